@@ -1,0 +1,224 @@
+package app.account2;
+
+import androidx.fragment.app.h_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.i0_2;
+import androidx.lifecycle.k0_2;
+import androidx.lifecycle.o0_2;
+import androidx.lifecycle.w_2;
+
+import app.base.NullLiveData;
+import app.base.RepositoryProvider;
+import app.base.SingleEventLiveData;
+import app.base.ViewModelFactories;
+
+import com.obletec.proto.fifthave.user.PersonalRows;
+import com.solmerio.mivemex.api.base.ApiRequest;
+import com.solmerio.mivemex.api.base.ErrorType;
+import com.solmerio.mivemex.api.entity.ApiErrors;
+import com.solmerio.mivemex.api.entity.BannerInfo;
+import com.solmerio.mivemex.api.entity.MessageCount;
+import com.solmerio.mivemex.api.entity.profile.Profile;
+import com.solmerio.mivemex.api.entity.profile.RelativeAccountInfo;
+import com.solmerio.mivemex.api.entity.profile.WechatLoginAccount;
+import com.solmerio.mivemex.data.Result;
+import com.solmerio.mivemex.data.repository.profile.ProfileRepository;
+
+public class ProfileViewModel extends BaseProfileViewModel {
+
+  private final w_2<String> profileTrigger = new w_2<>();
+
+  private final LiveData<Result<Profile>> profileLive;
+  private final LiveData<Result<MessageCount>> messageCountLive;
+  private final LiveData<Result<PersonalRows>> personalRowsLive;
+  private final LiveData<Result<BannerInfo>> bannerLive;
+  public RelativeAccountInfo relativeAccount;
+  private final ProfileRepository repository;
+  /**
+   * Shared by bindWechat and unbindWechat, so an observer cannot tell from a result which call
+   * produced it.
+   */
+  private SingleEventLiveData<Result<WechatLoginAccount>> wechatBindResult = new SingleEventLiveData<>();
+
+  public SingleEventLiveData<Result<WechatLoginAccount>> getSwitchResult() {
+    return switchResult;
+  }
+
+  private SingleEventLiveData<Result<WechatLoginAccount>> switchResult=new SingleEventLiveData<>();
+
+  public SingleEventLiveData<Result<WechatLoginAccount>> getWechatBindResult() {
+    return wechatBindResult;
+  }
+
+  private SingleEventLiveData<String> messageTrigger = new SingleEventLiveData<>();
+  private SingleEventLiveData<String> personalTrigger = new SingleEventLiveData<>();
+
+  public ProfileViewModel(ProfileRepository repository) {
+    // Seeds the trigger with null before the mapping below is built, so profileSource returns an
+    // empty source and nothing loads until refresh().
+    profileTrigger.o(null);
+    this.repository = repository;
+
+    // Each source loads from the repository once its trigger receives a non-null value
+    profileLive = i0_2.b(profileTrigger, s -> profileSource(repository, s));
+    messageCountLive = i0_2.b(messageTrigger, s -> messageCountSource(repository, s));
+    personalRowsLive = i0_2.b(personalTrigger, s -> personalRowsSource(repository, s));
+    // Shares personalTrigger with the personal rows, so one loadMessageCount() call reloads both
+    // the rows and the banner.
+    bannerLive = i0_2.b(personalTrigger, s -> bannerSource(repository, s));
+  }
+
+  public static ProfileViewModel obtain(h_2 activity) {
+    return o0_2.d(
+        activity, ViewModelFactories.Companion.factory(ProfileViewModel::factoryFor)).a(
+        ProfileViewModel.class);
+  }
+
+  /**
+   * Builds the view model with the ProfileRepository taken from the provider. Used by obtain.
+   */
+  private static k0_2 factoryFor(
+      RepositoryProvider provider) {
+    ProfileRepository repository = provider.getRepository(ProfileRepository.class);
+    return new ProfileViewModel(repository);
+  }
+
+  private static LiveData<Result<Profile>> profileSource(ProfileRepository repository, String s) {
+    // A null trigger maps to an empty source. The same rule holds for the three sources below.
+    if (s == null) return NullLiveData.createEmpty();
+    return repository.getProfile();
+  }
+
+  private static LiveData<Result<MessageCount>> messageCountSource(
+      ProfileRepository repository, String s) {
+    if (s == null) return NullLiveData.createEmpty();
+
+    return repository.getMessageCount();
+  }
+
+  private static LiveData<Result<PersonalRows>> personalRowsSource(
+      ProfileRepository repository, String s) {
+    if (s == null) return NullLiveData.createEmpty();
+
+    return repository.getPersonalList();
+  }
+
+  private static LiveData<Result<BannerInfo>> bannerSource(
+      ProfileRepository repository, String s) {
+    if (s == null) return NullLiveData.createEmpty();
+
+    return repository.getBannerInfo();
+  }
+
+  @Override
+  public void refresh() {
+    // profileSource only checks for null and never reads the string itself. Each call asks the
+    // repository again.
+    profileTrigger.o("");
+  }
+
+  @Override
+  public void clearCache() {
+    // Fires messageTrigger, the only path that reloads the message count.
+    messageTrigger.o("");
+  }
+
+  @Override
+  public LiveData<Result<BannerInfo>> getBanner() {
+    return bannerLive;
+  }
+
+  @Override
+  public LiveData<Result<MessageCount>> getMessageCount() {
+    return messageCountLive;
+  }
+
+  @Override
+  public LiveData<Result<PersonalRows>> getPersonalRows() {
+    return personalRowsLive;
+  }
+
+  @Override
+  public LiveData<Result<Profile>> getProfile() {
+    return profileLive;
+  }
+
+  /**
+   * The request is not stored in pendingRequest, so cancelRequest does not cancel it. The same
+   * holds for bindWechat, switchAccount and unbindWechat.
+   */
+  @Override
+  public void loadProfile() {
+    repository.getRelativeAccountInfo(new ApiRequest.SimpleRequestCallback<RelativeAccountInfo>() {
+      @Override public void onSuccess(ErrorType type, RelativeAccountInfo relativeAccountInfo) {
+        relativeAccountResult.o(Result.success(relativeAccountInfo));
+        relativeAccount = relativeAccountInfo;
+      }
+
+      @Override public void onFailure(ErrorType type, ApiErrors errors) {
+        super.onFailure(type, errors);
+        // relativeAccount keeps its previous value on failure.
+        relativeAccountResult.o(Result.failure(errors));
+      }
+    });
+  }
+
+  public void bindWechat(String oauthCode) {
+    repository.bindWechat(oauthCode, new ApiRequest.SimpleRequestCallback<WechatLoginAccount>(){
+      @Override public void onFailure(ErrorType type, ApiErrors errors) {
+        super.onFailure(type, errors);
+        wechatBindResult.o(Result.failure(errors));
+      }
+
+      @Override public void onSuccess(ErrorType type, WechatLoginAccount account) {
+        wechatBindResult.o(Result.success(account));
+      }
+    });
+  }
+  public void switchAccount(){
+    // The title is cleared on both success and failure.
+    setTitle("切换中，请稍后");
+    repository.switchAccount(new ApiRequest.SimpleRequestCallback<WechatLoginAccount>(){
+      @Override public void onFailure(ErrorType type, ApiErrors errors) {
+        super.onFailure(type, errors);
+        clearTitle();
+        switchResult.o(Result.failure(errors));
+      }
+
+      @Override public void onSuccess(ErrorType type, WechatLoginAccount account) {
+        clearTitle();
+        switchResult.o(Result.success(account));
+      }
+    });
+  }
+  public void unbindWechat() {
+    repository.unbindWechat(new ApiRequest.SimpleRequestCallback<WechatLoginAccount>(){
+      @Override public void onFailure(ErrorType type, ApiErrors errors) {
+        super.onFailure(type, errors);
+        wechatBindResult.o(Result.failure(errors));
+      }
+
+      @Override public void onSuccess(ErrorType type, WechatLoginAccount account) {
+        wechatBindResult.o(Result.success(account));
+      }
+    });
+  }
+
+  /**
+   * May return null. uploadAvatar checks for that before using the cache.
+   */
+  @Override public Profile getCachedProfile() {
+    return repository.getProfileCache();
+  }
+
+  @Override public MessageCount getCachedMessageCount() {
+    return repository.getMessageCountCache();
+  }
+
+  @Override
+  public void loadMessageCount(){
+    // Fires personalTrigger, reloading the personal rows and the banner. The message count reloads
+    // only through clearCache.
+    personalTrigger.o("");
+  }
+}

@@ -1,0 +1,31 @@
+package app.account3;
+
+import android.content.Context;
+
+import com.solmerio.mivemex.api.entity.profile.SignInResponse;
+
+/**
+ * Account operations that AccountManager forwards to whichever implementation is installed through
+ * setDelegate.
+ */
+public interface AccountDelegate {
+
+    void logout();
+
+    // 登录成功
+    void onSignIn(SignInResponse response, String str, boolean z);
+
+    // 获取当前用户信息
+    String getUserId(Context context);
+
+    String getUserName(Context context);
+
+    // 刷新用户信息
+    void refreshAccount(Context context);
+
+    String getAvatarUrl(Context context);
+
+    String getNickname(Context context);
+
+    boolean isSignedIn(Context context);
+}

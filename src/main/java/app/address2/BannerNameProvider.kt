@@ -1,0 +1,17 @@
+package app.address2
+
+import android.view.View
+import com.obletec.proto.fifthave.tracking.DisplayLocation
+import com.solmerio.mivemex.byanalytics.ViewLabelProvider
+import com.solmerio.mivemex.byanalytics.isVisibleToUser
+
+/**
+ * Off-screen banners get an empty label instead of DL_CATEH.
+ */
+class BannerNameProvider : ViewLabelProvider {
+    override fun label(view: View) = if (isVisibleToUser(view)) {
+        DisplayLocation.DL_CATEH.name
+    } else {
+        ""
+    }
+}

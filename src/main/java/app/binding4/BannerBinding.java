@@ -1,0 +1,83 @@
+package app.binding4;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class BannerBinding extends RowLayoutBinding {
+    private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
+
+    /**
+     * Slots 1 to 5. Together with the root at slot 0, this gives the 6 passed to mapBindings.
+     */
+    private static final SparseIntArray viewsIdMap = new SparseIntArray();
+
+    static {
+        viewsIdMap.put(2131363814, 1);
+        viewsIdMap.put(2131364732, 2);
+        viewsIdMap.put(2131364938, 3);
+        viewsIdMap.put(2131362818, 4);
+        viewsIdMap.put(2131363238, 5);
+    }
+
+    @NonNull
+    private final android.widget.FrameLayout rootFrame;
+
+    /**
+     * -1 marks everything dirty until E() sets it to 0x1.
+     */
+    private long dirtyFlags = -1L;
+
+    public BannerBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6,
+                includedLayouts, viewsIdMap));
+    }
+
+    private BannerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Slot order differs from the superclass parameter order; slot 4 comes first. Keep each
+        // cast in step with that constructor's parameter types.
+        super(bindingComponent, root, 0
+                , (android.widget.ImageView) bindings[4]
+                , (android.widget.LinearLayout) bindings[5]
+                , (android.widget.RelativeLayout) bindings[1]
+                , (android.widget.TextView) bindings[2]
+                , (android.widget.TextView) bindings[3]
+        );
+        // The root frame is held privately. Its tag is cleared, then setRootTag re-tags the root.
+        this.rootFrame = (android.widget.FrameLayout) bindings[0];
+        this.rootFrame.setTag(null);
+        setRootTag(root);
+        E();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object variable, int bindingComponentLayoutId) {
+        return false;
+    }
+
+    @Override
+    public boolean C() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void E() {
+        synchronized (this) {
+            dirtyFlags = 0x1L;
+        }
+        M();
+    }
+
+    @Override
+    protected void o() {
+        long j = 0;
+        synchronized (this) {
+            dirtyFlags = j;
+        }
+    }
+}

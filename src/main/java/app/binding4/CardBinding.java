@@ -1,0 +1,95 @@
+package app.binding4;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.facebook.drawee.view.SimpleDraweeView;
+
+/**
+ * View-binding holder for a card layout. It is created only through bind(), so every field is
+ * non-null.
+ */
+public final class CardBinding implements o1.a_2 {
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    @NonNull
+    public final SimpleDraweeView imageView;
+    @NonNull
+    public final ConstraintLayout container;
+    @NonNull
+    public final TextView titleText;
+    @NonNull
+    public final TextView priceText;
+    @NonNull
+    public final TextView countText;
+    @NonNull
+    public final View divider;
+
+    private CardBinding(
+            @NonNull ConstraintLayout rootView,
+            @NonNull SimpleDraweeView imageView,
+            @NonNull ConstraintLayout container,
+            @NonNull TextView titleText,
+            @NonNull TextView priceText,
+            @NonNull TextView countText,
+            @NonNull View divider
+    ) {
+        this.rootView = rootView;
+        this.imageView = imageView;
+        this.container = container;
+        this.titleText = titleText;
+        this.priceText = priceText;
+        this.countText = countText;
+        this.divider = divider;
+    }
+
+    @NonNull
+    public static CardBinding bind(@NonNull View rootView) {
+        int id;
+        missingId:
+        {
+            // Lookups run in field order, and the first miss is the id reported below. For
+            // example, if imageView is found but titleText is not, the message names the titleText
+            // id.
+            id = 2131362667;
+            SimpleDraweeView imageView = (SimpleDraweeView) o1.b_2.a(rootView, id);
+            if (imageView != null) {
+                // container is the root itself, not a child lookup. It can never fail the null
+                // check, and it always equals rootView.
+                ConstraintLayout container = (ConstraintLayout) rootView;
+                id = 2131364928;
+                TextView titleText = (TextView) o1.b_2.a(rootView, id);
+                if (titleText != null) {
+                    id = 2131365550;
+                    TextView priceText = (TextView) o1.b_2.a(rootView, id);
+                    if (priceText != null) {
+                        id = 2131365589;
+                        TextView countText = (TextView) o1.b_2.a(rootView, id);
+                        if (countText != null) {
+                            id = 2131365749;
+                            View divider = o1.b_2.a(rootView, id);
+                            if (divider != null) {
+                                return new CardBinding(
+                                        (ConstraintLayout) rootView,
+                                        imageView,
+                                        container,
+                                        titleText,
+                                        priceText,
+                                        countText,
+                                        divider
+                                );
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reports the id of the first lookup that returned null.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: " + missingId);
+    }
+}

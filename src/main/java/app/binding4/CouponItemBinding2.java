@@ -1,0 +1,49 @@
+package app.binding4;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.solmerio.mivemex.presentation.widget.CouponDisplayView;
+
+public final class CouponItemBinding2 implements o1.a_2 {
+   private final FrameLayout rootView;
+
+   public final CouponDisplayView couponView;
+   public final FrameLayout container;
+   public final TextView couponText;
+   private CouponItemBinding2(FrameLayout rootView, CouponDisplayView couponView,
+      FrameLayout container, TextView couponText)
+   {
+      this.rootView = rootView;
+      this.couponView = couponView;
+      this.container = container;
+      this.couponText = couponText;
+   }
+
+   public static CouponItemBinding2 bind(View view)
+   {
+      int i = 2131362176;
+      CouponDisplayView couponView = (CouponDisplayView)o1.b_2.a(view, i);
+
+      if (couponView != null)
+      {
+         FrameLayout rootLayout = (FrameLayout)view;
+
+         // The ID is passed directly here. i is updated only after this lookup fails, so the
+         // message still names the missing text view.
+         TextView couponText = (TextView)o1.b_2.a(view, 2131364900);
+
+         // The root serves as both rootView and container; there is no separate container lookup.
+         if (couponText != null)
+            return new CouponItemBinding2(rootLayout, couponView, rootLayout, couponText);
+
+         i = 2131364900;
+      }
+
+      // i holds the coupon view's ID if the first lookup failed, and the text view's ID otherwise.
+      String missingId = view.getResources().getResourceName(i);
+
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+   }
+}

@@ -1,0 +1,90 @@
+package app.binding4;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+
+import o1.a_2;
+import o1.b_2;
+
+/**
+ * LinearLayout root with five required ImageViews. Binding stops at the first one that is missing.
+ */
+public final class FiveIconBinding implements a_2 {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final ImageView firstIcon;
+
+    @NonNull
+    public final ImageView secondIcon;
+
+    @NonNull
+    public final ImageView thirdIcon;
+
+    @NonNull
+    public final ImageView fourthIcon;
+
+    @NonNull
+    public final ImageView fifthIcon;
+
+    private FiveIconBinding(@NonNull LinearLayout rootView, @NonNull ImageView firstIcon,
+            @NonNull ImageView secondIcon, @NonNull ImageView thirdIcon,
+            @NonNull ImageView fourthIcon, @NonNull ImageView fifthIcon) {
+        this.rootView = rootView;
+        this.firstIcon = firstIcon;
+        this.secondIcon = secondIcon;
+        this.thirdIcon = thirdIcon;
+        this.fourthIcon = fourthIcon;
+        this.fifthIcon = fifthIcon;
+    }
+
+    @NonNull
+    public static FiveIconBinding bind(@NonNull View rootView) {
+        // Leaves the block with the ID of the first required view that is missing.
+        int id;
+        missingId: {
+            // The five IDs run consecutively from 2131364529 to 2131364533, one per icon in field
+            // order. Reordering the lookups changes which ID is reported when several are missing.
+            id = 2131364529;
+            ImageView firstIcon = (ImageView) b_2.a(rootView, id);
+            if (firstIcon == null) {
+                break missingId;
+            }
+
+            id = 2131364530;
+            ImageView secondIcon = (ImageView) b_2.a(rootView, id);
+            if (secondIcon == null) {
+                break missingId;
+            }
+
+            id = 2131364531;
+            ImageView thirdIcon = (ImageView) b_2.a(rootView, id);
+            if (thirdIcon == null) {
+                break missingId;
+            }
+
+            id = 2131364532;
+            ImageView fourthIcon = (ImageView) b_2.a(rootView, id);
+            if (fourthIcon == null) {
+                break missingId;
+            }
+
+            id = 2131364533;
+            ImageView fifthIcon = (ImageView) b_2.a(rootView, id);
+            if (fifthIcon == null) {
+                break missingId;
+            }
+
+            // Reached only when all five icons exist. The root cast assumes a LinearLayout.
+            return new FiveIconBinding((LinearLayout) rootView, firstIcon, secondIcon, thirdIcon,
+                    fourthIcon, fifthIcon);
+        }
+        // id names the earliest missing icon, never a later one, even if more are absent.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

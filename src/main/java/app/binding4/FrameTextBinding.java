@@ -1,0 +1,84 @@
+package app.binding4;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.f_2;
+
+/**
+ * Binding with no includes and no observed fields. Slot 0 is the FrameLayout root; slots 1 and 2
+ * are the two text views found by id.
+ */
+@SuppressWarnings("all")
+public class FrameTextBinding extends FrameTextBindingBase {
+  private static final ViewDataBinding.i_2 sIncludes = null;
+
+  private static final SparseIntArray sViewsWithIds;
+
+  /**
+   * Starts with every bit set; E() reduces it to 0x1L, the only flag used.
+   */
+  private long mDirtyFlags = -1L;
+
+  @NonNull
+  private final FrameLayout rootFrame;
+
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.star_text, 1);
+    sViewsWithIds.put(R.id.value_text, 2);
+  }
+
+  public FrameTextBinding(@NonNull f_2 bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, H(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+  }
+
+  private FrameTextBinding(f_2 bindingComponent, View root,
+      Object[] bindings) {
+    // Local field count 0, so I() always returns false.
+    super(bindingComponent, root, 0
+        , (TextView) bindings[1], (TextView) bindings[2]
+        );
+    this.rootFrame = (FrameLayout) bindings[0];
+    this.rootFrame.setTag(null);
+    S(root);
+    E();
+  }
+
+  @Override
+  public void E() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    M();
+  }
+
+  @Override
+  public boolean C() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  protected boolean I(int localFieldId, Object variable, int fieldId) {
+    return false;
+  }
+
+  /**
+   * Only clears the flags; nothing else needs a refresh.
+   */
+  @Override
+  protected void o() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+}

@@ -1,0 +1,80 @@
+package app.binding4;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Binding for a RelativeLayout row of four icons and a label. There is no inflate, so callers pass
+ * an existing view to bind.
+ */
+public final class IconRowBinding3 implements o1.a_2 {
+    @NonNull
+    private final RelativeLayout rootView;
+
+    @NonNull
+    public final ImageView iconFirst;
+
+    @NonNull
+    public final ImageView iconSecond;
+
+    @NonNull
+    public final ImageView iconThird;
+
+    @NonNull
+    public final ImageView iconFourth;
+
+    @NonNull
+    public final TextView label;
+
+    private IconRowBinding3(@NonNull RelativeLayout rootView, @NonNull ImageView iconFirst,
+                            @NonNull ImageView iconSecond, @NonNull ImageView iconThird, @NonNull ImageView iconFourth,
+                            @NonNull TextView label) {
+        this.rootView = rootView;
+        this.iconFirst = iconFirst;
+        this.iconSecond = iconSecond;
+        this.iconThird = iconThird;
+        this.iconFourth = iconFourth;
+        this.label = label;
+    }
+
+    @NonNull
+    public static IconRowBinding3 bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            // The four icon ids are consecutive, 2131363623 to 2131363626, and are checked in that
+            // order. Only the first missing one is reported.
+            id = 2131363623;
+            ImageView iconFirst = (ImageView) o1.b_2.a(rootView, 2131363623);
+            if (iconFirst != null) {
+                id = 2131363624;
+                ImageView iconSecond = (ImageView) o1.b_2.a(rootView, 2131363624);
+                if (iconSecond != null) {
+                    id = 2131363625;
+                    ImageView iconThird = (ImageView) o1.b_2.a(rootView, 2131363625);
+                    if (iconThird != null) {
+                        id = 2131363626;
+                        ImageView iconFourth = (ImageView) o1.b_2.a(rootView, 2131363626);
+                        if (iconFourth != null) {
+                            // The label shares its id with the title in AppBarRecyclerBinding and
+                            // the subtitle in TitleRowBinding.
+                            id = 2131365589;
+                            TextView label = (TextView) o1.b_2.a(rootView, 2131365589);
+                            if (label != null) {
+                                // The root must be a RelativeLayout. The cast runs only after all
+                                // five children are found.
+                                return new IconRowBinding3((RelativeLayout) rootView, iconFirst, iconSecond,
+                                        iconThird, iconFourth, label);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

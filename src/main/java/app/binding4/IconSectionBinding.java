@@ -1,0 +1,74 @@
+package app.binding4;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * View binding for a FrameLayout root with an icon and three LinearLayout sections, all required.
+ */
+public final class IconSectionBinding implements ViewBinding {
+    public final ImageView iconView;
+    private final FrameLayout rootView;
+    public final LinearLayout sectionOne;
+    public final LinearLayout sectionThree;
+    public final LinearLayout sectionTwo;
+
+    public FrameLayout getRoot() {
+        return this.rootView;
+    }
+
+    private IconSectionBinding(FrameLayout rootView2, ImageView iconView2, LinearLayout sectionOne2, LinearLayout sectionTwo2, LinearLayout sectionThree2) {
+        this.rootView = rootView2;
+        this.iconView = iconView2;
+        this.sectionOne = sectionOne2;
+        this.sectionTwo = sectionTwo2;
+        this.sectionThree = sectionThree2;
+    }
+
+    /**
+     * Inflates unattached and adds the view to parent only when asked. attachToParent true with a
+     * null parent fails at addView. There is no single-argument overload, so callers must pass
+     * both parent and flag.
+     */
+    public static IconSectionBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(2131559727, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * Looks up the icon first, then the three sections. The sections go to sectionOne, sectionTwo
+     * and sectionThree in lookup order, so reordering lookups or constructor arguments swaps
+     * sections without a compile error.
+     */
+    public static IconSectionBinding bind(View rootView2) {
+        int i = 2131362824;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView2, 2131362824);
+        if (imageView != null) {
+            i = 2131363215;
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView2, 2131363215);
+            if (linearLayout != null) {
+                i = 2131363225;
+                LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, 2131363225);
+                if (linearLayout2 != null) {
+                    i = 2131363284;
+                    LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(rootView2, 2131363284);
+                    if (linearLayout3 != null) {
+                        return new IconSectionBinding((FrameLayout) rootView2, imageView, linearLayout, linearLayout2, linearLayout3);
+                    }
+                }
+            }
+        }
+        // i names the first child that was not found.
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(i)));
+    }
+}

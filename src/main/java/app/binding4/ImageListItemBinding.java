@@ -1,0 +1,79 @@
+package app.binding4;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * View holder for an item with an image, a nested list and a title. bind throws if any of the
+ * three is absent.
+ */
+public final class ImageListItemBinding implements o1.a_2 {
+   private final ConstraintLayout rootView;
+
+   public final ImageView image;
+   public final RecyclerView recyclerView;
+   public final TextView titleText;
+   private ImageListItemBinding(ConstraintLayout rootView, ImageView image,
+      RecyclerView recyclerView, TextView titleText)
+   {
+      this.rootView = rootView;
+      this.image = image;
+      this.recyclerView = recyclerView;
+      this.titleText = titleText;
+   }
+
+   public static ImageListItemBinding bind(View view)
+   {
+      // i tracks the ID being looked up, so the exception below names the first missing view.
+      int i = 2131362872;
+
+      ImageView image = (ImageView)o1.b_2.a(view, i);
+
+      if (image != null)
+      {
+         i = 2131363875;
+
+         RecyclerView recyclerView = (RecyclerView)o1.b_2.a(view, i);
+
+         if (recyclerView != null)
+         {
+            i = 2131365589;
+
+            TextView titleText = (TextView)o1.b_2.a(view, i);
+
+            if (titleText != null)
+               return new ImageListItemBinding((ConstraintLayout)view, image, recyclerView, titleText);
+         }
+      }
+
+      // Reached only when a lookup returned null.
+      String missingId = view.getResources().getResourceName(i);
+
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+   }
+
+   public static ImageListItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent)
+   {
+      // Inflated with attachToParent false so that bind always receives the item root. With true,
+      // inflate would return the parent instead.
+      View rootView = inflater.inflate(2131558620, parent, false);
+
+      // When attachToParent is true, parent must be non-null, or addView throws
+      // NullPointerException.
+      if (attachToParent)
+         parent.addView(rootView);
+
+      return bind(rootView);
+   }
+
+   public ConstraintLayout getRoot()
+   {
+      return this.rootView;
+   }
+}

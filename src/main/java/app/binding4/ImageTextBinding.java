@@ -1,0 +1,80 @@
+package app.binding4;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.f_2;
+
+public class ImageTextBinding extends ImageTextBaseBinding {
+  private static final ViewDataBinding.i_2 sIncludes = null;
+
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    // Maps each id to its slot in the bindings array. Slot 0 is the root, so the 4 passed to H is
+    // the root plus these three ids.
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(2131363007, 1);
+    sViewsWithIds.put(2131365206, 2);
+    sViewsWithIds.put(2131365296, 3);
+  }
+
+  @NonNull
+  private final ConstraintLayout rootLayout;
+
+  /**
+   * Starts with every bit set until E() in the constructor sets it to 0x1. o() clears it to 0, and
+   * C() reports any nonzero value.
+   */
+  private long mDirtyFlags = -1L;
+
+  public ImageTextBinding(@NonNull f_2 bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.H(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  }
+
+  private ImageTextBinding(f_2 bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (com.solmerio.mivemex.presentation.widget.FitCenterWithRadiusImageView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        );
+    this.rootLayout = (ConstraintLayout) bindings[0];
+    this.rootLayout.setTag(null);
+    S(root);
+    E();
+  }
+
+  @Override
+  public boolean C() {
+    // Every read and write of mDirtyFlags holds this instance's lock.
+    synchronized(this) {
+        return mDirtyFlags != 0;
+    }
+  }
+
+  @Override
+  public void E() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    M();
+  }
+
+  /**
+   * Always false. The super call passes 0 as the local field count.
+   */
+  @Override
+    protected boolean I(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void o() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+}

@@ -1,0 +1,138 @@
+package app.binding4;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.solmerio.mivemex.presentation.widget.AlphaIndexSideBar;
+import com.google.android.material.tabs.TabLayout;
+
+import o1.a_2;
+import o1.b_2;
+
+/**
+ * FrameLayout root with a side index bar, logo, list, tabs, title and two divider views. All seven
+ * are required.
+ */
+public final class IndexSideBarBinding2 implements a_2 {
+    @NonNull
+    private final FrameLayout rootView;
+
+    @NonNull
+    public final AlphaIndexSideBar sideBar;
+
+    @NonNull
+    public final ImageView logo;
+
+    @NonNull
+    public final RecyclerView list;
+
+    @NonNull
+    public final TabLayout tabs;
+
+    @NonNull
+    public final TextView title;
+
+    @NonNull
+    public final View dividerTop;
+
+    @NonNull
+    public final View dividerBottom;
+
+    private IndexSideBarBinding2(@NonNull FrameLayout rootView, @NonNull AlphaIndexSideBar sideBar,
+            @NonNull ImageView logo, @NonNull RecyclerView list, @NonNull TabLayout tabs,
+            @NonNull TextView title, @NonNull View dividerTop, @NonNull View dividerBottom) {
+        this.rootView = rootView;
+        this.sideBar = sideBar;
+        this.logo = logo;
+        this.list = list;
+        this.tabs = tabs;
+        this.title = title;
+        this.dividerTop = dividerTop;
+        this.dividerBottom = dividerBottom;
+    }
+
+    @NonNull
+    public FrameLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static IndexSideBarBinding2 inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // attachToRoot is false, so parent only supplies layout params. Because the view is added
+        // below when asked, parent must be non-null if attachToParent is true.
+        View root = inflater.inflate(2131558649, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static IndexSideBarBinding2 bind(@NonNull View rootView) {
+        // Leaves the block with the ID of the first required view that is missing.
+        int id;
+        missingId: {
+            id = 2131361882;
+            // This is the first lookup, so when several views are missing only this ID is
+            // reported.
+            AlphaIndexSideBar sideBar = (AlphaIndexSideBar) b_2.a(rootView, id);
+            if (sideBar == null) {
+                break missingId;
+            }
+
+            id = 2131362908;
+            ImageView logo = (ImageView) b_2.a(rootView, id);
+            if (logo == null) {
+                break missingId;
+            }
+
+            id = 2131363842;
+            RecyclerView list = (RecyclerView) b_2.a(rootView, id);
+            if (list == null) {
+                break missingId;
+            }
+
+            id = 2131364661;
+            TabLayout tabs = (TabLayout) b_2.a(rootView, id);
+            if (tabs == null) {
+                break missingId;
+            }
+
+            id = 2131365589;
+            TextView title = (TextView) b_2.a(rootView, id);
+            if (title == null) {
+                break missingId;
+            }
+
+            id = 2131365673;
+            // The dividers are plain Views, so no cast can fail for them. They still must exist.
+            View dividerTop = b_2.a(rootView, id);
+            if (dividerTop == null) {
+                break missingId;
+            }
+
+            id = 2131365680;
+            View dividerBottom = b_2.a(rootView, id);
+            if (dividerBottom == null) {
+                break missingId;
+            }
+
+            // The root cast assumes a FrameLayout; any other root type throws ClassCastException.
+            return new IndexSideBarBinding2((FrameLayout) rootView, sideBar, logo, list, tabs, title,
+                    dividerTop, dividerBottom);
+        }
+        // id still holds the lookup that returned null. An ID with no name throws
+        // Resources.NotFoundException.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,40 @@
+package app.binding4;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.g_2;
+
+public abstract class InflatedTextBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView firstText;
+
+  @NonNull
+  public final TextView secondText;
+
+  protected InflatedTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView firstText, TextView secondText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.firstText = firstText;
+    this.secondText = secondText;
+  }
+
+  @NonNull
+  public static InflatedTextBinding inflate(@NonNull LayoutInflater inflater) {
+    // Delegates with g_2.g() as the component.
+    return inflate(inflater, g_2.g());
+  }
+
+  @NonNull
+  @Deprecated
+  public static InflatedTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent and no attach. The result is cast, so the inflated layout must yield
+    // an InflatedTextBinding or a ClassCastException follows.
+    return (InflatedTextBinding) ViewDataBinding.D(inflater, 2131559100, null, false, component);
+  }
+}

@@ -1,0 +1,50 @@
+package app.binding4;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+public final class ItemTextPairBinding implements o1.a_2 {
+   private final ConstraintLayout rootView;
+
+   public final TextView titleText;
+   public final TextView valueText;
+   private ItemTextPairBinding(ConstraintLayout rootView, TextView titleText, TextView valueText)
+   {
+      this.rootView = rootView;
+      this.titleText = titleText;
+      this.valueText = valueText;
+   }
+
+   public static ItemTextPairBinding bind(View view)
+   {
+      // i names the view being looked up, so the exception reports the first one missing.
+      int i = 2131364709;
+
+      TextView titleText = (TextView)o1.b_2.a(view, i);
+
+      if (titleText != null)
+      {
+         // The same ID value is used by LinearTextPairBinding and ImageListItemBinding. Each
+         // layout resolves it within its own tree.
+         i = 2131365589;
+
+         TextView valueText = (TextView)o1.b_2.a(view, i);
+
+         if (valueText != null)
+            return new ItemTextPairBinding((ConstraintLayout)view, titleText, valueText);
+      }
+
+      // Reached only after a null lookup. On success the root must be a ConstraintLayout, or the
+      // cast above throws.
+      String missingId = view.getResources().getResourceName(i);
+
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+   }
+
+   public ConstraintLayout getRoot()
+   {
+      return this.rootView;
+   }
+}

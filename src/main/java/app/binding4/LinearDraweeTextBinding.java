@@ -1,0 +1,86 @@
+package app.binding4;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.f_2;
+
+import com.facebook.drawee.view.SimpleDraweeView;
+
+/**
+ * Binding with no includes and no observed fields. Slot 0 is the LinearLayout root; slots 1 and 2
+ * are the drawee avatar and text label found by id.
+ */
+@SuppressWarnings("all")
+public class LinearDraweeTextBinding extends LinearDraweeTextBindingBase {
+  private static final ViewDataBinding.i_2 sIncludes = null;
+
+  private static final SparseIntArray sViewsWithIds;
+
+  /**
+   * Starts with every bit set; E() reduces it to 0x1L, the only flag used.
+   */
+  private long mDirtyFlags = -1L;
+
+  @NonNull
+  private final LinearLayout rootLayout;
+
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.drawee_avatar, 1);
+    sViewsWithIds.put(R.id.text_label, 2);
+  }
+
+  public LinearDraweeTextBinding(@NonNull f_2 bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, H(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+  }
+
+  private LinearDraweeTextBinding(f_2 bindingComponent, View root,
+      Object[] bindings) {
+    // Local field count 0, so I() has nothing to handle and always returns false.
+    super(bindingComponent, root, 0
+        , (SimpleDraweeView) bindings[1], (TextView) bindings[2]
+        );
+    this.rootLayout = (LinearLayout) bindings[0];
+    this.rootLayout.setTag(null);
+    S(root);
+    E();
+  }
+
+  @Override
+  public void E() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    M();
+  }
+
+  @Override
+  public boolean C() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  protected boolean I(int localFieldId, Object variable, int fieldId) {
+    return false;
+  }
+
+  /**
+   * Only clears the flags; there are no variables or includes to update.
+   */
+  @Override
+  protected void o() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+}

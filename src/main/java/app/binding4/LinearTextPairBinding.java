@@ -1,0 +1,43 @@
+package app.binding4;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+/**
+ * Same lookups as ItemTextPairBinding, but the root is a LinearLayout.
+ */
+public final class LinearTextPairBinding implements o1.a_2 {
+   private final LinearLayout rootView;
+
+   public final TextView titleText;
+   public final TextView valueText;
+   private LinearTextPairBinding(LinearLayout rootView, TextView titleText, TextView valueText)
+   {
+      this.rootView = rootView;
+      this.titleText = titleText;
+      this.valueText = valueText;
+   }
+
+   public static LinearTextPairBinding bind(View view)
+   {
+      int i = 2131364882;
+
+      TextView titleText = (TextView)o1.b_2.a(view, i);
+
+      if (titleText != null)
+      {
+         i = 2131365589;
+
+         TextView valueText = (TextView)o1.b_2.a(view, i);
+
+         if (valueText != null)
+            return new LinearTextPairBinding((LinearLayout)view, titleText, valueText);
+      }
+
+      // i still holds the ID of the lookup that returned null.
+      String missingId = view.getResources().getResourceName(i);
+
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+   }
+}

@@ -1,0 +1,359 @@
+package app.binding4;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.ui.binding.AlertIconBinding;
+
+import com.solmerio.mivemex.common.DiagonalView;
+import com.solmerio.mivemex.common.FixVpConflictSwipeRefreshLayout;
+import com.solmerio.mivemex.presentation.analytics.ImpressionRecyclerView;
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Binding for a screen rooted at a ConstraintLayout. Three of its children are included layouts,
+ * and each is wrapped in its own binding.
+ */
+public final class MainScreenBinding implements o1.a_2 {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView backImage;
+
+  @NonNull
+  public final ViewPager2 pager;
+
+  @NonNull
+  public final FrameLayout frameA;
+
+  @NonNull
+  public final FrameLayout frameB;
+
+  @NonNull
+  public final ConstraintLayout headerLayout;
+
+  @NonNull
+  public final FrameLayout frameC;
+
+  @NonNull
+  public final ImageButton closeButton;
+
+  @NonNull
+  public final RelativeRowBinding toolbarInclude;
+
+  @NonNull
+  public final SummaryBinding filterInclude;
+
+  @NonNull
+  public final AlertIconBinding emptyInclude;
+
+  @NonNull
+  public final ImageView shareIcon;
+
+  @NonNull
+  public final ImageView favoriteIcon;
+
+  @NonNull
+  public final ImageView cartIcon;
+
+  @NonNull
+  public final ImpressionRecyclerView recycler;
+
+  @NonNull
+  public final RelativeLayout toolbarLayout;
+
+  @NonNull
+  public final ConstraintLayout contentLayout;
+
+  @NonNull
+  public final FixVpConflictSwipeRefreshLayout refreshLayout;
+
+  @NonNull
+  public final TabLayout tabs;
+
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final TextView subtitleText;
+
+  @NonNull
+  public final TextView priceText;
+
+  @NonNull
+  public final TextView oldPriceText;
+
+  @NonNull
+  public final TextView badgeText;
+
+  @NonNull
+  public final TextView countText;
+
+  @NonNull
+  public final View divider;
+
+  @NonNull
+  public final DiagonalView diagonalBanner;
+
+  @NonNull
+  public final View shadow;
+
+  private MainScreenBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView backImage,
+      @NonNull ViewPager2 pager, @NonNull FrameLayout frameA, @NonNull FrameLayout frameB,
+      @NonNull ConstraintLayout headerLayout, @NonNull FrameLayout frameC,
+      @NonNull ImageButton closeButton, @NonNull RelativeRowBinding toolbarInclude,
+      @NonNull SummaryBinding filterInclude, @NonNull AlertIconBinding emptyInclude,
+      @NonNull ImageView shareIcon, @NonNull ImageView favoriteIcon, @NonNull ImageView cartIcon,
+      @NonNull ImpressionRecyclerView recycler, @NonNull RelativeLayout toolbarLayout,
+      @NonNull ConstraintLayout contentLayout,
+      @NonNull FixVpConflictSwipeRefreshLayout refreshLayout, @NonNull TabLayout tabs,
+      @NonNull TextView titleText, @NonNull TextView subtitleText, @NonNull TextView priceText,
+      @NonNull TextView oldPriceText, @NonNull TextView badgeText, @NonNull TextView countText,
+      @NonNull View divider, @NonNull DiagonalView diagonalBanner, @NonNull View shadow) {
+    this.rootView = rootView;
+    this.backImage = backImage;
+    this.pager = pager;
+    this.frameA = frameA;
+    this.frameB = frameB;
+    this.headerLayout = headerLayout;
+    this.frameC = frameC;
+    this.closeButton = closeButton;
+    this.toolbarInclude = toolbarInclude;
+    this.filterInclude = filterInclude;
+    this.emptyInclude = emptyInclude;
+    this.shareIcon = shareIcon;
+    this.favoriteIcon = favoriteIcon;
+    this.cartIcon = cartIcon;
+    this.recycler = recycler;
+    this.toolbarLayout = toolbarLayout;
+    this.contentLayout = contentLayout;
+    this.refreshLayout = refreshLayout;
+    this.tabs = tabs;
+    this.titleText = titleText;
+    this.subtitleText = subtitleText;
+    this.priceText = priceText;
+    this.oldPriceText = oldPriceText;
+    this.badgeText = badgeText;
+    this.countText = countText;
+    this.divider = divider;
+    this.diagonalBanner = diagonalBanner;
+    this.shadow = shadow;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout b() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MainScreenBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflates unattached, then attaches explicitly. When attachToParent is true, parent
+    // must be non-null.
+    View root = inflater.inflate(2131558573, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MainScreenBinding bind(@NonNull View rootView) {
+    // Looks up each required child in turn and reports the first one that is missing.
+    int id;
+    // Lookups run in a fixed order. The id is set before each check, so the break names the first
+    // missing view. Only that one view is reported, even if later ones are missing too.
+    missingId: {
+      id = 2131361917;
+      ImageView backImage = o1.b_2.a(rootView, id);
+      if (backImage == null) {
+        break missingId;
+      }
+
+      id = 2131361920;
+      ViewPager2 pager = o1.b_2.a(rootView, id);
+      if (pager == null) {
+        break missingId;
+      }
+
+      id = 2131362473;
+      FrameLayout frameA = o1.b_2.a(rootView, id);
+      if (frameA == null) {
+        break missingId;
+      }
+
+      id = 2131362477;
+      FrameLayout frameB = o1.b_2.a(rootView, id);
+      if (frameB == null) {
+        break missingId;
+      }
+
+      id = 2131362494;
+      ConstraintLayout headerLayout = o1.b_2.a(rootView, id);
+      if (headerLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362501;
+      FrameLayout frameC = o1.b_2.a(rootView, id);
+      if (frameC == null) {
+        break missingId;
+      }
+
+      id = 2131362629;
+      ImageButton closeButton = o1.b_2.a(rootView, id);
+      if (closeButton == null) {
+        break missingId;
+      }
+
+      id = 2131362713;
+      View toolbarInclude = o1.b_2.a(rootView, id);
+      if (toolbarInclude == null) {
+        break missingId;
+      }
+      // The nested bind runs its own checks. It may throw, naming a view inside the include,
+      // before the remaining views here are checked.
+      RelativeRowBinding binding_toolbarInclude = RelativeRowBinding.bind(toolbarInclude);
+
+      id = 2131362714;
+      View filterInclude = o1.b_2.a(rootView, id);
+      if (filterInclude == null) {
+        break missingId;
+      }
+      // Same as above: a failure inside this include throws before later lookups run.
+      SummaryBinding binding_filterInclude = SummaryBinding.bind(filterInclude);
+
+      id = 2131362767;
+      View emptyInclude = o1.b_2.a(rootView, id);
+      if (emptyInclude == null) {
+        break missingId;
+      }
+      // Same as above: a failure inside this include throws before later lookups run.
+      AlertIconBinding binding_emptyInclude = AlertIconBinding.bind(emptyInclude);
+
+      id = 2131362970;
+      ImageView shareIcon = o1.b_2.a(rootView, id);
+      if (shareIcon == null) {
+        break missingId;
+      }
+
+      id = 2131363071;
+      ImageView favoriteIcon = o1.b_2.a(rootView, id);
+      if (favoriteIcon == null) {
+        break missingId;
+      }
+
+      id = 2131363105;
+      ImageView cartIcon = o1.b_2.a(rootView, id);
+      if (cartIcon == null) {
+        break missingId;
+      }
+
+      id = 2131363745;
+      ImpressionRecyclerView recycler = o1.b_2.a(rootView, id);
+      if (recycler == null) {
+        break missingId;
+      }
+
+      id = 2131363821;
+      RelativeLayout toolbarLayout = o1.b_2.a(rootView, id);
+      if (toolbarLayout == null) {
+        break missingId;
+      }
+
+      // contentLayout is the root itself, so it has no id check and is the same object as
+      // rootView.
+      ConstraintLayout contentLayout = (ConstraintLayout) rootView;
+
+      id = 2131364573;
+      FixVpConflictSwipeRefreshLayout refreshLayout = o1.b_2.a(rootView, id);
+      if (refreshLayout == null) {
+        break missingId;
+      }
+
+      id = 2131364585;
+      TabLayout tabs = o1.b_2.a(rootView, id);
+      if (tabs == null) {
+        break missingId;
+      }
+
+      id = 2131364960;
+      TextView titleText = o1.b_2.a(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = 2131365019;
+      TextView subtitleText = o1.b_2.a(rootView, id);
+      if (subtitleText == null) {
+        break missingId;
+      }
+
+      id = 2131365020;
+      TextView priceText = o1.b_2.a(rootView, id);
+      if (priceText == null) {
+        break missingId;
+      }
+
+      id = 2131365202;
+      TextView oldPriceText = o1.b_2.a(rootView, id);
+      if (oldPriceText == null) {
+        break missingId;
+      }
+
+      id = 2131365586;
+      TextView badgeText = o1.b_2.a(rootView, id);
+      if (badgeText == null) {
+        break missingId;
+      }
+
+      id = 2131365589;
+      TextView countText = o1.b_2.a(rootView, id);
+      if (countText == null) {
+        break missingId;
+      }
+
+      id = 2131365719;
+      View divider = o1.b_2.a(rootView, id);
+      if (divider == null) {
+        break missingId;
+      }
+
+      id = 2131365748;
+      DiagonalView diagonalBanner = o1.b_2.a(rootView, id);
+      if (diagonalBanner == null) {
+        break missingId;
+      }
+
+      id = 2131365749;
+      View shadow = o1.b_2.a(rootView, id);
+      if (shadow == null) {
+        break missingId;
+      }
+
+      // Arguments are positional and must follow the constructor's parameter order. Swapping two
+      // views of the same type would compile but bind the wrong fields.
+      return new MainScreenBinding((ConstraintLayout) rootView, backImage, pager, frameA, frameB,
+          headerLayout, frameC, closeButton, binding_toolbarInclude, binding_filterInclude,
+          binding_emptyInclude, shareIcon, favoriteIcon, cartIcon, recycler, toolbarLayout,
+          contentLayout, refreshLayout, tabs, titleText, subtitleText, priceText, oldPriceText,
+          badgeText, countText, divider, diagonalBanner, shadow);
+    }
+    // Reached only through a break, with id still holding the failed lookup.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

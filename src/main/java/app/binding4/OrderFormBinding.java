@@ -1,0 +1,129 @@
+package app.binding4;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * View-binding holder for a form layout. It is created only through bind(), so every field is
+ * non-null.
+ */
+public final class OrderFormBinding implements o1.a_2 {
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    @NonNull
+    public final ImageView imageView;
+    @NonNull
+    public final View divider;
+    @NonNull
+    public final Button button;
+    @NonNull
+    public final EditText editText;
+    @NonNull
+    public final ImageView closeButton;
+    @NonNull
+    public final TextView titleText;
+    @NonNull
+    public final TextView subtitleText;
+    @NonNull
+    public final TextView priceText;
+    @NonNull
+    public final TextView countText;
+
+    private OrderFormBinding(
+            @NonNull ConstraintLayout rootView,
+            @NonNull ImageView imageView,
+            @NonNull View divider,
+            @NonNull Button button,
+            @NonNull EditText editText,
+            @NonNull ImageView closeButton,
+            @NonNull TextView titleText,
+            @NonNull TextView subtitleText,
+            @NonNull TextView priceText,
+            @NonNull TextView countText
+    ) {
+        this.rootView = rootView;
+        this.imageView = imageView;
+        this.divider = divider;
+        this.button = button;
+        this.editText = editText;
+        this.closeButton = closeButton;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.priceText = priceText;
+        this.countText = countText;
+    }
+
+    @NonNull
+    public static OrderFormBinding bind(@NonNull View rootView) {
+        int id;
+        // Each lookup writes its id before searching. If a lookup returns null, control falls out
+        // of this block to the throw, and id still holds the failing id. Later ids are not
+        // checked.
+        missingId:
+        {
+            id = 2131361917;
+            ImageView imageView = (ImageView) o1.b_2.a(rootView, id);
+            if (imageView != null) {
+                id = 2131361942;
+                // divider is kept as a plain View, so any view type with this id passes.
+                View divider = o1.b_2.a(rootView, id);
+                if (divider != null) {
+                    id = 2131362009;
+                    Button button = (Button) o1.b_2.a(rootView, id);
+                    if (button != null) {
+                        id = 2131362283;
+                        EditText editText = (EditText) o1.b_2.a(rootView, id);
+                        if (editText != null) {
+                            id = 2131362870;
+                            ImageView closeButton = (ImageView) o1.b_2.a(rootView, id);
+                            if (closeButton != null) {
+                                id = 2131364881;
+                                TextView titleText = (TextView) o1.b_2.a(rootView, id);
+                                if (titleText != null) {
+                                    id = 2131365277;
+                                    TextView subtitleText = (TextView) o1.b_2.a(rootView, id);
+                                    if (subtitleText != null) {
+                                        id = 2131365452;
+                                        TextView priceText = (TextView) o1.b_2.a(rootView, id);
+                                        if (priceText != null) {
+                                            id = 2131365589;
+                                            TextView countText = (TextView) o1.b_2.a(rootView, id);
+                                            if (countText != null) {
+                                                // rootView is cast, not looked up. A root of another
+                                                // type throws ClassCastException here, but only
+                                                // after every child has been found.
+                                                return new OrderFormBinding(
+                                                        (ConstraintLayout) rootView,
+                                                        imageView,
+                                                        divider,
+                                                        button,
+                                                        editText,
+                                                        closeButton,
+                                                        titleText,
+                                                        subtitleText,
+                                                        priceText,
+                                                        countText
+                                                );
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // If the id is not in the resources, getResourceName throws Resources.NotFoundException
+        // instead of this NullPointerException.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: " + missingId);
+    }
+}

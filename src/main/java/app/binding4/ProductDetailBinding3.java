@@ -1,0 +1,212 @@
+package app.binding4;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.sobot.chat.R;
+
+/**
+ * Binding for a ConstraintLayout holding five images, ten texts and three line views. bind checks
+ * all eighteen children before building it, so every field is non-null.
+ */
+public final class ProductDetailBinding3 implements o1.a_2 {
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    @NonNull
+    public final View lineTop;
+
+    @NonNull
+    public final SimpleDraweeView image1;
+
+    @NonNull
+    public final SimpleDraweeView image2;
+
+    @NonNull
+    public final SimpleDraweeView image3;
+
+    @NonNull
+    public final SimpleDraweeView image4;
+
+    @NonNull
+    public final SimpleDraweeView image5;
+
+    @NonNull
+    public final View lineMiddle;
+
+    @NonNull
+    public final TextView text1;
+
+    @NonNull
+    public final TextView text2;
+
+    @NonNull
+    public final TextView text3;
+
+    @NonNull
+    public final TextView text4;
+
+    @NonNull
+    public final TextView text5;
+
+    @NonNull
+    public final TextView text6;
+
+    @NonNull
+    public final TextView text7;
+
+    @NonNull
+    public final TextView text8;
+
+    @NonNull
+    public final TextView text9;
+
+    @NonNull
+    public final TextView text10;
+
+    @NonNull
+    public final View lineBottom;
+
+    /**
+     * Private: only bind creates instances, after each child has passed its null check. The
+     * argument order matches both the field order and the lookup order in bind.
+     */
+    private ProductDetailBinding3(@NonNull ConstraintLayout rootView, @NonNull View lineTop,
+                                  @NonNull SimpleDraweeView image1, @NonNull SimpleDraweeView image2,
+                                  @NonNull SimpleDraweeView image3, @NonNull SimpleDraweeView image4,
+                                  @NonNull SimpleDraweeView image5, @NonNull View lineMiddle, @NonNull TextView text1,
+                                  @NonNull TextView text2, @NonNull TextView text3, @NonNull TextView text4,
+                                  @NonNull TextView text5, @NonNull TextView text6, @NonNull TextView text7,
+                                  @NonNull TextView text8, @NonNull TextView text9, @NonNull TextView text10,
+                                  @NonNull View lineBottom) {
+        this.rootView = rootView;
+        this.lineTop = lineTop;
+        this.image1 = image1;
+        this.image2 = image2;
+        this.image3 = image3;
+        this.image4 = image4;
+        this.image5 = image5;
+        this.lineMiddle = lineMiddle;
+        this.text1 = text1;
+        this.text2 = text2;
+        this.text3 = text3;
+        this.text4 = text4;
+        this.text5 = text5;
+        this.text6 = text6;
+        this.text7 = text7;
+        this.text8 = text8;
+        this.text9 = text9;
+        this.text10 = text10;
+        this.lineBottom = lineBottom;
+    }
+
+    /**
+     * Takes an existing view, since this class has no inflate.
+     */
+    @NonNull
+    public static ProductDetailBinding3 bind(@NonNull View rootView) {
+        int id;
+        // Each step records the id before the lookup, so the exception names the first missing
+        // child. Once one lookup fails, the later children are not looked up.
+        missingId: {
+            id = 2131362125;
+            View lineTop = o1.b_2.a(rootView, 2131362125);
+            if (lineTop != null) {
+                id = 2131363106;
+                // The five image ids run consecutively from 2131363106 to 2131363110.
+                SimpleDraweeView image1 = (SimpleDraweeView) o1.b_2.a(rootView, 2131363106);
+                if (image1 != null) {
+                    id = 2131363107;
+                    SimpleDraweeView image2 = (SimpleDraweeView) o1.b_2.a(rootView, 2131363107);
+                    if (image2 != null) {
+                        id = 2131363108;
+                        SimpleDraweeView image3 = (SimpleDraweeView) o1.b_2.a(rootView, 2131363108);
+                        if (image3 != null) {
+                            id = 2131363109;
+                            SimpleDraweeView image4 = (SimpleDraweeView) o1.b_2.a(rootView, 2131363109);
+                            if (image4 != null) {
+                                id = 2131363110;
+                                SimpleDraweeView image5 = (SimpleDraweeView) o1.b_2.a(rootView, 2131363110);
+                                if (image5 != null) {
+                                    // This id comes from the imported com.sobot.chat.R class
+                                    // rather than a literal, so its value is whatever that class
+                                    // defines. A change there changes which view is found here.
+                                    id = R.id.line1;
+                                    View lineMiddle = o1.b_2.a(rootView, R.id.line1);
+                                    if (lineMiddle != null) {
+                                        id = 2131365530;
+                                        // The text ids are not consecutive from text1 to text10.
+                                        // They jump after text4 and again after text5, so an id
+                                        // cannot be derived from the field number.
+                                        TextView text1 = (TextView) o1.b_2.a(rootView, 2131365530);
+                                        if (text1 != null) {
+                                            id = 2131365531;
+                                            TextView text2 = (TextView) o1.b_2.a(rootView, 2131365531);
+                                            if (text2 != null) {
+                                                id = 2131365532;
+                                                TextView text3 = (TextView) o1.b_2.a(rootView, 2131365532);
+                                                if (text3 != null) {
+                                                    id = 2131365533;
+                                                    TextView text4 = (TextView) o1.b_2.a(rootView, 2131365533);
+                                                    if (text4 != null) {
+                                                        id = 2131365543;
+                                                        TextView text5 = (TextView) o1.b_2.a(rootView, 2131365543);
+                                                        if (text5 != null) {
+                                                            id = 2131365595;
+                                                            TextView text6 = (TextView) o1.b_2.a(rootView, 2131365595);
+                                                            if (text6 != null) {
+                                                                id = 2131365596;
+                                                                TextView text7 = (TextView) o1.b_2.a(rootView, 2131365596);
+                                                                if (text7 != null) {
+                                                                    id = 2131365597;
+                                                                    TextView text8 = (TextView) o1.b_2.a(rootView, 2131365597);
+                                                                    if (text8 != null) {
+                                                                        id = 2131365598;
+                                                                        TextView text9 = (TextView) o1.b_2.a(rootView, 2131365598);
+                                                                        if (text9 != null) {
+                                                                            id = 2131365599;
+                                                                            TextView text10 = (TextView) o1.b_2.a(rootView, 2131365599);
+                                                                            if (text10 != null) {
+                                                                                id = 2131365744;
+                                                                                // lineBottom is the last lookup. If it is the one
+                                                                                // reported missing, all seventeen earlier children
+                                                                                // were found.
+                                                                                View lineBottom = o1.b_2.a(rootView, 2131365744);
+                                                                                if (lineBottom != null) {
+                                                                                    // The root is cast to ConstraintLayout only after
+                                                                                    // all children are found. Any other root type throws
+                                                                                    // ClassCastException rather than the missing-view
+                                                                                    // error.
+                                                                                    return new ProductDetailBinding3((ConstraintLayout) rootView, lineTop,
+                                                                                            image1, image2, image3, image4, image5, lineMiddle,
+                                                                                            text1, text2, text3, text4, text5, text6, text7, text8,
+                                                                                            text9, text10, lineBottom);
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when some lookup returned null. The message carries the resource name of
+        // the recorded id.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

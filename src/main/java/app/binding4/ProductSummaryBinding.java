@@ -1,0 +1,108 @@
+package app.binding4;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Binding for a summary row whose root must be a ConstraintLayout. All five children are required.
+ */
+public final class ProductSummaryBinding implements o1.a_2 {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView icon;
+
+  @NonNull
+  public final TextView nameText;
+
+  @NonNull
+  public final TextView brandText;
+
+  @NonNull
+  public final TextView priceText;
+
+  @NonNull
+  public final TextView discountText;
+
+  private ProductSummaryBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView icon,
+      @NonNull TextView nameText, @NonNull TextView brandText, @NonNull TextView priceText,
+      @NonNull TextView discountText) {
+    this.rootView = rootView;
+    this.icon = icon;
+    this.nameText = nameText;
+    this.brandText = brandText;
+    this.priceText = priceText;
+    this.discountText = discountText;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout b() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ProductSummaryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflates unattached and adds the view explicitly. When attachToParent is true, parent
+    // must be non-null.
+    View root = inflater.inflate(2131558651, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ProductSummaryBinding bind(@NonNull View rootView) {
+    // Looks up each required child in turn and reports the first one that is missing.
+    int id;
+    // Each id is set before its lookup, so the exception names the first view that is missing.
+    missingId: {
+      id = 2131363084;
+      ImageView icon = o1.b_2.a(rootView, id);
+      if (icon == null) {
+        break missingId;
+      }
+
+      id = 2131365550;
+      TextView nameText = o1.b_2.a(rootView, id);
+      if (nameText == null) {
+        break missingId;
+      }
+
+      id = 2131365589;
+      TextView brandText = o1.b_2.a(rootView, id);
+      if (brandText == null) {
+        break missingId;
+      }
+
+      id = 2131365650;
+      TextView priceText = o1.b_2.a(rootView, id);
+      if (priceText == null) {
+        break missingId;
+      }
+
+      id = 2131365652;
+      TextView discountText = o1.b_2.a(rootView, id);
+      if (discountText == null) {
+        break missingId;
+      }
+
+      // The cast fails if the root is not a ConstraintLayout. The argument order must match the
+      // constructor.
+      return new ProductSummaryBinding((ConstraintLayout) rootView, icon, nameText, brandText,
+          priceText, discountText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

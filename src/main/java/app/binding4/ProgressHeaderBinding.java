@@ -1,0 +1,282 @@
+package app.binding4;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.solmerio.mivemex.view.CircleProgressView;
+import com.facebook.drawee.view.SimpleDraweeView;
+
+/**
+ * Holds the views of one inflated layout. Every field is final and is set only through bind, so an
+ * instance never holds a partial set of views.
+ */
+public final class ProgressHeaderBinding implements o1.a_2 {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final CircleProgressView progressView;
+
+  @NonNull
+  public final ConstraintLayout contentLayout;
+
+  @NonNull
+  public final ConstraintLayout footerLayout;
+
+  @NonNull
+  public final ImageView closeIcon;
+
+  @NonNull
+  public final ImageView arrowIcon;
+
+  @NonNull
+  public final ImageView badgeIcon;
+
+  @NonNull
+  public final SimpleDraweeView photoView;
+
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final TextView subtitleText;
+
+  @NonNull
+  public final TextView priceText;
+
+  @NonNull
+  public final TextView originalPriceText;
+
+  @NonNull
+  public final TextView discountText;
+
+  @NonNull
+  public final TextView ratingText;
+
+  @NonNull
+  public final TextView reviewCountText;
+
+  @NonNull
+  public final TextView stockText;
+
+  @NonNull
+  public final TextView shipText;
+
+  @NonNull
+  public final TextView tagText;
+
+  @NonNull
+  public final TextView dateText;
+
+  @NonNull
+  public final TextView timeText;
+
+  @NonNull
+  public final TextView countText;
+
+  @NonNull
+  public final TextView labelText;
+
+  @NonNull
+  public final TextView footnoteText;
+
+  private ProgressHeaderBinding(@NonNull ConstraintLayout rootView,
+      @NonNull CircleProgressView progressView, @NonNull ConstraintLayout contentLayout,
+      @NonNull ConstraintLayout footerLayout, @NonNull ImageView closeIcon,
+      @NonNull ImageView arrowIcon, @NonNull ImageView badgeIcon,
+      @NonNull SimpleDraweeView photoView, @NonNull TextView titleText,
+      @NonNull TextView subtitleText, @NonNull TextView priceText,
+      @NonNull TextView originalPriceText, @NonNull TextView discountText,
+      @NonNull TextView ratingText, @NonNull TextView reviewCountText,
+      @NonNull TextView stockText, @NonNull TextView shipText, @NonNull TextView tagText,
+      @NonNull TextView dateText, @NonNull TextView timeText, @NonNull TextView countText,
+      @NonNull TextView labelText, @NonNull TextView footnoteText) {
+    this.rootView = rootView;
+    this.progressView = progressView;
+    this.contentLayout = contentLayout;
+    this.footerLayout = footerLayout;
+    this.closeIcon = closeIcon;
+    this.arrowIcon = arrowIcon;
+    this.badgeIcon = badgeIcon;
+    this.photoView = photoView;
+    this.titleText = titleText;
+    this.subtitleText = subtitleText;
+    this.priceText = priceText;
+    this.originalPriceText = originalPriceText;
+    this.discountText = discountText;
+    this.ratingText = ratingText;
+    this.reviewCountText = reviewCountText;
+    this.stockText = stockText;
+    this.shipText = shipText;
+    this.tagText = tagText;
+    this.dateText = dateText;
+    this.timeText = timeText;
+    this.countText = countText;
+    this.labelText = labelText;
+    this.footnoteText = footnoteText;
+  }
+
+  /**
+   * Looks up 22 child views in a fixed order and stops at the first null result. Views after it
+   * are not checked, so each call reports only one missing id. The root must be a
+   * ConstraintLayout, or the cast in the return throws ClassCastException.
+   */
+  @NonNull
+  public static ProgressHeaderBinding bind(@NonNull View rootView) {
+    // Each lookup records its id so a missing view can be reported by name.
+    int id;
+    // Any break leaves this block with id still holding the lookup that failed. Reaching the
+    // return skips the code after the block.
+    missingId: {
+      // Each id is assigned just before its lookup. Reordering these pairs changes which id gets
+      // reported, but not whether binding succeeds.
+      id = 2131362067;
+      CircleProgressView progressView = (CircleProgressView) o1.b_2.a(rootView, id);
+      if (progressView == null) {
+        break missingId;
+      }
+
+      id = 2131362113;
+      ConstraintLayout contentLayout = (ConstraintLayout) o1.b_2.a(rootView, id);
+      if (contentLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362115;
+      ConstraintLayout footerLayout = (ConstraintLayout) o1.b_2.a(rootView, id);
+      if (footerLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362250;
+      ImageView closeIcon = (ImageView) o1.b_2.a(rootView, id);
+      if (closeIcon == null) {
+        break missingId;
+      }
+
+      id = 2131362887;
+      ImageView arrowIcon = (ImageView) o1.b_2.a(rootView, id);
+      if (arrowIcon == null) {
+        break missingId;
+      }
+
+      id = 2131363049;
+      ImageView badgeIcon = (ImageView) o1.b_2.a(rootView, id);
+      if (badgeIcon == null) {
+        break missingId;
+      }
+
+      id = 2131363979;
+      SimpleDraweeView photoView = (SimpleDraweeView) o1.b_2.a(rootView, id);
+      if (photoView == null) {
+        break missingId;
+      }
+
+      id = 2131364732;
+      TextView titleText = (TextView) o1.b_2.a(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = 2131364733;
+      TextView subtitleText = (TextView) o1.b_2.a(rootView, id);
+      if (subtitleText == null) {
+        break missingId;
+      }
+
+      id = 2131364734;
+      TextView priceText = (TextView) o1.b_2.a(rootView, id);
+      if (priceText == null) {
+        break missingId;
+      }
+
+      id = 2131364903;
+      TextView originalPriceText = (TextView) o1.b_2.a(rootView, id);
+      if (originalPriceText == null) {
+        break missingId;
+      }
+
+      id = 2131364904;
+      TextView discountText = (TextView) o1.b_2.a(rootView, id);
+      if (discountText == null) {
+        break missingId;
+      }
+
+      id = 2131364909;
+      TextView ratingText = (TextView) o1.b_2.a(rootView, id);
+      if (ratingText == null) {
+        break missingId;
+      }
+
+      id = 2131364932;
+      TextView reviewCountText = (TextView) o1.b_2.a(rootView, id);
+      if (reviewCountText == null) {
+        break missingId;
+      }
+
+      id = 2131365005;
+      TextView stockText = (TextView) o1.b_2.a(rootView, id);
+      if (stockText == null) {
+        break missingId;
+      }
+
+      id = 2131365006;
+      TextView shipText = (TextView) o1.b_2.a(rootView, id);
+      if (shipText == null) {
+        break missingId;
+      }
+
+      id = 2131365029;
+      TextView tagText = (TextView) o1.b_2.a(rootView, id);
+      if (tagText == null) {
+        break missingId;
+      }
+
+      id = 2131365188;
+      TextView dateText = (TextView) o1.b_2.a(rootView, id);
+      if (dateText == null) {
+        break missingId;
+      }
+
+      id = 2131365206;
+      TextView timeText = (TextView) o1.b_2.a(rootView, id);
+      if (timeText == null) {
+        break missingId;
+      }
+
+      id = 2131365222;
+      TextView countText = (TextView) o1.b_2.a(rootView, id);
+      if (countText == null) {
+        break missingId;
+      }
+
+      id = 2131365625;
+      TextView labelText = (TextView) o1.b_2.a(rootView, id);
+      if (labelText == null) {
+        break missingId;
+      }
+
+      id = 2131365626;
+      TextView footnoteText = (TextView) o1.b_2.a(rootView, id);
+      if (footnoteText == null) {
+        break missingId;
+      }
+
+      // Arguments must follow the private constructor's parameter order. Most of them are
+      // TextViews, so swapping two would still compile and bind the wrong views.
+      return new ProgressHeaderBinding((ConstraintLayout) rootView, progressView, contentLayout,
+          footerLayout, closeIcon, arrowIcon, badgeIcon, photoView, titleText, subtitleText,
+          priceText, originalPriceText, discountText, ratingText, reviewCountText, stockText,
+          shipText, tagText, dateText, timeText, countText, labelText, footnoteText);
+    }
+    // getResourceName turns the numeric id into its full resource name for the message. An id
+    // unknown to these Resources throws Resources.NotFoundException instead.
+    String missingId = rootView.getResources().getResourceName(id);
+    // A missing view surfaces here as an exception, so no @NonNull field is ever left null.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,81 @@
+package app.binding4;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.f_2;
+
+public class TabPagerBinding2 extends TabPagerBinding {
+  private static final ViewDataBinding.i_2 sIncludes = null;
+
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    // Five ids fill slots 1 to 5 of the bindings array, with slot 0 for the root, hence the 6
+    // passed to H.
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(2131362555, 1);
+    sViewsWithIds.put(2131362133, 2);
+    sViewsWithIds.put(2131362250, 3);
+    sViewsWithIds.put(2131364585, 4);
+    sViewsWithIds.put(2131363597, 5);
+  }
+
+  @NonNull
+  private final ConstraintLayout rootLayout;
+
+  /**
+   * Every access to this field holds the instance lock. C() is true while it is nonzero.
+   */
+  private long mDirtyFlags = -1L;
+
+  public TabPagerBinding2(@NonNull f_2 bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.H(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+  }
+
+  private TabPagerBinding2(f_2 bindingComponent, View root, Object[] bindings) {
+    // The super call takes slots in the order 2, 3, 1, 5, 4. Changing a slot number above means
+    // updating the matching cast here.
+    super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[2]
+        , (android.view.View) bindings[3]
+        , (android.widget.FrameLayout) bindings[1]
+        , (androidx.viewpager2.widget.ViewPager2) bindings[5]
+        , (com.google.android.material.tabs.TabLayout) bindings[4]
+        );
+    this.rootLayout = (ConstraintLayout) bindings[0];
+    this.rootLayout.setTag(null);
+    S(root);
+    E();
+  }
+
+  @Override
+  public boolean C() {
+    synchronized(this) {
+        return mDirtyFlags != 0;
+    }
+  }
+
+  @Override
+  public void E() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    M();
+  }
+
+  @Override
+    protected boolean I(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void o() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+}

@@ -1,0 +1,93 @@
+package app.binding4;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.HorizontalScrollView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.Space;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.f_2;
+
+public class TagListBinding extends HorizontalScrollBinding {
+
+    @Nullable
+    private static final i_2 sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Eight ids fill slots 1 to 8. Slot 0 is the root LinearLayout.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131362836, 1);
+        sViewsWithIds.put(2131363817, 2);
+        sViewsWithIds.put(2131363046, 3);
+        sViewsWithIds.put(2131365428, 4);
+        sViewsWithIds.put(2131362940, 5);
+        sViewsWithIds.put(2131362626, 6);
+        sViewsWithIds.put(2131363370, 7);
+        sViewsWithIds.put(2131363918, 8);
+    }
+    // views
+    @NonNull
+    private final LinearLayout rootLayout;
+    private long mDirtyFlags = -1L;
+
+    public TagListBinding(@NonNull f_2 bindingComponent, @NonNull View root) {
+        // 9 slots: the root plus eight mapped views.
+        this(bindingComponent, root, H(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private TagListBinding(f_2 bindingComponent, View root, Object[] bindings) {
+        // Slot 0 is kept only in rootLayout. The base class receives slots 1 to 8 in its own
+        // parameter order, starting with slot 6.
+        super(bindingComponent, root, 0
+            , (HorizontalScrollView) bindings[6]
+            , (ImageView) bindings[1]
+            , (ImageView) bindings[5]
+            , (ImageView) bindings[3]
+            , (LinearLayout) bindings[7]
+            , (RelativeLayout) bindings[2]
+            , (Space) bindings[8]
+            , (TextView) bindings[4]
+            );
+        this.rootLayout = (LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        S(root);
+        E();
+    }
+
+    @Override
+    public void E() {
+        // Sets the single dirty bit under the instance lock, then hands off to M.
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        M();
+    }
+    @Override
+    public boolean C() {
+        // True from construction until o clears the flags.
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean I(int localFieldId, Object variable, int variableId) {
+        return false;
+    }
+
+    @Override
+    protected void o() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

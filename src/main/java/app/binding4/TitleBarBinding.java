@@ -1,0 +1,47 @@
+package app.binding4;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.g_2;
+
+/**
+ * Abstract data-binding base. Instances are obtained through inflate, not built directly outside
+ * subclasses.
+ */
+public abstract class TitleBarBinding extends ViewDataBinding {
+    @NonNull
+    public final LinearLayout container;
+
+    @NonNull
+    public final TextView title;
+
+    protected TitleBarBinding(Object _bindingComponent, View _root, int _localFieldCount,
+                              LinearLayout container, TextView title) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.container = container;
+        this.title = title;
+    }
+
+    @NonNull
+    public static TitleBarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Uses the component returned by g_2.g(). Callers that need a different component go
+        // through inflateInternal.
+        return inflateInternal(inflater, parent, attachToParent, g_2.g());
+    }
+
+    @Deprecated
+    @NonNull
+    public static TitleBarBinding inflateInternal(@NonNull LayoutInflater inflater,
+                                                 @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
+        // attachToParent is passed straight through, unlike the view bindings here, which attach
+        // by hand. The cast throws ClassCastException if D returns another binding class.
+        return (TitleBarBinding) ViewDataBinding.D(inflater, 2131559209, parent, attachToParent, bindingComponent);
+    }
+}

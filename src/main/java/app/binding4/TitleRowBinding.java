@@ -1,0 +1,71 @@
+package app.binding4;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Binding for a row layout. There is no inflate here, so the view must already exist and be passed
+ * to bind.
+ */
+public final class TitleRowBinding implements o1.a_2 {
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    @NonNull
+    public final View divider;
+
+    @NonNull
+    public final ImageView icon;
+
+    @NonNull
+    public final TextView title;
+
+    @NonNull
+    public final TextView subtitle;
+
+    private TitleRowBinding(@NonNull ConstraintLayout rootView, @NonNull View divider,
+                            @NonNull ImageView icon, @NonNull TextView title, @NonNull TextView subtitle) {
+        this.rootView = rootView;
+        this.divider = divider;
+        this.icon = icon;
+        this.title = title;
+        this.subtitle = subtitle;
+    }
+
+    @NonNull
+    public static TitleRowBinding bind(@NonNull View rootView) {
+        int id;
+        // Lookups run in field order. The first null result stops the chain, and its recorded id
+        // is reported.
+        missingId: {
+            id = 2131362250;
+            View divider = o1.b_2.a(rootView, 2131362250);
+            if (divider != null) {
+                id = 2131363104;
+                ImageView icon = (ImageView) o1.b_2.a(rootView, 2131363104);
+                if (icon != null) {
+                    id = 2131365586;
+                    TextView title = (TextView) o1.b_2.a(rootView, 2131365586);
+                    if (title != null) {
+                        // The subtitle uses the same id that AppBarRecyclerBinding maps to its
+                        // title.
+                        id = 2131365589;
+                        TextView subtitle = (TextView) o1.b_2.a(rootView, 2131365589);
+                        if (subtitle != null) {
+                            // The root must be a ConstraintLayout, or the cast throws after all
+                            // four children were found.
+                            return new TitleRowBinding((ConstraintLayout) rootView, divider, icon, title,
+                                    subtitle);
+                        }
+                    }
+                }
+            }
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

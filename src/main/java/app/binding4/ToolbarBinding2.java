@@ -1,0 +1,87 @@
+package app.binding4;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class ToolbarBinding2 extends ToolbarBinding {
+    private static final ViewDataBinding.IncludedLayouts includes = null;
+    /**
+     * Maps IDs to slots. Slot 0 is the root, and the eight child IDs take slots 1 to 8.
+     */
+    private static final SparseIntArray viewsWithIds;
+    static {
+        viewsWithIds = new SparseIntArray();
+        viewsWithIds.put(2131364666, 1);
+        viewsWithIds.put(2131362463, 2);
+        viewsWithIds.put(2131361917, 3);
+        viewsWithIds.put(2131365589, 4);
+        viewsWithIds.put(2131363059, 5);
+        viewsWithIds.put(2131363608, 6);
+        viewsWithIds.put(2131365680, 7);
+        viewsWithIds.put(2131362445, 8);
+    }
+
+    private long dirtyFlags = -1L;
+    private final ConstraintLayout rootLayout;
+
+    public ToolbarBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        // Nine slots: the root plus the eight mapped IDs.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, includes, viewsWithIds));
+    }
+
+    @Override
+    public boolean C() {
+        // Reads the flag under the same lock that E() and o() use to write it.
+        synchronized (this) {
+            if (dirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public void E() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        M();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object variable, int variableId) {
+        return false;
+    }
+
+    @Override
+    protected void o() {
+        synchronized(this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    private ToolbarBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Argument order differs from slot order: slots 3, 8, 2, 5, 6, 1, 4, 7. Keep these indices
+        // matched to viewsWithIds and to the superclass parameter types, or a cast fails.
+        super(bindingComponent, root, 0
+                ,(android.widget.ImageView) bindings[3]
+                ,(android.widget.FrameLayout) bindings[8]
+                ,(android.widget.FrameLayout) bindings[2]
+                ,(android.widget.ImageView) bindings[5]
+                ,(android.widget.ProgressBar) bindings[6]
+                ,(androidx.appcompat.widget.Toolbar) bindings[1]
+                ,(android.widget.TextView) bindings[4]
+                ,(android.view.View) bindings[7]
+        );
+        // Slot 0 is the root, and only its tag is cleared here.
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        S(root);
+        E();
+    }
+}

@@ -1,0 +1,199 @@
+package app.binding4;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.facebook.drawee.view.SimpleDraweeView;
+
+/**
+ * Holds the LinearLayout root and 12 child views of one inflated layout. All are final and set
+ * once through bind.
+ */
+public final class ToolbarListBinding implements o1.a_2 {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView backImage;
+
+  @NonNull
+  public final Button primaryButton;
+
+  @NonNull
+  public final Button secondaryButton;
+
+  @NonNull
+  public final FrameLayout frameContainer;
+
+  @NonNull
+  public final ConstraintLayout toolbarLayout;
+
+  @NonNull
+  public final ImageView closeImage;
+
+  @NonNull
+  public final SimpleDraweeView avatarView;
+
+  @NonNull
+  public final ImageView menuImage;
+
+  @NonNull
+  public final RecyclerView listView;
+
+  @NonNull
+  public final FrameLayout emptyContainer;
+
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final TextView messageText;
+
+  private ToolbarListBinding(@NonNull LinearLayout rootView, @NonNull ImageView backImage,
+      @NonNull Button primaryButton, @NonNull Button secondaryButton,
+      @NonNull FrameLayout frameContainer, @NonNull ConstraintLayout toolbarLayout,
+      @NonNull ImageView closeImage, @NonNull SimpleDraweeView avatarView,
+      @NonNull ImageView menuImage, @NonNull RecyclerView listView,
+      @NonNull FrameLayout emptyContainer, @NonNull TextView titleText,
+      @NonNull TextView messageText) {
+    this.rootView = rootView;
+    this.backImage = backImage;
+    this.primaryButton = primaryButton;
+    this.secondaryButton = secondaryButton;
+    this.frameContainer = frameContainer;
+    this.toolbarLayout = toolbarLayout;
+    this.closeImage = closeImage;
+    this.avatarView = avatarView;
+    this.menuImage = menuImage;
+    this.listView = listView;
+    this.emptyContainer = emptyContainer;
+    this.titleText = titleText;
+    this.messageText = messageText;
+  }
+
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ToolbarListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ToolbarListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflates unattached, so the returned view is the layout root itself. LayoutInflater
+    // returns the parent instead when asked to attach, and bind could not use that.
+    View root = inflater.inflate(2131558429, parent, false);
+    // parent must be non-null whenever attachToParent is true, or addView throws
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Checks the twelve ids in field order and stops at the first null result. The root must be a
+   * LinearLayout, or the cast at the return throws ClassCastException.
+   */
+  @NonNull
+  public static ToolbarListBinding bind(@NonNull View rootView) {
+    // Each lookup records its id so a missing view can be reported by name.
+    int id;
+    missingId: {
+      id = 2131361917;
+      ImageView backImage = (ImageView) o1.b_2.a(rootView, id);
+      if (backImage == null) {
+        break missingId;
+      }
+
+      id = 2131361990;
+      Button primaryButton = (Button) o1.b_2.a(rootView, id);
+      if (primaryButton == null) {
+        break missingId;
+      }
+
+      id = 2131361998;
+      Button secondaryButton = (Button) o1.b_2.a(rootView, id);
+      if (secondaryButton == null) {
+        break missingId;
+      }
+
+      id = 2131362426;
+      FrameLayout frameContainer = (FrameLayout) o1.b_2.a(rootView, id);
+      if (frameContainer == null) {
+        break missingId;
+      }
+
+      id = 2131362500;
+      ConstraintLayout toolbarLayout = (ConstraintLayout) o1.b_2.a(rootView, id);
+      if (toolbarLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362808;
+      ImageView closeImage = (ImageView) o1.b_2.a(rootView, id);
+      if (closeImage == null) {
+        break missingId;
+      }
+
+      id = 2131362816;
+      SimpleDraweeView avatarView = (SimpleDraweeView) o1.b_2.a(rootView, id);
+      if (avatarView == null) {
+        break missingId;
+      }
+
+      id = 2131362894;
+      ImageView menuImage = (ImageView) o1.b_2.a(rootView, id);
+      if (menuImage == null) {
+        break missingId;
+      }
+
+      id = 2131363843;
+      RecyclerView listView = (RecyclerView) o1.b_2.a(rootView, id);
+      if (listView == null) {
+        break missingId;
+      }
+
+      id = 2131364965;
+      FrameLayout emptyContainer = (FrameLayout) o1.b_2.a(rootView, id);
+      if (emptyContainer == null) {
+        break missingId;
+      }
+
+      id = 2131365439;
+      TextView titleText = (TextView) o1.b_2.a(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = 2131365642;
+      TextView messageText = (TextView) o1.b_2.a(rootView, id);
+      if (messageText == null) {
+        break missingId;
+      }
+
+      return new ToolbarListBinding((LinearLayout) rootView, backImage, primaryButton,
+          secondaryButton, frameContainer, toolbarLayout, closeImage, avatarView, menuImage,
+          listView, emptyContainer, titleText, messageText);
+    }
+    // An id not present in these Resources makes getResourceName throw Resources.NotFoundException
+    // before the message is built.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

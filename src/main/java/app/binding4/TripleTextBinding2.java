@@ -1,0 +1,67 @@
+package app.binding4;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.solmerio.mivemex.R;
+
+/**
+ * View binding over a LinearLayout root that holds three required TextViews. b() returns that
+ * root.
+ */
+public final class TripleTextBinding2 implements o1.a_2 {
+    public final LinearLayout container;
+    private final LinearLayout rootView;
+    public final TextView titleText;
+    public final TextView subtitleText;
+    public final TextView detailText;
+
+    private TripleTextBinding2(LinearLayout rootView, LinearLayout container,
+        TextView titleText, TextView subtitleText, TextView detailText) {
+        this.rootView = rootView;
+        this.container = container;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.detailText = detailText;
+    }
+
+    @Override
+    public LinearLayout b() {
+        return rootView;
+    }
+
+    public static TripleTextBinding2 bind(View rootView) {
+        int id;
+        // id is set before each lookup, so on the first null result the break reports exactly that
+        // id.
+        missingId: {
+            // container and rootView are the same view. A root that is not a LinearLayout fails
+            // this cast with ClassCastException.
+            LinearLayout container = (LinearLayout) rootView;
+            id = 2131364927;
+            TextView titleText = (TextView) o1.b_2.a(rootView, 2131364927);
+            if (titleText == null) {
+                break missingId;
+            }
+
+            id = 2131365111;
+            TextView subtitleText = (TextView) o1.b_2.a(rootView, 2131365111);
+            if (subtitleText == null) {
+                break missingId;
+            }
+
+            id = R.id.detail_text;
+            TextView detailText = (TextView) o1.b_2.a(rootView, R.id.detail_text);
+            if (detailText == null) {
+                break missingId;
+            }
+
+            return new TripleTextBinding2((LinearLayout) rootView, container, titleText,
+                    subtitleText, detailText);
+        }
+        // The message carries the resource name of the id that was being tried, not its number.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,11 @@
+package app.curation.model
+
+/**
+ * Generated equals compares action by reference, so separately built instances differ.
+ */
+data class LionBaby(
+        val image: String?,
+        val title: String?,
+        val subTitle: String?,
+        val action:()->Unit
+)

@@ -1,0 +1,12 @@
+package app.curation.model
+
+import com.obletec.proto.common.text.TextBullet
+
+/**
+ * Text fields are bullet lists; equals compares action by reference.
+ */
+data class Tiger (val image: String?,
+                  val title: List<TextBullet>?,
+                  val content: List<TextBullet>?,
+                  val tag: List<TextBullet>?,
+                  val action:()->Unit)

@@ -1,0 +1,77 @@
+package app.curation2;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.i0_2;
+import androidx.lifecycle.w_2;
+
+import app.base.NullLiveData;
+
+import com.solmerio.mivemex.api.entity.TagList;
+import com.solmerio.mivemex.api.entity.article.HomeActivityButton;
+import com.solmerio.mivemex.api.entity.article.HomeHotSearch;
+import com.solmerio.mivemex.data.Result;
+import com.solmerio.mivemex.data.repository.CurationRepository;
+
+import util.Function2;
+
+/**
+ * The tags, hot search and activity button loads all derive from the one queryTrigger, so a single
+ * refresh() reloads all three together.
+ */
+public class CurationHomeViewModel extends ViewModel {
+    private w_2<String> queryTrigger = new w_2<>();
+    private LiveData<Result<TagList>> tagsResult;
+    private LiveData<Result<HomeHotSearch>> hotSearchResult;
+    private LiveData<Result<HomeActivityButton>> activityButtonResult;
+
+    public CurationHomeViewModel(CurationRepository repository) {
+        // A null trigger yields empty results until refresh() is called
+        queryTrigger.o(null);
+        tagsResult = i0_2.b(queryTrigger, new Function2<String, LiveData<Result<TagList>>>() {
+            @Override
+            public LiveData<Result<TagList>> apply(String input) {
+                // Only a non-null trigger value reaches the repository.
+                if (input == null) {
+                    return NullLiveData.createEmpty();
+                }
+                return repository.loadTags();
+            }
+        });
+        hotSearchResult = i0_2.b(queryTrigger, new Function2<String, LiveData<Result<HomeHotSearch>>>() {
+            @Override
+            public LiveData<Result<HomeHotSearch>> apply(String input) {
+                if (input == null) {
+                    return NullLiveData.createEmpty();
+                }
+                return repository.getHomeHotSearch();
+            }
+        });
+
+        activityButtonResult = i0_2.b(queryTrigger, new Function2<String, LiveData<Result<HomeActivityButton>>>() {
+            @Override
+            public LiveData<Result<HomeActivityButton>> apply(String input) {
+                if (input == null) {
+                    return NullLiveData.createEmpty();
+                }
+                return repository.getHomeActivity();
+            }
+        });
+    }
+
+    public LiveData<Result<HomeHotSearch>> getHotSearchResult() {
+        return hotSearchResult;
+    }
+
+    public LiveData<Result<TagList>> getTagsResult() {
+        return tagsResult;
+    }
+
+    /**
+     * An empty string rather than null is what makes the loaders call the repository. Each call
+     * sets a new value and so starts another load of all three.
+     */
+    public void refresh() {
+        queryTrigger.o("");
+    }
+}

@@ -1,0 +1,51 @@
+package app.discover.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.solmerio.mivemex.discover.R;
+
+public final class FilterHeaderSectionBinding implements o1.a_2 {
+  private final FrameLayout rootView;
+
+  public final FilterHeaderBinding includeFilterHeader;
+
+  public final TextView tvFilterOtherMore;
+
+  private FilterHeaderSectionBinding(FrameLayout rootView,
+      FilterHeaderBinding includeFilterHeader, TextView tvFilterOtherMore) {
+    this.rootView = rootView;
+    this.includeFilterHeader = includeFilterHeader;
+    this.tvFilterOtherMore = tvFilterOtherMore;
+  }
+
+  /**
+   * Any failure throws NullPointerException, and nothing is returned partly bound.
+   */
+  public static FilterHeaderSectionBinding bind(View rootView) {
+    // Leaves the block with the id of the first required view that is missing.
+    int id;
+    missingId: {
+      id = R.id.include_filter_header;
+      View includeFilterHeader = o1.b_2.a(rootView, id);
+      if (includeFilterHeader == null) {
+        break missingId;
+      }
+      // The included header is bound as a whole before tv_filter_other_more is looked up, so a
+      // missing tv_filter_content or tv_num inside it is reported first.
+      FilterHeaderBinding binding_includeFilterHeader = FilterHeaderBinding.bind(includeFilterHeader);
+
+      id = R.id.tv_filter_other_more;
+      TextView tvFilterOtherMore = (TextView) o1.b_2.a(rootView, id);
+      if (tvFilterOtherMore == null) {
+        break missingId;
+      }
+
+      return new FilterHeaderSectionBinding((FrameLayout) rootView, binding_includeFilterHeader,
+          tvFilterOtherMore);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

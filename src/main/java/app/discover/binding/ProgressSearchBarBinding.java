@@ -1,0 +1,148 @@
+package app.discover.binding;
+
+import android.view.View;
+import android.widget.HorizontalScrollView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.Space;
+import android.widget.TextView;
+
+import com.solmerio.mivemex.discover.R;
+
+import o1.a_2;
+import o1.b_2;
+
+/**
+ * Like SearchBarBinding but without the share icon. It adds a progress row (ll_progress,
+ * tv_progress, tv_rounding_free_fee) and a trailing Space, all of which bind requires.
+ */
+public final class ProgressSearchBarBinding implements a_2 {
+
+  private final LinearLayout rootView;
+
+  public final HorizontalScrollView bubblesScroll;
+
+  public final ImageView backIcon;
+
+  public final ImageView searchIcon;
+
+  public final LinearLayout progressLayout;
+
+  public final LinearLayout bubblesLayout;
+
+  public final RelativeLayout searchBar;
+
+  public final Space spacer;
+
+  public final TextView progressText;
+
+  public final TextView feeText;
+
+  public final TextView hintText;
+
+  private ProgressSearchBarBinding(
+      LinearLayout rootView,
+      HorizontalScrollView bubblesScroll,
+      ImageView backIcon,
+      ImageView searchIcon,
+      LinearLayout progressLayout,
+      LinearLayout bubblesLayout,
+      RelativeLayout searchBar,
+      Space spacer,
+      TextView progressText,
+      TextView feeText,
+      TextView hintText
+  ) {
+    this.rootView = rootView;
+    this.bubblesScroll = bubblesScroll;
+    this.backIcon = backIcon;
+    this.searchIcon = searchIcon;
+    this.progressLayout = progressLayout;
+    this.bubblesLayout = bubblesLayout;
+    this.searchBar = searchBar;
+    this.spacer = spacer;
+    this.progressText = progressText;
+    this.feeText = feeText;
+    this.hintText = hintText;
+  }
+
+  /**
+   * All ten views are required and are checked in field order. id always holds the ID currently
+   * being looked up, so when a lookup returns null the message names that view and not a later
+   * one.
+   */
+  public static ProgressSearchBarBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = R.id.hsv_search_bubbles;
+      HorizontalScrollView bubblesScroll = (HorizontalScrollView) b_2.a(rootView, id);
+      if (bubblesScroll == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_back;
+      ImageView backIcon = (ImageView) b_2.a(rootView, id);
+      if (backIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_search_icon;
+      ImageView searchIcon = (ImageView) b_2.a(rootView, id);
+      if (searchIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_progress;
+      LinearLayout progressLayout = (LinearLayout) b_2.a(rootView, id);
+      if (progressLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_search_bubbles;
+      LinearLayout bubblesLayout = (LinearLayout) b_2.a(rootView, id);
+      if (bubblesLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.rl_search_bar;
+      RelativeLayout searchBar = (RelativeLayout) b_2.a(rootView, id);
+      if (searchBar == null) {
+        break missingId;
+      }
+
+      // Even the plain Space is required. Removing s_right from the layout makes bind throw.
+      id = R.id.s_right;
+      Space spacer = (Space) b_2.a(rootView, id);
+      if (spacer == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_progress;
+      TextView progressText = (TextView) b_2.a(rootView, id);
+      if (progressText == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_rounding_free_fee;
+      TextView feeText = (TextView) b_2.a(rootView, id);
+      if (feeText == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_search_hint;
+      TextView hintText = (TextView) b_2.a(rootView, id);
+      if (hintText == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout. Any other root type fails this cast, even after every
+      // lookup has succeeded.
+      return new ProgressSearchBarBinding((LinearLayout) rootView, bubblesScroll, backIcon,
+          searchIcon, progressLayout, bubblesLayout, searchBar, spacer, progressText, feeText,
+          hintText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,192 @@
+package app.home.viewmodel;
+
+import androidx.fragment.app.h_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.i0_2;
+import androidx.lifecycle.k0_2;
+import androidx.lifecycle.o0_2;
+
+import app.base.NullLiveData;
+import app.base.RepositoryProvider;
+import app.base.ViewModelFactories;
+
+import com.solmerio.mivemex.api.entity.Recommendations;
+import com.solmerio.mivemex.api.query.PagingRequest;
+import com.solmerio.mivemex.api.query.QueryParams;
+import com.solmerio.mivemex.data.Result;
+import com.solmerio.mivemex.data.repository.inventory.ProductRepository;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Discover listing. results is derived from queryParams through discoverProducts, so each query
+ * handed to queryParams drives a repository fetch with the current paging bounds.
+ */
+public class DiscoverViewModel extends k0_2 {
+
+    protected final androidx.lifecycle.w_2<QueryParams> queryParams = new androidx.lifecycle.w_2<>();
+    protected final androidx.lifecycle.w_2<String> keyword = new androidx.lifecycle.w_2<>();
+    private final androidx.lifecycle.w_2<Integer> sortType = new androidx.lifecycle.w_2<>();
+    private final PagingRequest paging = new PagingRequest();
+    private final LiveData<Result<Recommendations>> results;
+    private AtomicBoolean canLoadMore = new AtomicBoolean(true);
+    private String title;
+
+    public DiscoverViewModel(ProductRepository repository) {
+        toggleSort(-1);
+
+        // A null query makes discoverProducts return an empty LiveData, so nothing is fetched
+        // until a query is submitted.
+        queryParams.o(null);
+        results = i0_2.b(queryParams, (QueryParams params) -> discoverProducts(repository, params));
+    }
+
+    public static DiscoverViewModel obtainViewModel(h_2 fragment) {
+        return o0_2.d(fragment, ViewModelFactories.Companion.createFactory(provider -> createViewModel(provider)))
+                .a(DiscoverViewModel.class);
+    }
+
+    private static k0_2 createViewModel(RepositoryProvider rp) {
+        return new DiscoverViewModel(rp.getRepository(ProductRepository.class));
+    }
+
+    /**
+     * The passed QueryParams is changed in place. from and to are always overwritten from paging,
+     * so any range the caller set is lost.
+     */
+    private LiveData discoverProducts(ProductRepository repository, QueryParams param) {
+        if (param == null) return NullLiveData.createEmpty();
+        param.from = paging.f;
+        param.to = paging.t;
+        return repository.discover(param);
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public LiveData<QueryParams> getQueryParams() {
+        return queryParams;
+    }
+
+    public LiveData<Result<Recommendations>> getResults() {
+        return results;
+    }
+
+    public boolean isCanLoadMore() {
+        return canLoadMore.get();
+    }
+
+    public boolean isFirstPage() {
+        return paging.f == 0;
+    }
+
+    /**
+     * Paging advances first, then the same query object is passed back to queryParams. With no
+     * query yet, only paging moves.
+     */
+    public void loadNextPage() {
+        paging.next();
+        if(queryParams.f() != null) queryParams.o(queryParams.f());
+    }
+
+    public LiveData<Integer> getSortType() {
+        return sortType;
+    }
+
+    /**
+     * Paging must be reset before the query is handed on, because discoverProducts reads the
+     * paging bounds. Any query change therefore restarts at the first page and re-enables
+     * load-more.
+     */
+    public void submitQuery(QueryParams param) {
+        resetPaging();
+        queryParams.o(param);
+    }
+
+    public void setKeyword(String keyword) {
+        QueryParams param = queryParams.f();
+        if (param == null) param = new QueryParams();
+        param.keyword = keyword;
+        submitQuery(param);
+    }
+
+    public void resetPaging() {
+        paging.reset();
+        canLoadMore.set(true);
+    }
+
+    /**
+     * The existing QueryParams is edited rather than copied. Keyword, sort, category, tg and
+     * labels carry over from earlier calls.
+     */
+    public void applyFilter(String[] bids, String[] mids, String cp, int priceFrom, int priceTo, int discountFrom, int discountTo) {
+        QueryParams param = queryParams.f();
+        if (param == null) param = new QueryParams();
+        param.bids = bids;
+        param.mids = mids;
+        param.cp = cp;
+        param.priceFrom = priceFrom;
+        param.priceTo = priceTo;
+        param.discountFrom = discountFrom;
+        param.discountTo = discountTo;
+        submitQuery(param);
+    }
+
+    /**
+     * Clearing cids leaves the single cid as the only category filter. title changes here but
+     * keyword does not, unlike setTitle.
+     */
+    public void selectCategory(String categoryId, String text) {
+        QueryParams param = queryParams.f();
+        if (param == null) param = new QueryParams();
+        param.cids = null;
+        param.cid = categoryId;
+        title = text;
+        submitQuery(param);
+    }
+
+    public void applyAdvancedFilter(String[] bids, String[] mids, String[] tg, String[] labels, String cp, int priceFrom, int priceTo, int discountFrom, int discountTo) {
+        QueryParams param = queryParams.f();
+        if (param == null) param = new QueryParams();
+        param.bids = bids;
+        param.mids = mids;
+        param.tg = tg;
+        param.labels = labels;
+        param.cp = cp;
+        param.priceFrom = priceFrom;
+        param.priceTo = priceTo;
+        param.discountFrom = discountFrom;
+        param.discountTo = discountTo;
+        submitQuery(param);
+    }
+
+    public void setCanLoadMore(boolean canLoadMore) {
+        this.canLoadMore.set(canLoadMore);
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+        keyword.o(title);
+    }
+
+    public void setSort(String sort, String asc) {
+        QueryParams param = queryParams.f();
+        if (param == null) param = new QueryParams();
+        param.asc = asc;
+        param.s = sort;
+        submitQuery(param);
+    }
+
+    /**
+     * Passing the value that f() currently holds switches it off to -1, and any other value is
+     * stored. For example, with 2 set, toggleSort(2) gives -1 and toggleSort(3) gives 3.
+     */
+    public void toggleSort(int value) {
+        if (sortType.f() != null && value == sortType.f()) {
+            sortType.o(-1);
+        } else {
+            sortType.o(value);
+        }
+    }
+}

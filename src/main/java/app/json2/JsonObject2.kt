@@ -1,0 +1,38 @@
+package app.json2
+
+/**
+ * Unchecked casts and unused parameters are permitted throughout this class.
+ */
+@Suppress(
+    "UNCHECKED_CAST",
+    "UNUSED_PARAMETER"
+)
+@kl.h_2(with = JsonObjectSerializer::class)
+public class JsonObject2 internal constructor(
+    private val content: Map<String, JsonElement>
+) : JsonElement(), Map<String, JsonElement> by content {
+
+    /**
+     * Any Map with the same entries compares equal to this object.
+     */
+    public override fun equals(other: Any?): Boolean = content == other
+
+    /**
+     * Hashes the backing map so that it agrees with equals.
+     */
+    public override fun hashCode(): Int = content.hashCode()
+
+    public override fun toString(): String =
+        content.entries.joinToString(
+            ",", "{", "}",
+            transform = { (key, value) ->
+                buildString {
+                    ql.a0_2.c(this, key)
+                    append(':')
+                    append(value)
+                }
+            }
+        )
+
+    companion object
+}

@@ -1,0 +1,16 @@
+package app.json2
+
+@Suppress("UNCHECKED_CAST", "UNUSED")
+@kl.h_2(with = JsonPrimitiveSerializer::class)
+public abstract class JsonPrimitive internal constructor() : JsonElement() {
+
+    public abstract val content: String
+
+    /**
+     * Returns content exactly as stored, adding no quotes.
+     */
+    override  fun toString(): String =
+        content
+
+    companion object
+}

@@ -1,0 +1,92 @@
+package app.onekey;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import com.solmerio.mivemex.LifecycleCallbacksAdapter;
+import com.solmerio.mivemex.byanalytics.AnalyticsConfig;
+
+import app.helper.AccountHelper;
+
+import java.util.Map;
+
+/**
+ * Registers page analytics for activities that implement AnalyticsConfig, and separately for pages
+ * opened from a deep link with a pageName.
+ */
+public class DeepLinkTracker extends LifecycleCallbacksAdapter {
+
+    private boolean fromDeepLink = false;
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        super.onActivityCreated(activity, savedInstanceState);
+        try {
+            // A single field is overwritten by each created activity. onActivityDestroyed
+            // therefore sees the flag of the most recently created activity.
+            fromDeepLink = activity.getIntent().getBooleanExtra("fromDeepLink", false);
+            if (fromDeepLink) {
+                String pageName = activity.getIntent().getStringExtra("pageName");
+                if (!TextUtils.isEmpty(pageName)) {
+                    AccountHelper.getInstance().onPageCreated(new AnalyticsConfig() {
+                        @Override
+                        public Map<String, Object> getProperties() {
+                            // Properties are built when requested, reading the intent each time.
+                            // eventFrom is added only when present.
+                            Map<String, Object> properties = new g0.a_2<>();
+                            properties.put("pageName", pageName);
+                            String eventFrom = activity.getIntent().getStringExtra("eventFrom");
+                            if (!TextUtils.isEmpty(eventFrom)) {
+                                properties.put("eventFrom", eventFrom);
+                            }
+
+                            return properties;
+                        }
+
+                        @Override
+                        public boolean isDebug() {
+                            return true;
+                        }
+                    });
+                }
+            }
+            // A deep-linked activity that is also an AnalyticsConfig registers twice.
+            // onActivityDestroyed pairs each registration with one onPageDestroyed.
+            if (activity instanceof AnalyticsConfig) {
+                AccountHelper.getInstance().onPageCreated((AnalyticsConfig) activity);
+            }
+        } catch (RuntimeException e) {
+            // Resetting the flag keeps onActivityDestroyed from sending an unpaired page-destroyed
+            // call.
+            fromDeepLink = false;
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+        if (activity instanceof AnalyticsConfig) {
+            AccountHelper.getInstance().onPageDestroyed();
+        }
+        if (fromDeepLink) {
+            String pageName = activity.getIntent().getStringExtra("pageName");
+            if (!TextUtils.isEmpty(pageName)) {
+                AccountHelper.getInstance().onPageDestroyed();
+            }
+        }
+        super.onActivityDestroyed(activity);
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+        super.onActivityPaused(activity);
+        try {
+            if (activity instanceof AnalyticsConfig) {
+                AccountHelper.getInstance().onPagePaused((AnalyticsConfig) activity);
+            }
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package app.popup
+
+import android.content.Intent
+import androidx.appcompat.app.AppCompatActivity
+import app.dialog3.PopupDialog
+import com.obletec.proto.fifthave.popup.PopupCrepe
+import com.obletec.proto.fifthave.popup.PopupReadRequest
+import com.obletec.proto.fifthave.popup.PopupReadResponse
+import com.obletec.proto.fifthave.popup.PopupType
+import com.solmerio.mivemex.api.entity.ApiErrors
+import com.solmerio.mivemex.common.dialog.BigImageDialog
+import com.solmerio.mivemex.common.dialog.HomeCloudDialog
+import com.solmerio.mivemex.common.dialog.UpgradeDialog
+import com.solmerio.mivemex.net.BaseObserver
+import com.solmerio.mivemex.net.RetrofitClient
+import com.solmerio.mivemex.net.service.PopService
+import com.solmerio.mivemex.utils.Utils
+
+/**
+ * Both dialogs are created once and reused, so later calls show the instance built from the first
+ * popup passed.
+ */
+class PopupManager {
+    private var popupDialog: PopupDialog? = null
+    private var homeCloudDialog: HomeCloudDialog? = null
+
+    class PopupReadObserver(private val popup: PopupCrepe) : BaseObserver<PopupReadResponse>() {
+        override fun onNext(popupReadResponse: PopupReadResponse) {}
+        override fun onApiError(errors: ApiErrors) {}
+        /**
+         * Only AREA_SWITCH reacts, by handing on a "refresh_home" intent once the read report
+         * completes; the response and API errors are ignored.
+         */
+        override fun onComplete() {
+            if (popup.popupType == PopupType.AREA_SWITCH) {
+                d1.a_2.b(Utils.getApp())
+                        .d(Intent("refresh_home"))
+            }
+        }
+    }
+
+    fun showPopup(activity: AppCompatActivity, popup: PopupCrepe?) {
+        // Null, empty or unrecognized popups are neither shown nor reported as read.
+        if (popup == null || !popup.hasContent() || popup.popupType == PopupType.UNRECOGNIZED) {
+            return
+        }
+
+        // AREA_SWITCH is reported only when a button is clicked; PROTOCOL_UPDATE is not reported
+        // here.
+        if (popup.popupType != PopupType.PROTOCOL_UPDATE && popup.popupType != PopupType.AREA_SWITCH) {
+            reportPopupRead(popup)
+        }
+        when (popup.popupType) {
+            PopupType.PROTOCOL_UPDATE -> {
+                if (popupDialog == null) {
+                    popupDialog = PopupDialog.factory.create(popup)
+                }
+                popupDialog!!.showSafely(activity)
+            }
+            PopupType.AREA_SWITCH -> {
+                if (homeCloudDialog == null) {
+                    homeCloudDialog = HomeCloudDialog.newInstance(popup)
+                }
+                // The listener is replaced on every show, so reports use the current popup's type
+                // and id even though the dialog was built from an earlier one.
+                homeCloudDialog!!.setClickListener(object : HomeCloudDialog.OnButtonClickListener {
+                    override fun onFirstClick() {
+                        reportPopupRead(popup)
+                        homeCloudDialog!!.dismiss()
+                    }
+
+                    override fun onSecondClick() {
+                        reportPopupRead(popup)
+                        homeCloudDialog!!.dismiss()
+                    }
+                })
+                homeCloudDialog!!.show(activity, "homeCloudDialog")
+            }
+            PopupType.QUOKKA_POPUP -> {
+                BigImageDialog.newInstance(popup).show(activity, "BigImageDialog")
+            }
+            PopupType.MEMBER_UPGRADE_POPUP, PopupType.MEMBER_BIRTHDAY_POPUP -> {
+                UpgradeDialog.newInstance(popup).show(activity, "UpgradeDialog")
+            }
+            else -> {
+                // Shares the cached HomeCloudDialog with AREA_SWITCH, but sets no listener here.
+                if (homeCloudDialog == null) {
+                    homeCloudDialog = HomeCloudDialog.newInstance(popup)
+                }
+                homeCloudDialog!!.show(activity, "homeCloudDialog")
+            }
+        }
+    }
+
+    private fun reportPopupRead(popup: PopupCrepe) {
+        val request = PopupReadRequest.newBuilder()
+                .setPopupType(popup.popupType)
+                .setId(popup.id)
+                .build()
+        val popService = RetrofitClient.get().create(PopService::class.java)
+        popService.readPopup(request)
+                .y(ik.a_2.b())
+                .r(uj.a_2.a())
+                .a(PopupReadObserver(popup))
+    }
+}

@@ -1,0 +1,91 @@
+package app.productdetail.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayout;
+import com.solmerio.mivemex.productdetail.R;
+
+import o1.a_2;
+import o1.b_2;
+
+/**
+ * Binds a ConstraintLayout root holding a FlexboxLayout and three texts. The layout field holds
+ * the root itself, the same object as rootView.
+ */
+public final class AdditionServiceBinding implements a_2 {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ConstraintLayout layout;
+
+  @NonNull
+  public final FlexboxLayout fblAdditionService;
+
+  @NonNull
+  public final TextView tvAddtionServiceLink;
+
+  @NonNull
+  public final TextView tvAddtionServiceSubtitle;
+
+  @NonNull
+  public final TextView tvAddtionServiceTitle;
+
+  private AdditionServiceBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout layout, @NonNull FlexboxLayout fblAdditionService,
+      @NonNull TextView tvAddtionServiceLink, @NonNull TextView tvAddtionServiceSubtitle,
+      @NonNull TextView tvAddtionServiceTitle) {
+    this.rootView = rootView;
+    this.layout = layout;
+    this.fblAdditionService = fblAdditionService;
+    this.tvAddtionServiceLink = tvAddtionServiceLink;
+    this.tvAddtionServiceSubtitle = tvAddtionServiceSubtitle;
+    this.tvAddtionServiceTitle = tvAddtionServiceTitle;
+  }
+
+  @NonNull
+  public static AdditionServiceBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first missing view.
+    int id;
+    missingId: {
+      // The root is cast before any lookup, so a wrong root type throws ClassCastException before
+      // any id is checked.
+      ConstraintLayout layout = (ConstraintLayout) rootView;
+
+      // Lookup order sets which id is named when several are missing. The tv_addtion_service_* ids
+      // keep that spelling, matching the field names.
+      id = R.id.fbl_addition_service;
+      FlexboxLayout fblAdditionService = (FlexboxLayout) b_2.a(rootView, id);
+      if (fblAdditionService == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_addtion_service_link;
+      TextView tvAddtionServiceLink = (TextView) b_2.a(rootView, id);
+      if (tvAddtionServiceLink == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_addtion_service_subtitle;
+      TextView tvAddtionServiceSubtitle = (TextView) b_2.a(rootView, id);
+      if (tvAddtionServiceSubtitle == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_addtion_service_title;
+      TextView tvAddtionServiceTitle = (TextView) b_2.a(rootView, id);
+      if (tvAddtionServiceTitle == null) {
+        break missingId;
+      }
+
+      return new AdditionServiceBinding((ConstraintLayout) rootView, layout, fblAdditionService,
+          tvAddtionServiceLink, tvAddtionServiceSubtitle, tvAddtionServiceTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,88 @@
+package app.productdetail.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.solmerio.mivemex.presentation.widget.FitCenterWithRadiusImageView;
+import com.solmerio.mivemex.productdetail.R;
+
+import o1.a_2;
+import o1.b_2;
+
+/**
+ * Views of one inflated layout. The constructor is private, so instances come only from bind, and
+ * every field is non-null once bind returns.
+ */
+public final class ProductSummaryBinding implements a_2 {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final FitCenterWithRadiusImageView ivProduct;
+
+  @NonNull
+  public final TextView tvPrice;
+
+  @NonNull
+  public final TextView tvProductName;
+
+  @NonNull
+  public final TextView tvPromo;
+
+  private ProductSummaryBinding(@NonNull LinearLayout rootView,
+      @NonNull FitCenterWithRadiusImageView ivProduct, @NonNull TextView tvPrice,
+      @NonNull TextView tvProductName, @NonNull TextView tvPromo) {
+    this.rootView = rootView;
+    this.ivProduct = ivProduct;
+    this.tvPrice = tvPrice;
+    this.tvProductName = tvProductName;
+    this.tvPromo = tvPromo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout b() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ProductSummaryBinding bind(@NonNull View rootView) {
+    // Each lookup keeps its id so a missing view can be reported by name.
+    int id;
+    missingId: {
+      id = R.id.iv_product;
+      FitCenterWithRadiusImageView ivProduct = (FitCenterWithRadiusImageView) b_2.a(rootView, id);
+      if (ivProduct == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_price;
+      TextView tvPrice = (TextView) b_2.a(rootView, id);
+      if (tvPrice == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_product_name;
+      TextView tvProductName = (TextView) b_2.a(rootView, id);
+      if (tvProductName == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_promo;
+      TextView tvPromo = (TextView) b_2.a(rootView, id);
+      if (tvPromo == null) {
+        break missingId;
+      }
+
+      // The root is cast only after all four lookups succeed, so a root that is not a LinearLayout
+      // fails here with ClassCastException, not with a missing-view error.
+      return new ProductSummaryBinding((LinearLayout) rootView, ivProduct, tvPrice, tvProductName,
+          tvPromo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

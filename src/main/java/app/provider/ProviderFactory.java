@@ -1,0 +1,23 @@
+package app.provider;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.core.Provider;
+
+public class ProviderFactory {
+    /**
+     * Collects the providers that apply to this device.
+     *
+     * @return list of providers
+     */
+    static List<Provider> createProviders() {
+        // Only providers whose device check passes are added; on other devices the list is empty.
+        List<Provider> providers = new ArrayList<>();
+        if (DeviceScaleProvider.isMatchingDevice())
+            providers.add(new DeviceScaleProvider());
+        if (AuthMarkerD.isMatchingDevice())
+            providers.add(new AuthMarkerD());
+        return providers;
+    }
+}

@@ -1,0 +1,47 @@
+package app.shop.viewmodel;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.ViewModelProviders;
+
+import app.base.BaseViewModel;
+import app.base.NullLiveData;
+import app.base.RepositoryProvider2;
+
+import com.solmerio.mivemex.api.entity.comment.RevelatioanRes;
+import com.solmerio.mivemex.api.entity.comment.RevelationReq;
+import com.solmerio.mivemex.data.Result;
+import com.solmerio.mivemex.data.repository.ShockingRepository;
+
+public class ShockingViewModel extends BaseViewModel {
+
+    private MutableLiveData<RevelationReq> revelationRequest;
+    private LiveData<Result<RevelatioanRes>> revelationResult;
+
+    public ShockingViewModel(ShockingRepository repository) {
+        revelationRequest = new MutableLiveData<>();
+        // switchMap runs a query for each new request and drops the previous request's LiveData.
+        // Only the latest request's result reaches observers.
+        revelationResult = Transformations.switchMap(revelationRequest,
+                request -> postRevelation(repository, request));
+
+    }
+
+    private static LiveData postRevelation(ShockingRepository repository, RevelationReq request) {
+        // A null request yields an empty LiveData instead of calling the repository.
+        if (request == null) {
+            return NullLiveData.createEmpty();
+        }
+        return repository.postRevelation(request);
+    }
+
+    /**
+     * Scoped to the activity, so its fragments share one instance with one request stream.
+     */
+    public static ShockingViewModel getInstance(FragmentActivity activity) {
+        RepositoryProvider2 repositories = RepositoryProvider2.getInstance(activity.getApplication());
+        return ViewModelProviders.of(activity, new ShockingViewModelFactory(repositories)).get(ShockingViewModel.class);
+    }
+}

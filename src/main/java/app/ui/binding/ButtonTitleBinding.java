@@ -1,0 +1,59 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.solmerio.mivemex.view.R;
+
+/**
+ * Bind-only holder with neither inflate nor getRoot, so callers reach the views only through the
+ * public fields.
+ */
+public final class ButtonTitleBinding implements o1.a_2 {
+  private final FrameLayout rootView;
+
+  public final FrameLayout btnLeft;
+
+  public final TextView tvRight;
+
+  public final TextView tvTitle;
+
+  private ButtonTitleBinding(FrameLayout rootView, FrameLayout btnLeft,
+      TextView tvRight, TextView tvTitle) {
+    this.rootView = rootView;
+    this.btnLeft = btnLeft;
+    this.tvRight = tvRight;
+    this.tvTitle = tvTitle;
+  }
+
+  public static ButtonTitleBinding bind(View rootView) {
+    // Holds the id being looked up so a missing view can be reported by name.
+    int id;
+    // The first null leaves the block. btnLeft is bound from the id bt_left, and the root must be
+    // a FrameLayout.
+    missingId: {
+      id = R.id.bt_left;
+      FrameLayout btLeft = (FrameLayout) o1.b_2.a(rootView, id);
+      if (btLeft == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_right;
+      TextView tvRight = (TextView) o1.b_2.a(rootView, id);
+      if (tvRight == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_title;
+      TextView tvTitle = (TextView) o1.b_2.a(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      return new ButtonTitleBinding((FrameLayout) rootView, btLeft, tvRight, tvTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,47 @@
+package app.waterfall4
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.obletec.proto.fifthave.waterfall.CellGroup
+import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+import homepage.binding.CellBinding
+import slide.SlideSelectionAdapter.SlideSelectionListener
+
+class CellGroupAdapter(
+    private var cellGroup: CellGroup,
+    private var listener: SlideSelectionListener?
+) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+    override fun getItemCount(): Int {
+        return cellGroup.cellsCount
+    }
+
+    /**
+     * The click lambda captures this bind's cell and index. A rebind replaces the listener, so a
+     * click reports the position from the latest bind.
+     */
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, i: Int) {
+        val cell = cellGroup.cellsList[i]
+        (holder as CellViewHolder).binding.title.text = cell.title.textsList[0].text
+        holder.itemView.setOnClickListener {
+            listener?.onSelected(cell.deeplink,cell.title.text.text, i)
+            SensorsDataAutoTrackHelper.trackViewOnClick(it)
+        }
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        val binding = CellBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        return CellViewHolder(binding)
+    }
+
+    inner class CellViewHolder(val binding: CellBinding) : RecyclerView.ViewHolder(binding.root) {
+
+        init {
+            // Tags the row so ViewTracker can map this view back to its holder.
+            ViewTracker.tagViewHolder(this.itemView,this)
+        }
+    }
+
+}

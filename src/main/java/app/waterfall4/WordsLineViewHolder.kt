@@ -1,0 +1,65 @@
+package app.waterfall4
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import app.tracking.PageNames
+import com.obletec.proto.fifthave.tracking.DisplayLocation
+import com.obletec.proto.fifthave.tracking.UserActionEntity
+import com.solmerio.mivemex.CollectionUtils
+import com.solmerio.mivemex.api.entity.Curation
+import com.solmerio.mivemex.byanalytics.ViewLabelProvider
+import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.isVisibleToUser
+import grid.Tracker
+import homepage.binding.MerchantListBinding
+import slide.SlideSelectionAdapter.SlideSelectionListener
+
+class WordsLineViewHolder(private var binding: MerchantListBinding, val callback: Tracker<String>?) : RecyclerView.ViewHolder(binding.root) {
+
+    private var adapter: CellGroupAdapter?=null
+    init {
+        // Reports the DL_HCAML location only while the row is visible to the user. Off screen the
+        // label is an empty string.
+        ViewTracker.setLabelProvider(this,object : ViewLabelProvider {
+            override fun label(view: View): String {
+                return if (isVisibleToUser(view)) {
+                    return DisplayLocation.DL_HCAML.name
+                } else ""
+            }
+        })
+        ViewTracker.tagViewHolder(this.itemView,this)
+    }
+
+
+    fun bindCuration(data: Curation) {
+        val waterDrop = data.waterDrop
+        // With no waterDrop or no cells, nothing is bound and any earlier adapter stays in place.
+        if (waterDrop == null || CollectionUtils.isEmpty(waterDrop.cellGroup.cellsList)) return
+
+        // the cell adapter is only set up once per holder
+        if (adapter ==null){
+            // Later binds with a different Curation keep this first cell group.
+            val  cellGroup =waterDrop.cellGroup
+            val listener = object :SlideSelectionListener{
+                override fun onSelected(deeplink: String?, title: String?, position: Int) {
+                    try {
+                        // Indexes are sent 1-based, so position 0 is reported as page and primary
+                        // index 1. A null deeplink or title is sent as an empty string.
+                        callback?.track(itemView.context,position,deeplink, UserActionEntity.newBuilder().setDeepLink(deeplink ?: "").setViewType(DisplayLocation.DL_HCAML.name).setCurrentPage(PageNames.contextPageName(itemView.context)).addOptionAttrs(title ?: "")
+                            .setPageIndex(position+1).setPrimaryIndex(position+1))
+                    }catch (e:java.lang.Exception){
+                        // Tracking failures are printed and swallowed, so a tap never crashes the
+                        // list.
+                        e.printStackTrace()
+                    }
+                }
+            }
+            val adapter =CellGroupAdapter(cellGroup,listener)
+            binding.rvContent.adapter= adapter
+            this.adapter = adapter
+        }
+
+    }
+
+
+}

@@ -1,0 +1,8 @@
+package com.obletec.proto.baleen.article;
+
+/**
+ * Final and empty; its only member is the implicit public constructor.
+ */
+public final class ArticleMarkerL {
+
+}

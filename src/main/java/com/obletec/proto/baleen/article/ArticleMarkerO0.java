@@ -1,0 +1,6 @@
+package com.obletec.proto.baleen.article;
+
+/**
+ * Final and empty; its only member is the implicit public constructor.
+ */
+public final class ArticleMarkerO0 {}

@@ -1,0 +1,7 @@
+package com.obletec.proto.baleen.article;
+
+/**
+ * Declares nothing and is final, so it can't be extended.
+ */
+public final class ArticleMarkerP1 {
+}

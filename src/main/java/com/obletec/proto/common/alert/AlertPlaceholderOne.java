@@ -1,0 +1,8 @@
+package com.obletec.proto.common.alert;
+
+/**
+ * Declares no members and holds no state.
+ */
+public final class AlertPlaceholderOne {
+
+}

@@ -1,0 +1,7 @@
+package com.obletec.proto.common.insignia;
+
+/**
+ * Declares no members and holds no state.
+ */
+public final class SpareInsigniaSlotB {
+}

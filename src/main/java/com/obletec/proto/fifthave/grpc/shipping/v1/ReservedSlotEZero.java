@@ -1,0 +1,6 @@
+package com.obletec.proto.fifthave.grpc.shipping.v1;
+
+/**
+ * Empty final class with no fields or methods, so it carries no state.
+ */
+public final class ReservedSlotEZero {}

@@ -1,0 +1,6 @@
+package com.obletec.proto.fifthave.grpc.user.v1;
+
+/**
+ * Final class that declares nothing, so it holds no state.
+ */
+public final class AuthMarkerL {}

@@ -1,0 +1,6 @@
+package com.obletec.proto.fifthave.grpc.user.v1;
+
+/**
+ * Final class that declares nothing, so instances carry no data.
+ */
+public final class ReservedSlotP0 {}

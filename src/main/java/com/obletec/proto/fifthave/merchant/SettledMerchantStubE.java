@@ -1,0 +1,7 @@
+package com.obletec.proto.fifthave.merchant;
+
+/**
+ * Final with no members, so it holds no state and cannot be subclassed.
+ */
+public final class SettledMerchantStubE {
+}

@@ -1,0 +1,4 @@
+package com.obletec.proto.fifthave.order.extension;
+
+// Empty class without members.
+public final class OrderExtensionPlaceholder {}

@@ -1,0 +1,5 @@
+package com.obletec.proto.fifthave.payment.accounting.refund.cause;
+
+// Empty placeholder class.
+public final class ReservedMarkerB {
+}

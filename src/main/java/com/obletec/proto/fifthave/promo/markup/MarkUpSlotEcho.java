@@ -1,0 +1,5 @@
+package com.obletec.proto.fifthave.promo.markup;
+
+public final class MarkUpSlotEcho {
+  
+}

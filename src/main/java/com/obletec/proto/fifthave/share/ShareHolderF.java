@@ -1,0 +1,6 @@
+package com.obletec.proto.fifthave.share;
+
+/**
+ * Declares no fields or methods. Being final, it cannot be subclassed.
+ */
+public final class ShareHolderF {}

@@ -1,0 +1,6 @@
+package com.obletec.proto.fifthave.user;
+
+/**
+ * Declares no members; only the default constructor and inherited methods exist.
+ */
+public final class UserProfileSizeStubH {}

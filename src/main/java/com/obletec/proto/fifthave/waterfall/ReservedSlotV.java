@@ -1,0 +1,6 @@
+package com.obletec.proto.fifthave.waterfall;
+
+/**
+ * Has no fields or methods; final, so it cannot be extended.
+ */
+public final class ReservedSlotV {}

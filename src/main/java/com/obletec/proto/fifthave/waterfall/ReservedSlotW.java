@@ -1,0 +1,6 @@
+package com.obletec.proto.fifthave.waterfall;
+
+/**
+ * Empty final class with only the implicit public constructor.
+ */
+public final class ReservedSlotW {}

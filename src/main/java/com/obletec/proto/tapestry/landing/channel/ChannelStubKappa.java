@@ -1,0 +1,7 @@
+package com.obletec.proto.tapestry.landing.channel;
+
+/**
+ * Has no fields or methods, and being final it cannot be subclassed.
+ */
+public final class ChannelStubKappa {
+}

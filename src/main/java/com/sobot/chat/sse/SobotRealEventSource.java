@@ -1,0 +1,130 @@
+package com.sobot.chat.sse;
+
+import gm.d_2;
+import gm.n_2;
+
+import java.io.IOException;
+
+import tl.a0_2;
+import tl.c0_2;
+import tl.e0_2;
+import tl.e_2;
+import tl.f0_2;
+import tl.f_2;
+
+public final class SobotRealEventSource implements SobotEventSource, f_2 {
+  private final c0_2 request;
+
+  private final SobotEventSourceListener listener;
+
+  private e_2 call;
+
+  public SobotRealEventSource(c0_2 request, SobotEventSourceListener listener) {
+    this.request = request;
+    this.listener = listener;
+  }
+
+  @Override public c0_2 request() {
+    return request;
+  }
+
+  @Override public boolean isCanceled() {
+    // Before connect the call is null, so this returns false and cancel does nothing.
+    e_2 call = this.call;
+    return call != null && call.isCanceled();
+  }
+
+  @Override public void cancel() {
+    e_2 call = this.call;
+    if (call != null) call.cancel();
+  }
+
+  @Override public void onFailure(e_2 call, IOException e) {
+    listener.onFailure(this, e, null);
+  }
+
+  @Override public void onResponse(e_2 call, e0_2 response) throws IOException {
+    if (!response.Q()) {
+      // A rejected response gets only onFailure, never onOpen or onClosed.
+      listener.onFailure(this, new IOException("Unexpected response code: " + response), response);
+      return;
+    }
+
+    // Order is onOpen, events, onClosed; any exception, including one thrown by the listener,
+    // becomes onFailure instead of onClosed.
+    try {
+      listener.onOpen(this, response);
+      readSource(response);
+      listener.onClosed(this);
+    } catch (Exception e) {
+      listener.onFailure(this, e, response);
+    } finally {
+      response.close();
+    }
+  }
+
+  private void readSource(e0_2 response) throws IOException {
+    f0_2 body = response.a();
+    // No body means no events; onClosed is still called.
+    if (body == null) return;
+    d_2 source = n_2.b(body.B());
+
+    String eventName = "message";
+    // The id persists across events; only a later id line replaces it.
+    String eventId = "";
+
+    StringBuilder buf = new StringBuilder();
+    while (!source.l0()) {
+      String line = source.c0();
+      // A blank line dispatches buffered data, e.g. "data: a", "data: b", "" gives one event with
+      // "a\nb".
+      if (line.isEmpty()) {
+        if (buf.length() > 0) {
+          if (buf.charAt(buf.length() - 1) == '\n') buf.deleteCharAt(buf.length() - 1);
+          listener.onEvent(this, eventId, eventName, buf.toString());
+          buf.setLength(0);
+        }
+        // a blank line ends the event, so the type falls back to the default
+        eventName = "message";
+      } else if (!line.startsWith(":")) {
+        int index = line.indexOf(':');
+        // Lines without a colon are ignored.
+        if (index == -1) continue;
+        String key = line.substring(0, index);
+        // Whitespace on both sides is trimmed, so "data:  x " yields "x".
+        String value = line.substring(index + 1).trim();
+        switch (key) {
+          case "event":
+            eventName = value;
+            break;
+          case "id":
+            eventId = value;
+            break;
+          case "data":
+            buf.append(value).append('\n');
+            break;
+        }
+      }
+    }
+    // Data left pending when the stream ends without a blank line is still delivered.
+    if (buf.length() > 0) {
+      if (buf.charAt(buf.length() - 1) == '\n') buf.deleteCharAt(buf.length() - 1);
+      listener.onEvent(this, eventId, eventName, buf.toString());
+    }
+  }
+
+  /** Returns the call of this event source, or null if it has not been connected. */
+  public e_2 getCall() {
+    return call;
+  }
+
+  /**
+   * Schedules the request to be executed.
+   *
+   * @param client the client used for requests
+   */
+  public void connect(a0_2 client) {
+    call = client.b(request);
+    call.W(this);
+  }
+}

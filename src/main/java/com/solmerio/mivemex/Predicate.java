@@ -1,0 +1,5 @@
+package com.solmerio.mivemex;
+
+public interface Predicate<T> {
+	public boolean evaluate(T obj);
+}

@@ -1,0 +1,8 @@
+package com.solmerio.mivemex.api.entity;
+
+public class ItemPageAlertMsg {
+    /**
+     * The field is named image but typed Type; Gson fills it from the image key.
+     */
+    public Type image;
+}

@@ -1,0 +1,7 @@
+package com.solmerio.mivemex.api.entity.grouporder;
+
+/**
+ * Declares no members. Being final, it cannot be subclassed.
+ */
+public final class GroupOrderConstants {
+}

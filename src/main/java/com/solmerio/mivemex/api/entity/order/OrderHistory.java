@@ -1,0 +1,33 @@
+package com.solmerio.mivemex.api.entity.order;
+
+import com.obletec.proto.common.text.TextBullet;
+import com.solmerio.mivemex.api.entity.coupon.PendingVoucher;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * orders defaults to an empty list; the maps and highlightV2 stay null when omitted.
+ */
+public class OrderHistory {
+
+    @SerializedName("orders")
+    public List<Order> orders = new ArrayList<>();
+    public long delimiter;
+
+    public int total;
+    public int availablePoints;
+    public Map<String, List<PendingVoucher>> pendingVouchers;
+    @SerializedName("awaitEvaluations")
+    public Map<String, AwaitEvaluation> awaitEvaluations;
+
+    public String highlight;
+    public String highlightDeepLink;
+    /**
+     * Uses the protobuf TextBullet, not the entity one.
+     */
+    public List<TextBullet> highlightV2;
+
+}

@@ -1,0 +1,183 @@
+package com.solmerio.mivemex.bycomponent.delegate
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.q
+import com.obletec.proto.fifthave.tracking.DisplayLocation
+import com.obletec.proto.fifthave.tracking.UserActionEntity
+import com.obletec.proto.fifthave.tracking.UserImpression
+import com.obletec.proto.fifthave.tracking.UserInteraction
+import com.obletec.proto.fifthave.waterfall.CardGroup
+import com.obletec.proto.fifthave.waterfall.Showpiece
+import com.obletec.proto.fifthave.waterfall.WaterDrop
+import com.solmerio.mivemex.bycomponent.R
+import com.solmerio.mivemex.bycomponent.adapter.HotBrandAdapter
+import com.solmerio.mivemex.byanalytics.AnalyticsTracker
+import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
+import com.solmerio.mivemex.byanalytics.ExposureHelper
+import com.solmerio.mivemex.byanalytics.LocationProvider
+import com.solmerio.mivemex.byanalytics.page.PageTracker
+import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate
+import com.solmerio.mivemex.presentation.analytics.ExposureTracker
+import com.solmerio.mivemex.router.Router
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
+import kotlinx.android.synthetic.main.item_merchant_top_brand.view.*
+
+class HotBrandDelegate(viewType: Int) : AdapterDelegate<List<Any>>(viewType) {
+    override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+        val view = LayoutInflater.from(parent.context).inflate(R.layout.item_merchant_top_brand, parent, false)
+        return HotBrandViewHolder(view)
+    }
+
+    // Claims a position only when it holds a WaterDrop with viewTypeV2 "CARD_GROUP_S1" and
+    // dataType "HOT_SALES_BOARD". Out-of-range positions and non-WaterDrop items return false
+    // before the cast.
+    override fun isForViewType(items: List<Any>?, position: Int): Boolean {
+        if (!(items != null && items.size > position && position >= 0 && items[position] is WaterDrop)) return false
+        val wd = items[position] as WaterDrop
+        return "CARD_GROUP_S1" == wd.viewTypeV2 && "HOT_SALES_BOARD" == wd.dataType
+    }
+
+    override fun onBindViewHolder(items: List<Any>?, position: Int, holder: RecyclerView.ViewHolder) {
+        if (items == null || items[position] == null) {
+            return
+        }
+        val wd = items[position] as WaterDrop
+        val holder = holder as HotBrandViewHolder
+        // A drop with no card group or with zero cards leaves the holder untouched, so an empty
+        // board binds nothing.
+        if (wd.cardGroup == null || wd.cardGroup.cardsCount == 0) {
+            return
+        }
+        val cardGroup: CardGroup = wd.cardGroup
+        holder.view.findViewById<TextView>(R.id.tv_right_title).text = wd.linkButton.title
+        // Tapping anywhere on the item routes to "new_merchant_hot_sell" and passes the drop's
+        // wdId as "merchant_id". Both analytics click calls run after the route is started.
+        holder.view.setOnClickListener {
+            val bundle = Bundle()
+            bundle.putString("merchant_id", wd.wdId)
+            val routeRequest = Router.route("new_merchant_hot_sell").extras(bundle)
+            routeRequest.go(holder.itemView.context)
+
+            SensorsDataAutoTrackHelper.trackViewOnClick(it)
+            AnalyticsTracker2.trackClick(it)
+        }
+        bindCards(cardGroup, position, holder, wd)
+    }
+
+    // Each card is one page of the horizontal list, so the indicator count equals cardsCount. The
+    // header is set only when the group has one.
+    fun bindCards(group: CardGroup?, position: Int, holder: HotBrandViewHolder, wd: WaterDrop?) {
+        group?.getCards(0)
+        val pieces = ArrayList<Showpiece>()
+        group?.cardsList?.forEach { cards ->
+            cards.itemsList.forEach { showcase ->
+                pieces.add(showcase)
+            }
+        }
+
+        //headers
+        val header = group?.header
+        header?.let {
+            holder.view.tv_title.text = header.title
+            holder.view.tv_sub_title.text = header.subtitle
+        }
+        holder.view.rcv_brands.layoutManager = LinearLayoutManager(holder.view.context, LinearLayoutManager.HORIZONTAL, false)
+
+        // The count is zero when group is null.
+        holder.view.indicator.setCount(group?.cardsCount ?: 0)
+        holder.view.rcv_brands.addOnScrollListener(HotBrandScrollListener(holder))
+        holder.view.rcv_brands.adapter = HotBrandAdapter(group?.cardsList, position)
+        holder.snapHelper.attachToRecyclerView(holder.view.rcv_brands)
+
+        // The tracker is set before trackExposure so that this exposure pass reports through
+        // HotBrandImpressionTracker.
+        holder.view.rcv_brands.setExposureTracker(HotBrandImpressionTracker(group, wd, holder))
+        holder.view.rcv_brands.trackExposure()
+    }
+
+
+    class HotBrandViewHolder(var view: View) : RecyclerView.ViewHolder(view) {
+        val snapHelper: q
+
+        init {
+            snapHelper = q()
+
+            // The location is bound once, when the holder is created, so it covers every later
+            // rebind of this holder.
+            AnalyticsTracker2.bindLocation(HotBrandViewHolder@ this, HotBrandLocationProvider())
+            AnalyticsTracker2.attachTo(itemView, this)
+        }
+
+        class HotBrandLocationProvider : LocationProvider {
+            /**
+             * Gives DL_NMDPHSCC only while ExposureHelper counts the view as exposed, and no
+             * location name otherwise.
+             */
+            override fun getLocation(view: View): String {
+                if (ExposureHelper.isExposed(this, view)) {
+                    return DisplayLocation.DL_NMDPHSCC.name
+                }
+                return ""
+            }
+        }
+    }
+
+    class HotBrandScrollListener(private val holder: HotBrandViewHolder) : RecyclerView.OnScrollListener() {
+        override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+            // Syncs the indicator only once scrolling settles. When no page is fully visible,
+            // findFirstCompletelyVisibleItemPosition yields RecyclerView.NO_POSITION (-1), and
+            // that value is passed on as is.
+            if (newState == RecyclerView.SCROLL_STATE_IDLE) {
+                val lm = recyclerView.layoutManager as LinearLayoutManager
+                val current = lm.findFirstCompletelyVisibleItemPosition()
+                holder.view.indicator.setSelectedPosition(current)
+            }
+        }
+    }
+
+
+    class HotBrandImpressionTracker(private val group: CardGroup?,
+                                    private val drop: WaterDrop?,
+                                    private val holder: HotBrandViewHolder) : ExposureTracker() {
+        /**
+         * Sends one impression batch per callback. Each exposed position is a card index, and
+         * every showpiece in that card becomes one entity. For example, the third item of exposed
+         * card 2 gets primaryIndex 2 and pageIndex 3.
+         */
+        override fun onExposed(items: IntArray) {
+            if (items.isEmpty()) return
+            val builder = UserImpression.newBuilder()
+            for (position in items) {
+                // A null group skips every position.
+                val card = group?.getCards(position) ?: continue
+                card.itemsList?.forEachIndexed { index, showpiece ->
+                    val context = holder.view.context
+                    // The option attribute falls back to a single space when the showpiece is
+                    // null.
+                    val refId = showpiece?.refId ?: " "
+                    // Hand-built JSON holding the drop's wdId and the group's header title.
+                    val content = "{\"merchantId\":\"${drop?.wdId}\",\"headerTitle\":\"${group?.header?.title}\"}"
+                    builder.addImpressionItem(UserActionEntity.newBuilder()
+                            .setEntityId(showpiece?.refId)
+                            .setViewType(drop?.viewTypeV2)
+                            .setDataType(drop?.dataType)
+                            .setPrimaryIndex(index)
+                            .setPreviousPage(PageTracker.getPreviousPage(context))
+                            .addOptionAttrs(refId)
+                            .setContent(content)
+                            .setPageIndex(position + 1))
+                }
+            }
+
+            // One track call per callback, made after every exposed card has been added.
+            AnalyticsTracker.get(holder.view.context).track(UserInteraction.newBuilder().setUserImpression(builder.build()))
+        }
+    }
+
+}

@@ -1,0 +1,202 @@
+package com.solmerio.mivemex.bycomponent.delegate;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obletec.proto.common.image.Image;
+import com.obletec.proto.common.text.TextBullet;
+import com.obletec.proto.fifthave.tracking.DisplayLocation;
+import com.obletec.proto.fifthave.tracking.UserActionEntity;
+import com.obletec.proto.fifthave.tracking.UserInteraction;
+import com.obletec.proto.tapestry.landing.channel.AtomicCard;
+import com.obletec.proto.tapestry.landing.channel.ModuleType;
+import com.obletec.proto.tapestry.landing.channel.MoleculeCard;
+import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
+import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.bycomponent.R;
+import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate;
+import com.solmerio.mivemex.router.routing.Router;
+import com.solmerio.mivemex.utils.TextBulletFormatter;
+import com.solmerio.mivemex.utils.TextBulletUtils;
+import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+
+import h.c0.g_2;
+import h.s.k_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Adapter delegate for a molecule card of type KIND_MODULE, shown as a nested list built from its
+ * atomic cards.
+ */
+public final class KindComponetDelegate extends AdapterDelegate<List<MoleculeCard>> {
+    public KindComponetDelegate(int delegatesManagerType) {
+        super(delegatesManagerType);
+    }
+
+    @Override
+    public boolean isKindModule(List<MoleculeCard> items, int position) {
+        // A null list or a missing card means false, so this delegate never claims that position.
+        MoleculeCard card = items != null ? k_2.D(items, position) : null;
+        return ModuleType.KIND_MODULE == (card != null ? card.getMoleculeType() : null);
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_mc_kind, parent, false);
+        return new MoleculeViewHolder(view);
+    }
+
+    @Override
+    public void bindCards(List<MoleculeCard> items, int position, RecyclerView.ViewHolder holder) {
+        MoleculeViewHolder cardHolder = (MoleculeViewHolder) holder;
+        // A null list binds nothing; with a list, a position out of range throws.
+        cardHolder.bindMoleculeCard(items != null ? items.get(position) : null);
+    }
+
+    public static final class MoleculeViewHolder extends RecyclerView.ViewHolder {
+        /**
+         * Created once per holder and kept across binds, so rebinding only swaps the cards in this
+         * adapter.
+         */
+        private final AtomicCardAdapter adapter = new AtomicCardAdapter();
+
+        public MoleculeViewHolder(View view) {
+            super(view);
+            RecyclerView rvKind = (RecyclerView) itemView.findViewById(R.id.rv_kind);
+            rvKind.setAdapter(adapter);
+            ViewTracker.attach(itemView, this);
+        }
+
+        public void bindMoleculeCard(MoleculeCard moleculeCard) {
+            if (moleculeCard == null) {
+                return;
+            }
+            if (moleculeCard.getComposeCardsList() != null && !moleculeCard.getComposeCardsList().isEmpty()) {
+                ArrayList<AtomicCard> atomicCards = new ArrayList<>();
+                // Atomic cards from all compose cards are joined in order into one flat list; a
+                // compose card with no atomic cards adds nothing.
+                moleculeCard.getComposeCardsList().forEach(composeCardModel -> {
+                    if (composeCardModel.getAtomicCardsList() != null && !composeCardModel.getAtomicCardsList().isEmpty()) {
+                        atomicCards.addAll(composeCardModel.getAtomicCardsList());
+                    }
+                });
+
+                // The molecule id becomes the dataType reported by item clicks.
+                adapter.setCards(atomicCards, moleculeCard.getMoleculeId());
+            }
+        }
+    }
+
+    public static final class AtomicCardAdapter extends RecyclerView.Adapter<ItemViewHolder> {
+        private List<AtomicCard> cards;
+        private String moleculeId;
+
+        @Override
+        public void onBindViewHolder(ItemViewHolder holder, int position) {
+            holder.bindCard(cards != null ? k_2.D(cards, position) : null);
+        }
+
+        @Override
+        public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_mc_kind, parent, false);
+            // Each item holder keeps the moleculeId that was set when it was created; a later
+            // setCards leaves existing holders unchanged.
+            return new ItemViewHolder(view, moleculeId);
+        }
+
+        @Override
+        public int getItemCount() {
+            return cards != null ? cards.size() : 0;
+        }
+
+        /**
+         * A null or empty list is ignored, so the previous cards and id stay in place.
+         */
+        public void setCards(List<AtomicCard> cards, String id) {
+            if (cards == null || cards.isEmpty()) {
+                return;
+            }
+
+            this.cards = cards;
+            this.moleculeId = id;
+
+            notifyDataSetChanged();
+        }
+    }
+
+    public static final class ItemViewHolder extends RecyclerView.ViewHolder {
+        private AtomicCard card;
+        private final String dataType;
+
+        public AtomicCard getCard() {
+            return card;
+        }
+
+        /**
+         * The click listener reads the card field when the click happens, so it always uses the
+         * card from the latest bind.
+         */
+        public ItemViewHolder(View view, String dataType) {
+            super(view);
+            this.dataType = dataType;
+            itemView.setOnClickListener(v -> {
+                String deepLink = card != null ? card.getDeeplink() : null;
+                // Only cards with a deep link report the click and navigate
+                if (deepLink != null && !g_2.r(deepLink)) {
+                    AnalyticsTracker tracker = AnalyticsTracker.getInstance(itemView.getContext());
+                    UserInteraction.Builder builder = UserInteraction.newBuilder();
+                    UserActionEntity.Builder actionBuilder = UserActionEntity.newBuilder()
+                            .setDeepLink(card != null && card.getDeeplink() != null ? card.getDeeplink() : "")
+                            .setDataType(dataType != null ? dataType : "")
+                            .setPrimaryIndex(this.getAdapterPosition() + 1)
+                            .setContent(TextBulletFormatter.INSTANCE.formatLabels(card != null ? card.getLabelList() : null))
+                            .setViewType(DisplayLocation.DL_CLSC.name());
+                    tracker.track(builder.setUserClick(actionBuilder));
+
+                    Router.getInstance().open(view.getContext(), deepLink);
+                }
+                // These two calls run on every click, whether or not the card has a deep link.
+                SensorsDataAutoTrackHelper.trackViewOnClick(v);
+                ViewTracker.trackClick(v);
+            });
+            ViewTracker.setLocationProvider(this, new DisplayLocationTracker());
+            ViewTracker.attach(itemView, this);
+        }
+
+        private void bindLabels(TextView tvLabels, List<TextBullet> labels, int colorId) {
+            if (labels == null || labels.isEmpty()) {
+                // INVISIBLE keeps the label's space, so items with and without labels keep the
+                // same layout.
+                tvLabels.setVisibility(View.INVISIBLE);
+            } else {
+                tvLabels.setVisibility(View.VISIBLE);
+                TextBulletUtils.bind(tvLabels, labels, ContextCompat.getColor(itemView.getContext(), colorId));
+            }
+        }
+
+        public void bindCard(AtomicCard card) {
+            // A null card changes nothing; the holder keeps its previous card and views.
+            if (card == null) {
+                return;
+            }
+            this.card = card;
+
+            List<Image> imageList = card.getImageList();
+            // Only the first image is shown.
+            Image image = imageList != null ? k_2.D(imageList, 0) : null;
+            String imageUrl = image != null ? image.getUrl() : null;
+            ImageLoader.load(imageUrl, (SimpleDraweeView) itemView.findViewById(R.id.sdv_kind));
+
+            bindLabels((TextView) itemView.findViewById(R.id.tv_kind), card.getLabelList(), R.color.color_222);
+        }
+    }
+}

@@ -1,0 +1,156 @@
+package com.solmerio.mivemex.bycomponent.delegate
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.obletec.proto.fifthave.tracking.DisplayLocation
+import com.obletec.proto.fifthave.tracking.UserActionEntity
+import com.obletec.proto.fifthave.tracking.UserInteraction
+import com.obletec.proto.fifthave.waterfall.Ref
+import com.obletec.proto.fifthave.waterfall.RefType
+import com.obletec.proto.fifthave.waterfall.WaterDrop
+import com.solmerio.mivemex.CollectionUtils
+import com.solmerio.mivemex.bycomponent.R
+import com.solmerio.mivemex.byanalytics.AnalyticsTracker
+import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
+import com.solmerio.mivemex.byanalytics.LocationProvider
+import com.solmerio.mivemex.byanalytics.TrackingPage
+import com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayout
+import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate
+import com.solmerio.mivemex.utils.DensityUtils2
+import com.solmerio.mivemex.utils.ImageUrlUtils
+import com.solmerio.mivemex.utils.image.ImageLoader
+import com.facebook.drawee.d.q
+import com.facebook.drawee.view.SimpleDraweeView
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
+
+/**
+ * Binds WaterDrop items whose viewTypeV2 is "IMAGE_PALETTE_GROUP". Image clicks are passed to
+ * clickListener when it is set.
+ */
+class PaletteMerchantDelegate(viewType: Int, val clickListener: PaletteClickListener?) : AdapterDelegate<List<Any?>?>(viewType) {
+    private var screenWidth: Int = 0
+
+    interface PaletteClickListener {
+        fun onImageClick(deeplink:String?,context:Context?,pos:Int)
+    }
+
+    override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+        // Captured when a holder is created. Binding scales every image against this width.
+        screenWidth = DensityUtils2.getScreenWidth(parent.context)
+        val view = LayoutInflater.from(parent.context).inflate(R.layout.view_merchant_palette, parent, false)
+        return PaletteViewHolder(view)
+    }
+
+    override fun isForViewType(items: List<Any?>?, position: Int): Boolean {
+        return items != null && items.size > position && position >= 0 && items[position] is WaterDrop && "IMAGE_PALETTE_GROUP" == (items[position] as WaterDrop).viewTypeV2
+    }
+
+    override fun bindViewHolder(items: List<Any?>?, position: Int, holder: RecyclerView.ViewHolder) {
+        if (items != null) {
+            items[position]?.also {
+                val waterDrop = it as WaterDrop
+                val paletteViewHolder = holder as PaletteViewHolder
+
+                val imagePaletteGroup = waterDrop.imagePaletteGroup
+                // Only the first palette of the group is laid out.
+                if (imagePaletteGroup.imagePaletteCount > 0) {
+                    val imagePalette = imagePaletteGroup.getImagePaletteList().get(0)
+                    if (!CollectionUtils.isEmpty(imagePalette.imageBarsList)) {
+                        // Holders are recycled, so old images are removed first. Otherwise each
+                        // bind would append another full set.
+                        paletteViewHolder.view.findViewById<FlexboxLayout>(R.id.flb_container).removeAllViews()
+
+                        var primaryIndex = 0
+                        val imageBarsList = imagePaletteGroup.getImagePaletteList().get(0).imageBarsList
+                        for (imageBar in imageBarsList) {
+                            var secondaryIndex = 0
+                            // Each bar is scaled so its images fill the screen width. For example,
+                            // with a width of 1080 and images 300 and 600 wide, the total is 900,
+                            // giving widths of 360 and 720. A height of 300 then becomes 360.
+                            // Integer division truncates the results, and a bar with images needs
+                            // a nonzero width sum.
+                            var totalWidth = 0
+                            for (image in imageBar.imagesList) {
+                                totalWidth += image.width
+                            }
+                            for (image in imageBar.imagesList) {
+                                val simpleDraweeView = SimpleDraweeView(paletteViewHolder.view.context)
+                                val width = screenWidth * image.width / totalWidth
+                                val height = screenWidth * image.height / totalWidth
+                                simpleDraweeView.layoutParams =
+                                    FlexboxLayout.LayoutParams(width, height)
+                                simpleDraweeView.hierarchy.v(q.b.a)
+                                ImageLoader.load(ImageUrlUtils.toImageUrl(image.path),
+                                    simpleDraweeView)
+                                // Kotlin lambdas capture vars by reference. Copying the indices
+                                // here makes each listener report its own bar and slot rather than
+                                // the counters' final values.
+                                val secondaryIndexTemp = secondaryIndex
+                                val primaryIndexTemp = primaryIndex
+                                simpleDraweeView.setOnClickListener {
+                                    clickListener?.onImageClick(image.deeplink,holder.view.context,position)
+
+                                    // A failure while building or sending the interaction is only
+                                    // logged, so the later click tracking still runs.
+                                    try {
+                                        // The primary index (bar), the secondary index (image
+                                        // within the bar) and the page index are reported 1-based.
+                                        // The page index uses adapterPosition at click time.
+                                        AnalyticsTracker.getInstance(holder.view.context)
+                                            .track(
+                                                UserInteraction.newBuilder().setUserClick(UserActionEntity.newBuilder()
+                                                    .setEntityId(
+                                                        image.merchantId
+                                                    )
+                                                    .setViewType(DisplayLocation.DL_NMDPHSCC.name)
+                                                    .setPrimaryIndex(primaryIndexTemp + 1)
+                                                    .setSecondaryIndex(secondaryIndexTemp + 1)
+                                                    .addExtraAttrs(Ref.newBuilder().setRefId(image.merchantId
+                                                        ?: "").setRefTypeV2(RefType.REF_MERCHANT.name).build())
+                                                    .setRefType(RefType.REF_MERCHANT.name)
+                                                    .setPageIndex(holder.adapterPosition + 1)
+                                                    .setDeepLink(image.deeplink)
+                                                    .setContent(image.label)))
+                                    } catch (e: Exception) {
+                                        e.printStackTrace()
+                                    }
+                                    SensorsDataAutoTrackHelper.trackViewOnClick(it)
+                                    AnalyticsTracker2.trackClick(it)
+                                }
+                                AnalyticsTracker2.attachChildView(simpleDraweeView, holder, false)
+                                val trackingPage = TrackingPage.EVT
+                                // A null label is recorded as "".
+                                trackingPage.setLabel(if (image.label != null) image.label else "")
+                                AnalyticsTracker2.setTrackingPage(simpleDraweeView, trackingPage)
+                                paletteViewHolder.view.findViewById<FlexboxLayout>(R.id.flb_container).addView(simpleDraweeView)
+                                secondaryIndex++
+                            }
+                            primaryIndex++
+                        }
+                    }
+                }
+
+            }
+
+        }
+    }
+
+    class PaletteViewHolder(val view: View) : RecyclerView.ViewHolder(view) {
+        class PaletteLocationResolver : LocationProvider {
+            override fun getDisplayLocation(view: View): String {
+                // The watched root maps to DL_MPC and palette images map to DL_MPCI. Any other
+                // view gets "".
+                return if (isWatchedView(view)) DisplayLocation.DL_MPC.name else if (view is SimpleDraweeView) DisplayLocation.DL_MPCI.name else ""
+            }
+        }
+
+        init {
+            AnalyticsTracker2.setLocationProvider(this, PaletteLocationResolver())
+            AnalyticsTracker2.attachViewHolder(itemView, this)
+        }
+    }
+
+}

@@ -1,0 +1,125 @@
+package com.solmerio.mivemex.bydiscoverypage.viewholder;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obletec.proto.common.image.Image;
+import com.obletec.proto.fifthave.search.SearchBoard;
+import com.obletec.proto.fifthave.tracking.DisplayLocation;
+import com.obletec.proto.fifthave.tracking.UserActionEntity;
+import com.obletec.proto.fifthave.tracking.UserInteraction;
+import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.TrackingPage;
+import com.solmerio.mivemex.byanalytics.event.AnalyticsBuilder;
+import com.solmerio.mivemex.byanalytics.event.AnalyticsEventBuilder;
+import com.solmerio.mivemex.byanalytics.page.PageTracker;
+import com.solmerio.mivemex.bydiscoverypage.databinding.DiscoveryBrandBinding;
+import com.solmerio.mivemex.router.Router;
+import com.solmerio.mivemex.utils.TextBulletFormatter;
+import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+
+import h.Unit;
+import h.x.b.Function1;
+import h.x.c.Lambda;
+
+/**
+ * Shows one brand board: a main image, three sub-images and a title. A click tracks the event and
+ * opens the board's deeplink.
+ */
+public final class DiscoveryBrandItemViewHolder extends RecyclerView.ViewHolder {
+    private final DiscoveryBrandBinding binding;
+    private final String tabName;
+
+    public DiscoveryBrandItemViewHolder(DiscoveryBrandBinding discoveryBrandBinding, String tabName) {
+        super(discoveryBrandBinding.getRoot());
+        this.binding = discoveryBrandBinding;
+        this.tabName = tabName;
+        // Registered once per holder so exposure tracking can attribute this item view to a
+        // display location.
+        AnalyticsTracker2.setLocationProvider(this, new ViewTypeProvider());
+        AnalyticsTracker2.bindViewHolder(this.itemView, this);
+    }
+
+    public final String getTabName() {
+        return this.tabName;
+    }
+
+    public final void bind(final SearchBoard data) {
+        // Loads in order and stops at the first missing item. With one item and two sub-items,
+        // ivImage, ivSubImage1 and ivSubImage2 load before get(2) throws.
+        try {
+            Image image = data.getItemsList().get(0).getImage();
+            ImageLoader.loadImage(image.getUrl(), this.binding.ivImage);
+            Image image2 = data.getSubItemsList().get(0).getImage();
+            ImageLoader.loadImage(image2.getUrl(), this.binding.ivSubImage1);
+            Image image3 = data.getSubItemsList().get(1).getImage();
+            ImageLoader.loadImage(image3.getUrl(), this.binding.ivSubImage2);
+            Image image4 = data.getSubItemsList().get(2).getImage();
+            ImageLoader.loadImage(image4.getUrl(), this.binding.ivSubImage3);
+        } catch (Exception ignored) {
+            // Boards with fewer images than views leave the remaining views as they are.
+        }
+        TextView textView = this.binding.tvContent;
+        textView.setText(TextBulletFormatter.formatDefault(TextBulletFormatter.INSTANCE, data.getTitle(), 0, false, 6, null).build());
+        // Set again on every bind so the click uses the board bound now, not one from an earlier
+        // bind of this recycled holder.
+        this.binding.getRoot().setOnClickListener(new View.OnClickListener() {
+            @Override
+            @SensorsDataInstrumented
+            public final void onClick(final View view) {
+                Context context = view.getContext();
+                final class BindUserInteraction extends Lambda implements Function1<UserInteraction.Builder, Unit> {
+                    BindUserInteraction() {
+                        super(1);
+                    }
+
+                    @Override
+                    public Unit c(UserInteraction.Builder builder) {
+                        final class BindUserAction extends Lambda implements Function1<UserActionEntity.Builder, Unit> {
+                            BindUserAction() {
+                                super(1);
+                            }
+
+                            @Override
+                            public Unit c(UserActionEntity.Builder actionBuilder) {
+                                // Pages are read from the clicked view's context when the event is
+                                // built.
+                                Context context = view.getContext();
+                                actionBuilder.setCurrentPage(PageTracker.getCurrentPage(context));
+                                Context context2 = view.getContext();
+                                actionBuilder.setPreviousPage(PageTracker.getPreviousPage(context2));
+                                actionBuilder.setViewType(DisplayLocation.DL_DPBCC.name());
+                                // Option attrs are added as refId first, then tab name. Swapping
+                                // the calls changes their positions in the event.
+                                actionBuilder.addOptionAttrs(data.getRefId());
+                                // Read at click time and made 1-based, so adapter position 0 is
+                                // reported as 1. A holder no longer in the adapter reports
+                                // NO_POSITION (-1), which becomes 0.
+                                actionBuilder.setPrimaryIndex(DiscoveryBrandItemViewHolder.this.getAdapterPosition() + 1);
+                                actionBuilder.addOptionAttrs(DiscoveryBrandItemViewHolder.this.getTabName());
+                                return Unit.a;
+                            }
+                        }
+
+                        builder.setUserClick(AnalyticsBuilder.newUserAction(new BindUserAction()).build());
+                        return Unit.a;
+                    }
+                }
+                // The event is handed to the tracker before navigation starts.
+                AnalyticsEventBuilder.track(context, new BindUserInteraction());
+                Router.fromDeeplink(data.getDeeplink()).navigate(view.getContext());
+                SensorsDataAutoTrackHelper.trackViewOnClick(view);
+                AnalyticsTracker2.trackClick(view);
+            }
+        });
+        View root = this.binding.getRoot();
+        TrackingPage trackingPage = TrackingPage.BRD;
+        trackingPage.setRefId(data.getRefId());
+        AnalyticsTracker2.setTrackingPage(root, trackingPage);
+    }
+}

@@ -1,0 +1,31 @@
+package com.solmerio.mivemex.bydiscoverypage.viewholder;
+
+import android.view.View;
+
+import com.obletec.proto.fifthave.tracking.DisplayLocation;
+import com.solmerio.mivemex.byanalytics.ExposureHelper;
+import com.solmerio.mivemex.byanalytics.LocationProvider;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reports DL_DPLCC as the display location of lego cards.
+ */
+public final class DiscoveryLegoLocation implements LocationProvider {
+    /**
+     * Package-private, so only classes in this package create it.
+     */
+    DiscoveryLegoLocation() {
+    }
+
+    @Override
+    public String getLocation(View view) {
+        Intrinsics.checkNotNullParameter(view, "view");
+
+        // An unexposed view yields an empty string, never null.
+        if (ExposureHelper.isExposed(this, view)) {
+            return DisplayLocation.DL_DPLCC.name();
+        }
+        return "";
+    }
+}

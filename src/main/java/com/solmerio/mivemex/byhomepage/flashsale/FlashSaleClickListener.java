@@ -1,0 +1,30 @@
+package com.solmerio.mivemex.byhomepage.flashsale;
+
+import android.view.View;
+
+import com.obletec.proto.baleen.article.GuideCommon;
+import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.router.Router;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+
+/**
+ * Handles a tap on the flash-sale half by opening the guide's deep link, then reporting the click.
+ */
+final class FlashSaleClickListener implements View.OnClickListener {
+    final GuideCommon flashSale;
+
+    FlashSaleClickListener(GuideCommon guideCommon) {
+        this.flashSale = guideCommon;
+    }
+
+    @Override
+    @SensorsDataInstrumented
+    public final void onClick(View view) {
+        GuideCommon guideCommon = this.flashSale;
+        // If parsing or navigating throws, neither click report is sent.
+        Router.parse(guideCommon.getDeepLink()).navigate(view.getContext());
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+        AnalyticsTracker2.trackClick(view);
+    }
+}

@@ -1,0 +1,94 @@
+package com.solmerio.mivemex.byhomepage.guessYourLikes
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.obletec.proto.fifthave.tracking.CurationListViewProducts
+import com.obletec.proto.fifthave.tracking.CurationListViewProductsItemType
+import com.obletec.proto.fifthave.tracking.DisplayLocation
+import com.obletec.proto.fifthave.tracking.UserActionEntity
+import com.obletec.proto.fifthave.tracking.UserInteraction
+import com.obletec.proto.octo.article.ArticleType
+import com.solmerio.mivemex.CollectionUtils
+import com.solmerio.mivemex.byhomepage.R
+import com.solmerio.mivemex.api.entity.Curation
+import com.solmerio.mivemex.byanalytics.AnalyticsTracker
+import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
+import com.solmerio.mivemex.byanalytics.page.PageTracker
+import com.solmerio.mivemex.byhomepage.listener.ArticleClickListener
+import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate
+
+/**
+ * Handles Curation items whose type equals ArticleType.SHOWCASE.name, using the
+ * home_article_guess_your_like layout.
+ */
+class SylaNexArticleDelegate(
+    viewType: Int,
+    val onProductClickListener: ArticleClickListener<String>
+)
+    : AdapterDelegate<List<Any>>(viewType) {
+
+    override fun onCreateViewHolder(viewGroup: ViewGroup): RecyclerView.ViewHolder {
+        val view: View = LayoutInflater.from(viewGroup.context).inflate(R.layout.home_article_guess_your_like, viewGroup, false)
+        return SylaNexViewHolder(view, onProductClickListener)
+    }
+
+    override fun isForViewType(items: List<Any>?, position: Int): Boolean {
+        // A null or empty list is never this type.
+        if (CollectionUtils.isEmpty(items)) return false
+        val item = items?.get(position)
+        return item is Curation && ArticleType.SHOWCASE.name == item.type
+    }
+
+    override fun onBindViewHolder(items: List<Any>?, position: Int, viewHolder: RecyclerView.ViewHolder) {
+        // A null item returns without binding. A non-null item that is not a Curation throws a
+        // ClassCastException.
+        val curation = items?.get(position) as Curation? ?: return
+        val holder = viewHolder as SylaNexViewHolder
+        // Without a showcaseGroup, neither the content nor the click listener is set.
+        if (curation.showcaseGroup == null) return
+
+        holder.bind(curation, position)
+
+        // The listener captures this bind's position and curation. The deeplink and option
+        // attributes come from curation.slider, not from showcaseGroup.
+        viewHolder.itemView.setOnClickListener { v ->
+            try {
+                onProductClickListener.onClick(viewHolder.itemView.context,
+                    position,
+                    curation.slider.deeplink,
+                    UserActionEntity.newBuilder()
+                        .setPageIndex(position)
+                        .setContent(curation.title ?: "")
+                        .setEntityId(curation.id ?: "")
+                        .setPreviousPage(PageTracker.getPreviousPage(viewHolder.itemView.context))
+                        .setCurrentPage(PageTracker.getCurrentPage(viewHolder.itemView.context))
+                        .addOptionAttrs(PageTracker.parseDeeplink(curation.slider.deeplink))
+                        .addOptionAttrs(curation.slider.title ?: "")
+                        .addOptionAttrs(curation.slider.type ?: "")
+                        .setViewType(DisplayLocation.DL_HPYMLC.name)
+                )
+                // The page reported is 1-based: a selectedPosition of 0 is sent as page 1.
+                AnalyticsTracker.getInstance(viewHolder.itemView.context).track(
+                    UserInteraction.newBuilder()
+                        .setCurationProductsClick(
+                            CurationListViewProducts.newBuilder()
+                                .setPage(holder.selectedPosition + 1)
+                                .setFromHomePage(true)
+                                .setType(CurationListViewProductsItemType.RECOMMEND_PRODUCT)
+                        )
+                )
+            }catch (e:Exception){
+                e.printStackTrace()
+            }
+
+            // This runs outside the try block, so the click is tracked even when the handler or
+            // the tracking above throws.
+            com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper.trackViewOnClick(v)
+            AnalyticsTracker2.trackClick(v)
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package com.solmerio.mivemex.byhomepage.vipSession;
+
+import com.obletec.proto.baleen.article.GuideElement;
+import com.obletec.proto.fifthave.tracking.UserActionEntity;
+import com.obletec.proto.fifthave.tracking.UserInteraction;
+import com.obletec.proto.fifthave.waterfall.RefType;
+import com.solmerio.mivemex.api.entity.Curation;
+import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
+import com.solmerio.mivemex.router.Router;
+
+import h.Unit;
+import h.c0.StringsKt;
+import h.x.b.Function0;
+import h.x.c.Lambda;
+
+import java.util.ArrayList;
+
+/** Records the click on a guide element and opens its deep link. */
+final class ElementClickAction extends Lambda implements Function0<Unit> {
+    final GuideElement element;
+    final VipSessionViewHolder holder;
+    final Curation curation;
+
+    @Override
+    public Unit invoke() {
+        trackAndNavigate();
+        return Unit.a;
+    }
+
+    /**
+     * Tracking and navigation happen together or not at all, both gated on the element's deep
+     * link.
+     */
+    public final void trackAndNavigate() {
+        GuideElement guideElement = this.element;
+        h.x.c.Intrinsics.d((Object) guideElement, "guideElement");
+        String deepLink = guideElement.getDeepLink();
+        if (deepLink != null && !StringsKt.r(deepLink)) {
+            AnalyticsTracker tracker =
+                AnalyticsTracker.getInstance(this.holder.getRootView().getContext());
+            UserInteraction.Builder newBuilder = UserInteraction.newBuilder();
+            // The event is tagged as an article reference, with the curation id as entity and the
+            // element's deep link as content.
+            UserActionEntity.Builder refType =
+                UserActionEntity.newBuilder()
+                    .setEntityId(this.curation.id)
+                    .setRefType(RefType.REF_ARTICLE.name());
+            GuideElement guideElement2 = this.element;
+            h.x.c.Intrinsics.d((Object) guideElement2, "guideElement");
+            // The click is tracked before navigation starts.
+            tracker.track(newBuilder.setUserClick(refType.setContent(guideElement2.getDeepLink())));
+            GuideElement guideElement3 = this.element;
+            h.x.c.Intrinsics.d((Object) guideElement3, "guideElement");
+            Router.route(guideElement3.getDeepLink())
+                .navigate(this.holder.getRootView().getContext());
+        }
+    }
+
+    ElementClickAction(GuideElement guideElement, VipSessionViewHolder vipSessionViewHolder,
+        ArrayList arrayList, Curation curation) {
+        super(0);
+        this.element = guideElement;
+        this.holder = vipSessionViewHolder;
+        this.curation = curation;
+    }
+}

@@ -1,0 +1,162 @@
+package com.solmerio.mivemex.byhomepage.vipSession;
+
+import android.graphics.Rect;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obletec.proto.baleen.article.GuideCommon;
+import com.obletec.proto.baleen.article.GuideElement;
+import com.obletec.proto.baleen.article.GuideV2;
+import com.obletec.proto.common.image.Image;
+import com.obletec.proto.common.text.TextBullet;
+import com.solmerio.mivemex.adapter.DataAdapter;
+import com.solmerio.mivemex.adapter.DataAdapterDecoration;
+import com.solmerio.mivemex.api.entity.Curation;
+import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byhomepage.R;
+import com.solmerio.mivemex.byhomepage.holder.AreaViewModel;
+import com.solmerio.mivemex.byhomepage.holder.TigerHolder;
+import com.solmerio.mivemex.router.Router;
+import com.solmerio.mivemex.utils.DensityUtils2;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+
+import h.c0.StringsKt;
+import h.x.b.Function0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Home-page row for a VIP session curation. It shows a title, a subtitle and a horizontal list of
+ * guide elements, each drawn by TigerHolder.
+ */
+public final class VipSessionViewHolder extends RecyclerView.ViewHolder {
+
+    private View rootView;
+    private final DataAdapter adapter;
+    private Curation curation;
+
+    public VipSessionViewHolder(final View view) {
+        super(view);
+        h.x.c.Intrinsics.e(view, "view");
+        this.rootView = view;
+        // One adapter per holder, reused across binds. bind replaces its contents instead of
+        // creating a new adapter.
+        this.adapter = new DataAdapter(TigerHolder.class);
+        final View view2 = this.itemView;
+        h.x.c.Intrinsics.d(view2, "itemView");
+        ((RecyclerView) view2.findViewById(R.id.rv_content)).setAdapter(adapter);
+        final View view3 = this.itemView;
+        h.x.c.Intrinsics.d(view3, "itemView");
+        ((RecyclerView) view3.findViewById(R.id.rv_content))
+            .addItemDecoration(
+                new DataAdapterDecoration(adapter) {
+                    // Every item gets the same offsets, 8dp left and 9dp top, whatever its
+                    // position, type or the item count. The first item gets the left gap too.
+                    @Override
+                    public void setItemOffsetsByViewType(
+                        Rect rect,
+                        Class<?> cls,
+                        Class<?> cls2,
+                        Class<?> cls3,
+                        int itemPosition,
+                        int itemCount) {
+                        h.x.c.Intrinsics.e(rect, "outRect");
+                        View view = VipSessionViewHolder.this.itemView;
+                        h.x.c.Intrinsics.d(view, "itemView");
+                        rect.left = DensityUtils2.dp2px(view.getContext(), 8);
+                        View view2 = VipSessionViewHolder.this.itemView;
+                        h.x.c.Intrinsics.d(view2, "itemView");
+                        rect.top = DensityUtils2.dp2px(view2.getContext(), 9);
+                    }
+                });
+        // A click on the whole row opens the curation's top-level deep link. Clicks on single
+        // elements go through ElementClickAction instead.
+        this.itemView.setOnClickListener(
+            new View.OnClickListener() {
+                @Override
+                @SensorsDataInstrumented
+                public final void onClick(View view) {
+                    String deepLink;
+                    GuideV2 guideV2;
+                    GuideCommon top;
+                    Curation currentCuration =
+                        VipSessionViewHolder.this.curation;
+                    // A null anywhere in curation → guideV2 → top leaves deepLink null. A click
+                    // before bind, or on data without a guide, then only records the tap.
+                    if (currentCuration != null
+                        && (guideV2 = currentCuration.guideV2) != null
+                        && (top = guideV2.getTop()) != null) {
+                        deepLink = top.getDeepLink();
+                    } else {
+                        deepLink = null;
+                    }
+                    if (deepLink != null && !StringsKt.r(deepLink)) {
+                        Router.route(deepLink)
+                            .navigate(VipSessionViewHolder.this.getRootView().getContext());
+                    }
+                    // Tracking runs on every click, whether or not navigation happened.
+                    SensorsDataAutoTrackHelper.trackViewOnClick(view);
+                    ViewTracker.trackClick(view);
+                }
+            });
+        ViewTracker.trackViewHolder(this.itemView, this);
+    }
+
+    /**
+     * Maps each element of guideV2.top to an AreaViewModel, keeping their order. Returns an empty
+     * list when guideV2 or top is null.
+     */
+    private final List<Object> buildItems(Curation data) {
+        ArrayList arrayList = new ArrayList();
+        GuideV2 guideV2 = data.guideV2;
+        if (guideV2 != null) {
+            GuideCommon top = guideV2.getTop();
+            if (top != null) {
+                List<GuideElement> elementList = top.getElementList();
+                h.x.c.Intrinsics.d((Object) elementList, "it.elementList");
+                for (GuideElement guideElement : elementList) {
+                    h.x.c.Intrinsics.d((Object) guideElement, "guideElement");
+                    Image image = guideElement.getImage();
+                    h.x.c.Intrinsics.d((Object) image, "guideElement.image");
+                    String url = image.getUrl();
+                    List<TextBullet> titleList = guideElement.getTitleList();
+                    List<TextBullet> markList = guideElement.getMarkList();
+                    List<TextBullet> tagList = guideElement.getTagList();
+                    // The action captures this element, this holder and the curation passed in, so
+                    // each item navigates with the data it was built from.
+                    Function0 onClick =
+                        new ElementClickAction(guideElement, this, arrayList, data);
+                    arrayList.add(
+                        new AreaViewModel(url, titleList, markList, tagList, onClick));
+                }
+            }
+        }
+        return arrayList;
+    }
+
+    public final void bind(Curation data) {
+        h.x.c.Intrinsics.e(data, "data");
+        // Stored first so the row click listener reads the curation of the latest bind.
+        this.curation = data;
+        View view = this.itemView;
+        h.x.c.Intrinsics.d(view, "itemView");
+        TextView textView = (TextView) view.findViewById(R.id.tv_title);
+        h.x.c.Intrinsics.d(textView, "itemView.tv_title");
+        textView.setText(data.title);
+        View view2 = this.itemView;
+        h.x.c.Intrinsics.d(view2, "itemView");
+        TextView textView2 = (TextView) view2.findViewById(R.id.tv_tag);
+        h.x.c.Intrinsics.d(textView2, "itemView.tv_tag");
+        textView2.setText(data.subtitle);
+        // The element list is rebuilt from data on every bind.
+        this.adapter.setDatas(buildItems(data), true);
+    }
+
+    public final View getRootView() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,5 @@
+package com.solmerio.mivemex.data;
+
+public final class R {
+    private R() {}
+}

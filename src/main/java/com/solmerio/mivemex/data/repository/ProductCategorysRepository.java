@@ -1,0 +1,55 @@
+package com.solmerio.mivemex.data.repository;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.q;
+
+import com.solmerio.mivemex.api.base.ApiRequest;
+import com.solmerio.mivemex.api.base.AsyncAPI;
+import com.solmerio.mivemex.api.base.ErrorType;
+import com.solmerio.mivemex.api.base.JsonRequest;
+import com.solmerio.mivemex.api.entity.ProductCategories;
+import com.solmerio.mivemex.CollectionUtils;
+import com.solmerio.mivemex.data.Result;
+
+public class ProductCategorysRepository implements IRepository {
+
+    /**
+     * Loading is emitted first. Success is emitted only for non-null data with at least one tag
+     * category, so an empty or failed response leaves loading as the last value.
+     */
+    public LiveData<Result<ProductCategories>> getProductCategories(){
+        q<Result<ProductCategories>> observable = new q<>();
+        observable.a(Result.loading());
+        ApiRequest<ProductCategories> request = new JsonRequest<>(ProductCategories.class);
+        request.setUrl("/api/v2/productcategories");
+        request.setCallback(new ApiRequest.SimpleRequestCallback<ProductCategories>() {
+            @Override
+            public void onSuccess(ErrorType errorType, ProductCategories data) {
+                // The emptiness check runs before convertData, so the synthetic entry is never the
+                // only category.
+                if (data != null && !CollectionUtils.isEmpty(data.tagCategories)) {
+                    convertData(data);
+                    observable.a(Result.success(data));
+                }
+            }
+        });
+        AsyncAPI.getInstance().async(request);
+        return observable;
+    }
+
+    /** 热门推荐添加到第一个位置 */
+    private static void convertData(ProductCategories data) {
+        if (data == null || data.recommended == null) {
+            return;
+        }
+        // The synthetic parent carries the marker id "recommend_id" and reuses the server's
+        // recommended list by reference.
+        ProductCategories.CategoryParent recommendTagCategory = new ProductCategories.CategoryParent();
+        recommendTagCategory.category = new ProductCategories.Category();
+        recommendTagCategory.category.id = "recommend_id";
+        recommendTagCategory.category.displayTerm = "热门推荐";
+        recommendTagCategory.recommended = data.recommended;
+        // Shifts every server category one index later. tagCategories must be a mutable list.
+        data.tagCategories.add(0, recommendTagCategory);
+    }
+}

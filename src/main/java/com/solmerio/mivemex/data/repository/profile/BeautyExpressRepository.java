@@ -1,0 +1,45 @@
+package com.solmerio.mivemex.data.repository.profile;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import com.solmerio.mivemex.api.entity.ApiErrors;
+import com.solmerio.mivemex.api.entity.BeautyExpressInfo;
+import com.solmerio.mivemex.data.Result;
+import com.solmerio.mivemex.data.repository.IRepository;
+import com.solmerio.mivemex.net.BaseObserver;
+import com.solmerio.mivemex.net.RetrofitClient;
+import com.solmerio.mivemex.net.service.user.BeautyExpressService;
+
+import g.a.q.a_2;
+
+public class BeautyExpressRepository implements IRepository {
+
+    /**
+     * Returns the LiveData at once with a loading Result. The request's outcome arrives later as a
+     * failure or success Result.
+     */
+    public LiveData<Result<BeautyExpressInfo>> getBeautyExpressInfo() {
+        final MutableLiveData<Result<BeautyExpressInfo>> observation = new MutableLiveData<>();
+        observation.o(Result.loading());
+        RetrofitClient.get().create(BeautyExpressService.class).getBeautyExpressInfo().y(a_2.b()).a(new BaseObserver<BeautyExpressInfo>() {
+            @Override
+            public void onApiError(ApiErrors apiErrors) {
+                observation.l(Result.failure(apiErrors));
+            }
+
+            // Completion emits nothing, so the last success or failure stays the final value.
+            @Override
+            public void onComplete() {
+
+            }
+
+            @Override
+            public void onNext(BeautyExpressInfo beautyExpressInfo) {
+                observation.l(Result.success(beautyExpressInfo));
+            }
+        });
+        return observation;
+    }
+
+}

@@ -1,0 +1,473 @@
+package com.solmerio.mivemex.data.repository.purchase;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.i0_2;
+import androidx.lifecycle.w_2;
+
+import com.obletec.proto.fifthave.coupon.VoucherSource;
+import com.solmerio.mivemex.CollectionUtils;
+import com.solmerio.mivemex.TextUtils;
+import com.solmerio.mivemex.api.entity.AddShoppingCartTrace;
+import com.solmerio.mivemex.api.entity.ApiErrors;
+import com.solmerio.mivemex.api.entity.Sku;
+import com.solmerio.mivemex.api.entity.cart.Group;
+import com.solmerio.mivemex.api.entity.cart.ShoppingCart;
+import com.solmerio.mivemex.api.entity.grouporder.GroupOrderInfo;
+import com.solmerio.mivemex.api.entity.profile.identitiy.PaymentIdentity;
+import com.solmerio.mivemex.api.query.AddToBagParam;
+import com.solmerio.mivemex.api.query.BuyNowParam;
+import com.solmerio.mivemex.api.query.ExpressBuyLoyaltyPointParam;
+import com.solmerio.mivemex.api.query.GroupBuyAddCartInfo;
+import com.solmerio.mivemex.api.query.GroupUpdateParam;
+import com.solmerio.mivemex.api.query.shoppingbag.UpdateCouponParam;
+import com.solmerio.mivemex.data.Result;
+import com.solmerio.mivemex.data.repository.IRepository;
+import com.solmerio.mivemex.net.BaseObserver;
+import com.solmerio.mivemex.net.RetrofitClient;
+import com.solmerio.mivemex.net.service.purchase.ExpressBuyCheckoutService;
+
+import ik.a_2;
+
+/**
+ * Repository for the express-buy checkout. mBuyNowCart holds the current buy-now cart. Only
+ * buyNow, getExpressBuyGroup and coupon or stamp changes write to it; loyalty point, address,
+ * shipping method, payment and payer identity updates reach only the returned LiveData.
+ */
+public class ExpressBuyCheckoutRepository implements IRepository {
+    private w_2<Result<ShoppingCart>> mBuyNowCart = new w_2<>();
+
+    public ExpressBuyCheckoutRepository() {
+    }
+
+    /**
+     * Convenience overload that passes a null id and a null voucher source.
+     */
+    public LiveData<Result<ShoppingCart>> applyExpressBuyCoupon(String cartId, String code, boolean dryrun) {
+        return applyExpressBuyCoupon(cartId, code, null, null, dryrun);
+    }
+
+    /**
+     * Like the other update methods, emits loading and then the outcome. The resulting cart is not
+     * stored in mBuyNowCart.
+     */
+    public LiveData<Result<ShoppingCart>> applyExpressBuyLoyaltyPoint(String cartId, long applyCents) {
+        w_2<Result<ShoppingCart>> liveData = new w_2<>();
+        liveData.o(Result.loading());
+        ExpressBuyLoyaltyPointParam param = new ExpressBuyLoyaltyPointParam();
+        param.applyCents = applyCents;
+        RetrofitClient.get().createService(ExpressBuyCheckoutService.class).applyExpressBuyLoyaltyPoint(cartId, param)
+                .y(a_2.b()).a(new BaseObserver<ShoppingCart>() {
+            @Override
+            public void onNext(ShoppingCart shoppingCart) {
+                liveData.m(Result.success(shoppingCart));
+            }
+
+            @Override
+            public void onApiError(ApiErrors errors) {
+                liveData.m(Result.failure(errors));
+            }
+
+            @Override
+            public void onComplete() {
+            }
+        });
+        return liveData;
+    }
+
+    public LiveData<Result<ShoppingCart>> applyExpressBuyStamp(String cartId, String code, boolean dryrun) {
+        return applyExpressBuyStamp(cartId, code, null, null, dryrun);
+    }
+
+    /**
+     * The return card calls hand back the service result directly, with no loading state and no
+     * update of mBuyNowCart.
+     */
+    public LiveData<Result<ShoppingCart>> applyReturnCard(String cartId) {
+        return RetrofitClient.get().createService(ExpressBuyCheckoutService.class).applyExpressBuyReturnCard(cartId);
+    }
+
+    /**
+     * Wraps the SKU in a group-buy add-cart info with the flag set to true and the partner ids.
+     * The request itself is made by buyNow(BuyNowParam).
+     */
+    public LiveData<Result<ShoppingCart>> buyNow(Sku sku, int quantity, AddShoppingCartTrace trace,
+                                                 String partnerOrderId, String partnerUserId) {
+        AddToBagParam addToBagParam = new AddToBagParam(sku, quantity, trace);
+        GroupBuyAddCartInfo groupBuyAddCartInfo = new GroupBuyAddCartInfo(true, partnerUserId, partnerOrderId);
+        BuyNowParam buyNowParam = new BuyNowParam(addToBagParam, groupBuyAddCartInfo);
+        return buyNow(buyNowParam);
+    }
+
+    public LiveData<Result<ShoppingCart>> buyReturnCard(String cartId) {
+        return RetrofitClient.get().createService(ExpressBuyCheckoutService.class).buyExpressBuyReturnCard(cartId);
+    }
+
+    public LiveData<Result<ShoppingCart>> cancelBuyReturnCard(String cartId) {
+        return RetrofitClient.get().createService(ExpressBuyCheckoutService.class).cancelBuyExpressBuyReturnCard(cartId);
+    }
+
+    /**
+     * After this, getBuyNowCurrentGroup yields failure(null) until a new cart is stored.
+     */
+    public void clearExpressGroup() {
+        mBuyNowCart.o(null);
+    }
+
+    public LiveData<Result<ShoppingCart>> deleteExpressBuyCoupon(String cartId, String couponCode) {
+        w_2<Result<ShoppingCart>> liveData = new w_2<>();
+        liveData.o(Result.loading());
+        RetrofitClient.get().createService(ExpressBuyCheckoutService.class).deleteExpressBuyCoupon(cartId, couponCode)
+                .y(a_2.b()).a(new BaseObserver<ShoppingCart>() {
+            @Override
+            public void onNext(ShoppingCart shoppingCart) {
+                liveData.m(Result.success(shoppingCart));
+                // The cart is stored only when it has no errors, so a rejected change keeps the
+                // previous cart in mBuyNowCart. The caller still gets success carrying the cart
+                // with errors.
+                if (shoppingCart.errors == null) {
+                    mBuyNowCart.m(Result.success(shoppingCart));
+                }
+            }
+
+            @Override
+            public void onApiError(ApiErrors errors) {
+                liveData.m(Result.failure(errors));
+            }
+
+            @Override
+            public void onComplete() {
+            }
+        });
+        return liveData;
+    }
+
+    /**
+     * Unlike coupon and stamp deletion, this does not refresh mBuyNowCart.
+     */
+    public LiveData<Result<ShoppingCart>> deleteExpressBuyLoyaltyPoint(String cartId) {
+        w_2<Result<ShoppingCart>> liveData = new w_2<>();
+        liveData.o(Result.loading());
+        RetrofitClient.get().createService(ExpressBuyCheckoutService.class).deleteExpressBuyLoyaltyPoint(cartId)
+                .y(a_2.b()).a(new BaseObserver<ShoppingCart>() {
+            @Override
+            public void onNext(ShoppingCart shoppingCart) {
+                liveData.m(Result.success(shoppingCart));
+            }
+
+            @Override
+            public void onApiError(ApiErrors errors) {
+                liveData.m(Result.failure(errors));
+            }
+
+            @Override
+            public void onComplete() {
+            }
+        });
+        return liveData;
+    }
+
+    public LiveData<Result<ShoppingCart>> deleteExpressBuyStamp(String cartId, String couponCode) {
+        w_2<Result<ShoppingCart>> liveData = new w_2<>();
+        liveData.o(Result.loading());
+        RetrofitClient.get().createService(ExpressBuyCheckoutService.class).deleteExpressBuyStamps(cartId, couponCode)
+                .y(a_2.b()).a(new BaseObserver<ShoppingCart>() {
+            @Override
+            public void onNext(ShoppingCart shoppingCart) {
+                liveData.m(Result.success(shoppingCart));
+                if (shoppingCart.errors == null) {
+                    mBuyNowCart.m(Result.success(shoppingCart));
+                }
+            }
+
+            @Override
+            public void onApiError(ApiErrors errors) {
+                liveData.m(Result.failure(errors));
+            }
+
+            @Override
+            public void onComplete() {
+            }
+        });
+        return liveData;
+    }
+
+    public LiveData<Result<ShoppingCart>> deleteReturnCard(String cartId) {
+        return RetrofitClient.get().createService(ExpressBuyCheckoutService.class).deleteExpressBuyReturnCard(cartId);
+    }
+
+    public LiveData<Result<ShoppingCart>> getBuyNowCart() {
+        return mBuyNowCart;
+    }
+
+    public LiveData<Result<Group>> getBuyNowCurrentGroup() {
+        // Derives the first group of the stored cart. A null value (after clearExpressGroup), a
+        // loading or failed result, or an empty group list all end as failure. Cart errors are
+        // passed on when present; otherwise the failure is null.
+        return i0_2.a(mBuyNowCart, source -> {
+            if (source == null) {
+                return Result.failure(null);
+            }
+            if (source.isSuccess()
+                    && source.data != null
+                    && !CollectionUtils.isEmpty(source.data.groups)) {
+                // Only the first group is used; any further groups are ignored.
+                return Result.success(source.data.groups.get(0));
+            }
+
+            if (source.data != null && source.data.errors != null) {
+                return Result.failure(source.data.errors);
+            }
+            return Result.failure(null);
+        });
+    }
+
+    /**
+     * Returns nothing; the outcome, including errors in the cart body, arrives only through
+     * getBuyNowCart.
+     */
+    public void getExpressBuyGroup(String cartId) {
+        RetrofitClient.get().createService(ExpressBuyCheckoutService.class).getExpressBuyGroup(cartId)
+                .y(a_2.b()).a(new BaseObserver<ShoppingCart>() {
+            @Override
+            public void onNext(ShoppingCart shoppingCart) {
+                if (shoppingCart.errors == null) {
+                    mBuyNowCart.m(Result.success(shoppingCart));
+                } else {
+                    mBuyNowCart.m(Result.failure(shoppingCart.errors));
+                }
+            }
+
+            @Override
+            public void onApiError(ApiErrors errors) {
+                mBuyNowCart.m(Result.failure(errors));
+            }
+
+            @Override
+            public void onComplete() {
+            }
+        });
+    }
+
+    public LiveData<Result<ShoppingCart>> preExpressBuyOrderCheck(String groupId, int submitStatus) {
+        // Unlike preOrderCheck in CheckoutRepository, nothing is cached here.
+        return i0_2.a(RetrofitClient.get().createService(ExpressBuyCheckoutService.class).preExpressBuyOrderCheck(groupId, submitStatus), source -> {
+            // Errors on the response are checked before errors inside the cart body.
+            if (source.errors != null) {
+                return Result.failure(source.errors);
+            }
+            if (source.data != null && source.data.errors != null) {
+                return Result.failure(source.data.errors);
+            }
+            return source;
+        });
+    }
+
+    public LiveData<Result<ShoppingCart>> updateExpressBuyPaymentMethod(String groupId, String paymentMethod) {
+        // Overload with no installment, so that field is left unset.
+        return updateExpressBuyPaymentMethod(groupId, paymentMethod, null);
+    }
+
+    public LiveData<Result<ShoppingCart>> updateExpressBuyShippingAddress(String groupId, String addressId, String shippingMethod) {
+        w_2<Result<ShoppingCart>> liveData = new w_2<>();
+        liveData.o(Result.loading());
+
+        GroupUpdateParam param = new GroupUpdateParam();
+        param.shippingAddressId = addressId;
+        // An empty shippingMethod is left unset, so only the address is sent.
+        if (!TextUtils.isEmpty(shippingMethod)) {
+            param.shippingMethod = shippingMethod;
+        }
+        RetrofitClient.get().createService(ExpressBuyCheckoutService.class).updateExpressBuyShippingBag(groupId, param)
+                .y(a_2.b()).a(new BaseObserver<ShoppingCart>() {
+            @Override
+            public void onNext(ShoppingCart shoppingCart) {
+                liveData.m(Result.success(shoppingCart));
+            }
+
+            @Override
+            public void onApiError(ApiErrors errors) {
+                liveData.m(Result.failure(errors));
+            }
+
+            @Override
+            public void onComplete() {
+            }
+        });
+        return liveData;
+    }
+
+    public LiveData<Result<ShoppingCart>> updateExpressBuyShippingMethod(String groupId, String transportTag, GroupOrderInfo groupOrderRecord) {
+        w_2<Result<ShoppingCart>> liveData = new w_2<>();
+        liveData.o(Result.loading());
+        GroupUpdateParam param = new GroupUpdateParam();
+        param.shippingMethod = transportTag;
+        // groupOrderRecord is sent only when given.
+        if (groupOrderRecord != null) {
+            param.groupOrderRecord = groupOrderRecord;
+        }
+        RetrofitClient.get().createService(ExpressBuyCheckoutService.class).updateExpressBuyShippingBag(groupId, param)
+                .y(a_2.b()).a(new BaseObserver<ShoppingCart>() {
+            @Override
+            public void onNext(ShoppingCart shoppingCart) {
+                liveData.m(Result.success(shoppingCart));
+            }
+
+            @Override
+            public void onApiError(ApiErrors errors) {
+                liveData.m(Result.failure(errors));
+            }
+
+            @Override
+            public void onComplete() {
+            }
+        });
+        return liveData;
+    }
+
+    public LiveData<Result<ShoppingCart>> updateExpressPayerIdentity(String groupId, PaymentIdentity payerIdentity) {
+        w_2<Result<ShoppingCart>> liveData = new w_2<>();
+        liveData.o(Result.loading());
+
+        GroupUpdateParam param = new GroupUpdateParam();
+        // Only payerIdentity is set, so this request changes nothing else on the group.
+        param.payerIdentity = payerIdentity;
+        RetrofitClient.get().createService(ExpressBuyCheckoutService.class).updateExpressBuyShippingBag(groupId, param)
+                .y(a_2.b()).a(new BaseObserver<ShoppingCart>() {
+            @Override
+            public void onNext(ShoppingCart shoppingCart) {
+                liveData.m(Result.success(shoppingCart));
+            }
+
+            @Override
+            public void onApiError(ApiErrors errors) {
+                liveData.m(Result.failure(errors));
+            }
+
+            @Override
+            public void onComplete() {
+            }
+        });
+        return liveData;
+    }
+
+    public LiveData<Result<ShoppingCart>> applyExpressBuyCoupon(String cartId, String code, String id, VoucherSource voucherSource, boolean dryrun) {
+        w_2<Result<ShoppingCart>> liveData = new w_2<>();
+        liveData.o(Result.loading());
+        // The last argument is false for coupons and true in applyExpressBuyStamp; otherwise both
+        // requests are built the same way.
+        UpdateCouponParam param = new UpdateCouponParam(code, id, voucherSource, dryrun, false);
+        RetrofitClient.get().createService(ExpressBuyCheckoutService.class).applyExpressBuyCoupon(cartId, param)
+                .y(a_2.b()).a(new BaseObserver<ShoppingCart>() {
+            @Override
+            public void onNext(ShoppingCart shoppingCart) {
+                liveData.m(Result.success(shoppingCart));
+                if (shoppingCart.errors == null) {
+                    mBuyNowCart.m(Result.success(shoppingCart));
+                }
+            }
+
+            @Override
+            public void onApiError(ApiErrors errors) {
+                liveData.m(Result.failure(errors));
+            }
+
+            @Override
+            public void onComplete() {
+            }
+        });
+        return liveData;
+    }
+
+    public LiveData<Result<ShoppingCart>> applyExpressBuyStamp(String cartId, String code, String id, VoucherSource voucherSource, boolean dryrun) {
+        w_2<Result<ShoppingCart>> liveData = new w_2<>();
+        liveData.o(Result.loading());
+        // true marks this request as a stamp, in contrast to applyExpressBuyCoupon.
+        UpdateCouponParam param = new UpdateCouponParam(code, id, voucherSource, dryrun, true);
+        RetrofitClient.get().createService(ExpressBuyCheckoutService.class).applyExpressBuyStamps(cartId, param)
+                .y(a_2.b()).a(new BaseObserver<ShoppingCart>() {
+            @Override
+            public void onNext(ShoppingCart shoppingCart) {
+                liveData.m(Result.success(shoppingCart));
+                if (shoppingCart.errors == null) {
+                    mBuyNowCart.m(Result.success(shoppingCart));
+                }
+            }
+
+            @Override
+            public void onApiError(ApiErrors errors) {
+                liveData.m(Result.failure(errors));
+            }
+
+            @Override
+            public void onComplete() {
+            }
+        });
+        return liveData;
+    }
+
+    public LiveData<Result<ShoppingCart>> updateExpressBuyPaymentMethod(String groupId, String paymentMethodTag, String installmentTag) {
+        w_2<Result<ShoppingCart>> liveData = new w_2<>();
+        liveData.o(Result.loading());
+        GroupUpdateParam param = new GroupUpdateParam();
+        param.paymentMethod = paymentMethodTag;
+        // An empty installmentTag is not sent.
+        if (!TextUtils.isEmpty(installmentTag)) {
+            param.installment = installmentTag;
+        }
+        RetrofitClient.get().createService(ExpressBuyCheckoutService.class).updateExpressBuyShippingBag(groupId, param)
+                .y(a_2.b()).a(new BaseObserver<ShoppingCart>() {
+            @Override
+            public void onNext(ShoppingCart shoppingCart) {
+                liveData.m(Result.success(shoppingCart));
+            }
+
+            @Override
+            public void onApiError(ApiErrors errors) {
+                liveData.m(Result.failure(errors));
+            }
+
+            @Override
+            public void onComplete() {
+            }
+        });
+        return liveData;
+    }
+
+    public LiveData<Result<ShoppingCart>> buyNow(BuyNowParam params) {
+        // params may be null. fillRedBookAdTag runs only when an order item exists, and it changes
+        // params before they are sent.
+        if (params != null && params.orderItem != null) {
+            params.orderItem.fillRedBookAdTag();
+        }
+        w_2<Result<ShoppingCart>> liveData = new w_2<>();
+        liveData.o(Result.loading());
+        RetrofitClient.get().createService(ExpressBuyCheckoutService.class).expressBuyAddToBag(params)
+                .y(a_2.b()).a(new BaseObserver<ShoppingCart>() {
+            @Override
+            public void onNext(ShoppingCart shoppingCart) {
+                // mBuyNowCart changes only when the response has at least one group. A null or
+                // group-less cart keeps the previous state there.
+                if (shoppingCart != null && !CollectionUtils.isEmpty(shoppingCart.groups)) {
+                    if (shoppingCart.errors == null) {
+                        mBuyNowCart.m(Result.success(shoppingCart));
+                    } else {
+                        mBuyNowCart.m(Result.failure(shoppingCart.errors));
+                    }
+                }
+                // The caller always gets success here, even for a null cart or one carrying
+                // errors.
+                liveData.m(Result.success(shoppingCart));
+            }
+
+            @Override
+            public void onApiError(ApiErrors errors) {
+                liveData.m(Result.failure(errors));
+            }
+
+            @Override
+            public void onComplete() {
+            }
+        });
+        return liveData;
+    }
+}

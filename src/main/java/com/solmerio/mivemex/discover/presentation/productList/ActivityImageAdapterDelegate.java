@@ -1,0 +1,160 @@
+package com.solmerio.mivemex.discover.presentation.productList;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obletec.proto.fifthave.search.Activity;
+import com.obletec.proto.fifthave.search.Products;
+import com.obletec.proto.fifthave.search.SearchResultType;
+import com.obletec.proto.octo.article.Image;
+import com.solmerio.mivemex.CollectionUtils;
+import com.solmerio.mivemex.StringUtils;
+import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.discover.databinding.ItemFeedActivityImageBinding;
+import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate;
+import com.solmerio.mivemex.router.Router;
+import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+
+import h.s.k_2;
+
+import java.util.List;
+
+/**
+ * 活动广告
+ */
+public final class ActivityImageAdapterDelegate extends AdapterDelegate<List<?>> {
+    /**
+     * Can be null. Every click path checks it before calling.
+     */
+    private ActivityImageClickListener listener;
+
+    /**
+     * promotionPosition is the index into the activity's promotions. This delegate shows only the
+     * first promotion, so it always passes 0.
+     */
+    public interface ActivityImageClickListener {
+        void onActivityClick(int position, int promotionPosition, Activity activity);
+    }
+
+    public ActivityImageAdapterDelegate(int viewType, ActivityImageClickListener listener) {
+        super(viewType);
+        this.listener = listener;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent) {
+        ItemFeedActivityImageBinding binding = ItemFeedActivityImageBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        return new ActivityImageViewHolder(binding, listener);
+    }
+
+    @Override
+    public boolean isForViewType(List<?> items, int position) {
+        try {
+            // Any lookup error is printed and treated as "not this view type". A row matches only
+            // if it has an activity card and its type is ACTIVITY_IMAGE.
+            Object item = items != null ? k_2.D(items, position) : null;
+            if (item instanceof Products) {
+                return ((Products) item).hasActivityCard() && ((Products) item).getType() == SearchResultType.ACTIVITY_IMAGE;
+            }
+        } catch (Throwable e) {
+            e.printStackTrace();
+        }
+        return false;
+    }
+
+    @Override
+    public void onBindViewHolder(List<?> items, int position, RecyclerView.ViewHolder holder) {
+        try {
+            // An out-of-range position or a holder of another type throws a RuntimeException. It
+            // is printed and the row is left unbound.
+            Object item = items.get(position);
+            if (item instanceof Products) {
+                ((ActivityImageViewHolder) holder).bindActivity(position, ((Products) item).getActivityCard());
+            }
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+        }
+    }
+
+    private final class ActivityImageViewHolder extends RecyclerView.ViewHolder {
+        private final ItemFeedActivityImageBinding binding;
+        private final ActivityImageClickListener listener;
+
+        public ActivityImageViewHolder(ItemFeedActivityImageBinding binding, ActivityImageClickListener listener) {
+            super(binding.getRoot());
+            this.binding = binding;
+            this.listener = listener;
+            AnalyticsTracker2.attachViewHolder(itemView, this);
+        }
+
+        public final void bindActivity(int position, com.obletec.proto.fifthave.search.Activity activity) {
+            // A missing activity or an empty promotions list hides the whole card.
+            if (activity == null) {
+                binding.llRootActivityImage.setVisibility(View.GONE);
+                return;
+            }
+
+            if (!CollectionUtils.isEmpty(activity.getPromotionsList())) {
+                binding.llRootActivityImage.setVisibility(View.VISIBLE);
+
+                // Only the first promotion is shown. Any further promotions are ignored.
+                Activity.Promotion promotion = activity.getPromotionsList().get(0);
+                binding.tvLabel.setText(promotion.getLabel().getText());
+                binding.tvPotentialLabel.setText(promotion.getPotentialLabel().getText());
+                binding.tvName.setText(promotion.getName().getText());
+                binding.tvMerchantName.setText(promotion.getMerchantName().getText());
+
+                // position is captured when the row is bound, so the click reports that bind-time
+                // position.
+                binding.llPromotionInfo.setOnClickListener(v -> {
+                    if (listener != null) {
+                        listener.onActivityClick(position, 0, activity);
+                    }
+                    SensorsDataAutoTrackHelper.trackViewOnClick(v);
+                    AnalyticsTracker2.trackClick(v);
+                });
+
+                // At most three images are used. For example, two images fill ivFirst and
+                // ivSecond, ivThird is not touched, and a fourth image is ignored.
+                if (promotion.getImagesList() != null && promotion.getImagesCount() >= 1) {
+                    List<Image> imagesList = promotion.getImagesList();
+                    ImageLoader.loadImage(imagesList.get(0).getPath(), binding.ivFirst);
+                    // A click handler is set only when the image has a non-empty deeplink.
+                    if (!StringUtils.isEmpty(imagesList.get(0).getDeeplink())) {
+                        binding.ivFirst.setOnClickListener(v -> {
+                            Router.route(imagesList.get(0).getDeeplink()).start(itemView.getContext());
+                            SensorsDataAutoTrackHelper.trackViewOnClick(v);
+                            AnalyticsTracker2.trackClick(v);
+                        });
+                    }
+                    if (promotion.getImagesCount() >= 2) {
+                        ImageLoader.loadImage(imagesList.get(1).getPath(), binding.ivSecond);
+                        if (!StringUtils.isEmpty(imagesList.get(1).getDeeplink())) {
+                            binding.ivSecond.setOnClickListener(v -> {
+                                Router.route(imagesList.get(1).getDeeplink()).start(itemView.getContext());
+                                SensorsDataAutoTrackHelper.trackViewOnClick(v);
+                                AnalyticsTracker2.trackClick(v);
+                            });
+                        }
+                    }
+                    if (promotion.getImagesCount() >= 3) {
+                        ImageLoader.loadImage(imagesList.get(2).getPath(), binding.ivThird);
+                        if (!StringUtils.isEmpty(imagesList.get(2).getDeeplink())) {
+                            binding.ivThird.setOnClickListener(v -> {
+                                Router.route(imagesList.get(2).getDeeplink()).start(itemView.getContext());
+                                SensorsDataAutoTrackHelper.trackViewOnClick(v);
+                                AnalyticsTracker2.trackClick(v);
+                            });
+                        }
+                    }
+                }
+            } else {
+                binding.llRootActivityImage.setVisibility(View.GONE);
+            }
+        }
+    }
+}

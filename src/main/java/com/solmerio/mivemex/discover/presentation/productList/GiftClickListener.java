@@ -1,0 +1,28 @@
+package com.solmerio.mivemex.discover.presentation.productList;
+
+import android.view.View;
+
+import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+
+/**
+ * Every image opens the same promo, whatever its position. The promo data is read from the adapter
+ * when the click happens, not when the listener is created.
+ */
+class GiftClickListener implements View.OnClickListener {
+    final GiftRollAdapter adapter;
+
+    GiftClickListener(GiftRollAdapter adapter) {
+        this.adapter = adapter;
+    }
+
+    @Override
+    @SensorsDataInstrumented
+    public void onClick(View v) {
+        adapter.fragment.showPromo(adapter.result.data);
+        // The tracking calls run after showPromo.
+        SensorsDataAutoTrackHelper.trackViewOnClick(v);
+        ViewTracker.trackClick(v);
+    }
+}

@@ -1,0 +1,10 @@
+package com.solmerio.mivemex.lorbetec
+
+import app.dialog2.LoadingDialog
+
+/**
+ * Each call returns LoadingDialog.getInstance(), so lookup waits until first use.
+ */
+internal object LazyInstanceSupplier : () -> LoadingDialog {
+    override fun invoke(): LoadingDialog = LoadingDialog.getInstance()
+}

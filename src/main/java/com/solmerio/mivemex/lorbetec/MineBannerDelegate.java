@@ -1,0 +1,136 @@
+package com.solmerio.mivemex.lorbetec;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obletec.proto.fifthave.tracking.ClickMineProfileBanner;
+import com.obletec.proto.fifthave.tracking.UserInteraction;
+import com.solmerio.mivemex.api.entity.ProfileImage;
+import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
+import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.presentation.widget.LoopViewPager;
+import com.solmerio.mivemex.router.Router;
+import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+
+import h.s.CollectionsKt;
+import h.x.c.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Page adapter for the banner carousel on the Mine screen. Each page shows one ProfileImg image
+ * and opens its deep link on click.
+ */
+public final class MineBannerDelegate implements LoopViewPager.LoopPageAdapter {
+
+    public List<ProfileImage.ProfileImg> getBanners() {
+        return (List<ProfileImage.ProfileImg>) this.banners;
+    }
+
+    private Context context;
+    private List<? extends ProfileImage.ProfileImg> banners;
+
+    @Override
+    public int getItemCount() {
+        // The page count equals the banner list size.
+        return this.banners.size();
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        final int index = position;
+        Intrinsics.e(viewHolder, "holder");
+        ProfileImage.ProfileImg banner = this.banners.get(index);
+        // Pages whose banner or image is null get no image, aspect ratio or click listener.
+        if (banner != null) {
+            ProfileImage.Image image = banner.img;
+            if (image != null) {
+                BannerViewHolder holder = (BannerViewHolder) viewHolder;
+                ((SimpleDraweeView) viewHolder.itemView.findViewById(R.id.iv_image)).setAspectRatio((((float) image.width) * 1.0f) / ((float) image.height));
+                viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    @SensorsDataInstrumented
+                    public final void onClick(View view) {
+                        // Navigation reads the banner at the bound position from the current list.
+                        // The tracking below uses the banner captured at bind time.
+                        ProfileImage.ProfileImg data = (ProfileImage.ProfileImg) CollectionsKt.D(MineBannerDelegate.this.getBanners(), position);
+                        Router.route(data != null ? data.deepLink : null).navigate(((BannerViewHolder) viewHolder).getRootView().getContext());
+                        // Analytics errors are swallowed, and navigation has already run. The
+                        // index is reported 1-based, and a null deep link or title is sent as "".
+                        try {
+                            AnalyticsTracker.getInstance(MineBannerDelegate.this.context).track(UserInteraction.newBuilder().setClickMineProfileBanner(ClickMineProfileBanner.newBuilder().setDeeplink(banner.deepLink == null ? "" : banner.deepLink).setIndex(index + 1).setTitle(banner.title != null ? banner.title : "")));
+                        } catch (Exception e) {
+                        }
+                        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+                        ViewTracker.trackClick(view);
+                    }
+                });
+                String url = image.url;
+                ImageLoader.load(url, (SimpleDraweeView) viewHolder.itemView.findViewById(R.id.iv_image));
+            }
+        }
+
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.e(parent, "parent");
+        // The context is captured here. onPageSelected skips tracking until at least one view
+        // holder has been created.
+        this.context = parent.getContext();
+        View view = LayoutInflater.from(context).inflate(R.layout.view_item_mine_banner, parent, false);
+        Intrinsics.d(view, "LayoutInflater.from(cont…ne_banner, parent, false)");
+        return new BannerViewHolder(view);
+
+    }
+
+    public MineBannerDelegate(List<? extends ProfileImage.ProfileImg> banners) {
+        Intrinsics.e(banners, "banners");
+        this.banners = banners;
+    }
+
+    @Override
+    public void onPageSelected(int position) {
+        LoopViewPager.LoopPageAdapter.DefaultImpls.onPageSelected(this, position);
+        // Uses the same 1-based index as click tracking, but passes deep link and title through
+        // unchanged. A null would make the protobuf builder throw, which the catch swallows.
+        ProfileImage.ProfileImg banner = (ProfileImage.ProfileImg) CollectionsKt.D(this.banners, position);
+        if (banner != null) {
+            Context context = this.context;
+            if (context != null) {
+                try {
+                    AnalyticsTracker.getInstance(context).track(UserInteraction.newBuilder().setSwitchProfileBanner(ClickMineProfileBanner.newBuilder().setDeeplink(banner.deepLink).setIndex(position + 1).setTitle(banner.title)));
+                } catch (Exception e) {
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onPageScrolled(int i, float f, int i3) {
+        LoopViewPager.LoopPageAdapter.DefaultImpls.onPageScrolled(this, i, f, i3);
+    }
+
+    public static final class BannerViewHolder extends RecyclerView.ViewHolder {
+        private View rootView;
+
+        public final View getRootView() {
+            return this.rootView;
+        }
+
+
+        public BannerViewHolder(View view) {
+            super(view);
+            Intrinsics.e(view, "view");
+            this.rootView = view;
+            ViewTracker.trackViewHolder(this.itemView, this);
+        }
+    }
+}

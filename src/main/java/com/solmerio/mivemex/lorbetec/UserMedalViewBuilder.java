@@ -1,0 +1,90 @@
+package com.solmerio.mivemex.lorbetec;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.obletec.proto.common.image.Image;
+import com.obletec.proto.common.insignia.UserMedal;
+import com.obletec.proto.fifthave.tracking.DisplayLocation;
+import com.obletec.proto.fifthave.tracking.UserActionEntity;
+import com.obletec.proto.fifthave.tracking.UserInteraction;
+import com.solmerio.mivemex.StringUtils;
+import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
+import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.page.PageTracker;
+import com.solmerio.mivemex.router.Router;
+import com.solmerio.mivemex.utils.TextBulletFormatter;
+import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+
+import h.x.c.Intrinsics;
+
+/**
+ * Builds one medal view from a UserMedal: a background image, formatted text, and an arrow plus a
+ * click-through when a deep link exists.
+ */
+public final class UserMedalViewBuilder {
+    public final View createMedalView(Context context, UserMedal userMedal) {
+        Intrinsics.e(context, "context");
+        Intrinsics.e(userMedal, "userMedal");
+
+        // Inflated without a parent, so the caller must attach the returned view. Layout
+        // attributes on the root of item_user_medal are not applied here.
+        View itemMedalView = View.inflate(context, R.layout.item_user_medal, null);
+        Image imageInfo = userMedal.getImage();
+        String url = "";
+        // Falls back to "" when the image or its url is null, so the loader always gets a non-null
+        // string.
+        if (imageInfo != null && (url = imageInfo.getUrl()) == null) {
+            url = "";
+        }
+        ImageLoader.load(url, (SimpleDraweeView) itemMedalView.findViewById(R.id.bg_medal));
+        TextView textView = (TextView) itemMedalView.findViewById(R.id.tv_medal);
+        Intrinsics.d(textView, "itemMedalView.tv_medal");
+        textView.setText(TextBulletFormatter.format$default(TextBulletFormatter.INSTANCE, userMedal.getText(), 0, false, 6, null).build());
+        // The view has no parent yet, so getRootView() returns itemMedalView itself and the
+        // listener covers the whole medal.
+        itemMedalView.getRootView().setOnClickListener(new View.OnClickListener() {
+            @SensorsDataInstrumented
+            @Override
+            public final void onClick(View it) {
+                // Navigation and tracking run only with a non-empty deep link. The auto-trackers
+                // below record the click either way.
+                if (!StringUtils.isEmpty(userMedal.getDeepLink())) {
+                    Router.route(userMedal.getDeepLink()).navigate(it.getContext());
+                    // Tracking errors are printed and ignored. Navigation has already been
+                    // started.
+                    try {
+                        AnalyticsTracker.getInstance(context).track(UserInteraction.newBuilder()
+                                .setUserClick(UserActionEntity.newBuilder()
+                                        .setCurrentPage(PageTracker.getCurrentPage(it.getContext()))
+                                        .setPreviousPage(PageTracker.getPreviousPage(it.getContext()))
+                                        .setViewType(DisplayLocation.DL_UPFT.name())
+                                        .setDeepLink(userMedal.getDeepLink())));
+                    } catch (Throwable th) {
+                        th.printStackTrace();
+                    }
+                }
+                SensorsDataAutoTrackHelper.trackViewOnClick(it);
+                ViewTracker.trackClick(it);
+            }
+        });
+        // The arrow is visible exactly when the click handler would navigate, because both use the
+        // same deep-link check.
+        if (!StringUtils.isEmpty(userMedal.getDeepLink())) {
+            ImageView imageView = (ImageView) itemMedalView.findViewById(R.id.iv_medal_arrow);
+            Intrinsics.d(imageView, "itemMedalView.iv_medal_arrow");
+            imageView.setVisibility(View.VISIBLE);
+        } else {
+            ImageView imageView2 = (ImageView) itemMedalView.findViewById(R.id.iv_medal_arrow);
+            Intrinsics.d(imageView2, "itemMedalView.iv_medal_arrow");
+            imageView2.setVisibility(View.GONE);
+        }
+        Intrinsics.d(itemMedalView, "itemMedalView");
+        return itemMedalView;
+    }
+}

@@ -1,0 +1,21 @@
+package com.solmerio.mivemex.net.service;
+
+import androidx.lifecycle.LiveData;
+
+import com.solmerio.mivemex.api.entity.app.Feedback;
+import com.solmerio.mivemex.data.Result;
+
+import vm.Body;
+import vm.Headers;
+import vm.POST;
+
+public interface FeedbackService {
+
+
+    /**
+     * Feedback is written by the Gson converter, since Scalars takes only strings and primitives.
+     */
+    @Headers({"Content-Type: application/json"})
+    @POST("/api/v1/appfeedback")
+    LiveData<Result> feedback(@Body Feedback feedback);
+}

@@ -1,0 +1,31 @@
+package com.solmerio.mivemex.net.service;
+
+import com.obletec.proto.fifthave.popup.PopupCrepeCake;
+import com.obletec.proto.fifthave.popup.PopupReadRequest;
+import com.obletec.proto.fifthave.popup.PopupReadResponse;
+
+import sj.Observable;
+
+import vm.Body;
+import vm.GET;
+import vm.Headers;
+import vm.POST;
+import vm.Query;
+
+public interface PopService {
+    @Headers({BaseService.PARAMS_PROTO_ACCEPT, BaseService.PARAMS_PROTO_HEAD})
+    @GET("/api/v1/popup/unread")
+    Observable<PopupCrepeCake> getPopupUnread();
+
+    /**
+     * Both overloads hit the same path. This one adds position, and a null position leaves it out
+     * just as the no-argument form does.
+     */
+    @Headers({BaseService.PARAMS_PROTO_ACCEPT, BaseService.PARAMS_PROTO_HEAD})
+    @GET("/api/v1/popup/unread")
+    Observable<PopupCrepeCake> getPopupUnread(@Query("position") String position);
+
+    @Headers({BaseService.PARAMS_PROTO_ACCEPT, BaseService.PARAMS_PROTO_HEAD})
+    @POST("/api/v1/popup/read")
+    Observable<PopupReadResponse> readPopup(@Body PopupReadRequest body);
+}

@@ -1,0 +1,33 @@
+package com.solmerio.mivemex.net.service.purchase;
+
+import androidx.lifecycle.LiveData;
+
+import com.solmerio.mivemex.api.entity.cart.ShoppingCart;
+import com.solmerio.mivemex.api.query.GroupUpdateParam;
+import com.solmerio.mivemex.data.Result;
+
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
+import sj.e_2;
+
+import vm.n_2;
+
+public interface CheckoutService {
+    /**
+     * The step travels as a query parameter, as in the express-buy preordercheck, but the group
+     * sits in the middle of the shoppingcart path.
+     */
+    @GET("/api/v2/shoppingcart/groups/{groupId}/preordercheck")
+    LiveData<Result<ShoppingCart>> preOrderCheck(@Path("groupId") String groupId, @Query("step") int step);
+
+
+    /**
+     * Identical to BagService.updateShoppingBag in path, annotation and body.
+     */
+    @n_2("/api/v2/shoppingcart/groups/{groupId}")
+    e_2<ShoppingCart> updateShoppingBag(@Path("groupId") String groupId,
+                                        @Body GroupUpdateParam param);
+}

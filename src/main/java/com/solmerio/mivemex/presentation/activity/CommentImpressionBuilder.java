@@ -1,0 +1,36 @@
+package com.solmerio.mivemex.presentation.activity;
+
+import com.obletec.proto.fifthave.tracking.UserImpression;
+import com.solmerio.mivemex.byanalytics.tracker.AnalyticsBuilder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Wraps one comment as a single impression item. The view type is passed through unchanged to
+ * CommentUserActionBuilder.
+ */
+final class CommentImpressionBuilder extends Lambda implements Function1<UserImpression.Builder, Unit> {
+    final Object item;
+    final ProductReviewListActivity activity ;
+    final String type;
+
+    CommentImpressionBuilder(Object o, ProductReviewListActivity productReviewListActivity, String type) {
+        super(1);
+        this.item = o;
+        this.activity = productReviewListActivity;
+        this.type = type;
+    }
+
+    public final void addImpression(UserImpression.Builder impressions) {
+        impressions.addImpressionItem(AnalyticsBuilder.userActionBuilder(new CommentUserActionBuilder(this.item, this.activity, this.type)));
+    }
+
+    @Override
+    public Unit invoke(UserImpression.Builder userImpression) {
+        addImpression(userImpression);
+        return Unit.INSTANCE;
+    }
+
+}

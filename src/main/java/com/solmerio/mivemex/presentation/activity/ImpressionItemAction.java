@@ -1,0 +1,32 @@
+package com.solmerio.mivemex.presentation.activity;
+
+import com.obletec.proto.fifthave.tracking.UserImpression;
+import com.solmerio.mivemex.byanalytics.event.AnalyticsBuilder;
+
+import h.Unit;
+import h.x.b.Function1;
+import h.x.c.Intrinsics;
+
+/**
+ * Adds exactly one impression item, built from the review held by the enclosing
+ * UserImpressionAction.
+ */
+final class ImpressionItemAction implements Function1<UserImpression.Builder, Unit> {
+    final UserImpressionAction userImpressionAction;
+
+    ImpressionItemAction(UserImpressionAction userImpressionAction) {
+        this.userImpressionAction = userImpressionAction;
+    }
+
+    @Override
+    public Unit invoke(Object p1) {
+        fillImpressionItem((UserImpression.Builder) p1);
+        return Unit.INSTANCE;
+    }
+
+    public final void fillImpressionItem(UserImpression.Builder $receiver) {
+        Intrinsics.e($receiver, "$receiver");
+        // One item per event, because onImpression tracks each position separately.
+        $receiver.addImpressionItem(AnalyticsBuilder.buildUserActionEntity(new CommentEntityAction(this)));
+    }
+}

@@ -1,0 +1,390 @@
+package com.solmerio.mivemex.presentation.activity;
+
+import android.app.Activity;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.solmerio.mivemex.api.base.APIService;
+import com.solmerio.mivemex.api.base.ApiRequest;
+import com.solmerio.mivemex.api.base.AsyncAPI;
+import com.solmerio.mivemex.api.base.ErrorType;
+import com.solmerio.mivemex.api.entity.ApiErrors;
+import com.solmerio.mivemex.api.entity.Image;
+import com.solmerio.mivemex.api.entity.Type;
+import com.solmerio.mivemex.api.entity.profile.Profile;
+import com.solmerio.mivemex.api.entity.profile.SignOutResponse;
+import com.solmerio.mivemex.byanalytics.EventTracker;
+import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.data.repository.ArticleRepository;
+import com.solmerio.mivemex.data.repository.profile.ProfileRepository;
+import com.solmerio.mivemex.LoginStatus;
+import com.solmerio.mivemex.TaskExecutor;
+import com.solmerio.mivemex.error.ErrorHandler;
+import com.solmerio.mivemex.manager.UserSession;
+import com.solmerio.mivemex.presentation.common.BaseActivity;
+import com.solmerio.mivemex.presentation.common.AppRepository;
+import com.solmerio.mivemex.presentation.signInOrUp.LoginGuard;
+import com.solmerio.mivemex.presentation.widget.dialog.AlertDialog;
+import com.solmerio.mivemex.presentation.widget.dialog.ConfirmDialogListener;
+import com.solmerio.mivemex.router.RouteBuilder;
+import com.solmerio.mivemex.router.Router;
+import com.solmerio.mivemex.utils.SettingToggleHelper;
+import com.solmerio.mivemex.utils.Toaster;
+import com.solmerio.mivemex.utils.Preferences;
+import com.solmerio.mivemex.utils.cache.CacheUtils;
+import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.viewmodel.profile.ProfileViewModel;
+import com.solmerio.mivemex.view.DialogFactory;
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+import com.sobot.chat.R;
+
+import java.io.File;
+
+/**
+ * Settings screen: the profile header, the cache size, the legal pages, area switching, sign-out
+ * and the toggle. The member, logout and footer rows show only while logged in.
+ */
+public class SettingActivity extends BaseActivity implements View.OnClickListener {
+    private TextView nicknameText;
+    private SimpleDraweeView avatar;
+    private TextView cacheSizeText;
+    private View backView;
+    private View profileView;
+    private View logoutView;
+    private View userAgreementView;
+    private View privacyView;
+    private View clearCacheView;
+    private View switchAreaView;
+    private ProfileViewModel profileViewModel;
+
+    private ApiRequest<?> request;
+    private AlertDialog signOutDialog;
+    private AlertDialog clearCacheDialog;
+
+    private View memberView;
+    private SwitchCompat toggle;
+    private View footerView;
+
+    public static Intent newIntent(Context context) {
+        return new Intent(context, SettingActivity.class);
+    }
+
+    @Override
+    protected int getContentViewResId() {
+        return 2131558525;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The view model must exist before initView and the observer, which both rely on it.
+        profileViewModel = ProfileViewModel.of(this);
+        initView();
+        // This runs after initView, because every listener is set on a view that initView finds.
+        setListeners();
+        // Only a successful result with data redraws the header. Failed or empty refreshes leave
+        // the current display as it is.
+        profileViewModel.getProfileResult().observe(getLifecycleOwner(), result -> {
+            if (result != null && result.isSuccess() && result.data != null) {
+                showProfile((Profile) result.data);
+            }
+        });
+
+        IntentFilter intentFilter = new IntentFilter("login_refresh");
+        // This is paired with the unregister in onDestroy. A sign-in elsewhere then redraws this
+        // screen while it is alive.
+        LocalBroadcastManager.getInstance(this).registerReceiver(loginRefreshReceiver, intentFilter);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Dismissing the dialogs before the window goes away keeps them from outliving the
+        // activity.
+        AlertDialog.dismiss(signOutDialog);
+        AlertDialog.dismiss(clearCacheDialog);
+        // Cancels a pending sign-out call, so its callback cannot start screens or log out after
+        // destroy.
+        AsyncAPI.getInstance().cancel(request);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(loginRefreshReceiver);
+        super.onDestroy();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Shows the cached profile. If it is null while logged in, showProfile asks for a refresh,
+        // and the result comes back through the observer.
+        showProfile(profileViewModel.getProfile());
+    }
+
+    private void initView() {
+        backView = findViewById(R.id.iv_back);
+        profileView = findViewById(2131363032);
+        logoutView = findViewById(2131364280);
+        memberView = findViewById(2131364833);
+        clearCacheView = findViewById(2131362530);
+        userAgreementView = findViewById(2131362585);
+        privacyView = findViewById(2131362569);
+        switchAreaView = findViewById(2131362578);
+        avatar = findViewById(2131362830);
+        nicknameText = findViewById(2131364792);
+        cacheSizeText = clearCacheView.findViewById(2131364228);
+        toggle = (SwitchCompat) findView(2131363920);
+        footerView = findView(2131362516);
+
+        setRowTitle(clearCacheView, 2131821500);
+        setRowTitle(userAgreementView, 2131821503);
+        setRowTitle(privacyView, 2131821501);
+        setRowTitle(switchAreaView, 2131821502);
+
+        // Measure the cache off the main thread, then show the size on the main thread
+        TaskExecutor.getInstance().runInBackground(
+                () -> {
+                    File file = this.getCacheDir();
+                    long cacheSize = CacheUtils.getCacheSize(file);
+                    // An empty cache shows an empty string rather than a zero size.
+                    TaskExecutor.getInstance().runOnMainThread(() -> cacheSizeText.setText(cacheSize > 0 ? CacheUtils.formatSize(cacheSize) : ""));
+                });
+    }
+
+    private void setRowTitle(View view, int resId) {
+        TextView rowTitleText = view.findViewById(2131364387);
+        rowTitleText.setText(resId);
+    }
+
+    private void setListeners() {
+        backView.setOnClickListener(this);
+        profileView.setOnClickListener(this);
+        logoutView.setOnClickListener(this);
+        userAgreementView.setOnClickListener(this);
+        privacyView.setOnClickListener(this);
+        clearCacheView.setOnClickListener(this);
+        switchAreaView.setOnClickListener(this);
+
+        // The toggle has its own listener because it is not routed through onClick. It is still
+        // tracked the same way.
+        toggle.setOnClickListener(v -> {
+            SettingToggleHelper.INSTANCE.onToggleClicked(this);
+            ViewTracker.trackClick(v);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
+        });
+    }
+
+    @Override
+    @SensorsDataInstrumented
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.iv_back:
+                finish();
+                break;
+            case 2131363032:
+                if (isLoggedIn()) {
+                    Intent intent = ProfileActivity.newIntent(this);
+                    startActivity(intent);
+                } else {
+                    LoginGuard.INSTANCE.login(this);
+                }
+                break;
+            case 2131364280:
+                showSignOutDialog();
+                break;
+            case 2131362530:
+                showClearCacheDialog();
+                break;
+            case 2131362585:
+                RouteBuilder userAgreementBuilder = Router.build("wvp");
+                Bundle bundle1 = new Bundle();
+                bundle1.putString("title", "用户使用协议");
+                bundle1.putString("link", APIService.getUserPolicyUrl());
+                userAgreementBuilder.withExtras(bundle1).navigate(SettingActivity.this);
+                break;
+            case 2131362569:
+                RouteBuilder privacyBuilder = Router.build("wvp");
+                Bundle bundle2 = new Bundle();
+                bundle2.putString("title", "隐私政策");
+                bundle2.putString("link", APIService.getPrivacyAgreement());
+                privacyBuilder.withExtras(bundle2).navigate(SettingActivity.this);
+                break;
+            case 2131362578:
+                RouteBuilder switchAreaRouteBuilder = Router.build("switch_area");
+                switchAreaRouteBuilder.withRequestCode(2).navigate(SettingActivity.this);
+                break;
+            default:
+                break;
+        }
+        // Tracking runs for every click, including ids the switch ignores.
+        ViewTracker.trackClick(v);
+        SensorsDataAutoTrackHelper.trackViewOnClick(v);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Request 1 is the password reset started before signing out
+        if (resultCode == Activity.RESULT_OK) {
+            if (requestCode == 1) {
+                logoutUser();
+            }
+        }
+    }
+
+    private void showSignOutDialog() {
+        // Dismisses any earlier dialog first, so only one sign-out dialog is open and referenced
+        // at a time.
+        AlertDialog.dismiss(signOutDialog);
+        signOutDialog = DialogFactory.createSignOutDialog(this, new ConfirmDialogListener() {
+            @Override
+            public void confirmListener() {
+                // The request is kept so onDestroy can cancel it.
+                request = UserSession.getInstance().signOut(new ApiRequest.SimpleRequestCallback<SignOutResponse>() {
+                    @Override
+                    public void onSuccess(ErrorType errorType, SignOutResponse response) {
+                        // An account with no password must set one before signing out. Logout then
+                        // waits for RESULT_OK on request 1. A null response logs out right away.
+                        if (response != null && !response.passwordSet) {
+                            Intent intent = ResetPasswordActivity.Companion.newIntent(SettingActivity.this,
+                                    UserSession.getInstance().getAccount(SettingActivity.this), true);
+                            // If the user backs out of the reset, the result is not RESULT_OK, so
+                            // no logout happens.
+                            SettingActivity.this.startActivityForResult(intent, 1);
+                        } else {
+                            logoutUser();
+                        }
+                    }
+
+                    @Override
+                    public void onFailure(ErrorType errorType, ApiErrors errors) {
+                        super.onFailure(errorType, errors);
+                        if (errors != null) {
+                            ErrorHandler.showErrors(SettingActivity.this, errors.errors, errors.messages, errors.message);
+                        }
+                        // A failed server sign-out still logs out locally, after any errors are
+                        // shown.
+                        logoutUser();
+                    }
+                });
+            }
+
+            @Override
+            public void cancelListener() {
+            }
+        });
+        signOutDialog.show();
+        EventTracker.getInstance(this).trackEvent(getString(2131820908));
+    }
+
+    /**
+     * Clears the stored profile, tells LoginGuard, and then returns to the main tab.
+     */
+    private void logoutUser() {
+        AppRepository.get(getApplication()).getRepository(ProfileRepository.class).logout();
+        LoginGuard.INSTANCE.onLogout();
+        Router.build("tab").navigate(SettingActivity.this);
+    }
+
+    private void showClearCacheDialog() {
+        // The previous dialog is dismissed before a new one replaces the field.
+        AlertDialog.dismiss(clearCacheDialog);
+        clearCacheDialog = DialogFactory.createConfirmDialog(this, "温馨提示",
+                "确认清除缓存?", "取消", "清除缓存",
+                new ConfirmDialogListener() {
+
+                    @Override
+                    public void confirmListener() {
+                        // Any exception from clearing is only printed. The success toast shows
+                        // only when both clears finish.
+                        try {
+                            CacheUtils.clearCache(SettingActivity.this);
+                            AppRepository.get(getApplication())
+                                    .getRepository(ArticleRepository.class).clearArticleCache();
+                            Toaster.show(SettingActivity.this, "缓存清除成功");
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                        // The size is measured again whether or not clearing failed. An empty
+                        // result shows an empty string.
+                        File file = getCacheDir();
+                        long cacheSize = CacheUtils.getCacheSize(file);
+                        cacheSizeText.setText(cacheSize > 0 ? CacheUtils.formatSize(cacheSize) : "");
+                    }
+
+                    @Override
+                    public void cancelListener() {
+                    }
+                });
+        clearCacheDialog.show();
+    }
+
+    private boolean isLoggedIn() {
+        return LoginStatus.getInstance().isLoggedIn(this);
+    }
+
+    /**
+     * Logged in with no profile: the view is left as is and a refresh is requested. Logged out:
+     * the member-only rows are hidden.
+     */
+    private void showProfile(Profile profile) {
+        if (isLoggedIn()) {
+            if (profile != null) {
+                String phone = profile.phone;
+                // Mask the middle digits of the phone number
+                if (!TextUtils.isEmpty(phone) && phone.length() > 8) {
+                    // Longer than 8 characters: the characters before the last 8 are kept, the
+                    // next 4 become "****", and the last 4 are kept. For example, "12345678901"
+                    // becomes "123****8901". Numbers of 8 characters or fewer are shown unmasked.
+                    phone = phone.substring(0, phone.length() - 8)
+                            + "****" + phone.substring(phone.length() - 4);
+                }
+                String nickname = profile.nickname;
+                // With no nickname, the masked phone is used, and it may itself be null or empty.
+                nicknameText.setText(!TextUtils.isEmpty(nickname) ? nickname : phone);
+                Image image = profile.avatar;
+                if (image != null) {
+                    Type thumbnail = image.thumbnail;
+                    if (thumbnail != null) {
+                        ImageLoader.load(thumbnail.url, avatar);
+                    }
+                }
+                memberView.setVisibility(View.VISIBLE);
+                logoutView.setVisibility(View.VISIBLE);
+                // The toggle is checked from the stored preference every time the profile is
+                // shown, so it reflects changes made elsewhere.
+                if (toggle != null) {
+                    toggle.setChecked(Preferences.isToggleOn(this));
+                }
+                footerView.setVisibility(View.VISIBLE);
+            } else {
+                profileViewModel.refreshProfile();
+            }
+        } else {
+            // INVISIBLE keeps these rows' space in the layout, while the footer is removed
+            // entirely.
+            memberView.setVisibility(View.INVISIBLE);
+            logoutView.setVisibility(View.INVISIBLE);
+            footerView.setVisibility(View.GONE);
+            nicknameText.setText(2131821175);
+        }
+    }
+
+    private BroadcastReceiver loginRefreshReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            if ("login_refresh".equals(intent.getAction())) {
+                // Reruns onResume so the header and login-only rows match the new login state.
+                onResume();
+            }
+        }
+    };
+
+}

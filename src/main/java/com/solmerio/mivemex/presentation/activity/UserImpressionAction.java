@@ -1,0 +1,37 @@
+package com.solmerio.mivemex.presentation.activity;
+
+import com.obletec.proto.fifthave.tracking.UserInteraction;
+import com.solmerio.mivemex.byanalytics.event.AnalyticsBuilder;
+
+import h.Unit;
+import h.x.b.Function1;
+import h.x.c.Intrinsics;
+
+/**
+ * Fills the impression part of one event for one review. The shown caller passes only Comment
+ * items, and CommentEntityAction casts item to Comment.
+ */
+final class UserImpressionAction implements Function1<UserInteraction.Builder, Unit> {
+    final ReviewImpressionListener reviewImpressionListener;
+    final Object item;
+    final String displayLocation;
+
+    UserImpressionAction(ReviewImpressionListener reviewImpressionListener, Object item,
+                         String displayLocation) {
+        this.reviewImpressionListener = reviewImpressionListener;
+        this.item = item;
+        this.displayLocation = displayLocation;
+    }
+
+    @Override
+    public Unit invoke(Object p1) {
+        fillUserImpression((UserInteraction.Builder) p1);
+        return Unit.INSTANCE;
+    }
+
+    public final void fillUserImpression(UserInteraction.Builder $receiver) {
+        Intrinsics.e($receiver, "$receiver");
+        $receiver.setUserImpression(AnalyticsBuilder.buildUserImpression(new ImpressionItemAction(this)).build());
+    }
+
+}

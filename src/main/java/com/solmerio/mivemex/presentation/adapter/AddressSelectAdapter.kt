@@ -1,0 +1,151 @@
+package com.solmerio.mivemex.presentation.adapter
+
+import android.graphics.Typeface
+import android.util.SparseBooleanArray
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.solmerio.mivemex.R
+import com.solmerio.mivemex.api.entity.address.AddressArea
+import com.solmerio.mivemex.api.entity.address.Area
+import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
+import com.solmerio.mivemex.common.BaseSelectableAdapter
+import com.solmerio.mivemex.presentation.adapter.selection.SelectionRecyclerAdapter
+import com.solmerio.mivemex.utils.IndexUtils
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
+
+class AddressSelectAdapter(callback: BaseSelectableAdapter.SelectionCallback) :
+    SelectionRecyclerAdapter() {
+
+    private val callback: BaseSelectableAdapter.SelectionCallback
+
+    // 快速索引跳转区域
+    private val sectionIndexes = ArrayList<String>()
+
+    override fun getItemViewType(position: Int): Int {
+        // String entries are section headers (view type 1) and everything else is an Area row
+        // (type 2). onCreateViewHolder tests for 1, so the two must stay in step.
+        return if (mDatas[position] is String) 1 else 2
+    }
+
+    override fun bindSelection(holder: RecyclerView.ViewHolder, position: Int, selectionArrays: SparseBooleanArray?) {
+        if (holder is AreaItemViewHolder) {
+            holder.bindSelectionState(selectionArrays)
+        }
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        val data = mDatas[position]
+        if (holder is TitleViewHolder) {
+            val text = holder.view.findViewById<TextView>(R.id.tv_title)
+            text.text = if (data is String) data else ""
+        } else if (holder is AreaItemViewHolder) {
+            holder.bindArea(data as Area, false, selectionArrays)
+        }
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        val inflater = LayoutInflater.from(parent.context)
+        val holder: RecyclerView.ViewHolder
+        if (viewType == 1) {
+            // section title layout
+            holder = TitleViewHolder(inflater.inflate(2131559196, parent, false))
+        } else {
+            // area item layout
+            holder = AreaItemViewHolder(inflater.inflate(2131559195, parent, false), callback)
+        }
+        return holder
+    }
+
+    fun getSectionIndexes(): ArrayList<String> {
+        return sectionIndexes
+    }
+
+    fun setAreas(worldArea: AddressArea?) {
+        // A null result, or one with both lists empty, leaves the current rows and indexes
+        // untouched and sends no change notification.
+        if (worldArea == null) return
+        if ((worldArea.popularAreas == null || worldArea.popularAreas.isEmpty()) &&
+            (worldArea.worldAreas == null || worldArea.worldAreas.isEmpty())
+        ) {
+            return
+        }
+
+        mDatas.clear()
+        sectionIndexes.clear()
+
+        if (worldArea.popularAreas != null && !worldArea.popularAreas.isEmpty()) {
+            mDatas.add("常用国家/地区")
+            // "#" is the jump key for the popular block. sectionIndexes follows the order in which
+            // headers are added to mDatas.
+            sectionIndexes.add("#")
+            mDatas.addAll(worldArea.popularAreas!!)
+        }
+        if (worldArea.worldAreas != null && !worldArea.worldAreas.isEmpty()) {
+            for (areaItem in worldArea.worldAreas) {
+                // The first character of the name is the section key, so every name must be
+                // non-empty.
+                val index = areaItem.name.substring(0, 1)
+                // Each key gets a header only once. worldAreas therefore needs to be grouped by
+                // first character, or stray items land under an unrelated header. Special keys get
+                // no header and sit under the previous one.
+                if (!mDatas.contains(index) && !IndexUtils.isSpecial(index)) {
+                    mDatas.add(index)
+                    sectionIndexes.add(index)
+                }
+                mDatas.add(areaItem)
+            }
+        }
+
+        notifyDataSetChanged()
+    }
+
+    val data: List<Any>
+        get() = mDatas
+
+    private class AreaItemViewHolder(itemView: View, val callback: BaseSelectableAdapter.SelectionCallback) :
+        BaseSelectableAdapter.BaseSelectableViewHolder<Area>(itemView, callback) {
+
+        override fun bindSelectionState(selectionArrays: SparseBooleanArray?) {
+            // A missing map counts as unselected. Selection is keyed by adapter position, not by
+            // area.
+            val selected = selectionArrays?.get(adapterPosition) ?: false
+            val name = itemView.findViewById<TextView>(R.id.tv_name)
+            name.typeface = if (selected) Typeface.DEFAULT_BOLD else Typeface.DEFAULT
+
+            val icon = itemView.findViewById<ImageView>(R.id.iv_select)
+            icon.visibility = if (selected) View.VISIBLE else View.INVISIBLE
+        }
+
+        override fun bindArea(area: Area?, disabled: Boolean, selectionArrays: SparseBooleanArray) {
+            val nameText = itemView.findViewById<TextView>(R.id.tv_name)
+            nameText.text = area?.name
+            bindSelectionState(selectionArrays)
+            itemView.setOnClickListener(object : View.OnClickListener {
+                @SensorsDataInstrumented
+                override fun onClick(view: View) {
+                    // The selection is read at click time from the current position rather than
+                    // the bound one, so the toggle flips the latest state.
+                    val isSelected = selectionArrays.get(adapterPosition)
+                    callback.onSelectionChanged(adapterPosition, !isSelected)
+                    SensorsDataAutoTrackHelper.trackViewOnClick(view)
+                    AnalyticsTracker2.trackViewClick(view)
+                }
+            })
+        }
+    }
+
+    private class TitleViewHolder(val view: View) : RecyclerView.ViewHolder(view) {
+        init {
+            AnalyticsTracker2.trackItemView(itemView, this)
+        }
+    }
+
+    init {
+        this.callback = callback
+    }
+}

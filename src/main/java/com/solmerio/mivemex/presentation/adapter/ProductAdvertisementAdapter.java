@@ -1,0 +1,84 @@
+package com.solmerio.mivemex.presentation.adapter;
+
+import android.os.Parcelable;
+import android.support.v4.view.PagerAdapter;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.solmerio.mivemex.presentation.activity.ImagesBrowserActivity;
+import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.facebook.drawee.d.q;
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 商品详情的广告模块
+ */
+public class ProductAdvertisementAdapter extends PagerAdapter {
+
+    private List<String> fullImages = null;
+    private List<String> thumbnailImages = null;
+
+    public ProductAdvertisementAdapter() {
+    }
+
+    public void setImages(List<String> fullImages, List<String> thumbnailImages) {
+        this.fullImages = fullImages;
+        this.thumbnailImages = thumbnailImages;
+    }
+
+    @Override
+    public void destroyItem(final ViewGroup container, int position, Object object) {
+        container.removeView((View) object);
+    }
+
+    @Override
+    public void restoreState(Parcelable parcelable, ClassLoader loader) {
+    }
+
+    @Override
+    public Parcelable saveState() {
+        return null;
+    }
+
+    @Override
+    public int getItemPosition(Object object) {
+        return POSITION_NONE;
+    }
+
+    @Override
+    public int getCount() {
+        return thumbnailImages != null ?thumbnailImages.size():0;
+    }
+
+    @Override
+    public boolean isViewFromObject(View view, Object object) {
+        return view == object;
+    }
+
+    @Override
+    public Object instantiateItem(final ViewGroup container, final int position) {
+        final SimpleDraweeView image = new SimpleDraweeView(container.getContext());
+        image.getHierarchy().a(q.b_2.d);
+        ImageLoader.load(thumbnailImages.get(position), image);
+        container.addView(image);
+
+        image.setOnClickListener(new View.OnClickListener() {
+            @SensorsDataInstrumented
+            @Override
+            public void onClick(View view) {
+                image.getContext().startActivity(
+                        ImagesBrowserActivity.createIntent(container.getContext(),
+                                new ArrayList<>(fullImages),
+                                new ArrayList<>(thumbnailImages),
+                                position));
+                SensorsDataAutoTrackHelper.trackViewOnClick(view);
+            }
+        });
+        return image;
+    }
+}

@@ -1,0 +1,204 @@
+package com.solmerio.mivemex.presentation.adapter.holder.baglist;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obletec.proto.fifthave.tracking.CheckoutPageViewAddressArea;
+import com.obletec.proto.fifthave.tracking.UserInteraction;
+import com.solmerio.mivemex.R;
+import com.solmerio.mivemex.api.entity.cart.Group;
+import com.solmerio.mivemex.api.entity.cart.ShippingAddress;
+import com.solmerio.mivemex.api.entity.merchant.Merchant;
+import com.solmerio.mivemex.api.entity.text.TextBullet;
+import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
+import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.constant.AddressType;
+import com.solmerio.mivemex.constant.PageType;
+import com.solmerio.mivemex.data.repository.MerchantRepository;
+import com.solmerio.mivemex.presentation.common.ServiceLocator;
+import com.solmerio.mivemex.presentation.shoppingbag.ShoppingBagUtils;
+import com.solmerio.mivemex.presentation.widget.dialog.BagDetailAddressDialog;
+import com.solmerio.mivemex.router.Router;
+import com.solmerio.mivemex.router.RouteRequest;
+import com.solmerio.mivemex.router.deeplink.DeepLinkRouter;
+import com.solmerio.mivemex.utils.ActivityUtils;
+import com.solmerio.mivemex.utils.AppContextHolder;
+import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.view.format.AddressFormatter;
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+
+/**
+ * Header variant that also shows the merchant logo and name, and opens an address dialog from the
+ * attention text.
+ */
+public class BagDetailPageHeaderViewHolder_A extends RecyclerView.ViewHolder
+        implements View.OnClickListener {
+  private TextView phoneText;
+  private TextView nameText;
+  private TextView addressText;
+  private TextView attentionText;
+  private View addAddressView;
+  private View changeAddressView;
+  private Group group;
+  private final PageType pageType;
+  private SimpleDraweeView logoView;
+  private TextView merchantNameText;
+
+  /**
+   * pageType must be non-null, because onClick reads pageType.name() without a check.
+   */
+  public BagDetailPageHeaderViewHolder_A(View itemView,PageType pageType) {
+    super(itemView);
+    addAddressView = itemView.findViewById(R.id.layout_address_add);
+    changeAddressView = itemView.findViewById(R.id.btn_address_change);
+    phoneText = itemView.findViewById(R.id.tv_address_phone);
+    nameText = itemView.findViewById(R.id.tv_address_name);
+    addressText = itemView.findViewById(R.id.tv_address);
+    attentionText = itemView.findViewById(R.id.tv_address_warn);
+    logoView = itemView.findViewById(R.id.logo);
+    merchantNameText = itemView.findViewById(R.id.tv_merchant_name);
+
+    addAddressView.setOnClickListener(this);
+    changeAddressView.setOnClickListener(this);
+    this.pageType = pageType;
+
+    AnalyticsTracker2.register(itemView, this);
+  }
+
+  /**
+   * A null group is ignored. onClick dereferences group, so a non-null group must have been bound
+   * before any click.
+   */
+  public void bindGroup(Group group) {
+    if (group == null) {
+      return;
+    }
+    this.group = group;
+
+    if (group != null && group.shippingAddress != null && !group.shippingAddress.empty()) {
+
+      ShippingAddress shippingAddress = group.shippingAddress;
+
+      // The merchant comes only from the repository's cache, keyed by group.id. On a cache miss,
+      // the logo and merchant name are left as they were.
+      Merchant merchant = ServiceLocator.getInstance(AppContextHolder.getContext()).getRepository(MerchantRepository.class).getMerchantCache(group.id);
+      if (merchant != null) {
+        ImageLoader.loadImage(merchant.getLogoUrl(), logoView);
+        merchantNameText.setText(merchant.name);
+      }
+
+      String name;
+      String phone;
+      // Same name and phone rules as the other header. With firstName "Ann" and lastName "Lee":
+      // HK_PICKUP gives "Lee Ann" with no phone prefix, US, Canada and China-region give "Ann
+      // Lee", and other countries give "LeeAnn" with the CHINA prefix.
+      if ("HK_PICKUP".equals(group.shippingMethod)) {
+        name = shippingAddress.lastName + " " + shippingAddress.firstName;
+        phone = shippingAddress.phone;
+      } else if (AddressType.isUsAddress(shippingAddress.country)) {
+        phone = AddressType.USA.phonePrefix + shippingAddress.phone;
+        name = shippingAddress.firstName + " " + shippingAddress.lastName;
+      } else if (AddressType.isCanadaAddress(shippingAddress.country)) {
+        name = shippingAddress.firstName + " " + shippingAddress.lastName;
+        phone = AddressType.CANADA.phonePrefix + shippingAddress.phone;
+      } else if (AddressType.isChinaRegionAddress(shippingAddress.country, shippingAddress.state)) {
+        name = shippingAddress.firstName + " " + shippingAddress.lastName;
+        phone =
+                AddressType.getAddressType(shippingAddress.country, shippingAddress.state).phonePrefix
+                        + shippingAddress.phone;
+      } else {
+        name = shippingAddress.lastName + shippingAddress.firstName;
+        phone = AddressType.CHINA.phonePrefix + shippingAddress.phone;
+      }
+
+      phoneText.setText(phone);
+      nameText.setText(name);
+      addressText.setText(AddressFormatter.format(shippingAddress));
+      // INVISIBLE keeps the add entry's space reserved while the change button is visible.
+      addAddressView.setVisibility(View.INVISIBLE);
+      changeAddressView.setVisibility(View.VISIBLE);
+
+      TextBullet attention = shippingAddress.attention;
+      // The attention text is only replaced when non-empty. Its visibility is not changed here.
+      if (attention != null && !TextUtils.isEmpty(attention.text)) {
+        attentionText.setText(shippingAddress.attention.text);
+      }
+
+      // The listener is replaced on every bind with an address. The dialog opens only when the top
+      // activity is an AppCompatActivity. Otherwise nothing is shown, but the click is still
+      // tracked.
+      attentionText.setOnClickListener(new View.OnClickListener() {
+        @Override
+        @SensorsDataInstrumented
+        public void onClick(View v) {
+          DialogFragment bagDetailAddress = BagDetailAddressDialog.Companion.newInstance();
+          if (ActivityUtils.getTopActivity() instanceof AppCompatActivity) {
+            bagDetailAddress.show(((AppCompatActivity)ActivityUtils.getTopActivity()).getSupportFragmentManager(), "BagDetailAddressDialog");
+          }
+          AnalyticsTracker2.trackClick(v);
+          SensorsDataAutoTrackHelper.trackViewOnClick(v);
+        }
+      });
+
+    } else {
+      addAddressView.setVisibility(View.VISIBLE);
+      changeAddressView.setVisibility(View.GONE);
+    }
+
+  }
+
+  @Override
+  @SensorsDataInstrumented
+  public void onClick(View v) {
+    // The holder is detached from the adapter, so only the click is reported and no navigation
+    // happens.
+    if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+      AnalyticsTracker2.trackClick(v);
+      SensorsDataAutoTrackHelper.trackViewOnClick(v);
+      return;
+    }
+    switch (v.getId()) {
+      case R.id.btn_address_change:
+      case R.id.layout_address_add:
+        // A self-pickup deeplink replaces the address list. Tracking runs before returning, so the
+        // click is reported once on every path.
+        if (!TextUtils.isEmpty(group.selfPickUpDeeplink)) {
+          DeepLinkRouter.getInstance().open(v.getContext(), group.selfPickUpDeeplink);
+
+          AnalyticsTracker2.trackClick(v);
+          SensorsDataAutoTrackHelper.trackViewOnClick(v);
+          return;
+        }
+        Bundle bundle = new Bundle();
+        bundle.putBoolean("is_from_bag", true);
+        bundle.putString("selected_address_id", ShoppingBagUtils.getSelectedAddressId(group));
+        RouteRequest routeRequest = Router.build("address_list");
+        routeRequest.withExtras(bundle);
+        routeRequest.withRequestCode(289);
+        routeRequest.navigate(itemView.getContext());
+
+        // Enum name comparison is equal to constant equality. The interaction is logged only for
+        // the bag detail page.
+        if (PageType.BAG_DETAIL.name().equals(pageType.name())) {
+          AnalyticsTracker.getInstance(v.getContext())
+                  .trackInteraction(
+                          UserInteraction.newBuilder()
+                                  .setClickCheckoutDetailAddres(
+                                          CheckoutPageViewAddressArea.newBuilder().build()));
+        }
+
+        break;
+    }
+
+    AnalyticsTracker2.trackClick(v);
+    SensorsDataAutoTrackHelper.trackViewOnClick(v);
+  }
+}

@@ -1,0 +1,73 @@
+package com.solmerio.mivemex.presentation.checkout;
+
+import android.arch.lifecycle.LiveData;
+import android.arch.lifecycle.Transformations;
+import android.arch.lifecycle.ViewModel;
+import android.arch.lifecycle.ViewModelProviders;
+import android.support.v4.app.FragmentActivity;
+
+import com.solmerio.mivemex.api.entity.order.Order;
+import com.solmerio.mivemex.data.Result;
+import com.solmerio.mivemex.data.repository.OrderRepository;
+import com.solmerio.mivemex.presentation.common.AbsentLiveData;
+import com.solmerio.mivemex.presentation.common.AppViewModelFactory;
+import com.solmerio.mivemex.presentation.common.BaseViewModel;
+import com.solmerio.mivemex.presentation.common.BaseViewModelFactory;
+import com.solmerio.mivemex.presentation.common.ResultLiveData;
+import com.solmerio.mivemex.utils.AppContextHolder;
+import com.solmerio.mivemex.utils.AppInfo;
+
+/**
+ * Posts an order with Alipay info whenever submitOrder is called.
+ */
+public class SubmitViewModel extends BaseViewModel {
+
+    public static SubmitViewModel create(FragmentActivity fragmentActivity) {
+        AppViewModelFactory factory = AppViewModelFactory.getInstance(fragmentActivity.getApplication());
+        return ViewModelProviders.of(fragmentActivity, new SubmitViewModelFactory(factory)).get(SubmitViewModel.class);
+    }
+
+    private final ResultLiveData<String> submitTrigger = new ResultLiveData<>();
+    private final LiveData<Result<Order>> orderResult;
+
+    public SubmitViewModel(OrderRepository repository) {
+        // Each new trigger value starts a new post, and orderResult then follows only the latest
+        // request.
+        orderResult = Transformations.switchMap(submitTrigger, v -> postOrder(repository, v));
+    }
+
+    private static LiveData postOrder(OrderRepository repository, String productIds) {
+        // A null productIds sends nothing and yields AbsentLiveData.
+        if (productIds == null) {
+            return AbsentLiveData.create();
+        } else {
+            // Client info is read from the application context at the time of each post.
+            return repository.postOrderWithAlipay(productIds, new Order.AlipayInfo(AppInfo.getClientInfo(AppContextHolder.getContext())));
+        }
+    }
+
+    public LiveData<Result<Order>> getOrderResult() {
+        return orderResult;
+    }
+
+    public void submitOrder(String productIds) {
+        submitTrigger.setValue(productIds);
+    }
+
+    public static class SubmitViewModelFactory extends BaseViewModelFactory {
+
+        public SubmitViewModelFactory(AppViewModelFactory factory) {
+            super(factory);
+        }
+
+        @Override
+        public <T extends ViewModel> T create(Class<T> modelClass) {
+            // Only classes assignable from SubmitViewModel are accepted. Any other class throws
+            // IllegalArgumentException.
+            if (!modelClass.isAssignableFrom(SubmitViewModel.class)) {
+                throw new IllegalArgumentException("unknown view model for: " + modelClass + " !\n");
+            }
+            return (T) new SubmitViewModel(appFactory.getRepository(OrderRepository.class));
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package com.solmerio.mivemex.presentation.coupon
+
+import android.arch.lifecycle.Observer
+import android.os.Bundle
+import android.support.v4.widget.SwipeRefreshLayout
+import android.support.v7.widget.LinearLayoutManager
+import android.support.v7.widget.RecyclerView
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.TextView
+import com.solmerio.mivemex.R
+import com.solmerio.mivemex.presentation.adapter.CouponListAdapter
+import com.solmerio.mivemex.presentation.avaiable_coupon.CouponViewModel
+import com.solmerio.mivemex.presentation.common.BaseFragment
+
+/**
+ * Shows the coupons of one type, passed through newInstance.
+ */
+class CouponListFragment : BaseFragment() {
+
+    companion object {
+        private const val PARAMS_TYPE = "type"
+        fun newInstance(type: Int): CouponListFragment {
+            val args = Bundle()
+            args.putInt(PARAMS_TYPE, type)
+            val fragment = CouponListFragment()
+            fragment.arguments = args
+            return fragment
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        return inflater.inflate(R.layout.fragment_coupon_list, container, false)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        initView()
+        observeData()
+    }
+
+    private fun initView() {
+        // Null only when there are no arguments. A missing key reads as 0, not null.
+        this.type = arguments?.getInt(PARAMS_TYPE)
+        viewModel = CouponViewModel.create(activity)
+        val mRecyclerView = view!!.findViewById<RecyclerView>(R.id.coupon_list)
+        mRecyclerView.layoutManager = LinearLayoutManager(context)
+
+        this.adapter = CouponListAdapter(context, type)
+        mRecyclerView.adapter = adapter
+
+        val mRefreshLayout = view!!.findViewById<SwipeRefreshLayout>(R.id.refresh_layout)
+        mRefreshLayout.setOnRefreshListener { viewModel?.reloadCoupons() }
+    }
+
+
+    private fun observeData() {
+        // Bound to the view lifecycle, so a recreated view does not stack observers.
+        viewModel?.getCouponsByType(type ?: -1)?.observe(this.viewLifecycleOwner, Observer {
+                resource -> resource?.run {
+                    // Follows isLoading on every emission, failures included.
+                    refreshing(resource.isLoading)
+
+                    if (resource.isSuccess()) {
+                        view!!.findViewById<FrameLayout>(R.id.root).isFocusable = true
+                        view!!.findViewById<FrameLayout>(R.id.root).isFocusableInTouchMode = true
+                        view!!.findViewById<FrameLayout>(R.id.root).requestFocus()
+                        // Data is handed over even when null. The empty text below then shows, and
+                        // INVISIBLE keeps its layout space.
+                        adapter?.setData(resource.data)
+
+                        view!!.findViewById<TextView>(R.id.tv_empty).visibility = if (resource.data != null && resource.data!!.isNotEmpty()) View.INVISIBLE else View.VISIBLE
+                    }
+                }
+            })
+    }
+
+
+    private var viewModel: CouponViewModel? = null
+    private var type: Int? = null
+    private var adapter: CouponListAdapter? = null
+
+
+    private fun refreshing(isRefreshing: Boolean) {
+        // Posted, so the change runs after the current pass on the view's queue.
+        view!!.findViewById<SwipeRefreshLayout>(R.id.refresh_layout).post {
+            run {
+                view!!.findViewById<SwipeRefreshLayout>(R.id.refresh_layout).isRefreshing = isRefreshing
+            }
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package com.solmerio.mivemex.presentation.coupon;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.solmerio.mivemex.R;
+import com.solmerio.mivemex.api.entity.CouponClickListener;
+import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.ui.coupon.CouponActionListener;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Row for the "use no coupon" choice. It is shown as selected when selectedId equals
+ * "not_use_coupon", the same id it sends on click.
+ */
+public final class CouponNotUseViewHolder extends RecyclerView.ViewHolder {
+    private CouponClickListener listener;
+
+    /**
+     * The CouponActionListener argument is not stored. Clicks go to the listener passed to bind.
+     */
+    public CouponNotUseViewHolder(View root, final CouponActionListener listener) {
+        super(root);
+        Intrinsics.checkNotNullParameter(root, "root");
+        View itemView = this.itemView;
+        Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
+        ((ImageView) itemView.findViewById(R.id.iv_select)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            @SensorsDataInstrumented
+            public final void onClick(View view) {
+                // Before the first bind the listener is null, so a click is only tracked.
+                CouponClickListener d = CouponNotUseViewHolder.this.listener;
+                if (d != null) {
+                    d.onCouponClick(null, "not_use_coupon", false);
+                }
+                SensorsDataAutoTrackHelper.trackViewOnClick(view);
+                AnalyticsTracker2.trackClick(view);
+            }
+        });
+        AnalyticsTracker2.bindTracking(this.itemView, this);
+    }
+
+    public final void bind(String selectedId, CouponClickListener listener) {
+        this.listener = listener;
+        View itemView = this.itemView;
+        Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
+        ((ImageView) itemView.findViewById(R.id.iv_select)).setImageResource(Intrinsics.areEqual("not_use_coupon", selectedId) ? 2131231891 : 2131232562);
+    }
+
+    // Default-argument constructor: bit 2 of mask leaves the listener out.
+    public CouponNotUseViewHolder(View view, CouponActionListener listener, int mask, DefaultConstructorMarker marker) {
+        this(view, (mask & 2) != 0 ? null : listener);
+        // bindTracking runs a second time here, because this() already called it.
+        AnalyticsTracker2.bindTracking(itemView, this);
+    }
+}

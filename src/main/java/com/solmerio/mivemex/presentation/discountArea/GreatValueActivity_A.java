@@ -1,0 +1,387 @@
+package com.solmerio.mivemex.presentation.discountArea;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+
+import com.obletec.proto.fifthave.tracking.PageName;
+import com.obletec.proto.fifthave.tracking.ViewDidLoad;
+import com.obletec.proto.fifthave.tracking.ViewWillAppear;
+import com.solmerio.mivemex.api.entity.DiscountArea;
+import com.solmerio.mivemex.api.entity.text.TextBullet;
+import com.solmerio.mivemex.api.query.QueryParams;
+import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
+import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.CollectionUtils;
+import com.solmerio.mivemex.presentation.common.BaseActivity;
+import com.solmerio.mivemex.presentation.productList.CategorySortFilterFragment;
+import com.solmerio.mivemex.presentation.productList.ProductViewModel;
+import com.solmerio.mivemex.presentation.widget.DiscountedAreaSortViewGroup;
+import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.DensityUtils2;
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.google.android.material.R;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class GreatValueActivity_A extends BaseActivity implements DiscountedAreaSortViewGroup.SortTypeClickListener {
+    private View backButton;
+    private ViewGroup bannerContainer;
+    private SimpleDraweeView bannerImage;
+    private LinearLayout discountInfoContainer;
+    private ProductViewModel viewModel;
+    GreatValueFragment greatValueFragment;
+    private TextView titleView;
+    private DiscountedAreaSortViewGroup sortViewGroup;
+
+    /**
+     * Adds one TextView per bullet to discountInfoContainer; nothing is added when the list is
+     * empty.
+     */
+    private void addDiscountBullets(List<TextBullet> discountInfo) {
+        if (CollectionUtils.isEmpty(discountInfo)) {
+            return;
+        }
+
+        // One LayoutParams instance is shared by every bullet view, so changing it later changes
+        // all of them.
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT);
+        int margin = DensityUtils2.dpToPx(this, 2);
+        layoutParams.setMargins(margin, 0, margin, 0);
+        for (TextBullet item : discountInfo) {
+            TextView textView = new TextView(this);
+            textView.setText(item.text);
+            textView.setLayoutParams(layoutParams);
+            // Highlighted bullets are drawn 1sp smaller than plain ones.
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, item.highlight ? 11 : 12);
+            try {
+                // item.color is hex without the leading '#'; a missing or malformed value makes
+                // parseColor throw, and a resource color is used instead.
+                textView.setTextColor(Color.parseColor("#" + item.color));
+            } catch (Exception e) {
+                textView.setTextColor(ContextCompat.getColor(this, item.highlight ? 2131100234 : 2131099962));
+            }
+            if (item.highlight) {
+                textView.setPadding(DensityUtils2.dpToPx(this, 3), 1, DensityUtils2.dpToPx(this, 3), 1);
+                try {
+                    textView.setBackgroundColor(Color.parseColor("#" + item.color));
+                } catch (Exception e) {
+                    textView.setBackgroundColor(ContextCompat.getColor(this, 2131100214));
+                }
+            }
+            discountInfoContainer.addView(textView);
+        }
+    }
+
+    private GreatValueFragment getGreatValueFragment() {
+        return greatValueFragment;
+    }
+
+    public static Intent createIntent(Context context, DiscountArea.GreatValueFull greatValueFull) {
+        Intent intent = new Intent(context, GreatValueActivity_A.class);
+        // "tg" is the same key read back in loadGreatValueFromIntent and put into the fragment
+        // arguments.
+        intent.putExtra("tg", greatValueFull);
+
+        return intent;
+    }
+
+    private void loadGreatValueFromIntent() {
+        if (getIntent() == null) {
+            return;
+        }
+
+        DiscountArea.GreatValueFull valueFull = getIntent().getParcelableExtra("tg");
+        if (valueFull == null || valueFull.greatValue == null) {
+            // No complete GreatValueFull was passed: build it from the single extras
+            valueFull = new DiscountArea.GreatValueFull();
+            DiscountArea.GreatValue greatValue = new DiscountArea.GreatValue();
+
+            String bId = getIntent().getStringExtra("brandId");
+            if (TextUtils.isEmpty(bId)) {
+                // The id comes from brandId first, then id, then merchantId; only a non-empty
+                // brandId selects the brand branch below.
+                if (TextUtils.isEmpty(getIntent().getStringExtra("id"))) {
+                    bId = getIntent().getStringExtra("merchantId");
+                } else {
+                    bId = getIntent().getStringExtra("id");
+                }
+
+                greatValue.bannerImageUp = getIntent().getStringExtra("bannerImageUp");
+                greatValue.merchantName = getIntent().getStringExtra("merchantName");
+                valueFull.area = getIntent().getStringExtra("area");
+                valueFull.areaName = getIntent().getStringExtra("areaName");
+
+                String leftDiscountInfo = getIntent().getStringExtra("leftDiscountInfo");
+                String rightDiscountInfo = getIntent().getStringExtra("rightDiscountInfo");
+                String centerDiscountInfo = getIntent().getStringExtra("centerDiscountInfo");
+                ArrayList<TextBullet> discountInfo = new ArrayList<>();
+                discountInfo.add(new TextBullet(leftDiscountInfo));
+                discountInfo.add(new TextBullet(centerDiscountInfo));
+                discountInfo.add(new TextBullet(rightDiscountInfo));
+                greatValue.discountInfo = discountInfo;
+            } else {
+                greatValue.bannerImageUp = getIntent().getStringExtra("backIcon");
+                greatValue.merchantName = getIntent().getStringExtra("brandName");
+                TextBullet textBullet = new TextBullet("精选");
+                textBullet.color = "666666";
+
+                TextBullet textBullet1 = new TextBullet();
+                String lowDiscount = getIntent().getStringExtra("lowDiscount");
+                String highDiscount = getIntent().getStringExtra("highDiscount");
+                // With lowDiscount "3" and highDiscount "5" the text is "3 - 5"; with highDiscount
+                // empty it is "3折起".
+                textBullet1.text = TextUtils.isEmpty(highDiscount) ? lowDiscount + "折起" : lowDiscount + " - " + highDiscount;
+
+                TextBullet textBullet2 = new TextBullet("商品，超值捡漏儿");
+                ArrayList<TextBullet> discountInfo = new ArrayList<>();
+                discountInfo.add(textBullet);
+                discountInfo.add(textBullet1);
+                discountInfo.add(textBullet2);
+                greatValue.discountInfo = discountInfo;
+                valueFull.area = getIntent().getStringExtra("area");
+                if (TextUtils.isEmpty(valueFull.area)) {
+                    // The brand path falls back to the "FAMOUS_BRAND" area when none is passed,
+                    // and its area name is always "大卖场".
+                    valueFull.area = "FAMOUS_BRAND";
+                }
+                valueFull.areaName = "大卖场";
+            }
+            valueFull.id = bId;
+            // With no brandId, id or merchantId extra the method returns here, so no fragment is
+            // added and the title, banner and bullets stay unset.
+            if (TextUtils.isEmpty(bId)) {
+                return;
+            }
+            valueFull.greatValue = greatValue;
+        }
+
+        // The title is the merchant name followed directly by the area name, with no separator.
+        titleView.setText(valueFull.greatValue.merchantName + valueFull.areaName);
+
+        greatValueFragment = new GreatValueFragment();
+        Bundle bundle = new Bundle();
+        bundle.putParcelable("tg", valueFull);
+        // Extras are copied after "tg" is put, so a "tg" extra from the intent replaces the value
+        // built above.
+        bundle.putAll(getIntent().getExtras());
+        greatValueFragment.setArguments(bundle);
+        FragmentTransaction transaction = getSupportFragmentManager().i();
+        transaction.c(R.id.container, greatValueFragment, "fragment_great_value");
+        transaction.i();
+        // The sort bar mirrors the fragment's query params, so it is refreshed after each change
+        // to them.
+        sortViewGroup.updateSortState(getGreatValueFragment().getQueryParams());
+
+        bannerContainer.setVisibility(TextUtils.isEmpty(valueFull.greatValue.bannerImageUp) ? View.GONE : View.VISIBLE);
+        ImageLoader.load(valueFull.greatValue.bannerImageUp, bannerImage);
+        addDiscountBullets(valueFull.greatValue.discountInfo);
+    }
+
+    private void showCategorySortFilter(Bundle savedInstanceState) {
+        Fragment fragment = null;
+        if (savedInstanceState != null) {
+            fragment = getSupportFragmentManager().Y("fragment_category_sort_filter");
+        }
+        // After a restore the fragment under this tag may already exist; it is reused so a second
+        // one is not added to the container.
+        if (fragment != null && fragment.isAdded()) {
+            FragmentTransaction transaction = getSupportFragmentManager().i();
+            transaction.v(fragment);
+            transaction.i();
+        } else {
+            CategorySortFilterFragment categorySortFilterFragment = CategorySortFilterFragment.newInstance();
+            FragmentTransaction transaction = getSupportFragmentManager().i();
+            transaction.c(R.id.container, categorySortFilterFragment, "fragment_category_sort_filter");
+            transaction.i();
+        }
+    }
+
+    /**
+     * A null index is treated as -1.
+     */
+    private void handleFilterIndex(Integer index) {
+        updateFragmentVisibility(index == null ? -1 : index);
+    }
+
+    private void onQueryParamsChanged(QueryParams params) {
+        if (params == null) {
+            return;
+        }
+        // A query change resets the filter index to -1, which the filterIndex observer passes on
+        // to updateFragmentVisibility.
+        viewModel.setFilterIndex(-1);
+        greatValueFragment.setCategoryId(params.cid);
+        sortViewGroup.updateSortState(getGreatValueFragment().getQueryParams());
+    }
+
+    private void initData() {
+        viewModel = ProductViewModel.obtain(this);
+        observeViewModel(viewModel);
+    }
+
+    private void initView() {
+        bannerImage = findViewById(2131361910);
+        bannerContainer = findViewById(2131361913);
+        discountInfoContainer = findViewById(2131361912);
+        backButton = findViewById(2131361906);
+        titleView = findViewById(com.allpayx.sdk.R.id.title);
+
+        titleView = findViewById(com.allpayx.sdk.R.id.title);
+        sortViewGroup = (DiscountedAreaSortViewGroup) findViewById(2131364120);
+        sortViewGroup.setFilterText("分类筛选");
+        sortViewGroup.setFilterIcon(2131231041);
+
+        // The top margin scales with screen width, not height: a 1080 px wide screen gives 1080 ×
+        // 0.21866667 ≈ 236 px.
+        int h = getResources().getDisplayMetrics().widthPixels;
+        FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) discountInfoContainer.getLayoutParams();
+        lp.setMargins(0, (int) (h * 0.21866667f), 0, 0);
+    }
+
+    @SensorsDataInstrumented
+    private void onBackClicked(View v) {
+        finish();
+        SensorsDataAutoTrackHelper.trackViewOnClick(v);
+        AnalyticsTracker2.trackClick(v);
+    }
+
+    /**
+     * Sort taps and query changes set -1, the filter tap sets 0; the filter fragment receives the
+     * index either way, and the great value fragment is handled differently for -1 than for any
+     * other value.
+     */
+    private void updateFragmentVisibility(int index) {
+        Fragment filterFragment = getSupportFragmentManager().Y("fragment_category_sort_filter");
+        Fragment greatValueFragment = getSupportFragmentManager().Y("fragment_great_value");
+        if (filterFragment instanceof CategorySortFilterFragment) {
+            ((CategorySortFilterFragment) filterFragment).setFilterIndex(index);
+        }
+        if (greatValueFragment instanceof GreatValueFragment) {
+            FragmentTransaction transaction = getSupportFragmentManager().i();
+            if (index == -1) {
+                transaction.v(greatValueFragment);
+            } else {
+                transaction.o(greatValueFragment);
+            }
+            transaction.i();
+        }
+    }
+
+    private void observeViewModel(ProductViewModel viewModel) {
+        LiveData filterIndex = viewModel.getFilterIndex();
+        getLifecycleOwner();
+        // Both observers are bound to this activity's lifecycle.
+        filterIndex.observe(this, (Observer<Integer>) this::handleFilterIndex);
+        LiveData queryParams = viewModel.getQueryParams();
+        getLifecycleOwner();
+        queryParams.observe(this, (Observer<QueryParams>) this::onQueryParamsChanged);
+    }
+
+    private void bindListeners() {
+        sortViewGroup.setOnSortTypeClickListener(this);
+        backButton.setOnClickListener(v -> onBackClicked(v));
+    }
+
+    @Override
+    public void onSortTypeClick(String sortType) {
+        switch (sortType) {
+            case "priceTag":
+                viewModel.setFilterIndex(-1);
+                // Compare against the current sort type before setSortType changes it: tapping the
+                // active sort again flips direction, while switching to it starts ascending.
+                if ("priceTag".equals(getGreatValueFragment().getQueryParams().sortType)) {
+                    getGreatValueFragment().setAscending(!getGreatValueFragment().getQueryParams().isAsc);
+                } else {
+                    getGreatValueFragment().setAscending(true);
+                }
+                getGreatValueFragment().setSortType("priceTag");
+                sortViewGroup.updateSortState(getGreatValueFragment().getQueryParams());
+                break;
+            case "discount":
+                viewModel.setFilterIndex(-1);
+                if ("discount".equals(getGreatValueFragment().getQueryParams().sortType)) {
+                    getGreatValueFragment().setAscending(!getGreatValueFragment().getQueryParams().isAsc);
+                } else {
+                    getGreatValueFragment().setAscending(true);
+                }
+                getGreatValueFragment().setSortType("discount");
+                sortViewGroup.updateSortState(getGreatValueFragment().getQueryParams());
+                break;
+            case "default":
+                viewModel.setFilterIndex(-1);
+                // Clearing the sort type leaves the ascending flag as it was.
+                getGreatValueFragment().setSortType(null);
+                sortViewGroup.updateSortState(getGreatValueFragment().getQueryParams());
+                break;
+            case "filter":
+                viewModel.setFilterIndex(0);
+                AnalyticsTracker.getInstance(this).track(getString(2131820929));
+                break;
+            default:
+                break;
+        }
+        // Every sort type except "filter" is tracked, including unrecognized ones that fall to
+        // default.
+        if (!"filter".equals(sortType)) {
+            AnalyticsTracker.getInstance(this).track(getString(2131820930, sortType));
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Only request code 1 with RESULT_OK and non-null data applies the returned merchant ids.
+        if (resultCode == RESULT_OK && data != null && requestCode == 1) {
+            getGreatValueFragment().setMerchantIds(data.getStringArrayExtra("discover_request_param_mids"));
+            sortViewGroup.updateSortState(getGreatValueFragment().getQueryParams());
+            AnalyticsTracker.getInstance(this).track(getString(2131820873));
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // initView must run first because the later steps read titleView, sortViewGroup and the
+        // other views; the filter fragment is added to the container before the great value
+        // fragment.
+        initView();
+        initData();
+        showCategorySortFilter(savedInstanceState);
+        loadGreatValueFromIntent();
+        bindListeners();
+    }
+
+    @Override
+    public ViewDidLoad.Builder createViewDidLoadBuilder() {
+        return super.createViewDidLoadBuilder().setPageName(PageName.LOOPHILE_AREA.name());
+    }
+
+    @Override
+    public ViewWillAppear.Builder createViewWillAppearBuilder() {
+        return super.createViewWillAppearBuilder().setPageName(PageName.LOOPHILE_AREA.name());
+    }
+
+    @Override
+    protected int getContentViewResId() {
+        return 2131558476;
+    }
+}

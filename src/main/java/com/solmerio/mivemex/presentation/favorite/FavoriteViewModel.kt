@@ -1,0 +1,60 @@
+package com.solmerio.mivemex.presentation.favorite
+
+import android.arch.lifecycle.LiveData
+import android.arch.lifecycle.MutableLiveData
+import android.arch.lifecycle.Transformations
+import android.arch.lifecycle.ViewModelProviders
+import android.support.v4.app.FragmentActivity
+import android.text.TextUtils
+import com.solmerio.mivemex.api.entity.Favorites
+import com.solmerio.mivemex.api.query.FavoriteParams
+import com.solmerio.mivemex.data.Result
+import com.solmerio.mivemex.data.repository.ProductRepository
+import com.solmerio.mivemex.manager.EventManager
+import com.solmerio.mivemex.presentation.common.AbsentLiveData
+import com.solmerio.mivemex.presentation.common.BaseViewModel
+import com.solmerio.mivemex.presentation.common.MainViewModelFactory
+
+class FavoriteViewModel(val productRepository: ProductRepository) : BaseViewModel() {
+
+    companion object Factory {
+        fun obtain(activity: FragmentActivity): FavoriteViewModel {
+            val factory = MainViewModelFactory.getInstance(activity.application)
+            // Scoped to the activity, so every fragment of that activity gets the same instance.
+            return ViewModelProviders.of(activity, FavoriteViewModelFactory(factory)).get(FavoriteViewModel::class.java)
+        }
+    }
+
+    /**
+     * Each new params value makes switchMap drop the previous save source, so only the latest
+     * submission reaches favoriteResult.
+     */
+    private val paramsInput = MutableLiveData<FavoriteParams>()
+    val favoriteResult: LiveData<Result<Favorites.Favorite>>
+
+    /**
+     * Null and empty ids are treated alike: with all three empty, no save request is made.
+     */
+    fun submitFavorite(productId: String? = "", merchantId: String? = "", articleId: String? = "") {
+        val params = FavoriteParams(productId, merchantId, articleId)
+        this.paramsInput.value = params
+    }
+
+    fun logEvent(event: String?) {
+        // A null callback means the caller is never told whether logging completed.
+        val callback: EventManager.Callback? = null
+        EventManager.getInstance().logEvent(event, callback)
+    }
+
+    init {
+        // Params without any id yield an absent result instead of a save request
+        this.favoriteResult = Transformations.switchMap(paramsInput) { paramsData ->
+            if (TextUtils.isEmpty(paramsData.productId) && TextUtils.isEmpty(paramsData.merchantId) && TextUtils.isEmpty(paramsData.articleId)) {
+                AbsentLiveData.create()
+            } else {
+                productRepository.saveFavorite(paramsData)
+            }
+        }
+    }
+
+}

@@ -1,0 +1,57 @@
+package com.solmerio.mivemex.presentation.loyaltypoint.historylist;
+
+import android.arch.core.util.Function;
+import android.arch.lifecycle.LiveData;
+import android.arch.lifecycle.MutableLiveData;
+import android.arch.lifecycle.Transformations;
+
+import com.solmerio.mivemex.api.entity.profile.loyaltypoint.LoyaltyPointHistoryList;
+import com.solmerio.mivemex.api.query.PagingRequest;
+import com.solmerio.mivemex.data.Result;
+import com.solmerio.mivemex.data.repository.ProfileRepository;
+import com.solmerio.mivemex.presentation.common.AbsentLiveData;
+import com.solmerio.mivemex.presentation.common.BaseViewModel;
+
+public class LoyaltyPointHistoryListViewModel extends BaseViewModel {
+
+    private final LiveData<Result<LoyaltyPointHistoryList>> historyResult;
+    private final MutableLiveData<String> loadTrigger = new MutableLiveData<>();
+    private final PagingRequest pagingRequest = new PagingRequest();
+
+    public LoyaltyPointHistoryListViewModel(final ProfileRepository profileRepository){
+
+        // The trigger starts as null, so switchMap yields AbsentLiveData and nothing is fetched
+        // until refresh() sets a non-null value.
+        loadTrigger.setValue(null);
+        historyResult = Transformations.switchMap(loadTrigger, new Function<String, LiveData<Result<LoyaltyPointHistoryList>>>() {
+            @Override
+            public LiveData<Result<LoyaltyPointHistoryList>> apply(String trigger) {
+                if (trigger == null) {
+                    return AbsentLiveData.create();
+                }
+
+                // Reads the paging fields when the trigger fires, so reset() or next() must run
+                // before setValue, as refresh() and loadMore() do.
+                return profileRepository.getLoyaltyPointHistoryList(pagingRequest.from, pagingRequest.t);
+            }
+        });
+
+    }
+
+    public void refresh(){
+        pagingRequest.reset();
+        loadTrigger.setValue("");
+    }
+
+    public void loadMore(){
+        pagingRequest.next();
+        // Sets the current value again so switchMap re-runs with the advanced page. Before the
+        // first refresh() this value is still null, so it only moves the page and loads nothing.
+        loadTrigger.setValue(loadTrigger.getValue());
+    }
+
+    public LiveData<Result<LoyaltyPointHistoryList>> getHistoryResult() {
+        return historyResult;
+    }
+
+}

@@ -1,0 +1,93 @@
+package com.solmerio.mivemex.presentation.merchant;
+
+import android.arch.lifecycle.LiveData;
+import android.arch.lifecycle.MutableLiveData;
+import android.arch.lifecycle.Transformations;
+import android.arch.lifecycle.ViewModel;
+import android.arch.lifecycle.ViewModelProviders;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.text.TextUtils;
+
+import com.solmerio.mivemex.api.entity.merchant.Merchant;
+import com.solmerio.mivemex.data.Result;
+import com.solmerio.mivemex.data.repository.MerchantRepository;
+import com.solmerio.mivemex.presentation.common.AbsentLiveData;
+import com.solmerio.mivemex.presentation.common.AppViewModelFactory;
+
+import java.util.List;
+
+public class MerchantViewModel extends ViewModel {
+
+    private final MerchantRepository merchantRepository;
+    private final MutableLiveData<String> listTrigger = new MutableLiveData<>();
+    private final MutableLiveData<String> merchantIdTrigger = new MutableLiveData<>();
+    private final LiveData<Result<List<Merchant>>> merchantListResult;
+    private final LiveData<Result<Merchant>> merchantResult;
+
+    public MerchantViewModel(MerchantRepository merchantRepository) {
+        this.merchantRepository = merchantRepository;
+
+        // Starts null so the merchant list is not loaded until refresh() is called.
+        listTrigger.setValue(null);
+        merchantListResult = Transformations.switchMap(listTrigger, trigger -> loadMerchantList(merchantRepository, trigger));
+        merchantResult = Transformations.switchMap(merchantIdTrigger, merchantIdTrigger -> loadMerchant(merchantRepository, merchantIdTrigger));
+    }
+
+    /**
+     * Scoped to the activity, so every caller with the same activity gets one shared instance.
+     */
+    public static MerchantViewModel obtainForActivity(FragmentActivity activity) {
+        AppViewModelFactory factory = AppViewModelFactory.getInstance(activity.getApplication());
+        MerchantViewModelFactory viewModelFactory = new MerchantViewModelFactory(factory);
+        return ViewModelProviders.of(activity, viewModelFactory).get(MerchantViewModel.class);
+    }
+
+    /**
+     * Scoped to the fragment rather than its activity, so this is a separate instance from
+     * obtainForActivity. The fragment must be attached, because getActivity() is dereferenced.
+     */
+    public static MerchantViewModel obtainForFragment(Fragment fragment) {
+        AppViewModelFactory factory = AppViewModelFactory.getInstance(fragment.getActivity().getApplication());
+        MerchantViewModelFactory viewModelFactory = new MerchantViewModelFactory(factory);
+        return ViewModelProviders.of(fragment, viewModelFactory).get(MerchantViewModel.class);
+    }
+
+    private static LiveData loadMerchantList(MerchantRepository merchantRepository, String input) {
+        if (input == null) {
+            return AbsentLiveData.create();
+        }
+        // Passes each repository emission through ensureResult so observers never receive a null
+        // Result.
+        return Transformations.map(merchantRepository.getMerchantList(), result -> ensureResult(result));
+    }
+
+    /**
+     * Turns a null emission into a failure with no error detail, so callers can branch on success
+     * or failure without a null check.
+     */
+    private static Result ensureResult(Result result) {
+        if (result == null) {
+            return Result.failure(null);
+        }
+        return result;
+    }
+
+    private static LiveData loadMerchant(MerchantRepository merchantRepository, String merchantId) {
+        // A null or empty id yields AbsentLiveData instead of a repository call.
+        if (TextUtils.isEmpty(merchantId)) {
+            return AbsentLiveData.create();
+        }
+        return merchantRepository.getMerchantCacheFirst(merchantId);
+    }
+
+    public void refresh() {
+        // Any non-null value starts a load. setValue dispatches even when the value is unchanged,
+        // so repeated calls each re-run the list request.
+        listTrigger.setValue("");
+    }
+
+    public LiveData<Result<List<Merchant>>> getMerchantListResult() {
+        return merchantListResult;
+    }
+}

@@ -1,0 +1,133 @@
+package com.solmerio.mivemex.presentation.merchantCenter;
+
+import android.arch.core.util.Function;
+import android.arch.lifecycle.LiveData;
+import android.arch.lifecycle.MutableLiveData;
+import android.arch.lifecycle.Transformations;
+import android.text.TextUtils;
+
+import com.solmerio.mivemex.api.entity.merchant.Merchant;
+import com.solmerio.mivemex.api.entity.merchant.MerchantHotSale;
+import com.solmerio.mivemex.data.Result;
+import com.solmerio.mivemex.data.repository.MerchantRepository;
+import com.solmerio.mivemex.presentation.common.AbsentLiveData;
+import com.solmerio.mivemex.presentation.common.BaseViewModel;
+import com.solmerio.mivemex.presentation.common.ResultLiveData;
+
+/**
+ * Screen state shared by the merchant center activity and its fragments. Merchant and hot-sale
+ * data follow their id LiveData through switchMap: each id set asks the repository again, and a
+ * null id maps to an absent result with no fetch.
+ */
+public class MerchantCenterViewModel extends BaseViewModel {
+    private final MutableLiveData<String> merchantId;
+    private final MutableLiveData<String> hotSaleMerchantId;
+    private final ResultLiveData<Boolean> expanded;
+    private final ResultLiveData<Boolean> hasImage;
+    private final LiveData<Result<Merchant>> merchantResult;
+    private final LiveData<Result<MerchantHotSale>> hotSaleResult;
+    private final ResultLiveData<Integer> tabIndex;
+
+    public MerchantCenterViewModel(MerchantRepository repository) {
+        merchantId = new MutableLiveData<>();
+        hotSaleMerchantId = new MutableLiveData<>();
+        expanded = new ResultLiveData<>();
+        hasImage = new ResultLiveData<>();
+        tabIndex = new ResultLiveData<>();
+
+        // Starting from an explicit null keeps the merchant result absent until setMerchantId
+        // supplies a real id.
+        merchantId.setValue(null);
+        merchantResult = Transformations.switchMap(merchantId, new Function<String, LiveData<Result<Merchant>>>() {
+            @Override
+            public LiveData<Result<Merchant>> apply(String input) {
+                if (input == null) {
+                    return AbsentLiveData.create();
+                }
+                return repository.getMerchantById(input);
+            }
+        });
+        hotSaleResult = Transformations.switchMap(hotSaleMerchantId, new Function<String, LiveData<Result<MerchantHotSale>>>() {
+                    @Override
+                    public LiveData<Result<MerchantHotSale>> apply(String input) {
+                        if (input == null) {
+                            return AbsentLiveData.create();
+                        }
+                        return repository.getMerchantHotSales(input);
+                    }
+                });
+    }
+
+    public void setMerchantId(String id) {
+        merchantId.setValue(id);
+    }
+
+    public void setHotSaleMerchantId(String id) {
+        hotSaleMerchantId.setValue(id);
+    }
+
+    /**
+     * Setting the same id again makes switchMap call the repository anew, which is how a refresh
+     * is done. Nothing happens while the id is null.
+     */
+    public void refreshHotSale() {
+        if (hotSaleMerchantId.getValue() != null) {
+            hotSaleMerchantId.setValue(hotSaleMerchantId.getValue());
+        }
+    }
+    /**
+     * Same refresh by re-setting the id as refreshHotSale.
+     */
+    public void refreshMerchant() {
+        if (merchantId.getValue() != null) {
+            setMerchantId(merchantId.getValue());
+        }
+    }
+
+    public void setExpanded(boolean isExpands) {
+        expanded.setValue(isExpands);
+    }
+
+    public void setHasImage(boolean has) {
+        hasImage.setValue(has);
+    }
+
+    public void setTabIndex(int position) {
+        tabIndex.setValue(position);
+    }
+
+    public LiveData<Boolean> getExpanded() {
+        return expanded;
+    }
+
+    public LiveData<Boolean> getHasImage() {
+        return hasImage;
+    }
+
+    public LiveData<Integer> getTabIndex(){
+        return tabIndex;
+    }
+
+    public LiveData<Result<Merchant>> getMerchantResult() {
+        return merchantResult;
+    }
+
+    public LiveData<Result<MerchantHotSale>> getHotSaleResult() {
+        return hotSaleResult;
+    }
+
+    /**
+     * Null before any result, and when the result carries no data, as after a failure.
+     */
+    public Merchant getMerchant() {
+        return merchantResult.getValue() == null || merchantResult.getValue().data == null ? null :
+                merchantResult.getValue().data;
+    }
+
+    /**
+     * Never null: a missing or empty id comes back as "".
+     */
+    public String getMerchantId() {
+        return TextUtils.isEmpty(merchantId.getValue()) ? "" : merchantId.getValue();
+    }
+}

@@ -1,0 +1,172 @@
+package com.solmerio.mivemex.presentation.merchantCenter;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.util.ArrayMap;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.solmerio.mivemex.R;
+import com.solmerio.mivemex.api.base.ApiRequest;
+import com.solmerio.mivemex.api.base.AsyncAPI;
+import com.solmerio.mivemex.api.base.ErrorType;
+import com.solmerio.mivemex.api.entity.merchant.Merchant;
+import com.solmerio.mivemex.databinding.FragmentMerchantDetailBinding;
+import com.solmerio.mivemex.byanalytics.ShoppingCartTraceable;
+import com.solmerio.mivemex.constant.Constants;
+import com.solmerio.mivemex.manager.MerchantManager;
+import com.solmerio.mivemex.presentation.common.BaseFragment;
+import com.solmerio.mivemex.utils.image.ImageLoader;
+
+import java.util.Map;
+
+public class MerchantDetailFragment extends BaseFragment implements ShoppingCartTraceable {
+
+    /**
+     * setAspectRatio on ivMerchantImage takes this fixed value before the view is returned.
+     */
+    private static final float MERCHANT_IMAGE_RATIO = 2.195122f;
+
+    private FragmentMerchantDetailBinding mBinding;
+    private ApiRequest mLoadingMerchantRequest;
+    private String mMerchantId = "";
+
+    /**
+     * Builds a fragment that is keyed by id only. loadMerchant then resolves the id from the
+     * MerchantManager cache or from the network.
+     */
+    public static Fragment newInstance(String merchantId) {
+        Bundle args = new Bundle();
+        Fragment fragment = new MerchantDetailFragment();
+        args.putString(Constants.MERCHANT_ID.name(), merchantId);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    /**
+     * The merchant is parcelled under the same key that loadMerchant checks first. A fragment
+     * built this way never uses the id path to choose what it shows.
+     */
+    public static Fragment newInstance(Merchant merchant) {
+        Bundle args = new Bundle();
+        Fragment fragment = new MerchantDetailFragment();
+        args.putParcelable("param_merchant_detail", merchant);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // A saved state takes priority over the original arguments, so an id set through
+        // reloadMerchantDetail survives recreation.
+        if (savedInstanceState != null) {
+            getStartParams(savedInstanceState);
+        } else {
+            getStartParams(getArguments());
+        }
+        mBinding = FragmentMerchantDetailBinding.bind(inflater.inflate(R.layout.fragment_merchant_detail, container, false));
+        mBinding.ivMerchantImage.setAspectRatio(MERCHANT_IMAGE_RATIO);
+        return mBinding.getRoot();
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+
+        // Runs once the host activity exists. reloadMerchantDetail can trigger it again later.
+        loadMerchant();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+
+        // mLoadingMerchantRequest is assigned only on a cache miss in loadMerchant.
+        AsyncAPI.getInstance().cancel(mLoadingMerchantRequest);
+    }
+
+    private void getStartParams(Bundle args) {
+        mMerchantId = args.getString(Constants.MERCHANT_ID.name());
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+
+        // Uses the same key that getStartParams reads back.
+        outState.putString(Constants.MERCHANT_ID.name(), mMerchantId);
+    }
+
+    private void updateView(Merchant merchant) {
+        if (merchant == null) {
+            return;
+        }
+        // The second image is used as the banner. With fewer than two images the banner view is
+        // hidden, not left empty.
+        if (merchant.images.size() > 1) {
+            ImageLoader.load(merchant.images.get(1).full.url, mBinding.ivMerchantImage);
+        } else {
+            mBinding.ivMerchantImage.setVisibility(View.GONE);
+        }
+
+        if (!TextUtils.isEmpty(merchant.getLogoUrl())) {
+            ImageLoader.load(merchant.getLogoUrl(), mBinding.ivLogo);
+        }
+
+        mBinding.tvName.setText(merchant.name);
+        mBinding.tvSpecialties.setText(merchant.specialties);
+        mBinding.tvTagLine.setText(merchant.tagLine);
+        mBinding.tvDescription.setText(merchant.description);
+    }
+
+    public void reloadMerchantDetail(String merchantId) {
+        mMerchantId = merchantId;
+        loadMerchant();
+    }
+
+    /**
+     * Lookup order: the parcelled argument first, then the MerchantManager cache, then a request
+     * for mMerchantId.
+     */
+    private void loadMerchant() {
+        Merchant merchant = getArguments().getParcelable("param_merchant_detail");
+        if (merchant != null) {
+            updateView(merchant);
+            return;
+        }
+        merchant = MerchantManager.getInstance().getCachedMerchant(mMerchantId);
+        if (merchant != null) {
+            updateView(merchant);
+        } else {
+            mLoadingMerchantRequest = MerchantManager.getInstance().requestMerchant(mMerchantId, false, new ApiRequest.SimpleRequestCallback<Merchant>() {
+                @Override
+                public void onSuccess(ErrorType errorType, Merchant data) {
+                    onMerchantLoaded(errorType, data);
+                }
+
+                public void onMerchantLoaded(ErrorType errorType, Merchant merchant) {
+                    updateView(merchant);
+                }
+            });
+        }
+    }
+
+    @Override
+    public Map<String, Object> infoForAddShoppingCartTrace() {
+        Map<String, Object> map = new ArrayMap<>();
+        map.put("pageName", "merchantDetail");
+        // merchantId is added to the trace only when it is non-empty.
+        if (!TextUtils.isEmpty(mMerchantId)) {
+            map.put("merchantId", mMerchantId);
+        }
+        return map;
+    }
+
+    @Override
+    public boolean isCriticalPageForAddShoppingCartTrace() {
+        return true;
+    }
+
+}

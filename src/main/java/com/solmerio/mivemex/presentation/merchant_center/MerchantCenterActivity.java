@@ -1,0 +1,741 @@
+package com.solmerio.mivemex.presentation.merchant_center;
+
+import android.animation.Animator;
+import android.animation.ValueAnimator;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Animatable;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.collection.ArrayMap;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProviders;
+import androidx.viewpager.widget.ViewPager;
+
+import com.obletec.proto.fifthave.tracking.DisplayLocation;
+import com.obletec.proto.fifthave.tracking.GetCoupon;
+import com.obletec.proto.fifthave.tracking.MediaType;
+import com.obletec.proto.fifthave.tracking.MerchantDetailShare;
+import com.obletec.proto.fifthave.tracking.PageName;
+import com.obletec.proto.fifthave.tracking.ShowCouponPopup;
+import com.obletec.proto.fifthave.tracking.UserInteraction;
+import com.obletec.proto.fifthave.tracking.ViewDidLoad;
+import com.obletec.proto.fifthave.tracking.ViewWillAppear;
+import com.solmerio.mivemex.R;
+import com.solmerio.mivemex.api.entity.Type;
+import com.solmerio.mivemex.api.entity.coupon.Coupon;
+import com.solmerio.mivemex.api.entity.merchant.Merchant;
+import com.solmerio.mivemex.api.entity.merchant.MerchantInfo;
+import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
+import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.PageTrackable;
+import com.solmerio.mivemex.data.Result;
+import com.solmerio.mivemex.discover.presentation.productList.ProductListFragment;
+import com.solmerio.mivemex.discover.search.SearchRequest;
+import com.solmerio.mivemex.discover.DiscoverScrollListener;
+import com.solmerio.mivemex.presentation.common.BaseActivity;
+import com.solmerio.mivemex.presentation.widget.CouponDisplayView;
+import com.solmerio.mivemex.presentation.widget.dialog.AlertDialog;
+import com.solmerio.mivemex.manager.FavoriteApi;
+import com.solmerio.mivemex.manager.SessionManager;
+import com.solmerio.mivemex.share.core.ShareCallback;
+import com.solmerio.mivemex.share.core.ShareChannel;
+import com.solmerio.mivemex.share.core.ShareManager;
+import com.solmerio.mivemex.share.core.shareparam.ShareImage;
+import com.solmerio.mivemex.share.core.shareparam.ShareParamMiniApp;
+import com.solmerio.mivemex.share.core.shareparam.ShareParamWebPage;
+import com.solmerio.mivemex.utils.StatusBarUtils;
+import com.solmerio.mivemex.utils.DeviceUtils;
+import com.solmerio.mivemex.utils.share.ShareHelper;
+import com.solmerio.mivemex.utils.ToastUtils;
+import com.solmerio.mivemex.utils.DensityUtils2;
+import com.solmerio.mivemex.utils.tracking.TrackingHelper;
+import com.solmerio.mivemex.view.DialogFactory;
+import com.solmerio.mivemex.CollectionUtils;
+import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.router.Router;
+import com.solmerio.mivemex.presentation.common.ServiceLocator;
+import com.solmerio.mivemex.databinding.MerchantCenterBinding;
+import com.facebook.drawee.controller.BaseControllerListener;
+import com.facebook.imagepipeline.image.ImageInfo;
+import com.google.android.material.appbar.AppBarLayout;
+
+import java.util.Map;
+
+/**
+ * Merchant page with a collapsing header, a tabbed ViewPager and favorite and share actions. It
+ * reports page views through PageTrackable and coupon popup and click events through
+ * CouponDisplayView.Callback.
+ */
+public class MerchantCenterActivity extends BaseActivity implements PageTrackable, CouponDisplayView.Callback {
+    private boolean headerCollapsed = false;
+    private ValueAnimator showAnimator;
+    private ValueAnimator hideAnimator;
+    private boolean offsetAtTop;
+
+    private MerchantViewModel viewModel;
+    private MerchantCenterBinding binding;
+
+    private AlertDialog loginDialog;
+    private boolean isScrollEnabled;
+
+    /**
+     * Favoriting needs a session. The login dialog is created once and reused. Before the merchant
+     * has loaded, a tap does nothing.
+     */
+    private void toggleFavorite() {
+        if (!SessionManager.getInstance().isLoggedIn()) {
+            if (loginDialog == null) {
+                loginDialog = DialogFactory.createLoginDialog(this);
+            }
+            loginDialog.show();
+            return;
+        }
+
+        Merchant merchant = viewModel.getMerchant();
+        if (merchant == null) {
+            return;
+        }
+
+        // The header button's selected state is the source of truth. favoritedCount is adjusted
+        // locally at once, without waiting for the API.
+        if (!binding.header.tvFavorite.isSelected()) {
+            merchant.favoritedCount++;
+            FavoriteApi.getInstance().addFavorite(merchant.id, null);
+            updateFavoriteState(true);
+        } else {
+            merchant.favoritedCount--;
+            FavoriteApi.getInstance().removeFavorite(merchant.id, null);
+            updateFavoriteState(false);
+        }
+
+        // updateFavoriteState has already flipped the selection, so this negation is the state
+        // before the tap.
+        AnalyticsTracker.get(this).track(getString(2131820945), TrackingHelper.buildFavoriteProperties(!binding.header.tvFavorite.isSelected()));
+    }
+
+    /* sticky header */
+    private void animateHeader(boolean sticky) {
+        ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) binding.toolbar.searchBar.getLayoutParams();
+        if (sticky && !headerCollapsed) {
+            if (showAnimator == null) {
+                showAnimator = createShowAnimator(lp);
+            }
+            if (hideAnimator != null && !hideAnimator.isRunning()) {
+                hideAnimator.end();
+            }
+            showAnimator.start();
+        }
+        if (!sticky && headerCollapsed) {
+            if (hideAnimator == null) {
+                hideAnimator = createHideAnimator(lp);
+            }
+            if (showAnimator != null && !showAnimator.isRunning()) {
+                showAnimator.end();
+            }
+            hideAnimator.start();
+        }
+    }
+
+    /**
+     * Keeps the header button and the toolbar icon selected together. Favorited shows text only
+     * with no padding; not favorited adds the icon and a 10dp left pad.
+     */
+    private void updateFavoriteState(boolean isFavorited) {
+        binding.header.tvFavorite.setSelected(isFavorited);
+        binding.toolbar.ivFavorite.setSelected(isFavorited);
+        if (isFavorited) {
+            binding.header.tvFavorite.setText("已收藏");
+            binding.header.tvFavorite.setPadding(0, 0, 0, 0);
+            binding.header.tvFavorite.setTextColor(ContextCompat.getColor(this, 2131100234));
+            binding.header.tvFavorite.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
+        } else {
+            Drawable favoriteDrawable = ContextCompat.getDrawable(this, 2131231228);
+            binding.header.tvFavorite.setCompoundDrawablesWithIntrinsicBounds(favoriteDrawable, null, null, null);
+            binding.header.tvFavorite.setText("收藏");
+            binding.header.tvFavorite.setPadding(DensityUtils2.dpToPx(this, 10), 0, 0, 0);
+            binding.header.tvFavorite.setTextColor(ContextCompat.getColor(this, 2131100214));
+        }
+    }
+
+    /**
+     * The share image is prepared asynchronously, then shared to WeChat as a mini-program page.
+     * Nothing happens before the merchant has loaded.
+     */
+    private void shareMerchant() {
+        Merchant merchant = viewModel.getMerchant();
+        if (merchant == null) {
+            return;
+        }
+
+        ShareHelper helper = new ShareHelper();
+        helper.setListener(new ShareHelper.Listener() {
+            @Override
+            public void onFailure() {
+                ToastUtils.show("分享失败, 请重试");
+            }
+
+            @Override
+            public void onBitmapReady(Bitmap bitmap) {
+                if (bitmap == null || bitmap.isRecycled()) {
+                    ToastUtils.show("图像处理失败, 请重试");
+                }
+
+                String countryName = merchant.origin;
+                String merchantsName = merchant.name;
+                // String.format prints a null origin or name as "null", which is removed here.
+                // With origin null and name "X", the message ends in "商家X".
+                String shareMsg = String.format("推荐给你超多好物的%1$s商家%2$s", countryName, merchantsName).replace("null", "");
+                String sharer = DeviceUtils.getSessionId();
+                // The parameters are appended with "&", so shareLink is expected to carry a query
+                // string already.
+                String url = merchant.shareLink + "&utm_medium=" + PageName.MERCHANT_DETAIL.name() + "&_sharer=" + sharer;
+                ShareParamWebPage shareParam = new ShareParamMiniApp(shareMsg, "", "http://www.shop.example/", url);
+                shareParam.setImage(new ShareImage(bitmap));
+
+                ShareManager.getInstance().share(MerchantCenterActivity.this, ShareChannel.WEIXIN, shareParam, new ShareCallback() {
+                    @Override
+                    protected void onShareResult(ShareChannel channel, int code, Throwable throwable) {
+                        // 200 and 202 each show a toast. Any other code is silent.
+                        if (code == 200) {
+                            ToastUtils.show("分享成功");
+                        } else if (code == 202) {
+                            ToastUtils.show("分享失败, 请重试");
+                        }
+                    }
+                });
+            }
+        });
+        helper.prepare(MerchantCenterActivity.this, merchant);
+
+        // Analytics is wrapped so that a failure while building the event cannot break the share
+        // that has already started.
+        try {
+            AnalyticsTracker.get(this).trackEvent(
+                    UserInteraction.newBuilder().setClickShareMerchant(
+                            MerchantDetailShare.newBuilder()
+                                    .setMediaType(MediaType.WECHAT)
+                                    .setMerchantName(merchant.name)
+                                    .build()));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    private void updateActionIcons(boolean sticky) {
+        if (sticky) {
+            binding.toolbar.ivBack.setColorFilter(ContextCompat.getColor(this, 2131100234));
+            binding.toolbar.ivShare.setColorFilter(ContextCompat.getColor(this, 2131100234));
+            binding.toolbar.tvSearch.setTextColor(ContextCompat.getColor(this, 2131099942));
+            binding.toolbar.tvSearch.setHintTextColor(ContextCompat.getColor(this, 2131099942));
+        } else {
+            binding.toolbar.ivBack.setColorFilter(ContextCompat.getColor(this, 2131099741));
+            binding.toolbar.ivShare.setColorFilter(ContextCompat.getColor(this, 2131099741));
+            binding.toolbar.tvSearch.setTextColor(ContextCompat.getColor(this, 2131099838));
+            binding.toolbar.tvSearch.setHintTextColor(ContextCompat.getColor(this, 2131099838));
+        }
+        binding.toolbar.tvSearch.setSelected(sticky);
+    }
+
+    /**
+     * Called first with the merchant passed in the intent, then again for each successful load. A
+     * null merchant leaves the views unchanged.
+     */
+    private void bindMerchant(Merchant merchant) {
+        if (merchant == null) {
+            return;
+        }
+
+        String logo = merchant.getLogoUrl();
+        if (!TextUtils.isEmpty(logo)) {
+            ImageLoader.load(logo, binding.header.ivLogo);
+        }
+
+        // The background uses the last image only when there are two or more. With 3 images it
+        // loads index 2. With zero or one, header loading is cleared at once.
+        if (CollectionUtils.isEmpty(merchant.images) || merchant.images.size() <= 1) {
+            viewModel.setHeaderLoading(false);
+        } else {
+            int index = merchant.images.size() - 1;
+            Type image = merchant.images.get(index).full;
+            String url = image != null ? image.url : "";
+            if (!TextUtils.isEmpty(url)) {
+                ImageLoader.loadWithListener(url, binding.ivHeaderBg, new BaseControllerListener<ImageInfo>() {
+                    @Override
+                    public void onFailure(String id, Throwable throwable) {
+                        super.onFailure(id, throwable);
+                        viewModel.setHeaderLoading(false);
+                    }
+
+                    @Override
+                    public void onFinalImageSet(String id, ImageInfo imageInfo, Animatable animatable) {
+                        binding.ivHeaderBg.getHierarchy().A(new ColorDrawable(ContextCompat.getColor(MerchantCenterActivity.this, 2131099706)));
+                        // Header loading stays true only when the final image actually arrived.
+                        viewModel.setHeaderLoading(imageInfo != null);
+                    }
+                });
+            }
+        }
+
+        updateFavoriteState(FavoriteApi.getInstance().isFavorited(merchant.id));
+
+        binding.header.tvTitle.setText(getString(2131821166, merchant.name, !TextUtils.isEmpty(merchant.nameCN) ? merchant.nameCN : ""));
+
+        MerchantInfo info = merchant.merchantInfo;
+        if (info != null) {
+            ImageLoader.load(info.merchantUrl, binding.header.ivMerchantInfo);
+        }
+        // specialties wins over tagLine. If both are empty, the intro keeps its previous text.
+        if (!TextUtils.isEmpty(merchant.specialties)) {
+            binding.header.tvIntro.setText(merchant.specialties);
+        } else if (!TextUtils.isEmpty(merchant.tagLine)) {
+            binding.header.tvIntro.setText(merchant.tagLine);
+        }
+
+        int productCount = merchant.productCount;
+        // The count hint is shown only for a positive product count. Otherwise the search bar
+        // keeps its default hint.
+        if (productCount > 0) {
+            binding.toolbar.tvSearch.setHint(getString(2131821163, productCount));
+        }
+    }
+
+    private void setListeners() {
+        // Page 1's list can turn off horizontal paging through DiscoverScrollListener. Leaving
+        // page 1 always turns paging back on, and returning applies the last reported state.
+        binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+            @Override
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+
+            }
+
+            @Override
+            public void onPageSelected(int position) {
+                if (!isScrollEnabled && position == 1) {
+                    binding.viewPager.setEnableScroll(false);
+                } else {
+                    binding.viewPager.setEnableScroll(true);
+                }
+            }
+
+            @Override
+            public void onPageScrollStateChanged(int state) {
+
+            }
+        });
+
+        binding.appBar.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
+            @Override
+            public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
+                // Offset equal to the full scroll range means fully collapsed; 0 means fully
+                // expanded. Values in between change nothing.
+                if (Math.abs(verticalOffset) == appBarLayout.getTotalScrollRange()) {
+                    viewModel.setRefreshEnabled(false);
+                    animateHeader(true);
+                    offsetAtTop = false;
+                } else if (Math.abs(verticalOffset) == 0) {
+                    viewModel.setRefreshEnabled(true);
+                    animateHeader(false);
+                    // offsetAtTop starts false, so the product list refreshes the first time the
+                    // bar is seen expanded. After that it refreshes only on a return to the top
+                    // from full collapse, not on every callback at 0.
+                    if (!offsetAtTop) {
+                        Fragment selectedFragment =
+                                getSupportFragmentManager().findFragmentByTag("android:switcher:" + binding.viewPager.getId() + ":1");
+                        if (selectedFragment instanceof ProductListFragment) {
+                            ((ProductListFragment) selectedFragment).refresh();
+                        }
+                    }
+                    offsetAtTop = true;
+                }
+            }
+        });
+
+        binding.toolbar.ivFavorite.setOnClickListener(view -> toggleFavorite());
+        binding.toolbar.ivBack.setOnClickListener(view -> onBackPressed());
+        binding.toolbar.ivShare.setOnClickListener(view -> shareMerchant());
+        binding.toolbar.btnAction.setOnClickListener(view -> {
+        });
+        // Opens search with type 3, an empty query and the merchant id from the "m" extra. Request
+        // code 12079 is the one checked in onActivityResult.
+        binding.toolbar.tvSearch.setOnClickListener(view -> {
+            Bundle bundle = new Bundle();
+            bundle.putInt("search_type_key", 3);
+            bundle.putInt("page_name", PageName.MERCHANT_DETAIL.getNumber());
+            bundle.putString("q", "");
+            bundle.putString("m", getIntent().getStringExtra("m"));
+            Router.build("csp")
+                    .withRequest(new SearchRequest())
+                    .withExtras(bundle)
+                    .forResult(12079)
+                    .withTransition(2130772000, 2130772002)
+                    .start(MerchantCenterActivity.this);
+        });
+
+        binding.header.tvFavorite.setOnClickListener(view -> toggleFavorite());
+
+        binding.header.getRoot().setOnClickListener(view -> {
+            Merchant merchant = viewModel.getMerchant();
+            if (merchant != null) {
+                AnalyticsTracker.get(this).track(getString(2131820944), TrackingHelper.buildMerchantProperties(merchant.id));
+                startActivity(MerchantDetailActivity.createIntent(this, merchant));
+            }
+        });
+    }
+
+    /**
+     * Despite its name, "duration" is the largest right margin in pixels, not a time. With density
+     * 3, 35dp is 105px, so the margin animates 0 to 105 over 300 ms.
+     */
+    private ValueAnimator createShowAnimator(ViewGroup.MarginLayoutParams lp) {
+        final int duration = DensityUtils2.dpToPx(this, 35);// max right margin
+        ValueAnimator animator = ValueAnimator.ofInt(0, duration);
+        final float density = DensityUtils2.getDensity(this);
+        animator.addUpdateListener(animation -> applyShowFrame(lp, density, duration, animation));
+        animator.addListener(new Animator.AnimatorListener() {
+            @Override
+            public void onAnimationStart(Animator animator) {
+                // Setting the flag at start, not at end, stops repeated offset callbacks at full
+                // collapse from starting the animator again mid-run.
+                headerCollapsed = true;
+            }
+
+            @Override
+            public void onAnimationEnd(Animator animator) {
+                binding.toolbar.ivFavorite.setVisibility(View.VISIBLE);
+                StatusBarUtils.showStatusBar(MerchantCenterActivity.this);
+            }
+
+            @Override
+            public void onAnimationCancel(Animator animator) {
+                headerCollapsed = true;
+            }
+
+            @Override
+            public void onAnimationRepeat(Animator animator) {
+
+            }
+        });
+        animator.setDuration(300);
+        return animator;
+    }
+
+    private ValueAnimator createHideAnimator(ViewGroup.MarginLayoutParams lp) {
+        // Mirror of the show animator: the margin goes from 35dp in pixels back to 0, and the flag
+        // clears at start.
+        final int duration = DensityUtils2.dpToPx(this, 35);// max right margin
+        final float density = DensityUtils2.getDensity(this);
+        ValueAnimator animator = ValueAnimator.ofInt(duration, 0);
+        animator.addUpdateListener(animation -> applyHideFrame(lp, density, duration, animation));
+
+        animator.addListener(new Animator.AnimatorListener() {
+            @Override
+            public void onAnimationStart(Animator animator) {
+                headerCollapsed = false;
+            }
+
+            @Override
+            public void onAnimationEnd(Animator animator) {
+                binding.toolbar.ivFavorite.setVisibility(View.GONE);
+                StatusBarUtils.hideStatusBar(MerchantCenterActivity.this);
+            }
+
+            @Override
+            public void onAnimationCancel(Animator animator) {
+                headerCollapsed = true;
+            }
+
+            @Override
+            public void onAnimationRepeat(Animator animator) {
+
+            }
+        });
+        animator.setDuration(300);
+        return animator;
+    }
+
+    private void applyShowFrame(ViewGroup.MarginLayoutParams lp, float density, int duration, ValueAnimator animation) {
+        lp.rightMargin = (int) animation.getAnimatedValue();
+        binding.toolbar.searchBar.setLayoutParams(lp);
+
+        // Text size shrinks linearly with the margin, from 13dp at margin 0 to 13dp minus
+        // 2*density at the full margin. With density 3 that is 39px down to 33px.
+        float validPadding = DensityUtils2.dpToPx(this, 13) - density * 2 * (int) animation.getAnimatedValue() / duration; // max = 13dp
+        binding.toolbar.tvSearch.setTextSize(TypedValue.COMPLEX_UNIT_PX, validPadding);
+    }
+
+    private void applyHideFrame(ViewGroup.MarginLayoutParams lp, float density, int duration, ValueAnimator animation) {
+        lp.rightMargin = (int) animation.getAnimatedValue();
+        binding.toolbar.searchBar.setLayoutParams(lp);
+
+        // Same formula as the show frame. The value runs from full margin back to 0, so the text
+        // grows back to 13dp.
+        float validPadding = DensityUtils2.dpToPx(this, 13) - density * 2 * (int) animation.getAnimatedValue() / duration;
+        binding.toolbar.tvSearch.setTextSize(TypedValue.COMPLEX_UNIT_PX, validPadding);
+    }
+
+    /**
+     * Only successful results rebind. Null and failed results leave what the intent already bound.
+     */
+    private void observeMerchant() {
+        LiveData<Result<Merchant>> merchantData = viewModel.getMerchantResult();
+        getLifecycleOwner();
+        merchantData.observe(this, merchantResult -> {
+            if (merchantResult == null) {
+                return;
+            }
+            if (merchantResult.isSuccess()) {
+                bindMerchant(merchantResult.data);
+            }
+        });
+    }
+
+    /**
+     * The toolbar icons take their sticky colours only when both flags are true. Each observer
+     * recomputes from the other flag's current value, because either may change first.
+     */
+    private void observeFlags() {
+        LiveData<Boolean> favoriteFlag = viewModel.getFavoriteFlag();
+        getLifecycleOwner();
+        favoriteFlag.observe(this, isFavorited -> {
+            if (viewModel.getActiveFlag().getValue() == null || !viewModel.getActiveFlag().getValue()) {
+                updateActionIcons(false);
+                return;
+            }
+
+            updateActionIcons(isFavorited != null && isFavorited);
+        });
+
+        LiveData<Boolean> activeFlag = viewModel.getActiveFlag();
+        getLifecycleOwner();
+        activeFlag.observe(this, isActive -> {
+            if (viewModel.getFavoriteFlag().getValue() == null || !viewModel.getFavoriteFlag().getValue()) {
+                updateActionIcons(false);
+            } else {
+                updateActionIcons(isActive != null && isActive);
+            }
+
+            // Reapplies the current favorite state so the header button keeps its look after an
+            // icon update.
+            updateFavoriteState(binding.header.tvFavorite.isSelected());
+        });
+    }
+
+    /**
+     * Obtains the PageViewModel from the given FragmentActivity.
+     */
+    public static PageViewModel obtainPageViewModel(FragmentActivity activity) {
+        ServiceLocator serviceLocator = ServiceLocator.from(activity.getApplication());
+        PageViewModelFactory factory = new PageViewModelFactory(serviceLocator);
+        return ViewModelProviders.of(activity, factory).get(PageViewModel.class);
+    }
+
+    /**
+     * Obtains the MerchantViewModel from the given FragmentActivity.
+     */
+    public static MerchantViewModel obtainViewModel(FragmentActivity activity) {
+        ServiceLocator serviceLocator = ServiceLocator.from(activity.getApplication());
+        MerchantViewModelFactory factory = new MerchantViewModelFactory(serviceLocator);
+        return ViewModelProviders.of(activity, factory).get(MerchantViewModel.class);
+    }
+
+    @Override
+    protected int getContentViewResId() {
+        return 2131558497;
+    }
+
+    @Override
+    protected boolean hasTitleBar() {
+        return false;
+    }
+
+    /**
+     * binding is assigned only here, and onCreate uses it right after super.onCreate, so it must
+     * be set by then.
+     */
+    @Override
+    protected void initBinding() {
+        binding = DataBindingUtil.setContentView(this, getContentViewResId());
+        AnalyticsTracker2.setElementNameProvider(this, view -> {
+            // Product cells on this page report the DL_MDP display location. All other views
+            // return null.
+            if (view.getId() == R.id.productCell) {
+                return DisplayLocation.DL_MDP.name();
+            }
+            return null;
+        });
+    }
+
+    @Override
+    protected boolean isSwipeBackEnabled() {
+        return false;
+    }
+
+    @Override
+    public boolean shouldTrackPage() {
+        return true;
+    }
+
+    @Override
+    public String getPageName() {
+        return PageName.MERCHANT_DETAIL.name();
+    }
+
+    @Override
+    public Map<String, Object> getTrackingProperties() {
+        Map<String, Object> properties = new ArrayMap<>();
+        properties.put("pageName", "newMerchant");
+        // viewModel is null until onCreate assigns it, hence the guard. An empty merchant id is
+        // left out.
+        if (viewModel != null && !TextUtils.isEmpty(viewModel.getMerchantId())) {
+            properties.put("merchantId", viewModel.getMerchantId());
+        }
+        return properties;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 12079 && resultCode == Activity.RESULT_OK && data != null) {
+            data.getStringExtra("search_result_keyword");
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        StatusBarUtils.setTransparent(MerchantCenterActivity.this);
+        super.onCreate(savedInstanceState);
+        viewModel = obtainViewModel(this);
+
+
+        final String[] tabLabel = getResources().getStringArray(2130903041);
+        // Paging is disabled only while page 1 is current and its list reports scrolling is off.
+        // In every other case it is enabled.
+        binding.viewPager.setAdapter(new MerchantPagerAdapter(getSupportFragmentManager(), tabLabel, getIntent(), new DiscoverScrollListener() {
+            @Override
+            public void onScrollStateChanged(boolean enable) {
+                isScrollEnabled = enable;
+                if (!enable && binding.viewPager.getCurrentItem() == 1) {
+                    binding.viewPager.setEnableScroll(false);
+                } else {
+                    binding.viewPager.setEnableScroll(true);
+                }
+            }
+        }));
+        // A limit of 3 keeps neighbouring pages attached, so the page-1 fragment stays findable by
+        // tag from the offset listener.
+        binding.viewPager.setOffscreenPageLimit(3);
+        binding.viewPager.setCurrentItem(0);
+        binding.tabLayout.setViewPager(binding.viewPager);
+
+        setListeners();
+        observeMerchant();
+        observeFlags();
+
+
+        LiveData<Integer> tabPosition = viewModel.getTabPosition();
+        getLifecycleOwner();
+        // A null tab index counts as 0. Only tabs 1 and 2 send a tracking label before the pager
+        // moves.
+        tabPosition.observe(this, index -> {
+            if (index == null) {
+                index = 0;
+            }
+            switch (index) {
+                case 1:
+                    AnalyticsTracker.get(MerchantCenterActivity.this).trackLabel(getString(2131820935));
+                    break;
+                case 2:
+                    AnalyticsTracker.get(MerchantCenterActivity.this).trackLabel(getString(2131820940));
+                    break;
+                default:
+                    break;
+            }
+
+            binding.viewPager.setCurrentItem(index);
+        });
+
+        // Binding the merchant from the intent fills the header before any result arrives. A later
+        // successful result overwrites it.
+        Merchant merchant = getIntent().getParcelableExtra("param_merchant_info");
+        if (merchant != null) {
+            bindMerchant(merchant);
+        }
+
+        String mId = getIntent().getStringExtra("m");
+        viewModel.setMerchantId(mId);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        AlertDialog.dismissSafely(loginDialog);
+    }
+
+    @Override
+    public void onRefreshState(boolean isRefreshing) {
+    }
+
+    @Override
+    public ViewDidLoad.Builder buildViewDidLoadEvent() {
+        // Proto builder setters reject null, so a missing "m" extra is caught here instead of
+        // failing the event.
+        ViewDidLoad.Builder builder = super.buildViewDidLoadEvent().setPageName(PageName.MERCHANT_DETAIL.name());
+        if (builder != null) {
+            try {
+                builder.setId(getIntent().getStringExtra("m"));
+            } catch (Throwable e) {
+                e.printStackTrace();
+            }
+
+        }
+        return builder;
+    }
+
+    @Override
+    public ViewWillAppear.Builder buildViewWillAppearEvent() {
+        ViewWillAppear.Builder builder = super.buildViewWillAppearEvent().setPageName(PageName.MERCHANT_DETAIL.name());
+        if (builder != null) {
+            try {
+                builder.setId(getIntent().getStringExtra("m"));
+            } catch (Throwable e) {
+                e.printStackTrace();
+            }
+
+        }
+        return builder;
+    }
+
+    @Override
+    public void showPopEvent(View parent) {
+        AnalyticsTracker.get(parent.getContext()).trackEvent(UserInteraction.newBuilder().setShowCouponPopup(
+                ShowCouponPopup.newBuilder().setPageName(PageName.MERCHANT_DETAIL)));
+    }
+
+    @Override
+    public void onCouponClick(View parent, Coupon coupon, boolean pop) {
+        if (pop) {
+            AnalyticsTracker.get(parent.getContext()).trackEvent(UserInteraction.newBuilder()
+                    .setClickGetCouponInPopup(GetCoupon.newBuilder()
+                            .setKind("COUPON".equals(coupon.kind) ? GetCoupon.CouponKind.COUPON : GetCoupon.CouponKind.STAMP)
+                            .setPageName(PageName.MERCHANT_DETAIL)));
+        } else {
+            AnalyticsTracker.get(parent.getContext()).trackEvent(UserInteraction.newBuilder()
+                    .setClickGetCouponInPage(GetCoupon.newBuilder()
+                            .setCaption(coupon.caption)
+                            .setPageName(PageName.MERCHANT_DETAIL)
+                            .setCouponId(coupon.id)));
+        }
+    }
+}

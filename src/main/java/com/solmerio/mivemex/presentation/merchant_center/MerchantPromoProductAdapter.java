@@ -1,0 +1,135 @@
+package com.solmerio.mivemex.presentation.merchant_center;
+
+import android.os.Bundle;
+import android.text.SpannableString;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obletec.proto.fifthave.tracking.MerchantDetailProduct;
+import com.obletec.proto.fifthave.tracking.MerchantDetailSection;
+import com.obletec.proto.fifthave.tracking.UserInteraction;
+import com.solmerio.mivemex.R;
+import com.solmerio.mivemex.api.entity.Image;
+import com.solmerio.mivemex.api.entity.Type;
+import com.solmerio.mivemex.api.entity.merchant.RankProduct;
+import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
+import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.router.Router;
+import com.solmerio.mivemex.utils.MoneyUtils;
+import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+
+import h.s.CollectionsKt;
+import h.x.c.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Shows discounted products of a merchant and sends product taps to the product page. The list is
+ * kept by reference, not copied.
+ */
+public final class MerchantPromoProductAdapter extends RecyclerView.Adapter<MerchantPromoProductAdapter.PromoProductViewHolder> {
+    private List<RankProduct> products;
+
+    public MerchantPromoProductAdapter(List<RankProduct> list) {
+        Intrinsics.e(list, "list");
+        this.products = list;
+    }
+
+    @Override
+    public void onBindViewHolder(PromoProductViewHolder holder, int i) {
+        Intrinsics.e(holder, "holder");
+        final RankProduct product = products.get(i);
+        // Entries without a product are skipped, and nothing in the row is set for them.
+        if (product.product == null) {
+            return;
+        }
+        TextView textView = holder.getView().findViewById(R.id.tv_name);
+        Intrinsics.d(textView, "holder.view.tv_name");
+        // The Chinese name is shown when present, otherwise the default name.
+        textView.setText(!TextUtils.isEmpty(product.product.nameCN)?product.product.nameCN : product.product.name);
+        List<Image> images = product.product.images;
+        Intrinsics.d(images, "rankProduct.product.images");
+        Image image = CollectionsKt.D(images, 0);
+        // url stays null when there is no first image or it has no full size.
+        String url = null;
+        if (image != null) {
+            Type type = image.full;
+            if (type != null) {
+                url = type.url;
+            }
+        }
+        ImageLoader.load(url, holder.getView().findViewById(R.id.iv_product));
+        SpannableString spannableString = MoneyUtils.formatPrice(holder.getView().getContext(), product.product.originalPriceTag,
+                product.product.priceTag, product.product.priceTagCN);
+        TextView priceTv = (TextView) holder.getView().findViewById(R.id.tv_price);
+        Intrinsics.d(priceTv, "holder.view.tv_price");
+        priceTv.setText(spannableString);
+
+        holder.getView().getRootView().setOnClickListener(new View.OnClickListener() {
+            @SensorsDataInstrumented
+            @Override
+            public final void onClick(View view) {
+                Bundle bundle = new Bundle();
+                // The product page receives the id under key "productId".
+                bundle.putString("productId", product.product.id);
+                Router.build("pdp")
+                        .with(bundle)                // 添加数据
+                        .navigate(holder.getView().getContext());
+                // Tracking runs after navigation and its exceptions are caught, so a tracking
+                // failure cannot stop the click. The position is reported 1-based: i = 0 is sent
+                // as 1.
+                try {
+                    AnalyticsTracker.getInstance(holder.getView().getContext())
+                            .trackInteraction(UserInteraction.newBuilder()
+                                    .setClickMerchantProduct(MerchantDetailProduct.newBuilder()
+                                            .setSection(MerchantDetailSection.MERCHANT_DISCOUNT_PRODUCTS)
+                                            .setPosition(i+1)
+                                            .setProductId(product.product.id)));
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+
+                SensorsDataAutoTrackHelper.trackViewOnClick(view);
+                AnalyticsTracker2.trackViewClick(view);
+            }
+        });
+    }
+
+    @Override
+    public PromoProductViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.e(parent, "parent");
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_merchant_promo_product, parent, false);
+        Intrinsics.d(view, "LayoutInflater.from(pare\u2026n_product, parent, false)");
+        return new PromoProductViewHolder(view);
+    }
+
+    public static final class PromoProductViewHolder extends RecyclerView.ViewHolder {
+        private View rowView;
+
+        public PromoProductViewHolder(View view) {
+            super(view);
+            Intrinsics.e(view, "view");
+            this.rowView = view;
+            AnalyticsTracker2.registerViewHolder(
+                    itemView,
+                    this);
+        }
+
+        public final View getView() {
+            return rowView;
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        // No null check; the constructor requires a list.
+        return products.size();
+    }
+}

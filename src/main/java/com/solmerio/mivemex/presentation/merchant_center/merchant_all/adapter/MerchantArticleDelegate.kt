@@ -1,0 +1,143 @@
+package com.solmerio.mivemex.presentation.merchant_center.merchant_all.adapter
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.RecyclerView
+import com.obletec.proto.fifthave.tracking.DisplayLocation
+import com.obletec.proto.fifthave.tracking.UserActionEntity
+import com.obletec.proto.fifthave.tracking.UserInteraction
+import com.obletec.proto.fifthave.waterfall.ViewType
+import com.obletec.proto.fifthave.waterfall.WaterDrop
+import com.solmerio.mivemex.R
+import com.solmerio.mivemex.byanalytics.AnalyticsTracker
+import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
+import com.solmerio.mivemex.byanalytics.LocationProvider
+import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate
+import com.solmerio.mivemex.router.routing.Router
+import com.solmerio.mivemex.utils.ImageUrlUtils
+import com.solmerio.mivemex.utils.TextBulletFormatter
+import com.solmerio.mivemex.utils.image.ImageLoader
+import com.facebook.drawee.view.SimpleDraweeView
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
+
+/**
+ * Binds article image cards from the merchant waterfall list and reports their clicks to the
+ * analytics trackers.
+ */
+class MerchantArticleDelegate(viewType: Int) : AdapterDelegate<List<Any>>(viewType) {
+
+    override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+        val itemView = LayoutInflater.from(parent.context).inflate(2131558882, parent, false)
+        return ArticleViewHolder(itemView)
+    }
+
+    /**
+     * Claims only WaterDrop items whose view type is IMAGE_CARD_S1 and whose data type is
+     * "ARTICLE"; a null list or null item is never claimed.
+     */
+    override fun isForViewType(items: List<Any>?, position: Int): Boolean {
+        return items?.get(position)?.let {
+            if (it is WaterDrop) {
+                it.viewTypeV2 == ViewType.IMAGE_CARD_S1.name && it.dataType == "ARTICLE"
+            } else false
+        } ?: false
+    }
+
+    override fun onBindViewHolder(items: List<Any>?, position: Int, holder: RecyclerView.ViewHolder) {
+        val data = items?.get(position)
+        // Items that are not WaterDrop are left unbound.
+        if (data !is WaterDrop) return
+        holder as ArticleViewHolder
+        val ctContainor = holder.itemView.findViewById<ConstraintLayout>(R.id.rly_curation)
+        val layoutParams = ctContainor.layoutParams as ViewGroup.MarginLayoutParams
+        // The bottom margin is set again on every bind, so recycled views always get the same
+        // spacing.
+        layoutParams.bottomMargin = holder.itemView.resources.getDimension(2131165380).toInt()
+        holder.itemView.findViewById<ConstraintLayout>(R.id.rly_curation).layoutParams = layoutParams
+
+        val imageCard = data.imageCard
+
+        ImageLoader.load(ImageUrlUtils.formatUrl(imageCard.image.url), holder.itemView.findViewById(R.id.iv_cover))
+        ImageLoader.load(ImageUrlUtils.formatUrl(imageCard.header.badge?.image?.url), holder.itemView.findViewById(R.id.iv_badge))
+
+        // The badge is hidden when its URL is null or empty, so the badge slot takes no space.
+        holder.itemView.findViewById<SimpleDraweeView>(R.id.iv_badge).visibility =
+                if (imageCard.header.badge?.image?.url.isNullOrEmpty()) View.GONE else View.VISIBLE
+        holder.itemView.findViewById<SimpleDraweeView>(R.id.iv_cover).aspectRatio = 1f
+        holder.itemView.findViewById<TextView>(R.id.tv_title).text = imageCard.title
+        holder.itemView.findViewById<TextView>(R.id.tv_sub_title).text = imageCard.subtitle
+        holder.itemView.findViewById<TextView>(R.id.tv_author).text = TextBulletFormatter.format(imageCard.footer.textsList).build()
+        holder.itemView.findViewById<TextView>(R.id.tv_merchant_date).text = TextBulletFormatter.format(imageCard.header.textsList).build()
+        holder.itemView.setOnClickListener { view ->
+            Router.getInstance().navigate(holder.itemView.context, imageCard.deeplink)
+            // Navigation has already run, so a tracking failure here cannot block the user's
+            // click.
+            try {
+                AnalyticsTracker.getInstance(holder.itemView.context).track(UserInteraction.newBuilder()
+                        .setUserClick(UserActionEntity.newBuilder()
+                                .setEntityId(data.imageCard.refId)
+                                .setViewType(data.imageCard.imageType)
+                                .setDataType(data.dataType)
+                                .build())
+                )
+            } catch (e: Exception) {
+                // click tracking failures are ignored
+            }
+            SensorsDataAutoTrackHelper.trackViewOnClick(view)
+            AnalyticsTracker2.trackClick(view)
+        }
+        // the footer badge text holds the expiry time in milliseconds
+        imageCard.footer.badge.text?.toLongOrNull()?.also {
+            // Zero or negative expiry values hide the status label and skip the styling below.
+            holder.itemView.findViewById<TextView>(R.id.tv_expire_status).visibility = if (it > 0) View.VISIBLE else View.GONE
+            if(it > 0){
+                when {
+                    // This check must stay first: an expired time also gives a negative remaining
+                    // time, which would match the next branch.
+                    System.currentTimeMillis() - it >= 0 -> {
+                        holder.itemView.findViewById<TextView>(R.id.tv_expire_status).text = "活动过期"
+                        holder.itemView.findViewById<TextView>(R.id.tv_expire_status).background = ContextCompat.getDrawable(holder.itemView.context, 2131232067)
+                        holder.itemView.findViewById<TextView>(R.id.tv_expire_status).setTextColor(ContextCompat.getColor(holder.itemView.context, 2131100221))
+                    }
+                    // 3 * 3600 * 1000 = 10,800,000 ms, so expiries less than three hours away get
+                    // this label.
+                    it - System.currentTimeMillis() < 3 * 3600 * 1000 -> {
+                        holder.itemView.findViewById<TextView>(R.id.tv_expire_status).text = "将过期"
+                        holder.itemView.findViewById<TextView>(R.id.tv_expire_status).background = ContextCompat.getDrawable(holder.itemView.context, 2131232051)
+                        holder.itemView.findViewById<TextView>(R.id.tv_expire_status).setTextColor(ContextCompat.getColor(holder.itemView.context, 2131099813))
+                    }
+                    else -> {
+                        holder.itemView.findViewById<TextView>(R.id.tv_expire_status).text = "限时"
+                        holder.itemView.findViewById<TextView>(R.id.tv_expire_status).background = ContextCompat.getDrawable(holder.itemView.context, 2131232051)
+                        holder.itemView.findViewById<TextView>(R.id.tv_expire_status).setTextColor(ContextCompat.getColor(holder.itemView.context, 2131099813))
+                    }
+                }
+
+            }
+        }
+
+    }
+
+    class ArticleViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+
+        init {
+            AnalyticsTracker2.setLocationProvider(this, object : LocationProvider {
+                override fun getDisplayLocation(view: View): String {
+                    // Only views already marked as tracked report DL_SMLCH; all others report an
+                    // empty location.
+                    return if(AnalyticsTracker2.isTracked(view)){
+                        DisplayLocation.DL_SMLCH.name
+                    }else ""
+                }
+
+            })
+            // Links the item view to this holder for AnalyticsTracker2, which uses the location
+            // provider set above.
+            AnalyticsTracker2.attachViewHolder(itemView, this)
+        }
+    }
+}

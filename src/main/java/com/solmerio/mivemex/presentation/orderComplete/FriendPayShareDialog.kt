@@ -1,0 +1,80 @@
+package com.solmerio.mivemex.presentation.orderComplete
+
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+
+import com.solmerio.mivemex.R
+import com.solmerio.mivemex.common.dialog.BaseDialog2
+import com.solmerio.mivemex.share.utils.ShareHelper
+import com.solmerio.mivemex.utils.DensityUtils2
+import com.solmerio.mivemex.utils.ToastUtils
+
+class FriendPayShareDialog : BaseDialog2() {
+
+    override fun getLayoutId(): Int = R.layout.dialog_friend_pay
+
+    override fun bindViews(view: View?) {
+        // Missing content shows as empty text. A missing title or button label falls back to the
+        // built-in default text.
+        view?.findViewById<TextView>(R.id.tv_content)?.text = arguments?.getString("param_friend_pay_content")?.trim() ?: ""
+        view?.findViewById<TextView>(R.id.tv_title)?.text = arguments?.getString("param_friend_pay_title")?.trim() ?: "亲友付口令"
+        view?.findViewById<TextView>(R.id.tv_copy)?.text = arguments?.getString("param_friend_pay_button")?.trim() ?: "复制去微信粘贴给好友"
+        DensityUtils2.adjustTextLayout(view?.findViewById<TextView>(R.id.tv_content))
+        view?.findViewById<ImageView>(R.id.iv_close)?.setOnClickListener {
+            this.dismissAllowingStateLoss()
+        }
+        view?.findViewById<FrameLayout>(R.id.fl_copy)?.setOnClickListener {
+            // Copies the same trimmed content that is shown. The toast and dismissal happen only
+            // when the copy succeeds, so on failure the dialog stays open.
+            if (ShareHelper.copy(context, "family_pay", arguments?.getString("param_friend_pay_content")?.trim() ?: "")) {
+                ToastUtils.show(context, "已复制")
+                dismissAllowingStateLoss()
+            }
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // The window exists by onStart. The width is fixed at 327dp and the height wraps the
+        // content.
+        val window = dialog?.window
+        window?.setLayout(DensityUtils2.dp(context, 327), ViewGroup.LayoutParams.WRAP_CONTENT)
+    }
+
+    companion object {
+        fun show(activity: FragmentActivity, content: String?) {
+            // Does nothing without content or when the activity is finishing or destroyed, so no
+            // transaction is committed against a dead activity.
+            if (null != content && !activity.isFinishing && !activity.isDestroyed) {
+                // Reuses any dialog already registered under the tag, so repeated calls never
+                // stack a second copy.
+                var dialog = activity.supportFragmentManager.findFragmentByTag("dialog_family_pay") as? FriendPayShareDialog
+                if (null == dialog) {
+                    dialog = newInstance(content)
+                }
+                if (!dialog.isAdded) {
+                    activity.supportFragmentManager.beginTransaction().apply {
+                        add(dialog, "dialog_family_pay")
+                        commit()
+                    }
+                }
+            }
+        }
+
+        /**
+         * Only the content is passed, so the title and button always use their defaults.
+         */
+        private fun newInstance(content: String): FriendPayShareDialog {
+            val args = Bundle()
+            val fragment = FriendPayShareDialog()
+            args.putString("param_friend_pay_content", content)
+            fragment.arguments = args
+            return fragment
+        }
+    }
+}

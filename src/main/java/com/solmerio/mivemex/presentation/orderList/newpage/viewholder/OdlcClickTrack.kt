@@ -1,0 +1,15 @@
+package com.solmerio.mivemex.presentation.orderList.newpage.viewholder
+
+import tracking.TrackingBuilders
+import com.obletec.proto.fifthave.tracking.UserInteraction
+
+/**
+ * Overwrites any userClick already set on the builder with one built from OdlcUserAction.
+ */
+internal object OdlcClickTrack : Function1<UserInteraction.Builder,Unit> {
+    override fun invoke(track: UserInteraction.Builder) {
+
+        track.userClick = TrackingBuilders.userAction(OdlcUserAction).build()
+    }
+
+}

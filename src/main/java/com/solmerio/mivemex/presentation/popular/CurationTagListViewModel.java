@@ -1,0 +1,51 @@
+package com.solmerio.mivemex.presentation.popular;
+
+import android.arch.core.util.Function;
+import android.arch.lifecycle.LiveData;
+import android.arch.lifecycle.MutableLiveData;
+import android.arch.lifecycle.Transformations;
+import android.arch.lifecycle.ViewModel;
+
+import com.solmerio.mivemex.api.entity.Tag;
+import com.solmerio.mivemex.data.Result;
+import com.solmerio.mivemex.data.repository.CurationRepository;
+import com.solmerio.mivemex.presentation.common.AbsentLiveData;
+
+import java.util.List;
+
+/**
+ * Exposes the tag list, which loads only when reloadTags is called.
+ */
+public class CurationTagListViewModel extends ViewModel {
+
+    private MutableLiveData<String> tagTrigger = new MutableLiveData();
+
+    private LiveData<Result<List<Tag>>> tags;
+
+    public CurationTagListViewModel(CurationRepository curationRepository) {
+        // A null trigger maps to AbsentLiveData, so no request is made at construction.
+        tagTrigger.setValue(null);
+        tags = Transformations.switchMap(tagTrigger, new Function() {
+            @Override
+            public Object apply(Object input) {
+                return loadTags((String) input);
+            }
+
+            public LiveData<Result<List<Tag>>> loadTags(String input) {
+                return input == null ? AbsentLiveData.empty() : curationRepository.loadTags();
+            }
+        });
+
+    }
+
+    public void reloadTags() {
+        // Any non-null value triggers a load, and setValue dispatches even when the value is
+        // unchanged, so each call reloads.
+        tagTrigger.setValue("");
+    }
+
+    public LiveData<Result<List<Tag>>> getTags() {
+        return tags;
+    }
+
+}

@@ -1,0 +1,31 @@
+package com.solmerio.mivemex.presentation.popular
+
+import android.arch.lifecycle.LiveData
+import android.arch.lifecycle.Transformations
+
+import com.protocol.model.entity.curation.SylaNexData
+import com.solmerio.mivemex.data.Result
+import com.solmerio.mivemex.data.repository.CurationRepository
+import com.solmerio.mivemex.presentation.common.BaseViewModel
+import com.solmerio.mivemex.presentation.common.ResultLiveData
+
+/**
+ * Pages through the guess-your-like list by offset, a fixed page size of 20 at a time.
+ */
+class HomeSylaNexViewModel (productRepository: CurationRepository) : BaseViewModel() {
+   private var offset = 0
+   val size = 20
+   private var hasMore = true
+
+   private val offsetTrigger = ResultLiveData<Int>()
+   val products: LiveData<Result<SylaNexData>> = Transformations.switchMap(offsetTrigger) {
+      productRepository?.getHomeSylaNexProducts(it, size)
+   }
+
+   fun loadMore() {
+      // The offset moves before it is emitted, so the first call asks for offset 20, the next for
+      // 40.
+      offset += size
+      offsetTrigger.value = offset
+   }
+}

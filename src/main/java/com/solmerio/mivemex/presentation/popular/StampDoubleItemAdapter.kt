@@ -1,0 +1,273 @@
+package com.solmerio.mivemex.presentation.popular
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.text.Spannable
+import android.text.SpannableString
+import android.text.SpannableStringBuilder
+import android.text.TextUtils
+import android.text.style.ForegroundColorSpan
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelProviders
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import androidx.recyclerview.widget.RecyclerView
+import com.obletec.proto.fifthave.tracking.CouponOrStamp
+import com.obletec.proto.fifthave.tracking.DisplayLocation
+import com.obletec.proto.fifthave.tracking.EntityAction
+import com.obletec.proto.fifthave.tracking.PowerUpTip
+import com.obletec.proto.fifthave.tracking.UserInteraction
+import com.solmerio.mivemex.R
+import com.solmerio.mivemex.CollectionUtils
+import com.solmerio.mivemex.api.base.ApiUtils
+import com.solmerio.mivemex.api.entity.article.EntranceTip
+import com.solmerio.mivemex.api.entity.coupon.PendingVoucher
+import com.solmerio.mivemex.api.entity.order.StampSharing
+import com.solmerio.mivemex.api.entity.text.TextBullet
+import com.solmerio.mivemex.byanalytics.AnalyticsTracker
+import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
+import com.solmerio.mivemex.common.UrlUtils
+import com.solmerio.mivemex.data.Result
+import com.solmerio.mivemex.presentation.power_up.AssistCouponDialog
+import com.solmerio.mivemex.presentation.power_up.AreaViewModel
+import com.solmerio.mivemex.presentation.power_up.CouponActions
+import com.solmerio.mivemex.presentation.power_up.VoucherTypeChecker
+import com.solmerio.mivemex.presentation.widget.CountDownView
+import com.solmerio.mivemex.router.routing.DeeplinkUtils
+import com.solmerio.mivemex.utils.ActivityStack
+import com.solmerio.mivemex.utils.DensityUtils2
+import com.solmerio.mivemex.utils.image.ImageLoader
+import com.facebook.drawee.view.SimpleDraweeView
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
+import com.solmerio.mivemex.data.repository.CouponRepository
+import com.solmerio.mivemex.data.repository.OrderRepository
+import com.solmerio.mivemex.presentation.common.Injector
+import com.solmerio.mivemex.presentation.common.ViewModelFactoryAdapter
+
+class StampDoubleItemAdapter(entranceTips: ArrayList<EntranceTip>, val context: Context) : RecyclerView.Adapter<StampDoubleItemAdapter.ItemStampDoubleViewHolder>() {
+    var entranceTips: ArrayList<EntranceTip>
+        private set
+    val viewModel: AreaViewModel?
+    val activity: Activity?
+    private fun buildBullets(bullets: List<TextBullet>?): SpannableStringBuilder {
+        val builder = SpannableStringBuilder()
+        if (bullets != null) {
+            for (b in bullets) {
+                if (!TextUtils.isEmpty(b.color)) {
+                    val colorSpan = SpannableString(b.text)
+                    colorSpan.setSpan(
+                        ForegroundColorSpan(DensityUtils2.parseColor(b.color)),
+                        0,
+                        b.text!!.length,
+                        Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+                    )
+                    builder.append(colorSpan)
+                } else {
+                    builder.append(b.text)
+                }
+            }
+        }
+        return builder
+    }
+
+    /**
+     * Inner class so bind can reach the adapter's tips, view model and notifyItemRemoved.
+     */
+    inner class ItemStampDoubleViewHolder(val rootView: View) : RecyclerView.ViewHolder(rootView) {
+        init {
+            AnalyticsTracker2.attach(itemView, this)
+        }
+
+        fun bind(b: EntranceTip?, index: Int) {
+            // Entries that are null or have no tipId are skipped, and the recycled views keep
+            // whatever they last showed.
+            if (b == null || TextUtils.isEmpty(b.tipId)) {
+                return
+            }
+            itemView.findViewById<TextView>(R.id.tv_title).setText(buildBullets(b.top?.left?.texts))
+
+            // contents
+            if (!CollectionUtils.isEmpty(b.contents)) {
+                // Only the first content entry is shown: its left texts as the description and its
+                // right texts as the button.
+                itemView.findViewById<TextView>(R.id.tv_desc).setText(buildBullets(b.contents.get(0).left.texts))
+                (itemView.findViewById<View>(R.id.tv_click) as TextView).setText(buildBullets(b.contents.get(0).right.texts))
+                itemView.findViewById<View>(R.id.tv_click).setOnClickListener(object : View.OnClickListener {
+                    @SensorsDataInstrumented
+                    override fun onClick(v: View?) {
+                        val link = b.contents.get(0).right.link
+                        val normalizedUrl = UrlUtils.normalize(link)
+                        val paramsMap = ApiUtils.getUrlParams(normalizedUrl)
+                        val stampId = paramsMap.get("stampId")
+                        val couponId = paramsMap.get("couponId")
+                        // Power-up links load the stamp or coupon through the shared view model
+                        // instead of navigating. stampId wins over couponId, and the id is put in
+                        // pendingRequests as false before the load starts.
+                        if (link.contains("power_up")) {
+                            if (!TextUtils.isEmpty(stampId)) {
+                                viewModel!!.pendingRequests.put(stampId, false)
+                                if (viewModel != null) {
+                                    viewModel.loadStamp(stampId)
+                                }
+                            } else if (!TextUtils.isEmpty(couponId)) {
+                                viewModel!!.pendingRequests.put(couponId, false)
+                                if (viewModel != null) {
+                                    viewModel.loadCoupon(couponId)
+                                }
+                            }
+                        } else if (DeeplinkUtils.isDeeplink(link)) {
+                            val activity: AppCompatActivity? = ActivityStack.getAppCompatActivity(itemView.getContext())
+                            // Without a FragmentActivity, the click is still tracked before
+                            // returning early, so every click is tracked once.
+                            if (activity !is FragmentActivity) {
+                                SensorsDataAutoTrackHelper.trackViewOnClick(v)
+                                AnalyticsTracker2.trackClick(v)
+                                return
+                            }
+                            CouponActions.start(activity, if (stampId != null) stampId else couponId, normalizedUrl, object : CouponActions.CompletionCallback {
+                                override fun onComplete() {
+                                    // A NullPointerException during tracking is printed and
+                                    // swallowed so it never escapes the completion callback.
+                                    try {
+                                        AnalyticsTracker.getInstance(itemView.getContext()).track(
+                                            UserInteraction.newBuilder().setShareCurationPowerUp(
+                                                PowerUpTip.newBuilder().setStampId(if (stampId != null) stampId else couponId)
+                                            )
+                                        )
+                                    } catch (npe: NullPointerException) {
+                                        npe.printStackTrace()
+                                    }
+                                }
+                            })
+                        }
+                        SensorsDataAutoTrackHelper.trackViewOnClick(v)
+                        AnalyticsTracker2.trackClick(v)
+                    }
+                })
+            }
+
+            // item icon
+            val tip = b.top?.left
+            // The icon is hidden when absent, so a recycled row never shows the previous entry's
+            // icon.
+            if (!TextUtils.isEmpty(tip?.icon)) {
+                ImageLoader.load(b.top?.left?.icon, itemView.findViewById<SimpleDraweeView>(R.id.iv_icon))
+                itemView.findViewById<ImageView>(R.id.iv_icon).setVisibility(View.VISIBLE)
+            } else {
+                itemView.findViewById<ImageView>(R.id.iv_icon).setVisibility(View.GONE)
+            }
+
+            //count down
+            (itemView.findViewById<View>(R.id.countDown) as CountDownView).setTime(b.top.right.countdown - System.currentTimeMillis())
+            (itemView.findViewById<View>(R.id.countDown) as CountDownView).setOnFinishListener(object : CountDownView.OnFinishListener {
+                override fun onFinish() {
+                    // Removes the row at the position passed to bind. The size check keeps
+                    // removeAt from throwing if the list has already shrunk below that position.
+                    if (!CollectionUtils.isEmpty(entranceTips) && entranceTips.size > index) {
+                        entranceTips.removeAt(index)
+                        notifyItemRemoved(index)
+                    }
+                }
+            })
+        }
+    }
+
+    override fun getItemCount(): Int {
+        return entranceTips.size
+    }
+
+    override fun onBindViewHolder(viewHolder: ItemStampDoubleViewHolder, index: Int) {
+        val aCouponEntrance: EntranceTip = entranceTips[index]
+        viewHolder.bind(aCouponEntrance, index)
+    }
+
+    override fun onBindViewHolder(holder: ItemStampDoubleViewHolder, index: Int, payloads: List<Any?>) {
+        // Any non-empty payload triggers a full rebind; the payload contents are not read.
+        if (!CollectionUtils.isEmpty(payloads)) {
+            val aCouponEntrance: EntranceTip = entranceTips[index]
+            holder.bind(aCouponEntrance, index)
+        } else {
+            onBindViewHolder(holder, index)
+        }
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemStampDoubleViewHolder {
+        val inflater: LayoutInflater = LayoutInflater.from(parent.getContext())
+        val rootView: View = inflater.inflate(2131559247, parent, false)
+        return ItemStampDoubleViewHolder(rootView)
+    }
+
+    /**
+     * Replaces the list without any notify call, so rows reflect the new list only when they are
+     * next bound.
+     */
+    fun setTips(entranceTips: ArrayList<EntranceTip>) {
+        this.entranceTips = entranceTips
+    }
+
+    /**
+     * Builds AreaViewModel from the order and coupon repositories supplied by the injector.
+     */
+    private object ViewModelFactory : Function1<Injector, AreaViewModel> {
+        override fun invoke(injector: Injector): AreaViewModel {
+            return AreaViewModel(injector[OrderRepository::class.java],
+                injector[CouponRepository::class.java])
+        }
+    }
+
+    init {
+        this.entranceTips = entranceTips
+        // The view model is scoped to the hosting activity, so it is shared with other components
+        // of that activity. Hosts that are not a FragmentActivity get no view model.
+        activity = ActivityStack.getActivity(context)
+        if (activity is FragmentActivity) {
+            val vm: ViewModelFactory = ViewModelFactory
+            val factory: ViewModelProvider.Factory? = if (vm != null) ViewModelFactoryAdapter.toFactory(vm) else null
+            viewModel = if (factory == null) ViewModelProviders.of(activity).get(AreaViewModel::class.java) else ViewModelProviders.of(activity, factory).get(AreaViewModel::class.java)
+            if (viewModel != null) {
+                val stampSharingData = viewModel.getStampSharingLiveData()
+                if (stampSharingData != null) {
+                    // Observation follows the activity lifecycle. A successful result with data
+                    // opens the assist dialog.
+                    stampSharingData.observe(activity, Observer({ b: Result<StampSharing>? ->
+                        if (b != null && b.isSuccess()) {
+                            if (b.data != null) {
+                                val currentActivity: Activity? = ActivityStack.getActivity(this.context)
+                                AssistCouponDialog.show(currentActivity as FragmentActivity, b.data, true, true, object : AssistCouponDialog.Listener {
+                                    override fun onVoucherReady(voucher: PendingVoucher?) {
+                                        // Once the voucher is ready, a local "refresh_home"
+                                        // broadcast goes out, then the share is tracked against
+                                        // the homepage widget location. Tracking errors are
+                                        // printed and swallowed.
+                                        val intent = Intent("refresh_home")
+                                        LocalBroadcastManager.getInstance(context).d(intent)
+                                        try {
+                                            AnalyticsTracker.getInstance(activity).track(UserInteraction.newBuilder()
+                                                .setShareOrderCompletionPowerUp(CouponOrStamp.newBuilder()
+                                                    .setCouponOrStampId(VoucherTypeChecker.toCouponId(b.data)))
+                                                .setEntityAction(EntityAction.newBuilder()
+                                                    .setDisplayLocation(DisplayLocation.DISPLAY_LOCATION_HOMEPAGE_WIDGET)))
+                                        } catch (e: Exception) {
+                                            e.printStackTrace()
+                                        }
+                                    }
+                                })
+                            }
+                        }
+                    }))
+                }
+            }
+        } else {
+            viewModel = null
+        }
+    }
+}

@@ -1,0 +1,117 @@
+package com.solmerio.mivemex.presentation.popular.delegate
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.recyclerview.widget.RecyclerView
+import com.obletec.proto.fifthave.tracking.CurationListRevelation
+import com.obletec.proto.fifthave.tracking.DisplayLocation
+import com.obletec.proto.fifthave.tracking.UserInteraction
+import com.solmerio.mivemex.R
+import com.solmerio.mivemex.api.entity.Curation
+import com.solmerio.mivemex.byanalytics.AnalyticsTracker
+import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
+import com.solmerio.mivemex.byanalytics.ClickLocationProvider
+import com.solmerio.mivemex.byanalytics.TrackingChecker
+import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate
+import com.solmerio.mivemex.router.Router
+import com.solmerio.mivemex.utils.image.ImageLoader
+import com.facebook.drawee.view.SimpleDraweeView
+
+/**
+ * This delegate only claims Curation items whose type is "REVELATION" and whose revelation is set.
+ */
+class RevelationAdapterDelegate(viewType: Int) : AdapterDelegate<List<*>?>(viewType) {
+    override fun isForPosition(items: List<*>?, position: Int): Boolean {
+        // A position outside the list returns false instead of throwing.
+        return if (items != null && items.size > position && position >= 0) {
+            (items[position] is Curation)
+                    && (items[position] as Curation).type == "REVELATION"
+                    && (items[position] as Curation).revelation != null
+        } else false
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+        val view =
+            LayoutInflater.from(parent.context).inflate(R.layout.item_shocking_piazza, parent, false)
+        return RevelationViewHolder(
+            view
+        )
+    }
+
+    override fun onBindViewHolder(items: List<*>?, position: Int, holder: RecyclerView.ViewHolder) {
+        val mHolder = holder as RevelationViewHolder?
+        items?.let { it ->
+            val item = it[position]
+            if (item is Curation) {
+                if (item.revelation != null) {
+                    mHolder?.bindCuration(item)
+                }
+            }
+        }
+    }
+
+    private inner class RevelationViewHolder(val rootView: View) : RecyclerView.ViewHolder(rootView) {
+        fun bindCuration(curation: Curation) {
+            // Three products are needed to fill the item
+            if (curation.revelation == null || (curation.revelation.products == null || curation.revelation.products.size < 3)) return
+            // Navigation runs first, then both trackers record the click.
+            rootView.findViewById<ConstraintLayout>(R.id.cl_piazza).setOnClickListener {
+                Router.from(curation.dynamicLink).navigate(rootView.context)
+                AnalyticsTracker.getInstance(rootView.context).track(
+                    UserInteraction.newBuilder().setClickCurationRevelation(
+                        CurationListRevelation.newBuilder().setArticleId(curation.id)
+                    )
+                )
+                AnalyticsTracker2.trackClick(
+                    it
+                )
+            }
+            rootView.findViewById<TextView>(R.id.tv_title).text = curation.title
+            rootView.findViewById<TextView>(R.id.tv_title_desc).text = curation.subtitle
+            ImageLoader.loadAvatar(curation.revelation.comment.userAvatar, rootView.findViewById<SimpleDraweeView>(R.id.iv_user))
+            // For example, timeLabel "2h" and content "great" give "2h great".
+            rootView.findViewById<TextView>(R.id.tv_user_claim).text = String.format(
+                "%s %s",
+                curation.revelation.comment.timeLabel,
+                curation.revelation.comment.content
+            )
+            rootView.findViewById<TextView>(R.id.tv_user_label).text = curation.revelation.comment.tag
+            //组织三个商品
+            if (curation.revelation.products[0].image != null && curation.revelation.products[1].image != null && curation.revelation.products[2].image != null) {
+                ImageLoader.loadImage(
+                    curation.revelation.products[0].image.path,
+                    rootView.findViewById<SimpleDraweeView>(R.id.iv_shocking_commodity1)
+                )
+                ImageLoader.loadImage(
+                    curation.revelation.products[1].image.path,
+                    rootView.findViewById<SimpleDraweeView>(R.id.iv_shocking_commodity2)
+                )
+                ImageLoader.loadImage(
+                    curation.revelation.products[2].image.path,
+                    rootView.findViewById<SimpleDraweeView>(R.id.iv_shocking_commodity3)
+                )
+            }
+            // Every "#" is removed, so "#sale#" becomes "sale".
+            rootView.findViewById<TextView>(R.id.tv_shocking_label1).text = curation.revelation.products[0].tag.replace("#", "")
+            rootView.findViewById<TextView>(R.id.tv_shocking_label2).text = curation.revelation.products[1].tag.replace("#", "")
+            rootView.findViewById<TextView>(R.id.tv_shocking_label3).text = curation.revelation.products[2].tag.replace("#", "")
+        }
+
+        init {
+            AnalyticsTracker2.setDisplayLocationProvider(this, object : ClickLocationProvider {
+                override fun getDisplayLocation(view: View): String {
+                    // The location is reported only when TrackingChecker accepts the view;
+                    // otherwise it is an empty string.
+                    return if (TrackingChecker.isTrackable(this, view)) {
+                        DisplayLocation.DL_REVAC.name
+                    } else ""
+                }
+            })
+            // The provider is set before the holder is bound, once per holder.
+            AnalyticsTracker2.bindViewHolder(itemView, this)
+        }
+    }
+}

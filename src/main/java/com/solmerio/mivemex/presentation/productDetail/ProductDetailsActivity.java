@@ -1,0 +1,1387 @@
+package com.solmerio.mivemex.presentation.productDetail;
+
+import android.arch.lifecycle.Lifecycle;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.databinding.DataBindingUtil;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.support.v4.content.ContextCompat;
+import android.support.v4.util.ArrayMap;
+import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.am;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.Button;
+
+import com.analytics.proto.events.tracking.AddShoppingCart;
+import com.analytics.proto.events.tracking.AnalyticsEvent;
+import com.analytics.proto.events.tracking.CustomerServiceClick;
+import com.analytics.proto.events.tracking.GroupBuyButtonClick;
+import com.analytics.proto.events.tracking.GroupBuyConfirmClick;
+import com.analytics.proto.events.tracking.PageClickEvent;
+import com.analytics.proto.events.tracking.PageExposeEvent;
+import com.analytics.proto.events.tracking.PageName;
+import com.analytics.proto.events.tracking.ProductDetailView;
+import com.analytics.proto.events.tracking.ProductShare;
+import com.analytics.proto.events.tracking.ShareChannel;
+import com.analytics.proto.events.tracking.ShareContentType;
+import com.analytics.proto.events.tracking.SingleBuyButtonClick;
+import com.analytics.proto.events.tracking.SkuDialogBuyClick;
+import com.analytics.proto.events.tracking.SkuDialogConfirmClick;
+import com.solmerio.mivemex.Mivemex;
+import com.solmerio.mivemex.CollectionUtils;
+import com.solmerio.mivemex.R;
+import com.solmerio.mivemex.UserInfoManager;
+import com.solmerio.mivemex.api.base.APIService;
+import com.solmerio.mivemex.api.entity.Image;
+import com.solmerio.mivemex.api.entity.Sku;
+import com.solmerio.mivemex.api.entity.app.AppConfig;
+import com.solmerio.mivemex.api.entity.cart.ShoppingCart;
+import com.solmerio.mivemex.api.entity.comment.Comment;
+import com.solmerio.mivemex.api.entity.comment.Comments;
+import com.solmerio.mivemex.api.entity.merchant.ShippingPolicyDetails;
+import com.solmerio.mivemex.api.entity.product.BuyButton;
+import com.solmerio.mivemex.api.entity.product.GroupBuyDecoratedInfo;
+import com.solmerio.mivemex.api.entity.product.Product;
+import com.solmerio.mivemex.api.entity.product.SimilarProducts;
+import com.solmerio.mivemex.api.query.productcomment.ReplyCommentRequest;
+import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
+import com.solmerio.mivemex.byanalytics.ShoppingCartTraceable;
+import com.solmerio.mivemex.byanalytics.thirdparty.AddToCartReporter;
+import com.solmerio.mivemex.byanalytics.trace.page.PageTraceManager;
+import com.solmerio.mivemex.data.Result;
+import com.solmerio.mivemex.databinding.ProductDetailBinding;
+import com.solmerio.mivemex.imagepicker.util.ImageFileUtils;
+import com.solmerio.mivemex.manager.ApiRequestManager;
+import com.solmerio.mivemex.manager.ConfigRepository;
+import com.solmerio.mivemex.manager.DataChangeNotifier;
+import com.solmerio.mivemex.manager.FavoriteManager;
+import com.solmerio.mivemex.manager.LoginManager;
+import com.solmerio.mivemex.presentation.checkout.BagDetailActivity;
+import com.solmerio.mivemex.presentation.common.BaseActivity;
+import com.solmerio.mivemex.presentation.shoppingbag.BagActivity;
+import com.solmerio.mivemex.presentation.signInOrUp.SignInOrUpLauncher;
+import com.solmerio.mivemex.presentation.widget.dialog.AlertDialog;
+import com.solmerio.mivemex.presentation.widget.dialog.ConfirmDialogListener;
+import com.solmerio.mivemex.presentation.widget.dialog.SocialShareDialog;
+import com.solmerio.mivemex.productdetail.ProductDetailProvider;
+import com.solmerio.mivemex.productdetail.ProductDetailState;
+import com.solmerio.mivemex.productdetail.datawrapper.attr.AttrValue;
+import com.solmerio.mivemex.productdetail.widget.SkuSelectionDialog;
+import com.solmerio.mivemex.share.core.ShareCallbacks;
+import com.solmerio.mivemex.share.core.ShareManager;
+import com.solmerio.mivemex.share.core.SharePlatform;
+import com.solmerio.mivemex.share.core.shareparam.ShareImage;
+import com.solmerio.mivemex.share.core.shareparam.ShareParamImage;
+import com.solmerio.mivemex.share.core.shareparam.ShareParamMiniApp;
+import com.solmerio.mivemex.share.core.shareparam.ShareParamText;
+import com.solmerio.mivemex.share.core.shareparam.ShareParamWebPage;
+import com.solmerio.mivemex.usecase.callback.CommentClickListener;
+import com.solmerio.mivemex.usecase.error.ErrorHandler;
+import com.solmerio.mivemex.utils.AppInfo;
+import com.solmerio.mivemex.utils.BitmapUtils;
+import com.solmerio.mivemex.utils.CustomerServiceHelper;
+import com.solmerio.mivemex.utils.PriceTextUtils;
+import com.solmerio.mivemex.utils.ScreenUtils;
+import com.solmerio.mivemex.utils.SharedPrefs;
+import com.solmerio.mivemex.utils.ToastUtils;
+import com.solmerio.mivemex.utils.analytics.ProductEvents;
+import com.solmerio.mivemex.utils.dialog.DialogHelper;
+import com.solmerio.mivemex.utils.dialog.UserEduPopup;
+import com.solmerio.mivemex.utils.router.DeepLinkRouter;
+import com.solmerio.mivemex.utils.share.ShareImageGenerator;
+import com.solmerio.mivemex.utils.share.SharePayTypes;
+import com.solmerio.mivemex.utils.share.ShareUtil;
+import com.solmerio.mivemex.utils.storage.StorageUtils;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+
+import java.io.File;
+import java.util.List;
+import java.util.Map;
+
+public class ProductDetailsActivity extends BaseActivity implements ShoppingCartTraceable {
+
+    private ProductDetailBinding binding;
+    private ProductDetailViewModel viewModel;
+    private ProductDetailAdapter productAdapter;
+
+    private AlertDialog backOrderDialog;
+    private AlertDialog loginDialog;
+    private AlertDialog loadingDialog;
+
+    private GroupBuyDecoratedInfo groupBuyInfo;
+
+    public static Intent newIntent(Context context, String productId, String shoppingTraceInfo) {
+        return newIntent(context, productId, shoppingTraceInfo, false);
+    }
+
+    /**
+     * These three extras are the only ones set here. "groupBuy" and "sku" are also read by this
+     * activity and must be supplied by other callers under exactly those keys.
+     */
+    public static Intent newIntent(Context context, String productId, String shoppingTraceInfo, boolean fromImageBtn) {
+        Intent intent = new Intent(context, ProductDetailsActivity.class);
+        intent.putExtra("productId", productId);
+        intent.putExtra("shopping_trace_info", shoppingTraceInfo);
+        intent.putExtra("jump_from_image_btn", fromImageBtn);
+        return intent;
+    }
+
+    @Override
+    protected void setupBinding() {
+        binding = DataBindingUtil.setContentView(this, getLayoutId());
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_product_details;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // observeViewModel creates viewModel, and observeCartAndBuy and loadProduct dereference
+        // it, so those two must stay after it. The earlier steps only capture viewModel inside
+        // callbacks.
+        super.onCreate(savedInstanceState);
+        initView();
+        bindClickListeners();
+        setupScrollListener();
+        observeViewModel();
+        observeCartAndBuy();
+        loadProduct();
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        // The new intent replaces the old one, so loadProduct and the later reads of "sku",
+        // "productId" and the trace extras see the new values.
+        setIntent(intent);
+        loadProduct();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Re-read on every resume so a change in the service setting shows when returning to the
+        // page.
+        binding.bottomBar.serviceButton.setVisibility(ConfigRepository.getInstance().isServiceEnabled(false) ? View.VISIBLE : View.GONE);
+    }
+
+    private void initView() {
+        initAdapter();
+        binding.bottomBar.bagIcon.setBagIconColorSelector(R.color.selector_text_d2_black);
+        loadingDialog = DialogHelper.createLoadingDialog(this, getString(R.string.dialog_loading), true);
+        // Cancelling the loading dialog leaves the page.
+        loadingDialog.setOnCancelListener(dialog -> onLoadingCancelled(dialog));
+    }
+
+    private void onLoadingCancelled(DialogInterface dialog) {
+        onBackPressed();
+    }
+
+    private void initAdapter() {
+        // Each call reads the view model's current state, so the adapter always sees the latest
+        // selection without being rebound.
+        ProductDetailProvider provider = new ProductDetailProvider() {
+            @Override
+            public boolean hasAttribute(int position) {
+                return viewModel.getState().hasAttribute(position);
+            }
+
+            @Override
+            public Sku getCurrentSku() {
+                return viewModel.getState().getCurrentSku();
+            }
+
+            @Override
+            public void selectAttribute(int requestType, AttrValue value) {
+                viewModel.selectAttribute(requestType, value);
+            }
+
+            @Override
+            public boolean isValueSelected(int position, String attrValue) {
+                return viewModel.getState().isValueSelected(position, attrValue);
+            }
+
+            @Override
+            public boolean isValueAvailable(int position, String attrValue) {
+                return viewModel.getState().isValueAvailable(position, attrValue);
+            }
+
+            @Override
+            public String getSelectedValue(int position) {
+                return viewModel.getState().getSelectedValue(position);
+            }
+
+            @Override
+            public List<Image> getImages() {
+                return viewModel.getState().getImages();
+            }
+
+            @Override
+            public List<Image> getImages(AttrValue value) {
+                return viewModel.getState().getImages(value);
+            }
+        };
+
+        productAdapter = new ProductDetailAdapter(provider, new CommentClickListener() {
+            @Override
+            public void onLikeClick(View v, Comment comment, boolean checked, int position) {
+                // Likes are sent without a callback. Replies do nothing on this screen.
+                ApiRequestManager.getInstance().likeComment(new ReplyCommentRequest(comment.productId, comment.id), checked, null);
+            }
+
+            @Override
+            public void onReplyClick(View v, Comment comment, String newComment, int position) {
+
+            }
+        });
+        // Two columns; each item's span comes from the adapter.
+        GridLayoutManager layoutManager = new GridLayoutManager(this, 2);
+        layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
+            @Override
+            public int getSpanSize(int position) {
+                return productAdapter == null ? layoutManager.c() :
+                        productAdapter.getSpanSize(position);
+            }
+        });
+
+        layoutManager.f(15);
+        layoutManager.d(true);
+
+        binding.recyclerView.setLayoutManager(layoutManager);
+        ((am) binding.recyclerView.getItemAnimator()).a(false);
+        binding.recyclerView.setAdapter(productAdapter);
+    }
+
+    private void bindClickListeners() {
+        binding.shareButton.setOnClickListener(this::onShareClicked);
+        binding.backButton.setOnClickListener(this::onBackClicked);
+        binding.bottomBar.bagIcon.setOnClickListener(this::onBagClicked);
+        binding.bottomBar.serviceButton.setOnClickListener(this::onServiceClicked);
+        binding.bottomBar.collectButton.setOnClickListener(this::onCollectClicked);
+    }
+
+    @SensorsDataInstrumented
+    private void onShareClicked(View shareButton) {
+        shareProduct();
+        SensorsDataAutoTrackHelper.trackViewOnClick(shareButton);
+    }
+
+    @SensorsDataInstrumented
+    private void onBackClicked(View backButton) {
+        onBackPressed();
+        SensorsDataAutoTrackHelper.trackViewOnClick(backButton);
+    }
+
+    @SensorsDataInstrumented
+    private void onBagClicked(View bagButton) {
+        startActivity(BagActivity.newIntent(this));
+        SensorsDataAutoTrackHelper.trackViewOnClick(bagButton);
+    }
+
+    @SensorsDataInstrumented
+    private void onServiceClicked(View serviceButton) {
+        Map<String, String> otherParams = new ArrayMap<>();
+        // The product id is sent to customer service only once a product is loaded.
+        if (viewModel.getProduct() != null) {
+            otherParams.put("productId", viewModel.getProduct().id);
+        }
+        CustomerServiceHelper.open(this, otherParams, CustomerServiceHelper.buildProductInfo(viewModel.getProduct()));
+        AnalyticsTracker.getInstance(this).track(getString(R.string.event_open_cs_page, "商品详情页"));
+        SensorsDataAutoTrackHelper.trackViewOnClick(serviceButton);
+    }
+
+    @SensorsDataInstrumented
+    private void onCollectClicked(View collectButton) {
+        if (LoginManager.getInstance().isLoggedIn()) {
+            Product product = viewModel.getProduct();
+            if (product != null) {
+                // The current selected state decides add or remove. It is flipped before the
+                // request, and no callback is passed, so the request outcome does not change it.
+                if (binding.bottomBar.collectButton.isSelected()) {
+                    binding.bottomBar.collectButton.setSelected(false);
+                    FavoriteManager.getInstance().removeFavorite(product.id, (FavoriteManager.Callback) null);
+                } else {
+                    binding.bottomBar.collectButton.setSelected(true);
+                    FavoriteManager.getInstance().addFavorite(product.id, product.merchantId, null);
+                }
+            }
+        } else {
+            loginDialog = DialogHelper.createAlertDialog(this,
+                    getString(R.string.dialog_login_when_collect_title),
+                    getString(R.string.dialog_login_when_collect_content),
+                    new ConfirmDialogListener() {
+                        @Override
+                        public void confirmListener() {
+                            SignInOrUpLauncher.Companion.start(ProductDetailsActivity.this);
+                        }
+
+                        @Override
+                        public void cancelListener() {
+
+                        }
+                    });
+            loginDialog.show();
+        }
+        SensorsDataAutoTrackHelper.trackViewOnClick(collectButton);
+    }
+
+    private void loadProduct() {
+        String id = getIntent().getStringExtra("productId");
+        String groupBuyInfoId = getIntent().getStringExtra("groupBuy");
+        // The group-buy id is handed over before the product load starts. An empty extra leaves
+        // whatever id the view model already holds untouched.
+        if (!TextUtils.isEmpty(groupBuyInfoId)) {
+            viewModel.setGroupBuyId(groupBuyInfoId);
+        }
+        // Without a product id there is nothing to show, so the page closes. Any group-buy id
+        // above has already been handed over.
+        if (TextUtils.isEmpty(id)) {
+            onBackPressed();
+            return;
+        }
+        viewModel.loadProduct(id);
+    }
+
+    private void observeViewModel() {
+        viewModel = ProductDetailViewModel.of(this);
+        viewModel.getProductData().observe(getLifecycleOwner(), this::handleProductResult);
+        viewModel.getRecommendData().observe(getLifecycleOwner(), this::handleRelatedResult);
+        viewModel.getCommentsData().observe(getLifecycleOwner(), this::handleCommentsResult);
+        viewModel.getSimilarData().observe(getLifecycleOwner(), this::handleSimilarResult);
+        viewModel.getShippingData().observe(getLifecycleOwner(), this::handleShippingResult);
+        viewModel.getStateData().observe(getLifecycleOwner(), this::onSkuChanged);
+    }
+
+    private void handleProductResult(Result<Product> result) {
+        if (result == null) {
+            return;
+        }
+        // A loading result may already carry data. That data is rendered under the loading dialog,
+        // but buy buttons, extras and the SKU preselection wait for success.
+        if (result.isLoading()) {
+            loadingDialog.setMessage(getString(R.string.dialog_loading));
+            if (!loadingDialog.isShowing()) {
+                loadingDialog.show();
+            }
+            onProductLoaded(result.data);
+        } else if (result.isSuccess()) {
+            onProductLoaded(result.data);
+            updateBuyArea(result.data);
+            viewModel.loadProductExtras(result.data);
+            // This is posted rather than called inline, so the SKU preselection from the "sku"
+            // extra runs after this result has been handled and the product has been set on the
+            // view model.
+            binding.getRoot().post(this::loadSku);
+            if (result.data != null) {
+                showServiceEdu();
+            }
+            AnalyticsTracker.getInstance(this).trackWithProperties(getString(R.string.event_product_detail),
+                    ProductEvents.properties(result.data));
+            AlertDialog.safeDismiss(loadingDialog);
+        } else {
+            if (result.errors != null) {
+                ErrorHandler.showErrors(this, result.errors.errors,
+                        result.errors.messages, result.errors.message,
+                        getString(R.string.article_product_detail_error));
+            } else {
+                ToastUtils.show(getString(R.string.article_product_detail_error));
+            }
+            if (viewModel.getProductData().getValue() == null) {
+                onBackPressed();
+            }
+            AlertDialog.safeDismiss(loadingDialog);
+        }
+    }
+
+    private void loadSku() {
+        String id = getIntent().getStringExtra("sku");
+        if (!TextUtils.isEmpty(id)) {
+            viewModel.selectSku(id);
+        }
+    }
+
+    private void handleRelatedResult(Result<List<Product>> result) {
+        // An empty recommendation list is ignored and keeps any earlier list. Comments and
+        // shipping below pass data through even when it is null.
+        if (result == null || CollectionUtils.isEmpty(result.data)) {
+            return;
+        }
+        productAdapter.setRecommendProducts(result.data);
+    }
+
+    private void handleCommentsResult(Result<Comments> result) {
+        if (result == null) {
+            return;
+        }
+        productAdapter.setComments(result.data);
+    }
+
+    private void handleSimilarResult(Result<SimilarProducts> result) {
+        // Similar products are applied only on success with data. The experiment event needs a
+        // non-empty event name.
+        if (result == null || !result.isSuccess() || result.data == null) {
+            return;
+        }
+        if (result.data.abChoice != null && !TextUtils.isEmpty(result.data.abChoice.eventName)) {
+            AnalyticsTracker.getInstance(Mivemex.getInstance()).track(result.data.abChoice.eventName + "_Similar_Product_Browse");
+        }
+
+        productAdapter.setSimilarProducts(result.data);
+    }
+
+    private void handleShippingResult(Result<ShippingPolicyDetails> result) {
+        if (result == null) {
+            return;
+        }
+        productAdapter.setShippingPolicy(result.data);
+    }
+
+    private void onSkuChanged(ProductDetailState productDetailState) {
+        if (productDetailState == null) {
+            return;
+        }
+        productAdapter.a(0, productAdapter.a(), productDetailState);
+        // Group-buy prices follow the SKU in each new state.
+        updateGroupBuyPrice(productDetailState.selectedSku);
+    }
+
+    private void updateGroupBuyPrice(Sku selectedSku) {
+        Product product = viewModel.getProduct();
+        if (product == null) {
+            return;
+        }
+
+        // Group-buy prices are refreshed only when a single-buy suffix and at least one buy button
+        // exist.
+        if (product.groupBuyDecoratedInfo == null
+                || TextUtils.isEmpty(product.groupBuyDecoratedInfo.singleBuyPriceSuffix)
+                || product.buyButtons == null || product.buyButtons.size() < 1) {
+            return;
+        }
+
+        // With a selected SKU, its own prices from skuInfos are used and the method returns. If no
+        // entry matches, the text is left unchanged.
+        if (selectedSku != null) {
+            for(GroupBuyDecoratedInfo.SkuInfo skuInfo : product.groupBuyDecoratedInfo.skuInfos) {
+                if (selectedSku.id.equals(skuInfo.id)) {
+                    binding.groupBuyBar.singleBuyPrice.setText(skuInfo.singleBuyPrice);
+                    binding.groupBuyBar.groupBuyPrice.setText(skuInfo.groupBuyPrice);
+                    break;
+                }
+            }
+            return;
+        }
+
+
+        // No SKU selected: fall back to the button price labels plus the configured suffixes.
+        binding.groupBuyBar.singleBuyPrice.setText(PriceTextUtils.withSuffix(product.buyButtons.get(0).upperLabel.text, product.groupBuyDecoratedInfo.singleBuyPriceSuffix));
+        binding.groupBuyBar.groupBuyPrice.setText(PriceTextUtils.withSuffix(product.buyButtons.get(1).upperLabel.text, product.groupBuyDecoratedInfo.groupBuyPriceSuffix));
+    }
+
+    private void observeCartAndBuy() {
+        viewModel.getAddToCartData().observe(getLifecycleOwner(), this::handleAddToCartResult);
+        viewModel.getExpressBuyData().observe(getLifecycleOwner(), this::handleExpressBuyResult);
+    }
+
+    private void handleAddToCartResult(Result<Object> result) {
+        if (result == null) {
+            return;
+        }
+
+        Product product = viewModel.getProduct();
+
+        // Success comes first; failure handling below runs only when the result is neither success
+        // nor loading.
+        if (result.isSuccess()) {
+            ToastUtils.showRes(R.string.add_to_shopping_cart_ok);
+            SkuSelectionDialog.dismiss(this);
+            if (product == null) {
+                return;
+            }
+            Bundle bundle = new Bundle();
+            // Update type 4 with the merchant id as group id, broadcast so other screens can react
+            // to the cart change.
+            bundle.putInt("upate_type", 4);
+            bundle.putString("group_id", product.merchantId);
+            DataChangeNotifier.getInstance().notifyChange(bundle);
+            trackAddToBag(product);
+            // RESULT_OK tells the launching screen that an item was added from here.
+            setResult(RESULT_OK);
+            return;
+        }
+
+        if (result.isLoading()) {
+            return;
+        }
+
+        if (result.errors != null) {
+            ErrorHandler.showErrors(this, result.errors.errors,
+                    result.errors.messages, result.errors.message,
+                    getString(R.string.add_to_shopping_cart_fail));
+        } else {
+            ToastUtils.show(getString(R.string.add_to_shopping_cart_fail));
+        }
+
+        // The failure event sends missing ids as empty strings.
+        AnalyticsTracker.getInstance(this).log(AnalyticsEvent.newBuilder()
+                .setAddShoppingCart(AddShoppingCart.newBuilder()
+                        .setProductId((!TextUtils.isEmpty(product.id)) ? product.id : "")
+                        .setMerchantId((!TextUtils.isEmpty(product.merchantId)) ? product.merchantId : "")
+                        .setStatus(AddShoppingCart.Status.ADDING_FAILED)
+                ));
+    }
+
+    private void handleExpressBuyResult(Result<ShoppingCart> result) {
+        if (result == null) {
+            return;
+        }
+        if (result.isSuccess()) {
+            SkuSelectionDialog.dismiss(this);
+            // Opens the bag detail for the first cart group only when the cart has a non-null
+            // first group. The dialog is closed and the event tracked either way.
+            if (result.data != null && !CollectionUtils.isEmpty(result.data.groups) && result.data.groups.get(0) != null) {
+                startActivity(BagDetailActivity.newIntent(this, result.data.groups.get(0).id, true));
+            }
+            AnalyticsTracker.getInstance(Mivemex.getInstance()).trackWithProperties(getString(viewModel.isFlashSale() ? R.string.event_express_buy_flashsale : R.string.event_express_buy_regular),
+                    ProductEvents.properties(viewModel.getProduct()));
+            return;
+        }
+        if (result.isLoading()) {
+            return;
+        }
+        if (result.errors != null) {
+            ErrorHandler.showErrors(this, result.errors.errors,
+                    result.errors.messages, result.errors.message,
+                    getString(R.string.add_to_shopping_cart_fail));
+        } else {
+            ToastUtils.show(getString(R.string.add_to_shopping_cart_fail));
+        }
+    }
+
+    private void setupScrollListener() {
+        binding.recyclerView.a(new RecyclerView.l() {
+            @Override
+            public void a(RecyclerView recyclerView, int newState) {
+                super.a(recyclerView, newState);
+                // Exposure is tracked only when scrolling stops. Each section is counted at most
+                // once per view model, with flags kept there.
+                if (newState == RecyclerView.SCROLL_STATE_IDLE
+                        && recyclerView.getLayoutManager() instanceof LinearLayoutManager) {
+                    LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
+                    int start = layoutManager.p();
+                    int end = layoutManager.r();
+                    // An empty or reversed visible range tracks nothing.
+                    if (end < start) {
+                        return;
+                    }
+                    for (int i = start; i <= end; i++) {
+                        if (productAdapter.isPriceHistoryItem(i) && !viewModel.isPriceHistoryTracked()) {
+                            viewModel.setPriceHistoryTracked(true);
+                            AnalyticsTracker.getInstance(ProductDetailsActivity.this).track(getString(R.string.event_view_price_history));
+                        } else if (productAdapter.isOfficialDescItem(i) && !viewModel.isOfficialDescTracked()) {
+                            viewModel.setOfficialDescTracked(true);
+                            AnalyticsTracker.getInstance(ProductDetailsActivity.this).track(getString(R.string.event_view_official_des));
+                        }
+                    }
+                }
+            }
+        });
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Dialogs are dismissed before super.onDestroy so none outlives the activity's window.
+        AlertDialog.safeDismiss(backOrderDialog);
+        AlertDialog.safeDismiss(loginDialog);
+        AlertDialog.safeDismiss(loadingDialog);
+        super.onDestroy();
+    }
+
+    private void onProductLoaded(Product product) {
+        if (product == null) {
+            return;
+        }
+
+        viewModel.setProduct(product);
+        // Whether price history sits with the official description is decided by the experiment
+        // value read at bind time.
+        productAdapter.setProduct(product, isPriceHistoryOnOfficialSite());
+
+        binding.titleView.setText(product.displayBrand);
+        // The favorite state comes from FavoriteManager and is refreshed on every loaded product.
+        binding.bottomBar.collectButton.setSelected(FavoriteManager.getInstance().isFavorite(product.id));
+    }
+
+    private void updateBuyArea(Product product) {
+        if (product == null) {
+            return;
+        }
+        // The group-buy bar replaces the bottom bar only when a group-buy info id is present.
+        if (product.groupBuyDecoratedInfo != null && !TextUtils.isEmpty(product.groupBuyDecoratedInfo.groupBuyInfoId)) {
+            binding.bottomBar.getRoot().setVisibility(View.GONE);
+            binding.groupBuyBar.getRoot().setVisibility(View.VISIBLE);
+            bindGroupBuyButtons(product);
+            viewModel.setGroupBuy(true);
+        } else {
+            binding.bottomBar.getRoot().setVisibility(View.VISIBLE);
+            bindBuyButtons(product);
+        }
+    }
+
+    private void bindGroupBuyButtons(Product product) {
+        binding.groupBuyBar.serviceButton.setOnClickListener(this::onGroupBuyClicked);
+        groupBuyInfo = product.groupBuyDecoratedInfo;
+        // Index 0 is the single-buy button and index 1 the group-buy button. Only the group-buy
+        // button runs express buy; single buy adds to cart with buy-now true.
+        if (product.buyButtons != null && product.buyButtons.size() > 1) {
+            List<BuyButton> buyButtons = product.buyButtons;
+            if (buyButtons.get(0).label != null) {
+                binding.groupBuyBar.singleBuyLabel.setText(buyButtons.get(0).label.text);
+            }
+            if (buyButtons.get(1).label != null) {
+                binding.groupBuyBar.groupBuyLabel.setText(buyButtons.get(1).label.text);
+            }
+            if (buyButtons.get(0).upperLabel != null) {
+                if (!TextUtils.isEmpty(product.groupBuyDecoratedInfo.singleBuyPriceSuffix)) {
+                    String text = PriceTextUtils.withSuffix(buyButtons.get(0).upperLabel.text, product.groupBuyDecoratedInfo.singleBuyPriceSuffix);
+                    binding.groupBuyBar.singleBuyPrice.setText(text);
+                } else {
+                    // An empty suffix still goes through withSuffix, so both paths format the
+                    // price text the same way.
+                    binding.groupBuyBar.singleBuyPrice.setText(PriceTextUtils.withSuffix(buyButtons.get(0).upperLabel.text, ""));
+                }
+            }
+
+            if (buyButtons.get(1).upperLabel != null) {
+                if (!TextUtils.isEmpty(product.groupBuyDecoratedInfo.groupBuyPriceSuffix)) {
+                    String text = PriceTextUtils.withSuffix(buyButtons.get(1).upperLabel.text, product.groupBuyDecoratedInfo.groupBuyPriceSuffix);
+                    binding.groupBuyBar.groupBuyPrice.setText(text);
+                } else {
+                    binding.groupBuyBar.groupBuyPrice.setText(PriceTextUtils.withSuffix(buyButtons.get(1).upperLabel.text, ""));
+                }
+            }
+
+            binding.groupBuyBar.singleBuyButton.setEnabled(!buyButtons.get(0).disabled);
+            binding.groupBuyBar.groupBuyButton.setEnabled(!buyButtons.get(1).disabled);
+            final String single = buyButtons.get(0).label != null ? buyButtons.get(0).label.text : getString(R.string.buy_it_now);
+            binding.groupBuyBar.singleBuyButton.setOnClickListener(createClickListener(single));
+            binding.groupBuyBar.groupBuyButton.setOnClickListener(createBuyListener(buyButtons.get(1).label != null ? buyButtons.get(1).label.text : getString(R.string.buy_it_now), true));
+        } else if (product.buyButtons != null && product.buyButtons.size() == 1) {
+            BuyButton buyButton = product.buyButtons.get(0);
+            binding.groupBuyBar.groupBuyPrice.setText(buyButton.label.text);
+            binding.groupBuyBar.groupBuyButton.setEnabled(!buyButton.disabled);
+            binding.groupBuyBar.singleBuyButton.setVisibility(View.GONE);
+            binding.groupBuyBar.groupBuyLabel.setVisibility(View.GONE);
+        }
+    }
+
+    @SensorsDataInstrumented
+    private void onGroupBuyClicked(View view) {
+        CustomerServiceHelper.openDefault(this);
+
+        // 点击客服触发事件
+        AnalyticsTracker.getInstance(this).log(AnalyticsEvent.newBuilder().setCustomerServiceClick(CustomerServiceClick.newBuilder().build()));
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+
+    private void bindBuyButtons(Product product) {
+        View.OnClickListener normalBuyListener = this::onAddToCartClicked;
+        // An empty title makes the SKU dialog take its title from the tapped button's text.
+        View.OnClickListener flashSaleListener = createClickListener("");
+        if (!CollectionUtils.isEmpty(product.buyButtons)) {
+            BuyButton firstButton = null;
+            BuyButton secondButton = null;
+            int buyButtonNum = product.buyButtons.size();
+            AppConfig.ABchoice abChoice = ConfigRepository.getInstance().getAbChoice("expressBuyButton");
+
+            // With exactly two buy buttons and an "expressBuyButton" choice, the order is
+            // remapped. For buttons [X, Y]: "A" gives primary X and no secondary; "B" gives
+            // primary X and secondary Y; any other choice gives primary Y and secondary X.
+            if (abChoice != null && buyButtonNum == 2) {
+                firstButton = product.buyButtons.get(0);
+                secondButton = product.buyButtons.get(1);
+                if ("A".equals(abChoice.choice)) {
+                    secondButton = null;
+                } else if ("B".equals(abChoice.choice)) {
+                    //do nothing
+                } else {
+                    firstButton = secondButton;
+                    secondButton = product.buyButtons.get(0);
+                }
+            } else {
+                // Without a choice, or with a count other than two: one button becomes the
+                // primary. With two or more, index 1 is the primary and index 0 the secondary, and
+                // any buttons past index 1 are never shown.
+                firstButton = buyButtonNum == 1 ? product.buyButtons.get(0) : product.buyButtons.get(1);
+                secondButton = buyButtonNum > 1 ? product.buyButtons.get(0) : null;
+            }
+
+            if (firstButton != null) {
+                binding.bottomBar.primaryButton.setEnabled(!firstButton.disabled);
+                binding.bottomBar.primaryButton.setBackgroundColor(firstButton.disabled
+                        ? Color.GRAY : ContextCompat.getColor(this, R.color.text_black));
+
+                if (firstButton.label != null && !TextUtils.isEmpty(firstButton.label.text)) {
+                    binding.bottomBar.primaryButton.setText(firstButton.label.text);
+                } else {
+                    binding.bottomBar.primaryButton.setText(getString(R.string.add_to_cart));
+                }
+                // An event string other than these two sets no listener on the primary button
+                // here.
+                if ("add_to_shoppingcart".equals(firstButton.event)) {
+                    final BuyButton finalSecondButton = secondButton;
+                    final AppConfig.ABchoice finalAbChoice = abChoice;
+                    binding.bottomBar.primaryButton.setOnClickListener(view -> onAddToBagButtonClick(normalBuyListener,
+                            finalSecondButton, finalAbChoice, view));
+                } else if ("express_buy".equals(firstButton.event)) {
+                    final BuyButton finalSecondButton = secondButton;
+                    final AppConfig.ABchoice finalAbChoice = abChoice;
+                    binding.bottomBar.primaryButton.setOnClickListener(view -> onExpressBuyButtonClick(flashSaleListener,
+                            finalSecondButton, finalAbChoice, view));
+                }
+            } else {
+                binding.bottomBar.primaryButton.setEnabled(true);
+                binding.bottomBar.primaryButton.setBackgroundColor(ContextCompat.getColor(this, R.color.text_black));
+                binding.bottomBar.primaryButton.setText(getString(R.string.add_to_cart));
+                binding.bottomBar.primaryButton.setOnClickListener(normalBuyListener);
+            }
+
+            if (secondButton != null) {
+                binding.bottomBar.secondaryButton.setVisibility(View.VISIBLE);
+                binding.bottomBar.secondaryButton.setEnabled(!secondButton.disabled);
+
+                binding.bottomBar.secondaryButton.setBackgroundColor(secondButton.disabled
+                        ? Color.GRAY : ContextCompat.getColor(this, R.color.white));
+                binding.bottomBar.secondaryButton.setTextColor(ContextCompat.getColor(this, secondButton.disabled
+                        ? R.color.white : R.color.text_black));
+                if (secondButton.label != null && !TextUtils.isEmpty(secondButton.label.text)) {
+                    binding.bottomBar.secondaryButton.setText(secondButton.label.text);
+                } else {
+                    binding.bottomBar.secondaryButton.setText(getString(R.string.buy_it_now));
+                }
+
+                if ("add_to_shoppingcart".equals(secondButton.event)) {
+                    final AppConfig.ABchoice finalAbChoice = abChoice;
+                    binding.bottomBar.secondaryButton.setOnClickListener(view -> onAddToBagChoiceClick(normalBuyListener, finalAbChoice, view));
+                } else if ("express_buy".equals(secondButton.event)) {
+                    final AppConfig.ABchoice finalAbChoice = abChoice;
+                    binding.bottomBar.secondaryButton.setOnClickListener(view -> onExpressBuyChoiceClick(flashSaleListener, finalAbChoice, view));
+                }
+            } else {
+                binding.bottomBar.secondaryButton.setVisibility(View.GONE);
+            }
+        } else {
+            binding.bottomBar.secondaryButton.setVisibility(View.GONE);
+            if (!TextUtils.isEmpty(product.buyButtonLabel)) {
+                binding.bottomBar.primaryButton.setText(product.buyButtonLabel);
+            } else {
+                binding.bottomBar.primaryButton.setText(getString(R.string.add_to_cart));
+            }
+            if ("AVAILABLE".equals(product.inventoryStatus)
+                    && !"GIFT".equals(product.type) && !"SPECIAL_OFFER".equals(product.type)) {
+                binding.bottomBar.primaryButton.setEnabled(true);
+                binding.bottomBar.primaryButton.setBackgroundColor(ContextCompat.getColor(this, R.color.text_black));
+            } else {
+                binding.bottomBar.primaryButton.setEnabled(false);
+                binding.bottomBar.primaryButton.setBackgroundColor(Color.GRAY);
+            }
+            // The secondary button stays hidden in this branch, but it still gets the flash-sale
+            // listener.
+            binding.bottomBar.secondaryButton.setOnClickListener(flashSaleListener);
+            binding.bottomBar.primaryButton.setOnClickListener(normalBuyListener);
+        }
+    }
+
+    @SensorsDataInstrumented
+    private void onAddToCartClicked(View view) {
+        // When the product has SKU options but no complete SKU is chosen, the dialog opens
+        // instead, titled with the tapped button's text.
+        if (viewModel.getState().hasSkuOptions() && viewModel.getState().getCurrentSku() == null) {
+            SkuSelectionDialog.show(this, ((Button) view).getText().toString(),
+                    new AddToCartCallback(),
+                    new ExpressBuyCallback(),
+                    this::onExpressBuyClicked);
+            SensorsDataAutoTrackHelper.trackViewOnClick(view);
+            return;
+        }
+
+        Sku sku = getSelectedSku();
+        if (sku != null && checkBackOrder(sku, false)) {
+            addToCart(sku, false);
+        }
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+
+    @SensorsDataInstrumented
+    private void onExpressBuyClicked(View view) {
+        Sku sku = getSelectedSku();
+        Product product = viewModel.getProduct();
+
+        SkuDialogBuyClick.Builder builder = SkuDialogBuyClick.newBuilder()
+                .setProductId(product != null ? product.id : "")
+                .setSkuId(sku != null ? sku.id : "")
+                .setPriceTag(product != null ? product.priceTag : "")
+                .setPriceTagCn(product != null ? product.priceTagCN : "")
+                .setTraceSource(viewModel.getTraceSource());
+        if (product != null && !CollectionUtils.isEmpty(product.categoryIds)) {
+            builder.addAllCategoryIds(product.categoryIds);
+        }
+        AnalyticsTracker.getInstance(this).log(AnalyticsEvent.newBuilder()
+                .setSkuDialogBuyClick(builder));
+        // This path adds to cart with buy-now false; it does not call express buy.
+        if (sku != null && checkBackOrder(sku, false)) {
+            addToCart(sku, false);
+        }
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+
+    private void onAddToBagButtonClick(View.OnClickListener listener,
+                                    BuyButton secondButton,
+                                    AppConfig.ABchoice abChoice,
+                                    View view) {
+        listener.onClick(view);
+        // The add-to-bag experiment event fires only with a choice present and either a secondary
+        // button or choice "A". Plain layouts without a choice are not tracked.
+        if ((secondButton != null || abChoice != null && "A".equals(abChoice.choice))
+                && abChoice != null) {
+            AnalyticsTracker.getInstance(this)
+                    .trackWithProperties(getString(R.string.event_click_add_bag_button, abChoice.eventName),
+                            ProductEvents.productIdProperties(getIntent().getStringExtra("productId")));
+        }
+    }
+
+    private void onExpressBuyButtonClick(View.OnClickListener listener,
+                                        BuyButton secondButton,
+                                        AppConfig.ABchoice abChoice,
+                                        View view) {
+        listener.onClick(view);
+        // Tracked only when both a secondary button and an experiment choice exist.
+        if (secondButton != null && abChoice != null) {
+            AnalyticsTracker.getInstance(this)
+                    .trackWithProperties(getString(R.string.event_click_express_buy_button, abChoice.eventName),
+                            ProductEvents.productIdProperties(getIntent().getStringExtra("productId")));
+        }
+    }
+
+    private void onAddToBagChoiceClick(View.OnClickListener listener,
+                                       AppConfig.ABchoice abChoice,
+                                       View view) {
+        listener.onClick(view);
+        if (abChoice != null) {
+            AnalyticsTracker.getInstance(this)
+                    .trackWithProperties(getString(R.string.event_click_add_bag_button, abChoice.eventName),
+                            ProductEvents.productIdProperties(getIntent().getStringExtra("productId")));
+        }
+    }
+
+    private void onExpressBuyChoiceClick(View.OnClickListener listener,
+                                              AppConfig.ABchoice abChoice,
+                                              View view) {
+        listener.onClick(view);
+        if (abChoice != null) {
+            AnalyticsTracker.getInstance(this)
+                    .trackWithProperties(getString(R.string.event_click_express_buy_button, abChoice.eventName),
+                            ProductEvents.productIdProperties(getIntent().getStringExtra("productId")));
+        }
+    }
+
+    private View.OnClickListener createClickListener(String title) {
+        return createBuyListener(title, false);
+    }
+
+    private View.OnClickListener createBuyListener(String title, boolean isExpressBuy) {
+        return view -> onBuyClicked(title, isExpressBuy, view);
+    }
+
+    private void onBuyClicked(String title, boolean isExpressBuy, View view) {
+        // The dialog opens whenever the product has SKU options and either no SKU is chosen yet or
+        // a non-empty title was given. A titled listener therefore always confirms through the
+        // dialog, even when a SKU is already selected.
+        if (viewModel.getState().hasSkuOptions() && (viewModel.getState().getCurrentSku() == null
+                || !TextUtils.isEmpty(title))) {
+            SkuSelectionDialog.show(this,
+                    TextUtils.isEmpty(title) ? ((Button) view).getText().toString() : title,
+                    new AddToCartCallback(),
+                    new ExpressBuyCallback(),
+                    isExpressBuy,
+                    v -> ProductDetailsActivity.this.onSkuConfirmed(isExpressBuy, v));
+            // The dialog path returns here, so the single or group button click events below are
+            // logged only when buying directly without the dialog.
+            return;
+        } else {
+            Sku sku = getSelectedSku();
+            if (sku != null && checkBackOrder(sku, true)) {
+                if (isExpressBuy) {
+                    expressBuy(sku);
+                } else {
+                    addToCart(sku, true);
+                }
+            }
+        }
+
+        if (isExpressBuy) {
+            AnalyticsTracker.getInstance(this).log(AnalyticsEvent.newBuilder().setGroupBuyButtonClick(GroupBuyButtonClick.newBuilder().build()));
+        } else {
+            AnalyticsTracker.getInstance(this).log(AnalyticsEvent.newBuilder().setSingleBuyButtonClick(SingleBuyButtonClick.newBuilder().build()));
+        }
+    }
+
+    private void onSkuConfirmed(boolean isExpressBuy, View confirmedView) {
+        Sku sku = getSelectedSku();
+
+        Product product = viewModel.getProduct();
+        // The confirm event is built for both paths but logged only when adding to cart. Express
+        // buy logs its own group-buy confirm event.
+        SkuDialogConfirmClick.Builder builder = SkuDialogConfirmClick.newBuilder()
+                .setProductId(product != null ? product.id : "")
+                .setSkuId(sku != null ? sku.id : "")
+                .setPriceTag(product != null ? product.priceTag : "")
+                .setPriceTagCn(product != null ? product.priceTagCN : "")
+                .setTraceSource(viewModel.getTraceSource());
+        if (product != null && !CollectionUtils.isEmpty(product.categoryIds)) {
+            builder.addAllCategoryIds(product.categoryIds);
+        }
+
+        if (sku != null && checkBackOrder(sku, true)) {
+            if (isExpressBuy) {
+                expressBuy(sku);
+                AnalyticsTracker.getInstance(this).log(AnalyticsEvent.newBuilder().setGroupBuyConfirmClick(GroupBuyConfirmClick.newBuilder().build()));
+            } else {
+                addToCart(sku, true);
+                AnalyticsTracker.getInstance(this).log(AnalyticsEvent.newBuilder().setSkuDialogConfirmClick(builder));
+            }
+        }
+    }
+
+    private boolean isPriceHistoryOnOfficialSite() {
+        return "B".equals(ConfigRepository.getInstance().getAbChoiceValue("priceHistoryOfficialWebsitePosition"));
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+    }
+
+    /**
+     * Returns a SKU only when the product has no deep link and a SKU is fully selected. A product
+     * with a deep link is routed away instead. Every other case returns null, after a toast when a
+     * product exists.
+     */
+    private Sku getSelectedSku() {
+        Product product = viewModel.getProduct();
+        if (product != null) {
+            if (TextUtils.isEmpty(product.deepLink)) {
+                ProductDetailState productDetailState = viewModel.getState();
+                if (productDetailState.selectedSku != null) {
+                    return productDetailState.selectedSku;
+                }
+
+                String notice = "";
+                // Attributes are checked in order 0, 1, 2, and the toast names the first one that
+                // exists but is unselected. If all are selected yet no SKU matched, the
+                // out-of-stock message is shown.
+                if (productDetailState.hasAttribute(0) && !productDetailState.isAttributeSelected(0)) {
+                    notice = "颜色";
+                } else if (productDetailState.hasAttribute(1) && !productDetailState.isAttributeSelected(1)) {
+                    notice = "尺寸";
+                } else if (productDetailState.hasAttribute(2) && !productDetailState.isAttributeSelected(2)) {
+                    notice = "宽度";
+                }
+
+                if (!TextUtils.isEmpty(notice)) {
+                    ToastUtils.show(String.format("请选择%s", notice));
+                } else {
+                    ToastUtils.show("对不起，您选择款式暂时缺货，请选择其他款式");
+                }
+            } else {
+                DeepLinkRouter.route(this, product.deepLink);
+            }
+        }
+        return null;
+    }
+
+    private void addToCart(Sku sku, boolean shouldBuyNow) {
+        viewModel.addToCart(sku, viewModel.getTraceSource(), PageTraceManager.getInstance()
+                .getCurrentTrace(), shouldBuyNow);
+    }
+
+    private void expressBuy(Sku sku) {
+        // groupBuyInfo is set only in bindGroupBuyButtons, so express buy does nothing on products
+        // shown with the normal bottom bar.
+        if (groupBuyInfo == null) {
+            return;
+        }
+        viewModel.groupBuy(sku, viewModel.getTraceSource(), PageTraceManager.getInstance()
+                .getCurrentTrace(), "", groupBuyInfo.groupBuyInfoId);
+    }
+
+    /**
+     * Returns true when the caller may go on. For back-ordered stock it shows a confirm dialog and
+     * returns false, and confirming adds to cart with the same shouldBuyNow flag.
+     */
+    private boolean checkBackOrder(Sku sku, boolean shouldBuyNow) {
+        if (sku.stock != null && sku.stock.isBackOrder()) {
+            // The confirm action captures this sku, so the dialog is rebuilt each time
+            AlertDialog.safeDismiss(backOrderDialog);
+            backOrderDialog = DialogHelper.createConfirmDialog(this,
+                    "此商品发货日期未定",
+                    "商家还在订购此款商品，预计发货日期比较久。",
+                    "不买了",
+                    "继续购买",
+                    new ConfirmDialogListener() {
+                        @Override
+                        public void confirmListener() {
+                            addToCart(sku, shouldBuyNow);
+                        }
+
+                        @Override
+                        public void cancelListener() {
+
+                        }
+                    });
+
+            backOrderDialog.show();
+
+            return false;
+        }
+        return true;
+    }
+
+    private void shareProduct() {
+        Product product = viewModel.getProduct();
+        // Sharing needs the loaded product; before it arrives only a toast is shown.
+        if (product == null) {
+            ToastUtils.show("分享商品失败, 请重试!");
+            return;
+        }
+
+        SocialShareDialog.show(this, (v, platform) -> doShare(product, v, platform));
+    }
+
+    private void doShare(Product product, View shareBtn, SharePlatform platform) {
+        ProductDetailState state = viewModel.getState();
+        String title = product.name;
+        // isGroupBuy is set only after groupBuyDecoratedInfo was found non-null in updateBuyArea,
+        // which the format call relies on. The name falls back to product.name when the Chinese
+        // name is empty.
+        if (viewModel.isGroupBuy()) {
+            title = String.format(getString(R.string.group_buy_product_share_title),
+                    product.groupBuyDecoratedInfo.groupBuyPrice,
+                    product.brand, TextUtils.isEmpty(product.nameCN) ? product.name : product.nameCN);
+        }
+        String description = String.format("%s, 海淘集|口袋里的第五大道!",
+                !TextUtils.isEmpty(product.displayBrand) ? product.displayBrand : product.brand);
+        // The link includes the selected SKU id, or an empty id when none is selected.
+        String sharedLink = APIService.getShareProductLink(this, product.id,
+                state.selectedSku != null ? state.selectedSku.id : "");
+
+        if (platform == SharePlatform.COPY) {
+            ShareParamText param = new ShareParamText("", sharedLink);
+            ShareManager.getInstance().share(this, platform, param, new ShareCallbacks.ShareCallback() {
+                @Override
+                protected void onComplete(SharePlatform platform, int state, Throwable throwable) {
+                    if (state == 200) {
+                        ToastUtils.show("分享成功");
+                    } else if (state == 202) {
+                        ToastUtils.show("分享失败, 请重试");
+                    }
+                }
+            });
+            AnalyticsTracker.getInstance(this).log(AnalyticsEvent.newBuilder().setProductShare(
+                    ProductShare.newBuilder().setProductId(product.id).setChannel(ShareChannel.COPY)
+                            .setContentType(ShareContentType.LINK)));
+        } else if (ConfigRepository.getInstance().getBoolean("share_mini_program", true) &&
+                platform == SharePlatform.WEIXIN) {
+
+            // Non-group-buy titles get a prefix; group-buy titles already carry the price.
+            String mpTitle = !viewModel.isGroupBuy() ? "推荐给你" + title : title;
+            ShareParamMiniApp mpParam = new ShareParamMiniApp(mpTitle, description, sharedLink,
+                    "/pages/productDetail/productDetail?id=" + product.id
+                            + "&_sharer=" + (UserInfoManager.getInstance().hasUserId(this) ? UserInfoManager.getInstance().getUserId(this) : AppInfo.getDeviceId()));
+
+            if (product.groupBuyDecoratedInfo != null) {
+                ShareImageGenerator groupBuyImageProcess = new ShareImageGenerator();
+                groupBuyImageProcess.setCallback(new ShareImageGenerator.Callback() {
+                    @Override
+                    public void onFailed() {
+                        ToastUtils.show("分享图片内容处理失败");
+                    }
+
+                    @Override
+                    public void onGenerated(Bitmap generatedThumb) {
+                        mpParam.setThumbImage(new ShareImage(generatedThumb));
+                        ShareManager.getInstance().share(ProductDetailsActivity.this, platform, mpParam, new ShareCallbacks.ShareCallback() {
+                            @Override
+                            protected void onComplete(SharePlatform platform, int state, Throwable throwable) {
+                                // Here only state 200 counts as success. The moment and web-page
+                                // branches also accept 203.
+                                if (state == 200) {
+                                    ShareUtil.Companion.onShareSuccess(ShareUtil.Companion.getShareScene(), ProductDetailsActivity.this);
+                                } else if (state == 202) {
+                                    ToastUtils.show("分享失败, 请重试");
+                                }
+                            }
+                        });
+                        AnalyticsTracker.getInstance(context).log(AnalyticsEvent.newBuilder().setProductShare(
+                                ProductShare.newBuilder().setGroupBuyId(product.groupBuyDecoratedInfo.groupBuyInfoId)
+                                        .setChannel(ShareChannel.WECHAT)
+                                        .setContentType(ShareContentType.MINI_PROGRAM_CARD)));
+                    }
+                });
+                if (!CollectionUtils.isEmpty(product.images) && product.images.get(0).full != null) {
+                    // Only the numeric part of the group price is passed, e.g. "¥99" becomes "99".
+                    // If the first image has no full-size URL, the generator is never started, so
+                    // onGenerated never runs and nothing is shared or logged.
+                    groupBuyImageProcess.generateGroupBuyImage(context, product.images.get(0).full.url,
+                            product.groupBuyDecoratedInfo.groupBuyPrice.replace("¥", ""), "", false);
+                }
+            } else {
+                if (!CollectionUtils.isEmpty(product.images) && product.images.get(0).full != null) {
+                    mpParam.setThumbImage(new ShareImage(product.images.get(0).full.url));
+                }
+                ShareManager.getInstance().share(this, platform, mpParam, new ShareCallbacks.ShareCallback() {
+                    @Override
+                    protected void onComplete(SharePlatform platform, int state, Throwable throwable) {
+                        if (state == 200) {
+                            ShareUtil.Companion.onShareSuccess(ShareUtil.Companion.getShareScene(), ProductDetailsActivity.this);
+                        } else if (state == 202) {
+                            ToastUtils.show("分享失败, 请重试");
+                        }
+                    }
+                });
+                AnalyticsTracker.getInstance(this).log(AnalyticsEvent.newBuilder().setProductShare(
+                        ProductShare.newBuilder().setProductId(product.id).setChannel(ShareChannel.WECHAT)
+                                .setContentType(ShareContentType.MINI_PROGRAM_CARD)));
+            }
+        } else if (platform == SharePlatform.WEIXIN_MONMENT) {
+            ShareParamImage paramImage = new ShareParamImage(title, description);
+            ShareImageGenerator imageProcessor = new ShareImageGenerator();
+            imageProcessor.setCallback(new ShareImageGenerator.Callback() {
+                @Override
+                public void onFailed() {
+                    ToastUtils.show("分享图片内容处理失败");
+                }
+
+                @Override
+                public void onGenerated(Bitmap generatedThumb) {
+                    paramImage.setImage(new ShareImage(generatedThumb));
+                    ShareManager.getInstance().share(ProductDetailsActivity.this, platform, paramImage, new ShareCallbacks.ShareCallback() {
+                        @Override
+                        protected void onComplete(SharePlatform platform, int state, Throwable throwable) {
+                            if (state == 200 || state == 203) {
+                                ShareUtil.Companion.onShareSuccess(ShareUtil.Companion.getShareScene(), ProductDetailsActivity.this);
+                            } else if (state == 202) {
+                                ToastUtils.show("分享失败, 请重试");
+                            }
+                        }
+                    });
+                }
+            });
+            // Without a full-size first image no picture is generated and nothing is shared, but
+            // the share event below is still logged.
+            if (!CollectionUtils.isEmpty(product.images) && product.images.get(0).full != null) {
+                imageProcessor.generateProductImage(context, product.images.get(0).full.url,
+                        "https://share.shop.example/pdp?id=" + product.id,
+                        String.format("%s | %s", product.brand, product.nameCN),
+                        product.priceTag.replace("$", "").split("-")[0],
+                        String.format("约￥%s", product.priceTagCN.replace("¥", "").split("-")[0]));
+            }
+
+            AnalyticsTracker.getInstance(this).log(AnalyticsEvent.newBuilder().setProductShare(
+                    ProductShare.newBuilder().setProductId(product.id).setChannel(SharePayTypes.toShareChannel(platform))
+                            .setContentType(ShareContentType.IMAGE)));
+        } else {
+            ShareParamWebPage webPageParam = new ShareParamWebPage(title, description, sharedLink);
+            // The web-page thumbnail uses the first image's thumbnail size, not the full-size
+            // image.
+            if (!CollectionUtils.isEmpty(product.images) && product.images.get(0).thumbnail != null) {
+                webPageParam.setThumbImage(new ShareImage(product.images.get(0).thumbnail.url));
+            }
+
+            ShareManager.getInstance().share(this, platform, webPageParam, new ShareCallbacks.ShareCallback() {
+                @Override
+                public void onPrepareImage(SharePlatform platform, int state, ShareImage shareImage) {
+                    try {
+                        // Composes the downloaded image over the share background and caches it as
+                        // JPEG under the hash of its URL. If composing or saving fails, no local
+                        // file is set and the exception is only printed.
+                        Bitmap bitmap = BitmapUtils.compose(ImageFileUtils.loadImage(shareImage.getImageUrl(), 1),
+                                BitmapFactory.decodeResource(getResources(), R.mipmap.share_bg));
+                        File thumbFile = new File(StorageUtils.getShareCacheDir(shareImage.getCacheDirName()), String.valueOf(shareImage.getImageUrl().hashCode()));
+                        if (bitmap != null && ImageFileUtils.saveBitmap(bitmap, thumbFile.getAbsolutePath(), Bitmap.CompressFormat.JPEG, 100)) {
+                            shareImage.setLocalFile(thumbFile);
+                        }
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
+
+                @Override
+                protected void onComplete(SharePlatform platform, int state, Throwable throwable) {
+                    if (state == 200 || state == 203) {
+                        ShareUtil.Companion.onShareSuccess(ShareUtil.Companion.getShareScene(), ProductDetailsActivity.this);
+                    } else if (state == 202) {
+                        ToastUtils.show("分享失败, 请重试");
+                    }
+                }
+            });
+            AnalyticsTracker.getInstance(this).log(AnalyticsEvent.newBuilder().setProductShare(
+                    ProductShare.newBuilder().setProductId(product.id).setChannel(SharePayTypes.toShareChannel(platform))
+                            .setContentType(ShareContentType.LINK)));
+        }
+    }
+
+    private void showServiceEdu() {
+        // The popup is anchored to a view, so it is shown only while resumed.
+        if (!getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+            return;
+        }
+        if (!SharedPrefs.getInstance().getBoolean("show_service_user_edu")) {
+            // The flag is written before showing, so the hint appears at most once while the
+            // preference is kept.
+            SharedPrefs.getInstance().putBoolean("show_service_user_edu", true);
+            UserEduPopup.show(this, binding.bottomBar.serviceButton, getString(R.string.user_edu_service),
+                    R.drawable.bg_user_edu_service_down,
+                    ScreenUtils.dpToPx(this, 10),
+                    -ScreenUtils.dpToPx(this, 44));
+        }
+    }
+
+    private void trackAddToBag(Product product) {
+        if (product == null) {
+            return;
+        }
+
+        AnalyticsTracker.getInstance(this).trackWithProperties(getString(R.string.event_add_to_bag_flow),
+                ProductEvents.addToBagProperties(product.id, PageTraceManager.getInstance().getTraceInfo()));
+
+        AnalyticsTracker.getInstance(this).trackWithProperties(getString(R.string.event_product_detail_bag),
+                ProductEvents.properties(product));
+        // Only for pages opened with fromImageBtn set.
+        if (getIntent().getBooleanExtra("jump_from_image_btn", false)) {
+            AnalyticsTracker.getInstance(this).track(Mivemex.getInstance().getString(R.string.event_add_shopping_cart_by_image_btn, product.id));
+        }
+        AnalyticsTracker.getInstance(this).trackWithVersion(Mivemex.getInstance().getString(R.string.event_add_shopping_cart), 3,
+                ProductEvents.cartProperties(product));
+
+        AppConfig.ABchoice abchoice = ConfigRepository.getInstance().getAbChoice("priceHistoryOfficialWebsitePosition");
+        if (abchoice != null) {
+            AnalyticsTracker.getInstance(this).track(abchoice.eventName);
+        }
+
+        AddToCartReporter.report(this, product.id, LoginManager.getInstance().getUserId(ProductDetailsActivity.this));
+
+        // Only this final event is guarded; the earlier tracking calls are not.
+        try {
+            AnalyticsTracker.getInstance(ProductDetailsActivity.this).log(AnalyticsEvent.newBuilder()
+                    .setAddShoppingCart(AddShoppingCart.newBuilder()
+                            .setProductId((!TextUtils.isEmpty(product.id)) ? product.id : "")
+                            .setMerchantId((!TextUtils.isEmpty(product.merchantId)) ? product.merchantId : "")
+                            .setStatus(AddShoppingCart.Status.ADDING_SUCCEED)
+                    ));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public String getPageName() {
+        return getString(R.string.pn_product_detail);
+    }
+
+    @Override
+    public AnalyticsEvent.Builder getPageViewedEvent() {
+        // Returns null before the view model exists. A null product or any null field passed to
+        // the protobuf setters throws NullPointerException, which is caught here, so null is
+        // returned then as well.
+        if (viewModel == null) {
+            return null;
+        }
+
+        Product product = viewModel.getProduct();
+
+        try {
+            ProductDetailView.Builder builder = ProductDetailView.newBuilder()
+                    .setProductId(product.id)
+                    .setMerchantId(product.merchantId)
+                    .setBrandId(product.brandId)
+                    .setFavoritedCount(product.favoritedCount)
+                    .setPriceTag(product.priceTag)
+                    .setPriceTagCn(product.priceTagCN)
+                    .setName(product.name);
+
+            if (!CollectionUtils.isEmpty(product.categoryIds)) {
+                builder.addAllCategoryIds(product.categoryIds);
+            }
+
+            if (!TextUtils.isEmpty(product.nameCN)) {
+                builder.setNameCn(product.nameCN);
+            }
+
+            return AnalyticsEvent.newBuilder().setProductDetailView(builder);
+        } catch (NullPointerException e) {
+            e.printStackTrace();
+        }
+
+        return null;
+    }
+
+    @Override
+    public boolean isCriticalPageForAddShoppingCartTrace() {
+        // Counts as a critical page only when opened with non-empty shopping trace info.
+        return getIntent() != null && !TextUtils.isEmpty(getIntent().getStringExtra("shopping_trace_info"));
+    }
+
+    @Override
+    public Map<String, Object> infoForAddShoppingCartTrace() {
+        Map<String, Object> infoMap = new ArrayMap<>();
+        infoMap.put("pageName", "productDetail");
+
+        if (getIntent() != null) {
+            String sourceInentInfo = getIntent().getStringExtra("shopping_trace_info");
+            // productSource is added only when trace info was passed in.
+            if (!TextUtils.isEmpty(sourceInentInfo)) {
+                infoMap.put("productSource", sourceInentInfo);
+            }
+        }
+
+        return infoMap;
+    }
+
+    @Override
+    public PageClickEvent.Builder getPageClickEvent() {
+        PageClickEvent.Builder pageBuilder = super.getPageClickEvent().setPageName(PageName.PRODUCT_DETAIL.name());
+        if (pageBuilder != null) {
+            try{
+                // The entity id is the product id from the intent, not from the loaded product.
+                pageBuilder.setEntityId(getIntent().getStringExtra("productId"));
+            } catch (Throwable throwable) {
+                throwable.printStackTrace();
+            }
+        }
+        return pageBuilder;
+    }
+
+    @Override
+    public PageExposeEvent.Builder getPageExposeEvent() {
+        PageExposeEvent.Builder pageBuilder = super.getPageExposeEvent().setPageName(PageName.PRODUCT_DETAIL.name());
+        if (pageBuilder != null) {
+            try {
+                pageBuilder.setEntityId(getIntent().getStringExtra("productId"));
+            } catch (Throwable throwable) {
+                throwable.printStackTrace();
+            }
+        }
+        return pageBuilder;
+    }
+}

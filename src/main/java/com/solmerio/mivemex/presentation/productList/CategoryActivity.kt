@@ -1,0 +1,24 @@
+package com.solmerio.mivemex.presentation.productList
+
+import android.os.Bundle
+import app.home.viewmodel.CategoryFragment
+import com.solmerio.mivemex.R
+import com.solmerio.mivemex.presentation.common.BaseActivity
+import com.solmerio.mivemex.router_annotation.Route
+
+/**
+ * Reached by the "category" route; the page body is CategoryFragment.newInstance(true) in
+ * R.id.fl_root.
+ */
+@Route("category")
+class CategoryActivity : BaseActivity() {
+    override fun getContentViewResId(): Int = R.layout.activity_category
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        supportFragmentManager
+                .beginTransaction()
+                .b(R.id.fl_root, CategoryFragment.newInstance(true))
+                .i()
+    }
+}

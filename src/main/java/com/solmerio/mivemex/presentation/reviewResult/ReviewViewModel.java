@@ -1,0 +1,75 @@
+package com.solmerio.mivemex.presentation.reviewResult;
+
+import android.arch.core.util.Function;
+import android.arch.lifecycle.LiveData;
+import android.arch.lifecycle.MutableLiveData;
+import android.arch.lifecycle.Transformations;
+import android.arch.lifecycle.ViewModel;
+
+import com.solmerio.mivemex.api.entity.comment.PotentialSkuDetail;
+import com.solmerio.mivemex.data.Result;
+import com.solmerio.mivemex.data.repository.ProfileRepository;
+import com.solmerio.mivemex.presentation.common.AbsentLiveData;
+
+public class ReviewViewModel extends ViewModel {
+
+    private final MutableLiveData<Long> idTrigger = new MutableLiveData<>();
+    private final LiveData<Result<PotentialSkuDetail>> potentialSkus;
+
+    private long selectedId = 0L;
+    private boolean canLoadMore = true;
+    private String productId;
+
+
+    public ReviewViewModel(ProfileRepository repository) {
+        idTrigger.setValue(-1L); // -1 loads nothing
+        potentialSkus = Transformations.switchMap(idTrigger, new Function<Long, LiveData<Result<PotentialSkuDetail>>>() {
+            @Override
+            public LiveData<Result<PotentialSkuDetail>> apply(Long orderId) {
+                // Only -1 loads nothing. Any other id, including 0, triggers a fetch.
+                if (orderId == -1L) {
+                    return AbsentLiveData.absent();
+                } else {
+                    // productId is read when the fetch runs, so setProductId() must come before
+                    // reload() to take effect.
+                    return repository.getPotentialReviewSkus(orderId, productId);
+                }
+            }
+        });
+    }
+
+    public void setProductId(String productId) {
+        this.productId = productId;
+    }
+
+    public void resetSelection() {
+        // Resetting to 0 and reloading still fetches with id 0; it does not return to the -1
+        // no-op.
+        selectedId = 0L;
+        reload();
+    }
+
+    public void reload() {
+        // setSelectedId() alone never fetches; this is what applies it.
+        idTrigger.setValue(selectedId);
+    }
+
+    public LiveData<Result<PotentialSkuDetail>> getPotentialSkus() {
+        return potentialSkus;
+    }
+
+    public void setSelectedId(long selectedId) {
+        this.selectedId = selectedId;
+    }
+    public void setCanLoadMore(boolean canLoadMore) {
+        this.canLoadMore = canLoadMore;
+    }
+
+    public boolean isSelectedIdZero() {
+        return selectedId == 0L;
+    }
+
+    public boolean getCanLoadMore() {
+        return canLoadMore;
+    }
+}

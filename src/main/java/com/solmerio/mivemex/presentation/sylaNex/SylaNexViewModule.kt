@@ -1,0 +1,56 @@
+package com.solmerio.mivemex.presentation.sylaNex
+
+import android.arch.core.util.Function
+import android.arch.lifecycle.LiveData
+import android.arch.lifecycle.Transformations
+
+import com.api.product.model.guess.GuessYourLikeProducts
+import com.solmerio.mivemex.data.Result
+import com.solmerio.mivemex.data.repository.ProductRepository
+import com.solmerio.mivemex.presentation.common.AppViewModelFactory
+import com.solmerio.mivemex.presentation.common.BaseViewModel
+import com.solmerio.mivemex.presentation.common.ResultLiveData
+
+class SylaNexViewModule : BaseViewModel {
+    lateinit var products: LiveData<Result<GuessYourLikeProducts>>
+        private set
+    private val pageTrigger = ResultLiveData<Int>()
+
+    var offset = 0
+        private set
+    var pageSize = 20
+        private set
+    var hasMore = true
+    private var productRepository: ProductRepository? = null
+
+
+    constructor() {
+        // Until bindActivity sets productRepository, this lambda returns null, so switchMap
+        // attaches no source and products emits nothing.
+        products = Transformations.switchMap<Int, Result<GuessYourLikeProducts>>(pageTrigger, Function { input -> productRepository?.getSylaNexProducts(input, pageSize) })
+    }
+
+    constructor(type: String): this() {
+        // this() runs first, and its products is replaced here so that every page request also
+        // passes type.
+        products = Transformations.switchMap<Int, Result<GuessYourLikeProducts>>(pageTrigger, Function { input -> productRepository?.getSylaNexProducts(input, pageSize, type) })
+    }
+
+
+    public fun bindActivity(activity: android.support.v4.app.FragmentActivity): Unit {
+        productRepository = AppViewModelFactory.getInstance(activity.application).getRepository(ProductRepository::class.java)
+    }
+
+    public fun reset(){
+        offset = 0
+        pageTrigger.value = offset
+        hasMore = true
+    }
+
+    public fun loadNextPage(){
+        // The offset grows by pageSize before it is emitted, e.g. 0, 20, 40. hasMore is left for
+        // callers to clear.
+        offset += pageSize
+        pageTrigger.value = offset
+    }
+}

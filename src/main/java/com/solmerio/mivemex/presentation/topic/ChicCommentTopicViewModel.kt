@@ -1,0 +1,90 @@
+package com.solmerio.mivemex.presentation.topic
+
+import android.arch.lifecycle.LiveData
+import android.arch.lifecycle.MutableLiveData
+import android.arch.lifecycle.Transformations
+import android.arch.lifecycle.ViewModelProviders
+import android.support.v4.app.Fragment
+import android.support.v4.app.FragmentActivity
+
+import com.solmerio.mivemex.api.entity.ChicProductComment
+import com.solmerio.mivemex.api.query.productcomment.GetChicProductCommentRequest
+import com.solmerio.mivemex.config.ConfigRepository
+import com.solmerio.mivemex.data.Result
+import com.solmerio.mivemex.data.repository.ChicCommentRepository
+import com.solmerio.mivemex.presentation.common.AbsentLiveData
+import com.solmerio.mivemex.presentation.common.BaseViewModel
+
+class ChicCommentTopicViewModel constructor(val repository: ChicCommentRepository) : BaseViewModel() {
+
+    companion object {
+        fun create(activity : FragmentActivity): ChicCommentTopicViewModel {
+            // A new repository is built on each call, but ViewModelProviders only uses the factory
+            // when no instance exists yet.
+            val chicRepository = ChicCommentRepository()
+            return ViewModelProviders.of(activity, ChicCommentTopicFactory.create(chicRepository)).get(ChicCommentTopicViewModel::class.java)
+        }
+
+        fun create(fragment: Fragment): ChicCommentTopicViewModel {
+            val chicRepository = ChicCommentRepository()
+            return ViewModelProviders.of(fragment, ChicCommentTopicFactory.create(chicRepository)).get(ChicCommentTopicViewModel::class.java)
+        }
+    }
+
+    private var cursor =  0L
+    private val requestParams = MutableLiveData<GetChicProductCommentRequest?>()
+    val comments: LiveData<Result<ChicProductComment>>
+    val categories: LiveData<Result<ChicProductComment>>
+
+    private var firstPage = true
+
+    init {
+        // Starting at null makes both streams empty until load() is called.
+        requestParams.value = null
+        comments = Transformations.switchMap(requestParams) {
+            if (it == null) AbsentLiveData.create()
+            else repository.getChicProductComments(it.delimiter, it.category)
+        }
+        // Categories are fetched again on every request change, including each next page.
+        categories = Transformations.switchMap(requestParams) {
+            if (it == null) AbsentLiveData.create()
+            else repository.getChicProductCategory()
+        }
+    }
+
+    fun isFirstPage() = firstPage
+
+    fun setCursor(cursor: Long){
+        this.cursor = cursor
+    }
+
+    fun load(param : GetChicProductCommentRequest) {
+       requestParams.value = param
+    }
+
+    fun loadNextPage() {
+        // Changes the current request in place and sets the same object again to fire both
+        // streams. It does nothing before the first load(), though firstPage still becomes false.
+        requestParams.value?.run {
+            this.next(cursor)
+            load(this)
+        }
+        firstPage = false
+    }
+
+    fun reset() {
+        firstPage = true
+        cursor = 0L
+        // Keeps the same request object, resets it and reloads from the start.
+        if( requestParams.value != null) {
+            requestParams.value?.reset()
+            load(requestParams.value!!)
+        }
+    }
+
+    /**
+     * Read from the config repository on every access, so it is never cached.
+     */
+    val isHotTopicEnabled: Boolean
+        get() = ConfigRepository.getInstance().isEnabled("hot_topic")
+}

@@ -1,0 +1,143 @@
+package com.solmerio.mivemex.presentation.topic;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obletec.proto.fifthave.tracking.ClickUnboxingHotTopic;
+import com.obletec.proto.fifthave.tracking.UserInteraction;
+import com.solmerio.mivemex.R;
+import com.solmerio.mivemex.api.entity.RecommendHotTopic;
+import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
+import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.CollectionUtils;
+import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+
+import h.x.c.Intrinsics;
+import h.x.c.StringCompanionObject;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/**
+ * Shows recommended hot topics. Each row opens the topic detail and records an entry event
+ * carrying the row's position.
+ */
+public final class RecommendHotTopicAdapter extends RecyclerView.Adapter<RecommendHotTopicAdapter.ItemViewHolder> {
+
+    private ArrayList<RecommendHotTopic> topics = new ArrayList<>();
+
+    @Override
+    public void onBindViewHolder(ItemViewHolder holder, int position) {
+        Intrinsics.e(holder, "holder");
+        // Positions index topics directly, since this adapter has no header or footer rows.
+        Object topic = this.topics.get(position);
+        Intrinsics.d(topic, "topics[position]");
+        holder.bind((RecommendHotTopic) topic, position);
+    }
+
+    @Override
+    public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.e(parent, "parent");
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_youfan_hot_topic, parent, false);
+        Intrinsics.d(view, "LayoutInflater.from(pare…hot_topic, parent, false)");
+        return new ItemViewHolder(view);
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.topics.size();
+    }
+
+    /**
+     * Swaps the backing list without notifying; callers refresh the adapter themselves.
+     * getItemCount and binding then follow the new list.
+     */
+    public final void setTopics(ArrayList<RecommendHotTopic> arrayList) {
+        Intrinsics.e(arrayList, "<set-?>");
+        this.topics = arrayList;
+    }
+
+    public static final class ItemViewHolder extends RecyclerView.ViewHolder {
+        public ItemViewHolder(View itemView) {
+            super(itemView);
+            Intrinsics.e(itemView, "itemView");
+            AnalyticsTracker2.bindViewHolder(this.itemView, this);
+        }
+
+        public final void bind(final RecommendHotTopic recommendHotTopic, int position) {
+            Intrinsics.e(recommendHotTopic, "recommendHotTopic");
+            TextView recTv = this.itemView.findViewById(R.id.tv_topic);
+            Intrinsics.d(recTv, "itemView.tv_topic");
+            recTv.setText(recommendHotTopic.topic);
+            ImageView award;
+            // INVISIBLE rather than GONE keeps the award's space, so the topic text stays in place
+            // whether or not a topic has an award.
+            if (recommendHotTopic.award) {
+                award = this.itemView.findViewById(R.id.award);
+                Intrinsics.d(award, "itemView.award");
+                award.setVisibility(View.VISIBLE);
+            } else {
+                award = this.itemView.findViewById(R.id.award);
+                Intrinsics.d(award, "itemView.award");
+                award.setVisibility(View.INVISIBLE);
+            }
+
+            // Only the first picture's thumbnail is shown. When the list is empty, no image is
+            // loaded for this row.
+            if (!CollectionUtils.isEmpty(recommendHotTopic.pictures)) {
+                String url = recommendHotTopic.pictures.get(0).thumbnail.url;
+                ImageLoader.displayImage(url, (SimpleDraweeView) this.itemView.findViewById(R.id.iv_topic));
+            }
+
+            this.itemView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                @SensorsDataInstrumented
+                public final void onClick(View view) {
+                    View itemView = ItemViewHolder.this.itemView;
+                    Intrinsics.d(itemView, "itemView");
+                    Context context = itemView.getContext();
+                    TopicDetailActivity.Launcher launcher = TopicDetailActivity.launcher;
+                    View holderView = ItemViewHolder.this.itemView;
+                    Intrinsics.d(holderView, "itemView");
+                    Context holderContext = holderView.getContext();
+                    Intrinsics.d(holderContext, "itemView.context");
+                    String topicId = recommendHotTopic.id;
+                    Intrinsics.d(topicId, "recommendHotTopic.id");
+                    context.startActivity(launcher.newIntent(holderContext, topicId));
+                    itemView = ItemViewHolder.this.itemView;
+                    Intrinsics.d(itemView, "itemView");
+                    AnalyticsTracker tracker = AnalyticsTracker.getInstance(itemView.getContext());
+                    StringCompanionObject stringCompanion = StringCompanionObject.a;
+                    itemView = ItemViewHolder.this.itemView;
+                    Intrinsics.d(itemView, "itemView");
+                    // The event name is a format string filled with the position captured at bind
+                    // time. For example, a row bound at position 2 reports 2 until it is rebound.
+                    String event = itemView.getContext().getString(R.string.event_youfan_topic_enter);
+                    Intrinsics.d(event, "itemView.context.getStri…event_youfan_topic_enter)");
+                    Object[] formatArgs = new Object[]{position};
+                    event = String.format(event, Arrays.copyOf(formatArgs, formatArgs.length));
+                    Intrinsics.d(event, "java.lang.String.format(format, *args)");
+                    tracker.trackEvent(event);
+                    itemView = ItemViewHolder.this.itemView;
+                    Intrinsics.d(itemView, "itemView");
+                    // This interaction is sent without any topic fields set on the hot-topic
+                    // message.
+                    AnalyticsTracker.getInstance(itemView.getContext())
+                            .trackUserInteraction(UserInteraction.newBuilder()
+                                    .setClickUnboxingHotTopic(ClickUnboxingHotTopic.newBuilder()));
+                    SensorsDataAutoTrackHelper.trackViewOnClick(view);
+                    AnalyticsTracker2.trackClick(view);
+                }
+            });
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package com.solmerio.mivemex.presentation.vo;
+
+public enum OrderRefundStatus {
+    RECEIVED("示例审核中", 2131231312),
+    APPROVED("补贴关税转账中", 2131231309),
+    REIMBURSED("已完成补贴", 2131231313),
+    PENDING("审核不通过", 2131231314),
+    REJECTED("审核不通过", 2131231314),
+    REFUND_FAIL("转账失败", 2131231311),
+    EXCEPTION("异常", 2131231314);
+
+    OrderRefundStatus(String status, int iconRes) {
+        this.status = status;
+        this.iconRes = iconRes;
+    }
+
+    public String status;
+    public int iconRes;
+
+    /**
+     * Matches status against the constant names, case-sensitively. Null or unknown input falls
+     * back to the RECEIVED value, so callers cannot tell it from RECEIVED.
+     */
+    public static int getIconRes(String status) {
+        if (RECEIVED.name().equals(status)) {
+            return RECEIVED.iconRes;
+        } else if (APPROVED.name().equals(status)) {
+            return APPROVED.iconRes;
+        } else if (REIMBURSED.name().equals(status)) {
+            return REIMBURSED.iconRes;
+        } else if (PENDING.name().equals(status)) {
+            return PENDING.iconRes;
+        } else if (REJECTED.name().equals(status)) {
+            return REJECTED.iconRes;
+        } else if (REFUND_FAIL.name().equals(status)) {
+            return REFUND_FAIL.iconRes;
+        } else if(EXCEPTION.name().equals(status)) {
+            return EXCEPTION.iconRes;
+        }
+        return RECEIVED.iconRes;
+    }
+
+    /**
+     * Unknown or null status yields an empty string, not the RECEIVED text.
+     */
+    public static String getText(String status) {
+        if (RECEIVED.name().equals(status)) {
+            return RECEIVED.status;
+        } else if (APPROVED.name().equals(status)) {
+            return APPROVED.status;
+        } else if (REIMBURSED.name().equals(status)) {
+            return REIMBURSED.status;
+        } else if (PENDING.name().equals(status)) {
+            return PENDING.status;
+        } else if (REJECTED.name().equals(status)) {
+            return REJECTED.status;
+        } else if (REFUND_FAIL.name().equals(status)) {
+            return REFUND_FAIL.status;
+        } else if(EXCEPTION.name().equals(status)) {
+            return EXCEPTION.status;
+        }
+        return "";
+    }
+
+    /**
+     * REIMBURSED has no branch here, so it gets the same default value as null and unknown
+     * statuses. RECEIVED and APPROVED share one value.
+     */
+    public static int getTextColor(String status) {
+        if (RECEIVED.name().equals(status)) {
+            return 2131100369;
+        } else if (APPROVED.name().equals(status)) {
+            return 2131100369;
+        } else if (PENDING.name().equals(status)) {
+            return 2131099854;
+        } else if (REJECTED.name().equals(status)) {
+            return 2131099854;
+        } else if (REFUND_FAIL.name().equals(status)) {
+            return 2131099854;
+        } else if (EXCEPTION.name().equals(status)) {
+            return 2131099854;
+        }
+        return 2131100368;
+    }
+
+    /**
+     * Only PENDING, REJECTED, REFUND_FAIL and EXCEPTION return true; null and unknown statuses
+     * return false.
+     */
+    public static boolean isEditable(String status) {
+        if (PENDING.name().equals(status)) {
+            return true;
+        } else if (REJECTED.name().equals(status)) {
+            return true;
+        } else if (REFUND_FAIL.name().equals(status)) {
+            return true;
+        } else if (EXCEPTION.name().equals(status)) {
+            return true;
+        }
+        return false;
+    }
+}

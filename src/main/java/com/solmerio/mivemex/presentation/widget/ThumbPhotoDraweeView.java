@@ -1,0 +1,69 @@
+package com.solmerio.mivemex.presentation.widget;
+
+import android.content.Context;
+import android.graphics.drawable.Animatable;
+import android.net.Uri;
+
+import com.facebook.drawee.backends.pipeline.Fresco;
+
+import me.relex.photodraweeview.PhotoDraweeView;
+
+import vg.l;
+
+/**
+ * Photo view that loads from two URIs. If either the intermediate or the final load fails, it
+ * falls back to showing thumbnailURI alone through setPhotoUri.
+ */
+public class ThumbPhotoDraweeView extends PhotoDraweeView {
+    public ThumbPhotoDraweeView(Context context) {
+        super(context);
+    }
+
+    public void loadImages(final Uri thumbnailURI, Uri drawThumbnailUri) {
+
+        // The matrix stays off until an image is actually set. The listener below turns it on when
+        // an image arrives and back off when a load fails.
+        setEnableDraweeMatrix(false);
+        this.setController(Fresco.h().A(null)
+                .D(bh.b_2.a(thumbnailURI))
+                .C(bh.b_2.a(drawThumbnailUri)).a(getController())
+                .B(new nf.c_2<l>() {
+                    @Override
+                    public void onFailure(String id, Throwable throwable) {
+                        super.onFailure(id, throwable);
+                        // After a failure the matrix is disabled again before falling back to
+                        // thumbnailURI alone.
+                        ThumbPhotoDraweeView.this.setEnableDraweeMatrix(false);
+                        ThumbPhotoDraweeView.this.setPhotoUri(thumbnailURI);
+                    }
+
+                    @Override
+                    public void onIntermediateImageFailed(String id, Throwable throwable) {
+                        super.onIntermediateImageFailed(id, throwable);
+                        ThumbPhotoDraweeView.this.setEnableDraweeMatrix(false);
+                        ThumbPhotoDraweeView.this.setPhotoUri(thumbnailURI);
+                    }
+
+                    @Override
+                    public void onFinalImageSet(String id, l imageInfo, Animatable animatable) {
+                        super.onFinalImageSet(id, imageInfo, animatable);
+                        ThumbPhotoDraweeView.this.setEnableDraweeMatrix(true);
+                        // imageInfo can be null here. The matrix is then still enabled, but q is
+                        // not called.
+                        if (imageInfo != null) {
+                            ThumbPhotoDraweeView.this.q(imageInfo.getWidth(), imageInfo.getHeight());
+                        }
+                    }
+
+                    @Override
+                    public void onIntermediateImageSet(String id, l imageInfo) {
+                        super.onIntermediateImageSet(id, imageInfo);
+                        ThumbPhotoDraweeView.this.setEnableDraweeMatrix(true);
+                        if (imageInfo != null) {
+                            ThumbPhotoDraweeView.this.q(imageInfo.getWidth(), imageInfo.getHeight());
+                        }
+                    }
+                }).build());
+
+    }
+}

@@ -1,0 +1,180 @@
+package com.solmerio.mivemex.presentation.widget.dialog;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+
+import com.solmerio.mivemex.R;
+import com.solmerio.mivemex.api.entity.profile.SignInTip;
+import com.solmerio.mivemex.api.entity.text.TextBullet;
+import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.common.dialog.BaseDialog2;
+import com.solmerio.mivemex.router.routing.Router;
+import com.solmerio.mivemex.StringUtils;
+import com.solmerio.mivemex.utils.TextBulletFormatter;
+import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Non-cancelable dialog that shows a SignInTip: a headline, an image, a formatted bullet message
+ * and a tip line. Both buttons dismiss it and notify dismissListener.
+ */
+public final class NewUserReceiveGiftAlertDialog extends BaseDialog2 {
+    public static final Factory factory = new Factory();
+    private DismissListener dismissListener;
+    private HashMap viewCache;
+
+    public static final class Factory {
+        private Factory() {
+        }
+
+        public final NewUserReceiveGiftAlertDialog newInstance(SignInTip signInTip) {
+            Bundle bundle = new Bundle();
+            // The literal "params_tip" key must match the one read in showTip. No shared constant
+            // ties the two together.
+            bundle.putParcelable("params_tip", signInTip);
+            NewUserReceiveGiftAlertDialog newUserReceiveGiftAlertDialog = new NewUserReceiveGiftAlertDialog();
+            newUserReceiveGiftAlertDialog.setArguments(bundle);
+            return newUserReceiveGiftAlertDialog;
+        }
+    }
+
+    public final DismissListener getDismissListener() {
+        return this.dismissListener;
+    }
+
+    public final void setDismissListener(DismissListener dismissListener2) {
+        this.dismissListener = dismissListener2;
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.dialog_incetive_new_gift;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
+        // This must follow super.onViewCreated, because findCachedView needs getView() to be
+        // non-null.
+        showTip();
+    }
+
+    public final void showTip() {
+        // Only the two buttons can close the dialog, so every close goes through the listener
+        // call.
+        setCancelable(false);
+        Bundle arguments = getArguments();
+        // Without arguments or a tip, nothing is bound and the buttons have no handlers.
+        if (arguments != null) {
+            SignInTip signInTip = (SignInTip) arguments.getParcelable("params_tip");
+            if (signInTip != null) {
+                TextView textView = (TextView) findCachedView(R.id.tv_head_line);
+                textView.setText(signInTip.hasArrived);
+                ImageLoader.load(signInTip.imgUrl, (SimpleDraweeView) findCachedView(R.id.iv_icon));
+                TextBulletFormatter textBulletFormatter = TextBulletFormatter.LabelFormatter;
+                List<TextBullet> list = signInTip.textBulletValue;
+                Context context = getContext();
+                // getContext() is non-null here because the view already exists. The same color
+                // resource is passed in both color positions.
+                int color = ContextCompat.getColor(context, R.color.alizarin_crimson);
+                Context context2 = getContext();
+                // The label formatter turns textBulletValue into a single styled CharSequence.
+                CharSequence format = textBulletFormatter.format(list, color, ContextCompat.getColor(context2, R.color.alizarin_crimson), "");
+                TextView textView2 = (TextView) findCachedView(R.id.tv_message);
+                textView2.setText(format);
+                ((TextView) findCachedView(R.id.tv_first)).setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    @SensorsDataInstrumented
+                    public final void onClick(View clickedView) {
+                        Router.getInstance()
+                                .openDeeplink(NewUserReceiveGiftAlertDialog.this.getActivity(), signInTip.deeplink);
+                        // Allowing state loss keeps a late click from throwing after the state has
+                        // been saved.
+                        NewUserReceiveGiftAlertDialog.this.dismissAllowingStateLoss();
+                        DismissListener listener = NewUserReceiveGiftAlertDialog.this.getDismissListener();
+                        if (listener != null) {
+                            listener.dismiss();
+                        }
+                        SensorsDataAutoTrackHelper.trackViewOnClick(clickedView);
+                        AnalyticsTracker2.trackViewClick(clickedView);
+                    }
+                });
+                // When explanation is empty, tv_tips shows a fixed fallback sentence instead.
+                if (!StringUtils.isEmpty(signInTip.explanation)) {
+                    TextView textView3 = (TextView) findCachedView(R.id.tv_tips);
+                    textView3.setText(signInTip.explanation);
+                } else {
+                    TextView textView4 = (TextView) findCachedView(R.id.tv_tips);
+                    textView4.setText("新人大礼包属于运费券，可与商品券叠加使用哦~");
+                }
+                ((ImageView) findCachedView(R.id.iv_close)).setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    @SensorsDataInstrumented
+                    public final void onClick(View clickedView) {
+                        // Closing does not follow the deeplink, but the listener is still
+                        // notified.
+                        NewUserReceiveGiftAlertDialog.this.dismissAllowingStateLoss();
+                        DismissListener listener = NewUserReceiveGiftAlertDialog.this.getDismissListener();
+                        if (listener != null) {
+                            listener.dismiss();
+                        }
+                        SensorsDataAutoTrackHelper.trackViewOnClick(clickedView);
+                        AnalyticsTracker2.trackViewClick(clickedView);
+                    }
+                });
+            }
+        }
+    }
+
+    public interface DismissListener {
+        void dismiss();
+    }
+
+    @Override
+    protected void onViewReady(View view) {
+    }
+
+    // Looks up a view by id once and keeps it for later calls.
+    public View findCachedView(int i) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
+        }
+        View view = (View) this.viewCache.get(Integer.valueOf(i));
+        // A missed or null lookup is retried on the next call instead of being treated as cached.
+        if (view == null) {
+            View view2 = getView();
+            if (view2 == null) {
+                // Returns null outside the view's lifetime, and nothing is cached in that case.
+                return null;
+            }
+            View findViewById = view2.findViewById(i);
+            this.viewCache.put(Integer.valueOf(i), findViewById);
+            return findViewById;
+        }
+        return view;
+    }
+
+    public void clearViewCache() {
+        HashMap hashMap = this.viewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Drops references into the destroyed hierarchy so a recreated view is looked up fresh.
+        clearViewCache();
+    }
+}

@@ -1,0 +1,19 @@
+package com.solmerio.mivemex.presentation.widget.dialog
+
+import com.solmerio.mivemex.utils.ToastUtils
+import app.productdetail.price.ProductShareHelper
+
+/**
+ * Reports the share outcome as a short toast. The internal constructor limits creation to this
+ * module.
+ */
+class ShareResultListener internal constructor() : ProductShareHelper.ShareCallback {
+
+    override fun onComplete() {
+        ToastUtils.showShort("分享成功")
+    }
+
+    override fun onFailed() {
+        ToastUtils.showShort("分享失败")
+    }
+}

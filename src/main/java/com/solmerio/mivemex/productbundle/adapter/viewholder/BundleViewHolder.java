@@ -1,0 +1,196 @@
+package com.solmerio.mivemex.productbundle.adapter.viewholder;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obletec.proto.common.image.Image;
+import com.obletec.proto.common.text.TextBullet;
+import com.obletec.proto.fifthave.waterfall.Badge;
+import com.obletec.proto.fifthave.waterfall.LinkButton;
+import com.obletec.proto.fifthave.waterfall.RichText;
+import com.obletec.proto.fifthave.waterfall.Showcase;
+import com.obletec.proto.fifthave.waterfall.Showpiece;
+import com.obletec.proto.fifthave.waterfall.WaterDrop;
+import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.productbundle.R;
+import com.solmerio.mivemex.router.RouteRequest;
+import com.solmerio.mivemex.router.Router;
+import com.solmerio.mivemex.utils.DensityUtils2;
+import com.solmerio.mivemex.utils.SpanUtils;
+import com.solmerio.mivemex.utils.TextBulletFormatter;
+import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+
+import java.util.List;
+
+/**
+ * Row for a product bundle card: logo, title segments, subtitle with optional badge, detail link,
+ * footer and up to three product images.
+ */
+public final class BundleViewHolder extends RecyclerView.ViewHolder {
+
+    private final WaterDropClickListener listener;
+
+    public BundleViewHolder(View view, WaterDropClickListener waterDropClickListener) {
+        super(view);
+        this.listener = waterDropClickListener;
+        // Registers the item view with the analytics tracker so its clicks can be reported.
+        AnalyticsTracker2.registerView(this.itemView, this);
+    }
+
+    // Shows the product image at the given index, or hides the slot when there is none.
+    private final void loadProductImage(int i, List<Showpiece> list, SimpleDraweeView simpleDraweeView) {
+        // Slots are filled by index, so a showcase with one item leaves the second and third slots
+        // hidden.
+        if (i >= list.size()) {
+            // INVISIBLE rather than GONE keeps the empty slot's space, so the images that are
+            // shown stay in their positions.
+            simpleDraweeView.setVisibility(4);
+            return;
+        }
+        // Holders are recycled, so a slot hidden for an earlier, shorter list must be made visible
+        // again here.
+        simpleDraweeView.setVisibility(0);
+        Image image = list.get(i).getImage();
+        ImageLoader.load(image.getUrl(), simpleDraweeView);
+    }
+
+    public final void bind(WaterDrop waterDrop) {
+        // A null drop returns before any view is touched, so the holder keeps whatever it showed
+        // before.
+        if (waterDrop == null) {
+            return;
+        }
+        Showcase card = waterDrop.getCard();
+        RichText title = card.getTitle();
+        Badge badge = title.getBadge();
+        Image image = badge.getImage();
+        String url = image.getUrl();
+        View view2 = this.itemView;
+        ImageLoader.load(url, (SimpleDraweeView) view2.findViewById(R.id.sdv_logo));
+        SpanUtils spanUtils = new SpanUtils();
+        int i = 0;
+        Showcase card2 = waterDrop.getCard();
+        RichText title2 = card2.getTitle();
+        for (Object obj : title2.getTextsList()) {
+            int i2 = i + 1;
+            spanUtils.append(TextBulletFormatter.formatBullet$default(TextBulletFormatter.INSTANCE, (TextBullet) obj, 0, false, 6, null).toSpannable());
+            Showcase card3 = waterDrop.getCard();
+            RichText title3 = card3.getTitle();
+            // A 4dp gap goes only between title segments, never after the last one: three segments
+            // get two gaps.
+            if (i != title3.getTextsList().size() - 1) {
+                View view3 = this.itemView;
+                spanUtils.appendSpace(DensityUtils2.dp2px(view3.getContext(), 4));
+            }
+            i = i2;
+        }
+        View view4 = this.itemView;
+        TextView textView = (TextView) view4.findViewById(R.id.tv_name);
+        textView.setText(spanUtils.build());
+        View view5 = this.itemView;
+        TextView textView2 = (TextView) view5.findViewById(R.id.tv_desc);
+        TextBulletFormatter labelFormatter = TextBulletFormatter.INSTANCE;
+        Showcase card4 = waterDrop.getCard();
+        RichText subTitle = card4.getSubTitle();
+        textView2.setText(TextBulletFormatter.formatTexts$default(labelFormatter, subTitle.getTextsList(), 0, true, 2, null).toSpannable());
+        Showcase card5 = waterDrop.getCard();
+        if (card5.getSubTitle().hasBadge()) {
+            View view6 = this.itemView;
+            TextView textView3 = (TextView) view6.findViewById(R.id.tv_badge);
+            textView3.setVisibility(0);
+            View view7 = this.itemView;
+            TextView textView4 = (TextView) view7.findViewById(R.id.tv_badge);
+            Showcase card6 = waterDrop.getCard();
+            RichText subTitle2 = card6.getSubTitle();
+            Badge badge2 = subTitle2.getBadge();
+            textView4.setText(badge2.getText());
+            View view8 = this.itemView;
+            TextView textView5 = (TextView) view8.findViewById(R.id.tv_badge);
+            Showcase card7 = waterDrop.getCard();
+            RichText subTitle3 = card7.getSubTitle();
+            Badge badge3 = subTitle3.getBadge();
+            String color = badge3.getColor();
+            View view9 = this.itemView;
+            // White is passed as the fallback color to the parse of the badge color string.
+            textView5.setTextColor(DensityUtils2.parseColor(color, ContextCompat.getColor(view9.getContext(), R.color.white)));
+        } else {
+            View view10 = this.itemView;
+            TextView textView6 = (TextView) view10.findViewById(R.id.tv_badge);
+            // The badge must be hidden explicitly, or a recycled holder would keep a badge from a
+            // previous drop.
+            textView6.setVisibility(8);
+        }
+        View view11 = this.itemView;
+        TextView textView7 = (TextView) view11.findViewById(R.id.tv_show_detail);
+        Showcase card8 = waterDrop.getCard();
+        RichText title4 = card8.getTitle();
+        LinkButton linkButton = title4.getLinkButton();
+        textView7.setText(linkButton.getTitle());
+        View view12 = this.itemView;
+        ((TextView) view12.findViewById(R.id.tv_show_detail)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            @SensorsDataInstrumented
+            public final void onClick(View view) {
+                // The link is read from the drop captured at bind time, so each bind replaces this
+                // listener to point at the current drop.
+                Showcase card = waterDrop.getCard();
+                RichText title = card.getTitle();
+                LinkButton linkButton = title.getLinkButton();
+                RouteRequest routeRequest = Router.create(linkButton.getLink());
+                View view2 = BundleViewHolder.this.itemView;
+                routeRequest.navigate(view2.getContext());
+                SensorsDataAutoTrackHelper.trackViewOnClick(view);
+                AnalyticsTracker2.trackClick(view);
+            }
+        });
+        this.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            @SensorsDataInstrumented
+            public final void onClick(View view) {
+                // Tapping anywhere else on the item goes to the listener, which may be null; the
+                // tracking calls still run.
+                WaterDropClickListener listener = BundleViewHolder.getListener(BundleViewHolder.this);
+                if (listener != null) {
+                    listener.onWaterDropClick(waterDrop);
+                }
+                SensorsDataAutoTrackHelper.trackViewOnClick(view);
+                AnalyticsTracker2.trackClick(view);
+            }
+        });
+        View view13 = this.itemView;
+        TextView textView8 = (TextView) view13.findViewById(R.id.tv_watches);
+        TextBulletFormatter labelFormatter2 = TextBulletFormatter.INSTANCE;
+        Showcase card9 = waterDrop.getCard();
+        RichText footer = card9.getFooter();
+        textView8.setText(TextBulletFormatter.formatTexts$default(labelFormatter2, footer.getTextsList(), 0, true, 2, null).toSpannable());
+        Showcase card10 = waterDrop.getCard();
+        List<Showpiece> itemsList = card10.getItemsList();
+        View view14 = this.itemView;
+        SimpleDraweeView simpleDraweeView = (SimpleDraweeView) view14.findViewById(R.id.sdv_prod1);
+        // There are exactly three image slots; items past the third are not shown.
+        loadProductImage(0, itemsList, simpleDraweeView);
+        Showcase card11 = waterDrop.getCard();
+        List<Showpiece> itemsList2 = card11.getItemsList();
+        View view15 = this.itemView;
+        SimpleDraweeView simpleDraweeView2 = (SimpleDraweeView) view15.findViewById(R.id.sdv_prod2);
+        loadProductImage(1, itemsList2, simpleDraweeView2);
+        Showcase card12 = waterDrop.getCard();
+        List<Showpiece> itemsList3 = card12.getItemsList();
+        View view16 = this.itemView;
+        SimpleDraweeView simpleDraweeView3 = (SimpleDraweeView) view16.findViewById(R.id.sdv_prod3);
+        loadProductImage(2, itemsList3, simpleDraweeView3);
+    }
+
+    /**
+     * Static accessor through which the item click handler reads the listener.
+     */
+    public static final WaterDropClickListener getListener(BundleViewHolder bundleViewHolder) {
+        return bundleViewHolder.listener;
+    }
+}

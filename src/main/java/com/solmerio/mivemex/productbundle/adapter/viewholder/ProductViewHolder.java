@@ -1,0 +1,367 @@
+package com.solmerio.mivemex.productbundle.adapter.viewholder;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obletec.proto.common.text.TextBullet;
+import com.solmerio.mivemex.api.entity.Image;
+import com.solmerio.mivemex.api.entity.Sku;
+import com.solmerio.mivemex.api.entity.Type;
+import com.solmerio.mivemex.api.entity.cart.Item;
+import com.solmerio.mivemex.api.entity.cart.Layout;
+import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.productbundle.BundleSelectListener;
+import com.solmerio.mivemex.productbundle.R;
+import com.solmerio.mivemex.productdetail.ProductDetail;
+import com.solmerio.mivemex.utils.DensityUtils;
+import com.solmerio.mivemex.utils.SkuAttrUtils;
+import com.solmerio.mivemex.utils.SpanUtils;
+import com.solmerio.mivemex.utils.TextBulletFormatter;
+import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.view.DashLineView;
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+
+import kotlin.collections.CollectionsKt;
+
+import java.util.List;
+
+public final class ProductViewHolder extends RecyclerView.ViewHolder {
+
+    private ProductDetail detail;
+    private BundleSelectListener listener;
+    private Layout.Item item;
+
+    public ProductViewHolder(View itemView, BundleSelectListener listener) {
+        super(itemView);
+        this.listener = listener;
+        AnalyticsTracker2.bindView(itemView, this);
+    }
+
+    /**
+     * Lets the anonymous click listeners read the currently bound item.
+     */
+    public static final Layout.Item getItem(ProductViewHolder productViewHolder) {
+        return productViewHolder.item;
+    }
+
+    /**
+     * Listeners are rebuilt on every bind but read the item at click time through getItem, so a
+     * click always reports the item most recently bound. A missing item, inner item or sku gives a
+     * null productId. The Sensors and AnalyticsTracker2 tracking runs even when no listener is
+     * set.
+     */
+    private final void bindClickListeners() {
+        SimpleDraweeView productImage = itemView.findViewById(R.id.sdv_product);
+        productImage.setOnClickListener(new View.OnClickListener() {
+            @Override
+            @SensorsDataInstrumented
+            public final void onClick(View view) {
+                BundleSelectListener bundleSelectListener = ProductViewHolder.this.getListener();
+                if (bundleSelectListener != null) {
+                    String productId = null;
+                    Layout.Item layoutItem = getItem(ProductViewHolder.this);
+                    if (layoutItem != null && layoutItem.item != null && layoutItem.item.sku != null) {
+                        productId = layoutItem.item.sku.productId;
+                    }
+                    bundleSelectListener.onProductClick(productId);
+                }
+                SensorsDataAutoTrackHelper.trackViewOnClick(view);
+                AnalyticsTracker2.trackClick(view);
+            }
+        });
+        itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            @SensorsDataInstrumented
+            public final void onClick(View view) {
+                BundleSelectListener bundleSelectListener = ProductViewHolder.this.getListener();
+                if (bundleSelectListener != null) {
+                    String productId = null;
+                    Layout.Item layoutItem = getItem(ProductViewHolder.this);
+                    if (layoutItem != null && layoutItem.item != null && layoutItem.item.sku != null) {
+                        productId = layoutItem.item.sku.productId;
+                    }
+                    bundleSelectListener.onProductClick(productId);
+                }
+                SensorsDataAutoTrackHelper.trackViewOnClick(view);
+                AnalyticsTracker2.trackClick(view);
+            }
+        });
+        TextView skuAttrView = itemView.findViewById(R.id.tv_sku_attr);
+        skuAttrView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            @SensorsDataInstrumented
+            public final void onClick(View view) {
+                BundleSelectListener bundleSelectListener = ProductViewHolder.this.getListener();
+                if (bundleSelectListener != null) {
+                    String productId = null;
+                    Layout.Item layoutItem = getItem(ProductViewHolder.this);
+                    if (layoutItem != null && layoutItem.item != null && layoutItem.item.sku != null) {
+                        productId = layoutItem.item.sku.productId;
+                    }
+                    bundleSelectListener.onSkuChoose(productId);
+                }
+                SensorsDataAutoTrackHelper.trackViewOnClick(view);
+                AnalyticsTracker2.trackClick(view);
+            }
+        });
+        TextView chooseView = itemView.findViewById(R.id.tv_choose);
+        chooseView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            @SensorsDataInstrumented
+            public final void onClick(View view) {
+                BundleSelectListener bundleSelectListener = ProductViewHolder.this.getListener();
+                if (bundleSelectListener != null) {
+                    String productId = null;
+                    Layout.Item layoutItem = getItem(ProductViewHolder.this);
+                    if (layoutItem != null && layoutItem.item != null && layoutItem.item.sku != null) {
+                        productId = layoutItem.item.sku.productId;
+                    }
+                    bundleSelectListener.onSkuChoose(productId);
+                }
+                SensorsDataAutoTrackHelper.trackViewOnClick(view);
+                AnalyticsTracker2.trackClick(view);
+            }
+        });
+    }
+
+    // Joins the non-empty color, width and size values, separated by tabs.
+    private final String buildAttrText(String color, String width, String size) {
+        StringBuilder sb = new StringBuilder();
+        if (!(color == null || color.length() == 0)) {
+            sb.append(this.itemView.getResources().getString(R.string.attr_placeholder, "颜色", color));
+        }
+        if (!(width == null || width.length() == 0)) {
+            // Two tabs go only between entries, so there is no leading separator; with color and
+            // size only, the result is the color entry, two tabs, then the size entry.
+            if (sb.length() > 0) {
+                sb.append("\t\t");
+            }
+            sb.append(this.itemView.getResources().getString(R.string.attr_placeholder, "宽度", width));
+        }
+        if (!(size == null || size.length() == 0)) {
+            if (sb.length() > 0) {
+                sb.append("\t\t");
+            }
+            sb.append(this.itemView.getResources().getString(R.string.attr_placeholder, "尺寸", size));
+        }
+        return sb.toString();
+    }
+
+    /**
+     * Gift rows swap the price and discount for a gift badge, attributes and an "x N" count, and
+     * non-gift rows do the reverse. layoutItem.item.sku is read without a null check.
+     */
+    private final void bindGift(boolean isGift, Layout.Item layoutItem) {
+        ImageView imageView = itemView.findViewById(R.id.iv_gift);
+        imageView.setVisibility(isGift ? 0 : 4);
+        TextView textView = itemView.findViewById(R.id.tv_gift);
+        textView.setVisibility(isGift ? 0 : 4);
+        TextView textView2 = itemView.findViewById(R.id.tv_price);
+        textView2.setVisibility(isGift ? 4 : 0);
+        TextView textView3 = itemView.findViewById(R.id.tv_discount);
+        textView3.setVisibility(isGift ? 4 : 0);
+        TextView textView4 = itemView.findViewById(R.id.tv_gift_attr);
+        textView4.setVisibility(isGift ? 0 : 4);
+        TextView textView5 = itemView.findViewById(R.id.tv_count);
+        textView5.setVisibility(isGift ? 0 : 4);
+        Context context = itemView.getContext();
+        textView4.setText(SkuAttrUtils.getAttrText(context, layoutItem.item.sku));
+        textView5.setText("x " + layoutItem.quantity);
+        TextView textView8 = itemView.findViewById(R.id.tv_choose);
+        // The choose prompt shows only for non-gift items the user has not yet picked a SKU for,
+        // while the chosen attribute text shows only once userSelected is true. 0 is VISIBLE and 4
+        // is INVISIBLE, so hidden views still keep their layout space.
+        textView8.setVisibility((layoutItem.userSelected || isGift) ? 4 : 0);
+        TextView textView9 = itemView.findViewById(R.id.tv_sku_attr);
+        textView9.setVisibility(!layoutItem.userSelected ? 4 : 0);
+    }
+
+    /**
+     * Gift rows show only the product name, with nameCN preferred over name, and hide the
+     * description and divider. Other rows put the brand in tv_name and the name in tv_desc.
+     */
+    private final void bindNameAndBrand() {
+        Layout.Item layoutItem = this.item;
+        boolean isGift = "GIFT".equals(layoutItem != null ? layoutItem.type : null);
+        Sku sku = (layoutItem != null && layoutItem.item != null) ? layoutItem.item.sku : null;
+        if (isGift) {
+            TextView textView = itemView.findViewById(R.id.tv_name);
+            String name;
+            if (!TextUtils.isEmpty(sku != null ? sku.nameCN : null)) {
+                name = sku.nameCN;
+            } else {
+                name = sku != null ? sku.name : null;
+            }
+            textView.setText(name);
+            TextView textView2 = itemView.findViewById(R.id.tv_desc);
+            textView2.setVisibility(4);
+            View view = itemView.findViewById(R.id.v_vertical_divider);
+            view.setVisibility(8);
+            return;
+        }
+        String brand;
+        if (!TextUtils.isEmpty(sku != null ? sku.brand : null)) {
+            brand = sku.brand;
+        } else {
+            brand = "";
+        }
+        String desc;
+        if (!TextUtils.isEmpty(sku != null ? sku.nameCN : null)) {
+            desc = sku.nameCN;
+        } else {
+            desc = sku != null ? sku.name : null;
+        }
+        TextView textView3 = itemView.findViewById(R.id.tv_name);
+        textView3.setText(brand);
+        TextView textView4 = itemView.findViewById(R.id.tv_desc);
+        textView4.setText(desc);
+        textView4.setVisibility(0);
+        View view2 = itemView.findViewById(R.id.v_vertical_divider);
+        // The divider separates brand from description, so it is GONE unless both are non-empty.
+        view2.setVisibility(!TextUtils.isEmpty(brand) && !TextUtils.isEmpty(desc) ? 0 : 8);
+    }
+
+    private final void bindSkuAttr() {
+        Drawable drawable;
+        TextView skuAttrView = itemView.findViewById(R.id.tv_sku_attr);
+        // Without a detail the text comes from the layout item's sku. With one, the selected SKU
+        // wins, otherwise the detail's current attribute values are joined.
+        if (this.detail == null) {
+            Context context = itemView.getContext();
+            Layout.Item layoutItem = this.item;
+            Sku sku = (layoutItem != null && layoutItem.item != null) ? layoutItem.item.sku : null;
+            skuAttrView.setText(SkuAttrUtils.getAttrText(context, sku));
+        } else {
+            // The attribute indices follow buildAttrText's parameter order: 0 is read as color, 2
+            // as width and 1 as size.
+            boolean hasColor = detail.hasAttrOptions(0);
+            boolean hasWidth = detail.hasAttrOptions(2);
+            boolean hasSize = detail.hasAttrOptions(1);
+            // A single SKU with no color, width or size options hides the row and returns early,
+            // so the clickability and arrow below are left as they were.
+            if (detail.isSingleSku() && !hasColor && !hasWidth && !hasSize) {
+                skuAttrView.setVisibility(4);
+                return;
+            }
+            if (detail.selectedSku == null) {
+                skuAttrView.setText(buildAttrText(detail.getAttrValue(0), detail.getAttrValue(2), detail.getAttrValue(1)));
+            } else {
+                Context context2 = itemView.getContext();
+                skuAttrView.setText(SkuAttrUtils.getAttrText(context2, detail.selectedSku));
+            }
+        }
+        Layout.Item item3 = this.item;
+        boolean moreSku = item3 != null && item3.moreSku;
+        // Setting an OnClickListener makes a view clickable, so this reset keeps tv_sku_attr from
+        // reacting to taps when there are no other SKUs to choose.
+        skuAttrView.setClickable(moreSku);
+        if (moreSku) {
+            drawable = ContextCompat.getDrawable(itemView.getContext(), R.mipmap.arrow_down_black);
+        } else {
+            drawable = null;
+        }
+        skuAttrView.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null);
+    }
+
+    /**
+     * Once a detail is set its first image is used, otherwise the first image of the layout item's
+     * sku. The thumbnail url wins, then the full url, and with neither an empty string is passed.
+     */
+    private final void loadImage() {
+        SimpleDraweeView productImage = itemView.findViewById(R.id.sdv_product);
+        String url = null;
+        if (detail == null) {
+            Layout.Item layoutItem = item;
+            List<Image> images = (layoutItem != null && layoutItem.item != null && layoutItem.item.sku != null)
+                    ? layoutItem.item.sku.images : null;
+            Image image = images != null ? CollectionsKt.getOrNull(images, 0) : null;
+            Type thumbnail = image != null ? image.thumbnail : null;
+            if (thumbnail != null && thumbnail.url != null) {
+                url = thumbnail.url;
+            } else if (image != null && image.full != null) {
+                url = image.full.url;
+            }
+            ImageLoader.load(url != null ? url : "", productImage);
+            return;
+        }
+        List<Image> images = detail.getImages();
+        Image image = images != null ? CollectionsKt.getOrNull(images, 0) : null;
+        Type thumbnail = image != null ? image.thumbnail : null;
+        if (thumbnail != null && thumbnail.url != null) {
+            url = thumbnail.url;
+        } else if (image != null && image.full != null) {
+            url = image.full.url;
+        }
+        ImageLoader.load(url != null ? url : "", productImage);
+    }
+
+    /**
+     * Order matters: bindClickListeners makes tv_sku_attr clickable, and bindSkuAttr later resets
+     * that from moreSku. bindGift sets tv_sku_attr visibility before bindSkuAttr may hide it
+     * again. Callers must pass an item whose item, skuPriceNow, skuPriceWas and promotionMarks are
+     * non-null, since each is used without a check.
+     */
+    public final void bind(boolean isLast, Layout.Item item) {
+        this.item = item;
+        bindClickListeners();
+        // The last row gets the rounded-bottom background and no bottom dash line. INVISIBLE keeps
+        // the row height the same as the others.
+        this.itemView.setBackgroundResource(isLast ? R.drawable.bg_r10_bottom2_white : R.color.white);
+        DashLineView dashLineView = itemView.findViewById(R.id.dlv_line_btm);
+        dashLineView.setVisibility(isLast ? 4 : 0);
+        SpanUtils spanUtils = new SpanUtils();
+        // Current prices come before former prices, and every bullet is followed by a 4dp gap,
+        // including the last.
+        for (TextBullet textBullet : item.skuPriceNow) {
+            spanUtils.append(TextBulletFormatter.buildSpan(TextBulletFormatter.INSTANCE, textBullet, 0, false, 2, null).create());
+            spanUtils.appendSpace(DensityUtils.dp2px(4.0f));
+        }
+        for (TextBullet textBullet2 : item.skuPriceWas) {
+            spanUtils.append(TextBulletFormatter.buildSpan(TextBulletFormatter.INSTANCE, textBullet2, 0, false, 2, null).create());
+            spanUtils.appendSpace(DensityUtils.dp2px(4.0f));
+        }
+        TextView textView = itemView.findViewById(R.id.tv_price);
+        textView.setText(spanUtils.create());
+        bindGift("GIFT".equals(item.type), item);
+        bindNameAndBrand();
+        loadImage();
+        bindSkuAttr();
+        StringBuilder sb = new StringBuilder();
+        // Promotion marks are appended to a plain StringBuilder, one space after each.
+        for (com.solmerio.mivemex.api.entity.text.TextBullet textBullet3 : item.promotionMarks) {
+            TextBulletFormatter textBulletFormatter = TextBulletFormatter.INSTANCE;
+            sb.append(textBulletFormatter.buildSpanFromEntity(textBullet3, false).create());
+            sb.append(" ");
+        }
+        TextView textView2 = itemView.findViewById(R.id.tv_discount);
+        textView2.setText(sb);
+    }
+
+    public final BundleSelectListener getListener() {
+        return this.listener;
+    }
+
+    /**
+     * Re-runs only the parts that depend on the detail: name and brand, image and SKU attributes.
+     * Price, gift state and click listeners stay as set by bind.
+     */
+    public final void setDetail(ProductDetail productDetail) {
+        this.detail = productDetail;
+        bindNameAndBrand();
+        loadImage();
+        doNothing();
+        bindSkuAttr();
+    }
+
+    private final void doNothing() {
+    }
+}

@@ -1,0 +1,153 @@
+package com.solmerio.mivemex.productdetail.viewholder;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.productdetail.R;
+import com.solmerio.mivemex.productdetail.adapter.ProductDetailAdapter;
+import com.solmerio.mivemex.productdetail.datawrapper.OfficeInfo;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+
+/**
+ * Shows the official-site description and toggles between original and translated text. When both
+ * texts are empty it collapses the row to zero height.
+ */
+public final class OfficeDescriptionViewHolder extends RecyclerView.ViewHolder {
+    private View rootView;
+
+    private ProductDetailAdapter.ProductDetailListener detailListener;
+
+    /**
+     * Starts true, so the translated text is shown first. It is set false on bind only when no
+     * translation exists.
+     */
+    private boolean translated;
+
+    public OfficeDescriptionViewHolder(View view, ProductDetailAdapter.ProductDetailListener detailListener) {
+        super(view);
+
+        this.rootView = view;
+        this.detailListener = detailListener;
+        //翻译
+        translated = true;
+        AnalyticsTracker2.attach(itemView, this);
+    }
+
+    public void bindOfficeInfo(OfficeInfo info) {
+        // A null info makes both checks empty, so the else branch can dereference info without a
+        // null check.
+        if (TextUtils.isEmpty(info == null ? null : info.description) &&
+                TextUtils.isEmpty(info == null ? null : info.translatedDescription)) {
+            // Collapse the item when there is nothing to show
+            ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0);
+            // Width stays MATCH_PARENT and height 0, which hides the row while keeping it in the
+            // list.
+            rootView.setLayoutParams(lp);
+        } else {
+            ((TextView) rootView.findViewById(R.id.tv_office_name)).setText(info.name + " 官网详情");
+            ((TextView) rootView.findViewById(R.id.tv_office_name)).setOnClickListener(new View.OnClickListener() {
+                @Override
+                @SensorsDataInstrumented
+                public void onClick(View v) {
+                    if (detailListener != null) {
+                        // Kotlin default-argument bridge: mask 4 sets bit 2, so the third
+                        // parameter takes its default and the null passed for it is ignored.
+                        ProductDetailAdapter.ProductDetailListener.DefaultImpls.onOfficeClick$default(
+                                detailListener, info == null ? null : info.url, "官网详情", null, 4, null);
+                    }
+                    SensorsDataAutoTrackHelper.trackViewOnClick(v);
+                    AnalyticsTracker2.trackClick(v);
+                }
+            });
+
+            if (TextUtils.isEmpty(info == null ? null : info.translatedDescription)) {
+                translated = false;
+            }
+
+            updateDescription(info);
+
+            // Posted so the line count is read after layout; before layout getLineCount returns 0
+            // and the link would always be hidden. Text under six lines needs no "see all" link.
+            rootView.post(new Runnable() {
+                @Override
+                public void run() {
+                    if (((TextView) rootView.findViewById(R.id.tv_office_des)).getLineCount() < 6) {
+                        ((TextView) rootView.findViewById(R.id.tv_see_all)).setVisibility(View.GONE);
+                    }
+                }
+            });
+
+            ((TextView) rootView.findViewById(R.id.tv_translation)).setOnClickListener(new View.OnClickListener() {
+                @Override
+                @SensorsDataInstrumented
+                public void onClick(View v) {
+                    // Switching to translated only calls the listener. The text and the selected
+                    // state of tv_translation are not changed here. Switching back restores the
+                    // original text locally.
+                    translated = !translated;
+                    if (translated) {
+                        if (detailListener != null) {
+                            detailListener.translate();
+                        }
+                    } else {
+                        updateDescription(info);
+                    }
+                    SensorsDataAutoTrackHelper.trackViewOnClick(v);
+                    AnalyticsTracker2.trackClick(v);
+                }
+            });
+            ((TextView) rootView.findViewById(R.id.tv_see_all)).setOnClickListener(new View.OnClickListener() {// 查看所有
+                @Override
+                @SensorsDataInstrumented
+                public void onClick(View v) {
+                    ((FrameLayout) rootView.findViewById(R.id.fl_see_more)).setVisibility(View.GONE);
+                    ((TextView) rootView.findViewById(R.id.tv_office_des)).setMaxLines(Integer.MAX_VALUE);
+                    SensorsDataAutoTrackHelper.trackViewOnClick(v);
+                    AnalyticsTracker2.trackClick(v);
+                }
+            });
+        }
+    }
+
+    /**
+     * The selected state of tv_translation always mirrors the translated flag, so the toggle's
+     * look matches the text shown.
+     */
+    private void updateDescription(OfficeInfo info) {
+        if (!translated) {
+            TextView des = rootView.findViewById(R.id.tv_office_des);
+            des.setText(info == null ? null : info.description);
+            final TextView textView = rootView.findViewById(R.id.tv_translation);
+            textView.setSelected(false);
+        } else {
+            TextView des = rootView.findViewById(R.id.tv_office_des);
+            des.setText(info == null ? null : info.translatedDescription);
+            final TextView textView = rootView.findViewById(R.id.tv_translation);
+            textView.setSelected(true);
+        }
+    }
+
+    /**
+     * Uses the same " 官网详情" suffix as bindOfficeInfo; keep both in step.
+     */
+    public void setOfficeName(@NonNull String name) {
+        TextView tv_office_name = (TextView) rootView.findViewById(R.id.tv_office_name);
+        tv_office_name.setText(name + " 官网详情");
+    }
+
+    public ProductDetailAdapter.ProductDetailListener getListener() {
+        return detailListener;
+    }
+
+    public View getRootView() {
+        return rootView;
+    }
+}

@@ -1,0 +1,101 @@
+package com.solmerio.mivemex.productdetail.viewholder;
+
+import android.content.Context;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.solmerio.mivemex.CollectionUtils;
+import com.solmerio.mivemex.api.entity.product.Feature;
+import com.solmerio.mivemex.api.entity.product.FeatureGroup;
+import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.flexlayout.flexbox.FlexLine;
+import com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayout;
+import com.solmerio.mivemex.productdetail.R;
+import com.solmerio.mivemex.productdetail.adapter.ProductDetailAdapter.ProductDetailListener;
+import com.solmerio.mivemex.utils.TextBulletFormatter;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Product detail section that lays out feature labels in a flexbox with dividers between them.
+ * Tapping the title reports the whole group to the listener.
+ */
+public final class ProductFeatureViewHolder extends RecyclerView.ViewHolder {
+    private View view;
+    private ProductDetailListener listener;
+
+    public ProductFeatureViewHolder(View view, ProductDetailListener listener) {
+        super(view);
+        this.view = view;
+        this.listener = listener;
+        AnalyticsTracker2.trackViewHolder(this.itemView, this);
+    }
+
+    private View createDivider() {
+        return View.inflate(itemView.getContext(), R.layout.divider_feature, null);
+    }
+
+    private TextView createLabel(Feature feature) {
+        Context context = itemView.getContext();
+        TextView label = new TextView(context);
+        // The size is applied in pixels because getDimension already converts sp_12 to pixels.
+        label.setTextSize(TypedValue.COMPLEX_UNIT_PX, itemView.getContext().getResources().getDimension(R.dimen.sp_12));
+        label.setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.font_black_6));
+        // mask 14 leaves the last three arguments at their defaults
+        label.setText(TextBulletFormatter.format$default(TextBulletFormatter.INSTANCE, feature != null ? feature.label : null, 0, 0, null, 14, null));
+        return label;
+    }
+
+    /**
+     * Labels are built only once. If fbl_feature already has children, the method returns without
+     * adding views or rebinding the title click.
+     */
+    public void bind(final FeatureGroup featureGroup) {
+        if (CollectionUtils.isEmpty(featureGroup.features) || ((FlexboxLayout) view.findViewById(R.id.fbl_feature)).getChildCount() != 0) {
+            return;
+        }
+        for (Feature feature : featureGroup.features) {
+            ((FlexboxLayout) view.findViewById(R.id.fbl_feature)).addView(createLabel(feature));
+            List<Feature> features = featureGroup.features;
+            // No divider follows the last feature. The check uses equals, so any earlier feature
+            // equal to the last one also gets no divider.
+            if (!Objects.equals(features.get(features.size() - 1), feature)) {
+                FlexboxLayout.LayoutParams params = new FlexboxLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                params.a(2);
+                ((FlexboxLayout) view.findViewById(R.id.fbl_feature)).addView(createDivider(), params);
+
+                // a line must not start with a divider
+                for (FlexLine flexLine : ((FlexboxLayout) view.findViewById(R.id.fbl_feature)).getFlexLines()) {
+                    if (!(((FlexboxLayout) view.findViewById(R.id.fbl_feature)).getChildAt(flexLine.b()) instanceof TextView)) {
+                        ((FlexboxLayout) view.findViewById(R.id.fbl_feature)).removeViewAt(flexLine.b());
+                    }
+                }
+            }
+        }
+        // This handler is set only on the bind that builds the labels, so it keeps the
+        // featureGroup from that bind.
+        view.findViewById(R.id.tv_title).setOnClickListener(new View.OnClickListener() {
+            @Override
+            @SensorsDataInstrumented
+            public void onClick(View v) {
+                if (listener != null) {
+                    listener.onFeatureGroupClick(featureGroup);
+                }
+                SensorsDataAutoTrackHelper.trackViewOnClick(v);
+                AnalyticsTracker2.trackClick(v);
+            }
+        });
+    }
+
+    public ProductDetailListener getListener() {
+        return listener;
+    }
+}

@@ -1,0 +1,143 @@
+package com.solmerio.mivemex.productdetail.viewholder;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.productdetail.ProductDetailContract;
+import com.solmerio.mivemex.productdetail.R;
+import com.solmerio.mivemex.productdetail.adapter.ProductDetailAdapter;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+
+import h.c0.g_2;
+
+/**
+ * Row showing the chosen attributes, or a prompt for the missing ones, plus an optional notice;
+ * tapping it asks the listener to open SKU selection.
+ */
+public final class SKUSelectViewHolder extends RecyclerView.ViewHolder {
+    private View view;
+    private ProductDetailAdapter.ProductDetailListener listener;
+
+    public SKUSelectViewHolder(View view, ProductDetailAdapter.ProductDetailListener productDetailListener) {
+        super(view);
+        this.view = view;
+        this.listener = productDetailListener;
+        AnalyticsTracker2.bindTo(itemView, this);
+    }
+
+    /**
+     * Attributes are always read in index order 0, 2, 1, in both branches.
+     */
+    private final String buildSelectedText(ProductDetailContract productDetailContract) {
+        if (productDetailContract == null) {
+            return "";
+        }
+        StringBuilder sb = new StringBuilder();
+        // With no SKU chosen, each attribute the product has but has not yet set is listed after
+        // the prompt, each followed by a separator.
+        if (productDetailContract.getSku() == null) {
+            sb.append("请选择");
+            if (productDetailContract.hasAttr(0) && TextUtils.isEmpty(productDetailContract.getAttr(0))) {
+                sb.append("颜色");
+                sb.append("、");
+            }
+            if (productDetailContract.hasAttr(2) && TextUtils.isEmpty(productDetailContract.getAttr(2))) {
+                sb.append("宽度");
+                sb.append("、");
+            }
+            if (productDetailContract.hasAttr(1) && TextUtils.isEmpty(productDetailContract.getAttr(1))) {
+                sb.append("尺码");
+                sb.append("、");
+            }
+            // Drop the trailing character
+            sb.replace(sb.length() - 1, sb.length(), "");
+            return sb.toString();
+        }
+        // With a SKU chosen, non-empty values are joined by "/", e.g. "Red", "", "M" gives
+        // "Red/M/" before the trim and "Red/M" after.
+        if (!TextUtils.isEmpty(productDetailContract.getAttr(0))) {
+            sb.append(productDetailContract.getAttr(0));
+            sb.append("/");
+        }
+        if (!TextUtils.isEmpty(productDetailContract.getAttr(2))) {
+            sb.append(productDetailContract.getAttr(2));
+            sb.append("/");
+        }
+        if (!TextUtils.isEmpty(productDetailContract.getAttr(1))) {
+            sb.append(productDetailContract.getAttr(1));
+            sb.append("/");
+        }
+        // When nothing was appended the builder is empty, so "" is returned instead of trimming.
+        if (sb.length() <= 1) {
+            return "";
+        }
+        sb.replace(sb.length() - 1, sb.length(), "");
+        return sb.toString();
+    }
+
+    /**
+     * A null contract leaves the row untouched.
+     */
+    public final void bind(final ProductDetailContract productDetailContract, String str) {
+        if (productDetailContract != null) {
+            String buildSelectedText = buildSelectedText(productDetailContract);
+            if (productDetailContract.getSku() == null) {
+                TextView textView = (TextView) this.view.findViewById(R.id.tv_selected);
+                textView.setVisibility(View.GONE);
+                ((TextView) this.view.findViewById(R.id.tv_selected_attr)).setTextColor(ContextCompat.getColor(this.view.getContext(), R.color.text_gray));
+            } else {
+                TextView textView2 = (TextView) this.view.findViewById(R.id.tv_selected);
+                textView2.setVisibility(View.VISIBLE);
+                ((TextView) this.view.findViewById(R.id.tv_selected_attr)).setTextColor(ContextCompat.getColor(this.view.getContext(), R.color.text_black));
+            }
+            // An empty text leaves the label's current text in place.
+            if (!TextUtils.isEmpty(buildSelectedText)) {
+                TextView textView3 = (TextView) this.view.findViewById(R.id.tv_selected_attr);
+                textView3.setText(buildSelectedText);
+            }
+            // INVISIBLE rather than GONE keeps the row's space when the product has no attributes;
+            // the click listener is still attached.
+            if (productDetailContract.hasAttr(0) || productDetailContract.hasAttr(1) || productDetailContract.hasAttr(2)) {
+                LinearLayout linearLayout = (LinearLayout) this.view.findViewById(R.id.ll_select_attr);
+                linearLayout.setVisibility(View.VISIBLE);
+            } else {
+                LinearLayout linearLayout2 = (LinearLayout) this.view.findViewById(R.id.ll_select_attr);
+                linearLayout2.setVisibility(View.INVISIBLE);
+            }
+            ((LinearLayout) this.view.findViewById(R.id.ll_select_attr)).setOnClickListener(new View.OnClickListener() {
+                @Override // android.view.View.OnClickListener
+                @SensorsDataInstrumented
+                public final void onClick(View view) {
+                    ProductDetailAdapter.ProductDetailListener listener = SKUSelectViewHolder.this.getListener();
+                    if (listener != null) {
+                        listener.onSkuSelectClick();
+                    }
+                    SensorsDataAutoTrackHelper.trackViewOnClick(view);
+                    AnalyticsTracker2.trackClick(view);
+                }
+            });
+            // The notice is shown only for a non-null str for which g_2.r returns false; otherwise
+            // it is hidden, so a recycled row drops an earlier notice.
+            if (str != null && !g_2.r(str)) {
+                TextView textView4 = (TextView) this.view.findViewById(R.id.tv_notice);
+                textView4.setText(str);
+                TextView textView5 = (TextView) this.view.findViewById(R.id.tv_notice);
+                textView5.setVisibility(View.VISIBLE);
+                return;
+            }
+            TextView textView6 = (TextView) this.view.findViewById(R.id.tv_notice);
+            textView6.setVisibility(View.GONE);
+        }
+    }
+
+    public final ProductDetailAdapter.ProductDetailListener getListener() {
+        return this.listener;
+    }
+}

@@ -1,0 +1,54 @@
+package com.solmerio.mivemex.productdetail.viewmodel
+
+import android.arch.lifecycle.LiveData
+import android.arch.lifecycle.MutableLiveData
+import android.arch.lifecycle.Transformations
+import android.arch.lifecycle.ViewModelProviders
+import android.support.v4.app.FragmentActivity
+import com.solmerio.mivemex.StringUtils
+import com.solmerio.mivemex.data.Result
+import com.solmerio.mivemex.data.repository.ProductRepository
+import com.solmerio.mivemex.presentation.common.AbsentLiveData
+import com.solmerio.mivemex.presentation.common.AppViewModelFactory
+import com.solmerio.mivemex.presentation.common.BaseViewModel
+import com.proto.model.search.result.Facet
+
+class NewSimilarProductViewModel(val repository: ProductRepository) : BaseViewModel() {
+
+    companion object {
+        /**
+         * Scoped to the activity, so all fragments of that activity share one instance, and it
+         * survives configuration changes.
+         */
+        fun obtain(activity: FragmentActivity): NewSimilarProductViewModel {
+            val mainViewModelFactory = AppViewModelFactory.getInstance(activity.application)
+            return ViewModelProviders.of(activity, NewSimilarProductViewModelFactory(mainViewModelFactory)).get(NewSimilarProductViewModel::class.java)
+        }
+    }
+
+    fun searchSimilars(keyword:String?) {
+        // Blank or null keywords are dropped, so the last results stay on screen and no request is
+        // made.
+        if (StringUtils.isEmpty(keyword)) return
+        else keywordInput.value = keyword
+    }
+
+    /**
+     * Must be declared above similarProducts, because property initializers run in declaration
+     * order and switchMap needs a non-null source.
+     */
+    private val keywordInput = MutableLiveData<String>()
+
+    /**
+     * A new keyword switches to a new repository LiveData, so results for an earlier keyword are
+     * no longer delivered.
+     */
+    val similarProducts: LiveData<Result<Facet>> = Transformations.switchMap(keywordInput) {
+        if (StringUtils.isEmpty(it)) {
+            AbsentLiveData.create()
+        } else {
+            repository.productSimilars(it)
+        }
+    }
+
+}

@@ -1,0 +1,47 @@
+package com.solmerio.mivemex.productdetail.viewmodel
+
+import android.arch.lifecycle.LiveData
+import android.arch.lifecycle.MutableLiveData
+import android.arch.lifecycle.Transformations
+import android.arch.lifecycle.ViewModelProviders
+import android.support.v4.app.FragmentActivity
+import android.text.TextUtils
+import com.solmerio.mivemex.api.entity.Description
+import com.solmerio.mivemex.data.Result
+import com.solmerio.mivemex.data.repository.ProductRepository
+import com.solmerio.mivemex.presentation.common.AbsentLiveData
+import com.solmerio.mivemex.presentation.common.AppViewModelFactory
+import com.solmerio.mivemex.presentation.common.BaseViewModel
+
+class ProductDesTransViewModel(val repository: ProductRepository) : BaseViewModel() {
+
+    companion object {
+        fun obtain(activity: FragmentActivity): ProductDesTransViewModel {
+            val mainViewModelFactory = AppViewModelFactory.getInstance(activity.application)
+            return ViewModelProviders.of(activity, ProductDesTransViewModelFactory(mainViewModelFactory)).get(ProductDesTransViewModel::class.java)
+        }
+    }
+
+    /**
+     * Empty text is ignored and the previous translation stays. Setting the same text again still
+     * notifies observers and starts a new request.
+     */
+    fun translate(desc: String?) {
+        if (TextUtils.isEmpty(desc)) return
+        textInput.value = desc
+    }
+
+    /**
+     * Must be declared above descriptionResult, which reads it during initialization.
+     */
+    private val textInput = MutableLiveData<String>()
+
+    val descriptionResult: LiveData<Result<Description>> = Transformations.switchMap(textInput) {
+        if (TextUtils.isEmpty(it)) {
+            AbsentLiveData.create()
+        } else {
+            repository.transfomateDes(it)
+        }
+    }
+
+}

@@ -1,0 +1,146 @@
+package com.solmerio.mivemex.productdetail.viewmodel
+
+import android.arch.lifecycle.LiveData
+import android.arch.lifecycle.MutableLiveData
+import android.arch.lifecycle.Transformations
+import android.arch.lifecycle.ViewModelProviders
+import android.support.v4.app.FragmentActivity
+import android.text.TextUtils
+import com.solmerio.mivemex.api.entity.product.Product
+import com.solmerio.mivemex.data.Result
+import com.solmerio.mivemex.data.repository.ProductRepository
+import com.solmerio.mivemex.presentation.common.AbsentLiveData
+import com.solmerio.mivemex.presentation.common.AppViewModelFactory
+import com.solmerio.mivemex.presentation.common.ResultLiveData
+import com.solmerio.mivemex.productdetail.ProductDetailState
+import com.solmerio.mivemex.productdetail.datawrapper.SkuDataWrapper.AttrValue
+
+class ProductDetailDataViewModel(val repository: ProductRepository) : AbsSkuSelectDialogBridge() {
+
+    companion object {
+        fun obtain(activity: FragmentActivity): ProductDetailDataViewModel {
+            val mainViewModelFactory = AppViewModelFactory.getInstance(activity.application)
+            return ViewModelProviders.of(activity,
+                    ProductDetailDataViewModelFactory(mainViewModelFactory)).get(ProductDetailDataViewModel::class.java)
+        }
+    }
+
+    /**
+     * Read only when the product id changes. Set it before loadProductDetail; changing it later
+     * does not reload.
+     */
+    private var groupBuy: Boolean = false
+
+    private val productIdInput = ResultLiveData<String?>()
+
+    val skuSelectionState = MutableLiveData<ProductDetailState>()
+
+    fun setGroupBuy(bl:Boolean){
+        groupBuy = bl
+    }
+
+    fun isGroupBuy2(): Boolean {
+        return groupBuy
+    }
+
+    fun loadProductDetail(id: String) {
+        productIdInput.value = id
+    }
+
+    /**
+     * Runs only while productResult is observed. On every id change, including the initial null,
+     * onSkuChanged() is called before the new product is requested.
+     */
+    val productResult: LiveData<Result<Product?>> = Transformations.switchMap(productIdInput) {
+        onSkuChanged()
+        if (TextUtils.isEmpty(it)) {
+            AbsentLiveData.create<Product>()
+        } else {
+            repository.getProductDetail(it, isGroupBuy2())
+        }
+    }
+
+    /**
+     * Runs after productResult exists. Until loadProductDetail is called, getSkuId() returns null.
+     */
+    init {
+        productIdInput.value = null
+        skuSelectionState.value = ProductDetailState()
+    }
+
+    fun applyProduct(p: Product) {
+        // Mutates the state in place without re-setting the value, so observers are not notified.
+        // Does nothing if there is no state.
+        skuSelectionState.value?.applyProduct(p)
+    }
+
+
+    override fun selectAttribute(position: Int, attrValue: AttrValue) {
+        getSelection()?.apply {
+            selectAttribute(position, attrValue)
+            // Re-assigning the same mutated object is what makes observers fire.
+            skuSelectionState.value = this
+        }
+    }
+
+    override fun getSelectionLiveData(): LiveData<ProductDetailState> {
+        return skuSelectionState
+    }
+
+    /**
+     * Returns the product id last passed to loadProductDetail.
+     */
+    override fun getSkuId(): String? {
+        return productIdInput.value
+    }
+
+    override fun getProduct(): Product? {
+        return productResult.value?.data
+    }
+
+    override fun getSelection(): ProductDetailState? {
+        return skuSelectionState.value
+    }
+
+    /**
+     * Persists across loadProductDetail; only reset() sets it back to 1.
+     */
+    private var quantity = 1
+
+    override fun reset() {
+        quantity = 1
+    }
+
+    // Keeps the quantity between 1 and 5, with a toast when a limit is hit
+    override fun changeQuantity(step: Int) {
+        try {
+            // Example: quantity 4 with step +3 gives 7, which is clamped to 5 with a toast.
+            // Quantity 1 with step -1 gives 0, which is clamped to 1.
+            quantity = quantity + step
+            if (quantity > 5) {
+                quantity = 5
+                setToastMessage("同一商品每单数量不能超过5个")
+            }
+            if (quantity < 1) {
+                quantity = 1
+                setToastMessage("再减就没了...")
+            }
+
+        } catch (e: Exception) {
+            reset()
+            e.printStackTrace()
+        }
+    }
+
+    override fun getQuantity(): Int {
+        return quantity
+    }
+    fun getQuantity2() = quantity
+
+    override fun isGroupBuy(): Boolean {
+        // Depends on the loaded product, unlike isGroupBuy2(), which returns the flag used for the
+        // request.
+        return productResult.value?.data?.groupBuyDecoratedInfo != null
+    }
+
+}

@@ -1,0 +1,54 @@
+package com.solmerio.mivemex.productdetail.viewmodel
+
+import android.arch.lifecycle.LiveData
+import android.arch.lifecycle.MutableLiveData
+import android.arch.lifecycle.Transformations
+import android.arch.lifecycle.ViewModelProviders
+import android.support.v4.app.FragmentActivity
+import android.text.TextUtils
+import com.solmerio.mivemex.api.entity.ProductTips
+import com.solmerio.mivemex.data.Result
+import com.solmerio.mivemex.data.repository.ProductRepository
+import com.solmerio.mivemex.presentation.common.AbsentLiveData
+import com.solmerio.mivemex.presentation.common.AppViewModelFactory
+import com.solmerio.mivemex.presentation.common.BaseViewModel
+
+class ProductEditorTipViewModule(val repository: ProductRepository) : BaseViewModel() {
+
+    companion object {
+        fun obtain(activity: FragmentActivity): ProductEditorTipViewModule {
+            val mainViewModelFactory = AppViewModelFactory.getInstance(activity.application)
+            return ViewModelProviders.of(activity, ProductEditorTipViewModuleFactory(mainViewModelFactory)).get(ProductEditorTipViewModule::class.java)
+        }
+    }
+
+    /**
+     * Keeps the caller's list without copying it.
+     */
+    class ProductTipsQuery(val brandId: String, val categoryIds: MutableList<String>)
+
+    /**
+     * No filtering here, so every call pushes a query, even one with an empty brandId.
+     */
+    fun loadTips(brandId: String, categoryIds: MutableList<String>) {
+        tipsQuery.value = ProductTipsQuery(brandId, categoryIds)
+    }
+
+    /**
+     * Must be declared above tipsResult, which reads it during initialization.
+     */
+    private val tipsQuery = MutableLiveData<ProductTipsQuery>()
+
+    /**
+     * An empty brandId yields no request even when categoryIds is non-empty. An empty categoryIds
+     * list is passed through as is.
+     */
+    val tipsResult: LiveData<Result<ProductTips>> = Transformations.switchMap(tipsQuery) {
+        if (it == null || TextUtils.isEmpty(it.brandId)) {
+            AbsentLiveData.create()
+        } else {
+            repository.getProductEditorTips(it.brandId, it.categoryIds)
+        }
+    }
+
+}

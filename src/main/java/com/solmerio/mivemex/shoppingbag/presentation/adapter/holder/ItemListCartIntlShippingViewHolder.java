@@ -1,0 +1,383 @@
+package com.solmerio.mivemex.shoppingbag.presentation.adapter.holder;
+
+import android.text.Spannable;
+import android.text.SpannableString;
+import android.text.SpannableStringBuilder;
+import android.text.TextUtils;
+import android.text.style.ForegroundColorSpan;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obletec.proto.fifthave.tracking.ChoosingShippingMethod;
+import com.obletec.proto.fifthave.tracking.UserInteraction;
+import com.obletec.proto.fifthave.user.AccountType;
+import com.solmerio.mivemex.CollectionUtils;
+import com.solmerio.mivemex.MainThreadExecutor;
+import com.solmerio.mivemex.api.base.ApiRequest;
+import com.solmerio.mivemex.api.base.AsyncAPI;
+import com.solmerio.mivemex.api.entity.ApiErrors;
+import com.solmerio.mivemex.api.entity.Intlshipping;
+import com.solmerio.mivemex.api.entity.cart.BeautyExpressAdBoard;
+import com.solmerio.mivemex.api.entity.cart.Group;
+import com.solmerio.mivemex.api.entity.cart.ShippingItemized;
+import com.solmerio.mivemex.api.entity.cart.ShippingMethodOption;
+import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
+import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.data.repository.MerchantRepository;
+import com.solmerio.mivemex.net.BaseObserver;
+import com.solmerio.mivemex.presentation.common.ServiceLocator;
+import com.solmerio.mivemex.presentation.widget.dialog.RecyclerViewDialog;
+import com.solmerio.mivemex.router.RouteRequest;
+import com.solmerio.mivemex.router.Router;
+import com.solmerio.mivemex.router.deeplink.DeepLinkRouter;
+import com.solmerio.mivemex.shoppingbag.R;
+import com.solmerio.mivemex.shoppingbag.databinding.ItemIntlShippingBinding;
+import com.solmerio.mivemex.shoppingbag.presentation.adapter.ShippingChooseAdapter;
+import com.solmerio.mivemex.shoppingbag.presenter.BagPresenter;
+import com.solmerio.mivemex.utils.AppContextHolder;
+import com.solmerio.mivemex.utils.DimenUtils2;
+import com.solmerio.mivemex.utils.PromoUtil;
+import com.solmerio.mivemex.utils.UserAccount;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+
+public class ItemListCartIntlShippingViewHolder extends RecyclerView.ViewHolder
+        implements View.OnClickListener, View.OnAttachStateChangeListener {
+    private TextView shippingMethodText;
+    private TextView labelText;
+    private TextView feeText;
+    private TextView beautyExpressText;
+    private TextView beautyOpenText;
+    private ImageView arrowView;
+    private ViewGroup intlShippingInfoLayout;
+    private LinearLayout shippingItemsLayout;
+    private LinearLayout beautyExpressLayout;
+    private View dividerLine;
+    private BagPresenter callback;
+    private Group shippingGroup;
+    private Intlshipping intlShipping;
+    private RecyclerViewDialog dialog;
+    private boolean intlShippingUnavailable;
+    private ApiRequest apiRequest;
+
+    public ItemListCartIntlShippingViewHolder(@NonNull View itemView) {
+        super(itemView);
+        bindViews(itemView);
+        AnalyticsTracker2.bind(itemView, this);
+    }
+
+    @Override
+    @SensorsDataInstrumented
+    public void onClick(View v) {
+        int viewId = v.getId();
+        if (viewId == R.id.tv_shipping_method) {
+            // The chooser opens only while the arrow is visible, and updateArrow shows it only
+            // when the group has shipping methods.
+            if (arrowView.getVisibility() == View.VISIBLE) {
+                showShippingChooser();
+            }
+        } else if (viewId == R.id.tv_beauty_open) {
+            // The row goes through the presenter when one is set, and otherwise navigates straight
+            // from the view's context.
+            RouteRequest request = Router.create("ebp");
+            if (callback == null) {
+                request.navigate(beautyOpenText.getContext());
+            } else {
+                callback.openRoute(request);
+            }
+        } else if (viewId == R.id.iv_shipping_type_right_arrow) {
+            if (arrowView.getVisibility() == View.VISIBLE) {
+                showShippingChooser();
+            }
+        }
+
+        // The click is tracked for every handled view, whether or not the chooser opened.
+        AnalyticsTracker2.trackClick(v);
+        SensorsDataAutoTrackHelper.trackViewOnClick(v);
+    }
+
+    @Override
+    public void onViewAttachedToWindow(View v) {
+
+    }
+
+    @Override
+    public void onViewDetachedFromWindow(View v) {
+        AsyncAPI.getInstance().cancel(apiRequest);
+        if (dialog != null) {
+            dialog.dismiss();
+            dialog = null;
+        }
+    }
+
+    /**
+     * 配送方式
+     */
+    private void renderGroup(Group group) {
+        if (group == null) {
+            return;
+        }
+
+        updateArrow(!CollectionUtils.isEmpty(group.shippingMethods), arrowView);
+        // The fee row is hidden by default and shown again only when the selected option has
+        // itemized entries.
+        labelText.setVisibility(View.GONE);
+        dividerLine.setVisibility(View.GONE);
+        feeText.setVisibility(View.GONE);
+        if (!TextUtils.isEmpty(group.shippingMethod)) {
+            for (ShippingMethodOption option : group.shippingMethods) {
+                if (group.shippingMethod.equals(option.name)) {
+                    shippingMethodText.setText(option.label);
+                    // Extra rows are cleared only when a matching option is found, so a group with
+                    // no match keeps the rows from the previous bind.
+                    shippingItemsLayout.removeAllViews();
+                    if (!CollectionUtils.isEmpty(option.itemized)) {
+                        // The first itemized entry fills the fixed label and fee row; entries from
+                        // index 1 on become extra rows.
+                        ShippingItemized itemized = option.itemized.get(0);
+                        labelText.setVisibility(View.VISIBLE);
+                        dividerLine.setVisibility(View.VISIBLE);
+                        feeText.setVisibility(View.VISIBLE);
+                        labelText.setText(itemized.label);
+                        if (TextUtils.equals(itemized.name, "FORWARDING_COST")) {
+                            // FORWARDING_COST shows originalCents when present, and other entries
+                            // show value; both fall back to costValue.
+                            feeText.setText(TextUtils.isEmpty(itemized.originalCents) ? itemized.costValue : itemized.originalCents);
+                        } else {
+                            feeText.setText(TextUtils.isEmpty(itemized.value) ? itemized.costValue : itemized.value);
+                        }
+                        for (int i = 1; i < option.itemized.size(); i++) {
+                            View view = createItemView(option.itemized.get(i));
+                            if (view != null) {
+                                shippingItemsLayout.addView(view);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        // The board is hidden for WECHAT_ONLY accounts even when the group carries one.
+        if (group.beautyExpressAdBoard != null && group.beautyExpressAdBoard.normalAdBoard != null
+                && !AccountType.WECHAT_ONLY.name().equals(UserAccount.INSTANCE.getAccountType())) {
+            BeautyExpressAdBoard.NormalAdBoard normalAdBoard = group.beautyExpressAdBoard.normalAdBoard;
+            beautyExpressLayout.setVisibility(View.VISIBLE);
+            beautyExpressText.setText(normalAdBoard.content);
+        } else {
+            beautyExpressLayout.setVisibility(View.GONE);
+        }
+    }
+
+    /**
+     * When expanded the arrow is VISIBLE with width 23; otherwise it is INVISIBLE with width 8,
+     * both passed through DimenUtils2.toPx, so it keeps some space in the layout.
+     */
+    private void updateArrow(boolean expand, View arrowView) {
+        arrowView.setVisibility(expand ? View.VISIBLE : View.INVISIBLE);
+        ViewGroup.LayoutParams layoutParams = arrowView.getLayoutParams();
+        layoutParams.width = DimenUtils2.toPx(itemView.getContext(), expand ? 23 : 8);
+    }
+
+    private void bindViews(@NonNull View v) {
+        shippingMethodText = v.findViewById(R.id.tv_shipping_method);
+        labelText = v.findViewById(R.id.tv_intlshipping_label);
+        dividerLine = v.findViewById(R.id.line1);
+        feeText = v.findViewById(R.id.tv_intlshipping_fee);
+        arrowView = v.findViewById(R.id.iv_shipping_type_right_arrow);
+        intlShippingInfoLayout = v.findViewById(R.id.fly_intl_shipping_info);
+        shippingItemsLayout = v.findViewById(R.id.ll_shipping_item);
+        beautyExpressLayout = v.findViewById(R.id.ll_beauty_express);
+        beautyExpressText = v.findViewById(R.id.tv_beauty_express);
+        beautyOpenText = v.findViewById(R.id.tv_beauty_open);
+        beautyOpenText.setOnClickListener(this);
+        shippingMethodText.setOnClickListener(this);
+        arrowView.setOnClickListener(this);
+    }
+
+    public void setCallback(BagPresenter callback) {
+        this.callback = callback;
+    }
+
+    /**
+     * A null group is ignored, and the row keeps what it showed before.
+     */
+    public void bindShippingGroup(Group group) {
+        if (group == null) {
+            return;
+        }
+        this.shippingGroup = group;
+        // Once intlShipping is set it is reused on later binds; the memory cache is read only
+        // while it is null.
+        if (intlShipping == null) {
+            intlShipping = ServiceLocator.from(AppContextHolder.get()).get(MerchantRepository.class)
+                    .getMerchantIntlShippingFromMemoryCache(group.id);
+        }
+        // The data is fetched only when nothing is cached and no earlier fetch returned null;
+        // otherwise the known value, or null, is rendered at once.
+        if (!intlShippingUnavailable && intlShipping == null) {
+            fetchIntlShipping();
+        } else {
+            renderSummary(intlShipping);
+        }
+
+        // Runs after the summary decision, so the group rows are drawn even while the fetch is
+        // pending.
+        renderGroup(group);
+    }
+
+    private void fetchIntlShipping() {
+        ServiceLocator.from(AppContextHolder.get()).get(MerchantRepository.class)
+                .refreshIntlShipping(shippingGroup.id, new BaseObserver<Intlshipping>() {
+                    @Override
+                    public void onNext(Intlshipping intlshipping) {
+                        // Views and fields change only on the main thread, whatever thread the
+                        // observer is called on.
+                        MainThreadExecutor.getInstance().execute(() -> {
+                            if (intlshipping == null) {
+                                // A null result marks the merchant unavailable, so later binds
+                                // render an empty summary instead of fetching again.
+                                intlShippingUnavailable = true;
+                            }
+                            intlShipping = intlshipping;
+                            renderSummary(intlShipping);
+                        });
+                    }
+
+                    @Override
+                    public void onApiError(ApiErrors errors) {
+                    }
+
+                    @Override
+                    public void onComplete() {
+                    }
+                });
+    }
+
+    private void showShippingChooser() {
+        // A new adapter is built on every open so it reflects the shippingGroup currently bound.
+        ShippingChooseAdapter adapter = new ShippingChooseAdapter(shippingGroup, new ShippingChooseAdapter.ShippingChooseListener() {
+            @Override
+            public void onItemSelected(View view, String method, int position) {
+                if (callback != null) {
+                    callback.selectShippingMethod(shippingGroup.id, method);
+                }
+                if (dialog != null) {
+                    dialog.dismiss();
+                }
+            }
+
+            @Override
+            public void onLinkClicked(String link) {
+                if (dialog != null) {
+                    dialog.dismiss();
+                }
+
+                if (!TextUtils.isEmpty(link)) {
+                    DeepLinkRouter.getInstance().open(itemView.getContext(), link);
+                    // The bag is refreshed only when a non-empty link was opened.
+                    if (callback != null) {
+                        callback.refreshBag();
+                    }
+                }
+            }
+        });
+
+        // One dialog is reused while the row stays attached, and only its adapter is swapped.
+        if (dialog == null) {
+            dialog = new RecyclerViewDialog(itemView.getContext(), adapter, "国际运送方式");
+        } else {
+            dialog.setAdapter(adapter);
+        }
+        dialog.show();
+
+        AnalyticsTracker.from(itemView.getContext()).logEvent(itemView.getContext().getString(R.string.event_logistic_selector_show));
+        // A failure building or sending the interaction event is caught so it cannot break the
+        // chooser.
+        try {
+            AnalyticsTracker.from(itemView.getContext()).trackInteraction(UserInteraction.newBuilder()
+                    .setClickChoosingShippingMethodInShoppingBag(ChoosingShippingMethod.newBuilder()
+                            .setMerchantId(shippingGroup.id)));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * 商家国际运送概要
+     */
+    private void renderSummary(Intlshipping intlshipping) {
+        // Cleared before the null check so a missing summary leaves the area empty, not showing
+        // the previous merchant's views.
+        intlShippingInfoLayout.removeAllViews();
+        if (intlshipping == null) {
+            return;
+        }
+
+        if (intlshipping.summary != null && !TextUtils.isEmpty(intlshipping.summary.label)) {
+            TextView textView = PromoUtil.createPromoView(intlshipping.summary.label, true,
+                    true, !shippingGroup.shippingCostInfo.limitedOffer);
+            // Summaries that are not limited offers get the hoary background.
+            if (!intlshipping.summary.limitedOffer) {
+                textView.setBackgroundColor(ContextCompat.getColor(itemView.getContext(), R.color.hoary));
+            }
+            intlShippingInfoLayout.addView(textView);
+        }
+    }
+
+    /**
+     * Builds one extra fee row; returns null for a null entry, and the caller skips it.
+     */
+    private View createItemView(ShippingItemized itemized) {
+        if (itemized == null) {
+            return null;
+        }
+
+        ItemIntlShippingBinding binding = ItemIntlShippingBinding.inflate(LayoutInflater.from(itemView.getContext()));
+
+        binding.tvLabel.setText(itemized.label);
+        if (!TextUtils.isEmpty(itemized.labelLink)) {
+            binding.tvLabel.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(itemView.getContext(), R.mipmap.help_icon), null, null, null);
+            binding.tvLabel.setOnClickListener(view -> {
+                DeepLinkRouter.getInstance().open(itemView.getContext(), itemized.labelLink);
+                AnalyticsTracker2.trackClick(view);
+                SensorsDataAutoTrackHelper.trackViewOnClick(view);
+            });
+        }
+
+        // value and costValue are joined with no separator, so a value of "A" and a costValue of
+        // "B" show as "AB".
+        SpannableStringBuilder ssb = new SpannableStringBuilder();
+        if (!TextUtils.isEmpty(itemized.value)) {
+            ssb.append(itemized.value);
+        }
+        if (!TextUtils.isEmpty(itemized.costValue)) {
+            SpannableString ss = new SpannableString(itemized.costValue);
+            if ("FORWARDING_COST".equals(itemized.name)) {
+                ss.setSpan(new ForegroundColorSpan(ContextCompat.getColor(itemView.getContext(), R.color.text_blue)), 0, itemized.costValue.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }
+            ssb.append(ss);
+        }
+        binding.tvValue.setText(ssb.toString());
+
+        // The help icon and link are added only when value itself is non-empty, not when only
+        // costValue is set.
+        if (!TextUtils.isEmpty(itemized.value) && !TextUtils.isEmpty(itemized.valueLink)) {
+            binding.tvValue.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(itemView.getContext(), R.mipmap.help_icon), null, null, null);
+            binding.tvValue.setOnClickListener(view -> {
+                DeepLinkRouter.getInstance().open(itemView.getContext(), itemized.valueLink);
+                AnalyticsTracker2.trackClick(view);
+                SensorsDataAutoTrackHelper.trackViewOnClick(view);
+            });
+        }
+
+        return binding.getRoot();
+    }
+}

@@ -1,0 +1,6 @@
+package com.solmerio.mivemex.utils;
+
+public interface AlertDialogListener {
+    void confirmListener();
+    void cancelListener();
+}

@@ -1,0 +1,166 @@
+package com.solmerio.mivemex.utils;
+
+import android.graphics.Bitmap;
+import android.view.KeyEvent;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.solmerio.mivemex.activity.ArticleWebViewActivity;
+import com.solmerio.mivemex.manager.ArticleManager;
+
+import java.net.URI;
+
+public class MyWebViewClient extends WebViewClient {
+
+    private final String APP_DOWNLOAD_URL_IOS_HOST = "itunes.apple.com";
+
+    private final String URL_SCHEME_MIVEMEX = "mivemex";
+    private final String URL_SCHEME_SHARE = "share";
+
+    // Product Detail Page path
+    private final String URL_PATH_PDP = "/pdp";
+    // Product List Page path
+    private final String URL_PATH_PLP = "/plp";
+    // Invite Code Page path
+    private final String URL_PATH_ICP = "/icp";
+    // Add To Shopping Cart Page path
+    private final String URL_PATH_ATS = "/ats";
+    // Favorite Product Page path.
+    private final String URL_PATH_FPP = "/fpp";
+
+    private final String KEY_SHARE_SDESCIPTION = "sdesciption";
+    private final String KEY_PDP_PRODUCT_ID = "productId";
+
+    public ArticleWebViewActivity articleWebViewActivity;
+
+    @Override
+    public boolean shouldOverrideUrlLoading(WebView view, String url) {
+        boolean isFind = filterFromURL(url);
+        if (!isFind) {
+            view.loadUrl(url);
+            return false;
+        } else {
+            if (articleWebViewActivity != null) {
+                articleWebViewActivity.finish();
+            }
+            return true;
+        }
+    }
+
+    @Override
+    public boolean shouldOverrideKeyEvent(WebView view, KeyEvent event) {
+        if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
+            if (!view.canGoBack()) {
+                articleWebViewActivity.finish();
+            } else {
+                view.goBack();
+                return true;
+            }
+        }
+        return super.shouldOverrideKeyEvent(view, event);
+    }
+
+    @Override
+    public void onPageStarted(WebView view, String url, Bitmap favicon) {
+        super.onPageStarted(view, url, favicon);
+        if (null != articleWebViewActivity) {
+            articleWebViewActivity.refreshing(true);
+        }
+
+    }
+
+    @Override
+    public void onPageFinished(WebView view, String url) {
+        if (null != articleWebViewActivity) {
+            articleWebViewActivity.refreshing(false);
+        }
+
+    }
+
+    @Override
+    public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+        if (null != articleWebViewActivity) {
+            articleWebViewActivity.refreshing(false);
+        }
+
+    }
+
+    private boolean filterFromURL(String url) {
+        boolean result = false;
+
+        URI uri = URI.create(url);
+
+        String scheme = uri.getScheme();
+        String host = uri.getHost();
+
+
+        // Mivemex URI
+        if (scheme.equals(URL_SCHEME_MIVEMEX)) {
+
+            // To Mivemex Apps
+
+            String path = uri.getPath();
+
+            // Product Detail Page
+            if (path.equals(URL_PATH_PDP)) {
+                String query = uri.getQuery();
+                String productId =
+                        (String) ArticleManager.getInstance().parseQueryToHashMap(query).get(KEY_PDP_PRODUCT_ID);
+                ArticleManager.getInstance().startNativeProductDetailPage(productId, articleWebViewActivity);
+
+                result = true;
+
+                // Product List Page
+            } else if (path.equals(URL_PATH_PLP)) {
+                String query = uri.getQuery();
+                ArticleManager.getInstance().startNativeProductListPage(query, articleWebViewActivity);
+
+                result = true;
+
+                // Invite Code Page
+            } else if (path.equals(URL_PATH_ICP)) {
+                ArticleManager.getInstance().startInviteCodePage(articleWebViewActivity);
+
+                result = true;
+
+                // Add To Shopping Cart Page
+            } else if (path.equals(URL_PATH_ATS)) {
+                String query = uri.getQuery();
+                ArticleManager.getInstance().startShoppingCartPage(query);
+
+                result = true;
+
+                // Favorite Product Page.
+            } else if (path.equals(URL_PATH_FPP)) {
+                ArticleManager.getInstance().startFavProductPage(articleWebViewActivity);
+
+                result = true;
+            }else {
+                // Unknown Mivemex paths are still not loaded in the WebView
+                result = true;
+            }
+
+
+
+            // share
+        } else if (scheme.equals(URL_SCHEME_SHARE)) {
+            String query = uri.getQuery();
+            String sdesciption =
+                    (String) ArticleManager.getInstance().parseQueryToHashMap(query).get(KEY_SHARE_SDESCIPTION);
+            ArticleManager.getInstance().startSharePage(sdesciption, articleWebViewActivity,
+                    articleWebViewActivity.root);
+
+            result = true;
+
+
+            // To MarketPlace
+        } else if (host.equals(APP_DOWNLOAD_URL_IOS_HOST)) {
+            String appDownloadUrl = url;
+            ArticleManager.getInstance().startDefaultBrowser(appDownloadUrl, articleWebViewActivity);
+
+             result = true;
+        }
+
+        return result;
+    }
+}

@@ -1,0 +1,34 @@
+package com.solmerio.mivemex.view
+
+import android.content.Context
+import android.util.AttributeSet
+import com.facebook.drawee.view.SimpleDraweeView
+import rf.e_2
+
+class MerchantLogoView : SimpleDraweeView {
+
+    @JvmOverloads
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
+
+    fun setGoldMerchant(isGold: Boolean) {
+        val roundingParams = e_2.a()
+        val width = resources.getDimensionPixelSize(R.dimen.dp_1)
+
+        // Both branches set background and padding, so switching a reused view between gold and
+        // plain leaves nothing from the other state.
+        if (isGold) {
+            setBackgroundResource(R.drawable.bg_gold_merchant)
+            setPadding(width, width, width, width)
+
+            roundingParams.q(0f)
+        } else {
+            roundingParams.p(resources.getColor(R.color.white))
+            roundingParams.q(width.toFloat())
+
+            background = null
+            setPadding(0, 0, 0, 0)
+        }
+
+        hierarchy.C(roundingParams)
+    }
+}

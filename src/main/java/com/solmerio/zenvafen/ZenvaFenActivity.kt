@@ -1,0 +1,1360 @@
+package com.solmerio.zenvafen
+
+import android.content.DialogInterface
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.Drawable
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.os.Parcelable
+import android.text.Html
+import android.text.TextUtils
+import android.util.TypedValue
+import android.view.Gravity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.Space
+import android.widget.TextView
+
+import androidx.cardview.widget.CardView
+import androidx.core.content.ContextCompat
+import androidx.core.content.res.ResourcesCompat
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProviders
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+import app.search.ProductFeedAdapter
+import app.base.ViewModelFactories
+
+import com.obletec.proto.fifthave.search.RankProduct
+import com.obletec.proto.fifthave.search.ScreenButton
+import com.obletec.proto.fifthave.search.ScreenTab
+import com.obletec.proto.fifthave.search.TabType
+import com.obletec.proto.fifthave.search.UserRecommendations
+import com.obletec.proto.fifthave.share.InAppShareEntity
+import com.obletec.proto.fifthave.tracking.ClickBrandDetailSearch
+import com.obletec.proto.fifthave.tracking.ClickBrandShare
+import com.obletec.proto.fifthave.tracking.ClickProductSearchActionTab
+import com.obletec.proto.fifthave.tracking.ClickProductSearchQuickSearchButton
+import com.obletec.proto.fifthave.tracking.DisplayLocation
+import com.obletec.proto.fifthave.tracking.MediaType
+import com.obletec.proto.fifthave.tracking.ShareType
+import com.obletec.proto.fifthave.tracking.UserActionEntity
+import com.obletec.proto.fifthave.tracking.UserInteraction
+import com.obletec.proto.fifthave.tracking.ViewDidLoad
+import com.obletec.proto.fifthave.waterfall.LinkButtonStyle
+import com.obletec.proto.fifthave.waterfall.RefType
+import com.obletec.proto.fifthave.waterfall.ViewType
+import com.obletec.proto.fifthave.waterfall.WaterDrop
+import com.obletec.proto.fifthave.waterfall.WaterFall
+import com.solmerio.mivemex.CollectionUtils
+import com.solmerio.mivemex.api.base.ApiErrorsHelper
+import com.solmerio.mivemex.api.entity.ApiErrors
+import com.solmerio.mivemex.api.query.QueryParams
+import com.solmerio.mivemex.byanalytics.Analytics
+import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.common.WrapContentGridLayoutManager
+import com.solmerio.mivemex.data.Result
+import com.solmerio.mivemex.discover.presentation.productList.FilterCategoryViewModel
+import com.solmerio.mivemex.discover.presentation.productList.FilterDiscountViewModel
+import com.solmerio.mivemex.discover.presentation.productList.FilterSalesViewModel
+import com.solmerio.mivemex.discover.presentation.productList.IZenvaFenProductFeedItemBehavior
+import com.solmerio.mivemex.discover.presentation.productList.ProductListDataViewModel
+import com.solmerio.mivemex.discover.presentation.productList.SortTabViewModel
+import com.solmerio.mivemex.discover.presentation.productList.SubscribeStateViewModel
+import com.solmerio.mivemex.discover.presentation.widget.FilterSortView
+import com.solmerio.mivemex.presentation.common.BaseActivity
+import com.solmerio.mivemex.presentation.widget.dialog.AlertDialog
+import com.solmerio.mivemex.router.ByRouter
+import com.solmerio.mivemex.router_annotation.Route
+import com.solmerio.mivemex.share.core.ShareManager
+import com.solmerio.mivemex.share.core.SharePlatform
+import com.solmerio.mivemex.share.core.shareparam.ShareImage
+import com.solmerio.mivemex.share.core.shareparam.ShareParam
+import com.solmerio.mivemex.share.core.shareparam.ShareParamMiniApp
+import com.solmerio.mivemex.utils.KeyboardUtils
+import com.solmerio.mivemex.utils.SPUtils
+import com.solmerio.mivemex.utils.SystemUtils
+import com.solmerio.mivemex.utils.ToastUtils
+import com.solmerio.mivemex.utils.UIUtils
+import com.solmerio.mivemex.utils.image.FrescoLoader
+import com.solmerio.mivemex.utils.share.SharePicView
+import com.solmerio.mivemex.utils.share.ShareUtil
+import com.solmerio.zenvafen.view.ZenvaFenFilterCategoryView
+import com.google.android.material.appbar.AppBarLayout
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+
+import favorite.FavoriteViewModel
+
+import app.recycler.LoadMoreAdapter
+
+import brand.BrandViewModel
+
+import zenvafen.binding.ActivityZenvaFenNewBinding
+import app.decoration.GridDividerDecoration
+
+import filter.FilterHelper
+import widgets.FilterComponentsUtils
+import account.SessionManager
+import miniprogram.MiniProgramPathHelper
+import profile.ProfileRepository
+import app.search.track.ProductRankInterceptor
+import brand2.BrandDescriptionDialog
+import tracking.TrackingHelper
+
+@Route(values = ["brand_new", "brand"])
+class ZenvaFenActivity : BaseActivity() {
+    private lateinit var brandViewModel: BrandViewModel
+    private lateinit var dataViewModel: ProductListDataViewModel
+    private var subscribeViewModel: FavoriteViewModel? = null
+    private lateinit var sortTabViewModel: SortTabViewModel
+    private lateinit var salesFilterViewModel: FilterSalesViewModel
+    private lateinit var discountFilterViewModel: FilterDiscountViewModel
+    private lateinit var categoryFilterViewModel: FilterCategoryViewModel
+    private var filterHelper: FilterHelper? = null
+    private lateinit var filterComponentsUtils: FilterComponentsUtils
+    private val subscribeStateViewModel: SubscribeStateViewModel by lazy {
+        ViewModelProviders.of(this, ViewModelFactories.create { SubscribeStateViewModel() })
+            .get(SubscribeStateViewModel::class.java)
+    }
+    private lateinit var alertDialog: AlertDialog
+
+    private lateinit var adapter: ProductFeedAdapter
+    private lateinit var loadMoreWrapper: LoadMoreAdapter
+
+    private var brandId: String? = ""
+    private var prePage: String = ""
+    private var waterFall: WaterFall? = null
+    private var fanCount = 0
+    /**
+     * One listener serves both the header button and the collapsed-title button, so both toggle
+     * the same state.
+     */
+    private val subscribeClickListener = View.OnClickListener { v -> onSubscribeClick(this, v) }
+    private val uiHandler = Handler(Looper.getMainLooper())
+    /**
+     * The runnable is kept in a field so the same instance can be removed from uiHandler when the
+     * tip is tapped.
+     */
+    private val subscribeTipRunnable = Runnable { hideSubscribeTips() }
+    private var subscribeTipShown = false
+
+    lateinit var binding: ActivityZenvaFenNewBinding
+
+    override fun setupContentView() {
+        binding = ActivityZenvaFenNewBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+    }
+
+    override fun getContentViewResId() = R.layout.activity_brand_center_new
+
+    override fun getPageName(): String = DisplayLocation.DL_BDD.name
+
+    override fun buildViewDidLoad(): ViewDidLoad.Builder {
+        return super.buildViewDidLoad()
+            .setPageName(DisplayLocation.DL_BDD.name)
+            .setId(intent?.getStringExtra("brandId") ?: "")
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        brandViewModel = BrandViewModel.bind(this)
+        dataViewModel = ProductListDataViewModel.bind(this)
+        // This page type is repeated on the initial QueryParams in loadInitialParams.
+        dataViewModel.pageType = "BRAND_V3"
+        subscribeViewModel = FavoriteViewModel.bind(this)
+        sortTabViewModel = SortTabViewModel.bind(this)
+        salesFilterViewModel = FilterSalesViewModel.bind(this)
+        discountFilterViewModel = FilterDiscountViewModel.bind(this)
+        categoryFilterViewModel = FilterCategoryViewModel.bind(this)
+        filterHelper = FilterHelper.bind(this)
+        filterComponentsUtils = FilterComponentsUtils()
+        brandId = intent.getStringExtra("brandId")
+        prePage = intent.getStringExtra(PREVIOUS_PAGE_KEY) ?: ""
+        dataViewModel.brandId = brandId
+        // This loading dialog is driven by brandViewModel.loadingText(). Cancelling it closes the
+        // page only if the brand has not loaded yet (see onAlertCancel).
+        alertDialog = AlertDialog(this, 4, "加载中")
+        alertDialog.setOnCancelListener { d -> onAlertCancel(this, d) }
+        observeViewModels()
+
+        // The view models are bound and observed before this check, but nothing is loaded without
+        // a brand id, and the page closes.
+        if (brandId.isNullOrEmpty()) {
+            finish()
+            return
+        }
+
+        brandViewModel.loadBrand(brandId ?: "")
+        initView()
+        loadInitialParams(intent.extras)
+        ViewTracker.register(this) { DisplayLocation.DL_BDD.name }
+    }
+
+    private fun observeViewModels() {
+        subscribeStateViewModel.subscribeState().observe(this, Observer { isFollowed ->
+            isFollowed?.let { updateSubscribeState(it) }
+        })
+        observeSortTab()
+        observeCategoryFilter()
+        observeDiscountFilter()
+        observeSalesFilter()
+
+        brandViewModel.loadingText().observe(this, Observer { text ->
+            onLoadingTextChanged(this, text)
+        })
+
+        subscribeViewModel?.subscribeResult()?.observe(this, Observer { result ->
+            onSubscribeResult(result)
+        })
+        brandViewModel.brandResult().observe(this, Observer { result ->
+            onBrandFallResult(this, result)
+        })
+
+        dataViewModel.recommendations().observe(this, Observer { result ->
+            onBrandFallResultList(result)
+        })
+    }
+
+    private fun initView() {
+        binding.tvSave.setOnClickListener(subscribeClickListener)
+        binding.tvTitleSubscribe.setOnClickListener(subscribeClickListener)
+
+        binding.ivBack.setOnClickListener { v -> onBackClick(this, v) }
+        binding.ivShare.setOnClickListener { v -> onShareClick(this, v) }
+        binding.tvAllBrands.setOnClickListener { v -> onBrandListClick(this, v) }
+        binding.appBarLayout.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { layout, offset ->
+            onAppBarOffsetChanged(this, layout, offset)
+        })
+
+        adapter = ProductFeedAdapter(
+            object : IZenvaFenProductFeedItemBehavior {
+                override fun onClickScreenButtons(buttons: List<ScreenButton>) {
+                    TrackingHelper.track(this@ZenvaFenActivity) {
+                        UserInteraction.newBuilder().setUserClick(
+                            UserActionEntity.newBuilder()
+                                .setViewType(DisplayLocation.DL_BPPL.name)
+                                .setRefType(RefType.REF_BRAND.name)
+                                .setEntityId(brandId ?: "")
+                                .setCurrentPage(getPageName())
+                        )
+                    }
+                    dataViewModel.applyFeedButtons(buttons)
+                }
+
+                override fun onClickProduct(view: View, product: RankProduct, position: Int) {
+                    val extras = Bundle()
+                    extras.putString("productId", product.product.id)
+                    // Passes the current query parameters to the detail page as a Parcelable, or
+                    // null if none are set.
+                    extras.putParcelable("queryParam", dataViewModel.queryParams().value as Parcelable?)
+                    extras.putInt("pIndex", position)
+                    // Any failure while reading the search request id only leaves searchId out of
+                    // the extras. Navigation still happens.
+                    try {
+                        val searchId = dataViewModel.recommendations().value?.data?.searchRequestId
+                        extras.putString("searchId", searchId)
+                    } catch (e: Exception) {
+                    }
+                    ByRouter.with("pdp")
+                        .extras(extras)
+                        .addInterceptor(
+                            ProductRankInterceptor(
+                                dataViewModel.trackingRequestId(),
+                                product,
+                                position,
+                                DisplayLocation.DL_BPPL.name,
+                                dataViewModel.trackingQuery()
+                            )
+                        )
+                        .navigate(this@ZenvaFenActivity)
+                }
+
+                override fun displayLocation(): String {
+                    return DisplayLocation.DL_BPPL.name
+                }
+            },
+            true
+        )
+
+        // The grid has two columns. The adapter decides per position whether an item takes one
+        // column or both.
+        val gridLayoutManager = WrapContentGridLayoutManager(this, 2)
+        gridLayoutManager.setSpanSizeLookup(
+            object : GridLayoutManager.SpanSizeLookup() {
+                override fun getSpanSize(position: Int): Int {
+                    return adapter.getSpanSize(position)
+                }
+            }
+        )
+
+        val gridDividerDecoration = GridDividerDecoration(UIUtils.dp2px(this, 4))
+        gridDividerDecoration.setDrawableProvider(object : GridDividerDecoration.CachedDrawableProvider() {
+            override fun provideDrawable(position: Int): Drawable? {
+                return when (adapter.getItemViewType(position)) {
+                    // Only adapter view types 4 and 5 get a colored divider. Every other position
+                    // gets none.
+                    4, 5 -> ColorDrawable(ContextCompat.getColor(this@ZenvaFenActivity, R.color.hoary))
+                    else -> null
+                }
+            }
+
+            // Caching is off, so the drawable is looked up again for each position. View types at
+            // a position can change after a refresh.
+            override fun isCacheEnabled(): Boolean {
+                return false
+            }
+        })
+        binding.rvProducts.addItemDecoration(gridDividerDecoration)
+        binding.rvProducts.setLayoutManager(gridLayoutManager)
+        // The load-more wrapper is the adapter the RecyclerView sees, and it adds the footer. The
+        // wrapped ProductFeedAdapter still decides span sizes and dividers.
+        loadMoreWrapper = LoadMoreAdapter(adapter, R.string.load_more_discover)
+        binding.rvProducts.setAdapter(loadMoreWrapper)
+        binding.rvProducts.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                super.onScrolled(recyclerView, dx, dy)
+                checkSubscribeTips()
+            }
+        })
+
+        binding.refreshLayout.setOnRefreshListener { onRefresh(this) }
+        loadMoreWrapper.setLoadMoreListener { onLoadMore(this, it) }
+        // The footer starts in the loading state, because the first page is requested as soon as
+        // the page opens.
+        loadMoreWrapper.setLoadingMore(true)
+        filterComponentsUtils.setup(
+            this,
+            listOf<View>(findViewById(R.id.filter_sort_view), findViewById(R.id.filter_category)),
+            findViewById<View>(R.id.filter_mask),
+            View.OnClickListener { v -> onFilterClick(this, v) }
+        )
+    }
+
+    private fun loadInitialParams(extras: Bundle?) {
+        if (extras == null) {
+            return
+        }
+        val builder = QueryParams()
+        builder.initParamsWithoutMidsRecommendFilter(extras)
+        // This must match the pageType set on dataViewModel in onCreate, so both describe the same
+        // brand feed.
+        builder.pageType = "BRAND_V3"
+        // The first load is posted, so it runs after the refresh layout is attached and can show
+        // its spinner.
+        binding.refreshLayout.post { refreshProducts(this, builder) }
+    }
+
+    private fun observeSortTab() {
+        sortTabViewModel.screenTab().observe(lifecycleOwner(), Observer { tab ->
+            bindSortTab(this, tab)
+        })
+        sortTabViewModel.selectedButtons().observe(lifecycleOwner(), Observer { buttons ->
+            applySortSelection(buttons)
+        })
+    }
+
+    private fun observeCategoryFilter() {
+        val view = findViewById<ZenvaFenFilterCategoryView>(R.id.filter_category)
+        categoryFilterViewModel.screenTab().observe(lifecycleOwner(), Observer { tab -> view.initCategoryTab(this, tab) })
+        categoryFilterViewModel.selectedButtons().observe(lifecycleOwner(), Observer { buttons ->
+            applyCategoryButtons(buttons)
+        })
+        dataViewModel.categoryTab().observe(lifecycleOwner(), Observer { tab -> view.bindTab(tab) })
+    }
+
+    private fun observeDiscountFilter() {
+        discountFilterViewModel.screenTab().observe(lifecycleOwner(), Observer { tab ->
+            bindDiscountTab(this, tab)
+        })
+    }
+
+    private fun observeSalesFilter() {
+        salesFilterViewModel.screenTab().observe(lifecycleOwner(), Observer { tab ->
+            bindSalesTab(this, tab)
+        })
+    }
+
+    private fun applySortSelection(buttons: List<ScreenButton>?) {
+        if (buttons != null) {
+            dataViewModel.applyScreenButtons(buttons)
+            binding.filterBar.tabSort.isSelected = true
+        } else {
+            binding.filterBar.tabSort.isSelected = false
+        }
+    }
+
+    private fun applyCategoryButtons(buttons: List<ScreenButton>?) {
+        if (buttons != null) {
+            dataViewModel.applyCategoryFilter(buttons)
+            binding.filterBar.tabCategory.isSelected = categoryFilterViewModel.isFilterSelected()
+        } else {
+            binding.filterBar.tabCategory.isSelected = false
+        }
+    }
+
+    private fun bindSortTab(activity: ZenvaFenActivity, tab: ScreenTab?) {
+        tab?.let {
+            val filterSortView = activity.findViewById<FilterSortView>(R.id.filter_sort_view)
+            filterSortView.setFilterItemConfirm { v, buttons ->
+                onSortConfirm(activity, v, buttons)
+            }
+            val button = activity.binding.filterBar.tabSort
+            button.setOnClickListener { v ->
+                onSortClick(filterSortView, it, activity, v)
+            }
+        }
+    }
+
+    private fun bindDiscountTab(activity: ZenvaFenActivity, tab: ScreenTab?) {
+        tab?.let {
+            val button = activity.binding.filterBar.tabDiscount
+            button.setOnClickListener { v ->
+                onDiscountClick(activity, it, v)
+            }
+        }
+    }
+
+    private fun bindSalesTab(activity: ZenvaFenActivity, tab: ScreenTab?) {
+        tab?.let {
+            val button = activity.binding.filterBar.tabSales
+            button.setOnClickListener { v ->
+                onSalesClick(activity, it, v)
+            }
+        }
+    }
+
+    private fun onSortClick(
+        filterSortView: FilterSortView,
+        tab: ScreenTab,
+        activity: ZenvaFenActivity,
+        v: View
+    ) {
+        // Tapping the sort tab shows the options only when they are hidden. Otherwise the tap
+        // closes the open panel.
+        if (filterSortView.getVisibility() == View.GONE) {
+            filterSortView.showOptions(tab, sortTabViewModel.currentButtons())
+            filterComponentsUtils.show(filterSortView)
+            v.setSelected(true)
+        } else {
+            filterComponentsUtils.dismiss()
+        }
+        try {
+            Analytics.getInstance(activity).track(
+                UserInteraction.newBuilder()
+                    .setClickProductSearchActionTab(
+                        ClickProductSearchActionTab.newBuilder()
+                            .setActionId("SEARCH_SORT")
+                            .setCurrentQuery(dataViewModel.currentQuery())
+                            .setPageName(activity.getPageName())
+                            .setPreviousPage(activity.getPreviousPage())
+                            .setTitle(activity.getString(R.string.filter_default_sort))
+                            .build()
+                    )
+            )
+        } catch (e: RuntimeException) {
+            e.printStackTrace()
+        }
+        SensorsDataAutoTrackHelper.trackViewOnClick(v)
+    }
+
+    private fun onSortConfirm(
+        activity: ZenvaFenActivity,
+        v: View?,
+        buttons: List<ScreenButton>
+    ) {
+        sortTabViewModel.saveSortSelection(activity, buttons)
+        sortTabViewModel.selectButtons(buttons)
+        // Sort, discount and sales are mutually exclusive, so confirming a sort clears the other
+        // two.
+        discountFilterViewModel.reset()
+        salesFilterViewModel.reset()
+        // The first confirmed button labels the sort tab, so the confirm callback must pass at
+        // least one button.
+        activity.binding.filterBar.tvSort.text = buttons[0].display
+        filterComponentsUtils.dismiss()
+    }
+
+    private fun onDiscountClick(
+        activity: ZenvaFenActivity,
+        tab: ScreenTab,
+        view: View
+    ) {
+        // Discount works as a toggle. Turning it on clears sort and sales. Turning it off falls
+        // back to the default sort. The tab must have at least one screen part, because only part
+        // 0 is applied.
+        if (!view.isSelected) {
+            activity.binding.filterBar.tabDiscount.isSelected = true
+            activity.binding.filterBar.tabSales.isSelected = false
+            activity.binding.filterBar.tabSort.isSelected = false
+            sortTabViewModel.reset()
+            salesFilterViewModel.reset()
+            discountFilterViewModel.selectButtons(tab.getScreenParts(0).screenButtonList)
+            dataViewModel.applyScreenButtons(tab.getScreenParts(0).screenButtonList)
+        } else {
+            activity.binding.filterBar.tabSales.isSelected = false
+            activity.binding.filterBar.tabDiscount.isSelected = false
+            activity.binding.filterBar.tabSort.isSelected = true
+            sortTabViewModel.selectDefault()
+            discountFilterViewModel.reset()
+        }
+        try {
+            Analytics.getInstance(activity).track(
+                UserInteraction.newBuilder()
+                    .setClickProductSearchActionTab(
+                        ClickProductSearchActionTab.newBuilder()
+                            .setActionId("SEARCH_DISCOUNT")
+                            .setCurrentQuery(dataViewModel.currentQuery())
+                            .setPageName(activity.getPageName())
+                            .setPreviousPage(activity.getPreviousPage())
+                            .setTitle(activity.getString(R.string.filter_discount))
+                            .build()
+                    )
+            )
+        } catch (e: RuntimeException) {
+            e.printStackTrace()
+        }
+        SensorsDataAutoTrackHelper.trackViewOnClick(view)
+    }
+
+    private fun onSalesClick(
+        activity: ZenvaFenActivity,
+        tab: ScreenTab,
+        view: View
+    ) {
+        // Same toggle rules as discount, with the roles of sales and discount swapped.
+        if (!view.isSelected) {
+            activity.binding.filterBar.tabSales.isSelected = true
+            activity.binding.filterBar.tabDiscount.isSelected = false
+            activity.binding.filterBar.tabSort.isSelected = false
+            sortTabViewModel.reset()
+            discountFilterViewModel.reset()
+            salesFilterViewModel.selectButtons(tab.getScreenParts(0).screenButtonList)
+            dataViewModel.applyScreenButtons(tab.getScreenParts(0).screenButtonList)
+        } else {
+            activity.binding.filterBar.tabSales.isSelected = false
+            activity.binding.filterBar.tabDiscount.isSelected = false
+            activity.binding.filterBar.tabSort.isSelected = true
+            sortTabViewModel.selectDefault()
+            salesFilterViewModel.reset()
+        }
+        try {
+            Analytics.getInstance(activity).track(
+                UserInteraction.newBuilder()
+                    .setClickProductSearchActionTab(
+                        ClickProductSearchActionTab.newBuilder()
+                            .setActionId("SEARCH_SALES")
+                            .setCurrentQuery(dataViewModel.currentQuery())
+                            .setPageName(activity.getPageName())
+                            .setPreviousPage(activity.getPreviousPage())
+                            .setTitle(activity.getString(R.string.filter_sales))
+                            .build()
+                    )
+            )
+        } catch (e: RuntimeException) {
+            e.printStackTrace()
+        }
+        SensorsDataAutoTrackHelper.trackViewOnClick(view)
+    }
+
+    private fun onFilterClick(activity: ZenvaFenActivity, v: View) {
+        KeyboardUtils.hideKeyboard(activity)
+        // Pull-to-refresh is turned back on here when a filter panel closes.
+        activity.binding.refreshLayout.isEnabled = true
+        // Tapping the mask closes a panel without a confirm. Each tab's highlight is then taken
+        // again from its view model, so an opened but unconfirmed panel leaves no tab marked
+        // wrongly.
+        activity.binding.filterBar.tabSort.isSelected = sortTabViewModel.isFilterSelected()
+        activity.binding.filterBar.tabSales.isSelected = salesFilterViewModel.isFilterSelected()
+        activity.binding.filterBar.tabDiscount.isSelected = discountFilterViewModel.isFilterSelected()
+        activity.binding.filterBar.tabCategory.isSelected = categoryFilterViewModel.isFilterSelected()
+        SensorsDataAutoTrackHelper.trackViewOnClick(v)
+    }
+
+    /**
+     * Both subscribe buttons and the subscribed and unsubscribed layouts are switched together
+     * from one state value.
+     */
+    private fun updateSubscribeState(subscribed: Boolean) {
+        updateSubscribeButton(subscribed, binding.tvSave)
+        updateSubscribeButton(subscribed, binding.includeSubscribeTips.tvSubscribe)
+        binding.llUnsubscribed.visibility = if (subscribed) View.GONE else View.VISIBLE
+        binding.llSubscribed.visibility = if (subscribed) View.VISIBLE else View.GONE
+    }
+
+    private fun updateSubscribeButton(subscribed: Boolean, follow: TextView) {
+        if (subscribed) {
+            follow.text = "已订阅"
+            follow.setTextColor(Color.parseColor("#666666"))
+            follow.background = ResourcesCompat.getDrawable(
+                resources,
+                R.drawable.btn_brand_like,
+                null
+            )
+            follow.setCompoundDrawablesWithIntrinsicBounds(
+                ResourcesCompat.getDrawable(
+                    resources,
+                    R.drawable.ic_brand_liked,
+                    null
+                ),
+                null,
+                null,
+                null
+            )
+        } else {
+            follow.text = "订阅"
+            follow.setTextColor(ContextCompat.getColor(this, R.color.white))
+            follow.background = ResourcesCompat.getDrawable(
+                resources,
+                R.drawable.bg_circle_e19f42_f08f48_gradient,
+                null
+            )
+            follow.setCompoundDrawablesWithIntrinsicBounds(
+                ResourcesCompat.getDrawable(
+                    resources,
+                    R.drawable.ic_brand_like_white,
+                    null
+                ),
+                null,
+                null,
+                null
+            )
+        }
+    }
+
+
+    private fun bindSubscribeTips(
+        brandId: String?,
+        brandName: String?,
+        iconUrl: String?
+    ) {
+        binding.includeSubscribeTips.tvSubscribeTips.text = "订阅${brandName ?: ""}，打折第一时间通知你~"
+        FrescoLoader.load(iconUrl, binding.includeSubscribeTips.ivSubscribeLogo)
+        binding.includeSubscribeTips.root.setOnClickListener { onSubscribeTipClick(this, brandId, v = it) }
+    }
+
+    private fun updateLikeState(waterDrop: WaterDrop?) {
+        // Only a SUMMARY drop carries the follow button, so any other first drop leaves the state
+        // unset.
+        if (waterDrop == null || waterDrop.viewType != ViewType.SUMMARY) {
+            return
+        }
+        subscribeStateViewModel.updateSubscribeState(
+            waterDrop.summary?.linkButton?.buttonType != LinkButtonStyle.ICON_HEART.name
+        )
+    }
+
+    private fun bindSummary(waterDrop: WaterDrop?) {
+        // Without a summary the page has nothing to show, so it closes and shows a toast rather
+        // than an empty header.
+        if (waterDrop == null || waterDrop.summary == null) {
+            finish()
+            ToastUtils.showShort("别样出错啦，请稍后重试!")
+            return
+        }
+        val iconUrl = waterDrop.summary.icon.url
+        if (iconUrl.isNullOrBlank()) {
+            binding.ivBrandLogo.visibility = View.GONE
+        } else {
+            FrescoLoader.load(waterDrop.summary.icon.url, binding.ivBrandLogo)
+        }
+        binding.tvBrandName.text = waterDrop.summary.title
+        if (waterDrop.summary.richTitle != null && waterDrop.summary.richTitle.textsCount > 0) {
+            binding.tvFansCount.text = "粉丝数 ${waterDrop.summary.richTitle.textsList[0].text}"
+            val strNum: String = waterDrop.summary.richTitle.textsList[0].text
+            // fanCount starts from the first rich-text entry. Text that is not a plain integer
+            // gives 0, so later subscribe and unsubscribe clicks count from 0.
+            fanCount = strNum.toIntOrNull() ?: 0
+            // The second rich-text entry, if present, is the brand description. With only one
+            // entry, the description view keeps its layout visibility.
+            if (waterDrop.summary.richTitle.textsCount > 1) {
+                binding.tvBrandDesc.setVisibility(View.VISIBLE)
+                binding.tvBrandDesc.setText(
+                    waterDrop.summary.richTitle.textsList[1].text
+                )
+            }
+        } else {
+            binding.tvFansCount.visibility = View.GONE
+        }
+
+        if (!TextUtils.isEmpty(waterDrop.summary.content)) {
+            binding.tvBrandName.setOnClickListener { v -> onSummaryClick(this, waterDrop, v) }
+        } else {
+            binding.tvBrandName.setCompoundDrawables(null, null, null, null)
+        }
+
+        bindSubscribeTips(
+            brandId,
+            waterDrop.summary.title,
+            waterDrop.summary.icon.url
+        )
+    }
+
+    private fun onSummaryClick(activity: ZenvaFenActivity, waterDrop: WaterDrop, v: View) {
+        // The subscribed state is read from the label text, not the view model. The subscribed
+        // label set in updateSubscribeButton is three characters and the unsubscribed one is two,
+        // so a length of 3 means subscribed and 2 means not. Changing either label breaks this
+        // check.
+        val subscribed = activity.binding.tvSave.text.length > 2
+        TrackingHelper.track(activity) {
+            UserInteraction.newBuilder().setUserClick(
+                UserActionEntity.newBuilder()
+                    .setViewType(DisplayLocation.DL_BDD.name)
+                    .setRefType(RefType.REF_BRAND.name)
+                    .setEntityId(activity.brandId ?: "")
+            )
+        }
+
+        TrackingHelper.track(activity) {
+            UserInteraction.newBuilder().setUserClick(
+                UserActionEntity.newBuilder()
+                    .setViewType(DisplayLocation.DL_BDD.name)
+                    .setRefType(RefType.REF_BRAND.name)
+                    .setEntityId(activity.brandId ?: "")
+                    .setCurrentPage(activity.getPageName())
+            )
+        }
+
+        BrandDescriptionDialog.show(
+            activity,
+            subscribed,
+            waterDrop.summary
+        ) {
+            // The live view-model state is read when the dialog action fires, not the `subscribed`
+            // snapshot taken when the dialog opened. A change made elsewhere in between is still
+            // respected.
+            if (activity.subscribeStateViewModel.subscribeState().value ?: false) {
+                activity.unsubscribe()
+            } else {
+                activity.subscribe()
+            }
+        }
+        SensorsDataAutoTrackHelper.trackViewOnClick(v)
+    }
+
+    private fun checkSubscribeTips() {
+        // The flag is set once per activity instance, whether the tip was shown or blocked by the
+        // daily limit. After that, the scroll listener stops at this line.
+        if (subscribeTipShown) return
+        // The state stays null until a brand summary has been bound, so no tip is shown before the
+        // brand's follow status is known.
+        val subscribed = subscribeStateViewModel.subscribeState().value ?: return
+        if (subscribed) return
+
+        // Before layout the height is 0, and every offset would pass the check below, so checking
+        // waits until the list has been measured.
+        val scrollable = binding.rvProducts.height
+        if (scrollable <= 0) return
+
+        val currentTime = System.currentTimeMillis()
+        val lastTriggerDate = SPUtils.getInstance().getLong("key_subscribe_last_trigger_date", 0L)
+        // 86400000 ms is 24 hours. Within 24 hours of the first trigger the tip shows at most
+        // twice. After the window ends, the count goes back to 0 and a new window starts now.
+        // Example: a trigger at 09:00 and another at 15:00 use up the window, so a third visit at
+        // 20:00 is blocked until 09:00 the next day.
+        if (lastTriggerDate != 0L && currentTime - lastTriggerDate < 86400000L) {
+            val triggerCount = SPUtils.getInstance().getInt("key_subscribe_trigger_count", 0)
+            if (triggerCount >= 2) {
+                subscribeTipShown = true
+                return
+            }
+        } else {
+            SPUtils.getInstance().put("key_subscribe_trigger_count", 0)
+            SPUtils.getInstance().put("key_subscribe_last_trigger_date", currentTime)
+        }
+
+        val triggerCount = SPUtils.getInstance().getInt("key_subscribe_trigger_count", 0)
+        // The tip appears only after the list has scrolled at least one full visible height of the
+        // RecyclerView. The counter is raised at that point, not when the page opens.
+        if (binding.rvProducts.computeVerticalScrollOffset() >= scrollable) {
+            subscribeTipShown = true
+            SPUtils.getInstance().put("key_subscribe_trigger_count", triggerCount + 1)
+            showSubscribeTips()
+        }
+    }
+
+    private fun stopRefreshingDelayed() {
+        if (binding.refreshLayout.isRefreshing) {
+            // The 300 ms delay keeps the spinner visible briefly after fast responses.
+            // stopRefreshing skips the change if the page is already finishing.
+            binding.refreshLayout.postDelayed({ stopRefreshing(this) }, 300)
+        }
+    }
+
+    private fun onSubscribeResult(result: Result<*>) {
+        if (result.isSuccess) {
+            ProfileRepository.getInstance().refresh(false, null)
+        }
+    }
+
+    private fun onLoadingTextChanged(activity: ZenvaFenActivity, text: String?) {
+        if (!TextUtils.isEmpty(text)) {
+            activity.alertDialog.setMessage(text)
+            activity.alertDialog.show()
+        } else {
+            AlertDialog.dismissSafely(activity.alertDialog)
+        }
+    }
+
+    private fun shareBrandPoster() {
+        val waterFall = waterFall ?: return
+        val sharePicView = SharePicView()
+        // The brand name comes from the first drop's title and is null when the list is empty.
+        // getOrNull below also accepts a share image list shorter than two.
+        val brandName = waterFall.getWaterDrops(0)?.summary?.title
+
+        sharePicView.setOnCreatePicCompleteListener(
+            object : SharePicView.OnCreatePicCompleteListener {
+                override fun onComplete(bitmap: Bitmap?) {
+                    // A missing or recycled bitmap cannot be attached to the share, so the share
+                    // stops here with a toast.
+                    if (bitmap == null || bitmap.isRecycled) {
+                        ToastUtils.showShort("图像处理失败, 请重试")
+                        return
+                    }
+                    // A logged-in user is identified by user id, otherwise by the device's unique
+                    // id.
+                    val sharerId =
+                        if (SessionManager.getInstance()
+                                .isLogin(this@ZenvaFenActivity)
+                        ) SessionManager.getInstance()
+                            .getUserId(this@ZenvaFenActivity) else SystemUtils.getUniqueId()
+                    val path = MiniProgramPathHelper.buildPath(
+                        "pages/productList/productList?b=" + brandId + "&_sharer=" + sharerId,
+                        DisplayLocation.DL_BDD.name, brandId
+                    )
+                    val miniApp = ShareParamMiniApp(
+                        "推荐给你超多好物的大牌" + brandName,
+                        "",
+                        ShareUtil.OFFICIAL_LINK,
+                        path
+                    )
+                    miniApp.setShareImage(ShareImage(bitmap))
+                    ShareManager.getInstance()
+                        .share(
+                            this@ZenvaFenActivity, SharePlatform.WEIXIN, miniApp,
+                            ShareResultListener()
+                        )
+                    try {
+                        Analytics.getInstance(this@ZenvaFenActivity).track(
+                            UserInteraction.newBuilder()
+                                .setInAppShare(
+                                    InAppShareEntity.newBuilder()
+                                        .setMediaType(MediaType.WECHAT)
+                                        .setShareType(ShareType.MINI_PROGRAM_CARD)
+                                        .setEntityId(brandId ?: " ")
+                                        .setPreviousPage(getPreviousPage() ?: " ")
+                                        .setShareUrl(path)
+                                )
+                        )
+                    } catch (e: Exception) {
+                    }
+                }
+
+                override fun onFailed() {
+                    ToastUtils.showShort("分享内容处理失败,请重试")
+                }
+            })
+
+        sharePicView.createShareBrandMiniProgramBg(
+            this,
+            waterFall.shareImagesList?.getOrNull(1),
+            waterFall.shareImagesList?.getOrNull(0),
+            waterFall.getWaterDrops(0)?.summary?.title
+        )
+    }
+
+    private fun updateEmptyView() {
+        if (adapter.getItemCount() <= 0) {
+            binding.emptyView.tvEmpty.text =
+                Html.fromHtml(getString(com.solmerio.mivemex.discover.R.string.empty_product_list))
+            binding.emptyView.tvEmpty.setLineSpacing(UIUtils.dp2px(this, 5).toFloat(), 1f)
+            binding.emptyView.tvEmpty.setTextColor(
+                ContextCompat.getColor(this, com.solmerio.mivemex.discover.R.color.text_gray)
+            )
+            binding.emptyView.ivEmpty.setImageDrawable(
+                ContextCompat.getDrawable(this, com.solmerio.mivemex.discover.R.drawable.ic_error_product)
+            )
+            binding.emptyView.root.visibility = View.VISIBLE
+        } else {
+            binding.emptyView.root.visibility = View.GONE
+        }
+    }
+
+    /**
+     * The tip fades in over 300 ms, then hides itself 5 seconds later through
+     * subscribeTipRunnable.
+     */
+    private fun showSubscribeTips(): CardView {
+        return binding.includeSubscribeTips.root.apply {
+            alpha = 0f
+            visibility = View.VISIBLE
+            this.animate()
+                .alpha(1f)
+                .setDuration(300)
+                .withEndAction {
+                    visibility = View.VISIBLE
+                    uiHandler.postDelayed(subscribeTipRunnable, 5000)
+                }
+        }
+    }
+
+    private fun subscribe() {
+        // Without a login, only the request is sent. The fan count and the local follow state are
+        // left unchanged.
+        if (!SessionManager.getInstance().isLogin(this)) {
+            subscribeViewModel?.subscribe(brandId = brandId)
+            return
+        }
+        subscribeViewModel?.subscribe(brandId = brandId)
+
+        // Optimistic update: the number goes up before the server replies. Example: 120 shows as
+        // 121 right away.
+        binding.tvFansCount.text = "粉丝数 " + (++fanCount)
+        subscribeStateViewModel.updateSubscribeState(true)
+    }
+
+    private fun unsubscribe() {
+        if (!SessionManager.getInstance().isLogin(this)) {
+            subscribeViewModel?.unsubscribe(brandId)
+            return
+        }
+        subscribeViewModel?.unsubscribe(brandId)
+
+        // Mirror of subscribe(): a count of 121 shows as 120 right away, before the server
+        // confirms.
+        binding.tvFansCount.text = "粉丝数 " + (--fanCount)
+        subscribeStateViewModel.updateSubscribeState(false)
+    }
+
+    private fun onSubscribeClick(activity: ZenvaFenActivity, view: View) {
+        val subscribed = activity.subscribeStateViewModel.subscribeState().value ?: false
+        if (subscribed) {
+            activity.unsubscribe()
+        } else {
+            activity.subscribe()
+        }
+        SensorsDataAutoTrackHelper.trackViewOnClick(view)
+    }
+
+    private fun onSubscribeTipClick(activity: ZenvaFenActivity, brandId: String?, v: View) {
+        val subscribed = activity.subscribeStateViewModel.subscribeState().value ?: false
+        // A tap on the tip while already subscribed does nothing beyond click tracking.
+        if (subscribed) {
+            SensorsDataAutoTrackHelper.trackViewOnClick(v)
+            return
+        }
+        try {
+            Analytics.getInstance(v.context).track(
+                UserInteraction.newBuilder()
+                    .setUserClick(
+                        UserActionEntity.newBuilder()
+                            .setViewType(DisplayLocation.DL_FTA.name)
+                            .setRefType(RefType.REF_BRAND.name)
+                            .setEntityId(brandId)
+                            .setCurrentPage(activity.getPageName())
+                    )
+            )
+        } catch (e: Throwable) {
+            // ignore
+        }
+        // The pending auto-hide is removed first, so the tip is not faded out a second time after
+        // this tap hides it.
+        activity.uiHandler.removeCallbacks(activity.subscribeTipRunnable)
+        activity.subscribe()
+        activity.hideSubscribeTips()
+        SensorsDataAutoTrackHelper.trackViewOnClick(v)
+    }
+
+    private fun hideSubscribeTips() {
+        try {
+            binding.includeSubscribeTips.root.apply {
+                animate().alpha(0f).setDuration(300).withEndAction {
+                    visibility = View.GONE
+                }
+            }
+        } catch (e: Throwable) {}
+    }
+
+    private fun onBackClick(activity: ZenvaFenActivity, v: View) {
+        activity.finish()
+        SensorsDataAutoTrackHelper.trackViewOnClick(v)
+    }
+
+    private fun onShareClick(activity: ZenvaFenActivity, v: View) {
+        activity.shareBrandPoster()
+        try {
+            Analytics.getInstance(activity).track(
+                UserInteraction.newBuilder()
+                    .setClickBrandShare(
+                        ClickBrandShare.newBuilder()
+                            .setBrandId(activity.brandId)
+                            .setPreviousPage(activity.prePage)
+                    )
+            )
+        } catch (e: Exception) { }
+        SensorsDataAutoTrackHelper.trackViewOnClick(v)
+    }
+
+    private fun onBrandListClick(activity: ZenvaFenActivity, v: View) {
+        ByRouter.with("brand_list").navigate(activity)
+        TrackingHelper.track(activity) {
+            UserInteraction.newBuilder().setUserClick(
+                UserActionEntity.newBuilder()
+                    .setRefType(RefType.REF_BRAND.name)
+                    .setViewType(DisplayLocation.DL_BDD.name)
+            )
+        }
+        SensorsDataAutoTrackHelper.trackViewOnClick(v)
+    }
+
+    private fun onAppBarOffsetChanged(activity: ZenvaFenActivity, appBarLayout: AppBarLayout, verticalOffset: Int) {
+        // The title subscribe button is hidden only when the bar is fully expanded and shown only
+        // when it is fully collapsed. Offsets in between keep the current visibility.
+        if (verticalOffset == 0) {
+            activity.binding.tvTitleSubscribe.visibility = View.GONE
+        } else if (Math.abs(verticalOffset) >= appBarLayout.totalScrollRange) {
+            activity.binding.tvTitleSubscribe.visibility = View.VISIBLE
+        }
+    }
+
+    private fun onRefresh(activity: ZenvaFenActivity) {
+        activity.dataViewModel.refresh()
+    }
+
+    private fun onLoadMore(activity: ZenvaFenActivity, g: Any?) {
+        activity.dataViewModel.loadMore()
+    }
+
+    private fun refreshProducts(activity: ZenvaFenActivity, builder: QueryParams) {
+        activity.binding.refreshLayout.isRefreshing = true
+        activity.dataViewModel.loadInitial(builder)
+    }
+
+    private fun onAlertCancel(activity: ZenvaFenActivity, d: DialogInterface) {
+        // Once brand data exists, cancelling the dialog just dismisses it and keeps the page open.
+        if (activity.brandViewModel.brandData().getValue() == null) {
+            activity.finish()
+        }
+    }
+
+    private fun onBrandFallResult(activity: ZenvaFenActivity, result: Result<*>?) {
+        if (result == null) {
+            return
+        }
+        if (result.isLoading) {
+            activity.brandViewModel.showLoading()
+        }
+        if (result.isSuccess && result.data != null) {
+            val data = result.data as WaterFall
+            // A result with no drops is ignored: waterFall keeps its earlier value and the header
+            // is not rebound.
+            if (!CollectionUtils.isEmpty(data.waterDropsList)) {
+                activity.waterFall = data
+                val drop = data.waterDropsList?.getOrNull(0)
+                activity.bindSummary(drop)
+                // With several placeholders the search box rotates them, and the tapped index
+                // picks the hint passed to the search page. Otherwise one placeholder is shown and
+                // no hint is passed.
+                if (data.searchPlaceholdersCount > 0) {
+                    val searchPlaceholder = ArrayList<CharSequence>()
+                    for (s in data.searchPlaceholdersList) {
+                        searchPlaceholder.add(s)
+                    }
+                    activity.binding.tsSearch.setText(searchPlaceholder)
+                    activity.binding.tsSearch.setOnItemClickListener { i ->
+                        onSearchPlaceholderClick(activity, data, i)
+                    }
+                } else {
+                    activity.binding.tsSearch.setText(data.searchPlaceholder ?: "")
+                    activity.binding.tsSearch.setOnItemClickListener { i ->
+                        onSearchHintClick(activity, i)
+                    }
+                }
+                activity.updateLikeState(data.waterDropsList?.getOrNull(0))
+            }
+        }
+        activity.brandViewModel.hideLoading()
+    }
+
+    private fun onBrandFallResultList(result: Result<UserRecommendations>?) {
+        if (result == null) {
+            return
+        }
+        if (result.isLoading) {
+            // A loading first page shows the pull-to-refresh spinner. Later pages rely on the
+            // load-more footer instead.
+            if (dataViewModel.isFirstPage() && !binding.refreshLayout.isRefreshing) {
+                binding.refreshLayout.isRefreshing = true
+            }
+            return
+        }
+
+        if (result.isSuccess) {
+            if (result.data != null) {
+                // Filter tabs are built only from the first successful response, while the sort
+                // tab is still unset. Later pages and refreshes reuse the existing tabs.
+                if (sortTabViewModel.screenTab().getValue() == null) {
+                    val userRecommendations = result.data
+                    for (tab in userRecommendations?.searchScreen?.screenTabList ?: listOf()) {
+                        if (tab.tabType == TabType.SCREEN_DEFAULT) {
+                            sortTabViewModel.updateScreenTab(tab)
+                            // The default sort tab starts highlighted, since no discount or sales
+                            // filter is active yet.
+                            binding.filterBar.tabSort.setSelected(true)
+                        } else if (tab.tabType == TabType.SCREEN_SORT_SALES) {
+                            salesFilterViewModel.updateScreenTab(tab)
+                        } else if (tab.tabType == TabType.SCREEN_SORT_DISCOUNT) {
+                            discountFilterViewModel.updateScreenTab(tab)
+                        } else if (tab.tabType == TabType.SCREEN_CATEGORY_FILTER
+                            && !CollectionUtils.isEmpty(tab.screenPartsList)
+                        ) {
+                            categoryFilterViewModel.updateScreenTab(tab)
+                        }
+                    }
+                }
+                val data = result.data
+                dataViewModel.updateSearchRequestId(data?.searchRequestId ?: "")
+                dataViewModel.updateHasMore(data?.hasMore ?: false)
+                // On the first page, old rows are cleared, the list scrolls back to the top and
+                // the quick buttons are rebuilt. Later pages only append.
+                if (dataViewModel.isFirstPage()) {
+                    updateExpandButtonsView(result)
+                    binding.rvProducts.scrollToPosition(0)
+                    adapter.clear()
+                }
+                adapter.addData(result.data)
+                loadMoreWrapper.setHasMore(data?.hasMore ?: false)
+                binding.rvProducts.refreshExposure()
+
+                // 延迟停止刷新动画
+                stopRefreshingDelayed()
+                // This runs after the adapter has its new items, so the empty view reflects the
+                // current item count.
+                updateEmptyView()
+            } else {
+                // 处理空数据情况
+                updateEmptyView()
+            }
+        } else {
+            // 处理失败情况
+            if (result.errors != null) {
+                ApiErrorsHelper.showErrorToast(this, result.errors as ApiErrors)
+            } else {
+                ToastUtils.showShort(this, R.string.load_product_failed)
+            }
+            // Failures also stop the spinner, otherwise it would keep spinning after an error
+            // toast.
+            stopRefreshingDelayed()
+        }
+    }
+
+    private fun stopRefreshing(activity: ZenvaFenActivity) {
+        if (!activity.isFinishing) {
+            activity.binding.refreshLayout.isRefreshing = false
+        }
+    }
+
+    private fun onSearchPlaceholderClick(activity: ZenvaFenActivity, data: WaterFall?, i: Int) {
+        ViewTracker.trackClick(activity.binding.tsSearch)
+        val intent = Intent(activity, ZenvaFenSearchActivity::class.java)
+        intent.putExtra("brandId", activity.brandId)
+        intent.putExtra(
+            "hint_search",
+            data?.searchPlaceholdersList?.get(i) ?: ""
+        )
+        activity.startActivity(intent)
+
+        try {
+            Analytics.getInstance(activity).track(
+                UserInteraction.newBuilder()
+                    .setClickBrandDetailSearch(
+                        ClickBrandDetailSearch.newBuilder()
+                            .setBrandId(activity.brandId)
+                            .setPreviousPage(activity.prePage)
+                    )
+            )
+            TrackingHelper.track(activity) {
+                UserInteraction.newBuilder().setUserClick(
+                    UserActionEntity.newBuilder()
+                        .setRefType(RefType.REF_BRAND.name)
+                        .setViewType(DisplayLocation.DL_BDD.name)
+                        .setEntityId(activity.brandId ?: "")
+                        .setCurrentPage(activity.getPageName())
+                )
+            }
+        } catch (e: Exception) {
+        }
+    }
+
+    private fun onSearchHintClick(activity: ZenvaFenActivity, i: Int) {
+        ViewTracker.trackClick(activity.binding.tsSearch)
+        val intent = Intent(activity, ZenvaFenSearchActivity::class.java)
+        intent.putExtra("brandId", activity.brandId)
+        activity.startActivity(intent)
+        try {
+            Analytics.getInstance(activity).track(
+                UserInteraction.newBuilder()
+                    .setClickBrandDetailSearch(
+                        ClickBrandDetailSearch.newBuilder()
+                            .setBrandId(activity.brandId)
+                            .setPreviousPage(activity.prePage)
+                    )
+            )
+            TrackingHelper.track(activity) {
+                UserInteraction.newBuilder().setUserClick(
+                    UserActionEntity.newBuilder()
+                        .setViewType(DisplayLocation.DL_BDD.name)
+                        .setEntityId(activity.brandId ?: "")
+                        .setRefType(RefType.REF_BRAND.name)
+                )
+            }
+        } catch (e: Exception) {
+        }
+    }
+
+
+    private fun updateExpandButtonsView(result: Result<UserRecommendations>?) {
+        binding.llExpandButtons.removeAllViews()
+        val buttons: List<ScreenButton>? = result?.data?.expandScreenButtonsList
+        // A null or empty list hides the whole quick-button row.
+        if (buttons.isNullOrEmpty()) {
+            binding.llExpandButtons.visibility = View.GONE
+        } else {
+            binding.llExpandButtons.visibility = View.VISIBLE
+            bindExpandButtons(buttons)
+        }
+    }
+
+    private fun bindExpandButtons(buttons: List<ScreenButton>?) {
+        if (buttons.isNullOrEmpty()) {
+            return
+        }
+        var idx = 0
+        val len: Int = buttons.size
+        while (idx < len) {
+            val button: ScreenButton = buttons[idx]
+            // Spacers go only between buttons, not before the first one. Every button has weight
+            // 1, so N buttons share the width equally.
+            if (idx > 0) {
+                val space = Space(this)
+                space.setLayoutParams(
+                    LinearLayout.LayoutParams(
+                        space.resources.getDimensionPixelSize(R.dimen.dp_6),
+                        ViewGroup.LayoutParams.WRAP_CONTENT
+                    )
+                )
+                binding.llExpandButtons.addView(space)
+            }
+            val filter = TextView(this)
+            val params = LinearLayout.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT,
+                filter.resources.getDimensionPixelSize(R.dimen.dp_28)
+            )
+            params.weight = 1f
+            filter.setLayoutParams(params)
+            filter.setGravity(Gravity.CENTER)
+            filter.setTextSize(TypedValue.COMPLEX_UNIT_SP, 10f)
+            binding.llExpandButtons.addView(filter)
+            filter.setText(button.display)
+            if (dataViewModel.isButtonSelected(button)) {
+                filter.setTextColor(Color.parseColor("#d27d3f"))
+                filter.setBackgroundResource(R.drawable.round_rec_stroke_f27422_solid_faf2eb)
+            } else {
+                filter.setTextColor(Color.parseColor("#333333"))
+                filter.setBackgroundResource(R.drawable.round_rec_stroke_ccc_solid_fff)
+            }
+            // The loop counter is a var that keeps changing, so the index is copied to a val for
+            // the click lambda.
+            val index = idx
+            filter.setOnClickListener { v ->
+                onFilterButtonClick(this, button, filter, index, v)
+            }
+            idx++
+        }
+    }
+
+
+    private fun onFilterButtonClick(
+        activity: ZenvaFenActivity,
+        button: ScreenButton,
+        filter: TextView,
+        index: Int,
+        view: View
+    ) {
+        // The view model is toggled first. The button's look then flips from its own isSelected
+        // flag.
+        dataViewModel.toggleQuickButton(button)
+        if (filter.isSelected) {
+            filter.isSelected = false
+            filter.setTextColor(Color.parseColor("#333333"))
+            filter.setBackgroundResource(R.drawable.round_rec_stroke_ccc_solid_fff)
+        } else {
+            filter.isSelected = true
+            filter.setTextColor(Color.parseColor("#d27d3f"))
+            filter.setBackgroundResource(R.drawable.round_rec_stroke_f27422_solid_faf2eb)
+        }
+        try {
+            Analytics.getInstance(activity).track(
+                UserInteraction.newBuilder()
+                    .setClickProductSearchQuickSearchButton(
+                        ClickProductSearchQuickSearchButton.newBuilder()
+                            .setPreviousPage(activity.getPreviousPage())
+                            .setCurrentPage(activity.getPageName())
+                            .setDisplay(button.display)
+                            .setButtonIndex(index)
+                            .setKey(button.key)
+                            .setValue(button.value)
+                            .build()
+                    )
+            )
+        } catch (ex: Throwable) {
+            // quietly
+        }
+        SensorsDataAutoTrackHelper.trackViewOnClick(view)
+    }
+
+    /**
+     * As a nested, not inner, class it keeps no reference to the activity, so its callbacks only
+     * show toasts.
+     */
+    private class ShareResultListener : ShareManager.ShareListener {
+        override fun onSuccess(
+            platform: SharePlatform?,
+            shareParam: ShareParam?
+        ) {
+            ToastUtils.showShort("分享成功")
+        }
+
+        override fun onCancel(
+            platform: SharePlatform?,
+            shareParam: ShareParam?
+        ) {
+            ToastUtils.showShort("已取消")
+        }
+
+        override fun onError(
+            platform: SharePlatform?,
+            shareParam: ShareParam?,
+            error: Throwable?
+        ) {
+            // Only mini-program shares show an error toast. Other share types fail without a
+            // message.
+            if (shareParam is ShareParamMiniApp) {
+                ToastUtils.showShort("分享失败")
+            }
+        }
+    }
+
+    companion object {
+        /**
+         * Intent extra key for the previous page name, read into prePage in onCreate.
+         */
+        private var PREVIOUS_PAGE_KEY = "prePage"
+    }
+}

@@ -1,0 +1,251 @@
+package com.solmerio.zenvafen.viewholder;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obletec.proto.common.text.TextBullet;
+import com.obletec.proto.fifthave.tracking.BrandDetailImpressionItem;
+import com.obletec.proto.fifthave.tracking.BrandDetailImpressionLog;
+import com.obletec.proto.fifthave.tracking.DisplayLocation;
+import com.obletec.proto.fifthave.tracking.PageName;
+import com.obletec.proto.fifthave.tracking.UserActionEntity;
+import com.obletec.proto.fifthave.tracking.UserImpression;
+import com.obletec.proto.fifthave.tracking.UserInteraction;
+import com.obletec.proto.fifthave.waterfall.CardGroup;
+import com.obletec.proto.fifthave.waterfall.LinkButton;
+import com.obletec.proto.fifthave.waterfall.RefType;
+import com.obletec.proto.fifthave.waterfall.Showcase;
+import com.obletec.proto.fifthave.waterfall.Showpiece;
+import com.obletec.proto.fifthave.waterfall.SplitLine;
+import com.obletec.proto.fifthave.waterfall.ViewType;
+import com.obletec.proto.fifthave.waterfall.WaterDrop;
+import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
+import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.ExposureHelper;
+import com.solmerio.mivemex.byanalytics.LocationProvider;
+import com.solmerio.mivemex.byanalytics.page.PageTracker;
+import com.solmerio.mivemex.presentation.analytics.ExposureTracker;
+import com.solmerio.mivemex.presentation.widget.recyclerview_transformers.SpaceItemDecoration;
+import com.solmerio.mivemex.utils.DensityUtils2;
+import com.solmerio.zenvafen.ZenvaFenAdapter;
+import com.solmerio.zenvafen.BrandHotSaleAdapter;
+import com.solmerio.zenvafen.R;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Holds one brand-page slider row built from a WaterDrop's CardGroup and reports its clicks and
+ * impressions under DL_BDHS.
+ */
+public final class BrandMerchantHotViewHolder extends RecyclerView.ViewHolder {
+   private View rootView;
+   private ZenvaFenAdapter.OnLinkClickListener listener;
+   private BrandHotSaleAdapter adapter;
+   private String previousPage;
+   private ArrayList<UserActionEntity> actionEntities = new ArrayList<>();
+
+   public BrandMerchantHotViewHolder(View view, ZenvaFenAdapter.OnLinkClickListener listener, String previousPage) {
+      super(view);
+      this.rootView = view;
+      this.listener = listener;
+      this.previousPage = previousPage;
+      // Tracking of this holder's view reports the location through BrandHotDisplayLocation, so it
+      // only gets DL_BDHS when ExposureHelper allows it.
+      AnalyticsTracker2.registerLocationProvider(this, new BrandHotDisplayLocation());
+      AnalyticsTracker2.bindView(this.itemView, this);
+   }
+
+   public final void bindWaterDrop(final WaterDrop waterDrop) {
+      final CardGroup slider = waterDrop.getCardGroup();
+      if (slider != null) {
+         // Setup runs only on the first bind, so padding and the item decoration are not stacked
+         // again when the holder is rebound.
+         if (this.adapter == null) {
+            RecyclerView recyclerView = (RecyclerView)this.rootView.findViewById(R.id.rcv_page);
+            Context context = this.rootView.getContext();
+            // Orientation 0 is horizontal, and items are not laid out in reverse.
+            recyclerView.setLayoutManager(new LinearLayoutManager(context, 0, false));
+            List<Showcase> cards = slider.getCardsList();
+            ZenvaFenAdapter.OnLinkClickListener linkListener = this.listener;
+            String page = this.previousPage;
+            this.adapter = new BrandHotSaleAdapter(cards, linkListener, page);
+            recyclerView = (RecyclerView)this.rootView.findViewById(R.id.rcv_page);
+            Context propertyContext = this.rootView.getContext();
+            // 12dp end padding keeps the last card clear of the screen edge.
+            int paddingEnd = DensityUtils2.dpToPx(propertyContext, 12);
+            recyclerView.setPadding(0, 0, paddingEnd, 0);
+            recyclerView = (RecyclerView)this.rootView.findViewById(R.id.rcv_page);
+            // 12dp gap between neighbouring cards.
+            int spacing = DensityUtils2.dpToPx(propertyContext, 12);
+            recyclerView.addItemDecoration(new SpaceItemDecoration(spacing));
+            recyclerView = (RecyclerView)this.rootView.findViewById(R.id.rcv_page);
+            recyclerView.setAdapter(this.adapter);
+         }
+
+         TextView titleView = (TextView)this.rootView.findViewById(R.id.tv_title);
+         SplitLine splitLine = slider.getSplitLine();
+         TextBullet middle = splitLine.getMiddle();
+         titleView.setText(middle.getText());
+         ConstraintLayout titleContainer;
+         TextView seeMoreView;
+         LinkButton linkButton;
+         if (slider.getSplitLine() == null) {
+            titleContainer = (ConstraintLayout)this.rootView.findViewById(R.id.title_container);
+            // 8 is View.GONE. Returning here also skips attaching the exposure listener below.
+            titleContainer.setVisibility(8);
+            return;
+         } else {
+            titleContainer = (ConstraintLayout)this.rootView.findViewById(R.id.title_container);
+            // 0 is View.VISIBLE.
+            titleContainer.setVisibility(0);
+            splitLine = slider.getSplitLine();
+            if (splitLine.getLinkButton() != null) {
+               splitLine = slider.getSplitLine();
+               linkButton = splitLine.getLinkButton();
+               // The see-more link shows only when its button has a non-empty title. Otherwise it
+               // is hidden, so a recycled holder shows no old text.
+               if (!TextUtils.isEmpty(linkButton.getTitle())) {
+                  seeMoreView = (TextView)this.rootView.findViewById(R.id.tv_see_more);
+                  splitLine = slider.getSplitLine();
+                  linkButton = splitLine.getLinkButton();
+                  seeMoreView.setText(linkButton.getTitle());
+                  seeMoreView = (TextView)this.rootView.findViewById(R.id.tv_see_more);
+                  seeMoreView.setVisibility(0);
+                  ((TextView)this.rootView.findViewById(R.id.tv_see_more)).setOnClickListener(new View.OnClickListener() {
+                     @Override
+                     @SensorsDataInstrumented
+                     public final void onClick(View it) {
+                        // The listener is read when the click happens. If it is null, no link
+                        // opens, but the click is still tracked below.
+                        ZenvaFenAdapter.OnLinkClickListener linkListener = BrandMerchantHotViewHolder.this.getListener();
+                        if (linkListener != null) {
+                           SplitLine clickedSplitLine = slider.getSplitLine();
+                           LinkButton clickedButton = clickedSplitLine.getLinkButton();
+                           String link = clickedButton.getLink();
+                           Context context = BrandMerchantHotViewHolder.this.getRootView().getContext();
+                           linkListener.openLink(link, context);
+                        }
+
+                        // The click goes to both analytics SDKs, whether or not a link was opened.
+                        SensorsDataAutoTrackHelper.trackViewOnClick(it);
+                        AnalyticsTracker2.trackClick(it);
+                     }
+                  });
+               } else {
+                  seeMoreView = (TextView)this.rootView.findViewById(R.id.tv_see_more);
+                  seeMoreView.setVisibility(8);
+               }
+            } else {
+               seeMoreView = (TextView)this.rootView.findViewById(R.id.tv_see_more);
+               seeMoreView.setVisibility(8);
+            }
+         }
+
+         // Logs an impression for each slider item that scrolls into view
+         ((RecyclerView)this.rootView.findViewById(R.id.rcv_page)).addOnScrollListener(new ExposureTracker() {
+            @Override
+            protected void onExposure(int[] ranges) {
+               // Any exception drops the whole batch with no events sent. For example, getCards(0)
+               // or getItems(0) throws on an empty list.
+               try {
+                  BrandDetailImpressionLog.Builder logBuilder = BrandDetailImpressionLog.newBuilder();
+                  String page = BrandMerchantHotViewHolder.this.getPreviousPage();
+                  // Protobuf setters reject null, so a missing previous page is sent as "".
+                  logBuilder.setPreviousPage(page == null ? "" : page);
+                  // Every exposed position is logged with the ref type of the first item of the
+                  // first card.
+                  Showpiece firstItem = slider.getCards(0).getItems(0);
+                  RefType refType = firstItem.getRefType();
+                  // The shared list is cleared on each exposure, so each UserImpression carries
+                  // only the current batch.
+                  BrandMerchantHotViewHolder.getActionEntities(BrandMerchantHotViewHolder.this).clear();
+                  int count = ranges.length;
+
+                  for(int i = 0; i < count; ++i) {
+                     int position = ranges[i];
+                     BrandDetailImpressionItem.Builder itemBuilder = BrandDetailImpressionItem.newBuilder().setViewType(ViewType.SLIDER.name());
+                     // Indexes are 1-based: position 0 is logged as index 1. The water-drop id
+                     // fills both WdId and RefId.
+                     logBuilder.addImpressItem(itemBuilder.setIndex(position + 1).setWdId(waterDrop.getWdId()).setRefId(waterDrop.getWdId()).setRefType(refType.name()));
+                     ArrayList<UserActionEntity> entities = BrandMerchantHotViewHolder.getActionEntities(BrandMerchantHotViewHolder.this);
+                     UserActionEntity.Builder entityBuilder = UserActionEntity.newBuilder().setPrimaryIndex(position + 1).setRefType(refType.name()).setCurrentPage(PageName.BRAND_DETAIL.name());
+                     Context context = BrandMerchantHotViewHolder.this.getRootView().getContext();
+                     String pageName = PageTracker.getPageName(context);
+
+                     // The entity id is the ref id of the item at this position in the first card.
+                     // An out-of-range position or a null step gives "".
+                     Showcase showcase = slider.getCardsList().get(0);
+                     List<Showpiece> itemsList;
+                     Showpiece showpiece;
+                     String entityId;
+                     if (showcase == null || (itemsList = showcase.getItemsList()) == null
+                           || position < 0 || position >= itemsList.size()
+                           || (showpiece = itemsList.get(position)) == null
+                           || (entityId = showpiece.getRefId()) == null) {
+                        entityId = "";
+                     }
+
+                     // The option attribute uses the same ref id lookup and the same "" fallback.
+                     Showcase optionShowcase = slider.getCardsList().get(0);
+                     List<Showpiece> optionItemsList;
+                     Showpiece optionShowpiece;
+                     String optionAttr;
+                     if (optionShowcase == null || (optionItemsList = optionShowcase.getItemsList()) == null
+                           || position < 0 || position >= optionItemsList.size()
+                           || (optionShowpiece = optionItemsList.get(position)) == null
+                           || (optionAttr = optionShowpiece.getRefId()) == null) {
+                        optionAttr = "";
+                     }
+
+                     entities.add(entityBuilder.setPreviousPage(pageName).setEntityId(entityId).addOptionAttrs(optionAttr).setViewType(DisplayLocation.DL_BDHS.name()).build());
+                  }
+
+                  // Each exposure sends two events: the brand-detail subarea log and a generic
+                  // user impression built from the entities collected above.
+                  AnalyticsTracker.getInstance(BrandMerchantHotViewHolder.this.getRootView().getContext()).track(UserInteraction.newBuilder().setBrandDetailSubareaImpressLog(logBuilder));
+                  AnalyticsTracker.getInstance(BrandMerchantHotViewHolder.this.getRootView().getContext()).track(UserInteraction.newBuilder().setUserImpression(UserImpression.newBuilder().addAllImpressionItem(BrandMerchantHotViewHolder.getActionEntities(BrandMerchantHotViewHolder.this))));
+               } catch (Exception ignored) {
+               }
+
+            }
+         });
+      }
+
+   }
+
+   public final View getRootView() {
+      return this.rootView;
+   }
+
+   public final ZenvaFenAdapter.OnLinkClickListener getListener() {
+      return this.listener;
+   }
+
+   public final String getPreviousPage() {
+      return this.previousPage;
+   }
+
+   /**
+    * Static accessor used by the anonymous listener to reach the holder's entity list.
+    */
+   public static final ArrayList<UserActionEntity> getActionEntities(BrandMerchantHotViewHolder holder) {
+      return holder.actionEntities;
+   }
+
+   private static final class BrandHotDisplayLocation implements LocationProvider {
+      @Override
+      public String getDisplayLocation(View view) {
+         // Any view that ExposureHelper refuses gets an empty location instead of DL_BDHS.
+         return ExposureHelper.canTrack(this, view) ? DisplayLocation.DL_BDHS.name() : "";
+      }
+   }
+}

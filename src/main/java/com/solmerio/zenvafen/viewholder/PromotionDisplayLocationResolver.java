@@ -1,0 +1,20 @@
+package com.solmerio.zenvafen.viewholder;
+
+import android.view.View;
+
+import com.obletec.proto.fifthave.tracking.DisplayLocation;
+import com.solmerio.mivemex.byanalytics.ExposureHelper;
+import com.solmerio.mivemex.byanalytics.LocationProvider;
+
+public final class PromotionDisplayLocationResolver implements LocationProvider {
+    PromotionDisplayLocationResolver() {}
+
+    @Override
+    public String getDisplayLocation(View view) {
+        // Only views ExposureHelper accepts get DL_BDAC; all others get an empty location.
+        if (ExposureHelper.isTrackable(this, view)) {
+            return DisplayLocation.DL_BDAC.name();
+        }
+        return "";
+    }
+}

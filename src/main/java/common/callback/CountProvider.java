@@ -1,0 +1,8 @@
+package common.callback;
+
+/**
+ * Supplies one int count.
+ */
+public interface CountProvider {
+    int count();
+}

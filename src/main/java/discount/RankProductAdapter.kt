@@ -1,0 +1,58 @@
+package discount
+
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import app.feed.ProductFeedAdapter
+import app.feed.RankProductCallback
+import com.obletec.proto.fifthave.search.RankProduct
+import com.solmerio.mivemex.CollectionUtils
+import product.tracking.RankProductProvider
+
+class RankProductAdapter(private var behavior: RankProductCallback) : RecyclerView.Adapter<RecyclerView.ViewHolder>(), RankProductProvider {
+    private var delegate: ProductFeedAdapter = ProductFeedAdapter(1, behavior)
+    private var products : MutableList<RankProduct> = mutableListOf()
+
+    override fun getRankProduct(position: Int): RankProduct {
+        return  products!![position]
+    }
+
+    fun updateProducts(products: List<RankProduct>?, reset: Boolean) {
+        // A null or empty page returns early, so even a reset request leaves the current items in
+        // place.
+        if (CollectionUtils.isEmpty(products)) return
+        if (reset) {
+            this.products!!.clear()
+            this.products!!.addAll(products!!)
+            notifyDataSetChanged()
+        } else {
+            // Size is taken before appending so the inserted range starts at the old end: 20 items
+            // plus a page of 10 gives notifyItemRangeInserted(20, 10).
+            val size = this.products!!.size
+            this.products!!.addAll(products!!)
+            notifyItemRangeInserted(size, products!!.size)
+        }
+    }
+
+    override fun getItemCount(): Int {
+        return products!!.size
+    }
+
+    override fun getItemViewType(position: Int): Int {
+        // Every row uses the delegate's single view type.
+        return delegate.itemViewType
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        delegate.onBindItem(products, position, holder)
+    }
+
+    /**
+     * The view type is ignored because only one kind of row exists.
+     */
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        val viewHolder = delegate.onCreateViewHolder(parent)
+        return viewHolder
+    }
+
+
+}

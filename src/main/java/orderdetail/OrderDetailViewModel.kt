@@ -1,0 +1,137 @@
+package orderdetail
+
+import android.text.TextUtils
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.i0_2
+import androidx.lifecycle.w_2
+import app.base.NullLiveData
+import app.base.RepositoryProvider2
+import app.base.SingleEventLiveData
+import app.order.OrderViewModel
+import com.obletec.proto.fifthave.influentialsharing.InfluentialSharingInformation
+import com.solmerio.mivemex.api.entity.AddShoppingCartTrace
+import com.solmerio.mivemex.api.entity.Sku
+import com.solmerio.mivemex.api.entity.cart.ShoppingCart
+import com.solmerio.mivemex.api.entity.order.Order
+import com.solmerio.mivemex.api.entity.order.OrderReceipt
+import com.solmerio.mivemex.data.Result
+import com.solmerio.mivemex.data.repository.BagRepository
+import com.solmerio.mivemex.data.repository.OrderRepository
+import com.solmerio.mivemex.utils.Utils
+
+/**
+ * Each derived LiveData below is built with i0_2.b from a single source: orderId, addToBagRequest
+ * or itemIdTrigger.
+ */
+class OrderDetailViewModel(private var repository: OrderRepository) :OrderViewModel()
+{
+    private val orderId = w_2<String>()
+    private val addToBagRequest = w_2<AddToBagRequest>()
+    private val itemIdTrigger = SingleEventLiveData<String>();
+
+    private val orderDetail : LiveData<Result<Order>>
+    //加入购物车结果
+    private var addToBagResult : LiveData<Result<ShoppingCart>>
+    //订单发票
+    private val orderReceipts: LiveData<Result<OrderReceipt>>
+    //分享信息
+    private val sharingInfo: LiveData<Result<InfluentialSharingInformation>>
+
+    init {
+        orderId.o(null)
+
+        //获取订单详情
+        orderDetail = i0_2.b(orderId) {
+            // TextUtils.isEmpty is also true for null, so it!! below only sees a non-empty id. An
+            // empty id gets NullLiveData.createEmpty() instead of a repository call.
+            if(TextUtils.isEmpty(it)){
+                NullLiveData.createEmpty()
+            }
+            else
+            {
+                repository.getOrderDetail(it!!,true)
+            }
+        }
+
+        // The bag repository comes from RepositoryProvider2, since the constructor only supplies
+        // an OrderRepository.
+        addToBagResult = i0_2.b(addToBagRequest){ a ->
+            if (a == null)  NullLiveData.createEmpty()
+            else Utils.getApp().let { app->
+                RepositoryProvider2.getInstance(app).
+                        getRepository(BagRepository::class.java).
+                        addToShoppingBag(a.sku,a.count,a.trace)
+            }
+        }
+
+        //获取订单发票
+        orderReceipts = i0_2.b(orderId){
+            // Same empty-id rule as orderDetail; both are built from orderId.
+            if(TextUtils.isEmpty(it)){
+                NullLiveData.createEmpty()
+            }
+            else
+            {
+                repository.getOrderReceipts(it!!)
+            }
+        }
+
+        // Built from itemIdTrigger; orderId enters only through orderId.f() inside the lambda.
+        sharingInfo = i0_2.b(itemIdTrigger){
+            if(it == null) NullLiveData.createEmpty()
+            else repository.getShareInformation(orderId.f(),it )
+        }
+    }
+
+    fun getOrderDetail(): LiveData<Result<Order>> = orderDetail
+
+    fun getSharingInformation():LiveData<Result<InfluentialSharingInformation>> = sharingInfo
+
+    /**
+     * Returns the same instance as getOrderDetail().
+     */
+    fun getOrderDetailResult() : LiveData<Result<Order>> {
+        return orderDetail
+    }
+
+    fun getOrderReceipts(): LiveData<Result<OrderReceipt>> = orderReceipts
+
+    fun selectItem(itemId : String)
+    {
+        itemIdTrigger.m(itemId)
+    }
+
+    fun setOrderId(s:String?)
+    {
+        orderId.o(s)
+    }
+
+    fun refresh()
+    {
+      // Acts only when orderId.f() gives a non-empty string; a null or empty id leaves orderId
+      // untouched.
+      orderId.f()?.let {
+        if(!TextUtils.isEmpty(it)){
+          orderId.o(it)
+        }
+
+      }
+    }
+
+    fun markAfterSalesPopupRead(orderId: String) {
+        repository.setAfterSalesPopupRead(orderId)
+    }
+
+    companion object
+
+    override fun addToCart(sku: Sku?, count: Int, trace : AddShoppingCartTrace?)
+    {
+        // sku and trace may be null; they travel together in one AddToBagRequest.
+        addToBagRequest.o(AddToBagRequest(sku,count,trace))
+    }
+
+    fun getShoppingCart():LiveData<Result<ShoppingCart>>
+    {
+        return addToBagResult
+    }
+}

@@ -1,0 +1,13 @@
+package time;
+
+/**
+ * These values need conversion before they can be compared with Clock's milliseconds.
+ */
+public interface NanoClock {
+
+    /**
+     * @return The current time, in nanoseconds.
+     */
+    @ye.d_2
+    long nowNanos();
+}

@@ -1,0 +1,63 @@
+package zenvafen.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.solmerio.zenvafen.R;
+
+import o1.a_2;
+import o1.b_2;
+
+/**
+ * Holds the views of the empty/error include. It is bound by both the brand center and the search
+ * result bindings from the include's root view.
+ */
+public final class IncludeEmptyErrorBinding implements a_2 {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView ivEmptyError;
+
+  @NonNull
+  public final TextView tvEmptyError;
+
+  private IncludeEmptyErrorBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivEmptyError,
+      @NonNull TextView tvEmptyError) {
+    this.rootView = rootView;
+    this.ivEmptyError = ivEmptyError;
+    this.tvEmptyError = tvEmptyError;
+  }
+
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static IncludeEmptyErrorBinding bind(@NonNull View rootView) {
+    // Each failed lookup breaks out with the id of the first missing view.
+    int id;
+    missingId: {
+      id = R.id.iv_empty_error;
+      ImageView ivEmptyError = (ImageView) b_2.a(rootView, id);
+      if (ivEmptyError == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_empty_error;
+      TextView tvEmptyError = (TextView) b_2.a(rootView, id);
+      if (tvEmptyError == null) {
+        break missingId;
+      }
+
+      return new IncludeEmptyErrorBinding((LinearLayout) rootView, ivEmptyError, tvEmptyError);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
