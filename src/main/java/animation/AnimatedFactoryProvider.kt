@@ -16,7 +16,7 @@ object AnimatedFactoryProvider {
     fun createFactory(
         poolFactory: og.d_2?,
         animatedDrawableUtil: rg.f_2?,
-        memoryCache: pg.s_2<se.d_2, vg.e_2>?,
+        memoryCache: pg.s_2<com.facebook.cache.common.CacheKey, com.facebook.imagepipeline.image.CloseableImage>?,
         animatedCache: pg.e_2,
         fromBackground: Boolean,
         gifAnimation: Boolean,
@@ -37,7 +37,7 @@ object AnimatedFactoryProvider {
                     Boolean::class.javaPrimitiveType,
                     Int::class.javaPrimitiveType,
                     Int::class.javaPrimitiveType,
-                    we.f_2::class.java
+                    com.facebook.common.executors.SerialExecutorService::class.java
                 )
                 factory = constructor.newInstance(
                     poolFactory,

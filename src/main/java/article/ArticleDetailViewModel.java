@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModelProviders;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.BaseViewModel;
 import app.base.NullLiveData;
@@ -33,10 +33,10 @@ import java.util.List;
 public class ArticleDetailViewModel extends BaseViewModel {
 
     private final ArticleRepository articleRepository;
-    private w_2<List<String>> productIds = new w_2<>();
-    private w_2<String> articleUrl = new w_2<>();
+    private MutableLiveData<List<String>> productIds = new MutableLiveData<>();
+    private MutableLiveData<String> articleUrl = new MutableLiveData<>();
 
-    private w_2<String> relatedArticleId = new w_2<>();
+    private MutableLiveData<String> relatedArticleId = new MutableLiveData<>();
     private LiveData<Result<Article>> articleDetail;
     private LiveData<Result<List<Product>>> productList;
     private LiveData<Result<TagContent>> relatedArticles;
@@ -47,11 +47,11 @@ public class ArticleDetailViewModel extends BaseViewModel {
 
     public ArticleDetailViewModel(ArticleRepository articleRepository, ProductRepository productRepository) {
         this.articleRepository = articleRepository;
-        // All three LiveData fields are built once, from their w_2 sources. The loaders are static
+        // All three LiveData fields are built once, from their MutableLiveData sources. The loaders are static
         // and receive the repositories as arguments.
-        articleDetail = Transformations.b(articleUrl, articleUrl -> loadArticleDetail(articleRepository, articleUrl));
-        productList = Transformations.b(productIds, productIds -> loadProducts(productRepository, productIds));
-        relatedArticles = Transformations.b(relatedArticleId, relatedArticleId -> loadRelatedArticles(articleRepository, relatedArticleId));
+        articleDetail = Transformations.switchMap(articleUrl, articleUrl -> loadArticleDetail(articleRepository, articleUrl));
+        productList = Transformations.switchMap(productIds, productIds -> loadProducts(productRepository, productIds));
+        relatedArticles = Transformations.switchMap(relatedArticleId, relatedArticleId -> loadRelatedArticles(articleRepository, relatedArticleId));
     }
 
     /**
@@ -166,9 +166,9 @@ public class ArticleDetailViewModel extends BaseViewModel {
     }
 
     public Article getArticle() {
-        // Returns null when articleDetail.f() is null. Otherwise returns that result's data, which
+        // Returns null when articleDetail.getValue() is null. Otherwise returns that result's data, which
         // may itself be null.
-        return articleDetail.f() != null ? articleDetail.f().data : null;
+        return articleDetail.getValue() != null ? articleDetail.getValue().data : null;
     }
 
     public int getIndex() {
@@ -188,11 +188,11 @@ public class ArticleDetailViewModel extends BaseViewModel {
     }
 
     public void setRelatedArticleId(String articleId) {
-        relatedArticleId.o(articleId);
+        relatedArticleId.setValue(articleId);
     }
 
     public void setArticleUrl(String articleUrl) {
-        this.articleUrl.o(articleUrl);
+        this.articleUrl.setValue(articleUrl);
     }
 
     /**
@@ -204,6 +204,6 @@ public class ArticleDetailViewModel extends BaseViewModel {
     }
 
     public void setProductIds(List<String> productIds) {
-        this.productIds.o(productIds);
+        this.productIds.setValue(productIds);
     }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProviders;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.BaseViewModel;
 import app.base.RepositoryProvider;
@@ -30,13 +30,13 @@ import java.util.Collections;
 import java.util.List;
 
 public class BrandListViewModel extends BaseViewModel {
-    private w_2<String> keyword = new w_2<>();
+    private MutableLiveData<String> keyword = new MutableLiveData<>();
     private LiveData<Result<List<Brand>>> brands;
 
     public BrandListViewModel(MerchantRepository repository) {
         // brands is derived from keyword through fetchBrands, so setting keyword is how a reload
         // is requested; null means no filter.
-        this.brands = Transformations.b(keyword, query -> fetchBrands(repository, query));
+        this.brands = Transformations.switchMap(keyword, query -> fetchBrands(repository, query));
     }
 
     /**
@@ -130,14 +130,14 @@ public class BrandListViewModel extends BaseViewModel {
 
     public void clearSearch() {
         // Null keyword means the full list; brand tabs are refetched as well.
-        keyword.o(null);
+        keyword.setValue(null);
 
         BrandRepository2.getInstance().fetchBrandTabs();
     }
 
     public void search(String text) {
         // Empty text is treated as no filter, but unlike clearSearch the tabs are not refetched.
-        keyword.o(TextUtils.isEmpty(text) ? null : text);
+        keyword.setValue(TextUtils.isEmpty(text) ? null : text);
     }
 
     @FunctionalInterface

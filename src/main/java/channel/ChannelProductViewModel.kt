@@ -3,7 +3,7 @@ package channel
 import androidx.arch.core.util.Function
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Transformations
-import androidx.lifecycle.w_2
+import androidx.lifecycle.MutableLiveData
 import app.base.BaseViewModel
 import app.base.NullLiveData
 import app.base.SingleEventLiveData
@@ -19,10 +19,10 @@ class ChannelProductViewModel(repository: ViewModelDependency) : BaseViewModel()
 
     val repository: ViewModelDependency = repository
 
-    var channelResult: LiveData<Result<Channel>> = w_2()
+    var channelResult: LiveData<Result<Channel>> = MutableLiveData()
         private set
 
-    var productFlow: LiveData<Result<ItemFlow>> = w_2()
+    var productFlow: LiveData<Result<ItemFlow>> = MutableLiveData()
         private set
 
     private val fetchDataEvent = SingleEventLiveData<Void>()

@@ -3,7 +3,7 @@ package channel
 import androidx.arch.core.util.Function
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Transformations
-import androidx.lifecycle.w_2
+import androidx.lifecycle.MutableLiveData
 import app.base.BaseViewModel
 import app.base.NullLiveData
 import app.base.SingleEventLiveData
@@ -15,7 +15,7 @@ import repository.ViewModelDependency
 
 class ChannelViewModel(val repository: ViewModelDependency) : BaseViewModel() {
 
-    var channelResult: LiveData<Result<Channel>> = w_2()
+    var channelResult: LiveData<Result<Channel>> = MutableLiveData()
         private set
 
     private val fetchEvent = SingleEventLiveData<ChannelRequest>()

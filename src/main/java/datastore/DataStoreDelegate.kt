@@ -1,15 +1,14 @@
 package datastore
 
 import android.content.Context
-import fl.g2_2
-import fl.j0_2
-import fl.k0_2
-import fl.x0_2
-import datastore.core.d_2
-import datastore.core.f_2
-import datastore.core.k_2
-import app.result.b_2
-import yk.a_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import datastore.core.DataMigration
+import datastore.core.DataStore
+import datastore.core.Serializer
+import app.result.EmptyResult
+import kotlin.properties.ReadOnlyProperty
 
 /**
  * Builds a property delegate that is expected to be backed by a single file. The default scope is
@@ -17,14 +16,14 @@ import yk.a_2
  */
 public fun <T> dataStore(
         fileName: String,
-        serializer: k_2<T>,
-        corruptionHandler: b_2<T>? = null,
-        produceMigrations: (Context) -> List<d_2<T>> = { emptyList() },
-        scope: j0_2 = k0_2.a(
-                x0_2.b() +
-                        g2_2.b(null, 1, null)
+        serializer: Serializer<T>,
+        corruptionHandler: EmptyResult<T>? = null,
+        produceMigrations: (Context) -> List<DataMigration<T>> = { emptyList() },
+        scope: CoroutineScope = CoroutineScope(
+                Dispatchers.IO +
+                        SupervisorJob()
         )
-): a_2<Context, f_2<T>> =
+): ReadOnlyProperty<Context, DataStore<T>> =
         SingleProcessDataStoreDelegate(
                 fileName,
                 serializer,

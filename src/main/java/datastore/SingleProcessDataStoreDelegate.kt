@@ -1,14 +1,14 @@
 package datastore
 
 import android.content.Context
-import cl.h_2
-import fl.j0_2
-import datastore.core.d_2
-import datastore.core.f_2
-import datastore.core.g_2
-import datastore.core.k_2
-import app.result.b_2
-import yk.a_2
+import kotlin.reflect.KProperty
+import kotlinx.coroutines.CoroutineScope
+import datastore.core.DataMigration
+import datastore.core.DataStore
+import datastore.core.DataStoreFactory
+import datastore.core.Serializer
+import app.result.EmptyResult
+import kotlin.properties.ReadOnlyProperty
 
 /**
  * Creates one store per delegate instance on the first property read, then returns that instance
@@ -16,21 +16,21 @@ import yk.a_2
  */
 internal class SingleProcessDataStoreDelegate<T>(
         private val fileName: String,
-        private val serializer: k_2<T>,
-        corruptionHandler: b_2<T>?,
-        private val produceMigrations: (Context) -> List<d_2<T>>,
-        private val scope: j0_2
-) : a_2<Context, f_2<T>> {
+        private val serializer: Serializer<T>,
+        corruptionHandler: EmptyResult<T>?,
+        private val produceMigrations: (Context) -> List<DataMigration<T>>,
+        private val scope: CoroutineScope
+) : ReadOnlyProperty<Context, DataStore<T>> {
 
     /**
      * This is volatile so the unlocked first read in a() sees a store that was fully assigned
      * under the lock.
      */
     @Volatile
-    private var cachedValue: f_2<T>? = null
+    private var cachedValue: DataStore<T>? = null
     private val lock = Any()
 
-    override fun a(thisRef: Context, property: h_2<*>): f_2<T> {
+    override fun getValue(thisRef: Context, property: KProperty<*>): DataStore<T> {
         // Double-checked locking: the store is created only once.
         return cachedValue ?: synchronized(lock) {
             // A second thread that waited on the lock finds the value already set here and does
@@ -39,7 +39,7 @@ internal class SingleProcessDataStoreDelegate<T>(
                 // Only the application context is passed on, so the cached store never keeps a
                 // reference to the Context the property was read from.
                 val applicationContext = thisRef.applicationContext
-                cachedValue = g_2.a.a(
+                cachedValue = DataStoreFactory.create(
                         serializer,
                         null,
                         produceMigrations(applicationContext),

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModelProviders
-import androidx.lifecycle.w_2
+import androidx.lifecycle.MutableLiveData
 
 import app.base.BaseViewModel
 import app.base.NullLiveData
@@ -22,7 +22,7 @@ import com.solmerio.mivemex.data.repository.inventory.ProductRepository
 
 class FavoriteViewModel(private val repository: ProductRepository) : BaseViewModel() {
 
-    private val saveEvent = w_2<FavoriteParams>()
+    private val saveEvent = MutableLiveData<FavoriteParams>()
 
     /**
      * switchMap drops the previous save's source on each new event, so observers only ever see the
@@ -66,7 +66,7 @@ class FavoriteViewModel(private val repository: ProductRepository) : BaseViewMod
      * strings.
      */
     fun postSave(productId: String = "", merchantId: String = "" ,articleId: String = "", brandId: String = "") {
-        saveEvent.o(FavoriteParams(productId, merchantId, articleId, brandId))
+        saveEvent.setValue(FavoriteParams(productId, merchantId, articleId, brandId))
     }
 
     fun remove(favoriteId: String?) {

@@ -1,6 +1,6 @@
 package json;
 
-import org.json.alipay.a_2;
+import org.json.alipay.a;
 
 import types.TypeUtils;
 
@@ -29,9 +29,9 @@ public final class CollectionCodec implements ObjectDecoder, ObjectEncoder {
     public final Object decode(Object data, Type dataType) {
         // Any input other than a parsed array yields null, which lets JsonDecoder try the next
         // decoder.
-        if (data.getClass().equals(a_2.class)) {
+        if (data.getClass().equals(a.class)) {
             Class type = TypeUtils.getRawType(dataType);
-            a_2 array = (a_2) data;
+            a array = (a) data;
             Collection collection = createCollection(type, dataType);
             Type actualType;
             if (dataType instanceof ParameterizedType) {

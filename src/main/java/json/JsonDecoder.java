@@ -1,7 +1,7 @@
 package json;
 
-import org.json.alipay.a_2;
-import org.json.alipay.b_2;
+import org.json.alipay.a;
+import org.json.alipay.b;
 
 import types.TypeUtils;
 
@@ -43,9 +43,9 @@ public final class JsonDecoder {
         String trimmed = json.trim();
         Object data;
         if (trimmed.startsWith("[") && trimmed.endsWith("]")) {
-            data = new a_2(trimmed);
+            data = new a(trimmed);
         } else if (trimmed.startsWith("{") && trimmed.endsWith("}")) {
-            data = new b_2(trimmed);
+            data = new b(trimmed);
         } else {
             return decode(trimmed, dataType);
         }

@@ -1,7 +1,7 @@
 package json;
 
-import org.json.alipay.a_2;
-import org.json.alipay.b_2;
+import org.json.alipay.a;
+import org.json.alipay.b;
 
 import types.TypeUtils;
 
@@ -39,16 +39,16 @@ public final class JsonEncoder {
         }
         Object serializable = toSerializable(dataModel);
         if (TypeUtils.isPrimitive(serializable.getClass())) {
-            return b_2.c(serializable.toString());
+            return b.c(serializable.toString());
         } else if (Collection.class.isAssignableFrom(serializable.getClass())) {
             // The cast to List holds because CollectionCodec always returns an ArrayList; an
             // encoder returning another Collection would throw ClassCastException here.
             List list = (List) serializable;
-            a_2 array = new a_2(list);
+            a array = new a(list);
             return array.toString();
         } else if (Map.class.isAssignableFrom(serializable.getClass())) {
             Map map = (Map) serializable;
-            return new b_2(map).toString();
+            return new b(map).toString();
         }
         throw new IllegalArgumentException("Unsupported Class : " + serializable.getClass());
     }

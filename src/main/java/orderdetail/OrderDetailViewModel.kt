@@ -2,8 +2,8 @@ package orderdetail
 
 import android.text.TextUtils
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.i0_2
-import androidx.lifecycle.w_2
+import androidx.lifecycle.Transformations
+import androidx.lifecycle.MutableLiveData
 import app.base.NullLiveData
 import app.base.RepositoryProvider2
 import app.base.SingleEventLiveData
@@ -20,13 +20,13 @@ import com.solmerio.mivemex.data.repository.OrderRepository
 import com.solmerio.mivemex.utils.Utils
 
 /**
- * Each derived LiveData below is built with i0_2.b from a single source: orderId, addToBagRequest
+ * Each derived LiveData below is built with Transformations.b from a single source: orderId, addToBagRequest
  * or itemIdTrigger.
  */
 class OrderDetailViewModel(private var repository: OrderRepository) :OrderViewModel()
 {
-    private val orderId = w_2<String>()
-    private val addToBagRequest = w_2<AddToBagRequest>()
+    private val orderId = MutableLiveData<String>()
+    private val addToBagRequest = MutableLiveData<AddToBagRequest>()
     private val itemIdTrigger = SingleEventLiveData<String>();
 
     private val orderDetail : LiveData<Result<Order>>
@@ -38,10 +38,10 @@ class OrderDetailViewModel(private var repository: OrderRepository) :OrderViewMo
     private val sharingInfo: LiveData<Result<InfluentialSharingInformation>>
 
     init {
-        orderId.o(null)
+        orderId.setValue(null)
 
         //获取订单详情
-        orderDetail = i0_2.b(orderId) {
+        orderDetail = Transformations.switchMap(orderId) {
             // TextUtils.isEmpty is also true for null, so it!! below only sees a non-empty id. An
             // empty id gets NullLiveData.createEmpty() instead of a repository call.
             if(TextUtils.isEmpty(it)){
@@ -55,7 +55,7 @@ class OrderDetailViewModel(private var repository: OrderRepository) :OrderViewMo
 
         // The bag repository comes from RepositoryProvider2, since the constructor only supplies
         // an OrderRepository.
-        addToBagResult = i0_2.b(addToBagRequest){ a ->
+        addToBagResult = Transformations.switchMap(addToBagRequest){ a ->
             if (a == null)  NullLiveData.createEmpty()
             else Utils.getApp().let { app->
                 RepositoryProvider2.getInstance(app).
@@ -65,7 +65,7 @@ class OrderDetailViewModel(private var repository: OrderRepository) :OrderViewMo
         }
 
         //获取订单发票
-        orderReceipts = i0_2.b(orderId){
+        orderReceipts = Transformations.switchMap(orderId){
             // Same empty-id rule as orderDetail; both are built from orderId.
             if(TextUtils.isEmpty(it)){
                 NullLiveData.createEmpty()
@@ -76,10 +76,10 @@ class OrderDetailViewModel(private var repository: OrderRepository) :OrderViewMo
             }
         }
 
-        // Built from itemIdTrigger; orderId enters only through orderId.f() inside the lambda.
-        sharingInfo = i0_2.b(itemIdTrigger){
+        // Built from itemIdTrigger; orderId enters only through orderId.getValue() inside the lambda.
+        sharingInfo = Transformations.switchMap(itemIdTrigger){
             if(it == null) NullLiveData.createEmpty()
-            else repository.getShareInformation(orderId.f(),it )
+            else repository.getShareInformation(orderId.getValue(),it )
         }
     }
 
@@ -98,21 +98,21 @@ class OrderDetailViewModel(private var repository: OrderRepository) :OrderViewMo
 
     fun selectItem(itemId : String)
     {
-        itemIdTrigger.m(itemId)
+        itemIdTrigger.postValue(itemId)
     }
 
     fun setOrderId(s:String?)
     {
-        orderId.o(s)
+        orderId.setValue(s)
     }
 
     fun refresh()
     {
-      // Acts only when orderId.f() gives a non-empty string; a null or empty id leaves orderId
+      // Acts only when orderId.getValue() gives a non-empty string; a null or empty id leaves orderId
       // untouched.
-      orderId.f()?.let {
+      orderId.getValue()?.let {
         if(!TextUtils.isEmpty(it)){
-          orderId.o(it)
+          orderId.setValue(it)
         }
 
       }
@@ -127,7 +127,7 @@ class OrderDetailViewModel(private var repository: OrderRepository) :OrderViewMo
     override fun addToCart(sku: Sku?, count: Int, trace : AddShoppingCartTrace?)
     {
         // sku and trace may be null; they travel together in one AddToBagRequest.
-        addToBagRequest.o(AddToBagRequest(sku,count,trace))
+        addToBagRequest.setValue(AddToBagRequest(sku,count,trace))
     }
 
     fun getShoppingCart():LiveData<Result<ShoppingCart>>

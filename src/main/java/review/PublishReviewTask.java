@@ -44,9 +44,9 @@ import app.user.ProfileApi;
 
 import video.VideoProxyCache;
 
-import jk.v_2;
+import kotlin.Triple;
 
-import sj.f_2;
+import io.reactivex.ObservableSource;
 
 import cache.CacheStore;
 
@@ -178,7 +178,7 @@ public class PublishReviewTask {
                         // 通知上传错误
                         Intent intent = new Intent("publish_review");
                         intent.putExtra("review_result_type", 1);
-                        d1.a_2.b(Utils.getApp()).d(intent);
+                        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(Utils.getApp()).sendBroadcast(intent);
 
                         Message msg = Message.obtain(handler, 332, bundle);
                         msg.sendToTarget();
@@ -200,7 +200,7 @@ public class PublishReviewTask {
      * The file is recorded in fileRef before its info is read, so the observer can delete it
      * afterwards.
      */
-    private static f_2 uploadSearchImage(
+    private static ObservableSource uploadSearchImage(
             AtomicReference<File> fileRef, File file) throws Exception {
         Image image = new Image();
         image.full.url = file.getPath();
@@ -233,7 +233,7 @@ public class PublishReviewTask {
                     // 通知上传错误
                     Intent intent = new Intent("publish_review");
                     intent.putExtra("review_result_type", 1);
-                    d1.a_2.b(Utils.getApp()).d(intent);
+                    androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(Utils.getApp()).sendBroadcast(intent);
                     return;
                 } else {
                     // This replaces the local entry in the request's own list, so publishReview
@@ -254,7 +254,7 @@ public class PublishReviewTask {
                     // 通知上传错误
                     Intent intent = new Intent("publish_review");
                     intent.putExtra("review_result_type", 1);
-                    d1.a_2.b(Utils.getApp()).d(intent);
+                    androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(Utils.getApp()).sendBroadcast(intent);
                     return;
                 } else {
                     videos.set(i, taskVideo);
@@ -276,7 +276,7 @@ public class PublishReviewTask {
                     Intent intent = new Intent("publish_review");
                     intent.putExtra("publish_review_data", comment);
                     intent.putExtra("review_result_type", 0);
-                    d1.a_2.b(Utils.getApp()).d(intent);
+                    androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(Utils.getApp()).sendBroadcast(intent);
                 }
             }
 
@@ -293,7 +293,7 @@ public class PublishReviewTask {
                 if (errors != null) {
                     intent.putExtra("publish_review_result", errors);
                 }
-                d1.a_2.b(Utils.getApp()).d(intent);
+                androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(Utils.getApp()).sendBroadcast(intent);
             }
         });
     }
@@ -313,7 +313,7 @@ public class PublishReviewTask {
      */
     private static final int kMaxDimen = 2048;
 
-    private static v_2<Integer, Integer, Integer> readVideoMetadata(TVideo video) {
+    private static Triple<Integer, Integer, Integer> readVideoMetadata(TVideo video) {
         int width;
         int height;
         int bitrate;
@@ -324,7 +324,7 @@ public class PublishReviewTask {
             retriever.setDataSource(video.getUrl());
         } catch (Exception e) {
             // 读取失败时使用原始宽高
-            return new v_2<>(video.getWidth(), video.getHeight(), 900000);
+            return new Triple<>(video.getWidth(), video.getHeight(), 900000);
         }
         String widthStr = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
         String heightStr = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
@@ -342,11 +342,11 @@ public class PublishReviewTask {
         // The bitrate never exceeds 900000.
         bitrate = Math.min(900000, bitrate);
 
-        return new v_2<>(width, height, bitrate);
+        return new Triple<>(width, height, bitrate);
     }
 
     private static String getProxyVideoUrl(TVideo video) {
-        v_2<Integer, Integer, Integer> data = readVideoMetadata(video);
+        Triple<Integer, Integer, Integer> data = readVideoMetadata(video);
 
         // Any failure here, including a null external cache dir, falls back to the original local
         // url.
@@ -354,9 +354,9 @@ public class PublishReviewTask {
             String proxyUrl = VideoProxyCache.getInstance(Utils.getApp())
                     .getProxyUrl(video.getUrl(),
                             Utils.getApp().getExternalCacheDir().getAbsolutePath(),
-                            data.a(),
-                            data.b(),
-                            data.c());
+                            data.getFirst(),
+                            data.getSecond(),
+                            data.getThird());
             return proxyUrl;
         } catch (Exception e) {
             return video.getUrl();
@@ -521,13 +521,13 @@ public class PublishReviewTask {
             String path = uri.getPath();
             // Holds the file produced inside the chain so that onComplete can delete it.
             final AtomicReference<File> fileRef = new AtomicReference<>();
-            sj.e_2
-                    .p(path)
-                    .r(ik.a_2.b())
-                    .q(oPath -> downloadFile(context, oPath))
-                    .h(
-                            file -> uploadSearchImage(fileRef, file)).r(uj.a_2.a())
-                    .a(new BaseObserver<UploadSearchImageResponse>() {
+            io.reactivex.Observable
+                    .just(path)
+                    .observeOn(io.reactivex.schedulers.Schedulers.io())
+                    .map(oPath -> downloadFile(context, oPath))
+                    .flatMap(
+                            file -> uploadSearchImage(fileRef, file)).observeOn(uj.a_2.a())
+                    .subscribe(new BaseObserver<UploadSearchImageResponse>() {
                         @Override
                         public void onApiError(ApiErrors errors) {
                             // The callback receives null on an API error.

@@ -1,11 +1,11 @@
 package time;
 
 /**
- * Same single-method shape as Clock, with the result annotated by ye.d_2. No unit is stated here.
+ * Same single-method shape as Clock, with the result annotated by DoNotStrip. No unit is stated here.
  */
 public interface AnnotatedClock {
 
-    @ye.d_2
+    @com.facebook.common.internal.DoNotStrip
     long now();
 
 }

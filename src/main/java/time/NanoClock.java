@@ -8,6 +8,6 @@ public interface NanoClock {
     /**
      * @return The current time, in nanoseconds.
      */
-    @ye.d_2
+    @com.facebook.common.internal.DoNotStrip
     long nowNanos();
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.r_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import com.obletec.proto.fifthave.tracking.DisplayLocation
 import com.obletec.proto.fifthave.tracking.UserActionEntity
 import com.obletec.proto.fifthave.tracking.UserImpression
@@ -56,7 +56,7 @@ class LowPriceHistoryAdapter(viewType: Int) : AbstractAdapterDelegate<List<Any>>
     class CardGroupViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
         val binding = CardGroupBinding.bind(itemView)
-        private val snapHelper = r_2()
+        private val snapHelper = PagerSnapHelper()
 
         init {
             ViewTracker.tagViewHolder(itemView, this)

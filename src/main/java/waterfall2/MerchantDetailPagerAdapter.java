@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.obletec.proto.fifthave.tracking.DisplayLocation;
 import com.solmerio.mivemex.discover.presentation.productList.CommonSearchProductFragment;
@@ -18,7 +18,7 @@ import app.ui2.ScrollEnableListener;
  * Maps each tab position to a fragment. The page count comes from the titles array, so titles past
  * index 3 fall to the default branch.
  */
-public class MerchantDetailPagerAdapter extends x_2 {
+public class MerchantDetailPagerAdapter extends FragmentPagerAdapter {
 
     private final String[] titles;
     private final Intent intent;

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.r_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import binding.BrandItemBinding
 import app.binding4.CommentIndicatorBinding
 import app.binding4.DraweeNameBinding
@@ -135,7 +135,7 @@ class TopBrandsCardDelegate(viewType: Int) : AbstractAdapterDelegate<List<*>>(vi
 
     class TopBrandsViewHolder(val view: View) : RecyclerView.ViewHolder(view){
         val binding = CommentIndicatorBinding.bind(view)
-        val snapHelper = r_2()
+        val snapHelper = PagerSnapHelper()
 
         init {
             ViewTracker.tagViewHolder(itemView, this)

@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProviders
-import androidx.lifecycle.w_2
+import androidx.lifecycle.MutableLiveData
 import app.base.RepositoryProvider2
 import app.home.viewmodel.CategoryViewModelFactory
 import com.obletec.proto.fifthave.waterfall.WaterFall
@@ -28,7 +28,7 @@ class WaterFallViewModel(repo: CategorysRepository) : ViewModel() {
                 repo.getMerchantCategories(viewModel.merchantId, null)
     }
 
-    private val refreshTime = w_2<Long>()
+    private val refreshTime = MutableLiveData<Long>()
     private val categories: LiveData<Result<WaterFall>>
     private var merchantId = ""
 
@@ -49,7 +49,7 @@ class WaterFallViewModel(repo: CategorysRepository) : ViewModel() {
             // The id must be stored before refreshTime changes, because loadCategories reads it
             // from the view model.
             this.merchantId = merchantId
-            refreshTime.o(System.currentTimeMillis())
+            refreshTime.setValue(System.currentTimeMillis())
         }
     }
 

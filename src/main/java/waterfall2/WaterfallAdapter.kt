@@ -52,7 +52,6 @@ import com.solmerio.mivemex.common.toCuration
 import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.router.deeplink.DeeplinkUtils
 import com.solmerio.mivemex.utils.ToastUtils
-import kk.o_2
 import product.tracking.ProductTracker
 
 class WaterfallAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -87,7 +86,7 @@ class WaterfallAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             mDatas.add(title)
         }
 
-        val products = o_2.G(recsHomeResponse.rankedProductsList)
+        val products = recsHomeResponse.rankedProductsList.filterNotNull()
         products.forEach {
             mDatas.add(it)
         }
@@ -112,7 +111,7 @@ class WaterfallAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             return
         }
 
-        val list = o_2.G(waterFall.waterDropsList)
+        val list = waterFall.waterDropsList.filterNotNull()
 
         val params = CouponViewModel.WrapParams()
         params.sourceId = list[0].wdId

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.r_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import binding.ReservedSlotD1
 import com.obletec.proto.fifthave.tracking.UserActionEntity
 import com.obletec.proto.fifthave.waterfall.ViewType
@@ -77,7 +77,7 @@ class CellSliderAdapter(
             cellAdapter = CellAdapter()
             binding.rvCells.adapter = cellAdapter
             // Attached once here because init runs only once per holder, not once per bind.
-            val decoration = r_2()
+            val decoration = PagerSnapHelper()
             decoration.attachToRecyclerView(binding.rvCells)
             ViewTracker.tagViewHolder(itemView, this)
         }

@@ -24,7 +24,7 @@ public class ApiConfig {
      * when null.
      */
     public static Map<String, String> buildSessionHeaders(boolean isLogin, String userId, String sessionKey, String userAgent, String username, String deviceId, String fingerPrint) {
-        Map<String, String> headers = new g0.a_2<>();
+        Map<String, String> headers = new androidx.collection.ArrayMap<>();
         if (isLogin) {
             headers.put("X-Session-Key", sessionKey);
         }

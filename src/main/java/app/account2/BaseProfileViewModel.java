@@ -3,7 +3,7 @@ package app.account2;
 import android.content.Intent;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.BaseViewModel;
 import app.base.RepositoryProvider2;
@@ -62,7 +62,7 @@ public abstract class BaseProfileViewModel extends BaseViewModel implements Prof
                   @Override
                   public void onSuccess(ErrorType type, Profile profile) {
                     clearTitle();
-                    profileResult.o((Result.success(profile)));
+                    profileResult.setValue((Result.success(profile)));
                     // The analytics event is tracked only on success, after the result has been
                     // written.
                     Analytics.getDefault(Utils.getApp())
@@ -73,7 +73,7 @@ public abstract class BaseProfileViewModel extends BaseViewModel implements Prof
                   public void onFailure(ErrorType type, ApiErrors errors) {
                     super.onFailure(type, errors);
                     clearTitle();
-                    profileResult.o((Result.failure(errors)));
+                    profileResult.setValue((Result.failure(errors)));
                   }
                 });
   }
@@ -126,18 +126,18 @@ public abstract class BaseProfileViewModel extends BaseViewModel implements Prof
                     if (image != null && cachedProfile != null) {
                       cachedProfile.avatar = image;
                       // Tell other screens that the cached profile changed
-                      d1.a_2.b(Utils.getApp()).d(new Intent("com.mivemex.refresh"));
+                      androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(Utils.getApp()).sendBroadcast(new Intent("com.mivemex.refresh"));
                     }
                     // Success is reported even when no profile was cached, in which case the
                     // result carries null.
-                    profileResult.o((Result.success(cachedProfile)));
+                    profileResult.setValue((Result.success(cachedProfile)));
                   }
 
                   @Override
                   public void onFailure(ErrorType type, ApiErrors errors) {
                     super.onFailure(type, errors);
                     clearTitle();
-                    profileResult.o(Result.failure(errors));
+                    profileResult.setValue(Result.failure(errors));
                   }
                 });
   }
@@ -154,23 +154,23 @@ public abstract class BaseProfileViewModel extends BaseViewModel implements Prof
    */
   public class ProfileCallback extends ApiRequest.SimpleRequestCallback<Profile> {
 
-    private final w_2<Result<Profile>> result;
+    private final MutableLiveData<Result<Profile>> result;
 
-    ProfileCallback(w_2<Result<Profile>> result) {
+    ProfileCallback(MutableLiveData<Result<Profile>> result) {
       this.result = result;
     }
 
     @Override
     public void onSuccess(ErrorType type, Profile profile) {
       clearTitle();
-      result.o((Result.success(profile)));
+      result.setValue((Result.success(profile)));
     }
 
     @Override
     public void onFailure(ErrorType type, ApiErrors errors) {
       super.onFailure(type, errors);
       clearTitle();
-      result.o(Result.failure(errors));
+      result.setValue(Result.failure(errors));
     }
   }
 }

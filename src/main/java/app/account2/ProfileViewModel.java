@@ -1,11 +1,11 @@
 package app.account2;
 
-import androidx.fragment.app.h_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.i0_2;
-import androidx.lifecycle.k0_2;
-import androidx.lifecycle.o0_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.NullLiveData;
 import app.base.RepositoryProvider;
@@ -26,7 +26,7 @@ import com.solmerio.mivemex.data.repository.profile.ProfileRepository;
 
 public class ProfileViewModel extends BaseProfileViewModel {
 
-  private final w_2<String> profileTrigger = new w_2<>();
+  private final MutableLiveData<String> profileTrigger = new MutableLiveData<>();
 
   private final LiveData<Result<Profile>> profileLive;
   private final LiveData<Result<MessageCount>> messageCountLive;
@@ -56,28 +56,28 @@ public class ProfileViewModel extends BaseProfileViewModel {
   public ProfileViewModel(ProfileRepository repository) {
     // Seeds the trigger with null before the mapping below is built, so profileSource returns an
     // empty source and nothing loads until refresh().
-    profileTrigger.o(null);
+    profileTrigger.setValue(null);
     this.repository = repository;
 
     // Each source loads from the repository once its trigger receives a non-null value
-    profileLive = i0_2.b(profileTrigger, s -> profileSource(repository, s));
-    messageCountLive = i0_2.b(messageTrigger, s -> messageCountSource(repository, s));
-    personalRowsLive = i0_2.b(personalTrigger, s -> personalRowsSource(repository, s));
+    profileLive = Transformations.switchMap(profileTrigger, s -> profileSource(repository, s));
+    messageCountLive = Transformations.switchMap(messageTrigger, s -> messageCountSource(repository, s));
+    personalRowsLive = Transformations.switchMap(personalTrigger, s -> personalRowsSource(repository, s));
     // Shares personalTrigger with the personal rows, so one loadMessageCount() call reloads both
     // the rows and the banner.
-    bannerLive = i0_2.b(personalTrigger, s -> bannerSource(repository, s));
+    bannerLive = Transformations.switchMap(personalTrigger, s -> bannerSource(repository, s));
   }
 
-  public static ProfileViewModel obtain(h_2 activity) {
-    return o0_2.d(
-        activity, ViewModelFactories.Companion.factory(ProfileViewModel::factoryFor)).a(
+  public static ProfileViewModel obtain(FragmentActivity activity) {
+    return ViewModelProviders.of(
+        activity, ViewModelFactories.Companion.factory(ProfileViewModel::factoryFor)).get(
         ProfileViewModel.class);
   }
 
   /**
    * Builds the view model with the ProfileRepository taken from the provider. Used by obtain.
    */
-  private static k0_2 factoryFor(
+  private static ViewModel factoryFor(
       RepositoryProvider provider) {
     ProfileRepository repository = provider.getRepository(ProfileRepository.class);
     return new ProfileViewModel(repository);
@@ -114,13 +114,13 @@ public class ProfileViewModel extends BaseProfileViewModel {
   public void refresh() {
     // profileSource only checks for null and never reads the string itself. Each call asks the
     // repository again.
-    profileTrigger.o("");
+    profileTrigger.setValue("");
   }
 
   @Override
   public void clearCache() {
     // Fires messageTrigger, the only path that reloads the message count.
-    messageTrigger.o("");
+    messageTrigger.setValue("");
   }
 
   @Override
@@ -167,11 +167,11 @@ public class ProfileViewModel extends BaseProfileViewModel {
     repository.bindWechat(oauthCode, new ApiRequest.SimpleRequestCallback<WechatLoginAccount>(){
       @Override public void onFailure(ErrorType type, ApiErrors errors) {
         super.onFailure(type, errors);
-        wechatBindResult.o(Result.failure(errors));
+        wechatBindResult.setValue(Result.failure(errors));
       }
 
       @Override public void onSuccess(ErrorType type, WechatLoginAccount account) {
-        wechatBindResult.o(Result.success(account));
+        wechatBindResult.setValue(Result.success(account));
       }
     });
   }
@@ -182,12 +182,12 @@ public class ProfileViewModel extends BaseProfileViewModel {
       @Override public void onFailure(ErrorType type, ApiErrors errors) {
         super.onFailure(type, errors);
         clearTitle();
-        switchResult.o(Result.failure(errors));
+        switchResult.setValue(Result.failure(errors));
       }
 
       @Override public void onSuccess(ErrorType type, WechatLoginAccount account) {
         clearTitle();
-        switchResult.o(Result.success(account));
+        switchResult.setValue(Result.success(account));
       }
     });
   }
@@ -195,11 +195,11 @@ public class ProfileViewModel extends BaseProfileViewModel {
     repository.unbindWechat(new ApiRequest.SimpleRequestCallback<WechatLoginAccount>(){
       @Override public void onFailure(ErrorType type, ApiErrors errors) {
         super.onFailure(type, errors);
-        wechatBindResult.o(Result.failure(errors));
+        wechatBindResult.setValue(Result.failure(errors));
       }
 
       @Override public void onSuccess(ErrorType type, WechatLoginAccount account) {
-        wechatBindResult.o(Result.success(account));
+        wechatBindResult.setValue(Result.success(account));
       }
     });
   }
@@ -219,6 +219,6 @@ public class ProfileViewModel extends BaseProfileViewModel {
   public void loadMessageCount(){
     // Fires personalTrigger, reloading the personal rows and the banner. The message count reloads
     // only through clearCache.
-    personalTrigger.o("");
+    personalTrigger.setValue("");
   }
 }

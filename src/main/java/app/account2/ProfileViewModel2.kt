@@ -1,19 +1,19 @@
 package app.account2
 
-import androidx.fragment.app.h_2
+import androidx.fragment.app.FragmentActivity
 import app.base.BaseViewModel
 
 class ProfileViewModel2 : BaseViewModel() {
     /**
-     * The factory needs an h_2 host. It stays null until setProfileFactory is called.
+     * The factory needs an FragmentActivity host. It stays null until setProfileFactory is called.
      */
-    private var profileFactory: ((h_2) -> ProfileSource)? = null
+    private var profileFactory: ((FragmentActivity) -> ProfileSource)? = null
 
-    fun setProfileFactory(factory: (h_2) -> ProfileSource) {
+    fun setProfileFactory(factory: (FragmentActivity) -> ProfileSource) {
         this.profileFactory = factory
     }
 
-    fun createProfileSource(host: h_2?): ProfileSource? {
+    fun createProfileSource(host: FragmentActivity?): ProfileSource? {
         val factory = this.profileFactory
         if (factory == null && host == null) {
             return null

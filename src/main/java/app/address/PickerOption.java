@@ -1,11 +1,11 @@
 package app.address;
 
-import la.a_2;
+import com.contrarywind.interfaces.IPickerViewData;
 
 /**
  * The picker shows text. The value and selected fields are carried along for the caller.
  */
-public class PickerOption implements a_2 {
+public class PickerOption implements IPickerViewData {
 
     public String text;
     public String value;

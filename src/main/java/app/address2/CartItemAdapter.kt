@@ -11,7 +11,7 @@ import com.solmerio.mivemex.api.entity.cart.Layout
 import com.solmerio.mivemex.api.entity.cart.Promo
 import com.solmerio.mivemex.api.entity.order.Order
 import com.solmerio.mivemex.utils.stream.StringUtils
-import g0.a_2
+import androidx.collection.ArrayMap
 
 /**
  * groupEnabled is fixed at construction and, together with autoExpand, decides whether regular
@@ -56,7 +56,7 @@ class CartItemAdapter(private val groupEnabled:Boolean) : RecyclerView.Adapter<R
         group?.let {
             if (group.layout != null) {
                 // Link the layout's items to their products and promotions by id
-                val productMap = a_2<String, Item?>()
+                val productMap = ArrayMap<String, Item?>()
                 group.items.forEach {
                     productMap.put(it.id, it)
                 }
@@ -67,7 +67,7 @@ class CartItemAdapter(private val groupEnabled:Boolean) : RecyclerView.Adapter<R
                     productMap.put(it.id, it)
                 }
 
-                val promoMap = a_2<String, Promo?>()
+                val promoMap = ArrayMap<String, Promo?>()
                 group.promotions?.let { promotions ->
                     if (!CollectionUtils.isEmpty(promotions.promos)) {
                         group.promotions?.promos?.forEach { promo ->

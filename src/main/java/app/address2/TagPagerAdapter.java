@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Pages one TagFeedFragment per tag, in list order.
  */
-public class TagPagerAdapter extends androidx.fragment.app.z_2 {
+public class TagPagerAdapter extends androidx.fragment.app.FragmentStatePagerAdapter {
 
     private final List<Tag> tags = new ArrayList<>();
 

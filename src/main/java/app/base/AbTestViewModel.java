@@ -2,9 +2,9 @@ package app.base;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.i0_2;
-import androidx.lifecycle.o0_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.MutableLiveData;
 
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.data.repository.AbTestRepository;
@@ -17,18 +17,18 @@ import proto.PageType2;
  * Loads the A/B test group for a page type, which is supplied through setAbTestKey.
  */
 public class AbTestViewModel extends BaseViewModel {
-    private final w_2<PageType2> groupRequest;
+    private final MutableLiveData<PageType2> groupRequest;
     public final LiveData<Result<PageInfo>> abTestGroup;
 
     @Deprecated
     public static AbTestViewModel forFragment(Fragment fragment) {
-        return o0_2.b(fragment, ViewModelFactories.Companion.create(AbTestViewModel::factoryFromFragment)).a(AbTestViewModel.class);
+        return ViewModelProviders.of(fragment, ViewModelFactories.Companion.create(AbTestViewModel::factoryFromFragment)).get(AbTestViewModel.class);
     }
 
     @Deprecated
-    public static AbTestViewModel forActivity(androidx.fragment.app.h_2 activity) {
-        return o0_2
-                .d(activity, ViewModelFactories.Companion.create(AbTestViewModel::factoryFromActivity)).a(AbTestViewModel.class);
+    public static AbTestViewModel forActivity(androidx.fragment.app.FragmentActivity activity) {
+        return ViewModelProviders
+                .of(activity, ViewModelFactories.Companion.create(AbTestViewModel::factoryFromActivity)).get(AbTestViewModel.class);
     }
 
     private static AbTestViewModel factoryFromActivity(RepositoryProvider provider) {
@@ -40,10 +40,10 @@ public class AbTestViewModel extends BaseViewModel {
     }
 
     public AbTestViewModel(AbTestRepository repository) {
-        groupRequest = new w_2<>();
+        groupRequest = new MutableLiveData<>();
         // abTestGroup is derived from groupRequest through loadAbTestGroup; the device id is read
         // at each load.
-        abTestGroup = i0_2.b(groupRequest, g -> loadAbTestGroup(repository, g));
+        abTestGroup = Transformations.switchMap(groupRequest, g -> loadAbTestGroup(repository, g));
     }
 
     private static LiveData loadAbTestGroup(AbTestRepository repository, PageType2 pageType) {
@@ -59,6 +59,6 @@ public class AbTestViewModel extends BaseViewModel {
     }
 
     public void setAbTestKey(PageType2 key) {
-        groupRequest.o(key);
+        groupRequest.setValue(key);
     }
 }

@@ -1,20 +1,20 @@
 package app.base;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.k0_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * message is a SingleEventLiveData, so each message reaches one observer once; title keeps its
  * last value.
  */
-public abstract class BaseViewModel extends k0_2 {
-    protected final w_2<String> title = new w_2<>();
+public abstract class BaseViewModel extends ViewModel {
+    protected final MutableLiveData<String> title = new MutableLiveData<>();
     protected final SingleEventLiveData<String> message = new SingleEventLiveData<>();
 
     public BaseViewModel() {
-        title.o(null);
-        message.o(null);
+        title.setValue(null);
+        message.setValue(null);
     }
 
     public void clearTitle() {
@@ -25,7 +25,7 @@ public abstract class BaseViewModel extends k0_2 {
         return title;
     }
 
-    public w_2<String> getMessage() {
+    public MutableLiveData<String> getMessage() {
         return message;
     }
 
@@ -34,10 +34,10 @@ public abstract class BaseViewModel extends k0_2 {
     }
 
     public void setTitle(String text) {
-        title.m(text);
+        title.postValue(text);
     }
 
     public void setMessage(String text) {
-        message.m(text);
+        message.postValue(text);
     }
 }

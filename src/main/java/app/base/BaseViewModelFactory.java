@@ -1,12 +1,11 @@
 package app.base;
 
-import androidx.lifecycle.k0_2;
-import androidx.lifecycle.l0_2;
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
-import b1.a_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-public abstract class BaseViewModelFactory implements l0_2.b_2 {
+public abstract class BaseViewModelFactory implements ViewModelProvider.Factory {
   protected RepositoryProvider2 repositories;
 
   public BaseViewModelFactory(RepositoryProvider2 repositories) {
@@ -14,8 +13,8 @@ public abstract class BaseViewModelFactory implements l0_2.b_2 {
   }
 
   @Override
-  public k0_2 a(Class modelClass, a_2 extras) {
-    return m0_2.b(this, modelClass, extras);
+  public ViewModel create(Class modelClass, CreationExtras extras) {
+    return ViewModelProvider.Factory.super.create(modelClass, extras);
   }
 
   /**

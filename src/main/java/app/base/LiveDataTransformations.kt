@@ -1,7 +1,7 @@
 package app.base
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.u_2
+import androidx.lifecycle.MediatorLiveData
 import com.solmerio.mivemex.data.Result
 
 /**
@@ -11,24 +11,24 @@ fun <Target,Source> LiveData<Result<Source>>.mapResult(failedAction:((Source?) -
                                                        transformAction:(Source?) -> Target?
 ): LiveData<Result<Target>> {
     // A null result stays null. A loading result keeps its status and errors but drops its data.
-    return u_2<Result<Target>>().apply {
+    return MediatorLiveData<Result<Target>>().apply {
         val mediator = this
-        this.p(this@mapResult , { result ->
+        this.addSource(this@mapResult , { result ->
             if(result == null){
-                mediator.m(null)
+                mediator.postValue(null)
             }
             else if(result.isLoading())
             {
-                mediator.m(Result(result.status,null,result.errors))
+                mediator.postValue(Result(result.status,null,result.errors))
             }
             else if(!result.isSuccess()){
                 // A failure keeps its status and errors; failedAction gets the raw data and by
                 // default yields null.
-                mediator.m(Result(result.status,failedAction(result.data),result.errors))
+                mediator.postValue(Result(result.status,failedAction(result.data),result.errors))
             }
             else{
                 // transformAction runs only for successful results.
-                mediator.m(Result(result.status,transformAction(result.data),result.errors))
+                mediator.postValue(Result(result.status,transformAction(result.data),result.errors))
             }
         })
     }

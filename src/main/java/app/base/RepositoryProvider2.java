@@ -3,9 +3,8 @@ package app.base;
 import android.annotation.SuppressLint;
 import android.app.Application;
 
-import androidx.lifecycle.k0_2;
-import androidx.lifecycle.l0_2;
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.solmerio.mivemex.data.repository.DefaultRepositoryFactory;
 import com.solmerio.mivemex.data.repository.IRepository;
@@ -17,7 +16,7 @@ import java.util.Map;
 /**
  * One process-wide instance caching one repository per class.
  */
-public class RepositoryProvider2 implements l0_2.b_2, RepositoryProvider {
+public class RepositoryProvider2 implements ViewModelProvider.Factory, RepositoryProvider {
     @SuppressLint("StaticFieldLeak")
     private static volatile RepositoryProvider2 instance;
 
@@ -59,7 +58,7 @@ public class RepositoryProvider2 implements l0_2.b_2, RepositoryProvider {
     }
 
     @Override
-    public <T extends k0_2> T c(Class<T> modelClass) {
+    public <T extends ViewModel> T create(Class<T> modelClass) {
         throw new IllegalArgumentException("Unknown ViewModel class");
     }
 
@@ -77,7 +76,7 @@ public class RepositoryProvider2 implements l0_2.b_2, RepositoryProvider {
     }
 
     @Override
-    public k0_2 a(Class modelClass, b1.a_2 extras) {
-        return m0_2.b(this, modelClass, extras);
+    public ViewModel create(Class modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return ViewModelProvider.Factory.super.create(modelClass, extras);
     }
 }

@@ -1,23 +1,23 @@
 package app.base
 
-import androidx.lifecycle.k0_2
-import androidx.lifecycle.l0_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import com.solmerio.mivemex.utils.Utils
 
 class ViewModelFactories
 {
     companion object{
         /**
-         * The creator receives the RepositoryProvider2 instance for the app context each time c is
+         * The creator receives the RepositoryProvider2 instance for the app context each time create is
          * called.
          */
-        fun <T : k0_2> factory(creator : (RepositoryProvider)->T):l0_2.b_2
+        fun <T : ViewModel> factory(creator : (RepositoryProvider)->T):ViewModelProvider.Factory
         {
             return ViewModelFactoryImpl(creator)
         }
 
-        private class ViewModelFactoryImpl(private val creator:(RepositoryProvider)->k0_2?) :l0_2.b_2{
-            override fun <T : k0_2> c(modelClass: Class<T>): T {
+        private class ViewModelFactoryImpl(private val creator:(RepositoryProvider)->ViewModel?) :ViewModelProvider.Factory{
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                val repoFactory = RepositoryProvider2.getInstance(Utils.getApp())
                 creator(repoFactory).run {
                     // Rejects a null model, or one not assignable to modelClass, so the unchecked

@@ -14,7 +14,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
  * Holds the four views of item_component_product. The constructor is private, so instances come
  * only from inflate or bind.
  */
-public final class ItemComponentProductBinding implements o1.a_2 {
+public final class ItemComponentProductBinding implements androidx.viewbinding.ViewBinding {
     private final LinearLayout rootView;
 
     public final SimpleDraweeView flagImage;
@@ -56,25 +56,25 @@ public final class ItemComponentProductBinding implements o1.a_2 {
         // in the order checked here.
         missingId: {
             id = R.id.iv_flag;
-            SimpleDraweeView flagImage = (SimpleDraweeView) o1.b_2.a(rootView, id);
+            SimpleDraweeView flagImage = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (flagImage == null) {
                 break missingId;
             }
 
             id = R.id.iv_product;
-            FitCenterWithRadiusImageView productImage = (FitCenterWithRadiusImageView) o1.b_2.a(rootView, id);
+            FitCenterWithRadiusImageView productImage = (FitCenterWithRadiusImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (productImage == null) {
                 break missingId;
             }
 
             id = R.id.tv_bottom;
-            TextView bottomText = (TextView) o1.b_2.a(rootView, id);
+            TextView bottomText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (bottomText == null) {
                 break missingId;
             }
 
             id = R.id.tv_up;
-            TextView upText = (TextView) o1.b_2.a(rootView, id);
+            TextView upText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (upText == null) {
                 break missingId;
             }

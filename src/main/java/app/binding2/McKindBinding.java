@@ -12,7 +12,7 @@ import com.solmerio.mivemex.bycomponent.R;
  * Binding for view_mc_kind. The root view is also the RecyclerView, so both fields hold one
  * object.
  */
-public final class McKindBinding implements o1.a_2 {
+public final class McKindBinding implements androidx.viewbinding.ViewBinding {
     private final RecyclerView rootView;
 
     public final RecyclerView recyclerView;

@@ -13,7 +13,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 /**
  * Binding for item_mc_kind: an icon and a text under a ConstraintLayout root.
  */
-public final class McKindItemBinding implements o1.a_2 {
+public final class McKindItemBinding implements androidx.viewbinding.ViewBinding {
     private final ConstraintLayout rootView;
 
     public final SimpleDraweeView kindIcon;
@@ -47,13 +47,13 @@ public final class McKindItemBinding implements o1.a_2 {
         // tried.
         missingId: {
             id = R.id.sdv_kind;
-            SimpleDraweeView kindIcon = (SimpleDraweeView) o1.b_2.a(rootView, id);
+            SimpleDraweeView kindIcon = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (kindIcon == null) {
                 break missingId;
             }
 
             id = R.id.tv_kind;
-            TextView kindText = (TextView) o1.b_2.a(rootView, id);
+            TextView kindText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (kindText == null) {
                 break missingId;
             }

@@ -16,7 +16,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
  * Binding for view_mc_rank_item: left, middle and right icon and name slots, a label with its
  * icon, a divider and a space, all under a ConstraintLayout root.
  */
-public final class McRankItemBinding implements o1.a_2 {
+public final class McRankItemBinding implements androidx.viewbinding.ViewBinding {
     private final ConstraintLayout rootView;
 
     public final View divider;
@@ -90,67 +90,67 @@ public final class McRankItemBinding implements o1.a_2 {
             id = R.id.divider;
             // This is typed as plain View, so any widget with this id passes; only its absence
             // fails.
-            View divider = o1.b_2.a(rootView, id);
+            View divider = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;
             }
 
             id = R.id.left_sdv_icon;
-            SimpleDraweeView leftIcon = (SimpleDraweeView) o1.b_2.a(rootView, id);
+            SimpleDraweeView leftIcon = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (leftIcon == null) {
                 break missingId;
             }
 
             id = R.id.left_tv_name;
-            TextView leftName = (TextView) o1.b_2.a(rootView, id);
+            TextView leftName = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (leftName == null) {
                 break missingId;
             }
 
             id = R.id.ll_left;
-            LinearLayout leftLayout = (LinearLayout) o1.b_2.a(rootView, id);
+            LinearLayout leftLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (leftLayout == null) {
                 break missingId;
             }
 
             id = R.id.ll_middle;
-            LinearLayout middleLayout = (LinearLayout) o1.b_2.a(rootView, id);
+            LinearLayout middleLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (middleLayout == null) {
                 break missingId;
             }
 
             id = R.id.ll_right;
-            LinearLayout rightLayout = (LinearLayout) o1.b_2.a(rootView, id);
+            LinearLayout rightLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (rightLayout == null) {
                 break missingId;
             }
 
             id = R.id.middle_sdv_icon;
-            SimpleDraweeView middleIcon = (SimpleDraweeView) o1.b_2.a(rootView, id);
+            SimpleDraweeView middleIcon = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (middleIcon == null) {
                 break missingId;
             }
 
             id = R.id.middle_tv_name;
-            TextView middleName = (TextView) o1.b_2.a(rootView, id);
+            TextView middleName = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (middleName == null) {
                 break missingId;
             }
 
             id = R.id.right_sdv_icon;
-            SimpleDraweeView rightIcon = (SimpleDraweeView) o1.b_2.a(rootView, id);
+            SimpleDraweeView rightIcon = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (rightIcon == null) {
                 break missingId;
             }
 
             id = R.id.right_tv_name;
-            TextView rightName = (TextView) o1.b_2.a(rootView, id);
+            TextView rightName = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (rightName == null) {
                 break missingId;
             }
 
             id = R.id.sdv_label;
-            SimpleDraweeView labelIcon = (SimpleDraweeView) o1.b_2.a(rootView, id);
+            SimpleDraweeView labelIcon = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (labelIcon == null) {
                 break missingId;
             }
@@ -158,13 +158,13 @@ public final class McRankItemBinding implements o1.a_2 {
             id = R.id.space;
             // Space is cast like the others, so the layout must keep a Space under this id, not
             // just any view.
-            Space space = (Space) o1.b_2.a(rootView, id);
+            Space space = (Space) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (space == null) {
                 break missingId;
             }
 
             id = R.id.tv_label;
-            TextView label = (TextView) o1.b_2.a(rootView, id);
+            TextView label = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (label == null) {
                 break missingId;
             }

@@ -13,7 +13,7 @@ import com.solmerio.mivemex.presentation.widget.ByTabLayout;
 /**
  * Binding for view_mc_shoe. tabRoot is the root LinearLayout itself, not a child found by id.
  */
-public final class McShoeBinding implements o1.a_2 {
+public final class McShoeBinding implements androidx.viewbinding.ViewBinding {
     private final LinearLayout rootView;
 
     public final LinearLayout tabRoot;
@@ -52,13 +52,13 @@ public final class McShoeBinding implements o1.a_2 {
         missingId: {
             // pager is checked before tl_tabs, so if both are missing the message names pager.
             id = R.id.pager;
-            ViewPager2 pager = (ViewPager2) o1.b_2.a(rootView, id);
+            ViewPager2 pager = (ViewPager2) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (pager == null) {
                 break missingId;
             }
 
             id = R.id.tl_tabs;
-            ByTabLayout tabs = (ByTabLayout) o1.b_2.a(rootView, id);
+            ByTabLayout tabs = (ByTabLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (tabs == null) {
                 break missingId;
             }

@@ -13,7 +13,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 /**
  * Binding for item_mc_shoe: an icon plus label, mark and tag texts under a ConstraintLayout root.
  */
-public final class McShoeItemBinding implements o1.a_2 {
+public final class McShoeItemBinding implements androidx.viewbinding.ViewBinding {
     private final ConstraintLayout rootView;
 
     public final SimpleDraweeView icon;
@@ -55,25 +55,25 @@ public final class McShoeItemBinding implements o1.a_2 {
         // of these that is absent.
         missingId: {
             id = R.id.sdv_icon;
-            SimpleDraweeView icon = (SimpleDraweeView) o1.b_2.a(rootView, id);
+            SimpleDraweeView icon = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (icon == null) {
                 break missingId;
             }
 
             id = R.id.tv_label;
-            TextView labelText = (TextView) o1.b_2.a(rootView, id);
+            TextView labelText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (labelText == null) {
                 break missingId;
             }
 
             id = R.id.tv_mark;
-            TextView markText = (TextView) o1.b_2.a(rootView, id);
+            TextView markText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (markText == null) {
                 break missingId;
             }
 
             id = R.id.tv_tag;
-            TextView tagText = (TextView) o1.b_2.a(rootView, id);
+            TextView tagText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (tagText == null) {
                 break missingId;
             }

@@ -13,7 +13,7 @@ import com.solmerio.mivemex.bycomponent.R;
 /**
  * Binding for item_mc_shoe_page: a RecyclerView and a bottom text inside a LinearLayout root.
  */
-public final class McShoePageItemBinding implements o1.a_2 {
+public final class McShoePageItemBinding implements androidx.viewbinding.ViewBinding {
     private final LinearLayout rootView;
 
     public final RecyclerView recyclerView;
@@ -47,13 +47,13 @@ public final class McShoePageItemBinding implements o1.a_2 {
         // exception, and any later lookup is never made.
         missingId: {
             id = R.id.rv_shoe;
-            RecyclerView recyclerView = (RecyclerView) o1.b_2.a(rootView, id);
+            RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = R.id.tv_bottom;
-            TextView bottomText = (TextView) o1.b_2.a(rootView, id);
+            TextView bottomText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (bottomText == null) {
                 break missingId;
             }

@@ -12,7 +12,7 @@ import com.solmerio.mivemex.presentation.widget.LoopViewPager;
 /**
  * Binding for view_merchant_banner: a single LoopViewPager under a ConstraintLayout root.
  */
-public final class MerchantBannerBinding implements o1.a_2 {
+public final class MerchantBannerBinding implements androidx.viewbinding.ViewBinding {
     private final ConstraintLayout rootView;
 
     public final LoopViewPager bannerPager;
@@ -42,7 +42,7 @@ public final class MerchantBannerBinding implements o1.a_2 {
         // shape as the multi-view bindings.
         missingId: {
             id = R.id.bannerPager;
-            LoopViewPager bannerPager = (LoopViewPager) o1.b_2.a(rootView, id);
+            LoopViewPager bannerPager = (LoopViewPager) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (bannerPager == null) {
                 break missingId;
             }

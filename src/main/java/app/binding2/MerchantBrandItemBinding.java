@@ -12,7 +12,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 /**
  * Binding for item_merchant_category_brand_item: a brand icon and name in a LinearLayout root.
  */
-public final class MerchantBrandItemBinding implements o1.a_2 {
+public final class MerchantBrandItemBinding implements androidx.viewbinding.ViewBinding {
     private final LinearLayout rootView;
 
     public final SimpleDraweeView brandIcon;
@@ -47,13 +47,13 @@ public final class MerchantBrandItemBinding implements o1.a_2 {
         // sdv_brand is checked first, so it is the id reported when both are missing.
         missingId: {
             id = R.id.sdv_brand;
-            SimpleDraweeView brandIcon = (SimpleDraweeView) o1.b_2.a(rootView, id);
+            SimpleDraweeView brandIcon = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (brandIcon == null) {
                 break missingId;
             }
 
             id = R.id.tv_brand_name;
-            TextView brandName = (TextView) o1.b_2.a(rootView, id);
+            TextView brandName = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (brandName == null) {
                 break missingId;
             }

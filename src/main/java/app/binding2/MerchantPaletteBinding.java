@@ -11,7 +11,7 @@ import com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayout;
  * Binding for view_merchant_palette. Its root FlexboxLayout is also paletteView, so both fields
  * reference one object.
  */
-public final class MerchantPaletteBinding implements o1.a_2 {
+public final class MerchantPaletteBinding implements androidx.viewbinding.ViewBinding {
     private final FlexboxLayout rootView;
 
     public final FlexboxLayout paletteView;

@@ -14,7 +14,7 @@ import com.solmerio.mivemex.view.CommentIndicatorView;
  * Binding for item_merchant_category_product: an indicator, a product list, and expiry and title
  * texts in a LinearLayout root.
  */
-public final class MerchantProductItemBinding implements o1.a_2 {
+public final class MerchantProductItemBinding implements androidx.viewbinding.ViewBinding {
     private final LinearLayout rootView;
 
     public final CommentIndicatorView indicator;
@@ -57,7 +57,7 @@ public final class MerchantProductItemBinding implements o1.a_2 {
         // absent one is named in the exception.
         missingId: {
             id = R.id.civ_indicator;
-            CommentIndicatorView indicator = (CommentIndicatorView) o1.b_2.a(rootView, id);
+            CommentIndicatorView indicator = (CommentIndicatorView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (indicator == null) {
                 break missingId;
             }
@@ -65,19 +65,19 @@ public final class MerchantProductItemBinding implements o1.a_2 {
             id = R.id.rcv_products;
             // The cast throws ClassCastException if the view with this id is a plain RecyclerView
             // or any type other than ImpressionRecyclerView.
-            ImpressionRecyclerView productList = (ImpressionRecyclerView) o1.b_2.a(rootView, id);
+            ImpressionRecyclerView productList = (ImpressionRecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (productList == null) {
                 break missingId;
             }
 
             id = R.id.tv_expired_at;
-            TextView expiredText = (TextView) o1.b_2.a(rootView, id);
+            TextView expiredText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (expiredText == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            TextView titleText = (TextView) o1.b_2.a(rootView, id);
+            TextView titleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }

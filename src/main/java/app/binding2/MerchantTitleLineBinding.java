@@ -12,7 +12,7 @@ import com.solmerio.mivemex.bycomponent.R;
 /**
  * Binding for view_merchant_title_line: four point images and a title in a RelativeLayout root.
  */
-public final class MerchantTitleLineBinding implements o1.a_2 {
+public final class MerchantTitleLineBinding implements androidx.viewbinding.ViewBinding {
     private final RelativeLayout rootView;
 
     public final ImageView firstPoint;
@@ -55,19 +55,19 @@ public final class MerchantTitleLineBinding implements o1.a_2 {
         // the exception names the earliest missing view.
         missingId: {
             id = R.id.point1;
-            ImageView firstPoint = (ImageView) o1.b_2.a(rootView, id);
+            ImageView firstPoint = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (firstPoint == null) {
                 break missingId;
             }
 
             id = R.id.point2;
-            ImageView secondPoint = (ImageView) o1.b_2.a(rootView, id);
+            ImageView secondPoint = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (secondPoint == null) {
                 break missingId;
             }
 
             id = R.id.point3;
-            ImageView thirdPoint = (ImageView) o1.b_2.a(rootView, id);
+            ImageView thirdPoint = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (thirdPoint == null) {
                 break missingId;
             }
@@ -75,13 +75,13 @@ public final class MerchantTitleLineBinding implements o1.a_2 {
             // Each point is required, not just the title. Binding fails if any one of the four is
             // absent.
             id = R.id.point4;
-            ImageView fourthPoint = (ImageView) o1.b_2.a(rootView, id);
+            ImageView fourthPoint = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (fourthPoint == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            TextView title = (TextView) o1.b_2.a(rootView, id);
+            TextView title = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }

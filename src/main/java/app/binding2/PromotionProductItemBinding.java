@@ -13,7 +13,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
  * Binding for view_promotion_item_product: a product image and a price text in a LinearLayout
  * root.
  */
-public final class PromotionProductItemBinding implements o1.a_2 {
+public final class PromotionProductItemBinding implements androidx.viewbinding.ViewBinding {
     private final LinearLayout rootView;
 
     public final SimpleDraweeView productImage;
@@ -47,13 +47,13 @@ public final class PromotionProductItemBinding implements o1.a_2 {
             id = R.id.iv_product;
             // A view of another type under this id throws ClassCastException rather than the
             // missing-view error.
-            SimpleDraweeView productImage = (SimpleDraweeView) o1.b_2.a(rootView, id);
+            SimpleDraweeView productImage = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (productImage == null) {
                 break missingId;
             }
 
             id = R.id.tv_price;
-            TextView priceText = (TextView) o1.b_2.a(rootView, id);
+            TextView priceText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (priceText == null) {
                 break missingId;
             }

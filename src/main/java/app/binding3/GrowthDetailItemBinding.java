@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.solmerio.mivemex.lorbetec.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_growth_detail: three required TextViews under a RelativeLayout root.

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.solmerio.mivemex.lorbetec.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds guess_like_title: four ImageViews and a title TextView under a LinearLayout root. All five

@@ -277,9 +277,9 @@ public class AddressEditBinding extends FormBinding2 implements OnClickListener.
                 String verifyCodeCallback = TextViewBindingAdapter.getTextString(inputFieldEight);
                 AddressEditViewModel viewModel = AddressEditBinding.this.viewModel;
                 if (viewModel != null) {
-                    androidx.lifecycle.w_2<String> detailName = viewModel.getDetailName();
+                    androidx.lifecycle.MutableLiveData<String> detailName = viewModel.getDetailName();
                     if (detailName != null) {
-                        detailName.o(verifyCodeCallback);
+                        detailName.setValue(verifyCodeCallback);
                     }
                 }
             }
@@ -432,7 +432,7 @@ public class AddressEditBinding extends FormBinding2 implements OnClickListener.
         return false;
     }
 
-    private boolean onChangeVerifyCode(androidx.lifecycle.w_2<String> verifyCode, int fieldId) {
+    private boolean onChangeVerifyCode(androidx.lifecycle.MutableLiveData<String> verifyCode, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
@@ -462,7 +462,7 @@ public class AddressEditBinding extends FormBinding2 implements OnClickListener.
         return false;
     }
 
-    private boolean onChangeFirstName(androidx.lifecycle.w_2<CharSequence> firstName, int fieldId) {
+    private boolean onChangeFirstName(androidx.lifecycle.MutableLiveData<CharSequence> firstName, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -482,7 +482,7 @@ public class AddressEditBinding extends FormBinding2 implements OnClickListener.
         return false;
     }
 
-    private boolean onChangeEditable(androidx.lifecycle.w_2<Boolean> editable, int fieldId) {
+    private boolean onChangeEditable(androidx.lifecycle.MutableLiveData<Boolean> editable, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
@@ -502,7 +502,7 @@ public class AddressEditBinding extends FormBinding2 implements OnClickListener.
         return false;
     }
 
-    private boolean onChangeChecked(androidx.lifecycle.w_2<Boolean> checked, int fieldId) {
+    private boolean onChangeChecked(androidx.lifecycle.MutableLiveData<Boolean> checked, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
@@ -512,7 +512,7 @@ public class AddressEditBinding extends FormBinding2 implements OnClickListener.
         return false;
     }
 
-    private boolean onChangeEnabled(androidx.lifecycle.w_2<Boolean> enabled, int fieldId) {
+    private boolean onChangeEnabled(androidx.lifecycle.MutableLiveData<Boolean> enabled, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8000L;
@@ -542,7 +542,7 @@ public class AddressEditBinding extends FormBinding2 implements OnClickListener.
         return false;
     }
 
-    private boolean onChangeVisible(androidx.lifecycle.w_2<Boolean> visible, int fieldId) {
+    private boolean onChangeVisible(androidx.lifecycle.MutableLiveData<Boolean> visible, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
@@ -585,7 +585,7 @@ public class AddressEditBinding extends FormBinding2 implements OnClickListener.
             case 0:
                 return onChangePhone((LiveData<String>) object, fieldId);
             case 1:
-                return onChangeFirstName((androidx.lifecycle.w_2<CharSequence>) object, fieldId);
+                return onChangeFirstName((androidx.lifecycle.MutableLiveData<CharSequence>) object, fieldId);
             case 2:
                 return onChangeIdentification((androidx.databinding.ObservableField<AddressBook.Identification>) object, fieldId);
             case 3:
@@ -595,15 +595,15 @@ public class AddressEditBinding extends FormBinding2 implements OnClickListener.
             case 5:
                 return onChangeCity((LiveData<String>) object, fieldId);
             case 6:
-                return onChangeVisible((androidx.lifecycle.w_2<Boolean>) object, fieldId);
+                return onChangeVisible((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 7:
-                return onChangeChecked((androidx.lifecycle.w_2<Boolean>) object, fieldId);
+                return onChangeChecked((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 8:
                 return onChangeSelection((ObservableInt) object, fieldId);
             case 9:
-                return onChangeEditable((androidx.lifecycle.w_2<Boolean>) object, fieldId);
+                return onChangeEditable((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 10:
-                return onChangeVerifyCode((androidx.lifecycle.w_2<String>) object, fieldId);
+                return onChangeVerifyCode((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 11:
                 return onChangeLastName((LiveData<String>) object, fieldId);
             case 12:
@@ -613,7 +613,7 @@ public class AddressEditBinding extends FormBinding2 implements OnClickListener.
             case 14:
                 return onChangeCountryText((LiveData<String>) object, fieldId);
             case 15:
-                return onChangeEnabled((androidx.lifecycle.w_2<Boolean>) object, fieldId);
+                return onChangeEnabled((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
         }
         return false;
     }

@@ -20,7 +20,7 @@ import com.google.android.material.appbar.AppBarLayout;
  * Holds the views of one inflated layout whose root is a CoordinatorLayout. Every view field is
  * resolved once in bind and is non-null from then on.
  */
-public final class AppBarRecyclerBinding implements o1.a_2 {
+public final class AppBarRecyclerBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final CoordinatorLayout rootView;
 
@@ -104,33 +104,33 @@ public final class AppBarRecyclerBinding implements o1.a_2 {
         // view's id. Views are checked in field order, and only the first missing one is reported.
         missingId: {
             id = 2131361897;
-            AppBarLayout appBar = (AppBarLayout) o1.b_2.a(rootView, 2131361897);
+            AppBarLayout appBar = (AppBarLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131361897);
             if (appBar != null) {
                 id = 2131362836;
-                ImageView image = (ImageView) o1.b_2.a(rootView, 2131362836);
+                ImageView image = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362836);
                 if (image != null) {
                     id = 2131362840;
-                    SimpleDraweeView avatar = (SimpleDraweeView) o1.b_2.a(rootView, 2131362840);
+                    SimpleDraweeView avatar = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362840);
                     if (avatar != null) {
                         id = 2131363031;
-                        ImageView icon = (ImageView) o1.b_2.a(rootView, 2131363031);
+                        ImageView icon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131363031);
                         if (icon != null) {
                             id = 2131363870;
-                            RecyclerView recyclerView = (RecyclerView) o1.b_2.a(rootView, 2131363870);
+                            RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131363870);
                             if (recyclerView != null) {
                                 id = 2131364516;
-                                SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) o1.b_2.a(rootView, 2131364516);
+                                SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131364516);
                                 if (refreshLayout != null) {
                                     id = 2131364666;
-                                    Toolbar toolbar = (Toolbar) o1.b_2.a(rootView, 2131364666);
+                                    Toolbar toolbar = (Toolbar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131364666);
                                     if (toolbar != null) {
                                         // This id is also used for subtitle in TitleRowBinding and
                                         // for label in IconRowBinding3.
                                         id = 2131365589;
-                                        TextView title = (TextView) o1.b_2.a(rootView, 2131365589);
+                                        TextView title = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131365589);
                                         if (title != null) {
                                             id = 2131365766;
-                                            View divider = o1.b_2.a(rootView, 2131365766);
+                                            View divider = androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131365766);
                                             if (divider != null) {
                                                 // The root is cast only after every child is found.
                                                 // A root of another type throws ClassCastException

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.solmerio.mivemex.presentation.widget.LoopViewPager;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single LoopViewPager, so the root and pager are the same object.

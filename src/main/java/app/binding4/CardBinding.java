@@ -12,7 +12,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
  * View-binding holder for a card layout. It is created only through bind(), so every field is
  * non-null.
  */
-public final class CardBinding implements o1.a_2 {
+public final class CardBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -56,22 +56,22 @@ public final class CardBinding implements o1.a_2 {
             // example, if imageView is found but titleText is not, the message names the titleText
             // id.
             id = 2131362667;
-            SimpleDraweeView imageView = (SimpleDraweeView) o1.b_2.a(rootView, id);
+            SimpleDraweeView imageView = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (imageView != null) {
                 // container is the root itself, not a child lookup. It can never fail the null
                 // check, and it always equals rootView.
                 ConstraintLayout container = (ConstraintLayout) rootView;
                 id = 2131364928;
-                TextView titleText = (TextView) o1.b_2.a(rootView, id);
+                TextView titleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                 if (titleText != null) {
                     id = 2131365550;
-                    TextView priceText = (TextView) o1.b_2.a(rootView, id);
+                    TextView priceText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (priceText != null) {
                         id = 2131365589;
-                        TextView countText = (TextView) o1.b_2.a(rootView, id);
+                        TextView countText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                         if (countText != null) {
                             id = 2131365749;
-                            View divider = o1.b_2.a(rootView, id);
+                            View divider = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                             if (divider != null) {
                                 return new CardBinding(
                                         (ConstraintLayout) rootView,

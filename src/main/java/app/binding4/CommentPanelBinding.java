@@ -9,8 +9,8 @@ import com.solmerio.mivemex.presentation.analytics.ImpressionRecyclerView;
 import com.solmerio.mivemex.view.CommentIndicatorView;
 import com.sobot.chat.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class CommentPanelBinding implements ViewBinding {
     private final ConstraintLayout rootView;

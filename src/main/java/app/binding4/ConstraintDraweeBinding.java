@@ -9,15 +9,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a ConstraintLayout root with two drawee images, two icons and two text views. Only bind()
  * is offered, so the view must already exist.
  */
 @SuppressWarnings("all")
-public final class ConstraintDraweeBinding implements a_2 {
+public final class ConstraintDraweeBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -68,37 +68,37 @@ public final class ConstraintDraweeBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.avatar_image;
-      SimpleDraweeView avatarImage = (SimpleDraweeView) b_2.a(rootView, id);
+      SimpleDraweeView avatarImage = (SimpleDraweeView) ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;
       }
 
       id = R.id.banner_image;
-      SimpleDraweeView bannerImage = (SimpleDraweeView) b_2.a(rootView, id);
+      SimpleDraweeView bannerImage = (SimpleDraweeView) ViewBindings.findChildViewById(rootView, id);
       if (bannerImage == null) {
         break missingId;
       }
 
       id = R.id.left_icon;
-      ImageView startIcon = (ImageView) b_2.a(rootView, id);
+      ImageView startIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (startIcon == null) {
         break missingId;
       }
 
       id = R.id.right_icon;
-      ImageView endIcon = (ImageView) b_2.a(rootView, id);
+      ImageView endIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (endIcon == null) {
         break missingId;
       }
 
       id = R.id.name_text;
-      TextView titleText = (TextView) b_2.a(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.desc_text;
-      TextView subtitleText = (TextView) b_2.a(rootView, id);
+      TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }

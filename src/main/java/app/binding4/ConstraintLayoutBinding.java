@@ -13,8 +13,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the 22 child views of R.layout.item_sample_layout and its ConstraintLayout root. Every
@@ -22,7 +22,7 @@ import o1.b_2;
  * missing.
  */
 @SuppressWarnings("all")
-public final class ConstraintLayoutBinding implements a_2 {
+public final class ConstraintLayoutBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -168,133 +168,133 @@ public final class ConstraintLayoutBinding implements a_2 {
     // return, so falling past the block always means a view is missing.
     missingId: {
       id = R.id.actionBar;
-      View actionBar = b_2.a(rootView, id);
+      View actionBar = ViewBindings.findChildViewById(rootView, id);
       if (actionBar == null) {
         break missingId;
       }
 
       id = R.id.background;
-      View background = b_2.a(rootView, id);
+      View background = ViewBindings.findChildViewById(rootView, id);
       if (background == null) {
         break missingId;
       }
 
       id = R.id.primary_button;
-      Button primaryButton = (Button) b_2.a(rootView, id);
+      Button primaryButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (primaryButton == null) {
         break missingId;
       }
 
       id = R.id.divider;
-      View divider = b_2.a(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.title_field;
-      EditText titleField = (EditText) b_2.a(rootView, id);
+      EditText titleField = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (titleField == null) {
         break missingId;
       }
 
       id = R.id.subtitle_field;
-      EditText subtitleField = (EditText) b_2.a(rootView, id);
+      EditText subtitleField = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (subtitleField == null) {
         break missingId;
       }
 
       id = R.id.container_frame;
-      FrameLayout containerFrame = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout containerFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerFrame == null) {
         break missingId;
       }
 
       id = R.id.start_icon;
-      ImageView startIcon = (ImageView) b_2.a(rootView, id);
+      ImageView startIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (startIcon == null) {
         break missingId;
       }
 
       id = R.id.end_icon;
-      ImageView endIcon = (ImageView) b_2.a(rootView, id);
+      ImageView endIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (endIcon == null) {
         break missingId;
       }
 
       id = R.id.icon_view;
-      ImageView iconView = (ImageView) b_2.a(rootView, id);
+      ImageView iconView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconView == null) {
         break missingId;
       }
 
       id = R.id.footer_icon_one;
-      ImageView footerIconOne = (ImageView) b_2.a(rootView, id);
+      ImageView footerIconOne = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (footerIconOne == null) {
         break missingId;
       }
 
       id = R.id.footer_icon_two;
-      ImageView footerIconTwo = (ImageView) b_2.a(rootView, id);
+      ImageView footerIconTwo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (footerIconTwo == null) {
         break missingId;
       }
 
       id = R.id.header_icon;
-      ImageView headerIcon = (ImageView) b_2.a(rootView, id);
+      ImageView headerIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (headerIcon == null) {
         break missingId;
       }
 
       id = R.id.subtitle_text;
-      TextView subtitleText = (TextView) b_2.a(rootView, id);
+      TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = R.id.menu_all_orders;
-      TextView menuAllOrders = (TextView) b_2.a(rootView, id);
+      TextView menuAllOrders = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (menuAllOrders == null) {
         break missingId;
       }
 
       id = R.id.title_text;
-      TextView titleText = (TextView) b_2.a(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.message_text;
-      TextView messageText = (TextView) b_2.a(rootView, id);
+      TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }
 
       id = R.id.chevron_text;
-      TextView chevronText = (TextView) b_2.a(rootView, id);
+      TextView chevronText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (chevronText == null) {
         break missingId;
       }
 
       id = R.id.menu_pending;
-      TextView menuPending = (TextView) b_2.a(rootView, id);
+      TextView menuPending = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (menuPending == null) {
         break missingId;
       }
 
       id = R.id.menu_unpaid;
-      TextView menuUnpaid = (TextView) b_2.a(rootView, id);
+      TextView menuUnpaid = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (menuUnpaid == null) {
         break missingId;
       }
 
       id = R.id.menu_delivered;
-      TextView menuDelivered = (TextView) b_2.a(rootView, id);
+      TextView menuDelivered = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (menuDelivered == null) {
         break missingId;
       }
 
       id = R.id.menu_refund;
-      TextView menuRefund = (TextView) b_2.a(rootView, id);
+      TextView menuRefund = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (menuRefund == null) {
         break missingId;
       }

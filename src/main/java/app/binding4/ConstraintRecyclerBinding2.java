@@ -17,7 +17,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
  * Binding for a layout with a ConstraintLayout root. bind resolves all five child views up front,
  * so none of the fields is null.
  */
-public final class ConstraintRecyclerBinding2 implements o1.a_2 {
+public final class ConstraintRecyclerBinding2 implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -79,20 +79,20 @@ public final class ConstraintRecyclerBinding2 implements o1.a_2 {
         // after it are not checked.
         missingId: {
             id = 2131362435;
-            FrameLayout container = (FrameLayout) o1.b_2.a(rootView, 2131362435);
+            FrameLayout container = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362435);
             if (container != null) {
                 id = 2131362872;
-                ImageView icon = (ImageView) o1.b_2.a(rootView, 2131362872);
+                ImageView icon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362872);
                 if (icon != null) {
                     id = 2131363854;
-                    RecyclerView list = (RecyclerView) o1.b_2.a(rootView, 2131363854);
+                    RecyclerView list = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131363854);
                     if (list != null) {
                         // Same refresh id as in AppBarRecyclerBinding.
                         id = 2131364516;
-                        SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) o1.b_2.a(rootView, 2131364516);
+                        SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131364516);
                         if (refreshLayout != null) {
                             id = 2131365422;
-                            TextView title = (TextView) o1.b_2.a(rootView, 2131365422);
+                            TextView title = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131365422);
                             if (title != null) {
                                 // The root must be a ConstraintLayout. The cast runs last, so a
                                 // wrong root type shows up only after all children were found.

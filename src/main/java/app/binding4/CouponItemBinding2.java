@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.solmerio.mivemex.presentation.widget.CouponDisplayView;
 
-public final class CouponItemBinding2 implements o1.a_2 {
+public final class CouponItemBinding2 implements androidx.viewbinding.ViewBinding {
    private final FrameLayout rootView;
 
    public final CouponDisplayView couponView;
@@ -24,7 +24,7 @@ public final class CouponItemBinding2 implements o1.a_2 {
    public static CouponItemBinding2 bind(View view)
    {
       int i = 2131362176;
-      CouponDisplayView couponView = (CouponDisplayView)o1.b_2.a(view, i);
+      CouponDisplayView couponView = (CouponDisplayView)androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 
       if (couponView != null)
       {
@@ -32,7 +32,7 @@ public final class CouponItemBinding2 implements o1.a_2 {
 
          // The ID is passed directly here. i is updated only after this lookup fails, so the
          // message still names the missing text view.
-         TextView couponText = (TextView)o1.b_2.a(view, 2131364900);
+         TextView couponText = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, 2131364900);
 
          // The root serves as both rootView and container; there is no separate container lookup.
          if (couponText != null)

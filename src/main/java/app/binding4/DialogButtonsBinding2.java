@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.solmerio.mivemex.R;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds two buttons, two text views and a divider under a ConstraintLayout root.
  */
-public final class DialogButtonsBinding2 implements a_2 {
+public final class DialogButtonsBinding2 implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -58,33 +58,33 @@ public final class DialogButtonsBinding2 implements a_2 {
     int id;
     missingId: {
       id = R.id.button_first;
-      Button buttonFirst = b_2.a(rootView, id);
+      Button buttonFirst = ViewBindings.findChildViewById(rootView, id);
       if (buttonFirst == null) {
         break missingId;
       }
 
       id = R.id.button_second;
-      Button buttonSecond = b_2.a(rootView, id);
+      Button buttonSecond = ViewBindings.findChildViewById(rootView, id);
       if (buttonSecond == null) {
         break missingId;
       }
 
       id = R.id.text_first;
-      TextView textFirst = b_2.a(rootView, id);
+      TextView textFirst = ViewBindings.findChildViewById(rootView, id);
       if (textFirst == null) {
         break missingId;
       }
 
       // textSecond is found by R.id.text_label, while textFirst uses R.id.text_first.
       id = R.id.text_label;
-      TextView textSecond = b_2.a(rootView, id);
+      TextView textSecond = ViewBindings.findChildViewById(rootView, id);
       if (textSecond == null) {
         break missingId;
       }
 
       // divider is typed as a plain View, so any view type under this ID passes the lookup.
       id = R.id.divider;
-      View divider = b_2.a(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }

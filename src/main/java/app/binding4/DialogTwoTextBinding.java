@@ -6,13 +6,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a LinearLayout root with two required TextViews.
  */
-public final class DialogTwoTextBinding implements a_2 {
+public final class DialogTwoTextBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final TextView firstText;
@@ -38,13 +38,13 @@ public final class DialogTwoTextBinding implements a_2 {
         int id;
         missingId: {
             id = 2131365076;
-            TextView firstText = (TextView) b_2.a(rootView, id);
+            TextView firstText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (firstText == null) {
                 break missingId;
             }
 
             id = 2131365206;
-            TextView secondText = (TextView) b_2.a(rootView, id);
+            TextView secondText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (secondText == null) {
                 break missingId;
             }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 
@@ -47,11 +47,11 @@ public abstract class DraweeDetailBinding extends ViewDataBinding {
   }
 
   /**
-   * Uses the component returned by g_2.g(); bindWithComponent takes another one.
+   * Uses the component returned by DataBindingUtil.getDefaultComponent(); bindWithComponent takes another one.
    */
   @NonNull
   public static DraweeDetailBinding bind(@NonNull View view) {
-    return bindWithComponent(view, g_2.g());
+    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -6,13 +6,13 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * LinearLayout root with five required ImageViews. Binding stops at the first one that is missing.
  */
-public final class FiveIconBinding implements a_2 {
+public final class FiveIconBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -50,31 +50,31 @@ public final class FiveIconBinding implements a_2 {
             // The five IDs run consecutively from 2131364529 to 2131364533, one per icon in field
             // order. Reordering the lookups changes which ID is reported when several are missing.
             id = 2131364529;
-            ImageView firstIcon = (ImageView) b_2.a(rootView, id);
+            ImageView firstIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (firstIcon == null) {
                 break missingId;
             }
 
             id = 2131364530;
-            ImageView secondIcon = (ImageView) b_2.a(rootView, id);
+            ImageView secondIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (secondIcon == null) {
                 break missingId;
             }
 
             id = 2131364531;
-            ImageView thirdIcon = (ImageView) b_2.a(rootView, id);
+            ImageView thirdIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (thirdIcon == null) {
                 break missingId;
             }
 
             id = 2131364532;
-            ImageView fourthIcon = (ImageView) b_2.a(rootView, id);
+            ImageView fourthIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (fourthIcon == null) {
                 break missingId;
             }
 
             id = 2131364533;
-            ImageView fifthIcon = (ImageView) b_2.a(rootView, id);
+            ImageView fifthIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (fifthIcon == null) {
                 break missingId;
             }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-public final class FrameContentBinding implements o1.a_2 {
+public final class FrameContentBinding implements androidx.viewbinding.ViewBinding {
    private final FrameLayout rootView;
 
    public final FormBinding content;
@@ -20,7 +20,7 @@ public final class FrameContentBinding implements o1.a_2 {
       int i = 2131365798;
 
       // The included layout's root is found first, and only then wrapped by FormBinding.
-      View contentView = o1.b_2.a(view, i);
+      View contentView = androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 
       if (contentView != null)
       {

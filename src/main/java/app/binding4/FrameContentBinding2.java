@@ -6,13 +6,13 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * FrameLayout root with one required LinearLayout child.
  */
-public final class FrameContentBinding2 implements a_2 {
+public final class FrameContentBinding2 implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 
@@ -35,7 +35,7 @@ public final class FrameContentBinding2 implements a_2 {
         int id;
         missingId: {
             id = 2131363364;
-            LinearLayout content = (LinearLayout) b_2.a(rootView, id);
+            LinearLayout content = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (content == null) {
                 break missingId;
             }

@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 
 import com.solmerio.mivemex.R;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.frame_image, whose root is a LinearLayout rather than a ConstraintLayout.
  */
-public final class FrameImageBinding2 implements a_2 {
+public final class FrameImageBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -46,13 +46,13 @@ public final class FrameImageBinding2 implements a_2 {
     missingId: {
       // frameContainer is found by R.id.frame_layout, and imageView below by R.id.icon_first.
       id = R.id.frame_layout;
-      FrameLayout frameContainer = b_2.a(rootView, id);
+      FrameLayout frameContainer = ViewBindings.findChildViewById(rootView, id);
       if (frameContainer == null) {
         break missingId;
       }
 
       id = R.id.icon_first;
-      ImageView imageView = b_2.a(rootView, id);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }

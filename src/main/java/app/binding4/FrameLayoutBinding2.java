@@ -8,15 +8,15 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.layout_fragment_host, whose only required child is an include bound as a nested
  * FormWithButtonBinding.
  */
 @SuppressWarnings("all")
-public final class FrameLayoutBinding2 implements a_2 {
+public final class FrameLayoutBinding2 implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -57,7 +57,7 @@ public final class FrameLayoutBinding2 implements a_2 {
     missingId: {
       View fragmentContainer;
       id = R.id.fragment_container;
-      fragmentContainer = b_2.a(rootView, id);
+      fragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no includes and no observed fields. Slot 0 is the FrameLayout root; slots 1 and 2
@@ -33,11 +33,11 @@ public class FrameTextBinding extends FrameTextBindingBase {
     sViewsWithIds.put(R.id.value_text, 2);
   }
 
-  public FrameTextBinding(@NonNull f_2 bindingComponent, @NonNull View root) {
+  public FrameTextBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, H(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
-  private FrameTextBinding(f_2 bindingComponent, View root,
+  private FrameTextBinding(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Local field count 0, so I() always returns false.
     super(bindingComponent, root, 0

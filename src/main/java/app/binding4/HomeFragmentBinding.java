@@ -18,14 +18,14 @@ import com.solmerio.mivemex.presentation.analytics.ImpressionRecyclerView;
 import com.solmerio.mivemex.view.CenterHorizontalScrollView;
 import com.google.android.material.tabs.TabLayout;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds seventeen required views of R.layout.home_fragment. If any one is missing, bind throws, so
  * removing a view from the layout means removing its field, parameter and lookup as well.
  */
-public final class HomeFragmentBinding implements a_2 {
+public final class HomeFragmentBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -119,91 +119,91 @@ public final class HomeFragmentBinding implements a_2 {
     // missing view is reported, even when several are absent.
     missingId: {
       id = R.id.frame_container;
-      FrameLayout frameContainer = b_2.a(rootView, id);
+      FrameLayout frameContainer = ViewBindings.findChildViewById(rootView, id);
       if (frameContainer == null) {
         break missingId;
       }
 
       id = R.id.content_layout;
-      ConstraintLayout contentLayout = b_2.a(rootView, id);
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.icon_first;
-      ImageView iconFirst = b_2.a(rootView, id);
+      ImageView iconFirst = ViewBindings.findChildViewById(rootView, id);
       if (iconFirst == null) {
         break missingId;
       }
 
       id = R.id.icon_second;
-      ImageView iconSecond = b_2.a(rootView, id);
+      ImageView iconSecond = ViewBindings.findChildViewById(rootView, id);
       if (iconSecond == null) {
         break missingId;
       }
 
       id = R.id.icon_third;
-      ImageView iconThird = b_2.a(rootView, id);
+      ImageView iconThird = ViewBindings.findChildViewById(rootView, id);
       if (iconThird == null) {
         break missingId;
       }
 
       id = R.id.linear_container;
-      LinearLayout linearContainer = b_2.a(rootView, id);
+      LinearLayout linearContainer = ViewBindings.findChildViewById(rootView, id);
       if (linearContainer == null) {
         break missingId;
       }
 
       id = R.id.impression_list;
-      ImpressionRecyclerView impressionList = b_2.a(rootView, id);
+      ImpressionRecyclerView impressionList = ViewBindings.findChildViewById(rootView, id);
       if (impressionList == null) {
         break missingId;
       }
 
       id = R.id.refresh_layout;
-      SwipeRefreshLayout refreshLayout = b_2.a(rootView, id);
+      SwipeRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.tabs_first;
-      TabLayout tabsFirst = b_2.a(rootView, id);
+      TabLayout tabsFirst = ViewBindings.findChildViewById(rootView, id);
       if (tabsFirst == null) {
         break missingId;
       }
 
       id = R.id.tabs_second;
-      TabLayout tabsSecond = b_2.a(rootView, id);
+      TabLayout tabsSecond = ViewBindings.findChildViewById(rootView, id);
       if (tabsSecond == null) {
         break missingId;
       }
 
       id = R.id.scroll_tabs;
-      CenterHorizontalScrollView scrollTabs = b_2.a(rootView, id);
+      CenterHorizontalScrollView scrollTabs = ViewBindings.findChildViewById(rootView, id);
       if (scrollTabs == null) {
         break missingId;
       }
 
       id = R.id.text_one;
-      TextView textOne = b_2.a(rootView, id);
+      TextView textOne = ViewBindings.findChildViewById(rootView, id);
       if (textOne == null) {
         break missingId;
       }
 
       id = R.id.text_two;
-      TextView textTwo = b_2.a(rootView, id);
+      TextView textTwo = ViewBindings.findChildViewById(rootView, id);
       if (textTwo == null) {
         break missingId;
       }
 
       id = R.id.text_three;
-      TextView textThree = b_2.a(rootView, id);
+      TextView textThree = ViewBindings.findChildViewById(rootView, id);
       if (textThree == null) {
         break missingId;
       }
 
       id = R.id.text_four;
-      TextView textFour = b_2.a(rootView, id);
+      TextView textFour = ViewBindings.findChildViewById(rootView, id);
       if (textFour == null) {
         break missingId;
       }
@@ -211,7 +211,7 @@ public final class HomeFragmentBinding implements a_2 {
       // textFive is found by R.id.text_label, not by a text_five ID. Renaming that ID in the
       // layout breaks this lookup.
       id = R.id.text_label;
-      TextView textFive = b_2.a(rootView, id);
+      TextView textFive = ViewBindings.findChildViewById(rootView, id);
       if (textFive == null) {
         break missingId;
       }

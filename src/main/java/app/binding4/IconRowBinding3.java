@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
  * Binding for a RelativeLayout row of four icons and a label. There is no inflate, so callers pass
  * an existing view to bind.
  */
-public final class IconRowBinding3 implements o1.a_2 {
+public final class IconRowBinding3 implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final RelativeLayout rootView;
 
@@ -48,21 +48,21 @@ public final class IconRowBinding3 implements o1.a_2 {
             // The four icon ids are consecutive, 2131363623 to 2131363626, and are checked in that
             // order. Only the first missing one is reported.
             id = 2131363623;
-            ImageView iconFirst = (ImageView) o1.b_2.a(rootView, 2131363623);
+            ImageView iconFirst = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131363623);
             if (iconFirst != null) {
                 id = 2131363624;
-                ImageView iconSecond = (ImageView) o1.b_2.a(rootView, 2131363624);
+                ImageView iconSecond = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131363624);
                 if (iconSecond != null) {
                     id = 2131363625;
-                    ImageView iconThird = (ImageView) o1.b_2.a(rootView, 2131363625);
+                    ImageView iconThird = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131363625);
                     if (iconThird != null) {
                         id = 2131363626;
-                        ImageView iconFourth = (ImageView) o1.b_2.a(rootView, 2131363626);
+                        ImageView iconFourth = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131363626);
                         if (iconFourth != null) {
                             // The label shares its id with the title in AppBarRecyclerBinding and
                             // the subtitle in TitleRowBinding.
                             id = 2131365589;
-                            TextView label = (TextView) o1.b_2.a(rootView, 2131365589);
+                            TextView label = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131365589);
                             if (label != null) {
                                 // The root must be a RelativeLayout. The cast runs only after all
                                 // five children are found.

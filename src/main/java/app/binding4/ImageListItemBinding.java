@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * View holder for an item with an image, a nested list and a title. bind throws if any of the
  * three is absent.
  */
-public final class ImageListItemBinding implements o1.a_2 {
+public final class ImageListItemBinding implements androidx.viewbinding.ViewBinding {
    private final ConstraintLayout rootView;
 
    public final ImageView image;
@@ -33,19 +33,19 @@ public final class ImageListItemBinding implements o1.a_2 {
       // i tracks the ID being looked up, so the exception below names the first missing view.
       int i = 2131362872;
 
-      ImageView image = (ImageView)o1.b_2.a(view, i);
+      ImageView image = (ImageView)androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 
       if (image != null)
       {
          i = 2131363875;
 
-         RecyclerView recyclerView = (RecyclerView)o1.b_2.a(view, i);
+         RecyclerView recyclerView = (RecyclerView)androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 
          if (recyclerView != null)
          {
             i = 2131365589;
 
-            TextView titleText = (TextView)o1.b_2.a(view, i);
+            TextView titleText = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 
             if (titleText != null)
                return new ImageListItemBinding((ConstraintLayout)view, image, recyclerView, titleText);

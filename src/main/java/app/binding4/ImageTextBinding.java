@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 public class ImageTextBinding extends ImageTextBaseBinding {
   private static final ViewDataBinding.i_2 sIncludes = null;
@@ -31,11 +31,11 @@ public class ImageTextBinding extends ImageTextBaseBinding {
    */
   private long mDirtyFlags = -1L;
 
-  public ImageTextBinding(@NonNull f_2 bindingComponent, @NonNull View root) {
+  public ImageTextBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.H(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
-  private ImageTextBinding(f_2 bindingComponent, View root, Object[] bindings) {
+  private ImageTextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (com.solmerio.mivemex.presentation.widget.FitCenterWithRadiusImageView) bindings[1]
         , (android.widget.TextView) bindings[2]

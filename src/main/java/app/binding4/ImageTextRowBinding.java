@@ -10,15 +10,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.cell_icon_text, a LinearLayout root with two icons and one text view. Only the
  * three-argument inflate is offered here.
  */
 @SuppressWarnings("all")
-public final class ImageTextRowBinding implements a_2 {
+public final class ImageTextRowBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -63,19 +63,19 @@ public final class ImageTextRowBinding implements a_2 {
       // startIcon is found by R.id.end_icon and endIcon by R.id.arrow_icon. Renaming either id in
       // the layout must be matched here, and a failure reports the id name, not the field name.
       id = R.id.end_icon;
-      ImageView startIcon = (ImageView) b_2.a(rootView, id);
+      ImageView startIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (startIcon == null) {
         break missingId;
       }
 
       id = R.id.arrow_icon;
-      ImageView endIcon = (ImageView) b_2.a(rootView, id);
+      ImageView endIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (endIcon == null) {
         break missingId;
       }
 
       id = R.id.content_text;
-      TextView contentText = (TextView) b_2.a(rootView, id);
+      TextView contentText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.solmerio.mivemex.presentation.analytics.ImpressionRecyclerView;
@@ -38,11 +38,11 @@ public class ImpressionListBinding4 extends ImpressionListBinding4Base {
     sViewsWithIds.put(R.id.impression_list, 3);
   }
 
-  public ImpressionListBinding4(@NonNull f_2 bindingComponent, @NonNull View root) {
+  public ImpressionListBinding4(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, H(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
-  private ImpressionListBinding4(f_2 bindingComponent, View root,
+  private ImpressionListBinding4(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Local field count 1: the include is the single observed field, handled as local id 0 in I().
     super(bindingComponent, root, 1

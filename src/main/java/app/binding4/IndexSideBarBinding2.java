@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solmerio.mivemex.presentation.widget.AlphaIndexSideBar;
 import com.google.android.material.tabs.TabLayout;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * FrameLayout root with a side index bar, logo, list, tabs, title and two divider views. All seven
  * are required.
  */
-public final class IndexSideBarBinding2 implements a_2 {
+public final class IndexSideBarBinding2 implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 
@@ -84,44 +84,44 @@ public final class IndexSideBarBinding2 implements a_2 {
             id = 2131361882;
             // This is the first lookup, so when several views are missing only this ID is
             // reported.
-            AlphaIndexSideBar sideBar = (AlphaIndexSideBar) b_2.a(rootView, id);
+            AlphaIndexSideBar sideBar = (AlphaIndexSideBar) ViewBindings.findChildViewById(rootView, id);
             if (sideBar == null) {
                 break missingId;
             }
 
             id = 2131362908;
-            ImageView logo = (ImageView) b_2.a(rootView, id);
+            ImageView logo = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (logo == null) {
                 break missingId;
             }
 
             id = 2131363842;
-            RecyclerView list = (RecyclerView) b_2.a(rootView, id);
+            RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (list == null) {
                 break missingId;
             }
 
             id = 2131364661;
-            TabLayout tabs = (TabLayout) b_2.a(rootView, id);
+            TabLayout tabs = (TabLayout) ViewBindings.findChildViewById(rootView, id);
             if (tabs == null) {
                 break missingId;
             }
 
             id = 2131365589;
-            TextView title = (TextView) b_2.a(rootView, id);
+            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
 
             id = 2131365673;
             // The dividers are plain Views, so no cast can fail for them. They still must exist.
-            View dividerTop = b_2.a(rootView, id);
+            View dividerTop = ViewBindings.findChildViewById(rootView, id);
             if (dividerTop == null) {
                 break missingId;
             }
 
             id = 2131365680;
-            View dividerBottom = b_2.a(rootView, id);
+            View dividerBottom = ViewBindings.findChildViewById(rootView, id);
             if (dividerBottom == null) {
                 break missingId;
             }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class InflatedTextBinding extends ViewDataBinding {
   @NonNull
@@ -25,8 +25,8 @@ public abstract class InflatedTextBinding extends ViewDataBinding {
 
   @NonNull
   public static InflatedTextBinding inflate(@NonNull LayoutInflater inflater) {
-    // Delegates with g_2.g() as the component.
-    return inflate(inflater, g_2.g());
+    // Delegates with DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

@@ -14,7 +14,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
  * Binding over a LinearLayout root and eleven child views. Fields are final, and only bind creates
  * instances.
  */
-public final class InfoCardBinding implements o1.a_2 {
+public final class InfoCardBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -82,67 +82,67 @@ public final class InfoCardBinding implements o1.a_2 {
     // id always names the last lookup tried, so after a break it holds the missing view's id.
     missingId: {
       id = 2131362492;
-      FrameLayout frameContainer = (FrameLayout) o1.b_2.a(rootView, id);
+      FrameLayout frameContainer = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (frameContainer == null) {
         break missingId;
       }
 
       id = 2131363073;
-      SimpleDraweeView avatarView = (SimpleDraweeView) o1.b_2.a(rootView, id);
+      SimpleDraweeView avatarView = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
       id = 2131363398;
-      LinearLayout infoLayout = (LinearLayout) o1.b_2.a(rootView, id);
+      LinearLayout infoLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (infoLayout == null) {
         break missingId;
       }
 
       id = 2131363820;
-      RelativeLayout badgeLayout = (RelativeLayout) o1.b_2.a(rootView, id);
+      RelativeLayout badgeLayout = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (badgeLayout == null) {
         break missingId;
       }
 
       id = 2131364713;
-      TextView titleText = (TextView) o1.b_2.a(rootView, id);
+      TextView titleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = 2131364763;
-      TextView subtitleText = (TextView) o1.b_2.a(rootView, id);
+      TextView subtitleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = 2131364811;
-      TextView detailText = (TextView) o1.b_2.a(rootView, id);
+      TextView detailText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (detailText == null) {
         break missingId;
       }
 
       id = 2131364894;
-      TextView priceText = (TextView) o1.b_2.a(rootView, id);
+      TextView priceText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (priceText == null) {
         break missingId;
       }
 
       id = 2131365097;
-      TextView oldPriceText = (TextView) o1.b_2.a(rootView, id);
+      TextView oldPriceText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (oldPriceText == null) {
         break missingId;
       }
 
       id = 2131365296;
-      TextView statusText = (TextView) o1.b_2.a(rootView, id);
+      TextView statusText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }
 
       id = 2131365617;
-      TextView actionText = (TextView) o1.b_2.a(rootView, id);
+      TextView actionText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (actionText == null) {
         break missingId;
       }

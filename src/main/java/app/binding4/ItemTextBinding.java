@@ -15,7 +15,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
  * View-binding holder for a text row with an avatar. It is created only through bind() or
  * inflate(), so every field is non-null.
  */
-public final class ItemTextBinding implements o1.a_2 {
+public final class ItemTextBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -59,19 +59,19 @@ public final class ItemTextBinding implements o1.a_2 {
             // Lookups run in field order. The first one that returns null leaves its id in id for
             // the exception below, and later ids are not checked.
             id = 2131362019;
-            TextView titleText = (TextView) o1.b_2.a(rootView, id);
+            TextView titleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (titleText != null) {
                 id = 2131362021;
-                TextView subtitleText = (TextView) o1.b_2.a(rootView, id);
+                TextView subtitleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                 if (subtitleText != null) {
                     id = 2131362937;
-                    SimpleDraweeView avatarImage = (SimpleDraweeView) o1.b_2.a(rootView, id);
+                    SimpleDraweeView avatarImage = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (avatarImage != null) {
                         id = 2131364882;
-                        TextView priceText = (TextView) o1.b_2.a(rootView, id);
+                        TextView priceText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                         if (priceText != null) {
                             id = 2131365589;
-                            TextView countText = (TextView) o1.b_2.a(rootView, id);
+                            TextView countText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                             if (countText != null) {
                                 return new ItemTextBinding(
                                         (LinearLayout) rootView,

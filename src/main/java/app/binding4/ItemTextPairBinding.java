@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public final class ItemTextPairBinding implements o1.a_2 {
+public final class ItemTextPairBinding implements androidx.viewbinding.ViewBinding {
    private final ConstraintLayout rootView;
 
    public final TextView titleText;
@@ -22,7 +22,7 @@ public final class ItemTextPairBinding implements o1.a_2 {
       // i names the view being looked up, so the exception reports the first one missing.
       int i = 2131364709;
 
-      TextView titleText = (TextView)o1.b_2.a(view, i);
+      TextView titleText = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 
       if (titleText != null)
       {
@@ -30,7 +30,7 @@ public final class ItemTextPairBinding implements o1.a_2 {
          // layout resolves it within its own tree.
          i = 2131365589;
 
-         TextView valueText = (TextView)o1.b_2.a(view, i);
+         TextView valueText = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 
          if (valueText != null)
             return new ItemTextPairBinding((ConstraintLayout)view, titleText, valueText);

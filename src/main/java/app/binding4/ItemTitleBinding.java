@@ -12,7 +12,7 @@ import com.solmerio.mivemex.R;
  * View binding for layout_title_item: a LinearLayout root with three required TextViews, and b()
  * returns the root.
  */
-public final class ItemTitleBinding implements o1.a_2 {
+public final class ItemTitleBinding implements androidx.viewbinding.ViewBinding {
     public final TextView titleText;
     public final TextView subtitleText;
     public final TextView priceText;
@@ -50,19 +50,19 @@ public final class ItemTitleBinding implements o1.a_2 {
         // names that id's resource.
         missingId: {
             id = 2131364827;
-            TextView titleText = (TextView) o1.b_2.a(rootView, 2131364827);
+            TextView titleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131364827);
             if (titleText == null) {
                 break missingId;
             }
 
             id = 2131364878;
-            TextView subtitleText = (TextView) o1.b_2.a(rootView, 2131364878);
+            TextView subtitleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131364878);
             if (subtitleText == null) {
                 break missingId;
             }
 
             id = R.id.price_text;
-            TextView priceText = (TextView) o1.b_2.a(rootView, R.id.price_text);
+            TextView priceText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.price_text);
             if (priceText == null) {
                 break missingId;
             }

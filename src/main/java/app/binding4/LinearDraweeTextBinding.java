@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 
@@ -35,11 +35,11 @@ public class LinearDraweeTextBinding extends LinearDraweeTextBindingBase {
     sViewsWithIds.put(R.id.text_label, 2);
   }
 
-  public LinearDraweeTextBinding(@NonNull f_2 bindingComponent, @NonNull View root) {
+  public LinearDraweeTextBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, H(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
-  private LinearDraweeTextBinding(f_2 bindingComponent, View root,
+  private LinearDraweeTextBinding(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Local field count 0, so I() has nothing to handle and always returns false.
     super(bindingComponent, root, 0

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no includes and no observed fields. Slot 0 is the LinearLayout root; slots 1 and 2
@@ -34,11 +34,11 @@ public class LinearImageTextBinding extends LinearImageTextBindingBase {
     sViewsWithIds.put(R.id.text_value, 2);
   }
 
-  public LinearImageTextBinding(@NonNull f_2 bindingComponent, @NonNull View root) {
+  public LinearImageTextBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, H(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
-  private LinearImageTextBinding(f_2 bindingComponent, View root,
+  private LinearImageTextBinding(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Local field count 0, so I() has nothing to handle and always returns false.
     super(bindingComponent, root, 0

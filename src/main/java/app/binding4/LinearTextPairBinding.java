@@ -7,7 +7,7 @@ import android.widget.TextView;
 /**
  * Same lookups as ItemTextPairBinding, but the root is a LinearLayout.
  */
-public final class LinearTextPairBinding implements o1.a_2 {
+public final class LinearTextPairBinding implements androidx.viewbinding.ViewBinding {
    private final LinearLayout rootView;
 
    public final TextView titleText;
@@ -23,13 +23,13 @@ public final class LinearTextPairBinding implements o1.a_2 {
    {
       int i = 2131364882;
 
-      TextView titleText = (TextView)o1.b_2.a(view, i);
+      TextView titleText = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 
       if (titleText != null)
       {
          i = 2131365589;
 
-         TextView valueText = (TextView)o1.b_2.a(view, i);
+         TextView valueText = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 
          if (valueText != null)
             return new LinearTextPairBinding((LinearLayout)view, titleText, valueText);

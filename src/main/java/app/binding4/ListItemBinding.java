@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 public class ListItemBinding extends ListItemBaseBinding {
   private static final ViewDataBinding.i_2 sIncludes = null;
@@ -36,11 +36,11 @@ public class ListItemBinding extends ListItemBaseBinding {
    */
   private long mDirtyFlags = -1L;
 
-  public ListItemBinding(@NonNull f_2 bindingComponent, @NonNull View root) {
+  public ListItemBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.H(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
 
-  private ListItemBinding(f_2 bindingComponent, View root, Object[] bindings) {
+  private ListItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Argument order differs from slot order. The first view passed is bindings[6], and the last
     // is bindings[5], cast only to View.
     super(bindingComponent, root, 0

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
  * Binding for a layout with a LinearLayout root, a container and a progress bar. Only the
  * three-argument inflate exists, so callers must state the parent and the attachment.
  */
-public final class LoadingBinding implements o1.a_2 {
+public final class LoadingBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -55,10 +55,10 @@ public final class LoadingBinding implements o1.a_2 {
         // container is checked before the progress bar.
         missingId: {
             id = 2131362445;
-            FrameLayout container = (FrameLayout) o1.b_2.a(rootView, 2131362445);
+            FrameLayout container = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362445);
             if (container != null) {
                 id = 2131363640;
-                ProgressBar progressBar = (ProgressBar) o1.b_2.a(rootView, 2131363640);
+                ProgressBar progressBar = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131363640);
                 if (progressBar != null) {
                     return new LoadingBinding((LinearLayout) rootView, container, progressBar);
                 }

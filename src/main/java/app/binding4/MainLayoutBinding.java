@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a ConstraintLayout root with three frames, an included card, two divider views
  * and two text views. All of them are required.
  */
-public final class MainLayoutBinding implements a_2 {
+public final class MainLayoutBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -106,19 +106,19 @@ public final class MainLayoutBinding implements a_2 {
             ConstraintLayout constraintRoot = (ConstraintLayout) rootView;
 
             id = 2131362445;
-            FrameLayout leftFrame = (FrameLayout) b_2.a(rootView, id);
+            FrameLayout leftFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (leftFrame == null) {
                 break missingId;
             }
 
             id = 2131362462;
-            FrameLayout centerFrame = (FrameLayout) b_2.a(rootView, id);
+            FrameLayout centerFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (centerFrame == null) {
                 break missingId;
             }
 
             id = 2131362474;
-            FrameLayout rightFrame = (FrameLayout) b_2.a(rootView, id);
+            FrameLayout rightFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (rightFrame == null) {
                 break missingId;
             }
@@ -126,32 +126,32 @@ public final class MainLayoutBinding implements a_2 {
             id = 2131362745;
             // Found as a plain View and then bound as its own layout. A missing view inside it is
             // reported by IncludedCardBinding.bind, not by the message below.
-            View headerLayout = b_2.a(rootView, id);
+            View headerLayout = ViewBindings.findChildViewById(rootView, id);
             if (headerLayout == null) {
                 break missingId;
             }
             IncludedCardBinding binding_headerLayout = IncludedCardBinding.bind(headerLayout);
 
             id = 2131363154;
-            View dividerTop = b_2.a(rootView, id);
+            View dividerTop = ViewBindings.findChildViewById(rootView, id);
             if (dividerTop == null) {
                 break missingId;
             }
 
             id = 2131363161;
-            View dividerBottom = b_2.a(rootView, id);
+            View dividerBottom = ViewBindings.findChildViewById(rootView, id);
             if (dividerBottom == null) {
                 break missingId;
             }
 
             id = 2131365040;
-            TextView titleText = (TextView) b_2.a(rootView, id);
+            TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
             id = 2131365204;
-            TextView subtitleText = (TextView) b_2.a(rootView, id);
+            TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }

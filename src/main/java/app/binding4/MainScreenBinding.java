@@ -25,7 +25,7 @@ import com.google.android.material.tabs.TabLayout;
  * Binding for a screen rooted at a ConstraintLayout. Three of its children are included layouts,
  * and each is wrapped in its own binding.
  */
-public final class MainScreenBinding implements o1.a_2 {
+public final class MainScreenBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -178,49 +178,49 @@ public final class MainScreenBinding implements o1.a_2 {
     // missing view. Only that one view is reported, even if later ones are missing too.
     missingId: {
       id = 2131361917;
-      ImageView backImage = o1.b_2.a(rootView, id);
+      ImageView backImage = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (backImage == null) {
         break missingId;
       }
 
       id = 2131361920;
-      ViewPager2 pager = o1.b_2.a(rootView, id);
+      ViewPager2 pager = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
       }
 
       id = 2131362473;
-      FrameLayout frameA = o1.b_2.a(rootView, id);
+      FrameLayout frameA = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (frameA == null) {
         break missingId;
       }
 
       id = 2131362477;
-      FrameLayout frameB = o1.b_2.a(rootView, id);
+      FrameLayout frameB = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (frameB == null) {
         break missingId;
       }
 
       id = 2131362494;
-      ConstraintLayout headerLayout = o1.b_2.a(rootView, id);
+      ConstraintLayout headerLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
       id = 2131362501;
-      FrameLayout frameC = o1.b_2.a(rootView, id);
+      FrameLayout frameC = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (frameC == null) {
         break missingId;
       }
 
       id = 2131362629;
-      ImageButton closeButton = o1.b_2.a(rootView, id);
+      ImageButton closeButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = 2131362713;
-      View toolbarInclude = o1.b_2.a(rootView, id);
+      View toolbarInclude = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (toolbarInclude == null) {
         break missingId;
       }
@@ -229,7 +229,7 @@ public final class MainScreenBinding implements o1.a_2 {
       RelativeRowBinding binding_toolbarInclude = RelativeRowBinding.bind(toolbarInclude);
 
       id = 2131362714;
-      View filterInclude = o1.b_2.a(rootView, id);
+      View filterInclude = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (filterInclude == null) {
         break missingId;
       }
@@ -237,7 +237,7 @@ public final class MainScreenBinding implements o1.a_2 {
       SummaryBinding binding_filterInclude = SummaryBinding.bind(filterInclude);
 
       id = 2131362767;
-      View emptyInclude = o1.b_2.a(rootView, id);
+      View emptyInclude = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (emptyInclude == null) {
         break missingId;
       }
@@ -245,31 +245,31 @@ public final class MainScreenBinding implements o1.a_2 {
       AlertIconBinding binding_emptyInclude = AlertIconBinding.bind(emptyInclude);
 
       id = 2131362970;
-      ImageView shareIcon = o1.b_2.a(rootView, id);
+      ImageView shareIcon = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (shareIcon == null) {
         break missingId;
       }
 
       id = 2131363071;
-      ImageView favoriteIcon = o1.b_2.a(rootView, id);
+      ImageView favoriteIcon = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (favoriteIcon == null) {
         break missingId;
       }
 
       id = 2131363105;
-      ImageView cartIcon = o1.b_2.a(rootView, id);
+      ImageView cartIcon = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cartIcon == null) {
         break missingId;
       }
 
       id = 2131363745;
-      ImpressionRecyclerView recycler = o1.b_2.a(rootView, id);
+      ImpressionRecyclerView recycler = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
 
       id = 2131363821;
-      RelativeLayout toolbarLayout = o1.b_2.a(rootView, id);
+      RelativeLayout toolbarLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
       }
@@ -279,67 +279,67 @@ public final class MainScreenBinding implements o1.a_2 {
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
       id = 2131364573;
-      FixVpConflictSwipeRefreshLayout refreshLayout = o1.b_2.a(rootView, id);
+      FixVpConflictSwipeRefreshLayout refreshLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = 2131364585;
-      TabLayout tabs = o1.b_2.a(rootView, id);
+      TabLayout tabs = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tabs == null) {
         break missingId;
       }
 
       id = 2131364960;
-      TextView titleText = o1.b_2.a(rootView, id);
+      TextView titleText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = 2131365019;
-      TextView subtitleText = o1.b_2.a(rootView, id);
+      TextView subtitleText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = 2131365020;
-      TextView priceText = o1.b_2.a(rootView, id);
+      TextView priceText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (priceText == null) {
         break missingId;
       }
 
       id = 2131365202;
-      TextView oldPriceText = o1.b_2.a(rootView, id);
+      TextView oldPriceText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (oldPriceText == null) {
         break missingId;
       }
 
       id = 2131365586;
-      TextView badgeText = o1.b_2.a(rootView, id);
+      TextView badgeText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (badgeText == null) {
         break missingId;
       }
 
       id = 2131365589;
-      TextView countText = o1.b_2.a(rootView, id);
+      TextView countText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (countText == null) {
         break missingId;
       }
 
       id = 2131365719;
-      View divider = o1.b_2.a(rootView, id);
+      View divider = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = 2131365748;
-      DiagonalView diagonalBanner = o1.b_2.a(rootView, id);
+      DiagonalView diagonalBanner = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (diagonalBanner == null) {
         break missingId;
       }
 
       id = 2131365749;
-      View shadow = o1.b_2.a(rootView, id);
+      View shadow = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (shadow == null) {
         break missingId;
       }

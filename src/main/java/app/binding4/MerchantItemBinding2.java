@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.solmerio.mivemex.view.MerchantLogoView;
 import com.solmerio.mivemex.view.VerticalSmoothTextSwitcher;
@@ -45,11 +45,11 @@ public class MerchantItemBinding2 extends MerchantBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public MerchantItemBinding2(@NonNull f_2 bindingComponent, @NonNull View root) {
+    public MerchantItemBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 slots: the root plus the nine mapped ids. The constructor reads indices 0 through 9.
         this(bindingComponent, root, H(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private MerchantItemBinding2(f_2 bindingComponent, View root, Object[] bindings) {
+    private MerchantItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The base class takes the views in its own parameter order, not slot order; slot 3 goes
         // first.
         super(bindingComponent, root, 0

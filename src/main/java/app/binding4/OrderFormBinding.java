@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * View-binding holder for a form layout. It is created only through bind(), so every field is
  * non-null.
  */
-public final class OrderFormBinding implements o1.a_2 {
+public final class OrderFormBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -69,32 +69,32 @@ public final class OrderFormBinding implements o1.a_2 {
         missingId:
         {
             id = 2131361917;
-            ImageView imageView = (ImageView) o1.b_2.a(rootView, id);
+            ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (imageView != null) {
                 id = 2131361942;
                 // divider is kept as a plain View, so any view type with this id passes.
-                View divider = o1.b_2.a(rootView, id);
+                View divider = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                 if (divider != null) {
                     id = 2131362009;
-                    Button button = (Button) o1.b_2.a(rootView, id);
+                    Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (button != null) {
                         id = 2131362283;
-                        EditText editText = (EditText) o1.b_2.a(rootView, id);
+                        EditText editText = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                         if (editText != null) {
                             id = 2131362870;
-                            ImageView closeButton = (ImageView) o1.b_2.a(rootView, id);
+                            ImageView closeButton = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                             if (closeButton != null) {
                                 id = 2131364881;
-                                TextView titleText = (TextView) o1.b_2.a(rootView, id);
+                                TextView titleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                 if (titleText != null) {
                                     id = 2131365277;
-                                    TextView subtitleText = (TextView) o1.b_2.a(rootView, id);
+                                    TextView subtitleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                     if (subtitleText != null) {
                                         id = 2131365452;
-                                        TextView priceText = (TextView) o1.b_2.a(rootView, id);
+                                        TextView priceText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                         if (priceText != null) {
                                             id = 2131365589;
-                                            TextView countText = (TextView) o1.b_2.a(rootView, id);
+                                            TextView countText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                             if (countText != null) {
                                                 // rootView is cast, not looked up. A root of another
                                                 // type throws ClassCastException here, but only

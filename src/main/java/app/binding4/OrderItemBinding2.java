@@ -12,7 +12,7 @@ import com.sobot.chat.R;
  * Holds the views of one item layout. Every public field is final and set only by the private
  * constructor, so each is non-null once bind returns.
  */
-public final class OrderItemBinding2 implements o1.a_2 {
+public final class OrderItemBinding2 implements androidx.viewbinding.ViewBinding {
    /**
     * This is the view passed to bind, cast to ConstraintLayout. If the layout root is another
     * type, bind throws ClassCastException after all lookups succeed.
@@ -76,49 +76,49 @@ public final class OrderItemBinding2 implements o1.a_2 {
 
       // Lookups run in field order and stop at the first null result; no view after a miss is
       // looked up.
-      ConstraintLayout containerTop = (ConstraintLayout)o1.b_2.a(view, i);
+      ConstraintLayout containerTop = (ConstraintLayout)androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 
       if (containerTop != null)
       {
          i = 2131362077;
 
-         ConstraintLayout containerMiddle = (ConstraintLayout)o1.b_2.a(view, i);
+         ConstraintLayout containerMiddle = (ConstraintLayout)androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 
          if (containerMiddle != null)
          {
             i = 2131362078;
 
-            ConstraintLayout containerBottom = (ConstraintLayout)o1.b_2.a(view, i);
+            ConstraintLayout containerBottom = (ConstraintLayout)androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 
             if (containerBottom != null)
             {
                i = 2131362082;
 
-               ConstraintLayout containerExtra = (ConstraintLayout)o1.b_2.a(view, i);
+               ConstraintLayout containerExtra = (ConstraintLayout)androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 
                if (containerExtra != null)
                {
                   i = 2131362891;
 
-                  SimpleDraweeView imageMain = (SimpleDraweeView)o1.b_2.a(view, i);
+                  SimpleDraweeView imageMain = (SimpleDraweeView)androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 
                   if (imageMain != null)
                   {
                      i = 2131362906;
 
-                     SimpleDraweeView imageSecond = (SimpleDraweeView)o1.b_2.a(view, i);
+                     SimpleDraweeView imageSecond = (SimpleDraweeView)androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 
                      if (imageSecond != null)
                      {
                         i = 2131362907;
 
-                        SimpleDraweeView imageThird = (SimpleDraweeView)o1.b_2.a(view, i);
+                        SimpleDraweeView imageThird = (SimpleDraweeView)androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 
                         if (imageThird != null)
                         {
                            i = 2131362924;
 
-                           SimpleDraweeView imageFourth = (SimpleDraweeView)o1.b_2.a(view, i);
+                           SimpleDraweeView imageFourth = (SimpleDraweeView)androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 
                            if (imageFourth != null)
                            {
@@ -126,49 +126,49 @@ public final class OrderItemBinding2 implements o1.a_2 {
                               // result stays a plain View, so no cast can fail here.
                               i = R.id.line1;
 
-                              View divider = o1.b_2.a(view, i);
+                              View divider = androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 
                               if (divider != null)
                               {
                                  i = 2131364914;
 
-                                 TextView textTitle = (TextView)o1.b_2.a(view, i);
+                                 TextView textTitle = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 
                                  if (textTitle != null)
                                  {
                                     i = 2131364915;
 
-                                    TextView textSubtitle = (TextView)o1.b_2.a(view, i);
+                                    TextView textSubtitle = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 
                                     if (textSubtitle != null)
                                     {
                                        i = 2131364969;
 
-                                       TextView textPrice = (TextView)o1.b_2.a(view, i);
+                                       TextView textPrice = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 
                                        if (textPrice != null)
                                        {
                                           i = 2131364970;
 
-                                          TextView textOriginalPrice = (TextView)o1.b_2.a(view, i);
+                                          TextView textOriginalPrice = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 
                                           if (textOriginalPrice != null)
                                           {
                                              i = 2131364971;
 
-                                             TextView textDiscount = (TextView)o1.b_2.a(view, i);
+                                             TextView textDiscount = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 
                                              if (textDiscount != null)
                                              {
                                                 i = 2131365031;
 
-                                                TextView textBadge = (TextView)o1.b_2.a(view, i);
+                                                TextView textBadge = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 
                                                 if (textBadge != null)
                                                 {
                                                    i = 2131365033;
 
-                                                   TextView textNote = (TextView)o1.b_2.a(view, i);
+                                                   TextView textNote = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 
                                                    // Reached only when all sixteen lookups returned
                                                    // non-null. The root is cast last, after every child

@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmerio.mivemex.R;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds seven required views under a ConstraintLayout root. There is no inflate method, so callers
  * inflate the layout themselves and pass in its root.
  */
-public final class OverlayListBinding implements a_2 {
+public final class OverlayListBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -64,44 +64,44 @@ public final class OverlayListBinding implements a_2 {
     // and recycler_view absent, only image_third is named.
     missingId: {
       id = R.id.image_first;
-      ImageView imageFirst = b_2.a(rootView, id);
+      ImageView imageFirst = ViewBindings.findChildViewById(rootView, id);
       if (imageFirst == null) {
         break missingId;
       }
 
       id = R.id.image_second;
-      ImageView imageSecond = b_2.a(rootView, id);
+      ImageView imageSecond = ViewBindings.findChildViewById(rootView, id);
       if (imageSecond == null) {
         break missingId;
       }
 
       id = R.id.image_third;
-      ImageView imageThird = b_2.a(rootView, id);
+      ImageView imageThird = ViewBindings.findChildViewById(rootView, id);
       if (imageThird == null) {
         break missingId;
       }
 
       id = R.id.image_fourth;
-      ImageView imageFourth = b_2.a(rootView, id);
+      ImageView imageFourth = ViewBindings.findChildViewById(rootView, id);
       if (imageFourth == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = b_2.a(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.overlay_layout;
-      RelativeLayout overlayLayout = b_2.a(rootView, id);
+      RelativeLayout overlayLayout = ViewBindings.findChildViewById(rootView, id);
       if (overlayLayout == null) {
         break missingId;
       }
 
       // textView is found by R.id.text_label.
       id = R.id.text_label;
-      TextView textView = b_2.a(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

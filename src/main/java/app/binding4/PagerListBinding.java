@@ -16,7 +16,7 @@ import androidx.viewpager2.widget.ViewPager2;
  * View-binding holder for a pager with a list and a refresh layout. It is created only through
  * bind() or inflate(), so every field is non-null.
  */
-public final class PagerListBinding implements o1.a_2 {
+public final class PagerListBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -56,16 +56,16 @@ public final class PagerListBinding implements o1.a_2 {
             // Lookups run in field order, and the first miss decides which id the exception names.
             // For example, if refreshLayout is missing, emptyText and pager are never looked up.
             id = 2131363910;
-            RecyclerView recyclerView = (RecyclerView) o1.b_2.a(rootView, id);
+            RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (recyclerView != null) {
                 id = 2131364516;
-                SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) o1.b_2.a(rootView, id);
+                SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                 if (refreshLayout != null) {
                     id = 2131364965;
-                    TextView emptyText = (TextView) o1.b_2.a(rootView, id);
+                    TextView emptyText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (emptyText != null) {
                         id = 2131365789;
-                        ViewPager2 pager = (ViewPager2) o1.b_2.a(rootView, id);
+                        ViewPager2 pager = (ViewPager2) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                         if (pager != null) {
                             return new PagerListBinding(
                                     (ConstraintLayout) rootView,

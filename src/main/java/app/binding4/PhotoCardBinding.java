@@ -10,14 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.solmerio.mivemex.R;
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Looks up four required views under a ConstraintLayout root. The first view not found stops
  * binding.
  */
-public final class PhotoCardBinding implements a_2 {
+public final class PhotoCardBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -49,26 +49,26 @@ public final class PhotoCardBinding implements a_2 {
     // id always holds the ID last tried, so after a break it names the view that was missing.
     missingId: {
       id = R.id.image_view;
-      ImageView imageView = b_2.a(rootView, id);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.photo_view;
-      SimpleDraweeView photoView = b_2.a(rootView, id);
+      SimpleDraweeView photoView = ViewBindings.findChildViewById(rootView, id);
       if (photoView == null) {
         break missingId;
       }
 
       id = R.id.title_view;
-      TextView titleView = b_2.a(rootView, id);
+      TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
       // subtitleView is found by R.id.text_label, not by a subtitle ID.
       id = R.id.text_label;
-      TextView subtitleView = b_2.a(rootView, id);
+      TextView subtitleView = ViewBindings.findChildViewById(rootView, id);
       if (subtitleView == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import me.relex.photodraweeview.PhotoDraweeView;
 /**
  * Binding for a layout whose root must be a LinearLayout. bind casts the root to that type.
  */
-public final class PhotoItemBinding implements o1.a_2 {
+public final class PhotoItemBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -69,19 +69,19 @@ public final class PhotoItemBinding implements o1.a_2 {
     // Each id is assigned before its lookup, so a break reports exactly the view that failed.
     missingId: {
       id = 2131361917;
-      ImageView image = o1.b_2.a(rootView, id);
+      ImageView image = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = 2131363585;
-      PhotoDraweeView photo = o1.b_2.a(rootView, id);
+      PhotoDraweeView photo = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (photo == null) {
         break missingId;
       }
 
       id = 2131365250;
-      TextView caption = o1.b_2.a(rootView, id);
+      TextView caption = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (caption == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
  * Holds the seven views of a product card. bind either returns with all of them non-null or
  * throws.
  */
-public final class ProductCardBinding3 implements o1.a_2 {
+public final class ProductCardBinding3 implements androidx.viewbinding.ViewBinding {
    private final ConstraintLayout rootView;
 
    public final SimpleDraweeView imageView;
@@ -42,43 +42,43 @@ public final class ProductCardBinding3 implements o1.a_2 {
       int i = 2131364000;
 
       // Lookups run in field order, and none run after the first miss.
-      SimpleDraweeView imageView = (SimpleDraweeView)o1.b_2.a(view, i);
+      SimpleDraweeView imageView = (SimpleDraweeView)androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 
       if (imageView != null)
       {
          i = 2131364774;
 
-         TextView titleText = (TextView)o1.b_2.a(view, i);
+         TextView titleText = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 
          if (titleText != null)
          {
             i = 2131364813;
 
-            TextView subtitleText = (TextView)o1.b_2.a(view, i);
+            TextView subtitleText = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 
             if (subtitleText != null)
             {
                i = 2131364875;
 
-               TextView priceText = (TextView)o1.b_2.a(view, i);
+               TextView priceText = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 
                if (priceText != null)
                {
                   i = 2131365018;
 
-                  TextView originalPriceText = (TextView)o1.b_2.a(view, i);
+                  TextView originalPriceText = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 
                   if (originalPriceText != null)
                   {
                      i = 2131365310;
 
-                     TextView discountText = (TextView)o1.b_2.a(view, i);
+                     TextView discountText = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 
                      if (discountText != null)
                      {
                         i = 2131365480;
 
-                        TextView tagText = (TextView)o1.b_2.a(view, i);
+                        TextView tagText = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 
                         // The root must be a ConstraintLayout for this cast, or bind throws
                         // ClassCastException.

@@ -22,7 +22,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
  * View binding for activity_product_detail: 38 required views under a LinearLayout root, which b()
  * returns.
  */
-public final class ProductDetailBinding implements o1.a_2 {
+public final class ProductDetailBinding implements androidx.viewbinding.ViewBinding {
     public final Button submitButton;
     public final HashTagEditView tagEditor;
     public final FlexboxLayout tagsLayout;
@@ -160,25 +160,25 @@ public final class ProductDetailBinding implements o1.a_2 {
         missingId: {
             // id always holds the id under test, and that is what the failure message reports.
             id = R.id.btn_submit;
-            Button submitButton = (Button) o1.b_2.a(rootView, R.id.btn_submit);
+            Button submitButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.btn_submit);
             if (submitButton == null) {
                 break missingId;
             }
 
             id = R.id.edit_tags;
-            HashTagEditView tagEditor = (HashTagEditView) o1.b_2.a(rootView, R.id.edit_tags);
+            HashTagEditView tagEditor = (HashTagEditView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.edit_tags);
             if (tagEditor == null) {
                 break missingId;
             }
 
             id = R.id.fblyt_tag_group;
-            FlexboxLayout tagsLayout = (FlexboxLayout) o1.b_2.a(rootView, R.id.fblyt_tag_group);
+            FlexboxLayout tagsLayout = (FlexboxLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.fblyt_tag_group);
             if (tagsLayout == null) {
                 break missingId;
             }
 
             id = R.id.flex_container;
-            FlexboxLayout attrsLayout = (FlexboxLayout) o1.b_2.a(rootView, R.id.flex_container);
+            FlexboxLayout attrsLayout = (FlexboxLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.flex_container);
             if (attrsLayout == null) {
                 break missingId;
             }
@@ -186,43 +186,43 @@ public final class ProductDetailBinding implements o1.a_2 {
             // The four image lookups are independent. Each one is required, and none of them can
             // be left out of the layout.
             id = R.id.image_1;
-            SimpleDraweeView imageOne = (SimpleDraweeView) o1.b_2.a(rootView, R.id.image_1);
+            SimpleDraweeView imageOne = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.image_1);
             if (imageOne == null) {
                 break missingId;
             }
 
             id = R.id.image_2;
-            SimpleDraweeView imageTwo = (SimpleDraweeView) o1.b_2.a(rootView, R.id.image_2);
+            SimpleDraweeView imageTwo = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.image_2);
             if (imageTwo == null) {
                 break missingId;
             }
 
             id = R.id.image_3;
-            SimpleDraweeView imageThree = (SimpleDraweeView) o1.b_2.a(rootView, R.id.image_3);
+            SimpleDraweeView imageThree = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.image_3);
             if (imageThree == null) {
                 break missingId;
             }
 
             id = R.id.image_4;
-            SimpleDraweeView imageFour = (SimpleDraweeView) o1.b_2.a(rootView, R.id.image_4);
+            SimpleDraweeView imageFour = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.image_4);
             if (imageFour == null) {
                 break missingId;
             }
 
             id = R.id.iv_close;
-            ImageView closeIcon = (ImageView) o1.b_2.a(rootView, R.id.iv_close);
+            ImageView closeIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.iv_close);
             if (closeIcon == null) {
                 break missingId;
             }
 
             id = R.id.layout_content;
-            FrameLayout contentFrame = (FrameLayout) o1.b_2.a(rootView, R.id.layout_content);
+            FrameLayout contentFrame = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.layout_content);
             if (contentFrame == null) {
                 break missingId;
             }
 
             id = R.id.avatar;
-            SimpleDraweeView avatarImage = (SimpleDraweeView) o1.b_2.a(rootView, R.id.avatar);
+            SimpleDraweeView avatarImage = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.avatar);
             if (avatarImage == null) {
                 break missingId;
             }
@@ -230,19 +230,19 @@ public final class ProductDetailBinding implements o1.a_2 {
             // The view with id ll_container is kept as footerLayout. Renaming the field does not
             // change which id is looked up.
             id = R.id.ll_container;
-            LinearLayout footerLayout = (LinearLayout) o1.b_2.a(rootView, R.id.ll_container);
+            LinearLayout footerLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.ll_container);
             if (footerLayout == null) {
                 break missingId;
             }
 
             id = R.id.constraint_card_1;
-            ConstraintLayout cardOne = (ConstraintLayout) o1.b_2.a(rootView, R.id.constraint_card_1);
+            ConstraintLayout cardOne = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.constraint_card_1);
             if (cardOne == null) {
                 break missingId;
             }
 
             id = R.id.constraint_card_2;
-            ConstraintLayout cardTwo = (ConstraintLayout) o1.b_2.a(rootView, R.id.constraint_card_2);
+            ConstraintLayout cardTwo = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.constraint_card_2);
             if (cardTwo == null) {
                 break missingId;
             }
@@ -250,25 +250,25 @@ public final class ProductDetailBinding implements o1.a_2 {
             // The view with id fl_root is kept as infoLayout and cast to LinearLayout. A different
             // view type under that id fails the cast here.
             id = R.id.fl_root;
-            LinearLayout infoLayout = (LinearLayout) o1.b_2.a(rootView, R.id.fl_root);
+            LinearLayout infoLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.fl_root);
             if (infoLayout == null) {
                 break missingId;
             }
 
             id = R.id.constraint_card_3;
-            ConstraintLayout cardThree = (ConstraintLayout) o1.b_2.a(rootView, R.id.constraint_card_3);
+            ConstraintLayout cardThree = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.constraint_card_3);
             if (cardThree == null) {
                 break missingId;
             }
 
             id = R.id.constraint_card_4;
-            ConstraintLayout cardFour = (ConstraintLayout) o1.b_2.a(rootView, R.id.constraint_card_4);
+            ConstraintLayout cardFour = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.constraint_card_4);
             if (cardFour == null) {
                 break missingId;
             }
 
             id = R.id.rating;
-            RatingView ratingView = (RatingView) o1.b_2.a(rootView, R.id.rating);
+            RatingView ratingView = (RatingView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.rating);
             if (ratingView == null) {
                 break missingId;
             }
@@ -276,121 +276,121 @@ public final class ProductDetailBinding implements o1.a_2 {
             // rv_list and rv_list_2 are separate required lists. The second is checked only after
             // the first is found.
             id = R.id.rv_list;
-            RecyclerView listOne = (RecyclerView) o1.b_2.a(rootView, R.id.rv_list);
+            RecyclerView listOne = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.rv_list);
             if (listOne == null) {
                 break missingId;
             }
 
             id = R.id.rv_list_2;
-            RecyclerView listTwo = (RecyclerView) o1.b_2.a(rootView, R.id.rv_list_2);
+            RecyclerView listTwo = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.rv_list_2);
             if (listTwo == null) {
                 break missingId;
             }
 
             id = R.id.text_name;
-            TextView nameText = (TextView) o1.b_2.a(rootView, R.id.text_name);
+            TextView nameText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.text_name);
             if (nameText == null) {
                 break missingId;
             }
 
             id = R.id.text_brand;
-            TextView brandText = (TextView) o1.b_2.a(rootView, R.id.text_brand);
+            TextView brandText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.text_brand);
             if (brandText == null) {
                 break missingId;
             }
 
             id = R.id.text_retail_price;
-            TextView priceText = (TextView) o1.b_2.a(rootView, R.id.text_retail_price);
+            TextView priceText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.text_retail_price);
             if (priceText == null) {
                 break missingId;
             }
 
             id = R.id.text_original_price;
-            TextView originalPriceText = (TextView) o1.b_2.a(rootView, R.id.text_original_price);
+            TextView originalPriceText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.text_original_price);
             if (originalPriceText == null) {
                 break missingId;
             }
 
             id = R.id.text_discount;
-            TextView discountText = (TextView) o1.b_2.a(rootView, R.id.text_discount);
+            TextView discountText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.text_discount);
             if (discountText == null) {
                 break missingId;
             }
 
             id = R.id.text_desc;
-            TextView descText = (TextView) o1.b_2.a(rootView, R.id.text_desc);
+            TextView descText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.text_desc);
             if (descText == null) {
                 break missingId;
             }
 
             id = R.id.text_size;
-            TextView sizeText = (TextView) o1.b_2.a(rootView, R.id.text_size);
+            TextView sizeText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.text_size);
             if (sizeText == null) {
                 break missingId;
             }
 
             id = R.id.text_color;
-            TextView colorText = (TextView) o1.b_2.a(rootView, R.id.text_color);
+            TextView colorText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.text_color);
             if (colorText == null) {
                 break missingId;
             }
 
             id = R.id.text_stock;
-            TextView stockText = (TextView) o1.b_2.a(rootView, R.id.text_stock);
+            TextView stockText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.text_stock);
             if (stockText == null) {
                 break missingId;
             }
 
             id = R.id.text_share_for_reward;
-            TextView shareText = (TextView) o1.b_2.a(rootView, R.id.text_share_for_reward);
+            TextView shareText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.text_share_for_reward);
             if (shareText == null) {
                 break missingId;
             }
 
             id = R.id.text_button_review;
-            TextView reviewText = (TextView) o1.b_2.a(rootView, R.id.text_button_review);
+            TextView reviewText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.text_button_review);
             if (reviewText == null) {
                 break missingId;
             }
 
             id = R.id.text_button_like;
-            TextView likeText = (TextView) o1.b_2.a(rootView, R.id.text_button_like);
+            TextView likeText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.text_button_like);
             if (likeText == null) {
                 break missingId;
             }
 
             id = R.id.text_button_shop;
-            TextView shopText = (TextView) o1.b_2.a(rootView, R.id.text_button_shop);
+            TextView shopText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.text_button_shop);
             if (shopText == null) {
                 break missingId;
             }
 
             id = R.id.text_button_tag;
-            TextView tagText = (TextView) o1.b_2.a(rootView, R.id.text_button_tag);
+            TextView tagText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.text_button_tag);
             if (tagText == null) {
                 break missingId;
             }
 
             id = R.id.text_button_time;
-            TextView timeText = (TextView) o1.b_2.a(rootView, R.id.text_button_time);
+            TextView timeText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.text_button_time);
             if (timeText == null) {
                 break missingId;
             }
 
             id = R.id.text_button_status;
-            TextView statusText = (TextView) o1.b_2.a(rootView, R.id.text_button_status);
+            TextView statusText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.text_button_status);
             if (statusText == null) {
                 break missingId;
             }
 
             id = R.id.text_button_count;
-            TextView countText = (TextView) o1.b_2.a(rootView, R.id.text_button_count);
+            TextView countText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.text_button_count);
             if (countText == null) {
                 break missingId;
             }
 
             id = R.id.text_button_more;
-            TextView moreText = (TextView) o1.b_2.a(rootView, R.id.text_button_more);
+            TextView moreText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.text_button_more);
             if (moreText == null) {
                 break missingId;
             }

@@ -13,7 +13,7 @@ import com.sobot.chat.R;
  * Binding for a ConstraintLayout holding five images, ten texts and three line views. bind checks
  * all eighteen children before building it, so every field is non-null.
  */
-public final class ProductDetailBinding3 implements o1.a_2 {
+public final class ProductDetailBinding3 implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -114,68 +114,68 @@ public final class ProductDetailBinding3 implements o1.a_2 {
         // child. Once one lookup fails, the later children are not looked up.
         missingId: {
             id = 2131362125;
-            View lineTop = o1.b_2.a(rootView, 2131362125);
+            View lineTop = androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362125);
             if (lineTop != null) {
                 id = 2131363106;
                 // The five image ids run consecutively from 2131363106 to 2131363110.
-                SimpleDraweeView image1 = (SimpleDraweeView) o1.b_2.a(rootView, 2131363106);
+                SimpleDraweeView image1 = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131363106);
                 if (image1 != null) {
                     id = 2131363107;
-                    SimpleDraweeView image2 = (SimpleDraweeView) o1.b_2.a(rootView, 2131363107);
+                    SimpleDraweeView image2 = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131363107);
                     if (image2 != null) {
                         id = 2131363108;
-                        SimpleDraweeView image3 = (SimpleDraweeView) o1.b_2.a(rootView, 2131363108);
+                        SimpleDraweeView image3 = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131363108);
                         if (image3 != null) {
                             id = 2131363109;
-                            SimpleDraweeView image4 = (SimpleDraweeView) o1.b_2.a(rootView, 2131363109);
+                            SimpleDraweeView image4 = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131363109);
                             if (image4 != null) {
                                 id = 2131363110;
-                                SimpleDraweeView image5 = (SimpleDraweeView) o1.b_2.a(rootView, 2131363110);
+                                SimpleDraweeView image5 = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131363110);
                                 if (image5 != null) {
                                     // This id comes from the imported com.sobot.chat.R class
                                     // rather than a literal, so its value is whatever that class
                                     // defines. A change there changes which view is found here.
                                     id = R.id.line1;
-                                    View lineMiddle = o1.b_2.a(rootView, R.id.line1);
+                                    View lineMiddle = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.line1);
                                     if (lineMiddle != null) {
                                         id = 2131365530;
                                         // The text ids are not consecutive from text1 to text10.
                                         // They jump after text4 and again after text5, so an id
                                         // cannot be derived from the field number.
-                                        TextView text1 = (TextView) o1.b_2.a(rootView, 2131365530);
+                                        TextView text1 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131365530);
                                         if (text1 != null) {
                                             id = 2131365531;
-                                            TextView text2 = (TextView) o1.b_2.a(rootView, 2131365531);
+                                            TextView text2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131365531);
                                             if (text2 != null) {
                                                 id = 2131365532;
-                                                TextView text3 = (TextView) o1.b_2.a(rootView, 2131365532);
+                                                TextView text3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131365532);
                                                 if (text3 != null) {
                                                     id = 2131365533;
-                                                    TextView text4 = (TextView) o1.b_2.a(rootView, 2131365533);
+                                                    TextView text4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131365533);
                                                     if (text4 != null) {
                                                         id = 2131365543;
-                                                        TextView text5 = (TextView) o1.b_2.a(rootView, 2131365543);
+                                                        TextView text5 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131365543);
                                                         if (text5 != null) {
                                                             id = 2131365595;
-                                                            TextView text6 = (TextView) o1.b_2.a(rootView, 2131365595);
+                                                            TextView text6 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131365595);
                                                             if (text6 != null) {
                                                                 id = 2131365596;
-                                                                TextView text7 = (TextView) o1.b_2.a(rootView, 2131365596);
+                                                                TextView text7 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131365596);
                                                                 if (text7 != null) {
                                                                     id = 2131365597;
-                                                                    TextView text8 = (TextView) o1.b_2.a(rootView, 2131365597);
+                                                                    TextView text8 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131365597);
                                                                     if (text8 != null) {
                                                                         id = 2131365598;
-                                                                        TextView text9 = (TextView) o1.b_2.a(rootView, 2131365598);
+                                                                        TextView text9 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131365598);
                                                                         if (text9 != null) {
                                                                             id = 2131365599;
-                                                                            TextView text10 = (TextView) o1.b_2.a(rootView, 2131365599);
+                                                                            TextView text10 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131365599);
                                                                             if (text10 != null) {
                                                                                 id = 2131365744;
                                                                                 // lineBottom is the last lookup. If it is the one
                                                                                 // reported missing, all seventeen earlier children
                                                                                 // were found.
-                                                                                View lineBottom = o1.b_2.a(rootView, 2131365744);
+                                                                                View lineBottom = androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131365744);
                                                                                 if (lineBottom != null) {
                                                                                     // The root is cast to ConstraintLayout only after
                                                                                     // all children are found. Any other root type throws

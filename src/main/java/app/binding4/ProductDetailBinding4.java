@@ -13,14 +13,14 @@ import com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayout;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.google.android.material.R;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a ConstraintLayout root with eleven required child views, which are looked up
  * in field order.
  */
-public final class ProductDetailBinding4 implements a_2 {
+public final class ProductDetailBinding4 implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -85,7 +85,7 @@ public final class ProductDetailBinding4 implements a_2 {
             // This ID comes from the material library's R class, not the app's. The layout must
             // use that same ID for the barrier to be found.
             id = R.id.barrier;
-            Barrier barrier = (Barrier) b_2.a(rootView, id);
+            Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
             if (barrier == null) {
                 break missingId;
             }
@@ -93,61 +93,61 @@ public final class ProductDetailBinding4 implements a_2 {
             // Each lookup sets id before searching. If several views are missing, the one checked
             // earliest is reported.
             id = 2131362592;
-            Space topSpace = (Space) b_2.a(rootView, id);
+            Space topSpace = (Space) ViewBindings.findChildViewById(rootView, id);
             if (topSpace == null) {
                 break missingId;
             }
 
             id = 2131362966;
-            SimpleDraweeView image = (SimpleDraweeView) b_2.a(rootView, id);
+            SimpleDraweeView image = (SimpleDraweeView) ViewBindings.findChildViewById(rootView, id);
             if (image == null) {
                 break missingId;
             }
 
             id = 2131363342;
-            LinearLayout container = (LinearLayout) b_2.a(rootView, id);
+            LinearLayout container = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (container == null) {
                 break missingId;
             }
 
             id = 2131363586;
-            TextView title = (TextView) b_2.a(rootView, id);
+            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
 
             id = 2131363789;
-            FlexboxLayout tagsLayout = (FlexboxLayout) b_2.a(rootView, id);
+            FlexboxLayout tagsLayout = (FlexboxLayout) ViewBindings.findChildViewById(rootView, id);
             if (tagsLayout == null) {
                 break missingId;
             }
 
             id = 2131364488;
-            Space bottomSpace = (Space) b_2.a(rootView, id);
+            Space bottomSpace = (Space) ViewBindings.findChildViewById(rootView, id);
             if (bottomSpace == null) {
                 break missingId;
             }
 
             id = 2131364554;
-            TextView priceText = (TextView) b_2.a(rootView, id);
+            TextView priceText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (priceText == null) {
                 break missingId;
             }
 
             id = 2131364672;
-            TextView originalPriceText = (TextView) b_2.a(rootView, id);
+            TextView originalPriceText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (originalPriceText == null) {
                 break missingId;
             }
 
             id = 2131365168;
-            TextView discountText = (TextView) b_2.a(rootView, id);
+            TextView discountText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (discountText == null) {
                 break missingId;
             }
 
             id = 2131365660;
-            TextView stockText = (TextView) b_2.a(rootView, id);
+            TextView stockText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (stockText == null) {
                 break missingId;
             }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Binding for a summary row whose root must be a ConstraintLayout. All five children are required.
  */
-public final class ProductSummaryBinding implements o1.a_2 {
+public final class ProductSummaryBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -68,31 +68,31 @@ public final class ProductSummaryBinding implements o1.a_2 {
     // Each id is set before its lookup, so the exception names the first view that is missing.
     missingId: {
       id = 2131363084;
-      ImageView icon = o1.b_2.a(rootView, id);
+      ImageView icon = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = 2131365550;
-      TextView nameText = o1.b_2.a(rootView, id);
+      TextView nameText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
       id = 2131365589;
-      TextView brandText = o1.b_2.a(rootView, id);
+      TextView brandText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (brandText == null) {
         break missingId;
       }
 
       id = 2131365650;
-      TextView priceText = o1.b_2.a(rootView, id);
+      TextView priceText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (priceText == null) {
         break missingId;
       }
 
       id = 2131365652;
-      TextView discountText = o1.b_2.a(rootView, id);
+      TextView discountText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (discountText == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
  * Holds the views of one inflated layout. Every field is final and is set only through bind, so an
  * instance never holds a partial set of views.
  */
-public final class ProgressHeaderBinding implements o1.a_2 {
+public final class ProgressHeaderBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -135,133 +135,133 @@ public final class ProgressHeaderBinding implements o1.a_2 {
       // Each id is assigned just before its lookup. Reordering these pairs changes which id gets
       // reported, but not whether binding succeeds.
       id = 2131362067;
-      CircleProgressView progressView = (CircleProgressView) o1.b_2.a(rootView, id);
+      CircleProgressView progressView = (CircleProgressView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (progressView == null) {
         break missingId;
       }
 
       id = 2131362113;
-      ConstraintLayout contentLayout = (ConstraintLayout) o1.b_2.a(rootView, id);
+      ConstraintLayout contentLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = 2131362115;
-      ConstraintLayout footerLayout = (ConstraintLayout) o1.b_2.a(rootView, id);
+      ConstraintLayout footerLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;
       }
 
       id = 2131362250;
-      ImageView closeIcon = (ImageView) o1.b_2.a(rootView, id);
+      ImageView closeIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (closeIcon == null) {
         break missingId;
       }
 
       id = 2131362887;
-      ImageView arrowIcon = (ImageView) o1.b_2.a(rootView, id);
+      ImageView arrowIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (arrowIcon == null) {
         break missingId;
       }
 
       id = 2131363049;
-      ImageView badgeIcon = (ImageView) o1.b_2.a(rootView, id);
+      ImageView badgeIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (badgeIcon == null) {
         break missingId;
       }
 
       id = 2131363979;
-      SimpleDraweeView photoView = (SimpleDraweeView) o1.b_2.a(rootView, id);
+      SimpleDraweeView photoView = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (photoView == null) {
         break missingId;
       }
 
       id = 2131364732;
-      TextView titleText = (TextView) o1.b_2.a(rootView, id);
+      TextView titleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = 2131364733;
-      TextView subtitleText = (TextView) o1.b_2.a(rootView, id);
+      TextView subtitleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = 2131364734;
-      TextView priceText = (TextView) o1.b_2.a(rootView, id);
+      TextView priceText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (priceText == null) {
         break missingId;
       }
 
       id = 2131364903;
-      TextView originalPriceText = (TextView) o1.b_2.a(rootView, id);
+      TextView originalPriceText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (originalPriceText == null) {
         break missingId;
       }
 
       id = 2131364904;
-      TextView discountText = (TextView) o1.b_2.a(rootView, id);
+      TextView discountText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (discountText == null) {
         break missingId;
       }
 
       id = 2131364909;
-      TextView ratingText = (TextView) o1.b_2.a(rootView, id);
+      TextView ratingText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ratingText == null) {
         break missingId;
       }
 
       id = 2131364932;
-      TextView reviewCountText = (TextView) o1.b_2.a(rootView, id);
+      TextView reviewCountText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (reviewCountText == null) {
         break missingId;
       }
 
       id = 2131365005;
-      TextView stockText = (TextView) o1.b_2.a(rootView, id);
+      TextView stockText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (stockText == null) {
         break missingId;
       }
 
       id = 2131365006;
-      TextView shipText = (TextView) o1.b_2.a(rootView, id);
+      TextView shipText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (shipText == null) {
         break missingId;
       }
 
       id = 2131365029;
-      TextView tagText = (TextView) o1.b_2.a(rootView, id);
+      TextView tagText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tagText == null) {
         break missingId;
       }
 
       id = 2131365188;
-      TextView dateText = (TextView) o1.b_2.a(rootView, id);
+      TextView dateText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (dateText == null) {
         break missingId;
       }
 
       id = 2131365206;
-      TextView timeText = (TextView) o1.b_2.a(rootView, id);
+      TextView timeText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (timeText == null) {
         break missingId;
       }
 
       id = 2131365222;
-      TextView countText = (TextView) o1.b_2.a(rootView, id);
+      TextView countText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (countText == null) {
         break missingId;
       }
 
       id = 2131365625;
-      TextView labelText = (TextView) o1.b_2.a(rootView, id);
+      TextView labelText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
       id = 2131365626;
-      TextView footnoteText = (TextView) o1.b_2.a(rootView, id);
+      TextView footnoteText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (footnoteText == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-public final class RecyclerRefreshBinding2 implements o1.a_2 {
+public final class RecyclerRefreshBinding2 implements androidx.viewbinding.ViewBinding {
    private final SwipeRefreshLayout rootView;
 
    public final RecyclerView recyclerView;
@@ -25,7 +25,7 @@ public final class RecyclerRefreshBinding2 implements o1.a_2 {
       // Only the list has to be found. The refresh layout is the root itself and needs no lookup.
       int i = 2131363711;
 
-      RecyclerView recyclerView = (RecyclerView)o1.b_2.a(view, i);
+      RecyclerView recyclerView = (RecyclerView)androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 
       if (recyclerView != null)
       {

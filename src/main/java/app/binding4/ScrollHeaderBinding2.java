@@ -14,7 +14,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
  * View-binding holder whose root is a NestedHeaderScrollView. scrollView, rootView and getRoot()
  * all refer to that same object.
  */
-public final class ScrollHeaderBinding2 implements o1.a_2 {
+public final class ScrollHeaderBinding2 implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final NestedHeaderScrollView rootView;
 
@@ -86,40 +86,40 @@ public final class ScrollHeaderBinding2 implements o1.a_2 {
             // exception below, and ids after it are never looked up. For example, if avatarImage
             // is missing, the three TextView ids are not checked at all.
             id = 2131363011;
-            SimpleDraweeView headerImage = (SimpleDraweeView) o1.b_2.a(rootView, id);
+            SimpleDraweeView headerImage = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (headerImage != null) {
                 // The three image ids are consecutive, but each is still looked up and
                 // null-checked on its own.
                 id = 2131363012;
-                SimpleDraweeView avatarImage = (SimpleDraweeView) o1.b_2.a(rootView, id);
+                SimpleDraweeView avatarImage = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                 if (avatarImage != null) {
                     id = 2131363013;
-                    SimpleDraweeView logoImage = (SimpleDraweeView) o1.b_2.a(rootView, id);
+                    SimpleDraweeView logoImage = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (logoImage != null) {
                         id = 2131363268;
-                        LinearLayout tagContainer = (LinearLayout) o1.b_2.a(rootView, id);
+                        LinearLayout tagContainer = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                         if (tagContainer != null) {
                             id = 2131363893;
-                            RecyclerView recyclerView = (RecyclerView) o1.b_2.a(rootView, id);
+                            RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                             if (recyclerView != null) {
                                 // scrollView is the root cast, not found by id, so it cannot take
                                 // the missing-view path. A root of another type throws
                                 // ClassCastException instead.
                                 NestedHeaderScrollView scrollView = (NestedHeaderScrollView) rootView;
                                 id = 2131364938;
-                                TextView titleText = (TextView) o1.b_2.a(rootView, id);
+                                TextView titleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                 if (titleText != null) {
                                     id = 2131365240;
-                                    TextView subtitleText = (TextView) o1.b_2.a(rootView, id);
+                                    TextView subtitleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                     if (subtitleText != null) {
                                         id = 2131365261;
-                                        TextView priceText = (TextView) o1.b_2.a(rootView, id);
+                                        TextView priceText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                         if (priceText != null) {
                                             id = 2131365264;
-                                            TextView countText = (TextView) o1.b_2.a(rootView, id);
+                                            TextView countText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                             if (countText != null) {
                                                 id = 2131365644;
-                                                TextView footerText = (TextView) o1.b_2.a(rootView, id);
+                                                TextView footerText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                 if (footerText != null) {
                                                     return new ScrollHeaderBinding2(
                                                             (NestedHeaderScrollView) rootView,

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 public class SimpleTextBinding extends FrameTextBinding2 {
 
@@ -23,11 +23,11 @@ public class SimpleTextBinding extends FrameTextBinding2 {
     }
     private long mDirtyFlags = -1L;
 
-    public SimpleTextBinding(@NonNull f_2 bindingComponent, @NonNull View root) {
+    public SimpleTextBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 slots: the root plus the single mapped view.
         this(bindingComponent, root, H(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private SimpleTextBinding(f_2 bindingComponent, View root, Object[] bindings) {
+    private SimpleTextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The root FrameLayout in slot 0 is passed to the base class as its first view, so this
         // class keeps no separate root field.
         super(bindingComponent, root, 0

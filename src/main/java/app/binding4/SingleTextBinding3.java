@@ -3,7 +3,7 @@ package app.binding4;
 import android.view.View;
 import android.widget.TextView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding class for single-TextView layout resources.

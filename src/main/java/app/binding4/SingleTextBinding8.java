@@ -5,12 +5,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import o1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Layout consisting of one TextView that is its own root.
  */
-public final class SingleTextBinding8 implements a_2 {
+public final class SingleTextBinding8 implements ViewBinding {
     @NonNull
     private final TextView rootView;
 

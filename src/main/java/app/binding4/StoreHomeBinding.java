@@ -20,7 +20,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
  * Holds the store home views and two included bindings. Only bind creates instances, and every
  * field is non-null after it returns.
  */
-public final class StoreHomeBinding implements o1.a_2 {
+public final class StoreHomeBinding implements androidx.viewbinding.ViewBinding {
    private final CoordinatorLayout rootView;
 
    public final ConstraintLayout headerContainer;
@@ -82,13 +82,13 @@ public final class StoreHomeBinding implements o1.a_2 {
       // below names that ID.
       int i = 2131362113;
 
-      ConstraintLayout headerContainer = (ConstraintLayout)o1.b_2.a(view, i);
+      ConstraintLayout headerContainer = (ConstraintLayout)androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 
       if (headerContainer != null)
       {
          i = 2131362518;
 
-         FlexboxLayout tagsLayout = (FlexboxLayout)o1.b_2.a(view, i);
+         FlexboxLayout tagsLayout = (FlexboxLayout)androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 
          if (tagsLayout != null)
          {
@@ -96,7 +96,7 @@ public final class StoreHomeBinding implements o1.a_2 {
 
             // An include is first found as a plain view and then wrapped by its own binding class.
             // The null check covers only the include's root.
-            View searchView = o1.b_2.a(view, i);
+            View searchView = androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 
             if (searchView != null)
             {
@@ -106,19 +106,19 @@ public final class StoreHomeBinding implements o1.a_2 {
 
                i = 2131363268;
 
-               LinearLayout leftContainer = (LinearLayout)o1.b_2.a(view, i);
+               LinearLayout leftContainer = (LinearLayout)androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 
                if (leftContainer != null)
                {
                   i = 2131363274;
 
-                  LinearLayout rightContainer = (LinearLayout)o1.b_2.a(view, i);
+                  LinearLayout rightContainer = (LinearLayout)androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 
                   if (rightContainer != null)
                   {
                      i = 2131363553;
 
-                     View tabsView = o1.b_2.a(view, i);
+                     View tabsView = androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 
                      if (tabsView != null)
                      {
@@ -128,14 +128,14 @@ public final class StoreHomeBinding implements o1.a_2 {
 
                         i = 2131363597;
 
-                        ViewPager viewPager = (ViewPager)o1.b_2.a(view, i);
+                        ViewPager viewPager = (ViewPager)androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 
                         if (viewPager != null)
                         {
 
                            i = 2131364018;
 
-                           SimpleDraweeView coverImage = (SimpleDraweeView)o1.b_2.a(view, i);
+                           SimpleDraweeView coverImage = (SimpleDraweeView)androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 
                            if (coverImage != null)
                            {
@@ -143,37 +143,37 @@ public final class StoreHomeBinding implements o1.a_2 {
 
                               // This ID must hold the custom refresh layout type. A plain
                               // SwipeRefreshLayout there would fail the cast.
-                              FixVpConflictSwipeRefreshLayout refreshLayout = (FixVpConflictSwipeRefreshLayout)o1.b_2.a(view, i);
+                              FixVpConflictSwipeRefreshLayout refreshLayout = (FixVpConflictSwipeRefreshLayout)androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 
                               if (refreshLayout != null)
                               {
                                  i = 2131364615;
 
-                                 CenterHorizontalScrollView scrollView = (CenterHorizontalScrollView)o1.b_2.a(view, i);
+                                 CenterHorizontalScrollView scrollView = (CenterHorizontalScrollView)androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 
                                  if (scrollView != null)
                                  {
                                     i = 2131364666;
 
-                                    Toolbar toolbar = (Toolbar)o1.b_2.a(view, i);
+                                    Toolbar toolbar = (Toolbar)androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 
                                     if (toolbar != null)
                                     {
                                        i = 2131364835;
 
-                                       TextView titleText = (TextView)o1.b_2.a(view, i);
+                                       TextView titleText = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 
                                        if (titleText != null)
                                        {
                                           i = 2131365068;
 
-                                          TextView subtitleText = (TextView)o1.b_2.a(view, i);
+                                          TextView subtitleText = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 
                                           if (subtitleText != null)
                                           {
                                              i = 2131365609;
 
-                                             TextView countText = (TextView)o1.b_2.a(view, i);
+                                             TextView countText = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 
                                              // Reached only when all fourteen lookups succeeded.
                                              // The root must be a CoordinatorLayout for this cast.

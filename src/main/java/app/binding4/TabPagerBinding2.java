@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 public class TabPagerBinding2 extends TabPagerBinding {
   private static final ViewDataBinding.i_2 sIncludes = null;
@@ -32,11 +32,11 @@ public class TabPagerBinding2 extends TabPagerBinding {
    */
   private long mDirtyFlags = -1L;
 
-  public TabPagerBinding2(@NonNull f_2 bindingComponent, @NonNull View root) {
+  public TabPagerBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.H(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
-  private TabPagerBinding2(f_2 bindingComponent, View root, Object[] bindings) {
+  private TabPagerBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The super call takes slots in the order 2, 3, 1, 5, 4. Changing a slot number above means
     // updating the matching cast here.
     super(bindingComponent, root, 0

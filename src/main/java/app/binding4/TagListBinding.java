@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 public class TagListBinding extends HorizontalScrollBinding {
 
@@ -37,11 +37,11 @@ public class TagListBinding extends HorizontalScrollBinding {
     private final LinearLayout rootLayout;
     private long mDirtyFlags = -1L;
 
-    public TagListBinding(@NonNull f_2 bindingComponent, @NonNull View root) {
+    public TagListBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 slots: the root plus eight mapped views.
         this(bindingComponent, root, H(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private TagListBinding(f_2 bindingComponent, View root, Object[] bindings) {
+    private TagListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 is kept only in rootLayout. The base class receives slots 1 to 8 in its own
         // parameter order, starting with slot 6.
         super(bindingComponent, root, 0

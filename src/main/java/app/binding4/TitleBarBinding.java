@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract data-binding base. Instances are obtained through inflate, not built directly outside
@@ -31,9 +31,9 @@ public abstract class TitleBarBinding extends ViewDataBinding {
 
     @NonNull
     public static TitleBarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        // Uses the component returned by g_2.g(). Callers that need a different component go
+        // Uses the component returned by DataBindingUtil.getDefaultComponent(). Callers that need a different component go
         // through inflateInternal.
-        return inflateInternal(inflater, parent, attachToParent, g_2.g());
+        return inflateInternal(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

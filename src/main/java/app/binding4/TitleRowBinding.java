@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Binding for a row layout. There is no inflate here, so the view must already exist and be passed
  * to bind.
  */
-public final class TitleRowBinding implements o1.a_2 {
+public final class TitleRowBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -43,18 +43,18 @@ public final class TitleRowBinding implements o1.a_2 {
         // is reported.
         missingId: {
             id = 2131362250;
-            View divider = o1.b_2.a(rootView, 2131362250);
+            View divider = androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362250);
             if (divider != null) {
                 id = 2131363104;
-                ImageView icon = (ImageView) o1.b_2.a(rootView, 2131363104);
+                ImageView icon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131363104);
                 if (icon != null) {
                     id = 2131365586;
-                    TextView title = (TextView) o1.b_2.a(rootView, 2131365586);
+                    TextView title = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131365586);
                     if (title != null) {
                         // The subtitle uses the same id that AppBarRecyclerBinding maps to its
                         // title.
                         id = 2131365589;
-                        TextView subtitle = (TextView) o1.b_2.a(rootView, 2131365589);
+                        TextView subtitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131365589);
                         if (subtitle != null) {
                             // The root must be a ConstraintLayout, or the cast throws after all
                             // four children were found.

@@ -20,7 +20,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
  * Holds the LinearLayout root and 12 child views of one inflated layout. All are final and set
  * once through bind.
  */
-public final class ToolbarListBinding implements o1.a_2 {
+public final class ToolbarListBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -116,73 +116,73 @@ public final class ToolbarListBinding implements o1.a_2 {
     int id;
     missingId: {
       id = 2131361917;
-      ImageView backImage = (ImageView) o1.b_2.a(rootView, id);
+      ImageView backImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (backImage == null) {
         break missingId;
       }
 
       id = 2131361990;
-      Button primaryButton = (Button) o1.b_2.a(rootView, id);
+      Button primaryButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (primaryButton == null) {
         break missingId;
       }
 
       id = 2131361998;
-      Button secondaryButton = (Button) o1.b_2.a(rootView, id);
+      Button secondaryButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (secondaryButton == null) {
         break missingId;
       }
 
       id = 2131362426;
-      FrameLayout frameContainer = (FrameLayout) o1.b_2.a(rootView, id);
+      FrameLayout frameContainer = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (frameContainer == null) {
         break missingId;
       }
 
       id = 2131362500;
-      ConstraintLayout toolbarLayout = (ConstraintLayout) o1.b_2.a(rootView, id);
+      ConstraintLayout toolbarLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
       }
 
       id = 2131362808;
-      ImageView closeImage = (ImageView) o1.b_2.a(rootView, id);
+      ImageView closeImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (closeImage == null) {
         break missingId;
       }
 
       id = 2131362816;
-      SimpleDraweeView avatarView = (SimpleDraweeView) o1.b_2.a(rootView, id);
+      SimpleDraweeView avatarView = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
       id = 2131362894;
-      ImageView menuImage = (ImageView) o1.b_2.a(rootView, id);
+      ImageView menuImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (menuImage == null) {
         break missingId;
       }
 
       id = 2131363843;
-      RecyclerView listView = (RecyclerView) o1.b_2.a(rootView, id);
+      RecyclerView listView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
       id = 2131364965;
-      FrameLayout emptyContainer = (FrameLayout) o1.b_2.a(rootView, id);
+      FrameLayout emptyContainer = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (emptyContainer == null) {
         break missingId;
       }
 
       id = 2131365439;
-      TextView titleText = (TextView) o1.b_2.a(rootView, id);
+      TextView titleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = 2131365642;
-      TextView messageText = (TextView) o1.b_2.a(rootView, id);
+      TextView messageText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import com.solmerio.mivemex.R;
  * View binding over a LinearLayout root that holds three required TextViews. b() returns that
  * root.
  */
-public final class TripleTextBinding2 implements o1.a_2 {
+public final class TripleTextBinding2 implements androidx.viewbinding.ViewBinding {
     public final LinearLayout container;
     private final LinearLayout rootView;
     public final TextView titleText;
@@ -40,19 +40,19 @@ public final class TripleTextBinding2 implements o1.a_2 {
             // this cast with ClassCastException.
             LinearLayout container = (LinearLayout) rootView;
             id = 2131364927;
-            TextView titleText = (TextView) o1.b_2.a(rootView, 2131364927);
+            TextView titleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131364927);
             if (titleText == null) {
                 break missingId;
             }
 
             id = 2131365111;
-            TextView subtitleText = (TextView) o1.b_2.a(rootView, 2131365111);
+            TextView subtitleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131365111);
             if (subtitleText == null) {
                 break missingId;
             }
 
             id = R.id.detail_text;
-            TextView detailText = (TextView) o1.b_2.a(rootView, R.id.detail_text);
+            TextView detailText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.detail_text);
             if (detailText == null) {
                 break missingId;
             }

@@ -2,11 +2,11 @@ package app.category;
 
 import android.text.TextUtils;
 
-import androidx.fragment.app.h_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModelProviders;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.BaseViewModel;
 import app.base.NullLiveData;
@@ -22,13 +22,13 @@ public class CategoryViewModel extends BaseViewModel {
 
     private final LiveData<Result<CategoryBean>> categoryTree;
     private SingleEventLiveData<Integer> pageTrigger = new SingleEventLiveData<>();
-    private final w_2<String> keyword = new w_2<>();
+    private final MutableLiveData<String> keyword = new MutableLiveData<>();
 
     /**
      * One instance is kept per fragment and survives configuration changes; the factory runs only
      * when none exists yet.
      */
-    public static CategoryViewModel forFragment(h_2 fragment) {
+    public static CategoryViewModel forFragment(FragmentActivity fragment) {
         return ViewModelProviders.of(fragment, ViewModelFactories.Companion.create(provider -> createViewModel(provider))).get(CategoryViewModel.class);
     }
 
@@ -37,9 +37,9 @@ public class CategoryViewModel extends BaseViewModel {
     }
 
     public CategoryViewModel(CategoryRepository repo) {
-        keyword.o(null);
+        keyword.setValue(null);
         // Nothing loads in the constructor; a request starts only after pageTrigger emits.
-        categoryTree = Transformations.b(pageTrigger,
+        categoryTree = Transformations.switchMap(pageTrigger,
                 nextPage -> loadCategories(repo, nextPage));
     }
 
@@ -54,7 +54,7 @@ public class CategoryViewModel extends BaseViewModel {
 
     public void requestFirstPage() {
         // Page 1 is what starts the first load.
-        pageTrigger.o(1);
+        pageTrigger.setValue(1);
     }
 
     public String findTermById(String cid) {
@@ -99,7 +99,7 @@ public class CategoryViewModel extends BaseViewModel {
     public void setKeyword(String keyword) {
         // Null or empty input is ignored, so the previous keyword stays.
         if (!TextUtils.isEmpty(keyword)) {
-            this.keyword.o(keyword);
+            this.keyword.setValue(keyword);
         }
     }
 }

@@ -18,7 +18,6 @@ import com.solmerio.mivemex.api.entity.product.Product
 import com.solmerio.mivemex.api.query.AddToBagParam
 import com.solmerio.mivemex.data.Result
 import com.solmerio.mivemex.data.repository.inventory.ProductRepository
-import kk.o_2
 
 class CombinationViewModel(
     private val productRepository: ProductRepository,
@@ -135,7 +134,7 @@ class CombinationViewModel(
         combination.group?.layout?.sections?.forEach { section ->
             for (item in section.items) {
                 if (LayoutItem.Type.COMBINATION_PARENT.name == item.type) {
-                    for (subItem in o_2.G(item.subItems)) {
+                    for (subItem in item.subItems.filterNotNull()) {
                         if (subItem.userSelected) {
                             itemInfoMap[subItem.orderItemId]?.let { itemInfo ->
                                 selectSku(itemInfo.sku.productId, itemInfo.sku)
@@ -165,7 +164,7 @@ class CombinationViewModel(
         combinationLiveData.value?.group?.layout?.sections?.forEach { section ->
             for (item in section.items) {
                 if (LayoutItem.Type.COMBINATION_PARENT.name == item.type) {
-                    for (subItem in o_2.G(item.subItems)) {
+                    for (subItem in item.subItems.filterNotNull()) {
                         if (!subItem.userSelected && subItem.moreSku) {
                             return false
                         }

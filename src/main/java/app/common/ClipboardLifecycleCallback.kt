@@ -20,8 +20,7 @@ import com.solmerio.mivemex.presentation.signInOrUp.LoginActivity
 import com.solmerio.mivemex.presentation.web.WebViewActivity
 import com.solmerio.mivemex.utils.ClipboardUtils
 
-import fl.x0_2
-
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -51,7 +50,7 @@ class ClipboardLifecycleCallback : LifecycleCallbacksAdapter() {
             // The block runs again on every resume and is cancelled when the activity leaves
             // RESUMED, so the clipboard is checked each time the screen returns to the front.
             activity.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                withContext(x0_2.b()) {
+                withContext(Dispatchers.IO) {
                     // 等待 300 毫秒后再读取剪切板
                     delay(300)
                 }

@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.r_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.obletec.proto.fifthave.tracking.CurationListViewProducts
 import com.obletec.proto.fifthave.tracking.CurationListViewProductsItemType
@@ -41,7 +41,7 @@ class CurationViewHolder(val binding: ViewSylaNexV1Binding)
 
     var deeplinkListener: CurationAdapter.DeeplinkListener? = null
     private var sliderAdapter: SliderAdapter? = null
-    private var snapHelper: r_2? = null
+    private var snapHelper: PagerSnapHelper? = null
     /**
      * Zero-based index of the page the indicator marks; updated when scrolling settles and sent as
      * page + 1 in the show event.
@@ -76,7 +76,7 @@ class CurationViewHolder(val binding: ViewSylaNexV1Binding)
         } catch (ignored: Exception) {
         }
         if (snapHelper == null) {
-            snapHelper = r_2()
+            snapHelper = PagerSnapHelper()
         }
 
         // bind points

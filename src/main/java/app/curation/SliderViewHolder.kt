@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.r_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import com.obletec.proto.fifthave.tracking.CurationListViewProducts
 import com.obletec.proto.fifthave.tracking.CurationListViewProductsItemType
 import com.obletec.proto.fifthave.tracking.DisplayLocation
@@ -52,7 +52,7 @@ class SliderViewHolder(
      */
     var deepLinkListener: SliderAdapter.DeeplinkListener? = null
     private var sliderAdapter: SliderPagerAdapter? = null
-    private var snapHelper: r_2? = null
+    private var snapHelper: PagerSnapHelper? = null
 
     init {
         ViewTracker.setLabelProvider(this, SliderViewTracker())
@@ -117,7 +117,7 @@ class SliderViewHolder(
         } catch (e: Exception) {
         }
         if (snapHelper == null) {
-            snapHelper = r_2()
+            snapHelper = PagerSnapHelper()
         }
         // Dots are built only once per holder and only for two or more pages. Auto-scroll with
         // 5000 is started at the same point.

@@ -2,8 +2,8 @@ package app.curation2;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.i0_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.NullLiveData;
 
@@ -20,15 +20,15 @@ import util.Function2;
  * refresh() reloads all three together.
  */
 public class CurationHomeViewModel extends ViewModel {
-    private w_2<String> queryTrigger = new w_2<>();
+    private MutableLiveData<String> queryTrigger = new MutableLiveData<>();
     private LiveData<Result<TagList>> tagsResult;
     private LiveData<Result<HomeHotSearch>> hotSearchResult;
     private LiveData<Result<HomeActivityButton>> activityButtonResult;
 
     public CurationHomeViewModel(CurationRepository repository) {
         // A null trigger yields empty results until refresh() is called
-        queryTrigger.o(null);
-        tagsResult = i0_2.b(queryTrigger, new Function2<String, LiveData<Result<TagList>>>() {
+        queryTrigger.setValue(null);
+        tagsResult = Transformations.switchMap(queryTrigger, new Function2<String, LiveData<Result<TagList>>>() {
             @Override
             public LiveData<Result<TagList>> apply(String input) {
                 // Only a non-null trigger value reaches the repository.
@@ -38,7 +38,7 @@ public class CurationHomeViewModel extends ViewModel {
                 return repository.loadTags();
             }
         });
-        hotSearchResult = i0_2.b(queryTrigger, new Function2<String, LiveData<Result<HomeHotSearch>>>() {
+        hotSearchResult = Transformations.switchMap(queryTrigger, new Function2<String, LiveData<Result<HomeHotSearch>>>() {
             @Override
             public LiveData<Result<HomeHotSearch>> apply(String input) {
                 if (input == null) {
@@ -48,7 +48,7 @@ public class CurationHomeViewModel extends ViewModel {
             }
         });
 
-        activityButtonResult = i0_2.b(queryTrigger, new Function2<String, LiveData<Result<HomeActivityButton>>>() {
+        activityButtonResult = Transformations.switchMap(queryTrigger, new Function2<String, LiveData<Result<HomeActivityButton>>>() {
             @Override
             public LiveData<Result<HomeActivityButton>> apply(String input) {
                 if (input == null) {
@@ -72,6 +72,6 @@ public class CurationHomeViewModel extends ViewModel {
      * sets a new value and so starts another load of all three.
      */
     public void refresh() {
-        queryTrigger.o("");
+        queryTrigger.setValue("");
     }
 }

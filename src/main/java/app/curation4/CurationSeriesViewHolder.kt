@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.r_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import app.tracking.PageNames
 import com.obletec.proto.fifthave.tracking.CurationListViewProducts
 import com.obletec.proto.fifthave.tracking.CurationListViewProductsItemType
@@ -43,7 +43,7 @@ import homepage.binding.ViewSliderProductBinding
 
 class CurationSeriesViewHolder(private val binding: ViewSylaNexV1Binding) : RecyclerView.ViewHolder(binding.root) {
     private var adapter: SeriesPagerAdapter? = null
-    private var snapHelper: r_2? = null
+    private var snapHelper: PagerSnapHelper? = null
     private var listener: CurationSeriesAdapter.SeriesTrackListener? = null
     private var productSeriesType = ""
     private var displayLocation = ""
@@ -147,7 +147,7 @@ class CurationSeriesViewHolder(private val binding: ViewSylaNexV1Binding) : Recy
             }
             // snapHelper doubles as a guard, so the scroll listener is added only once per holder.
             if (snapHelper == null) {
-                snapHelper = r_2()
+                snapHelper = PagerSnapHelper()
                 binding.rcvProduct.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                         super.onScrollStateChanged(recyclerView, newState)

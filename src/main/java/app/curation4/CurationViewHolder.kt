@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.r_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import app.tracking.PageNames
 import com.obletec.proto.fifthave.tracking.CurationListViewProducts
 import com.obletec.proto.fifthave.tracking.CurationListViewProductsItemType
@@ -46,7 +46,7 @@ import kotlin.math.ceil
  */
 class CurationViewHolder(private val binding: ViewSylaNexBinding) : RecyclerView.ViewHolder(binding.root) {
 
-    private var snapHelper: r_2? = null
+    private var snapHelper: PagerSnapHelper? = null
     private var clickListener: CurationSeriesAdapter.SeriesTrackListener? = null
     private var adapter: CurationSliderAdapter? = null
     private var seriesType: String = ""
@@ -429,7 +429,7 @@ class CurationViewHolder(private val binding: ViewSylaNexBinding) : RecyclerView
             // snapHelper is created once, so the scroll listener is registered once per holder
             // rather than once per bind.
             if (snapHelper == null) {
-                snapHelper = r_2()
+                snapHelper = PagerSnapHelper()
 
                 binding.rcvProduct.addOnScrollListener(object :
                     RecyclerView.OnScrollListener() {

@@ -1,13 +1,13 @@
 package app.dialog;
 
-import com.alipay.sdk.m.x.e_2;
+import com.alipay.sdk.m.x.e;
 
 import java.util.Iterator;
 import java.util.Stack;
 
 public class CallbackStack {
 
-    public Stack<e_2> tasks = new Stack<>();
+    public Stack<e> tasks = new Stack<>();
 
     /**
      * 执行栈中所有回调并清空栈
@@ -17,15 +17,15 @@ public class CallbackStack {
             return;
         }
 
-        Iterator<e_2> iterator = tasks.iterator();
+        Iterator<e> iterator = tasks.iterator();
         while (iterator.hasNext()) {
-            iterator.next().c();
+            iterator.next().a();
         }
 
         tasks.clear();
     }
 
-    public void push(e_2 callable) {
+    public void push(e callable) {
         tasks.push(callable);
     }
 
@@ -33,7 +33,7 @@ public class CallbackStack {
         return tasks.isEmpty();
     }
 
-    public e_2 pop() {
+    public e pop() {
         return tasks.pop();
     }
 }

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
-import androidx.fragment.app.h_2
+import androidx.fragment.app.FragmentActivity
 import app.ui.binding.DialogLoadingBinding
 import com.solmerio.mivemex.common.dialog.BaseDialog
 import com.solmerio.mivemex.view.R
@@ -101,7 +101,7 @@ class LoadingDialog : BaseDialog() {
         }
     }
 
-    fun show(context: h_2) {
+    fun show(context: FragmentActivity) {
         show(context, LoadingDialog::class.java.simpleName)
     }
 

@@ -26,8 +26,8 @@ import com.facebook.drawee.backends.pipeline.Fresco
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import pub.devrel.easypermissions.EasyPermissions
-import stream.b_2
-import se.i_2
+import com.facebook.binaryresource.FileBinaryResource
+import com.facebook.cache.common.SimpleCacheKey
 import java.io.File
 import app.ui.binding.WechatQrDialogBinding
 
@@ -56,9 +56,9 @@ class QrCodeDialog : BaseDialog() {
         }
         var bitmap: Bitmap? = null
         // look up the cached image file through Fresco
-        (Fresco.b().o().b(i_2(url)) as b_2?)
+        (Fresco.b().o().b(SimpleCacheKey(url)) as FileBinaryResource?)
                 ?.let {
-                    val resultFile: File? = it.d()
+                    val resultFile: File? = it.file
                     if (resultFile != null && resultFile.exists()) {
                         val path = resultFile.path
                         bitmap = BitmapFactory.decodeFile(path)

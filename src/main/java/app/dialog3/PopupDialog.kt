@@ -132,13 +132,13 @@ class PopupDialog : BaseDialog() {
 
             // Cancel sends a read request with the popup's type and id. The result is not used
             // here.
-            RetrofitClient.get().b(PopService::class.java)
+            RetrofitClient.get().create(PopService::class.java)
                 .readPopup(
                     PopupReadRequest.newBuilder()
                         .setPopupType(popup?.popupType)
                         .setId(popup?.id)
                         .build()
-                ).y(ik.a_2.b())
+                ).y(io.reactivex.schedulers.Schedulers.io())
                 .r(uj.a_2.a())
                 .a(PopupReadObserver())
         }

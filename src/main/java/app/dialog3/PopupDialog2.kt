@@ -123,13 +123,13 @@ class PopupDialog2 : BaseDialog() {
             dismissAllowingStateLoss()
             // The read request carries the popup's type and id. The dialog is already dismissed,
             // and the response is ignored.
-            val popService = RetrofitClient.get().b(PopService::class.java)
+            val popService = RetrofitClient.get().create(PopService::class.java)
             val readRequest = PopupReadRequest.newBuilder()
                 .setPopupType(popupCrepe?.popupType)
                 .setId(popupCrepe?.id)
                 .build()
             popService.readPopup(readRequest)
-                .y(ik.a_2.b())
+                .y(io.reactivex.schedulers.Schedulers.io())
                 .r(uj.a_2.a())
                 .a(ReadObserver())
         }

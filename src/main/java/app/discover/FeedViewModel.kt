@@ -2,8 +2,8 @@ package app.discover
 
 import android.text.TextUtils
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.i0_2
-import androidx.lifecycle.w_2
+import androidx.lifecycle.Transformations
+import androidx.lifecycle.MutableLiveData
 import app.base.BaseViewModel
 import app.base.NullLiveData
 import app.base.SingleEventLiveData
@@ -75,16 +75,16 @@ class FeedViewModel(repository: DiscoverRepository) : BaseViewModel() {
     private var queryString = ""
 
 
-    var recommendations: LiveData<Result<UserRecommendations>> = w_2()
+    var recommendations: LiveData<Result<UserRecommendations>> = MutableLiveData()
         private set
 
-    var commentFeed: LiveData<Result<CommentWaterFall>> = w_2()
+    var commentFeed: LiveData<Result<CommentWaterFall>> = MutableLiveData()
         private set
 
-    var productFeed: LiveData<Result<ProductWaterFall>> = w_2()
+    var productFeed: LiveData<Result<ProductWaterFall>> = MutableLiveData()
         private set
 
-    var feedbackResult: LiveData<Result<RecommendFeedback>> = w_2()
+    var feedbackResult: LiveData<Result<RecommendFeedback>> = MutableLiveData()
         private set
 
     /**
@@ -102,13 +102,13 @@ class FeedViewModel(repository: DiscoverRepository) : BaseViewModel() {
      */
     init {
 
-        recommendations = i0_2.b(recommendQuery, RecommendFetcher(repository))
+        recommendations = Transformations.switchMap(recommendQuery, RecommendFetcher(repository))
 
-        commentFeed = i0_2.b(commentQuery, CommentFetcher(repository))
+        commentFeed = Transformations.switchMap(commentQuery, CommentFetcher(repository))
 
-        productFeed = i0_2.b(productQuery, ProductFetcher(repository))
+        productFeed = Transformations.switchMap(productQuery, ProductFetcher(repository))
 
-        feedbackResult = i0_2.b(feedbackParam, FeedbackFetcher(repository))
+        feedbackResult = Transformations.switchMap(feedbackParam, FeedbackFetcher(repository))
     }
 
     /**

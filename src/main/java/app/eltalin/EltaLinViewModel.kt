@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModelProviders
-import androidx.lifecycle.w_2
+import androidx.lifecycle.MutableLiveData
 import app.base.BaseViewModel
 import app.base.NullLiveData
 import app.base.RepositoryProvider2
@@ -24,9 +24,9 @@ class EltaLinViewModel(private val repository: EltaLinRepository) : BaseViewMode
     private val itemTrigger = SingleEventLiveData<String>()
 
     private var tabsData: LiveData<Result<BoardInfo?>> =
-        w_2()
+        MutableLiveData()
     private var itemData: LiveData<Result<KindSeries?>> =
-        w_2()
+        MutableLiveData()
 
     /**
      * switchMap swaps to a new repository source on each trigger emission and stops observing the

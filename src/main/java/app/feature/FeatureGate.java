@@ -1,22 +1,22 @@
 package app.feature;
 
-import a0.a_2;
-import a0.c_2;
+import androidx.camera.core.internal.compat.quirk.DeviceQuirks;
+import androidx.camera.core.internal.compat.quirk.ImageCaptureRotationOptionQuirk;
 
-import t.n1_2;
+import androidx.camera.core.ImageProxy;
 
-import u.f0_2;
+import androidx.camera.core.impl.CaptureConfig;
 
 public class FeatureGate {
     public boolean isFeatureEnabled() {
-        // When a_2.a returns null the feature counts as enabled; otherwise c_2 decides.
-        c_2 augury = a_2.a(c_2.class);
-        return augury != null ? augury.c(f0_2.g) : true;
+        // When DeviceQuirks.get returns null the feature counts as enabled; otherwise the quirk decides.
+        ImageCaptureRotationOptionQuirk augury = DeviceQuirks.get(ImageCaptureRotationOptionQuirk.class);
+        return augury != null ? augury.isSupported(CaptureConfig.OPTION_ROTATION) : true;
     }
 
-    public boolean isEnabledForFormat(n1_2 wrapper) {
-        c_2 augury = a_2.a(c_2.class);
+    public boolean isEnabledForFormat(ImageProxy wrapper) {
+        ImageCaptureRotationOptionQuirk augury = DeviceQuirks.get(ImageCaptureRotationOptionQuirk.class);
         // 256 is ImageFormat.JPEG
-        return (augury == null || augury.c(f0_2.g)) && wrapper.getFormat() == 256;
+        return (augury == null || augury.isSupported(CaptureConfig.OPTION_ROTATION)) && wrapper.getFormat() == 256;
     }
 }

@@ -42,7 +42,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import java.util.ArrayList;
 import java.util.List;
 
-import qf.q_2;
+import com.facebook.drawee.drawable.ScalingUtils;
 
 /**
  * Claims list items that are either a Products entry carrying a search product or a bare
@@ -353,7 +353,7 @@ public class ProductSearchDelegate extends AbstractAdapterDelegate<List<Object>>
                 String url = colors.get(i).getImage().getFull().getUrl();
                 colorView.getHierarchy().z(R.drawable.shape_bg_stroke_attrs_eee);
                 colorView.getHierarchy().y(ContextCompat.getDrawable(binding.llyAttrsPreview.getContext(), R.drawable.shape_bg_stroke_attrs_eee));
-                colorView.getHierarchy().u(q_2.b_2.e);
+                colorView.getHierarchy().setActualImageScaleType(ScalingUtils.ScaleType.FIT_CENTER);
                 // Requested at the 20dp cell size in pixels.
                 FrescoLoader.load(url, colorView, width, width);
             }

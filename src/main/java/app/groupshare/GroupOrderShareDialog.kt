@@ -282,7 +282,7 @@ class GroupOrderShareDialog : BaseDialog() {
     private fun postGroupBuyShare(orderId: String?, shareChannel: String?) {
         // Without an order id nothing is reported.
         if (orderId == null) return
-        val shareService = RetrofitClient.get().b(ShareService::class.java)
+        val shareService = RetrofitClient.get().create(ShareService::class.java)
         val req = shareService.postSharingTypesWithGroupBuy(
                 shareChannel, GroupBuyShareReq(orderId)
         )
@@ -292,11 +292,11 @@ class GroupOrderShareDialog : BaseDialog() {
                 .r(MainScheduler.main())
                 .a(object : BaseObserver<ToastTip>() {
                     override fun onNext(t: ToastTip) {
-                        val broadcastManager = d1.a_2.b(Utils.getApp())
+                        val broadcastManager = androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(Utils.getApp())
                         // This asks listeners of refresh_order_action to reload the order after a
                         // reported share.
                         val intent: Intent = Intent("refresh_order_action")
-                        broadcastManager.d(intent)
+                        broadcastManager.sendBroadcast(intent)
                         // Only the badge of the reported channel is hidden. Unknown channels
                         // change nothing.
                         hideLoyaltyPoint(shareChannel)

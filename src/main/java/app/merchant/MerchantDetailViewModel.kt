@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProviders
-import androidx.lifecycle.w_2
+import androidx.lifecycle.MutableLiveData
 import app.base.BaseViewModel
 import app.base.BaseViewModelFactory
 import app.base.NullLiveData
@@ -19,7 +19,7 @@ import com.solmerio.mivemex.data.repository.MerchantRepository
  */
 class MerchantDetailViewModel(merchantRepository: MerchantRepository) : BaseViewModel() {
 
-    private val merchantIdTrigger: w_2<String> = w_2()
+    private val merchantIdTrigger: MutableLiveData<String> = MutableLiveData()
     private val merchantResult: LiveData<Result<Merchant>>
 
     init {
@@ -41,7 +41,7 @@ class MerchantDetailViewModel(merchantRepository: MerchantRepository) : BaseView
     }
 
     fun setMerchantId(merchantId: String) {
-        merchantIdTrigger.o(merchantId)
+        merchantIdTrigger.setValue(merchantId)
     }
 
     class MerchantViewModelFactory(provider: RepositoryProvider2?) : BaseViewModelFactory(provider) {

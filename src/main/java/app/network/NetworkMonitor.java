@@ -12,7 +12,7 @@ import android.os.Build;
 
 import com.solmerio.mivemex.utils.NetworkUtils;
 
-import d1.LocalBroadcastManager;
+
 
 /**
  * Turns system connectivity changes into the local "network_connectivity_change" broadcast; call
@@ -38,7 +38,7 @@ public class NetworkMonitor {
       Intent intent = new Intent("network_connectivity_change");
       intent.putExtra("nw_is_connected", isConnected);
       intent.putExtra("nw_is_wifi", isWifi);
-      LocalBroadcastManager.getInstance(context).d(intent);
+      LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
     } catch (RuntimeException ex) {
       ex.printStackTrace();
     }

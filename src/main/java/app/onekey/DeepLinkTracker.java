@@ -34,7 +34,7 @@ public class DeepLinkTracker extends LifecycleCallbacksAdapter {
                         public Map<String, Object> getProperties() {
                             // Properties are built when requested, reading the intent each time.
                             // eventFrom is added only when present.
-                            Map<String, Object> properties = new g0.a_2<>();
+                            Map<String, Object> properties = new androidx.collection.ArrayMap<>();
                             properties.put("pageName", pageName);
                             String eventFrom = activity.getIntent().getStringExtra("eventFrom");
                             if (!TextUtils.isEmpty(eventFrom)) {

@@ -152,7 +152,7 @@ public class PopupLifecycleCallbacks extends LifecycleCallbacksAdapter {
                                 AppConfigManager.getInstance().yunDialogContent = data;
                                 YunDialog.showDialog((FragmentActivity) getActivity(), data);
                                 Intent intent = new Intent("security_alert");
-                                d1.a_2.b(getActivity()).d(intent);
+                                androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(getActivity()).sendBroadcast(intent);
                             }
                         }
                     });

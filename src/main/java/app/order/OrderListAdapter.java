@@ -22,9 +22,9 @@ import com.solmerio.mivemex.api.entity.order.OrderHistory;
 import com.solmerio.mivemex.presentation.orderList.newpage.viewholder.HighLightHintViewHolder;
 import com.solmerio.mivemex.router.ByRouter;
 
-import jk.a0_2;
+import kotlin.Unit;
 
-import kk.o_2;
+import kotlin.collections.CollectionsKt;
 
 import order.OrderViewHighLight;
 
@@ -176,7 +176,7 @@ public class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     /**
      * Dismiss callback for the hint row. It always returns null.
      */
-    private a0_2 dismissHint() {
+    private Unit dismissHint() {
         removeHintItem();
         return null;
     }
@@ -261,7 +261,7 @@ public class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     public void removeHintItem() {
-        int idx = o_2.N(items, (item) -> {
+        int idx = CollectionsKt.indexOfFirst(items, (item) -> {
             return isHintItem(item);
         });
         // When no hint item is found, nothing is removed.

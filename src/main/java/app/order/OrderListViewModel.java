@@ -4,9 +4,9 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.i0_2;
-import androidx.lifecycle.o0_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.NullLiveData;
 import app.base.RepositoryProvider2;
@@ -22,7 +22,7 @@ import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.data.repository.OrderRepository;
 import com.solmerio.mivemex.utils.SPUtils;
 
-import g0.a_2;
+import androidx.collection.ArrayMap;
 
 import java.util.Map;
 
@@ -33,26 +33,26 @@ import java.util.Map;
  */
 public class OrderListViewModel extends OrderViewModel {
     private final LiveData<Result<OrderHistory>> ordersLiveData;
-    private final w_2<GetOrdersParam> ordersQuery = new w_2<>();
+    private final MutableLiveData<GetOrdersParam> ordersQuery = new MutableLiveData<>();
     private final LiveData<Result<OrderHistory>> groupBuyLiveData;
-    private final w_2<DelimiterPagingParam> groupBuyQuery = new w_2<>();
+    private final MutableLiveData<DelimiterPagingParam> groupBuyQuery = new MutableLiveData<>();
     private final LiveData<Result<InfluentialSharingInformation>> shareInfoLiveData;
     private final SingleEventLiveData<String> tipTrigger = new SingleEventLiveData<>();
     private final SingleEventLiveData<String> shareTrigger = new SingleEventLiveData<>();
     private final PagingRequest pagingRequest = new PagingRequest();
     private String keyword = "";
-    private final Map<String, AwaitEvaluation> awaitEvaluations = new a_2<>();
+    private final Map<String, AwaitEvaluation> awaitEvaluations = new ArrayMap<>();
     private DelimiterPagingParam groupBuyParam = new DelimiterPagingParam();
 
     public OrderListViewModel(OrderRepository orderRepository) {
         // A null query makes fetchOrders return an empty result.
-        ordersQuery.o(null);
+        ordersQuery.setValue(null);
         awaitEvaluations.clear();
 
-        ordersLiveData = i0_2.b(ordersQuery, query -> fetchOrders(orderRepository, query));
-        groupBuyLiveData = i0_2.b(groupBuyQuery, query -> fetchGroupBuys(orderRepository, query));
+        ordersLiveData = Transformations.switchMap(ordersQuery, query -> fetchOrders(orderRepository, query));
+        groupBuyLiveData = Transformations.switchMap(groupBuyQuery, query -> fetchGroupBuys(orderRepository, query));
 
-        shareInfoLiveData = i0_2.b(shareTrigger, id -> fetchShareInfo(orderRepository, id));
+        shareInfoLiveData = Transformations.switchMap(shareTrigger, id -> fetchShareInfo(orderRepository, id));
     }
 
     private LiveData fetchOrders(OrderRepository orderRepository, GetOrdersParam param) {
@@ -88,8 +88,8 @@ public class OrderListViewModel extends OrderViewModel {
 
     public static OrderListViewModel of(Fragment fragment) {
         RepositoryProvider2 repositoryProvider = RepositoryProvider2.getInstance(fragment.getActivity().getApplication());
-        return o0_2.b(fragment, new OrderListViewModelFactory(repositoryProvider))
-                .a(OrderListViewModel.class);
+        return ViewModelProviders.of(fragment, new OrderListViewModelFactory(repositoryProvider))
+                .get(OrderListViewModel.class);
     }
 
     /**
@@ -99,15 +99,15 @@ public class OrderListViewModel extends OrderViewModel {
     public void reload() {
         pagingRequest.reset();
         awaitEvaluations.clear();
-        requestOrders(ordersQuery.f());
+        requestOrders(ordersQuery.getValue());
     }
 
     public void requestOrders(GetOrdersParam param) {
-        ordersQuery.o(param);
+        ordersQuery.setValue(param);
     }
 
     public void requestGroupBuys() {
-        groupBuyQuery.o(groupBuyParam);
+        groupBuyQuery.setValue(groupBuyParam);
     }
 
     public void setGroupBuyId(long groupBuyId) {
@@ -141,13 +141,13 @@ public class OrderListViewModel extends OrderViewModel {
 
     @Override
     public void onActionCancelled(String orderId) {
-        tipTrigger.o(orderId);
+        tipTrigger.setValue(orderId);
     }
 
     @Override
     public void showMessage(String message) {
         // The message is used as the id for fetchShareInfo.
-        shareTrigger.m(message);
+        shareTrigger.postValue(message);
     }
 
     public boolean isFirstPage() {
@@ -161,15 +161,15 @@ public class OrderListViewModel extends OrderViewModel {
         if (status == null) {
             return false;
         }
-        if (ordersQuery.f() == null) {
+        if (ordersQuery.getValue() == null) {
             return false;
         }
         if (TextUtils.isEmpty(status)) {
-            return ordersQuery.f().statueType == null || ordersQuery.f().statueType.length == 0
-                    || (ordersQuery.f().statueType.length == 1 && TextUtils.isEmpty(ordersQuery.f().statueType[0]));
+            return ordersQuery.getValue().statueType == null || ordersQuery.getValue().statueType.length == 0
+                    || (ordersQuery.getValue().statueType.length == 1 && TextUtils.isEmpty(ordersQuery.getValue().statueType[0]));
         } else {
-            if (ordersQuery.f().statueType != null) {
-                for (String type : ordersQuery.f().statueType) {
+            if (ordersQuery.getValue().statueType != null) {
+                for (String type : ordersQuery.getValue().statueType) {
                     if (status.equals(type)) {
                         return true;
                     }
@@ -192,7 +192,7 @@ public class OrderListViewModel extends OrderViewModel {
         // Paging advances before the query is posted so that the fetch picks up the new range.
         // rollbackPage steps it back.
         pagingRequest.next();
-        requestOrders(ordersQuery.f());
+        requestOrders(ordersQuery.getValue());
     }
 
     public void rollbackPage() {
@@ -243,6 +243,6 @@ public class OrderListViewModel extends OrderViewModel {
     public void refresh() {
         pagingRequest.reset();
         awaitEvaluations.clear();
-        requestOrders(ordersQuery.f());
+        requestOrders(ordersQuery.getValue());
     }
 }

@@ -1,6 +1,6 @@
 package app.order;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.base.BaseViewModelFactory;
 import app.base.RepositoryProvider2;
@@ -13,7 +13,7 @@ public class OrderListViewModelFactory extends BaseViewModelFactory {
     }
 
     @Override
-    public <T extends k0_2> T create(Class<T> modelClass) {
+    public <T extends ViewModel> T create(Class<T> modelClass) {
         // Only OrderListViewModel, or a supertype of it, is built with the provider's
         // OrderRepository. Any other class throws.
         if (modelClass.isAssignableFrom(OrderListViewModel.class)) {

@@ -3,8 +3,8 @@ package app.order;
 import android.content.Intent;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.i0_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.BaseViewModel;
 import app.base.NullLiveData;
@@ -56,19 +56,19 @@ public abstract class OrderViewModel extends BaseViewModel implements OrderActio
     protected final SingleEventLiveData<ReceiveStampParam> receiveStampData = new SingleEventLiveData<>();
     protected final SingleEventLiveData<ReceiveStampParam> receiveStampShownData = new SingleEventLiveData<>();
     protected final SingleEventLiveData<PendingVoucher> pendingVoucher = new SingleEventLiveData<>();
-    protected final SingleEventLiveData<Result<g0.a_2<String, CancelApplyResponse>>> cancelApplyResult = new SingleEventLiveData<>();
-    protected final SingleEventLiveData<Result<g0.a_2<String, CancelConfirmResponse>>> cancelConfirmResult = new SingleEventLiveData<>();
+    protected final SingleEventLiveData<Result<androidx.collection.ArrayMap<String, CancelApplyResponse>>> cancelApplyResult = new SingleEventLiveData<>();
+    protected final SingleEventLiveData<Result<androidx.collection.ArrayMap<String, CancelConfirmResponse>>> cancelConfirmResult = new SingleEventLiveData<>();
 
     /**
      * Must stay declared before the initializer block below, which reads it while assigning the
      * final shoppingCartResult.
      */
-    final w_2<AddToBagParam> addToBagTrigger = new w_2<>();
+    final MutableLiveData<AddToBagParam> addToBagTrigger = new MutableLiveData<>();
 
     {
         // shoppingCartResult is derived from addToBagTrigger through addToBag. Every addToCart
         // call feeds a new AddToBagParam into it.
-        shoppingCartResult = i0_2.b(addToBagTrigger, OrderViewModel::addToBag);
+        shoppingCartResult = Transformations.switchMap(addToBagTrigger, OrderViewModel::addToBag);
     }
 
     /**
@@ -91,7 +91,7 @@ public abstract class OrderViewModel extends BaseViewModel implements OrderActio
      * Sent after a confirmed cancel. Receivers must register for exactly "refresh_order_action".
      */
     private void sendRefreshBroadcast() {
-        d1.a_2.b(Utils.getApp()).d(new Intent("refresh_order_action"));
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(Utils.getApp()).sendBroadcast(new Intent("refresh_order_action"));
     }
 
     @Override
@@ -103,7 +103,7 @@ public abstract class OrderViewModel extends BaseViewModel implements OrderActio
      */
     @Override
     public void onReceiveStamp(String stampId, String orderId) {
-        receiveStampData.o(new ReceiveStampParam(orderId, stampId));
+        receiveStampData.setValue(new ReceiveStampParam(orderId, stampId));
     }
 
     @Override
@@ -126,7 +126,7 @@ public abstract class OrderViewModel extends BaseViewModel implements OrderActio
         cancelApply(txnUuid);
     }
 
-    public SingleEventLiveData<Result<g0.a_2<String, CancelApplyResponse>>> getCancelApplyResult() {
+    public SingleEventLiveData<Result<androidx.collection.ArrayMap<String, CancelApplyResponse>>> getCancelApplyResult() {
         return cancelApplyResult;
     }
 
@@ -150,9 +150,9 @@ public abstract class OrderViewModel extends BaseViewModel implements OrderActio
                     setMessage("取消订单失败");
                 } else {
                     refreshOrders(OrderViewModel.this);
-                    g0.a_2<String, CancelConfirmResponse> map = new g0.a_2<>(1);
+                    androidx.collection.ArrayMap<String, CancelConfirmResponse> map = new androidx.collection.ArrayMap<>(1);
                     map.put(orderId, response);
-                    cancelConfirmResult.o(Result.success(map));
+                    cancelConfirmResult.setValue(Result.success(map));
                 }
                 clearTitle();
             }
@@ -167,7 +167,7 @@ public abstract class OrderViewModel extends BaseViewModel implements OrderActio
         });
     }
 
-    public SingleEventLiveData<Result<g0.a_2<String, CancelConfirmResponse>>> getCancelConfirmResult() {
+    public SingleEventLiveData<Result<androidx.collection.ArrayMap<String, CancelConfirmResponse>>> getCancelConfirmResult() {
         return cancelConfirmResult;
     }
 
@@ -190,13 +190,13 @@ public abstract class OrderViewModel extends BaseViewModel implements OrderActio
                     error.message = "订单确认收货失败, 请稍后重试";
                 }
 
-                orderResult.o(Result.failure(error));
+                orderResult.setValue(Result.failure(error));
             }
 
             @Override
             public void onSuccess(ErrorType errorType, Order order) {
                 clearTitle();
-                orderResult.o(Result.success(order));
+                orderResult.setValue(Result.success(order));
             }
         });
     }
@@ -224,11 +224,11 @@ public abstract class OrderViewModel extends BaseViewModel implements OrderActio
                 clearTitle();
 
                 if (refundDetail != null) {
-                    refundDetailResult.o(Result.success(refundDetail));
+                    refundDetailResult.setValue(Result.success(refundDetail));
                 } else {
                     ApiErrors error = new ApiErrors();
                     error.message = "获取退款详情失败";
-                    refundDetailResult.o(Result.failure(error));
+                    refundDetailResult.setValue(Result.failure(error));
                 }
             }
 
@@ -243,7 +243,7 @@ public abstract class OrderViewModel extends BaseViewModel implements OrderActio
                 }
 
                 error.message = "获取退款详情失败";
-                refundDetailResult.o(Result.failure(error));
+                refundDetailResult.setValue(Result.failure(error));
             }
         });
     }
@@ -263,7 +263,7 @@ public abstract class OrderViewModel extends BaseViewModel implements OrderActio
                     error.message = "删除订单失败, 请稍后重试";
                 }
 
-                refundDetailResult.o(Result.failure(error));
+                refundDetailResult.setValue(Result.failure(error));
 
                 clearTitle();
             }
@@ -271,7 +271,7 @@ public abstract class OrderViewModel extends BaseViewModel implements OrderActio
             @Override
             public void onSuccess(ErrorType errorType, Order order) {
                 clearTitle();
-                orderResult.o(Result.success(order));
+                orderResult.setValue(Result.success(order));
             }
         });
     }
@@ -282,7 +282,7 @@ public abstract class OrderViewModel extends BaseViewModel implements OrderActio
 
     @Override
     public void onOrderUpdated(Order order) {
-        orderData.o(order);
+        orderData.setValue(order);
     }
 
     public LiveData<Result<Order>> getOrderResult() {
@@ -299,7 +299,7 @@ public abstract class OrderViewModel extends BaseViewModel implements OrderActio
 
     @Override
     public void addToCart(Sku sku, int quantity, AddShoppingCartTrace cartTrace) {
-        addToBagTrigger.o(new AddToBagParam(sku, quantity, cartTrace));
+        addToBagTrigger.setValue(new AddToBagParam(sku, quantity, cartTrace));
     }
 
     public SingleEventLiveData<Result<RefundDetail>> getRefundDetailResult() {
@@ -316,7 +316,7 @@ public abstract class OrderViewModel extends BaseViewModel implements OrderActio
 
     @Override
     public void onItemSelected(final String key, final String value) {
-        selectionEvent.o(new SelectionParam(key, value));
+        selectionEvent.setValue(new SelectionParam(key, value));
     }
 
     /**
@@ -329,9 +329,9 @@ public abstract class OrderViewModel extends BaseViewModel implements OrderActio
             @Override
             public void onSuccess(ErrorType errorType, CancelApplyResponse response) {
                 clearTitle();
-                g0.a_2<String, CancelApplyResponse> map = new g0.a_2<>(1);
+                androidx.collection.ArrayMap<String, CancelApplyResponse> map = new androidx.collection.ArrayMap<>(1);
                 map.put(orderId, response);
-                cancelApplyResult.o(Result.success(map));
+                cancelApplyResult.setValue(Result.success(map));
             }
 
             @Override
@@ -341,7 +341,7 @@ public abstract class OrderViewModel extends BaseViewModel implements OrderActio
                 if(error != null) {
                     error.message = "取消订单失败";
                 }
-                cancelApplyResult.o(Result.failure(error));
+                cancelApplyResult.setValue(Result.failure(error));
             }
         });
     }
@@ -377,12 +377,12 @@ public abstract class OrderViewModel extends BaseViewModel implements OrderActio
      */
     @Override
     public void onReceiveStampShown(String stampId, String orderId) {
-        receiveStampShownData.o(new ReceiveStampParam(orderId, stampId));
+        receiveStampShownData.setValue(new ReceiveStampParam(orderId, stampId));
     }
 
     @Override
     public void onFeedbackMessage(String msg) {
-        feedbackMessage.o(msg);
+        feedbackMessage.setValue(msg);
     }
 
     /**
@@ -396,6 +396,6 @@ public abstract class OrderViewModel extends BaseViewModel implements OrderActio
 
     @Override
     public void onVoucherReceived(PendingVoucher pendingVoucher) {
-        this.pendingVoucher.o(pendingVoucher);
+        this.pendingVoucher.setValue(pendingVoucher);
     }
 }

@@ -33,8 +33,8 @@ class PopupManager {
          */
         override fun onComplete() {
             if (popup.popupType == PopupType.AREA_SWITCH) {
-                d1.a_2.b(Utils.getApp())
-                        .d(Intent("refresh_home"))
+                androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(Utils.getApp())
+                        .sendBroadcast(Intent("refresh_home"))
             }
         }
     }
@@ -99,7 +99,7 @@ class PopupManager {
                 .build()
         val popService = RetrofitClient.get().create(PopService::class.java)
         popService.readPopup(request)
-                .y(ik.a_2.b())
+                .y(io.reactivex.schedulers.Schedulers.io())
                 .r(uj.a_2.a())
                 .a(PopupReadObserver(popup))
     }

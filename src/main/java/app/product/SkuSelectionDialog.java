@@ -61,7 +61,7 @@ import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import jk.a0_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -670,7 +670,7 @@ public class SkuSelectionDialog extends BaseBottomSheetDialog {
     /**
      * Event 0 from a service row redraws the whole service list; every event returns null.
      */
-    private a0_2 onServiceEvent(DataViewHolder holder, Integer integer, Object o) {
+    private Unit onServiceEvent(DataViewHolder holder, Integer integer, Object o) {
         if (!(holder instanceof AddtionServiceHolder)) {
             return null;
         }

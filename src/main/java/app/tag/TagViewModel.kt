@@ -1,17 +1,17 @@
 package app.tag
 
-import androidx.lifecycle.w_2
+import androidx.lifecycle.MutableLiveData
 
 import app.base.BaseViewModel
 
 class TagViewModel : BaseViewModel() {
-    private val tag = w_2<String>()
+    private val tag = MutableLiveData<String>()
     /**
      * Returns the holder itself rather than its current value.
      */
     fun getTag() = tag
 
     fun setTag(t: String) {
-        tag.o(t)
+        tag.setValue(t)
     }
 }

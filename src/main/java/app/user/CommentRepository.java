@@ -15,8 +15,8 @@ import com.solmerio.mivemex.net.service.ArticleService;
 import com.google.gson.reflect.TypeToken;
 
 import api.config.ApiConfig;
-import gm.c_2;
-import tl.d0_2;
+import okio.BufferedSink;
+import okhttp3.RequestBody;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -53,11 +53,11 @@ public class CommentRepository {
       return;
     }
     // An empty sortType is sent as likes; from and to are passed through as given.
-    RetrofitClient.get().b(ArticleService.class)
+    RetrofitClient.get().create(ArticleService.class)
         .getArticleComments(ApiConfig.baleenV2Url + "/articles/" + id + "/comments", from, to,
             TextUtils.isEmpty(sortType) ? "likes" : sortType)
-        .y(ik.a_2.b())
-        .r(uj.a_2.a())
+        .y(io.reactivex.schedulers.Schedulers.io())
+        .r(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
         .a(observer);
   }
 
@@ -66,13 +66,13 @@ public class CommentRepository {
     // Both ids are required; if either is empty the observer gets onApiError(null) and no request
     // is sent.
     if (!TextUtils.isEmpty(id) && !TextUtils.isEmpty(replyId)) {
-      RetrofitClient.get().b(ArticleService.class)
+      RetrofitClient.get().create(ArticleService.class)
           .getArticleReply(
               ApiConfig.baleenV2Url + "/articles/" + id + "/comments/" + replyId + "/replies",
               from,
               to)
-          .y(ik.a_2.b())
-          .r(uj.a_2.a())
+          .y(io.reactivex.schedulers.Schedulers.io())
+          .r(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
           .a(observer);
     } else {
       if (observer != null) {
@@ -123,43 +123,43 @@ public class CommentRepository {
 
   public void postComment(String id, final String content,
       BaseObserver<com.obletec.proto.baleen.comment.Comment> observer) {
-    RetrofitClient.get().b(ArticleService.class)
+    RetrofitClient.get().create(ArticleService.class)
         .postArticleComments(ApiConfig.baleenV2Url + "/articles/" + id + "/comments",
-        new d0_2() {
+        new RequestBody() {
           @Override
-          public tl.y_2 contentType() {
+          public okhttp3.MediaType contentType() {
             // This content type must match the protobuf bytes written in writeTo.
-            return tl.y_2.g("application/x-protobuf; charset=utf-8");
+            return okhttp3.MediaType.parse("application/x-protobuf; charset=utf-8");
           }
 
           // The comment is sent as a serialized protobuf message
           @Override
-          public void writeTo(c_2 sink) throws IOException {
+          public void writeTo(BufferedSink sink) throws IOException {
             // The message is built each time writeTo runs and carries only the content.
             sink.write(com.obletec.proto.baleen.comment.Comment.newBuilder().setContent(content)
                 .build().toByteArray());
           }
-        }).y(ik.a_2.b()).r(uj.a_2.a()).a(observer);
+        }).y(io.reactivex.schedulers.Schedulers.io()).r(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).a(observer);
   }
 
   public void postReply(String id, String replyId, final String content,
       BaseObserver<com.obletec.proto.baleen.comment.Comment> observer) {
-    RetrofitClient.get().b(ArticleService.class)
+    RetrofitClient.get().create(ArticleService.class)
         .postArticleReply(
             ApiConfig.baleenV2Url + "/articles/" + id + "/comments/" + replyId + "/replies",
-            new d0_2() {
+            new RequestBody() {
           @Override
-          public tl.y_2 contentType() {
-            return tl.y_2.g("application/x-protobuf; charset=utf-8");
+          public okhttp3.MediaType contentType() {
+            return okhttp3.MediaType.parse("application/x-protobuf; charset=utf-8");
           }
 
           @Override
-          public void writeTo(c_2 sink) throws IOException {
+          public void writeTo(BufferedSink sink) throws IOException {
             // Same body as postComment: a Comment message carrying only the content.
             sink.write(com.obletec.proto.baleen.comment.Comment.newBuilder().setContent(content)
                 .build().toByteArray());
           }
-        }).y(ik.a_2.b()).r(uj.a_2.a()).a(observer);
+        }).y(io.reactivex.schedulers.Schedulers.io()).r(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).a(observer);
   }
 
   private static class SingletonHolder {

@@ -414,32 +414,32 @@ public class ProfileApi {
    * strings, such as "1990" or "true".
    */
   public ApiRequest updateBirthYear(int birthYear, ApiRequest.RequestCallback<Profile> callback) {
-    Map<String, String> fields = new g0.a_2<>(3);
+    Map<String, String> fields = new androidx.collection.ArrayMap<>(3);
     fields.put("birthYear", String.valueOf(birthYear));
     return updateProfileFields(fields, callback);
   }
 
   public ApiRequest updateGender(String gender, ApiRequest.RequestCallback<Profile> callback) {
-    Map<String, String> fields = new g0.a_2<>(3);
+    Map<String, String> fields = new androidx.collection.ArrayMap<>(3);
     fields.put("gender", gender);
     return updateProfileFields(fields, callback);
   }
 
   public ApiRequest updateNickname(String nickname, ApiRequest.RequestCallback<Profile> callback) {
-    Map<String, String> fields = new g0.a_2<>(3);
+    Map<String, String> fields = new androidx.collection.ArrayMap<>(3);
     fields.put("nickname", nickname);
     return updateProfileFields(fields, callback);
   }
 
   public ApiRequest updatePersonalHomepageOff(boolean off, ApiRequest.RequestCallback<Profile> callback) {
-    Map<String, String> fields = new g0.a_2<>(3);
+    Map<String, String> fields = new androidx.collection.ArrayMap<>(3);
     fields.put("personalHomepageOff", String.valueOf(off));
     return updateProfileFields(fields, callback);
   }
 
   public ApiRequest updatePreferredCurrency(
           String currencyCode, ApiRequest.RequestCallback<Profile> callback) {
-    Map<String, String> fields = new g0.a_2<>(3);
+    Map<String, String> fields = new androidx.collection.ArrayMap<>(3);
     fields.put("preferredCurrency", currencyCode);
     return updateProfileFields(fields, callback);
   }
@@ -518,7 +518,7 @@ public class ProfileApi {
   }
 
   public ApiRequest updatePushEnabled(boolean enabled, ApiRequest.RequestCallback<Profile> callback) {
-    Map<String, String> fields = new g0.a_2<>(3);
+    Map<String, String> fields = new androidx.collection.ArrayMap<>(3);
     fields.put("pushEnabled", String.valueOf(enabled));
     return updateProfileFields(fields, callback);
   }

@@ -143,7 +143,7 @@ public class SessionManager {
     intent.putExtra("notify_mine_msg", 1);
     intent.putExtra("notify_mine_value", false);
     intent.putExtra("notify_msg_count", 0);
-    d1.a_2.b(Utils.getApp()).d(intent);
+    androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(Utils.getApp()).sendBroadcast(intent);
     RepositoryProvider2.getInstance(Utils.getApp()).getRepository(BagRepository.class).clearCache();
     RepositoryProvider2.getInstance(Utils.getApp())
         .getRepository(AddressRepository.class)
@@ -157,7 +157,7 @@ public class SessionManager {
         .resetVip();
     SensorsDataAPI.sharedInstance(Utils.getApp()).logout();
     SobotHelper.outCurrentUserZCLibInfo(Utils.getApp());
-    d1.a_2.b(Utils.getApp()).d(new Intent("login_refresh"));
+    androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(Utils.getApp()).sendBroadcast(new Intent("login_refresh"));
   }
 
   /**
@@ -243,8 +243,8 @@ public class SessionManager {
       JPushInterface.setAlias(Utils.getApp(), response.userId.hashCode(), response.userId.replaceAll("-", ""));
     }
     if (broadcast) {
-      d1.a_2.b(Utils.getApp())
-              .d(new Intent("login_refresh").putExtra("newUser", newUser));
+      androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(Utils.getApp())
+              .sendBroadcast(new Intent("login_refresh").putExtra("newUser", newUser));
     }
   }
 

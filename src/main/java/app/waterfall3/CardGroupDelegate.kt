@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.r
+import androidx.recyclerview.widget.PagerSnapHelper
 import app.binding2.MerchantCategoryProductItemBinding
 import app.binding2.MerchantCategoryProductMoreBinding
 import app.binding2.MerchantCategoryProductPageBinding
@@ -60,7 +60,7 @@ class CardGroupDelegate(viewType: Int) : AbstractAdapterDelegate<List<*>>(viewTy
     }
 
     class CardGroupViewHolder(val binding: MerchantProductItemBinding) : RecyclerView.ViewHolder(binding.root) {
-        private val snapHelper = r()
+        private val snapHelper = PagerSnapHelper()
 
         init {
             TrackingHelper.tagViewHolder(itemView, this)

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.r
+import androidx.recyclerview.widget.PagerSnapHelper
 import app.binding2.MerchantTopBrandBinding
 import app.tracking.PageNames
 import com.obletec.proto.fifthave.tracking.DisplayLocation
@@ -143,7 +143,7 @@ class HotSalesBoardDelegate(viewType100 : Int) : AbstractAdapterDelegate<List<An
     class HotSalesHolder(internal var binding: MerchantTopBrandBinding)
         : RecyclerView.ViewHolder(binding.root){
 
-        val snapHelper = r()
+        val snapHelper = PagerSnapHelper()
         init {
             ViewTracker.setLabelProvider(this, object : ViewLabelProvider {
                 override fun label(view: View): String {

@@ -24,7 +24,7 @@ import com.solmerio.mivemex.utils.ResourceUtils
 import com.solmerio.mivemex.utils.UIUtils
 import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.facebook.drawee.view.SimpleDraweeView
-import qf.q_2
+import com.facebook.drawee.drawable.ScalingUtils
 
 class ImagePaletteAdapter(viewType: Int, private val listener: ImageClickListener?) :
     AbstractAdapterDelegate<List<Any?>?>(viewType) {
@@ -69,7 +69,7 @@ class ImagePaletteAdapter(viewType: Int, private val listener: ImageClickListene
                         val height = image.height * screenWidth / totalImageWidthInBar
                         val layoutParams = FlexboxLayout.LayoutParams(width, height)
                         imageView.layoutParams = layoutParams
-                        imageView.hierarchy.u(q_2.b_2.a)
+                        imageView.hierarchy.setActualImageScaleType(ScalingUtils.ScaleType.FIT_XY)
                         FrescoLoader.load(ResourceUtils.getImageUrl(image.path), imageView)
                         imageView.setOnClickListener {
                             // The listener gets the position from bind time and is called before

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.r
+import androidx.recyclerview.widget.PagerSnapHelper
 import app.binding2.ItemMerchantSaleBinding
 import app.binding2.ItemTopPagerBinding
 import app.binding2.MerchantCategoryProductMoreBinding
@@ -117,7 +117,7 @@ class WaterfallCardGroupDelegate(viewType: Int) : AbstractAdapterDelegate<List<*
     }
 
     class CardGroupViewHolder(val binding: SaleBinding) : RecyclerView.ViewHolder(binding.root) {
-        val snapHelper = r()
+        val snapHelper = PagerSnapHelper()
 
         init {
             TrackingHelper.tagViewHolder(itemView, this)

@@ -6,7 +6,7 @@ import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.r_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import homepage.binding.ViewBrandZoneBinding
 import com.obletec.proto.fifthave.tracking.CurationListViewProducts
 import com.obletec.proto.fifthave.tracking.CurationListViewProductsItemType
@@ -26,7 +26,7 @@ class CurationViewHolder(private val binding: ViewBrandZoneBinding) :
     RecyclerView.ViewHolder(binding.root) {
 
     private var adapter: ShowcaseGroupAdapter? = null
-    private var pagerSnapHelper: r_2? = null
+    private var pagerSnapHelper: PagerSnapHelper? = null
 
     init {
         // Done once per holder at creation, not on every bind.
@@ -56,7 +56,7 @@ class CurationViewHolder(private val binding: ViewBrandZoneBinding) :
             updateIndicators(0)
         }
 
-        if (pagerSnapHelper == null) pagerSnapHelper = r_2()
+        if (pagerSnapHelper == null) pagerSnapHelper = PagerSnapHelper()
 
         // One indicator dot per page, only built once and only when there is more than one page
         if (binding.llPoints.childCount == 0 && binding.rcvBrandZone.adapter!!.itemCount > 1) {

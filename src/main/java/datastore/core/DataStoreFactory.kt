@@ -1,6 +1,6 @@
 package datastore.core
 
-import fl.ExecutionScope
+import kotlinx.coroutines.CoroutineScope
 import java.io.File
 import app.result.EmptyResult
 import app.result.ErrorRethrower
@@ -22,7 +22,7 @@ object DataStoreFactory {
         serializer: Serializer<T>,
         emptyResult: EmptyResult<T>?,
         migrations: List<DataMigration<T>>,
-        scope: ExecutionScope,
+        scope: CoroutineScope,
         produceFile: () -> File
     ): DataStore<T> {
         // All migrations go through one initializer built from the whole list, so the store always

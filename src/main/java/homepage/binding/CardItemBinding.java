@@ -14,7 +14,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
  * Binding for a card item whose root is also exposed as container; both names refer to the same
  * object.
  */
-public final class CardItemBinding implements o1.a_2 {
+public final class CardItemBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -63,13 +63,13 @@ public final class CardItemBinding implements o1.a_2 {
     int id;
     missingId: {
       id = R.id.rv_content;
-      RecyclerView rvContent = (RecyclerView) o1.b_2.a(rootView, id);
+      RecyclerView rvContent = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rvContent == null) {
         break missingId;
       }
 
       id = R.id.sdv_image;
-      SimpleDraweeView sdvImage = (SimpleDraweeView) o1.b_2.a(rootView, id);
+      SimpleDraweeView sdvImage = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (sdvImage == null) {
         break missingId;
       }
@@ -79,25 +79,25 @@ public final class CardItemBinding implements o1.a_2 {
       ConstraintLayout container = (ConstraintLayout) rootView;
 
       id = R.id.tv_action;
-      TextView tvAction = (TextView) o1.b_2.a(rootView, id);
+      TextView tvAction = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvAction == null) {
         break missingId;
       }
 
       id = R.id.tv_expired_at;
-      TextView tvExpiredAt = (TextView) o1.b_2.a(rootView, id);
+      TextView tvExpiredAt = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvExpiredAt == null) {
         break missingId;
       }
 
       id = R.id.tv_tag;
-      TextView tvTag = (TextView) o1.b_2.a(rootView, id);
+      TextView tvTag = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvTag == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) o1.b_2.a(rootView, id);
+      TextView tvTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

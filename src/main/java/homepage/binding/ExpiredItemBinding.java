@@ -13,7 +13,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
  * Binding for the expired-coupon item. It offers bind only, so the caller supplies an already
  * inflated view.
  */
-public final class ExpiredItemBinding implements o1.a_2 {
+public final class ExpiredItemBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -51,7 +51,7 @@ public final class ExpiredItemBinding implements o1.a_2 {
       // The sdvPic field is filled from the sdv_image ID, so renaming either side must keep the
       // two paired.
       id = R.id.sdv_image;
-      SimpleDraweeView sdvPic = (SimpleDraweeView) o1.b_2.a(rootView, id);
+      SimpleDraweeView sdvPic = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (sdvPic == null) {
         break missingId;
       }
@@ -61,13 +61,13 @@ public final class ExpiredItemBinding implements o1.a_2 {
       ConstraintLayout couponLayout = (ConstraintLayout) rootView;
 
       id = R.id.tv_expired_at;
-      TextView tvExpiredAt = (TextView) o1.b_2.a(rootView, id);
+      TextView tvExpiredAt = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvExpiredAt == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) o1.b_2.a(rootView, id);
+      TextView tvTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

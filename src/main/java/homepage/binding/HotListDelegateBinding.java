@@ -17,7 +17,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
  * Holds direct references to every child of the hot-list layout, so callers avoid repeated
  * lookups. Every field is final and set once by the constructor.
  */
-public final class HotListDelegateBinding implements o1.a_2 {
+public final class HotListDelegateBinding implements androidx.viewbinding.ViewBinding {
   /**
    * This is the inflated or supplied root. Callers reach it only through getRoot, so it cannot be
    * replaced.
@@ -207,19 +207,19 @@ public final class HotListDelegateBinding implements o1.a_2 {
     // several are missing.
     missingId: {
       id = R.id.bottomLeft;
-      ConstraintLayout bottomLeft = (ConstraintLayout) o1.b_2.a(rootView, id);
+      ConstraintLayout bottomLeft = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (bottomLeft == null) {
         break missingId;
       }
 
       id = R.id.bottomMiddle;
-      ConstraintLayout bottomMiddle = (ConstraintLayout) o1.b_2.a(rootView, id);
+      ConstraintLayout bottomMiddle = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (bottomMiddle == null) {
         break missingId;
       }
 
       id = R.id.bottomRight;
-      ConstraintLayout bottomRight = (ConstraintLayout) o1.b_2.a(rootView, id);
+      ConstraintLayout bottomRight = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (bottomRight == null) {
         break missingId;
       }
@@ -227,193 +227,193 @@ public final class HotListDelegateBinding implements o1.a_2 {
       id = R.id.clickTop1;
       // Kept as a plain View with no cast, so any view type under this ID is accepted. The typed
       // lookups instead throw ClassCastException if their ID points at a different widget class.
-      View clickTop1 = o1.b_2.a(rootView, id);
+      View clickTop1 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (clickTop1 == null) {
         break missingId;
       }
 
       id = R.id.clickTop2;
-      View clickTop2 = o1.b_2.a(rootView, id);
+      View clickTop2 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (clickTop2 == null) {
         break missingId;
       }
 
       id = R.id.guide;
-      Guideline guide = (Guideline) o1.b_2.a(rootView, id);
+      Guideline guide = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (guide == null) {
         break missingId;
       }
 
       id = R.id.iv_bottom1;
-      SimpleDraweeView ivBottom1 = (SimpleDraweeView) o1.b_2.a(rootView, id);
+      SimpleDraweeView ivBottom1 = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivBottom1 == null) {
         break missingId;
       }
 
       id = R.id.iv_bottom2;
-      SimpleDraweeView ivBottom2 = (SimpleDraweeView) o1.b_2.a(rootView, id);
+      SimpleDraweeView ivBottom2 = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivBottom2 == null) {
         break missingId;
       }
 
       id = R.id.iv_bottom3;
-      SimpleDraweeView ivBottom3 = (SimpleDraweeView) o1.b_2.a(rootView, id);
+      SimpleDraweeView ivBottom3 = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivBottom3 == null) {
         break missingId;
       }
 
       id = R.id.iv_center1;
-      SimpleDraweeView ivCenter1 = (SimpleDraweeView) o1.b_2.a(rootView, id);
+      SimpleDraweeView ivCenter1 = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivCenter1 == null) {
         break missingId;
       }
 
       id = R.id.iv_center2;
-      SimpleDraweeView ivCenter2 = (SimpleDraweeView) o1.b_2.a(rootView, id);
+      SimpleDraweeView ivCenter2 = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivCenter2 == null) {
         break missingId;
       }
 
       id = R.id.iv_center3;
-      SimpleDraweeView ivCenter3 = (SimpleDraweeView) o1.b_2.a(rootView, id);
+      SimpleDraweeView ivCenter3 = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivCenter3 == null) {
         break missingId;
       }
 
       id = R.id.iv_center4;
-      SimpleDraweeView ivCenter4 = (SimpleDraweeView) o1.b_2.a(rootView, id);
+      SimpleDraweeView ivCenter4 = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivCenter4 == null) {
         break missingId;
       }
 
       id = R.id.iv_top;
-      SimpleDraweeView ivTop = (SimpleDraweeView) o1.b_2.a(rootView, id);
+      SimpleDraweeView ivTop = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivTop == null) {
         break missingId;
       }
 
       id = R.id.iv_top1;
-      SimpleDraweeView ivTop1 = (SimpleDraweeView) o1.b_2.a(rootView, id);
+      SimpleDraweeView ivTop1 = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivTop1 == null) {
         break missingId;
       }
 
       id = R.id.iv_top2;
-      SimpleDraweeView ivTop2 = (SimpleDraweeView) o1.b_2.a(rootView, id);
+      SimpleDraweeView ivTop2 = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivTop2 == null) {
         break missingId;
       }
 
       id = R.id.line1;
-      View line1 = o1.b_2.a(rootView, id);
+      View line1 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (line1 == null) {
         break missingId;
       }
 
       id = R.id.line2;
-      View line2 = o1.b_2.a(rootView, id);
+      View line2 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (line2 == null) {
         break missingId;
       }
 
       id = R.id.tv_bottom1;
-      TextView tvBottom1 = (TextView) o1.b_2.a(rootView, id);
+      TextView tvBottom1 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvBottom1 == null) {
         break missingId;
       }
 
       id = R.id.tv_bottom2;
-      TextView tvBottom2 = (TextView) o1.b_2.a(rootView, id);
+      TextView tvBottom2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvBottom2 == null) {
         break missingId;
       }
 
       id = R.id.tv_bottom3;
-      TextView tvBottom3 = (TextView) o1.b_2.a(rootView, id);
+      TextView tvBottom3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvBottom3 == null) {
         break missingId;
       }
 
       id = R.id.tv_bottom_sub1;
-      TextView tvBottomSub1 = (TextView) o1.b_2.a(rootView, id);
+      TextView tvBottomSub1 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvBottomSub1 == null) {
         break missingId;
       }
 
       id = R.id.tv_bottom_sub2;
-      TextView tvBottomSub2 = (TextView) o1.b_2.a(rootView, id);
+      TextView tvBottomSub2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvBottomSub2 == null) {
         break missingId;
       }
 
       id = R.id.tv_bottom_sub3;
-      TextView tvBottomSub3 = (TextView) o1.b_2.a(rootView, id);
+      TextView tvBottomSub3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvBottomSub3 == null) {
         break missingId;
       }
 
       id = R.id.tv_center1;
-      TextView tvCenter1 = (TextView) o1.b_2.a(rootView, id);
+      TextView tvCenter1 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvCenter1 == null) {
         break missingId;
       }
 
       id = R.id.tv_center2;
-      TextView tvCenter2 = (TextView) o1.b_2.a(rootView, id);
+      TextView tvCenter2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvCenter2 == null) {
         break missingId;
       }
 
       id = R.id.tv_center3;
-      TextView tvCenter3 = (TextView) o1.b_2.a(rootView, id);
+      TextView tvCenter3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvCenter3 == null) {
         break missingId;
       }
 
       id = R.id.tv_center4;
-      TextView tvCenter4 = (TextView) o1.b_2.a(rootView, id);
+      TextView tvCenter4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvCenter4 == null) {
         break missingId;
       }
 
       id = R.id.tv_sub_top;
-      TextView tvSubTop = (TextView) o1.b_2.a(rootView, id);
+      TextView tvSubTop = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvSubTop == null) {
         break missingId;
       }
 
       id = R.id.tv_top;
-      TextView tvTop = (TextView) o1.b_2.a(rootView, id);
+      TextView tvTop = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvTop == null) {
         break missingId;
       }
 
       id = R.id.tv_top_left;
-      TextView tvTopLeft = (TextView) o1.b_2.a(rootView, id);
+      TextView tvTopLeft = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvTopLeft == null) {
         break missingId;
       }
 
       id = R.id.tv_top_left_sub;
-      TextView tvTopLeftSub = (TextView) o1.b_2.a(rootView, id);
+      TextView tvTopLeftSub = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvTopLeftSub == null) {
         break missingId;
       }
 
       id = R.id.tv_top_right;
-      TextView tvTopRight = (TextView) o1.b_2.a(rootView, id);
+      TextView tvTopRight = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvTopRight == null) {
         break missingId;
       }
 
       id = R.id.tv_top_right_sub;
-      TextView tvTopRightSub = (TextView) o1.b_2.a(rootView, id);
+      TextView tvTopRightSub = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvTopRightSub == null) {
         break missingId;
       }
 
       id = R.id.view_bg;
-      View viewBg = o1.b_2.a(rootView, id);
+      View viewBg = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (viewBg == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 
-public final class ImageBinding implements o1.a_2 {
+public final class ImageBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final SimpleDraweeView rootView;
 

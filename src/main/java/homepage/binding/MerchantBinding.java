@@ -16,7 +16,7 @@ import com.solmerio.mivemex.byhomepage.R;
  * Binding for view_merchant: a ConstraintLayout root holding a LinearLayout and an
  * AutoScrollRecyclerView.
  */
-public final class MerchantBinding implements o1.a_2 {
+public final class MerchantBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -51,13 +51,13 @@ public final class MerchantBinding implements o1.a_2 {
     int id;
     missingId: {
       id = R.id.ll_points;
-      LinearLayout llPoints = (LinearLayout) o1.b_2.a(rootView, id);
+      LinearLayout llPoints = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llPoints == null) {
         break missingId;
       }
 
       id = R.id.rv_content;
-      AutoScrollRecyclerView rvContent = (AutoScrollRecyclerView) o1.b_2.a(rootView, id);
+      AutoScrollRecyclerView rvContent = (AutoScrollRecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rvContent == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.solmerio.mivemex.byhomepage.R;
 /**
  * Binding for view_merchant_list: a FrameLayout root whose only bound child is rv_content.
  */
-public final class MerchantListBinding implements o1.a_2 {
+public final class MerchantListBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -36,7 +36,7 @@ public final class MerchantListBinding implements o1.a_2 {
     int id;
     missingId: {
       id = R.id.rv_content;
-      RecyclerView rvContent = (RecyclerView) o1.b_2.a(rootView, id);
+      RecyclerView rvContent = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rvContent == null) {
         break missingId;
       }

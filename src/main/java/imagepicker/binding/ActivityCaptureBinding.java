@@ -15,14 +15,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.solmerio.mivemex.imagepicker.R;
 import com.solmerio.mivemex.view.RecordView;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of the activity_capture layout. Every public field is non-null, because bind refuses to
  * build the object while any required id is absent.
  */
-public final class ActivityCaptureBinding implements a_2 {
+public final class ActivityCaptureBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -90,43 +90,43 @@ public final class ActivityCaptureBinding implements a_2 {
     // and later ids are never checked.
     missingId: {
       id = R.id.cv_preview;
-      CameraView cameraView = b_2.a(rootView, id);
+      CameraView cameraView = ViewBindings.findChildViewById(rootView, id);
       if (cameraView == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = b_2.a(rootView, id);
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.iv_capture_photo;
-      ImageView ivCapturePhoto = b_2.a(rootView, id);
+      ImageView ivCapturePhoto = ViewBindings.findChildViewById(rootView, id);
       if (ivCapturePhoto == null) {
         break missingId;
       }
 
       id = R.id.iv_flip;
-      ImageView ivFlip = b_2.a(rootView, id);
+      ImageView ivFlip = ViewBindings.findChildViewById(rootView, id);
       if (ivFlip == null) {
         break missingId;
       }
 
       id = R.id.ll_title;
-      LinearLayout llTitle = b_2.a(rootView, id);
+      LinearLayout llTitle = ViewBindings.findChildViewById(rootView, id);
       if (llTitle == null) {
         break missingId;
       }
 
       id = R.id.rv_record;
-      RecordView recordView = b_2.a(rootView, id);
+      RecordView recordView = ViewBindings.findChildViewById(rootView, id);
       if (recordView == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = b_2.a(rootView, id);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

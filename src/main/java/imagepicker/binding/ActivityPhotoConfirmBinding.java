@@ -14,14 +14,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.solmerio.mivemex.imagepicker.R;
 import com.solmerio.mivemex.view.CropOverlay;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of the activity_photo_confirm layout. bind throws NullPointerException rather than return
  * a binding with an absent view, so every field is non-null.
  */
-public final class ActivityPhotoConfirmBinding implements a_2 {
+public final class ActivityPhotoConfirmBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -93,38 +93,38 @@ public final class ActivityPhotoConfirmBinding implements a_2 {
       ConstraintLayout content = (ConstraintLayout) rootView;
 
       id = R.id.crop_overlay;
-      CropOverlay cropOverlay = b_2.a(rootView, id);
+      CropOverlay cropOverlay = ViewBindings.findChildViewById(rootView, id);
       if (cropOverlay == null) {
         break missingId;
       }
 
       id = R.id.fl_photo;
-      FrameLayout flPhoto = b_2.a(rootView, id);
+      FrameLayout flPhoto = ViewBindings.findChildViewById(rootView, id);
       if (flPhoto == null) {
         break missingId;
       }
 
       id = R.id.photo_holder;
-      Space photoHolder = b_2.a(rootView, id);
+      Space photoHolder = ViewBindings.findChildViewById(rootView, id);
       if (photoHolder == null) {
         break missingId;
       }
 
       id = R.id.tv_confirm;
-      TextView tvConfirm = b_2.a(rootView, id);
+      TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
       id = R.id.tv_reset;
-      TextView tvReset = b_2.a(rootView, id);
+      TextView tvReset = ViewBindings.findChildViewById(rootView, id);
       if (tvReset == null) {
         break missingId;
       }
 
       // bottomView is typed as plain View, so a view of any class under this id binds.
       id = R.id.v_bottom;
-      View bottomView = b_2.a(rootView, id);
+      View bottomView = ViewBindings.findChildViewById(rootView, id);
       if (bottomView == null) {
         break missingId;
       }

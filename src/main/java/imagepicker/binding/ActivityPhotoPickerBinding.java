@@ -15,14 +15,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmerio.mivemex.imagepicker.R;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of the activity_photo_picker layout, including the nested bottom bar binding. The object
  * is built only after every lookup succeeds.
  */
-public final class ActivityPhotoPickerBinding implements a_2 {
+public final class ActivityPhotoPickerBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -99,14 +99,14 @@ public final class ActivityPhotoPickerBinding implements a_2 {
     // Lookups run in field order, and the first null one decides the id named in the error.
     missingId: {
       id = R.id.fly_title;
-      FrameLayout flyTitle = b_2.a(rootView, id);
+      FrameLayout flyTitle = ViewBindings.findChildViewById(rootView, id);
       if (flyTitle == null) {
         break missingId;
       }
 
       // include_bottom is the root of the included bottom bar, not a widget of this layout itself.
       id = R.id.include_bottom;
-      View includeBottom = b_2.a(rootView, id);
+      View includeBottom = ViewBindings.findChildViewById(rootView, id);
       if (includeBottom == null) {
         break missingId;
       }
@@ -116,43 +116,43 @@ public final class ActivityPhotoPickerBinding implements a_2 {
       BottomBarBinding bottomBar = BottomBarBinding.bind(includeBottom);
 
       id = R.id.iv_arrow;
-      ImageView ivArrow = b_2.a(rootView, id);
+      ImageView ivArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      AppCompatImageView ivBack = b_2.a(rootView, id);
+      AppCompatImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.ll_title;
-      LinearLayout llTitle = b_2.a(rootView, id);
+      LinearLayout llTitle = ViewBindings.findChildViewById(rootView, id);
       if (llTitle == null) {
         break missingId;
       }
 
       id = R.id.rv_photos;
-      RecyclerView rvPhotos = b_2.a(rootView, id);
+      RecyclerView rvPhotos = ViewBindings.findChildViewById(rootView, id);
       if (rvPhotos == null) {
         break missingId;
       }
 
       id = R.id.tv_camera;
-      TextView tvCamera = b_2.a(rootView, id);
+      TextView tvCamera = ViewBindings.findChildViewById(rootView, id);
       if (tvCamera == null) {
         break missingId;
       }
 
       id = R.id.tv_confirm;
-      TextView tvConfirm = b_2.a(rootView, id);
+      TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = b_2.a(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

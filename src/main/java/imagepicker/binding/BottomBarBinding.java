@@ -8,14 +8,14 @@ import androidx.annotation.NonNull;
 
 import com.solmerio.mivemex.imagepicker.R;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of the included bottom bar. There is no inflate. It is built only by bind on an existing
  * view, such as include_bottom in ActivityPhotoPickerBinding.
  */
-public final class BottomBarBinding implements a_2 {
+public final class BottomBarBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -42,19 +42,19 @@ public final class BottomBarBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.tv_count;
-      TextView tvCount = b_2.a(rootView, id);
+      TextView tvCount = ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
       id = R.id.tv_preview;
-      TextView tvPreview = b_2.a(rootView, id);
+      TextView tvPreview = ViewBindings.findChildViewById(rootView, id);
       if (tvPreview == null) {
         break missingId;
       }
 
       id = R.id.tv_send;
-      TextView tvSend = b_2.a(rootView, id);
+      TextView tvSend = ViewBindings.findChildViewById(rootView, id);
       if (tvSend == null) {
         break missingId;
       }

@@ -68,10 +68,10 @@ class MediaAlbumLoader private constructor(context: Context, uri: Uri?, projecti
             }
         }
 
-        fun isImageMime(mimeType: String?): Boolean = mimeType?.let { el.g_2.H(it, "image", false, 2, null) }
+        fun isImageMime(mimeType: String?): Boolean = mimeType?.let { it.startsWith("image") }
                 ?: false
 
-        fun isVideoMime(mimeType: String?): Boolean = mimeType?.let { el.g_2.H(it, "video", false, 2, null) }
+        fun isVideoMime(mimeType: String?): Boolean = mimeType?.let { it.startsWith("video") }
                 ?: false
     }
 

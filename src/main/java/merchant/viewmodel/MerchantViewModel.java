@@ -1,13 +1,13 @@
 package merchant.viewmodel;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.h_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.i0_2;
-import androidx.lifecycle.k0_2;
-import androidx.lifecycle.o0_2;
-import androidx.lifecycle.u_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.NullLiveData;
 import app.base.RepositoryProvider;
@@ -24,15 +24,15 @@ import java.util.List;
  * Exposes two independent streams: merchantList, driven by refreshTrigger, and merchantListResult,
  * driven by search queries.
  */
-public class MerchantViewModel extends k0_2 {
-  private final w_2<MerchantQuery> queryParams = new w_2();
-  private final w_2<String> keyword = new w_2();
+public class MerchantViewModel extends ViewModel {
+  private final MutableLiveData<MerchantQuery> queryParams = new MutableLiveData();
+  private final MutableLiveData<String> keyword = new MutableLiveData();
   private final MerchantRepository repository;
-  private final w_2<String> refreshTrigger;
+  private final MutableLiveData<String> refreshTrigger;
   private final LiveData<Result<List<Merchant>>> merchantList;
   private final LiveData<Result<MerchantListResult>> merchantListResult;
   private final LiveData<Result<MerchantListResult>> listResultSource;
-  private final u_2<Boolean> busy;
+  private final MediatorLiveData<Boolean> busy;
 
   /**
    * Replaces a null repository result with a failure carrying no message, so observers of
@@ -47,7 +47,7 @@ public class MerchantViewModel extends k0_2 {
    * repository's merchant list without passing the keyword on.
    */
   private static LiveData merchantListFor(MerchantRepository repository, String keyword) {
-    return keyword == null ? NullLiveData.createEmpty() : i0_2.a(repository.getMerchantList(), (result) -> {
+    return keyword == null ? NullLiveData.createEmpty() : Transformations.map(repository.getMerchantList(), (result) -> {
       return nonNullResult(result);
     });
   }
@@ -64,20 +64,20 @@ public class MerchantViewModel extends k0_2 {
    * Both factories build the model identically from the provider's MerchantRepository. Only the
    * owner passed to forFragment or forActivity differs.
    */
-  private static k0_2 createFragmentViewModel(RepositoryProvider repositoryProvider) {
+  private static ViewModel createFragmentViewModel(RepositoryProvider repositoryProvider) {
     return new MerchantViewModel(((MerchantRepository) repositoryProvider.getRepository(MerchantRepository.class)));
   }
 
   public static MerchantViewModel forFragment(Fragment fragment) {
-    return ((MerchantViewModel) o0_2.b(fragment, ViewModelFactories.Companion.factory(MerchantViewModel::createFragmentViewModel)).a(MerchantViewModel.class));
+    return ((MerchantViewModel) ViewModelProviders.of(fragment, ViewModelFactories.Companion.factory(MerchantViewModel::createFragmentViewModel)).get(MerchantViewModel.class));
   }
 
-  private static k0_2 createActivityViewModel(RepositoryProvider repositoryProvider) {
+  private static ViewModel createActivityViewModel(RepositoryProvider repositoryProvider) {
     return new MerchantViewModel(((MerchantRepository) repositoryProvider.getRepository(MerchantRepository.class)));
   }
 
-  public static MerchantViewModel forActivity(h_2 activity) {
-    return ((MerchantViewModel) o0_2.d(activity, ViewModelFactories.Companion.factory(MerchantViewModel::createActivityViewModel)).a(MerchantViewModel.class));
+  public static MerchantViewModel forActivity(FragmentActivity activity) {
+    return ((MerchantViewModel) ViewModelProviders.of(activity, ViewModelFactories.Companion.factory(MerchantViewModel::createActivityViewModel)).get(MerchantViewModel.class));
   }
 
   public LiveData<Result<List<Merchant>>> getMerchantList() {
@@ -93,28 +93,28 @@ public class MerchantViewModel extends k0_2 {
    * holds only the empty source.
    */
   public void resetKeyword() {
-    this.refreshTrigger.o("");
+    this.refreshTrigger.setValue("");
   }
 
   public void search(int pageIndex, int pageSize, String keyword) {
-    this.queryParams.o(new MerchantViewModel.MerchantQuery(pageIndex, pageSize, keyword));
+    this.queryParams.setValue(new MerchantViewModel.MerchantQuery(pageIndex, pageSize, keyword));
   }
 
   public MerchantViewModel(MerchantRepository repository) {
-    u_2 mediator = new u_2();
+    MediatorLiveData mediator = new MediatorLiveData();
     this.repository = repository;
-    this.refreshTrigger = new w_2();
+    this.refreshTrigger = new MutableLiveData();
     // Starting from null keeps merchantList on an empty source, so no load happens at
     // construction.
-    this.refreshTrigger.o((String) null);
-    this.merchantList = i0_2.b(this.refreshTrigger, (String keyword) -> {
+    this.refreshTrigger.setValue((String) null);
+    this.merchantList = Transformations.switchMap(this.refreshTrigger, (String keyword) -> {
       return merchantListFor(repository, keyword);
     });
-    this.merchantListResult = i0_2.b(this.queryParams, (params) -> {
+    this.merchantListResult = Transformations.switchMap(this.queryParams, (params) -> {
       return merchantListResultFor(repository, params);
     });
     this.listResultSource = mediator;
-    this.busy = new u_2();
+    this.busy = new MediatorLiveData();
   }
 
   /**

@@ -7,20 +7,20 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
 
-import tl.a0_2;
-import tl.c0_2;
-import tl.d0_2;
-import tl.e0_2;
-import tl.y_2;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.MediaType;
 
 /**
  * Sends all byte arrays joined in one request to baseUrl + "api/spider". The client's interceptor
  * compresses the body.
  */
 public final class OkHttpUploader<T> implements UploadStrategy<T> {
-    public static final y_2 MEDIA_TYPE = y_2.e("application/octet-stream; charset=utf-8");
+    public static final MediaType MEDIA_TYPE = MediaType.get("application/octet-stream; charset=utf-8");
     public final String baseUrl;
-    public final a0_2 client;
+    public final OkHttpClient client;
     public final Encoder encoder;
 
     // Failure codes: -2 joining the data, -3 creating the body, -4 building the request, -1 executing it.
@@ -42,31 +42,31 @@ public final class OkHttpUploader<T> implements UploadStrategy<T> {
             return UploadResult.failure(-2, e);
         }
 
-        d0_2 body;
+        RequestBody body;
         try {
-            body = d0_2.create(MEDIA_TYPE, point);
+            body = RequestBody.create(MEDIA_TYPE, point);
         } catch (Throwable e) {
             e.printStackTrace();
             return UploadResult.failure(-3, e);
         }
 
-        c0_2 request;
+        Request request;
         try {
-            c0_2.a_2 requestBuilder = new c0_2.a_2();
-            requestBuilder = requestBuilder.y(this.baseUrl + "api/spider");
-            request = requestBuilder.o(body).b();
+            Request.Builder requestBuilder = new Request.Builder();
+            requestBuilder = requestBuilder.url(this.baseUrl + "api/spider");
+            request = requestBuilder.post(body).build();
         } catch (Throwable e) {
             e.printStackTrace();
             return UploadResult.failure(-4, e);
         }
 
-        e0_2 response = null;
+        Response response = null;
         try {
-            response = this.client.b(request).execute();
+            response = this.client.newCall(request).execute();
             response.close();
 
-            int code = response.f();
-            String message = response.W();
+            int code = response.code();
+            String message = response.message();
             UploadResult result = new UploadResult();
             // Any 2xx counts as success. Other statuses are still returned with the server's
             // message, e.g. 404 gives success false and code 404.
@@ -94,15 +94,15 @@ public final class OkHttpUploader<T> implements UploadStrategy<T> {
     public OkHttpUploader(Encoder encoder) {
         this.baseUrl = "https://collector.example/";
         this.encoder = encoder;
-        a0_2.a_2 clientBuilder = new a0_2.a_2();
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.MILLISECONDS;
         // Three client timeouts of 5 s, 10 s and 5 s, all given in milliseconds.
-        clientBuilder = clientBuilder.f(5000L, unit);
-        clientBuilder = clientBuilder.e(10000L, unit);
-        clientBuilder = clientBuilder.b0(5000L, unit);
+        clientBuilder = clientBuilder.connectTimeout(5000L, unit);
+        clientBuilder = clientBuilder.readTimeout(10000L, unit);
+        clientBuilder = clientBuilder.writeTimeout(5000L, unit);
         // Every request from this client is gzip-compressed unless it already has a
         // Content-Encoding.
-        clientBuilder.a(new GzipRequestInterceptor());
-        this.client = clientBuilder.c();
+        clientBuilder.addInterceptor(new GzipRequestInterceptor());
+        this.client = clientBuilder.build();
     }
 }

@@ -20,7 +20,7 @@ import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.utils.SizeUtils
 import com.solmerio.mivemex.utils.TimeUtils
 import com.solmerio.mivemex.utils.image.FrescoLoader
-import qf.q_2
+import com.facebook.drawee.drawable.ScalingUtils
 
 /**
  * Delegate for the Comment rows of a mixed-type list; type is handed to the base class as this
@@ -202,7 +202,7 @@ class ProductCommentAdapter2(
             val binding = CommentViewItemBinding.inflate(LayoutInflater.from(itemView.context))
             // Every tile is a fixed 96dp square in the flex layout.
             binding.root.layoutParams = FlexboxLayout.LayoutParams(SizeUtils.dp2px(96f), SizeUtils.dp2px(96f))
-            binding.ivImage.hierarchy.u(q_2.b_2.i)
+            binding.ivImage.hierarchy.setActualImageScaleType(ScalingUtils.ScaleType.CENTER_CROP)
             FrescoLoader.display(imageUrl, binding.ivImage)
             binding.ivPlay.visibility = if (showIcon) View.VISIBLE else View.INVISIBLE
             return binding.root

@@ -25,7 +25,7 @@ import com.solmerio.mivemex.utils.ScreenUtils
 import com.google.gson.Gson
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
-import g0.a_2
+import androidx.collection.ArrayMap
 import java.lang.ref.WeakReference
 import java.net.URLDecoder
 import java.nio.charset.StandardCharsets
@@ -281,7 +281,7 @@ object RedBookFloatManager {
                 noteId = value
             }
         }
-        val attrs = a_2<String?, String?>()
+        val attrs = ArrayMap<String?, String?>()
         if (!TextUtils.isEmpty(linkAdSeesion)) {
             attrs.put("link",  linkAdSeesion)
         }

@@ -17,7 +17,7 @@ import com.solmerio.eltalin.R;
  * Holds the views of activity_fashion_zone, each looked up once by id. b() returns the root
  * LinearLayout.
  */
-public final class ActivityEltaLinBinding implements o1.a_2 {
+public final class ActivityEltaLinBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -68,19 +68,19 @@ public final class ActivityEltaLinBinding implements o1.a_2 {
     // id is set before each lookup, so after a break the exception names the first missing view.
     missingId: {
       id = R.id.rcv_series;
-      RecyclerView recyclerSeries = (RecyclerView) o1.b_2.a(rootView, id);
+      RecyclerView recyclerSeries = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (recyclerSeries == null) {
         break missingId;
       }
 
       id = R.id.rcv_tabs;
-      RecyclerView recyclerTabs = (RecyclerView) o1.b_2.a(rootView, id);
+      RecyclerView recyclerTabs = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (recyclerTabs == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      View titleBar = o1.b_2.a(rootView, id);
+      View titleBar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
  * Binding for fashion_zone_item_view: an image in a SimpleDraweeView and a name label, under a
  * ConstraintLayout root.
  */
-public final class EltaLinItemBinding implements o1.a_2 {
+public final class EltaLinItemBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -58,13 +58,13 @@ public final class EltaLinItemBinding implements o1.a_2 {
     // is missing.
     missingId: {
       id = R.id.iv_item;
-      SimpleDraweeView ivItem = (SimpleDraweeView) o1.b_2.a(rootView, id);
+      SimpleDraweeView ivItem = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivItem == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) o1.b_2.a(rootView, id);
+      TextView tvName = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.solmerio.eltalin.R;
 /**
  * The layout's root is itself the TextView, so rootView and title are the same object.
  */
-public final class EltaLinTitleBinding implements o1.a_2 {
+public final class EltaLinTitleBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final TextView rootView;
 

@@ -15,7 +15,7 @@ import com.solmerio.eltalin.R;
  * Binding for item_fashion_tab: a tag name label and vSelector, held as a plain View, under a
  * ConstraintLayout root.
  */
-public final class ItemFashionTabBinding implements o1.a_2 {
+public final class ItemFashionTabBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -62,13 +62,13 @@ public final class ItemFashionTabBinding implements o1.a_2 {
     // resource id.
     missingId: {
       id = R.id.tv_tag_name;
-      TextView tvTagName = (TextView) o1.b_2.a(rootView, id);
+      TextView tvTagName = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvTagName == null) {
         break missingId;
       }
 
       id = R.id.v_selector;
-      View vSelector = o1.b_2.a(rootView, id);
+      View vSelector = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (vSelector == null) {
         break missingId;
       }

@@ -22,9 +22,9 @@ import com.solmerio.mivemex.utils.UIUtils
 import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
-import qf.q_2
-import rf.b_2
-import rf.e_2
+import com.facebook.drawee.drawable.ScalingUtils
+import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder
+import com.facebook.drawee.generic.RoundingParams
 
 /** Showpieces of a single showcase. */
 internal class ShowpieceAdapter(
@@ -62,26 +62,26 @@ internal class ShowpieceAdapter(
                 tvBrand.text = TextBulletUtils.spanToTextBullet(item.labelList).create()
                 tvSub.text = TextBulletUtils.spanToTextBullet(item.markList).create()
 
-                val roundingParams = e_2().apply {
+                val roundingParams = RoundingParams().apply {
                     q(1f)
                     p(Color.parseColor("#f0f0f0"))
                     s(UIUtils.dp2px(holder.itemView.context, 5))
                 }
                 // Both branches assign a new hierarchy. A recycled holder therefore never keeps
                 // the previous item's rounding.
-                h.binding.ivBrand.hierarchy = b_2.u(root.resources)
-                        .v(q_2.b_2.e)
-                        .J(roundingParams)
-                        .a()
+                h.binding.ivBrand.hierarchy = GenericDraweeHierarchyBuilder.newInstance(root.resources)
+                        .v(ScalingUtils.ScaleType.FIT_CENTER)
+                        .setRoundingParams(roundingParams)
+                        .build()
             }
         } else {
             h.binding.apply {
                 tvBrand.text = TextBulletUtils.spanToTextBullet(item.markList).create()
                 tvSub.text = TextBulletUtils.spanToTextBullet(item.tagList).create()
 
-                h.binding.ivBrand.hierarchy = b_2.u(root.resources)
-                        .v(q_2.b_2.e)
-                        .a()
+                h.binding.ivBrand.hierarchy = GenericDraweeHierarchyBuilder.newInstance(root.resources)
+                        .v(ScalingUtils.ScaleType.FIT_CENTER)
+                        .build()
             }
         }
 

@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.r_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import app.decoration.GridSpacingDecoration
 import zenvafen.binding.ItemFenleLorWrapperBinding
 import zenvafen.binding.ItemProductItemBinding
@@ -60,12 +60,12 @@ class WaterDropAdapter(viewType: Int, val listener: OnWaterDropClickListener?)
     inner class WaterDropViewHolder(val binding: ItemFenleLorWrapperBinding) : RecyclerView.ViewHolder(binding.root) {
 
         private var waterDrop: WaterDrop? = null
-        private val snapHelper: r_2
+        private val snapHelper: PagerSnapHelper
 
         init {
             // Each holder registers its own label provider with the tracking helper.
             TrackingHelper.setLabelProvider(this, ViewLocationProvider())
-            snapHelper = r_2()
+            snapHelper = PagerSnapHelper()
             TrackingHelper.tagViewHolder(itemView, this)
         }
 
@@ -117,7 +117,7 @@ class WaterDropAdapter(viewType: Int, val listener: OnWaterDropClickListener?)
                             // but with no view type.
                             if (item.refTypeV2 == RefType.REF_PRODUCT.name) {
                                 ue.setViewType(DisplayLocation.DL_BPDP.name)
-                                ue.setContent(kk.o_2.K(item.labelList)?.text)
+                                ue.setContent(item.labelList.firstOrNull()?.text)
                             } else if (item.refTypeV2 == RefType.REF_SEE_MORE.name) {
                                 ue.setViewType(DisplayLocation.DL_BPDPM.name)
                             }
@@ -255,7 +255,7 @@ class WaterDropAdapter(viewType: Int, val listener: OnWaterDropClickListener?)
                     FrescoLoader.load(item?.image?.url ?: "", it.sdvProduct)
                     it.tvLabel.text = TextBulletUtils.span2TextBullets(item?.labelList).create()
                     val textBackgroundDrawable = TextBulletUtils.spanBackgroundRecDrawable(
-                            item?.labelList?.let { labels -> kk.o_2.J(labels) }
+                            item?.labelList?.let { labels -> labels.first() }
                     )
                     textBackgroundDrawable.cornerRadius = 1000f
                     it.tvLabel.background = textBackgroundDrawable

@@ -16,13 +16,13 @@ import com.solmerio.zenvafen.R;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.google.android.material.tabs.TabLayout;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_brand_goods. Every field is non-null once bind returns.
  */
-public final class ActivityFenleLorBinding implements a_2 {
+public final class ActivityFenleLorBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -88,44 +88,44 @@ public final class ActivityFenleLorBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) b_2.a(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.layer;
-      SimpleDraweeView layer = (SimpleDraweeView) b_2.a(rootView, id);
+      SimpleDraweeView layer = (SimpleDraweeView) ViewBindings.findChildViewById(rootView, id);
       if (layer == null) {
         break missingId;
       }
 
       id = R.id.space;
-      Space space = (Space) b_2.a(rootView, id);
+      Space space = (Space) ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;
       }
 
       id = R.id.tl_tabs;
-      TabLayout tlTabs = (TabLayout) b_2.a(rootView, id);
+      TabLayout tlTabs = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tlTabs == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) b_2.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.v_bg;
       // v_bg is kept as a plain View with no cast, so any view type under this id is accepted.
-      View vBg = b_2.a(rootView, id);
+      View vBg = ViewBindings.findChildViewById(rootView, id);
       if (vBg == null) {
         break missingId;
       }
 
       id = R.id.vp_pages;
-      ViewPager vpPages = (ViewPager) b_2.a(rootView, id);
+      ViewPager vpPages = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (vpPages == null) {
         break missingId;
       }

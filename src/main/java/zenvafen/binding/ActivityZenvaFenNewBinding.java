@@ -22,14 +22,14 @@ import com.solmerio.zenvafen.R;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.google.android.material.appbar.AppBarLayout;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the activity_brand_center_new layout, each found once by id. Every field is
  * non-null once bind returns.
  */
-public final class ActivityZenvaFenNewBinding implements a_2 {
+public final class ActivityZenvaFenNewBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -171,19 +171,19 @@ public final class ActivityZenvaFenNewBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.appBar;
-      AppBarLayout appBar = (AppBarLayout) b_2.a(rootView, id);
+      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = R.id.container;
-      ConstraintLayout container = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout container = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.fl_subscribe;
-      FrameLayout flSubscribe = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout flSubscribe = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flSubscribe == null) {
         break missingId;
       }
@@ -191,14 +191,14 @@ public final class ActivityZenvaFenNewBinding implements a_2 {
       id = R.id.include_brand_center_filter;
       // Each include is bound as soon as it is found. A view missing inside it throws from that
       // binding's own bind, naming the inner id, before any later id here is checked.
-      View includeZenvaFenFilter = b_2.a(rootView, id);
+      View includeZenvaFenFilter = ViewBindings.findChildViewById(rootView, id);
       if (includeZenvaFenFilter == null) {
         break missingId;
       }
       IncludeZenvaFenFilterBinding binding_includeZenvaFenFilter = IncludeZenvaFenFilterBinding.bind(includeZenvaFenFilter);
 
       id = R.id.include_empty_error;
-      View includeEmptyError = b_2.a(rootView, id);
+      View includeEmptyError = ViewBindings.findChildViewById(rootView, id);
       if (includeEmptyError == null) {
         break missingId;
       }
@@ -208,93 +208,93 @@ public final class ActivityZenvaFenNewBinding implements a_2 {
       // IncludeZenvaFenFilterBinding like the include above, so the layout under this id must
       // match that binding.
       id = R.id.include_filter_components_brand_center;
-      View includeFilterComponentsZenvaFen = b_2.a(rootView, id);
+      View includeFilterComponentsZenvaFen = ViewBindings.findChildViewById(rootView, id);
       if (includeFilterComponentsZenvaFen == null) {
         break missingId;
       }
       ZenvaFenFilterBinding binding_includeFilterComponentsZenvaFen = ZenvaFenFilterBinding.bind(includeFilterComponentsZenvaFen);
 
       id = R.id.include_subscribe_tips;
-      View includeSubscribeTips = b_2.a(rootView, id);
+      View includeSubscribeTips = ViewBindings.findChildViewById(rootView, id);
       if (includeSubscribeTips == null) {
         break missingId;
       }
       SubscribeTipsBinding binding_includeSubscribeTips = SubscribeTipsBinding.bind(includeSubscribeTips);
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) b_2.a(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.iv_brand;
-      SimpleDraweeView ivBrand = (SimpleDraweeView) b_2.a(rootView, id);
+      SimpleDraweeView ivBrand = (SimpleDraweeView) ViewBindings.findChildViewById(rootView, id);
       if (ivBrand == null) {
         break missingId;
       }
 
       id = R.id.iv_more_brand;
-      ImageView ivMoreBrand = (ImageView) b_2.a(rootView, id);
+      ImageView ivMoreBrand = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMoreBrand == null) {
         break missingId;
       }
 
       id = R.id.iv_share;
-      ImageView ivShare = (ImageView) b_2.a(rootView, id);
+      ImageView ivShare = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
 
       id = R.id.iv_subscribed;
-      ImageView ivSubscribed = (ImageView) b_2.a(rootView, id);
+      ImageView ivSubscribed = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSubscribed == null) {
         break missingId;
       }
 
       id = R.id.ll_expand_filter;
-      LinearLayout llExpandFilter = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llExpandFilter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llExpandFilter == null) {
         break missingId;
       }
 
       id = R.id.rv_product;
-      ImpressionRecyclerView rvProduct = (ImpressionRecyclerView) b_2.a(rootView, id);
+      ImpressionRecyclerView rvProduct = (ImpressionRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvProduct == null) {
         break missingId;
       }
 
       id = R.id.swipe_layout;
-      SwipeRefreshLayout swipeLayout = (SwipeRefreshLayout) b_2.a(rootView, id);
+      SwipeRefreshLayout swipeLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeLayout == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) b_2.a(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_brand;
-      TextView tvBrand = (TextView) b_2.a(rootView, id);
+      TextView tvBrand = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBrand == null) {
         break missingId;
       }
 
       id = R.id.tv_fans_count;
-      TextView tvFansCount = (TextView) b_2.a(rootView, id);
+      TextView tvFansCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFansCount == null) {
         break missingId;
       }
 
       id = R.id.tv_rank;
-      TextView tvRank = (TextView) b_2.a(rootView, id);
+      TextView tvRank = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRank == null) {
         break missingId;
       }
 
       id = R.id.tv_save;
-      TextView tvSave = (TextView) b_2.a(rootView, id);
+      TextView tvSave = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSave == null) {
         break missingId;
       }
@@ -302,13 +302,13 @@ public final class ActivityZenvaFenNewBinding implements a_2 {
       id = R.id.tv_search;
       // Here tv_search must be a VerticalSmoothTextSwitcher, unlike the TextView that the search
       // screens bind under the same id.
-      VerticalSmoothTextSwitcher tvSearch = (VerticalSmoothTextSwitcher) b_2.a(rootView, id);
+      VerticalSmoothTextSwitcher tvSearch = (VerticalSmoothTextSwitcher) ViewBindings.findChildViewById(rootView, id);
       if (tvSearch == null) {
         break missingId;
       }
 
       id = R.id.tv_subscribe;
-      TextView tvSubscribe = (TextView) b_2.a(rootView, id);
+      TextView tvSubscribe = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubscribe == null) {
         break missingId;
       }

@@ -15,14 +15,14 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.solmerio.mivemex.presentation.analytics.ImpressionRecyclerView;
 import com.solmerio.zenvafen.R;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_brand_center_search_result. It reuses the filter and empty/error
  * includes of the brand center page, bound through the same binding classes.
  */
-public final class ActivityZenvaFenSearchResultBinding implements a_2 {
+public final class ActivityZenvaFenSearchResultBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -104,13 +104,13 @@ public final class ActivityZenvaFenSearchResultBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.fl_bag;
-      FrameLayout flBag = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout flBag = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flBag == null) {
         break missingId;
       }
 
       id = R.id.include_brand_center_filter;
-      View includeZenvaFenFilter = b_2.a(rootView, id);
+      View includeZenvaFenFilter = ViewBindings.findChildViewById(rootView, id);
       if (includeZenvaFenFilter == null) {
         break missingId;
       }
@@ -119,44 +119,44 @@ public final class ActivityZenvaFenSearchResultBinding implements a_2 {
       IncludeZenvaFenFilterBinding binding_includeZenvaFenFilter = IncludeZenvaFenFilterBinding.bind(includeZenvaFenFilter);
 
       id = R.id.include_empty_error;
-      View includeEmptyError = b_2.a(rootView, id);
+      View includeEmptyError = ViewBindings.findChildViewById(rootView, id);
       if (includeEmptyError == null) {
         break missingId;
       }
       IncludeEmptyErrorBinding binding_includeEmptyError = IncludeEmptyErrorBinding.bind(includeEmptyError);
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) b_2.a(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.iv_share;
-      ImageView ivShare = (ImageView) b_2.a(rootView, id);
+      ImageView ivShare = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
 
       id = R.id.rv_product;
-      ImpressionRecyclerView rvProduct = (ImpressionRecyclerView) b_2.a(rootView, id);
+      ImpressionRecyclerView rvProduct = (ImpressionRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvProduct == null) {
         break missingId;
       }
 
       id = R.id.swipe_layout;
-      SwipeRefreshLayout swipeLayout = (SwipeRefreshLayout) b_2.a(rootView, id);
+      SwipeRefreshLayout swipeLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_cart_amount;
-      TextView tvCartAmount = (TextView) b_2.a(rootView, id);
+      TextView tvCartAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCartAmount == null) {
         break missingId;
       }
 
       id = R.id.tv_search;
-      TextView tvSearch = (TextView) b_2.a(rootView, id);
+      TextView tvSearch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSearch == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.annotation.Nullable;
 import com.solmerio.zenvafen.R;
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of dialog_brand_description. There is no one-argument inflate, so callers always
  * pass the parent and the attach flag.
  */
-public final class DialogBrandDescriptionBinding implements a_2 {
+public final class DialogBrandDescriptionBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -73,31 +73,31 @@ public final class DialogBrandDescriptionBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.iv_brand;
-      SimpleDraweeView ivBrand = (SimpleDraweeView) b_2.a(rootView, id);
+      SimpleDraweeView ivBrand = (SimpleDraweeView) ViewBindings.findChildViewById(rootView, id);
       if (ivBrand == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) b_2.a(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.tv_brand;
-      TextView tvBrand = (TextView) b_2.a(rootView, id);
+      TextView tvBrand = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBrand == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView tvContent = (TextView) b_2.a(rootView, id);
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_favorite;
-      TextView tvFavorite = (TextView) b_2.a(rootView, id);
+      TextView tvFavorite = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFavorite == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.solmerio.mivemex.presentation.analytics.ImpressionRecyclerView;
 import com.solmerio.zenvafen.R;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_goods, whose root is the SwipeRefreshLayout itself. getRoot and
  * swipeLayout hold the same instance.
  */
-public final class FragmentGoodsBinding implements a_2 {
+public final class FragmentGoodsBinding implements ViewBinding {
   @NonNull
   private final SwipeRefreshLayout rootView;
 
@@ -55,7 +55,7 @@ public final class FragmentGoodsBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.rv_goods;
-      ImpressionRecyclerView rvGoods = (ImpressionRecyclerView) b_2.a(rootView, id);
+      ImpressionRecyclerView rvGoods = (ImpressionRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvGoods == null) {
         break missingId;
       }

@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 
 import com.solmerio.zenvafen.R;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the empty/error include. It is bound by both the brand center and the search
  * result bindings from the include's root view.
  */
-public final class IncludeEmptyErrorBinding implements a_2 {
+public final class IncludeEmptyErrorBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -44,13 +44,13 @@ public final class IncludeEmptyErrorBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.iv_empty_error;
-      ImageView ivEmptyError = (ImageView) b_2.a(rootView, id);
+      ImageView ivEmptyError = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEmptyError == null) {
         break missingId;
       }
 
       id = R.id.tv_empty_error;
-      TextView tvEmptyError = (TextView) b_2.a(rootView, id);
+      TextView tvEmptyError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyError == null) {
         break missingId;
       }

@@ -9,15 +9,15 @@ import androidx.annotation.NonNull;
 
 import com.solmerio.zenvafen.R;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the filter bar included by both the brand center and the search result
  * layouts. It is bound from the include's own root, passed in by the outer binding, so it has no
  * inflate.
  */
-public final class IncludeZenvaFenFilterBinding implements a_2 {
+public final class IncludeZenvaFenFilterBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -71,49 +71,49 @@ public final class IncludeZenvaFenFilterBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.fl_default_sort;
-      FrameLayout flDefaultSort = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout flDefaultSort = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flDefaultSort == null) {
         break missingId;
       }
 
       id = R.id.fl_filter_category;
-      FrameLayout flFilterCategory = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout flFilterCategory = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flFilterCategory == null) {
         break missingId;
       }
 
       id = R.id.fl_filter_discount;
-      FrameLayout flFilterDiscount = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout flFilterDiscount = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flFilterDiscount == null) {
         break missingId;
       }
 
       id = R.id.fl_filter_sales;
-      FrameLayout flFilterSales = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout flFilterSales = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flFilterSales == null) {
         break missingId;
       }
 
       id = R.id.tv_default_sort;
-      TextView tvDefaultSort = (TextView) b_2.a(rootView, id);
+      TextView tvDefaultSort = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDefaultSort == null) {
         break missingId;
       }
 
       id = R.id.tv_filter_category;
-      TextView tvFilterCategory = (TextView) b_2.a(rootView, id);
+      TextView tvFilterCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFilterCategory == null) {
         break missingId;
       }
 
       id = R.id.tv_filter_discount;
-      TextView tvFilterDiscount = (TextView) b_2.a(rootView, id);
+      TextView tvFilterDiscount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFilterDiscount == null) {
         break missingId;
       }
 
       id = R.id.tv_filter_sales;
-      TextView tvFilterSales = (TextView) b_2.a(rootView, id);
+      TextView tvFilterSales = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFilterSales == null) {
         break missingId;
       }

@@ -20,7 +20,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
  * Binds the eight required views of item_brand_goods_wrapper under a ConstraintLayout root. Every
  * field is non-null once bind returns.
  */
-public final class ItemFenleLorWrapperBinding implements o1.a_2 {
+public final class ItemFenleLorWrapperBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -90,7 +90,7 @@ public final class ItemFenleLorWrapperBinding implements o1.a_2 {
     // reported.
     missingId: {
       id = R.id.fl_control;
-      LinearLayout flControl = (LinearLayout) o1.b_2.a(rootView, id);
+      LinearLayout flControl = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (flControl == null) {
         break missingId;
       }
@@ -98,43 +98,43 @@ public final class ItemFenleLorWrapperBinding implements o1.a_2 {
       id = R.id.indicator;
       // Each cast throws ClassCastException if the ID resolves to a view of another type, rather
       // than taking the missing-view path.
-      CommentIndicatorView indicator = (CommentIndicatorView) o1.b_2.a(rootView, id);
+      CommentIndicatorView indicator = (CommentIndicatorView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
       id = R.id.iv_like;
-      ImageView ivLike = (ImageView) o1.b_2.a(rootView, id);
+      ImageView ivLike = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivLike == null) {
         break missingId;
       }
 
       id = R.id.rv_products_pager;
-      ImpressionRecyclerView rvProductsPager = (ImpressionRecyclerView) o1.b_2.a(rootView, id);
+      ImpressionRecyclerView rvProductsPager = (ImpressionRecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rvProductsPager == null) {
         break missingId;
       }
 
       id = R.id.sdv_image;
-      SimpleDraweeView sdvImage = (SimpleDraweeView) o1.b_2.a(rootView, id);
+      SimpleDraweeView sdvImage = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (sdvImage == null) {
         break missingId;
       }
 
       id = R.id.tv_brand_name;
-      TextView tvBrandName = (TextView) o1.b_2.a(rootView, id);
+      TextView tvBrandName = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvBrandName == null) {
         break missingId;
       }
 
       id = R.id.tv_control;
-      TextView tvControl = (TextView) o1.b_2.a(rootView, id);
+      TextView tvControl = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvControl == null) {
         break missingId;
       }
 
       id = R.id.tv_expired_at;
-      TextView tvExpiredAt = (TextView) o1.b_2.a(rootView, id);
+      TextView tvExpiredAt = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvExpiredAt == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.solmerio.zenvafen.R;
  * Binds the item_filter_more_section_brand_center layout. The class name and the layout name
  * differ, so check both when renaming either.
  */
-public final class ItemFilterMoreSectionBinding implements o1.a_2 {
+public final class ItemFilterMoreSectionBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -61,19 +61,19 @@ public final class ItemFilterMoreSectionBinding implements o1.a_2 {
     int id;
     missingId: {
       id = R.id.flex_box_more_section;
-      FlexboxLayout flexBoxMoreSection = (FlexboxLayout) o1.b_2.a(rootView, id);
+      FlexboxLayout flexBoxMoreSection = (FlexboxLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (flexBoxMoreSection == null) {
         break missingId;
       }
 
       id = R.id.tv_category;
-      TextView tvCategory = (TextView) o1.b_2.a(rootView, id);
+      TextView tvCategory = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvCategory == null) {
         break missingId;
       }
 
       id = R.id.tv_filter_all;
-      TextView tvFilterAll = (TextView) o1.b_2.a(rootView, id);
+      TextView tvFilterAll = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvFilterAll == null) {
         break missingId;
       }

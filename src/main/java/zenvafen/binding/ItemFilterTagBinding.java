@@ -14,7 +14,7 @@ import com.solmerio.zenvafen.R;
  * The layout's root is itself the only view, so rootView and textView are always the same
  * TextView.
  */
-public final class ItemFilterTagBinding implements o1.a_2 {
+public final class ItemFilterTagBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final TextView rootView;
 

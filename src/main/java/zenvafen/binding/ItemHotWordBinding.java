@@ -14,7 +14,7 @@ import com.solmerio.zenvafen.R;
  * item_hot_word has a single TextView as its root, so rootView and textView always refer to one
  * object.
  */
-public final class ItemHotWordBinding implements o1.a_2 {
+public final class ItemHotWordBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final TextView rootView;
 

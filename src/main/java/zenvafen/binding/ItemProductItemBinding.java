@@ -16,7 +16,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
  * Binds item_product_item. The field layout is the root LinearLayout itself, not a child found by
  * ID.
  */
-public final class ItemProductItemBinding implements o1.a_2 {
+public final class ItemProductItemBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -67,19 +67,19 @@ public final class ItemProductItemBinding implements o1.a_2 {
 
       // Only these three children are looked up. The root needs no ID.
       id = R.id.sdv_product;
-      SimpleDraweeView sdvProduct = (SimpleDraweeView) o1.b_2.a(rootView, id);
+      SimpleDraweeView sdvProduct = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (sdvProduct == null) {
         break missingId;
       }
 
       id = R.id.tv_label;
-      TextView tvLabel = (TextView) o1.b_2.a(rootView, id);
+      TextView tvLabel = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_price;
-      TextView tvPrice = (TextView) o1.b_2.a(rootView, id);
+      TextView tvPrice = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.solmerio.zenvafen.R;
 /**
  * The layout root is the RecyclerView, so rootView and recyclerView are the same instance.
  */
-public final class ItemProductPagerBinding implements o1.a_2 {
+public final class ItemProductPagerBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final RecyclerView rootView;
 

@@ -15,7 +15,7 @@ import com.solmerio.zenvafen.R;
  * Has the same view set and IDs as ItemSplitLineBinding, but is bound from item_product_view_all
  * instead.
  */
-public final class ItemProductViewAllBinding implements o1.a_2 {
+public final class ItemProductViewAllBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout root;
 
@@ -56,13 +56,13 @@ public final class ItemProductViewAllBinding implements o1.a_2 {
       // tv_expired_at is checked before tv_title, so if both are missing only tv_expired_at is
       // reported.
       id = R.id.tv_expired_at;
-      TextView tvExpiredAt = (TextView) o1.b_2.a(rootView, id);
+      TextView tvExpiredAt = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvExpiredAt == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) o1.b_2.a(rootView, id);
+      TextView tvTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

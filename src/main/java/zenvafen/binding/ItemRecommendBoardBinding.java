@@ -15,7 +15,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 /**
  * Binds the four required views of item_recommend_board under a ConstraintLayout root.
  */
-public final class ItemRecommendBoardBinding implements o1.a_2 {
+public final class ItemRecommendBoardBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ConstraintLayout root;
 
@@ -66,25 +66,25 @@ public final class ItemRecommendBoardBinding implements o1.a_2 {
       id = R.id.iv_board;
       // ivBoard is a SimpleDraweeView. A plain ImageView under iv_board would make this cast throw
       // ClassCastException.
-      SimpleDraweeView ivBoard = (SimpleDraweeView) o1.b_2.a(rootView, id);
+      SimpleDraweeView ivBoard = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivBoard == null) {
         break missingId;
       }
 
       id = R.id.tv_board;
-      TextView tvBoard = (TextView) o1.b_2.a(rootView, id);
+      TextView tvBoard = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvBoard == null) {
         break missingId;
       }
 
       id = R.id.tv_browse;
-      TextView tvBrowse = (TextView) o1.b_2.a(rootView, id);
+      TextView tvBrowse = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvBrowse == null) {
         break missingId;
       }
 
       id = R.id.tv_hot;
-      TextView tvHot = (TextView) o1.b_2.a(rootView, id);
+      TextView tvHot = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvHot == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.solmerio.zenvafen.R;
  * Binds item_search_recommend_hot_word: a LinearLayout root holding a FlexboxLayout and a title
  * TextView.
  */
-public final class ItemSearchRecommendHotWordBinding implements o1.a_2 {
+public final class ItemSearchRecommendHotWordBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout root;
 
@@ -56,13 +56,13 @@ public final class ItemSearchRecommendHotWordBinding implements o1.a_2 {
     // fbl_hot_word is checked first, so a layout missing both views reports only that ID.
     missingId: {
       id = R.id.fbl_hot_word;
-      FlexboxLayout fblHotWord = (FlexboxLayout) o1.b_2.a(rootView, id);
+      FlexboxLayout fblHotWord = (FlexboxLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (fblHotWord == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) o1.b_2.a(rootView, id);
+      TextView tvTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

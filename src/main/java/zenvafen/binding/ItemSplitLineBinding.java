@@ -15,7 +15,7 @@ import com.solmerio.zenvafen.R;
  * Binds a title and an expiry TextView under a LinearLayout root from item_split_line.
  * ItemProductViewAllBinding has the same fields.
  */
-public final class ItemSplitLineBinding implements o1.a_2 {
+public final class ItemSplitLineBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout root;
 
@@ -55,13 +55,13 @@ public final class ItemSplitLineBinding implements o1.a_2 {
       // Order matters only for the error: tv_expired_at is reported before tv_title when both are
       // absent.
       id = R.id.tv_expired_at;
-      TextView tvExpiredAt = (TextView) o1.b_2.a(rootView, id);
+      TextView tvExpiredAt = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvExpiredAt == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) o1.b_2.a(rootView, id);
+      TextView tvTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.solmerio.zenvafen.R;
 /**
  * Binds item_suggest, whose only required child is tv_content under a LinearLayout root.
  */
-public final class ItemSuggestBinding implements o1.a_2 {
+public final class ItemSuggestBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout root;
 
@@ -49,7 +49,7 @@ public final class ItemSuggestBinding implements o1.a_2 {
     int id;
     missingId: {
       id = R.id.tv_content;
-      TextView tvContent = (TextView) o1.b_2.a(rootView, id);
+      TextView tvContent = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.solmerio.zenvafen.view.ZenvaFenFilterCategoryView;
  * Holds the three required views of the brand-center filter layout. There is no inflate here, so
  * callers bind to a view they already have.
  */
-public final class ZenvaFenFilterBinding implements o1.a_2 {
+public final class ZenvaFenFilterBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -44,19 +44,19 @@ public final class ZenvaFenFilterBinding implements o1.a_2 {
     missingId: {
       id = R.id.filter_category;
       ZenvaFenFilterCategoryView filterCategory =
-          (ZenvaFenFilterCategoryView) o1.b_2.a(rootView, id);
+          (ZenvaFenFilterCategoryView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (filterCategory == null) {
         break missingId;
       }
 
       id = R.id.filter_mask;
-      View filterMask = o1.b_2.a(rootView, id);
+      View filterMask = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (filterMask == null) {
         break missingId;
       }
 
       id = R.id.filter_sort_view;
-      FilterSortView filterSortView = (FilterSortView) o1.b_2.a(rootView, id);
+      FilterSortView filterSortView = (FilterSortView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (filterSortView == null) {
         break missingId;
       }

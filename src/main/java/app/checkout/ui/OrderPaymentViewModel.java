@@ -1,6 +1,6 @@
 package app.checkout.ui;
 
-import androidx.fragment.app.h_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModel;
@@ -94,7 +94,7 @@ public class OrderPaymentViewModel extends BaseViewModel {
      * ViewModelProviders keeps one instance per owner, so repeated calls with the same owner share
      * the same request and result state.
      */
-    public static OrderPaymentViewModel obtain(h_2 owner) {
+    public static OrderPaymentViewModel obtain(FragmentActivity owner) {
         return ViewModelProviders.of(owner, ViewModelFactories.Companion.create(p ->
                 createViewModel(p))).get(OrderPaymentViewModel.class);
     }

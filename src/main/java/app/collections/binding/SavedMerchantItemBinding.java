@@ -14,14 +14,14 @@ import com.mivemex.solmerio.byprofilecollection.SwipeMenuLayout;
 import com.solmerio.mivemex.presentation.widget.FitCenterWithRadiusImageView;
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.item_saved_merchant. An instance exists only after every required
  * view was found, so no field is ever null.
  */
-public final class SavedMerchantItemBinding implements a_2 {
+public final class SavedMerchantItemBinding implements ViewBinding {
   @NonNull
   private final SwipeMenuLayout rootView;
 
@@ -132,43 +132,43 @@ public final class SavedMerchantItemBinding implements a_2 {
     // exception will name the previous view. Lookups run in this order and stop at the first miss.
     missingId: {
       id = R.id.iv_bg;
-      SimpleDraweeView background = (SimpleDraweeView) b_2.a(rootView, id);
+      SimpleDraweeView background = (SimpleDraweeView) ViewBindings.findChildViewById(rootView, id);
       if (background == null) {
         break missingId;
       }
 
       id = R.id.iv_flag;
-      SimpleDraweeView flag = (SimpleDraweeView) b_2.a(rootView, id);
+      SimpleDraweeView flag = (SimpleDraweeView) ViewBindings.findChildViewById(rootView, id);
       if (flag == null) {
         break missingId;
       }
 
       id = R.id.iv_logo;
-      SimpleDraweeView logo = (SimpleDraweeView) b_2.a(rootView, id);
+      SimpleDraweeView logo = (SimpleDraweeView) ViewBindings.findChildViewById(rootView, id);
       if (logo == null) {
         break missingId;
       }
 
       id = R.id.iv_product1;
-      FitCenterWithRadiusImageView product1 = (FitCenterWithRadiusImageView) b_2.a(rootView, id);
+      FitCenterWithRadiusImageView product1 = (FitCenterWithRadiusImageView) ViewBindings.findChildViewById(rootView, id);
       if (product1 == null) {
         break missingId;
       }
 
       id = R.id.iv_product2;
-      FitCenterWithRadiusImageView product2 = (FitCenterWithRadiusImageView) b_2.a(rootView, id);
+      FitCenterWithRadiusImageView product2 = (FitCenterWithRadiusImageView) ViewBindings.findChildViewById(rootView, id);
       if (product2 == null) {
         break missingId;
       }
 
       id = R.id.iv_product3;
-      FitCenterWithRadiusImageView product3 = (FitCenterWithRadiusImageView) b_2.a(rootView, id);
+      FitCenterWithRadiusImageView product3 = (FitCenterWithRadiusImageView) ViewBindings.findChildViewById(rootView, id);
       if (product3 == null) {
         break missingId;
       }
 
       id = R.id.ll_promos;
-      LinearLayout promos = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout promos = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (promos == null) {
         break missingId;
       }
@@ -178,49 +178,49 @@ public final class SavedMerchantItemBinding implements a_2 {
       SwipeMenuLayout swipeMenuView = (SwipeMenuLayout) rootView;
 
       id = R.id.tv_1;
-      TextView text1 = (TextView) b_2.a(rootView, id);
+      TextView text1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text1 == null) {
         break missingId;
       }
 
       id = R.id.tv_2;
-      TextView text2 = (TextView) b_2.a(rootView, id);
+      TextView text2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text2 == null) {
         break missingId;
       }
 
       id = R.id.tv_3;
-      TextView text3 = (TextView) b_2.a(rootView, id);
+      TextView text3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text3 == null) {
         break missingId;
       }
 
       id = R.id.tv_country;
-      TextView country = (TextView) b_2.a(rootView, id);
+      TextView country = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (country == null) {
         break missingId;
       }
 
       id = R.id.tv_delete;
-      TextView delete = (TextView) b_2.a(rootView, id);
+      TextView delete = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (delete == null) {
         break missingId;
       }
 
       id = R.id.tv_enter;
-      TextView enter = (TextView) b_2.a(rootView, id);
+      TextView enter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (enter == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView name = (TextView) b_2.a(rootView, id);
+      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.tv_save;
-      TextView save = (TextView) b_2.a(rootView, id);
+      TextView save = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (save == null) {
         break missingId;
       }

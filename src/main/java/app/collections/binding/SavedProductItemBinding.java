@@ -14,14 +14,14 @@ import com.mivemex.solmerio.byprofilecollection.SwipeMenuLayout;
 import com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayout;
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.item_saved_product_view. Fields are set only when bind finds every
  * one, so none is null.
  */
-public final class SavedProductItemBinding implements a_2 {
+public final class SavedProductItemBinding implements ViewBinding {
   @NonNull
   private final SwipeMenuLayout rootView;
 
@@ -95,13 +95,13 @@ public final class SavedProductItemBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.contentView;
-      ConstraintLayout container = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout container = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.iv_product;
-      SimpleDraweeView product = (SimpleDraweeView) b_2.a(rootView, id);
+      SimpleDraweeView product = (SimpleDraweeView) ViewBindings.findChildViewById(rootView, id);
       if (product == null) {
         break missingId;
       }
@@ -110,7 +110,7 @@ public final class SavedProductItemBinding implements a_2 {
       // LinearLayout. A view whose type differs from this layout's XML fails with
       // ClassCastException.
       id = R.id.ll_promos;
-      FlexboxLayout promos = (FlexboxLayout) b_2.a(rootView, id);
+      FlexboxLayout promos = (FlexboxLayout) ViewBindings.findChildViewById(rootView, id);
       if (promos == null) {
         break missingId;
       }
@@ -120,31 +120,31 @@ public final class SavedProductItemBinding implements a_2 {
       SwipeMenuLayout swipeMenuView = (SwipeMenuLayout) rootView;
 
       id = R.id.tv_delete;
-      TextView delete = (TextView) b_2.a(rootView, id);
+      TextView delete = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (delete == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView name = (TextView) b_2.a(rootView, id);
+      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.tv_price;
-      TextView price = (TextView) b_2.a(rootView, id);
+      TextView price = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (price == null) {
         break missingId;
       }
 
       id = R.id.tv_price_des;
-      TextView priceDes = (TextView) b_2.a(rootView, id);
+      TextView priceDes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (priceDes == null) {
         break missingId;
       }
 
       id = R.id.tv_similar;
-      TextView similar = (TextView) b_2.a(rootView, id);
+      TextView similar = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (similar == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import com.mivemex.solmerio.byprofilecollection.R;
 import com.mivemex.solmerio.byprofilecollection.SwipeMenuLayout;
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.item_saved_sold_out. Unlike the other saved-item bindings it exposes
  * no swipeMenuView field, so the root is reached only through b().
  */
-public final class SavedSoldOutItemBinding implements a_2 {
+public final class SavedSoldOutItemBinding implements ViewBinding {
   @NonNull
   private final SwipeMenuLayout rootView;
 
@@ -82,43 +82,43 @@ public final class SavedSoldOutItemBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.iv_1;
-      SimpleDraweeView image1 = (SimpleDraweeView) b_2.a(rootView, id);
+      SimpleDraweeView image1 = (SimpleDraweeView) ViewBindings.findChildViewById(rootView, id);
       if (image1 == null) {
         break missingId;
       }
 
       id = R.id.iv_2;
-      SimpleDraweeView image2 = (SimpleDraweeView) b_2.a(rootView, id);
+      SimpleDraweeView image2 = (SimpleDraweeView) ViewBindings.findChildViewById(rootView, id);
       if (image2 == null) {
         break missingId;
       }
 
       id = R.id.iv_3;
-      SimpleDraweeView image3 = (SimpleDraweeView) b_2.a(rootView, id);
+      SimpleDraweeView image3 = (SimpleDraweeView) ViewBindings.findChildViewById(rootView, id);
       if (image3 == null) {
         break missingId;
       }
 
       id = R.id.iv_product;
-      SimpleDraweeView product = (SimpleDraweeView) b_2.a(rootView, id);
+      SimpleDraweeView product = (SimpleDraweeView) ViewBindings.findChildViewById(rootView, id);
       if (product == null) {
         break missingId;
       }
 
       id = R.id.tv_1;
-      TextView text1 = (TextView) b_2.a(rootView, id);
+      TextView text1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text1 == null) {
         break missingId;
       }
 
       id = R.id.tv_delete;
-      TextView delete = (TextView) b_2.a(rootView, id);
+      TextView delete = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (delete == null) {
         break missingId;
       }
 
       id = R.id.tv_see_more;
-      TextView seeMore = (TextView) b_2.a(rootView, id);
+      TextView seeMore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (seeMore == null) {
         break missingId;
       }

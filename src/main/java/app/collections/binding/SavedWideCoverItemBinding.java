@@ -15,14 +15,14 @@ import com.mivemex.solmerio.byprofilecollection.R;
 import com.mivemex.solmerio.byprofilecollection.SwipeMenuLayout;
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.item_saved_wide_cover. An instance means all ten looked-up views
  * were present and the root is a SwipeMenuLayout.
  */
-public final class SavedWideCoverItemBinding implements a_2 {
+public final class SavedWideCoverItemBinding implements ViewBinding {
   @NonNull
   private final SwipeMenuLayout rootView;
 
@@ -108,37 +108,37 @@ public final class SavedWideCoverItemBinding implements a_2 {
       id = R.id.bottom_divider;
       // The divider is kept as a plain View with no cast, so any view type under this id is
       // accepted.
-      View bottomDivider = b_2.a(rootView, id);
+      View bottomDivider = ViewBindings.findChildViewById(rootView, id);
       if (bottomDivider == null) {
         break missingId;
       }
 
       id = R.id.iv_play_icon;
-      ImageView playIcon = (ImageView) b_2.a(rootView, id);
+      ImageView playIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (playIcon == null) {
         break missingId;
       }
 
       id = R.id.logo_card;
-      CardView logoCard = (CardView) b_2.a(rootView, id);
+      CardView logoCard = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (logoCard == null) {
         break missingId;
       }
 
       id = R.id.rl_container;
-      RelativeLayout container = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout container = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.sdv_thumb_m;
-      SimpleDraweeView thumbM = (SimpleDraweeView) b_2.a(rootView, id);
+      SimpleDraweeView thumbM = (SimpleDraweeView) ViewBindings.findChildViewById(rootView, id);
       if (thumbM == null) {
         break missingId;
       }
 
       id = R.id.sdv_wide_cover;
-      SimpleDraweeView wideCover = (SimpleDraweeView) b_2.a(rootView, id);
+      SimpleDraweeView wideCover = (SimpleDraweeView) ViewBindings.findChildViewById(rootView, id);
       if (wideCover == null) {
         break missingId;
       }
@@ -148,25 +148,25 @@ public final class SavedWideCoverItemBinding implements a_2 {
       SwipeMenuLayout swipeMenuView = (SwipeMenuLayout) rootView;
 
       id = R.id.tv_date;
-      TextView date = (TextView) b_2.a(rootView, id);
+      TextView date = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
       id = R.id.tv_delete;
-      TextView delete = (TextView) b_2.a(rootView, id);
+      TextView delete = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (delete == null) {
         break missingId;
       }
 
       id = R.id.tv_des;
-      TextView description = (TextView) b_2.a(rootView, id);
+      TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView title = (TextView) b_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

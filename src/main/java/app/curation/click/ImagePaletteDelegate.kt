@@ -31,7 +31,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import grid.Tracker
 import homepage.binding.ViewPaletteBinding
-import qf.q_2
+import com.facebook.drawee.drawable.ScalingUtils
 
 /**
  * 文章图片面板
@@ -98,7 +98,7 @@ class ImagePaletteDelegate(viewType: Int,
                             .build()
                     )
 
-                    hierarchy.u(q_2.b_2.a)
+                    hierarchy.setActualImageScaleType(ScalingUtils.ScaleType.FIT_XY)
                     FrescoLoader.display(ResourceUtils.getImageUrl(image.path), imageView)
                     // The position is captured at bind time and reported on click.
                     imageView.setOnClickListener(CurationItemClickListener(this@ImagePaletteDelegate, holder, position, image, curation))

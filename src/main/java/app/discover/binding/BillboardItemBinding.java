@@ -14,7 +14,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
  * Binds the item_billboard layout: a badge, a background image, a main product image, three
  * sub-product images, a title and a plain background view, all under a ConstraintLayout root.
  */
-public final class BillboardItemBinding implements o1.a_2 {
+public final class BillboardItemBinding implements androidx.viewbinding.ViewBinding {
   private final ConstraintLayout rootView;
 
   public final SimpleDraweeView badgeView;
@@ -76,50 +76,50 @@ public final class BillboardItemBinding implements o1.a_2 {
     int id;
     missingId: {
       id = R.id.sdv_badge;
-      SimpleDraweeView badgeView = (SimpleDraweeView) o1.b_2.a(rootView, id);
+      SimpleDraweeView badgeView = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (badgeView == null) {
         break missingId;
       }
 
       id = R.id.sdv_bg_image;
-      SimpleDraweeView bgImageView = (SimpleDraweeView) o1.b_2.a(rootView, id);
+      SimpleDraweeView bgImageView = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (bgImageView == null) {
         break missingId;
       }
 
       id = R.id.sdv_main_product;
-      SimpleDraweeView mainProductView = (SimpleDraweeView) o1.b_2.a(rootView, id);
+      SimpleDraweeView mainProductView = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (mainProductView == null) {
         break missingId;
       }
 
       id = R.id.sdv_sub_product1;
-      SimpleDraweeView subProduct1View = (SimpleDraweeView) o1.b_2.a(rootView, id);
+      SimpleDraweeView subProduct1View = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (subProduct1View == null) {
         break missingId;
       }
 
       id = R.id.sdv_sub_product2;
-      SimpleDraweeView subProduct2View = (SimpleDraweeView) o1.b_2.a(rootView, id);
+      SimpleDraweeView subProduct2View = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (subProduct2View == null) {
         break missingId;
       }
 
       id = R.id.sdv_sub_product3;
-      SimpleDraweeView subProduct3View = (SimpleDraweeView) o1.b_2.a(rootView, id);
+      SimpleDraweeView subProduct3View = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (subProduct3View == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView titleText = (TextView) o1.b_2.a(rootView, id);
+      TextView titleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       // v_white_bg may be any View type, so it is the one lookup here without a cast.
       id = R.id.v_white_bg;
-      View whiteBgView = o1.b_2.a(rootView, id);
+      View whiteBgView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (whiteBgView == null) {
         break missingId;
       }

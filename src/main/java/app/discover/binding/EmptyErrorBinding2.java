@@ -11,7 +11,7 @@ import com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayout;
 /**
  * Binds a FlexboxLayout, an image and a tips text under a FrameLayout root.
  */
-public final class EmptyErrorBinding2 implements o1.a_2 {
+public final class EmptyErrorBinding2 implements androidx.viewbinding.ViewBinding {
   private final FrameLayout rootView;
 
   public final FlexboxLayout flexRounding;
@@ -40,19 +40,19 @@ public final class EmptyErrorBinding2 implements o1.a_2 {
       // The XML id is flex_rounding_empty while the field is flexRounding. Renaming the id in the
       // layout means changing this line, not the field.
       id = R.id.flex_rounding_empty;
-      FlexboxLayout flexRounding = (FlexboxLayout) o1.b_2.a(rootView, id);
+      FlexboxLayout flexRounding = (FlexboxLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (flexRounding == null) {
         break missingId;
       }
 
       id = R.id.iv_empty_error;
-      ImageView ivEmptyError = (ImageView) o1.b_2.a(rootView, id);
+      ImageView ivEmptyError = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivEmptyError == null) {
         break missingId;
       }
 
       id = R.id.tv_tips;
-      TextView tvTips = (TextView) o1.b_2.a(rootView, id);
+      TextView tvTips = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvTips == null) {
         break missingId;
       }

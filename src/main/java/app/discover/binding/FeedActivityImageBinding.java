@@ -13,7 +13,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
  * Binds three product images, two inner LinearLayouts and four text views. containerLayout is the
  * root itself, so it and getRoot() return the same object.
  */
-public final class FeedActivityImageBinding implements o1.a_2 {
+public final class FeedActivityImageBinding implements androidx.viewbinding.ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout activityImageLayout;
@@ -81,31 +81,31 @@ public final class FeedActivityImageBinding implements o1.a_2 {
     int id;
     missingId: {
       id = R.id.iv_product1;
-      SimpleDraweeView product1View = (SimpleDraweeView) o1.b_2.a(rootView, id);
+      SimpleDraweeView product1View = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (product1View == null) {
         break missingId;
       }
 
       id = R.id.iv_product2;
-      SimpleDraweeView product2View = (SimpleDraweeView) o1.b_2.a(rootView, id);
+      SimpleDraweeView product2View = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (product2View == null) {
         break missingId;
       }
 
       id = R.id.iv_product3;
-      SimpleDraweeView product3View = (SimpleDraweeView) o1.b_2.a(rootView, id);
+      SimpleDraweeView product3View = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (product3View == null) {
         break missingId;
       }
 
       id = R.id.ll_activity_image;
-      LinearLayout activityImageLayout = (LinearLayout) o1.b_2.a(rootView, id);
+      LinearLayout activityImageLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (activityImageLayout == null) {
         break missingId;
       }
 
       id = R.id.ll_activity_image_promotion;
-      LinearLayout activityPromotionLayout = (LinearLayout) o1.b_2.a(rootView, id);
+      LinearLayout activityPromotionLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (activityPromotionLayout == null) {
         break missingId;
       }
@@ -116,25 +116,25 @@ public final class FeedActivityImageBinding implements o1.a_2 {
       LinearLayout containerLayout = (LinearLayout) rootView;
 
       id = R.id.tv_label;
-      TextView labelText = (TextView) o1.b_2.a(rootView, id);
+      TextView labelText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
       id = R.id.tv_merchant_name;
-      TextView merchantNameText = (TextView) o1.b_2.a(rootView, id);
+      TextView merchantNameText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (merchantNameText == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView nameText = (TextView) o1.b_2.a(rootView, id);
+      TextView nameText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
       id = R.id.tv_potential_label;
-      TextView potentialLabelText = (TextView) o1.b_2.a(rootView, id);
+      TextView potentialLabelText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (potentialLabelText == null) {
         break missingId;
       }

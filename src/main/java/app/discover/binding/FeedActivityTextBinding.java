@@ -10,7 +10,7 @@ import com.solmerio.mivemex.discover.R;
 /**
  * textRoot is the root view itself, so it and getRoot() always return the same LinearLayout.
  */
-public final class FeedActivityTextBinding implements o1.a_2 {
+public final class FeedActivityTextBinding implements androidx.viewbinding.ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout activityTextLayout;
@@ -43,7 +43,7 @@ public final class FeedActivityTextBinding implements o1.a_2 {
    */
   public static FeedActivityTextBinding bind(View rootView) {
     int id = R.id.ll_activity_text;
-    LinearLayout activityTextLayout = (LinearLayout) o1.b_2.a(rootView, id);
+    LinearLayout activityTextLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
     if (activityTextLayout == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -12,7 +12,7 @@ import com.solmerio.mivemex.discover.R;
  * Binds the same four text ids as FeedActivityImageBinding, but here containerLayout is the root
  * and no images are bound.
  */
-public final class FeedActivityTextPromotionBinding implements o1.a_2 {
+public final class FeedActivityTextPromotionBinding implements androidx.viewbinding.ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout containerLayout;
@@ -67,25 +67,25 @@ public final class FeedActivityTextPromotionBinding implements o1.a_2 {
       LinearLayout containerLayout = (LinearLayout) rootView;
 
       id = R.id.tv_label;
-      TextView labelText = (TextView) o1.b_2.a(rootView, id);
+      TextView labelText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
       id = R.id.tv_merchant_name;
-      TextView merchantNameText = (TextView) o1.b_2.a(rootView, id);
+      TextView merchantNameText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (merchantNameText == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView nameText = (TextView) o1.b_2.a(rootView, id);
+      TextView nameText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
       id = R.id.tv_potential_label;
-      TextView potentialLabelText = (TextView) o1.b_2.a(rootView, id);
+      TextView potentialLabelText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (potentialLabelText == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayout;
 /**
  * Binds a FlexboxLayout and a title TextView under a LinearLayout root.
  */
-public final class FeedRecBrandBinding implements o1.a_2 {
+public final class FeedRecBrandBinding implements androidx.viewbinding.ViewBinding {
   private final LinearLayout rootView;
 
   public final FlexboxLayout brandsLayout;
@@ -48,13 +48,13 @@ public final class FeedRecBrandBinding implements o1.a_2 {
     int id;
     missingId: {
       id = R.id.fbl_rec_brands;
-      FlexboxLayout brandsLayout = (FlexboxLayout) o1.b_2.a(rootView, id);
+      FlexboxLayout brandsLayout = (FlexboxLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (brandsLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_rec_brand_title;
-      TextView titleText = (TextView) o1.b_2.a(rootView, id);
+      TextView titleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import com.solmerio.mivemex.discover.R;
  * The root is a HorizontalScrollView, and recCategoryLayout is that same object stored again under
  * its own field.
  */
-public final class FeedRecCategoryBinding implements o1.a_2 {
+public final class FeedRecCategoryBinding implements androidx.viewbinding.ViewBinding {
   private final HorizontalScrollView rootView;
 
   public final LinearLayout recCategoriesLayout;
@@ -50,7 +50,7 @@ public final class FeedRecCategoryBinding implements o1.a_2 {
       HorizontalScrollView recCategoryLayout = (HorizontalScrollView) rootView;
 
       id = R.id.ll_rec_categories;
-      LinearLayout recCategoriesLayout = (LinearLayout) o1.b_2.a(rootView, id);
+      LinearLayout recCategoriesLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (recCategoriesLayout == null) {
         break missingId;
       }

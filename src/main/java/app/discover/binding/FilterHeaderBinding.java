@@ -10,7 +10,7 @@ import com.solmerio.mivemex.discover.R;
  * Binds the two text views of the filter header. FilterHeaderSectionBinding also uses it for its
  * included header.
  */
-public final class FilterHeaderBinding implements o1.a_2 {
+public final class FilterHeaderBinding implements androidx.viewbinding.ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvFilterContent;
@@ -33,13 +33,13 @@ public final class FilterHeaderBinding implements o1.a_2 {
     int id;
     missingId: {
       id = R.id.tv_filter_content;
-      TextView tvFilterContent = (TextView) o1.b_2.a(rootView, id);
+      TextView tvFilterContent = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvFilterContent == null) {
         break missingId;
       }
 
       id = R.id.tv_num;
-      TextView tvNum = (TextView) o1.b_2.a(rootView, id);
+      TextView tvNum = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvNum == null) {
         break missingId;
       }

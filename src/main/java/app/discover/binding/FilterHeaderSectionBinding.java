@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.solmerio.mivemex.discover.R;
 
-public final class FilterHeaderSectionBinding implements o1.a_2 {
+public final class FilterHeaderSectionBinding implements androidx.viewbinding.ViewBinding {
   private final FrameLayout rootView;
 
   public final FilterHeaderBinding includeFilterHeader;
@@ -28,7 +28,7 @@ public final class FilterHeaderSectionBinding implements o1.a_2 {
     int id;
     missingId: {
       id = R.id.include_filter_header;
-      View includeFilterHeader = o1.b_2.a(rootView, id);
+      View includeFilterHeader = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (includeFilterHeader == null) {
         break missingId;
       }
@@ -37,7 +37,7 @@ public final class FilterHeaderSectionBinding implements o1.a_2 {
       FilterHeaderBinding binding_includeFilterHeader = FilterHeaderBinding.bind(includeFilterHeader);
 
       id = R.id.tv_filter_other_more;
-      TextView tvFilterOtherMore = (TextView) o1.b_2.a(rootView, id);
+      TextView tvFilterOtherMore = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvFilterOtherMore == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.solmerio.mivemex.discover.presentation.widget.FilterSortView;
  * Holds the six filter widgets found under a FrameLayout root. Every field is non-null once bind
  * returns.
  */
-public final class FilterLayoutBinding implements o1.a_2 {
+public final class FilterLayoutBinding implements androidx.viewbinding.ViewBinding {
   private final FrameLayout rootView;
 
   public final FilterCategoryView filterCategory;
@@ -51,37 +51,37 @@ public final class FilterLayoutBinding implements o1.a_2 {
     int id;
     missingId: {
       id = R.id.filter_category;
-      FilterCategoryView filterCategory = (FilterCategoryView) o1.b_2.a(rootView, id);
+      FilterCategoryView filterCategory = (FilterCategoryView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (filterCategory == null) {
         break missingId;
       }
 
       id = R.id.filter_discount_view;
-      FilterDiscountView filterDiscountView = (FilterDiscountView) o1.b_2.a(rootView, id);
+      FilterDiscountView filterDiscountView = (FilterDiscountView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (filterDiscountView == null) {
         break missingId;
       }
 
       id = R.id.filter_mask;
-      View filterMask = o1.b_2.a(rootView, id);
+      View filterMask = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (filterMask == null) {
         break missingId;
       }
 
       id = R.id.filter_more_view;
-      FilterMoreView filterMoreView = (FilterMoreView) o1.b_2.a(rootView, id);
+      FilterMoreView filterMoreView = (FilterMoreView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (filterMoreView == null) {
         break missingId;
       }
 
       id = R.id.filter_price_view;
-      FilterPriceView filterPriceView = (FilterPriceView) o1.b_2.a(rootView, id);
+      FilterPriceView filterPriceView = (FilterPriceView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (filterPriceView == null) {
         break missingId;
       }
 
       id = R.id.filter_sort_view;
-      FilterSortView filterSortView = (FilterSortView) o1.b_2.a(rootView, id);
+      FilterSortView filterSortView = (FilterSortView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (filterSortView == null) {
         break missingId;
       }

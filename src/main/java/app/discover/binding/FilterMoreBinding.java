@@ -12,7 +12,7 @@ import com.solmerio.mivemex.discover.R;
 /**
  * The public field root and the private rootView both refer to the inflated ConstraintLayout.
  */
-public final class FilterMoreBinding implements o1.a_2 {
+public final class FilterMoreBinding implements androidx.viewbinding.ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ConstraintLayout root;
@@ -47,7 +47,7 @@ public final class FilterMoreBinding implements o1.a_2 {
       ConstraintLayout root = (ConstraintLayout) rootView;
 
       id = R.id.include_filter_bottom;
-      View includeFilterBottom = o1.b_2.a(rootView, id);
+      View includeFilterBottom = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (includeFilterBottom == null) {
         break missingId;
       }
@@ -56,7 +56,7 @@ public final class FilterMoreBinding implements o1.a_2 {
       ConfirmDialogBinding binding_includeFilterBottom = ConfirmDialogBinding.bind(includeFilterBottom);
 
       id = R.id.rv_filter_more;
-      RecyclerView rvFilterMore = (RecyclerView) o1.b_2.a(rootView, id);
+      RecyclerView rvFilterMore = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rvFilterMore == null) {
         break missingId;
       }

@@ -8,14 +8,14 @@ import android.widget.LinearLayout;
 import com.solmerio.mivemex.discover.R;
 import com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayout;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for item_filter_more_section. The root must be a LinearLayout, because bind casts
  * it to one.
  */
-public final class FilterMoreSectionBinding implements a_2 {
+public final class FilterMoreSectionBinding implements ViewBinding {
 
   private final LinearLayout rootView;
 
@@ -49,13 +49,13 @@ public final class FilterMoreSectionBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.flex_box_more_section;
-      FlexboxLayout flexLayout = (FlexboxLayout) b_2.a(rootView, id);
+      FlexboxLayout flexLayout = (FlexboxLayout) ViewBindings.findChildViewById(rootView, id);
       if (flexLayout == null) {
         break missingId;
       }
 
       id = R.id.include_header;
-      View header = b_2.a(rootView, id);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
@@ -64,7 +64,7 @@ public final class FilterMoreSectionBinding implements a_2 {
       FilterHeaderSectionBinding binding_header = FilterHeaderSectionBinding.bind(header);
 
       id = R.id.v_divider;
-      View divider = b_2.a(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }

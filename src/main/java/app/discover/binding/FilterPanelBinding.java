@@ -13,7 +13,7 @@ import com.solmerio.mivemex.discover.R;
  * Binds four FrameLayouts, their four TextViews and the price-interval RecyclerView under a
  * LinearLayout root.
  */
-public final class FilterPanelBinding implements o1.a_2 {
+public final class FilterPanelBinding implements androidx.viewbinding.ViewBinding {
   private final LinearLayout rootView;
 
   public final FrameLayout flDefaultSort;
@@ -64,55 +64,55 @@ public final class FilterPanelBinding implements o1.a_2 {
       id = R.id.fl_default_sort;
       // Each result is cast to its declared type, so an id that exists on a view of another class
       // throws ClassCastException instead of the missing-view error.
-      FrameLayout flDefaultSort = (FrameLayout) o1.b_2.a(rootView, id);
+      FrameLayout flDefaultSort = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (flDefaultSort == null) {
         break missingId;
       }
 
       id = R.id.fl_filter_discount;
-      FrameLayout flFilterDiscount = (FrameLayout) o1.b_2.a(rootView, id);
+      FrameLayout flFilterDiscount = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (flFilterDiscount == null) {
         break missingId;
       }
 
       id = R.id.fl_filter_more;
-      FrameLayout flFilterMore = (FrameLayout) o1.b_2.a(rootView, id);
+      FrameLayout flFilterMore = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (flFilterMore == null) {
         break missingId;
       }
 
       id = R.id.fl_filter_price;
-      FrameLayout flFilterPrice = (FrameLayout) o1.b_2.a(rootView, id);
+      FrameLayout flFilterPrice = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (flFilterPrice == null) {
         break missingId;
       }
 
       id = R.id.rcv_price_interval;
-      RecyclerView rcvPriceInterval = (RecyclerView) o1.b_2.a(rootView, id);
+      RecyclerView rcvPriceInterval = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rcvPriceInterval == null) {
         break missingId;
       }
 
       id = R.id.tv_default_sort;
-      TextView tvDefaultSort = (TextView) o1.b_2.a(rootView, id);
+      TextView tvDefaultSort = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvDefaultSort == null) {
         break missingId;
       }
 
       id = R.id.tv_filter_discount;
-      TextView tvFilterDiscount = (TextView) o1.b_2.a(rootView, id);
+      TextView tvFilterDiscount = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvFilterDiscount == null) {
         break missingId;
       }
 
       id = R.id.tv_filter_more;
-      TextView tvFilterMore = (TextView) o1.b_2.a(rootView, id);
+      TextView tvFilterMore = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvFilterMore == null) {
         break missingId;
       }
 
       id = R.id.tv_filter_price;
-      TextView tvFilterPrice = (TextView) o1.b_2.a(rootView, id);
+      TextView tvFilterPrice = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvFilterPrice == null) {
         break missingId;
       }

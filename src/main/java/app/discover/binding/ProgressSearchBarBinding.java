@@ -10,14 +10,14 @@ import android.widget.TextView;
 
 import com.solmerio.mivemex.discover.R;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Like SearchBarBinding but without the share icon. It adds a progress row (ll_progress,
  * tv_progress, tv_rounding_free_fee) and a trailing Space, all of which bind requires.
  */
-public final class ProgressSearchBarBinding implements a_2 {
+public final class ProgressSearchBarBinding implements ViewBinding {
 
   private final LinearLayout rootView;
 
@@ -76,62 +76,62 @@ public final class ProgressSearchBarBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.hsv_search_bubbles;
-      HorizontalScrollView bubblesScroll = (HorizontalScrollView) b_2.a(rootView, id);
+      HorizontalScrollView bubblesScroll = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (bubblesScroll == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView backIcon = (ImageView) b_2.a(rootView, id);
+      ImageView backIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_search_icon;
-      ImageView searchIcon = (ImageView) b_2.a(rootView, id);
+      ImageView searchIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (searchIcon == null) {
         break missingId;
       }
 
       id = R.id.ll_progress;
-      LinearLayout progressLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout progressLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (progressLayout == null) {
         break missingId;
       }
 
       id = R.id.ll_search_bubbles;
-      LinearLayout bubblesLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout bubblesLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bubblesLayout == null) {
         break missingId;
       }
 
       id = R.id.rl_search_bar;
-      RelativeLayout searchBar = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout searchBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (searchBar == null) {
         break missingId;
       }
 
       // Even the plain Space is required. Removing s_right from the layout makes bind throw.
       id = R.id.s_right;
-      Space spacer = (Space) b_2.a(rootView, id);
+      Space spacer = (Space) ViewBindings.findChildViewById(rootView, id);
       if (spacer == null) {
         break missingId;
       }
 
       id = R.id.tv_progress;
-      TextView progressText = (TextView) b_2.a(rootView, id);
+      TextView progressText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (progressText == null) {
         break missingId;
       }
 
       id = R.id.tv_rounding_free_fee;
-      TextView feeText = (TextView) b_2.a(rootView, id);
+      TextView feeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (feeText == null) {
         break missingId;
       }
 
       id = R.id.tv_search_hint;
-      TextView hintText = (TextView) b_2.a(rootView, id);
+      TextView hintText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (hintText == null) {
         break missingId;
       }

@@ -9,15 +9,15 @@ import android.widget.TextView;
 
 import com.solmerio.mivemex.discover.R;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a search bar with back, search and share icons and a row of bubbles that scrolls
  * sideways. There is no inflate helper here, so callers inflate the layout themselves and pass its
  * root to bind.
  */
-public final class SearchBarBinding implements a_2 {
+public final class SearchBarBinding implements ViewBinding {
 
   private final LinearLayout rootView;
 
@@ -64,43 +64,43 @@ public final class SearchBarBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.hsv_search_bubbles;
-      HorizontalScrollView bubblesScroll = (HorizontalScrollView) b_2.a(rootView, id);
+      HorizontalScrollView bubblesScroll = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (bubblesScroll == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView backIcon = (ImageView) b_2.a(rootView, id);
+      ImageView backIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_search_icon;
-      ImageView searchIcon = (ImageView) b_2.a(rootView, id);
+      ImageView searchIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (searchIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_share;
-      ImageView shareIcon = (ImageView) b_2.a(rootView, id);
+      ImageView shareIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (shareIcon == null) {
         break missingId;
       }
 
       id = R.id.ll_search_bubbles;
-      LinearLayout bubblesLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout bubblesLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bubblesLayout == null) {
         break missingId;
       }
 
       id = R.id.rl_search_bar;
-      RelativeLayout searchBar = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout searchBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (searchBar == null) {
         break missingId;
       }
 
       id = R.id.tv_search_hint;
-      TextView hintText = (TextView) b_2.a(rootView, id);
+      TextView hintText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (hintText == null) {
         break missingId;
       }

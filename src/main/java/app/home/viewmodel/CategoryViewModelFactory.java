@@ -1,6 +1,6 @@
 package app.home.viewmodel;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.base.BaseViewModelFactory;
 import app.base.RepositoryProvider2;
@@ -22,7 +22,7 @@ public class CategoryViewModelFactory extends BaseViewModelFactory {
      */
     @SuppressWarnings("unchecked")
     @Override
-    public <T extends k0_2> T create(Class<T> modelClass) {
+    public <T extends ViewModel> T create(Class<T> modelClass) {
         if (modelClass.isAssignableFrom(CategoryViewModel.class)) {
             return (T) new CategoryViewModel(repositories.getRepository(CategorysRepository.class));
         }

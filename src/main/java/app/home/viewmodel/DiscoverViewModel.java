@@ -1,10 +1,10 @@
 package app.home.viewmodel;
 
-import androidx.fragment.app.h_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.i0_2;
-import androidx.lifecycle.k0_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProviders;
 
 import app.base.NullLiveData;
 import app.base.RepositoryProvider;
@@ -22,11 +22,11 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Discover listing. results is derived from queryParams through discoverProducts, so each query
  * handed to queryParams drives a repository fetch with the current paging bounds.
  */
-public class DiscoverViewModel extends k0_2 {
+public class DiscoverViewModel extends ViewModel {
 
-    protected final androidx.lifecycle.w_2<QueryParams> queryParams = new androidx.lifecycle.w_2<>();
-    protected final androidx.lifecycle.w_2<String> keyword = new androidx.lifecycle.w_2<>();
-    private final androidx.lifecycle.w_2<Integer> sortType = new androidx.lifecycle.w_2<>();
+    protected final androidx.lifecycle.MutableLiveData<QueryParams> queryParams = new androidx.lifecycle.MutableLiveData<>();
+    protected final androidx.lifecycle.MutableLiveData<String> keyword = new androidx.lifecycle.MutableLiveData<>();
+    private final androidx.lifecycle.MutableLiveData<Integer> sortType = new androidx.lifecycle.MutableLiveData<>();
     private final PagingRequest paging = new PagingRequest();
     private final LiveData<Result<Recommendations>> results;
     private AtomicBoolean canLoadMore = new AtomicBoolean(true);
@@ -37,16 +37,16 @@ public class DiscoverViewModel extends k0_2 {
 
         // A null query makes discoverProducts return an empty LiveData, so nothing is fetched
         // until a query is submitted.
-        queryParams.o(null);
-        results = i0_2.b(queryParams, (QueryParams params) -> discoverProducts(repository, params));
+        queryParams.setValue(null);
+        results = Transformations.switchMap(queryParams, (QueryParams params) -> discoverProducts(repository, params));
     }
 
-    public static DiscoverViewModel obtainViewModel(h_2 fragment) {
-        return o0_2.d(fragment, ViewModelFactories.Companion.createFactory(provider -> createViewModel(provider)))
-                .a(DiscoverViewModel.class);
+    public static DiscoverViewModel obtainViewModel(FragmentActivity fragment) {
+        return ViewModelProviders.of(fragment, ViewModelFactories.Companion.createFactory(provider -> createViewModel(provider)))
+                .get(DiscoverViewModel.class);
     }
 
-    private static k0_2 createViewModel(RepositoryProvider rp) {
+    private static ViewModel createViewModel(RepositoryProvider rp) {
         return new DiscoverViewModel(rp.getRepository(ProductRepository.class));
     }
 
@@ -87,7 +87,7 @@ public class DiscoverViewModel extends k0_2 {
      */
     public void loadNextPage() {
         paging.next();
-        if(queryParams.f() != null) queryParams.o(queryParams.f());
+        if(queryParams.getValue() != null) queryParams.setValue(queryParams.getValue());
     }
 
     public LiveData<Integer> getSortType() {
@@ -101,11 +101,11 @@ public class DiscoverViewModel extends k0_2 {
      */
     public void submitQuery(QueryParams param) {
         resetPaging();
-        queryParams.o(param);
+        queryParams.setValue(param);
     }
 
     public void setKeyword(String keyword) {
-        QueryParams param = queryParams.f();
+        QueryParams param = queryParams.getValue();
         if (param == null) param = new QueryParams();
         param.keyword = keyword;
         submitQuery(param);
@@ -121,7 +121,7 @@ public class DiscoverViewModel extends k0_2 {
      * labels carry over from earlier calls.
      */
     public void applyFilter(String[] bids, String[] mids, String cp, int priceFrom, int priceTo, int discountFrom, int discountTo) {
-        QueryParams param = queryParams.f();
+        QueryParams param = queryParams.getValue();
         if (param == null) param = new QueryParams();
         param.bids = bids;
         param.mids = mids;
@@ -138,7 +138,7 @@ public class DiscoverViewModel extends k0_2 {
      * keyword does not, unlike setTitle.
      */
     public void selectCategory(String categoryId, String text) {
-        QueryParams param = queryParams.f();
+        QueryParams param = queryParams.getValue();
         if (param == null) param = new QueryParams();
         param.cids = null;
         param.cid = categoryId;
@@ -147,7 +147,7 @@ public class DiscoverViewModel extends k0_2 {
     }
 
     public void applyAdvancedFilter(String[] bids, String[] mids, String[] tg, String[] labels, String cp, int priceFrom, int priceTo, int discountFrom, int discountTo) {
-        QueryParams param = queryParams.f();
+        QueryParams param = queryParams.getValue();
         if (param == null) param = new QueryParams();
         param.bids = bids;
         param.mids = mids;
@@ -167,11 +167,11 @@ public class DiscoverViewModel extends k0_2 {
 
     public void setTitle(String title) {
         this.title = title;
-        keyword.o(title);
+        keyword.setValue(title);
     }
 
     public void setSort(String sort, String asc) {
-        QueryParams param = queryParams.f();
+        QueryParams param = queryParams.getValue();
         if (param == null) param = new QueryParams();
         param.asc = asc;
         param.s = sort;
@@ -183,10 +183,10 @@ public class DiscoverViewModel extends k0_2 {
      * stored. For example, with 2 set, toggleSort(2) gives -1 and toggleSort(3) gives 3.
      */
     public void toggleSort(int value) {
-        if (sortType.f() != null && value == sortType.f()) {
-            sortType.o(-1);
+        if (sortType.getValue() != null && value == sortType.getValue()) {
+            sortType.setValue(-1);
         } else {
-            sortType.o(value);
+            sortType.setValue(value);
         }
     }
 }

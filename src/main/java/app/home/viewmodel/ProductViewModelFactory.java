@@ -1,6 +1,6 @@
 package app.home.viewmodel;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.base.BaseViewModelFactory;
 import app.base.RepositoryProvider2;
@@ -19,7 +19,7 @@ public class ProductViewModelFactory extends BaseViewModelFactory {
      */
     @SuppressWarnings("unchecked")
     @Override
-    public <T extends k0_2> T create(Class<T> modelClass) {
+    public <T extends ViewModel> T create(Class<T> modelClass) {
         if (modelClass.isAssignableFrom(DiscoverViewModel.class)) {
             return (T) new DiscoverViewModel(repositories.getRepository(ProductRepository.class));
         } else if (modelClass.isAssignableFrom(ProductRecsViewModel.class)) {

@@ -18,8 +18,8 @@ import com.solmerio.mivemex.byanalytics.ViewTracker
 import com.solmerio.mivemex.productdetail.R
 import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
-import rf.b_2
-import rf.e_2
+import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder
+import com.facebook.drawee.generic.RoundingParams
 
 /**
  * Shows the colors of attribute dimension 0 as a horizontal strip led by a head item, and passes
@@ -52,13 +52,13 @@ class ColorBannerViewHolder(
                 binding.colorName.text = pdViewAttr.label
                 // onBindViewHolder assigns a new hierarchy to colorImage after this call, so the
                 // border finally shown follows selectedPosition rather than the selected flag.
-                val roundingParams = e_2.c(itemView.context.resources.getDimension(R.dimen.dp_10))
+                val roundingParams = RoundingParams.fromCornersRadius(itemView.context.resources.getDimension(R.dimen.dp_10))
                 val color = if (pdViewAttr.selected) ContextCompat.getColor(itemView.context,
                     R.color.color_D27D3F) else ContextCompat.getColor(itemView.context,
                     R.color.bg_ee)
                 roundingParams.o(color, itemView.context.resources.getDimension(R.dimen.dp_1))
                     .u(itemView.context.resources.getDimension(R.dimen.dp_1))
-                val hierarchy = b_2(itemView.context.resources).J(roundingParams).a()
+                val hierarchy = GenericDraweeHierarchyBuilder(itemView.context.resources).setRoundingParams(roundingParams).build()
                 binding.colorImage.hierarchy = hierarchy
                 FrescoLoader.display(pdViewAttr.imageUrl, binding.colorImage)
             }
@@ -118,18 +118,18 @@ class ColorBannerViewHolder(
                     SensorsDataAutoTrackHelper.trackViewOnClick(v)
                 }
                 if (selectedPosition == 0) {
-                    val roundingParams = e_2.c(ctx.resources.getDimension(R.dimen.dp_8)).v(false)
+                    val roundingParams = RoundingParams.fromCornersRadius(ctx.resources.getDimension(R.dimen.dp_8)).v(false)
                     val color = ContextCompat.getColor(ctx, R.color.color_D27D3F)
                     roundingParams.o(color, ctx.resources.getDimension(R.dimen.dp_1))
                         .u(ctx.resources.getDimension(R.dimen.dp_1)).w(true)
-                    val hierarchy = b_2(itemView.resources).J(roundingParams).a()
+                    val hierarchy = GenericDraweeHierarchyBuilder(itemView.resources).setRoundingParams(roundingParams).build()
                     vh.binding.colorHeadImage.hierarchy = hierarchy
                 } else {
-                    val roundingParams = e_2.c(ctx.resources.getDimension(R.dimen.dp_8)).v(false)
+                    val roundingParams = RoundingParams.fromCornersRadius(ctx.resources.getDimension(R.dimen.dp_8)).v(false)
                     val color = ContextCompat.getColor(ctx, R.color.bg_ee)
                     roundingParams.o(color, ctx.resources.getDimension(R.dimen.dp_1))
                         .u(ctx.resources.getDimension(R.dimen.dp_1)).w(true)
-                    vh.binding.colorHeadImage.hierarchy.C(roundingParams)
+                    vh.binding.colorHeadImage.hierarchy.setRoundingParams(roundingParams)
                 }
             } else if (viewType == footerViewType) {
                 val vh = holder as FooterViewHolder
@@ -163,18 +163,18 @@ class ColorBannerViewHolder(
                     }
                 }
                 if (selectedPosition == position) {
-                    val roundingParams = e_2.c(ctx.resources.getDimension(R.dimen.dp_8)).v(false)
+                    val roundingParams = RoundingParams.fromCornersRadius(ctx.resources.getDimension(R.dimen.dp_8)).v(false)
                     val color = ContextCompat.getColor(ctx, R.color.color_D27D3F)
                     roundingParams.o(color, ctx.resources.getDimension(R.dimen.dp_1))
                         .u(ctx.resources.getDimension(R.dimen.dp_1)).w(true)
-                    val hierarchy = b_2(itemView.resources).J(roundingParams).a()
+                    val hierarchy = GenericDraweeHierarchyBuilder(itemView.resources).setRoundingParams(roundingParams).build()
                     vh.binding.colorImage.hierarchy = hierarchy
                 } else {
-                    val roundingParams = e_2.c(ctx.resources.getDimension(R.dimen.dp_8)).v(false)
+                    val roundingParams = RoundingParams.fromCornersRadius(ctx.resources.getDimension(R.dimen.dp_8)).v(false)
                     val color = ContextCompat.getColor(ctx, R.color.bg_ee)
                     roundingParams.o(color, ctx.resources.getDimension(R.dimen.dp_1))
                         .u(ctx.resources.getDimension(R.dimen.dp_1)).w(true)
-                    val hierarchy = b_2(itemView.resources).J(roundingParams).a()
+                    val hierarchy = GenericDraweeHierarchyBuilder(itemView.resources).setRoundingParams(roundingParams).build()
                     vh.binding.colorImage.hierarchy = hierarchy
                 }
             }

@@ -15,7 +15,7 @@ import com.solmerio.mivemex.productdetail.R
 import com.solmerio.mivemex.utils.ScreenUtils
 import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.facebook.drawee.view.SimpleDraweeView
-import qf.q_2
+import com.facebook.drawee.drawable.ScalingUtils
 
 class ImageTextViewHolder(private val binding: LinearRootBinding) : RecyclerView.ViewHolder(binding.root) {
 
@@ -32,7 +32,7 @@ class ImageTextViewHolder(private val binding: LinearRootBinding) : RecyclerView
         // zero width falls back to WRAP_CONTENT instead of dividing by zero.
         val height = if (image.width > 0) (image.height * 1.0f / image.width * width).toInt() else ViewGroup.LayoutParams.WRAP_CONTENT
         imageView.layoutParams = ViewGroup.MarginLayoutParams(width, height)
-        imageView.hierarchy.u(q_2.b_2.e)
+        imageView.hierarchy.setActualImageScaleType(ScalingUtils.ScaleType.FIT_CENTER)
         FrescoLoader.display(image.url, imageView)
         binding.contentLayout.addView(imageView)
     }

@@ -9,14 +9,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayout;
 import com.solmerio.mivemex.productdetail.R;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a ConstraintLayout root holding a FlexboxLayout and three texts. The layout field holds
  * the root itself, the same object as rootView.
  */
-public final class AdditionServiceBinding implements a_2 {
+public final class AdditionServiceBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -59,25 +59,25 @@ public final class AdditionServiceBinding implements a_2 {
       // Lookup order sets which id is named when several are missing. The tv_addtion_service_* ids
       // keep that spelling, matching the field names.
       id = R.id.fbl_addition_service;
-      FlexboxLayout fblAdditionService = (FlexboxLayout) b_2.a(rootView, id);
+      FlexboxLayout fblAdditionService = (FlexboxLayout) ViewBindings.findChildViewById(rootView, id);
       if (fblAdditionService == null) {
         break missingId;
       }
 
       id = R.id.tv_addtion_service_link;
-      TextView tvAddtionServiceLink = (TextView) b_2.a(rootView, id);
+      TextView tvAddtionServiceLink = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddtionServiceLink == null) {
         break missingId;
       }
 
       id = R.id.tv_addtion_service_subtitle;
-      TextView tvAddtionServiceSubtitle = (TextView) b_2.a(rootView, id);
+      TextView tvAddtionServiceSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddtionServiceSubtitle == null) {
         break missingId;
       }
 
       id = R.id.tv_addtion_service_title;
-      TextView tvAddtionServiceTitle = (TextView) b_2.a(rootView, id);
+      TextView tvAddtionServiceTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddtionServiceTitle == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.solmerio.mivemex.productdetail.R;
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Twelve child views plus the root. The constructor is private, so every field is non-null once
  * bind returns.
  */
-public final class BrowserHistoryBinding implements a_2 {
+public final class BrowserHistoryBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -97,69 +97,69 @@ public final class BrowserHistoryBinding implements a_2 {
       // Eleven lookups follow in this order. The first null ends the block, and the ids after it
       // are never checked.
       id = R.id.fl_browser_history;
-      FrameLayout flBrowserHistory = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout flBrowserHistory = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flBrowserHistory == null) {
         break missingId;
       }
 
       id = R.id.fl_collect;
-      FrameLayout flCollect = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout flCollect = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flCollect == null) {
         break missingId;
       }
 
       id = R.id.fl_home;
-      FrameLayout flHome = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout flHome = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flHome == null) {
         break missingId;
       }
 
       id = R.id.fl_search;
-      FrameLayout flSearch = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout flSearch = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flSearch == null) {
         break missingId;
       }
 
       // Typed as ImageView, so an ImageButton at iv_close also passes the cast.
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) b_2.a(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       // The view at sdv_content must be a SimpleDraweeView; a plain ImageView fails the cast.
       id = R.id.sdv_content;
-      SimpleDraweeView sdvContent = (SimpleDraweeView) b_2.a(rootView, id);
+      SimpleDraweeView sdvContent = (SimpleDraweeView) ViewBindings.findChildViewById(rootView, id);
       if (sdvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_browser_history;
-      TextView tvBrowserHistory = (TextView) b_2.a(rootView, id);
+      TextView tvBrowserHistory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBrowserHistory == null) {
         break missingId;
       }
 
       id = R.id.tv_collect;
-      TextView tvCollect = (TextView) b_2.a(rootView, id);
+      TextView tvCollect = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCollect == null) {
         break missingId;
       }
 
       id = R.id.tv_home;
-      TextView tvHome = (TextView) b_2.a(rootView, id);
+      TextView tvHome = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHome == null) {
         break missingId;
       }
 
       id = R.id.tv_search;
-      TextView tvSearch = (TextView) b_2.a(rootView, id);
+      TextView tvSearch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSearch == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) b_2.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

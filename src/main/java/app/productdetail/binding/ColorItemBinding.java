@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 import com.solmerio.mivemex.productdetail.R;
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a LinearLayout root holding an image and a name. It is built only through bind, so both
  * fields are non-null.
  */
-public final class ColorItemBinding implements a_2 {
+public final class ColorItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -46,13 +46,13 @@ public final class ColorItemBinding implements a_2 {
       // Checked before tv_color_name, so when both are missing only iv_color_url is named in the
       // exception.
       id = R.id.iv_color_url;
-      SimpleDraweeView ivColorUrl = (SimpleDraweeView) b_2.a(rootView, id);
+      SimpleDraweeView ivColorUrl = (SimpleDraweeView) ViewBindings.findChildViewById(rootView, id);
       if (ivColorUrl == null) {
         break missingId;
       }
 
       id = R.id.tv_color_name;
-      TextView tvColorName = (TextView) b_2.a(rootView, id);
+      TextView tvColorName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvColorName == null) {
         break missingId;
       }

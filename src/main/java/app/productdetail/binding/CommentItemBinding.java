@@ -14,13 +14,13 @@ import com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayout;
 import com.solmerio.mivemex.productdetail.R;
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Fourteen child views of a RelativeLayout root. Has only bind, so the caller inflates the layout.
  */
-public final class CommentItemBinding implements a_2 {
+public final class CommentItemBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -107,7 +107,7 @@ public final class CommentItemBinding implements a_2 {
       // Fourteen lookups run in order. The first null stops them, and only its id appears in the
       // error.
       id = R.id.fbl_comments;
-      FlexboxLayout fblComments = (FlexboxLayout) b_2.a(rootView, id);
+      FlexboxLayout fblComments = (FlexboxLayout) ViewBindings.findChildViewById(rootView, id);
       if (fblComments == null) {
         break missingId;
       }
@@ -115,39 +115,39 @@ public final class CommentItemBinding implements a_2 {
       // Guidelines are required like any other view. Dropping one from the layout makes bind
       // throw, even though a guideline draws nothing.
       id = R.id.guideline;
-      Guideline guideline = (Guideline) b_2.a(rootView, id);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       // guideline1 is a separate id and must exist alongside guideline.
       id = R.id.guideline1;
-      Guideline guideline1 = (Guideline) b_2.a(rootView, id);
+      Guideline guideline1 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline1 == null) {
         break missingId;
       }
 
       // ivHead and sdvLevel must both be SimpleDraweeView instances, or their casts fail.
       id = R.id.iv_head;
-      SimpleDraweeView ivHead = (SimpleDraweeView) b_2.a(rootView, id);
+      SimpleDraweeView ivHead = (SimpleDraweeView) ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
       id = R.id.iv_report;
-      ImageView ivReport = (ImageView) b_2.a(rootView, id);
+      ImageView ivReport = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivReport == null) {
         break missingId;
       }
 
       id = R.id.rcv_replies;
-      RecyclerView rcvReplies = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rcvReplies = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvReplies == null) {
         break missingId;
       }
 
       id = R.id.sdv_level;
-      SimpleDraweeView sdvLevel = (SimpleDraweeView) b_2.a(rootView, id);
+      SimpleDraweeView sdvLevel = (SimpleDraweeView) ViewBindings.findChildViewById(rootView, id);
       if (sdvLevel == null) {
         break missingId;
       }
@@ -155,43 +155,43 @@ public final class CommentItemBinding implements a_2 {
       // The cast is to the project's SimpleRatingBar, so a platform RatingBar at sr_comment throws
       // ClassCastException.
       id = R.id.sr_comment;
-      SimpleRatingBar srComment = (SimpleRatingBar) b_2.a(rootView, id);
+      SimpleRatingBar srComment = (SimpleRatingBar) ViewBindings.findChildViewById(rootView, id);
       if (srComment == null) {
         break missingId;
       }
 
       id = R.id.tv_attr_des;
-      TextView tvAttrDes = (TextView) b_2.a(rootView, id);
+      TextView tvAttrDes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAttrDes == null) {
         break missingId;
       }
 
       id = R.id.tv_comment;
-      TextView tvComment = (TextView) b_2.a(rootView, id);
+      TextView tvComment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvComment == null) {
         break missingId;
       }
 
       id = R.id.tv_comment_time;
-      TextView tvCommentTime = (TextView) b_2.a(rootView, id);
+      TextView tvCommentTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCommentTime == null) {
         break missingId;
       }
 
       id = R.id.tv_like_count;
-      TextView tvLikeCount = (TextView) b_2.a(rootView, id);
+      TextView tvLikeCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLikeCount == null) {
         break missingId;
       }
 
       id = R.id.tv_reply_count;
-      TextView tvReplyCount = (TextView) b_2.a(rootView, id);
+      TextView tvReplyCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReplyCount == null) {
         break missingId;
       }
 
       id = R.id.tv_user_name;
-      TextView tvUserName = (TextView) b_2.a(rootView, id);
+      TextView tvUserName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserName == null) {
         break missingId;
       }

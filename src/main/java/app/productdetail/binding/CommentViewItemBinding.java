@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 import com.solmerio.mivemex.productdetail.R;
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of item_view_comment_view. container and rootView are the same FrameLayout.
  */
-public final class CommentViewItemBinding implements a_2 {
+public final class CommentViewItemBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -73,13 +73,13 @@ public final class CommentViewItemBinding implements a_2 {
       FrameLayout container = (FrameLayout) rootView;
 
       id = R.id.iv_image;
-      SimpleDraweeView ivImage = (SimpleDraweeView) b_2.a(rootView, id);
+      SimpleDraweeView ivImage = (SimpleDraweeView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.iv_play;
-      ImageView ivPlay = (ImageView) b_2.a(rootView, id);
+      ImageView ivPlay = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPlay == null) {
         break missingId;
       }

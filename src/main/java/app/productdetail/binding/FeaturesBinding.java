@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmerio.mivemex.productdetail.R;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Has only bind. The caller supplies an already inflated root, which must be a ConstraintLayout.
  */
-public final class FeaturesBinding implements a_2 {
+public final class FeaturesBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -51,19 +51,19 @@ public final class FeaturesBinding implements a_2 {
       // The lookup order is the reporting order: with several views missing, ib_close is named
       // first.
       id = R.id.ib_close;
-      ImageButton ibClose = (ImageButton) b_2.a(rootView, id);
+      ImageButton ibClose = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibClose == null) {
         break missingId;
       }
 
       id = R.id.rcv_features;
-      RecyclerView rcvFeatures = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rcvFeatures = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvFeatures == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) b_2.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

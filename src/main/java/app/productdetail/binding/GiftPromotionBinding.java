@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmerio.mivemex.productdetail.R;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of view_product_item_promotion. The constructor is private, so every field is non-null
  * once inflate or bind returns.
  */
-public final class GiftPromotionBinding implements a_2 {
+public final class GiftPromotionBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -77,25 +77,25 @@ public final class GiftPromotionBinding implements a_2 {
       // Lookups stop at the first null, so only the earliest missing id among the four is
       // reported.
       id = R.id.rcv_gifts;
-      RecyclerView rcvGifts = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rcvGifts = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvGifts == null) {
         break missingId;
       }
 
       id = R.id.tv_des;
-      TextView tvDes = (TextView) b_2.a(rootView, id);
+      TextView tvDes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDes == null) {
         break missingId;
       }
 
       id = R.id.tv_expired_at;
-      TextView tvExpiredAt = (TextView) b_2.a(rootView, id);
+      TextView tvExpiredAt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExpiredAt == null) {
         break missingId;
       }
 
       id = R.id.tv_tag;
-      TextView tvTag = (TextView) b_2.a(rootView, id);
+      TextView tvTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTag == null) {
         break missingId;
       }

@@ -9,14 +9,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.solmerio.mivemex.productdetail.R;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Uses the same ids and checks as OfficialInfoBinding, but without tv_buy. A layout lacking tv_buy
  * can bind here but not there. The root is a ConstraintLayout.
  */
-public final class OfficeNameBinding implements a_2 {
+public final class OfficeNameBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -76,49 +76,49 @@ public final class OfficeNameBinding implements a_2 {
     // tv_translation_warn last.
     missingId: {
       id = R.id.fl_name;
-      FrameLayout flName = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout flName = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flName == null) {
         break missingId;
       }
 
       id = R.id.fl_see_more;
-      FrameLayout flSeeMore = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout flSeeMore = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flSeeMore == null) {
         break missingId;
       }
 
       id = R.id.line1;
-      View line1 = b_2.a(rootView, id);
+      View line1 = ViewBindings.findChildViewById(rootView, id);
       if (line1 == null) {
         break missingId;
       }
 
       id = R.id.tv_office_des;
-      TextView tvOfficeDes = (TextView) b_2.a(rootView, id);
+      TextView tvOfficeDes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOfficeDes == null) {
         break missingId;
       }
 
       id = R.id.tv_office_name;
-      TextView tvOfficeName = (TextView) b_2.a(rootView, id);
+      TextView tvOfficeName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOfficeName == null) {
         break missingId;
       }
 
       id = R.id.tv_see_all;
-      TextView tvSeeAll = (TextView) b_2.a(rootView, id);
+      TextView tvSeeAll = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSeeAll == null) {
         break missingId;
       }
 
       id = R.id.tv_translation;
-      TextView tvTranslation = (TextView) b_2.a(rootView, id);
+      TextView tvTranslation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTranslation == null) {
         break missingId;
       }
 
       id = R.id.tv_translation_warn;
-      TextView tvTranslationWarn = (TextView) b_2.a(rootView, id);
+      TextView tvTranslationWarn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTranslationWarn == null) {
         break missingId;
       }

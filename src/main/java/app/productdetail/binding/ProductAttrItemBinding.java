@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 import com.solmerio.mivemex.productdetail.R;
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of view_product_item_attr. The constructor is private, so instances come only from inflate
  * or bind.
  */
-public final class ProductAttrItemBinding implements a_2 {
+public final class ProductAttrItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -79,19 +79,19 @@ public final class ProductAttrItemBinding implements a_2 {
       LinearLayout attrContainer = (LinearLayout) rootView;
 
       id = R.id.iv_attr;
-      SimpleDraweeView ivAttr = (SimpleDraweeView) b_2.a(rootView, id);
+      SimpleDraweeView ivAttr = (SimpleDraweeView) ViewBindings.findChildViewById(rootView, id);
       if (ivAttr == null) {
         break missingId;
       }
 
       id = R.id.tv_attr;
-      TextView tvAttr = (TextView) b_2.a(rootView, id);
+      TextView tvAttr = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAttr == null) {
         break missingId;
       }
 
       id = R.id.tv_attr_tag;
-      TextView tvAttrTag = (TextView) b_2.a(rootView, id);
+      TextView tvAttrTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAttrTag == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solmerio.mivemex.productdetail.R;
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds 28 child views of a layout rooted in a FrameLayout. The only way in is bind, so a built
  * instance never has a null field.
  */
-public final class ProductBuyPanelBinding implements a_2 {
+public final class ProductBuyPanelBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -183,25 +183,25 @@ public final class ProductBuyPanelBinding implements a_2 {
     // missing both tv_price and tv_ship_tip reports only tv_price.
     missingId: {
       id = R.id.btn_buy_from_official;
-      TextView buyFromOfficialBtn = (TextView) b_2.a(rootView, id);
+      TextView buyFromOfficialBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (buyFromOfficialBtn == null) {
         break missingId;
       }
 
       id = R.id.btn_confirm;
-      TextView confirmBtn = (TextView) b_2.a(rootView, id);
+      TextView confirmBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (confirmBtn == null) {
         break missingId;
       }
 
       id = R.id.fl_lowest_new;
-      FrameLayout flLowestNew = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout flLowestNew = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flLowestNew == null) {
         break missingId;
       }
 
       id = R.id.iv_add_count;
-      ImageView ivAddCount = (ImageView) b_2.a(rootView, id);
+      ImageView ivAddCount = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAddCount == null) {
         break missingId;
       }
@@ -209,145 +209,145 @@ public final class ProductBuyPanelBinding implements a_2 {
       id = R.id.iv_preview;
       // The layout must hold a SimpleDraweeView under iv_preview. A plain ImageView there passes
       // the null check and then fails this cast.
-      SimpleDraweeView ivPreview = (SimpleDraweeView) b_2.a(rootView, id);
+      SimpleDraweeView ivPreview = (SimpleDraweeView) ViewBindings.findChildViewById(rootView, id);
       if (ivPreview == null) {
         break missingId;
       }
 
       id = R.id.iv_sub_count;
-      ImageView ivSubCount = (ImageView) b_2.a(rootView, id);
+      ImageView ivSubCount = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSubCount == null) {
         break missingId;
       }
 
       id = R.id.ll_bottom_buttons;
-      LinearLayout llBottomButtons = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llBottomButtons = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBottomButtons == null) {
         break missingId;
       }
 
       id = R.id.ll_group_discounts;
-      LinearLayout llGroupDiscounts = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llGroupDiscounts = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llGroupDiscounts == null) {
         break missingId;
       }
 
       id = R.id.ll_group_order_private;
-      LinearLayout llGroupOrderPrivate = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llGroupOrderPrivate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llGroupOrderPrivate == null) {
         break missingId;
       }
 
       id = R.id.ll_rg_group_order_private;
-      LinearLayout llRgGroupOrderPrivate = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llRgGroupOrderPrivate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRgGroupOrderPrivate == null) {
         break missingId;
       }
 
       id = R.id.rb_no;
-      TextView rbNo = (TextView) b_2.a(rootView, id);
+      TextView rbNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rbNo == null) {
         break missingId;
       }
 
       id = R.id.rb_yes;
-      TextView rbYes = (TextView) b_2.a(rootView, id);
+      TextView rbYes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rbYes == null) {
         break missingId;
       }
 
       id = R.id.rl_product_info;
-      RelativeLayout rlProductInfo = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlProductInfo = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlProductInfo == null) {
         break missingId;
       }
 
       id = R.id.rv_addtion_service;
-      RecyclerView rvAddtionService = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rvAddtionService = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvAddtionService == null) {
         break missingId;
       }
 
       id = R.id.rv_sku_selection;
-      RecyclerView rvSkuSelection = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rvSkuSelection = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSkuSelection == null) {
         break missingId;
       }
 
       id = R.id.sv_content;
-      NestedScrollView svContent = (NestedScrollView) b_2.a(rootView, id);
+      NestedScrollView svContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (svContent == null) {
         break missingId;
       }
 
       id = R.id.tv_care_tips;
-      TextView tvCareTips = (TextView) b_2.a(rootView, id);
+      TextView tvCareTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCareTips == null) {
         break missingId;
       }
 
       id = R.id.tv_dollar_price_origin;
-      TextView tvDollarPriceOrigin = (TextView) b_2.a(rootView, id);
+      TextView tvDollarPriceOrigin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDollarPriceOrigin == null) {
         break missingId;
       }
 
       id = R.id.tv_editable_quantity;
-      TextView tvEditableQuantity = (TextView) b_2.a(rootView, id);
+      TextView tvEditableQuantity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEditableQuantity == null) {
         break missingId;
       }
 
       id = R.id.tv_lowest;
-      TextView tvLowest = (TextView) b_2.a(rootView, id);
+      TextView tvLowest = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLowest == null) {
         break missingId;
       }
 
       id = R.id.tv_lowest_new;
-      TextView tvLowestNew = (TextView) b_2.a(rootView, id);
+      TextView tvLowestNew = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLowestNew == null) {
         break missingId;
       }
 
       id = R.id.tv_price;
-      TextView tvPrice = (TextView) b_2.a(rootView, id);
+      TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_price_origin;
-      TextView tvPriceOrigin = (TextView) b_2.a(rootView, id);
+      TextView tvPriceOrigin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPriceOrigin == null) {
         break missingId;
       }
 
       id = R.id.tv_promo_price;
-      TextView tvPromoPrice = (TextView) b_2.a(rootView, id);
+      TextView tvPromoPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPromoPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_selected_attrs;
-      TextView tvSelectedAttrs = (TextView) b_2.a(rootView, id);
+      TextView tvSelectedAttrs = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelectedAttrs == null) {
         break missingId;
       }
 
       id = R.id.tv_selected_quantity;
-      TextView tvSelectedQuantity = (TextView) b_2.a(rootView, id);
+      TextView tvSelectedQuantity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelectedQuantity == null) {
         break missingId;
       }
 
       id = R.id.tv_ship_tip;
-      TextView tvShipTip = (TextView) b_2.a(rootView, id);
+      TextView tvShipTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShipTip == null) {
         break missingId;
       }
 
       id = R.id.tv_stock_badge;
-      TextView tvStockBadge = (TextView) b_2.a(rootView, id);
+      TextView tvStockBadge = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStockBadge == null) {
         break missingId;
       }

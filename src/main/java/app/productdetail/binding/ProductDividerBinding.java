@@ -9,14 +9,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.solmerio.mivemex.productdetail.R;
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a ConstraintLayout root with twenty child views: six dividers, seven images and seven
  * texts. The root is also reachable through the public layout field.
  */
-public final class ProductDividerBinding implements a_2 {
+public final class ProductDividerBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -143,37 +143,37 @@ public final class ProductDividerBinding implements a_2 {
       id = R.id.divier_left_middle;
       // Dividers are taken as plain View, so any view type under these ids passes. Only null stops
       // the bind.
-      View dividerLeftMiddle = b_2.a(rootView, id);
+      View dividerLeftMiddle = ViewBindings.findChildViewById(rootView, id);
       if (dividerLeftMiddle == null) {
         break missingId;
       }
 
       id = R.id.divier_left_middle_left;
-      View dividerLeftMiddleLeft = b_2.a(rootView, id);
+      View dividerLeftMiddleLeft = ViewBindings.findChildViewById(rootView, id);
       if (dividerLeftMiddleLeft == null) {
         break missingId;
       }
 
       id = R.id.divier_left_right;
-      View dividerLeftRight = b_2.a(rootView, id);
+      View dividerLeftRight = ViewBindings.findChildViewById(rootView, id);
       if (dividerLeftRight == null) {
         break missingId;
       }
 
       id = R.id.divier_middle_left_middle_right;
-      View dividerMiddleLeftMiddleRight = b_2.a(rootView, id);
+      View dividerMiddleLeftMiddleRight = ViewBindings.findChildViewById(rootView, id);
       if (dividerMiddleLeftMiddleRight == null) {
         break missingId;
       }
 
       id = R.id.divier_middle_right;
-      View dividerMiddleRight = b_2.a(rootView, id);
+      View dividerMiddleRight = ViewBindings.findChildViewById(rootView, id);
       if (dividerMiddleRight == null) {
         break missingId;
       }
 
       id = R.id.divier_middle_right_right;
-      View dividerMiddleRightRight = b_2.a(rootView, id);
+      View dividerMiddleRightRight = ViewBindings.findChildViewById(rootView, id);
       if (dividerMiddleRightRight == null) {
         break missingId;
       }
@@ -181,85 +181,85 @@ public final class ProductDividerBinding implements a_2 {
       id = R.id.sdv_left;
       // From here on each result is cast. A view present under an sdv_ id that is not a
       // SimpleDraweeView throws ClassCastException, not the missing-view exception.
-      SimpleDraweeView sdvLeft = (SimpleDraweeView) b_2.a(rootView, id);
+      SimpleDraweeView sdvLeft = (SimpleDraweeView) ViewBindings.findChildViewById(rootView, id);
       if (sdvLeft == null) {
         break missingId;
       }
 
       id = R.id.sdv_left_two;
-      SimpleDraweeView sdvLeftTwo = (SimpleDraweeView) b_2.a(rootView, id);
+      SimpleDraweeView sdvLeftTwo = (SimpleDraweeView) ViewBindings.findChildViewById(rootView, id);
       if (sdvLeftTwo == null) {
         break missingId;
       }
 
       id = R.id.sdv_middle;
-      SimpleDraweeView sdvMiddle = (SimpleDraweeView) b_2.a(rootView, id);
+      SimpleDraweeView sdvMiddle = (SimpleDraweeView) ViewBindings.findChildViewById(rootView, id);
       if (sdvMiddle == null) {
         break missingId;
       }
 
       id = R.id.sdv_middle_left;
-      SimpleDraweeView sdvMiddleLeft = (SimpleDraweeView) b_2.a(rootView, id);
+      SimpleDraweeView sdvMiddleLeft = (SimpleDraweeView) ViewBindings.findChildViewById(rootView, id);
       if (sdvMiddleLeft == null) {
         break missingId;
       }
 
       id = R.id.sdv_middle_right;
-      SimpleDraweeView sdvMiddleRight = (SimpleDraweeView) b_2.a(rootView, id);
+      SimpleDraweeView sdvMiddleRight = (SimpleDraweeView) ViewBindings.findChildViewById(rootView, id);
       if (sdvMiddleRight == null) {
         break missingId;
       }
 
       id = R.id.sdv_right;
-      SimpleDraweeView sdvRight = (SimpleDraweeView) b_2.a(rootView, id);
+      SimpleDraweeView sdvRight = (SimpleDraweeView) ViewBindings.findChildViewById(rootView, id);
       if (sdvRight == null) {
         break missingId;
       }
 
       id = R.id.sdv_right_two;
-      SimpleDraweeView sdvRightTwo = (SimpleDraweeView) b_2.a(rootView, id);
+      SimpleDraweeView sdvRightTwo = (SimpleDraweeView) ViewBindings.findChildViewById(rootView, id);
       if (sdvRightTwo == null) {
         break missingId;
       }
 
       id = R.id.tv_left;
-      TextView tvLeft = (TextView) b_2.a(rootView, id);
+      TextView tvLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLeft == null) {
         break missingId;
       }
 
       id = R.id.tv_left_two;
-      TextView tvLeftTwo = (TextView) b_2.a(rootView, id);
+      TextView tvLeftTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLeftTwo == null) {
         break missingId;
       }
 
       id = R.id.tv_middle;
-      TextView tvMiddle = (TextView) b_2.a(rootView, id);
+      TextView tvMiddle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMiddle == null) {
         break missingId;
       }
 
       id = R.id.tv_middle_left;
-      TextView tvMiddleLeft = (TextView) b_2.a(rootView, id);
+      TextView tvMiddleLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMiddleLeft == null) {
         break missingId;
       }
 
       id = R.id.tv_middle_right;
-      TextView tvMiddleRight = (TextView) b_2.a(rootView, id);
+      TextView tvMiddleRight = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMiddleRight == null) {
         break missingId;
       }
 
       id = R.id.tv_right;
-      TextView tvRight = (TextView) b_2.a(rootView, id);
+      TextView tvRight = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRight == null) {
         break missingId;
       }
 
       id = R.id.tv_right_two;
-      TextView tvRightTwo = (TextView) b_2.a(rootView, id);
+      TextView tvRightTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRightTwo == null) {
         break missingId;
       }

@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 import com.solmerio.mivemex.presentation.widget.FitCenterWithRadiusImageView;
 import com.solmerio.mivemex.productdetail.R;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of one inflated layout. The constructor is private, so instances come only from bind, and
  * every field is non-null once bind returns.
  */
-public final class ProductSummaryBinding implements a_2 {
+public final class ProductSummaryBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -54,25 +54,25 @@ public final class ProductSummaryBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.iv_product;
-      FitCenterWithRadiusImageView ivProduct = (FitCenterWithRadiusImageView) b_2.a(rootView, id);
+      FitCenterWithRadiusImageView ivProduct = (FitCenterWithRadiusImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivProduct == null) {
         break missingId;
       }
 
       id = R.id.tv_price;
-      TextView tvPrice = (TextView) b_2.a(rootView, id);
+      TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_product_name;
-      TextView tvProductName = (TextView) b_2.a(rootView, id);
+      TextView tvProductName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProductName == null) {
         break missingId;
       }
 
       id = R.id.tv_promo;
-      TextView tvPromo = (TextView) b_2.a(rootView, id);
+      TextView tvPromo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPromo == null) {
         break missingId;
       }

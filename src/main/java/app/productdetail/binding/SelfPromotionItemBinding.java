@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import com.solmerio.mivemex.productdetail.R;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of product_item_self_promotion. Every field is non-null once inflate or bind returns.
  */
-public final class SelfPromotionItemBinding implements a_2 {
+public final class SelfPromotionItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -64,13 +64,13 @@ public final class SelfPromotionItemBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.tv_caption;
-      TextView tvCaption = (TextView) b_2.a(rootView, id);
+      TextView tvCaption = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCaption == null) {
         break missingId;
       }
 
       id = R.id.tv_tag;
-      TextView tvTag = (TextView) b_2.a(rootView, id);
+      TextView tvTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTag == null) {
         break missingId;
       }

@@ -15,13 +15,13 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.solmerio.mivemex.productdetail.R;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of activity_sku_image_browse. Every field is non-null once inflate or bind returns.
  */
-public final class SkuImageBrowseBinding implements a_2 {
+public final class SkuImageBrowseBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -91,25 +91,25 @@ public final class SkuImageBrowseBinding implements a_2 {
       // The field ivClose is bound to id ib_close. It is typed as ImageView, so an ImageButton at
       // that id also passes the cast.
       id = R.id.ib_close;
-      ImageView ivClose = (ImageView) b_2.a(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.ib_left;
-      ImageButton ibLeft = (ImageButton) b_2.a(rootView, id);
+      ImageButton ibLeft = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibLeft == null) {
         break missingId;
       }
 
       id = R.id.ib_right;
-      ImageButton ibRight = (ImageButton) b_2.a(rootView, id);
+      ImageButton ibRight = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibRight == null) {
         break missingId;
       }
 
       id = R.id.ll_color;
-      LinearLayout llColor = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llColor = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llColor == null) {
         break missingId;
       }
@@ -117,19 +117,19 @@ public final class SkuImageBrowseBinding implements a_2 {
       // The cast is to ViewPager2, so the view with id rcv_sku must be one; any other type fails
       // with ClassCastException.
       id = R.id.rcv_sku;
-      ViewPager2 rcvSku = (ViewPager2) b_2.a(rootView, id);
+      ViewPager2 rcvSku = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (rcvSku == null) {
         break missingId;
       }
 
       id = R.id.tv_color;
-      TextView tvColor = (TextView) b_2.a(rootView, id);
+      TextView tvColor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvColor == null) {
         break missingId;
       }
 
       id = R.id.tv_num;
-      TextView tvNum = (TextView) b_2.a(rootView, id);
+      TextView tvNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNum == null) {
         break missingId;
       }

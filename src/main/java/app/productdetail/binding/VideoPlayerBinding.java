@@ -9,13 +9,13 @@ import com.solmerio.mivemex.productdetail.R;
 import com.devbrackets.android.exomedia.ui.widget.VideoView;
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Has only bind. The caller inflates the layout and passes its root.
  */
-public final class VideoPlayerBinding implements a_2 {
+public final class VideoPlayerBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -44,14 +44,14 @@ public final class VideoPlayerBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.iv_image;
-      SimpleDraweeView ivImage = (SimpleDraweeView) b_2.a(rootView, id);
+      SimpleDraweeView ivImage = (SimpleDraweeView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.videoView;
       // The cast is to exomedia's VideoView, per the import, not android.widget.VideoView.
-      VideoView videoView = (VideoView) b_2.a(rootView, id);
+      VideoView videoView = (VideoView) ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.solmerio.byprofile.R;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_create_roles. It offers only the three-argument inflate, so callers must
  * always state the parent and whether to attach.
  */
-public final class DialogCreateRolesBinding implements a_2 {
+public final class DialogCreateRolesBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -79,31 +79,31 @@ public final class DialogCreateRolesBinding implements a_2 {
         int id;
         missingId: {
             id = R.id.bt_cancel;
-            TextView btCancel = (TextView) b_2.a(rootView, id);
+            TextView btCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btCancel == null) {
                 break missingId;
             }
 
             id = R.id.bt_confirm;
-            TextView btConfirm = (TextView) b_2.a(rootView, id);
+            TextView btConfirm = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btConfirm == null) {
                 break missingId;
             }
 
             id = R.id.et_name;
-            EditText etName = (EditText) b_2.a(rootView, id);
+            EditText etName = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (etName == null) {
                 break missingId;
             }
 
             id = R.id.iv_delete;
-            ImageView ivDelete = (ImageView) b_2.a(rootView, id);
+            ImageView ivDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivDelete == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            TextView tvTitle = (TextView) b_2.a(rootView, id);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.solmerio.byprofile.R;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_list_profile, one instance per inflated row. Only the three-argument inflate
  * exists, so the caller decides whether the row is attached. All thirteen views are required.
  */
-public final class ItemListProfileBinding implements a_2 {
+public final class ItemListProfileBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -112,13 +112,13 @@ public final class ItemListProfileBinding implements a_2 {
         int id;
         missingId: {
             id = R.id.bt_delete;
-            TextView btDelete = (TextView) b_2.a(rootView, id);
+            TextView btDelete = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btDelete == null) {
                 break missingId;
             }
 
             id = R.id.bt_edit;
-            TextView btEdit = (TextView) b_2.a(rootView, id);
+            TextView btEdit = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btEdit == null) {
                 break missingId;
             }
@@ -127,43 +127,43 @@ public final class ItemListProfileBinding implements a_2 {
             // that is not a Button throws ClassCastException here instead of the missing-view
             // error.
             id = R.id.bt_setDefault;
-            Button btSetDefault = (Button) b_2.a(rootView, id);
+            Button btSetDefault = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btSetDefault == null) {
                 break missingId;
             }
 
             id = R.id.divider1;
-            View divider1 = b_2.a(rootView, id);
+            View divider1 = ViewBindings.findChildViewById(rootView, id);
             if (divider1 == null) {
                 break missingId;
             }
 
             id = R.id.divider2;
-            View divider2 = b_2.a(rootView, id);
+            View divider2 = ViewBindings.findChildViewById(rootView, id);
             if (divider2 == null) {
                 break missingId;
             }
 
             id = R.id.iv_role;
-            ImageView ivRole = (ImageView) b_2.a(rootView, id);
+            ImageView ivRole = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivRole == null) {
                 break missingId;
             }
 
             id = R.id.iv_select;
-            ImageView ivSelect = (ImageView) b_2.a(rootView, id);
+            ImageView ivSelect = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivSelect == null) {
                 break missingId;
             }
 
             id = R.id.tv_default;
-            TextView tvDefault = (TextView) b_2.a(rootView, id);
+            TextView tvDefault = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDefault == null) {
                 break missingId;
             }
 
             id = R.id.tv_height;
-            TextView tvHeight = (TextView) b_2.a(rootView, id);
+            TextView tvHeight = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvHeight == null) {
                 break missingId;
             }
@@ -171,19 +171,19 @@ public final class ItemListProfileBinding implements a_2 {
             // The field is tvNickname but the id is tv_nikeName. Search the layout for that
             // spelling when renaming.
             id = R.id.tv_nikeName;
-            TextView tvNickname = (TextView) b_2.a(rootView, id);
+            TextView tvNickname = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNickname == null) {
                 break missingId;
             }
 
             id = R.id.tv_size;
-            TextView tvSize = (TextView) b_2.a(rootView, id);
+            TextView tvSize = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSize == null) {
                 break missingId;
             }
 
             id = R.id.tv_weight;
-            TextView tvWeight = (TextView) b_2.a(rootView, id);
+            TextView tvWeight = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvWeight == null) {
                 break missingId;
             }

@@ -9,14 +9,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.solmerio.byprofile.R;
 import com.solmerio.byprofile.widget.RulerView;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a ruler section inside an existing hierarchy. There is no inflate, so the caller supplies
  * the section's root, which must be a ConstraintLayout holding all eight ids.
  */
-public final class RulerSectionBinding implements a_2 {
+public final class RulerSectionBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -72,49 +72,49 @@ public final class RulerSectionBinding implements a_2 {
         int id;
         missingId: {
             id = R.id.ruleSize;
-            RulerView ruleSize = (RulerView) b_2.a(rootView, id);
+            RulerView ruleSize = (RulerView) ViewBindings.findChildViewById(rootView, id);
             if (ruleSize == null) {
                 break missingId;
             }
 
             id = R.id.rulerHeight;
-            RulerView rulerHeight = (RulerView) b_2.a(rootView, id);
+            RulerView rulerHeight = (RulerView) ViewBindings.findChildViewById(rootView, id);
             if (rulerHeight == null) {
                 break missingId;
             }
 
             id = R.id.rulerWeight;
-            RulerView rulerWeight = (RulerView) b_2.a(rootView, id);
+            RulerView rulerWeight = (RulerView) ViewBindings.findChildViewById(rootView, id);
             if (rulerWeight == null) {
                 break missingId;
             }
 
             id = R.id.tv_1;
-            TextView tv1 = (TextView) b_2.a(rootView, id);
+            TextView tv1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tv1 == null) {
                 break missingId;
             }
 
             id = R.id.tv_2;
-            TextView tv2 = (TextView) b_2.a(rootView, id);
+            TextView tv2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tv2 == null) {
                 break missingId;
             }
 
             id = R.id.tv_height;
-            TextView tvHeight = (TextView) b_2.a(rootView, id);
+            TextView tvHeight = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvHeight == null) {
                 break missingId;
             }
 
             id = R.id.tv_size;
-            TextView tvSize = (TextView) b_2.a(rootView, id);
+            TextView tvSize = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSize == null) {
                 break missingId;
             }
 
             id = R.id.tv_weight;
-            TextView tvWeight = (TextView) b_2.a(rootView, id);
+            TextView tvWeight = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvWeight == null) {
                 break missingId;
             }

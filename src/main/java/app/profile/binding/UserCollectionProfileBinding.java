@@ -16,15 +16,15 @@ import com.solmerio.byprofile.R;
 import com.solmerio.byprofile.widget.RulerView;
 
 import app.ui.binding.ButtonTitleBinding;
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to every view in activity_user_collection_profile, all resolved once in bind.
  * Fields are final and non-null, so a layout that drops any of these ids fails at bind time rather
  * than at first use.
  */
-public final class UserCollectionProfileBinding implements a_2 {
+public final class UserCollectionProfileBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -201,85 +201,85 @@ public final class UserCollectionProfileBinding implements a_2 {
         // missing, not the last one found.
         missingId: {
             id = R.id.bt_next;
-            TextView btNext = (TextView) b_2.a(rootView, id);
+            TextView btNext = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btNext == null) {
                 break missingId;
             }
 
             id = R.id.bt_preStep;
-            TextView btPreStep = (TextView) b_2.a(rootView, id);
+            TextView btPreStep = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btPreStep == null) {
                 break missingId;
             }
 
             id = R.id.fl_add;
-            FrameLayout flAdd = (FrameLayout) b_2.a(rootView, id);
+            FrameLayout flAdd = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (flAdd == null) {
                 break missingId;
             }
 
             id = R.id.fl_male;
-            FrameLayout flMale = (FrameLayout) b_2.a(rootView, id);
+            FrameLayout flMale = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (flMale == null) {
                 break missingId;
             }
 
             id = R.id.fl_mate;
-            FrameLayout flMate = (FrameLayout) b_2.a(rootView, id);
+            FrameLayout flMate = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (flMate == null) {
                 break missingId;
             }
 
             id = R.id.fl_me;
-            FrameLayout flMe = (FrameLayout) b_2.a(rootView, id);
+            FrameLayout flMe = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (flMe == null) {
                 break missingId;
             }
 
             id = R.id.fl_women;
-            FrameLayout flWomen = (FrameLayout) b_2.a(rootView, id);
+            FrameLayout flWomen = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (flWomen == null) {
                 break missingId;
             }
 
             id = R.id.iv_add_selected;
-            ImageView ivAddSelected = (ImageView) b_2.a(rootView, id);
+            ImageView ivAddSelected = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivAddSelected == null) {
                 break missingId;
             }
 
             id = R.id.iv_male;
-            ImageView ivMale = (ImageView) b_2.a(rootView, id);
+            ImageView ivMale = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivMale == null) {
                 break missingId;
             }
 
             id = R.id.iv_male_selected;
-            ImageView ivMaleSelected = (ImageView) b_2.a(rootView, id);
+            ImageView ivMaleSelected = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivMaleSelected == null) {
                 break missingId;
             }
 
             id = R.id.iv_mate_selected;
-            ImageView ivMateSelected = (ImageView) b_2.a(rootView, id);
+            ImageView ivMateSelected = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivMateSelected == null) {
                 break missingId;
             }
 
             id = R.id.iv_me_selected;
-            ImageView ivMeSelected = (ImageView) b_2.a(rootView, id);
+            ImageView ivMeSelected = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivMeSelected == null) {
                 break missingId;
             }
 
             id = R.id.iv_women;
-            ImageView ivWomen = (ImageView) b_2.a(rootView, id);
+            ImageView ivWomen = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivWomen == null) {
                 break missingId;
             }
 
             id = R.id.iv_women_selected;
-            ImageView ivWomenSelected = (ImageView) b_2.a(rootView, id);
+            ImageView ivWomenSelected = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivWomenSelected == null) {
                 break missingId;
             }
@@ -287,13 +287,13 @@ public final class UserCollectionProfileBinding implements a_2 {
             // The stub itself is kept. Once a ViewStub is inflated it is removed from the
             // hierarchy, so after that this field no longer refers to a view on screen.
             id = R.id.nextViewWrapper;
-            ViewStub nextViewWrapper = (ViewStub) b_2.a(rootView, id);
+            ViewStub nextViewWrapper = (ViewStub) ViewBindings.findChildViewById(rootView, id);
             if (nextViewWrapper == null) {
                 break missingId;
             }
 
             id = R.id.rulerYear;
-            RulerView rulerYear = (RulerView) b_2.a(rootView, id);
+            RulerView rulerYear = (RulerView) ViewBindings.findChildViewById(rootView, id);
             if (rulerYear == null) {
                 break missingId;
             }
@@ -301,74 +301,74 @@ public final class UserCollectionProfileBinding implements a_2 {
             // The title bar is a nested layout. Only its ButtonTitleBinding is stored, not the raw
             // View.
             id = R.id.titleBar;
-            View titleBar = b_2.a(rootView, id);
+            View titleBar = ViewBindings.findChildViewById(rootView, id);
             if (titleBar == null) {
                 break missingId;
             }
             ButtonTitleBinding binding_titleBar = ButtonTitleBinding.bind(titleBar);
 
             id = R.id.tv_1;
-            TextView tv1 = (TextView) b_2.a(rootView, id);
+            TextView tv1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tv1 == null) {
                 break missingId;
             }
 
             id = R.id.tv_2;
-            TextView tv2 = (TextView) b_2.a(rootView, id);
+            TextView tv2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tv2 == null) {
                 break missingId;
             }
 
             id = R.id.tv_3;
-            TextView tv3 = (TextView) b_2.a(rootView, id);
+            TextView tv3 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tv3 == null) {
                 break missingId;
             }
 
             id = R.id.tv_add;
-            TextView tvAdd = (TextView) b_2.a(rootView, id);
+            TextView tvAdd = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAdd == null) {
                 break missingId;
             }
 
             id = R.id.tv_credit;
-            TextView tvCredit = (TextView) b_2.a(rootView, id);
+            TextView tvCredit = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCredit == null) {
                 break missingId;
             }
 
             id = R.id.tv_male;
-            TextView tvMale = (TextView) b_2.a(rootView, id);
+            TextView tvMale = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMale == null) {
                 break missingId;
             }
 
             id = R.id.tv_mate;
-            TextView tvMate = (TextView) b_2.a(rootView, id);
+            TextView tvMate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMate == null) {
                 break missingId;
             }
 
             id = R.id.tv_me;
-            TextView tvMe = (TextView) b_2.a(rootView, id);
+            TextView tvMe = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMe == null) {
                 break missingId;
             }
 
             id = R.id.tv_tip;
-            TextView tvTip = (TextView) b_2.a(rootView, id);
+            TextView tvTip = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTip == null) {
                 break missingId;
             }
 
             id = R.id.tv_women;
-            TextView tvWomen = (TextView) b_2.a(rootView, id);
+            TextView tvWomen = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvWomen == null) {
                 break missingId;
             }
 
             id = R.id.tv_year;
-            TextView tvYear = (TextView) b_2.a(rootView, id);
+            TextView tvYear = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvYear == null) {
                 break missingId;
             }

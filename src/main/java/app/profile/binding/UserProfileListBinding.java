@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solmerio.byprofile.R;
 
 import app.ui.binding.ButtonTitleBinding;
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_user_profile_list. Every field is required, so bind throws if the layout
  * lacks any of them, including whichever of llEmpty or rcvProfiles is not showing.
  */
-public final class UserProfileListBinding implements a_2 {
+public final class UserProfileListBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -85,33 +85,33 @@ public final class UserProfileListBinding implements a_2 {
         int id;
         missingId: {
             id = R.id.bt_add;
-            TextView btAdd = (TextView) b_2.a(rootView, id);
+            TextView btAdd = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btAdd == null) {
                 break missingId;
             }
 
             id = R.id.ll_empty;
-            LinearLayout llEmpty = (LinearLayout) b_2.a(rootView, id);
+            LinearLayout llEmpty = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llEmpty == null) {
                 break missingId;
             }
 
             id = R.id.rcv_profiles;
-            RecyclerView rcvProfiles = (RecyclerView) b_2.a(rootView, id);
+            RecyclerView rcvProfiles = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rcvProfiles == null) {
                 break missingId;
             }
 
             // Only the nested ButtonTitleBinding is kept for the title bar.
             id = R.id.titleBar;
-            View titleBar = b_2.a(rootView, id);
+            View titleBar = ViewBindings.findChildViewById(rootView, id);
             if (titleBar == null) {
                 break missingId;
             }
             ButtonTitleBinding binding_titleBar = ButtonTitleBinding.bind(titleBar);
 
             id = R.id.tv_add;
-            TextView tvAdd = (TextView) b_2.a(rootView, id);
+            TextView tvAdd = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAdd == null) {
                 break missingId;
             }

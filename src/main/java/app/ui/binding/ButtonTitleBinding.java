@@ -10,7 +10,7 @@ import com.solmerio.mivemex.view.R;
  * Bind-only holder with neither inflate nor getRoot, so callers reach the views only through the
  * public fields.
  */
-public final class ButtonTitleBinding implements o1.a_2 {
+public final class ButtonTitleBinding implements androidx.viewbinding.ViewBinding {
   private final FrameLayout rootView;
 
   public final FrameLayout btnLeft;
@@ -34,19 +34,19 @@ public final class ButtonTitleBinding implements o1.a_2 {
     // a FrameLayout.
     missingId: {
       id = R.id.bt_left;
-      FrameLayout btLeft = (FrameLayout) o1.b_2.a(rootView, id);
+      FrameLayout btLeft = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (btLeft == null) {
         break missingId;
       }
 
       id = R.id.tv_right;
-      TextView tvRight = (TextView) o1.b_2.a(rootView, id);
+      TextView tvRight = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvRight == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) o1.b_2.a(rootView, id);
+      TextView tvTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.solmerio.mivemex.view.R;
  * Holds the four views of dialog_alert_v2. Only bind calls the private constructor, so every field
  * is non-null once an instance exists.
  */
-public final class DialogAlertBinding implements o1.a_2 {
+public final class DialogAlertBinding implements androidx.viewbinding.ViewBinding {
   private final ConstraintLayout rootView;
 
   public final TextView btnCancel;
@@ -56,25 +56,25 @@ public final class DialogAlertBinding implements o1.a_2 {
     // exception; later views are never checked.
     missingId: {
       id = R.id.bt_cancel;
-      TextView btCancel = (TextView) o1.b_2.a(rootView, id);
+      TextView btCancel = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (btCancel == null) {
         break missingId;
       }
 
       id = R.id.bt_confirm;
-      TextView btConfirm = (TextView) o1.b_2.a(rootView, id);
+      TextView btConfirm = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (btConfirm == null) {
         break missingId;
       }
 
       id = R.id.tv_des;
-      TextView tvDes = (TextView) o1.b_2.a(rootView, id);
+      TextView tvDes = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvDes == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) o1.b_2.a(rootView, id);
+      TextView tvTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
  * Holds the views of dialog_big_image. countDownView is bound from the id time, not from an id
  * matching its name.
  */
-public final class DialogBigImageBinding implements o1.a_2 {
+public final class DialogBigImageBinding implements androidx.viewbinding.ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ConstraintLayout container;
@@ -61,19 +61,19 @@ public final class DialogBigImageBinding implements o1.a_2 {
 
       // The first null leaves the block, and only that id is reported.
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) o1.b_2.a(rootView, id);
+      ImageView ivClose = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.sdv_big_image;
-      SimpleDraweeView sdvBigImage = (SimpleDraweeView) o1.b_2.a(rootView, id);
+      SimpleDraweeView sdvBigImage = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (sdvBigImage == null) {
         break missingId;
       }
 
       id = R.id.time;
-      TimeCountDownViewV1 countDownView = (TimeCountDownViewV1) o1.b_2.a(rootView, id);
+      TimeCountDownViewV1 countDownView = (TimeCountDownViewV1) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (countDownView == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.solmerio.mivemex.view.R;
  * Holds the five views of dialog_des. Only bind calls the private constructor, so all fields are
  * non-null after construction.
  */
-public final class DialogDesBinding implements o1.a_2 {
+public final class DialogDesBinding implements androidx.viewbinding.ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ImageView ivClose;
@@ -60,31 +60,31 @@ public final class DialogDesBinding implements o1.a_2 {
     // that id through getResourceName.
     missingId: {
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) o1.b_2.a(rootView, id);
+      ImageView ivClose = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView tvContent = (TextView) o1.b_2.a(rootView, id);
+      TextView tvContent = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_left_btn;
-      TextView tvLeftBtn = (TextView) o1.b_2.a(rootView, id);
+      TextView tvLeftBtn = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvLeftBtn == null) {
         break missingId;
       }
 
       id = R.id.tv_right_btn;
-      TextView tvRightBtn = (TextView) o1.b_2.a(rootView, id);
+      TextView tvRightBtn = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvRightBtn == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) o1.b_2.a(rootView, id);
+      TextView tvTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

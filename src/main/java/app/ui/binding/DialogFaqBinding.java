@@ -15,7 +15,7 @@ import com.solmerio.mivemex.view.R;
  * Holds the close icon, list and title of dialog_faq. All three are non-null once construction
  * succeeds.
  */
-public final class DialogFaqBinding implements o1.a_2 {
+public final class DialogFaqBinding implements androidx.viewbinding.ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ImageView ivClose;
@@ -53,19 +53,19 @@ public final class DialogFaqBinding implements o1.a_2 {
     // The first null leaves the block, so only the first missing id of the three is reported.
     missingId: {
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) o1.b_2.a(rootView, id);
+      ImageView ivClose = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.rv_faq;
-      RecyclerView rvFaq = (RecyclerView) o1.b_2.a(rootView, id);
+      RecyclerView rvFaq = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rvFaq == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) o1.b_2.a(rootView, id);
+      TextView tvTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

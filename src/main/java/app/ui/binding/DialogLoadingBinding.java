@@ -13,7 +13,7 @@ import com.solmerio.mivemex.view.R;
  * Field names differ from their ids: tvInfo is bound from info and imageSwitcher from is_loading.
  * Renaming an id in the layout means changing the lookup here.
  */
-public final class DialogLoadingBinding implements o1.a_2 {
+public final class DialogLoadingBinding implements androidx.viewbinding.ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvInfo;
@@ -48,13 +48,13 @@ public final class DialogLoadingBinding implements o1.a_2 {
     // The first null leaves the block, and only that id is reported.
     missingId: {
       id = R.id.info;
-      TextView tvInfo = (TextView) o1.b_2.a(rootView, id);
+      TextView tvInfo = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvInfo == null) {
         break missingId;
       }
 
       id = R.id.is_loading;
-      ImageSwitcher imageSwitcher = (ImageSwitcher) o1.b_2.a(rootView, id);
+      ImageSwitcher imageSwitcher = (ImageSwitcher) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (imageSwitcher == null) {
         break missingId;
       }

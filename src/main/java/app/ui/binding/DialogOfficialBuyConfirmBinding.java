@@ -13,7 +13,7 @@ import com.solmerio.mivemex.view.R;
 /**
  * Holds the six views of dialog_official_buy_confirm under a ConstraintLayout root.
  */
-public final class DialogOfficialBuyConfirmBinding implements o1.a_2 {
+public final class DialogOfficialBuyConfirmBinding implements androidx.viewbinding.ViewBinding {
   private final ConstraintLayout rootView;
 
   public final TextView btnLeft;
@@ -62,13 +62,13 @@ public final class DialogOfficialBuyConfirmBinding implements o1.a_2 {
     // Checks run in order, and the first null leaves the block, so only that id is reported.
     missingId: {
       id = R.id.btn_left;
-      TextView btnLeft = (TextView) o1.b_2.a(rootView, id);
+      TextView btnLeft = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (btnLeft == null) {
         break missingId;
       }
 
       id = R.id.btn_right;
-      TextView btnRight = (TextView) o1.b_2.a(rootView, id);
+      TextView btnRight = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (btnRight == null) {
         break missingId;
       }
@@ -78,19 +78,19 @@ public final class DialogOfficialBuyConfirmBinding implements o1.a_2 {
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) o1.b_2.a(rootView, id);
+      ImageView ivClose = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView tvContent = (TextView) o1.b_2.a(rootView, id);
+      TextView tvContent = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) o1.b_2.a(rootView, id);
+      TextView tvTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

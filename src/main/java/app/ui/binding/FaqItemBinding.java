@@ -14,7 +14,7 @@ import com.solmerio.mivemex.view.R;
 /**
  * View binding for R.layout.item_faq. All four TextViews are required.
  */
-public final class FaqItemBinding implements o1.a_2 {
+public final class FaqItemBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -64,25 +64,25 @@ public final class FaqItemBinding implements o1.a_2 {
     // id is set before every lookup, so after a break it names the first view that was not found.
     missingId: {
       id = R.id.tv_answer_badge;
-      TextView tvAnswerBadge = (TextView) o1.b_2.a(rootView, id);
+      TextView tvAnswerBadge = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvAnswerBadge == null) {
         break missingId;
       }
 
       id = R.id.tv_answer_content;
-      TextView tvAnswerContent = (TextView) o1.b_2.a(rootView, id);
+      TextView tvAnswerContent = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvAnswerContent == null) {
         break missingId;
       }
 
       id = R.id.tv_question_badge;
-      TextView tvQuestionBadge = (TextView) o1.b_2.a(rootView, id);
+      TextView tvQuestionBadge = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvQuestionBadge == null) {
         break missingId;
       }
 
       id = R.id.tv_question_content;
-      TextView tvQuestionContent = (TextView) o1.b_2.a(rootView, id);
+      TextView tvQuestionContent = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvQuestionContent == null) {
         break missingId;
       }

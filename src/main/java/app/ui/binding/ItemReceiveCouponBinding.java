@@ -11,7 +11,7 @@ import com.solmerio.mivemex.view.R;
 /**
  * Holds the eight text views of item_receive_coupon_view under a LinearLayout root.
  */
-public final class ItemReceiveCouponBinding implements o1.a_2 {
+public final class ItemReceiveCouponBinding implements androidx.viewbinding.ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvAmount;
@@ -67,49 +67,49 @@ public final class ItemReceiveCouponBinding implements o1.a_2 {
     // first, so fixing one can expose the next. id always holds the last id checked.
     missingId: {
       id = R.id.tv_amount;
-      TextView tvAmount = (TextView) o1.b_2.a(rootView, id);
+      TextView tvAmount = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
       id = R.id.tv_coupon_type;
-      TextView tvCouponType = (TextView) o1.b_2.a(rootView, id);
+      TextView tvCouponType = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvCouponType == null) {
         break missingId;
       }
 
       id = R.id.tv_des;
-      TextView tvDes = (TextView) o1.b_2.a(rootView, id);
+      TextView tvDes = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvDes == null) {
         break missingId;
       }
 
       id = R.id.tv_fits_product;
-      TextView tvFitsProduct = (TextView) o1.b_2.a(rootView, id);
+      TextView tvFitsProduct = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvFitsProduct == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) o1.b_2.a(rootView, id);
+      TextView tvName = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_receive;
-      TextView tvReceive = (TextView) o1.b_2.a(rootView, id);
+      TextView tvReceive = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvReceive == null) {
         break missingId;
       }
 
       id = R.id.tv_release_time;
-      TextView tvReleaseTime = (TextView) o1.b_2.a(rootView, id);
+      TextView tvReleaseTime = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvReleaseTime == null) {
         break missingId;
       }
 
       id = R.id.tv_restriction;
-      TextView tvRestriction = (TextView) o1.b_2.a(rootView, id);
+      TextView tvRestriction = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvRestriction == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
  * Holds eight child views of item_rounding_feed_product under a LinearLayout root. Only bind calls
  * the private constructor, so none of the fields is null.
  */
-public final class ItemRoundingFeedProductBinding implements o1.a_2 {
+public final class ItemRoundingFeedProductBinding implements androidx.viewbinding.ViewBinding {
   private final LinearLayout rootView;
 
   public final FrameLayout flHeader;
@@ -74,49 +74,49 @@ public final class ItemRoundingFeedProductBinding implements o1.a_2 {
     // last id checked.
     missingId: {
       id = R.id.fl_header;
-      FrameLayout flHeader = (FrameLayout) o1.b_2.a(rootView, id);
+      FrameLayout flHeader = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (flHeader == null) {
         break missingId;
       }
 
       id = R.id.flex_activity_badges;
-      FlexboxLayout flexActivityBadges = (FlexboxLayout) o1.b_2.a(rootView, id);
+      FlexboxLayout flexActivityBadges = (FlexboxLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (flexActivityBadges == null) {
         break missingId;
       }
 
       id = R.id.flow_attrs_preview;
-      FlexboxLayout flowAttrsPreview = (FlexboxLayout) o1.b_2.a(rootView, id);
+      FlexboxLayout flowAttrsPreview = (FlexboxLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (flowAttrsPreview == null) {
         break missingId;
       }
 
       id = R.id.iv_product;
-      SimpleDraweeView ivProduct = (SimpleDraweeView) o1.b_2.a(rootView, id);
+      SimpleDraweeView ivProduct = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivProduct == null) {
         break missingId;
       }
 
       id = R.id.iv_sold_out;
-      ImageView ivSoldOut = (ImageView) o1.b_2.a(rootView, id);
+      ImageView ivSoldOut = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivSoldOut == null) {
         break missingId;
       }
 
       id = R.id.lly_attrs_preview;
-      LinearLayout llyAttrsPreview = (LinearLayout) o1.b_2.a(rootView, id);
+      LinearLayout llyAttrsPreview = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llyAttrsPreview == null) {
         break missingId;
       }
 
       id = R.id.tv_price;
-      TextView tvPrice = (TextView) o1.b_2.a(rootView, id);
+      TextView tvPrice = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_product_name;
-      TextView tvProductName = (TextView) o1.b_2.a(rootView, id);
+      TextView tvProductName = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvProductName == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import com.solmerio.mivemex.view.R;
  * Bind-only holder with no inflate method, so the caller supplies a root that must be a
  * ConstraintLayout.
  */
-public final class ItemSeeTitleBinding implements o1.a_2 {
+public final class ItemSeeTitleBinding implements androidx.viewbinding.ViewBinding {
   private final ConstraintLayout rootView;
 
   public final TextView tvSee;
@@ -35,13 +35,13 @@ public final class ItemSeeTitleBinding implements o1.a_2 {
     // The first null leaves the block, so tv_see is reported before tv_title when both are absent.
     missingId: {
       id = R.id.tv_see;
-      TextView tvSee = (TextView) o1.b_2.a(rootView, id);
+      TextView tvSee = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvSee == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) o1.b_2.a(rootView, id);
+      TextView tvTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
  * View binding for a product item with a ConstraintLayout root. Every field is required, and bind
  * throws on the first view that is absent.
  */
-public final class ProductItemBinding implements o1.a_2 {
+public final class ProductItemBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -175,25 +175,25 @@ public final class ProductItemBinding implements o1.a_2 {
       id = R.id.cl_header;
       // Each cast must match the view type declared in the layout. A mismatch throws
       // ClassCastException instead of the missing-id error.
-      ConstraintLayout clHeader = (ConstraintLayout) o1.b_2.a(rootView, id);
+      ConstraintLayout clHeader = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (clHeader == null) {
         break missingId;
       }
 
       id = R.id.cl_normal;
-      ConstraintLayout clNormal = (ConstraintLayout) o1.b_2.a(rootView, id);
+      ConstraintLayout clNormal = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (clNormal == null) {
         break missingId;
       }
 
       id = R.id.cl_sold_out;
-      ConstraintLayout clSoldOut = (ConstraintLayout) o1.b_2.a(rootView, id);
+      ConstraintLayout clSoldOut = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (clSoldOut == null) {
         break missingId;
       }
 
       id = R.id.flex_activity_badges;
-      FlexboxLayout flexActivityBadges = (FlexboxLayout) o1.b_2.a(rootView, id);
+      FlexboxLayout flexActivityBadges = (FlexboxLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (flexActivityBadges == null) {
         break missingId;
       }
@@ -201,7 +201,7 @@ public final class ProductItemBinding implements o1.a_2 {
       // The included layout is found as a plain View and then passed to
       // FindSimilarHintBinding.bind.
       id = R.id.include_find_similar_wrapper;
-      View includeFindSimilarWrapper = o1.b_2.a(rootView, id);
+      View includeFindSimilarWrapper = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (includeFindSimilarWrapper == null) {
         break missingId;
       }
@@ -210,44 +210,44 @@ public final class ProductItemBinding implements o1.a_2 {
       FindSimilarHintBinding binding_includeFindSimilarWrapper = FindSimilarHintBinding.bind(includeFindSimilarWrapper);
 
       id = R.id.iv_lower_price_tag;
-      SimpleDraweeView ivLowerPriceTag = (SimpleDraweeView) o1.b_2.a(rootView, id);
+      SimpleDraweeView ivLowerPriceTag = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivLowerPriceTag == null) {
         break missingId;
       }
 
       id = R.id.iv_product;
-      SimpleDraweeView ivProduct = (SimpleDraweeView) o1.b_2.a(rootView, id);
+      SimpleDraweeView ivProduct = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivProduct == null) {
         break missingId;
       }
 
       id = R.id.iv_product1;
-      SimpleDraweeView ivProduct1 = (SimpleDraweeView) o1.b_2.a(rootView, id);
+      SimpleDraweeView ivProduct1 = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivProduct1 == null) {
         break missingId;
       }
 
       id = R.id.iv_product2;
-      SimpleDraweeView ivProduct2 = (SimpleDraweeView) o1.b_2.a(rootView, id);
+      SimpleDraweeView ivProduct2 = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivProduct2 == null) {
         break missingId;
       }
 
       id = R.id.iv_product3;
-      SimpleDraweeView ivProduct3 = (SimpleDraweeView) o1.b_2.a(rootView, id);
+      SimpleDraweeView ivProduct3 = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivProduct3 == null) {
         break missingId;
       }
 
       id = R.id.iv_scale_product;
-      SimpleDraweeView ivScaleProduct = (SimpleDraweeView) o1.b_2.a(rootView, id);
+      SimpleDraweeView ivScaleProduct = (SimpleDraweeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivScaleProduct == null) {
         break missingId;
       }
 
       // ivSoldOut is a plain ImageView, unlike the SimpleDraweeView image fields above.
       id = R.id.iv_sold_out;
-      ImageView ivSoldOut = (ImageView) o1.b_2.a(rootView, id);
+      ImageView ivSoldOut = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivSoldOut == null) {
         break missingId;
       }
@@ -255,98 +255,98 @@ public final class ProductItemBinding implements o1.a_2 {
       // ll_scale_images is cast to ConstraintLayout, so the layout must declare that type for this
       // id.
       id = R.id.ll_scale_images;
-      ConstraintLayout llScaleImages = (ConstraintLayout) o1.b_2.a(rootView, id);
+      ConstraintLayout llScaleImages = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llScaleImages == null) {
         break missingId;
       }
 
       // ll_tag, by contrast, is cast to LinearLayout.
       id = R.id.ll_tag;
-      LinearLayout llTag = (LinearLayout) o1.b_2.a(rootView, id);
+      LinearLayout llTag = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llTag == null) {
         break missingId;
       }
 
       id = R.id.tv_colorNum;
-      TextView tvColorNum = (TextView) o1.b_2.a(rootView, id);
+      TextView tvColorNum = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvColorNum == null) {
         break missingId;
       }
 
       id = R.id.tv_merchant_name;
-      TextView tvMerchantName = (TextView) o1.b_2.a(rootView, id);
+      TextView tvMerchantName = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvMerchantName == null) {
         break missingId;
       }
 
       id = R.id.tv_preview_colors;
-      TextView tvPreviewColors = (TextView) o1.b_2.a(rootView, id);
+      TextView tvPreviewColors = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvPreviewColors == null) {
         break missingId;
       }
 
       id = R.id.tv_price;
-      TextView tvPrice = (TextView) o1.b_2.a(rootView, id);
+      TextView tvPrice = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_price_cn;
-      TextView tvPriceCn = (TextView) o1.b_2.a(rootView, id);
+      TextView tvPriceCn = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvPriceCn == null) {
         break missingId;
       }
 
       id = R.id.tv_product_name;
-      TextView tvProductName = (TextView) o1.b_2.a(rootView, id);
+      TextView tvProductName = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvProductName == null) {
         break missingId;
       }
 
       id = R.id.tv_sales_count;
-      TextView tvSalesCount = (TextView) o1.b_2.a(rootView, id);
+      TextView tvSalesCount = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvSalesCount == null) {
         break missingId;
       }
 
       id = R.id.tv_size_preview;
-      TextView tvSizePreview = (TextView) o1.b_2.a(rootView, id);
+      TextView tvSizePreview = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvSizePreview == null) {
         break missingId;
       }
 
       id = R.id.tv_sold_out_label;
-      TextView tvSoldOutLabel = (TextView) o1.b_2.a(rootView, id);
+      TextView tvSoldOutLabel = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvSoldOutLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_sold_out_notice;
-      TextView tvSoldOutNotice = (TextView) o1.b_2.a(rootView, id);
+      TextView tvSoldOutNotice = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvSoldOutNotice == null) {
         break missingId;
       }
 
       id = R.id.tv_sold_out_price;
-      TextView tvSoldOutPrice = (TextView) o1.b_2.a(rootView, id);
+      TextView tvSoldOutPrice = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvSoldOutPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_sold_out_price_cn;
-      TextView tvSoldOutPriceCn = (TextView) o1.b_2.a(rootView, id);
+      TextView tvSoldOutPriceCn = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvSoldOutPriceCn == null) {
         break missingId;
       }
 
       id = R.id.tv_sold_out_product_name;
-      TextView tvSoldOutProductName = (TextView) o1.b_2.a(rootView, id);
+      TextView tvSoldOutProductName = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvSoldOutProductName == null) {
         break missingId;
       }
 
       id = R.id.tv_subsidy;
-      TextView tvSubsidy = (TextView) o1.b_2.a(rootView, id);
+      TextView tvSubsidy = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvSubsidy == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.annotation.Nullable;
 import com.solmerio.mivemex.view.R;
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.view_share_promotion_pic. An instance is only built after all four views are
  * found, so none of the fields is null.
  */
-public final class SharePromotionPicBinding implements a_2 {
+public final class SharePromotionPicBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -79,25 +79,25 @@ public final class SharePromotionPicBinding implements a_2 {
     // Lookup order fixes which id is reported if several views are missing.
     missingId: {
       id = R.id.iv_avatar;
-      SimpleDraweeView avatarView = (SimpleDraweeView) b_2.a(rootView, id);
+      SimpleDraweeView avatarView = (SimpleDraweeView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
       id = R.id.iv_backgroud;
-      SimpleDraweeView backgroundView = (SimpleDraweeView) b_2.a(rootView, id);
+      SimpleDraweeView backgroundView = (SimpleDraweeView) ViewBindings.findChildViewById(rootView, id);
       if (backgroundView == null) {
         break missingId;
       }
 
       id = R.id.iv_qrcode;
-      ImageView qrCodeView = (ImageView) b_2.a(rootView, id);
+      ImageView qrCodeView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (qrCodeView == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView nameView = (TextView) b_2.a(rootView, id);
+      TextView nameView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameView == null) {
         break missingId;
       }

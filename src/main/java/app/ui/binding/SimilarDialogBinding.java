@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.Group;
 
 import com.solmerio.mivemex.view.R;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of R.layout.dialog_similar. Every field is non-null once an instance exists,
  * because bind throws before constructing if any view is absent.
  */
-public final class SimilarDialogBinding implements a_2 {
+public final class SimilarDialogBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -85,43 +85,43 @@ public final class SimilarDialogBinding implements a_2 {
     // which id is reported when several are missing.
     missingId: {
       id = R.id.divider_delete;
-      View dividerDelete = b_2.a(rootView, id);
+      View dividerDelete = ViewBindings.findChildViewById(rootView, id);
       if (dividerDelete == null) {
         break missingId;
       }
 
       id = R.id.divider_favorite;
-      View dividerFavorite = b_2.a(rootView, id);
+      View dividerFavorite = ViewBindings.findChildViewById(rootView, id);
       if (dividerFavorite == null) {
         break missingId;
       }
 
       id = R.id.group_delete;
-      Group groupDelete = (Group) b_2.a(rootView, id);
+      Group groupDelete = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupDelete == null) {
         break missingId;
       }
 
       id = R.id.group_favorite;
-      Group groupFavorite = (Group) b_2.a(rootView, id);
+      Group groupFavorite = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupFavorite == null) {
         break missingId;
       }
 
       id = R.id.tv_delete;
-      TextView tvDelete = (TextView) b_2.a(rootView, id);
+      TextView tvDelete = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDelete == null) {
         break missingId;
       }
 
       id = R.id.tv_favorite;
-      TextView tvFavorite = (TextView) b_2.a(rootView, id);
+      TextView tvFavorite = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFavorite == null) {
         break missingId;
       }
 
       id = R.id.tv_similar;
-      TextView tvSimilar = (TextView) b_2.a(rootView, id);
+      TextView tvSimilar = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSimilar == null) {
         break missingId;
       }

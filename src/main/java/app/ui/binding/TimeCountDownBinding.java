@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.solmerio.mivemex.view.R;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.view_time_count_down: three cards, plus day, hour, minute and second text views
  * and two separator text views. All nine are non-null once constructed.
  */
-public final class TimeCountDownBinding implements a_2 {
+public final class TimeCountDownBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -86,55 +86,55 @@ public final class TimeCountDownBinding implements a_2 {
     // changes which id the exception names when several are missing.
     missingId: {
       id = R.id.cv_hour;
-      CardView hourCard = (CardView) b_2.a(rootView, id);
+      CardView hourCard = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (hourCard == null) {
         break missingId;
       }
 
       id = R.id.cv_minute;
-      CardView minuteCard = (CardView) b_2.a(rootView, id);
+      CardView minuteCard = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (minuteCard == null) {
         break missingId;
       }
 
       id = R.id.cv_second;
-      CardView secondCard = (CardView) b_2.a(rootView, id);
+      CardView secondCard = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (secondCard == null) {
         break missingId;
       }
 
       id = R.id.tv_day;
-      TextView dayView = (TextView) b_2.a(rootView, id);
+      TextView dayView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dayView == null) {
         break missingId;
       }
 
       id = R.id.tv_hour;
-      TextView hourView = (TextView) b_2.a(rootView, id);
+      TextView hourView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (hourView == null) {
         break missingId;
       }
 
       id = R.id.tv_hour_split;
-      TextView hourSplitView = (TextView) b_2.a(rootView, id);
+      TextView hourSplitView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (hourSplitView == null) {
         break missingId;
       }
 
       id = R.id.tv_minute;
-      TextView minuteView = (TextView) b_2.a(rootView, id);
+      TextView minuteView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (minuteView == null) {
         break missingId;
       }
 
       id = R.id.tv_minute_split;
-      TextView minuteSplitView = (TextView) b_2.a(rootView, id);
+      TextView minuteSplitView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (minuteSplitView == null) {
         break missingId;
       }
 
       id = R.id.tv_second;
-      TextView secondView = (TextView) b_2.a(rootView, id);
+      TextView secondView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (secondView == null) {
         break missingId;
       }

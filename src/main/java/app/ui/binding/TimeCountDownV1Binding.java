@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.solmerio.mivemex.view.R;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.view_time_count_down_v1: the same views as the plain countdown binding, plus
  * dayCountView. All ten are non-null once constructed.
  */
-public final class TimeCountDownV1Binding implements a_2 {
+public final class TimeCountDownV1Binding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -91,25 +91,25 @@ public final class TimeCountDownV1Binding implements a_2 {
     // decides which id is reported.
     missingId: {
       id = R.id.cv_hour;
-      CardView hourCard = (CardView) b_2.a(rootView, id);
+      CardView hourCard = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (hourCard == null) {
         break missingId;
       }
 
       id = R.id.cv_minute;
-      CardView minuteCard = (CardView) b_2.a(rootView, id);
+      CardView minuteCard = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (minuteCard == null) {
         break missingId;
       }
 
       id = R.id.cv_second;
-      CardView secondCard = (CardView) b_2.a(rootView, id);
+      CardView secondCard = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (secondCard == null) {
         break missingId;
       }
 
       id = R.id.tv_day;
-      TextView dayView = (TextView) b_2.a(rootView, id);
+      TextView dayView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dayView == null) {
         break missingId;
       }
@@ -117,37 +117,37 @@ public final class TimeCountDownV1Binding implements a_2 {
       // tv_day_count sits between tv_day and tv_hour. Moving it changes which id is reported when
       // several views are missing.
       id = R.id.tv_day_count;
-      TextView dayCountView = (TextView) b_2.a(rootView, id);
+      TextView dayCountView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dayCountView == null) {
         break missingId;
       }
 
       id = R.id.tv_hour;
-      TextView hourView = (TextView) b_2.a(rootView, id);
+      TextView hourView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (hourView == null) {
         break missingId;
       }
 
       id = R.id.tv_hour_split;
-      TextView hourSplitView = (TextView) b_2.a(rootView, id);
+      TextView hourSplitView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (hourSplitView == null) {
         break missingId;
       }
 
       id = R.id.tv_minute;
-      TextView minuteView = (TextView) b_2.a(rootView, id);
+      TextView minuteView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (minuteView == null) {
         break missingId;
       }
 
       id = R.id.tv_minute_split;
-      TextView minuteSplitView = (TextView) b_2.a(rootView, id);
+      TextView minuteSplitView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (minuteSplitView == null) {
         break missingId;
       }
 
       id = R.id.tv_second;
-      TextView secondView = (TextView) b_2.a(rootView, id);
+      TextView secondView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (secondView == null) {
         break missingId;
       }

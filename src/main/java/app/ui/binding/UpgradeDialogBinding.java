@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.solmerio.mivemex.view.R;
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.dialog_upgrade. dialogLayout and the private root are the same object.
  */
-public final class UpgradeDialogBinding implements a_2 {
+public final class UpgradeDialogBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -78,25 +78,25 @@ public final class UpgradeDialogBinding implements a_2 {
 
       // Lookup order fixes which id is reported if several views are missing.
       id = R.id.iv_avatar;
-      SimpleDraweeView avatarView = (SimpleDraweeView) b_2.a(rootView, id);
+      SimpleDraweeView avatarView = (SimpleDraweeView) ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView closeButton = (ImageView) b_2.a(rootView, id);
+      ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.sdv_big_image;
-      SimpleDraweeView bigImageView = (SimpleDraweeView) b_2.a(rootView, id);
+      SimpleDraweeView bigImageView = (SimpleDraweeView) ViewBindings.findChildViewById(rootView, id);
       if (bigImageView == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView titleView = (TextView) b_2.a(rootView, id);
+      TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }

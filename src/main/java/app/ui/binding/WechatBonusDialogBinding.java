@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.solmerio.mivemex.view.R;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.wechat_bonus_dialog_view with a FrameLayout root. An instance exists only after
  * all six views are found.
  */
-public final class WechatBonusDialogBinding implements a_2 {
+public final class WechatBonusDialogBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -79,7 +79,7 @@ public final class WechatBonusDialogBinding implements a_2 {
     // which id is reported.
     missingId: {
       id = R.id.iv_close;
-      ImageView closeButton = (ImageView) b_2.a(rootView, id);
+      ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
@@ -87,31 +87,31 @@ public final class WechatBonusDialogBinding implements a_2 {
       // The view under ll_dialog is cast to ConstraintLayout, so it must be one whatever the id's
       // prefix suggests.
       id = R.id.ll_dialog;
-      ConstraintLayout dialogLayout = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout dialogLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (dialogLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_confirm;
-      TextView confirmView = (TextView) b_2.a(rootView, id);
+      TextView confirmView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (confirmView == null) {
         break missingId;
       }
 
       id = R.id.tv_head_line;
-      TextView headLineView = (TextView) b_2.a(rootView, id);
+      TextView headLineView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (headLineView == null) {
         break missingId;
       }
 
       id = R.id.tv_text1;
-      TextView text1View = (TextView) b_2.a(rootView, id);
+      TextView text1View = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text1View == null) {
         break missingId;
       }
 
       id = R.id.tv_text2;
-      TextView text2View = (TextView) b_2.a(rootView, id);
+      TextView text2View = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text2View == null) {
         break missingId;
       }

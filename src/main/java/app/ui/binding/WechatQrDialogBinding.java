@@ -14,14 +14,14 @@ import androidx.constraintlayout.widget.Group;
 import com.solmerio.mivemex.view.R;
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.wechat_qr_dialog_view. rootLayout is the same object as the private root. Field
  * names differ from ids: iv_left gives leftIconView and tv_left gives leftView.
  */
-public final class WechatQrDialogBinding implements a_2 {
+public final class WechatQrDialogBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -120,43 +120,43 @@ public final class WechatQrDialogBinding implements a_2 {
     // their order decides which id is reported when several are missing.
     missingId: {
       id = R.id.cl_step_share;
-      ConstraintLayout stepShareLayout = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout stepShareLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (stepShareLayout == null) {
         break missingId;
       }
 
       id = R.id.group_step_one;
-      Group stepOneGroup = (Group) b_2.a(rootView, id);
+      Group stepOneGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (stepOneGroup == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView closeButton = (ImageView) b_2.a(rootView, id);
+      ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.iv_icon;
-      ImageView iconView = (ImageView) b_2.a(rootView, id);
+      ImageView iconView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconView == null) {
         break missingId;
       }
 
       id = R.id.iv_left;
-      ImageView leftIconView = (ImageView) b_2.a(rootView, id);
+      ImageView leftIconView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (leftIconView == null) {
         break missingId;
       }
 
       id = R.id.iv_qr;
-      SimpleDraweeView qrView = (SimpleDraweeView) b_2.a(rootView, id);
+      SimpleDraweeView qrView = (SimpleDraweeView) ViewBindings.findChildViewById(rootView, id);
       if (qrView == null) {
         break missingId;
       }
 
       id = R.id.iv_right;
-      ImageView rightIconView = (ImageView) b_2.a(rootView, id);
+      ImageView rightIconView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rightIconView == null) {
         break missingId;
       }
@@ -166,43 +166,43 @@ public final class WechatQrDialogBinding implements a_2 {
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = R.id.tv_details;
-      TextView detailsView = (TextView) b_2.a(rootView, id);
+      TextView detailsView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (detailsView == null) {
         break missingId;
       }
 
       id = R.id.tv_first;
-      TextView firstView = (TextView) b_2.a(rootView, id);
+      TextView firstView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (firstView == null) {
         break missingId;
       }
 
       id = R.id.tv_head_line;
-      TextView headLineView = (TextView) b_2.a(rootView, id);
+      TextView headLineView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (headLineView == null) {
         break missingId;
       }
 
       id = R.id.tv_left;
-      TextView leftView = (TextView) b_2.a(rootView, id);
+      TextView leftView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (leftView == null) {
         break missingId;
       }
 
       id = R.id.tv_right;
-      TextView rightView = (TextView) b_2.a(rootView, id);
+      TextView rightView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rightView == null) {
         break missingId;
       }
 
       id = R.id.tv_second;
-      TextView secondView = (TextView) b_2.a(rootView, id);
+      TextView secondView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (secondView == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView titleView = (TextView) b_2.a(rootView, id);
+      TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }

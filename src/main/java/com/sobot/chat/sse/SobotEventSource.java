@@ -1,6 +1,6 @@
 package com.sobot.chat.sse;
 
-import tl.c0_2;
+import okhttp3.Request;
 
 /**
  * A stream of events from one request, delivered to a SobotEventSourceListener.
@@ -10,13 +10,13 @@ public interface SobotEventSource {
   void cancel();
 
   /** Return the original request that initiated this event source. */
-  c0_2 request();
+  Request request();
 
   /** If invoke the cancel method, return true. */
   boolean isCanceled();
 
   interface Factory {
     /** Creates an {@link SobotEventSource} for the given request. */
-    SobotEventSource newEventSource(c0_2 request, SobotEventSourceListener listener);
+    SobotEventSource newEventSource(Request request, SobotEventSourceListener listener);
   }
 }

@@ -1,6 +1,6 @@
 package com.sobot.chat.sse;
 
-import tl.e0_2;
+import okhttp3.Response;
 
 /**
  * Every callback has an empty default, so subclasses override only what they need. The response
@@ -8,7 +8,7 @@ import tl.e0_2;
  */
 public abstract class SobotEventSourceListener {
   /** Invoked when an event source has been accepted by the remote peer and may begin transmitting events. */
-  public void onOpen(SobotEventSource eventSource, e0_2 response) {
+  public void onOpen(SobotEventSource eventSource, Response response) {
   }
 
   /** Invoked when a message with an id, type and data has been received. */
@@ -20,6 +20,6 @@ public abstract class SobotEventSourceListener {
   }
 
   /** Invoked when the request fails, the response is unsuccessful or reading the events fails. */
-  public void onFailure(SobotEventSource eventSource, Throwable t, e0_2 response) {
+  public void onFailure(SobotEventSource eventSource, Throwable t, Response response) {
   }
 }

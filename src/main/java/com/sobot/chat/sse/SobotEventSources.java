@@ -1,7 +1,7 @@
 package com.sobot.chat.sse;
 
-import tl.a0_2;
-import tl.c0_2;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 public final class SobotEventSources {
   private SobotEventSources() {
@@ -10,9 +10,9 @@ public final class SobotEventSources {
   }
 
   /** Creates a factory for event sources that uses {@code client} to dispatch requests. */
-  public static SobotEventSource.Factory createFactory(final a0_2 client) {
+  public static SobotEventSource.Factory createFactory(final OkHttpClient client) {
     return new SobotEventSource.Factory() {
-      @Override public SobotEventSource newEventSource(c0_2 request, SobotEventSourceListener listener) {
+      @Override public SobotEventSource newEventSource(Request request, SobotEventSourceListener listener) {
         // The source is connected before it is returned, so the request is already scheduled when
         // the caller gets it.
         SobotRealEventSource eventSource = new SobotRealEventSource(request, listener);

@@ -1,50 +1,50 @@
 package com.sobot.chat.sse;
 
-import gm.d_2;
-import gm.n_2;
+import okio.BufferedSource;
+import okio.Okio;
 
 import java.io.IOException;
 
-import tl.a0_2;
-import tl.c0_2;
-import tl.e0_2;
-import tl.e_2;
-import tl.f0_2;
-import tl.f_2;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.Call;
+import okhttp3.ResponseBody;
+import okhttp3.Callback;
 
-public final class SobotRealEventSource implements SobotEventSource, f_2 {
-  private final c0_2 request;
+public final class SobotRealEventSource implements SobotEventSource, Callback {
+  private final Request request;
 
   private final SobotEventSourceListener listener;
 
-  private e_2 call;
+  private Call call;
 
-  public SobotRealEventSource(c0_2 request, SobotEventSourceListener listener) {
+  public SobotRealEventSource(Request request, SobotEventSourceListener listener) {
     this.request = request;
     this.listener = listener;
   }
 
-  @Override public c0_2 request() {
+  @Override public Request request() {
     return request;
   }
 
   @Override public boolean isCanceled() {
     // Before connect the call is null, so this returns false and cancel does nothing.
-    e_2 call = this.call;
+    Call call = this.call;
     return call != null && call.isCanceled();
   }
 
   @Override public void cancel() {
-    e_2 call = this.call;
+    Call call = this.call;
     if (call != null) call.cancel();
   }
 
-  @Override public void onFailure(e_2 call, IOException e) {
+  @Override public void onFailure(Call call, IOException e) {
     listener.onFailure(this, e, null);
   }
 
-  @Override public void onResponse(e_2 call, e0_2 response) throws IOException {
-    if (!response.Q()) {
+  @Override public void onResponse(Call call, Response response) throws IOException {
+    if (!response.isSuccessful()) {
       // A rejected response gets only onFailure, never onOpen or onClosed.
       listener.onFailure(this, new IOException("Unexpected response code: " + response), response);
       return;
@@ -63,19 +63,19 @@ public final class SobotRealEventSource implements SobotEventSource, f_2 {
     }
   }
 
-  private void readSource(e0_2 response) throws IOException {
-    f0_2 body = response.a();
+  private void readSource(Response response) throws IOException {
+    ResponseBody body = response.body();
     // No body means no events; onClosed is still called.
     if (body == null) return;
-    d_2 source = n_2.b(body.B());
+    BufferedSource source = Okio.buffer(body.source());
 
     String eventName = "message";
     // The id persists across events; only a later id line replaces it.
     String eventId = "";
 
     StringBuilder buf = new StringBuilder();
-    while (!source.l0()) {
-      String line = source.c0();
+    while (!source.exhausted()) {
+      String line = source.readUtf8Line();
       // A blank line dispatches buffered data, e.g. "data: a", "data: b", "" gives one event with
       // "a\nb".
       if (line.isEmpty()) {
@@ -114,7 +114,7 @@ public final class SobotRealEventSource implements SobotEventSource, f_2 {
   }
 
   /** Returns the call of this event source, or null if it has not been connected. */
-  public e_2 getCall() {
+  public Call getCall() {
     return call;
   }
 
@@ -123,8 +123,8 @@ public final class SobotRealEventSource implements SobotEventSource, f_2 {
    *
    * @param client the client used for requests
    */
-  public void connect(a0_2 client) {
-    call = client.b(request);
-    call.W(this);
+  public void connect(OkHttpClient client) {
+    call = client.newCall(request);
+    call.enqueue(this);
   }
 }

@@ -3,7 +3,7 @@ package com.solmerio.mivemex.adapter;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Paint;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;

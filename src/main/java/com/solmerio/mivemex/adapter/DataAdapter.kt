@@ -13,7 +13,6 @@ import java.lang.reflect.ParameterizedType
 import java.util.ArrayList
 import java.util.HashMap
 
-import kk.o_2
 
 class DataAdapter(vararg holders: Class<*>) : RecyclerView.Adapter<DataViewHolder<*>>() {
 
@@ -59,8 +58,8 @@ class DataAdapter(vararg holders: Class<*>) : RecyclerView.Adapter<DataViewHolde
 
             // Items match when their runtime classes are equal. Null on either side never matches.
             override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
-                val new = newDatas?.let { o_2.L(it, newItemPosition) }
-                val old = datas?.let { o_2.L(it, oldItemPosition) }
+                val new = newDatas?.let { it.getOrNull(newItemPosition) }
+                val old = datas?.let { it.getOrNull(oldItemPosition) }
                 if (new != null && old != null) {
                     return new::class.java == old::class.java
                 }
@@ -101,11 +100,11 @@ class DataAdapter(vararg holders: Class<*>) : RecyclerView.Adapter<DataViewHolde
 
     fun <T> getData(position: Int): T? {
         @Suppress("UNCHECKED_CAST")
-        return datas?.let { o_2.L(it, position) } as T?
+        return datas?.let { it.getOrNull(position) } as T?
     }
 
     fun getHolderType(position: Int): Class<*>? {
-        val data = datas?.let { o_2.L(it, position) } ?: return null
+        val data = datas?.let { it.getOrNull(position) } ?: return null
         val customHolderType = customHolderType(data)
         // customHolderType takes priority. Otherwise the lookup needs the exact runtime class, so
         // subclasses of a registered data class find no holder.
@@ -132,13 +131,13 @@ class DataAdapter(vararg holders: Class<*>) : RecyclerView.Adapter<DataViewHolde
      */
     fun insertDatas(list: List<*>?, rx: Boolean = false) {
         val tempList = ArrayList<Any?>()
-        val oldList = datas?.let { o_2.j0(it) }
-        val dataList = if (oldList != null) o_2.G(oldList) else null
+        val oldList = datas?.let { it.toList() }
+        val dataList = if (oldList != null) oldList.filterNotNull() else null
         if (!dataList.isNullOrEmpty()) {
             tempList.addAll(dataList)
         }
-        val newList = if (list != null) o_2.j0(list) else null
-        val newDatas = if (newList != null) o_2.G(newList) else null
+        val newList = if (list != null) list.toList() else null
+        val newDatas = if (newList != null) newList.filterNotNull() else null
         if (!newDatas.isNullOrEmpty()) {
             tempList.addAll(newDatas)
         }
@@ -148,8 +147,8 @@ class DataAdapter(vararg holders: Class<*>) : RecyclerView.Adapter<DataViewHolde
 
     fun replace(data: Any, position: Int, rx: Boolean = false) {
         val tempList = ArrayList<Any?>()
-        val dataList = datas?.let { o_2.j0(it) }
-        val tempDatas = if (dataList != null) o_2.G(dataList) else null
+        val dataList = datas?.let { it.toList() }
+        val tempDatas = if (dataList != null) dataList.filterNotNull() else null
 
         if (!tempDatas.isNullOrEmpty()) {
             tempList.addAll(tempDatas)
@@ -195,7 +194,7 @@ class DataAdapter(vararg holders: Class<*>) : RecyclerView.Adapter<DataViewHolde
     }
 
     override fun onBindViewHolder(holder: DataViewHolder<*>, position: Int) {
-        holder.dataTransformInternal(datas?.let { o_2.L(it, position) })
+        holder.dataTransformInternal(datas?.let { it.getOrNull(position) })
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DataViewHolder<*> {

@@ -1,7 +1,7 @@
 package com.solmerio.mivemex.bag;
 
 import android.os.Bundle;
-import android.support.v4.app.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import com.solmerio.mivemex.R;
 

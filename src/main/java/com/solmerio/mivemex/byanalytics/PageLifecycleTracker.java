@@ -75,7 +75,7 @@ public class PageLifecycleTracker extends LifecycleCallbacksAdapter {
 
 
     public static Map<String, Object> createPageEventParams(String pageName, long disappearedTimeStamp, long displayDuration) {
-        Map<String, Object> dataMap = new g0.a_2<>();
+        Map<String, Object> dataMap = new androidx.collection.ArrayMap<>();
         dataMap.put("disappearedTimeStamp", disappearedTimeStamp);
         dataMap.put("displayDuration", displayDuration);
         dataMap.put("pageName", pageName);

@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLite;
 import java.io.IOException;
 
 import retrofit2.Call;
-import tl.f0_2;
+import okhttp3.ResponseBody;
 
 public class RetrofitEventUploader implements EventUploader {
     @Override
@@ -17,7 +17,7 @@ public class RetrofitEventUploader implements EventUploader {
     }
 
     interface EventApi {
-        @vm.o_2("/api/v2/interactions")
-        Call<f0_2> postInteractions(@vm.a_2 MessageLite lite);
+        @retrofit2.http.POST("/api/v2/interactions")
+        Call<ResponseBody> postInteractions(@retrofit2.http.Body MessageLite lite);
     }
 }

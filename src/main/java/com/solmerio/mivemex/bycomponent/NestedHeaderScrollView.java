@@ -4,14 +4,14 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import androidx.core.view.u0_2;
+import androidx.core.view.NestedScrollingParent2;
 import androidx.core.widget.NestedScrollView;
 
 /**
  * While the header is still partly on screen, this view scrolls itself and takes the whole nested
  * scroll from the child.
  */
-public class NestedHeaderScrollView extends NestedScrollView implements u0_2 {
+public class NestedHeaderScrollView extends NestedScrollView implements NestedScrollingParent2 {
 
     private OnScrollListener scrollListener;
     private int headerHeight = 0;

@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.z_2
+import androidx.fragment.app.FragmentStatePagerAdapter
 import com.obletec.proto.fifthave.board.BoardRank
 import com.obletec.proto.fifthave.tracking.DisplayLocation
 import com.solmerio.mivemex.data.Result
@@ -282,7 +282,7 @@ class HotListActivity : BaseActivity() {
      * Each page's fragment is built from the tab at its position; the page count is 0 until a rank
      * has loaded.
      */
-    private inner class TabPagerAdapter(fm: FragmentManager) : z_2(fm, 1) {
+    private inner class TabPagerAdapter(fm: FragmentManager) : FragmentStatePagerAdapter(fm, 1) {
 
         override fun getCount(): Int {
             return boardRank?.tabsCount ?: 0

@@ -4,22 +4,22 @@ import android.content.Context;
 import android.net.Uri;
 import android.widget.ImageView;
 
-import bj.a0_2;
+import okhttp3.OkHttpClient;
 
 import com.facebook.drawee.view.DraweeView;
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import d6.e_2;
+import com.facebook.drawee.drawable.ScalingUtils;
 
-import ee.Fresco;
-import ee.PipelineDraweeControllerBuilder;
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder;
 
-import ef.a_2;
+import com.facebook.imagepipeline.backends.okhttp3.OkHttpImagePipelineConfigFactory;
 
-import hf.ResizeOptions;
+import com.facebook.imagepipeline.common.ResizeOptions;
 
-import rf.ImageRequest;
-import rf.ImageRequestBuilder;
+import com.facebook.imagepipeline.request.ImageRequest;
+import com.facebook.imagepipeline.request.ImageRequestBuilder;
 
 import y5.ImageLoader;
 
@@ -31,7 +31,7 @@ public class FrescoImageLoader implements ImageLoader {
     public FrescoImageLoader(Context context) {
         // Fresco is set up here, so this loader must exist before any SimpleDraweeView is inflated
         // or created.
-        Fresco.initialize(context, a_2.a(context, new a0_2()).K());
+        Fresco.initialize(context, OkHttpImagePipelineConfigFactory.newBuilder(context, new OkHttpClient()).build());
     }
 
     @Override
@@ -43,7 +43,7 @@ public class FrescoImageLoader implements ImageLoader {
     @Override
     public ImageView createImageViewWithScaleType(Context context) {
         final SimpleDraweeView draweeView = new SimpleDraweeView(context);
-        draweeView.getHierarchy().u(e_2.l);
+        draweeView.getHierarchy().setActualImageScaleType(ScalingUtils.ScaleType.CENTER_CROP);
         return draweeView;
     }
 
@@ -64,13 +64,13 @@ public class FrescoImageLoader implements ImageLoader {
             builder.setResizeOptions(new ResizeOptions(width, height));
         }
 
-        ImageRequest openCameraRequest = builder.a();
+        ImageRequest openCameraRequest = builder.build();
         // Passing the current controller lets the view reuse it instead of building a new one for
         // each load.
         draweeView.setController(((PipelineDraweeControllerBuilder) Fresco.
-                i().
+                newDraweeControllerBuilder().
                 setOldController(draweeView.getController())).
-                B(openCameraRequest).
+                setImageRequest(openCameraRequest).
                 build());
 
 

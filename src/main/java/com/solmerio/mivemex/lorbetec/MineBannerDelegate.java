@@ -19,8 +19,8 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import h.s.CollectionsKt;
-import h.x.c.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ public final class MineBannerDelegate implements LoopViewPager.LoopPageAdapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         final int index = position;
-        Intrinsics.e(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
         ProfileImage.ProfileImg banner = this.banners.get(index);
         // Pages whose banner or image is null get no image, aspect ratio or click listener.
         if (banner != null) {
@@ -60,7 +60,7 @@ public final class MineBannerDelegate implements LoopViewPager.LoopPageAdapter {
                     public final void onClick(View view) {
                         // Navigation reads the banner at the bound position from the current list.
                         // The tracking below uses the banner captured at bind time.
-                        ProfileImage.ProfileImg data = (ProfileImage.ProfileImg) CollectionsKt.D(MineBannerDelegate.this.getBanners(), position);
+                        ProfileImage.ProfileImg data = (ProfileImage.ProfileImg) CollectionsKt.getOrNull(MineBannerDelegate.this.getBanners(), position);
                         Router.route(data != null ? data.deepLink : null).navigate(((BannerViewHolder) viewHolder).getRootView().getContext());
                         // Analytics errors are swallowed, and navigation has already run. The
                         // index is reported 1-based, and a null deep link or title is sent as "".
@@ -81,18 +81,18 @@ public final class MineBannerDelegate implements LoopViewPager.LoopPageAdapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.e(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // The context is captured here. onPageSelected skips tracking until at least one view
         // holder has been created.
         this.context = parent.getContext();
         View view = LayoutInflater.from(context).inflate(R.layout.view_item_mine_banner, parent, false);
-        Intrinsics.d(view, "LayoutInflater.from(cont…ne_banner, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(view, "LayoutInflater.from(cont…ne_banner, parent, false)");
         return new BannerViewHolder(view);
 
     }
 
     public MineBannerDelegate(List<? extends ProfileImage.ProfileImg> banners) {
-        Intrinsics.e(banners, "banners");
+        Intrinsics.checkNotNullParameter(banners, "banners");
         this.banners = banners;
     }
 
@@ -101,7 +101,7 @@ public final class MineBannerDelegate implements LoopViewPager.LoopPageAdapter {
         LoopViewPager.LoopPageAdapter.DefaultImpls.onPageSelected(this, position);
         // Uses the same 1-based index as click tracking, but passes deep link and title through
         // unchanged. A null would make the protobuf builder throw, which the catch swallows.
-        ProfileImage.ProfileImg banner = (ProfileImage.ProfileImg) CollectionsKt.D(this.banners, position);
+        ProfileImage.ProfileImg banner = (ProfileImage.ProfileImg) CollectionsKt.getOrNull(this.banners, position);
         if (banner != null) {
             Context context = this.context;
             if (context != null) {
@@ -128,7 +128,7 @@ public final class MineBannerDelegate implements LoopViewPager.LoopPageAdapter {
 
         public BannerViewHolder(View view) {
             super(view);
-            Intrinsics.e(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             this.rootView = view;
             ViewTracker.trackViewHolder(this.itemView, this);
         }

@@ -21,7 +21,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import h.x.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one medal view from a UserMedal: a background image, formatted text, and an arrow plus a
@@ -29,8 +29,8 @@ import h.x.c.Intrinsics;
  */
 public final class UserMedalViewBuilder {
     public final View createMedalView(Context context, UserMedal userMedal) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(userMedal, "userMedal");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(userMedal, "userMedal");
 
         // Inflated without a parent, so the caller must attach the returned view. Layout
         // attributes on the root of item_user_medal are not applied here.
@@ -44,7 +44,7 @@ public final class UserMedalViewBuilder {
         }
         ImageLoader.load(url, (SimpleDraweeView) itemMedalView.findViewById(R.id.bg_medal));
         TextView textView = (TextView) itemMedalView.findViewById(R.id.tv_medal);
-        Intrinsics.d(textView, "itemMedalView.tv_medal");
+        Intrinsics.checkNotNullExpressionValue(textView, "itemMedalView.tv_medal");
         textView.setText(TextBulletFormatter.format$default(TextBulletFormatter.INSTANCE, userMedal.getText(), 0, false, 6, null).build());
         // The view has no parent yet, so getRootView() returns itemMedalView itself and the
         // listener covers the whole medal.
@@ -77,14 +77,14 @@ public final class UserMedalViewBuilder {
         // same deep-link check.
         if (!StringUtils.isEmpty(userMedal.getDeepLink())) {
             ImageView imageView = (ImageView) itemMedalView.findViewById(R.id.iv_medal_arrow);
-            Intrinsics.d(imageView, "itemMedalView.iv_medal_arrow");
+            Intrinsics.checkNotNullExpressionValue(imageView, "itemMedalView.iv_medal_arrow");
             imageView.setVisibility(View.VISIBLE);
         } else {
             ImageView imageView2 = (ImageView) itemMedalView.findViewById(R.id.iv_medal_arrow);
-            Intrinsics.d(imageView2, "itemMedalView.iv_medal_arrow");
+            Intrinsics.checkNotNullExpressionValue(imageView2, "itemMedalView.iv_medal_arrow");
             imageView2.setVisibility(View.GONE);
         }
-        Intrinsics.d(itemMedalView, "itemMedalView");
+        Intrinsics.checkNotNullExpressionValue(itemMedalView, "itemMedalView");
         return itemMedalView;
     }
 }

@@ -11,7 +11,7 @@ import retrofit2.Converter;
 import retrofit2.HttpException;
 import retrofit2.Response;
 
-import tl.ResponseBody;
+import okhttp3.ResponseBody;
 
 /**
  * Turns every stream error into one onApiError call that carries the parsed server error body, or

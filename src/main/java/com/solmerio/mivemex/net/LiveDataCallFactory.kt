@@ -1,7 +1,7 @@
 package com.solmerio.mivemex.net
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.w_2
+import androidx.lifecycle.MutableLiveData
 import com.solmerio.mivemex.api.entity.ApiErrors
 import com.solmerio.mivemex.data.ResponseResult
 import com.solmerio.mivemex.data.Result
@@ -12,21 +12,21 @@ import com.google.gson.stream.JsonToken
 import java.lang.annotation.Annotation
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
-import retrofit2.b_2
-import retrofit2.c_2
-import retrofit2.d_2
-import retrofit2.l
-import retrofit2.b0_2
-import retrofit2.c0_2
+import retrofit2.Call
+import retrofit2.CallAdapter
+import retrofit2.Callback
+import retrofit2.HttpException
+import retrofit2.Response
+import retrofit2.Retrofit
 
 /**
  * Handles only LiveData return types; returning null means this factory does not adapt the type.
  */
-class LiveDataCallFactory private constructor() : c_2.a_2() {
+class LiveDataCallFactory private constructor() : CallAdapter.Factory() {
   override fun get(
     returnType: Type,
     annotations: Array<Annotation?>,
-    retrofit: c0_2): c_2<*, *>? {
+    retrofit: Retrofit): CallAdapter<*, *>? {
     val rawType = getRawType(returnType)
     if (rawType != LiveData::class.java) {
       return null
@@ -75,17 +75,17 @@ class LiveDataCallFactory private constructor() : c_2.a_2() {
    */
   abstract inner class BaseLiveDataResponseCallAdapter<ResponseResultT : ResponseResult<ResponseBodyT, ErrorBodyT>, ResponseBodyT, ErrorBodyT>(
     private val responseType: Type,
-    private val errorType: Type) : c_2<ResponseBodyT, LiveData<ResponseResultT>> {
+    private val errorType: Type) : CallAdapter<ResponseBodyT, LiveData<ResponseResultT>> {
 
     override fun responseType(): Type {
       return responseType
     }
 
-    override fun adapt(call: b_2<ResponseBodyT>): LiveData<ResponseResultT> {
-      val liveData = w_2<ResponseResultT>()
+    override fun adapt(call: Call<ResponseBodyT>): LiveData<ResponseResultT> {
+      val liveData = MutableLiveData<ResponseResultT>()
       // Loading is set before the callback is registered, so observers see it before any result.
-      liveData.m(loading())
-      call.c(BaseLiveDataResponseCallCallback(liveData))
+      liveData.postValue(loading())
+      call.enqueue(BaseLiveDataResponseCallCallback(liveData))
       return liveData;
     }
 
@@ -95,24 +95,24 @@ class LiveDataCallFactory private constructor() : c_2.a_2() {
 
     abstract fun success(response: ResponseBodyT): ResponseResultT
 
-    private inner class BaseLiveDataResponseCallCallback(private val liveData: w_2<ResponseResultT>) : d_2<ResponseBodyT> {
-      override fun onResponse(call: b_2<ResponseBodyT>, response: b0_2<ResponseBodyT>) {
+    private inner class BaseLiveDataResponseCallCallback(private val liveData: MutableLiveData<ResponseResultT>) : Callback<ResponseBodyT> {
+      override fun onResponse(call: Call<ResponseBodyT>, response: Response<ResponseBodyT>) {
         // A cancelled call keeps the loading value in place.
         if (call.isCanceled) return
-        if (response.e()) {
-          liveData.m(success(response.a()))
+        if (response.isSuccessful) {
+          liveData.postValue(success(response.body()))
           return
         }
-        // A non-successful response is wrapped as l, the only throwable convertError reads a body
+        // A non-successful response is wrapped as HttpException, the only throwable convertError reads a body
         // from.
-        onFailure(call, l(response))
+        onFailure(call, HttpException(response))
       }
 
-      override fun onFailure(call: b_2<ResponseBodyT>, t: Throwable) {
+      override fun onFailure(call: Call<ResponseBodyT>, t: Throwable) {
         if (call.isCanceled) return
         // errorType picks the class the error body is decoded into; a body that cannot be read
         // gives null.
-        liveData.m(failure(convertError(t,errorType)))
+        liveData.postValue(failure(convertError(t,errorType)))
       }
     }
   }
@@ -157,32 +157,32 @@ class LiveDataCallFactory private constructor() : c_2.a_2() {
    * Posts no loading state, and every failure posts null, so observers cannot tell a failure from
    * a null body.
    */
-  inner class LiveDataCallAdapter<ResponseBodyT>(private val responseType: Type) : c_2<ResponseBodyT, LiveData<ResponseBodyT>> {
+  inner class LiveDataCallAdapter<ResponseBodyT>(private val responseType: Type) : CallAdapter<ResponseBodyT, LiveData<ResponseBodyT>> {
 
     override fun responseType(): Type {
       return responseType
     }
 
-    override fun adapt(call: b_2<ResponseBodyT>): LiveData<ResponseBodyT> {
-      val liveData = w_2<ResponseBodyT>()
-      call.c(LiveDataCallCallback(liveData))
+    override fun adapt(call: Call<ResponseBodyT>): LiveData<ResponseBodyT> {
+      val liveData = MutableLiveData<ResponseBodyT>()
+      call.enqueue(LiveDataCallCallback(liveData))
       return liveData;
     }
 
 
-    private inner class LiveDataCallCallback(private val liveData: w_2<ResponseBodyT>) : d_2<ResponseBodyT> {
-      override fun onResponse(call: b_2<ResponseBodyT>, response: b0_2<ResponseBodyT>) {
+    private inner class LiveDataCallCallback(private val liveData: MutableLiveData<ResponseBodyT>) : Callback<ResponseBodyT> {
+      override fun onResponse(call: Call<ResponseBodyT>, response: Response<ResponseBodyT>) {
         if (call.isCanceled) return
-        if (response.e()) {
-          liveData.m(response.a())
+        if (response.isSuccessful) {
+          liveData.postValue(response.body())
           return
         }
-        onFailure(call, l(response))
+        onFailure(call, HttpException(response))
       }
 
-      override fun onFailure(call: b_2<ResponseBodyT>, t: Throwable) {
+      override fun onFailure(call: Call<ResponseBodyT>, t: Throwable) {
         if (call.isCanceled) return
-        liveData.m(null)
+        liveData.postValue(null)
       }
     }
   }
@@ -194,23 +194,23 @@ class LiveDataCallFactory private constructor() : c_2.a_2() {
 
     private val gson = Gson()
     /**
-     * Returns null for any throwable that is not l, for an absent error body, or when decoding
+     * Returns null for any throwable that is not HttpException, for an absent error body, or when decoding
      * fails.
      */
     private fun <T> convertError(throwable: Throwable, valueType: Type): T? {
-      val response = if (throwable is l) {
-        (throwable as l).b()
+      val response = if (throwable is HttpException) {
+        (throwable as HttpException).response()
       } else {
         return null
       }
 
-      val errorBody = response?.d()
+      val errorBody = response?.errorBody()
       return response.run {
         if (errorBody == null) {
           return null
         }
         val adapter = gson.getAdapter(TypeToken.get(valueType))
-        val jsonReader = gson.newJsonReader(errorBody.c())
+        val jsonReader = gson.newJsonReader(errorBody.charStream())
         try {
           val value = adapter.read(jsonReader)
           // Content after the first JSON value counts as a failure, e.g. "{}{}" gives null.

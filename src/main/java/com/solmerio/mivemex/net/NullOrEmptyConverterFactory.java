@@ -6,7 +6,7 @@ import java.lang.reflect.Type;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
 
-import tl.ResponseBody;
+import okhttp3.ResponseBody;
 
 /**
  * 返回体成功后判断body是null handle empty body

@@ -13,13 +13,13 @@ import com.google.protobuf.GeneratedMessageV3;
 
 import retrofit2.Retrofit;
 
-import sm.RxJava2CallAdapterFactory;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
-import tl.OkHttpClient;
+import okhttp3.OkHttpClient;
 
-import um.ScalarsConverterFactory;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 
-import tm.GsonConverterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import app.account3.ErrorCallback;
 

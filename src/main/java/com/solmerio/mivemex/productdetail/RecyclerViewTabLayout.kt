@@ -16,7 +16,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import androidx.core.content.ContextCompat
-import androidx.core.view.i1_2
+import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -258,7 +258,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
         indicatorRight = right
         // Only a change of left triggers this call. onDraw ignores the stored right and always
         // draws indicatorWidth wide from left.
-        i1_2.j0(this)
+        ViewCompat.postInvalidateOnAnimation(this)
       }
     }
 

@@ -35,7 +35,7 @@ import com.solmerio.mivemex.utils.ScreenUtils
 import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
-import qf.q_2
+import com.facebook.drawee.drawable.ScalingUtils
 
 class SkuImageBrowseActivity : BaseActivity() {
     private var pageIndex = 0
@@ -206,7 +206,7 @@ class SkuImageBrowseActivity : BaseActivity() {
             val imageItem = images?.getOrNull(position)
             val imageUrl =
                 imageItem?.full?.url ?: (imageItem?.thumbnail?.url)
-            holder.binding.image.hierarchy.u(q_2.b_2.e)
+            holder.binding.image.hierarchy.setActualImageScaleType(ScalingUtils.ScaleType.FIT_CENTER)
             // Holders are recycled, so both branches set the size and background. A lone image
             // fills the screen height on a dark background. Several images become screen-width
             // squares stacked vertically.

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.o;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.viewpager.widget.ViewPager;
@@ -49,7 +49,7 @@ import java.util.List;
 
 public final class ShockingPiazzaActivity extends BaseActivity {
 
-  private final class PiazzaPagerAdapter extends o{
+  private final class PiazzaPagerAdapter extends FragmentPagerAdapter{
 
     public PiazzaPagerAdapter(FragmentManager fm) {
       super(fm);

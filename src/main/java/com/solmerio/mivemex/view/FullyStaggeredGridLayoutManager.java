@@ -1,7 +1,7 @@
 package com.solmerio.mivemex.view;
 
-import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.StaggeredGridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import android.util.DisplayMetrics;
 
 import com.solmerio.mivemex.activity.Mivemex;

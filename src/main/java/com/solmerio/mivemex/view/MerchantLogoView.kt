@@ -3,7 +3,7 @@ package com.solmerio.mivemex.view
 import android.content.Context
 import android.util.AttributeSet
 import com.facebook.drawee.view.SimpleDraweeView
-import rf.e_2
+import com.facebook.drawee.generic.RoundingParams
 
 class MerchantLogoView : SimpleDraweeView {
 
@@ -11,7 +11,7 @@ class MerchantLogoView : SimpleDraweeView {
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
 
     fun setGoldMerchant(isGold: Boolean) {
-        val roundingParams = e_2.a()
+        val roundingParams = RoundingParams.asCircle()
         val width = resources.getDimensionPixelSize(R.dimen.dp_1)
 
         // Both branches set background and padding, so switching a reused view between gold and
@@ -29,6 +29,6 @@ class MerchantLogoView : SimpleDraweeView {
             setPadding(0, 0, 0, 0)
         }
 
-        hierarchy.C(roundingParams)
+        hierarchy.setRoundingParams(roundingParams)
     }
 }

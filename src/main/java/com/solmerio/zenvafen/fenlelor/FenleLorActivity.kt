@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.z_2
+import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.lifecycle.ViewModelProviders
 import androidx.viewpager.widget.ViewPager
 import app.base.RepositoryProvider
@@ -289,7 +289,7 @@ class FenleLorActivity : BaseActivity() {
             private val tabs: List<DisplayTab>,
             private val activity: FenleLorActivity,
             fm: FragmentManager
-    ) : z_2(fm, 1) {
+    ) : FragmentStatePagerAdapter(fm, 1) {
 
         override fun getItem(position: Int): Fragment {
             val fragment = FenleLorFragment.newInstance(tabs[position].id)

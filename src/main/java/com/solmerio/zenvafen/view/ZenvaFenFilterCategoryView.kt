@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.widget.FrameLayout
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.core.view.i1_2
+import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.decoration.DividerDecoration
@@ -104,7 +104,7 @@ class ZenvaFenFilterCategoryView @JvmOverloads constructor(
             }
         }
 
-        i1_2.F0(viewBinding.moreList, false)
+        ViewCompat.setNestedScrollingEnabled(viewBinding.moreList, false)
     }
 
     fun getSelectedButton(): List<ScreenButton>? {

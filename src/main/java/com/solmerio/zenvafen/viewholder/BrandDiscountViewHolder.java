@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.q;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 import com.obletec.proto.common.text.TextBullet;
 import com.obletec.proto.fifthave.tracking.BrandDetailImpressionItem;
@@ -88,7 +88,7 @@ public final class BrandDiscountViewHolder extends RecyclerView.ViewHolder {
             LinearLayoutManager layoutManager = new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false);
             ((RecyclerView) rootView.findViewById(R.id.rcv_page)).setLayoutManager(layoutManager);
             //设置滚动辅助工具
-            q snapHelper = new q();
+            PagerSnapHelper snapHelper = new PagerSnapHelper();
             //绑定RecyclerView
             snapHelper.attachToRecyclerView((RecyclerView) rootView.findViewById(R.id.rcv_page));
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.q;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 import com.obletec.proto.common.text.TextBullet;
 import com.obletec.proto.fifthave.tracking.BrandDetailImpressionItem;
@@ -90,7 +90,7 @@ public final class BrandStarProductViewHolder extends RecyclerView.ViewHolder {
                 recyclerView = rootView.findViewById(R.id.rcv_page);
                 recyclerView.setLayoutManager(layoutManager);
 
-                new q().attachToRecyclerView((RecyclerView) rootView.findViewById(R.id.rcv_page));
+                new PagerSnapHelper().attachToRecyclerView((RecyclerView) rootView.findViewById(R.id.rcv_page));
 
                 ((RecyclerView) rootView.findViewById(R.id.rcv_page)).addOnScrollListener(new RecyclerView.OnScrollListener(){
                     @Override

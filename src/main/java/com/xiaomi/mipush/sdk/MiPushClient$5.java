@@ -3,14 +3,14 @@ package com.xiaomi.mipush.sdk;
 import android.content.Context;
 
 import com.xiaomi.push.el;
-import com.xiaomi.push.hk_2;
+import com.xiaomi.push.hk;
 
 /**
- * Adapter for el.a_2 that passes each upload straight to MiTinyDataClient, unchanged.
+ * Adapter for el.a that passes each upload straight to MiTinyDataClient, unchanged.
  */
-final class MiPushClient$5 implements el.a_2 {
+final class MiPushClient$5 implements el.a {
     @Override
-    public void uploader(Context context, hk_2 message) {
+    public void uploader(Context context, hk message) {
         MiTinyDataClient.upload(context, message);
     }
 }

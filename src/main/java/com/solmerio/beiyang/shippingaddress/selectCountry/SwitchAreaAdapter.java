@@ -15,9 +15,9 @@ import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import h.c0.StringsKt;
-import h.s.CollectionsKt;
-import h.x.c.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -54,12 +54,12 @@ public final class SwitchAreaAdapter extends RecyclerView.Adapter<RecyclerView.V
         if (data == null) {
             return 0;
         }
-        Intrinsics.c(data);
+        Intrinsics.checkNotNull(data);
         if (data.areas != null) {
             SwitchArea areaData = this.switchArea;
-            Intrinsics.c(areaData);
+            Intrinsics.checkNotNull(areaData);
             List<Area> list = areaData.areas;
-            Intrinsics.c(list);
+            Intrinsics.checkNotNull(list);
             return list.size();
         }
         return 0;
@@ -75,16 +75,16 @@ public final class SwitchAreaAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
-        Intrinsics.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         ItemAreaViewHolder itemAreaViewHolder = (ItemAreaViewHolder) holder;
         SwitchArea data = this.switchArea;
         // Stays null when there is no list, and bind accepts a null area.
         Area area = null;
         if (!(data == null || data.areas == null)) {
             SwitchArea areaData = this.switchArea;
-            Intrinsics.c(areaData);
+            Intrinsics.checkNotNull(areaData);
             List<Area> list = areaData.areas;
-            area = (Area) CollectionsKt.D(list, i);
+            area = (Area) CollectionsKt.getOrNull(list, i);
         }
         // Selecting an area remembers its code and name and refreshes the check marks
         itemAreaViewHolder.bind(area, this.selectedCode, new OnAreaSelectedListener() {
@@ -102,9 +102,9 @@ public final class SwitchAreaAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.e(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_switch_area_view, viewGroup, false);
-        Intrinsics.d(view, "view");
+        Intrinsics.checkNotNullExpressionValue(view, "view");
         return new ItemAreaViewHolder(view);
     }
 
@@ -113,7 +113,7 @@ public final class SwitchAreaAdapter extends RecyclerView.Adapter<RecyclerView.V
 
         public ItemAreaViewHolder(View view) {
             super(view);
-            Intrinsics.e(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             this.rootView = view;
             AnalyticsTracker2.registerViewHolder(this.itemView, this);
         }
@@ -124,7 +124,7 @@ public final class SwitchAreaAdapter extends RecyclerView.Adapter<RecyclerView.V
          */
         public final void bind(final Area area, String selectedCode, final OnAreaSelectedListener onAreaSelectedListener) {
             TextView textView = (TextView) this.rootView.findViewById(R.id.tv_area);
-            Intrinsics.d(textView, "view.tv_area");
+            Intrinsics.checkNotNullExpressionValue(textView, "view.tv_area");
             textView.setText(area != null ? area.name : null);
             this.rootView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -139,8 +139,8 @@ public final class SwitchAreaAdapter extends RecyclerView.Adapter<RecyclerView.V
                 }
             });
             CheckBox checkBox = (CheckBox) this.rootView.findViewById(R.id.cb_area);
-            Intrinsics.d(checkBox, "view.cb_area");
-            checkBox.setChecked(StringsKt.p(area != null ? area.code : null, selectedCode, false, 2, null));
+            Intrinsics.checkNotNullExpressionValue(checkBox, "view.cb_area");
+            checkBox.setChecked(StringsKt.equals(area != null ? area.code : null, selectedCode, false));
         }
     }
 

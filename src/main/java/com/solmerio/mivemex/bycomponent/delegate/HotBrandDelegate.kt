@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.q
+import androidx.recyclerview.widget.PagerSnapHelper
 import com.obletec.proto.fifthave.tracking.DisplayLocation
 import com.obletec.proto.fifthave.tracking.UserActionEntity
 import com.obletec.proto.fifthave.tracking.UserImpression
@@ -103,10 +103,10 @@ class HotBrandDelegate(viewType: Int) : AdapterDelegate<List<Any>>(viewType) {
 
 
     class HotBrandViewHolder(var view: View) : RecyclerView.ViewHolder(view) {
-        val snapHelper: q
+        val snapHelper: PagerSnapHelper
 
         init {
-            snapHelper = q()
+            snapHelper = PagerSnapHelper()
 
             // The location is bound once, when the holder is created, so it covers every later
             // rebind of this holder.

@@ -17,7 +17,7 @@ import com.solmerio.mivemex.router.routing.Router;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import h.s.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 

@@ -37,8 +37,8 @@ import com.solmerio.mivemex.view.CommentIndicatorView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import h.c0.StringsKt;
-import h.s.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -307,7 +307,7 @@ public final class ItemCountCanChangeDelegate extends AdapterDelegate {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_style_page_with_header, parent, false);
-        StringsKt.n0("", new String[]{"e"}, false, 0, 6, null);
+        StringsKt.split("", new String[]{"e"}, false, 0);
         return new ItemHolder(view, this.displayLocation);
     }
 

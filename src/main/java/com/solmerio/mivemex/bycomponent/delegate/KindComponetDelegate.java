@@ -27,8 +27,8 @@ import com.solmerio.mivemex.utils.image.ImageLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
-import h.c0.g_2;
-import h.s.k_2;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +45,7 @@ public final class KindComponetDelegate extends AdapterDelegate<List<MoleculeCar
     @Override
     public boolean isKindModule(List<MoleculeCard> items, int position) {
         // A null list or a missing card means false, so this delegate never claims that position.
-        MoleculeCard card = items != null ? k_2.D(items, position) : null;
+        MoleculeCard card = items != null ? CollectionsKt.getOrNull(items, position) : null;
         return ModuleType.KIND_MODULE == (card != null ? card.getMoleculeType() : null);
     }
 
@@ -102,7 +102,7 @@ public final class KindComponetDelegate extends AdapterDelegate<List<MoleculeCar
 
         @Override
         public void onBindViewHolder(ItemViewHolder holder, int position) {
-            holder.bindCard(cards != null ? k_2.D(cards, position) : null);
+            holder.bindCard(cards != null ? CollectionsKt.getOrNull(cards, position) : null);
         }
 
         @Override
@@ -151,7 +151,7 @@ public final class KindComponetDelegate extends AdapterDelegate<List<MoleculeCar
             itemView.setOnClickListener(v -> {
                 String deepLink = card != null ? card.getDeeplink() : null;
                 // Only cards with a deep link report the click and navigate
-                if (deepLink != null && !g_2.r(deepLink)) {
+                if (deepLink != null && !StringsKt.isBlank(deepLink)) {
                     AnalyticsTracker tracker = AnalyticsTracker.getInstance(itemView.getContext());
                     UserInteraction.Builder builder = UserInteraction.newBuilder();
                     UserActionEntity.Builder actionBuilder = UserActionEntity.newBuilder()
@@ -192,7 +192,7 @@ public final class KindComponetDelegate extends AdapterDelegate<List<MoleculeCar
 
             List<Image> imageList = card.getImageList();
             // Only the first image is shown.
-            Image image = imageList != null ? k_2.D(imageList, 0) : null;
+            Image image = imageList != null ? CollectionsKt.getOrNull(imageList, 0) : null;
             String imageUrl = image != null ? image.getUrl() : null;
             ImageLoader.load(imageUrl, (SimpleDraweeView) itemView.findViewById(R.id.sdv_kind));
 

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.q
+import androidx.recyclerview.widget.PagerSnapHelper
 import com.obletec.proto.fifthave.tracking.DisplayLocation
 import com.obletec.proto.fifthave.tracking.UserActionEntity
 import com.obletec.proto.fifthave.tracking.UserImpression
@@ -59,7 +59,7 @@ class MerchantCategoryProductDelegate(viewType: Int) : AdapterDelegate<List<*>>(
     class NewMerchantCategoryViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
         //横向卡片列表的吸附辅助类
-        private val snapHelper = q()
+        private val snapHelper = PagerSnapHelper()
 
         init {
             trackView(itemView, this)

@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.q
+import androidx.recyclerview.widget.PagerSnapHelper
 import com.obletec.proto.fifthave.tracking.DisplayLocation
 import com.obletec.proto.fifthave.tracking.UserActionEntity
 import com.obletec.proto.fifthave.tracking.UserImpression
@@ -162,7 +162,7 @@ class MerchantFeedPromotionDelegate(viewType: Int) : AdapterDelegate<List<Any>>(
 
     class PromotionViewHolder(private val rootView: View): RecyclerView.ViewHolder(rootView) {
         val view: View = rootView
-        val snapHelper = q()
+        val snapHelper = PagerSnapHelper()
         init {
             AnalyticsTracker2.attachViewHolder(itemView, this)
         }

@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.q
+import androidx.recyclerview.widget.PagerSnapHelper
 import com.obletec.proto.fifthave.tracking.DisplayLocation
 import com.obletec.proto.fifthave.tracking.UserActionEntity
 import com.obletec.proto.fifthave.tracking.UserImpression
@@ -175,7 +175,7 @@ class MerchantSaleDelegate(viewType: Int) : AdapterDelegate<List<*>>(viewType) {
      * Each row holder registers with AnalyticsTracker2 when it is created.
      */
     class SaleHolder(val view: View) : RecyclerView.ViewHolder(view) {
-        val snapHelper: q = q()
+        val snapHelper: PagerSnapHelper = PagerSnapHelper()
 
         init {
             AnalyticsTracker2.attachViewHolder(itemView, this)

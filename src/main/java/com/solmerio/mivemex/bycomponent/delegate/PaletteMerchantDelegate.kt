@@ -22,7 +22,7 @@ import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate
 import com.solmerio.mivemex.utils.DensityUtils2
 import com.solmerio.mivemex.utils.ImageUrlUtils
 import com.solmerio.mivemex.utils.image.ImageLoader
-import com.facebook.drawee.d.q
+import com.facebook.drawee.drawable.ScalingUtils
 import com.facebook.drawee.view.SimpleDraweeView
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 
@@ -82,7 +82,7 @@ class PaletteMerchantDelegate(viewType: Int, val clickListener: PaletteClickList
                                 val height = screenWidth * image.height / totalWidth
                                 simpleDraweeView.layoutParams =
                                     FlexboxLayout.LayoutParams(width, height)
-                                simpleDraweeView.hierarchy.v(q.b.a)
+                                simpleDraweeView.hierarchy.setActualImageScaleType(ScalingUtils.ScaleType.FIT_XY)
                                 ImageLoader.load(ImageUrlUtils.toImageUrl(image.path),
                                     simpleDraweeView)
                                 // Kotlin lambdas capture vars by reference. Copying the indices

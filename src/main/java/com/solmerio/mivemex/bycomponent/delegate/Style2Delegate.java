@@ -32,9 +32,9 @@ import com.solmerio.mivemex.view.CommentIndicatorView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import h.s.k_2;
-import h.x.c.Intrinsics;
-import h.x.c.n;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import java.util.List;
 
@@ -55,9 +55,9 @@ public final class Style2Delegate extends AdapterDelegate{
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent) {
-        Intrinsics.e(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_style_brand_promotion, parent, false);
-        Intrinsics.d(view, "view");
+        Intrinsics.checkNotNullExpressionValue(view, "view");
         return new PromotionViewHolder(view,location);
     }
 
@@ -80,7 +80,7 @@ public final class Style2Delegate extends AdapterDelegate{
         ModuleType type = ModuleType.SQUARE_SMOOTH_MODULE;
         MoleculeCard card;
         ModuleType moleculeType;
-        if (list != null && (card = k_2.D(list, i2)) != null) {
+        if (list != null && (card = CollectionsKt.getOrNull(list, i2)) != null) {
             moleculeType = card.getMoleculeType();
         } else {
             moleculeType = null;
@@ -100,36 +100,36 @@ public final class Style2Delegate extends AdapterDelegate{
         Header header2;
         List<TextBullet> topList;
         TextBullet bullet;
-        Intrinsics.e(b0Var, "holder");
-        final n<MoleculeCard> objectRef = new n<>();
+        Intrinsics.checkNotNullParameter(b0Var, "holder");
+        final Ref.ObjectRef<MoleculeCard> objectRef = new Ref.ObjectRef<>();
         if (list != null) {
             MoleculeCard moleculeCard = list.get(i2);
-            objectRef.a = moleculeCard;
+            objectRef.element = moleculeCard;
             if (moleculeCard != null && moleculeCard.getComposeCardsList() != null) {
                 final List<ComposeCardModel> composeCardsList = moleculeCard.getComposeCardsList();
 
                 PromotionViewHolder promotionViewHolder = (PromotionViewHolder) b0Var;
                 ViewPager2 viewPager2 = (ViewPager2) promotionViewHolder.getView().findViewById(R.id.pager);
-                Intrinsics.d(viewPager2, "holder.view.pager");
-                viewPager2.setAdapter(new PagerAdapter(composeCardsList, objectRef.a));
+                Intrinsics.checkNotNullExpressionValue(viewPager2, "holder.view.pager");
+                viewPager2.setAdapter(new PagerAdapter(composeCardsList, objectRef.element));
                 TextView textView = (TextView) promotionViewHolder.getView().findViewById(R.id.tv_title);
-                Intrinsics.d(textView, "holder.view.tv_title");
-                MoleculeCard moleculeCard2 = (MoleculeCard) objectRef.a;
+                Intrinsics.checkNotNullExpressionValue(textView, "holder.view.tv_title");
+                MoleculeCard moleculeCard2 = (MoleculeCard) objectRef.element;
                 // The title comes from the first header bullet and the subtitle from the second.
                 // Any missing header, list or bullet sets the text to null and clears the view.
-                textView.setText((moleculeCard2 == null || (header = moleculeCard2.getHeader()) == null || (topList = header.getTopList()) == null || (bullet = k_2.D(topList, 0)) == null) ? null : bullet.getText());
+                textView.setText((moleculeCard2 == null || (header = moleculeCard2.getHeader()) == null || (topList = header.getTopList()) == null || (bullet = CollectionsKt.getOrNull(topList, 0)) == null) ? null : bullet.getText());
                 View findViewById = promotionViewHolder.getView().findViewById(R.id.line2);
-                Intrinsics.d(findViewById, "holder.view.line2");
+                Intrinsics.checkNotNullExpressionValue(findViewById, "holder.view.line2");
                 // 0 is View.VISIBLE.
                 findViewById.setVisibility(0);
                 TextView textView2 = (TextView) promotionViewHolder.getView().findViewById(R.id.tv_sub_title);
-                Intrinsics.d(textView2, "holder.view.tv_sub_title");
-                MoleculeCard moleculeCard3 = (MoleculeCard) objectRef.a;
-                textView2.setText((moleculeCard3 == null || (header2 = moleculeCard3.getHeader()) == null || (topList = header2.getTopList()) == null || (bullet = k_2.D(topList, 1)) == null) ? null : bullet.getText());
+                Intrinsics.checkNotNullExpressionValue(textView2, "holder.view.tv_sub_title");
+                MoleculeCard moleculeCard3 = (MoleculeCard) objectRef.element;
+                textView2.setText((moleculeCard3 == null || (header2 = moleculeCard3.getHeader()) == null || (topList = header2.getTopList()) == null || (bullet = CollectionsKt.getOrNull(topList, 1)) == null) ? null : bullet.getText());
                 ((CommentIndicatorView) promotionViewHolder.getView().findViewById(R.id.indicator)).setCount(composeCardsList.size());
                 ViewPager2 viewPager22 = (ViewPager2) promotionViewHolder.getView().findViewById(R.id.pager);
-                Intrinsics.d(viewPager22, "holder.view.pager");
-                viewPager22.setAdapter(new PagerAdapter(composeCardsList, objectRef.a));
+                Intrinsics.checkNotNullExpressionValue(viewPager22, "holder.view.pager");
+                viewPager22.setAdapter(new PagerAdapter(composeCardsList, objectRef.element));
                 ((ViewPager2) promotionViewHolder.getView().findViewById(R.id.pager)).g(new ViewPager2.OnPageChangeCallback() {
                     @Override
                     public void onPageSelected(int position) {
@@ -146,15 +146,15 @@ public final class Style2Delegate extends AdapterDelegate{
                             UserImpression.Builder pageIndex = UserImpression.newBuilder().setViewType(Style2Delegate.this. location != null ? Style2Delegate.this.
                                     location.name() : "").setPageIndex(((CommentIndicatorView) ((PromotionViewHolder) b0Var).getView().findViewById(R.id.indicator)).getSelectPosition() + 1);
                             UserActionEntity.Builder newBuilder2 = UserActionEntity.newBuilder();
-                            MoleculeCard moleculeCard4 = (MoleculeCard) objectRef.a;
+                            MoleculeCard moleculeCard4 = (MoleculeCard) objectRef.element;
                             Header header3;
                             List<TextBullet> topList3;
                             TextBullet bullet3;
                             // Falls back to an empty string rather than null when the header, its
                             // bullet list, the first bullet or its text is missing, because the
                             // builder setter is given this value directly.
-                            String content = (moleculeCard4 == null || (header3 = moleculeCard4.getHeader()) == null || (topList3 = header3.getTopList()) == null || (bullet3 = k_2.D(topList3, 0)) == null || bullet3.getText() == null) ? "" : bullet3.getText();
-                            c2.track(newBuilder.setUserImpression(pageIndex.addImpressionItem(newBuilder2.setContent(content)).setDataType(((MoleculeCard) objectRef.a).getMoleculeId() == null ? "" : ((MoleculeCard) objectRef.a).getMoleculeId())));
+                            String content = (moleculeCard4 == null || (header3 = moleculeCard4.getHeader()) == null || (topList3 = header3.getTopList()) == null || (bullet3 = CollectionsKt.getOrNull(topList3, 0)) == null || bullet3.getText() == null) ? "" : bullet3.getText();
+                            c2.track(newBuilder.setUserImpression(pageIndex.addImpressionItem(newBuilder2.setContent(content)).setDataType(((MoleculeCard) objectRef.element).getMoleculeId() == null ? "" : ((MoleculeCard) objectRef.element).getMoleculeId())));
                         } catch (Exception unused) {
                         }
                     }
@@ -165,18 +165,18 @@ public final class Style2Delegate extends AdapterDelegate{
                     public final void onClick(View view) {
                         // Navigation and click tracking only happen when the card has a deeplink.
                         // The Sensors and AnalyticsTracker2 click hooks below run on every click.
-                        if (!TextUtils.isEmpty(((MoleculeCard) objectRef.a).getDeeplink())) {
-                            Router.getInstance().navigate(((PromotionViewHolder) b0Var).getView().getContext(), ((MoleculeCard) objectRef.a).getDeeplink());
+                        if (!TextUtils.isEmpty(((MoleculeCard) objectRef.element).getDeeplink())) {
+                            Router.getInstance().navigate(((PromotionViewHolder) b0Var).getView().getContext(), ((MoleculeCard) objectRef.element).getDeeplink());
                             try {
                                 AnalyticsTracker c2 = AnalyticsTracker.getInstance(((PromotionViewHolder) b0Var).getView().getContext());
                                 UserInteraction.Builder newBuilder = UserInteraction.newBuilder();
                                 // The primary index is the module's one-based position in the
                                 // outer list, so position 0 is reported as 1.
-                                UserActionEntity.Builder primaryIndex = UserActionEntity.newBuilder().setDeepLink(((MoleculeCard) objectRef.a).getDeeplink() == null ? "" : ((MoleculeCard) objectRef.a).getDeeplink()).setPrimaryIndex(i2 + 1);
-                                Header header = ((MoleculeCard) objectRef.a).getHeader();
+                                UserActionEntity.Builder primaryIndex = UserActionEntity.newBuilder().setDeepLink(((MoleculeCard) objectRef.element).getDeeplink() == null ? "" : ((MoleculeCard) objectRef.element).getDeeplink()).setPrimaryIndex(i2 + 1);
+                                Header header = ((MoleculeCard) objectRef.element).getHeader();
                                 List<TextBullet> topList = header == null ? null : header.getTopList();
-                                TextBullet bullet = topList == null ? null : k_2.D(topList, 0);
-                                c2.track(newBuilder.setUserClick(primaryIndex.setContent(bullet == null || bullet.getText() == null ? "" : bullet.getText()).setDataType(((MoleculeCard) objectRef.a).getMoleculeId() == null ? "" : ((MoleculeCard) objectRef.a).getMoleculeId()).setViewType(Style2Delegate.this. location != null ? Style2Delegate.this.
+                                TextBullet bullet = topList == null ? null : CollectionsKt.getOrNull(topList, 0);
+                                c2.track(newBuilder.setUserClick(primaryIndex.setContent(bullet == null || bullet.getText() == null ? "" : bullet.getText()).setDataType(((MoleculeCard) objectRef.element).getMoleculeId() == null ? "" : ((MoleculeCard) objectRef.element).getMoleculeId()).setViewType(Style2Delegate.this. location != null ? Style2Delegate.this.
                                         location.name() : "")));
                             } catch (Exception unused) {
                             }
@@ -187,14 +187,14 @@ public final class Style2Delegate extends AdapterDelegate{
                 });
                 // Visibility is set in both branches because holders are reused, and a card with a
                 // deeplink may follow one without. 8 is View.GONE.
-                if (TextUtils.isEmpty(((MoleculeCard) objectRef.a).getDeeplink())) {
+                if (TextUtils.isEmpty(((MoleculeCard) objectRef.element).getDeeplink())) {
                     FrameLayout frameLayout = (FrameLayout) promotionViewHolder.getView().findViewById(R.id.fl_see_more);
-                    Intrinsics.d(frameLayout, "holder.view.fl_see_more");
+                    Intrinsics.checkNotNullExpressionValue(frameLayout, "holder.view.fl_see_more");
                     frameLayout.setVisibility(8);
                     return;
                 }
                 FrameLayout frameLayout2 = (FrameLayout) promotionViewHolder.getView().findViewById(R.id.fl_see_more);
-                Intrinsics.d(frameLayout2, "holder.view.fl_see_more");
+                Intrinsics.checkNotNullExpressionValue(frameLayout2, "holder.view.fl_see_more");
                 frameLayout2.setVisibility(0);
             }
         }
@@ -207,7 +207,7 @@ public final class Style2Delegate extends AdapterDelegate{
     private static final class PagerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         public PagerAdapter(List<ComposeCardModel> list, MoleculeCard moleculeCard) {
-            Intrinsics.e(moleculeCard, "moleculeCard");
+            Intrinsics.checkNotNullParameter(moleculeCard, "moleculeCard");
             this.composeCards = list;
             this.moleculeCard = moleculeCard;
         }
@@ -217,7 +217,7 @@ public final class Style2Delegate extends AdapterDelegate{
 
             public PagerItemViewHolder(View view) {
                 super(view);
-                Intrinsics.e(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 this.view = view;
                 AnalyticsTracker2.bindView(itemView, this);
             }
@@ -246,23 +246,23 @@ public final class Style2Delegate extends AdapterDelegate{
 
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder b0Var, final int i2) {
-            Intrinsics.e(b0Var, "holder");
+            Intrinsics.checkNotNullParameter(b0Var, "holder");
             final PagerItemViewHolder pagerItemViewHolder = (PagerItemViewHolder) b0Var;
             List<ComposeCardModel> list = this.composeCards;
             // With a null list, the product adapter receives a null model.
-            ComposeCardModel composeCardModel = list != null ? k_2.D(list, i2) : null;
+            ComposeCardModel composeCardModel = list != null ? CollectionsKt.getOrNull(list, i2) : null;
             ((RecyclerView) pagerItemViewHolder.getView().findViewById(R.id.rcv_products)).addItemDecoration(new DividerItemDecoration(pagerItemViewHolder.getView().getContext(), R.color.bg_f9, 2));
             RecyclerView recyclerView = (RecyclerView) pagerItemViewHolder.getView().findViewById(R.id.rcv_products);
-            Intrinsics.d(recyclerView, "holder.view.rcv_products");
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "holder.view.rcv_products");
             // Two columns per row.
             recyclerView.setLayoutManager(new GridLayoutManager(pagerItemViewHolder.getView().getContext(), 2));
             RecyclerView recyclerView2 = (RecyclerView) pagerItemViewHolder.getView().findViewById(R.id.rcv_products);
-            Intrinsics.d(recyclerView2, "holder.view.rcv_products");
+            Intrinsics.checkNotNullExpressionValue(recyclerView2, "holder.view.rcv_products");
             recyclerView2.setAdapter(new ProductCardAdapter(composeCardModel, new OnItemClickListener() {
                 @Override
 
                 public void onItemClick(UserActionEntity.Builder builder) {
-                    Intrinsics.e(builder, "builder");
+                    Intrinsics.checkNotNullParameter(builder, "builder");
                     try {
                         AnalyticsTracker tracker = AnalyticsTracker.getInstance(pagerItemViewHolder.getView().getContext());
                         UserInteraction.Builder newBuilder = UserInteraction.newBuilder();
@@ -270,7 +270,7 @@ public final class Style2Delegate extends AdapterDelegate{
                         // the click happens, not from the compose card.
                         Header header = PagerAdapter.this.getMoleculeCard().getHeader();
                         List<TextBullet> topList = header == null ? null : header.getTopList();
-                        TextBullet bullet = topList == null ? null : k_2.D(topList, 0);
+                        TextBullet bullet = topList == null ? null : CollectionsKt.getOrNull(topList, 0);
                         // The page index is this page's one-based position, captured at bind time,
                         // so page 0 is reported as 1.
                         UserActionEntity.Builder pageIndex = builder.setContent(bullet == null || bullet.getText() == null ? "" : bullet.getText()).setPageIndex(i2 + 1);
@@ -284,9 +284,9 @@ public final class Style2Delegate extends AdapterDelegate{
 
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i2) {
-            Intrinsics.e(viewGroup, "parent");
+            Intrinsics.checkNotNullParameter(viewGroup, "parent");
             View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_pager_view, viewGroup, false);
-            Intrinsics.d(inflate, "LayoutInflater.from(pare…ager_view, parent, false)");
+            Intrinsics.checkNotNullExpressionValue(inflate, "LayoutInflater.from(pare…ager_view, parent, false)");
             return new PagerItemViewHolder(inflate);
         }
     }
@@ -301,7 +301,7 @@ public final class Style2Delegate extends AdapterDelegate{
 
         public PromotionViewHolder(View view, DisplayLocation location) {
             super(view);
-            Intrinsics.e(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             View view2 = view;
             this.view = view2;
             AnalyticsTracker2.registerProvider(this, new DisplayLocationTextProvider(location));
@@ -320,7 +320,7 @@ public final class Style2Delegate extends AdapterDelegate{
 
             @Override
             public String getText(View view) {
-                Intrinsics.e(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 // Returns an empty string when AnalyticsTracker2 says this view should not report,
                 // or when no location was given. Otherwise it returns the enum constant's name.
                 return !AnalyticsTracker2.shouldReport(view) ? "" : location != null ? location.name() : "";

@@ -22,7 +22,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import h.s.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Binds one atomic card into a product tile: main image, corner radius, up to two text labels, a

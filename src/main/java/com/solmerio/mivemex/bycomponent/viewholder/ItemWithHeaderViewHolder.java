@@ -19,7 +19,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import h.s.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Binds a card with a header icon, three header text slots, and two images side by side, plus a

@@ -11,13 +11,13 @@ import com.obletec.proto.common.image.Image;
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
 import com.solmerio.mivemex.bydiscoverypage.R;
 import com.solmerio.mivemex.utils.image.ImageLoader;
-import com.facebook.drawee.d.q;
+import com.facebook.drawee.drawable.ScalingUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import h.x.c.DefaultConstructorMarker;
-import h.x.c.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -80,8 +80,8 @@ public final class DiscoverySubFlowItemImageAdapter extends PagerAdapter {
         SimpleDraweeView simpleDraweeView = (SimpleDraweeView) itemView.findViewById(R.id.iv_image);
         // Without centerCrop, the hierarchy from the layout is left untouched.
         if (this.centerCrop) {
-            com.facebook.drawee.e.a_2 hierarchy = simpleDraweeView.getHierarchy();
-            hierarchy.v(q.b.g);
+            com.facebook.drawee.generic.GenericDraweeHierarchy hierarchy = simpleDraweeView.getHierarchy();
+            hierarchy.setActualImageScaleType(ScalingUtils.ScaleType.CENTER_CROP);
         }
         simpleDraweeView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -107,7 +107,7 @@ public final class DiscoverySubFlowItemImageAdapter extends PagerAdapter {
 
     @Override
     public boolean isViewFromObject(View view, Object obj) {
-        return Intrinsics.a(view, obj);
+        return Intrinsics.areEqual(view, obj);
     }
 
     // POSITION_NONE, so pages are recreated after notifyDataSetChanged().

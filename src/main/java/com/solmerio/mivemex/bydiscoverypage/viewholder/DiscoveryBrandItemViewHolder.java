@@ -23,9 +23,9 @@ import com.solmerio.mivemex.utils.image.ImageLoader;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import h.Unit;
-import h.x.b.Function1;
-import h.x.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows one brand board: a main image, three sub-images and a title. A click tracks the event and
@@ -102,12 +102,12 @@ public final class DiscoveryBrandItemViewHolder extends RecyclerView.ViewHolder 
                                 // NO_POSITION (-1), which becomes 0.
                                 actionBuilder.setPrimaryIndex(DiscoveryBrandItemViewHolder.this.getAdapterPosition() + 1);
                                 actionBuilder.addOptionAttrs(DiscoveryBrandItemViewHolder.this.getTabName());
-                                return Unit.a;
+                                return Unit.INSTANCE;
                             }
                         }
 
                         builder.setUserClick(AnalyticsBuilder.newUserAction(new BindUserAction()).build());
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The event is handed to the tracker before navigation starts.

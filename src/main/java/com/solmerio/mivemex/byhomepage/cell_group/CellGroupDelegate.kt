@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.q
+import androidx.recyclerview.widget.PagerSnapHelper
 import com.obletec.proto.fifthave.tracking.UserActionEntity
 import com.obletec.proto.fifthave.waterfall.ViewType
 import com.solmerio.mivemex.StringUtils
@@ -154,7 +154,7 @@ class CellGroupDelegate(
                 WaterDropCellItemAdapter()
             recyclerView.adapter = adapter
             // Snap helper so horizontal scrolling settles on items
-            q().attachToRecyclerView(rootView.findViewById<RecyclerView>(R.id.rcv_cell_group))
+            PagerSnapHelper().attachToRecyclerView(rootView.findViewById<RecyclerView>(R.id.rcv_cell_group))
             AnalyticsTracker2.trackViewHolder(itemView, this)
         }
     }

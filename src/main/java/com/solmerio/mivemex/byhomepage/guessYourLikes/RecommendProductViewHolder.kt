@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.q
+import androidx.recyclerview.widget.PagerSnapHelper
 import com.obletec.proto.fifthave.tracking.CurationListViewProducts
 import com.obletec.proto.fifthave.tracking.CurationListViewProductsItemType
 import com.obletec.proto.fifthave.tracking.DisplayLocation
@@ -40,7 +40,7 @@ class RecommendProductViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     val rootView = view
     var listener: RecommendListener? = null
     var currentPage = 0
-    private var snapHelper: q? = null
+    private var snapHelper: PagerSnapHelper? = null
     private var adapter: SliderProductAdapter? = null
 
     private class SliderProductAdapter(var slider: Slider, private val listener: RecommendListener?) : RecyclerView.Adapter<SliderProductAdapter.SliderProductHolder>() {
@@ -330,7 +330,7 @@ class RecommendProductViewHolder(view: View) : RecyclerView.ViewHolder(view) {
             } catch (e: Exception) {
             }
             if (snapHelper == null) {
-                snapHelper = q()
+                snapHelper = PagerSnapHelper()
             }
 
             // Dots are built only while ll_points is empty, so they are created once and not

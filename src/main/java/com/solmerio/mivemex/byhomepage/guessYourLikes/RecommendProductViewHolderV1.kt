@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.q
+import androidx.recyclerview.widget.PagerSnapHelper
 
 import com.obletec.proto.fifthave.tracking.CurationListViewProducts
 import com.obletec.proto.fifthave.tracking.CurationListViewProductsItemType
@@ -36,7 +36,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 
 class RecommendProductViewHolderV1 constructor(val rootView: View) : RecyclerView.ViewHolder(rootView) {
-    private var snapHelper: q? = null
+    private var snapHelper: PagerSnapHelper? = null
     var listener: AreaSelection? = null
     private var sliderAdapter: SliderProductAdapter? = null
     var currentPosition = 0
@@ -89,7 +89,7 @@ class RecommendProductViewHolderV1 constructor(val rootView: View) : RecyclerVie
         } catch (e: Exception) {
         }
         if (snapHelper == null) {
-            snapHelper = q()
+            snapHelper = PagerSnapHelper()
         }
 
         // The dots are built only while the container is empty, which means on the first bind that

@@ -30,7 +30,7 @@ import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate
 import com.solmerio.mivemex.utils.ImageUrlUtils
 import com.solmerio.mivemex.utils.image.ImageLoader
 import com.solmerio.mivemex.utils.DensityUtils2
-import com.facebook.drawee.d.q
+import com.facebook.drawee.drawable.ScalingUtils
 import com.facebook.drawee.view.SimpleDraweeView
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 
@@ -92,7 +92,7 @@ class PaletteArticleDelegate(
                 val layoutParams = FlexboxLayout.LayoutParams(imageWidth, height)
                 imageView.layoutParams = layoutParams
                 val hierarchy = imageView.hierarchy
-                hierarchy.v(q.b.a)
+                hierarchy.setActualImageScaleType(ScalingUtils.ScaleType.FIT_XY)
 
                 val userActionEntity =
                     UserActionEntity.newBuilder().setViewType(DisplayLocation.DL_MPC.name)

@@ -26,7 +26,7 @@ import com.solmerio.mivemex.utils.image.ImageLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
-import h.s.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 

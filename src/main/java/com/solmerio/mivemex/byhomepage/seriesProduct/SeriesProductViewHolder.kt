@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.q
+import androidx.recyclerview.widget.PagerSnapHelper
 
 import com.obletec.proto.fifthave.tracking.CurationListViewProducts
 import com.obletec.proto.fifthave.tracking.CurationListViewProductsItemType
@@ -49,7 +49,7 @@ import abtest.model.PromoGroup
  */
 class SeriesProductViewHolder(private val rootView: View) : RecyclerView.ViewHolder(rootView) {
     var listener: SeriesProductActions.SeriesClickListener? = null
-    private var snapHelper: q? = null
+    private var snapHelper: PagerSnapHelper? = null
     private var adapter: SeriesProductAdapter? = null
     private var seriesType = ""
     private var displayLocation = ""
@@ -244,7 +244,7 @@ class SeriesProductViewHolder(private val rootView: View) : RecyclerView.ViewHol
         // snapHelper doubles as a once-per-holder flag, so the scroll listener is added only once
         // across rebinds.
         if (null == snapHelper) {
-            snapHelper = q()
+            snapHelper = PagerSnapHelper()
             rootView.findViewById<AutoScrollRecyclerView>(R.id.rcv_product)
                 .addOnScrollListener(object : RecyclerView.OnScrollListener() {
                     override fun onScrollStateChanged(recyclerView: RecyclerView, i: Int) {

@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.q
+import androidx.recyclerview.widget.PagerSnapHelper
 
 import com.obletec.proto.fifthave.tracking.CurationListViewProducts
 import com.obletec.proto.fifthave.tracking.CurationListViewProductsItemType
@@ -48,7 +48,7 @@ import kotlin.math.ceil
 
 class SeriesProductViewHolderV1(private val view: View) : RecyclerView.ViewHolder(view) {
     var listener: SeriesProductActions.SeriesClickListener? = null
-    private var mPagerSnapHelper: q? = null
+    private var mPagerSnapHelper: PagerSnapHelper? = null
 
     private var adapter: SeriesProductAdapter? = null
     private var productSeriesType: String = ""
@@ -209,7 +209,7 @@ class SeriesProductViewHolderV1(private val view: View) : RecyclerView.ViewHolde
             // The null check makes sure the scroll listener is added once per holder, not again on
             // each rebind.
             if (mPagerSnapHelper == null) {
-                mPagerSnapHelper = q()
+                mPagerSnapHelper = PagerSnapHelper()
                 view.findViewById<AutoScrollRecyclerView>(R.id.rcv_product).addOnScrollListener(object :
                     RecyclerView.OnScrollListener() {
                     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {

@@ -8,10 +8,10 @@ import com.solmerio.mivemex.api.entity.Curation;
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
 import com.solmerio.mivemex.router.Router;
 
-import h.Unit;
-import h.c0.StringsKt;
-import h.x.b.Function0;
-import h.x.c.Lambda;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ final class ElementClickAction extends Lambda implements Function0<Unit> {
     @Override
     public Unit invoke() {
         trackAndNavigate();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -33,9 +33,9 @@ final class ElementClickAction extends Lambda implements Function0<Unit> {
      */
     public final void trackAndNavigate() {
         GuideElement guideElement = this.element;
-        h.x.c.Intrinsics.d((Object) guideElement, "guideElement");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) guideElement, "guideElement");
         String deepLink = guideElement.getDeepLink();
-        if (deepLink != null && !StringsKt.r(deepLink)) {
+        if (deepLink != null && !StringsKt.isBlank(deepLink)) {
             AnalyticsTracker tracker =
                 AnalyticsTracker.getInstance(this.holder.getRootView().getContext());
             UserInteraction.Builder newBuilder = UserInteraction.newBuilder();
@@ -46,11 +46,11 @@ final class ElementClickAction extends Lambda implements Function0<Unit> {
                     .setEntityId(this.curation.id)
                     .setRefType(RefType.REF_ARTICLE.name());
             GuideElement guideElement2 = this.element;
-            h.x.c.Intrinsics.d((Object) guideElement2, "guideElement");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) guideElement2, "guideElement");
             // The click is tracked before navigation starts.
             tracker.track(newBuilder.setUserClick(refType.setContent(guideElement2.getDeepLink())));
             GuideElement guideElement3 = this.element;
-            h.x.c.Intrinsics.d((Object) guideElement3, "guideElement");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) guideElement3, "guideElement");
             Router.route(guideElement3.getDeepLink())
                 .navigate(this.holder.getRootView().getContext());
         }

@@ -23,8 +23,8 @@ import com.solmerio.mivemex.utils.DensityUtils2;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import h.c0.StringsKt;
-import h.x.b.Function0;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,16 +41,16 @@ public final class VipSessionViewHolder extends RecyclerView.ViewHolder {
 
     public VipSessionViewHolder(final View view) {
         super(view);
-        h.x.c.Intrinsics.e(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         this.rootView = view;
         // One adapter per holder, reused across binds. bind replaces its contents instead of
         // creating a new adapter.
         this.adapter = new DataAdapter(TigerHolder.class);
         final View view2 = this.itemView;
-        h.x.c.Intrinsics.d(view2, "itemView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view2, "itemView");
         ((RecyclerView) view2.findViewById(R.id.rv_content)).setAdapter(adapter);
         final View view3 = this.itemView;
-        h.x.c.Intrinsics.d(view3, "itemView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view3, "itemView");
         ((RecyclerView) view3.findViewById(R.id.rv_content))
             .addItemDecoration(
                 new DataAdapterDecoration(adapter) {
@@ -64,12 +64,12 @@ public final class VipSessionViewHolder extends RecyclerView.ViewHolder {
                         Class<?> cls3,
                         int itemPosition,
                         int itemCount) {
-                        h.x.c.Intrinsics.e(rect, "outRect");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rect, "outRect");
                         View view = VipSessionViewHolder.this.itemView;
-                        h.x.c.Intrinsics.d(view, "itemView");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "itemView");
                         rect.left = DensityUtils2.dp2px(view.getContext(), 8);
                         View view2 = VipSessionViewHolder.this.itemView;
-                        h.x.c.Intrinsics.d(view2, "itemView");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view2, "itemView");
                         rect.top = DensityUtils2.dp2px(view2.getContext(), 9);
                     }
                 });
@@ -94,7 +94,7 @@ public final class VipSessionViewHolder extends RecyclerView.ViewHolder {
                     } else {
                         deepLink = null;
                     }
-                    if (deepLink != null && !StringsKt.r(deepLink)) {
+                    if (deepLink != null && !StringsKt.isBlank(deepLink)) {
                         Router.route(deepLink)
                             .navigate(VipSessionViewHolder.this.getRootView().getContext());
                     }
@@ -117,11 +117,11 @@ public final class VipSessionViewHolder extends RecyclerView.ViewHolder {
             GuideCommon top = guideV2.getTop();
             if (top != null) {
                 List<GuideElement> elementList = top.getElementList();
-                h.x.c.Intrinsics.d((Object) elementList, "it.elementList");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) elementList, "it.elementList");
                 for (GuideElement guideElement : elementList) {
-                    h.x.c.Intrinsics.d((Object) guideElement, "guideElement");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) guideElement, "guideElement");
                     Image image = guideElement.getImage();
-                    h.x.c.Intrinsics.d((Object) image, "guideElement.image");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) image, "guideElement.image");
                     String url = image.getUrl();
                     List<TextBullet> titleList = guideElement.getTitleList();
                     List<TextBullet> markList = guideElement.getMarkList();
@@ -139,18 +139,18 @@ public final class VipSessionViewHolder extends RecyclerView.ViewHolder {
     }
 
     public final void bind(Curation data) {
-        h.x.c.Intrinsics.e(data, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
         // Stored first so the row click listener reads the curation of the latest bind.
         this.curation = data;
         View view = this.itemView;
-        h.x.c.Intrinsics.d(view, "itemView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "itemView");
         TextView textView = (TextView) view.findViewById(R.id.tv_title);
-        h.x.c.Intrinsics.d(textView, "itemView.tv_title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView, "itemView.tv_title");
         textView.setText(data.title);
         View view2 = this.itemView;
-        h.x.c.Intrinsics.d(view2, "itemView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view2, "itemView");
         TextView textView2 = (TextView) view2.findViewById(R.id.tv_tag);
-        h.x.c.Intrinsics.d(textView2, "itemView.tv_tag");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView2, "itemView.tv_tag");
         textView2.setText(data.subtitle);
         // The element list is rebuilt from data on every bind.
         this.adapter.setDatas(buildItems(data), true);

@@ -1,7 +1,7 @@
 package com.solmerio.mivemex.data.repository;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.q;
+import androidx.lifecycle.MutableLiveData;
 
 import com.solmerio.mivemex.api.entity.AddressBook;
 import com.solmerio.mivemex.api.entity.ApiErrors;
@@ -10,7 +10,7 @@ import com.solmerio.mivemex.net.BaseObserver;
 import com.solmerio.mivemex.net.RetrofitClient;
 import com.solmerio.mivemex.net.service.IdentityService;
 
-import io.a.h.a_2;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Reads and updates ID-card identification for an order's recipient or for a saved address. Every
@@ -24,24 +24,24 @@ public class AddressRepository implements IRepository {
      * returned LiveData.
      */
     public LiveData<Result<AddressBook.Identification>> getRecievePeopleIDCard(String orderId){
-        q<Result<AddressBook.Identification>> liveData = new q<>();
+        MutableLiveData<Result<AddressBook.Identification>> liveData = new MutableLiveData<>();
         RetrofitClient.get().create(IdentityService.class)
                 .getReceivePeopleIdentification(orderId)
-                .a(io.a.a.b.a_2.a())
-                .b(a_2.a())
-                .a(new BaseObserver<AddressBook.Identification>() {
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(new BaseObserver<AddressBook.Identification>() {
                     @Override
                     public void onNext(AddressBook.Identification identification) {
                         // Each emission is wrapped in Result, so observers branch on success
                         // versus failure instead of null checks.
-                        liveData.a(Result.success(identification));
+                        liveData.postValue(Result.success(identification));
                     }
 
                     @Override
                     public void onApiError(ApiErrors apiErrors) {
                         // Only API errors reach the holder from this observer; onComplete adds
                         // nothing after a value.
-                        liveData.a(Result.failure(apiErrors));
+                        liveData.postValue(Result.failure(apiErrors));
                     }
 
                     @Override
@@ -58,20 +58,20 @@ public class AddressRepository implements IRepository {
      * on success.
      */
     public LiveData<Result<AddressBook.Identification>> updateRecievePeopleIDCard(String OrderId, AddressBook.Identification identification) {
-        q<Result<AddressBook.Identification>> liveData = new q<>();
+        MutableLiveData<Result<AddressBook.Identification>> liveData = new MutableLiveData<>();
         RetrofitClient.get().create(IdentityService.class)
                 .updateReceivePeopleIdentification(OrderId, identification)
-                .a(io.a.a.b.a_2.a())
-                .b(a_2.a())
-                .a(new BaseObserver<AddressBook.Identification>() {
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(new BaseObserver<AddressBook.Identification>() {
                     @Override
                     public void onNext(AddressBook.Identification address) {
-                        liveData.a(Result.success(address));
+                        liveData.postValue(Result.success(address));
                     }
 
                     @Override
                     public void onApiError(ApiErrors apiErrors) {
-                        liveData.a(Result.failure(apiErrors));
+                        liveData.postValue(Result.failure(apiErrors));
                     }
 
                     @Override
@@ -86,20 +86,20 @@ public class AddressRepository implements IRepository {
      * Same flow as the order lookup, but keyed by a saved address id.
      */
     public LiveData<Result<AddressBook.Identification>> getAddressIdentification(String addressId) {
-        q<Result<AddressBook.Identification>> liveData = new q<>();
+        MutableLiveData<Result<AddressBook.Identification>> liveData = new MutableLiveData<>();
         RetrofitClient.get().create(IdentityService.class)
                 .getAddressIdentification(addressId)
-                .a(io.a.a.b.a_2.a())
-                .b(a_2.a())
-                .a(new BaseObserver<AddressBook.Identification>() {
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(new BaseObserver<AddressBook.Identification>() {
                     @Override
                     public void onNext(AddressBook.Identification address) {
-                        liveData.a(Result.success(address));
+                        liveData.postValue(Result.success(address));
                     }
 
                     @Override
                     public void onApiError(ApiErrors apiErrors) {
-                        liveData.a(Result.failure(apiErrors));
+                        liveData.postValue(Result.failure(apiErrors));
                     }
 
                     @Override
@@ -115,20 +115,20 @@ public class AddressRepository implements IRepository {
      * observers receive.
      */
     public LiveData<Result<AddressBook.Identification>> updateAddressIDCard(String addressId, AddressBook.Identification identification) {
-        q<Result<AddressBook.Identification>> liveData = new q<>();
+        MutableLiveData<Result<AddressBook.Identification>> liveData = new MutableLiveData<>();
         RetrofitClient.get().create(IdentityService.class)
                 .updateAddressIDCard(addressId, identification)
-                .a(io.a.a.b.a_2.a())
-                .b(a_2.a())
-                .a(new BaseObserver<AddressBook.Identification>() {
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(new BaseObserver<AddressBook.Identification>() {
                     @Override
                     public void onNext(AddressBook.Identification address) {
-                        liveData.a(Result.success(address));
+                        liveData.postValue(Result.success(address));
                     }
 
                     @Override
                     public void onApiError(ApiErrors apiErrors) {
-                        liveData.a(Result.failure(apiErrors));
+                        liveData.postValue(Result.failure(apiErrors));
                     }
 
                     @Override

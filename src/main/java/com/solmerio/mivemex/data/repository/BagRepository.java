@@ -38,7 +38,7 @@ import com.solmerio.mivemex.net.RetrofitClient;
 import com.solmerio.mivemex.net.service.address.IdentityService;
 import com.solmerio.mivemex.net.service.purchase.BagService;
 
-import ik.a_2;
+import io.reactivex.schedulers.Schedulers;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -98,7 +98,7 @@ public class BagRepository implements IRepository {
         RetrofitClient.get()
                 .create(BagService.class)
                 .updateShoppingBag(bagId, param)
-                .y(a_2.b())
+                .y(Schedulers.io())
                 .a(new BaseObserver<ShoppingCart>() {
                     @Override
                     public void onNext(ShoppingCart cart) {
@@ -135,7 +135,7 @@ public class BagRepository implements IRepository {
         RetrofitClient.get()
                 .create(BagService.class)
                 .addToBag(addToBagParam)
-                .y(a_2.b())
+                .y(Schedulers.io())
                 .a(new BaseObserver<ShoppingCart>() {
                     @Override
                     public void onApiError(ApiErrors error) {
@@ -213,7 +213,7 @@ public class BagRepository implements IRepository {
         RetrofitClient.get()
                 .create(BagService.class)
                 .getShoppingCart(true, merchantId, needRiskVerificationNotify)
-                .y(a_2.b())
+                .y(Schedulers.io())
                 .a(new BaseObserver<ShoppingCart>() {
                     @Override
                     public void onNext(ShoppingCart cart) {
@@ -286,7 +286,7 @@ public class BagRepository implements IRepository {
         RetrofitClient.get()
                 .create(BagService.class)
                 .updateShoppingBag(bagId, request)
-                .y(a_2.b())
+                .y(Schedulers.io())
                 .a(new BaseObserver<ShoppingCart>() {
                     @Override
                     public void onNext(ShoppingCart cart) {
@@ -316,7 +316,7 @@ public class BagRepository implements IRepository {
         RetrofitClient.get()
                 .create(BagService.class)
                 .updateShoppingBag(bagId, request)
-                .y(a_2.b())
+                .y(Schedulers.io())
                 .a(new BaseObserver<ShoppingCart>() {
                     @Override
                     public void onNext(ShoppingCart cart) {
@@ -342,7 +342,7 @@ public class BagRepository implements IRepository {
         RetrofitClient.get()
                 .create(BagService.class)
                 .changeBagItemQuantity(bagId, itemId, new ChangeQuantityParam(quantity))
-                .y(a_2.b())
+                .y(Schedulers.io())
                 .a(new BaseObserver<ShoppingCart>() {
                     @Override
                     public void onNext(ShoppingCart cart) {
@@ -368,7 +368,7 @@ public class BagRepository implements IRepository {
         RetrofitClient.get()
                 .create(BagService.class)
                 .deleteBagItem(bagId, itemId)
-                .y(a_2.b())
+                .y(Schedulers.io())
                 .a(new BaseObserver<ShoppingCart>() {
                     @Override
                     public void onNext(ShoppingCart cart) {
@@ -400,7 +400,7 @@ public class BagRepository implements IRepository {
                 serviceContent.getServiceSubType()));
 
         RetrofitClient.get().create(BagService.class).changeAddtionService(bagId, itemId, new ServiceInfoListReq(services))
-                .y(a_2.b())
+                .y(Schedulers.io())
                 .a(new BaseObserver<ShoppingCart>() {
                     @Override
                     public void onNext(ShoppingCart cart) {
@@ -426,7 +426,7 @@ public class BagRepository implements IRepository {
         RetrofitClient.get()
                 .create(BagService.class)
                 .deleteMultipleBagItems(bagId, itemIDs)
-                .y(a_2.b())
+                .y(Schedulers.io())
                 .a(new BaseObserver<ShoppingCart>() {
                     @Override
                     public void onNext(ShoppingCart cart) {
@@ -454,7 +454,7 @@ public class BagRepository implements IRepository {
         RetrofitClient.get()
                 .create(BagService.class)
                 .applyBagPromoCode(id, bagParams)
-                .y(a_2.b())
+                .y(Schedulers.io())
                 .a(new BaseObserver<ShoppingCart>() {
                     @Override
                     public void onNext(ShoppingCart cart) {
@@ -483,7 +483,7 @@ public class BagRepository implements IRepository {
         // applyStamp builds the same param type with true as the last argument.
         UpdateCouponParam bagParams = new UpdateCouponParam(couponNo, couponType, source, isTeamup, false);
         RetrofitClient.get().create(BagService.class).applyCoupon(id, bagParams)
-                .y(a_2.b()).a(new BaseObserver<ShoppingCart>() {
+                .y(Schedulers.io()).a(new BaseObserver<ShoppingCart>() {
             @Override
             public void onNext(ShoppingCart cart) {
                 mCart.postValue(merge(mCart.getValue(), cart));
@@ -509,7 +509,7 @@ public class BagRepository implements IRepository {
         observable.setValue(Result.loading());
         UpdateCouponParam bagParams = new UpdateCouponParam(couponNo, couponType, source, isTeamup, true);
         RetrofitClient.get().create(BagService.class).applyStamp(id, bagParams)
-                .y(a_2.b()).a(new BaseObserver<ShoppingCart>() {
+                .y(Schedulers.io()).a(new BaseObserver<ShoppingCart>() {
             @Override
             public void onNext(ShoppingCart cart) {
                 mCart.postValue(merge(mCart.getValue(), cart));
@@ -535,7 +535,7 @@ public class BagRepository implements IRepository {
         RetrofitClient.get()
                 .create(BagService.class)
                 .deleteBagPromoCode(id, promoCode)
-                .y(a_2.b())
+                .y(Schedulers.io())
                 .a(new BaseObserver<ShoppingCart>() {
                     @Override
                     public void onNext(ShoppingCart cart) {
@@ -559,7 +559,7 @@ public class BagRepository implements IRepository {
         MutableLiveData<Result<ShoppingCart>> observable = new MutableLiveData<>();
         observable.setValue(Result.loading());
         RetrofitClient.get().create(BagService.class).deleteCoupon(id, couponNo)
-                .y(a_2.b()).a(new BaseObserver<ShoppingCart>() {
+                .y(Schedulers.io()).a(new BaseObserver<ShoppingCart>() {
             @Override
             public void onNext(ShoppingCart cart) {
                 mCart.postValue(merge(mCart.getValue(), cart));
@@ -583,7 +583,7 @@ public class BagRepository implements IRepository {
         observable.setValue(Result.loading());
 
         RetrofitClient.get().create(BagService.class).deleteStamp(id, couponNo)
-                .y(a_2.b()).a(new BaseObserver<ShoppingCart>() {
+                .y(Schedulers.io()).a(new BaseObserver<ShoppingCart>() {
             @Override
             public void onNext(ShoppingCart cart) {
                 mCart.postValue(merge(mCart.getValue(), cart));
@@ -609,7 +609,7 @@ public class BagRepository implements IRepository {
         RetrofitClient.get()
                 .create(BagService.class)
                 .applyLoyaltyPoints(id, params)
-                .y(a_2.b())
+                .y(Schedulers.io())
                 .a(new BaseObserver<ShoppingCart>() {
                     @Override
                     public void onNext(ShoppingCart cart) {
@@ -635,7 +635,7 @@ public class BagRepository implements IRepository {
         RetrofitClient.get()
                 .create(BagService.class)
                 .deleteLoyaltyPoints(id)
-                .y(a_2.b())
+                .y(Schedulers.io())
                 .a(new BaseObserver<ShoppingCart>() {
                     @Override
                     public void onNext(ShoppingCart cart) {
@@ -661,7 +661,7 @@ public class BagRepository implements IRepository {
         RetrofitClient.get()
                 .create(BagService.class)
                 .saveMultipleBagItems(bagId, itemIDs)
-                .y(a_2.b())
+                .y(Schedulers.io())
                 .a(new BaseObserver<ShoppingCart>() {
                     @Override
                     public void onNext(ShoppingCart cart) {
@@ -687,7 +687,7 @@ public class BagRepository implements IRepository {
         RetrofitClient.get()
                 .create(BagService.class)
                 .excludeFromOrder(bagId, itemId, new ExcludedFromOrderParam(need))
-                .y(a_2.b())
+                .y(Schedulers.io())
                 .a(new BaseObserver<ShoppingCart>() {
                     @Override
                     public void onNext(ShoppingCart cart) {
@@ -865,7 +865,7 @@ public class BagRepository implements IRepository {
 
         RetrofitClient.get().create(BagService.class)
                 .getCoupons(merchantId, limit)
-                .y(a_2.b())
+                .y(Schedulers.io())
                 .a(new BaseObserver<List<BagCouponList>>() {
                     @Override
                     public void onApiError(ApiErrors error) {
@@ -891,7 +891,7 @@ public class BagRepository implements IRepository {
 
         RetrofitClient.get().create(BagService.class)
                 .getStamps(merchantId, limit)
-                .y(a_2.b())
+                .y(Schedulers.io())
                 .a(new BaseObserver<List<BagCouponList>>() {
                     @Override
                     public void onApiError(ApiErrors error) {

@@ -3,7 +3,7 @@ package com.solmerio.mivemex.data.repository
 import android.text.TextUtils
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.w_2
+import androidx.lifecycle.MutableLiveData
 
 import com.solmerio.mivemex.api.base.ApiRequest
 import com.solmerio.mivemex.api.base.AsyncAPI
@@ -45,20 +45,20 @@ class ChicCommentRepository : IRepository {
     }
 
     fun getChicProductCategory(): LiveData<Result<ChicProductComment>>? {
-        val observable = w_2<Result<ChicProductComment>>()
+        val observable = MutableLiveData<Result<ChicProductComment>>()
         // Loading is given before the request starts. The callbacks later give success or failure
         // to the same observable.
-        observable.o(Result.loading())
+        observable.setValue(Result.loading())
         getChicCommentsCategory(object : ApiRequest.SimpleRequestCallback<ChicProductComment>() {
             // The failure result keeps only the ApiErrors. err goes to the super handler but is
             // not stored.
             override fun onFailure(err: ErrorType?, errors: ApiErrors?) {
                 super.onFailure(err, errors)
-                observable.o(Result.failure(errors))
+                observable.setValue(Result.failure(errors))
             }
 
             override fun onSuccess(err: ErrorType?, data: ChicProductComment?) {
-                observable.o(Result.success(data))
+                observable.setValue(Result.success(data))
             }
         })
         return observable
@@ -68,16 +68,16 @@ class ChicCommentRepository : IRepository {
      * category defaults to null, which leaves it out of the query.
      */
     fun getChicProductComments(delimiter: Long, category: String? = null): LiveData<Result<ChicProductComment>>? {
-        val observable = w_2<Result<ChicProductComment>>()
-        observable.o(Result.loading())
+        val observable = MutableLiveData<Result<ChicProductComment>>()
+        observable.setValue(Result.loading())
         getChicCommentsWaterFall(delimiter, category, object : ApiRequest.SimpleRequestCallback<ChicProductComment>() {
             override fun onFailure(err: ErrorType?, errors: ApiErrors?) {
                 super.onFailure(err, errors)
-                observable.o(Result.failure(errors))
+                observable.setValue(Result.failure(errors))
             }
 
             override fun onSuccess(err: ErrorType?, data: ChicProductComment?) {
-                observable.o(Result.success(data))
+                observable.setValue(Result.success(data))
             }
         })
         return observable

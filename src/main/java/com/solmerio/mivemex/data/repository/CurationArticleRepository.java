@@ -74,7 +74,7 @@ public class CurationArticleRepository {
         MutableLiveData<Result<QueryResult>> result = new MutableLiveData<>();
         RetrofitClient.get().create(CurationService.class)
                 .loadCurationArticles("https://api.example/v1/articles/_search", tags, f, t, withBanner, limit, 0)
-                .y(ik.a_2.b())
+                .y(io.reactivex.schedulers.Schedulers.io())
                 .a(new BaseObserver<QueryResult>() {
 
                     // Errors become a failure Result. onComplete posts nothing, so if the stream

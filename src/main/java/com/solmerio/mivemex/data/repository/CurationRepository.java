@@ -56,7 +56,7 @@ public class CurationRepository implements IRepository {
         // callbacks use postValue, which works from any thread.
         result.setValue(Result.loading());
         RetrofitClient.get().create(ProductListService.class).homeSylaNexProducts(builder.build())
-                .y(ik.a_2.b())
+                .y(io.reactivex.schedulers.Schedulers.io())
                 .a(new BaseObserver<BottomRecommendation>() {
                     @Override
                     public void onApiError(ApiErrors errors) {

@@ -3,7 +3,7 @@ package com.solmerio.mivemex.data.repository
 import android.text.TextUtils
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.w_2
+import androidx.lifecycle.MutableLiveData
 
 import com.solmerio.mivemex.api.base.ApiRequest
 import com.solmerio.mivemex.api.base.AsyncAPI
@@ -25,9 +25,9 @@ class ExpressBuyRepository : IRepository {
      * entry becomes a top-level field, and orderSource is added only when non-empty.
      */
     private fun postExpressOrder(formKey: String?, extra: Map<String, Any>?, orderSource: String?): LiveData<Result<Order>> {
-        val observable = w_2<Result<Order>>()
+        val observable = MutableLiveData<Result<Order>>()
         // Loading is given before the request is queued. The callbacks give the final result.
-        observable.m(Result.loading())
+        observable.postValue(Result.loading())
         val request = JsonRequest(Order::class.java)
             .setUrl("/api/v1/orders")
             .setMethod("POST")
@@ -50,12 +50,12 @@ class ExpressBuyRepository : IRepository {
             .setCallback(object : ApiRequest.SimpleRequestCallback<Order>() {
                 override fun onFailure(err: ErrorType, errors: ApiErrors) {
                     super.onFailure(err, errors)
-                    observable.m(Result.failure(errors))
+                    observable.postValue(Result.failure(errors))
                 }
 
                 // Success wraps data as it is. The type argument is not read.
                 override fun onSuccess(type: ErrorType?, data: Order) {
-                    observable.m(Result.success(data))
+                    observable.postValue(Result.success(data))
                 }
             })
         AsyncAPI.getInstance().async(request)

@@ -33,7 +33,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import ik.a_2;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 import java.util.Map;
@@ -175,9 +175,9 @@ public class OrderRepository implements IRepository {
         MutableLiveData<Result<OrderReceipt>> requestResult = new MutableLiveData<>();
         requestResult.setValue(Result.loading());
         RetrofitClient.get()
-                .b(OrderService.class)
+                .create(OrderService.class)
                 .getOrderReceipts(orderId)
-                .y(a_2.b())
+                .y(Schedulers.io())
                 .a(new BaseObserver<OrderReceipt>() {
                     @Override
                     public void onApiError(ApiErrors error) {
@@ -201,7 +201,7 @@ public class OrderRepository implements IRepository {
      * The card object is put in unchanged, and Gson serializes it in postOrder under "creditCard".
      */
     public LiveData<Result<Order>> postOrderWithCreditCard(String orderId, CreditCard creditCard) {
-        Map<String, Object> formBody = new g0.a_2<>();
+        Map<String, Object> formBody = new androidx.collection.ArrayMap<>();
         try {
             formBody.put("creditCard", creditCard);
         } catch (Exception e) {
@@ -215,7 +215,7 @@ public class OrderRepository implements IRepository {
      * tradeType "t1" the body is {"groupId":"g1","unionPayInfo":{"tradeType":"t1"}}.
      */
     public LiveData<Result<Order>> postOrderWithAllPay(String orderId, Order.UnionPayInfo unionPayInfo) {
-        Map<String, Object> formBody = new g0.a_2<>();
+        Map<String, Object> formBody = new androidx.collection.ArrayMap<>();
         try {
             JsonObject payInfo = new JsonObject();
             if (unionPayInfo != null) {
@@ -232,7 +232,7 @@ public class OrderRepository implements IRepository {
      * Same shape as the union pay variant: a null info sends "wechatMiniPayInfo":{}.
      */
     public LiveData<Result<Order>> postOrderWithWechatPay(String orderId, WechatMiniPay unionPayInfo) {
-        Map<String, Object> formBody = new g0.a_2<>();
+        Map<String, Object> formBody = new androidx.collection.ArrayMap<>();
         try {
             JsonObject payInfo = new JsonObject();
             if (unionPayInfo != null) {
@@ -250,7 +250,7 @@ public class OrderRepository implements IRepository {
      * order is posted with only groupId. installment is added only when it is non-empty.
      */
     public LiveData<Result<Order>> postOrderWithAlipay(String orderId, Order.AlipayInfo alipayInfo) {
-        Map<String, Object> formBody = new g0.a_2<>();
+        Map<String, Object> formBody = new androidx.collection.ArrayMap<>();
         try {
             JsonObject payInfo = new JsonObject();
             payInfo.addProperty("clientVersion", alipayInfo.clientVersion);
@@ -268,7 +268,7 @@ public class OrderRepository implements IRepository {
      * Sends "friendPayInfo":{} with no fields inside.
      */
     public LiveData<Result<Order>> postOrderWithFriendPay(String orderId) {
-        Map<String, Object> formBody = new g0.a_2<>();
+        Map<String, Object> formBody = new androidx.collection.ArrayMap<>();
         try {
             formBody.put("friendPayInfo", new JsonObject());
         } catch (Exception e) {
@@ -444,9 +444,9 @@ public class OrderRepository implements IRepository {
     public void setAfterSalesPopupRead(String id) {
         RetrofitClient
                 .get()
-                .b(OrderService.class)
+                .create(OrderService.class)
                 .setAfterSalesPopupRead(id)
-                .y(a_2.b())
+                .y(Schedulers.io())
                 .a(new BaseObserver<Result>() {
                     @Override
                     public void onApiError(ApiErrors error) {
@@ -471,9 +471,9 @@ public class OrderRepository implements IRepository {
     public LiveData<Result<InfluentialSharingInformation>> getShareInformation(String orderId, String userID) {
         MutableLiveData<Result<InfluentialSharingInformation>> result = new MutableLiveData<>();
         RetrofitClient.get()
-                .b(ShareService.class)
+                .create(ShareService.class)
                 .getOrderShareInformation(orderId, userID)
-                .y(a_2.b())
+                .y(Schedulers.io())
                 .a(new BaseObserver<InfluentialSharingInformation>() {
                     @Override
                     public void onApiError(ApiErrors error) {
@@ -499,9 +499,9 @@ public class OrderRepository implements IRepository {
     public LiveData<Result<InfluentialSharingInformation>> getShareInformation(String orderId) {
         MutableLiveData<Result<InfluentialSharingInformation>> result = new MutableLiveData<>();
         RetrofitClient.get()
-                .b(ShareService.class)
+                .create(ShareService.class)
                 .getOrderShareInformation(orderId)
-                .y(a_2.b())
+                .y(Schedulers.io())
                 .a(new BaseObserver<InfluentialSharingInformation>() {
                     @Override
                     public void onApiError(ApiErrors error) {

@@ -1,7 +1,7 @@
 package com.solmerio.mivemex.data.repository;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.q;
+import androidx.lifecycle.MutableLiveData;
 
 import com.solmerio.mivemex.api.base.ApiRequest;
 import com.solmerio.mivemex.api.base.AsyncAPI;
@@ -18,8 +18,8 @@ public class ProductCategorysRepository implements IRepository {
      * category, so an empty or failed response leaves loading as the last value.
      */
     public LiveData<Result<ProductCategories>> getProductCategories(){
-        q<Result<ProductCategories>> observable = new q<>();
-        observable.a(Result.loading());
+        MutableLiveData<Result<ProductCategories>> observable = new MutableLiveData<>();
+        observable.postValue(Result.loading());
         ApiRequest<ProductCategories> request = new JsonRequest<>(ProductCategories.class);
         request.setUrl("/api/v2/productcategories");
         request.setCallback(new ApiRequest.SimpleRequestCallback<ProductCategories>() {
@@ -29,7 +29,7 @@ public class ProductCategorysRepository implements IRepository {
                 // only category.
                 if (data != null && !CollectionUtils.isEmpty(data.tagCategories)) {
                     convertData(data);
-                    observable.a(Result.success(data));
+                    observable.postValue(Result.success(data));
                 }
             }
         });

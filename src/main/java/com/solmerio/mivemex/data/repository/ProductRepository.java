@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.util.LruCache;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.q;
+import androidx.lifecycle.MutableLiveData;
 
 import okio.BufferedSink;
 
@@ -45,7 +45,7 @@ import com.solmerio.mivemex.utils.ToastUtils;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 
-import io.a.h.a_2;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -79,19 +79,19 @@ public class ProductRepository implements IRepository {
      * result. The UI can render cached data before the request finishes.
      */
     public LiveData<Result<Product>> getProductDetail(String productId, boolean isGroupBuy) {
-        q<Result<Product>> observable = new q<>();
-        observable.b(Result.loading());
+        MutableLiveData<Result<Product>> observable = new MutableLiveData<>();
+        observable.setValue(Result.loading());
 
         if (TextUtils.isEmpty(productId)) {
             // An empty id fails with null errors and sends no request.
-            observable.b(Result.failure(null));
+            observable.setValue(Result.failure(null));
         } else {
             // The detail cache wins over the list cache because its entries come from the full
             // detail endpoint.
             if (mProductDetailCache.get(productId) != null) {
-                observable.b(Result.loading(mProductDetailCache.get(productId)));
+                observable.setValue(Result.loading(mProductDetailCache.get(productId)));
             } else if (mProductListCache.get(productId) != null) {
-                observable.b(Result.loading(mProductListCache.get(productId)));
+                observable.setValue(Result.loading(mProductListCache.get(productId)));
             }
 
             // promo is always sent as "true"; only groupBuy varies per call.
@@ -108,13 +108,13 @@ public class ProductRepository implements IRepository {
                                 // cached but is still emitted as success.
                                 mProductDetailCache.put(data.id, data);
                             }
-                            observable.a(Result.success(data));
+                            observable.postValue(Result.success(data));
                         }
 
                         @Override
                         public void onFailure(ErrorType type, ApiErrors apiErrors) {
                             super.onFailure(type, apiErrors);
-                            observable.a(Result.failure(apiErrors));
+                            observable.postValue(Result.failure(apiErrors));
                         }
                     });
             AsyncAPI.getInstance().async(request);
@@ -126,20 +126,20 @@ public class ProductRepository implements IRepository {
      * productId is appended to the path as given, with no empty check.
      */
     public LiveData<Result<List<Product>>> getRelatedProducts(String productId) {
-        q<Result<List<Product>>> observable = new q<>();
-        observable.b(Result.loading());
+        MutableLiveData<Result<List<Product>>> observable = new MutableLiveData<>();
+        observable.setValue(Result.loading());
         TypeToken<List<Product>> typeToken = new TypeToken<List<Product>>() {
         };
         ApiRequest<List<Product>> request = new JsonRequest<>(typeToken).setUrl("/api/v1/relatedproducts").setPath("/" + productId).setCallback(new ApiRequest.SimpleRequestCallback<List<Product>>() {
             @Override
             public void onSuccess(ErrorType type, List<Product> products) {
-                observable.a(Result.success(products));
+                observable.postValue(Result.success(products));
             }
 
             @Override
             public void onFailure(ErrorType type, ApiErrors apiErrors) {
                 super.onFailure(type, apiErrors);
-                observable.a(Result.failure(apiErrors));
+                observable.postValue(Result.failure(apiErrors));
             }
         });
         AsyncAPI.getInstance().async(request);
@@ -152,21 +152,21 @@ public class ProductRepository implements IRepository {
      */
     public LiveData<Result<SimilarProducts>> getSimilarProducts(String productId) {
 
-        q<Result<SimilarProducts>> observable = new q<>();
-        observable.b(Result.loading());
+        MutableLiveData<Result<SimilarProducts>> observable = new MutableLiveData<>();
+        observable.setValue(Result.loading());
 
         ApiRequest<SimilarProducts> request = new JsonRequest<>(SimilarProducts.class)
                 .setUrl("/api/v1/products/{productId}/similar/context/PRODUCT_DETAILS".replace("{productId}", productId))
                 .setCallback(new ApiRequest.SimpleRequestCallback<SimilarProducts>() {
                     @Override
                     public void onSuccess(ErrorType type, SimilarProducts data) {
-                        observable.a(Result.success(data));
+                        observable.postValue(Result.success(data));
                     }
 
                     @Override
                     public void onFailure(ErrorType type, ApiErrors apiErrors) {
                         super.onFailure(type, apiErrors);
-                        observable.a(Result.failure(apiErrors));
+                        observable.postValue(Result.failure(apiErrors));
                     }
                 });
 
@@ -179,21 +179,21 @@ public class ProductRepository implements IRepository {
      * from/to page the comments; sort and withImage are passed through unchanged to the service.
      */
     public LiveData<Result<Comments>> getProductReviews(String productId, int from, int to, String sort, String withImage) {
-        q<Result<Comments>> observable = new q<>();
-        observable.b(Result.loading());
+        MutableLiveData<Result<Comments>> observable = new MutableLiveData<>();
+        observable.setValue(Result.loading());
 
         RetrofitClient.get().create(ProductCommentService.class)
                 .getProductComments(productId, from, to, sort, withImage)
-                .b(a_2.a())
-                .a(new BaseObserver<Comments>() {
+                .subscribeOn(Schedulers.io())
+                .subscribe(new BaseObserver<Comments>() {
                     @Override
                     public void onNext(Comments comments) {
-                        observable.a(Result.success(comments));
+                        observable.postValue(Result.success(comments));
                     }
 
                     @Override
                     public void onApiError(ApiErrors apiErrors) {
-                        observable.a(Result.failure(apiErrors));
+                        observable.postValue(Result.failure(apiErrors));
                     }
 
                     @Override
@@ -222,8 +222,8 @@ public class ProductRepository implements IRepository {
      * filled by the time observers react.
      */
     public LiveData<Result<Recommendations>> discover(final QueryParams pb) {
-        final q<Result<Recommendations>> observable = new q<>();
-        observable.b(Result.loading());
+        final MutableLiveData<Result<Recommendations>> observable = new MutableLiveData<>();
+        observable.setValue(Result.loading());
 
         Map<String, String> mapQueryParam = new HashMap<>();
         // Paging is sent only for a non-empty range; from >= to sends neither f nor t.
@@ -294,20 +294,20 @@ public class ProductRepository implements IRepository {
 
         RetrofitClient.get().create(SearchService.class)
                 .searchProductsV2(mapQueryParam, brandIds, bids, labels, tags, categoryIds, newCategoryIds)
-                .a(io.a.a.b.a_2.a())
-                .b(a_2.a())
-                .a(new BaseObserver<Recommendations>() {
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(new BaseObserver<Recommendations>() {
                     @Override
                     public void onNext(Recommendations response) {
                         if (response != null && !CollectionUtils.isEmpty(response.products)) {
                             cacheProductList(response.products);
                         }
-                        observable.a(Result.success(response));
+                        observable.postValue(Result.success(response));
                     }
 
                     @Override
                     public void onApiError(ApiErrors apiErrors) {
-                        observable.a(Result.failure(apiErrors));
+                        observable.postValue(Result.failure(apiErrors));
                     }
 
                     @Override
@@ -323,8 +323,8 @@ public class ProductRepository implements IRepository {
      * is written, not when this method runs. Results skip the list cache.
      */
     public LiveData<Result<SearchResponse>> discoverV3(QueryParams queryParams) {
-        final q<Result<SearchResponse>> observable = new q<>();
-        observable.b(Result.loading());
+        final MutableLiveData<Result<SearchResponse>> observable = new MutableLiveData<>();
+        observable.setValue(Result.loading());
 
         RetrofitClient.get().create(SearchService.class)
                 .searchProductsV3(new RequestBody() {
@@ -343,17 +343,17 @@ public class ProductRepository implements IRepository {
                         sink.write(requestParams.toByteArray());
                     }
                 })
-                .b(a_2.a())
-                .a(new BaseObserver<SearchResponse>() {
+                .subscribeOn(Schedulers.io())
+                .subscribe(new BaseObserver<SearchResponse>() {
 
                     @Override
                     public void onApiError(ApiErrors apiErrors) {
-                        observable.a(Result.failure(apiErrors));
+                        observable.postValue(Result.failure(apiErrors));
                     }
 
                     @Override
                     public void onNext(SearchResponse response) {
-                        observable.a(Result.success(response));
+                        observable.postValue(Result.success(response));
                     }
 
                     @Override
@@ -367,8 +367,8 @@ public class ProductRepository implements IRepository {
 
     // not cache
     public LiveData<Result<List<Product>>> getProductListFromFields(String[] ids, String[] fields, boolean availOnly) {
-        q<Result<List<Product>>> observable = new q<>();
-        observable.b(Result.loading());
+        MutableLiveData<Result<List<Product>>> observable = new MutableLiveData<>();
+        observable.setValue(Result.loading());
         TypeToken<List<Product>> typeToken = new TypeToken<List<Product>>() {
         };
         ApiRequest<List<Product>> request = new JsonRequest<>(typeToken).setUrl("/api/v1/products/_batch/load")
@@ -381,13 +381,13 @@ public class ProductRepository implements IRepository {
                 }).setCallback(new ApiRequest.SimpleRequestCallback<List<Product>>() {
                     @Override
                     public void onSuccess(ErrorType type, List<Product> products) {
-                        observable.b(Result.success(products));
+                        observable.setValue(Result.success(products));
                     }
 
                     @Override
                     public void onFailure(ErrorType type, ApiErrors apiErrors) {
                         super.onFailure(type, apiErrors);
-                        observable.b(Result.failure(apiErrors));
+                        observable.setValue(Result.failure(apiErrors));
                     }
                 });
         AsyncAPI.getInstance().async(request);
@@ -395,21 +395,21 @@ public class ProductRepository implements IRepository {
     }
 
     public LiveData<Result<Comments>> getReviewReplies(String productId, String commentId, int from, int to, String sort) {
-        q<Result<Comments>> observable = new q<>();
-        observable.b(Result.loading());
+        MutableLiveData<Result<Comments>> observable = new MutableLiveData<>();
+        observable.setValue(Result.loading());
 
         RetrofitClient.get().create(ProductCommentService.class)
                 .getProductSubComments(productId, commentId, from, to, sort)
-                .b(a_2.a())
-                .a(new BaseObserver<Comments>() {
+                .subscribeOn(Schedulers.io())
+                .subscribe(new BaseObserver<Comments>() {
                     @Override
                     public void onNext(Comments comments) {
-                        observable.a(Result.success(comments));
+                        observable.postValue(Result.success(comments));
                     }
 
                     @Override
                     public void onApiError(ApiErrors apiErrors) {
-                        observable.a(Result.failure(apiErrors));
+                        observable.postValue(Result.failure(apiErrors));
                     }
 
                     @Override
@@ -424,8 +424,8 @@ public class ProductRepository implements IRepository {
      * The page token becomes a path segment followed by "/next".
      */
     public LiveData<Result<Comments>> getReviewFromPrev(String previousPageToken) {
-        q<Result<Comments>> observable = new q<>();
-        observable.b(Result.loading());
+        MutableLiveData<Result<Comments>> observable = new MutableLiveData<>();
+        observable.setValue(Result.loading());
 
         JsonRequest<Comments> request = (JsonRequest<Comments>) new JsonRequest<>(Comments.class)
                 .setUrl("/api/v1/product-comment/products")
@@ -433,13 +433,13 @@ public class ProductRepository implements IRepository {
                 .setCallback(new ApiRequest.SimpleRequestCallback<Comments>() {
                     @Override
                     public void onSuccess(ErrorType type, Comments data) {
-                        observable.a(Result.success(data));
+                        observable.postValue(Result.success(data));
                     }
 
                     @Override
                     public void onFailure(ErrorType type, ApiErrors errors) {
                         super.onFailure(type, errors);
-                        observable.a(Result.failure(errors));
+                        observable.postValue(Result.failure(errors));
                     }
                 });
         AsyncAPI.getInstance().async(request);
@@ -448,20 +448,20 @@ public class ProductRepository implements IRepository {
     }
 
     public LiveData<Result<SylaNexResponse>> getSylaNexProducts(SylaNexRequest.Builder builder) {
-        q<Result<SylaNexResponse>> observable = new q<>();
-        observable.b(Result.loading());
+        MutableLiveData<Result<SylaNexResponse>> observable = new MutableLiveData<>();
+        observable.setValue(Result.loading());
         RetrofitClient.get().create(ProductListService.class)
                 .sylaNexProducts(builder.build())
-                .b(a_2.a())
-                .a(new BaseObserver<SylaNexResponse>() {
+                .subscribeOn(Schedulers.io())
+                .subscribe(new BaseObserver<SylaNexResponse>() {
                     @Override
                     public void onNext(SylaNexResponse response) {
-                        observable.a(Result.success(response));
+                        observable.postValue(Result.success(response));
                     }
 
                     @Override
                     public void onApiError(ApiErrors apiErrors) {
-                        observable.a(Result.failure(apiErrors));
+                        observable.postValue(Result.failure(apiErrors));
                     }
 
                     @Override
@@ -475,19 +475,19 @@ public class ProductRepository implements IRepository {
      * No loading value is emitted first; observers see only the final result.
      */
     public LiveData<Result<Description>> transfomateDes(String desID) {
-        q<Result<Description>> observable = new q<>();
+        MutableLiveData<Result<Description>> observable = new MutableLiveData<>();
         RetrofitClient.get().create(ProductDetailService.class)
                 .transProductOfficeDes(desID)
-                .b(a_2.a())
-                .a(new BaseObserver<Description>() {
+                .subscribeOn(Schedulers.io())
+                .subscribe(new BaseObserver<Description>() {
                     @Override
                     public void onNext(Description description) {
-                        observable.a(Result.success(description));
+                        observable.postValue(Result.success(description));
                     }
 
                     @Override
                     public void onApiError(ApiErrors apiErrors) {
-                        observable.a(Result.failure(apiErrors));
+                        observable.postValue(Result.failure(apiErrors));
                     }
 
                     @Override
@@ -498,22 +498,22 @@ public class ProductRepository implements IRepository {
     }
 
     public LiveData<Result<ProductRelativeData>> detailRelativeData(String productId) {
-        q<Result<ProductRelativeData>> observable = new q<>();
+        MutableLiveData<Result<ProductRelativeData>> observable = new MutableLiveData<>();
         RetrofitClient.get().create(ProductDetailService.class)
                 .detailRelativeData(productId)
-                .b(a_2.a())
-                .a(new BaseObserver<ProductRelativeData>() {
+                .subscribeOn(Schedulers.io())
+                .subscribe(new BaseObserver<ProductRelativeData>() {
                     @Override
                     public void onNext(ProductRelativeData data) {
                         // A null body emits nothing, so observers see either data or an API error.
                         if (data != null) {
-                            observable.a(Result.success(data));
+                            observable.postValue(Result.success(data));
                         }
                     }
 
                     @Override
                     public void onApiError(ApiErrors apiErrors) {
-                        observable.a(Result.failure(apiErrors));
+                        observable.postValue(Result.failure(apiErrors));
                     }
 
                     @Override
@@ -524,21 +524,21 @@ public class ProductRepository implements IRepository {
     }
 
     public LiveData<Result<ProductSimilars>> productSimilars(String productId) {
-        q<Result<ProductSimilars>> observable = new q<>();
+        MutableLiveData<Result<ProductSimilars>> observable = new MutableLiveData<>();
         RetrofitClient.get().create(ProductDetailService.class)
                 .productSimilars(productId)
-                .b(a_2.a())
-                .a(new BaseObserver<ProductSimilars>() {
+                .subscribeOn(Schedulers.io())
+                .subscribe(new BaseObserver<ProductSimilars>() {
                     @Override
                     public void onNext(ProductSimilars productSimilars) {
                         if (productSimilars != null) {
-                            observable.a(Result.success(productSimilars));
+                            observable.postValue(Result.success(productSimilars));
                         }
                     }
 
                     @Override
                     public void onApiError(ApiErrors apiErrors) {
-                        observable.a(Result.failure(apiErrors));
+                        observable.postValue(Result.failure(apiErrors));
                     }
 
                     @Override
@@ -549,19 +549,19 @@ public class ProductRepository implements IRepository {
     }
 
     public LiveData<Result<Favorites.Favorite>> saveFavorite(FavoriteParams params) {
-        q<Result<Favorites.Favorite>> observable = new q<>();
+        MutableLiveData<Result<Favorites.Favorite>> observable = new MutableLiveData<>();
         RetrofitClient.get().create(ProductDetailService.class)
                 .saveFavorites(params)
-                .b(a_2.a())
-                .a(new BaseObserver<Favorites.Favorite>() {
+                .subscribeOn(Schedulers.io())
+                .subscribe(new BaseObserver<Favorites.Favorite>() {
                     @Override
                     public void onNext(Favorites.Favorite favorite) {
-                        observable.a(Result.success(favorite));
+                        observable.postValue(Result.success(favorite));
                     }
 
                     @Override
                     public void onApiError(ApiErrors apiErrors) {
-                        observable.a(Result.failure(apiErrors));
+                        observable.postValue(Result.failure(apiErrors));
                     }
 
                     @Override
@@ -572,20 +572,20 @@ public class ProductRepository implements IRepository {
     }
 
     public LiveData<Result<ProductTips>> getProductEditorTips(String brandId, String categoryId, List<String> productIds) {
-        q<Result<ProductTips>> observable = new q<>();
+        MutableLiveData<Result<ProductTips>> observable = new MutableLiveData<>();
         RetrofitClient.get().create(ProductDetailService.class)
                 .getEditorProductTips(brandId, categoryId, productIds)
-                .b(a_2.a())
-                .a(new BaseObserver<ProductTips>() {
+                .subscribeOn(Schedulers.io())
+                .subscribe(new BaseObserver<ProductTips>() {
 
                     @Override
                     public void onNext(ProductTips productTips) {
-                        observable.a(Result.success(productTips));
+                        observable.postValue(Result.success(productTips));
                     }
 
                     @Override
                     public void onApiError(ApiErrors apiErrors) {
-                        observable.a(Result.failure(apiErrors));
+                        observable.postValue(Result.failure(apiErrors));
                     }
 
                     @Override
@@ -597,19 +597,19 @@ public class ProductRepository implements IRepository {
     }
 
     public LiveData<Result<Comment>> likeProduct(String productId, String commentId) {
-        q<Result<Comment>> observable = new q<>();
+        MutableLiveData<Result<Comment>> observable = new MutableLiveData<>();
         RetrofitClient.get().create(ProductDetailService.class)
                 .likeComment(productId, commentId)
-                .b(a_2.a())
-                .a(new BaseObserver<Comment>() {
+                .subscribeOn(Schedulers.io())
+                .subscribe(new BaseObserver<Comment>() {
                     @Override
                     public void onNext(Comment comment) {
-                        observable.a(Result.success(comment));
+                        observable.postValue(Result.success(comment));
                     }
 
                     @Override
                     public void onApiError(ApiErrors apiErrors) {
-                        observable.a(Result.failure(apiErrors));
+                        observable.postValue(Result.failure(apiErrors));
                     }
 
                     @Override
@@ -623,14 +623,14 @@ public class ProductRepository implements IRepository {
      * API errors show a toast and emit nothing, so observers only ever receive success.
      */
     public LiveData<Result<ToastTip>> shareGetPoints( String type){
-         q<Result<ToastTip>> observable = new q<>();
+         MutableLiveData<Result<ToastTip>> observable = new MutableLiveData<>();
         RetrofitClient.get().create(ShareService.class).postSharingTypes(type)
-                .b(a_2.a())
-                .a(io.a.a.b.a_2.a())
-                .a(new BaseObserver<ToastTip>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new BaseObserver<ToastTip>() {
                     @Override
                     public void onNext(ToastTip toastTip) {
-                        observable.a(Result.success(toastTip));
+                        observable.postValue(Result.success(toastTip));
                     }
 
                     @Override
@@ -657,9 +657,9 @@ public class ProductRepository implements IRepository {
         }
             RetrofitClient.get().create(ProductDetailService.class)
                     .getProductPriceHistory(productId)
-                    .a(io.a.a.b.a_2.a())
-                    .b(a_2.a())
-                    .a(new BaseObserver<PriceHistory>() {
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .subscribe(new BaseObserver<PriceHistory>() {
                         @Override
                         public void onNext(PriceHistory priceHistory) {
                             if(callback !=null){

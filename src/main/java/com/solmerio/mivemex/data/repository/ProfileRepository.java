@@ -1,7 +1,7 @@
 package com.solmerio.mivemex.data.repository;
 
-import android.arch.lifecycle.LiveData;
-import android.arch.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import android.text.TextUtils;
 
 import com.solmerio.mivemex.api.base.ApiRequest;
@@ -33,7 +33,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 
-import io.a.h.a;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 import java.util.Map;
@@ -435,10 +435,10 @@ public class ProfileRepository implements IRepository {
         MutableLiveData<Result<Object>> observable = new MutableLiveData<>();
         observable.setValue(Result.loading());
         RetrofitClient.get()
-                .a(IdentityService.class)
+                .create(IdentityService.class)
                 .updateOrderPayerIdentity(orderId, identityId)
-                .b(a.a())
-                .a(new BaseObserver<Object>() {
+                .subscribeOn(Schedulers.io())
+                .subscribe(new BaseObserver<Object>() {
                     @Override
                     public void onApiError(ApiErrors error) {
                         observable.postValue(Result.failure(error));

@@ -10,7 +10,7 @@ import com.solmerio.mivemex.net.BaseObserver;
 import com.solmerio.mivemex.net.RetrofitClient;
 import com.solmerio.mivemex.net.service.ShareService;
 
-import ik.a_2;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Reports sharing interactions to the server.
@@ -25,10 +25,10 @@ public class ShareRepository implements IRepository {
         MutableLiveData<Result<SharingInteraction>> data = new MutableLiveData<>();
 
         RetrofitClient.get()
-                .b(ShareService.class)
+                .create(ShareService.class)
                 .shareTracking(sharingInteraction)
                 .r(uj.a_2.a())
-                .y(a_2.b())
+                .y(Schedulers.io())
                 .a(new BaseObserver<SharingInteraction>() {
                     @Override
                     public void onApiError(ApiErrors error) {

@@ -13,7 +13,7 @@ import com.solmerio.mivemex.net.BaseObserver;
 import com.solmerio.mivemex.net.RetrofitClient;
 import com.solmerio.mivemex.net.service.purchase.ShockingService;
 
-import ik.a_2;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Revelation endpoints. Each method returns a LiveData that holds no value until success or
@@ -28,10 +28,10 @@ public class ShockingRepository implements IRepository {
     public LiveData<Result<Revelation>> getRevelation(String slug) {
         MutableLiveData<Result<Revelation>> result = new MutableLiveData<>();
         RetrofitClient.get()
-                .b(ShockingService.class)
+                .create(ShockingService.class)
                 .getRevelation(slug)
                 .r(uj.a_2.a())
-                .y(a_2.b())
+                .y(Schedulers.io())
                 .a(new BaseObserver<Revelation>() {
                     @Override
                     public void onApiError(ApiErrors error) {
@@ -56,10 +56,10 @@ public class ShockingRepository implements IRepository {
     public LiveData<Result<RevelatioanRes>> postRevelation(RevelationReq revelationReq) {
         MutableLiveData<Result<RevelatioanRes>> result = new MutableLiveData<>();
         RetrofitClient.get()
-                .b(ShockingService.class)
+                .create(ShockingService.class)
                 .postRevelation(revelationReq)
                 .r(uj.a_2.a())
-                .y(a_2.b())
+                .y(Schedulers.io())
                 .a(new BaseObserver<RevelatioanRes>() {
                     @Override
                     public void onApiError(ApiErrors error) {
@@ -86,10 +86,10 @@ public class ShockingRepository implements IRepository {
         // revealId must not be null, because equals would throw before any request is made. A null
         // otheruserId is sent as the text "null" through the "" + concatenation.
         RetrofitClient.get()
-                .b(ShockingService.class)
+                .create(ShockingService.class)
                 .getRevelationPiazza(pageNum, type, userId, "" + (revealId.equals("0") ? otheruserId : revealId))
                 .r(uj.a_2.a())
-                .y(a_2.b())
+                .y(Schedulers.io())
                 .a(new BaseObserver<RevelationResult>() {
                     @Override
                     public void onApiError(ApiErrors error) {

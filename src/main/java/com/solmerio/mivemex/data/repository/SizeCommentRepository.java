@@ -14,7 +14,7 @@ public class SizeCommentRepository implements IRepository {
      */
     public LiveData<Result<SizeReferenceComment>> getSizeComment(String groupId, String variantId, int pageNumber, int pageSize) {
         return RetrofitClient.get()
-                .b(ShockingService.class)
+                .create(ShockingService.class)
                 .getSizeComment(groupId, variantId, pageNumber, pageSize);
     }
 

@@ -11,7 +11,7 @@ import com.solmerio.mivemex.net.service.SubscribeService
 
 class SubscribeRespository:IRepository {
     fun getSubScribeData(): LiveData<Result<SubscribeCategory>> {
-        return RetrofitClient.get().b(SubscribeService::class.java)
+        return RetrofitClient.get().create(SubscribeService::class.java)
             .getSubScribeData("https://api-one.example/api/v1/discount/subscribe")
     }
 
@@ -21,7 +21,7 @@ class SubscribeRespository:IRepository {
      * untouched.
      */
     fun getSubscribeStatue(): LiveData<Result<SubscribeResponse>> {
-        return RetrofitClient.get().b(SubscribeService::class.java)
+        return RetrofitClient.get().create(SubscribeService::class.java)
             .getSubscribeStatue("https://api-two.example/api/v1/popup/discount-popup")
     }
 
@@ -30,6 +30,6 @@ class SubscribeRespository:IRepository {
      * request body set the two apart.
      */
     fun subscribeCatetory(request: SubscribeRequest): LiveData<Result<SubscribeResponse>>{
-        return  RetrofitClient.get().b(SubscribeService::class.java).subscribeCategory("https://api-one.example/api/v1/discount/subscribe",request)
+        return  RetrofitClient.get().create(SubscribeService::class.java).subscribeCategory("https://api-one.example/api/v1/discount/subscribe",request)
     }
 }

@@ -5,12 +5,12 @@ import com.solmerio.mivemex.net.BaseObserver;
 import com.solmerio.mivemex.net.RetrofitClient;
 import com.solmerio.mivemex.net.service.SubscriptionService;
 
-import gm.c_2;
+import okio.BufferedSink;
 
 import java.io.IOException;
 
-import tl.d0_2;
-import tl.y_2;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
 
 public class SubscriptionRepository implements IRepository {
 
@@ -21,19 +21,19 @@ public class SubscriptionRepository implements IRepository {
      */
     public void saveSubscription(SubscriptionInfo subscriptionInfo, BaseObserver<SubscriptionInfo> baseObserver) {
         RetrofitClient.get()
-                .b(SubscriptionService.class)
-                .saveSubscription(new d0_2() {
+                .create(SubscriptionService.class)
+                .saveSubscription(new RequestBody() {
                     @Override
-                    public y_2 contentType() {
-                        return y_2.g("application/x-protobuf; charset=utf-8");
+                    public MediaType contentType() {
+                        return MediaType.parse("application/x-protobuf; charset=utf-8");
                     }
 
                     @Override
-                    public void writeTo(c_2 sink) throws IOException {
+                    public void writeTo(BufferedSink sink) throws IOException {
                         sink.write(subscriptionInfo.toByteArray());
                     }
                 })
-                .y(ik.a_2.b())
+                .y(io.reactivex.schedulers.Schedulers.io())
                 .a(baseObserver);
     }
 }

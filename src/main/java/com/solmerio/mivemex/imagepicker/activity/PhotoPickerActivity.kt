@@ -352,7 +352,7 @@ class PhotoPickerActivity : BasePickerActivity(), ChooseCallback,
             }
             R.id.tv_confirm -> {
                 val intAlbum = Intent().setAction("album_confirm")
-                d1.a_2.b(this).d(intAlbum)
+                androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(this).sendBroadcast(intAlbum)
                 confirmAlbumSelection()
             }
             // 相册下拉
@@ -394,7 +394,7 @@ class PhotoPickerActivity : BasePickerActivity(), ChooseCallback,
                     )
                 ) {
                     val intAlbum = Intent().setAction("take_photo")
-                    d1.a_2.b(this).d(intAlbum)
+                    androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(this).sendBroadcast(intAlbum)
                     cameraHelper.capture(mode, confirmText, hasCrop)
                 } else {
                     // Without camera permission, capture does not start in this branch. Only the

@@ -12,16 +12,16 @@ import com.solmerio.mivemex.data.Result;
 import java.util.ArrayList;
 import java.util.List;
 
-import sj.Observable;
+import io.reactivex.Observable;
 
-import tl.RequestBody;
+import okhttp3.RequestBody;
 
-import vm.Body;
-import vm.GET;
-import vm.Headers;
-import vm.POST;
-import vm.Query;
-import vm.Url;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+import retrofit2.http.Url;
 
 public interface ArticleService {
     @GET

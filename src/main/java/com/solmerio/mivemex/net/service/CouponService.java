@@ -8,14 +8,14 @@ import com.solmerio.mivemex.api.entity.order.StampSharing;
 
 import java.util.Map;
 
-import sj.Observable;
+import io.reactivex.Observable;
 
-import vm.Body;
-import vm.GET;
-import vm.Headers;
-import vm.POST;
-import vm.Path;
-import vm.QueryMap;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.QueryMap;
 
 /**
  * Paths start with "/", so they resolve from the host root whatever path the base URL carries.

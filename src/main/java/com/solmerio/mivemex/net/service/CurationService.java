@@ -2,12 +2,12 @@ package com.solmerio.mivemex.net.service;
 
 import com.obletec.proto.baleen.article.QueryResult;
 
-import sj.Observable;
+import io.reactivex.Observable;
 
-import vm.GET;
-import vm.Headers;
-import vm.Query;
-import vm.Url;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.Query;
+import retrofit2.http.Url;
 
 public interface CurationService {
     /**

@@ -8,39 +8,39 @@ import com.obletec.proto.fifthave.search.UserRecommendations
 import com.solmerio.mivemex.api.entity.RecommendFeedback
 import com.solmerio.mivemex.api.entity.RecommendFeedbackRequest
 import com.solmerio.mivemex.data.Result
-import vm.a_2
-import vm.f_2
-import vm.k_2
-import vm.o_2
-import vm.t_2
-import vm.y_2
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.Headers
+import retrofit2.http.POST
+import retrofit2.http.Query
+import retrofit2.http.Url
 
 interface DiscoverService {
   /**
    * The caller supplies the whole address; from goes out under the short key f.
    */
-  @f_2
-  @k_2("Accept: application/x-protobuf")
-  fun getProductFlow(@y_2 url: String,
-                     @t_2("f") from: Int,
-                     @t_2("size") size: Int): LiveData<Result<ProductWaterFall>>
+  @GET
+  @Headers("Accept: application/x-protobuf")
+  fun getProductFlow(@Url url: String,
+                     @Query("f") from: Int,
+                     @Query("size") size: Int): LiveData<Result<ProductWaterFall>>
 
-  @f_2
-  @k_2("Accept: application/x-protobuf")
-  fun getCommentFlow(@y_2 url: String,
-                     @t_2("f") from: Int,
-                     @t_2("size") size: Int): LiveData<Result<CommentWaterFall>>
+  @GET
+  @Headers("Accept: application/x-protobuf")
+  fun getCommentFlow(@Url url: String,
+                     @Query("f") from: Int,
+                     @Query("size") size: Int): LiveData<Result<CommentWaterFall>>
 
   /**
    * Only this request and the flows ask for protobuf; feedback declares no headers.
    */
-  @k_2("Accept: application/x-protobuf")
-  @o_2
-  fun getRecommend(@y_2 url: String,@a_2 body: RecommendRequest): LiveData<Result<UserRecommendations>>
+  @Headers("Accept: application/x-protobuf")
+  @POST
+  fun getRecommend(@Url url: String,@Body body: RecommendRequest): LiveData<Result<UserRecommendations>>
 
   /**
    * No Accept header here, unlike the other three requests.
    */
-  @o_2
-  fun feedback(@y_2 url: String, @a_2 body: RecommendFeedbackRequest): LiveData<Result<RecommendFeedback>>
+  @POST
+  fun feedback(@Url url: String, @Body body: RecommendFeedbackRequest): LiveData<Result<RecommendFeedback>>
 }

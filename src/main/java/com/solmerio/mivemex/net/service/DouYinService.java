@@ -2,15 +2,15 @@ package com.solmerio.mivemex.net.service;
 
 import com.solmerio.mivemex.api.entity.DouYinResponse;
 
-import sj.Observable;
+import io.reactivex.Observable;
 
-import tl.RequestBody;
+import okhttp3.RequestBody;
 
-import vm.Body;
-import vm.GET;
-import vm.POST;
-import vm.Query;
-import vm.Url;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+import retrofit2.http.Url;
 
 public interface DouYinService {
     @POST

@@ -1,16 +1,16 @@
 package com.solmerio.mivemex.net.service
 
-import sj.e_2
-import tl.f0_2
-import vm.f_2
-import vm.w_2
-import vm.y_2
+import io.reactivex.Observable
+import okhttp3.ResponseBody
+import retrofit2.http.GET
+import retrofit2.http.Streaming
+import retrofit2.http.Url
 
 interface DownloadService {
   /**
    * Takes its whole address from the caller rather than a fixed path.
    */
-  @w_2
-  @f_2
-  fun download(@y_2 url: String): e_2<f0_2>
+  @Streaming
+  @GET
+  fun download(@Url url: String): Observable<ResponseBody>
 }

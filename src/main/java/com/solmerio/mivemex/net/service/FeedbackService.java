@@ -5,9 +5,9 @@ import androidx.lifecycle.LiveData;
 import com.solmerio.mivemex.api.entity.app.Feedback;
 import com.solmerio.mivemex.data.Result;
 
-import vm.Body;
-import vm.Headers;
-import vm.POST;
+import retrofit2.http.Body;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
 
 public interface FeedbackService {
 

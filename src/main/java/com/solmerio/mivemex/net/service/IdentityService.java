@@ -2,13 +2,13 @@ package com.solmerio.mivemex.net.service;
 
 import com.solmerio.mivemex.api.entity.AddressBook;
 
-import d.c.a_2;
-import d.c.f;
-import d.c.n;
-import d.c.o;
-import d.c.s;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.PATCH;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
-import io.a.e_2;
+import io.reactivex.Observable;
 
 /**
  * Calls that read or change identity data tied to either an order or an address book entry.
@@ -23,26 +23,26 @@ public interface IdentityService {
     /**
      * 获取收货人身份证号和身份证照片
      */
-    @f(a = "/api/v1/orders/{orderId}/addressee-identity")
-    e_2<AddressBook.Identification> getReceivePeopleIdentification(@s(a = "orderId") String orderId);
+    @GET("/api/v1/orders/{orderId}/addressee-identity")
+    Observable<AddressBook.Identification> getReceivePeopleIdentification(@Path("orderId") String orderId);
 
     /**
      * 获取地址身份证号和身份证照片
      */
-    @f(a = "/api/v2/profile/addressbook/{addressId}/addressee-identity")
-    e_2<AddressBook.Identification> getAddressIdentification(@s(a = "addressId") String addressId);
+    @GET("/api/v2/profile/addressbook/{addressId}/addressee-identity")
+    Observable<AddressBook.Identification> getAddressIdentification(@Path("addressId") String addressId);
 
     /**
      * 修改地址身份证号和身份证照片
      */
-    @n(a = "/api/v1/profile/addressbook/{addressId}/addressee-identity")
-    e_2<AddressBook.Identification> updateAddressIDCard(@s(a = "addressId") String addressId, @a_2 AddressBook.Identification identification);
+    @PATCH("/api/v1/profile/addressbook/{addressId}/addressee-identity")
+    Observable<AddressBook.Identification> updateAddressIDCard(@Path("addressId") String addressId, @Body AddressBook.Identification identification);
 
     /**
      * 修改收货人身份证号和身份证照片
      */
-    @o(a = "/api/v1/orders/{orderId}/addressee-identity")
-    e_2<AddressBook.Identification> updateReceivePeopleIdentification(@s(a = "orderId") String orderId, @a_2 AddressBook.Identification identification);
+    @POST("/api/v1/orders/{orderId}/addressee-identity")
+    Observable<AddressBook.Identification> updateReceivePeopleIdentification(@Path("orderId") String orderId, @Body AddressBook.Identification identification);
 
     /**
      * 变更订单的下单人身份
@@ -50,6 +50,6 @@ public interface IdentityService {
      * @param orderId    订单ID
      * @param identityId 身份ID
      */
-    @o(a = PAYER_IDENTITY_WARNING)
-    e_2<Object> updateOrderPayerIdentity(@s(a = "orderId") String orderId, @s(a = "identityId") String identityId);
+    @POST(PAYER_IDENTITY_WARNING)
+    Observable<Object> updateOrderPayerIdentity(@Path("orderId") String orderId, @Path("identityId") String identityId);
 }

@@ -17,15 +17,15 @@ import java.util.Map;
 
 import retrofit2.Response;
 
-import sj.Observable;
+import io.reactivex.Observable;
 
-import vm.Body;
-import vm.GET;
-import vm.Headers;
-import vm.POST;
-import vm.Path;
-import vm.Query;
-import vm.QueryMap;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
 
 public interface MerchantService {
     // 2.0 merchants

@@ -3,11 +3,11 @@ package com.solmerio.mivemex.net.service;
 import com.solmerio.mivemex.api.entity.order.OrderReceipt;
 import com.solmerio.mivemex.data.Result;
 
-import sj.Observable;
+import io.reactivex.Observable;
 
-import vm.GET;
-import vm.POST;
-import vm.Path;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
 public interface OrderService {
 

@@ -4,13 +4,13 @@ import com.obletec.proto.fifthave.popup.PopupCrepeCake;
 import com.obletec.proto.fifthave.popup.PopupReadRequest;
 import com.obletec.proto.fifthave.popup.PopupReadResponse;
 
-import sj.Observable;
+import io.reactivex.Observable;
 
-import vm.Body;
-import vm.GET;
-import vm.Headers;
-import vm.POST;
-import vm.Query;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 public interface PopService {
     @Headers({BaseService.PARAMS_PROTO_ACCEPT, BaseService.PARAMS_PROTO_HEAD})

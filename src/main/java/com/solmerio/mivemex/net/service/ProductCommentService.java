@@ -2,11 +2,11 @@ package com.solmerio.mivemex.net.service;
 
 import com.solmerio.mivemex.api.entity.comment.Comments;
 
-import sj.Observable;
+import io.reactivex.Observable;
 
-import vm.GET;
-import vm.Path;
-import vm.Query;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 public interface ProductCommentService {
     String PRODUCT_COMMENT_LIST = "/api/v1/product-comment/products/{productId}/comments";

@@ -9,14 +9,14 @@ import com.solmerio.mivemex.api.entity.product.ProductRelativeData;
 import com.solmerio.mivemex.api.query.FavoriteParams;
 import com.protocol.api.product.similar.SimilarProducts;
 
-import d.c.a_2;
-import d.c.f;
-import d.c.k;
-import d.c.o;
-import d.c.s;
-import d.c.t;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
-import io.a.e_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -26,40 +26,40 @@ public interface ProductDetailService {
      * brandId, merchantId and the cid list are keyed by b, m and c, the names the server reads
      * them under.
      */
-    @f(a = "/api/v1/productTips")
-    e_2<ProductTips> getEditorProductTips(@t(a = "b") String brandId,
-                                              @t(a = "m") String merchantId,
-                                              @t(a = "c") List<String> cid);
+    @GET("/api/v1/productTips")
+    Observable<ProductTips> getEditorProductTips(@Query("b") String brandId,
+                                              @Query("m") String merchantId,
+                                              @Query("c") List<String> cid);
 
     /**
      * Fetches data related to the product, keyed only by product id.
      */
-    @f(a = "/api/v1/products/{productId}/related")
-    e_2<ProductRelativeData> detailRelativeData(@s(a = "productId") String productId);
+    @GET("/api/v1/products/{productId}/related")
+    Observable<ProductRelativeData> detailRelativeData(@Path("productId") String productId);
 
     /**
      * Returns the updated Comment after the like is applied.
      */
-    @o(a = "/api/v1/product-comment/products/{productId}/comments/{commentId}/likes")
-    e_2<Comment> likeComment(@s(a = "productId") String productId, @s(a = "commentId") String commentId);
+    @POST("/api/v1/product-comment/products/{productId}/comments/{commentId}/likes")
+    Observable<Comment> likeComment(@Path("productId") String productId, @Path("commentId") String commentId);
 
-    @f(a = "/api/v1/price-history/{productId}")
-    e_2<PriceHistory> getProductPriceHistory(@s(a = "productId") String productId);
+    @GET("/api/v1/price-history/{productId}")
+    Observable<PriceHistory> getProductPriceHistory(@Path("productId") String productId);
 
-    @f(a="/api/v1/translate/product/{productId}")
-    e_2<Description> transProductOfficeDes(@s(a="productId")String productId);
+    @GET("/api/v1/translate/product/{productId}")
+    Observable<Description> transProductOfficeDes(@Path("productId")String productId);
 
     /**
      * 收藏
      */
-    @o(a = "/api/v1/favorites")
-    e_2<Favorites.Favorite> saveFavorites(@a_2 FavoriteParams params);
+    @POST("/api/v1/favorites")
+    Observable<Favorites.Favorite> saveFavorites(@Body FavoriteParams params);
 
     /**
      * The context segment is fixed to PRODUCT_DETAILS; both headers name protobuf, matching the
      * SimilarProducts return type, so the response is not JSON.
      */
-    @f(a = "/api/v2/products/{productId}/similar/context/PRODUCT_DETAILS")
-    @k(a = {"Accept: application/x-protobuf", "Content-Type: application/x-protobuf"})
-    e_2<SimilarProducts> productSimilars(@s(a = "productId") String productId);
+    @GET("/api/v2/products/{productId}/similar/context/PRODUCT_DETAILS")
+    @Headers({"Accept: application/x-protobuf", "Content-Type: application/x-protobuf"})
+    Observable<SimilarProducts> productSimilars(@Path("productId") String productId);
 }

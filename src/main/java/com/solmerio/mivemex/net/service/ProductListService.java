@@ -9,13 +9,13 @@ import com.solmerio.mivemex.api.entity.article.HomeActivityButton;
 import com.solmerio.mivemex.api.entity.article.HomeHotSearch;
 import com.solmerio.mivemex.data.Result;
 
-import sj.Observable;
+import io.reactivex.Observable;
 
-import vm.Body;
-import vm.GET;
-import vm.Headers;
-import vm.POST;
-import vm.Query;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 public interface ProductListService {
     /**

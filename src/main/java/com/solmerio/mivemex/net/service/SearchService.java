@@ -12,7 +12,7 @@ import com.solmerio.mivemex.data.Result;
 import java.util.List;
 import java.util.Map;
 
-import sj.e_2;
+import io.reactivex.Observable;
 
 import okhttp3.RequestBody;
 
@@ -62,7 +62,7 @@ public interface SearchService {
     String DISCOVER = "/api/v2/discover";
 
     @GET(DISCOVER)
-    e_2<Recommendations> searchProductsV2(@QueryMap Map<String, String> query,
+    Observable<Recommendations> searchProductsV2(@QueryMap Map<String, String> query,
                                           @Query("m") List<String> merchantId,
                                           @Query("b") List<String> brand,
                                           @Query("l") List<String> labelIds,
@@ -81,7 +81,7 @@ public interface SearchService {
             "Content-Type: application/x-protobuf"
     })
     @POST(DISCOVER_V3)
-    e_2<UserRecommendations> searchProductsV3(@Body RequestBody reqBody);
+    Observable<UserRecommendations> searchProductsV3(@Body RequestBody reqBody);
 
     /**
      * Only Accept is fixed here. The request content type comes from the RequestBody the caller
@@ -107,7 +107,7 @@ public interface SearchService {
             "Accept: application/x-protobuf"
     })
     @POST("/api/v1/gather/GROUP/{groupId}")
-    e_2<GatherTip> quickFilterPrice(@Path("groupId") String groupId, @Body OptionButton optionButton);
+    Observable<GatherTip> quickFilterPrice(@Path("groupId") String groupId, @Body OptionButton optionButton);
 
     /**
      * "priceTag" appears twice on purpose. Only the matching ORDER_TYPE entry tells the two apart.

@@ -6,7 +6,7 @@ import com.solmerio.mivemex.api.entity.grouporder.GroupBuyShareReq;
 import com.solmerio.mivemex.api.entity.order.SharePoints;
 import com.solmerio.mivemex.api.entity.text.ToastTip;
 
-import sj.e_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -21,11 +21,11 @@ public interface ShareService {
             "Content-Type: application/x-protobuf"
     })
     @POST("/api/v1/tracking/sharing")
-    e_2<SharingInteraction> shareTracking(@Body SharingInteraction request);
+    Observable<SharingInteraction> shareTracking(@Body SharingInteraction request);
 
     @GET("/api/v2/influential-sharing/{orderId}")
     @Headers({"Accept: application/x-protobuf", "Content-Type: application/x-protobuf"})
-    e_2<InfluentialSharingInformation> getOrderShareInformation(@Path("orderId") String orderId);
+    Observable<InfluentialSharingInformation> getOrderShareInformation(@Path("orderId") String orderId);
 
     /**
      * This overload narrows the lookup to one item of the order. Both path segments must be
@@ -33,19 +33,19 @@ public interface ShareService {
      */
     @GET("/api/v2/influential-sharing/{orderId}/{orderItemId}")
     @Headers({"Accept: application/x-protobuf", "Content-Type: application/x-protobuf"})
-    e_2<InfluentialSharingInformation> getOrderShareInformation(@Path("orderId") String orderId, @Path("orderItemId") String orderItemId);
+    Observable<InfluentialSharingInformation> getOrderShareInformation(@Path("orderId") String orderId, @Path("orderItemId") String orderItemId);
 
     @POST("/api/v1/product-comment/comments/{commentId}/sharing")
-    e_2<SharePoints> postSharePoints(@Path("commentId") String commentId);
+    Observable<SharePoints> postSharePoints(@Path("commentId") String commentId);
 
     /**
      * Sends no body. postSharingTypesWithGroupBuy posts to the same path with a GroupBuyShareReq.
      */
     @POST("/api/v1/shareprograms/sharing/{sharingType}")
-    e_2<ToastTip> postSharingTypes(@Path("sharingType") String sharingType);
+    Observable<ToastTip> postSharingTypes(@Path("sharingType") String sharingType);
 
     @POST("/api/v1/shareprograms/sharing/{sharingType}")
-    e_2<ToastTip> postSharingTypesWithGroupBuy(@Path("sharingType") String sharingType,
+    Observable<ToastTip> postSharingTypesWithGroupBuy(@Path("sharingType") String sharingType,
                                                @Body GroupBuyShareReq request);
 
 }

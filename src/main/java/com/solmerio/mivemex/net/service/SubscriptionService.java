@@ -2,7 +2,7 @@ package com.solmerio.mivemex.net.service;
 
 import com.obletec.proto.fifthave.user.SubscriptionInfo;
 
-import sj.e_2;
+import io.reactivex.Observable;
 
 import okhttp3.RequestBody;
 
@@ -21,5 +21,5 @@ public interface SubscriptionService {
             "Accept: application/x-protobuf"
     })
     @POST("/api/v1/subscription/push")
-    e_2<SubscriptionInfo> saveSubscription(@Body RequestBody reqBody);
+    Observable<SubscriptionInfo> saveSubscription(@Body RequestBody reqBody);
 }

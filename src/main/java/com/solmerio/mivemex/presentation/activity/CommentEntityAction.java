@@ -6,9 +6,9 @@ import com.obletec.proto.fifthave.tracking.UserActionEntity;
 import com.solmerio.mivemex.api.entity.comment.Comment;
 import com.solmerio.mivemex.utils.SkuAttrUtils;
 
-import h.Unit;
-import h.x.b.Function1;
-import h.x.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the entity for one review impression: product id, product ref type, current page, display
@@ -28,7 +28,7 @@ final class CommentEntityAction implements Function1<UserActionEntity.Builder, U
     }
 
     public final void fillImpressionEntity(UserActionEntity.Builder $receiver) {
-        Intrinsics.e($receiver, "$receiver");
+        Intrinsics.checkNotNullParameter($receiver, "$receiver");
         // The cast relies on the caller having passed only Comment items.
         $receiver.setEntityId(((Comment) this.impressionItemAction.userImpressionAction.item).productId);
         $receiver.setRefType(RefType.REF_PRODUCT.name());
@@ -37,7 +37,7 @@ final class CommentEntityAction implements Function1<UserActionEntity.Builder, U
         UserImpressionAction userImpression = this.impressionItemAction.userImpressionAction;
 
         CharSequence skuInfo = SkuAttrUtils.getSkuInfo(userImpression.reviewImpressionListener.activity, ((Comment) userImpression.item).sku);
-        Intrinsics.d(skuInfo, "SkuUtils.getSkuInfo(this\u2026iewListActivity_B, o.sku)");
+        Intrinsics.checkNotNullExpressionValue(skuInfo, "SkuUtils.getSkuInfo(this\u2026iewListActivity_B, o.sku)");
         // Content is the name DL_PDUS when the review has SKU text, and an empty string when it
         // has none. The SKU text itself is never sent.
         boolean empty = skuInfo.length() == 0;

@@ -3,9 +3,9 @@ package com.solmerio.mivemex.presentation.activity;
 import com.obletec.proto.fifthave.tracking.UserImpression;
 import com.solmerio.mivemex.byanalytics.event.AnalyticsBuilder;
 
-import h.Unit;
-import h.x.b.Function1;
-import h.x.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds exactly one impression item, built from the review held by the enclosing
@@ -25,7 +25,7 @@ final class ImpressionItemAction implements Function1<UserImpression.Builder, Un
     }
 
     public final void fillImpressionItem(UserImpression.Builder $receiver) {
-        Intrinsics.e($receiver, "$receiver");
+        Intrinsics.checkNotNullParameter($receiver, "$receiver");
         // One item per event, because onImpression tracks each position separately.
         $receiver.addImpressionItem(AnalyticsBuilder.buildUserActionEntity(new CommentEntityAction(this)));
     }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.m;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -401,7 +401,7 @@ public class NewComerActivity extends BaseActivity
     return false;
   }
 
-  private class TabPagerAdapter extends m {
+  private class TabPagerAdapter extends FragmentPagerAdapter {
     TabPagerAdapter(FragmentManager fm) {
       super(fm);
     }

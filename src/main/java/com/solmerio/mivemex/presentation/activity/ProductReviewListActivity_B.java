@@ -33,9 +33,9 @@ import com.solmerio.mivemex.view.listener.PagingScrollListener;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import h.Unit;
-import h.x.b.Function1;
-import h.x.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -64,7 +64,7 @@ public final class ProductReviewListActivity_B
     static ProductReviewAdapter getAdapter(ProductReviewListActivity_B activity) {
         ProductReviewAdapter reviewAdapter = activity.adapter;
         if (reviewAdapter == null) {
-            Intrinsics.q("mAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
         }
 
         return reviewAdapter;
@@ -73,7 +73,7 @@ public final class ProductReviewListActivity_B
     static GetProductReviewRequest getRequest(ProductReviewListActivity_B activity) {
         GetProductReviewRequest reviewRequest = activity.request;
         if (reviewRequest == null) {
-            Intrinsics.q("mRequest");
+            Intrinsics.throwUninitializedPropertyAccessException("mRequest");
         }
 
         return reviewRequest;
@@ -101,7 +101,7 @@ public final class ProductReviewListActivity_B
         RecyclerView reviewListView2 = (ImpressionRecyclerView) findViewCached(R.id.rv_review_list);
         ProductReviewAdapter reviewAdapter = this.adapter;
         if (reviewAdapter == null) {
-            Intrinsics.q("mAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
         }
 
         reviewListView2.setAdapter(reviewAdapter);
@@ -111,7 +111,7 @@ public final class ProductReviewListActivity_B
         ObservableValue<String> selectTag =
                 this.selectTagData;
         if (selectTag == null) {
-            Intrinsics.q("selectTag");
+            Intrinsics.throwUninitializedPropertyAccessException("selectTag");
         }
 
         return selectTag;
@@ -125,7 +125,7 @@ public final class ProductReviewListActivity_B
         this.request = new GetProductReviewRequest(getIntent().getStringExtra("productId"));
         GetProductReviewRequest reviewRequest = this.request;
         if (reviewRequest == null) {
-            Intrinsics.q("mRequest");
+            Intrinsics.throwUninitializedPropertyAccessException("mRequest");
         }
 
         reviewRequest.tag = getIntent().getStringExtra(this.tagKey);
@@ -139,7 +139,7 @@ public final class ProductReviewListActivity_B
             @Override
             public final void run() {
                 SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ProductReviewListActivity_B.this.findViewCached(R.id.swipe_layout);
-                Intrinsics.d(swipeRefreshLayout, "swipe_layout");
+                Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "swipe_layout");
                 swipeRefreshLayout.setRefreshing(true);
                 ProductReviewListActivity_B.this.loadComments(true);
             }
@@ -167,7 +167,7 @@ public final class ProductReviewListActivity_B
     @Override
     @SensorsDataInstrumented
     public void onClick(View v) {
-        Intrinsics.e(v, "v");
+        Intrinsics.checkNotNullParameter(v, "v");
         // Only the back button has its own action; click tracking below runs for every view.
         if (v.getId() == R.id.iv_back) {
             onBackPressed();
@@ -185,7 +185,7 @@ public final class ProductReviewListActivity_B
         recyclerView.addOnScrollListener(new PagingScrollListener() {
             @Override
             public void onLoadMore(RecyclerView recyclerView) {
-                Intrinsics.e(recyclerView, "recyclerView");
+                Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
                 // A next page is fetched only while the request reports more. It is passed refresh
                 // = false, unlike a pull or a tag change.
                 if (ProductReviewListActivity_B.getRequest(ProductReviewListActivity_B.this).hasMore()) {
@@ -193,7 +193,7 @@ public final class ProductReviewListActivity_B
                         @Override
                         public final void run() {
                             SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ProductReviewListActivity_B.this.findViewCached(R.id.swipe_layout);
-                            Intrinsics.d(swipeRefreshLayout, "swipe_layout");
+                            Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "swipe_layout");
                             swipeRefreshLayout.setRefreshing(true);
                             ProductReviewListActivity_B.this.loadComments(false);
                         }
@@ -204,7 +204,7 @@ public final class ProductReviewListActivity_B
         });
         ObservableValue<String> selectTag = this.selectTagData;
         if (selectTag == null) {
-            Intrinsics.q("selectTag");
+            Intrinsics.throwUninitializedPropertyAccessException("selectTag");
         }
 
         getLifecycleOwner();
@@ -228,12 +228,12 @@ public final class ProductReviewListActivity_B
 
         ObservableValue<String> initialTag = this.selectTagData;
         if (initialTag == null) {
-            Intrinsics.q("selectTag");
+            Intrinsics.throwUninitializedPropertyAccessException("selectTag");
         }
 
         GetProductReviewRequest reviewRequest = this.request;
         if (reviewRequest == null) {
-            Intrinsics.q("mRequest");
+            Intrinsics.throwUninitializedPropertyAccessException("mRequest");
         }
 
         // Seeds the selection from the intent extra, which may be null.
@@ -247,12 +247,12 @@ public final class ProductReviewListActivity_B
     private final void applyTagAndRefresh() {
         GetProductReviewRequest reviewRequest = this.request;
         if (reviewRequest == null) {
-            Intrinsics.q("mRequest");
+            Intrinsics.throwUninitializedPropertyAccessException("mRequest");
         }
 
         reviewRequest.tag = this.currentTag;
         SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) this.findViewCached(R.id.swipe_layout);
-        Intrinsics.d(swipeRefreshLayout, "swipe_layout");
+        Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "swipe_layout");
         swipeRefreshLayout.setRefreshing(true);
         this.onRefresh();
     }
@@ -263,11 +263,11 @@ public final class ProductReviewListActivity_B
             public void onFailure(ErrorType error, ApiErrors err) {
                 // On failure only the spinner stops. The request keeps its offset, so a later
                 // scroll or pull asks again.
-                Intrinsics.e(error, "err");
-                Intrinsics.e(err, "errors");
+                Intrinsics.checkNotNullParameter(error, "err");
+                Intrinsics.checkNotNullParameter(err, "errors");
                 super.onFailure(error, err);
                 SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ProductReviewListActivity_B.this.findViewCached(R.id.swipe_layout);
-                Intrinsics.d(swipeRefreshLayout, "swipe_layout");
+                Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "swipe_layout");
                 swipeRefreshLayout.setRefreshing(false);
             }
 
@@ -275,7 +275,7 @@ public final class ProductReviewListActivity_B
             public void onSuccess(ErrorType type, final Comments comments) {
                 boolean noComments = false;
 
-                Intrinsics.c(comments);
+                Intrinsics.checkNotNull(comments);
 
                 if (true ^ CollectionUtils.isEmpty(comments.tagInfos)) {
                     // When the response lists tags and none was requested, the first listed tag
@@ -309,7 +309,7 @@ public final class ProductReviewListActivity_B
                     }
 
                     SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ProductReviewListActivity_B.this.findViewCached(R.id.swipe_layout);
-                    Intrinsics.d(swipeRefreshLayout, "swipe_layout");
+                    Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "swipe_layout");
                     swipeRefreshLayout.setRefreshing(false);
                     ImpressionRecyclerView reviewRecyclerView = (ImpressionRecyclerView) ProductReviewListActivity_B.this.findViewCached(R.id.rv_review_list);
                     // Tracking restarts so the rows just bound are reported.
@@ -324,7 +324,7 @@ public final class ProductReviewListActivity_B
     public void onRefresh() {
         GetProductReviewRequest reviewRequest = this.request;
         if (reviewRequest == null) {
-            Intrinsics.q("mRequest");
+            Intrinsics.throwUninitializedPropertyAccessException("mRequest");
         }
 
         // The paging state is reset before loading, so the first page is requested again and
@@ -339,11 +339,11 @@ public final class ProductReviewListActivity_B
         ViewWillAppear.Builder builder = super.viewWillAppear().setPageName(this.getPageName()).setViewType(DisplayLocation.DL_NODL.name());
         GetProductReviewRequest reviewRequest = this.request;
         if (reviewRequest == null) {
-            Intrinsics.q("mRequest");
+            Intrinsics.throwUninitializedPropertyAccessException("mRequest");
         }
 
         builder = builder.setId(reviewRequest.productId).setPreviousPage(getPreviousPage());
-        Intrinsics.d(builder, "super.viewWillAppear().s\u2026reviousPage(previousPage)");
+        Intrinsics.checkNotNullExpressionValue(builder, "super.viewWillAppear().s\u2026reviousPage(previousPage)");
         return builder;
     }
 
@@ -380,7 +380,7 @@ public final class ProductReviewListActivity_B
         }
 
         public final void fillUserClick(final UserInteraction.Builder $receiver) {
-            Intrinsics.e($receiver, "$receiver");
+            Intrinsics.checkNotNullParameter($receiver, "$receiver");
             $receiver.setUserClick(AnalyticsBuilder.buildUserActionEntity(new ClickEntityAction()).build());
         }
 
@@ -393,7 +393,7 @@ public final class ProductReviewListActivity_B
             }
 
             public final void fillClickEntity(UserActionEntity.Builder $receiver) {
-                Intrinsics.e($receiver, "$receiver");
+                Intrinsics.checkNotNullParameter($receiver, "$receiver");
                 $receiver.setCurrentPage(ProductReviewListActivity_B.this.getPageName());
                 $receiver.setContent(tag);
                 $receiver.setEntityId(ProductReviewListActivity_B.this.getIntent().getStringExtra("productId"));

@@ -31,10 +31,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import databinding.ActivitySubscriptionPersonalizationBinding
-import ik.a_2
+import io.reactivex.schedulers.Schedulers
 import app.json.GsonProvider
 import app.profile.UserProfileViewModel
-import sj.e_2
+import io.reactivex.Observable
 
 @Route(values = ["scription_page", "subsc"])
 class SubscriptionPersonalizationActivity : BaseActivity(), View.OnClickListener {
@@ -210,7 +210,7 @@ class SubscriptionPersonalizationActivity : BaseActivity(), View.OnClickListener
                     }
                 }
                 // Caching is requested before the save call and does not depend on its result.
-                e_2.p("").y(a_2.b())
+                Observable.just("").subscribeOn(Schedulers.io())
                         .v(SubscriptionInfoCacheWriter(subscriptionInfo))
                 SubscriptionRepository().saveSubscription(subscriptionInfo, callback)
             }

@@ -3,9 +3,9 @@ package com.solmerio.mivemex.presentation.activity;
 import com.obletec.proto.fifthave.tracking.UserInteraction;
 import com.solmerio.mivemex.byanalytics.event.AnalyticsBuilder;
 
-import h.Unit;
-import h.x.b.Function1;
-import h.x.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the impression part of one event for one review. The shown caller passes only Comment
@@ -30,7 +30,7 @@ final class UserImpressionAction implements Function1<UserInteraction.Builder, U
     }
 
     public final void fillUserImpression(UserInteraction.Builder $receiver) {
-        Intrinsics.e($receiver, "$receiver");
+        Intrinsics.checkNotNullParameter($receiver, "$receiver");
         $receiver.setUserImpression(AnalyticsBuilder.buildUserImpression(new ImpressionItemAction(this)).build());
     }
 

@@ -28,7 +28,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import java.util.ArrayList;
 import java.util.List;
 
-import qf.q_2;
+import com.facebook.drawee.drawable.ScalingUtils;
 
 /**
  * One row type, a shipping package. Selection is matched by tracking number, not by position.
@@ -127,7 +127,7 @@ public class DutyPackagesAdapter extends RecyclerView.Adapter {
 
             simpleDraweeView.getHierarchy().A(new ColorDrawable(ContextCompat.getColor(itemView.getContext(), R.color.light_gray)));
             simpleDraweeView.getHierarchy().v(ContextCompat.getDrawable(itemView.getContext(), R.drawable.ic_error_image_small));
-            simpleDraweeView.getHierarchy().u(q_2.b_2.e);
+            simpleDraweeView.getHierarchy().setActualImageScaleType(ScalingUtils.ScaleType.FIT_CENTER);
 
             // For reimbursed, approved or failed refunds, each thumbnail also gets
             // ic_coupon_used_small in its hierarchy.

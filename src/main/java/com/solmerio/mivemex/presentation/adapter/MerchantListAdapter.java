@@ -205,7 +205,7 @@ public class MerchantListAdapter extends BaseRecyclerAdapter {
 
     private static class BannerViewHolder extends RecyclerView.ViewHolder {
         private List<Merchants.MerchantBanner> banners = new ArrayList<>();
-        private com.jude.rollviewpager.d.a_2 bannerAdapter;
+        private com.jude.rollviewpager.adapter.LoopPagerAdapter bannerAdapter;
         private RollPagerView bannerPager;
 
         public BannerViewHolder(@NonNull View itemView) {
@@ -222,16 +222,16 @@ public class MerchantListAdapter extends BaseRecyclerAdapter {
             int screenWidth =
                     DisplayUtils.getScreenWidth(itemView.getContext()) - DisplayUtils.dpToPx(itemView.getContext(), 30);
             layoutParams.height = (int) (screenWidth * 0.5362319f);
-            bannerAdapter = new com.jude.rollviewpager.d.a_2(bannerPager) {
+            bannerAdapter = new com.jude.rollviewpager.adapter.LoopPagerAdapter(bannerPager) {
                 @Override
-                public int a() {
+                public int getRealCount() {
                     // Pages read the holder's own banners list, which setBanners refills. An empty
                     // list yields 0 pages.
                     return CollectionUtils.isEmpty(banners) ? 0 : banners.size();
                 }
 
                 @Override
-                public View a(ViewGroup container, int position) {
+                public View getView(ViewGroup container, int position) {
                     Merchants.MerchantBanner banner = banners.get(position);
                     View bannerView =
                             LayoutInflater.from(container.getContext())

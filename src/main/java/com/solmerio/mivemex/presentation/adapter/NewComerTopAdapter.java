@@ -156,7 +156,7 @@ public class NewComerTopAdapter extends RecyclerView.Adapter {
 
     private static class BannerViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         private RollPagerView rollPager;
-        private com.jude.rollviewpager.d.a_2 pagerAdapter;
+        private com.jude.rollviewpager.adapter.LoopPagerAdapter pagerAdapter;
         private List<NewComerTop.Banner> banners;
         private View container;
         public BannerViewHolder(View itemView) {
@@ -189,15 +189,15 @@ public class NewComerTopAdapter extends RecyclerView.Adapter {
             // Banner height follows the screen width at a fixed ratio, e.g. a 1080 px wide screen
             // gives a 406 px tall pager (0.376 × 1080 = 406.08, truncated by the int cast).
             container.getLayoutParams().height = (int) (0.376f * DensityUtils2.getScreenWidth(root.getContext()));
-            pagerAdapter = new com.jude.rollviewpager.d.a_2(rollPager) {
+            pagerAdapter = new com.jude.rollviewpager.adapter.LoopPagerAdapter(rollPager) {
                 @Override
-                public int b() {
+                public int getRealCount() {
                     // Reports zero pages until bindTop has supplied banners.
                     return banners == null? 0: banners.size();
                 }
 
                 @Override
-                public View c(ViewGroup container, int position) {
+                public View getView(ViewGroup container, int position) {
                     SimpleDraweeView imageView = new SimpleDraweeView(itemView.getContext());
                     ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                     imageView.getHierarchy().C(new ColorDrawable(ContextCompat.getColor(itemView.getContext(), R.color.default_placeholder)));

@@ -1,13 +1,13 @@
 package com.solmerio.mivemex.presentation.adapter;
 
 import android.os.Parcelable;
-import android.support.v4.view.PagerAdapter;
+import androidx.viewpager.widget.PagerAdapter;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.solmerio.mivemex.presentation.activity.ImagesBrowserActivity;
 import com.solmerio.mivemex.utils.image.ImageLoader;
-import com.facebook.drawee.d.q;
+import com.facebook.drawee.drawable.ScalingUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -63,7 +63,7 @@ public class ProductAdvertisementAdapter extends PagerAdapter {
     @Override
     public Object instantiateItem(final ViewGroup container, final int position) {
         final SimpleDraweeView image = new SimpleDraweeView(container.getContext());
-        image.getHierarchy().a(q.b_2.d);
+        image.getHierarchy().setActualImageScaleType(ScalingUtils.ScaleType.FIT_END);
         ImageLoader.load(thumbnailImages.get(position), image);
         container.addView(image);
 

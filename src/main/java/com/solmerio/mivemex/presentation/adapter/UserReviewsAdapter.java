@@ -49,7 +49,7 @@ import java.util.List;
 
 import app.user.ProfileApi;
 
-import qf.q_2;
+import com.facebook.drawee.drawable.ScalingUtils;
 
 import review.PublishReviewTask;
 import review.ReviewRequestState;
@@ -310,10 +310,10 @@ public class UserReviewsAdapter extends RecyclerView.Adapter {
             ViewGroup.MarginLayoutParams params = new LinearLayout.LayoutParams(mediaSize, mediaSize);
             ((LinearLayout.LayoutParams) params).rightMargin = UIUtils.dp2px(itemView.getContext(), 3);
             SimpleDraweeView basicDraweeView = (SimpleDraweeView) view.findViewById(R.id.image_media);
-            rf.a_2 hierarchy = basicDraweeView.getHierarchy();
+            com.facebook.drawee.generic.GenericDraweeHierarchy hierarchy = basicDraweeView.getHierarchy();
             if (hierarchy != null) {
                 hierarchy.A(new ColorDrawable(ContextCompat.getColor(itemView.getContext(), R.color.button_disabled)));
-                hierarchy.u(q_2.b_2.j);
+                hierarchy.setActualImageScaleType(ScalingUtils.ScaleType.FOCUS_CROP);
                 hierarchy.t(new PointF(0.5f, 0.5f));
             }
             view.setLayoutParams(params);

@@ -19,7 +19,7 @@ import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.databinding.ArticleVideoControlsBinding;
 import com.solmerio.mivemex.utils.NetworkUtils;
-import com.devbrackets.android.exomedia.b.f;
+import com.devbrackets.android.exomedia.util.TimeFormatUtil;
 import com.devbrackets.android.exomedia.ui.widget.VideoControls;
 
 import java.util.List;
@@ -77,8 +77,8 @@ public class ArticleVideoController extends VideoControls {
         // The mute button starts selected. A click while it is selected passes 0.0F to s.a, and
         // then the selection is flipped.
         binding.muteButton.setSelected(true);
-        binding.totalTimeText.setText(f.a(0L));
-        binding.currentTimeText.setText(f.a(0L));
+        binding.totalTimeText.setText(TimeFormatUtil.formatMs(0L));
+        binding.currentTimeText.setText(TimeFormatUtil.formatMs(0L));
     }
 
     @Override
@@ -350,7 +350,7 @@ public class ArticleVideoController extends VideoControls {
 
     @Override
     public void setPosition(long position) {
-        d.setText(f.a(position));
+        d.setText(TimeFormatUtil.formatMs(position));
         // The long position is narrowed to int to match the SeekBar's scale.
         binding.seekBar.setProgress((int) position);
     }
@@ -360,7 +360,7 @@ public class ArticleVideoController extends VideoControls {
         // Both bars are rescaled only when the duration changes. For example, a duration of 90000
         // sets both maxima to 90000.
         if (duration != binding.seekBar.getMax()) {
-            e.setText(f.a(duration));
+            e.setText(TimeFormatUtil.formatMs(duration));
             binding.seekBar.setMax((int) duration);
             binding.bottomProgressBar.setMax((int) duration);
         }
@@ -377,7 +377,7 @@ public class ArticleVideoController extends VideoControls {
             binding.seekBar.setSecondaryProgress((int) (binding.seekBar.getMax() * decimalPercent));
             binding.seekBar.setProgress((int) position);
             binding.bottomProgressBar.setProgress((int) position);
-            d.setText(f.a(position));
+            d.setText(TimeFormatUtil.formatMs(position));
         }
     }
 
@@ -497,7 +497,7 @@ public class ArticleVideoController extends VideoControls {
             // The last value the user dragged to is what onStopTrackingTouch passes to w.a.
             lastProgress = progress;
             if (d != null) {
-                d.setText(f.a(lastProgress));
+                d.setText(TimeFormatUtil.formatMs(lastProgress));
             }
 
             if (progressListener != null) {

@@ -1,8 +1,8 @@
 package com.solmerio.mivemex.presentation.beauty;
 
-import android.arch.lifecycle.LiveData;
-import android.arch.lifecycle.MutableLiveData;
-import android.arch.lifecycle.ViewModel;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import com.solmerio.mivemex.api.entity.BeautyExpressInfo;
 

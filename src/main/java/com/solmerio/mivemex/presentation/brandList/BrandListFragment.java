@@ -1,6 +1,6 @@
 package com.solmerio.mivemex.presentation.brandList;
 
-import a.b.a_2;
+import androidx.collection.ArrayMap;
 
 import android.os.Bundle;
 import android.text.Editable;
@@ -65,7 +65,7 @@ public class BrandListFragment extends BaseFragment implements View.OnClickListe
      * Maps each letter to an adapter position. indexBrands rebuilds it from scratch, and
      * onTouchingLetterChanged reads it.
      */
-    private final Map<String, Integer> letterPositions = new a_2<>();
+    private final Map<String, Integer> letterPositions = new ArrayMap<>();
     private StickyHeaderDecoration decoration;
 
     public static BrandListFragment newInstance() {

@@ -152,7 +152,7 @@ public final class NoShippingMethodDialog extends BaseDialog {
             TextView contentTextView = itemView.findViewById(R.id.tv_tips);
             // The single ineligibleReason is wrapped in a one-element list, and bullets are
             // separated by "\n".
-            TextBulletUtils.setBulletList$default(contentTextView, CollectionsKt.c(new TextBullet[]{d.ineligibleReason}), 0, 0, "\n", 6, null);
+            TextBulletUtils.setBulletList$default(contentTextView, CollectionsKt.arrayListOf(new TextBullet[]{d.ineligibleReason}), 0, 0, "\n", 6, null);
         }
     }
 

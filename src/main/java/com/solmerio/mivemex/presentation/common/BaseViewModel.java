@@ -1,8 +1,8 @@
 package com.solmerio.mivemex.presentation.common;
 
-import android.arch.lifecycle.LiveData;
-import android.arch.lifecycle.MutableLiveData;
-import android.arch.lifecycle.ViewModel;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Common progress and toast messages. A null progress message means loading is hidden.

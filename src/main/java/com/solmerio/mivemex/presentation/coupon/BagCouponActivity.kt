@@ -51,7 +51,7 @@ import com.solmerio.mivemex.presentation.widget.dialog.AlertDialog
 import com.solmerio.mivemex.router_annotation.Route
 import com.solmerio.mivemex.utils.ToastUtils
 import com.solmerio.mivemex.utils.UIUtils
-import g0.a_2
+import androidx.collection.ArrayMap
 import java.lang.ref.WeakReference
 
 /**
@@ -583,7 +583,7 @@ class BagCouponActivity : BaseActivity(), CouponClickListener, AnalyticsConfig, 
     override fun getPageName(): String? = getString(R.string.pn_coupon)
 
     override fun getProperties(): Map<String, Any>? {
-        val properties = a_2<String, Any>()
+        val properties = ArrayMap<String, Any>()
         properties["pageName"] = "checkoutBYCouponList"
         return properties
     }

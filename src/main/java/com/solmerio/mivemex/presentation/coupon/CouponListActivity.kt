@@ -7,7 +7,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.z_2
+import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
 import abtest.AbTestPage
@@ -471,7 +471,7 @@ class CouponListActivity : BaseActivity(), View.OnClickListener, ViewPager.OnPag
 
     @SuppressLint(value = ["WrongConstant"])
     private class CouponPagerAdapter constructor(fm: FragmentManager) :
-        z_2(fm, 1) {
+        FragmentStatePagerAdapter(fm, 1) {
         override fun getCount(): Int {
             // The page count follows tabIds, and each page's fragment is built from the id at that
             // position.

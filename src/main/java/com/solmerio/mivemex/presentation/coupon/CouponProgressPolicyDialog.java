@@ -61,7 +61,7 @@ public final class CouponProgressPolicyDialog extends BaseDialog {
         try {
             String[] policyArray = new Gson().fromJson(content, String[].class);
             Intrinsics.checkNotNullExpressionValue(policyArray, "Gson().fromJson<Array<St\u2026rray<String>::class.java)");
-            String policyContent = StringUtils.joinLines(ArraysKt.x(policyArray), "\n");
+            String policyContent = StringUtils.joinLines(ArraysKt.asList(policyArray), "\n");
             Intrinsics.checkNotNullExpressionValue(policyContent, "StringUtils.transferList\u2026String(policyArray, \"\\n\")");
             return policyContent;
         } catch (Throwable tr) {

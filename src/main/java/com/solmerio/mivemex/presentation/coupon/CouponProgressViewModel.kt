@@ -1,10 +1,10 @@
 package com.solmerio.mivemex.presentation.coupon
 
-import android.arch.lifecycle.LiveData
-import android.arch.lifecycle.MutableLiveData
-import android.arch.lifecycle.Transformations
-import android.arch.lifecycle.ViewModelProviders
-import android.support.v4.app.Fragment
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
+import androidx.lifecycle.ViewModelProviders
+import androidx.fragment.app.Fragment
 import com.protocol.api.coupon.model.CouponProgress
 import com.solmerio.mivemex.Mivemex
 import com.solmerio.mivemex.StringUtils

@@ -12,10 +12,10 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.j;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.q;
+import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.viewpager.widget.ViewPager;
 
 import com.obletec.proto.fifthave.tracking.DisplayLocation;
@@ -51,7 +51,7 @@ public class DiscountedMarketActivity extends BaseActivity implements CategoryDi
     private TabPagerAdapter pagerAdapter;
     private GreatValueAdapter greatValueAdapter;
     private DiscountArea discountArea;
-    private q snapHelper;
+    private PagerSnapHelper snapHelper;
 
     @Override
     protected int getContentViewResId() {
@@ -126,8 +126,8 @@ public class DiscountedMarketActivity extends BaseActivity implements CategoryDi
         // Created and attached only on the first bind; later binds reuse it even though the
         // adapter is replaced.
         if (snapHelper == null) {
-            snapHelper = new q();
-            snapHelper.a(binding.brandSection.recyclerView);
+            snapHelper = new PagerSnapHelper();
+            snapHelper.attachToRecyclerView(binding.brandSection.recyclerView);
         }
 
         // One page indicator dot per brand item
@@ -281,7 +281,7 @@ public class DiscountedMarketActivity extends BaseActivity implements CategoryDi
         }
     }
 
-    private class TabPagerAdapter extends j {
+    private class TabPagerAdapter extends FragmentPagerAdapter {
         CategoryDiscountFragment currentFragment;
 
         TabPagerAdapter(FragmentManager fm) {
@@ -379,7 +379,7 @@ public class DiscountedMarketActivity extends BaseActivity implements CategoryDi
 
     @Override
     public Map<String, Object> getAnalyticsParams() {
-        Map<String, Object> map = new a.b.a_2<>();
+        Map<String, Object> map = new androidx.collection.ArrayMap<>();
         map.put("pageName", "Promotion-Area");
         return map;
     }

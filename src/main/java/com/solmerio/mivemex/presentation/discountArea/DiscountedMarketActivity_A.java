@@ -13,11 +13,11 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.m;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.q;
+import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.viewpager.widget.ViewPager;
 
 import com.obletec.proto.fifthave.discount.ItemTab;
@@ -79,8 +79,8 @@ public class DiscountedMarketActivity_A extends BaseActivity implements View.OnC
     private DiscountedMarketBinding binding;
     private MarketPagerAdapter pagerAdapter;
     private Supermarket supermarket;
-    private q cardSnapHelper;
-    private q merchantSnapHelper;
+    private PagerSnapHelper cardSnapHelper;
+    private PagerSnapHelper merchantSnapHelper;
     private MerchantSaleItemAdapter merchantAdapter;
     private AbTestViewModel commonViewModel;
     /**
@@ -183,7 +183,7 @@ public class DiscountedMarketActivity_A extends BaseActivity implements View.OnC
         binding.layoutCardGroup.recyclerView.setAdapter(new CardShowcaseAdapter(group.getCardsList(), leakSellingFlag));
         // Created and attached only once, so a rebind only swaps the adapter.
         if (cardSnapHelper == null) {
-            cardSnapHelper = new q();
+            cardSnapHelper = new PagerSnapHelper();
             cardSnapHelper.attachToRecyclerView(binding.layoutCardGroup.recyclerView);
         }
 
@@ -279,7 +279,7 @@ public class DiscountedMarketActivity_A extends BaseActivity implements View.OnC
         }
 
         if (merchantSnapHelper == null) {
-            merchantSnapHelper = new q();
+            merchantSnapHelper = new PagerSnapHelper();
             merchantSnapHelper.attachToRecyclerView(binding.layoutMerchantSale.recyclerView);
         }
 
@@ -559,7 +559,7 @@ public class DiscountedMarketActivity_A extends BaseActivity implements View.OnC
     /**
      * Keeps the tab currently shown, which is the one sorting and filtering act on.
      */
-    private class MarketPagerAdapter extends m {
+    private class MarketPagerAdapter extends FragmentPagerAdapter {
         MarketTabFragment currentFragment;
 
         MarketPagerAdapter(FragmentManager fm) {

@@ -51,8 +51,8 @@ import java.util.List;
 
 import app.home.viewmodel.DiscoverViewModel;
 
-import rf.a_2;
-import rf.e_2;
+import com.facebook.drawee.generic.GenericDraweeHierarchy;
+import com.facebook.drawee.generic.RoundingParams;
 
 @Route("bsm")
 public class GreatValueActivity extends BaseActivity implements DiscountedAreaSortViewGroup.SortTypeClickListener {
@@ -253,12 +253,12 @@ public class GreatValueActivity extends BaseActivity implements DiscountedAreaSo
                             // Selected and unselected items differ only in the dp value, the
                             // colours and the marker visibility. Keep both callbacks in step.
                             SimpleDraweeView imageView = view.findViewById(2131362849);
-                            e_2 roundingParams = new e_2();
+                            RoundingParams roundingParams = new RoundingParams();
                             roundingParams.v(true);
                             roundingParams.q(UIUtils.dp2px(GreatValueActivity.this, 2));
                             roundingParams.p(getColorById(2131099823));
-                            a_2 hierarchy = (a_2) imageView.getController().e();
-                            hierarchy.C(roundingParams);
+                            GenericDraweeHierarchy hierarchy = (GenericDraweeHierarchy) imageView.getController().getHierarchy();
+                            hierarchy.setRoundingParams(roundingParams);
                             view.findViewById(2131362942).setVisibility(View.VISIBLE);
                             // Selecting a brand also replaces the page title, for example brand
                             // "A" becomes "A大卖场".
@@ -269,12 +269,12 @@ public class GreatValueActivity extends BaseActivity implements DiscountedAreaSo
                         @Override
                         public void onItemUnselected(int i, View view, com.solmerio.mivemex.api.entity.DiscountBrand discountBrand) {
                             SimpleDraweeView imageView = view.findViewById(2131362849);
-                            e_2 roundingParams = new e_2();
+                            RoundingParams roundingParams = new RoundingParams();
                             roundingParams.v(true);
                             roundingParams.q(UIUtils.dp2px(GreatValueActivity.this, 1));
                             roundingParams.p(getColorById(2131099849));
-                            a_2 hierarchy = (a_2) imageView.getController().e();
-                            hierarchy.C(roundingParams);
+                            GenericDraweeHierarchy hierarchy = (GenericDraweeHierarchy) imageView.getController().getHierarchy();
+                            hierarchy.setRoundingParams(roundingParams);
                             view.findViewById(2131362942).setVisibility(View.INVISIBLE);
                             ((TextView) view.findViewById(2131364792)).setTextColor(getColorById(2131099951));
                         }

@@ -21,7 +21,7 @@ import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.databinding.FullScreenControlsBinding;
 import com.solmerio.mivemex.utils.NetworkUtils;
-import com.devbrackets.android.exomedia.b.f;
+import com.devbrackets.android.exomedia.util.TimeFormatUtil;
 import com.devbrackets.android.exomedia.ui.widget.VideoControls;
 
 import java.util.List;
@@ -76,8 +76,8 @@ public class ByFullScreenViewControls extends VideoControls {
         // The mute button starts selected. A click while it is selected passes 0.0F to s.a, then
         // the selection flips.
         binding.muteButton.setSelected(true);
-        binding.totalTimeText.setText(f.a(0L));
-        binding.currentTimeText.setText(f.a(0L));
+        binding.totalTimeText.setText(TimeFormatUtil.formatMs(0L));
+        binding.currentTimeText.setText(TimeFormatUtil.formatMs(0L));
     }
 
     @Override
@@ -332,7 +332,7 @@ public class ByFullScreenViewControls extends VideoControls {
 
     @Override
     public void setPosition(long position) {
-        d.setText(f.a(position));
+        d.setText(TimeFormatUtil.formatMs(position));
         // The long position is narrowed to int for the SeekBar.
         binding.seekBar.setProgress((int) position);
     }
@@ -342,7 +342,7 @@ public class ByFullScreenViewControls extends VideoControls {
         // The end-time text and max are updated only when the duration changes. For example, a
         // duration of 90000 sets a max of 90000.
         if (duration != binding.seekBar.getMax()) {
-            e.setText(f.a(duration));
+            e.setText(TimeFormatUtil.formatMs(duration));
             binding.seekBar.setMax((int) duration);
         }
     }
@@ -356,7 +356,7 @@ public class ByFullScreenViewControls extends VideoControls {
             // 36000.
             binding.seekBar.setSecondaryProgress((int) (binding.seekBar.getMax() * decimalPercent));
             binding.seekBar.setProgress((int) position);
-            d.setText(f.a(position));
+            d.setText(TimeFormatUtil.formatMs(position));
         }
     }
 
@@ -472,7 +472,7 @@ public class ByFullScreenViewControls extends VideoControls {
             // This value is what onStopTrackingTouch passes to w.a.
             lastProgress = progress;
             if (d != null) {
-                d.setText(f.a(lastProgress));
+                d.setText(TimeFormatUtil.formatMs(lastProgress));
             }
         }
 

@@ -193,7 +193,7 @@ public class NewComerDetailAdapter extends RecyclerView.Adapter {
         private RollPagerView rollPagerView;
         private View bannerContainer;
         private List<NewComerTabs.Section.Banner> banners;
-        private com.jude.rollviewpager.d.a_2 pagerAdapter;
+        private com.jude.rollviewpager.adapter.LoopPagerAdapter pagerAdapter;
 
         public BannerViewHolder(View itemView) {
             super(itemView);
@@ -231,15 +231,15 @@ public class NewComerDetailAdapter extends RecyclerView.Adapter {
 
             bannerContainer.getLayoutParams().height = size;
 
-            pagerAdapter = new com.jude.rollviewpager.d.a_2(rollPagerView) {
+            pagerAdapter = new com.jude.rollviewpager.adapter.LoopPagerAdapter(rollPagerView) {
                 @Override
-                public int b() {
+                public int getRealCount() {
                     // Before the first bind, banners is null and the pager has no pages.
                     return banners == null ? 0 : banners.size();
                 }
 
                 @Override
-                public View c(ViewGroup container, int position) {
+                public View getView(ViewGroup container, int position) {
                     SimpleDraweeView view = new SimpleDraweeView(itemView.getContext());
                     ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(
                             ViewGroup.LayoutParams.MATCH_PARENT,

@@ -824,7 +824,7 @@ public class IdentifyCardActivity extends BaseActivity implements View.OnClickLi
         if (result != null && result.isSuccess()) {
             ToastUtils.showShort("收件人身份证信息上传成功!");
             returnResult();
-            d1.a_2.b(Utils.getApp()).d(new Intent("refresh_order_action"));
+            androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(Utils.getApp()).sendBroadcast(new Intent("refresh_order_action"));
         } else if (result != null && result.errors != null) {
             errorDialog = ApiErrorDialogs.createErrorDialogWithListener(this, result.errors, new ErrorActionListener(result.errors));
             if (errorDialog != null && !errorDialog.isShowing()) {

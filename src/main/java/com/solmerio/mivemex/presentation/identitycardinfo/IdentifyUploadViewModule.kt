@@ -1,8 +1,8 @@
 package com.solmerio.mivemex.presentation.identitycardinfo
 
-import android.arch.core.util.Function
-import android.arch.lifecycle.Transformations
-import android.arch.lifecycle.ViewModelProviders
+import androidx.arch.core.util.Function
+import androidx.lifecycle.Transformations
+import androidx.lifecycle.ViewModelProviders
 import android.text.TextUtils
 
 import com.solmerio.mivemex.api.entity.AddressBook
@@ -16,7 +16,7 @@ import com.solmerio.mivemex.presentation.common.ResultLiveData
 class IdentifyUploadViewModule(val addressRepository: AddressRepository) : BaseViewModel() {
 
     companion object ViewModelFactory {
-        fun create(activity: android.support.v4.app.FragmentActivity): IdentifyUploadViewModule {
+        fun create(activity: androidx.fragment.app.FragmentActivity): IdentifyUploadViewModule {
             val viewmodelFactory = AppViewModelFactory.getInstance(activity.application)
             // ViewModelProviders keeps one instance per activity, so repeated calls return the
             // same model.

@@ -1,11 +1,11 @@
 package com.solmerio.mivemex.presentation.identitycardinfo;
 
-import android.arch.lifecycle.LiveData;
-import android.arch.lifecycle.Transformations;
-import android.arch.lifecycle.ViewModelProviders;
-import android.arch.lifecycle.l;
-import android.support.v4.app.FragmentActivity;
-import android.support.v4.util.ArrayMap;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.MutableLiveData;
+import androidx.fragment.app.FragmentActivity;
+import androidx.collection.ArrayMap;
 import android.text.TextUtils;
 
 import com.solmerio.mivemex.CollectionUtils;
@@ -36,7 +36,7 @@ public class IdentityCardViewModel extends BaseViewModel {
     private final LiveData<Result<IdentityListWrapper.Identities>> identityList;
     private final LiveData<Result<Object>> orderPayerResult;
 
-    private final l<String> listTrigger = new l<>();
+    private final MutableLiveData<String> listTrigger = new MutableLiveData<>();
     private final ResultLiveData<Result<IdentityListWrapper.Identities>> deleteResult = new ResultLiveData<>();
     private final ResultLiveData<Result<IdentityListWrapper>> addResult = new ResultLiveData<>();
     private final ResultLiveData<Result<IdentityInstance>> updateResult = new ResultLiveData<>();

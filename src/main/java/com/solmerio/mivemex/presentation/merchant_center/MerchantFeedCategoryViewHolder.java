@@ -18,8 +18,8 @@ import com.solmerio.mivemex.utils.image.ImageLoader;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import h.s.CollectionsKt;
-import h.x.c.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a category-recommend block: a title plus a nested RecyclerView of categories.
@@ -30,7 +30,7 @@ public final class MerchantFeedCategoryViewHolder extends RecyclerView.ViewHolde
 
     public MerchantFeedCategoryViewHolder(View view, CategoryClickListener clickListener) {
         super(view);
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.categoryView = view;
         this.clickListener = clickListener;
         AnalyticsTracker2.registerViewHolder(
@@ -39,12 +39,12 @@ public final class MerchantFeedCategoryViewHolder extends RecyclerView.ViewHolde
     }
 
     public final void bindCategoryRecommend(MerchantFeed.CategoryRecommend categoryRecommend) {
-        Intrinsics.e(categoryRecommend, "categoryRecommend");
+        Intrinsics.checkNotNullParameter(categoryRecommend, "categoryRecommend");
         TextView textView = categoryView.findViewById(R.id.tv_title);
-        Intrinsics.d(textView, "view.tv_title");
+        Intrinsics.checkNotNullExpressionValue(textView, "view.tv_title");
         textView.setText(categoryRecommend.title);
         RecyclerView recyclerView = categoryView.findViewById(R.id.rcv_category_recommend);
-        Intrinsics.d(recyclerView, "view.rcv_category_recommend");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "view.rcv_category_recommend");
         // A new adapter is built on every bind, so the nested list always shows the
         // categoryRecommend passed here.
         recyclerView.setAdapter(new MerchantRecommendCategoryAdapter(categoryRecommend, clickListener));
@@ -60,7 +60,7 @@ public final class MerchantFeedCategoryViewHolder extends RecyclerView.ViewHolde
         private int imageSize;
 
         public MerchantRecommendCategoryAdapter(MerchantFeed.CategoryRecommend categoryRecommend, CategoryClickListener clickListener) {
-            Intrinsics.e(categoryRecommend, "categoryRecommend");
+            Intrinsics.checkNotNullParameter(categoryRecommend, "categoryRecommend");
             this.categoryRecommend = categoryRecommend;
             this.clickListener = clickListener;
             // Fits 4.5 square images into the screen width less 2×15dp and 3×16dp, truncated to
@@ -74,10 +74,10 @@ public final class MerchantFeedCategoryViewHolder extends RecyclerView.ViewHolde
 
         @Override
         public void onBindViewHolder(RecommendCategoryViewHolder holder, int position) {
-            Intrinsics.e(holder, "holder");
-            MerchantFeed.CategoryRecommend.MerchantCategory category = CollectionsKt.D(categoryRecommend.list, position);
+            Intrinsics.checkNotNullParameter(holder, "holder");
+            MerchantFeed.CategoryRecommend.MerchantCategory category = CollectionsKt.getOrNull(categoryRecommend.list, position);
             TextView textView = holder.getView().findViewById(R.id.tv_category);
-            Intrinsics.d(textView, "holder.view.tv_category");
+            Intrinsics.checkNotNullExpressionValue(textView, "holder.view.tv_category");
             // category may be null. The name and image URL are then passed as null.
             textView.setText(category == null ? null : category.name);
             String url = ImageUrlUtils.resolveUrl(category == null ? null : category.imageUrl);
@@ -112,9 +112,9 @@ public final class MerchantFeedCategoryViewHolder extends RecyclerView.ViewHolde
 
         @Override
         public RecommendCategoryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            Intrinsics.e(parent, "parent");
+            Intrinsics.checkNotNullParameter(parent, "parent");
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_merchant_recommend_category, parent, false);
-            Intrinsics.d(view, "LayoutInflater.from(pare\u2026recommend, parent, false)");
+            Intrinsics.checkNotNullExpressionValue(view, "LayoutInflater.from(pare\u2026recommend, parent, false)");
             return new RecommendCategoryViewHolder(view);
         }
 
@@ -123,7 +123,7 @@ public final class MerchantFeedCategoryViewHolder extends RecyclerView.ViewHolde
 
             public RecommendCategoryViewHolder(View view) {
                 super(view);
-                Intrinsics.e(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 this.rowView = view;
                 AnalyticsTracker2.registerViewHolder(
                         itemView,

@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.q
+import androidx.recyclerview.widget.PagerSnapHelper
 
 import com.obletec.proto.fifthave.tracking.DisplayLocation
 import com.solmerio.mivemex.R
@@ -27,7 +27,7 @@ import com.solmerio.mivemex.router.routing.Router
 import com.solmerio.mivemex.utils.DensityUtils2
 
 class MerchantFeedPromotionViewHolder(val rootView: View) : RecyclerView.ViewHolder(rootView) {
-    private var snapHelper: q? = null
+    private var snapHelper: PagerSnapHelper? = null
     private var pageIndex: Int = 0
 
     init {
@@ -82,7 +82,7 @@ class MerchantFeedPromotionViewHolder(val rootView: View) : RecyclerView.ViewHol
         // The helper is created and attached only on the first bind. Later binds reuse it for the
         // same RecyclerView.
         if (snapHelper == null) {
-            snapHelper = q()
+            snapHelper = PagerSnapHelper()
             snapHelper?.let {
                 it.attachToRecyclerView(rootView.findViewById<RecyclerView>(R.id.rcv_product))
             }

@@ -25,8 +25,8 @@ import com.solmerio.mivemex.utils.image.ImageLoader;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import h.s.CollectionsKt;
-import h.x.c.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -38,25 +38,25 @@ public final class MerchantPromoProductAdapter extends RecyclerView.Adapter<Merc
     private List<RankProduct> products;
 
     public MerchantPromoProductAdapter(List<RankProduct> list) {
-        Intrinsics.e(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         this.products = list;
     }
 
     @Override
     public void onBindViewHolder(PromoProductViewHolder holder, int i) {
-        Intrinsics.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         final RankProduct product = products.get(i);
         // Entries without a product are skipped, and nothing in the row is set for them.
         if (product.product == null) {
             return;
         }
         TextView textView = holder.getView().findViewById(R.id.tv_name);
-        Intrinsics.d(textView, "holder.view.tv_name");
+        Intrinsics.checkNotNullExpressionValue(textView, "holder.view.tv_name");
         // The Chinese name is shown when present, otherwise the default name.
         textView.setText(!TextUtils.isEmpty(product.product.nameCN)?product.product.nameCN : product.product.name);
         List<Image> images = product.product.images;
-        Intrinsics.d(images, "rankProduct.product.images");
-        Image image = CollectionsKt.D(images, 0);
+        Intrinsics.checkNotNullExpressionValue(images, "rankProduct.product.images");
+        Image image = CollectionsKt.getOrNull(images, 0);
         // url stays null when there is no first image or it has no full size.
         String url = null;
         if (image != null) {
@@ -69,7 +69,7 @@ public final class MerchantPromoProductAdapter extends RecyclerView.Adapter<Merc
         SpannableString spannableString = MoneyUtils.formatPrice(holder.getView().getContext(), product.product.originalPriceTag,
                 product.product.priceTag, product.product.priceTagCN);
         TextView priceTv = (TextView) holder.getView().findViewById(R.id.tv_price);
-        Intrinsics.d(priceTv, "holder.view.tv_price");
+        Intrinsics.checkNotNullExpressionValue(priceTv, "holder.view.tv_price");
         priceTv.setText(spannableString);
 
         holder.getView().getRootView().setOnClickListener(new View.OnClickListener() {
@@ -104,9 +104,9 @@ public final class MerchantPromoProductAdapter extends RecyclerView.Adapter<Merc
 
     @Override
     public PromoProductViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.e(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_merchant_promo_product, parent, false);
-        Intrinsics.d(view, "LayoutInflater.from(pare\u2026n_product, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(view, "LayoutInflater.from(pare\u2026n_product, parent, false)");
         return new PromoProductViewHolder(view);
     }
 
@@ -115,7 +115,7 @@ public final class MerchantPromoProductAdapter extends RecyclerView.Adapter<Merc
 
         public PromoProductViewHolder(View view) {
             super(view);
-            Intrinsics.e(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             this.rowView = view;
             AnalyticsTracker2.registerViewHolder(
                     itemView,

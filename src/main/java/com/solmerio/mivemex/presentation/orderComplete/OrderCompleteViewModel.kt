@@ -1,10 +1,10 @@
 package com.solmerio.mivemex.presentation.orderComplete
 
-import android.arch.core.util.Function
-import android.arch.lifecycle.LiveData
-import android.arch.lifecycle.MutableLiveData
-import android.arch.lifecycle.Transformations
-import android.arch.lifecycle.ViewModelProviders
+import androidx.arch.core.util.Function
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
+import androidx.lifecycle.ViewModelProviders
 import android.text.TextUtils
 
 import com.solmerio.mivemex.api.entity.Coupon
@@ -121,7 +121,7 @@ class OrderCompleteViewModel(repository: OrderRepository, coponRepository:Coupon
      * no instance exists yet.
      */
     companion object ViewModelFactory {
-        fun create(activity: android.support.v4.app.FragmentActivity): OrderCompleteViewModel {
+        fun create(activity: androidx.fragment.app.FragmentActivity): OrderCompleteViewModel {
             val viewmodelFactory = AppViewModelFactory.getInstance(activity.application)
             return ViewModelProviders.of(activity, OrderCompleteFactory(viewmodelFactory)).get(OrderCompleteViewModel::class.java)
         }

@@ -4,7 +4,6 @@ import android.view.View
 import com.obletec.proto.fifthave.order.layout.Itemized
 import com.obletec.proto.fifthave.tracking.DisplayLocation
 import com.obletec.proto.fifthave.tracking.UserActionEntity
-import el.g_2
 import app.tracking.PageNames
 
 internal class ItemizedUserActionLambda(private val view: View, private val itemized: Itemized) :
@@ -14,9 +13,9 @@ internal class ItemizedUserActionLambda(private val view: View, private val item
         log.setPreviousPage(PageNames.contextPreviousPage(view.context))
         // labelList must hold at least one label, or indexing throws.
         val text: String = itemized.labelList[0].text
-        // The first label's text picks the view type: DL_OIMC when g_2.M returns true for it and
+        // The first label's text picks the view type: DL_OIMC when it contains
         // "订单信息", otherwise DL_LIC.
-        val location = if (g_2.M(text, "订单信息", false, 2, null)) {
+        val location = if (text.contains("订单信息")) {
             DisplayLocation.DL_OIMC
         } else {
             DisplayLocation.DL_LIC

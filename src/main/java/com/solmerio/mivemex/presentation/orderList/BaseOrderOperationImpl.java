@@ -1,9 +1,9 @@
 package com.solmerio.mivemex.presentation.orderList;
 
-import android.arch.lifecycle.LiveData;
+import androidx.lifecycle.LiveData;
 import android.content.Intent;
-import android.support.v4.content.LocalBroadcastManager;
-import android.support.v4.util.ArrayMap;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.collection.ArrayMap;
 
 import com.solmerio.mivemex.Mivemex;
 import com.solmerio.mivemex.api.base.ApiRequest;

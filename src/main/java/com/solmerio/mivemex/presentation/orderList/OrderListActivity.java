@@ -190,7 +190,7 @@ public class OrderListActivity extends BaseActivity implements View.OnClickListe
     @Override
     public Map<String, Object> getTrackingProperties() {
         // The page name is fixed and does not depend on the selected tab.
-        Map<String, Object> map = new b.b.a_2<>();
+        Map<String, Object> map = new androidx.collection.ArrayMap<>();
         map.put("pageName", "orderHistory");
         return map;
     }

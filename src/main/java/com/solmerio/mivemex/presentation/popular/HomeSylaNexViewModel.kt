@@ -1,7 +1,7 @@
 package com.solmerio.mivemex.presentation.popular
 
-import android.arch.lifecycle.LiveData
-import android.arch.lifecycle.Transformations
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Transformations
 
 import com.protocol.model.entity.curation.SylaNexData
 import com.solmerio.mivemex.data.Result

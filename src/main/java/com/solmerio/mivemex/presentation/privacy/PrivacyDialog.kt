@@ -168,9 +168,9 @@ class PrivacyDialog : BaseDialog2() {
                         .setId(popupCrepe?.id)
                         .build()
                 )
-                    .y(g.a.q.a_2.b())
-                    .r(g.a.j.b.a_2.a())
-                    .a(object : BaseObserver<PopupReadResponse>() {
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(object : BaseObserver<PopupReadResponse>() {
                         override fun onApiError(apiErrors: ApiErrors) {
                         }
 

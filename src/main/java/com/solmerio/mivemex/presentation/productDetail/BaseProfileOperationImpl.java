@@ -1,9 +1,9 @@
 package com.solmerio.mivemex.presentation.productDetail;
 
-import android.arch.lifecycle.LiveData;
-import android.arch.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import android.content.Intent;
-import android.support.v4.content.LocalBroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.solmerio.mivemex.Mivemex;
 import com.solmerio.mivemex.R;

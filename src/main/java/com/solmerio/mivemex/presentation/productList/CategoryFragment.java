@@ -38,9 +38,9 @@ import com.solmerio.mivemex.view.ApiErrorDialogs;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import h.c0.StringsKt;
-import h.s.CollectionsKt;
-import h.x.c.DefaultConstructorMarker;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.Collection;
 import java.util.HashMap;

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -712,7 +712,7 @@ public class FindFragment extends BaseFragment implements View.OnClickListener,
             // the promo header is inflated lazily from its stub on first use
             if (binding.promoStub.b() != null) {
                 binding.promoStub.b().setOnInflateListener((stub, inflated) -> {
-                    promoBinding = (PromoHeaderBinding) g_2.a(inflated);
+                    promoBinding = (PromoHeaderBinding) DataBindingUtil.bind(inflated);
                     promoBinding.tvGoCart.setOnClickListener(v -> {
                         Router.build("scp").navigateFrom(this);
                         AnalyticsTracker2.trackClick(v);
@@ -756,7 +756,7 @@ public class FindFragment extends BaseFragment implements View.OnClickListener,
 
     @Override
     public Map<String, Object> getAnalyticsProperties() {
-        Map<String, Object> properties = new a.b.a_2<>();
+        Map<String, Object> properties = new androidx.collection.ArrayMap<>();
         QueryParams queryParams = viewModel != null ? viewModel.getQueryParams().a() : null;
 
         if (queryParams != null) {

@@ -29,7 +29,7 @@ import com.solmerio.mivemex.view.R;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
-import h.s.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Optional;
@@ -54,10 +54,10 @@ public final class MerchantPromotionItemDelegate extends AdapterDelegate<List<Wa
   public boolean isCardDrop(List<WaterDrop> items, int position) {
     // True only when the item exists, its view type is CARD and it carries a card. A null list
     // always gives false.
-    WaterDrop drop = items != null ? CollectionsKt.D(items, position) : null;
+    WaterDrop drop = items != null ? CollectionsKt.getOrNull(items, position) : null;
     ViewType viewType = drop != null ? drop.getViewType() : null;
     if (ViewType.CARD == viewType) {
-      WaterDrop cardDrop = CollectionsKt.D(items, position);
+      WaterDrop cardDrop = CollectionsKt.getOrNull(items, position);
       return cardDrop != null && cardDrop.hasCard();
     }
     return false;
@@ -67,7 +67,7 @@ public final class MerchantPromotionItemDelegate extends AdapterDelegate<List<Wa
   public void bindCard(List<WaterDrop> items, int position, RecyclerView.ViewHolder holder) {
     // A null list binds nothing. The holder is the one built by onCreateViewHolder below, so the
     // cast holds.
-    Optional.ofNullable(items).map(card -> CollectionsKt.D(card, position))
+    Optional.ofNullable(items).map(card -> CollectionsKt.getOrNull(card, position))
         .ifPresent(item -> ((NormalPromotionViewHolder) holder).bind(item));
   }
 
@@ -164,7 +164,7 @@ public final class MerchantPromotionItemDelegate extends AdapterDelegate<List<Wa
     @Override
     public void onBindViewHolder(ProductViewHolder2 holder, int position) {
       // The captured position is the row at bind time and is the one reported on click.
-      Optional.ofNullable(products).map(item -> CollectionsKt.D(item, position)).ifPresent(product -> {
+      Optional.ofNullable(products).map(item -> CollectionsKt.getOrNull(item, position)).ifPresent(product -> {
         ((TextView) holder.getRootView().findViewById(R.id.tv_price))
             .setText(TextBulletFormatter.formatLabels(TextBulletFormatter.INSTANCE,
                 product.getLabelList(), 0, 0, "", 6, null));

@@ -1,6 +1,6 @@
 package com.solmerio.mivemex.presentation.reviewDetail;
 
-import android.support.v4.view.ViewPager;
+import androidx.viewpager.widget.ViewPager;
 
 /**
  * Calls onTrigger when the user swipes from currentPage toward the next page, at most once per

@@ -1,10 +1,10 @@
 package com.solmerio.mivemex.presentation.reviewResult;
 
-import android.arch.core.util.Function;
-import android.arch.lifecycle.LiveData;
-import android.arch.lifecycle.MutableLiveData;
-import android.arch.lifecycle.Transformations;
-import android.arch.lifecycle.ViewModel;
+import androidx.arch.core.util.Function;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.ViewModel;
 
 import com.solmerio.mivemex.api.entity.comment.PotentialSkuDetail;
 import com.solmerio.mivemex.data.Result;

@@ -293,9 +293,9 @@ public class ReviewContentAdapter extends RecyclerView.Adapter {
             this.listener = listener;
 
             pictureView.getHierarchy().t(new PointF(0.5f, 0.5f));
-            rf.e_2 roundingParams = new rf.e_2();
+            com.facebook.drawee.generic.RoundingParams roundingParams = new com.facebook.drawee.generic.RoundingParams();
             roundingParams.s(UIUtils.dp2px(view.getContext(), 5));
-            pictureView.getHierarchy().C(roundingParams);
+            pictureView.getHierarchy().setRoundingParams(roundingParams);
 
             if (view.getLayoutParams() instanceof com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayoutManager.LayoutParams) {
                 com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayoutManager.LayoutParams params =

@@ -1,7 +1,7 @@
 package com.solmerio.mivemex.presentation.share
 
-import android.arch.lifecycle.ViewModelProviders
-import android.support.v4.app.FragmentActivity
+import androidx.lifecycle.ViewModelProviders
+import androidx.fragment.app.FragmentActivity
 
 import com.protocol.model.entity.share.ShareEvent
 import com.solmerio.mivemex.data.repository.ShareRepository

@@ -1,6 +1,6 @@
 package com.solmerio.mivemex.presentation.shoppingbag;
 
-import android.arch.lifecycle.LiveData;
+import androidx.lifecycle.LiveData;
 import android.text.TextUtils;
 
 import com.solmerio.mivemex.CollectionUtils;

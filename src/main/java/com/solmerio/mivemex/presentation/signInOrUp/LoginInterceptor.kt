@@ -166,7 +166,7 @@ class LoginInterceptor : IRouteInterceptor, DefaultLifecycleObserver {
                 // 在 IO 线程请求,结果回到主线程处理
                 RetrofitClient.get().create(LoginService::class.java)
                     .oneKeyLogin(paramRequest)
-                    .y(ik.a_2.b())
+                    .y(io.reactivex.schedulers.Schedulers.io())
                     .r(uj.a_2.a())
                     .a(LoginObserver(chain))
             }

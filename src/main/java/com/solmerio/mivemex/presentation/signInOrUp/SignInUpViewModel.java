@@ -1,8 +1,8 @@
 package com.solmerio.mivemex.presentation.signInOrUp;
 
-import android.arch.lifecycle.LiveData;
-import android.arch.lifecycle.ViewModelProviders;
-import android.support.v4.app.FragmentActivity;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProviders;
+import androidx.fragment.app.FragmentActivity;
 import android.text.TextUtils;
 
 import com.solmerio.mivemex.api.base.ApiRequest;

@@ -1,8 +1,8 @@
 package com.solmerio.mivemex.presentation.sylaNex
 
-import android.arch.core.util.Function
-import android.arch.lifecycle.LiveData
-import android.arch.lifecycle.Transformations
+import androidx.arch.core.util.Function
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Transformations
 
 import com.api.product.model.guess.GuessYourLikeProducts
 import com.solmerio.mivemex.data.Result
@@ -37,7 +37,7 @@ class SylaNexViewModule : BaseViewModel {
     }
 
 
-    public fun bindActivity(activity: android.support.v4.app.FragmentActivity): Unit {
+    public fun bindActivity(activity: androidx.fragment.app.FragmentActivity): Unit {
         productRepository = AppViewModelFactory.getInstance(activity.application).getRepository(ProductRepository::class.java)
     }
 

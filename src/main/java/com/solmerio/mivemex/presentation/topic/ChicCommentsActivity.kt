@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.z_2
+import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.lifecycle.Observer
 import androidx.viewpager.widget.ViewPager
 import com.obletec.proto.fifthave.tracking.ClickGotoUnboxingButton
@@ -166,7 +166,7 @@ class ChicCommentsActivity : BaseActivity(), OnLoadCompleteListener {
      * Pages are built from tabIds on demand; only the page at position 0 gets true as its second
      * argument.
      */
-    private inner class TabsAdapter(fm: FragmentManager) : z_2(fm, 1) {
+    private inner class TabsAdapter(fm: FragmentManager) : FragmentStatePagerAdapter(fm, 1) {
         override fun getCount(): Int {
             return tabs.size
         }

@@ -15,7 +15,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import h.x.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -31,8 +31,8 @@ public final class ItemTopicCommentAdapter extends RecyclerView.Adapter<Recycler
 
     public ItemTopicCommentAdapter(ArrayList<HotImage> hotImages, String topicId) {
         super();
-        Intrinsics.e(hotImages, "hotImages");
-        Intrinsics.e(topicId, "topicId");
+        Intrinsics.checkNotNullParameter(hotImages, "hotImages");
+        Intrinsics.checkNotNullParameter(topicId, "topicId");
         this.hotImages = hotImages;
         this.topicId = topicId;
     }
@@ -46,7 +46,7 @@ public final class ItemTopicCommentAdapter extends RecyclerView.Adapter<Recycler
      * only after the caller notifies the adapter.
      */
     public final void setHotImages(ArrayList<HotImage> arrayList) {
-        Intrinsics.e(arrayList, "<set-?>");
+        Intrinsics.checkNotNullParameter(arrayList, "<set-?>");
         this.hotImages = arrayList;
     }
 
@@ -78,14 +78,14 @@ public final class ItemTopicCommentAdapter extends RecyclerView.Adapter<Recycler
 
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, int position) {
-        Intrinsics.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // Picture rows are offset by the header, so adapter position p shows hotImages[p - 1].
         // Position 1 shows the first image.
         if (this.getItemViewType(position) == 2) {
             ((PictureViewHolder) holder).bind((HotImage) this.hotImages.get(position - 1));
         }
         View view = holder.itemView;
-        Intrinsics.d(view, "holder.itemView");
+        Intrinsics.checkNotNullExpressionValue(view, "holder.itemView");
         View rootView = view.getRootView();
         // The listener goes on the item's root view and is set for header, empty view and footer
         // rows too. Each is rebound on every bind.
@@ -94,13 +94,13 @@ public final class ItemTopicCommentAdapter extends RecyclerView.Adapter<Recycler
             @SensorsDataInstrumented
             public final void onClick(View view) {
                 View itemView = holder.itemView;
-                Intrinsics.d(itemView, "holder.itemView");
+                Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
                 Context context = itemView.getContext();
                 TopicDetailActivity.Launcher launcher = TopicDetailActivity.launcher;
                 View holderView = holder.itemView;
-                Intrinsics.d(holderView, "holder.itemView");
+                Intrinsics.checkNotNullExpressionValue(holderView, "holder.itemView");
                 Context holderContext = holderView.getContext();
-                Intrinsics.d(holderContext, "holder.itemView.context");
+                Intrinsics.checkNotNullExpressionValue(holderContext, "holder.itemView.context");
                 context.startActivity(launcher.newIntent(holderContext, ItemTopicCommentAdapter.this.getTopicId()));
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 AnalyticsTracker2.trackClick(view);
@@ -110,7 +110,7 @@ public final class ItemTopicCommentAdapter extends RecyclerView.Adapter<Recycler
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.e(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         RecyclerView.ViewHolder viewHolder;
         View view;
@@ -118,27 +118,27 @@ public final class ItemTopicCommentAdapter extends RecyclerView.Adapter<Recycler
         switch(viewType) {
             case 0:
                 view = inflater.inflate(R.layout.layout_head_view, parent, false);
-                Intrinsics.d(view, "layoutInflater.inflate(R…head_view, parent, false)");
+                Intrinsics.checkNotNullExpressionValue(view, "layoutInflater.inflate(R…head_view, parent, false)");
                 viewHolder = (RecyclerView.ViewHolder)(new ItemTopicCommentAdapter.HeadViewHolder(view));
                 break;
             case 1:
                 view = inflater.inflate(R.layout.layout_show_view, parent, false);
-                Intrinsics.d(view, "layoutInflater.inflate(R…show_view, parent, false)");
+                Intrinsics.checkNotNullExpressionValue(view, "layoutInflater.inflate(R…show_view, parent, false)");
                 viewHolder = (RecyclerView.ViewHolder)(new ItemTopicCommentAdapter.ShowViewHolder(view));
                 break;
             case 2:
                 view = inflater.inflate(R.layout.activity_show_pic, parent, false);
-                Intrinsics.d(view, "layoutInflater.inflate(R…_show_pic, parent, false)");
+                Intrinsics.checkNotNullExpressionValue(view, "layoutInflater.inflate(R…_show_pic, parent, false)");
                 viewHolder = (RecyclerView.ViewHolder)(new PictureViewHolder(view));
                 break;
             case 3:
                 view = inflater.inflate(R.layout.layout_footer_view, parent, false);
-                Intrinsics.d(view, "layoutInflater.inflate(R…oter_view, parent, false)");
+                Intrinsics.checkNotNullExpressionValue(view, "layoutInflater.inflate(R…oter_view, parent, false)");
                 viewHolder = (RecyclerView.ViewHolder)(new ItemTopicCommentAdapter.FooterViewHolder(view));
                 break;
             default:
                 view = inflater.inflate(R.layout.activity_show_pic, parent, false);
-                Intrinsics.d(view, "layoutInflater.inflate(R…_show_pic, parent, false)");
+                Intrinsics.checkNotNullExpressionValue(view, "layoutInflater.inflate(R…_show_pic, parent, false)");
                 viewHolder = (RecyclerView.ViewHolder)(new PictureViewHolder(view));
         }
 
@@ -149,7 +149,7 @@ public final class ItemTopicCommentAdapter extends RecyclerView.Adapter<Recycler
     private static final class HeadViewHolder extends RecyclerView.ViewHolder {
         public HeadViewHolder(View itemView) {
             super(itemView);
-            Intrinsics.e(itemView, "itemView");
+            Intrinsics.checkNotNullParameter(itemView, "itemView");
             AnalyticsTracker2.bindViewHolder(this.itemView, this);
         }
     }
@@ -157,7 +157,7 @@ public final class ItemTopicCommentAdapter extends RecyclerView.Adapter<Recycler
     private static final class ShowViewHolder extends RecyclerView.ViewHolder {
         public ShowViewHolder(View itemView) {
             super(itemView);
-            Intrinsics.e(itemView, "itemView");
+            Intrinsics.checkNotNullParameter(itemView, "itemView");
             AnalyticsTracker2.bindViewHolder(this.itemView, this);
         }
     }
@@ -165,7 +165,7 @@ public final class ItemTopicCommentAdapter extends RecyclerView.Adapter<Recycler
     private static final class FooterViewHolder extends RecyclerView.ViewHolder {
         public FooterViewHolder(View itemView) {
             super(itemView);
-            Intrinsics.e(itemView, "itemView");
+            Intrinsics.checkNotNullParameter(itemView, "itemView");
             AnalyticsTracker2.bindViewHolder(this.itemView, this);
         }
     }
@@ -173,17 +173,17 @@ public final class ItemTopicCommentAdapter extends RecyclerView.Adapter<Recycler
     public static final class PictureViewHolder extends RecyclerView.ViewHolder {
         public PictureViewHolder(View itemView) {
             super(itemView);
-            Intrinsics.e(itemView, "itemView");
+            Intrinsics.checkNotNullParameter(itemView, "itemView");
             AnalyticsTracker2.bindViewHolder(this.itemView, this);
         }
 
         public final void bind(HotImage hotImage) {
-            Intrinsics.e(hotImage, "hotImage");
+            Intrinsics.checkNotNullParameter(hotImage, "hotImage");
             // Precondition: each HotImage carries a haulImage with a thumbnail. Neither is checked
             // for null before the URL is read.
             String url = hotImage.haulImage.thumbnail.url;
             View itemView = this.itemView;
-            Intrinsics.d(itemView, "itemView");
+            Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
             ImageLoader.displayImage(url, (SimpleDraweeView) itemView.findViewById(R.id.iv_show));
         }
     }

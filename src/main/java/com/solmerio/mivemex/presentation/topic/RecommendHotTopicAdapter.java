@@ -21,8 +21,8 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import h.x.c.Intrinsics;
-import h.x.c.StringCompanionObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -37,18 +37,18 @@ public final class RecommendHotTopicAdapter extends RecyclerView.Adapter<Recomme
 
     @Override
     public void onBindViewHolder(ItemViewHolder holder, int position) {
-        Intrinsics.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // Positions index topics directly, since this adapter has no header or footer rows.
         Object topic = this.topics.get(position);
-        Intrinsics.d(topic, "topics[position]");
+        Intrinsics.checkNotNullExpressionValue(topic, "topics[position]");
         holder.bind((RecommendHotTopic) topic, position);
     }
 
     @Override
     public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.e(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_youfan_hot_topic, parent, false);
-        Intrinsics.d(view, "LayoutInflater.from(pare…hot_topic, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(view, "LayoutInflater.from(pare…hot_topic, parent, false)");
         return new ItemViewHolder(view);
     }
 
@@ -62,32 +62,32 @@ public final class RecommendHotTopicAdapter extends RecyclerView.Adapter<Recomme
      * getItemCount and binding then follow the new list.
      */
     public final void setTopics(ArrayList<RecommendHotTopic> arrayList) {
-        Intrinsics.e(arrayList, "<set-?>");
+        Intrinsics.checkNotNullParameter(arrayList, "<set-?>");
         this.topics = arrayList;
     }
 
     public static final class ItemViewHolder extends RecyclerView.ViewHolder {
         public ItemViewHolder(View itemView) {
             super(itemView);
-            Intrinsics.e(itemView, "itemView");
+            Intrinsics.checkNotNullParameter(itemView, "itemView");
             AnalyticsTracker2.bindViewHolder(this.itemView, this);
         }
 
         public final void bind(final RecommendHotTopic recommendHotTopic, int position) {
-            Intrinsics.e(recommendHotTopic, "recommendHotTopic");
+            Intrinsics.checkNotNullParameter(recommendHotTopic, "recommendHotTopic");
             TextView recTv = this.itemView.findViewById(R.id.tv_topic);
-            Intrinsics.d(recTv, "itemView.tv_topic");
+            Intrinsics.checkNotNullExpressionValue(recTv, "itemView.tv_topic");
             recTv.setText(recommendHotTopic.topic);
             ImageView award;
             // INVISIBLE rather than GONE keeps the award's space, so the topic text stays in place
             // whether or not a topic has an award.
             if (recommendHotTopic.award) {
                 award = this.itemView.findViewById(R.id.award);
-                Intrinsics.d(award, "itemView.award");
+                Intrinsics.checkNotNullExpressionValue(award, "itemView.award");
                 award.setVisibility(View.VISIBLE);
             } else {
                 award = this.itemView.findViewById(R.id.award);
-                Intrinsics.d(award, "itemView.award");
+                Intrinsics.checkNotNullExpressionValue(award, "itemView.award");
                 award.setVisibility(View.INVISIBLE);
             }
 
@@ -103,32 +103,32 @@ public final class RecommendHotTopicAdapter extends RecyclerView.Adapter<Recomme
                 @SensorsDataInstrumented
                 public final void onClick(View view) {
                     View itemView = ItemViewHolder.this.itemView;
-                    Intrinsics.d(itemView, "itemView");
+                    Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
                     Context context = itemView.getContext();
                     TopicDetailActivity.Launcher launcher = TopicDetailActivity.launcher;
                     View holderView = ItemViewHolder.this.itemView;
-                    Intrinsics.d(holderView, "itemView");
+                    Intrinsics.checkNotNullExpressionValue(holderView, "itemView");
                     Context holderContext = holderView.getContext();
-                    Intrinsics.d(holderContext, "itemView.context");
+                    Intrinsics.checkNotNullExpressionValue(holderContext, "itemView.context");
                     String topicId = recommendHotTopic.id;
-                    Intrinsics.d(topicId, "recommendHotTopic.id");
+                    Intrinsics.checkNotNullExpressionValue(topicId, "recommendHotTopic.id");
                     context.startActivity(launcher.newIntent(holderContext, topicId));
                     itemView = ItemViewHolder.this.itemView;
-                    Intrinsics.d(itemView, "itemView");
+                    Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
                     AnalyticsTracker tracker = AnalyticsTracker.getInstance(itemView.getContext());
-                    StringCompanionObject stringCompanion = StringCompanionObject.a;
+                    StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
                     itemView = ItemViewHolder.this.itemView;
-                    Intrinsics.d(itemView, "itemView");
+                    Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
                     // The event name is a format string filled with the position captured at bind
                     // time. For example, a row bound at position 2 reports 2 until it is rebound.
                     String event = itemView.getContext().getString(R.string.event_youfan_topic_enter);
-                    Intrinsics.d(event, "itemView.context.getStri…event_youfan_topic_enter)");
+                    Intrinsics.checkNotNullExpressionValue(event, "itemView.context.getStri…event_youfan_topic_enter)");
                     Object[] formatArgs = new Object[]{position};
                     event = String.format(event, Arrays.copyOf(formatArgs, formatArgs.length));
-                    Intrinsics.d(event, "java.lang.String.format(format, *args)");
+                    Intrinsics.checkNotNullExpressionValue(event, "java.lang.String.format(format, *args)");
                     tracker.trackEvent(event);
                     itemView = ItemViewHolder.this.itemView;
-                    Intrinsics.d(itemView, "itemView");
+                    Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
                     // This interaction is sent without any topic fields set on the hot-topic
                     // message.
                     AnalyticsTracker.getInstance(itemView.getContext())

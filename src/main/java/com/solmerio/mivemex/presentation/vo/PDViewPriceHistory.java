@@ -1,6 +1,6 @@
 package com.solmerio.mivemex.presentation.vo;
 
-import android.support.v4.util.ArrayMap;
+import androidx.collection.ArrayMap;
 
 import java.util.Map;
 

@@ -554,9 +554,9 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
           GroupUpdateParam groupUpdateParam = new GroupUpdateParam();
           groupUpdateParam.shippingAddressId = jsonObject.get("addressId").getAsString();
           groupUpdateParam.shippingMethod = jsonObject.get("method").getAsString();
-          RetrofitClient.get().b(CheckoutService.class)
+          RetrofitClient.get().create(CheckoutService.class)
               .updateShoppingBag(jsonObject.get("groupId").getAsString(), groupUpdateParam)
-              .subscribeOn(ik.a_2.b()).observeOn(uj.a_2.a())
+              .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(uj.a_2.a())
               .subscribe(new BaseObserver<ShoppingCart>() {
 
                 @Override
@@ -826,7 +826,7 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
       }
       loadingDialog.show();
     }
-    DownloadService service = RetrofitClient.get().b(DownloadService.class);
+    DownloadService service = RetrofitClient.get().create(DownloadService.class);
     String fixName = a.slink.substring(a.slink.lastIndexOf("."));
     String fileName = System.currentTimeMillis() + fixName;
     LocalBroadcastManager.getInstance(this).registerReceiver(new BroadcastReceiver() {
@@ -839,7 +839,7 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
         LocalBroadcastManager.getInstance(context).unregisterReceiver(this);
       }
     }, new IntentFilter("douyin_share_success"));
-    service.download(a.slink).subscribeOn(ik.a_2.b()).map(body -> downloadShareFile(fileName, body))
+    service.download(a.slink).subscribeOn(io.reactivex.schedulers.Schedulers.io()).map(body -> downloadShareFile(fileName, body))
         .observeOn(uj.a_2.a())
         .subscribe(new BaseObserver<String>() {
           @Override

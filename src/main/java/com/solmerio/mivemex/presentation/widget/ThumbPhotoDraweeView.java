@@ -8,7 +8,7 @@ import com.facebook.drawee.backends.pipeline.Fresco;
 
 import me.relex.photodraweeview.PhotoDraweeView;
 
-import vg.l;
+import com.facebook.imagepipeline.image.ImageInfo;
 
 /**
  * Photo view that loads from two URIs. If either the intermediate or the final load fails, it
@@ -27,7 +27,7 @@ public class ThumbPhotoDraweeView extends PhotoDraweeView {
         this.setController(Fresco.h().A(null)
                 .D(bh.b_2.a(thumbnailURI))
                 .C(bh.b_2.a(drawThumbnailUri)).a(getController())
-                .B(new nf.c_2<l>() {
+                .B(new nf.c_2<ImageInfo>() {
                     @Override
                     public void onFailure(String id, Throwable throwable) {
                         super.onFailure(id, throwable);
@@ -45,7 +45,7 @@ public class ThumbPhotoDraweeView extends PhotoDraweeView {
                     }
 
                     @Override
-                    public void onFinalImageSet(String id, l imageInfo, Animatable animatable) {
+                    public void onFinalImageSet(String id, ImageInfo imageInfo, Animatable animatable) {
                         super.onFinalImageSet(id, imageInfo, animatable);
                         ThumbPhotoDraweeView.this.setEnableDraweeMatrix(true);
                         // imageInfo can be null here. The matrix is then still enabled, but q is
@@ -56,7 +56,7 @@ public class ThumbPhotoDraweeView extends PhotoDraweeView {
                     }
 
                     @Override
-                    public void onIntermediateImageSet(String id, l imageInfo) {
+                    public void onIntermediateImageSet(String id, ImageInfo imageInfo) {
                         super.onIntermediateImageSet(id, imageInfo);
                         ThumbPhotoDraweeView.this.setEnableDraweeMatrix(true);
                         if (imageInfo != null) {

@@ -12,7 +12,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.q
+import androidx.recyclerview.widget.PagerSnapHelper
 import com.obletec.proto.fifthave.tracking.DisplayLocation
 import com.obletec.proto.fifthave.tracking.UserActionEntity
 import com.obletec.proto.fifthave.tracking.UserImpression
@@ -58,7 +58,7 @@ class BannerViewHolder(
      * Doubles as the "already set up" flag. The adapter, layout manager, listeners and group-buy
      * panel are wired only on the first bind that gets past the early return.
      */
-    private var snapHelper: q? = null
+    private var snapHelper: PagerSnapHelper? = null
     private var groupBuyExpanded = false
     private var contract: ProductDetailContract? = null
     /**
@@ -98,7 +98,7 @@ class BannerViewHolder(
             val linearLayoutManager =
                 LinearLayoutManager(rootView.context, LinearLayoutManager.HORIZONTAL, false)
             rootView.findViewById<RecyclerView>(R.id.rcv_banner).layoutManager = linearLayoutManager
-            snapHelper = q()
+            snapHelper = PagerSnapHelper()
             snapHelper?.attachToRecyclerView(rootView.findViewById<RecyclerView>(R.id.rcv_banner))
             val width: Int = ScreenUtils.getScreenWidth()
             // The banner is square: its height is set to the screen width.

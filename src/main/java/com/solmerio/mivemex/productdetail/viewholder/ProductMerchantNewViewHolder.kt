@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.q
+import androidx.recyclerview.widget.PagerSnapHelper
 import com.obletec.proto.fifthave.tracking.EntityAction
 import com.obletec.proto.fifthave.tracking.ProductCommonClick
 import com.obletec.proto.fifthave.tracking.UserAction
@@ -183,7 +183,7 @@ class ProductMerchantNewViewHolder(val rootView: View, private val clickListener
 
             })
 
-        q()
+        PagerSnapHelper()
             .a(rootView.findViewById<RecyclerView>(R.id.rcv_merchant_products))
         // The adapter is attached last, after the layout manager and listeners are in place.
         rootView.findViewById<RecyclerView>(R.id.rcv_merchant_products)?.visibility = View.VISIBLE

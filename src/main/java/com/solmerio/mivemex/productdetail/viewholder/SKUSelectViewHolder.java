@@ -15,7 +15,7 @@ import com.solmerio.mivemex.productdetail.adapter.ProductDetailAdapter;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import h.c0.g_2;
+import kotlin.text.StringsKt;
 
 /**
  * Row showing the chosen attributes, or a prompt for the missing ones, plus an optional notice;
@@ -123,9 +123,9 @@ public final class SKUSelectViewHolder extends RecyclerView.ViewHolder {
                     AnalyticsTracker2.trackClick(view);
                 }
             });
-            // The notice is shown only for a non-null str for which g_2.r returns false; otherwise
+            // The notice is shown only for a non-null str for which StringsKt.isBlank returns false; otherwise
             // it is hidden, so a recycled row drops an earlier notice.
-            if (str != null && !g_2.r(str)) {
+            if (str != null && !StringsKt.isBlank(str)) {
                 TextView textView4 = (TextView) this.view.findViewById(R.id.tv_notice);
                 textView4.setText(str);
                 TextView textView5 = (TextView) this.view.findViewById(R.id.tv_notice);

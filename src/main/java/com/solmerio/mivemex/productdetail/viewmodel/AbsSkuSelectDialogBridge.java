@@ -1,6 +1,6 @@
 package com.solmerio.mivemex.productdetail.viewmodel;
 
-import android.arch.lifecycle.LiveData;
+import androidx.lifecycle.LiveData;
 
 import com.solmerio.mivemex.api.entity.product.Product;
 import com.solmerio.mivemex.presentation.common.BaseViewModel;

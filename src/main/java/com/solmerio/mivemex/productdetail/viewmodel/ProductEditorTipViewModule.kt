@@ -1,10 +1,10 @@
 package com.solmerio.mivemex.productdetail.viewmodel
 
-import android.arch.lifecycle.LiveData
-import android.arch.lifecycle.MutableLiveData
-import android.arch.lifecycle.Transformations
-import android.arch.lifecycle.ViewModelProviders
-import android.support.v4.app.FragmentActivity
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
+import androidx.lifecycle.ViewModelProviders
+import androidx.fragment.app.FragmentActivity
 import android.text.TextUtils
 import com.solmerio.mivemex.api.entity.ProductTips
 import com.solmerio.mivemex.data.Result

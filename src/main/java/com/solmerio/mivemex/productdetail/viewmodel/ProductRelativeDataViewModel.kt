@@ -1,9 +1,9 @@
 package com.solmerio.mivemex.productdetail.viewmodel
 
-import android.arch.lifecycle.LiveData
-import android.arch.lifecycle.Transformations
-import android.arch.lifecycle.ViewModelProviders
-import android.support.v4.app.FragmentActivity
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Transformations
+import androidx.lifecycle.ViewModelProviders
+import androidx.fragment.app.FragmentActivity
 import com.solmerio.mivemex.StringUtils
 import com.solmerio.mivemex.api.entity.product.ProductRelativeData
 import com.solmerio.mivemex.data.Result

@@ -38,7 +38,7 @@ public final class FeaturesBottomSheet extends BaseDialog {
 
   @Override
   protected void setupViews(View rootView) {
-    Intrinsics.e(rootView, "rootView");
+    Intrinsics.checkNotNullParameter(rootView, "rootView");
     ((ImageButton)rootView.findViewById(R.id.ib_close)).setOnClickListener(new View.OnClickListener() {
       @Override
       @SensorsDataInstrumented
@@ -58,7 +58,7 @@ public final class FeaturesBottomSheet extends BaseDialog {
    * Adding a fragment that is already added fails, so repeated taps must not call show() again.
    */
   public final void showIfNotAdded(FragmentManager fragmentManager) {
-    Intrinsics.e(fragmentManager, "fragmentManager");
+    Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
     if (!this.isAdded()) {
       // The tag is null, so a second instance created elsewhere is not detected here.
       this.show(fragmentManager, (String)null);
@@ -67,7 +67,7 @@ public final class FeaturesBottomSheet extends BaseDialog {
 
   @Override
   public void onViewCreated(View view, Bundle savedInstanceState) {
-    Intrinsics.e(view, "view");
+    Intrinsics.checkNotNullParameter(view, "view");
     super.onViewCreated(view, savedInstanceState);
     Bundle arguments = this.getArguments();
     // With no arguments or no "features" entry, group is null and the list gets no adapter.
@@ -77,7 +77,7 @@ public final class FeaturesBottomSheet extends BaseDialog {
     if (group != null && !CollectionUtils.isEmpty(group.features)) {
       ((RecyclerView)view.findViewById(R.id.rcv_features)).setAdapter(new FeaturesBottomSheet.FeatureAdapter(group, this.listener));
       RecyclerView recyclerView = (RecyclerView)view.findViewById(R.id.rcv_features);
-      Intrinsics.d(recyclerView, "view.rcv_features");
+      Intrinsics.checkNotNullExpressionValue(recyclerView, "view.rcv_features");
       recyclerView.setLayoutManager(new LinearLayoutManager(this.getContext()));
     }
 
@@ -91,7 +91,7 @@ public final class FeaturesBottomSheet extends BaseDialog {
 
     @Override
     public void onBindViewHolder(ItemViewHolder holder, int position) {
-      Intrinsics.e(holder, "holder");
+      Intrinsics.checkNotNullParameter(holder, "holder");
       // getItemCount reads the same list, so every position from 0 to size - 1 maps to one
       // feature.
       holder.bind(this.featureGroup.features.get(position));
@@ -99,10 +99,10 @@ public final class FeaturesBottomSheet extends BaseDialog {
 
     @Override
     public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      Intrinsics.e(parent, "parent");
+      Intrinsics.checkNotNullParameter(parent, "parent");
       final View view = LayoutInflater.from(parent.getContext())
               .inflate(R.layout.item_dialog_feacture_view, parent, false);
-      Intrinsics.d(view, "LayoutInflater.from(pare\u2026ture_view, parent, false)");
+      Intrinsics.checkNotNullExpressionValue(view, "LayoutInflater.from(pare\u2026ture_view, parent, false)");
       return new ItemViewHolder(view, this.listener);
     }
 
@@ -113,7 +113,7 @@ public final class FeaturesBottomSheet extends BaseDialog {
 
     public FeatureAdapter(FeatureGroup featureGroup, FeatureClickListener listener) {
       super();
-      Intrinsics.e(featureGroup, "featureGroup");
+      Intrinsics.checkNotNullParameter(featureGroup, "featureGroup");
       this.featureGroup = featureGroup;
       this.listener = listener;
     }
@@ -130,15 +130,15 @@ public final class FeaturesBottomSheet extends BaseDialog {
         // A null feature leaves the row's views untouched.
         if (feature != null) {
           TextView textView = (TextView)this.rootView.findViewById(R.id.tv_name);
-          Intrinsics.d(textView, "view.tv_name");
+          Intrinsics.checkNotNullExpressionValue(textView, "view.tv_name");
           textView.setText((CharSequence)feature.name);
           textView = (TextView)this.rootView.findViewById(R.id.tv_desc);
-          Intrinsics.d(textView, "view.tv_desc");
+          Intrinsics.checkNotNullExpressionValue(textView, "view.tv_desc");
           textView.setText((CharSequence)feature.desc);
           // The "see detail" entry is only shown when the feature links somewhere
           if (!TextUtils.isEmpty((CharSequence)feature.deepLink)) {
             textView = (TextView)this.rootView.findViewById(R.id.tv_see_detail);
-            Intrinsics.d(textView, "view.tv_see_detail");
+            Intrinsics.checkNotNullExpressionValue(textView, "view.tv_see_detail");
             textView.setVisibility(View.VISIBLE);
             textView = (TextView)this.rootView.findViewById(R.id.tv_see_detail);
             // A new listener is made on each bind and captures this bind's feature, so a recycled
@@ -149,7 +149,7 @@ public final class FeaturesBottomSheet extends BaseDialog {
               public final void onClick(View it) {
                 Router router = Router.getInstance();
                 View itemView = ItemViewHolder.this.itemView;
-                Intrinsics.d(itemView, "itemView");
+                Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
                 // Navigation runs before the callback. The callback runs only when a listener was
                 // given and gets the same name and link that were navigated to.
                 router.navigate(itemView.getContext(), feature.deepLink);
@@ -164,7 +164,7 @@ public final class FeaturesBottomSheet extends BaseDialog {
             textView.setOnClickListener(seeDetailClick);
           } else {
             textView = (TextView)this.rootView.findViewById(R.id.tv_see_detail);
-            Intrinsics.d(textView, "view.tv_see_detail");
+            Intrinsics.checkNotNullExpressionValue(textView, "view.tv_see_detail");
             textView.setVisibility(View.GONE);
           }
 
@@ -177,7 +177,7 @@ public final class FeaturesBottomSheet extends BaseDialog {
 
       public ItemViewHolder(View view, FeatureClickListener listener) {
         super(view);
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.rootView = view;
         this.listener = listener;
         // Runs once per created holder, not on each rebind.
@@ -213,7 +213,7 @@ public final class FeaturesBottomSheet extends BaseDialog {
      * listener is not, so it must be set again after recreation.
      */
     public final FeaturesBottomSheet newInstance(FeatureGroup featureGroup) {
-      Intrinsics.e(featureGroup, "featureGroup");
+      Intrinsics.checkNotNullParameter(featureGroup, "featureGroup");
       Bundle s = new Bundle();
       s.putParcelable("features", featureGroup);
       FeaturesBottomSheet sheet = new FeaturesBottomSheet();

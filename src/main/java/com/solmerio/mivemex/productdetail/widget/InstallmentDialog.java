@@ -37,13 +37,13 @@ public final class InstallmentDialog extends BaseDialog {
 
   @Override
   public void onViewCreated(View view, Bundle savedInstanceState) {
-    Intrinsics.e(view, "view");
+    Intrinsics.checkNotNullParameter(view, "view");
     Bundle arguments = this.getArguments();
     // A missing bundle or entry gives a null info. Title and content are then formatted from null.
     Product.InstallmentInfo info = arguments != null ? (Product.InstallmentInfo)arguments.getParcelable("installment_info") : null;
     // The first description bullet is the title, the second one the content
     TextView textView = (TextView)this.findCachedView(R.id.tv_title);
-    Intrinsics.d(textView, "tv_title");
+    Intrinsics.checkNotNullExpressionValue(textView, "tv_title");
     TextBulletFormatter formatter = TextBulletFormatter.INSTANCE;
     List titleDesc;
     if (info != null) {
@@ -52,9 +52,9 @@ public final class InstallmentDialog extends BaseDialog {
         titleDesc = null;
     }
 
-    textView.setText((CharSequence)TextBulletFormatter.format(formatter, titleDesc != null ? (TextBullet) CollectionsKt.C(titleDesc) : null, 0, false, 6, (Object)null).build());
+    textView.setText((CharSequence)TextBulletFormatter.format(formatter, titleDesc != null ? (TextBullet) CollectionsKt.firstOrNull(titleDesc) : null, 0, false, 6, (Object)null).build());
     textView = (TextView)this.findCachedView(R.id.tv_content);
-    Intrinsics.d(textView, "tv_content");
+    Intrinsics.checkNotNullExpressionValue(textView, "tv_content");
     TextBulletFormatter contentFormatter = TextBulletFormatter.INSTANCE;
     List contentDesc;
     if (info != null) {
@@ -63,7 +63,7 @@ public final class InstallmentDialog extends BaseDialog {
         contentDesc = null;
     }
 
-    textView.setText((CharSequence)TextBulletFormatter.format(contentFormatter, contentDesc != null ? (TextBullet)CollectionsKt.D(contentDesc, 1) : null, 0, false, 6, (Object)null).build());
+    textView.setText((CharSequence)TextBulletFormatter.format(contentFormatter, contentDesc != null ? (TextBullet)CollectionsKt.getOrNull(contentDesc, 1) : null, 0, false, 6, (Object)null).build());
     ((ImageView)this.findCachedView(R.id.iv_close)).setOnClickListener(new View.OnClickListener() {
         @Override
         @SensorsDataInstrumented
@@ -79,7 +79,7 @@ public final class InstallmentDialog extends BaseDialog {
 
   @Override
   protected void setupViews(View rootView) {
-    Intrinsics.e(rootView, "rootView");
+    Intrinsics.checkNotNullParameter(rootView, "rootView");
   }
 
   public void clearCachedViews() {
@@ -119,9 +119,9 @@ public final class InstallmentDialog extends BaseDialog {
 
   public static final class Companion {
     public final InstallmentDialog show(FragmentActivity activity, Product.InstallmentInfo info) {
-      Intrinsics.e(activity, "activity");
+      Intrinsics.checkNotNullParameter(activity, "activity");
       FragmentManager fm = activity.getSupportFragmentManager();
-      Intrinsics.d(fm, "activity.supportFragmentManager");
+      Intrinsics.checkNotNullExpressionValue(fm, "activity.supportFragmentManager");
       // The lookup tag must match the tag used in add below, or an existing dialog is never found
       // and duplicates stack up.
       Fragment fragment = fm.findFragmentByTag(InstallmentDialog.class.getSimpleName());

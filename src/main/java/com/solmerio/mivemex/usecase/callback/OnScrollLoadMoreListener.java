@@ -1,6 +1,6 @@
 package com.solmerio.mivemex.usecase.callback;
 
-import android.support.v4.widget.NestedScrollView;
+import androidx.core.widget.NestedScrollView;
 
 /**
  * Assumes the scroll view holds a single child. The callback fires only on exact equality, e.g.

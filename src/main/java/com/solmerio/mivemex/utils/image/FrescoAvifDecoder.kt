@@ -25,7 +25,7 @@ import java.io.InputStream
 import java.nio.ByteBuffer
 import kotlin.math.sqrt
 import org.aomedia.avif.android.AvifDecoder
-import ye.d_2
+import com.facebook.common.internal.DoNotStrip
 
 /**
  * Decodes AVIF data through AvifDecoder into an ARGB_8888 bitmap. The whole encoded stream is
@@ -226,16 +226,16 @@ class FrescoAvifDecoder : ImageDecoder {
          */
         const val MAX_BITMAP_SIZE = 100 * 1024 * 1024;
         const val TARGET_BITMAP_SIZE = 4 * 1024 * 1024;
-        @d_2
+        @DoNotStrip
         val HEIF_FORMAT = ImageFormat("HEIF_FORMAT", "heic");
 
         /**
          * This shares the "heic" extension with HEIF_FORMAT and differs only by name.
          */
-        @d_2
+        @DoNotStrip
         val HEIF_FORMAT_ANIMATED = ImageFormat("HEIF_FORMAT_ANIMATED", "heic");
 
-        @d_2
+        @DoNotStrip
         val AVIF_FORMAT = ImageFormat("AVIF_FORMAT", "avif");
 
     }

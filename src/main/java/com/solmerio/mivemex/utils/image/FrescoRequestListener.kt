@@ -9,7 +9,7 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import org.json.JSONException
 import org.json.JSONObject
-import ze.Logger
+import com.facebook.common.logging.FLog
 
 /**
  * Records each request's start time by producer id and builds a timing record when the request
@@ -117,7 +117,7 @@ class FrescoRequestListener : RequestListener {
                     traceJson.put("uri", uri.toString())
                     traceJson.put("source_uri_type", sourceUriType)
                 } catch (e: JSONException) {
-                    Logger.e("FrescoTraceListener", e, "");
+                    FLog.e("FrescoTraceListener", e, "");
                 }
             }
             if (FrescoSystrace.isTracing()) {

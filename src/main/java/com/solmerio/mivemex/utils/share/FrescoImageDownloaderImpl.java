@@ -17,9 +17,9 @@ import java.io.IOException;
 
 import fileutil.FileUtil;
 
-import vg.e_2;
+import com.facebook.imagepipeline.image.CloseableImage;
 
-import we.h_2;
+import com.facebook.common.executors.UiThreadImmediateExecutorService;
 
 /**
  * Fetches through Fresco, then copies the cached file to filePath rather than writing decoded
@@ -36,11 +36,11 @@ public class FrescoImageDownloaderImpl extends BaseDownloader {
         }
 
         ImageRequest imageRequest = ImageRequest.fromUri(imageUrl);
-        DataSource<CloseableReference<e_2>> dataSource = Fresco.a().e(imageRequest, null);
-        dataSource.subscribe(new BaseDataSubscriber<CloseableReference<e_2>>() {
+        DataSource<CloseableReference<CloseableImage>> dataSource = Fresco.a().e(imageRequest, null);
+        dataSource.subscribe(new BaseDataSubscriber<CloseableReference<CloseableImage>>() {
 
             @Override
-            protected void onNewResultImpl(DataSource<CloseableReference<e_2>> dataSource) {
+            protected void onNewResultImpl(DataSource<CloseableReference<CloseableImage>> dataSource) {
                 // A finished fetch with no result is reported as an error.
                 if (dataSource.getResult() == null) {
                     if (listener != null) {
@@ -77,12 +77,12 @@ public class FrescoImageDownloaderImpl extends BaseDownloader {
             }
 
             @Override
-            protected void onFailureImpl(DataSource<CloseableReference<e_2>> dataSource) {
+            protected void onFailureImpl(DataSource<CloseableReference<CloseableImage>> dataSource) {
                 if (listener != null) {
                     listener.onError(imageUrl);
                 }
             }
-        }, h_2.g());
+        }, UiThreadImmediateExecutorService.getInstance());
 
     }
 }

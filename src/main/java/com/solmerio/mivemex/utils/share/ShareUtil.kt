@@ -4,7 +4,7 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.text.TextUtils
 import android.view.View
-import androidx.fragment.app.h_2
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import app.base.RepositoryProvider2
@@ -184,7 +184,7 @@ class ShareUtil : DefaultLifecycleObserver {
          * @param lifecycleOwner: 界面声明周期的Fragment、Activity, 用于监听界面的生命周期
          * 有提示文案时直接toast, 否则积分不为0时显示积分toast
          */
-        fun sharePoints(sharingType: String, lifecycleOwner: h_2?) {
+        fun sharePoints(sharingType: String, lifecycleOwner: FragmentActivity?) {
             // Without a lifecycle owner no request is made, since the result could not be
             // observed.
             if (lifecycleOwner == null) return

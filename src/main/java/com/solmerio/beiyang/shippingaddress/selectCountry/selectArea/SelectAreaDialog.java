@@ -17,11 +17,11 @@ import com.solmerio.mivemex.common.dialog.BaseDialog;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import f.f.a.a.c_2;
-import f.f.a.a.i_2;
-import h.x.b.r;
-import h.x.c.DefaultConstructorMarker;
-import h.x.c.Intrinsics;
+import com.github.promeg.pinyinhelper.Pinyin;
+import com.github.promeg.pinyinhelper.PinyinMapDict;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -40,7 +40,7 @@ public final class SelectAreaDialog extends BaseDialog {
     /**
      * Receives the chosen area and three AreaNode values.
      */
-    private r<? super Area, ? super AreaNode, ? super AreaNode, ? super AreaNode, h.r> onSelect;
+    private Function4<? super Area, ? super AreaNode, ? super AreaNode, ? super AreaNode, kotlin.Unit> onSelect;
     private HashMap viewCache;
     private String cityName;
     private String districtName;
@@ -49,9 +49,9 @@ public final class SelectAreaDialog extends BaseDialog {
      * Returns a new one-entry map on each call, with the key 重庆 paired with the two syllables
      * CHONG and QING.
      */
-    public static final class PinyinMapProvider extends i_2 {
+    public static final class PinyinMapProvider extends PinyinMapDict {
         @Override
-        public Map<String, String[]> c() {
+        public Map<String, String[]> mapping() {
             Map<String, String[]> hashMap = new HashMap<>();
             String[] pinyin = {"CHONG", "QING"};
             hashMap.put("重庆", pinyin);
@@ -62,9 +62,9 @@ public final class SelectAreaDialog extends BaseDialog {
         }
     }
 
-    public SelectAreaDialog(r<? super Area, ? super AreaNode, ? super AreaNode, ? super AreaNode, h.r> onSelect, Area area, String provinceName, String cityName, String districtName) {
+    public SelectAreaDialog(Function4<? super Area, ? super AreaNode, ? super AreaNode, ? super AreaNode, kotlin.Unit> onSelect, Area area, String provinceName, String cityName, String districtName) {
         super();
-        Intrinsics.e(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         this.onSelect = onSelect;
         this.area = area;
         this.provinceName = provinceName;
@@ -80,9 +80,9 @@ public final class SelectAreaDialog extends BaseDialog {
     @Override
     protected void initView(View view) {
         // Registers the custom pinyin mapping
-        c_2.b config = c_2.e();
-        config.d(new PinyinMapProvider());
-        c_2.c(config);
+        Pinyin.Config config = Pinyin.newConfig();
+        config.with(new PinyinMapProvider());
+        Pinyin.init(config);
     }
 
     public final Area getArea() {
@@ -93,23 +93,23 @@ public final class SelectAreaDialog extends BaseDialog {
      * Drops the wildcards so the callback can be handed to the lazily created tab fragments.
      */
     @SuppressWarnings("unchecked")
-    public final r<Area, AreaNode, AreaNode, AreaNode, h.r> getOnSelect() {
-        return (r<Area, AreaNode, AreaNode, AreaNode, h.r>) this.onSelect;
+    public final Function4<Area, AreaNode, AreaNode, AreaNode, kotlin.Unit> getOnSelect() {
+        return (Function4<Area, AreaNode, AreaNode, AreaNode, kotlin.Unit>) this.onSelect;
     }
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         Area selectedArea = this.area;
         // Only an area with code "CN" opens on the mainland tab. A null area or any other code
         // opens the other-regions tab.
-        if (Intrinsics.a(selectedArea != null ? selectedArea.code : null, "CN")) {
+        if (Intrinsics.areEqual(selectedArea != null ? selectedArea.code : null, "CN")) {
             TextView otherText = (TextView) findViewCached(R.id.tv_other);
-            Intrinsics.d(otherText, "tv_other");
+            Intrinsics.checkNotNullExpressionValue(otherText, "tv_other");
             otherText.setSelected(false);
             TextView mainlandText = (TextView) findViewCached(R.id.tv_mainland);
-            Intrinsics.d(mainlandText, "tv_mainland");
+            Intrinsics.checkNotNullExpressionValue(mainlandText, "tv_mainland");
             mainlandText.setSelected(true);
             // Only the tab opened first receives the passed province, city and district names. The
             // other tab is created later with empty names.
@@ -117,17 +117,17 @@ public final class SelectAreaDialog extends BaseDialog {
             this.currentFragment = this.mainlandFragment;
         } else {
             TextView otherText = (TextView) findViewCached(R.id.tv_other);
-            Intrinsics.d(otherText, "tv_other");
+            Intrinsics.checkNotNullExpressionValue(otherText, "tv_other");
             // Style 1 is bold and 0 is normal, so the active tab label is bold.
             otherText.setTypeface(Typeface.defaultFromStyle(1));
             TextView mainlandText = (TextView) findViewCached(R.id.tv_mainland);
-            Intrinsics.d(mainlandText, "tv_mainland");
+            Intrinsics.checkNotNullExpressionValue(mainlandText, "tv_mainland");
             mainlandText.setTypeface(Typeface.defaultFromStyle(0));
             TextView otherLabel = (TextView) findViewCached(R.id.tv_other);
-            Intrinsics.d(otherLabel, "tv_other");
+            Intrinsics.checkNotNullExpressionValue(otherLabel, "tv_other");
             otherLabel.setSelected(true);
             TextView mainlandLabel = (TextView) findViewCached(R.id.tv_mainland);
-            Intrinsics.d(mainlandLabel, "tv_mainland");
+            Intrinsics.checkNotNullExpressionValue(mainlandLabel, "tv_mainland");
             mainlandLabel.setSelected(false);
             this.otherFragment = new SelectAreaOtherFragment(this.onSelect, this.area, this.provinceName, this.cityName, this.districtName);
             this.currentFragment = this.otherFragment;
@@ -138,7 +138,7 @@ public final class SelectAreaDialog extends BaseDialog {
         int containerId = R.id.fl_content;
         Fragment fragment = this.currentFragment;
         // Both branches above assign currentFragment, so it is set here.
-        Intrinsics.c(fragment);
+        Intrinsics.checkNotNull(fragment);
         transaction.s(containerId, fragment, "cn");
         transaction.h();
         ((ImageView) findViewCached(R.id.iv_close)).setOnClickListener(new View.OnClickListener() {
@@ -155,19 +155,19 @@ public final class SelectAreaDialog extends BaseDialog {
             @SensorsDataInstrumented
             public final void onClick(View v) {
                 TextView otherText = (TextView) findViewCached(R.id.tv_other);
-                Intrinsics.d(otherText, "tv_other");
+                Intrinsics.checkNotNullExpressionValue(otherText, "tv_other");
                 otherText.setTypeface(Typeface.defaultFromStyle(1));
                 TextView mainlandText = (TextView) findViewCached(R.id.tv_mainland);
-                Intrinsics.d(mainlandText, "tv_mainland");
+                Intrinsics.checkNotNullExpressionValue(mainlandText, "tv_mainland");
                 mainlandText.setTypeface(Typeface.defaultFromStyle(0));
                 TextView otherLabel = (TextView) findViewCached(R.id.tv_other);
-                Intrinsics.d(otherLabel, "tv_other");
+                Intrinsics.checkNotNullExpressionValue(otherLabel, "tv_other");
                 otherLabel.setSelected(true);
                 TextView mainlandLabel = (TextView) findViewCached(R.id.tv_mainland);
-                Intrinsics.d(mainlandLabel, "tv_mainland");
+                Intrinsics.checkNotNullExpressionValue(mainlandLabel, "tv_mainland");
                 mainlandLabel.setSelected(false);
                 // The other-regions page is already shown
-                if (Intrinsics.a(currentFragment, otherFragment)) {
+                if (Intrinsics.areEqual(currentFragment, otherFragment)) {
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
                     AnalyticsTracker2.trackViewClick(v);
                     return;
@@ -181,7 +181,7 @@ public final class SelectAreaDialog extends BaseDialog {
                 FragmentTransaction transaction = getChildFragmentManager().i();
                 int containerId = R.id.fl_content;
                 SelectAreaOtherFragment fragment = otherFragment;
-                Intrinsics.c(fragment);
+                Intrinsics.checkNotNull(fragment);
                 transaction.s(containerId, fragment, "cn");
                 transaction.h();
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -193,32 +193,32 @@ public final class SelectAreaDialog extends BaseDialog {
             @SensorsDataInstrumented
             public final void onClick(View v) {
                 // The mainland page is already shown
-                if (Intrinsics.a(currentFragment, mainlandFragment)) {
+                if (Intrinsics.areEqual(currentFragment, mainlandFragment)) {
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
                     AnalyticsTracker2.trackViewClick(v);
                     return;
                 }
                 TextView otherLabel = (TextView) findViewCached(R.id.tv_other);
-                Intrinsics.d(otherLabel, "tv_other");
+                Intrinsics.checkNotNullExpressionValue(otherLabel, "tv_other");
                 otherLabel.setSelected(false);
                 TextView mainlandLabel = (TextView) findViewCached(R.id.tv_mainland);
-                Intrinsics.d(mainlandLabel, "tv_mainland");
+                Intrinsics.checkNotNullExpressionValue(mainlandLabel, "tv_mainland");
                 mainlandLabel.setSelected(true);
                 // Created once on the first switch and reused afterwards.
                 if (mainlandFragment == null) {
                     mainlandFragment = new SelectAreaCNFragment(getOnSelect(), getArea(), "", "", "");
                 }
                 TextView mainlandText = (TextView) findViewCached(R.id.tv_mainland);
-                Intrinsics.d(mainlandText, "tv_mainland");
+                Intrinsics.checkNotNullExpressionValue(mainlandText, "tv_mainland");
                 mainlandText.setTypeface(Typeface.defaultFromStyle(1));
                 TextView otherText = (TextView) findViewCached(R.id.tv_other);
-                Intrinsics.d(otherText, "tv_other");
+                Intrinsics.checkNotNullExpressionValue(otherText, "tv_other");
                 otherText.setTypeface(Typeface.defaultFromStyle(0));
                 currentFragment = mainlandFragment;
                 FragmentTransaction transaction = getChildFragmentManager().i();
                 int containerId = R.id.fl_content;
                 Fragment fragment = currentFragment;
-                Intrinsics.c(fragment);
+                Intrinsics.checkNotNull(fragment);
                 transaction.s(containerId, fragment, "cn");
                 transaction.h();
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -235,9 +235,9 @@ public final class SelectAreaDialog extends BaseDialog {
          * onSelect must not be null, but the area and names may be. The dialog is shown under the
          * tag "select_area" and returned to the caller.
          */
-        public final SelectAreaDialog show(FragmentActivity activity, Area area, String provinceName, String cityName, String districtName, r<? super Area, ? super AreaNode, ? super AreaNode, ? super AreaNode, h.r> onSelect) {
-            Intrinsics.e(activity, "activity");
-            Intrinsics.e(onSelect, "onSelect");
+        public final SelectAreaDialog show(FragmentActivity activity, Area area, String provinceName, String cityName, String districtName, Function4<? super Area, ? super AreaNode, ? super AreaNode, ? super AreaNode, kotlin.Unit> onSelect) {
+            Intrinsics.checkNotNullParameter(activity, "activity");
+            Intrinsics.checkNotNullParameter(onSelect, "onSelect");
             SelectAreaDialog selectAreaDialog = new SelectAreaDialog(onSelect, area, provinceName, cityName, districtName);
             selectAreaDialog.show(activity.getSupportFragmentManager(), "select_area");
             return selectAreaDialog;

@@ -20,22 +20,22 @@ import java.util.Map;
 public class ApplyCancellationRepository implements IRepository {
 
     public LiveData<Result<ApplyCancellation>> postApplyCancellation(int feedTypeValue) {
-        return RetrofitClient.get().b(ApplyCancellationService.class).postApplyCancellation(feedTypeValue);
+        return RetrofitClient.get().create(ApplyCancellationService.class).postApplyCancellation(feedTypeValue);
     }
 
     public LiveData<Result<BindNewPoneResp>> postCheckPhone(BindNewPhone phone) {
-        return RetrofitClient.get().b(ApplyCancellationService.class).postCheckPhone(phone);
+        return RetrofitClient.get().create(ApplyCancellationService.class).postCheckPhone(phone);
     }
 
     public LiveData<Result<BindNewPoneResp>> postNewCheckPhone(BindNewPhone phone) {
-        return RetrofitClient.get().b(ApplyCancellationService.class).postNewCheckPhone(phone);
+        return RetrofitClient.get().create(ApplyCancellationService.class).postNewCheckPhone(phone);
     }
 
     /**
      * The caller's map is passed as is, so the caller must supply every field this request needs.
      */
     public LiveData<Result<BindNewPoneResp>> postPhoneVerify(Map<String, String> params) {
-        return RetrofitClient.get().b(ApplyCancellationService.class).postPhoneVerify(params);
+        return RetrofitClient.get().create(ApplyCancellationService.class).postPhoneVerify(params);
     }
 
     public LiveData<Result<BindNewPoneResp>> postNewPhoneVerify(String phone, String captchaToken) {
@@ -44,15 +44,15 @@ public class ApplyCancellationRepository implements IRepository {
         Map<String, String> params = new HashMap<>();
         params.put("phone", phone);
         params.put("captchaToken", captchaToken);
-        return RetrofitClient.get().b(ApplyCancellationService.class).postNewPhoneVerify(params);
+        return RetrofitClient.get().create(ApplyCancellationService.class).postNewPhoneVerify(params);
     }
 
     public LiveData<Result<ApplyCancellation>> getLogOffSms(BindNewPhone phone) {
-        return RetrofitClient.get().b(ApplyCancellationService.class).getLogoffSms(phone);
+        return RetrofitClient.get().create(ApplyCancellationService.class).getLogoffSms(phone);
     }
 
     public LiveData<Result<ApplyCancellation>> checkLogoffSms(BindNewPhone phone){
-        return RetrofitClient.get().b(ApplyCancellationService.class).checkLogOffSms(phone);
+        return RetrofitClient.get().create(ApplyCancellationService.class).checkLogOffSms(phone);
 
     }
 }

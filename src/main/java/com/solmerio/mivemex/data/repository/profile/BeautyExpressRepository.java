@@ -11,7 +11,7 @@ import com.solmerio.mivemex.net.BaseObserver;
 import com.solmerio.mivemex.net.RetrofitClient;
 import com.solmerio.mivemex.net.service.user.BeautyExpressService;
 
-import g.a.q.a_2;
+import io.reactivex.schedulers.Schedulers;
 
 public class BeautyExpressRepository implements IRepository {
 
@@ -22,7 +22,7 @@ public class BeautyExpressRepository implements IRepository {
     public LiveData<Result<BeautyExpressInfo>> getBeautyExpressInfo() {
         final MutableLiveData<Result<BeautyExpressInfo>> observation = new MutableLiveData<>();
         observation.o(Result.loading());
-        RetrofitClient.get().create(BeautyExpressService.class).getBeautyExpressInfo().y(a_2.b()).a(new BaseObserver<BeautyExpressInfo>() {
+        RetrofitClient.get().create(BeautyExpressService.class).getBeautyExpressInfo().subscribeOn(Schedulers.io()).subscribe(new BaseObserver<BeautyExpressInfo>() {
             @Override
             public void onApiError(ApiErrors apiErrors) {
                 observation.l(Result.failure(apiErrors));

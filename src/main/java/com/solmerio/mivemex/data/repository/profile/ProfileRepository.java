@@ -3,7 +3,7 @@ package com.solmerio.mivemex.data.repository.profile;
 import android.text.TextUtils;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.obletec.proto.fifthave.tracking.AdTags;
 import com.obletec.proto.fifthave.user.PersonalRows;
@@ -181,13 +181,13 @@ public class ProfileRepository implements IRepository {
      * page and pageSize are passed to the service as given. The result is not cached.
      */
     public LiveData<Result<GrowthHistory>> getGrowthPointHistoryList(int page, int pageSize) {
-        w_2<Result<GrowthHistory>> observable = new w_2<>();
-        observable.o(Result.loading());
+        MutableLiveData<Result<GrowthHistory>> observable = new MutableLiveData<>();
+        observable.setValue(Result.loading());
         RetrofitClient.get().create(ProfileService.class)
                 .getGrowthHistory(page, pageSize).subscribeOn(IoScheduler.io()).subscribe(new BaseObserver<GrowthHistory>() {
             @Override
             public void onApiError(ApiErrors errors) {
-                observable.m(Result.failure(errors));
+                observable.postValue(Result.failure(errors));
             }
 
             @Override
@@ -196,7 +196,7 @@ public class ProfileRepository implements IRepository {
 
             @Override
             public void onNext(GrowthHistory history) {
-                observable.m(Result.success(history));
+                observable.postValue(Result.success(history));
             }
         });
         return observable;
@@ -206,13 +206,13 @@ public class ProfileRepository implements IRepository {
      * page and pageSize are passed to the service as given. The result is not cached.
      */
     public LiveData<Result<LoyaltyPointHistoryList>> getLoyaltyPointHistoryList(int page, int pageSize) {
-        w_2<Result<LoyaltyPointHistoryList>> observable = new w_2<>();
-        observable.o(Result.loading());
+        MutableLiveData<Result<LoyaltyPointHistoryList>> observable = new MutableLiveData<>();
+        observable.setValue(Result.loading());
         RetrofitClient.get().create(ProfileService.class)
                 .getLoyaltyPointHistoryList(page, pageSize).subscribeOn(IoScheduler.io()).subscribe(new BaseObserver<LoyaltyPointHistoryList>() {
             @Override
             public void onApiError(ApiErrors errors) {
-                observable.m(Result.failure(errors));
+                observable.postValue(Result.failure(errors));
             }
 
             @Override
@@ -221,7 +221,7 @@ public class ProfileRepository implements IRepository {
 
             @Override
             public void onNext(LoyaltyPointHistoryList loyaltyPointHistoryList) {
-                observable.m(Result.success(loyaltyPointHistoryList));
+                observable.postValue(Result.success(loyaltyPointHistoryList));
             }
         });
         return observable;
@@ -232,13 +232,13 @@ public class ProfileRepository implements IRepository {
      * leaves the earlier count in place.
      */
     public LiveData<Result<MessageCount>> getMessageCount() {
-        w_2<Result<MessageCount>> observable = new w_2<>();
-        observable.o(Result.loading());
+        MutableLiveData<Result<MessageCount>> observable = new MutableLiveData<>();
+        observable.setValue(Result.loading());
         RetrofitClient.get().create(ProfileService.class).getMessageCount()
                 .subscribeOn(IoScheduler.io()).subscribe(new BaseObserver<MessageCount>() {
             @Override
             public void onApiError(ApiErrors errors) {
-                observable.m(Result.failure(errors));
+                observable.postValue(Result.failure(errors));
             }
 
             @Override
@@ -250,7 +250,7 @@ public class ProfileRepository implements IRepository {
                 // The cache is written before publishing, so observers reading
                 // getMessageCountCache() on success see this count.
                 mMessageCountCache = messageCount;
-                observable.m(Result.success(messageCount));
+                observable.postValue(Result.success(messageCount));
             }
         });
         return observable;
@@ -269,12 +269,12 @@ public class ProfileRepository implements IRepository {
      * leaves the previous cache as it was.
      */
     public LiveData<Result<IdentityListWrapper.Identities>> getPaymentIdentityList(boolean isRefresh) {
-        w_2<Result<IdentityListWrapper.Identities>> observable = new w_2<>();
+        MutableLiveData<Result<IdentityListWrapper.Identities>> observable = new MutableLiveData<>();
         IdentityListWrapper.Identities cacheIdentity = getCacheIdentityList();
         if (!isRefresh && cacheIdentity != null) {
-            observable.o(Result.success(cacheIdentity));
+            observable.setValue(Result.success(cacheIdentity));
         } else {
-            observable.o(Result.loading());
+            observable.setValue(Result.loading());
             ApiRequest<IdentityListWrapper.Identities> request = new JsonRequest<>(IdentityListWrapper.Identities.class);
             request.setUrl("/api/v1/profile/payer-identities");
             request.setCallback(new ApiRequest.SimpleRequestCallback<IdentityListWrapper.Identities>() {
@@ -283,7 +283,7 @@ public class ProfileRepository implements IRepository {
                     // Keeps the base callback's own failure handling before the failure is
                     // published to observers.
                     super.onFailure(errType, errors);
-                    observable.o(Result.failure(errors));
+                    observable.setValue(Result.failure(errors));
                 }
 
                 @Override
@@ -291,7 +291,7 @@ public class ProfileRepository implements IRepository {
                     // The cache is written before the result is published, so an observer that
                     // calls getCacheIdentityList() on success already sees this list.
                     updateCacheIdentityList(obj);
-                    observable.o(Result.success(obj));
+                    observable.setValue(Result.success(obj));
                 }
             });
             AsyncAPI.getInstance().async(request);
@@ -301,8 +301,8 @@ public class ProfileRepository implements IRepository {
     }
 
     public LiveData<Result<PersonalRows>> getPersonalList() {
-        w_2<Result<PersonalRows>> observation = new w_2<>();
-        observation.o(Result.loading());
+        MutableLiveData<Result<PersonalRows>> observation = new MutableLiveData<>();
+        observation.setValue(Result.loading());
         RetrofitClient.get()
                 .create(ProfileService.class)
                 .getPersonalRows()
@@ -310,7 +310,7 @@ public class ProfileRepository implements IRepository {
                 .subscribe(new BaseObserver<PersonalRows>() {
                     @Override
                     public void onApiError(ApiErrors apiErrors) {
-                        observation.m(Result.failure(apiErrors));
+                        observation.postValue(Result.failure(apiErrors));
                     }
 
                     @Override
@@ -319,20 +319,20 @@ public class ProfileRepository implements IRepository {
 
                     @Override
                     public void onNext(PersonalRows personalRows) {
-                        observation.m(Result.success(personalRows));
+                        observation.postValue(Result.success(personalRows));
                     }
                 });
         return observation;
     }
 
     public LiveData<Result<PotentialSkuDetail>> getPotentialReviewSkus(long orderId, String supplierOrderId) {
-        w_2<Result<PotentialSkuDetail>> data = new w_2<>();
-        data.o(Result.loading());
+        MutableLiveData<Result<PotentialSkuDetail>> data = new MutableLiveData<>();
+        data.setValue(Result.loading());
         // A null or empty supplierOrderId is sent as "".
         RetrofitClient.get().create(ReviewService.class).getAvailableReviewSkus(orderId, TextUtils.isEmpty(supplierOrderId) ? "" : supplierOrderId, true).subscribeOn(IoScheduler.io()).subscribe(new BaseObserver<PotentialSkuDetail>() {
             @Override
             public void onApiError(ApiErrors apiErrors) {
-                data.m(Result.failure(apiErrors));
+                data.postValue(Result.failure(apiErrors));
             }
 
             @Override
@@ -341,7 +341,7 @@ public class ProfileRepository implements IRepository {
 
             @Override
             public void onNext(PotentialSkuDetail potentialSkuDetail) {
-                data.m(Result.success(potentialSkuDetail));
+                data.postValue(Result.success(potentialSkuDetail));
             }
         });
         return data;
@@ -352,12 +352,12 @@ public class ProfileRepository implements IRepository {
      * through refreshProfile, so a successful result also updates mProfileCache.
      */
     public LiveData<Result<Profile>> getProfile() {
-        w_2<Result<Profile>> observable = new w_2<>();
-        observable.o(Result.loading());
+        MutableLiveData<Result<Profile>> observable = new MutableLiveData<>();
+        observable.setValue(Result.loading());
         refreshProfile(new BaseObserver<Profile>() {
             @Override
             public void onApiError(ApiErrors errors) {
-                observable.m(Result.failure(errors));
+                observable.postValue(Result.failure(errors));
             }
 
             @Override
@@ -366,7 +366,7 @@ public class ProfileRepository implements IRepository {
 
             @Override
             public void onNext(Profile profile) {
-                observable.m(Result.success(profile));
+                observable.postValue(Result.success(profile));
             }
         });
         return observable;
@@ -392,12 +392,12 @@ public class ProfileRepository implements IRepository {
      * Always fetches. A successful result also updates the state that isVip() reads.
      */
     public LiveData<Result<VipInfo>> getVipInfo() {
-        w_2<Result<VipInfo>> observable = new w_2<>();
-        observable.o(Result.loading());
+        MutableLiveData<Result<VipInfo>> observable = new MutableLiveData<>();
+        observable.setValue(Result.loading());
         refreshVipInfo(new BaseObserver<VipInfo>() {
             @Override
             public void onApiError(ApiErrors apiErrors) {
-                observable.m(Result.failure(apiErrors));
+                observable.postValue(Result.failure(apiErrors));
             }
 
             @Override
@@ -406,7 +406,7 @@ public class ProfileRepository implements IRepository {
 
             @Override
             public void onNext(VipInfo vipInfo) {
-                observable.m(Result.success(vipInfo));
+                observable.postValue(Result.success(vipInfo));
             }
         });
         return observable;
@@ -639,14 +639,14 @@ public class ProfileRepository implements IRepository {
      * The result is published as-is and is not cached.
      */
     public LiveData<Result<Object>> updateOrderPayerIdentity(String orderId, String payerIdentity) {
-        w_2<Result<Object>> observable = new w_2<>();
-        observable.o(Result.loading());
+        MutableLiveData<Result<Object>> observable = new MutableLiveData<>();
+        observable.setValue(Result.loading());
 
         RetrofitClient.get().create(IdentityService.class)
                 .updateOrderPayerIdentity(orderId, payerIdentity).subscribeOn(IoScheduler.io()).subscribe(new BaseObserver<Object>() {
             @Override
             public void onApiError(ApiErrors errors) {
-                observable.m(Result.failure(errors));
+                observable.postValue(Result.failure(errors));
             }
 
             @Override
@@ -655,7 +655,7 @@ public class ProfileRepository implements IRepository {
 
             @Override
             public void onNext(Object obj) {
-                observable.m(Result.success(obj));
+                observable.postValue(Result.success(obj));
             }
         });
 

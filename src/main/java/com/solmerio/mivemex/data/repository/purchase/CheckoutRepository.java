@@ -3,8 +3,8 @@ package com.solmerio.mivemex.data.repository.purchase;
 import android.text.TextUtils;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.i0_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.MutableLiveData;
 
 import com.solmerio.mivemex.api.entity.ApiErrors;
 import com.solmerio.mivemex.api.entity.cart.ShoppingCart;
@@ -16,24 +16,24 @@ import com.solmerio.mivemex.net.BaseObserver;
 import com.solmerio.mivemex.net.RetrofitClient;
 import com.solmerio.mivemex.net.service.purchase.CheckoutService;
 
-import ik.a_2;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Repository for the regular cart checkout. Every successful cart update is also written into
  * checkoutCache, so observers of getCheckoutCache see the latest cart.
  */
 public class CheckoutRepository implements IRepository {
-    private w_2<Result<ShoppingCart>> checkoutCache = new w_2<>();
+    private MutableLiveData<Result<ShoppingCart>> checkoutCache = new MutableLiveData<>();
 
     public LiveData<Result<ShoppingCart>> preOrderCheck(String cartId, int type) {
-        return i0_2.a(RetrofitClient.get().createService(CheckoutService.class).preOrderCheck(cartId, type),
+        return Transformations.map(RetrofitClient.get().createService(CheckoutService.class).preOrderCheck(cartId, type),
                 source -> {
                     // only type 0 results are cached
                     if (type == 0) {
                         // The raw response is stored before the error checks below, so a type 0
                         // response that carries errors is still cached even though the caller gets
                         // a failure.
-                        checkoutCache.o(source);
+                        checkoutCache.setValue(source);
                     }
                     // Errors on the response take precedence over errors nested in the cart body.
                     if (source.errors != null) {
@@ -53,26 +53,26 @@ public class CheckoutRepository implements IRepository {
      * error leaves the cache as it was.
      */
     public LiveData<Result<ShoppingCart>> updatePayMentIdentity(String groupId, PaymentIdentity payerIdentity) {
-        w_2<Result<ShoppingCart>> liveData = new w_2<>();
-        liveData.o(Result.loading());
+        MutableLiveData<Result<ShoppingCart>> liveData = new MutableLiveData<>();
+        liveData.setValue(Result.loading());
 
         GroupUpdateParam query = new GroupUpdateParam();
         query.payerIdentity = payerIdentity;
 
         RetrofitClient.get().createService(CheckoutService.class).updateShoppingBag(groupId, query)
-                .y(a_2.b()).a(new BaseObserver<ShoppingCart>() {
+                .y(Schedulers.io()).a(new BaseObserver<ShoppingCart>() {
 
             @Override
             public void onNext(ShoppingCart shoppingCart) {
-                liveData.m(Result.success(shoppingCart));
+                liveData.postValue(Result.success(shoppingCart));
                 // The cart is cached even when shoppingCart.errors is set, because no error check
                 // is made here.
-                checkoutCache.m(Result.success(shoppingCart));
+                checkoutCache.postValue(Result.success(shoppingCart));
             }
 
             @Override
             public void onApiError(ApiErrors errors) {
-                liveData.m(Result.failure(errors));
+                liveData.postValue(Result.failure(errors));
             }
 
             @Override
@@ -85,8 +85,8 @@ public class CheckoutRepository implements IRepository {
 
 
     public LiveData<Result<ShoppingCart>> updatePaymentMethod(String cartId, String paymentMethodTag, String installment) {
-        w_2<Result<ShoppingCart>> liveData = new w_2<>();
-        liveData.o(Result.loading());
+        MutableLiveData<Result<ShoppingCart>> liveData = new MutableLiveData<>();
+        liveData.setValue(Result.loading());
 
         GroupUpdateParam query = new GroupUpdateParam();
         query.paymentMethod = paymentMethodTag;
@@ -95,16 +95,16 @@ public class CheckoutRepository implements IRepository {
             query.installment = installment;
         }
         RetrofitClient.get().createService(CheckoutService.class).updateShoppingBag(cartId, query)
-                .y(a_2.b()).a(new BaseObserver<ShoppingCart>() {
+                .y(Schedulers.io()).a(new BaseObserver<ShoppingCart>() {
             @Override
             public void onNext(ShoppingCart shoppingCart) {
-                liveData.m(Result.success(shoppingCart));
-                checkoutCache.m(Result.success(shoppingCart));
+                liveData.postValue(Result.success(shoppingCart));
+                checkoutCache.postValue(Result.success(shoppingCart));
             }
 
             @Override
             public void onApiError(ApiErrors errors) {
-                liveData.m(Result.failure(errors));
+                liveData.postValue(Result.failure(errors));
             }
 
             @Override
@@ -117,8 +117,8 @@ public class CheckoutRepository implements IRepository {
 
     public LiveData<Result<ShoppingCart>> updateShippingAddress(
             String groupId, String shippingAddressId, String shippingMethod) {
-        w_2<Result<ShoppingCart>> liveData = new w_2<>();
-        liveData.o(Result.loading());
+        MutableLiveData<Result<ShoppingCart>> liveData = new MutableLiveData<>();
+        liveData.setValue(Result.loading());
 
         GroupUpdateParam query = new GroupUpdateParam();
         query.shippingAddressId = shippingAddressId;
@@ -128,16 +128,16 @@ public class CheckoutRepository implements IRepository {
         }
 
         RetrofitClient.get().createService(CheckoutService.class).updateShoppingBag(groupId, query)
-                .y(a_2.b()).a(new BaseObserver<ShoppingCart>() {
+                .y(Schedulers.io()).a(new BaseObserver<ShoppingCart>() {
             @Override
             public void onNext(ShoppingCart shoppingCart) {
-                liveData.m(Result.success(shoppingCart));
-                checkoutCache.m(Result.success(shoppingCart));
+                liveData.postValue(Result.success(shoppingCart));
+                checkoutCache.postValue(Result.success(shoppingCart));
             }
 
             @Override
             public void onApiError(ApiErrors errors) {
-                liveData.m(Result.failure(errors));
+                liveData.postValue(Result.failure(errors));
             }
 
             @Override
@@ -149,7 +149,7 @@ public class CheckoutRepository implements IRepository {
     /**
      * Returns the same holder that the update methods write into, not a copy.
      */
-    public w_2<Result<ShoppingCart>> getCheckoutCache() {
+    public MutableLiveData<Result<ShoppingCart>> getCheckoutCache() {
         return checkoutCache;
     }
 }

@@ -1,8 +1,8 @@
 package com.solmerio.mivemex.data.repository.purchase;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.i0_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.MutableLiveData;
 
 import com.obletec.proto.fifthave.coupon.VoucherSource;
 import com.solmerio.mivemex.CollectionUtils;
@@ -26,7 +26,7 @@ import com.solmerio.mivemex.net.BaseObserver;
 import com.solmerio.mivemex.net.RetrofitClient;
 import com.solmerio.mivemex.net.service.purchase.ExpressBuyCheckoutService;
 
-import ik.a_2;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Repository for the express-buy checkout. mBuyNowCart holds the current buy-now cart. Only
@@ -34,7 +34,7 @@ import ik.a_2;
  * shipping method, payment and payer identity updates reach only the returned LiveData.
  */
 public class ExpressBuyCheckoutRepository implements IRepository {
-    private w_2<Result<ShoppingCart>> mBuyNowCart = new w_2<>();
+    private MutableLiveData<Result<ShoppingCart>> mBuyNowCart = new MutableLiveData<>();
 
     public ExpressBuyCheckoutRepository() {
     }
@@ -51,20 +51,20 @@ public class ExpressBuyCheckoutRepository implements IRepository {
      * stored in mBuyNowCart.
      */
     public LiveData<Result<ShoppingCart>> applyExpressBuyLoyaltyPoint(String cartId, long applyCents) {
-        w_2<Result<ShoppingCart>> liveData = new w_2<>();
-        liveData.o(Result.loading());
+        MutableLiveData<Result<ShoppingCart>> liveData = new MutableLiveData<>();
+        liveData.setValue(Result.loading());
         ExpressBuyLoyaltyPointParam param = new ExpressBuyLoyaltyPointParam();
         param.applyCents = applyCents;
         RetrofitClient.get().createService(ExpressBuyCheckoutService.class).applyExpressBuyLoyaltyPoint(cartId, param)
-                .y(a_2.b()).a(new BaseObserver<ShoppingCart>() {
+                .y(Schedulers.io()).a(new BaseObserver<ShoppingCart>() {
             @Override
             public void onNext(ShoppingCart shoppingCart) {
-                liveData.m(Result.success(shoppingCart));
+                liveData.postValue(Result.success(shoppingCart));
             }
 
             @Override
             public void onApiError(ApiErrors errors) {
-                liveData.m(Result.failure(errors));
+                liveData.postValue(Result.failure(errors));
             }
 
             @Override
@@ -110,28 +110,28 @@ public class ExpressBuyCheckoutRepository implements IRepository {
      * After this, getBuyNowCurrentGroup yields failure(null) until a new cart is stored.
      */
     public void clearExpressGroup() {
-        mBuyNowCart.o(null);
+        mBuyNowCart.setValue(null);
     }
 
     public LiveData<Result<ShoppingCart>> deleteExpressBuyCoupon(String cartId, String couponCode) {
-        w_2<Result<ShoppingCart>> liveData = new w_2<>();
-        liveData.o(Result.loading());
+        MutableLiveData<Result<ShoppingCart>> liveData = new MutableLiveData<>();
+        liveData.setValue(Result.loading());
         RetrofitClient.get().createService(ExpressBuyCheckoutService.class).deleteExpressBuyCoupon(cartId, couponCode)
-                .y(a_2.b()).a(new BaseObserver<ShoppingCart>() {
+                .y(Schedulers.io()).a(new BaseObserver<ShoppingCart>() {
             @Override
             public void onNext(ShoppingCart shoppingCart) {
-                liveData.m(Result.success(shoppingCart));
+                liveData.postValue(Result.success(shoppingCart));
                 // The cart is stored only when it has no errors, so a rejected change keeps the
                 // previous cart in mBuyNowCart. The caller still gets success carrying the cart
                 // with errors.
                 if (shoppingCart.errors == null) {
-                    mBuyNowCart.m(Result.success(shoppingCart));
+                    mBuyNowCart.postValue(Result.success(shoppingCart));
                 }
             }
 
             @Override
             public void onApiError(ApiErrors errors) {
-                liveData.m(Result.failure(errors));
+                liveData.postValue(Result.failure(errors));
             }
 
             @Override
@@ -145,18 +145,18 @@ public class ExpressBuyCheckoutRepository implements IRepository {
      * Unlike coupon and stamp deletion, this does not refresh mBuyNowCart.
      */
     public LiveData<Result<ShoppingCart>> deleteExpressBuyLoyaltyPoint(String cartId) {
-        w_2<Result<ShoppingCart>> liveData = new w_2<>();
-        liveData.o(Result.loading());
+        MutableLiveData<Result<ShoppingCart>> liveData = new MutableLiveData<>();
+        liveData.setValue(Result.loading());
         RetrofitClient.get().createService(ExpressBuyCheckoutService.class).deleteExpressBuyLoyaltyPoint(cartId)
-                .y(a_2.b()).a(new BaseObserver<ShoppingCart>() {
+                .y(Schedulers.io()).a(new BaseObserver<ShoppingCart>() {
             @Override
             public void onNext(ShoppingCart shoppingCart) {
-                liveData.m(Result.success(shoppingCart));
+                liveData.postValue(Result.success(shoppingCart));
             }
 
             @Override
             public void onApiError(ApiErrors errors) {
-                liveData.m(Result.failure(errors));
+                liveData.postValue(Result.failure(errors));
             }
 
             @Override
@@ -167,21 +167,21 @@ public class ExpressBuyCheckoutRepository implements IRepository {
     }
 
     public LiveData<Result<ShoppingCart>> deleteExpressBuyStamp(String cartId, String couponCode) {
-        w_2<Result<ShoppingCart>> liveData = new w_2<>();
-        liveData.o(Result.loading());
+        MutableLiveData<Result<ShoppingCart>> liveData = new MutableLiveData<>();
+        liveData.setValue(Result.loading());
         RetrofitClient.get().createService(ExpressBuyCheckoutService.class).deleteExpressBuyStamps(cartId, couponCode)
-                .y(a_2.b()).a(new BaseObserver<ShoppingCart>() {
+                .y(Schedulers.io()).a(new BaseObserver<ShoppingCart>() {
             @Override
             public void onNext(ShoppingCart shoppingCart) {
-                liveData.m(Result.success(shoppingCart));
+                liveData.postValue(Result.success(shoppingCart));
                 if (shoppingCart.errors == null) {
-                    mBuyNowCart.m(Result.success(shoppingCart));
+                    mBuyNowCart.postValue(Result.success(shoppingCart));
                 }
             }
 
             @Override
             public void onApiError(ApiErrors errors) {
-                liveData.m(Result.failure(errors));
+                liveData.postValue(Result.failure(errors));
             }
 
             @Override
@@ -203,7 +203,7 @@ public class ExpressBuyCheckoutRepository implements IRepository {
         // Derives the first group of the stored cart. A null value (after clearExpressGroup), a
         // loading or failed result, or an empty group list all end as failure. Cart errors are
         // passed on when present; otherwise the failure is null.
-        return i0_2.a(mBuyNowCart, source -> {
+        return Transformations.map(mBuyNowCart, source -> {
             if (source == null) {
                 return Result.failure(null);
             }
@@ -227,19 +227,19 @@ public class ExpressBuyCheckoutRepository implements IRepository {
      */
     public void getExpressBuyGroup(String cartId) {
         RetrofitClient.get().createService(ExpressBuyCheckoutService.class).getExpressBuyGroup(cartId)
-                .y(a_2.b()).a(new BaseObserver<ShoppingCart>() {
+                .y(Schedulers.io()).a(new BaseObserver<ShoppingCart>() {
             @Override
             public void onNext(ShoppingCart shoppingCart) {
                 if (shoppingCart.errors == null) {
-                    mBuyNowCart.m(Result.success(shoppingCart));
+                    mBuyNowCart.postValue(Result.success(shoppingCart));
                 } else {
-                    mBuyNowCart.m(Result.failure(shoppingCart.errors));
+                    mBuyNowCart.postValue(Result.failure(shoppingCart.errors));
                 }
             }
 
             @Override
             public void onApiError(ApiErrors errors) {
-                mBuyNowCart.m(Result.failure(errors));
+                mBuyNowCart.postValue(Result.failure(errors));
             }
 
             @Override
@@ -250,7 +250,7 @@ public class ExpressBuyCheckoutRepository implements IRepository {
 
     public LiveData<Result<ShoppingCart>> preExpressBuyOrderCheck(String groupId, int submitStatus) {
         // Unlike preOrderCheck in CheckoutRepository, nothing is cached here.
-        return i0_2.a(RetrofitClient.get().createService(ExpressBuyCheckoutService.class).preExpressBuyOrderCheck(groupId, submitStatus), source -> {
+        return Transformations.map(RetrofitClient.get().createService(ExpressBuyCheckoutService.class).preExpressBuyOrderCheck(groupId, submitStatus), source -> {
             // Errors on the response are checked before errors inside the cart body.
             if (source.errors != null) {
                 return Result.failure(source.errors);
@@ -268,8 +268,8 @@ public class ExpressBuyCheckoutRepository implements IRepository {
     }
 
     public LiveData<Result<ShoppingCart>> updateExpressBuyShippingAddress(String groupId, String addressId, String shippingMethod) {
-        w_2<Result<ShoppingCart>> liveData = new w_2<>();
-        liveData.o(Result.loading());
+        MutableLiveData<Result<ShoppingCart>> liveData = new MutableLiveData<>();
+        liveData.setValue(Result.loading());
 
         GroupUpdateParam param = new GroupUpdateParam();
         param.shippingAddressId = addressId;
@@ -278,15 +278,15 @@ public class ExpressBuyCheckoutRepository implements IRepository {
             param.shippingMethod = shippingMethod;
         }
         RetrofitClient.get().createService(ExpressBuyCheckoutService.class).updateExpressBuyShippingBag(groupId, param)
-                .y(a_2.b()).a(new BaseObserver<ShoppingCart>() {
+                .y(Schedulers.io()).a(new BaseObserver<ShoppingCart>() {
             @Override
             public void onNext(ShoppingCart shoppingCart) {
-                liveData.m(Result.success(shoppingCart));
+                liveData.postValue(Result.success(shoppingCart));
             }
 
             @Override
             public void onApiError(ApiErrors errors) {
-                liveData.m(Result.failure(errors));
+                liveData.postValue(Result.failure(errors));
             }
 
             @Override
@@ -297,8 +297,8 @@ public class ExpressBuyCheckoutRepository implements IRepository {
     }
 
     public LiveData<Result<ShoppingCart>> updateExpressBuyShippingMethod(String groupId, String transportTag, GroupOrderInfo groupOrderRecord) {
-        w_2<Result<ShoppingCart>> liveData = new w_2<>();
-        liveData.o(Result.loading());
+        MutableLiveData<Result<ShoppingCart>> liveData = new MutableLiveData<>();
+        liveData.setValue(Result.loading());
         GroupUpdateParam param = new GroupUpdateParam();
         param.shippingMethod = transportTag;
         // groupOrderRecord is sent only when given.
@@ -306,15 +306,15 @@ public class ExpressBuyCheckoutRepository implements IRepository {
             param.groupOrderRecord = groupOrderRecord;
         }
         RetrofitClient.get().createService(ExpressBuyCheckoutService.class).updateExpressBuyShippingBag(groupId, param)
-                .y(a_2.b()).a(new BaseObserver<ShoppingCart>() {
+                .y(Schedulers.io()).a(new BaseObserver<ShoppingCart>() {
             @Override
             public void onNext(ShoppingCart shoppingCart) {
-                liveData.m(Result.success(shoppingCart));
+                liveData.postValue(Result.success(shoppingCart));
             }
 
             @Override
             public void onApiError(ApiErrors errors) {
-                liveData.m(Result.failure(errors));
+                liveData.postValue(Result.failure(errors));
             }
 
             @Override
@@ -325,22 +325,22 @@ public class ExpressBuyCheckoutRepository implements IRepository {
     }
 
     public LiveData<Result<ShoppingCart>> updateExpressPayerIdentity(String groupId, PaymentIdentity payerIdentity) {
-        w_2<Result<ShoppingCart>> liveData = new w_2<>();
-        liveData.o(Result.loading());
+        MutableLiveData<Result<ShoppingCart>> liveData = new MutableLiveData<>();
+        liveData.setValue(Result.loading());
 
         GroupUpdateParam param = new GroupUpdateParam();
         // Only payerIdentity is set, so this request changes nothing else on the group.
         param.payerIdentity = payerIdentity;
         RetrofitClient.get().createService(ExpressBuyCheckoutService.class).updateExpressBuyShippingBag(groupId, param)
-                .y(a_2.b()).a(new BaseObserver<ShoppingCart>() {
+                .y(Schedulers.io()).a(new BaseObserver<ShoppingCart>() {
             @Override
             public void onNext(ShoppingCart shoppingCart) {
-                liveData.m(Result.success(shoppingCart));
+                liveData.postValue(Result.success(shoppingCart));
             }
 
             @Override
             public void onApiError(ApiErrors errors) {
-                liveData.m(Result.failure(errors));
+                liveData.postValue(Result.failure(errors));
             }
 
             @Override
@@ -351,24 +351,24 @@ public class ExpressBuyCheckoutRepository implements IRepository {
     }
 
     public LiveData<Result<ShoppingCart>> applyExpressBuyCoupon(String cartId, String code, String id, VoucherSource voucherSource, boolean dryrun) {
-        w_2<Result<ShoppingCart>> liveData = new w_2<>();
-        liveData.o(Result.loading());
+        MutableLiveData<Result<ShoppingCart>> liveData = new MutableLiveData<>();
+        liveData.setValue(Result.loading());
         // The last argument is false for coupons and true in applyExpressBuyStamp; otherwise both
         // requests are built the same way.
         UpdateCouponParam param = new UpdateCouponParam(code, id, voucherSource, dryrun, false);
         RetrofitClient.get().createService(ExpressBuyCheckoutService.class).applyExpressBuyCoupon(cartId, param)
-                .y(a_2.b()).a(new BaseObserver<ShoppingCart>() {
+                .y(Schedulers.io()).a(new BaseObserver<ShoppingCart>() {
             @Override
             public void onNext(ShoppingCart shoppingCart) {
-                liveData.m(Result.success(shoppingCart));
+                liveData.postValue(Result.success(shoppingCart));
                 if (shoppingCart.errors == null) {
-                    mBuyNowCart.m(Result.success(shoppingCart));
+                    mBuyNowCart.postValue(Result.success(shoppingCart));
                 }
             }
 
             @Override
             public void onApiError(ApiErrors errors) {
-                liveData.m(Result.failure(errors));
+                liveData.postValue(Result.failure(errors));
             }
 
             @Override
@@ -379,23 +379,23 @@ public class ExpressBuyCheckoutRepository implements IRepository {
     }
 
     public LiveData<Result<ShoppingCart>> applyExpressBuyStamp(String cartId, String code, String id, VoucherSource voucherSource, boolean dryrun) {
-        w_2<Result<ShoppingCart>> liveData = new w_2<>();
-        liveData.o(Result.loading());
+        MutableLiveData<Result<ShoppingCart>> liveData = new MutableLiveData<>();
+        liveData.setValue(Result.loading());
         // true marks this request as a stamp, in contrast to applyExpressBuyCoupon.
         UpdateCouponParam param = new UpdateCouponParam(code, id, voucherSource, dryrun, true);
         RetrofitClient.get().createService(ExpressBuyCheckoutService.class).applyExpressBuyStamps(cartId, param)
-                .y(a_2.b()).a(new BaseObserver<ShoppingCart>() {
+                .y(Schedulers.io()).a(new BaseObserver<ShoppingCart>() {
             @Override
             public void onNext(ShoppingCart shoppingCart) {
-                liveData.m(Result.success(shoppingCart));
+                liveData.postValue(Result.success(shoppingCart));
                 if (shoppingCart.errors == null) {
-                    mBuyNowCart.m(Result.success(shoppingCart));
+                    mBuyNowCart.postValue(Result.success(shoppingCart));
                 }
             }
 
             @Override
             public void onApiError(ApiErrors errors) {
-                liveData.m(Result.failure(errors));
+                liveData.postValue(Result.failure(errors));
             }
 
             @Override
@@ -406,8 +406,8 @@ public class ExpressBuyCheckoutRepository implements IRepository {
     }
 
     public LiveData<Result<ShoppingCart>> updateExpressBuyPaymentMethod(String groupId, String paymentMethodTag, String installmentTag) {
-        w_2<Result<ShoppingCart>> liveData = new w_2<>();
-        liveData.o(Result.loading());
+        MutableLiveData<Result<ShoppingCart>> liveData = new MutableLiveData<>();
+        liveData.setValue(Result.loading());
         GroupUpdateParam param = new GroupUpdateParam();
         param.paymentMethod = paymentMethodTag;
         // An empty installmentTag is not sent.
@@ -415,15 +415,15 @@ public class ExpressBuyCheckoutRepository implements IRepository {
             param.installment = installmentTag;
         }
         RetrofitClient.get().createService(ExpressBuyCheckoutService.class).updateExpressBuyShippingBag(groupId, param)
-                .y(a_2.b()).a(new BaseObserver<ShoppingCart>() {
+                .y(Schedulers.io()).a(new BaseObserver<ShoppingCart>() {
             @Override
             public void onNext(ShoppingCart shoppingCart) {
-                liveData.m(Result.success(shoppingCart));
+                liveData.postValue(Result.success(shoppingCart));
             }
 
             @Override
             public void onApiError(ApiErrors errors) {
-                liveData.m(Result.failure(errors));
+                liveData.postValue(Result.failure(errors));
             }
 
             @Override
@@ -439,29 +439,29 @@ public class ExpressBuyCheckoutRepository implements IRepository {
         if (params != null && params.orderItem != null) {
             params.orderItem.fillRedBookAdTag();
         }
-        w_2<Result<ShoppingCart>> liveData = new w_2<>();
-        liveData.o(Result.loading());
+        MutableLiveData<Result<ShoppingCart>> liveData = new MutableLiveData<>();
+        liveData.setValue(Result.loading());
         RetrofitClient.get().createService(ExpressBuyCheckoutService.class).expressBuyAddToBag(params)
-                .y(a_2.b()).a(new BaseObserver<ShoppingCart>() {
+                .y(Schedulers.io()).a(new BaseObserver<ShoppingCart>() {
             @Override
             public void onNext(ShoppingCart shoppingCart) {
                 // mBuyNowCart changes only when the response has at least one group. A null or
                 // group-less cart keeps the previous state there.
                 if (shoppingCart != null && !CollectionUtils.isEmpty(shoppingCart.groups)) {
                     if (shoppingCart.errors == null) {
-                        mBuyNowCart.m(Result.success(shoppingCart));
+                        mBuyNowCart.postValue(Result.success(shoppingCart));
                     } else {
-                        mBuyNowCart.m(Result.failure(shoppingCart.errors));
+                        mBuyNowCart.postValue(Result.failure(shoppingCart.errors));
                     }
                 }
                 // The caller always gets success here, even for a null cart or one carrying
                 // errors.
-                liveData.m(Result.success(shoppingCart));
+                liveData.postValue(Result.success(shoppingCart));
             }
 
             @Override
             public void onApiError(ApiErrors errors) {
-                liveData.m(Result.failure(errors));
+                liveData.postValue(Result.failure(errors));
             }
 
             @Override

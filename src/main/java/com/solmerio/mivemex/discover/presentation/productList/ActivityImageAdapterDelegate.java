@@ -19,7 +19,7 @@ import com.solmerio.mivemex.router.Router;
 import com.solmerio.mivemex.utils.image.ImageLoader;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
-import h.s.k_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -56,7 +56,7 @@ public final class ActivityImageAdapterDelegate extends AdapterDelegate<List<?>>
         try {
             // Any lookup error is printed and treated as "not this view type". A row matches only
             // if it has an activity card and its type is ACTIVITY_IMAGE.
-            Object item = items != null ? k_2.D(items, position) : null;
+            Object item = items != null ? CollectionsKt.getOrNull(items, position) : null;
             if (item instanceof Products) {
                 return ((Products) item).hasActivityCard() && ((Products) item).getType() == SearchResultType.ACTIVITY_IMAGE;
             }

@@ -16,7 +16,7 @@ import com.solmerio.mivemex.discover.databinding.ItemFeedActivityTextPromotionBi
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
-import h.s.k_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -49,7 +49,7 @@ public final class ActivityTextAdapterDelegate extends AdapterDelegate<List<?>> 
         try {
             // Any lookup error is printed and treated as "not this view type". A row matches only
             // if it has an activity card and its type is ACTIVITY_TEXT.
-            Object item = items != null ? k_2.D(items, position) : null;
+            Object item = items != null ? CollectionsKt.getOrNull(items, position) : null;
             if (item instanceof Products) {
                 return ((Products) item).hasActivityCard() && ((Products) item).getType() == SearchResultType.ACTIVITY_TEXT;
             }

@@ -1,7 +1,7 @@
 package com.solmerio.mivemex.discover.presentation.productList;
 
-import android.arch.lifecycle.LiveData;
-import android.arch.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.presentation.common.BaseViewModel;

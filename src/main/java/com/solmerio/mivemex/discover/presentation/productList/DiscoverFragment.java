@@ -1941,7 +1941,7 @@ public class DiscoverFragment extends BaseFragment implements SwipeRefreshLayout
 
     @Override
     public Map<String, Object> getProperties() {
-        Map<String, Object> p = new g0.a_2<>();
+        Map<String, Object> p = new androidx.collection.ArrayMap<>();
         p.put("pageName", "productList");
         return p;
     }

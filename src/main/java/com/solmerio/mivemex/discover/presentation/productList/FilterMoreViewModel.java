@@ -1,8 +1,8 @@
 package com.solmerio.mivemex.discover.presentation.productList;
 
-import android.arch.lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModelProviders;
 import android.content.Context;
-import android.support.v4.app.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.brand.BrandRepository;

@@ -13,13 +13,13 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.jude.rollviewpager.RollPagerView;
 
 import app.discover.binding.GiftBannerBinding;
-import ji.a_2;
+import com.jude.rollviewpager.adapter.LoopPagerAdapter;
 
 /**
  * Shows only the first gift's images. promo.gifts must be non-empty and its images non-null, or b
  * and c throw.
  */
-class GiftRollAdapter extends a_2 {
+class GiftRollAdapter extends LoopPagerAdapter {
     final DiscoverFragment fragment;
     final GiftBannerBinding giftBinding;
     final Promo promo;
@@ -35,13 +35,13 @@ class GiftRollAdapter extends a_2 {
     }
 
     @Override
-    public int b() {
+    public int getRealCount() {
         // Count of images on the first gift; zero images gives an empty roll.
         return promo.gifts.get(0).images.size();
     }
 
     @Override
-    public View c(ViewGroup viewGroup, int i) {
+    public View getView(ViewGroup viewGroup, int i) {
         View view = LayoutInflater.from(giftBinding.rollGift.getContext()).inflate(R.layout.item_gift_roll, viewGroup, false);
 
         SimpleDraweeView image = (SimpleDraweeView) view.findViewById(R.id.iv_gift);

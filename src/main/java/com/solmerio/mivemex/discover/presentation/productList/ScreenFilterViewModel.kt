@@ -2,7 +2,7 @@ package com.solmerio.mivemex.discover.presentation.productList
 
 import android.content.Context
 
-import androidx.fragment.app.h
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProviders
 
 import com.obletec.proto.fifthave.search.ScreenButton
@@ -44,7 +44,7 @@ class ScreenFilterViewModel : ScreenViewModel() {
 
     companion object Factory {
         @JvmStatic
-        operator fun get(fragment: h?): ScreenFilterViewModel {
+        operator fun get(fragment: FragmentActivity?): ScreenFilterViewModel {
             // The fragment must not be null, because `!!` throws before the provider is reached.
             return ViewModelProviders.of(fragment!!).get(ScreenFilterViewModel::class.java)
         }

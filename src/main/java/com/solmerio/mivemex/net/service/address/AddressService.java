@@ -8,7 +8,7 @@ import com.solmerio.mivemex.api.entity.address.SwitchArea;
 import com.solmerio.mivemex.api.query.SelectedArea;
 import com.solmerio.mivemex.data.Result;
 
-import sj.e_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
@@ -17,7 +17,7 @@ import retrofit2.http.POST;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
-import vm.n_2;
+import retrofit2.http.PATCH;
 
 public interface AddressService {
 
@@ -25,16 +25,16 @@ public interface AddressService {
      * The list and add calls use the v2 path, while update and delete by id use v1.
      */
     @GET("/api/v2/profile/addressbook")
-    e_2<AddressBook> getAddressList();
+    Observable<AddressBook> getAddressList();
 
     @POST("/api/v2/profile/addressbook")
-    e_2<AddressBook> addAddress(@Body AddressBook.BookItem request, @Query("source") String source);
+    Observable<AddressBook> addAddress(@Body AddressBook.BookItem request, @Query("source") String source);
 
-    @n_2("/api/v1/profile/addressbook/{id}")
-    e_2<AddressBook> updateAddress(@Path("id") String id, @Body AddressBook.BookItem request);
+    @PATCH("/api/v1/profile/addressbook/{id}")
+    Observable<AddressBook> updateAddress(@Path("id") String id, @Body AddressBook.BookItem request);
 
     @DELETE("/api/v1/profile/addressbook/{id}")
-    e_2<AddressBook> deleteAddress(@Path("id") String id);
+    Observable<AddressBook> deleteAddress(@Path("id") String id);
 
     /**
      * The area lookups nest: world, then state by code, city by code and name, and district by

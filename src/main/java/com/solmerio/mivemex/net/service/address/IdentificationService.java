@@ -6,7 +6,7 @@ import com.solmerio.mivemex.api.entity.ApiErrorsResult;
 import com.solmerio.mivemex.api.entity.address.IdCardError;
 import com.solmerio.mivemex.data.ResponseResult;
 
-import sj.e_2;
+import io.reactivex.Observable;
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
@@ -34,6 +34,6 @@ public interface IdentificationService {
             @Part("addressId") RequestBody addressId);
 
     @GET("/api/v2/profile/photo-ids/{id}")
-    e_2<ApiErrorsResult> getIdCardPhoto(@Path("id") String id);
+    Observable<ApiErrorsResult> getIdCardPhoto(@Path("id") String id);
 
 }

@@ -8,7 +8,7 @@ import com.solmerio.mivemex.api.entity.profile.identitiy.IdentityListWrapper;
 import com.solmerio.mivemex.api.entity.profile.identitiy.PaymentIdentity;
 import com.solmerio.mivemex.data.Result;
 
-import sj.e_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -16,31 +16,31 @@ import retrofit2.http.POST;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
-import vm.n_2;
+import retrofit2.http.PATCH;
 
 public interface IdentityService {
     String PAYER_IDENTITY_WARNING = "/api/v1/orders/{orderId}/payer-identity/{identityId}";
 
-    @n_2("/api/v1/profile/payer-identity/{id}")
+    @PATCH("/api/v1/profile/payer-identity/{id}")
     LiveData<Result<IdentityListWrapper.Identities>> updatePaymentIdentity(@Path("id") String id, @Body IdentityInstance request);
 
     /**
      * Sends no body. The response stays untyped as Object.
      */
     @POST(PAYER_IDENTITY_WARNING)
-    e_2<Object> updateOrderPayerIdentity(@Path("orderId") String orderId, @Path("identityId") String identityId);
+    Observable<Object> updateOrderPayerIdentity(@Path("orderId") String orderId, @Path("identityId") String identityId);
 
     @GET("/api/v1/orders/{orderId}/addressee-identity")
-    e_2<AddressBook.Identification> getReceivePeopleIdentification(@Path("orderId") String orderId);
+    Observable<AddressBook.Identification> getReceivePeopleIdentification(@Path("orderId") String orderId);
 
     @POST("/api/v1/orders/{orderId}/addressee-identity")
-    e_2<AddressBook.Identification> updateReceivePeopleIdentification(@Path("orderId") String orderId, @Body AddressBook.Identification request);
+    Observable<AddressBook.Identification> updateReceivePeopleIdentification(@Path("orderId") String orderId, @Body AddressBook.Identification request);
 
     /**
      * Same path as AddressService.getAddressList, filtered by qName. A null name omits the filter.
      */
     @GET("/api/v2/profile/addressbook")
-    e_2<AddressBook> queryAddressByName(@Query("qName") String name);
+    Observable<AddressBook> queryAddressByName(@Query("qName") String name);
 
     /**
      * Reads from the v2 addressbook path, while updateAddressIDCard writes through v1.
@@ -50,8 +50,8 @@ public interface IdentityService {
     /**
      * update addressId identityNumber
      */
-    @n_2("/api/v1/profile/addressbook/{addressId}/addressee-identity")
-    e_2<AddressBook.Identification> updateAddressIDCard(@Path("addressId") String id, @Body AddressBook.Identification request);
+    @PATCH("/api/v1/profile/addressbook/{addressId}/addressee-identity")
+    Observable<AddressBook.Identification> updateAddressIDCard(@Path("addressId") String id, @Body AddressBook.Identification request);
 
     /**
      * Sends no body; the address id alone selects the target.

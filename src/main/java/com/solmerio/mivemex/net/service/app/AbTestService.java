@@ -7,7 +7,7 @@ import retrofit2.http.Headers;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
-import sj.e_2;
+import io.reactivex.Observable;
 
 public interface AbTestService {
 
@@ -20,5 +20,5 @@ public interface AbTestService {
 
     @GET(PATH_AB_TEST_GROUP)
     @Headers("Content-Type: application/x-protobuf")
-    e_2<PageInfo> getAbTestGroup(@Path("type") String type, @Query("deviceId") String deviceId);
+    Observable<PageInfo> getAbTestGroup(@Path("type") String type, @Query("deviceId") String deviceId);
 }

@@ -5,9 +5,9 @@ import androidx.lifecycle.LiveData
 import com.solmerio.mivemex.api.entity.app.AppConfig
 import com.solmerio.mivemex.data.Result
 
-import vm.f_2
-import vm.s_2
-import vm.t_2
+import retrofit2.http.GET
+import retrofit2.http.Path
+import retrofit2.http.Query
 
 /**
  * The versionName placeholder in APP_CONFIG_URL shares its name with the annotation on the
@@ -15,10 +15,10 @@ import vm.t_2
  */
 interface MetaService {
 
-  @f_2(APP_CONFIG_URL)
+  @GET(APP_CONFIG_URL)
   fun appConfig(
-    @s_2("versionName") versionName: String,
-    @t_2("client") client: String
+    @Path("versionName") versionName: String,
+    @Query("client") client: String
   ): LiveData<Result<AppConfig>>
 
   companion object {

@@ -13,7 +13,7 @@ import retrofit2.http.Body;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
 
-import vm.n_2;
+import retrofit2.http.PATCH;
 
 /**
  * 注销
@@ -56,7 +56,7 @@ public interface ApplyCancellationService {
     /**
      * @description:更换旧手机时，绑定新手机
      */
-    @n_2("/api/v1/profile/bindphone")
+    @PATCH("/api/v1/profile/bindphone")
     LiveData<Result<BindNewPoneResp>> postNewCheckPhone(@Body BindNewPhone phone);
 
     /**

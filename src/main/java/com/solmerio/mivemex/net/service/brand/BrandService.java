@@ -12,17 +12,17 @@ import retrofit2.http.Headers;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
-import sj.e_2;
+import io.reactivex.Observable;
 
 /**
- * getBrandList returns e_2 and sends np, merchantId, f and t as query parameters. The other three
+ * getBrandList returns Observable and sends np, merchantId, f and t as query parameters. The other three
  * return LiveData<Result> and set both protobuf headers.
  */
 public interface BrandService {
 
     //获取品牌列表
     @GET("/api/v1/brands")
-    e_2<Brand.Brands> getBrandList(
+    Observable<Brand.Brands> getBrandList(
             @Query("np") String isNP,
             @Query("merchantId") String merchantId,
             @Query("f") int f,

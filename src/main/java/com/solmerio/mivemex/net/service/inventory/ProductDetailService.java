@@ -30,10 +30,10 @@ import retrofit2.http.Query;
 import retrofit2.http.QueryMap;
 import retrofit2.http.Url;
 
-import sj.e_2;
+import io.reactivex.Observable;
 
 /**
- * Calls return either LiveData<Result<…>> or e_2, and callers must consume each by its declared
+ * Calls return either LiveData<Result<…>> or Observable, and callers must consume each by its declared
  * type. Only combinationProducts and productSimilars set the protobuf headers. getProductDetail
  * sends its two booleans as "true" or "false" in promo and groupBuy. Retrofit repeats the "c"
  * parameter of getEditorProductTips once per list element. Every entry of the productSimilars map
@@ -59,13 +59,13 @@ public interface ProductDetailService {
      * 商品来源价格历史
      */
     @GET("/api/v1/price-history/{productId}")
-    e_2<PriceHistory> getProductPriceHistory(@Path("productId") String productId);
+    Observable<PriceHistory> getProductPriceHistory(@Path("productId") String productId);
 
     /**
      * 商品评论的点赞
      */
     @POST("/api/v1/product-comment/products/{productId}/comments/{commentId}/likes")
-    e_2<Comment> likeComment(@Path("productId") String productId,
+    Observable<Comment> likeComment(@Path("productId") String productId,
                              @Path("commentId") String commentId);
 
 
@@ -73,7 +73,7 @@ public interface ProductDetailService {
      * 商品收藏
      */
     @POST("/api/v1/favorites")
-    e_2<Favorites.Favorite> saveFavorites(@Body FavoriteParams mAddFavoriteParam);
+    Observable<Favorites.Favorite> saveFavorites(@Body FavoriteParams mAddFavoriteParam);
 
     /**
      * 相关商推荐（组合商品）
@@ -86,7 +86,7 @@ public interface ProductDetailService {
      * 获取编辑点评
      */
     @GET("/api/v1/productTips")
-    e_2<ProductTips> getEditorProductTips(@Query("b") String brand,
+    Observable<ProductTips> getEditorProductTips(@Query("b") String brand,
                                           @Query("m") String category,
                                           @Query("c") List<String> englishCategory);
 
@@ -95,7 +95,7 @@ public interface ProductDetailService {
      */
     @Headers({"Accept: application/x-protobuf", "Content-Type: application/x-protobuf"})
     @GET("/api/v2/products/{productId}/similar/context/{type}")
-    e_2<SimilarProducts> productSimilars(@Path("productId") String productId,
+    Observable<SimilarProducts> productSimilars(@Path("productId") String productId,
                                          @Path("type") String type, @QueryMap Map<String, Object> params);
 
     /**

@@ -26,13 +26,13 @@ import retrofit2.http.POST;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
-import sj.e_2;
+import io.reactivex.Observable;
 
-import vm.n_2;
+import retrofit2.http.PATCH;
 
 /**
  * Most calls that change the cart return the whole ShoppingCart rather than a delta. The
- * return-card calls wrap it in LiveData<Result> instead of e_2.
+ * return-card calls wrap it in LiveData<Result> instead of Observable.
  */
 public interface BagService {
     /**
@@ -40,7 +40,7 @@ public interface BagService {
      * cart root.
      */
     @GET("/api/v2/shoppingcart")
-    e_2<ShoppingCart> getShoppingCart(@Query("ca") boolean chosenAddress,
+    Observable<ShoppingCart> getShoppingCart(@Query("ca") boolean chosenAddress,
                                       @Query("target") String target,
                                       @Query("step") int step);
 
@@ -49,7 +49,7 @@ public interface BagService {
      * v2 paths.
      */
     @GET("/api/v3/shoppingcart/groups/{groupId}/coupons")
-    e_2<List<BagCouponList>> getCoupons(@Path("groupId") String groupId,
+    Observable<List<BagCouponList>> getCoupons(@Path("groupId") String groupId,
                                         @Query("type") int type);
 
     /**
@@ -63,14 +63,14 @@ public interface BagService {
      * Posts to the same path getShoppingCart reads. What to add travels only in AddToBagParam.
      */
     @POST("/api/v2/shoppingcart")
-    e_2<ShoppingCart> addToBag(@Body AddToBagParam addToBagParam);
+    Observable<ShoppingCart> addToBag(@Body AddToBagParam addToBagParam);
 
     /**
      * Coupons and promo codes sit under separate group sub-paths, coupons here and promotions in
      * applyBagPromoCode.
      */
     @POST("/api/v2/shoppingcart/groups/{groupId}/coupons")
-    e_2<ShoppingCart> applyCoupon(@Path("groupId") String groupId,
+    Observable<ShoppingCart> applyCoupon(@Path("groupId") String groupId,
                                   @Body UpdateCouponParam updateCouponParam);
 
     /**
@@ -78,29 +78,29 @@ public interface BagService {
      * itself.
      */
     @POST("/api/v2/shoppingcart/groups/{groupId}/promotions")
-    e_2<ShoppingCart> applyBagPromoCode(@Path("groupId") String groupId,
+    Observable<ShoppingCart> applyBagPromoCode(@Path("groupId") String groupId,
                                         @Body PromoCodeParam promoCodeParam);
 
     /**
      * Retrofit URL-encodes both ids before putting them in the path.
      */
     @DELETE("/api/v2/shoppingcart/groups/{groupId}/promotions/{promoId}")
-    e_2<ShoppingCart> deleteBagPromoCode(@Path("groupId") String groupId,
+    Observable<ShoppingCart> deleteBagPromoCode(@Path("groupId") String groupId,
                                          @Path("promoId") String promoId);
 
     /**
      * The id is the coupon's id within the group, placed as the last path segment.
      */
     @DELETE("/api/v2/shoppingcart/groups/{groupId}/coupons/{id}")
-    e_2<ShoppingCart> deleteCoupon(@Path("groupId") String groupId,
+    Observable<ShoppingCart> deleteCoupon(@Path("groupId") String groupId,
                                    @Path("id") String id);
 
     /**
      * excludeFromOrder and changeAddtionService use the same path and annotation. Only the body
      * type differs, so the body fields decide what changes.
      */
-    @n_2("/api/v2/shoppingcart/groups/{groupId}/items/{itemId}")
-    e_2<ShoppingCart> changeBagItemQuantity(@Path("groupId") String groupId,
+    @PATCH("/api/v2/shoppingcart/groups/{groupId}/items/{itemId}")
+    Observable<ShoppingCart> changeBagItemQuantity(@Path("groupId") String groupId,
                                             @Path("itemId") String itemId,
                                             @Body ChangeQuantityParam changeQuantityParam);
 
@@ -109,29 +109,29 @@ public interface BagService {
      * the body.
      */
     @DELETE("/api/v2/shoppingcart/groups/{groupId}/items/{itemId}")
-    e_2<ShoppingCart> deleteBagItem(@Path("groupId") String groupId,
+    Observable<ShoppingCart> deleteBagItem(@Path("groupId") String groupId,
                                     @Path("itemId") String itemId);
 
     /**
      * The ids go in the body as a list, not in the path, so one call covers many items of a group.
      */
     @POST("/api/v2/shoppingcart/groups/{groupId}/items/_batch/delete")
-    e_2<ShoppingCart> deleteMultipleBagItems(@Path("groupId") String groupId,
+    Observable<ShoppingCart> deleteMultipleBagItems(@Path("groupId") String groupId,
                                              @Body List<String> productIds);
 
     /**
      * Same path shape and body as deleteMultipleBagItems. Only the last path segment differs.
      */
     @POST("/api/v2/shoppingcart/groups/{groupId}/items/_batch/favorite")
-    e_2<ShoppingCart> saveMultipleBagItems(@Path("groupId") String groupId,
+    Observable<ShoppingCart> saveMultipleBagItems(@Path("groupId") String groupId,
                                            @Body List<String> productIds);
 
     /**
      * Shares its path with changeBagItemQuantity. ExcludedFromOrderParam is what distinguishes
      * this request.
      */
-    @n_2("/api/v2/shoppingcart/groups/{groupId}/items/{itemId}")
-    e_2<ShoppingCart> excludeFromOrder(@Path("groupId") String groupId,
+    @PATCH("/api/v2/shoppingcart/groups/{groupId}/items/{itemId}")
+    Observable<ShoppingCart> excludeFromOrder(@Path("groupId") String groupId,
                                        @Path("itemId") String itemId,
                                        @Body ExcludedFromOrderParam excludedFromOrderParam);
 
@@ -145,8 +145,8 @@ public interface BagService {
     /**
      * Shares its path with changeBagItemQuantity. The body is a ServiceInfoListReq.
      */
-    @n_2("/api/v2/shoppingcart/groups/{groupId}/items/{itemId}")
-    e_2<ShoppingCart> changeAddtionService(@Path("groupId") String groupId,
+    @PATCH("/api/v2/shoppingcart/groups/{groupId}/items/{itemId}")
+    Observable<ShoppingCart> changeAddtionService(@Path("groupId") String groupId,
                                            @Path("itemId") String itemId,
                                            @Body ServiceInfoListReq req);
 
@@ -155,7 +155,7 @@ public interface BagService {
      * changeAddtionService uses.
      */
     @POST(" /api/v1/express-buy/value-added-services/buy/{groupId}/items/{itemId}")
-    e_2<ShoppingCart> changeAddtionServiceExpresssBuy(@Path("groupId") String groupId,
+    Observable<ShoppingCart> changeAddtionServiceExpresssBuy(@Path("groupId") String groupId,
                                                       @Path("itemId") String itemId,
                                                       @Body ServiceInfoListReq req);
 
@@ -164,8 +164,8 @@ public interface BagService {
      * Same path and body as CheckoutService.updateShoppingBag, so the two declarations must change
      * together.
      */
-    @n_2("/api/v2/shoppingcart/groups/{groupId}")
-    e_2<ShoppingCart> updateShoppingBag(@Path("groupId") String groupId,
+    @PATCH("/api/v2/shoppingcart/groups/{groupId}")
+    Observable<ShoppingCart> updateShoppingBag(@Path("groupId") String groupId,
                                         @Body GroupUpdateParam param);
 
     // 回馈优惠券
@@ -199,20 +199,20 @@ public interface BagService {
      * 删除积分
      */
     @DELETE("/api/v2/shoppingcart/groups/{groupId}/loyalty-points")
-    e_2<ShoppingCart> deleteLoyaltyPoints(@Path("groupId") String groupId);
+    Observable<ShoppingCart> deleteLoyaltyPoints(@Path("groupId") String groupId);
 
     /**
      * 应用积分
      */
     @POST("/api/v2/shoppingcart/groups/{groupId}/loyalty-points")
-    e_2<ShoppingCart> applyLoyaltyPoints(@Path("groupId") String groupId,
+    Observable<ShoppingCart> applyLoyaltyPoints(@Path("groupId") String groupId,
                                          @Body ApplyCentsParam applyCentsParam);
 
     /**
      * 删除邮票
      */
     @DELETE("/api/v2/shoppingcart/groups/{groupId}/merchandisestamps/{id}")
-    e_2<ShoppingCart> deleteStamp(@Path("groupId") String groupId,
+    Observable<ShoppingCart> deleteStamp(@Path("groupId") String groupId,
                                   @Path("id") String couponId);
 
 
@@ -220,13 +220,13 @@ public interface BagService {
      * 获取邮票
      */
     @GET("/api/v3/shoppingcart/groups/{groupId}/merchandisestamps")
-    e_2<List<BagCouponList>> getStamps(@Path("groupId") String groupId,
+    Observable<List<BagCouponList>> getStamps(@Path("groupId") String groupId,
                                        @Query("type") int status);
 
     /**
      * 应用邮票
      */
     @POST("/api/v2/shoppingcart/groups/{groupId}/merchandisestamps")
-    e_2<ShoppingCart> applyStamp(@Path("groupId") String groupId,
+    Observable<ShoppingCart> applyStamp(@Path("groupId") String groupId,
                                  @Body UpdateCouponParam updateCouponParam);
 }

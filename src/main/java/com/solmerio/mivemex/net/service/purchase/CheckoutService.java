@@ -11,9 +11,9 @@ import retrofit2.http.GET;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
-import sj.e_2;
+import io.reactivex.Observable;
 
-import vm.n_2;
+import retrofit2.http.PATCH;
 
 public interface CheckoutService {
     /**
@@ -27,7 +27,7 @@ public interface CheckoutService {
     /**
      * Identical to BagService.updateShoppingBag in path, annotation and body.
      */
-    @n_2("/api/v2/shoppingcart/groups/{groupId}")
-    e_2<ShoppingCart> updateShoppingBag(@Path("groupId") String groupId,
+    @PATCH("/api/v2/shoppingcart/groups/{groupId}")
+    Observable<ShoppingCart> updateShoppingBag(@Path("groupId") String groupId,
                                         @Body GroupUpdateParam param);
 }

@@ -16,7 +16,7 @@ import retrofit2.http.POST;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
-import sj.e_2;
+import io.reactivex.Observable;
 
 /**
  * 直接客户下单的 下单流程, 获取更新数据
@@ -28,7 +28,7 @@ public interface ExpressBuyCheckoutService  {
      * 直接购买
      * */
     @POST("/api/v1/express-buy/sku")
-    e_2<ShoppingCart> expressBuyAddToBag(@Body BuyNowParam buyNowParam);
+    Observable<ShoppingCart> expressBuyAddToBag(@Body BuyNowParam buyNowParam);
 
     /**
      *  获得 pre-check 通过的groupId
@@ -40,10 +40,10 @@ public interface ExpressBuyCheckoutService  {
 
     /**
      * Reads a group from the sneaker-card preordercheck path, not the express-buy one. Unlike
-     * preExpressBuyOrderCheck, it sends no step parameter and returns e_2 rather than LiveData.
+     * preExpressBuyOrderCheck, it sends no step parameter and returns Observable rather than LiveData.
      */
     @GET("/api/v1/sneaker-card/orders/preordercheck/{groupId}")
-    e_2<ShoppingCart> getExpressBuyGroup(@Path("groupId") String groupId);
+    Observable<ShoppingCart> getExpressBuyGroup(@Path("groupId") String groupId);
 
     /**
      * Express-buy updates are a POST to the details path with the groupId last. Cart checkout puts
@@ -53,7 +53,7 @@ public interface ExpressBuyCheckoutService  {
      * ExpressBuyLoyaltyPointParam, not the ApplyCentsParam used by the cart.
      */
     @POST("/api/v1/express-buy/details/{groupId}")
-    e_2<ShoppingCart> updateExpressBuyShippingBag(@Path("groupId") String groupId,
+    Observable<ShoppingCart> updateExpressBuyShippingBag(@Path("groupId") String groupId,
                                                   @Body GroupUpdateParam param);
 
 
@@ -89,21 +89,21 @@ public interface ExpressBuyCheckoutService  {
      * 删除优惠券
      * */
     @DELETE("/api/v1/express-buy/coupons/{groupId}/{couponId}")
-    e_2<ShoppingCart> deleteExpressBuyCoupon(@Path("groupId") String groupId,
+    Observable<ShoppingCart> deleteExpressBuyCoupon(@Path("groupId") String groupId,
                                              @Path("couponId") String couponId);
 
     /**
      * 应用邮票
      * */
     @POST("/api/v1/express-buy/merchandisestamps/{groupId}")
-    e_2<ShoppingCart> applyExpressBuyStamps(@Path("groupId") String groupId,
+    Observable<ShoppingCart> applyExpressBuyStamps(@Path("groupId") String groupId,
                                             @Body UpdateCouponParam updateCouponParam);
 
     /**
      * 删除邮票
      * */
     @DELETE("/api/v1/express-buy/merchandisestamps/{groupId}/{stampId}")
-    e_2<ShoppingCart> deleteExpressBuyStamps(@Path("groupId") String groupId,
+    Observable<ShoppingCart> deleteExpressBuyStamps(@Path("groupId") String groupId,
                                              @Path("stampId") String stampId);
 
 
@@ -111,7 +111,7 @@ public interface ExpressBuyCheckoutService  {
      * 应用优惠券
      * */
     @POST("/api/v1/express-buy/coupons/{groupId}")
-    e_2<ShoppingCart> applyExpressBuyCoupon(@Path("groupId") String groupId,
+    Observable<ShoppingCart> applyExpressBuyCoupon(@Path("groupId") String groupId,
                                             @Body UpdateCouponParam updateCouponParam);
 
 
@@ -119,13 +119,13 @@ public interface ExpressBuyCheckoutService  {
      * 删除积分
      * */
     @DELETE("/api/v1/express-buy/loyalty-points/{groupId}")
-    e_2<ShoppingCart> deleteExpressBuyLoyaltyPoint(@Path("groupId") String groupId);
+    Observable<ShoppingCart> deleteExpressBuyLoyaltyPoint(@Path("groupId") String groupId);
 
     /**
      * 应用积分
      * */
     @POST("/api/v1/express-buy/loyalty-points/{groupId}")
-    e_2<ShoppingCart> applyExpressBuyLoyaltyPoint(@Path("groupId") String groupId,
+    Observable<ShoppingCart> applyExpressBuyLoyaltyPoint(@Path("groupId") String groupId,
                                                   @Body ExpressBuyLoyaltyPointParam applyCentsParam);
 
 

@@ -16,7 +16,7 @@ import retrofit2.http.POST;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
-import sj.e_2;
+import io.reactivex.Observable;
 
 /**
  * The two list calls page differently. getRevelationPiazza uses an opaque cursor string with a
@@ -27,20 +27,20 @@ public interface ShockingService {
      * 发布解密内容
      */
     @POST("/api/v1/revelation")
-    e_2<RevelatioanRes> postRevelation(@Body RevelationReq req);
+    Observable<RevelatioanRes> postRevelation(@Body RevelationReq req);
 
     /**
      * 获取解密模板
      */
     @GET("/api/v1/revelation/{productId}/template")
-    e_2<Revelation> getRevelation(@Path("productId") String productId);
+    Observable<Revelation> getRevelation(@Path("productId") String productId);
 
     /**
      * 获取广场数据
      */
     @Headers({"Accept: application/x-protobuf", "Content-Type: application/x-protobuf"})
     @GET("/api/v2/revelation")
-    e_2<RevelationResult> getRevelationPiazza(@Query("size") int size,
+    Observable<RevelationResult> getRevelationPiazza(@Query("size") int size,
                                               @Query("tag") String tag,
                                               @Query("tab") String tab,
                                               @Query("cursor") String cursor);

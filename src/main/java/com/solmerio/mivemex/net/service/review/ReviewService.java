@@ -6,7 +6,7 @@ import com.solmerio.mivemex.api.entity.comment.PotentialSkuDetail;
 
 import java.util.Map;
 
-import sj.e_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -24,7 +24,7 @@ public interface ReviewService {
      * delimiter, topicId and et go out under exactly these query names.
      */
     @GET(AVAILABLE_REVIEW_SKUS)
-    e_2<PotentialSkuDetail> getAvailableReviewSkus(@Query("delimiter") long delimiter, @Query("topicId") String topicId, @Query("et") boolean et);
+    Observable<PotentialSkuDetail> getAvailableReviewSkus(@Query("delimiter") long delimiter, @Query("topicId") String topicId, @Query("et") boolean et);
     //mark if encourage share order
     @PUT("/api/v1/encourage-share-order")
     LiveData<Void> encourageMark(@Body Map<String, Object> request);

@@ -11,7 +11,7 @@ import com.solmerio.mivemex.data.Result;
 import java.util.List;
 import java.util.Map;
 
-import sj.e_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.GET;
 import retrofit2.http.Headers;
@@ -24,7 +24,7 @@ public interface ValteDorService {
 
     // 热销榜TAB
     @GET("/api/v1/board/black-friday")
-    e_2<NewComerTabs> getValteDorBoard(@Query("tab") String tab);
+    Observable<NewComerTabs> getValteDorBoard(@Query("tab") String tab);
 
     // 必搜热词
     @GET

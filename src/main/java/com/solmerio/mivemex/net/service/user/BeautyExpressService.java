@@ -2,14 +2,14 @@ package com.solmerio.mivemex.net.service.user;
 
 import com.solmerio.mivemex.api.entity.BeautyExpressInfo;
 
-import g.a.e_2;
+import io.reactivex.Observable;
 
-import l.b0.f_2;
+import retrofit2.http.GET;
 
 /**
  * The endpoint takes no parameters. The path is fixed and carries no query string.
  */
 public interface BeautyExpressService {
-  @f_2("/api/v1/beauty-express/_info")
-  e_2<BeautyExpressInfo> getBeautyExpressInfo();
+  @GET("/api/v1/beauty-express/_info")
+  Observable<BeautyExpressInfo> getBeautyExpressInfo();
 }

@@ -2,16 +2,16 @@ package com.solmerio.mivemex.net.service.user
 
 import com.solmerio.mivemex.api.entity.app.HelpContent
 
-import sj.e_2
+import io.reactivex.Observable
 
-import vm.f_2
-import vm.y_2
+import retrofit2.http.GET
+import retrofit2.http.Url
 
 interface HelpService {
 
   /**
    * 帮助中心
    */
-  @f_2
-  fun getCategory(@y_2 url: String): e_2<HelpContent>
+  @GET
+  fun getCategory(@Url url: String): Observable<HelpContent>
 }

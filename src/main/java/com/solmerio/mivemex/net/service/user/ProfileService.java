@@ -20,7 +20,7 @@ import com.solmerio.mivemex.api.entity.profile.loyaltypoint.LoyaltyPointHistoryL
 import com.solmerio.mivemex.api.entity.profile.signin.PhoneRequestParam;
 import com.solmerio.mivemex.data.Result;
 
-import sj.e_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
@@ -43,15 +43,15 @@ public interface ProfileService {
 
     //用户登出
     @POST("/api/v2/signin/userLogout")
-    e_2<Void> logout();
+    Observable<Void> logout();
 
     // 新个人中心
     @GET("/api/v1/personal")
     @Headers({"Accept: application/x-protobuf", "Content-Type: application/x-protobuf"})
-    e_2<PersonalRows> getPersonalRows();
+    Observable<PersonalRows> getPersonalRows();
 
     @GET("/api/v1/profile")
-    e_2<Profile> getProfile();
+    Observable<Profile> getProfile();
 
     // 用户成长值
     String LOYALTY_POINT_HISTORY = "/api/v1/loyalty/history";
@@ -60,25 +60,25 @@ public interface ProfileService {
      * the same pair.
      */
     @GET(LOYALTY_POINT_HISTORY)
-    e_2<LoyaltyPointHistoryList> getLoyaltyPointHistoryList(@Query("f") int from, @Query("t") int to);
+    Observable<LoyaltyPointHistoryList> getLoyaltyPointHistoryList(@Query("f") int from, @Query("t") int to);
 
     @GET("/api/v1/level/growth-point/history")
-    e_2<GrowthHistory> getGrowthHistory(@Query("f") int from, @Query("t") int to);
+    Observable<GrowthHistory> getGrowthHistory(@Query("f") int from, @Query("t") int to);
 
     //get msg count
     @GET("/api/v1/profile/message-count")
-    e_2<MessageCount> getMessageCount();
+    Observable<MessageCount> getMessageCount();
 
     //p13n
     @GET("/api/v1/customization")
-    e_2<P13nFeatureGate> p13nStatus();
+    Observable<P13nFeatureGate> p13nStatus();
 
     /**
      * Shares its path with p13nStatus. Only the HTTP method separates reading the gate from
      * sending a new one.
      */
     @POST("/api/v1/customization")
-    e_2<P13nFeatureGate> updateP13nStatus(@Body P13nFeatureGate featureGate);
+    Observable<P13nFeatureGate> updateP13nStatus(@Body P13nFeatureGate featureGate);
 
     // edit_profile_banner
     @GET("/api/v1/edit_banner")
@@ -91,7 +91,7 @@ public interface ProfileService {
      * annotation.
      */
     @GET(VIP_PERSONAL)
-    e_2<VipInfo> getVipInfo();
+    Observable<VipInfo> getVipInfo();
 
     // 采集用户的身高体重信息
     @Headers({

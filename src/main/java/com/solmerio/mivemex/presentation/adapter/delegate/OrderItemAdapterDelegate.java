@@ -17,7 +17,7 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.a_2;
+import androidx.collection.ArrayMap;
 
 import com.obletec.proto.fifthave.tracking.DisplayLocation;
 import com.obletec.proto.fifthave.tracking.GroupBuyMyViewClickInviteButton;
@@ -399,7 +399,7 @@ public class OrderItemAdapterDelegate extends AdapterDelegate<List<Object>> {
         private TextView createDetailButton() {
             TextView button = createButton();
             button.setOnClickListener(v -> {
-                Map<String, String> params = new a_2<>();
+                Map<String, String> params = new ArrayMap<>();
                 if (order == null) {
                     ViewTracker.trackClick(v);
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);

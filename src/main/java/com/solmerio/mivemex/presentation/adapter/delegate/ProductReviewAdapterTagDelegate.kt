@@ -16,7 +16,7 @@ import com.solmerio.mivemex.utils.LogUtils
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 
-class ProductReviewAdapterTagDelegate(viewType: Int, private val selectTag: androidx.lifecycle.r<String>) : AdapterDelegate<List<CommentTag>>(viewType) {
+class ProductReviewAdapterTagDelegate(viewType: Int, private val selectTag: androidx.lifecycle.MutableLiveData<String>) : AdapterDelegate<List<CommentTag>>(viewType) {
 
     override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         val binding = ItemReviewTagsBinding.inflate(LayoutInflater.from(parent.context), parent, false)
@@ -37,7 +37,7 @@ class ProductReviewAdapterTagDelegate(viewType: Int, private val selectTag: andr
         return true
     }
 
-    class TagViewHolder(private val binding: ItemReviewTagsBinding, private val selectTag: androidx.lifecycle.r<String>) : RecyclerView.ViewHolder(binding.root), View.OnClickListener {
+    class TagViewHolder(private val binding: ItemReviewTagsBinding, private val selectTag: androidx.lifecycle.MutableLiveData<String>) : RecyclerView.ViewHolder(binding.root), View.OnClickListener {
         private var expanded = false
         private var tags: List<CommentTag>? = null
         private var selectedTag = ""
@@ -84,7 +84,7 @@ class ProductReviewAdapterTagDelegate(viewType: Int, private val selectTag: andr
         }
 
         fun bindTags(tagInfo: List<CommentTag>) {
-            selectedTag = "" + selectTag.f()
+            selectedTag = "" + selectTag.getValue()
             // Tag views are built only when the container is empty, so later binds keep the views
             // and the tags list from the first bind even if tagInfo differs.
             if (binding.flTags.childCount == 0) {
@@ -139,7 +139,7 @@ class ProductReviewAdapterTagDelegate(viewType: Int, private val selectTag: andr
         override fun onClick(v: View?) {
             val tag = v?.tag
             if (tag is String) {
-                selectTag.m(tag)
+                selectTag.postValue(tag)
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
             ViewTracker.trackClick(v)

@@ -40,7 +40,7 @@ import java.util.List;
 
 import app.ui.DialogFactory;
 
-import qf.q_2;
+import com.facebook.drawee.drawable.ScalingUtils;
 
 import app.user.FavoriteManager;
 import app.user.SessionManager;
@@ -218,7 +218,7 @@ public class DiscountProductViewHolder extends RecyclerView.ViewHolder implement
             String url = colors.get(i).image.full.url;
             imageView.getHierarchy().z(2131232133);
             imageView.getHierarchy().y(ContextCompat.getDrawable(rootView.getContext(), 2131232133));
-            imageView.getHierarchy().u(q_2.b_2.e);
+            imageView.getHierarchy().setActualImageScaleType(ScalingUtils.ScaleType.FIT_CENTER);
             FrescoLoader.load(url, imageView, widthSize, widthSize);
         }
         colorContainer.setVisibility(View.VISIBLE);

@@ -47,7 +47,7 @@ import java.util.ArrayList;
 
 import product.ProductUtils;
 
-import qf.q_2;
+import com.facebook.drawee.drawable.ScalingUtils;
 
 /**
  * Card for one product in a RecyclerView. The holder is recycled, so every bind step clears or
@@ -250,7 +250,7 @@ public class ProductViewHolder extends RecyclerView.ViewHolder implements
             colorView.getHierarchy().z(R.drawable.bg_product_color_placeholder);
             colorView.getHierarchy().y(
                     ContextCompat.getDrawable(rootView.getContext(), R.drawable.bg_product_color_placeholder));
-            colorView.getHierarchy().u(q_2.b_2.e);
+            colorView.getHierarchy().setActualImageScaleType(ScalingUtils.ScaleType.FIT_CENTER);
             FrescoLoader.load(url, colorView, colorWidth, colorWidth);
         }
     }

@@ -25,25 +25,25 @@ import app.dialog2.DialogListener
 
 import java.net.URLDecoder
 
-import sj.e_2
+import io.reactivex.Observable
 
-import vj.b_2
+import io.reactivex.disposables.Disposable
 
-import vm.k_2
-import vm.o_2
-import vm.y_2
+import retrofit2.http.Headers
+import retrofit2.http.POST
+import retrofit2.http.Url
 
 class InteractiveDeeplinkInterceptor : IRouteInterceptor {
 
     private var loadingDialog: AlertDialog? = null
     private var alertDialog: AlertDialog? = null
 
-    private var disposable: b_2? = null
+    private var disposable: Disposable? = null
 
     interface RewardService {
-        @k_2(value = ["Accept: application/x-protobuf", "Content-Type: application/x-protobuf"])
-        @o_2
-        fun fetchReward(@y_2 api: String?): e_2<RewardInfo>
+        @Headers(value = ["Accept: application/x-protobuf", "Content-Type: application/x-protobuf"])
+        @POST
+        fun fetchReward(@Url api: String?): Observable<RewardInfo>
     }
 
     private class LoginResultObserver(
@@ -123,9 +123,9 @@ class InteractiveDeeplinkInterceptor : IRouteInterceptor {
 
             disposable = RetrofitClient.get().create(RewardService::class.java)
                     .fetchReward(decodedLink)
-                    .y(ik.a_2.b())
-                    .r(uj.a_2.a())
-                    .z(object : BaseObserver<RewardInfo>() {
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(uj.a_2.a())
+                    .subscribeWith(object : BaseObserver<RewardInfo>() {
                         override fun onNext(info: RewardInfo) {
                             try {
                                 if (!TextUtils.isEmpty(info.deeplink)) {

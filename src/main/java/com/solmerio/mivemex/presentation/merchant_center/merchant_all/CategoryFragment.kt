@@ -161,7 +161,7 @@ class CategoryFragment : BaseFragment(), CategoryTagAdapter.OnCategoryTagClickLi
     }
 
     override fun getProperties(): MutableMap<String, Any> {
-        return g0.a_2<String, Any>().apply {
+        return androidx.collection.ArrayMap<String, Any>().apply {
             put("pageName", PageName.MERCHANT_DETAILV2_CATEGORY)
         }
     }

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.q
+import androidx.recyclerview.widget.PagerSnapHelper
 import com.obletec.proto.fifthave.tracking.DisplayLocation
 import com.obletec.proto.fifthave.tracking.UserActionEntity
 import com.obletec.proto.fifthave.tracking.UserImpression
@@ -56,7 +56,7 @@ class MerchantHistoryLowPriceDelegate(viewType: Int) : AdapterDelegate<List<Any>
     }
 
     class NewMerchantHistoryPriceViewHolder(itemView: View): RecyclerView.ViewHolder(itemView) {
-        private val snapHelper = q()
+        private val snapHelper = PagerSnapHelper()
 
         init {
             AnalyticsTracker2.attachViewHolder(itemView, this)

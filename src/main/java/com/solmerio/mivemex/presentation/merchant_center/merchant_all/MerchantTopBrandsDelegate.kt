@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.q
+import androidx.recyclerview.widget.PagerSnapHelper
 import com.obletec.proto.fifthave.tracking.DisplayLocation
 import com.obletec.proto.fifthave.tracking.UserActionEntity
 import com.obletec.proto.fifthave.tracking.UserImpression
@@ -125,7 +125,7 @@ class MerchantTopBrandsDelegate(viewType: Int) : AdapterDelegate<List<*>>(viewTy
          * Each holder keeps its own instance, which is attached to that holder's rcv_brands in
          * bindCardGroup.
          */
-        val snapHelper: q = q()
+        val snapHelper: PagerSnapHelper = PagerSnapHelper()
 
         init {
             TrackingHelper.bindViewHolder(itemView, this)

@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.q
+import androidx.recyclerview.widget.PagerSnapHelper
 import com.obletec.proto.fifthave.tracking.DisplayLocation
 import com.obletec.proto.fifthave.waterfall.Comment
 import com.obletec.proto.fifthave.waterfall.ViewType
@@ -130,7 +130,7 @@ class PanicPurchasingDelegate(viewType: Int) : AdapterDelegate<List<*>>(viewType
 
     class WaterDropViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
-        private val snapHelper = q()
+        private val snapHelper = PagerSnapHelper()
 
         init {
             AnalyticsTracker2.bindTracking(itemView, this)

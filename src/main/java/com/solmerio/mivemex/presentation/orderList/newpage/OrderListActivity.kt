@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.z_2
+import androidx.fragment.app.FragmentStatePagerAdapter
 
 import app.binding4.TabPagerBinding4
 import tracking.TrackingBuilders
@@ -85,7 +85,7 @@ class OrderListActivity : BaseActivity(), View.OnClickListener {
     class CategoryPagerAdapter(
             private val activity: FragmentActivity,
             private val categories: Array<String>
-    ) : z_2(activity.supportFragmentManager, 1) {
+    ) : FragmentStatePagerAdapter(activity.supportFragmentManager, 1) {
 
         private val fragments = ArrayMap<Int, WeakReference<Fragment>>()
 

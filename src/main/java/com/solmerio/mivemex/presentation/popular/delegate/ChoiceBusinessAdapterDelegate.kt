@@ -8,7 +8,7 @@ import adapter.AbstractAdapterDelegate
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SnapHelper
-import androidx.recyclerview.widget.n_2
+import androidx.recyclerview.widget.LinearSnapHelper
 import databinding.ItemRecyclerViewOneRowBinding
 import app.curation6.UserActionDecorator
 import com.obletec.proto.fifthave.tracking.ClickCurationRecommendMerchant
@@ -99,7 +99,7 @@ class ChoiceBusinessAdapterDelegate(adapterPosition: Int,
                 val layoutManager = LinearLayoutManager(itemView.getContext())
                 layoutManager.orientation = LinearLayoutManager.HORIZONTAL
                 binding.recyclerView.layoutManager = layoutManager
-                val snapHelper: SnapHelper = n_2()
+                val snapHelper: SnapHelper = LinearSnapHelper()
                 // SnapHelper.attachToRecyclerView throws if the RecyclerView already has an
                 // OnFlingListener, so any existing one is cleared first.
                 binding.recyclerView.onFlingListener = null

@@ -23,7 +23,7 @@ import com.solmerio.mivemex.view.R;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
-import h.c0.g_2;
+import kotlin.text.StringsKt;
 
 public final class CurationHolderV1 extends RecyclerView.ViewHolder {
 
@@ -79,7 +79,7 @@ public final class CurationHolderV1 extends RecyclerView.ViewHolder {
         String coverUrl = ImageUrlUtils.formatUrl(curation.image);
         ImageLoader.loadImage(coverUrl, (SimpleDraweeView) this.itemView.findViewById(R.id.iv_cover));
         ((TextView) this.itemView.findViewById(R.id.tv_title)).setText(curation.title);
-        ((TextView) this.itemView.findViewById(R.id.tv_author)).setText(((curation.subtitle == null || g_2.r(curation.subtitle)) ? "" : (curation.subtitle + " | ")) + curation.authorLabel);
+        ((TextView) this.itemView.findViewById(R.id.tv_author)).setText(((curation.subtitle == null || StringsKt.isBlank(curation.subtitle)) ? "" : (curation.subtitle + " | ")) + curation.authorLabel);
         // Example: merchant "M", date "D" gives "M D". Only a date gives "D". Neither gives "".
         String merchantDate = (TextUtils.isEmpty(curation.merchant) ? "" : (curation.merchant + " ")) +
                 (TextUtils.isEmpty(curation.date) ? "" : curation.date);

@@ -38,7 +38,7 @@ import com.solmerio.mivemex.utils.DimenUtils
 import com.solmerio.mivemex.utils.PriceFormatter
 import com.solmerio.mivemex.utils.UserAccount
 import com.solmerio.mivemex.utils.image.ImageLoader
-import com.facebook.drawee.d.r
+import com.facebook.drawee.drawable.ScalingUtils
 import com.facebook.drawee.view.SimpleDraweeView
 
 class NewUserRedesignAdapterDelegate(viewType: Int) : AdapterDelegate<List<*>>(viewType) {
@@ -118,7 +118,7 @@ class NewUserRedesignAdapterDelegate(viewType: Int) : AdapterDelegate<List<*>>(v
                     hierarchy.d((ColorDrawable(ContextCompat.getColor(itemView.context, R.color.venus))))
                     bannerImg.setLayoutParams(params)
                     bannerImg.setScaleType(ImageView.ScaleType.FIT_CENTER)
-                    hierarchy.a(r.b_2.c)
+                    hierarchy.setActualImageScaleType(ScalingUtils.ScaleType.FIT_CENTER)
                     ImageLoader.load(entrance.merchantShowCase[position].image, bannerImg)
 
                     // Name and discount are shared views outside the pager. They end up showing

@@ -27,10 +27,10 @@ import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate
 import com.solmerio.mivemex.presentation.popular.ArticleClickHandler
 import com.solmerio.mivemex.utils.DimenUtils2
 import com.solmerio.mivemex.utils.image.ImageLoader
-import com.facebook.drawee.d.r
+import com.facebook.drawee.drawable.ScalingUtils
 import com.facebook.drawee.view.SimpleDraweeView
 import com.jude.rollviewpager.RollPagerView
-import com.jude.rollviewpager.d.a_2
+import com.jude.rollviewpager.adapter.LoopPagerAdapter
 
 class ShoppingGuideAdapterDelegate(viewType: Int) : AdapterDelegate<List<Any>?>(viewType) {
     private val navigator: ArticleClickHandler = ArticleClickHandler()
@@ -74,7 +74,7 @@ class ShoppingGuideAdapterDelegate(viewType: Int) : AdapterDelegate<List<Any>?>(
     private class GuideViewHolder(itemView: View, val navigator: ArticleClickHandler) : RecyclerView.ViewHolder(itemView) {
         private var guideView: View? = null
         private var haulView: View? = null
-        private var pagerAdapter: a_2? = null
+        private var pagerAdapter: LoopPagerAdapter? = null
 
         init {
             // Click locations from this holder's views are resolved through
@@ -138,19 +138,19 @@ class ShoppingGuideAdapterDelegate(viewType: Int) : AdapterDelegate<List<Any>?>(
             // 1. 热门好物容器：图片集合
             // 图文集合适配
             if ("A" == guide.ab) {
-                pagerAdapter = object : a_2(haulView?.findViewById<RollPagerView>(R.id.hot_haule_page)) {
-                    override fun a(): Int {
+                pagerAdapter = object : LoopPagerAdapter(haulView?.findViewById<RollPagerView>(R.id.hot_haule_page)) {
+                    override fun getRealCount(): Int {
                         // A null image list counts as zero pages.
                         return guide.left.images?.size ?: 0
                     }
 
-                    override fun a(container: ViewGroup, pos: Int): View {
+                    override fun getView(container: ViewGroup, pos: Int): View {
                         val view = SimpleDraweeView(itemView.context)
                         val params = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                         view.hierarchy.d(ColorDrawable(ContextCompat.getColor(itemView.context, R.color.color_efefef)))
                         view.layoutParams = params
                         view.scaleType = ImageView.ScaleType.FIT_XY
-                        view.hierarchy.a(r.b_2.c)
+                        view.hierarchy.setActualImageScaleType(ScalingUtils.ScaleType.FIT_CENTER)
                         // pos is expected to stay below the count returned above, so images is
                         // non-null here.
                         ImageLoader.loadImage(guide.left.images[pos].path, view)
@@ -168,18 +168,18 @@ class ShoppingGuideAdapterDelegate(viewType: Int) : AdapterDelegate<List<Any>?>(
                     }
                 }
             } else {
-                pagerAdapter = object : a_2(guideView?.findViewById<RollPagerView>(R.id.hot_guide_page)) {
-                    override fun a(): Int {
+                pagerAdapter = object : LoopPagerAdapter(guideView?.findViewById<RollPagerView>(R.id.hot_guide_page)) {
+                    override fun getRealCount(): Int {
                         return guide.left.images?.size ?: 0
                     }
 
-                    override fun a(container: ViewGroup, pos: Int): View {
+                    override fun getView(container: ViewGroup, pos: Int): View {
                         val view = SimpleDraweeView(itemView.context)
                         val params = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                         view.hierarchy.d(ColorDrawable(ContextCompat.getColor(itemView.context, R.color.color_efefef)))
                         view.layoutParams = params
                         view.scaleType = ImageView.ScaleType.FIT_XY
-                        view.hierarchy.a(r.b_2.c)
+                        view.hierarchy.setActualImageScaleType(ScalingUtils.ScaleType.FIT_CENTER)
                         ImageLoader.loadImage(guide.left.images[pos].path, view)
                         view.setOnClickListener(object : View.OnClickListener {
                             override fun onClick(view: View) {

@@ -19,7 +19,7 @@ import com.solmerio.mivemex.presentation.popular.ArticleClickHandler;
 import com.solmerio.mivemex.router.deeplink.DeepLinkRouter;
 import com.solmerio.mivemex.utils.DimenUtils2;
 import com.solmerio.mivemex.utils.image.ImageLoader;
-import com.facebook.drawee.d.r;
+import com.facebook.drawee.drawable.ScalingUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -175,7 +175,7 @@ public class SliderBusinessEventAdapterDelegate extends AdapterDelegate<List<Obj
             View slideView = LayoutInflater.from(itemView.getContext()).inflate(2131559067, binding.llSlides, false);
             if (image.path != null) {
                 SimpleDraweeView sdvPhoto = slideView.findViewById(2131362636);
-                sdvPhoto.getHierarchy().a(r.b_2.c);
+                sdvPhoto.getHierarchy().setActualImageScaleType(ScalingUtils.ScaleType.FIT_CENTER);
                 sdvPhoto.setPadding(0, 0, 0, 0);
                 if (width > 0) {
                     sdvPhoto.getLayoutParams().width = (int) (width);

@@ -18,9 +18,9 @@ import com.solmerio.mivemex.utils.image.ImageLoader;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import h.s.CollectionsKt;
-import h.x.c.DefaultConstructorMarker;
-import h.x.c.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
@@ -96,8 +96,8 @@ public final class ReviewImageFragment extends BaseFragment {
                 Bundle bundle = new Bundle();
                 // The browser gets this one image's full and thumbnail URL, either of which may be
                 // null. It opens at this image's position, or 0 when unknown.
-                bundle.putSerializable("product_full_images", CollectionsKt.c(image != null && image.full != null ? image.full.url : null));
-                bundle.putSerializable("product_thubnail_images",  CollectionsKt.c(image != null && image.thumbnail != null ? image.thumbnail.url : null));
+                bundle.putSerializable("product_full_images", CollectionsKt.arrayListOf(image != null && image.full != null ? image.full.url : null));
+                bundle.putSerializable("product_thubnail_images",  CollectionsKt.arrayListOf(image != null && image.thumbnail != null ? image.thumbnail.url : null));
                 bundle.putInt("product_ad_position", position != null ? position : 0);
                 bundle.putBoolean("black_mode", true);
                 Router.route("image_browser").extras(bundle).navigate(ReviewImageFragment.this);
@@ -144,7 +144,7 @@ public final class ReviewImageFragment extends BaseFragment {
                                                 String product, String sku, String recommend) {
             // Only image is checked here; product, sku and recommend may be null and come back
             // through getString.
-            Intrinsics.e(image, "image");
+            Intrinsics.checkNotNullParameter(image, "image");
             Bundle bundle = new Bundle();
             // Everything goes into the arguments bundle so it survives the fragment being
             // recreated.

@@ -1,8 +1,8 @@
 package com.solmerio.mivemex.presentation.widget.dialog
 
 import android.graphics.Typeface
-import android.support.v4.app.FragmentTransaction
-import android.support.v4.content.ContextCompat
+import androidx.fragment.app.FragmentTransaction
+import androidx.core.content.ContextCompat
 import android.view.View
 import com.analytics.proto.user.event.AnalyticsEvent
 import com.analytics.proto.user.event.EventDetail

@@ -31,7 +31,7 @@ import com.solmerio.mivemex.utils.TextBulletFormatter;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import h.x.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemizedSectionViewBuilder {
 
