@@ -109,7 +109,7 @@ class SensorsTracker {
     /**
      * Null or empty props still send an event, with an empty property object.
      */
-    public static void trackChannelEvent2(String eventId, Map<String, Object> props) {
+    public static void trackChannelEvent(String eventId, Map<String, Object> props) {
         JSONObject jsonObject = toJsonObject(props);
         if (jsonObject != null) {
             SensorsDataAPI.sharedInstance().trackChannelEvent(eventId, jsonObject);
@@ -122,7 +122,7 @@ class SensorsTracker {
      * Null ids are left out of the properties. If building or sending fails, install tracking is
      * retried without properties.
      */
-    public static void trackAppInstall2(Context context, String channelId, String deviceId, String guestId) {
+    public static void trackAppInstall(Context context, String channelId, String deviceId, String guestId) {
         try {
             JSONObject propertyJson = new JSONObject();
             if (channelId != null) {

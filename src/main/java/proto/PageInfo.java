@@ -283,9 +283,9 @@ public final class PageInfo extends GeneratedMessageV3 implements MessageOrBuild
         return forNumber == null ? PageType2.UNRECOGNIZED : forNumber;
     }
 
-    public GroupType getGroup() {
-        GroupType forNumber = GroupType.forNumber(this.group);
-        return forNumber == null ? GroupType.UNRECOGNIZED : forNumber;
+    public DivideGroup getGroup() {
+        DivideGroup forNumber = DivideGroup.forNumber(this.group);
+        return forNumber == null ? DivideGroup.UNRECOGNIZED : forNumber;
     }
 
     public int getGroupValue() {
@@ -306,7 +306,7 @@ public final class PageInfo extends GeneratedMessageV3 implements MessageOrBuild
         }
         // Fields at their default of 0 are not counted, matching writeTo. For example, group 3 and
         // type 5 take 2 + 2 = 4 bytes plus the unknown fields.
-        int computeEnumSize = this.group != GroupType.UNKNOW.getNumber() ? 0 + CodedOutputStream.computeEnumSize(1, this.group) : 0;
+        int computeEnumSize = this.group != DivideGroup.UNKNOW.getNumber() ? 0 + CodedOutputStream.computeEnumSize(1, this.group) : 0;
         if (this.type != PageType2.UNKNOW_1.getNumber()) {
             computeEnumSize += CodedOutputStream.computeEnumSize(2, this.type);
         }
@@ -382,7 +382,7 @@ public final class PageInfo extends GeneratedMessageV3 implements MessageOrBuild
     public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         // Writes field 1, then field 2, then the unknown fields. It uses the same skip rule as
         // getSerializedSize, so the bytes written match the computed size.
-        if (this.group != GroupType.UNKNOW.getNumber()) {
+        if (this.group != DivideGroup.UNKNOW.getNumber()) {
             codedOutputStream.writeEnum(1, this.group);
         }
         if (this.type != PageType2.UNKNOW_1.getNumber()) {

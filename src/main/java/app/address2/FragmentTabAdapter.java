@@ -50,6 +50,11 @@ public class FragmentTabAdapter extends FragmentPagerAdapter {
         return POSITION_NONE;
     }
 
+    public void replaceFragment(int position, Fragment fragment) {
+        fragments.set(position, fragment);
+        notifyDataSetChanged();
+    }
+
     /**
      * Returns null if that page's fragment was never added under this container.
      */

@@ -24,8 +24,9 @@ import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import homepage.binding.HomeBannerBinding
 import homepage.binding.ViewSimpleImageBinding
-import tracking.TrackingBuilders
-import tracking.TrackingHelper
+import tracking.impressions
+import tracking.userAction
+import tracking.track
 
 class CurationBannerAdapter(
     private var viewType18: Int,
@@ -179,7 +180,7 @@ class CurationBannerAdapter(
             override fun onPageSelected(position: Int) {
                 try {
                     val curation = banners!![position]
-                    TrackingHelper.track(binding.getRoot().context) {
+                    track(binding.getRoot().context) {
                         setBannerSwitching(
                             BannerSwitching
                                 .newBuilder()
@@ -191,9 +192,9 @@ class CurationBannerAdapter(
                         )
                     }
 
-                    TrackingHelper.track(binding.getRoot().context) {
-                        setUserImpression(TrackingBuilders.impressions {
-                            addImpressionItem(TrackingBuilders.userAction {
+                    track(binding.getRoot().context) {
+                        setUserImpression(impressions {
+                            addImpressionItem(userAction {
                                 refType = RefType.REF_ARTICLE.name
                                 entityId = curation.id ?: ""
                                 content = curation.title ?: ""

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.solmerio.mivemex.data.repository.DefaultRepositoryFactory;
 import com.solmerio.mivemex.data.repository.IRepository;
 
-import g0.ArrayMap2;
+import collection.ArrayMap2;
 
 import java.util.Map;
 

@@ -15,7 +15,7 @@ import app.account3.AccountManager
 import lorbetec.friendinvite.FriendInviteUtils
 
 import com.solmerio.mivemex.LifecycleCallbacksAdapter
-import com.solmerio.mivemex.presentation.home.MainActivity
+import com.solmerio.mivemex.presentation.activity.MainActivity
 import com.solmerio.mivemex.presentation.signInOrUp.LoginActivity
 import com.solmerio.mivemex.presentation.web.WebViewActivity
 import com.solmerio.mivemex.utils.ClipboardUtils

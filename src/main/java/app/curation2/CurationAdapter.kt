@@ -10,8 +10,8 @@ import app.curation.ShowcaseCurationAdapter
 import app.curation.SliderAdapter
 import app.curation.CurationSliderDelegate
 import app.curation.click.ImagePaletteDelegate
-import app.curation.ui2.ClickTrackDelegate
-import app.curation.ui2.ClickTrackGroupDelegate
+import app.curation.ui2.DailyDiscountDelegate
+import app.curation.ui2.BGroupDiscountDelegate
 import app.curation3.CurationDelegate
 import app.curation3.CurationDelegate2
 import app.curation3.EntranceTipDelegate
@@ -38,7 +38,7 @@ import app.newcomer.NewComerAdapterDelegate
 import app.newcomer.NewcomerAdapter
 import app.revelation.RevelationDelegate
 import app.tracking.PageNames
-import app.tracking2.TrackingHelper
+import tracking.track
 import app.topic.TopicDelegate
 import app.ui.holder.TitleViewHolder
 import app.waterfall4.WordsLineDelegate
@@ -116,7 +116,7 @@ class CurationAdapter(tag: Tag?) :
             builder.setTabId(tag?.tag ?: "")
                 .setTabIndex(((tag?.position ?: -1) + 1).toString())
                 .setCurrentPage(PageNames.contextPageName(context) ?: PageName.HOMEPAGE.name)
-            TrackingHelper.track(context) {
+            track(context) {
                 userClick = builder.build()
             }
         } catch (e: Exception) {
@@ -502,8 +502,8 @@ class CurationAdapter(tag: Tag?) :
                 }
             }
         }))
-        delegateManager.registerDelegate(ClickTrackDelegate(36, object : ClickTrackDelegate.ClickTrackListener {
-            override fun onTrackClick(deeplink: String?, context: Context?, position: Int, builder: UserActionEntity.Builder?) {
+        delegateManager.registerDelegate(DailyDiscountDelegate(36, object : DailyDiscountDelegate.ClickTrackListener {
+            override fun onClick(deeplink: String?, context: Context?, position: Int, builder: UserActionEntity.Builder?) {
                 context?.apply {
                     if (!TextUtils.isEmpty(deeplink)) {
                         navigator.openDeeplink(context, deeplink, position)
@@ -512,8 +512,8 @@ class CurationAdapter(tag: Tag?) :
                 }
             }
         }));
-        delegateManager.registerDelegate(ClickTrackGroupDelegate(52, object : ClickTrackDelegate.ClickTrackListener {
-            override fun onTrackClick(deeplink: String?, context: Context?, position: Int, builder: UserActionEntity.Builder?) {
+        delegateManager.registerDelegate(BGroupDiscountDelegate(52, object : DailyDiscountDelegate.ClickTrackListener {
+            override fun onClick(deeplink: String?, context: Context?, position: Int, builder: UserActionEntity.Builder?) {
                 context?.apply {
                     if (!TextUtils.isEmpty(deeplink)) {
                         navigator.openDeeplink(context, deeplink, position)
@@ -522,8 +522,8 @@ class CurationAdapter(tag: Tag?) :
                 }
             }
         }));
-        delegateManager.registerDelegate(CurationSeriesV2Adapter(68, object : ClickTrackDelegate.ClickTrackListener {
-            override fun onTrackClick(deeplink: String?, context: Context?, position: Int, builder: UserActionEntity.Builder?) {
+        delegateManager.registerDelegate(CurationSeriesV2Adapter(68, object : DailyDiscountDelegate.ClickTrackListener {
+            override fun onClick(deeplink: String?, context: Context?, position: Int, builder: UserActionEntity.Builder?) {
                 context?.let {
                     if (!TextUtils.isEmpty(deeplink)) {
                         navigator.openDeeplink(context, deeplink, position)

@@ -13,7 +13,7 @@ import com.solmerio.mivemex.api.entity.article.HomeHotSearch;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.data.repository.CurationRepository;
 
-import util.Function2;
+import androidx.arch.core.util.Function;
 
 /**
  * The tags, hot search and activity button loads all derive from the one queryTrigger, so a single
@@ -28,7 +28,7 @@ public class CurationHomeViewModel extends ViewModel {
     public CurationHomeViewModel(CurationRepository repository) {
         // A null trigger yields empty results until refresh() is called
         queryTrigger.setValue(null);
-        tagsResult = Transformations.switchMap(queryTrigger, new Function2<String, LiveData<Result<TagList>>>() {
+        tagsResult = Transformations.switchMap(queryTrigger, new Function<String, LiveData<Result<TagList>>>() {
             @Override
             public LiveData<Result<TagList>> apply(String input) {
                 // Only a non-null trigger value reaches the repository.
@@ -38,7 +38,7 @@ public class CurationHomeViewModel extends ViewModel {
                 return repository.loadTags();
             }
         });
-        hotSearchResult = Transformations.switchMap(queryTrigger, new Function2<String, LiveData<Result<HomeHotSearch>>>() {
+        hotSearchResult = Transformations.switchMap(queryTrigger, new Function<String, LiveData<Result<HomeHotSearch>>>() {
             @Override
             public LiveData<Result<HomeHotSearch>> apply(String input) {
                 if (input == null) {
@@ -48,7 +48,7 @@ public class CurationHomeViewModel extends ViewModel {
             }
         });
 
-        activityButtonResult = Transformations.switchMap(queryTrigger, new Function2<String, LiveData<Result<HomeActivityButton>>>() {
+        activityButtonResult = Transformations.switchMap(queryTrigger, new Function<String, LiveData<Result<HomeActivityButton>>>() {
             @Override
             public LiveData<Result<HomeActivityButton>> apply(String input) {
                 if (input == null) {

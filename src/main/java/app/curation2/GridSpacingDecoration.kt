@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import app.banner.CurationBannerAdapter
-import card.CurationDelegate
+import app.curation.ui.CurationDelegate
 import compact.CompactItemAdapter
 import app.feed.RankProductViewHolder
-import newcomer.NewcomerAdapter
+import app.curation3.NewcomerAdapter
 import app.curation3.NewcomerZoneAdapter
 import app.curation.click.ImagePaletteDelegate
 import waterfall3.CellSliderAdapter

@@ -19,7 +19,7 @@ import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.api.entity.Curation
 import com.solmerio.mivemex.api.entity.Tag
 import com.solmerio.mivemex.api.entity.profile.AccountType
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker
+import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.byanalytics.ViewLabelProvider
 import com.solmerio.mivemex.byanalytics.isVisibleToUser
@@ -258,7 +258,7 @@ class NewcomerZoneAdapter(viewType: Int, private var tag: Tag?, private var clic
          * a clickTracker was supplied.
          */
         private fun trackLeftAreaClick(curation: Curation, position: Int) {
-            AnalyticsTracker.getDefault(itemView.getContext()).trackBuilder(
+            Analytics.getDefault(itemView.getContext()).trackBuilder(
                 UserInteraction.newBuilder().setClickArticleNewcomerEntranceMainArea(
                     ClickedArticleListNewEntranceMainArea.getDefaultInstance()
                 )
@@ -304,7 +304,7 @@ class NewcomerZoneAdapter(viewType: Int, private var tag: Tag?, private var clic
             )
             // The right-top slot reports the beauty-makeup area event alongside the user action
             // below.
-            AnalyticsTracker.getDefault(itemView.getContext()).trackBuilder(
+            Analytics.getDefault(itemView.getContext()).trackBuilder(
                 UserInteraction.newBuilder()
                     .setClickArticleNewcomerEntranceBeautyArea(
                         ClickedArticleListNewEntranceBeautyMakeupArea.getDefaultInstance()
@@ -333,7 +333,7 @@ class NewcomerZoneAdapter(viewType: Int, private var tag: Tag?, private var clic
                 adapterPosition
             )
             // The right-bottom slot reports the shoes area event alongside the user action below.
-            AnalyticsTracker.getDefault(itemView.getContext()).trackBuilder(
+            Analytics.getDefault(itemView.getContext()).trackBuilder(
                 UserInteraction.newBuilder()
                     .setClickArticleNewcomerEntranceShoeArea(
                         ClickedArticleListNewEntranceShoesArea.getDefaultInstance()

@@ -4,11 +4,11 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import adapter.AbstractAdapterDelegate
-import app.curation.ui2.AnalyticsTracker
+import app.curation.ui2.DailyDiscountDelegate
 import com.solmerio.mivemex.api.entity.Curation
 import homepage.binding.ViewNewProductBinding
 
-class CurationSeriesV2Adapter (viewType: Int, private val listener: AnalyticsTracker.ClickTrackListener?)
+class CurationSeriesV2Adapter (viewType: Int, private val listener: DailyDiscountDelegate.ClickTrackListener?)
     : AbstractAdapterDelegate<List<*>>(viewType) {
 
     override fun isForViewType(items: List<*>?, position: Int): Boolean {

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.curation.ui2.AnalyticsTracker
+import app.curation.ui2.DailyDiscountDelegate
 import com.obletec.proto.fifthave.tracking.DisplayLocation
 import com.solmerio.mivemex.api.entity.Slider
 import com.solmerio.mivemex.byanalytics.TrackingHelper
@@ -15,7 +15,7 @@ import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import homepage.binding.ItemNewProductBinding
 
-class SliderAdapter(private val sliders: List<Slider.Slide>, private val listener: AnalyticsTracker.SlideSelectionListener?)
+class SliderAdapter(private val sliders: List<Slider.Slide>, private val listener: DailyDiscountDelegate.SlideSelectionListener?)
     : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun getItemViewType(position: Int): Int {
         // The last position holds the trailing "more" item
@@ -32,7 +32,7 @@ class SliderAdapter(private val sliders: List<Slider.Slide>, private val listene
             holder.itemView.setOnClickListener {
                 // The "more" tile reports an empty deeplink and label. Its position equals
                 // sliders.size.
-                listener?.onSlideClick("", "", position)
+                listener?.onSlideSelected("", "", position)
                 SensorsDataAutoTrackHelper.trackViewOnClick(it)
             }
             return
@@ -46,7 +46,7 @@ class SliderAdapter(private val sliders: List<Slider.Slide>, private val listene
         // Each slide needs at least one mark. An empty marks list throws here.
         holder.binding.price.text = slider.marks[0]
         holder.binding.root.setOnClickListener {
-            listener?.onSlideClick(slider.deeplink, slider.label, position)
+            listener?.onSlideSelected(slider.deeplink, slider.label, position)
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
     }

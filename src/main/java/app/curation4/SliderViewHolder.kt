@@ -3,8 +3,8 @@ package app.curation4
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.curation.ui2.CurationCallbacks.ClickTrackListener
-import app.curation.ui2.CurationCallbacks.SlideSelectionListener
+import app.curation.ui2.DailyDiscountDelegate.ClickTrackListener
+import app.curation.ui2.DailyDiscountDelegate.SlideSelectionListener
 import app.tracking.PageNames
 import com.obletec.proto.fifthave.tracking.DisplayLocation
 import com.obletec.proto.fifthave.tracking.UserActionEntity
@@ -69,7 +69,7 @@ internal class SliderViewHolder(private val binding: ViewNewProductBinding, val 
                     // slides. It opens the slider's own deeplink instead of a slide.
                     if (position == curation.slider.slides.size) {
                         try {
-                            listener?.onItemClick(curation.slider.deeplink, itemView.context, position,
+                            listener?.onClick(curation.slider.deeplink, itemView.context, position,
                                     UserActionEntity.newBuilder()
                                             .setEntityId(curation.id ?: "")
                                             .setDeepLink(curation.slider.deeplink ?: "")
@@ -86,7 +86,7 @@ internal class SliderViewHolder(private val binding: ViewNewProductBinding, val 
                         ViewTracker.trackClick(itemView)
                         // The position is 0-based, but page and primary index are sent 1-based, so
                         // slide 0 is reported as 1.
-                        listener?.onItemClick(slide, itemView.context, position,
+                        listener?.onClick(slide, itemView.context, position,
                                 UserActionEntity.newBuilder()
                                         .setEntityId(curation.id ?: "")
                                         .setRefType(RefType.REF_ARTICLE.name)
@@ -127,7 +127,7 @@ internal class SliderViewHolder(private val binding: ViewNewProductBinding, val 
     @SensorsDataInstrumented
     private fun handleItemClick(data: Curation, position: Int, v: View?) {
         try {
-            listener?.onItemClick(data.slider.deeplink, itemView.context, position,
+            listener?.onClick(data.slider.deeplink, itemView.context, position,
                     UserActionEntity.newBuilder()
                             .setEntityId(data.id ?: "")
                             .setDeepLink(data.slider.deeplink ?: "")
@@ -145,7 +145,7 @@ internal class SliderViewHolder(private val binding: ViewNewProductBinding, val 
 
     private fun handleMoreClick(data: Curation, position: Int) {
         // Unlike the click handler, a listener exception is not caught here.
-        listener?.onItemClick(data.slider.deeplink, itemView.context, position,
+        listener?.onClick(data.slider.deeplink, itemView.context, position,
                 UserActionEntity.newBuilder()
                         .setEntityId(data.id ?: "")
                         .setDeepLink(data.slider.deeplink ?: "")

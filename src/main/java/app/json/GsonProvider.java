@@ -7,8 +7,8 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.protobuf.GeneratedMessageV3;
 
-import app.gson.AttributesAdapter;
-import app.gson.TranslationsAdapter;
+import com.solmerio.mivemex.api.mapper.AttributesSerializedAdapter;
+import com.solmerio.mivemex.api.mapper.TranslationsSerializedAdapter;
 
 /**
  * Holds one shared parser, built once when the class is initialised.
@@ -20,8 +20,8 @@ public class GsonProvider {
         GsonBuilder builder = new GsonBuilder();
         // Hierarchy adapters also cover subclasses, so every generated protobuf message goes
         // through GeneratedMessageV3Adapter.
-        builder.registerTypeHierarchyAdapter(Translations.class, new TranslationsAdapter())
-                .registerTypeHierarchyAdapter(Attributes.class, new AttributesAdapter())
+        builder.registerTypeHierarchyAdapter(Translations.class, new TranslationsSerializedAdapter())
+                .registerTypeHierarchyAdapter(Attributes.class, new AttributesSerializedAdapter())
                 .registerTypeHierarchyAdapter(GeneratedMessageV3.class, new GeneratedMessageV3Adapter());
         Gson gson = builder.create();
         converter = new GsonParser(gson);

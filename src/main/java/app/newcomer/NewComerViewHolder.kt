@@ -12,7 +12,7 @@ import com.obletec.proto.fifthave.tracking.UserActionEntity
 import com.obletec.proto.fifthave.tracking.UserInteraction
 import com.solmerio.mivemex.adapter.DataAdapter
 import com.solmerio.mivemex.adapter.DataAdapterDecoration
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker
+import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.byanalytics.ViewTracker
 import com.solmerio.mivemex.byhomepage.newcomer.NewComerV1BannerViewHolder
 import com.solmerio.mivemex.byhomepage.newcomer.NewComerV1ProductViewHolder
@@ -83,7 +83,7 @@ class NewComerViewHolder(private val binding: ViewNewComerV1Binding) : RecyclerV
             if (deeplink.isNullOrBlank()) {
                 return@setOnClickListener
             }
-            AnalyticsTracker.getDefault(itemView.context).trackBuilder(UserInteraction.newBuilder().setUserClick(UserActionEntity.newBuilder().setViewType(DisplayLocation.DL_XRZQBTS.name).setEntityId(item?.articleID ?: "").setContent(item?.topTitle ?: "").setDeepLink(deeplink)))
+            Analytics.getDefault(itemView.context).trackBuilder(UserInteraction.newBuilder().setUserClick(UserActionEntity.newBuilder().setViewType(DisplayLocation.DL_XRZQBTS.name).setEntityId(item?.articleID ?: "").setContent(item?.topTitle ?: "").setDeepLink(deeplink)))
             ByRouter.dispatchFromDeeplink(deeplink).navigate(itemView.context)
         }
         binding.tvBottomTitle.setOnClickListener {
@@ -91,12 +91,12 @@ class NewComerViewHolder(private val binding: ViewNewComerV1Binding) : RecyclerV
             if (deeplink.isNullOrBlank()) {
                 return@setOnClickListener
             }
-            AnalyticsTracker.getDefault(itemView.context).trackBuilder(UserInteraction.newBuilder().setUserClick(UserActionEntity.newBuilder().setViewType(DisplayLocation.DL_XRZQBTX.name).setEntityId(item?.articleID ?: "").setContent(item?.bottomTitle ?: "").setDeepLink(deeplink)))
+            Analytics.getDefault(itemView.context).trackBuilder(UserInteraction.newBuilder().setUserClick(UserActionEntity.newBuilder().setViewType(DisplayLocation.DL_XRZQBTX.name).setEntityId(item?.articleID ?: "").setContent(item?.bottomTitle ?: "").setDeepLink(deeplink)))
             ByRouter.dispatchFromDeeplink(deeplink).navigate(itemView.context)
         }
         binding.tvLogin.setOnClickListener {
             // Tracks even before any bind; the entity id then falls back to an empty string.
-            AnalyticsTracker.getDefault(itemView.context).trackBuilder(UserInteraction.newBuilder().setUserClick(UserActionEntity.newBuilder().setEntityId(item?.articleID ?: "").setViewType(DisplayLocation.DL_XRZQLQ.name)))
+            Analytics.getDefault(itemView.context).trackBuilder(UserInteraction.newBuilder().setUserClick(UserActionEntity.newBuilder().setEntityId(item?.articleID ?: "").setViewType(DisplayLocation.DL_XRZQLQ.name)))
             ByRouter.with("login").navigate(itemView.context)
         }
 

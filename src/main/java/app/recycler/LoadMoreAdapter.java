@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import app.looppager.LoopPageListener;
 
 import com.solmerio.mivemex.byanalytics.ViewTracker;
 import com.solmerio.mivemex.presentation.widget.LoopViewPager;
@@ -538,7 +537,7 @@ public class LoadMoreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      * Four icons cycled by the loading pager. The count equals the array length, so every position
      * indexes a valid icon.
      */
-    private static class LoadingIconAdapter extends LoopPageListener {
+    private static class LoadingIconAdapter implements LoopViewPager.LoopDelegate {
         private final int[] icons = new int[]{
                 R.mipmap.loading_product_icon_bag,
                 R.mipmap.loading_product_icon_cloth,

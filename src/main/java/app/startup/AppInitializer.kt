@@ -1,10 +1,73 @@
 package app.startup
 
+import analytics.AnalyticsTracker
+import analytics.CrashHandler
 import android.app.Application
+import android.content.Context
+import com.facebook.drawee.backends.pipeline.Fresco
+import com.solmerio.mivemex.net.RetrofitClient
+import com.solmerio.mivemex.utils.SystemUtils
+import okhttp3.OkHttpClient
+import java.util.concurrent.TimeUnit
 
 /**
  * One startup step; each implementation runs its setup once it is given the Application.
  */
 interface AppInitializer {
     fun initialize(application: Application)
+
+    /**
+     * The app-wide start: the HTTP client, Fresco, and the steps that run once per process.
+     */
+    companion object {
+        @Volatile
+        private var initialized = false
+        private var httpRegistered = false
+
+        /**
+         * Registers the app's OkHttp client with RetrofitClient once, before the first request.
+         */
+        @Synchronized
+        fun checkHttpBuilder(context: Context) {
+            if (httpRegistered) {
+                return
+            }
+            val builder = OkHttpClient.Builder()
+                .connectTimeout(15, TimeUnit.SECONDS)
+                .readTimeout(15, TimeUnit.SECONDS)
+                .writeTimeout(15, TimeUnit.SECONDS)
+            RetrofitClient.register(builder, CrashHandler.getHandler())
+            httpRegistered = true
+        }
+
+        fun initFresco(context: Context) {
+            if (!Fresco.hasBeenInitialized()) {
+                Fresco.initialize(context.applicationContext)
+            }
+        }
+
+        fun isInitialized(): Boolean = initialized
+
+        /**
+         * Runs the once-per-process steps; a second call does nothing.
+         */
+        @Synchronized
+        fun init2(application: Application) {
+            if (initialized) {
+                return
+            }
+            initialized = true
+            checkHttpBuilder(application)
+            initFresco(application)
+            AnalyticsTracker.instance.attachApplication(application)
+            AnalyticsTracker.initialize(application)
+        }
+
+        /**
+         * Reads the stored OAID off the main thread, so the first read later finds it loaded.
+         */
+        fun prefetchOaidAsync(application: Application) {
+            Thread { SystemUtils.getOaid() }.start()
+        }
+    }
 }

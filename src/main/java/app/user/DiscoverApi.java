@@ -17,7 +17,7 @@ import com.solmerio.mivemex.api.entity.Suggestions;
 import com.solmerio.mivemex.api.entity.TagContent;
 import com.solmerio.mivemex.api.query.TagContentParam;
 
-import v5.CacheStore;
+import cache.CacheStore;
 
 import api.config.ApiConfig;
 

@@ -7,7 +7,7 @@ import com.obletec.proto.fifthave.waterfall.CellGroup
 import com.solmerio.mivemex.byanalytics.ViewTracker
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import homepage.binding.CellBinding
-import slide.SlideSelectionAdapter.SlideSelectionListener
+import app.curation.ui2.DailyDiscountDelegate.SlideSelectionListener
 
 class CellGroupAdapter(
     private var cellGroup: CellGroup,
@@ -26,7 +26,7 @@ class CellGroupAdapter(
         val cell = cellGroup.cellsList[i]
         (holder as CellViewHolder).binding.title.text = cell.title.textsList[0].text
         holder.itemView.setOnClickListener {
-            listener?.onSelected(cell.deeplink,cell.title.text.text, i)
+            listener?.onSlideSelected(cell.deeplink,cell.title.text.text, i)
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
     }

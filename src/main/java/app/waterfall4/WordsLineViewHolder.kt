@@ -12,7 +12,7 @@ import com.solmerio.mivemex.byanalytics.ViewTracker
 import com.solmerio.mivemex.byanalytics.isVisibleToUser
 import grid.Tracker
 import homepage.binding.MerchantListBinding
-import slide.SlideSelectionAdapter.SlideSelectionListener
+import app.curation.ui2.DailyDiscountDelegate.SlideSelectionListener
 
 class WordsLineViewHolder(private var binding: MerchantListBinding, val callback: Tracker<String>?) : RecyclerView.ViewHolder(binding.root) {
 
@@ -41,7 +41,7 @@ class WordsLineViewHolder(private var binding: MerchantListBinding, val callback
             // Later binds with a different Curation keep this first cell group.
             val  cellGroup =waterDrop.cellGroup
             val listener = object :SlideSelectionListener{
-                override fun onSelected(deeplink: String?, title: String?, position: Int) {
+                override fun onSlideSelected(deeplink: String?, title: String?, position: Int) {
                     try {
                         // Indexes are sent 1-based, so position 0 is reported as page and primary
                         // index 1. A null deeplink or title is sent as an empty string.

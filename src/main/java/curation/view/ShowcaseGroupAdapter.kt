@@ -18,7 +18,7 @@ import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.TextUtils
 import com.solmerio.mivemex.api.entity.Curation
 import com.solmerio.mivemex.api.entity.Tag
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker
+import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.byhomepage.R
 import com.solmerio.mivemex.router.ByRouter
@@ -151,7 +151,7 @@ public class ShowcaseGroupAdapter constructor(
                     // cannot break the click.
                     try {
                         // The first thumbnail is reported with item index 0.
-                        AnalyticsTracker.getDefault(holder.itemView.context)
+                        Analytics.getDefault(holder.itemView.context)
                                 .trackBuilder(UserInteraction.newBuilder()
                                         .setCurationProductsClick(CurationListViewProducts.newBuilder()
                                                 .setIndex(position)
@@ -184,7 +184,7 @@ public class ShowcaseGroupAdapter constructor(
                     try {
                         // The second thumbnail is reported with item index 1. Its view type is
                         // read from curation.showcaseGroup, not from the viewType field.
-                        AnalyticsTracker.getDefault(holder.itemView.context)
+                        Analytics.getDefault(holder.itemView.context)
                                 .trackBuilder(UserInteraction.newBuilder()
                                         .setCurationProductsClick(CurationListViewProducts.newBuilder()
                                                 .setIndex(position)
@@ -211,7 +211,7 @@ public class ShowcaseGroupAdapter constructor(
             holder2.binding.container.setOnClickListener(View.OnClickListener {
                 ByRouter.dispatchFromDeeplink(item.deeplink).navigate(it.context)
                 try {
-                    AnalyticsTracker.getDefault(holder.itemView.context)
+                    Analytics.getDefault(holder.itemView.context)
                             .trackBuilder(UserInteraction.newBuilder()
                                     .setCurationProductsClick(CurationListViewProducts.newBuilder()
                                             .setIndex(position)

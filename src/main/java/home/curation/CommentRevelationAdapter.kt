@@ -20,8 +20,8 @@ import com.solmerio.mivemex.utils.UIUtils
 import com.solmerio.mivemex.utils.image.FrescoLoader
 import homepage.binding.CommentRevelationEntryBinding
 import app.tracking.PageNames
-import tracking.TrackingBuilders
-import tracking.TrackingHelper
+import tracking.userAction
+import tracking.track
 
 class CommentRevelationAdapter(viewType: Int) : AbstractAdapterDelegate<List<Any?>?>(viewType) {
 
@@ -110,8 +110,8 @@ class CommentRevelationAdapter(viewType: Int) : AbstractAdapterDelegate<List<Any
             }
 
             vh.binding.layoutComment.setOnClickListener { v ->
-                TrackingHelper.track(v.context) {
-                    userClick = TrackingBuilders.userAction {
+                track(v.context) {
+                    userClick = userAction {
                         viewType = block0.viewType
                         currentPage = PageNames.getCurrentPage(v.context).orEmpty()
                         previousPage = PageNames.getPreviousPage(v.context).orEmpty()
@@ -120,8 +120,8 @@ class CommentRevelationAdapter(viewType: Int) : AbstractAdapterDelegate<List<Any
                 ByRouter.dispatchFromDeeplink(block0.deepLink).navigate(viewHolder.itemView.context)
             }
             vh.binding.layoutRevelation.setOnClickListener { v ->
-                TrackingHelper.track(v.context) {
-                    userClick = TrackingBuilders.userAction {
+                track(v.context) {
+                    userClick = userAction {
                         viewType = block0.viewType
                         currentPage = PageNames.getCurrentPage(v.context).orEmpty()
                         previousPage = PageNames.getPreviousPage(v.context).orEmpty()

@@ -5,8 +5,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import b4.TrackingBuilders
-import b4.TrackingHelper
+import tracking.impressions
+import tracking.userAction
+import tracking.track
 import com.obletec.proto.fifthave.tracking.DisplayLocation
 import com.obletec.proto.fifthave.tracking.UserActionEntity
 import com.obletec.proto.fifthave.tracking.UserImpression
@@ -109,10 +110,10 @@ class ImagePaletteDelegate(viewType: Int,
 
                     // Runs once per image, in addition to the batched impression, keyed by the
                     // image label rather than the curation id.
-                    TrackingHelper.trackInteraction(holder.itemView.context) {
-                        userImpression = TrackingBuilders.impressions {
+                    track(holder.itemView.context) {
+                        userImpression = impressions {
                             addImpressionItem(
-                                TrackingBuilders.userAction {
+                                userAction {
                                     entityId = image.label ?: ""
                                 }.addExtraAttrs(
                                     Ref.newBuilder().setRefTypeV2(RefType.REF_MERCHANT.name).setRefId(image.merchantId ?: "").build()

@@ -98,7 +98,7 @@ class ArticleCardAdapter(private var cards: List<Card>, private val clickListene
 
     @SensorsDataInstrumented
     private fun onCardClick(card: Card, position: Int, view: View) {
-        clickListener?.onCardClick(card.link, card.title, position)
+        clickListener?.onSlideSelected(card.link, card.title, position)
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }
 

@@ -20,8 +20,8 @@ import com.solmerio.mivemex.byhomepage.R
 import com.solmerio.mivemex.utils.Utils
 import homepage.binding.ViewDailyDiscountV1Binding
 
-class CardGroupViewHolder(private val binding: ViewDailyDiscountV1Binding, val clickListener: AnalyticsTracker.ClickTrackListener?) : RecyclerView.ViewHolder(binding.root) {
-    private var cardAdapter: AuthMarkerE? = null
+class CardGroupViewHolder(private val binding: ViewDailyDiscountV1Binding, val clickListener: DailyDiscountDelegate.ClickTrackListener?) : RecyclerView.ViewHolder(binding.root) {
+    private var cardAdapter: CardListAdapter? = null
 
     init {
         ViewTracker.registerLabelProvider(this, CardGroupTrackProvider())
@@ -62,8 +62,8 @@ class CardGroupViewHolder(private val binding: ViewDailyDiscountV1Binding, val c
         // The adapter and decoration are created only on the first bind. Later binds leave the
         // card list as it is.
         if (cardAdapter == null) {
-            cardAdapter = AuthMarkerE(data.cardGroup.cards,
-                object : AnalyticsTracker.SlideSelectionListener {
+            cardAdapter = CardListAdapter(data.cardGroup.cards,
+                object : DailyDiscountDelegate.SlideSelectionListener {
                     override fun onSlideSelected(deeplink: String?, option: String?, index: Int) {
                         try {
                             clickListener?.onClick(deeplink,

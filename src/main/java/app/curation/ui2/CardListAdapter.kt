@@ -46,7 +46,7 @@ class CardListAdapter(private var cards: List<Card>, private val clickListener: 
     @SensorsDataInstrumented
     private fun onCardClick(card: Card, position: Int, view: View) {
         // The listener is optional; the click is tracked even when it is null.
-        clickListener?.onCardClick(card.link, card.title, position)
+        clickListener?.onSlideSelected(card.link, card.title, position)
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }
 

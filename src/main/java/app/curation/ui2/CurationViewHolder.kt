@@ -30,8 +30,8 @@ import tracking.track
 import tracking.userAction
 import java.util.LinkedList
 
-class CurationViewHolder(val binding: ViewDailyDiscountBinding, val clickListener: AnalyticsTracker.ClickTrackListener?) : RecyclerView.ViewHolder(binding.root) {
-    private var cardAdapter: AuthMarkerB? = null
+class CurationViewHolder(val binding: ViewDailyDiscountBinding, val clickListener: DailyDiscountDelegate.ClickTrackListener?) : RecyclerView.ViewHolder(binding.root) {
+    private var cardAdapter: ArticleCardAdapter? = null
     private var snapHelper: SnapToPageHelper? = null
     val layoutManager: LinearLayoutManager? = null
 
@@ -65,8 +65,8 @@ class CurationViewHolder(val binding: ViewDailyDiscountBinding, val clickListene
         // The adapter, decoration and listeners are set up only on the first bind, so rebinding
         // adds no second decoration or scroll listener.
         if (cardAdapter == null) {
-            cardAdapter = AuthMarkerB(data.cardGroup.cards,
-                object : AnalyticsTracker.SlideSelectionListener {
+            cardAdapter = ArticleCardAdapter(data.cardGroup.cards,
+                object : DailyDiscountDelegate.SlideSelectionListener {
                     override fun onSlideSelected(deeplink: String?, option: String?, index: Int) {
                         try {
                             clickListener?.onClick(
@@ -142,7 +142,7 @@ class CurationViewHolder(val binding: ViewDailyDiscountBinding, val clickListene
             // returns to the first card before the new cards are shown.
             binding.rcvDiscounts.resetScrollCount()
             layoutManager?.scrollToPosition(0)
-            cardAdapter?.updateCards(data.cardGroup.cards)
+            cardAdapter?.setCards(data.cardGroup.cards)
             cardAdapter?.notifyDataSetChanged()
         }
 

@@ -13,14 +13,14 @@ class DailyDiscountDelegate(viewType: Int, private val clickListener: ClickTrack
     AbstractAdapterDelegate<List<*>>(viewType) {
 
     interface ClickTrackListener {
-        fun onTrack(name: String, context: Context, position: Int, previousLabel: UserActionEntity.Builder)
+        fun onClick(deeplink: String?, context: Context?, position: Int, builder: UserActionEntity.Builder?)
     }
 
     interface SlideSelectionListener {
         /**
          * Receives the card's link as storeLink and the card's title as label.
          */
-        fun onCardClick(storeLink: String, label: String, position: Int)
+        fun onSlideSelected(storeLink: String?, label: String?, position: Int)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {

@@ -28,7 +28,7 @@ import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.utils.TextBulletUtils
 import com.solmerio.mivemex.utils.TimeUtils
 import com.solmerio.mivemex.utils.image.FrescoLoader
-import proto.GroupType
+import proto.DivideGroup
 import proto.PageInfo
 import proto.PageType2
 
@@ -71,7 +71,7 @@ class PromotionViewHolder(private val binding: PromotionBinding, private var lis
         if (pi.isSuccess) {
             // Group B moves tap handling from the whole block to the individual rows; any other
             // group, or null data, gives false.
-            promoGroupBuy = ((pi.data) as PageInfo?)?.group == GroupType.B
+            promoGroupBuy = ((pi.data) as PageInfo?)?.group == DivideGroup.B
             refreshHeader()
         }
     }
@@ -81,7 +81,7 @@ class PromotionViewHolder(private val binding: PromotionBinding, private var lis
             return
         }
         if (pi.isSuccess) {
-            countdownGroupBuy = ((pi.data) as PageInfo?)?.group == GroupType.B
+            countdownGroupBuy = ((pi.data) as PageInfo?)?.group == DivideGroup.B
             // The countdown flag is only read while rows are built, so the rows are rebuilt rather
             // than restyled.
             rebuildPromoItems()

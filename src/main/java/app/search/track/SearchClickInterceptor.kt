@@ -1,6 +1,6 @@
 package app.search.track
 
-import app.analytics.TrackingHelper
+import tracking.track
 import app.tracking.PageNames
 import com.obletec.proto.fifthave.tracking.SearchBarClick
 import com.solmerio.mivemex.router.interceptor.IRouteInterceptor
@@ -15,7 +15,7 @@ class SearchClickInterceptor : IRouteInterceptor {
     override fun onIntercept(chain: IRouteInterceptor.Chain): Boolean {
         try {
             val query = chain.getRoute().extras?.getString("q")
-            TrackingHelper.track(chain.context) {
+            track(chain.context) {
                 val builder = SearchBarClick.newBuilder()
                 // A missing query is sent as an empty keyword rather than being omitted.
                 builder.keyword = query ?: ""

@@ -22,6 +22,8 @@ import app.account3.AccountManager;
 
 import app.user.SessionManager;
 
+import app.startup.AppInitializer;
+
 /**
  * Application object that also acts as a CountProvider, reporting how many activities are
  * currently started.

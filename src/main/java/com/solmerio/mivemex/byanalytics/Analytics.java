@@ -19,7 +19,7 @@ import analytics.AnalyticsTracker;
 import tracking.channel.AdTagsCache;
 import collection.ArrayMap2;
 import app.json.GsonProvider;
-import params.EventParams;
+import events.EventParams;
 
 import java.util.HashMap;
 import java.util.Map;

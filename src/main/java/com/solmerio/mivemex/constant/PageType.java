@@ -3,7 +3,7 @@ package com.solmerio.mivemex.constant;
 @Deprecated
 public enum PageType {
     /**
-     * Deprecated; names only the order detail and logistics pages, with no data attached.
+     * Deprecated; names the order detail, logistics and bag pages, with no data attached.
      */
-    ORDER_DETAIL, LOGISTICS
+    ORDER_DETAIL, LOGISTICS, BAG, BAG_DETAIL
 }

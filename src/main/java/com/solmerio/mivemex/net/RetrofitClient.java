@@ -25,9 +25,9 @@ import app.account3.ErrorCallback;
 
 import api.config.ApiConfig;
 
-import y3.AttributesSerializedAdapter;
+import com.solmerio.mivemex.api.mapper.AttributesSerializedAdapter;
 
-import y3.TranslationsSerializedAdapter;
+import com.solmerio.mivemex.api.mapper.TranslationsSerializedAdapter;
 
 /**
  * register must run before the first get(), because the client and crash logger are read only when
@@ -48,7 +48,7 @@ public class RetrofitClient {
         // Scalars precedes Gson so String and primitive bodies are not parsed as JSON. With no
         // registered client, a default OkHttpClient is used.
         return builder.client((null != sClient ? sClient : new OkHttpClient()))
-                .baseUrl(ApiConfig.FIVE_AVE_URL)
+                .baseUrl(ApiConfig.fiveAveUrl)
                 .addConverterFactory(new NullOrEmptyConverterFactory())
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(newGson()))

@@ -17,7 +17,7 @@ import com.solmerio.mivemex.R
 import com.solmerio.mivemex.TextUtils
 import com.solmerio.mivemex.api.entity.text.MessageToast
 import com.solmerio.mivemex.byanalytics.Analytics
-import com.solmerio.mivemex.presentation.home.MainActivity
+import com.solmerio.mivemex.presentation.activity.MainActivity
 import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.utils.ActivityUtils
 import com.solmerio.mivemex.utils.LogUtils

@@ -68,7 +68,7 @@ public final class ByRouter {
         sRoutingTable.put("ugv", "com.solmerio.mivemex.member.UserGrowthValueActivity");
         sRoutingTable.put("clp", "com.solmerio.mivemex.presentation.coupon.CouponListActivity");
         sRoutingTable.put("similar_pro", "com.solmerio.mivemex.presentation.activity.SimilarProductActivity");
-        sRoutingTable.put("cdp", "com.solmerio.mivemex.presentation.home.MainActivity");
+        sRoutingTable.put("cdp", "com.solmerio.mivemex.presentation.activity.MainActivity");
         sRoutingTable.put("android_search_feedback", "com.solmerio.mivemex.presentation.feedback.FeedbackActivity");
         sRoutingTable.put("ups", "com.solmerio.byprofile.present.UserProfileCollectionActivity");
         sRoutingTable.put("odp", "com.solmerio.mivemex.presentation.orderDetail.OrderDetailActivity");
@@ -80,13 +80,13 @@ public final class ByRouter {
         sRoutingTable.put("modify_nickname", "com.solmerio.mivemex.presentation.activity.ChangeNicknameActivity");
         sRoutingTable.put("nbfd", "com.solmerio.mivemex.hotlist.HotListActivity");
         sRoutingTable.put("recommend", "com.solmerio.mivemex.presentation.sylaNex.SylaNexActivity");
-        sRoutingTable.put("uia", "com.solmerio.mivemex.presentation.home.MainActivity");
+        sRoutingTable.put("uia", "com.solmerio.mivemex.presentation.activity.MainActivity");
         sRoutingTable.put("login", "com.solmerio.mivemex.presentation.signInOrUp.LoginActivity");
         sRoutingTable.put("filter_more", "com.solmerio.mivemex.presentation.activity.FilterMoreListActivity");
         sRoutingTable.put("reset_phone", "com.solmerio.mivemex.presentation.activity.ResetPhoneNumActivity");
         sRoutingTable.put("upload_identity_card", "com.solmerio.mivemex.presentation.identitycardinfo.IdentifyCardActivity");
-        sRoutingTable.put("pop", "com.solmerio.mivemex.presentation.home.MainActivity");
-        sRoutingTable.put("omp", "com.solmerio.mivemex.presentation.home.MainActivity");
+        sRoutingTable.put("pop", "com.solmerio.mivemex.presentation.activity.MainActivity");
+        sRoutingTable.put("omp", "com.solmerio.mivemex.presentation.activity.MainActivity");
         sRoutingTable.put("update_address", "com.solmerio.mivemex.presentation.editAddress.EditAddressActivity");
         sRoutingTable.put("check_order", "com.solmerio.mivemex.presentation.checkout.BagDetailActivity");
         sRoutingTable.put("mip", "com.solmerio.mivemex.presentation.merchant_center.merchant_all.MerchantAllActivity");
@@ -116,7 +116,7 @@ public final class ByRouter {
         sRoutingTable.put("contact_by", "com.solmerio.mivemex.presentation.activity.ContactBYActivity");
         sRoutingTable.put("select_area_new", "com.solmerio.beiyang.shippingaddress.selectCountry.SelectCountryActivity");
         sRoutingTable.put("plnsp", "com.solmerio.mivemex.discover.presentation.productList.SpecialProductListActivity");
-        sRoutingTable.put("tab", "com.solmerio.mivemex.presentation.home.MainActivity");
+        sRoutingTable.put("tab", "com.solmerio.mivemex.presentation.activity.MainActivity");
         sRoutingTable.put("user_info", "com.solmerio.mivemex.presentation.activity.ProfileActivity");
         sRoutingTable.put("cpd", "com.solmerio.mivemex.productbundle.ProductBundleDetailActivity");
         sRoutingTable.put("icp", "com.solmerio.mivemex.presentation.activity.ShareFriendsActivity");
@@ -143,7 +143,7 @@ public final class ByRouter {
         sRoutingTable.put("pcl", "com.solmerio.mivemex.presentation.activity.ProductCommentWaterFallActivity");
         sRoutingTable.put("isrp", "com.solmerio.mivemex.presentation.search.image.SearchImageResultActivity");
         sRoutingTable.put("tcl", "com.solmerio.eltalin.EltaLinActivity");
-        sRoutingTable.put("pcp", "com.solmerio.mivemex.presentation.home.MainActivity");
+        sRoutingTable.put("pcp", "com.solmerio.mivemex.presentation.activity.MainActivity");
         sRoutingTable.put("pcw", "com.solmerio.mivemex.presentation.topic.ChicCommentsActivity");
         sRoutingTable.put("subscribe", "com.solmerio.mivemex.presentation.categorysubscribe.PromoSubscribeActivity");
         sRoutingTable.put("fpp", "com.mivemex.solmerio.byprofilecollection.CollectionsActivity");
@@ -156,7 +156,7 @@ public final class ByRouter {
         sRoutingTable.put("plp", "com.solmerio.mivemex.discover.presentation.productList.ProductListActivity");
         sRoutingTable.put("identity_page", "com.solmerio.mivemex.presentation.identitycardinfo.IdentityEditActivity");
         sRoutingTable.put("addressee_identity", "com.solmerio.mivemex.presentation.identitycardinfo.IdentifyCardActivity");
-        sRoutingTable.put("bxl_rpc", "com.solmerio.mivemex.presentation.home.MainActivity");
+        sRoutingTable.put("bxl_rpc", "com.solmerio.mivemex.presentation.activity.MainActivity");
         sRoutingTable.put("category", "com.solmerio.mivemex.presentation.productList.CategoryActivity");
         sRoutingTable.put("pdp", "com.solmerio.mivemex.productdetail.ProductDetailActivity");
         sRoutingTable.put("order_list", "com.solmerio.mivemex.presentation.orderList.newpage.OrderListActivity");

@@ -3,7 +3,7 @@ package com.solmerio.mivemex.utils;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import collection.AuthMarkerG;
+import androidx.collection.SimpleArrayMap;
 
 import java.util.Collections;
 import java.util.Map;
@@ -26,7 +26,7 @@ public class SPUtils {
      * Instances are cached by full file name, so repeated getInstance calls return the same
      * SPUtils.
      */
-    private static AuthMarkerG<String, SPUtils> SP_UTILS_MAP = new AuthMarkerG<>();
+    private static SimpleArrayMap<String, SPUtils> SP_UTILS_MAP = new SimpleArrayMap<>();
 
     private SharedPreferences sp;
 

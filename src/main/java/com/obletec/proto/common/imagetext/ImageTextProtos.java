@@ -39,9 +39,9 @@ public final class ImageTextProtos  {
                         "magetext.LayerType\022%\n\004text\030\002 \001(\0132\027.commo" +
                         "n.text.TextBullet\022\"\n\005image\030\003 \001(\0132\023.commo" +
                         "n.image.Image*8\n\tLayerType\022\026\n\022UNKNOWN_LA" +
-                        "YER_TYPE\020\000\022\010\n\004TEXT\020\001\022\t\n\005IMAGE\020\002Bq\n\"com." +
+                        "YER_TYPE\020\000\022\010\n\004TEXT\020\001\022\t\n\005IMAGE\020\002Bo\n\"com." +
                         "borderx.proto.common.imagetextB\017ImageTex" +
-                        "tProtosP\001Z,github.com/solmerio/proto/" +
+                        "tProtosP\001Z*github.com/solmerio/proto/" +
                         "common/imagetext\242\002\tBXLCommonb\006proto3"
         };
         // The dependency array must list the files this descriptor imports, or building it fails

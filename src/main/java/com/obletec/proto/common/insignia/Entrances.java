@@ -1010,4 +1010,9 @@ public final class Entrances extends GeneratedMessageV3 implements EntrancesOrBu
     {
         return PARSER;
     }
+
+    @java.lang.Override
+    public com.obletec.proto.common.insignia.Entrances getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
 }

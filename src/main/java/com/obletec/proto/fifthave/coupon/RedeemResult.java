@@ -1497,6 +1497,27 @@ private static final long serialVersionUID = 0L;
       return super.mergeUnknownFields(unknownFields);
     }
 
+    /**
+     * <code>bool redeemed = 6;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearRedeemed() {
+      bitField0_ = (bitField0_ & ~0x00000020);
+      redeemed_ = false;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int64 expires_at = 7;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearExpiresAt() {
+      bitField0_ = (bitField0_ & ~0x00000040);
+      expiresAt_ = 0L;
+      onChanged();
+      return this;
+    }
+
 
     // @@protoc_insertion_point(builder_scope:com.obletec.proto.fifthave.coupon.RedeemResult)
   }

@@ -1562,6 +1562,50 @@ private static final long serialVersionUID = 0L;
       return super.mergeUnknownFields(unknownFields);
     }
 
+    /**
+     * <code>.fifthave.home.AdvertExtension extension = 5;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearExtension() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      extension_ = 0;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.fifthave.home.AdvertThrowIn throw_in = 4;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearThrowIn() {
+      bitField0_ = (bitField0_ & ~0x00000010);
+      throwIn_ = 0;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.fifthave.home.AdvertProfile profile = 6;</code>
+     */
+    public Builder clearProfile() {
+      bitField0_ = (bitField0_ & ~0x00000020);
+      profile_ = null;
+      if (profileBuilder_ != null) {
+        profileBuilder_.dispose();
+        profileBuilder_ = null;
+      }
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.fifthave.home.AdvertSource source = 11;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearSource() {
+      bitField0_ = (bitField0_ & ~0x00000400);
+      source_ = 0;
+      onChanged();
+      return this;
+    }
+
   }
 
   private static final com.obletec.proto.fifthave.home.AdvertChannel DEFAULT_INSTANCE;

@@ -74,9 +74,9 @@ public final class AdvertChannelProtos {
                         "\020APP_INTRODUCTION\020\003*;\n\rAdvertThrowIn\022\024\n\020" +
                         "UNKNOWN_THROW_IN\020\000\022\014\n\010DOWNLOAD\020\001\022\006\n\002H5\020\002" +
                         "*=\n\014AdvertSource\022\022\n\016UNKNOWN_SOURCE\020\000\022\r\n\t" +
-                        "TX_ADVERT\020\001\022\n\n\006SENSOR\020\002Bo\n\037com.borderx.p" +
+                        "TX_ADVERT\020\001\022\n\n\006SENSOR\020\002Bm\n\037com.borderx.p" +
                         "roto.fifthave.homeB\023AdvertChannelProtosP" +
-                        "\001Z)github.com/solmerio/proto/fifthave/" +
+                        "\001Z\'github.com/solmerio/proto/fifthave/" +
                         "home\242\002\tBXL5thAveb\006proto3"
         };
         // The empty dependency array means this file imports no other proto files. This must run

@@ -2906,6 +2906,37 @@ public final class Budget extends
         public Builder setLastUpdateAt(long value)        { lastUpdateAt_ = value; bitField0_ |= 0x00002000; onChanged(); return this; }
         public Builder clearLastUpdateAt() { lastUpdateAt_ = 0L; bitField0_ &= ~0x00002000; onChanged(); return this; }
 
+        /**
+         * <code>.fifthave.coupon.DistributorType source = 3;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearSource() {
+            bitField0_ = (bitField0_ & ~0x00000004);
+            source_ = 0;
+            onChanged();
+            return this;
+        }
+        /**
+         * <code>.fifthave.marketing.BudgetType type = 4;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearType() {
+            bitField0_ = (bitField0_ & ~0x00000008);
+            type_ = 0;
+            onChanged();
+            return this;
+        }
+        /**
+         * <code>.fifthave.marketing.BudgetStatus status = 12;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearStatus() {
+            bitField0_ = (bitField0_ & ~0x00000800);
+            status_ = 0;
+            onChanged();
+            return this;
+        }
+
     }
 
     /**

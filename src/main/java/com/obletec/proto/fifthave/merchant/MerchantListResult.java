@@ -2489,6 +2489,46 @@ private static final long serialVersionUID = 0L;
       return super.mergeUnknownFields(unknownFields);
     }
 
+    /**
+     * <code>.fifthave.merchant.FavoriteMerchant favorite_merchant = 3;</code>
+     */
+    public Builder clearFavoriteMerchant() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      favoriteMerchant_ = null;
+      if (favoriteMerchantBuilder_ != null) {
+        favoriteMerchantBuilder_.dispose();
+        favoriteMerchantBuilder_ = null;
+      }
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.fifthave.merchant.MayLikeMerchant may_like_merchant = 4;</code>
+     */
+    public Builder clearMayLikeMerchant() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      mayLikeMerchant_ = null;
+      if (mayLikeMerchantBuilder_ != null) {
+        mayLikeMerchantBuilder_.dispose();
+        mayLikeMerchantBuilder_ = null;
+      }
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.fifthave.merchant.FavoriteMerchant newest_merchant = 6;</code>
+     */
+    public Builder clearNewestMerchant() {
+      bitField0_ = (bitField0_ & ~0x00000020);
+      newestMerchant_ = null;
+      if (newestMerchantBuilder_ != null) {
+        newestMerchantBuilder_.dispose();
+        newestMerchantBuilder_ = null;
+      }
+      onChanged();
+      return this;
+    }
+
 
     // @@protoc_insertion_point(builder_scope:com.obletec.proto.fifthave.merchant.MerchantListResult)
   }

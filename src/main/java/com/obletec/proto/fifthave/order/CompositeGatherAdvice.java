@@ -841,6 +841,14 @@ private static final long serialVersionUID = 0L;
       return DEFAULT_INSTANCE;
     }
 
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.obletec.proto.fifthave.order.ShoppingBagProtos.internal_static_fifthave_order_CompositeGatherAdvice_UsedDiscountTip_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.obletec.proto.fifthave.order.CompositeGatherAdvice.UsedDiscountTip.class, com.obletec.proto.fifthave.order.CompositeGatherAdvice.UsedDiscountTip.Builder.class);
+    }
+
   }
 
   /**
@@ -1804,6 +1812,14 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.obletec.proto.fifthave.order.CompositeGatherAdvice.Advice getDefaultInstanceForType() {
       return DEFAULT_INSTANCE;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.obletec.proto.fifthave.order.ShoppingBagProtos.internal_static_fifthave_order_CompositeGatherAdvice_Advice_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.obletec.proto.fifthave.order.CompositeGatherAdvice.Advice.class, com.obletec.proto.fifthave.order.CompositeGatherAdvice.Advice.Builder.class);
     }
 
   }
@@ -3170,6 +3186,14 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public com.obletec.proto.fifthave.order.CompositeGatherAdvice getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
+  }
+
+  @java.lang.Override
+  protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internalGetFieldAccessorTable() {
+    return com.obletec.proto.fifthave.order.ShoppingBagProtos.internal_static_fifthave_order_CompositeGatherAdvice_fieldAccessorTable
+        .ensureFieldAccessorsInitialized(
+            com.obletec.proto.fifthave.order.CompositeGatherAdvice.class, com.obletec.proto.fifthave.order.CompositeGatherAdvice.Builder.class);
   }
 
 }

@@ -2073,4 +2073,9 @@ public final class GroupBuyOrder extends
                         GroupBuyOrder.class, Builder.class);
     }
 
+    public static final com.google.protobuf.Descriptors.Descriptor
+            getDescriptor() {
+        return com.obletec.proto.fifthave.order.GroupBuyOrderProtos.internal_static_fifthave_order_GroupBuyOrder_descriptor;
+    }
+
 }

@@ -2443,6 +2443,17 @@ public final class ImageSearchResponse extends GeneratedMessageV3
       return merchantOrBrandTabBuilder_;
     }
 
+    /**
+     * <code>bool is_bottom = 3;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearIsBottom() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      isBottom_ = false;
+      onChanged();
+      return this;
+    }
+
     // @@protoc_insertion_point(builder_scope:com.obletec.proto.fifthave.recommend.ImageSearchResponse)
   }
 

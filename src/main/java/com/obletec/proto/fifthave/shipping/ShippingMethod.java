@@ -417,7 +417,7 @@ private static final long serialVersionUID = 0L;
      * whole by another. Two threads racing on the swap both store the same text, just possibly in
      * different forms.
      */
-    private volatile Object label_;
+    private volatile Object label_ = "";
     /**
      * <code>string label = 2;</code>
      *
@@ -465,7 +465,7 @@ private static final long serialVersionUID = 0L;
     /**
      * Same String-or-ByteString storage and caching as label_.
      */
-    private volatile Object note_;
+    private volatile Object note_ = "";
     /**
      * <code>string note = 3;</code>
      *
@@ -521,7 +521,7 @@ private static final long serialVersionUID = 0L;
     }
 
     public static final int COSTVALUE_FIELD_NUMBER = 5;
-    private volatile Object costValue_;
+    private volatile Object costValue_ = "";
     /**
      * <code>string costValue = 5;</code>
      *
@@ -586,7 +586,7 @@ private static final long serialVersionUID = 0L;
     }
 
     public static final int MORE_DETAILS_LINK_FIELD_NUMBER = 7;
-    private volatile Object moreDetailsLink_;
+    private volatile Object moreDetailsLink_ = "";
     /**
      * <code>string more_details_link = 7;</code>
      *
@@ -763,7 +763,7 @@ private static final long serialVersionUID = 0L;
     }
 
     public static final int REDIRECT_URL_FIELD_NUMBER = 14;
-    private volatile Object redirectUrl_;
+    private volatile Object redirectUrl_ = "";
     /**
      * <code>string redirect_url = 14;</code>
      *

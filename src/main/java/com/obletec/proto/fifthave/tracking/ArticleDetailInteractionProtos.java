@@ -64,9 +64,9 @@ public final class ArticleDetailInteractionProtos {
                     + "ype\022\033\n\027ARTICLE_SECTION_UNKNOWN\020\000\022\n\n\006HEAD"
                     + "ER\020\001\022\014\n\010DISCOUNT\020\002\022\022\n\016RECOMMENDATION\020\003\022\013"
                     + "\n\007HOTSALE\020\004\022\014\n\010HASHTAGS\020\005\022\023\n\017RELATEDPROD"
-                    + "UCTS\020\006\022\014\n\010COMMENTS\020\007B\202\001\n#com.obletec.proto"
+                    + "UCTS\020\006\022\014\n\010COMMENTS\020\007B\200\001\n#com.obletec.proto"
                     + ".fifthave.trackingB\036ArticleDetailInteract"
-                    + "ionProtosP\001Z-github.com/solmerio/proto"
+                    + "ionProtosP\001Z+github.com/solmerio/proto"
                     + "/fifthave/tracking\242\002\tBXL5thAveb\006proto3"
     };
     // Dependency descriptors must be built first so types referenced from them can be resolved.

@@ -365,7 +365,7 @@ public final class ArticleListInteractionProtos {
       "fifthave.tracking.SwitchTab\"k\n\026CurationLi" +
       "stRevelation\022\022\n\narticle_id\030\001 \001(\t\022\022\n\nprodu" +
       "ct_id\030\002 \003(\t\022)\n\003tab\030\003 \001(\0132\034.fifthave.track" +
-      "ing.SwitchTab\"a\n#CurationSylaNexPro" +
+      "ing.SwitchTab\"[\n\035CurationSylaNexPro" +
       "ductItemLog\022:\n\007logItem\030\001 \003(\0132).fifthave.t" +
       "racking.LikeProductListItemLog\"\233\001\n)Curat" +
       "ionRecommendProductListImpressionLog\022)\n\003t" +

@@ -1423,6 +1423,17 @@ public final class BrandDetailImpressionLog extends com.google.protobuf.Generate
       return this;
     }
 
+    /**
+     * <code>bool on_drag = 3;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearOnDrag() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      onDrag_ = false;
+      onChanged();
+      return this;
+    }
+
     // @@protoc_insertion_point(builder_scope:com.obletec.proto.fifthave.tracking.BrandDetailImpressionLog)
   }
 

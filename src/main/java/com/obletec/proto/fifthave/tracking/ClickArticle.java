@@ -1,6 +1,6 @@
 package com.obletec.proto.fifthave.tracking;
 
-import proto.GroupType;
+import proto.DivideGroup;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -772,10 +772,10 @@ public final class ClickArticle extends
    * @return The group.
    */
   @Override
-  public GroupType getGroup() {
-    // Numbers GroupType does not list come back as UNRECOGNIZED, never as null.
-    GroupType result = GroupType.forNumber(group_);
-    return result == null ? GroupType.UNRECOGNIZED : result;
+  public DivideGroup getGroup() {
+    // Numbers DivideGroup does not list come back as UNRECOGNIZED, never as null.
+    DivideGroup result = DivideGroup.forNumber(group_);
+    return result == null ? DivideGroup.UNRECOGNIZED : result;
   }
 
   public static final int VERTICAL_INDEX_FIELD_NUMBER = 14;
@@ -920,9 +920,9 @@ public final class ClickArticle extends
     if (!GeneratedMessageV3.isStringEmpty(pageName_)) {
       GeneratedMessageV3.writeString(output, 12, pageName_);
     }
-    // The same rule applies to group_: it is skipped only when it equals GroupType.UNKNOW's
+    // The same rule applies to group_: it is skipped only when it equals DivideGroup.UNKNOW's
     // number.
-    if (group_ != GroupType.UNKNOW.getNumber()) {
+    if (group_ != DivideGroup.UNKNOW.getNumber()) {
       output.writeEnum(13, group_);
     }
     if (verticalIndex_ != 0) {
@@ -991,7 +991,7 @@ public final class ClickArticle extends
     if (!GeneratedMessageV3.isStringEmpty(pageName_)) {
       size += GeneratedMessageV3.computeStringSize(12, pageName_);
     }
-    if (group_ != GroupType.UNKNOW.getNumber()) {
+    if (group_ != DivideGroup.UNKNOW.getNumber()) {
       size += CodedOutputStream
         .computeEnumSize(13, group_);
     }
@@ -2434,15 +2434,15 @@ public final class ClickArticle extends
      * @return The group.
      */
     @Override
-    public GroupType getGroup() {
-      GroupType result = GroupType.forNumber(group_);
-      return result == null ? GroupType.UNRECOGNIZED : result;
+    public DivideGroup getGroup() {
+      DivideGroup result = DivideGroup.forNumber(group_);
+      return result == null ? DivideGroup.UNRECOGNIZED : result;
     }
     /**
      * @param value The group to set.
      * @return This builder for chaining.
      */
-    public Builder setGroup(GroupType value) {
+    public Builder setGroup(DivideGroup value) {
       if (value == null) {
         throw new NullPointerException();
       }

@@ -1272,6 +1272,27 @@ public final class ClickCurationGuideItem extends
 			return super.mergeUnknownFields(unknownFields);
 		}
 
+    /**
+     * <code>int32 index = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearIndex() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      index_ = 0;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 vertical_index = 5;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearVerticalIndex() {
+      bitField0_ = (bitField0_ & ~0x00000010);
+      verticalIndex_ = 0;
+      onChanged();
+      return this;
+    }
+
 		// @@protoc_insertion_point(builder_scope:com.obletec.proto.fifthave.tracking.ClickCurationGuideItem)
 	}
 

@@ -94,9 +94,9 @@ public final class CouponListInteractionProtos {
       "stPowupClicked\022\r\n\005index\030\001 \001(\005\022\021\n\tcoupon_i" +
       "d\030\002 \001(\t*\\\n\rCouponUseType\022\026\n\022USER_COUPON_" +
       "UNKNOW\020\000\022\022\n\016AVAILABLE_TYPE\020\001\022\r\n\tUSED_TYPE" +
-      "\020\002\022\020\n\014EXPIRED_TYPE\020\003B\177\n#com.obletec.proto" +
+      "\020\002\022\020\n\014EXPIRED_TYPE\020\003B}\n#com.obletec.proto" +
       ".fifthave.trackingB\033CouponListInteractio" +
-      "nProtosP\001Z-github.com/solmerio/proto/" +
+      "nProtosP\001Z+github.com/solmerio/proto/" +
       "fifthave/tracking\242\002\tBXL5thAveb\006proto3"
     };
     // The dependency array is empty because CouponUseType is declared in this same file; a type

@@ -2690,4 +2690,17 @@ public final class CurationListViewProducts extends GeneratedMessageV3
     static void setDataTypeOf(CurationListViewProducts obj, Object value) {
         obj.dataType_ = value;
     }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internalGetFieldAccessorTable() {
+        return com.obletec.proto.fifthave.tracking.ArticleListInteractionProtos.internal_static_fifthave_tracking_CurationListViewProducts_fieldAccessorTable
+                .ensureFieldAccessorsInitialized(
+                        com.obletec.proto.fifthave.tracking.CurationListViewProducts.class, com.obletec.proto.fifthave.tracking.CurationListViewProducts.Builder.class);
+    }
+
+    @java.lang.Override
+    public com.obletec.proto.fifthave.tracking.CurationListViewProducts getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
 }

@@ -27,9 +27,9 @@ public final class H5YouthDayInteractionProtos {
             + "\t\"U\n\u0016H5YouthDayShareChannel\u0012\u000f\n\u0007page_id\u0018\u0001 \u0001(\t\u0012"
             + "\u0015\n\rshare_channel\u0018\u0002 \u0001(\t\u0012\u0013\n\u000bresult_type\u0018\u0003 \u0001(\t\"9"
             + "\n\u0011H5YouthDayLongTap\u0012\u000f\n\u0007page_id\u0018\u0001 \u0001(\t\u0012\u0013"
-            + "\n\u000bresult_type\u0018\u0002 \u0001(\tB\u007f\n#com.borderx.proto."
+            + "\n\u000bresult_type\u0018\u0002 \u0001(\tB}\n#com.borderx.proto."
             + "fifthave.trackingB\u001bH5YouthDayInteraction"
-            + "ProtosP\u0001Z-github.com/solmerio/proto/f"
+            + "ProtosP\u0001Z+github.com/solmerio/proto/f"
             + "ifthave/tracking\u00a2\u0002\tBXL5thAveb\u0006proto3"};
         descriptor = com.google.protobuf.Descriptors.FileDescriptor
             .internalBuildGeneratedFileFrom(descriptorData,

@@ -108,8 +108,8 @@ public final class HotSaleInteractionProtos {
       "\030\002 \001(\005\022\020\n\010duration\030\003 \001(\003\0229\n\006action\030\004 \001(\016" +
       "2).fifthave.tracking.HotSalePageView.Acti" +
       "on\")\n\006Action\022\013\n\007UNKNOWN\020\000\022\007\n\003TAP\020\001\022\t\n\005SW" +
-      "IPE\020\002B|\n#com.obletec.proto.fifthave.track" +
-      "ingB\030HotSaleInteractionProtosP\001Z-github." +
+      "IPE\020\002Bz\n#com.obletec.proto.fifthave.track" +
+      "ingB\030HotSaleInteractionProtosP\001Z+github." +
       "com/solmerio/proto/fifthave/tracking\242\002\t" +
       "BXL5thAveb\006proto3"
     };

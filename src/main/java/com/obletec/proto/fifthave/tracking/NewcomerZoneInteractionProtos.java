@@ -34,8 +34,8 @@ public final class NewcomerZoneInteractionProtos {
                             + "oupon\"\u0019\n\u0017NewcomerPopUPClickGoUse*W\n\u0013BottomBarCl"
                             + "ikedType\u0012\u0015\n\u0011BOTTOMBAR_UNKNOWN\u0010"
                             + "\u0000\u0012\u0015\n\u0011IMMEDIATE_RECEIVE\u0010\u0001\u0012\u0012\n\u000eMY_COUPON_VI"
-                            + "EW\u0010\u0002B\u0081\u0001\n#com.borderx.proto.fifthave.trackingB\u001dN"
-                            + "ewcomerZoneInteractionProtosP\u0001Z-github.c"
+                            + "EW\u0010\u0002B\u007f\n#com.borderx.proto.fifthave.trackingB\u001dN"
+                            + "ewcomerZoneInteractionProtosP\u0001Z+github.c"
                             + "om/solmerio/proto/fifthave/tracking\u00a2"
                             + "\u0002\tBXL5thAveb\u0006proto3"
             }, new Descriptors.FileDescriptor[] {});

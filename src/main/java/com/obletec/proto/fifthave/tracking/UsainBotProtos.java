@@ -34,8 +34,8 @@ public final class UsainBotProtos {
       "UsainBotHelperClick\022\023\n\013button_type\030\001 \001(\t\022" +
       "\014\n\004link\030\002 \001(\t\022\014\n\004attr\030\003 \001(\t\"#\n\023UsainBotHe" +
       "lperLogin\022\014\n\004link\030\001 \001(\t\"&\n\026UsainBotHelper" +
-      "Register\022\014\n\004link\030\001 \001(\tBr\n#com.obletec.pro" +
-      "to.fifthave.trackingB\016UsainBotProtosP\001Z-g" +
+      "Register\022\014\n\004link\030\001 \001(\tBp\n#com.obletec.pro" +
+      "to.fifthave.trackingB\016UsainBotProtosP\001Z+g" +
       "ithub.com/solmerio/proto/fifthave/trac" +
       "king\242\002\tBXL5thAveb\006proto3"
     };

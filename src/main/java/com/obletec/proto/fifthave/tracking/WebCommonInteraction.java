@@ -179,8 +179,8 @@ public final class WebCommonInteraction {
       "\003fcp\030% \001(\002\022\013\n\003lcp\030& \001(\002\022\013\n\003fid\030\' \001(\002\022\013\n\003c" +
       "ls\030( \001(\002\022\023\n\013time_origin\030) \001(\t\022\025\n\rwebview_" +
       "start\030* \001(\t\022\023\n\013webview_end\030+ \001(\t\022\024\n\fwebvi" +
-      "ew_fail\030, \001(\tBx\n#com.obletec.proto.fifth" +
-      "ave.trackingB\024WebCommonInteractionP\001Z-gi" +
+      "ew_fail\030, \001(\tBv\n#com.obletec.proto.fifth" +
+      "ave.trackingB\024WebCommonInteractionP\001Z+gi" +
       "thub.com/solmerio/proto/fifthave/track" +
       "ing\242\002\tBXL5thAveb\006proto3"
     };

@@ -5803,6 +5803,20 @@ public final class WebPagePerformance extends
       return super.mergeUnknownFields(unknownFields);
     }
 
+    /**
+     * <code>.fifthave.tracking.WebPagePerformance.Timing timing = 4;</code>
+     */
+    public Builder clearTiming() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      timing_ = null;
+      if (timingBuilder_ != null) {
+        timingBuilder_.dispose();
+        timingBuilder_ = null;
+      }
+      onChanged();
+      return this;
+    }
+
 
     // @@protoc_insertion_point(builder_scope:com.obletec.proto.fifthave.tracking.WebPagePerformance)
   }

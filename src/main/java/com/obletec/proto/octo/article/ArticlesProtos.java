@@ -185,9 +185,9 @@ public final class ArticlesProtos {
                 + "\n\020SPECIAL_REQUIRED\020\001\022\026\n\022REPUTATION_ARTIC"
                 + "LE\020\002\022\024\n\020MERCHANT_SUPPORT\020\003\022\017\n\013MEMBER_LUCK"
                 + "\020\004\022\020\n\014UNPACK_VIDEO\020\005\022\r\n\tPROMOTION\020\006\022\016\n\nM"
-                + "IRCO_GAME\020\007\022\025\n\021ACTIVITY_FORECAST\020\010Bf\n\036co"
+                + "IRCO_GAME\020\007\022\025\n\021ACTIVITY_FORECAST\020\010Bd\n\036co"
                 + "m.borderx.proto.octo.articleB\016ArticlesPr"
-                + "otosP\001Z(github.com/solmerio/proto/octo"
+                + "otosP\001Z&github.com/solmerio/proto/octo"
                 + "/article\242\002\007BXLOctob\006proto3"
           },
           new com.google.protobuf.Descriptors.FileDescriptor[] {

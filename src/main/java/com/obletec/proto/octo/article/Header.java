@@ -78,7 +78,7 @@ public final class Header extends GeneratedMessageV3 implements
   }
 
   public static final int TITLE_FIELD_NUMBER = 1;
-  private volatile Object title_;
+  private volatile Object title_ = "";
   /**
    * <code>string title = 1;</code>
    * @return The title.
@@ -120,7 +120,7 @@ public final class Header extends GeneratedMessageV3 implements
   }
 
   public static final int SUBTITLE_FIELD_NUMBER = 2;
-  private volatile Object subtitle_;
+  private volatile Object subtitle_ = "";
   /**
    * <code>string subtitle = 2;</code>
    * @return The subtitle.
@@ -157,7 +157,7 @@ public final class Header extends GeneratedMessageV3 implements
   }
 
   public static final int IMAGE_FIELD_NUMBER = 3;
-  private volatile Object image_;
+  private volatile Object image_ = "";
   /**
    * <code>string image = 3;</code>
    * @return The image.
@@ -226,7 +226,7 @@ public final class Header extends GeneratedMessageV3 implements
   private int imageSizeMemoizedSerializedSize = -1;
 
   public static final int VIDEO_FIELD_NUMBER = 5;
-  private volatile Object video_;
+  private volatile Object video_ = "";
   /**
    * <code>string video = 5;</code>
    * @return The video.
@@ -291,7 +291,7 @@ public final class Header extends GeneratedMessageV3 implements
   }
 
   public static final int TEXT_FIELD_NUMBER = 7;
-  private volatile Object text_;
+  private volatile Object text_ = "";
   /**
    * <code>string text = 7;</code>
    * @return The text.
@@ -328,7 +328,7 @@ public final class Header extends GeneratedMessageV3 implements
   }
 
   public static final int DATE_FIELD_NUMBER = 8;
-  private volatile Object date_;
+  private volatile Object date_ = "";
   /**
    * <code>string date = 8;</code>
    * @return The date.
@@ -516,7 +516,7 @@ public final class Header extends GeneratedMessageV3 implements
   }
 
   public static final int BOUTIQUE_FIELD_NUMBER = 15;
-  private volatile Object boutique_;
+  private volatile Object boutique_ = "";
   /**
    * <code>string boutique = 15;</code>
    * @return The boutique.
@@ -553,7 +553,7 @@ public final class Header extends GeneratedMessageV3 implements
   }
 
   public static final int CLASSIFICATION_FIELD_NUMBER = 16;
-  private volatile Object classification_;
+  private volatile Object classification_ = "";
   /**
    * <code>string classification = 16;</code>
    * @return The classification.

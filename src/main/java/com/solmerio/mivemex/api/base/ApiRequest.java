@@ -22,10 +22,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import adapter.AttributesAdapter;
-import adapter.TranslationsAdapter;
+import com.solmerio.mivemex.api.mapper.AttributesSerializedAdapter;
+import com.solmerio.mivemex.api.mapper.TranslationsSerializedAdapter;
 import api.config.ApiConfig;
-import util.ArrayMap2;
+import collection.ArrayMap2;
 
 /**
  * Builder for one HTTP call. Each setter returns the request cast to the caller's subclass type,
@@ -38,9 +38,9 @@ public abstract class ApiRequest<T> {
      * protobuf messages, so converted results and error bodies can hold those types.
      */
     protected static Gson parser = new GsonBuilder()
-            .registerTypeHierarchyAdapter(Translations.class, new TranslationsAdapter())
+            .registerTypeHierarchyAdapter(Translations.class, new TranslationsSerializedAdapter())
             .registerTypeHierarchyAdapter(Image.class, new ImageSerializedAdapter())
-            .registerTypeHierarchyAdapter(Attributes.class, new AttributesAdapter())
+            .registerTypeHierarchyAdapter(Attributes.class, new AttributesSerializedAdapter())
             .registerTypeHierarchyAdapter(Sku.class, new SkuSerializedAdapter())
             .registerTypeHierarchyAdapter(GeneratedMessageV3.class, new GeneratedMessageV3Adapter())
             .create();

@@ -8,14 +8,14 @@ import com.solmerio.mivemex.router.deeplink.DeeplinkUri;
 import com.solmerio.mivemex.utils.ToastUtils;
 import com.solmerio.mivemex.utils.UrlParamsParser;
 
-import util.ArrayMap2;
+import collection.ArrayMap2;
 
 import java.io.IOException;
 import java.util.Map;
 
-import http.HttpInterceptorChain;
-import http.HttpRequest;
-import http.HttpResponse;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import app.user.SessionManager;
 
@@ -43,10 +43,10 @@ public class ApiUtils {
      * response is always returned unchanged. A RuntimeException in that handling is swallowed so
      * the response still gets through.
      */
-    public static HttpInterceptorChain getAuthFailedInterceptor(Context context) {
+    public static Interceptor getAuthFailedInterceptor(Context context) {
         return chain -> {
-            HttpRequest request = chain.request();
-            HttpResponse response = chain.proceed(request);
+            Request request = chain.request();
+            Response response = chain.proceed(request);
 
             if (response.code() == 401) {
                 String urlStr = request.url().toString();

@@ -15,16 +15,16 @@ import proto.GroupType;
 import proto.PageType2;
 import proto.PageInfo;
 
-import cache.CacheMap;
+import cache.MemoryCache;
 
-import scheduler.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Looks up the A/B test group for a page, first in cacheMap and then from the network.
  */
 public class AbTestRepository implements IRepository {
 
-  private CacheMap cacheMap = new CacheMap();
+  private MemoryCache cacheMap = new MemoryCache();
 
   public LiveData<Result<PageInfo>> getAbTestGroup(PageType2 type, String key) {
     MediatorLiveData<Result<PageInfo>> mediatorLiveData = new MediatorLiveData<>();
@@ -82,7 +82,7 @@ public class AbTestRepository implements IRepository {
     RetrofitClient.get()
         .create(AbTestService.class)
         .getAbTestGroup(type.name(), key)
-        .subscribeOn(IoScheduler.io())
+        .subscribeOn(Schedulers.io())
         .subscribe(new BaseObserver<PageInfo>() {
           @Override
           public void onApiError(ApiErrors errors) {

@@ -16,7 +16,7 @@ import com.solmerio.mivemex.net.RetrofitClient;
 import com.solmerio.mivemex.net.service.ArticleService;
 import com.solmerio.mivemex.utils.ResourceUtils;
 
-import scheduler.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 import api.config.ApiConfig;
 
@@ -66,7 +66,7 @@ public class ArticleRepository implements IRepository {
         RetrofitClient.get()
                 .create(ArticleService.class)
                 .getArticleDetail(path)
-                .subscribeOn(IoScheduler.io())
+                .subscribeOn(Schedulers.io())
                 .subscribe(new BaseObserver<Article>() {
                     @Override
                     public void onApiError(ApiErrors errors) {
@@ -126,7 +126,7 @@ public class ArticleRepository implements IRepository {
                         ApiConfig.baleenV2Url + "/articles/" + articleID + "/related",
                         page,
                         pageSize)
-                .subscribeOn(IoScheduler.io())
+                .subscribeOn(Schedulers.io())
                 .subscribe(new BaseObserver<TagContent>() {
                     @Override
                     public void onApiError(ApiErrors errors) {

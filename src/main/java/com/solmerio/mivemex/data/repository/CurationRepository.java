@@ -34,7 +34,7 @@ import com.google.gson.reflect.TypeToken;
 import api.config.ApiConfig;
 import app.json.GsonProvider;
 
-import storage.CacheStore;
+import cache.CacheStore;
 
 /**
  * Tag lists and tag contents come from the network. Earlier responses are kept in CacheStore as

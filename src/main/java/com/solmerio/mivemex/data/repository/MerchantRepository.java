@@ -36,7 +36,7 @@ import com.solmerio.mivemex.net.service.brand.BrandService;
 import com.solmerio.mivemex.utils.Utils;
 import com.solmerio.mivemex.utils.stream.JsonFileReaderFromAsserts;
 
-import rx.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 import java.util.Map;
@@ -163,7 +163,7 @@ public class MerchantRepository implements IRepository {
         if (domesticShipping == null) {
             result.o(Result.loading());
             RetrofitClient.get().create(MerchantService.class).
-                    getMerchantsDomesticShippingDetail(merchantId).subscribeOn(IoScheduler.io()).
+                    getMerchantsDomesticShippingDetail(merchantId).subscribeOn(Schedulers.io()).
                     subscribe(new BaseObserver<ShippingPolicyDetails>() {
                         @Override
                         public void onApiError(ApiErrors error) {
@@ -311,7 +311,7 @@ public class MerchantRepository implements IRepository {
         RetrofitClient.get()
                 .create(MerchantService.class)
                 .merchantDetail(id, true)
-                .subscribeOn(IoScheduler.io())
+                .subscribeOn(Schedulers.io())
                 .subscribe(new BaseObserver<com.solmerio.mivemex.api.entity.merchant.Merchant>() {
                     @Override
                     public void onApiError(ApiErrors error) {
@@ -446,7 +446,7 @@ public class MerchantRepository implements IRepository {
         RetrofitClient.get()
                 .create(MerchantService.class)
                 .merchantListResult(map)
-                .subscribeOn(IoScheduler.io())
+                .subscribeOn(Schedulers.io())
                 .subscribe(new BaseObserver<MerchantListResult>() {
                     @Override
                     public void onApiError(ApiErrors error) {
@@ -480,7 +480,7 @@ public class MerchantRepository implements IRepository {
         RetrofitClient.get()
                 .create(MerchantService.class)
                 .getMerchantValteDor(merchantId, offset, n)
-                .subscribeOn(IoScheduler.io())
+                .subscribeOn(Schedulers.io())
                 .subscribe(new BaseObserver<ProductRecsHomeResponse>() {
                     @Override
                     public void onApiError(ApiErrors error) {
@@ -506,7 +506,7 @@ public class MerchantRepository implements IRepository {
      */
     public void refreshIntlShipping(String merchantId, BaseObserver<Intlshipping> observer) {
         RetrofitClient.get().create(MerchantService.class).getMerchantIntlShipping(merchantId)
-                .subscribeOn(IoScheduler.io())
+                .subscribeOn(Schedulers.io())
                 .subscribe(new BaseObserver<Response<Intlshipping>>() {
                     @Override
                     public void onApiError(ApiErrors error) {
@@ -540,7 +540,7 @@ public class MerchantRepository implements IRepository {
      */
     public void refreshShippingCost(String merchantId, BaseObserver<ShippingCostDetails> observer) {
         RetrofitClient.get().create(MerchantService.class).getMerchantsDomesticShipping(merchantId)
-                .subscribeOn(IoScheduler.io())
+                .subscribeOn(Schedulers.io())
                 .subscribe(observer);
     }
 
@@ -551,7 +551,7 @@ public class MerchantRepository implements IRepository {
         MutableLiveData<Result<List<Brand>>> result = new MutableLiveData<>();
         result.o(Result.loading());
         RetrofitClient.get().create(BrandService.class).getBrandList(bizType, bizId, 0, 9999)
-                .subscribeOn(IoScheduler.io())
+                .subscribeOn(Schedulers.io())
                 .subscribe(new BaseObserver<Brand.Brands>() {
                     @Override
                     public void onApiError(ApiErrors error) {
@@ -638,7 +638,7 @@ public class MerchantRepository implements IRepository {
         RetrofitClient.get()
                 .create(MerchantService.class)
                 .getMerchantListV2(true)
-                .subscribeOn(IoScheduler.io())
+                .subscribeOn(Schedulers.io())
                 .subscribe(new BaseObserver<Merchants>() {
                     @Override
                     public void onApiError(ApiErrors error) {

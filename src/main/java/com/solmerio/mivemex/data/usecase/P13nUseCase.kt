@@ -6,8 +6,8 @@ import com.solmerio.mivemex.net.BaseObserver
 import com.solmerio.mivemex.net.RetrofitClient
 import com.solmerio.mivemex.net.service.user.ProfileService
 import com.solmerio.mivemex.utils.SPUtils
-import schedulers.IoScheduler
-import mainthread.MainScheduler
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class P13nUseCase(){
     companion object{
@@ -34,8 +34,8 @@ class P13nUseCase(){
 
             RetrofitClient.get().create(ProfileService::class.java)
                 .updateP13nStatus(p13nFeatureGate)
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : BaseObserver<P13nFeatureGate>(){
                     override fun onApiError(errors: ApiErrors?) {
                     }
@@ -56,8 +56,8 @@ class P13nUseCase(){
         fun syncP13nStatus(observer: BaseObserver<P13nFeatureGate>){
             RetrofitClient.get().create(ProfileService::class.java)
                 .p13nStatus()
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer)
         }
     }

@@ -31,7 +31,7 @@ import com.solmerio.mivemex.utils.ToastUtils
 import com.solmerio.mivemex.utils.Utils
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
-import app.captcha.CaptchaDialog
+import com.solmerio.mivemex.presentation.widget.dialog.CaptchaDialog
 import app.common.ApiErrorDialogs
 import proto.GroupType
 import proto.PageInfo

@@ -26,28 +26,27 @@ import com.obletec.proto.fifthave.tracking.LoginActionType;
 import com.obletec.proto.fifthave.tracking.PageName;
 import com.obletec.proto.fifthave.tracking.UserInteraction;
 import com.obletec.proto.fifthave.tracking.ViewWillAppear;
+import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.base.ApiUtils;
 import com.solmerio.mivemex.api.entity.ApiErrors;
 import com.solmerio.mivemex.api.entity.app.AppConfig;
 import com.solmerio.mivemex.api.entity.profile.Profile;
-import com.solmerio.mivemex.byanalytics.AnalyticsPage;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
-import com.solmerio.mivemex.byanalytics.ClickTracker;
-import com.solmerio.mivemex.byanalytics.ViewWillAppearProvider;
-import com.solmerio.mivemex.byanalytics.setup.AnalyticsInit;
+import com.solmerio.mivemex.byanalytics.AnalyticsConfig;
+import com.solmerio.mivemex.byanalytics.Analytics;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
+import com.solmerio.mivemex.byanalytics.PageLifecycleEvents;
 import com.solmerio.mivemex.byanalytics.tracking.page.PageTrackingManager;
 import com.solmerio.mivemex.callback.TrackablePage;
 import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.common.UnScrollableViewPager;
 import com.solmerio.mivemex.common.dialog.HomeCloudDialog;
-import com.solmerio.mivemex.LoginManager;
-import com.solmerio.mivemex.manager.ConfigManager;
+import app.account3.AccountManager;
+import app.user.AppConfigManager;
 import com.solmerio.mivemex.manager.ReviewRequestCache;
-import com.solmerio.mivemex.manager.UserSession;
 import com.solmerio.mivemex.net.BaseObserver;
 import com.solmerio.mivemex.net.RetrofitClient;
 import com.solmerio.mivemex.net.service.PopService;
-import com.solmerio.mivemex.presentation.adapter.ExpressPagerAdapter;
+import app.address2.FragmentTabAdapter;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
 import com.solmerio.mivemex.presentation.common.PageTracker;
 import com.solmerio.mivemex.presentation.coupon.CouponUpgradeDialog;
@@ -61,14 +60,13 @@ import com.solmerio.mivemex.presentation.shoppingbag.ShoppingBagFragment;
 import com.solmerio.mivemex.presentation.widget.dialog.PushOpenDialog;
 import com.solmerio.mivemex.presentation.signInOrUp.LoginNavigator;
 import com.solmerio.mivemex.push.PushNotifier;
-import com.solmerio.mivemex.router.deeplink.DeepLinkRouter;
 import com.solmerio.mivemex.shoppingbag.presentation.shopping.ShoppingCartViewModel;
 import com.solmerio.mivemex.user.profile.ProfileViewModel;
-import com.solmerio.mivemex.utils.AppContextHolder;
+import com.solmerio.mivemex.utils.Utils;
 import com.solmerio.mivemex.utils.AppUtils;
 import com.solmerio.mivemex.utils.IntentActions;
 import com.solmerio.mivemex.utils.ToastUtils;
-import com.solmerio.mivemex.utils.deeplink.DeepLinkResolver;
+import com.solmerio.mivemex.utils.DeepLinkHandler;
 import com.solmerio.mivemex.utils.helper.ImmersiveHelper;
 import com.solmerio.mivemex.utils.status.StatusHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
@@ -95,7 +93,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
     private int selectedIndex;
 
     private TextView cartCountView;
-    private ExpressPagerAdapter pagerAdapter;
+    private FragmentTabAdapter pagerAdapter;
     private UnScrollableViewPager viewPager;
     private ProfileViewModel profileHelper;
     private ShoppingCartViewModel cartViewModel;
@@ -216,12 +214,12 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                         // for every page change.
                         try {
                             if (pagerAdapter != null && pagerAdapter.getCount() > viewPager.getCurrentItem()) {
-                                Fragment fragment = pagerAdapter.getFragment(viewPager.getId(), viewPager.getCurrentItem());
-                                if (fragment instanceof ViewWillAppearProvider) {
-                                    ViewWillAppear.Builder viewWillAppear = ((ViewWillAppearProvider) fragment).getViewWillAppear();
+                                Fragment fragment = pagerAdapter.findFragment(viewPager.getId(), viewPager.getCurrentItem());
+                                if (fragment instanceof PageLifecycleEvents) {
+                                    ViewWillAppear.Builder viewWillAppear = ((PageLifecycleEvents) fragment).buildViewWillAppear();
                                     if (viewWillAppear != null) {
                                         viewWillAppear.setClassName(fragment.getClass().getSimpleName());
-                                        AnalyticsTracker.getInstance(MainActivity.this).logInteraction(UserInteraction.newBuilder().setViewWillAppear(viewWillAppear));
+                                        Analytics.getDefault(MainActivity.this).trackBuilder(UserInteraction.newBuilder().setViewWillAppear(viewWillAppear));
                                     }
                                 }
                             }
@@ -282,7 +280,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         fragments.add(ShoppingBagFragment.newInstance());
         fragments.add(NewMineFragment.newInstance());
 
-        pagerAdapter = new ExpressPagerAdapter(getSupportFragmentManager(), fragments);
+        pagerAdapter = new FragmentTabAdapter(getSupportFragmentManager(), fragments);
         viewPager.setAdapter(pagerAdapter);
         homeViewModel.getExperimentResult()
                 .observe(this,
@@ -332,13 +330,13 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 291) {
             if (resultCode == RESULT_OK) {
-                AnalyticsTracker.getInstance(this)
-                        .logInteraction(
+                Analytics.getDefault(this)
+                        .trackBuilder(
                                 UserInteraction.newBuilder()
                                         .setLoginEntrance(
                                                 LoginActionEntrance.newBuilder()
                                                         .setPageName(PageName.HOMEPAGE)
-                                                        .setIsLogin(UserSession.getInstance().isLogin())
+                                                        .setIsLogin(AccountManager.getInstance().isLogin())
                                                         .setActionType(LoginActionType.LOGIN_ACTION_TYPE_NEW_COMMER_POPUP_CENTER)
                                         ));
             }
@@ -347,10 +345,10 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
             // formatted with the A/B choice's event name; it does not switch to the cart.
             if (resultCode == RESULT_OK) {
                 AppConfig.ABchoice choice =
-                        ConfigManager.getInstance().getAbChoice("signupTiming");
+                        AppConfigManager.getInstance().getChoice("signupTiming");
                 if (choice != null) {
-                    AnalyticsTracker.getInstance(this)
-                            .logEvent(
+                    Analytics.getDefault(this)
+                            .track(
                                     getString(2131820908, choice.eventName));
                 }
             }
@@ -361,7 +359,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
     public void onBackPressed() {
         // The current fragment gets the first chance to consume Back. If it does, no exit logic
         // runs.
-        Fragment fragment = pagerAdapter.getFragment(viewPager.getId(), viewPager.getCurrentItem());
+        Fragment fragment = pagerAdapter.findFragment(viewPager.getId(), viewPager.getCurrentItem());
         if (fragment instanceof TrackablePage && ((TrackablePage) fragment).onBackPressed()) {
             return;
         }
@@ -381,8 +379,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                 }
             }.start();
         } else {
-            AnalyticsTracker.getInstance(MainActivity.this).logEvent(getString(2131820847));
-            AnalyticsTracker.getInstance(this).logInteraction(UserInteraction.newBuilder().setAppWillTerminate(AppWillTerminate.newBuilder()));
+            Analytics.getDefault(MainActivity.this).track(getString(2131820847));
+            Analytics.getDefault(this).trackBuilder(UserInteraction.newBuilder().setAppWillTerminate(AppWillTerminate.newBuilder()));
             System.exit(0);
         }
     }
@@ -393,39 +391,39 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         switch (view.getId()) {
             case R.id.cb_mainpage:
                 selectedIndex = 0;
-                AnalyticsTracker.getInstance(this).logEvent(getString(2131820921));
+                Analytics.getDefault(this).track(getString(2131820921));
                 break;
             case R.id.cb_category:
                 selectedIndex = 1;
-                AnalyticsTracker.getInstance(this).logEvent(getString(2131820922));
+                Analytics.getDefault(this).track(getString(2131820922));
                 break;
             case R.id.cb_brand:
                 selectedIndex = 2;
-                AnalyticsTracker.getInstance(this).logEvent(getString(2131820923));
+                Analytics.getDefault(this).track(getString(2131820923));
                 break;
             case R.id.cb_shopping_cart:
                 AppConfig.ABchoice choice =
-                        ConfigManager.getInstance().getAbChoice("signupTiming");
+                        AppConfigManager.getInstance().getChoice("signupTiming");
                 if (choice != null) {
-                    AnalyticsTracker.getInstance(AppContextHolder.get()).logEvent(choice.eventName);
+                    Analytics.getDefault(Utils.getApp()).track(choice.eventName);
                 }
-                if (!UserSession.getInstance().isLogin()
-                        && ConfigManager.getInstance().isAbChoiceOf("signupTiming", "B")) {
+                if (!AccountManager.getInstance().isLogin()
+                        && AppConfigManager.getInstance().matchesChoice("signupTiming", "B")) {
                     // A logged-out user in signup group "B" is sent to login instead of the cart
                     // tab. The early return skips the tab switch, so the click tracking has to be
                     // repeated here.
                     LoginNavigator.INSTANCE.startForResult(this, 532);
-                    ClickTracker.trackClick(view);
+                    TrackingHelper.trackClick(view);
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
                     return;
                 } else {
                     selectedIndex = 3;
-                    AnalyticsTracker.getInstance(this).logEvent(getString(2131820920));
+                    Analytics.getDefault(this).track(getString(2131820920));
                     break;
                 }
             case R.id.cb_mine:
                 selectedIndex = 4;
-                AnalyticsTracker.getInstance(this).logEvent(getString(2131820924));
+                Analytics.getDefault(this).track(getString(2131820924));
                 break;
 
             // An unknown id leaves selectedIndex unchanged, so the current tab is simply selected
@@ -441,7 +439,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
             fetchPopups();
         }
 
-        ClickTracker.trackClick(view);
+        TrackingHelper.trackClick(view);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 
@@ -454,7 +452,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        AnalyticsInit.init(getApplication());
+        Analytics.getDefault(getApplication());
 
         // The view models must exist before setupPager and observeCartCount, which use
         // homeViewModel and cartViewModel.
@@ -472,7 +470,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 
         //消息中心
         LocalBroadcastManager.getInstance(this)
-                .registerReceiver(msgReceiver, IntentActions.filterFor("notify_new_msg"));
+                .registerReceiver(msgReceiver, IntentActions.createFilter("notify_new_msg"));
 
         selectedIndex = 0;
         // The start tab comes from the "resultValues" extra as a string. A missing or non-numeric
@@ -492,9 +490,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 
             // 绑定Fragment
             if (pagerAdapter != null && pagerAdapter.getCount() > viewPager.getCurrentItem()) {
-                Fragment fragment = pagerAdapter.getFragment(viewPager.getId(), viewPager.getCurrentItem());
-                if (fragment instanceof AnalyticsPage) {
-                    PageTrackingManager.getInstance().onPageStart((AnalyticsPage) fragment);
+                Fragment fragment = pagerAdapter.findFragment(viewPager.getId(), viewPager.getCurrentItem());
+                if (fragment instanceof AnalyticsConfig) {
+                    PageTrackingManager.getInstance().onPageStart((AnalyticsConfig) fragment);
                 }
             }
         });
@@ -509,8 +507,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 
         // Fragment销毁逻辑
         if (pagerAdapter != null && pagerAdapter.getCount() > viewPager.getCurrentItem()) {
-            Fragment fragment = pagerAdapter.getFragment(viewPager.getId(), viewPager.getCurrentItem());
-            if (fragment instanceof AnalyticsPage) {
+            Fragment fragment = pagerAdapter.findFragment(viewPager.getId(), viewPager.getCurrentItem());
+            if (fragment instanceof AnalyticsConfig) {
                 PageTrackingManager.getInstance().release();
             }
         }
@@ -532,9 +530,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         // Fragment暂停逻辑.
         if (pagerAdapter != null && pagerAdapter.getCount() > viewPager.getCurrentItem()) {
             // The current page's pause is reported before the base class pauses.
-            Fragment fragment = pagerAdapter.getFragment(viewPager.getId(), viewPager.getCurrentItem());
-            if (fragment instanceof AnalyticsPage) {
-                PageTrackingManager.getInstance().onPagePause((AnalyticsPage) fragment);
+            Fragment fragment = pagerAdapter.findFragment(viewPager.getId(), viewPager.getCurrentItem());
+            if (fragment instanceof AnalyticsConfig) {
+                PageTrackingManager.getInstance().onPagePause((AnalyticsConfig) fragment);
             }
         }
 
@@ -562,7 +560,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         // A push deep link that arrived while the activity was already running is handled on
         // resume, then cleared so it is not repeated.
         if (!TextUtils.isEmpty(PushNotifier.deepLink.get())) {
-            DeepLinkRouter.getInstance().navigate(this, PushNotifier.deepLink.get());
+            DeepLinkHandler.startActivityByDeeplink(this, PushNotifier.deepLink.get());
             PushNotifier.deepLink.set("");
         }
     }
@@ -621,7 +619,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         viewPager.setCurrentItem(position, smoothScroll);
 
         if (pagerAdapter != null && pagerAdapter.getCount() > viewPager.getCurrentItem()) {
-            Fragment fragment = pagerAdapter.getFragment(viewPager.getId(), viewPager.getCurrentItem());
+            Fragment fragment = pagerAdapter.findFragment(viewPager.getId(), viewPager.getCurrentItem());
             if (fragment instanceof PopularFragment) {
                 ((PopularFragment) fragment).n();
             } else if (fragment instanceof NewMineFragment) {
@@ -659,7 +657,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 
     private void syncProfile(Profile user) {
         // The review request is sent only for a logged-in user with a non-null profile.
-        if (LoginManager.getInstance().isLoggedIn(this) && user != null) {
+        if (AccountManager.getInstance().isLoggedIn(this) && user != null) {
             ReviewRequestCache.getInstance().request(AppUtils.getClientInfo(this), null);
         }
     }
@@ -729,14 +727,14 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         // Only the first matching branch acts. The order is: pending push deep link, ACTION_VIEW
         // data, "index" extra, "fromDeepLink", "enter_login", then the push-permission dialog.
         if (!TextUtils.isEmpty(PushNotifier.deepLink.get())) {
-            DeepLinkRouter.getInstance().navigate(this, PushNotifier.deepLink.get());
+            DeepLinkHandler.startActivityByDeeplink(this, PushNotifier.deepLink.get());
             // Clearing the pending link to "" makes it navigate only once, whether it is consumed
             // here or in onResume.
             PushNotifier.deepLink.set("");
         } else if (Intent.ACTION_VIEW.equals(intent.getAction())) {
             Uri uri = intent.getData();
             if (uri != null) {
-                DeepLinkRouter.getInstance().navigate(this, uri.toString());
+                DeepLinkHandler.startActivityByDeeplink(this, uri.toString());
             }
         } else if (!TextUtils.isEmpty(intent.getStringExtra("index"))) {
             // A non-numeric index leaves -1. Like any value outside 0..4, it is then ignored, so
@@ -752,11 +750,11 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
             setCurrentTab(index, false);
         } else if (intent.getBooleanExtra("fromDeepLink", false)) {
             String deepLink = intent.getStringExtra("deeplink");
-            Class<?> clz = DeepLinkResolver.resolveActivity(deepLink);
+            Class<?> clz = DeepLinkHandler.getClassByDeeplink(deepLink);
             // A link that resolves back to this activity is not routed again. Its query parameters
             // are copied into the intent extras in setupPager instead.
             if (deepLink != null && clz != MainActivity.class) {
-                DeepLinkRouter.getInstance().navigate(this, deepLink);
+                DeepLinkHandler.startActivityByDeeplink(this, deepLink);
             }
         } else if (intent.getBooleanExtra("enter_login", false) && !isCreate) {
             LoginNavigator.INSTANCE.start(this);

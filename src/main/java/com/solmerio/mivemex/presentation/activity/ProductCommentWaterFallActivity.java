@@ -47,7 +47,7 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 import app.account3.AccountManager;
 import app.user.DiscoverApi;
 import app.account.AccountNavigator;
-import recycler.LoadMoreListener;
+import listener.LoadMoreListener;
 import app.review2.OnLoadCompleteListener;
 
 /**

@@ -67,13 +67,13 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import app.account2.ProfileViewModel;
 import lorbetec.camera.BitmapUtils2;
-import broadcast.LocalBroadcaster;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import app.common.ApiErrorDialogs;
 import compress.ImageCompressListener;
 import compress.ImageCompressor;
 import app.dialog2.DialogListener;
 import app.dialog2.QrCodeDialog;
-import permission.OnPermissionGranted;
+import pub.devrel.easypermissions.AfterPermissionGranted;
 import app.ui.DialogFactory;
 import app.user.AppConfigManager;
 import app.user.ProfileApi;
@@ -409,7 +409,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
         });
     }
 
-    @OnPermissionGranted(4739)
+    @AfterPermissionGranted(4739)
     private void changeAvatar() {
         // Returns without opening the avatar dialog while storage permission is missing.
         if (!PermissionUtils.checkStoragePermission(this, "上传头像功能需要访问您的相册/存储权限")) {
@@ -1103,7 +1103,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
         if (result.isSuccess()) {
             Profile p = result.data;
             renderProfile(p);
-            LocalBroadcaster.getInstance(ProfileActivity.this).sendBroadcast(new Intent("com.mivemex.refresh"));
+            LocalBroadcastManager.getInstance(ProfileActivity.this).sendBroadcast(new Intent("com.mivemex.refresh"));
         } else if (result.errors != null) {
             ApiErrorDialogs.showMessageListsWithDefaults(
                     this,
@@ -1115,7 +1115,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
         }
     }
 
-    @OnPermissionGranted(547)
+    @AfterPermissionGranted(547)
     private void startCamera() {
         // Returns without launching the camera while camera permission is missing. The capture
         // goes to the avatar file and returns under 9162.

@@ -15,7 +15,7 @@ import app.curation2.CurationAdapter;
 import app.decoration.GridSpacingDecoration;
 import app.account3.AccountManager;
 import app.recycler.LoadMoreAdapter;
-import scroll.LoadMoreListener;
+import listener.LoadMoreListener;
 import app.user.DiscoverApi;
 
 import com.obletec.proto.fifthave.tracking.ArticleImpressionLogItem;

@@ -20,7 +20,7 @@ import com.solmerio.mivemex.R
 import com.solmerio.mivemex.api.base.ApiRequest
 import com.solmerio.mivemex.api.base.AsyncAPI
 import com.solmerio.mivemex.api.base.ErrorType
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker
+import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.constant.Constants
 import com.solmerio.mivemex.presentation.common.BaseActivity
 import com.solmerio.mivemex.presentation.widget.dialog.AlertDialog
@@ -109,7 +109,7 @@ class ResetPasswordActivity : BaseActivity() {
                 // caller cannot tell the two apart.
                 setResult(Activity.RESULT_OK)
                 onBackPressed()
-                AnalyticsTracker.getDefault(this)
+                Analytics.getDefault(this)
                     .trackBuilder(
                         UserInteraction.newBuilder()
                             .setClickSkipPasswordButton(CommonClick.newBuilder()))
@@ -158,7 +158,7 @@ class ResetPasswordActivity : BaseActivity() {
 
                 if (err == ErrorType.ET_OK) {
                     ToastUtils.showLong(this@ResetPasswordActivity, "新密码重置成功")
-                    AnalyticsTracker.getDefault(this@ResetPasswordActivity).trackBuilder(UserInteraction.newBuilder().setChangePasswordSuccess(CommonClick.newBuilder()))
+                    Analytics.getDefault(this@ResetPasswordActivity).trackBuilder(UserInteraction.newBuilder().setChangePasswordSuccess(CommonClick.newBuilder()))
                     // On success this opens the "tab" route, then finishes with RESULT_OK.
                     ByRouter.with("tab").navigate(this@ResetPasswordActivity)
                     setResult(Activity.RESULT_OK)
@@ -175,7 +175,7 @@ class ResetPasswordActivity : BaseActivity() {
         })
         // This event fires as soon as the request is sent, not when it succeeds.
         if (logoutWarning) {
-            AnalyticsTracker.getDefault(this)
+            Analytics.getDefault(this)
                 .trackBuilder(
                     UserInteraction.newBuilder()
                         .setInitialPassword(CommonClick.newBuilder()))

@@ -19,7 +19,7 @@ import com.obletec.proto.fifthave.tracking.ViewDidLoad
 import com.obletec.proto.fifthave.tracking.ViewWillAppear
 import com.solmerio.mivemex.R
 import com.solmerio.mivemex.api.entity.ApiErrors
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker
+import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.constant.Constants
 import com.solmerio.mivemex.data.Result
@@ -30,7 +30,7 @@ import com.solmerio.mivemex.router_annotation.Route
 import com.solmerio.mivemex.utils.ToastUtils
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
-import app.captcha.CaptchaDialog
+import com.solmerio.mivemex.presentation.widget.dialog.CaptchaDialog
 import profile.cancellation.ApplyCancellationViewModel
 
 /**
@@ -147,7 +147,7 @@ class ResetPhoneNumActivity : BaseActivity(), TextWatcher, View.OnClickListener 
 
             // Tracking errors are swallowed so they cannot interrupt verification.
             try {
-                AnalyticsTracker.getDefault(this)
+                Analytics.getDefault(this)
                     .trackBuilder(
                         UserInteraction.newBuilder()
                             .setUserClick(

@@ -48,7 +48,7 @@ import com.obletec.proto.fifthave.tracking.UserInteraction;
 import com.obletec.proto.fifthave.tracking.WelcomeImage;
 import com.obletec.proto.fifthave.waterfall.Ref;
 import com.obletec.proto.fifthave.waterfall.RefType;
-import com.solmerio.mivemex.AppInitializer;
+import app.startup.AppInitializer;
 import com.solmerio.mivemex.JobScheduler;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.Area;
@@ -56,11 +56,10 @@ import com.solmerio.mivemex.api.entity.app.AppConfig;
 import com.solmerio.mivemex.api.entity.app.StartUpImage;
 import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.TrackingCategory;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.data.repository.MerchantRepository;
 import com.solmerio.mivemex.data.repository.address.AddressRepository;
 import com.solmerio.mivemex.data.repository.profile.ProfileRepository;
-import com.solmerio.mivemex.presentation.home.MainActivity;
 import com.solmerio.mivemex.presentation.widget.AreaClickImageView;
 import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.router.RouterUtils;
@@ -125,7 +124,7 @@ public class SplashActivity extends AppCompatActivity implements View.OnClickLis
         @SensorsDataInstrumented
         private void trackImageClick(View v) {
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
-            ViewTracker.trackClick(v);
+            TrackingHelper.trackClick(v);
         }
 
         @Override
@@ -554,7 +553,7 @@ public class SplashActivity extends AppCompatActivity implements View.OnClickLis
                 break;
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 
     @Override
@@ -599,8 +598,8 @@ public class SplashActivity extends AppCompatActivity implements View.OnClickLis
                         Intent intent = RouterUtils.Companion.getDeeplinkIntent(SplashActivity.this, deeplinkUri);
 
                         if (deeplinkUri != null && !TextUtils.isEmpty(deeplinkUri.getHost())) {
-                            ViewTracker.addActivityRoute(SplashActivity.class, Class.forName(intent.getComponent().getClassName()));
-                            ViewTracker.setTrackingCategory(welcomeImageView, TrackingCategory.WEL.withValue(startUpImage.activityName));
+                            TrackingHelper.addActivityRoute(SplashActivity.class, Class.forName(intent.getComponent().getClassName()));
+                            TrackingHelper.setTrackingCategory(welcomeImageView, TrackingCategory.WEL.withValue(startUpImage.activityName));
                         }
 
                         // A home-page deeplink is started on its own. Any other target gets
@@ -615,7 +614,7 @@ public class SplashActivity extends AppCompatActivity implements View.OnClickLis
                     } catch (Throwable e) {
                         // If resolving or starting the deeplink fails, the route is recorded as
                         // MainActivity.
-                        ViewTracker.addActivityRoute(SplashActivity.class, MainActivity.class);
+                        TrackingHelper.addActivityRoute(SplashActivity.class, MainActivity.class);
                         e.printStackTrace();
                     }
                     ScreenUtils.quiteFullScreen(SplashActivity.this);
@@ -637,7 +636,7 @@ public class SplashActivity extends AppCompatActivity implements View.OnClickLis
                     } catch (Throwable e) {
                         e.printStackTrace();
                     }
-                    ViewTracker.trackClick(welcomeImageView);
+                    TrackingHelper.trackClick(welcomeImageView);
                 }
             }
 
@@ -772,9 +771,9 @@ public class SplashActivity extends AppCompatActivity implements View.OnClickLis
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // clear before init ViewTracker
-        ViewTracker.clearAll();
+        TrackingHelper.clearAll();
 
-        ViewTracker.init(this, this::getDisplayLocation);
+        TrackingHelper.registerActivityHandler(this, this::getDisplayLocation);
         // This is true while the first privacy dialog is still pending, so a fresh install sees
         // the tour rather than the welcome image. In that case shouldShowStartUpImage is never
         // called and startUpImage stays null.

@@ -18,8 +18,8 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import page.content.remote.model.data.PageContent;
-import page.content.remote.model.data.PageType;
+import proto.PageInfo;
+import proto.PageType2;
 
 import com.obletec.proto.fifthave.tracking.BrandListDetailView;
 import com.obletec.proto.fifthave.tracking.DisplayLocation;
@@ -32,7 +32,7 @@ import com.solmerio.mivemex.config.UserManager;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.databinding.BrandListFragmentBinding;
 import com.solmerio.mivemex.presentation.adapter.BrandListAdapter;
-import com.solmerio.mivemex.presentation.common.BaseFragment;
+import app.base.BaseFragment;
 import com.solmerio.mivemex.presentation.common.PageTracker;
 import com.solmerio.mivemex.presentation.vo.SortModel;
 import com.solmerio.mivemex.presentation.widget.AlphaIndexSideBar;
@@ -109,7 +109,7 @@ public class BrandListFragment extends BaseFragment implements View.OnClickListe
             binding.swipeRefresh.setRefreshing(true);
             viewModel.loadBrands();
         });
-        pageTracker.load(PageType.BRAND_PAGE);
+        pageTracker.load(PageType2.BRAND_PAGE);
         // Added here and removed in onDestroyView with the same instance. The two calls must stay
         // paired.
         binding.etSearch.getViewTreeObserver().addOnGlobalLayoutListener(this);
@@ -251,13 +251,13 @@ public class BrandListFragment extends BaseFragment implements View.OnClickListe
             }
         });
 
-        pageTracker.getPageContent().observe(this, new Observer<Result<PageContent>>() {
+        pageTracker.getPageContent().observe(this, new Observer<Result<PageInfo>>() {
             @Override
-            public void onChanged(Result<PageContent> result) {
+            public void onChanged(Result<PageInfo> result) {
                 if (result != null && result.isSuccess()) {
                     // Only successful results are applied. Loading and failed results leave the
                     // page content as it is.
-                    adapter.setPageContent(result.data);
+                    adapter.setSource(result.data);
                 }
             }
         });

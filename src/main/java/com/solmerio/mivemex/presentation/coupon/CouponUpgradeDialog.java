@@ -14,7 +14,7 @@ import com.obletec.proto.fifthave.tracking.InvitePopAlertClose;
 import com.obletec.proto.fifthave.tracking.InvitepopAlertCheckMyCoupon;
 import com.obletec.proto.fifthave.tracking.UserInteraction;
 import com.solmerio.mivemex.R;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
+import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
 import com.solmerio.mivemex.common.dialog.BaseDialog2;
 import com.solmerio.mivemex.router.Router;
@@ -48,7 +48,7 @@ public final class CouponUpgradeDialog extends BaseDialog2 {
         couponId = args != null ? args.getString("coupon_id") : null;
 
         // Sent every time initView runs. couponId is null if the arguments are missing.
-        AnalyticsTracker.getInstance(getContext()).track(UserInteraction.newBuilder()
+        Analytics.getDefault(getContext()).trackBuilder(UserInteraction.newBuilder()
                 .setDisplayInviteePopAlert(InvitePopAlert.newBuilder().setPopupId(couponId))
         );
     }
@@ -85,7 +85,7 @@ public final class CouponUpgradeDialog extends BaseDialog2 {
             @Override
             @SensorsDataInstrumented
             public final void onClick(View v) {
-                AnalyticsTracker.getInstance(getContext()).track(UserInteraction.newBuilder()
+                Analytics.getDefault(getContext()).trackBuilder(UserInteraction.newBuilder()
                         .setClickCloseInvitePopAlert(InvitePopAlertClose.newBuilder())
                 );
                 dismiss();
@@ -99,7 +99,7 @@ public final class CouponUpgradeDialog extends BaseDialog2 {
             @Override
             @SensorsDataInstrumented
             public final void onClick(View v) {
-                AnalyticsTracker.getInstance(getContext()).track(UserInteraction.newBuilder()
+                Analytics.getDefault(getContext()).trackBuilder(UserInteraction.newBuilder()
                         .setClickCheckMyCouponList(InvitepopAlertCheckMyCoupon.newBuilder())
                 );
                 // Routes before dismissing, so the fragment's context is still available.

@@ -15,16 +15,16 @@ import com.obletec.proto.fifthave.tracking.PageName;
 import com.obletec.proto.fifthave.tracking.ViewDidLoad;
 import com.obletec.proto.fifthave.tracking.ViewWillAppear;
 import com.solmerio.mivemex.R;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
+import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
 import com.solmerio.mivemex.common.UnScrollableViewPager;
-import com.solmerio.mivemex.presentation.adapter.ExpressPagerAdapter;
+import app.address2.FragmentTabAdapter;
 import com.solmerio.mivemex.presentation.brandList.BrandListFragment;
-import com.solmerio.mivemex.presentation.common.BaseFragment;
+import app.base.BaseFragment;
 import com.solmerio.mivemex.presentation.merchantList.MerchantListFragment;
 import com.solmerio.mivemex.utils.KeyboardUtils;
 import com.solmerio.mivemex.utils.v0.OrderFormatter;
-import com.solmerio.mivemex.v.TrackablePage;
+import com.solmerio.mivemex.callback.TrackablePage;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
@@ -74,7 +74,7 @@ public class BrandFragment extends BaseFragment implements View.OnClickListener,
 
         // Logged on every call, including the first selectTab(0) during setup and the calls made
         // from page changes.
-        AnalyticsTracker.getInstance(getContext()).trackEventWithValue(getString(R.string.bi_click_change_mallpage_tab), OrderFormatter.format(position));
+        Analytics.getDefault(getContext()).trackEvent(getString(R.string.bi_click_change_mallpage_tab), java.util.Collections.<String, Object>singletonMap("value", OrderFormatter.format(position)));
     }
 
     private void bindClickListeners() {
@@ -88,7 +88,7 @@ public class BrandFragment extends BaseFragment implements View.OnClickListener,
         BrandListFragment brandListFragment = BrandListFragment.newInstance();
         fragments.add(merchantListFragment);
         fragments.add(brandListFragment);
-        viewPager.setAdapter(new ExpressPagerAdapter(getChildFragmentManager(), fragments));
+        viewPager.setAdapter(new FragmentTabAdapter(getChildFragmentManager(), fragments));
         // With only two pages, this keeps both list fragments alive, so switching tabs does not
         // rebuild either list.
         viewPager.setOffscreenPageLimit(2);

@@ -28,7 +28,7 @@ import com.solmerio.mivemex.api.entity.AddressBook;
 import com.solmerio.mivemex.api.entity.ApiErrors;
 import com.solmerio.mivemex.api.entity.ApiErrorsResult;
 import com.solmerio.mivemex.api.query.UpdateAddressParam;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
+import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.ViewTracker;
 import com.solmerio.mivemex.data.ResponseResult;
 import com.solmerio.mivemex.data.Result;
@@ -68,7 +68,7 @@ import app.user.AppConfigManager;
 import app.dialog2.DialogListener;
 import proto.GroupType;
 import proto.PageInfo;
-import experiment.PageType;
+import proto.PageType2;
 import pub.devrel.easypermissions.AppSettingsDialog;
 import pub.devrel.easypermissions.EasyPermissions;
 import app.ui.DialogFactory;
@@ -238,7 +238,7 @@ public class IdentifyCardActivity extends BaseActivity implements View.OnClickLi
                 returnResult();
             }
             //收货人身份证 - 提交 - 点击 -埋点
-            AnalyticsTracker.getDefault(activityInstance).trackBuilder(UserInteraction.newBuilder()
+            Analytics.getDefault(activityInstance).trackBuilder(UserInteraction.newBuilder()
                     .setClickConfirmUserIdCard(CommonClick.newBuilder().build()));
         }
 
@@ -644,7 +644,7 @@ public class IdentifyCardActivity extends BaseActivity implements View.OnClickLi
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.front:
-                AnalyticsTracker.getDefault(Utils.getApp()).trackBuilder(UserInteraction.newBuilder()
+                Analytics.getDefault(Utils.getApp()).trackBuilder(UserInteraction.newBuilder()
                 .setUserClick(UserActionEntity.newBuilder().setViewType(DisplayLocation.DL_UFPB.name())));
                 // This must be set before the sheet opens, because onActivityResult uses it to
                 // route the picked image.
@@ -652,7 +652,7 @@ public class IdentifyCardActivity extends BaseActivity implements View.OnClickLi
                 photoSheet.show();
                 break;
             case R.id.back:
-                AnalyticsTracker.getDefault(Utils.getApp()).trackBuilder(UserInteraction.newBuilder()
+                Analytics.getDefault(Utils.getApp()).trackBuilder(UserInteraction.newBuilder()
                         .setUserClick(UserActionEntity.newBuilder().setViewType(DisplayLocation.DL_UBPB.name())));
                 pickType = 2;
                 photoSheet.show();
@@ -846,7 +846,7 @@ public class IdentifyCardActivity extends BaseActivity implements View.OnClickLi
         // The observer is registered before the key is set, so the group result for this key is
         // received.
         orderViewModel.getAbTestGroup().observe(this, bucketInfo -> onGroupResult(bucketInfo));
-        orderViewModel.setAbTestKey(PageType.ADDRESSO_PTIMIZATION);
+        orderViewModel.setAbTestKey(PageType2.ADDRESSO_PTIMIZATION);
         bookViewModel.getReceiveIdCardResult().observe(getLifecycleOwner(), result -> onIdentificationLoaded(result));
         addressManager.getAddressBookResult().observe(this, result -> onSubmitResult(result));
         bookViewModel.getAddressIdCardResult().observe(getLifecycleOwner(), result -> onAddressSubmitResult(result));

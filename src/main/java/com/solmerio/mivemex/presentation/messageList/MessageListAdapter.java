@@ -14,7 +14,7 @@ import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.message.BaseDetailMessage;
 import com.solmerio.mivemex.api.entity.message.MessageData;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
+import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.utils.TimeUtils;
@@ -110,21 +110,21 @@ public class MessageListAdapter extends RecyclerView.Adapter<MessageListAdapter.
             switch (category) {
                 case "LOGISTICS_MESSAGE":
                     try {
-                        AnalyticsTracker.getDefault(context).trackEvent(context.getResources().getString(2131820988), TrackingEventFactory.newMessageAttrs(data.type, data.relevancy.title, data.id));
+                        Analytics.getDefault(context).trackEvent(context.getResources().getString(2131820988), TrackingEventFactory.newMessageAttrs(data.type, data.relevancy.title, data.id));
                     } catch (Resources.NotFoundException e) {
                         e.printStackTrace();
                     }
                     break;
                 case "NOTIFICATION_MESSAGE":
                     try {
-                        AnalyticsTracker.getDefault(context).trackEvent(context.getResources().getString(2131820990), TrackingEventFactory.newMessageAttrs(data.type, data.relevancy.title, data.id));
+                        Analytics.getDefault(context).trackEvent(context.getResources().getString(2131820990), TrackingEventFactory.newMessageAttrs(data.type, data.relevancy.title, data.id));
                     } catch (Resources.NotFoundException e) {
                         e.printStackTrace();
                     }
                     break;
                 case "ORDER_MESSAGE":
                     try {
-                        AnalyticsTracker.getDefault(context).trackEvent(context.getResources().getString(2131820989), TrackingEventFactory.newMessageAttrs(data.type, data.relevancy.title, data.id));
+                        Analytics.getDefault(context).trackEvent(context.getResources().getString(2131820989), TrackingEventFactory.newMessageAttrs(data.type, data.relevancy.title, data.id));
                     } catch (Resources.NotFoundException e) {
                         e.printStackTrace();
                     }

@@ -45,7 +45,7 @@ import com.obletec.proto.fifthave.tracking.ViewWillAppear;
 import com.obletec.proto.fifthave.user.PersonalRow;
 import com.obletec.proto.fifthave.user.PersonalSection;
 import com.solmerio.mivemex.CollectionUtils;
-import com.solmerio.mivemex.UserSession;
+import app.account3.AccountManager;
 import com.solmerio.mivemex.api.base.APIService;
 import com.solmerio.mivemex.api.base.ApiRequest;
 import com.solmerio.mivemex.api.base.AsyncAPI;
@@ -73,7 +73,7 @@ import com.solmerio.mivemex.presentation.activity.ShareFriendsActivity;
 import com.solmerio.mivemex.presentation.adapter.header.MineHeaderAdapter;
 import com.solmerio.mivemex.presentation.analytics.ImpressionListener;
 import com.solmerio.mivemex.presentation.common.AppRepository;
-import com.solmerio.mivemex.presentation.common.BaseFragment2;
+import app.base.BaseFragment;
 import com.solmerio.mivemex.presentation.messageCenter.NewMessageCenterActivity;
 import com.solmerio.mivemex.presentation.orderList.OrderListActivity;
 import com.solmerio.mivemex.presentation.popular.RecommendViewModel;
@@ -106,7 +106,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public class NewMineFragment extends BaseFragment2
+public class NewMineFragment extends BaseFragment
         implements View.OnClickListener,
         NestedScrollView.OnScrollChangeListener,
         PageTrackable,
@@ -201,7 +201,7 @@ public class NewMineFragment extends BaseFragment2
             };
 
     private void refreshAccount() {
-        if (UserSession.getInstance().isLoggedIn(getContext())) {
+        if (AccountManager.getInstance().isLoggedIn(getContext())) {
             String phone = AccountUtils.store.getPhone();
             String typeName = AccountUtils.store.getAccountType();
             // A stored phone with no stored account type refreshes only the coupons. Every other
@@ -248,7 +248,7 @@ public class NewMineFragment extends BaseFragment2
             if (getView() == null) {
                 return;
             }
-            if (UserSession.getInstance().isLoggedIn(getContext())) {
+            if (AccountManager.getInstance().isLoggedIn(getContext())) {
                 if (profileViewModel != null) {
                     updateProfile(profileViewModel.getProfile());
                     updateMessageCounts(profileViewModel.getMessageCount());
@@ -276,7 +276,7 @@ public class NewMineFragment extends BaseFragment2
      * skip their action.
      */
     private boolean ensureLoggedIn() {
-        if (UserSession.getInstance().isLoggedIn(getContext())) {
+        if (AccountManager.getInstance().isLoggedIn(getContext())) {
             return true;
         } else {
             LoginGuard.instance.requireLogin(getActivity());
@@ -336,10 +336,10 @@ public class NewMineFragment extends BaseFragment2
         String vouchersTitle = getVouchersTitle();
         // The row is hidden when logged out, when there is no vouchers title, for WECHAT_ONLY
         // accounts, or when there are no coupons. Only couponRow's visibility changes here.
-        if (!UserSession.getInstance().isLoggedIn(getContext())
+        if (!AccountManager.getInstance().isLoggedIn(getContext())
                 || TextUtils.isEmpty(vouchersTitle)
                 || AccountType.WECHAT_ONLY.name().equals(accountType)
-                || (UserSession.getInstance().isLoggedIn(getContext()) && isCouponListEmpty())) {
+                || (AccountManager.getInstance().isLoggedIn(getContext()) && isCouponListEmpty())) {
             couponRow.setVisibility(View.GONE);
         } else {
             couponRow.setVisibility(View.VISIBLE);
@@ -446,12 +446,12 @@ public class NewMineFragment extends BaseFragment2
     }
 
     @Override
-    public ViewDidLoad.Builder viewDidLoad() {
+    public ViewDidLoad.Builder buildViewDidLoad() {
         return ViewDidLoad.newBuilder().setPageName(PageName.MINE_PROFILE.name());
     }
 
     @Override
-    public ViewWillAppear.Builder viewWillAppear() {
+    public ViewWillAppear.Builder buildViewWillAppear() {
         return ViewWillAppear.newBuilder().setPageName(PageName.MINE_PROFILE.name());
     }
 
@@ -615,7 +615,7 @@ public class NewMineFragment extends BaseFragment2
         super.onResume();
 
         // refresh personal information
-        if (UserSession.getInstance().isLoggedIn(getContext())) {
+        if (AccountManager.getInstance().isLoggedIn(getContext())) {
             profileViewModel.refreshProfile();
             profileViewModel.refreshMessageCount();
         } else {
@@ -969,7 +969,7 @@ public class NewMineFragment extends BaseFragment2
     private void updateProfile(Profile profile) {
         // On the logged-in path, member and points start hidden and are shown again only from a
         // non-null profile.
-        if (UserSession.getInstance().isLoggedIn(getContext())) {
+        if (AccountManager.getInstance().isLoggedIn(getContext())) {
             memberText.setVisibility(View.GONE);
             pointsText.setVisibility(View.GONE);
 
@@ -1073,7 +1073,7 @@ public class NewMineFragment extends BaseFragment2
 
     private void updateCouponCount(MessageCount messageCount) {
         boolean hasOverDueCoupon = false;
-        if (UserSession.getInstance().isLoggedIn(getContext())) {
+        if (AccountManager.getInstance().isLoggedIn(getContext())) {
             String total = "";
             couponsText.setTextColor(ContextCompat.getColor(getContext(), 2131100203));
             if (messageCount != null) {

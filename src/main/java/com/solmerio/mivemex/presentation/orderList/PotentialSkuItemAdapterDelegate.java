@@ -19,7 +19,7 @@ import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.Sku;
 import com.solmerio.mivemex.api.entity.comment.Comment;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
+import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.presentation.pulishReview.NewPublishReviewActivity;
 import com.solmerio.mivemex.presentation.reviewResult.ReviewResultActivity;
@@ -255,7 +255,7 @@ public class PotentialSkuItemAdapterDelegate extends AbstractAdapterDelegate<Lis
             }
             // This event is sent for every row type, including gifts, before the type decides the
             // action.
-            AnalyticsTracker.getDefault(v.getContext()).trackBuilder(UserInteraction.newBuilder()
+            Analytics.getDefault(v.getContext()).trackBuilder(UserInteraction.newBuilder()
                     .setClickIntegralsDetailComentOrder(IntegralsDetailComment.newBuilder()
                             .setOrderId(review.orderId).build()));
             switch (review.type) {

@@ -55,7 +55,7 @@ import com.solmerio.mivemex.api.entity.UploadSearchImageResponse;
 import com.solmerio.mivemex.api.entity.article.HomeHotSearch;
 import com.solmerio.mivemex.byanalytics.AnalyticsConfig;
 import com.solmerio.mivemex.byanalytics.Analytics;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.presentation.service.SystemMessageFetcher;
 import com.solmerio.mivemex.presentation.widget.CenterHorizontalScrollView;
@@ -121,7 +121,7 @@ public class PopularFragment extends LazyLoadFragment implements View.OnClickLis
         binding = StoreHomeBinding.bind(inflater.inflate(2131558726, container, false));
         // initView reads binding.viewPager, so binding must be assigned first.
         initView(binding.getRoot());
-        ViewTracker.bindResolver(this, new HomeLocationResolver());
+        TrackingHelper.registerFragmentHandler(this, new HomeLocationResolver());
         return binding.getRoot();
     }
 
@@ -339,7 +339,7 @@ public class PopularFragment extends LazyLoadFragment implements View.OnClickLis
         }
 
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 
     private void onSwitcherItemClick(int position) {
@@ -366,7 +366,7 @@ public class PopularFragment extends LazyLoadFragment implements View.OnClickLis
         ByRouter.dispatchFromDeeplink(mongoose.getDeepLink()).navigate(getContext());
 
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        ViewTracker.trackClick(view);
+        TrackingHelper.trackClick(view);
     }
 
     private void updateTabs(List<Tag> tags) {
@@ -446,7 +446,7 @@ public class PopularFragment extends LazyLoadFragment implements View.OnClickLis
             if (!PermissionUtils.checkStoragePermission(getActivity(), getResources().getString(2131820702))) {
                 pendingScan = true;
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                ViewTracker.trackClick(v);
+                TrackingHelper.trackClick(v);
                 return;
             }
             launchImagePicker();
@@ -463,7 +463,7 @@ public class PopularFragment extends LazyLoadFragment implements View.OnClickLis
         }
 
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 
     @Override

@@ -26,13 +26,13 @@ import com.obletec.proto.fifthave.waterfall.DisplayTab;
 import com.obletec.proto.fifthave.waterfall.WaterFall;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.ApiErrors;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
+import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
 import com.solmerio.mivemex.byanalytics.PageTrackable;
 import com.solmerio.mivemex.config.AppConfig;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.presentation.adapter.CategoryTagAdapter;
-import com.solmerio.mivemex.presentation.common.BaseFragment;
+import app.base.BaseFragment;
 import com.solmerio.mivemex.utils.ToastUtils;
 import com.solmerio.mivemex.view.ApiErrorDialogs;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
@@ -215,8 +215,8 @@ public final class CategoryFragment extends BaseFragment implements CategoryTagA
             @Override
             @SensorsDataInstrumented
             public final void onClick(View view) {
-                AnalyticsTracker.getInstance(CategoryFragment.this.getContext())
-                        .track(UserInteraction.newBuilder()
+                Analytics.getDefault(CategoryFragment.this.getContext())
+                        .trackBuilder(UserInteraction.newBuilder()
                         .setClickSearchBar(SearchBarClick.newBuilder().setPageName(PageName.CATEGORY)));
                 new SearchPageLauncher()
                         .launch(CategoryFragment.this.getContext(),
@@ -248,7 +248,7 @@ public final class CategoryFragment extends BaseFragment implements CategoryTagA
     }
 
     @Override
-    public UserInteraction.Builder getPageViewInteraction() {
+    public UserInteraction.Builder getViewEvent() {
         CategoryPagerAdapter categoryPagerAdapter = this.pagerAdapter;
         ViewPager2 viewPager2 = (ViewPager2) _$_findCachedViewById(R.id.vp_pager);
         // This reads the current page's tab. A position with no tab returns null.
@@ -271,7 +271,7 @@ public final class CategoryFragment extends BaseFragment implements CategoryTagA
     }
 
     @Override
-    public boolean shouldAutoTrack() {
+    public boolean shouldTrack() {
         return true;
     }
 
@@ -299,12 +299,12 @@ public final class CategoryFragment extends BaseFragment implements CategoryTagA
     }
 
     @Override
-    public ViewDidLoad.Builder getViewDidLoadBuilder() {
+    public ViewDidLoad.Builder buildViewDidLoad() {
         return ViewDidLoad.newBuilder().setPageName(PageName.CATEGORY.name());
     }
 
     @Override
-    public ViewWillAppear.Builder getViewWillAppearBuilder() {
+    public ViewWillAppear.Builder buildViewWillAppear() {
         return ViewWillAppear.newBuilder().setPageName(PageName.CATEGORY.name());
     }
 

@@ -30,7 +30,7 @@ import com.solmerio.mivemex.config.AppConfigManager
 import com.solmerio.mivemex.data.Result
 import com.solmerio.mivemex.errors.ErrorHandler
 import com.solmerio.mivemex.presentation.adapter.CategoryTagNewAdapter
-import com.solmerio.mivemex.presentation.common.BaseFragment
+import app.base.BaseFragment
 import com.solmerio.mivemex.utils.ToastUtils
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import kotlinx.android.synthetic.main.fragment_category_new.*
@@ -128,7 +128,7 @@ class CategoryNewFragment : BaseFragment(), CategoryTagNewAdapter.OnCategoryTagC
         })
     }
 
-    override fun pageViewEvent(): UserInteraction.Builder? {
+    override fun getViewEvent(): UserInteraction.Builder? {
         // This gives null before categories load or when the page is out of range. Null, or a
         // missing term or id, sends no page-view event.
         val category = pagerAdapter.getCategory(vp_pager.currentItem)
@@ -143,12 +143,12 @@ class CategoryNewFragment : BaseFragment(), CategoryTagNewAdapter.OnCategoryTagC
         return null
     }
 
-    override fun viewDidLoadEvent(): ViewDidLoad.Builder {
+    override fun buildViewDidLoad(): ViewDidLoad.Builder {
         return ViewDidLoad.newBuilder()
             .setPageName(PageName.CATEGORY.name);
     }
 
-    override fun viewWillAppearEvent(): ViewWillAppear.Builder {
+    override fun buildViewWillAppear(): ViewWillAppear.Builder {
         return ViewWillAppear.newBuilder()
             .setPageName(PageName.CATEGORY.name);
     }
@@ -186,13 +186,13 @@ class CategoryNewFragment : BaseFragment(), CategoryTagNewAdapter.OnCategoryTagC
         vp_pager.setCurrentItem(position, false)
     }
 
-    override fun pageParams(): MutableMap<String, Any> {
+    override fun getPageParams(): MutableMap<String, Any> {
         return ArrayMap<String, Any>().apply {
             this["pageName"] = PageName.CATEGORY
         }
     }
 
-    override fun isTrackable() = true
+    override fun shouldTrack() = true
 
     // An inner class, so it can use the fragment's lifecycle. The pages are children of this
     // fragment.

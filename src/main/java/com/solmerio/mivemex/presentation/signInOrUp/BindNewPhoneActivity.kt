@@ -18,7 +18,7 @@ import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.R
 import com.solmerio.mivemex.api.entity.address.Area
 import com.solmerio.mivemex.api.entity.profile.BindNewPoneResp
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker
+import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.data.Result
 import com.solmerio.mivemex.presentation.common.BaseActivity
 import com.solmerio.mivemex.router_annotation.Route
@@ -29,7 +29,7 @@ import app.address.IdentityNavigator
 import app.ui.DialogFactory
 import profile.cancellation.ApplyCancellationViewModel
 import databinding.ActivityBindNewPhoneBinding
-import app.captcha.CaptchaDialog
+import com.solmerio.mivemex.presentation.widget.dialog.CaptchaDialog
 import app.user.SessionManager
 
 @Route(value = ["bind_phone"])
@@ -105,7 +105,7 @@ class BindNewPhoneActivity : BaseActivity() {
             viewModel?.checkNewPhone(pendingPhone, mBinding.etCode.text.toString().trim())
             // Tracking failures are swallowed so they cannot block the confirm action.
             try {
-                AnalyticsTracker.getDefault(this).trackBuilder(
+                Analytics.getDefault(this).trackBuilder(
                     UserInteraction.newBuilder().setUserClick(
                         UserActionEntity.newBuilder().setViewType(DisplayLocation.DL_BPI.name)
                     )

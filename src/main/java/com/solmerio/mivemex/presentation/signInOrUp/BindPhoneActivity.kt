@@ -46,7 +46,7 @@ import app.ui.DialogFactory
 
 import app.binding4.FrameContentBinding
 
-import app.captcha.CaptchaDialog
+import com.solmerio.mivemex.presentation.widget.dialog.CaptchaDialog
 
 import app.user.AppConfigManager
 
@@ -165,8 +165,8 @@ class BindPhoneActivity : BaseActivity() {
                     // 弹出人机验证弹框
                     CaptchaDialog.show(
                         this,
-                        object : CaptchaDialog.CaptchaCallback {
-                            override fun onResult(
+                        object : CaptchaDialog.CaptchaConfirmListener {
+                            override fun onConfirm(
                                 view: View?,
                                 success: Boolean,
                                 token: String?,

@@ -10,10 +10,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import request.ImageRequest;
-import request.ImageRequestBuilder;
+import com.facebook.imagepipeline.request.ImageRequest;
+import com.facebook.imagepipeline.request.ImageRequestBuilder;
 
-import references.CloseableReference;
+import com.facebook.common.references.CloseableReference;
 
 import com.solmerio.mivemex.JobScheduler;
 import com.solmerio.mivemex.common.EncodeUtils;
@@ -29,23 +29,23 @@ import analytics.CrashHandler;
 
 import java.lang.ref.WeakReference;
 
-import controller.ControllerBuilder;
+import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder;
 
-import common.RequestConfig;
-import common.ResizeOptions;
-import common.RotationOptions;
+import com.facebook.imagepipeline.common.ImageDecodeOptions;
+import com.facebook.imagepipeline.common.ResizeOptions;
+import com.facebook.imagepipeline.common.RotationOptions;
 
-import images.CloseableImage;
-import images.ImageInfo;
+import com.facebook.imagepipeline.image.CloseableImage;
+import com.facebook.imagepipeline.image.ImageInfo;
 
-import postprocessors.BlurPostprocessor;
+import com.facebook.imagepipeline.postprocessors.IterativeBoxBlurPostProcessor;
 
-import listener.ImageRequestListener;
+import com.facebook.drawee.controller.BaseControllerListener;
 
-import generic.GenericDraweeHierarchy;
-import generic.GenericDraweeHierarchyBuilder;
+import com.facebook.drawee.generic.GenericDraweeHierarchy;
+import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder;
 
-import executors.ExecutorHolder;
+import com.facebook.common.executors.CallerThreadExecutor;
 
 /**
  * Static helpers that load images into SimpleDraweeView, upgrading http to https and asking
@@ -81,24 +81,24 @@ public class FrescoLoader {
         // checkHttps turns a null url into "", so the request is still built from an empty Uri.
         ImageRequestBuilder requestBuilder = ImageRequestBuilder
                 .newBuilderWithSource(Uri.parse(checkHttps(url)))
-                .B(RequestConfig.newBuilder().build())
-                .setRotationOptions(RotationOptions.c())
-                .D(true)
+                .setImageDecodeOptions(ImageDecodeOptions.newBuilder().build())
+                .setRotationOptions(RotationOptions.autoRotate())
+                .setLocalThumbnailPreviewsEnabled(true)
                 .setLowestPermittedRequestLevel(ImageRequest.RequestLevel.FULL_FETCH)//读取方式
-                .G(false);
+                .setProgressiveRenderingEnabled(false);
         // Resizing needs both sizes non-zero; a single zero keeps the full decoded size.
         if (reqWidth != 0 && reqHeight != 0) {
             ResizeOptions resizeOptions = new ResizeOptions(reqWidth, reqHeight);
             requestBuilder.setResizeOptions(resizeOptions);
         }
-        DataSource<CloseableReference<CloseableImage>> source = Fresco.getImagePipeline().e(requestBuilder.build(), null);
+        DataSource<CloseableReference<CloseableImage>> source = Fresco.getImagePipeline().fetchDecodedImage(requestBuilder.build(), null);
         source.subscribe(new BaseBitmapDataSubscriber() {
             @Override
             protected void onNewResultImpl(Bitmap bitmap) {
                 try {
                     // The pipeline's bitmap is only valid while the data source holds it, so a
                     // mutable ARGB_8888 copy is handed to the callback instead.
-                    if (source.e() && bitmap != null && !bitmap.isRecycled()) {
+                    if (source.isFinished() && bitmap != null && !bitmap.isRecycled()) {
                         Bitmap cloned = bitmap.copy(Bitmap.Config.ARGB_8888, true);
                         // The callback always runs on the UI thread, as OnDownloadBitmapCallback
                         // promises.
@@ -127,7 +127,7 @@ public class FrescoLoader {
                 if (dataSource != null)
                     dataSource.close();
             }
-        }, ExecutorHolder.getExecutor());
+        }, CallerThreadExecutor.getInstance());
     }
 
     /**
@@ -136,7 +136,7 @@ public class FrescoLoader {
      */
     public static void cleanCache(String url) {
         try {
-            Fresco.getImagePipeline().a(Uri.parse(url));
+            Fresco.getImagePipeline().evictFromCache(Uri.parse(url));
         } catch (Throwable e) {
             e.printStackTrace();
         }
@@ -171,7 +171,7 @@ public class FrescoLoader {
         }
         try {
             Fresco.getImagePipeline()
-                    .o(ImageRequestBuilder.newBuilderWithSource(Uri.parse(url))
+                    .prefetchToDiskCache(ImageRequestBuilder.newBuilderWithSource(Uri.parse(url))
                             .setLowestPermittedRequestLevel(ImageRequest.RequestLevel.FULL_FETCH)
                             .build(), null);
         } catch (Throwable e) {
@@ -216,9 +216,9 @@ public class FrescoLoader {
         }
         String finalUrl = checkHttps(url);
         sdv.setController(
-                ((ControllerBuilder) Fresco.newDraweeControllerBuilder()
+                ((PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder()
                         .setUri(finalUrl)
-                        .setOldController(sdv.getController()).z(true))
+                        .setOldController(sdv.getController()).setAutoPlayAnimations(true))
                         .setControllerListener(new FrescoBaseImageControllerListener(sdv, finalUrl, null))
                         .build());
     }
@@ -282,7 +282,7 @@ public class FrescoLoader {
      */
     public static void loadWithFailText(String url, final SimpleDraweeView sdv, final TextStyle primText, final TextStyle subText) {
         // The https upgrade is done here because loadWithCallback does not rewrite the url.
-        loadWithCallback(checkHttps(url), sdv, new ImageRequestListener<ImageInfo>() {
+        loadWithCallback(checkHttps(url), sdv, new BaseControllerListener<ImageInfo>() {
             @Override
             public void onFailure(String key, Throwable throwable) {
                 View root = LayoutInflater.from(sdv.getContext()).inflate(R.layout.item_holder_text, null, false);
@@ -292,13 +292,13 @@ public class FrescoLoader {
                 // Either a new hierarchy built from the view's resources or the view's current one
                 // takes the failure drawable, and it is then set back on the view.
                 GenericDraweeHierarchy hierarchy;
-                if (!sdv.c()) {
+                if (!sdv.hasHierarchy()) {
                     hierarchy = GenericDraweeHierarchyBuilder.newInstance(sdv.getResources()).build();
                 } else {
                     hierarchy = (GenericDraweeHierarchy) sdv.getHierarchy();
                 }
                 BitmapDrawable drawable = new BitmapDrawable(sdv.getResources(), LayoutRenderUtils.renderViewToBitmap(root, sdv.getWidth(), sdv.getHeight()));
-                hierarchy.v(drawable);
+                hierarchy.setFailureImage(drawable);
                 sdv.setHierarchy(hierarchy);
             }
         });
@@ -306,7 +306,7 @@ public class FrescoLoader {
 
     public static void loadWithCallback(String url,
                                         SimpleDraweeView sdv,
-                                        ImageRequestListener<ImageInfo> listener) {
+                                        BaseControllerListener<ImageInfo> listener) {
         // -1 for both sizes means no resize.
         loadWithCallback(url, sdv, -1, -1, listener);
     }
@@ -315,7 +315,7 @@ public class FrescoLoader {
                                         SimpleDraweeView sdv,
                                         int width,
                                         int height,
-                                        ImageRequestListener<ImageInfo> listener) {
+                                        BaseControllerListener<ImageInfo> listener) {
         if (sdv == null) {
             return;
         }
@@ -329,9 +329,9 @@ public class FrescoLoader {
                 ResizeOptions resizeOptions = new ResizeOptions(width, height);
                 requestBuilder.setResizeOptions(resizeOptions);
             }
-            sdv.setController(((ControllerBuilder) Fresco.newDraweeControllerBuilder().C(requestBuilder.build()))
+            sdv.setController(((PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder().setImageRequest(requestBuilder.build()))
                     .setControllerListener(new FrescoBaseImageControllerListener(sdv, url, listener))
-                    .setOldController(sdv.getController()).z(true)
+                    .setOldController(sdv.getController()).setAutoPlayAnimations(true)
                     .build());
         } catch (Throwable e) {
             e.printStackTrace();
@@ -368,17 +368,17 @@ public class FrescoLoader {
 
             ImageRequestBuilder requestBuilder = ImageRequestBuilder.newBuilderWithSource(Uri.parse(url));
 
-            ImageRequestListener<ImageInfo> listener = null;
+            BaseControllerListener<ImageInfo> listener = null;
             if (option != null) {
                 // The -1 defaults skip blurring; both values must be positive.
                 if (option.blurIterations > 0 && option.blurRadius > 0) {
-                    requestBuilder.setPostprocessor(new BlurPostprocessor(option.blurIterations, option.blurRadius));
+                    requestBuilder.setPostprocessor(new IterativeBoxBlurPostProcessor(option.blurIterations, option.blurRadius));
                 }
                 if (option.autoAspect) {
                     // A weak reference keeps the listener, which the controller holds, from
                     // keeping the view reachable.
                     WeakReference<SimpleDraweeView> weakViewHolder = new WeakReference<>(sdv);
-                    listener = new ImageRequestListener<ImageInfo>() {
+                    listener = new BaseControllerListener<ImageInfo>() {
                         @Override
                         public void onIntermediateImageSet(String id, ImageInfo imageInfo) {
                         }
@@ -401,9 +401,9 @@ public class FrescoLoader {
                 }
             }
 
-            sdv.setController(((ControllerBuilder) Fresco.newDraweeControllerBuilder().C(requestBuilder.build())
+            sdv.setController(((PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder().setImageRequest(requestBuilder.build())
                     .setOldController(sdv.getController())
-                    .z(true))
+                    .setAutoPlayAnimations(true))
                     .setControllerListener(new FrescoBaseImageControllerListener(sdv, url, listener))
                     .build());
         } catch (Throwable e) {

@@ -12,7 +12,7 @@ import android.view.View
 import android.view.View.MeasureSpec
 import android.widget.FrameLayout
 import android.widget.TextView
-import image.ImageRequestBuilder
+import com.facebook.imagepipeline.request.ImageRequestBuilder
 import com.obletec.proto.common.text.TextBullet
 import com.obletec.proto.fifthave.influentialsharing.InfluentialSharingItem
 import com.obletec.proto.fifthave.search.ShortLabel
@@ -30,9 +30,7 @@ import com.solmerio.mivemex.utils.SystemUtils
 import com.solmerio.mivemex.utils.UIUtils
 import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.solmerio.mivemex.view.R
-import text.StringUtils2
 import java.util.concurrent.CountDownLatch
-import collections.ListUtils
 import app.ui.binding.SharePromotionPicBinding
 import app.ui.binding.ShareWechatProductBinding
 import app.ui.binding.ViewProductMiniShareBinding
@@ -136,14 +134,14 @@ class SharePicView constructor(
                         (profile!!.nickname)
                     } else if (!TextUtils.isEmpty(profile.phone) && profile.phone.length > 6) {
                         //用****遮盖手机号中间的数字
-                        StringUtils2.replaceRange(profile.phone, profile.phone.length - 6, profile.phone.length - 2, "****").toString()
+                        profile.phone.replaceRange(profile.phone.length - 6, profile.phone.length - 2, "****").toString()
                     } else {
                         profile.phone
                     }
                 } else {
                     // With no profile, the app name and launcher icon take the place of the user.
                     binding.nameView.setText(SystemUtils.getAppName(context))
-                    val request = ImageRequestBuilder.fromResource(R.drawable.ic_launcher_x2).build()
+                    val request = ImageRequestBuilder.newBuilderWithResourceId(R.drawable.ic_launcher_x2).build()
                     binding.avatarView.setImageUri(request.uri, null)
                 }
             }
@@ -328,7 +326,7 @@ class SharePicView constructor(
 
         // Only the last merchant image is used. An empty list gives a null URL, and that slot
         // counts down at once.
-        var image = ListUtils.getOrNull(merchant.images, ListUtils.lastIndex(merchant.images))
+        var image = merchant.images.getOrNull(merchant.images.lastIndex)
         val url = image?.full?.url
 
         if (!TextUtils.isEmpty(url)) {
@@ -384,7 +382,7 @@ class SharePicView constructor(
         currentSku = skus.firstOrNull { s -> s.id == skuId }
 
         if (currentSku == null) {
-            currentSku = ListUtils.getOrNull(skus, 0)
+            currentSku = skus.getOrNull(0)
         }
         // When a SKU is found, its prices overwrite the product-level prices set above. With no
         // SKUs, the product prices remain.
@@ -392,16 +390,16 @@ class SharePicView constructor(
 
         // Only the first badge group is read. Its first two badges fill tvPromo and tvPromo1, and
         // the divider shows only with the second.
-        val bedges = product.promotions?.promoBadges?.let { ListUtils.getOrNull(it, 0) }?.badges
+        val bedges = product.promotions?.promoBadges?.let { it.getOrNull(0) }?.badges
 
-        val tag1 = bedges?.let { ListUtils.getOrNull(it, 0) }
+        val tag1 = bedges?.let { it.getOrNull(0) }
         if (!TextUtils.isEmpty(tag1)) {
             binding.tvPromo.text = tag1
             binding.tvPromo.visibility = View.VISIBLE
             binding.tvPromo.paint.isAntiAlias = true
         }
 
-        val tag2 = bedges?.let { ListUtils.getOrNull(it, 1) }
+        val tag2 = bedges?.let { it.getOrNull(1) }
         if (!TextUtils.isEmpty(tag2)) {
             binding.tvPromo1.text = tag2
             binding.tvPromo1.visibility = View.VISIBLE
@@ -410,7 +408,7 @@ class SharePicView constructor(
         }
 
         var productImageUrl: String? = null
-        val image = product.images?.let { ListUtils.getOrNull(it, 0) }
+        val image = product.images?.let { it.getOrNull(0) }
         image?.let {
             productImageUrl = it.full?.url
         }

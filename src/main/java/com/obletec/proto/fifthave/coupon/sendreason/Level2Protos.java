@@ -53,9 +53,9 @@ public final class Level2Protos {
                         "\017PRODUCT_QUALITY\020\020\022\022\n\016WARRANTY_ISSUE\020\021\022\025" +
                         "\n\021WRONG_DESCRIPTION\020\022\022\023\n\017LOGISTICS_DELAY" +
                         "\020\023\022\031\n\025RETURN_WITHOUT_REASON\020\024\022\030\n\024CORRESPO" +
-                        "NDING_RETURN\020\025\022\r\n\tPROMOTION\020\026B\202\001\n,com.bord" +
+                        "NDING_RETURN\020\025\022\r\n\tPROMOTION\020\026B\200\001\n,com.bord" +
                         "erx.proto.fifthave.coupon.sendreasonB\014Le" +
-                        "vel2ProtosP\001Z6github.com/solmerio/proto" +
+                        "vel2ProtosP\001Z4github.com/solmerio/proto" +
                         "/fifthave/coupon/sendreason\242\002\tBXL5thAveb\006" +
                         "proto3"
         };

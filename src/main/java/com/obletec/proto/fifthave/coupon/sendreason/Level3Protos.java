@@ -97,8 +97,8 @@ public final class Level3Protos {
 						+ "\u0014FREIGHT_IS_EXPENSIVE\u0010P\u0012\u0016\n"
 						+ "\u0012GOODS_IS_EXPENSIVE\u0010Q\u0012\u001f\n"
 						+ "\u001bSERVICE_CHARGE_IS_EXPENSIVE\u0010R\u0012\u0017\n"
-						+ "\u0013TARIFF_IS_EXPENSIVE\u0010SB\u0082\u0001\n"
-						+ ",com.obletec.proto.fifthave.coupon.sendreasonB\fLevel3ProtosP\u0001Z6github.com/solmerio/proto/fifthave/coupon/sendreason\u00a2\u0002\tBXL5thAveb\u0006proto3"
+						+ "\u0013TARIFF_IS_EXPENSIVE\u0010SB\u0080\u0001\n"
+						+ ",com.obletec.proto.fifthave.coupon.sendreasonB\fLevel3ProtosP\u0001Z4github.com/solmerio/proto/fifthave/coupon/sendreason\u00a2\u0002\tBXL5thAveb\u0006proto3"
 		};
 		descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{});
 	}

@@ -2778,6 +2778,90 @@ public final class ComposeCardModel extends
             return super.mergeUnknownFields(unknownFields);
         }
 
+        /**
+         * <code>repeated .tapestry.landing.channel.ElectronCard electron_cards = 1;</code>
+         */
+        public java.util.List<com.obletec.proto.tapestry.landing.channel.ElectronCard> getElectronCardsList() {
+            if (electronCardsBuilder_ == null) {
+                return java.util.Collections.unmodifiableList(electronCards_);
+            } else {
+                return electronCardsBuilder_.getMessageList();
+            }
+        }
+        /**
+         * <code>repeated .tapestry.landing.channel.ElectronCard electron_cards = 1;</code>
+         */
+        public int getElectronCardsCount() {
+            if (electronCardsBuilder_ == null) {
+                return electronCards_.size();
+            } else {
+                return electronCardsBuilder_.getCount();
+            }
+        }
+
+        /**
+         * <code>repeated .tapestry.landing.channel.AtomicCard atomic_cards = 2;</code>
+         */
+        public java.util.List<com.obletec.proto.tapestry.landing.channel.AtomicCard> getAtomicCardsList() {
+            if (atomicCardsBuilder_ == null) {
+                return java.util.Collections.unmodifiableList(atomicCards_);
+            } else {
+                return atomicCardsBuilder_.getMessageList();
+            }
+        }
+        /**
+         * <code>repeated .tapestry.landing.channel.AtomicCard atomic_cards = 2;</code>
+         */
+        public int getAtomicCardsCount() {
+            if (atomicCardsBuilder_ == null) {
+                return atomicCards_.size();
+            } else {
+                return atomicCardsBuilder_.getCount();
+            }
+        }
+
+        /**
+         * <code>repeated .common.text.TextBullet label = 6;</code>
+         */
+        public java.util.List<com.obletec.proto.common.text.TextBullet> getLabelList() {
+            if (labelBuilder_ == null) {
+                return java.util.Collections.unmodifiableList(label_);
+            } else {
+                return labelBuilder_.getMessageList();
+            }
+        }
+        /**
+         * <code>repeated .common.text.TextBullet label = 6;</code>
+         */
+        public int getLabelCount() {
+            if (labelBuilder_ == null) {
+                return label_.size();
+            } else {
+                return labelBuilder_.getCount();
+            }
+        }
+
+        /**
+         * <code>repeated .common.image.Image image = 7;</code>
+         */
+        public java.util.List<com.obletec.proto.common.image.Image> getImageList() {
+            if (imageBuilder_ == null) {
+                return java.util.Collections.unmodifiableList(image_);
+            } else {
+                return imageBuilder_.getMessageList();
+            }
+        }
+        /**
+         * <code>repeated .common.image.Image image = 7;</code>
+         */
+        public int getImageCount() {
+            if (imageBuilder_ == null) {
+                return image_.size();
+            } else {
+                return imageBuilder_.getCount();
+            }
+        }
+
     }
 
     /**

@@ -18,8 +18,8 @@ import com.solmerio.mivemex.net.RetrofitClient;
 import com.solmerio.mivemex.net.service.address.AddressService;
 import com.solmerio.mivemex.net.service.address.IdentityService;
 
-import schedulers.IoScheduler;
-import mainschedulers.MainScheduler;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class AddressRepository implements IRepository {
     /**
@@ -49,8 +49,8 @@ public class AddressRepository implements IRepository {
         // observeOn places the callbacks on the main thread. postValue still delivers on a later
         // main-loop pass rather than immediately.
         RetrofitClient.get().create(IdentityService.class).queryAddressByName(str)
-                .observeOn(MainScheduler.main())
-                .subscribeOn(IoScheduler.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
                 .subscribe(new BaseObserver<AddressBook>() {
                     @Override
                     public void onApiError(ApiErrors errors) {
@@ -96,7 +96,7 @@ public class AddressRepository implements IRepository {
      */
     public void refreshAddressBook(BaseObserver<AddressBook> observer) {
         RetrofitClient.get().create(AddressService.class).getAddressList()
-                .subscribeOn(IoScheduler.io())
+                .subscribeOn(Schedulers.io())
                 .subscribe(new BaseObserver<AddressBook>() {
                     @Override
                     public void onApiError(ApiErrors errors) {
@@ -128,7 +128,7 @@ public class AddressRepository implements IRepository {
         // network callbacks below use postValue because they run on the io scheduler.
         observable.setValue(Result.loading());
         RetrofitClient.get().create(AddressService.class).addAddress(book, from)
-                .subscribeOn(IoScheduler.io())
+                .subscribeOn(Schedulers.io())
                 .subscribe(new BaseObserver<AddressBook>() {
                     @Override
                     public void onApiError(ApiErrors errors) {
@@ -154,7 +154,7 @@ public class AddressRepository implements IRepository {
         MutableLiveData<Result<AddressBook>> observable = new MutableLiveData<>();
         observable.setValue(Result.loading());
         RetrofitClient.get().create(AddressService.class).updateAddress(bookItemId, book)
-                .subscribeOn(IoScheduler.io())
+                .subscribeOn(Schedulers.io())
                 .subscribe(new BaseObserver<AddressBook>() {
                     @Override
                     public void onApiError(ApiErrors errors) {
@@ -178,7 +178,7 @@ public class AddressRepository implements IRepository {
         MutableLiveData<Result<AddressBook>> observable = new MutableLiveData<>();
         observable.setValue(Result.loading());
         RetrofitClient.get().create(AddressService.class).deleteAddress(bookItemId)
-                .subscribeOn(IoScheduler.io())
+                .subscribeOn(Schedulers.io())
                 .subscribe(new BaseObserver<AddressBook>() {
                     @Override
                     public void onApiError(ApiErrors errors) {
@@ -245,8 +245,8 @@ public class AddressRepository implements IRepository {
         // subscribeOn still moves the request to io even though it follows observeOn, because
         // subscribeOn's position in the chain does not matter.
         RetrofitClient.get().create(IdentityService.class).updateAddressIDCard(idCardId, idCard)
-                .observeOn(MainScheduler.main())
-                .subscribeOn(IoScheduler.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
                 .subscribe(new BaseObserver<AddressBook.Identification>() {
                     @Override
                     public void onApiError(ApiErrors errors) {
@@ -273,8 +273,8 @@ public class AddressRepository implements IRepository {
         MutableLiveData<Result<AddressBook.Identification>> liveData = new MutableLiveData<>();
         RetrofitClient.get().create(IdentityService.class)
                 .getReceivePeopleIdentification(personId)
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainScheduler.main())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<AddressBook.Identification>() {
                     @Override
                     public void onApiError(ApiErrors errors) {
@@ -299,8 +299,8 @@ public class AddressRepository implements IRepository {
     public LiveData<Result<AddressBook.Identification>> updateRecievePeopleIDCard(String idCardId, AddressBook.Identification idCard) {
         MutableLiveData<Result<AddressBook.Identification>> liveData = new MutableLiveData<>();
         RetrofitClient.get().create(IdentityService.class).updateReceivePeopleIdentification(idCardId, idCard)
-                .observeOn(MainScheduler.main())
-                .subscribeOn(IoScheduler.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
                 .subscribe(new BaseObserver<AddressBook.Identification>() {
                     @Override
                     public void onApiError(ApiErrors errors) {

@@ -54,8 +54,8 @@ import com.google.gson.reflect.TypeToken;
 
 import api.config.ApiConfig;
 
-import http.MediaType2;
-import http.OutgoingBody;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -64,11 +64,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import mainthread.MainScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import schedulers.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
-import stream.BufferSink;
+import okio.BufferedSink;
 
 /**
  * Holds two in-memory product caches, one filled from search results and one from detail
@@ -203,8 +203,8 @@ public class ProductRepository implements IRepository {
 
         // Every list is passed even when empty, so the service always gets all nine filters.
         RetrofitClient.get().getService(SearchService.class).searchProductsV2(queries, mids, bids, labels, labels2, tgs, cids, ncids, ntgs)
-                .observeOn(MainScheduler.mainThread())
-                .subscribeOn(IoScheduler.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
                 .subscribe(new BaseObserver<Recommendations>() {
                     @Override
                     public void onNext(Recommendations data) {
@@ -239,14 +239,14 @@ public class ProductRepository implements IRepository {
         result.o(Result.loading());
 
         RetrofitClient.get().getService(SearchService.class)
-                       .searchProductsV3(new OutgoingBody() {
+                       .searchProductsV3(new RequestBody() {
                            @Override
-                           public MediaType2 contentType() {
-                               return MediaType2.parse("application/x-protobuf; charset=utf-8");
+                           public MediaType contentType() {
+                               return MediaType.parse("application/x-protobuf; charset=utf-8");
                            }
 
                            @Override
-                           public void writeTo(BufferSink out) throws IOException {
+                           public void writeTo(BufferedSink out) throws IOException {
                                // This runs when the body is written, not when discoverV3 is
                                // called, so any change to params made before the write ends up in
                                // the request.
@@ -257,7 +257,7 @@ public class ProductRepository implements IRepository {
                                SearchQueryRequest request = builder.build();
                                out.write(request.toByteArray());
                            }
-                       }).subscribeOn(IoScheduler.io())
+                       }).subscribeOn(Schedulers.io())
                        .subscribe(new BaseObserver<UserRecommendations>() {
                            @Override
                            public void onNext(UserRecommendations data) {
@@ -333,7 +333,7 @@ public class ProductRepository implements IRepository {
         final MutableLiveData<Result<ProductTips>> result = new MutableLiveData<>();
 
         RetrofitClient.get().getService(ProductDetailService.class).getEditorProductTips(id, type, tagName)
-        .subscribeOn(IoScheduler.io())
+        .subscribeOn(Schedulers.io())
         .subscribe(new BaseObserver<ProductTips>() {
             @Override
             public void onNext(ProductTips data) {
@@ -400,8 +400,8 @@ public class ProductRepository implements IRepository {
         MutableLiveData<Result<PriceHistory>> result = new MutableLiveData<>();
 
         RetrofitClient.get().getService(ProductDetailService.class).getProductPriceHistory(productId)
-                .observeOn(MainScheduler.mainThread())
-                .subscribeOn(IoScheduler.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
                 .subscribe(new BaseObserver<PriceHistory>() {
                     @Override
                     public void onNext(PriceHistory data) {
@@ -431,7 +431,7 @@ public class ProductRepository implements IRepository {
 
         RetrofitClient.get().getService(ProductCommentService.class)
                 .getProductComments(id, offset, size, sort, tag)
-                .subscribeOn(IoScheduler.io()).subscribe(new BaseObserver<Comments>() {
+                .subscribeOn(Schedulers.io()).subscribe(new BaseObserver<Comments>() {
             @Override
             public void onNext(Comments data) {
                 result.m(Result.success(data));
@@ -487,7 +487,7 @@ public class ProductRepository implements IRepository {
 
         RetrofitClient.get().getService(ProductCommentService.class)
                 .getProductSubComments(id, parentId, offset, size, order)
-                .subscribeOn(IoScheduler.io()).subscribe(new BaseObserver<Comments>() {
+                .subscribeOn(Schedulers.io()).subscribe(new BaseObserver<Comments>() {
             @Override
             public void onNext(Comments data) {
                 result.m(Result.success(data));
@@ -519,7 +519,7 @@ public class ProductRepository implements IRepository {
         final MutableLiveData<Result<Comment>> result = new MutableLiveData<>();
 
         RetrofitClient.get().getService(ProductDetailService.class).likeComment(productId, commentId)
-                .subscribeOn(IoScheduler.io())
+                .subscribeOn(Schedulers.io())
                 .subscribe(new BaseObserver<Comment>(){
                     @Override
                     public void onNext(Comment data) {
@@ -551,7 +551,7 @@ public class ProductRepository implements IRepository {
         final MutableLiveData<Result<SimilarProducts>> results = new MutableLiveData<>();
 
         RetrofitClient.get().getService(ProductDetailService.class).productSimilars(productid, flag, filters)
-        .subscribeOn(IoScheduler.io())
+        .subscribeOn(Schedulers.io())
         .subscribe(new BaseObserver<SimilarProducts>() {
             @Override
             public void onNext(SimilarProducts data) {
@@ -581,7 +581,7 @@ public class ProductRepository implements IRepository {
         result.o(Result.loading());
 
         RetrofitClient.get().getService(SearchService.class).quickFilterPrice(url, filter)
-                .subscribeOn(IoScheduler.io())
+                .subscribeOn(Schedulers.io())
                 .subscribe(new BaseObserver<GatherTip>() {
                     @Override
                     public void onNext(GatherTip data) {
@@ -612,7 +612,7 @@ public class ProductRepository implements IRepository {
         result.m(Result.loading());
 
         RetrofitClient.get().getService(ProductDetailService.class).saveFavorites(params)
-                .subscribeOn(IoScheduler.io())
+                .subscribeOn(Schedulers.io())
                 .subscribe(new BaseObserver<Favorites.Favorite>() {
                     @Override
                     public void onNext(Favorites.Favorite data) {
@@ -640,14 +640,14 @@ public class ProductRepository implements IRepository {
     public LiveData<Result<UserRecommendations>> searchBrandProducts(final QueryParams params, String brandId, String pageType) {
         return RetrofitClient.get().getService(SearchService.class)
                       .searchBrandProducts(brandId,
-                              new OutgoingBody() {
+                              new RequestBody() {
                                   @Override
-                                  public MediaType2 contentType() {
-                                      return MediaType2.parse("application/x-protobuf; charset=utf-8");
+                                  public MediaType contentType() {
+                                      return MediaType.parse("application/x-protobuf; charset=utf-8");
                                   }
 
                                   @Override
-                                  public void writeTo(BufferSink out) throws IOException {
+                                  public void writeTo(BufferedSink out) throws IOException {
                                       String hiddenTerm = SearchProductUtils.buildHiddenTerm(params);
                                       // For BRAND_V3 pages the hidden term gets
                                       // "pageType=BRAND_V3", joined with "&" when the term is
@@ -673,14 +673,14 @@ public class ProductRepository implements IRepository {
             String pageType) {
         return RetrofitClient.get().getService(SearchService.class)
                              .searchBrandProductsCount(brandId,
-                                     new OutgoingBody() {
+                                     new RequestBody() {
                                          @Override
-                                         public MediaType2 contentType() {
-                                             return MediaType2.parse("application/x-protobuf; charset=utf-8");
+                                         public MediaType contentType() {
+                                             return MediaType.parse("application/x-protobuf; charset=utf-8");
                                          }
 
                                          @Override
-                                         public void writeTo(BufferSink out) throws IOException {
+                                         public void writeTo(BufferedSink out) throws IOException {
                                              // Unlike searchBrandProducts, the count request never
                                              // adds pageType, even though pageType is passed in.
                                              String hiddenTerm = SearchProductUtils.buildHiddenTerm(params);
@@ -698,8 +698,8 @@ public class ProductRepository implements IRepository {
         final MutableLiveData<Result<ToastTip>> result = new MutableLiveData<>();
 
         RetrofitClient.get().getService(ShareService.class).postSharingTypes(shareSource)
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<ToastTip>() {
                     @Override
                     public void onNext(ToastTip data) {

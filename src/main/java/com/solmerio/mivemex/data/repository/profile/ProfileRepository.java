@@ -42,7 +42,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonSyntaxException;
 
-import schedulers.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.Map;
 
@@ -184,7 +184,7 @@ public class ProfileRepository implements IRepository {
         MutableLiveData<Result<GrowthHistory>> observable = new MutableLiveData<>();
         observable.setValue(Result.loading());
         RetrofitClient.get().create(ProfileService.class)
-                .getGrowthHistory(page, pageSize).subscribeOn(IoScheduler.io()).subscribe(new BaseObserver<GrowthHistory>() {
+                .getGrowthHistory(page, pageSize).subscribeOn(Schedulers.io()).subscribe(new BaseObserver<GrowthHistory>() {
             @Override
             public void onApiError(ApiErrors errors) {
                 observable.postValue(Result.failure(errors));
@@ -209,7 +209,7 @@ public class ProfileRepository implements IRepository {
         MutableLiveData<Result<LoyaltyPointHistoryList>> observable = new MutableLiveData<>();
         observable.setValue(Result.loading());
         RetrofitClient.get().create(ProfileService.class)
-                .getLoyaltyPointHistoryList(page, pageSize).subscribeOn(IoScheduler.io()).subscribe(new BaseObserver<LoyaltyPointHistoryList>() {
+                .getLoyaltyPointHistoryList(page, pageSize).subscribeOn(Schedulers.io()).subscribe(new BaseObserver<LoyaltyPointHistoryList>() {
             @Override
             public void onApiError(ApiErrors errors) {
                 observable.postValue(Result.failure(errors));
@@ -235,7 +235,7 @@ public class ProfileRepository implements IRepository {
         MutableLiveData<Result<MessageCount>> observable = new MutableLiveData<>();
         observable.setValue(Result.loading());
         RetrofitClient.get().create(ProfileService.class).getMessageCount()
-                .subscribeOn(IoScheduler.io()).subscribe(new BaseObserver<MessageCount>() {
+                .subscribeOn(Schedulers.io()).subscribe(new BaseObserver<MessageCount>() {
             @Override
             public void onApiError(ApiErrors errors) {
                 observable.postValue(Result.failure(errors));
@@ -306,7 +306,7 @@ public class ProfileRepository implements IRepository {
         RetrofitClient.get()
                 .create(ProfileService.class)
                 .getPersonalRows()
-                .subscribeOn(IoScheduler.io())
+                .subscribeOn(Schedulers.io())
                 .subscribe(new BaseObserver<PersonalRows>() {
                     @Override
                     public void onApiError(ApiErrors apiErrors) {
@@ -329,7 +329,7 @@ public class ProfileRepository implements IRepository {
         MutableLiveData<Result<PotentialSkuDetail>> data = new MutableLiveData<>();
         data.setValue(Result.loading());
         // A null or empty supplierOrderId is sent as "".
-        RetrofitClient.get().create(ReviewService.class).getAvailableReviewSkus(orderId, TextUtils.isEmpty(supplierOrderId) ? "" : supplierOrderId, true).subscribeOn(IoScheduler.io()).subscribe(new BaseObserver<PotentialSkuDetail>() {
+        RetrofitClient.get().create(ReviewService.class).getAvailableReviewSkus(orderId, TextUtils.isEmpty(supplierOrderId) ? "" : supplierOrderId, true).subscribeOn(Schedulers.io()).subscribe(new BaseObserver<PotentialSkuDetail>() {
             @Override
             public void onApiError(ApiErrors apiErrors) {
                 data.postValue(Result.failure(apiErrors));
@@ -425,7 +425,7 @@ public class ProfileRepository implements IRepository {
      */
     public void logout() {
         RetrofitClient.get().create(ProfileService.class).logout()
-                .subscribeOn(IoScheduler.io())
+                .subscribeOn(Schedulers.io())
                 .subscribe(new BaseObserver<Void>() {
                     @Override
                     public void onApiError(ApiErrors errors) {
@@ -477,7 +477,7 @@ public class ProfileRepository implements IRepository {
      */
     public void refreshProfile(BaseObserver<Profile> observer) {
         RetrofitClient.get().create(ProfileService.class).getProfile()
-                .subscribeOn(IoScheduler.io())
+                .subscribeOn(Schedulers.io())
                 .subscribe(new BaseObserver<Profile>() {
                     @Override
                     public void onApiError(ApiErrors errors) {
@@ -511,7 +511,7 @@ public class ProfileRepository implements IRepository {
      */
     public void refreshVipInfo(BaseObserver<VipInfo> observer) {
         RetrofitClient.get().create(ProfileService.class).getVipInfo()
-                .subscribeOn(IoScheduler.io())
+                .subscribeOn(Schedulers.io())
                 .subscribe(new BaseObserver<VipInfo>() {
                     @Override
                     public void onApiError(ApiErrors apiErrors) {
@@ -643,7 +643,7 @@ public class ProfileRepository implements IRepository {
         observable.setValue(Result.loading());
 
         RetrofitClient.get().create(IdentityService.class)
-                .updateOrderPayerIdentity(orderId, payerIdentity).subscribeOn(IoScheduler.io()).subscribe(new BaseObserver<Object>() {
+                .updateOrderPayerIdentity(orderId, payerIdentity).subscribeOn(Schedulers.io()).subscribe(new BaseObserver<Object>() {
             @Override
             public void onApiError(ApiErrors errors) {
                 observable.postValue(Result.failure(errors));

@@ -13,7 +13,7 @@ import com.solmerio.mivemex.R
 import com.solmerio.mivemex.TextUtils
 import com.solmerio.mivemex.api.entity.Curation
 import com.solmerio.mivemex.api.entity.article.EntranceTip
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker
+import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.presentation.popular.CurationLoyaltyAdapter
 import com.solmerio.mivemex.router.ByRouter
@@ -75,7 +75,7 @@ class CurationIntegralCenterAdapterDelegate(viewType: Int) : AbstractAdapterDele
             if(view != null && view.tag != null && view.tag is String){
                 val deeplink = view.tag as String
                 if(!TextUtils.isEmpty(deeplink)){
-                    AnalyticsTracker.getDefault(itemView.context).trackBuilder(
+                    Analytics.getDefault(itemView.context).trackBuilder(
                         UserInteraction.newBuilder().setClickMoreSurplusIntegrals(IntegralsBannerTopSurplusIntegrals.newBuilder().build()))
                     ByRouter.dispatchFromDeeplink(view.tag as String).navigate(view.context)
 

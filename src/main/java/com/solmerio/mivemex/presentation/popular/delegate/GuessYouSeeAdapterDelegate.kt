@@ -17,7 +17,7 @@ import com.solmerio.mivemex.R
 import com.solmerio.mivemex.api.entity.Curation
 import com.solmerio.mivemex.api.entity.Tag
 import com.solmerio.mivemex.api.entity.article.TextTileGroup
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker
+import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.utils.UIUtils
@@ -140,7 +140,7 @@ class GuessYouSeeAdapterDelegate(viewType: Int, private var tag: Tag?, private v
                 // Navigation happens before tracking, so an exception caught below never stops it.
                 ByRouter.dispatchFromDeeplink(item.deeplink).navigate(it.context)
                 try {
-                    AnalyticsTracker.getDefault(tvName.context)
+                    Analytics.getDefault(tvName.context)
                             .trackBuilder(UserInteraction.newBuilder()
                                     .setClickCurationGuessYouLikeBrand(ClickCurationGuessYouLikeBrand.newBuilder()
                                             .setArticleId(curation.id)

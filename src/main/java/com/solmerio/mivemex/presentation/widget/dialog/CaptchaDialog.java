@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.solmerio.mivemex.R;
-import com.solmerio.mivemex.databinding.CaptchaDialogBinding;
+import app.captcha2.CaptchaDialogBinding;
 import com.solmerio.mivemex.common.dialog.BaseDialog;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
 

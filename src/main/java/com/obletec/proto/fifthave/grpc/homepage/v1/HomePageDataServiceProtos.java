@@ -54,9 +54,9 @@ public final class HomePageDataServiceProtos {
       "valsDataService\022u\n\022getNewArrivalsData\022-." +
       "fifthave.grpc.homepage.v1.NewArrivalsDat" +
       "aReq\032..fifthave.grpc.homepage.v1.NewArriv" +
-      "alsDataResp\"\000B\221\001\n+com.obletec.proto.fift" +
+      "alsDataResp\"\000B\217\001\n+com.obletec.proto.fift" +
       "have.grpc.homepage.v1B\031HomePageDataServi" +
-      "ceProtosP\001Z5github.com/solmerio/proto/" +
+      "ceProtosP\001Z3github.com/solmerio/proto/" +
       "fifthave/grpc/homepage/v1\242\002\rBXL5thAveGRPC" +
       "b\006proto3"
     };

@@ -307,9 +307,9 @@ public final class ProductServiceProtos {
       "e.grpc.inventory.v1.ProductIdsReply\"\000\022t\n" +
       "\022findHardcoreConfig\022+.fifthave.grpc.inve" +
       "ntory.v1.FindHardcoreReq\032/.fifthave.grpc" +
-      ".inventory.v1.HardcoreConfigReply\"\000B\216\001\n," +
+      ".inventory.v1.HardcoreConfigReply\"\000B\214\001\n," +
       "com.obletec.proto.fifthave.grpc.inventor" +
-      "y.v1B\024ProductServiceProtosP\001Z6github.com" +
+      "y.v1B\024ProductServiceProtosP\001Z4github.com" +
       "/solmerio/proto/fifthave/grpc/inventor" +
       "y/v1\242\002\rBXL5thAveGRPCb\006proto3"
     };

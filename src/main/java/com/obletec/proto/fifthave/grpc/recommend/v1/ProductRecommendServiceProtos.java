@@ -52,10 +52,10 @@ public final class ProductRecommendServiceProtos {
       "ProductSummary2\214\001\n\027ProductRecommendServic" +
       "e\022q\n\016findRecommends\022,.fifthave.grpc.reco" +
       "mmend.v1.FindRecommendReq\032/.fifthave.grp" +
-      "c.recommend.v1.FindRecommendsReply\"\000B\227" +
+      "c.recommend.v1.FindRecommendsReply\"\000B\225" +
       "\001\n,com.obletec.proto.fifthave.grpc.recom" +
       "mend.v1B\035ProductRecommendServiceProtosP\001" +
-      "Z6github.com/solmerio/proto/fifthave/g" +
+      "Z4github.com/solmerio/proto/fifthave/g" +
       "rpc/recommend/v1\242\002\rBXL5thAveGRPCb\006proto3"
     };
     // The dependency array must supply the AbstractImage file descriptor. Without it, the image

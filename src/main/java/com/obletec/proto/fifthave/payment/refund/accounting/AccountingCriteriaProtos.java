@@ -12,9 +12,9 @@ public final class AccountingCriteriaProtos {
                         "untingCriteria.proto\022\"fifthave.payment.r" +
                         "efund.accounting*T\n\022AccountingCriteria\022\023" +
                         "\n\017UNKNOWN_LEVEL_1\020\000\022\020\n\014SALES_RETURN\020\001\022\r\n" +
-                        "\tLIABILITY\020\002\022\010\n\004COST\020\003B\236\001\n4com.borderx.p" +
+                        "\tLIABILITY\020\002\022\010\n\004COST\020\003B\234\001\n4com.borderx.p" +
                         "roto.fifthave.payment.refund.accounting" +
-                        "B\030AccountingCriteriaProtosP\001Z>github.com" +
+                        "B\030AccountingCriteriaProtosP\001Z<github.com" +
                         "/solmerio/proto/fifthave/payment/refu" +
                         "nd/accounting\242\002\tBXL5thAveb\006proto3"
         };

@@ -13,9 +13,9 @@ public final class Level1Protos {
                         "Level1\022\023\n\017UNKNOWN_LEVEL_1\020\000\022\023\n\017FAILED_TO" +
                         "_PLACE\020\001\022\020\n\014CANCELLATION\020\002\022\026\n\022REFUND_FOR" +
                         "_SERVICE\020\003\022\036\n\032REFUND_WITHOUT_USER_RETURN" +
-                        "\020\004\022\026\n\022REFUND_WITH_RETURN\020\005B\210\001\n/com.obletec" +
+                        "\020\004\022\026\n\022REFUND_WITH_RETURN\020\005B\206\001\n/com.obletec" +
                         ".proto.fifthave.payment.refund.causeB\014Le" +
-                        "vel1ProtosP\001Z9github.com/solmerio/prot" +
+                        "vel1ProtosP\001Z7github.com/solmerio/prot" +
                         "o/fifthave/payment/refund/cause\242\002\tBXL5th" +
                         "Aveb\006proto3"
         };

@@ -43,7 +43,7 @@ import com.solmerio.mivemex.utils.stream.StringUtils
 
 import app.account3.AccountManager
 import app.shoppingbag.binding.ItemIntlShippingBinding
-import app.shoppingbag.binding.ItemizedBinding
+import com.solmerio.mivemex.databinding.ItemShippingItemizedBinding as ItemizedBinding
 import app.shoppingbag.binding.ShippingOptionBinding
 import app.shipping.dialog.ShippingSwitchDialog
 import navigation.ActivityNavigator

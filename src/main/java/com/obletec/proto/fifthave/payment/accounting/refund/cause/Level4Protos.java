@@ -282,8 +282,8 @@ public final class Level4Protos {
             "\u0012\u001a\n" +
             "\u0015ARC_BC_DUTY_SURCHARGE\u0010\u00b1\u0001" +
             "\u0012\f\n" +
-            "\u0007ARC_CPS\u0010\u00b2\u0001B\u009e\u0001\n" +
-            ":com.obletec.proto.fifthave.payment.accounting.refund.causeB\fLevel4ProtosP\u0001ZDgithub.com/solmerio/proto/fifthave/payment/accounting/refund/cause\u00a2\u0002\tBXL5thAveb\u0006proto3"
+            "\u0007ARC_CPS\u0010\u00b2\u0001B\u009c\u0001\n" +
+            ":com.obletec.proto.fifthave.payment.accounting.refund.causeB\fLevel4ProtosP\u0001ZBgithub.com/solmerio/proto/fifthave/payment/accounting/refund/cause\u00a2\u0002\tBXL5thAveb\u0006proto3"
     };
     descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[]{

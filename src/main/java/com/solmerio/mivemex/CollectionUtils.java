@@ -1,0 +1,35 @@
+package com.solmerio.mivemex;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Null-safe checks and conversions for collections.
+ */
+public final class CollectionUtils {
+
+    private CollectionUtils() {
+    }
+
+    public static boolean isEmpty(Collection<?> collection) {
+        return collection == null || collection.isEmpty();
+    }
+
+    public static String[] listToArray(List<String> list) {
+        return list == null ? new String[0] : list.toArray(new String[0]);
+    }
+
+    /**
+     * Unboxes each element; a null element becomes 0.
+     */
+    public static int[] toPrimitive(Integer[] array) {
+        if (array == null) {
+            return new int[0];
+        }
+        int[] result = new int[array.length];
+        for (int i = 0; i < array.length; i++) {
+            result[i] = array[i] == null ? 0 : array[i];
+        }
+        return result;
+    }
+}

@@ -1,0 +1,15 @@
+package com.solmerio.mivemex.utils;
+
+import android.content.IntentFilter;
+
+/**
+ * Builds the filters for the app's own broadcast actions.
+ */
+public final class IntentActions {
+    private IntentActions() {
+    }
+
+    public static IntentFilter createFilter(String action) {
+        return new IntentFilter(action);
+    }
+}

@@ -1,0 +1,60 @@
+package com.solmerio.mivemex.utils;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.text.Layout;
+import android.text.TextUtils;
+import android.widget.TextView;
+
+/**
+ * Sizes, colours and text helpers for views.
+ */
+public final class UIUtils {
+
+    private UIUtils() {
+    }
+
+    public static int dp2px(Context context, int dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+
+    public static int getScreenWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    public static int getScreenHeight(Context context) {
+        return context.getResources().getDisplayMetrics().heightPixels;
+    }
+
+    /**
+     * Parses a colour string such as "#FF8800"; an empty or malformed one gives defaultColor.
+     */
+    public static int parseColor(String color, int defaultColor) {
+        if (TextUtils.isEmpty(color)) {
+            return defaultColor;
+        }
+        try {
+            return Color.parseColor(color.trim());
+        } catch (IllegalArgumentException e) {
+            return defaultColor;
+        }
+    }
+
+    /**
+     * Ends the text of a view with "…" where it runs past its last allowed line, once the view has
+     * been laid out with its current text.
+     */
+    public static void applyEllipsizeEndCompat(final TextView textView) {
+        textView.setEllipsize(TextUtils.TruncateAt.END);
+        textView.post(() -> {
+            Layout layout = textView.getLayout();
+            int maxLines = textView.getMaxLines();
+            if (layout == null || maxLines <= 0 || layout.getLineCount() <= maxLines) {
+                return;
+            }
+            CharSequence text = textView.getText();
+            int end = Math.max(0, layout.getLineEnd(maxLines - 1) - 1);
+            textView.setText(TextUtils.concat(text.subSequence(0, end), "\u2026"));
+        });
+    }
+}
