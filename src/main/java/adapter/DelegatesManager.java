@@ -113,7 +113,7 @@ public class DelegatesManager<T> {
         return this;
     }
 
-    public DelegatesManager registerDelegate(AdapterDelegate<T> delegate) {
+    public DelegatesManager registerDelegate(AdapterDelegate delegate) {
         if (delegate == null) {
             throw new NullPointerException("adapter delegate is null!\n");
         }

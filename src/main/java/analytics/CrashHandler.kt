@@ -16,10 +16,10 @@ class CrashHandler : ErrorCallback {
         fun getHandler(): ErrorCallback = SingletonHolder.HANDLER
     }
 
-    override fun onError(e: Throwable?) {
+    override fun onError(e: Throwable) {
         // Anything thrown by the privacy check is printed, so onError never throws.
         try {
-            if (PrivacyUtils.isShowFirstPrivacyDialog) {
+            if (PrivacyUtils.Companion.isShowFirstPrivacyDialog) {
                 return
             }
         } catch (t: Throwable) {

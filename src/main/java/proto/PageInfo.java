@@ -231,6 +231,47 @@ public final class PageInfo extends GeneratedMessageV3 implements MessageOrBuild
             onChanged();
             return this;
         }
+
+        // The accessors below are the ones the reflection of the field accessor table calls.
+        public int getGroupValue() {
+            return this.group_;
+        }
+
+        public DivideGroup getGroup() {
+            DivideGroup group = DivideGroup.forNumber(this.group_);
+            return group == null ? DivideGroup.UNRECOGNIZED : group;
+        }
+
+        public Builder setGroup(DivideGroup value) {
+            return setGroupValue(value.getNumber());
+        }
+
+        public Builder clearGroup() {
+            this.bitField0 &= ~1;
+            this.group_ = 0;
+            onChanged();
+            return this;
+        }
+
+        public int getTypeValue() {
+            return this.type_;
+        }
+
+        public PageType2 getType() {
+            PageType2 type = PageType2.forNumber(this.type_);
+            return type == null ? PageType2.UNRECOGNIZED : type;
+        }
+
+        public Builder setType(PageType2 value) {
+            return setTypeValue(value.getNumber());
+        }
+
+        public Builder clearType() {
+            this.bitField0 &= ~2;
+            this.type_ = 0;
+            onChanged();
+            return this;
+        }
     }
 
     public static PageInfo getDefaultInstance() {

@@ -264,6 +264,13 @@ public enum PageType2 implements ProtocolMessageEnum {
         }
     }
 
+    public static PageType2 valueOf(Descriptors.EnumValueDescriptor desc) {
+        if (desc.getType() != getDescriptor()) {
+            throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
+        }
+        return desc.getIndex() == -1 ? UNRECOGNIZED : values()[desc.getIndex()];
+    }
+
     public static final Descriptors.EnumDescriptor getDescriptor() {
         // Index 1 is this enum's position among the enum types of the descriptor file. Reordering
         // enums in the schema changes it.

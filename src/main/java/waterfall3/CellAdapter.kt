@@ -11,7 +11,7 @@ import com.obletec.proto.fifthave.tracking.UserActionEntity
 import com.obletec.proto.fifthave.waterfall.Cell
 import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.TextUtils
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.byhomepage.R
 import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.utils.TextBulletUtils
@@ -58,7 +58,7 @@ class CellAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     inner class CellViewHolder(private val binding: ReservedSlotC1) : RecyclerView.ViewHolder(binding.root) {
         init {
-            ViewTracker.tagViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
         fun bind(cell: Cell, position: Int) {
             binding.tvTitle.text = cell.title?.getTexts(0)?.text ?: ""

@@ -12,7 +12,7 @@ import com.obletec.proto.fifthave.tracking.UserActionEntity
 import com.obletec.proto.fifthave.waterfall.ViewType
 import com.solmerio.mivemex.TextUtils
 import com.solmerio.mivemex.api.entity.Curation
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.byhomepage.R
 import com.solmerio.mivemex.utils.UIUtils
 import app.decoration.DividerDecoration
@@ -79,7 +79,7 @@ class CellSliderAdapter(
             // Attached once here because init runs only once per holder, not once per bind.
             val decoration = PagerSnapHelper()
             decoration.attachToRecyclerView(binding.rvCells)
-            ViewTracker.tagViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
         fun bind(curation: Curation, position: Int) {

@@ -21,7 +21,7 @@ object AccountNavigator {
     fun logout() {
         // Clears the session and cached account info, then tracks the logout with the app context,
         // so no Activity is needed.
-        SessionManager.getInstance().logout3()
+        SessionManager.getInstance().logout()
         AccountInfoRefreshUtils.clear()
         Analytics.getDefault(Utils.getApp()).track(Utils.getApp().getString(R.string.track_auto_log_out))
     }

@@ -70,7 +70,7 @@ public class ProfileViewModel extends BaseProfileViewModel {
 
   public static ProfileViewModel obtain(FragmentActivity activity) {
     return ViewModelProviders.of(
-        activity, ViewModelFactories.Companion.factory(ProfileViewModel::factoryFor)).get(
+        activity, ViewModelFactories.Companion.create(ProfileViewModel::factoryFor)).get(
         ProfileViewModel.class);
   }
 

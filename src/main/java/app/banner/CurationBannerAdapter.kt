@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.tracking.PageNames
+import app.tracking.contextPageName
 import com.obletec.proto.fifthave.tracking.BannerSwitching
 import com.obletec.proto.fifthave.tracking.DisplayLocation
 import com.obletec.proto.fifthave.tracking.UserActionEntity
@@ -17,7 +17,7 @@ import com.solmerio.mivemex.api.entity.Curation
 import com.solmerio.mivemex.api.entity.Tag
 import com.solmerio.mivemex.byanalytics.TrackingCategory
 import com.solmerio.mivemex.byanalytics.ViewLabelProvider
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.presentation.widget.LoopViewPager
 import com.solmerio.mivemex.utils.ResourceUtils
 import com.solmerio.mivemex.utils.image.FrescoLoader
@@ -96,28 +96,28 @@ class CurationBannerAdapter(
     inner class BannerViewHolder(val binding: HomeBannerBinding, private val tag: Tag?) : RecyclerView.ViewHolder(binding.getRoot()) {
 
         init {
-            ViewTracker.tagViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
         fun bindBanners(banner: List<Curation>, listener: OnCurationClickListener?) {
             // Each bind installs a fresh delegate, so the pager always shows the latest list.
-            binding.bannerPager.setDelegate(BannerPagerAdapter(banner, tag, listener))
+            binding.bannerPager.delegate = BannerPagerAdapter(banner, tag, listener)
         }
 
         inner class BannerItemViewHolder(val binding: ViewSimpleImageBinding) : RecyclerView.ViewHolder(binding.root) {
             init {
-                ViewTracker.setLabelProvider(this, object : ViewLabelProvider {
+                TrackingHelper.registerObjectHandler(this, object : ViewLabelProvider {
                     override fun label(view: View): String {
                         // Only the item's root view gets the DL_HPB label; child views get an
                         // empty label.
-                        return if (ViewTracker.isViewHolderRoot(view)) {
+                        return if (TrackingHelper.isViewHolderRoot(view)) {
                             DisplayLocation.DL_HPB.name
                         } else {
                             ""
                         }
                     }
                 })
-                ViewTracker.tagViewHolder(itemView, this)
+                TrackingHelper.tagViewHolder(itemView, this)
             }
         }
 
@@ -127,9 +127,8 @@ class CurationBannerAdapter(
             private val clickListener: OnCurationClickListener?
         ) : LoopViewPager.LoopDelegate {
 
-            override fun getCount(): Int {
-                return banners!!.size
-            }
+            override val count: Int
+                get() = banners!!.size
 
             override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
                 val viewHolder = holder as BannerItemViewHolder
@@ -164,7 +163,7 @@ class CurationBannerAdapter(
                     TrackingCategory.PDX.name to position + 1,
                     TrackingCategory.DPL.name to curation.dynamicLink
                 )
-                ViewTracker.setTrackingProperties(holder.itemView, trackMap)
+                TrackingHelper.setTrackingProperties(holder.itemView, trackMap)
             }
 
             override fun onCreateViewHolder(parent: ViewGroup, i: Int): RecyclerView.ViewHolder {
@@ -201,7 +200,7 @@ class CurationBannerAdapter(
                                 deepLink = curation.link ?: curation.dynamicLink ?: ""
                                 viewType = DisplayLocation.DL_HPB.name
                                 pageIndex = position + 1
-                                currentPage = PageNames.contextPageName(binding.getRoot().context) ?: ""
+                                currentPage = binding.getRoot().context.contextPageName() ?: ""
                                 tabId = tag?.tag ?: ""
                                 // With no tag, both tab fields are empty strings; the tab position
                                 // is sent as text.

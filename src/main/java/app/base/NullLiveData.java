@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 
 public class NullLiveData extends LiveData {
   public NullLiveData() {
-    m(null);
+    postValue(null);
   }
 
   /**

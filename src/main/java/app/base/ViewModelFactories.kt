@@ -11,7 +11,7 @@ class ViewModelFactories
          * The creator receives the RepositoryProvider2 instance for the app context each time create is
          * called.
          */
-        fun <T : ViewModel> factory(creator : (RepositoryProvider)->T):ViewModelProvider.Factory
+        fun <T : ViewModel> create(creator : (RepositoryProvider)->T):ViewModelProvider.Factory
         {
             return ViewModelFactoryImpl(creator)
         }

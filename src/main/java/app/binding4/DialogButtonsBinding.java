@@ -7,6 +7,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -59,7 +60,7 @@ public final class DialogButtonsBinding implements ViewBinding {
 
   @NonNull
   public static DialogButtonsBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the returned view is the layout root, not the parent. The
     // parent still supplies layout params, and addView attaches the root only when asked.
     View root = inflater.inflate(R.layout.dialog_buttons, parent, false);

@@ -21,7 +21,7 @@ import java.io.IOException;
 
 /**
  * Immutable message with seven fields: id, kind, type, user id, two int64 timestamps and a nested
- * TrackingHelper. Fields at their default value are never written, so an empty id and an absent id
+ * Comment2. Fields at their default value are never written, so an empty id and an absent id
  * encode the same way.
  */
 public final class Notification extends GeneratedMessageV3 implements NotificationOrBuilder {
@@ -52,7 +52,7 @@ public final class Notification extends GeneratedMessageV3 implements Notificati
 
     private long createdAt = 0L;
     private int kind = 0;
-    private TrackingHelper message;
+    private Comment2 message;
     /**
      * -1 means not yet computed and 1 means initialized; no shown path stores 0.
      */
@@ -102,7 +102,7 @@ public final class Notification extends GeneratedMessageV3 implements Notificati
         notification.readAt = readAt;
     }
 
-    static void assignMessage(Notification notification, TrackingHelper message) {
+    static void assignMessage(Notification notification, Comment2 message) {
         notification.message = message;
     }
 
@@ -178,9 +178,9 @@ public final class Notification extends GeneratedMessageV3 implements Notificati
         return s;
     }
 
-    public TrackingHelper getMessage() {
+    public Comment2 getMessage() {
         // Never returns null. Use hasMessage to tell an absent message from an empty one.
-        return this.message == null ? TrackingHelper.getDefaultInstance() : this.message;
+        return this.message == null ? Comment2.getDefaultInstance() : this.message;
     }
 
     public boolean hasMessage() {
@@ -287,7 +287,7 @@ public final class Notification extends GeneratedMessageV3 implements Notificati
             return obj == null ? false : super.equals(obj);
         } else {
             Notification other = (Notification) obj;
-            // hasMessage is compared separately, so an absent message and an empty TrackingHelper
+            // hasMessage is compared separately, so an absent message and an empty Comment2
             // make two messages unequal.
             if (!getId().equals(other.getId()) || this.kind != other.kind || this.type != other.type || !getUserId().equals(other.getUserId()) || getCreatedAt() != other.getCreatedAt() || getReadAt() != other.getReadAt() || hasMessage() != other.hasMessage()) {
                 return false;
@@ -355,8 +355,8 @@ public final class Notification extends GeneratedMessageV3 implements Notificati
         private int bitField;
         private long createdAt;
         private long readAt;
-        private TrackingHelper message;
-        private SingleFieldBuilderV3<TrackingHelper, TrackingHelper.Builder, MessageOrBuilder> messageBuilder;
+        private Comment2 message;
+        private SingleFieldBuilderV3<Comment2, Comment2.Builder, MessageOrBuilder> messageBuilder;
         private Object id = "";
         private int kind = 0;
         private int type = 0;
@@ -392,7 +392,7 @@ public final class Notification extends GeneratedMessageV3 implements Notificati
             }
         }
 
-        private SingleFieldBuilderV3<TrackingHelper, TrackingHelper.Builder, MessageOrBuilder> getMessageFieldBuilder() {
+        private SingleFieldBuilderV3<Comment2, Comment2.Builder, MessageOrBuilder> getMessageFieldBuilder() {
             if (this.messageBuilder == null) {
                 // message is cleared so only the nested builder holds the value from now on.
                 // isClean tells it whether this builder has changed since its last build.
@@ -484,14 +484,14 @@ public final class Notification extends GeneratedMessageV3 implements Notificati
             return Notification.getDefaultInstance();
         }
 
-        public TrackingHelper getMessage() {
+        public Comment2 getMessage() {
             if (this.messageBuilder == null) {
-                return this.message == null ? TrackingHelper.getDefaultInstance() : this.message;
+                return this.message == null ? Comment2.getDefaultInstance() : this.message;
             }
             return this.messageBuilder.getMessage();
         }
 
-        public TrackingHelper.Builder getMessageBuilder() {
+        public Comment2.Builder getMessageBuilder() {
             // The message bit is set even if the returned builder is never edited, so build then
             // reports hasMessage as true.
             this.bitField |= 0x40;
@@ -610,11 +610,11 @@ public final class Notification extends GeneratedMessageV3 implements Notificati
             return this;
         }
 
-        public Builder mergeMessage(TrackingHelper value) {
+        public Builder mergeMessage(Comment2 value) {
             if (this.messageBuilder == null) {
                 // An existing non-default message is merged field by field. Otherwise value
                 // replaces it outright, including a stored default instance.
-                if ((this.bitField & 0x40) != 0 && this.message != null && this.message != TrackingHelper.getDefaultInstance()) {
+                if ((this.bitField & 0x40) != 0 && this.message != null && this.message != Comment2.getDefaultInstance()) {
                     getMessageBuilder().mergeFrom(value);
                 } else {
                     this.message = value;

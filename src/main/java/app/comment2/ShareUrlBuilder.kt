@@ -11,7 +11,7 @@ class ShareUrlBuilder {
         fun buildShareUrl(productId: String, commentId: String): String {
             // Logged-in users are identified by user id and others by device id; the value ends up
             // in utm_content.
-            val uid: String = if (AccountManager.getInstance().isLogin(Utils.getApp())) {
+            val uid: String = if (AccountManager.getInstance().isSignedIn(Utils.getApp())) {
                 AccountManager.getInstance().getUserId(Utils.getApp())
             } else {
                 SystemUtils.getDeviceId()

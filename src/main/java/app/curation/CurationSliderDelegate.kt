@@ -1,7 +1,7 @@
 package app.curation
 
 import adapter.AbstractAdapterDelegate
-import app.tracking.PageNames
+import app.tracking.productIdFromUrl
 import com.obletec.proto.fifthave.tracking.DisplayLocation
 import com.obletec.proto.fifthave.tracking.UserActionEntity
 import com.solmerio.mivemex.CollectionUtils
@@ -32,7 +32,7 @@ class CurationSliderDelegate(
 
     override fun onCreateViewHolder2(parent: ViewGroup) = CurationViewHolder(ViewSylaNexV1Binding.inflate(LayoutInflater.from(parent.context), parent, false))
 
-    override fun onBindViewHolder(items: List<Any>?, position: Int, viewHolder: RecyclerView.ViewHolder) {
+    override fun bindViewHolder(items: List<Any>?, position: Int, viewHolder: RecyclerView.ViewHolder) {
         // A null item or a missing slider returns early and leaves the holder unbound.
         val item = items?.get(position) as Curation? ?: return
         if (item.slider == null) {
@@ -49,7 +49,7 @@ class CurationSliderDelegate(
                             .setDeepLink(deeplink ?: "")
                             .setEntityId(item.id ?: "")
                             .setDataType(item?.type ?: "")
-                            .addOptionAttrs(deeplink?.let { PageNames.productIdFromUrl(it) } ?: " ")
+                            .addOptionAttrs(deeplink?.let { it.productIdFromUrl() } ?: " ")
                             .setViewType(DisplayLocation.DL_HPYMLC.name)
                             .setContent(item?.title ?: ""))
                 } catch (e: Exception) {
@@ -58,7 +58,7 @@ class CurationSliderDelegate(
         }
         //露出
         if (viewHolder is CurationViewHolder) {
-            viewHolder.setDeeplinkListener(deeplinkListener)
+            viewHolder.deeplinkListener = deeplinkListener
             viewHolder.bind(item)
         }
     }

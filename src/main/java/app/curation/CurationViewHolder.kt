@@ -21,7 +21,7 @@ import com.solmerio.mivemex.api.entity.Slider
 import com.solmerio.mivemex.api.entity.text.TextBullet
 import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.byanalytics.ViewLabelProvider
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.byanalytics.isVisibleToUser
 import com.solmerio.mivemex.byhomepage.R
 import com.solmerio.mivemex.utils.ResourceUtils
@@ -39,7 +39,7 @@ import homepage.binding.ViewSliderProductBinding
 class CurationViewHolder(val binding: ViewSylaNexV1Binding)
     : RecyclerView.ViewHolder(binding.root) {
 
-    var deeplinkListener: CurationAdapter.DeeplinkListener? = null
+    var deeplinkListener: app.curation.SliderAdapter.DeeplinkListener? = null
     private var sliderAdapter: SliderAdapter? = null
     private var snapHelper: PagerSnapHelper? = null
     /**
@@ -90,7 +90,7 @@ class CurationViewHolder(val binding: ViewSylaNexV1Binding)
                     }
                     binding.llPoints.setVisibility(View.VISIBLE)
                     // Interval and first delay are both 5 * 1000 = 5000 ms.
-                    binding.rcvProduct.setInterval(5 * 1000.toLong())
+                    binding.rcvProduct.interval = 5 * 1000.toLong()
                     binding.rcvProduct.setCycleAutoScroll(false)
                     binding.rcvProduct.startAutoScroll(5 * 1000.toLong())
                 } else {
@@ -149,11 +149,11 @@ class CurationViewHolder(val binding: ViewSylaNexV1Binding)
     }
 
     init {
-        ViewTracker.setViewTracker(this, SliderViewTracker())
-        ViewTracker.tagViewHolder(itemView, this)
+        TrackingHelper.registerObjectHandler(this, SliderViewTracker())
+        TrackingHelper.tagViewHolder(itemView, this)
     }
 
-    private class SliderAdapter(var slider: Slider, private val deeplinkListener: CurationAdapter.DeeplinkListener?) : RecyclerView.Adapter<SliderAdapter.SlideGroupViewHolder>() {
+    private class SliderAdapter(var slider: Slider, private val deeplinkListener: app.curation.SliderAdapter.DeeplinkListener?) : RecyclerView.Adapter<SliderAdapter.SlideGroupViewHolder>() {
         val productIds = ArrayList<String>()
 
         /**
@@ -209,7 +209,7 @@ class CurationViewHolder(val binding: ViewSylaNexV1Binding)
 
         class SlideGroupViewHolder(val binding: ViewSliderProductBinding) : RecyclerView.ViewHolder(binding.root) {
             init {
-                ViewTracker.tagViewHolder(itemView, this)
+                TrackingHelper.tagViewHolder(itemView, this)
             }
         }
 
@@ -218,7 +218,7 @@ class CurationViewHolder(val binding: ViewSylaNexV1Binding)
          */
         private class SlideProductAdapter(private val sliders: ArrayList<Slider.Slide>,
                                           private val slider: Slider,
-                                          private val deeplinkListener: CurationAdapter.DeeplinkListener?,
+                                          private val deeplinkListener: app.curation.SliderAdapter.DeeplinkListener?,
                                           private val page: Int)
             : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -232,8 +232,8 @@ class CurationViewHolder(val binding: ViewSylaNexV1Binding)
                 }
                 // The first promotion mark goes in the price slot and the second in the promotion
                 // slot; a missing mark hides its view.
-                bindTextBullet(slide.promotionMarks.getOrNull(0), slideHolder.binding.tvPrice)
-                bindTextBullet(slide.promotionMarks.getOrNull(1), slideHolder.binding.tvPromotion)
+                bindTextBullet(slide.promotionMarks.getOrNull(0), slideHolder.binding.price)
+                bindTextBullet(slide.promotionMarks.getOrNull(1), slideHolder.binding.promotion)
                 if (slide.special) {
                     slideHolder.binding.soldOut.visibility = View.VISIBLE
                 } else {
@@ -278,15 +278,15 @@ class CurationViewHolder(val binding: ViewSylaNexV1Binding)
             class SlideProductViewHolder(val binding: ItemSlideProductV1Binding) : RecyclerView.ViewHolder(binding.root) {
 
                 init {
-                    ViewTracker.setViewTracker(this, ProductDisplayLocation())
-                    ViewTracker.tagViewHolder(itemView, this)
+                    TrackingHelper.registerObjectHandler(this, ProductDisplayLocation())
+                    TrackingHelper.tagViewHolder(itemView, this)
                 }
 
                 class ProductDisplayLocation : ViewLabelProvider {
                     override fun label(view: View): String {
                         // Reports DL_HPC only while the view is visible to the user, and an empty
                         // label otherwise.
-                        return if (isVisibleToUser(this, view)) {
+                        return if (isVisibleToUser(view)) {
                             DisplayLocation.DL_HPC.name
                         } else "";
                     }

@@ -16,7 +16,7 @@ import com.obletec.proto.fifthave.tracking.UserInteraction
 import com.solmerio.mivemex.api.entity.Curation
 import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.byanalytics.ViewLabelProvider
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.byanalytics.isVisibleToUser
 import com.solmerio.mivemex.utils.TextBulletUtils
 import com.solmerio.mivemex.utils.image.FrescoLoader
@@ -38,12 +38,12 @@ class ShowcaseViewHolder(val binding: ShowcaseCurationBinding, val onProductClic
 
     init {
         // Labels the card DL_HSC only while it is visible, and "" otherwise.
-        ViewTracker.registerLabelProvider(this, object : ViewLabelProvider {
+        TrackingHelper.registerObjectHandler(this, object : ViewLabelProvider {
             override fun label(view: View): String {
                 return if (isVisibleToUser(view)) DisplayLocation.DL_HSC.name else ""
             }
         })
-        ViewTracker.tagViewHolder(itemView, this)
+        TrackingHelper.tagViewHolder(itemView, this)
     }
 
     fun bind(curation: Curation, position: Int) {
@@ -51,7 +51,7 @@ class ShowcaseViewHolder(val binding: ShowcaseCurationBinding, val onProductClic
         binding.tvTitle.text = group.header.title
         // Four cards per indicator page: 9 cards gives ceil(2.25) = 3 pages, and 0 cards gives 0.
         val totalGroups = Math.ceil(group.cardsCount.toDouble() / 4.0).toInt()
-        binding.indicator.setPageCount(totalGroups)
+        binding.indicator.setIndicatorCount(totalGroups)
         binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
@@ -83,14 +83,14 @@ class ShowcaseViewHolder(val binding: ShowcaseCurationBinding, val onProductClic
         // The inner adapter is created once per holder. Later binds replace its data in place and
         // notify a change over the new item count.
         if (showcaseAdapter == null) {
-            val adapter = object : DelegateAdapter.Delegate<Showcase>() {
-                override fun countItems(data: Showcase?): Int {
+            val adapter = object : DelegateAdapter.Delegate<Showcase> {
+                override fun countItems(data: Showcase): Int {
                     return data?.itemsCount ?: 0
                 }
 
                 // i is the item index within the showcase. position is the outer list position
                 // captured from bind.
-                override fun bind(holder: RecyclerView.ViewHolder, i: Int, data: Showcase?) {
+                override fun bind(holder: RecyclerView.ViewHolder, i: Int, data: Showcase) {
                     (holder as ShowpieceViewHolder).bindShowpiece(data?.getItems(i))
 
                     holder.itemView?.setOnClickListener { v ->
@@ -136,7 +136,7 @@ class ShowcaseViewHolder(val binding: ShowcaseCurationBinding, val onProductClic
         constructor(binding: NormalProductItemBinding) : super(binding.root) {
             this.binding = binding
 
-            ViewTracker.tagViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
         /**

@@ -65,7 +65,7 @@ class SliderAdapter(viewType: Int, val clickListener: Tracker<String>?) : Abstra
         }
         // Any other holder type is left unbound and gets no listener.
         if (holder is SliderViewHolder) {
-            holder.setDeepLinkListener(deeplinkListener)
+            holder.deepLinkListener = deeplinkListener
             holder.bind(curation)
         }
     }

@@ -22,7 +22,7 @@ import com.solmerio.mivemex.api.entity.text.TextBullet
 import com.solmerio.mivemex.byhomepage.R
 import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.byanalytics.ViewLabelProvider
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.byanalytics.isVisibleToUser
 import com.solmerio.mivemex.utils.ResourceUtils
 import com.solmerio.mivemex.utils.TextBulletUtils
@@ -55,8 +55,8 @@ class SliderViewHolder(
     private var snapHelper: PagerSnapHelper? = null
 
     init {
-        ViewTracker.setLabelProvider(this, SliderViewTracker())
-        ViewTracker.tagViewHolder(itemView, this)
+        TrackingHelper.registerObjectHandler(this, SliderViewTracker())
+        TrackingHelper.tagViewHolder(itemView, this)
     }
 
     /**
@@ -129,7 +129,7 @@ class SliderViewHolder(
                         binding.llPoints.addView(createIndicatorDot(i))
                     }
                     binding.llPoints.visibility = View.VISIBLE
-                    binding.rcvProduct.setInterval(5000)
+                    binding.rcvProduct.interval = 5000
                     binding.rcvProduct.setCycleAutoScroll(false)
                     binding.rcvProduct.startAutoScroll(5000)
 
@@ -176,7 +176,7 @@ class SliderViewHolder(
                 val binding: ViewSliderProductBinding
         ) : RecyclerView.ViewHolder(binding.root) {
             init {
-                ViewTracker.tagViewHolder(itemView, this)
+                TrackingHelper.tagViewHolder(itemView, this)
             }
         }
 
@@ -253,8 +253,8 @@ class SliderViewHolder(
                     }
                     // The first promotion mark goes to the price text and the second to the
                     // promotion text.
-                    bindBullet(item.promotionMarks?.getOrNull(0), viewHolder.binding.tvPrice)
-                    bindBullet(item.promotionMarks?.getOrNull(1), viewHolder.binding.tvPromotion)
+                    bindBullet(item.promotionMarks?.getOrNull(0), viewHolder.binding.price)
+                    bindBullet(item.promotionMarks?.getOrNull(1), viewHolder.binding.promotion)
                     if (item.special) {
                         viewHolder.binding.soldOut.visibility = View.VISIBLE
                     } else {
@@ -304,8 +304,8 @@ class SliderViewHolder(
                     val binding: ItemSlideProductBinding
             ) : RecyclerView.ViewHolder(binding.root) {
                 init {
-                    ViewTracker.setLabelProvider(this, ProductDisplayLocator())
-                    ViewTracker.tagViewHolder(itemView, this)
+                    TrackingHelper.registerObjectHandler(this, ProductDisplayLocator())
+                    TrackingHelper.tagViewHolder(itemView, this)
                 }
 
                 /**
@@ -327,8 +327,8 @@ class SliderViewHolder(
                     val binding: SliderViewMoreBinding
             ) : RecyclerView.ViewHolder(binding.root) {
                 init {
-                    ViewTracker.setLabelProvider(this, ViewAllDisplayLocator())
-                    ViewTracker.tagViewHolder(itemView, this)
+                    TrackingHelper.registerObjectHandler(this, ViewAllDisplayLocator())
+                    TrackingHelper.tagViewHolder(itemView, this)
                 }
 
                 /**

@@ -37,7 +37,7 @@ import app.homepage.series.CurationSeriesDelegate
 import app.newcomer.NewComerAdapterDelegate
 import app.newcomer.NewcomerAdapter
 import app.revelation.RevelationDelegate
-import app.tracking.PageNames
+import app.tracking.contextPageName
 import tracking.track
 import app.topic.TopicDelegate
 import app.ui.holder.TitleViewHolder
@@ -115,7 +115,7 @@ class CurationAdapter(tag: Tag?) :
         try {
             builder.setTabId(tag?.tag ?: "")
                 .setTabIndex(((tag?.position ?: -1) + 1).toString())
-                .setCurrentPage(PageNames.contextPageName(context) ?: PageName.HOMEPAGE.name)
+                .setCurrentPage(context.contextPageName() ?: PageName.HOMEPAGE.name)
             track(context) {
                 userClick = builder.build()
             }
@@ -399,7 +399,7 @@ class CurationAdapter(tag: Tag?) :
                             position: Int,
                             builder: UserActionEntity.Builder
                         ) {
-                            navigator.openCuration(context, curation, position);
+                            navigator.onCurationClick(context, curation, position);
                             trackAction(builder, context, tag)
                         }
                     },
@@ -490,12 +490,12 @@ class CurationAdapter(tag: Tag?) :
                 context?.apply {
                     if (!TextUtils.isEmpty(deeplink)) {
                         if (DeeplinkUtils.isDeeplink(deeplink)) {
-                            navigator.openDeeplink(context, deeplink, position)
+                            navigator.onDeeplinkClick(context, deeplink, position)
                         } else if (related) {
                             val intent = RelatedArticleListActivity.createIntent(context, "", deeplink)
                             context.startActivity(intent);
                         } else {
-                            navigator.openArticle(context, deeplink);
+                            navigator.openJsonContents(context, deeplink);
                         }
                     }
                     trackAction(builder, context, tag)
@@ -506,7 +506,7 @@ class CurationAdapter(tag: Tag?) :
             override fun onClick(deeplink: String?, context: Context?, position: Int, builder: UserActionEntity.Builder?) {
                 context?.apply {
                     if (!TextUtils.isEmpty(deeplink)) {
-                        navigator.openDeeplink(context, deeplink, position)
+                        navigator.onDeeplinkClick(context, deeplink, position)
                     }
                     trackAction(builder, context, tag)
                 }
@@ -516,7 +516,7 @@ class CurationAdapter(tag: Tag?) :
             override fun onClick(deeplink: String?, context: Context?, position: Int, builder: UserActionEntity.Builder?) {
                 context?.apply {
                     if (!TextUtils.isEmpty(deeplink)) {
-                        navigator.openDeeplink(context, deeplink, position)
+                        navigator.onDeeplinkClick(context, deeplink, position)
                     }
                     trackAction(builder, context, tag)
                 }
@@ -526,7 +526,7 @@ class CurationAdapter(tag: Tag?) :
             override fun onClick(deeplink: String?, context: Context?, position: Int, builder: UserActionEntity.Builder?) {
                 context?.let {
                     if (!TextUtils.isEmpty(deeplink)) {
-                        navigator.openDeeplink(context, deeplink, position)
+                        navigator.onDeeplinkClick(context, deeplink, position)
                     }
                     trackAction(builder, context, tag)
                 }
@@ -538,7 +538,7 @@ class CurationAdapter(tag: Tag?) :
             override fun track(context: Context?, index: Int, data: String?, builder: UserActionEntity.Builder?) {
                 context?.apply {
                     if (!TextUtils.isEmpty(data)) {
-                        navigator.openDeeplink(context, data, index);
+                        navigator.onDeeplinkClick(context, data, index);
                         trackAction(builder, context, tag)
                     }
                 }
@@ -548,7 +548,7 @@ class CurationAdapter(tag: Tag?) :
             override fun track(context: Context?, index: Int, data: String?, builder: UserActionEntity.Builder?) {
                 context?.apply {
                     if (!TextUtils.isEmpty(data)) {
-                        navigator.openDeeplink(context, data, index);
+                        navigator.onDeeplinkClick(context, data, index);
                         trackAction(builder, context, tag)
                     }
                 }
@@ -558,7 +558,7 @@ class CurationAdapter(tag: Tag?) :
             override fun track(context: Context?, index: Int, data: String?, builder: UserActionEntity.Builder?) {
                 context?.apply {
                     if (!TextUtils.isEmpty(data)) {
-                        navigator.openDeeplink(context, data, index)
+                        navigator.onDeeplinkClick(context, data, index)
                     }
                     trackAction(builder, context, tag)
                 }
@@ -569,14 +569,14 @@ class CurationAdapter(tag: Tag?) :
         delegateManager.registerDelegate(CurationSeriesAdapter(17, object : CurationSeriesAdapter.SeriesClickListener {
             override fun onSeriesClick(curation: Curation?, deeplink: String?, context: Context?, position: Int, builder: UserActionEntity.Builder) {
                 context?.also {
-                    navigator.setArticleType(ClickArticle.ArticleType.SERIES_PRODUCTS);
+                    navigator.setArticleType3(ClickArticle.ArticleType.SERIES_PRODUCTS);
                     if (curation != null) {
-                        navigator.openSeriesCuration(context, curation, position);
+                        navigator.onCurationFeedClick(context, curation, position);
                     } else if (!TextUtils.isEmpty(deeplink)) {
                         if (DeeplinkUtils.isDeeplink(deeplink)) {
-                            navigator.openDeeplink(context, deeplink, position);
+                            navigator.onDeeplinkClick(context, deeplink, position);
                         } else {
-                            navigator.openArticle(context, deeplink);
+                            navigator.openJsonContents(context, deeplink);
                         }
                     }
                 }
@@ -586,14 +586,14 @@ class CurationAdapter(tag: Tag?) :
         delegateManager.registerDelegate(CurationSeriesBAdapter(54, object : CurationSeriesAdapter.SeriesClickListener {
             override fun onSeriesClick(curation: Curation?, deeplink: String?, context: Context?, position: Int, builder: UserActionEntity.Builder) {
                 context?.also {
-                    navigator.setArticleType(ClickArticle.ArticleType.SERIES_PRODUCTS);
+                    navigator.setArticleType3(ClickArticle.ArticleType.SERIES_PRODUCTS);
                     if (curation != null) {
-                        navigator.openSeriesCuration(context, curation, position);
+                        navigator.onCurationFeedClick(context, curation, position);
                     } else if (!TextUtils.isEmpty(deeplink)) {
                         if (DeeplinkUtils.isDeeplink(deeplink)) {
-                            navigator.openDeeplink(context, deeplink, position);
+                            navigator.onDeeplinkClick(context, deeplink, position);
                         } else {
-                            navigator.openArticle(context, deeplink);
+                            navigator.openJsonContents(context, deeplink);
                         }
                     }
                 }
@@ -615,9 +615,9 @@ class CurationAdapter(tag: Tag?) :
                         // is opened or tracked without a context and non-empty data.
                         if (context != null && !TextUtils.isEmpty(data)) {
                             if (DeeplinkUtils.isDeeplink(data)) {
-                                navigator.openDeeplink(context, data, index)
+                                navigator.onDeeplinkClick(context, data, index)
                             } else {
-                                navigator.openArticle(context, data)
+                                navigator.openJsonContents(context, data)
                             }
                             trackAction(builder, context, tag)
                         }
@@ -635,9 +635,9 @@ class CurationAdapter(tag: Tag?) :
                     ) {
                         if (context != null && !TextUtils.isEmpty(data)) {
                             if (DeeplinkUtils.isDeeplink(data)) {
-                                navigator.openDeeplink(context, data, index)
+                                navigator.onDeeplinkClick(context, data, index)
                             } else {
-                                navigator.openArticle(context, data);
+                                navigator.openJsonContents(context, data);
                             }
                             trackAction(builder, context, tag)
                         }
@@ -655,7 +655,7 @@ class CurationAdapter(tag: Tag?) :
                     ) {
                         // Context and data reach navigator unchecked here. trackAction still
                         // ignores a null context.
-                        navigator.openDeeplink(context, data, index)
+                        navigator.onDeeplinkClick(context, data, index)
                         trackAction(builder, context, tag)
                     }
                 })
@@ -729,14 +729,14 @@ class CurationAdapter(tag: Tag?) :
         }
         delegateManager.registerDelegate(CellSliderAdapter(37, object : Tracker<String> {
             override fun track(context: Context?, index: Int, data: String?, builder: UserActionEntity.Builder?) {
-                navigator.openDeeplink(context, data, index)
+                navigator.onDeeplinkClick(context, data, index)
                 trackAction(builder, context, tag)
             }
         }));
         delegateManager.registerDelegate(MoleculeCardDelegate(39));
         delegateManager.registerDelegate(FlashSaleDelegate(40, object : Tracker<String> {
             override fun track(context: Context?, index: Int, data: String?, builder: UserActionEntity.Builder?) {
-                navigator.openDeeplink(context, data, index)
+                navigator.onDeeplinkClick(context, data, index)
                 trackAction(builder, context, tag)
             }
         }));
@@ -763,20 +763,20 @@ class CurationAdapter(tag: Tag?) :
         }));
         delegateManager.registerDelegate(RevelationDelegate(24, object : Tracker<String> {
             override fun track(context: Context?, index: Int, data: String?, builder: UserActionEntity.Builder?) {
-                navigator.openDeeplink(context, data, index)
+                navigator.onDeeplinkClick(context, data, index)
                 trackAction(builder, context, tag)
             }
         }));
         delegateManager.registerDelegate(NewcomerGuideDelegate(49, object : Tracker<String> {
             override fun track(context: Context?, index: Int, data: String?, builder: UserActionEntity.Builder?) {
-                navigator.openDeeplink(context, data, index)
+                navigator.onDeeplinkClick(context, data, index)
                 trackAction(builder, context, tag)
             }
         }));
 
         delegateManager.registerDelegate(WordsLineDelegate(69, object : Tracker<String> {
             override fun track(context: Context?, index: Int, data: String?, builder: UserActionEntity.Builder?) {
-                navigator.openDeeplink(context, data, index)
+                navigator.onDeeplinkClick(context, data, index)
                 trackAction(builder, context, tag)
             }
         }));
@@ -785,13 +785,13 @@ class CurationAdapter(tag: Tag?) :
             .registerDelegate(app.curation.adapter.CurationAdapter(56))
             .registerDelegate(app.curation5.CurationAdapter(51, object : Tracker<String> {
                 override fun track(context: Context?, index: Int, data: String?, builder: UserActionEntity.Builder?) {
-                    navigator.openDeeplink(context, data, index)
+                    navigator.onDeeplinkClick(context, data, index)
                     trackAction(builder, context, tag)
                 }
             }));
         delegateManager.registerDelegate(SliderDelegateAdapter(70, object : Tracker<String> {
             override fun track(context: Context?, index: Int, data: String?, builder: UserActionEntity.Builder?) {
-                navigator.openDeeplink(context, data, index)
+                navigator.onDeeplinkClick(context, data, index)
                 trackAction(builder, context, tag)
             }
         }));

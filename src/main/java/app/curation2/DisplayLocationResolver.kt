@@ -2,6 +2,7 @@ package app.curation2
 
 import android.view.View
 import com.obletec.proto.fifthave.tracking.DisplayLocation
+import com.solmerio.mivemex.R
 import com.solmerio.mivemex.byanalytics.ViewLabelProvider
 
 class DisplayLocationResolver : ViewLabelProvider {

@@ -12,7 +12,7 @@ import com.obletec.proto.fifthave.tracking.UserActionEntity
 import com.solmerio.mivemex.api.entity.Curation
 import com.solmerio.mivemex.byanalytics.TrackingCategory
 import com.solmerio.mivemex.byanalytics.ViewLabelProvider
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.utils.ResourceUtils
 import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.solmerio.mivemex.view.R
@@ -35,7 +35,7 @@ class CurationViewHolder2(
     init {
         binding.root.setOnClickListener { view ->
             navigator?.onCurationFeedClick(view.context, curation, adapterPosition)
-            ViewTracker.trackClick(binding.root)
+            TrackingHelper.trackClick(binding.root)
             // Protobuf builder setters reject null, so a missing title or id is sent as an empty
             // string.
             listener?.decorate(UserActionEntity.newBuilder().setContent(curation?.title
@@ -43,8 +43,8 @@ class CurationViewHolder2(
                     ?: "").setViewType(DisplayLocation.DL_RAC.name), view.context)
 
         }
-        ViewTracker.setLabelProvider(this, CurationTracker())
-        ViewTracker.tagViewHolder(itemView, this)
+        TrackingHelper.registerObjectHandler(this, CurationTracker())
+        TrackingHelper.tagViewHolder(itemView, this)
     }
 
     private fun bindBadge(curation: Curation) {
@@ -88,7 +88,7 @@ class CurationViewHolder2(
 
     fun bind(curation: Curation) {
         this.curation = curation
-        ViewTracker.tagViewHolder(itemView, this)
+        TrackingHelper.tagViewHolder(itemView, this)
         FrescoLoader.display(ResourceUtils.getImageUrl(curation.image), binding.cover)
         binding.title.text = curation.title
         // Subtitle "A" with authorLabel "B" gives "A | B". A null or blank subtitle gives just
@@ -103,9 +103,9 @@ class CurationViewHolder2(
 
         bindExpiry(curation)
         bindBadge(curation)
-        ViewTracker.setTrackingCategory(itemView, TrackingCategory.ART.withValue(curation.id))
+        TrackingHelper.setTrackingCategory(itemView, TrackingCategory.ART.withValue(curation.id))
         // The action index is 1-based: layoutPosition 0 gives "aidx:1".
-        ViewTracker.setTrackingAction(itemView, "aidx:" + (layoutPosition + 1))
+        TrackingHelper.setTrackingAction(itemView, "aidx:" + (layoutPosition + 1))
     }
 
     /**
@@ -113,7 +113,7 @@ class CurationViewHolder2(
      */
     class CurationTracker : ViewLabelProvider {
         override fun label(view: View): String {
-            return if (ViewTracker.isViewHolderRoot(view)) {
+            return if (TrackingHelper.isViewHolderRoot(view)) {
                 DisplayLocation.DL_RAC.name
             } else {
                 ""

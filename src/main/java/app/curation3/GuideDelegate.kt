@@ -18,7 +18,7 @@ import com.obletec.proto.fifthave.tracking.UserInteraction
 import com.solmerio.mivemex.api.entity.Curation
 import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.byanalytics.ViewLabelProvider
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.byanalytics.isVisibleToUser
 import com.solmerio.mivemex.common.HorizontalScrollBarDecoration
 import com.solmerio.mivemex.utils.TextBulletUtils
@@ -58,9 +58,9 @@ class GuideDelegate(viewType: Int, private var listener: UserActionDecorator?) :
         private val scrollDecoration: HorizontalScrollBarDecoration
 
         init {
-            ViewTracker.setLabelProvider(this, GuideTracker())
+            TrackingHelper.registerObjectHandler(this, GuideTracker())
             scrollDecoration = HorizontalScrollBarDecoration(itemView.context)
-            ViewTracker.tagViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
         fun bindGuide(article: Curation , position: Int) {
@@ -128,7 +128,7 @@ class GuideDelegate(viewType: Int, private var listener: UserActionDecorator?) :
          */
         class GuideTracker : ViewLabelProvider {
             override fun label(view: View): String {
-                if (isVisibleToUser(this, view)) {
+                if (isVisibleToUser(view)) {
                     return DisplayLocation.DL_GC.name
                 }
                 return when (view.id) {

@@ -24,7 +24,7 @@ import com.obletec.proto.octo.article.ArticleType
 import com.solmerio.mivemex.api.entity.Curation
 import com.solmerio.mivemex.api.entity.profile.AccountType
 import com.solmerio.mivemex.byanalytics.ViewLabelProvider
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.byanalytics.isVisibleToUser
 import com.solmerio.mivemex.presentation.popular.delegate.GuideV2Adapter
 import com.solmerio.mivemex.presentation.widget.dialog.AlertDialog
@@ -63,7 +63,7 @@ class NewcomerAdapter(viewType: Int, private var tracker: UserActionDecorator?) 
                 ArticleType.NEWCOMER_MIX.name == items[position].let { it as Curation }.type)).let { it }
     }
 
-    override fun onBindViewHolder(items: List<Any>?, position: Int, holder: RecyclerView.ViewHolder) {
+    override fun bindViewHolder(items: List<Any>?, position: Int, holder: RecyclerView.ViewHolder) {
         // The cast relies on this holder having come from onCreateViewHolder2 for the matched view
         // type.
         val viewHolder: NewcomerViewHolder = holder as NewcomerViewHolder
@@ -81,7 +81,7 @@ class NewcomerAdapter(viewType: Int, private var tracker: UserActionDecorator?) 
         private var lastClickType = 0
 
         init {
-            ViewTracker.setLabelProvider(this, object : ViewLabelProvider {
+            TrackingHelper.registerObjectHandler(this, object : ViewLabelProvider {
                 override fun label(view: View): String {
                     if (isVisibleToUser(view)) {
                         // The label reflects the section last clicked in this holder, not what is
@@ -115,7 +115,7 @@ class NewcomerAdapter(viewType: Int, private var tracker: UserActionDecorator?) 
                 }
 
             })
-            ViewTracker.tagViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
 
         }
 

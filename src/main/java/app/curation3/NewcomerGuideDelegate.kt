@@ -39,7 +39,7 @@ class NewcomerGuideDelegate(private val viewType: Int, val clickListener: Tracke
     /**
      * This relies on isForViewType having matched. Any other item type here throws on the cast.
      */
-    override fun onBindViewHolder(items: List<Any>?, position: Int, vh: RecyclerView.ViewHolder) {
+    override fun bindViewHolder(items: List<Any>?, position: Int, vh: RecyclerView.ViewHolder) {
             (vh as NewcomerGuideViewHolder).bind30(items?.get(position) as Curation)
     }
 
@@ -68,7 +68,7 @@ class NewcomerGuideDelegate(private val viewType: Int, val clickListener: Tracke
 
         init {
             rootView = itemView
-            TrackingHelper.setLabelProvider(this, ElementTrackNameResolver())
+            TrackingHelper.registerObjectHandler(this, ElementTrackNameResolver())
             TrackingHelper.tagViewHolder(this.itemView, this)
         }
 

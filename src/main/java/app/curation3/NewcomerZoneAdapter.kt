@@ -72,7 +72,7 @@ class NewcomerZoneAdapter(viewType: Int, private var tag: Tag?, private var clic
             binding.mRowTwo.setOnClickListener { v -> onCouponButtonClick(v) }
             // The coupon entry is only offered to guests and WeChat-only accounts
             if (!SessionManager.getInstance().isLoggedIn()
-                || AccountType.WECHAT_ONLY.name == AccountInfoRefreshUtils.accountType
+                || AccountType.WECHAT_ONLY.name == AccountInfoRefreshUtils.getAccountType()
             ) {
                 binding.mRowTwo.setVisibility(View.VISIBLE)
                 binding.mSpacer.setVisibility(View.VISIBLE)
@@ -193,7 +193,7 @@ class NewcomerZoneAdapter(viewType: Int, private var tag: Tag?, private var clic
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
                 return
             }
-            if (AccountType.WECHAT_ONLY.name == AccountInfoRefreshUtils.accountType) {
+            if (AccountType.WECHAT_ONLY.name == AccountInfoRefreshUtils.getAccountType()) {
                 var dialog: AlertDialog? = null
                 // The button labels passed to the dialog depend on whether a phone number still
                 // has to be bound.
@@ -269,7 +269,7 @@ class NewcomerZoneAdapter(viewType: Int, private var tag: Tag?, private var clic
             try {
                 val tracker = clickTracker
                 if (tracker != null) {
-                    tracker.trackUserAction(
+                    tracker.decorate(
                         UserActionEntity.newBuilder().setEntityId(
                             curation.id ?: ""
                         ).setContent(
@@ -313,7 +313,7 @@ class NewcomerZoneAdapter(viewType: Int, private var tag: Tag?, private var clic
             try {
                 val tracker = clickTracker
                 if (tracker != null) {
-                    tracker.trackUserAction(
+                    tracker.decorate(
                         UserActionEntity.newBuilder().setEntityId(curation.id ?: "").setContent(curation.title ?: "")
                             .setPageIndex(position).setViewType(DisplayLocation.DL_NCC.name)
                             .addOptionAttrs(
@@ -342,7 +342,7 @@ class NewcomerZoneAdapter(viewType: Int, private var tag: Tag?, private var clic
             try {
                 val tracker = clickTracker
                 if (tracker != null) {
-                    tracker.trackUserAction(
+                    tracker.decorate(
                         UserActionEntity.newBuilder()
                             .setEntityId(curation.id ?: "")
                             .setContent(curation.title ?: "")
@@ -376,7 +376,7 @@ class NewcomerZoneAdapter(viewType: Int, private var tag: Tag?, private var clic
                     // Unlike the left and right slots, the entity id here has no empty-string
                     // fallback. Protobuf setters reject null, so a null id lands in the catch and
                     // no user action is sent.
-                    tracker.trackUserAction(
+                    tracker.decorate(
                         UserActionEntity.newBuilder()
                             .setEntityId(curation.id)
                             .setContent(curation.title ?: "")
@@ -402,7 +402,7 @@ class NewcomerZoneAdapter(viewType: Int, private var tag: Tag?, private var clic
             try {
                 val tracker = clickTracker
                 if (tracker != null) {
-                    tracker.trackUserAction(
+                    tracker.decorate(
                         UserActionEntity.newBuilder()
                             .setEntityId(curation.id)
                             .setContent(curation.title ?: "")
@@ -432,7 +432,7 @@ class NewcomerZoneAdapter(viewType: Int, private var tag: Tag?, private var clic
             try {
                 val tracker = clickTracker
                 if (tracker != null) {
-                    tracker.trackUserAction(
+                    tracker.decorate(
                         UserActionEntity.newBuilder()
                             .setEntityId(curation.id)
                             .setContent(curation.title ?: "")
@@ -459,7 +459,7 @@ class NewcomerZoneAdapter(viewType: Int, private var tag: Tag?, private var clic
             try {
                 val tracker = clickTracker
                 if (tracker != null) {
-                    tracker.trackUserAction(
+                    tracker.decorate(
                         UserActionEntity.newBuilder().setEntityId(curation.id).setContent(curation.title ?: "")
                             .setPageIndex(position).setViewType(DisplayLocation.DL_NCC.name).addOptionAttrs(
                                 if (curation.newcomerEntranceV2.bottomRight != null) curation.newcomerEntranceV2.bottomRight else ""
@@ -480,7 +480,7 @@ class NewcomerZoneAdapter(viewType: Int, private var tag: Tag?, private var clic
             binding = OrderDetailBinding2.bind(view)
             // Registers this holder's label provider with the tracking helper and tags the item
             // view with the holder.
-            TrackingHelper.setViewNameProvider(this, NewcomerViewNameProvider())
+            TrackingHelper.registerObjectHandler(this, NewcomerViewNameProvider())
             TrackingHelper.tagViewHolder(view, this)
         }
     }
@@ -508,7 +508,7 @@ class NewcomerZoneAdapter(viewType: Int, private var tag: Tag?, private var clic
         }
     }
 
-    override fun onBindViewHolder(items: List<Any?>?, position: Int, holder: RecyclerView.ViewHolder) {
+    override fun bindViewHolder(items: List<Any?>?, position: Int, holder: RecyclerView.ViewHolder) {
         // Assumes the holder came from onCreateViewHolder2. A null list or a non-Curation item at
         // this position leaves the holder unbound.
         val viewHolder = holder as NewcomerViewHolder

@@ -37,7 +37,7 @@ class CurationSeriesAdapter(viewType: Int, val listener: SeriesClickListener?) :
         // and optionAttrs are the id, refType is REF_ARTICLE, and pageIndex is the position. Any
         // exception is dropped.
         val listener = object : SeriesTrackListener {
-            override fun onSeriesTrack(tag: String, curation: Curation, u: UserActionEntity.Builder) {
+            override fun onSeriesTrack(tag: String?, curation: Curation?, u: UserActionEntity.Builder) {
                 try {
                     this@CurationSeriesAdapter.listener?.onSeriesClick(curation, tag, holder.itemView.context, position, u
                         .setContent(series.title ?: "")
@@ -56,10 +56,10 @@ class CurationSeriesAdapter(viewType: Int, val listener: SeriesClickListener?) :
     }
 
     interface SeriesClickListener {
-        fun onSeriesClick(series: Curation, tag: String, context: Context, position: Int, userAction: UserActionEntity.Builder)
+        fun onSeriesClick(series: Curation?, tag: String?, context: Context?, position: Int, userAction: UserActionEntity.Builder)
     }
 
     interface SeriesTrackListener {
-        fun onSeriesTrack(tag: String, series: Curation, userAction: UserActionEntity.Builder)
+        fun onSeriesTrack(tag: String?, series: Curation?, userAction: UserActionEntity.Builder)
     }
 }

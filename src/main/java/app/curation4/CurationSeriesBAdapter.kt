@@ -33,7 +33,7 @@ class CurationSeriesBAdapter(viewType: Int, val listener: CurationSeriesAdapter.
         // This wraps tracking the same way as CurationSeriesAdapter: title, id and REF_ARTICLE are
         // added, pageIndex is the position, and exceptions are swallowed.
         val listener = object : CurationSeriesAdapter.SeriesTrackListener {
-            override fun onSeriesTrack(tag: String, curation: Curation, u: UserActionEntity.Builder) {
+            override fun onSeriesTrack(tag: String?, curation: Curation?, u: UserActionEntity.Builder) {
                 try {
                     this@CurationSeriesBAdapter.listener?.onSeriesClick(curation, tag, holder.itemView.context, position, u
                         .setContent(series.title ?: "")

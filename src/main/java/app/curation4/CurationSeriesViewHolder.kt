@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.PagerSnapHelper
-import app.tracking.PageNames
+import app.tracking.contextPageName
 import com.obletec.proto.fifthave.tracking.CurationListViewProducts
 import com.obletec.proto.fifthave.tracking.CurationListViewProductsItemType
 import com.obletec.proto.fifthave.tracking.DisplayLocation
@@ -29,7 +29,7 @@ import com.solmerio.mivemex.api.entity.text.TextBullet
 import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.byanalytics.TrackingCategory
 import com.solmerio.mivemex.byanalytics.ViewLabelProvider
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.byanalytics.isVisibleToUser
 import com.solmerio.mivemex.byhomepage.R
 import com.solmerio.mivemex.utils.ResourceUtils
@@ -53,8 +53,8 @@ class CurationSeriesViewHolder(private val binding: ViewSylaNexV1Binding) : Recy
     companion object {}
 
     init {
-        ViewTracker.setLabelProvider(this, object : ViewLabelProvider {
-            override fun provideLabel(view: View): String {
+        TrackingHelper.registerObjectHandler(this, object : ViewLabelProvider {
+            override fun label(view: View): String {
                 // The label is empty while the holder is off screen. When visible, it follows the
                 // same rule as displayLocation in bind.
                 if (isVisibleToUser(view)) {
@@ -67,7 +67,7 @@ class CurationSeriesViewHolder(private val binding: ViewSylaNexV1Binding) : Recy
                 return ""
             }
         })
-        ViewTracker.tagViewHolder(itemView, this)
+        TrackingHelper.tagViewHolder(itemView, this)
     }
 
     fun bind(data: Curation) {
@@ -115,7 +115,7 @@ class CurationSeriesViewHolder(private val binding: ViewSylaNexV1Binding) : Recy
         }
 
         binding.tvSeeMore.setOnClickListener { onSeeAllClicked(data, it) }
-        ViewTracker.setTrackingCategory(binding.root, TrackingCategory.ART.withValue(data.id))
+        TrackingHelper.setTrackingCategory(binding.root, TrackingCategory.ART.withValue(data.id))
 
         val series = data.productSeries
         if (series != null && !CollectionUtils.isEmpty(series.products)) {
@@ -179,7 +179,7 @@ class CurationSeriesViewHolder(private val binding: ViewSylaNexV1Binding) : Recy
                         binding.llPoints.visibility = View.VISIBLE
                         // Auto scroll runs every 5000 ms (5 s) and does not wrap around after the
                         // last page.
-                        binding.rcvProduct.setInterval(5000)
+                        binding.rcvProduct.interval = 5000
                         binding.rcvProduct.startAutoScroll(5000)
                         binding.rcvProduct.setCycleAutoScroll(false)
                     } else {
@@ -259,7 +259,7 @@ class CurationSeriesViewHolder(private val binding: ViewSylaNexV1Binding) : Recy
                     UserActionEntity.newBuilder().setViewType(displayLocation)
                         .addOptionAttrs(slide.productId).setPrimaryIndex(page + 1)
                         .setEntityId(slide.productId).setRefType(RefType.REF_PRODUCT.name)
-                        .setCurrentPage(PageNames.contextPageName(itemView.context)).build()
+                        .setCurrentPage(itemView.context.contextPageName()).build()
                 )
             }
             Analytics.getDefault(itemView.context).trackBuilder(
@@ -309,7 +309,7 @@ class CurationSeriesViewHolder(private val binding: ViewSylaNexV1Binding) : Recy
         private class GroupViewHolder(val binding: ViewSliderProductBinding) :
             RecyclerView.ViewHolder(binding.root) {
             init {
-                ViewTracker.tagViewHolder(itemView, this)
+                TrackingHelper.tagViewHolder(itemView, this)
             }
         }
 
@@ -369,7 +369,7 @@ class CurationSeriesViewHolder(private val binding: ViewSylaNexV1Binding) : Recy
             class SlideViewHolder(val binding: ItemSlideProductV1Binding) :
                 RecyclerView.ViewHolder(binding.root) {
                 init {
-                    ViewTracker.tagViewHolder(itemView, this)
+                    TrackingHelper.tagViewHolder(itemView, this)
                 }
             }
 
@@ -407,9 +407,9 @@ class CurationSeriesViewHolder(private val binding: ViewSylaNexV1Binding) : Recy
                 // The first promotion mark is shown as the price and the second as the promotion.
                 // A missing mark hides its view.
                 val price = promotions.getOrNull(0)
-                bindBullet(price, holder.binding.tvPrice)
+                bindBullet(price, holder.binding.price)
                 val promotion = promotions.getOrNull(1)
-                bindBullet(promotion, holder.binding.tvPromotion)
+                bindBullet(promotion, holder.binding.promotion)
 
                 // special switches on the sold-out overlay.
                 if (slide.special) {

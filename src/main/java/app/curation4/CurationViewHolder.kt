@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.PagerSnapHelper
-import app.tracking.PageNames
+import app.tracking.contextPageName
 import com.obletec.proto.fifthave.tracking.CurationListViewProducts
 import com.obletec.proto.fifthave.tracking.CurationListViewProductsItemType
 import com.obletec.proto.fifthave.tracking.DisplayLocation
@@ -26,7 +26,7 @@ import com.solmerio.mivemex.api.entity.Slider
 import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.byanalytics.TrackingCategory
 import com.solmerio.mivemex.byanalytics.ViewLabelProvider
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.byanalytics.isVisibleToUser
 import com.solmerio.mivemex.byhomepage.R
 import com.solmerio.mivemex.utils.ResourceUtils
@@ -57,7 +57,7 @@ class CurationViewHolder(private val binding: ViewSylaNexBinding) : RecyclerView
     init {
         // The label is empty while the card is not visible to the user. Otherwise it depends on
         // seriesType, which is set in bind, so it reflects the most recent bind.
-        ViewTracker.setLabelProvider(this, object : ViewLabelProvider {
+        TrackingHelper.registerObjectHandler(this, object : ViewLabelProvider {
             override fun label(view: View): String {
                 return if (isVisibleToUser(view))
                     if (seriesType == ProductSeriesType.HOT_PRODUCTS_TODAY.name) {
@@ -70,7 +70,7 @@ class CurationViewHolder(private val binding: ViewSylaNexBinding) : RecyclerView
             }
         })
 
-        ViewTracker.tagViewHolder(itemView, this)
+        TrackingHelper.tagViewHolder(itemView, this)
     }
 
     /**
@@ -157,7 +157,7 @@ class CurationViewHolder(private val binding: ViewSylaNexBinding) : RecyclerView
             RecyclerView.ViewHolder(binding.root) {
 
             init {
-                ViewTracker.tagViewHolder(itemView, this)
+                TrackingHelper.tagViewHolder(itemView, this)
             }
         }
     }
@@ -281,7 +281,7 @@ class CurationViewHolder(private val binding: ViewSylaNexBinding) : RecyclerView
             RecyclerView.ViewHolder(binding.root) {
 
             init {
-                ViewTracker.tagViewHolder(itemView, this)
+                TrackingHelper.tagViewHolder(itemView, this)
             }
         }
 
@@ -289,7 +289,7 @@ class CurationViewHolder(private val binding: ViewSylaNexBinding) : RecyclerView
             RecyclerView.ViewHolder(binding.root) {
 
             init {
-                ViewTracker.tagViewHolder(itemView, this)
+                TrackingHelper.tagViewHolder(itemView, this)
             }
         }
     }
@@ -383,7 +383,7 @@ class CurationViewHolder(private val binding: ViewSylaNexBinding) : RecyclerView
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 
-        ViewTracker.setTrackingCategory(binding.root, TrackingCategory.ART.withValue(data.id))
+        TrackingHelper.setTrackingCategory(binding.root, TrackingCategory.ART.withValue(data.id))
 
         if (data.productSeries != null && !CollectionUtils.isEmpty(data.productSeries?.products)) {
 
@@ -466,7 +466,7 @@ class CurationViewHolder(private val binding: ViewSylaNexBinding) : RecyclerView
                     binding.llPoints.visibility = View.VISIBLE
 
                     // Pages advance every 5000 ms, i.e. every 5 s.
-                    binding.rcvProduct.setInterval(5000)
+                    binding.rcvProduct.interval = 5000
                     binding.rcvProduct.startAutoScroll(5000)
                     binding.rcvProduct.setCycleAutoScroll(false)
                 } else {
@@ -504,7 +504,7 @@ class CurationViewHolder(private val binding: ViewSylaNexBinding) : RecyclerView
                         .setPrimaryIndex(firstVisibleItemPosition + 1)
                         .setEntityId(it.productId)
                         .setRefType(RefType.REF_PRODUCT.name)
-                        .setCurrentPage(PageNames.contextPageName(itemView.context))
+                        .setCurrentPage(itemView.context.contextPageName())
                         .build()
                 )
             }

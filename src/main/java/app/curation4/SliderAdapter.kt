@@ -69,7 +69,7 @@ class SliderAdapter(private val sliders: List<Slider.Slide>, private val listene
     inner class SlideViewHolder(val binding: ItemNewProductBinding)
         : RecyclerView.ViewHolder(binding.root) {
         init {
-            TrackingHelper.setViewLabelProvider(this, SliderTrackingListener())
+            TrackingHelper.registerObjectHandler(this, SliderTrackingListener())
             TrackingHelper.tagViewHolder(itemView, this)
         }
     }

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.curation.ui2.DailyDiscountDelegate.ClickTrackListener
 import app.curation.ui2.DailyDiscountDelegate.SlideSelectionListener
-import app.tracking.PageNames
+import app.tracking.contextPageName
 import com.obletec.proto.fifthave.tracking.DisplayLocation
 import com.obletec.proto.fifthave.tracking.UserActionEntity
 import com.obletec.proto.fifthave.waterfall.RefType
@@ -13,7 +13,7 @@ import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.api.entity.Curation
 import com.solmerio.mivemex.api.entity.Slider
 import com.solmerio.mivemex.byanalytics.ViewLabelProvider
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.byanalytics.isVisibleToUser
 import com.solmerio.mivemex.byhomepage.R
 import com.solmerio.mivemex.utils.LogUtils
@@ -31,7 +31,7 @@ internal class SliderViewHolder(private val binding: ViewNewProductBinding, val 
     private var adapter: SliderAdapter? = null
 
     init {
-        ViewTracker.setLabelProvider(this, object : ViewLabelProvider {
+        TrackingHelper.registerObjectHandler(this, object : ViewLabelProvider {
             override fun label(view: View): String {
                 // The view is labelled only while it is visible, so off-screen impressions carry
                 // an empty label.
@@ -41,10 +41,10 @@ internal class SliderViewHolder(private val binding: ViewNewProductBinding, val 
                 return ""
             }
         })
-        ViewTracker.tagViewHolder(itemView, this)
+        TrackingHelper.tagViewHolder(itemView, this)
     }
 
-    fun bind(data: List<Any>?, position: Int) {
+    fun bind(data: List<*>?, position: Int) {
         // Null data or a null item skips binding; an item that is not a Curation throws here.
         val curation = data?.get(position) as Curation? ?: return
         // A curation with no slider or no slides leaves the views as they were.
@@ -83,7 +83,7 @@ internal class SliderViewHolder(private val binding: ViewNewProductBinding, val 
                         return
                     }
                     try {
-                        ViewTracker.trackClick(itemView)
+                        TrackingHelper.trackClick(itemView)
                         // The position is 0-based, but page and primary index are sent 1-based, so
                         // slide 0 is reported as 1.
                         listener?.onClick(slide, itemView.context, position,
@@ -93,7 +93,7 @@ internal class SliderViewHolder(private val binding: ViewNewProductBinding, val 
                                         .setDeepLink(slide ?: "")
                                         .setViewType(DisplayLocation.DL_HCAPL.name)
                                         .setContent(curation.slider.slides.getOrNull(position)?.label ?: "")
-                                        .setCurrentPage(PageNames.contextPageName(itemView.context))
+                                        .setCurrentPage(itemView.context.contextPageName())
                                         .addOptionAttrs(trackParam ?: "")
                                         .setPageIndex(position + 1)
                                         .setPrimaryIndex(position + 1)
@@ -107,7 +107,7 @@ internal class SliderViewHolder(private val binding: ViewNewProductBinding, val 
             binding.contentList.setAdapter(adapter)
             binding.contentList.addItemDecoration(object : RecyclerView.ItemDecoration() {
                 override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-                    val index = (view.layoutParams as RecyclerView.LayoutParams).c()
+                    val index = (view.layoutParams as RecyclerView.LayoutParams).viewAdapterPosition
                     // The first item gets a 16dp leading inset.
                     if (index == 0) {
                         outRect.left = Utils.getApp().resources.getDimensionPixelOffset(R.dimen.dp_16)

@@ -80,7 +80,7 @@ public class PaymentOptionsDialog extends BaseBottomSheetDialog {
         // the listener.
         if (!activity.isFinishing()) {
             if (!fragment.isAdded()) {
-                supportFragmentManager.p().add(fragment, "dialog_payment_options").i();
+                supportFragmentManager.beginTransaction().add(fragment, "dialog_payment_options").commitAllowingStateLoss();
             }
         }
         return dialog;

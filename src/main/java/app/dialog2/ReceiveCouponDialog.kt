@@ -15,7 +15,7 @@ import app.ui.binding.DialogReceiveCouponBinding
 import app.ui.binding.ItemReceiveCouponBinding
 import com.solmerio.mivemex.api.entity.WrapCouponOrStamp
 import com.solmerio.mivemex.api.entity.coupon.Coupon
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.common.dialog.BaseBottomSheetDialog
 import com.solmerio.mivemex.utils.TimeUtils
 import com.solmerio.mivemex.utils.UIUtils
@@ -134,7 +134,7 @@ class ReceiveCouponDialog : BaseBottomSheetDialog() {
         class CouponViewHolder(val binding: ItemReceiveCouponBinding) :
             RecyclerView.ViewHolder(binding.root) {
             init {
-                ViewTracker.attachViewHolder(itemView, this)
+                TrackingHelper.tagViewHolder(itemView, this)
             }
         }
 

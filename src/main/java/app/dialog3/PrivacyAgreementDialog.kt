@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import app.binding4.DialogButtonsBinding
 import com.solmerio.mivemex.api.base.APIService
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.common.dialog.BaseDialog
 import com.solmerio.mivemex.utils.IntentUtils
 import com.solmerio.mivemex.utils.PrivacyUtils
@@ -60,7 +60,7 @@ class PrivacyAgreementDialog : BaseDialog() {
                 // If show throws, the dialog is added through a transaction built here instead.
                 val transaction = activity.supportFragmentManager.beginTransaction()
                 transaction.add(this, tag)
-                transaction.i()
+                transaction.commitAllowingStateLoss()
             }
         }
     }
@@ -95,7 +95,7 @@ class PrivacyAgreementDialog : BaseDialog() {
                             "请选择浏览器"
                         )
                     )
-                    ViewTracker.trackClick(widget)
+                    TrackingHelper.trackClick(widget)
                 }
 
                 // This replaces the default link styling because super is not called. Only the
@@ -116,7 +116,7 @@ class PrivacyAgreementDialog : BaseDialog() {
                             "请选择浏览器"
                         )
                     )
-                    ViewTracker.trackClick(widget)
+                    TrackingHelper.trackClick(widget)
                 }
 
                 override fun updateDrawState(ds: TextPaint) = ds.run {
@@ -149,7 +149,7 @@ class PrivacyAgreementDialog : BaseDialog() {
         // This button agrees. It marks the first prompt as shown, notifies the listener, then
         // dismisses.
         binding.negativeButton.setOnClickListener {
-            PrivacyUtils.markFirstPrivacyDialogShowed()
+            PrivacyUtils.Companion.markFirstPrivacyDialogShowed()
             listener?.onConfirm()
             dismissAllowingStateLoss()
         }

@@ -52,7 +52,7 @@ class PrivacyRefuseDialog : BaseDialog() {
             } catch (throwable: Throwable) {
                 val transaction = activity.supportFragmentManager.beginTransaction()
                 transaction.add(this, tag)
-                transaction.i()
+                transaction.commitAllowingStateLoss()
             }
         }
     }
@@ -108,7 +108,7 @@ class PrivacyRefuseDialog : BaseDialog() {
 
         // Agreeing here follows the same order as the first dialog: mark shown, notify, dismiss.
         binding.buttonSecond.setOnClickListener {
-            PrivacyUtils.markFirstPrivacyDialogShowed()
+            PrivacyUtils.Companion.markFirstPrivacyDialogShowed()
             listener?.onConfirm()
             dismissAllowingStateLoss()
         }

@@ -56,7 +56,7 @@ class FlashSaleDelegate(
                 )
             }
 
-            override fun getItemCount(item: FlashSaleCard?): Int {
+            override fun countItems(item: FlashSaleCard): Int {
                 // A card with no sale items borrows the item count of the first card that has
                 // some. If no card has items, the page is empty (0).
                 val maEntry = flashSaleArea?.cardList?.firstOrNull { it.saleItemsCount >0 }
@@ -67,7 +67,7 @@ class FlashSaleDelegate(
                 }
             }
 
-            override fun bindItem(holder: RecyclerView.ViewHolder, position: Int, item: FlashSaleCard?) {
+            override fun bind(holder: RecyclerView.ViewHolder, position: Int, item: FlashSaleCard) {
                 // cards without items of their own show the items of the first card that has some
                 val flashSaleItem = if (item != null && item.saleItemsCount > 0) {
                     item.getSaleItems(position)
@@ -119,7 +119,7 @@ class FlashSaleDelegate(
             // Listeners are cleared before the mediator attaches, so its own listener is the one
             // left.
             binding.tlTabs.clearOnTabSelectedListeners()
-            TrackingHelper.setLabelProvider(this) {
+            TrackingHelper.registerObjectHandler(this) {
                 if (TrackingHelper.isViewHolderRoot(it)) {
                     DisplayLocation.DL_HPSR.name
                 } else ""
@@ -314,7 +314,7 @@ class FlashSaleDelegate(
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder2(parent: ViewGroup): RecyclerView.ViewHolder {
         return FlashSaleHeaderHolder(
             ItemFlashsaleBlockBinding.inflate(
                 LayoutInflater.from(

@@ -18,7 +18,8 @@ import com.obletec.proto.octo.article.ArticleType
 import com.solmerio.mivemex.api.entity.Curation
 import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.byanalytics.ViewLabelProvider
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
+import com.solmerio.mivemex.byanalytics.isVisibleToUser
 import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.utils.TextBulletUtils
 import com.solmerio.mivemex.utils.image.FrescoLoader
@@ -98,12 +99,12 @@ class GuideAdapterDelegate(
         }
 
         /**
-         * Registers the label provider and tags itemView with this holder so ViewTracker can match
+         * Registers the label provider and tags itemView with this holder so TrackingHelper can match
          * the view back to it.
          */
         init {
-            ViewTracker.setLabelProvider(this, ViewNameProvider())
-            ViewTracker.tagViewHolder(this.itemView, this)
+            TrackingHelper.registerObjectHandler(this, ViewNameProvider())
+            TrackingHelper.tagViewHolder(this.itemView, this)
         }
     }
 
@@ -128,7 +129,7 @@ class GuideAdapterDelegate(
         return data.type == ArticleType.DOUBLE_ARTICLE.name
     }
 
-    override fun onBindViewHolder(
+    override fun bindViewHolder(
         items: List<Any>,
         position: Int,
         holder: RecyclerView.ViewHolder
@@ -176,17 +177,17 @@ class GuideAdapterDelegate(
         // Each column shows up to two elements; an absent element gives null url and bullets for
         // that slot.
         bindBrandProduct(
-            viewHolder.binding.sdvBrandProduct1,
-            viewHolder.binding.tvBrandLabel1,
-            viewHolder.binding.tvBrandName1,
+            viewHolder.binding.brandProductImage1,
+            viewHolder.binding.brandLabel1,
+            viewHolder.binding.brandName1,
             leftBottom.elementList.getOrNull(0)?.image?.url,
             leftBottom.elementList.getOrNull(0)?.titleList,
             leftBottom.elementList.getOrNull(0)?.tagList
         )
         bindBrandProduct(
-            viewHolder.binding.sdvBrandProduct2,
-            viewHolder.binding.tvBrandLabel2,
-            viewHolder.binding.tvBrandName2,
+            viewHolder.binding.brandProductImage2,
+            viewHolder.binding.brandLabel2,
+            viewHolder.binding.brandName2,
             leftBottom.elementList.getOrNull(1)?.image?.url,
             leftBottom.elementList.getOrNull(1)?.titleList,
             leftBottom.elementList.getOrNull(1)?.tagList
@@ -194,17 +195,17 @@ class GuideAdapterDelegate(
 
         viewHolder.binding.flashSaleTitle.text = rightBottom.title
         bindBrandProduct(
-            viewHolder.binding.sdvFlashSaleProduct1,
-            viewHolder.binding.tvFlashSaleLabel1,
-            viewHolder.binding.tvFlashSaleName1,
+            viewHolder.binding.flashSaleImage1,
+            viewHolder.binding.flashSaleLabel1,
+            viewHolder.binding.flashSaleName1,
             rightBottom.elementList.getOrNull(0)?.image?.url,
             rightBottom.elementList.getOrNull(0)?.titleList,
             rightBottom.elementList.getOrNull(0)?.tagList
         )
         bindBrandProduct(
-            viewHolder.binding.sdvFlashSaleProduct2,
-            viewHolder.binding.tvFlashSaleLabel2,
-            viewHolder.binding.tvFlashSaleName2,
+            viewHolder.binding.flashSaleImage2,
+            viewHolder.binding.flashSaleLabel2,
+            viewHolder.binding.flashSaleName2,
             rightBottom.elementList.getOrNull(1)?.image?.url,
             rightBottom.elementList.getOrNull(1)?.titleList,
             rightBottom.elementList.getOrNull(1)?.tagList

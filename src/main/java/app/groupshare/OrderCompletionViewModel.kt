@@ -21,7 +21,7 @@ class OrderCompletionViewModel(
     private val orderCompletionResult: LiveData<Result<OrderComplete>> =
         Transformations.switchMap(orderId) { id ->
             if (TextUtils.isEmpty(id)) {
-                NullLiveData.create()
+                NullLiveData.createEmpty()
             } else {
                 repository.orderCompletion(id)
             }
@@ -31,12 +31,12 @@ class OrderCompletionViewModel(
         get() = orderCompletionResult
 
     fun loadOrder(id: String?) {
-        // Null or empty ids return before startLoading, so no loading state starts for them.
+        // Null or empty ids return before setWaitingTitle, so no loading state starts for them.
         if (TextUtils.isEmpty(id)) {
             return
         }
 
-        startLoading()
+        setWaitingTitle()
         orderId.value = id
     }
 }

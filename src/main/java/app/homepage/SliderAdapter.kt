@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.solmerio.mivemex.api.entity.Slider
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.byhomepage.R
 import com.solmerio.mivemex.utils.ResourceUtils
 import com.solmerio.mivemex.utils.image.FrescoLoader
@@ -29,7 +29,7 @@ class SliderAdapter(private val sliders: List<Slider.Slide>,
                        private val onProductClick: () -> Unit) : RecyclerView.ViewHolder(binding.root) {
 
         init {
-            ViewTracker.tagViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
         @SensorsDataInstrumented

@@ -10,7 +10,7 @@ import com.obletec.proto.fifthave.tracking.CurationListViewProductsItemType
 import com.obletec.proto.fifthave.tracking.UserInteraction
 import com.solmerio.mivemex.api.entity.Slider
 import com.solmerio.mivemex.byanalytics.Analytics
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import homepage.binding.SubsidyProductListBinding
 
 /*
@@ -50,7 +50,7 @@ class SubsidyPagerAdapter(private val onPageClick: () -> Unit)
                          private val onPageClick: () -> Unit) : RecyclerView.ViewHolder(binding.root) {
 
         init {
-            ViewTracker.tagViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
         fun bindPage(slidesForPage: List<Slider.Slide>, page: Int) {

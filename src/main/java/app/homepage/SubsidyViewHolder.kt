@@ -14,7 +14,7 @@ import com.obletec.proto.fifthave.tracking.UserActionEntity
 import com.obletec.proto.fifthave.tracking.UserInteraction
 import com.solmerio.mivemex.api.entity.Curation
 import com.solmerio.mivemex.byanalytics.Analytics
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.byhomepage.R
 import grid.Tracker
 import homepage.binding.ViewSubsidyBinding
@@ -35,8 +35,8 @@ class SubsidyViewHolder(
     private var autoScrollJob: Job? = null
 
     init {
-        ViewTracker.setTracker(this, SliderViewTracker())
-        ViewTracker.tagViewHolder(itemView, this)
+        TrackingHelper.registerObjectHandler(this, SliderViewTracker())
+        TrackingHelper.tagViewHolder(itemView, this)
     }
 
     private fun trackCurationShow(curation: Curation) {
@@ -63,7 +63,7 @@ class SubsidyViewHolder(
         if (remaining > 0L && remaining < 360_000_000L) {
             binding.countTimer.visibility = View.VISIBLE
             binding.seeMore.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
-            binding.countTimer.startCountdown(remaining)
+            binding.countTimer.startTimer(remaining)
         } else {
             binding.seeMore.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.mipmap.arrow_right, 0)
             binding.countTimer.visibility = View.GONE

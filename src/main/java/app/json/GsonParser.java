@@ -2,6 +2,7 @@ package app.json;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
+import com.google.gson.internal.$Gson$Types;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -24,7 +25,7 @@ public class GsonParser implements JsonParser2 {
 
     @Override
     public ParameterizedType newParameterizedType(Type ownerType, Type... typeArguments) {
-        return JsonTypes.newParameterizedType(ownerType, typeArguments);
+        return $Gson$Types.newParameterizedTypeWithOwner(null, ownerType, typeArguments);
     }
 
     @Override

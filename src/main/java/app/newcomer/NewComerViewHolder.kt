@@ -13,7 +13,7 @@ import com.obletec.proto.fifthave.tracking.UserInteraction
 import com.solmerio.mivemex.adapter.DataAdapter
 import com.solmerio.mivemex.adapter.DataAdapterDecoration
 import com.solmerio.mivemex.byanalytics.Analytics
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.byhomepage.newcomer.NewComerV1BannerViewHolder
 import com.solmerio.mivemex.byhomepage.newcomer.NewComerV1ProductViewHolder
 import com.solmerio.mivemex.router.ByRouter
@@ -100,7 +100,7 @@ class NewComerViewHolder(private val binding: ViewNewComerV1Binding) : RecyclerV
             ByRouter.with("login").navigate(itemView.context)
         }
 
-        ViewTracker.tagViewHolder(itemView, this)
+        TrackingHelper.tagViewHolder(itemView, this)
     }
 
     /**
@@ -134,7 +134,7 @@ class NewComerViewHolder(private val binding: ViewNewComerV1Binding) : RecyclerV
         this.item = item
         binding.tvTopTitle.text = item.topTitle
         binding.tvBottomTitle.text = item.bottomTitle
-        if (AccountManager.getInstance().isLogin(itemView.context)) {
+        if (AccountManager.getInstance().isSignedIn(itemView.context)) {
             // The countdown shows only for a positive expiry still in the future. Example: an
             // expiry 60000 ms from now gives leftTime 60000.
             val leftTime = (item.expiredAt ?: 0L) - System.currentTimeMillis()

@@ -10,11 +10,15 @@ import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
+
+import SearchAggregations.Aggregation;
+import SearchAggregations.AggregationOrBuilder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -509,13 +513,13 @@ public final class Report extends GeneratedMessageV3 implements
 
         private RepeatedFieldBuilderV3<
                 ScoredItem, ScoredItem.ScoredItemBuilder,
-                Object> productsBuilder_;
+                MessageOrBuilder> productsBuilder_;
 
         private List<Aggregation> aggregations_ = Collections.emptyList();
 
         private RepeatedFieldBuilderV3<
-                Aggregation, Aggregation.AggregationBuilder,
-                TwoListsMessageOrBuilder> aggregationsBuilder_;
+                Aggregation, Aggregation.Builder,
+                AggregationOrBuilder> aggregationsBuilder_;
 
         private Object source_ = "";
 
@@ -523,14 +527,14 @@ public final class Report extends GeneratedMessageV3 implements
 
         private RepeatedFieldBuilderV3<
                 RequestResponse, RequestResponse.Builder,
-                Object> alertsBuilder_;
+                MessageOrBuilder> alertsBuilder_;
 
         private Object cursor_ = "";
 
         private SearchRequest info_;
 
         private SingleFieldBuilderV3<
-                SearchRequest, SearchRequest.SearchRequestBuilder,
+                SearchRequest, SearchRequest.Builder,
                 SettingsOrBuilder> infoBuilder_;
 
         private boolean timeOut_ ;
@@ -623,8 +627,8 @@ public final class Report extends GeneratedMessageV3 implements
         }
 
         private RepeatedFieldBuilderV3<
-                Aggregation, Aggregation.AggregationBuilder,
-                TwoListsMessageOrBuilder> getAggregationsFieldBuilder() {
+                Aggregation, Aggregation.Builder,
+                AggregationOrBuilder> getAggregationsFieldBuilder() {
             // From here on the field builder is the only holder of the elements, and aggregations_
             // is nulled. That is why every other path checks aggregationsBuilder_ first. The
             // ownership bit tells the field builder whether it may mutate the list in place.
@@ -641,7 +645,7 @@ public final class Report extends GeneratedMessageV3 implements
 
         private RepeatedFieldBuilderV3<
                 ScoredItem, ScoredItem.ScoredItemBuilder,
-                Object> getProductsFieldBuilder() {
+                MessageOrBuilder> getProductsFieldBuilder() {
             if (productsBuilder_ == null) {
                 productsBuilder_ = new RepeatedFieldBuilderV3<>(
                         products_,
@@ -655,7 +659,7 @@ public final class Report extends GeneratedMessageV3 implements
 
         private RepeatedFieldBuilderV3<
                 RequestResponse, RequestResponse.Builder,
-                Object> getAlertsFieldBuilder() {
+                MessageOrBuilder> getAlertsFieldBuilder() {
             if (alertsBuilder_ == null) {
                 alertsBuilder_ = new RepeatedFieldBuilderV3<>(
                         alerts_,
@@ -668,7 +672,7 @@ public final class Report extends GeneratedMessageV3 implements
         }
 
         private SingleFieldBuilderV3<
-                SearchRequest, SearchRequest.SearchRequestBuilder,
+                SearchRequest, SearchRequest.Builder,
                 SettingsOrBuilder> getInfoFieldBuilder() {
             // Seeds the nested builder with the current value (or the default) and drops info_.
             // From then on getInfo reads through infoBuilder_.
@@ -806,7 +810,7 @@ public final class Report extends GeneratedMessageV3 implements
             }
         }
 
-        public SearchRequest.SearchRequestBuilder getInfoBuilder() {
+        public SearchRequest.Builder getInfoBuilder() {
             // Marks info as present even if the caller never changes the returned builder, so the
             // built message will report hasInfo as true.
             bitField |= 0x80;
@@ -1069,7 +1073,7 @@ public final class Report extends GeneratedMessageV3 implements
                 if (((bitField & 0x80) != 0) &&
                         info_ != null &&
                         info_ != SearchRequest.getDefaultInstance()) {
-                    getInfoBuilder().mergeMessage(value);
+                    getInfoBuilder().mergeFrom(value);
                 } else {
                     info_ = value;
                 }

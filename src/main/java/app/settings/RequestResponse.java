@@ -242,7 +242,7 @@ public final class RequestResponse extends GeneratedMessageV3 implements Message
         private SearchRequest request_;
         private SingleFieldBuilderV3<SearchRequest, SearchRequest.Builder, SettingsOrBuilder> requestBuilder_;
         private Report response_;
-        private SingleFieldBuilderV3<Report, Report.Builder, CacheSettingsOrBuilder> responseBuilder_;
+        private SingleFieldBuilderV3<Report, Report.ReportBuilder, CacheSettingsOrBuilder> responseBuilder_;
 
         private void buildPartial0(RequestResponse requestResponse) {
             int from_bitField0_ = bitField0_;
@@ -266,9 +266,9 @@ public final class RequestResponse extends GeneratedMessageV3 implements Message
             return requestBuilder_;
         }
 
-        private SingleFieldBuilderV3<Report, Report.Builder, CacheSettingsOrBuilder> getResponseFieldBuilder() {
+        private SingleFieldBuilderV3<Report, Report.ReportBuilder, CacheSettingsOrBuilder> getResponseFieldBuilder() {
             if (responseBuilder_ == null) {
-                responseBuilder_ = new SingleFieldBuilderV3<Report, Report.Builder, CacheSettingsOrBuilder>(
+                responseBuilder_ = new SingleFieldBuilderV3<Report, Report.ReportBuilder, CacheSettingsOrBuilder>(
                         getResponse(), getParentForChildren(), isClean());
                 response_ = null;
             }
@@ -341,7 +341,7 @@ public final class RequestResponse extends GeneratedMessageV3 implements Message
                     : responseBuilder_.getMessage();
         }
 
-        public Report.Builder getResponseBuilder() {
+        public Report.ReportBuilder getResponseBuilder() {
             bitField0_ |= 2;
             onChanged();
             return getResponseFieldBuilder().getBuilder();
@@ -446,7 +446,7 @@ public final class RequestResponse extends GeneratedMessageV3 implements Message
                 // Merges into the current value only when a non-default value is already held;
                 // otherwise the incoming message is stored as it is, by reference.
                 if ((bitField0_ & 1) != 0 && request_ != null && request_ != SearchRequest.getDefaultInstance()) {
-                    getRequestBuilder().mergeMessage(value);
+                    getRequestBuilder().mergeFrom(value);
                 } else {
                     request_ = value;
                 }

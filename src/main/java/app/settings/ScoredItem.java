@@ -496,7 +496,7 @@ public final class ScoredItem extends com.google.protobuf.GeneratedMessageV3 imp
 		private app.settings.Status explanation;
 
 		private com.google.protobuf.SingleFieldBuilderV3<
-				app.settings.Status, app.settings.Status.Builder, app.settings.NameValuesMessageOrBuilder> explanationBuilder;
+				app.settings.Status, app.settings.Status.Builder, app.settings.StatusOrBuilder> explanationBuilder;
 
 		private com.google.protobuf.LazyStringList reasons;
 
@@ -543,11 +543,11 @@ public final class ScoredItem extends com.google.protobuf.GeneratedMessageV3 imp
 		 * Creates the nested builder for the explanation on first use and hands the current value over to it.
 		 */
 		private com.google.protobuf.SingleFieldBuilderV3<
-				app.settings.Status, app.settings.Status.Builder, app.settings.NameValuesMessageOrBuilder>
+				app.settings.Status, app.settings.Status.Builder, app.settings.StatusOrBuilder>
 		getExplanationFieldBuilder() {
 			if (explanationBuilder == null) {
 				explanationBuilder = new com.google.protobuf.SingleFieldBuilderV3<
-						app.settings.Status, app.settings.Status.Builder, app.settings.NameValuesMessageOrBuilder>(
+						app.settings.Status, app.settings.Status.Builder, app.settings.StatusOrBuilder>(
 						getExplanation(),
 						getParentForChildren(),
 						isClean());
@@ -826,7 +826,7 @@ public final class ScoredItem extends com.google.protobuf.GeneratedMessageV3 imp
 						explanation != app.settings.Status.getDefaultInstance()) {
 					// Otherwise the merge moves into a nested builder, which owns the value from
 					// then on.
-					getExplanationBuilder().mergeStatus(value);
+					getExplanationBuilder().mergeFrom(value);
 				} else {
 					explanation = value;
 				}

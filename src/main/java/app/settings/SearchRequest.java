@@ -22,6 +22,8 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
 
+import SearchAggregations.Aggregation;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;

@@ -3,22 +3,22 @@ package app.tracking
 import android.content.Context
 import android.text.TextUtils
 import androidx.fragment.app.Fragment
-import com.solmerio.mivemex.byanalytics.IViewPage
+import com.solmerio.mivemex.byanalytics.PageInfoProvider
 import com.solmerio.mivemex.utils.UrlParamsParser
 
 /**
- * Uses the fragment's own name, then the nearest parent IViewPage fragment with a non-empty name,
+ * Uses the fragment's own name, then the nearest parent PageInfoProvider fragment with a non-empty name,
  * then the activity. Returns a single space, never empty, when none is found.
  */
 fun Fragment.fragmentPageName(): String {
     var result = " "
-    if (this is IViewPage) {
+    if (this is PageInfoProvider) {
         var pageName = this.pageName
         var current: Fragment? = this
         // walk up the parent fragments until one supplies a page name
         while (TextUtils.isEmpty(pageName) && current != null) {
-            if (current.parentFragment is IViewPage) {
-                pageName = (current.parentFragment as IViewPage).pageName
+            if (current.parentFragment is PageInfoProvider) {
+                pageName = (current.parentFragment as PageInfoProvider).pageName
                 if (TextUtils.isEmpty(pageName)) {
                     current = current.parentFragment
                     continue
@@ -27,10 +27,10 @@ fun Fragment.fragmentPageName(): String {
             }
             current = current.parentFragment
         }
-        // Reached only when no fragment supplied a name. An IViewPage activity with a null name
+        // Reached only when no fragment supplied a name. An PageInfoProvider activity with a null name
         // leaves the result at " ".
-        if (activity is IViewPage) {
-            pageName = (activity as IViewPage).pageName
+        if (activity is PageInfoProvider) {
+            pageName = (activity as PageInfoProvider).pageName
         }
         if (pageName != null) {
             result = pageName
@@ -40,13 +40,13 @@ fun Fragment.fragmentPageName(): String {
 }
 
 /**
- * Can return null when the page and activity both give null. Non-IViewPage fragments get " ".
+ * Can return null when the page and activity both give null. Non-PageInfoProvider fragments get " ".
  */
 fun Fragment.fragmentPreviousPage(): String? {
-    if (this is IViewPage) {
+    if (this is PageInfoProvider) {
         val previousPage = this.previousPage
-        if (TextUtils.isEmpty(previousPage) && activity is IViewPage) {
-            return (activity as IViewPage).previousPage
+        if (TextUtils.isEmpty(previousPage) && activity is PageInfoProvider) {
+            return (activity as PageInfoProvider).previousPage
         }
         return previousPage
     }
@@ -55,7 +55,7 @@ fun Fragment.fragmentPreviousPage(): String? {
 
 fun Context.contextPageName(): String {
     var result = " "
-    if (this is IViewPage) {
+    if (this is PageInfoProvider) {
         val pageName = this.pageName
         if (pageName != null) {
             result = pageName
@@ -66,13 +66,24 @@ fun Context.contextPageName(): String {
 
 fun Context.contextPreviousPage(): String {
     var result = " "
-    if (this is IViewPage) {
+    if (this is PageInfoProvider) {
         val previousPage = this.previousPage
         if (previousPage != null) {
             result = previousPage
         }
     }
     return result
+}
+
+/**
+ * The page-name helpers under one name, for callers that name them PageNames.contextPageName(context).
+ */
+object PageNames {
+    @JvmStatic
+    fun contextPageName(context: Context): String = context.contextPageName()
+
+    @JvmStatic
+    fun contextPreviousPage(context: Context): String = context.contextPreviousPage()
 }
 
 /**

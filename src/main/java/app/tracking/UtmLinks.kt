@@ -58,7 +58,7 @@ class UtmLinks {
             }
             // utm_content is the user id when logged in and the device id otherwise. It is dropped
             // when that id is empty.
-            val type = if (AccountManager.getInstance().isLoggedIn(Utils.getApp())) {
+            val type = if (AccountManager.getInstance().isSignedIn(Utils.getApp())) {
                 AccountManager.getInstance().getUserId(Utils.getApp())
             } else {
                 SystemUtils.getDeviceId()

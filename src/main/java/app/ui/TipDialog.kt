@@ -111,9 +111,9 @@ class TipDialog(private val listener: ButtonListener? = null) : BaseBottomSheetD
         // Any Throwable from the transaction is swallowed and the dialog is simply not shown.
         try {
           if (!tipDialog.isAdded) {
-            activity.supportFragmentManager.beginTransaction().add(tipDialog, getTag()).i()
+            activity.supportFragmentManager.beginTransaction().add(tipDialog, getTag()).commitAllowingStateLoss()
           } else {
-            activity.supportFragmentManager.beginTransaction().v(tipDialog).i()
+            activity.supportFragmentManager.beginTransaction().show(tipDialog).commitAllowingStateLoss()
           }
         } catch (e: Throwable) {
           // ignored

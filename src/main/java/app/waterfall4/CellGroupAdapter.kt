@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.obletec.proto.fifthave.waterfall.CellGroup
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import homepage.binding.CellBinding
 import app.curation.ui2.DailyDiscountDelegate.SlideSelectionListener
@@ -39,8 +39,8 @@ class CellGroupAdapter(
     inner class CellViewHolder(val binding: CellBinding) : RecyclerView.ViewHolder(binding.root) {
 
         init {
-            // Tags the row so ViewTracker can map this view back to its holder.
-            ViewTracker.tagViewHolder(this.itemView,this)
+            // Tags the row so TrackingHelper can map this view back to its holder.
+            TrackingHelper.tagViewHolder(this.itemView,this)
         }
     }
 

@@ -2,13 +2,13 @@ package app.waterfall4
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.tracking.PageNames
+import app.tracking.contextPageName
 import com.obletec.proto.fifthave.tracking.DisplayLocation
 import com.obletec.proto.fifthave.tracking.UserActionEntity
 import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.api.entity.Curation
 import com.solmerio.mivemex.byanalytics.ViewLabelProvider
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.byanalytics.isVisibleToUser
 import grid.Tracker
 import homepage.binding.MerchantListBinding
@@ -20,14 +20,14 @@ class WordsLineViewHolder(private var binding: MerchantListBinding, val callback
     init {
         // Reports the DL_HCAML location only while the row is visible to the user. Off screen the
         // label is an empty string.
-        ViewTracker.setLabelProvider(this,object : ViewLabelProvider {
+        TrackingHelper.registerObjectHandler(this,object : ViewLabelProvider {
             override fun label(view: View): String {
                 return if (isVisibleToUser(view)) {
                     return DisplayLocation.DL_HCAML.name
                 } else ""
             }
         })
-        ViewTracker.tagViewHolder(this.itemView,this)
+        TrackingHelper.tagViewHolder(this.itemView,this)
     }
 
 
@@ -45,7 +45,7 @@ class WordsLineViewHolder(private var binding: MerchantListBinding, val callback
                     try {
                         // Indexes are sent 1-based, so position 0 is reported as page and primary
                         // index 1. A null deeplink or title is sent as an empty string.
-                        callback?.track(itemView.context,position,deeplink, UserActionEntity.newBuilder().setDeepLink(deeplink ?: "").setViewType(DisplayLocation.DL_HCAML.name).setCurrentPage(PageNames.contextPageName(itemView.context)).addOptionAttrs(title ?: "")
+                        callback?.track(itemView.context,position,deeplink, UserActionEntity.newBuilder().setDeepLink(deeplink ?: "").setViewType(DisplayLocation.DL_HCAML.name).setCurrentPage(itemView.context.contextPageName()).addOptionAttrs(title ?: "")
                             .setPageIndex(position+1).setPrimaryIndex(position+1))
                     }catch (e:java.lang.Exception){
                         // Tracking failures are printed and swallowed, so a tap never crashes the

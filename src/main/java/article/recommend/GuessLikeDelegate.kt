@@ -45,7 +45,7 @@ class GuessLikeDelegate(
         return false
     }
 
-    override fun onBindViewHolder(items: List<Any?>?, position: Int, holder: RecyclerView.ViewHolder) {
+    override fun bindViewHolder(items: List<Any?>?, position: Int, holder: RecyclerView.ViewHolder) {
         val data: Any? = items?.get(position)
         if (data != null && data is BottomRecommendationGuess) {
             val h: GuessViewHolder = holder as GuessViewHolder

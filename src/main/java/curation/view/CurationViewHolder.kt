@@ -15,7 +15,7 @@ import com.obletec.proto.fifthave.tracking.UserInteraction
 import com.solmerio.mivemex.api.entity.Curation
 import com.solmerio.mivemex.api.entity.Tag
 import com.solmerio.mivemex.byanalytics.Analytics
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.byhomepage.R
 import app.curation6.UserActionDecorator
 
@@ -30,7 +30,7 @@ class CurationViewHolder(private val binding: ViewBrandZoneBinding) :
 
     init {
         // Done once per holder at creation, not on every bind.
-        ViewTracker.tagViewHolder(itemView, this)
+        TrackingHelper.tagViewHolder(itemView, this)
     }
 
     fun bind(curation: Curation, position: Int, tag: Tag?, layout: UserActionDecorator?) {

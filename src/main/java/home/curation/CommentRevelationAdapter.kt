@@ -12,20 +12,21 @@ import com.obletec.proto.fifthave.tracking.DisplayLocation
 import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.api.entity.Curation
 import com.solmerio.mivemex.byanalytics.ViewLabelProvider
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.byhomepage.R
 import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.utils.TextBulletUtils
 import com.solmerio.mivemex.utils.UIUtils
 import com.solmerio.mivemex.utils.image.FrescoLoader
 import homepage.binding.CommentRevelationEntryBinding
-import app.tracking.PageNames
+import app.tracking.contextPageName
+import app.tracking.contextPreviousPage
 import tracking.userAction
 import tracking.track
 
 class CommentRevelationAdapter(viewType: Int) : AbstractAdapterDelegate<List<Any?>?>(viewType) {
 
-    override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder2(parent: ViewGroup): RecyclerView.ViewHolder {
         val binding = CommentRevelationEntryBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return ViewHolder(binding)
     }
@@ -37,7 +38,7 @@ class CommentRevelationAdapter(viewType: Int) : AbstractAdapterDelegate<List<Any
                 && items[position] is Curation && "COMMENTS_AND_REVELATION" == (items[position] as Curation).type
     }
 
-    override fun onBindViewHolder(items: List<Any?>?, position: Int, viewHolder: RecyclerView.ViewHolder) {
+    override fun bindViewHolder(items: List<Any?>?, position: Int, viewHolder: RecyclerView.ViewHolder) {
         val item = items?.getOrNull(position)
         if (item is Curation) {
             val vh = viewHolder as ViewHolder
@@ -113,8 +114,8 @@ class CommentRevelationAdapter(viewType: Int) : AbstractAdapterDelegate<List<Any
                 track(v.context) {
                     userClick = userAction {
                         viewType = block0.viewType
-                        currentPage = PageNames.getCurrentPage(v.context).orEmpty()
-                        previousPage = PageNames.getPreviousPage(v.context).orEmpty()
+                        currentPage = v.context.contextPageName().orEmpty()
+                        previousPage = v.context.contextPreviousPage().orEmpty()
                     }.build()
                 }
                 ByRouter.dispatchFromDeeplink(block0.deepLink).navigate(viewHolder.itemView.context)
@@ -123,8 +124,8 @@ class CommentRevelationAdapter(viewType: Int) : AbstractAdapterDelegate<List<Any
                 track(v.context) {
                     userClick = userAction {
                         viewType = block0.viewType
-                        currentPage = PageNames.getCurrentPage(v.context).orEmpty()
-                        previousPage = PageNames.getPreviousPage(v.context).orEmpty()
+                        currentPage = v.context.contextPageName().orEmpty()
+                        previousPage = v.context.contextPreviousPage().orEmpty()
                     }.build()
                 }
                 ByRouter.dispatchFromDeeplink(block1.deepLink).navigate(viewHolder.itemView.context)
@@ -136,7 +137,7 @@ class CommentRevelationAdapter(viewType: Int) : AbstractAdapterDelegate<List<Any
 
     inner class ViewHolder(val binding: CommentRevelationEntryBinding) : RecyclerView.ViewHolder(binding.root) {
         init {
-            ViewTracker.setLabelProvider(this, object : ViewLabelProvider {
+            TrackingHelper.registerObjectHandler(this, object : ViewLabelProvider {
                 override fun label(view: View): String {
                     // Reports which half of the card was seen or clicked. Any other view gets an
                     // empty label.
@@ -151,7 +152,7 @@ class CommentRevelationAdapter(viewType: Int) : AbstractAdapterDelegate<List<Any
             })
             // Tagging the root lets the tracker find this holder and call the label provider
             // above.
-            ViewTracker.tagViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
     }
 }

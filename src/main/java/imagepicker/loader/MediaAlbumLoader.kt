@@ -10,13 +10,14 @@ import android.os.Build
 import android.os.Bundle
 import android.provider.MediaStore
 import android.util.LongSparseArray
+import androidx.loader.content.CursorLoader
 import com.solmerio.mivemex.imagepicker.model.Album
 
 /**
  * Builds the album list: one "Recent" row followed by one row per bucket. Each row carries a cover
  * URI and an item count in the "cou" column.
  */
-class MediaAlbumLoader private constructor(context: Context, uri: Uri?, projection: Array<String>?, selection: String?, selectionArgs: Array<String>?, sortOrder: String?, private val includeVideo: Boolean) : c1.b_2(context, uri, projection, selection, selectionArgs, sortOrder) {
+class MediaAlbumLoader private constructor(context: Context, uri: Uri, projection: Array<String>?, selection: String?, selectionArgs: Array<String>?, sortOrder: String?, private val includeVideo: Boolean) : CursorLoader(context, uri, projection, selection, selectionArgs, sortOrder) {
     companion object MediaLoaderCompanion {
 
         private val PROJECTION_WITH_URI: Array<String> = arrayOf("_id", "bucket_id", "bucket_display_name", "mime_type", "media_type", "uri", "cou")
@@ -24,7 +25,7 @@ class MediaAlbumLoader private constructor(context: Context, uri: Uri?, projecti
         private val PROJECTION_BASIC: Array<String> = arrayOf("_id", "bucket_id", "bucket_display_name", "mime_type", "media_type")
 
         @JvmStatic
-        fun createLoader(context: Context, args: Bundle): c1.b_2 {
+        fun createLoader(context: Context, args: Bundle): CursorLoader {
             return MediaLoaderCompanion.createLoaderWithSize(context, args)
         }
 
@@ -33,7 +34,7 @@ class MediaAlbumLoader private constructor(context: Context, uri: Uri?, projecti
          * of exactly 30720 bytes is excluded. ARGS_SHOW_VIDEO defaults to 1, which filters on
          * media_type "1"; any other value filters on "3".
          */
-        fun createLoaderWithSize(context: Context, args: Bundle, size: Long = 30720L): c1.b_2 {
+        fun createLoaderWithSize(context: Context, args: Bundle, size: Long = 30720L): CursorLoader {
             val showVideo = args.getInt("ARGS_SHOW_VIDEO", 1)
             val includeVideo = showVideo == 1
             val mediaType = if (includeVideo) "1" else "3"
@@ -75,8 +76,8 @@ class MediaAlbumLoader private constructor(context: Context, uri: Uri?, projecti
                 ?: false
     }
 
-    override fun F(): Cursor? {
-        val baseCursor = super.F()
+    override fun loadInBackground(): Cursor? {
+        val baseCursor = super.loadInBackground()
         // Both cursors share PROJECTION_WITH_URI so MergeCursor can stack them under one column
         // layout.
         val albumCursor: MatrixCursor = MatrixCursor(PROJECTION_WITH_URI)
@@ -110,7 +111,7 @@ class MediaAlbumLoader private constructor(context: Context, uri: Uri?, projecti
             }
             // The Recent row uses RECENT_BUCKET_ID for both _id and bucket_id and leaves mime_type
             // null. When the query returned nothing, it has a null cover and a count of "0".
-            albumCursor.addRow(arrayOf<Any?>(Album.RECENT_BUCKET_ID, Album.RECENT_BUCKET_ID, i().getString(Album.RECENT_ITEMS_STRING_ID), null, if (this.includeVideo) 1 else 3, if (headUri != null) headUri.toString() else null, totalCount.toString()))
+            albumCursor.addRow(arrayOf<Any?>(Album.RECENT_BUCKET_ID, Album.RECENT_BUCKET_ID, context.getString(Album.RECENT_ITEMS_STRING_ID), null, if (this.includeVideo) 1 else 3, if (headUri != null) headUri.toString() else null, totalCount.toString()))
         } else {
             // Newer SDKs return every file, so counts are built per bucket in memory. A null
             // bucket_id is counted under 0.
@@ -150,13 +151,13 @@ class MediaAlbumLoader private constructor(context: Context, uri: Uri?, projecti
                 } while (baseCursor.moveToNext())
             }
             // Same Recent row layout as the legacy branch.
-            albumCursor.addRow(arrayOf<Any?>(Album.RECENT_BUCKET_ID, Album.RECENT_BUCKET_ID, i().getString(Album.RECENT_ITEMS_STRING_ID), null, if (this.includeVideo) 1 else 3, if (headUri != null) headUri.toString() else null, totalCount.toString()))
+            albumCursor.addRow(arrayOf<Any?>(Album.RECENT_BUCKET_ID, Album.RECENT_BUCKET_ID, context.getString(Album.RECENT_ITEMS_STRING_ID), null, if (this.includeVideo) 1 else 3, if (headUri != null) headUri.toString() else null, totalCount.toString()))
         }
         // The Recent row always comes first, even when there are no buckets.
         return MergeCursor(arrayOf<Cursor>(albumCursor, itemCursor))
     }
 
-    public override fun o() {
+    public override fun onContentChanged() {
 
     }
 }

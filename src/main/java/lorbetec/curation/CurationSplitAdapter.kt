@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.api.entity.Curation
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import homepage.binding.HomeArticleHeadTitleBinding
 import adapter.AbstractAdapterDelegate
 
@@ -17,7 +17,7 @@ class CurationSplitAdapter(viewType:Int):
         RecyclerView.ViewHolder(binding.root) {
 
         init {
-            ViewTracker.tagViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
     }
@@ -32,7 +32,7 @@ class CurationSplitAdapter(viewType:Int):
         )
     }
 
-    override fun isSplitLine(items: List<Any>?, position: Int): Boolean {
+    override fun isForViewType(items: List<Any>?, position: Int): Boolean {
         // The emptiness check comes first so a null or empty list returns false before any
         // indexing. A position outside the list still throws.
         if (CollectionUtils.isEmpty(items) || items?.get(position) == null) return false
@@ -44,7 +44,7 @@ class CurationSplitAdapter(viewType:Int):
         return false
     }
 
-    override fun onBindViewHolder(
+    override fun bindViewHolder(
         items: List<Any>?,
         position: Int,
         holder: RecyclerView.ViewHolder

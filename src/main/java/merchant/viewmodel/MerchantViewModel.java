@@ -69,7 +69,7 @@ public class MerchantViewModel extends ViewModel {
   }
 
   public static MerchantViewModel forFragment(Fragment fragment) {
-    return ((MerchantViewModel) ViewModelProviders.of(fragment, ViewModelFactories.Companion.factory(MerchantViewModel::createFragmentViewModel)).get(MerchantViewModel.class));
+    return ((MerchantViewModel) ViewModelProviders.of(fragment, ViewModelFactories.Companion.create(MerchantViewModel::createFragmentViewModel)).get(MerchantViewModel.class));
   }
 
   private static ViewModel createActivityViewModel(RepositoryProvider repositoryProvider) {
@@ -77,7 +77,7 @@ public class MerchantViewModel extends ViewModel {
   }
 
   public static MerchantViewModel forActivity(FragmentActivity activity) {
-    return ((MerchantViewModel) ViewModelProviders.of(activity, ViewModelFactories.Companion.factory(MerchantViewModel::createActivityViewModel)).get(MerchantViewModel.class));
+    return ((MerchantViewModel) ViewModelProviders.of(activity, ViewModelFactories.Companion.create(MerchantViewModel::createActivityViewModel)).get(MerchantViewModel.class));
   }
 
   public LiveData<Result<List<Merchant>>> getMerchantList() {

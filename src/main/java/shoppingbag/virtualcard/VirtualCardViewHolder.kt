@@ -5,7 +5,7 @@ import app.shop.card.ReturnCardCallback
 import app.shoppingbag.binding.ShoppingBagLayoutBinding
 import app.ui.TipDialog
 import com.solmerio.mivemex.api.entity.cart.VirtualCardUsage
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.shoppingbag.R
 import com.solmerio.mivemex.utils.ActivityUtils
 import com.solmerio.mivemex.utils.TextBulletUtils
@@ -13,7 +13,7 @@ import com.solmerio.mivemex.utils.TextBulletUtils
 class VirtualCardViewHolder(private val binding: ShoppingBagLayoutBinding) : RecyclerView.ViewHolder(binding.root) {
     private var operation: ReturnCardCallback? = null
     init {
-        ViewTracker.tagViewHolder(itemView, this)
+        TrackingHelper.tagViewHolder(itemView, this)
     }
 
     fun setOperation(operation: ReturnCardCallback) {

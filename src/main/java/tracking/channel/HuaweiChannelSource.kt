@@ -27,7 +27,7 @@ object HuaweiChannelSource {
             }
             return JSONObject(cachedConfig!!)
         } catch (e: Throwable) {
-            CrashHandler.getInstance().onError(e)
+            CrashHandler.getHandler().onError(e)
             e.printStackTrace()
         }
         return null
@@ -45,7 +45,7 @@ object HuaweiChannelSource {
                 }
             }
         } catch (e: Throwable) {
-            CrashHandler.getInstance().onError(e)
+            CrashHandler.getHandler().onError(e)
             e.printStackTrace()
         } finally {
             cursor?.close()

@@ -145,7 +145,7 @@ object RedBookFloatManager {
 
     private fun bindCloseClick(floatView: ViewGroup?) {
         val ivClose = floatView!!.findViewById<View>(R.id.iv_close)
-        ivClose.setOnClickListener { v -> onCloseClick(floatView, ivClose, v) }
+        ivClose!!.setOnClickListener { v -> onCloseClick(floatView, ivClose, v) }
     }
 
     @SensorsDataInstrumented

@@ -19,6 +19,7 @@ import com.obletec.proto.fifthave.tracking.InviteCouponProgressPopupClose
 import com.obletec.proto.fifthave.tracking.InviteCouponProgressPopupDisplay
 import com.obletec.proto.fifthave.tracking.InviteCouponProgressRules
 import com.obletec.proto.fifthave.tracking.UserInteraction
+import com.solmerio.mivemex.R
 import com.solmerio.mivemex.TextUtils
 import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.common.dialog.BaseBottomSheetDialog

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import app.binding4.ViewFiftavePolicyBinding
+import com.solmerio.mivemex.R
 import com.solmerio.mivemex.TextUtils
 import com.solmerio.mivemex.common.dialog.BaseBottomSheetDialog
 import com.solmerio.mivemex.utils.stream.StringUtils

@@ -60,7 +60,7 @@ class CouponItemView {
     fun bindCouponView(context: Context, group: Group, activityNavigator: ActivityNavigator?): View {
         val binding = ItemMerchandiseBinding.inflate(LayoutInflater.from(context))
 
-        val couponView = binding.llProdCoupon
+        val couponView = binding.containerLayout
         val label = binding.llProdCouponBadge
         val couponTextView = binding.tvProdCouponTitle
         val couponIcon = binding.imgProdCouponTitle
@@ -149,7 +149,7 @@ class CouponItemView {
             activityNavigator: ActivityNavigator?,
             view: View
         ) {
-            if (AccountManager.getInstance().isLogin(context)) {
+            if (AccountManager.getInstance().isSignedIn(context)) {
                 // An empty id is passed when the group has no merchandise stamps.
                 val stampId = if (CollectionUtils.isEmpty(group.merchandiseStamps)) {
                     ""
@@ -178,7 +178,7 @@ class CouponItemView {
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
-            } else if (!AccountManager.getInstance().isLogin(context)) {
+            } else if (!AccountManager.getInstance().isSignedIn(context)) {
                 // Users who are not logged in are sent to the login route instead.
                 ByRouter.with("login").navigate(context)
             }

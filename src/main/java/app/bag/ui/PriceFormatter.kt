@@ -12,13 +12,13 @@ class PriceFormatter {
          * A null item forwards a null skuPriceNow; how that renders depends on TextBulletUtils.
          */
         fun formatPriceNow(item: Layout.Item?): SpannableStringBuilder =
-            TextBulletUtils.span2TextBullets(item?.skuPriceNow, isPx = false).create()
+            TextBulletUtils.span2TextBullets(item?.skuPriceNow, isNormalSize = false).create()
 
         /**
          * Same as formatPriceNow, but for skuPriceWas.
          */
         fun formatPriceWas(item: Layout.Item?): SpannableStringBuilder =
-            TextBulletUtils.span2TextBullets(item?.skuPriceWas, isPx = false).create()
+            TextBulletUtils.span2TextBullets(item?.skuPriceWas, isNormalSize = false).create()
 
     }
 }

@@ -285,15 +285,15 @@ class StampSharingDialog : BaseBottomSheetDialog() {
         fun show(activity: FragmentActivity, sharing: StampSharing?, fromCuration: Boolean, hideTips: Boolean, listener: OnVoucherListener?): StampSharingDialog {
             // An existing dialog under this tag is reused with its original arguments. Only its
             // listener is replaced, so the new sharing and flags are ignored.
-            var fragment = activity.supportFragmentManager.j0("dialog_assist_coupon")
+            var fragment = activity.supportFragmentManager.findFragmentByTag("dialog_assist_coupon")
             if (fragment !is StampSharingDialog) {
                 fragment = newInstance(sharing, fromCuration, hideTips)
             }
             fragment.setListener(listener)
             // The fragment is added only once, and never while the activity is finishing.
             if (!activity.isFinishing && !fragment.isAdded) {
-                val fragmentTransaction = activity.supportFragmentManager.p()
-                fragmentTransaction.add(fragment, "dialog_assist_coupon").i()
+                val fragmentTransaction = activity.supportFragmentManager.beginTransaction()
+                fragmentTransaction.add(fragment, "dialog_assist_coupon").commitAllowingStateLoss()
             }
             return fragment
         }

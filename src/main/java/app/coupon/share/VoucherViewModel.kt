@@ -80,33 +80,33 @@ class VoucherViewModel(val repository: OrderRepository,
         }
         // Loading starts before the param changes, so the loading state is already on when the
         // request begins.
-        startLoading()
-        stampParam.o(ReceiveParam(orderId, id))
+        setWaitingTitle()
+        stampParam.setValue(ReceiveParam(orderId, id))
     }
 
     fun loadCouponSharing(id: String?) {
         if (TextUtils.isEmpty(id)) {
             return
         }
-        startLoading()
+        setWaitingTitle()
         // After the isEmpty check id is non-null here. The type string "coupon" or "stamp" selects
         // which sharing record the repository loads.
-        stampSharingParam.o(SharingParam(id!!, "coupon"))
+        stampSharingParam.setValue(SharingParam(id!!, "coupon"))
     }
 
     fun loadStampSharing(id: String?) {
         if (TextUtils.isEmpty(id)) {
             return
         }
-        startLoading()
-        stampSharingParam.o(SharingParam(id!!, "stamp"))
+        setWaitingTitle()
+        stampSharingParam.setValue(SharingParam(id!!, "stamp"))
     }
 
     fun receiveCoupon2(id: String?, orderId: String?) {
         if (TextUtils.isEmpty(id)) {
             return
         }
-        startLoading()
-        couponParam.o(ReceiveParam(orderId, id))
+        setWaitingTitle()
+        couponParam.setValue(ReceiveParam(orderId, id))
     }
 }

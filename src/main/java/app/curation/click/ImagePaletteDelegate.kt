@@ -21,9 +21,9 @@ import com.solmerio.mivemex.api.entity.article.ImagePalette
 import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.byanalytics.TrackingCategory
 import com.solmerio.mivemex.byanalytics.ViewLabelProvider
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.byanalytics.isVisibleToUser
-import com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayout
+import com.google.android.flexbox.FlexboxLayout
 import com.solmerio.mivemex.utils.ResourceUtils
 import com.solmerio.mivemex.utils.UIUtils
 import com.solmerio.mivemex.utils.image.FrescoLoader
@@ -103,8 +103,8 @@ class ImagePaletteDelegate(viewType: Int,
                     FrescoLoader.display(ResourceUtils.getImageUrl(image.path), imageView)
                     // The position is captured at bind time and reported on click.
                     imageView.setOnClickListener(CurationItemClickListener(this@ImagePaletteDelegate, holder, position, image, curation))
-                    ViewTracker.tagViewHolderWithRoot(imageView, holder, false)
-                    ViewTracker.setTrackingCategory(imageView, TrackingCategory.EVT.withValue(image.label ?: ""))
+                    TrackingHelper.tagViewHolderWithRoot(imageView, holder, false)
+                    TrackingHelper.setTrackingCategory(imageView, TrackingCategory.EVT.withValue(image.label ?: ""))
 
                     imagePaletteHolder.binding.flexLayout.addView(imageView)
 
@@ -131,8 +131,8 @@ class ImagePaletteDelegate(viewType: Int,
 
     internal class ImagePaletteViewHolder(val binding: ViewPaletteBinding) : RecyclerView.ViewHolder(binding.root) {
         init {
-            ViewTracker.setLabelProvider(this, ImagePaletteLocator())
-            ViewTracker.tagViewHolder(binding.root, this)
+            TrackingHelper.registerObjectHandler(this, ImagePaletteLocator())
+            TrackingHelper.tagViewHolder(binding.root, this)
         }
 
         private class ImagePaletteLocator : ViewLabelProvider {

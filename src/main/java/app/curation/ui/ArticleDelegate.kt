@@ -19,7 +19,7 @@ import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.api.entity.Curation
 import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.byanalytics.ViewLabelProvider
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.data.repository.MerchantRepository
 import com.solmerio.mivemex.utils.ResourceUtils
 import com.solmerio.mivemex.utils.TimeUtils
@@ -52,7 +52,7 @@ class ArticleDelegate(
     init {
         viewType3 = viewType
         // WIDECOVER stays in effect until the first bind sets the type per item.
-        tracker.articleType3 = ClickArticle.ArticleType.WIDECOVER
+        tracker.setArticleType3(ClickArticle.ArticleType.WIDECOVER)
     }
 
     override fun onCreateViewHolder2(parent: ViewGroup): RecyclerView.ViewHolder {
@@ -71,7 +71,7 @@ class ArticleDelegate(
         }
     }
 
-    override fun onBindViewHolder(item: List<*>, position: Int, holder: RecyclerView.ViewHolder) {
+    override fun bindViewHolder(item: List<*>, position: Int, holder: RecyclerView.ViewHolder) {
         // The cast is nullable, so a null entry reaches bind and clears the row instead of
         // throwing.
         val curation = item[position] as Curation?
@@ -111,16 +111,16 @@ class ArticleDelegate(
             }
             // Only the holder's root view gets a label, DL_VAC or DL_BIAC. Every other view gets
             // an empty string.
-            ViewTracker.setLabelProvider(this, object : ViewLabelProvider {
+            TrackingHelper.registerObjectHandler(this, object : ViewLabelProvider {
                 override fun label(view: View): String {
-                    return if (ViewTracker.isViewHolderRoot(view)) {
+                    return if (TrackingHelper.isViewHolderRoot(view)) {
                         viewTypeOf(this@ArticleViewHolder)
                     } else {
                         ""
                     }
                 }
             })
-            ViewTracker.tagViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
         /**
@@ -184,10 +184,10 @@ class ArticleDelegate(
             if (curation != null) {
                 // The tracker is always non-null for holders created by this delegate, so the !!
                 // holds here.
-                tracker!!.articleType3 =
+                tracker!!.setArticleType3(
                     if (!TextUtils.isEmpty(curation.video))
                         ClickArticle.ArticleType.VIDEO
-                    else ClickArticle.ArticleType.WIDECOVER
+                    else ClickArticle.ArticleType.WIDECOVER)
 
                 val imageUrl = getMerchantImageUrl(curation.merchantId)
                 if (!TextUtils.isEmpty(imageUrl)) {

@@ -17,7 +17,7 @@ import com.obletec.proto.fifthave.tracking.UserInteraction
 import com.obletec.proto.fifthave.waterfall.RefType
 import com.solmerio.mivemex.api.entity.Curation
 import com.solmerio.mivemex.byanalytics.Analytics
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.utils.ResourceUtils
 import com.solmerio.mivemex.utils.UIUtils
 import com.solmerio.mivemex.utils.image.FrescoLoader
@@ -48,7 +48,7 @@ class CurationDelegate(viewType: Int, private val listener: OnCurationClickListe
                 CurationHelper.isDefaultType((data[position] as Curation).type)
     }
 
-    override fun onBindViewHolder(item: List<*>, position: Int, holder: RecyclerView.ViewHolder) {
+    override fun bindViewHolder(item: List<*>, position: Int, holder: RecyclerView.ViewHolder) {
         (holder as CurationViewHolder).bindItem(item, position)
     }
 
@@ -87,7 +87,7 @@ class CurationDelegate(viewType: Int, private val listener: OnCurationClickListe
 
             }
 
-            ViewTracker.tagViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
         private fun bindBadge(curation: Curation) {

@@ -10,7 +10,7 @@ import com.obletec.proto.fifthave.tracking.DisplayLocation
 import com.solmerio.mivemex.api.entity.article.Card
 import com.solmerio.mivemex.byanalytics.TrackingCategory
 import com.solmerio.mivemex.byanalytics.ViewLabelProvider
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.byanalytics.isVisibleToUser
 import com.solmerio.mivemex.byhomepage.R
 import com.solmerio.mivemex.utils.ResourceUtils
@@ -120,7 +120,7 @@ class ArticleCardAdapter(private var cards: List<Card>, private val clickListene
         // The lambda captures the position at bind time, and that is the position reported on
         // click.
         binding.root.setOnClickListener { v -> onCardClick(card, position, v) }
-        ViewTracker.setTrackingCategory(
+        TrackingHelper.setTrackingCategory(
             binding.root,
             TrackingCategory.ART.withValue(card.merchantId)
         )
@@ -131,7 +131,7 @@ class ArticleCardAdapter(private var cards: List<Card>, private val clickListene
             // Posted so that the hidden margin is applied after the container has been attached
             // and laid out.
             binding.container.post{ initFooterMargin(this) }
-            ViewTracker.tagViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
         // Hides the footer off the right edge until the user drags further
         private fun initFooterMargin(holder: FooterViewHolder) {
@@ -179,7 +179,7 @@ class ArticleCardAdapter(private var cards: List<Card>, private val clickListene
 
     inner class CardViewHolder(val binding: ItemDailyDiscountBinding) : RecyclerView.ViewHolder(binding.root) {
         init {
-            ViewTracker.setLabelProvider(this, object : ViewLabelProvider {
+            TrackingHelper.registerObjectHandler(this, object : ViewLabelProvider {
                 override fun label(v: View): String {
                     if (isVisibleToUser(v)) {
                         return DisplayLocation.DL_DDC.name
@@ -187,7 +187,7 @@ class ArticleCardAdapter(private var cards: List<Card>, private val clickListene
                     return ""
                 }
             })
-            ViewTracker.tagViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
 
         }
     }

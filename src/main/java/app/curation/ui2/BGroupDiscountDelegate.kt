@@ -10,7 +10,7 @@ import homepage.binding.ViewDailyDiscountV1Binding
 class BGroupDiscountDelegate(viewType: Int, private val clickListener: DailyDiscountDelegate.ClickTrackListener?) :
     AbstractAdapterDelegate<List<*>>(viewType) {
 
-    override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder2(parent: ViewGroup): RecyclerView.ViewHolder {
         val binding = ViewDailyDiscountV1Binding.inflate(LayoutInflater.from(parent.context), parent, false)
         return CardGroupViewHolder(binding, clickListener)
     }

@@ -3,7 +3,7 @@ package app.curation.ui2
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.tracking.PageNames
+import app.tracking.contextPageName
 import com.obletec.proto.fifthave.tracking.DailyPromotionAll
 import com.obletec.proto.fifthave.tracking.DisplayLocation
 import com.obletec.proto.fifthave.tracking.UserActionEntity
@@ -14,7 +14,7 @@ import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.api.entity.Curation
 import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.byanalytics.ViewLabelProvider
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.byanalytics.isVisibleToUser
 import com.solmerio.mivemex.byhomepage.R
 import com.solmerio.mivemex.utils.Utils
@@ -24,11 +24,11 @@ class CardGroupViewHolder(private val binding: ViewDailyDiscountV1Binding, val c
     private var cardAdapter: CardListAdapter? = null
 
     init {
-        ViewTracker.registerLabelProvider(this, CardGroupTrackProvider())
-        ViewTracker.tagViewHolder(itemView, this)
+        TrackingHelper.registerObjectHandler(this, CardGroupTrackProvider())
+        TrackingHelper.tagViewHolder(itemView, this)
     }
 
-    fun bind(list: List<Any>?, position: Int) {
+    fun bind(list: List<*>?, position: Int) {
         // Returns when the list or the item is null. An out-of-range position or a non-Curation
         // item throws.
         val data = list?.get(position) as Curation? ?: return
@@ -80,7 +80,7 @@ class CardGroupViewHolder(private val binding: ViewDailyDiscountV1Binding, val c
                                         .setRefTypeV2(RefType.REF_MERCHANT.name)
                                         .setRefId(data.cardGroup.cards.getOrNull(index)?.merchantId
                                             ?: ""))
-                                    .setCurrentPage(PageNames.contextPageName(itemView.context))
+                                    .setCurrentPage(itemView.context.contextPageName())
                                     .addOptionAttrs(option ?: "")
                                     .setPageIndex(index + 1)
                                     .setPrimaryIndex(index + 1))
@@ -122,7 +122,7 @@ class CardGroupViewHolder(private val binding: ViewDailyDiscountV1Binding, val c
             parent: RecyclerView, state: RecyclerView.State,
         ) {
             // Outer cards get the wider edge margin, inner cards a narrower gap.
-            val position = (view.getLayoutParams() as RecyclerView.LayoutParams).c()
+            val position = (view.getLayoutParams() as RecyclerView.LayoutParams).viewAdapterPosition
             if (position == 0) {
                 outRect.left = Utils.getApp().getResources().getDimensionPixelOffset(R.dimen.dp_12)
             }

@@ -9,7 +9,7 @@ import com.obletec.proto.fifthave.tracking.DisplayLocation
 import com.solmerio.mivemex.api.entity.article.Card
 import com.solmerio.mivemex.byanalytics.TrackingCategory
 import com.solmerio.mivemex.byanalytics.ViewLabelProvider
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.byanalytics.isVisibleToUser
 import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
@@ -34,7 +34,7 @@ class CardListAdapter(private var cards: List<Card>, private val clickListener: 
         view.binding.tvTitle.text = card.title
         // The lambda captures the bind-time position, which is passed on to the listener.
         view.binding.root.setOnClickListener { v -> onCardClick(card, position, v) }
-        ViewTracker.setTrackingCategory(view.binding.root, TrackingCategory.ART.withValue(card.merchantId))
+        TrackingHelper.setTrackingCategory(view.binding.root, TrackingCategory.ART.withValue(card.merchantId))
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -52,7 +52,7 @@ class CardListAdapter(private var cards: List<Card>, private val clickListener: 
 
     inner class ItemViewHolder(val binding: ItemDailyDiscountV1Binding) : RecyclerView.ViewHolder(binding.root) {
         init {
-            ViewTracker.setLabelProvider(this, object : ViewLabelProvider {
+            TrackingHelper.registerObjectHandler(this, object : ViewLabelProvider {
                 override fun label(v: View): String {
                     // The label is the DL_DDC name only while the view is visible, and empty
                     // otherwise.
@@ -62,7 +62,7 @@ class CardListAdapter(private var cards: List<Card>, private val clickListener: 
                     return ""
                 }
             })
-            ViewTracker.tagViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
     }
 

@@ -4,7 +4,7 @@ import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.tracking.PageNames
+import app.tracking.contextPageName
 import com.obletec.proto.fifthave.tracking.DailyPromotionAll
 import com.obletec.proto.fifthave.tracking.DisplayLocation
 import com.obletec.proto.fifthave.tracking.UserActionEntity
@@ -16,7 +16,7 @@ import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.api.entity.Curation
 import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.byanalytics.ViewLabelProvider
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.byanalytics.isVisibleToUser
 import com.solmerio.mivemex.byhomepage.R
 import com.solmerio.mivemex.byhomepage.dailyDiscount.DailyDiscountRecyclerView
@@ -36,11 +36,11 @@ class CurationViewHolder(val binding: ViewDailyDiscountBinding, val clickListene
     val layoutManager: LinearLayoutManager? = null
 
     init {
-        ViewTracker.registerLabelProvider(this, CurationTrackProvider())
-        ViewTracker.tagViewHolder(itemView, this)
+        TrackingHelper.registerObjectHandler(this, CurationTrackProvider())
+        TrackingHelper.tagViewHolder(itemView, this)
     }
 
-    fun bind(list: List<Any>?, position: Int) {
+    fun bind(list: List<*>?, position: Int) {
         // Returns with the views unchanged when the list is null or the item is null. An
         // out-of-range position or a non-Curation item throws instead.
         val data = list?.get(position) as Curation? ?: return
@@ -82,7 +82,7 @@ class CurationViewHolder(val binding: ViewDailyDiscountBinding, val clickListene
                                     .addExtraAttrs(Ref.newBuilder()
                                         .setRefTypeV2(RefType.REF_MERCHANT.name)
                                         .setRefId(data.cardGroup.cards.getOrNull(index)?.merchantId ?: ""))
-                                    .setCurrentPage(PageNames.contextPageName(itemView.context))
+                                    .setCurrentPage(itemView.context.contextPageName())
                                     .addOptionAttrs(option ?: "")
                                     .setPageIndex(index + 1)
                                     .setPrimaryIndex(index + 1)
@@ -100,7 +100,7 @@ class CurationViewHolder(val binding: ViewDailyDiscountBinding, val clickListene
             // Reaching the next page is reported as a DL_DPET click on the group deeplink, the
             // same target as See More, with the holder position as given.
             if (binding.rcvDiscounts is DailyDiscountRecyclerView) {
-                (binding.rcvDiscounts as DailyDiscountRecyclerView).setOnScrollToNextPageListener {
+                (binding.rcvDiscounts as DailyDiscountRecyclerView).onScrollToNextPageListener = object : DailyDiscountRecyclerView.OnScrollToNextPageListener { override fun onScrollToNextPage() {
                     try {
                         clickListener?.onClick(
                             data.cardGroup.deeplink,
@@ -111,14 +111,14 @@ class CurationViewHolder(val binding: ViewDailyDiscountBinding, val clickListene
                                 .setDeepLink(data.cardGroup.deeplink ?: "")
                                 .setViewType(DisplayLocation.DL_DPET.name)
                                 .setContent(data.title ?: "")
-                                .setCurrentPage(PageNames.contextPageName(itemView.context))
+                                .setCurrentPage(itemView.context.contextPageName())
                                 .setPageIndex(position)
                         )
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
 
-                }
+                } }
             }
 
             // Once scrolling stops, the blurred background follows the first fully visible card.

@@ -23,7 +23,7 @@ class DailyDiscountDelegate(viewType: Int, private val clickListener: ClickTrack
         fun onSlideSelected(storeLink: String?, label: String?, position: Int)
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder2(parent: ViewGroup): RecyclerView.ViewHolder {
         val binding = ViewDailyDiscountBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return CurationViewHolder(binding, clickListener)
     }

@@ -63,10 +63,10 @@ class SnapToPageHelper : LinearSnapHelper() {
                 val end = layoutManager.findViewByPosition(lastCompleteVisibleItem - 1)
                 // Assumes forward was last set by the scroll listener below, so a vertical-only
                 // scroll leaves it false and this branch is skipped.
-                return if (forward && helper.d(child) < helper.e(child) * 0.9f) {
+                return if (forward && helper.getDecoratedEnd(child) < helper.getDecoratedMeasurement(child) * 0.9f) {
                     // 可见面积小于90%，滑动到后一个
                     end
-                } else if (helper.d(child) < helper.e(child) * 0.1 || helper.d(child) <= 0) {
+                } else if (helper.getDecoratedEnd(child) < helper.getDecoratedMeasurement(child) * 0.1 || helper.getDecoratedEnd(child) <= 0) {
                     // 可见面积小于10%，滑动到后一个
                     if (lastVisibleItem != layoutManager.itemCount - 1) {
                         layoutManager.findViewByPosition(firstVisibleItem + 1)
@@ -105,7 +105,7 @@ class SnapToPageHelper : LinearSnapHelper() {
         helper: OrientationHelper?
     ): Int {
         // Returns 0 when no helper is available.
-        return helper?.g(targetView)?.minus(helper.m()) ?: 0
+        return helper?.getDecoratedStart(targetView)?.minus(helper.startAfterPadding) ?: 0
     }
 
     override fun findTargetSnapPosition(
@@ -131,13 +131,13 @@ class SnapToPageHelper : LinearSnapHelper() {
      */
     private fun getVerticalHelper(layoutManager: RecyclerView.LayoutManager): OrientationHelper? {
         if (verticalHelper == null)
-            verticalHelper = OrientationHelper.c(layoutManager)
+            verticalHelper = OrientationHelper.createVerticalHelper(layoutManager)
         return verticalHelper
     }
 
     private fun getHorizontalHelper(layoutManager: RecyclerView.LayoutManager): OrientationHelper? {
         if (horizontalHelper == null)
-            horizontalHelper = OrientationHelper.a(layoutManager)
+            horizontalHelper = OrientationHelper.createHorizontalHelper(layoutManager)
         return horizontalHelper
     }
 }

@@ -7,7 +7,7 @@ import com.obletec.proto.fifthave.tracking.DisplayLocation
 import com.obletec.proto.fifthave.tracking.UserActionEntity
 import com.obletec.proto.octo.article.ArticleType
 import com.solmerio.mivemex.api.entity.Curation
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.utils.TextBulletUtils
 import com.solmerio.mivemex.utils.image.FrescoLoader
@@ -34,7 +34,7 @@ class GuideCurationDelegate(viewType: Int, private var clickListener: Tracker<St
         return items?.getOrNull(position) is Curation && ArticleType.BOARD_COMMON.name == (items.getOrNull(position) as Curation).type
     }
 
-    override fun onBindViewHolder(items: List<*>?, position: Int, holder: RecyclerView.ViewHolder) {
+    override fun bindViewHolder(items: List<*>?, position: Int, holder: RecyclerView.ViewHolder) {
         val curation = items?.getOrNull(position)
         if (curation is Curation) {
             val boardCommon = curation.boardCommon
@@ -57,7 +57,7 @@ class GuideCurationDelegate(viewType: Int, private var clickListener: Tracker<St
 
         init {
             // Tagged once when the holder is created rather than on every bind.
-            ViewTracker.tagViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
         fun bindGuide(guide: GuideV2, border: BoardCommon, position: Int, curation: Curation, tracker: Tracker<String>?) {

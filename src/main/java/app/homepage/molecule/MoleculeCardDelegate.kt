@@ -18,7 +18,7 @@ import com.obletec.proto.tapestry.landing.channel.MoleculeCard
 import com.solmerio.mivemex.api.entity.Curation
 import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.byanalytics.ViewLabelProvider
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.byanalytics.isVisibleToUser
 import com.solmerio.mivemex.byhomepage.R
 import com.solmerio.mivemex.router.ByRouter
@@ -38,7 +38,7 @@ class MoleculeCardDelegate(private val viewType: Int) : AbstractAdapterDelegate<
         return item is Curation && item.type == ArticleType.MOLECULE_CARD.name
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder2(parent: ViewGroup): RecyclerView.ViewHolder {
         return MoleculeViewHolder(
             ItemMoleculeCardBinding.inflate(
                 LayoutInflater.from(parent.context),
@@ -48,7 +48,7 @@ class MoleculeCardDelegate(private val viewType: Int) : AbstractAdapterDelegate<
         )
     }
 
-    override fun onBindViewHolder(items: List<Any>?, position: Int, holder: RecyclerView.ViewHolder) {
+    override fun bindViewHolder(items: List<Any>?, position: Int, holder: RecyclerView.ViewHolder) {
         (holder as MoleculeViewHolder).bindCard((items?.get(position) as? Curation)?.usGoodPrice)
     }
 
@@ -88,7 +88,7 @@ class MoleculeCardDelegate(private val viewType: Int) : AbstractAdapterDelegate<
 
                 override fun onTabReselected(tab: TabLayout.Tab?) {}
             })
-            ViewTracker.tagViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
         fun bindCard(card: MoleculeCard?) {
@@ -174,8 +174,8 @@ class MoleculeCardDelegate(private val viewType: Int) : AbstractAdapterDelegate<
                 ByRouter.dispatchFromDeeplink(card?.deeplink).navigate(it.context)
             }
             binding.rvAtomicCards.adapter = this.atomicAdapter
-            ViewTracker.setLabelProvider(this, ComposeCardIdProvider())
-            ViewTracker.tagViewHolder(itemView, this)
+            TrackingHelper.registerObjectHandler(this, ComposeCardIdProvider())
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
         fun bindModel(cardModel: ComposeCardModel?) {
@@ -240,8 +240,8 @@ class MoleculeCardDelegate(private val viewType: Int) : AbstractAdapterDelegate<
                     )
                     ByRouter.dispatchFromDeeplink(card?.deeplink).navigate(it.context)
                 }
-                ViewTracker.setLabelProvider(this, AtomicCardIdProvider())
-                ViewTracker.tagViewHolder(itemView, this)
+                TrackingHelper.registerObjectHandler(this, AtomicCardIdProvider())
+                TrackingHelper.tagViewHolder(itemView, this)
             }
 
             private fun bindBullets(tv: TextView, textBullets: List<TextBullet>?, color: Int) {

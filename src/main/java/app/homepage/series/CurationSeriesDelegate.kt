@@ -19,7 +19,7 @@ import com.solmerio.mivemex.TextUtils
 import com.solmerio.mivemex.api.entity.Curation
 import com.solmerio.mivemex.api.entity.article.SeriesArticle
 import com.solmerio.mivemex.byanalytics.Analytics
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.byhomepage.R
 import com.solmerio.mivemex.utils.ResourceUtils
 import com.solmerio.mivemex.utils.TimeUtils
@@ -65,7 +65,7 @@ class CurationSeriesDelegate(viewType: Int, private val listener: OnArticleClick
         return false
     }
 
-    override fun onBindViewHolder8(list: List<Any>?, position: Int, holder: RecyclerView.ViewHolder) {
+    override fun bindViewHolder(list: List<Any>?, position: Int, holder: RecyclerView.ViewHolder) {
         list?.get(position)?.let {
             it as Curation
             holder as ParentViewHolder
@@ -179,7 +179,7 @@ class CurationSeriesDelegate(viewType: Int, private val listener: OnArticleClick
     private class ParentViewHolder internal constructor(val binding: ViewSeriesArticleBinding) :
         RecyclerView.ViewHolder(binding.root) {
         init {
-            ViewTracker.tagViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
     }
 
@@ -308,14 +308,14 @@ class CurationSeriesDelegate(viewType: Int, private val listener: OnArticleClick
         private class ArticleViewHolder(val binding: ItemSeriesArticleViewBinding) :
             RecyclerView.ViewHolder(binding.root) {
             init {
-                ViewTracker.tagViewHolder(itemView, this)
+                TrackingHelper.tagViewHolder(itemView, this)
             }
         }
 
         private class MoreViewHolder(val binding: ItemSeriesMoreViewBinding) :
             RecyclerView.ViewHolder(binding.root) {
             init {
-                ViewTracker.tagViewHolder(itemView, this)
+                TrackingHelper.tagViewHolder(itemView, this)
             }
         }
     }

@@ -14,6 +14,7 @@ import com.obletec.proto.fifthave.tracking.UserInteraction
 import com.obletec.proto.fifthave.waterfall.Ref
 import com.obletec.proto.fifthave.waterfall.RefType
 import com.solmerio.mivemex.CollectionUtils
+import com.solmerio.mivemex.R
 import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.presentation.widget.LoopViewPager
 
@@ -22,14 +23,14 @@ import com.solmerio.mivemex.presentation.widget.LoopViewPager
  * logs an impression.
  */
 class BannerAdapter(private val context: Context, banners: kotlin.collections.List<MerchantBanner>) :
-    LoopViewPager.PageChangeListener {
+    LoopViewPager.LoopDelegate {
 
     private var banners: kotlin.collections.List<MerchantBanner>? = banners
 
     /**
      * Returns zero when the list is null or empty, so the pager shows no pages.
      */
-    override fun getItemCount() = if (CollectionUtils.isEmpty(banners)) 0 else banners!!.size
+    override val count get() = if (CollectionUtils.isEmpty(banners)) 0 else banners!!.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val viewHolder = BannerViewHolder(

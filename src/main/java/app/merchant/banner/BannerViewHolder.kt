@@ -16,8 +16,9 @@ import com.obletec.proto.fifthave.waterfall.RefType
 import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.byanalytics.TrackingCategory
 import com.solmerio.mivemex.byanalytics.ViewLabelProvider
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.byanalytics.isVisibleToUser
+import com.solmerio.mivemex.R
 import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.facebook.drawee.view.SimpleDraweeView
@@ -34,8 +35,8 @@ class BannerViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
      * holder is rebound to other banners.
      */
     init {
-        ViewTracker.setLocationProvider(this, LocationProvider())
-        ViewTracker.tagViewHolder(itemView, this)
+        TrackingHelper.registerObjectHandler(this, LocationProvider())
+        TrackingHelper.tagViewHolder(itemView, this)
     }
 
     fun bind(item: MerchantBanner?, position: Int) {
@@ -88,13 +89,13 @@ class BannerViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
             }
         }
 
-        // These properties are handed to ViewTracker for the exposure event. PDX uses the same
+        // These properties are handed to TrackingHelper for the exposure event. PDX uses the same
         // one-based index as the click events.
         val properties: MutableMap<String, Any> = HashMap()
-        properties[TrackingCategory.BNN.code] = item.subTitle
-        properties[TrackingCategory.PDX.code] = position + 1
-        properties[TrackingCategory.DPL.code] = item.deeplink
-        ViewTracker.setTrackingProperties(itemView.rootView, properties)
+        properties[TrackingCategory.BNN.getCode()] = item.subTitle
+        properties[TrackingCategory.PDX.getCode()] = position + 1
+        properties[TrackingCategory.DPL.getCode()] = item.deeplink
+        TrackingHelper.setTrackingProperties(itemView.rootView, properties)
     }
 
     class LocationProvider : ViewLabelProvider {

@@ -95,7 +95,7 @@ class ShippingSwitchDialog : BaseDialog() {
             // A finishing activity or an already-added fragment is skipped, so the same instance
             // is never added twice.
             if (!activity.isFinishing && !fragment.isAdded()) {
-                fm.p().e(fragment, TAG).i()
+                fm.beginTransaction().add(fragment, TAG).commitAllowingStateLoss()
             }
             // The display event is tracked on every call, even when nothing is shown because the
             // dialog is already added or the activity is finishing.

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -58,7 +59,7 @@ public final class DialogReceiveCouponBinding implements ViewBinding {
    */
   @NonNull
   public static DialogReceiveCouponBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the inflated layout root as the result. Attaching is done separately through
     // addView on the required parent.
     View v = inflater.inflate(R.layout.dialog_receive_coupon, parent, false);

@@ -18,7 +18,7 @@ abstract class DataAdapterDecoration(val adapter: DataAdapter) : RecyclerView.It
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         val viewLayoutParam = view.layoutParams as RecyclerView.LayoutParams
-        val position = viewLayoutParam.c()
+        val position = viewLayoutParam.viewAdapterPosition
         var positionFlags = 0
         if (position == 0) {
             positionFlags = positionFlags or HEADER

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 
 abstract class DataViewHolder<Data>(root: ViewGroup) : RecyclerView.ViewHolder(root) {
     var data: Data? = null
@@ -21,7 +21,7 @@ abstract class DataViewHolder<Data>(root: ViewGroup) : RecyclerView.ViewHolder(r
     init {
         layoutViewRoot = LayoutInflater.from(root.context).inflate(getLayoutRes(), root, false)
         root.addView(layoutViewRoot)
-        ViewTracker.tagViewHolder(itemView,this)
+        TrackingHelper.tagViewHolder(itemView,this)
     }
 
     abstract fun getLayoutRes(): Int

@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Provides a tracking label for a view
  */
-interface ViewLabelProvider {
+fun interface ViewLabelProvider {
 
     /**
      * 根据view生成对应的标签

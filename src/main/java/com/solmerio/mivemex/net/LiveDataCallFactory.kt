@@ -25,7 +25,7 @@ import retrofit2.Retrofit
 class LiveDataCallFactory private constructor() : CallAdapter.Factory() {
   override fun get(
     returnType: Type,
-    annotations: Array<Annotation?>,
+    annotations: Array<Annotation>,
     retrofit: Retrofit): CallAdapter<*, *>? {
     val rawType = getRawType(returnType)
     if (rawType != LiveData::class.java) {
@@ -100,7 +100,7 @@ class LiveDataCallFactory private constructor() : CallAdapter.Factory() {
         // A cancelled call keeps the loading value in place.
         if (call.isCanceled) return
         if (response.isSuccessful) {
-          liveData.postValue(success(response.body()))
+          liveData.postValue(success(response.body() as ResponseBodyT))
           return
         }
         // A non-successful response is wrapped as HttpException, the only throwable convertError reads a body

@@ -18,7 +18,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 public final class OnResultDispatcherFragment extends Fragment {
 
 	public static final Companion Companion = new Companion();
-	private static final String TAG;
+	public static final String TAG;
 	private final SparseArray<ResultDispatcher.OnActivityResultObserver> mResultObservers;
 
 	public OnResultDispatcherFragment() {

@@ -1,10 +1,14 @@
 package com.solmerio.mivemex.utils;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.text.Layout;
 import android.text.TextUtils;
 import android.widget.TextView;
+
+import androidx.core.graphics.drawable.DrawableCompat;
 
 /**
  * Sizes, colours and text helpers for views.
@@ -18,12 +22,23 @@ public final class UIUtils {
         return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
     }
 
+    public static int dp2px(Context context, float dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+
     public static int getScreenWidth(Context context) {
         return context.getResources().getDisplayMetrics().widthPixels;
     }
 
     public static int getScreenHeight(Context context) {
         return context.getResources().getDisplayMetrics().heightPixels;
+    }
+
+    /**
+     * Parses a colour string such as "#FF8800"; an empty or malformed one gives black.
+     */
+    public static int parseColor(String color) {
+        return parseColor(color, Color.BLACK);
     }
 
     /**
@@ -56,5 +71,15 @@ public final class UIUtils {
             int end = Math.max(0, layout.getLineEnd(maxLines - 1) - 1);
             textView.setText(TextUtils.concat(text.subSequence(0, end), "\u2026"));
         });
+    }
+
+    /**
+     * Tints the drawable with the colours on every API level; the tint is applied to the drawable
+     * itself (wrap gives the same object on API 23+), which is also returned.
+     */
+    public static Drawable tintDrawableCompat(Drawable drawable, ColorStateList tint) {
+        Drawable wrapped = DrawableCompat.wrap(drawable);
+        DrawableCompat.setTintList(wrapped, tint);
+        return wrapped;
     }
 }

@@ -3,7 +3,8 @@ package com.solmerio.mivemex.utils;
 import android.app.Application;
 
 /**
- * Holds the Application given at start, for code that has no Context of its own.
+ * Holds the Application given at start, for code that has no Context of its own, and starts
+ * ActivityUtils' tracking of the live activities.
  */
 public final class Utils {
 
@@ -14,6 +15,7 @@ public final class Utils {
 
     public static void init(Application app) {
         sApp = app;
+        ActivityUtils.register(app);
     }
 
     public static Application getApp() {

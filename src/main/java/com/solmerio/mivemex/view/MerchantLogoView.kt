@@ -20,10 +20,10 @@ class MerchantLogoView : SimpleDraweeView {
             setBackgroundResource(R.drawable.bg_gold_merchant)
             setPadding(width, width, width, width)
 
-            roundingParams.q(0f)
+            roundingParams.setBorderWidth(0f)
         } else {
-            roundingParams.p(resources.getColor(R.color.white))
-            roundingParams.q(width.toFloat())
+            roundingParams.setBorderColor(resources.getColor(R.color.white))
+            roundingParams.setBorderWidth(width.toFloat())
 
             background = null
             setPadding(0, 0, 0, 0)

@@ -33,8 +33,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import sharing.SharingProtos.SharingConfig;
-import sharing.SharingProtos.SharingConfigOrBuilder;
+import app.coupon.distribution.CouponReward.SharingConfig;
+import app.coupon.distribution.CouponReward.SharingConfigOrBuilder;
 
 /**
  * Immutable once built; all changes go through Builder. Scalar fields use the implicit-presence

@@ -93,6 +93,7 @@ public class Curation {
     public List<String> tags;
     public String groupType;
     public Badge richBadge;
+    public String badge;
     /**
      * Starts as an empty Badge, so a missing badge2 key still gives a non-null object. An explicit
      * JSON null replaces it with null.

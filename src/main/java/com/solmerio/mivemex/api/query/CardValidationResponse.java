@@ -1,6 +1,6 @@
 package com.solmerio.mivemex.api.query;
 
-import com.solmerio.mivemex.api.entity.CreditCard;
+import com.solmerio.mivemex.api.CreditCard;
 import com.google.gson.annotations.SerializedName;
 
 public class CardValidationResponse {

@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.obletec.proto.fifthave.tracking.DisplayLocation
 import com.solmerio.mivemex.api.entity.article.Card
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
-import com.solmerio.mivemex.byanalytics.ExposureHelper
-import com.solmerio.mivemex.byanalytics.LocationProvider
-import com.solmerio.mivemex.byanalytics.TrackingPage
+import com.solmerio.mivemex.byanalytics.TrackingCategory
+import com.solmerio.mivemex.byanalytics.TrackingHelper
+import com.solmerio.mivemex.byanalytics.ViewLabelProvider
+import com.solmerio.mivemex.byanalytics.isVisibleToUser
 import com.solmerio.mivemex.byhomepage.R
-import com.solmerio.mivemex.utils.DensityUtils2
-import com.solmerio.mivemex.utils.ImageUrlUtils
-import com.solmerio.mivemex.utils.image.ImageLoader
+import com.solmerio.mivemex.utils.ResourceUtils
+import com.solmerio.mivemex.utils.UIUtils
+import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.facebook.drawee.view.SimpleDraweeView
 
 class DailyDiscountAdapter(
@@ -63,7 +63,7 @@ class DailyDiscountAdapter(
                     it.post {
                         val layoutParams = footerHolder?.view?.findViewById<FrameLayout>(R.id.fl_footer)?.layoutParams as ViewGroup.MarginLayoutParams
 
-                        layoutParams.setMargins(0, 0, -DensityUtils2.dp2px(parent.context, 96), 0)
+                        layoutParams.setMargins(0, 0, -UIUtils.dp2px(parent.context, 96), 0)
                     }
                 }
                 footerHolder!!
@@ -80,14 +80,14 @@ class DailyDiscountAdapter(
                 (viewHolder as DiscountViewHolder).view.apply {
                     val card = cards[position]
 
-                    ImageLoader.loadImage(card.image.path, findViewById<SimpleDraweeView>(R.id.iv_discount))
+                    FrescoLoader.load(card.image.path, findViewById<SimpleDraweeView>(R.id.iv_discount))
                     findViewById<TextView>(R.id.tv_discount_title).text = card.title
                     findViewById<TextView>(R.id.tv_subtitle).text = card.subTitle
                     findViewById<TextView>(R.id.tv_merchant).text = card.merchantName
                     // Both branches set visibility because a recycled view keeps the tag state
                     // from its previous card.
                     if (!card.badge.isNullOrEmpty()) {
-                        ImageLoader.loadTagImage(ImageUrlUtils.getImageUrl(card.badge), findViewById<SimpleDraweeView>(R.id.iv_tag))
+                        FrescoLoader.loadAutoAdjustSize(ResourceUtils.getImageUrl(card.badge), findViewById<SimpleDraweeView>(R.id.iv_tag))
                         findViewById<SimpleDraweeView>(R.id.iv_tag).visibility = View.VISIBLE
                     } else {
                         findViewById<SimpleDraweeView>(R.id.iv_tag).visibility = View.GONE
@@ -96,9 +96,9 @@ class DailyDiscountAdapter(
                         // The position is captured at bind time and passed as the card index.
                         listener?.onCardClick(card.link, card.title, position)
                     }
-                    val trackingPage: TrackingPage = TrackingPage.ART
-                    trackingPage.setEntityId(card.merchantId)
-                    AnalyticsTracker2.bindPage(this, trackingPage)
+                    val trackingPage: TrackingCategory = TrackingCategory.ART
+                    trackingPage.withValue(card.merchantId)
+                    TrackingHelper.setTrackingCategory(this, trackingPage)
                 }
             }
         }
@@ -121,19 +121,19 @@ class DailyDiscountAdapter(
 
     internal inner class DiscountViewHolder(val view: View) : RecyclerView.ViewHolder(view) {
         init {
-            AnalyticsTracker2.registerLocationProvider(this, object : LocationProvider {
-                override fun getLocation(view: View): String {
+            TrackingHelper.registerObjectHandler(this, object : ViewLabelProvider {
+                override fun label(view: View): String {
                     // Only the card root reports DL_DDC; its child views report an empty location.
-                    return if (ExposureHelper.isItemView(this, view)) DisplayLocation.DL_DDC.name else ""
+                    return if (isVisibleToUser(view)) DisplayLocation.DL_DDC.name else ""
                 }
             });
-            AnalyticsTracker2.bindViewHolder(itemView, this);
+            TrackingHelper.tagViewHolder(itemView, this);
         }
     }
 
     internal inner class FooterViewHolder(val view: View) : RecyclerView.ViewHolder(view) {
         init {
-            AnalyticsTracker2.bindViewHolder(itemView, this);
+            TrackingHelper.tagViewHolder(itemView, this);
         }
 
         /**
@@ -143,13 +143,13 @@ class DailyDiscountAdapter(
         fun updateFooterProgress(offSet: Int) {
             if (offSet < 0) return
             var distance: Int
-            if (offSet > DensityUtils2.dp2px(view.context, 50)) {
-                distance = DensityUtils2.dp2px(view.context, 50)
+            if (offSet > UIUtils.dp2px(view.context, 50)) {
+                distance = UIUtils.dp2px(view.context, 50)
             } else {
                 distance = offSet
             }
             val layoutParams = footerHolder?.view?.findViewById<FrameLayout>(R.id.fl_footer)?.layoutParams as ViewGroup.MarginLayoutParams
-            layoutParams.setMargins(0, 0, distance - DensityUtils2.dp2px(view.context, 96), 0)
+            layoutParams.setMargins(0, 0, distance - UIUtils.dp2px(view.context, 96), 0)
             // The label switch uses a 30px threshold on the uncapped offset, not dp.
             if (offSet > 30) {
                 view.findViewById<TextView>(R.id.tv_footer).text = view.findViewById<FrameLayout>(R.id.fl_footer).context.getString(R.string.release_to_load_all)
@@ -164,7 +164,7 @@ class DailyDiscountAdapter(
          */
         fun resetFooter() {
             val layoutParams = footerHolder?.view?.findViewById<FrameLayout>(R.id.fl_footer)?.layoutParams as ViewGroup.MarginLayoutParams
-            layoutParams.setMargins(0, 0, -DensityUtils2.dp2px(view.context, 96), 0)
+            layoutParams.setMargins(0, 0, -UIUtils.dp2px(view.context, 96), 0)
             view.findViewById<TextView>(R.id.tv_footer).text = view.findViewById<FrameLayout>(R.id.fl_footer).context.getString(R.string.scroll_left_to_see_more)
             view.requestLayout()
         }

@@ -30,8 +30,8 @@ class DailyDiscountRecyclerView @JvmOverloads constructor(context: Context, attr
 
     /**
      * Until the last item is fully visible, touches scroll the list normally. Once it is, a
-     * leftward drag is taken over: half the finger travel goes to the adapter's onDrag. Release
-     * calls onRelease and, on the last page, the next-page listener.
+     * leftward drag is taken over: half the finger travel goes to the adapter's updateFooterOffset. Release
+     * calls resetFooter and, on the last page, the next-page listener.
      */
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
         val lastVisiblePosition = mLayoutManager?.findLastCompletelyVisibleItemPosition()
@@ -42,8 +42,8 @@ class DailyDiscountRecyclerView @JvmOverloads constructor(context: Context, attr
                 if (ev.action == MotionEvent.ACTION_UP && movedX > 5) {
 
                     parent.requestDisallowInterceptTouchEvent(true)
-                    if(adapter!!.isLastPage()) onScrollToNextPageListener?.onScrollToNextPage()
-                    adapter?.onRelease()
+                    if(adapter!!.isReleaseToLoadAll()) onScrollToNextPageListener?.onScrollToNextPage()
+                    adapter?.resetFooter()
                     return true
                 }
 
@@ -58,7 +58,7 @@ class DailyDiscountRecyclerView @JvmOverloads constructor(context: Context, attr
                 movedX = ((startX - ev.x) * 0.5).toFloat()
                 if (movedX > 5) {
                     parent.requestDisallowInterceptTouchEvent(true)
-                    adapter?.onDrag(movedX)
+                    adapter?.updateFooterOffset(movedX)
                     stopScroll()
                     return true
                 }
@@ -66,8 +66,8 @@ class DailyDiscountRecyclerView @JvmOverloads constructor(context: Context, attr
             MotionEvent.ACTION_UP -> {
                 if (movedX > 5) {
                     parent.requestDisallowInterceptTouchEvent(true)
-                    if(adapter != null && adapter!!.isLastPage()) onScrollToNextPageListener?.onScrollToNextPage()
-                    adapter?.onRelease()
+                    if(adapter != null && adapter!!.isReleaseToLoadAll()) onScrollToNextPageListener?.onScrollToNextPage()
+                    adapter?.resetFooter()
                     return true
                 } else {
                     movedX = 0f
@@ -78,7 +78,7 @@ class DailyDiscountRecyclerView @JvmOverloads constructor(context: Context, attr
                 startX = ev.x
             }
         }
-        adapter?.onRelease()
+        adapter?.resetFooter()
         // Any event not taken over lets the parent intercept again.
         parent.requestDisallowInterceptTouchEvent(false)
         return super.dispatchTouchEvent(ev)

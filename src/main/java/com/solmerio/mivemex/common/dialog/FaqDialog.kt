@@ -13,7 +13,7 @@ import app.ui.binding.DialogFaqBinding
 import app.ui.binding.FaqItemBinding
 import com.solmerio.mivemex.api.entity.text.FAQ
 import com.solmerio.mivemex.api.entity.text.QnA
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.utils.UIUtils
 import com.solmerio.mivemex.view.R
 
@@ -87,7 +87,7 @@ class FaqDialog : BaseBottomSheetDialog() {
         inner class QnAItemViewHolder(val binding: FaqItemBinding) : ViewHolder(binding.root) {
 
             init {
-                ViewTracker.tagViewHolder(itemView, this)
+                TrackingHelper.tagViewHolder(itemView, this)
             }
 
             fun bind(qna: QnA) {

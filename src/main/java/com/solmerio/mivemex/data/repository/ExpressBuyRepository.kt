@@ -10,7 +10,7 @@ import com.solmerio.mivemex.api.base.AsyncAPI
 import com.solmerio.mivemex.api.base.ErrorType
 import com.solmerio.mivemex.api.base.JsonRequest
 import com.solmerio.mivemex.api.entity.ApiErrors
-import com.solmerio.mivemex.api.entity.CreditCard
+import com.solmerio.mivemex.api.CreditCard
 import com.solmerio.mivemex.api.entity.order.Order
 import com.solmerio.mivemex.api.entity.order.WechatMiniPay
 import com.solmerio.mivemex.data.Result
@@ -29,9 +29,9 @@ class ExpressBuyRepository : IRepository {
         // Loading is given before the request is queued. The callbacks give the final result.
         observable.postValue(Result.loading())
         val request = JsonRequest(Order::class.java)
-            .setUrl("/api/v1/orders")
-            .setMethod("POST")
-            .setCustomFormBody(formKey) { gson, token ->
+            .setUrl<JsonRequest<Order>>("/api/v1/orders")
+            .setMethod<JsonRequest<Order>>("POST")
+            .setCustomFormBody<String?, JsonRequest<Order>>(formKey) { gson, token ->
                 val parent = JsonObject()
                 val jsonObject = JsonObject().apply {
                     this.addProperty("groupId", token)
@@ -47,7 +47,7 @@ class ExpressBuyRepository : IRepository {
                 }
                 gson.toJson(parent)
             }
-            .setCallback(object : ApiRequest.SimpleRequestCallback<Order>() {
+            .setCallback<JsonRequest<Order>>(object : ApiRequest.SimpleRequestCallback<Order>() {
                 override fun onFailure(err: ErrorType, errors: ApiErrors) {
                     super.onFailure(err, errors)
                     observable.postValue(Result.failure(errors))

@@ -12,7 +12,7 @@ import com.solmerio.mivemex.api.base.AsyncAPI;
 import com.solmerio.mivemex.api.base.ErrorType;
 import com.solmerio.mivemex.api.base.JsonRequest;
 import com.solmerio.mivemex.api.entity.ApiErrors;
-import com.solmerio.mivemex.api.entity.CreditCard;
+import com.solmerio.mivemex.api.CreditCard;
 import com.solmerio.mivemex.api.entity.coupon.Coupon;
 import com.solmerio.mivemex.api.entity.coupon.MerchandiseStamp;
 import com.solmerio.mivemex.api.entity.coupon.PendingVoucher;

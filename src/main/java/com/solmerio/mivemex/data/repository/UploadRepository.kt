@@ -25,8 +25,8 @@ class UploadRepository : IRepository {
         // those values come from the arguments, not from the upload reply.
         return searchImage.map {
             it.apply {
-                setHeight(height)
-                setWidh(width)
+                this.height = height
+                widh = width
             }
         }
     }

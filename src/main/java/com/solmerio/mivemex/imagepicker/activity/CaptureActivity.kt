@@ -25,7 +25,7 @@ import app.base.ViewModelFactories
 import app.countdown.CountDownViewModel
 import app.dialog2.LoadingDialog
 
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.imagepicker.R
 import com.solmerio.mivemex.utils.StatusBarUtils
 import com.solmerio.mivemex.utils.ToastUtils
@@ -303,7 +303,7 @@ class CaptureActivity : AppCompatActivity(), EasyPermissions.PermissionCallbacks
             R.id.iv_capture_photo -> takePhoto()
         }
         // Every click is tracked, including ones no branch handles.
-        ViewTracker.trackClick(v)
+        TrackingHelper.trackClick(v)
     }
 
     private val cameraPermissions = arrayOf(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)

@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import callback.ChooseCallback
 import callback.PhotoLoadCallback
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.imagepicker.FileChooseInterceptor
 import com.solmerio.mivemex.imagepicker.R
 import com.solmerio.mivemex.imagepicker.model.Album
@@ -386,7 +386,7 @@ class PhotoPickerActivity : BasePickerActivity(), ChooseCallback,
                         maxCount
                     )
                     SensorsDataAutoTrackHelper.trackViewOnClick(v)
-                    ViewTracker.trackClick(v)
+                    TrackingHelper.trackClick(v)
                     return
                 }
                 if (EasyPermissions.a(
@@ -407,7 +407,7 @@ class PhotoPickerActivity : BasePickerActivity(), ChooseCallback,
             }
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
-        ViewTracker.trackClick(v)
+        TrackingHelper.trackClick(v)
     }
 
     override fun onRequestPermissionsResult(

@@ -38,7 +38,7 @@ import com.solmerio.mivemex.repository.RecommendationService;
 import com.solmerio.mivemex.repository.BrowserHistoryService;
 import com.solmerio.mivemex.utils.DisplayUtils;
 import com.solmerio.mivemex.widget.recycler.LoadMoreScrollListener;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.sobot.chat.R;
 

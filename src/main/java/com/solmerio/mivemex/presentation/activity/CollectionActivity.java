@@ -20,7 +20,7 @@ import com.solmerio.mivemex.presentation.fragment.FavoriteProductsFragment;
 import com.solmerio.mivemex.presentation.widget.CenterHorizontalScrollView;
 import com.solmerio.mivemex.utils.SharedPrefs;
 import com.google.android.material.tabs.TabLayout;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.sobot.chat.R;
 

@@ -38,7 +38,7 @@ import com.solmerio.mivemex.utils.ToastUtils;
 import com.solmerio.mivemex.utils.order.OrderFormatter;
 import com.solmerio.mivemex.utils.text.StringUtils;
 import com.solmerio.mivemex.view.DialogFactory;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 /**

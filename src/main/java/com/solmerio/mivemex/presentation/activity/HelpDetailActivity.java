@@ -19,7 +19,7 @@ import com.solmerio.mivemex.api.entity.app.HelpContent;
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
 import com.solmerio.mivemex.utils.DimenUtils2;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 /**

@@ -48,7 +48,7 @@ import com.solmerio.mivemex.net.RetrofitClient;
 import com.solmerio.mivemex.net.service.PopService;
 import app.address2.FragmentTabAdapter;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
-import com.solmerio.mivemex.presentation.common.PageTracker;
+import app.base.AbTestViewModel;
 import com.solmerio.mivemex.presentation.coupon.CouponUpgradeDialog;
 import com.solmerio.mivemex.presentation.coupon.PrivacyDialog;
 import com.solmerio.mivemex.presentation.fragment.BrandFragment;
@@ -69,7 +69,7 @@ import com.solmerio.mivemex.utils.ToastUtils;
 import com.solmerio.mivemex.utils.DeepLinkHandler;
 import com.solmerio.mivemex.utils.helper.ImmersiveHelper;
 import com.solmerio.mivemex.utils.status.StatusHelper;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import java.lang.reflect.Field;
@@ -97,7 +97,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
     private UnScrollableViewPager viewPager;
     private ProfileViewModel profileHelper;
     private ShoppingCartViewModel cartViewModel;
-    private PageTracker homeViewModel;
+    private AbTestViewModel homeViewModel;
     private PrivacyDialog privacyDialog;
     private HomeCloudDialog cloudDialog;
     private CouponUpgradeDialog couponUpgradeDialog;
@@ -231,12 +231,12 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                         // Position 3 gets a dark status bar, and all system UI visibility flags
                         // are cleared. Position 0 gets white, and the other tabs get light grey.
                         if (viewPager.getCurrentItem() == 3) {
-                            setStatusBarColor("#222222");
+                            tintStatusBar("#222222");
                             getWindow().getDecorView().setSystemUiVisibility(0);
                         } else if(viewPager.getCurrentItem() == 0){
-                            setStatusBarColor("#FFFFFF");
+                            tintStatusBar("#FFFFFF");
                         } else{
-                            setStatusBarColor("#F7F7F7");
+                            tintStatusBar("#F7F7F7");
                         }
                     }
 
@@ -275,23 +275,23 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         // the onClick cases all rely on these positions.
         List<Fragment> fragments = new ArrayList<>();
         fragments.add(PopularFragment.newInstance());
-        fragments.add(CategoryFragment.newInstance());
+        fragments.add(CategoryFragment.factory.newInstance(false));
         fragments.add(BrandFragment.newInstance());
         fragments.add(ShoppingBagFragment.newInstance());
         fragments.add(NewMineFragment.newInstance());
 
         pagerAdapter = new FragmentTabAdapter(getSupportFragmentManager(), fragments);
         viewPager.setAdapter(pagerAdapter);
-        homeViewModel.getExperimentResult()
+        homeViewModel.getAbTestGroup()
                 .observe(this,
                         result -> {
                             // Only a successful result in group B swaps position 1 for the new
                             // category fragment. Any other outcome keeps the original fragment.
-                            if (result != null && result.isSuccess() && result.data != null && result.data.getGroup() == c.d.a.a.a.a_2.B) {
-                                pagerAdapter.replaceFragment(1, CategoryNewFragment.factory.create());
+                            if (result != null && result.isSuccess() && result.data != null && result.data.getGroup() == proto.DivideGroup.B) {
+                                pagerAdapter.replaceFragment(1, CategoryNewFragment.Companion.newInstance());
                             }
                         });
-        homeViewModel.fetchExperiment(c.d.a.a.a.b_2.CATEGORY_PAGE_V3);
+        homeViewModel.setAbTestKey(proto.PageType2.CATEGORY_PAGE_V3);
         // With the limit equal to the page count, every page stays alive once created, and
         // switching tabs does not recreate them.
         viewPager.setOffscreenPageLimit(fragments.size());
@@ -458,7 +458,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         // homeViewModel and cartViewModel.
         cartViewModel = ShoppingCartViewModel.factory.create(this);
         profileHelper = ProfileViewModel.of(this);
-        homeViewModel = PageTracker.of(this);
+        homeViewModel = AbTestViewModel.forActivity(this);
         initView();
         setupPager();
         setListeners();
@@ -496,7 +496,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                 }
             }
         });
-        setStatusBarColor("#FFFFFF");
+        tintStatusBar("#FFFFFF");
         stopFinalizerWatchdog();
     }
 
@@ -621,9 +621,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         if (pagerAdapter != null && pagerAdapter.getCount() > viewPager.getCurrentItem()) {
             Fragment fragment = pagerAdapter.findFragment(viewPager.getId(), viewPager.getCurrentItem());
             if (fragment instanceof PopularFragment) {
-                ((PopularFragment) fragment).n();
+                ((PopularFragment) fragment).refreshTabsIfAlive();
             } else if (fragment instanceof NewMineFragment) {
-                ((NewMineFragment) fragment).l();
+                ((NewMineFragment) fragment).showPopupImage();
             }
         }
     }
@@ -700,19 +700,19 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                 // Each dialog is built once and then reused. Later popups of the same type show
                 // the dialog created from the first popup's id or content.
                 if (couponUpgradeDialog == null) {
-                    couponUpgradeDialog = CouponUpgradeDialog.factory.create(crepe.getId());
+                    couponUpgradeDialog = CouponUpgradeDialog.Companion.newInstance(crepe.getId());
                 }
                 couponUpgradeDialog.show(MainActivity.this);
             } else if (crepe.getPopupType() == PopupType.CLOUD_POPUP) {
                 if (cloudDialog == null) {
-                    cloudDialog = HomeCloudDialog.factory.create(crepe);
+                    cloudDialog = HomeCloudDialog.Companion.newInstance(crepe);
                 }
-                cloudDialog.show(MainActivity.this);
+                cloudDialog.show(MainActivity.this, HomeCloudDialog.class.getSimpleName());
             } else if (crepe.getPopupType() == PopupType.PROTOCOL_UPDATE) {
                 if (privacyDialog == null) {
-                    privacyDialog = PrivacyDialog.factory.create(crepe);
+                    privacyDialog = PrivacyDialog.Companion.newInstance(crepe);
                 }
-                privacyDialog.show(MainActivity.this);
+                privacyDialog.showIfNotAdded(MainActivity.this);
             }
         }
     }
@@ -759,7 +759,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         } else if (intent.getBooleanExtra("enter_login", false) && !isCreate) {
             LoginNavigator.INSTANCE.start(this);
         } else if (intent.getBooleanExtra("show_open_push_dialog", false)) {
-            PushOpenDialog.factory.create().show(getSupportFragmentManager(), "PushOpenDialog");
+            PushOpenDialog.factory.newInstance().show(getSupportFragmentManager(), "PushOpenDialog");
         }
     }
 

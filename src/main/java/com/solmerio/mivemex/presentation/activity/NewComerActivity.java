@@ -46,7 +46,7 @@ import com.solmerio.mivemex.session.SessionManager;
 import com.solmerio.mivemex.router.routing.Router;
 import com.solmerio.mivemex.utils.AccountHolder;
 import com.solmerio.mivemex.utils.DialogUtils;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import java.util.List;

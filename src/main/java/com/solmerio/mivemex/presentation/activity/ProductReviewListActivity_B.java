@@ -30,7 +30,7 @@ import com.solmerio.mivemex.presentation.common.BaseActivity;
 import com.solmerio.mivemex.presentation.common.ObservableValue;
 import com.solmerio.mivemex.service.RecommendationService;
 import com.solmerio.mivemex.view.listener.PagingScrollListener;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import kotlin.Unit;

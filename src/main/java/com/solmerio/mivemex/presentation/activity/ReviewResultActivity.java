@@ -73,7 +73,7 @@ import com.solmerio.mivemex.utils.storage.CacheDirUtils;
 import com.solmerio.mivemex.view.DialogFactory;
 import com.solmerio.mivemex.viewmodel.review.ReviewResultViewModelFactory;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;

@@ -45,7 +45,7 @@ import com.solmerio.mivemex.utils.image.ImageLoader;
 import com.solmerio.mivemex.viewmodel.profile.ProfileViewModel;
 import com.solmerio.mivemex.view.DialogFactory;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.sobot.chat.R;
 

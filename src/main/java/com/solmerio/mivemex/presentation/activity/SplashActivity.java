@@ -598,7 +598,7 @@ public class SplashActivity extends AppCompatActivity implements View.OnClickLis
                         Intent intent = RouterUtils.Companion.getDeeplinkIntent(SplashActivity.this, deeplinkUri);
 
                         if (deeplinkUri != null && !TextUtils.isEmpty(deeplinkUri.getHost())) {
-                            TrackingHelper.addActivityRoute(SplashActivity.class, Class.forName(intent.getComponent().getClassName()));
+                            TrackingHelper.addActivityRoute(SplashActivity.class, (Class) Class.forName(intent.getComponent().getClassName()));
                             TrackingHelper.setTrackingCategory(welcomeImageView, TrackingCategory.WEL.withValue(startUpImage.activityName));
                         }
 

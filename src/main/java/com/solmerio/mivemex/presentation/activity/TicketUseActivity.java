@@ -20,7 +20,7 @@ import com.solmerio.mivemex.presentation.adapter.OrdersAdapter;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
 import com.solmerio.mivemex.router.RouteBuilder;
 import com.solmerio.mivemex.router.Router;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 /**

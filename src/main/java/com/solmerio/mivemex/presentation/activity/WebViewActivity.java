@@ -246,7 +246,7 @@ public class WebViewActivity extends BaseActivity
 
         String bgColor = intent.getStringExtra("bgColor");
         if (!StringUtils.isEmpty(bgColor)) {
-            setStatusBarColor(bgColor);
+            tintStatusBar(bgColor);
             int color = ScreenUtils.parseColor(bgColor, getResColor(R.color.hoary));
             headerView.setBackgroundColor(color);
             int textColor = ScreenUtils.isDarkColor(color) ? getResColor(R.color.white) : getResColor(R.color.black);

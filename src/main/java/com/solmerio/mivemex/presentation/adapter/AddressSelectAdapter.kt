@@ -15,7 +15,7 @@ import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
 import com.solmerio.mivemex.common.BaseSelectableAdapter
 import com.solmerio.mivemex.presentation.adapter.selection.SelectionRecyclerAdapter
 import com.solmerio.mivemex.utils.IndexUtils
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 
 class AddressSelectAdapter(callback: BaseSelectableAdapter.SelectionCallback) :

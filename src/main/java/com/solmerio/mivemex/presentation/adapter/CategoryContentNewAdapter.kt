@@ -30,7 +30,7 @@ import com.solmerio.mivemex.utils.image.ImageLoader
 import com.solmerio.mivemex.CollectionUtils
 import com.facebook.drawee.generic.RoundingParams
 import com.facebook.drawee.view.SimpleDraweeView
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 /**
  * 商品分类

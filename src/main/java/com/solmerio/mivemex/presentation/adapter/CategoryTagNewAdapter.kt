@@ -14,7 +14,7 @@ import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.R
 import com.solmerio.mivemex.byanalytics.EventTracker
 import com.solmerio.mivemex.byanalytics.ViewTracker
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 
 /**

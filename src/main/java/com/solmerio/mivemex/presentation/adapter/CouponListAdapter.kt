@@ -22,7 +22,7 @@ import com.solmerio.mivemex.presentation.activity.ScanQrCodeActivity
 import com.solmerio.mivemex.presentation.adapter.holder.CouponBannerViewHolder
 import com.solmerio.mivemex.presentation.adapter.holder.CouponViewHolder
 import com.solmerio.mivemex.ui.coupon.CouponViewModel
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 
 /**

@@ -25,7 +25,7 @@ import com.solmerio.mivemex.presentation.popular.delegate.WideCoverArticleDelega
 import com.solmerio.mivemex.presentation.vo.FavoriteArticle;
 import com.solmerio.mivemex.utils.AppContextHolder;
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import java.util.List;

@@ -25,7 +25,7 @@ import com.solmerio.mivemex.presentation.adapter.delegate.HeaderDelegate;
 import com.solmerio.mivemex.presentation.adapter.delegate.ProductDelegate;
 import com.solmerio.mivemex.presentation.adapter.holder.ProductViewHolder;
 import com.solmerio.mivemex.router.Router;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import java.util.List;

@@ -22,7 +22,7 @@ import com.solmerio.mivemex.utils.AppContext;
 import com.solmerio.mivemex.utils.DensityUtils;
 import com.solmerio.mivemex.utils.image.ImageLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import java.util.ArrayList;

@@ -14,7 +14,7 @@ import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.ProductCategories;
 import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.databinding.ProductCategoryTagBinding;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import java.util.List;

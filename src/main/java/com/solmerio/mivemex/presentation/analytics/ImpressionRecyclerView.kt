@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.recyclerview.widget.RecyclerView
 
-class ImpressionRecyclerView : RecyclerView {
+open class ImpressionRecyclerView : RecyclerView {
   var mImpressionListener: ExposureScrollListener? = null
   var isImpressionListenerAttached = false
 

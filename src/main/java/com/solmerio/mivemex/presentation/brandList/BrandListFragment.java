@@ -40,7 +40,7 @@ import com.solmerio.mivemex.presentation.widget.recyclerview_transformers.Divide
 import com.solmerio.mivemex.presentation.widget.recyclerview_transformers.StickyHeaderDecoration;
 import com.solmerio.mivemex.utils.DimenUtils2;
 import com.solmerio.mivemex.utils.KeyboardUtils;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import java.util.ArrayList;

@@ -9,7 +9,7 @@ import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.base.APIService;
 import com.solmerio.mivemex.byanalytics.ClickTrackHelper;
 import com.solmerio.mivemex.router.ByRouter;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 public class CheckoutRuleViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {

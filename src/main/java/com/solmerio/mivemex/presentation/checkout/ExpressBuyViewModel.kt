@@ -113,23 +113,23 @@ class ExpressBuyViewModel constructor(
     }
 
     fun submitAlipay(groupId: String, extra: String?, orderSource: String?) {
-        alipaySubmit.o(PaymentRequest(groupId, extra, orderSource))
+        alipaySubmit.setValue(PaymentRequest(groupId, extra, orderSource))
     }
 
     fun submitWechat(groupId: String, orderSource: String?) {
-        wechatSubmit.o(PaymentRequest(groupId, orderSource))
+        wechatSubmit.setValue(PaymentRequest(groupId, orderSource))
     }
 
     fun submitUnionPay(groupId: String, orderSource: String?) {
-        unionPaySubmit.o(PaymentRequest(groupId, orderSource))
+        unionPaySubmit.setValue(PaymentRequest(groupId, orderSource))
     }
 
     fun submitFriendPay(groupId: String, orderSource: String?) {
-        friendPaySubmit.o(PaymentRequest(groupId, orderSource))
+        friendPaySubmit.setValue(PaymentRequest(groupId, orderSource))
     }
 
     fun submitCreditCard(groupId: String, creditCard: CreditCard, orderSource: String?) {
-        creditCardSubmit.o(PaymentRequest(groupId, creditCard, orderSource))
+        creditCardSubmit.setValue(PaymentRequest(groupId, creditCard, orderSource))
     }
 
     companion object {

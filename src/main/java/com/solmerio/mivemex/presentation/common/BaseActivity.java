@@ -116,11 +116,11 @@ public abstract class BaseActivity extends AppCompatActivity implements EasyPerm
     }
 
     @Override
-    public void A(int requestCode, List<String> perms) {
+    public void onPermissionsGranted(int requestCode, List<String> perms) {
     }
 
     @Override
-    public void o(int requestCode, List<String> perms) {
+    public void onPermissionsDenied(int requestCode, List<String> perms) {
     }
 
     @Override
@@ -216,7 +216,7 @@ public abstract class BaseActivity extends AppCompatActivity implements EasyPerm
     @Override
     public UserInteraction.Builder getInteractionBuilder() {
         try {
-            List<Fragment> fragments = getSupportFragmentManager().v0();
+            List<Fragment> fragments = getSupportFragmentManager().getFragments();
             for (Fragment fragment : fragments) {
                 if (fragment.getUserVisibleHint()) {
                     if (fragment instanceof PageInfoProvider) {

@@ -19,7 +19,7 @@ import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
 import com.solmerio.mivemex.common.dialog.BaseDialog2;
 import com.solmerio.mivemex.router.Router;
 import com.solmerio.mivemex.utils.DensityUtils2;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -53,7 +53,7 @@ public final class CouponUpgradeDialog extends BaseDialog2 {
         );
     }
 
-    public final void show3(AppCompatActivity context) {
+    public final void show(AppCompatActivity context) {
         Intrinsics.checkNotNullParameter(context, "context");
         // Skips when already added or when the activity is finishing or destroyed, since the host
         // can no longer show the dialog then.

@@ -37,7 +37,7 @@ import com.solmerio.mivemex.presentation.fragment.CategoryDiscountFragment;
 import com.solmerio.mivemex.presentation.widget.DiscountedAreaSortViewGroup;
 import com.solmerio.mivemex.presentation.widget.recyclerview_transformers.DividerItemDecoration;
 import com.solmerio.mivemex.utils.DimenUtils2;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import java.util.List;
 import java.util.Map;

@@ -57,7 +57,7 @@ import experiment.promo.api.data.model.PromoEntranceType;
 import experiment.promo.api.data.model.PromoGroup;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import java.util.ArrayList;

@@ -35,7 +35,7 @@ import com.solmerio.mivemex.utils.image.ImageLoader;
 import com.solmerio.mivemex.utils.DensityUtils2;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.google.android.material.R;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import java.util.ArrayList;

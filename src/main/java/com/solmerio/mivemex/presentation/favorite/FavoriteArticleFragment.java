@@ -39,7 +39,7 @@ import com.solmerio.mivemex.presentation.vo.FavoriteArticle;
 import com.solmerio.mivemex.repository.ArticleApi;
 import com.solmerio.mivemex.repository.FavoriteApi;
 import com.solmerio.mivemex.view.listener.PagingScrollListener;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import java.util.ArrayList;

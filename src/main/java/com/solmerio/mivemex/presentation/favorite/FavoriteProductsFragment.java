@@ -43,7 +43,7 @@ import com.solmerio.mivemex.presentation.common.BaseFragment;
 import com.solmerio.mivemex.repository.FavoriteApi;
 import com.solmerio.mivemex.repository.RecommendationService;
 import com.solmerio.mivemex.view.scroll.PagingScrollListener;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import compat.collection.CompactMap;

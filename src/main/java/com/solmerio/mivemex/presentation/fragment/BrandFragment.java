@@ -25,7 +25,7 @@ import com.solmerio.mivemex.presentation.merchantList.MerchantListFragment;
 import com.solmerio.mivemex.utils.KeyboardUtils;
 import com.solmerio.mivemex.utils.v0.OrderFormatter;
 import com.solmerio.mivemex.callback.TrackablePage;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import java.util.ArrayList;

@@ -12,7 +12,7 @@ import com.solmerio.mivemex.api.entity.product.Product;
 import com.solmerio.mivemex.presentation.adapter.holder.ProductViewHolder;
 import com.solmerio.mivemex.productdetail.ProductDetailInterceptor;
 import com.solmerio.mivemex.router.Router;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 /**

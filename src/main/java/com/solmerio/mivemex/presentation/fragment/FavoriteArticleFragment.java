@@ -39,7 +39,7 @@ import com.solmerio.mivemex.presentation.vo.FavoriteArticle;
 import com.solmerio.mivemex.manager.ContentManager;
 import com.solmerio.mivemex.manager.FavoriteManager;
 import com.solmerio.mivemex.widget.recyclerview.LoadMoreScrollListener;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import java.util.ArrayList;

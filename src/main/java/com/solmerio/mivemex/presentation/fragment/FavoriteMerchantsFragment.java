@@ -29,7 +29,7 @@ import com.solmerio.mivemex.presentation.vo.FavoriteMerchant;
 import com.solmerio.mivemex.presentation.widget.recyclerview_transformers.DividerItemDecoration;
 import com.solmerio.mivemex.manager.FavoriteManager;
 import com.solmerio.mivemex.viewmodel.merchant.MerchantManager;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import java.util.ArrayList;

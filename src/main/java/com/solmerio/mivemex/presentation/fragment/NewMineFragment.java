@@ -90,7 +90,7 @@ import com.solmerio.mivemex.utils.link.LinkOpener;
 import com.solmerio.mivemex.utils.dialog.DialogHelper;
 import com.solmerio.mivemex.utils.image.ImageLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.sobot.chat.SobotApi;
 

@@ -27,7 +27,7 @@ import com.solmerio.mivemex.databinding.ActivityFullScreenVideoBinding;
 import com.solmerio.mivemex.media.video.VideoUrlHelper;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
 import com.solmerio.mivemex.utils.NetworkUtils;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 public class FullscreenVideoActivity extends BaseActivity {

@@ -13,7 +13,7 @@ import com.solmerio.mivemex.api.entity.app.HelpContent
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
 import com.solmerio.mivemex.router.ActivityResult
 import com.solmerio.mivemex.router.Router
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 /**
  * Position 0 is a fixed spacer header and each category follows it, so category i sits at adapter

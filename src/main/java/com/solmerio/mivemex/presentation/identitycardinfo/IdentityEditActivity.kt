@@ -39,13 +39,13 @@ import app.base.ViewModelFactories
 class IdentityEditActivity : BaseActivity() {
 
     private val identityViewModel by lazy {
-        ViewModelProviders.of(this, ViewModelFactories.from { ctx ->
+        ViewModelProviders.of(this, ViewModelFactories.create { ctx ->
             PaymentIdentityViewModel(ctx.getRepository(ProfileRepository::class.java))
         }).get(PaymentIdentityViewModel::class.java)
     }
 
     private val addressViewModel by lazy {
-        ViewModelProviders.of(this, ViewModelFactories.from { ctx ->
+        ViewModelProviders.of(this, ViewModelFactories.create { ctx ->
             AddressEditViewModel(ctx.getRepository(AddressRepository::class.java))
         }).get(AddressEditViewModel::class.java)
     }

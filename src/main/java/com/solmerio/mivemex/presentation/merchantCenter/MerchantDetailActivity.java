@@ -13,7 +13,7 @@ import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.merchant.Merchant;
 import com.solmerio.mivemex.databinding.ActivityMerchantDetailBinding;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 /** 品牌详情页 */

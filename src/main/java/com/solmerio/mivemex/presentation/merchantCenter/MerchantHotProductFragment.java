@@ -16,7 +16,7 @@ import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.presentation.adapter.ProductListAdapter;
 import com.solmerio.mivemex.presentation.common.BaseFragment;
 import com.solmerio.mivemex.usecase.error.ErrorDialogHelper;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 public class MerchantHotProductFragment extends BaseFragment {

@@ -34,7 +34,7 @@ import com.solmerio.mivemex.utils.image.ImageLoader;
 import com.solmerio.mivemex.utils.tracking.TrackingIds;
 import com.solmerio.mivemex.view.DialogFactory;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import java.util.ArrayList;

@@ -65,7 +65,7 @@ import com.solmerio.mivemex.utils.MoneyUtils;
 import com.solmerio.mivemex.utils.ToastUtils;
 import com.solmerio.mivemex.utils.image.ImageLoader;
 import com.solmerio.mivemex.view.PlaceholderViewHolder;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import java.util.ArrayList;

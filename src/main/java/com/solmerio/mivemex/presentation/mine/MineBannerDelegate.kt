@@ -15,7 +15,7 @@ import com.solmerio.mivemex.presentation.widget.LoopViewPager
 import com.solmerio.mivemex.router.Router
 import com.solmerio.mivemex.utils.image.ImageLoader
 import com.facebook.drawee.view.SimpleDraweeView
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 class MineBannerDelegate(val banners: List<ProfileImage.ProfileImg>) : LoopViewPager.PageDelegate {
 

@@ -98,7 +98,7 @@ import com.solmerio.mivemex.viewmodel.coupon.CouponViewModel;
 import com.solmerio.mivemex.viewmodel.profile.ProfileViewModel;
 import com.solmerio.mivemex.view.DialogFactory;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.sobot.chat.SobotApi;
 

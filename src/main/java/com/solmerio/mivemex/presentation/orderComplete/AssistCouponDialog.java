@@ -53,7 +53,7 @@ import com.solmerio.mivemex.utils.dialog.DialogHelper;
 import com.solmerio.mivemex.utils.image.ImageLoader;
 import com.solmerio.mivemex.utils.share.ShareUtil;
 import com.solmerio.mivemex.utils.share.SharePayTypes;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
 import java.util.List;

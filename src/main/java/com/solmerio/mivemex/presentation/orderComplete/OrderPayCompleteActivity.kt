@@ -27,7 +27,7 @@ internal object ProductModelFactory : Function1<RepositoryProvider, ProductRecsV
    }
 }
 
-class ViewLocationResolver internal constructor() : ViewLabelProvider {
+class OrderCompleteLocationResolver internal constructor() : ViewLabelProvider {
    override fun label(view: View): String {
       // Only the view with this one id gets a label (DL_PDRUA); every other view gets an empty
       // label.

@@ -23,7 +23,7 @@ import com.solmerio.mivemex.presentation.widget.CenterHorizontalScrollView;
 import com.solmerio.mivemex.utils.CacheCleaner;
 import com.solmerio.mivemex.utils.ImageBinder;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import java.util.Map;

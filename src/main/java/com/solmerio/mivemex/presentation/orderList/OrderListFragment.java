@@ -47,7 +47,7 @@ import com.solmerio.mivemex.utils.SharedPrefs;
 import com.solmerio.mivemex.utils.ToastUtils;
 import com.solmerio.mivemex.utils.dialog.DialogHelper;
 import com.solmerio.mivemex.utils.share.ShareUtil;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
 

@@ -405,7 +405,7 @@ public class PopularFragment extends LazyLoadFragment implements View.OnClickLis
             }
             Intent intent = getActivity().getIntent();
             if (intent != null && intent.getBooleanExtra("fromDeepLink", false)) {
-                HashMap<String, String> params = UrlParamsParser.parseQueryToHashMap(
+                Map<String, String> params = UrlParamsParser.parseQueryToHashMap(
                         intent.getStringExtra("deeplink"));
                 String tag = params.get("tag");
                 if (!TextUtils.isEmpty(tag)) {
@@ -473,7 +473,7 @@ public class PopularFragment extends LazyLoadFragment implements View.OnClickLis
 
     @Override
     public void onPageSelected(int position) {
-        binding.scrollView.j(position);
+        binding.scrollView.selectTab(position);
 
         // A missing adapter or tag only skips tracking; the exception is caught.
         try {
@@ -626,7 +626,7 @@ public class PopularFragment extends LazyLoadFragment implements View.OnClickLis
      * stop the spinner; only this does.
      */
     private void applyTabSelection() {
-        binding.scrollView.j(getInitialTabIndex());
+        binding.scrollView.selectTab(getInitialTabIndex());
         binding.viewPager.setCurrentItem(getInitialTabIndex(), false);
         binding.refreshLayout.setRefreshing(false);
         binding.refreshLayout.setEnabled(false);

@@ -46,7 +46,7 @@ import com.solmerio.mivemex.utils.ActivityStack
 import com.solmerio.mivemex.utils.DensityUtils2
 import com.solmerio.mivemex.utils.image.ImageLoader
 import com.facebook.drawee.view.SimpleDraweeView
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.solmerio.mivemex.data.repository.CouponRepository
 import com.solmerio.mivemex.data.repository.OrderRepository

@@ -21,7 +21,7 @@ import com.solmerio.mivemex.utils.ActivityStack;
 import com.solmerio.mivemex.utils.AppContextHolder;
 import com.solmerio.mivemex.utils.DensityUtils2;
 import com.solmerio.mivemex.utils.SpanUtils;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;

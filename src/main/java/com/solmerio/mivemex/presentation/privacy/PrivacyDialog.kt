@@ -24,7 +24,7 @@ import com.solmerio.mivemex.router.routing.Router
 import com.solmerio.mivemex.utils.ActivityStack
 import com.solmerio.mivemex.utils.DensityUtils2
 import com.solmerio.mivemex.utils.TextBulletFormatter
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 
 /**

@@ -113,7 +113,7 @@ import com.solmerio.mivemex.utils.text.NameUtils;
 import com.solmerio.mivemex.utils.image.ImageLoader;
 import com.solmerio.mivemex.common.CommonUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import java.util.ArrayList;

@@ -99,7 +99,7 @@ import com.solmerio.mivemex.utils.share.ShareImageGenerator;
 import com.solmerio.mivemex.utils.share.SharePayTypes;
 import com.solmerio.mivemex.utils.share.ShareUtil;
 import com.solmerio.mivemex.utils.storage.StorageUtils;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import java.io.File;

@@ -18,7 +18,7 @@ class CategoryActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         supportFragmentManager
                 .beginTransaction()
-                .b(R.id.fl_root, CategoryFragment.newInstance(true))
-                .i()
+                .add(R.id.fl_root, CategoryFragment.factory.newInstance(true))
+                .commit()
     }
 }

@@ -1,5 +1,6 @@
 package com.solmerio.mivemex.presentation.productList;
 
+import app.home.viewmodel.SearchNavigator;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -35,7 +36,7 @@ import com.solmerio.mivemex.presentation.adapter.CategoryTagAdapter;
 import app.base.BaseFragment;
 import com.solmerio.mivemex.utils.ToastUtils;
 import com.solmerio.mivemex.view.ApiErrorDialogs;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import kotlin.text.StringsKt;
@@ -218,8 +219,8 @@ public final class CategoryFragment extends BaseFragment implements CategoryTagA
                 Analytics.getDefault(CategoryFragment.this.getContext())
                         .trackBuilder(UserInteraction.newBuilder()
                         .setClickSearchBar(SearchBarClick.newBuilder().setPageName(PageName.CATEGORY)));
-                new SearchPageLauncher()
-                        .launch(CategoryFragment.this.getContext(),
+                new SearchNavigator()
+                        .navigateToSearch(CategoryFragment.this.getContext(), null,
                         AppConfig.getInstance().getSearchHint(CategoryFragment.this.getString(2131821054)));
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 AnalyticsTracker2.trackViewClick(view);

@@ -31,8 +31,9 @@ import com.solmerio.mivemex.data.Result
 import com.solmerio.mivemex.errors.ErrorHandler
 import com.solmerio.mivemex.presentation.adapter.CategoryTagNewAdapter
 import app.base.BaseFragment
+import app.home.viewmodel.SearchNavigator
 import com.solmerio.mivemex.utils.ToastUtils
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import kotlinx.android.synthetic.main.fragment_category_new.*
 
 class CategoryNewFragment : BaseFragment(), CategoryTagNewAdapter.OnCategoryTagClickListener,
@@ -114,7 +115,7 @@ class CategoryNewFragment : BaseFragment(), CategoryTagNewAdapter.OnCategoryTagC
             )
 
             // Search opens with the same localized hint that is shown in tv_search.
-            SearchLauncher().navigate(context, AppConfigManager.instance().localize(getString(R.string.search_hint_placeholders)))
+            SearchNavigator().navigateToSearch(context, null, AppConfigManager.instance().localize(getString(R.string.search_hint_placeholders)))
             ViewTracker.trackClick(it)
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }

@@ -56,7 +56,7 @@ import com.solmerio.mivemex.utils.DimenUtils;
 import com.solmerio.mivemex.utils.DimenUtils2;
 import com.solmerio.mivemex.utils.HtmlUtils;
 import com.solmerio.mivemex.utils.ToastUtils;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.sobot.chat.R;
 

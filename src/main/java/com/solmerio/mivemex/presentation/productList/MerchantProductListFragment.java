@@ -31,7 +31,7 @@ import com.solmerio.mivemex.usecase.callback.OnLoadMoreListener;
 import com.solmerio.mivemex.usecase.error.ErrorDialogHelper;
 import com.solmerio.mivemex.utils.ScreenUtils;
 import com.solmerio.mivemex.utils.ToastUtils;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import java.util.Map;

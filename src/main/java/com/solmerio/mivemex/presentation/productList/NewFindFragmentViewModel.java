@@ -14,7 +14,7 @@ import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.data.repository.ProductCategorysRepository;
 import com.solmerio.mivemex.presentation.common.AppViewModelFactory;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 /**

@@ -27,7 +27,7 @@ import com.solmerio.mivemex.utils.TextBulletFormatter;
 import com.solmerio.mivemex.utils.image.ImageLoader;
 import com.solmerio.mivemex.view.R;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import kotlin.collections.CollectionsKt;
 

@@ -22,7 +22,7 @@ import com.solmerio.mivemex.utils.DensityUtils2
 import com.solmerio.mivemex.utils.TimeUtils
 import com.solmerio.mivemex.utils.image.ImageLoader
 import com.solmerio.mivemex.utils.text.HtmlUtils
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import kotlinx.android.synthetic.main.item_selected_reviews_number.view.*
 import kotlinx.android.synthetic.main.item_sub_product_reviews_list.view.*
 

@@ -101,7 +101,7 @@ import com.solmerio.mivemex.utils.SpanUtils;
 import com.solmerio.mivemex.utils.deeplink.DeeplinkIntents;
 import com.solmerio.mivemex.utils.dialog.DialogFactory;
 import com.solmerio.mivemex.utils.dialog.PopupTips;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import java.util.ArrayList;
@@ -122,6 +122,7 @@ public class BagListAdapter extends BaseListAdapter {
     private CartSkuViewHolder.SkuListener skuListener;
     private Group group;
     private boolean previousForceRefresh;
+    private boolean forceRefresh;
     public interface OnDataReadyListener{
         void onDataReady();
     }

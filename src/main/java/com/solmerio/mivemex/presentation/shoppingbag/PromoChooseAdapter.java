@@ -31,7 +31,7 @@ import com.solmerio.mivemex.utils.AppContext;
 import com.solmerio.mivemex.utils.HtmlUtils;
 import com.solmerio.mivemex.utils.ToastUtils;
 import com.solmerio.mivemex.text.StringResolver;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import java.util.List;

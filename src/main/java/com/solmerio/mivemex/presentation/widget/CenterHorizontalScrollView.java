@@ -320,7 +320,7 @@ public class CenterHorizontalScrollView extends HorizontalScrollView implements 
         selectView(v);
         if (itemClickListener != null) {
             // The tag was set as an Integer when the item was added, and the cast unboxes it.
-            itemClickListener.onItemClick((int) v.getTag());
+            itemClickListener.selectTab((int) v.getTag());
         }
         // Tracking runs after selection and after the listener has been notified.
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -402,6 +402,6 @@ public class CenterHorizontalScrollView extends HorizontalScrollView implements 
     }
 
     public interface CenterHorizontalItemClickListener {
-        void onItemClick(int index);
+        void selectTab(int index);
     }
 }

@@ -22,7 +22,7 @@ import com.solmerio.mivemex.api.entity.product.Product
 import com.solmerio.mivemex.api.entity.product.SkuPrice
 import com.solmerio.mivemex.api.entity.profile.Profile
 import com.solmerio.mivemex.common.LayoutRenderUtils
-import com.solmerio.mivemex.utils.BitmapKit
+import com.solmerio.mivemex.utils.BitmapUtil
 import com.solmerio.mivemex.utils.PriceUtils
 import com.solmerio.mivemex.utils.SizeUtils
 import com.solmerio.mivemex.utils.SpanUtils
@@ -142,13 +142,13 @@ class SharePicView constructor(
                     // With no profile, the app name and launcher icon take the place of the user.
                     binding.nameView.setText(SystemUtils.getAppName(context))
                     val request = ImageRequestBuilder.newBuilderWithResourceId(R.drawable.ic_launcher_x2).build()
-                    binding.avatarView.setImageUri(request.uri, null)
+                    binding.avatarView.setImageURI(request.sourceUri, null)
                 }
             }
 
             // The QR pixels are generated at sqrside in dp. The view size and the sqrx/sqry
             // margins below are applied as raw pixels in the root's coordinates.
-            val bitmap = BitmapKit.createQRImage(qrUrl, UIUtils.dp2px(context, sqrside), UIUtils.dp2px(context, sqrside))
+            val bitmap = BitmapUtil.createQRImage(qrUrl, UIUtils.dp2px(context, sqrside), UIUtils.dp2px(context, sqrside))
             // If no QR bitmap is produced, the picture is still drawn, without a code.
             if (bitmap != null) {
                 val params = FrameLayout.LayoutParams(sqrside, sqrside)

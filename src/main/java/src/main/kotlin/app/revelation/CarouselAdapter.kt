@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import com.obletec.proto.fifthave.revelation.Carousel
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.presentation.widget.ContentSmoothScrollRecyclerView
 import com.solmerio.mivemex.utils.image.FrescoLoader
 import homepage.binding.ViewRevelationTipBinding
@@ -24,15 +24,15 @@ class CarouselAdapter(private val mData: List<Carousel>?) :
     /**
      * bindItem casts every holder to CarouselViewHolder, so only this method may create them.
      */
-    override fun createItemViewHolder(parent: ViewGroup, viewType: Int): ViewHolder = CarouselViewHolder(
-        ViewRevelationTipBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+    override fun createItemViewHolder(parent: ViewGroup?, viewType: Int): ViewHolder = CarouselViewHolder(
+        ViewRevelationTipBinding.inflate(LayoutInflater.from(parent!!.context), parent, false)
     )
 
     inner class CarouselViewHolder(private val binding: ViewRevelationTipBinding) :
         ViewHolder(binding.root) {
 
         init {
-            ViewTracker.tagViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
         fun bind(carousel: Carousel) {

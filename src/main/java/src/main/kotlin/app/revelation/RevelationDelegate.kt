@@ -14,7 +14,7 @@ import com.obletec.proto.fifthave.tracking.UserActionEntity
 import com.obletec.proto.octo.article.ArticleType
 import com.solmerio.mivemex.api.entity.Curation
 import com.solmerio.mivemex.byanalytics.ViewLabelProvider
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.utils.UIUtils
 import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
@@ -42,7 +42,7 @@ class RevelationDelegate(
             it is Curation && ArticleType.REVELATION.name == it.type
         } ?: false
 
-    override fun onBindViewHolder(items: List<Any>?, position: Int, holder: ViewHolder) {
+    override fun bindViewHolder(items: List<Any>?, position: Int, holder: ViewHolder) {
         items?.getOrNull(position)?.let {
             // A Curation without a revelation is not bound, so the holder keeps its previous
             // content.
@@ -56,17 +56,17 @@ class RevelationDelegate(
         private var carouselAdapter: CarouselAdapter? = null
 
         init {
-            ViewTracker.setViewLabelProvider(this, object : ViewLabelProvider {
+            TrackingHelper.registerObjectHandler(this, object : ViewLabelProvider {
                 override fun label(view: View): String {
                     // Only the holder's root view gets the DL_REVAC label. Every other view gets
                     // an empty label.
-                    if (ViewTracker.isViewHolderRoot(view)) {
+                    if (TrackingHelper.isViewHolderRoot(view)) {
                         return DisplayLocation.DL_REVAC.name
                     }
                     return ""
                 }
             })
-            ViewTracker.tagViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
         fun bind(revelation: Revelation?, listener: Tracker<String>?, position: Int) {

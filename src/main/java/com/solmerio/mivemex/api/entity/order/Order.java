@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import android.text.TextUtils;
 
 import com.obletec.proto.fifthave.payment.friendpay.FriendPayInfo;
-import com.solmerio.mivemex.api.entity.CreditCard;
+import com.solmerio.mivemex.api.CreditCard;
 import com.solmerio.mivemex.api.entity.cart.ShoppingCart;
 import com.solmerio.mivemex.api.entity.coupon.PendingVoucher;
 import com.solmerio.mivemex.api.entity.grouporder.GroupOrder;

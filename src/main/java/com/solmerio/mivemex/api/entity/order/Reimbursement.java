@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.solmerio.mivemex.api.entity.AddressBook;
-import com.solmerio.mivemex.api.entity.Image;
+import com.solmerio.mivemex.api.Image;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;

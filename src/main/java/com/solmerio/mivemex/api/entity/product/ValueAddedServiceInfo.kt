@@ -47,7 +47,7 @@ data class ValueAddedServiceInfo(
                 val contentList = arrayListOf<ServiceInfoContent>()
 
                 repeat(times = parcel.readInt()) {
-                    contentList.add(ServiceInfoContent.createFromParcel(parcel))
+                    contentList.add(ServiceInfoContent.CREATOR.createFromParcel(parcel))
                 }
 
                 contentList

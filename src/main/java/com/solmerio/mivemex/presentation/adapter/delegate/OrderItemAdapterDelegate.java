@@ -83,7 +83,7 @@ import com.solmerio.mivemex.view.DialogFactory;
 import com.solmerio.mivemex.order.OrderChecks;
 import com.solmerio.mivemex.ui.status.StatusColors;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import java.util.ArrayList;

@@ -13,7 +13,7 @@ import com.solmerio.mivemex.byanalytics.ViewTracker
 import com.solmerio.mivemex.databinding.ItemReviewTagBinding
 import com.solmerio.mivemex.databinding.ItemReviewTagsBinding
 import com.solmerio.mivemex.utils.LogUtils
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 
 class ProductReviewAdapterTagDelegate(viewType: Int, private val selectTag: androidx.lifecycle.MutableLiveData<String>) : AdapterDelegate<List<CommentTag>>(viewType) {

@@ -31,7 +31,7 @@ import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.solmerio.mivemex.utils.stream.StringUtils;
 import com.solmerio.mivemex.view.DialogFactory;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import java.util.List;

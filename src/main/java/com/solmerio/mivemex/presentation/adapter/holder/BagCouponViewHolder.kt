@@ -16,7 +16,7 @@ import com.solmerio.mivemex.presentation.coupon.CouponDetailNavigator
 import com.solmerio.mivemex.presentation.coupon.CouponProgressDialog
 import com.solmerio.mivemex.utils.DateUtils
 import com.solmerio.mivemex.utils.text.TextFormatter
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 
 class BagCouponViewHolder(root: View, private val listener: CouponClickListener?) :

@@ -36,7 +36,7 @@ import com.solmerio.mivemex.utils.PriceFormatter
 import com.solmerio.mivemex.utils.TextFormatter
 import com.solmerio.mivemex.utils.TimeFormatter
 import com.solmerio.mivemex.utils.format.FormatUtils
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 
 /**

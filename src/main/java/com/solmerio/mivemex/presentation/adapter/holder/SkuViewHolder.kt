@@ -31,7 +31,7 @@ import com.solmerio.mivemex.utils.SkuAttrUtils
 import com.solmerio.mivemex.utils.ShippingViewUtils
 import com.solmerio.mivemex.utils.image.ImageLoader
 import com.facebook.drawee.view.SimpleDraweeView
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import java.util.ArrayList
 
 class SkuViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {

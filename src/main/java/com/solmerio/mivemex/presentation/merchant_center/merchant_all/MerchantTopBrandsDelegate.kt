@@ -31,7 +31,7 @@ import com.solmerio.mivemex.utils.TextBulletFormatter
 import com.solmerio.mivemex.utils.image.ImageLoader
 import com.solmerio.mivemex.view.CommentIndicatorView
 import com.facebook.drawee.view.SimpleDraweeView
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 class MerchantTopBrandsDelegate(viewType: Int) : AdapterDelegate<List<*>>(viewType) {
 

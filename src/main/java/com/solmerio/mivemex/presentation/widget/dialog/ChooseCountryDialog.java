@@ -10,7 +10,7 @@ import com.solmerio.mivemex.databinding.ChooseCountryDialogBinding;
 import com.solmerio.mivemex.common.dialog.BaseDialog;
 import com.solmerio.mivemex.presentation.addressList.CountryCode;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 /**
  * 选择国家地区Dialog

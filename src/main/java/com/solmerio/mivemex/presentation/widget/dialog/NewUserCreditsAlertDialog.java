@@ -15,7 +15,7 @@ import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
 import com.solmerio.mivemex.common.dialog.BaseDialog2;
 import com.solmerio.mivemex.router.routing.Router;
 import com.solmerio.mivemex.utils.AppContextHolder;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import java.util.HashMap;

@@ -15,7 +15,7 @@ import com.solmerio.mivemex.databinding.NewUserDialogBinding;
 import com.solmerio.mivemex.common.dialog.BaseDialog;
 import com.solmerio.mivemex.presentation.signInOrUp.SignInOrUpHelper;
 import com.solmerio.mivemex.utils.ScreenUtils;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 /**
  * New-user dialog whose action depends on the step argument. A step above 0 shows the receive

@@ -35,7 +35,7 @@ import com.solmerio.mivemex.utils.AppContext;
 import com.solmerio.mivemex.utils.DensityUtils;
 import com.solmerio.mivemex.utils.HtmlUtils;
 import com.solmerio.mivemex.utils.deeplink.DeeplinkIntents;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 /**

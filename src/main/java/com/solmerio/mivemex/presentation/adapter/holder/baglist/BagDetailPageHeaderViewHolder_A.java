@@ -32,7 +32,7 @@ import com.solmerio.mivemex.utils.AppContextHolder;
 import com.solmerio.mivemex.utils.image.ImageLoader;
 import com.solmerio.mivemex.view.format.AddressFormatter;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 /**

@@ -26,7 +26,7 @@ import com.solmerio.mivemex.presentation.widget.dialog.RecyclerViewDialog;
 import com.solmerio.mivemex.utils.AppContextHolder;
 import com.solmerio.mivemex.utils.PriceFormatter;
 import com.solmerio.mivemex.utils.PromoUtil;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 /**

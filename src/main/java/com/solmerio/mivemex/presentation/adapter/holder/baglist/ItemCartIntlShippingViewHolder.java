@@ -43,7 +43,7 @@ import com.solmerio.mivemex.utils.DimenUtils2;
 import com.solmerio.mivemex.utils.PromoUtil;
 import com.solmerio.mivemex.utils.UserEventLogger;
 import com.solmerio.mivemex.view.TooltipHelper;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 /**

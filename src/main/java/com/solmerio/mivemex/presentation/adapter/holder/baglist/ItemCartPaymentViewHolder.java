@@ -22,7 +22,7 @@ import com.solmerio.mivemex.presentation.common.BaseActivity;
 import com.solmerio.mivemex.presentation.widget.dialog.PaymentMethodDialog;
 import com.solmerio.mivemex.shoppingbag.presenter.BagPresenter;
 import com.solmerio.mivemex.utils.DimenUtils2;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import java.util.ArrayList;

@@ -35,7 +35,7 @@ import com.solmerio.mivemex.router.Router;
 import com.solmerio.mivemex.shoppingbag.presenter.BagPresenter;
 import com.solmerio.mivemex.utils.PriceFormatter;
 import com.solmerio.mivemex.utils.UserAccount;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 /**

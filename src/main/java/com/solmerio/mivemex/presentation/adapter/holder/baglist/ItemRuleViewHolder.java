@@ -12,7 +12,7 @@ import com.solmerio.mivemex.constant.PageType;
 import com.solmerio.mivemex.presentation.checkout.BagDetailActivity;
 import com.solmerio.mivemex.router.Router;
 import com.solmerio.mivemex.router.RouteRequest;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 /**

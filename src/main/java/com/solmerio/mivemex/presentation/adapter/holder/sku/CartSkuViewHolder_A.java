@@ -9,7 +9,7 @@ import com.solmerio.mivemex.api.entity.cart.Layout;
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
 import com.solmerio.mivemex.constant.PageType;
 import com.solmerio.mivemex.config.ConfigManager;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 /**

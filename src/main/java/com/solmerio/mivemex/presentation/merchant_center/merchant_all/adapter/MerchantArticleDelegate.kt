@@ -22,7 +22,7 @@ import com.solmerio.mivemex.utils.ImageUrlUtils
 import com.solmerio.mivemex.utils.TextBulletFormatter
 import com.solmerio.mivemex.utils.image.ImageLoader
 import com.facebook.drawee.view.SimpleDraweeView
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 /**
  * Binds article image cards from the merchant waterfall list and reports their clicks to the

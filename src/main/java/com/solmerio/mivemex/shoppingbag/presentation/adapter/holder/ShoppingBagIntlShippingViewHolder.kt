@@ -28,7 +28,7 @@ import com.solmerio.mivemex.api.entity.cart.ShippingMethodOption
 import com.solmerio.mivemex.api.entity.cart.Usage
 import com.solmerio.mivemex.api.entity.cart.VoucherTips
 import com.solmerio.mivemex.byanalytics.Analytics
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.constant.AddressType
 import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.shoppingbag.R
@@ -63,7 +63,7 @@ class ShoppingBagIntlShippingViewHolder(private val binding: ItemIntlShippingBin
         setupViews(binding.root)
 
         // 自动埋点
-        ViewTracker.tagViewHolder(itemView, this)
+        TrackingHelper.tagViewHolder(itemView, this)
     }
 
     private fun bindCouponTip(group: Group) {
@@ -648,7 +648,7 @@ class ShoppingBagIntlShippingViewHolder(private val binding: ItemIntlShippingBin
                 navigator?.navigate(ByRouter.with("ebp"))
             }
         }
-        ViewTracker.trackClick(v)
+        TrackingHelper.trackClick(v)
     }
 
     fun setNavigator(navigator: ActivityNavigator?) {

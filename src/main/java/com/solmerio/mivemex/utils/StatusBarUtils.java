@@ -1,0 +1,47 @@
+package com.solmerio.mivemex.utils;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+
+/**
+ * Status bar height and colour.
+ */
+public final class StatusBarUtils {
+
+    private StatusBarUtils() {
+    }
+
+    /**
+     * The system's status bar height, or 24dp when the system resource is missing.
+     */
+    public static int getStatusBarHeightFixResource(Context context) {
+        int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        int height = id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
+        return height > 0 ? height : (int) (24 * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+
+    public static void tintColor(Activity activity, int color) {
+        Window window = activity.getWindow();
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.setStatusBarColor(color);
+    }
+
+    /**
+     * The colour with dark status bar icons where the system has them (API 23); below that,
+     * where the icons stay white, the fallback colour.
+     */
+    public static void tintColor(Activity activity, int color, int fallbackColor) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            tintColor(activity, color);
+            View decor = activity.getWindow().getDecorView();
+            decor.setSystemUiVisibility(decor.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        } else {
+            tintColor(activity, fallbackColor);
+        }
+    }
+}

@@ -1,0 +1,115 @@
+package com.solmerio.mivemex.utils.stream;
+
+import android.net.Uri;
+import android.text.TextUtils;
+import android.util.Base64;
+
+import com.solmerio.mivemex.common.EncodeUtils;
+
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * String helpers: URL and base64 coding, money formatting, joining and query parameters.
+ */
+public final class StringUtils {
+
+    private StringUtils() {
+    }
+
+    public static boolean isEmpty(CharSequence text) {
+        return TextUtils.isEmpty(text);
+    }
+
+    public static String encodeUrl(String input) {
+        return EncodeUtils.encodeUrl(input);
+    }
+
+    public static String decodeUrl(String input) {
+        return EncodeUtils.decodeUrl(input);
+    }
+
+    public static String base64(String input) {
+        return EncodeUtils.encodeBase64(input);
+    }
+
+    /**
+     * Decodes base64 (standard or URL-safe alphabet) to UTF-8 text; text that is not base64
+     * comes back unchanged.
+     */
+    public static String decodeBase64(String input) {
+        if (TextUtils.isEmpty(input)) {
+            return "";
+        }
+        try {
+            return new String(Base64.decode(input.replace('_', '/').replace('-', '+'), Base64.DEFAULT), StandardCharsets.UTF_8);
+        } catch (IllegalArgumentException e) {
+            return input;
+        }
+    }
+
+    /**
+     * An amount with two decimals, e.g. 12.5 gives "12.50".
+     */
+    public static String costFormart(double cost) {
+        return String.format(Locale.US, "%.2f", cost);
+    }
+
+    /**
+     * Drops trailing zeros of a decimal number and then a trailing dot: "12.50" gives "12.5",
+     * "12.00" gives "12".
+     */
+    public static String subZeroAndDot(String number) {
+        if (number != null && number.indexOf('.') > 0) {
+            number = number.replaceAll("0+?$", "").replaceAll("[.]$", "");
+        }
+        return number;
+    }
+
+    public static String transferListToString(List<?> list, String separator) {
+        return transferListToString(list, separator, false);
+    }
+
+    /**
+     * Joins the items' strings with the separator; with skipEmpty, null or empty items are left out.
+     */
+    public static String transferListToString(List<?> list, String separator, boolean skipEmpty) {
+        StringBuilder builder = new StringBuilder();
+        if (list == null) {
+            return "";
+        }
+        boolean first = true;
+        for (Object item : list) {
+            String text = item == null ? "" : String.valueOf(item);
+            if (skipEmpty && text.isEmpty()) {
+                continue;
+            }
+            if (!first) {
+                builder.append(separator);
+            }
+            builder.append(text);
+            first = false;
+        }
+        return builder.toString();
+    }
+
+    /**
+     * The query parameters of a url, by name (the last value of a repeated name).
+     */
+    public static HashMap<String, String> getUrlParams(String url) {
+        HashMap<String, String> params = new HashMap<>();
+        if (TextUtils.isEmpty(url)) {
+            return params;
+        }
+        Uri uri = Uri.parse(url);
+        if (uri.isOpaque()) {
+            return params;
+        }
+        for (String name : uri.getQueryParameterNames()) {
+            params.put(name, uri.getQueryParameter(name));
+        }
+        return params;
+    }
+}
