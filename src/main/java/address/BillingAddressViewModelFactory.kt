@@ -17,7 +17,7 @@ class BillingAddressViewModelFactory(mainViewModelFactory: RepositoryProvider2) 
      */
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         if (modelClass.isAssignableFrom(BillingAddressViewModel::class.java)) {
-            val repository: IRepository = mMainFactory.getRepository(AddressRepository::class.java)
+            val repository: IRepository = repositories.getRepository(AddressRepository::class.java)
             return BillingAddressViewModel(repository as AddressRepository) as T
         }
         throw java.lang.IllegalArgumentException("unknown view model for: $modelClass !\n")

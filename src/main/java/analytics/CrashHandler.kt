@@ -19,7 +19,7 @@ class CrashHandler : ErrorCallback {
     override fun onError(e: Throwable) {
         // Anything thrown by the privacy check is printed, so onError never throws.
         try {
-            if (PrivacyUtils.Companion.isShowFirstPrivacyDialog) {
+            if (PrivacyUtils.isShowFirstPrivacyDialog()) {
                 return
             }
         } catch (t: Throwable) {

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.obletec.proto.fifthave.tracking.DisplayLocation
 import com.solmerio.mivemex.api.entity.Curation
 import com.solmerio.mivemex.byanalytics.ViewLabelProvider
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.byanalytics.isVisibleToUser
 import com.solmerio.mivemex.utils.TextBulletUtils
 import com.solmerio.mivemex.utils.image.FrescoLoader
@@ -63,8 +63,8 @@ class CurationHolder(private val binding: ItemBrandTrendBinding) : RecyclerView.
      * provider.
      */
     init {
-        ViewTracker.setViewLabelProvider(this, HomeDisplayLocation())
-        ViewTracker.tagViewHolder(itemView, this)
+        TrackingHelper.registerObjectHandler(this, HomeDisplayLocation())
+        TrackingHelper.tagViewHolder(itemView, this)
     }
 
     class HomeDisplayLocation : ViewLabelProvider {

@@ -14,6 +14,7 @@ import com.solmerio.mivemex.api.entity.Sku
 import com.solmerio.mivemex.api.entity.cart.ShoppingCart
 import com.solmerio.mivemex.api.entity.order.Order
 import com.solmerio.mivemex.api.entity.order.OrderReceipt
+import com.solmerio.mivemex.api.query.AddToBagParam
 import com.solmerio.mivemex.data.Result
 import com.solmerio.mivemex.data.repository.BagRepository
 import com.solmerio.mivemex.data.repository.OrderRepository
@@ -26,7 +27,7 @@ import com.solmerio.mivemex.utils.Utils
 class OrderDetailViewModel(private var repository: OrderRepository) :OrderViewModel()
 {
     private val orderId = MutableLiveData<String>()
-    private val addToBagRequest = MutableLiveData<AddToBagRequest>()
+    private val addToBagRequest = MutableLiveData<AddToBagParam>()
     private val itemIdTrigger = SingleEventLiveData<String>();
 
     private val orderDetail : LiveData<Result<Order>>
@@ -60,7 +61,7 @@ class OrderDetailViewModel(private var repository: OrderRepository) :OrderViewMo
             else Utils.getApp().let { app->
                 RepositoryProvider2.getInstance(app).
                         getRepository(BagRepository::class.java).
-                        addToShoppingBag(a.sku,a.count,a.trace)
+                        addToShoppingBag(a.sku,a.quantity,a.trace)
             }
         }
 
@@ -126,8 +127,8 @@ class OrderDetailViewModel(private var repository: OrderRepository) :OrderViewMo
 
     override fun addToCart(sku: Sku?, count: Int, trace : AddShoppingCartTrace?)
     {
-        // sku and trace may be null; they travel together in one AddToBagRequest.
-        addToBagRequest.setValue(AddToBagRequest(sku,count,trace))
+        // sku and trace may be null; they travel together in one AddToBagParam.
+        addToBagRequest.setValue(AddToBagParam(sku,count,trace))
     }
 
     fun getShoppingCart():LiveData<Result<ShoppingCart>>

@@ -15,17 +15,17 @@ public interface AccountDelegate {
     // 登录成功
     void onSignIn(SignInResponse response, String str, boolean z);
 
-    // 获取当前用户信息
-    String getUserId(Context context);
+    String getUniqueId(Context context);
 
-    String getUserName(Context context);
+    String getSessionKey(Context context);
 
     // 刷新用户信息
-    void refreshAccount(Context context);
+    void loadSession(Context context);
 
-    String getAvatarUrl(Context context);
+    String getPhoneNumber(Context context);
 
-    String getNickname(Context context);
+    // 获取当前用户信息
+    String getSessionUser(Context context);
 
-    boolean isSignedIn(Context context);
+    boolean isLoggedIn(Context context);
 }

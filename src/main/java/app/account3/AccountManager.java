@@ -3,6 +3,8 @@ package app.account3;
 import android.content.Context;
 
 import com.solmerio.mivemex.api.entity.profile.SignInResponse;
+import com.solmerio.mivemex.router.ByRouter;
+import com.solmerio.mivemex.utils.Utils;
 
 public class AccountManager implements AccountDelegate {
 
@@ -45,33 +47,82 @@ public class AccountManager implements AccountDelegate {
     }
 
     @Override
+    public String getUniqueId(Context context) {
+        return delegate.getUniqueId(context);
+    }
+
+    @Override
+    public String getSessionKey(Context context) {
+        return delegate.getSessionKey(context);
+    }
+
+    @Override
+    public void loadSession(Context context) {
+        delegate.loadSession(context);
+    }
+
+    @Override
+    public String getPhoneNumber(Context context) {
+        return delegate.getPhoneNumber(context);
+    }
+
+    @Override
+    public String getSessionUser(Context context) {
+        return delegate.getSessionUser(context);
+    }
+
+    @Override
+    public boolean isLoggedIn(Context context) {
+        return delegate.isLoggedIn(context);
+    }
+
+    // The signed-in user's id is the session user.
     public String getUserId(Context context) {
-        return delegate.getUserId(context);
+        return getSessionUser(context);
     }
 
-    @Override
-    public String getUserName(Context context) {
-        return delegate.getUserName(context);
+    public String getAccountId(Context context) {
+        return getSessionUser(context);
     }
 
-    @Override
-    public void refreshAccount(Context context) {
-        delegate.refreshAccount(context);
+    // Without a session the device's unique id stands for the guest.
+    public String getGuestId(Context context) {
+        return getUniqueId(context);
     }
 
-    @Override
-    public String getAvatarUrl(Context context) {
-        return delegate.getAvatarUrl(context);
-    }
-
-    @Override
-    public String getNickname(Context context) {
-        return delegate.getNickname(context);
-    }
-
-    @Override
     public boolean isSignedIn(Context context) {
-        return delegate.isSignedIn(context);
+        return isLoggedIn(context);
+    }
+
+    public boolean isLogin(Context context) {
+        return isLoggedIn(context);
+    }
+
+    public boolean isLogin() {
+        return isLoggedIn(Utils.getApp());
+    }
+
+    /**
+     * Returns the login state. When it is false it also opens the login route.
+     */
+    public boolean checkLogin(Context context) {
+        if (!isLoggedIn(context)) {
+            ByRouter.with("login").navigate(context);
+            return false;
+        }
+        return true;
+    }
+
+    public void setAccount(SignInResponse session, String phone, boolean newUser) {
+        onSignIn(session, phone, newUser);
+    }
+
+    public void login(SignInResponse session, String phone, boolean newUser) {
+        onSignIn(session, phone, newUser);
+    }
+
+    public String getPhone(Context context) {
+        return getPhoneNumber(context);
     }
 
     public void setDelegate(AccountDelegate delegate) {

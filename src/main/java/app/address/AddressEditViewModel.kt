@@ -17,7 +17,7 @@ import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModelProviders
 import app.base.BaseViewModel
 import app.base.NullLiveData
-import app.base.RepositoryProvider
+import app.base.RepositoryProvider2
 import app.base.SingleEventLiveData
 import app.user.AppConfigManager
 import app.tracking.PageNames
@@ -343,7 +343,7 @@ class AddressEditViewModel(private val repository: AddressRepository) : BaseView
         defaultChoice = if (item != null) {
             item.defaultChoice
         } else {
-            RepositoryProvider.getInstance(
+            RepositoryProvider2.getInstance(
                             Utils.getApp())
                     .getRepository(AddressRepository::class.java)
                     .isAddressMustBeDefault(addressId)
@@ -369,7 +369,7 @@ class AddressEditViewModel(private val repository: AddressRepository) : BaseView
         // address must be default.
         addressId = id ?: ""
         loadAddressItem(
-                RepositoryProvider.getInstance(Utils.getApp())
+                RepositoryProvider2.getInstance(Utils.getApp())
                         .getRepository(AddressRepository::class.java)
                         .getAddressBookItemById(id)
         )
@@ -926,7 +926,7 @@ class AddressEditViewModel(private val repository: AddressRepository) : BaseView
      * and a message is shown. defaultChoice then mirrors the switch state.
      */
     private fun onDefaultChecked(view: SwitchButton?, isChecked: Boolean) {
-        if (RepositoryProvider.getInstance(Utils.getApp())
+        if (RepositoryProvider2.getInstance(Utils.getApp())
                         .getRepository(AddressRepository::class.java)
                         .isAddressMustBeDefault(addressId) && view != null && !view.isChecked) {
             view.isChecked = true
@@ -941,7 +941,7 @@ class AddressEditViewModel(private val repository: AddressRepository) : BaseView
          * edit state.
          */
         fun create(activity: FragmentActivity): AddressEditViewModel {
-            val provider = RepositoryProvider.getInstance(activity.application)
+            val provider = RepositoryProvider2.getInstance(activity.application)
             return ViewModelProviders.of(activity, AddressViewModelFactory(provider))
                     .get(AddressEditViewModel::class.java)
         }

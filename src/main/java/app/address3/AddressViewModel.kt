@@ -107,7 +107,7 @@ class AddressViewModel(private val repository: AddressRepository) : BaseViewMode
             // Accepts AddressViewModel or a supertype of it. Any other class throws below.
             if (viewModelClass.isAssignableFrom(AddressViewModel::class.java)) {
                 return AddressViewModel(
-                    mMainFactory.getRepository(AddressRepository::class.java) as AddressRepository
+                    repositories.getRepository(AddressRepository::class.java) as AddressRepository
                 ) as T
             }
             throw IllegalArgumentException("unknown view model for: $viewModelClass !\n")

@@ -25,7 +25,7 @@ import java.util.List;
 
 import app.checkout.BagViewModel;
 import proto.PageInfo;
-import navigator.ActivityNavigator;
+import navigation.ActivityNavigator;
 
 public abstract class CartViewModel extends BaseViewModel implements ActivityNavigator {
     protected MediatorLiveData<Result<Group>> groupResult;
@@ -184,6 +184,59 @@ public abstract class CartViewModel extends BaseViewModel implements ActivityNav
                 switchAccountDialog.clearValue();
                 break;
         }
+    }
+
+    @Override
+    public void showDialog(String key) {
+        // The same keys as dismissDialog; the event reaches the dialog's observer once.
+        switch (key) {
+            case "shipping_method_dialog":
+                shippingMethodDialog.setValue(null);
+                break;
+            case "switch_account_dialog":
+                switchAccountDialog.setValue(null);
+                break;
+        }
+    }
+
+    @Override
+    public boolean isFirstSection() {
+        return false;
+    }
+
+    @Override
+    public boolean canSwitchShipping() {
+        return false;
+    }
+
+    @Override
+    public void showCouponPicker(String groupId, String couponId, boolean selectable) {
+
+    }
+
+    @Override
+    public boolean isCouponSelectable() {
+        return false;
+    }
+
+    @Override
+    public void openChoosingStamp(String groupId, String stampId, String source) {
+
+    }
+
+    @Override
+    public String getPayerIdentityName() {
+        return null;
+    }
+
+    @Override
+    public void selectPayerIdentity() {
+
+    }
+
+    @Override
+    public void useShippingAddressIdentity(String shippingAddressId) {
+
     }
 
     /**

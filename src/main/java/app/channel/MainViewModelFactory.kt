@@ -15,13 +15,13 @@ class MainViewModelFactory(mainViewModelFactory: RepositoryProvider2) : BaseView
   override fun <T : ViewModel> create(modelClass: Class<T>): T {
       when {
           modelClass.isAssignableFrom(RankGoodsViewModel::class.java) -> {
-              return RankGoodsViewModel(mMainFactory.getRepository(ChannelRepository::class.java)) as T
+              return RankGoodsViewModel(repositories.getRepository(ChannelRepository::class.java)) as T
           }
           modelClass.isAssignableFrom(ChannelGroupViewModel::class.java) -> {
-              return ChannelGroupViewModel(mMainFactory.getRepository(ChannelRepository::class.java)) as T
+              return ChannelGroupViewModel(repositories.getRepository(ChannelRepository::class.java)) as T
           }
           modelClass.isAssignableFrom(KindSeriesViewModel::class.java) -> {
-              return KindSeriesViewModel(mMainFactory.getRepository(ChannelRepository::class.java)) as T
+              return KindSeriesViewModel(repositories.getRepository(ChannelRepository::class.java)) as T
           }
           else -> throw IllegalArgumentException("unknown view model for: $modelClass !\n")
       }

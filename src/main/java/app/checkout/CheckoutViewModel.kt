@@ -21,7 +21,7 @@ class CheckoutViewModel(private val repository: CheckoutRepository) : ActionCall
 
     private val updateEvent: SingleEventLiveData<CheckoutAction> = SingleEventLiveData()
     private val result: LiveData<Result<ShoppingCart>>
-    override fun submitAction(groupId: String, paymentMethod: String, shippingExtra: String?) {
+    override fun submitAction(groupId: String, paymentMethod: String, shippingExtra: String) {
         updateEvent.value = CheckoutAction.PM.withPaymentMethod(groupId, paymentMethod, shippingExtra)
     }
     fun checkout(groupId: String, step: Int) {

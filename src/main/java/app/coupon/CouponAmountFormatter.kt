@@ -6,7 +6,7 @@ import com.solmerio.mivemex.utils.stream.StringUtils
 
 class CouponAmountFormatter {
     companion object {
-        fun formatAmount(coupon: Coupon?): String {
+        fun format(coupon: Coupon?): String {
             coupon ?: return ""
             // amount wins over amountFen. A null coupon, or one with both fields zero, formats as
             // an empty string.

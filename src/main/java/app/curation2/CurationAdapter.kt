@@ -35,7 +35,7 @@ import app.homepage.SliderDelegateAdapter
 import app.homepage.molecule.MoleculeCardDelegate
 import app.homepage.series.CurationSeriesDelegate
 import app.newcomer.NewComerAdapterDelegate
-import app.newcomer.NewcomerAdapter
+import com.solmerio.mivemex.byhomepage.newcomer.NewComerDelegate
 import app.revelation.RevelationDelegate
 import app.tracking.contextPageName
 import tracking.track
@@ -745,7 +745,7 @@ class CurationAdapter(tag: Tag?) :
                 trackAction(builder, context, tag)
             }
         }))
-        delegateManager.registerDelegate(NewcomerAdapter(41, object : Tracker<String> {
+        delegateManager.registerDelegate(NewComerDelegate(41, object : Tracker<String> {
             override fun track(context: Context?, index: Int, data: String?, builder: UserActionEntity.Builder?) {
                 trackAction(builder, context, tag)
             }
@@ -781,7 +781,7 @@ class CurationAdapter(tag: Tag?) :
             }
         }));
 
-        delegateManager.registerDelegate(app.homepage.curation.CurationAdapter(57))
+        delegateManager.registerDelegate(homepage.curation.CurationAdapter(57))
             .registerDelegate(app.curation.adapter.CurationAdapter(56))
             .registerDelegate(app.curation5.CurationAdapter(51, object : Tracker<String> {
                 override fun track(context: Context?, index: Int, data: String?, builder: UserActionEntity.Builder?) {

@@ -29,13 +29,14 @@ import com.obletec.proto.fifthave.tracking.EntityAction
 import com.obletec.proto.fifthave.tracking.PowerUpTip
 import com.obletec.proto.fifthave.tracking.UserInteraction
 import com.solmerio.mivemex.CollectionUtils
+import com.solmerio.mivemex.R
 import com.solmerio.mivemex.api.base.ApiUtils
 import com.solmerio.mivemex.api.entity.article.EntranceTip
 import com.solmerio.mivemex.api.entity.coupon.PendingVoucher
 import com.solmerio.mivemex.api.entity.order.StampSharing
 import com.solmerio.mivemex.api.entity.text.TextBullet
 import com.solmerio.mivemex.byanalytics.Analytics
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.common.EncodeUtils
 import com.solmerio.mivemex.data.Result
 import com.solmerio.mivemex.data.repository.CouponRepository
@@ -107,8 +108,8 @@ class EntranceTipAdapter(var entranceTips: ArrayList<EntranceTip>, val context: 
         init {
             view = itemView
             binding = CountdownItemBinding.bind(itemView)
-            // Registers the holder so ViewTracker can report its visibility.
-            ViewTracker.tagViewHolder(itemView, this)
+            // Registers the holder so TrackingHelper can report its visibility.
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
         private inner class CountDownFinishListener internal constructor(private val adapter: EntranceTipAdapter, private val position: Int) : CountDownView.OnFinishListener {
@@ -175,7 +176,7 @@ class EntranceTipAdapter(var entranceTips: ArrayList<EntranceTip>, val context: 
             binding.countDown.setTime(tip.top.right.countdown - System.currentTimeMillis())
             // The position is captured at bind time. The finish callback removes whatever item
             // sits at that index when it fires.
-            binding.countDown.setOnFinishListener(CountDownFinishListener(this@EntranceTipAdapter, position))
+            binding.countDown.onFinishListener = CountDownFinishListener(this@EntranceTipAdapter, position)
         }
 
         private inner class PowerUpCompleteListener internal constructor(private val holder: EntranceTipViewHolder, private val stampId: String?, private val couponId: String?) : ShareHelper.ShareCallback {
@@ -228,7 +229,7 @@ class EntranceTipAdapter(var entranceTips: ArrayList<EntranceTip>, val context: 
             try {
                 Analytics.getDefault(adapter.activity).trackBuilder(UserInteraction.newBuilder()
                         .setShareOrderCompletionPowerUp(CouponOrStamp.newBuilder()
-                                .setCouponOrStampId(CouponStampUtils.getCouponOrStampId(result.data)))
+                                .setCouponOrStampId(CouponStampUtils.getStampSharingId(result.data)))
                         .setEntityAction(EntityAction.newBuilder().setDisplayLocation(DisplayLocation.DISPLAY_LOCATION_HOMEPAGE_WIDGET)))
             } catch (e: Exception) {
                 e.printStackTrace()

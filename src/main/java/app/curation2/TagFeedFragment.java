@@ -53,7 +53,7 @@ import com.solmerio.mivemex.api.entity.article.TextTileGroup;
 import com.solmerio.mivemex.api.query.TagContentParam;
 import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.TrackingCategory;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.common.WrapContentGridLayoutManager;
 import com.solmerio.mivemex.common.dialog.CloudPopupDialog;
 import com.solmerio.mivemex.data.Result;
@@ -178,7 +178,7 @@ public class TagFeedFragment extends BaseFragment implements SwipeRefreshLayout.
             // either falls back to an empty tag string or checks for null.
             tag = getArguments().getParcelable("fragment_args_tag");
             if (tag != null && !TextUtils.isEmpty(tag.tag)) {
-                ViewTracker.setTrackingPath(recyclerView, TrackingCategory.ATG.withValue(tag.tag));
+                TrackingHelper.setTrackingCategory(recyclerView, TrackingCategory.ATG.withValue(tag.tag));
             }
         } catch (NullPointerException e) {
             e.printStackTrace();
@@ -241,7 +241,7 @@ public class TagFeedFragment extends BaseFragment implements SwipeRefreshLayout.
         View v = inflater.inflate(R.layout.recyclerview_with_refresh_tag, container, false);
         recyclerView = (ImpressionRecyclerView) v.findViewById(R.id.catalog_rv);
         refreshLayout = (SwipeRefreshLayout) v.findViewById(R.id.refresh_layout);
-        ViewTracker.setDisplayLocationResolver(this, new DisplayLocationResolver());
+        TrackingHelper.registerFragmentHandler(this, new DisplayLocationResolver());
         return v;
     }
 

@@ -15,7 +15,7 @@ import com.obletec.proto.fifthave.tracking.UserActionEntity;
 import com.obletec.proto.fifthave.waterfall.RefType;
 import com.solmerio.mivemex.api.entity.Curation;
 import com.solmerio.mivemex.byanalytics.TrackingCategory;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.utils.ResourceUtils;
 import com.solmerio.mivemex.utils.UIUtils;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
@@ -53,8 +53,8 @@ public class CurationViewHolder extends RecyclerView.ViewHolder {
         // curation is read when the click happens, so it reflects the latest bind. It is null
         // until bind runs.
         view.setOnClickListener(v -> onCardClick(tracker, listener, view, v));
-        ViewTracker.setLocationProvider(this, v -> trackingLocation(v));
-        ViewTracker.tagViewHolder(itemView, this);
+        TrackingHelper.registerObjectHandler(this, v -> trackingLocation(v));
+        TrackingHelper.tagViewHolder(itemView, this);
     }
 
     @SensorsDataInstrumented
@@ -77,7 +77,7 @@ public class CurationViewHolder extends RecyclerView.ViewHolder {
             }
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
 
     }
 
@@ -85,7 +85,7 @@ public class CurationViewHolder extends RecyclerView.ViewHolder {
      * Only the holder's root view gets a location. Child views report an empty string.
      */
     private static String trackingLocation(View v) {
-        if (ViewTracker.isViewHolderRoot(v)) {
+        if (TrackingHelper.isViewHolderRoot(v)) {
             return DisplayLocation.DL_RAC.name();
         }
         return "";
@@ -160,6 +160,6 @@ public class CurationViewHolder extends RecyclerView.ViewHolder {
         bindExpiry(curation);
         bindBadge(curation);
         // Exposure is attributed to the article id.
-        ViewTracker.setTrackingCategory(itemView, TrackingCategory.ART.withValue(curation.id));
+        TrackingHelper.setTrackingCategory(itemView, TrackingCategory.ART.withValue(curation.id));
     }
 }

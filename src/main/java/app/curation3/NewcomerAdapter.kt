@@ -142,7 +142,7 @@ class NewcomerAdapter(viewType: Int, private var tracker: UserActionDecorator?) 
                 onCouponClick(this@NewcomerViewHolder, curation, position, it)
             })
             // the coupon entry stays visible for guests and WeChat-only accounts
-            if (AccountManager.getInstance().isLoggedIn(itemView.context) && !(AccountType.WECHAT_ONLY.name == AccountInfoRefreshUtils.getAccountType())) {
+            if (AccountManager.getInstance().isSignedIn(itemView.context) && !(AccountType.WECHAT_ONLY.name == AccountInfoRefreshUtils.getAccountType())) {
                 binding.couponContainer.visibility = View.GONE
             } else {
                 binding.couponContainer.visibility = View.VISIBLE
@@ -331,7 +331,7 @@ class NewcomerAdapter(viewType: Int, private var tracker: UserActionDecorator?) 
         private fun onCouponClick(s: NewcomerViewHolder, curation: Curation, position: Int, v: View?) {
             // Logged-in accounts that are not WeChat-only get no action here; bind hides the
             // coupon container for them.
-            if (AccountManager.getInstance().isLoggedIn(s.itemView.context)) {
+            if (AccountManager.getInstance().isSignedIn(s.itemView.context)) {
                 val accountType = AccountType.WECHAT_ONLY.name
                 if (accountType == AccountInfoRefreshUtils.getAccountType()) {
                     var telDialog : AlertDialog? = null
@@ -370,14 +370,14 @@ class NewcomerAdapter(viewType: Int, private var tracker: UserActionDecorator?) 
                                 .addOptionAttrs(s.binding.tvHeadCouponTitle1.text.toString())
                                 .setViewType(DisplayLocation.DL_CLNC.name)
                     }
-                    entity?.let { s.tracker?.track(it, s.itemView.context) }
+                    entity?.let { s.tracker?.decorate(it, s.itemView.context) }
                 } catch (e: Exception) {
 
                 }
             }
         }
 
-        private fun showAccountDialog(titleText: String, messageText: String, desText: String, negativeText: String): AlertDialog {
+        private fun showAccountDialog(titleText: String, messageText: String, desText: String, negativeText: String): AlertDialog? {
             // The item view's context must be an Activity, or this cast throws.
             return AccountInfoRefreshUtil.accountAlertDialog(itemView.context as Activity,
                     titleText, messageText, desText, true, negativeText
@@ -406,7 +406,7 @@ class NewcomerAdapter(viewType: Int, private var tracker: UserActionDecorator?) 
                             .addOptionAttrs((adapter.data.get(i) as GuideElement).titleList[0].text)
                             .setViewType(DisplayLocation.DL_CLNT.name)
                 }
-                entity?.let { s.tracker?.track(it, s.itemView.context) }
+                entity?.let { s.tracker?.decorate(it, s.itemView.context) }
             } catch (e: Exception) {
             }
         }
@@ -425,7 +425,7 @@ class NewcomerAdapter(viewType: Int, private var tracker: UserActionDecorator?) 
                             .addOptionAttrs(section.title)
                             .setViewType(DisplayLocation.DL_CLNT.name)
                 }
-                entity?.let { s.tracker?.track(it, s.itemView.context) }
+                entity?.let { s.tracker?.decorate(it, s.itemView.context) }
             } catch (e: Exception) {
             }
         }
@@ -448,7 +448,7 @@ class NewcomerAdapter(viewType: Int, private var tracker: UserActionDecorator?) 
                             .addOptionAttrs((adapter.data.get(i) as GuideElement).titleList[0].text)
                             .setViewType(DisplayLocation.DL_CLNB.name)
                 }
-                entity?.let { s.tracker?.track(it, s.itemView.context) }
+                entity?.let { s.tracker?.decorate(it, s.itemView.context) }
             } catch (e: Exception) {
             }
         }
@@ -467,7 +467,7 @@ class NewcomerAdapter(viewType: Int, private var tracker: UserActionDecorator?) 
                             .addOptionAttrs(section.title)
                             .setViewType(DisplayLocation.DL_CLNB.name)
                 }
-                entity?.let { s.tracker?.track(it, s.itemView.context) }
+                entity?.let { s.tracker?.decorate(it, s.itemView.context) }
             } catch (e: Exception) {
             }
         }
@@ -489,7 +489,7 @@ class NewcomerAdapter(viewType: Int, private var tracker: UserActionDecorator?) 
                             .addOptionAttrs(s.binding.tvLeftBottomFirst.text.toString())
                             .setViewType(DisplayLocation.DL_CLNW.name)
                 }
-                entity?.let { s.tracker?.track(it, s.itemView.context) }
+                entity?.let { s.tracker?.decorate(it, s.itemView.context) }
             } catch (e: Exception) {
             }
         }
@@ -509,7 +509,7 @@ class NewcomerAdapter(viewType: Int, private var tracker: UserActionDecorator?) 
                             .addOptionAttrs(s.binding.tvLeftBottomSecond.text.toString())
                             .setViewType(DisplayLocation.DL_CLNW.name)
                 }
-                entity?.let { s.tracker?.track(it, s.itemView.context) }
+                entity?.let { s.tracker?.decorate(it, s.itemView.context) }
             } catch (e: Exception) {
             }
         }
@@ -528,7 +528,7 @@ class NewcomerAdapter(viewType: Int, private var tracker: UserActionDecorator?) 
                             .addOptionAttrs(section.title)
                             .setViewType(DisplayLocation.DL_CLNW.name)
                 }
-                entity?.let { s.tracker?.track(it, s.itemView.context) }
+                entity?.let { s.tracker?.decorate(it, s.itemView.context) }
             } catch (e: Exception) {
             }
 
@@ -550,7 +550,7 @@ class NewcomerAdapter(viewType: Int, private var tracker: UserActionDecorator?) 
                             .addOptionAttrs(s.binding.tvMiddleBottomDesc.text.toString())
                             .setViewType(DisplayLocation.DL_CLNMM.name)
                 }
-                entity?.let { s.tracker?.track(it, s.itemView.context) }
+                entity?.let { s.tracker?.decorate(it, s.itemView.context) }
             } catch (e: Exception) {
             }
 
@@ -570,7 +570,7 @@ class NewcomerAdapter(viewType: Int, private var tracker: UserActionDecorator?) 
                             .addOptionAttrs(section.title)
                             .setViewType(DisplayLocation.DL_CLNMM.name)
                 }
-                entity?.let { s.tracker?.track(it, s.itemView.context) }
+                entity?.let { s.tracker?.decorate(it, s.itemView.context) }
             } catch (e: Exception) {
             }
         }
@@ -590,7 +590,7 @@ class NewcomerAdapter(viewType: Int, private var tracker: UserActionDecorator?) 
                             .addOptionAttrs(section.title)
                             .setViewType(DisplayLocation.DL_CLNM.name)
                 }
-                entity?.let { s.tracker?.track(it, s.itemView.context) }
+                entity?.let { s.tracker?.decorate(it, s.itemView.context) }
             } catch (e: Exception) {
             }
         }
@@ -610,7 +610,7 @@ class NewcomerAdapter(viewType: Int, private var tracker: UserActionDecorator?) 
                             .addOptionAttrs(section.title)
                             .setViewType(DisplayLocation.DL_CLNM.name)
                 }
-                entity?.let { s.tracker?.track(it, s.itemView.context) }
+                entity?.let { s.tracker?.decorate(it, s.itemView.context) }
             } catch (e: Exception) {
             }
         }
@@ -637,7 +637,7 @@ class NewcomerAdapter(viewType: Int, private var tracker: UserActionDecorator?) 
                                     newcomerArea.leftBottom?.elementList?.getOrNull(0)?.titleList?.getOrNull(0)?.text ?: "")
                             .setViewType(DisplayLocation.DL_CLNB.name)
                 }
-                entity?.let { s.tracker?.track(it, s.itemView.context) }
+                entity?.let { s.tracker?.decorate(it, s.itemView.context) }
             } catch (e: Exception) {
             }
         }
@@ -661,7 +661,7 @@ class NewcomerAdapter(viewType: Int, private var tracker: UserActionDecorator?) 
                                     newcomerArea.middleBottom?.elementList?.getOrNull(0)?.titleList?.getOrNull(0)?.text ?: "")
                             .setViewType(DisplayLocation.DL_CLNW.name)
                 }
-                entity?.let { s.tracker?.track(it, s.itemView.context) }
+                entity?.let { s.tracker?.decorate(it, s.itemView.context) }
             } catch (e: Exception) {
             }
         }
@@ -684,7 +684,7 @@ class NewcomerAdapter(viewType: Int, private var tracker: UserActionDecorator?) 
                             .addOptionAttrs(newcomerArea.rightTop?.title)
                             .setViewType(DisplayLocation.DL_CLNMM.name)
                 }
-                entity?.let { s.tracker?.track(it, s.itemView.context) }
+                entity?.let { s.tracker?.decorate(it, s.itemView.context) }
             } catch (e: Exception) {
             }
 
@@ -708,7 +708,7 @@ class NewcomerAdapter(viewType: Int, private var tracker: UserActionDecorator?) 
                             .addOptionAttrs(newcomerArea.rightBottom?.title)
                             .setViewType(DisplayLocation.DL_CLNM.name)
                 }
-                entity?.let { s.tracker?.track(it, s.itemView.context) }
+                entity?.let { s.tracker?.decorate(it, s.itemView.context) }
             } catch (e: Exception) {
             }
         }

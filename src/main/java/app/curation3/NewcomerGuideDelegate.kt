@@ -18,7 +18,7 @@ import com.solmerio.mivemex.utils.image.FrescoLoader
 import grid.Tracker
 import app.binding4.ProductDetailLayout3Binding
 
-class NewcomerGuideDelegate(private val viewType: Int, val clickListener: Tracker<String?>?) : AbstractAdapterDelegate<List<Any>>(viewType) {
+class NewcomerGuideDelegate(private val viewType: Int, val clickListener: Tracker<String>?) : AbstractAdapterDelegate<List<Any>>(viewType) {
     override fun onCreateViewHolder2(parent: ViewGroup): RecyclerView.ViewHolder {
         val view = LayoutInflater.from(parent.context).inflate(R.layout.product_detail_layout3, parent, false)
         return NewcomerGuideViewHolder(view)

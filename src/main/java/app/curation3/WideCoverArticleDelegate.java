@@ -23,7 +23,7 @@ import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.api.entity.Curation;
 import com.solmerio.mivemex.api.entity.merchant.Merchant;
 import com.solmerio.mivemex.byanalytics.TrackingCategory;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.data.repository.MerchantRepository;
 import com.solmerio.mivemex.utils.ResourceUtils;
 import com.solmerio.mivemex.utils.TimeUtils;
@@ -110,8 +110,8 @@ public class WideCoverArticleDelegate extends AbstractAdapterDelegate<List<Objec
             this.binding = binding;
             this.tracker = tracker;
             binding.getRoot().setOnClickListener(v -> onItemClick(listener, v));
-            ViewTracker.setLocationProvider(this, v -> resolveViewLocation(v));
-            ViewTracker.tagViewHolder(itemView, this);
+            TrackingHelper.registerObjectHandler(this, v -> resolveViewLocation(v));
+            TrackingHelper.tagViewHolder(itemView, this);
         }
 
 
@@ -180,7 +180,7 @@ public class WideCoverArticleDelegate extends AbstractAdapterDelegate<List<Objec
                 }
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
-            ViewTracker.trackClick(v);
+            TrackingHelper.trackClick(v);
         }
 
         /**
@@ -198,7 +198,7 @@ public class WideCoverArticleDelegate extends AbstractAdapterDelegate<List<Objec
         }
 
         private String resolveViewLocation(View v) {
-            if (ViewTracker.isViewHolderRoot(v)) {
+            if (TrackingHelper.isViewHolderRoot(v)) {
                 return getDisplayLocation();
             }
             return "";
@@ -253,7 +253,7 @@ public class WideCoverArticleDelegate extends AbstractAdapterDelegate<List<Objec
                 binding.description.setText("");
             }
 
-            ViewTracker.setTrackingCategory(binding.getRoot(), TrackingCategory.ART.withValue(curation.id));
+            TrackingHelper.setTrackingCategory(binding.getRoot(), TrackingCategory.ART.withValue(curation.id));
         }
     }
 }

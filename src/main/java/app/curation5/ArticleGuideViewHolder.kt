@@ -7,7 +7,7 @@ import com.obletec.proto.common.text.TextBullet
 import com.obletec.proto.fifthave.tracking.DisplayLocation
 import com.solmerio.mivemex.api.entity.Curation
 import com.solmerio.mivemex.byanalytics.ViewLabelProvider
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.byanalytics.isVisibleToUser
 import com.solmerio.mivemex.utils.TextBulletUtils
 import com.solmerio.mivemex.utils.image.FrescoLoader
@@ -31,8 +31,8 @@ class ArticleGuideViewHolder(private val binding: ItemBrandTrendBBinding) :
     init {
         // The tracker gets DL_HPBA only while the card is visible to the user, and an empty label
         // otherwise.
-        ViewTracker.setLabelProvider(this, DisplayLocationResolver())
-        ViewTracker.tagViewHolder(itemView, this)
+        TrackingHelper.registerObjectHandler(this, DisplayLocationResolver())
+        TrackingHelper.tagViewHolder(itemView, this)
     }
 
     class DisplayLocationResolver: ViewLabelProvider {

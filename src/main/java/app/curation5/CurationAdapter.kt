@@ -13,6 +13,7 @@ import com.solmerio.mivemex.api.entity.Curation
 import grid.Tracker
 import homepage.binding.ItemBrandTrendBBinding
 import homepage.binding.ItemBrandTrendBinding
+import curation.CurationHolder
 
 /**
  * Handles Curation items whose type is SINGLE_ARTICLE or SINGLE_ARTICLE_V2, both under the same
@@ -34,12 +35,12 @@ class CurationAdapter(viewType: Int, private val clickListener: Tracker<String>?
         }
         else {
             val binding = ItemBrandTrendBinding.inflate(inflater, parent, false)
-            AuthMarkerE(binding)
+            CurationHolder(binding)
         }
     }
 
     // Remembers the matched type so onCreateViewHolder2 can pick the layout
-    override fun isForItem(list: List<*>?, i: Int): Boolean {
+    override fun isForViewType(list: List<*>?, i: Int): Boolean {
         // A null or empty list, a null item or a non-Curation item is never claimed.
         return if (CollectionUtils.isEmpty(list) || list?.get(i) == null || list[i] !is Curation) {
             false
@@ -65,7 +66,7 @@ class CurationAdapter(viewType: Int, private val clickListener: Tracker<String>?
             // Without guideV2, neither binding nor click setup runs for this holder.
             if(curation.guideV2 == null) return
             when (holder) {
-                is AuthMarkerE -> {
+                is CurationHolder -> {
                     holder.bindCuration(curation)
                     // The deep link is read when the card is clicked. A missing leftBottom or
                     // deepLink sends an empty string. Both holder kinds report DL_HPBA.

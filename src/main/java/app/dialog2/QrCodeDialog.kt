@@ -56,7 +56,7 @@ class QrCodeDialog : BaseDialog() {
         }
         var bitmap: Bitmap? = null
         // look up the cached image file through Fresco
-        (Fresco.b().o().b(SimpleCacheKey(url)) as FileBinaryResource?)
+        (Fresco.getImagePipelineFactory().mainFileCache.getResource(SimpleCacheKey(url)) as FileBinaryResource?)
                 ?.let {
                     val resultFile: File? = it.file
                     if (resultFile != null && resultFile.exists()) {
@@ -74,7 +74,7 @@ class QrCodeDialog : BaseDialog() {
         if (bitmap == null) {
             // try to load local resource
             if (arguments?.getString("qrcode").equals("res:///" + R.drawable.wechatqr)) {
-                val drawable = mBinding.ivQr.drawable
+                val drawable = mBinding.qrView.drawable
                 bitmap = drawable.toBitmap(400, 400)
             }
         }
@@ -119,7 +119,7 @@ class QrCodeDialog : BaseDialog() {
         mBinding.secondView.text = arguments?.getString("button_second")
 
         // qrcode image
-        FrescoLoader.load(arguments?.getString("qrcode"), mBinding.ivQr)
+        FrescoLoader.load(arguments?.getString("qrcode"), mBinding.qrView)
     }
 
     private fun setListener() {

@@ -149,7 +149,7 @@ class PrivacyAgreementDialog : BaseDialog() {
         // This button agrees. It marks the first prompt as shown, notifies the listener, then
         // dismisses.
         binding.negativeButton.setOnClickListener {
-            PrivacyUtils.Companion.markFirstPrivacyDialogShowed()
+            PrivacyUtils.markFirstPrivacyDialogShowed()
             listener?.onConfirm()
             dismissAllowingStateLoss()
         }

@@ -108,7 +108,7 @@ class PrivacyRefuseDialog : BaseDialog() {
 
         // Agreeing here follows the same order as the first dialog: mark shown, notify, dismiss.
         binding.buttonSecond.setOnClickListener {
-            PrivacyUtils.Companion.markFirstPrivacyDialogShowed()
+            PrivacyUtils.markFirstPrivacyDialogShowed()
             listener?.onConfirm()
             dismissAllowingStateLoss()
         }

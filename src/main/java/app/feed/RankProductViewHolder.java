@@ -46,7 +46,7 @@ import com.obletec.proto.fifthave.tracking.UserInteraction;
 import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.api.entity.product.SubscribeSku;
 import com.solmerio.mivemex.byanalytics.Analytics;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.data.repository.inventory.ProductRepository;
 import com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayout;
 import com.solmerio.mivemex.router.ByRouter;
@@ -94,7 +94,7 @@ public class RankProductViewHolder extends RecyclerView.ViewHolder {
 
         this.binding.tvSoldOutNotice.setOnClickListener(v -> onSubscribeClick(v));
 
-        ViewTracker.setLocationResolver(this, this::getTrackLocation);
+        TrackingHelper.registerObjectHandler(this, this::getTrackLocation);
 
         // Long press, preview and close are wired only when find-similar is enabled; otherwise the
         // wrapper views get no listeners.
@@ -103,7 +103,7 @@ public class RankProductViewHolder extends RecyclerView.ViewHolder {
             binding.includeFindSimilarWrapper.previewButton.setOnClickListener(v -> onPreviewClick(v));
             binding.includeFindSimilarWrapper.closeButton.setOnClickListener(v -> onCloseClick(v));
         }
-        ViewTracker.tagViewHolder(itemView, this);
+        TrackingHelper.tagViewHolder(itemView, this);
     }
 
     /**
@@ -114,7 +114,7 @@ public class RankProductViewHolder extends RecyclerView.ViewHolder {
         binding.includeFindSimilarWrapper.getRoot().setVisibility(View.GONE);
         binding.includeFindSimilarWrapper.overlay.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 
     public void bind(RankProduct product) {
@@ -588,7 +588,7 @@ public class RankProductViewHolder extends RecyclerView.ViewHolder {
             listener.onProductClicked(view, product, getBindingAdapterPosition());
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        ViewTracker.trackClick(view);
+        TrackingHelper.trackClick(view);
     }
 
     @SensorsDataInstrumented
@@ -604,7 +604,7 @@ public class RankProductViewHolder extends RecyclerView.ViewHolder {
             bindSubscribeButton(true);
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        ViewTracker.trackClick(view);
+        TrackingHelper.trackClick(view);
     }
 
     /**
@@ -612,7 +612,7 @@ public class RankProductViewHolder extends RecyclerView.ViewHolder {
      * get "".
      */
     private String getTrackLocation(View view) {
-        if (ViewTracker.isViewHolderRoot(view)) {
+        if (TrackingHelper.isViewHolderRoot(view)) {
             if (!TextUtils.isEmpty((String) view.getTag(R.id.tag_display_location))) {
                 return (String) view.getTag(R.id.tag_display_location);
             }
@@ -643,13 +643,13 @@ public class RankProductViewHolder extends RecyclerView.ViewHolder {
         // nothing navigates.
         if (product == null || product.getProduct().getImagesCount() == 0) {
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
-            ViewTracker.trackClick(view);
+            TrackingHelper.trackClick(view);
             return;
         }
 
         if (binding.includeFindSimilarWrapper.overlay.getVisibility() == View.VISIBLE) {
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
-            ViewTracker.trackClick(view);
+            TrackingHelper.trackClick(view);
             return;
         }
 
@@ -677,7 +677,7 @@ public class RankProductViewHolder extends RecyclerView.ViewHolder {
             ex.printStackTrace();
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        ViewTracker.trackClick(view);
+        TrackingHelper.trackClick(view);
     }
     // endregion
 }

@@ -8,12 +8,12 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.base.BaseViewModel;
 import app.base.NullLiveData;
-import app.base.RepositoryProvider;
+import app.base.RepositoryProvider2;
 import app.base.SingleEventLiveData;
 
 import app.user.OrderApi;
 
-import orderdetail.AddToBagParam;
+import com.solmerio.mivemex.api.query.AddToBagParam;
 
 import com.solmerio.mivemex.api.base.ApiRequest;
 import com.solmerio.mivemex.api.base.AsyncAPI;
@@ -80,7 +80,7 @@ public abstract class OrderViewModel extends BaseViewModel implements OrderActio
             return NullLiveData.createEmpty();
         }
 
-        return RepositoryProvider.getInstance(Utils.getApp()).getRepository(BagRepository.class).addToShoppingBag(param.sku, param.quantity, param.trace);
+        return RepositoryProvider2.getInstance(Utils.getApp()).getRepository(BagRepository.class).addToShoppingBag(param.sku, param.quantity, param.trace);
     }
 
     static void refreshOrders(OrderViewModel model) {

@@ -166,7 +166,7 @@ internal class ValteDorViewModel(valteDorRepository: ValteDorRepository) : BaseV
     internal class ViewModelFactory(provider: RepositoryProvider2?) : BaseViewModelFactory(provider) {
         override fun <T : ViewModel?> create(modelClass: Class<T>): T {
             // The cast is unchecked. It holds because the isAssignableFrom test passed.
-            if (modelClass.isAssignableFrom(ValteDorViewModel::class.java)) return ValteDorViewModel(mMainFactory.getRepository(ValteDorRepository::class.java) as ValteDorRepository) as T
+            if (modelClass.isAssignableFrom(ValteDorViewModel::class.java)) return ValteDorViewModel(repositories.getRepository(ValteDorRepository::class.java) as ValteDorRepository) as T
 
             throw IllegalArgumentException("unknown view model for: " + modelClass + " !\n")
         }

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.analytics.TrackingBuilders
 import app.analytics.TrackingHelper
-import app.cart.ActivityNavigator
+import navigation.ActivityNavigator
 import app.productsheet.ProductSheetCallback
 import app.shoppingbag.binding.ItemPromoBinding
 import app.shoppingbag.binding.ItemShoppingBagSkuBinding
@@ -115,7 +115,7 @@ class PromoListViewHolder(private val binding: ItemShoppingBagSkuBinding, privat
                                 .build()
                         )
                     }
-                    cartOperation.navigate(ByRouter.dispatchFromDeeplink(promo.deepLink))
+                    cartOperation.showProtocol(ByRouter.dispatchFromDeeplink(promo.deepLink))
                     SensorsDataAutoTrackHelper.trackViewOnClick(view)
                 }
             }

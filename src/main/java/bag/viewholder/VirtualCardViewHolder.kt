@@ -2,7 +2,7 @@ package bag.viewholder
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
-import app.cart.ActivityNavigator
+import navigation.ActivityNavigator
 import app.shoppingbag.binding.ItemReturnCardBinding
 import app.ui.TipDialog
 import com.solmerio.mivemex.api.entity.cart.VirtualCardUsage

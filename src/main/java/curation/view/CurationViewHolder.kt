@@ -49,7 +49,7 @@ class CurationViewHolder(private val binding: ViewBrandZoneBinding) :
                 LinearLayoutManager(itemView.context, LinearLayoutManager.HORIZONTAL, false)
             binding.rcvBrandZone.adapter = adapter
         } else {
-            adapter?.setCuration(curation)
+            adapter?.curation = curation
             // The whole curation is replaced, so every item is marked changed and the dots reset
             // to the first page.
             adapter?.notifyItemRangeChanged(0, adapter!!.itemCount)

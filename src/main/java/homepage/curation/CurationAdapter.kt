@@ -10,7 +10,7 @@ import com.solmerio.mivemex.api.entity.Curation
 import homepage.binding.MerchantBinding
 
 class CurationAdapter(viewType: Int) : AbstractAdapterDelegate<List<Any>>(viewType) {
-    override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder2(parent: ViewGroup): RecyclerView.ViewHolder {
         val inflater = LayoutInflater.from(parent.context)
         val binding = MerchantBinding.inflate(inflater, parent, false)
         return CurationViewHolder(binding)
@@ -26,7 +26,7 @@ class CurationAdapter(viewType: Int) : AbstractAdapterDelegate<List<Any>>(viewTy
         return false
     }
 
-    override fun onBindViewHolder(items: List<Any>?, position: Int, holder: RecyclerView.ViewHolder) {
+    override fun bindViewHolder(items: List<Any>?, position: Int, holder: RecyclerView.ViewHolder) {
         // isForViewType routes only Curation items here. A null list or null item returns without
         // binding.
         val curation = items?.get(position) as Curation? ?: return

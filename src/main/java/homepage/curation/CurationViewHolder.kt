@@ -23,7 +23,7 @@ import com.solmerio.mivemex.api.base.ErrorType
 import com.solmerio.mivemex.api.entity.Curation
 import com.solmerio.mivemex.api.entity.CurationMerchant
 import com.solmerio.mivemex.byanalytics.Analytics
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.byhomepage.R
 import com.solmerio.mivemex.byhomepage.holder.LionHolder
 import com.solmerio.mivemex.presentation.analytics.ExposureScrollListener
@@ -61,10 +61,10 @@ class CurationViewHolder(private val binding: MerchantBinding) :
     }
 
     private fun setupExposureListener() {
-        binding.rvContent.addExposureListener(object : ExposureScrollListener() {
+        binding.rvContent.attachImpressionListener(object : ExposureScrollListener() {
             override fun onExposed(positions: IntArray?) {
                 // Nothing is reported when no position was exposed.
-                if (positions.isNullOrEmpty()) return
+                if (positions == null || positions.isEmpty()) return
                 val userImpressionBuilder = UserImpression.newBuilder()
                 try {
                     positions.forEach {
@@ -98,7 +98,7 @@ class CurationViewHolder(private val binding: MerchantBinding) :
         setupScrollListener()
         setupExposureListener()
         PagerSnapHelper().attachToRecyclerView(binding.rvContent)
-        ViewTracker.tagViewHolder(itemView, this)
+        TrackingHelper.tagViewHolder(itemView, this)
     }
 
 
@@ -147,9 +147,9 @@ class CurationViewHolder(private val binding: MerchantBinding) :
             )
             products.add(
                 LionBabyItem(
-                    imgUrl = it.imageUrl,
+                    image = it.imageUrl,
                     title = it.name,
-                    tag = it.priceTag,
+                    subTitle = it.priceTag,
                     action = {
                         if (!it.deepLink.isNullOrBlank()) {
                             ByRouter.dispatchFromDeeplink(it.deepLink)
@@ -178,7 +178,7 @@ class CurationViewHolder(private val binding: MerchantBinding) :
         // the login route. A favourited merchant opens its store only if it has a deep link.
         val onFavorite: () -> Unit = {
             Analytics.getDefault(itemView.context).trackBuilder(builder)
-            if(AccountManager.getInstance().isLoggedIn(itemView.context)){
+            if(AccountManager.getInstance().isSignedIn(itemView.context)){
                 if (merchant.isFavorite) {
                     if (!merchant.deepLink.isNullOrBlank()) {
                         ByRouter.dispatchFromDeeplink(merchant.deepLink)
@@ -216,20 +216,20 @@ class CurationViewHolder(private val binding: MerchantBinding) :
 
         }
         return LionCard(
-            imgUrl = merchant.merchantImageUrl?.getOrNull(0),
+            image = merchant.merchantImageUrl?.getOrNull(0),
             title = merchant.merchantName,
-            brandName = merchant.merchantTag,
-            description = merchant.specialties,
-            items = products,
-            button = if (merchant.isFavorite) "进店逛逛" else "收藏",
-            iconBtn = if (merchant.isFavorite) 0 else R.drawable.ic_like_hollow,
-            textColorBtn = if(merchant.isFavorite) Color.parseColor("#333333") else Color.WHITE,
-            bgBtn =  if(merchant.isFavorite) R.drawable.button_shape_bg_trasparent else R.drawable.bg_circle_e19f42_f08f48_gradient,
+            tag = merchant.merchantTag,
+            subTitle = merchant.specialties,
+            contents = products,
+            actionText = if (merchant.isFavorite) "进店逛逛" else "收藏",
+            actionTextDrawableRes = if (merchant.isFavorite) 0 else R.drawable.ic_like_hollow,
+            actionTextColor = if(merchant.isFavorite) Color.parseColor("#333333") else Color.WHITE,
+            actionBackgroundRes =  if(merchant.isFavorite) R.drawable.button_shape_bg_trasparent else R.drawable.bg_circle_e19f42_f08f48_gradient,
             impress =  articleClick,
-            onMoreClick =  {
+            labelIconAction =  {
                 ByRouter.dispatchFromDeeplink(merchant.deepLink).navigate(itemView.context)
             },
-            onClick = onFavorite,
+            action = onFavorite,
         )
     }
 
@@ -304,7 +304,7 @@ class CurationViewHolder(private val binding: MerchantBinding) :
                     binding.llPoints.addView(pointView)
                 }
                 //开启自动轮播
-                binding.rvContent.setInterval(5000)
+                binding.rvContent.interval = 5000
                     binding.rvContent.startAutoScroll(5000)
                 binding.rvContent.setCycleAutoScroll(true)
                 binding.llPoints.visibility = View.VISIBLE

@@ -91,7 +91,7 @@ class CameraCaptureHelper(activity: FragmentActivity) {
      */
     fun startCaptureActivity(uri: Uri, type: Int, source: String?, isNonTrial: Boolean = false) {
         fragment?.let {
-            CaptureActivity.startForResult(
+            CaptureActivity.launch(
                 it,
                 uri,
                 type,
@@ -100,7 +100,7 @@ class CameraCaptureHelper(activity: FragmentActivity) {
                 isNonTrial
             )
         } ?: activity?.let {
-            CaptureActivity.start(
+            CaptureActivity.launch(
                 it,
                 uri,
                 type,

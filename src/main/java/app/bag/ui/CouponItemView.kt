@@ -31,7 +31,7 @@ import com.solmerio.mivemex.utils.Utils
 
 import app.account3.AccountManager
 import app.shoppingbag.binding.ItemMerchandiseBinding
-import app.shoppingbag.navigation.ActivityNavigator
+import navigation.ActivityNavigator
 
 class CouponItemView {
 
@@ -161,7 +161,7 @@ class CouponItemView {
                 activityNavigator?.openChoosingStamp(
                     group.id,
                     stampId,
-                    activityNavigator.source
+                    activityNavigator.sourcePage
                 )
 
                 Analytics.getDefault(context).track(

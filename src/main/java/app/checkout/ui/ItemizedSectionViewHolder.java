@@ -23,7 +23,7 @@ import com.solmerio.mivemex.api.entity.cart.Layout;
 import com.solmerio.mivemex.byanalytics.ViewTracker;
 import com.solmerio.mivemex.utils.SizeUtils;
 
-import app.bag.ActivityNavigator;
+import navigation.ActivityNavigator;
 
 /**
  * 针对多section场景 商品信息 优惠信息

@@ -11,7 +11,7 @@ import com.solmerio.mivemex.adapter.DataAdapter
 import com.solmerio.mivemex.adapter.DataAdapterDecoration
 import com.solmerio.mivemex.api.entity.Curation
 import com.solmerio.mivemex.byanalytics.Analytics
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.byhomepage.holder.TigerHolder
 import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.utils.UIUtils
@@ -49,7 +49,7 @@ class CurationViewHolder(private val binding: CurationItemBinding) : RecyclerVie
         // through ElementClickAction.
         binding.root.setOnClickListener { onCardClick(it) }
 
-        ViewTracker.tagViewHolder(itemView, this)
+        TrackingHelper.tagViewHolder(itemView, this)
     }
 
     @SensorsDataInstrumented

@@ -6,15 +6,15 @@ import com.obletec.proto.fifthave.tracking.UserActionEntity
  * Only actionText and the resource ints are required. Generated equals compares both lambdas by
  * reference, so rebuilt instances never match.
  */
-data class Lion(val image: String?,
+data class LionCard(val image: String?,
                 val title: String?,
                 val tag: String?,
                 val subTitle: String?,
-                val contents: List<LionBaby>?,
+                val contents: List<LionBabyItem>?,
                 val actionText: String,
-                val actionTextDrawableRessource: Int,
+                val actionTextDrawableRes: Int,
                 val actionTextColor: Int,
-                val actionBackGroundResource: Int,
+                val actionBackgroundRes: Int,
                 val impress: UserActionEntity.Builder?,
                 val labelIconAction:()->Unit,
                 val action:()->Unit,)

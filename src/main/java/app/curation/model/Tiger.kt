@@ -5,7 +5,7 @@ import com.obletec.proto.common.text.TextBullet
 /**
  * Text fields are bullet lists; equals compares action by reference.
  */
-data class Tiger (val image: String?,
+data class TigerCard (val image: String?,
                   val title: List<TextBullet>?,
                   val content: List<TextBullet>?,
                   val tag: List<TextBullet>?,

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProviders
 import androidx.lifecycle.switchMap
-import app.base.RepositoryProvider
+import app.base.RepositoryProvider2
 import com.obletec.proto.fifthave.waterfall.WaterFall
 import com.solmerio.mivemex.data.Result
 import com.solmerio.mivemex.data.repository.CategorysRepository
@@ -30,7 +30,7 @@ class CategoryViewModel(
 
     companion object Factory {
         fun get(fragment: Fragment): CategoryViewModel {
-            val provider = RepositoryProvider.getInstance(fragment.requireActivity().application)
+            val provider = RepositoryProvider2.getInstance(fragment.requireActivity().application)
             return ViewModelProviders.of(fragment, CategoryViewModelFactory(provider)).get(CategoryViewModel::class.java)
         }
     }

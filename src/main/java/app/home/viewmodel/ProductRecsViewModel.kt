@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.lifecycle.switchMap
 import app.base.BaseViewModel
 import app.base.NullLiveData
-import app.base.RepositoryProvider
+import app.base.RepositoryProvider2
 import app.base.SingleEventLiveData
 import com.obletec.proto.fifthave.recommend.ProductRecsHomeRequest
 import com.obletec.proto.fifthave.recommend.ProductRecsHomeResponse
@@ -24,7 +24,7 @@ class ProductRecsViewModel(repo: ProductRepository) : BaseViewModel() {
     private val paging = PagingRequest()
     var canLoadMore = true
     val isFirstPage: Boolean
-        get() = paging.from == 0
+        get() = paging.f == 0
 
     // Advances the paging and re-emits the current request to load the next page.
     fun loadNextPage() {
@@ -32,7 +32,7 @@ class ProductRecsViewModel(repo: ProductRepository) : BaseViewModel() {
         // Before the first result arrives, a next-page call only advances paging and sends no
         // request.
         if (recommendations.value != null) {
-            // Re-emitting the same builder reruns switchMap, which reads the advanced paging.from.
+            // Re-emitting the same builder reruns switchMap, which reads the advanced paging.f.
             recommendRequest.value = recommendRequest.value
         }
     }
@@ -55,11 +55,11 @@ class ProductRecsViewModel(repo: ProductRepository) : BaseViewModel() {
     }
 
     val recommendations: LiveData<Result<ProductRecsHomeResponse>> = recommendRequest.switchMap {
-        if (it == null) NullLiveData.createEmpty<ProductRecsHomeResponse>() else {
+        if (it == null) NullLiveData.createEmpty<Result<ProductRecsHomeResponse>>() else {
             // The builder is changed in place at emission time, so paging changes apply to
             // re-emitted requests.
             it.setSize(paging.pageSize)
-            it.setFrom(paging.from)
+            it.setFrom(paging.f)
             repo.recommendProducts(orderStatuses, it)
         }
     }
@@ -67,7 +67,7 @@ class ProductRecsViewModel(repo: ProductRepository) : BaseViewModel() {
     companion object Factory {
 
         operator fun get(activity: FragmentActivity): ProductRecsViewModel {
-            val provider = RepositoryProvider.getInstance(activity.application)
+            val provider = RepositoryProvider2.getInstance(activity.application)
             return ViewModelProviders.of(activity, ProductViewModelFactory(provider))
                     .get(ProductRecsViewModel::class.java)
         }

@@ -42,7 +42,7 @@ class CurationSeriesDelegate(viewType: Int, private val listener: OnArticleClick
      */
     interface OnArticleClickListener {
         fun onArticleClick(
-            link: String, context: Context,
+            link: String?, context: Context?,
             position: Int, isAll: Boolean, builder: UserActionEntity.Builder
         )
     }

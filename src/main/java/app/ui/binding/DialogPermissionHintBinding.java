@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -64,8 +65,8 @@ public final class DialogPermissionHintBinding implements ViewBinding {
    */
   @NonNull
   public static DialogPermissionHintBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup parent, boolean attachToParent) {
-    // Only the three-argument inflate exists here, so a parent is always needed. Passing false
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Only the three-argument inflate exists here; the parent may be null when nothing is attached. Passing false
     // keeps the layout root as the result, and any attaching is done by the explicit addView.
     View v = inflater.inflate(R.layout.dialog_permission_hint, parent, false);
     if (attachToParent) {

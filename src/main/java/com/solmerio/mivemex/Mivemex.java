@@ -76,7 +76,7 @@ public class Mivemex extends BaseApplication implements CountProvider {
         AccountManager.getInstance().setDelegate(new AccountDelegate() {
             @Override
             public void logout() {
-                SessionManager.getInstance().logout3();
+                SessionManager.getInstance().logout();
             }
 
             @Override

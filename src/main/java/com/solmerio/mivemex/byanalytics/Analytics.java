@@ -232,6 +232,10 @@ public class Analytics {
         trackEvent(eventName, null);
     }
 
+    public void trackEvent(String eventName) {
+        track(eventName);
+    }
+
 
     public void trackEvent(String eventName, Map<String, Object> detail) {
         // An empty event name drops the event without logging.

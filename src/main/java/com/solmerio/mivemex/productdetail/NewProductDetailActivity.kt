@@ -15,7 +15,7 @@ import com.solmerio.mivemex.UserSession
 import com.solmerio.mivemex.api.entity.profile.AccountType
 import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.byanalytics.AnalyticsTrackable
-import com.solmerio.mivemex.dialog.DialogFactory
+import app.ui.DialogFactory
 import com.solmerio.mivemex.favorite.FavoriteManager
 import com.solmerio.mivemex.presentation.common.BaseActivity
 import com.solmerio.mivemex.presentation.widget.dialog.AlertDialog

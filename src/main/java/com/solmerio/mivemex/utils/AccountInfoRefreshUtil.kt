@@ -3,7 +3,7 @@ package com.solmerio.mivemex.utils
 import android.app.Activity
 import android.os.Bundle
 import app.account3.AccountManager
-import app.base.RepositoryProvider
+import app.base.RepositoryProvider2
 import app.dialog2.DialogListener
 import app.ui.DialogFactory
 import com.solmerio.mivemex.TextUtils
@@ -95,14 +95,14 @@ class AccountInfoRefreshUtil {
                         // another screen.
                         listener?.onConfirm(false, null)
                     } else {
-                        val profileRepo = RepositoryProvider.getInstance(Utils.getApp()).getRepository(ProfileRepository::class.java) as ProfileRepository
+                        val profileRepo = RepositoryProvider2.getInstance(Utils.getApp()).getRepository(ProfileRepository::class.java)
                         profileRepo.switchAccount(object : ApiRequest.SimpleRequestCallback<WechatLoginAccount>() {
                             override fun onSuccess(err: ErrorType, account: WechatLoginAccount?) {
                                 // A null account, or one without phoneWechatAccount, ends here
                                 // without calling the listener.
                                 if (account == null) return
                                 account.phoneWechatAccount?.let { wechatAccount ->
-                                    val profileRepo = RepositoryProvider.getInstance(Utils.getApp()).getRepository(ProfileRepository::class.java) as ProfileRepository
+                                    val profileRepo = RepositoryProvider2.getInstance(Utils.getApp()).getRepository(ProfileRepository::class.java)
                                     // Falls back to an empty phone when no profile is cached.
                                     val phone = profileRepo.getProfileCache()?.phone ?: ""
                                     AccountManager.getInstance().setAccount(wechatAccount.session, phone, account.newPhoneUser)

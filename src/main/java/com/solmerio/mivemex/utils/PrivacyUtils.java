@@ -29,4 +29,16 @@ public final class PrivacyUtils {
 
     public static final Companion Companion = new Companion();
 
+    /**
+     * Static forms of the Companion's members, for Kotlin callers: Kotlin reads
+     * PrivacyUtils.Companion as the nested class, not as this field.
+     */
+    public static boolean isShowFirstPrivacyDialog() {
+        return Companion.isShowFirstPrivacyDialog();
+    }
+
+    public static void markFirstPrivacyDialogShowed() {
+        Companion.markFirstPrivacyDialogShowed();
+    }
+
 }

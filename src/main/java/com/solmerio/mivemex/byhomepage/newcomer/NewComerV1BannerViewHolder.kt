@@ -36,7 +36,7 @@ class NewComerV1BannerViewHolder(viewGroup: ViewGroup) : DataViewHolder<NewComer
                 UserInteraction.newBuilder().setUserClick(
                     UserActionEntity.newBuilder()
                         .setViewType(DisplayLocation.DL_XRZQKT.name)
-                        .setEntityId(data?.articleId ?: "")
+                        .setEntityId(data?.articleID ?: "")
                         .setDeepLink(data?.deeplink ?: "")
                 )
             )

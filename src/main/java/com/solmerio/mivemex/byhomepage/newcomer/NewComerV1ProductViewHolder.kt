@@ -37,7 +37,7 @@ class NewComerV1ProductViewHolder(viewGroup: ViewGroup) : DataViewHolder<NewCome
                 UserInteraction.newBuilder().setUserClick(
                     UserActionEntity.newBuilder()
                         .setViewType(DisplayLocation.DL_XRZQZT.name)
-                        .setEntityId(data?.articleId ?: "")
+                        .setEntityId(data?.articleID ?: "")
                         .setDeepLink(data?.deeplink ?: "")
                 )
             )

@@ -8,7 +8,7 @@ import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.base.ApiRequest;
 import com.solmerio.mivemex.api.base.ErrorType;
 import com.solmerio.mivemex.api.entity.ApiErrors;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
 import com.solmerio.mivemex.router_annotation.Route;
 import com.solmerio.mivemex.utils.SystemUtils;
@@ -100,6 +100,6 @@ public class AboutActivity extends BaseActivity implements View.OnClickListener{
         }
 
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 }

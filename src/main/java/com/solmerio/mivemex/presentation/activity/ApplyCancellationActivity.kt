@@ -15,7 +15,7 @@ import com.obletec.proto.fifthave.tracking.ViewWillAppear
 import com.solmerio.mivemex.R
 import com.solmerio.mivemex.api.entity.profile.ApplyCancellation
 import com.solmerio.mivemex.byanalytics.Analytics
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.presentation.common.BaseActivity
 import com.solmerio.mivemex.presentation.widget.dialog.AlertDialog
 import com.solmerio.mivemex.router.ByRouter
@@ -227,7 +227,7 @@ class ApplyCancellationActivity : BaseActivity(), View.OnClickListener {
         }
         // Runs for every click, whichever branch was taken.
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
-        ViewTracker.trackClick(v)
+        TrackingHelper.trackClick(v)
     }
 
     companion object Launcher {

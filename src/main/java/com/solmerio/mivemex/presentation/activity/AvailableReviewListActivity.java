@@ -24,7 +24,7 @@ import com.solmerio.mivemex.TextUtils;
 import com.solmerio.mivemex.api.entity.ApiErrors;
 import com.solmerio.mivemex.api.entity.comment.PotentialSku;
 import com.solmerio.mivemex.api.entity.comment.PotentialSkuDetail;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.data.repository.profile.ProfileRepository;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
@@ -126,7 +126,7 @@ public class AvailableReviewListActivity extends BaseActivity implements View.On
             onBackPressed();
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        ViewTracker.trackClick(view);
+        TrackingHelper.trackClick(view);
     }
 
     @Override

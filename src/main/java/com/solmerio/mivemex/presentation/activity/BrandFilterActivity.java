@@ -18,7 +18,7 @@ import app.ui.DialogFactory;
 import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.merchant.Brand;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.presentation.adapter.FilterSettingDataAdapter;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
@@ -113,7 +113,7 @@ public class BrandFilterActivity extends BaseActivity implements View.OnClickLis
         }
 
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        ViewTracker.trackClick(view);
+        TrackingHelper.trackClick(view);
     }
 
     private void initView() {

@@ -26,7 +26,7 @@ import com.solmerio.mivemex.api.entity.BrowserHistory;
 import com.solmerio.mivemex.api.entity.Recommendations;
 import com.solmerio.mivemex.api.query.QueryParams;
 import com.solmerio.mivemex.byanalytics.EventTracker;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.common.BaseRecyclerAdapter;
 import com.solmerio.mivemex.presentation.adapter.BrowserHistoryAdapter;
@@ -93,10 +93,10 @@ public class BrowserHistoryActivity extends BaseActivity
                     }
                 });
 
-        ViewTracker.setViewTypeResolver(
+        TrackingHelper.registerObjectHandler(
                 this,
                 view -> {
-                    if (ViewTracker.isTracked(view)) {
+                    if (TrackingHelper.isContentView(view)) {
                         return DisplayLocation.DL_VPH.name();
                     }
                     return "";
@@ -222,7 +222,7 @@ public class BrowserHistoryActivity extends BaseActivity
                 toggleSelectAll();
                 break;
         }
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 

@@ -12,7 +12,7 @@ import app.binding4.FrameTextBinding2;
 import app.binding4.IconRowBinding;
 
 import com.solmerio.mivemex.R;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.constant.AddressType;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
@@ -64,7 +64,7 @@ public class ChangeCountryActivity extends BaseActivity {
     private void onBackClick(View view) {
         onBackPressed();
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        ViewTracker.trackClick(view);
+        TrackingHelper.trackClick(view);
     }
 
     @SensorsDataInstrumented
@@ -75,6 +75,6 @@ public class ChangeCountryActivity extends BaseActivity {
         setResult(RESULT_OK, intent);
         finish();
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        ViewTracker.trackClick(view);
+        TrackingHelper.trackClick(view);
     }
 }

@@ -23,7 +23,7 @@ import com.solmerio.mivemex.api.base.AsyncAPI;
 import com.solmerio.mivemex.api.base.ErrorType;
 import com.solmerio.mivemex.api.entity.ApiErrors;
 import com.solmerio.mivemex.api.entity.profile.Profile;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
 import com.solmerio.mivemex.presentation.widget.ChineseLengthInputFilter;
@@ -128,7 +128,7 @@ public class ChangeNicknameActivity extends BaseActivity implements View.OnClick
                 break;
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        ViewTracker.trackClick(view);
+        TrackingHelper.trackClick(view);
     }
 
     @Override

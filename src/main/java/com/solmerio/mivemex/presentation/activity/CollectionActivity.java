@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.obletec.proto.fifthave.tracking.DisplayLocation;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.byanalytics.PageTrackable;
 import com.solmerio.mivemex.byanalytics.page.tracking.AnalyticsManager;
 import com.solmerio.mivemex.common.UnScrollableViewPager;
@@ -60,7 +60,7 @@ public class CollectionActivity extends BaseActivity
         setEditMode(!editButton.isSelected());
         break;
     }
-    ViewTracker.trackClick(v);
+    TrackingHelper.trackClick(v);
     SensorsDataAutoTrackHelper.trackViewOnClick(v);
   }
 
@@ -86,10 +86,10 @@ public class CollectionActivity extends BaseActivity
           }
         });
 
-    ViewTracker.setViewTypeResolver(
+    TrackingHelper.registerObjectHandler(
         this,
         view -> {
-          if (ViewTracker.isTracked(view)) {
+          if (TrackingHelper.isContentView(view)) {
             return DisplayLocation.DL_MFP.name();
           }
           return "";

@@ -11,7 +11,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.solmerio.mivemex.R;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.constant.Constants;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
 import com.solmerio.mivemex.router_annotation.Route;
@@ -137,7 +137,7 @@ public class ContactBYActivity extends BaseActivity implements View.OnClickListe
                 break;
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        ViewTracker.trackClick(view);
+        TrackingHelper.trackClick(view);
     }
 
     @Override

@@ -19,7 +19,7 @@ import com.solmerio.mivemex.api.entity.CreditCard;
 import com.solmerio.mivemex.api.entity.order.Order;
 import com.solmerio.mivemex.api.query.CardValidationResponse;
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.constant.Constants;
 import com.solmerio.mivemex.data.repository.BagRepository;
 import com.solmerio.mivemex.error.ApiErrorUtils;
@@ -37,7 +37,7 @@ import com.solmerio.mivemex.utils.KeyboardUtils;
 import com.solmerio.mivemex.utils.ToastUtils;
 import com.solmerio.mivemex.utils.order.OrderFormatter;
 import com.solmerio.mivemex.utils.text.StringUtils;
-import com.solmerio.mivemex.view.DialogFactory;
+import app.ui.DialogFactory;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
@@ -236,7 +236,7 @@ public class CreditCardPayActivity extends BaseActivity implements View.OnClickL
                     }
                 });
         }
-        AnalyticsTracker2.trackClick(view);
+        TrackingHelper.trackClick(view);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 

@@ -40,7 +40,7 @@ import com.solmerio.mivemex.api.entity.order.DutyShippingPackage;
 import com.solmerio.mivemex.api.entity.order.DutyWarning;
 import com.solmerio.mivemex.api.entity.order.Reimbursement;
 import com.solmerio.mivemex.byanalytics.Analytics;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.common.SwitchButton;
 import com.solmerio.mivemex.presentation.adapter.DutyPackagesAdapter;
 import com.solmerio.mivemex.presentation.adapter.RefundImagesAdapter;
@@ -521,7 +521,7 @@ public class DutyRefundApplyActivity extends BaseActivity implements View.OnClic
         }
         // Tracking runs for every click, including ids not handled above.
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 
     /**

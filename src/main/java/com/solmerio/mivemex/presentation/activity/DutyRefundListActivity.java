@@ -16,7 +16,7 @@ import com.solmerio.mivemex.api.base.ErrorType;
 import com.solmerio.mivemex.api.entity.ApiErrors;
 import com.solmerio.mivemex.api.entity.order.Reimbursement;
 import com.solmerio.mivemex.byanalytics.Analytics;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.presentation.adapter.DutyListAdapter;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
 import com.solmerio.mivemex.presentation.widget.dialog.AlertDialog;
@@ -174,7 +174,7 @@ public class DutyRefundListActivity extends BaseActivity implements SwipeRefresh
                 break;
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        ViewTracker.trackClick(view);
+        TrackingHelper.trackClick(view);
     }
 
     @Override

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.merchant.Merchant;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.presentation.adapter.FilterSettingDataAdapter;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
@@ -186,7 +186,7 @@ public class FilterMerchantListActivity extends BaseActivity implements View.OnC
                 break;
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        ViewTracker.trackClick(view);
+        TrackingHelper.trackClick(view);
     }
 
     @Override

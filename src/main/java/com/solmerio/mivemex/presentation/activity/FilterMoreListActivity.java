@@ -20,7 +20,7 @@ import com.obletec.proto.fifthave.tracking.ViewWillAppear;
 import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.byanalytics.Analytics;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.data.repository.MerchantRepository;
 import com.solmerio.mivemex.discover.presentation.widget.FilterMoreView;
@@ -238,7 +238,7 @@ public class FilterMoreListActivity extends BaseActivity implements View.OnClick
                 break;
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        ViewTracker.trackClick(view);
+        TrackingHelper.trackClick(view);
     }
 
     @Override

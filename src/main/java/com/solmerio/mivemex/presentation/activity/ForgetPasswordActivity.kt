@@ -22,7 +22,7 @@ import com.solmerio.mivemex.api.base.ErrorType
 import com.solmerio.mivemex.api.entity.ApiErrors
 import com.solmerio.mivemex.api.entity.profile.SignInResponse
 import com.solmerio.mivemex.byanalytics.Analytics
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.constant.Constants
 import com.solmerio.mivemex.presentation.common.BaseActivity
 import com.solmerio.mivemex.presentation.widget.dialog.AlertDialog
@@ -303,7 +303,7 @@ class ForgetPasswordActivity : BaseActivity(), TextWatcher, View.OnClickListener
         }
         // Click tracking runs for every id, including bt_finish after finish() has been called.
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
-        ViewTracker.trackClick(v)
+        TrackingHelper.trackClick(v)
     }
 
     override fun onDestroy() {

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.app.HelpContent;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
 import com.solmerio.mivemex.utils.DimenUtils2;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
@@ -93,7 +93,7 @@ public class HelpDetailActivity extends BaseActivity implements View.OnClickList
                 finish();
                 break;
         }
-        AnalyticsTracker2.trackClick(v);
+        TrackingHelper.trackClick(v);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 
@@ -167,7 +167,7 @@ public class HelpDetailActivity extends BaseActivity implements View.OnClickList
 
                 expandToggle.setOnClickListener(this);
                 contactButton.setOnClickListener(this);
-                AnalyticsTracker2.attachViewHolder(itemView, this);
+                TrackingHelper.tagViewHolder(itemView, this);
             }
 
             public void bind(HelpContent.Question question) {
@@ -183,7 +183,7 @@ public class HelpDetailActivity extends BaseActivity implements View.OnClickList
 			@Override
             public void onClick(View v) {
                 if (getAdapterPosition() == RecyclerView.NO_POSITION || question == null) {
-                    AnalyticsTracker2.trackClick(v);
+                    TrackingHelper.trackClick(v);
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
                     return;
                 }
@@ -197,7 +197,7 @@ public class HelpDetailActivity extends BaseActivity implements View.OnClickList
                         itemView.getContext().startActivity(ContactBYActivity.createIntent(itemView.getContext()));
                         break;
                 }
-                AnalyticsTracker2.trackClick(v);
+                TrackingHelper.trackClick(v);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
 
@@ -221,7 +221,7 @@ public class HelpDetailActivity extends BaseActivity implements View.OnClickList
                 super(itemView);
                 itemView.setBackgroundColor(Color.rgb(0xee, 0xee, 0xee));
                 itemView.setMinimumHeight(DimenUtils2.dpToPx(itemView.getContext(), 18));
-                AnalyticsTracker2.attachViewHolder(itemView, this);
+                TrackingHelper.tagViewHolder(itemView, this);
             }
         }
     }

@@ -20,7 +20,7 @@ import com.solmerio.mivemex.api.base.ErrorType;
 import com.solmerio.mivemex.api.entity.comment.PotentialSku;
 import com.solmerio.mivemex.api.entity.profile.loyaltypoint.Integral;
 import com.solmerio.mivemex.byanalytics.Analytics;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.presentation.adapter.IntegralCenterAdapter;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
 import com.solmerio.mivemex.presentation.loyaltypoint.historylist.LoyaltyPointHistoryListActivity;
@@ -191,6 +191,6 @@ public class IntegralCenterActivity extends BaseActivity implements View.OnClick
         // Runs for every click, after the switch has already finished the screen or started the
         // history screen.
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 }

@@ -19,7 +19,7 @@ import com.solmerio.mivemex.api.entity.ApiErrors;
 import com.solmerio.mivemex.api.entity.comment.Comment;
 import com.solmerio.mivemex.api.entity.comment.Comments;
 import com.solmerio.mivemex.api.query.productcomment.GetProductReviewRequest;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.byanalytics.tracker.AnalyticsBuilder;
 import com.solmerio.mivemex.byanalytics.tracker.AnalyticsTracker;
 import com.solmerio.mivemex.network.ApiClient;
@@ -206,7 +206,7 @@ public final class ProductReviewListActivity extends BaseActivity implements Vie
             onBackPressed();
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTracker.trackViewClick(v);
+        TrackingHelper.trackClick(v);
     }
 
     @Override

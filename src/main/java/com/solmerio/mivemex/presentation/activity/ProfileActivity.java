@@ -33,7 +33,7 @@ import com.solmerio.mivemex.api.entity.profile.WechatLoginAccount;
 import com.solmerio.mivemex.api.entity.profile.identitiy.IdentityListWrapper;
 import com.solmerio.mivemex.api.entity.text.TextBullet;
 import com.solmerio.mivemex.byanalytics.Analytics;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
 import com.solmerio.mivemex.presentation.signInOrUp.BindPhoneActivity;
@@ -404,7 +404,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
                         break;
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                ViewTracker.trackClick(v);
+                TrackingHelper.trackClick(v);
             }
         });
     }
@@ -1064,7 +1064,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
 
         // Tracking runs for every click, including back.
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 
     @Override
@@ -1269,6 +1269,6 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
         // sent.
         ProfileApi.getInstance().updatePersonalHomepageOff(!personalHomepageSwitch.isChecked(), null);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 }

@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.RefundDetail;
 import com.solmerio.mivemex.api.entity.text.TextBullet;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.common.dialog.CommonTextDialog;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
 import com.solmerio.mivemex.presentation.vo.RefundStatue;
@@ -98,7 +98,7 @@ public class RefundDetailActivity extends BaseActivity implements View.OnClickLi
             }
             dialog.show();
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
-            ViewTracker.trackClick(v);
+            TrackingHelper.trackClick(v);
         }
     }
 
@@ -165,7 +165,7 @@ public class RefundDetailActivity extends BaseActivity implements View.OnClickLi
                 break;
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        ViewTracker.trackClick(view);
+        TrackingHelper.trackClick(view);
     }
 
     @Override

@@ -34,7 +34,7 @@ import com.solmerio.mivemex.api.entity.Share;
 import com.solmerio.mivemex.api.entity.TagContent;
 import com.solmerio.mivemex.api.query.TagContentParam;
 import com.solmerio.mivemex.byanalytics.Analytics;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.presentation.analytics.ExposureScrollListener;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
 import com.solmerio.mivemex.presentation.widget.dialog.SocialShareDialog;
@@ -178,7 +178,7 @@ public class RelatedArticleListActivity extends BaseActivity implements View.OnC
                 break;
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 
     @Override

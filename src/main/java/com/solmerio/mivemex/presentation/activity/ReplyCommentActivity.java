@@ -23,7 +23,7 @@ import com.solmerio.mivemex.api.base.AsyncAPI;
 import com.solmerio.mivemex.api.base.ErrorType;
 import com.solmerio.mivemex.api.entity.ApiErrors;
 import com.solmerio.mivemex.api.query.CommentRequest;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.net.BaseObserver;
 import com.solmerio.mivemex.presentation.adapter.ReplyCommentsAdapter;
 import com.solmerio.mivemex.presentation.adapter.delegate.ArticleCommentAdapterDelegate;
@@ -281,7 +281,7 @@ public class ReplyCommentActivity extends BaseActivity implements View.OnClickLi
         ByRouter.dispatchFromDeeplink(deeplink)
                 .navigate(this);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 
     private void initView() {
@@ -366,7 +366,7 @@ public class ReplyCommentActivity extends BaseActivity implements View.OnClickLi
             default:
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 
     @Override

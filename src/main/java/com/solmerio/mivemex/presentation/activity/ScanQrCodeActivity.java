@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.solmerio.mivemex.R;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
 import com.solmerio.mivemex.presentation.widget.dialog.AlertDialog;
 import com.solmerio.mivemex.utils.IntentUtils;
@@ -160,7 +160,7 @@ public class ScanQrCodeActivity extends BaseActivity implements QRCodeReaderView
                 break;
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 
     @Override

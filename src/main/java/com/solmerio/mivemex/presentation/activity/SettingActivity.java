@@ -23,7 +23,7 @@ import com.solmerio.mivemex.api.entity.Type;
 import com.solmerio.mivemex.api.entity.profile.Profile;
 import com.solmerio.mivemex.api.entity.profile.SignOutResponse;
 import com.solmerio.mivemex.byanalytics.EventTracker;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.data.repository.ArticleRepository;
 import com.solmerio.mivemex.data.repository.profile.ProfileRepository;
 import com.solmerio.mivemex.LoginStatus;
@@ -43,7 +43,7 @@ import com.solmerio.mivemex.utils.Preferences;
 import com.solmerio.mivemex.utils.cache.CacheUtils;
 import com.solmerio.mivemex.utils.image.ImageLoader;
 import com.solmerio.mivemex.viewmodel.profile.ProfileViewModel;
-import com.solmerio.mivemex.view.DialogFactory;
+import app.ui.DialogFactory;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -176,7 +176,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
         // tracked the same way.
         toggle.setOnClickListener(v -> {
             SettingToggleHelper.INSTANCE.onToggleClicked(this);
-            ViewTracker.trackClick(v);
+            TrackingHelper.trackClick(v);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
     }
@@ -224,7 +224,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
                 break;
         }
         // Tracking runs for every click, including ids the switch ignores.
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 

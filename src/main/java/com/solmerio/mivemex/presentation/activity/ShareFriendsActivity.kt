@@ -14,7 +14,7 @@ import com.solmerio.mivemex.api.base.ErrorType
 import com.solmerio.mivemex.api.entity.ApiErrors
 import com.solmerio.mivemex.api.entity.Share
 import com.solmerio.mivemex.api.entity.app.AppConfig
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.common.dialog.CommonTextDialog
 import com.solmerio.mivemex.presentation.common.BaseShareableActivity
 import com.solmerio.mivemex.presentation.widget.AreaImageView
@@ -90,7 +90,7 @@ class ShareFriendsActivity: BaseShareableActivity(), View.OnClickListener, AreaI
             R.id.image_seven -> onShareClick(mBinding.imageSeven, SharePlatform.SINA)
         }
         // Every click is tracked, including ids that match no branch above.
-        ViewTracker.trackClick(view)
+        TrackingHelper.trackClick(view)
     }
 
     private fun showShareDialog() {

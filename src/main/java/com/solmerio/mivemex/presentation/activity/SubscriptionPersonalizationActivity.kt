@@ -18,7 +18,7 @@ import com.solmerio.mivemex.api.entity.ApiErrors
 import com.solmerio.mivemex.api.entity.article.SubscriptionPersonalizationData
 import com.solmerio.mivemex.api.entity.profile.BooleanWrapper
 import com.solmerio.mivemex.byanalytics.Analytics
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.data.repository.SubscriptionRepository
 import com.solmerio.mivemex.net.BaseObserver
 import com.solmerio.mivemex.presentation.adapter.SubscriptionAdapter
@@ -217,6 +217,6 @@ class SubscriptionPersonalizationActivity : BaseActivity(), View.OnClickListener
         }
         // Runs for every click, skip and submit alike.
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
-        ViewTracker.trackClick(v)
+        TrackingHelper.trackClick(v)
     }
 }

@@ -14,7 +14,7 @@ import com.solmerio.mivemex.api.base.ErrorType;
 import com.solmerio.mivemex.api.entity.ApiErrors;
 import com.solmerio.mivemex.api.entity.order.Order;
 import com.solmerio.mivemex.api.entity.order.OrderHistory;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.manager.RewardsChecker;
 import com.solmerio.mivemex.presentation.adapter.OrdersAdapter;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
@@ -103,7 +103,7 @@ public class TicketUseActivity extends BaseActivity implements View.OnClickListe
             default:
                 break;
         }
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 

@@ -20,7 +20,7 @@ import com.solmerio.mivemex.api.base.ErrorType;
 import com.solmerio.mivemex.api.entity.ApiErrors;
 import com.solmerio.mivemex.api.entity.comment.Comments;
 import com.solmerio.mivemex.api.query.productcomment.UserReviewRequest;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.presentation.adapter.UserReviewsAdapter;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
 import com.solmerio.mivemex.router_annotation.Route;
@@ -223,7 +223,7 @@ public class UserReviewListActivity extends BaseActivity implements View.OnClick
         }
         // Tracking runs for every click, including ids the switch ignores.
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        ViewTracker.trackClick(view);
+        TrackingHelper.trackClick(view);
     }
 
     @Override

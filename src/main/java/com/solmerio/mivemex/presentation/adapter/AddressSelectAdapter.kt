@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.solmerio.mivemex.R
 import com.solmerio.mivemex.api.entity.address.AddressArea
 import com.solmerio.mivemex.api.entity.address.Area
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.common.BaseSelectableAdapter
 import com.solmerio.mivemex.presentation.adapter.selection.SelectionRecyclerAdapter
 import com.solmerio.mivemex.utils.IndexUtils
@@ -133,7 +133,7 @@ class AddressSelectAdapter(callback: BaseSelectableAdapter.SelectionCallback) :
                     val isSelected = selectionArrays.get(adapterPosition)
                     callback.onSelectionChanged(adapterPosition, !isSelected)
                     SensorsDataAutoTrackHelper.trackViewOnClick(view)
-                    AnalyticsTracker2.trackViewClick(view)
+                    TrackingHelper.trackClick(view)
                 }
             })
         }
@@ -141,7 +141,7 @@ class AddressSelectAdapter(callback: BaseSelectableAdapter.SelectionCallback) :
 
     private class TitleViewHolder(val view: View) : RecyclerView.ViewHolder(view) {
         init {
-            AnalyticsTracker2.trackItemView(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
     }
 

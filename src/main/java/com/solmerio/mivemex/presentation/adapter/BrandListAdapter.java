@@ -21,7 +21,7 @@ import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.merchant.Brand;
 import com.solmerio.mivemex.api.entity.merchant.BrandTab;
 import com.solmerio.mivemex.byanalytics.Analytics;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.presentation.vo.SortModel;
 import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
@@ -58,7 +58,7 @@ public class BrandListAdapter extends RecyclerView.Adapter implements Filterable
             super(itemView);
             this.titleView = (TextView) itemView.findViewById(R.id.tv_item_brand);
             titleView.setOnClickListener(this);
-            ViewTracker.tagViewHolder(itemView, this);
+            TrackingHelper.tagViewHolder(itemView, this);
         }
 
         /**
@@ -92,7 +92,7 @@ public class BrandListAdapter extends RecyclerView.Adapter implements Filterable
             Analytics.getDefault(itemView.getContext()).trackBuilder(UserInteraction.newBuilder()
                     .setClickBrandList(CommonClick.newBuilder().build()));
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
-            ViewTracker.trackClick(view);
+            TrackingHelper.trackClick(view);
         }
     }
 
@@ -136,7 +136,7 @@ public class BrandListAdapter extends RecyclerView.Adapter implements Filterable
                     brand.setOnClickListener(brandClickListener);
                 }
             }
-            ViewTracker.tagViewHolder(itemView, this);
+            TrackingHelper.tagViewHolder(itemView, this);
         }
 
         private void bindTabTitles() {
@@ -166,7 +166,7 @@ public class BrandListAdapter extends RecyclerView.Adapter implements Filterable
         private void onTabClick(View view) {
             selectTab((Integer) view.getTag());
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
-            ViewTracker.trackClick(view);
+            TrackingHelper.trackClick(view);
         }
 
         @SensorsDataInstrumented
@@ -192,7 +192,7 @@ public class BrandListAdapter extends RecyclerView.Adapter implements Filterable
             Analytics.getDefault(itemView.getContext()).trackBuilder(UserInteraction.newBuilder()
                     .setClickBrandListCategory(CommonClick.newBuilder().build()));
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
-            ViewTracker.trackClick(view);
+            TrackingHelper.trackClick(view);
         }
 
         /**

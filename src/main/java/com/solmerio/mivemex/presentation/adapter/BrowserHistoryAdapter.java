@@ -21,7 +21,7 @@ import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.BrowserHistory;
 import com.solmerio.mivemex.api.entity.product.Product;
 import com.solmerio.mivemex.byanalytics.EventTracker;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.common.BaseRecyclerAdapter;
 import com.solmerio.mivemex.presentation.adapter.delegate.LoadMoreDelegate;
 import com.solmerio.mivemex.presentation.adapter.delegate.ProductDelegate;
@@ -361,7 +361,7 @@ public class BrowserHistoryAdapter extends BaseRecyclerAdapter {
                     listener.onItemSelected(getAdapterPosition(), !selectedMask.isSelected());
                 }
             }
-            ViewTracker.trackClick(v);
+            TrackingHelper.trackClick(v);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         }
 

@@ -22,6 +22,7 @@ import com.obletec.proto.fifthave.waterfall.WaterDrop
 import com.solmerio.mivemex.R
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.byanalytics.ExposureHelper
 import com.solmerio.mivemex.byanalytics.LocationProvider
 import com.solmerio.mivemex.utils.DensityUtils2
@@ -61,7 +62,7 @@ class CategoryContentAdapter(val listener: DeeplinkListener) :
                     // tracked.
                     val t = data
                     if (t == null) {
-                        AnalyticsTracker2.trackClick(v)
+                        TrackingHelper.trackClick(v)
                         return
                     }
                     // adapterPosition is read at click time. A position with no item yields null,
@@ -74,7 +75,7 @@ class CategoryContentAdapter(val listener: DeeplinkListener) :
                         )
                     }
                     listener.onDeeplink(t.deeplink)
-                    AnalyticsTracker2.trackClick(v)
+                    TrackingHelper.trackClick(v)
                 }
             })
         }
@@ -131,7 +132,7 @@ class CategoryContentAdapter(val listener: DeeplinkListener) :
                     }
                     // data may be null here, and the listener accepts a null deeplink.
                     listener.onDeeplink(data?.deeplink)
-                    AnalyticsTracker2.trackClick(v)
+                    TrackingHelper.trackClick(v)
                 }
             })
         }
@@ -164,7 +165,7 @@ class CategoryContentAdapter(val listener: DeeplinkListener) :
             itemView.findViewById<TextView>(R.id.tv_action).setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View) {
                     listener.onDeeplink(data?.linkButton?.link)
-                    AnalyticsTracker2.trackClick(v)
+                    TrackingHelper.trackClick(v)
                 }
             })
         }
@@ -194,7 +195,7 @@ class CategoryContentAdapter(val listener: DeeplinkListener) :
         init {
             // Base init runs before subclass init blocks, so the item view is bound before
             // subclasses register location providers.
-            AnalyticsTracker2.bindViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
         fun bind(t: T?) {

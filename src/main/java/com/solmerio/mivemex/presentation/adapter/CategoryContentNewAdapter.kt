@@ -22,7 +22,7 @@ import com.solmerio.mivemex.R
 import com.solmerio.mivemex.byanalytics.EventTracker
 import com.solmerio.mivemex.byanalytics.DisplayLocationProvider
 import com.solmerio.mivemex.byanalytics.ViewLocationHelper
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.router.deeplink.DeepLinkRouter
 import com.solmerio.mivemex.utils.DisplayUtils
 import com.solmerio.mivemex.utils.TextFormatter
@@ -247,7 +247,7 @@ class CategoryContentNewAdapter(val listener: DeeplinkListener) :
                     // This click goes straight to DeepLinkRouter with the header's own deeplink
                     // instead of through the listener, and it does not call trackClick.
                     DeepLinkRouter.getInstance().navigate(itemView.context, data.header.deeplink)
-                    ViewTracker.onViewClicked(it)
+                    TrackingHelper.trackClick(it)
                     SensorsDataAutoTrackHelper.trackViewOnClick(it)
                 }
             } else {
@@ -258,7 +258,7 @@ class CategoryContentNewAdapter(val listener: DeeplinkListener) :
         }
 
         init {
-            ViewTracker.bindDisplayLocation(this, object : DisplayLocationProvider {
+            TrackingHelper.registerObjectHandler(this, object : DisplayLocationProvider {
                 override fun getDisplayLocation(view: View): String {
                     // An empty string is returned when the view should not be tracked.
                     return if (ViewLocationHelper.shouldTrack(this, view))
@@ -271,7 +271,7 @@ class CategoryContentNewAdapter(val listener: DeeplinkListener) :
             itemView.findViewById<TextView>(R.id.tv_action).setOnClickListener {
                 trackClick()
                 listener.onDeeplinkSelected(tabInfo?.header?.subtitle?.deeplink)
-                ViewTracker.onViewClicked(it)
+                TrackingHelper.trackClick(it)
                 SensorsDataAutoTrackHelper.trackViewOnClick(it)
             }
         }
@@ -324,7 +324,7 @@ class CategoryContentNewAdapter(val listener: DeeplinkListener) :
         }
 
         init {
-            ViewTracker.bindDisplayLocation(this, object : DisplayLocationProvider {
+            TrackingHelper.registerObjectHandler(this, object : DisplayLocationProvider {
                 override fun getDisplayLocation(view: View): String {
                     return if (ViewLocationHelper.shouldTrack(this, view)) {
                         when (getItemViewType(adapterPosition)) {
@@ -354,7 +354,7 @@ class CategoryContentNewAdapter(val listener: DeeplinkListener) :
                         listener.onDeeplinkSelected(deeplink)
                     }
                 }
-                ViewTracker.onViewClicked(it)
+                TrackingHelper.trackClick(it)
                 SensorsDataAutoTrackHelper.trackViewOnClick(it)
             }
         }
@@ -390,7 +390,7 @@ class CategoryContentNewAdapter(val listener: DeeplinkListener) :
         }
 
         init {
-            ViewTracker.bindDisplayLocation(this, object : DisplayLocationProvider {
+            TrackingHelper.registerObjectHandler(this, object : DisplayLocationProvider {
                 override fun getDisplayLocation(view: View): String {
                     return if (ViewLocationHelper.shouldTrack(this, view))
                         DisplayLocation.DL_CATPP.name
@@ -400,7 +400,7 @@ class CategoryContentNewAdapter(val listener: DeeplinkListener) :
             root.setOnClickListener {
                 trackClick()
                 listener.onDeeplinkSelected(tabInfo?.brand?.card?.deeplink)
-                ViewTracker.onViewClicked(it)
+                TrackingHelper.trackClick(it)
                 SensorsDataAutoTrackHelper.trackViewOnClick(it)
             }
         }
@@ -419,7 +419,7 @@ class CategoryContentNewAdapter(val listener: DeeplinkListener) :
         }
 
         init {
-            ViewTracker.bindDisplayLocation(this, object : DisplayLocationProvider {
+            TrackingHelper.registerObjectHandler(this, object : DisplayLocationProvider {
                 override fun getDisplayLocation(view: View): String {
                     return if (ViewLocationHelper.shouldTrack(this, view))
                         DisplayLocation.DL_CATEH.name
@@ -429,7 +429,7 @@ class CategoryContentNewAdapter(val listener: DeeplinkListener) :
             root.setOnClickListener {
                 trackClick()
                 listener.onDeeplinkSelected(tabInfo?.hotSellBanner?.redirectUrl)
-                ViewTracker.onViewClicked(it)
+                TrackingHelper.trackClick(it)
                 SensorsDataAutoTrackHelper.trackViewOnClick(it)
             }
         }
@@ -534,7 +534,7 @@ class CategoryContentNewAdapter(val listener: DeeplinkListener) :
 
         init {
             // Registration happens once, when the holder is created, not on every bind.
-            ViewTracker.bindViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
     }
 }

@@ -11,7 +11,7 @@ import com.obletec.proto.fifthave.waterfall.DisplayTab
 import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.R
 import com.solmerio.mivemex.byanalytics.Analytics
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import databinding.CategoryTagBinding
@@ -75,7 +75,7 @@ class CategoryTagAdapter(private val listener: OnCategoryTagClickListener) :
         RecyclerView.ViewHolder(binding.root), View.OnClickListener {
         init {
             binding.root.setOnClickListener(this)
-            ViewTracker.tagViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
         fun bind(tab: DisplayTab?) {
@@ -108,11 +108,11 @@ class CategoryTagAdapter(private val listener: OnCategoryTagClickListener) :
                 // early return skips the calls at the end.
                 if(tab.id == null){
                     SensorsDataAutoTrackHelper.trackViewOnClick(v)
-                    ViewTracker.trackClick(v)
+                    TrackingHelper.trackClick(v)
                     return
                 }
                 // Tab index is reported 1-based, e.g. position 0 is sent as "1".
-                Analytics.with(v.context).trackBuilder(
+                Analytics.getDefault(v.context).trackBuilder(
                     UserInteraction.newBuilder()
                         .setUserClick(UserActionEntity.newBuilder()
                             .setTabIndex((adapterPosition +1).toString())
@@ -122,7 +122,7 @@ class CategoryTagAdapter(private val listener: OnCategoryTagClickListener) :
             }
 
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
-            ViewTracker.trackClick(v)
+            TrackingHelper.trackClick(v)
         }
     }
 }

@@ -12,8 +12,8 @@ import com.obletec.proto.fifthave.tracking.UserActionEntity
 import com.obletec.proto.fifthave.tracking.UserInteraction
 import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.R
-import com.solmerio.mivemex.byanalytics.EventTracker
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.Analytics
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 
@@ -66,7 +66,7 @@ class CategoryTagNewAdapter(private val onCategoryTagClickListener: OnCategoryTa
     inner class CategoryTagViewHolder(root: View) : RecyclerView.ViewHolder(root), View.OnClickListener {
         init {
             root.setOnClickListener(this)
-            ViewTracker.track(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
         
         fun bind(category: ProductCategory?) {
@@ -96,17 +96,17 @@ class CategoryTagNewAdapter(private val onCategoryTagClickListener: OnCategoryTa
                 // A category with no id sends only the generic click tracking. The early return
                 // stops that tracking from being sent twice.
                 if (category.id == null) {
-                    ViewTracker.trackClick(v)
+                    TrackingHelper.trackClick(v)
                     SensorsDataAutoTrackHelper.trackViewOnClick(v)
                     return
                 }
                 // The tab index is 1-based: the tag at position 0 is reported as "1".
-                EventTracker.get(v.context).track(UserInteraction.newBuilder()
+                Analytics.getDefault(v.context).trackBuilder(UserInteraction.newBuilder()
                     .setUserClick(UserActionEntity.newBuilder()
                         .setTabIndex((adapterPosition + 1).toString())
                         .setTabId(category.id)))
             }
-            ViewTracker.trackClick(v)
+            TrackingHelper.trackClick(v)
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
         }
     }

@@ -17,7 +17,7 @@ import com.solmerio.mivemex.R
 import com.solmerio.mivemex.api.entity.BagCouponList
 import com.solmerio.mivemex.api.entity.Coupon
 import com.solmerio.mivemex.api.entity.GroupCoupon
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.presentation.activity.ScanQrCodeActivity
 import com.solmerio.mivemex.presentation.adapter.holder.CouponBannerViewHolder
 import com.solmerio.mivemex.presentation.adapter.holder.CouponViewHolder
@@ -161,7 +161,7 @@ class CouponListAdapter(private val context: Context?, private val viewModel : C
             itemView.findViewById<View>(R.id.iv_scan).setOnClickListener(this)
             itemView.findViewById<View>(R.id.tv_exchange).setOnClickListener(this)
             itemView.findViewById<EditText>(R.id.et_code).addTextChangedListener(this)
-            AnalyticsTracker2.attachViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
         @SensorsDataInstrumented
@@ -173,7 +173,7 @@ class CouponListAdapter(private val context: Context?, private val viewModel : C
                 // Input is trimmed only when exchanging; inputCode keeps the untrimmed text.
                 viewModel.exchangeCoupon(content.trim())
             }
-            AnalyticsTracker2.trackClick(view)
+            TrackingHelper.trackClick(view)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 
@@ -202,7 +202,7 @@ class CouponListAdapter(private val context: Context?, private val viewModel : C
 
     private inner class TitleViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         init {
-            AnalyticsTracker2.attachViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
         fun bindTitle(s: String?) {

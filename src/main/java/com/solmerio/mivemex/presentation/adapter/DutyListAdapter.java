@@ -17,7 +17,7 @@ import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.order.Reimbursement;
 import com.solmerio.mivemex.byanalytics.Analytics;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.presentation.activity.ContactBYActivity;
 import com.solmerio.mivemex.presentation.activity.DutyRefundApplyActivity;
 import com.solmerio.mivemex.presentation.vo.OrderRefundStatus;
@@ -139,7 +139,7 @@ public class DutyListAdapter extends RecyclerView.Adapter {
             // The button and the whole row share this listener; onClick tells them apart by view
             // id.
             view.setOnClickListener(this);
-            ViewTracker.tagViewHolder(itemView, this);
+            TrackingHelper.tagViewHolder(itemView, this);
         }
 
         /**
@@ -195,7 +195,7 @@ public class DutyListAdapter extends RecyclerView.Adapter {
             // both trackers before returning.
             if (getAdapterPosition() == RecyclerView.NO_POSITION || reimbursement == null){
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                ViewTracker.trackClick(v);
+                TrackingHelper.trackClick(v);
                 return;
             }
 
@@ -224,7 +224,7 @@ public class DutyListAdapter extends RecyclerView.Adapter {
             }
 
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
-            ViewTracker.trackClick(v);
+            TrackingHelper.trackClick(v);
         }
     }
 
@@ -242,7 +242,7 @@ public class DutyListAdapter extends RecyclerView.Adapter {
             introText = view.findViewById(R.id.tv_intro);
             container.setOnClickListener(this);
             introText.setText(view.getResources().getString(R.string.duty_refund_help));
-            ViewTracker.tagViewHolder(itemView, this);
+            TrackingHelper.tagViewHolder(itemView, this);
         }
 
         @Override
@@ -253,7 +253,7 @@ public class DutyListAdapter extends RecyclerView.Adapter {
             data.putString("link", "file:///android_asset/dutyInfor.html?ifOpen=1");
             ByRouter.with("wvp").extras(data).navigate(itemView.getContext());
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
-            ViewTracker.trackClick(v);
+            TrackingHelper.trackClick(v);
         }
     }
 
@@ -268,7 +268,7 @@ public class DutyListAdapter extends RecyclerView.Adapter {
             super(view);
             webView = (WebView) view;
             webView.getSettings().setJavaScriptEnabled(true);
-            ViewTracker.tagViewHolder(itemView, this);
+            TrackingHelper.tagViewHolder(itemView, this);
         }
 
         public void loadDutyInfo(){

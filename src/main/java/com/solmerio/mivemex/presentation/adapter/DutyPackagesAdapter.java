@@ -17,7 +17,7 @@ import com.solmerio.mivemex.api.entity.Image;
 import com.solmerio.mivemex.api.entity.Sku;
 import com.solmerio.mivemex.api.entity.order.DutyShippingPackage;
 import com.solmerio.mivemex.api.entity.order.Reimbursement;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.presentation.vo.OrderRefundStatus;
 import com.solmerio.mivemex.utils.UIUtils;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
@@ -116,7 +116,7 @@ public class DutyPackagesAdapter extends RecyclerView.Adapter {
             this.listener = listener;
 
             selectButton.setOnClickListener(this);
-            ViewTracker.tagViewHolder(itemView, this);
+            TrackingHelper.tagViewHolder(itemView, this);
         }
 
         /**
@@ -270,7 +270,7 @@ public class DutyPackagesAdapter extends RecyclerView.Adapter {
             }
 
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
-            ViewTracker.trackClick(v);
+            TrackingHelper.trackClick(v);
         }
     }
 

@@ -24,7 +24,7 @@ import com.solmerio.mivemex.presentation.popular.delegate.SeriesDelegate;
 import com.solmerio.mivemex.presentation.popular.delegate.WideCoverArticleDelegate;
 import com.solmerio.mivemex.presentation.vo.FavoriteArticle;
 import com.solmerio.mivemex.utils.AppContextHolder;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
@@ -291,7 +291,7 @@ public class FavoriteArticleAdapter extends BaseSelectableAdapter {
             }
             // Both analytics calls run on every click, including clicks outside the select view.
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
-            AnalyticsTracker2.trackViewClick(v);
+            TrackingHelper.trackClick(v);
         }
     }
 
@@ -342,7 +342,7 @@ public class FavoriteArticleAdapter extends BaseSelectableAdapter {
             }
 
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
-            AnalyticsTracker2.trackViewClick(v);
+            TrackingHelper.trackClick(v);
         }
     }
 
@@ -390,7 +390,7 @@ public class FavoriteArticleAdapter extends BaseSelectableAdapter {
             }
 
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
-            AnalyticsTracker2.trackViewClick(v);
+            TrackingHelper.trackClick(v);
         }
     }
 

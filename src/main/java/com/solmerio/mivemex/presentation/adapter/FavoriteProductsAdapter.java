@@ -18,7 +18,7 @@ import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.Favorites;
 import com.solmerio.mivemex.api.entity.product.Product;
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.byanalytics.page.PageTracker;
 import com.solmerio.mivemex.common.BaseSelectableAdapter;
 import com.solmerio.mivemex.presentation.adapter.delegate.HeaderDelegate;
@@ -287,7 +287,7 @@ public class FavoriteProductsAdapter extends BaseSelectableAdapter {
             // the selection callback is skipped.
             if (getAdapterPosition() == RecyclerView.NO_POSITION) {
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                AnalyticsTracker2.trackViewClick(v);
+                TrackingHelper.trackClick(v);
                 return;
             }
             if (v.getId() == R.id.selectView) {
@@ -297,7 +297,7 @@ public class FavoriteProductsAdapter extends BaseSelectableAdapter {
                 }
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
-            AnalyticsTracker2.trackViewClick(v);
+            TrackingHelper.trackClick(v);
         }
     }
 }

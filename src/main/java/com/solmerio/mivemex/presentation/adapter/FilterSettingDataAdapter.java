@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmerio.mivemex.R;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.presentation.vo.FilterItemEntity;
 import com.solmerio.mivemex.utils.KeyboardUtils;
 import com.solmerio.mivemex.utils.stream.StringUtils;
@@ -198,7 +198,7 @@ public class FilterSettingDataAdapter extends RecyclerView.Adapter<FilterSetting
                     bindItemViews(view);
                     break;
             }
-            ViewTracker.tagViewHolder(itemView, this);
+            TrackingHelper.tagViewHolder(itemView, this);
         }
 
         private void bindItemViews(View view) {
@@ -278,7 +278,7 @@ public class FilterSettingDataAdapter extends RecyclerView.Adapter<FilterSetting
                     break;
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
-            ViewTracker.trackClick(view);
+            TrackingHelper.trackClick(view);
         }
 
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.R;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.presentation.activity.RelatedArticleListActivity;
 import com.solmerio.mivemex.utils.SPUtils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
@@ -74,7 +74,7 @@ public class HashtagsAdapter extends RecyclerView.Adapter {
             super(itemView);
             this.tagView = itemView.findViewById(R.id.tv_item_name);
             this.tagView.setOnClickListener(this);
-            ViewTracker.tagViewHolder(itemView, this);
+            TrackingHelper.tagViewHolder(itemView, this);
         }
 
         private void showEducationTip() {
@@ -113,7 +113,7 @@ public class HashtagsAdapter extends RecyclerView.Adapter {
             // Clicks are still tracked when they are ignored, so every tap is recorded.
             if (getAdapterPosition() == RecyclerView.NO_POSITION || TextUtils.isEmpty(tip)) {
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                ViewTracker.trackClick(v);
+                TrackingHelper.trackClick(v);
                 return;
             }
 
@@ -123,7 +123,7 @@ public class HashtagsAdapter extends RecyclerView.Adapter {
                     break;
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
-            ViewTracker.trackClick(v);
+            TrackingHelper.trackClick(v);
         }
     }
 }

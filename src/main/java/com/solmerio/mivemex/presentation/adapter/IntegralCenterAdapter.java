@@ -31,7 +31,7 @@ import com.obletec.proto.fifthave.tracking.UserInteraction;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.profile.loyaltypoint.Integral;
 import com.solmerio.mivemex.byanalytics.Analytics;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.presentation.activity.ChangeNicknameActivity;
 import com.solmerio.mivemex.presentation.activity.ProfileActivity;
 import com.solmerio.mivemex.presentation.identitycardinfo.IdentifyCardActivity;
@@ -252,7 +252,7 @@ public class IntegralCenterAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
             // These run for every click, whichever view was tapped.
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
-            ViewTracker.trackClick(v);
+            TrackingHelper.trackClick(v);
         }
     }
 
@@ -323,7 +323,7 @@ public class IntegralCenterAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 }
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
-            ViewTracker.trackClick(v);
+            TrackingHelper.trackClick(v);
         }
     }
 
@@ -453,7 +453,7 @@ public class IntegralCenterAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             }
 
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
-            ViewTracker.trackClick(v);
+            TrackingHelper.trackClick(v);
         }
     }
 

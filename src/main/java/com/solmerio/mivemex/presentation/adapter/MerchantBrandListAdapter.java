@@ -20,7 +20,7 @@ import com.obletec.proto.fifthave.waterfall.RefType;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.merchant.Brand;
 import com.solmerio.mivemex.byanalytics.Analytics;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.presentation.vo.SortModel;
 import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.utils.UIUtils;
@@ -200,12 +200,12 @@ public class MerchantBrandListAdapter extends RecyclerView.Adapter implements Fi
             itemView.setPadding(UIUtils.dp2px(itemView.getContext(), 24), 0, 0, 0);
 
             // 曝光上报
-            ViewTracker.setViewTypeProvider(this, view -> getExposureViewType(view));
-            ViewTracker.tagViewHolder(itemView, this);
+            TrackingHelper.registerObjectHandler(this, view -> getExposureViewType(view));
+            TrackingHelper.tagViewHolder(itemView, this);
         }
 
         private static String getExposureViewType(View view) {
-            if (ViewTracker.isViewHolderRoot(view)) {
+            if (TrackingHelper.isViewHolderRoot(view)) {
                 return DisplayLocation.DL_NMDPCBB.name();
             }
             return "";
@@ -247,7 +247,7 @@ public class MerchantBrandListAdapter extends RecyclerView.Adapter implements Fi
                 // ignore
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
-            ViewTracker.trackClick(v);
+            TrackingHelper.trackClick(v);
         }
     }
 }

@@ -21,7 +21,7 @@ import com.solmerio.mivemex.api.entity.Image;
 import com.solmerio.mivemex.api.entity.merchant.Merchant;
 import com.solmerio.mivemex.api.entity.merchant.Merchants;
 import com.solmerio.mivemex.byanalytics.EventTracker;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.common.BaseRecyclerAdapter;
 import com.solmerio.mivemex.common.BaseRecyclerAdapter.BaseViewHolder;
 import com.solmerio.mivemex.common.BaseRecyclerAdapter.SelectionListener;
@@ -40,7 +40,7 @@ import com.solmerio.mivemex.utils.AppContext;
 import com.solmerio.mivemex.utils.DisplayUtils;
 import com.solmerio.mivemex.utils.image.ImageLoader;
 import com.solmerio.mivemex.utils.tracking.TrackingIdUtils;
-import com.solmerio.mivemex.view.DialogFactory;
+import app.ui.DialogFactory;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.jude.rollviewpager.RollPagerView;
 import com.jude.rollviewpager.hintview.IconHintView;
@@ -211,7 +211,7 @@ public class MerchantListAdapter extends BaseRecyclerAdapter {
         public BannerViewHolder(@NonNull View itemView) {
             super(itemView);
             initPager(itemView);
-            ViewTracker.bind(itemView, this);
+            TrackingHelper.tagViewHolder(itemView, this);
         }
 
         private void initPager(@NonNull View itemView) {
@@ -270,7 +270,7 @@ public class MerchantListAdapter extends BaseRecyclerAdapter {
                 if (!TextUtils.isEmpty(banner.deeplink)) {
                     DeepLinkRouter.get().route(view.getContext(), banner.deeplink);
                 }
-                ViewTracker.trackClick(view);
+                TrackingHelper.trackClick(view);
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             });
             return bannerView;
@@ -318,7 +318,7 @@ public class MerchantListAdapter extends BaseRecyclerAdapter {
             itemView.setOnClickListener(this);
             favoriteView.setOnClickListener(this);
 
-            ViewTracker.bind(itemView, this);
+            TrackingHelper.tagViewHolder(itemView, this);
         }
 
         /**
@@ -374,7 +374,7 @@ public class MerchantListAdapter extends BaseRecyclerAdapter {
         public void onClick(View v) {
             // Taps before the first bind are only tracked.
             if (merchant == null) {
-                ViewTracker.trackClick(v);
+                TrackingHelper.trackClick(v);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 return;
             }
@@ -437,7 +437,7 @@ public class MerchantListAdapter extends BaseRecyclerAdapter {
             }
 
             // Every path that reaches here is tracked, including the login prompt.
-            ViewTracker.trackClick(v);
+            TrackingHelper.trackClick(v);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         }
     }
@@ -506,7 +506,7 @@ public class MerchantListAdapter extends BaseRecyclerAdapter {
             // -1 is RecyclerView.NO_POSITION, meaning the holder has no current position. Such
             // taps, and taps before a bind, are only tracked.
             if (getAdapterPosition() == -1 || merchant == null) {
-                ViewTracker.trackClick(v);
+                TrackingHelper.trackClick(v);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 return;
             }
@@ -528,7 +528,7 @@ public class MerchantListAdapter extends BaseRecyclerAdapter {
                     break;
             }
 
-            ViewTracker.trackClick(v);
+            TrackingHelper.trackClick(v);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         }
     }

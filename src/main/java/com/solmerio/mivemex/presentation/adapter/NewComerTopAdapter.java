@@ -32,7 +32,7 @@ import com.solmerio.mivemex.api.entity.NewComerTabs;
 import com.solmerio.mivemex.api.entity.NewComerTop;
 import com.solmerio.mivemex.api.entity.text.TextBullet;
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.presentation.activity.RelatedArticleListActivity;
 import com.solmerio.mivemex.presentation.popular.PopularNavigator;
 import com.solmerio.mivemex.presentation.widget.VerticalSmoothTextSwitcher;
@@ -162,7 +162,7 @@ public class NewComerTopAdapter extends RecyclerView.Adapter {
         public BannerViewHolder(View itemView) {
             super(itemView);
             initViews(itemView);
-            AnalyticsTracker2.attach(itemView, this);
+            TrackingHelper.tagViewHolder(itemView, this);
         }
 
         private void bindTop(NewComerTop top) {
@@ -222,7 +222,7 @@ public class NewComerTopAdapter extends RecyclerView.Adapter {
             // Without a view pager the current banner is unknown, so only the click is tracked.
             if (rollPager.getViewPager() == null) {
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                AnalyticsTracker2.trackClick(v);
+                TrackingHelper.trackClick(v);
                 return;
             }
             int itemPosition = rollPager.getViewPager().getCurrentItem();
@@ -245,7 +245,7 @@ public class NewComerTopAdapter extends RecyclerView.Adapter {
                             // Every exit from this handler reports the click to both trackers, so
                             // any new early return must make the same two calls.
                             SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                            AnalyticsTracker2.trackClick(v);
+                            TrackingHelper.trackClick(v);
                             return;
                         }
                     }
@@ -253,7 +253,7 @@ public class NewComerTopAdapter extends RecyclerView.Adapter {
                 }
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
-            AnalyticsTracker2.trackClick(v);
+            TrackingHelper.trackClick(v);
         }
     }
 
@@ -282,7 +282,7 @@ public class NewComerTopAdapter extends RecyclerView.Adapter {
             nameView = itemView.findViewById(R.id.tv_name);
             reductionView = itemView.findViewById(R.id.tv_reduction);
             itemView.setOnClickListener(this);
-            AnalyticsTracker2.attach(itemView, this);
+            TrackingHelper.tagViewHolder(itemView, this);
         }
 
         public void bind(NewComerTop.MerchantShowCase msc) {
@@ -310,7 +310,7 @@ public class NewComerTopAdapter extends RecyclerView.Adapter {
                 Routes.build("mip").extras(bundle).navigate(itemView.getContext());
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
-            AnalyticsTracker2.trackClick(v);
+            TrackingHelper.trackClick(v);
         }
     }
 
@@ -322,7 +322,7 @@ public class NewComerTopAdapter extends RecyclerView.Adapter {
         public TitleViewHolder(View itemView) {
             super(itemView);
             titleView = itemView.findViewById(R.id.tv_title);
-            AnalyticsTracker2.attach(itemView, this);
+            TrackingHelper.tagViewHolder(itemView, this);
         }
 
         public void bind(String title) {
@@ -346,7 +346,7 @@ public class NewComerTopAdapter extends RecyclerView.Adapter {
             moreView = itemView.findViewById(R.id.tv_view_more);
             switcher.setOnItemClickListener(this);
             moreView.setOnClickListener(this);
-            AnalyticsTracker2.attach(itemView, this);
+            TrackingHelper.tagViewHolder(itemView, this);
         }
 
         @Override
@@ -394,7 +394,7 @@ public class NewComerTopAdapter extends RecyclerView.Adapter {
             }
 
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
-            AnalyticsTracker2.trackClick(view);
+            TrackingHelper.trackClick(view);
         }
     }
 
@@ -415,7 +415,7 @@ public class NewComerTopAdapter extends RecyclerView.Adapter {
             productAdapter = new GroupProductAdapter();
             productList.setAdapter(productAdapter);
             moreView.setOnClickListener(this);
-            AnalyticsTracker2.attach(itemView, this);
+            TrackingHelper.tagViewHolder(itemView, this);
         }
 
         public void bind(GroupModule module){
@@ -432,13 +432,13 @@ public class NewComerTopAdapter extends RecyclerView.Adapter {
             // Without a link, "view more" only tracks the click and does not navigate.
             if (TextUtils.isEmpty(link)) {
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                AnalyticsTracker2.trackClick(view);
+                TrackingHelper.trackClick(view);
                 return;
             }
             AnalyticsTracker.getInstance(view.getContext()).track(UserInteraction.newBuilder().setClickNewbieGroupbuyHeaderMoreButton(NewcomerGroupBuyProductMoreInfo.newBuilder()));
             Router.getInstance().navigate(view.getContext(),link);
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
-            AnalyticsTracker2.trackClick(view);
+            TrackingHelper.trackClick(view);
         }
 
         class GroupProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -496,7 +496,7 @@ public class NewComerTopAdapter extends RecyclerView.Adapter {
                     super(itemView);
                     countView = itemView.findViewById(R.id.tv_number);
                     itemView.setOnClickListener(this);
-                    AnalyticsTracker2.attach(itemView, this);
+                    TrackingHelper.tagViewHolder(itemView, this);
                 }
 
                 public void bind(int number, String link) {
@@ -511,13 +511,13 @@ public class NewComerTopAdapter extends RecyclerView.Adapter {
                     // A footer without a link tracks the click and does nothing else.
                     if (TextUtils.isEmpty(link)) {
                         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                        AnalyticsTracker2.trackClick(view);
+                        TrackingHelper.trackClick(view);
                         return;
                     }
                     AnalyticsTracker.getInstance(view.getContext()).track(UserInteraction.newBuilder().setClickNewbieGroupbuyProductListMoreButton(NewcomerGroupBuyProductMoreInfo.newBuilder()));
                     Router.getInstance().navigate(view.getContext(), link);
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                    AnalyticsTracker2.trackClick(view);
+                    TrackingHelper.trackClick(view);
                 }
             }
 
@@ -538,7 +538,7 @@ public class NewComerTopAdapter extends RecyclerView.Adapter {
                     // across rebinds, so bind does not set it again.
                     singlePriceView.setPaintFlags(singlePriceView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                     itemView.setOnClickListener(this);
-                    AnalyticsTracker2.attach(itemView, this);
+                    TrackingHelper.tagViewHolder(itemView, this);
                 }
 
                 public void bind(GroupModule.Product product){
@@ -559,7 +559,7 @@ public class NewComerTopAdapter extends RecyclerView.Adapter {
                     // page.
                     if (TextUtils.isEmpty(productId)) {
                         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                        AnalyticsTracker2.trackClick(v);
+                        TrackingHelper.trackClick(v);
                         return;
                     }
                     AnalyticsTracker.getInstance(v.getContext()).track(UserInteraction.newBuilder().setClickNewbieGroupbuyProduct(NewcomerGroupBuyProductList.newBuilder()
@@ -572,7 +572,7 @@ public class NewComerTopAdapter extends RecyclerView.Adapter {
                     bundle.putString("groupBuy", Boolean.TRUE.toString());
                     Routes.build("pdp").extras(bundle).navigate(v.getContext());
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                    AnalyticsTracker2.trackClick(v);
+                    TrackingHelper.trackClick(v);
                 }
             }
         }

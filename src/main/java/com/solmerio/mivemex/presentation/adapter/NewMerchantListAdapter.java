@@ -25,7 +25,7 @@ import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.base.ErrorType;
 import com.solmerio.mivemex.byanalytics.Analytics;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.utils.ToastUtils;
 import com.solmerio.mivemex.utils.UIUtils;
@@ -145,15 +145,15 @@ public class NewMerchantListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
       itemView.setOnClickListener(this);
 
       // Tracking attributes DL_MLA to this holder's root view only.
-      ViewTracker.setLocationProvider(this, ci -> MerchantItemViewHolder.locationOf(ci));
-      ViewTracker.tagViewHolder(itemView, this);
+      TrackingHelper.registerObjectHandler(this, ci -> MerchantItemViewHolder.locationOf(ci));
+      TrackingHelper.tagViewHolder(itemView, this);
     }
 
     /**
      * Every other view gets an empty location, so child views do not report this list location.
      */
     private static String locationOf(View rootView) {
-      return ViewTracker.isViewHolderRoot(rootView) ? DisplayLocation.DL_MLA.name() : "";
+      return TrackingHelper.isViewHolderRoot(rootView) ? DisplayLocation.DL_MLA.name() : "";
     }
 
     private void updateGoldBadge(boolean isGold) {
@@ -212,7 +212,7 @@ public class NewMerchantListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
       // both trackers.
       if (merchant == null) {
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        ViewTracker.trackClick(view);
+        TrackingHelper.trackClick(view);
         return;
       }
       Bundle bundle = new Bundle();
@@ -240,7 +240,7 @@ public class NewMerchantListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
       // Every exit from onClick ends with these two tracking calls.
       SensorsDataAutoTrackHelper.trackViewOnClick(view);
-      ViewTracker.trackClick(view);
+      TrackingHelper.trackClick(view);
     }
   }
 
@@ -313,12 +313,12 @@ public class NewMerchantListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
       categoryImageTwo.setOnClickListener(this);
       categoryImageThree.setOnClickListener(this);
 
-      ViewTracker.setLocationProvider(this, ci -> MerchantCardViewHolder.locationOf(ci));
-      ViewTracker.tagViewHolder(itemView, this);
+      TrackingHelper.registerObjectHandler(this, ci -> MerchantCardViewHolder.locationOf(ci));
+      TrackingHelper.tagViewHolder(itemView, this);
     }
 
     private static String locationOf(View rootView) {
-      return ViewTracker.isViewHolderRoot(rootView) ? DisplayLocation.DL_MLC.name() : "";
+      return TrackingHelper.isViewHolderRoot(rootView) ? DisplayLocation.DL_MLC.name() : "";
     }
 
     /**
@@ -446,7 +446,7 @@ public class NewMerchantListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public void onClick(View view) {
       if (merchant == null) {
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        ViewTracker.trackClick(view);
+        TrackingHelper.trackClick(view);
         return;
       }
 
@@ -470,7 +470,7 @@ public class NewMerchantListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     }
                   }).show();
           SensorsDataAutoTrackHelper.trackViewOnClick(view);
-          ViewTracker.trackClick(view);
+          TrackingHelper.trackClick(view);
           return;
         }
 
@@ -488,7 +488,7 @@ public class NewMerchantListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         // An empty deeplink only records the click.
         if (TextUtils.isEmpty(category.getDeeplink())) {
           SensorsDataAutoTrackHelper.trackViewOnClick(view);
-          ViewTracker.trackClick(view);
+          TrackingHelper.trackClick(view);
           return;
         }
         ByRouter.dispatchFromDeeplink(category.getDeeplink()).navigate(view.getContext());
@@ -520,7 +520,7 @@ public class NewMerchantListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
       }
 
       SensorsDataAutoTrackHelper.trackViewOnClick(view);
-      ViewTracker.trackClick(view);
+      TrackingHelper.trackClick(view);
     }
   }
 

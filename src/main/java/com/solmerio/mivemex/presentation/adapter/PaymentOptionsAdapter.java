@@ -14,7 +14,7 @@ import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.cart.InstallmentOption;
 import com.solmerio.mivemex.api.entity.cart.Method;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayout;
 import com.solmerio.mivemex.utils.ScreenUtils;
 import com.solmerio.mivemex.utils.UIUtils;
@@ -145,7 +145,7 @@ public class PaymentOptionsAdapter extends SelectableAdapter {
       itemView.setOnClickListener(this);
       this.listener = listener;
 
-      ViewTracker.tagViewHolder(itemView, this);
+      TrackingHelper.tagViewHolder(itemView, this);
     }
 
     @Override
@@ -155,7 +155,7 @@ public class PaymentOptionsAdapter extends SelectableAdapter {
         listener.onMethodClick(v, method, getAdapterPosition());
       }
       SensorsDataAutoTrackHelper.trackViewOnClick(v);
-      ViewTracker.trackClick(v);
+      TrackingHelper.trackClick(v);
     }
 
     /**

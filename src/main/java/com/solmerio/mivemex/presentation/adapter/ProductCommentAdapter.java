@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.ProductComment;
 import com.solmerio.mivemex.api.query.productcomment.ReplyCommentRequest;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.presentation.vo.HintText;
 import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.utils.UIUtils;
@@ -98,7 +98,7 @@ public class ProductCommentAdapter extends RecyclerView.Adapter<RecyclerView.Vie
       likesView.setOnClickListener(this);
       thumbnailView.setOnClickListener(this);
 
-      ViewTracker.tagViewHolder(itemView, this);
+      TrackingHelper.tagViewHolder(itemView, this);
     }
 
     @Override
@@ -129,7 +129,7 @@ public class ProductCommentAdapter extends RecyclerView.Adapter<RecyclerView.Vie
       }
       // Tracking runs for every click, including the login redirect.
       SensorsDataAutoTrackHelper.trackViewOnClick(v);
-      ViewTracker.trackClick(v);
+      TrackingHelper.trackClick(v);
     }
   }
 

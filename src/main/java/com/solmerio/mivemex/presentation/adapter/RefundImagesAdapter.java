@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.Image;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.utils.UIUtils;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -121,7 +121,7 @@ public class RefundImagesAdapter extends BaseAdapter {
                 listener.onImageClick(v, image, position);
               }
               SensorsDataAutoTrackHelper.trackViewOnClick(v);
-              ViewTracker.trackClick(v);
+              TrackingHelper.trackClick(v);
             }
           });
 
@@ -149,7 +149,7 @@ public class RefundImagesAdapter extends BaseAdapter {
                   listener.onImageRemove(v, image, position);
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                ViewTracker.trackClick(v);
+                TrackingHelper.trackClick(v);
               }
             });
       }
@@ -172,7 +172,7 @@ public class RefundImagesAdapter extends BaseAdapter {
                 listener.onPickImage(v);
               }
               SensorsDataAutoTrackHelper.trackViewOnClick(v);
-              ViewTracker.trackClick(v);
+              TrackingHelper.trackClick(v);
             }
           });
       convertView.setLayoutParams(layoutParams);

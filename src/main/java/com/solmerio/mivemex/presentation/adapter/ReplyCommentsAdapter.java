@@ -23,7 +23,7 @@ import com.solmerio.mivemex.api.base.AsyncAPI;
 import com.solmerio.mivemex.api.base.ErrorType;
 import com.solmerio.mivemex.api.entity.ApiErrors;
 import com.solmerio.mivemex.api.entity.profile.Profile;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.data.repository.profile.ProfileRepository;
 import com.solmerio.mivemex.net.BaseObserver;
 import com.solmerio.mivemex.presentation.activity.ChangeNicknameActivity;
@@ -254,7 +254,7 @@ public class ReplyCommentsAdapter extends RecyclerView.Adapter {
             likesView.setOnClickListener(this);
             userLabelView.setOnClickListener(this);
             itemView.addOnAttachStateChangeListener(this);
-            ViewTracker.tagViewHolder(itemView, this);
+            TrackingHelper.tagViewHolder(itemView, this);
         }
 
         @Override
@@ -308,7 +308,7 @@ public class ReplyCommentsAdapter extends RecyclerView.Adapter {
             // Click tracking still runs on this early return, so every click is recorded.
             if (getAdapterPosition() == -2 || comment == null) {
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                ViewTracker.trackClick(v);
+                TrackingHelper.trackClick(v);
                 return;
             }
             switch (v.getId()) {
@@ -354,7 +354,7 @@ public class ReplyCommentsAdapter extends RecyclerView.Adapter {
                     break;
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
-            ViewTracker.trackClick(v);
+            TrackingHelper.trackClick(v);
         }
 
         /**
@@ -439,7 +439,7 @@ public class ReplyCommentsAdapter extends RecyclerView.Adapter {
             countView.setCompoundDrawablesWithIntrinsicBounds(null, null, UIUtils.tintDrawableCompat(itemView.getContext(), R.drawable.icon_right_arrow_gray, R.color.colorPrimary), null);
             itemView.setOnClickListener(this);
             this.listener = listener;
-            ViewTracker.tagViewHolder(itemView, this);
+            TrackingHelper.tagViewHolder(itemView, this);
         }
 
         /**
@@ -459,7 +459,7 @@ public class ReplyCommentsAdapter extends RecyclerView.Adapter {
                 listener.onThreadClick(v, thread, getAdapterPosition());
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
-            ViewTracker.trackClick(v);
+            TrackingHelper.trackClick(v);
         }
 
         public interface ThreadClickListener {

@@ -16,7 +16,7 @@ import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.Image;
 import com.solmerio.mivemex.api.entity.TVideo;
 import com.solmerio.mivemex.api.entity.comment.Comment;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayoutManager;
 import com.solmerio.mivemex.presentation.activity.ImagesBrowserActivity;
 import com.solmerio.mivemex.presentation.adapter.delegate.ReplyAdapterDelegate;
@@ -304,7 +304,7 @@ public class ReviewContentAdapter extends RecyclerView.Adapter {
                 params.rightMargin = params.bottomMargin = UIUtils.dp2px(itemView.getContext(), 4);
             }
 
-            ViewTracker.trackViewHolder(this.itemView, this);
+            TrackingHelper.tagViewHolder(this.itemView, this);
         }
 
         private void openReviewDetail() {
@@ -372,7 +372,7 @@ public class ReviewContentAdapter extends RecyclerView.Adapter {
                 openReviewDetail();
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
-            ViewTracker.trackClick(v);
+            TrackingHelper.trackClick(v);
         }
     }
 
@@ -385,7 +385,7 @@ public class ReviewContentAdapter extends RecyclerView.Adapter {
             super(itemView);
             itemView.setClickable(false);
             desView = (TextView) itemView;
-            ViewTracker.trackViewHolder(this.itemView, this);
+            TrackingHelper.tagViewHolder(this.itemView, this);
         }
 
         public void bind(PRViewAttrDes des) {
@@ -411,7 +411,7 @@ public class ReviewContentAdapter extends RecyclerView.Adapter {
             itemView.setOnClickListener(this);
 
             this.listener = listener;
-            ViewTracker.trackViewHolder(this.itemView, this);
+            TrackingHelper.tagViewHolder(this.itemView, this);
         }
 
         public void bind(ReplyCommentFooter footer) {
@@ -433,7 +433,7 @@ public class ReviewContentAdapter extends RecyclerView.Adapter {
                 listener.onFooterClick(v, parentComment, getAdapterPosition());
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
-            ViewTracker.trackClick(v);
+            TrackingHelper.trackClick(v);
         }
 
         public interface ReplyFooterClickListener {

@@ -17,7 +17,7 @@ import com.obletec.proto.fifthave.merchant.MerchantImage;
 import com.obletec.proto.fifthave.tracking.DisplayLocation;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.byanalytics.LocationProvider;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.router.Router;
 import com.solmerio.mivemex.utils.image.ImageLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -102,16 +102,16 @@ public final class SelectShopAdapter extends RecyclerView.Adapter<RecyclerView.V
             super(itemView);
             // The display location is DL_SMLC only for views ViewTracker reports as trackable; any
             // other view gets an empty string.
-            ViewTracker.setLocationProvider(this, new LocationProvider() {
+            TrackingHelper.registerObjectHandler(this, new LocationProvider() {
                 @Override
                 public String getDisplayLocation(View view) {
-                    if (ViewTracker.isTrackable(view)) {
+                    if (TrackingHelper.isContentView(view)) {
                         return DisplayLocation.DL_SMLC.name();
                     }
                     return "";
                 }
             });
-            ViewTracker.attachViewHolder(itemView, this);
+            TrackingHelper.tagViewHolder(itemView, this);
         }
 
         /**
@@ -171,14 +171,14 @@ public final class SelectShopAdapter extends RecyclerView.Adapter<RecyclerView.V
                         // With no deeplink the click is only tracked. Both paths record the click.
                         if (category.getDeeplink() == null || category.getDeeplink().length() == 0) {
                            SensorsDataAutoTrackHelper.trackViewOnClick(it);
-                            ViewTracker.trackClick(it);
+                            TrackingHelper.trackClick(it);
                             return;
                         }
 
                         Router.fromDeeplink(category.getDeeplink()).navigate(itemView.getContext());
 
                        SensorsDataAutoTrackHelper.trackViewOnClick(it);
-                        ViewTracker.trackClick(it);
+                        TrackingHelper.trackClick(it);
                     }
                 });
 
@@ -188,14 +188,14 @@ public final class SelectShopAdapter extends RecyclerView.Adapter<RecyclerView.V
                     public final void onClick(View it) {
                         if (category.getDeeplink() == null || category.getDeeplink().length() == 0) {
                             SensorsDataAutoTrackHelper.trackViewOnClick(it);
-                            ViewTracker.trackClick(it);
+                            TrackingHelper.trackClick(it);
                             return;
                         }
 
                         Router.fromDeeplink(category.getDeeplink()).navigate(itemView.getContext());
 
                       SensorsDataAutoTrackHelper.trackViewOnClick(it);
-                        ViewTracker.trackClick(it);
+                        TrackingHelper.trackClick(it);
                     }
                 });
             } else {
@@ -216,7 +216,7 @@ public final class SelectShopAdapter extends RecyclerView.Adapter<RecyclerView.V
                     bundle.putString("m", clickedMerchant.getId());
                     Router.build("nmip").extras(bundle).navigate(itemView.getContext());
                     SensorsDataAutoTrackHelper.trackViewOnClick(it);
-                    ViewTracker.trackClick(it);
+                    TrackingHelper.trackClick(it);
                 }
             });
             Merchant merchant = merchantElement.getMerchant();

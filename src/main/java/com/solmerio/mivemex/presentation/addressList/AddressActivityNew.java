@@ -22,7 +22,7 @@ import com.solmerio.mivemex.api.entity.AddressBook;
 import com.solmerio.mivemex.api.entity.ApiErrors;
 import com.solmerio.mivemex.api.query.UpdateAddressParam;
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.config.AppConfig;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.data.repository.address.AddressRepository;
@@ -35,7 +35,7 @@ import com.solmerio.mivemex.router.Router;
 import com.solmerio.mivemex.utils.AppContextHolder;
 import com.solmerio.mivemex.utils.ImageUtils;
 import com.solmerio.mivemex.utils.ToastUtils;
-import com.solmerio.mivemex.view.DialogFactory;
+import app.ui.DialogFactory;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -349,7 +349,7 @@ public class AddressActivityNew extends BaseActivity implements View.OnClickList
     }
 
    SensorsDataAutoTrackHelper.trackViewOnClick(view);
-    ViewTracker.trackClick(view);
+    TrackingHelper.trackClick(view);
   }
 
   @Override

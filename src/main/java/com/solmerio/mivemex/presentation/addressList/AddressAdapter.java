@@ -17,7 +17,7 @@ import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.AddressBook.Address;
 import com.solmerio.mivemex.api.entity.AddressBook.BookItem;
 import com.solmerio.mivemex.api.entity.cart.TransshipmentArea;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.view.SwipeLayout;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
@@ -211,7 +211,7 @@ public class AddressAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
       this.transshipmentAreas = transshipmentAreas;
       this.listener = listener;
 
-      ViewTracker.tagViewHolder(this.itemView, this);
+      TrackingHelper.tagViewHolder(this.itemView, this);
     }
 
     /** Opens the edit screen for this address via router navigation. */
@@ -368,7 +368,7 @@ public class AddressAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
       // action runs.
       if (getBindingAdapterPosition() == RecyclerView.NO_POSITION || boundItem == null) {
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        ViewTracker.trackClick(view);
+        TrackingHelper.trackClick(view);
         return;
       }
 
@@ -397,7 +397,7 @@ public class AddressAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
       }
 
       SensorsDataAutoTrackHelper.trackViewOnClick(view);
-      ViewTracker.trackClick(view);
+      TrackingHelper.trackClick(view);
     }
   }
 

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.AddressBook;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.router.Router;
 import com.solmerio.mivemex.utils.address.AddressFormatter;
 import com.solmerio.mivemex.view.SwipeLayout;
@@ -157,7 +157,7 @@ public class AddressAdapterNew extends RecyclerView.Adapter {
             this.selectedAddressId = selectedAddressId;
             this.fromBag = fromBag;
             this.clickListener = listener;
-            AnalyticsTracker2.registerViewHolder(this.itemView, this);
+            TrackingHelper.tagViewHolder(this.itemView, this);
         }
 
         private void bindViews(View itemView) {
@@ -244,7 +244,7 @@ public class AddressAdapterNew extends RecyclerView.Adapter {
             // A holder that is detached or not yet bound only records the click and does nothing
             // else.
             if (getAdapterPosition() == RecyclerView.NO_POSITION || this.item == null) {
-                AnalyticsTracker2.trackClick(v);
+                TrackingHelper.trackClick(v);
                 return;
             }
 
@@ -283,7 +283,7 @@ public class AddressAdapterNew extends RecyclerView.Adapter {
 
             // The click is recorded after the action runs, even when the Activity has just been
             // told to finish.
-            AnalyticsTracker2.trackClick(v);
+            TrackingHelper.trackClick(v);
 
         }
     }

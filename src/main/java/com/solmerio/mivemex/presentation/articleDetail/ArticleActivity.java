@@ -50,7 +50,7 @@ import com.solmerio.mivemex.api.query.CommentRequest;
 import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.AnalyticsConfig;
 import com.solmerio.mivemex.byanalytics.ViewLabelProvider;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.net.BaseObserver;
 import com.solmerio.mivemex.presentation.activity.ArticleCommentActivity;
@@ -282,7 +282,7 @@ public class ArticleActivity extends BaseActivity implements View.OnClickListene
         }
         // Both tracking calls run after every click, including clicks that matched no case.
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 
     private void openShareDialog() {
@@ -447,7 +447,7 @@ public class ArticleActivity extends BaseActivity implements View.OnClickListene
         binding = DataBindingUtil.setContentView(this, getContentViewResId());
         viewModel = ArticleDetailViewModel.of(this);
 
-        ViewTracker.registerLabelProvider(this, new ViewLabelProvider() {
+        TrackingHelper.registerObjectHandler(this, new ViewLabelProvider() {
             @Override
             public String label(View view) {
                 if (view.getId() == R.id.notationView) {
@@ -588,13 +588,13 @@ public class ArticleActivity extends BaseActivity implements View.OnClickListene
         imageHeaderBinding = (ImageOnlyBinding) DataBindingUtil.a(inflated);
         bindImageHeader(url, size);
 
-        ViewTracker.trackClick(inflated);
+        TrackingHelper.trackClick(inflated);
     }
 
     private void onVideoHeaderInflated(ArticleHeader header, ViewStub stub, View inflated) {
         videoHeaderBinding = (AbstractVideoPlayerBinding) DataBindingUtil.a(inflated);
         setupVideoPlayer(header.video, header.image, header.imageSize);
-        ViewTracker.trackClick(inflated);
+        TrackingHelper.trackClick(inflated);
     }
 
     private void bindImageHeader(String url, List<Integer> size) {
@@ -721,7 +721,7 @@ public class ArticleActivity extends BaseActivity implements View.OnClickListene
         startActivity(intent);
         Analytics.getDefault(this).track(getString(2131821000));
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 
     private void onVideoPrepared() {

@@ -49,7 +49,7 @@ import com.solmerio.mivemex.api.entity.Paragraph;
 import com.solmerio.mivemex.api.entity.product.Product;
 import com.solmerio.mivemex.api.entity.text.TextBullet;
 import com.solmerio.mivemex.byanalytics.Analytics;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayoutManager;
 import com.solmerio.mivemex.presentation.activity.ImagesBrowserActivity;
 import com.solmerio.mivemex.presentation.adapter.HashtagsAdapter;
@@ -715,7 +715,7 @@ public class ArticleAdapter extends RecyclerView.Adapter {
 
             timer = new Timer();
             itemView.addOnAttachStateChangeListener(this);
-            ViewTracker.tagViewHolder(this.itemView, this);
+            TrackingHelper.tagViewHolder(this.itemView, this);
         }
 
         public void bind(@Nullable ArticleHeader header) {
@@ -882,7 +882,7 @@ public class ArticleAdapter extends RecyclerView.Adapter {
         public ArticleHeaderTextViewHolder(View itemView) {
             super(itemView);
             textView = itemView.findViewById(R.id.tv_gray_text);
-            ViewTracker.tagViewHolder(this.itemView, this);
+            TrackingHelper.tagViewHolder(this.itemView, this);
         }
 
         public void bind(@Nullable ArticleHeaderText headerText) {
@@ -925,7 +925,7 @@ public class ArticleAdapter extends RecyclerView.Adapter {
             listener = linkListener;
             this.articleId = articleId;
             imageView.setAspectRatio(1.51020408163f);
-            ViewTracker.tagViewHolder(this.itemView, this);
+            TrackingHelper.tagViewHolder(this.itemView, this);
         }
 
         public void bind(@Nullable DiscountsContents contents, Map<String, Product> products) {
@@ -1002,7 +1002,7 @@ public class ArticleAdapter extends RecyclerView.Adapter {
             // trackers before returning.
             if (getAdapterPosition() == RecyclerView.NO_POSITION || content == null) {
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                ViewTracker.trackClick(v);
+                TrackingHelper.trackClick(v);
                 return;
             }
             switch (v.getId()) {
@@ -1042,7 +1042,7 @@ public class ArticleAdapter extends RecyclerView.Adapter {
                     break;
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
-            ViewTracker.trackClick(v);
+            TrackingHelper.trackClick(v);
         }
     }
 
@@ -1050,7 +1050,7 @@ public class ArticleAdapter extends RecyclerView.Adapter {
 
         public RelatedHeaderViewHolder(View itemView) {
             super(itemView);
-            ViewTracker.tagViewHolder(this.itemView, this);
+            TrackingHelper.tagViewHolder(this.itemView, this);
         }
     }
 
@@ -1064,7 +1064,7 @@ public class ArticleAdapter extends RecyclerView.Adapter {
             grayBar = itemView.findViewById(R.id.ll_title);
             whiteBar = itemView.findViewById(R.id.ll_white);
             titleView = itemView.findViewById(R.id.tv_title);
-            ViewTracker.tagViewHolder(this.itemView, this);
+            TrackingHelper.tagViewHolder(this.itemView, this);
         }
 
         public void bindGrayTitle(@Nullable ArticleGrayBgTitle grayBgTitle) {
@@ -1122,7 +1122,7 @@ public class ArticleAdapter extends RecyclerView.Adapter {
 
             clickCallback = clickEventCallback;
             this.articleId = articleId;
-            ViewTracker.tagViewHolder(this.itemView, this);
+            TrackingHelper.tagViewHolder(this.itemView, this);
         }
 
         private void setTextOrHide(TextView textView, String text) {
@@ -1191,7 +1191,7 @@ public class ArticleAdapter extends RecyclerView.Adapter {
         public void onClick(View v) {
             if (getAdapterPosition() == RecyclerView.NO_POSITION || content == null) {
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                ViewTracker.trackClick(v);
+                TrackingHelper.trackClick(v);
                 return;
             }
             // The article callback fires for every click on a bound row, even for ids the switch
@@ -1229,7 +1229,7 @@ public class ArticleAdapter extends RecyclerView.Adapter {
                     break;
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
-            ViewTracker.trackClick(v);
+            TrackingHelper.trackClick(v);
         }
     }
 
@@ -1296,7 +1296,7 @@ public class ArticleAdapter extends RecyclerView.Adapter {
             clickCallback = eventCallback;
             this.articleId = articleId;
             imageView.setAspectRatio(1.3043478260869565f);
-            ViewTracker.tagViewHolder(this.itemView, this);
+            TrackingHelper.tagViewHolder(this.itemView, this);
         }
 
         public void bind(APVProduct productsContents, Map<String, Product> products) {
@@ -1393,7 +1393,7 @@ public class ArticleAdapter extends RecyclerView.Adapter {
         public void onClick(View view) {
             if (getAdapterPosition() == RecyclerView.NO_POSITION || content == null) {
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                ViewTracker.trackClick(view);
+                TrackingHelper.trackClick(view);
                 return;
             }
             if (clickCallback != null) {
@@ -1427,7 +1427,7 @@ public class ArticleAdapter extends RecyclerView.Adapter {
                     break;
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
-            ViewTracker.trackClick(view);
+            TrackingHelper.trackClick(view);
         }
     }
 
@@ -1446,7 +1446,7 @@ public class ArticleAdapter extends RecyclerView.Adapter {
             titleView.setText("最新评论");
             sortListener = sortToggleListener;
             iconView.setOnClickListener(this);
-            ViewTracker.tagViewHolder(this.itemView, this);
+            TrackingHelper.tagViewHolder(this.itemView, this);
         }
 
         public void bind(@Nullable CommentHeader commentHeader) {
@@ -1463,7 +1463,7 @@ public class ArticleAdapter extends RecyclerView.Adapter {
         public void onClick(View v) {
             if (getAdapterPosition() == RecyclerView.NO_POSITION || header == null) {
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                ViewTracker.trackClick(v);
+                TrackingHelper.trackClick(v);
                 return;
             }
             if (v.getId() == R.id.iv_sort) {
@@ -1477,7 +1477,7 @@ public class ArticleAdapter extends RecyclerView.Adapter {
                 }
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
-            ViewTracker.trackClick(v);
+            TrackingHelper.trackClick(v);
         }
 
         public interface CommentSortToggleListener {
@@ -1515,7 +1515,7 @@ public class ArticleAdapter extends RecyclerView.Adapter {
             // The height is 16:9 of the width left after 20 dp margins on both sides. For example,
             // 1080 px at density 3 gives (1080 - 120) * 9 / 16 = 540 px.
             layoutParams.height = (UIUtils.getScreenWidth(itemView.getContext()) - UIUtils.dp2px(itemView.getContext(), 20) * 2) * 9 / 16;
-            ViewTracker.tagViewHolder(this.itemView, this);
+            TrackingHelper.tagViewHolder(this.itemView, this);
         }
 
         public void bind(APVVideo apvVideo) {
@@ -1557,7 +1557,7 @@ public class ArticleAdapter extends RecyclerView.Adapter {
             hashtagsList.setBackgroundResource(R.color.colorTransparent);
             adapter = new HashtagsAdapter();
             hashtagsList.setAdapter(adapter);
-            ViewTracker.tagViewHolder(this.itemView, this);
+            TrackingHelper.tagViewHolder(this.itemView, this);
         }
 
         public void bind(@Nullable List<String> hashtags) {
@@ -1584,7 +1584,7 @@ public class ArticleAdapter extends RecyclerView.Adapter {
             flowLayout = itemView.findViewById(R.id.lv_links);
             flowLayout.setFlowItemClickListener(this);
             linkListener = listener;
-            ViewTracker.tagViewHolder(this.itemView, this);
+            TrackingHelper.tagViewHolder(this.itemView, this);
         }
 
         @Override

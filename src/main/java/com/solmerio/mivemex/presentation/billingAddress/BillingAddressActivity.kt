@@ -27,7 +27,7 @@ import com.solmerio.mivemex.api.entity.address.Area
 import com.solmerio.mivemex.api.entity.order.Order
 import com.solmerio.mivemex.api.query.CardValidationResponse
 import com.solmerio.mivemex.byanalytics.Analytics
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.data.Result
 import com.solmerio.mivemex.presentation.checkout.ExpressBuyViewModel
 import com.solmerio.mivemex.presentation.common.BaseActivity
@@ -469,7 +469,7 @@ class BillingAddressActivity : BaseActivity(), View.OnClickListener {
                         // Tracking is repeated here because the early return skips the calls at
                         // the end of onClick.
                         SensorsDataAutoTrackHelper.trackViewOnClick(v)
-                        ViewTracker.onViewClicked(v)
+                        TrackingHelper.trackClick(v)
                         return
                     }
                     val data = Intent()
@@ -489,7 +489,7 @@ class BillingAddressActivity : BaseActivity(), View.OnClickListener {
             }
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
-        ViewTracker.onViewClicked(v)
+        TrackingHelper.trackClick(v)
     }
 
     override fun onDestroy() {

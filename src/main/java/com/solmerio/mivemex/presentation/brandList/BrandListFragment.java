@@ -28,6 +28,7 @@ import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.merchant.Brand;
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.config.UserManager;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.databinding.BrandListFragmentBinding;
@@ -318,7 +319,7 @@ public class BrandListFragment extends BaseFragment implements View.OnClickListe
         if (v.getId() == R.id.btn_toggle_input) {
             binding.etSearch.setText("");
         }
-        AnalyticsTracker2.trackClick(v);
+        TrackingHelper.trackClick(v);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 

@@ -26,7 +26,7 @@ import com.solmerio.mivemex.api.entity.ApiErrors;
 import com.solmerio.mivemex.api.entity.BrowserHistory;
 import com.solmerio.mivemex.api.entity.Recommendations;
 import com.solmerio.mivemex.byanalytics.Analytics;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.presentation.analytics.ExposureScrollListener;
 import com.solmerio.mivemex.presentation.analytics.ImpressionRecyclerView;
@@ -92,7 +92,7 @@ public class BrowserHistoryActivity extends BaseActivity implements View.OnClick
         this.refreshLayout.post(() -> this.startInitialLoad());
         // Content views report DL_VPH as their display location; all other views report an empty
         // name.
-        ViewTracker.setDisplayLocationProvider(this, BrowserHistoryActivity::getTrackingName);
+        TrackingHelper.registerObjectHandler(this, BrowserHistoryActivity::getTrackingName);
     }
 
     @Override
@@ -198,7 +198,7 @@ public class BrowserHistoryActivity extends BaseActivity implements View.OnClick
             this.deleteSelected();
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        ViewTracker.trackClick(view);
+        TrackingHelper.trackClick(view);
     }
 
     private void setupRecyclerView() {
@@ -261,7 +261,7 @@ public class BrowserHistoryActivity extends BaseActivity implements View.OnClick
     }
 
     private static String getTrackingName(View view) {
-        if (ViewTracker.isContentView(view)) { return DisplayLocation.DL_VPH.name(); }
+        if (TrackingHelper.isContentView(view)) { return DisplayLocation.DL_VPH.name(); }
         return "";
     }
 

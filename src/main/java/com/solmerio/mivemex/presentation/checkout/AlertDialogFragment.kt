@@ -12,8 +12,8 @@ import com.solmerio.mivemex.common.dialog.BaseBottomSheetDialog
 import com.solmerio.mivemex.utils.UIUtils
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import app.binding4.ItemTitleBinding
-import pages.contextPageName
-import pages.contextPreviousPage
+import app.tracking.PageNames.contextPageName
+import app.tracking.PageNames.contextPreviousPage
 import tracking.track
 import tracking.userAction
 

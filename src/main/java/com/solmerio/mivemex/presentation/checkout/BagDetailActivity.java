@@ -70,7 +70,7 @@ import com.solmerio.mivemex.api.entity.profile.identitiy.IdentityListWrapper;
 import com.solmerio.mivemex.api.entity.profile.identitiy.PaymentIdentity;
 import com.solmerio.mivemex.api.entity.text.TextBullet;
 import com.solmerio.mivemex.byanalytics.Analytics;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.data.ResponseResult;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.data.repository.OrderRepository;
@@ -588,7 +588,7 @@ public class BagDetailActivity extends BaseActivity implements View.OnClickListe
         ByRouter.with("bind_phone")
                 .navigate(this);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        ViewTracker.trackClick(view);
+        TrackingHelper.trackClick(view);
     }
 
     private void onGroupResult(Result<Group> result) {
@@ -717,7 +717,7 @@ public class BagDetailActivity extends BaseActivity implements View.OnClickListe
         AlertDialogFragment.Companion.show(this, alert, () -> dismissPopupAlert(alert, layout));
 
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        ViewTracker.trackClick(view);
+        TrackingHelper.trackClick(view);
     }
 
     private void dismissPopupAlert(DialogShowAlert alert, ViewGroup layout) {
@@ -911,7 +911,7 @@ public class BagDetailActivity extends BaseActivity implements View.OnClickListe
     private void onPromptClick(DialogShowAlert alert, ViewGroup layout, View view) {
         AlertDialogFragment.Companion.show(this, alert, () -> removeAlertView(layout));
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        ViewTracker.trackClick(view);
+        TrackingHelper.trackClick(view);
     }
 
     private void removeAlertView(ViewGroup layout) {
@@ -1124,7 +1124,7 @@ public class BagDetailActivity extends BaseActivity implements View.OnClickListe
         }
 
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 
     /**

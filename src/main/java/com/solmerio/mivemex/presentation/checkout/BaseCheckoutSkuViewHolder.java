@@ -30,7 +30,7 @@ import com.solmerio.mivemex.api.entity.product.ServiceInfoContent;
 import com.solmerio.mivemex.api.entity.product.ValueAddedServiceInfo;
 import com.solmerio.mivemex.api.entity.text.TextBullet;
 import com.solmerio.mivemex.byanalytics.Analytics;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.common.dialog.CommonTextDialog;
 import com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayout;
 import com.solmerio.mivemex.utils.PromoUtil;
@@ -45,7 +45,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import java.util.ArrayList;
 import java.util.List;
 
-import checkout.ActivityNavigator;
+import navigation.ActivityNavigator;
 
 /**
  * One checkout SKU row. It keeps the layout item and cart item from the last non-null bind, so the
@@ -79,7 +79,7 @@ public class BaseCheckoutSkuViewHolder extends RecyclerView.ViewHolder implement
         super(itemView);
         bindViews(itemView);
         bindClickListeners();
-        ViewTracker.tagViewHolder(itemView, this);
+        TrackingHelper.tagViewHolder(itemView, this);
     }
 
     /**
@@ -102,7 +102,7 @@ public class BaseCheckoutSkuViewHolder extends RecyclerView.ViewHolder implement
                         .setViewType(DisplayLocation.DL_SOAS.name())
                         .addOptionAttrs(content.getApply() ? "选中" : "取消选中")));
 
-        serviceListener.onServiceToggled(content);
+        serviceListener.setServiceInfo(content);
     }
 
     private void bindClickListeners() {
@@ -293,14 +293,14 @@ public class BaseCheckoutSkuViewHolder extends RecyclerView.ViewHolder implement
     private void onServiceSelectClick(ServiceInfoContent content, View v) {
         toggleService(content);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 
     @SensorsDataInstrumented
     private void onServiceDetailClick(ServiceInfoContent content, View v) {
         toggleService(content);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 
     private void bindBadges(List<Badge> badges, Sku sku) {

@@ -44,7 +44,7 @@ import proto.GroupType;
 import proto.PageInfo;
 import abtest.PageType;
 
-import checkoutcore.ActivityNavigator;
+import navigation.ActivityNavigator;
 import checkoutcore.CheckoutDiffCallback;
 
 import shoppingbag.virtualcard.VirtualCardViewHolder;

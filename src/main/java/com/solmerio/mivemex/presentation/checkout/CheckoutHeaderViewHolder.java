@@ -20,7 +20,7 @@ import com.solmerio.mivemex.api.entity.AddressBook;
 import com.solmerio.mivemex.api.entity.cart.Group;
 import com.solmerio.mivemex.api.entity.cart.HighlightText;
 import com.solmerio.mivemex.byanalytics.Analytics;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.constant.AddressType;
 import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.utils.SpanUtils;
@@ -29,7 +29,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import address.format.AddressFormatter;
 
-import checkout.ActivityNavigator;
+import navigation.ActivityNavigator;
 
 /**
  * group 地址信息
@@ -61,7 +61,7 @@ public class CheckoutHeaderViewHolder
         closeHighlightButton = convertView.findViewById(R.id.iv_close);
         addAddressView.setOnClickListener(this);
         changeAddressView.setOnClickListener(this);
-        ViewTracker.tagViewHolder(itemView, this);
+        TrackingHelper.tagViewHolder(itemView, this);
     }
 
     /**
@@ -166,7 +166,7 @@ public class CheckoutHeaderViewHolder
         closeHighlightButton.setOnClickListener(v -> {
             highlightContainer.setVisibility(View.GONE);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
-            ViewTracker.trackClick(v);
+            TrackingHelper.trackClick(v);
         });
         highlightContainer.setVisibility(View.VISIBLE);
     }
@@ -178,7 +178,7 @@ public class CheckoutHeaderViewHolder
         // navigate.
         if (getAdapterPosition() == RecyclerView.NO_POSITION) {
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
-            ViewTracker.trackClick(v);
+            TrackingHelper.trackClick(v);
             return;
         }
 
@@ -188,7 +188,7 @@ public class CheckoutHeaderViewHolder
             if (!TextUtils.isEmpty(group.selfPickUpDeeplink)) {
                 ByRouter.dispatchFromDeeplink(group.selfPickUpDeeplink).navigate(v.getContext());
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                ViewTracker.trackClick(v);
+                TrackingHelper.trackClick(v);
                 return;
             }
 
@@ -206,6 +206,6 @@ public class CheckoutHeaderViewHolder
 
         // Every path ends with these tracking calls, including the early returns above.
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 }

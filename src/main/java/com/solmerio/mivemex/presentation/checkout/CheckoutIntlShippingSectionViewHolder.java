@@ -34,7 +34,7 @@ import com.solmerio.mivemex.api.entity.cart.ShippingMethodOption;
 import com.solmerio.mivemex.api.entity.cart.VoucherTips;
 import com.solmerio.mivemex.api.entity.coupon.Coupon;
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.constant.AddressType;
 import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.data.repository.MerchantRepository;
@@ -109,7 +109,7 @@ public class CheckoutIntlShippingSectionViewHolder extends RecyclerView.ViewHold
     public CheckoutIntlShippingSectionViewHolder(View itemView) {
         super(itemView);
         bindViews(itemView);
-        AnalyticsTracker2.bindTracking(this.itemView, this);
+        TrackingHelper.tagViewHolder(this.itemView, this);
     }
 
     private boolean isBeautyExpress() {
@@ -125,14 +125,14 @@ public class CheckoutIntlShippingSectionViewHolder extends RecyclerView.ViewHold
     private void onLabelClick(ShippingItemized itemized, View view) {
         Navigator.getInstance().open(itemView.getContext(), itemized.labelLink);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        AnalyticsTracker2.trackClick(view);
+        TrackingHelper.trackClick(view);
     }
 
     @SensorsDataInstrumented
     private void onValueClick(ShippingItemized itemized, View view) {
         Navigator.getInstance().open(itemView.getContext(), itemized.valueLink);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        AnalyticsTracker2.trackClick(view);
+        TrackingHelper.trackClick(view);
     }
 
     @SensorsDataInstrumented
@@ -171,7 +171,7 @@ public class CheckoutIntlShippingSectionViewHolder extends RecyclerView.ViewHold
             Navigator.getInstance().toLogin(itemView.getContext());
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        AnalyticsTracker2.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 
     /**
@@ -624,7 +624,7 @@ public class CheckoutIntlShippingSectionViewHolder extends RecyclerView.ViewHold
             default:
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        AnalyticsTracker2.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 
     @Override

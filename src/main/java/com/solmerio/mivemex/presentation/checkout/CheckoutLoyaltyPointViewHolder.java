@@ -25,7 +25,7 @@ import com.solmerio.mivemex.api.entity.cart.Group;
 import com.solmerio.mivemex.api.entity.cart.VirtualCardUsage;
 import com.solmerio.mivemex.api.entity.profile.AccountType;
 import com.solmerio.mivemex.byanalytics.Analytics;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.common.dialog.FaqDialog;
 import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.utils.AccountInfoRefreshUtils;
@@ -66,7 +66,7 @@ public class CheckoutLoyaltyPointViewHolder extends RecyclerView.ViewHolder impl
     public CheckoutLoyaltyPointViewHolder(@NonNull View itemView) {
         super(itemView);
         initViews(itemView);
-        ViewTracker.tagViewHolder(itemView, this);
+        TrackingHelper.tagViewHolder(itemView, this);
     }
 
     @SuppressLint("DefaultLocale")
@@ -273,6 +273,6 @@ public class CheckoutLoyaltyPointViewHolder extends RecyclerView.ViewHolder impl
         }
         // Runs for every clicked view, whichever branch matched.
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 }

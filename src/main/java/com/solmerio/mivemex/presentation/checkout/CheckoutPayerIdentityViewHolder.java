@@ -19,7 +19,7 @@ import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.cart.Group;
 import com.solmerio.mivemex.api.entity.profile.identitiy.PaymentIdentity;
 import com.solmerio.mivemex.byanalytics.Analytics;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.constant.AddressType;
 import com.solmerio.mivemex.utils.SpanUtils;
 import com.solmerio.mivemex.utils.Utils;
@@ -51,7 +51,7 @@ public class CheckoutPayerIdentityViewHolder extends RecyclerView.ViewHolder imp
     public CheckoutPayerIdentityViewHolder(@NonNull View itemView) {
         super(itemView);
         initViews(itemView);
-        ViewTracker.tagViewHolder(itemView, this);
+        TrackingHelper.tagViewHolder(itemView, this);
     }
 
     private void initViews(View itemView) {
@@ -107,7 +107,7 @@ public class CheckoutPayerIdentityViewHolder extends RecyclerView.ViewHolder imp
             }else{
                 selectIcon.setSelected(false);
                 attentionText.setVisibility(View.GONE);
-                listener.setPayerIdentity(group.id, payerIdentity);
+                listener.updatePaymentIdentity(group.id, payerIdentity);
             }
         }else{
             // With no identity on the group, the listener's name is used, or else a prompt string,
@@ -205,6 +205,6 @@ public class CheckoutPayerIdentityViewHolder extends RecyclerView.ViewHolder imp
             }
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 }

@@ -12,7 +12,7 @@ import com.solmerio.mivemex.api.entity.cart.Group
 import com.solmerio.mivemex.api.entity.cart.InstallmentOption
 import com.solmerio.mivemex.api.entity.cart.Method
 import com.solmerio.mivemex.byanalytics.Analytics
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.presentation.adapter.PaymentOptionsBAdapter
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
@@ -35,7 +35,7 @@ class CheckoutPaymentBViewHolder(
     init {
         setupViews(root)
 
-        ViewTracker.register(itemView, this)
+        TrackingHelper.tagViewHolder(itemView, this)
     }
 
     private fun setupViews(root: View) {
@@ -111,7 +111,7 @@ class CheckoutPaymentBViewHolder(
             }
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
-        ViewTracker.trackClick(v)
+        TrackingHelper.trackClick(v)
     }
 
     /**

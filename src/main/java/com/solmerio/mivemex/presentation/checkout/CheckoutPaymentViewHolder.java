@@ -17,7 +17,7 @@ import com.solmerio.mivemex.api.entity.cart.Group;
 import com.solmerio.mivemex.api.entity.cart.InstallmentOption;
 import com.solmerio.mivemex.api.entity.cart.Method;
 import com.solmerio.mivemex.byanalytics.Analytics;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
 import com.solmerio.mivemex.utils.UIUtils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
@@ -46,7 +46,7 @@ public class CheckoutPaymentViewHolder extends RecyclerView.ViewHolder implement
     public CheckoutPaymentViewHolder(@NonNull View itemView) {
         super(itemView);
         initViews(itemView);
-        ViewTracker.tagViewHolder(itemView, this);
+        TrackingHelper.tagViewHolder(itemView, this);
     }
 
     private void bindMethod(Group group) {
@@ -183,6 +183,6 @@ public class CheckoutPaymentViewHolder extends RecyclerView.ViewHolder implement
             showPaymentPicker();
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 }

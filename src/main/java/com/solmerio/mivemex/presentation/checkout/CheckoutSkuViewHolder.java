@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.cart.Layout;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.common.dialog.CommonTextDialog;
 
 /**
@@ -39,7 +39,7 @@ public class CheckoutSkuViewHolder extends BaseCheckoutSkuViewHolder {
             }
         }
         // Every click on this holder is tracked, not only the service one.
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 
     /**

@@ -14,7 +14,7 @@ import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.cart.ShippingMethodOption;
 import com.solmerio.mivemex.api.entity.cart.ShoppingCart;
 import com.solmerio.mivemex.api.entity.text.TextBullet;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.common.dialog.BaseDialog;
 import com.solmerio.mivemex.utils.TextBulletUtils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
@@ -74,7 +74,7 @@ public final class NoShippingMethodDialog extends BaseDialog {
             public final void onClick(View v) {
                 NoShippingMethodDialog.this.dismiss();
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                AnalyticsTracker2.trackClick(v);
+                TrackingHelper.trackClick(v);
             }
         });
         /*** back **/
@@ -91,7 +91,7 @@ public final class NoShippingMethodDialog extends BaseDialog {
                     listener.onBackClick();
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                AnalyticsTracker2.trackClick(v);
+                TrackingHelper.trackClick(v);
             }
         });
 
@@ -133,7 +133,7 @@ public final class NoShippingMethodDialog extends BaseDialog {
         public ShippingMethodViewHolder(View rootView) {
             super(rootView);
             Intrinsics.checkNotNullParameter(rootView, "rootView");
-            AnalyticsTracker2.bindTracking(itemView, this);
+            TrackingHelper.tagViewHolder(itemView, this);
         }
 
         public final void bind(ShippingMethodOption d) {

@@ -12,7 +12,7 @@ import app.binding4.TitleRowBinding
 
 import com.solmerio.mivemex.api.entity.cart.ShippingMethodOption
 import com.solmerio.mivemex.api.entity.cart.ShoppingCart
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.common.dialog.BaseBottomSheetDialog
 import com.solmerio.mivemex.utils.setTextBullet
 
@@ -74,7 +74,7 @@ class ShippingMethodDialog(private val listener: OnActionListener?) : BaseBottom
 
         init {
             // Each holder is tagged for view tracking once, when it is created.
-            ViewTracker.tagViewHolder(this.itemView, this)
+            TrackingHelper.tagViewHolder(this.itemView, this)
         }
 
         fun bind(item: ShippingMethodOption?) {
@@ -83,7 +83,7 @@ class ShippingMethodDialog(private val listener: OnActionListener?) : BaseBottom
             // as "null".
             binding.subtitle.text = "${item.label} | ${item.note}"
             // The one ineligible reason is shown as a single bullet line.
-            binding.title.setTextBullet(mutableListOf(item.ineligibleReason), separator = "\n")
+            binding.title.setTextBullet(mutableListOf(item.ineligibleReason), split = "\n")
         }
 
 

@@ -114,7 +114,7 @@ class WarningDialog : BaseDialog() {
             dialog.resultAction = action
             // Adding it only when it is not already added keeps a second copy off the screen.
             if (dialog.isAdded.not()) {
-                fm.p().e(dialog, TAG).i()
+                fm.beginTransaction().add(dialog, TAG).commitAllowingStateLoss()
             }
         }
 

@@ -38,7 +38,7 @@ import com.solmerio.mivemex.api.entity.order.StampSharing
 import com.solmerio.mivemex.api.entity.profile.AccountType
 import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.byanalytics.AnalyticsConfig
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.data.Result
 import com.solmerio.mivemex.data.repository.AbTestRepository
 import com.solmerio.mivemex.data.repository.CouponRepository
@@ -522,7 +522,7 @@ class CouponListActivity : BaseActivity(), View.OnClickListener, ViewPager.OnPag
                 // tracking at the end, so the click is counted once.
                 if (wrapStamp == null) {
                     SensorsDataAutoTrackHelper.trackViewOnClick(view)
-                    ViewTracker.trackClick(view)
+                    TrackingHelper.trackClick(view)
                     return
                 }
                 Analytics.getDefault(view.context).trackBuilder(
@@ -548,7 +548,7 @@ class CouponListActivity : BaseActivity(), View.OnClickListener, ViewPager.OnPag
         }
         // Every branch except the early return above reaches this, so each click is tracked once.
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
-        ViewTracker.trackClick(view)
+        TrackingHelper.trackClick(view)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

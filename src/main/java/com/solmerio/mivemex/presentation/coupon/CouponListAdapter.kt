@@ -22,7 +22,7 @@ import com.solmerio.mivemex.R
 import com.solmerio.mivemex.api.entity.BagCouponList
 import com.solmerio.mivemex.api.entity.CouponClickListener
 import com.solmerio.mivemex.api.entity.GroupCoupon
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.presentation.activity.ScanQrCodeActivity
 import com.solmerio.mivemex.presentation.adapter.holder.CouponBannerViewHolder
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
@@ -213,7 +213,7 @@ class CouponListAdapter(
     private val binding = SingleTextBinding.bind(itemView)
 
     init {
-      ViewTracker.tagViewHolder(itemView, this)
+      TrackingHelper.tagViewHolder(itemView, this)
     }
 
     fun bindTitle(title: CharSequence?) {
@@ -231,7 +231,7 @@ class CouponListAdapter(
       binding.cancelText.setOnClickListener(this)
       binding.searchInput.addTextChangedListener(this)
 
-      ViewTracker.tagViewHolder(itemView, this)
+      TrackingHelper.tagViewHolder(itemView, this)
     }
 
     @SensorsDataInstrumented
@@ -250,7 +250,7 @@ class CouponListAdapter(
       }
       // Tracking runs after either button's action.
       SensorsDataAutoTrackHelper.trackViewOnClick(v)
-      ViewTracker.trackClick(v)
+      TrackingHelper.trackClick(v)
     }
 
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {

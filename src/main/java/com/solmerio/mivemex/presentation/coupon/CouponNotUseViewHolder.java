@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.CouponClickListener;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.ui.coupon.CouponActionListener;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -40,10 +40,10 @@ public final class CouponNotUseViewHolder extends RecyclerView.ViewHolder {
                     d.onCouponClick(null, "not_use_coupon", false);
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                AnalyticsTracker2.trackClick(view);
+                TrackingHelper.trackClick(view);
             }
         });
-        AnalyticsTracker2.bindTracking(this.itemView, this);
+        TrackingHelper.tagViewHolder(this.itemView, this);
     }
 
     public final void bind(String selectedId, CouponClickListener listener) {
@@ -57,6 +57,6 @@ public final class CouponNotUseViewHolder extends RecyclerView.ViewHolder {
     public CouponNotUseViewHolder(View view, CouponActionListener listener, int mask, DefaultConstructorMarker marker) {
         this(view, (mask & 2) != 0 ? null : listener);
         // bindTracking runs a second time here, because this() already called it.
-        AnalyticsTracker2.bindTracking(itemView, this);
+        TrackingHelper.tagViewHolder(itemView, this);
     }
 }

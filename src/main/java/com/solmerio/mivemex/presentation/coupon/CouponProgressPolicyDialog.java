@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.StringChecks;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.common.dialog.BaseDialog;
 import com.solmerio.mivemex.utils.text.StringUtils;
 import com.google.gson.Gson;
@@ -112,7 +112,7 @@ public final class CouponProgressPolicyDialog extends BaseDialog {
             public final void onClick(View v) {
                 CouponProgressPolicyDialog.this.dismiss();
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                AnalyticsTracker2.trackClick(v);
+                TrackingHelper.trackClick(v);
             }
         });
         /*** back **/
@@ -125,7 +125,7 @@ public final class CouponProgressPolicyDialog extends BaseDialog {
                 CouponProgressPolicyDialog.this.notifyOnDismiss = false;
                 CouponProgressPolicyDialog.this.dismiss();
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                AnalyticsTracker2.trackClick(v);
+                TrackingHelper.trackClick(v);
             }
         });
 

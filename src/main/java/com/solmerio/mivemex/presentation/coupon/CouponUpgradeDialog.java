@@ -15,7 +15,7 @@ import com.obletec.proto.fifthave.tracking.InvitepopAlertCheckMyCoupon;
 import com.obletec.proto.fifthave.tracking.UserInteraction;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.byanalytics.Analytics;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.common.dialog.BaseDialog2;
 import com.solmerio.mivemex.router.Router;
 import com.solmerio.mivemex.utils.DensityUtils2;
@@ -90,7 +90,7 @@ public final class CouponUpgradeDialog extends BaseDialog2 {
                 );
                 dismiss();
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                AnalyticsTracker2.trackClick(v);
+                TrackingHelper.trackClick(v);
             }
         });
 
@@ -106,7 +106,7 @@ public final class CouponUpgradeDialog extends BaseDialog2 {
                 Router.route("clp").go(getContext());
                 dismiss();
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                AnalyticsTracker2.trackClick(v);
+                TrackingHelper.trackClick(v);
             }
         });
     }

@@ -32,7 +32,7 @@ import com.solmerio.mivemex.api.entity.GroupCoupon
 import com.solmerio.mivemex.api.entity.Type
 import com.solmerio.mivemex.api.entity.coupon.Coupon
 import com.solmerio.mivemex.byanalytics.Analytics
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper as ViewTracker
 import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.router.deeplink.DeeplinkUtils
 import com.solmerio.mivemex.utils.NetworkUtils

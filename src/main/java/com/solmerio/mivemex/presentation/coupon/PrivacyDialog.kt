@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.obletec.proto.fifthave.popup.PopupCrepe
 import com.obletec.proto.fifthave.popup.PopupReadRequest
 import com.solmerio.mivemex.R
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.common.dialog.BaseDialog
 import com.solmerio.mivemex.net.RetrofitClient
 import com.solmerio.mivemex.net.service.PopService
@@ -88,7 +88,7 @@ class PrivacyDialog : BaseDialog() {
         requireView().findViewById<TextView>(R.id.tv_subTitle).text = TextFormatter.formatList(content?.subTitleList).toText()
         requireView().findViewById<TextView>(R.id.tv_subTitle).setOnClickListener { v ->
             DeepLinkRouter.getInstance().openDeepLink(context, content?.deeplink)
-            AnalyticsTracker2.trackClick(v)
+            TrackingHelper.trackClick(v)
         }
         requireView().findViewById<Button>(R.id.btn_cancel).setOnClickListener { v ->
             dismissAllowingStateLoss()
@@ -105,7 +105,7 @@ class PrivacyDialog : BaseDialog() {
                 }
                 System.exit(0)
             }
-            AnalyticsTracker2.trackClick(v)
+            TrackingHelper.trackClick(v)
         }
         // Reports this popup as read by its type and id, off the main thread.
         requireView().findViewById<Button>(R.id.btn_confirm).setOnClickListener { v ->
@@ -117,7 +117,7 @@ class PrivacyDialog : BaseDialog() {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(PrivacyDialogReadObserver())
-            AnalyticsTracker2.trackClick(v)
+            TrackingHelper.trackClick(v)
         }
     }
 

@@ -8,7 +8,7 @@ import android.widget.TextView
 import com.obletec.proto.fifthave.popup.PopupCrepe
 import com.obletec.proto.fifthave.popup.PopupReadRequest
 import com.solmerio.mivemex.R
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.common.dialog.BaseDialog
 import com.solmerio.mivemex.net.RetrofitClient
 import com.solmerio.mivemex.net.service.PopService
@@ -79,7 +79,7 @@ class PrivacyExitDialog : BaseDialog() {
         requireView().findViewById<TextView>(R.id.tv_subTitle).text = TextFormatter.formatList(content?.subTitleList).toText()
         requireView().findViewById<TextView>(R.id.tv_subTitle).setOnClickListener { v ->
             DeepLinkRouter.getInstance().openDeepLink(context, content?.deeplink)
-            AnalyticsTracker2.trackClick(v)
+            TrackingHelper.trackClick(v)
         }
         requireView().findViewById<Button>(R.id.btn_cancel).setOnClickListener { v ->
             dismissAllowingStateLoss()
@@ -90,7 +90,7 @@ class PrivacyExitDialog : BaseDialog() {
                 activities[i].finish()
             }
             System.exit(0)
-            AnalyticsTracker2.trackClick(v)
+            TrackingHelper.trackClick(v)
         }
         // Reports the popup as read with the same type and id as the first dialog.
         requireView().findViewById<Button>(R.id.btn_confirm).setOnClickListener { v ->
@@ -102,7 +102,7 @@ class PrivacyExitDialog : BaseDialog() {
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(PrivacyExitDialogReadObserver())
-            AnalyticsTracker2.trackClick(v)
+            TrackingHelper.trackClick(v)
         }
     }
 

@@ -27,7 +27,7 @@ import com.solmerio.mivemex.api.entity.cart.ShippingAddress;
 import com.solmerio.mivemex.api.entity.order.Order;
 import com.solmerio.mivemex.api.query.CardValidationResponse;
 import com.solmerio.mivemex.byanalytics.Analytics;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.presentation.checkout.ExpressBuyViewModel;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
@@ -175,7 +175,7 @@ public class CreditCardPayActivity extends BaseActivity implements View.OnClickL
                 // the end of the method.
                 if (creditCard == null) {
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                    ViewTracker.trackClick(v);
+                    TrackingHelper.trackClick(v);
                     return;
                 }
                 if (billingAddressRequired) {
@@ -204,7 +204,7 @@ public class CreditCardPayActivity extends BaseActivity implements View.OnClickL
                 break;
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 
     private void onExpirationPicked(int year, int month) {

@@ -12,7 +12,7 @@ import com.solmerio.mivemex.R
 import com.solmerio.mivemex.api.entity.DiscountArea
 import com.solmerio.mivemex.api.entity.text.TextBullet
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.utils.image.ImageLoader
 import com.facebook.drawee.view.SimpleDraweeView
 
@@ -81,7 +81,7 @@ class DiscountAreaBrandAdapter(private val brands: List<DiscountArea.DiscountAre
             } catch (ex: Exception) {
                 ex.printStackTrace()
             }
-            AnalyticsTracker2.trackClick(it)
+            TrackingHelper.trackClick(it)
         }
     }
 
@@ -91,7 +91,7 @@ class DiscountAreaBrandAdapter(private val brands: List<DiscountArea.DiscountAre
         RecyclerView.ViewHolder(rootView) {
         init {
             // Each holder is registered with AnalyticsTracker2 once, when it is created.
-            AnalyticsTracker2.bindViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
     }
 }

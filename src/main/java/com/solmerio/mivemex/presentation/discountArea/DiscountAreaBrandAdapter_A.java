@@ -19,6 +19,7 @@ import com.solmerio.mivemex.api.base.ApiUtils;
 import com.solmerio.mivemex.api.entity.DiscountArea;
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.byanalytics.TrackingPage;
 import com.solmerio.mivemex.utils.image.ImageLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -97,7 +98,7 @@ public final class DiscountAreaBrandAdapter_A extends RecyclerView.Adapter<Disco
                         String deeplink = showpiece.getDeeplink();
                         if (TextUtils.isEmpty(deeplink)) {
                             SensorsDataAutoTrackHelper.trackViewOnClick(clickedView);
-                            AnalyticsTracker2.trackClick(clickedView);
+                            TrackingHelper.trackClick(clickedView);
                             return;
                         }
                         // The deeplink's query parameters supply highDiscount, backIcon, brandName
@@ -161,7 +162,7 @@ public final class DiscountAreaBrandAdapter_A extends RecyclerView.Adapter<Disco
                         }
 
                         SensorsDataAutoTrackHelper.trackViewOnClick(clickedView);
-                        AnalyticsTracker2.trackClick(clickedView);
+                        TrackingHelper.trackClick(clickedView);
                     }
                 });
                 View itemView = holder.getView();
@@ -185,7 +186,7 @@ public final class DiscountAreaBrandAdapter_A extends RecyclerView.Adapter<Disco
             this.view = view;
             // Registered once per holder at creation, not per bind.
             AnalyticsTracker2.registerLocationProvider(this, new DisplayLocationResolver());
-            AnalyticsTracker2.attachHolder(this.itemView, this);
+            TrackingHelper.tagViewHolder(this.itemView, this);
         }
     }
 }

@@ -30,6 +30,7 @@ import com.solmerio.mivemex.api.entity.DiscountArea;
 import com.solmerio.mivemex.byanalytics.AnalyticsPage;
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.databinding.DiscountedMarketBinding;
 import com.solmerio.mivemex.presentation.activity.FilterMerchantListActivity;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
@@ -78,7 +79,7 @@ public class DiscountedMarketActivity extends BaseActivity implements CategoryDi
         binding.viewPager.addOnPageChangeListener(this);
         binding.ivBack.setOnClickListener(v -> {
             finish();
-            AnalyticsTracker2.trackClick(v);
+            TrackingHelper.trackClick(v);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
     }

@@ -29,7 +29,7 @@ import com.solmerio.mivemex.api.entity.DiscountBrand;
 import com.solmerio.mivemex.api.entity.text.TextBullet;
 import com.solmerio.mivemex.api.query.QueryParams;
 import com.solmerio.mivemex.byanalytics.Analytics;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
 import com.solmerio.mivemex.presentation.productList.CategorySortFilterFragment;
 import com.solmerio.mivemex.presentation.widget.DiscountedAreaSortViewGroup;
@@ -350,7 +350,7 @@ public class GreatValueActivity extends BaseActivity implements DiscountedAreaSo
         // finish does not return early, so both tracking calls below still run.
         finish();
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 
     private void observeViewModel(DiscoverViewModel viewModel) {

@@ -25,7 +25,7 @@ import com.solmerio.mivemex.api.entity.DiscountArea;
 import com.solmerio.mivemex.api.entity.text.TextBullet;
 import com.solmerio.mivemex.api.query.QueryParams;
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
 import com.solmerio.mivemex.presentation.productList.CategorySortFilterFragment;
@@ -261,7 +261,7 @@ public class GreatValueActivity_A extends BaseActivity implements DiscountedArea
     private void onBackClicked(View v) {
         finish();
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        AnalyticsTracker2.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 
     /**

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.DiscountArea;
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.utils.image.ImageLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
@@ -33,7 +33,7 @@ public class GreatValueHolder extends RecyclerView.ViewHolder implements View.On
         imageView = itemView.findViewById(R.id.iv_avatar);
 
         itemView.setOnClickListener(this);
-        AnalyticsTracker2.trackViewHolder(itemView, this);
+        TrackingHelper.tagViewHolder(itemView, this);
     }
 
     public void bind(DiscountArea.GreatValueFull value) {
@@ -60,7 +60,7 @@ public class GreatValueHolder extends RecyclerView.ViewHolder implements View.On
     @SensorsDataInstrumented
     public void onClick(View v) {
         if (item == null) {
-            AnalyticsTracker2.trackClick(v);
+            TrackingHelper.trackClick(v);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
             return;
         }
@@ -70,7 +70,7 @@ public class GreatValueHolder extends RecyclerView.ViewHolder implements View.On
 
         AnalyticsTracker.getInstance(v.getContext()).trackEvent(v.getResources().getString(R.string.bi_click_open_great_value_page, item.greatValue != null ? item.greatValue.merchantName : ""));
 
-        AnalyticsTracker2.trackClick(v);
+        TrackingHelper.trackClick(v);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 

@@ -28,6 +28,7 @@ import com.solmerio.mivemex.api.base.ApiUtils;
 import com.solmerio.mivemex.api.entity.DiscountArea;
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.byanalytics.ExposureHelper;
 import com.solmerio.mivemex.byanalytics.LocationProvider;
 import com.solmerio.mivemex.byanalytics.TrackingPage;
@@ -136,7 +137,7 @@ public final class MerchantSaleItemAdapter
       super(view);
       this.view = view;
 
-      AnalyticsTracker2.bind(this.itemView, this);
+      TrackingHelper.tagViewHolder(this.itemView, this);
     }
   }
   
@@ -231,7 +232,7 @@ public final class MerchantSaleItemAdapter
           // sent.
           if (TextUtils.isEmpty(deeplink)) {
             SensorsDataAutoTrackHelper.trackViewOnClick(trackView);
-            AnalyticsTracker2.trackClick(trackView);
+            TrackingHelper.trackClick(trackView);
             return;
           }
 
@@ -283,7 +284,7 @@ public final class MerchantSaleItemAdapter
             e.printStackTrace();
           }
           SensorsDataAutoTrackHelper.trackViewOnClick(trackView);
-          AnalyticsTracker2.trackClick(trackView);
+          TrackingHelper.trackClick(trackView);
         }
       };
       ((ConstraintLayout)showcaseViewHolder.getView().findViewById(R.id.cl_brand_zone)).setOnClickListener(onClickListener);
@@ -338,7 +339,7 @@ public final class MerchantSaleItemAdapter
         this.view = view;
 
         AnalyticsTracker2.setLocationProvider(this, new MerchantSaleItemAdapter.ItemSlideAdapter.ShowcaseViewHolder.DisplayLocationProvider());
-        AnalyticsTracker2.bind(this.itemView, this);
+        TrackingHelper.tagViewHolder(this.itemView, this);
       }
       
       public static final class DisplayLocationProvider implements LocationProvider {

@@ -47,7 +47,7 @@ import com.solmerio.mivemex.utils.SpanUtils
 import com.solmerio.mivemex.utils.ToastUtils
 import com.solmerio.mivemex.utils.UrlUtils
 import com.solmerio.mivemex.CollectionUtils
-import com.solmerio.mivemex.view.DialogFactory
+import app.ui.DialogFactory
 import com.solmerio.mivemex.error.ApiErrorDialogs
 import kotlinx.android.synthetic.main.edit_address.tv_discounts
 

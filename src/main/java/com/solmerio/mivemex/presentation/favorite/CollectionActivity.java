@@ -10,6 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.obletec.proto.fifthave.tracking.DisplayLocation;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.byanalytics.PageTrackable;
 import com.solmerio.mivemex.byanalytics.duration.page.PageDurationTracker;
 import com.solmerio.mivemex.common.UnScrollableViewPager;
@@ -175,7 +176,7 @@ public class CollectionActivity extends BaseActivity implements View.OnClickList
                 break;
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        AnalyticsTracker2.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 
     @Override

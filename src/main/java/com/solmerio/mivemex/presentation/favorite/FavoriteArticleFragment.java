@@ -28,7 +28,7 @@ import com.solmerio.mivemex.api.entity.TagContent;
 import com.solmerio.mivemex.api.entity.article.ArticleWrapper;
 import com.solmerio.mivemex.api.query.TagContentParam;
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.byanalytics.PageTrackable;
 import com.solmerio.mivemex.common.BaseSelectableAdapter;
 import com.solmerio.mivemex.presentation.adapter.FavoriteArticleAdapter;
@@ -337,7 +337,7 @@ public class FavoriteArticleFragment extends BaseFragment
                 break;
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        AnalyticsTracker2.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 
     @Override

@@ -32,7 +32,7 @@ import com.solmerio.mivemex.api.entity.Favorites;
 import com.solmerio.mivemex.api.entity.Recommendations;
 import com.solmerio.mivemex.api.query.QueryParams;
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.byanalytics.PageTrackable;
 import com.solmerio.mivemex.byanalytics.page.PageTracker;
 import com.solmerio.mivemex.common.BaseSelectableAdapter;
@@ -363,7 +363,7 @@ public class FavoriteProductsFragment extends BaseFragment implements PageTracka
                 break;
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        AnalyticsTracker2.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 
     @Override

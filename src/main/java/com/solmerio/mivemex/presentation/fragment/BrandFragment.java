@@ -16,7 +16,7 @@ import com.obletec.proto.fifthave.tracking.ViewDidLoad;
 import com.obletec.proto.fifthave.tracking.ViewWillAppear;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.byanalytics.Analytics;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.common.UnScrollableViewPager;
 import app.address2.FragmentTabAdapter;
 import com.solmerio.mivemex.presentation.brandList.BrandListFragment;
@@ -141,7 +141,7 @@ public class BrandFragment extends BaseFragment implements View.OnClickListener,
         }
 
         // Click tracking runs for every click, not only for the two tab ids.
-        AnalyticsTracker2.trackClick(v);
+        TrackingHelper.trackClick(v);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 

@@ -29,7 +29,7 @@ import com.solmerio.mivemex.api.entity.article.ArticleWrapper;
 import com.solmerio.mivemex.api.query.TagContentParam;
 import com.solmerio.mivemex.byanalytics.EventTracker;
 import com.solmerio.mivemex.byanalytics.PageTrackable;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.presentation.activity.CollectionActivity;
 import com.solmerio.mivemex.presentation.adapter.FavoriteArticleAdapter;
 import com.solmerio.mivemex.presentation.analytics.ImpressionListener;
@@ -226,7 +226,7 @@ public class FavoriteArticleFragment extends BaseFragment implements SwipeRefres
                 break;
         }
 
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 

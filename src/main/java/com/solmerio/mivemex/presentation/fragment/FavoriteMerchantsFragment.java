@@ -21,7 +21,7 @@ import com.solmerio.mivemex.api.base.ErrorType;
 import com.solmerio.mivemex.api.entity.Favorites;
 import com.solmerio.mivemex.api.entity.merchant.Merchant;
 import com.solmerio.mivemex.byanalytics.PageTrackable;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.presentation.activity.CollectionActivity;
 import com.solmerio.mivemex.presentation.adapter.MerchantListAdapter;
 import com.solmerio.mivemex.presentation.common.BaseFragment;
@@ -183,7 +183,7 @@ public class FavoriteMerchantsFragment extends BaseFragment implements SwipeRefr
                 break;
         }
 
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 

@@ -20,7 +20,7 @@ import com.obletec.proto.fifthave.tracking.UINode
 import com.obletec.proto.fifthave.tracking.UINodePath
 import com.obletec.proto.fifthave.tracking.UserActionPath
 import com.solmerio.mivemex.TextUtils
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper as ViewTracker
 import com.solmerio.mivemex.hybrid.web.BxlWebView
 import com.solmerio.mivemex.utils.SobotHelper
 import com.solmerio.mivemex.utils.StatusBarUtils

@@ -112,7 +112,7 @@ public class FullscreenVideoActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        Analytics.with(this).track(getString(R.string.event_video_click_quite));
+        Analytics.getDefault(this).track(getString(R.string.event_video_click_quite));
     }
 
     @Override

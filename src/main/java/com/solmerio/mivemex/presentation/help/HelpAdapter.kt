@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.solmerio.mivemex.R
 import com.solmerio.mivemex.api.entity.app.HelpContent
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.router.ActivityResult
 import com.solmerio.mivemex.router.Router
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
@@ -75,7 +75,7 @@ class HelpAdapter : androidx.recyclerview.widget.RecyclerView.Adapter<androidx.r
         init {
             // Converts 18 dp to pixels with the system density, e.g. 36 px at density 2.0.
             this.itemView.minimumHeight = (18 * Resources.getSystem().displayMetrics.density).toInt()
-            AnalyticsTracker2.bindTrackingView(this.itemView, this)
+            TrackingHelper.tagViewHolder(this.itemView, this)
         }
     }
 
@@ -109,7 +109,7 @@ class HelpAdapter : androidx.recyclerview.widget.RecyclerView.Adapter<androidx.r
                 }
                 // Click tracking runs even when no navigation happened.
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
-                AnalyticsTracker2.trackClick(view)
+                TrackingHelper.trackClick(view)
             }
         }
     }

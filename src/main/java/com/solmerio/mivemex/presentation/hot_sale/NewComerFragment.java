@@ -190,8 +190,8 @@ public class NewComerFragment extends Fragment implements View.OnClickListener, 
                         }
                     }
                     // product exhibition track
-                    Analytics.with(getContext())
-                            .track(UserInteraction.newBuilder()
+                    Analytics.getDefault(getContext())
+                            .trackBuilder(UserInteraction.newBuilder()
                                     .setProductExhibition(exhibition)
                             );
                 } catch (Throwable t) {

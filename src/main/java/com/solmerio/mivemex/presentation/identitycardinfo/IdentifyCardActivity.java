@@ -29,7 +29,7 @@ import com.solmerio.mivemex.api.entity.ApiErrors;
 import com.solmerio.mivemex.api.entity.ApiErrorsResult;
 import com.solmerio.mivemex.api.query.UpdateAddressParam;
 import com.solmerio.mivemex.byanalytics.Analytics;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.data.ResponseResult;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
@@ -668,7 +668,7 @@ public class IdentifyCardActivity extends BaseActivity implements View.OnClickLi
                 break;
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 
     // Loading states are skipped. Any other result, including a null group, inflates the layout,

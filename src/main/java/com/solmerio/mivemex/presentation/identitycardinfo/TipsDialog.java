@@ -15,7 +15,7 @@ import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.profile.identitiy.IdentityInstance;
 import com.solmerio.mivemex.api.entity.profile.identitiy.Tips;
 import com.solmerio.mivemex.api.entity.text.TextBullet;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.common.dialog.BaseDialog;
 import com.solmerio.mivemex.utils.SpanUtils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
@@ -160,7 +160,7 @@ public final class TipsDialog extends BaseDialog {
                         // its state.
                         TipsDialog.this.dismissAllowingStateLoss();
                         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                        AnalyticsTracker2.trackViewClick(v);
+                        TrackingHelper.trackClick(v);
                     }
                 });
     }

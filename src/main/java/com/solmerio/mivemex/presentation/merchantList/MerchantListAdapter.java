@@ -20,6 +20,7 @@ import com.solmerio.mivemex.api.entity.merchant.Merchant;
 import com.solmerio.mivemex.api.entity.merchant.Merchants;
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.common.BaseSelectableAdapter;
 import com.solmerio.mivemex.manager.FavoriteApi;
 import com.solmerio.mivemex.manager.SessionManager;
@@ -32,7 +33,7 @@ import com.solmerio.mivemex.router.Router;
 import com.solmerio.mivemex.utils.DensityUtils2;
 import com.solmerio.mivemex.utils.image.ImageLoader;
 import com.solmerio.mivemex.utils.tracking.TrackingIds;
-import com.solmerio.mivemex.view.DialogFactory;
+import app.ui.DialogFactory;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -261,7 +262,7 @@ public class MerchantListAdapter extends BaseSelectableAdapter {
             if (getAdapterPosition() == -1 || merchant == null) {
                 // 默认将自动采集的点击事件添加至队列
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                AnalyticsTracker2.trackViewClick(v);
+                TrackingHelper.trackClick(v);
                 return;
             }
 
@@ -291,7 +292,7 @@ public class MerchantListAdapter extends BaseSelectableAdapter {
             }
 
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
-            AnalyticsTracker2.trackViewClick(v);
+            TrackingHelper.trackClick(v);
         }
     }
 
@@ -369,7 +370,7 @@ public class MerchantListAdapter extends BaseSelectableAdapter {
             if (merchant == null) {
                 // 默认将自动采集的点击事件添加至队列
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                AnalyticsTracker2.trackViewClick(v);
+                TrackingHelper.trackClick(v);
                 return;
             }
 
@@ -407,7 +408,7 @@ public class MerchantListAdapter extends BaseSelectableAdapter {
                         }
                     }).show();
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                    AnalyticsTracker2.trackViewClick(v);
+                    TrackingHelper.trackClick(v);
                     return;
                 }
 
@@ -427,7 +428,7 @@ public class MerchantListAdapter extends BaseSelectableAdapter {
             }
 
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
-            AnalyticsTracker2.trackViewClick(v);
+            TrackingHelper.trackClick(v);
         }
     }
 

@@ -40,7 +40,7 @@ import com.obletec.proto.fifthave.tracking.UserInteraction;
 import com.obletec.proto.fifthave.tracking.ViewWillAppear;
 import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.byanalytics.Analytics;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.presentation.adapter.NewMerchantListAdapter;
 import com.solmerio.mivemex.presentation.adapter.holder.MayLikeOrFavoriteMerchantViewHolder;
@@ -206,7 +206,7 @@ public class MerchantListFragment extends BaseFragment implements SwipeRefreshLa
 
     private static String getViewType(View v) {
         // Only the fragment root gets a display location. All other views get null.
-        if (ViewTracker.isFragmentRoot(v)) {
+        if (TrackingHelper.isFragmentRoot(v)) {
             return DisplayLocation.DL_MLP.name();
         }
         return null;
@@ -310,7 +310,7 @@ public class MerchantListFragment extends BaseFragment implements SwipeRefreshLa
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_merchant_list, container, false);
         initView(view);
-        ViewTracker.setFragmentLocator(this, v -> getViewType(v));
+        TrackingHelper.registerFragmentHandler(this, v -> getViewType(v));
         return view;
     }
 
@@ -423,7 +423,7 @@ public class MerchantListFragment extends BaseFragment implements SwipeRefreshLa
             hotButton.setOnClickListener(this);
             normalButton.setOnClickListener(this);
             updateSelection(sortType);
-            ViewTracker.tagViewHolder(itemView, this);
+            TrackingHelper.tagViewHolder(itemView, this);
         }
 
         public void updateSelection(SortType sortType) {
@@ -439,7 +439,7 @@ public class MerchantListFragment extends BaseFragment implements SwipeRefreshLa
             // Clicking the current mode only records the click.
             if (selected == sortType) {
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                ViewTracker.trackClick(v);
+                TrackingHelper.trackClick(v);
                 return;
             }
             sortType = selected;
@@ -457,7 +457,7 @@ public class MerchantListFragment extends BaseFragment implements SwipeRefreshLa
             refreshAdapter();
             recyclerView.scrollToPosition(0);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
-            ViewTracker.trackClick(v);
+            TrackingHelper.trackClick(v);
         }
     }
 
@@ -472,7 +472,7 @@ public class MerchantListFragment extends BaseFragment implements SwipeRefreshLa
         public BannerViewHolder(View itemView) {
             super(itemView);
             initPager(itemView);
-            ViewTracker.tagViewHolder(itemView, this);
+            TrackingHelper.tagViewHolder(itemView, this);
         }
 
         private void bindBanners(List<MerchantBanner> banners) {

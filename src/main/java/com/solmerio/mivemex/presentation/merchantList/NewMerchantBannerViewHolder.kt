@@ -14,6 +14,7 @@ import com.obletec.proto.fifthave.waterfall.RefType
 import com.solmerio.mivemex.R
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.byanalytics.ExposureHelper
 import com.solmerio.mivemex.byanalytics.LocationProvider
 import com.solmerio.mivemex.byanalytics.TrackingPage
@@ -34,7 +35,7 @@ class NewMerchantBannerViewHolder(itemView: View) : RecyclerView.ViewHolder(item
                 return ""
             }
         })
-        AnalyticsTracker2.bindTrackingView(this.itemView, this)
+        TrackingHelper.tagViewHolder(this.itemView, this)
     }
 
     fun bind(banner: MerchantBanner?, position: Int){
@@ -50,7 +51,7 @@ class NewMerchantBannerViewHolder(itemView: View) : RecyclerView.ViewHolder(item
         itemView.rootView.setOnClickListener {view ->
             if (TextUtils.isEmpty(banner.deeplink)){
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                AnalyticsTracker2.trackClick(view)
+                TrackingHelper.trackClick(view)
                 return@setOnClickListener
             }
             if (!TextUtils.isEmpty(banner.deeplink)){
@@ -86,7 +87,7 @@ class NewMerchantBannerViewHolder(itemView: View) : RecyclerView.ViewHolder(item
 
             // Click tracking runs after navigation and the interaction events.
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
-            AnalyticsTracker2.trackClick(view)
+            TrackingHelper.trackClick(view)
 
         }
 

@@ -61,7 +61,7 @@ import com.solmerio.mivemex.utils.share.ShareHelper;
 import com.solmerio.mivemex.utils.ToastUtils;
 import com.solmerio.mivemex.utils.DensityUtils2;
 import com.solmerio.mivemex.utils.tracking.TrackingHelper;
-import com.solmerio.mivemex.view.DialogFactory;
+import app.ui.DialogFactory;
 import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.utils.image.ImageLoader;
 import com.solmerio.mivemex.router.Router;

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.merchant.Merchant;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -60,7 +60,7 @@ public class MerchantDetailActivity extends BaseActivity {
         // Tracking runs after the back navigation has been requested.
         onBackPressed();
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        ViewTracker.trackClick(view);
+        TrackingHelper.trackClick(view);
       }
     });
   }

@@ -37,6 +37,7 @@ import com.solmerio.mivemex.api.entity.merchant.MerchantFeedBanner;
 import com.solmerio.mivemex.api.entity.product.Product;
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.coupon.ui.model.CouponStampItem;
 import com.solmerio.mivemex.databinding.ItemMerchantFeedBannerBinding;
 import com.solmerio.mivemex.databinding.ItemMerchantFeedBannerListBinding;
@@ -287,7 +288,7 @@ public class MerchantFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     feedCallback.switchTab(1);
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                AnalyticsTracker2.trackClick(v);
+                TrackingHelper.trackClick(v);
             }));
         }
 
@@ -506,7 +507,7 @@ public class MerchantFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 public void onClick(View v) {
                     if (button == null) {
                         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                        AnalyticsTracker2.trackClick(v);
+                        TrackingHelper.trackClick(v);
                         return;
                     }
 
@@ -522,10 +523,10 @@ public class MerchantFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
                     AnalyticsTracker.getInstance(itemView.getContext()).trackEvent(itemView.getResources().getString(2131820941));
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                    AnalyticsTracker2.trackClick(v);
+                    TrackingHelper.trackClick(v);
                 }
             });
-            AnalyticsTracker2.attachHolder(itemView, this);
+            TrackingHelper.tagViewHolder(itemView, this);
         }
 
         public void bind(DeeplinkButton button) {
@@ -548,7 +549,7 @@ public class MerchantFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         public BannerListViewHolder(ItemMerchantFeedBannerListBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
-            AnalyticsTracker2.attachHolder(itemView, this);
+            TrackingHelper.tagViewHolder(itemView, this);
         }
 
         public void bind(List<MerchantFeedBanner> banners) {
@@ -609,7 +610,7 @@ public class MerchantFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             super(binding.getRoot());
             this.binding = binding;
             itemView.setOnClickListener(this);
-            AnalyticsTracker2.attachHolder(itemView, this);
+            TrackingHelper.tagViewHolder(itemView, this);
         }
 
         public void bind(MerchantFeedBanner banner) {
@@ -628,7 +629,7 @@ public class MerchantFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 DeeplinkRouter.getInstance().route(view.getContext(), banner.deeplink);
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
-            AnalyticsTracker2.trackClick(view);
+            TrackingHelper.trackClick(view);
         }
     }
 
@@ -646,7 +647,7 @@ public class MerchantFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             this.binding = binding;
 
             binding.getRoot().setOnClickListener(this::onItemClick);
-            AnalyticsTracker2.attachHolder(itemView, this);
+            TrackingHelper.tagViewHolder(itemView, this);
         }
 
         @SensorsDataInstrumented
@@ -657,7 +658,7 @@ public class MerchantFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 clickHandler.openCuration(view.getContext(), curation, getAdapterPosition());
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
-            AnalyticsTracker2.trackClick(view);
+            TrackingHelper.trackClick(view);
         }
 
         public void bind(Curation curation) {
@@ -700,7 +701,7 @@ public class MerchantFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 }
                 return null;
             });
-            AnalyticsTracker2.attachHolder(itemView, this);
+            TrackingHelper.tagViewHolder(itemView, this);
         }
 
         /**
@@ -767,7 +768,7 @@ public class MerchantFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         // id event is sent before routing.
                         if (TextUtils.isEmpty(brand.deeplink)) {
                             SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                            AnalyticsTracker2.trackClick(v);
+                            TrackingHelper.trackClick(v);
                             return;
                         }
 
@@ -777,7 +778,7 @@ public class MerchantFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                                 merchantDetail);
                         DeeplinkRouter.getInstance().route(v.getContext(), brand.deeplink);
                         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                        AnalyticsTracker2.trackClick(v);
+                        TrackingHelper.trackClick(v);
                     });
                 }
             }
@@ -800,7 +801,7 @@ public class MerchantFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             binding.getRoot().setOnClickListener(v -> {
                 feedCallback.switchTab(2);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                AnalyticsTracker2.trackClick(v);
+                TrackingHelper.trackClick(v);
             });
             AnalyticsTracker2.setDisplayLocationProvider(this, view -> {
                 if (AnalyticsTracker2.shouldTrackDisplay(view)) {
@@ -808,7 +809,7 @@ public class MerchantFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 }
                 return null;
             });
-            AnalyticsTracker2.attachHolder(itemView, this);
+            TrackingHelper.tagViewHolder(itemView, this);
         }
 
         private void bindShelfItem(ItemMerchantFeedShelfItemBinding binding, Product product) {
@@ -836,7 +837,7 @@ public class MerchantFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         Router.build("pdp").withExtras(args)
                                 .navigate(view.getContext());
                         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                        AnalyticsTracker2.trackClick(view);
+                        TrackingHelper.trackClick(view);
                     }
                 });
             }
@@ -904,7 +905,7 @@ public class MerchantFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
             AnalyticsTracker2.setDisplayLocationProvider(this,
                     (view) -> AnalyticsTracker2.shouldTrackDisplay(view) ? DisplayLocation.DL_MDPHSRP.name() : null);
-            AnalyticsTracker2.attachHolder(itemView, this);
+            TrackingHelper.tagViewHolder(itemView, this);
         }
 
         public void bind(Product product, Merchant merchant) {
@@ -959,7 +960,7 @@ public class MerchantFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     }
 
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                    AnalyticsTracker2.trackClick(view);
+                    TrackingHelper.trackClick(view);
                 }
             });
         }
@@ -1030,7 +1031,7 @@ public class MerchantFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         public DiscountSpecViewHolder(ItemMerchantFeedDiscountSpecBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
-            AnalyticsTracker2.attachHolder(itemView, this);
+            TrackingHelper.tagViewHolder(itemView, this);
         }
 
         public void bind(DiscountSpec spec) {

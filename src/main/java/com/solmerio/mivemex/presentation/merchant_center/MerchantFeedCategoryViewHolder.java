@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.merchant.MerchantFeed;
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.utils.AppContextHolder;
 import com.solmerio.mivemex.utils.DensityUtils2;
 import com.solmerio.mivemex.utils.ImageUrlUtils;
@@ -94,7 +95,7 @@ public final class MerchantFeedCategoryViewHolder extends RecyclerView.ViewHolde
                     }
 
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                    AnalyticsTracker2.trackViewClick(v);
+                    TrackingHelper.trackClick(v);
                 }
             });
 

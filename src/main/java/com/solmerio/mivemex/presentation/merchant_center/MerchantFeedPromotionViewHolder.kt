@@ -20,6 +20,7 @@ import com.solmerio.mivemex.R
 import com.solmerio.mivemex.api.entity.merchant.MerchantFeed
 import com.solmerio.mivemex.api.entity.merchant.RankProduct
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.byanalytics.ExposureHelper
 import com.solmerio.mivemex.byanalytics.LocationProvider
 import com.solmerio.mivemex.presentation.widget.recyclerview_transformers.SpacingItemDecoration
@@ -75,7 +76,7 @@ class MerchantFeedPromotionViewHolder(val rootView: View) : RecyclerView.ViewHol
         rootView.findViewById<TextView>(R.id.tv_title).text = promotion.title
         rootView.findViewById<TextView>(R.id.tv_all_product).setOnClickListener {
             Router.instance().open(rootView.context, promotion.link)
-            AnalyticsTracker2.trackClick(it)
+            TrackingHelper.trackClick(it)
         }
 
         rootView.findViewById<RecyclerView>(R.id.rcv_product).layoutManager = LinearLayoutManager(rootView.context, RecyclerView.HORIZONTAL, false)

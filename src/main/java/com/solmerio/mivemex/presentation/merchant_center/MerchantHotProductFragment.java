@@ -36,7 +36,7 @@ import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.TextUtils;
 import com.solmerio.mivemex.api.entity.ApiErrors;
 import com.solmerio.mivemex.byanalytics.Analytics;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.discover.presentation.productList.ProductListCallbacks;
 import com.solmerio.mivemex.discover.presentation.productList.MerchantViewModel;
@@ -98,7 +98,7 @@ public class MerchantHotProductFragment extends BaseFragment implements LoadMore
       public void onClick(View v) {
         viewModel.setPosition(1);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
       }
     });
   }
@@ -226,7 +226,7 @@ public class MerchantHotProductFragment extends BaseFragment implements LoadMore
     }
 
     this.impressionTracker = new ProductImpressionTracker(this.pageName);
-    ViewTracker.tagFragmentWithProvider(this, view -> getTrackPageName(view));
+    TrackingHelper.registerFragmentHandler(this, view -> getTrackPageName(view));
     return binding.getRoot();
   }
 
@@ -313,7 +313,7 @@ public class MerchantHotProductFragment extends BaseFragment implements LoadMore
    * Only the fragment root gets the page name. Any other view gets an empty string.
    */
   private String getTrackPageName(View view) {
-    if (ViewTracker.isFragmentRoot(view)) {
+    if (TrackingHelper.isFragmentRoot(view)) {
       return pageName;
     }
     return "";

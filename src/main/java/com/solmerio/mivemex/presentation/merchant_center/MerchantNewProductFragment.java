@@ -37,7 +37,7 @@ import com.solmerio.mivemex.TextUtils;
 import com.solmerio.mivemex.api.entity.ApiErrors;
 import com.solmerio.mivemex.api.query.QueryParams;
 import com.solmerio.mivemex.byanalytics.Analytics;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.common.WrapContentGridLayoutManager;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.discover.presentation.productList.ProductListCallbacks;
@@ -78,7 +78,7 @@ public class MerchantNewProductFragment extends BaseFragment implements LoadMore
       public void onClick(View v) {
         // The action button only records the click.
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
       }
     });
   }
@@ -167,7 +167,7 @@ public class MerchantNewProductFragment extends BaseFragment implements LoadMore
    * string.
    */
   private static String getTrackPageName(View view) {
-    if (ViewTracker.isFragmentRoot(view)) {
+    if (TrackingHelper.isFragmentRoot(view)) {
       return DisplayLocation.DL_NMDPHN.name();
     }
     return "";
@@ -307,7 +307,7 @@ public class MerchantNewProductFragment extends BaseFragment implements LoadMore
       binding = ImpressionListBinding3.bind(inflater.inflate(R.layout.impression_list_3, container,
           false));
     }
-    ViewTracker.tagFragmentWithProvider(this, view -> getTrackPageName(view));
+    TrackingHelper.registerFragmentHandler(this, view -> getTrackPageName(view));
     return binding.getRoot();
   }
 

@@ -19,6 +19,7 @@ import com.solmerio.mivemex.api.entity.Type;
 import com.solmerio.mivemex.api.entity.merchant.RankProduct;
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.router.Router;
 import com.solmerio.mivemex.utils.MoneyUtils;
 import com.solmerio.mivemex.utils.image.ImageLoader;
@@ -97,7 +98,7 @@ public final class MerchantPromoProductAdapter extends RecyclerView.Adapter<Merc
                 }
 
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                AnalyticsTracker2.trackViewClick(view);
+                TrackingHelper.trackClick(view);
             }
         });
     }

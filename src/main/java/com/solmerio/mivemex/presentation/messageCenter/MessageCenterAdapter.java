@@ -26,7 +26,7 @@ import com.solmerio.mivemex.api.entity.message.MessageCategoryValue;
 import com.solmerio.mivemex.api.entity.message.MessageData;
 import com.solmerio.mivemex.api.entity.message.MessageSnippet;
 import com.solmerio.mivemex.byanalytics.Analytics;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.presentation.messageList.MessageListActivity;
 import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.utils.ResourceUtils;
@@ -352,7 +352,7 @@ public class MessageCenterAdapter extends RecyclerView.Adapter<RecyclerView.View
         ItemViewHolder(CommentItemBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
-            ViewTracker.tagViewHolder(itemView, this);
+            TrackingHelper.tagViewHolder(itemView, this);
         }
 
         public CommentItemBinding getBinding() {
@@ -367,7 +367,7 @@ public class MessageCenterAdapter extends RecyclerView.Adapter<RecyclerView.View
         public HeaderViewHolder(PriceDetailItemBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
-            ViewTracker.tagViewHolder(itemView, this);
+            TrackingHelper.tagViewHolder(itemView, this);
         }
 
         public PriceDetailItemBinding getBinding() {
@@ -414,7 +414,7 @@ public class MessageCenterAdapter extends RecyclerView.Adapter<RecyclerView.View
             }
             badge.setVisibility(View.GONE);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
-            ViewTracker.trackClick(v);
+            TrackingHelper.trackClick(v);
 
         }
     }
@@ -498,7 +498,7 @@ public class MessageCenterAdapter extends RecyclerView.Adapter<RecyclerView.View
         bundle.putString("productId", commentMessage.resourceId);
         ByRouter.with("pdp").extras(bundle).navigate(context);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        ViewTracker.trackClick(view);
+        TrackingHelper.trackClick(view);
     }
 
     @SensorsDataInstrumented
@@ -506,7 +506,7 @@ public class MessageCenterAdapter extends RecyclerView.Adapter<RecyclerView.View
         CurationClickTracker tracker = new CurationClickTracker();
         tracker.openJsonContents(context, commentMessage.resourceId);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        ViewTracker.trackClick(view);
+        TrackingHelper.trackClick(view);
     }
 
     @Override
@@ -539,7 +539,7 @@ public class MessageCenterAdapter extends RecyclerView.Adapter<RecyclerView.View
                 break;
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 
     @SensorsDataInstrumented
@@ -553,6 +553,6 @@ public class MessageCenterAdapter extends RecyclerView.Adapter<RecyclerView.View
                             .setCurrentPage(PageNames.contextPageName(view.getContext()))));
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        ViewTracker.trackClick(view);
+        TrackingHelper.trackClick(view);
     }
 }

@@ -9,18 +9,18 @@ import com.obletec.proto.fifthave.tracking.ClickMineProfileBanner
 import com.obletec.proto.fifthave.tracking.UserInteraction
 import com.solmerio.mivemex.R
 import com.solmerio.mivemex.api.entity.ProfileImage
-import com.solmerio.mivemex.byanalytics.EventTracker
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.Analytics
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.presentation.widget.LoopViewPager
-import com.solmerio.mivemex.router.Router
-import com.solmerio.mivemex.utils.image.ImageLoader
+import com.solmerio.mivemex.router.ByRouter
+import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.facebook.drawee.view.SimpleDraweeView
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
-class MineBannerDelegate(val banners: List<ProfileImage.ProfileImg>) : LoopViewPager.PageDelegate {
+class MineBannerDelegate(val banners: List<ProfileImage.ProfileImg>) : LoopViewPager.LoopDelegate {
 
     /**
-     * Set from the parent in createViewHolder. Until the first holder exists it is null and
+     * Set from the parent in onCreateViewHolder. Until the first holder exists it is null and
      * onPageSelected tracks nothing.
      */
     private var context: Context? = null
@@ -32,7 +32,7 @@ class MineBannerDelegate(val banners: List<ProfileImage.ProfileImg>) : LoopViewP
             // A failure while tracking is swallowed so switching pages can't crash. The reported
             // index is 1-based: position 0 is sent as 1.
             try {
-                EventTracker.getInstance(ctx).track(
+                Analytics.getDefault(ctx).trackBuilder(
                     UserInteraction.newBuilder()
                         .setSwitchProfileBanner(
                             ClickMineProfileBanner.newBuilder()
@@ -46,15 +46,15 @@ class MineBannerDelegate(val banners: List<ProfileImage.ProfileImg>) : LoopViewP
         }
     }
 
-    override fun getItemCount() = banners.size
+    override val count get() = banners.size
 
     class BannerViewHolder(val view: View) : RecyclerView.ViewHolder(view) {
         init {
-            ViewTracker.bind(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
     }
 
-    override fun createViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         context = parent.context
         return BannerViewHolder(
             LayoutInflater.from(parent.context).inflate(
@@ -65,7 +65,7 @@ class MineBannerDelegate(val banners: List<ProfileImage.ProfileImg>) : LoopViewP
         )
     }
 
-    override fun bindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val img = banners[position].img
         val child = (holder as BannerViewHolder).itemView.findViewById<SimpleDraweeView>(R.id.iv_image)
         // Keeps the banner at the image's own proportions, e.g. 750 × 300 gives 2.5.
@@ -75,9 +75,9 @@ class MineBannerDelegate(val banners: List<ProfileImage.ProfileImg>) : LoopViewP
         holder.itemView.setOnClickListener { view ->
             val item = banners.getOrNull(position)
             // Navigation runs before tracking, so a tracking failure never blocks it.
-            Router.parse(item?.deepLink).open(holder.view.context)
+            ByRouter.dispatchFromDeeplink(item?.deepLink).navigate(holder.view.context)
             try {
-                EventTracker.getInstance(context).track(
+                Analytics.getDefault(context).trackBuilder(
                     UserInteraction.newBuilder()
                         .setClickMineProfileBanner(
                             ClickMineProfileBanner.newBuilder()
@@ -88,9 +88,9 @@ class MineBannerDelegate(val banners: List<ProfileImage.ProfileImg>) : LoopViewP
                 )
             } catch (e: Exception) {
             }
-            ViewTracker.trackClick(view)
+            TrackingHelper.trackClick(view)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
-        ImageLoader.load(img.url, holder.itemView.findViewById(R.id.iv_image))
+        FrescoLoader.load(img.url, holder.itemView.findViewById(R.id.iv_image))
     }
 }

@@ -45,6 +45,7 @@ import com.obletec.proto.fifthave.tracking.ViewWillAppear;
 import com.obletec.proto.fifthave.user.PersonalRow;
 import com.obletec.proto.fifthave.user.PersonalSection;
 import com.solmerio.mivemex.CollectionUtils;
+import com.solmerio.mivemex.R;
 import app.account3.AccountManager;
 import com.solmerio.mivemex.api.base.APIService;
 import com.solmerio.mivemex.api.base.ApiRequest;
@@ -60,9 +61,9 @@ import com.solmerio.mivemex.api.entity.coupon.Coupon;
 import com.solmerio.mivemex.api.entity.profile.AccountType;
 import com.solmerio.mivemex.api.entity.profile.Profile;
 import com.solmerio.mivemex.api.entity.profile.WechatLoginAccount;
-import com.solmerio.mivemex.byanalytics.EventTracker;
+import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.PageTrackable;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.manager.AppConfigManager;
 import com.solmerio.mivemex.manager.RewardsChecker;
 import com.solmerio.mivemex.presentation.activity.AboutActivity;
@@ -96,7 +97,7 @@ import com.solmerio.mivemex.utils.LoginDialogs;
 import com.solmerio.mivemex.utils.image.ImageLoader;
 import com.solmerio.mivemex.viewmodel.coupon.CouponViewModel;
 import com.solmerio.mivemex.viewmodel.profile.ProfileViewModel;
-import com.solmerio.mivemex.view.DialogFactory;
+import app.ui.DialogFactory;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -226,8 +227,8 @@ public class NewMineFragment extends BaseFragment
         View view = inflater.inflate(R.layout.fragment_new_mine_2, container, false);
         initView(view);
         // Trackable views report DL_PCP as their display location. All others report none.
-        ViewTracker.bind(this, view1 -> {
-            if (ViewTracker.isViewTrackable(view1)) {
+        TrackingHelper.registerFragmentHandler(this, view1 -> {
+            if (TrackingHelper.isContentView(view1)) {
                 return DisplayLocation.DL_PCP.name();
             }
             return null;
@@ -441,7 +442,7 @@ public class NewMineFragment extends BaseFragment
         // The cast requires the host context to be a FragmentActivity.
         couponDialog.show(((FragmentActivity) getContext()).getSupportFragmentManager());
         updateCouponDialog();
-        EventTracker.from(getContext()).track(UserInteraction.newBuilder()
+        Analytics.getDefault(getContext()).trackBuilder(UserInteraction.newBuilder()
                 .setShowCouponPopup(ShowCouponPopup.newBuilder().setPageName(PageName.MINE_PROFILE)));
     }
 
@@ -530,7 +531,7 @@ public class NewMineFragment extends BaseFragment
                             }
                         }
                     }
-                    EventTracker.from(getContext()).track(UserInteraction.newBuilder()
+                    Analytics.getDefault(getContext()).trackBuilder(UserInteraction.newBuilder()
                             .setMineProfileProductImpressLog(builder));
                 } catch (Throwable throwable) {
                     throwable.printStackTrace();
@@ -595,8 +596,8 @@ public class NewMineFragment extends BaseFragment
             RouteBuilder builder = Router.route("wvp");
             builder.withBundle(params);
             builder.go(getContext());
-            EventTracker.from(getContext()).trackEvent(getString(R.string.click_genuine_row));
-            ViewTracker.trackClick(v);
+            Analytics.getDefault(getContext()).track(getString(R.string.click_genuine_row));
+            TrackingHelper.trackClick(v);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
 
@@ -724,7 +725,7 @@ public class NewMineFragment extends BaseFragment
                                                             row.getRowTitle().getIcon());
                                                     surveyRow.setOnClickListener(v -> {
                                                         Router.fromUrl(row.getLink()).go(getActivity());
-                                                        ViewTracker.trackClick(v);
+                                                        TrackingHelper.trackClick(v);
                                                         SensorsDataAutoTrackHelper.trackViewOnClick(v);
                                                     });
                                                     break;
@@ -825,7 +826,7 @@ public class NewMineFragment extends BaseFragment
                         dialog.show();
                     } else {
                         Router.route("user_integral").go(getContext());
-                        EventTracker.from(v.getContext()).trackEvent(getString(R.string.mine_row_integral));
+                        Analytics.getDefault(v.getContext()).track(getString(R.string.mine_row_integral));
                     }
                 }
                 break;
@@ -863,7 +864,7 @@ public class NewMineFragment extends BaseFragment
                 break;
             case R.id.fragment_new_mine_clearCache:
                 CacheCleaner.clearCache(getContext());
-                EventTracker.from(getContext()).trackEvent(getString(R.string.click_more_button_clear_cache, "我的页面"));
+                Analytics.getDefault(getContext()).track(getString(R.string.click_more_button_clear_cache, "我的页面"));
                 break;
             case R.id.fragment_new_mine_help:
                 Router.route("help").go(getContext());
@@ -906,7 +907,7 @@ public class NewMineFragment extends BaseFragment
 
         // Runs for every click handled by this listener, including ones stopped by the login
         // check.
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 
@@ -1263,7 +1264,7 @@ public class NewMineFragment extends BaseFragment
         couponViewModel.claimCoupon(couponRequest);
 
         // Any kind other than "COUPON" is tracked as STAMP.
-        EventTracker.from(getContext()).track(UserInteraction.newBuilder()
+        Analytics.getDefault(getContext()).trackBuilder(UserInteraction.newBuilder()
                 .setClickGetCouponInPopup(GetCoupon.newBuilder()
                         .setKind("COUPON".equals(coupon.kind) ? GetCoupon.CouponKind.COUPON : GetCoupon.CouponKind.STAMP)
                         .setPageName(PageName.MERCHANT_DETAIL)

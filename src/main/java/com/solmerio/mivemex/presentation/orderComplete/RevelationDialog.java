@@ -19,6 +19,7 @@ import com.obletec.proto.fifthave.tracking.UserInteraction;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.byanalytics.page.PageTracker;
 import com.solmerio.mivemex.common.dialog.BaseDialog2;
 import com.solmerio.mivemex.router.Router;
@@ -120,7 +121,7 @@ public final class RevelationDialog extends BaseDialog2 {
                     instance.track(newBuilder.setUserClick(withPreviousPage.setCurrentPage(currentPage)));
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                AnalyticsTracker2.trackClick(v);
+                TrackingHelper.trackClick(v);
             }
         });
         TextView textView4 = (TextView) view.findViewById(R.id.button_second);
@@ -142,7 +143,7 @@ public final class RevelationDialog extends BaseDialog2 {
                     Router.route(subButton2.getDeeplink()).start(view.getContext());
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                AnalyticsTracker2.trackClick(v);
+                TrackingHelper.trackClick(v);
             }
         });
     }

@@ -10,7 +10,7 @@ import com.obletec.proto.fifthave.tracking.CommonClick
 import com.obletec.proto.fifthave.tracking.UserInteraction
 import com.solmerio.mivemex.api.entity.order.OrderComplete
 import com.solmerio.mivemex.byanalytics.Analytics
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.common.dialog.BaseBottomSheetDialog
 import com.solmerio.mivemex.share.core.SharePlatform
 import com.solmerio.mivemex.share.core.ShareManager
@@ -50,7 +50,7 @@ class ShareCouponDialog : BaseBottomSheetDialog(), View.OnClickListener {
       // clicked view.
       dismiss()
       SensorsDataAutoTrackHelper.trackViewOnClick(view)
-      ViewTracker.trackClick(view)
+      TrackingHelper.trackClick(view)
    }
 
    override fun onCreateView(rootView: View) {

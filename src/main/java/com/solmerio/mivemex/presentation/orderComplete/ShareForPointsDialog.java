@@ -18,7 +18,7 @@ import com.obletec.proto.common.text.TextBullet;
 import com.obletec.proto.fifthave.popup.Content;
 import com.obletec.proto.fifthave.popup.PopupCrepe;
 import com.solmerio.mivemex.R;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.common.dialog.BaseDialog2;
 import com.solmerio.mivemex.router.util.DeeplinkUtils;
 import com.solmerio.mivemex.share.core.ShareManager;
@@ -221,7 +221,7 @@ public final class ShareForPointsDialog extends BaseDialog2 {
                 // Allows state loss so a click after the activity saved its state does not throw.
                 ShareForPointsDialog.this.dismissAllowingStateLoss();
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                AnalyticsTracker2.trackClick(view);
+                TrackingHelper.trackClick(view);
             }
         });
         ((SimpleDraweeView) view.findViewById(R.id.sdv_close)).setOnClickListener(new View.OnClickListener() {
@@ -230,7 +230,7 @@ public final class ShareForPointsDialog extends BaseDialog2 {
             public final void onClick(View view) {
                 ShareForPointsDialog.this.dismissAllowingStateLoss();
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                AnalyticsTracker2.trackClick(view);
+                TrackingHelper.trackClick(view);
             }
         });
         // Runs last, after tv_content already shows the plain notices, which the first tick

@@ -4,8 +4,8 @@ import android.view.View
 import com.obletec.proto.fifthave.tracking.DisplayLocation
 import com.obletec.proto.fifthave.tracking.UserInteraction
 import com.solmerio.mivemex.R
-import pages.contextPageName
-import pages.contextPreviousPage
+import app.tracking.PageNames.contextPageName
+import app.tracking.PageNames.contextPreviousPage
 import tracking.userAction
 
 class ButtonClickTracker(private val view: View) : (UserInteraction.Builder) -> Unit {

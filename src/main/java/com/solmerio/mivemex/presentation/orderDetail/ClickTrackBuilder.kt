@@ -3,8 +3,8 @@ package com.solmerio.mivemex.presentation.orderDetail
 import android.view.View
 import com.obletec.proto.fifthave.tracking.DisplayLocation
 import com.obletec.proto.fifthave.tracking.UserInteraction
-import pages.contextPageName
-import pages.contextPreviousPage
+import app.tracking.PageNames.contextPageName
+import app.tracking.PageNames.contextPreviousPage
 import tracking.userAction
 
 /**

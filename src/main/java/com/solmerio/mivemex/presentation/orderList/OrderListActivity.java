@@ -15,7 +15,7 @@ import com.obletec.proto.fifthave.tracking.ViewWillAppear;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.byanalytics.EventTracker;
 import com.solmerio.mivemex.byanalytics.PageTrackable;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.config.AppConfigManager;
 import com.solmerio.mivemex.presentation.adapter.OrderFragmentAdapter;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
@@ -148,7 +148,7 @@ public class OrderListActivity extends BaseActivity implements View.OnClickListe
         }
         // Click tracking runs for every view routed here, including ids the switch does not
         // handle.
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 

@@ -224,7 +224,7 @@ public class CurationAdapter extends RecyclerView.Adapter {
         bundle.putString("productId", product.getDetail().getId());
         DeepLinkRouter.from("pdp").withExtras(bundle).navigate(AppContext.get());
 
-        Analytics.with(v.getContext())
+        Analytics.getDefault(v.getContext())
                 .track(TrackEvent.builder()
                         .setEventDetail(EventDetail.builder().setProductInfo(
                                 ProductInfo.builder().setPosition(position).setProductId(product.getDetail().getId())
@@ -266,7 +266,7 @@ public class CurationAdapter extends RecyclerView.Adapter {
                         if (!StringUtils.isEmpty(curation.title)) {
                             pageInfo.setTitle(curation.title);
                         }
-                        Analytics.with(itemView.getContext()).track(TrackEvent.builder().setPageInfo(pageInfo));
+                        Analytics.getDefault(itemView.getContext()).track(TrackEvent.builder().setPageInfo(pageInfo));
                     } catch (RuntimeException e) {
                         e.printStackTrace();
                     }

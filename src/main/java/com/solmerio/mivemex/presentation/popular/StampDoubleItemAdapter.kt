@@ -33,7 +33,7 @@ import com.solmerio.mivemex.api.entity.coupon.PendingVoucher
 import com.solmerio.mivemex.api.entity.order.StampSharing
 import com.solmerio.mivemex.api.entity.text.TextBullet
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.common.UrlUtils
 import com.solmerio.mivemex.data.Result
 import com.solmerio.mivemex.presentation.power_up.AssistCouponDialog
@@ -84,7 +84,7 @@ class StampDoubleItemAdapter(entranceTips: ArrayList<EntranceTip>, val context: 
      */
     inner class ItemStampDoubleViewHolder(val rootView: View) : RecyclerView.ViewHolder(rootView) {
         init {
-            AnalyticsTracker2.attach(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
         fun bind(b: EntranceTip?, index: Int) {
@@ -130,7 +130,7 @@ class StampDoubleItemAdapter(entranceTips: ArrayList<EntranceTip>, val context: 
                             // returning early, so every click is tracked once.
                             if (activity !is FragmentActivity) {
                                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
-                                AnalyticsTracker2.trackClick(v)
+                                TrackingHelper.trackClick(v)
                                 return
                             }
                             CouponActions.start(activity, if (stampId != null) stampId else couponId, normalizedUrl, object : CouponActions.CompletionCallback {
@@ -150,7 +150,7 @@ class StampDoubleItemAdapter(entranceTips: ArrayList<EntranceTip>, val context: 
                             })
                         }
                         SensorsDataAutoTrackHelper.trackViewOnClick(v)
-                        AnalyticsTracker2.trackClick(v)
+                        TrackingHelper.trackClick(v)
                     }
                 })
             }

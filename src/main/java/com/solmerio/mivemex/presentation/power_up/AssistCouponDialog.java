@@ -39,7 +39,7 @@ import com.solmerio.mivemex.utils.AppContextHolder;
 import com.solmerio.mivemex.utils.DensityUtils2;
 import com.solmerio.mivemex.utils.ToastUtils;
 import com.solmerio.mivemex.utils.image.ImageLoader;
-import com.solmerio.mivemex.view.DialogFactory;
+import app.ui.DialogFactory;
 
 import java.util.ArrayList;
 import java.util.HashMap;

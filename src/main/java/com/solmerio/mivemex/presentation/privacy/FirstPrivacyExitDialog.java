@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.base.APIService;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.common.dialog.BaseDialog2;
 import com.solmerio.mivemex.router.Router;
 import com.solmerio.mivemex.utils.ActivityStack;
@@ -97,7 +97,7 @@ public final class FirstPrivacyExitDialog extends BaseDialog2 {
                 bundle.putString("link", APIService.getPrivacyAgreement());
                 Router.build("wvp").extras(bundle).navigate(FirstPrivacyExitDialog.this);
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                AnalyticsTracker2.trackViewClick(view);
+                TrackingHelper.trackClick(view);
             }
         });
         ((Button) findCachedView(R.id.btn_cancel)).setOnClickListener(new View.OnClickListener() {
@@ -119,7 +119,7 @@ public final class FirstPrivacyExitDialog extends BaseDialog2 {
                 // This line is reached only if System.exit returns.
                 RuntimeException e = new RuntimeException("System.exit returned normally, while it was supposed to halt JVM.");
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                AnalyticsTracker2.trackViewClick(view);
+                TrackingHelper.trackClick(view);
                 throw e;
             }
         });
@@ -136,7 +136,7 @@ public final class FirstPrivacyExitDialog extends BaseDialog2 {
                 }
                 FirstPrivacyExitDialog.this.dismissAllowingStateLoss();
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                AnalyticsTracker2.trackViewClick(view);
+                TrackingHelper.trackClick(view);
             }
         });
     }

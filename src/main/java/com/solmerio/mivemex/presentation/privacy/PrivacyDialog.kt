@@ -15,7 +15,7 @@ import com.obletec.proto.fifthave.popup.PopupReadRequest
 import com.obletec.proto.fifthave.popup.PopupReadResponse
 import com.solmerio.mivemex.R
 import com.solmerio.mivemex.api.entity.ApiErrors
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.common.dialog.BaseDialog2
 import com.solmerio.mivemex.net.BaseObserver
 import com.solmerio.mivemex.net.RetrofitClient
@@ -125,7 +125,7 @@ class PrivacyDialog : BaseDialog2() {
                 // Tapping the subtitle opens the content's deeplink.
                 Router.getInstance().handleDeeplink(context, content?.deeplink)
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
-                AnalyticsTracker2.trackClick(view)
+                TrackingHelper.trackClick(view)
             }
         })
         (requireView().findViewById<View>(R.id.btn_cancel) as Button).setOnClickListener(object :
@@ -152,7 +152,7 @@ class PrivacyDialog : BaseDialog2() {
                 }
                 // Reached only on the exit-dialog path, since System.exit does not return.
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
-                AnalyticsTracker2.trackClick(view)
+                TrackingHelper.trackClick(view)
             }
         })
         (requireView().findViewById<View>(R.id.btn_confirm) as Button).setOnClickListener(object :
@@ -181,7 +181,7 @@ class PrivacyDialog : BaseDialog2() {
                         }
                     })
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
-                AnalyticsTracker2.trackClick(view)
+                TrackingHelper.trackClick(view)
             }
         })
     }

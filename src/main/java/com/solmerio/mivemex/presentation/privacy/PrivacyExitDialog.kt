@@ -14,7 +14,7 @@ import com.obletec.proto.fifthave.popup.PopupReadRequest
 import com.obletec.proto.fifthave.popup.PopupReadResponse
 import com.solmerio.mivemex.R
 import com.solmerio.mivemex.api.entity.ApiErrors
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.common.dialog.BaseDialog2
 import com.solmerio.mivemex.net.BaseObserver
 import com.solmerio.mivemex.net.RetrofitClient
@@ -101,7 +101,7 @@ class PrivacyExitDialog : BaseDialog2() {
                 // Tapping the subtitle opens the content's deeplink.
                 Router.getInstance().handleDeeplink(context, content?.deeplink)
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
-                AnalyticsTracker2.trackClick(view)
+                TrackingHelper.trackClick(view)
             }
         })
         requireView().findViewById<Button>(R.id.btn_cancel).setOnClickListener(object :
@@ -119,7 +119,7 @@ class PrivacyExitDialog : BaseDialog2() {
                 }
                 System.exit(0)
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
-                AnalyticsTracker2.trackClick(view)
+                TrackingHelper.trackClick(view)
             }
         })
         requireView().findViewById<Button>(R.id.btn_confirm).setOnClickListener(object :
@@ -148,7 +148,7 @@ class PrivacyExitDialog : BaseDialog2() {
                         }
                     })
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
-                AnalyticsTracker2.trackClick(view)
+                TrackingHelper.trackClick(view)
             }
         })
     }

@@ -28,7 +28,7 @@ import com.obletec.proto.fifthave.waterfall.WaterFall;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.ApiErrors;
 import com.solmerio.mivemex.byanalytics.Analytics;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.byanalytics.PageTrackable;
 import com.solmerio.mivemex.config.AppConfig;
 import com.solmerio.mivemex.data.Result;
@@ -223,7 +223,7 @@ public final class CategoryFragment extends BaseFragment implements CategoryTagA
                         .navigateToSearch(CategoryFragment.this.getContext(), null,
                         AppConfig.getInstance().getSearchHint(CategoryFragment.this.getString(2131821054)));
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                AnalyticsTracker2.trackViewClick(view);
+                TrackingHelper.trackClick(view);
             }
         });
         ((ViewPager2) _$_findCachedViewById(R.id.vp_pager)).registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
@@ -243,7 +243,7 @@ public final class CategoryFragment extends BaseFragment implements CategoryTagA
                     activity.finish();
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                AnalyticsTracker2.trackViewClick(view);
+                TrackingHelper.trackClick(view);
             }
         });
     }
@@ -295,7 +295,7 @@ public final class CategoryFragment extends BaseFragment implements CategoryTagA
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // The location provider is registered each time the view is created, before the layout is
         // inflated.
-        AnalyticsTracker2.register(this, new CategoryLocationProvider());
+        TrackingHelper.registerFragmentHandler(this, new CategoryLocationProvider());
         return layoutInflater.inflate(2131558677, viewGroup, false);
     }
 

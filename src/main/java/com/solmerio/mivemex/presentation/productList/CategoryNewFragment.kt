@@ -25,7 +25,7 @@ import com.solmerio.mivemex.byanalytics.DisplayLocationProvider
 import com.solmerio.mivemex.byanalytics.EventTracker
 import com.solmerio.mivemex.byanalytics.PageTrackable
 import com.solmerio.mivemex.byanalytics.ViewLocationHelper
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.config.AppConfigManager
 import com.solmerio.mivemex.data.Result
 import com.solmerio.mivemex.errors.ErrorHandler
@@ -116,7 +116,7 @@ class CategoryNewFragment : BaseFragment(), CategoryTagNewAdapter.OnCategoryTagC
 
             // Search opens with the same localized hint that is shown in tv_search.
             SearchNavigator().navigateToSearch(context, null, AppConfigManager.instance().localize(getString(R.string.search_hint_placeholders)))
-            ViewTracker.trackClick(it)
+            TrackingHelper.trackClick(it)
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
 
@@ -157,7 +157,7 @@ class CategoryNewFragment : BaseFragment(), CategoryTagNewAdapter.OnCategoryTagC
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Views inside this fragment report DL_CATP, and all others report an empty location.
-        ViewTracker.bind(this, object : DisplayLocationProvider {
+        TrackingHelper.registerFragmentHandler(this, object : DisplayLocationProvider {
             override fun getLocation(view: View): String {
                 if (ViewLocationHelper.isInside(this, view)) {
                     return DisplayLocation.DL_CATP.name

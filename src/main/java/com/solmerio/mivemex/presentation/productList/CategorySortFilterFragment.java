@@ -30,7 +30,7 @@ import com.solmerio.mivemex.api.entity.Recommendations;
 import com.solmerio.mivemex.api.entity.profile.Profile;
 import com.solmerio.mivemex.api.query.QueryParams;
 import com.solmerio.mivemex.byanalytics.Analytics;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.data.repository.MerchantRepository;
 import com.solmerio.mivemex.data.repository.profile.ProfileRepository;
@@ -558,7 +558,7 @@ public class CategorySortFilterFragment extends BaseFragment implements View.OnC
                 break;
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 
     /**

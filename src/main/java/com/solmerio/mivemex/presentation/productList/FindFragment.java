@@ -32,7 +32,7 @@ import com.solmerio.mivemex.api.entity.product.Product;
 import com.solmerio.mivemex.api.query.QueryParams;
 import com.solmerio.mivemex.byanalytics.AnalyticsPage;
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.common.WrapContentGridLayoutManager;
 import com.solmerio.mivemex.databinding.FindFragmentBinding;
 import com.solmerio.mivemex.databinding.PromoHeaderBinding;
@@ -330,7 +330,7 @@ public class FindFragment extends BaseFragment implements View.OnClickListener,
         }
 
         // These trackers run for every click, including ids that match no case.
-        AnalyticsTracker2.trackClick(v);
+        TrackingHelper.trackClick(v);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 
@@ -682,7 +682,7 @@ public class FindFragment extends BaseFragment implements View.OnClickListener,
                     promoDialog.update(adapter, TextUtils.isEmpty(category.type) ? "" :(category.type + "详情"));
                 }
                 promoDialog.show();
-                AnalyticsTracker2.trackClick(v);
+                TrackingHelper.trackClick(v);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             });
             promoBinding.tvPromoDetail.setVisibility(View.VISIBLE);
@@ -715,11 +715,11 @@ public class FindFragment extends BaseFragment implements View.OnClickListener,
                     promoBinding = (PromoHeaderBinding) DataBindingUtil.bind(inflated);
                     promoBinding.tvGoCart.setOnClickListener(v -> {
                         Router.build("scp").navigateFrom(this);
-                        AnalyticsTracker2.trackClick(v);
+                        TrackingHelper.trackClick(v);
                         SensorsDataAutoTrackHelper.trackViewOnClick(v);
                     });
                     bindPromoHeader(group, category);
-                    AnalyticsTracker2.trackClick(inflated);
+                    TrackingHelper.trackClick(inflated);
                 });
                 binding.promoStub.b().inflate();
             }

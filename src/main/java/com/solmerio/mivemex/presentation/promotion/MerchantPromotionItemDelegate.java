@@ -19,6 +19,7 @@ import com.obletec.proto.fifthave.waterfall.Showpiece;
 import com.obletec.proto.fifthave.waterfall.ViewType;
 import com.obletec.proto.fifthave.waterfall.WaterDrop;
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.byanalytics.ExposureHelper;
 import com.solmerio.mivemex.byanalytics.LocationProvider;
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate;
@@ -97,7 +98,7 @@ public final class MerchantPromotionItemDelegate extends AdapterDelegate<List<Wa
           return "";
         }
       });
-      AnalyticsTracker2.attachHolder(itemView, this);
+      TrackingHelper.tagViewHolder(itemView, this);
     }
 
     public final void bind(WaterDrop waterDrop) {
@@ -127,7 +128,7 @@ public final class MerchantPromotionItemDelegate extends AdapterDelegate<List<Wa
               "area_all", rootView.getContext());
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        AnalyticsTracker2.trackClick(view);
+        TrackingHelper.trackClick(view);
       });
 
       // The merchant image comes from the caption's badge, not the title's.
@@ -181,7 +182,7 @@ public final class MerchantPromotionItemDelegate extends AdapterDelegate<List<Wa
                     holder.getRootView().getContext());
           }
           SensorsDataAutoTrackHelper.trackViewOnClick(view);
-          AnalyticsTracker2.trackClick(view);
+          TrackingHelper.trackClick(view);
 
         });
       });
@@ -208,7 +209,7 @@ public final class MerchantPromotionItemDelegate extends AdapterDelegate<List<Wa
     public ProductViewHolder2(View view) {
       super(view);
       rootView = view;
-      AnalyticsTracker2.attachHolder(itemView, this);
+      TrackingHelper.tagViewHolder(itemView, this);
     }
 
     public final View getRootView() {

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
@@ -109,7 +110,7 @@ public final class PublishReviewKeyWordAdapter extends RecyclerView.Adapter<Publ
                             selectedListener.onKeywordSelected(PublishReviewKeyWordAdapter.this.getSelectedKeywords());
                         }
                         SensorsDataAutoTrackHelper.trackViewOnClick(clicked);
-                        AnalyticsTracker2.trackClick(clicked);
+                        TrackingHelper.trackClick(clicked);
                     }
                 });
                 // Restores the look from the stored selection, because a recycled row may still

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.solmerio.mivemex.R
 import com.solmerio.mivemex.api.entity.comment.Comment
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.data.repository.profile.ProfileRepository
 import com.solmerio.mivemex.listener.comment.CommentActionListener
 import com.solmerio.mivemex.presentation.common.BaseActivity
@@ -87,14 +87,14 @@ class AllSubReviewAdapter constructor(commentListener: CommentActionListener): R
 
     class CommentCountViewHolder(view: View, itemView: View) : RecyclerView.ViewHolder(itemView) {
         init {
-            AnalyticsTracker2.trackViewHolder(this.itemView, this);
+            TrackingHelper.tagViewHolder(this.itemView, this);
         }
     }
 
 
     class CommentViewHolder(itemView: View): RecyclerView.ViewHolder(itemView) {
         init {
-            AnalyticsTracker2.trackViewHolder(this.itemView, this);
+            TrackingHelper.tagViewHolder(this.itemView, this);
         }
 
         private var dialog: AlertDialog? = null
@@ -147,20 +147,20 @@ class AllSubReviewAdapter constructor(commentListener: CommentActionListener): R
                     SignInNavigator.startSignIn(itemView.context);
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(it);
-                AnalyticsTracker2.trackClick(it);
+                TrackingHelper.trackClick(it);
             }
             itemView.tv_username.setOnClickListener {
                 // Without attention text, a username click is only tracked.
                 if (TextUtils.isEmpty(comment.attention)) {
                     SensorsDataAutoTrackHelper.trackViewOnClick(it);
-                    AnalyticsTracker2.trackClick(it);
+                    TrackingHelper.trackClick(it);
                     return@setOnClickListener
                 }
                 dialog?.setTitle(comment.attention)
                 dialog?.show()
 
                 SensorsDataAutoTrackHelper.trackViewOnClick(it);
-                AnalyticsTracker2.trackClick(it);
+                TrackingHelper.trackClick(it);
             }
 
 
@@ -176,7 +176,7 @@ class AllSubReviewAdapter constructor(commentListener: CommentActionListener): R
                             }
                         })
                 SensorsDataAutoTrackHelper.trackViewOnClick(it);
-                AnalyticsTracker2.trackClick(it);
+                TrackingHelper.trackClick(it);
             }
         }
     }

@@ -26,7 +26,7 @@ import com.solmerio.mivemex.callback.comment.CommentListener
 import com.solmerio.mivemex.session.SessionManager
 import com.facebook.drawee.view.SimpleDraweeView
 
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.utils.ActivityHelper
 
 import kotlin.math.min
@@ -36,7 +36,7 @@ class ReplyReviewAdapterNew(private val commentListener: CommentListener, isAtte
     class AllSubCommentViewHolder(itemView: View): RecyclerView.ViewHolder(itemView){
 
         init {
-            ViewTracker.bindView(itemView,this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
         fun bindViewAll(comment: Comment) {
@@ -68,7 +68,7 @@ class ReplyReviewAdapterNew(private val commentListener: CommentListener, isAtte
         private var dialog: AlertDialog? = null
 
         init {
-            ViewTracker.bindView(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
         fun bind(comment: Comment, listener: CommentListener) {

@@ -56,7 +56,7 @@ import com.solmerio.mivemex.api.entity.comment.PotentialSkuDetail;
 import com.solmerio.mivemex.api.entity.order.SharePoints;
 import com.solmerio.mivemex.api.entity.profile.Profile;
 import com.solmerio.mivemex.byanalytics.Analytics;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.data.repository.profile.ProfileRepository;
 import com.solmerio.mivemex.net.BaseObserver;
@@ -462,7 +462,7 @@ public class ReviewResultActivity extends BaseActivity implements View.OnClickLi
                         // Tracking is repeated here because this early return skips the tracking
                         // calls at the end of onClick.
                         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                        ViewTracker.trackClick(v);
+                        TrackingHelper.trackClick(v);
                         return;
                     }
                     // A retry resubmits the same draft. The success or failure state is set later
@@ -505,7 +505,7 @@ public class ReviewResultActivity extends BaseActivity implements View.OnClickLi
         }
 
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 
 

@@ -34,7 +34,7 @@ import com.solmerio.mivemex.api.entity.comment.Comment;
 import com.solmerio.mivemex.api.entity.comment.ProductCommentLabel;
 import com.solmerio.mivemex.api.query.productcomment.ReplyCommentRequest;
 import com.solmerio.mivemex.byanalytics.Analytics;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.common.SimpleRatingBar;
 import com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayoutManager;
 import com.solmerio.mivemex.presentation.activity.ChangeNicknameActivity;
@@ -201,7 +201,7 @@ public class ProductReviewAdapterDelegate extends AbstractAdapterDelegate<List<O
             reportButton.setOnClickListener((v) -> {
                 ByRouter.dispatchFromDeeplink("mivemex://rpc_review_report").navigate(v.getContext());
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                ViewTracker.trackClick(v);
+                TrackingHelper.trackClick(v);
             });
 
             // A touch on the nested list opens the review detail only when it lands outside every
@@ -217,7 +217,7 @@ public class ProductReviewAdapterDelegate extends AbstractAdapterDelegate<List<O
             // Replies written inside the nested list come back to this holder's onReply.
             contentAdapter.setReplyListener(this);
             this.listener = actionListener;
-            ViewTracker.tagViewHolder(itemView, this);
+            TrackingHelper.tagViewHolder(itemView, this);
         }
 
         static Comment getComment(ItemProductReviewViewHolder holder) {
@@ -379,7 +379,7 @@ public class ProductReviewAdapterDelegate extends AbstractAdapterDelegate<List<O
                     // With no attention text, clicking the label only tracks the click.
                     if (comment == null || TextUtils.isEmpty(comment.attention)) {
                         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                        ViewTracker.trackClick(v);
+                        TrackingHelper.trackClick(v);
                         return;
                     }
                     nicknameDialog.setTitle(comment.attention);
@@ -415,7 +415,7 @@ public class ProductReviewAdapterDelegate extends AbstractAdapterDelegate<List<O
                     break;
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
-            ViewTracker.trackClick(v);
+            TrackingHelper.trackClick(v);
         }
 
         /**

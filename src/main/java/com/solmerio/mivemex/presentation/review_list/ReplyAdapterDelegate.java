@@ -19,7 +19,7 @@ import adapter.AbstractAdapterDelegate;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.comment.Comment;
 import com.solmerio.mivemex.api.entity.profile.Profile;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.data.repository.profile.ProfileRepository;
 import com.solmerio.mivemex.presentation.activity.ChangeNicknameActivity;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
@@ -104,7 +104,7 @@ public class ReplyAdapterDelegate extends AbstractAdapterDelegate<List<Object>> 
             likeButton.setOnClickListener(this);
 
             this.listener = listener;
-            ViewTracker.tagViewHolder(itemView, this);
+            TrackingHelper.tagViewHolder(itemView, this);
         }
 
         static Comment getComment(ReplyViewHolder holder) {
@@ -150,7 +150,7 @@ public class ReplyAdapterDelegate extends AbstractAdapterDelegate<List<Object>> 
             // runs.
             if(getAdapterPosition() == -2 || comment == null) {
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                ViewTracker.trackClick(v);
+                TrackingHelper.trackClick(v);
                 return;
             }
             switch (v.getId()) {
@@ -183,7 +183,7 @@ public class ReplyAdapterDelegate extends AbstractAdapterDelegate<List<Object>> 
                 case 2131365635: {
                     if (TextUtils.isEmpty(comment.attention)) {
                         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                        ViewTracker.trackClick(v);
+                        TrackingHelper.trackClick(v);
                         return;
                     }
                     nicknameDialog.setTitle(comment.attention);
@@ -195,7 +195,7 @@ public class ReplyAdapterDelegate extends AbstractAdapterDelegate<List<Object>> 
                     break;
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
-            ViewTracker.trackClick(v);
+            TrackingHelper.trackClick(v);
         }
 
         /**

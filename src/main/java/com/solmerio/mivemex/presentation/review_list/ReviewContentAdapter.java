@@ -16,7 +16,7 @@ import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.Image;
 import com.solmerio.mivemex.api.entity.TVideo;
 import com.solmerio.mivemex.api.entity.comment.Comment;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.presentation.activity.ImagesBrowserActivity;
 import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.utils.UIUtils;
@@ -302,7 +302,7 @@ public class ReviewContentAdapter extends RecyclerView.Adapter {
                         (com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayoutManager.LayoutParams) view.getLayoutParams();
                 params.rightMargin = params.bottomMargin = UIUtils.dp2px(view.getContext(), 4);
             }
-            ViewTracker.tagViewHolder(itemView, this);
+            TrackingHelper.tagViewHolder(itemView, this);
         }
 
         private void openDetail() {
@@ -364,7 +364,7 @@ public class ReviewContentAdapter extends RecyclerView.Adapter {
                 openDetail();
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
-            ViewTracker.trackClick(view);
+            TrackingHelper.trackClick(view);
         }
     }
 
@@ -377,7 +377,7 @@ public class ReviewContentAdapter extends RecyclerView.Adapter {
             view.setClickable(false);
             // The inflated layout's root must itself be a TextView, or this cast throws.
             textView = (TextView) view;
-            ViewTracker.tagViewHolder(itemView, this);
+            TrackingHelper.tagViewHolder(itemView, this);
         }
 
         public void bind(SkuDescription item) {
@@ -407,7 +407,7 @@ public class ReviewContentAdapter extends RecyclerView.Adapter {
                     UIUtils.tintDrawableCompat(view.getContext(), 2131231289, 2131100375), null);
             view.setOnClickListener(this);
             this.listener = listener;
-            ViewTracker.tagViewHolder(itemView, this);
+            TrackingHelper.tagViewHolder(itemView, this);
         }
 
         public void bind(CommentWrapper wrapper) {
@@ -429,7 +429,7 @@ public class ReviewContentAdapter extends RecyclerView.Adapter {
                 listener.onFooterClick(v, comment, getAdapterPosition());
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
-            ViewTracker.trackClick(v);
+            TrackingHelper.trackClick(v);
         }
     }
 }

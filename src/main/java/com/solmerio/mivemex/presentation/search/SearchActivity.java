@@ -49,7 +49,7 @@ import com.solmerio.mivemex.api.entity.product.Product;
 import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.AnalyticsConfig;
 import com.solmerio.mivemex.byanalytics.PageInfoProvider;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.presentation.analytics.ExposureScrollListener;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
@@ -124,7 +124,7 @@ public class SearchActivity extends BaseActivity implements TextWatcher, TextVie
     private void onSearchBoxClick(View v) {
         focusSearchBox();
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 
     private void showSearchKeyboard() {
@@ -149,7 +149,7 @@ public class SearchActivity extends BaseActivity implements TextWatcher, TextVie
     private void onClearClick(View v) {
         binding.header.searchBox.setText("");
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 
     @SensorsDataInstrumented
@@ -159,12 +159,12 @@ public class SearchActivity extends BaseActivity implements TextWatcher, TextVie
         if (!PermissionUtils.checkStoragePermission(this, getResources().getString(2131820702))) {
             isPermission = true;
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
-            ViewTracker.trackClick(v);
+            TrackingHelper.trackClick(v);
             return;
         }
         openImagePicker();
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 
     @SensorsDataInstrumented
@@ -176,7 +176,7 @@ public class SearchActivity extends BaseActivity implements TextWatcher, TextVie
         finish();
         overridePendingTransition(2130772000, 2130772002);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 
     private void searchKeyword(String keyword) {
@@ -298,7 +298,7 @@ public class SearchActivity extends BaseActivity implements TextWatcher, TextVie
 
     // Location providers return a name only for the content view; any other view gets "".
     private static String getImageSearchLocation(View onClickEvent) {
-        if (ViewTracker.isContentView(onClickEvent)) {
+        if (TrackingHelper.isContentView(onClickEvent)) {
             return DisplayLocation.DL_NCSAP.name();
         }
         return "";
@@ -317,14 +317,14 @@ public class SearchActivity extends BaseActivity implements TextWatcher, TextVie
     }
 
     private static String getShkLocation(View onClickEvent) {
-        if (ViewTracker.isContentView(onClickEvent)) {
+        if (TrackingHelper.isContentView(onClickEvent)) {
             return DisplayLocation.DL_SHK.name();
         }
         return "";
     }
 
     private static String getSkhLocation(View onClickEvent) {
-        if (ViewTracker.isContentView(onClickEvent)) {
+        if (TrackingHelper.isContentView(onClickEvent)) {
             return DisplayLocation.DL_SKH.name();
         }
         return "";
@@ -347,7 +347,7 @@ public class SearchActivity extends BaseActivity implements TextWatcher, TextVie
     private void onCodeTipsClick(View v) {
         binding.codeTips.getRoot().setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 
     // The page_name extra is the PageName number of getSearchPageName(); finish() runs even when
@@ -752,7 +752,7 @@ public class SearchActivity extends BaseActivity implements TextWatcher, TextVie
     public void onHotWordClicked(Object entity, int position) {
         String keyword = (String) entity;
         applyKeyword(keyword);
-        ViewTracker.registerLocationProvider(this, view -> getShkLocation(view));
+        TrackingHelper.registerObjectHandler(this, view -> getShkLocation(view));
         try {
             Search.Builder search = Search.newBuilder();
             if (!TextUtils.isEmpty(keyword)) {
@@ -941,7 +941,7 @@ public class SearchActivity extends BaseActivity implements TextWatcher, TextVie
         observeHotWords();
         applyIntentQuery();
 
-        ViewTracker.registerLocationProvider(this, view -> getImageSearchLocation(view));
+        TrackingHelper.registerObjectHandler(this, view -> getImageSearchLocation(view));
     }
 
     @Override
@@ -1054,7 +1054,7 @@ public class SearchActivity extends BaseActivity implements TextWatcher, TextVie
     @Override
     public void onKeywordSelected(String keyword, boolean isSuggestion) {
         applyKeyword(keyword);
-        ViewTracker.registerLocationProvider(this, view -> getSkhLocation(view));
+        TrackingHelper.registerObjectHandler(this, view -> getSkhLocation(view));
         try {
             Search.Builder searchBuilder = Search.newBuilder();
             if (!TextUtils.isEmpty(keyword)) {

@@ -15,7 +15,7 @@ import app.binding4.IndexSideBarBinding2
 import com.solmerio.mivemex.R
 import com.solmerio.mivemex.api.entity.address.AddressArea
 import com.solmerio.mivemex.api.entity.address.Area
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.common.dialog.BaseBottomSheetDialog
 import com.solmerio.mivemex.data.Result
 import com.google.android.material.tabs.TabLayout
@@ -124,7 +124,7 @@ class SelectAddressDialog : BaseBottomSheetDialog(), View.OnClickListener {
             }
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
-        ViewTracker.trackViewClick(v)
+        TrackingHelper.trackClick(v)
     }
 
     override fun onCreateView(contentView: View?) {

@@ -34,7 +34,7 @@ import com.solmerio.mivemex.api.entity.profile.P13nFeatureGate
 import com.solmerio.mivemex.api.entity.profile.Profile
 import com.solmerio.mivemex.api.entity.profile.SignOutResponse
 import com.solmerio.mivemex.byanalytics.Analytics
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.data.Result
 import com.solmerio.mivemex.data.repository.ArticleRepository
 import com.solmerio.mivemex.data.repository.profile.ProfileRepository
@@ -210,7 +210,7 @@ class SettingActivity : BaseActivity(), View.OnClickListener {
         }
         // Tracking runs for every click, including ids that fall through to else.
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
-        ViewTracker.trackClick(v)
+        TrackingHelper.trackClick(v)
     }
 
     private fun showClearCacheDialog() {

@@ -99,7 +99,7 @@ import com.solmerio.mivemex.utils.PriceFormatter;
 import com.solmerio.mivemex.utils.PromoUtil;
 import com.solmerio.mivemex.utils.SpanUtils;
 import com.solmerio.mivemex.utils.deeplink.DeeplinkIntents;
-import com.solmerio.mivemex.utils.dialog.DialogFactory;
+import app.ui.DialogFactory;
 import com.solmerio.mivemex.utils.dialog.PopupTips;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -180,8 +180,8 @@ public class BagListAdapter extends BaseListAdapter {
                     // The page type is compared by name.
                     DeepLinkRouter.build("address_list").withExtras(bundle).requestCode(289).navigate(itemView.getContext());
                     if (PageType.BAG_DETAIL.name().equals(pageType.name())) {
-                        Analytics.get(v.getContext())
-                                .track(UserInteraction.newBuilder().setBagDetailAddressClick(BagDetailAddressClick.newBuilder().build()));
+                        Analytics.getDefault(v.getContext())
+                                .trackBuilder(UserInteraction.newBuilder().setBagDetailAddressClick(BagDetailAddressClick.newBuilder().build()));
                     }
                     break;
             }
@@ -647,19 +647,19 @@ public class BagListAdapter extends BaseListAdapter {
                 }
                 // analytics
                 if (!TextUtils.isEmpty(traceEvent)) {
-                    Analytics.get(itemView.getContext())
+                    Analytics.getDefault(itemView.getContext())
                             .trackEvent(traceEvent);
                 }
-                Analytics.get(itemView.getContext())
+                Analytics.getDefault(itemView.getContext())
                         .trackEvent(itemView.getResources().getString(R.string.event_pick_coupons, "我的购物袋"));
 
                 try {
                     if (pageType == PageType.BAG_DETAIL) {
-                        Analytics.get(itemView.getContext())
-                                .track(UserInteraction.newBuilder().setBagDetailCouponClick(CouponEntryClick.newBuilder().setGroupId(group.id)));
+                        Analytics.getDefault(itemView.getContext())
+                                .trackBuilder(UserInteraction.newBuilder().setBagDetailCouponClick(CouponEntryClick.newBuilder().setGroupId(group.id)));
                     } else {
-                        Analytics.get(itemView.getContext())
-                                .track(UserInteraction.newBuilder().setBagCouponClick(CouponEntryClick.newBuilder().setGroupId(group.id)));
+                        Analytics.getDefault(itemView.getContext())
+                                .trackBuilder(UserInteraction.newBuilder().setBagCouponClick(CouponEntryClick.newBuilder().setGroupId(group.id)));
                     }
 
                 } catch (Exception e) {
@@ -684,15 +684,15 @@ public class BagListAdapter extends BaseListAdapter {
                 }
                 shoppingBagListener.chooseStamp(group.id, couponId, shoppingBagListener.getSelectedItems());
                 // analytics
-                Analytics.get(itemView.getContext())
+                Analytics.getDefault(itemView.getContext())
                         .trackEvent(itemView.getResources().getString(R.string.event_pick_stamps, (pageType == PageType.BAG ? "shoppingcart" : "payment")));
                 try {
                     if (pageType == PageType.BAG_DETAIL) {
-                        Analytics.get(itemView.getContext())
-                                .track(UserInteraction.newBuilder().setBagDetailStampClick(StampEntryClick.newBuilder().setGroupId(group.id)));
+                        Analytics.getDefault(itemView.getContext())
+                                .trackBuilder(UserInteraction.newBuilder().setBagDetailStampClick(StampEntryClick.newBuilder().setGroupId(group.id)));
                     } else {
-                        Analytics.get(itemView.getContext())
-                                .track(UserInteraction.newBuilder().setBagStampClick(StampEntryClick.newBuilder().setGroupId(group.id)));
+                        Analytics.getDefault(itemView.getContext())
+                                .trackBuilder(UserInteraction.newBuilder().setBagStampClick(StampEntryClick.newBuilder().setGroupId(group.id)));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -762,11 +762,11 @@ public class BagListAdapter extends BaseListAdapter {
                         shoppingBagListener.cancelLoyaltyPoints(group.id);
                     }
                     if (PageType.BAG_DETAIL.equals(pageType)) {
-                        Analytics.get(view.getContext())
-                                .track(UserInteraction.newBuilder().setBagDetailPointSwitch(BagDetailPointSwitch.newBuilder().setStatus(isChecked ? 1 : 0).build()));
+                        Analytics.getDefault(view.getContext())
+                                .trackBuilder(UserInteraction.newBuilder().setBagDetailPointSwitch(BagDetailPointSwitch.newBuilder().setStatus(isChecked ? 1 : 0).build()));
                     } else if (PageType.BAG.equals(pageType)) {
-                        Analytics.get(view.getContext())
-                                .track(UserInteraction.newBuilder().setBagPointSwitch(BagPointSwitch.newBuilder().setStatus(isChecked ? 1 : 0).build()));
+                        Analytics.getDefault(view.getContext())
+                                .trackBuilder(UserInteraction.newBuilder().setBagPointSwitch(BagPointSwitch.newBuilder().setStatus(isChecked ? 1 : 0).build()));
                     }
                 }
             });
@@ -1462,11 +1462,11 @@ public class BagListAdapter extends BaseListAdapter {
                 loyaltyPointDesc.setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.text_gray));
                 // The unusable event is tracked on every bind of this footer, not once per page.
                 if (PageType.BAG.equals(pageType)) {
-                    Analytics.get(itemView.getContext())
-                            .track(UserInteraction.newBuilder().setBagPointUnusable(BagPointUnusable.newBuilder().build()));
+                    Analytics.getDefault(itemView.getContext())
+                            .trackBuilder(UserInteraction.newBuilder().setBagPointUnusable(BagPointUnusable.newBuilder().build()));
                 } else if (PageType.BAG_DETAIL.equals(pageType)) {
-                    Analytics.get(itemView.getContext())
-                            .track(UserInteraction.newBuilder().setBagDetailPointUnusable(BagDetailPointUnusable.newBuilder().build()));
+                    Analytics.getDefault(itemView.getContext())
+                            .trackBuilder(UserInteraction.newBuilder().setBagDetailPointUnusable(BagDetailPointUnusable.newBuilder().build()));
                 }
             }
         }
@@ -1541,11 +1541,11 @@ public class BagListAdapter extends BaseListAdapter {
                         } else {
                             DeepLinkRouter.build("user_integral").navigate(itemView.getContext());
                             if (PageType.BAG_DETAIL.equals(pageType)) {
-                                Analytics.get(itemView.getContext())
-                                        .track(UserInteraction.newBuilder().setBagDetailPointClick(BagDetailPointClick.newBuilder().build()));
+                                Analytics.getDefault(itemView.getContext())
+                                        .trackBuilder(UserInteraction.newBuilder().setBagDetailPointClick(BagDetailPointClick.newBuilder().build()));
                             } else if (PageType.BAG.equals(pageType)) {
-                                Analytics.get(itemView.getContext())
-                                        .track(UserInteraction.newBuilder().setBagPointClick(BagPointClick.newBuilder().build()));
+                                Analytics.getDefault(itemView.getContext())
+                                        .trackBuilder(UserInteraction.newBuilder().setBagPointClick(BagPointClick.newBuilder().build()));
                             }
                         }
                     } else {
@@ -1631,15 +1631,15 @@ public class BagListAdapter extends BaseListAdapter {
                 shippingMethodDialog.setAdapter(shippingAdapter);
             }
             shippingMethodDialog.show();
-            Analytics.get(itemView.getContext())
+            Analytics.getDefault(itemView.getContext())
                     .trackEvent(itemView.getContext().getString(R.string.event_logistic_selector_show));
             try {
                 if (pageType == PageType.BAG_DETAIL) {
-                    Analytics.get(itemView.getContext())
-                            .track(UserInteraction.newBuilder().setBagDetailShippingMethodClick(ShippingMethodEntryClick.newBuilder().setGroupId(group.id)));
+                    Analytics.getDefault(itemView.getContext())
+                            .trackBuilder(UserInteraction.newBuilder().setBagDetailShippingMethodClick(ShippingMethodEntryClick.newBuilder().setGroupId(group.id)));
                 } else {
-                    Analytics.get(itemView.getContext())
-                            .track(UserInteraction.newBuilder().setBagShippingMethodClick(ShippingMethodEntryClick.newBuilder().setGroupId(group.id)));
+                    Analytics.getDefault(itemView.getContext())
+                            .trackBuilder(UserInteraction.newBuilder().setBagShippingMethodClick(ShippingMethodEntryClick.newBuilder().setGroupId(group.id)));
                 }
 
             } catch (Exception e) {
@@ -1667,8 +1667,8 @@ public class BagListAdapter extends BaseListAdapter {
             // The payment methods are copied into a new list before going to the picker.
             OptionPickerDialog.show((BaseActivity) itemView.getContext(), "支付方式", new ArrayList<Method>(group.paymentMethods), group.paymentMethod, (view, position, item) -> onPaymentMethodSelected(view, position, item));
             if (PageType.BAG_DETAIL.name().equals(pageType.name())) {
-                Analytics.get(itemView.getContext())
-                        .track(UserInteraction.newBuilder().setBagDetailPaymentMethodClick(BagDetailPaymentMethodClick.newBuilder().build()));
+                Analytics.getDefault(itemView.getContext())
+                        .trackBuilder(UserInteraction.newBuilder().setBagDetailPaymentMethodClick(BagDetailPaymentMethodClick.newBuilder().build()));
             }
         }
 

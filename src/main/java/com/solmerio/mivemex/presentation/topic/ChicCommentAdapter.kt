@@ -36,7 +36,7 @@ import com.solmerio.mivemex.api.entity.ProductComment
 import com.solmerio.mivemex.api.entity.RecommendHotTopic
 import com.solmerio.mivemex.api.query.productcomment.ReplyCommentRequest
 import com.solmerio.mivemex.byanalytics.Analytics
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.presentation.widget.LoopViewPager
 import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.utils.SizeUtils
@@ -210,7 +210,7 @@ class ChicCommentAdapter(val allowNext: Boolean = true) : RecyclerView.Adapter<R
             val width = UIUtils.getScreenWidth(itemView.context) - UIUtils.dp2px(itemView.context, 26)
             val height = (width * aspectRatio).toInt() + UIUtils.dp2px(itemView.context, 30)
             itemView.layoutParams.height = height
-            ViewTracker.tagViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
         fun bindBanners() {
@@ -262,7 +262,7 @@ class ChicCommentAdapter(val allowNext: Boolean = true) : RecyclerView.Adapter<R
         val binding: DraweeImageBinding2 = DraweeImageBinding2.bind(itemView)
 
         init {
-            ViewTracker.tagViewHolder(this.itemView, this)
+            TrackingHelper.tagViewHolder(this.itemView, this)
         }
     }
 
@@ -281,7 +281,7 @@ class ChicCommentAdapter(val allowNext: Boolean = true) : RecyclerView.Adapter<R
             itemDecoration.setStartSize(itemView.context, UIUtils.dp2px(itemView.context, 12))
             binding.listView.addItemDecoration(itemDecoration)
             binding.listView.adapter = adapter
-            ViewTracker.tagViewHolder(this.itemView, this)
+            TrackingHelper.tagViewHolder(this.itemView, this)
         }
 
         fun bindHotTopics() {
@@ -301,7 +301,7 @@ class ChicCommentAdapter(val allowNext: Boolean = true) : RecyclerView.Adapter<R
                 Analytics.getInstance(it).track(it.getString(R.string.unboxing_hot_topic))
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
-            ViewTracker.trackClick(v)
+            TrackingHelper.trackClick(v)
         }
     }
 
@@ -310,7 +310,7 @@ class ChicCommentAdapter(val allowNext: Boolean = true) : RecyclerView.Adapter<R
         private val binding: ItemCommentBinding2 = ItemCommentBinding2.bind(itemView)
 
         init {
-            ViewTracker.tagViewHolder(this.itemView, this)
+            TrackingHelper.tagViewHolder(this.itemView, this)
         }
 
         fun bind(waterDrop: ProductComment.WaterDrop) {
@@ -409,7 +409,7 @@ class ChicCommentAdapter(val allowNext: Boolean = true) : RecyclerView.Adapter<R
                     AccountNavigator.navigateToLogin(v.context)
 
                     SensorsDataAutoTrackHelper.trackViewOnClick(v)
-                    ViewTracker.trackClick(v)
+                    TrackingHelper.trackClick(v)
                     return
                 }
 
@@ -472,7 +472,7 @@ class ChicCommentAdapter(val allowNext: Boolean = true) : RecyclerView.Adapter<R
             }
 
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
-            ViewTracker.trackClick(v)
+            TrackingHelper.trackClick(v)
         }
     }
 }

@@ -12,7 +12,7 @@ import com.solmerio.mivemex.R
 import com.solmerio.mivemex.api.entity.HotImage
 import com.solmerio.mivemex.api.entity.HotTopic
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.presentation.widget.recyclerview_transformers.SpaceItemDecoration
 import com.solmerio.mivemex.utils.AppContextHolder
 import com.solmerio.mivemex.utils.DensityUtils2
@@ -80,7 +80,7 @@ class HotTopicAdapter : RecyclerView.Adapter<HotTopicAdapter.ItemViewHolder>() {
             }
         }
         init {
-            AnalyticsTracker2.registerView(itemView,this);
+            TrackingHelper.tagViewHolder(itemView, this);
         }
 
     }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.HotImage;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.utils.image.ImageLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
@@ -103,7 +103,7 @@ public final class ItemTopicCommentAdapter extends RecyclerView.Adapter<Recycler
                 Intrinsics.checkNotNullExpressionValue(holderContext, "holder.itemView.context");
                 context.startActivity(launcher.newIntent(holderContext, ItemTopicCommentAdapter.this.getTopicId()));
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                AnalyticsTracker2.trackClick(view);
+                TrackingHelper.trackClick(view);
             }
         });
     }
@@ -150,7 +150,7 @@ public final class ItemTopicCommentAdapter extends RecyclerView.Adapter<Recycler
         public HeadViewHolder(View itemView) {
             super(itemView);
             Intrinsics.checkNotNullParameter(itemView, "itemView");
-            AnalyticsTracker2.bindViewHolder(this.itemView, this);
+            TrackingHelper.tagViewHolder(this.itemView, this);
         }
     }
 
@@ -158,7 +158,7 @@ public final class ItemTopicCommentAdapter extends RecyclerView.Adapter<Recycler
         public ShowViewHolder(View itemView) {
             super(itemView);
             Intrinsics.checkNotNullParameter(itemView, "itemView");
-            AnalyticsTracker2.bindViewHolder(this.itemView, this);
+            TrackingHelper.tagViewHolder(this.itemView, this);
         }
     }
 
@@ -166,7 +166,7 @@ public final class ItemTopicCommentAdapter extends RecyclerView.Adapter<Recycler
         public FooterViewHolder(View itemView) {
             super(itemView);
             Intrinsics.checkNotNullParameter(itemView, "itemView");
-            AnalyticsTracker2.bindViewHolder(this.itemView, this);
+            TrackingHelper.tagViewHolder(this.itemView, this);
         }
     }
 
@@ -174,7 +174,7 @@ public final class ItemTopicCommentAdapter extends RecyclerView.Adapter<Recycler
         public PictureViewHolder(View itemView) {
             super(itemView);
             Intrinsics.checkNotNullParameter(itemView, "itemView");
-            AnalyticsTracker2.bindViewHolder(this.itemView, this);
+            TrackingHelper.tagViewHolder(this.itemView, this);
         }
 
         public final void bind(HotImage hotImage) {

@@ -14,7 +14,7 @@ import com.obletec.proto.fifthave.tracking.UserInteraction;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.RecommendHotTopic;
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.utils.image.ImageLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -70,7 +70,7 @@ public final class RecommendHotTopicAdapter extends RecyclerView.Adapter<Recomme
         public ItemViewHolder(View itemView) {
             super(itemView);
             Intrinsics.checkNotNullParameter(itemView, "itemView");
-            AnalyticsTracker2.bindViewHolder(this.itemView, this);
+            TrackingHelper.tagViewHolder(this.itemView, this);
         }
 
         public final void bind(final RecommendHotTopic recommendHotTopic, int position) {
@@ -135,7 +135,7 @@ public final class RecommendHotTopicAdapter extends RecyclerView.Adapter<Recomme
                             .trackUserInteraction(UserInteraction.newBuilder()
                                     .setClickUnboxingHotTopic(ClickUnboxingHotTopic.newBuilder()));
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                    AnalyticsTracker2.trackClick(view);
+                    TrackingHelper.trackClick(view);
                 }
             });
         }

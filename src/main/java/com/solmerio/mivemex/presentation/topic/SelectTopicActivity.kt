@@ -12,7 +12,7 @@ import com.solmerio.mivemex.api.base.ApiRequest
 import com.solmerio.mivemex.api.base.ErrorType
 import com.solmerio.mivemex.api.entity.topic.Topic
 import com.solmerio.mivemex.api.entity.topic.TopicList
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.presentation.common.BaseActivity
 import com.solmerio.mivemex.router_annotation.Route
 import app.binding4.ListWithHeaderBinding
@@ -114,7 +114,7 @@ class SelectTopicActivity : BaseActivity() {
         init {
             this.binding = SingleTextBinding.bind(itemView);
             // Links the row view to this holder for ViewTracker.
-            ViewTracker.tagViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
     }
 

@@ -21,7 +21,7 @@ import androidx.core.content.ContextCompat;
 
 import com.solmerio.mivemex.TextUtils;
 import com.solmerio.mivemex.byanalytics.Analytics;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.utils.NetworkUtils;
 import com.solmerio.mivemex.view.R;
 import com.devbrackets.android.exomedia.ui.animation.BottomViewHideShowAnimation;
@@ -157,7 +157,7 @@ public class ByFullScreenViewControls extends VideoControls {
     private void onVolumeClick(View v) {
         if (videoView == null) {
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
-            ViewTracker.trackClick(v);
+            TrackingHelper.trackClick(v);
 
             return;
         }
@@ -171,7 +171,7 @@ public class ByFullScreenViewControls extends VideoControls {
         }
         binding.volumeButton.setSelected(!binding.volumeButton.isSelected());
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 
     protected class ProgressSeekListener implements SeekBar.OnSeekBarChangeListener {
@@ -248,7 +248,7 @@ public class ByFullScreenViewControls extends VideoControls {
         // Schedules auto-hide using the last stored hideDelay.
         hideDelayed();
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 
     @SensorsDataInstrumented
@@ -263,7 +263,7 @@ public class ByFullScreenViewControls extends VideoControls {
             }
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 
     @SensorsDataInstrumented
@@ -276,7 +276,7 @@ public class ByFullScreenViewControls extends VideoControls {
             showNetworkErrorPanel();
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 
     @SensorsDataInstrumented
@@ -291,14 +291,14 @@ public class ByFullScreenViewControls extends VideoControls {
         }
         binding.fullScreenButton.setSelected(!binding.fullScreenButton.isSelected());
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 
     @SensorsDataInstrumented
     private void onPlayPauseButtonClick(View v) {
         onPlayPauseClick();
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 
     @Override

@@ -16,7 +16,7 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.presentation.widget.dialog.AlertDialog;
 import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.utils.Utils;
@@ -116,7 +116,7 @@ public class PackageHeader {
                     extras.putString("link", pkg.url);
                     ByRouter.with("wvp").extras(extras).navigate(widget.getContext());
                     SensorsDataAutoTrackHelper.trackViewOnClick(widget);
-                    ViewTracker.trackClick(widget);
+                    TrackingHelper.trackClick(widget);
                 }
             };
             // The clickable span and NoUnderlineSpan cover the same range, so the link keeps its
@@ -165,7 +165,7 @@ public class PackageHeader {
                     });
                     alertDialog.show();
                     SensorsDataAutoTrackHelper.trackViewOnClick(widget);
-                    ViewTracker.trackClick(widget);
+                    TrackingHelper.trackClick(widget);
                 }
             };
             carrier.setSpan(phoneClickSpan, phoneCharStart, phoneCharEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);

@@ -63,7 +63,7 @@ import com.solmerio.mivemex.api.entity.order.Order;
 import com.solmerio.mivemex.api.entity.profile.SignInResponse;
 import com.solmerio.mivemex.api.query.GroupUpdateParam;
 import com.solmerio.mivemex.byanalytics.Analytics;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.data.repository.MerchantRepository;
 import com.solmerio.mivemex.data.repository.profile.ProfileRepository;
 import com.solmerio.mivemex.hybrid.web.BxlWebView;
@@ -768,7 +768,7 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
               index++;
             }
           }
-          ViewTracker.updateLastPath(WebViewActivity.this, actionPathBuilder);
+          TrackingHelper.updateLastPath(WebViewActivity.this, actionPathBuilder);
         } catch (Throwable e) {
           e.printStackTrace();
         }
@@ -950,11 +950,11 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
   @Override
   protected void setupContentView() {
     binding = DataBindingUtil.setContentView(this, getContentViewResId());
-    ViewTracker.setLocationResolver(this, WebViewActivity::getDisplayLocation);
+    TrackingHelper.registerObjectHandler(this, WebViewActivity::getDisplayLocation);
   }
 
   private static String getDisplayLocation(View view) {
-    if (ViewTracker.isContentView(view)) {
+    if (TrackingHelper.isContentView(view)) {
       return DisplayLocation.DL_H5.name();
     }
     return "";
@@ -1057,7 +1057,7 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
         break;
     }
     SensorsDataAutoTrackHelper.trackViewOnClick(v);
-    ViewTracker.trackClick(v);
+    TrackingHelper.trackClick(v);
   }
 
   private void onShareButtonClick() {

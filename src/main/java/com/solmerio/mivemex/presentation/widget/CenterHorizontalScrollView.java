@@ -28,7 +28,7 @@ import com.solmerio.mivemex.api.entity.DiscountArea;
 import com.solmerio.mivemex.api.entity.NewComerTabs;
 import com.solmerio.mivemex.api.entity.NewComerTop;
 import com.solmerio.mivemex.api.entity.Tag;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.utils.SizeUtils;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
@@ -324,7 +324,7 @@ public class CenterHorizontalScrollView extends HorizontalScrollView implements 
         }
         // Tracking runs after selection and after the listener has been notified.
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
@@ -25,7 +25,7 @@ public class ColoredClickableSpan extends ClickableSpan {
     @SensorsDataInstrumented
     public void onClick(View view) {
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        ViewTracker.trackClick(view);
+        TrackingHelper.trackClick(view);
     }
 
     @Override

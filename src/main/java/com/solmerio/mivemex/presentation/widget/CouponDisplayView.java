@@ -22,7 +22,7 @@ import com.solmerio.mivemex.TextUtils;
 import com.solmerio.mivemex.api.entity.ApiErrors;
 import com.solmerio.mivemex.api.entity.WrapCouponOrStamp;
 import com.solmerio.mivemex.api.entity.coupon.Coupon;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.data.Result;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -240,7 +240,7 @@ public class CouponDisplayView extends LinearLayout implements View.OnClickListe
         showPopup(view);
 
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        ViewTracker.trackClick(view);
+        TrackingHelper.trackClick(view);
     }
 
     class CouponViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
@@ -258,7 +258,7 @@ public class CouponDisplayView extends LinearLayout implements View.OnClickListe
             footer = itemView.findViewById(R.id.footer);
             actionButton.setOnClickListener(this);
             itemView.setOnClickListener(this);
-            ViewTracker.tagViewHolder(this.itemView,this);
+            TrackingHelper.tagViewHolder(this.itemView, this);
         }
 
         /**
@@ -324,7 +324,7 @@ public class CouponDisplayView extends LinearLayout implements View.OnClickListe
             }
 
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
-            ViewTracker.trackClick(v);
+            TrackingHelper.trackClick(v);
         }
     }
 
@@ -341,7 +341,7 @@ public class CouponDisplayView extends LinearLayout implements View.OnClickListe
             divider = itemView.findViewById(R.id.divider);
             actionButton.setOnClickListener(this);
             itemView.setOnClickListener(this);
-            ViewTracker.tagViewHolder(this.itemView,this);
+            TrackingHelper.tagViewHolder(this.itemView, this);
         }
 
         /**
@@ -415,7 +415,7 @@ public class CouponDisplayView extends LinearLayout implements View.OnClickListe
             }
 
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
-            ViewTracker.trackClick(v);
+            TrackingHelper.trackClick(v);
         }
     }
 

@@ -50,7 +50,7 @@ class PermissionHintDialog: BaseDialog() {
             }
             (dialog as PermissionHintDialog).setOnConfirmListener(onConfirmListener)
             if (!activity.isFinishing && !dialog.isAdded) {
-                fragmentManager.p().add(dialog, TAG).i()
+                fragmentManager.beginTransaction().add(dialog, TAG).commitAllowingStateLoss()
             }
             return  (dialog as PermissionHintDialog)
         }

@@ -22,7 +22,7 @@ import com.solmerio.mivemex.api.base.ApiRequest;
 import com.solmerio.mivemex.api.base.AsyncAPI;
 import com.solmerio.mivemex.api.base.ErrorType;
 import com.solmerio.mivemex.api.entity.ApiErrors;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.net.BaseObserver;
 import com.solmerio.mivemex.presentation.activity.ChangeNicknameActivity;
 import com.solmerio.mivemex.presentation.adapter.ReplyCommentsAdapter;
@@ -143,7 +143,7 @@ public class ArticleCommentAdapterDelegate extends AbstractAdapterDelegate<List<
             userLabelView.setOnClickListener(this);
             itemView.addOnAttachStateChangeListener(this);
             this.mode = 0;
-            ViewTracker.tagViewHolder(this.itemView, this);
+            TrackingHelper.tagViewHolder(this.itemView, this);
         }
 
         @Override
@@ -229,7 +229,7 @@ public class ArticleCommentAdapterDelegate extends AbstractAdapterDelegate<List<
             }
             // Tracking runs for every click, including the ones that break out early.
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
-            ViewTracker.trackClick(v);
+            TrackingHelper.trackClick(v);
         }
 
         private void appendDescendant(DecoratedComment reply) {

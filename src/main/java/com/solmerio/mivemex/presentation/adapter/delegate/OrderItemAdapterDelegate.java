@@ -44,7 +44,7 @@ import com.solmerio.mivemex.api.entity.order.Order;
 import com.solmerio.mivemex.api.entity.order.SkuInfo;
 import com.solmerio.mivemex.AppExecutors;
 import com.solmerio.mivemex.byanalytics.EventTracker;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.data.repository.MerchantRepository;
 import com.solmerio.mivemex.db.MivemexDbHelper;
@@ -79,7 +79,7 @@ import com.solmerio.mivemex.utils.AppContext;
 import com.solmerio.mivemex.utils.format.TextFormatter;
 import com.solmerio.mivemex.utils.ToastUtils;
 import com.solmerio.mivemex.utils.image.ImageLoader;
-import com.solmerio.mivemex.view.DialogFactory;
+import app.ui.DialogFactory;
 import com.solmerio.mivemex.order.OrderChecks;
 import com.solmerio.mivemex.ui.status.StatusColors;
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -212,7 +212,7 @@ public class OrderItemAdapterDelegate extends AdapterDelegate<List<Object>> {
             // request.
             itemView.addOnAttachStateChangeListener(this);
 
-            ViewTracker.bind(itemView, this);
+            TrackingHelper.tagViewHolder(itemView, this);
         }
 
         /**
@@ -232,7 +232,7 @@ public class OrderItemAdapterDelegate extends AdapterDelegate<List<Object>> {
                             order.id, order.confirmDelivered.confirmText.text);
                 }
 
-                ViewTracker.trackClick(v);
+                TrackingHelper.trackClick(v);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             });
             button.setText(AppContext.getInstance().getString(R.string.confirm_delivered));
@@ -246,7 +246,7 @@ public class OrderItemAdapterDelegate extends AdapterDelegate<List<Object>> {
                     listener.onOrderClicked(order.id);
                 }
 
-                ViewTracker.trackClick(v);
+                TrackingHelper.trackClick(v);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             });
             button.setText(AppContext.getInstance().getString(R.string.order_detail));
@@ -261,7 +261,7 @@ public class OrderItemAdapterDelegate extends AdapterDelegate<List<Object>> {
                 EventTracker.getInstance(v.getContext())
                         .trackEvent(itemView.getContext().getString(R.string.label_dutyrefund));
 
-                ViewTracker.trackClick(v);
+                TrackingHelper.trackClick(v);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             });
             button.setText(AppContext.getInstance().getString(R.string.row_duty_refund));
@@ -282,7 +282,7 @@ public class OrderItemAdapterDelegate extends AdapterDelegate<List<Object>> {
                 goToPay();
                 EventTracker.getInstance(itemView.getContext()).track(UserInteraction.newBuilder()
                         .setClickOrderListGotoPay(OrderListClickGotoPay.newBuilder().build()));
-                ViewTracker.trackClick(v);
+                TrackingHelper.trackClick(v);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             });
             button.setText(AppContext.getInstance().getString(R.string.row_pay));
@@ -300,7 +300,7 @@ public class OrderItemAdapterDelegate extends AdapterDelegate<List<Object>> {
                     if (CollectionUtils.isEmpty(orderGroup.items)) {
                         // Early exits still report the click to both trackers, as every other exit
                         // from these handlers does.
-                        ViewTracker.trackClick(v);
+                        TrackingHelper.trackClick(v);
                         SensorsDataAutoTrackHelper.trackViewOnClick(v);
                         return;
                     }
@@ -374,7 +374,7 @@ public class OrderItemAdapterDelegate extends AdapterDelegate<List<Object>> {
                     }
                 }
 
-                ViewTracker.trackClick(v);
+                TrackingHelper.trackClick(v);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             });
             button.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(itemView.getContext(), R.drawable.ic_review), null, null, null);
@@ -401,7 +401,7 @@ public class OrderItemAdapterDelegate extends AdapterDelegate<List<Object>> {
             button.setOnClickListener(v -> {
                 Map<String, String> params = new ArrayMap<>();
                 if (order == null) {
-                    ViewTracker.trackClick(v);
+                    TrackingHelper.trackClick(v);
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
                     return;
                 }
@@ -415,7 +415,7 @@ public class OrderItemAdapterDelegate extends AdapterDelegate<List<Object>> {
                         itemView.getContext().getResources()
                                 .getString(R.string.label_product_detail, "订单列表页"));
 
-                ViewTracker.trackClick(v);
+                TrackingHelper.trackClick(v);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             });
             button.setText(AppContext.getInstance().getString(R.string.row_order_detail));
@@ -524,7 +524,7 @@ public class OrderItemAdapterDelegate extends AdapterDelegate<List<Object>> {
             // NO_POSITION means the holder is no longer tied to an adapter row, and a null order
             // means it was never bound. Both only record the click.
             if (getAdapterPosition() == RecyclerView.NO_POSITION || order == null) {
-                ViewTracker.trackClick(v);
+                TrackingHelper.trackClick(v);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 return;
             }
@@ -537,7 +537,7 @@ public class OrderItemAdapterDelegate extends AdapterDelegate<List<Object>> {
                 requestRefund(false);
             }
 
-            ViewTracker.trackClick(v);
+            TrackingHelper.trackClick(v);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         }
 
@@ -564,7 +564,7 @@ public class OrderItemAdapterDelegate extends AdapterDelegate<List<Object>> {
                 }
                 EventTracker.getInstance(itemView.getContext()).track(UserInteraction.newBuilder()
                         .setClickOrderListCancel(OrderListClickCancelOrder.newBuilder().build()));
-                ViewTracker.trackClick(v);
+                TrackingHelper.trackClick(v);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             });
             button.setText(AppContext.getInstance().getString(R.string.row_cancel_order));
@@ -583,7 +583,7 @@ public class OrderItemAdapterDelegate extends AdapterDelegate<List<Object>> {
                 EventTracker.getInstance(v.getContext())
                         .trackEvent(itemView.getContext().getString(R.string.label_productinorder));
 
-                ViewTracker.trackClick(v);
+                TrackingHelper.trackClick(v);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             });
             button.setText(AppContext.getInstance().getString(R.string.row_view_detail));
@@ -780,7 +780,7 @@ public class OrderItemAdapterDelegate extends AdapterDelegate<List<Object>> {
                                         GroupBuyMyViewClickOrderDetailButton.newBuilder()
                                                 .build()));
 
-                        ViewTracker.trackClick(v);
+                        TrackingHelper.trackClick(v);
                         SensorsDataAutoTrackHelper.trackViewOnClick(v);
                     });
 
@@ -819,7 +819,7 @@ public class OrderItemAdapterDelegate extends AdapterDelegate<List<Object>> {
                                 item.cart.groups.get(0).shippingAddress.lastName), item.id, ""));
                 builder.withRequestCode(840);
                 builder.start(v.getContext());
-                ViewTracker.trackClick(v);
+                TrackingHelper.trackClick(v);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             });
             button.setText(R.string.order_detail_upload_id);
@@ -846,7 +846,7 @@ public class OrderItemAdapterDelegate extends AdapterDelegate<List<Object>> {
                                 GroupBuyMyViewClickInviteButton.newBuilder()
                                         .build()));
 
-                ViewTracker.trackClick(v);
+                TrackingHelper.trackClick(v);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             });
 
@@ -878,7 +878,7 @@ public class OrderItemAdapterDelegate extends AdapterDelegate<List<Object>> {
                     e.printStackTrace();
                 }
 
-                ViewTracker.trackClick(v);
+                TrackingHelper.trackClick(v);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             });
 
@@ -949,7 +949,7 @@ public class OrderItemAdapterDelegate extends AdapterDelegate<List<Object>> {
                         e.printStackTrace();
                     }
 
-                    ViewTracker.trackClick(v);
+                    TrackingHelper.trackClick(v);
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 });
                 binding.llButtons.addView(payerEditButton);
@@ -1022,7 +1022,7 @@ public class OrderItemAdapterDelegate extends AdapterDelegate<List<Object>> {
                                 binding.ivCloseReviewTip.setOnClickListener(v -> {
                                     binding.llReviewTip.setVisibility(View.GONE);
 
-                                    ViewTracker.trackClick(v);
+                                    TrackingHelper.trackClick(v);
                                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
                                 });
                             }
@@ -1059,7 +1059,7 @@ public class OrderItemAdapterDelegate extends AdapterDelegate<List<Object>> {
                         binding.ivCloseSofaTip.setOnClickListener(v -> {
                             binding.llSofaTip.setVisibility(View.GONE);
 
-                            ViewTracker.trackClick(v);
+                            TrackingHelper.trackClick(v);
                             SensorsDataAutoTrackHelper.trackViewOnClick(v);
                         });
                     } else {
@@ -1184,7 +1184,7 @@ public class OrderItemAdapterDelegate extends AdapterDelegate<List<Object>> {
                     e.printStackTrace();
                 }
 
-                ViewTracker.trackClick(v);
+                TrackingHelper.trackClick(v);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             });
 
@@ -1229,7 +1229,7 @@ public class OrderItemAdapterDelegate extends AdapterDelegate<List<Object>> {
                     }
                 }
 
-                ViewTracker.trackClick(v);
+                TrackingHelper.trackClick(v);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             });
 
@@ -1251,7 +1251,7 @@ public class OrderItemAdapterDelegate extends AdapterDelegate<List<Object>> {
             button.setOnClickListener(v -> {
                 listener.onCustomAction(action);
 
-                ViewTracker.trackClick(v);
+                TrackingHelper.trackClick(v);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             });
 

@@ -26,7 +26,7 @@ import com.solmerio.mivemex.api.entity.Image;
 import com.solmerio.mivemex.api.entity.comment.Comment;
 import com.solmerio.mivemex.api.query.productcomment.ReplyCommentRequest;
 import com.solmerio.mivemex.byanalytics.EventTracker;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayoutManager;
 import com.solmerio.mivemex.listener.review.ReplyActionListener;
 import com.solmerio.mivemex.manager.ApiClient;
@@ -48,7 +48,7 @@ import com.solmerio.mivemex.utils.ToastUtils;
 import com.solmerio.mivemex.utils.UIUtils;
 import com.solmerio.mivemex.utils.Utils;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
-import com.solmerio.mivemex.view.DialogFactory;
+import app.ui.DialogFactory;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -186,7 +186,7 @@ public class ProductReviewAdapterDelegate extends AdapterDelegate<List<Object>> 
             contentAdapter.setReplyActionListener(this);
 
             this.listener = listener;
-            ViewTracker.attach(this.itemView,this);
+            TrackingHelper.tagViewHolder(this.itemView, this);
         }
 
         /**
@@ -426,7 +426,7 @@ public class ProductReviewAdapterDelegate extends AdapterDelegate<List<Object>> 
 
             // Runs after every branch, including the early breaks, so each click is tracked once.
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
-            ViewTracker.trackClick(view);
+            TrackingHelper.trackClick(view);
         }
     }
 }

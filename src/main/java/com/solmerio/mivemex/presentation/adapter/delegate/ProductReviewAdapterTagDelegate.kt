@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.R
 import com.solmerio.mivemex.api.entity.comment.CommentTag
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.databinding.ItemReviewTagBinding
 import com.solmerio.mivemex.databinding.ItemReviewTagsBinding
 import com.solmerio.mivemex.utils.LogUtils
@@ -43,7 +43,7 @@ class ProductReviewAdapterTagDelegate(viewType: Int, private val selectTag: andr
         private var selectedTag = ""
 
         init {
-            ViewTracker.attach(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
         private fun addTagView(tag: CommentTag) {
@@ -142,7 +142,7 @@ class ProductReviewAdapterTagDelegate(viewType: Int, private val selectTag: andr
                 selectTag.postValue(tag)
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
-            ViewTracker.trackClick(v)
+            TrackingHelper.trackClick(v)
         }
     }
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.comment.Comment;
 import com.solmerio.mivemex.api.entity.profile.Profile;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.data.repository.profile.ProfileRepository;
 import com.solmerio.mivemex.listener.review.ReplyActionListener;
 import com.solmerio.mivemex.manager.UserManager;
@@ -29,7 +29,7 @@ import com.solmerio.mivemex.utils.UIUtils;
 import com.solmerio.mivemex.utils.Utils;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.solmerio.mivemex.utils.stream.StringUtils;
-import com.solmerio.mivemex.view.DialogFactory;
+import app.ui.DialogFactory;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -112,7 +112,7 @@ public class ReplyAdapterDelegate extends AdapterDelegate<List<Object>> {
 
             this.listener = listener;
 
-            ViewTracker.attach(this.itemView,this);
+            TrackingHelper.tagViewHolder(this.itemView, this);
         }
 
         /**
@@ -191,7 +191,7 @@ public class ReplyAdapterDelegate extends AdapterDelegate<List<Object>> {
             // Clicks with no bound comment are only tracked, never handled.
             if (getAdapterPosition() == -2 || comment == null) {
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                ViewTracker.trackClick(view);
+                TrackingHelper.trackClick(view);
                 return;
             }
             switch (view.getId()) {
@@ -232,7 +232,7 @@ public class ReplyAdapterDelegate extends AdapterDelegate<List<Object>> {
             }
 
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
-            ViewTracker.trackClick(view);
+            TrackingHelper.trackClick(view);
         }
     }
 }

@@ -11,7 +11,7 @@ import com.solmerio.mivemex.R
 import com.solmerio.mivemex.StringUtils
 import com.solmerio.mivemex.api.entity.CouponClickListener
 import com.solmerio.mivemex.api.entity.coupon.Coupon
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.presentation.coupon.CouponDetailNavigator
 import com.solmerio.mivemex.presentation.coupon.CouponProgressDialog
 import com.solmerio.mivemex.utils.DateUtils
@@ -27,7 +27,7 @@ class BagCouponViewHolder(root: View, private val listener: CouponClickListener?
         itemView.findViewById<TextView>(R.id.tv_disabled_cause).setOnClickListener(this)
         itemView.findViewById<TextView>(R.id.tv_suit_goods).setOnClickListener(this)
         itemView.setOnClickListener(this)
-        ViewTracker.track(itemView, this)
+        TrackingHelper.tagViewHolder(itemView, this)
     }
 
     private fun getNoteText(coupon: Coupon): String {
@@ -124,7 +124,7 @@ class BagCouponViewHolder(root: View, private val listener: CouponClickListener?
     override fun onClick(view: View) {
         // -1 means the holder has no adapter position. The click is tracked but not acted on.
         if (adapterPosition == -1) {
-            ViewTracker.trackClick(view)
+            TrackingHelper.trackClick(view)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
             return
         }
@@ -140,7 +140,7 @@ class BagCouponViewHolder(root: View, private val listener: CouponClickListener?
             }
             else -> listener?.onCouponClick(coupon)
         }
-        ViewTracker.trackClick(view)
+        TrackingHelper.trackClick(view)
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }
 

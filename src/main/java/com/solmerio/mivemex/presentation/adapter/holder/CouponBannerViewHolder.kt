@@ -9,7 +9,7 @@ import com.obletec.proto.fifthave.tracking.UserInteraction
 import com.solmerio.mivemex.R
 import com.solmerio.mivemex.api.entity.InvitationUser
 import com.solmerio.mivemex.byanalytics.Analytics
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.presentation.activity.ShareFriendsActivity
 import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.utils.AccountInfoRefreshUtil
@@ -38,7 +38,7 @@ class CouponBannerViewHolder : RecyclerView.ViewHolder, View.OnClickListener {
      */
     constructor(root: View, couponType: Int?) : this(root) {
         this.couponType = couponType
-        ViewTracker.tagViewHolder(itemView, this)
+        TrackingHelper.tagViewHolder(itemView, this)
     }
 
     constructor(root: View) : super(root) {
@@ -46,7 +46,7 @@ class CouponBannerViewHolder : RecyclerView.ViewHolder, View.OnClickListener {
         binding = CouponBannerBinding.bind(root)
         binding.banner.setAspectRatio(aspectRatio)
         binding.root.setOnClickListener(this)
-        ViewTracker.tagViewHolder(itemView, this)
+        TrackingHelper.tagViewHolder(itemView, this)
     }
 
     fun loadBanner() {
@@ -64,7 +64,7 @@ class CouponBannerViewHolder : RecyclerView.ViewHolder, View.OnClickListener {
     @SensorsDataInstrumented
     override fun onClick(view: View) {
         couponType?.let {
-            Analytics.with(view.context)
+            Analytics.getDefault(view.context)
                 .trackBuilder(UserInteraction.newBuilder().setClickCouponListInviteBanner(
                     CouponListInviteBannerClicked.newBuilder().setType(CouponViewModel.toUseType(couponType ?: 0))
                 ))
@@ -81,7 +81,7 @@ class CouponBannerViewHolder : RecyclerView.ViewHolder, View.OnClickListener {
             // opens.
             it.show()
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
-                ViewTracker.trackClick(view)
+                TrackingHelper.trackClick(view)
                 return
         }
 
@@ -96,6 +96,6 @@ class CouponBannerViewHolder : RecyclerView.ViewHolder, View.OnClickListener {
         }
         // Auto-tracking runs on every exit path of this method.
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
-        ViewTracker.trackClick(view)
+        TrackingHelper.trackClick(view)
     }
 }

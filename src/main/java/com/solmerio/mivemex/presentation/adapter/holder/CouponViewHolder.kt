@@ -24,7 +24,7 @@ import com.solmerio.mivemex.StringUtils
 import com.solmerio.mivemex.api.entity.Coupon
 import com.solmerio.mivemex.api.entity.GroupCoupon
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.common.UrlUtils
 import com.solmerio.mivemex.presentation.coupon.CouponProgressDialog
 import com.solmerio.mivemex.router.Router
@@ -328,7 +328,7 @@ class CouponViewHolder(root: View, listener: CouponActionListener?) : RecyclerVi
         // With no adapter position or no coupon id the tap is only tracked. This guard is what
         // lets the later branches rely on a coupon being present.
         if (adapterPosition == RecyclerView.NO_POSITION || coupon == null || StringUtils.isEmpty(coupon?.id)) {
-            AnalyticsTracker2.trackClick(v)
+            TrackingHelper.trackClick(v)
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
             return
         }
@@ -344,7 +344,7 @@ class CouponViewHolder(root: View, listener: CouponActionListener?) : RecyclerVi
             R.id.tv_fine_print_tap -> {
                 val current = coupon
                 if (current == null) {
-                    AnalyticsTracker2.trackClick(v)
+                    TrackingHelper.trackClick(v)
                     SensorsDataAutoTrackHelper.trackViewOnClick(v)
                     return
                 }
@@ -424,7 +424,7 @@ class CouponViewHolder(root: View, listener: CouponActionListener?) : RecyclerVi
                 // listener. Otherwise the tap opens the matching products.
                 if (NetworkUtils.isLoggedIn() && listener != null && listener!!.shouldHandleUse(coupon?.id)) {
                     listener?.onCouponUse(coupon)
-                    AnalyticsTracker2.trackClick(v)
+                    TrackingHelper.trackClick(v)
                     SensorsDataAutoTrackHelper.trackViewOnClick(v)
                     return
                 }
@@ -433,7 +433,7 @@ class CouponViewHolder(root: View, listener: CouponActionListener?) : RecyclerVi
 
         }
 
-        AnalyticsTracker2.trackClick(v)
+        TrackingHelper.trackClick(v)
 
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
 
@@ -532,6 +532,6 @@ class CouponViewHolder(root: View, listener: CouponActionListener?) : RecyclerVi
         itemView.findViewById<TextView>(R.id.tv_fine_print_tap).setOnClickListener(this)
         itemView.findViewById<TextView>(R.id.tv_go_product_list).setOnClickListener(this)
         itemView.findViewById<ImageView>(R.id.iv_select).setOnClickListener(this)
-        AnalyticsTracker2.attach(itemView, this)
+        TrackingHelper.tagViewHolder(itemView, this)
     }
 }

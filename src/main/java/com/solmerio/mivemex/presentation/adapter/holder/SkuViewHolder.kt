@@ -19,7 +19,7 @@ import com.solmerio.mivemex.api.entity.cart.Item
 import com.solmerio.mivemex.api.entity.cart.Layout
 import com.solmerio.mivemex.api.entity.order.Order
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.byanalytics.interaction.AnalyticsBuilder
 import com.solmerio.mivemex.byanalytics.interaction.AnalyticsEventBuilder
 import com.solmerio.mivemex.byanalytics.page.PageTracker
@@ -39,7 +39,7 @@ class SkuViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
     private var actionListener: OrderSkuViewHolder.AreaSelection? = null
 
     init {
-        AnalyticsTracker2.bindViewHolder(this.itemView, this)
+        TrackingHelper.tagViewHolder(this.itemView, this)
     }
 
     fun hideAddToBag() {
@@ -81,7 +81,7 @@ class SkuViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
                     }
                     // The click is reported even when the deeplink is empty and nothing opens.
                     SensorsDataAutoTrackHelper.trackViewOnClick(v)
-                    AnalyticsTracker2.trackClick(v);
+                    TrackingHelper.trackClick(v);
                 }
                 break
             }
@@ -122,7 +122,7 @@ class SkuViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         itemView.findViewById<TextView>(R.id.tv_add_to_bag).setOnClickListener { v: View ->
             actionListener?.onAddToBag(item.item.sku)
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
-            AnalyticsTracker2.trackClick(v);
+            TrackingHelper.trackClick(v);
         }
         itemView.findViewById<RelativeLayout>(R.id.rl_sku).setOnClickListener { v: View? ->
             val bundle = Bundle()
@@ -132,7 +132,7 @@ class SkuViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
             val request = Router.route("pdp").withBundle(bundle)
             request.open(itemView.context)
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
-            AnalyticsTracker2.trackClick(v)
+            TrackingHelper.trackClick(v)
         }
     }
 
@@ -218,7 +218,7 @@ class SkuViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
                         Router.parse(layoutItem.item.shippings[i].transit.deeplink).open(stageView.context)
                     }
                     SensorsDataAutoTrackHelper.trackViewOnClick(v)
-                    AnalyticsTracker2.trackClick(v);
+                    TrackingHelper.trackClick(v);
                 }
                 itemView.findViewById<LinearLayout>(R.id.ll_stage_container).addView(stageView)
             }

@@ -16,7 +16,7 @@ import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.StringUtils;
 import com.solmerio.mivemex.api.entity.NewComerTabs;
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate;
 import com.solmerio.mivemex.presentation.widget.VerticalSmoothTextSwitcher;
 import com.solmerio.mivemex.router.Router;
@@ -86,7 +86,7 @@ public class RelatedArticlesAdapterDelegate extends AdapterDelegate<List<Object>
             switcher.setOnItemClickListener(this);
             moreButton.setOnClickListener(this);
 
-            AnalyticsTracker2.registerViewHolder(itemView,this);
+            TrackingHelper.tagViewHolder(itemView, this);
         }
 
         @Override
@@ -161,7 +161,7 @@ public class RelatedArticlesAdapterDelegate extends AdapterDelegate<List<Object>
             // Click auto-tracking runs for every click this listener receives, not only the "more"
             // button.
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
-            AnalyticsTracker2.trackViewClick(v);
+            TrackingHelper.trackClick(v);
 
         }
 

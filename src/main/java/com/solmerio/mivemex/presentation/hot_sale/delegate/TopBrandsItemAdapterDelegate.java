@@ -14,7 +14,7 @@ import com.obletec.proto.fifthave.tracking.UserInteraction;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.NewComerTabs;
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate;
 import com.solmerio.mivemex.presentation.widget.SortViewGroup;
 import com.solmerio.mivemex.router.Router;
@@ -79,7 +79,7 @@ public class TopBrandsItemAdapterDelegate extends AdapterDelegate<List<Object>>{
 
             itemView.setOnClickListener(this);
 
-            AnalyticsTracker2.registerViewHolder(itemView,this);
+            TrackingHelper.tagViewHolder(itemView, this);
         }
 
         public void bind(NewComerTabs.Section.SectionBrand section) {
@@ -120,7 +120,7 @@ public class TopBrandsItemAdapterDelegate extends AdapterDelegate<List<Object>>{
                 throwable.printStackTrace();
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
-            AnalyticsTracker2.trackViewClick(v);
+            TrackingHelper.trackClick(v);
 
         }
     }

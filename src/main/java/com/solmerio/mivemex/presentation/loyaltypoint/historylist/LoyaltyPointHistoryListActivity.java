@@ -19,7 +19,7 @@ import app.recycler.LoadMoreAdapter;
 import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.profile.loyaltypoint.LoyaltyPointHistoryList;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
 import com.solmerio.mivemex.router_annotation.Route;
@@ -126,7 +126,7 @@ public class LoyaltyPointHistoryListActivity extends BaseActivity implements Vie
         // Click tracking runs for every click, including the close click that has already called
         // finish().
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 
     @Override

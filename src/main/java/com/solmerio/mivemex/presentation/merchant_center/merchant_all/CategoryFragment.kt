@@ -23,7 +23,7 @@ import com.solmerio.mivemex.R
 import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.byanalytics.AnalyticsConfig
 import com.solmerio.mivemex.byanalytics.ViewLabelProvider
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.byanalytics.isIgnored
 import com.solmerio.mivemex.data.Result
 import com.solmerio.mivemex.presentation.adapter.CategoryTagAdapter
@@ -59,7 +59,7 @@ class CategoryFragment : BaseFragment(), CategoryTagAdapter.OnCategoryTagClickLi
     ): View {
         // Registered before the view exists, so tracking covers this fragment's views through the
         // given label provider.
-        ViewTracker.register(this, DisplayLocationProvider())
+        TrackingHelper.registerFragmentHandler(this, DisplayLocationProvider())
         mBinding = PagerListBinding.inflate(inflater, container, false)
         return mBinding.root
     }

@@ -48,7 +48,7 @@ import com.solmerio.mivemex.api.entity.merchant.Merchant;
 import com.solmerio.mivemex.api.entity.merchant.MerchantInfo;
 import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.AnalyticsConfig;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.discover.presentation.productList.CommonSearchProductFragment;
 import com.solmerio.mivemex.discover.presentation.productList.LoadingViewModel;
@@ -554,7 +554,7 @@ public class MerchantAllActivity extends BaseActivity implements AnalyticsConfig
         binding = DataBindingUtil.setContentView(this, getContentViewResId());
         // Only the view with id title_fragment_ibtn reports a display location. Every other view
         // gets an empty string.
-        ViewTracker.bindDisplayLocation(this, view -> resolveDisplayLocation(view));
+        TrackingHelper.registerObjectHandler(this, view -> resolveDisplayLocation(view));
     }
 
     @Override
@@ -635,7 +635,7 @@ public class MerchantAllActivity extends BaseActivity implements AnalyticsConfig
         binding.backButton.setSelected(selected);
         segmentAdapter.toggleExpanded(selected);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        ViewTracker.trackClick(view);
+        TrackingHelper.trackClick(view);
     }
 
     @SensorsDataInstrumented
@@ -652,21 +652,21 @@ public class MerchantAllActivity extends BaseActivity implements AnalyticsConfig
     private void onFavoriteClick(View view) {
         toggleFavorite();
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        ViewTracker.trackClick(view);
+        TrackingHelper.trackClick(view);
     }
 
     @SensorsDataInstrumented
     private void onBackClick(View view) {
         onBackPressed();
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        ViewTracker.trackClick(view);
+        TrackingHelper.trackClick(view);
     }
 
     @SensorsDataInstrumented
     private void onShareClick(View view) {
         shareMerchant();
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        ViewTracker.trackClick(view);
+        TrackingHelper.trackClick(view);
     }
 
     @SensorsDataInstrumented
@@ -681,14 +681,14 @@ public class MerchantAllActivity extends BaseActivity implements AnalyticsConfig
         ByRouter.with("csp").addInterceptor(new SearchClickInterceptor())
                 .extras(extras).requestCode(12079).anim(R.anim.slide_in_from_right, R.anim.slide_out_from_left).navigate(MerchantAllActivity.this);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        ViewTracker.trackClick(view);
+        TrackingHelper.trackClick(view);
     }
 
     @SensorsDataInstrumented
     private void onLikeClick(View view) {
         toggleFavorite();
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        ViewTracker.trackClick(view);
+        TrackingHelper.trackClick(view);
     }
 
     @SensorsDataInstrumented
@@ -702,7 +702,7 @@ public class MerchantAllActivity extends BaseActivity implements AnalyticsConfig
             ByRouter.with("wvp").extras(extras).navigate(this);
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        ViewTracker.trackClick(view);
+        TrackingHelper.trackClick(view);
     }
 
     @Override

@@ -23,7 +23,7 @@ import com.solmerio.mivemex.byanalytics.DisplayLocationProvider
 import com.solmerio.mivemex.byanalytics.EventTracker
 import com.solmerio.mivemex.byanalytics.PageTrackable
 import com.solmerio.mivemex.byanalytics.ViewLocationHelper
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.data.Result
 import com.solmerio.mivemex.errors.ErrorMessageHelper
 import com.solmerio.mivemex.presentation.adapter.CategoryTagNewAdapter
@@ -101,7 +101,7 @@ class MerchantCategoryNewFragment : BaseFragment(), CategoryTagNewAdapter.OnCate
         srl_refresh.setOnRefreshListener { viewModel.load(arguments?.getString("m")) }
         tv_empty_error.setOnClickListener { v ->
             viewModel.load(arguments?.getString("m"))
-            ViewTracker.trackClick(v)
+            TrackingHelper.trackClick(v)
         }
     }
 
@@ -131,7 +131,7 @@ class MerchantCategoryNewFragment : BaseFragment(), CategoryTagNewAdapter.OnCate
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        ViewTracker.setDisplayLocationProvider(this, object : DisplayLocationProvider {
+        TrackingHelper.registerFragmentHandler(this, object : DisplayLocationProvider {
             override fun getDisplayLocation(view: View): String {
                 // Only views that ViewLocationHelper tracks get the DL_NMDPC location; all others
                 // get an empty string.

@@ -20,6 +20,7 @@ import com.obletec.proto.fifthave.waterfall.WaterDrop
 import com.solmerio.mivemex.R
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.byanalytics.LocationProvider
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate
 import com.solmerio.mivemex.presentation.analytics.ExposureTracker
@@ -59,7 +60,7 @@ class MerchantHistoryLowPriceDelegate(viewType: Int) : AdapterDelegate<List<Any>
         private val snapHelper = PagerSnapHelper()
 
         init {
-            AnalyticsTracker2.attachViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
         fun bind(data: WaterDrop?) {
@@ -117,7 +118,7 @@ class MerchantHistoryLowPriceDelegate(viewType: Int) : AdapterDelegate<List<Any>
                 val clickListener = object: View.OnClickListener {
                     override fun onClick(v: View?) {
                         DeeplinkRouter.getInstance().route(itemView.context, bb.linkButton.link)
-                        AnalyticsTracker2.trackClick(v)
+                        TrackingHelper.trackClick(v)
                     }
                 }
 
@@ -206,7 +207,7 @@ class MerchantHistoryLowPriceDelegate(viewType: Int) : AdapterDelegate<List<Any>
 
     class ProductPageViewHolder(itemView: View): RecyclerView.ViewHolder(itemView){
         init {
-            AnalyticsTracker2.attachViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
     }
 
@@ -215,7 +216,7 @@ class MerchantHistoryLowPriceDelegate(viewType: Int) : AdapterDelegate<List<Any>
             // Tags clicks and exposures from this item with DL_NMDPHSCC through
             // DisplayLocationProvider.
             AnalyticsTracker2.setLocationProvider(this, DisplayLocationProvider())
-            AnalyticsTracker2.attachViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
         fun bind(showpiece: Showpiece?) {
@@ -263,7 +264,7 @@ class MerchantHistoryLowPriceDelegate(viewType: Int) : AdapterDelegate<List<Any>
                             .track(UserInteraction.newBuilder().setUserClick(UserActionEntity.newBuilder().setEntityId(showpiece?.refId).setViewType(DisplayLocation.DL_NMDPHSCC.name).setDataType(ViewType.CARD_GROUP_S2.name).addOptionAttrs(showpiece?.refId).build()))
                     }catch (ex: Exception){}
 
-                    AnalyticsTracker2.trackClick(v)
+                    TrackingHelper.trackClick(v)
                 }
             })
         }

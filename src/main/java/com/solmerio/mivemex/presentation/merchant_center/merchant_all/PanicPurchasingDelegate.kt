@@ -16,6 +16,7 @@ import com.obletec.proto.fifthave.waterfall.ViewType
 import com.obletec.proto.fifthave.waterfall.WaterDrop
 import com.solmerio.mivemex.R
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.byanalytics.LocationProvider
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate
 import com.solmerio.mivemex.presentation.analytics.ImpressionRecyclerView
@@ -50,7 +51,7 @@ class PanicPurchasingDelegate(viewType: Int) : AdapterDelegate<List<*>>(viewType
 
         init {
             AnalyticsTracker2.setLocationProvider(this, PanicPurchasingLocationProvider())
-            AnalyticsTracker2.bindTracking(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
         fun bind(comment: Comment?) {
@@ -109,7 +110,7 @@ class PanicPurchasingDelegate(viewType: Int) : AdapterDelegate<List<*>>(viewType
                 override fun onClick(view: View) {
                     Router.getInstance().open(itemView.context, comment.deeplink)
                     SensorsDataAutoTrackHelper.trackViewOnClick(view)
-                    AnalyticsTracker2.trackClick(view)
+                    TrackingHelper.trackClick(view)
                 }
             })
         }
@@ -133,7 +134,7 @@ class PanicPurchasingDelegate(viewType: Int) : AdapterDelegate<List<*>>(viewType
         private val snapHelper = PagerSnapHelper()
 
         init {
-            AnalyticsTracker2.bindTracking(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
         fun bind(waterDrop: WaterDrop) {

@@ -24,7 +24,7 @@ import com.solmerio.mivemex.api.entity.Tag
 import com.solmerio.mivemex.api.entity.article.MerchantCards
 import com.solmerio.mivemex.api.entity.article.Products
 import com.solmerio.mivemex.byanalytics.Analytics
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -82,7 +82,7 @@ class ChoiceBusinessAdapterDelegate(adapterPosition: Int,
 
         init {
             binding = ItemRecyclerViewOneRowBinding.bind(itemView)
-            ViewTracker.tagViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
         fun bind(curation: Curation, adapterPosition: Int) {
@@ -159,7 +159,7 @@ class ChoiceBusinessAdapterDelegate(adapterPosition: Int,
                     // Unlike merchantIndex above, primaryIndex is 1-based. For the third card,
                     // merchantIndex is 2 and primaryIndex is 3. A null curation id or title is
                     // sent as an empty string.
-                    listener?.trackAction(UserActionEntity.newBuilder()
+                    listener?.decorate(UserActionEntity.newBuilder()
                                                   .setPageIndex(pageIndex)
                                                   .setEntityId(curation.id ?: "")
                                                   .setContent(curation.title ?: "")
@@ -205,7 +205,7 @@ class ChoiceBusinessAdapterDelegate(adapterPosition: Int,
                                 )
                         // secondaryIndex is 1-based (1 to 3) while productIndex above is 0-based
                         // (0 to 2).
-                        listener?.trackAction(UserActionEntity.newBuilder()
+                        listener?.decorate(UserActionEntity.newBuilder()
                                                       .setPageIndex(pageIndex)
                                                       .setEntityId(curation.id ?: "")
                                                       .setContent(curation.title ?: "")
@@ -238,7 +238,7 @@ class ChoiceBusinessAdapterDelegate(adapterPosition: Int,
                                                 .setTab(SwitchTab.newBuilder().setTabTag(currentTag?.tag).setTabLabel(currentTag?.label))
                                         )
                                 )
-                        listener?.trackAction(UserActionEntity.newBuilder()
+                        listener?.decorate(UserActionEntity.newBuilder()
                                                       .setPageIndex(pageIndex)
                                                       .setEntityId(curation.id ?: "")
                                                       .setContent(curation.title ?: "")
@@ -271,7 +271,7 @@ class ChoiceBusinessAdapterDelegate(adapterPosition: Int,
                                                 .setTab(SwitchTab.newBuilder().setTabTag(currentTag?.tag).setTabLabel(currentTag?.label))
                                         )
                                 )
-                        listener?.trackAction(UserActionEntity.newBuilder()
+                        listener?.decorate(UserActionEntity.newBuilder()
                                                       .setPageIndex(pageIndex)
                                                       .setEntityId(curation.id ?: "")
                                                       .setContent(curation.title ?: "")

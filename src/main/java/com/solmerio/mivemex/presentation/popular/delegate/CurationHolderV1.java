@@ -13,6 +13,7 @@ import com.obletec.proto.fifthave.tracking.DisplayLocation;
 import com.obletec.proto.fifthave.tracking.UserActionEntity;
 import com.solmerio.mivemex.api.entity.Curation;
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.byanalytics.LocationProvider;
 import com.solmerio.mivemex.byanalytics.TrackingPage;
 import com.solmerio.mivemex.byhomepage.ArticleClickListener;
@@ -52,11 +53,11 @@ public final class CurationHolderV1 extends RecyclerView.ViewHolder {
                         .setViewType(DisplayLocation.DL_RAC.name()), v.getContext());
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v1);
-            AnalyticsTracker2.trackClick(v1);
+            TrackingHelper.trackClick(v1);
         });
 
         AnalyticsTracker2.setLocationProvider(this, new ExposureNameProvider());
-        AnalyticsTracker2.attachViewHolder(this.itemView, this);
+        TrackingHelper.tagViewHolder(this.itemView, this);
     }
 
     public static final class ExposureNameProvider implements LocationProvider {

@@ -128,7 +128,7 @@ class GuessYouSeeAdapterDelegate(viewType: Int, private var tag: Tag?, private v
                 // The load is posted to run after the current bind returns.
                 ivIcon.post {
                     // If the icon fails to load, the label is drawn in its place as 12dp text.
-                    FrescoLoader.loadWithFailText(item.icon.path, ivIcon, TextStyle.Builder.newBuilder(item.label).setTextSize(UIUtils.dp2px(helper.itemView.context, 12)).build())
+                    FrescoLoader.loadWithFailText(item.icon.path, ivIcon, TextStyle.Builder.newBuilder(item.label).setTextSize(UIUtils.dp2px(helper.itemView.context, 12).toFloat()).build())
                 }
 
             } else {

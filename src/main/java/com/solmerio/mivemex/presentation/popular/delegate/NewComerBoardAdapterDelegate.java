@@ -14,7 +14,7 @@ import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.Curation;
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate;
 import com.solmerio.mivemex.presentation.popular.ArticleClickHandler;
 import com.solmerio.mivemex.utils.image.ImageLoader;
@@ -97,7 +97,7 @@ public class NewComerBoardAdapterDelegate extends AdapterDelegate<List<Object>> 
             itemRoot.setOnClickListener(this);
             backgroundImage.setOnClickListener(this);
             this.clickHandler = clickHandler;
-            AnalyticsTracker2.trackViewHolder(itemView, this);
+            TrackingHelper.tagViewHolder(itemView, this);
         }
 
         public void bind(final Curation curation) {
@@ -158,7 +158,7 @@ public class NewComerBoardAdapterDelegate extends AdapterDelegate<List<Object>> 
             // With no deeplink, only the generic click tracking runs: no banner event and no
             // navigation.
             if (TextUtils.isEmpty(url)) {
-                AnalyticsTracker2.trackClick(v);
+                TrackingHelper.trackClick(v);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 return;
             }
@@ -174,7 +174,7 @@ public class NewComerBoardAdapterDelegate extends AdapterDelegate<List<Object>> 
                 clickHandler.onArticleClick(v.getContext(), url, getAdapterPosition());
             }
 
-            AnalyticsTracker2.trackClick(v);
+            TrackingHelper.trackClick(v);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         }
 

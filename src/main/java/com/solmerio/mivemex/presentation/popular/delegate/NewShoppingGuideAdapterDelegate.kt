@@ -22,7 +22,7 @@ import com.solmerio.mivemex.R
 import com.solmerio.mivemex.TextUtils
 import com.solmerio.mivemex.api.entity.Curation
 import com.solmerio.mivemex.byanalytics.ViewLabelProvider
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.byanalytics.isVisibleToUser
 import com.solmerio.mivemex.common.HorizontalScrollBarDecoration
 import com.solmerio.mivemex.utils.TextBulletUtils
@@ -74,12 +74,12 @@ class NewShoppingGuideAdapterDelegate(viewType: Int, tracker: UserActionDecorato
         return isForType
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder2(parent: ViewGroup): RecyclerView.ViewHolder {
         val rootView = LayoutInflater.from(parent.context).inflate(R.layout.guide_item, parent, false);
         return GuideViewHolder(rootView, navigator, tracker)
     }
 
-    override fun onBindViewHolder(items: List<*>?, position: Int, viewHolder: RecyclerView.ViewHolder) {
+    override fun bindViewHolder(items: List<*>?, position: Int, viewHolder: RecyclerView.ViewHolder) {
         val holder = viewHolder as GuideViewHolder
         // A null list binds nothing. A non-null list must hold a Curation at this position, or the
         // cast throws.
@@ -103,9 +103,9 @@ class NewShoppingGuideAdapterDelegate(viewType: Int, tracker: UserActionDecorato
         init {
             binding = GuideItemBinding.bind(rootView)
 
-            ViewTracker.registerLabelProvider(this, object : ViewLabelProvider {
+            TrackingHelper.registerObjectHandler(this, object : ViewLabelProvider {
                 override fun label(view: View): String {
-                    if (isVisibleToUser(this, view)) {
+                    if (isVisibleToUser(view)) {
                         return DisplayLocation.DL_GC.name
                     }
                     when (view.id) {
@@ -128,7 +128,7 @@ class NewShoppingGuideAdapterDelegate(viewType: Int, tracker: UserActionDecorato
 
             scrollDecoration = HorizontalScrollBarDecoration(binding.root.context)
 
-            ViewTracker.tagViewHolder(binding.root, this)
+            TrackingHelper.tagViewHolder(binding.root, this)
         }
 
         private fun onHotAreaClick(v: GuideV2, builder: UserActionEntity.Builder, view: View) {

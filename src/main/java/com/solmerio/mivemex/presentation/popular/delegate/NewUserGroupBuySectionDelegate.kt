@@ -13,6 +13,7 @@ import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.R
 import com.solmerio.mivemex.api.entity.Curation
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.byanalytics.LocationProvider
 import com.solmerio.mivemex.byhomepage.listener.ArticleClickListener
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate
@@ -73,7 +74,7 @@ class NewUserGroupBuySectionDelegate(layoutId: Int, val clickListener: ArticleCl
             })
             // Binding happens after register, so the provider above is in place before tracking is
             // attached.
-            AnalyticsTracker2.bindTracking(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
         fun bind(curation: Curation?) {
@@ -86,7 +87,7 @@ class NewUserGroupBuySectionDelegate(layoutId: Int, val clickListener: ArticleCl
                 // element. A missing deep link is passed on as "".
                 clickListener?.onItemClick(rootView.context, adapterPosition, curation.newcomerArea.top?.deepLink ?: "",
                         UserActionEntity.newBuilder().setViewType(DisplayLocation.DL_HPNGBH.name))
-                AnalyticsTracker2.trackClick(it)
+                TrackingHelper.trackClick(it)
             }
             rootView.findViewById<TextView>(R.id.tv_top).text = element.title
             rootView.findViewById<TextView>(R.id.tv_sub_top).text = element.subTitle
@@ -113,7 +114,7 @@ class NewUserGroupBuySectionDelegate(layoutId: Int, val clickListener: ArticleCl
                 rootView.findViewById<SimpleDraweeView>(R.id.iv_top1).setOnClickListener {
                     clickListener?.onItemClick(rootView.context, adapterPosition, element1?.deepLink ?: "",
                             UserActionEntity.newBuilder().setViewType(DisplayLocation.DL_HPNGBC.name))
-                    AnalyticsTracker2.trackClick(it)
+                    TrackingHelper.trackClick(it)
                 }
 
                 val element2: GuideElement? = element.getElement(1)
@@ -130,7 +131,7 @@ class NewUserGroupBuySectionDelegate(layoutId: Int, val clickListener: ArticleCl
                 rootView.findViewById<SimpleDraweeView>(R.id.iv_top2).setOnClickListener {
                     clickListener?.onItemClick(rootView.context, adapterPosition, element2?.deepLink ?: "",
                             UserActionEntity.newBuilder().setViewType(DisplayLocation.DL_HPNGBC.name))
-                    AnalyticsTracker2.trackClick(it)
+                    TrackingHelper.trackClick(it)
                 }
 
 
@@ -145,7 +146,7 @@ class NewUserGroupBuySectionDelegate(layoutId: Int, val clickListener: ArticleCl
                 rootView.findViewById<SimpleDraweeView>(R.id.iv_top3).setOnClickListener {
                     clickListener?.onItemClick(rootView.context, adapterPosition, element3?.deepLink ?: "",
                             UserActionEntity.newBuilder().setViewType(DisplayLocation.DL_HPNGBC.name))
-                    AnalyticsTracker2.trackClick(it)
+                    TrackingHelper.trackClick(it)
                 }
 
                 val element4: GuideElement? = element.getElement(3)
@@ -159,7 +160,7 @@ class NewUserGroupBuySectionDelegate(layoutId: Int, val clickListener: ArticleCl
                 rootView.findViewById<SimpleDraweeView>(R.id.iv_top4).setOnClickListener {
                     clickListener?.onItemClick(rootView.context, adapterPosition, element4?.deepLink ?: "",
                             UserActionEntity.newBuilder().setViewType(DisplayLocation.DL_HPNGBC.name))
-                    AnalyticsTracker2.trackClick(it)
+                    TrackingHelper.trackClick(it)
                 }
             }
         }

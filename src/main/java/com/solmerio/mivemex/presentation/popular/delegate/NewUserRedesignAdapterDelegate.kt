@@ -25,6 +25,7 @@ import com.solmerio.mivemex.api.entity.Curation
 import com.solmerio.mivemex.api.entity.article.NewcomerEntrance
 import com.solmerio.mivemex.api.entity.profile.AccountType
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.config.SessionManager
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate
 import com.solmerio.mivemex.presentation.popular.ArticleClickHandler
@@ -100,7 +101,7 @@ class NewUserRedesignAdapterDelegate(viewType: Int) : AdapterDelegate<List<*>>(v
          */
         init {
             AnalyticsTracker2.attach(this, DisplayLocationProvider())
-            AnalyticsTracker2.attach(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
         fun bind(curation: Curation) {

@@ -24,6 +24,7 @@ import com.solmerio.mivemex.api.entity.Tag
 import com.solmerio.mivemex.api.entity.profile.AccountType
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.byanalytics.ExposureHelper
 import com.solmerio.mivemex.byanalytics.LocationProvider
 import com.solmerio.mivemex.byhomepage.ArticleClickListener
@@ -80,7 +81,7 @@ class NewUserZoneAdapterDelegate(viewType: Int, private var tag: Tag?, private v
          */
         init {
             AnalyticsTracker2.registerProvider(this, ViewDisplayLocationProvider())
-            AnalyticsTracker2.bindView(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
         /**

@@ -22,6 +22,7 @@ import com.solmerio.mivemex.LoginManager
 import com.solmerio.mivemex.api.entity.Curation
 import com.solmerio.mivemex.api.entity.profile.AccountType
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.byanalytics.ExposureHelper
 import com.solmerio.mivemex.byanalytics.LocationProvider
 import com.solmerio.mivemex.byhomepage.ArticleClickListener
@@ -116,7 +117,7 @@ class NewUserZoneThreeAdapterDelegate(
         })
             // Done once at creation, so rebinding this holder to another curation reuses the same
             // registration.
-            AnalyticsTracker2.bindView(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
         /**

@@ -25,7 +25,7 @@ import com.solmerio.mivemex.api.entity.ProductComment;
 import com.solmerio.mivemex.api.entity.merchant.MerchantFeed;
 import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.ViewLabelProvider;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.presentation.activity.ProductCommentWaterFallActivity;
 import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
@@ -97,8 +97,8 @@ public class ProductCommentItemAdapterDelegate extends AbstractAdapterDelegate<L
             haulList.setAdapter(haulAdapter);
             this.trackingCallback = trackingCallback;
             itemView.setOnClickListener(this);
-            ViewTracker.setLabelProvider(this, v -> getDisplayLocationName(v));
-            ViewTracker.tagViewHolder(itemView, this);
+            TrackingHelper.registerObjectHandler(this, v -> getDisplayLocationName(v));
+            TrackingHelper.tagViewHolder(itemView, this);
         }
 
         /**
@@ -113,7 +113,7 @@ public class ProductCommentItemAdapterDelegate extends AbstractAdapterDelegate<L
         }
 
         private String getDisplayLocationName(View view) {
-            if (ViewTracker.isViewHolderRoot(view)) {
+            if (TrackingHelper.isViewHolderRoot(view)) {
                 // Rows bound to a water fall report DL_MDPHSRV and curation rows report DL_PCC.
                 // Only the holder's root view gets a label.
                 return waterFall == null ? DisplayLocation.DL_PCC.name(): DisplayLocation.DL_MDPHSRV.name();
@@ -203,7 +203,7 @@ public class ProductCommentItemAdapterDelegate extends AbstractAdapterDelegate<L
                 e.printStackTrace();
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
-            ViewTracker.trackClick(v);
+            TrackingHelper.trackClick(v);
         }
 
         private class HaulShowpieceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -263,16 +263,16 @@ public class ProductCommentItemAdapterDelegate extends AbstractAdapterDelegate<L
                 super(itemView);
                 // Clicks on this tile go to the outer row's onClick.
                 itemView.setOnClickListener(ProductCommentItemHolder.this);
-                ViewTracker.setLabelProvider(this, new ViewLabelProvider() {
+                TrackingHelper.registerObjectHandler(this, new ViewLabelProvider() {
                     @Override
                     public String label(View view) {
-                        if (ViewTracker.isViewHolderRoot(view)) {
+                        if (TrackingHelper.isViewHolderRoot(view)) {
                             return DisplayLocation.DL_PCCMC.name();
                         }
                         return null;
                     }
                 });
-                ViewTracker.tagViewHolder(itemView, this);
+                TrackingHelper.tagViewHolder(itemView, this);
             }
         }
 
@@ -306,16 +306,16 @@ public class ProductCommentItemAdapterDelegate extends AbstractAdapterDelegate<L
                 // fails.
                 image = (SimpleDraweeView) itemView;
                 image.setOnClickListener(ProductCommentItemHolder.this);
-                ViewTracker.setLabelProvider(this, new ViewLabelProvider() {
+                TrackingHelper.registerObjectHandler(this, new ViewLabelProvider() {
                     @Override
                     public String label(View view) {
-                        if (ViewTracker.isViewHolderRoot(view)) {
+                        if (TrackingHelper.isViewHolderRoot(view)) {
                             return DisplayLocation.DL_PCCPC.name();
                         }
                         return null;
                     }
                 });
-                ViewTracker.tagViewHolder(itemView, this);
+                TrackingHelper.tagViewHolder(itemView, this);
             }
         }
     }

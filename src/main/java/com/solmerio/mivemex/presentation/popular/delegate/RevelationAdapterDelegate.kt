@@ -13,6 +13,7 @@ import com.solmerio.mivemex.R
 import com.solmerio.mivemex.api.entity.Curation
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.byanalytics.ClickLocationProvider
 import com.solmerio.mivemex.byanalytics.TrackingChecker
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate
@@ -65,7 +66,7 @@ class RevelationAdapterDelegate(viewType: Int) : AdapterDelegate<List<*>?>(viewT
                         CurationListRevelation.newBuilder().setArticleId(curation.id)
                     )
                 )
-                AnalyticsTracker2.trackClick(
+                TrackingHelper.trackClick(
                     it
                 )
             }
@@ -111,7 +112,7 @@ class RevelationAdapterDelegate(viewType: Int) : AdapterDelegate<List<*>?>(viewT
                 }
             })
             // The provider is set before the holder is bound, once per holder.
-            AnalyticsTracker2.bindViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
     }
 }

@@ -20,6 +20,7 @@ import com.solmerio.mivemex.R
 import com.solmerio.mivemex.api.entity.Curation
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.byanalytics.ClickLocationProvider
 import com.solmerio.mivemex.byanalytics.TrackingChecker
 import com.solmerio.mivemex.common.SimpleRatingBar
@@ -80,7 +81,7 @@ class ShoppingGuideAdapterDelegate(viewType: Int) : AdapterDelegate<List<Any>?>(
             // Click locations from this holder's views are resolved through
             // DisplayLocationResolver.
             AnalyticsTracker2.setLocationProvider(this, DisplayLocationResolver())
-            AnalyticsTracker2.bindViewHolder(itemView, this);
+            TrackingHelper.tagViewHolder(itemView, this);
         }
 
         class DisplayLocationResolver : ClickLocationProvider {
@@ -161,7 +162,7 @@ class ShoppingGuideAdapterDelegate(viewType: Int) : AdapterDelegate<List<Any>?>(
                                 navigator.onArticleClick(view.context, guide.left.deeplink, ClickArticle.ArticleType.HOT_PRODUCTS, adapterPosition)
                                 val tracker = AnalyticsTracker.getInstance(itemView.context)
                                 tracker.logClick(itemView.context.getString(R.string.popular_apge_title))
-                                AnalyticsTracker2.trackClick(view)
+                                TrackingHelper.trackClick(view)
                             }
                         })
                         return view
@@ -186,7 +187,7 @@ class ShoppingGuideAdapterDelegate(viewType: Int) : AdapterDelegate<List<Any>?>(
                                 navigator.onArticleClick(view.context, guide.left.deeplink, ClickArticle.ArticleType.HOT_PRODUCTS, adapterPosition)
                                 val tracker = AnalyticsTracker.getInstance(itemView.context)
                                 tracker.logClick(itemView.context.getString(R.string.popular_apge_title))
-                                AnalyticsTracker2.trackClick(view)
+                                TrackingHelper.trackClick(view)
                             }
                         })
                         return view
@@ -211,7 +212,7 @@ class ShoppingGuideAdapterDelegate(viewType: Int) : AdapterDelegate<List<Any>?>(
                     navigator.onArticleClick(view.context, guide.left.deeplink, ClickArticle.ArticleType.HOT_PRODUCTS, adapterPosition)
                     val tracker = AnalyticsTracker.getInstance(itemView.context)
                     tracker.logClick(itemView.context.getString(R.string.popular_apge_title))
-                    AnalyticsTracker2.trackClick(view)
+                    TrackingHelper.trackClick(view)
                 }
             })
             haulView?.findViewById<View>(R.id.haulView1)?.setOnClickListener(object : View.OnClickListener {
@@ -219,7 +220,7 @@ class ShoppingGuideAdapterDelegate(viewType: Int) : AdapterDelegate<List<Any>?>(
                     navigator.onArticleClick(view.context, guide.left.deeplink, ClickArticle.ArticleType.HOT_PRODUCTS, adapterPosition)
                     val tracker = AnalyticsTracker.getInstance(itemView.context)
                     tracker.logClick(itemView.context.getString(R.string.popular_apge_title))
-                    AnalyticsTracker2.trackClick(view)
+                    TrackingHelper.trackClick(view)
                 }
             })
 
@@ -243,7 +244,7 @@ class ShoppingGuideAdapterDelegate(viewType: Int) : AdapterDelegate<List<Any>?>(
                     navigator.onArticleClick(view.context, guide.rightTop.deeplink, ClickArticle.ArticleType.DISCOUNTS, adapterPosition)
                     val tracker = AnalyticsTracker.getInstance(itemView.context)
                     tracker.logClick(itemView.context.getString(R.string.popular_haul_title))
-                    AnalyticsTracker2.trackClick(view)
+                    TrackingHelper.trackClick(view)
                 }
             })
 
@@ -255,7 +256,7 @@ class ShoppingGuideAdapterDelegate(viewType: Int) : AdapterDelegate<List<Any>?>(
                     navigator.onArticleClick(view.context, guide.rightTop.deeplink, ClickArticle.ArticleType.DISCOUNTS, adapterPosition)
                     val tracker = AnalyticsTracker.getInstance(itemView.context)
                     tracker.logClick(itemView.context.getString(R.string.popular_haul_title))
-                    AnalyticsTracker2.trackClick(view)
+                    TrackingHelper.trackClick(view)
                 }
             })
 
@@ -275,7 +276,7 @@ class ShoppingGuideAdapterDelegate(viewType: Int) : AdapterDelegate<List<Any>?>(
                         navigator.onArticleClick(view.context, guide.haulSlide.deeplink, ClickArticle.ArticleType.HAUL, adapterPosition)
                         val tracker = AnalyticsTracker.getInstance(itemView.context)
                         tracker.logClick(itemView.context.getString(R.string.popular_haul_slide_title))
-                        AnalyticsTracker2.trackClick(view)
+                        TrackingHelper.trackClick(view)
                     }
                 })
 
@@ -293,7 +294,7 @@ class ShoppingGuideAdapterDelegate(viewType: Int) : AdapterDelegate<List<Any>?>(
                     // This cell logs a group-buy interaction rather than the title-based click the
                     // other cells log.
                     AnalyticsTracker.getInstance(itemView.context).logInteraction(UserInteraction.newBuilder().setClickCurationHomeGroupBuyCell(GroupBuyHomeViewClickCell.newBuilder()))
-                    AnalyticsTracker2.trackClick(it)
+                    TrackingHelper.trackClick(it)
                 }
             }
 

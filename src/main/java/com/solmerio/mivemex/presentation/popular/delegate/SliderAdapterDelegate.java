@@ -15,7 +15,7 @@ import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.Curation;
 import com.solmerio.mivemex.api.entity.Slider;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.byhomepage.SliderTypeChecker;
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate;
 import com.solmerio.mivemex.presentation.popular.ArticleClickHandler;
@@ -93,7 +93,7 @@ public class SliderAdapterDelegate extends AdapterDelegate<List<Object>> {
             slidesList.setAdapter(adapter);
             itemView.setOnClickListener(this);
             this.clickHandler = clickHandler;
-            AnalyticsTracker2.trackViewHolder(itemView, this);
+            TrackingHelper.tagViewHolder(itemView, this);
         }
 
         @Override
@@ -105,7 +105,7 @@ public class SliderAdapterDelegate extends AdapterDelegate<List<Object>> {
                 clickHandler.onSlideClick(v.getContext(), deeplink, v.getTag() instanceof Slider.Slide ? (Slider.Slide) v.getTag() : null, getAdapterPosition());
             }
 
-            AnalyticsTracker2.trackClick(v);
+            TrackingHelper.trackClick(v);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         }
 
@@ -181,7 +181,7 @@ public class SliderAdapterDelegate extends AdapterDelegate<List<Object>> {
                 imageView = (SimpleDraweeView) itemView.findViewById(R.id.iv_image);
                 // Slide clicks go to the enclosing SliderViewHolder.onClick.
                 rootView.setOnClickListener(SliderViewHolder.this);
-                AnalyticsTracker2.trackViewHolder(itemView, this);
+                TrackingHelper.tagViewHolder(itemView, this);
             }
 
             private void bindSlide(Slider.Slide slide) {
@@ -211,7 +211,7 @@ public class SliderAdapterDelegate extends AdapterDelegate<List<Object>> {
                 // A footer click reaches onClick with no Slide tag, so only the curation deeplink
                 // is passed.
                 itemView.setOnClickListener(SliderViewHolder.this);
-                AnalyticsTracker2.trackViewHolder(itemView, this);
+                TrackingHelper.tagViewHolder(itemView, this);
             }
         }
     }

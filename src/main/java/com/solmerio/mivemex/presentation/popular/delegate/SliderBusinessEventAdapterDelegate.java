@@ -13,6 +13,7 @@ import com.obletec.proto.fifthave.tracking.ClickArticle;
 import com.solmerio.mivemex.api.entity.Curation;
 import com.solmerio.mivemex.api.entity.Slider;
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.databinding.SliderBusinessEventItemBinding;
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate;
 import com.solmerio.mivemex.presentation.popular.ArticleClickHandler;
@@ -90,7 +91,7 @@ public class SliderBusinessEventAdapterDelegate extends AdapterDelegate<List<Obj
                 // bind has happened.
                 clickHandler.handleClick(v.getContext(), slider, getAdapterPosition());
             }
-            AnalyticsTracker2.trackClick(v);
+            TrackingHelper.trackClick(v);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         }
 
@@ -158,7 +159,7 @@ public class SliderBusinessEventAdapterDelegate extends AdapterDelegate<List<Obj
                                 deeplink = slider.backgroundImage != null && !TextUtils.isEmpty(slider.backgroundImage.deeplink) ? slider.backgroundImage.deeplink : slider.deeplink;
                                 DeepLinkRouter.getInstance().open(v.getContext(), deeplink);
                             }
-                            AnalyticsTracker2.trackClick(v);
+                            TrackingHelper.trackClick(v);
                             SensorsDataAutoTrackHelper.trackViewOnClick(v);
                         }
                     });

@@ -15,7 +15,7 @@ import com.solmerio.mivemex.R
 import com.solmerio.mivemex.api.entity.HotTabs
 import com.solmerio.mivemex.api.entity.SearchTag
 import com.solmerio.mivemex.byanalytics.Analytics
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.utils.SpanUtils
 import com.solmerio.mivemex.utils.UIUtils
@@ -30,7 +30,7 @@ class NewHotGuideViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) 
     private val binding = RecyclerPanelBinding.bind(itemView)
 
     init {
-        ViewTracker.tagViewHolder(itemView, this)
+        TrackingHelper.tagViewHolder(itemView, this)
     }
 
     private lateinit var adapter: NewHotGuideAdapter

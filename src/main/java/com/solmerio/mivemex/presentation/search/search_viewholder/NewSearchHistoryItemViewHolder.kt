@@ -10,14 +10,14 @@ import com.obletec.proto.fifthave.tracking.UserActionEntity
 import com.obletec.proto.fifthave.tracking.UserInteraction
 import com.solmerio.mivemex.R
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayout
 import com.solmerio.mivemex.presentation.search.SearchHistoryFragment
 import com.solmerio.mivemex.presentation.vo.SearchHistoryList
 import com.solmerio.mivemex.presentation.widget.dialog.AlertDialog
 import com.solmerio.mivemex.presentation.widget.dialog.ConfirmDialogListener
 import com.solmerio.mivemex.utils.ActivityStack
-import com.solmerio.mivemex.view.DialogFactory
+import app.ui.DialogFactory
 
 class NewSearchHistoryItemViewHolder(
     item: View,
@@ -127,6 +127,6 @@ class NewSearchHistoryItemViewHolder(
 
     init {
         // Registered once per holder, not on every bind.
-        AnalyticsTracker2.registerView(itemView,this);
+        TrackingHelper.tagViewHolder(itemView, this);
     }
 }

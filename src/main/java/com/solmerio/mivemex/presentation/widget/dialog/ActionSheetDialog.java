@@ -14,7 +14,7 @@ import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.view.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -81,7 +81,7 @@ public class ActionSheetDialog {
                     listener.onItemClick(position);
                     getDialog(ActionSheetDialog.this).dismiss();
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                    ViewTracker.trackClick(v);
+                    TrackingHelper.trackClick(v);
                 }
             });
 

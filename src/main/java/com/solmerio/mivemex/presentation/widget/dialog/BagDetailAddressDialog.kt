@@ -7,7 +7,7 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import com.solmerio.mivemex.R
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.common.dialog.BaseDialog
 import com.solmerio.mivemex.utils.DimenUtils2
 
@@ -40,7 +40,7 @@ class BagDetailAddressDialog: BaseDialog() {
         // dismissAllowingStateLoss lets the close tap work even after the host state is saved.
         view.findViewById<ImageView>(R.id.iv_close).setOnClickListener {
             dismissAllowingStateLoss()
-            AnalyticsTracker2.trackClick(it)
+            TrackingHelper.trackClick(it)
         }
     }
 

@@ -20,7 +20,7 @@ import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.TextUtils;
 import com.solmerio.mivemex.api.entity.order.OrderCancelReason;
 import com.solmerio.mivemex.api.entity.text.TextBullet;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.common.ScrollViewWithMaxHeight;
 import com.solmerio.mivemex.common.dialog.BaseBottomSheetDialog;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
@@ -102,7 +102,7 @@ public class CancelOrderReasonDialog extends BaseBottomSheetDialog implements Vi
         }
 
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 
     /**
@@ -276,7 +276,7 @@ public class CancelOrderReasonDialog extends BaseBottomSheetDialog implements Vi
             }
 
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
-            ViewTracker.trackClick(v);
+            TrackingHelper.trackClick(v);
         }
     }
 
@@ -287,7 +287,7 @@ public class CancelOrderReasonDialog extends BaseBottomSheetDialog implements Vi
             super(view);
             this.reasonText = view.findViewById(R.id.tv_item_cancel_order_reason);
 
-            ViewTracker.tagViewHolder(itemView, this);
+            TrackingHelper.tagViewHolder(itemView, this);
         }
     }
 }

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import com.solmerio.mivemex.R;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.common.dialog.BaseBottomSheetDialog;
 import com.solmerio.mivemex.utils.CameraUtils;
 import com.solmerio.mivemex.utils.image.GalleryUtils;
@@ -118,6 +118,6 @@ public class ChangeAvatarDialog extends BaseBottomSheetDialog implements View.On
         }
 
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 }

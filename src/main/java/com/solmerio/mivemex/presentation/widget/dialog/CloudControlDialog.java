@@ -17,7 +17,7 @@ import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.app.AppConfig;
 import com.solmerio.mivemex.api.entity.app.Popup;
 import com.solmerio.mivemex.byanalytics.Analytics;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.common.dialog.BaseBottomSheetDialog;
 import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.utils.SPUtils;
@@ -156,7 +156,7 @@ public class CloudControlDialog extends BaseBottomSheetDialog implements View.On
             // Without a popup, a tap is only tracked and the dialog stays open.
             if (popup == null) {
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                ViewTracker.trackClick(v);
+                TrackingHelper.trackClick(v);
                 return;
             }
 
@@ -178,7 +178,7 @@ public class CloudControlDialog extends BaseBottomSheetDialog implements View.On
             dismiss();
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import com.solmerio.mivemex.R;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.common.dialog.BaseBottomSheetDialog;
 import com.solmerio.mivemex.presentation.widget.picker.NumberPicker;
 import com.solmerio.mivemex.utils.TimeUtils;
@@ -118,7 +118,7 @@ public class MonthDayPickerDialog extends BaseBottomSheetDialog implements View.
             dismiss();
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 
     @Override

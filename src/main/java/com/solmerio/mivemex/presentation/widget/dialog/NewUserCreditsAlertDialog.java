@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.profile.SignInMessage;
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.common.dialog.BaseDialog2;
 import com.solmerio.mivemex.router.routing.Router;
 import com.solmerio.mivemex.utils.AppContextHolder;
@@ -95,7 +95,7 @@ public final class NewUserCreditsAlertDialog extends BaseDialog2 {
                         AnalyticsTracker.get(AppContextHolder.getContext())
                                 .trackClick(NewUserCreditsAlertDialog.this.getString(2131820947));
                         SensorsDataAutoTrackHelper.trackViewOnClick(clickedView);
-                        AnalyticsTracker2.trackViewClick(clickedView);
+                        TrackingHelper.trackClick(clickedView);
                     }
                 });
                 // Rows are appended to ll_message, so each call adds a full set. Any null in
@@ -119,7 +119,7 @@ public final class NewUserCreditsAlertDialog extends BaseDialog2 {
                             listener.dismiss();
                         }
                         SensorsDataAutoTrackHelper.trackViewOnClick(clickedView);
-                        AnalyticsTracker2.trackViewClick(clickedView);
+                        TrackingHelper.trackClick(clickedView);
                     }
                 });
             }

@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.solmerio.mivemex.R
 import com.solmerio.mivemex.api.entity.app.Image
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.common.dialog.BaseBottomSheetDialog
 import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.utils.TextBulletUtils
@@ -105,7 +105,7 @@ class NewUserGiftDialog : BaseBottomSheetDialog(), View.OnClickListener {
             dismissAllowingStateLoss()
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
-        ViewTracker.trackClick(view)
+        TrackingHelper.trackClick(view)
     }
 
     override fun onCreateView(rootView: View) {

@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.profile.SignInTip;
 import com.solmerio.mivemex.api.entity.text.TextBullet;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.common.dialog.BaseDialog2;
 import com.solmerio.mivemex.router.routing.Router;
 import com.solmerio.mivemex.StringUtils;
@@ -106,7 +106,7 @@ public final class NewUserReceiveGiftAlertDialog extends BaseDialog2 {
                             listener.dismiss();
                         }
                         SensorsDataAutoTrackHelper.trackViewOnClick(clickedView);
-                        AnalyticsTracker2.trackViewClick(clickedView);
+                        TrackingHelper.trackClick(clickedView);
                     }
                 });
                 // When explanation is empty, tv_tips shows a fixed fallback sentence instead.
@@ -129,7 +129,7 @@ public final class NewUserReceiveGiftAlertDialog extends BaseDialog2 {
                             listener.dismiss();
                         }
                         SensorsDataAutoTrackHelper.trackViewOnClick(clickedView);
-                        AnalyticsTracker2.trackViewClick(clickedView);
+                        TrackingHelper.trackClick(clickedView);
                     }
                 });
             }

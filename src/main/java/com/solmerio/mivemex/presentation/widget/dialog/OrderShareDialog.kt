@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import com.obletec.proto.fifthave.influentialsharing.InfluentialSharingInformation
 import com.obletec.proto.fifthave.influentialsharing.InfluentialSharingItem
 import com.solmerio.mivemex.R
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.common.dialog.BaseBottomSheetDialog
 import com.solmerio.mivemex.utils.SpanUtils
 import com.solmerio.mivemex.utils.StatusBarUtils
@@ -135,6 +135,6 @@ class OrderShareDialog : BaseBottomSheetDialog(), View.OnClickListener {
         }
         // Every click is tracked, whether or not its id matched above.
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
-        ViewTracker.trackClick(v)
+        TrackingHelper.trackClick(v)
     }
 }

@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat;
 
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.common.dialog.BaseDialog2;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.utils.DensityUtils2;
 import com.solmerio.mivemex.utils.NotificationSettingsHelper;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
@@ -85,7 +85,7 @@ public final class PushOpenDialog extends BaseDialog2 {
                 // separately.
                 PushOpenDialog.access$openNotificationSettings(PushOpenDialog.this);
                 SensorsDataAutoTrackHelper.trackViewOnClick(clickedView);
-                AnalyticsTracker2.trackViewClick(clickedView);
+                TrackingHelper.trackClick(clickedView);
             }
         });
         ((ImageView) view.findViewById(R.id.iv_close)).setOnClickListener(new View.OnClickListener() {
@@ -94,7 +94,7 @@ public final class PushOpenDialog extends BaseDialog2 {
             public final void onClick(View clickedView) {
                 PushOpenDialog.this.dismissAllowingStateLoss();
                 SensorsDataAutoTrackHelper.trackViewOnClick(clickedView);
-                AnalyticsTracker2.trackViewClick(clickedView);
+                TrackingHelper.trackClick(clickedView);
             }
         });
     }

@@ -14,11 +14,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.solmerio.mivemex.api.entity.WrapCouponOrStamp
 import com.solmerio.mivemex.api.entity.coupon.Coupon
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.common.dialog.BaseDialog
-import com.solmerio.mivemex.utils.DensityUtils2
+import com.solmerio.mivemex.utils.UIUtils
 import com.solmerio.mivemex.utils.TimeUtils
-import com.solmerio.mivemex.utils.text.StringUtils
+import com.solmerio.mivemex.utils.stream.StringUtils
 import com.solmerio.mivemex.view.R
 
 /**
@@ -60,11 +60,11 @@ class ReceiveCouponDialog : BaseDialog() {
         }
     }
 
-    override fun getLayoutId(): Int {
+    override fun getContentViewResId(): Int {
         return R.layout.dialog_receive_coupon
     }
 
-    override fun initViews(v: View?) {
+    override fun onCreateView(v: View?) {
         adapter = ItemCouponAdapter()
         v?.findViewById<RecyclerView>(R.id.rcv_coupons)?.adapter = adapter
         v?.findViewById<RecyclerView>(R.id.rcv_coupons)?.layoutManager = LinearLayoutManager(v.context)
@@ -86,7 +86,7 @@ class ReceiveCouponDialog : BaseDialog() {
         super.onStart()
         // The window exists only after super.onStart(), so the size (full screen width, 453dp
         // high) is set here.
-        dialog?.window?.setLayout(DensityUtils2.screenWidth(context), DensityUtils2.dp2px(context, 453));
+        dialog?.window?.setLayout(UIUtils.getScreenWidth(context), UIUtils.dp2px(context, 453));
 
     }
 
@@ -173,7 +173,7 @@ class ReceiveCouponDialog : BaseDialog() {
                         adapter?.updateCouponAt(stamp, position)
                     }
                 })
-                AnalyticsTracker2.trackViewClick(it)
+                TrackingHelper.trackClick(it)
             }
             // Unclaimed rows show the claim button. Claimed rows show the expiry text instead and
             // hide the type label.
@@ -186,7 +186,7 @@ class ReceiveCouponDialog : BaseDialog() {
                 holder.rootView.findViewById<TextView>(R.id.tv_release_time).visibility = View.VISIBLE
                 // An expiry time at or before the current time shows as expired.
                 if (coupon.expiresAt - System.currentTimeMillis() > 0L) {
-                    var daysLeft = TimeUtils.daysLeft(coupon.expiresAt - System.currentTimeMillis())
+                    var daysLeft = TimeUtils.getLeaveDays(coupon.expiresAt - System.currentTimeMillis())
                     holder.rootView.findViewById<TextView>(R.id.tv_release_time).text = "${daysLeft}天后过期"
                     // gray when more than 3 days left
                     if (daysLeft > 3) {
@@ -212,7 +212,7 @@ class ReceiveCouponDialog : BaseDialog() {
 
         class CouponViewHolder(val rootView: View) : RecyclerView.ViewHolder(rootView) {
             init {
-                AnalyticsTracker2.trackViewHolder(itemView, this)
+                TrackingHelper.tagViewHolder(itemView, this)
             }
         }
     }

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.JobScheduler
 import com.solmerio.mivemex.api.entity.product.Product
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.common.dialog.BaseBottomSheetDialog
 import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.share.core.SharePlatform
@@ -179,7 +179,7 @@ class ShockingShareDialog : BaseBottomSheetDialog(), EasyPermissions.PermissionC
         // With no listener a click is only tracked. Nothing is shared and the dialog stays open.
         if (listener == null) {
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
-            ViewTracker.trackClick(v)
+            TrackingHelper.trackClick(v)
             return
         }
         when (viewId) {
@@ -194,7 +194,7 @@ class ShockingShareDialog : BaseBottomSheetDialog(), EasyPermissions.PermissionC
                 val deeplink = sharingInfo!!.deeplink
                 ByRouter.dispatchFromDeeplink(deeplink).navigate(context)
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
-                ViewTracker.trackClick(v)
+                TrackingHelper.trackClick(v)
                 return
             }
         }
@@ -202,7 +202,7 @@ class ShockingShareDialog : BaseBottomSheetDialog(), EasyPermissions.PermissionC
         // Share buttons, the close icon and both side views all reach this dismiss.
         dismiss()
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
-        ViewTracker.trackClick(v)
+        TrackingHelper.trackClick(v)
     }
 
     fun setShareClickListener(listener: OnShareShockingClickListener) {

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.common.dialog.BaseBottomSheetDialog;
 import com.solmerio.mivemex.share.core.SharePlatform;
 import com.solmerio.mivemex.utils.share.OnShareClickListener;
@@ -121,7 +121,7 @@ public class SocialShareDialog extends BaseBottomSheetDialog implements View.OnC
         // Runs for every click, including unknown ids, after the listener has returned.
         dismiss();
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 
     @Override

@@ -19,7 +19,7 @@ import com.obletec.proto.fifthave.tracking.UserActionEntity;
 import com.obletec.proto.fifthave.tracking.UserImpression;
 import com.obletec.proto.fifthave.tracking.UserInteraction;
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.common.dialog.BaseDialog2;
 import com.solmerio.mivemex.share.core.ShareManager;
 import com.solmerio.mivemex.utils.ImageUtils;
@@ -215,7 +215,7 @@ public final class WechatQrCodeSaveDialog extends BaseDialog2 {
             public void onClick(View v) {
                 checkPermissionAndSave();
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                AnalyticsTracker2.trackClick(v);
+                TrackingHelper.trackClick(v);
             }
         });
 
@@ -237,7 +237,7 @@ public final class WechatQrCodeSaveDialog extends BaseDialog2 {
                 // saved.
                 dismissAllowingStateLoss();
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                AnalyticsTracker2.trackClick(v);
+                TrackingHelper.trackClick(v);
             }
         });
 
@@ -248,7 +248,7 @@ public final class WechatQrCodeSaveDialog extends BaseDialog2 {
             public void onClick(View v) {
                 dismissAllowingStateLoss();
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                AnalyticsTracker2.trackClick(v);
+                TrackingHelper.trackClick(v);
             }
         });
     }

@@ -16,7 +16,7 @@ import com.solmerio.mivemex.api.entity.cart.Group;
 import com.solmerio.mivemex.api.entity.cart.ShippingAddress;
 import com.solmerio.mivemex.api.entity.text.TextBullet;
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.constant.AddressType;
 import com.solmerio.mivemex.constant.PageType;
 import com.solmerio.mivemex.presentation.shoppingbag.ShoppingBagUtils;
@@ -59,7 +59,7 @@ public class BagDetailPageHeaderViewHolder extends RecyclerView.ViewHolder
     addAddressView.setOnClickListener(this);
     changeAddressView.setOnClickListener(this);
     this.pageType = pageType;
-    AnalyticsTracker2.register(itemView, this);
+    TrackingHelper.tagViewHolder(itemView, this);
   }
 
   /**
@@ -137,7 +137,7 @@ public class BagDetailPageHeaderViewHolder extends RecyclerView.ViewHolder
     // The holder has no adapter position, so navigation is skipped. The click is still reported to
     // both trackers.
     if (getAdapterPosition() == RecyclerView.NO_POSITION) {
-      AnalyticsTracker2.trackClick(v);
+      TrackingHelper.trackClick(v);
       SensorsDataAutoTrackHelper.trackViewOnClick(v);
       return;
     }
@@ -149,7 +149,7 @@ public class BagDetailPageHeaderViewHolder extends RecyclerView.ViewHolder
         if (!TextUtils.isEmpty(group.selfPickUpDeeplink)) {
           DeepLinkRouter.getInstance().open(v.getContext(), group.selfPickUpDeeplink);
 
-          AnalyticsTracker2.trackClick(v);
+          TrackingHelper.trackClick(v);
           SensorsDataAutoTrackHelper.trackViewOnClick(v);
           return;
         }
@@ -174,7 +174,7 @@ public class BagDetailPageHeaderViewHolder extends RecyclerView.ViewHolder
         break;
     }
 
-    AnalyticsTracker2.trackClick(v);
+    TrackingHelper.trackClick(v);
     SensorsDataAutoTrackHelper.trackViewOnClick(v);
   }
 }

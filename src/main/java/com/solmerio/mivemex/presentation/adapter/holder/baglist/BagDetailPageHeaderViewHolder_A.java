@@ -17,7 +17,7 @@ import com.solmerio.mivemex.api.entity.cart.ShippingAddress;
 import com.solmerio.mivemex.api.entity.merchant.Merchant;
 import com.solmerio.mivemex.api.entity.text.TextBullet;
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.constant.AddressType;
 import com.solmerio.mivemex.constant.PageType;
 import com.solmerio.mivemex.data.repository.MerchantRepository;
@@ -70,7 +70,7 @@ public class BagDetailPageHeaderViewHolder_A extends RecyclerView.ViewHolder
     changeAddressView.setOnClickListener(this);
     this.pageType = pageType;
 
-    AnalyticsTracker2.register(itemView, this);
+    TrackingHelper.tagViewHolder(itemView, this);
   }
 
   /**
@@ -143,7 +143,7 @@ public class BagDetailPageHeaderViewHolder_A extends RecyclerView.ViewHolder
           if (ActivityUtils.getTopActivity() instanceof AppCompatActivity) {
             bagDetailAddress.show(((AppCompatActivity)ActivityUtils.getTopActivity()).getSupportFragmentManager(), "BagDetailAddressDialog");
           }
-          AnalyticsTracker2.trackClick(v);
+          TrackingHelper.trackClick(v);
           SensorsDataAutoTrackHelper.trackViewOnClick(v);
         }
       });
@@ -161,7 +161,7 @@ public class BagDetailPageHeaderViewHolder_A extends RecyclerView.ViewHolder
     // The holder is detached from the adapter, so only the click is reported and no navigation
     // happens.
     if (getAdapterPosition() == RecyclerView.NO_POSITION) {
-      AnalyticsTracker2.trackClick(v);
+      TrackingHelper.trackClick(v);
       SensorsDataAutoTrackHelper.trackViewOnClick(v);
       return;
     }
@@ -173,7 +173,7 @@ public class BagDetailPageHeaderViewHolder_A extends RecyclerView.ViewHolder
         if (!TextUtils.isEmpty(group.selfPickUpDeeplink)) {
           DeepLinkRouter.getInstance().open(v.getContext(), group.selfPickUpDeeplink);
 
-          AnalyticsTracker2.trackClick(v);
+          TrackingHelper.trackClick(v);
           SensorsDataAutoTrackHelper.trackViewOnClick(v);
           return;
         }
@@ -198,7 +198,7 @@ public class BagDetailPageHeaderViewHolder_A extends RecyclerView.ViewHolder
         break;
     }
 
-    AnalyticsTracker2.trackClick(v);
+    TrackingHelper.trackClick(v);
     SensorsDataAutoTrackHelper.trackViewOnClick(v);
   }
 }

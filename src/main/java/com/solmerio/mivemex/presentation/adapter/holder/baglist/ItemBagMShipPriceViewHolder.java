@@ -16,7 +16,7 @@ import com.solmerio.mivemex.api.entity.ApiErrors;
 import com.solmerio.mivemex.api.entity.cart.Group;
 import com.solmerio.mivemex.api.entity.cart.GroupBuyRecord;
 import com.solmerio.mivemex.api.entity.merchant.ShippingCostDetails;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.data.repository.MerchantRepository;
 import com.solmerio.mivemex.MainThreadExecutor;
 import com.solmerio.mivemex.net.BaseObserver;
@@ -54,7 +54,7 @@ public class ItemBagMShipPriceViewHolder extends RecyclerView.ViewHolder impleme
     // without doing anything.
     loadShippingCost(false);
 
-    AnalyticsTracker2.register(itemView, this);
+    TrackingHelper.tagViewHolder(itemView, this);
   }
 
   @Override
@@ -71,7 +71,7 @@ public class ItemBagMShipPriceViewHolder extends RecyclerView.ViewHolder impleme
         }
       }
 
-    AnalyticsTracker2.trackClick(v);
+    TrackingHelper.trackClick(v);
     SensorsDataAutoTrackHelper.trackViewOnClick(v);
   }
 

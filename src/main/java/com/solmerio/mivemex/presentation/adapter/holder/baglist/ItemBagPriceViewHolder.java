@@ -19,7 +19,7 @@ import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.base.APIService;
 import com.solmerio.mivemex.api.entity.cart.Group;
 import com.solmerio.mivemex.api.entity.cart.Layout;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.constant.AddressType;
 import com.solmerio.mivemex.constant.PageType;
 import com.solmerio.mivemex.presentation.widget.dialog.AlertDialog;
@@ -29,7 +29,7 @@ import com.solmerio.mivemex.utils.PromoUtil;
 import com.solmerio.mivemex.utils.SpanUtils;
 import com.solmerio.mivemex.utils.AppContextHolder;
 import com.solmerio.mivemex.utils.PriceFormatter;
-import com.solmerio.mivemex.view.DialogFactory;
+import app.ui.DialogFactory;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
@@ -82,7 +82,7 @@ public class ItemBagPriceViewHolder extends RecyclerView.ViewHolder implements V
         // help click.
         noteDialog = DialogFactory.createAlertDialog((Activity) itemView.getContext(), "", "");
 
-        AnalyticsTracker2.bindView(itemView, this);
+        TrackingHelper.tagViewHolder(itemView, this);
     }
 
     private ViewGroup promoContainer;
@@ -203,7 +203,7 @@ public class ItemBagPriceViewHolder extends RecyclerView.ViewHolder implements V
         }
 
         // Both trackers run for every click, including ids the switch ignores.
-        AnalyticsTracker2.trackClick(view);
+        TrackingHelper.trackClick(view);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 

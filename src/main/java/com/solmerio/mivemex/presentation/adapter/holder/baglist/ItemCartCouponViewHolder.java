@@ -26,7 +26,7 @@ import com.solmerio.mivemex.api.entity.Coupon;
 import com.solmerio.mivemex.api.entity.cart.Group;
 import com.solmerio.mivemex.api.entity.cart.VoucherTips;
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.constant.AddressType;
 import com.solmerio.mivemex.constant.PageType;
 import com.solmerio.mivemex.presentation.signInOrUp.LoginNavigator;
@@ -66,7 +66,7 @@ public class ItemCartCouponViewHolder extends RecyclerView.ViewHolder implements
         this.pageType = pageType;
         initViews(itemView);
         claimButton.setOnClickListener(this);
-        AnalyticsTracker2.register(itemView, this);
+        TrackingHelper.tagViewHolder(itemView, this);
     }
 
     private void initViews(View itemView) {
@@ -119,7 +119,7 @@ public class ItemCartCouponViewHolder extends RecyclerView.ViewHolder implements
                 LoginNavigator.Companion.start(itemView.getContext());
             }
             // Runs for logged-in and guest clicks alike.
-            AnalyticsTracker2.trackClick(v);
+            TrackingHelper.trackClick(v);
         });
 
         stamp.setOnClickListener(v -> {
@@ -145,7 +145,7 @@ public class ItemCartCouponViewHolder extends RecyclerView.ViewHolder implements
             } else {
                 LoginNavigator.Companion.start(itemView.getContext());
             }
-            AnalyticsTracker2.trackClick(v);
+            TrackingHelper.trackClick(v);
         });
         // Both entries share one params object. The coupon entry is added first, so it sits before
         // the stamp entry.
@@ -186,7 +186,7 @@ public class ItemCartCouponViewHolder extends RecyclerView.ViewHolder implements
             case R.id.btn_funny_action:
                 break;
         }
-        AnalyticsTracker2.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 
     private void bindCoupon(Group group) {

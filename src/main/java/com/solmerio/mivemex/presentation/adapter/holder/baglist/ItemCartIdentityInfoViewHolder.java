@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.cart.Group;
 import com.solmerio.mivemex.api.entity.profile.identitiy.PaymentIdentity;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.shoppingbag.presenter.BagPresenter;
 
 /**
@@ -27,7 +27,7 @@ public class ItemCartIdentityInfoViewHolder extends RecyclerView.ViewHolder impl
     public ItemCartIdentityInfoViewHolder(View itemView) {
         super(itemView);
         initViews(itemView);
-        AnalyticsTracker2.register(itemView, this);
+        TrackingHelper.tagViewHolder(itemView, this);
     }
 
     private void bindIdentity(Group group) {
@@ -85,7 +85,7 @@ public class ItemCartIdentityInfoViewHolder extends RecyclerView.ViewHolder impl
                 actionHandler.editIdentity();
                 break;
         }
-        AnalyticsTracker2.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 
     private void initViews(View itemView) {

@@ -28,7 +28,7 @@ import com.solmerio.mivemex.api.entity.cart.ShippingItemized;
 import com.solmerio.mivemex.api.entity.cart.ShippingMethodOption;
 import com.solmerio.mivemex.api.entity.merchant.ShippingCostInfo;
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.constant.PageType;
 import com.solmerio.mivemex.data.repository.MerchantRepository;
 import com.solmerio.mivemex.databinding.ItemCartShippingItemBinding;
@@ -73,7 +73,7 @@ public class ItemCartIntlShippingViewHolder extends RecyclerView.ViewHolder
         super(itemView);
         this.pageType = pageType;
 		initViews(itemView);
-        AnalyticsTracker2.attach(itemView, this);
+        TrackingHelper.tagViewHolder(itemView, this);
 	}
 
     @Override
@@ -94,7 +94,7 @@ public class ItemCartIntlShippingViewHolder extends RecyclerView.ViewHolder
                 break;
         }
 
-        AnalyticsTracker2.trackClick(v);
+        TrackingHelper.trackClick(v);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 
@@ -351,7 +351,7 @@ public class ItemCartIntlShippingViewHolder extends RecyclerView.ViewHolder
             binding.tvLabel.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(itemView.getContext(), R.mipmap.ic_primary_arrow_right), null, null, null);
             binding.tvLabel.setOnClickListener((v) -> {
                 DeepLinkRouter.get().open(itemView.getContext(), itemized.labelLink);
-                AnalyticsTracker2.trackClick(v);
+                TrackingHelper.trackClick(v);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             });
         }
@@ -374,7 +374,7 @@ public class ItemCartIntlShippingViewHolder extends RecyclerView.ViewHolder
             binding.tvValue.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(itemView.getContext(), R.mipmap.ic_primary_arrow_right), null, null, null);
             binding.tvValue.setOnClickListener((v) -> {
                 DeepLinkRouter.get().open(itemView.getContext(), itemized.valueLink);
-                AnalyticsTracker2.trackClick(v);
+                TrackingHelper.trackClick(v);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             });
         }

@@ -16,7 +16,7 @@ import com.solmerio.mivemex.api.entity.cart.Group;
 import com.solmerio.mivemex.api.entity.cart.InstallmentOption;
 import com.solmerio.mivemex.api.entity.cart.Method;
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.constant.PageType;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
 import com.solmerio.mivemex.presentation.widget.dialog.PaymentMethodDialog;
@@ -44,7 +44,7 @@ public class ItemCartPaymentViewHolder extends RecyclerView.ViewHolder implement
         super(itemView);
         this.pageType = pageType;
         initViews(itemView);
-        AnalyticsTracker2.attach(itemView, this);
+        TrackingHelper.tagViewHolder(itemView, this);
     }
 
     private void initViews(View itemView) {
@@ -88,7 +88,7 @@ public class ItemCartPaymentViewHolder extends RecyclerView.ViewHolder implement
                 showPaymentPopup();
             }
         }
-        AnalyticsTracker2.trackClick(v);
+        TrackingHelper.trackClick(v);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 

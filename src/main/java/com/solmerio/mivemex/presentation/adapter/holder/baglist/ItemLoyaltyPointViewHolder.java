@@ -24,7 +24,7 @@ import com.solmerio.mivemex.api.entity.cart.Group;
 import com.solmerio.mivemex.api.entity.cart.LoyaltyPointUsage;
 import com.solmerio.mivemex.api.entity.profile.AccountType;
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.common.SwitchButton;
 import com.solmerio.mivemex.config.ConfigManager;
 import com.solmerio.mivemex.config.UserSession;
@@ -58,7 +58,7 @@ public class ItemLoyaltyPointViewHolder extends RecyclerView.ViewHolder implemen
         super(itemView);
         this.pageType = pageType;
         initViews(itemView);
-        AnalyticsTracker2.register(this.itemView, this);
+        TrackingHelper.tagViewHolder(this.itemView, this);
     }
 
     /**
@@ -87,7 +87,7 @@ public class ItemLoyaltyPointViewHolder extends RecyclerView.ViewHolder implemen
                 LoginNavigator.Companion.startLogin(itemView.getContext());
             }
         }
-        AnalyticsTracker2.trackClick(v);
+        TrackingHelper.trackClick(v);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 

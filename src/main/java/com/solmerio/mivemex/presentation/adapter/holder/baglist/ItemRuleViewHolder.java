@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.base.APIService;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.constant.PageType;
 import com.solmerio.mivemex.presentation.checkout.BagDetailActivity;
 import com.solmerio.mivemex.router.Router;
@@ -39,7 +39,7 @@ public class ItemRuleViewHolder extends RecyclerView.ViewHolder implements View.
         }
         agreementRow.setOnClickListener(this);
         selectRow.setOnClickListener(this);
-        AnalyticsTracker2.register(itemView, this);
+        TrackingHelper.tagViewHolder(itemView, this);
     }
 
     @Override
@@ -65,7 +65,7 @@ public class ItemRuleViewHolder extends RecyclerView.ViewHolder implements View.
                 break;
         }
         // Both kinds of click are tracked after their action runs.
-        AnalyticsTracker2.trackClick(view);
+        TrackingHelper.trackClick(view);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 

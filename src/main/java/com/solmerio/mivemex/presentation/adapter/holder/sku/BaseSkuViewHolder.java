@@ -21,7 +21,7 @@ import com.solmerio.mivemex.api.entity.cart.Item;
 import com.solmerio.mivemex.api.entity.cart.Layout;
 import com.solmerio.mivemex.api.entity.product.Product;
 import com.solmerio.mivemex.byanalytics.Analytics;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.common.dialog.CommonTextDialog;
 import com.solmerio.mivemex.presentation.activity.SimilarProductActivity;
 import com.solmerio.mivemex.presentation.vo.product.BadgeWrapper;
@@ -72,7 +72,7 @@ public class BaseSkuViewHolder extends RecyclerView.ViewHolder
         super(itemView);
         bindViews(itemView);
         setListeners();
-        ViewTracker.tagViewHolder(itemView, this);
+        TrackingHelper.tagViewHolder(itemView, this);
     }
 
     private void setListeners() {
@@ -304,13 +304,13 @@ public class BaseSkuViewHolder extends RecyclerView.ViewHolder
                 stockDialog.show();
             } else {
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                ViewTracker.trackClick(view);
+                TrackingHelper.trackClick(view);
                 return;
             }
         } else if (id == R.id.similar_button) {
             if (null == cartItem || null == cartItem.sku) {
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                ViewTracker.trackClick(view);
+                TrackingHelper.trackClick(view);
                 return;
             }
             Analytics.getDefault(view.getContext())
@@ -329,7 +329,7 @@ public class BaseSkuViewHolder extends RecyclerView.ViewHolder
             trackProductClick(productId);
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        ViewTracker.trackClick(view);
+        TrackingHelper.trackClick(view);
     }
 
     // Subclasses report product clicks to analytics here

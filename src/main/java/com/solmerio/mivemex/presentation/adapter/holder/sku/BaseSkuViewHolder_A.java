@@ -15,7 +15,7 @@ import com.solmerio.mivemex.api.entity.Sku;
 import com.solmerio.mivemex.api.entity.cart.Badge;
 import com.solmerio.mivemex.api.entity.cart.Item;
 import com.solmerio.mivemex.api.entity.cart.Layout;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.common.dialog.CommonTextDialog;
 import com.solmerio.mivemex.constant.PageType;
 import com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayout;
@@ -67,7 +67,7 @@ public class BaseSkuViewHolder_A extends RecyclerView.ViewHolder
         this.pageType = pageType;
         bindViews(view);
         bindListeners();
-        AnalyticsTracker2.attach(itemView, this);
+        TrackingHelper.tagViewHolder(itemView, this);
     }
 
     private void bindViews(View view) {
@@ -101,7 +101,7 @@ public class BaseSkuViewHolder_A extends RecyclerView.ViewHolder
         } else {
             // This early return still records the click, so both tracking calls run on every path.
             if (item == null || item.sku == null) {
-                AnalyticsTracker2.trackClick(view);
+                TrackingHelper.trackClick(view);
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 return;
             }
@@ -109,7 +109,7 @@ public class BaseSkuViewHolder_A extends RecyclerView.ViewHolder
             stockDialog.setTitleText("库存状态详细说明");
             stockDialog.show();
         }
-        AnalyticsTracker2.trackClick(view);
+        TrackingHelper.trackClick(view);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.StringUtils;
 import com.solmerio.mivemex.api.entity.cart.Layout;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.constant.PageType;
 import com.solmerio.mivemex.config.ConfigManager;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
@@ -65,7 +65,7 @@ public class CartSkuViewHolder extends BaseSkuViewHolder {
             default:
                 super.onClick(view);
         }
-        AnalyticsTracker2.trackClick(view);
+        TrackingHelper.trackClick(view);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 

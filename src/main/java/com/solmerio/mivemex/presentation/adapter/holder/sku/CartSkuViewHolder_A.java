@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.cart.Layout;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.constant.PageType;
 import com.solmerio.mivemex.config.ConfigManager;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
@@ -70,7 +70,7 @@ public class CartSkuViewHolder_A extends BaseSkuViewHolder_A {
             default:
                 super.onClick(view);
         }
-        AnalyticsTracker2.trackClick(view);
+        TrackingHelper.trackClick(view);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 

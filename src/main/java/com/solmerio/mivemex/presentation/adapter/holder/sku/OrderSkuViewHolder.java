@@ -13,7 +13,7 @@ import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.cart.Layout;
 import com.solmerio.mivemex.byanalytics.Analytics;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.constant.PageType;
 import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.utils.ShippingUtil;
@@ -119,6 +119,6 @@ public class OrderSkuViewHolder extends BaseSkuViewHolder {
     @SensorsDataInstrumented
     private void onActionClick(Layout.Item item, View view) {
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        ViewTracker.trackClick(view);
+        TrackingHelper.trackClick(view);
     }
 }

@@ -15,6 +15,7 @@ import com.obletec.proto.fifthave.waterfall.WaterDrop
 import com.solmerio.mivemex.R
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.byanalytics.LocationProvider
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate
 import com.solmerio.mivemex.router.routing.Router
@@ -88,7 +89,7 @@ class MerchantArticleDelegate(viewType: Int) : AdapterDelegate<List<Any>>(viewTy
                 // click tracking failures are ignored
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
-            AnalyticsTracker2.trackClick(view)
+            TrackingHelper.trackClick(view)
         }
         // the footer badge text holds the expiry time in milliseconds
         imageCard.footer.badge.text?.toLongOrNull()?.also {
@@ -137,7 +138,7 @@ class MerchantArticleDelegate(viewType: Int) : AdapterDelegate<List<Any>>(viewTy
             })
             // Links the item view to this holder for AnalyticsTracker2, which uses the location
             // provider set above.
-            AnalyticsTracker2.attachViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
     }
 }

@@ -16,6 +16,7 @@ import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.R
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.byanalytics.LocationProvider
 import com.solmerio.mivemex.data.repository.MerchantRepository
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate
@@ -116,7 +117,7 @@ class MerchantArticleVideoDelegate(layoutId: Int) : AdapterDelegate<List<*>?>(la
                     return ""
                 }
             })
-            AnalyticsTracker2.bindTrackedView(this.itemView, this)
+            TrackingHelper.tagViewHolder(this.itemView, this)
         }
     }
 

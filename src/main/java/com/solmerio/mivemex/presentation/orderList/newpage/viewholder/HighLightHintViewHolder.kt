@@ -10,7 +10,7 @@ import com.obletec.proto.fifthave.tracking.UserActionEntity
 import com.obletec.proto.fifthave.tracking.UserInteraction
 import com.solmerio.mivemex.R
 import com.solmerio.mivemex.byanalytics.Analytics
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.utils.SizeUtils
 import com.solmerio.mivemex.utils.TextBulletUtils
@@ -26,7 +26,7 @@ class HighLightHintViewHolder(itemView: View, private val onClose: () -> Unit) :
   private var hint: OrderViewHighLight? = null
 
   init {
-    ViewTracker.tagViewHolder(itemView, this)
+    TrackingHelper.tagViewHolder(itemView, this)
   }
 
   fun bindData(item: Any?) {
@@ -78,6 +78,6 @@ class HighLightHintViewHolder(itemView: View, private val onClose: () -> Unit) :
       }
     }
     // Runs for every click, including the close icon and taps made while no hint is bound.
-    ViewTracker.trackClick(v)
+    TrackingHelper.trackClick(v)
   }
 }

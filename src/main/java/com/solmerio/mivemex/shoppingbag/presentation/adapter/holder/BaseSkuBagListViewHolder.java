@@ -45,7 +45,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import java.util.ArrayList;
 import java.util.List;
 
-import callback.ActivityNavigator;
+import navigation.ActivityNavigator;
 import callback.BaseSheetCallback;
 
 /**
@@ -298,7 +298,7 @@ public class BaseSkuBagListViewHolder extends RecyclerView.ViewHolder implements
             if (navInterceptor == null) {
                 iActivityProtocol.navigate(itemView.getContext());
             } else {
-                navInterceptor.navigate(iActivityProtocol);
+                navInterceptor.showProtocol(iActivityProtocol);
             }
         } else {
             Bundle bundle = new Bundle();
@@ -309,7 +309,7 @@ public class BaseSkuBagListViewHolder extends RecyclerView.ViewHolder implements
             if (navInterceptor == null) {
                 iActivityProtocol.navigate(itemView.getContext());
             } else {
-                navInterceptor.navigate(iActivityProtocol);
+                navInterceptor.showProtocol(iActivityProtocol);
             }
             ViewTracker.trackClick(v);
             // Any exception while building or sending this event is printed and the click still

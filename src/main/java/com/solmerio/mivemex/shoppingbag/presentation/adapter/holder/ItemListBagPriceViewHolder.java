@@ -30,7 +30,7 @@ import com.solmerio.mivemex.utils.AppContextHolder;
 import com.solmerio.mivemex.utils.PriceFormatter;
 import com.solmerio.mivemex.utils.PromoUtil;
 import com.solmerio.mivemex.utils.SpanUtils;
-import com.solmerio.mivemex.view.DialogFactory;
+import app.ui.DialogFactory;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 

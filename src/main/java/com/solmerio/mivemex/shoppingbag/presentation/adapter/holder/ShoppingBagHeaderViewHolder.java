@@ -176,7 +176,7 @@ public class ShoppingBagHeaderViewHolder extends RecyclerView.ViewHolder impleme
                     public void onClick(View v) {
                         if (!TextUtils.isEmpty(group.gatherAdvice.getRightAdvice().getDeeplink())) {
                             if (handler != null) {
-                                handler.launch(ByRouter.dispatchFromDeeplink(group.gatherAdvice.getRightAdvice().getDeeplink()));
+                                handler.showProtocol(ByRouter.dispatchFromDeeplink(group.gatherAdvice.getRightAdvice().getDeeplink()));
                             }
                         }
 
@@ -200,7 +200,7 @@ public class ShoppingBagHeaderViewHolder extends RecyclerView.ViewHolder impleme
                     public void onClick(View v) {
                         if (!TextUtils.isEmpty(group.gatherAdvice.getRightAdvice().getDeeplink())) {
                             if (handler != null) {
-                                handler.launch(ByRouter.dispatchFromDeeplink(group.gatherAdvice.getRightAdvice().getDeeplink()));
+                                handler.showProtocol(ByRouter.dispatchFromDeeplink(group.gatherAdvice.getRightAdvice().getDeeplink()));
                             }
                         }
 
@@ -276,20 +276,20 @@ public class ShoppingBagHeaderViewHolder extends RecyclerView.ViewHolder impleme
                     // branch falls back to navigating from the view's context.
                     if (!TextUtils.isEmpty(group.shippingCostInfo.deeplink)) {
                         if (handler != null) {
-                            handler.launch(ByRouter.dispatchFromDeeplink(group.shippingCostInfo.deeplink));
+                            handler.showProtocol(ByRouter.dispatchFromDeeplink(group.shippingCostInfo.deeplink));
                         }
                     } else {
                         if (handler != null) {
                             Bundle bundle = new Bundle();
                             bundle.putString("m", merchant.id);
-                            handler.launch(ByRouter.with("mip").extras(bundle));
+                            handler.showProtocol(ByRouter.with("mip").extras(bundle));
                         }
                     }
                 } else {
                     Bundle bundle = new Bundle();
                     bundle.putString("m", group.id);
                     if (handler != null) {
-                        handler.launch(ByRouter.with("mip").extras(bundle));
+                        handler.showProtocol(ByRouter.with("mip").extras(bundle));
                     } else {
                         ByRouter.with("mip").extras(bundle).navigate(v.getContext());
                     }
@@ -306,13 +306,13 @@ public class ShoppingBagHeaderViewHolder extends RecyclerView.ViewHolder impleme
                 }
                 if (!TextUtils.isEmpty(group.shippingCostInfo.deeplink)) {
                     if (handler != null) {
-                        handler.launch(ByRouter.dispatchFromDeeplink(group.shippingCostInfo.deeplink));
+                        handler.showProtocol(ByRouter.dispatchFromDeeplink(group.shippingCostInfo.deeplink));
                     }
                 } else {
                     if (handler != null) {
                         Bundle bundle = new Bundle();
                         bundle.putString("m", merchant.id);
-                        handler.launch(ByRouter.with("mip").extras(bundle));
+                        handler.showProtocol(ByRouter.with("mip").extras(bundle));
                     }
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -449,7 +449,7 @@ public class ShoppingBagHeaderViewHolder extends RecyclerView.ViewHolder impleme
                 Bundle bundle = new Bundle();
                 bundle.putString("m", group.id);
                 if (handler != null) {
-                    handler.launch(ByRouter.with("mip").extras(bundle));
+                    handler.showProtocol(ByRouter.with("mip").extras(bundle));
                 } else {
                     ByRouter.with("mip").extras(bundle).navigate(v.getContext());
                 }

@@ -198,7 +198,7 @@ class ShoppingBagIntlShippingViewHolder(private val binding: ItemIntlShippingBin
                     val couponId = firstCoupon?.id ?: ""
                     navigator?.showCouponPicker(group?.id, couponId, navigator?.isCouponSelectable() ?: false)
                 } else {
-                    navigator?.navigate(ByRouter.dispatchFromDeeplink(deeplink))
+                    navigator?.showProtocol(ByRouter.dispatchFromDeeplink(deeplink))
                 }
                 if (!traceName.isNullOrBlank()) {
                     Analytics.getDefault(itemView.context).trackEvent(traceName)
@@ -244,10 +244,10 @@ class ShoppingBagIntlShippingViewHolder(private val binding: ItemIntlShippingBin
     private fun hasUsageContent(usage: Usage?): Boolean {
         // Both the label and the itemized text must be non-empty. A label alone is not enough.
         return usage != null
-                && usage.getLabel() != null
-                && usage.getLabel().isNotEmpty()
-                && usage.getItemized()?.getText() != null
-                && usage.getItemized().getText().isNotEmpty()
+                && usage.label != null
+                && usage.label.isNotEmpty()
+                && usage.itemized?.text != null
+                && usage.itemized.text.isNotEmpty()
     }
 
     private fun hasMultipleSummaries(group: Group): Boolean {
@@ -285,13 +285,13 @@ class ShoppingBagIntlShippingViewHolder(private val binding: ItemIntlShippingBin
             binding.popupOverPrice.root.setOnClickListener {
                 TipDialog.show(
                     itemView.context as FragmentActivity,
-                    usage.getItemized()?.title,
-                    TextBulletUtils.span2TextBullets(usage.getItemized()?.text).create(),
+                    usage.itemized?.title,
+                    TextBulletUtils.span2TextBullets(usage.itemized?.text).create(),
                     "咨询客服",
                     "获取代金券",
                     object : TipDialog.ButtonListener {
                         override fun onRightClick() {
-                            ByRouter.dispatchFromDeeplink(usage.getItemized()?.deeplink).navigate(itemView.context)
+                            ByRouter.dispatchFromDeeplink(usage.itemized?.deeplink).navigate(itemView.context)
                             // 代金券跳转路径
                         }
 
@@ -412,7 +412,7 @@ class ShoppingBagIntlShippingViewHolder(private val binding: ItemIntlShippingBin
     }
 
     private fun updateUsageOnLayout(option: ShippingMethodOption, optionView: View) {
-        bindUsagePopup(option.summary?.getUsage(), optionView.top)
+        bindUsagePopup(option.summary?.usage, optionView.top)
     }
 
     private fun createOptionView(option: ShippingMethodOption?, hasMultiSummary: Boolean, selected: Boolean): View? {
@@ -421,27 +421,27 @@ class ShoppingBagIntlShippingViewHolder(private val binding: ItemIntlShippingBin
         val optionView = ShippingOptionBinding.inflate(LayoutInflater.from(itemView.context))
         // Label bullet 0 replaces the label and bullet 1 replaces the note. Each falls back to the
         // option's plain label or note when that bullet is missing.
-        val labelBullet = summary.getLabel()?.getOrNull(0)
+        val labelBullet = summary.label?.getOrNull(0)
         if (labelBullet == null) {
             optionView.tvLabel.text = option.label
         } else {
             optionView.tvLabel.text = TextBulletUtils.span2TextBullet(labelBullet).create()
         }
 
-        val noteBullet = summary.getLabel()?.getOrNull(1)
+        val noteBullet = summary.label?.getOrNull(1)
         if (noteBullet == null) {
             optionView.tvNote.text = option.note
         } else {
             optionView.tvNote.text = TextBulletUtils.span2TextBullet(noteBullet).create()
         }
 
-        optionView.tvText.text = TextBulletUtils.span2TextBullets(summary.getText(), separator = " ").create()
+        optionView.tvText.text = TextBulletUtils.span2TextBullets(summary.text, split = " ").create()
 
         optionView.ivSelect.visibility = if (hasMultiSummary) View.VISIBLE else View.GONE
         if (hasMultiSummary) {
             // An option whose summary has usage content (a label plus itemized text) cannot be
             // picked from its checkbox.
-            optionView.ivSelect.isEnabled = !hasUsageContent(option.summary?.getUsage())
+            optionView.ivSelect.isEnabled = !hasUsageContent(option.summary?.usage)
             optionView.ivSelect.isSelected = selected
             optionView.root.setOnClickListener {
                 // Taps on the already selected option, or on a disabled one, do nothing.
@@ -628,24 +628,24 @@ class ShoppingBagIntlShippingViewHolder(private val binding: ItemIntlShippingBin
         val viewId = v.id
         if (viewId == R.id.shipping_price) {// 打开选择配送方式弹层
             if (binding.ivShippingTypeRightArrow.visibility == (View.VISIBLE)) {
-                navigator?.openDialog("shipping_method_dialog")
+                navigator?.showDialog("shipping_method_dialog")
             }
 
         } else if (viewId == R.id.iv_shipping_type_right_arrow) { // 底部配送方式Dialog
             if (binding.ivShippingTypeRightArrow.visibility == (View.VISIBLE)) {
-                navigator?.openDialog("shipping_method_dialog")
+                navigator?.showDialog("shipping_method_dialog")
             }
 
         } else if (viewId == R.id.tv_shipping_method) { // 底部配送方式Dialog
             if (binding.ivShippingTypeRightArrow.visibility == (View.VISIBLE)) {
-                navigator?.openDialog("shipping_method_dialog")
+                navigator?.showDialog("shipping_method_dialog")
             }
         } else if (viewId == R.id.tv_beauty_open) {
             // Without a navigator, routing falls back to the view's own context.
             if (navigator == null) {
                 ByRouter.with("ebp").navigate(binding.tvBeautyOpen.context)
             } else {
-                navigator?.navigate(ByRouter.with("ebp"))
+                navigator?.showProtocol(ByRouter.with("ebp"))
             }
         }
         TrackingHelper.trackClick(v)

@@ -1,0 +1,38 @@
+package com.solmerio.mivemex.utils;
+
+import android.content.Context;
+
+import com.sobot.chat.SobotApi;
+import com.sobot.chat.api.model.Information;
+
+import app.account3.AccountManager;
+
+/**
+ * Opens the customer-service chat and keeps its user in step with the signed-in account.
+ */
+public final class SobotHelper {
+
+    private SobotHelper() {
+    }
+
+    /**
+     * Opens the chat as the signed-in user.
+     */
+    public static void startService(Context context) {
+        Information info = new Information();
+        info.setPartnerid(AccountManager.getInstance().getUserId(context));
+        SobotApi.startSobotChat(context, info);
+    }
+
+    public static int getUnreadMsg(Context context, String userId) {
+        return SobotApi.getUnreadMsg(context, userId);
+    }
+
+    public static void initSobotChannel(Context context, String userId) {
+        SobotApi.initSobotChannel(context, userId);
+    }
+
+    public static void outCurrentUserZCLibInfo(Context context) {
+        SobotApi.outCurrentUserZCLibInfo(context);
+    }
+}
