@@ -17,7 +17,7 @@ import app.base.RepositoryProvider2
 import app.base.SingleEventLiveData
 
 import com.solmerio.mivemex.TextUtils
-import com.solmerio.mivemex.api.entity.AddressBook
+import com.solmerio.mivemex.api.AddressBook
 import com.solmerio.mivemex.api.entity.address.AddressArea
 import com.solmerio.mivemex.api.entity.address.Area
 import com.solmerio.mivemex.constant.AddressType

@@ -30,7 +30,7 @@ import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.merchant.Brand;
 import com.solmerio.mivemex.api.entity.merchant.BrandTab;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.presentation.adapter.BrandListAdapter;
 import com.solmerio.mivemex.presentation.vo.SortModel;
@@ -82,7 +82,7 @@ public class BrandListFragment extends BaseFragment implements AlphaIndexSideBar
         viewModel = BrandListViewModel.of(getActivity());
         tabViewModel = AbTestViewModel.forFragment(this);
         setupRecycler();
-        ViewTracker.setDisplayLocationResolver(this, BrandListFragment::getDisplayLocation);
+        TrackingHelper.registerObjectHandler(this, BrandListFragment::getDisplayLocation);
         return binding.getRoot();
     }
 
@@ -134,7 +134,7 @@ public class BrandListFragment extends BaseFragment implements AlphaIndexSideBar
 
     private static String getDisplayLocation(View v) {
         // Only the fragment root reports DL_BLP; other views get no display location.
-        return ViewTracker.isFragmentRoot(v) ? DisplayLocation.DL_BLP.name() : null;
+        return TrackingHelper.isFragmentRoot(v) ? DisplayLocation.DL_BLP.name() : null;
     }
 
     private void setupRecycler() {
@@ -161,7 +161,7 @@ public class BrandListFragment extends BaseFragment implements AlphaIndexSideBar
         binding.searchInput.clearFocus();
         KeyboardUtils.hideKeyboard(binding.searchInput);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 
     private boolean onListTouch(View v, MotionEvent event) {

@@ -13,7 +13,7 @@ import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.api.entity.merchant.ShippingCostDetails;
 import com.solmerio.mivemex.api.entity.text.QnA;
 import com.solmerio.mivemex.api.entity.text.TextBullet;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.presentation.widget.SpacingTextView;
 import com.solmerio.mivemex.shoppingbag.R;
 import com.solmerio.mivemex.utils.TimeUtils;
@@ -145,7 +145,7 @@ public class ShippingDetailsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             super(itemView);
             questionView = itemView.findViewById(R.id.question);
             answerView = itemView.findViewById(R.id.answer);
-            ViewTracker.tagViewHolder(itemView, this);
+            TrackingHelper.tagViewHolder(itemView, this);
         }
 
         /**
@@ -177,7 +177,7 @@ public class ShippingDetailsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         public ExpiredAtViewHolder(View itemView) {
             super(itemView);
             expiredAtView = itemView.findViewById(R.id.expired_at);
-            ViewTracker.tagViewHolder(itemView, this);
+            TrackingHelper.tagViewHolder(itemView, this);
         }
 
         public void bind(ShippingItem item) {
@@ -200,7 +200,7 @@ public class ShippingDetailsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         public CaptionViewHolder(View itemView) {
             super(itemView);
             captionView = itemView.findViewById(R.id.caption);
-            ViewTracker.tagViewHolder(itemView, this);
+            TrackingHelper.tagViewHolder(itemView, this);
         }
 
         private void applyStyle(ShippingItem item, TextView textView) {
@@ -227,7 +227,7 @@ public class ShippingDetailsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         public DetailsCaptionViewHolder(View itemView) {
             super(itemView);
             captionView = itemView.findViewById(R.id.details_caption);
-            ViewTracker.tagViewHolder(itemView, this);
+            TrackingHelper.tagViewHolder(itemView, this);
         }
 
         private void applyStyle(ShippingItem item, TextView textView) {
@@ -254,7 +254,7 @@ public class ShippingDetailsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         public DetailsViewHolder(View itemView) {
             super(itemView);
             detailsView = itemView.findViewById(R.id.details);
-            ViewTracker.tagViewHolder(itemView, this);
+            TrackingHelper.tagViewHolder(itemView, this);
         }
 
         /**

@@ -24,7 +24,7 @@ import com.solmerio.mivemex.api.entity.comment.CommentTag;
 import com.solmerio.mivemex.api.entity.comment.Comments;
 import com.solmerio.mivemex.api.query.productcomment.ReplyCommentRequest;
 import com.solmerio.mivemex.byanalytics.Analytics;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
 import com.solmerio.mivemex.presentation.review_list.ProductReviewAdapterDelegate;
 import com.solmerio.mivemex.utils.KeyboardUtils;
@@ -249,8 +249,8 @@ public class CommentAdapter extends RecyclerView.Adapter implements CommentListe
             case TYPE_REVEAL_HIDDEN:
                 return new RecyclerView.ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_hidden_reviews, parent, false)) {
                     {
-                        // Registers the fold row with ViewTracker when it is created.
-                        ViewTracker.tagViewHolder(itemView, this);
+                        // Registers the fold row with TrackingHelper when it is created.
+                        TrackingHelper.tagViewHolder(itemView, this);
                     }
                 };
             case TYPE_REVIEW:
@@ -270,6 +270,6 @@ public class CommentAdapter extends RecyclerView.Adapter implements CommentListe
                 UserInteraction.newBuilder().setUserClick(UserActionEntity.newBuilder().setViewType(DisplayLocation.DL_ODHPBM.name()).build())
         );
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTracker.trackClick((v));
+        TrackingHelper.trackClick((v));
     }
 }

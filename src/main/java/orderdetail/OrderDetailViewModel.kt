@@ -123,7 +123,7 @@ class OrderDetailViewModel(private var repository: OrderRepository) :OrderViewMo
         repository.setAfterSalesPopupRead(orderId)
     }
 
-    companion object
+    companion object {}
 
     override fun addToCart(sku: Sku?, count: Int, trace : AddShoppingCartTrace?)
     {

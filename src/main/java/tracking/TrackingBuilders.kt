@@ -1,7 +1,9 @@
 package tracking
 
+import android.content.Context
 import com.obletec.proto.fifthave.tracking.UserActionEntity
 import com.obletec.proto.fifthave.tracking.UserImpression
+import com.obletec.proto.fifthave.tracking.UserInteraction
 
 /**
  * Builders for the parts of a tracked interaction; each returns the filled builder, so the caller
@@ -13,4 +15,20 @@ fun impressions(block: UserImpression.Builder.() -> Unit): UserImpression.Builde
 
 fun userAction(block: UserActionEntity.Builder.() -> Unit): UserActionEntity.Builder {
     return UserActionEntity.newBuilder().apply(block)
+}
+
+/**
+ * The same builders for callers that write `TrackingBuilders.userAction { ... }` and the like.
+ */
+object TrackingBuilders {
+    fun userAction(block: UserActionEntity.Builder.() -> Unit) = tracking.userAction(block)
+
+    fun buildUserAction(block: UserActionEntity.Builder.() -> Unit) = tracking.userAction(block)
+
+    fun impression(block: UserImpression.Builder.() -> Unit) = impressions(block)
+
+    fun buildUserInteraction(block: (UserInteraction.Builder) -> Unit): UserInteraction.Builder =
+        UserInteraction.newBuilder().apply(block)
+
+    fun track(context: Context?, block: UserInteraction.Builder.() -> Unit) = tracking.track(context, block)
 }

@@ -15,3 +15,10 @@ fun track(context: Context?, block: UserInteraction.Builder.() -> Unit) {
     builder.block()
     Analytics.getDefault(context).trackBuilder(builder)
 }
+
+/**
+ * The same call for callers that write `TrackingHelper.track(context) { ... }`.
+ */
+object TrackingHelper {
+    fun track(context: Context?, block: UserInteraction.Builder.() -> Unit) = tracking.track(context, block)
+}

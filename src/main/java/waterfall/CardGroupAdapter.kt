@@ -8,7 +8,7 @@ import app.decoration.GridSpacingDecoration
 import app.valtedor.ShowcaseGridAdapter
 import app.valtedor.WaterfallEvents
 import com.obletec.proto.fifthave.waterfall.CardGroup
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.utils.UIUtils
 import hotlist.binding.PagerItemBinding
 
@@ -58,8 +58,8 @@ internal class CardGroupAdapter(
     class CardGroupViewHolder(val binding: PagerItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
         init {
-            // Register the holder with ViewTracker once, when it is created.
-            ViewTracker.tagViewHolder(this.itemView, this)
+            // Register the holder with TrackingHelper once, when it is created.
+            TrackingHelper.tagViewHolder(this.itemView, this)
         }
     }
 }

@@ -1,16 +1,16 @@
 package waterfall
 
 import androidx.recyclerview.widget.RecyclerView
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import hotlist.binding.IconTitleBinding
 
 /**
- * Registers with ViewTracker only. Unlike the other holders, it sets no label provider.
+ * Registers with TrackingHelper only. Unlike the other holders, it sets no label provider.
  */
 internal class PlaceholderViewHolder(
     val binding: IconTitleBinding
 ) : RecyclerView.ViewHolder(binding.root) {
     init {
-        ViewTracker.tagViewHolder(this.itemView, this)
+        TrackingHelper.tagViewHolder(this.itemView, this)
     }
 }

@@ -20,7 +20,7 @@ import com.obletec.proto.fifthave.waterfall.RefType
 import com.obletec.proto.fifthave.waterfall.ViewType
 import com.obletec.proto.fifthave.waterfall.WaterDrop
 import com.solmerio.mivemex.byanalytics.ViewLabelProvider
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.byanalytics.isVisibleToUser
 import com.solmerio.mivemex.hotlist.R
 import com.solmerio.mivemex.router.ByRouter
@@ -41,14 +41,14 @@ internal class RankProductViewHolder(
 ) : RecyclerView.ViewHolder(binding.root) {
 
     init {
-        ViewTracker.setLabelProvider(this, ProductExposureTracker())
-        ViewTracker.tagViewHolder(this.itemView, this)
+        TrackingHelper.registerObjectHandler(this, ProductExposureTracker())
+        TrackingHelper.tagViewHolder(this.itemView, this)
     }
 
     @SensorsDataInstrumented
     private fun onProductClick(product: Product, listId: String, holder: RankProductViewHolder, position: Int, view: View) {
         val bundle = Bundle()
-        ViewTracker.trackClick(view)
+        TrackingHelper.trackClick(view)
         bundle.putString("productId", product.id)
         bundle.putString("hotListId", listId)
         ByRouter.with("pdp")

@@ -9,7 +9,7 @@ import com.obletec.proto.fifthave.tracking.DisplayLocation
 import com.obletec.proto.fifthave.waterfall.CardGroup
 import com.obletec.proto.fifthave.waterfall.WaterDrop
 import com.solmerio.mivemex.byanalytics.ViewLabelProvider
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.byanalytics.isVisibleToUser
 import app.valtedor.ShowcaseAdapter
 import app.valtedor.WaterfallEvents
@@ -25,7 +25,7 @@ internal class ShowcaseViewHolder(
     private var snapHelper: PagerSnapHelper? = null
 
     init {
-        ViewTracker.setLabelProvider(this, object : ViewLabelProvider {
+        TrackingHelper.registerObjectHandler(this, object : ViewLabelProvider {
             override fun label(view: View): String {
                 if (isVisibleToUser(this, view)) {
                     return if (dataType.isNullOrEmpty()) DisplayLocation.DL_HTBB.name else dataType
@@ -33,7 +33,7 @@ internal class ShowcaseViewHolder(
                 return ""
             }
         })
-        ViewTracker.tagViewHolder(this.itemView, this)
+        TrackingHelper.tagViewHolder(this.itemView, this)
     }
 
     fun bindCardGroup(cardGroup: CardGroup?, row: Int) {

@@ -9,7 +9,7 @@ import com.obletec.proto.fifthave.tracking.DisplayLocation
 import com.obletec.proto.fifthave.waterfall.WaterDrop
 import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.byanalytics.ViewLabelProvider
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.byanalytics.isVisibleToUser
 import app.valtedor.WaterfallEvents
 import hotlist.binding.WaterDropBinding
@@ -26,7 +26,7 @@ internal class WaterDropViewHolder(
     private var dataType: String = ""
 
     init {
-        ViewTracker.setLabelProvider(this, object : ViewLabelProvider {
+        TrackingHelper.registerObjectHandler(this, object : ViewLabelProvider {
             override fun label(view: View): String {
                 // Only "top_classic" and "brand_popular" map to display locations. Any other type,
                 // or a view that is not visible, gives "".
@@ -41,7 +41,7 @@ internal class WaterDropViewHolder(
                 return ""
             }
         })
-        ViewTracker.tagViewHolder(this.itemView, this)
+        TrackingHelper.tagViewHolder(this.itemView, this)
     }
 
     fun bind(waterDrop: WaterDrop) {

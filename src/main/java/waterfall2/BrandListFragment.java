@@ -26,7 +26,7 @@ import com.obletec.proto.fifthave.tracking.DisplayLocation;
 import com.obletec.proto.fifthave.tracking.UserInteraction;
 import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.api.entity.merchant.Brand;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.presentation.adapter.MerchantBrandListAdapter;
 import com.solmerio.mivemex.presentation.vo.SortModel;
 import com.solmerio.mivemex.presentation.widget.AlphaIndexSideBar;
@@ -248,7 +248,7 @@ public class BrandListFragment extends BaseFragment
 
     initViews();
 
-    ViewTracker.setLocationResolver(this, view -> getTrackingLocation(view));
+    TrackingHelper.setLocationResolver(this, view -> getTrackingLocation(view));
 
     return binding.getRoot();
   }
@@ -302,7 +302,7 @@ public class BrandListFragment extends BaseFragment
   }
 
   private static String getTrackingLocation(View view) {
-    if (ViewTracker.isFragmentRoot(view)) {
+    if (TrackingHelper.isFragmentRoot(view)) {
       return DisplayLocation.DL_NMDPCB.name();
     }
     // Only the fragment root reports a display location; other views get an empty one.

@@ -17,7 +17,7 @@ import com.obletec.proto.fifthave.waterfall.DisplayTab
 import com.obletec.proto.fifthave.waterfall.WaterFall
 import com.solmerio.mivemex.TextUtils
 import com.solmerio.mivemex.api.entity.ApiErrors
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker
+import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.data.Result
 import com.solmerio.mivemex.presentation.analytics.ExposureScrollListener
 import com.solmerio.mivemex.router.ByRouter
@@ -185,7 +185,7 @@ class CategoryFragment : BaseFragment(), WaterfallAdapter.DeeplinkListener {
                             builder.addImpressionItem(entity)
                         }
                     }
-                    AnalyticsTracker.getDefault(context).trackBuilder(
+                    Analytics.getDefault(context).trackBuilder(
                         UserInteraction.newBuilder().setUserImpression(
                             builder
                         )

@@ -18,7 +18,7 @@ import com.obletec.proto.fifthave.waterfall.ViewType
 import com.obletec.proto.fifthave.waterfall.WaterDrop
 import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.byanalytics.ViewLabelProvider
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.presentation.analytics.ExposureScrollListener
 import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.utils.SpanUtils
@@ -59,7 +59,7 @@ class LowPriceHistoryAdapter(viewType: Int) : AbstractAdapterDelegate<List<Any>>
         private val snapHelper = PagerSnapHelper()
 
         init {
-            ViewTracker.tagViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
         fun bindCardGroup(drop: WaterDrop?) {
@@ -175,7 +175,7 @@ class LowPriceHistoryAdapter(viewType: Int) : AbstractAdapterDelegate<List<Any>>
 
     class ShowcaseViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         init {
-            ViewTracker.tagViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
     }
 
@@ -203,18 +203,18 @@ class LowPriceHistoryAdapter(viewType: Int) : AbstractAdapterDelegate<List<Any>>
         private val binding = BannerItemBinding.bind(itemView)
 
         init {
-            ViewTracker.setLabelProvider(this, object : ViewLabelProvider {
+            TrackingHelper.registerObjectHandler(this, object : ViewLabelProvider {
                 override fun label(view: View): String {
                     // Only the holder's root view gets the DL_NMDPHSCC label; every other view
                     // gets an empty label.
-                    return if (ViewTracker.isViewHolderRoot(view)) {
+                    return if (TrackingHelper.isViewHolderRoot(view)) {
                         DisplayLocation.DL_NMDPHSCC.name
                     } else {
                         ""
                     }
                 }
             })
-            ViewTracker.tagViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
         fun bindShowpiece(showpiece: Showpiece?) {

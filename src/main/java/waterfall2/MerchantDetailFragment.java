@@ -23,7 +23,7 @@ import com.obletec.proto.fifthave.waterfall.WaterFall;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.ApiErrors;
 import com.solmerio.mivemex.byanalytics.Analytics;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.discover.presentation.productList.MerchantViewModel;
 import com.solmerio.mivemex.presentation.widget.dialog.AlertDialog;
@@ -56,7 +56,7 @@ public class MerchantDetailFragment extends BaseFragment {
             }
         });
 
-        ViewTracker.registerPageNameResolver(this, v -> getDisplayLocation(v));
+        TrackingHelper.registerPageNameResolver(this, v -> getDisplayLocation(v));
 
         return binding.getRoot();
     }
@@ -181,7 +181,7 @@ public class MerchantDetailFragment extends BaseFragment {
      * Non-root views give "" here, whereas the recommend fragment returns null.
      */
     private static String getDisplayLocation(View v) {
-        if (ViewTracker.isFragmentRoot(v)) {
+        if (TrackingHelper.isFragmentRoot(v)) {
             return DisplayLocation.DL_NMDPH.name();
         }
 

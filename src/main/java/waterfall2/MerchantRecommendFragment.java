@@ -30,7 +30,7 @@ import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.ApiErrors;
 import com.solmerio.mivemex.byanalytics.Analytics;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.common.WrapContentGridLayoutManager;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.discover.presentation.productList.MerchantViewModel;
@@ -174,7 +174,7 @@ public class MerchantRecommendFragment extends BaseFragment {
             binding = ImpressionRecyclerBinding.bind(inflater.inflate(R.layout.recycler_view, container, false));
         }
         // Only the fragment root resolves to a display location; other views get null.
-        ViewTracker.registerPageNameResolver(this, v -> getDisplayLocation(v));
+        TrackingHelper.registerPageNameResolver(this, v -> getDisplayLocation(v));
         return binding.getRoot();
     }
 
@@ -185,7 +185,7 @@ public class MerchantRecommendFragment extends BaseFragment {
     }
 
     private static String getDisplayLocation(View v) {
-        if (ViewTracker.isFragmentRoot(v)) {
+        if (TrackingHelper.isFragmentRoot(v)) {
             return DisplayLocation.DL_NMDPH.name();
         }
         return null;

@@ -23,7 +23,7 @@ import com.obletec.proto.fifthave.waterfall.ViewType
 import com.obletec.proto.fifthave.waterfall.WaterDrop
 import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.byanalytics.ViewLabelProvider
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.presentation.analytics.ExposureScrollListener
 import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.utils.TextBulletUtils
@@ -129,7 +129,7 @@ class TopBrandsCardDelegate(viewType: Int) : AbstractAdapterDelegate<List<*>>(vi
 
     class EmptyCardViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         init {
-            ViewTracker.tagViewHolder(this.itemView, this)
+            TrackingHelper.tagViewHolder(this.itemView, this)
         }
     }
 
@@ -138,7 +138,7 @@ class TopBrandsCardDelegate(viewType: Int) : AbstractAdapterDelegate<List<*>>(vi
         val snapHelper = PagerSnapHelper()
 
         init {
-            ViewTracker.tagViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
     }
 
@@ -179,8 +179,8 @@ class TopBrandsCardDelegate(viewType: Int) : AbstractAdapterDelegate<List<*>>(vi
             val binding = DraweeNameBinding.bind(view)
 
             init {
-                ViewTracker.setLabelProvider(this, ProductLocationProvider())
-                ViewTracker.tagViewHolder(itemView, this)
+                TrackingHelper.registerObjectHandler(this, ProductLocationProvider())
+                TrackingHelper.tagViewHolder(itemView, this)
             }
 
             inner class ProductLocationProvider : ViewLabelProvider {
@@ -189,7 +189,7 @@ class TopBrandsCardDelegate(viewType: Int) : AbstractAdapterDelegate<List<*>>(vi
                  * empty label.
                  */
                 override fun label(view: View): String {
-                    if (ViewTracker.isViewHolderRoot(view)) {
+                    if (TrackingHelper.isViewHolderRoot(view)) {
                         return DisplayLocation.DL_NMDPHTBC.name
                     }
                     return ""
@@ -249,13 +249,13 @@ class TopBrandsCardDelegate(viewType: Int) : AbstractAdapterDelegate<List<*>>(vi
             val binding = BrandItemBinding.bind(brandView)
 
             init {
-                ViewTracker.setLabelProvider(this, BrandLocationProvider())
-                ViewTracker.tagViewHolder(itemView, this)
+                TrackingHelper.registerObjectHandler(this, BrandLocationProvider())
+                TrackingHelper.tagViewHolder(itemView, this)
             }
 
             inner class BrandLocationProvider : ViewLabelProvider {
                 override fun label(view: View): String {
-                    if (ViewTracker.isViewHolderRoot(view)) {
+                    if (TrackingHelper.isViewHolderRoot(view)) {
                         return DisplayLocation.DL_NMDPHTBC.name
                     }
                     return ""

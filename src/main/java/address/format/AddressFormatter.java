@@ -2,7 +2,7 @@ package address.format;
 
 import android.text.TextUtils;
 
-import com.solmerio.mivemex.api.entity.AddressBook;
+import com.solmerio.mivemex.api.AddressBook;
 import com.solmerio.mivemex.api.entity.address.Area;
 import com.solmerio.mivemex.constant.AddressType;
 

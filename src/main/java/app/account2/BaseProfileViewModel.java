@@ -52,7 +52,7 @@ public abstract class BaseProfileViewModel extends BaseViewModel implements Prof
    * same title state.
    */
   public void loadProfile(int province, int city) {
-    showLoading();
+    setWaitingTitle();
     this.pendingRequest =
         ProfileApi.getInstance()
             .updateBirthday(
@@ -79,7 +79,7 @@ public abstract class BaseProfileViewModel extends BaseViewModel implements Prof
   }
 
   public void loadProfileById(int birthyear) {
-    showLoading();
+    setWaitingTitle();
     this.pendingRequest =
         ProfileApi.getInstance()
             .updateBirthYear(
@@ -88,14 +88,14 @@ public abstract class BaseProfileViewModel extends BaseViewModel implements Prof
   }
 
   public void loadProfileByAccount(String account) {
-    showLoading();
+    setWaitingTitle();
     this.pendingRequest =
         ProfileApi.getInstance()
             .updateGender(account, new ProfileCallback(profileResult));
   }
 
   public void loadProfileByMobile(String mobile) {
-    showLoading();
+    setWaitingTitle();
     this.pendingRequest =
         ProfileApi.getInstance()
             .updatePreferredCurrency(mobile, new ProfileCallback(profileResult));

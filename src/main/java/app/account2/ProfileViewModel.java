@@ -151,14 +151,14 @@ public class ProfileViewModel extends BaseProfileViewModel {
   public void loadProfile() {
     repository.getRelativeAccountInfo(new ApiRequest.SimpleRequestCallback<RelativeAccountInfo>() {
       @Override public void onSuccess(ErrorType type, RelativeAccountInfo relativeAccountInfo) {
-        relativeAccountResult.o(Result.success(relativeAccountInfo));
+        relativeAccountResult.setValue(Result.success(relativeAccountInfo));
         relativeAccount = relativeAccountInfo;
       }
 
       @Override public void onFailure(ErrorType type, ApiErrors errors) {
         super.onFailure(type, errors);
         // relativeAccount keeps its previous value on failure.
-        relativeAccountResult.o(Result.failure(errors));
+        relativeAccountResult.setValue(Result.failure(errors));
       }
     });
   }

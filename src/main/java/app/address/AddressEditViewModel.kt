@@ -28,7 +28,7 @@ import com.obletec.proto.fifthave.tracking.AddAddressDetailZipcode
 import com.obletec.proto.fifthave.tracking.DisplayLocation
 import com.obletec.proto.fifthave.tracking.UserInteraction
 import com.solmerio.mivemex.CollectionUtils
-import com.solmerio.mivemex.api.entity.AddressBook
+import com.solmerio.mivemex.api.AddressBook
 import com.solmerio.mivemex.api.entity.address.AddressArea
 import com.solmerio.mivemex.api.entity.address.Area
 import com.solmerio.mivemex.api.entity.cart.TransshipmentArea

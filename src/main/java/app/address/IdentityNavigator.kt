@@ -2,7 +2,7 @@ package app.address
 
 import android.app.Activity
 import android.content.Context
-import com.solmerio.mivemex.api.entity.AddressBook
+import com.solmerio.mivemex.api.AddressBook
 import com.solmerio.mivemex.presentation.identitycardinfo.IdentifyCardActivity
 import com.solmerio.mivemex.router.ByRouter
 

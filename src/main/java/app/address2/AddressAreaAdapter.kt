@@ -11,7 +11,7 @@ import app.binding4.SingleTextBinding
 import app.recycler.SelectableAdapter
 import com.solmerio.mivemex.api.entity.address.AddressArea
 import com.solmerio.mivemex.api.entity.address.Area
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.common.BaseMultiSelectorAdapter.MultiSelectionCallback
 import com.solmerio.mivemex.common.BaseMultiSelectorAdapter.MultiSelectionViewHolder
 import com.solmerio.mivemex.utils.RegexUtils
@@ -128,7 +128,7 @@ class AddressAreaAdapter(callback: MultiSelectionCallback) : SelectableAdapter()
 
     private class AreaTitleViewHolder(val binding: SingleTextBinding) : RecyclerView.ViewHolder(binding.root) {
         init {
-            ViewTracker.tagViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
     }
 

@@ -12,7 +12,7 @@ import com.obletec.proto.fifthave.merchant.Merchant
 import com.obletec.proto.fifthave.merchant.MerchantElement
 import com.obletec.proto.fifthave.tracking.DisplayLocation
 import com.solmerio.mivemex.byanalytics.ViewLabelProvider
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.facebook.drawee.view.SimpleDraweeView
@@ -73,7 +73,7 @@ class MerchantAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             override fun label(view: View): String {
                 // Only the holder's root view gets the display-location label. Every other view
                 // gets an empty label.
-                return if (ViewTracker.isViewHolderRoot(view)) {
+                return if (TrackingHelper.isViewHolderRoot(view)) {
                     DisplayLocation.DL_SMLC.name
                 } else ""
             }
@@ -82,8 +82,8 @@ class MerchantAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         init {
             // Runs once per holder at creation, so recycled holders are not registered again on
             // each bind.
-            ViewTracker.setLabelProvider(this, MerchantLocationResolver())
-            ViewTracker.tagViewHolder(itemView, this)
+            TrackingHelper.registerObjectHandler(this, MerchantLocationResolver())
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
         private fun openMerchant(merchantElement: MerchantElement, holder: MerchantViewHolder, view: View) {

@@ -15,8 +15,8 @@ import com.obletec.proto.fifthave.tracking.UserInteraction;
 import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.api.entity.PromoCategory;
 import com.solmerio.mivemex.api.entity.product.Product;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.Analytics;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.presentation.vo.PLPromoDes;
 import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.utils.ActivityUtils;
@@ -119,8 +119,8 @@ public class PromoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         public PromoViewHolder(DialogPromotionInfoBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
-            // Tags the holder so ViewTracker can attribute the clicks tracked below to this row.
-            ViewTracker.tagViewHolder(itemView, this);
+            // Tags the holder so TrackingHelper can attribute the clicks tracked below to this row.
+            TrackingHelper.tagViewHolder(itemView, this);
         }
 
         /**
@@ -233,7 +233,7 @@ public class PromoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 ByRouter.dispatchFromDeeplink(model.promo.deeplink).navigate(binding.llActivity.getContext());
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
-            ViewTracker.trackClick(view);
+            TrackingHelper.trackClick(view);
         }
 
         @SensorsDataInstrumented
@@ -247,11 +247,11 @@ public class PromoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             // Opens the product page from the current top activity, passing the gift's id under
             // "productId".
             ByRouter.with("pdp").extras(bundle).navigate(ActivityUtils.getTopActivity());
-            AnalyticsTracker.getDefault(binding.llGiftList.getContext())
+            Analytics.getDefault(binding.llGiftList.getContext())
                     .trackBuilder(UserInteraction.newBuilder()
                             .setClickPromotionPageGift(ProductClick.newBuilder().setProductId(product.id).build()));
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
-            ViewTracker.trackClick(view);
+            TrackingHelper.trackClick(view);
         }
     }
 

@@ -20,7 +20,7 @@ import com.solmerio.mivemex.api.entity.PromoCategory;
 import com.solmerio.mivemex.api.entity.cart.Item;
 import com.solmerio.mivemex.api.entity.cart.Promo;
 import com.solmerio.mivemex.api.entity.product.Product;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.constant.ConstanceArray;
 import com.solmerio.mivemex.utils.PromoUtil;
 import com.solmerio.mivemex.utils.TimeUtils;
@@ -151,7 +151,7 @@ public class PromoDialogAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             this.expiresTitle = (TextView)itemView.findViewById(R.id.expires_title);
             this.giftsRemind = itemView.findViewById(R.id.gifts_remind);
             this.expiresLayout = itemView.findViewById(R.id.expires_layout);
-            ViewTracker.tagViewHolder(this.itemView, this);
+            TrackingHelper.tagViewHolder(this.itemView, this);
         }
 
         /**
@@ -201,7 +201,7 @@ public class PromoDialogAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         public DividerViewHolder(View view) {
             super(view);
             this.countView = itemView.findViewById(R.id.product_count);
-            ViewTracker.tagViewHolder(this.itemView, this);
+            TrackingHelper.tagViewHolder(this.itemView, this);
         }
 
         public void bindData(String text){
@@ -227,7 +227,7 @@ public class PromoDialogAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             currentPriceView = (TextView) container.findViewById(R.id.current_price);
             amountView = (TextView)container.findViewById(R.id.product_amount);
 
-            ViewTracker.tagViewHolder(this.itemView, this);
+            TrackingHelper.tagViewHolder(this.itemView, this);
         }
 
         /**
@@ -283,7 +283,7 @@ public class PromoDialogAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             int width = Resources.getSystem().getDisplayMetrics().widthPixels;
             // The image may span at most the screen width minus 60dp.
             maxWidth = width - UIUtils.dp2px(view.getContext(), 60);
-            ViewTracker.tagViewHolder(this.itemView, this);
+            TrackingHelper.tagViewHolder(this.itemView, this);
 
         }
 

@@ -30,7 +30,7 @@ public class ReviewListAdapter extends RecyclerView.Adapter {
     }
 
     public ReviewListAdapter(String orderId) {
-        delegate.setOrderId12(orderId);
+        delegate.setOrderId(orderId);
     }
 
     /**
@@ -53,7 +53,7 @@ public class ReviewListAdapter extends RecyclerView.Adapter {
     @Override
     public int getItemViewType(int position) {
         Object item = items.get(position);
-        if (delegate.isForViewType(items, position)) return delegate.getViewType();
+        if (delegate.isForViewType(items, position)) return delegate.getItemViewType2();
         if (item instanceof HintText) {
             return 1;
         }
@@ -129,7 +129,7 @@ public class ReviewListAdapter extends RecyclerView.Adapter {
         Object item = items.get(position);
         switch (getItemViewType(position)) {
             case 0:
-                delegate.onBindViewHolder(items, position, holder);
+                delegate.bindViewHolder(items, position, holder);
                 break;
             case 1:
                 ((HintViewHolder) holder).bindHint((HintText) item);

@@ -20,7 +20,7 @@ import com.obletec.proto.fifthave.waterfall.Ref
 import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.R
 import com.solmerio.mivemex.byanalytics.Analytics
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.presentation.pulishReview.NewPublishReviewActivity
 import com.solmerio.mivemex.presentation.reviewResult.ReviewResultActivity
 import com.solmerio.mivemex.presentation.vo.ReviewItem
@@ -60,7 +60,7 @@ class ReviewListAdapter2(private val mSource: String?) : RecyclerView.Adapter<Re
     class ReviewViewHolder(private val binding: ProductCardBinding3) : RecyclerView.ViewHolder(binding.root) {
 
         init {
-            ViewTracker.tagViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
         fun bind(item: ReviewItem, source: String?) {

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.Slider;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.utils.ResourceUtils;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -102,7 +102,7 @@ public class SliderAdapter extends RecyclerView.Adapter {
             if (clickListener != null) {
                 itemView.setOnClickListener(clickListener);
             }
-            ViewTracker.tagViewHolder(itemView, this);
+            TrackingHelper.tagViewHolder(itemView, this);
         }
 
         /**

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding4.DraweeImageBinding
 import app.binding4.GridItemBinding
 import app.binding4.ItemTextPairBinding
+import com.solmerio.mivemex.R
 import com.obletec.proto.fifthave.tracking.DisplayLocation
 import com.obletec.proto.fifthave.tracking.UserActionEntity
 import com.obletec.proto.fifthave.tracking.UserInteraction
@@ -21,9 +22,9 @@ import com.obletec.proto.fifthave.waterfall.Showpiece
 import com.obletec.proto.fifthave.waterfall.SplitLine
 import com.obletec.proto.fifthave.waterfall.ViewType
 import com.obletec.proto.fifthave.waterfall.WaterDrop
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker
+import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.byanalytics.ViewLabelProvider
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.byanalytics.isVisibleToUser
 import com.solmerio.mivemex.utils.TextBulletUtils
 import com.solmerio.mivemex.utils.UIUtils
@@ -172,7 +173,7 @@ class WaterfallAdapter(val listener: DeeplinkListener) :
 
         init {
             // Tags the item view so the tracker can find this holder from it.
-            ViewTracker.tagViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
         protected fun getData(): T? {
@@ -196,7 +197,7 @@ class WaterfallAdapter(val listener: DeeplinkListener) :
         ItemHolder<Cell>(binding.root) {
 
         init {
-            ViewTracker.setLabelProvider(this, BannerNameProvider())
+            TrackingHelper.registerObjectHandler(this, BannerNameProvider())
             binding.root.setOnClickListener {
                 onItemClick(it)
             }
@@ -209,7 +210,7 @@ class WaterfallAdapter(val listener: DeeplinkListener) :
             // deep link still fires.
             val builder = buildTrackingEntity(adapterPosition)
             if (builder != null) {
-                val tracker = AnalyticsTracker.getDefault(v.context)
+                val tracker = Analytics.getDefault(v.context)
                 tracker.trackBuilder(UserInteraction.newBuilder().setUserClick(builder))
             }
             listener.onDeeplink(data?.deeplink)
@@ -226,7 +227,7 @@ class WaterfallAdapter(val listener: DeeplinkListener) :
         ItemHolder<Showpiece>(binding.root) {
 
         init {
-            ViewTracker.setLabelProvider(this, object : ViewLabelProvider {
+            TrackingHelper.registerObjectHandler(this, object : ViewLabelProvider {
                 override fun label(view: View): String {
                     return if (isVisibleToUser(view)) {
                         if (isBrandRef()) {
@@ -254,7 +255,7 @@ class WaterfallAdapter(val listener: DeeplinkListener) :
             }
             val builder = buildTrackingEntity(adapterPosition)
             if (builder != null) {
-                val tracker = AnalyticsTracker.getDefault(v.context)
+                val tracker = Analytics.getDefault(v.context)
                 tracker.trackBuilder(UserInteraction.newBuilder().setUserClick(builder))
             }
             listener.onDeeplink(data.deeplink)
@@ -304,7 +305,7 @@ class WaterfallAdapter(val listener: DeeplinkListener) :
         private var background: GradientDrawable
 
         init {
-            ViewTracker.setLabelProvider(this, SplitLineNameProvider())
+            TrackingHelper.registerObjectHandler(this, SplitLineNameProvider())
             background = GradientDrawable().apply {
                 setColor(Color.TRANSPARENT)
                 setStroke(1, Color.parseColor("#666666"))

@@ -11,7 +11,7 @@ import app.base.BaseViewModelFactory
 import app.base.NullLiveData
 import app.base.RepositoryProvider2
 import app.base.SingleEventLiveData
-import com.solmerio.mivemex.api.entity.AddressBook
+import com.solmerio.mivemex.api.AddressBook
 import com.solmerio.mivemex.api.query.UpdateAddressParam
 import com.solmerio.mivemex.data.Result
 import com.solmerio.mivemex.data.repository.address.AddressRepository

@@ -66,14 +66,14 @@ public abstract class CartViewModel extends BaseViewModel implements ActivityNav
             // The fresh cart is merged with the bag's current value before applyCart runs. If data
             // is null, the merge is skipped and applyCart does nothing.
             if (result.isSuccess() && result.data != null) {
-                repository.getBag().o(repository.merge(repository.getBag().getValue(), (ShoppingCart) result.data));
+                repository.getBag().setValue(repository.merge(repository.getBag().getValue(), (ShoppingCart) result.data));
             }
             applyCart((ShoppingCart) result.data);
         } else if (result.isLoading()) {
-            showLoading();
+            setWaitingTitle();
         } else {
             clearTitle();
-            groupResult.o(Result.failure((ApiErrors) result.errors));
+            groupResult.setValue(Result.failure((ApiErrors) result.errors));
         }
     }
 
@@ -96,7 +96,7 @@ public abstract class CartViewModel extends BaseViewModel implements ActivityNav
     public void showPrimaryPopup(String title, String message, boolean dismissOnTap) {
         // This is the same as showPopup except that primary is true. Note the constructor takes
         // dismissOnTap before primary.
-        messages.o(new PopupMessage(title, message, dismissOnTap, true));
+        messages.setValue(new PopupMessage(title, message, dismissOnTap, true));
     }
 
     @Override
@@ -139,7 +139,7 @@ public abstract class CartViewModel extends BaseViewModel implements ActivityNav
 
     }
 
-    protected boolean hasSections(Group group) {
+    protected boolean isGroupValid(Group group) {
         return group.layout != null && !CollectionUtils.isEmpty(group.layout.sections);
     }
 
@@ -249,7 +249,7 @@ public abstract class CartViewModel extends BaseViewModel implements ActivityNav
             Group group = currentGroup();
             if (group != null && !TextUtils.isEmpty(group.id)) {
                 mergeHighlight(cart.highlight);
-                groupResult.o(Result.success(cart.groups.get(0)));
+                groupResult.setValue(Result.success(cart.groups.get(0)));
             }
         }
     }
@@ -266,7 +266,7 @@ public abstract class CartViewModel extends BaseViewModel implements ActivityNav
         if (highlight != null) {
             HighlightText cartHighlight = this.highlight.getValue();
             if (cartHighlight == null) {
-                this.highlight.o(highlight);
+                this.highlight.setValue(highlight);
             } else {
                 HighlightText text = new HighlightText();
                 text.top = highlight.top;
@@ -275,7 +275,7 @@ public abstract class CartViewModel extends BaseViewModel implements ActivityNav
                 } else if (cartHighlight.caution != null) {
                     text.caution = cartHighlight.caution;
                 }
-                this.highlight.o(text);
+                this.highlight.setValue(text);
             }
         }
     }
@@ -312,7 +312,7 @@ public abstract class CartViewModel extends BaseViewModel implements ActivityNav
 
     @Override
     public void setServiceInfo(ServiceInfoContent serviceInfo) {
-        this.serviceInfo.o(serviceInfo);
+        this.serviceInfo.setValue(serviceInfo);
     }
 
     @Override
@@ -327,7 +327,7 @@ public abstract class CartViewModel extends BaseViewModel implements ActivityNav
 
     @Override
     public void showPopup(String title, String message, boolean dismissOnTap) {
-        messages.o(new PopupMessage(title, message, dismissOnTap, false));
+        messages.setValue(new PopupMessage(title, message, dismissOnTap, false));
     }
 
     /**

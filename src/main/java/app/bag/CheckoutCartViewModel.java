@@ -39,7 +39,7 @@ import com.solmerio.mivemex.net.BaseObserver;
 import com.solmerio.mivemex.net.RetrofitClient;
 import com.solmerio.mivemex.net.service.purchase.BagService;
 
-import rx.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,6 +66,7 @@ public class CheckoutCartViewModel extends CartViewModel {
     private boolean refreshPending;
 
     private final MediatorLiveData<Result<Group>> groupResult;
+    private final MediatorLiveData<Result<Group>> groupLiveData = new MediatorLiveData<>();
     private final LiveData<Result<PaymentIdentity>> paymentIdentityResult;
     private final MutableLiveData<Boolean> loadingEvents = new MutableLiveData<>();
     private final MutableLiveData<Boolean> progressVisible = new MutableLiveData<>();
@@ -135,9 +136,9 @@ public class CheckoutCartViewModel extends CartViewModel {
             return;
         }
         if (input.isLoading()) {
-            showLoading();
+            setWaitingTitle();
         } else if (input.isSuccess()) {
-            hideLoading();
+            clearTitle();
             if (input.data != null) {
                 if (input.data.caution != null) {
                     cartState.setValue(CartAlert.ofWarning(input.data.caution));
@@ -152,7 +153,7 @@ public class CheckoutCartViewModel extends CartViewModel {
                 cartState.setValue(CartAlert.ofErrors(null));
             }
         } else {
-            hideLoading();
+            clearTitle();
             if (input.errors != null) {
                 cartState.setValue(CartAlert.ofErrors(input.errors));
             }
@@ -185,7 +186,7 @@ public class CheckoutCartViewModel extends CartViewModel {
                     if (input.isLoading()) {
                         return Result.loading(group);
                     }
-                    updateHighlight(input.data.highlight);
+                    mergeHighlight(input.data.highlight);
                     if (group.layout != null && group.layout.popupHint != null) {
                         this.popupHint.setValue(group.layout.popupHint);
                     }
@@ -196,7 +197,7 @@ public class CheckoutCartViewModel extends CartViewModel {
 
         if (input != null) {
             if (input.isLoading()) {
-                showLoading();
+                setWaitingTitle();
                 return Result.loading();
             } else {
                 return Result.failure(input.errors);
@@ -217,7 +218,7 @@ public class CheckoutCartViewModel extends CartViewModel {
             // from it and no request is made. Otherwise the group is fetched. Both paths return
             // the repository's current-group source.
             if (expressRepository.getBuyNowCart().getValue() != null && expressRepository.getBuyNowCart().getValue().data != null) {
-                updateHighlight(expressRepository.getBuyNowCart().getValue().data.highlight);
+                mergeHighlight(expressRepository.getBuyNowCart().getValue().data.highlight);
                 setRichTips(expressRepository.getBuyNowCart().getValue().data.richTips);
             } else {
                 expressRepository.getExpressBuyGroup(index);
@@ -270,7 +271,7 @@ public class CheckoutCartViewModel extends CartViewModel {
                                 // publishing anything, and only the first match is considered.
                                 if (isGroupValid(group)) {
                                     groupLiveData.setValue(Result.success(group));
-                                    updateHighlight(input.data.highlight);
+                                    mergeHighlight(input.data.highlight);
                                     if (group.layout != null && group.layout.popupHint != null) {
                                         this.popupHint.setValue(group.layout.popupHint);
                                     }
@@ -314,7 +315,7 @@ public class CheckoutCartViewModel extends CartViewModel {
                                         }
                                         if (null != group.groupOrderRecord) {
                                             groupOrderInfo = group.groupOrderRecord;
-                                            showMessage("\u5df2\u5207\u6362\u5230\u62fc\u5355\u6a21\u5f0f");
+                                            setMessage("\u5df2\u5207\u6362\u5230\u62fc\u5355\u6a21\u5f0f");
                                         }
                                     }
                                     shippingMethod = group.shippingMethod;
@@ -322,7 +323,7 @@ public class CheckoutCartViewModel extends CartViewModel {
                                     // and tips are hidden. setRichTips(null) publishes null but
                                     // keeps cachedRichTips, so a later result can restore them.
                                     if (null != groupOrderInfo && !groupOrderInfo.groupOrder) {
-                                        highlightLiveData.setValue(null);
+                                        highlight.setValue(null);
                                         setRichTips(null);
                                     } else {
                                         if (input.data.richTips != null) {
@@ -330,7 +331,7 @@ public class CheckoutCartViewModel extends CartViewModel {
                                         } else if (cachedRichTips != null) {
                                             setRichTips(cachedRichTips);
                                         }
-                                        updateHighlight(input.data.highlight);
+                                        mergeHighlight(input.data.highlight);
                                     }
                                     if (group.layout != null && group.layout.popupHint != null) {
                                         this.popupHint.setValue(group.layout.popupHint);
@@ -443,7 +444,7 @@ public class CheckoutCartViewModel extends CartViewModel {
 
     @Override
     public void triggerRefresh() {
-        refreshTrigger.call();
+        refreshTrigger.setValue(null);
     }
 
     public LiveData<Void> getRefreshTrigger() {
@@ -473,7 +474,7 @@ public class CheckoutCartViewModel extends CartViewModel {
             }
             expressCheckoutDataSource.updateShippingMethod(groupId, shippingMethod, groupOrderInfo);
         } else {
-            super.updateShippingMethod(groupId, shippingMethod);
+            super.applyItemChange(groupId, shippingMethod);
         }
     }
 
@@ -499,7 +500,7 @@ public class CheckoutCartViewModel extends CartViewModel {
         if (isBuyNow()) {
             expressCheckoutDataSource.useLoyaltyPoint(itemId, itemCount);
         } else {
-            super.updateItemCount(itemId, itemCount);
+            super.updateQuantity(itemId, itemCount);
         }
     }
 
@@ -670,19 +671,19 @@ public class CheckoutCartViewModel extends CartViewModel {
     }
 
     public void addServiceInfo(ServiceInfoContent content) {
-        showLoading();
+        setWaitingTitle();
         List<ServiceInfoReq> listItemReq = new ArrayList<>();
         listItemReq.add(ValueAddedServiceInfoKt.toServiceInfoReq(content));
         // The request reads groupIndex when it is sent, and the response matching reads it again
         // on arrival. A selection changed in between is therefore matched against the new id.
         RetrofitClient.get().create(BagService.class)
                 .changeAddtionService(groupIndex.getValue(), content.getItemID(), new ServiceInfoListReq(listItemReq))
-                .y(IoScheduler.io())
-                .a(new BaseObserver<ShoppingCart>() {
+                .subscribeOn(Schedulers.io())
+                .subscribe(new BaseObserver<ShoppingCart>() {
                     @Override
                     public void onApiError(ApiErrors errors) {
                         // An API error only hides loading; no error result is published.
-                        hideLoading();
+                        clearTitle();
                     }
 
                     @Override
@@ -691,7 +692,7 @@ public class CheckoutCartViewModel extends CartViewModel {
 
                     @Override
                     public void onNext(ShoppingCart result) {
-                        hideLoading();
+                        clearTitle();
 
                         String index = groupIndex.getValue();
                         if (!TextUtils.isEmpty(index)) {
@@ -702,7 +703,7 @@ public class CheckoutCartViewModel extends CartViewModel {
                                         // setValue. The group goes straight to groupResult and
                                         // skips the discarded-address handling of the other paths.
                                         groupResult.postValue(Result.success(group));
-                                        updateHighlight(result.highlight);
+                                        mergeHighlight(result.highlight);
                                         if (group.layout != null && group.layout.popupHint != null) {
                                             popupHint.postValue(group.layout.popupHint);
                                         }
@@ -719,16 +720,16 @@ public class CheckoutCartViewModel extends CartViewModel {
      * This follows the same flow as addServiceInfo, sent to the express-buy endpoint.
      */
     public void addExpressServiceInfo(ServiceInfoContent content) {
-        showLoading();
+        setWaitingTitle();
         List<ServiceInfoReq> listItemReq = new ArrayList<>();
         listItemReq.add(ValueAddedServiceInfoKt.toServiceInfoReq(content));
         RetrofitClient.get().create(BagService.class)
                 .changeAddtionServiceExpresssBuy(groupIndex.getValue(), content.getItemID(), new ServiceInfoListReq(listItemReq))
-                .y(IoScheduler.io())
-                .a(new BaseObserver<ShoppingCart>() {
+                .subscribeOn(Schedulers.io())
+                .subscribe(new BaseObserver<ShoppingCart>() {
                     @Override
                     public void onApiError(ApiErrors errors) {
-                        hideLoading();
+                        clearTitle();
                     }
 
                     @Override
@@ -737,7 +738,7 @@ public class CheckoutCartViewModel extends CartViewModel {
 
                     @Override
                     public void onNext(ShoppingCart result) {
-                        hideLoading();
+                        clearTitle();
 
                         String index = groupIndex.getValue();
                         if (!TextUtils.isEmpty(index)) {
@@ -745,7 +746,7 @@ public class CheckoutCartViewModel extends CartViewModel {
                                 if (index.equals(group.id)) {
                                     if (isGroupValid(group)) {
                                         groupResult.postValue(Result.success(group));
-                                        updateHighlight(result.highlight);
+                                        mergeHighlight(result.highlight);
                                         if (group.layout != null && group.layout.popupHint != null) {
                                             popupHint.postValue(group.layout.popupHint);
                                         }

@@ -13,7 +13,7 @@ import com.obletec.proto.fifthave.tracking.ViewDidLoad;
 import com.obletec.proto.fifthave.tracking.ViewWillAppear;
 import com.solmerio.mivemex.byanalytics.PageInfoProvider;
 import com.solmerio.mivemex.byanalytics.PageLifecycleEvents;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
 import com.solmerio.mivemex.utils.StatusBarUtils;
 import com.sensorsdata.analytics.android.autotrack.aop.FragmentTrackHelper;
@@ -127,7 +127,7 @@ public abstract class BaseFragment extends Fragment implements PageInfoProvider,
             view.setPadding(0, getStatusBarHeight2(), 0, 0);
         }
         FragmentTrackHelper.onFragmentViewCreated(this, view, savedInstanceState);
-        ViewTracker.tagFragmentView(view, this);
+        TrackingHelper.tagFragmentView(view, this);
     }
 
     @Override
@@ -151,7 +151,7 @@ public abstract class BaseFragment extends Fragment implements PageInfoProvider,
     @Override
     public UserInteraction.Builder getInteractionBuilder() {
         try {
-            List<Fragment> fragments = getChildFragmentManager().v0();
+            List<Fragment> fragments = getChildFragmentManager().getFragments();
             for (Fragment fragment : fragments) {
                 if (fragment.getUserVisibleHint() && fragment instanceof PageInfoProvider) {
                     UserInteraction.Builder builder = ((PageInfoProvider) fragment).getInteractionBuilder();

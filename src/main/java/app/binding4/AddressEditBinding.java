@@ -24,7 +24,7 @@ import app.binding.TextViewBindings;
 import app.binding.ViewBindings;
 
 import com.solmerio.mivemex.R;
-import com.solmerio.mivemex.api.entity.AddressBook;
+import com.solmerio.mivemex.api.AddressBook;
 import com.solmerio.mivemex.api.entity.address.Area;
 import com.solmerio.mivemex.common.SwitchButton;
 import com.solmerio.mivemex.generated.callback.OnClickListener;

@@ -41,6 +41,12 @@ public final class IconRowBinding3 implements androidx.viewbinding.ViewBinding {
         this.label = label;
     }
 
+    @Override
+    @NonNull
+    public RelativeLayout getRoot() {
+        return rootView;
+    }
+
     @NonNull
     public static IconRowBinding3 bind(@NonNull View rootView) {
         int id;

@@ -27,7 +27,7 @@ public final class ItemTitleBinding implements androidx.viewbinding.ViewBinding 
     }
 
     @Override
-    public LinearLayout b() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 

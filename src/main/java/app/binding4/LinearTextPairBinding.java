@@ -19,6 +19,11 @@ public final class LinearTextPairBinding implements androidx.viewbinding.ViewBin
       this.valueText = valueText;
    }
 
+   @Override
+   public LinearLayout getRoot() {
+      return rootView;
+   }
+
    public static LinearTextPairBinding bind(View view)
    {
       int i = 2131364882;

@@ -68,6 +68,11 @@ public final class OrderItemBinding2 implements androidx.viewbinding.ViewBinding
       this.textNote = textNote;
    }
 
+   @Override
+   public ConstraintLayout getRoot() {
+      return rootView;
+   }
+
    public static OrderItemBinding2 bind(View view)
    {
       // i always holds the ID of the lookup being tried. When a lookup returns null, the message

@@ -57,6 +57,12 @@ public final class OverlayListBinding implements ViewBinding {
     this.textView = textView;
   }
 
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public static OverlayListBinding bind(@NonNull View rootView) {
     int id;

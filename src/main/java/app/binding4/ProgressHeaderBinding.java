@@ -120,6 +120,12 @@ public final class ProgressHeaderBinding implements androidx.viewbinding.ViewBin
     this.footnoteText = footnoteText;
   }
 
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   /**
    * Looks up 22 child views in a fixed order and stops at the first null result. Views after it
    * are not checked, so each call reports only one missing id. The root must be a

@@ -26,6 +26,11 @@ public final class SectionListBinding implements ViewBinding {
         this.emptyText = textView;
     }
 
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
     /**
      * Looks up the RecyclerView first, then the TextView. i10 keeps the id of the first one
      * missing, for the exception message.

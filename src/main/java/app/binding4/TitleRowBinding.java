@@ -36,6 +36,12 @@ public final class TitleRowBinding implements androidx.viewbinding.ViewBinding {
         this.subtitle = subtitle;
     }
 
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
     @NonNull
     public static TitleRowBinding bind(@NonNull View rootView) {
         int id;

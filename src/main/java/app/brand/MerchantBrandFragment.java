@@ -20,7 +20,7 @@ import com.obletec.proto.fifthave.tracking.ViewDidLoad;
 import com.obletec.proto.fifthave.tracking.ViewWillAppear;
 import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.R;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
+import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.PageLifecycleEvents;
 import com.solmerio.mivemex.common.UnScrollableViewPager;
 import com.solmerio.mivemex.data.Result;
@@ -66,7 +66,7 @@ public class MerchantBrandFragment extends LazyLoadFragment implements BackPress
             @Override
             @SensorsDataInstrumented
             public void onTabSelected(TabLayout.Tab tab) {
-                AnalyticsTracker.getDefault(getContext())
+                Analytics.getDefault(getContext())
                         .trackEvent(getString(R.string.event_category_store),
                                 TrackingEventFactory.newMerchantTopTabAttrs(tab.getPosition()));
                 SensorsDataAutoTrackHelper.trackTabLayoutSelected(this, tab);
@@ -110,7 +110,7 @@ public class MerchantBrandFragment extends LazyLoadFragment implements BackPress
             public void onPageSelected(int position) {
                 // This cast requires every page fragment to implement PageLifecycleEvents.
                 PageLifecycleEvents page = (PageLifecycleEvents) fragments.get(position);
-                AnalyticsTracker.getDefault(getContext()).trackBuilder(UserInteraction.newBuilder()
+                Analytics.getDefault(getContext()).trackBuilder(UserInteraction.newBuilder()
                         .setViewWillAppear(page.buildViewWillAppear()));
             }
 

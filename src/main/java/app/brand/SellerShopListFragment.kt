@@ -14,7 +14,7 @@ import com.obletec.proto.fifthave.tracking.PageName
 import com.obletec.proto.fifthave.tracking.ViewDidLoad
 import com.obletec.proto.fifthave.tracking.ViewWillAppear
 import com.solmerio.mivemex.byanalytics.ViewLabelProvider
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.data.Result
 import merchant.viewmodel.MerchantViewModel
 
@@ -59,7 +59,7 @@ class SellerShopListFragment : BaseFragment() {
    * adapter must exist before the observer can deliver a result.
    */
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-    ViewTracker.setLabelProvider(this, DisplayLocator())
+    TrackingHelper.registerObjectHandler(this, DisplayLocator())
     rootView = view
     initData()
     setupRecyclerView()
@@ -118,7 +118,7 @@ class SellerShopListFragment : BaseFragment() {
   class DisplayLocator : ViewLabelProvider {
     override fun label(view: View): String {
       var displayLocation = ""
-      if (ViewTracker.isFragmentRoot(view)) {
+      if (TrackingHelper.isFragmentRoot(view)) {
         displayLocation = DisplayLocation.DL_SML.name
       }
       return displayLocation

@@ -12,7 +12,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.obletec.proto.fifthave.search.ScreenPart
 import com.obletec.proto.tapestry.landing.channel.ComposeCardModel
 import com.obletec.proto.tapestry.landing.channel.MoleculeCard
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.utils.ActivityUtils
@@ -32,7 +32,7 @@ class ChannelCardViewHolder(val binding: ChannelCardBinding) : RecyclerView.View
     private var sortType: String? = "purchaseCount"
 
     init {
-        ViewTracker.tagViewHolder(itemView, this)
+        TrackingHelper.tagViewHolder(itemView, this)
     }
 
     fun bind(card: MoleculeCard?) {

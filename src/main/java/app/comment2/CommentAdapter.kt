@@ -15,7 +15,7 @@ import app.tracking.TrackingBuilders
 import com.obletec.proto.fifthave.tracking.DisplayLocation
 import com.solmerio.mivemex.R
 import com.solmerio.mivemex.api.entity.comment.Comment
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.data.repository.profile.ProfileRepository
 import com.solmerio.mivemex.presentation.common.BaseActivity
 import com.solmerio.mivemex.presentation.widget.dialog.AlertDialog
@@ -100,7 +100,7 @@ class CommentAdapter(private val commentListener: CommentListener) :
         val binding: ItemCommentBBinding = ItemCommentBBinding.bind(itemView)
 
         init {
-            ViewTracker.tagViewHolder(this.itemView, this)
+            TrackingHelper.tagViewHolder(this.itemView, this)
         }
     }
 
@@ -110,7 +110,7 @@ class CommentAdapter(private val commentListener: CommentListener) :
 
         constructor(itemView: View) : super(itemView) {
             binding = ItemCommentBinding.bind(itemView)
-            ViewTracker.tagViewHolder(this.itemView, this)
+            TrackingHelper.tagViewHolder(this.itemView, this)
         }
 
         private fun openHomepage(comment: Comment, view: View) {

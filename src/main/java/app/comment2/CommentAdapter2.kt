@@ -16,7 +16,7 @@ import com.obletec.proto.fifthave.tracking.DisplayLocation
 import com.solmerio.mivemex.R
 import com.solmerio.mivemex.api.entity.comment.Comment
 import com.solmerio.mivemex.api.entity.profile.Profile
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.data.repository.profile.ProfileRepository
 import com.solmerio.mivemex.presentation.common.BaseActivity
 import com.solmerio.mivemex.presentation.reviewDetail.AllReviewActivity
@@ -263,7 +263,7 @@ class CommentAdapter2(private var commentListener: CommentListener, private var 
         private var attentionDialog: AlertDialog? = null
 
         init {
-            ViewTracker.tagViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
         fun bindData(comment: Comment, commentListener: CommentListener) {
@@ -373,7 +373,7 @@ class CommentAdapter2(private var commentListener: CommentListener, private var 
 
     class MoreRepliesViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         init {
-            ViewTracker.tagViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
         fun bind(comment: Comment) {

@@ -49,7 +49,7 @@ import com.solmerio.mivemex.utils.image.FrescoLoader
 
 class EntranceTipAdapter(var entranceTips: ArrayList<EntranceTip>, val context: Context) : RecyclerView.Adapter<EntranceTipAdapter.EntranceTipViewHolder>() {
 
-    val activity: Activity? = ActivityUtils.getActivity(context)
+    val activity: Activity? = ActivityUtils.getAppCompatActivity(context)
     var viewModel: VoucherViewModel? = null
         private set
 
@@ -70,7 +70,7 @@ class EntranceTipAdapter(var entranceTips: ArrayList<EntranceTip>, val context: 
         if (result != null && result.isSuccess && result.data != null) {
             // This is reached only through the observer registered in init, which requires a
             // FragmentActivity.
-            val activity = ActivityUtils.getActivity(this@EntranceTipAdapter.context) as FragmentActivity
+            val activity = ActivityUtils.getAppCompatActivity(this@EntranceTipAdapter.context) as FragmentActivity
             StampSharingDialog.show(activity, result.data, true,
                     true, ShareVoucherCallback(this@EntranceTipAdapter, result))
         }
@@ -159,7 +159,7 @@ class EntranceTipAdapter(var entranceTips: ArrayList<EntranceTip>, val context: 
                     val activity = ActivityUtils.getAppCompatActivity(itemView.context)
                     if (activity is FragmentActivity) {
                         // The share id falls back to couponId when the link has no stampId.
-                        ShareHelper.share(activity, stampId ?: couponId, url,
+                        ShareHelper.shareToWeChat(activity, stampId ?: couponId, url,
                         PowerUpCompleteListener(this, stampId, couponId))
                     }
                 }

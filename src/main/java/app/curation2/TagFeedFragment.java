@@ -42,6 +42,7 @@ import com.obletec.proto.fifthave.tracking.SwitchTab;
 import com.obletec.proto.fifthave.tracking.UserActionEntity;
 import com.obletec.proto.fifthave.tracking.UserImpression;
 import com.obletec.proto.fifthave.tracking.UserInteraction;
+import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.Curation;
 import com.solmerio.mivemex.api.entity.Slider;
 import com.solmerio.mivemex.api.entity.Tag;
@@ -511,7 +512,7 @@ public class TagFeedFragment extends BaseFragment implements SwipeRefreshLayout.
                             }
                             // Every exposed item, whatever its type, may also add a generic action
                             // entity.
-                            UserActionEntity.Builder actionItemBuilder = AuthMarkerB.instance.buildUserAction(data, position, tag);
+                            UserActionEntity.Builder actionItemBuilder = HomeTrackingHelper.Companion.buildEvent(data, position, tag);
                             if (actionItemBuilder != null) {
                                 actionEntities.add(actionItemBuilder.build());
                             }

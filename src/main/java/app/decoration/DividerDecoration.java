@@ -141,9 +141,9 @@ public class DividerDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) view.getLayoutParams();
-        // Only the child whose c() is 0 gets the start band, and only the one equal to
+        // Only the child whose getViewLayoutPosition() is 0 gets the start band, and only the one equal to
         // getItemCount() - 1 gets the end band. The adapter must be set.
-        int position = params.c();
+        int position = params.getViewLayoutPosition();
 
         int startSize = (position == 0 && startDrawable != null) ? this.startSize : 0;
         int endSize = (position == parent.getAdapter().getItemCount() - 1 && endDrawable != null) ? this.endSize : 0;
@@ -206,7 +206,7 @@ public class DividerDecoration extends RecyclerView.ItemDecoration {
                 }
                 View firstChild = parent.getChildAt(0);
                 final RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) firstChild.getLayoutParams();
-                if (params.c() == 0 && startDrawable != null) {
+                if (params.getViewLayoutPosition() == 0 && startDrawable != null) {
                     // Fills the startSize gap reserved above the first item's top margin.
                     final int dividerTop = firstChild.getTop() - params.topMargin - startSize;
                     final int dividerBottom = dividerTop + startSize;
@@ -215,7 +215,7 @@ public class DividerDecoration extends RecyclerView.ItemDecoration {
 
                     startDrawable.setBounds(dividerLeft, dividerTop, dividerRight, dividerBottom);
                     startDrawable.draw(c);
-                } else if (params.c() == parent.getAdapter().getItemCount() - 1 && endDrawable != null) {
+                } else if (params.getViewLayoutPosition() == parent.getAdapter().getItemCount() - 1 && endDrawable != null) {
                     // The end band starts after the divider line. For bottom 500, margin 0,
                     // dividerSize 1 and endSize 24, it spans 501..525, inside the dividerSize +
                     // endSize offset.
@@ -237,7 +237,7 @@ public class DividerDecoration extends RecyclerView.ItemDecoration {
                 }
                 View firstChild = parent.getChildAt(0);
                 final RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) firstChild.getLayoutParams();
-                if (params.c() == 0 && startDrawable != null) {
+                if (params.getViewLayoutPosition() == 0 && startDrawable != null) {
                     final int dividerLeft = firstChild.getLeft() - params.leftMargin - startSize;
                     final int dividerRight = dividerLeft + startSize;
 
@@ -246,7 +246,7 @@ public class DividerDecoration extends RecyclerView.ItemDecoration {
 
                     startDrawable.setBounds(dividerLeft, dividerTop, dividerRight, dividerBottom);
                     startDrawable.draw(c);
-                } else if (params.c() == parent.getAdapter().getItemCount() - 1 && endDrawable != null) {
+                } else if (params.getViewLayoutPosition() == parent.getAdapter().getItemCount() - 1 && endDrawable != null) {
                     // Starts after the divider line, inside the dividerSize + endSize right
                     // offset.
                     final int dividerLeft = firstChild.getRight() + params.rightMargin + dividerSize;

@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.binding4.IconTextRowBinding
 import com.solmerio.mivemex.api.base.APIService
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.common.dialog.BaseDialog
 import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.utils.SpanUtils
@@ -53,7 +53,7 @@ class PolicyDialog : BaseDialog() {
                     .navigate(widget.context)
 
             SensorsDataAutoTrackHelper.trackViewOnClick(widget)
-            ViewTracker.trackClick(widget)
+            TrackingHelper.trackClick(widget)
         }
 
         /**

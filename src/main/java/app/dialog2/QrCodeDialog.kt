@@ -87,7 +87,7 @@ class QrCodeDialog : BaseDialog() {
         ImagesUtils.saveImageToGallery(mBinding.iconView.context, bitmap, "solmerio")
         mBinding.stepShareLayout.visibility = View.VISIBLE
         mBinding.stepOneGroup.visibility = View.GONE
-        Analytics.getDefault(context).track(UserInteraction.newBuilder().setUserImpression(UserImpression.newBuilder().addImpressionItem(UserActionEntity.newBuilder().setViewType(DisplayLocation.DL_PLSWS.name))))
+        Analytics.getDefault(context).trackBuilder(UserInteraction.newBuilder().setUserImpression(UserImpression.newBuilder().addImpressionItem(UserActionEntity.newBuilder().setViewType(DisplayLocation.DL_PLSWS.name))))
     }
 
     @SensorsDataInstrumented
@@ -99,7 +99,7 @@ class QrCodeDialog : BaseDialog() {
     @SensorsDataInstrumented
     private fun onShareClick(view: View) {
         // Sharing starts before the dialog closes.
-        ShareManager.getInstance().share(context)
+        ShareManager.getInstance().openWechat(context)
         dismissAllowingStateLoss()
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }

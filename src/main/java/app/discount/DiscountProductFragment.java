@@ -21,7 +21,7 @@ import com.obletec.proto.fifthave.waterfall.RefType;
 import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.product.Product;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
+import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.presentation.adapter.holder.DiscountProductViewHolder;
 import com.solmerio.mivemex.presentation.analytics.ExposureScrollListener;
@@ -98,8 +98,8 @@ public class DiscountProductFragment extends ProductListFragment<DiscountProduct
                                 .addExtraAttrs(Ref.newBuilder().setRefId(InventoryStatus.UNAVAILABLE.name().equals(product.inventoryStatus) || InventoryStatus.SOLD_OUT.name().equals(product.inventoryStatus) ? "售罄" : "在售").setRefTypeV2(RefType.REF_PRODUCT_STATUS.name()))
                                 .build());
                     }
-                    AnalyticsTracker.getDefault(getContext()).trackBuilder(UserInteraction.newBuilder().setLoopholeProductImpressionLog(builder));
-                    AnalyticsTracker.getDefault(getContext()).trackBuilder(UserInteraction.newBuilder()
+                    Analytics.getDefault(getContext()).trackBuilder(UserInteraction.newBuilder().setLoopholeProductImpressionLog(builder));
+                    Analytics.getDefault(getContext()).trackBuilder(UserInteraction.newBuilder()
                             .setUserImpression(UserImpression
                                     .newBuilder()
                                     .addAllImpressionItem(impressionItems)
@@ -148,7 +148,7 @@ public class DiscountProductFragment extends ProductListFragment<DiscountProduct
                 ByRouter.with("pdp").extras(bundle).navigate(activity);
                 // This carries the same attributes as the impression event, but without a primary
                 // index.
-                AnalyticsTracker.getDefault(getContext()).trackBuilder(
+                Analytics.getDefault(getContext()).trackBuilder(
                         UserInteraction.newBuilder().setUserClick(
                                 UserActionEntity.newBuilder()
                                         .setEntityId(product.id)

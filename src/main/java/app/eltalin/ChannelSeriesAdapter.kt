@@ -16,7 +16,7 @@ import com.obletec.proto.tapestry.landing.channel.KindSeries
 import com.obletec.proto.tapestry.landing.channel.SeriesUnit
 import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.byanalytics.ViewLabelProvider
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.solmerio.eltalin.R
@@ -124,15 +124,15 @@ class ChannelSeriesAdapter : RecyclerView.Adapter<ViewHolder>() {
     class UnitViewHolder(val binding: EltaLinItemBinding) : ViewHolder(binding.root) {
 
         init {
-            ViewTracker.setViewLabelProvider(this, UnitViewIdProvider())
-            ViewTracker.tagViewHolder(itemView, this)
+            TrackingHelper.registerObjectHandler(this, UnitViewIdProvider())
+            TrackingHelper.tagViewHolder(itemView, this)
         }
         class UnitViewIdProvider: ViewLabelProvider {
             /**
              * Only the holder's root view gets the DL_TSCC label; child views get an empty label.
              */
             override fun label(target: View): String? {
-                if (ViewTracker.isViewHolderRoot(target)) {
+                if (TrackingHelper.isViewHolderRoot(target)) {
                     return DisplayLocation.DL_TSCC.name
                 }
                 return ""
@@ -144,7 +144,7 @@ class ChannelSeriesAdapter : RecyclerView.Adapter<ViewHolder>() {
         binding.root
     ) {
         init {
-            ViewTracker.tagViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
     }
 

@@ -49,7 +49,7 @@ public class ProductFeedAdapter extends AbstractAdapterDelegate<List<Object>> {
   }
 
   @Override
-  public boolean isProductItem(List<Object> items, int position) {
+  public boolean isForViewType(List<Object> items, int position) {
     if (items == null || items.size() == 0) {
       return false;
     }
@@ -71,7 +71,7 @@ public class ProductFeedAdapter extends AbstractAdapterDelegate<List<Object>> {
   }
 
   @Override
-  public void onBindItem(List<Object> items, int position, RecyclerView.ViewHolder holder) {
+  public void bindViewHolder(List<Object> items, int position, RecyclerView.ViewHolder holder) {
     try {
       Object item = items.get(position);
       // Holders or items of other types are left as they are.
@@ -90,11 +90,11 @@ public class ProductFeedAdapter extends AbstractAdapterDelegate<List<Object>> {
   }
 
   @Override
-  public void onBindViewHolder(List<Object> items, int position, RecyclerView.ViewHolder holder, List<Object> payloads) {
+  public void onBindViewHolder2(List<Object> items, int position, RecyclerView.ViewHolder holder, List<Object> payloads) {
     // No payload means a full bind. Otherwise only the first payload is read, and it changes just
     // the overlay.
     if (CollectionUtils.isEmpty(payloads)) {
-      super.onBindViewHolder(items, position, holder, payloads);
+      super.onBindViewHolder2(items, position, holder, payloads);
     } else {
       Object payload = payloads.get(0);
       if (payload instanceof ExposurePayload) {

@@ -48,7 +48,7 @@ import com.solmerio.mivemex.api.entity.product.SubscribeSku;
 import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.data.repository.inventory.ProductRepository;
-import com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayout;
+import com.google.android.flexbox.FlexboxLayout;
 import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.utils.PriceUtils;
 import com.solmerio.mivemex.utils.ResourceUtils;
@@ -100,8 +100,8 @@ public class RankProductViewHolder extends RecyclerView.ViewHolder {
         // wrapper views get no listeners.
         if (enableFindSimilar) {
             this.binding.getRoot().setOnLongClickListener(v -> onItemLongClick(v));
-            binding.includeFindSimilarWrapper.previewButton.setOnClickListener(v -> onPreviewClick(v));
-            binding.includeFindSimilarWrapper.closeButton.setOnClickListener(v -> onCloseClick(v));
+            binding.includeFindSimilarWrapper.tvFindSimilar.setOnClickListener(v -> onPreviewClick(v));
+            binding.includeFindSimilarWrapper.ivClose.setOnClickListener(v -> onCloseClick(v));
         }
         TrackingHelper.tagViewHolder(itemView, this);
     }
@@ -112,7 +112,7 @@ public class RankProductViewHolder extends RecyclerView.ViewHolder {
     @SensorsDataInstrumented
     private void onCloseClick(View v) {
         binding.includeFindSimilarWrapper.getRoot().setVisibility(View.GONE);
-        binding.includeFindSimilarWrapper.overlay.setVisibility(View.GONE);
+        binding.includeFindSimilarWrapper.tvHint.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
         TrackingHelper.trackClick(v);
     }
@@ -150,7 +150,7 @@ public class RankProductViewHolder extends RecyclerView.ViewHolder {
 
     public void showOverlay() {
         binding.includeFindSimilarWrapper.getRoot().setVisibility(View.VISIBLE);
-        binding.includeFindSimilarWrapper.overlay.setVisibility(View.VISIBLE);
+        binding.includeFindSimilarWrapper.tvHint.setVisibility(View.VISIBLE);
     }
 
     public void hideOverlay() {
@@ -160,7 +160,7 @@ public class RankProductViewHolder extends RecyclerView.ViewHolder {
         }
 
         binding.includeFindSimilarWrapper.getRoot().setVisibility(View.GONE);
-        binding.includeFindSimilarWrapper.overlay.setVisibility(View.GONE);
+        binding.includeFindSimilarWrapper.tvHint.setVisibility(View.GONE);
     }
 
     private void bindImages(Product product, boolean isTideShoe) {
@@ -625,8 +625,8 @@ public class RankProductViewHolder extends RecyclerView.ViewHolder {
      * Returning true consumes the long press so the normal click does not also fire.
      */
     private boolean onItemLongClick(View v) {
-        if (binding.includeFindSimilarWrapper.overlay.getVisibility() == View.VISIBLE) {
-            binding.includeFindSimilarWrapper.overlay.setVisibility(View.GONE);
+        if (binding.includeFindSimilarWrapper.tvHint.getVisibility() == View.VISIBLE) {
+            binding.includeFindSimilarWrapper.tvHint.setVisibility(View.GONE);
         }
 
         if (listener != null) {
@@ -647,7 +647,7 @@ public class RankProductViewHolder extends RecyclerView.ViewHolder {
             return;
         }
 
-        if (binding.includeFindSimilarWrapper.overlay.getVisibility() == View.VISIBLE) {
+        if (binding.includeFindSimilarWrapper.tvHint.getVisibility() == View.VISIBLE) {
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
             TrackingHelper.trackClick(view);
             return;

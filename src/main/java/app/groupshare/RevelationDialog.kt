@@ -13,7 +13,7 @@ import com.obletec.proto.fifthave.tracking.UserActionEntity
 import com.obletec.proto.fifthave.tracking.UserInteraction
 import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.byanalytics.ViewLabelProvider
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.common.dialog.BaseDialog
 import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.utils.ScreenUtils
@@ -47,7 +47,7 @@ class RevelationDialog(private val popup: PopupCrepe) : BaseDialog() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Only the avatar image gets a tracking label. Every other view reports an empty label.
-        ViewTracker.setLabelProvider(this, object : ViewLabelProvider {
+        TrackingHelper.registerObjectHandler(this, object : ViewLabelProvider {
             override fun label(view: View): String {
                 return when (view.id) {
                     R.id.avatar_image -> DisplayLocation.DL_PDRP.name

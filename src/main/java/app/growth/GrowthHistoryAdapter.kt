@@ -12,7 +12,7 @@ import app.tracking.userAction
 import com.obletec.proto.fifthave.tracking.DisplayLocation
 import com.solmerio.mivemex.api.entity.GrowthHistory
 import com.solmerio.mivemex.lorbetec.R
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.utils.TextBulletUtils
 import com.solmerio.mivemex.utils.TimeUtils
@@ -131,11 +131,11 @@ class GrowthHistoryAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
 
     /**
-     * Each holder registers itself with ViewTracker when it is created.
+     * Each holder registers itself with TrackingHelper when it is created.
      */
     class SummaryViewHolder(private val binding: GrowthHeaderBinding) : RecyclerView.ViewHolder(binding.root) {
         init {
-            ViewTracker.tagViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
         /**
@@ -195,7 +195,7 @@ class GrowthHistoryAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     class DetailViewHolder(private val binding: GrowthDetailItemBinding) : RecyclerView.ViewHolder(binding.root) {
         init {
-            ViewTracker.tagViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
         fun bind(data: GrowthHistory.GrowthDetail) {
@@ -216,7 +216,7 @@ class GrowthHistoryAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     class TitleViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         init {
-            ViewTracker.tagViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
     }
 

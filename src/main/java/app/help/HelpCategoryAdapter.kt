@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.ItemTextOnlyBinding
 import com.solmerio.mivemex.api.entity.app.HelpContent
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.router.ResultDispatcher
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
@@ -72,7 +72,7 @@ class HelpCategoryAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
       // 18dp converted with the system density. For example, density 3.0 gives a minimum height of
       // 54px.
       itemView.minimumHeight = (18 * Resources.getSystem().displayMetrics.density).toInt()
-      ViewTracker.tagViewHolder(this.itemView, this)
+      TrackingHelper.tagViewHolder(this.itemView, this)
     }
   }
 
@@ -81,7 +81,7 @@ class HelpCategoryAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private var category: HelpContent.Category? = null
 
     init {
-      ViewTracker.tagViewHolder(this.itemView, this)
+      TrackingHelper.tagViewHolder(this.itemView, this)
     }
 
     fun bind(category: HelpContent.Category?, tabIndex: Int) {

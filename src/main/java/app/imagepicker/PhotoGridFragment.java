@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import imagepicker.loader.AlbumItemLoader;
 
 import photopicker.adapter.PhotoAdapter;
-import photopicker.callback.PhotoLoadCallback;
+import imageloader.PhotoLoadCallback;
 
 public class PhotoGridFragment extends BaseAlbumFragment {
 

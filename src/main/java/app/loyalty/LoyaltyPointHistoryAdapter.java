@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.profile.loyaltypoint.LoyaltyPointHistoryDetail;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.presentation.vo.HintText;
 import com.solmerio.mivemex.utils.TimeUtils;
 import com.solmerio.mivemex.utils.Utils;
@@ -118,7 +118,7 @@ public class LoyaltyPointHistoryAdapter extends RecyclerView.Adapter {
             dateView = itemView.findViewById(R.id.txt_date);
             attentionView = itemView.findViewById(R.id.txt_attention);
             amountView = itemView.findViewById(R.id.txt_amount);
-            ViewTracker.tagViewHolder(this.itemView, this);
+            TrackingHelper.tagViewHolder(this.itemView, this);
         }
 
         public void bind(LoyaltyPointHistoryDetail detail) {

@@ -10,6 +10,8 @@ import android.net.NetworkCapabilities;
 import android.net.NetworkRequest;
 import android.os.Build;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import com.solmerio.mivemex.utils.NetworkUtils;
 
 

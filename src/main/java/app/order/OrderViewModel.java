@@ -142,7 +142,7 @@ public abstract class OrderViewModel extends BaseViewModel implements OrderActio
      * broadcast and a one-entry result keyed by orderId.
      */
     public void confirmCancel(String orderId, CancelApplyResponse cancelApplyResponse) {
-        showLoading();
+        setWaitingTitle();
         OrderApi.getInstance().confirmCancel(orderId, cancelApplyResponse.feeCents, new ApiRequest.SimpleRequestCallback<CancelConfirmResponse>() {
             @Override
             public void onSuccess(ErrorType errorType, CancelConfirmResponse response) {
@@ -178,7 +178,7 @@ public abstract class OrderViewModel extends BaseViewModel implements OrderActio
     public void confirmReceive(String txnUuid) {
         cancelPendingRequests();
 
-        showLoading();
+        setWaitingTitle();
         orderRequest = OrderApi.getInstance().confirmDelivered(txnUuid, new ApiRequest.SimpleRequestCallback<Order>() {
             @Override
             public void onFailure(ErrorType errorType, ApiErrors error) {
@@ -217,7 +217,7 @@ public abstract class OrderViewModel extends BaseViewModel implements OrderActio
     public void fetchRefundDetail(String txnUuid) {
         cancelPendingRequests();
 
-        showLoading();
+        setWaitingTitle();
         orderRequest = OrderApi.getInstance().fetchRefundStatus(txnUuid, new ApiRequest.SimpleRequestCallback<RefundDetail>() {
             @Override
             public void onSuccess(ErrorType errorType, RefundDetail refundDetail) {
@@ -253,7 +253,7 @@ public abstract class OrderViewModel extends BaseViewModel implements OrderActio
      * failure posts to refundDetailResult.
      */
     public void deleteOrder(String orderId) {
-        showLoading();
+        setWaitingTitle();
         OrderApi.getInstance().deleteOrder(orderId, new ApiRequest.SimpleRequestCallback<Order>() {
             @Override
             public void onFailure(ErrorType errorType, ApiErrors error) {
@@ -323,7 +323,7 @@ public abstract class OrderViewModel extends BaseViewModel implements OrderActio
      * A null response is still posted as success inside the orderId-keyed map.
      */
     public void cancelApply(final String orderId) {
-        showLoading();
+        setWaitingTitle();
         cancelRequest = OrderApi.getInstance().applyCancel(orderId, new ApiRequest.SimpleRequestCallback<CancelApplyResponse>() {
 
             @Override
@@ -350,7 +350,7 @@ public abstract class OrderViewModel extends BaseViewModel implements OrderActio
      * On success, the server's message is shown. A null result or a failure shows a fixed text.
      */
     public void submitFeedback(String orderId, List<String> reasons) {
-        showLoading();
+        setWaitingTitle();
         feedbackRequest = OrderApi.getInstance().submitCancelReason(orderId, reasons,
                 new ApiRequest.SimpleRequestCallback<UploadReasonResult>() {
 

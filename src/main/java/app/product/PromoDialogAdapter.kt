@@ -21,7 +21,7 @@ import com.solmerio.mivemex.api.entity.Promo
 import com.solmerio.mivemex.api.entity.PromoCategory
 import com.solmerio.mivemex.api.entity.product.Product
 import com.solmerio.mivemex.byanalytics.Analytics
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.productdetail.R
 import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.utils.TimeUtils
@@ -46,7 +46,7 @@ public class PromoDialogAdapter internal constructor(promoCategories: List<Promo
     public class GiftViewHolder(private val binding: GiftInfoBinding) : RecyclerView.ViewHolder(binding.root) {
 
         init {
-            ViewTracker.tagViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
         fun bind(promotionWrapper: PromoHolder) {
@@ -152,7 +152,7 @@ public class PromoDialogAdapter internal constructor(promoCategories: List<Promo
     public class TextOnlyViewHolder(private val binding: PromoProductTimeBinding) : RecyclerView.ViewHolder(binding.root) {
 
         init {
-            ViewTracker.tagViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
         fun bind(promotionWrapper: PromoHolder) {

@@ -17,7 +17,7 @@ import com.obletec.proto.fifthave.tracking.UserInteraction
 import com.obletec.proto.fifthave.tracking.UserPageView
 import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.byanalytics.ViewLabelProvider
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.byanalytics.isIgnored
 import com.solmerio.mivemex.common.LayoutRenderUtils
 import com.solmerio.mivemex.common.dialog.BaseTopUpDialog
@@ -114,7 +114,7 @@ class PullDownMenuDialog : BaseTopUpDialog() {
         try {
             Analytics.getInstance(context).track(UserInteraction.newBuilder().setPageView(UserPageView.newBuilder().setPageName(DisplayLocation.DL_PDFA.name)))
         } catch (e: Throwable) { }
-        ViewTracker.setLabelProvider(this, PageTrackingProvider())
+        TrackingHelper.registerObjectHandler(this, PageTrackingProvider())
     }
 
     private fun onCloseClick(view: View) {

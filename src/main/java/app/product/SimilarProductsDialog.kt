@@ -22,7 +22,7 @@ import com.obletec.proto.fifthave.tracking.ProductClick
 import com.obletec.proto.fifthave.tracking.UserActionEntity
 import com.obletec.proto.fifthave.tracking.UserInteraction
 import com.solmerio.mivemex.CollectionUtils
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker
+import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.common.dialog.BaseBottomSheetDialog
 import com.solmerio.mivemex.presentation.analytics.ExposureScrollListener
@@ -103,7 +103,7 @@ class SimilarProductsDialog : BaseBottomSheetDialog() {
                 try {
                     impressionTracker.trackImpressions(context, positions, adapter)
                     val builder = impressionTracker.buildImpressionLog(context, positions, adapter)
-                    AnalyticsTracker.getDefault(context).trackBuilder(
+                    Analytics.getDefault(context).trackBuilder(
                         UserInteraction.newBuilder()
                             .setSellOutPopupProductImpressLog(builder)
                     )
@@ -120,7 +120,7 @@ class SimilarProductsDialog : BaseBottomSheetDialog() {
 
     fun showSimilarProducts(manager: FragmentManager) {
         super.show(manager, null)
-        AnalyticsTracker.getDefault(context).trackBuilder(
+        Analytics.getDefault(context).trackBuilder(
             UserInteraction.newBuilder()
                 .setDisplaySellOutPopup(PopupDisplay.newBuilder())
         )
@@ -184,7 +184,7 @@ class SimilarProductsDialog : BaseBottomSheetDialog() {
             itemView.setOnClickListener {
                 // The reported index is 1-based: the first item is 1. A holder with no adapter
                 // position (-1) reports 0.
-                AnalyticsTracker.getDefault(context).trackBuilder(
+                Analytics.getDefault(context).trackBuilder(
                     UserInteraction.newBuilder()
                         .setClickSellOutPopupProduct(
                             ProductClick.newBuilder().setProductId(product?.product?.id ?: "")
@@ -192,7 +192,7 @@ class SimilarProductsDialog : BaseBottomSheetDialog() {
                         )
                 )
 
-                AnalyticsTracker.getDefault(context).trackBuilder(
+                Analytics.getDefault(context).trackBuilder(
                     UserInteraction.newBuilder()
                         .setUserClick(
                             UserActionEntity.newBuilder()

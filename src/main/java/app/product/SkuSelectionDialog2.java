@@ -37,7 +37,7 @@ import com.solmerio.mivemex.api.entity.product.Promotion;
 import com.solmerio.mivemex.api.entity.product.SkuPrice;
 import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.TrackingCategory;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.common.dialog.BaseBottomSheetDialog;
 import com.solmerio.mivemex.productdetail.R;
 import com.solmerio.mivemex.productdetail.SkuImageBrowseActivity;
@@ -130,7 +130,7 @@ public class SkuSelectionDialog2 extends BaseBottomSheetDialog {
     }
 
     private static String getDisplayLocation(View v) {
-        if (ViewTracker.isFragmentRoot(v)) {
+        if (TrackingHelper.isFragmentRoot(v)) {
             return DisplayLocation.DL_PDSPU.name();
         }
         return "";
@@ -525,7 +525,7 @@ public class SkuSelectionDialog2 extends BaseBottomSheetDialog {
     protected View bindContentView(LayoutInflater inflater, ViewGroup container) {
         binding = ProductBuyPanelBinding.bind(inflater.inflate(R.layout.dialog_sku_selection, container, false));
         // Only the fragment root resolves to DL_PDSPU. Every other view reports an empty location.
-        ViewTracker.setDisplayLocationResolver(this, v -> getDisplayLocation(v));
+        TrackingHelper.registerObjectHandler(this, v -> getDisplayLocation(v));
         return binding.getRoot();
     }
 
@@ -556,7 +556,7 @@ public class SkuSelectionDialog2 extends BaseBottomSheetDialog {
             confirmListener.onConfirm(v);
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 
     @Override
@@ -686,7 +686,7 @@ public class SkuSelectionDialog2 extends BaseBottomSheetDialog {
         binding.addCountImage.setSelected(quantity < maxQuantity);
         // setTrackingCategory
         try {
-            ViewTracker.setTrackingCategory(binding.getRoot(), TrackingCategory.PRO.withValue(product.id));
+            TrackingHelper.setTrackingCategory(binding.getRoot(), TrackingCategory.PRO.withValue(product.id));
         } catch (Throwable t) {
             t.printStackTrace();
         }
@@ -762,7 +762,7 @@ public class SkuSelectionDialog2 extends BaseBottomSheetDialog {
             ne.printStackTrace();
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 
     @SensorsDataInstrumented
@@ -782,7 +782,7 @@ public class SkuSelectionDialog2 extends BaseBottomSheetDialog {
             ne.printStackTrace();
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 
     @SensorsDataInstrumented
@@ -803,6 +803,6 @@ public class SkuSelectionDialog2 extends BaseBottomSheetDialog {
             ne.printStackTrace();
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 }

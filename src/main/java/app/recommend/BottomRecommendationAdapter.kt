@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding3.GuessLikeTitleBinding
 import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.api.entity.article.BottomRecommendationGuess
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 
 class BottomRecommendationAdapter(viewType: Int) :
     AbstractAdapterDelegate<List<Any>>(viewType) {
@@ -46,8 +46,8 @@ class BottomRecommendationAdapter(viewType: Int) :
     class BottomRecommendationHolder(val binding: GuessLikeTitleBinding) :
         RecyclerView.ViewHolder(binding.root) {
         init {
-            // Each holder is registered with ViewTracker when it is created.
-            ViewTracker.tagViewHolder(itemView, this)
+            // Each holder is registered with TrackingHelper when it is created.
+            TrackingHelper.tagViewHolder(itemView, this)
         }
     }
 }

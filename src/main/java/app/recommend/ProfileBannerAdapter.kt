@@ -10,7 +10,7 @@ import com.obletec.proto.fifthave.tracking.ClickMineProfileBanner
 import com.obletec.proto.fifthave.tracking.UserInteraction
 import com.solmerio.mivemex.api.entity.ProfileImage
 import com.solmerio.mivemex.byanalytics.Analytics
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.presentation.widget.LoopViewPager
 import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.utils.image.FrescoLoader
@@ -27,7 +27,7 @@ class ProfileBannerAdapter(
     private var context: Context? = null
     class BannerViewHolder(val binding: ViewItemMineBannerBinding) : RecyclerView.ViewHolder(binding.root) {
         init {
-            ViewTracker.tagViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
     }
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.presentation.widget.LoopViewPager;
 import com.solmerio.mivemex.view.R;
 
@@ -187,7 +187,7 @@ public class LoadMoreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                         //瀑布流使用
                         StaggeredGridLayoutManager layoutManager = (StaggeredGridLayoutManager) lm;
                         int[] lastItems = new int[layoutManager.getSpanCount()];
-                        layoutManager.E(lastItems);
+                        layoutManager.findLastVisibleItemPositions(lastItems);
                         int lastItem = findMax(lastItems);
                         isBottom = lastItem >= lm.getItemCount() - 1;
                     }
@@ -529,7 +529,7 @@ public class LoadMoreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         LoadMoreViewHolder(View itemView) {
             super(itemView);
             setFullSpanLayout(itemView);
-            ViewTracker.tagViewHolder(itemView, this);
+            TrackingHelper.tagViewHolder(itemView, this);
         }
     }
 
@@ -573,7 +573,7 @@ public class LoadMoreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
             public IconViewHolder(View itemView) {
                 super(itemView);
-                ViewTracker.tagViewHolder(itemView, this);
+                TrackingHelper.tagViewHolder(itemView, this);
             }
         }
     }

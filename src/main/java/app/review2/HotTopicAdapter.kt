@@ -12,7 +12,7 @@ import com.solmerio.mivemex.R
 import com.solmerio.mivemex.api.entity.HotImage
 import com.solmerio.mivemex.api.entity.HotTopic
 import com.solmerio.mivemex.byanalytics.Analytics
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.presentation.topic.TopicDetailActivity
 import com.solmerio.mivemex.utils.TimeUtils
 import com.solmerio.mivemex.utils.UIUtils
@@ -37,7 +37,7 @@ class HotTopicAdapter : RecyclerView.Adapter<HotTopicAdapter.HotTopicViewHolder>
         private var imageAdapter: HotImageAdapter? = null
 
         init {
-            ViewTracker.tagViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
         fun bind(hotTopic: HotTopic, position: Int) {

@@ -30,7 +30,7 @@ import com.obletec.proto.fifthave.tracking.UserInteraction;
 import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.TextUtils;
 import com.solmerio.mivemex.byanalytics.Analytics;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.discover.R;
 import com.solmerio.mivemex.discover.presentation.vo.FilterMoreSelect;
 import com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayout;
@@ -224,7 +224,7 @@ public class FilterTagAdapter extends AbstractAdapterDelegate<List<Object>> {
             binding.flexLayout.setShowDivider(2);
             binding.flexLayout.setDividerDrawableHorizontal(ContextCompat.getDrawable(itemView.getContext(), R.drawable.shape_divider_filter_more_tag_horizontal));
 
-            ViewTracker.tagViewHolder(itemView, this);
+            TrackingHelper.tagViewHolder(itemView, this);
         }
 
         /**
@@ -480,7 +480,7 @@ public class FilterTagAdapter extends AbstractAdapterDelegate<List<Object>> {
             }
             trackMoreClick(v.getContext(), part);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
-            ViewTracker.trackClick(v);
+            TrackingHelper.trackClick(v);
         }
 
         @SensorsDataInstrumented
@@ -510,7 +510,7 @@ public class FilterTagAdapter extends AbstractAdapterDelegate<List<Object>> {
             // the list are tracked.
             trackFilterClick(v.getContext(), matched);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
-            ViewTracker.trackClick(v);
+            TrackingHelper.trackClick(v);
         }
 
         private static boolean isSameButton(ScreenButton button, ScreenButton cached) {
@@ -523,7 +523,7 @@ public class FilterTagAdapter extends AbstractAdapterDelegate<List<Object>> {
                 clickListener.onMoreClick(v, part, getSelectedValues());
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
-            ViewTracker.trackClick(v);
+            TrackingHelper.trackClick(v);
         }
         //endregion
 

@@ -11,7 +11,7 @@ import com.solmerio.mivemex.api.base.ApiRequest.SimpleRequestCallback;
 import com.solmerio.mivemex.api.base.AsyncAPI;
 import com.solmerio.mivemex.api.base.ErrorType;
 import com.solmerio.mivemex.api.base.JsonRequest;
-import com.solmerio.mivemex.api.entity.AddressBook;
+import com.solmerio.mivemex.api.AddressBook;
 import com.solmerio.mivemex.api.entity.ApiErrors;
 import com.solmerio.mivemex.api.entity.CreditCard;
 import com.solmerio.mivemex.api.entity.Image;
@@ -33,7 +33,7 @@ import com.google.gson.reflect.TypeToken;
 
 import app.json.GsonProvider;
 
-import v5.CacheStore;
+import cache.CacheStore;
 
 import java.util.List;
 

@@ -9,7 +9,7 @@ import com.obletec.proto.fifthave.tracking.HotSaleEntity
 import com.obletec.proto.fifthave.waterfall.Showcase
 import com.obletec.proto.fifthave.waterfall.Showpiece
 import com.obletec.proto.fifthave.waterfall.ViewType
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.utils.ResourceUtils
 import com.solmerio.mivemex.utils.TextBulletUtils
@@ -46,7 +46,7 @@ class ShowcaseAdapter2(
     inner class ShowcaseViewHolder(private val binding: ProductItemBinding) :
             RecyclerView.ViewHolder(binding.root) {
         init {
-            ViewTracker.tagViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
         fun bind(showpiece: Showpiece, position: Int) {

@@ -17,7 +17,7 @@ import com.obletec.proto.fifthave.waterfall.RefType
 import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.api.entity.cart.Layout
 import com.solmerio.mivemex.api.entity.cart.SelectBagEdit
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.shoppingbag.R
 import com.solmerio.mivemex.shoppingbag.presentation.adapter.BagSectionItemAdapter
@@ -32,7 +32,7 @@ class PromoListViewHolder(private val binding: ItemShoppingBagSkuBinding, privat
 
     init {
         binding.rvSku.adapter=adapter
-        ViewTracker.tagViewHolder(itemView, this@PromoListViewHolder)
+        TrackingHelper.tagViewHolder(itemView, this@PromoListViewHolder)
     }
 
     // The tip stays only at the position where it was first shown, until dismissed

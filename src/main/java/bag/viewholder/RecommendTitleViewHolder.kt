@@ -2,12 +2,12 @@ package bag.viewholder
 
 import androidx.recyclerview.widget.RecyclerView
 import app.shoppingbag.binding.RecommendTitleBinding
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 
 class RecommendTitleViewHolder(private val binding: RecommendTitleBinding) :
     RecyclerView.ViewHolder(binding.root) {
     init {
-        ViewTracker.tagViewHolder(itemView, this@RecommendTitleViewHolder)
+        TrackingHelper.tagViewHolder(itemView, this@RecommendTitleViewHolder)
     }
 
     fun bindData(toLink: String?) {

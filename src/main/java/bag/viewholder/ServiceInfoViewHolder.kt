@@ -14,7 +14,7 @@ import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.api.entity.cart.Layout
 import com.solmerio.mivemex.api.entity.product.ServiceInfoContent
 import com.solmerio.mivemex.api.entity.text.TextBullet
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.utils.SkuUtils
 import com.solmerio.mivemex.utils.TextBulletUtils
 import com.solmerio.mivemex.utils.image.FrescoLoader
@@ -30,7 +30,7 @@ class ServiceInfoViewHolder(private val binding: ServiceInfoBinding) :
      */
     private lateinit var item:Layout.Item
     init {
-        ViewTracker.tagViewHolder(itemView, this@ServiceInfoViewHolder)
+        TrackingHelper.tagViewHolder(itemView, this@ServiceInfoViewHolder)
     }
 
     /**

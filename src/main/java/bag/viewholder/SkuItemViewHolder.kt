@@ -6,14 +6,14 @@ import androidx.recyclerview.widget.RecyclerView
 import app.shoppingbag.binding.SkuItemBinding
 import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.api.entity.cart.Layout
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.utils.image.FrescoLoader
 
 class SkuItemViewHolder(private val binding: SkuItemBinding) :
     RecyclerView.ViewHolder(binding.root) {
 
     init {
-        ViewTracker.tagViewHolder(itemView, this@SkuItemViewHolder)
+        TrackingHelper.tagViewHolder(itemView, this@SkuItemViewHolder)
     }
 
     fun bindItem(item: Layout.Item) {

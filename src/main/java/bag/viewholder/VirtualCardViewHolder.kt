@@ -6,7 +6,7 @@ import navigation.ActivityNavigator
 import app.shoppingbag.binding.ItemReturnCardBinding
 import app.ui.TipDialog
 import com.solmerio.mivemex.api.entity.cart.VirtualCardUsage
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.shoppingbag.R
 import com.solmerio.mivemex.utils.ActivityUtils
 import com.solmerio.mivemex.utils.TextBulletUtils
@@ -21,7 +21,7 @@ class VirtualCardViewHolder(private val binding: ItemReturnCardBinding) :
     private var operation: ActivityNavigator? = null
 
     init {
-        ViewTracker.tagViewHolder(itemView, this@VirtualCardViewHolder)
+        TrackingHelper.tagViewHolder(itemView, this@VirtualCardViewHolder)
     }
 
     fun setOperation(operation: ActivityNavigator) {

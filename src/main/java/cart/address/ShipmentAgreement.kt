@@ -8,7 +8,7 @@ import app.base.RepositoryProvider2
 import app.bag.viewmodel.BagViewModel
 import app.bag.CheckoutCartViewModel
 import com.solmerio.mivemex.CollectionUtils
-import com.solmerio.mivemex.api.entity.AddressBook
+import com.solmerio.mivemex.api.AddressBook
 import com.solmerio.mivemex.api.entity.cart.Group
 import com.solmerio.mivemex.api.entity.cart.TransshipmentArea
 import com.solmerio.mivemex.data.repository.address.AddressRepository

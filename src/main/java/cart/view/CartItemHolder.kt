@@ -8,7 +8,7 @@ import app.combination.SelectionStore
 import app.productbundle.databinding.ItemBundleProductBinding
 import app.productdetail.sku.SkuSelectorImpl
 import com.solmerio.mivemex.api.entity.cart.Layout
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.productbundle.R
 import com.solmerio.mivemex.utils.SizeUtils
 import com.solmerio.mivemex.utils.SkuUtils
@@ -29,7 +29,7 @@ class CartItemHolder(private val binding: ItemBundleProductBinding,
     private var layoutItem: Layout.Item? = null
 
     init {
-        ViewTracker.tagViewHolder(itemView, this)
+        TrackingHelper.tagViewHolder(itemView, this)
     }
 
     /**

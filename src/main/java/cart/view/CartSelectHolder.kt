@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.cart.model.CombinationInfo
 import app.combination.SelectionStore
 import app.productbundle.databinding.ItemProductBundleTotalBinding
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.productbundle.R
 import com.solmerio.mivemex.utils.PromoUtil
 import com.solmerio.mivemex.utils.SizeUtils
@@ -23,7 +23,7 @@ class CartSelectHolder(private val binding: ItemProductBundleTotalBinding,
     private var product: CombinationInfo? = null
 
     init {
-        ViewTracker.tagViewHolder(itemView, this)
+        TrackingHelper.tagViewHolder(itemView, this)
     }
 
     private fun setUpClick() {

@@ -2,13 +2,13 @@ package cart.view
 
 import androidx.recyclerview.widget.RecyclerView
 import app.productbundle.databinding.ItemBundleTitleBinding
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 
 class MatchTextHolder(private val binding: ItemBundleTitleBinding
 ) : RecyclerView.ViewHolder(binding.root) {
 
     init {
-        ViewTracker.tagViewHolder(itemView, this)
+        TrackingHelper.tagViewHolder(itemView, this)
     }
 
     /**

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.productbundle.databinding.ItemProductBundleBinding
 import com.obletec.proto.fifthave.waterfall.Showpiece
 import com.obletec.proto.fifthave.waterfall.WaterDrop
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.productbundle.R
 import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.utils.SpanUtils
@@ -24,7 +24,7 @@ class WaterfallDropHolder(private val binding: ItemProductBundleBinding,
                           private val listener: WaterDropListener?) : RecyclerView.ViewHolder(binding.root) {
 
     init {
-        ViewTracker.tagViewHolder(itemView, this)
+        TrackingHelper.tagViewHolder(itemView, this)
     }
 
 

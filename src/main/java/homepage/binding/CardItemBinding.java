@@ -53,6 +53,12 @@ public final class CardItemBinding implements androidx.viewbinding.ViewBinding {
     this.sdvImage = sdvImage;
   }
 
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   /**
    * rootView must be a ConstraintLayout holding rv_content, sdv_image, tv_action, tv_expired_at,
    * tv_tag and tv_title. The first one absent, in that order, is named in the thrown

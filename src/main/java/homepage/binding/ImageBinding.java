@@ -18,6 +18,12 @@ public final class ImageBinding implements androidx.viewbinding.ViewBinding {
     this.image = image;
   }
 
+  @Override
+  @NonNull
+  public SimpleDraweeView getRoot() {
+    return rootView;
+  }
+
   /**
    * The root view is itself the image, so rootView must be a SimpleDraweeView or the cast throws
    * ClassCastException.

@@ -36,6 +36,12 @@ public final class BottomBarBinding implements ViewBinding {
     this.tvSend = tvSend;
   }
 
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public static BottomBarBinding bind(@NonNull View rootView) {
     // Any missing view breaks out of the block to the error below.

@@ -14,6 +14,7 @@ import app.base.RepositoryProvider;
 import app.base.ViewModelFactories;
 
 import com.obletec.proto.fifthave.merchant.MerchantListResult;
+import com.solmerio.mivemex.api.entity.ApiErrors;
 import com.solmerio.mivemex.api.entity.merchant.Merchant;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.data.repository.MerchantRepository;
@@ -39,7 +40,7 @@ public class MerchantViewModel extends ViewModel {
    * merchantList never receive null.
    */
   private static Result nonNullResult(Result result) {
-    return result == null ? Result.failure((String) null) : result;
+    return result == null ? Result.failure((ApiErrors) null) : result;
   }
 
   /**

@@ -17,7 +17,7 @@ import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.profile.identitiy.IdentityInstance;
 import com.solmerio.mivemex.api.entity.profile.identitiy.PaymentIdentity;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.presentation.vo.DeeplinkButton;
 import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.utils.UIUtils;
@@ -216,7 +216,7 @@ public class PaymentIdentityAdapter extends RecyclerView.Adapter<RecyclerView.Vi
               binding.getRoot().getPaddingBottom()
       );
       this.binding.getRoot().setOnClickListener(this::onItemClick);
-      ViewTracker.tagViewHolder(itemView, this);
+      TrackingHelper.tagViewHolder(itemView, this);
     }
 
     @SensorsDataInstrumented
@@ -224,7 +224,7 @@ public class PaymentIdentityAdapter extends RecyclerView.Adapter<RecyclerView.Vi
       // Without a bound button, a click is still tracked but does nothing else.
       if (button == null) {
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        ViewTracker.trackClick(view);
+        TrackingHelper.trackClick(view);
         return;
       }
       // A non-empty deeplink takes precedence over onClickListener.
@@ -234,7 +234,7 @@ public class PaymentIdentityAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         button.onClickListener.onClick(view);
       }
       SensorsDataAutoTrackHelper.trackViewOnClick(view);
-      ViewTracker.trackClick(view);
+      TrackingHelper.trackClick(view);
     }
 
     public void bind(DeeplinkButton button) {
@@ -254,7 +254,7 @@ public class PaymentIdentityAdapter extends RecyclerView.Adapter<RecyclerView.Vi
               .setOnClickListener(v -> {
                 handleExcessClick(listener, v);
               });
-      ViewTracker.tagViewHolder(itemView, this);
+      TrackingHelper.tagViewHolder(itemView, this);
     }
 
     @SensorsDataInstrumented
@@ -262,7 +262,7 @@ public class PaymentIdentityAdapter extends RecyclerView.Adapter<RecyclerView.Vi
       // The header is not tied to one identity, so the instance is null.
       listener.onQuotaAction(IdentityInstance.QuotaCondition.EXCESS.name(), null);
       SensorsDataAutoTrackHelper.trackViewOnClick(v);
-      ViewTracker.trackClick(v);
+      TrackingHelper.trackClick(v);
     }
   }
 
@@ -285,7 +285,7 @@ public class PaymentIdentityAdapter extends RecyclerView.Adapter<RecyclerView.Vi
       warningIcon.setOnClickListener(v -> onEditClick(listener,v));
       deleteView.setOnClickListener(v -> onDeleteClick(listener, v));
       quotaWarning.setOnClickListener(v -> onQuotaClick(listener, v));
-      ViewTracker.tagViewHolder(itemView, this);
+      TrackingHelper.tagViewHolder(itemView, this);
     }
 
     private void findViews() {
@@ -305,26 +305,26 @@ public class PaymentIdentityAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     private void onSelectClick(IdentityActionListener listener, View v) {
       listener.onSelect(IdentityViewHolder.this.instance);
       SensorsDataAutoTrackHelper.trackViewOnClick(v);
-      ViewTracker.trackClick(v);
+      TrackingHelper.trackClick(v);
     }
     @SensorsDataInstrumented
     private void onEditClick(IdentityActionListener listener, View v) {
       listener.onEdit(IdentityViewHolder.this.instance);
       SensorsDataAutoTrackHelper.trackViewOnClick(v);
-      ViewTracker.trackClick(v);
+      TrackingHelper.trackClick(v);
     }
     @SensorsDataInstrumented
     private void onDeleteClick(IdentityActionListener listener, View v) {
       listener.onDelete(IdentityViewHolder.this.instance);
       SensorsDataAutoTrackHelper.trackViewOnClick(v);
-      ViewTracker.trackClick(v);
+      TrackingHelper.trackClick(v);
     }
     @SensorsDataInstrumented
     private void onQuotaClick(IdentityActionListener listener, View v) {
       // instance must have been bound. After a null bind, this click would dereference null.
       listener.onQuotaAction( instance.customsQuotaCondition, instance);
       SensorsDataAutoTrackHelper.trackViewOnClick(v);
-      ViewTracker.trackClick(v);
+      TrackingHelper.trackClick(v);
     }
 
     /**

@@ -59,7 +59,7 @@ public class PaymentIdentityViewModel extends BaseViewModel {
     this.profileRepository = profileRepository;
     // The trigger starts as null, so identityList maps to an empty source and makes no request
     // until reload() sets a non-null value.
-    this.listTrigger.o(null);
+    this.listTrigger.setValue(null);
     this.identityList = Transformations.switchMap(listTrigger,
             new Function<String, LiveData<Result<IdentityListWrapper.Identities>>>() {
               @Override
@@ -146,7 +146,7 @@ public class PaymentIdentityViewModel extends BaseViewModel {
     identity.lastName = names[0];
     identity.firstName = names[1];
 
-    showLoading();
+    setWaitingTitle();
     request = profileRepository.addPaymentIdentity(identity, new ApiRequest.SimpleRequestCallback<IdentityListWrapper>() {
       @Override
       public void onSuccess(ErrorType errorType, IdentityListWrapper result) {
@@ -155,15 +155,15 @@ public class PaymentIdentityViewModel extends BaseViewModel {
         if (result != null) {
           peekRepository(PaymentIdentityViewModel.this).updateCacheIdentityList(result.identities);
         }
-        peekAddResult(PaymentIdentityViewModel.this).o(Result.success(result));
-        // Called on both the success and failure paths, pairing with showLoading() above.
+        peekAddResult(PaymentIdentityViewModel.this).setValue(Result.success(result));
+        // Called on both the success and failure paths, pairing with setWaitingTitle() above.
         clearTitle();
       }
 
       @Override
       public void onFailure(ErrorType errorType, ApiErrors apiErrors) {
         super.onFailure(errorType, apiErrors);
-        peekAddResult(PaymentIdentityViewModel.this).o(Result.failure(apiErrors));
+        peekAddResult(PaymentIdentityViewModel.this).setValue(Result.failure(apiErrors));
         clearTitle();
       }
     });
@@ -177,13 +177,13 @@ public class PaymentIdentityViewModel extends BaseViewModel {
     if (TextUtils.isEmpty(id) || chosen == null) {
       return;
     }
-    showLoading();
+    setWaitingTitle();
     request = profileRepository.updatePaymentIdentity(id, chosen, null,
             new ApiRequest.SimpleRequestCallback<IdentityListWrapper.Identities>() {
       @Override
       public void onFailure(ErrorType errorType, ApiErrors apiErrors) {
         super.onFailure(errorType, apiErrors);
-        peekChooseResult(PaymentIdentityViewModel.this).m(Result.failure(apiErrors));
+        peekChooseResult(PaymentIdentityViewModel.this).postValue(Result.failure(apiErrors));
         clearTitle();
       }
 
@@ -194,7 +194,7 @@ public class PaymentIdentityViewModel extends BaseViewModel {
         if (result != null) {
           peekRepository(PaymentIdentityViewModel.this).updateCacheIdentityList(result);
           IdentityInstance instance = findInstanceById(result, id);
-          peekChooseResult(PaymentIdentityViewModel.this).m(
+          peekChooseResult(PaymentIdentityViewModel.this).postValue(
                   Result.success(new IdentityChooseResult(id, instance, result.alert)));
         }
         clearTitle();
@@ -207,12 +207,12 @@ public class PaymentIdentityViewModel extends BaseViewModel {
       return;
     }
 
-    showLoading();
+    setWaitingTitle();
     request = profileRepository.deletePaymentIdentity(id, new ApiRequest.SimpleRequestCallback<IdentityListWrapper.Identities>() {
       @Override
       public void onFailure(ErrorType errorType, ApiErrors apiErrors) {
         super.onFailure(errorType, apiErrors);
-        peekDeleteResult(PaymentIdentityViewModel.this).o(Result.failure(apiErrors));
+        peekDeleteResult(PaymentIdentityViewModel.this).setValue(Result.failure(apiErrors));
         clearTitle();
       }
 
@@ -221,7 +221,7 @@ public class PaymentIdentityViewModel extends BaseViewModel {
         if (result != null) {
           peekRepository(PaymentIdentityViewModel.this).updateCacheIdentityList(result);
         }
-        peekDeleteResult(PaymentIdentityViewModel.this).o(Result.success(result));
+        peekDeleteResult(PaymentIdentityViewModel.this).setValue(Result.success(result));
 
         clearTitle();
       }
@@ -251,14 +251,14 @@ public class PaymentIdentityViewModel extends BaseViewModel {
       identityInfo.put("firstName", names[1]);
     }
 
-    showLoading();
+    setWaitingTitle();
     // chosen is null here, so only the info map is sent.
     request = profileRepository.updatePaymentIdentity(id, null, identityInfo,
             new ApiRequest.SimpleRequestCallback<IdentityListWrapper.Identities>() {
       @Override
       public void onFailure(ErrorType errorType, ApiErrors apiErrors) {
         super.onFailure(errorType, apiErrors);
-        peekInstanceResult(PaymentIdentityViewModel.this).o(Result.failure(apiErrors));
+        peekInstanceResult(PaymentIdentityViewModel.this).setValue(Result.failure(apiErrors));
         clearTitle();
       }
 
@@ -269,7 +269,7 @@ public class PaymentIdentityViewModel extends BaseViewModel {
         }
         // findInstanceById tolerates a null result. In that case success is posted with a null
         // instance.
-        peekInstanceResult(PaymentIdentityViewModel.this).o(Result.success(findInstanceById(result, id)));
+        peekInstanceResult(PaymentIdentityViewModel.this).setValue(Result.success(findInstanceById(result, id)));
         clearTitle();
       }
     });
@@ -283,7 +283,7 @@ public class PaymentIdentityViewModel extends BaseViewModel {
    * Returns null until the first list result arrives, or when that result has no data.
    */
   public IdentityListWrapper.Identities getIdentities() {
-    return identityList.f() != null ? identityList.f().data : null;
+    return identityList.getValue() != null ? identityList.getValue().data : null;
   }
 
   public LiveData<Result<IdentityListWrapper.Identities>> getIdentityList() {
@@ -306,11 +306,11 @@ public class PaymentIdentityViewModel extends BaseViewModel {
    * Each call sets the trigger again, so every call runs a fresh fetch.
    */
   public void reload() {
-    listTrigger.o("");
+    listTrigger.setValue("");
   }
 
   public void setOrderPayer(String orderId, String identityId) {
-    this.orderPayerTrigger.o(new OrderPayer(orderId, identityId));
+    this.orderPayerTrigger.setValue(new OrderPayer(orderId, identityId));
   }
 
   /**

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.imagepicker.R;
 import com.solmerio.mivemex.imagepicker.model.Photo;
 import com.solmerio.mivemex.imagepicker.widget.SquareRelativeLayout;
@@ -29,7 +29,7 @@ import java.util.Locale;
 import imageloader.ImageLoader;
 import imageloader.ImageLoaderConfigurator;
 import imageloader.PhotoLoadCallback;
-import util.ScreenUtils;
+import lorbetec.camera.ScreenUtils2;
 
 /**
  * Holders share the adapter's selectedPaths list, so a selection made in one cell is seen by every
@@ -58,7 +58,7 @@ public class PhotoAdapter extends CursorRecyclerAdapter<RecyclerView.ViewHolder>
     inflater = LayoutInflater.from(context);
     // Cell edge in pixels, e.g. a 1080 px wide display with 4 columns gives 270. A columns value
     // of 0 throws ArithmeticException.
-    itemSize = ScreenUtils.displaySize.x / columns;
+    itemSize = ScreenUtils2.displaySize.x / columns;
     selectedPaths = new ArrayList<>();
     this.maxCount = maxCount;
   }
@@ -80,17 +80,17 @@ public class PhotoAdapter extends CursorRecyclerAdapter<RecyclerView.ViewHolder>
         try {
           ArrayList<Uri> uris = new ArrayList<>();
           // Rewinds before the loop, because binding may have left the cursor at any row.
-          cursor.moveToPosition(-1);
-          while (cursor.moveToNext()) {
-            String path = Photo.fromCursor(cursor).getPath();
+          getCursor().moveToPosition(-1);
+          while (getCursor().moveToNext()) {
+            String path = Photo.fromCursor(getCursor()).getPath();
             Uri u = new Uri.Builder().scheme("file").path(path).build();
             uris.add(u);
           }
           // Callbacks always run on the UI thread. Any exception drops the partial list and
           // reports only a failure.
-          ScreenUtils.runOnUiThread(() -> notifySuccess(callback, uris));
+          ScreenUtils2.runOnUiThread(() -> notifySuccess(callback, uris));
         } catch (Exception e) {
-          ScreenUtils.runOnUiThread(() -> notifyFailure(callback));
+          ScreenUtils2.runOnUiThread(() -> notifyFailure(callback));
         }
         return null;
       }
@@ -151,7 +151,7 @@ public class PhotoAdapter extends CursorRecyclerAdapter<RecyclerView.ViewHolder>
       this.cellSize = cellSize;
       ImageLoader imageLoader = ImageLoaderConfigurator.getInstance()
           .getImageLoader();
-      photoCell.setPhotoView(imageLoader.createPhotoView(itemView.getContext()));
+      photoCell.setPhotoView(imageLoader.createImageViewWithScaleType(itemView.getContext()));
 
       // mode 2 hides the checkbox; modes 1 and 3 let it toggle the selection
       switch (maxCount) {
@@ -166,7 +166,7 @@ public class PhotoAdapter extends CursorRecyclerAdapter<RecyclerView.ViewHolder>
           break;
       }
 
-      ViewTracker.tagViewHolder(this.itemView, this);
+      TrackingHelper.tagViewHolder(this.itemView, this);
 
     }
 
@@ -205,15 +205,15 @@ public class PhotoAdapter extends CursorRecyclerAdapter<RecyclerView.ViewHolder>
       // At the limit, an already selected path can still be removed, but a new one is refused.
       if (isSelectionFull() && !selectedPaths.contains(photo.getPath())) {
         int max_selected_number = photo.isVideo() ? R.string.toast_max_selected_video : R.string.toast_max_selected_image;
-        ToastUtils.showShort(max_selected_number, columns);
+        ToastUtils.showShort(itemView.getContext().getString(max_selected_number, columns));
         return;
       }
       if (photo.isVideo() && isVideoTooShort(photo)) {
-        ToastUtils.showShort(R.string.video_duration_lower_limit, 3);
+        ToastUtils.showShort(itemView.getContext().getString(R.string.video_duration_lower_limit, 3));
         return;
       }
       if (photo.isVideo() && isVideoTooLong(photo)) {
-        ToastUtils.showShort(R.string.video_duration_top_limit, 15);
+        ToastUtils.showShort(itemView.getContext().getString(R.string.video_duration_top_limit, 15));
         return;
       }
       // The filter is chosen for the state after the toggle, which is the opposite of the current
@@ -243,14 +243,14 @@ public class PhotoAdapter extends CursorRecyclerAdapter<RecyclerView.ViewHolder>
     private void onCellClick(View v) {
       toggleSelection(photoCell, photo);
       SensorsDataAutoTrackHelper.trackViewOnClick(v);
-      ViewTracker.trackClick(v);
+      TrackingHelper.trackClick(v);
     }
 
     @SensorsDataInstrumented
     private void onPreviewClick(Photo photo, View v) {
       listener.onPhotoClick(position, photo, itemView);
       SensorsDataAutoTrackHelper.trackViewOnClick(v);
-      ViewTracker.trackClick(v);
+      TrackingHelper.trackClick(v);
     }
 
     /**
@@ -267,7 +267,7 @@ public class PhotoAdapter extends CursorRecyclerAdapter<RecyclerView.ViewHolder>
       ImageLoader loader = ImageLoaderConfigurator.getInstance().getImageLoader();
       ImageView view = photoCell.photoView;
       Uri uri = new Uri.Builder().scheme("file").path(photo.getPath()).build();
-      loader.displayImage(view, uri, cellSize, cellSize);
+      loader.loadImage(view, uri, cellSize, cellSize);
       if (photo.isPreviewable()) {
         // Holders are recycled, so the click listener is cleared for rows that cannot be
         // previewed.

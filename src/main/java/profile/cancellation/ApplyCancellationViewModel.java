@@ -47,20 +47,20 @@ public class ApplyCancellationViewModel extends BaseViewModel {
 
     public ApplyCancellationViewModel(final ApplyCancellationRepository repository) {
         // 申请注销
-        applyCancelRequest.o(null);
-        applyCancelResult = Transformations.b(applyCancelRequest,
+        applyCancelRequest.setValue(null);
+        applyCancelResult = Transformations.switchMap(applyCancelRequest,
                 val -> requestApplyCancel(repository, val));
         // 获取手机短信验证码
-        phoneVerifyResult = Transformations.b(phoneVerifyRequest,
+        phoneVerifyResult = Transformations.switchMap(phoneVerifyRequest,
                 val -> requestPhoneVerify(repository, val));
         // 验证手机短信验证码
-        checkPhoneResult = Transformations.b(checkPhoneRequest,
+        checkPhoneResult = Transformations.switchMap(checkPhoneRequest,
                 val -> requestCheckPhone(repository, val));
         // 获取新手机短信验证码
-        newPhoneVerifyResult = Transformations.b(newPhoneVerifyRequest,
+        newPhoneVerifyResult = Transformations.switchMap(newPhoneVerifyRequest,
                 val -> requestNewPhoneVerify(repository, val));
         // 验证新手机短信验证码
-        newCheckPhoneResult = Transformations.b(newCheckPhoneRequest,
+        newCheckPhoneResult = Transformations.switchMap(newCheckPhoneRequest,
                 val -> requestNewCheckPhone(repository, val));
     }
 
@@ -122,7 +122,7 @@ public class ApplyCancellationViewModel extends BaseViewModel {
      * The int is boxed, so this never sends null; only the constructor seed is null.
      */
     public void applyCancel(int reasonId) {
-        applyCancelRequest.o(reasonId);
+        applyCancelRequest.setValue(reasonId);
     }
 
     public Area getSelectedArea() {
@@ -169,14 +169,14 @@ public class ApplyCancellationViewModel extends BaseViewModel {
         Map<String, String> param = new HashMap<>();
         param.put("phone", phone);
         param.put("captchaToken", captchaToken);
-        phoneVerifyRequest.o(param);
+        phoneVerifyRequest.setValue(param);
     }
 
     public void checkPhone(String phone, String verificationCode) {
         BindNewPhone bindNewPhone = new BindNewPhone();
         bindNewPhone.phone = phone;
         bindNewPhone.verificationCode = verificationCode;
-        checkPhoneRequest.o(bindNewPhone);
+        checkPhoneRequest.setValue(bindNewPhone);
     }
 
     /**
@@ -184,7 +184,7 @@ public class ApplyCancellationViewModel extends BaseViewModel {
      * it.
      */
     public void verifyNewPhone(String captchaToken, String phone) {
-        newPhoneVerifyRequest.o(Pair.create(captchaToken, phone));
+        newPhoneVerifyRequest.setValue(Pair.create(captchaToken, phone));
     }
 
     public void checkNewPhone(String phone, String verificationCode) {
@@ -192,7 +192,7 @@ public class ApplyCancellationViewModel extends BaseViewModel {
         BindNewPhone bindNewPhone = new BindNewPhone();
         bindNewPhone.phone = phone;
         bindNewPhone.verificationCode = verificationCode;
-        newCheckPhoneRequest.o(bindNewPhone);
+        newCheckPhoneRequest.setValue(bindNewPhone);
     }
 
 }

@@ -20,7 +20,7 @@ public class ApplyCancellationViewModelFactory extends BaseViewModelFactory {
         // ViewModel.class also gets this model; every other class throws.
         if (modelClass.isAssignableFrom(ApplyCancellationViewModel.class)) {
             return (T) new ApplyCancellationViewModel(
-                    repositoryProvider.getRepository(ApplyCancellationRepository.class));
+                    repositories.getRepository(ApplyCancellationRepository.class));
         } else {
             throw new IllegalArgumentException("Unknown ViewModel class");
         }

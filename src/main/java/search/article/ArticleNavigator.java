@@ -12,7 +12,7 @@ import com.obletec.proto.fifthave.tracking.UserInteraction;
 import com.solmerio.mivemex.TextUtils;
 import com.solmerio.mivemex.api.entity.Curation;
 import com.solmerio.mivemex.byanalytics.AnalyticsConfig;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
+import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.router.ByRouter;
 
 import app.helper.AccountHelper;
@@ -55,7 +55,7 @@ public class ArticleNavigator {
                     trackEvent(context, articleLabel, curation, false);
                     ClickArticle.Builder builder = buildArticleBuilder(curation, position, articleType);
                     builder.setPageName(pageName);
-                    AnalyticsTracker.getDefault(context).trackBuilder(UserInteraction.newBuilder()
+                    Analytics.getDefault(context).trackBuilder(UserInteraction.newBuilder()
                             .setClickArticle(builder)
                             .setEntityAction(EntityAction.newBuilder()
                                     .addArticleIds(builder.getArticleId() != null ? builder.getArticleId() : "")

@@ -24,7 +24,7 @@ import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.api.entity.Curation;
 import com.solmerio.mivemex.api.entity.TagContent;
 import com.solmerio.mivemex.api.entity.article.ArticleWrapper;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
+import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.common.WrapContentGridLayoutManager;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.discover.presentation.productList.BubbleViewModel;
@@ -337,7 +337,7 @@ public class SearchArticleFragment extends BaseFragment {
                             }
                         }
                     }
-                    AnalyticsTracker.getDefault(getActivity())
+                    Analytics.getDefault(getActivity())
                             .trackBuilder(UserInteraction.newBuilder().setSearchArticleResultImpression(articleListImpression));
                 } catch (Throwable throwable) {
                     throwable.printStackTrace();

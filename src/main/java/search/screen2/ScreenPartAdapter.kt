@@ -21,7 +21,7 @@ import com.obletec.proto.fifthave.tracking.ClickSearchFilterSize
 import com.obletec.proto.fifthave.tracking.UserInteraction
 import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.byanalytics.Analytics
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayout
 import com.solmerio.mivemex.utils.UIUtils
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
@@ -107,7 +107,7 @@ class ScreenPartAdapter(type: Int) : AbstractAdapterDelegate<List<Any>>(type) {
         private var selectListener: SelectListener?= null
 
         init {
-            ViewTracker.tagViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
         fun setExpandListener(listener: ExpandListener?){

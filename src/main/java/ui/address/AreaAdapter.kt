@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.solmerio.beiyang.shippingaddress.R
 import com.solmerio.mivemex.api.entity.address.AddressArea
 import com.solmerio.mivemex.api.entity.address.Area
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import databinding.PopularAreasBinding
@@ -104,7 +104,7 @@ class AreaAdapter(
 
     class WorldAreaViewHolder (val binding: WorldAreaItemBinding): RecyclerView.ViewHolder(binding.root) {
         init {
-            ViewTracker.tagViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
         @SensorsDataInstrumented
@@ -144,7 +144,7 @@ class AreaAdapter(
 
     class PopularViewHolder (private val binding: PopularAreasBinding) : RecyclerView.ViewHolder(binding.root) {
         init {
-            ViewTracker.tagViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
         @SensorsDataInstrumented

@@ -25,7 +25,7 @@ import com.obletec.proto.fifthave.waterfall.Showcase
 import com.obletec.proto.fifthave.waterfall.Showpiece
 import com.obletec.proto.fifthave.waterfall.ViewType
 import com.obletec.proto.fifthave.waterfall.WaterDrop
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker
+import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.byanalytics.ViewLabelProvider
 import com.solmerio.mivemex.byanalytics.isVisibleToUser
@@ -127,7 +127,7 @@ class WaterDropAdapter(viewType: Int, val listener: OnWaterDropClickListener?)
                     // A tracking failure is swallowed so that reporting never interrupts
                     // scrolling.
                     try {
-                        AnalyticsTracker.getDefault(itemView.context).trackBuilder(UserInteraction.newBuilder().setUserImpression(impression.build()))
+                        Analytics.getDefault(itemView.context).trackBuilder(UserInteraction.newBuilder().setUserImpression(impression.build()))
                     } catch (e: Exception) {
                     }
                 }
@@ -322,7 +322,7 @@ class WaterDropAdapter(viewType: Int, val listener: OnWaterDropClickListener?)
                 } else if (holder.showpiece?.refTypeV2 == RefType.REF_SEE_MORE.name) {
                     content = DisplayLocation.DL_BPDPM.name
                 }
-                AnalyticsTracker.getDefault(it.context).trackBuilder(UserInteraction.newBuilder()
+                Analytics.getDefault(it.context).trackBuilder(UserInteraction.newBuilder()
                         .setUserClick(UserActionEntity.newBuilder()
                                 .setContent(content)
                                 .setViewType(content)))

@@ -4,8 +4,9 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.binding4.ItemCouponBinding
 import app.coupon.CouponViewModel
+import com.solmerio.mivemex.R
 import com.solmerio.mivemex.api.entity.CouponClickListener
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 
@@ -18,7 +19,7 @@ class CouponViewHolder(root: View, private var viewModel: CouponViewModel? = nul
         binding.checkIcon.setOnClickListener { v ->
             onNotUseCouponClick(v)
         }
-        ViewTracker.tagViewHolder(itemView, this)
+        TrackingHelper.tagViewHolder(itemView, this)
     }
 
     @SensorsDataInstrumented

@@ -1,10 +1,10 @@
 package app.bag.ui2;
 
-import app.base.RepositoryManager;
+import app.base.RepositoryProvider2;
 
 import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.TextUtils;
-import com.solmerio.mivemex.api.entity.AddressBook;
+import com.solmerio.mivemex.api.AddressBook;
 import com.solmerio.mivemex.api.entity.cart.Group;
 import com.solmerio.mivemex.data.repository.address.AddressRepository;
 import com.solmerio.mivemex.utils.Utils;
@@ -25,7 +25,7 @@ public class AddressHelper {
         }
 
         // Look the shipping address up in the current address book to find its id.
-        AddressRepository addressRepository = RepositoryManager.getInstance(Utils.getApp()).getRepository(AddressRepository.class);
+        AddressRepository addressRepository = RepositoryProvider2.getInstance(Utils.getApp()).getRepository(AddressRepository.class);
         AddressBook addressBook = addressRepository.getCurrentAddressBook();
         if (addressBook == null || CollectionUtils.isEmpty(addressBook.addresses)) {
             return "";

@@ -110,9 +110,9 @@ public class BagViewModel extends CartViewModel {
 
         // Loading shows the indicator. Every other result hides it before its alert is posted.
         if (result.isLoading()) {
-            showLoading();
+            setWaitingTitle();
         } else if (result.isSuccess()) {
-            hideLoading();
+            clearTitle();
             if (result.data != null) {
                 // Error messages take precedence over warnings. Warnings are posted only when the
                 // first one is non-empty, otherwise an empty alert is posted.
@@ -128,7 +128,7 @@ public class BagViewModel extends CartViewModel {
                 viewState.o(CartAlert.ofErrors(null));
             }
         } else {
-            hideLoading();
+            clearTitle();
             viewState.o(CartAlert.ofErrors((ApiErrors) result.errors));
         }
     }

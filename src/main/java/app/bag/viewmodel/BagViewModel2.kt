@@ -80,7 +80,7 @@ class BagViewModel2(
                     }
                 }
                 result.isLoading() -> {
-                    showLoading()
+                    setWaitingTitle()
                 }
                 else -> {
                     clearTitle()
@@ -96,7 +96,7 @@ class BagViewModel2(
                     groupResult.setValue(Result.success(result.data?.groups?.getOrNull(0)))
                 }
                 result.isLoading() -> {
-                    showLoading()
+                    setWaitingTitle()
                 }
                 else -> {
                     clearTitle()
@@ -115,7 +115,7 @@ class BagViewModel2(
                     groupResult.setValue(Result.success(result.data?.groups?.getOrNull(0)))
                 }
                 result.isLoading() -> {
-                    showLoading()
+                    setWaitingTitle()
                 }
                 else -> {
                     clearTitle()

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmerio.mivemex.api.base.APIService;
 import com.solmerio.mivemex.api.entity.cart.Agreement;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.presentation.checkout.BagDetailActivity;
 import com.solmerio.mivemex.router.ByRouter;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
@@ -28,7 +28,7 @@ public class AgreementViewHolder extends RecyclerView.ViewHolder {
     public AgreementViewHolder(View itemView) {
         super(itemView);
         container = itemView.findViewById(R.id.ll_container);
-        ViewTracker.tagViewHolder(itemView, this);
+        TrackingHelper.tagViewHolder(itemView, this);
     }
 
     /**
@@ -47,7 +47,7 @@ public class AgreementViewHolder extends RecyclerView.ViewHolder {
             bundle.putString("link", APIService.getPaymentAgreementUrl());
             ByRouter.with("wvp").extras(bundle).navigate(itemView.getContext());
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
-            ViewTracker.trackClick(v);
+            TrackingHelper.trackClick(v);
         });
 
         TextView markView = (TextView) view.findViewById(R.id.tv_toggle);
@@ -92,7 +92,7 @@ public class AgreementViewHolder extends RecyclerView.ViewHolder {
             ((BagDetailActivity) itemView.getContext()).setDiscountEnabled(selected);
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 
     /**
@@ -104,7 +104,7 @@ public class AgreementViewHolder extends RecyclerView.ViewHolder {
         bundle.putString("link", agreement.link);
         ByRouter.with("wvp").extras(bundle).navigate(itemView.getContext());
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 
     /**
@@ -123,6 +123,6 @@ public class AgreementViewHolder extends RecyclerView.ViewHolder {
             ((BagDetailActivity) itemView.getContext()).setDiscountEnabled(selected);
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 }

@@ -4,14 +4,14 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 
 /**
- * Holder with no bound data; it only registers itself with ViewTracker.
+ * Holder with no bound data; it only registers itself with TrackingHelper.
  */
 public class EmptyViewHolder extends RecyclerView.ViewHolder {
     public EmptyViewHolder(View view) {
         super(view);
-        ViewTracker.tagViewHolder(itemView, this);
+        TrackingHelper.tagViewHolder(itemView, this);
     }
 }

@@ -20,7 +20,7 @@ import com.solmerio.mivemex.TextUtils;
 import com.solmerio.mivemex.api.entity.cart.Group;
 import com.solmerio.mivemex.api.entity.cart.HighlightText;
 import com.solmerio.mivemex.api.entity.cart.Layout;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.utils.SizeUtils;
 
 import navigation.ActivityNavigator;
@@ -50,7 +50,7 @@ public class ItemizedSectionViewHolder extends RecyclerView.ViewHolder {
         itemBuilder = new ItemizedSectionView();
         promoBuilder = new CouponItemView();
 
-        ViewTracker.tagViewHolder(itemView, this);
+        TrackingHelper.tagViewHolder(itemView, this);
     }
 
     public void setCallback(ActivityNavigator callback) {

@@ -12,7 +12,7 @@ import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.cart.Group;
 import com.solmerio.mivemex.api.entity.merchant.Merchant;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.data.repository.MerchantRepository;
 import com.solmerio.mivemex.utils.Utils;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
@@ -28,7 +28,7 @@ public class MerchantViewHolder extends RecyclerView.ViewHolder {
         logoView = (SimpleDraweeView) itemView.findViewById(R.id.iv_logo);
         nameText = (TextView) itemView.findViewById(R.id.tv_name);
         labelText = (TextView) itemView.findViewById(R.id.tv_label);
-        ViewTracker.tagViewHolder(itemView, this);
+        TrackingHelper.tagViewHolder(itemView, this);
     }
 
     /**

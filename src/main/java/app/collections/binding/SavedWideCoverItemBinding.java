@@ -84,7 +84,7 @@ public final class SavedWideCoverItemBinding implements ViewBinding {
    */
   @Override
   @NonNull
-  public SwipeMenuLayout b() {
+  public SwipeMenuLayout getRoot() {
     return rootView;
   }
 

@@ -40,7 +40,7 @@ class ShareHelper {
             val linkUrl = if (param.containsKey("slink")) StringUtils.decodeBase64(EncodeUtils.decodeUrl(param["slink"] as String?))
             else "/pages/powerUp/index?stampId=" + (stampId ?: "")
             val shareParam: ShareParamWebPage = ShareParamMiniApp(
-                    title, "", "http://shopapp.example/", UtmLinks.appendUtm(linkUrl,
+                    title, "", "http://shopapp.example/", UtmLinks.fissionUrl(linkUrl,
                     "booster_coupon", stampId))
             val images = param["simage"] as String?
             if (TextUtils.isEmpty(images)) {
@@ -69,7 +69,7 @@ class ShareHelper {
             val title = if (param.containsKey("stitle")) param["stitle"] as String? else "我在优品APP下了一单，快来帮我点赞吧"
             val linkUrl = if (param.containsKey("slink")) StringUtils.decodeBase64(EncodeUtils.decodeUrl(param["slink"] as String?))
             else "/pages/powerUp/index?stampId="+stampId
-            val shareParam: ShareParamWebPage = ShareParamMiniApp(title, "", "http://shopapp.example/", UtmLinks.appendUtm(linkUrl, "booster_coupon", stampId))
+            val shareParam: ShareParamWebPage = ShareParamMiniApp(title, "", "http://shopapp.example/", UtmLinks.fissionUrl(linkUrl, "booster_coupon", stampId))
             // Always uses the bundled logo. "simage" is not read here.
             shareParam.setImage(ShareImage(R.drawable.ic_logo))
             ShareManager.getInstance().share(activity, SharePlatform.WEIXIN, shareParam, object : ShareListenerAdapter() {

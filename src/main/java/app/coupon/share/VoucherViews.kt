@@ -21,11 +21,11 @@ class VoucherViews {
     companion object {
 
         private fun onCouponClick(coupon: Coupon, view: View) {
-            CouponRuleDialog().show(view.context, coupon.restriction)
+            CouponRuleDialog().navigateFromRestriction(view.context, coupon.restriction)
         }
 
         private fun onStampClick(stamp: MerchandiseStamp, view: View) {
-            CouponRuleDialog().show(view.context, stamp.restriction)
+            CouponRuleDialog().navigateFromRestriction(view.context, stamp.restriction)
         }
 
         private fun couponAmountText(coupon: Coupon?): String {

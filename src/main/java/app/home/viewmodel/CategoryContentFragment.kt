@@ -7,9 +7,10 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import app.address2.WaterfallAdapter
 import app.base.BaseFragment
-import app.binding4.RefreshRecyclerBinding
+import app.binding4.RecyclerRefreshBinding3
 import app.common.ApiErrorDialogs
 import com.obletec.proto.fifthave.waterfall.DisplayTab
+import com.solmerio.mivemex.R
 import com.solmerio.mivemex.TextUtils
 import com.solmerio.mivemex.api.entity.ApiErrors
 import com.solmerio.mivemex.byanalytics.Analytics
@@ -29,7 +30,7 @@ import com.obletec.proto.fifthave.tracking.UserInteraction
 class CategoryContentFragment : BaseFragment(), WaterfallAdapter.DeeplinkListener {
 
     private lateinit var viewModel: CategoryContentViewModel
-    lateinit var binding: RefreshRecyclerBinding
+    lateinit var binding: RecyclerRefreshBinding3
     private var displayTab: DisplayTab? = null
 
     private lateinit var contentAdapter: WaterfallAdapter
@@ -39,7 +40,7 @@ class CategoryContentFragment : BaseFragment(), WaterfallAdapter.DeeplinkListene
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = RefreshRecyclerBinding.inflate(inflater, container, false)
+        binding = RecyclerRefreshBinding3.inflate(inflater, container, false)
         return binding.root
     }
 
@@ -51,7 +52,7 @@ class CategoryContentFragment : BaseFragment(), WaterfallAdapter.DeeplinkListene
 
     override fun onResume() {
         super.onResume()
-        binding.recyclerView.b(object : ExposureScrollListener() {
+        binding.recyclerView.addOnScrollListener(object : ExposureScrollListener() {
             // Impressions are sent only for a batch with positions and a tab id. Positions that
             // give no tracking entity are skipped, and any exception while building or sending is
             // caught and dropped.
@@ -79,7 +80,7 @@ class CategoryContentFragment : BaseFragment(), WaterfallAdapter.DeeplinkListene
 
     override fun onPause() {
         super.onPause()
-        binding.recyclerView.f()
+        binding.recyclerView.clearOnScrollListeners()
     }
 
     private fun setupRecyclerView() {
@@ -113,7 +114,7 @@ class CategoryContentFragment : BaseFragment(), WaterfallAdapter.DeeplinkListene
             } else {
                 val err = it.errors as ApiErrors?
                 if (err == null) {
-                    ToastUtils.showShort(context, R.string.error_msg)
+                    ToastUtils.show(context, R.string.error_msg)
                 } else {
                     ApiErrorDialogs.showMessageListsWithDefaults(context, err.errors, err.messages, err.message, getString(R.string.error_msg))
                 }

@@ -17,7 +17,7 @@ import com.obletec.proto.fifthave.search.PocketProduct
 import com.obletec.proto.fifthave.tracking.DisplayLocation
 import com.solmerio.mivemex.byanalytics.TrackingCategory
 import com.solmerio.mivemex.byanalytics.ViewLabelProvider
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.byanalytics.isVisibleToUser
 import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.utils.TextBulletUtils
@@ -34,7 +34,7 @@ class ProductViewHolder2(
 
         // The card reports the DL_PCLC label only while it is visible to the user. Otherwise it
         // reports a blank label.
-        ViewTracker.setViewLabelProvider(this, object : ViewLabelProvider {
+        TrackingHelper.registerObjectHandler(this, object : ViewLabelProvider {
             override fun getViewLabel(view: View): String {
                 return if (isVisibleToUser(view)) {
                     DisplayLocation.DL_PCLC.name
@@ -44,13 +44,13 @@ class ProductViewHolder2(
             }
         })
 
-        // Tags the root view with this holder so ViewTracker can reach the holder from itemView.
-        ViewTracker.tagViewHolder(itemView, this);
+        // Tags the root view with this holder so TrackingHelper can reach the holder from itemView.
+        TrackingHelper.tagViewHolder(itemView, this);
     }
 
     @SuppressLint("ClickableViewAccessibility")
     fun bind(product: PocketProduct) {
-        ViewTracker.setTrackingCategory(binding.root, TrackingCategory.PRO.withValue(product.productId))
+        TrackingHelper.setTrackingCategory(binding.root, TrackingCategory.PRO.withValue(product.productId))
         binding.priceTagText.text = product.priceTagCN
 
         // Both the message and non-empty content are required. A present comment with empty text
@@ -177,7 +177,7 @@ class ProductViewHolder2(
                 putString("productId", product.productId)
                 // The card root is tracked as clicked even when the tap came from an image page.
                 // The image path uses the same "pdp" route and "productId" key as a card tap.
-                ViewTracker.trackClick(holder.binding.root)
+                TrackingHelper.trackClick(holder.binding.root)
                 ByRouter.with("pdp").extras(this).navigate(view.context)
             }
     }

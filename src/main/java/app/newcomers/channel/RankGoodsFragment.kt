@@ -26,7 +26,7 @@ import com.obletec.proto.tapestry.landing.channel.FilterButton
 import com.obletec.proto.tapestry.landing.channel.GoodTabs
 import com.obletec.proto.tapestry.landing.channel.RankGoods
 import com.solmerio.mivemex.byanalytics.Analytics
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.data.Result
 import com.solmerio.mivemex.newuserschannel.R
 import com.solmerio.mivemex.presentation.analytics.ExposureScrollListener
@@ -362,7 +362,7 @@ class RankGoodsFragment : BaseFragment() {
                 )
             })
 
-            ViewTracker.tagViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
         fun bindButton(button: FilterButton?) {

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.order.OrderActions;
 
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 
 public abstract class TrackableViewHolder extends RecyclerView.ViewHolder {
 
@@ -16,7 +16,7 @@ public abstract class TrackableViewHolder extends RecyclerView.ViewHolder {
     super(itemView);
     // The holder is tagged on its view at construction. tracker stays null until setTracker is
     // called.
-    ViewTracker.tagViewHolder(itemView, this);
+    TrackingHelper.tagViewHolder(itemView, this);
   }
 
   public void setTracker(OrderActions tracker) {

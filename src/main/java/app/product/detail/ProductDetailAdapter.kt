@@ -113,7 +113,7 @@ import com.solmerio.mivemex.api.entity.product.RecommendProduct
 import com.solmerio.mivemex.api.entity.product.SameProductWrapper
 import com.solmerio.mivemex.api.entity.product.SelectedPromotions
 import com.solmerio.mivemex.api.entity.text.FAQ
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.productdetail.R
 import com.solmerio.mivemex.productdetail.datawrapper.PDViewPromotions
 import product.comment.ProductCommentAdapter2
@@ -1152,7 +1152,7 @@ class ProductDetailAdapter(
     class DividerViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
         init {
-            ViewTracker.tagViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
     }

@@ -20,7 +20,7 @@ import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.api.entity.grouporder.Discount
 import com.solmerio.mivemex.api.query.QueryParams
 import com.solmerio.mivemex.byanalytics.Analytics
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.productdetail.R
 import com.solmerio.mivemex.utils.analysis.TrackingEventFactory
 import analytics.ProductCache
@@ -315,7 +315,7 @@ class ProductDetailTracking {
      */
     fun trackShoppingTracing(context: Context, productId: String?, params: QueryParams?, index: Int, csrid: String?, entityId: String?, timestamp: Long) {
         // The path is built outside the try, so an exception thrown here reaches the caller.
-        val pathBuilder = ViewTracker.buildCurrentPath()
+        val pathBuilder = TrackingHelper.buildCurrentPath()
         if (params != null) {
             // All non-empty query fields are collected into a single trace as "key:value" entries,
             // in the fixed order below. For example, index 2 with keyword "shoes" gives ["pidx:3",

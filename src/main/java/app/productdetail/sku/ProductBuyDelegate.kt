@@ -33,7 +33,7 @@ import com.solmerio.mivemex.api.entity.grouporder.GroupOrder
 import com.solmerio.mivemex.api.entity.grouporder.GroupOrdersResponse
 import com.solmerio.mivemex.api.entity.product.Product
 import com.solmerio.mivemex.byanalytics.Analytics
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.data.Result
 import com.solmerio.mivemex.data.repository.grouporder.GroupOrderRepository
 import com.solmerio.mivemex.presentation.widget.dialog.AlertDialog
@@ -226,7 +226,7 @@ class ProductBuyDelegate(private val activity: FragmentActivity) {
         val quantity = productViewModel.quantity
         productViewModel.prepareAdd()
         cartViewModel.buyNowWithGroupOrder(sku, quantity, AccountHelper.get().createTrace(),
-                productViewModel.product, productViewModel.isExpanded, orderId, discounts, ViewTracker.buildCurrentPath())
+                productViewModel.product, productViewModel.isExpanded, orderId, discounts, TrackingHelper.buildCurrentPath())
     }
 
     /**
@@ -241,10 +241,10 @@ class ProductBuyDelegate(private val activity: FragmentActivity) {
             return
         }
         SPUtils.getInstance().put("bagCreate", true)
-        ViewTracker.trackClick(buyNowButton)
+        TrackingHelper.trackClick(buyNowButton)
         productViewModel.prepareAdd()
         cartViewModel.addToBag(sku, productViewModel.quantity, AccountHelper.get().createTrace(),
-                productViewModel.product, ViewTracker.buildCurrentPath())
+                productViewModel.product, TrackingHelper.buildCurrentPath())
         bagHelper.trackAddToBag(activity,
                 if (fromSkuDialog) AddingShoppingCartViewType.ADD_SHOPPING_CART_VIEW_POPUP else AddingShoppingCartViewType.ADD_SHOPPING_CART_VIEW_PAGE,
                 productViewModel)
@@ -277,7 +277,7 @@ class ProductBuyDelegate(private val activity: FragmentActivity) {
         val quantity = productViewModel.quantity
         productViewModel.prepareAdd()
         cartViewModel.buyNow(sku, quantity, AccountHelper.get().createTrace(),
-                productViewModel.product, productViewModel.isSelected, "", "", ViewTracker.buildCurrentPath())
+                productViewModel.product, productViewModel.isSelected, "", "", TrackingHelper.buildCurrentPath())
     }
 
     private fun addGroupBuyToCart(sku: Sku) {
@@ -298,7 +298,7 @@ class ProductBuyDelegate(private val activity: FragmentActivity) {
         }
         productViewModel.prepareAdd()
         cartViewModel.buyNow(sku, quantity, AccountHelper.get().createTrace(),
-                productViewModel.product, productViewModel.isSelected, "", productViewModel.product!!.groupBuyDecoratedInfo!!.groupBuyInfoId, ViewTracker.buildCurrentPath())
+                productViewModel.product, productViewModel.isSelected, "", productViewModel.product!!.groupBuyDecoratedInfo!!.groupBuyInfoId, TrackingHelper.buildCurrentPath())
     }
 
     private fun showSelectionTip() {

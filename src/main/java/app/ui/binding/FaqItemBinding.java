@@ -42,7 +42,7 @@ public final class FaqItemBinding implements androidx.viewbinding.ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout b() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 

@@ -157,6 +157,12 @@ public final class ProductItemBinding implements androidx.viewbinding.ViewBindin
     this.tvSubsidy = tvSubsidy;
   }
 
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   /**
    * b() returns the root passed to the constructor.
    */

@@ -66,6 +66,12 @@ public final class TimeCountDownBinding implements ViewBinding {
     this.secondView = secondView;
   }
 
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public static TimeCountDownBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.IdRes;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 
 /**
  * Base holder that inflates its own item layout and caches child views by id, so repeated binds
@@ -27,7 +27,7 @@ public abstract class BaseViewHolder2<T> extends RecyclerView.ViewHolder {
     // supplies layout params.
     super(LayoutInflater.from(parent.getContext()).inflate(itemLayoutId, parent, false));
     this.context = itemView.getContext();
-    ViewTracker.tagViewHolder(itemView, this);
+    TrackingHelper.tagViewHolder(itemView, this);
   }
 
   /**

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmerio.mivemex.R;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.presentation.vo.HintText;
 
 public class HintViewHolder extends RecyclerView.ViewHolder {
@@ -16,7 +16,7 @@ public class HintViewHolder extends RecyclerView.ViewHolder {
   public HintViewHolder(View itemView) {
     super(itemView);
     hintView = itemView.findViewById(R.id.expiration_date_hint);
-    ViewTracker.tagViewHolder(itemView, this);
+    TrackingHelper.tagViewHolder(itemView, this);
   }
 
   public void bindHint(HintText hint) {

@@ -22,7 +22,7 @@ import com.solmerio.mivemex.api.entity.cart.Item
 import com.solmerio.mivemex.api.entity.cart.Layout
 import com.solmerio.mivemex.api.entity.order.Order
 import com.solmerio.mivemex.api.entity.order.Shipping
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.utils.ShippingUtil
 import com.solmerio.mivemex.utils.SkuUtils
@@ -273,7 +273,7 @@ class ShippingItemViewHolder (itemView: View) : RecyclerView.ViewHolder(itemView
     }
 
     init {
-        // Registers this holder with ViewTracker for the lifetime of itemView.
-        ViewTracker.tagViewHolder(itemView, this)
+        // Registers this holder with TrackingHelper for the lifetime of itemView.
+        TrackingHelper.tagViewHolder(itemView, this)
     }
 }

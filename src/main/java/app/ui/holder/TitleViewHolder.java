@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmerio.mivemex.R;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 
 public class TitleViewHolder extends RecyclerView.ViewHolder {
   public TextView titleView;
@@ -14,13 +14,13 @@ public class TitleViewHolder extends RecyclerView.ViewHolder {
   public TitleViewHolder(View itemView) {
     // Uses a string resource as the default title.
     this(itemView, itemView.getContext().getString(2131820621));
-    ViewTracker.tagViewHolder(itemView, this);
+    TrackingHelper.tagViewHolder(itemView, this);
   }
 
   public TitleViewHolder(View itemView, String text) {
     super(itemView);
     titleView = itemView.findViewById(R.id.tv_cell_title);
     titleView.setText(text);
-    ViewTracker.tagViewHolder(itemView, this);
+    TrackingHelper.tagViewHolder(itemView, this);
   }
 }

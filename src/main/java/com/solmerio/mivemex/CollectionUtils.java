@@ -15,6 +15,13 @@ public final class CollectionUtils {
         return collection == null || collection.isEmpty();
     }
 
+    /**
+     * The number of elements; a null collection has 0.
+     */
+    public static int getSize(Collection<?> collection) {
+        return collection == null ? 0 : collection.size();
+    }
+
     public static String[] listToArray(List<String> list) {
         return list == null ? new String[0] : list.toArray(new String[0]);
     }

@@ -43,8 +43,8 @@ import com.solmerio.mivemex.utils.ActivityChain;
 import com.solmerio.mivemex.utils.AlertDialog;
 import com.solmerio.mivemex.utils.AlertDialogListener;
 import com.solmerio.mivemex.utils.Constants;
-import com.solmerio.mivemex.utils.L;
-import com.solmerio.mivemex.utils.StringUtils;
+import com.solmerio.mivemex.utils.LogUtils;
+import com.solmerio.mivemex.utils.stream.StringUtils;
 import com.solmerio.mivemex.utils.T;
 import com.solmerio.mivemex.utils.WXUtil;
 import com.solmerio.mivemex.view.ActionSheetDialog;
@@ -130,14 +130,14 @@ public class BagIndent extends Activity implements BagReloadListener, AlertDialo
         if (mBagManager.loaded()) {
             updateBag(mBagManager.getBag());
         } else {
-            L.e(TAG, "Bag is not loaded!");
+            LogUtils.e(TAG, "Bag is not loaded!");
             finish();
         }
     }
 
     private void updateBag(ShoppingCart cart) {
         if (cart == null || cart.groups == null) {
-            L.e(TAG, "cart is not initialized!");
+            LogUtils.e(TAG, "cart is not initialized!");
             finish();
             return;
         }
@@ -150,7 +150,7 @@ public class BagIndent extends Activity implements BagReloadListener, AlertDialo
             new Exception("Cannot find products in cart for merchant with ID: " + mMerchantId).printStackTrace();
             finish();
         } else {
-            L.d(TAG, "updateBag: totalCents=" + mMerchant.getTotalCents());
+            LogUtils.d(TAG, "updateBag: totalCents=" + mMerchant.getTotalCents());
         }
     }
 
@@ -364,7 +364,7 @@ public class BagIndent extends Activity implements BagReloadListener, AlertDialo
             if (emptyAddress()) {
                 f3 = f2 = f1 = getString(R.string.not_determined);
             }
-            L.d(TAG, "f3=" + f3);
+            LogUtils.d(TAG, "f3=" + f3);
             // The fee row is shown only for a positive fee. Zero or negative hides it.
             if (mMerchant.processingFeeCents > 0) {
                 findViewById(R.id.rate_layout).setVisibility(View.VISIBLE);
@@ -451,7 +451,7 @@ public class BagIndent extends Activity implements BagReloadListener, AlertDialo
     private void fillAddress(AddressBook.Address addr) {
         // mAddress is set only here. pay() refuses to continue while it is still null.
         mAddress = addr;
-        L.d(TAG, "now fillAddress: name = " + addr.getFullName());
+        LogUtils.d(TAG, "now fillAddress: name = " + addr.getFullName());
         String name, city;
         // For China, the family name comes first with no space, and the state comes before the
         // city. Elsewhere, the first name comes first and the city comes before the state.

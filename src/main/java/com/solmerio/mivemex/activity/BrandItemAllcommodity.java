@@ -20,7 +20,7 @@ import com.solmerio.mivemex.adapter.BrandProductListAdapter;
 import com.solmerio.mivemex.bean.ProductBrief;
 import com.solmerio.mivemex.manager.BrandManager;
 import com.solmerio.mivemex.utils.DropdownButtonsControllerListener;
-import com.solmerio.mivemex.utils.L;
+import com.solmerio.mivemex.utils.LogUtils;
 import com.solmerio.mivemex.utils.OnLoadMoreRequestListener;
 import com.solmerio.mivemex.view.BagIcon;
 import com.solmerio.mivemex.view.dropdownmenu.DropdownButton;
@@ -118,7 +118,7 @@ public class BrandItemAllcommodity extends Activity implements View.OnClickListe
         {
             productListAdapter = new BrandProductListAdapter(this, commodityList, brandId);
 
-            L.d(getClass(), ("commodityList<<<<<" + commodityList.size()));
+            LogUtils.d(getClass(), ("commodityList<<<<<" + commodityList.size()));
             //一行都显示两个
             gProductView.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
             gProductView.setAdapter(productListAdapter);
@@ -146,7 +146,7 @@ public class BrandItemAllcommodity extends Activity implements View.OnClickListe
     @Override
     public void onLoadMoreRequested()
     {
-        L.e(getClass(), "grid view load more");
+        LogUtils.e(getClass(), "grid view load more");
 
         Message mg = Message.obtain();
         mg.what = MESSAGE_LOAD_MORE;
@@ -198,7 +198,7 @@ public class BrandItemAllcommodity extends Activity implements View.OnClickListe
         {
             if (msg.what == MESSAGE_LOAD_MORE)
             {
-                L.e(getClass(), "---neo---MESSAGE_LOAD_MORE");
+                LogUtils.e(getClass(), "---neo---MESSAGE_LOAD_MORE");
                 getNextCommodityAdapterData();
             }
         }
@@ -218,21 +218,21 @@ public class BrandItemAllcommodity extends Activity implements View.OnClickListe
     @Override
     public <E> List<E> getDropdownFirstMenuList()
     {
-        L.e(getClass(), "getDropdownFirstMenuList");
+        LogUtils.e(getClass(), "getDropdownFirstMenuList");
         return null;
     }
 
     @Override
     public <E> List<E> getDropdownSecondMenuList()
     {
-        L.e(getClass(), "getDropdownSecondMenuList");
+        LogUtils.e(getClass(), "getDropdownSecondMenuList");
         return null;
     }
 
     @Override
     public <E> List<E> getDropdownThirdMenuList()
     {
-        L.e(getClass(), "getDropdownThirdMenuList");
+        LogUtils.e(getClass(), "getDropdownThirdMenuList");
         return null;
     }
 
@@ -262,7 +262,7 @@ public class BrandItemAllcommodity extends Activity implements View.OnClickListe
         }
         else if (view == mask)
         {
-            L.d(getClass(), "---neo---hide111");
+            LogUtils.d(getClass(), "---neo---hide111");
             dropdownButtonsController.hide();
         }
     }

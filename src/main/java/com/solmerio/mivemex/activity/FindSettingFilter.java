@@ -16,7 +16,7 @@ import com.solmerio.mivemex.manager.BrandManager;
 import com.solmerio.mivemex.manager.MerchantManager;
 import com.solmerio.mivemex.manager.ProfileManager;
 import com.solmerio.mivemex.utils.Constants;
-import com.solmerio.mivemex.utils.L;
+import com.solmerio.mivemex.utils.LogUtils;
 import com.solmerio.mivemex.view.rangebar.RangeSeekBar;
 import com.solmerio.mivemex.view.switchbutton.SwitchButton;
 
@@ -352,12 +352,12 @@ public class FindSettingFilter extends Activity implements View.OnClickListener 
             Intent intentBrand = new Intent(this, FindSettingFilterBrand.class);
             intentBrand.putExtra(Constants.SELECTIONS.name(), mFilterByBrands);
             startActivityForResult(intentBrand, requestCode_brand);
-            L.i(getClass(), "筛选品牌Intent");
+            LogUtils.i(getClass(), "筛选品牌Intent");
         } else if (v == ry_order) {//筛选商家进入下级界面
             Intent intentMerchant = new Intent(this, FindSettingFilterMerchant.class);
             intentMerchant.putExtra(Constants.SELECTIONS.name(), mFilterByMerchants);
             startActivityForResult(intentMerchant, requestCode_order);
-            L.i(getClass(), "筛选商家Intent");
+            LogUtils.i(getClass(), "筛选商家Intent");
         } else if (v == add_shopping) {//确认筛选按钮
 
             // The fields must be copied into mQueryParams before it is put into the result intent.

@@ -21,7 +21,7 @@ import com.solmerio.mivemex.manager.MerchantManager;
 import com.solmerio.mivemex.utils.AlertDialog;
 import com.solmerio.mivemex.utils.AlertDialogListener;
 import com.solmerio.mivemex.utils.Constants;
-import com.solmerio.mivemex.utils.L;
+import com.solmerio.mivemex.utils.LogUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -98,10 +98,10 @@ public class FindSettingFilterMerchant extends Activity implements View.OnClickL
 		{
 			myAdapter = new FilterListAdapter(this, displayList, 0);
 			lv_brand.setAdapter(myAdapter);
-			L.i(FindSettingFilter.class, "brandList<<<<<<<<<<<<<" + displayList.toString());
+			LogUtils.i(FindSettingFilter.class, "brandList<<<<<<<<<<<<<" + displayList.toString());
 		}
 		lv_brand.setOnItemClickListener(this);
-		L.i(getClass(), "bind Adapter<<<<<<<<<<<<<");
+		LogUtils.i(getClass(), "bind Adapter<<<<<<<<<<<<<");
 	}
 
 	@Override

@@ -19,7 +19,7 @@ import com.solmerio.mivemex.fragment.BrandMainFragment;
 import com.solmerio.mivemex.fragment.FindFragment;
 import com.solmerio.mivemex.fragment.MyselfFragment;
 import com.solmerio.mivemex.fragment.PopularFragment;
-import com.solmerio.mivemex.utils.L;
+import com.solmerio.mivemex.utils.LogUtils;
 import com.solmerio.mivemex.view.FindViewpage;
 
 import java.util.ArrayList;
@@ -157,7 +157,7 @@ public class Main extends BaseFragmentActivity
         @Override
         public void onClick(View v)
         {
-            L.e(getClass(), "---neo---On click index=" + index);
+            LogUtils.e(getClass(), "---neo---On click index=" + index);
             // currIndex is updated before the check below, so key events follow the tapped tab
             // even when the branch does nothing.
             currIndex = index;
@@ -262,7 +262,7 @@ public class Main extends BaseFragmentActivity
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event)
     {
-        L.e(getClass(), "OnKey事件");
+        LogUtils.e(getClass(), "OnKey事件");
         boolean result;
         // Key events go to the current tab's fragment, and its result is returned unchanged. The
         // activity's own handling is reached only when currIndex is outside 0..3.

@@ -21,7 +21,7 @@ import com.solmerio.mivemex.api.AddressBook;
 import com.solmerio.mivemex.api.ErrorType;
 import com.solmerio.mivemex.manager.AddressManager;
 import com.solmerio.mivemex.utils.Constants;
-import com.solmerio.mivemex.utils.L;
+import com.solmerio.mivemex.utils.LogUtils;
 import com.solmerio.mivemex.utils.T;
 import com.solmerio.mivemex.view.MyListView;
 
@@ -124,7 +124,7 @@ public class MyAddress extends Activity implements AddressManager.AddressBookRel
         // the shown addresses unchanged.
         mAddressManager.hideProgressDlg(mProgressDlg);
         if (!err.ok()) {
-            L.d(getClass(), "address <<<<<<<<" + err);
+            LogUtils.d(getClass(), "address <<<<<<<<" + err);
         } else {
             View emptyTip = findViewById(R.id.tv_empty_address_book);
             if (addressbook == null || addressbook.addresses.isEmpty()) {

@@ -29,7 +29,7 @@ import com.solmerio.mivemex.manager.TranslatorManager;
 import com.solmerio.mivemex.pay.Alipay;
 import com.solmerio.mivemex.pay.WechatPay;
 import com.solmerio.mivemex.utils.Constants;
-import com.solmerio.mivemex.utils.StringUtils;
+import com.solmerio.mivemex.utils.stream.StringUtils;
 import com.solmerio.mivemex.utils.T;
 import com.solmerio.mivemex.view.AlmostListView;
 

@@ -24,7 +24,7 @@ import com.solmerio.mivemex.manager.TranslatorManager;
 import com.solmerio.mivemex.utils.ActivityChain;
 import com.solmerio.mivemex.utils.AlertDialog;
 import com.solmerio.mivemex.utils.Constants;
-import com.solmerio.mivemex.utils.L;
+import com.solmerio.mivemex.utils.LogUtils;
 import com.solmerio.mivemex.utils.LeanCloud;
 import com.solmerio.mivemex.utils.StringUtils;
 import com.solmerio.mivemex.utils.T;
@@ -170,7 +170,7 @@ public class PayActivity extends Activity {
 					T.showShort(this, R.string.bad_card_expiration);
 					return;
 				}
-				L.d(TAG, "expirationYear: " + cc.expirationYear + "; expirationMonth: " + cc.expirationMonth);
+				LogUtils.d(TAG, "expirationYear: " + cc.expirationYear + "; expirationMonth: " + cc.expirationMonth);
 
 				validateCard(cc);
 			}

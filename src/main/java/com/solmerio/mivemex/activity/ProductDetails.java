@@ -50,7 +50,7 @@ import com.solmerio.mivemex.utils.BadgeUtil;
 import com.solmerio.mivemex.utils.BitmapUtil;
 import com.solmerio.mivemex.utils.Constants;
 import com.solmerio.mivemex.utils.ImageViewUtil;
-import com.solmerio.mivemex.utils.L;
+import com.solmerio.mivemex.utils.LogUtils;
 import com.solmerio.mivemex.utils.LeanCloud;
 import com.solmerio.mivemex.utils.T;
 import com.solmerio.mivemex.utils.share.ShareUtils;
@@ -651,7 +651,7 @@ public class ProductDetails extends Activity implements View.OnClickListener, Ba
 				try{
 					this.bundleData = Integer.parseInt(s.substring(0, 1));
 				}catch(NumberFormatException ne){
-					L.e(TAG, "Bad categoryId: " + s);
+					LogUtils.e(TAG, "Bad categoryId: " + s);
 					ne.printStackTrace();
 					this.bundleData = 0;
 				}
@@ -687,7 +687,7 @@ public class ProductDetails extends Activity implements View.OnClickListener, Ba
 			startActivity(aboutClothingSize);
 		} else if(v == add_shopping){
 		    if (TextUtils.isEmpty(curProduct.deepLink)) {
-		        L.i(this.getClass(), "add_shopping onClick<<<<<<<<<<");
+		        LogUtils.i(this.getClass(), "add_shopping onClick<<<<<<<<<<");
 		        // A product with a deep link opens that link instead of adding to the bag. Without
 		        // a resolved SKU, the user is asked to choose the missing attribute.
 		        final Product.Sku sku = this.getSelectedSkus();
@@ -790,9 +790,9 @@ public class ProductDetails extends Activity implements View.OnClickListener, Ba
             public void onCancel(DialogInterface dialog) {
                 if(ProductDetails.this.mOngoingTask != null) {
                     if(ProductDetails.this.mOngoingTask.cancel(true)) {
-                        L.d(TAG, "Task is cancelled!");
+                        LogUtils.d(TAG, "Task is cancelled!");
                     } else {
-                        L.d(TAG, "Failed to cancel the task!");
+                        LogUtils.d(TAG, "Failed to cancel the task!");
                     }
                 }
             }

@@ -17,7 +17,7 @@ import com.solmerio.mivemex.callback.MyOnPageChangeListener;
 import com.solmerio.mivemex.fragment.BrandShopsCommodityFragment;
 import com.solmerio.mivemex.fragment.BrandShopsIntroduceFragment;
 import com.solmerio.mivemex.utils.Constants;
-import com.solmerio.mivemex.utils.L;
+import com.solmerio.mivemex.utils.LogUtils;
 import com.solmerio.mivemex.view.BagIcon;
 import com.solmerio.mivemex.view.FindViewpage;
 
@@ -253,7 +253,7 @@ public class ShopsProductItemAllcommodityActivity extends BaseFragmentActivity i
 		 		 
 		@Override 
 		public void onClick(View v){ 	   
-		    L.e(this.getClass(), "On click index=" + index); 
+		    LogUtils.e(this.getClass(), "On click index=" + index); 
 		    currIndex = index;
 		    selectFragment(currIndex);
 		    mPager.setCurrentItem(index); 	 

@@ -16,7 +16,7 @@ import com.solmerio.mivemex.api.Profile;
 import com.solmerio.mivemex.manager.ProfileManager;
 import com.solmerio.mivemex.utils.ActivityChain;
 import com.solmerio.mivemex.utils.Constants;
-import com.solmerio.mivemex.utils.L;
+import com.solmerio.mivemex.utils.LogUtils;
 import com.solmerio.mivemex.utils.T;
 import com.solmerio.mivemex.view.ActionSheetDialog;
 
@@ -158,7 +158,7 @@ public class ULike extends Activity implements ProfileManager.OnProfileUpdateLis
             return;
         }
 
-        L.d(TAG, "sure: " + profile.toJSON());
+        LogUtils.d(TAG, "sure: " + profile.toJSON());
         ProfileManager.getInstance().updateProfile(profile, this);
         // The dialog is created only after the request is dispatched and is dismissed in
         // onProfileUpdated.

@@ -23,7 +23,7 @@ import com.solmerio.mivemex.api.ArticleProductsContents;
 import com.solmerio.mivemex.api.DiscountsContents;
 import com.solmerio.mivemex.manager.ArticleManager;
 import com.solmerio.mivemex.utils.ImageViewUtil;
-import com.solmerio.mivemex.utils.StringUtils;
+import com.solmerio.mivemex.utils.stream.StringUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 import java.util.HashMap;

@@ -31,7 +31,7 @@ import com.solmerio.mivemex.manager.BagManager;
 import com.solmerio.mivemex.manager.BagManager.BagReloadListener;
 import com.solmerio.mivemex.manager.OrderManager;
 import com.solmerio.mivemex.utils.AlertDialog;
-import com.solmerio.mivemex.utils.L;
+import com.solmerio.mivemex.utils.LogUtils;
 import com.solmerio.mivemex.utils.T;
 import com.squareup.picasso.Picasso;
 
@@ -221,7 +221,7 @@ public class BagListAdapter extends BaseAdapter implements BagReloadListener {
         holder.img_delete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                L.d(TAG, "delete");
+                LogUtils.d(TAG, "delete");
                 // The dialog is only created when a task was returned, and onBagReloaded dismisses
                 // it.
                 mOngoingTask = mBagManager.removeProduct(product.orderId, BagListAdapter.this);
@@ -320,9 +320,9 @@ public class BagListAdapter extends BaseAdapter implements BagReloadListener {
             public void onCancel(DialogInterface dialog) {
                 if (mOngoingTask != null) {
                     if (mOngoingTask.cancel(true)) {
-                        L.d(TAG, "Task is cancelled!");
+                        LogUtils.d(TAG, "Task is cancelled!");
                     } else {
-                        L.d(TAG, "Failed to cancel the task!");
+                        LogUtils.d(TAG, "Failed to cancel the task!");
                     }
                 }
             }

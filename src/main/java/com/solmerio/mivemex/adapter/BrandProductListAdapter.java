@@ -15,7 +15,7 @@ import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.activity.Mivemex;
 import com.solmerio.mivemex.bean.ProductBrief;
 import com.solmerio.mivemex.manager.BrandProductManager;
-import com.solmerio.mivemex.utils.L;
+import com.solmerio.mivemex.utils.LogUtils;
 import com.solmerio.mivemex.utils.OnLoadMoreRequestListener;
 import com.squareup.picasso.Picasso;
 
@@ -93,7 +93,7 @@ public class BrandProductListAdapter extends
             productView.market_image.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    L.d(this.getClass(), "---neo---product view on item click,id=" + productId + "position=" + position);
+                    LogUtils.d(this.getClass(), "---neo---product view on item click,id=" + productId + "position=" + position);
                     mOnItemClickLitener.onItemClick(productView.market_image, productId);
                 }
             });

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.activity.ProductListActicity;
 import com.solmerio.mivemex.api.Coupon;
-import com.solmerio.mivemex.utils.StringUtils;
+import com.solmerio.mivemex.utils.stream.StringUtils;
 import com.solmerio.mivemex.utils.TimeUtils;
 
 import java.util.ArrayList;

@@ -23,7 +23,7 @@ import com.solmerio.mivemex.bean.ProductBrief;
 import com.solmerio.mivemex.bean.ProductsQuery;
 import com.solmerio.mivemex.manager.ProductManager;
 import com.solmerio.mivemex.utils.BadgeUtil;
-import com.solmerio.mivemex.utils.L;
+import com.solmerio.mivemex.utils.LogUtils;
 import com.solmerio.mivemex.utils.OnLoadMoreRequestListener;
 import com.squareup.picasso.Picasso;
 
@@ -173,7 +173,7 @@ public class ProductListAdapter extends RecyclerView.Adapter<ProductListAdapter.
 			productView.market_image.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					L.d(getClass(), "---neo---product view on item click,id=" + productId + "position=" + position);
+					LogUtils.d(getClass(), "---neo---product view on item click,id=" + productId + "position=" + position);
 					mOnItemClickLitener.onItemClick(productView.market_image, productId);
 				}
 			});

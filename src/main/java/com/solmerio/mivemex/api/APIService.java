@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.solmerio.mivemex.activity.Mivemex;
 import com.solmerio.mivemex.bean.BagModel;
-import com.solmerio.mivemex.utils.L;
+import com.solmerio.mivemex.utils.LogUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -639,10 +639,10 @@ public class APIService {
                                 String postContent,
                                 boolean isProtected,
                                 Map<String, String> header) {
-        L.d(getClass(), "Begin: " + resp.getClass() + "\n" + apiUrl);
+        LogUtils.d(getClass(), "Begin: " + resp.getClass() + "\n" + apiUrl);
         NetworkUtil.HttpResponse hr = doAPICall(apiUrl, postContent, isProtected, header);
         ErrorType err = resp.parse(hr.code, hr.body);
-        L.d(getClass(), "End: " + resp.getClass() + "\n" + apiUrl);
+        LogUtils.d(getClass(), "End: " + resp.getClass() + "\n" + apiUrl);
         return new APIResult(err, resp);
     }
 

@@ -1,5 +1,8 @@
 package com.solmerio.mivemex.api;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -70,7 +73,12 @@ public class AddressBook extends JSONAble implements APIService.APIResponse {
         }
     }
 
-    public static class Address extends JSONAble {
+    /**
+     * Parcelable so entities holding an address (Reimbursement) can be passed between screens: the
+     * nine strings, the four area/dialing strings, then the identification (a flag, then its four
+     * strings).
+     */
+    public static class Address extends JSONAble implements Parcelable {
         public String firstName = "";
         public String lastName = "";
         public String line1 = "";
@@ -80,10 +88,71 @@ public class AddressBook extends JSONAble implements APIService.APIResponse {
         public String country = "";
         public String phone = "";
         public String zipCode = "";
+        public String district = "";
+        public String countryCode = "";
+        public String dialingCode = "";
+        public String stateCode = "";
         public AddressBook.Identification identification = null;
 
         public Address() {
         }
+
+        protected Address(Parcel in) {
+            firstName = in.readString();
+            lastName = in.readString();
+            line1 = in.readString();
+            line2 = in.readString();
+            city = in.readString();
+            state = in.readString();
+            country = in.readString();
+            phone = in.readString();
+            zipCode = in.readString();
+            district = in.readString();
+            countryCode = in.readString();
+            dialingCode = in.readString();
+            stateCode = in.readString();
+            if (in.readInt() == 1) {
+                identification = new AddressBook.Identification(in);
+            }
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeString(firstName);
+            dest.writeString(lastName);
+            dest.writeString(line1);
+            dest.writeString(line2);
+            dest.writeString(city);
+            dest.writeString(state);
+            dest.writeString(country);
+            dest.writeString(phone);
+            dest.writeString(zipCode);
+            dest.writeString(district);
+            dest.writeString(countryCode);
+            dest.writeString(dialingCode);
+            dest.writeString(stateCode);
+            dest.writeInt(identification == null ? 0 : 1);
+            if (identification != null) {
+                identification.writeToParcel(dest, flags);
+            }
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        public static final Creator<Address> CREATOR = new Creator<Address>() {
+            @Override
+            public Address createFromParcel(Parcel in) {
+                return new Address(in);
+            }
+
+            @Override
+            public Address[] newArray(int size) {
+                return new Address[size];
+            }
+        };
 
         public Address(String firstName,
                        String lastName,
@@ -241,10 +310,15 @@ public class AddressBook extends JSONAble implements APIService.APIResponse {
         }
     }
 
-    public static class Identification extends JSONAble {
+    /**
+     * Parcelable so the identity card screen can take and return it in an intent: the three
+     * strings, then ccIdName.
+     */
+    public static class Identification extends JSONAble implements Parcelable {
         public String photoIdFront = "";
         public String photoIdBack = "";
         public String ccIdNumber = "";
+        public String ccIdName = "";
 
         public Identification() {
 
@@ -255,6 +329,36 @@ public class AddressBook extends JSONAble implements APIService.APIResponse {
             this.photoIdBack = photoIdBack;
             this.ccIdNumber = ccIdNumber;
         }
+
+        protected Identification(Parcel in) {
+            this(in.readString(), in.readString(), in.readString());
+            ccIdName = in.readString();
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeString(photoIdFront);
+            dest.writeString(photoIdBack);
+            dest.writeString(ccIdNumber);
+            dest.writeString(ccIdName);
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        public static final Creator<Identification> CREATOR = new Creator<Identification>() {
+            @Override
+            public Identification createFromParcel(Parcel in) {
+                return new Identification(in);
+            }
+
+            @Override
+            public Identification[] newArray(int size) {
+                return new Identification[size];
+            }
+        };
 
         /**
          * Returns true only when all three values are non-empty, which is the same rule as good().
@@ -348,6 +452,8 @@ public class AddressBook extends JSONAble implements APIService.APIResponse {
 
     public static class BookItem extends AddAddressRequest {
         public String id = "";
+        public boolean fromAddressList = false;
+        public boolean identityOptional = false;
 
         public BookItem() {
         }
@@ -355,6 +461,16 @@ public class AddressBook extends JSONAble implements APIService.APIResponse {
         public BookItem(String id, Address address, boolean defaultChoice) {
             super(address, defaultChoice);
             this.id = id;
+        }
+
+        /**
+         * The body of an add or update: fromAddressList is true when the address list screen sends
+         * it, false from the edit screen; identityOptional as in AddAddressParam.
+         */
+        public BookItem(String id, Address address, boolean defaultChoice, boolean fromAddressList, boolean identityOptional) {
+            this(id, address, defaultChoice);
+            this.fromAddressList = fromAddressList;
+            this.identityOptional = identityOptional;
         }
 
         @Override

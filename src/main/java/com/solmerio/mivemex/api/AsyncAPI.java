@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.AsyncTask;
 
 import com.solmerio.mivemex.bean.BagModel;
-import com.solmerio.mivemex.utils.L;
+import com.solmerio.mivemex.utils.LogUtils;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -65,7 +65,7 @@ public class AsyncAPI {
         if (instance == null) {
             instance = new AsyncAPI(APIService.create(context, devEnv));
         }
-        L.d(TAG, "create: instance = " + instance);
+        LogUtils.d(TAG, "create: instance = " + instance);
         return instance;
     }
 
@@ -82,7 +82,7 @@ public class AsyncAPI {
     // create() method is called before getInstance();
     public static AsyncAPI getInstance() {
         // Stays null until one of the create overloads has stored an instance.
-        L.d(TAG, "getInstance = " + instance);
+        LogUtils.d(TAG, "getInstance = " + instance);
         return instance;
     }
 
@@ -679,7 +679,7 @@ public class AsyncAPI {
             e.printStackTrace();
             // After a rejection the caller still gets the task object, but it never runs and its
             // callback is never invoked.
-            L.e(TAG, "Your task is rejected due to too many ongoing tasks: " + mTasks.size());
+            LogUtils.e(TAG, "Your task is rejected due to too many ongoing tasks: " + mTasks.size());
         }
         return task;
     }

@@ -1,6 +1,6 @@
 package com.solmerio.mivemex.api;
 
-import com.solmerio.mivemex.utils.L;
+import com.solmerio.mivemex.utils.LogUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -147,7 +147,7 @@ public class Category extends JSONAble implements APIService.APIResponse {
                 }
 
                 if (!tbd.isEmpty()) {
-                    L.e(getClass(), "Something is wrong. The following descendant Categories' parents are not found!");
+                    LogUtils.e(getClass(), "Something is wrong. The following descendant Categories' parents are not found!");
                 }
                 // Any unknown parentId gives false. The orphans stay out of the tree, but the
                 // roots and map built so far are kept.

@@ -3,7 +3,7 @@ package com.solmerio.mivemex.api;
 import android.text.TextUtils;
 
 import com.solmerio.mivemex.activity.Mivemex;
-import com.tencent.mm.sdk.modelpay.PayReq;
+import com.tencent.mm.opensdk.modelpay.PayReq;
 
 import java.util.ArrayList;
 import java.util.List;

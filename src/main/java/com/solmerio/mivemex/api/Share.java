@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.solmerio.mivemex.activity.Mivemex;
 import com.solmerio.mivemex.manager.SessionManager;
 import com.solmerio.mivemex.manager.ShareProgramsManager;
-import com.solmerio.mivemex.utils.StringUtils;
+import com.solmerio.mivemex.utils.stream.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -30,7 +30,7 @@ import com.solmerio.mivemex.utils.ActivityChain;
 import com.solmerio.mivemex.utils.AlertDialog;
 import com.solmerio.mivemex.utils.AlertDialogListener;
 import com.solmerio.mivemex.utils.Constants;
-import com.solmerio.mivemex.utils.L;
+import com.solmerio.mivemex.utils.LogUtils;
 import com.solmerio.mivemex.utils.T;
 import com.solmerio.mivemex.utils.Util;
 
@@ -93,7 +93,7 @@ public class BagIndent extends Activity implements BagManager.BagReloadListener,
 		if (mBagManager.loaded()) {
 			updateBag(mBagManager.getBag());
 		} else {
-			L.e(TAG, "Bag is not loaded!");
+			LogUtils.e(TAG, "Bag is not loaded!");
 			finish();
 		}
 	}
@@ -104,7 +104,7 @@ public class BagIndent extends Activity implements BagManager.BagReloadListener,
 	 */
 	private void updateBag(ShoppingCart cart) {
 		if (cart == null || cart.groups == null) {
-			L.e(TAG, "cart is not initialized!");
+			LogUtils.e(TAG, "cart is not initialized!");
 			finish();
 		}
 		
@@ -118,7 +118,7 @@ public class BagIndent extends Activity implements BagManager.BagReloadListener,
 			new Exception("Cannot find products in cart for merchant with ID: " + mMerchantId).printStackTrace();
 			finish();
 		}
-		L.d(TAG, "updateBag: totalCents=" + mMerchant.getTotalCents());
+		LogUtils.d(TAG, "updateBag: totalCents=" + mMerchant.getTotalCents());
 	}
 	
 	/**
@@ -150,9 +150,9 @@ public class BagIndent extends Activity implements BagManager.BagReloadListener,
 	 */
 	@Override
 	public void onBagReloaded(ErrorType err, ShoppingCart cart) {
-		L.d(TAG, "BagReloadListener received!");
+		LogUtils.d(TAG, "BagReloadListener received!");
 		if (err.ok()) {
-			L.d(TAG, "BagReloadListener received ok!");
+			LogUtils.d(TAG, "BagReloadListener received ok!");
 			
 			updateBag(cart);
 			
@@ -190,14 +190,14 @@ public class BagIndent extends Activity implements BagManager.BagReloadListener,
 		// BagManager's delivery of this callback.
 		new Handler().post(new Runnable() { @Override public void run() {
 			mBagManager.unregisterBagReloadListener(BagIndent.this);
-			L.d(TAG, "BagReloadListener unregistered!");
+			LogUtils.d(TAG, "BagReloadListener unregistered!");
 		}});
 	}
 	
 	@Override
 	protected void onResume() {
 		super.onResume();
-		L.d(TAG, "onResume");
+		LogUtils.d(TAG, "onResume");
 		// Draws straight away only when the bag is ready and no address update is pending.
 		// Otherwise it shows progress and lets onBagReloaded do the drawing.
 		if (mBagManager.loaded() && mBagManager.getUpdateAddressTask(mMerchantId) == null) {
@@ -208,7 +208,7 @@ public class BagIndent extends Activity implements BagManager.BagReloadListener,
 				mResumeFromSignin = false;
 			}
 		} else {
-			L.d(TAG, "bag reloading or address updating ...");
+			LogUtils.d(TAG, "bag reloading or address updating ...");
 			showProgress();
 			mBagManager.registerBagReloadListener(this);
 		}
@@ -247,7 +247,7 @@ public class BagIndent extends Activity implements BagManager.BagReloadListener,
 	 * address exists.
 	 */
 	private void fillView() {
-		L.d(TAG, "fillView");
+		LogUtils.d(TAG, "fillView");
 		fillAddress();
 		showPromotionCode();
 		showCosts();
@@ -278,7 +278,7 @@ public class BagIndent extends Activity implements BagManager.BagReloadListener,
 			f1 = f3 = f2 = getString(R.string.not_determined);
 		}
 		
-		L.d(TAG, "f3=" + f3);
+		LogUtils.d(TAG, "f3=" + f3);
 		
 		// The processing-fee row appears only for a positive fee.
 		if(mMerchant.processingFeeCents>0){
@@ -324,7 +324,7 @@ public class BagIndent extends Activity implements BagManager.BagReloadListener,
 		// paying.
 		mAddress = addr;
 		
-		L.d(TAG, "now fillAddress: name = " + addr.getFullName());
+		LogUtils.d(TAG, "now fillAddress: name = " + addr.getFullName());
 		
 		String name;
 		String city;

@@ -18,7 +18,7 @@ import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.AsyncAPI;
 import com.solmerio.mivemex.api.ErrorType;
 import com.solmerio.mivemex.api.ShoppingCart;
-import com.solmerio.mivemex.utils.L;
+import com.solmerio.mivemex.utils.LogUtils;
 import com.solmerio.mivemex.utils.T;
 
 import java.util.ArrayList;
@@ -147,7 +147,7 @@ public class BagListAdapter extends BaseAdapter implements BagManager.BagReloadL
 		holder.img_delete.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				L.d(TAG, "delete");
+				LogUtils.d(TAG, "delete");
 				mOngoingTask = mBagManager.removeProduct(product.orderId, adapter);
 				if(mOngoingTask != null){
 					createProgressDlg();
@@ -173,9 +173,9 @@ public class BagListAdapter extends BaseAdapter implements BagManager.BagReloadL
 		    	// Cancel the asynctask.
 		    	if (mOngoingTask != null) {
 			    	if (mOngoingTask.cancel(true)) {
-			    		L.d(TAG, "Task is cancelled!");
+			    		LogUtils.d(TAG, "Task is cancelled!");
 			    	} else {
-			    		L.d(TAG, "Failed to cancel the task!");
+			    		LogUtils.d(TAG, "Failed to cancel the task!");
 			    	}
 		    	}
 		    }
@@ -189,7 +189,7 @@ public class BagListAdapter extends BaseAdapter implements BagManager.BagReloadL
 	 */
 	@Override
 	public void onBagReloaded(ErrorType err, ShoppingCart cart) {
-		L.d(TAG, "Task finished!");
+		LogUtils.d(TAG, "Task finished!");
 		mOngoingTask = null;
 		if (mBagReloadListener != null) {
 			mBagReloadListener.onBagReloaded(err, cart);

@@ -23,7 +23,7 @@ import com.solmerio.mivemex.bag.BagModel.BagMerchant;
 import com.solmerio.mivemex.bag.BagModel.BagProduct;
 import com.solmerio.mivemex.brand.MerchantManager;
 import com.solmerio.mivemex.me.AddressManager;
-import com.solmerio.mivemex.utils.L;
+import com.solmerio.mivemex.utils.LogUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -347,7 +347,7 @@ public class BagManager implements AddressManager.AddressBookReloadListener {
 			new Handler().post(new Runnable() {
 				public void run() {
 					am.unregisterReloadListener(BagManager.this);
-					L.d(TAG, "AddressBookReloadListener unregistered!");
+					LogUtils.d(TAG, "AddressBookReloadListener unregistered!");
 				}
 			});
 		}

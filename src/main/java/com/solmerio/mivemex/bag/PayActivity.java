@@ -23,7 +23,7 @@ import com.solmerio.mivemex.me.Translator;
 import com.solmerio.mivemex.times.LightThemeActivity;
 import com.solmerio.mivemex.utils.ActivityChain;
 import com.solmerio.mivemex.utils.Constants;
-import com.solmerio.mivemex.utils.L;
+import com.solmerio.mivemex.utils.LogUtils;
 import com.solmerio.mivemex.utils.T;
 
 import java.util.Calendar;
@@ -195,7 +195,7 @@ public class PayActivity extends Activity {
 			T.showShort(this, R.string.bad_card_expiration);
 			return;
 		}
-		L.d(TAG, "expirationYear: " + cc.expirationYear + "; expirationMonth: " + cc.expirationMonth);
+		LogUtils.d(TAG, "expirationYear: " + cc.expirationYear + "; expirationMonth: " + cc.expirationMonth);
 		validateCard(cc);
 	}
 

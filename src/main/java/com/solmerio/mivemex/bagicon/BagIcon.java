@@ -12,7 +12,7 @@ import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.ErrorType;
 import com.solmerio.mivemex.api.ShoppingCart;
 import com.solmerio.mivemex.bag.BagManager;
-import com.solmerio.mivemex.utils.L;
+import com.solmerio.mivemex.utils.LogUtils;
 
 /**
  * Bag button with a product-count badge, refreshed on each successful bag reload while attached to
@@ -66,12 +66,12 @@ public class BagIcon extends LinearLayout implements BagManager.BagReloadListene
 		// Registered only while attached; the matching unregister in onDetachedFromWindow keeps
 		// the manager from holding a detached view.
 		mBagManager.registerBagReloadListener(this);
-		L.d(TAG, "onAttachedToWindow");
+		LogUtils.d(TAG, "onAttachedToWindow");
 	}  
 	@Override  
 	protected void onDetachedFromWindow() {  
 		mBagManager.unregisterBagReloadListener(this);
-		L.d(TAG, "onDetachedFromWindow");
+		LogUtils.d(TAG, "onDetachedFromWindow");
 		super.onDetachedFromWindow();  
 	}
 }

@@ -19,7 +19,7 @@ import com.solmerio.mivemex.main.FindViewpage;
 import com.solmerio.mivemex.main.MainFragmentPagerAdapter;
 import com.solmerio.mivemex.utils.AlertDialog;
 import com.solmerio.mivemex.utils.AlertDialogListener;
-import com.solmerio.mivemex.utils.L;
+import com.solmerio.mivemex.utils.LogUtils;
 
 import java.util.ArrayList;
 
@@ -129,7 +129,7 @@ public class BrandMain extends Fragment implements View.OnClickListener, AlertDi
 		}
 
 		public void onClick(View v) {
-			L.e(getClass(), "brandMain, onClick, index=" + index);
+			LogUtils.e(getClass(), "brandMain, onClick, index=" + index);
 			selectFragment(index);
 			mPager.setCurrentItem(index);
 		}
@@ -138,14 +138,14 @@ public class BrandMain extends Fragment implements View.OnClickListener, AlertDi
 
 	@Override
 	public void confirmListener() {
-		L.e(getClass(),"confirmListener");
+		LogUtils.e(getClass(),"confirmListener");
 		// Ends the whole process, not just this screen.
 		System.exit(0);
 	}
 
 	@Override
 	public void cancelListener() {
-		L.e(getClass(),"cancelListener");
+		LogUtils.e(getClass(),"cancelListener");
 		// myAlert is only set in onKeyDown, so this depends on that dialog having been shown.
 		myAlert.dismiss();
 	}
@@ -157,7 +157,7 @@ public class BrandMain extends Fragment implements View.OnClickListener, AlertDi
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
-			L.e(getClass(),"back key");
+			LogUtils.e(getClass(),"back key");
 			myAlert=new AlertDialog(getActivity(),1);
 			myAlert.setCallBack(this);
 			myAlert.setMessage("真的要残忍退出吗?");

@@ -13,7 +13,7 @@ import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.AsyncAPI;
 import com.solmerio.mivemex.api.ErrorType;
 import com.solmerio.mivemex.api.Merchant;
-import com.solmerio.mivemex.utils.L;
+import com.solmerio.mivemex.utils.LogUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,13 +32,13 @@ public class TitleShopsFragment extends Fragment implements LoadListView.ILoadLi
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		mParentView = inflater.inflate(R.layout.brand_title_shops, container, false);
 
-		L.e(getClass(), "titleShopsFragement,onCreateView");
+		LogUtils.e(getClass(), "titleShopsFragement,onCreateView");
 
 		return mParentView;
 	}
 
 	public void onResume() {
-		L.e(getClass(), "titleShopsFragement,onResume");
+		LogUtils.e(getClass(), "titleShopsFragement,onResume");
 		super.onResume();
 		setAdapter();
 	}
@@ -49,7 +49,7 @@ public class TitleShopsFragment extends Fragment implements LoadListView.ILoadLi
 	 */
 	private boolean setAdapter() {
 		if (adapter == null) {
-			L.d(getClass(), "titleShopsFragement,adapter == null");
+			LogUtils.d(getClass(), "titleShopsFragement,adapter == null");
 			MerchantManager mf = MerchantManager.getInstance();
 			if (mf.getMerchants().isEmpty()) {
 				loadMerchants();

@@ -41,7 +41,7 @@ public class CustomTypeConverters {
         if (TextUtils.isEmpty(json)) return null;
         try {
             Type type = new TypeToken<Map<String, String>>() {}.getType();
-            return GsonProvider.getConverter().fromJson(json, type);
+            return GsonProvider.getConverter().fromJsonType(json, type);
         } catch (JsonSyntaxException e1) {
             e1.printStackTrace();
         } catch (NullPointerException e2) {

@@ -31,7 +31,7 @@ public abstract class MivemexDataBase extends RoomDatabase {
             // A failure is printed and not rethrown, so the version still advances and the schema
             // check on open reports any missing column.
             try {
-                database.N("ALTER TABLE EVENT ADD COLUMN GUEST_ID TEXT");
+                database.execSQL("ALTER TABLE EVENT ADD COLUMN GUEST_ID TEXT");
             } catch (Throwable e) {
                 e.printStackTrace();
             }
@@ -43,7 +43,7 @@ public abstract class MivemexDataBase extends RoomDatabase {
         public void migrate(SupportSQLiteDatabase database) {
             try {
                 // SQLite needs a default to add a NOT NULL column when rows already exist.
-                database.N("ALTER TABLE EVENT ADD COLUMN LOGGED_IN INTEGER NOT NULL DEFAULT 0");
+                database.execSQL("ALTER TABLE EVENT ADD COLUMN LOGGED_IN INTEGER NOT NULL DEFAULT 0");
             } catch (Throwable e) {
                 e.printStackTrace();
             }

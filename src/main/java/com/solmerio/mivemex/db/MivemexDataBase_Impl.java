@@ -3,6 +3,7 @@ package com.solmerio.mivemex.db;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
@@ -40,28 +41,28 @@ public final class MivemexDataBase_Impl extends MivemexDataBase {
         // The columns here must match onValidateSchema and the migrations. LOGGED_IN is the only
         // NOT NULL column. A fresh table gets no default for it, while MIGRATION_11_12 adds
         // DEFAULT 0.
-        _db.N("CREATE TABLE IF NOT EXISTS `EVENT` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT, `TIMESTAMP` INTEGER, `SESSION_START` INTEGER, `EVENT` TEXT, `VERSION` TEXT, `USER_ID` TEXT, `DEVICE_ID` TEXT, `APP_VERSION` TEXT, `PLATFORM` TEXT, `EXPERIMENT_ID` TEXT, `ATTRIBUTES` TEXT, `META` TEXT, `GUEST_ID` TEXT, `LOGGED_IN` INTEGER NOT NULL)");
-        _db.N("CREATE TABLE IF NOT EXISTS `PROTO_EVENT` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT, `RAW` BLOB)");
-        _db.N("CREATE TABLE IF NOT EXISTS `ORDER_TIME_STAMP` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT, `TIMESTAMP` INTEGER, `ORDER_ID` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `EVENT` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT, `TIMESTAMP` INTEGER, `SESSION_START` INTEGER, `EVENT` TEXT, `VERSION` TEXT, `USER_ID` TEXT, `DEVICE_ID` TEXT, `APP_VERSION` TEXT, `PLATFORM` TEXT, `EXPERIMENT_ID` TEXT, `ATTRIBUTES` TEXT, `META` TEXT, `GUEST_ID` TEXT, `LOGGED_IN` INTEGER NOT NULL)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `PROTO_EVENT` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT, `RAW` BLOB)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ORDER_TIME_STAMP` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT, `TIMESTAMP` INTEGER, `ORDER_ID` TEXT)");
         // At most one row per ORDER_ID. Rows with a NULL ORDER_ID may repeat, since SQLite treats
         // NULLs as distinct in unique indexes.
-        _db.N("CREATE UNIQUE INDEX IF NOT EXISTS `IDX_ORDER_TIME_STAMP_ORDER_ID` ON `ORDER_TIME_STAMP` (`ORDER_ID`)");
-        _db.N("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        _db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `IDX_ORDER_TIME_STAMP_ORDER_ID` ON `ORDER_TIME_STAMP` (`ORDER_ID`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // Row 42 stores the identity hash, which must equal the first hash passed below. Room
         // compares the two on open to detect a schema change.
-        _db.N("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '2321d39e114ce9052ba23d8e1ca201f8')");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '2321d39e114ce9052ba23d8e1ca201f8')");
       }
 
       @Override
       public void dropAllTables(SupportSQLiteDatabase _db) {
         // No table has foreign keys, per the empty sets in onValidateSchema, so drop order does
         // not matter.
-        _db.N("DROP TABLE IF EXISTS `EVENT`");
-        _db.N("DROP TABLE IF EXISTS `PROTO_EVENT`");
-        _db.N("DROP TABLE IF EXISTS `ORDER_TIME_STAMP`");
+        _db.execSQL("DROP TABLE IF EXISTS `EVENT`");
+        _db.execSQL("DROP TABLE IF EXISTS `PROTO_EVENT`");
+        _db.execSQL("DROP TABLE IF EXISTS `ORDER_TIME_STAMP`");
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).b(_db);
+            mCallbacks.get(_i).onDestructiveMigration(_db);
           }
         }
       }
@@ -70,7 +71,7 @@ public final class MivemexDataBase_Impl extends MivemexDataBase {
       public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).a(_db);
+            mCallbacks.get(_i).onCreate(_db);
           }
         }
       }
@@ -83,7 +84,7 @@ public final class MivemexDataBase_Impl extends MivemexDataBase {
         internalInitInvalidationTracker(_db);
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).c(_db);
+            mCallbacks.get(_i).onOpen(_db);
           }
         }
       }
@@ -159,14 +160,14 @@ public final class MivemexDataBase_Impl extends MivemexDataBase {
         return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "2321d39e114ce9052ba23d8e1ca201f8", "96c30e45cd5c9806a9f38f8c4490d43d");
-    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.a).name(configuration.b).callback(_openCallback).build();
-    final SupportSQLiteOpenHelper _helper = configuration.c.create(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context).name(configuration.name).callback(_openCallback).build();
+    final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
   @Override
   public List<Migration> getAutoMigrations(
-      Map<Class<Object>, Object> autoMigrationSpecs) {
+      Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
     // No auto migrations; upgrades rely only on the three registered in MivemexDbHelper.
     return new ArrayList<Migration>();
   }
@@ -183,22 +184,22 @@ public final class MivemexDataBase_Impl extends MivemexDataBase {
   public void clearAllTables() {
     // Refuses to run on the main thread.
     super.assertNotMainThread();
-    final SupportSQLiteDatabase _db = super.getOpenHelper().D();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       // All three deletes share one transaction, so either every table is emptied or none.
       super.beginTransaction();
-      _db.N("DELETE FROM `EVENT`");
-      _db.N("DELETE FROM `PROTO_EVENT`");
-      _db.N("DELETE FROM `ORDER_TIME_STAMP`");
+      _db.execSQL("DELETE FROM `EVENT`");
+      _db.execSQL("DELETE FROM `PROTO_EVENT`");
+      _db.execSQL("DELETE FROM `ORDER_TIME_STAMP`");
       super.setTransactionSuccessful();
     } finally {
       // In finally, so the transaction closes even if a delete throws. VACUUM cannot run inside a
       // transaction, so it must come after this.
       super.endTransaction();
       // Copies WAL contents into the main file before the VACUUM below.
-      _db.p0("PRAGMA wal_checkpoint(FULL)").close();
-      if (!_db.t0()) {
-        _db.N("VACUUM");
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
       }
     }
   }
@@ -213,8 +214,8 @@ public final class MivemexDataBase_Impl extends MivemexDataBase {
   }
 
   @Override
-  public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
-    final HashSet<Class<Object>> _autoMigrationSpecsSet = new HashSet<Class<Object>>();
+  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+    final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
     return _autoMigrationSpecsSet;
   }
 

@@ -23,10 +23,10 @@ public class MivemexDbHelper {
         if (sDataBaseInstance == null) {
             // Registers the 9 to 10 to 11 to 12 chain matching schema version 12.
             sDataBaseInstance = Room.databaseBuilder(application, MivemexDataBase.class, _DB_NAME)
-                    .a(MivemexDataBase.MIGRATION_9_10)
-                    .a(MivemexDataBase.MIGRATION_10_11)
-                    .a(MivemexDataBase.MIGRATION_11_12)
-                    .b();
+                    .addMigrations(MivemexDataBase.MIGRATION_9_10)
+                    .addMigrations(MivemexDataBase.MIGRATION_10_11)
+                    .addMigrations(MivemexDataBase.MIGRATION_11_12)
+                    .build();
         }
     }
 

@@ -15,7 +15,7 @@ import com.solmerio.mivemex.activity.BagMain;
 import com.solmerio.mivemex.adapter.MainFragmentPagerAdapter;
 import com.solmerio.mivemex.utils.AlertDialog;
 import com.solmerio.mivemex.utils.AlertDialogListener;
-import com.solmerio.mivemex.utils.L;
+import com.solmerio.mivemex.utils.LogUtils;
 import com.solmerio.mivemex.view.BagIcon;
 import com.solmerio.mivemex.view.FindViewpage;
 
@@ -79,7 +79,7 @@ public class BrandMainFragment extends Fragment implements View.OnClickListener,
 
 		@Override
 		public void onClick(View v) {
-			L.e(getClass(), "brandMain, onClick, index=" + index);
+			LogUtils.e(getClass(), "brandMain, onClick, index=" + index);
 			selectFragment(index);
 			mPager.setCurrentItem(index);
 		}
@@ -142,14 +142,14 @@ public class BrandMainFragment extends Fragment implements View.OnClickListener,
 
 	@Override
 	public void confirmListener() {
-		L.e(getClass(), "confirmListener");
+		LogUtils.e(getClass(), "confirmListener");
 		// Ends the process immediately, so no further lifecycle callbacks run.
 		System.exit(0);
 	}
 
 	@Override
 	public void cancelListener() {
-		L.e(getClass(), "cancelListener");
+		LogUtils.e(getClass(), "cancelListener");
 		// myAlert is only assigned in onKeyDown(), which creates the dialog that calls back here.
 		myAlert.dismiss();
 	}
@@ -161,7 +161,7 @@ public class BrandMainFragment extends Fragment implements View.OnClickListener,
 	 */
 	public boolean onKeyDown(int keyCode) {
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
-			L.e(getClass(), "back key");
+			LogUtils.e(getClass(), "back key");
 			// A new dialog is built on every back press; myAlert then points only at the latest
 			// one.
 			myAlert = new AlertDialog(getActivity(), 1);

@@ -39,7 +39,7 @@ import com.solmerio.mivemex.api.ErrorType;
 import com.solmerio.mivemex.api.Recommendations.QueryParams;
 import com.solmerio.mivemex.bean.ProductsQuery;
 import com.solmerio.mivemex.utils.Constants;
-import com.solmerio.mivemex.utils.L;
+import com.solmerio.mivemex.utils.LogUtils;
 import com.solmerio.mivemex.utils.OnLoadMoreRequestListener;
 import com.solmerio.mivemex.view.CategoryViewGroup;
 import com.solmerio.mivemex.view.CategoryViewGroup.CategoryLisener;
@@ -263,7 +263,7 @@ public class BrandShopsCommodityFragment extends Fragment implements
         @Override
         public void handleMessage(Message msg) {
             if (msg.what == MESSAGE_LOAD_MORE) {
-                L.e(getClass(), "---neo---MESSAGE_LOAD_MORE");
+                LogUtils.e(getClass(), "---neo---MESSAGE_LOAD_MORE");
                 getNextCommodityAdapterData();
             }
         }
@@ -271,7 +271,7 @@ public class BrandShopsCommodityFragment extends Fragment implements
 
     @Override
     public void onLoadMoreRequested() {
-        L.e(getClass(), "grid view load more");
+        LogUtils.e(getClass(), "grid view load more");
         Message mg = Message.obtain();
         mg.what = MESSAGE_LOAD_MORE;
         loadMoreHandler.sendMessage(mg);

@@ -13,7 +13,7 @@ import com.solmerio.mivemex.api.ErrorType;
 import com.solmerio.mivemex.api.Merchant;
 import com.solmerio.mivemex.bean.ShopsModel;
 import com.solmerio.mivemex.manager.MerchantManager;
-import com.solmerio.mivemex.utils.L;
+import com.solmerio.mivemex.utils.LogUtils;
 import com.solmerio.mivemex.view.LoadListView;
 
 import java.util.ArrayList;
@@ -31,13 +31,13 @@ public class TitleShopsFragment extends Fragment implements LoadListView.ILoadLi
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mParentView = inflater.inflate(R.layout.brand_title_shops, container, false);
-        L.e(getClass(), "titleShopsFragement,onCreateView");
+        LogUtils.e(getClass(), "titleShopsFragement,onCreateView");
         return mParentView;
     }
 
     @Override
     public void onResume() {
-        L.e(getClass(), "titleShopsFragement,onResume");
+        LogUtils.e(getClass(), "titleShopsFragement,onResume");
         super.onResume();
         setAdapter();
     }
@@ -49,7 +49,7 @@ public class TitleShopsFragment extends Fragment implements LoadListView.ILoadLi
     private boolean setAdapter() {
         // The load callback can arrive when no activity is attached, and the adapter needs one.
         if (getActivity() != null && adapter == null) {
-            L.d(getClass(), "titleShopsFragement,adapter == null");
+            LogUtils.d(getClass(), "titleShopsFragement,adapter == null");
             MerchantManager mf = MerchantManager.getInstance();
             if (mf.getMerchants().isEmpty()) {
                 // The load is requested once at most, however many resumes or retries find the

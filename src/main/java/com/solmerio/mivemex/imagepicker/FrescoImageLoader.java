@@ -21,7 +21,7 @@ import com.facebook.imagepipeline.common.ResizeOptions;
 import com.facebook.imagepipeline.request.ImageRequest;
 import com.facebook.imagepipeline.request.ImageRequestBuilder;
 
-import y5.ImageLoader;
+import imageloader.ImageLoader;
 
 /**
  * Image loader that renders through Fresco, so only Drawee views it creates can display images.

@@ -3,7 +3,7 @@ package com.solmerio.mivemex.lorbetec
 import android.view.View
 import android.view.ViewGroup
 import lorbetec.guide.GuideHelper
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 
@@ -29,6 +29,6 @@ class BrandFollowTooltipListener(private val fragment: MinePageFragment) : Guide
         // Posted so the guide appears after this click is handled, not inside it.
         fragment.mBinding.minePageList.includeMinePageHeader.llBrandFollow.post { showBrandFollowTooltip(fragment) }
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
-        ViewTracker.trackClick(view)
+        TrackingHelper.trackClick(view)
     }
 }

@@ -2,7 +2,7 @@ package com.solmerio.mivemex.lorbetec
 
 import android.view.View
 import lorbetec.guide.GuideHelper
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 
@@ -15,6 +15,6 @@ class TooltipDismissListener(private val fragment: MinePageFragment) : GuideHelp
         // The login screen opens before the click is tracked.
         MinePageFragment.openLoginForFriends(fragment)
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
-        ViewTracker.trackClick(view)
+        TrackingHelper.trackClick(view)
     }
 }

@@ -10,9 +10,9 @@ import com.obletec.proto.common.insignia.UserMedal;
 import com.obletec.proto.fifthave.tracking.DisplayLocation;
 import com.obletec.proto.fifthave.tracking.UserActionEntity;
 import com.obletec.proto.fifthave.tracking.UserInteraction;
-import com.solmerio.mivemex.StringUtils;
+import com.solmerio.mivemex.utils.stream.StringUtils;
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.byanalytics.page.PageTracker;
 import com.solmerio.mivemex.router.Router;
 import com.solmerio.mivemex.utils.TextBulletFormatter;
@@ -70,7 +70,7 @@ public final class UserMedalViewBuilder {
                     }
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(it);
-                ViewTracker.trackClick(it);
+                TrackingHelper.trackClick(it);
             }
         });
         // The arrow is visible exactly when the click handler would navigate, because both use the

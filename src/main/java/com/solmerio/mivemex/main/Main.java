@@ -16,7 +16,7 @@ import com.solmerio.mivemex.brand.BrandMain;
 import com.solmerio.mivemex.find.ui.FindFragment;
 import com.solmerio.mivemex.me.MyselfFragment;
 import com.solmerio.mivemex.popular.PopularFragment;
-import com.solmerio.mivemex.utils.L;
+import com.solmerio.mivemex.utils.LogUtils;
 
 import java.util.ArrayList;
 
@@ -147,7 +147,7 @@ public class Main extends FragmentActivity {
 
 		@Override
 		public void onClick(View v) {
-			L.e(getClass(), "---neo---On click index=" + index);
+			LogUtils.e(getClass(), "---neo---On click index=" + index);
 			currIndex = index;
 			// A tap on tab 3 is ignored while myselfFragment.isSelected() is true, and other tabs
 			// always switch. currIndex is updated either way.
@@ -254,7 +254,7 @@ public class Main extends FragmentActivity {
 	/** 按键事件交给当前页卡的Fragment处理 */
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		L.e(getClass(),"OnKey事件");
+		LogUtils.e(getClass(),"OnKey事件");
 		// Every key, Back included, goes to the fragment for currIndex, and its result is returned
 		// as is. super.onKeyDown runs only when currIndex is outside 0 to 3.
 		if(currIndex==0){

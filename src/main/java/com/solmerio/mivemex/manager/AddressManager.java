@@ -11,7 +11,7 @@ import com.solmerio.mivemex.api.AddressBook;
 import com.solmerio.mivemex.api.AsyncAPI;
 import com.solmerio.mivemex.api.ErrorType;
 import com.solmerio.mivemex.api.IdUrlCouple;
-import com.solmerio.mivemex.utils.L;
+import com.solmerio.mivemex.utils.LogUtils;
 import com.squareup.picasso.Picasso;
 
 import java.util.HashSet;
@@ -219,7 +219,7 @@ public class AddressManager {
 				informRegisteredReloadListeners(mAddressBook);
 				break;
 			default:
-				L.e(TAG, "nextStep: Should never reach here! " + step + ", " + ErrorType.ET_OK);
+				LogUtils.e(TAG, "nextStep: Should never reach here! " + step + ", " + ErrorType.ET_OK);
 		}
 	}
 
@@ -305,7 +305,7 @@ public class AddressManager {
 
 		@Override
 		public void call( ErrorType err, Object result) {
-			L.d( TAG, "UploadCb: " + step + ", " + err);
+			LogUtils.d( TAG, "UploadCb: " + step + ", " + err);
 			if( err == ErrorType.ET_OK ) {
 				publishProgress( step, ProgressStaus.OK, err );
 				nextStep( req, id, step, result );

@@ -21,7 +21,7 @@ import com.solmerio.mivemex.api.Product;
 import com.solmerio.mivemex.api.Recommendations;
 import com.solmerio.mivemex.api.ShoppingCart;
 import com.solmerio.mivemex.utils.Constants;
-import com.solmerio.mivemex.utils.L;
+import com.solmerio.mivemex.utils.LogUtils;
 import com.solmerio.mivemex.utils.share.SharePopupWindow;
 
 import java.net.URLDecoder;
@@ -134,7 +134,7 @@ public class ArticleManager {
             // Pairs that do not split into exactly two parts are dropped, e.g. "flag", "a=" and
             // "a=b=c".
             if (keyValue.length == 2) {
-                L.e(getClass(), "key=" + keyValue[0] + ",value=" + keyValue[1]);
+                LogUtils.e(getClass(), "key=" + keyValue[0] + ",value=" + keyValue[1]);
                 String s = urlDecode(keyValue[1]);
                 if (s != null) {
                     hm.put(keyValue[0], s);
@@ -192,7 +192,7 @@ public class ArticleManager {
         for (String aParaSet : paraSet) {
             String[] keyValue = aParaSet.split("=");
             if (keyValue.length == 2) {
-                L.e(getClass(), "key=" + keyValue[0] + ",value=" + keyValue[1]);
+                LogUtils.e(getClass(), "key=" + keyValue[0] + ",value=" + keyValue[1]);
                 String k = keyValue[0];
                 String s = urlDecode(keyValue[1]);
                 if (s != null) {

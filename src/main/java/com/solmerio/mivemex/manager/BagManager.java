@@ -15,7 +15,7 @@ import com.solmerio.mivemex.api.Merchant;
 import com.solmerio.mivemex.api.Product;
 import com.solmerio.mivemex.api.ShoppingCart;
 import com.solmerio.mivemex.bean.BagModel;
-import com.solmerio.mivemex.utils.L;
+import com.solmerio.mivemex.utils.LogUtils;
 import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
@@ -384,7 +384,7 @@ public class BagManager implements AddressManager.AddressBookReloadListener {
                 @Override
                 public void run() {
                     am.unregisterReloadListener(BagManager.this);
-                    L.d(TAG, "AddressBookReloadListener unregistered!");
+                    LogUtils.d(TAG, "AddressBookReloadListener unregistered!");
                 }
             });
         }

@@ -6,7 +6,7 @@ import com.solmerio.mivemex.api.ErrorType;
 import com.solmerio.mivemex.api.Product;
 import com.solmerio.mivemex.api.Recommendations;
 import com.solmerio.mivemex.bean.ProductBrief;
-import com.solmerio.mivemex.utils.L;
+import com.solmerio.mivemex.utils.LogUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -100,7 +100,7 @@ public class BrandProductManager {
             mLoadingProducts = true;
             mReset = false;
 
-            L.d(getClass(), "loadMoreProducts: start loading.");
+            LogUtils.d(getClass(), "loadMoreProducts: start loading.");
 
             // Pages of mPageSize: the first call asks for 0–10, the next for 10–20, and so on.
             mQueryParams.from = mQueryParams.to;
@@ -108,7 +108,7 @@ public class BrandProductManager {
 
             mAsyncApi.getRecommendations(mQueryParams, new GetRecommendationsCb(adapter, mResetIndex));
         } else {
-            L.d(getClass(),  "loadMoreProducts: No more products or another task is still ongoing.");
+            LogUtils.d(getClass(),  "loadMoreProducts: No more products or another task is still ongoing.");
         }
     }
 

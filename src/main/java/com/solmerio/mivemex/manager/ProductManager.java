@@ -10,7 +10,7 @@ import com.solmerio.mivemex.api.Image;
 import com.solmerio.mivemex.api.Product;
 import com.solmerio.mivemex.api.Recommendations;
 import com.solmerio.mivemex.bean.ProductsQuery;
-import com.solmerio.mivemex.utils.L;
+import com.solmerio.mivemex.utils.LogUtils;
 import com.squareup.picasso.Picasso;
 
 import java.util.HashMap;
@@ -146,12 +146,12 @@ public class ProductManager {
 	public AsyncAPI.APITask loadMoreProducts(final ProductsQuery query, final OnLoadFinishedListener listener) {
 		synchronized (query) {
 			if (!query.mReset && (!query.mHasMore || query.mTask != null)) {
-				L.d(getClass(), "loadMoreProducts: No more products or another task is still ongoing.");
+				LogUtils.d(getClass(), "loadMoreProducts: No more products or another task is still ongoing.");
 				return null;
 			}
 			query.mReset = false;
 		}
-		L.d(getClass(), "loadMoreProducts: start loading.");
+		LogUtils.d(getClass(), "loadMoreProducts: start loading.");
 
 		// The window moves forward one page before the request is sent: from 0 to 20 becomes from
 		// 20 to 40 with a page size of 20.

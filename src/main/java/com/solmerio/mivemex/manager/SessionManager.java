@@ -10,7 +10,7 @@ import com.solmerio.mivemex.api.ErrorType;
 import com.solmerio.mivemex.api.PasswordReset;
 import com.solmerio.mivemex.api.SignIn;
 import com.solmerio.mivemex.api.SignUp;
-import com.solmerio.mivemex.utils.L;
+import com.solmerio.mivemex.utils.LogUtils;
 
 import java.util.Timer;
 import java.util.TimerTask;
@@ -152,7 +152,7 @@ public class SessionManager {
         mPhone = settings.getString(KEY_PHONE_NUMBER, "");
         mSessionUser = settings.getString(KEY_SESSION_USER, "");
         mSessionKey = settings.getString(KEY_SESSION_KEY, "");
-        L.d(SessionManager.class, "readSessionToken: user="+mSessionUser);
+        LogUtils.d(SessionManager.class, "readSessionToken: user="+mSessionUser);
         // A half-stored pair counts as no session, so both are cleared. mPhone is kept as read.
         if(mSessionUser.isEmpty() || mSessionKey.isEmpty()) {
             mSessionKey = mSessionUser = "";

@@ -10,7 +10,7 @@ import com.solmerio.mivemex.api.AddressBook;
 import com.solmerio.mivemex.api.AsyncAPI;
 import com.solmerio.mivemex.api.ErrorType;
 import com.solmerio.mivemex.api.IdUrlCouple;
-import com.solmerio.mivemex.utils.L;
+import com.solmerio.mivemex.utils.LogUtils;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -278,7 +278,7 @@ public class AddressManager {
                 break;
 
             default:
-                L.e(TAG, "nextStep: Should never reach here! " + step + ", " + ErrorType.ET_OK);
+                LogUtils.e(TAG, "nextStep: Should never reach here! " + step + ", " + ErrorType.ET_OK);
                 break;
         }
     }
@@ -296,7 +296,7 @@ public class AddressManager {
 
         @Override
         public void call(ErrorType err, Object result) {
-            L.d(TAG, "UploadCb: " + step + ", " + err);
+            LogUtils.d(TAG, "UploadCb: " + step + ", " + err);
 
             // OK for this step is published before the next step starts, so the listener sees OK
             // and then the next step's START.

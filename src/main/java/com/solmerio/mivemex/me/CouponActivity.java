@@ -16,7 +16,7 @@ import com.solmerio.mivemex.api.ShoppingCart;
 import com.solmerio.mivemex.bag.BagMain;
 import com.solmerio.mivemex.bag.BagManager;
 import com.solmerio.mivemex.utils.AlertDialog;
-import com.solmerio.mivemex.utils.StringUtils;
+import com.solmerio.mivemex.utils.stream.StringUtils;
 
 public class CouponActivity extends Activity implements View.OnClickListener, Coupon.CouponClickLisener {
     private View back;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.Coupon;
 import com.solmerio.mivemex.identityselector.utils.TimeUtils;
-import com.solmerio.mivemex.utils.StringUtils;
+import com.solmerio.mivemex.utils.stream.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -24,7 +24,7 @@ import com.solmerio.mivemex.main.Main;
 import com.solmerio.mivemex.utils.AlertDialog;
 import com.solmerio.mivemex.utils.AlertDialogListener;
 import com.solmerio.mivemex.utils.Constants;
-import com.solmerio.mivemex.utils.L;
+import com.solmerio.mivemex.utils.LogUtils;
 import com.solmerio.mivemex.utils.T;
 
 /**
@@ -85,13 +85,13 @@ public class MyselfFragment extends Fragment implements
     public void onResume() {
         super.onResume();
 
-        L.d(getClass(), "---neo---myself is onresume");
+        LogUtils.d(getClass(), "---neo---myself is onresume");
 
         if (mSessionManager == null)
             mSessionManager = SessionManager.getInstance();
 
         if (mSessionManager.getFirstLogin()) {
-            L.d(getClass(), "---neo---back key on resume");
+            LogUtils.d(getClass(), "---neo---back key on resume");
             mSessionManager.setFirstLogin(false);
             Main.getInstance().setSelected(2);
         }
@@ -195,7 +195,7 @@ public class MyselfFragment extends Fragment implements
         String phone = mSessionManager.getPhoneNumber(getActivity());
 
         if (!phone.isEmpty()) {
-            L.d(getClass(), "---neo---startMine");
+            LogUtils.d(getClass(), "---neo---startMine");
             startMineBY(phone);
             return true;
         } else {
@@ -205,7 +205,7 @@ public class MyselfFragment extends Fragment implements
 
     @Override
     public void confirmListener() {
-        L.e(getClass(), "confirmListener");
+        LogUtils.e(getClass(), "confirmListener");
         // One callback serves two dialogs. True means the reset dialog from findPwd. False means
         // the exit dialog from onKeyDown, which ends the whole process.
         if (isAlertType) {
@@ -222,7 +222,7 @@ public class MyselfFragment extends Fragment implements
 
     @Override
     public void cancelListener() {
-        L.e(getClass(), "cancelListener");
+        LogUtils.e(getClass(), "cancelListener");
         myAlert.dismiss();
     }
 

@@ -13,7 +13,7 @@ import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.ErrorType;
 import com.solmerio.mivemex.utils.ActivityChain;
 import com.solmerio.mivemex.utils.Constants;
-import com.solmerio.mivemex.utils.L;
+import com.solmerio.mivemex.utils.LogUtils;
 import com.solmerio.mivemex.utils.T;
 
 /**
@@ -127,7 +127,7 @@ public class Register extends Activity implements SessionManager.OnSignInListene
         // following that call.
         mProgressDlg.dismiss();
         if (signedIn) {
-            L.d(TAG, "RegisterOnclick: isSignedIn");
+            LogUtils.d(TAG, "RegisterOnclick: isSignedIn");
             // Marks the account as new.
             mSessionManager.setFirstLogin(true);
             edtTxt_registerNum.setText("");
@@ -140,10 +140,10 @@ public class Register extends Activity implements SessionManager.OnSignInListene
             } else {
 	            Intent intentRegister = new Intent(this, ULike.class);
 	            startActivity(intentRegister);
-	            L.d(TAG, "RegisterOnclick: startActivity: ULike");
+	            LogUtils.d(TAG, "RegisterOnclick: startActivity: ULike");
             }
         } else {
-        	L.d(TAG, "register error=" + err);
+        	LogUtils.d(TAG, "register error=" + err);
 			switch (err) {
 			case ET_BAD_PHONE_NUMBER:
 				T.showLong(this, "无效的手机号码！");

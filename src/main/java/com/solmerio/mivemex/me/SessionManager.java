@@ -9,7 +9,7 @@ import com.solmerio.mivemex.api.PasswordReset;
 import com.solmerio.mivemex.api.SignIn;
 import com.solmerio.mivemex.api.SignUp;
 import com.solmerio.mivemex.bag.BagManager;
-import com.solmerio.mivemex.utils.L;
+import com.solmerio.mivemex.utils.LogUtils;
 
 /**
  * Holds the signed-in session and keeps three copies of it in step: these fields, shared
@@ -111,7 +111,7 @@ public class SessionManager {
         mPhone = settings.getString(KEY_PHONE_NUMBER, "");
         mSessionUser = settings.getString(KEY_SESSION_USER, "");
         mSessionKey = settings.getString(KEY_SESSION_KEY, "");
-        L.d(SessionManager.class, "readSessionToken: user=" + mSessionUser);
+        LogUtils.d(SessionManager.class, "readSessionToken: user=" + mSessionUser);
         // A user without a key, or a key without a user, counts as no session. The phone number is
         // kept either way.
         if (mSessionUser.isEmpty() || mSessionKey.isEmpty()) {

@@ -20,7 +20,7 @@ import com.solmerio.mivemex.me.borthsexdialog.iosdialog.widget.ActionSheetDialog
 import com.solmerio.mivemex.times.LightThemeActivity;
 import com.solmerio.mivemex.utils.ActivityChain;
 import com.solmerio.mivemex.utils.Constants;
-import com.solmerio.mivemex.utils.L;
+import com.solmerio.mivemex.utils.LogUtils;
 import com.solmerio.mivemex.utils.T;
 
 import java.util.Calendar;
@@ -185,7 +185,7 @@ public class ULike extends Activity implements ProfileManager.OnProfileUpdateLis
 			return;
 		}
 
-		L.d(TAG, "sure: " + profile.toJSON());
+		LogUtils.d(TAG, "sure: " + profile.toJSON());
 		ProfileManager.getInstance().updateProfile(profile, ULike.this);
 		// The dialog is shown after the request is issued and is dismissed only in
 		// onProfileUpdated.
@@ -263,7 +263,7 @@ public class ULike extends Activity implements ProfileManager.OnProfileUpdateLis
 
 	@Override
 	public void onProfileUpdated(ErrorType err, Profile profile) {
-		L.d(TAG, "onProfileUpdated: " + err);
+		LogUtils.d(TAG, "onProfileUpdated: " + err);
 		// Dismissed whatever the result. On failure the screen stays open so the user can submit
 		// again.
 		mProgressDlg.dismiss();

@@ -1,7 +1,7 @@
 package com.solmerio.mivemex.net;
 
 import com.solmerio.mivemex.api.entity.Attributes;
-import com.solmerio.mivemex.api.Image;
+import com.solmerio.mivemex.api.entity.Image;
 import com.solmerio.mivemex.api.entity.Sku;
 import com.solmerio.mivemex.api.entity.app.Translations;
 import com.solmerio.mivemex.api.mapper.GeneratedMessageV3Adapter;

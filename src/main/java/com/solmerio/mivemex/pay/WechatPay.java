@@ -17,7 +17,7 @@ import com.solmerio.mivemex.manager.OrderManager;
 import com.solmerio.mivemex.utils.LeanCloud;
 import com.solmerio.mivemex.utils.T;
 import com.solmerio.mivemex.utils.WXUtil;
-import com.tencent.mm.sdk.modelpay.PayReq;
+import com.tencent.mm.opensdk.modelpay.PayReq;
 
 import java.util.HashMap;
 

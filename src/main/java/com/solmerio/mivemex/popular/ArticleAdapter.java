@@ -21,7 +21,7 @@ import com.solmerio.mivemex.api.ArticleFooter;
 import com.solmerio.mivemex.api.ArticleHeader;
 import com.solmerio.mivemex.api.ArticleProductsContents;
 import com.solmerio.mivemex.api.DiscountsContents;
-import com.solmerio.mivemex.utils.StringUtils;
+import com.solmerio.mivemex.utils.stream.StringUtils;
 import com.squareup.picasso.Picasso;
 
 import java.util.List;

@@ -20,8 +20,8 @@ import com.solmerio.mivemex.brand.shops.ShopsProductItemAllcommodity;
 import com.solmerio.mivemex.find.ui.ProductDetails;
 import com.solmerio.mivemex.me.Invite2get;
 import com.solmerio.mivemex.utils.Constants;
-import com.solmerio.mivemex.utils.L;
-import com.solmerio.mivemex.utils.StringUtils;
+import com.solmerio.mivemex.utils.LogUtils;
+import com.solmerio.mivemex.utils.stream.StringUtils;
 import com.solmerio.mivemex.utils.share.SharePopupWindow;
 
 import java.io.UnsupportedEncodingException;
@@ -119,7 +119,7 @@ public class ArticleManager {
         for (String s : paraSet) {
             String[] keyValue = s.split("\\=");
             if (keyValue.length == 2) {
-                L.e(getClass(), "key=" + keyValue[0] + ",value=" + keyValue[1]);
+                LogUtils.e(getClass(), "key=" + keyValue[0] + ",value=" + keyValue[1]);
                 String decodedValue = urlDecode(keyValue[1]);
                 if (decodedValue != null) {
                     hm.put(keyValue[0], decodedValue);
@@ -161,7 +161,7 @@ public class ArticleManager {
         for (String s : paraSet) {
             String[] keyValue = s.split("\\=");
             if (keyValue.length == 2) {
-                L.e(getClass(), "key=" + keyValue[0] + ",value=" + keyValue[1]);
+                LogUtils.e(getClass(), "key=" + keyValue[0] + ",value=" + keyValue[1]);
                 String k = keyValue[0];
                 String decodedValue = ArticleManager.urlDecode(keyValue[1]);
                 if (decodedValue != null) {

@@ -23,7 +23,7 @@ import com.solmerio.mivemex.bag.BagMain;
 import com.solmerio.mivemex.bagicon.BagIcon;
 import com.solmerio.mivemex.utils.AlertDialog;
 import com.solmerio.mivemex.utils.AlertDialogListener;
-import com.solmerio.mivemex.utils.StringUtils;
+import com.solmerio.mivemex.utils.stream.StringUtils;
 
 /**
  * Left and right tabs swap roles: the first entry of the curation list's tabOrder decides which of

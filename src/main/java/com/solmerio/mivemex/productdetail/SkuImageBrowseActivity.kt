@@ -29,7 +29,7 @@ import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.api.entity.Image
 import com.solmerio.mivemex.api.entity.product.Product
 import com.solmerio.mivemex.byanalytics.Analytics
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.presentation.common.BaseActivity
 import com.solmerio.mivemex.utils.ScreenUtils
 import com.solmerio.mivemex.utils.image.FrescoLoader
@@ -253,13 +253,13 @@ class SkuImageBrowseActivity : BaseActivity() {
 
     private class ImageViewHolder(val binding: SimpleImageBinding) : RecyclerView.ViewHolder(binding.root) {
         init {
-            ViewTracker.tagViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
     }
 
     private class PageViewHolder(val binding: RecyclerViewBinding) : RecyclerView.ViewHolder(binding.root) {
         init {
-            ViewTracker.tagViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
     }
 

@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.sensorsdata.analytics.android.autotrack.aop.FragmentTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
@@ -71,7 +71,7 @@ public final class OnResultDispatcherFragment extends Fragment {
 	public void onViewCreated(View view, Bundle savedInstanceState) {
 		super.onViewCreated(view, savedInstanceState);
 		FragmentTrackHelper.onFragmentViewCreated(this, view, savedInstanceState);
-		ViewTracker.tagFragmentView(view, this);
+		TrackingHelper.tagFragmentView(view, this);
 	}
 
 	public final void removeObserver(int requestCode) {

@@ -173,25 +173,25 @@ public class AlertDialog extends Dialog implements View.OnClickListener {
         switch (alertType) {
             case TYPE_CONFIRM:
                 if (v == confirmBtn) {
-                    L.e(getClass(), "confirm press");
+                    LogUtils.e(getClass(), "confirm press");
                     dismiss();
                     confirmCallBack();
                 } else if (v == cancelBtn) {
-                    L.e(getClass(), "confirm cancel press");
+                    LogUtils.e(getClass(), "confirm cancel press");
                     dismiss();
                     cancelCallBack();
                 }
                 break;
             case TYPE_WARNING:
                 if (v == cancelBtn) {
-                    L.e(getClass(), "WARNING cancel press");
+                    LogUtils.e(getClass(), "WARNING cancel press");
                     dismiss();
                     cancelCallBack();
                 }
                 break;
             case TYPE_ERROR:
                 if (v == cancelBtn) {
-                    L.e(getClass(), "ERROR cancel press");
+                    LogUtils.e(getClass(), "ERROR cancel press");
                     cancelCallBack();
                 }
                 break;

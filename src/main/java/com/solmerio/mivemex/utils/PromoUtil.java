@@ -25,7 +25,7 @@ import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.common.dialog.PromotionDetailDialog;
 import com.solmerio.mivemex.router.ByRouter;
-import com.solmerio.mivemex.view.BorderTextView;
+import com.solmerio.mivemex.presentation.widget.BorderTextView;
 import com.solmerio.mivemex.view.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;

@@ -8,6 +8,7 @@ import android.text.Layout;
 import android.text.TextUtils;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.core.graphics.drawable.DrawableCompat;
 
 /**
@@ -81,5 +82,16 @@ public final class UIUtils {
         Drawable wrapped = DrawableCompat.wrap(drawable);
         DrawableCompat.setTintList(wrapped, tint);
         return wrapped;
+    }
+
+    /**
+     * The drawable resource tinted with the colour resource (a copy; the shared drawable is left alone).
+     */
+    public static Drawable tintDrawableCompat(Context context, int drawableRes, int colorRes) {
+        Drawable drawable = ContextCompat.getDrawable(context, drawableRes);
+        if (drawable == null) {
+            return null;
+        }
+        return tintDrawableCompat(drawable.mutate(), ContextCompat.getColorStateList(context, colorRes));
     }
 }

@@ -12,7 +12,7 @@ import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.ErrorType;
 import com.solmerio.mivemex.api.ShoppingCart;
 import com.solmerio.mivemex.manager.BagManager;
-import com.solmerio.mivemex.utils.L;
+import com.solmerio.mivemex.utils.LogUtils;
 
 /**
  * Basket icon that shows the cart quantity, refreshed by BagManager reloads while the view is
@@ -60,13 +60,13 @@ public class BagIcon extends LinearLayout implements BagManager.BagReloadListene
         // or holding, a view that is off screen.
         mBagManager.registerBagReloadListener(this);
 
-        L.d(TAG, "onAttachedToWindow");
+        LogUtils.d(TAG, "onAttachedToWindow");
     }
 
     @Override
     protected void onDetachedFromWindow() {
         mBagManager.unregisterBagReloadListener(this);
-        L.d(TAG, "onDetachedFromWindow");
+        LogUtils.d(TAG, "onDetachedFromWindow");
         super.onDetachedFromWindow();
     }
 }

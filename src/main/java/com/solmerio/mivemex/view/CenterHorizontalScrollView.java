@@ -29,7 +29,7 @@ import com.solmerio.mivemex.api.entity.DiscountBrand;
 import com.solmerio.mivemex.api.entity.NewComerTabs;
 import com.solmerio.mivemex.api.entity.NewComerTop;
 import com.solmerio.mivemex.api.entity.Tag;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.utils.SizeUtils;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
@@ -302,7 +302,7 @@ public class CenterHorizontalScrollView extends HorizontalScrollView implements 
             smoothScrollTo(view.getLeft() - (getWidth() - view.getWidth()) / 2, view.getTop());
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        ViewTracker.trackClick(view);
+        TrackingHelper.trackClick(view);
     }
 
     private void scrollToSelected() {
@@ -399,7 +399,7 @@ public class CenterHorizontalScrollView extends HorizontalScrollView implements 
             }
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 
     /**

@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.utils.SizeUtils;
 import com.solmerio.mivemex.utils.ToastUtils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
@@ -255,7 +255,7 @@ public class RecordView extends View implements Runnable, View.OnClickListener {
                     ToastUtils.showShort("请拍摄3s以上视频");
                     invalidate();
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                    ViewTracker.trackClick(v);
+                    TrackingHelper.trackClick(v);
                     return;
                 }
                 status = RecordStatus.FINISH;
@@ -271,6 +271,6 @@ public class RecordView extends View implements Runnable, View.OnClickListener {
                 break;
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 }

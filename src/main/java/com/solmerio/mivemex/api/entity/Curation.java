@@ -189,11 +189,11 @@ public class Curation {
     }
 
     /**
-     * image uses the Image class from the product package. The fully qualified name keeps it from
+     * image uses the Image class from the app package. The fully qualified name keeps it from
      * resolving to this package's Image.
      */
     public static class CommentRevelationBoardItem {
-        public com.solmerio.mivemex.api.entity.product.Image image;
+        public com.solmerio.mivemex.api.entity.app.Image image;
         public List<TextBullet> title;
         public List<TextBullet> subTitle;
         public List<String> labels;
@@ -209,7 +209,7 @@ public class Curation {
     }
 
     public static class RichTextBadge {
-        public com.solmerio.mivemex.api.entity.product.Image image;
+        public com.solmerio.mivemex.api.entity.app.Image image;
     }
     /**
      * Every list starts empty, not null, so a feed entry that omits one of these keys can still be

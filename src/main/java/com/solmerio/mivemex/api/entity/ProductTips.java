@@ -21,7 +21,7 @@ public class ProductTips {
         public TextBullet title = new TextBullet();
         @SerializedName("subtitle")
         public TextBullet subtitle = new TextBullet();
-        public com.solmerio.mivemex.api.entity.product.Image cover;
+        public com.solmerio.mivemex.api.entity.Image cover;
         public String backgroundColor;
         public String categoryId;
         public String brandId;

@@ -1,6 +1,6 @@
 package com.solmerio.mivemex.api.mapper;
 
-import com.solmerio.mivemex.api.Image;
+import com.solmerio.mivemex.api.entity.Image;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonSerializationContext;

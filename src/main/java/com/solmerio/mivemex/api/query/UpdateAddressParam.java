@@ -1,6 +1,6 @@
 package com.solmerio.mivemex.api.query;
 
-import com.solmerio.mivemex.api.entity.AddressBook;
+import com.solmerio.mivemex.api.AddressBook;
 import com.solmerio.mivemex.api.query.protocol.IPath;
 
 public class UpdateAddressParam extends AddAddressParam implements IPath {

@@ -1,6 +1,6 @@
 package com.solmerio.mivemex.api.query;
 
-import com.solmerio.mivemex.api.entity.AddressBook;
+import com.solmerio.mivemex.api.AddressBook;
 
 public class UpdateShippingAddressRequest {
     public AddressBook.Address shippingAddress = new AddressBook.Address();

@@ -28,7 +28,7 @@ import com.solmerio.mivemex.find.ui.ProductDetails;
 import com.solmerio.mivemex.find.ui.adapter.ProductBrief;
 import com.solmerio.mivemex.find.ui.adapter.ProductFetcher;
 import com.solmerio.mivemex.utils.DropdownButtonsControllerListener;
-import com.solmerio.mivemex.utils.L;
+import com.solmerio.mivemex.utils.LogUtils;
 import com.solmerio.mivemex.utils.OnLoadMoreRequestListener;
 import com.solmerio.mivemex.utils.T;
 
@@ -80,7 +80,7 @@ public class BrandItemAllcommodity extends Activity implements View.OnClickListe
 		@Override
 		public void handleMessage(Message msg) {
 			if (msg.what == MESSAGE_LOAD_MORE) {
-				L.e(getClass(), "---neo---MESSAGE_LOAD_MORE");
+				LogUtils.e(getClass(), "---neo---MESSAGE_LOAD_MORE");
 				getNextCommodityAdapterData();
 			}
 		}
@@ -144,7 +144,7 @@ public class BrandItemAllcommodity extends Activity implements View.OnClickListe
 		{
 			productListAdapter = new BrandProductListAdapter(this, commodityList, brandId);
 			
-			L.d(getClass(), "commodityList<<<<<" + commodityList.size());
+			LogUtils.d(getClass(), "commodityList<<<<<" + commodityList.size());
 			// Two columns, scrolling vertically.
 			gProductView.setLayoutManager(new StaggeredGridLayoutManager(2,StaggeredGridLayoutManager.VERTICAL));
 	        gProductView.setAdapter(productListAdapter);
@@ -170,7 +170,7 @@ public class BrandItemAllcommodity extends Activity implements View.OnClickListe
 		
 	@Override
 	public void onLoadMoreRequested() {
-		L.e(getClass(), "grid view load more");
+		LogUtils.e(getClass(), "grid view load more");
 
 		// Takes a message from the shared pool instead of allocating a new one.
 		Message mg = Message.obtain();
@@ -202,16 +202,16 @@ public class BrandItemAllcommodity extends Activity implements View.OnClickListe
 		productListAdapter.setOnItemClickLitener(new BrandProductListAdapter.OnBrandItemClickLitener() {
 			@Override
 			public void onItemClick(View view, String productBrief) {
-				L.d(getClass(), "---neo---productList on item click");
+				LogUtils.d(getClass(), "---neo---productList on item click");
 				Intent intent = new Intent(BrandItemAllcommodity.this, ProductDetails.class);
 				intent.putExtra("ID", productBrief);
 				startActivity(intent);
-				L.d(getClass(), "productList  productBrief<<<<<<<" + productBrief);
+				LogUtils.d(getClass(), "productList  productBrief<<<<<<<" + productBrief);
 			}
 
 			@Override
 			public void onFavClick(View view, int position) {
-				L.d(getClass(), "---neo---productList on fav click");
+				LogUtils.d(getClass(), "---neo---productList on fav click");
 				T.showShort(BrandItemAllcommodity.this, "fav item click add 1");
 			}
 		});
@@ -238,19 +238,19 @@ public class BrandItemAllcommodity extends Activity implements View.OnClickListe
 	
 	@Override
 	public <E> List<E> getDropdownFirstMenuList() {
-		L.e(getClass(), "getDropdownFirstMenuList");
+		LogUtils.e(getClass(), "getDropdownFirstMenuList");
 		return null;
 	}
 
 	@Override
 	public <E> List<E> getDropdownSecondMenuList() {
-		L.e(getClass(), "getDropdownSecondMenuList");
+		LogUtils.e(getClass(), "getDropdownSecondMenuList");
 		return null;
 	}
 
 	@Override
 	public <E> List<E> getDropdownThirdMenuList() {
-		L.e(getClass(), "getDropdownThirdMenuList");
+		LogUtils.e(getClass(), "getDropdownThirdMenuList");
 		return null;
 	}
 
@@ -277,7 +277,7 @@ public class BrandItemAllcommodity extends Activity implements View.OnClickListe
 		}else if(v==btn_back){
 			finish();
 		}else if(v==mask){
-			L.d(getClass(), "---neo---hide111");
+			LogUtils.d(getClass(), "---neo---hide111");
 			// Tapping the mask behind an open dropdown closes it.
 			dropdownButtonsController.hide();
 		}

@@ -9,7 +9,7 @@ import com.solmerio.mivemex.api.Image;
 import com.solmerio.mivemex.api.Product;
 import com.solmerio.mivemex.api.Recommendations;
 import com.solmerio.mivemex.find.ui.adapter.ProductBrief;
-import com.solmerio.mivemex.utils.L;
+import com.solmerio.mivemex.utils.LogUtils;
 
 import java.util.HashMap;
 import java.util.List;
@@ -201,13 +201,13 @@ public class BrandProductFetcher {
 		// by the index check, but it still clears mLoadingProducts.
 		if (!mReset) {
 			if (!mHasMore || mLoadingProducts) {
-				L.d(getClass(), "loadMoreProducts: No more products or another task is still ongoing.");
+				LogUtils.d(getClass(), "loadMoreProducts: No more products or another task is still ongoing.");
 				return;
 			}
 		}
 		mLoadingProducts = true;
 		mReset = false;
-		L.d(getClass(), "loadMoreProducts: start loading.");
+		LogUtils.d(getClass(), "loadMoreProducts: start loading.");
 		// Each window starts where the last one ended. With a page size of 10, successive calls
 		// ask for 0–10, 10–20, then 20–30.
 		mQueryParams.from = mQueryParams.to;

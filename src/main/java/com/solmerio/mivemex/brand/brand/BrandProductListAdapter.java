@@ -15,7 +15,7 @@ import com.solmerio.mivemex.api.ErrorType;
 import com.solmerio.mivemex.api.Merchant;
 import com.solmerio.mivemex.brand.MerchantManager;
 import com.solmerio.mivemex.find.ui.adapter.ProductBrief;
-import com.solmerio.mivemex.utils.L;
+import com.solmerio.mivemex.utils.LogUtils;
 import com.solmerio.mivemex.utils.OnLoadMoreRequestListener;
 
 import java.util.List;
@@ -102,7 +102,7 @@ public class BrandProductListAdapter extends RecyclerView.Adapter<BrandProductLi
 	 				@Override
 	 				public void onClick(View v)
 	 				{
-	 					L.d(getClass(), "---neo---product view on item click,id=" + productId + "position=" + position);
+	 					LogUtils.d(getClass(), "---neo---product view on item click,id=" + productId + "position=" + position);
 	 					mOnItemClickLitener.onItemClick(productView.market_image,productId);
 	 				}
 	 			});

@@ -29,7 +29,7 @@ import com.solmerio.mivemex.find.ui.adapter.ProductBrief;
 import com.solmerio.mivemex.find.ui.adapter.ProductFetcher;
 import com.solmerio.mivemex.utils.Constants;
 import com.solmerio.mivemex.utils.DropdownButtonsControllerListener;
-import com.solmerio.mivemex.utils.L;
+import com.solmerio.mivemex.utils.LogUtils;
 import com.solmerio.mivemex.utils.OnLoadMoreRequestListener;
 import com.solmerio.mivemex.utils.T;
 
@@ -81,7 +81,7 @@ public class BrandShopsCommodity extends Fragment implements View.OnClickListene
         @Override
         public void handleMessage(Message msg) {
             if (msg.what == MESSAGE_LOAD_MORE) {
-                L.e(getClass(), "---neo---MESSAGE_LOAD_MORE");
+                LogUtils.e(getClass(), "---neo---MESSAGE_LOAD_MORE");
                 getNextCommodityAdapterData();
             }
         }
@@ -202,7 +202,7 @@ public class BrandShopsCommodity extends Fragment implements View.OnClickListene
 
     @Override
     public void onLoadMoreRequested() {
-        L.e(getClass(), "grid view load more");
+        LogUtils.e(getClass(), "grid view load more");
         Message mg = Message.obtain();
         mg.what = MESSAGE_LOAD_MORE;
         loadMoreHandler.sendMessage(mg);
@@ -238,16 +238,16 @@ public class BrandShopsCommodity extends Fragment implements View.OnClickListene
         productListAdapter.setOnItemClickLitener(new ShopsProductListAdapter.OnShopsItemClickLitener() {
             @Override
             public void onItemClick(View view, String productId) {
-                L.d(getClass(), "---neo---productList on item click");
+                LogUtils.d(getClass(), "---neo---productList on item click");
                 Intent intent = new Intent(getActivity(), ProductDetails.class);
                 intent.putExtra("ID", productId);
                 startActivity(intent);
-                L.d(getClass(), "productList  productBrief<<<<<<<" + productId);
+                LogUtils.d(getClass(), "productList  productBrief<<<<<<<" + productId);
             }
 
             @Override
             public void onFavClick(View view, int position) {
-                L.d(getClass(), "---neo---productList on fav click");
+                LogUtils.d(getClass(), "---neo---productList on fav click");
                 T.showShort(getActivity(), "fav item click add 1");
             }
         });
@@ -282,19 +282,19 @@ public class BrandShopsCommodity extends Fragment implements View.OnClickListene
      */
     @Override
     public <E> List<E> getDropdownFirstMenuList() {
-        L.e(getClass(), "getDropdownFirstMenuList");
+        LogUtils.e(getClass(), "getDropdownFirstMenuList");
         return null;
     }
 
     @Override
     public <E> List<E> getDropdownSecondMenuList() {
-        L.e(getClass(), "getDropdownSecondMenuList");
+        LogUtils.e(getClass(), "getDropdownSecondMenuList");
         return null;
     }
 
     @Override
     public <E> List<E> getDropdownThirdMenuList() {
-        L.e(getClass(), "getDropdownThirdMenuList");
+        LogUtils.e(getClass(), "getDropdownThirdMenuList");
         return null;
     }
 
@@ -341,7 +341,7 @@ public class BrandShopsCommodity extends Fragment implements View.OnClickListene
             intent.putExtra(Constants.QUERY_PARAMS.name(), mQueryParams);
             startActivityForResult(intent, 0);
         } else if (view == mask) {
-            L.d(getClass(), "---neo---hide111");
+            LogUtils.d(getClass(), "---neo---hide111");
             dropdownButtonsController.hide();
         }
     }

@@ -9,7 +9,7 @@ import com.solmerio.mivemex.api.Image;
 import com.solmerio.mivemex.api.Product;
 import com.solmerio.mivemex.api.Recommendations;
 import com.solmerio.mivemex.find.ui.adapter.ProductBrief;
-import com.solmerio.mivemex.utils.L;
+import com.solmerio.mivemex.utils.LogUtils;
 
 import java.util.HashMap;
 import java.util.List;
@@ -189,13 +189,13 @@ public class ShopsProductFetcher {
         // A pending reset skips both the busy check and the end-of-list check, so a new query can
         // start while an older request is still out.
         if ( !mReset  && (!mHasMore || mLoadingProducts)) {
-            L.d(getClass(), "loadMoreProducts: No more products or another task is still ongoing.");
+            LogUtils.d(getClass(), "loadMoreProducts: No more products or another task is still ongoing.");
             return;
         }
         mLoadingProducts = true;
         mReset = false;
 
-        L.d(getClass(), "loadMoreProducts: start loading.");
+        LogUtils.d(getClass(), "loadMoreProducts: start loading.");
         // Pages are contiguous windows: with page size 10 the first call asks 0 to 10, the next 10
         // to 20.
         mQueryParams.from = mQueryParams.to;

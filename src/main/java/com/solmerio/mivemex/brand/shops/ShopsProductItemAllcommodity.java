@@ -17,7 +17,7 @@ import com.solmerio.mivemex.main.FindViewpage;
 import com.solmerio.mivemex.main.MainFragmentPagerAdapter;
 import com.solmerio.mivemex.main.MyOnPageChangeListener;
 import com.solmerio.mivemex.utils.Constants;
-import com.solmerio.mivemex.utils.L;
+import com.solmerio.mivemex.utils.LogUtils;
 
 import java.util.ArrayList;
 
@@ -220,7 +220,7 @@ public class ShopsProductItemAllcommodity extends FragmentActivity implements Vi
 
 		@Override
 		public void onClick(View v) {
-			L.e(getClass(), "On click index=" + index);
+			LogUtils.e(getClass(), "On click index=" + index);
 			// A tab click updates currIndex, the highlight and the pager page together.
 			currIndex = index;
 			selectFragment(index);

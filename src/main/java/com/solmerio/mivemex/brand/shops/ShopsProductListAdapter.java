@@ -22,7 +22,7 @@ import com.solmerio.mivemex.find.ui.adapter.ProductBrief;
 import com.solmerio.mivemex.find.ui.adapter.ProductFetcher;
 import com.solmerio.mivemex.find.ui.adapter.ProductsQuery;
 import com.solmerio.mivemex.utils.Constants;
-import com.solmerio.mivemex.utils.L;
+import com.solmerio.mivemex.utils.LogUtils;
 import com.solmerio.mivemex.utils.OnLoadMoreRequestListener;
 import com.squareup.picasso.Picasso;
 
@@ -132,7 +132,7 @@ public class ShopsProductListAdapter extends RecyclerView.Adapter<ShopsProductLi
         	productView.market_image.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                	L.d(getClass(),"---neo---product view on item click,id=" + productId + "position=" + position);
+                	LogUtils.d(getClass(),"---neo---product view on item click,id=" + productId + "position=" + position);
                     mOnItemClickLitener.onItemClick(productView.market_image, productId);
                 }
             });

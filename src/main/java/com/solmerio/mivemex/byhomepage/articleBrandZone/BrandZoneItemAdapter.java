@@ -25,7 +25,7 @@ import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
 import com.solmerio.mivemex.byhomepage.ArticleClickListener;
 import com.solmerio.mivemex.byhomepage.R;
 import com.solmerio.mivemex.CollectionUtils;
-import com.solmerio.mivemex.StringUtils;
+import com.solmerio.mivemex.utils.stream.StringUtils;
 import com.solmerio.mivemex.router.routing.Router;
 import com.solmerio.mivemex.utils.image.ImageLoader;
 import com.solmerio.mivemex.utils.DensityUtils2;

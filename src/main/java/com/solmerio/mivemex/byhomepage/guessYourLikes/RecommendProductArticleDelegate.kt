@@ -14,7 +14,7 @@ import com.obletec.proto.fifthave.tracking.UserInteraction
 import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.api.entity.Curation
 import com.solmerio.mivemex.byanalytics.EventTracker
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.byanalytics.tracking.DeepLinkParser
 import com.solmerio.mivemex.byhomepage.R
 import com.solmerio.mivemex.byhomepage.listener.ClickCallback
@@ -102,7 +102,7 @@ class RecommendProductArticleDelegate(viewType: Int, val listener: ClickCallback
                 }
                 // These run even when the callback or the event above threw, because that block
                 // catches everything.
-                ViewTracker.trackClick(v)
+                TrackingHelper.trackClick(v)
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
         })

@@ -27,7 +27,7 @@ class LionBabyHolder(view: ViewGroup) : DataViewHolder<LionBabyItem>(view) {
     }
 
     override fun bindData(data: LionBabyItem) {
-        FrescoLoader.load(data.image, binding.sdvImage)
+        FrescoLoader.load(data.image, binding.sdvPic)
         binding.tvTitle.text = data.title
         // The subtitle view stays visible even when the text is empty. LionHolder hides it in that
         // case.

@@ -8,27 +8,27 @@ import com.obletec.proto.fifthave.tracking.DisplayLocation
 import com.obletec.proto.fifthave.tracking.UserActionEntity
 import com.obletec.proto.octo.article.ArticleType
 import com.solmerio.mivemex.api.entity.Curation
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.byhomepage.R
-import com.solmerio.mivemex.byhomepage.d.ArticleClickListener
-import com.solmerio.mivemex.LoginManager
-import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate
-import com.solmerio.mivemex.router.Router
-import com.solmerio.mivemex.utils.TextBulletFormatter
-import com.solmerio.mivemex.utils.image.ImageLoader
+import grid.Tracker
+import app.account3.AccountManager
+import adapter.AbstractAdapterDelegate
+import com.solmerio.mivemex.router.ByRouter
+import com.solmerio.mivemex.utils.TextBulletUtils
+import com.solmerio.mivemex.utils.image.FrescoLoader
 import kotlinx.android.synthetic.main.view_new_comer.view.*
 
-class NewComerDelegate(viewType: Int, private val listener: ArticleClickListener<String>) :
-    AdapterDelegate<List<Any>>(viewType) {
+class NewComerDelegate(viewType: Int, private val listener: Tracker<String>) :
+    AbstractAdapterDelegate<List<Any>>(viewType) {
 
     // Holds a nullable listener, so every tracking call below becomes a no-op when it is null.
-    class NewComerViewHolder(val rootView: View, val listener: ArticleClickListener<String>?) :
+    class NewComerViewHolder(val rootView: View, val listener: Tracker<String>?) :
         RecyclerView.ViewHolder(rootView){
 
         init {
             // Runs once per holder, not per bind, so the tracker stays attached to the same item
             // view across recycling.
-            AnalyticsTracker2.attach(itemView, this@NewComerViewHolder)
+            TrackingHelper.tagViewHolder(itemView, this@NewComerViewHolder)
         }
 
         /**
@@ -41,17 +41,17 @@ class NewComerDelegate(viewType: Int, private val listener: ArticleClickListener
             val newcomerArea = data.newcomerArea ?: return
             // The coupon group is shown only to logged-out users; its click listener is only set
             // on that branch.
-            if(LoginManager.instance().isLoggedIn(rootView.context)){
+            if(AccountManager.getInstance().isLoggedIn(rootView.context)){
                 rootView.group_coupon.visibility = View.GONE
             }
             else{
                 rootView.group_coupon.visibility = View.VISIBLE
-                rootView.tv_coupon_title.text = TextBulletFormatter.LabelFormatter.format(newcomerArea.headCouponTitleList).toText()
+                rootView.tv_coupon_title.text = TextBulletUtils.span2TextBullets(newcomerArea.headCouponTitleList).create()
 
                 rootView.iv_coupon.setOnClickListener {
                     // Navigation starts before tracking, so a tracking failure cannot stop the
                     // user from reaching the login page.
-                    Router.routePage("login").start(rootView.context)
+                    ByRouter.with("login").navigate(rootView.context)
                     // Tracking errors are swallowed so that analytics problems never break the
                     // click.
                     try {
@@ -70,21 +70,21 @@ class NewComerDelegate(viewType: Int, private val listener: ArticleClickListener
                     }
                     // Runs after the try block, so the click is still recorded when listener
                     // tracking fails or the listener is null.
-                    AnalyticsTracker2.trackClick(it)
+                    TrackingHelper.trackClick(it)
                 }
             }
 
             //顶部区域
-            ImageLoader.load(newcomerArea.top?.style?.url, rootView.iv_top)
+            FrescoLoader.load(newcomerArea.top?.style?.url, rootView.iv_top)
             rootView.tv_top.text = newcomerArea.top?.title
             rootView.tv_sub_top.text = newcomerArea.top?.subTitle
 
             // getOrNull lets the area hold fewer than four elements; missing slots pass a null url
             // to the image loader.
-            ImageLoader.load(newcomerArea.top?.elementList?.getOrNull(0)?.image?.url, rootView.iv_top1)
-            ImageLoader.load(newcomerArea.top?.elementList?.getOrNull(1)?.image?.url, rootView.iv_top2)
-            ImageLoader.load(newcomerArea.top?.elementList?.getOrNull(2)?.image?.url, rootView.iv_top3)
-            ImageLoader.load(newcomerArea.top?.elementList?.getOrNull(3)?.image?.url, rootView.iv_top4)
+            FrescoLoader.load(newcomerArea.top?.elementList?.getOrNull(0)?.image?.url, rootView.iv_top1)
+            FrescoLoader.load(newcomerArea.top?.elementList?.getOrNull(1)?.image?.url, rootView.iv_top2)
+            FrescoLoader.load(newcomerArea.top?.elementList?.getOrNull(2)?.image?.url, rootView.iv_top3)
+            FrescoLoader.load(newcomerArea.top?.elementList?.getOrNull(3)?.image?.url, rootView.iv_top4)
             // Only the first title of each element is shown; an element with no titles gives a
             // null text.
             rootView.tv_top1.text = newcomerArea.top?.elementList?.getOrNull(0)?.titleList?.getOrNull(0)?.text
@@ -95,7 +95,7 @@ class NewComerDelegate(viewType: Int, private val listener: ArticleClickListener
             // four elements are shown.
             rootView.clickTop.setOnClickListener { view ->
                 data.newcomerArea.top?.elementList?.getOrNull(0)?.optionDeepLink?.let {
-                    Router.route(it).start(rootView.context)
+                    ByRouter.dispatchFromDeeplink(it).navigate(rootView.context)
                     try {
                         listener?.track(
                             rootView.context,
@@ -111,17 +111,17 @@ class NewComerDelegate(viewType: Int, private val listener: ArticleClickListener
                     } catch (e: Exception) {
                     }
                 }
-                AnalyticsTracker2.trackClick(view)
+                TrackingHelper.trackClick(view)
             }
             //中间区域
-            ImageLoader.load(newcomerArea.middle?.style?.url, rootView.iv_center)
+            FrescoLoader.load(newcomerArea.middle?.style?.url, rootView.iv_center)
             rootView.tv_center.text = newcomerArea.middle?.title
             rootView.tv_sub_center.text = newcomerArea.middle?.subTitle
 
-            ImageLoader.load(newcomerArea.middle?.elementList?.getOrNull(0)?.image?.url, rootView.iv_center1)
-            ImageLoader.load(newcomerArea.middle?.elementList?.getOrNull(1)?.image?.url, rootView.iv_center2)
-            ImageLoader.load(newcomerArea.middle?.elementList?.getOrNull(2)?.image?.url, rootView.iv_center3)
-            ImageLoader.load(newcomerArea.middle?.elementList?.getOrNull(3)?.image?.url, rootView.iv_center4)
+            FrescoLoader.load(newcomerArea.middle?.elementList?.getOrNull(0)?.image?.url, rootView.iv_center1)
+            FrescoLoader.load(newcomerArea.middle?.elementList?.getOrNull(1)?.image?.url, rootView.iv_center2)
+            FrescoLoader.load(newcomerArea.middle?.elementList?.getOrNull(2)?.image?.url, rootView.iv_center3)
+            FrescoLoader.load(newcomerArea.middle?.elementList?.getOrNull(3)?.image?.url, rootView.iv_center4)
             rootView.tv_center1.text = newcomerArea.middle?.elementList?.getOrNull(0)?.titleList?.getOrNull(0)?.text
             rootView.tv_center2.text = newcomerArea.middle?.elementList?.getOrNull(1)?.titleList?.getOrNull(0)?.text
             rootView.tv_center3.text = newcomerArea.middle?.elementList?.getOrNull(2)?.titleList?.getOrNull(0)?.text
@@ -129,7 +129,7 @@ class NewComerDelegate(viewType: Int, private val listener: ArticleClickListener
 
             rootView.clickCenter.setOnClickListener { view ->
                 data.newcomerArea.middle?.elementList?.getOrNull(0)?.optionDeepLink?.let {
-                    Router.route(it).start(rootView.context)
+                    ByRouter.dispatchFromDeeplink(it).navigate(rootView.context)
                     try {
                         listener?.track(
                             rootView.context,
@@ -145,28 +145,28 @@ class NewComerDelegate(viewType: Int, private val listener: ArticleClickListener
                     } catch (e: Exception) {
                     }
                 }
-                AnalyticsTracker2.trackClick(view)
+                TrackingHelper.trackClick(view)
             }
             //底部区域
-            ImageLoader.load(newcomerArea.leftBottom?.style?.url, rootView.iv_bottom)
+            FrescoLoader.load(newcomerArea.leftBottom?.style?.url, rootView.iv_bottom)
             // The left-bottom area fills two slots from its first two elements; middle and right
             // bottom fill one slot each from element 0.
             rootView.tv_bottom1.text =
-                TextBulletFormatter.LabelFormatter.format(newcomerArea.leftBottom?.elementList?.getOrNull(0)?.titleList).toText()
+                TextBulletUtils.span2TextBullets(newcomerArea.leftBottom?.elementList?.getOrNull(0)?.titleList).create()
             rootView.tv_bottom2.text =
-                TextBulletFormatter.LabelFormatter.format(newcomerArea.leftBottom?.elementList?.getOrNull(1)?.titleList).toText()
+                TextBulletUtils.span2TextBullets(newcomerArea.leftBottom?.elementList?.getOrNull(1)?.titleList).create()
             rootView.tv_bottom3.text =
-                TextBulletFormatter.LabelFormatter.format(newcomerArea.middleBottom?.elementList?.getOrNull(0)?.titleList).toText()
+                TextBulletUtils.span2TextBullets(newcomerArea.middleBottom?.elementList?.getOrNull(0)?.titleList).create()
             rootView.tv_bottom4.text =
-                TextBulletFormatter.LabelFormatter.format(newcomerArea.rightBottom?.elementList?.getOrNull(0)?.titleList).toText()
+                TextBulletUtils.span2TextBullets(newcomerArea.rightBottom?.elementList?.getOrNull(0)?.titleList).create()
 
-            ImageLoader.load(newcomerArea.leftBottom?.elementList?.getOrNull(0)?.image?.url, rootView.iv_bottom1)
-            ImageLoader.load(newcomerArea.leftBottom?.elementList?.getOrNull(1)?.image?.url, rootView.iv_bottom2)
-            ImageLoader.load(
+            FrescoLoader.load(newcomerArea.leftBottom?.elementList?.getOrNull(0)?.image?.url, rootView.iv_bottom1)
+            FrescoLoader.load(newcomerArea.leftBottom?.elementList?.getOrNull(1)?.image?.url, rootView.iv_bottom2)
+            FrescoLoader.load(
                 newcomerArea.middleBottom?.elementList?.getOrNull(0)?.image?.url,
                 rootView.iv_bottom3
             )
-            ImageLoader.load(
+            FrescoLoader.load(
                 newcomerArea.rightBottom?.elementList?.getOrNull(0)?.image?.url,
                 rootView.iv_bottom4
             )
@@ -178,7 +178,7 @@ class NewComerDelegate(viewType: Int, private val listener: ArticleClickListener
             // element's deep link only.
             rootView.clickLeftBottom.setOnClickListener { view ->
                 data.newcomerArea.leftBottom?.elementList?.getOrNull(0)?.optionDeepLink?.let {
-                    Router.route(it).start(rootView.context)
+                    ByRouter.dispatchFromDeeplink(it).navigate(rootView.context)
                     try {
                         listener?.track(
                             rootView.context,
@@ -194,11 +194,11 @@ class NewComerDelegate(viewType: Int, private val listener: ArticleClickListener
                     } catch (e: Exception) {
                     }
                 }
-                AnalyticsTracker2.trackClick(view)
+                TrackingHelper.trackClick(view)
             }
             rootView.clickMiddleBottom.setOnClickListener { view ->
                 data.newcomerArea.middleBottom?.elementList?.getOrNull(0)?.optionDeepLink?.let {
-                    Router.route(it).start(rootView.context)
+                    ByRouter.dispatchFromDeeplink(it).navigate(rootView.context)
                     try {
                         listener?.track(
                             rootView.context,
@@ -214,11 +214,11 @@ class NewComerDelegate(viewType: Int, private val listener: ArticleClickListener
                     } catch (e: Exception) {
                     }
                 }
-                AnalyticsTracker2.trackClick(view)
+                TrackingHelper.trackClick(view)
             }
             rootView.clickRightBottom.setOnClickListener { view ->
                 data.newcomerArea.rightBottom?.elementList?.getOrNull(0)?.optionDeepLink?.let {
-                    Router.route(it).start(rootView.context)
+                    ByRouter.dispatchFromDeeplink(it).navigate(rootView.context)
                     try {
                         listener?.track(
                             rootView.context,
@@ -234,12 +234,12 @@ class NewComerDelegate(viewType: Int, private val listener: ArticleClickListener
                     } catch (e: Exception) {
                     }
                 }
-                AnalyticsTracker2.trackClick(view)
+                TrackingHelper.trackClick(view)
             }
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder2(parent: ViewGroup): RecyclerView.ViewHolder {
         val rootView = LayoutInflater.from(parent.context)
             .inflate(R.layout.view_new_comer, parent, false)
         return NewComerViewHolder(rootView, listener)
@@ -256,7 +256,7 @@ class NewComerDelegate(viewType: Int, private val listener: ArticleClickListener
 
     // The cast below relies on this delegate's viewType being matched to holders made by its own
     // onCreateViewHolder.
-    override fun onBindViewHolder(items: List<Any>?, position: Int, viewHolder: RecyclerView.ViewHolder) {
+    override fun bindViewHolder(items: List<Any>?, position: Int, viewHolder: RecyclerView.ViewHolder) {
         val item = items?.getOrNull(position)
         // Also covers a null list or an out-of-range position, since getOrNull returns null and
         // null is not a Curation.

@@ -28,7 +28,7 @@ import com.solmerio.mivemex.api.base.ErrorType;
 import com.solmerio.mivemex.api.entity.ApiErrors;
 import com.solmerio.mivemex.api.entity.PromoCategory;
 import com.solmerio.mivemex.api.entity.cart.Promo;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.common.UnScrollableViewPager;
 import com.solmerio.mivemex.data.repository.BagRepository;
 import com.solmerio.mivemex.router.ByRouter;
@@ -176,7 +176,7 @@ public class PromotionDetailDialog extends Dialog implements View.OnClickListene
         }
 
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 
     @Override

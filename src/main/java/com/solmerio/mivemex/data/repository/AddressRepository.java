@@ -3,7 +3,7 @@ package com.solmerio.mivemex.data.repository;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.solmerio.mivemex.api.entity.AddressBook;
+import com.solmerio.mivemex.api.AddressBook;
 import com.solmerio.mivemex.api.entity.ApiErrors;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.net.BaseObserver;

@@ -98,8 +98,8 @@ public class BagRepository implements IRepository {
         RetrofitClient.get()
                 .create(BagService.class)
                 .updateShoppingBag(bagId, param)
-                .y(Schedulers.io())
-                .a(new BaseObserver<ShoppingCart>() {
+                .subscribeOn(Schedulers.io())
+                .subscribe(new BaseObserver<ShoppingCart>() {
                     @Override
                     public void onNext(ShoppingCart cart) {
                         // The caller receives the server cart as sent, not the merged cart held in
@@ -135,8 +135,8 @@ public class BagRepository implements IRepository {
         RetrofitClient.get()
                 .create(BagService.class)
                 .addToBag(addToBagParam)
-                .y(Schedulers.io())
-                .a(new BaseObserver<ShoppingCart>() {
+                .subscribeOn(Schedulers.io())
+                .subscribe(new BaseObserver<ShoppingCart>() {
                     @Override
                     public void onApiError(ApiErrors error) {
                         observable.postValue(Result.failure(error));
@@ -213,8 +213,8 @@ public class BagRepository implements IRepository {
         RetrofitClient.get()
                 .create(BagService.class)
                 .getShoppingCart(true, merchantId, needRiskVerificationNotify)
-                .y(Schedulers.io())
-                .a(new BaseObserver<ShoppingCart>() {
+                .subscribeOn(Schedulers.io())
+                .subscribe(new BaseObserver<ShoppingCart>() {
                     @Override
                     public void onNext(ShoppingCart cart) {
                         // A full fetch replaces the held cart instead of merging, so groups the
@@ -286,8 +286,8 @@ public class BagRepository implements IRepository {
         RetrofitClient.get()
                 .create(BagService.class)
                 .updateShoppingBag(bagId, request)
-                .y(Schedulers.io())
-                .a(new BaseObserver<ShoppingCart>() {
+                .subscribeOn(Schedulers.io())
+                .subscribe(new BaseObserver<ShoppingCart>() {
                     @Override
                     public void onNext(ShoppingCart cart) {
                         mCart.postValue(merge(mCart.getValue(), cart));
@@ -316,8 +316,8 @@ public class BagRepository implements IRepository {
         RetrofitClient.get()
                 .create(BagService.class)
                 .updateShoppingBag(bagId, request)
-                .y(Schedulers.io())
-                .a(new BaseObserver<ShoppingCart>() {
+                .subscribeOn(Schedulers.io())
+                .subscribe(new BaseObserver<ShoppingCart>() {
                     @Override
                     public void onNext(ShoppingCart cart) {
                         mCart.postValue(merge(mCart.getValue(), cart));
@@ -342,8 +342,8 @@ public class BagRepository implements IRepository {
         RetrofitClient.get()
                 .create(BagService.class)
                 .changeBagItemQuantity(bagId, itemId, new ChangeQuantityParam(quantity))
-                .y(Schedulers.io())
-                .a(new BaseObserver<ShoppingCart>() {
+                .subscribeOn(Schedulers.io())
+                .subscribe(new BaseObserver<ShoppingCart>() {
                     @Override
                     public void onNext(ShoppingCart cart) {
                         mCart.postValue(merge(mCart.getValue(), cart));
@@ -368,8 +368,8 @@ public class BagRepository implements IRepository {
         RetrofitClient.get()
                 .create(BagService.class)
                 .deleteBagItem(bagId, itemId)
-                .y(Schedulers.io())
-                .a(new BaseObserver<ShoppingCart>() {
+                .subscribeOn(Schedulers.io())
+                .subscribe(new BaseObserver<ShoppingCart>() {
                     @Override
                     public void onNext(ShoppingCart cart) {
                         mCart.postValue(merge(mCart.getValue(), cart));
@@ -400,8 +400,8 @@ public class BagRepository implements IRepository {
                 serviceContent.getServiceSubType()));
 
         RetrofitClient.get().create(BagService.class).changeAddtionService(bagId, itemId, new ServiceInfoListReq(services))
-                .y(Schedulers.io())
-                .a(new BaseObserver<ShoppingCart>() {
+                .subscribeOn(Schedulers.io())
+                .subscribe(new BaseObserver<ShoppingCart>() {
                     @Override
                     public void onNext(ShoppingCart cart) {
                         mCart.postValue(merge(mCart.getValue(), cart));
@@ -426,8 +426,8 @@ public class BagRepository implements IRepository {
         RetrofitClient.get()
                 .create(BagService.class)
                 .deleteMultipleBagItems(bagId, itemIDs)
-                .y(Schedulers.io())
-                .a(new BaseObserver<ShoppingCart>() {
+                .subscribeOn(Schedulers.io())
+                .subscribe(new BaseObserver<ShoppingCart>() {
                     @Override
                     public void onNext(ShoppingCart cart) {
                         mCart.postValue(merge(mCart.getValue(), cart));
@@ -454,8 +454,8 @@ public class BagRepository implements IRepository {
         RetrofitClient.get()
                 .create(BagService.class)
                 .applyBagPromoCode(id, bagParams)
-                .y(Schedulers.io())
-                .a(new BaseObserver<ShoppingCart>() {
+                .subscribeOn(Schedulers.io())
+                .subscribe(new BaseObserver<ShoppingCart>() {
                     @Override
                     public void onNext(ShoppingCart cart) {
                         mCart.postValue(merge(mCart.getValue(), cart));
@@ -483,7 +483,7 @@ public class BagRepository implements IRepository {
         // applyStamp builds the same param type with true as the last argument.
         UpdateCouponParam bagParams = new UpdateCouponParam(couponNo, couponType, source, isTeamup, false);
         RetrofitClient.get().create(BagService.class).applyCoupon(id, bagParams)
-                .y(Schedulers.io()).a(new BaseObserver<ShoppingCart>() {
+                .subscribeOn(Schedulers.io()).subscribe(new BaseObserver<ShoppingCart>() {
             @Override
             public void onNext(ShoppingCart cart) {
                 mCart.postValue(merge(mCart.getValue(), cart));
@@ -509,7 +509,7 @@ public class BagRepository implements IRepository {
         observable.setValue(Result.loading());
         UpdateCouponParam bagParams = new UpdateCouponParam(couponNo, couponType, source, isTeamup, true);
         RetrofitClient.get().create(BagService.class).applyStamp(id, bagParams)
-                .y(Schedulers.io()).a(new BaseObserver<ShoppingCart>() {
+                .subscribeOn(Schedulers.io()).subscribe(new BaseObserver<ShoppingCart>() {
             @Override
             public void onNext(ShoppingCart cart) {
                 mCart.postValue(merge(mCart.getValue(), cart));
@@ -535,8 +535,8 @@ public class BagRepository implements IRepository {
         RetrofitClient.get()
                 .create(BagService.class)
                 .deleteBagPromoCode(id, promoCode)
-                .y(Schedulers.io())
-                .a(new BaseObserver<ShoppingCart>() {
+                .subscribeOn(Schedulers.io())
+                .subscribe(new BaseObserver<ShoppingCart>() {
                     @Override
                     public void onNext(ShoppingCart cart) {
                         mCart.postValue(merge(mCart.getValue(), cart));
@@ -559,7 +559,7 @@ public class BagRepository implements IRepository {
         MutableLiveData<Result<ShoppingCart>> observable = new MutableLiveData<>();
         observable.setValue(Result.loading());
         RetrofitClient.get().create(BagService.class).deleteCoupon(id, couponNo)
-                .y(Schedulers.io()).a(new BaseObserver<ShoppingCart>() {
+                .subscribeOn(Schedulers.io()).subscribe(new BaseObserver<ShoppingCart>() {
             @Override
             public void onNext(ShoppingCart cart) {
                 mCart.postValue(merge(mCart.getValue(), cart));
@@ -583,7 +583,7 @@ public class BagRepository implements IRepository {
         observable.setValue(Result.loading());
 
         RetrofitClient.get().create(BagService.class).deleteStamp(id, couponNo)
-                .y(Schedulers.io()).a(new BaseObserver<ShoppingCart>() {
+                .subscribeOn(Schedulers.io()).subscribe(new BaseObserver<ShoppingCart>() {
             @Override
             public void onNext(ShoppingCart cart) {
                 mCart.postValue(merge(mCart.getValue(), cart));
@@ -609,8 +609,8 @@ public class BagRepository implements IRepository {
         RetrofitClient.get()
                 .create(BagService.class)
                 .applyLoyaltyPoints(id, params)
-                .y(Schedulers.io())
-                .a(new BaseObserver<ShoppingCart>() {
+                .subscribeOn(Schedulers.io())
+                .subscribe(new BaseObserver<ShoppingCart>() {
                     @Override
                     public void onNext(ShoppingCart cart) {
                         mCart.postValue(merge(mCart.getValue(), cart));
@@ -635,8 +635,8 @@ public class BagRepository implements IRepository {
         RetrofitClient.get()
                 .create(BagService.class)
                 .deleteLoyaltyPoints(id)
-                .y(Schedulers.io())
-                .a(new BaseObserver<ShoppingCart>() {
+                .subscribeOn(Schedulers.io())
+                .subscribe(new BaseObserver<ShoppingCart>() {
                     @Override
                     public void onNext(ShoppingCart cart) {
                         mCart.postValue(merge(mCart.getValue(), cart));
@@ -661,8 +661,8 @@ public class BagRepository implements IRepository {
         RetrofitClient.get()
                 .create(BagService.class)
                 .saveMultipleBagItems(bagId, itemIDs)
-                .y(Schedulers.io())
-                .a(new BaseObserver<ShoppingCart>() {
+                .subscribeOn(Schedulers.io())
+                .subscribe(new BaseObserver<ShoppingCart>() {
                     @Override
                     public void onNext(ShoppingCart cart) {
                         mCart.postValue(merge(mCart.getValue(), cart));
@@ -687,8 +687,8 @@ public class BagRepository implements IRepository {
         RetrofitClient.get()
                 .create(BagService.class)
                 .excludeFromOrder(bagId, itemId, new ExcludedFromOrderParam(need))
-                .y(Schedulers.io())
-                .a(new BaseObserver<ShoppingCart>() {
+                .subscribeOn(Schedulers.io())
+                .subscribe(new BaseObserver<ShoppingCart>() {
                     @Override
                     public void onNext(ShoppingCart cart) {
                         mCart.postValue(merge(mCart.getValue(), cart));
@@ -865,8 +865,8 @@ public class BagRepository implements IRepository {
 
         RetrofitClient.get().create(BagService.class)
                 .getCoupons(merchantId, limit)
-                .y(Schedulers.io())
-                .a(new BaseObserver<List<BagCouponList>>() {
+                .subscribeOn(Schedulers.io())
+                .subscribe(new BaseObserver<List<BagCouponList>>() {
                     @Override
                     public void onApiError(ApiErrors error) {
                         result.postValue(Result.failure(error));
@@ -891,8 +891,8 @@ public class BagRepository implements IRepository {
 
         RetrofitClient.get().create(BagService.class)
                 .getStamps(merchantId, limit)
-                .y(Schedulers.io())
-                .a(new BaseObserver<List<BagCouponList>>() {
+                .subscribeOn(Schedulers.io())
+                .subscribe(new BaseObserver<List<BagCouponList>>() {
                     @Override
                     public void onApiError(ApiErrors error) {
                         result.postValue(Result.failure(error));

@@ -16,7 +16,7 @@ import com.solmerio.mivemex.net.BaseObserver;
 import com.solmerio.mivemex.net.RetrofitClient;
 import com.solmerio.mivemex.net.service.CouponService;
 
-import scheduler.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -40,7 +40,7 @@ public class CouponRepository implements IRepository {
         RetrofitClient.get()
                 .create(CouponService.class)
                 .getCouponStamps()
-                .subscribeOn(IoScheduler.io())
+                .subscribeOn(Schedulers.io())
                 .subscribe(new BaseObserver<CouponStamps>() {
                     @Override
                     public void onApiError(ApiErrors errors) {
@@ -74,7 +74,7 @@ public class CouponRepository implements IRepository {
         RetrofitClient.get()
                 .create(CouponService.class)
                 .addCoupon(params)
-                .subscribeOn(IoScheduler.io())
+                .subscribeOn(Schedulers.io())
                 .subscribe(new BaseObserver<Coupon>() {
                     @Override
                     public void onApiError(ApiErrors errors) {
@@ -105,7 +105,7 @@ public class CouponRepository implements IRepository {
         RetrofitClient.get()
                 .create(CouponService.class)
                 .getCouponsProgress(invitationId)
-                .subscribeOn(IoScheduler.io())
+                .subscribeOn(Schedulers.io())
                 .subscribe(new BaseObserver<InvitationProgressResponse>() {
 
                     @Override
@@ -135,7 +135,7 @@ public class CouponRepository implements IRepository {
         RetrofitClient.get()
                 .create(CouponService.class)
                 .getStampSharing(groupId, shareToUserId)
-                .subscribeOn(IoScheduler.io())
+                .subscribeOn(Schedulers.io())
                 .subscribe(new BaseObserver<StampSharing>() {
                     @Override
                     public void onApiError(ApiErrors errors) {
@@ -171,7 +171,7 @@ public class CouponRepository implements IRepository {
         RetrofitClient.get()
                 .create(CouponService.class)
                 .getWrapCouponOrStampList(popupType.name(), campaignId, option)
-                .subscribeOn(IoScheduler.io())
+                .subscribeOn(Schedulers.io())
                 .subscribe(new BaseObserver<WrapCouponOrStamp>() {
                     @Override
                     public void onApiError(ApiErrors errors) {
@@ -201,7 +201,7 @@ public class CouponRepository implements IRepository {
         RetrofitClient.get()
                 .create(CouponService.class)
                 .obtainCoupon(campaignId.toLowerCase(), token)
-                .subscribeOn(IoScheduler.io())
+                .subscribeOn(Schedulers.io())
                 .subscribe(new BaseObserver<WrapCouponOrStamp.CouponStamp>() {
                     @Override
                     public void onApiError(ApiErrors errors) {
@@ -232,7 +232,7 @@ public class CouponRepository implements IRepository {
         RetrofitClient.get()
                 .create(CouponService.class)
                 .obtainVipCoupon(campaignId)
-                .subscribeOn(IoScheduler.io())
+                .subscribeOn(Schedulers.io())
                 .subscribe(new BaseObserver<WrapCouponOrStamp.CouponStamp>() {
                     @Override
                     public void onApiError(ApiErrors errors) {

@@ -74,8 +74,8 @@ public class CurationArticleRepository {
         MutableLiveData<Result<QueryResult>> result = new MutableLiveData<>();
         RetrofitClient.get().create(CurationService.class)
                 .loadCurationArticles("https://api.example/v1/articles/_search", tags, f, t, withBanner, limit, 0)
-                .y(io.reactivex.schedulers.Schedulers.io())
-                .a(new BaseObserver<QueryResult>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribe(new BaseObserver<QueryResult>() {
 
                     // Errors become a failure Result. onComplete posts nothing, so if the stream
                     // ends without an item the LiveData stays empty.

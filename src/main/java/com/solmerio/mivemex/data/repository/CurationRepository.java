@@ -56,8 +56,8 @@ public class CurationRepository implements IRepository {
         // callbacks use postValue, which works from any thread.
         result.setValue(Result.loading());
         RetrofitClient.get().create(ProductListService.class).homeSylaNexProducts(builder.build())
-                .y(io.reactivex.schedulers.Schedulers.io())
-                .a(new BaseObserver<BottomRecommendation>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribe(new BaseObserver<BottomRecommendation>() {
                     @Override
                     public void onApiError(ApiErrors errors) {
                         result.postValue(Result.failure(errors));
@@ -327,7 +327,7 @@ public class CurationRepository implements IRepository {
                     try {
                         TypeToken<TagList> tagListTypeToken = new TypeToken<TagList>() {
                         };
-                        tagList = GsonProvider.getConverter().fromJson(defaultTags, tagListTypeToken.getType());
+                        tagList = GsonProvider.getConverter().fromJsonType(defaultTags, tagListTypeToken.getType());
                     } catch (IllegalStateException e) {
                         e.printStackTrace();
                     } catch (JsonSyntaxException e) {

@@ -104,14 +104,14 @@ public class MerchantRepository implements IRepository {
                             .fromJson(jsonData, Brand.Brands.class);
                     if (brands != null) {
                         BrandRepository2.getInstance().setBrands(brands.brandList);
-                        result.m(Result.success(brands.brandList));
+                        result.postValue(Result.success(brands.brandList));
                         return;
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             }
-            result.m(Result.failure(null));
+            result.postValue(Result.failure(null));
         });
         return result;
     }
@@ -129,7 +129,7 @@ public class MerchantRepository implements IRepository {
             // network loading state.
             result.addSource(cache, resourceTus -> {
                 if (resourceTus != null && resourceTus.isSuccess()) {
-                    result.m(resourceTus);
+                    result.postValue(resourceTus);
                 }
             });
         }
@@ -139,7 +139,7 @@ public class MerchantRepository implements IRepository {
             if (nueve != null && nueve.isSuccess()) {
                 result.removeSource(cache);
             }
-            result.m(nueve);
+            result.postValue(nueve);
 
         });
         return result;
@@ -161,13 +161,13 @@ public class MerchantRepository implements IRepository {
         ShippingPolicyDetails domesticShipping = getDomesticShippingDetailFromMemoryCache(
                 merchantId);
         if (domesticShipping == null) {
-            result.o(Result.loading());
+            result.setValue(Result.loading());
             RetrofitClient.get().create(MerchantService.class).
                     getMerchantsDomesticShippingDetail(merchantId).subscribeOn(Schedulers.io()).
                     subscribe(new BaseObserver<ShippingPolicyDetails>() {
                         @Override
                         public void onApiError(ApiErrors error) {
-                            result.m(Result.failure(error));
+                            result.postValue(Result.failure(error));
                         }
 
                         @Override
@@ -191,11 +191,11 @@ public class MerchantRepository implements IRepository {
                                     e.printStackTrace();
                                 }
                             }
-                            result.m(Result.success(details));
+                            result.postValue(Result.success(details));
                         }
                     });
         } else {
-            result.o(Result.success(domesticShipping));
+            result.setValue(Result.success(domesticShipping));
         }
 
         return result;
@@ -216,11 +216,11 @@ public class MerchantRepository implements IRepository {
         MutableLiveData<Result<ShippingCostDetails>> result = new MutableLiveData<>();
         ShippingCostDetails domesticShipping = getDomesticShippingFromMemoryCache(merchantId);
         if (domesticShipping == null) {
-            result.o(Result.loading());
+            result.setValue(Result.loading());
             refreshShippingCost(merchantId, new BaseObserver<ShippingCostDetails>() {
                 @Override
                 public void onApiError(ApiErrors error) {
-                    result.m(Result.failure(error));
+                    result.postValue(Result.failure(error));
                 }
 
                 @Override
@@ -240,11 +240,11 @@ public class MerchantRepository implements IRepository {
                             e.printStackTrace();
                         }
                     }
-                    result.m(Result.success(details));
+                    result.postValue(Result.success(details));
                 }
             });
         } else {
-            result.o(Result.success(domesticShipping));
+            result.setValue(Result.success(domesticShipping));
         }
 
         return result;
@@ -267,11 +267,11 @@ public class MerchantRepository implements IRepository {
         MutableLiveData<Result<Intlshipping>> result = new MutableLiveData<>();
         Intlshipping intlShipping = getMerchantIntlShippingFromMemoryCache(merchantId);
         if (intlShipping == null) {
-            result.o(Result.loading());
+            result.setValue(Result.loading());
             refreshIntlShipping(merchantId, new BaseObserver<Intlshipping>() {
                 @Override
                 public void onApiError(ApiErrors error) {
-                    result.m(Result.failure(error));
+                    result.postValue(Result.failure(error));
                 }
 
                 @Override
@@ -291,11 +291,11 @@ public class MerchantRepository implements IRepository {
                             e.printStackTrace();
                         }
                     }
-                    result.m(Result.success(intlshipping));
+                    result.postValue(Result.success(intlshipping));
                 }
             });
         } else {
-            result.o(Result.success(intlShipping));
+            result.setValue(Result.success(intlShipping));
         }
 
         return result;
@@ -307,7 +307,7 @@ public class MerchantRepository implements IRepository {
 
     public LiveData<Result<com.solmerio.mivemex.api.entity.merchant.Merchant>> getMerchantById(String id) {
         MutableLiveData<Result<com.solmerio.mivemex.api.entity.merchant.Merchant>> responseData = new MutableLiveData<>();
-        responseData.o(Result.loading());
+        responseData.setValue(Result.loading());
         RetrofitClient.get()
                 .create(MerchantService.class)
                 .merchantDetail(id, true)
@@ -315,7 +315,7 @@ public class MerchantRepository implements IRepository {
                 .subscribe(new BaseObserver<com.solmerio.mivemex.api.entity.merchant.Merchant>() {
                     @Override
                     public void onApiError(ApiErrors error) {
-                        responseData.m(Result.failure(error));
+                        responseData.postValue(Result.failure(error));
                     }
 
                     @Override
@@ -324,7 +324,7 @@ public class MerchantRepository implements IRepository {
 
                     @Override
                     public void onNext(com.solmerio.mivemex.api.entity.merchant.Merchant response) {
-                        responseData.m(Result.success(response));
+                        responseData.postValue(Result.success(response));
                     }
                 });
         return responseData;
@@ -396,10 +396,10 @@ public class MerchantRepository implements IRepository {
                     Merchants merchants = GsonProvider.getConverter().fromJson(json, Merchants.class);
                     if (merchants != null) {
                         if (!CollectionUtils.isEmpty(merchants.merchants)) {
-                            result.m(Result.success(merchants.merchants));
+                            result.postValue(Result.success(merchants.merchants));
                         }
                     } else {
-                        result.m(Result.failure(null));
+                        result.postValue(Result.failure(null));
                     }
                 }
             } catch (Throwable e) {
@@ -416,17 +416,17 @@ public class MerchantRepository implements IRepository {
     public LiveData<Result<List<com.solmerio.mivemex.api.entity.merchant.Merchant>>> getMerchantList() {
         MediatorLiveData<Result<List<com.solmerio.mivemex.api.entity.merchant.Merchant>>> result = new MediatorLiveData<>();
         LiveData<Result<List<com.solmerio.mivemex.api.entity.merchant.Merchant>>> cache = getMerchantCacheList();
-        result.o(Result.loading());
+        result.setValue(Result.loading());
         result.addSource(cache, resourceTus -> {
             if (resourceTus != null && resourceTus.isSuccess()) {
-                result.m(resourceTus);
+                result.postValue(resourceTus);
             }
         });
         result.addSource(refreshMerchantV2List(), nueve -> {
             if (nueve != null && nueve.isSuccess()) {
                 result.removeSource(cache);
             }
-            result.m(nueve);
+            result.postValue(nueve);
         });
         return result;
     }
@@ -442,7 +442,7 @@ public class MerchantRepository implements IRepository {
         if (!TextUtils.isEmpty(sourceType)) {
             map.put("kind", sourceType);
         }
-        responseData.o(Result.loading());
+        responseData.setValue(Result.loading());
         RetrofitClient.get()
                 .create(MerchantService.class)
                 .merchantListResult(map)
@@ -450,7 +450,7 @@ public class MerchantRepository implements IRepository {
                 .subscribe(new BaseObserver<MerchantListResult>() {
                     @Override
                     public void onApiError(ApiErrors error) {
-                        responseData.m(Result.failure(error));
+                        responseData.postValue(Result.failure(error));
                     }
 
                     @Override
@@ -462,7 +462,7 @@ public class MerchantRepository implements IRepository {
                         // The alphabet list is cached before emitting, so getNewMerchantCache can
                         // find these merchants by id when observers react.
                         updateNewMerchantCache(response.getAlphabetMerchantsList());
-                        responseData.m(Result.success(response));
+                        responseData.postValue(Result.success(response));
                     }
                 });
         return responseData;
@@ -476,7 +476,7 @@ public class MerchantRepository implements IRepository {
 
     public LiveData<Result<ProductRecsHomeResponse>> getMerchantHotSales(String merchantId, int offset, int n) {
         MutableLiveData<Result<ProductRecsHomeResponse>> result = new MutableLiveData<>();
-        result.o(Result.loading());
+        result.setValue(Result.loading());
         RetrofitClient.get()
                 .create(MerchantService.class)
                 .getMerchantValteDor(merchantId, offset, n)
@@ -484,7 +484,7 @@ public class MerchantRepository implements IRepository {
                 .subscribe(new BaseObserver<ProductRecsHomeResponse>() {
                     @Override
                     public void onApiError(ApiErrors error) {
-                        result.m(Result.failure(error));
+                        result.postValue(Result.failure(error));
                     }
 
                     @Override
@@ -493,7 +493,7 @@ public class MerchantRepository implements IRepository {
 
                     @Override
                     public void onNext(ProductRecsHomeResponse productRecsHomeResponse) {
-                        result.m(Result.success(productRecsHomeResponse));
+                        result.postValue(Result.success(productRecsHomeResponse));
                     }
                 });
         return result;
@@ -549,13 +549,13 @@ public class MerchantRepository implements IRepository {
      */
     public LiveData<Result<List<Brand>>> refreshBrandList(String bizId, String bizType) {
         MutableLiveData<Result<List<Brand>>> result = new MutableLiveData<>();
-        result.o(Result.loading());
+        result.setValue(Result.loading());
         RetrofitClient.get().create(BrandService.class).getBrandList(bizType, bizId, 0, 9999)
                 .subscribeOn(Schedulers.io())
                 .subscribe(new BaseObserver<Brand.Brands>() {
                     @Override
                     public void onApiError(ApiErrors error) {
-                        result.m(Result.failure(error));
+                        result.postValue(Result.failure(error));
                     }
 
                     @Override
@@ -572,9 +572,9 @@ public class MerchantRepository implements IRepository {
                             if (TextUtils.isEmpty(bizId)) {
                                 BrandRepository2.getInstance().setBrands(brands.brandList);
                             }
-                            result.m(Result.success(brands.brandList));
+                            result.postValue(Result.success(brands.brandList));
                         } else {
-                            result.m(Result.failure(null));
+                            result.postValue(Result.failure(null));
                         }
                     }
                 });
@@ -590,7 +590,7 @@ public class MerchantRepository implements IRepository {
         merchantListV2Call(new BaseObserver<Merchants>() {
             @Override
             public void onApiError(ApiErrors error) {
-                result.m(Result.failure(error));
+                result.postValue(Result.failure(error));
             }
 
             @Override
@@ -601,7 +601,7 @@ public class MerchantRepository implements IRepository {
             @Override
             public void onNext(Merchants merchants) {
                 if (merchants != null) {
-                    result.m(Result.success(merchants.merchants));
+                    result.postValue(Result.success(merchants.merchants));
                 }
             }
         });

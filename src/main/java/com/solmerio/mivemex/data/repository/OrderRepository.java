@@ -177,8 +177,8 @@ public class OrderRepository implements IRepository {
         RetrofitClient.get()
                 .create(OrderService.class)
                 .getOrderReceipts(orderId)
-                .y(Schedulers.io())
-                .a(new BaseObserver<OrderReceipt>() {
+                .subscribeOn(Schedulers.io())
+                .subscribe(new BaseObserver<OrderReceipt>() {
                     @Override
                     public void onApiError(ApiErrors error) {
                         requestResult.postValue(Result.failure(error));
@@ -446,8 +446,8 @@ public class OrderRepository implements IRepository {
                 .get()
                 .create(OrderService.class)
                 .setAfterSalesPopupRead(id)
-                .y(Schedulers.io())
-                .a(new BaseObserver<Result>() {
+                .subscribeOn(Schedulers.io())
+                .subscribe(new BaseObserver<Result>() {
                     @Override
                     public void onApiError(ApiErrors error) {
 
@@ -473,8 +473,8 @@ public class OrderRepository implements IRepository {
         RetrofitClient.get()
                 .create(ShareService.class)
                 .getOrderShareInformation(orderId, userID)
-                .y(Schedulers.io())
-                .a(new BaseObserver<InfluentialSharingInformation>() {
+                .subscribeOn(Schedulers.io())
+                .subscribe(new BaseObserver<InfluentialSharingInformation>() {
                     @Override
                     public void onApiError(ApiErrors error) {
                         result.postValue(Result.failure(error));
@@ -501,8 +501,8 @@ public class OrderRepository implements IRepository {
         RetrofitClient.get()
                 .create(ShareService.class)
                 .getOrderShareInformation(orderId)
-                .y(Schedulers.io())
-                .a(new BaseObserver<InfluentialSharingInformation>() {
+                .subscribeOn(Schedulers.io())
+                .subscribe(new BaseObserver<InfluentialSharingInformation>() {
                     @Override
                     public void onApiError(ApiErrors error) {
                         result.postValue(Result.failure(error));

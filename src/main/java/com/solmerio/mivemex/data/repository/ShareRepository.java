@@ -28,8 +28,8 @@ public class ShareRepository implements IRepository {
                 .create(ShareService.class)
                 .shareTracking(sharingInteraction)
                 .r(uj.a_2.a())
-                .y(Schedulers.io())
-                .a(new BaseObserver<SharingInteraction>() {
+                .subscribeOn(Schedulers.io())
+                .subscribe(new BaseObserver<SharingInteraction>() {
                     @Override
                     public void onApiError(ApiErrors error) {
                         data.postValue(Result.failure(error));

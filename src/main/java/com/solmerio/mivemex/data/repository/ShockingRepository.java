@@ -31,8 +31,8 @@ public class ShockingRepository implements IRepository {
                 .create(ShockingService.class)
                 .getRevelation(slug)
                 .r(uj.a_2.a())
-                .y(Schedulers.io())
-                .a(new BaseObserver<Revelation>() {
+                .subscribeOn(Schedulers.io())
+                .subscribe(new BaseObserver<Revelation>() {
                     @Override
                     public void onApiError(ApiErrors error) {
                         result.postValue(Result.failure(error));
@@ -59,8 +59,8 @@ public class ShockingRepository implements IRepository {
                 .create(ShockingService.class)
                 .postRevelation(revelationReq)
                 .r(uj.a_2.a())
-                .y(Schedulers.io())
-                .a(new BaseObserver<RevelatioanRes>() {
+                .subscribeOn(Schedulers.io())
+                .subscribe(new BaseObserver<RevelatioanRes>() {
                     @Override
                     public void onApiError(ApiErrors error) {
                         result.postValue(Result.failure(error));
@@ -89,8 +89,8 @@ public class ShockingRepository implements IRepository {
                 .create(ShockingService.class)
                 .getRevelationPiazza(pageNum, type, userId, "" + (revealId.equals("0") ? otheruserId : revealId))
                 .r(uj.a_2.a())
-                .y(Schedulers.io())
-                .a(new BaseObserver<RevelationResult>() {
+                .subscribeOn(Schedulers.io())
+                .subscribe(new BaseObserver<RevelationResult>() {
                     @Override
                     public void onApiError(ApiErrors error) {
                         result.postValue(Result.failure(error));

@@ -33,7 +33,7 @@ public class SubscriptionRepository implements IRepository {
                         sink.write(subscriptionInfo.toByteArray());
                     }
                 })
-                .y(io.reactivex.schedulers.Schedulers.io())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .a(baseObserver);
     }
 }

@@ -10,7 +10,7 @@ import com.solmerio.mivemex.find.dropdownmenu.DropdownButton;
 import com.solmerio.mivemex.find.dropdownmenu.DropdownItemObject;
 import com.solmerio.mivemex.find.dropdownmenu.DropdownListView;
 import com.solmerio.mivemex.utils.DropdownButtonsControllerListener;
-import com.solmerio.mivemex.utils.L;
+import com.solmerio.mivemex.utils.LogUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -61,7 +61,7 @@ public class DropdownButtonsController implements DropdownListView.Container {
 	
 	public void init(OnFilterByCategory filterByCatListener) {
 		mFilterByCatListener = filterByCatListener;
-		L.e(getClass(), "show");
+		LogUtils.e(getClass(), "show");
 		totalButton = 1;
 		// reset and bind touch every button, list, mask and animation field, so all of them must
 		// be assigned before init.
@@ -82,7 +82,7 @@ public class DropdownButtonsController implements DropdownListView.Container {
 			public void onAnimationEnd(Animation animation) {
 				// 动画结束后退出服装类型列表
 				if (currentDropdownList == null) {
-					L.e(getClass(), "currentDropdownList == null");
+					LogUtils.e(getClass(), "currentDropdownList == null");
 					// The reset only happens if no other list was opened while the mask was fading
 					// out.
 					reset();
@@ -190,7 +190,7 @@ public class DropdownButtonsController implements DropdownListView.Container {
 	 * view somehow, the other list is closed.
 	 */
 	public void show(DropdownListView dropdownList) {
-		L.e(getClass(), "show123");
+		LogUtils.e(getClass(), "show123");
 		// The previous list is closed before the new one opens, so at most one list is shown at a
 		// time.
 		if (currentDropdownList != null) {
@@ -211,7 +211,7 @@ public class DropdownButtonsController implements DropdownListView.Container {
 	}
 
 	public void hide() {
-		L.e(getClass(), "hide222");
+		LogUtils.e(getClass(), "hide222");
 		if (currentDropdownList != null) {
 			currentDropdownList.clearAnimation();
 			currentDropdownList.startAnimation(dropdown_out);
@@ -256,9 +256,9 @@ public class DropdownButtonsController implements DropdownListView.Container {
 	 *  Callback when selection changes
 	 */
 	public void onSelectionChanged(DropdownListView dropdownList) {
-		L.e(getClass(), "onSelectionChanged");
+		LogUtils.e(getClass(), "onSelectionChanged");
 		if (dropdownList == dropdownType) {
-			L.e(getClass(), "onSelectionChanged dropdownType");
+			LogUtils.e(getClass(), "onSelectionChanged dropdownType");
 			totalButton = 2;
 			// Picking "all" in the type list hides the label button instead of filling it.
 			if (dropdownList.current.id.startsWith(ID_TYPE_ALL)) {
@@ -268,7 +268,7 @@ public class DropdownButtonsController implements DropdownListView.Container {
 
 			}
 		} else if (dropdownList == dropdownLabel) {
-			L.e(getClass(), "onSelectionChanged dropdownLabel");
+			LogUtils.e(getClass(), "onSelectionChanged dropdownLabel");
 			totalButton = 3;
 			if (dropdownList.current.id.startsWith(ID_TYPE_ALL)) {
 				totalButton--;
@@ -301,7 +301,7 @@ public class DropdownButtonsController implements DropdownListView.Container {
 	 * mask. A totalButton outside 1 to 3 only logs and leaves the button visibility unchanged.
 	 */
 	private void reset() {
-		L.e(getClass(), "reset");
+		LogUtils.e(getClass(), "reset");
 		chooseType.setChecked(false);
 		chooseLabel.setChecked(false);
 		chooseOrder.setChecked(false);
@@ -315,7 +315,7 @@ public class DropdownButtonsController implements DropdownListView.Container {
 			chooseLabel.setVisibility(View.VISIBLE);
 			chooseOrder.setVisibility(View.VISIBLE);
 		} else {
-			L.e(getClass(), "totalButton is wrong");
+			LogUtils.e(getClass(), "totalButton is wrong");
 		}
 		dropdownType.setVisibility(View.GONE);
 		dropdownLabel.setVisibility(View.GONE);

@@ -47,7 +47,7 @@ import com.solmerio.mivemex.utils.AlertDialog;
 import com.solmerio.mivemex.utils.AlertDialogListener;
 import com.solmerio.mivemex.utils.Constants;
 import com.solmerio.mivemex.utils.DropdownButtonsControllerListener;
-import com.solmerio.mivemex.utils.L;
+import com.solmerio.mivemex.utils.LogUtils;
 import com.solmerio.mivemex.utils.OnLoadMoreRequestListener;
 
 import java.util.ArrayList;
@@ -121,7 +121,7 @@ public class FindFragment extends Fragment implements AdapterView.OnItemClickLis
     private Handler loadMoreHandler = new Handler() {
         public void handleMessage(Message msg) {
             if (msg.what == MESSAGE_LOAD_MORE) {
-                L.e(getClass(), "---neo---MESSAGE_LOAD_MORE");
+                LogUtils.e(getClass(), "---neo---MESSAGE_LOAD_MORE");
                 getNextCommodityAdapterData();
             }
         }
@@ -241,7 +241,7 @@ public class FindFragment extends Fragment implements AdapterView.OnItemClickLis
         ry_btn_search.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                L.e(getClass(), "search layout on click listener");
+                LogUtils.e(getClass(), "search layout on click listener");
                 ly_top_search.setVisibility(View.GONE);
                 ly_top_search2.setVisibility(View.VISIBLE);
                 screen_menu.setVisibility(View.GONE);
@@ -263,18 +263,18 @@ public class FindFragment extends Fragment implements AdapterView.OnItemClickLis
         mEtSearch.addTextChangedListener(new TextWatcher() {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                L.e(getClass(), "onTextChanged, input=" + s);
+                LogUtils.e(getClass(), "onTextChanged, input=" + s);
                 getSearchRecommand(s.toString().trim());
             }
 
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                L.e(getClass(), "beforeTextChanged");
+                LogUtils.e(getClass(), "beforeTextChanged");
             }
 
             @Override
             public void afterTextChanged(Editable s) {
-                L.e(getClass(), "afterTextChanged");
+                LogUtils.e(getClass(), "afterTextChanged");
                 int textLength = mEtSearch.getText().length();
                 if (textLength > 0) {
                     mLayoutClearSearchText.setVisibility(View.VISIBLE);
@@ -323,7 +323,7 @@ public class FindFragment extends Fragment implements AdapterView.OnItemClickLis
         mask.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                L.d(getClass(), "---neo---hide111");
+                LogUtils.d(getClass(), "---neo---hide111");
                 dropdownButtonsController.hide();
             }
         });
@@ -332,7 +332,7 @@ public class FindFragment extends Fragment implements AdapterView.OnItemClickLis
 
     private void initSearchData() {
         searchAdapter = new SearchAdapter(getActivity(), searchResList);
-        L.e(getClass(), "initSearchData searchResList<<<<<" + searchResList);
+        LogUtils.e(getClass(), "initSearchData searchResList<<<<<" + searchResList);
         lv_search.setAdapter(searchAdapter);
         lv_search.setVisibility(View.GONE);
         rl_clear_history.setVisibility(View.GONE);
@@ -341,7 +341,7 @@ public class FindFragment extends Fragment implements AdapterView.OnItemClickLis
     @Override
     public void onItemClick(AdapterView<?> adapter, View view, int position, long arg3) {
         String name = searchResList.get(position);
-        L.d(getClass(), "listView onItemClick<<<<<" + name);
+        LogUtils.d(getClass(), "listView onItemClick<<<<<" + name);
         mEtSearch.setText(name);
         lv_search.setVisibility(View.GONE);
         rl_clear_history.setVisibility(View.GONE);
@@ -353,7 +353,7 @@ public class FindFragment extends Fragment implements AdapterView.OnItemClickLis
      */
     @Override
     public void onLoadMoreRequested() {
-        L.e(getClass(), "grid view load more");
+        LogUtils.e(getClass(), "grid view load more");
         Message mg = Message.obtain();
         mg.what = MESSAGE_LOAD_MORE;
         loadMoreHandler.sendMessage(mg);
@@ -367,7 +367,7 @@ public class FindFragment extends Fragment implements AdapterView.OnItemClickLis
         if (keyCode == KeyEvent.KEYCODE_BACK && ly_top_search2 != null) {
             if (ly_top_search2.getVisibility() == View.VISIBLE) {
                 if (ly_top_search2.getVisibility() == View.VISIBLE && ly_top_search.getVisibility() == View.GONE) {
-                    L.e(getClass(), "back key for search");
+                    LogUtils.e(getClass(), "back key for search");
                     ly_top_search.setVisibility(View.VISIBLE);
                     ly_top_search2.setVisibility(View.GONE);
                     screen_menu.setVisibility(View.VISIBLE);
@@ -412,11 +412,11 @@ public class FindFragment extends Fragment implements AdapterView.OnItemClickLis
         productListAdapter.setOnItemClickLitener(new ProductListAdapter.OnItemClickLitener() {
             @Override
             public void onItemClick(View view, String productBrief) {
-                L.d(getClass(), "---neo---productList on item click");
+                LogUtils.d(getClass(), "---neo---productList on item click");
                 Intent intent = new Intent(getActivity(), ProductDetails.class);
                 intent.putExtra(Constants.ID.name(), productBrief);
                 getActivity().startActivity(intent);
-                L.d(getClass(), "productList  productBrief<<<<<<<" + productBrief);
+                LogUtils.d(getClass(), "productList  productBrief<<<<<<<" + productBrief);
             }
 
             @Override
@@ -446,7 +446,7 @@ public class FindFragment extends Fragment implements AdapterView.OnItemClickLis
         //show/hide clear search for
         btn_clear_search_for.setVisibility(input.isEmpty() ? View.GONE : View.VISIBLE);
         mTvSearchRes.setText(input);
-        L.e(getClass(), "doSearchAction, input=" + input);
+        LogUtils.e(getClass(), "doSearchAction, input=" + input);
         InputMethodManager imm = (InputMethodManager) mEtSearch.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.hideSoftInputFromWindow(mEtSearch.getWindowToken(), 0);
         mQuery.setSearchFor(input);
@@ -476,13 +476,13 @@ public class FindFragment extends Fragment implements AdapterView.OnItemClickLis
             searchListUIUpdate(mSearchHistory.getArrayList());
         } else {
             mShowHistory = false;
-            L.e(getClass(), "getSearchRecommand, input=" + input);
+            LogUtils.e(getClass(), "getSearchRecommand, input=" + input);
             AsyncAPI.getInstance().getSuggestions(input, new AsyncAPI.Callback() {
                 @Override
                 public void call(ErrorType err, Object result) {
                     if (err == ErrorType.ET_OK) {
                         Suggestions recommandRes = (Suggestions) result;
-                        L.e(getClass(), "getSearchRecommand, recommandRes=" + recommandRes.items);
+                        LogUtils.e(getClass(), "getSearchRecommand, recommandRes=" + recommandRes.items);
                         // Set again here because the list now holds suggestions, not history,
                         // whatever was shown while the request was pending.
                         mShowHistory = false;
@@ -514,7 +514,7 @@ public class FindFragment extends Fragment implements AdapterView.OnItemClickLis
     }
 
     public void searchListBackToProductList() {
-        L.e(getClass(), "back key for search");
+        LogUtils.e(getClass(), "back key for search");
         ly_top_search.setVisibility(View.VISIBLE);
         ly_top_search2.setVisibility(View.GONE);
         screen_menu.setVisibility(View.VISIBLE);
@@ -527,19 +527,19 @@ public class FindFragment extends Fragment implements AdapterView.OnItemClickLis
 
     @Override
     public <E> List<E> getDropdownFirstMenuList() {
-        L.e(getClass(), "getDropdownFirstMenuList");
+        LogUtils.e(getClass(), "getDropdownFirstMenuList");
         return null;
     }
 
     @Override
     public <E> List<E> getDropdownSecondMenuList() {
-        L.e(getClass(), "getDropdownSecondMenuList");
+        LogUtils.e(getClass(), "getDropdownSecondMenuList");
         return null;
     }
 
     @Override
     public <E> List<E> getDropdownThirdMenuList() {
-        L.e(getClass(), "getDropdownThirdMenuList");
+        LogUtils.e(getClass(), "getDropdownThirdMenuList");
         return null;
     }
 
@@ -551,7 +551,7 @@ public class FindFragment extends Fragment implements AdapterView.OnItemClickLis
 
     @Override
     public void confirmListener() {
-        L.e(getClass(), "confirmListener");
+        LogUtils.e(getClass(), "confirmListener");
         System.exit(0);
     }
 
@@ -560,7 +560,7 @@ public class FindFragment extends Fragment implements AdapterView.OnItemClickLis
      */
     @Override
     public void cancelListener() {
-        L.e(getClass(), "cancelListener");
+        LogUtils.e(getClass(), "cancelListener");
         myAlert.dismiss();
     }
 

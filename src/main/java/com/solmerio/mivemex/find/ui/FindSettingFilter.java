@@ -17,7 +17,7 @@ import com.solmerio.mivemex.brand.MerchantManager;
 import com.solmerio.mivemex.rangebar.RangeSeekBar;
 import com.solmerio.mivemex.switchbutton.SwitchButton;
 import com.solmerio.mivemex.utils.Constants;
-import com.solmerio.mivemex.utils.L;
+import com.solmerio.mivemex.utils.LogUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -276,13 +276,13 @@ public class FindSettingFilter extends Activity implements View.OnClickListener 
 			// The current selections are passed along so the sub-screen starts with them checked.
 			intent.putExtra(Constants.SELECTIONS.name(), mFilterByBrands);
 			startActivityForResult(intent, requestCode_brand);
-			L.i(getClass(), "筛选品牌Intent");
+			LogUtils.i(getClass(), "筛选品牌Intent");
 		} else if (view == ry_order) {
 			// 筛选商家Intent
 			Intent intent = new Intent(this, FindSettingFilterMerchant.class);
 			intent.putExtra(Constants.SELECTIONS.name(), mFilterByMerchants);
 			startActivityForResult(intent, requestCode_order);
-			L.i(getClass(), "筛选商家Intent");
+			LogUtils.i(getClass(), "筛选商家Intent");
 		} else if (view == add_shopping) {
 			// 完成按钮 查询Intent
 			collectFilters();

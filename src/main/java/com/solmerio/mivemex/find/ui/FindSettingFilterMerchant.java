@@ -20,7 +20,7 @@ import com.solmerio.mivemex.find.ui.adapter.FilterListAdapter;
 import com.solmerio.mivemex.utils.AlertDialog;
 import com.solmerio.mivemex.utils.AlertDialogListener;
 import com.solmerio.mivemex.utils.Constants;
-import com.solmerio.mivemex.utils.L;
+import com.solmerio.mivemex.utils.LogUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -90,10 +90,10 @@ public class FindSettingFilterMerchant extends Activity implements View.OnClickL
 		if(displayList != null && !"".equals(displayList)){
 			myAdapter = new FilterListAdapter(this,displayList,0);
 			lv_brand.setAdapter(myAdapter);
-			L.i(FindSettingFilter.class, "brandList<<<<<<<<<<<<<" + displayList.toString());
+			LogUtils.i(FindSettingFilter.class, "brandList<<<<<<<<<<<<<" + displayList.toString());
 		}
 		lv_brand.setOnItemClickListener(this);
-		L.i(getClass(),"bind Adapter<<<<<<<<<<<<<");
+		LogUtils.i(getClass(),"bind Adapter<<<<<<<<<<<<<");
 	}
 	public void onClick(View v) {
 		if (v == btn_back) {

@@ -35,7 +35,7 @@ import com.solmerio.mivemex.find.ui.adapter.ProductAttribute;
 import com.solmerio.mivemex.find.ui.adapter.ProductAttributeAdapter;
 import com.solmerio.mivemex.find.ui.adapter.ProductFetcher;
 import com.solmerio.mivemex.utils.Constants;
-import com.solmerio.mivemex.utils.L;
+import com.solmerio.mivemex.utils.LogUtils;
 import com.solmerio.mivemex.utils.T;
 import com.solmerio.mivemex.utils.share.SharePopupWindow;
 
@@ -369,7 +369,7 @@ public class ProductDetails extends Activity implements
 				try {
 					bundleData = Integer.parseInt(s.substring(0, 1));
 				} catch (NumberFormatException e) {
-					L.e(TAG, "Bad categoryId: " + s);
+					LogUtils.e(TAG, "Bad categoryId: " + s);
 					e.printStackTrace();
 					bundleData = 0;
 				}
@@ -404,13 +404,13 @@ public class ProductDetails extends Activity implements
 			menuWindow = new SharePopupWindow(this, getResources().getString(R.string.shareName), "");
 			menuWindow.showAtLocation(this.findViewById(R.id.iv_share_image), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
 		} else if (v == iv_collect_image) { // collect
-			L.i(getClass(), "collect onClick<<<<<<<<<<");
+			LogUtils.i(getClass(), "collect onClick<<<<<<<<<<");
 		} else if (v == tv_open_size_shopping) { // size
 			Intent intent = new Intent(this, FindShopsSize.class);
 			intent.putExtra("productSize", bundleData);
 			startActivity(intent);
 		} else if (v == add_shopping) {
-			L.i(getClass(), "add_shopping onClick<<<<<<<<<<");
+			LogUtils.i(getClass(), "add_shopping onClick<<<<<<<<<<");
 			// A progress dialog is shown only when an add task actually started. onBagReloaded
 			// dismisses it.
 			Product.Sku sku = getSelectedSkus();
@@ -443,9 +443,9 @@ public class ProductDetails extends Activity implements
 			public void onCancel(DialogInterface dialog) {
 				if (mOngoingTask != null) {
 					if (mOngoingTask.cancel(true)) {
-						L.d(TAG, "Task is cancelled!");
+						LogUtils.d(TAG, "Task is cancelled!");
 					} else {
-						L.d(TAG, "Failed to cancel the task!");
+						LogUtils.d(TAG, "Failed to cancel the task!");
 					}
 				}
 			}
@@ -457,7 +457,7 @@ public class ProductDetails extends Activity implements
 
 	@Override
 	public void onBagReloaded(ErrorType err, ShoppingCart cart) {
-		L.d(TAG, "Task finished!");
+		LogUtils.d(TAG, "Task finished!");
 		mOngoingTask = null;
 		mProgressDlg.dismiss();
 		if (err != ErrorType.ET_OK) {

@@ -2,7 +2,7 @@ package com.solmerio.mivemex.generated.callback;
 
 import android.view.View;
 
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
@@ -20,7 +20,7 @@ public final class OnClickListener implements android.view.View.OnClickListener 
     public void onClick(View v) {
         callback.onViewClick(viewId, v);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 
 

@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.imagepicker.R$color;
 import com.solmerio.mivemex.imagepicker.R$id;
 import com.solmerio.mivemex.imagepicker.R$layout;
@@ -56,7 +56,7 @@ public class AlbumListActivity extends BasePickerActivity {
                 // Called after finish so the fade applies to this screen closing.
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
 
-                ViewTracker.trackClick(v);
+                TrackingHelper.trackClick(v);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });

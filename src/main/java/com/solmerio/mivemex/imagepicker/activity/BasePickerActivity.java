@@ -35,12 +35,12 @@ public abstract class BasePickerActivity extends AppCompatActivity implements Ea
     }
 
     @Override
-    public void A(int requestCode, List<String> perms) {
+    public void onPermissionsGranted(int requestCode, List<String> perms) {
 
     }
 
     @Override
-    public void o(int requestCode, List<String> perms) {
+    public void onPermissionsDenied(int requestCode, List<String> perms) {
 
     }
 

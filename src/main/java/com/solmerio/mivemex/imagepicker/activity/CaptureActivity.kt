@@ -45,7 +45,7 @@ class CaptureActivity : AppCompatActivity(), EasyPermissions.PermissionCallbacks
         View.OnClickListener, RecordView.RecordStatusListener, Runnable {
 
     lateinit var mBinding: ActivityCaptureBinding
-    private val progressDialog = LoadingDialog.create()
+    private val progressDialog = LoadingDialog.newInstance()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -122,7 +122,7 @@ class CaptureActivity : AppCompatActivity(), EasyPermissions.PermissionCallbacks
     }
 
     private fun observeTimer() {
-        viewModel.countDownText.observe(this) {
+        viewModel.getCountDownText().observe(this) {
             mBinding.tvTime.text = it ?: "00:00"
         }
     }
@@ -167,7 +167,7 @@ class CaptureActivity : AppCompatActivity(), EasyPermissions.PermissionCallbacks
     override fun onFinish() {
         viewModel.reset()
         mBinding.recordView.reset()
-        mBinding.cameraView.i()
+        mBinding.cameraView.stopRecording()
         // Stops the once-a-second ticker started in onRecordStart.
         window.decorView.removeCallbacks(this)
     }
@@ -298,7 +298,7 @@ class CaptureActivity : AppCompatActivity(), EasyPermissions.PermissionCallbacks
 
     override fun onClick(v: View?) {
         when (v?.id) {
-            R.id.iv_flip -> mBinding.cameraView.k()
+            R.id.iv_flip -> mBinding.cameraView.toggleCamera()
             R.id.iv_back -> onBackPressed()
             R.id.iv_capture_photo -> takePhoto()
         }

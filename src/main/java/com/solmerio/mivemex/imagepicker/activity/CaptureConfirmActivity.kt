@@ -23,15 +23,15 @@ class CaptureConfirmActivity : BasePickerActivity() {
     }
 
     private fun setupViews() {
-        val view = ImageLoaderConfigurator.getInstance().getLoader().createView(this)
+        val view = ImageLoaderConfigurator.getInstance().getImageLoader().createImageView(this)
         // The loader's view takes the placeholder's layout params, so it gets the same size and
         // place.
         mBinding.flPhoto.addView(
             view,
             mBinding.photoHolder.layoutParams
         )
-        ImageLoaderConfigurator.getInstance().getLoader()
-            .load(view, intent.getParcelableExtra<Uri>("uri"))
+        ImageLoaderConfigurator.getInstance().getImageLoader()
+            .loadImage(view, intent.getParcelableExtra<Uri>("uri"))
 
         // The key is "confirm_Text" with a capital T, matching launch below.
         mBinding.tvConfirm.text = intent.getStringExtra("confirm_Text") ?: "\u786e\u5b9a"

@@ -10,8 +10,8 @@ import android.view.View
 import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
-import callback.ChooseCallback
-import callback.PhotoLoadCallback
+import filechooser.ChooseCallback
+import imageloader.PhotoLoadCallback
 import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.imagepicker.FileChooseInterceptor
 import com.solmerio.mivemex.imagepicker.R
@@ -28,10 +28,11 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import app.imagepicker.PhotoGridFragment
 import imagepicker.binding.ActivityPhotoPickerBinding
 import app.dialog2.LoadingDialog
+import pub.devrel.easypermissions.AfterPermissionGranted
 import pub.devrel.easypermissions.AppSettingsDialog
 import pub.devrel.easypermissions.EasyPermissions
 import lorbetec.camera.CameraCaptureHelper
-import lorbetec.camera.CollectionUtils2
+import com.solmerio.mivemex.CollectionUtils
 
 class PhotoPickerActivity : BasePickerActivity(), ChooseCallback,
     View.OnClickListener {
@@ -57,7 +58,7 @@ class PhotoPickerActivity : BasePickerActivity(), ChooseCallback,
         GridLayoutManager(this, this.rowCount)
     }
 
-    companion object
+    companion object {}
 
     override fun initContentView() {
         mBinding = ActivityPhotoPickerBinding.inflate(this.layoutInflater)
@@ -167,13 +168,13 @@ class PhotoPickerActivity : BasePickerActivity(), ChooseCallback,
      * + "(2)". With nothing selected the button is disabled.
      */
     private fun refreshConfirmButton() {
-        val count = photoController.selectedPhoto.size
+        val count = photoController.selectedPhotos.size
         mBinding.tvConfirm.text =
             if (count > 0 && maxCount > 1) confirmText + "(" + count + ")" else confirmText.toString()
         mBinding.tvConfirm.isEnabled = count > 0
     }
 
-    @qm.a_2(515)
+    @AfterPermissionGranted(515)
     fun startCamera() {
         if (cameraHelper == null) return
         if (cameraHelper.hasCameraApp()) {
@@ -196,7 +197,7 @@ class PhotoPickerActivity : BasePickerActivity(), ChooseCallback,
             if (view is SquareRelativeLayout) {
                 val item = view.tag as String
                 view.selectedCheckBox.isSelected =
-                    photoController.selectedPhoto != null && photoController.selectedPhoto
+                    photoController.selectedPhotos != null && photoController.selectedPhotos
                         .contains(item)
             }
         }
@@ -210,7 +211,7 @@ class PhotoPickerActivity : BasePickerActivity(), ChooseCallback,
     ) {
         // With no interceptor the result is delivered at once. With one, the activity finishes
         // only if onChoose returns true, and the activity is passed as the callback.
-        if (chooseInterceptor == null || chooseInterceptor!!.onChoose(
+        if (chooseInterceptor == null || chooseInterceptor!!.intercept(
                 this,
                 items,
                 original,
@@ -240,7 +241,7 @@ class PhotoPickerActivity : BasePickerActivity(), ChooseCallback,
                     // A cancelled preview still returns its edited selection, so the grid and
                     // confirm button are synced to it instead of being discarded.
                     RESULT_CANCELED -> {
-                        photoController.selectedPhoto = pathList
+                        photoController.selectedPhotos = pathList
                         refreshConfirmButton()
                     }
                 }
@@ -275,8 +276,8 @@ class PhotoPickerActivity : BasePickerActivity(), ChooseCallback,
                             // selected [a, b] becomes [capture, a, b]. Here -1 equals RESULT_OK.
                             val pathList = ArrayList<String>()
                             pathList.add(uri.path ?: "")
-                            if (photoController.selectedPhoto.isNotEmpty()) {
-                                pathList.addAll(photoController.selectedPhoto)
+                            if (photoController.selectedPhotos.isNotEmpty()) {
+                                pathList.addAll(photoController.selectedPhotos)
                             }
                             handleSelection(pathList, true, -1, rects)
                         }
@@ -299,7 +300,7 @@ class PhotoPickerActivity : BasePickerActivity(), ChooseCallback,
      * interceptor returns false, the activity stays open.
      */
     override fun onBackPressed() {
-        val selected = photoController.selectedPhoto
+        val selected = photoController.selectedPhotos
         handleSelection(selected, true, RESULT_CANCELED)
     }
 
@@ -321,17 +322,17 @@ class PhotoPickerActivity : BasePickerActivity(), ChooseCallback,
             intent.getParcelableExtra("PARAM_FILE_CHOOSE_INTERCEPTOR")
         // Paths preselected by the caller replace the selection only when the list is non-empty.
         val selected = intent.getStringArrayListExtra("PARAM_SELECTED")
-        if (!CollectionUtils2.isEmpty(selected)) {
-            photoController.selectedPhoto = selected
+        if (!CollectionUtils.isEmpty(selected)) {
+            photoController.selectedPhotos = selected
         }
     }
 
     private fun confirmAlbumSelection() {
-        val selected = photoController.selectedPhoto
+        val selected = photoController.selectedPhotos
         // An empty selection does nothing here, matching the disabled confirm button.
         if (!selected.isEmpty()) {
             handleSelection(
-                photoController.selectedPhoto,
+                photoController.selectedPhotos,
                 true,
                 -1
             )
@@ -345,9 +346,9 @@ class PhotoPickerActivity : BasePickerActivity(), ChooseCallback,
             R.id.tv_preview -> {
                 // Preview opens only when something is selected, using the first selected path's
                 // photo.
-                if (!CollectionUtils2.isEmpty(photoController.selectedPhoto)) {
-                    val photo = photoController.getPhoto(photoController.selectedPhoto[0])
-                    photoItemListener.onItemClick(photoController.cursor.position, photo, v)
+                if (!CollectionUtils.isEmpty(photoController.selectedPhotos)) {
+                    val photo = photoController.getPhoto(photoController.selectedPhotos[0])
+                    photoItemListener.onPhotoClick(photoController.cursor.position, photo, v)
                 }
             }
             R.id.tv_confirm -> {
@@ -378,18 +379,18 @@ class PhotoPickerActivity : BasePickerActivity(), ChooseCallback,
             R.id.tv_camera -> {
                 // Capture is refused once the selection is full. Tracking is repeated here because
                 // the early return skips the calls at the end of onClick.
-                val currCount = photoController.selectedPhoto?.size ?: 0
+                val currCount = photoController.selectedPhotos?.size ?: 0
                 if (currCount >= maxCount) {
-                    ToastUtils.showShort(
+                    ToastUtils.showShort(getString(
                         if (mode == 3) R.string.toast_max_selected_video
                         else R.string.toast_max_selected_image,
                         maxCount
-                    )
+                    ))
                     SensorsDataAutoTrackHelper.trackViewOnClick(v)
                     TrackingHelper.trackClick(v)
                     return
                 }
-                if (EasyPermissions.a(
+                if (EasyPermissions.hasPermissions(
                         this, Manifest.permission.CAMERA
                     )
                 ) {
@@ -417,19 +418,19 @@ class PhotoPickerActivity : BasePickerActivity(), ChooseCallback,
         EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
     }
 
-    override fun o(requestCode: Int, perms: List<String>) {
+    override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {
         // The settings dialog is shown only for permanently denied permissions. Other denials are
         // ignored.
         if (EasyPermissions.somePermissionPermanentlyDenied(this, perms)) {
             AppSettingsDialog.Builder(this)
-                .b(R.string.rationale_camera)
+                .setRationale(R.string.rationale_camera)
                 .build()
                 .show()
         }
     }
 
     override fun onDestroy() {
-        photoController.release()
+        photoController.restartLoader()
         // State may already be saved by onDestroy, so the dialog is dismissed allowing state loss.
         if (loadingDialog.isShowing) loadingDialog.dismissAllowingStateLoss()
         super.onDestroy()
@@ -444,12 +445,12 @@ class PhotoPickerActivity : BasePickerActivity(), ChooseCallback,
         private val index: Int,
         private val view: View
     ) : PhotoLoadCallback {
-        override fun onPhotosSelected(photoUris: ArrayList<Uri>) {
-            if (CollectionUtils2.isEmpty(photoUris)) return
+        override fun onLoaded(photoUris: ArrayList<Uri>) {
+            if (CollectionUtils.isEmpty(photoUris)) return
             PicturePreviewActivity.start(
                 activity,
                 photoUris,
-                activity.photoController.selectedPhoto,
+                activity.photoController.selectedPhotos,
                 index,
                 true,
                 activity.maxCount,
@@ -461,7 +462,7 @@ class PhotoPickerActivity : BasePickerActivity(), ChooseCallback,
             )
         }
 
-        override fun onCancel() {
+        override fun onFailed() {
         }
     }
 
@@ -469,7 +470,7 @@ class PhotoPickerActivity : BasePickerActivity(), ChooseCallback,
         object : PhotoAdapter.PhotoSelectListener {
             // Mode 1 registers a callback that opens the preview, and mode 2 sends the tapped
             // photo straight to crop. Any other mode ignores taps.
-            override fun onItemClick(index: Int, photo: Photo, view: View) {
+            override fun onPhotoClick(index: Int, photo: Photo, view: View) {
                 // 模式 1 预览，模式 2 裁剪
                 when (mode) {
                     1 -> photoController.setPhotoSelectionListener(
@@ -492,12 +493,12 @@ class PhotoPickerActivity : BasePickerActivity(), ChooseCallback,
 
             // Selection changes only repaint the confirm button and the visible check boxes, not
             // the whole grid.
-            override fun onFileSelected(filePath: String) {
+            override fun onPhotoSelected(filePath: String) {
                 refreshConfirmButton()
                 refreshVisibleItems()
             }
 
-            override fun onFileCaptured(filePath: String) {
+            override fun onPhotoDeselected(filePath: String) {
                 refreshConfirmButton()
                 refreshVisibleItems()
             }
@@ -508,7 +509,7 @@ class PhotoPickerActivity : BasePickerActivity(), ChooseCallback,
      */
     private object LoadingDialogProvider : Function0<LoadingDialog> {
         override fun invoke(): LoadingDialog {
-            val dialog = LoadingDialog.create()
+            val dialog = LoadingDialog.newInstance()
             dialog.setMessage("请稍后")
             dialog.setCancelable(false)
             return dialog

@@ -40,8 +40,8 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import java.io.File;
 import java.util.ArrayList;
 
-import picker.ChooseCallback;
-import picker.ImageLoaderConfigurator;
+import filechooser.ChooseCallback;
+import imageloader.ImageLoaderConfigurator;
 
 import touch.ErrorCallback;
 

@@ -56,7 +56,7 @@ internal class AlbumsAdapter(context: Context?, cursor: Cursor?) : CursorRecycle
             this.album = album
             titleView.text = album.displayName
             countView.text = album.count.toString()
-            ImageLoaderConfigurator.getInstance().loader?.display(thumbnail, album.uri)
+            ImageLoaderConfigurator.getInstance().imageLoader.loadImage(thumbnail, album.uri)
         }
 
         @SensorsDataInstrumented

@@ -12,7 +12,7 @@ import com.solmerio.mivemex.imagepicker.model.Album
 import com.solmerio.mivemex.utils.SizeUtils
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
-import decoration.ColorDividerDecoration
+import app.decoration.DividerDecoration
 
 class AlbumListWindow(private val activity: FragmentActivity, private val maxCount: Int) : PopupWindow(), View.OnClickListener {
     private var albumCallback: ((Album) -> Unit)? = null
@@ -51,7 +51,7 @@ class AlbumListWindow(private val activity: FragmentActivity, private val maxCou
 
     fun setup() {
         bindBottomClick()
-        albumList.addItemDecoration(ColorDividerDecoration(
+        albumList.addItemDecoration(DividerDecoration(
                 contentView.context, R.color.transparent, SizeUtils.dp2px(22f)))
         albumManager.setupAlbumList(activity, albumList, maxCount, albumListener)
         albumManager.initLoader()

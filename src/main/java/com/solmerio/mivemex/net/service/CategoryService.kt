@@ -14,12 +14,12 @@ interface CategoryService {
      */
     @Headers("Accept: application/x-protobuf", "Content-Type: application/x-protobuf")
     @GET("/api/v1/frontend-categories")
-    fun getCategory(@Query("tab") tab: String): LiveData<Result<WaterFall>>
+    fun getCategory(@Query("tab") tab: String?): LiveData<Result<WaterFall>>
 
     /**
      * merchantId fills the path segment; tab is sent the same way as in getCategory.
      */
     @Headers("Accept: application/x-protobuf", "Content-Type: application/x-protobuf")
     @GET("/api/v1/frontend-categories/{merchant_id}")
-    fun getMerchantCategory(@Path("merchant_id") merchantId: String, @Query("tab") tab: String): LiveData<Result<WaterFall>>
+    fun getMerchantCategory(@Path("merchant_id") merchantId: String, @Query("tab") tab: String?): LiveData<Result<WaterFall>>
 }

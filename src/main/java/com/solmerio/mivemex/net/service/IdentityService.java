@@ -1,6 +1,6 @@
 package com.solmerio.mivemex.net.service;
 
-import com.solmerio.mivemex.api.entity.AddressBook;
+import com.solmerio.mivemex.api.AddressBook;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;

@@ -20,7 +20,7 @@ import com.obletec.proto.tapestry.landing.channel.KindSeries
 import com.obletec.proto.tapestry.landing.channel.SeriesUnit
 import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.byanalytics.AnalyticsConfig
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.newuserschannel.R
 import com.solmerio.mivemex.presentation.analytics.ExposureScrollListener
 import com.solmerio.mivemex.presentation.common.BaseActivity
@@ -133,7 +133,7 @@ class KindActivity : BaseActivity(), AnalyticsConfig {
         private val binding: ViewKindTitleBinding)
         : RecyclerView.ViewHolder(binding.root) {
         init {
-            ViewTracker.tagViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
         fun bindData(title: String?) {
@@ -170,7 +170,7 @@ class KindActivity : BaseActivity(), AnalyticsConfig {
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(it)
             }
-            ViewTracker.tagViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
         fun bind(unit: SeriesUnit?) {

@@ -149,7 +149,7 @@ class ApplyCancellationActivity : BaseActivity(), View.OnClickListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        viewModel = ApplyCancellationViewModel.bind(this)
+        viewModel = ApplyCancellationViewModel.getViewModel(this)
         // Created before bindViewModel, because the title observer uses loadingDialog.
         loadingDialog = DialogFactory.createLoadingDialog(this, getString(R.string.loading_now))
 

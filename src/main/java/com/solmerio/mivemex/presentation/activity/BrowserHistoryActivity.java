@@ -25,7 +25,7 @@ import com.solmerio.mivemex.api.entity.ApiErrors;
 import com.solmerio.mivemex.api.entity.BrowserHistory;
 import com.solmerio.mivemex.api.entity.Recommendations;
 import com.solmerio.mivemex.api.query.QueryParams;
-import com.solmerio.mivemex.byanalytics.EventTracker;
+import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.common.BaseRecyclerAdapter;
@@ -157,8 +157,8 @@ public class BrowserHistoryActivity extends BaseActivity
                                     builder.addItems(itemBuilder);
                                 }
                             }
-                            EventTracker.getInstance(BrowserHistoryActivity.this)
-                                    .log(
+                            Analytics.getDefault(BrowserHistoryActivity.this)
+                                    .trackBuilder(
                                             UserInteraction.newBuilder()
                                                     .setViewHistoryImpressionLog(
                                                             builder));
@@ -166,8 +166,8 @@ public class BrowserHistoryActivity extends BaseActivity
                             // The user impression is logged only when at least one row had a
                             // product id.
                             if (!CollectionUtils.isEmpty(impressionEntries)) {
-                                EventTracker.getInstance(BrowserHistoryActivity.this)
-                                        .log(
+                                Analytics.getDefault(BrowserHistoryActivity.this)
+                                        .trackBuilder(
                                                 UserInteraction.newBuilder()
                                                         .setUserImpression(
                                                                 UserImpression.newBuilder()

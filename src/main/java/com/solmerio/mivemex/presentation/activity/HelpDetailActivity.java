@@ -18,7 +18,7 @@ import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.app.HelpContent;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
-import com.solmerio.mivemex.utils.DimenUtils2;
+import com.solmerio.mivemex.utils.UIUtils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
@@ -220,7 +220,7 @@ public class HelpDetailActivity extends BaseActivity implements View.OnClickList
             public HeaderViewHolder(View itemView) {
                 super(itemView);
                 itemView.setBackgroundColor(Color.rgb(0xee, 0xee, 0xee));
-                itemView.setMinimumHeight(DimenUtils2.dpToPx(itemView.getContext(), 18));
+                itemView.setMinimumHeight(UIUtils.dp2px(itemView.getContext(), 18));
                 TrackingHelper.tagViewHolder(itemView, this);
             }
         }

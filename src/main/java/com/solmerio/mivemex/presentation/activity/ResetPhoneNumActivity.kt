@@ -97,7 +97,7 @@ class ResetPhoneNumActivity : BaseActivity(), TextWatcher, View.OnClickListener 
 
     private fun initView() {
         binding.titleText.text = phone
-        viewModel = ApplyCancellationViewModel.bind(this)
+        viewModel = ApplyCancellationViewModel.getViewModel(this)
     }
 
     private fun bindListeners() {
@@ -105,10 +105,10 @@ class ResetPhoneNumActivity : BaseActivity(), TextWatcher, View.OnClickListener 
         binding.submitButton.setOnClickListener(this)
         // Clearing the input runs afterTextChanged, which disables submit and hides this icon.
         binding.helpIcon.setOnClickListener {
-            binding.pswInput.setText("")
+            binding.inputField.setText("")
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
-        binding.pswInput.addTextChangedListener(this)
+        binding.inputField.addTextChangedListener(this)
         binding.subtitleText.setOnClickListener(this)
     }
 
@@ -134,11 +134,11 @@ class ResetPhoneNumActivity : BaseActivity(), TextWatcher, View.OnClickListener 
             }
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
-        TrackingHelper.trackViewClick(view)
+        TrackingHelper.trackClick(view)
     }
 
     private fun verifyCode() {
-        val code = binding.pswInput.text.toString().trim()
+        val code = binding.inputField.text.toString().trim()
         if (!TextUtils.isEmpty(code)) {
             dialog = DialogFactory.createLoadingDialog(this, "验证中")
             dialog?.show()
@@ -209,7 +209,7 @@ class ResetPhoneNumActivity : BaseActivity(), TextWatcher, View.OnClickListener 
     private fun onVerifyResult(result: Result<*>?) {
         if (result != null && result.isSuccess) {
             AlertDialog.dismissSafely(dialog)
-            val intent = BindNewPhoneActivity.newIntent(this)
+            val intent = BindNewPhoneActivity.createIntent(this)
             // Because this activity finishes, the result set by BindNewPhoneActivity goes straight
             // to whoever started this one.
             intent.addFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT)
@@ -227,7 +227,7 @@ class ResetPhoneNumActivity : BaseActivity(), TextWatcher, View.OnClickListener 
     private fun sendCode(captchaToken: String?) {
         dialog = DialogFactory.createLoadingDialog(this, "验证码发送中，请稍候")
         dialog?.show()
-        viewModel.sendVerifyCode(phone, captchaToken)
+        viewModel.verifyPhone(phone, captchaToken)
     }
 
     private fun updateResendButton() {
@@ -272,7 +272,7 @@ class ResetPhoneNumActivity : BaseActivity(), TextWatcher, View.OnClickListener 
     override fun afterTextChanged(editable: Editable) {
         // Submit uses the trimmed code, but the icon checks the raw text. For input of only
         // spaces, the clear icon shows while submit stays disabled.
-        val code = binding.pswInput.text.toString().trim()
+        val code = binding.inputField.text.toString().trim()
         if (!TextUtils.isEmpty(code)) {
             binding.submitButton.isEnabled = true
         } else {
@@ -280,6 +280,6 @@ class ResetPhoneNumActivity : BaseActivity(), TextWatcher, View.OnClickListener 
         }
 
         binding.helpIcon.visibility =
-            if (binding.pswInput.text.isNullOrEmpty()) View.INVISIBLE else View.VISIBLE
+            if (binding.inputField.text.isNullOrEmpty()) View.INVISIBLE else View.VISIBLE
     }
 }

@@ -22,7 +22,7 @@ import com.solmerio.mivemex.api.entity.Image;
 import com.solmerio.mivemex.api.entity.Type;
 import com.solmerio.mivemex.api.entity.profile.Profile;
 import com.solmerio.mivemex.api.entity.profile.SignOutResponse;
-import com.solmerio.mivemex.byanalytics.EventTracker;
+import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.data.repository.ArticleRepository;
 import com.solmerio.mivemex.data.repository.profile.ProfileRepository;
@@ -32,7 +32,7 @@ import com.solmerio.mivemex.error.ErrorHandler;
 import com.solmerio.mivemex.manager.UserSession;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
 import com.solmerio.mivemex.presentation.common.AppRepository;
-import com.solmerio.mivemex.presentation.signInOrUp.LoginGuard;
+import app.account.AccountNavigator;
 import com.solmerio.mivemex.presentation.widget.dialog.AlertDialog;
 import com.solmerio.mivemex.presentation.widget.dialog.ConfirmDialogListener;
 import com.solmerio.mivemex.router.RouteBuilder;
@@ -193,7 +193,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
                     Intent intent = ProfileActivity.newIntent(this);
                     startActivity(intent);
                 } else {
-                    LoginGuard.INSTANCE.login(this);
+                    AccountNavigator.INSTANCE.navigateToLogin(this);
                 }
                 break;
             case 2131364280:
@@ -281,15 +281,15 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
             }
         });
         signOutDialog.show();
-        EventTracker.getInstance(this).trackEvent(getString(2131820908));
+        Analytics.getDefault(this).track(getString(2131820908));
     }
 
     /**
-     * Clears the stored profile, tells LoginGuard, and then returns to the main tab.
+     * Clears the stored profile, clears the session through AccountNavigator, and then returns to the main tab.
      */
     private void logoutUser() {
         AppRepository.get(getApplication()).getRepository(ProfileRepository.class).logout();
-        LoginGuard.INSTANCE.onLogout();
+        AccountNavigator.INSTANCE.logout();
         Router.build("tab").navigate(SettingActivity.this);
     }
 

@@ -25,6 +25,7 @@ import com.solmerio.mivemex.presentation.adapter.UserReviewsAdapter;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
 import com.solmerio.mivemex.router_annotation.Route;
 import com.solmerio.mivemex.utils.IntentUtils;
+import com.solmerio.mivemex.utils.IntentActions;
 import com.solmerio.mivemex.utils.ShowAlertImageHelper;
 import com.solmerio.mivemex.utils.ToastUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -244,7 +245,7 @@ public class UserReviewListActivity extends BaseActivity implements View.OnClick
             }
         });
         // Paired with the unregister in onDestroy.
-        LocalBroadcastManager.getInstance(this).registerReceiver(publishReceiver, IntentUtils.newFilterActions("publish_review_data"));
+        LocalBroadcastManager.getInstance(this).registerReceiver(publishReceiver, IntentActions.createFilter("publish_review_data"));
     }
 
     @Override

@@ -20,7 +20,7 @@ import com.obletec.proto.fifthave.tracking.UserInteraction;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.BrowserHistory;
 import com.solmerio.mivemex.api.entity.product.Product;
-import com.solmerio.mivemex.byanalytics.EventTracker;
+import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.common.BaseRecyclerAdapter;
 import com.solmerio.mivemex.presentation.adapter.delegate.LoadMoreDelegate;
@@ -349,7 +349,7 @@ public class BrowserHistoryAdapter extends BaseRecyclerAdapter {
                 builder.withExtras(bundle);
                 builder.navigate(itemView.getContext());
                 try {
-                    EventTracker.getInstance(itemView.getContext()).track(UserInteraction.newBuilder()
+                    Analytics.getDefault(itemView.getContext()).trackBuilder(UserInteraction.newBuilder()
                             .setUserClick(UserActionEntity.newBuilder().setCurrentPage(PageName.BROWSER_HISTORY.name()).setViewType(DisplayLocation.DL_VPH.name()).addOptionAttrs(history.product.id).build()));
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -25,7 +25,7 @@ import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
 import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.byanalytics.ExposureHelper
 import com.solmerio.mivemex.byanalytics.LocationProvider
-import com.solmerio.mivemex.utils.DensityUtils2
+import com.solmerio.mivemex.utils.UIUtils
 import com.solmerio.mivemex.utils.TextBulletFormatter
 import com.solmerio.mivemex.utils.image.ImageLoader
 import com.facebook.drawee.generic.RoundingParams
@@ -159,7 +159,7 @@ class CategoryContentAdapter(val listener: DeeplinkListener) :
                 setColor(Color.TRANSPARENT)
                 // A 1px grey stroke, with a 50dp radius that rounds the button ends into a pill.
                 setStroke(1, Color.parseColor("#666666"))
-                cornerRadius = DensityUtils2.dp2px(view.context, 50).toFloat()
+                cornerRadius = UIUtils.dp2px(view.context, 50).toFloat()
             }
 
             itemView.findViewById<TextView>(R.id.tv_action).setOnClickListener(object : View.OnClickListener {

@@ -19,7 +19,7 @@ import com.obletec.proto.fifthave.tracking.UserInteraction
 import com.obletec.proto.fifthave.waterfall.RefType
 import com.obletec.proto.fifthave.waterfall.ViewType
 import com.solmerio.mivemex.R
-import com.solmerio.mivemex.byanalytics.EventTracker
+import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.byanalytics.DisplayLocationProvider
 import com.solmerio.mivemex.byanalytics.ViewLocationHelper
 import com.solmerio.mivemex.byanalytics.TrackingHelper
@@ -529,7 +529,7 @@ class CategoryContentNewAdapter(val listener: DeeplinkListener) :
             // adapterPosition is NO_POSITION (-1) while the holder is detached or its item is
             // being removed; getOrNull(-1) yields null, so no click event is sent then.
             val builder = buildTrackingEvent(adapterPosition) ?: return
-            EventTracker.getInstance(rootView.context).track(UserInteraction.newBuilder().setUserClick(builder))
+            Analytics.getDefault(rootView.context).trackBuilder(UserInteraction.newBuilder().setUserClick(builder))
         }
 
         init {

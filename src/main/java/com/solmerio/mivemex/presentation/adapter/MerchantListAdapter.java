@@ -20,7 +20,7 @@ import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.Image;
 import com.solmerio.mivemex.api.entity.merchant.Merchant;
 import com.solmerio.mivemex.api.entity.merchant.Merchants;
-import com.solmerio.mivemex.byanalytics.EventTracker;
+import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.common.BaseRecyclerAdapter;
 import com.solmerio.mivemex.common.BaseRecyclerAdapter.BaseViewHolder;
@@ -30,7 +30,7 @@ import com.solmerio.mivemex.manager.FavoriteManager;
 import com.solmerio.mivemex.manager.UserSession;
 import com.solmerio.mivemex.presentation.adapter.delegate.ProductDelegate;
 import com.solmerio.mivemex.presentation.common.AppRepository;
-import com.solmerio.mivemex.presentation.signInOrUp.LoginGuard;
+import app.account.AccountNavigator;
 import com.solmerio.mivemex.presentation.vo.FavoriteMerchant;
 import com.solmerio.mivemex.presentation.widget.dialog.ConfirmDialogListener;
 import com.solmerio.mivemex.router.RouteBuilder;
@@ -389,7 +389,7 @@ public class MerchantListAdapter extends BaseRecyclerAdapter {
                                 new ConfirmDialogListener() {
                                     @Override
                                     public void confirmListener() {
-                                        LoginGuard.INSTANCE.start(itemView.getContext());
+                                        AccountNavigator.INSTANCE.navigateToLogin(itemView.getContext());
                                     }
 
                                     @Override
@@ -430,8 +430,8 @@ public class MerchantListAdapter extends BaseRecyclerAdapter {
                     rb.open(itemView.getContext());
 
                     // track event
-                    EventTracker.get(itemView.getContext())
-                            .track(itemView.getResources()
+                    Analytics.getDefault(itemView.getContext())
+                            .trackEvent(itemView.getResources()
                                             .getString(R.string.event_view_merchant_store),
                                     TrackingIdUtils.build(merchant.id));
             }

@@ -39,7 +39,7 @@ import com.solmerio.mivemex.presentation.widget.VerticalSmoothTextSwitcher;
 import com.solmerio.mivemex.router.Routes;
 import com.solmerio.mivemex.router.deeplink.DeeplinkUtils;
 import com.solmerio.mivemex.router.deeplink.Router;
-import com.solmerio.mivemex.utils.DensityUtils2;
+import com.solmerio.mivemex.utils.UIUtils;
 import com.solmerio.mivemex.utils.image.ImageLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.jude.rollviewpager.RollPagerView;
@@ -174,7 +174,7 @@ public class NewComerTopAdapter extends RecyclerView.Adapter {
                 rollPager.setHintView(new IconHintView(itemView.getContext(),
                         R.drawable.shape_pager_hint_icon_normal,
                         R.drawable.shape_pager_hint_icon_selected,
-                        DensityUtils2.dp2px(itemView.getContext(), 24)));
+                        UIUtils.dp2px(itemView.getContext(), 24)));
             } else {
                 rollPager.setHintView(null);
             }
@@ -188,7 +188,7 @@ public class NewComerTopAdapter extends RecyclerView.Adapter {
             container = root.findViewById(R.id.rollpager_container);
             // Banner height follows the screen width at a fixed ratio, e.g. a 1080 px wide screen
             // gives a 406 px tall pager (0.376 × 1080 = 406.08, truncated by the int cast).
-            container.getLayoutParams().height = (int) (0.376f * DensityUtils2.getScreenWidth(root.getContext()));
+            container.getLayoutParams().height = (int) (0.376f * UIUtils.getScreenWidth(root.getContext()));
             pagerAdapter = new com.jude.rollviewpager.adapter.LoopPagerAdapter(rollPager) {
                 @Override
                 public int getRealCount() {

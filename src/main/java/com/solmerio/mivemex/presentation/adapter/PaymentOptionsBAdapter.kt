@@ -26,7 +26,7 @@ class PaymentOptionsBAdapter : PaymentOptionsAdapter() {
         return listener
     }
 
-    fun setListener(listener: PaymentOptionsDialog.PaymentOptionSelectListener?) {
+    override fun setListener(listener: PaymentOptionsDialog.PaymentOptionSelectListener?) {
         this.listener = listener
     }
 

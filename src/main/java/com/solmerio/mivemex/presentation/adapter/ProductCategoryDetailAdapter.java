@@ -19,7 +19,7 @@ import com.solmerio.mivemex.presentation.productList.ProductListFragment;
 import com.solmerio.mivemex.presentation.widget.CountDisplayView;
 import com.solmerio.mivemex.router.DeepLinkRouter;
 import com.solmerio.mivemex.utils.AppContext;
-import com.solmerio.mivemex.utils.DensityUtils;
+import com.solmerio.mivemex.utils.UIUtils;
 import com.solmerio.mivemex.utils.image.ImageLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
@@ -358,7 +358,7 @@ public class ProductCategoryDetailAdapter extends RecyclerView.Adapter implement
             }
             // Rows at adapter positions 0 and 1 get 20dp top padding; later headers get 30dp. The
             // bottom padding is always 20dp.
-            itemView.setPadding(0, DensityUtils.dp2px(itemView.getContext(), getAdapterPosition() > 1 ? 30 : 20),0, DensityUtils.dp2px(itemView.getContext(), 20));
+            itemView.setPadding(0, UIUtils.dp2px(itemView.getContext(), getAdapterPosition() > 1 ? 30 : 20),0, UIUtils.dp2px(itemView.getContext(), 20));
             itemView.setTag(parent.category.id);
             itemView.setTag(R.id.tag_trace_event, parent.event);
             titleView.setText(parent.category.displayTerm);

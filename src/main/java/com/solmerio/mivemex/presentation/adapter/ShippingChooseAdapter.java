@@ -20,7 +20,7 @@ import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.presentation.vo.ViewShippingItemized;
 import com.solmerio.mivemex.productdetail.viewholder.SpacerViewHolder;
 import com.solmerio.mivemex.utils.AppContext;
-import com.solmerio.mivemex.utils.DensityUtils;
+import com.solmerio.mivemex.utils.UIUtils;
 import com.solmerio.mivemex.utils.deeplink.DeeplinkIntents;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -236,8 +236,8 @@ public class ShippingChooseAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             } else {
                 badge.setVisibility(View.VISIBLE);
                 badge.setText(option.badge.text);
-                badge.setTextColor(DensityUtils.parseColor(option.badge.color, Color.WHITE));
-                badge.setBackgroundColor(DensityUtils.parseColor(option.badge.highlightColor, ContextCompat.getColor(AppContext.getContext(), R.color.red)));
+                badge.setTextColor(UIUtils.parseColor(option.badge.color, Color.WHITE));
+                badge.setBackgroundColor(UIUtils.parseColor(option.badge.highlightColor, ContextCompat.getColor(AppContext.getContext(), R.color.red)));
             }
             // For example, label "Standard" with note "3-5 days" gives "Standard | 3-5 days". An
             // empty note gives just the label.
@@ -305,7 +305,7 @@ public class ShippingChooseAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             if (TextUtils.isEmpty(item.value)) {
                 costValue.setVisibility(View.GONE);
                 value.setText(item.costValue);
-                value.setTextColor(DensityUtils.parseColor(item.valueColor, defaultColor));
+                value.setTextColor(UIUtils.parseColor(item.valueColor, defaultColor));
             } else {
                 value.setText(item.value);
                 if (!TextUtils.isEmpty(item.costValue)) {
@@ -314,7 +314,7 @@ public class ShippingChooseAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 } else {
                     costValue.setVisibility(View.GONE);
                 }
-                costValue.setTextColor(DensityUtils.parseColor(item.valueColor, defaultColor));
+                costValue.setTextColor(UIUtils.parseColor(item.valueColor, defaultColor));
             }
             // Each link icon shows only when its link is non-empty.
             labelLink.setVisibility(TextUtils.isEmpty(item.labelLink) ? View.GONE : View.VISIBLE);
@@ -372,11 +372,11 @@ public class ShippingChooseAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 return;
             }
             textView.setText(item.text);
-            textView.setTextColor(DensityUtils.parseColor(item.color, ContextCompat.getColor(itemView.getContext(), R.color.text_black)));
+            textView.setTextColor(UIUtils.parseColor(item.color, ContextCompat.getColor(itemView.getContext(), R.color.text_black)));
             // Without the highlight flag, highlightColor is ignored and the background is always
             // the hoary resource.
             if (item.highlight) {
-                textView.setBackgroundColor(DensityUtils.parseColor(item.highlightColor, ContextCompat.getColor(itemView.getContext(), R.color.hoary)));
+                textView.setBackgroundColor(UIUtils.parseColor(item.highlightColor, ContextCompat.getColor(itemView.getContext(), R.color.hoary)));
             } else {
                 textView.setBackgroundColor(ContextCompat.getColor(itemView.getContext(), R.color.hoary));
             }

@@ -16,7 +16,7 @@ import com.obletec.proto.fifthave.tracking.ViewDidLoad
 import com.obletec.proto.fifthave.tracking.ViewWillAppear
 import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.R
-import com.solmerio.mivemex.api.entity.AddressBook
+import com.solmerio.mivemex.api.AddressBook
 import com.solmerio.mivemex.api.entity.ApiErrors
 import com.solmerio.mivemex.api.entity.cart.TransshipmentArea
 import com.solmerio.mivemex.byanalytics.Analytics

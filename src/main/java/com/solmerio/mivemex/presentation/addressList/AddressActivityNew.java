@@ -18,7 +18,7 @@ import com.obletec.proto.fifthave.tracking.ViewDidLoad;
 import com.obletec.proto.fifthave.tracking.ViewWillAppear;
 import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.R;
-import com.solmerio.mivemex.api.entity.AddressBook;
+import com.solmerio.mivemex.api.AddressBook;
 import com.solmerio.mivemex.api.entity.ApiErrors;
 import com.solmerio.mivemex.api.query.UpdateAddressParam;
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker;

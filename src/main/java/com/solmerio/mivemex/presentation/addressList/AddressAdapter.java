@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmerio.mivemex.R;
-import com.solmerio.mivemex.api.entity.AddressBook.Address;
-import com.solmerio.mivemex.api.entity.AddressBook.BookItem;
+import com.solmerio.mivemex.api.AddressBook.Address;
+import com.solmerio.mivemex.api.AddressBook.BookItem;
 import com.solmerio.mivemex.api.entity.cart.TransshipmentArea;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.router.ByRouter;

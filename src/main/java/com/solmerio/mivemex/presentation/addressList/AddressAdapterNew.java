@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmerio.mivemex.R;
-import com.solmerio.mivemex.api.entity.AddressBook;
+import com.solmerio.mivemex.api.AddressBook;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.router.Router;
 import com.solmerio.mivemex.utils.address.AddressFormatter;

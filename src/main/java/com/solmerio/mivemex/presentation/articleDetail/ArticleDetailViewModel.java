@@ -14,7 +14,7 @@ import com.solmerio.mivemex.api.entity.product.Product;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.data.repository.ArticleRepository;
 import com.solmerio.mivemex.data.repository.ProductRepository;
-import com.solmerio.mivemex.presentation.common.AbsentLiveData;
+import app.base.NullLiveData;
 import com.solmerio.mivemex.presentation.common.AppViewModelFactory;
 import com.solmerio.mivemex.presentation.common.BaseViewModel;
 
@@ -52,14 +52,14 @@ public class ArticleDetailViewModel extends BaseViewModel {
 
     private static LiveData loadArticleDetail(ArticleRepository repository, String queryId) {
         if (TextUtils.isEmpty(queryId)) {
-            return AbsentLiveData.create();
+            return NullLiveData.createEmpty();
         }
         return repository.getArticleDetail(queryId);
     }
 
     private static LiveData loadProducts(ProductRepository repository, List<String> ids) {
         if (CollectionUtils.isEmpty(ids)) {
-            return AbsentLiveData.create();
+            return NullLiveData.createEmpty();
         }
         // The products are fetched by the given ids, asking only for the "price" field.
         return repository.getProductListFromFields((String[]) CollectionUtils.toArray(ids), new String[]{"price"}, false);
@@ -67,7 +67,7 @@ public class ArticleDetailViewModel extends BaseViewModel {
 
     private static LiveData loadRelatedArticles(ArticleRepository repository, String queryId) {
         if (TextUtils.isEmpty(queryId)) {
-            return AbsentLiveData.create();
+            return NullLiveData.createEmpty();
         }
         return repository.getRelatedArticleList(queryId, 0, 5);
     }

@@ -18,7 +18,7 @@ import com.solmerio.mivemex.api.entity.order.StampSharing;
 import com.solmerio.mivemex.common.LinkUtils;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.data.repository.CouponRepository;
-import com.solmerio.mivemex.presentation.common.AbsentLiveData;
+import app.base.NullLiveData;
 import com.solmerio.mivemex.presentation.common.AppViewModelFactory;
 import com.solmerio.mivemex.presentation.common.ResultLiveData;
 import com.solmerio.mivemex.share.core.shareparam.ShareImage;
@@ -78,7 +78,7 @@ public class CouponViewModel extends ViewModel {
     private static LiveData loadCouponOrStamp(CouponRepository repository, CouponQuery param) {
 
         if (param == null) {
-            return AbsentLiveData.create();
+            return NullLiveData.createEmpty();
         }
 
         return repository.getWrapCouponOrStamp(param.popType, param.id, param.includeExpired);
@@ -86,21 +86,21 @@ public class CouponViewModel extends ViewModel {
 
     private static LiveData obtainCoupon(CouponRepository repository, CouponObtainRequest request) {
         if (request == null) {
-            return AbsentLiveData.create();
+            return NullLiveData.createEmpty();
         }
         return repository.obtainCoupon(request.code, request.source);
     }
 
     private static LiveData loadCoupons(CouponRepository repository, Integer trigger) {
         if (trigger == null) {
-            return AbsentLiveData.create();
+            return NullLiveData.createEmpty();
         }
         return repository.getCoupons();
     }
 
     private LiveData toAvailable(Result<List<GroupCoupon>> result) {
         if (result == null) {
-            return AbsentLiveData.create();
+            return NullLiveData.createEmpty();
         }
         MutableLiveData<Result<List<GroupCoupon>>> liveData = new MutableLiveData<>();
         liveData.setValue(new Result(result.status, filterCoupons(result.data, 0), result.errors));
@@ -109,7 +109,7 @@ public class CouponViewModel extends ViewModel {
 
     private LiveData toExpired(Result<List<GroupCoupon>> result) {
         if (result == null) {
-            return AbsentLiveData.create();
+            return NullLiveData.createEmpty();
         }
         MutableLiveData<Result<List<GroupCoupon>>> liveData = new MutableLiveData<>();
         liveData.setValue(new Result(result.status, filterCoupons(result.data, 2), result.errors));
@@ -118,7 +118,7 @@ public class CouponViewModel extends ViewModel {
 
     private LiveData toUsed(Result<List<GroupCoupon>> result) {
         if (result == null) {
-            return AbsentLiveData.create();
+            return NullLiveData.createEmpty();
         }
         MutableLiveData<Result<List<GroupCoupon>>> liveData = new MutableLiveData<>();
         liveData.setValue(new Result(result.status, filterCoupons(result.data, 1), result.errors));
@@ -127,7 +127,7 @@ public class CouponViewModel extends ViewModel {
 
     private static LiveData requestAddCoupon(CouponRepository source, String code) {
         if (StringUtils.isEmpty(code)) {
-            return AbsentLiveData.create();
+            return NullLiveData.createEmpty();
         }
 
         return source.addCoupon(code);
@@ -135,7 +135,7 @@ public class CouponViewModel extends ViewModel {
 
     private static LiveData loadStampPopup(CouponRepository source, String code) {
         if (StringUtils.isEmpty(code)) {
-            return AbsentLiveData.create();
+            return NullLiveData.createEmpty();
         }
 
         return source.getStampPopup(code);

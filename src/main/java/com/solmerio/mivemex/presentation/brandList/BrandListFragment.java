@@ -27,19 +27,18 @@ import com.obletec.proto.fifthave.tracking.UserInteraction;
 import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.merchant.Brand;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.config.UserManager;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.databinding.BrandListFragmentBinding;
 import com.solmerio.mivemex.presentation.adapter.BrandListAdapter;
 import app.base.BaseFragment;
-import com.solmerio.mivemex.presentation.common.PageTracker;
+import app.base.AbTestViewModel;
 import com.solmerio.mivemex.presentation.vo.SortModel;
 import com.solmerio.mivemex.presentation.widget.AlphaIndexSideBar;
 import com.solmerio.mivemex.presentation.widget.recyclerview_transformers.DividerItemDecoration;
 import com.solmerio.mivemex.presentation.widget.recyclerview_transformers.StickyHeaderDecoration;
-import com.solmerio.mivemex.utils.DimenUtils2;
+import com.solmerio.mivemex.utils.UIUtils;
 import com.solmerio.mivemex.utils.KeyboardUtils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -60,7 +59,7 @@ public class BrandListFragment extends BaseFragment implements View.OnClickListe
     private BrandListFragmentBinding binding;
     private BrandViewModel viewModel;
     private BrandListAdapter adapter;
-    private PageTracker pageTracker;
+    private AbTestViewModel pageTracker;
     private LinearLayoutManager layoutManager;
     /**
      * Maps each letter to an adapter position. indexBrands rebuilds it from scratch, and
@@ -87,11 +86,11 @@ public class BrandListFragment extends BaseFragment implements View.OnClickListe
                              Bundle savedInstanceState) {
         binding = BrandListFragmentBinding.bind(inflater.inflate(R.layout.brand_list_fragment, container, false));
         viewModel = BrandViewModel.get(getActivity());
-        pageTracker = PageTracker.of(this);
+        pageTracker = AbTestViewModel.forFragment(this);
         setupRecyclerView();
         // Only the fragment's own view gets the DL_BLP location; every other view gets null.
-        AnalyticsTracker2.setDisplayLocationProvider(this, sourceView -> {
-           if (AnalyticsTracker2.isFragmentView(sourceView)) {
+        TrackingHelper.registerFragmentHandler(this, sourceView -> {
+           if (TrackingHelper.isFragmentRoot(sourceView)) {
                return DisplayLocation.DL_BLP.name();
            }
            return null;
@@ -110,7 +109,7 @@ public class BrandListFragment extends BaseFragment implements View.OnClickListe
             binding.swipeRefresh.setRefreshing(true);
             viewModel.loadBrands();
         });
-        pageTracker.load(PageType2.BRAND_PAGE);
+        pageTracker.setAbTestKey(PageType2.BRAND_PAGE);
         // Added here and removed in onDestroyView with the same instance. The two calls must stay
         // paired.
         binding.etSearch.getViewTreeObserver().addOnGlobalLayoutListener(this);
@@ -252,7 +251,7 @@ public class BrandListFragment extends BaseFragment implements View.OnClickListe
             }
         });
 
-        pageTracker.getPageContent().observe(this, new Observer<Result<PageInfo>>() {
+        pageTracker.getAbTestGroup().observe(this, new Observer<Result<PageInfo>>() {
             @Override
             public void onChanged(Result<PageInfo> result) {
                 if (result != null && result.isSuccess()) {
@@ -306,8 +305,8 @@ public class BrandListFragment extends BaseFragment implements View.OnClickListe
 
         decoration = new StickyHeaderDecoration.Builder()
                 .setBackgroundColor(ContextCompat.getColor(getContext(), R.color.background))
-                .setHeaderHeight(DimenUtils2.dp2px(getContext(), 20))
-                .setTextSize(DimenUtils2.dp2px(getContext(), 12))
+                .setHeaderHeight(UIUtils.dp2px(getContext(), 20))
+                .setTextSize(UIUtils.dp2px(getContext(), 12))
                 .setTextColor(ContextCompat.getColor(getContext(), R.color.background_black))
                 .build();
         binding.recyclerView.addItemDecoration(decoration);

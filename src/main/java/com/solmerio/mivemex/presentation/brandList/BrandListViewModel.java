@@ -14,7 +14,7 @@ import com.solmerio.mivemex.api.entity.merchant.BrandTab;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.data.repository.MerchantRepository;
 import com.solmerio.mivemex.manager.BrandRepository;
-import com.solmerio.mivemex.presentation.common.AbsentLiveData;
+import app.base.NullLiveData;
 import com.solmerio.mivemex.presentation.common.AppViewModelFactory;
 import com.solmerio.mivemex.presentation.common.BaseViewModel;
 import com.solmerio.mivemex.presentation.vo.SortModel;
@@ -52,11 +52,11 @@ public class BrandListViewModel extends BaseViewModel {
     }
 
     /**
-     * A null input yields AbsentLiveData.create() instead of a repository call.
+     * A null input yields NullLiveData.createEmpty() instead of a repository call.
      */
     private static LiveData fetchBrands(MerchantRepository repository, String input) {
         if (input == null) {
-            return AbsentLiveData.create();
+            return NullLiveData.createEmpty();
         } else {
             return repository.getBrandList();
         }

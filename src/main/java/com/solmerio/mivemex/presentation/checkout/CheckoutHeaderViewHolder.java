@@ -16,7 +16,7 @@ import app.bag.ui2.AddressHelper;
 import com.obletec.proto.fifthave.tracking.CheckoutPageViewAddressArea;
 import com.obletec.proto.fifthave.tracking.UserInteraction;
 import com.solmerio.mivemex.R;
-import com.solmerio.mivemex.api.entity.AddressBook;
+import com.solmerio.mivemex.api.AddressBook;
 import com.solmerio.mivemex.api.entity.cart.Group;
 import com.solmerio.mivemex.api.entity.cart.HighlightText;
 import com.solmerio.mivemex.byanalytics.Analytics;

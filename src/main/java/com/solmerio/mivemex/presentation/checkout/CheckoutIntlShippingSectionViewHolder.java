@@ -25,7 +25,7 @@ import com.obletec.proto.fifthave.tracking.ChoosingShippingMethod;
 import com.obletec.proto.fifthave.tracking.UserInteraction;
 import com.solmerio.mivemex.api.base.ApiRequest;
 import com.solmerio.mivemex.api.base.AsyncAPI;
-import com.solmerio.mivemex.api.entity.AddressBook;
+import com.solmerio.mivemex.api.AddressBook;
 import com.solmerio.mivemex.api.entity.ApiErrors;
 import com.solmerio.mivemex.api.entity.Intlshipping;
 import com.solmerio.mivemex.api.entity.cart.Group;
@@ -52,7 +52,7 @@ import com.solmerio.mivemex.utils.PromoUtil;
 import com.solmerio.mivemex.utils.SpanUtils;
 import com.solmerio.mivemex.utils.PreferenceHelper;
 import com.solmerio.mivemex.utils.TextBulletFormatter;
-import com.solmerio.mivemex.utils.DensityUtils2;
+import com.solmerio.mivemex.utils.UIUtils;
 import com.solmerio.mivemex.utils.AppContextHolder;
 import com.solmerio.mivemex.utils.MoneyUtils;
 import com.solmerio.mivemex.view.PopupHelper;
@@ -264,7 +264,7 @@ public class CheckoutIntlShippingSectionViewHolder extends RecyclerView.ViewHold
         }
         TextView guestTipView = new TextView(itemView.getContext());
         guestTipView.setText(guestTip.text);
-        guestTipView.setTextColor(DensityUtils2.parseColor(guestTip.color));
+        guestTipView.setTextColor(UIUtils.parseColor(guestTip.color));
         if ("BOLD".equals(guestTip.fontWeight)) {
             guestTipView.setTypeface(null, Typeface.BOLD);
         }
@@ -277,8 +277,8 @@ public class CheckoutIntlShippingSectionViewHolder extends RecyclerView.ViewHold
                 LinearLayout.LayoutParams.WRAP_CONTENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT);
         // 4dp left margin, 6dp horizontal padding and 1dp bottom padding, sized for an 11dp label.
-        lp.setMargins(DensityUtils2.dp2px(AppContextHolder.getContext(), 4), 0, 0, 0);
-        tag.setPadding(DensityUtils2.dp2px(AppContextHolder.getContext(), 6), 0, DensityUtils2.dp2px(AppContextHolder.getContext(), 6), DensityUtils2.dp2px(AppContextHolder.getContext(), 1));
+        lp.setMargins(UIUtils.dp2px(AppContextHolder.getContext(), 4), 0, 0, 0);
+        tag.setPadding(UIUtils.dp2px(AppContextHolder.getContext(), 6), 0, UIUtils.dp2px(AppContextHolder.getContext(), 6), UIUtils.dp2px(AppContextHolder.getContext(), 1));
         tag.setLayoutParams(lp);
         tag.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 11);
         tag.setGravity(Gravity.CENTER);
@@ -356,7 +356,7 @@ public class CheckoutIntlShippingSectionViewHolder extends RecyclerView.ViewHold
                 LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(
                         LinearLayout.LayoutParams.WRAP_CONTENT,
                         LinearLayout.LayoutParams.WRAP_CONTENT);
-                lp.setMargins(DensityUtils2.dp2px(itemView.getContext(), 4), 0, 0, 0);
+                lp.setMargins(UIUtils.dp2px(itemView.getContext(), 4), 0, 0, 0);
                 for (VoucherTips.GuestTip guestTip : group.voucherTips.guestTips) {
                     couponTipsContainer.addView(createGuestTipView(guestTip), lp);
                     voucherTipText = voucherTipText + guestTip.text;
@@ -589,8 +589,8 @@ public class CheckoutIntlShippingSectionViewHolder extends RecyclerView.ViewHold
                         // Places the popup 15dp from the screen's right edge and 7dp above the
                         // method text. The holder's context must be an Activity for this cast.
                         PopupHelper.show((Activity) itemView.getContext(), popupContent, shippingMethodText,
-                                DensityUtils2.getScreenWidth(itemView.getContext()) - popupContent.getMeasuredWidth() - DensityUtils2.dp2px(itemView.getContext(), 15),
-                                loc[1] - popupContent.getMeasuredHeight() - DensityUtils2.dp2px(itemView.getContext(), 7)
+                                UIUtils.getScreenWidth(itemView.getContext()) - popupContent.getMeasuredWidth() - UIUtils.dp2px(itemView.getContext(), 15),
+                                loc[1] - popupContent.getMeasuredHeight() - UIUtils.dp2px(itemView.getContext(), 7)
                         );
                     }
                 }

@@ -41,7 +41,7 @@ class CheckoutPaymentBViewHolder(
     private fun setupViews(root: View) {
         binding.paymentOptionsList.adapter = adapter
         binding.showMore.setOnClickListener(this)
-        adapter.setListener2(this)
+        adapter.setListener(this)
     }
 
     /**

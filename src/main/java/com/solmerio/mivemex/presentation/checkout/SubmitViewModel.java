@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.solmerio.mivemex.api.entity.order.Order;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.data.repository.OrderRepository;
-import com.solmerio.mivemex.presentation.common.AbsentLiveData;
+import app.base.NullLiveData;
 import com.solmerio.mivemex.presentation.common.AppViewModelFactory;
 import com.solmerio.mivemex.presentation.common.BaseViewModel;
 import com.solmerio.mivemex.presentation.common.BaseViewModelFactory;
@@ -37,9 +37,9 @@ public class SubmitViewModel extends BaseViewModel {
     }
 
     private static LiveData postOrder(OrderRepository repository, String productIds) {
-        // A null productIds sends nothing and yields AbsentLiveData.
+        // A null productIds sends nothing and yields NullLiveData.
         if (productIds == null) {
-            return AbsentLiveData.create();
+            return NullLiveData.createEmpty();
         } else {
             // Client info is read from the application context at the time of each post.
             return repository.postOrderWithAlipay(productIds, new Order.AlipayInfo(AppInfo.getClientInfo(AppContextHolder.getContext())));

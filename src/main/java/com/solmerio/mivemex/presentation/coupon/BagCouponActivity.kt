@@ -122,7 +122,7 @@ class BagCouponActivity : BaseActivity(), CouponClickListener, AnalyticsConfig, 
     private fun observeViewModels() {
         // Shared by the coupon and stamp list results. Only one of them is requested per screen,
         // because isStamps is fixed for the activity.
-        val couponListObserver = Observer<Result<List<BagCouponList>?>?> {
+        val couponListObserver = Observer<Result<List<BagCouponList>>?> {
             if (it == null) return@Observer
             if (it.isSuccess) {
                 showRefreshing(false)
@@ -137,7 +137,7 @@ class BagCouponActivity : BaseActivity(), CouponClickListener, AnalyticsConfig, 
             }
         }
 
-        val claimCouponObserver = Observer<Result<Any?>?> {
+        val claimCouponObserver = Observer<Result<*>?> {
             if (it == null) return@Observer
             if (it.isSuccess) { // claim coupon success
                 // Set by prepareCoupons or onCouponClick. Only the coupon path shows this toast;
@@ -165,7 +165,7 @@ class BagCouponActivity : BaseActivity(), CouponClickListener, AnalyticsConfig, 
             }
         }
 
-        val claimStampObserver = Observer<Result<Any?>?> {
+        val claimStampObserver = Observer<Result<*>?> {
             if (it == null) return@Observer
             if (it.isSuccess) { // claim stamp success
                 AlertDialog.dismissSafely(loadingDialog)
@@ -185,28 +185,28 @@ class BagCouponActivity : BaseActivity(), CouponClickListener, AnalyticsConfig, 
         }
 
         // Observe BagPromotionViewModel.getCoupons
-        bagViewModel.getCouponsResult().observe(this, couponListObserver)
+        bagViewModel.couponsResult.observe(this, couponListObserver)
         // Observe BagPromotionViewModel.getStamps
-        bagViewModel.getStampsResult().observe(this, couponListObserver)
+        bagViewModel.stampsResult.observe(this, couponListObserver)
 
         // Observe BagPromotionViewModel event
-        bagViewModel.getApplyCouponResult().observe(this, claimCouponObserver)
+        bagViewModel.applyCouponResult.observe(this, claimCouponObserver)
         // Observe BagPromotionViewModel event
-        bagViewModel.getApplyStampResult().observe(this, claimStampObserver)
+        bagViewModel.applyStampResult.observe(this, claimStampObserver)
 
         // Observe BagPromotionViewModel event
-        bagViewModel.getApplyExpressCouponResult().observe(this, claimCouponObserver)
+        bagViewModel.applyExpressCouponResult.observe(this, claimCouponObserver)
         // Observe BagPromotionViewModel event
-        bagViewModel.getApplyExpressStampResult().observe(this, claimStampObserver)
+        bagViewModel.applyExpressStampResult.observe(this, claimStampObserver)
 
     }
 
     private fun requestCouponList() {
         val query = BagPromotionViewModel.CouponQuery(sourceId, isExpressBuy)
         if (isStamps) { // Fetch all Stamps
-            bagViewModel.getStampEvent().o(query)
+            bagViewModel.stampEvent.setValue(query)
         } else { // Fetch all Coupons
-            bagViewModel.getCouponEvent().o(query)
+            bagViewModel.couponEvent.setValue(query)
         }
     }
 
@@ -345,9 +345,9 @@ class BagCouponActivity : BaseActivity(), CouponClickListener, AnalyticsConfig, 
         val couponType = couponOrStamp?.coupon?.type
         val couponSource = couponOrStamp?.coupon?.source
         if (intent.getBooleanExtra("param_is_express_buy", false)) {
-            bagViewModel.getApplyExpressStampEvent().o(BagPromotionViewModel.ApplyRequest(sourceId, selectedCouponId, shouldShowClaimToast, couponType, couponSource))
+            bagViewModel.applyExpressStampEvent.setValue(BagPromotionViewModel.ApplyRequest(sourceId, selectedCouponId, shouldShowClaimToast, couponType, couponSource))
         } else {
-            bagViewModel.getApplyStampEvent().o(BagPromotionViewModel.ApplyRequest(sourceId, selectedCouponId, shouldShowClaimToast, couponType, couponSource))
+            bagViewModel.applyStampEvent.setValue(BagPromotionViewModel.ApplyRequest(sourceId, selectedCouponId, shouldShowClaimToast, couponType, couponSource))
         }
     }
 
@@ -356,9 +356,9 @@ class BagCouponActivity : BaseActivity(), CouponClickListener, AnalyticsConfig, 
         val couponType = couponOrStamp?.coupon?.type
         val couponSource = couponOrStamp?.coupon?.source
         if (intent.getBooleanExtra("param_is_express_buy", false)) {
-            bagViewModel.getApplyExpressCouponEvent().o(BagPromotionViewModel.ApplyRequest(sourceId, selectedCouponId, shouldShowClaimToast, couponType, couponSource))
+            bagViewModel.applyExpressCouponEvent.setValue(BagPromotionViewModel.ApplyRequest(sourceId, selectedCouponId, shouldShowClaimToast, couponType, couponSource))
         } else {
-            bagViewModel.getApplyCouponEvent().o(BagPromotionViewModel.ApplyRequest(sourceId, selectedCouponId, shouldShowClaimToast, couponType, couponSource))
+            bagViewModel.applyCouponEvent.setValue(BagPromotionViewModel.ApplyRequest(sourceId, selectedCouponId, shouldShowClaimToast, couponType, couponSource))
         }
     }
 
@@ -405,7 +405,7 @@ class BagCouponActivity : BaseActivity(), CouponClickListener, AnalyticsConfig, 
                                         parent: RecyclerView, state: RecyclerView.State) {
                 // Adds 30dp below the last item only. With no adapter, itemCount - 1 is -2, which
                 // no position matches.
-                val position = (view.layoutParams as RecyclerView.LayoutParams).c()
+                val position = (view.layoutParams as RecyclerView.LayoutParams).viewAdapterPosition
                 val itemCount = adapter?.itemCount ?: -1
                 if (position == itemCount - 1) {
                     outRect.bottom = UIUtils.dp2px(this@BagCouponActivity, 30)
@@ -428,7 +428,7 @@ class BagCouponActivity : BaseActivity(), CouponClickListener, AnalyticsConfig, 
 
         /* 优惠码提交*/
         mBinding.hintText.setOnClickListener {
-            couponViewModel.submitCouponCode(mBinding.inputText.text.toString().trim())
+            couponViewModel.addCoupon(mBinding.inputText.text.toString().trim())
         }
 
         /* 完成(确定) */
@@ -491,7 +491,7 @@ class BagCouponActivity : BaseActivity(), CouponClickListener, AnalyticsConfig, 
         })
 
         // Observe CouponViewModel.obtainResult
-        couponViewModel.obtainCouponResult.observe(lifecycleOwner, Observer<Result<WrapCouponOrStamp.CouponStamp>?> {
+        couponViewModel.getObtainCouponResult().observe(lifecycleOwner, Observer<Result<WrapCouponOrStamp.CouponStamp>?> {
             if (it == null) return@Observer
             if (it.isSuccess) {
                 // Reloads the list so the newly obtained coupon appears. The toast amount comes
@@ -507,7 +507,7 @@ class BagCouponActivity : BaseActivity(), CouponClickListener, AnalyticsConfig, 
             }
         })
 
-        val selectionObserver = Observer<Result<Any?>?> {
+        val selectionObserver = Observer<Result<*>?> {
             if (it == null) return@Observer
             // Loading only shows the dialog. Every other state dismisses it first.
             if (it.isLoading) {
@@ -523,7 +523,7 @@ class BagCouponActivity : BaseActivity(), CouponClickListener, AnalyticsConfig, 
             }
         }
 
-        val inputCouponObserver = Observer<Result<Any?>?> {
+        val inputCouponObserver = Observer<Result<*>?> {
             if (it == null) return@Observer
             if (it.isLoading) {
                 loadingDialog?.show()
@@ -541,10 +541,10 @@ class BagCouponActivity : BaseActivity(), CouponClickListener, AnalyticsConfig, 
             }
         }
 
-        bagViewModel.getDeleteCouponResult().observe(lifecycleOwner, selectionObserver)
-        bagViewModel.getDeleteStampResult().observe(lifecycleOwner, selectionObserver)
-        bagViewModel.getDeleteExpressCouponResult().observe(lifecycleOwner, selectionObserver)
-        bagViewModel.getDeleteExpressStampResult().observe(lifecycleOwner, selectionObserver)
+        bagViewModel.deleteCouponResult.observe(lifecycleOwner, selectionObserver)
+        bagViewModel.deleteStampResult.observe(lifecycleOwner, selectionObserver)
+        bagViewModel.deleteExpressCouponResult.observe(lifecycleOwner, selectionObserver)
+        bagViewModel.deleteExpressStampResult.observe(lifecycleOwner, selectionObserver)
         couponViewModel.getAddCouponResult().observe(lifecycleOwner, inputCouponObserver)
 
     }
@@ -556,15 +556,15 @@ class BagCouponActivity : BaseActivity(), CouponClickListener, AnalyticsConfig, 
         val bagPromotionRequest = BagPromotionViewModel.ApplyRequest(sourceId, couponId)
         if (isStamps) { // stamps cases
             if (isExpressBuy) {
-                bagViewModel.getDeleteExpressStampEvent().o(bagPromotionRequest)
+                bagViewModel.deleteExpressStampEvent.setValue(bagPromotionRequest)
             } else {
-                bagViewModel.getDeleteStampEvent().o(bagPromotionRequest)
+                bagViewModel.deleteStampEvent.setValue(bagPromotionRequest)
             }
         } else { // coupons cases
             if (isExpressBuy) {
-                bagViewModel.getDeleteExpressCouponEvent().o(bagPromotionRequest)
+                bagViewModel.deleteExpressCouponEvent.setValue(bagPromotionRequest)
             } else {
-                bagViewModel.getDeleteCouponEvent().o(bagPromotionRequest)
+                bagViewModel.deleteCouponEvent.setValue(bagPromotionRequest)
             }
         }
         // Tracked as soon as the request is sent, before the result is known.
@@ -625,7 +625,7 @@ class BagCouponActivity : BaseActivity(), CouponClickListener, AnalyticsConfig, 
         // Kept for the toast text in the obtainCouponResult observer.
         selectedCoupon = coupon
         callbackRef = WeakReference(callback)
-        couponViewModel.requestObtain(params)
+        couponViewModel.obtainCoupon(params)
 
         // Analytics
         try {
@@ -645,7 +645,7 @@ class BagCouponActivity : BaseActivity(), CouponClickListener, AnalyticsConfig, 
         if (resultCode == Activity.RESULT_OK && requestCode == 49374) {
             // A missing scan result is submitted as an empty code.
             val result = data?.getStringExtra("result") ?: ""
-            couponViewModel.submitCouponCode(result)
+            couponViewModel.addCoupon(result)
         }
     }
 

@@ -67,7 +67,7 @@ import app.base.AbTestViewModel
 import app.base.ViewModelFactories
 import java.lang.ref.WeakReference
 
-@Route(value = ["clp"])
+@Route(value = "clp")
 class CouponListActivity : BaseActivity(), View.OnClickListener, ViewPager.OnPageChangeListener, AnalyticsConfig, ReceiveCouponDialog.ClaimListener {
     /**
      * Scoped to this activity through ViewModelProvider, so the same instance survives
@@ -356,12 +356,12 @@ class CouponListActivity : BaseActivity(), View.OnClickListener, ViewPager.OnPag
         if (result != null && result.isSuccess) {
             val coupon: Coupon? = couponViewModel.selectedCoupon.getValue()
             // Only group B follows the coupon deeplink. Group A, any other group or null data
-            // shows the rule dialog. The coupon is read from selectedCoupon when the A/B result
+            // goes through CouponRuleDialog. The coupon is read from selectedCoupon when the A/B result
             // arrives, not when it was selected.
             if ((result.data?.getGroup() == GroupType.B)) {
                 ByRouter.dispatchFromDeeplink(coupon?.deeplink).navigate(this)
             } else {
-                CouponRuleDialog().show(this, coupon)
+                CouponRuleDialog().navigateFromCoupon(this, coupon)
             }
         }
     }
@@ -405,7 +405,7 @@ class CouponListActivity : BaseActivity(), View.OnClickListener, ViewPager.OnPag
         // forwarded to it.
         callbackRef = WeakReference(onReceivedCallback)
 
-        couponViewModel.requestObtain(obtainParams)
+        couponViewModel.obtainCoupon(obtainParams)
 
         val analytics = Analytics.getDefault(this)
         analytics.trackBuilder(
@@ -464,7 +464,7 @@ class CouponListActivity : BaseActivity(), View.OnClickListener, ViewPager.OnPag
         if (resultCode == RESULT_OK) {
             if (requestCode == REQUEST_CODE_SCAN_QR_CODE && intent != null) {
                 // A missing "result" extra submits an empty code.
-                couponViewModel.submitCouponCode(intent.getStringExtra("result") ?: "")
+                couponViewModel.addCoupon(intent.getStringExtra("result") ?: "")
             }
         }
     }

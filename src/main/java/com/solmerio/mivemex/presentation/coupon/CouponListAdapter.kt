@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
-import app.bag.promotion.ReservedSlotViewHolder
+import app.bag.promotion.CouponViewHolder as ReservedSlotViewHolder
 import app.binding4.SearchInputBinding
 import app.binding4.SingleTextBinding
 import app.coupon.CouponViewModel
@@ -147,10 +147,10 @@ class CouponListAdapter(
       VIEW_TYPE_TITLE -> (holder as TitleViewHolder).bindTitle(item as CharSequence)
       VIEW_TYPE_COUPON_ITEM -> {
         val item1 = item as GroupCoupon
-        (holder as CouponViewHolder).bind5(item1, item1.type, keyword, clickListener)
+        (holder as CouponViewHolder).bind(item1, item1.type, keyword, clickListener)
       }
       VIEW_TYPE_BANNER -> (holder as CouponBannerViewHolder).loadBanner()
-      VIEW_TYPE_RESERVED -> (holder as ReservedSlotViewHolder).bind(keyword, clickListener)
+      VIEW_TYPE_RESERVED -> (holder as ReservedSlotViewHolder).bindCoupon(keyword, clickListener)
     }
   }
 
@@ -245,7 +245,7 @@ class CouponListAdapter(
         }
         binding.cancelText -> {
           // The code is trimmed only when submitted, not when stored in selectedCode.
-          viewModel.submitCouponCode(binding.searchInput.text.toString().trim())
+          viewModel.addCoupon(binding.searchInput.text.toString().trim())
         }
       }
       // Tracking runs after either button's action.
@@ -265,16 +265,16 @@ class CouponListAdapter(
       if (s == null || TextUtils.isEmpty(s.toString().trim())) {
         binding.cancelText.visibility = View.INVISIBLE
         binding.clearButton.visibility = View.VISIBLE
-        viewModel.selectedCode = ""
+        viewModel.setSelectedCode("")
       } else {
         binding.cancelText.visibility = View.VISIBLE
         binding.clearButton.visibility = View.INVISIBLE
-        viewModel.selectedCode = s.toString()
+        viewModel.setSelectedCode(s.toString())
       }
     }
 
     fun bindText() {
-      binding.searchInput.setText(viewModel.selectedCode)
+      binding.searchInput.setText(viewModel.getSelectedCode())
     }
   }
 }

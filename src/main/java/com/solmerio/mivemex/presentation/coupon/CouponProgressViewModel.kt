@@ -10,7 +10,7 @@ import com.solmerio.mivemex.Mivemex
 import com.solmerio.mivemex.StringUtils
 import com.solmerio.mivemex.data.Result
 import com.solmerio.mivemex.data.repository.CouponRepository
-import com.solmerio.mivemex.presentation.common.AbsentLiveData
+import app.base.NullLiveData
 import com.solmerio.mivemex.presentation.common.AppViewModelFactory
 import com.solmerio.mivemex.presentation.common.BaseViewModel
 
@@ -39,12 +39,12 @@ class CouponProgressViewModel(private val repository: CouponRepository) : BaseVi
     }
 
     /**
-     * Every new id swaps the source. An id StringUtils.isEmpty accepts gives AbsentLiveData and
+     * Every new id swaps the source. An id StringUtils.isEmpty accepts gives NullLiveData and
      * makes no repository call.
      */
     private val couponProgress: LiveData<Result<CouponProgress>> = Transformations.switchMap(couponId,
             { couponId -> if (StringUtils.isEmpty(couponId)) {
-                AbsentLiveData.create()
+                NullLiveData.createEmpty()
             } else {
                 getRepository().getCouponsProgress(couponId)
             }})

@@ -16,9 +16,9 @@ import com.obletec.proto.fifthave.tracking.UserInteraction;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
-import com.solmerio.mivemex.common.dialog.BaseDialog2;
+import com.solmerio.mivemex.common.dialog.BaseDialog;
 import com.solmerio.mivemex.router.Router;
-import com.solmerio.mivemex.utils.DensityUtils2;
+import com.solmerio.mivemex.utils.UIUtils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
@@ -31,23 +31,23 @@ import java.util.HashMap;
  * Popup for a coupon upgrade. The "coupon_id" argument is sent as the popup id, and the display,
  * close and coupon-list clicks are each tracked.
  */
-public final class CouponUpgradeDialog extends BaseDialog2 {
+public final class CouponUpgradeDialog extends BaseDialog {
     public static final Factory Companion = new Factory(null);
 
     private String couponId;
     private HashMap viewCache;
 
     @Override
-    protected int getLayoutId() {
+    protected int getContentViewResId() {
         return 2131558611;
     }
 
     @Override
-    protected void initView(View view) {
+    protected void onCreateView(View view) {
         Bundle args = getArguments();
         couponId = args != null ? args.getString("coupon_id") : null;
 
-        // Sent every time initView runs. couponId is null if the arguments are missing.
+        // Sent every time onCreateView(View) runs. couponId is null if the arguments are missing.
         Analytics.getDefault(getContext()).trackBuilder(UserInteraction.newBuilder()
                 .setDisplayInviteePopAlert(InvitePopAlert.newBuilder().setPopupId(couponId))
         );
@@ -71,7 +71,7 @@ public final class CouponUpgradeDialog extends BaseDialog2 {
         if (window != null) {
             // Width is 285dp converted to pixels, e.g. 855px at density 3. -2 is WRAP_CONTENT for
             // height. This is set in onResume so it applies once the dialog window exists.
-            window.setLayout(DensityUtils2.dpToPx(getContext(), 285), -2);
+            window.setLayout(UIUtils.dp2px(getContext(), 285), -2);
         }
     }
 

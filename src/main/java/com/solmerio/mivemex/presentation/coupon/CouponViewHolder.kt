@@ -478,7 +478,7 @@ class CouponViewHolder(root: View, private var presenter: CouponViewModel?) :
             if (needClaim) {
                 val params = ObtainParams()
                 params.code = coupon.source.sourceType.name
-                presenter?.requestObtain(params)
+                presenter?.obtainCoupon(params)
                 TrackingHelper.track(view.context) {
                     setUserClick(TrackingBuilders.userAction {
                         currentPage =
@@ -538,9 +538,9 @@ class CouponViewHolder(root: View, private var presenter: CouponViewModel?) :
                     return
                 }
 
-                // With no deeplink, the rule dialog is shown instead of navigating.
+                // With no deeplink, CouponRuleDialog opens the coupon's merchant or product list instead.
                 if (coupon.deeplink.isNullOrEmpty()) {
-                    CouponRuleDialog().show(view.context, coupon)
+                    CouponRuleDialog().navigateFromCoupon(view.context, coupon)
                 } else {
                     ByRouter.dispatchFromDeeplink(coupon.deeplink).navigate(view.context)
                 }
@@ -586,7 +586,7 @@ class CouponViewHolder(root: View, private var presenter: CouponViewModel?) :
 
                     "VOUCHER_INVITED_UPGRADE" -> {
                         val dialog: InviteCouponProgressDialog =
-                            InviteCouponProgressDialog.factory.create(coupon.id)
+                            InviteCouponProgressDialog.Factory.create(coupon.id)
                         dialog.show(view.context as AppCompatActivity)
                         analytics.trackBuilder(
                             UserInteraction.newBuilder().setClickCouponListInviteeProgress(

@@ -13,10 +13,10 @@ import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.common.dialog.BaseDialog
 import com.solmerio.mivemex.net.RetrofitClient
 import com.solmerio.mivemex.net.service.PopService
-import com.solmerio.mivemex.router.deeplink.DeepLinkRouter
+import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.utils.ActivityUtils
-import com.solmerio.mivemex.utils.DimenUtils2
-import com.solmerio.mivemex.utils.TextFormatter
+import com.solmerio.mivemex.utils.TextBulletUtils
+import com.solmerio.mivemex.utils.UIUtils
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
@@ -45,14 +45,14 @@ class PrivacyDialog : BaseDialog() {
     override fun onResume() {
         super.onResume()
         // Width is set to 285dp on every resume and height wraps the content.
-        dialog?.window?.setLayout(DimenUtils2.dpToPx(context, 285), ViewGroup.LayoutParams.WRAP_CONTENT)
+        dialog?.window?.setLayout(UIUtils.dp2px(context, 285), ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
-    override fun getLayoutId(): Int {
+    override fun getContentViewResId(): Int {
         return R.layout.dialog_privacy_tips
     }
 
-    override fun checkPopupParam(view: View?) {
+    override fun onCreateView(view: View?) {
         // Without a "popup_param" argument there is nothing to show, so the dialog dismisses
         // itself.
         if (arguments == null || arguments?.getSerializable("popup_param") == null) {
@@ -69,25 +69,25 @@ class PrivacyDialog : BaseDialog() {
             return
         }
         val content = crepe?.content
-        requireView().findViewById<TextView>(R.id.tv_title).text = TextFormatter.formatList(content?.titleList).toText()
+        requireView().findViewById<TextView>(R.id.tv_title).text = TextBulletUtils.span2TextBullets(content?.titleList).create()
 
         // Each description shows only if noticeList has that index and is hidden otherwise. For
         // example, noticeCount 1 fills tv_desc1 and hides tv_desc2.
         if (content != null && content.noticeCount > 0) {
-            requireView().findViewById<TextView>(R.id.tv_desc1).text = TextFormatter.formatBullet(content.noticeList?.get(0)).toText()
+            requireView().findViewById<TextView>(R.id.tv_desc1).text = TextBulletUtils.span2TextBullet(content.noticeList?.get(0)).create()
         } else {
             requireView().findViewById<TextView>(R.id.tv_desc1).visibility = View.GONE
         }
 
         if (content != null && content.noticeCount > 1) {
-            requireView().findViewById<TextView>(R.id.tv_desc2).text = TextFormatter.formatBullet(content.noticeList?.get(1)).toText()
+            requireView().findViewById<TextView>(R.id.tv_desc2).text = TextBulletUtils.span2TextBullet(content.noticeList?.get(1)).create()
         } else {
             requireView().findViewById<TextView>(R.id.tv_desc2).visibility = View.GONE
         }
 
-        requireView().findViewById<TextView>(R.id.tv_subTitle).text = TextFormatter.formatList(content?.subTitleList).toText()
+        requireView().findViewById<TextView>(R.id.tv_subTitle).text = TextBulletUtils.span2TextBullets(content?.subTitleList).create()
         requireView().findViewById<TextView>(R.id.tv_subTitle).setOnClickListener { v ->
-            DeepLinkRouter.getInstance().openDeepLink(context, content?.deeplink)
+            ByRouter.dispatchFromDeeplink(content?.deeplink).navigate(context)
             TrackingHelper.trackClick(v)
         }
         requireView().findViewById<Button>(R.id.btn_cancel).setOnClickListener { v ->
@@ -95,11 +95,11 @@ class PrivacyDialog : BaseDialog() {
             // A third notice adds an exit confirmation step, shown on the current activity rather
             // than on this dialog's host.
             if (content != null && content.noticeCount > 2) {
-                PrivacyExitDialog.newInstance(crepe!!).showIfNotAdded((ActivityUtils.currentActivity() as AppCompatActivity))
+                PrivacyExitDialog.newInstance(crepe!!).showIfNotAdded((ActivityUtils.getTopActivity() as AppCompatActivity))
             } else {
                 // With no third notice, cancel quits at once by finishing every activity from
                 // newest to oldest and then ending the process.
-                val activities = ActivityUtils.activityList()
+                val activities = ActivityUtils.getActivityList()
                 for (i in activities.indices.reversed()) {
                     activities[i].finish()
                 }
@@ -112,7 +112,7 @@ class PrivacyDialog : BaseDialog() {
             dismissAllowingStateLoss()
             // 勾选已阅读提示信息的确定按钮
             RetrofitClient.get()
-                .createService(PopService::class.java)
+                .create(PopService::class.java)
                 .readPopup(PopupReadRequest.newBuilder().setPopupType(crepe?.popupType).setId(crepe?.id).build())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

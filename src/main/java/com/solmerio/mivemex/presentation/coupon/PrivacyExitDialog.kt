@@ -12,10 +12,10 @@ import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.common.dialog.BaseDialog
 import com.solmerio.mivemex.net.RetrofitClient
 import com.solmerio.mivemex.net.service.PopService
-import com.solmerio.mivemex.router.deeplink.DeepLinkRouter
+import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.utils.ActivityUtils
-import com.solmerio.mivemex.utils.DimenUtils2
-import com.solmerio.mivemex.utils.TextFormatter
+import com.solmerio.mivemex.utils.TextBulletUtils
+import com.solmerio.mivemex.utils.UIUtils
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
@@ -43,14 +43,14 @@ class PrivacyExitDialog : BaseDialog() {
     override fun onResume() {
         super.onResume()
         // Width is set to 285dp on every resume and height wraps the content.
-        dialog?.window?.setLayout(DimenUtils2.dpToPx(context, 285), ViewGroup.LayoutParams.WRAP_CONTENT)
+        dialog?.window?.setLayout(UIUtils.dp2px(context, 285), ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
-    override fun getLayoutId(): Int {
+    override fun getContentViewResId(): Int {
         return R.layout.dialog_exiting_privacy_tips
     }
 
-    override fun checkPopupParam(view: View?) {
+    override fun onCreateView(view: View?) {
         // Without a "popup_param" argument it dismisses itself.
         if (arguments == null || arguments?.getSerializable("popup_param") == null) {
             dismissAllowingStateLoss()
@@ -66,26 +66,26 @@ class PrivacyExitDialog : BaseDialog() {
             return
         }
         val content = crepe?.content
-        requireView().findViewById<TextView>(R.id.tv_title).text = TextFormatter.formatList(content?.titleList).toText()
+        requireView().findViewById<TextView>(R.id.tv_title).text = TextBulletUtils.span2TextBullets(content?.titleList).create()
 
         // Only the third notice, at index 2, appears here. With fewer than three notices it is
         // hidden.
         if (content != null && content.noticeCount > 2) {
-            requireView().findViewById<TextView>(R.id.tv_desc1).text = TextFormatter.formatBullet(content.noticeList?.get(2)).toText()
+            requireView().findViewById<TextView>(R.id.tv_desc1).text = TextBulletUtils.span2TextBullet(content.noticeList?.get(2)).create()
         } else {
             requireView().findViewById<TextView>(R.id.tv_desc1).visibility = View.GONE
         }
 
-        requireView().findViewById<TextView>(R.id.tv_subTitle).text = TextFormatter.formatList(content?.subTitleList).toText()
+        requireView().findViewById<TextView>(R.id.tv_subTitle).text = TextBulletUtils.span2TextBullets(content?.subTitleList).create()
         requireView().findViewById<TextView>(R.id.tv_subTitle).setOnClickListener { v ->
-            DeepLinkRouter.getInstance().openDeepLink(context, content?.deeplink)
+            ByRouter.dispatchFromDeeplink(content?.deeplink).navigate(context)
             TrackingHelper.trackClick(v)
         }
         requireView().findViewById<Button>(R.id.btn_cancel).setOnClickListener { v ->
             dismissAllowingStateLoss()
             // Cancel here always quits by finishing every activity from newest to oldest and then
             // ending the process.
-            val activities = ActivityUtils.activityList()
+            val activities = ActivityUtils.getActivityList()
             for (i in activities.indices.reversed()) {
                 activities[i].finish()
             }
@@ -97,7 +97,7 @@ class PrivacyExitDialog : BaseDialog() {
             dismissAllowingStateLoss()
                 // 勾选已阅读提示信息的确定按钮
                 RetrofitClient.get()
-                    .createService(PopService::class.java)
+                    .create(PopService::class.java)
                     .readPopup(PopupReadRequest.newBuilder().setPopupType(crepe?.popupType).setId(crepe?.id).build())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())

@@ -20,7 +20,7 @@ import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.base.ApiRequest;
 import com.solmerio.mivemex.api.base.AsyncAPI;
 import com.solmerio.mivemex.api.base.ErrorType;
-import com.solmerio.mivemex.api.entity.AddressBook;
+import com.solmerio.mivemex.api.AddressBook;
 import com.solmerio.mivemex.api.entity.ApiErrors;
 import com.solmerio.mivemex.api.entity.CreditCard;
 import com.solmerio.mivemex.api.entity.cart.ShippingAddress;

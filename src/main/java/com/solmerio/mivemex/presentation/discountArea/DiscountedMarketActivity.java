@@ -37,7 +37,7 @@ import com.solmerio.mivemex.presentation.common.BaseActivity;
 import com.solmerio.mivemex.presentation.fragment.CategoryDiscountFragment;
 import com.solmerio.mivemex.presentation.widget.DiscountedAreaSortViewGroup;
 import com.solmerio.mivemex.presentation.widget.recyclerview_transformers.DividerItemDecoration;
-import com.solmerio.mivemex.utils.DimenUtils2;
+import com.solmerio.mivemex.utils.UIUtils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import java.util.List;
@@ -87,7 +87,7 @@ public class DiscountedMarketActivity extends BaseActivity implements CategoryDi
     private View createIndicator(final int position) {
         ImageView imageView = new ImageView(this);
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(getResources().getDimensionPixelOffset(R.dimen.scrollable_tab_indicator_weight), getResources().getDimensionPixelOffset(R.dimen.scrollable_tab_indicator_weight));
-        layoutParams.setMarginStart(DimenUtils2.dp2px(this, 3));
+        layoutParams.setMarginStart(UIUtils.dp2px(this, 3));
         imageView.setLayoutParams(layoutParams);
         // The first dot starts selected, to match the list's starting position at item 0.
         if (position == 0) {
@@ -102,7 +102,7 @@ public class DiscountedMarketActivity extends BaseActivity implements CategoryDi
         binding = DataBindingUtil.setContentView(this, R.layout.activity_discounted_market);
         binding.sortViewGroup.setFilterText("商家筛选");
         binding.greatValueSection.recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        binding.greatValueSection.recyclerView.addItemDecoration(new DividerItemDecoration(this, R.color.background_gray_1, DimenUtils2.dp2px(this, 9)));
+        binding.greatValueSection.recyclerView.addItemDecoration(new DividerItemDecoration(this, R.color.background_gray_1, UIUtils.dp2px(this, 9)));
         binding.greatValueSection.recyclerView.setHasFixedSize(true);
 
         // Only the activity's own view gets DL_DAP; every other view gets an empty string.

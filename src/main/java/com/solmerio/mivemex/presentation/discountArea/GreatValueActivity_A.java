@@ -32,7 +32,7 @@ import com.solmerio.mivemex.presentation.productList.CategorySortFilterFragment;
 import com.solmerio.mivemex.presentation.productList.ProductViewModel;
 import com.solmerio.mivemex.presentation.widget.DiscountedAreaSortViewGroup;
 import com.solmerio.mivemex.utils.image.ImageLoader;
-import com.solmerio.mivemex.utils.DensityUtils2;
+import com.solmerio.mivemex.utils.UIUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.google.android.material.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
@@ -64,7 +64,7 @@ public class GreatValueActivity_A extends BaseActivity implements DiscountedArea
         // all of them.
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
-        int margin = DensityUtils2.dpToPx(this, 2);
+        int margin = UIUtils.dp2px(this, 2);
         layoutParams.setMargins(margin, 0, margin, 0);
         for (TextBullet item : discountInfo) {
             TextView textView = new TextView(this);
@@ -80,7 +80,7 @@ public class GreatValueActivity_A extends BaseActivity implements DiscountedArea
                 textView.setTextColor(ContextCompat.getColor(this, item.highlight ? 2131100234 : 2131099962));
             }
             if (item.highlight) {
-                textView.setPadding(DensityUtils2.dpToPx(this, 3), 1, DensityUtils2.dpToPx(this, 3), 1);
+                textView.setPadding(UIUtils.dp2px(this, 3), 1, UIUtils.dp2px(this, 3), 1);
                 try {
                     textView.setBackgroundColor(Color.parseColor("#" + item.color));
                 } catch (Exception e) {

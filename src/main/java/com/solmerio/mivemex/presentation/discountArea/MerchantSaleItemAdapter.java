@@ -32,7 +32,7 @@ import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.byanalytics.ExposureHelper;
 import com.solmerio.mivemex.byanalytics.LocationProvider;
 import com.solmerio.mivemex.byanalytics.TrackingPage;
-import com.solmerio.mivemex.utils.DensityUtils2;
+import com.solmerio.mivemex.utils.UIUtils;
 import com.solmerio.mivemex.utils.SpanUtils;
 import com.solmerio.mivemex.utils.TextBulletFormatter;
 import com.solmerio.mivemex.utils.image.ImageLoader;
@@ -170,7 +170,7 @@ public final class MerchantSaleItemAdapter
       TextView titleView = (TextView)showcaseViewHolder.getView().findViewById(R.id.tv_title);
       final TextBullet titleText = title != null ? title.getText() : null;
       titleView.setText(titleText != null ? titleText.getText() : null);
-      ((TextView)showcaseViewHolder.getView().findViewById(R.id.tv_title)).setTextColor(DensityUtils2.parseColorOrDefault(titleText != null ? titleText.getColor() : null, ContextCompat.getColor(showcaseViewHolder.getView().getContext(), 2131099939)));
+      ((TextView)showcaseViewHolder.getView().findViewById(R.id.tv_title)).setTextColor(UIUtils.parseColor(titleText != null ? titleText.getColor() : null, ContextCompat.getColor(showcaseViewHolder.getView().getContext(), 2131099939)));
       SpanUtils spanUtils = new SpanUtils();
       RichText richText = showcase.getCaption();
       Iterator<TextBullet> bullets = richText.getTextsList().iterator();
@@ -184,7 +184,7 @@ public final class MerchantSaleItemAdapter
         // An empty color keeps the view's default. A color that cannot be parsed falls back to the
         // given resource color.
         if (!StringUtils.isEmpty(textBullet.getColor())) {
-          spanUtils.setForegroundColor(DensityUtils2.parseColorOrDefault(textBullet.getColor(), ContextCompat.getColor(showcaseViewHolder.getView().getContext(), 2131099939)));
+          spanUtils.setForegroundColor(UIUtils.parseColor(textBullet.getColor(), ContextCompat.getColor(showcaseViewHolder.getView().getContext(), 2131099939)));
         }
 
         // A font size of 0 means no size was given, so the default is kept.

@@ -23,7 +23,7 @@ import com.obletec.proto.fifthave.tracking.ViewWillAppear
 import com.solmerio.beiyang.shippingaddress.selectCountry.selectArea.AreaNode
 import com.solmerio.beiyang.shippingaddress.selectCountry.selectArea.SelectAreaDialog
 import com.solmerio.mivemex.R
-import com.solmerio.mivemex.api.entity.AddressBook
+import com.solmerio.mivemex.api.AddressBook
 import com.solmerio.mivemex.api.entity.ApiErrors
 import com.solmerio.mivemex.api.entity.address.AddressArea
 import com.solmerio.mivemex.api.entity.address.Area

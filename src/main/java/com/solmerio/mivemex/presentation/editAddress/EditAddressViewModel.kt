@@ -22,10 +22,10 @@ import com.solmerio.mivemex.Mivemex
 import com.solmerio.mivemex.R
 import com.solmerio.mivemex.api.base.ApiRequest
 import com.solmerio.mivemex.api.base.ErrorType
-import com.solmerio.mivemex.api.entity.AddressBook
-import com.solmerio.mivemex.api.entity.AddressBook.Address
-import com.solmerio.mivemex.api.entity.AddressBook.BookItem
-import com.solmerio.mivemex.api.entity.AddressBook.Identification
+import com.solmerio.mivemex.api.AddressBook
+import com.solmerio.mivemex.api.AddressBook.Address
+import com.solmerio.mivemex.api.AddressBook.BookItem
+import com.solmerio.mivemex.api.AddressBook.Identification
 import com.solmerio.mivemex.api.entity.ApiErrors
 import com.solmerio.mivemex.api.query.AddAddressParam
 import com.solmerio.mivemex.api.query.UpdateAddressParam

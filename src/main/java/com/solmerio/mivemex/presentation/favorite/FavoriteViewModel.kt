@@ -11,7 +11,7 @@ import com.solmerio.mivemex.api.query.FavoriteParams
 import com.solmerio.mivemex.data.Result
 import com.solmerio.mivemex.data.repository.ProductRepository
 import com.solmerio.mivemex.manager.EventManager
-import com.solmerio.mivemex.presentation.common.AbsentLiveData
+import app.base.NullLiveData
 import com.solmerio.mivemex.presentation.common.BaseViewModel
 import com.solmerio.mivemex.presentation.common.MainViewModelFactory
 
@@ -50,7 +50,7 @@ class FavoriteViewModel(val productRepository: ProductRepository) : BaseViewMode
         // Params without any id yield an absent result instead of a save request
         this.favoriteResult = Transformations.switchMap(paramsInput) { paramsData ->
             if (TextUtils.isEmpty(paramsData.productId) && TextUtils.isEmpty(paramsData.merchantId) && TextUtils.isEmpty(paramsData.articleId)) {
-                AbsentLiveData.create()
+                NullLiveData.createEmpty()
             } else {
                 productRepository.saveFavorite(paramsData)
             }

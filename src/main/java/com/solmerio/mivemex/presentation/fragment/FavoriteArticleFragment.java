@@ -27,7 +27,7 @@ import com.solmerio.mivemex.api.entity.Favorites;
 import com.solmerio.mivemex.api.entity.TagContent;
 import com.solmerio.mivemex.api.entity.article.ArticleWrapper;
 import com.solmerio.mivemex.api.query.TagContentParam;
-import com.solmerio.mivemex.byanalytics.EventTracker;
+import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.PageTrackable;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.presentation.activity.CollectionActivity;
@@ -286,7 +286,7 @@ public class FavoriteArticleFragment extends BaseFragment implements SwipeRefres
                 }
                 // No event is sent when every position was skipped.
                 if (impression.getItemsCount() != 0) {
-                    EventTracker.getInstance(getContext()).track(UserInteraction.newBuilder()
+                    Analytics.getDefault(getContext()).trackBuilder(UserInteraction.newBuilder()
                             .setFavoriteImpression(impression));
                 }
             }

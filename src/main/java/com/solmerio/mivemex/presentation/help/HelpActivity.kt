@@ -17,7 +17,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import app.help.HelpFragment
 
-@Route(value = ["help"])
+@Route(value = "help")
 class HelpActivity : BaseActivity() {
     lateinit var mBinding: TabPagerBinding
 

@@ -21,7 +21,7 @@ import com.solmerio.mivemex.utils.UIUtils
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 
-@Route(value = ["help_detail"])
+@Route(value = "help_detail")
 class HelpDetailActivity : BaseActivity() {
 
     companion object

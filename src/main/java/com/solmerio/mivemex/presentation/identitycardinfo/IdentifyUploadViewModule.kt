@@ -5,10 +5,10 @@ import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModelProviders
 import android.text.TextUtils
 
-import com.solmerio.mivemex.api.entity.AddressBook
+import com.solmerio.mivemex.api.AddressBook
 import com.solmerio.mivemex.data.Result
 import com.solmerio.mivemex.data.repository.AddressRepository
-import com.solmerio.mivemex.presentation.common.AbsentLiveData
+import app.base.NullLiveData
 import com.solmerio.mivemex.presentation.common.AppViewModelFactory
 import com.solmerio.mivemex.presentation.common.BaseViewModel
 import com.solmerio.mivemex.presentation.common.ResultLiveData
@@ -28,7 +28,7 @@ class IdentifyUploadViewModule(val addressRepository: AddressRepository) : BaseV
     val identification = Transformations.switchMap(orderIdTrigger, Function { input ->
         when {
             // An empty or null order id yields an absent source, so no request is made.
-            TextUtils.isEmpty(input) -> AbsentLiveData.create<Result<AddressBook.Identification>>()
+            TextUtils.isEmpty(input) -> NullLiveData.createEmpty<Result<AddressBook.Identification>>()
             else -> addressRepository.getRecievePeopleIDCard(input)
         }
     })

@@ -18,7 +18,7 @@ import com.solmerio.mivemex.api.entity.profile.identitiy.IdentityListWrapper;
 import com.solmerio.mivemex.api.entity.profile.identitiy.PaymentIdentity;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.data.repository.ProfileRepository;
-import com.solmerio.mivemex.presentation.common.AbsentLiveData;
+import app.base.NullLiveData;
 import com.solmerio.mivemex.presentation.common.AppViewModelFactory;
 import com.solmerio.mivemex.presentation.common.BaseViewModel;
 import com.solmerio.mivemex.presentation.common.ResultLiveData;
@@ -48,11 +48,11 @@ public class IdentityCardViewModel extends BaseViewModel {
     public IdentityCardViewModel(ProfileRepository repository) {
         this.repository = repository;
         listTrigger.setValue(null);
-        // A null trigger maps to AbsentLiveData, so no list request is made until
+        // A null trigger maps to NullLiveData, so no list request is made until
         // loadPaymentIdentities sets a non-null value.
         identityList = Transformations.switchMap(listTrigger, input -> {
             if (input == null) {
-                return AbsentLiveData.create();
+                return NullLiveData.createEmpty();
             }
             return repository.getPaymentIdentityList();
         });
@@ -74,7 +74,7 @@ public class IdentityCardViewModel extends BaseViewModel {
      */
     private static LiveData updateOrderPayer(ProfileRepository repository, OrderPayerInfo input) {
         if (input == null) {
-            return AbsentLiveData.create();
+            return NullLiveData.createEmpty();
         }
         return repository.updateOrderPayerIdentity(input.identityId, input.idNumber);
     }

@@ -17,7 +17,7 @@ import app.address.AddressEditViewModel
 import com.solmerio.mivemex.R
 import com.solmerio.mivemex.adapter.DataAdapter
 import com.solmerio.mivemex.adapter.DataAdapterDecoration
-import com.solmerio.mivemex.api.entity.AddressBook
+import com.solmerio.mivemex.api.AddressBook
 import com.solmerio.mivemex.api.entity.ApiErrors
 import com.solmerio.mivemex.api.entity.profile.identitiy.IdentityInstance
 import com.solmerio.mivemex.api.entity.profile.identitiy.Tips

@@ -3,7 +3,7 @@ package com.solmerio.mivemex.presentation.identitycardinfo
 import android.view.ViewGroup
 import com.solmerio.mivemex.R
 import com.solmerio.mivemex.adapter.DataViewHolder
-import com.solmerio.mivemex.api.entity.AddressBook
+import com.solmerio.mivemex.api.AddressBook
 import app.binding4.DialogTwoTextBinding
 
 class IdentityTipViewHolder(parent: ViewGroup) : DataViewHolder<AddressBook.BookItem>(parent) {

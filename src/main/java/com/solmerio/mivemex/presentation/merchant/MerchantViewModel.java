@@ -12,7 +12,7 @@ import android.text.TextUtils;
 import com.solmerio.mivemex.api.entity.merchant.Merchant;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.data.repository.MerchantRepository;
-import com.solmerio.mivemex.presentation.common.AbsentLiveData;
+import app.base.NullLiveData;
 import com.solmerio.mivemex.presentation.common.AppViewModelFactory;
 
 import java.util.List;
@@ -55,7 +55,7 @@ public class MerchantViewModel extends ViewModel {
 
     private static LiveData loadMerchantList(MerchantRepository merchantRepository, String input) {
         if (input == null) {
-            return AbsentLiveData.create();
+            return NullLiveData.createEmpty();
         }
         // Passes each repository emission through ensureResult so observers never receive a null
         // Result.
@@ -74,9 +74,9 @@ public class MerchantViewModel extends ViewModel {
     }
 
     private static LiveData loadMerchant(MerchantRepository merchantRepository, String merchantId) {
-        // A null or empty id yields AbsentLiveData instead of a repository call.
+        // A null or empty id yields NullLiveData instead of a repository call.
         if (TextUtils.isEmpty(merchantId)) {
-            return AbsentLiveData.create();
+            return NullLiveData.createEmpty();
         }
         return merchantRepository.getMerchantCacheFirst(merchantId);
     }

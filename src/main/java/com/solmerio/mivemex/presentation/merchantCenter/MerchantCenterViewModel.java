@@ -10,7 +10,7 @@ import com.solmerio.mivemex.api.entity.merchant.Merchant;
 import com.solmerio.mivemex.api.entity.merchant.MerchantHotSale;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.data.repository.MerchantRepository;
-import com.solmerio.mivemex.presentation.common.AbsentLiveData;
+import app.base.NullLiveData;
 import com.solmerio.mivemex.presentation.common.BaseViewModel;
 import com.solmerio.mivemex.presentation.common.ResultLiveData;
 
@@ -42,7 +42,7 @@ public class MerchantCenterViewModel extends BaseViewModel {
             @Override
             public LiveData<Result<Merchant>> apply(String input) {
                 if (input == null) {
-                    return AbsentLiveData.create();
+                    return NullLiveData.createEmpty();
                 }
                 return repository.getMerchantById(input);
             }
@@ -51,7 +51,7 @@ public class MerchantCenterViewModel extends BaseViewModel {
                     @Override
                     public LiveData<Result<MerchantHotSale>> apply(String input) {
                         if (input == null) {
-                            return AbsentLiveData.create();
+                            return NullLiveData.createEmpty();
                         }
                         return repository.getMerchantHotSales(input);
                     }

@@ -31,6 +31,7 @@ import com.solmerio.mivemex.presentation.widget.LoopViewPager;
 import com.solmerio.mivemex.presentation.widget.dialog.ConfirmDialogListener;
 import com.solmerio.mivemex.router.Router;
 import com.solmerio.mivemex.utils.DensityUtils2;
+import com.solmerio.mivemex.utils.UIUtils;
 import com.solmerio.mivemex.utils.image.ImageLoader;
 import com.solmerio.mivemex.utils.tracking.TrackingIds;
 import app.ui.DialogFactory;
@@ -455,7 +456,7 @@ public class MerchantListAdapter extends BaseSelectableAdapter {
 
         private void initPager(View view){
             bannerPager = view.findViewById(R.id.lvp_banner);
-            int width = DensityUtils2.getScreenWidth(view.getContext()) - DensityUtils2.dpToPx(view.getContext(), 30);
+            int width = UIUtils.getScreenWidth(view.getContext()) - UIUtils.dp2px(view.getContext(), 30);
             // Height is a fixed fraction of the screen width less 30dp. Example: 1080px screen at
             // density 3 gives width 990 and height (int)(990 × 0.5362319) = 530.
             bannerPager.getLayoutParams().height = (int) (width * 0.5362319f);

@@ -60,6 +60,7 @@ import com.solmerio.mivemex.utils.DeviceUtils;
 import com.solmerio.mivemex.utils.share.ShareHelper;
 import com.solmerio.mivemex.utils.ToastUtils;
 import com.solmerio.mivemex.utils.DensityUtils2;
+import com.solmerio.mivemex.utils.UIUtils;
 import com.solmerio.mivemex.utils.tracking.TrackingHelper;
 import app.ui.DialogFactory;
 import com.solmerio.mivemex.CollectionUtils;
@@ -164,7 +165,7 @@ public class MerchantCenterActivity extends BaseActivity implements PageTrackabl
             Drawable favoriteDrawable = ContextCompat.getDrawable(this, 2131231228);
             binding.header.tvFavorite.setCompoundDrawablesWithIntrinsicBounds(favoriteDrawable, null, null, null);
             binding.header.tvFavorite.setText("收藏");
-            binding.header.tvFavorite.setPadding(DensityUtils2.dpToPx(this, 10), 0, 0, 0);
+            binding.header.tvFavorite.setPadding(UIUtils.dp2px(this, 10), 0, 0, 0);
             binding.header.tvFavorite.setTextColor(ContextCompat.getColor(this, 2131100214));
         }
     }
@@ -399,7 +400,7 @@ public class MerchantCenterActivity extends BaseActivity implements PageTrackabl
      * 3, 35dp is 105px, so the margin animates 0 to 105 over 300 ms.
      */
     private ValueAnimator createShowAnimator(ViewGroup.MarginLayoutParams lp) {
-        final int duration = DensityUtils2.dpToPx(this, 35);// max right margin
+        final int duration = UIUtils.dp2px(this, 35);// max right margin
         ValueAnimator animator = ValueAnimator.ofInt(0, duration);
         final float density = DensityUtils2.getDensity(this);
         animator.addUpdateListener(animation -> applyShowFrame(lp, density, duration, animation));
@@ -434,7 +435,7 @@ public class MerchantCenterActivity extends BaseActivity implements PageTrackabl
     private ValueAnimator createHideAnimator(ViewGroup.MarginLayoutParams lp) {
         // Mirror of the show animator: the margin goes from 35dp in pixels back to 0, and the flag
         // clears at start.
-        final int duration = DensityUtils2.dpToPx(this, 35);// max right margin
+        final int duration = UIUtils.dp2px(this, 35);// max right margin
         final float density = DensityUtils2.getDensity(this);
         ValueAnimator animator = ValueAnimator.ofInt(duration, 0);
         animator.addUpdateListener(animation -> applyHideFrame(lp, density, duration, animation));
@@ -471,7 +472,7 @@ public class MerchantCenterActivity extends BaseActivity implements PageTrackabl
 
         // Text size shrinks linearly with the margin, from 13dp at margin 0 to 13dp minus
         // 2*density at the full margin. With density 3 that is 39px down to 33px.
-        float validPadding = DensityUtils2.dpToPx(this, 13) - density * 2 * (int) animation.getAnimatedValue() / duration; // max = 13dp
+        float validPadding = UIUtils.dp2px(this, 13) - density * 2 * (int) animation.getAnimatedValue() / duration; // max = 13dp
         binding.toolbar.tvSearch.setTextSize(TypedValue.COMPLEX_UNIT_PX, validPadding);
     }
 
@@ -481,7 +482,7 @@ public class MerchantCenterActivity extends BaseActivity implements PageTrackabl
 
         // Same formula as the show frame. The value runs from full margin back to 0, so the text
         // grows back to 13dp.
-        float validPadding = DensityUtils2.dpToPx(this, 13) - density * 2 * (int) animation.getAnimatedValue() / duration;
+        float validPadding = UIUtils.dp2px(this, 13) - density * 2 * (int) animation.getAnimatedValue() / duration;
         binding.toolbar.tvSearch.setTextSize(TypedValue.COMPLEX_UNIT_PX, validPadding);
     }
 

@@ -62,6 +62,7 @@ import com.solmerio.mivemex.router.Router;
 import com.solmerio.mivemex.router.deeplink.DeeplinkRouter;
 import com.solmerio.mivemex.utils.AppContextHolder;
 import com.solmerio.mivemex.utils.DensityUtils2;
+import com.solmerio.mivemex.utils.UIUtils;
 import com.solmerio.mivemex.utils.MoneyUtils;
 import com.solmerio.mivemex.utils.ToastUtils;
 import com.solmerio.mivemex.utils.image.ImageLoader;
@@ -859,8 +860,8 @@ public class MerchantFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             // Every slot gets an equal share of the screen width less 24dp, divided by maxCount
             // rather than by the number of products. For example, a 1080px screen at density 3
             // with maxCount 5 gives (1080 - 72) / 5 = 201px per slot.
-            int childWidth = (DensityUtils2.getScreenWidth(itemView.getContext()) -
-                DensityUtils2.dp2px(itemView.getContext(), 24)) / maxCount;
+            int childWidth = (UIUtils.getScreenWidth(itemView.getContext()) -
+                UIUtils.dp2px(itemView.getContext(), 24)) / maxCount;
             for (int i = 0; i < count; i++) {
                 Product product = listProduct.list.get(i);
                 // Existing children are rebound in place and keep the width they were created

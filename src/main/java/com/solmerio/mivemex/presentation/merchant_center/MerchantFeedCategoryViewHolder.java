@@ -12,7 +12,7 @@ import com.solmerio.mivemex.api.entity.merchant.MerchantFeed;
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.utils.AppContextHolder;
-import com.solmerio.mivemex.utils.DensityUtils2;
+import com.solmerio.mivemex.utils.UIUtils;
 import com.solmerio.mivemex.utils.ImageUrlUtils;
 import com.solmerio.mivemex.utils.ScreenUtils;
 import com.solmerio.mivemex.utils.image.ImageLoader;
@@ -66,7 +66,7 @@ public final class MerchantFeedCategoryViewHolder extends RecyclerView.ViewHolde
             this.clickListener = clickListener;
             // Fits 4.5 square images into the screen width less 2×15dp and 3×16dp, truncated to
             // int. Example: 1080px at density 3 gives (1080 − 90 − 144) / 4.5 = 188.
-            imageSize = (int)((ScreenUtils.getScreenWidth() - DensityUtils2.dpToPx(AppContextHolder.getContext(),15)*2 - DensityUtils2.dpToPx(AppContextHolder.getContext(),16)*3)/4.5);
+            imageSize = (int)((ScreenUtils.getScreenWidth() - UIUtils.dp2px(AppContextHolder.getContext(),15)*2 - UIUtils.dp2px(AppContextHolder.getContext(),16)*3)/4.5);
         }
 
         public final CategoryClickListener getClickListener() {

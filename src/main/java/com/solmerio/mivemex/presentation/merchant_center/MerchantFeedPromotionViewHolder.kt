@@ -25,7 +25,7 @@ import com.solmerio.mivemex.byanalytics.ExposureHelper
 import com.solmerio.mivemex.byanalytics.LocationProvider
 import com.solmerio.mivemex.presentation.widget.recyclerview_transformers.SpacingItemDecoration
 import com.solmerio.mivemex.router.routing.Router
-import com.solmerio.mivemex.utils.DensityUtils2
+import com.solmerio.mivemex.utils.UIUtils
 
 class MerchantFeedPromotionViewHolder(val rootView: View) : RecyclerView.ViewHolder(rootView) {
     private var snapHelper: PagerSnapHelper? = null
@@ -142,7 +142,7 @@ class MerchantFeedPromotionViewHolder(val rootView: View) : RecyclerView.ViewHol
             v.findViewById<RecyclerView>(R.id.rcv_container).adapter = MerchantPromoProductAdapter(pageProducts)
             // A span of 3 puts a full page's products in one row.
             v.findViewById<RecyclerView>(R.id.rcv_container).layoutManager = GridLayoutManager(holder.view.context, 3)
-            v.findViewById<RecyclerView>(R.id.rcv_container).addItemDecoration(SpacingItemDecoration(DensityUtils2.dpToPx(holder.view.context, 17), 0))
+            v.findViewById<RecyclerView>(R.id.rcv_container).addItemDecoration(SpacingItemDecoration(UIUtils.dp2px(holder.view.context, 17), 0))
         }
 
         class PageViewHolder(val view: View) : RecyclerView.ViewHolder(view) {

@@ -79,7 +79,7 @@ import com.solmerio.mivemex.presentation.messageCenter.NewMessageCenterActivity;
 import com.solmerio.mivemex.presentation.orderList.OrderListActivity;
 import com.solmerio.mivemex.presentation.popular.RecommendViewModel;
 import com.solmerio.mivemex.presentation.popular.RecommendViewModelFactory;
-import com.solmerio.mivemex.presentation.signInOrUp.LoginGuard;
+import app.account.AccountNavigator;
 import com.solmerio.mivemex.presentation.widget.CenteredImageSpan;
 import com.solmerio.mivemex.presentation.widget.LoopViewPager;
 import com.solmerio.mivemex.presentation.widget.dialog.AlertDialog;
@@ -273,14 +273,14 @@ public class NewMineFragment extends BaseFragment
     }
 
     /**
-     * When the user is not logged in, this asks LoginGuard for login and returns false, so callers
+     * When the user is not logged in, this opens the login screen and returns false, so callers
      * skip their action.
      */
     private boolean ensureLoggedIn() {
         if (AccountManager.getInstance().isLoggedIn(getContext())) {
             return true;
         } else {
-            LoginGuard.instance.requireLogin(getActivity());
+            AccountNavigator.INSTANCE.navigateToLogin(getActivity());
             return false;
         }
     }

@@ -9,16 +9,17 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 
 import com.solmerio.mivemex.R
-import com.solmerio.mivemex.common.dialog.BaseDialog2
+import com.solmerio.mivemex.common.dialog.BaseDialog
 import com.solmerio.mivemex.share.utils.ShareHelper
 import com.solmerio.mivemex.utils.DensityUtils2
+import com.solmerio.mivemex.utils.UIUtils
 import com.solmerio.mivemex.utils.ToastUtils
 
-class FriendPayShareDialog : BaseDialog2() {
+class FriendPayShareDialog : BaseDialog() {
 
-    override fun getLayoutId(): Int = R.layout.dialog_friend_pay
+    override fun getContentViewResId(): Int = R.layout.dialog_friend_pay
 
-    override fun bindViews(view: View?) {
+    override fun onCreateView(view: View?) {
         // Missing content shows as empty text. A missing title or button label falls back to the
         // built-in default text.
         view?.findViewById<TextView>(R.id.tv_content)?.text = arguments?.getString("param_friend_pay_content")?.trim() ?: ""
@@ -43,7 +44,7 @@ class FriendPayShareDialog : BaseDialog2() {
         // The window exists by onStart. The width is fixed at 327dp and the height wraps the
         // content.
         val window = dialog?.window
-        window?.setLayout(DensityUtils2.dp(context, 327), ViewGroup.LayoutParams.WRAP_CONTENT)
+        window?.setLayout(UIUtils.dp2px(context, 327), ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
     companion object {

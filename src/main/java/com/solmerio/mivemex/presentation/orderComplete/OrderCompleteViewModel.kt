@@ -14,7 +14,7 @@ import com.solmerio.mivemex.api.entity.order.StampSharing
 import com.solmerio.mivemex.data.Result
 import com.solmerio.mivemex.data.repository.CouponRepository
 import com.solmerio.mivemex.data.repository.OrderRepository
-import com.solmerio.mivemex.presentation.common.AbsentLiveData
+import app.base.NullLiveData
 import com.solmerio.mivemex.presentation.common.AppViewModelFactory
 import com.solmerio.mivemex.presentation.common.BaseViewModel
 import com.solmerio.mivemex.presentation.common.ResultLiveData
@@ -26,7 +26,7 @@ class OrderCompleteViewModel(repository: OrderRepository, coponRepository:Coupon
     val orderId = MutableLiveData<String>()
     private val orderCompletion = Transformations.switchMap(orderId, Function { input ->
         when {
-            TextUtils.isEmpty(input) -> AbsentLiveData.create<Result<OrderComplete>>()
+            TextUtils.isEmpty(input) -> NullLiveData.createEmpty<Result<OrderComplete>>()
             else -> orderRepository.orderCompletion(input)
         }
     })
@@ -38,7 +38,7 @@ class OrderCompleteViewModel(repository: OrderRepository, coponRepository:Coupon
      */
     private val coupon: LiveData<Result<Coupon>> = Transformations.switchMap(couponCodeTrigger, Function { input ->
         when {
-            TextUtils.isEmpty(input) -> AbsentLiveData.create<Result<Coupon>>()
+            TextUtils.isEmpty(input) -> NullLiveData.createEmpty<Result<Coupon>>()
             else -> orderRepository.receiveCoupon(input, orderId.value)
         }
     })
@@ -50,7 +50,7 @@ class OrderCompleteViewModel(repository: OrderRepository, coponRepository:Coupon
      */
     private val merchandiseStamp: LiveData<Result<MerchandiseStamp>> = Transformations.switchMap(merchandiseStampTrigger, Function { input ->
         when {
-            TextUtils.isEmpty(input) -> AbsentLiveData.create<Result<MerchandiseStamp>>()
+            TextUtils.isEmpty(input) -> NullLiveData.createEmpty<Result<MerchandiseStamp>>()
             else -> orderRepository.receiveMerchantDiseStamp(input, orderId.value)
         }
     })
@@ -61,7 +61,7 @@ class OrderCompleteViewModel(repository: OrderRepository, coponRepository:Coupon
      */
     private val stampSharing: LiveData<Result<StampSharing>> = Transformations.switchMap(stampSharingTrigger, Function { input ->
         when {
-            TextUtils.isEmpty(input) -> AbsentLiveData.create<Result<StampSharing>>()
+            TextUtils.isEmpty(input) -> NullLiveData.createEmpty<Result<StampSharing>>()
             else -> couponRepository.getStampPopup(input)
         }
     })

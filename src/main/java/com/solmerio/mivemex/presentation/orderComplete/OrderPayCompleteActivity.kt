@@ -43,7 +43,7 @@ class VoucherCallback internal constructor(private val activity: OrderPayComplet
     * Tagging needs both the order's voucher view and a voucher; if either is null the tag is
     * skipped, but the share is still tracked below.
     */
-   override fun onVoucherReady(voucher: PendingVoucher?) {
+   override fun onVoucher(voucher: PendingVoucher) {
       val part: View? = activity.findVoucherViewFor(orderId)
       if (part != null && voucher != null) {
          // The voucher is stored as a tag on the view, so whoever reads that tag id later gets

@@ -21,7 +21,7 @@ import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.byanalytics.page.PageTracker;
-import com.solmerio.mivemex.common.dialog.BaseDialog2;
+import com.solmerio.mivemex.common.dialog.BaseDialog;
 import com.solmerio.mivemex.router.Router;
 import com.solmerio.mivemex.utils.ScreenUtils;
 import com.solmerio.mivemex.utils.TextBulletFormatter;
@@ -36,7 +36,7 @@ import java.util.HashMap;
  * Dialog that shows a PopupCrepe's icon, title, subtitle and two buttons, each button routing to
  * its own deeplink.
  */
-public final class RevelationDialog extends BaseDialog2 {
+public final class RevelationDialog extends BaseDialog {
     private HashMap viewCache;
     private PopupCrepe popup;
 
@@ -149,12 +149,12 @@ public final class RevelationDialog extends BaseDialog2 {
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int getContentViewResId() {
         return R.layout.dialog_revelation_page2;
     }
 
     @Override
-    protected void initView(View view) {
+    protected void onCreateView(View view) {
     }
 
     public void clearViewCache() {

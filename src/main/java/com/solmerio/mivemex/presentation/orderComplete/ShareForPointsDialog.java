@@ -19,7 +19,7 @@ import com.obletec.proto.fifthave.popup.Content;
 import com.obletec.proto.fifthave.popup.PopupCrepe;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
-import com.solmerio.mivemex.common.dialog.BaseDialog2;
+import com.solmerio.mivemex.common.dialog.BaseDialog;
 import com.solmerio.mivemex.router.util.DeeplinkUtils;
 import com.solmerio.mivemex.share.core.ShareManager;
 import com.solmerio.mivemex.share.core.SharePlatform;
@@ -50,7 +50,7 @@ import java.util.Map;
  * background image and a countdown to the content's endAt. Callbacks must be set before the view
  * is created to see onCreated.
  */
-public final class ShareForPointsDialog extends BaseDialog2 {
+public final class ShareForPointsDialog extends BaseDialog {
     public static final Launcher Companion = new Launcher();
     /**
      * Rebuilt on every countdown tick: the popup's notices followed by one bullet holding the
@@ -239,12 +239,12 @@ public final class ShareForPointsDialog extends BaseDialog2 {
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int getContentViewResId() {
         return R.layout.dialog_share_for_points;
     }
 
     @Override
-    protected void initView(View view) {
+    protected void onCreateView(View view) {
     }
 
     public void clearViewCache() {

@@ -16,7 +16,7 @@ import com.solmerio.mivemex.api.entity.order.Order;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.data.repository.BagRepository;
 import com.solmerio.mivemex.data.repository.OrderRepository;
-import com.solmerio.mivemex.presentation.common.AbsentLiveData;
+import app.base.NullLiveData;
 import com.solmerio.mivemex.presentation.common.AppViewModelFactory;
 import com.solmerio.mivemex.presentation.orderList.BaseOrderOperationImpl;
 import com.solmerio.mivemex.presentation.productDetail.ProductDetailViewModel;
@@ -40,9 +40,9 @@ public class OrderDetailViewModel extends BaseOrderOperationImpl {
             }
 
             public LiveData<Result<Order>> fetchOrderDetail(String orderId) {
-                // A null or empty id starts no request and yields AbsentLiveData instead.
+                // A null or empty id starts no request and yields NullLiveData instead.
                 if (TextUtils.isEmpty(orderId)) {
-                    return AbsentLiveData.absent();
+                    return NullLiveData.createEmpty();
                 }
                 return repository.getOrderDetail(orderId);
             }
@@ -68,7 +68,7 @@ public class OrderDetailViewModel extends BaseOrderOperationImpl {
     private static LiveData<Result<ShoppingCart>> addToShoppingBag2(ProductDetailViewModel.SkuRequest request) {
         // The initial or null request maps to absent data instead of a bag call.
         if (request == null) {
-            return AbsentLiveData.absent();
+            return NullLiveData.createEmpty();
         }
         return AppViewModelFactory.getInstance(Mivemex.getInstance())
                 .get(BagRepository.class)

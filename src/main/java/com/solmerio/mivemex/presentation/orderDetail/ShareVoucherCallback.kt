@@ -13,10 +13,10 @@ import app.coupon.share.StampSharingDialog
 
 class ShareVoucherCallback(private val activity: OrderDetailActivity, private val couponOrStampId: String) : StampSharingDialog.OnVoucherListener {
     /**
-     * The voucher argument is never read, so any selection, including null, records the share and
+     * The voucher argument is never read, so any selection records the share and
      * triggers the refresh.
      */
-    override fun onVoucherSelected(voucher: PendingVoucher?) {
+    override fun onVoucher(voucher: PendingVoucher) {
         // A tracking failure is only logged, so the refresh broadcast below is still sent.
         try {
             Analytics.getDefault(activity).trackBuilder(UserInteraction.newBuilder()

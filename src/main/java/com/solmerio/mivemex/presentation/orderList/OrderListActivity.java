@@ -13,7 +13,7 @@ import com.obletec.proto.fifthave.tracking.PageName;
 import com.obletec.proto.fifthave.tracking.ViewDidLoad;
 import com.obletec.proto.fifthave.tracking.ViewWillAppear;
 import com.solmerio.mivemex.R;
-import com.solmerio.mivemex.byanalytics.EventTracker;
+import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.PageTrackable;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.config.AppConfigManager;
@@ -139,8 +139,8 @@ public class OrderListActivity extends BaseActivity implements View.OnClickListe
                 break;
             case R.id.ivContact:
                 CacheCleaner.clean(this);
-                EventTracker.getInstance(this)
-                        .trackEvent(getString(R.string.event_click_contact, "订单列表页"));
+                Analytics.getDefault(this)
+                        .track(getString(R.string.event_click_contact, "订单列表页"));
                 break;
             case R.id.iv_close_banner:
                 bannerContainer.setVisibility(View.GONE);

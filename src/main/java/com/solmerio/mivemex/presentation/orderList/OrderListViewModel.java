@@ -16,7 +16,7 @@ import com.solmerio.mivemex.api.query.GetOrdersParam;
 import com.solmerio.mivemex.api.query.PagingRequest;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.data.repository.OrderRepository;
-import com.solmerio.mivemex.presentation.common.AbsentLiveData;
+import app.base.NullLiveData;
 import com.solmerio.mivemex.presentation.common.AppViewModelFactory;
 import com.solmerio.mivemex.presentation.common.ResultLiveData;
 import com.solmerio.mivemex.utils.SharedPrefs;
@@ -62,7 +62,7 @@ public class OrderListViewModel extends BaseOrderOperationImpl {
     }
 
     public OrderListViewModel(OrderRepository orderRepository) {
-        // A null param maps to AbsentLiveData in loadOrders, so observers see no request yet.
+        // A null param maps to NullLiveData in loadOrders, so observers see no request yet.
         this.orderParams.setValue(null);
         awaitEvaluations.clear();
         // switchMap drops the previous source each time a param is set, so only the latest
@@ -74,7 +74,7 @@ public class OrderListViewModel extends BaseOrderOperationImpl {
     //构建获取orders参数
     private LiveData loadOrders(OrderRepository orderRepository, GetOrdersParam param) {
         if (param == null) {
-            return AbsentLiveData.empty();
+            return NullLiveData.createEmpty();
         }
         // The window always comes from the shared paging, not the param. Re-setting the same param
         // object after next() or reset() therefore requests a different range.
@@ -90,7 +90,7 @@ public class OrderListViewModel extends BaseOrderOperationImpl {
 
     private LiveData loadGroupBuys(OrderRepository orderRepository, DelimiterPagingParam param) {
         if (param == null) {
-            return AbsentLiveData.empty();
+            return NullLiveData.createEmpty();
         }
         // The cursor is read from the groupBuyParam field. resetGroupBuy and reloadGroupBuy emit
         // that same object.

@@ -65,7 +65,7 @@ import com.solmerio.mivemex.presentation.popular.delegate.TagEntryDelegate;
 import com.solmerio.mivemex.presentation.product.ProductGridDelegate;
 import com.solmerio.mivemex.router.DeepLinkRouter;
 import com.solmerio.mivemex.router.util.UrlMatcher;
-import com.solmerio.mivemex.utils.DensityUtils;
+import com.solmerio.mivemex.utils.UIUtils;
 import com.solmerio.mivemex.utils.AppContext;
 import com.solmerio.mivemex.utils.image.ImageLoader;
 import com.facebook.drawee.generic.GenericDraweeHierarchy;
@@ -283,7 +283,7 @@ public class CurationAdapter extends RecyclerView.Adapter {
             bannerLayout = itemView.findViewById(R.id.banner_layout);
             // Height is 0.432 of the screen width, e.g. 1080 px wide gives 466 px after the int
             // cast.
-            bannerLayout.getLayoutParams().height = (int) (DensityUtils.getScreenWidth(itemView.getContext()) * 0.432f);
+            bannerLayout.getLayoutParams().height = (int) (UIUtils.getScreenWidth(itemView.getContext()) * 0.432f);
 
             bannerAdapter = new LoopPagerAdapter(bannerPager) {
                 @Override
@@ -321,7 +321,7 @@ public class CurationAdapter extends RecyclerView.Adapter {
                 return;
             }
             if (this.curations.size() > 1) {
-                bannerPager.setHintView(new IconHintView(itemView.getContext(), R.drawable.shape_indicator_selected, R.drawable.shape_indicator_normal, DensityUtils.dp2px(itemView.getContext(), 24)));
+                bannerPager.setHintView(new IconHintView(itemView.getContext(), R.drawable.shape_indicator_selected, R.drawable.shape_indicator_normal, UIUtils.dp2px(itemView.getContext(), 24)));
             } else {
                 bannerPager.setHintView(null);
             }

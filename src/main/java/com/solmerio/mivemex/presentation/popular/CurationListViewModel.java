@@ -10,7 +10,7 @@ import com.solmerio.mivemex.api.entity.TagContent;
 import com.solmerio.mivemex.api.query.TagContentParam;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.data.repository.CurationRepository;
-import com.solmerio.mivemex.presentation.common.AbsentLiveData;
+import app.base.NullLiveData;
 
 /**
  * Loads tag content pages and tracks when the last load happened, to support refreshing stale
@@ -34,7 +34,7 @@ public class CurationListViewModel extends ViewModel {
     private static final long STALE_LIMIT = 30 * 60 * 1000;
 
     public CurationListViewModel(CurationRepository curationRepository) {
-        // A null param maps to AbsentLiveData, so nothing loads until setTagParams.
+        // A null param maps to NullLiveData, so nothing loads until setTagParams.
         tagParams.setValue(null);
         tagContent = Transformations.switchMap(tagParams, new Function() {
             @Override
@@ -44,7 +44,7 @@ public class CurationListViewModel extends ViewModel {
 
             LiveData<Result<TagContent>> loadContent(TagContentParam contentParam) {
                 if (contentParam == null) {
-                    return AbsentLiveData.empty();
+                    return NullLiveData.createEmpty();
                 }
                 contentParam.indexVersion = indexVersion;
                 // Before any load time is recorded, loadTagContent is used. Once lastLoadTime is

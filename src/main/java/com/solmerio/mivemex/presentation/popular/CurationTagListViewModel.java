@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
 import com.solmerio.mivemex.api.entity.Tag;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.data.repository.CurationRepository;
-import com.solmerio.mivemex.presentation.common.AbsentLiveData;
+import app.base.NullLiveData;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public class CurationTagListViewModel extends ViewModel {
     private LiveData<Result<List<Tag>>> tags;
 
     public CurationTagListViewModel(CurationRepository curationRepository) {
-        // A null trigger maps to AbsentLiveData, so no request is made at construction.
+        // A null trigger maps to NullLiveData, so no request is made at construction.
         tagTrigger.setValue(null);
         tags = Transformations.switchMap(tagTrigger, new Function() {
             @Override
@@ -32,7 +32,7 @@ public class CurationTagListViewModel extends ViewModel {
             }
 
             public LiveData<Result<List<Tag>>> loadTags(String input) {
-                return input == null ? AbsentLiveData.empty() : curationRepository.loadTags();
+                return input == null ? NullLiveData.createEmpty() : curationRepository.loadTags();
             }
         });
 

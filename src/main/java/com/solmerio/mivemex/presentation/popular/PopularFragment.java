@@ -62,6 +62,7 @@ import com.solmerio.mivemex.presentation.widget.CenterHorizontalScrollView;
 import com.solmerio.mivemex.presentation.widget.dialog.AlertDialog;
 import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.utils.IntentUtils;
+import com.solmerio.mivemex.utils.IntentActions;
 import com.solmerio.mivemex.utils.ShowAlertImageHelper;
 import com.solmerio.mivemex.utils.SobotHelper;
 import com.solmerio.mivemex.utils.ToastUtils;
@@ -134,7 +135,7 @@ public class PopularFragment extends LazyLoadFragment implements View.OnClickLis
         bindListeners();
         observeViewModel();
         LocalBroadcastManager.getInstance(getContext()).registerReceiver(msgCountReceiver,
-                IntentUtils.newFilterActions("notify_new_msg"));
+                IntentActions.createFilter("notify_new_msg"));
     }
 
     @Override
@@ -587,7 +588,7 @@ public class PopularFragment extends LazyLoadFragment implements View.OnClickLis
         super.onResume();
         // Security alerts are received only between onResume and onPause.
         LocalBroadcastManager.getInstance(getContext()).registerReceiver(securityAlertReceiver,
-                IntentUtils.newFilterActions("security_alert"));
+                IntentActions.createFilter("security_alert"));
     }
 
     @Override

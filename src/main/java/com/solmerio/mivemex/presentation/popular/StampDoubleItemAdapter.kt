@@ -43,7 +43,7 @@ import com.solmerio.mivemex.presentation.power_up.VoucherTypeChecker
 import com.solmerio.mivemex.presentation.widget.CountDownView
 import com.solmerio.mivemex.router.routing.DeeplinkUtils
 import com.solmerio.mivemex.utils.ActivityStack
-import com.solmerio.mivemex.utils.DensityUtils2
+import com.solmerio.mivemex.utils.UIUtils
 import com.solmerio.mivemex.utils.image.ImageLoader
 import com.facebook.drawee.view.SimpleDraweeView
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
@@ -65,7 +65,7 @@ class StampDoubleItemAdapter(entranceTips: ArrayList<EntranceTip>, val context: 
                 if (!TextUtils.isEmpty(b.color)) {
                     val colorSpan = SpannableString(b.text)
                     colorSpan.setSpan(
-                        ForegroundColorSpan(DensityUtils2.parseColor(b.color)),
+                        ForegroundColorSpan(UIUtils.parseColor(b.color)),
                         0,
                         b.text!!.length,
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE

@@ -36,7 +36,7 @@ import com.solmerio.mivemex.databinding.CouponDialogBinding;
 import com.solmerio.mivemex.presentation.common.ServiceLocator;
 import com.solmerio.mivemex.presentation.widget.dialog.AlertDialog;
 import com.solmerio.mivemex.utils.AppContextHolder;
-import com.solmerio.mivemex.utils.DensityUtils2;
+import com.solmerio.mivemex.utils.UIUtils;
 import com.solmerio.mivemex.utils.ToastUtils;
 import com.solmerio.mivemex.utils.image.ImageLoader;
 import app.ui.DialogFactory;
@@ -277,7 +277,7 @@ public final class AssistCouponDialog extends BaseDialog {
                 titleBuilder.append(item.text);
                 if (!StringUtils.isEmpty(item.color)) {
                     titleBuilder.setSpan(
-                            new ForegroundColorSpan(DensityUtils2.parseColor(item.color)),
+                            new ForegroundColorSpan(UIUtils.parseColor(item.color)),
                             index,
                             index + item.text.length(),
                             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);

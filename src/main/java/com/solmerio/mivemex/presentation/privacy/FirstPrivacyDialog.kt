@@ -11,17 +11,17 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
 import com.solmerio.mivemex.R
 import com.solmerio.mivemex.api.base.APIService
-import com.solmerio.mivemex.common.dialog.BaseDialog2
+import com.solmerio.mivemex.common.dialog.BaseDialog
 import com.solmerio.mivemex.router.Router
 import com.solmerio.mivemex.utils.ActivityStack
 import com.solmerio.mivemex.utils.AppContextHolder
-import com.solmerio.mivemex.utils.DensityUtils2
+import com.solmerio.mivemex.utils.UIUtils
 import com.solmerio.mivemex.utils.SpanUtils
 
 /**
  * Privacy notice shown before the user has agreed. It can only be closed through its two buttons.
  */
-class FirstPrivacyDialog : BaseDialog2() {
+class FirstPrivacyDialog : BaseDialog() {
 
     companion object Factory {
         fun create(): FirstPrivacyDialog {
@@ -59,14 +59,14 @@ class FirstPrivacyDialog : BaseDialog2() {
     override fun onResume() {
         super.onResume()
         dialog?.window?.setLayout(
-            DensityUtils2.dpToPx(
+            UIUtils.dp2px(
                 context,
                 285
             ), WindowManager.LayoutParams.WRAP_CONTENT
         )
     }
 
-    override fun getLayoutId(): Int {
+    override fun getContentViewResId(): Int {
         return R.layout.dialog_first_privacy
     }
 
@@ -121,7 +121,7 @@ class FirstPrivacyDialog : BaseDialog2() {
         }
     }
 
-    override fun onBindView(view: View) {
+    override fun onCreateView(view: View) {
 
     }
 }

@@ -15,11 +15,11 @@ import androidx.fragment.app.FragmentTransaction;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.base.APIService;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
-import com.solmerio.mivemex.common.dialog.BaseDialog2;
+import com.solmerio.mivemex.common.dialog.BaseDialog;
 import com.solmerio.mivemex.router.Router;
 import com.solmerio.mivemex.utils.ActivityStack;
 import com.solmerio.mivemex.utils.AppContextHolder;
-import com.solmerio.mivemex.utils.DensityUtils2;
+import com.solmerio.mivemex.utils.UIUtils;
 import com.solmerio.mivemex.utils.SpanUtils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -33,7 +33,7 @@ import java.util.List;
  * Non-cancelable dialog with two outcomes. Confirm records consent and then notifies the optional
  * listener. Cancel finishes every tracked activity and ends the process.
  */
-public final class FirstPrivacyExitDialog extends BaseDialog2 {
+public final class FirstPrivacyExitDialog extends BaseDialog {
     public static final FirstPrivacyExitDialogFactory factory = new FirstPrivacyExitDialogFactory(null);
     private PrivacyConfirmListener listener;
     private HashMap viewCache;
@@ -71,7 +71,7 @@ public final class FirstPrivacyExitDialog extends BaseDialog2 {
             if (window != null) {
                 // The width is fixed at 285dp converted to pixels, and -2 is WRAP_CONTENT for the
                 // height. This runs in onResume, so the dialog window exists by then.
-                window.setLayout(DensityUtils2.dpToPx(getContext(), 285), -2);
+                window.setLayout(UIUtils.dp2px(getContext(), 285), -2);
             }
         }
     }
@@ -142,12 +142,12 @@ public final class FirstPrivacyExitDialog extends BaseDialog2 {
     }
 
     @Override
-    protected int getLayoutResId() {
+    protected int getContentViewResId() {
         return 2131558622;
     }
 
     @Override
-    protected void onContentViewReady(View view) {
+    protected void onCreateView(View view) {
     }
 
     public static final class FirstPrivacyExitDialogFactory {

@@ -16,13 +16,13 @@ import com.obletec.proto.fifthave.popup.PopupReadResponse
 import com.solmerio.mivemex.R
 import com.solmerio.mivemex.api.entity.ApiErrors
 import com.solmerio.mivemex.byanalytics.TrackingHelper
-import com.solmerio.mivemex.common.dialog.BaseDialog2
+import com.solmerio.mivemex.common.dialog.BaseDialog
 import com.solmerio.mivemex.net.BaseObserver
 import com.solmerio.mivemex.net.RetrofitClient
 import com.solmerio.mivemex.net.service.PopService
 import com.solmerio.mivemex.router.routing.Router
 import com.solmerio.mivemex.utils.ActivityStack
-import com.solmerio.mivemex.utils.DensityUtils2
+import com.solmerio.mivemex.utils.UIUtils
 import com.solmerio.mivemex.utils.TextBulletFormatter
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
@@ -31,15 +31,15 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
  * First consent dialog, built from the PopupCrepe stored under "popup_param". Notices 0 and 1 are
  * shown here; notice 2 is kept for PrivacyExitDialog.
  */
-class PrivacyDialog : BaseDialog2() {
+class PrivacyDialog : BaseDialog() {
 
     private var popupCrepe: PopupCrepe? = null
 
-    override fun getLayoutRes(): Int {
+    override fun getContentViewResId(): Int {
         return R.layout.dialog_privacy
     }
 
-    override fun initView(view: View) {
+    override fun onCreateView(view: View) {
         // Without the popup argument there is nothing to render, so the dialog closes itself.
         if (arguments == null || arguments?.getSerializable("popup_param") == null) {
             dismissAllowingStateLoss()
@@ -78,7 +78,7 @@ class PrivacyDialog : BaseDialog2() {
     override fun onResume() {
         super.onResume()
         // Fixed 285dp width (converted to px) with wrap-content height, reapplied on every resume.
-        dialog?.window?.setLayout(DensityUtils2.dp2px(context, 285), ViewGroup.LayoutParams.WRAP_CONTENT)
+        dialog?.window?.setLayout(UIUtils.dp2px(context, 285), ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
@@ -192,7 +192,7 @@ class PrivacyDialog : BaseDialog2() {
 
     companion object Factory {
         /**
-         * The key here must match the one read in initView and onViewCreated. Not cancelable, so
+         * The key here must match the one read in onCreateView and onViewCreated. Not cancelable, so
          * back or an outside tap cannot close it without a choice.
          */
         fun create(popupCrepe: PopupCrepe): PrivacyDialog {

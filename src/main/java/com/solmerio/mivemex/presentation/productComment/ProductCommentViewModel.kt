@@ -11,7 +11,7 @@ import com.solmerio.mivemex.api.entity.comment.Comments
 import com.solmerio.mivemex.api.query.PagingRequest
 import com.solmerio.mivemex.data.Result
 import com.solmerio.mivemex.data.repository.ProductRepository
-import com.solmerio.mivemex.presentation.common.AbsentLiveData
+import app.base.NullLiveData
 import com.solmerio.mivemex.presentation.common.AppViewModelFactory
 import com.solmerio.mivemex.presentation.common.BaseViewModel
 import com.solmerio.mivemex.presentation.common.ResultLiveData
@@ -39,7 +39,7 @@ class ProductCommentViewModel(val repository: ProductRepository) : BaseViewModel
         /**
          * A null query maps to an empty source, so observers get no repository call.
          */
-        if (it == null) AbsentLiveData.create()
+        if (it == null) NullLiveData.createEmpty()
         else repository.getProductReviews(it.productId, it.f, it.t, it.sort, it.tag)
     }
 
@@ -49,7 +49,7 @@ class ProductCommentViewModel(val repository: ProductRepository) : BaseViewModel
      * observers.
      */
     private val likeResult: LiveData<Result<Comment>> = Transformations.switchMap(likeRequests) {
-        if (it == null) AbsentLiveData.create()
+        if (it == null) NullLiveData.createEmpty()
         else repository.likeProduct(it.productId, it.commentId)
     }
 

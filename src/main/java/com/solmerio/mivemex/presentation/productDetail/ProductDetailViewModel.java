@@ -18,7 +18,7 @@ import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.data.repository.BagRepository;
 import com.solmerio.mivemex.data.repository.MerchantRepository;
 import com.solmerio.mivemex.data.repository.ProductRepository;
-import com.solmerio.mivemex.presentation.common.AbsentLiveData;
+import app.base.NullLiveData;
 import com.solmerio.mivemex.presentation.common.AppViewModelFactory;
 import com.solmerio.mivemex.presentation.common.ResultLiveData;
 import com.solmerio.mivemex.productdetail.ProductDetailState;
@@ -61,7 +61,7 @@ public class ProductDetailViewModel extends AbsSkuSelectDialogBridge {
 
     public ProductDetailViewModel(ProductRepository productRepository, MerchantRepository merchantRepository, BagRepository bagRepository) {
         this.bagRepository = bagRepository;
-        // Null inputs make every switchMap return AbsentLiveData until a real id or product is
+        // Null inputs make every switchMap return NullLiveData until a real id or product is
         // set.
         productIdInput.setValue(null);
         productInput.setValue(null);
@@ -103,7 +103,7 @@ public class ProductDetailViewModel extends AbsSkuSelectDialogBridge {
 
     private LiveData loadProduct(ProductRepository repository, String productIdInput) {
         if (TextUtils.isEmpty(productIdInput)) {
-            return AbsentLiveData.create();
+            return NullLiveData.createEmpty();
         }
         // fullDetail is read when the load starts, so setFullDetail must be called before
         // setProductId to take effect.
@@ -112,21 +112,21 @@ public class ProductDetailViewModel extends AbsSkuSelectDialogBridge {
 
     private static LiveData loadReviews(ProductRepository repository, Product input) {
         if (input == null) {
-            return AbsentLiveData.create();
+            return NullLiveData.createEmpty();
         }
         return repository.getProductReviews(input.id, 0, 2, "likes", "");
     }
 
     private static LiveData loadRelatedProducts(ProductRepository repository, Product input) {
         if (input == null) {
-            return AbsentLiveData.create();
+            return NullLiveData.createEmpty();
         }
         return repository.getRelatedProducts(input.id);
     }
 
     private static LiveData loadSimilarProducts(ProductRepository repository, Product input) {
         if (input == null) {
-            return AbsentLiveData.create();
+            return NullLiveData.createEmpty();
         }
         return repository.getSimilarProducts(input.id);
     }
@@ -135,21 +135,21 @@ public class ProductDetailViewModel extends AbsSkuSelectDialogBridge {
         // Shipping details are keyed by merchant, so a product without a merchantId gets no
         // shipping load.
         if (input == null || TextUtils.isEmpty(input.merchantId)) {
-            return AbsentLiveData.create();
+            return NullLiveData.createEmpty();
         }
         return repository.getDomesticShippingDetails(input.merchantId);
     }
 
     private LiveData addToBag(SkuRequest request) {
         if (request == null) {
-            return AbsentLiveData.create();
+            return NullLiveData.createEmpty();
         }
         return bagRepository.addToShoppingBag(request.sku, request.quantity, request.trace);
     }
 
     private LiveData buyNow(SkuRequest request) {
         if (request == null) {
-            return AbsentLiveData.create();
+            return NullLiveData.createEmpty();
         }
         // option2 is passed before option1. buyNowSku stores attr1 in option1, so the repository
         // receives attr2 first, then attr1.

@@ -1,5 +1,7 @@
 package com.solmerio.mivemex.presentation.productList;
 
+import app.home.viewmodel.CategoryContentFragment;
+import app.home.viewmodel.CategoryViewModel;
 import app.home.viewmodel.SearchNavigator;
 import android.app.Activity;
 import android.os.Bundle;
@@ -35,7 +37,7 @@ import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.presentation.adapter.CategoryTagAdapter;
 import app.base.BaseFragment;
 import com.solmerio.mivemex.utils.ToastUtils;
-import com.solmerio.mivemex.view.ApiErrorDialogs;
+import app.common.ApiErrorDialogs;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
@@ -85,7 +87,7 @@ public final class CategoryFragment extends BaseFragment implements CategoryTagA
 
         @Override
         public Fragment createFragment(int i2) {
-            CategoryTabFragment.Factory factory = CategoryTabFragment.factory;
+            CategoryContentFragment.Companion factory = CategoryContentFragment.Companion;
             List<DisplayTab> list = this.tabs;
             // getOrNull turns an out-of-range position into a null tab for the page factory
             // instead of throwing.
@@ -158,10 +160,10 @@ public final class CategoryFragment extends BaseFragment implements CategoryTagA
     }
 
     private final void initViewModel() {
-        CategoryViewModel categoryViewModel = CategoryViewModel.Companion.get(this);
+        CategoryViewModel categoryViewModel = CategoryViewModel.Factory.get(this);
         this.viewModel = categoryViewModel;
         // Observed with the fragment as owner, not its view lifecycle owner.
-        categoryViewModel.getWaterFallResult().observe(this, new Observer<Result<WaterFall>>() {
+        categoryViewModel.getCategories().observe(this, new Observer<Result<WaterFall>>() {
             @Override
             public final void onChanged(Result<WaterFall> result) {
                 SwipeRefreshLayout layout = (SwipeRefreshLayout) CategoryFragment.this._$_findCachedViewById(R.id.srl_refresh);
@@ -202,13 +204,13 @@ public final class CategoryFragment extends BaseFragment implements CategoryTagA
                 if (errors == null) {
                     ToastUtils.show(CategoryFragment.this.getContext(), 2131821131);
                 } else {
-                    ApiErrorDialogs.show(CategoryFragment.this.getContext(), errors.errors, errors.messages, errors.message,
+                    ApiErrorDialogs.showMessageListsWithDefaults(CategoryFragment.this.getContext(), errors.errors, errors.messages, errors.message,
                             CategoryFragment.this.getString(2131821131));
                 }
             }
         });
         // Loading starts after the observer is attached, so the first result is delivered here.
-        categoryViewModel.loadData();
+        categoryViewModel.refresh();
     }
 
     private final void bindListeners() {
@@ -286,7 +288,7 @@ public final class CategoryFragment extends BaseFragment implements CategoryTagA
 
     @Override
     public Map<String, Object> getPageParams() {
-        Map<String, Object> arrayMap = new c.b.a_2<>();
+        Map<String, Object> arrayMap = new androidx.collection.ArrayMap<>();
         arrayMap.put("pageName", PageName.CATEGORY);
         return arrayMap;
     }

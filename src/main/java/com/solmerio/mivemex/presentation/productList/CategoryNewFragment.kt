@@ -21,14 +21,13 @@ import com.obletec.proto.fifthave.tracking.ViewDidLoad
 import com.obletec.proto.fifthave.tracking.ViewWillAppear
 import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.R
-import com.solmerio.mivemex.byanalytics.DisplayLocationProvider
-import com.solmerio.mivemex.byanalytics.EventTracker
+import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.byanalytics.PageTrackable
-import com.solmerio.mivemex.byanalytics.ViewLocationHelper
+import com.solmerio.mivemex.byanalytics.ViewLabelProvider
 import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.config.AppConfigManager
 import com.solmerio.mivemex.data.Result
-import com.solmerio.mivemex.errors.ErrorHandler
+import app.common.ApiErrorDialogs
 import com.solmerio.mivemex.presentation.adapter.CategoryTagNewAdapter
 import app.base.BaseFragment
 import app.home.viewmodel.SearchNavigator
@@ -88,7 +87,7 @@ class CategoryNewFragment : BaseFragment(), CategoryTagNewAdapter.OnCategoryTagC
             }
             // Without structured errors, a generic toast is shown instead.
             result.errors?.run {
-                ErrorHandler.show(
+                ApiErrorDialogs.showMessageListsWithDefaults(
                     context,
                     this.errors,
                     this.messages,
@@ -108,7 +107,7 @@ class CategoryNewFragment : BaseFragment(), CategoryTagNewAdapter.OnCategoryTagC
     private fun setupListeners() {
 
         tv_search.setOnClickListener {
-            EventTracker.getInstance(context).track(
+            Analytics.getDefault(context).trackBuilder(
                 UserInteraction.newBuilder()
                     .setClickSearchBar(SearchBarClick.newBuilder().setPageName(
                         PageName.CATEGORY))
@@ -120,7 +119,7 @@ class CategoryNewFragment : BaseFragment(), CategoryTagNewAdapter.OnCategoryTagC
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
 
-        // Every page change, including one from onCategoryClick, moves the tag highlight to match.
+        // Every page change, including one from onCategoryTagClick, moves the tag highlight to match.
         vp_pager.registerOnPageChangeCallback(object :
             ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
@@ -157,9 +156,9 @@ class CategoryNewFragment : BaseFragment(), CategoryTagNewAdapter.OnCategoryTagC
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Views inside this fragment report DL_CATP, and all others report an empty location.
-        TrackingHelper.registerFragmentHandler(this, object : DisplayLocationProvider {
-            override fun getLocation(view: View): String {
-                if (ViewLocationHelper.isInside(this, view)) {
+        TrackingHelper.registerFragmentHandler(this, object : ViewLabelProvider {
+            override fun label(view: View): String {
+                if (TrackingHelper.isFragmentRoot(view)) {
                     return DisplayLocation.DL_CATP.name
                 }
                 return ""
@@ -182,7 +181,7 @@ class CategoryNewFragment : BaseFragment(), CategoryTagNewAdapter.OnCategoryTagC
 
 
 
-    override fun onCategoryClick(categoryParent: ProductCategory, position: Int) {
+    override fun onCategoryTagClick(categoryParent: ProductCategory, position: Int) {
         // Jumps straight to the page with no scroll animation.
         vp_pager.setCurrentItem(position, false)
     }

@@ -54,6 +54,7 @@ import com.solmerio.mivemex.shoppingbag.data.viewmodel.ShoppingBagViewModel;
 import com.solmerio.mivemex.utils.AppContextHolder;
 import com.solmerio.mivemex.utils.DimenUtils;
 import com.solmerio.mivemex.utils.DimenUtils2;
+import com.solmerio.mivemex.utils.UIUtils;
 import com.solmerio.mivemex.utils.HtmlUtils;
 import com.solmerio.mivemex.utils.ToastUtils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
@@ -417,7 +418,7 @@ public class FindFragment extends BaseFragment implements View.OnClickListener,
         if (productAdapter.get() == null) return;
         productAdapter.get().clear();
 
-        binding.tvEmpty.setLineSpacing(DimenUtils2.dp2px(getContext(), 1), 1.0F);
+        binding.tvEmpty.setLineSpacing(UIUtils.dp2px(getContext(), 1), 1.0F);
         binding.tvEmpty.setText(2131820821);
         binding.tvEmpty.setTextColor(ContextCompat.getColor(AppContextHolder.getContext(), 2131100170));
         binding.tvEmpty.setCompoundDrawablesWithIntrinsicBounds(0, 2131231256, 0, 0);
@@ -432,7 +433,7 @@ public class FindFragment extends BaseFragment implements View.OnClickListener,
             return;
         }
 
-        binding.tvEmpty.setLineSpacing(DimenUtils2.dp2px(getContext(), 5), 1f);
+        binding.tvEmpty.setLineSpacing(UIUtils.dp2px(getContext(), 5), 1f);
         binding.tvEmpty.setText(Html.fromHtml(getString(2131820822)));
         binding.tvEmpty.setCompoundDrawablesWithIntrinsicBounds(0, 2131231250, 0, 0);
         binding.tvEmpty.setTextColor(ContextCompat.getColor(AppContextHolder.getContext(), 2131100181));

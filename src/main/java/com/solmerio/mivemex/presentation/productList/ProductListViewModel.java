@@ -13,7 +13,7 @@ import com.solmerio.mivemex.api.query.PagingRequest;
 import com.solmerio.mivemex.api.query.QueryParams;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.data.repository.ProductRepository;
-import com.solmerio.mivemex.presentation.common.AbsentLiveData;
+import app.base.NullLiveData;
 import com.solmerio.mivemex.presentation.common.AppViewModelFactory;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -55,7 +55,7 @@ public class ProductListViewModel extends ViewModel {
 
     private LiveData<Result<Recommendations>> loadProducts(ProductRepository repository,
                                                            QueryParams packet) {
-        if (packet == null) { return AbsentLiveData.create(); }
+        if (packet == null) { return NullLiveData.createEmpty(); }
 
         // The packet is modified in place: the current page window is copied into it on every
         // load.

@@ -13,7 +13,7 @@ import com.solmerio.mivemex.api.entity.profile.RelativeAccountInfo;
 import com.solmerio.mivemex.api.entity.profile.WechatLoginAccount;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.data.repository.ProfileRepository;
-import com.solmerio.mivemex.presentation.common.AbsentLiveData;
+import app.base.NullLiveData;
 import com.solmerio.mivemex.presentation.common.ResultLiveData;
 import com.solmerio.mivemex.presentation.productDetail.BaseProfileOperationImpl;
 
@@ -44,7 +44,7 @@ public class ProfileViewModel extends BaseProfileOperationImpl {
             @Override
             public LiveData<Result<Profile>> apply(String input) {
                 if (input == null) {
-                    return AbsentLiveData.absent();
+                    return NullLiveData.createEmpty();
                 } else {
                     return repository.getProfile();
                 }

@@ -19,6 +19,7 @@ import com.solmerio.mivemex.session.SessionManager
 import com.solmerio.mivemex.utils.ActivityHelper
 import com.solmerio.mivemex.utils.AppContextHolder
 import com.solmerio.mivemex.utils.DensityUtils2
+import com.solmerio.mivemex.utils.UIUtils
 import com.solmerio.mivemex.utils.TimeUtils
 import com.solmerio.mivemex.utils.image.ImageLoader
 import com.solmerio.mivemex.utils.text.HtmlUtils
@@ -112,7 +113,7 @@ class AllSubReviewAdapter constructor(commentListener: CommentActionListener): R
                 itemView.tv_username.compoundDrawablePadding = 0
                 itemView.tv_username.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
             } else {
-                itemView.tv_username.compoundDrawablePadding = DensityUtils2.dp2px(AppContextHolder.getContext(), 7)
+                itemView.tv_username.compoundDrawablePadding = UIUtils.dp2px(AppContextHolder.getContext(), 7)
                 itemView.tv_username.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_pic_information, 0)
             }
             DensityUtils2.applyTextStyle(itemView.tv_username)

@@ -47,7 +47,7 @@ import com.solmerio.mivemex.data.Result
 import com.solmerio.mivemex.data.repository.IRepository
 import com.solmerio.mivemex.data.repository.profile.ProfileRepository
 import com.solmerio.mivemex.presentation.reviewDetail.ReviewDetailBinding
-import com.solmerio.mivemex.helper.ApiErrorDialogs
+import app.common.ApiErrorDialogs
 import com.solmerio.mivemex.helper.listener.CommentActionListener
 import com.solmerio.mivemex.imagepicker.util.ImageFileUtils
 import com.solmerio.mivemex.manager.RecommendationService
@@ -73,8 +73,7 @@ import com.solmerio.mivemex.utils.ActivityHelper
 import com.solmerio.mivemex.utils.ActivityStack
 import com.solmerio.mivemex.utils.AppContextHolder
 import com.solmerio.mivemex.utils.BitmapUtils
-import com.solmerio.mivemex.utils.DensityUtils
-import com.solmerio.mivemex.utils.DensityUtils2
+import com.solmerio.mivemex.utils.UIUtils
 import com.solmerio.mivemex.utils.DeviceUtils
 import com.solmerio.mivemex.utils.SkuAttrUtils
 import com.solmerio.mivemex.utils.TextBulletFormatter
@@ -321,7 +320,7 @@ class ReviewDetailActivity_B : BaseActivity(), PageTrackable, SwipeBackDelegate.
                     result.errors?.let {
                         // errors must be an ApiErrors. Any other type makes this cast throw.
                         val apiErrors = it as ApiErrors
-                        ApiErrorDialogs.show(
+                        ApiErrorDialogs.showMessageListsWithTitle(
                             this@ReviewDetailActivity_B,
                             apiErrors.errors,
                             apiErrors.messages,
@@ -413,8 +412,8 @@ class ReviewDetailActivity_B : BaseActivity(), PageTrackable, SwipeBackDelegate.
         // The QR code encodes shareUrl as a 60 by 60 dp bitmap.
         val qrBitmap = BitmapUtils.createQrCode(
             shareUrl,
-            DensityUtils.dp(60f),
-            DensityUtils.dp(60f),
+            UIUtils.dp2px(60f),
+            UIUtils.dp2px(60f),
             true
         )
         findViewById<ImageView>(R.id.img_share_qr).setImageBitmap(qrBitmap)
@@ -703,10 +702,10 @@ class ReviewDetailActivity_B : BaseActivity(), PageTrackable, SwipeBackDelegate.
         // dot.
         val lp =
             LinearLayout.LayoutParams(
-                DensityUtils2.dpToPx(this@ReviewDetailActivity_B, 15),
-                DensityUtils2.dpToPx(this@ReviewDetailActivity_B, 3)
+                UIUtils.dp2px(this@ReviewDetailActivity_B, 15),
+                UIUtils.dp2px(this@ReviewDetailActivity_B, 3)
             )
-        lp.leftMargin = DensityUtils2.dpToPx(this@ReviewDetailActivity_B, 6)
+        lp.leftMargin = UIUtils.dp2px(this@ReviewDetailActivity_B, 6)
         for (m in media) {
             val dot = ImageView(this@ReviewDetailActivity_B)
             dot.setImageResource(R.drawable.shape_indicator_comment_gap_normal)
@@ -725,18 +724,18 @@ class ReviewDetailActivity_B : BaseActivity(), PageTrackable, SwipeBackDelegate.
                 when (true) {
                     compared >= tallRatio -> {
                         binding.header.vpCover.layoutParams.height =
-                            (DensityUtils2.screenWidth(this) / tallRatio).toInt()
+                            (UIUtils.getScreenWidth(this) / tallRatio).toInt()
                     }
 
                     compared <= wideRatio -> {
                         binding.header.vpCover.layoutParams.height =
-                            (DensityUtils2.screenWidth(this) / wideRatio).toInt()
+                            (UIUtils.getScreenWidth(this) / wideRatio).toInt()
                     }
 
                     else -> {
                         (binding.header.vpCover.layoutParams).height =
                             when (true) {
-                                else -> (DensityUtils2.screenWidth(this) / squareRatio).toInt()
+                                else -> (UIUtils.getScreenWidth(this) / squareRatio).toInt()
                             }
                     }
 

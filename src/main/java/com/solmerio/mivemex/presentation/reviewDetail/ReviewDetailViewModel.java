@@ -14,7 +14,7 @@ import com.solmerio.mivemex.api.entity.comment.Comments;
 import com.solmerio.mivemex.api.query.PagingRequest;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.data.repository.ProductRepository;
-import com.solmerio.mivemex.presentation.common.AbsentLiveData;
+import app.base.NullLiveData;
 import com.solmerio.mivemex.presentation.common.AppViewModelFactory;
 import com.solmerio.mivemex.presentation.common.BaseViewModel;
 
@@ -52,7 +52,7 @@ public class ReviewDetailViewModel extends BaseViewModel {
 
     private LiveData fetchReviews(ProductRepository productRepository, ReviewRequest request) {
         if (request == null) {
-            return AbsentLiveData.absent();
+            return NullLiveData.createEmpty();
         }
 
         // A raw Function is used so both repository calls below can be mapped to a Result of

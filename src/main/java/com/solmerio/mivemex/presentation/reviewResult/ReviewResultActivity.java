@@ -78,6 +78,7 @@ import com.solmerio.mivemex.share.core.shareparam.ShareParamMiniApp;
 import com.solmerio.mivemex.share.core.shareparam.ShareParamWebPage;
 import com.solmerio.mivemex.utils.BitmapKit;
 import com.solmerio.mivemex.utils.IntentUtils;
+import com.solmerio.mivemex.utils.IntentActions;
 import com.solmerio.mivemex.utils.NetworkUtils;
 import com.solmerio.mivemex.utils.SPUtils;
 import com.solmerio.mivemex.utils.SizeUtils;
@@ -527,7 +528,7 @@ public class ReviewResultActivity extends BaseActivity implements View.OnClickLi
         updateResultState(resultType, null, null);
         readIntentExtras();
         LocalBroadcastManager.getInstance(ReviewResultActivity.this)
-                .registerReceiver(publishReceiver, IntentUtils.newFilterActions("publish_review"));
+                .registerReceiver(publishReceiver, IntentActions.createFilter("publish_review"));
     }
 
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
 import com.solmerio.mivemex.api.entity.comment.PotentialSkuDetail;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.data.repository.ProfileRepository;
-import com.solmerio.mivemex.presentation.common.AbsentLiveData;
+import app.base.NullLiveData;
 
 public class ReviewViewModel extends ViewModel {
 
@@ -28,7 +28,7 @@ public class ReviewViewModel extends ViewModel {
             public LiveData<Result<PotentialSkuDetail>> apply(Long orderId) {
                 // Only -1 loads nothing. Any other id, including 0, triggers a fetch.
                 if (orderId == -1L) {
-                    return AbsentLiveData.absent();
+                    return NullLiveData.createEmpty();
                 } else {
                     // productId is read when the fetch runs, so setProductId() must come before
                     // reload() to take effect.

@@ -22,7 +22,7 @@ import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.data.repository.CurationRepository;
 import com.solmerio.mivemex.data.repository.HotWordsRepository;
 import com.solmerio.mivemex.data.repository.ProductRepository;
-import com.solmerio.mivemex.presentation.common.AbsentLiveData;
+import app.base.NullLiveData;
 import com.solmerio.mivemex.presentation.common.AppViewModelFactory;
 import com.solmerio.mivemex.presentation.common.BaseViewModel;
 import com.solmerio.mivemex.utils.LiveDataUtils;
@@ -62,7 +62,7 @@ public class SearchViewModel extends BaseViewModel {
                                                       ProductRepository productRepository, String q) {
         // A null or empty keyword maps to the absent source and sends no request.
         if (TextUtils.isEmpty(q)) {
-            return AbsentLiveData.absent();
+            return NullLiveData.createEmpty();
         }
 
         TagContentParam tagParam = new TagContentParam();
@@ -130,7 +130,7 @@ public class SearchViewModel extends BaseViewModel {
 
     private LiveData searchTags(CurationRepository curationRepository, TagContentParam params) {
         if (params == null) {
-            return AbsentLiveData.absent();
+            return NullLiveData.createEmpty();
         }
 
         // indexVersion is stamped when the fetch runs; it is -1 after resetSearch().

@@ -46,7 +46,7 @@ import com.tracking.proto.event.interaction.StampEntryClick;
 import com.tracking.proto.event.interaction.UserInteraction;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.CollectionUtils;
-import com.solmerio.mivemex.LoginGuard;
+import app.account3.AccountManager;
 import com.solmerio.mivemex.UiThreadPoster;
 import com.solmerio.mivemex.api.base.APIService;
 import com.solmerio.mivemex.api.base.ApiRequest;
@@ -84,7 +84,7 @@ import com.solmerio.mivemex.presentation.adapter.holder.sku.CartSkuViewHolder;
 import com.solmerio.mivemex.presentation.addressList.AddressRegionUtils;
 import com.solmerio.mivemex.presentation.checkout.BagDetailActivity;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
-import com.solmerio.mivemex.presentation.signInOrUp.LoginNavigator;
+import app.account.AccountNavigator;
 import com.solmerio.mivemex.presentation.widget.dialog.AlertDialog;
 import com.solmerio.mivemex.presentation.widget.dialog.OptionPickerDialog;
 import com.solmerio.mivemex.presentation.widget.dialog.RecyclerViewDialog;
@@ -94,6 +94,7 @@ import com.solmerio.mivemex.shoppingbag.ShoppingBagCallback;
 import com.solmerio.mivemex.utils.AccountUtils;
 import com.solmerio.mivemex.utils.AppContext;
 import com.solmerio.mivemex.utils.DensityUtils;
+import com.solmerio.mivemex.utils.UIUtils;
 import com.solmerio.mivemex.utils.Preferences;
 import com.solmerio.mivemex.utils.PriceFormatter;
 import com.solmerio.mivemex.utils.PromoUtil;
@@ -516,8 +517,8 @@ public class BagListAdapter extends BaseListAdapter {
                             (Activity) itemView.getContext(),
                             popWindow,
                             shippingMethodText,
-                            DensityUtils.getScreenWidth(itemView.getContext()) - popWindow.getMeasuredWidth() - DensityUtils.dp2px(itemView.getContext(), 15),
-                            location[1] - popWindow.getMeasuredHeight() - DensityUtils.dp2px(itemView.getContext(), 7)
+                            UIUtils.getScreenWidth(itemView.getContext()) - popWindow.getMeasuredWidth() - UIUtils.dp2px(itemView.getContext(), 15),
+                            location[1] - popWindow.getMeasuredHeight() - UIUtils.dp2px(itemView.getContext(), 7)
                     );
                 }
             };
@@ -536,7 +537,7 @@ public class BagListAdapter extends BaseListAdapter {
          */
         private void setSavingVisibility(boolean enable, View v) {
             v.setVisibility(enable ? View.VISIBLE : View.INVISIBLE);
-            v.getLayoutParams().width = DensityUtils.dp2px(itemView.getContext(), enable ? 23 : 8);
+            v.getLayoutParams().width = UIUtils.dp2px(itemView.getContext(), enable ? 23 : 8);
         }
 
         /**
@@ -666,18 +667,18 @@ public class BagListAdapter extends BaseListAdapter {
                     e.printStackTrace();
                 }
             } else {
-                LoginNavigator.INSTANCE.startLogin(itemView.getContext());
+                AccountNavigator.INSTANCE.navigateToLogin(itemView.getContext());
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         }
 
         /**
          * Same flow as the coupon entry for merchandise stamps, but the login check goes through
-         * LoginGuard and no deeplink tag is read.
+         * AccountManager.checkLogin and no deeplink tag is read.
          */
         @SensorsDataInstrumented
         private void onStampClick(View v) {
-            if (LoginGuard.getInstance().checkLogin(itemView.getContext())) {
+            if (AccountManager.getInstance().checkLogin(itemView.getContext())) {
                 String couponId = "";
                 if (!CollectionUtils.isEmpty(group.merchandiseStamps)) {
                     couponId = group.merchandiseStamps.get(0).id;
@@ -698,7 +699,7 @@ public class BagListAdapter extends BaseListAdapter {
                     e.printStackTrace();
                 }
             } else {
-                LoginNavigator.INSTANCE.startLogin(itemView.getContext());
+                AccountNavigator.INSTANCE.navigateToLogin(itemView.getContext());
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         }
@@ -1194,7 +1195,7 @@ public class BagListAdapter extends BaseListAdapter {
                             LinearLayout.LayoutParams.WRAP_CONTENT,
                             LinearLayout.LayoutParams.WRAP_CONTENT
                     );
-                    params.setMargins(DensityUtils.dp2px(itemView.getContext(), 4), 0, 0, 0);
+                    params.setMargins(UIUtils.dp2px(itemView.getContext(), 4), 0, 0, 0);
 
                     for (VoucherTips.GuestTip tip : group.voucherTips.guestTips) {
                         TextView guestTipView = createGuestTipView(tip);
@@ -1217,7 +1218,7 @@ public class BagListAdapter extends BaseListAdapter {
                 // text style
                 TextView textView = new TextView(itemView.getContext());
                 textView.setText(tip.text);
-                textView.setTextColor(DensityUtils.parseColor(tip.color));
+                textView.setTextColor(UIUtils.parseColor(tip.color));
                 if ("BOLD".equals(tip.fontWeight)) {
                     textView.setTypeface(null, Typeface.BOLD);
                 }
@@ -1366,8 +1367,8 @@ public class BagListAdapter extends BaseListAdapter {
                     LinearLayout.LayoutParams.WRAP_CONTENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT
             );
-            params.setMargins(DensityUtils.dp2px(AppContext.get(), 4), 0, 0, 0);
-            tagView.setPadding(DensityUtils.dp2px(AppContext.get(), 6), 0, DensityUtils.dp2px(AppContext.get(), 6), DensityUtils.dp2px(AppContext.get(), 1));
+            params.setMargins(UIUtils.dp2px(AppContext.get(), 4), 0, 0, 0);
+            tagView.setPadding(UIUtils.dp2px(AppContext.get(), 6), 0, UIUtils.dp2px(AppContext.get(), 6), UIUtils.dp2px(AppContext.get(), 1));
             tagView.setLayoutParams(params);
             tagView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 11);
             tagView.setGravity(Gravity.CENTER);
@@ -1549,7 +1550,7 @@ public class BagListAdapter extends BaseListAdapter {
                             }
                         }
                     } else {
-                        LoginNavigator.INSTANCE.startLogin(itemView.getContext());
+                        AccountNavigator.INSTANCE.navigateToLogin(itemView.getContext());
                     }
                     break;
                 case R.id.sale_tax_info:

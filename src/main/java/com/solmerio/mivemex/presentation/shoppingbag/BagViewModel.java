@@ -28,7 +28,7 @@ import com.solmerio.mivemex.manager.ApiRequestManager;
 import com.solmerio.mivemex.manager.MerchantRepository2;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.data.repository.BagRepository;
-import com.solmerio.mivemex.presentation.common.AbsentLiveData;
+import app.base.NullLiveData;
 import com.solmerio.mivemex.presentation.common.AppViewModelFactory;
 import com.solmerio.mivemex.presentation.common.ResultLiveData;
 
@@ -113,7 +113,7 @@ public class BagViewModel extends BaseCartOperationImpl implements CartOperation
                 // A null or empty code gives an absent source, so clearing the code stops
                 // promotions without a request.
                 if (TextUtils.isEmpty(input)) {
-                    return AbsentLiveData.create();
+                    return NullLiveData.createEmpty();
                 }
                 return repository.getPromotions(input);
             }
@@ -125,7 +125,7 @@ public class BagViewModel extends BaseCartOperationImpl implements CartOperation
      */
     private static LiveData loadShoppingBag(BagRepository repository, Boolean input) {
         if (input == null) {
-            return AbsentLiveData.create();
+            return NullLiveData.createEmpty();
         }
         return repository.getShoppingBag(input);
     }

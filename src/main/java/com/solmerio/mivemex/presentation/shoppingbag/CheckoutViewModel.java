@@ -13,7 +13,7 @@ import com.solmerio.mivemex.Mivemex;
 import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.api.base.ApiRequest;
 import com.solmerio.mivemex.api.base.ErrorType;
-import com.solmerio.mivemex.api.entity.AddressBook;
+import com.solmerio.mivemex.api.AddressBook;
 import com.solmerio.mivemex.api.entity.ApiErrors;
 import com.solmerio.mivemex.api.entity.cart.Group;
 import com.solmerio.mivemex.api.entity.cart.ShoppingCart;
@@ -23,7 +23,7 @@ import com.solmerio.mivemex.api.query.UpdateShippingAddressRequest;
 import com.solmerio.mivemex.manager.ApiRequestManager;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.data.repository.BagRepository;
-import com.solmerio.mivemex.presentation.common.AbsentLiveData;
+import app.base.NullLiveData;
 import com.solmerio.mivemex.presentation.common.AppViewModelFactory;
 import com.solmerio.mivemex.presentation.common.ResultLiveData;
 import com.solmerio.mivemex.usecase.error.ErrorDialogHelper;
@@ -57,7 +57,7 @@ public class CheckoutViewModel extends BaseCartOperationImpl {
             @Override
             public LiveData<Result<Group>> apply(String id) {
                 if (TextUtils.isEmpty(id)) {
-                    return AbsentLiveData.create();
+                    return NullLiveData.createEmpty();
                 }
                 if (expressCheckout) {
                     return bagRepository.getBuyNowCart();

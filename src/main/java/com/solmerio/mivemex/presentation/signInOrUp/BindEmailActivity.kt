@@ -27,7 +27,7 @@ import mainthread.MainScheduler
 /**
  * 绑定邮箱
  */
-@Route(value = ["bind_email"])
+@Route(value = "bind_email")
 class BindEmailActivity : BaseActivity(),
     View.OnClickListener, TextWatcher {
 

@@ -32,7 +32,7 @@ import databinding.ActivityBindNewPhoneBinding
 import com.solmerio.mivemex.presentation.widget.dialog.CaptchaDialog
 import app.user.SessionManager
 
-@Route(value = ["bind_phone"])
+@Route(value = "bind_phone")
 class BindNewPhoneActivity : BaseActivity() {
 
     lateinit var mBinding: ActivityBindNewPhoneBinding
@@ -122,7 +122,7 @@ class BindNewPhoneActivity : BaseActivity() {
     }
 
     private fun init() {
-        viewModel = ApplyCancellationViewModel.create(this)
+        viewModel = ApplyCancellationViewModel.getViewModel(this)
         // A null view model closes the screen.
         if (viewModel == null) {
             finish()
@@ -171,7 +171,7 @@ class BindNewPhoneActivity : BaseActivity() {
     // ===== 工具方法 =====
     private fun getDialingCode(): String {
         if (viewModel != null) {
-            return viewModel!!.addressType.dialingCode
+            return viewModel!!.selectedArea.dialingCode
         }
         // Fallback used when there is no view model.
         return "+86"
@@ -198,7 +198,7 @@ class BindNewPhoneActivity : BaseActivity() {
             override fun onChanged(result: Result<BindNewPoneResp>?) {
                 if (result?.isSuccess == true) {
                     if (pendingPhone != null) {
-                        SessionManager.getInstance().phoneNumber = pendingPhone!!
+                        SessionManager.getInstance().setPhoneNumber(pendingPhone!!)
                     }
                     ToastUtils.showShort(this@BindNewPhoneActivity, "绑定成功")
                     this@BindNewPhoneActivity.setResult(RESULT_OK)

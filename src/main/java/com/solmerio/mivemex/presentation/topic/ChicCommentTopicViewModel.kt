@@ -12,7 +12,7 @@ import com.solmerio.mivemex.api.query.productcomment.GetChicProductCommentReques
 import com.solmerio.mivemex.config.ConfigRepository
 import com.solmerio.mivemex.data.Result
 import com.solmerio.mivemex.data.repository.ChicCommentRepository
-import com.solmerio.mivemex.presentation.common.AbsentLiveData
+import app.base.NullLiveData
 import com.solmerio.mivemex.presentation.common.BaseViewModel
 
 class ChicCommentTopicViewModel constructor(val repository: ChicCommentRepository) : BaseViewModel() {
@@ -42,12 +42,12 @@ class ChicCommentTopicViewModel constructor(val repository: ChicCommentRepositor
         // Starting at null makes both streams empty until load() is called.
         requestParams.value = null
         comments = Transformations.switchMap(requestParams) {
-            if (it == null) AbsentLiveData.create()
+            if (it == null) NullLiveData.createEmpty()
             else repository.getChicProductComments(it.delimiter, it.category)
         }
         // Categories are fetched again on every request change, including each next page.
         categories = Transformations.switchMap(requestParams) {
-            if (it == null) AbsentLiveData.create()
+            if (it == null) NullLiveData.createEmpty()
             else repository.getChicProductCategory()
         }
     }

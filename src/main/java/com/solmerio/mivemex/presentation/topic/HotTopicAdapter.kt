@@ -15,7 +15,7 @@ import com.solmerio.mivemex.byanalytics.AnalyticsTracker
 import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.presentation.widget.recyclerview_transformers.SpaceItemDecoration
 import com.solmerio.mivemex.utils.AppContextHolder
-import com.solmerio.mivemex.utils.DensityUtils2
+import com.solmerio.mivemex.utils.UIUtils
 import com.solmerio.mivemex.utils.TimeUtils
 
 /**
@@ -59,7 +59,7 @@ class HotTopicAdapter : RecyclerView.Adapter<HotTopicAdapter.ItemViewHolder>() {
             // Repeating them on rebind would stack the spacing decorations.
             if (commentAdapter == null) {
                 itemView.findViewById<RecyclerView>(R.id.rcv_comments)
-                        .addItemDecoration(SpaceItemDecoration(DensityUtils2.dp2px(AppContextHolder.getContext(), 8)))
+                        .addItemDecoration(SpaceItemDecoration(UIUtils.dp2px(AppContextHolder.getContext(), 8)))
                 itemView.findViewById<RecyclerView>(R.id.rcv_comments).layoutManager = LinearLayoutManager(itemView.context, RecyclerView.HORIZONTAL, false)
                 commentAdapter = ItemTopicCommentAdapter(hotTopic.hotImages as ArrayList<HotImage>, hotTopic.id)
                 itemView.findViewById<RecyclerView>(R.id.rcv_comments).adapter = commentAdapter

@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.solmerio.mivemex.R;
-import com.solmerio.mivemex.utils.DensityUtils;
+import com.solmerio.mivemex.utils.UIUtils;
 
 /**
  * TextView that draws a rounded border around itself when it has text.
@@ -69,7 +69,7 @@ public class BorderTextView extends AppCompatTextView {
 
         borderPaint.setColor(borderColor);
         // Corner radius is 2dp on both axes, converted on each draw.
-        canvas.drawRoundRect(borderRect, DensityUtils.dpToPx(getContext(), 2), DensityUtils.dpToPx(getContext(), 2), borderPaint);
+        canvas.drawRoundRect(borderRect, UIUtils.dp2px(getContext(), 2), UIUtils.dp2px(getContext(), 2), borderPaint);
         super.onDraw(canvas);
     }
 

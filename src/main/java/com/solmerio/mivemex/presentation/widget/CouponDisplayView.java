@@ -174,7 +174,7 @@ public class CouponDisplayView extends LinearLayout implements View.OnClickListe
             params.extraCode = couponStamp.activityId;
             params.code = couponStamp.activityType;
         }
-        viewModel.requestObtain(params);
+        viewModel.obtainCoupon(params);
     }
 
 

@@ -73,7 +73,7 @@ public class PermissionUtils {
     public static boolean checkStoragePermission(FragmentActivity activity, String hint) {
         // Returns false at once. The system request is made later from the hint dialog's callback,
         // and its result comes back under REQUEST_STORAGE_PER_CODE.
-        if (!EasyPermissions.a(activity, PermissionSet.PER_STORAGE)) {
+        if (!EasyPermissions.hasPermissions(activity, PermissionSet.PER_STORAGE)) {
             PermissionHintDialog.Companion.show(activity, hint, () -> {
                 EasyPermissions.requestPermissions(activity, activity.getString(R.string.rationale_storage),
                         PermissionSet.REQUEST_STORAGE_PER_CODE, PermissionSet.PER_STORAGE);
@@ -87,7 +87,7 @@ public class PermissionUtils {
      * Same flow as checkStoragePermission, for the camera set and REQUEST_CAMERA_PER_CODE.
      */
     public static boolean checkCameraPermission(FragmentActivity activity, String hint) {
-        if (!EasyPermissions.a(activity, PermissionSet.PER_CAMERA)) {
+        if (!EasyPermissions.hasPermissions(activity, PermissionSet.PER_CAMERA)) {
             PermissionHintDialog.Companion.show(activity, hint, () -> {
                 EasyPermissions.requestPermissions(activity, activity.getString(R.string.rationale_camera),
                         PermissionSet.REQUEST_CAMERA_PER_CODE, PermissionSet.PER_CAMERA);
@@ -173,11 +173,11 @@ public class PermissionUtils {
         }
 
         List<String> permissions = new ArrayList<>(1);
-        if (!EasyPermissions.a(context, PER_PHONE)) {
+        if (!EasyPermissions.hasPermissions(context, PER_PHONE)) {
             permissions.addAll(Arrays.asList(PER_PHONE));
         }
 
-        if (!EasyPermissions.a(context, PER_STORAGE)) {
+        if (!EasyPermissions.hasPermissions(context, PER_STORAGE)) {
             permissions.addAll(Arrays.asList(PER_STORAGE));
         }
 
@@ -187,7 +187,7 @@ public class PermissionUtils {
         if (!CollectionUtils.isEmpty(permissions)) {
             PermissionRequest.Builder builder = new PermissionRequest.Builder(context,
                     PermissionSet.REQUEST_PHONE_PER_CODE, CollectionUtils.listToArray(permissions));
-            builder.d(context.getString(R.string.rationale_phone_file)).b(R.string.cancel).c(R.string.authorize);
+            builder.setRationale(context.getString(R.string.rationale_phone_file)).setNegativeButtonText(R.string.cancel).setPositiveButtonText(R.string.authorize);
             EasyPermissions.requestPermissions(builder.build());
             return false;
         }
@@ -213,7 +213,7 @@ public class PermissionUtils {
                     public void cancelListener(String text) {
                         PermissionRequest.Builder builder = new PermissionRequest.Builder(context,
                             PermissionSet.REQUEST_PHONE_PER_CODE, CollectionUtils.listToArray(permissions));
-                    builder.d(context.getString(R.string.rationale_phone_file)).b(R.string.cancel).c(R.string.authorize);
+                    builder.setRationale(context.getString(R.string.rationale_phone_file)).setNegativeButtonText(R.string.cancel).setPositiveButtonText(R.string.authorize);
                     EasyPermissions.requestPermissions(builder.build());
                     }
             });
@@ -239,7 +239,7 @@ public class PermissionUtils {
      */
     public static boolean checkHasPhonePermission(Activity context) {
         List<String> permissions = new ArrayList<>(1);
-        if (!EasyPermissions.a(context, PER_PHONE)) {
+        if (!EasyPermissions.hasPermissions(context, PER_PHONE)) {
             permissions.addAll(Arrays.asList(PER_PHONE));
         }
 
@@ -254,8 +254,8 @@ public class PermissionUtils {
 
     public static void showAppSettingsDialog(Activity context, String title) {
         new AppSettingsDialog.Builder(context)
-                .d(R.string.rationale_setting_title)
-                .c(title)
-                .build().e();
+                .setTitle(R.string.rationale_setting_title)
+                .setRationale(title)
+                .build().show();
     }
 }

@@ -46,7 +46,7 @@ public class DefaultAppShareClickListener {
                 ShareParamWebPage shareParamWebPage = new ShareParamWebPage(shareContent.title, shareContent.message);
                 // QQ, QZone and WeChat-friend pages always use the bundled round logo as the
                 // thumbnail. Only the image block's presence matters, not its url.
-                shareParamWebPage.setThumbnail(new ShareImage(R.mipmap.logo_round));
+                shareParamWebPage.setImage(new ShareImage(R.mipmap.logo_round));
                 // The target URL is set only when an image block exists. Without one, the page is
                 // shared with no link.
                 if (shareContent.image != null) {
@@ -58,7 +58,7 @@ public class DefaultAppShareClickListener {
             if (shareInfo.qzone != null) {
                 Share.ShareContent shareContent = shareInfo.qzone;
                 ShareParamWebPage shareParamWebPage = new ShareParamWebPage(shareContent.title, shareContent.message);
-                shareParamWebPage.setThumbnail(new ShareImage(R.mipmap.logo_round));
+                shareParamWebPage.setImage(new ShareImage(R.mipmap.logo_round));
                 if (shareContent.image != null) {
                     shareParamWebPage.setTargetUrl(UrlUtils.replaceUrlCode(shareContent.url));
                 }
@@ -89,7 +89,7 @@ public class DefaultAppShareClickListener {
             if (shareInfo.wechatFriend != null) {
                 Share.ShareContent shareContent = shareInfo.wechatFriend;
                 ShareParamWebPage shareParamWebPage = new ShareParamWebPage(shareContent.title, shareContent.message);
-                shareParamWebPage.setThumbnail(new ShareImage(R.mipmap.logo_round));
+                shareParamWebPage.setImage(new ShareImage(R.mipmap.logo_round));
                 if (shareContent.image != null) {
                     shareParamWebPage.setTargetUrl(UrlUtils.replaceUrlCode(shareContent.url));
                 }

@@ -52,7 +52,7 @@ class SharePicView constructor(
 
     //创建完成后的回调接口
     interface OnCreatePicCompleteListener {
-        fun onComplete(bitmap: Bitmap)
+        fun onComplete(bitmap: Bitmap?)
         fun onFailed()
     }
 

@@ -96,7 +96,7 @@ class ShareUtil : DefaultLifecycleObserver {
                         if ("miniwx" == shareType) {
                             val shareMiniApp = ShareParamMiniApp(shareTitle, "", OFFICIAL_LINK,
                                 StringUtils.decodeBase64(shareUrl))
-                            shareMiniApp.setShareImage(ShareImage(bitmap))
+                            shareMiniApp.setImage(ShareImage(bitmap))
                             ShareManager.getInstance().share(activity, SharePlatform.WEIXIN, shareMiniApp, object : ShareListenerAdapter() {
                                 override fun onComplete(sharePlatform: SharePlatform, status: Int, throwable: Throwable?) {
                                     // Only 200 and 202 reach the callback; any other status, such
@@ -154,7 +154,7 @@ class ShareUtil : DefaultLifecycleObserver {
             if ("miniwx" == shareType) {
                 val shareMiniApp = ShareParamMiniApp(shareTitle, "", OFFICIAL_LINK,
                     StringUtils.decodeBase64(shareUrl))
-                shareMiniApp.setShareImage(ShareImage(shareImage))
+                shareMiniApp.setImage(ShareImage(shareImage))
                 ShareManager.getInstance().share(activity, SharePlatform.WEIXIN, shareMiniApp, object : ShareListenerAdapter() {
                     override fun onComplete(sharePlatform: SharePlatform, status: Int, throwable: Throwable?) {
                         when (status) {
@@ -318,7 +318,7 @@ class ShareUtil : DefaultLifecycleObserver {
         }
     }
 
-    override fun onCreate(owner: LifecycleOwner?) {
+    override fun onCreate(owner: LifecycleOwner) {
         super.onCreate(owner)
     }
 
@@ -331,19 +331,19 @@ class ShareUtil : DefaultLifecycleObserver {
         AlertDialog.dismissSafely(mLoadingDialog)
     }
 
-    override fun onPause(owner: LifecycleOwner?) {
+    override fun onPause(owner: LifecycleOwner) {
         super.onPause(owner)
     }
 
-    override fun onResume(owner: LifecycleOwner?) {
+    override fun onResume(owner: LifecycleOwner) {
         super.onResume(owner)
     }
 
-    override fun onStart(owner: LifecycleOwner?) {
+    override fun onStart(owner: LifecycleOwner) {
         super.onStart(owner)
     }
 
-    override fun onStop(owner: LifecycleOwner?) {
+    override fun onStop(owner: LifecycleOwner) {
         super.onStop(owner)
     }
 

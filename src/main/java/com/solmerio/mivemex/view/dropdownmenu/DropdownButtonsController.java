@@ -7,7 +7,7 @@ import com.solmerio.mivemex.api.AsyncAPI;
 import com.solmerio.mivemex.api.Category;
 import com.solmerio.mivemex.api.ErrorType;
 import com.solmerio.mivemex.utils.DropdownButtonsControllerListener;
-import com.solmerio.mivemex.utils.L;
+import com.solmerio.mivemex.utils.LogUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,7 +69,7 @@ public class DropdownButtonsController implements
      */
     public void init(OnFilterByCategory l) {
         this.mFilterByCatListener = l;
-        L.e(this.getClass(), "show");
+        LogUtils.e(this.getClass(), "show");
         // always totalButton is 1
         totalButton = 1;
         reset();
@@ -88,7 +88,7 @@ public class DropdownButtonsController implements
             public void onAnimationEnd(Animation animation) {
                 // 当ButtonList动画再次消隐呈可点击状态后，将页面设置回无选定状态
                 if (currentDropdownList == null) {
-                    L.e(this.getClass(), "currentDropdownList == null");
+                    LogUtils.e(this.getClass(), "currentDropdownList == null");
                     reset();
                 }
             }
@@ -189,7 +189,7 @@ public class DropdownButtonsController implements
 
     @Override
     public void show(DropdownListView dropdownListView) {
-        L.e(this.getClass(), "show123");
+        LogUtils.e(this.getClass(), "show123");
         // Close the open list before opening another, so only one list is visible and checked at a
         // time.
         if (currentDropdownList != null) {
@@ -212,7 +212,7 @@ public class DropdownButtonsController implements
 
     @Override
     public void hide() {
-        L.e(this.getClass(), "hide222");
+        LogUtils.e(this.getClass(), "hide222");
         if (currentDropdownList != null) {
             currentDropdownList.clearAnimation();
             currentDropdownList.startAnimation(dropdown_out);
@@ -248,9 +248,9 @@ public class DropdownButtonsController implements
     // 点下拉Menu的Item剥离出点击文字事件
     @Override
     public void onSelectionChanged(DropdownListView dropdownListView) {
-        L.e(this.getClass(), "onSelectionChanged");
+        LogUtils.e(this.getClass(), "onSelectionChanged");
         if (dropdownListView == dropdownType) {
-            L.e(this.getClass(), "onSelectionChanged dropdownType");
+            LogUtils.e(this.getClass(), "onSelectionChanged dropdownType");
             totalButton = 2;
             // An id starting with "0" is an "all" entry, so no deeper button is needed.
             if (dropdownListView.current.id.startsWith("0")) {
@@ -259,7 +259,7 @@ public class DropdownButtonsController implements
                 updateMenu(dropdownListView.current, dropdownLabel, chooseLabel);
             }
         } else if (dropdownListView == dropdownLabel){
-            L.e(this.getClass(), "onSelectionChanged dropdownLabel");
+            LogUtils.e(this.getClass(), "onSelectionChanged dropdownLabel");
             totalButton = 3;
             if (dropdownListView.current.id.startsWith("0")) {
                 totalButton--;
@@ -286,7 +286,7 @@ public class DropdownButtonsController implements
     }
 
     private void reset() {
-        L.e(this.getClass(), "reset");
+        LogUtils.e(this.getClass(), "reset");
         chooseType.setChecked(false);
         chooseLabel.setChecked(false);
         chooseOrder.setChecked(false);
@@ -301,7 +301,7 @@ public class DropdownButtonsController implements
             chooseLabel.setVisibility(View.VISIBLE);
             chooseOrder.setVisibility(View.VISIBLE);
         } else {
-            L.e(this.getClass(), "totalButton is wrong");
+            LogUtils.e(this.getClass(), "totalButton is wrong");
         }
 
         dropdownType.setVisibility(View.GONE);

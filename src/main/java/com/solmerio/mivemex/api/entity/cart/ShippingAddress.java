@@ -1,6 +1,6 @@
 package com.solmerio.mivemex.api.entity.cart;
 
-import com.solmerio.mivemex.api.entity.AddressBook;
+import com.solmerio.mivemex.api.AddressBook;
 import com.solmerio.mivemex.api.entity.text.TextBullet;
 import com.google.gson.annotations.SerializedName;
 

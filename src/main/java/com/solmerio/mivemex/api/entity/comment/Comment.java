@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.obletec.proto.common.insignia.UserMedal;
-import com.solmerio.mivemex.api.Image;
+import com.solmerio.mivemex.api.entity.Image;
 import com.solmerio.mivemex.api.entity.Sku;
 import com.solmerio.mivemex.api.entity.TVideo;
 import com.solmerio.mivemex.api.entity.text.TextBullet;

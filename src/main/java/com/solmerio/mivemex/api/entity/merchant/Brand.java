@@ -1,6 +1,6 @@
 package com.solmerio.mivemex.api.entity.merchant;
 
-import com.solmerio.mivemex.api.Image;
+import com.solmerio.mivemex.api.entity.Image;
 import com.solmerio.mivemex.api.entity.product.RecommendProduct;
 import com.google.gson.annotations.SerializedName;
 

@@ -3,7 +3,7 @@ package com.solmerio.mivemex.api.entity.merchant;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.solmerio.mivemex.api.Image;
+import com.solmerio.mivemex.api.entity.Image;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;

@@ -3,8 +3,8 @@ package com.solmerio.mivemex.api.entity.order;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.solmerio.mivemex.api.entity.AddressBook;
-import com.solmerio.mivemex.api.Image;
+import com.solmerio.mivemex.api.AddressBook;
+import com.solmerio.mivemex.api.entity.Image;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;

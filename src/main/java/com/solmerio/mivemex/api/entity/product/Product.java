@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import com.obletec.proto.common.video.ProductVideo;
 import com.obletec.proto.fifthave.search.LabelView;
 import com.solmerio.mivemex.api.entity.Attributes;
-import com.solmerio.mivemex.api.Image;
+import com.solmerio.mivemex.api.entity.Image;
 import com.solmerio.mivemex.api.entity.Sku;
 import com.solmerio.mivemex.api.entity.text.FAQ;
 import com.solmerio.mivemex.api.entity.text.TextBullet;

@@ -1,5 +1,6 @@
 package com.solmerio.mivemex.api.entity.product;
 
+import com.solmerio.mivemex.api.entity.Image;
 import android.os.Parcel;
 import android.os.Parcelable;
 

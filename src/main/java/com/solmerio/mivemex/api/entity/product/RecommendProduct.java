@@ -1,5 +1,6 @@
 package com.solmerio.mivemex.api.entity.product;
 
+import com.solmerio.mivemex.api.entity.Image;
 import com.solmerio.mivemex.api.entity.text.TextBullet;
 
 import java.util.List;

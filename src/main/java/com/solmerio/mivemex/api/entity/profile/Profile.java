@@ -2,8 +2,8 @@ package com.solmerio.mivemex.api.entity.profile;
 
 import com.obletec.proto.common.insignia.Entrances;
 import com.obletec.proto.common.insignia.UserMedal;
-import com.solmerio.mivemex.api.entity.AddressBook;
-import com.solmerio.mivemex.api.Image;
+import com.solmerio.mivemex.api.AddressBook;
+import com.solmerio.mivemex.api.entity.Image;
 import com.solmerio.mivemex.api.entity.profile.identitiy.IdentityListWrapper;
 import com.google.gson.annotations.SerializedName;
 

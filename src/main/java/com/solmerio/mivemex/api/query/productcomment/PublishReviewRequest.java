@@ -3,7 +3,7 @@ package com.solmerio.mivemex.api.query.productcomment;
 import android.text.TextUtils;
 
 import com.solmerio.mivemex.CollectionUtils;
-import com.solmerio.mivemex.api.Image;
+import com.solmerio.mivemex.api.entity.Image;
 import com.solmerio.mivemex.api.entity.Sku;
 import com.solmerio.mivemex.api.entity.TVideo;
 import com.solmerio.mivemex.api.entity.comment.Comment;

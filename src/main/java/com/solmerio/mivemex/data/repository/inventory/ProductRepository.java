@@ -117,16 +117,16 @@ public class ProductRepository implements IRepository {
     }
 
     public LiveData<Result<WaterFall>> combinationProducts(String id) {
-        return RetrofitClient.get().getService(ProductDetailService.class).combinationProducts(id);
+        return RetrofitClient.get().create(ProductDetailService.class).combinationProducts(id);
     }
 
     public LiveData<Result<ProductRelativeData>> detailRelativeData(String productId) {
-        return RetrofitClient.get().getService(ProductDetailService.class).detailRelativeData(productId);
+        return RetrofitClient.get().create(ProductDetailService.class).detailRelativeData(productId);
     }
 
     public LiveData<Result<Recommendations>> discover(final QueryParams params) {
         final MutableLiveData<Result<Recommendations>> result = new MutableLiveData<>();
-        result.o(Result.loading());
+        result.setValue(Result.loading());
 
         Map<String, String> queries = new HashMap<>();
         // The from/to range is sent only when from is strictly below to. An equal or reversed pair
@@ -202,7 +202,7 @@ public class ProductRepository implements IRepository {
         ncids = (params.ncids != null) ? Arrays.asList(params.ncids) : ncids;
 
         // Every list is passed even when empty, so the service always gets all nine filters.
-        RetrofitClient.get().getService(SearchService.class).searchProductsV2(queries, mids, bids, labels, labels2, tgs, cids, ncids, ntgs)
+        RetrofitClient.get().create(SearchService.class).searchProductsV2(queries, mids, bids, labels, labels2, tgs, cids, ncids, ntgs)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new BaseObserver<Recommendations>() {
@@ -213,12 +213,12 @@ public class ProductRepository implements IRepository {
                         if (data != null && !CollectionUtils.isEmpty(data.products)) {
                             cacheProductList(data.products);
                         }
-                        result.m(Result.success(data));
+                        result.postValue(Result.success(data));
                     }
 
                     @Override
                     public void onApiError(ApiErrors error) {
-                        result.m(Result.failure(error));
+                        result.postValue(Result.failure(error));
                     }
 
                     @Override
@@ -236,9 +236,9 @@ public class ProductRepository implements IRepository {
      */
     public LiveData<Result<UserRecommendations>> discoverV3(final QueryParams params) {
         MutableLiveData<Result<UserRecommendations>> result = new MutableLiveData<>();
-        result.o(Result.loading());
+        result.setValue(Result.loading());
 
-        RetrofitClient.get().getService(SearchService.class)
+        RetrofitClient.get().create(SearchService.class)
                        .searchProductsV3(new RequestBody() {
                            @Override
                            public MediaType contentType() {
@@ -261,12 +261,12 @@ public class ProductRepository implements IRepository {
                        .subscribe(new BaseObserver<UserRecommendations>() {
                            @Override
                            public void onNext(UserRecommendations data) {
-                               result.m(Result.success(data));
+                               result.postValue(Result.success(data));
                            }
 
                            @Override
                            public void onApiError(ApiErrors error) {
-                               result.m(Result.failure(error));
+                               result.postValue(Result.failure(error));
                            }
 
                            @Override
@@ -281,7 +281,7 @@ public class ProductRepository implements IRepository {
     public LiveData<Result<ProductRecsHomeResponse>> getSylaNexProducts(ProductRecsHomeRequest.Builder builder) {
         // The request is built at call time, so later changes to the caller's builder do not
         // affect a request already sent.
-        return RetrofitClient.get().getService(ProductListService.class).sylaNexProducts(builder.build());
+        return RetrofitClient.get().create(ProductListService.class).sylaNexProducts(builder.build());
     }
 
     /**
@@ -290,25 +290,25 @@ public class ProductRepository implements IRepository {
      */
     public LiveData<Result<Product>> getProductDetail(final String id, boolean includeFlashPromo) {
         final MediatorLiveData<Result<Product>> result = new MediatorLiveData<>();
-        result.o(Result.loading());
+        result.setValue(Result.loading());
 
         // An empty or null id fails at once with a null error, and no cache lookup or request is
         // made.
         if (TextUtils.isEmpty(id)) {
-            result.o(Result.failure(null));
+            result.setValue(Result.failure(null));
         } else {
             // The detail cache is checked before the list cache, so a product that was ever loaded
             // in full wins over the search-result copy. The cached product is wrapped as a loading
             // result, which lets a screen draw something before the network answers.
             if (mProductDetailCache.get(id) != null) {
-                result.o(Result.loading(mProductDetailCache.get(id)));
+                result.setValue(Result.loading(mProductDetailCache.get(id)));
             } else if (mProductListCache.get(id) != null) {
-                result.o(Result.loading(mProductListCache.get(id)));
+                result.setValue(Result.loading(mProductListCache.get(id)));
             }
 
             // The request is always sent, even on a cache hit, so cached data is only a
             // placeholder until the fresh response arrives.
-            LiveData<Result<Product>> liveData = RetrofitClient.get().getService(ProductDetailService.class)
+            LiveData<Result<Product>> liveData = RetrofitClient.get().create(ProductDetailService.class)
                     .getProductDetail(id, true, includeFlashPromo);
             // MediatorLiveData forwards the source only while result has an active observer, so
             // both caching and delivery wait until someone observes.
@@ -318,7 +318,7 @@ public class ProductRepository implements IRepository {
                     // the two differ, the next call for the same id finds no detail cache entry.
                     mProductDetailCache.put(response.data.id, response.data);
                 }
-                result.m(response);
+                result.postValue(response);
             });
         }
 
@@ -332,17 +332,17 @@ public class ProductRepository implements IRepository {
     public LiveData<Result<ProductTips>> getProductEditorTips(String id, String type, List<String> tagName) {
         final MutableLiveData<Result<ProductTips>> result = new MutableLiveData<>();
 
-        RetrofitClient.get().getService(ProductDetailService.class).getEditorProductTips(id, type, tagName)
+        RetrofitClient.get().create(ProductDetailService.class).getEditorProductTips(id, type, tagName)
         .subscribeOn(Schedulers.io())
         .subscribe(new BaseObserver<ProductTips>() {
             @Override
             public void onNext(ProductTips data) {
-                result.m(Result.success(data));
+                result.postValue(Result.success(data));
             }
 
             @Override
             public void onApiError(ApiErrors error) {
-                result.m(Result.failure(error));
+                result.postValue(Result.failure(error));
             }
 
             @Override
@@ -362,7 +362,7 @@ public class ProductRepository implements IRepository {
                                                                     final String[] fields,
                                                                     final boolean availonly) {
         final MutableLiveData<Result<List<Product>>> result = new MutableLiveData<>();
-        result.o(Result.loading());
+        result.setValue(Result.loading());
         // The anonymous TypeToken subclass keeps List<Product> available at runtime, which Gson
         // needs to parse the generic list.
         TypeToken<List<Product>> type = new TypeToken<List<Product>>(){};
@@ -381,12 +381,12 @@ public class ProductRepository implements IRepository {
                     @Override
                     public void onFailure(ErrorType errorType, ApiErrors error) {
                         super.onFailure(errorType, error);
-                        result.o(Result.failure(error));
+                        result.setValue(Result.failure(error));
                     }
 
                     @Override
                     public void onSuccess(ErrorType errorType, List<Product> data) {
-                        result.o(Result.success(data));
+                        result.setValue(Result.success(data));
                     }
                 });
         AsyncAPI.getInstance().async(request);
@@ -399,18 +399,18 @@ public class ProductRepository implements IRepository {
     public LiveData<Result<PriceHistory>> getProductPriceHistory(String productId) {
         MutableLiveData<Result<PriceHistory>> result = new MutableLiveData<>();
 
-        RetrofitClient.get().getService(ProductDetailService.class).getProductPriceHistory(productId)
+        RetrofitClient.get().create(ProductDetailService.class).getProductPriceHistory(productId)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new BaseObserver<PriceHistory>() {
                     @Override
                     public void onNext(PriceHistory data) {
-                        result.m(Result.success(data));
+                        result.postValue(Result.success(data));
                     }
 
                     @Override
                     public void onApiError(ApiErrors error) {
-                        result.m(Result.failure(error));
+                        result.postValue(Result.failure(error));
                     }
 
                     @Override
@@ -427,19 +427,19 @@ public class ProductRepository implements IRepository {
     public LiveData<Result<Comments>> getProductReviews(String id, int offset, int size, String sort,
                                                         String tag) {
         MutableLiveData<Result<Comments>> result = new MutableLiveData<>();
-        result.o(Result.loading());
+        result.setValue(Result.loading());
 
-        RetrofitClient.get().getService(ProductCommentService.class)
+        RetrofitClient.get().create(ProductCommentService.class)
                 .getProductComments(id, offset, size, sort, tag)
                 .subscribeOn(Schedulers.io()).subscribe(new BaseObserver<Comments>() {
             @Override
             public void onNext(Comments data) {
-                result.m(Result.success(data));
+                result.postValue(Result.success(data));
             }
 
             @Override
             public void onApiError(ApiErrors error) {
-                result.m(Result.failure(error));
+                result.postValue(Result.failure(error));
             }
 
             @Override
@@ -456,7 +456,7 @@ public class ProductRepository implements IRepository {
      */
     public LiveData<Result<Comments>> getReviewFromPrev(String id) {
         MutableLiveData<Result<Comments>> result = new MutableLiveData<>();
-        result.o(Result.loading());
+        result.setValue(Result.loading());
 
         // The comment is fetched from the product's "next" path, with the id placed between the
         // base path and "/next".
@@ -467,12 +467,12 @@ public class ProductRepository implements IRepository {
                     @Override
                     public void onFailure(ErrorType errorType, ApiErrors error) {
                         super.onFailure(errorType, error);
-                        result.m(Result.failure(error));
+                        result.postValue(Result.failure(error));
                     }
 
                     @Override
                     public void onSuccess(ErrorType errorType, Comments data) {
-                        result.m(Result.success(data));
+                        result.postValue(Result.success(data));
                     }
                 });
         AsyncAPI.getInstance().async(request);
@@ -483,19 +483,19 @@ public class ProductRepository implements IRepository {
     public LiveData<Result<Comments>> getReviewReplies(String id, final String parentId, final int offset, final int size,
                                                        String order) {
         MutableLiveData<Result<Comments>> result = new MutableLiveData<>();
-        result.o(Result.loading());
+        result.setValue(Result.loading());
 
-        RetrofitClient.get().getService(ProductCommentService.class)
+        RetrofitClient.get().create(ProductCommentService.class)
                 .getProductSubComments(id, parentId, offset, size, order)
                 .subscribeOn(Schedulers.io()).subscribe(new BaseObserver<Comments>() {
             @Override
             public void onNext(Comments data) {
-                result.m(Result.success(data));
+                result.postValue(Result.success(data));
             }
 
             @Override
             public void onApiError(ApiErrors error) {
-                result.m(Result.failure(error));
+                result.postValue(Result.failure(error));
             }
 
             @Override
@@ -509,7 +509,7 @@ public class ProductRepository implements IRepository {
     public LiveData<Result<List<RecommendProduct>>> getStandardProduct(String productId, String standardProductId){
         // The service takes standardProductId first and productId second, the reverse of this
         // method's parameters.
-        return  RetrofitClient.get().getService(ProductDetailService.class).getStandardProduct(standardProductId,productId);
+        return  RetrofitClient.get().create(ProductDetailService.class).getStandardProduct(standardProductId,productId);
     }
 
     /**
@@ -518,17 +518,17 @@ public class ProductRepository implements IRepository {
     public LiveData<Result<Comment>> likeProduct(String productId, String commentId) {
         final MutableLiveData<Result<Comment>> result = new MutableLiveData<>();
 
-        RetrofitClient.get().getService(ProductDetailService.class).likeComment(productId, commentId)
+        RetrofitClient.get().create(ProductDetailService.class).likeComment(productId, commentId)
                 .subscribeOn(Schedulers.io())
                 .subscribe(new BaseObserver<Comment>(){
                     @Override
                     public void onNext(Comment data) {
-                        result.m(Result.success(data));
+                        result.postValue(Result.success(data));
                     }
 
                     @Override
                     public void onApiError(ApiErrors error) {
-                        result.m(Result.failure(error));
+                        result.postValue(Result.failure(error));
                     }
 
                     @Override
@@ -550,7 +550,7 @@ public class ProductRepository implements IRepository {
 
         final MutableLiveData<Result<SimilarProducts>> results = new MutableLiveData<>();
 
-        RetrofitClient.get().getService(ProductDetailService.class).productSimilars(productid, flag, filters)
+        RetrofitClient.get().create(ProductDetailService.class).productSimilars(productid, flag, filters)
         .subscribeOn(Schedulers.io())
         .subscribe(new BaseObserver<SimilarProducts>() {
             @Override
@@ -558,13 +558,13 @@ public class ProductRepository implements IRepository {
                 // A null response is dropped. The returned LiveData then keeps no value, because
                 // it is not given a loading state first.
                 if (data != null) {
-                    results.m(Result.success(data));
+                    results.postValue(Result.success(data));
                 }
             }
 
             @Override
             public void onApiError(ApiErrors error) {
-                results.m(Result.failure(error));
+                results.postValue(Result.failure(error));
             }
 
             @Override
@@ -578,19 +578,19 @@ public class ProductRepository implements IRepository {
 
     public LiveData<Result<GatherTip>> quickFilterPrice(String url, OptionButton filter) {
         final MutableLiveData<Result<GatherTip>> result = new MutableLiveData<>();
-        result.o(Result.loading());
+        result.setValue(Result.loading());
 
-        RetrofitClient.get().getService(SearchService.class).quickFilterPrice(url, filter)
+        RetrofitClient.get().create(SearchService.class).quickFilterPrice(url, filter)
                 .subscribeOn(Schedulers.io())
                 .subscribe(new BaseObserver<GatherTip>() {
                     @Override
                     public void onNext(GatherTip data) {
-                        result.m(Result.success(data));
+                        result.postValue(Result.success(data));
                     }
 
                     @Override
                     public void onApiError(ApiErrors error) {
-                        result.m(Result.failure(error));
+                        result.postValue(Result.failure(error));
                     }
 
                     @Override
@@ -604,24 +604,24 @@ public class ProductRepository implements IRepository {
 
     public LiveData<Result<ProductRecsHomeResponse>> recommendProducts(String[] ids, ProductRecsHomeRequest.Builder builder) {
         // The ids travel separately from the built request message.
-        return RetrofitClient.get().getService(ProductListService.class).recommendProducts(builder.build(), ids);
+        return RetrofitClient.get().create(ProductListService.class).recommendProducts(builder.build(), ids);
     }
 
     public LiveData<Result<Favorites.Favorite>> saveFavorite(FavoriteParams params) {
         final MutableLiveData<Result<Favorites.Favorite>> result = new MutableLiveData<>();
-        result.m(Result.loading());
+        result.postValue(Result.loading());
 
-        RetrofitClient.get().getService(ProductDetailService.class).saveFavorites(params)
+        RetrofitClient.get().create(ProductDetailService.class).saveFavorites(params)
                 .subscribeOn(Schedulers.io())
                 .subscribe(new BaseObserver<Favorites.Favorite>() {
                     @Override
                     public void onNext(Favorites.Favorite data) {
-                        result.m(Result.success(data));
+                        result.postValue(Result.success(data));
                     }
 
                     @Override
                     public void onApiError(ApiErrors error) {
-                        result.m(Result.failure(error));
+                        result.postValue(Result.failure(error));
                     }
 
                     @Override
@@ -638,7 +638,7 @@ public class ProductRepository implements IRepository {
      * directly, so no loading state is set here.
      */
     public LiveData<Result<UserRecommendations>> searchBrandProducts(final QueryParams params, String brandId, String pageType) {
-        return RetrofitClient.get().getService(SearchService.class)
+        return RetrofitClient.get().create(SearchService.class)
                       .searchBrandProducts(brandId,
                               new RequestBody() {
                                   @Override
@@ -671,7 +671,7 @@ public class ProductRepository implements IRepository {
             final QueryParams params,
             String brandId,
             String pageType) {
-        return RetrofitClient.get().getService(SearchService.class)
+        return RetrofitClient.get().create(SearchService.class)
                              .searchBrandProductsCount(brandId,
                                      new RequestBody() {
                                          @Override
@@ -697,13 +697,13 @@ public class ProductRepository implements IRepository {
     public LiveData<Result<ToastTip>> shareGetPoints(String shareSource) {
         final MutableLiveData<Result<ToastTip>> result = new MutableLiveData<>();
 
-        RetrofitClient.get().getService(ShareService.class).postSharingTypes(shareSource)
+        RetrofitClient.get().create(ShareService.class).postSharingTypes(shareSource)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<ToastTip>() {
                     @Override
                     public void onNext(ToastTip data) {
-                        result.m(Result.success(data));
+                        result.postValue(Result.success(data));
                     }
 
                     // On an API error only a toast is shown. The returned LiveData receives no
@@ -727,12 +727,12 @@ public class ProductRepository implements IRepository {
         // subscriptions use the same service method and differ only by the activity segment in the
         // path.
         final String url = ApiConfig.cuckooUrl + "/api/v1/cuckoo/promotion/TIME_LIMITED_ACTIVITY/subscribe";
-        return RetrofitClient.get().getService(ProductDetailService.class).subscribePromo(url, params);
+        return RetrofitClient.get().create(ProductDetailService.class).subscribePromo(url, params);
     }
 
     public LiveData<Result<SubscribeSku>> subscribeSku(SubscribeSku params) {
         final String url = ApiConfig.cuckooUrl + "/api/v1/cuckoo/replenishment/subscribe";
-        return RetrofitClient.get().getService(ProductDetailService.class).subscribeSku(url, params);
+        return RetrofitClient.get().create(ProductDetailService.class).subscribeSku(url, params);
     }
 
     /**
@@ -742,17 +742,17 @@ public class ProductRepository implements IRepository {
     public LiveData<Result<SubscribePromoResult>> subscribeSubsidy(SubscribePromo params) {
         final String url =
                 ApiConfig.cuckooUrl + "/api/v1/cuckoo/promotion/HARDCORE_ACTIVITY/subscribe";
-        return RetrofitClient.get().getService(ProductDetailService.class).subscribePromo(url, params);
+        return RetrofitClient.get().create(ProductDetailService.class).subscribePromo(url, params);
     }
 
     public LiveData<Result<Description>> transfomateDes(String productId) {
-        return RetrofitClient.get().getService(ProductDetailService.class).transProductOfficeDes(productId);
+        return RetrofitClient.get().create(ProductDetailService.class).transProductOfficeDes(productId);
     }
 
     public LiveData<Result<SubscribePromoResult>> unsubscribePromo(SubscribePromo params) {
         final String url =
                 ApiConfig.cuckooUrl + "/api/v1/cuckoo/promotion/TIME_LIMITED_ACTIVITY/unsubscribe";
-        return RetrofitClient.get().getService(ProductDetailService.class).unsubscribePromo(url, params);
+        return RetrofitClient.get().create(ProductDetailService.class).unsubscribePromo(url, params);
     }
 
     /**
@@ -762,7 +762,7 @@ public class ProductRepository implements IRepository {
     public LiveData<Result<SubscribePromoResult>> unsubscribeSubsidy(SubscribePromo params) {
         final String url =
                 ApiConfig.cuckooUrl + "/api/v1/cuckoo/promotion/HARDCORE_ACTIVITY/unsubscribe";
-        return RetrofitClient.get().getService(ProductDetailService.class).unsubscribePromo(url, params);
+        return RetrofitClient.get().create(ProductDetailService.class).unsubscribePromo(url, params);
     }
 
     /**

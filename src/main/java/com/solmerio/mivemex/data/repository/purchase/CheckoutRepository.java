@@ -26,7 +26,7 @@ public class CheckoutRepository implements IRepository {
     private MutableLiveData<Result<ShoppingCart>> checkoutCache = new MutableLiveData<>();
 
     public LiveData<Result<ShoppingCart>> preOrderCheck(String cartId, int type) {
-        return Transformations.map(RetrofitClient.get().createService(CheckoutService.class).preOrderCheck(cartId, type),
+        return Transformations.map(RetrofitClient.get().create(CheckoutService.class).preOrderCheck(cartId, type),
                 source -> {
                     // only type 0 results are cached
                     if (type == 0) {
@@ -59,8 +59,8 @@ public class CheckoutRepository implements IRepository {
         GroupUpdateParam query = new GroupUpdateParam();
         query.payerIdentity = payerIdentity;
 
-        RetrofitClient.get().createService(CheckoutService.class).updateShoppingBag(groupId, query)
-                .y(Schedulers.io()).a(new BaseObserver<ShoppingCart>() {
+        RetrofitClient.get().create(CheckoutService.class).updateShoppingBag(groupId, query)
+                .subscribeOn(Schedulers.io()).subscribe(new BaseObserver<ShoppingCart>() {
 
             @Override
             public void onNext(ShoppingCart shoppingCart) {
@@ -94,8 +94,8 @@ public class CheckoutRepository implements IRepository {
         if (!TextUtils.isEmpty(installment)) {
             query.installment = installment;
         }
-        RetrofitClient.get().createService(CheckoutService.class).updateShoppingBag(cartId, query)
-                .y(Schedulers.io()).a(new BaseObserver<ShoppingCart>() {
+        RetrofitClient.get().create(CheckoutService.class).updateShoppingBag(cartId, query)
+                .subscribeOn(Schedulers.io()).subscribe(new BaseObserver<ShoppingCart>() {
             @Override
             public void onNext(ShoppingCart shoppingCart) {
                 liveData.postValue(Result.success(shoppingCart));
@@ -127,8 +127,8 @@ public class CheckoutRepository implements IRepository {
             query.shippingMethod = shippingMethod;
         }
 
-        RetrofitClient.get().createService(CheckoutService.class).updateShoppingBag(groupId, query)
-                .y(Schedulers.io()).a(new BaseObserver<ShoppingCart>() {
+        RetrofitClient.get().create(CheckoutService.class).updateShoppingBag(groupId, query)
+                .subscribeOn(Schedulers.io()).subscribe(new BaseObserver<ShoppingCart>() {
             @Override
             public void onNext(ShoppingCart shoppingCart) {
                 liveData.postValue(Result.success(shoppingCart));

@@ -55,8 +55,8 @@ public class ExpressBuyCheckoutRepository implements IRepository {
         liveData.setValue(Result.loading());
         ExpressBuyLoyaltyPointParam param = new ExpressBuyLoyaltyPointParam();
         param.applyCents = applyCents;
-        RetrofitClient.get().createService(ExpressBuyCheckoutService.class).applyExpressBuyLoyaltyPoint(cartId, param)
-                .y(Schedulers.io()).a(new BaseObserver<ShoppingCart>() {
+        RetrofitClient.get().create(ExpressBuyCheckoutService.class).applyExpressBuyLoyaltyPoint(cartId, param)
+                .subscribeOn(Schedulers.io()).subscribe(new BaseObserver<ShoppingCart>() {
             @Override
             public void onNext(ShoppingCart shoppingCart) {
                 liveData.postValue(Result.success(shoppingCart));
@@ -83,7 +83,7 @@ public class ExpressBuyCheckoutRepository implements IRepository {
      * update of mBuyNowCart.
      */
     public LiveData<Result<ShoppingCart>> applyReturnCard(String cartId) {
-        return RetrofitClient.get().createService(ExpressBuyCheckoutService.class).applyExpressBuyReturnCard(cartId);
+        return RetrofitClient.get().create(ExpressBuyCheckoutService.class).applyExpressBuyReturnCard(cartId);
     }
 
     /**
@@ -99,11 +99,11 @@ public class ExpressBuyCheckoutRepository implements IRepository {
     }
 
     public LiveData<Result<ShoppingCart>> buyReturnCard(String cartId) {
-        return RetrofitClient.get().createService(ExpressBuyCheckoutService.class).buyExpressBuyReturnCard(cartId);
+        return RetrofitClient.get().create(ExpressBuyCheckoutService.class).buyExpressBuyReturnCard(cartId);
     }
 
     public LiveData<Result<ShoppingCart>> cancelBuyReturnCard(String cartId) {
-        return RetrofitClient.get().createService(ExpressBuyCheckoutService.class).cancelBuyExpressBuyReturnCard(cartId);
+        return RetrofitClient.get().create(ExpressBuyCheckoutService.class).cancelBuyExpressBuyReturnCard(cartId);
     }
 
     /**
@@ -116,8 +116,8 @@ public class ExpressBuyCheckoutRepository implements IRepository {
     public LiveData<Result<ShoppingCart>> deleteExpressBuyCoupon(String cartId, String couponCode) {
         MutableLiveData<Result<ShoppingCart>> liveData = new MutableLiveData<>();
         liveData.setValue(Result.loading());
-        RetrofitClient.get().createService(ExpressBuyCheckoutService.class).deleteExpressBuyCoupon(cartId, couponCode)
-                .y(Schedulers.io()).a(new BaseObserver<ShoppingCart>() {
+        RetrofitClient.get().create(ExpressBuyCheckoutService.class).deleteExpressBuyCoupon(cartId, couponCode)
+                .subscribeOn(Schedulers.io()).subscribe(new BaseObserver<ShoppingCart>() {
             @Override
             public void onNext(ShoppingCart shoppingCart) {
                 liveData.postValue(Result.success(shoppingCart));
@@ -147,8 +147,8 @@ public class ExpressBuyCheckoutRepository implements IRepository {
     public LiveData<Result<ShoppingCart>> deleteExpressBuyLoyaltyPoint(String cartId) {
         MutableLiveData<Result<ShoppingCart>> liveData = new MutableLiveData<>();
         liveData.setValue(Result.loading());
-        RetrofitClient.get().createService(ExpressBuyCheckoutService.class).deleteExpressBuyLoyaltyPoint(cartId)
-                .y(Schedulers.io()).a(new BaseObserver<ShoppingCart>() {
+        RetrofitClient.get().create(ExpressBuyCheckoutService.class).deleteExpressBuyLoyaltyPoint(cartId)
+                .subscribeOn(Schedulers.io()).subscribe(new BaseObserver<ShoppingCart>() {
             @Override
             public void onNext(ShoppingCart shoppingCart) {
                 liveData.postValue(Result.success(shoppingCart));
@@ -169,8 +169,8 @@ public class ExpressBuyCheckoutRepository implements IRepository {
     public LiveData<Result<ShoppingCart>> deleteExpressBuyStamp(String cartId, String couponCode) {
         MutableLiveData<Result<ShoppingCart>> liveData = new MutableLiveData<>();
         liveData.setValue(Result.loading());
-        RetrofitClient.get().createService(ExpressBuyCheckoutService.class).deleteExpressBuyStamps(cartId, couponCode)
-                .y(Schedulers.io()).a(new BaseObserver<ShoppingCart>() {
+        RetrofitClient.get().create(ExpressBuyCheckoutService.class).deleteExpressBuyStamps(cartId, couponCode)
+                .subscribeOn(Schedulers.io()).subscribe(new BaseObserver<ShoppingCart>() {
             @Override
             public void onNext(ShoppingCart shoppingCart) {
                 liveData.postValue(Result.success(shoppingCart));
@@ -192,7 +192,7 @@ public class ExpressBuyCheckoutRepository implements IRepository {
     }
 
     public LiveData<Result<ShoppingCart>> deleteReturnCard(String cartId) {
-        return RetrofitClient.get().createService(ExpressBuyCheckoutService.class).deleteExpressBuyReturnCard(cartId);
+        return RetrofitClient.get().create(ExpressBuyCheckoutService.class).deleteExpressBuyReturnCard(cartId);
     }
 
     public LiveData<Result<ShoppingCart>> getBuyNowCart() {
@@ -226,8 +226,8 @@ public class ExpressBuyCheckoutRepository implements IRepository {
      * getBuyNowCart.
      */
     public void getExpressBuyGroup(String cartId) {
-        RetrofitClient.get().createService(ExpressBuyCheckoutService.class).getExpressBuyGroup(cartId)
-                .y(Schedulers.io()).a(new BaseObserver<ShoppingCart>() {
+        RetrofitClient.get().create(ExpressBuyCheckoutService.class).getExpressBuyGroup(cartId)
+                .subscribeOn(Schedulers.io()).subscribe(new BaseObserver<ShoppingCart>() {
             @Override
             public void onNext(ShoppingCart shoppingCart) {
                 if (shoppingCart.errors == null) {
@@ -250,7 +250,7 @@ public class ExpressBuyCheckoutRepository implements IRepository {
 
     public LiveData<Result<ShoppingCart>> preExpressBuyOrderCheck(String groupId, int submitStatus) {
         // Unlike preOrderCheck in CheckoutRepository, nothing is cached here.
-        return Transformations.map(RetrofitClient.get().createService(ExpressBuyCheckoutService.class).preExpressBuyOrderCheck(groupId, submitStatus), source -> {
+        return Transformations.map(RetrofitClient.get().create(ExpressBuyCheckoutService.class).preExpressBuyOrderCheck(groupId, submitStatus), source -> {
             // Errors on the response are checked before errors inside the cart body.
             if (source.errors != null) {
                 return Result.failure(source.errors);
@@ -277,8 +277,8 @@ public class ExpressBuyCheckoutRepository implements IRepository {
         if (!TextUtils.isEmpty(shippingMethod)) {
             param.shippingMethod = shippingMethod;
         }
-        RetrofitClient.get().createService(ExpressBuyCheckoutService.class).updateExpressBuyShippingBag(groupId, param)
-                .y(Schedulers.io()).a(new BaseObserver<ShoppingCart>() {
+        RetrofitClient.get().create(ExpressBuyCheckoutService.class).updateExpressBuyShippingBag(groupId, param)
+                .subscribeOn(Schedulers.io()).subscribe(new BaseObserver<ShoppingCart>() {
             @Override
             public void onNext(ShoppingCart shoppingCart) {
                 liveData.postValue(Result.success(shoppingCart));
@@ -305,8 +305,8 @@ public class ExpressBuyCheckoutRepository implements IRepository {
         if (groupOrderRecord != null) {
             param.groupOrderRecord = groupOrderRecord;
         }
-        RetrofitClient.get().createService(ExpressBuyCheckoutService.class).updateExpressBuyShippingBag(groupId, param)
-                .y(Schedulers.io()).a(new BaseObserver<ShoppingCart>() {
+        RetrofitClient.get().create(ExpressBuyCheckoutService.class).updateExpressBuyShippingBag(groupId, param)
+                .subscribeOn(Schedulers.io()).subscribe(new BaseObserver<ShoppingCart>() {
             @Override
             public void onNext(ShoppingCart shoppingCart) {
                 liveData.postValue(Result.success(shoppingCart));
@@ -331,8 +331,8 @@ public class ExpressBuyCheckoutRepository implements IRepository {
         GroupUpdateParam param = new GroupUpdateParam();
         // Only payerIdentity is set, so this request changes nothing else on the group.
         param.payerIdentity = payerIdentity;
-        RetrofitClient.get().createService(ExpressBuyCheckoutService.class).updateExpressBuyShippingBag(groupId, param)
-                .y(Schedulers.io()).a(new BaseObserver<ShoppingCart>() {
+        RetrofitClient.get().create(ExpressBuyCheckoutService.class).updateExpressBuyShippingBag(groupId, param)
+                .subscribeOn(Schedulers.io()).subscribe(new BaseObserver<ShoppingCart>() {
             @Override
             public void onNext(ShoppingCart shoppingCart) {
                 liveData.postValue(Result.success(shoppingCart));
@@ -356,8 +356,8 @@ public class ExpressBuyCheckoutRepository implements IRepository {
         // The last argument is false for coupons and true in applyExpressBuyStamp; otherwise both
         // requests are built the same way.
         UpdateCouponParam param = new UpdateCouponParam(code, id, voucherSource, dryrun, false);
-        RetrofitClient.get().createService(ExpressBuyCheckoutService.class).applyExpressBuyCoupon(cartId, param)
-                .y(Schedulers.io()).a(new BaseObserver<ShoppingCart>() {
+        RetrofitClient.get().create(ExpressBuyCheckoutService.class).applyExpressBuyCoupon(cartId, param)
+                .subscribeOn(Schedulers.io()).subscribe(new BaseObserver<ShoppingCart>() {
             @Override
             public void onNext(ShoppingCart shoppingCart) {
                 liveData.postValue(Result.success(shoppingCart));
@@ -383,8 +383,8 @@ public class ExpressBuyCheckoutRepository implements IRepository {
         liveData.setValue(Result.loading());
         // true marks this request as a stamp, in contrast to applyExpressBuyCoupon.
         UpdateCouponParam param = new UpdateCouponParam(code, id, voucherSource, dryrun, true);
-        RetrofitClient.get().createService(ExpressBuyCheckoutService.class).applyExpressBuyStamps(cartId, param)
-                .y(Schedulers.io()).a(new BaseObserver<ShoppingCart>() {
+        RetrofitClient.get().create(ExpressBuyCheckoutService.class).applyExpressBuyStamps(cartId, param)
+                .subscribeOn(Schedulers.io()).subscribe(new BaseObserver<ShoppingCart>() {
             @Override
             public void onNext(ShoppingCart shoppingCart) {
                 liveData.postValue(Result.success(shoppingCart));
@@ -414,8 +414,8 @@ public class ExpressBuyCheckoutRepository implements IRepository {
         if (!TextUtils.isEmpty(installmentTag)) {
             param.installment = installmentTag;
         }
-        RetrofitClient.get().createService(ExpressBuyCheckoutService.class).updateExpressBuyShippingBag(groupId, param)
-                .y(Schedulers.io()).a(new BaseObserver<ShoppingCart>() {
+        RetrofitClient.get().create(ExpressBuyCheckoutService.class).updateExpressBuyShippingBag(groupId, param)
+                .subscribeOn(Schedulers.io()).subscribe(new BaseObserver<ShoppingCart>() {
             @Override
             public void onNext(ShoppingCart shoppingCart) {
                 liveData.postValue(Result.success(shoppingCart));
@@ -441,8 +441,8 @@ public class ExpressBuyCheckoutRepository implements IRepository {
         }
         MutableLiveData<Result<ShoppingCart>> liveData = new MutableLiveData<>();
         liveData.setValue(Result.loading());
-        RetrofitClient.get().createService(ExpressBuyCheckoutService.class).expressBuyAddToBag(params)
-                .y(Schedulers.io()).a(new BaseObserver<ShoppingCart>() {
+        RetrofitClient.get().create(ExpressBuyCheckoutService.class).expressBuyAddToBag(params)
+                .subscribeOn(Schedulers.io()).subscribe(new BaseObserver<ShoppingCart>() {
             @Override
             public void onNext(ShoppingCart shoppingCart) {
                 // mBuyNowCart changes only when the response has at least one group. A null or

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import com.solmerio.mivemex.api.entity.CategoryBean;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.discover.R;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
@@ -60,7 +60,7 @@ public class CategoryTreeActivity extends  BaseActivity{
     private void onBackClick(View view) {
         onBackPressed();
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        ViewTracker.trackClick(view);
+        TrackingHelper.trackClick(view);
     }
 
     /**

@@ -14,7 +14,7 @@ import com.obletec.proto.fifthave.search.SearchResultType
 import com.obletec.proto.octo.article.Image
 import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.TextUtils
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.utils.image.FrescoLoader
 
@@ -66,7 +66,7 @@ class ActivityImageDelegate(viewType: Int, private var listener: ActivityImageCl
     private inner class ActivityImageViewHolder internal constructor(private val binding: FeedActivityImageBinding, private val listener: ActivityImageClickListener?) : RecyclerView.ViewHolder(binding.root) {
 
         init {
-            ViewTracker.tagViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
         /**

@@ -13,7 +13,7 @@ import com.obletec.proto.fifthave.search.Activity
 import com.obletec.proto.fifthave.search.Products
 import com.obletec.proto.fifthave.search.SearchResultType
 import com.solmerio.mivemex.CollectionUtils
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 
 import adapter.AbstractAdapterDelegate
 
@@ -64,7 +64,7 @@ class ActivityTextDelegate(viewType: Int, private var listener: ActivityTextClic
     private inner class ActivityTextViewHolder(private val binding: FeedActivityTextBinding, private val listener: ActivityTextClickListener?) : RecyclerView.ViewHolder(binding.root) {
 
         init {
-            ViewTracker.tagViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
         fun bind(position: Int, activity: Activity?) {

@@ -2,7 +2,7 @@ package com.solmerio.mivemex.discover.presentation.productList;
 
 import android.view.View;
 
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
@@ -23,6 +23,6 @@ class GiftClickListener implements View.OnClickListener {
         adapter.fragment.showPromo(adapter.result.data);
         // The tracking calls run after showPromo.
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 }

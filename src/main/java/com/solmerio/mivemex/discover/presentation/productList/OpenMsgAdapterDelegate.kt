@@ -12,7 +12,7 @@ import adapter.AbstractAdapterDelegate
 import com.obletec.proto.fifthave.search.Products
 import com.obletec.proto.fifthave.search.PromptElement
 import com.obletec.proto.fifthave.search.SearchResultType
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.data.Result
 import com.solmerio.mivemex.net.RetrofitClient
 import com.solmerio.mivemex.net.service.PushService
@@ -128,7 +128,7 @@ class OpenMsgAdapterDelegate(viewType: Int) : AbstractAdapterDelegate<List<Any?>
         }
 
         init {
-            ViewTracker.tagViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
     }
 }

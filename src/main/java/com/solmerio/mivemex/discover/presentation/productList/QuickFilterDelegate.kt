@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import adapter.AbstractAdapterDelegate
 import com.obletec.proto.fifthave.search.ScreenButton
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.discover.R
 import com.solmerio.mivemex.utils.SpanUtils
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
@@ -83,7 +83,7 @@ class QuickFilterDelegate(
 
     class QuickFilterViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         init {
-            ViewTracker.tagViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
     }
 

@@ -13,7 +13,7 @@ import com.obletec.proto.fifthave.search.Products
 import com.obletec.proto.fifthave.search.SearchBrand
 import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.TextUtils
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayout
 import com.solmerio.mivemex.utils.UIUtils
 
@@ -56,7 +56,7 @@ class SearchBrandDelegate(viewType: Int, private val listener: SearchBrandClickL
             // The 10dp padding on each side is part of the width subtracted when sizing grid cells
             // in bind.
             binding.brandsLayout.setPadding(UIUtils.dp2px(itemView.context, 10), 0, UIUtils.dp2px(itemView.context, 10), 0)
-            ViewTracker.tagViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
         private fun createBrandView(brand: SearchBrand.Brand): View {

@@ -15,7 +15,7 @@ import com.obletec.proto.fifthave.search.Products
 import com.obletec.proto.fifthave.search.SearchCategory
 import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.TextUtils
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.utils.ResourceUtils
 import com.solmerio.mivemex.utils.UIUtils
 import com.solmerio.mivemex.utils.image.FrescoLoader
@@ -88,7 +88,7 @@ class SearchCategoryDelegate(viewType: Int, private val listener: SearchCategory
     private inner class SearchCategoryViewHolder internal constructor(private val binding: FeedRecCategoryBinding, private val listener: SearchCategoryClickListener?) : RecyclerView.ViewHolder(binding.root) {
 
         init {
-            ViewTracker.tagViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
         private fun createCategoryView(category: SearchCategory.Category): View {

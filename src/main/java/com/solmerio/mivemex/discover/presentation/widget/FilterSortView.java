@@ -14,7 +14,7 @@ import com.obletec.proto.fifthave.search.ScreenPart;
 import com.obletec.proto.fifthave.search.ScreenTab;
 import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.TextUtils;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.discover.R;
 import com.solmerio.mivemex.net.service.SearchService;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
@@ -121,7 +121,7 @@ public class FilterSortView extends LinearLayout {
         TextView txtSort = (TextView) v;
         txtSort.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_search_sort_check, 0);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.solmerio.mivemex.api.Image;
 import com.solmerio.mivemex.api.Product;
 import com.solmerio.mivemex.api.Recommendations;
 import com.solmerio.mivemex.api.Recommendations.QueryParams;
-import com.solmerio.mivemex.utils.L;
+import com.solmerio.mivemex.utils.LogUtils;
 
 import java.util.HashMap;
 import java.util.List;
@@ -246,7 +246,7 @@ public class ProductFetcher {
       // A load starts only after a reset, or when more pages exist and no request is in flight. A
       // reset overrides both checks.
       if (!query.mReset && (!query.mHasMore || query.mTask != null)) {
-        L.d(getClass(), "loadMoreProducts: No more products or another task is still ongoing.");
+        LogUtils.d(getClass(), "loadMoreProducts: No more products or another task is still ongoing.");
         return null;
       }
 
@@ -254,7 +254,7 @@ public class ProductFetcher {
       query.mReset = false;
     }
 
-    L.d(getClass(), "loadMoreProducts: start loading.");
+    LogUtils.d(getClass(), "loadMoreProducts: start loading.");
 
     /* Calculate range of [from, to) */
     query.mParams.from = query.mParams.to;

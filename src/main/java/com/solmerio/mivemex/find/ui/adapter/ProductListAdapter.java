@@ -17,7 +17,7 @@ import com.solmerio.mivemex.api.ErrorType;
 import com.solmerio.mivemex.api.Product;
 import com.solmerio.mivemex.find.ui.ProductDetails;
 import com.solmerio.mivemex.utils.Constants;
-import com.solmerio.mivemex.utils.L;
+import com.solmerio.mivemex.utils.LogUtils;
 import com.solmerio.mivemex.utils.OnLoadMoreRequestListener;
 import com.squareup.picasso.Picasso;
 
@@ -187,7 +187,7 @@ public class ProductListAdapter extends RecyclerView.Adapter<ProductListAdapter.
       productView.market_image.setOnClickListener(new View.OnClickListener(){
         @Override
         public void onClick(View v) {
-          L.d(getClass(),"---neo---product view on item click,id=" + productId
+          LogUtils.d(getClass(),"---neo---product view on item click,id=" + productId
                           + "position=" + position);
           mOnItemClickLitener.onItemClick(productView.market_image, productId);
         }
@@ -197,7 +197,7 @@ public class ProductListAdapter extends RecyclerView.Adapter<ProductListAdapter.
         @Override
         public void onClick(View v) {
           int pos = productView.getLayoutPosition();
-          L.d(getClass(),"---neo---product view on fav click,pos=" + pos);
+          LogUtils.d(getClass(),"---neo---product view on fav click,pos=" + pos);
         }
       });
     }

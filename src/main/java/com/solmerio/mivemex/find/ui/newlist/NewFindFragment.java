@@ -36,7 +36,7 @@ import com.solmerio.mivemex.find.ui.adapter.ProductBrief;
 import com.solmerio.mivemex.find.ui.adapter.ProductListAdapter;
 import com.solmerio.mivemex.find.ui.adapter.SearchAdapter;
 import com.solmerio.mivemex.utils.DropdownButtonsControllerListener;
-import com.solmerio.mivemex.utils.L;
+import com.solmerio.mivemex.utils.LogUtils;
 import com.solmerio.mivemex.utils.OnLoadMoreRequestListener;
 
 import java.util.ArrayList;
@@ -167,7 +167,7 @@ public class NewFindFragment extends Fragment implements AdapterView.OnItemClick
 				
 			@Override
 			public void onClick(View v) {
-				L.e(getClass(), "search layout on click listener");
+				LogUtils.e(getClass(), "search layout on click listener");
 				// Entering search mode hides this set of views; onKeyDown and
 				// searchListBackToProductList restore the same set.
 				ly_top_search.setVisibility(View.GONE);
@@ -200,7 +200,7 @@ public class NewFindFragment extends Fragment implements AdapterView.OnItemClick
 	    	  public void onTextChanged(CharSequence s, int start, int before, int count) {
 	    		  
 	    		  //to use the recommend function of the searching service
-	    		  L.e(getClass(), "onTextChanged, input=" + s);
+	    		  LogUtils.e(getClass(), "onTextChanged, input=" + s);
 					
 	    		  // Whitespace-only input sends no request. Non-blank text is trimmed before it is
 	    		  // sent, so "  ab " asks for "ab".
@@ -211,12 +211,12 @@ public class NewFindFragment extends Fragment implements AdapterView.OnItemClick
 
 	    	  @Override
 	    	  public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-	    		  L.e(getClass(), "beforeTextChanged");
+	    		  LogUtils.e(getClass(), "beforeTextChanged");
 	    	  }
 
 	    	  @Override
 	    	  public void afterTextChanged(Editable s) {
-	    		  L.e(getClass(), "afterTextChanged");
+	    		  LogUtils.e(getClass(), "afterTextChanged");
 	    		  // This uses the untrimmed length, so typing only spaces still shows the clear
 	    		  // button and the suggestion list.
 	    		  int textLength = mEtSearch.getText().length();
@@ -266,7 +266,7 @@ public class NewFindFragment extends Fragment implements AdapterView.OnItemClick
         mask.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                L.d(getClass(), "---dev---hide111");
+                LogUtils.d(getClass(), "---dev---hide111");
                 dropdownButtonsController.hide();
             }
         });
@@ -275,7 +275,7 @@ public class NewFindFragment extends Fragment implements AdapterView.OnItemClick
 	
 	private void initSearchData() {
         searchAdapter = new SearchAdapter(getActivity(), searchResList);
-        L.e(getClass(), "initSearchData searchResList<<<<<" + searchResList);
+        LogUtils.e(getClass(), "initSearchData searchResList<<<<<" + searchResList);
         lv_search.setAdapter(searchAdapter);
         lv_search.setVisibility(View.GONE);
 	}
@@ -297,7 +297,7 @@ public class NewFindFragment extends Fragment implements AdapterView.OnItemClick
 	
 	@Override
 	public void onLoadMoreRequested() {
-		L.e(getClass(), "grid view load more");
+		LogUtils.e(getClass(), "grid view load more");
 		getNextCommodityAdapterData();
 		shoppingAdapter.notifyDataSetChanged();
 	} 
@@ -315,7 +315,7 @@ public class NewFindFragment extends Fragment implements AdapterView.OnItemClick
 			// In search mode, Back restores the normal product-list layout instead of leaving.
 			if (ly_top_search2.getVisibility() == View.VISIBLE
 			  && ly_top_search.getVisibility() == View.GONE) {
-				L.e(getClass(), "back key for search");
+				LogUtils.e(getClass(), "back key for search");
 	  	
 				ly_top_search.setVisibility(View.VISIBLE);
 				ly_top_search2.setVisibility(View.GONE);
@@ -379,7 +379,7 @@ public class NewFindFragment extends Fragment implements AdapterView.OnItemClick
     	if (input.length() == 0) {
     	   input = "输入为空";
     	}
-    	L.e(getClass(), "doSearchAction, input=" + input);
+    	LogUtils.e(getClass(), "doSearchAction, input=" + input);
     	mTvSearchRes.setText(input);
     	//hide the input method after click search action
     	InputMethodManager imm = (InputMethodManager) mEtSearch.getContext().getSystemService(
@@ -397,7 +397,7 @@ public class NewFindFragment extends Fragment implements AdapterView.OnItemClick
     }
     
     public void getSearchRecommand(String input) {
-    	L.e(getClass(), "getSearchRecommand, input=" + input);
+    	LogUtils.e(getClass(), "getSearchRecommand, input=" + input);
     	AsyncAPI.getInstance().getSuggestions(input, new AsyncAPI.Callback() {
 			
 		@Override
@@ -406,7 +406,7 @@ public class NewFindFragment extends Fragment implements AdapterView.OnItemClick
 			// result must be a Suggestions.
 			if (err == ErrorType.ET_OK) {
 				Suggestions recommandRes = (Suggestions)result;
-				L.e(getClass(), "getSearchRecommand, recommandRes=" + recommandRes.items);
+				LogUtils.e(getClass(), "getSearchRecommand, recommandRes=" + recommandRes.items);
 				searchListUIUpdate(recommandRes.items);
 			}
 			}
@@ -430,7 +430,7 @@ public class NewFindFragment extends Fragment implements AdapterView.OnItemClick
      * suggestions.
      */
     public void searchListBackToProductList() {
-		L.e(getClass(), "back key for search");
+		LogUtils.e(getClass(), "back key for search");
 		  
 		ly_top_search.setVisibility(View.VISIBLE);
 		ly_top_search2.setVisibility(View.GONE);
@@ -445,19 +445,19 @@ public class NewFindFragment extends Fragment implements AdapterView.OnItemClick
 
     @Override
     public <E> List<E> getDropdownFirstMenuList() {
-    	L.e(getClass(), "getDropdownFirstMenuList");
+    	LogUtils.e(getClass(), "getDropdownFirstMenuList");
         return null;
     }
 
     @Override
     public <E> List<E> getDropdownSecondMenuList() {
-        L.e(getClass(), "getDropdownSecondMenuList");
+        LogUtils.e(getClass(), "getDropdownSecondMenuList");
         return null;
     } 
 
     @Override
     public <E> List<E> getDropdownThirdMenuList() {
-        L.e(getClass(), "getDropdownThirdMenuList");
+        LogUtils.e(getClass(), "getDropdownThirdMenuList");
         return null;
     }
     

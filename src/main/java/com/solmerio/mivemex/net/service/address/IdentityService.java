@@ -2,7 +2,7 @@ package com.solmerio.mivemex.net.service.address;
 
 import androidx.lifecycle.LiveData;
 
-import com.solmerio.mivemex.api.entity.AddressBook;
+import com.solmerio.mivemex.api.AddressBook;
 import com.solmerio.mivemex.api.entity.profile.identitiy.IdentityInstance;
 import com.solmerio.mivemex.api.entity.profile.identitiy.IdentityListWrapper;
 import com.solmerio.mivemex.api.entity.profile.identitiy.PaymentIdentity;

@@ -43,7 +43,7 @@ import com.solmerio.mivemex.api.entity.order.AwaitEvaluation;
 import com.solmerio.mivemex.api.entity.order.Order;
 import com.solmerio.mivemex.api.entity.order.SkuInfo;
 import com.solmerio.mivemex.AppExecutors;
-import com.solmerio.mivemex.byanalytics.EventTracker;
+import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.data.repository.MerchantRepository;
@@ -258,8 +258,8 @@ public class OrderItemAdapterDelegate extends AdapterDelegate<List<Object>> {
             button.setOnClickListener(v -> {
                 itemView.getContext().startActivity(
                         DutyRefundListActivity.newIntent(itemView.getContext(), order.id));
-                EventTracker.getInstance(v.getContext())
-                        .trackEvent(itemView.getContext().getString(R.string.label_dutyrefund));
+                Analytics.getDefault(v.getContext())
+                        .track(itemView.getContext().getString(R.string.label_dutyrefund));
 
                 TrackingHelper.trackClick(v);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -280,7 +280,7 @@ public class OrderItemAdapterDelegate extends AdapterDelegate<List<Object>> {
             TextView button = createButton();
             button.setOnClickListener(v -> {
                 goToPay();
-                EventTracker.getInstance(itemView.getContext()).track(UserInteraction.newBuilder()
+                Analytics.getDefault(itemView.getContext()).trackBuilder(UserInteraction.newBuilder()
                         .setClickOrderListGotoPay(OrderListClickGotoPay.newBuilder().build()));
                 TrackingHelper.trackClick(v);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -411,7 +411,7 @@ public class OrderItemAdapterDelegate extends AdapterDelegate<List<Object>> {
                 params.put("pageName", "orderList");
                 CacheCleaner.addTrackParams(itemView.getContext(), params, CacheCleaner.buildTrackParams(order));
 
-                EventTracker.getInstance(itemView.getContext()).trackEvent(
+                Analytics.getDefault(itemView.getContext()).track(
                         itemView.getContext().getResources()
                                 .getString(R.string.label_product_detail, "订单列表页"));
 
@@ -562,7 +562,7 @@ public class OrderItemAdapterDelegate extends AdapterDelegate<List<Object>> {
                 if (listener != null) {
                     listener.onCancelOrder(order.id);
                 }
-                EventTracker.getInstance(itemView.getContext()).track(UserInteraction.newBuilder()
+                Analytics.getDefault(itemView.getContext()).trackBuilder(UserInteraction.newBuilder()
                         .setClickOrderListCancel(OrderListClickCancelOrder.newBuilder().build()));
                 TrackingHelper.trackClick(v);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -580,8 +580,8 @@ public class OrderItemAdapterDelegate extends AdapterDelegate<List<Object>> {
             button.setOnClickListener(v -> {
                 openOrderDetail();
 
-                EventTracker.getInstance(v.getContext())
-                        .trackEvent(itemView.getContext().getString(R.string.label_productinorder));
+                Analytics.getDefault(v.getContext())
+                        .track(itemView.getContext().getString(R.string.label_productinorder));
 
                 TrackingHelper.trackClick(v);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -775,7 +775,7 @@ public class OrderItemAdapterDelegate extends AdapterDelegate<List<Object>> {
                         activity.startActivity(
                                 OrderDetailActivity.newIntent(v.getContext(), item.id, false));
 
-                        EventTracker.getInstance(v.getContext()).track(UserInteraction.newBuilder()
+                        Analytics.getDefault(v.getContext()).trackBuilder(UserInteraction.newBuilder()
                                 .setClickGroupbuyMyOrderDetailButton(
                                         GroupBuyMyViewClickOrderDetailButton.newBuilder()
                                                 .build()));
@@ -841,7 +841,7 @@ public class OrderItemAdapterDelegate extends AdapterDelegate<List<Object>> {
                     RouteBuilder builder = Router.toDeepLink(deeplink);
                     builder.start(button.getContext());
                 }
-                EventTracker.getInstance(v.getContext()).track(UserInteraction.newBuilder()
+                Analytics.getDefault(v.getContext()).trackBuilder(UserInteraction.newBuilder()
                         .setClickGroupBuyMyInviteButton(
                                 GroupBuyMyViewClickInviteButton.newBuilder()
                                         .build()));
@@ -869,7 +869,7 @@ public class OrderItemAdapterDelegate extends AdapterDelegate<List<Object>> {
                 try {
                     // Tracking is wrapped so a failure while building the event cannot break the
                     // click.
-                    EventTracker.getInstance(v.getContext()).track(UserInteraction.newBuilder()
+                    Analytics.getDefault(v.getContext()).trackBuilder(UserInteraction.newBuilder()
                             .setUserClick(UserActionEntity.newBuilder()
                                     .setDeepLink(deeplink)
                                     .setDataType(DisplayLocation.DL_UOSR.name())
@@ -942,7 +942,7 @@ public class OrderItemAdapterDelegate extends AdapterDelegate<List<Object>> {
                     routeBuilder.withRequestCode(840);
                     routeBuilder.start(v.getContext());
                     try {
-                        EventTracker.getInstance(v.getContext()).track(UserInteraction.newBuilder()
+                        Analytics.getDefault(v.getContext()).trackBuilder(UserInteraction.newBuilder()
                                 .setClickOrderListPayerIdentity(
                                         OrderListClickPayerIdentity.newBuilder()));
                     } catch (Throwable e) {
@@ -1176,7 +1176,7 @@ public class OrderItemAdapterDelegate extends AdapterDelegate<List<Object>> {
                 }
                 // Tracking failures are caught so they never stop the click.
                 try {
-                    EventTracker.getInstance(v.getContext()).track(UserInteraction.newBuilder()
+                    Analytics.getDefault(v.getContext()).trackBuilder(UserInteraction.newBuilder()
                             .setUserClick(UserActionEntity.newBuilder()
                                     .setDeepLink(deeplink)
                                     .setClassName(getClass().getSimpleName())));
@@ -1269,10 +1269,10 @@ public class OrderItemAdapterDelegate extends AdapterDelegate<List<Object>> {
             TextView statusButton = createButton();
             statusButton.setOnClickListener(v -> {
                 if (status == 0) {
-                    EventTracker.getInstance(v.getContext()).trackEvent(
+                    Analytics.getDefault(v.getContext()).track(
                             v.getContext().getString(R.string.label_buyagain));
                 } else {
-                    EventTracker.getInstance(v.getContext()).trackEvent(
+                    Analytics.getDefault(v.getContext()).track(
                             v.getContext().getString(R.string.label_buy));
                 }
                 openOrderDetail();

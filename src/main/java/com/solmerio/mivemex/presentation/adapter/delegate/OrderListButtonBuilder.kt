@@ -36,7 +36,7 @@ import com.solmerio.mivemex.share.core.shareparam.ShareParamMiniApp
 import com.solmerio.mivemex.utils.AppContextHolder
 import com.solmerio.mivemex.utils.CustomerServiceUtils
 import com.solmerio.mivemex.utils.DeeplinkUtils
-import com.solmerio.mivemex.utils.DensityUtils2
+import com.solmerio.mivemex.utils.UIUtils
 import com.solmerio.mivemex.utils.html.HtmlUtils
 import com.solmerio.mivemex.utils.share.ShareUtil
 
@@ -282,7 +282,7 @@ class OrderListButtonBuilder(private val isNewStyle: Boolean = true) {
             if (!isNewStyle) {
                 setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(itemView.context,
                     R.drawable.ic_credit_score), null, null, null)
-                compoundDrawablePadding = DensityUtils2.dp2px(itemView.context, 4)
+                compoundDrawablePadding = UIUtils.dp2px(itemView.context, 4)
             }
             setTextColor(ContextCompat.getColor(context, R.color.by_main_color))
             background = itemView.context.getDrawable(getButtonBackgroundRes())
@@ -323,7 +323,7 @@ class OrderListButtonBuilder(private val isNewStyle: Boolean = true) {
             setCompoundDrawablesWithIntrinsicBounds(
                     ContextCompat.getDrawable(itemView.context, getButtonIconRes()), null, null, null
             )
-            compoundDrawablePadding = DensityUtils2.dp2px(itemView.context, 4)
+            compoundDrawablePadding = UIUtils.dp2px(itemView.context, 4)
             setTextColor(ContextCompat.getColor(context, R.color.encryptor_error_color))
             background = itemView.context.getDrawable(getButtonBackgroundRes())
         }

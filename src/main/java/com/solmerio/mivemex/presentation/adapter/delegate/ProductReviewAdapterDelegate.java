@@ -25,7 +25,7 @@ import com.solmerio.mivemex.api.entity.ApiErrors;
 import com.solmerio.mivemex.api.entity.Image;
 import com.solmerio.mivemex.api.entity.comment.Comment;
 import com.solmerio.mivemex.api.query.productcomment.ReplyCommentRequest;
-import com.solmerio.mivemex.byanalytics.EventTracker;
+import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayoutManager;
 import com.solmerio.mivemex.listener.review.ReplyActionListener;
@@ -208,8 +208,8 @@ public class ProductReviewAdapterDelegate extends AdapterDelegate<List<Object>> 
                     bundle.putString("commentId", comment.id);
                     bundle.putString("prodId", comment.productId);
                     ByRouter.with("review_detail").extras(bundle).navigate(view.getContext());
-                    EventTracker.getInstance(view.getContext())
-                            .track(UserInteraction.newBuilder().setUserClick(
+                    Analytics.getDefault(view.getContext())
+                            .trackBuilder(UserInteraction.newBuilder().setUserClick(
                                     UserActionEntity.newBuilder().setEntityId(comment.productId)
                                             .setViewType(DisplayLocation.DL_ODHP.name()).build()));
                     // The UP is consumed only when navigating. Otherwise it reaches the tapped
@@ -237,8 +237,8 @@ public class ProductReviewAdapterDelegate extends AdapterDelegate<List<Object>> 
             if (listener != null) {
                 listener.onLike(itemView, comment, liked, getAdapterPosition());
             }
-            EventTracker.getInstance(likeView.getContext())
-                    .track(UserInteraction.newBuilder().setUserClick(
+            Analytics.getDefault(likeView.getContext())
+                    .trackBuilder(UserInteraction.newBuilder().setUserClick(
                             UserActionEntity.newBuilder().setEntityId(comment.productId)
                                     .setViewType(DisplayLocation.DL_ODHP.name()).build()));
         }
@@ -354,8 +354,8 @@ public class ProductReviewAdapterDelegate extends AdapterDelegate<List<Object>> 
                     // The index into images is one less than this holder's adapter position.
                     // Adapter position 3 selects images entry 2.
                     view.getContext().startActivity(ImagesBrowserActivity.newIntent(view.getContext(),images,getAdapterPosition() - 1,adapterPosition));
-                    EventTracker.getInstance(view.getContext())
-                            .track(UserInteraction.newBuilder().setUserClick(
+                    Analytics.getDefault(view.getContext())
+                            .trackBuilder(UserInteraction.newBuilder().setUserClick(
                                     UserActionEntity.newBuilder().setEntityId(comment.productId)
                                             .setViewType(DisplayLocation.DL_ODHLP.name()).build()));
                 }
@@ -415,8 +415,8 @@ public class ProductReviewAdapterDelegate extends AdapterDelegate<List<Object>> 
                         } else if (!CollectionUtils.isEmpty(this.comment.videos)) {
                             viewType = DisplayLocation.DL_HPLVL.name();
                         }
-                        EventTracker.getInstance(view.getContext())
-                                .track(UserInteraction.newBuilder().setUserClick(
+                        Analytics.getDefault(view.getContext())
+                                .trackBuilder(UserInteraction.newBuilder().setUserClick(
                                         UserActionEntity.newBuilder().setEntityId(this.comment.productId)
                                                 .setViewType(viewType).build()));
                     }

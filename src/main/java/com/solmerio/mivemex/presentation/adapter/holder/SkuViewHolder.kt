@@ -27,6 +27,7 @@ import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.presentation.adapter.holder.sku.OrderSkuViewHolder
 import com.solmerio.mivemex.router.Router
 import com.solmerio.mivemex.utils.DensityUtils2
+import com.solmerio.mivemex.utils.UIUtils
 import com.solmerio.mivemex.utils.SkuAttrUtils
 import com.solmerio.mivemex.utils.ShippingViewUtils
 import com.solmerio.mivemex.utils.image.ImageLoader
@@ -114,7 +115,7 @@ class SkuViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         if (!showAddToBag) {
             itemView.findViewById<LinearLayout>(R.id.ll_stage_container).setPadding(
                 0, 0, 0,
-                DensityUtils2.dpToPx(itemView.context, 20)
+                UIUtils.dp2px(itemView.context, 20)
             )
         }
         // Listeners are reassigned on every bind so the captured item always matches the row

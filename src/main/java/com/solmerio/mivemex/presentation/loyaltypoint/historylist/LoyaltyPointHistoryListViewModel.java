@@ -9,7 +9,7 @@ import com.solmerio.mivemex.api.entity.profile.loyaltypoint.LoyaltyPointHistoryL
 import com.solmerio.mivemex.api.query.PagingRequest;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.data.repository.ProfileRepository;
-import com.solmerio.mivemex.presentation.common.AbsentLiveData;
+import app.base.NullLiveData;
 import com.solmerio.mivemex.presentation.common.BaseViewModel;
 
 public class LoyaltyPointHistoryListViewModel extends BaseViewModel {
@@ -20,14 +20,14 @@ public class LoyaltyPointHistoryListViewModel extends BaseViewModel {
 
     public LoyaltyPointHistoryListViewModel(final ProfileRepository profileRepository){
 
-        // The trigger starts as null, so switchMap yields AbsentLiveData and nothing is fetched
+        // The trigger starts as null, so switchMap yields NullLiveData and nothing is fetched
         // until refresh() sets a non-null value.
         loadTrigger.setValue(null);
         historyResult = Transformations.switchMap(loadTrigger, new Function<String, LiveData<Result<LoyaltyPointHistoryList>>>() {
             @Override
             public LiveData<Result<LoyaltyPointHistoryList>> apply(String trigger) {
                 if (trigger == null) {
-                    return AbsentLiveData.create();
+                    return NullLiveData.createEmpty();
                 }
 
                 // Reads the paging fields when the trigger fires, so reset() or next() must run

@@ -20,12 +20,12 @@ import com.obletec.proto.fifthave.tracking.ViewDidLoad
 import com.obletec.proto.fifthave.tracking.ViewWillAppear
 import com.solmerio.mivemex.R
 import com.solmerio.mivemex.byanalytics.DisplayLocationProvider
-import com.solmerio.mivemex.byanalytics.EventTracker
+import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.byanalytics.PageTrackable
 import com.solmerio.mivemex.byanalytics.ViewLocationHelper
 import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.data.Result
-import com.solmerio.mivemex.errors.ErrorMessageHelper
+import app.common.ApiErrorDialogs
 import com.solmerio.mivemex.presentation.adapter.CategoryTagNewAdapter
 import com.solmerio.mivemex.presentation.common.BaseFragment
 import com.solmerio.mivemex.utils.DisplayUtils
@@ -77,7 +77,7 @@ class MerchantCategoryNewFragment : BaseFragment(), CategoryTagNewAdapter.OnCate
                 if (result?.errors == null) {
                     ToastUtils.show(context, R.string.tip_category_load_error)
                 } else {
-                    ErrorMessageHelper.showErrors(context, result?.errors?.errors, result?.errors?.messages,
+                    ApiErrorDialogs.showMessageListsWithDefaults(context, result?.errors?.errors, result?.errors?.messages,
                             result?.errors?.message, getString(R.string.tip_category_load_error))
                 }
             }
@@ -90,7 +90,7 @@ class MerchantCategoryNewFragment : BaseFragment(), CategoryTagNewAdapter.OnCate
 
     private fun bindListeners() {
 
-        // Swiping the pager updates the tag selection; onTagSelected does the reverse, so both
+        // Swiping the pager updates the tag selection; onCategoryTagClick does the reverse, so both
         // stay on the same index.
         vp_pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
@@ -154,7 +154,7 @@ class MerchantCategoryNewFragment : BaseFragment(), CategoryTagNewAdapter.OnCate
         bindListeners()
     }
 
-    override fun onTagSelected(categoryParent: CategoryResponse.ProductCategory, position: Int) {
+    override fun onCategoryTagClick(categoryParent: CategoryResponse.ProductCategory, position: Int) {
         // false jumps straight to the page with no scroll animation.
         vp_pager.setCurrentItem(position, false)
         try {
@@ -166,7 +166,7 @@ class MerchantCategoryNewFragment : BaseFragment(), CategoryTagNewAdapter.OnCate
                             .setClassName("BXLMerchantCategoryViewController")
                             .build())
             // Tracking errors are swallowed so a tag click still switches the page.
-            EventTracker.getInstance(this.context).track(builder)
+            Analytics.getDefault(this.context).trackBuilder(builder)
         } catch (ignored: Exception) {
         }
     }

@@ -27,7 +27,7 @@ import com.solmerio.mivemex.presentation.analytics.ExposureTracker
 import com.solmerio.mivemex.presentation.analytics.ImpressionRecyclerView
 import com.solmerio.mivemex.router.Router
 import com.solmerio.mivemex.router.routing.DeeplinkRouter
-import com.solmerio.mivemex.utils.DensityUtils2
+import com.solmerio.mivemex.utils.UIUtils
 import com.solmerio.mivemex.utils.TextBulletFormatter
 import com.solmerio.mivemex.utils.image.ImageLoader
 import com.solmerio.mivemex.view.CommentIndicatorView
@@ -229,7 +229,7 @@ class MerchantHistoryLowPriceDelegate(viewType: Int) : AdapterDelegate<List<Any>
             if(showpiece != null && showpiece.markCount == 2){
                 with(TextBulletFormatter){
                     buildSpan(showpiece.markList[0]).apply {
-                        appendSpace(DensityUtils2.dp2px(itemView.context, 5))
+                        appendSpace(UIUtils.dp2px(itemView.context, 5))
                         append(buildSpan(showpiece.markList[1]).create())
                     }
                 }

@@ -68,6 +68,7 @@ import com.solmerio.mivemex.presentation.widget.dialog.ConfirmReceiptDialog
 import com.solmerio.mivemex.presentation.widget.dialog.OrderShareDialog
 import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.utils.IntentUtils
+import com.solmerio.mivemex.utils.IntentActions
 import com.solmerio.mivemex.utils.SPUtils
 import com.solmerio.mivemex.utils.SobotHelper
 import com.solmerio.mivemex.utils.ToastUtils
@@ -944,7 +945,7 @@ class OrderListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
 
         activity?.let {
             LocalBroadcastManager.getInstance(it).registerReceiver(
-                refreshReceiver, IntentUtils.newFilterActions(
+                refreshReceiver, IntentActions.createFilter(
                     "refresh_order_action",
                     "publish_review"
                 )

@@ -29,7 +29,7 @@ import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.config.SessionManager
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate
 import com.solmerio.mivemex.presentation.popular.ArticleClickHandler
-import com.solmerio.mivemex.presentation.signInOrUp.LoginNavigator
+import app.account.AccountNavigator
 import com.solmerio.mivemex.presentation.widget.AutoScrollViewPager
 import com.solmerio.mivemex.presentation.widget.dialog.AlertDialog
 import com.solmerio.mivemex.router.Router
@@ -216,7 +216,7 @@ class NewUserRedesignAdapterDelegate(viewType: Int) : AdapterDelegate<List<*>>(v
             rootView.findViewById<LinearLayout>(R.id.ll_receive_gift).setOnClickListener {
                 // goto login
                 if (!SessionManager.getInstance().isLoggedIn()) {
-                    LoginNavigator.launch(rootView.context)
+                    AccountNavigator.navigateToLogin(rootView.context)
                     return@setOnClickListener
                 }
                 else if (AccountType.WECHAT_ONLY.name == UserAccount.getInstance().accountType) {
@@ -233,7 +233,7 @@ class NewUserRedesignAdapterDelegate(viewType: Int) : AdapterDelegate<List<*>>(v
                     if (alertDialog != null) {
                         alertDialog.show()
                     } else {
-                        LoginNavigator.launch(rootView.context)
+                        AccountNavigator.navigateToLogin(rootView.context)
                     }
 
                 }
@@ -263,7 +263,7 @@ class NewUserRedesignAdapterDelegate(viewType: Int) : AdapterDelegate<List<*>>(v
             rootView.findViewById<LinearLayout>(R.id.linearLayout2).setOnClickListener {
                 // goto login
                 if (!SessionManager.getInstance().isLoggedIn()) {
-                    LoginNavigator.launch(this@NewUserViewHolder.rootView.context)
+                    AccountNavigator.navigateToLogin(this@NewUserViewHolder.rootView.context)
                     return@setOnClickListener
                 } else if (AccountType.WECHAT_ONLY.name == UserAccount.getInstance().accountType) {
                     var alertDialog: AlertDialog? = null

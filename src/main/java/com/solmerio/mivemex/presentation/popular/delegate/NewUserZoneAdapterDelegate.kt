@@ -35,7 +35,7 @@ import com.solmerio.mivemex.presentation.widget.dialog.AlertDialog
 import com.solmerio.mivemex.session.SessionManager
 import com.solmerio.mivemex.utils.AccountHolder
 import com.solmerio.mivemex.utils.AppContextHolder
-import com.solmerio.mivemex.utils.DensityUtils2
+import com.solmerio.mivemex.utils.UIUtils
 import com.solmerio.mivemex.utils.DialogUtils
 import com.solmerio.mivemex.utils.image.ImageLoader
 import com.facebook.drawee.view.SimpleDraweeView
@@ -51,7 +51,7 @@ class NewUserZoneAdapterDelegate(viewType: Int, private var tag: Tag?, private v
      * Half the screen width after 40dp of total horizontal spacing. For example, a 1080px screen
      * at density 3 gives (1080 - 120) / 2 = 480f.
      */
-    private var itemWidth: Float = (DensityUtils2.screenWidth(AppContextHolder.context()) - DensityUtils2.dp(AppContextHolder.context(), 40)) * 1.0f / 2
+    private var itemWidth: Float = (UIUtils.getScreenWidth(AppContextHolder.context()) - UIUtils.dp2px(AppContextHolder.context(), 40)) * 1.0f / 2
 
     override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder =
         NewUserViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_new_user_zone, parent, false), navigator, listener)

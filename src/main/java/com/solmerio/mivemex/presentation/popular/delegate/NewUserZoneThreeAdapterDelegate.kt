@@ -33,7 +33,7 @@ import com.solmerio.mivemex.presentation.widget.dialog.AlertDialog
 import com.solmerio.mivemex.router.routing.Router
 import com.solmerio.mivemex.utils.AccountHolder
 import com.solmerio.mivemex.utils.DialogUtils
-import com.solmerio.mivemex.utils.DensityUtils2
+import com.solmerio.mivemex.utils.UIUtils
 import com.solmerio.mivemex.utils.TextBulletFormatter
 import com.solmerio.mivemex.utils.image.ImageLoader
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -473,7 +473,7 @@ class NewUserZoneThreeAdapterDelegate(
                     curation.type == "NEWCOMER_BEAUTY") {
                 rootView.findViewById<ConstraintLayout>(R.id.cl_wrapper).setPadding(0, 0, 0, 0)
             } else {
-                rootView.findViewById<ConstraintLayout>(R.id.cl_wrapper).setPadding(0, 0, 0, DensityUtils2.dpToPx(rootView.context, 15))
+                rootView.findViewById<ConstraintLayout>(R.id.cl_wrapper).setPadding(0, 0, 0, UIUtils.dp2px(rootView.context, 15))
             }
             // All six panels are hidden before the type branch because holders are reused across
             // curation types. Without this, a holder that last showed a mix curation would keep

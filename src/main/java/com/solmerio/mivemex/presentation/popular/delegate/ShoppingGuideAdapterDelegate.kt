@@ -26,7 +26,7 @@ import com.solmerio.mivemex.byanalytics.TrackingChecker
 import com.solmerio.mivemex.common.SimpleRatingBar
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate
 import com.solmerio.mivemex.presentation.popular.ArticleClickHandler
-import com.solmerio.mivemex.utils.DimenUtils2
+import com.solmerio.mivemex.utils.UIUtils
 import com.solmerio.mivemex.utils.image.ImageLoader
 import com.facebook.drawee.drawable.ScalingUtils
 import com.facebook.drawee.view.SimpleDraweeView
@@ -199,7 +199,7 @@ class ShoppingGuideAdapterDelegate(viewType: Int) : AdapterDelegate<List<Any>?>(
             guideView?.findViewById<RollPagerView>(R.id.hot_guide_page)?.setHintView(null)
             // Reapplied on every bind because a recycled holder may still carry the zero padding
             // that resetPadding() set for an earlier position.
-            guideView?.setPadding(0, DimenUtils2.dp2px(guideView?.context, 10), 0, 0)
+            guideView?.setPadding(0, UIUtils.dp2px(guideView?.context, 10), 0, 0)
             // The same adapter goes to whichever pager exists. A pager in a variant that was never
             // inflated is skipped through the null view.
             guideView?.findViewById<RollPagerView>(R.id.hot_guide_page)?.setAdapter(pagerAdapter)

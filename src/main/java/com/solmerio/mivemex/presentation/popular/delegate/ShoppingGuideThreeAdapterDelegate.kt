@@ -27,7 +27,7 @@ import com.solmerio.mivemex.byhomepage.ArticleClickListener
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate
 import com.solmerio.mivemex.presentation.popular.PopularNavigator
 import com.solmerio.mivemex.router.routing.Router
-import com.solmerio.mivemex.utils.DensityUtils2
+import com.solmerio.mivemex.utils.UIUtils
 import com.solmerio.mivemex.utils.TextBulletFormatter
 import com.solmerio.mivemex.utils.image.ImageLoader
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
@@ -74,7 +74,7 @@ class ShoppingGuideThreeAdapterDelegate(viewType: Int,
             // The copied params get a 10dp top margin only when the item directly above is a
             // NEWCOMER_COMMON curation.
             val layoutParams = ViewGroup.MarginLayoutParams(curationHolder.rootView.layoutParams)
-            layoutParams.topMargin = DensityUtils2.dpToPx(curationHolder.rootView.context, 10)
+            layoutParams.topMargin = UIUtils.dp2px(curationHolder.rootView.context, 10)
             curationHolder.rootView.layoutParams = layoutParams
         }
 

@@ -18,7 +18,7 @@ import com.solmerio.mivemex.databinding.SliderBusinessEventItemBinding;
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate;
 import com.solmerio.mivemex.presentation.popular.ArticleClickHandler;
 import com.solmerio.mivemex.router.deeplink.DeepLinkRouter;
-import com.solmerio.mivemex.utils.DimenUtils2;
+import com.solmerio.mivemex.utils.UIUtils;
 import com.solmerio.mivemex.utils.image.ImageLoader;
 import com.facebook.drawee.drawable.ScalingUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -109,7 +109,7 @@ public class SliderBusinessEventAdapterDelegate extends AdapterDelegate<List<Obj
                     // The row height follows the image's shape at full screen width. For example,
                     // a 750x300 image gives a ratio of 2.5, so a 1080 px screen gives a height of
                     // 432 px.
-                    binding.getRoot().getLayoutParams().height = (int) (DimenUtils2.getScreenWidth(itemView.getContext()) / ratio);
+                    binding.getRoot().getLayoutParams().height = (int) (UIUtils.getScreenWidth(itemView.getContext()) / ratio);
                     binding.ivBackground.setAspectRatio(ratio);
                 }
                 if (!TextUtils.isEmpty(slider.backgroundImage.path)) {
@@ -121,11 +121,11 @@ public class SliderBusinessEventAdapterDelegate extends AdapterDelegate<List<Obj
             binding.llSlides.removeAllViews();
             // Slides take precedence, and images are used only when there are no slides.
             if (slider.slides != null && slider.slides.size() > 0) {
-                int containerWidth = DimenUtils2.getScreenWidth(itemView.getContext()) - DimenUtils2.dp2px(itemView.getContext(), 40);
+                int containerWidth = UIUtils.getScreenWidth(itemView.getContext()) - UIUtils.dp2px(itemView.getContext(), 40);
                 // When showN is not positive, all slides share one row. The count is never zero
                 // here because the list is non-empty.
                 int col = slider.showN > 0 ? slider.showN : slider.slides.size();
-                int padding = DimenUtils2.dp2px(itemView.getContext(), 5);
+                int padding = UIUtils.dp2px(itemView.getContext(), 5);
                 // The division is done in ints, so the remainder is dropped. For example,
                 // container 1000, col 3 and padding 15 give (1000 - 60) / 3 = 313.
                 float slideWidth = (containerWidth - (col + 1) * padding) / col;

@@ -173,6 +173,13 @@ public class AlertDialog extends Dialog implements View.OnClickListener {
         }
     }
 
+    public void setConfirmText(CharSequence confirmText) {
+        this.confirmText = confirmText;
+        if (confirmButton != null) {
+            confirmButton.setText(confirmText);
+        }
+    }
+
     public void setKeys(String confirmKey, String cancelKey) {
         this.confirmKey = confirmKey;
         this.cancelKey = cancelKey;

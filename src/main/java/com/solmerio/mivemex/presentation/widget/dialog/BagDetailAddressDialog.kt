@@ -9,7 +9,7 @@ import android.widget.TextView
 import com.solmerio.mivemex.R
 import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.common.dialog.BaseDialog
-import com.solmerio.mivemex.utils.DimenUtils2
+import com.solmerio.mivemex.utils.UIUtils
 
 import java.util.HashMap
 
@@ -51,7 +51,7 @@ class BagDetailAddressDialog: BaseDialog() {
     override fun onResume() {
         super.onResume()
         val window = dialog?.window
-        window?.setLayout(DimenUtils2.dpToPx(context, 285), ViewGroup.LayoutParams.WRAP_CONTENT)
+        window?.setLayout(UIUtils.dp2px(context, 285), ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
     private var viewCache:HashMap<Any,Any>? = null

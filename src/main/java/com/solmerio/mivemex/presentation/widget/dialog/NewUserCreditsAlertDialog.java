@@ -12,7 +12,7 @@ import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.profile.SignInMessage;
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
-import com.solmerio.mivemex.common.dialog.BaseDialog2;
+import com.solmerio.mivemex.common.dialog.BaseDialog;
 import com.solmerio.mivemex.router.routing.Router;
 import com.solmerio.mivemex.utils.AppContextHolder;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
@@ -25,7 +25,7 @@ import java.util.HashMap;
  * per credit message. Both the action button and the close icon dismiss it and then notify
  * dismissListener.
  */
-public final class NewUserCreditsAlertDialog extends BaseDialog2 {
+public final class NewUserCreditsAlertDialog extends BaseDialog {
     /**
      * The bundle key written by Factory and read by showMessage. Both go through getArgKey, so
      * they stay in sync.
@@ -48,7 +48,7 @@ public final class NewUserCreditsAlertDialog extends BaseDialog2 {
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int getContentViewResId() {
         return R.layout.dialog_incentive_new_user;
     }
 
@@ -144,7 +144,7 @@ public final class NewUserCreditsAlertDialog extends BaseDialog2 {
     }
 
     @Override
-    protected void onViewReady(View view) {
+    protected void onCreateView(View view) {
     }
 
     // Looks up a view by id once and keeps it for later calls.

@@ -12,7 +12,7 @@ import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.profile.SignInTip;
 import com.solmerio.mivemex.api.entity.text.TextBullet;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
-import com.solmerio.mivemex.common.dialog.BaseDialog2;
+import com.solmerio.mivemex.common.dialog.BaseDialog;
 import com.solmerio.mivemex.router.routing.Router;
 import com.solmerio.mivemex.StringUtils;
 import com.solmerio.mivemex.utils.TextBulletFormatter;
@@ -28,7 +28,7 @@ import java.util.List;
  * Non-cancelable dialog that shows a SignInTip: a headline, an image, a formatted bullet message
  * and a tip line. Both buttons dismiss it and notify dismissListener.
  */
-public final class NewUserReceiveGiftAlertDialog extends BaseDialog2 {
+public final class NewUserReceiveGiftAlertDialog extends BaseDialog {
     public static final Factory factory = new Factory();
     private DismissListener dismissListener;
     private HashMap viewCache;
@@ -57,7 +57,7 @@ public final class NewUserReceiveGiftAlertDialog extends BaseDialog2 {
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int getContentViewResId() {
         return R.layout.dialog_incetive_new_gift;
     }
 
@@ -141,7 +141,7 @@ public final class NewUserReceiveGiftAlertDialog extends BaseDialog2 {
     }
 
     @Override
-    protected void onViewReady(View view) {
+    protected void onCreateView(View view) {
     }
 
     // Looks up a view by id once and keeps it for later calls.

@@ -32,7 +32,7 @@ import com.solmerio.mivemex.discover.presentation.adapter.CategoryProductAdapter
 import com.solmerio.mivemex.presentation.adapter.PromoProductAdapter;
 import com.solmerio.mivemex.presentation.common.RepositoryLocator;
 import com.solmerio.mivemex.utils.AppContext;
-import com.solmerio.mivemex.utils.DensityUtils;
+import com.solmerio.mivemex.utils.UIUtils;
 import com.solmerio.mivemex.utils.HtmlUtils;
 import com.solmerio.mivemex.utils.deeplink.DeeplinkIntents;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
@@ -199,8 +199,8 @@ public class PromotionDetailDialog extends Dialog implements View.OnClickListene
                     }
                 });
                 // 15dp left and right padding, top padding kept, bottom set to 0.
-                list.setPadding(DensityUtils.dp2px(AppContext.get(), 15), list.getPaddingTop(),
-                        DensityUtils.dp2px(AppContext.get(), 15), 0);
+                list.setPadding(UIUtils.dp2px(AppContext.get(), 15), list.getPaddingTop(),
+                        UIUtils.dp2px(AppContext.get(), 15), 0);
 
                 list.setAdapter(new CategoryProductAdapter(category));
             }

@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import com.solmerio.mivemex.R;
-import com.solmerio.mivemex.common.dialog.BaseDialog2;
+import com.solmerio.mivemex.common.dialog.BaseDialog;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
-import com.solmerio.mivemex.utils.DensityUtils2;
+import com.solmerio.mivemex.utils.UIUtils;
 import com.solmerio.mivemex.utils.NotificationSettingsHelper;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -21,11 +21,11 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import java.util.HashMap;
 
 /**
- * Dialog that asks the user to turn on push notifications. Views are bound once in onViewReady
+ * Dialog that asks the user to turn on push notifications. Views are bound once in onCreateView(View)
  * with direct lookups. The action button leads to the notification settings, and the close icon
  * only dismisses.
  */
-public final class PushOpenDialog extends BaseDialog2 {
+public final class PushOpenDialog extends BaseDialog {
     public static final Factory factory = new Factory();
     private HashMap viewCache;
 
@@ -38,7 +38,7 @@ public final class PushOpenDialog extends BaseDialog2 {
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int getContentViewResId() {
         return R.layout.dialog_push_open;
     }
 
@@ -58,7 +58,7 @@ public final class PushOpenDialog extends BaseDialog2 {
             // The window size is set on every resume to a fixed 285 dp width, and -2 is
             // WRAP_CONTENT for the height. This overrides whatever size the dialog window had
             // before.
-            window.setLayout(DensityUtils2.dpToPx(getContext(), 285), -2);
+            window.setLayout(UIUtils.dp2px(getContext(), 285), -2);
         }
     }
 
@@ -126,7 +126,7 @@ public final class PushOpenDialog extends BaseDialog2 {
     }
 
     @Override
-    protected void onViewReady(View view) {
+    protected void onCreateView(View view) {
         bindViews(view);
     }
 }

@@ -10,7 +10,7 @@ import com.solmerio.mivemex.R
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker
 import com.solmerio.mivemex.common.dialog.OrangeStyleDialog
 import com.solmerio.mivemex.presentation.activity.MainActivity
-import com.solmerio.mivemex.utils.DensityUtils
+import com.solmerio.mivemex.utils.UIUtils
 import com.solmerio.mivemex.utils.IntentActionUtil
 import com.solmerio.mivemex.utils.IntentFactory
 import com.solmerio.mivemex.utils.NotificationUtils
@@ -65,12 +65,12 @@ class SubscrieSuccessDialog: OrangeStyleDialog() {
         tv_head_line.text = getString(R.string.open_subscription_title)
         tv_head_line.textSize = 16f;
         tv_head_line.typeface = Typeface.DEFAULT_BOLD;
-        iv_icon.setPadding(0, DensityUtils.dp2px(57f), 0, DensityUtils.dp2px(25f));
+        iv_icon.setPadding(0, UIUtils.dp2px(57f), 0, UIUtils.dp2px(25f));
 
         iv_icon.setImageDrawable(ContextCompat.getDrawable(context!!, R.drawable.success_subscrie))
         tv_fine_prints.visibility = View.GONE
         tv_details.setLineSpacing(0f, 1.3f)
-        ll_dialog.setPadding(0,0, 0, DensityUtils.dp2px(16f))
+        ll_dialog.setPadding(0,0, 0, UIUtils.dp2px(16f))
 
         if (isNotification) {
             AnalyticsTracker.getInstance(getContext()).track(AnalyticsEvent.newBuilder().setSubscribeSuccess(EventDetail.newBuilder().build()))

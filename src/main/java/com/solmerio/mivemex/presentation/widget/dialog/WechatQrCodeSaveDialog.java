@@ -20,7 +20,7 @@ import com.obletec.proto.fifthave.tracking.UserImpression;
 import com.obletec.proto.fifthave.tracking.UserInteraction;
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
-import com.solmerio.mivemex.common.dialog.BaseDialog2;
+import com.solmerio.mivemex.common.dialog.BaseDialog;
 import com.solmerio.mivemex.share.core.ShareManager;
 import com.solmerio.mivemex.utils.ImageUtils;
 import com.solmerio.mivemex.utils.ScreenUtils;
@@ -43,7 +43,7 @@ import pub.devrel.easypermissions.EasyPermissions;
  * Dialog with two steps: save the QR code, then open WeChat. The share step becomes visible only
  * after a successful save.
  */
-public final class WechatQrCodeSaveDialog extends BaseDialog2 {
+public final class WechatQrCodeSaveDialog extends BaseDialog {
 
     public static final Companion Companion = new Companion();
 
@@ -59,12 +59,12 @@ public final class WechatQrCodeSaveDialog extends BaseDialog2 {
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int getContentViewResId() {
         return R.layout.wechat_qr_dialog_view;
     }
 
     @Override
-    protected void onViewCreatedHook(View view) {
+    protected void onCreateView(View view) {
     }
 
     public void setListener(ActionListener listener) {

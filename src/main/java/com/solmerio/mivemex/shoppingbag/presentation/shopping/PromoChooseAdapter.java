@@ -19,7 +19,7 @@ import com.solmerio.mivemex.JobScheduler;
 import com.solmerio.mivemex.api.entity.cart.Group;
 import com.solmerio.mivemex.api.entity.cart.Promo;
 import com.solmerio.mivemex.api.entity.cart.Promotions;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.shoppingbag.R;
 import com.solmerio.mivemex.utils.PromotionInfoUtil;
@@ -146,7 +146,7 @@ public class PromoChooseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
             selectedIcon.setOnClickListener(this);
 
-            ViewTracker.tagViewHolder(itemView, this);
+            TrackingHelper.tagViewHolder(itemView, this);
         }
 
         public void bind(Promo promo, String pageSource, Map<String, Promo> promoMap) {
@@ -181,7 +181,7 @@ public class PromoChooseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             // tracked.
             if (getAdapterPosition() == RecyclerView.NO_POSITION) {
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                ViewTracker.trackClick(v);
+                TrackingHelper.trackClick(v);
                 return;
             }
 
@@ -196,7 +196,7 @@ public class PromoChooseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             }
 
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
-            ViewTracker.trackClick(v);
+            TrackingHelper.trackClick(v);
         }
     }
 }

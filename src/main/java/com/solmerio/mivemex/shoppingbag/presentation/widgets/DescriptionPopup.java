@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.common.dialog.BaseDialog;
 import com.solmerio.mivemex.shoppingbag.R;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
@@ -66,7 +66,7 @@ public final class DescriptionPopup extends BaseDialog {
                     // activity has saved its state, where a plain dismiss would throw.
                     DescriptionPopup.this.dismissAllowingStateLoss();
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                    ViewTracker.trackClick(v);
+                    TrackingHelper.trackClick(v);
                 }
             });
         }

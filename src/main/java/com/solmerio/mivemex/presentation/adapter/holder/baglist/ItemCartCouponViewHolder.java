@@ -21,7 +21,7 @@ import com.obletec.proto.fifthave.tracking.UserInteraction;
 import com.solmerio.mivemex.LoginManager;
 import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.R;
-import com.solmerio.mivemex.api.entity.AddressBook;
+import com.solmerio.mivemex.api.AddressBook;
 import com.solmerio.mivemex.api.entity.Coupon;
 import com.solmerio.mivemex.api.entity.cart.Group;
 import com.solmerio.mivemex.api.entity.cart.VoucherTips;
@@ -34,7 +34,7 @@ import com.solmerio.mivemex.session.UserSession;
 import com.solmerio.mivemex.router.deeplink.DeepLinkRouter;
 import com.solmerio.mivemex.shoppingbag.presenter.BagPresenter;
 import com.solmerio.mivemex.utils.AppContextHolder;
-import com.solmerio.mivemex.utils.DimenUtils2;
+import com.solmerio.mivemex.utils.UIUtils;
 import com.solmerio.mivemex.utils.TextFormatter;
 
 import java.util.List;
@@ -270,7 +270,7 @@ public class ItemCartCouponViewHolder extends RecyclerView.ViewHolder implements
             if (group.voucherTips.guestTips != null) {
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT
                         , ViewGroup.LayoutParams.WRAP_CONTENT);
-                params.setMargins(DimenUtils2.dp2px(itemView.getContext(), 4), 0, 0, 0);
+                params.setMargins(UIUtils.dp2px(itemView.getContext(), 4), 0, 0, 0);
                 for (VoucherTips.GuestTip tip : group.voucherTips.guestTips) {
                     couponTagLayout.addView(createGuestTipView(tip), params);
                 }
@@ -375,7 +375,7 @@ public class ItemCartCouponViewHolder extends RecyclerView.ViewHolder implements
 
         TextView tagView = new TextView(itemView.getContext());
         tagView.setText(tip.text);
-        tagView.setTextColor(DimenUtils2.parseColor(tip.color));
+        tagView.setTextColor(UIUtils.parseColor(tip.color));
         if ("BOLD".equals(tip.fontWeight)) {
             tagView.setTypeface(null, Typeface.BOLD);
         }
@@ -416,8 +416,8 @@ public class ItemCartCouponViewHolder extends RecyclerView.ViewHolder implements
 
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT
                 , ViewGroup.LayoutParams.WRAP_CONTENT);
-        params.setMargins(DimenUtils2.dp2px(AppContextHolder.getContext(), 4), 0, 0, 0);
-        textView.setPadding(DimenUtils2.dp2px(AppContextHolder.getContext(), 6), 0, DimenUtils2.dp2px(AppContextHolder.getContext(), 6), DimenUtils2.dp2px(AppContextHolder.getContext(), 1));
+        params.setMargins(UIUtils.dp2px(AppContextHolder.getContext(), 4), 0, 0, 0);
+        textView.setPadding(UIUtils.dp2px(AppContextHolder.getContext(), 6), 0, UIUtils.dp2px(AppContextHolder.getContext(), 6), UIUtils.dp2px(AppContextHolder.getContext(), 1));
         textView.setLayoutParams(params);
         textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 11);
         textView.setGravity(Gravity.CENTER);

@@ -39,7 +39,7 @@ import com.solmerio.mivemex.router.deeplink.DeepLinkRouter;
 import com.solmerio.mivemex.shoppingbag.presenter.BagPresenter;
 import com.solmerio.mivemex.shoppingbag.presentation.adapter.ShippingChooseAdapter;
 import com.solmerio.mivemex.utils.AppContextHolder;
-import com.solmerio.mivemex.utils.DimenUtils2;
+import com.solmerio.mivemex.utils.UIUtils;
 import com.solmerio.mivemex.utils.PromoUtil;
 import com.solmerio.mivemex.utils.UserEventLogger;
 import com.solmerio.mivemex.view.TooltipHelper;
@@ -225,8 +225,8 @@ public class ItemCartIntlShippingViewHolder extends RecyclerView.ViewHolder
                         TooltipHelper.show((Activity) itemView.getContext(),
                                 textView,
                                 methodText,
-                                DimenUtils2.getScreenWidth(itemView.getContext()) - textView.getMeasuredWidth() - DimenUtils2.dp2px(itemView.getContext(), 15),
-                                location[1] - textView.getMeasuredHeight() - DimenUtils2.dp2px(itemView.getContext(), 7));
+                                UIUtils.getScreenWidth(itemView.getContext()) - textView.getMeasuredWidth() - UIUtils.dp2px(itemView.getContext(), 15),
+                                location[1] - textView.getMeasuredHeight() - UIUtils.dp2px(itemView.getContext(), 7));
                     }
 
                 }
@@ -285,7 +285,7 @@ public class ItemCartIntlShippingViewHolder extends RecyclerView.ViewHolder
         arrow.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
         // INVISIBLE keeps the arrow's slot in the layout, and its width shrinks from 23dp to 8dp
         // when there is nothing to choose.
-        arrow.getLayoutParams().width = DimenUtils2.dp2px(itemView.getContext(), visible ? 23 : 8);
+        arrow.getLayoutParams().width = UIUtils.dp2px(itemView.getContext(), visible ? 23 : 8);
     }
 
     private void initViews(View itemView) {

@@ -21,7 +21,7 @@ import com.solmerio.mivemex.constant.PageType;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
 import com.solmerio.mivemex.presentation.widget.dialog.PaymentMethodDialog;
 import com.solmerio.mivemex.shoppingbag.presenter.BagPresenter;
-import com.solmerio.mivemex.utils.DimenUtils2;
+import com.solmerio.mivemex.utils.UIUtils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
@@ -94,7 +94,7 @@ public class ItemCartPaymentViewHolder extends RecyclerView.ViewHolder implement
 
     private void setIconVisible(boolean visible, View arrow) {
         arrow.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
-        arrow.getLayoutParams().width = DimenUtils2.dp2px(itemView.getContext(), visible ? 23 : 8);
+        arrow.getLayoutParams().width = UIUtils.dp2px(itemView.getContext(), visible ? 23 : 8);
     }
 
     public void setListener(BagPresenter listener) {

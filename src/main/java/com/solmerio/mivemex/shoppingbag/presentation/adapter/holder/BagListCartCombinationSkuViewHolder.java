@@ -22,7 +22,7 @@ import com.solmerio.mivemex.api.entity.cart.Layout;
 import com.solmerio.mivemex.api.entity.cart.SelectBagEdit;
 import com.solmerio.mivemex.api.entity.text.TextBullet;
 import com.solmerio.mivemex.byanalytics.Analytics;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.common.dialog.SimilarDialog;
 import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.shoppingbag.R;
@@ -57,7 +57,7 @@ public class BagListCartCombinationSkuViewHolder extends RecyclerView.ViewHolder
     public BagListCartCombinationSkuViewHolder(View itemView) {
         super(itemView);
         bindViews(itemView);
-        ViewTracker.tagViewHolder(this.itemView, this);
+        TrackingHelper.tagViewHolder(this.itemView, this);
     }
 
     private void bindViews(View itemView) {
@@ -209,7 +209,7 @@ public class BagListCartCombinationSkuViewHolder extends RecyclerView.ViewHolder
     private void onPromoClick(Layout.Promo promo, View view) {
         ByRouter.dispatchFromDeeplink(promo.deepLink).navigate(itemView.getContext());
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        ViewTracker.trackClick(view);
+        TrackingHelper.trackClick(view);
     }
 
     public void bindSelectable(Layout.Item data, Map<String, SelectBagEdit> selectMap) {
@@ -252,7 +252,7 @@ public class BagListCartCombinationSkuViewHolder extends RecyclerView.ViewHolder
             }
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 
     /**

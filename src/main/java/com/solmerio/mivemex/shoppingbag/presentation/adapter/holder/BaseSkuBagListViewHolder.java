@@ -25,7 +25,7 @@ import com.solmerio.mivemex.api.entity.cart.Badge;
 import com.solmerio.mivemex.api.entity.cart.Item;
 import com.solmerio.mivemex.api.entity.cart.Layout;
 import com.solmerio.mivemex.byanalytics.Analytics;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.common.dialog.CommonTextDialog;
 import com.solmerio.mivemex.common.dialog.PromotionDetailDialog;
 import com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayout;
@@ -87,7 +87,7 @@ public class BaseSkuBagListViewHolder extends RecyclerView.ViewHolder implements
         bindViews(view);
         setClickListeners();
         // Tagged after views and listeners are set, so the tracker sees a fully wired holder.
-        ViewTracker.tagViewHolder(itemView, this);
+        TrackingHelper.tagViewHolder(itemView, this);
     }
 
     private void setClickListeners() {
@@ -271,7 +271,7 @@ public class BaseSkuBagListViewHolder extends RecyclerView.ViewHolder implements
             // Tracking is repeated before the early return so this path is still counted once.
             if (item == null || item.sku == null) {
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                ViewTracker.trackClick(v);
+                TrackingHelper.trackClick(v);
                 return;
             }
             // Kept in a field so detaching the row can dismiss it.
@@ -281,7 +281,7 @@ public class BaseSkuBagListViewHolder extends RecyclerView.ViewHolder implements
         } else if (v.getId() == R.id.similar_tag) {
             if (item == null || item.sku == null) {
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                ViewTracker.trackClick(v);
+                TrackingHelper.trackClick(v);
                 return;
             }
             Analytics.getDefault(v.getContext()).trackBuilder(UserInteraction.newBuilder().setClickRecommendProduct(
@@ -311,7 +311,7 @@ public class BaseSkuBagListViewHolder extends RecyclerView.ViewHolder implements
             } else {
                 navInterceptor.showProtocol(iActivityProtocol);
             }
-            ViewTracker.trackClick(v);
+            TrackingHelper.trackClick(v);
             // Any exception while building or sending this event is printed and the click still
             // finishes normally.
             try {
@@ -334,7 +334,7 @@ public class BaseSkuBagListViewHolder extends RecyclerView.ViewHolder implements
             }
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 
     @SensorsDataInstrumented
@@ -363,7 +363,7 @@ public class BaseSkuBagListViewHolder extends RecyclerView.ViewHolder implements
             }
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 
     @Override

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.api.base.APIService;
-import com.solmerio.mivemex.api.entity.AddressBook;
+import com.solmerio.mivemex.api.AddressBook;
 import com.solmerio.mivemex.api.entity.cart.Group;
 import com.solmerio.mivemex.api.entity.cart.GroupBuyRecord;
 import com.solmerio.mivemex.api.entity.cart.Layout;

@@ -23,7 +23,7 @@ import com.obletec.proto.fifthave.tracking.ChoosingStamp;
 import com.obletec.proto.fifthave.tracking.UserInteraction;
 import com.solmerio.mivemex.LoginManager;
 import com.solmerio.mivemex.StringUtils;
-import com.solmerio.mivemex.api.entity.AddressBook;
+import com.solmerio.mivemex.api.AddressBook;
 import com.solmerio.mivemex.api.entity.Coupon;
 import com.solmerio.mivemex.api.entity.cart.Group;
 import com.solmerio.mivemex.api.entity.cart.VoucherTips;

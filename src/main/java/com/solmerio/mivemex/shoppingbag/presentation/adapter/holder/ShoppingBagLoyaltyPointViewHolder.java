@@ -23,7 +23,7 @@ import com.solmerio.mivemex.api.entity.cart.LoyaltyPointUsage;
 import com.solmerio.mivemex.api.entity.cart.VirtualCardUsage;
 import com.solmerio.mivemex.api.entity.profile.AccountType;
 import com.solmerio.mivemex.byanalytics.Analytics;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.common.dialog.FaqDialog;
 import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.shoppingbag.R;
@@ -57,7 +57,7 @@ public class ShoppingBagLoyaltyPointViewHolder extends RecyclerView.ViewHolder i
     public ShoppingBagLoyaltyPointViewHolder(View itemView) {
         super(itemView);
         initViews(itemView);
-        ViewTracker.tagViewHolder(itemView, this);
+        TrackingHelper.tagViewHolder(itemView, this);
     }
 
     public void setListener(ActivityNavigator listener) {
@@ -286,6 +286,6 @@ public class ShoppingBagLoyaltyPointViewHolder extends RecyclerView.ViewHolder i
 
         // Runs for every click, including ids that match none of the branches above.
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 }

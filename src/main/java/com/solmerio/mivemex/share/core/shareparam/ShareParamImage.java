@@ -1,0 +1,10 @@
+package com.solmerio.mivemex.share.core.shareparam;
+
+/**
+ * A picture share; the picture is the param's image.
+ */
+public class ShareParamImage extends BaseShareParam {
+    public ShareParamImage(String title, String content) {
+        super(title, content);
+    }
+}
