@@ -60,6 +60,13 @@ public class CacheStore {
     }
 
     /**
+     * The string stored under the key as it was put (a raw response body); null if none.
+     */
+    public String getString(String key) {
+        return sp.getString(key, null);
+    }
+
+    /**
      * Blocks until the writes made so far are on disk.
      */
     public void flush() {

@@ -263,7 +263,7 @@ public class PublishReviewTask {
         }
 
         // The state is read before the call so that both callbacks can update the same object.
-        ReviewRequestState state = ProfileApi.getInstance().getRequestState(request.getReviewRequestId());
+        ReviewRequestState state = ProfileApi.getInstance().findDraft(request.getReviewRequestId());
         ProfileApi.getInstance().publishReview(request, new ApiRequest.SimpleRequestCallback<Comment>() {
             @Override
             public void onSuccess(ErrorType errorType, Comment comment) {
@@ -271,7 +271,7 @@ public class PublishReviewTask {
                 if (comment != null) {
                     if (state != null) {
                         state.status = ReviewRequestState.STATUS_COMPLETED;
-                        ProfileApi.getInstance().completeRequest(request.getReviewRequestId());
+                        ProfileApi.getInstance().removeDraft(request.getReviewRequestId());
                     }
                     Intent intent = new Intent("publish_review");
                     intent.putExtra("publish_review_data", comment);
@@ -486,7 +486,7 @@ public class PublishReviewTask {
     }
 
     public static void saveImage(final String path, Image image) {
-        ProfileApi.getInstance().uploadImage(image, new ApiRequest.SimpleRequestCallback<Image>() {
+        ProfileApi.getInstance().uploadHaulImages(image, new ApiRequest.SimpleRequestCallback<Image>() {
             @Override
             public void onSuccess(ErrorType errorType, Image uimage) {
                 if (uimage == null) {
@@ -526,7 +526,7 @@ public class PublishReviewTask {
                     .observeOn(io.reactivex.schedulers.Schedulers.io())
                     .map(oPath -> downloadFile(context, oPath))
                     .flatMap(
-                            file -> uploadSearchImage(fileRef, file)).observeOn(uj.a_2.a())
+                            file -> uploadSearchImage(fileRef, file)).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new BaseObserver<UploadSearchImageResponse>() {
                         @Override
                         public void onApiError(ApiErrors errors) {
@@ -580,7 +580,7 @@ public class PublishReviewTask {
         RepositoryProvider2.getInstance(Utils.getApp())
                 .getRepository(UploadRepository.class)
                 .uploadVideoFile(video.getUrl(), "hauls", video.getFormat(), video.getDuration())
-                .a(new BaseObserver<TVideo>() {
+                .subscribe(new BaseObserver<TVideo>() {
                     @Override
                     public void onApiError(ApiErrors errors) {
 

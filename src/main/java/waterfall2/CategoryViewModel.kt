@@ -49,7 +49,7 @@ class CategoryViewModel(repo: CategorysRepository) : ViewModel() {
         private fun fetchCategories(repo: CategorysRepository, viewModel: CategoryViewModel?, type: String?): LiveData<Result<WaterFall>> {
             // A null tab id yields an empty LiveData instead of a request.
             return type?.run {
-                repo.getMerchantCategories(viewModel?.merchantId, this)
+                repo.getMerchantCategories(viewModel?.merchantId ?: "", this)
             } ?: run {
                 NullLiveData.createEmpty()
             }

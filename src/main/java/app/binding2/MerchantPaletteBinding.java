@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.solmerio.mivemex.bycomponent.R;
-import com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayout;
+import com.google.android.flexbox.FlexboxLayout;
 
 /**
  * Binding for view_merchant_palette. Its root FlexboxLayout is also paletteView, so both fields

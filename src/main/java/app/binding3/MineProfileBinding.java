@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.solmerio.mivemex.lorbetec.R;
-import com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayout;
+import com.google.android.flexbox.FlexboxLayout;
 import com.solmerio.mivemex.view.VerticalSmoothTextSwitcher;
 import com.facebook.drawee.view.SimpleDraweeView;
 

@@ -74,7 +74,7 @@ public class OrderDetailBinding3 extends DetailHeaderBinding {
                 , (android.widget.RelativeLayout) bindings[5]
                 , (android.widget.TextView) bindings[8]
                 , (android.widget.TextView) bindings[18]
-                , (com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayout) bindings[21]
+                , (com.google.android.flexbox.FlexboxLayout) bindings[21]
                 , (android.widget.RelativeLayout) bindings[4]
                 , (android.widget.TextView) bindings[16]
                 , (android.widget.TextView) bindings[15]

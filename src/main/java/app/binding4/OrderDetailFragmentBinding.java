@@ -87,7 +87,7 @@ public class OrderDetailFragmentBinding extends MainFragmentBinding {
                 , (android.widget.LinearLayout) bindings[11]
                 , (android.widget.LinearLayout) bindings[12]
                 , (android.widget.LinearLayout) bindings[16]
-                , (com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayout) bindings[21]
+                , (com.google.android.flexbox.FlexboxLayout) bindings[21]
                 , (com.solmerio.mivemex.presentation.analytics.ImpressionRecyclerView) bindings[15]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[17]
                 , (androidx.core.widget.NestedScrollView) bindings[10]

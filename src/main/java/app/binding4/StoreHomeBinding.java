@@ -12,7 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 import app.ui.binding.AlertIconBinding;
 
 import com.solmerio.mivemex.common.FixVpConflictSwipeRefreshLayout;
-import com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayout;
+import com.google.android.flexbox.FlexboxLayout;
 import com.solmerio.mivemex.presentation.widget.CenterHorizontalScrollView;
 import com.facebook.drawee.view.SimpleDraweeView;
 

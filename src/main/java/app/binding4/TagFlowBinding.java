@@ -11,7 +11,7 @@ public final class TagFlowBinding implements androidx.viewbinding.ViewBinding {
     private final androidx.constraintlayout.widget.ConstraintLayout rootView;
 
     @androidx.annotation.NonNull
-    public final com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayout tagLayout;
+    public final com.google.android.flexbox.FlexboxLayout tagLayout;
 
     @androidx.annotation.NonNull
     public final android.widget.ImageView imageOne;
@@ -29,7 +29,7 @@ public final class TagFlowBinding implements androidx.viewbinding.ViewBinding {
     public final android.widget.LinearLayout containerRight;
 
     private TagFlowBinding(@androidx.annotation.NonNull androidx.constraintlayout.widget.ConstraintLayout rootView,
-        @androidx.annotation.NonNull com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayout tagLayout,
+        @androidx.annotation.NonNull com.google.android.flexbox.FlexboxLayout tagLayout,
         @androidx.annotation.NonNull android.widget.ImageView imageOne,
         @androidx.annotation.NonNull android.widget.ImageView imageTwo,
         @androidx.annotation.NonNull android.widget.ImageView imageThree,
@@ -60,7 +60,7 @@ public final class TagFlowBinding implements androidx.viewbinding.ViewBinding {
             id = 2131362517;
             // The declared type decides what is accepted. The view with this id must be this
             // FlexboxLayout class, or the assignment throws ClassCastException.
-            com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayout tagLayout = ViewBindings.findChildViewById(rootView, id);
+            com.google.android.flexbox.FlexboxLayout tagLayout = ViewBindings.findChildViewById(rootView, id);
             if (tagLayout == null) {
                 break missingId;
             }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.cart.InstallmentOption;
-import com.solmerio.mivemex.api.entity.cart.Method;
+import com.solmerio.mivemex.api.ShoppingCart.Method;
 import com.solmerio.mivemex.common.dialog.BaseBottomSheetDialog;
 import com.solmerio.mivemex.presentation.adapter.PaymentOptionsAdapter;
 

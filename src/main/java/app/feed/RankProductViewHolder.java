@@ -348,7 +348,7 @@ public class RankProductViewHolder extends RecyclerView.ViewHolder {
             brandAndName += product.getName();
         }
 
-        SpannableString titleSpan = IconTextSpan.Companion.buildBadgeSpan(
+        SpannableString titleSpan = IconTextSpan.Companion.createSpannable(
                 binding.tvProductName,
                 brandAndName,
                 badge == null ? "" : badge.getText(),

@@ -27,11 +27,11 @@ public class PhotoGridFragment extends BaseAlbumFragment {
     public Loader<Cursor> onCreateLoader(int id, Bundle args) {
         if (args == null) {
             // Without args, the loader is created with a null album.
-            return AlbumItemLoader.createAlbumLoader(context, null);
+            return AlbumItemLoader.create(context, null);
         }
         // "ARGS_ALBUM" is the key that both loadPhotos and reloadPhotos use.
         Album album = args.getParcelable("ARGS_ALBUM");
-        return AlbumItemLoader.createAlbumLoader(context, album);
+        return AlbumItemLoader.create(context, album);
     }
 
     @Override

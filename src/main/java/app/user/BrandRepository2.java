@@ -11,7 +11,7 @@ import com.solmerio.mivemex.api.base.ErrorType;
 import com.solmerio.mivemex.api.base.JsonRequest;
 import com.solmerio.mivemex.api.entity.merchant.Brand;
 import com.solmerio.mivemex.api.entity.merchant.BrandTab;
-import com.solmerio.mivemex.utils.CacheUtils;
+import cache.CacheStore;
 import com.solmerio.mivemex.utils.stream.JsonFileReaderFromAsserts;
 
 import app.json.GsonProvider;
@@ -172,13 +172,13 @@ public class BrandRepository2 {
 
     private static void cacheTabs(String json){
         // Same key that loadCachedTabs reads.
-        CacheUtils.getInstance().put("default_brands_tabs_ARRAY", json);
+        CacheStore.getInstance().put("default_brands_tabs_ARRAY", json);
     }
 
     // Tabs from the cached response, else the defaults bundled in the assets
     private List<BrandTab> loadCachedTabs(Context context){
 
-        String cached = CacheUtils.getInstance().getString("default_brands_tabs_ARRAY");
+        String cached = CacheStore.getInstance().getString("default_brands_tabs_ARRAY");
         // cached may be absent; a null result or one without tabs falls back to the bundled file.
         BrandTab.BrandTabs localTabs = GsonProvider.getConverter().fromJson(cached, BrandTab.BrandTabs.class);
 

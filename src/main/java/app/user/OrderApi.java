@@ -13,7 +13,7 @@ import com.solmerio.mivemex.api.base.ErrorType;
 import com.solmerio.mivemex.api.base.JsonRequest;
 import com.solmerio.mivemex.api.AddressBook;
 import com.solmerio.mivemex.api.entity.ApiErrors;
-import com.solmerio.mivemex.api.entity.CreditCard;
+import com.solmerio.mivemex.api.CreditCard;
 import com.solmerio.mivemex.api.entity.Image;
 import com.solmerio.mivemex.api.entity.RefundDetail;
 import com.solmerio.mivemex.api.entity.order.CancelApplyResponse;
@@ -363,11 +363,11 @@ public class OrderApi {
      */
     public void loadInstructionsFromCache() {
         try {
-            String cache = CacheStore.getInstance().get("cache_duty_instruction");
+            String cache = CacheStore.getInstance().getString("cache_duty_instruction");
             if (!TextUtils.isEmpty(cache)) {
                 TypeToken<List<DutyInstruction>> typeToken = new TypeToken<List<DutyInstruction>>() {
                 };
-                instructions = (List<DutyInstruction>) GsonProvider.getConverter().fromJson(cache, typeToken.getType());
+                instructions = (List<DutyInstruction>) GsonProvider.getConverter().fromJsonType(cache, typeToken.getType());
             }
         } catch (JsonSyntaxException e) {
             e.printStackTrace();

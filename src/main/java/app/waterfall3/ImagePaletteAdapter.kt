@@ -19,7 +19,7 @@ import com.solmerio.mivemex.byanalytics.TrackingCategory
 import com.solmerio.mivemex.byanalytics.ViewLabelProvider
 import com.solmerio.mivemex.byanalytics.ViewTracker
 import com.solmerio.mivemex.byanalytics.isVisibleToUser
-import com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayout
+import com.google.android.flexbox.FlexboxLayout
 import com.solmerio.mivemex.utils.ResourceUtils
 import com.solmerio.mivemex.utils.UIUtils
 import com.solmerio.mivemex.utils.image.FrescoLoader

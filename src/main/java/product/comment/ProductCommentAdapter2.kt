@@ -14,7 +14,7 @@ import com.solmerio.mivemex.TextUtils
 import com.solmerio.mivemex.api.entity.Sku
 import com.solmerio.mivemex.api.entity.comment.Comment
 import com.solmerio.mivemex.byanalytics.TrackingHelper
-import com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayout
+import com.google.android.flexbox.FlexboxLayout
 import com.solmerio.mivemex.productdetail.R
 import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.utils.SizeUtils

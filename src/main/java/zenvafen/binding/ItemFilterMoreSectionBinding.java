@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayout;
+import com.google.android.flexbox.FlexboxLayout;
 import com.solmerio.zenvafen.R;
 
 /**

@@ -2,9 +2,9 @@
 package androidx.databinding;
 
 /**
- * A boolean a view model exposes to bound views: set() stores the value.
+ * An observable boolean a view model exposes to bound views: set() notifies when the value changes.
  */
-public class ObservableBoolean {
+public class ObservableBoolean extends BaseObservable {
 
     private boolean value;
 
@@ -20,6 +20,9 @@ public class ObservableBoolean {
     }
 
     public void set(boolean value) {
-        this.value = value;
+        if (value != this.value) {
+            this.value = value;
+            notifyChange();
+        }
     }
 }

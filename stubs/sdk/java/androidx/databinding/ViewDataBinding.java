@@ -4,8 +4,12 @@ package androidx.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.viewbinding.ViewBinding;
 
 import java.util.Map;
@@ -13,13 +17,19 @@ import java.util.WeakHashMap;
 
 /**
  * Base of the app's data-binding classes: holds the root view of the inflated layout, collects
- * its views into binding slots, and runs executeBindings() once after each invalidation.
+ * its views into binding slots, and runs executeBindings() once after each invalidation. A value
+ * registered for a local field (an Observable, or a LiveData once a lifecycle owner is set) calls
+ * onFieldChange when it changes; a true answer schedules a rebind.
  */
 public abstract class ViewDataBinding implements ViewBinding {
 
     private static final Map<View, ViewDataBinding> BINDINGS = new WeakHashMap<>();
 
     private final View root;
+    private final Object bindingComponent;
+    private final SparseArray<Registration> registrations = new SparseArray<>();
+    private LifecycleOwner lifecycleOwner;
+    private ViewDataBinding containingBinding;
     private boolean pendingRebind;
     private boolean executing;
     private final Runnable rebindRunnable = new Runnable() {
@@ -33,7 +43,12 @@ public abstract class ViewDataBinding implements ViewBinding {
     };
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
+        this.bindingComponent = bindingComponent;
         this.root = root;
+    }
+
+    DataBindingComponent getBindingComponent() {
+        return bindingComponent instanceof DataBindingComponent ? (DataBindingComponent) bindingComponent : null;
     }
 
     @Override
@@ -78,8 +93,12 @@ public abstract class ViewDataBinding implements ViewBinding {
         }
     }
 
-    /** Schedules executePendingBindings() on the root view's thread, once. */
+    /** Schedules executePendingBindings() on the root view's thread, once (an included binding asks its container). */
     protected void requestRebind() {
+        if (containingBinding != null) {
+            containingBinding.requestRebind();
+            return;
+        }
         synchronized (this) {
             if (pendingRebind) {
                 return;
@@ -87,6 +106,125 @@ public abstract class ViewDataBinding implements ViewBinding {
             pendingRebind = true;
         }
         root.post(rebindRunnable);
+    }
+
+    /** An included layout's binding rebinds through this one. */
+    protected void setContainedBinding(ViewDataBinding included) {
+        if (included != null) {
+            included.containingBinding = this;
+        }
+    }
+
+    /** LiveData registered by the bindings are observed with this owner. */
+    public void setLifecycleOwner(LifecycleOwner owner) {
+        if (lifecycleOwner == owner) {
+            return;
+        }
+        lifecycleOwner = owner;
+        for (int i = 0; i < registrations.size(); i++) {
+            registrations.valueAt(i).observe();
+        }
+    }
+
+    public LifecycleOwner getLifecycleOwner() {
+        return lifecycleOwner;
+    }
+
+    /** Drops every registration. */
+    public void unbind() {
+        for (int i = 0; i < registrations.size(); i++) {
+            registrations.valueAt(i).remove();
+        }
+        registrations.clear();
+    }
+
+    /** Watches observable for the local field; true if the registration changed. */
+    protected boolean updateRegistration(int localFieldId, Observable observable) {
+        return updateRegistration(localFieldId, observable, false);
+    }
+
+    /** Watches liveData for the local field (while a lifecycle owner is set); true if the registration changed. */
+    protected boolean updateLiveDataRegistration(int localFieldId, LiveData<?> liveData) {
+        return updateRegistration(localFieldId, liveData, true);
+    }
+
+    private boolean updateRegistration(int localFieldId, Object target, boolean liveData) {
+        Registration old = registrations.get(localFieldId);
+        if (target == null) {
+            if (old == null) {
+                return false;
+            }
+            old.remove();
+            registrations.remove(localFieldId);
+            return true;
+        }
+        if (old != null) {
+            if (old.target == target) {
+                return false;
+            }
+            old.remove();
+        }
+        Registration registration = new Registration(localFieldId, target, liveData);
+        registrations.put(localFieldId, registration);
+        registration.observe();
+        return true;
+    }
+
+    private void handleFieldChange(int localFieldId, Object object, int fieldId) {
+        if (onFieldChange(localFieldId, object, fieldId)) {
+            requestRebind();
+        }
+    }
+
+    /** One watched value of a local field. */
+    private final class Registration extends Observable.OnPropertyChangedCallback implements Observer<Object> {
+        final int localFieldId;
+        final Object target;
+        final boolean liveData;
+        private LifecycleOwner observedWith;
+
+        Registration(int localFieldId, Object target, boolean liveData) {
+            this.localFieldId = localFieldId;
+            this.target = target;
+            this.liveData = liveData;
+        }
+
+        @SuppressWarnings("unchecked")
+        void observe() {
+            if (!liveData) {
+                ((Observable) target).addOnPropertyChangedCallback(this);
+                return;
+            }
+            LiveData<Object> data = (LiveData<Object>) target;
+            if (observedWith != null) {
+                data.removeObserver(this);
+                observedWith = null;
+            }
+            if (lifecycleOwner != null) {
+                observedWith = lifecycleOwner;
+                data.observe(lifecycleOwner, this);
+            }
+        }
+
+        @SuppressWarnings("unchecked")
+        void remove() {
+            if (!liveData) {
+                ((Observable) target).removeOnPropertyChangedCallback(this);
+            } else {
+                ((LiveData<Object>) target).removeObserver(this);
+                observedWith = null;
+            }
+        }
+
+        @Override
+        public void onPropertyChanged(Observable sender, int propertyId) {
+            handleFieldChange(localFieldId, sender, propertyId);
+        }
+
+        @Override
+        public void onChanged(Object value) {
+            handleFieldChange(localFieldId, target, 0);
+        }
     }
 
     protected void setRootTag(View view) {

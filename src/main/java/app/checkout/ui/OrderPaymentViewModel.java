@@ -12,7 +12,7 @@ import app.base.RepositoryProvider;
 import app.base.SingleEventLiveData;
 import app.base.ViewModelFactories;
 
-import com.solmerio.mivemex.api.entity.CreditCard;
+import com.solmerio.mivemex.api.CreditCard;
 import com.solmerio.mivemex.api.entity.order.Order;
 import com.solmerio.mivemex.api.entity.order.WechatMiniPay;
 import com.solmerio.mivemex.data.Result;

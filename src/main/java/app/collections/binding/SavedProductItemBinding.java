@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.mivemex.solmerio.byprofilecollection.R;
 import com.mivemex.solmerio.byprofilecollection.SwipeMenuLayout;
-import com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayout;
+import com.google.android.flexbox.FlexboxLayout;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 import androidx.viewbinding.ViewBinding;

@@ -42,7 +42,7 @@ public class DiscoverViewModel extends ViewModel {
     }
 
     public static DiscoverViewModel obtainViewModel(FragmentActivity fragment) {
-        return ViewModelProviders.of(fragment, ViewModelFactories.Companion.createFactory(provider -> createViewModel(provider)))
+        return ViewModelProviders.of(fragment, ViewModelFactories.Companion.create(provider -> createViewModel(provider)))
                 .get(DiscoverViewModel.class);
     }
 

@@ -19,7 +19,7 @@ import com.solmerio.mivemex.api.entity.product.Feature
 import com.solmerio.mivemex.api.entity.product.FeatureBar
 import com.solmerio.mivemex.api.entity.product.Proces
 import com.solmerio.mivemex.byanalytics.ViewTracker
-import com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayout
+import com.google.android.flexbox.FlexboxLayout
 import com.solmerio.mivemex.productdetail.R
 import com.solmerio.mivemex.utils.TextBulletUtils
 import com.solmerio.mivemex.utils.image.FrescoLoader

@@ -11,7 +11,7 @@ import app.productdetail.binding.FeatureItemBinding
 import com.solmerio.mivemex.api.entity.product.Feature
 import com.solmerio.mivemex.api.entity.product.FeatureGroup
 import com.solmerio.mivemex.byanalytics.ViewTracker
-import com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayout
+import com.google.android.flexbox.FlexboxLayout
 import com.solmerio.mivemex.productdetail.R
 import com.solmerio.mivemex.utils.TextBulletUtils
 

@@ -47,7 +47,7 @@ import com.solmerio.mivemex.api.entity.product.Product
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker
 import com.solmerio.mivemex.byanalytics.ViewTagMapper
 import com.solmerio.mivemex.byanalytics.ViewTracker
-import com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayout
+import com.google.android.flexbox.FlexboxLayout
 import com.solmerio.mivemex.presentation.widget.dialog.AlertDialog
 import com.solmerio.mivemex.productdetail.R
 import com.solmerio.mivemex.productdetail.viewholder.GuaranteeTipsViewHolder

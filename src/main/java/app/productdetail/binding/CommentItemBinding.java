@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmerio.mivemex.common.SimpleRatingBar;
-import com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayout;
+import com.google.android.flexbox.FlexboxLayout;
 import com.solmerio.mivemex.productdetail.R;
 import com.facebook.drawee.view.SimpleDraweeView;
 

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayout;
+import com.google.android.flexbox.FlexboxLayout;
 import com.solmerio.mivemex.presentation.widget.FitCenterWithRadiusImageView;
 import com.solmerio.mivemex.productdetail.R;
 

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayout;
+import com.google.android.flexbox.FlexboxLayout;
 import com.solmerio.mivemex.presentation.widget.CountDownTimerView;
 import com.solmerio.mivemex.productdetail.R;
 import com.solmerio.mivemex.view.ProgressIndicatorView;

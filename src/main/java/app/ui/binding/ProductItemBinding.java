@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayout;
+import com.google.android.flexbox.FlexboxLayout;
 import com.solmerio.mivemex.view.R;
 import com.facebook.drawee.view.SimpleDraweeView;
 
@@ -157,18 +157,12 @@ public final class ProductItemBinding implements androidx.viewbinding.ViewBindin
     this.tvSubsidy = tvSubsidy;
   }
 
-  @Override
-  @NonNull
-  public ConstraintLayout getRoot() {
-    return rootView;
-  }
-
   /**
-   * b() returns the root passed to the constructor.
+   * getRoot() returns the root passed to the constructor.
    */
   @Override
   @NonNull
-  public ConstraintLayout b() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 

@@ -4,8 +4,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * The card sent to and echoed by the payment endpoints. billingAddress is private and is written
- * only through toJSONObj.
+ * The card sent to and echoed by the payment endpoints. The billing address screen sets
+ * billingAddress; toJSONObj writes it.
  */
 public class CreditCard extends JSONAble {
     public String cardNumber = "";
@@ -14,7 +14,7 @@ public class CreditCard extends JSONAble {
     public String cardType = "";
     public int expirationYear = 0;
     public int expirationMonth = 0;
-    private final AddressBook.Address billingAddress = new AddressBook.Address();
+    public AddressBook.Address billingAddress = new AddressBook.Address();
 
     @Override
     public boolean fromJSON(JSONObject obj) {

@@ -1,5 +1,7 @@
 package com.solmerio.mivemex.api;
 
+import android.os.Parcel;
+import android.os.Parcelable;
 import android.text.TextUtils;
 
 import java.util.ArrayList;
@@ -338,11 +340,48 @@ public class ShoppingCart extends JSONAble implements APIService.APIResponse {
         }
     }
 
-    public static class Method extends JSONAble {
+    /**
+     * A payment or shipping method of a group. Parcelable so the option dialogs can take a list of
+     * them in their arguments.
+     */
+    public static class Method extends JSONAble implements Parcelable {
         // ----- fields ---------------------------------------------------------------------------
         public String note;
         public String label;
         public String name;
+
+        public Method() {
+        }
+
+        protected Method(Parcel in) {
+            note = in.readString();
+            label = in.readString();
+            name = in.readString();
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeString(note);
+            dest.writeString(label);
+            dest.writeString(name);
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        public static final Creator<Method> CREATOR = new Creator<Method>() {
+            @Override
+            public Method createFromParcel(Parcel in) {
+                return new Method(in);
+            }
+
+            @Override
+            public Method[] newArray(int size) {
+                return new Method[size];
+            }
+        };
 
         // ----- methods --------------------------------------------------------------------------
         @Override

@@ -7,7 +7,7 @@ import com.obletec.proto.common.image.Image
 /**
  * createFromParcel passes values by position, so reordering these fields breaks unparcelling.
  */
-data class TVideo(
+data class TVideo @JvmOverloads constructor(
     var id: String? = "",
     var url: String? = "",
     var originalURL: String? = "",

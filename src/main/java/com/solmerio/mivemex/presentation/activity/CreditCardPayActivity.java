@@ -15,7 +15,7 @@ import com.solmerio.mivemex.api.base.ApiRequest;
 import com.solmerio.mivemex.api.base.AsyncAPI;
 import com.solmerio.mivemex.api.base.ErrorType;
 import com.solmerio.mivemex.api.entity.ApiErrors;
-import com.solmerio.mivemex.api.entity.CreditCard;
+import com.solmerio.mivemex.api.CreditCard;
 import com.solmerio.mivemex.api.entity.order.Order;
 import com.solmerio.mivemex.api.query.CardValidationResponse;
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker;

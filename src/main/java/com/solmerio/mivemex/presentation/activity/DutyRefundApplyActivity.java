@@ -34,7 +34,7 @@ import com.solmerio.mivemex.api.base.AsyncAPI;
 import com.solmerio.mivemex.api.base.ErrorType;
 import com.solmerio.mivemex.api.entity.ApiErrors;
 import com.solmerio.mivemex.api.entity.Image;
-import com.solmerio.mivemex.api.entity.Type;
+import com.solmerio.mivemex.api.entity.Image.Type;
 import com.solmerio.mivemex.api.entity.order.DutyInstruction;
 import com.solmerio.mivemex.api.entity.order.DutyShippingPackage;
 import com.solmerio.mivemex.api.entity.order.DutyWarning;

@@ -33,7 +33,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.solmerio.mivemex.presentation.widget.dialog.CaptchaDialog
 import app.common.ApiErrorDialogs
-import proto.GroupType
+import proto.DivideGroup
 import proto.PageInfo
 import app.ui.DialogFactory
 import app.binding4.FrameContainerBinding
@@ -184,7 +184,7 @@ class ForgetPasswordActivity : BaseActivity(), TextWatcher, View.OnClickListener
                 mBinding.content.viewSendVerificationCode.isEnabled = false
             }
             val group = verificationState?.group
-            if (group == GroupType.B) {
+            if (group == DivideGroup.B) {
                 mBinding.content.viewSendVerificationCode.text = String.format("%ss后重新发送", countdownSeconds.toString())
             } else {
                 mBinding.content.viewSendVerificationCode.text = String.format("已发送%ss", countdownSeconds.toString())
@@ -252,7 +252,7 @@ class ForgetPasswordActivity : BaseActivity(), TextWatcher, View.OnClickListener
         if (resetPasswordMode) {
             mBinding.content.tvShowChild.setText(getString(R.string.act_label_reset_password))
         }
-        findView(R.id.bt_contact_online).setOnClickListener(this)
+        findView<View>(R.id.bt_contact_online).setOnClickListener(this)
     }
 
     override fun beforeTextChanged(charSequence: CharSequence, i: Int, i2: Int, i3: Int) {}

@@ -61,13 +61,14 @@ import com.solmerio.mivemex.presentation.widget.dialog.PushOpenDialog;
 import com.solmerio.mivemex.presentation.signInOrUp.LoginNavigator;
 import com.solmerio.mivemex.push.PushNotifier;
 import com.solmerio.mivemex.shoppingbag.presentation.shopping.ShoppingCartViewModel;
-import com.solmerio.mivemex.user.profile.ProfileViewModel;
+import app.account2.ProfileViewModel;
 import com.solmerio.mivemex.utils.Utils;
 import com.solmerio.mivemex.utils.AppUtils;
 import com.solmerio.mivemex.utils.IntentActions;
 import com.solmerio.mivemex.utils.ToastUtils;
-import com.solmerio.mivemex.utils.DeepLinkHandler;
-import com.solmerio.mivemex.utils.helper.ImmersiveHelper;
+import com.solmerio.mivemex.router.ByRouter;
+import com.solmerio.mivemex.router.deeplink.DeeplinkUri;
+import com.solmerio.mivemex.utils.permission.PermissionUtils;
 import com.solmerio.mivemex.utils.status.StatusHelper;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -457,7 +458,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         // The view models must exist before setupPager and observeCartCount, which use
         // homeViewModel and cartViewModel.
         cartViewModel = ShoppingCartViewModel.factory.create(this);
-        profileHelper = ProfileViewModel.of(this);
+        profileHelper = ProfileViewModel.obtain(this);
         homeViewModel = AbTestViewModel.forActivity(this);
         initView();
         setupPager();
@@ -466,7 +467,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         // The intent is handled before the initial tab is chosen. The posted selectTab below runs
         // later, after onCreate returns.
         handleIntent(getIntent(), true);
-        ImmersiveHelper.init(this);
+        PermissionUtils.checkHasMainPermission(this);
 
         //消息中心
         LocalBroadcastManager.getInstance(this)
@@ -551,7 +552,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
     @Override
     protected void onResume() {
         super.onResume();
-        syncProfile(profileHelper.getProfile());
+        syncProfile(profileHelper.getCachedProfile());
         int count = cartViewModel.getShoppingCart().getCartItemCount();
         updateCartBadge(count);
         // 获取弹窗信息
@@ -560,7 +561,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         // A push deep link that arrived while the activity was already running is handled on
         // resume, then cleared so it is not repeated.
         if (!TextUtils.isEmpty(PushNotifier.deepLink.get())) {
-            DeepLinkHandler.startActivityByDeeplink(this, PushNotifier.deepLink.get());
+            ByRouter.dispatchFromDeeplink(PushNotifier.deepLink.get()).navigate(this);
             PushNotifier.deepLink.set("");
         }
     }
@@ -668,7 +669,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         // The denied-permission handling runs only when the user has permanently denied at least
         // one permission.
         if (EasyPermissions.somePermissionPermanentlyDenied(this, perms)) {
-            ImmersiveHelper.onPermissionDenied(this);
+            PermissionUtils.showAppSettingsDialog(this, getString(R.string.rationale_phone_file));
         }
     }
 
@@ -727,14 +728,14 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         // Only the first matching branch acts. The order is: pending push deep link, ACTION_VIEW
         // data, "index" extra, "fromDeepLink", "enter_login", then the push-permission dialog.
         if (!TextUtils.isEmpty(PushNotifier.deepLink.get())) {
-            DeepLinkHandler.startActivityByDeeplink(this, PushNotifier.deepLink.get());
+            ByRouter.dispatchFromDeeplink(PushNotifier.deepLink.get()).navigate(this);
             // Clearing the pending link to "" makes it navigate only once, whether it is consumed
             // here or in onResume.
             PushNotifier.deepLink.set("");
         } else if (Intent.ACTION_VIEW.equals(intent.getAction())) {
             Uri uri = intent.getData();
             if (uri != null) {
-                DeepLinkHandler.startActivityByDeeplink(this, uri.toString());
+                ByRouter.dispatchFromDeeplink(uri.toString()).navigate(this);
             }
         } else if (!TextUtils.isEmpty(intent.getStringExtra("index"))) {
             // A non-numeric index leaves -1. Like any value outside 0..4, it is then ignored, so
@@ -750,11 +751,12 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
             setCurrentTab(index, false);
         } else if (intent.getBooleanExtra("fromDeepLink", false)) {
             String deepLink = intent.getStringExtra("deeplink");
-            Class<?> clz = DeepLinkHandler.getClassByDeeplink(deepLink);
+            DeeplinkUri link = deepLink == null ? null : ByRouter.createDeeplinkUri(deepLink);
+            String clz = link == null ? null : ByRouter.getTable().get(link.getHost());
             // A link that resolves back to this activity is not routed again. Its query parameters
             // are copied into the intent extras in setupPager instead.
-            if (deepLink != null && clz != MainActivity.class) {
-                DeepLinkHandler.startActivityByDeeplink(this, deepLink);
+            if (deepLink != null && !MainActivity.class.getName().equals(clz)) {
+                ByRouter.dispatchFromDeeplink(deepLink).navigate(this);
             }
         } else if (intent.getBooleanExtra("enter_login", false) && !isCreate) {
             LoginNavigator.INSTANCE.start(this);

@@ -19,7 +19,7 @@ import com.solmerio.mivemex.api.base.AsyncAPI;
 import com.solmerio.mivemex.api.base.ErrorType;
 import com.solmerio.mivemex.api.entity.ApiErrors;
 import com.solmerio.mivemex.api.entity.Image;
-import com.solmerio.mivemex.api.entity.Type;
+import com.solmerio.mivemex.api.entity.Image.Type;
 import com.solmerio.mivemex.api.entity.profile.Profile;
 import com.solmerio.mivemex.api.entity.profile.SignOutResponse;
 import com.solmerio.mivemex.byanalytics.Analytics;
@@ -35,8 +35,8 @@ import com.solmerio.mivemex.presentation.common.AppRepository;
 import app.account.AccountNavigator;
 import com.solmerio.mivemex.presentation.widget.dialog.AlertDialog;
 import com.solmerio.mivemex.presentation.widget.dialog.ConfirmDialogListener;
-import com.solmerio.mivemex.router.RouteBuilder;
-import com.solmerio.mivemex.router.Router;
+import com.solmerio.mivemex.router.IActivityProtocol;
+import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.utils.SettingToggleHelper;
 import com.solmerio.mivemex.utils.Toaster;
 import com.solmerio.mivemex.utils.Preferences;
@@ -203,22 +203,22 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
                 showClearCacheDialog();
                 break;
             case 2131362585:
-                RouteBuilder userAgreementBuilder = Router.build("wvp");
+                IActivityProtocol userAgreementBuilder = ByRouter.with("wvp");
                 Bundle bundle1 = new Bundle();
                 bundle1.putString("title", "用户使用协议");
                 bundle1.putString("link", APIService.getUserPolicyUrl());
-                userAgreementBuilder.withExtras(bundle1).navigate(SettingActivity.this);
+                userAgreementBuilder.extras(bundle1).navigate(SettingActivity.this);
                 break;
             case 2131362569:
-                RouteBuilder privacyBuilder = Router.build("wvp");
+                IActivityProtocol privacyBuilder = ByRouter.with("wvp");
                 Bundle bundle2 = new Bundle();
                 bundle2.putString("title", "隐私政策");
                 bundle2.putString("link", APIService.getPrivacyAgreement());
-                privacyBuilder.withExtras(bundle2).navigate(SettingActivity.this);
+                privacyBuilder.extras(bundle2).navigate(SettingActivity.this);
                 break;
             case 2131362578:
-                RouteBuilder switchAreaRouteBuilder = Router.build("switch_area");
-                switchAreaRouteBuilder.withRequestCode(2).navigate(SettingActivity.this);
+                IActivityProtocol switchAreaRouteBuilder = ByRouter.with("switch_area");
+                switchAreaRouteBuilder.requestCode(2).navigate(SettingActivity.this);
                 break;
             default:
                 break;
@@ -290,7 +290,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
     private void logoutUser() {
         AppRepository.get(getApplication()).getRepository(ProfileRepository.class).logout();
         AccountNavigator.INSTANCE.logout();
-        Router.build("tab").navigate(SettingActivity.this);
+        ByRouter.with("tab").navigate(SettingActivity.this);
     }
 
     private void showClearCacheDialog() {

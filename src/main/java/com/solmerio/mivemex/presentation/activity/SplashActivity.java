@@ -152,7 +152,7 @@ public class SplashActivity extends AppCompatActivity implements View.OnClickLis
     private void checkPrivacyAndStart() {
         if (PrivacyUtils.Companion.isShowFirstPrivacyDialog()) {
             if (privacyDialog == null) {
-                privacyDialog = PrivacyAgreementDialog.Companion.create();
+                privacyDialog = PrivacyAgreementDialog.Factory.newInstance();
             }
             // The listener is set again on each call because the dialog instance is reused across
             // calls.

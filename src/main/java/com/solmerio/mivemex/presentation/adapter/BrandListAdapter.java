@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import proto.PageInfo;
-import proto.GroupType;
+import proto.DivideGroup;
 
 /**
  * Flat brand list with an optional single category header at position 0, present only while
@@ -81,7 +81,7 @@ public class BrandListAdapter extends RecyclerView.Adapter implements Filterable
 
             // Group B sources open the "brand" route with extra keys; all others open "plp" with
             // only "b" and "page_name".
-            if (sourceInfo != null && sourceInfo.getGroup() == GroupType.B) {
+            if (sourceInfo != null && sourceInfo.getGroup() == DivideGroup.B) {
                 b.putString("brandId", brand.id);
                 b.putString("prePage", PageName.BRAND_LIST.name());
                 ByRouter.with("brand").extras(b).navigate(itemView.getContext());
@@ -181,7 +181,7 @@ public class BrandListAdapter extends RecyclerView.Adapter implements Filterable
                 throwable.printStackTrace();
             }
 
-            if (sourceInfo != null && sourceInfo.getGroup() == GroupType.B) {
+            if (sourceInfo != null && sourceInfo.getGroup() == DivideGroup.B) {
                 b.putString("brandId", getSelectedTab().brands.get((Integer) view.getTag()).id);
                 b.putString("prePage", PageName.BRAND_LIST.name());
                 ByRouter.with("brand").extras(b).navigate(itemView.getContext());

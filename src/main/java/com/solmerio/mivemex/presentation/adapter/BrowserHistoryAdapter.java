@@ -28,8 +28,8 @@ import com.solmerio.mivemex.presentation.adapter.delegate.ProductDelegate;
 import com.solmerio.mivemex.presentation.adapter.holder.HintTextViewHolder;
 import com.solmerio.mivemex.presentation.vo.HintText;
 import com.solmerio.mivemex.presentation.widget.recyclerview_transformers.DataChangeListener;
-import com.solmerio.mivemex.router.RouteBuilder;
-import com.solmerio.mivemex.router.Router;
+import com.solmerio.mivemex.router.IActivityProtocol;
+import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.utils.image.ImageLoader;
 import com.solmerio.mivemex.utils.AppContext;
 import com.solmerio.mivemex.helper.product.ProductTags;
@@ -345,8 +345,8 @@ public class BrowserHistoryAdapter extends BaseRecyclerAdapter {
             if (v.getId() != R.id.iv_selected) {
                 Bundle bundle = new Bundle();
                 bundle.putString("productId", history.product.id);
-                RouteBuilder builder = Router.buildRoute("pdp");
-                builder.withExtras(bundle);
+                IActivityProtocol builder = ByRouter.with("pdp");
+                builder.extras(bundle);
                 builder.navigate(itemView.getContext());
                 try {
                     Analytics.getDefault(itemView.getContext()).trackBuilder(UserInteraction.newBuilder()

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.cart.InstallmentOption;
-import com.solmerio.mivemex.api.entity.cart.Method;
+import com.solmerio.mivemex.api.ShoppingCart.Method;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayout;
 import com.solmerio.mivemex.utils.ScreenUtils;

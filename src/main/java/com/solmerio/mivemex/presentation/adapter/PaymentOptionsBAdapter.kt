@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.solmerio.mivemex.R
 import com.solmerio.mivemex.api.entity.cart.InstallmentOption
-import com.solmerio.mivemex.api.entity.cart.Method
+import com.solmerio.mivemex.api.ShoppingCart.Method
 import com.solmerio.mivemex.utils.ScreenUtils
 import com.solmerio.mivemex.utils.UIUtils
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper

@@ -21,7 +21,7 @@ import com.solmerio.mivemex.api.base.AsyncAPI
 import com.solmerio.mivemex.api.base.ErrorType
 import com.solmerio.mivemex.api.AddressBook
 import com.solmerio.mivemex.api.entity.ApiErrors
-import com.solmerio.mivemex.api.entity.CreditCard
+import com.solmerio.mivemex.api.CreditCard
 import com.solmerio.mivemex.api.entity.address.AddressArea
 import com.solmerio.mivemex.api.entity.address.Area
 import com.solmerio.mivemex.api.entity.order.Order

@@ -80,7 +80,7 @@ class AlertDialogFragment(
     }
 
     override fun getContentViewResId(): Int {
-        return R.layout.item_title
+        return R.layout.layout_title_item
     }
 
     private fun bindAlert(bundle: Bundle?) {

@@ -40,7 +40,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import proto.GroupType;
+import proto.DivideGroup;
 import proto.PageInfo;
 import abtest.PageType;
 
@@ -304,7 +304,7 @@ public class CheckoutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public void onPaymentMethodChanged(PageInfo pageInfo) {
         // A false result still sticks and is used by the next buildItems. A true result also swaps
         // the marker that is already shown.
-        paymentOptimized = pageInfo.getType() == PageType.PAYMENT_METHOD_OPTIMIZE && pageInfo.getGroup() == GroupType.B;
+        paymentOptimized = pageInfo.getType() == PageType.PAYMENT_METHOD_OPTIMIZE && pageInfo.getGroup() == DivideGroup.B;
         if (!paymentOptimized) {
             return;
         }

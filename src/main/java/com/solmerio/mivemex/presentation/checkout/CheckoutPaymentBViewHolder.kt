@@ -10,7 +10,7 @@ import com.obletec.proto.fifthave.tracking.UserActionEntity
 import com.obletec.proto.fifthave.tracking.UserInteraction
 import com.solmerio.mivemex.api.entity.cart.Group
 import com.solmerio.mivemex.api.entity.cart.InstallmentOption
-import com.solmerio.mivemex.api.entity.cart.Method
+import com.solmerio.mivemex.api.ShoppingCart.Method
 import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.presentation.adapter.PaymentOptionsBAdapter
@@ -137,7 +137,7 @@ class CheckoutPaymentBViewHolder(
         val methodName = method.name
         if (methodName.isNullOrEmpty()) return
         // The choice is submitted before tracking, so a tracking failure cannot stop it.
-        callback.submitAction(g.id, method.name, option?.installment)
+        callback.submitAction(g.id, methodName, option?.installment ?: "")
 
         try {
             Analytics.getDefault(itemView.context).trackBuilder(

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
 import abtest.AbTestPage
-import proto.GroupType
+import proto.DivideGroup
 import proto.PageInfo
 import binding.ActivityCouponListBinding
 import collection.ArrayBackedMap
@@ -358,7 +358,7 @@ class CouponListActivity : BaseActivity(), View.OnClickListener, ViewPager.OnPag
             // Only group B follows the coupon deeplink. Group A, any other group or null data
             // goes through CouponRuleDialog. The coupon is read from selectedCoupon when the A/B result
             // arrives, not when it was selected.
-            if ((result.data?.getGroup() == GroupType.B)) {
+            if ((result.data?.getGroup() == DivideGroup.B)) {
                 ByRouter.dispatchFromDeeplink(coupon?.deeplink).navigate(this)
             } else {
                 CouponRuleDialog().navigateFromCoupon(this, coupon)

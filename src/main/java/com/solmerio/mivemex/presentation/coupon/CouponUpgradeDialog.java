@@ -17,7 +17,7 @@ import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.common.dialog.BaseDialog;
-import com.solmerio.mivemex.router.Router;
+import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.utils.UIUtils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -103,7 +103,7 @@ public final class CouponUpgradeDialog extends BaseDialog {
                         .setClickCheckMyCouponList(InvitepopAlertCheckMyCoupon.newBuilder())
                 );
                 // Routes before dismissing, so the fragment's context is still available.
-                Router.route("clp").go(getContext());
+                ByRouter.with("clp").navigate(getContext());
                 dismiss();
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 TrackingHelper.trackClick(v);

@@ -29,7 +29,7 @@ import com.solmerio.mivemex.R
 import com.solmerio.mivemex.TextUtils
 import com.solmerio.mivemex.api.entity.CouponClickListener
 import com.solmerio.mivemex.api.entity.GroupCoupon
-import com.solmerio.mivemex.api.entity.Type
+import com.solmerio.mivemex.api.entity.Image.Type
 import com.solmerio.mivemex.api.entity.coupon.Coupon
 import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.byanalytics.TrackingHelper as ViewTracker

@@ -66,7 +66,7 @@ import app.common.ApiErrorDialogs;
 import cache.CacheStore;
 import app.user.AppConfigManager;
 import app.dialog2.DialogListener;
-import proto.GroupType;
+import proto.DivideGroup;
 import proto.PageInfo;
 import proto.PageType2;
 import pub.devrel.easypermissions.AppSettingsDialog;
@@ -438,7 +438,7 @@ public class IdentifyCardActivity extends BaseActivity implements View.OnClickLi
     // Group B of the A/B test inflates the optimized layout. optimizationEnabled must be set
     // before initView and readIntentExtras, because both depend on it and on the inflated views.
     private void inflateLayout(PageInfo bucketInfo) {
-        if (bucketInfo != null && GroupType.B.equals(bucketInfo.getGroup())) {
+        if (bucketInfo != null && DivideGroup.B.equals(bucketInfo.getGroup())) {
             optimizationEnabled = true;
             ViewStub viewStub = findViewById(R.id.view_stub_optimized);
             viewStub.inflate();

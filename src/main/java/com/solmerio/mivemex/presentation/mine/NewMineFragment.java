@@ -64,7 +64,7 @@ import com.solmerio.mivemex.api.entity.profile.WechatLoginAccount;
 import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.PageTrackable;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
-import com.solmerio.mivemex.manager.AppConfigManager;
+import app.user.AppConfigManager;
 import com.solmerio.mivemex.manager.RewardsChecker;
 import com.solmerio.mivemex.presentation.activity.AboutActivity;
 import com.solmerio.mivemex.presentation.activity.BrowserHistoryActivity;
@@ -85,18 +85,18 @@ import com.solmerio.mivemex.presentation.widget.LoopViewPager;
 import com.solmerio.mivemex.presentation.widget.dialog.AlertDialog;
 import com.solmerio.mivemex.presentation.widget.dialog.ReceiveCouponDialog;
 import com.solmerio.mivemex.presentation.widget.dialog.SocialShareDialog;
-import com.solmerio.mivemex.router.RouteBuilder;
-import com.solmerio.mivemex.router.Router;
+import com.solmerio.mivemex.router.IActivityProtocol;
+import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.utils.AccountUtils;
-import com.solmerio.mivemex.utils.AppContext;
-import com.solmerio.mivemex.utils.CacheCleaner;
+import com.solmerio.mivemex.utils.Utils;
+import com.solmerio.mivemex.utils.cache.CacheUtils;
 import com.solmerio.mivemex.utils.DialogUtils;
-import com.solmerio.mivemex.utils.ImageBinder;
+import com.solmerio.mivemex.utils.ShowAlertImageHelper;
 import com.solmerio.mivemex.utils.IntentActions;
 import com.solmerio.mivemex.utils.LoginDialogs;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.FrescoLoader;
 import com.solmerio.mivemex.viewmodel.coupon.CouponViewModel;
-import com.solmerio.mivemex.viewmodel.profile.ProfileViewModel;
+import app.account2.ProfileViewModel;
 import app.ui.DialogFactory;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
@@ -211,7 +211,7 @@ public class NewMineFragment extends BaseFragment
                 accountType = AccountUtils.store.getAccountType();
                 refreshCoupons();
             } else {
-                profileViewModel.loadProfile();
+                profileViewModel.refresh();
             }
         } else {
             // On logout the cached account is wiped, so later calls to updateCouponRow and onClick
@@ -251,8 +251,8 @@ public class NewMineFragment extends BaseFragment
             }
             if (AccountManager.getInstance().isLoggedIn(getContext())) {
                 if (profileViewModel != null) {
-                    updateProfile(profileViewModel.getProfile());
-                    updateMessageCounts(profileViewModel.getMessageCount());
+                    updateProfile(profileViewModel.getCachedProfile());
+                    updateMessageCounts(profileViewModel.getCachedMessageCount());
                 }
             } else {
                 updateProfile(null);
@@ -301,7 +301,7 @@ public class NewMineFragment extends BaseFragment
                         // account data. A dismissal does nothing.
                         if (bound) {
                             AccountUtils.store.clear();
-                            profileViewModel.refreshProfile();
+                            profileViewModel.refresh();
                             refreshAccount();
                         }
                     }
@@ -372,12 +372,12 @@ public class NewMineFragment extends BaseFragment
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         // All fields used below are assigned in onCreateView. The ViewModels from
-        // CouponViewModel.from and ProfileViewModel.from are obtained by passing the activity.
+        // CouponViewModel.from and ProfileViewModel.obtain are obtained by passing the activity.
         // RecommendViewModel is scoped to this fragment.
         super.onActivityCreated(savedInstanceState);
 
         couponViewModel = CouponViewModel.from(getActivity());
-        profileViewModel = ProfileViewModel.from(getActivity());
+        profileViewModel = ProfileViewModel.obtain(getActivity());
         AppRepository appRepository = AppRepository.from(getActivity().getApplication());
         RecommendViewModelFactory viewModelFactory = new RecommendViewModelFactory(appRepository);
         recommendViewModel = ViewModelProviders.of(this, viewModelFactory).get(RecommendViewModel.class);
@@ -408,10 +408,10 @@ public class NewMineFragment extends BaseFragment
         // Without a loaded app config, the config is fetched before the share dialog opens. The
         // loading dialog is closed in onResponse whatever the outcome. The request is kept so
         // onDestroyView can cancel it.
-        if (AppConfigManager.getInstance().getAppConfig() == null) {
+        if (AppConfigManager.getInstance().getConfig() == null) {
             loadingDialog.setMessage(getString(2131820781));
             loadingDialog.show();
-            shareRequest = AppConfigManager.getInstance().loadAppConfig(
+            shareRequest = AppConfigManager.getInstance().fetchAppConfig(getContext(),
                     new ApiRequest.SimpleRequestCallback<AppConfig>() {
                         @Override
                         public void onSuccess(ErrorType errorType, AppConfig appConfig) {
@@ -457,9 +457,9 @@ public class NewMineFragment extends BaseFragment
     }
 
     public void showPopupImage() {
-        if (AppConfigManager.getInstance().appConfig != null
-                && AppConfigManager.getInstance().appConfig.pageImages != null
-                && AppConfigManager.getInstance().appConfig.pageImages.my_profile != null) {
+        if (AppConfigManager.getInstance().getConfig() != null
+                && AppConfigManager.getInstance().getConfig().pageImages != null
+                && AppConfigManager.getInstance().getConfig().pageImages.my_profile != null) {
             // A ViewStub can be inflated only once, so the inflated views are cached and this
             // block runs only on the first call.
             if (popupImage == null) {
@@ -472,9 +472,9 @@ public class NewMineFragment extends BaseFragment
             // The image is rebound only while the popup container is not visible, so an on-screen
             // popup is left as it is.
             if (popupLayout2.getVisibility() != View.VISIBLE) {
-                ImageBinder.bind(
+                ShowAlertImageHelper.showAlertImage(
                         popupImage,
-                        AppConfigManager.getInstance().appConfig.pageImages.my_profile.image,
+                        AppConfigManager.getInstance().getConfig().pageImages.my_profile.image,
                         popupImage.getLayoutParams());
             }
         }
@@ -593,9 +593,9 @@ public class NewMineFragment extends BaseFragment
             Bundle params = new Bundle();
             params.putString("title", v.getContext().getResources().getString(2131820632));
             params.putString("link", APIService.getGenuineInstructionUrl());
-            RouteBuilder builder = Router.route("wvp");
-            builder.withBundle(params);
-            builder.go(getContext());
+            IActivityProtocol builder = ByRouter.with("wvp");
+            builder.extras(params);
+            builder.navigate(getContext());
             Analytics.getDefault(getContext()).track(getString(R.string.click_genuine_row));
             TrackingHelper.trackClick(v);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -617,13 +617,13 @@ public class NewMineFragment extends BaseFragment
 
         // refresh personal information
         if (AccountManager.getInstance().isLoggedIn(getContext())) {
-            profileViewModel.refreshProfile();
-            profileViewModel.refreshMessageCount();
+            profileViewModel.refresh();
+            profileViewModel.clearCache();
         } else {
             updateProfile(null);
             updateMessageCounts(null);
         }
-        profileViewModel.refreshAccountInfo();
+        profileViewModel.loadProfile();
         refreshAccount();
 
         // The Sobot unread count is pushed once on every resume. After that, unreadReceiver keeps
@@ -685,7 +685,7 @@ public class NewMineFragment extends BaseFragment
         });
         recommendViewModel.loadRecommendations(ProductRecsHomeRequest.Type.PROFILE_RECOMMEND);
 
-        profileViewModel.profileLiveData().a(getViewLifecycleOwner(), response -> {
+        profileViewModel.getProfile().observe(getViewLifecycleOwner(), response -> {
             if (response == null || response.isLoading()) {
                 return;
             }
@@ -693,7 +693,7 @@ public class NewMineFragment extends BaseFragment
                 updateProfile(response.data);
             }
         });
-        profileViewModel.messageCountLiveData().a(getViewLifecycleOwner(), response -> {
+        profileViewModel.getMessageCount().observe(getViewLifecycleOwner(), response -> {
             if (response != null && response.isSuccess()) {
                 updateMessageCounts(response.data);
             }
@@ -724,7 +724,7 @@ public class NewMineFragment extends BaseFragment
                                                             row.getRowTitle().getTitle(),
                                                             row.getRowTitle().getIcon());
                                                     surveyRow.setOnClickListener(v -> {
-                                                        Router.fromUrl(row.getLink()).go(getActivity());
+                                                        ByRouter.dispatchFromDeeplink(row.getLink()).navigate(getActivity());
                                                         TrackingHelper.trackClick(v);
                                                         SensorsDataAutoTrackHelper.trackViewOnClick(v);
                                                     });
@@ -825,7 +825,7 @@ public class NewMineFragment extends BaseFragment
                     if (dialog != null) {
                         dialog.show();
                     } else {
-                        Router.route("user_integral").go(getContext());
+                        ByRouter.with("user_integral").navigate(getContext());
                         Analytics.getDefault(v.getContext()).track(getString(R.string.mine_row_integral));
                     }
                 }
@@ -835,7 +835,7 @@ public class NewMineFragment extends BaseFragment
                     Dialog dialog = showLoginDialog(getContext().getString(R.string.login_dialog_title_orders),
                             getContext().getString(R.string.login_dialog_subtitle_orders));
                     if (dialog == null) {
-                        Router.route("ebp").go(getActivity());
+                        ByRouter.with("ebp").navigate(getActivity());
                     } else {
                         dialog.show();
                     }
@@ -854,20 +854,20 @@ public class NewMineFragment extends BaseFragment
                 break;
             case R.id.rl_favorite:
                 if (ensureLoggedIn()) {
-                    Router.route("fpp").go(getContext());
+                    ByRouter.with("fpp").navigate(getContext());
                 }
                 break;
             case R.id.rl_coupon:
                 if (ensureLoggedIn()) {
-                    Router.route("clp").goFrom(this);
+                    ByRouter.with("clp").navigate(this);
                 }
                 break;
             case R.id.fragment_new_mine_clearCache:
-                CacheCleaner.clearCache(getContext());
+                CacheUtils.clearCache(getContext());
                 Analytics.getDefault(getContext()).track(getString(R.string.click_more_button_clear_cache, "我的页面"));
                 break;
             case R.id.fragment_new_mine_help:
-                Router.route("help").go(getContext());
+                ByRouter.with("help").navigate(getContext());
                 break;
             case R.id.fragment_new_mine_about:
                 startActivity(AboutActivity.createIntent(getContext()));
@@ -882,11 +882,11 @@ public class NewMineFragment extends BaseFragment
                 if (dialog != null) {
                     dialog.show();
                 } else {
-                    String shareLink = AppConfigManager.getInstance().getShareLink();
+                    String shareLink = AppConfigManager.getInstance().getInviterDeepLink();
                     if (TextUtils.isEmpty(shareLink)) {
                         v.getContext().startActivity(ShareFriendsActivity.intentFactory.createIntent(v.getContext()));
                     } else {
-                        Router.fromUrl(shareLink).go(v.getContext());
+                        ByRouter.dispatchFromDeeplink(shareLink).navigate(v.getContext());
                     }
                 }
                 break;
@@ -964,7 +964,7 @@ public class NewMineFragment extends BaseFragment
         intent.putExtra("notify_mine_msg", 4);
         intent.putExtra("notify_mine_value", unreadCount > 0);
         intent.putExtra("notify_msg_count", unreadCount);
-        LocalBroadcastManager.getInstance(AppContext.get()).sendBroadcast(intent);
+        LocalBroadcastManager.getInstance(Utils.getApp()).sendBroadcast(intent);
     }
 
     private void updateProfile(Profile profile) {
@@ -987,10 +987,10 @@ public class NewMineFragment extends BaseFragment
 
                 Image avatar = profile.avatar;
                 if (avatar != null && avatar.thumbnail != null) {
-                    ImageLoader.display(avatar.thumbnail.url, avatarImage);
+                    FrescoLoader.load(avatar.thumbnail.url, avatarImage);
                 }
 
-                if (AppConfigManager.getInstance().isFeatureEnabled("loyalty_point", false)) {
+                if (AppConfigManager.getInstance().isFeatureEnabledOrDefault("loyalty_point", false)) {
                     pointsText.setText(getString(R.string.points, profile.userLoyaltyPoint != null ? String.valueOf(profile.userLoyaltyPoint.availablePts) : "0"));
                     pointsText.setVisibility(View.VISIBLE);
                 } else {
@@ -1200,7 +1200,7 @@ public class NewMineFragment extends BaseFragment
             SimpleDraweeView iconView = row.findViewById(R.id.iv_icon);
             label.setText(bullet.getText());
             label.setTextColor(ContextCompat.getColor(getActivity(), R.color.hex_333333));
-            ImageLoader.load(icon, iconView);
+            FrescoLoader.load(icon, iconView);
             row.setVisibility(View.VISIBLE);
         }
     }

@@ -159,7 +159,7 @@ public class PopularFragment extends LazyLoadFragment implements View.OnClickLis
             // onImageUploaded reads index 0 as the view rectangle and index 1 as the crop
             // rectangle.
             Parcelable[] rects = data.getParcelableArrayExtra("EXTRA_RESULT_CROP_RECT");
-            PublishReviewTask.uploadSearchImage(getActivity(), imagePaths.get(0), response
+            PublishReviewTask.searchImage(getActivity(), imagePaths.get(0), response
                     -> onImageUploaded(rects, response));
         }
     }
@@ -220,8 +220,8 @@ public class PopularFragment extends LazyLoadFragment implements View.OnClickLis
                 RepositoryProvider2.getInstance(activity.getApplication())))
                 .get(CurationHomeViewModel.class);
 
-        viewModel.getTagsResult().i(getViewLifecycleOwner(), result -> handleTagsResult(result));
-        viewModel.getHotSearchResult().i(getViewLifecycleOwner(), result -> handleHotSearchResult(result));
+        viewModel.getTagsResult().observe(getViewLifecycleOwner(), result -> handleTagsResult(result));
+        viewModel.getHotSearchResult().observe(getViewLifecycleOwner(), result -> handleHotSearchResult(result));
         // Refresh comes after both observers are attached, so the loading state reaches the
         // handlers.
         viewModel.refresh();
@@ -385,7 +385,7 @@ public class PopularFragment extends LazyLoadFragment implements View.OnClickLis
         binding.viewPager.addOnPageChangeListener(this);
         binding.includeSearch.ivDelete.setOnClickListener(this);
         binding.titleText.setOnClickListener(this);
-        binding.includeTabs.actionButton.setOnClickListener(this);
+        binding.includeTabs.rightIcon.setOnClickListener(this);
     }
 
     @Override
@@ -518,7 +518,7 @@ public class PopularFragment extends LazyLoadFragment implements View.OnClickLis
             }
 
             int msgCount = intent.getIntExtra("notify_msg_count", 0);
-            msgCountView.setText(BadgeFormatter.Companion.format(msgCount));
+            msgCountView.setText(BadgeFormatter.Companion.formatCount(msgCount));
             msgCountView.setVisibility(msgCount > 0 ? View.VISIBLE : View.INVISIBLE);
         }
     };
@@ -536,7 +536,7 @@ public class PopularFragment extends LazyLoadFragment implements View.OnClickLis
                 Rect viewRect = (Rect) rects[0];
                 Rect cropRect = (Rect) rects[1];
                 Rect imageRect = new Rect(0, 0, uploadSearchImageResponse.getWidh(), uploadSearchImageResponse.getHeight());
-                String cropValue = companion.buildRegion(viewRect, cropRect, imageRect);
+                String cropValue = companion.toCropString(viewRect, cropRect, imageRect);
                 bundle.putString("region", cropValue);
             }
             ByRouter.with("isrp").extras(bundle).navigate(PopularFragment.this);

@@ -32,7 +32,7 @@ import com.solmerio.mivemex.api.entity.ApiErrors;
 import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.byanalytics.PageTrackable;
-import com.solmerio.mivemex.config.AppConfig;
+import app.user.AppConfigManager;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.presentation.adapter.CategoryTagAdapter;
 import app.base.BaseFragment;
@@ -54,7 +54,7 @@ import java.util.Map;
  * Category screen. A vertical ViewPager2 of per-tab pages is kept in step with a tag list, and
  * both are filled from one waterfall result.
  */
-public final class CategoryFragment extends BaseFragment implements CategoryTagAdapter.OnTagSelectedListener, PageTrackable {
+public final class CategoryFragment extends BaseFragment implements CategoryTagAdapter.OnCategoryTagClickListener, PageTrackable {
     public static final CategoryFragmentFactory factory = new CategoryFragmentFactory(null);
     private HashMap _$_findViewCache;
     private CategoryPagerAdapter pagerAdapter;
@@ -156,7 +156,7 @@ public final class CategoryFragment extends BaseFragment implements CategoryTagA
         ViewPager2 viewPager22 = (ViewPager2) _$_findCachedViewById(R.id.vp_pager);
         // 1 is vertical orientation, so pages scroll up and down beside the tag list.
         viewPager22.setOrientation(1);
-        ((TextView) _$_findCachedViewById(R.id.tv_search)).setHint(AppConfig.getInstance().getSearchHint(getString(2131821054)));
+        ((TextView) _$_findCachedViewById(R.id.tv_search)).setHint(AppConfigManager.getInstance().getSearchPlaceholder(getString(2131821054)));
     }
 
     private final void initViewModel() {
@@ -191,7 +191,7 @@ public final class CategoryFragment extends BaseFragment implements CategoryTagA
                         WaterFall tagData = result.data;
                         // Both adapters get the same tab list, so tag index i and page index i
                         // refer to the same tab.
-                        adapter.setData(tagData != null ? tagData.getTabsList() : null);
+                        adapter.setTabs(tagData != null ? tagData.getTabsList() : null);
                         CategoryPagerAdapter categoryPagerAdapter = CategoryFragment.access$getPagerAdapter$p(CategoryFragment.this);
                         WaterFall pagerData = result.data;
                         categoryPagerAdapter.setTabs(pagerData != null ? pagerData.getTabsList() : null);
@@ -223,7 +223,7 @@ public final class CategoryFragment extends BaseFragment implements CategoryTagA
                         .setClickSearchBar(SearchBarClick.newBuilder().setPageName(PageName.CATEGORY)));
                 new SearchNavigator()
                         .navigateToSearch(CategoryFragment.this.getContext(), null,
-                        AppConfig.getInstance().getSearchHint(CategoryFragment.this.getString(2131821054)));
+                        AppConfigManager.getInstance().getSearchPlaceholder(CategoryFragment.this.getString(2131821054)));
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 TrackingHelper.trackClick(view);
             }
@@ -231,9 +231,9 @@ public final class CategoryFragment extends BaseFragment implements CategoryTagA
         ((ViewPager2) _$_findCachedViewById(R.id.vp_pager)).registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int i) {
-                // Swiping a page moves the tag selection. selectTab below handles the opposite
+                // Swiping a page moves the tag selection. onCategoryTagClick below handles the opposite
                 // direction.
-                CategoryFragment.access$getTagAdapter$p(CategoryFragment.this).setSelectedPosition(i);
+                CategoryFragment.access$getTagAdapter$p(CategoryFragment.this).selectTab(i);
             }
         });
         ((ImageView) _$_findCachedViewById(R.id.back)).setOnClickListener(new View.OnClickListener() {
@@ -279,6 +279,11 @@ public final class CategoryFragment extends BaseFragment implements CategoryTagA
     }
 
     @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        setUp();
+    }
+
     public void setUp() {
         // This order is required: views and adapters first, then data loading, then listeners.
         initViews();
@@ -312,11 +317,10 @@ public final class CategoryFragment extends BaseFragment implements CategoryTagA
     }
 
     @Override
-    public void selectTab(DisplayTab displayTab, int i2) {
+    public void onCategoryTagClick(DisplayTab displayTab, int i2) {
         ((ViewPager2) _$_findCachedViewById(R.id.vp_pager)).setCurrentItem(i2, false);
     }
 
-    @Override
     public void _$_clearFindViewByIdCache() {
         HashMap hashMap = this._$_findViewCache;
         if (hashMap != null) {

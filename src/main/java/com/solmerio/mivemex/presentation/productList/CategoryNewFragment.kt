@@ -25,7 +25,7 @@ import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.byanalytics.PageTrackable
 import com.solmerio.mivemex.byanalytics.ViewLabelProvider
 import com.solmerio.mivemex.byanalytics.TrackingHelper
-import com.solmerio.mivemex.config.AppConfigManager
+import app.user.AppConfigManager
 import com.solmerio.mivemex.data.Result
 import app.common.ApiErrorDialogs
 import com.solmerio.mivemex.presentation.adapter.CategoryTagNewAdapter
@@ -57,7 +57,7 @@ class CategoryNewFragment : BaseFragment(), CategoryTagNewAdapter.OnCategoryTagC
         vp_pager.orientation = ViewPager2.ORIENTATION_VERTICAL
 
 
-        tv_search.hint=AppConfigManager.instance().localize(getString(R.string.search_hint_placeholders))
+        tv_search.hint=AppConfigManager.getInstance().getSearchPlaceholder(getString(R.string.search_hint_placeholders))
     }
 
     private fun observeViewModel() {
@@ -114,7 +114,7 @@ class CategoryNewFragment : BaseFragment(), CategoryTagNewAdapter.OnCategoryTagC
             )
 
             // Search opens with the same localized hint that is shown in tv_search.
-            SearchNavigator().navigateToSearch(context, null, AppConfigManager.instance().localize(getString(R.string.search_hint_placeholders)))
+            SearchNavigator().navigateToSearch(context, null, AppConfigManager.getInstance().getSearchPlaceholder(getString(R.string.search_hint_placeholders)))
             TrackingHelper.trackClick(it)
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }

@@ -914,7 +914,7 @@ public class SearchActivity extends BaseActivity implements TextWatcher, TextVie
                 }
                 loadingDialog.show();
 
-                PublishReviewTask.uploadSearchImage(SearchActivity.this, paths.get(0), (UploadSearchImageResponse response) -> onImageUploaded(rects, response));
+                PublishReviewTask.searchImage(SearchActivity.this, paths.get(0), (UploadSearchImageResponse response) -> onImageUploaded(rects, response));
             }
         }
     }

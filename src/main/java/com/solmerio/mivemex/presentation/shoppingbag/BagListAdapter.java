@@ -57,7 +57,7 @@ import com.solmerio.mivemex.api.entity.Intlshipping;
 import com.solmerio.mivemex.api.entity.cart.Group;
 import com.solmerio.mivemex.api.entity.cart.Item;
 import com.solmerio.mivemex.api.entity.cart.Layout;
-import com.solmerio.mivemex.api.entity.cart.Method;
+import com.solmerio.mivemex.api.ShoppingCart.Method;
 import com.solmerio.mivemex.api.entity.cart.Promo;
 import com.solmerio.mivemex.api.entity.cart.ShippingAddress;
 import com.solmerio.mivemex.api.entity.cart.ShippingItemized;

@@ -13,7 +13,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 
-import base.TextWatcherAdapter
+import watcher.SimpleTextWatcher
 
 import com.obletec.proto.fifthave.tracking.BindPhonePageEvent
 import com.obletec.proto.fifthave.tracking.LoginRelateDetailView
@@ -72,14 +72,14 @@ class BindPhoneActivity : BaseActivity() {
         // The clear button is nullable in the binding and is wired only when it is present.
         mBinding.content.clearCodeButton?.setOnClickListener { mBinding.content.codeInput.setText("") }
 
-        mBinding.content.phoneInput.addTextChangedListener(object : TextWatcherAdapter() {
+        mBinding.content.phoneInput.addTextChangedListener(object : SimpleTextWatcher() {
             override fun afterTextChanged(s: Editable?) {
                 updateSubmitButton()
                 updateResendButton()
             }
         })
 
-        mBinding.content.codeInput.addTextChangedListener(object : TextWatcherAdapter() {
+        mBinding.content.codeInput.addTextChangedListener(object : SimpleTextWatcher() {
             override fun afterTextChanged(s: Editable?) {
                 updateSubmitButton()
                 // INVISIBLE rather than GONE keeps the button's space, so the layout doesn't shift

@@ -7,7 +7,7 @@ import android.view.MotionEvent;
 
 import com.solmerio.mivemex.api.entity.Area;
 import com.solmerio.mivemex.api.entity.Share;
-import com.solmerio.mivemex.api.entity.Type;
+import com.solmerio.mivemex.api.entity.Image.Type;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
 

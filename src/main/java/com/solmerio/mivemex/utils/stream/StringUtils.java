@@ -112,4 +112,23 @@ public final class StringUtils {
         }
         return params;
     }
+
+    private static final String[] COMPOUND_SURNAMES = {"欧阳", "司马", "上官", "诸葛", "东方", "皇甫",
+            "尉迟", "公孙", "慕容", "令狐", "长孙", "宇文", "司徒", "夏侯", "轩辕", "端木", "独孤", "南宫"};
+
+    /**
+     * Splits a Chinese full name into {last name, first name}: the surname is the first character,
+     * or the first two for a compound surname. A null or empty name gives two empty strings.
+     */
+    public static String[] getLastAndFirstName(String name) {
+        String fullName = name == null ? "" : name.trim();
+        int surnameLength = fullName.isEmpty() ? 0 : 1;
+        for (String surname : COMPOUND_SURNAMES) {
+            if (fullName.length() > surname.length() && fullName.startsWith(surname)) {
+                surnameLength = surname.length();
+                break;
+            }
+        }
+        return new String[]{fullName.substring(0, surnameLength), fullName.substring(surnameLength)};
+    }
 }

@@ -4,6 +4,7 @@ import com.obletec.proto.common.text.TextBullet;
 import com.obletec.proto.fifthave.order.CompositeGatherAdvice;
 import com.obletec.proto.fifthave.order.GatherAdvice;
 import com.obletec.proto.fifthave.popup.CloudPopup;
+import com.solmerio.mivemex.api.ShoppingCart.Method;
 import com.solmerio.mivemex.api.entity.coupon.Coupon;
 import com.solmerio.mivemex.api.entity.grouporder.GroupOrderInfo;
 import com.solmerio.mivemex.api.entity.merchant.ShippingCostInfo;

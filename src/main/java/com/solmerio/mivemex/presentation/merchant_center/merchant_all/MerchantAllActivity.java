@@ -42,7 +42,7 @@ import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.base.APIService;
 import com.solmerio.mivemex.api.entity.Image;
-import com.solmerio.mivemex.api.entity.Type;
+import com.solmerio.mivemex.api.entity.Image.Type;
 import com.solmerio.mivemex.api.entity.coupon.Coupon;
 import com.solmerio.mivemex.api.entity.merchant.Merchant;
 import com.solmerio.mivemex.api.entity.merchant.MerchantInfo;

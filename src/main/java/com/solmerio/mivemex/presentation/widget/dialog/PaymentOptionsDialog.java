@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.solmerio.mivemex.CollectionUtils;
-import com.solmerio.mivemex.api.entity.cart.Method;
+import com.solmerio.mivemex.api.ShoppingCart.Method;
 import com.solmerio.mivemex.common.dialog.BaseBottomSheetDialog;
 import com.solmerio.mivemex.discover.R;
 import com.solmerio.mivemex.presentation.adapter.PaymentOptionsAdapter;

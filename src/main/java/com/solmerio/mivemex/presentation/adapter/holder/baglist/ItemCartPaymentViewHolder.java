@@ -14,7 +14,7 @@ import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.cart.Group;
 import com.solmerio.mivemex.api.entity.cart.InstallmentOption;
-import com.solmerio.mivemex.api.entity.cart.Method;
+import com.solmerio.mivemex.api.ShoppingCart.Method;
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.constant.PageType;

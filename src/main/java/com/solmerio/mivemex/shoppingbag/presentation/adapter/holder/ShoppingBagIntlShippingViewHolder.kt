@@ -281,7 +281,7 @@ class ShoppingBagIntlShippingViewHolder(private val binding: ItemIntlShippingBin
         if (large && usage != null && hasUsageContent(usage)) {
             binding.flPopupOverPrice.setPadding(0, usageTopPadding + UIUtils.dp2px(itemView.context, 9), 0, 0)
             binding.flPopupOverPrice.visibility = View.VISIBLE
-            binding.popupOverPrice.tvValue.text = TextBulletUtils.span2TextBullets(usage.label).create()
+            binding.popupOverPrice.tvTitle.text = TextBulletUtils.span2TextBullets(usage.label).create()
             binding.popupOverPrice.root.setOnClickListener {
                 TipDialog.show(
                     itemView.context as FragmentActivity,
