@@ -50,14 +50,7 @@ public class ImageCompressor {
         }
         new Thread(() -> {
             try {
-                Bitmap bitmap = BitmapUtils2.decodeRotated(path, 1);
-                if (bitmap == null) {
-                    throw new IOException("cannot decode " + path);
-                }
-                File out = new File(context.getCacheDir(), "compress_" + System.currentTimeMillis() + ".jpg");
-                if (!BitmapUtils2.saveBitmap(bitmap, out.getPath(), Bitmap.CompressFormat.JPEG, quality)) {
-                    throw new IOException("cannot write " + out.getPath());
-                }
+                File out = get();
                 mainHandler.post(() -> {
                     if (listener != null) {
                         listener.onSuccess(out);
@@ -71,5 +64,20 @@ public class ImageCompressor {
                 });
             }
         }).start();
+    }
+
+    /**
+     * The same work as start, on the calling thread: the new file, or an IOException.
+     */
+    public File get() throws IOException {
+        Bitmap bitmap = BitmapUtils2.decodeRotated(path, 1);
+        if (bitmap == null) {
+            throw new IOException("cannot decode " + path);
+        }
+        File out = new File(context.getCacheDir(), "compress_" + System.currentTimeMillis() + ".jpg");
+        if (!BitmapUtils2.saveBitmap(bitmap, out.getPath(), Bitmap.CompressFormat.JPEG, quality)) {
+            throw new IOException("cannot write " + out.getPath());
+        }
+        return out;
     }
 }

@@ -50,6 +50,8 @@ import io.reactivex.ObservableSource;
 
 import cache.CacheStore;
 
+import compress.ImageCompressor;
+
 import java.io.File;
 import java.io.IOException;
 import java.lang.ref.WeakReference;
@@ -193,7 +195,7 @@ public class PublishReviewTask {
     }
 
     private static File downloadFile(Context context, String url) throws Exception {
-        return wm.e_2.k(context).k(url).h(url);
+        return ImageCompressor.with(context).load(url).get();
     }
 
     /**

@@ -51,7 +51,7 @@ public abstract class BaseProfileViewModel extends BaseViewModel implements Prof
    * Both callbacks call clearTitle before writing profileResult, so success and failure end in the
    * same title state.
    */
-  public void loadProfile(int province, int city) {
+  public void updateBirthday(int province, int city) {
     setWaitingTitle();
     this.pendingRequest =
         ProfileApi.getInstance()

@@ -78,7 +78,10 @@ public final class GuideItemBinding implements ViewBinding {
     @NonNull
     public final TextView txtTitle;
 
-    private GuideItemBinding(@NonNull LinearLayout rootView, @NonNull SimpleDraweeView img, @NonNull SimpleDraweeView imgItemLeftIcon, @NonNull SimpleDraweeView imgItemLeftIcon1, @NonNull SimpleDraweeView imgItemLeftIcon2, @NonNull SimpleDraweeView imgItemRightIcon, @NonNull SimpleDraweeView imgItemRightIcon1, @NonNull SimpleDraweeView imgItemRightIcon2, @NonNull ConstraintLayout layoutLeftBottom, @NonNull ConstraintLayout layoutRightBottom, @NonNull ConstraintLayout layoutTop, @NonNull RecyclerView recyclerView, @NonNull TextView txtItemLeft1Title, @NonNull TextView txtItemLeft2Title, @NonNull TextView txtItemLeftTitle, @NonNull TextView txtItemRight1Title, @NonNull TextView txtItemRight2Title, @NonNull TextView txtItemRightTitle, @NonNull TextView txtSubTitle, @NonNull TextView txtTitle) {
+    @NonNull
+    public final View viewDivideVertical;
+
+    private GuideItemBinding(@NonNull LinearLayout rootView, @NonNull SimpleDraweeView img, @NonNull SimpleDraweeView imgItemLeftIcon, @NonNull SimpleDraweeView imgItemLeftIcon1, @NonNull SimpleDraweeView imgItemLeftIcon2, @NonNull SimpleDraweeView imgItemRightIcon, @NonNull SimpleDraweeView imgItemRightIcon1, @NonNull SimpleDraweeView imgItemRightIcon2, @NonNull ConstraintLayout layoutLeftBottom, @NonNull ConstraintLayout layoutRightBottom, @NonNull ConstraintLayout layoutTop, @NonNull RecyclerView recyclerView, @NonNull TextView txtItemLeft1Title, @NonNull TextView txtItemLeft2Title, @NonNull TextView txtItemLeftTitle, @NonNull TextView txtItemRight1Title, @NonNull TextView txtItemRight2Title, @NonNull TextView txtItemRightTitle, @NonNull TextView txtSubTitle, @NonNull TextView txtTitle, @NonNull View viewDivideVertical) {
         this.rootView = rootView;
         this.img = img;
         this.imgItemLeftIcon = imgItemLeftIcon;
@@ -98,6 +101,7 @@ public final class GuideItemBinding implements ViewBinding {
         this.txtItemRight2Title = txtItemRight2Title;
         this.txtItemRightTitle = txtItemRightTitle;
         this.txtSubTitle = txtSubTitle;
+        this.viewDivideVertical = viewDivideVertical;
         this.txtTitle = txtTitle;
     }
 
@@ -241,7 +245,13 @@ public final class GuideItemBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new GuideItemBinding((LinearLayout) rootView, img, imgItemLeftIcon, imgItemLeftIcon1, imgItemLeftIcon2, imgItemRightIcon, imgItemRightIcon1, imgItemRightIcon2, layoutLeftBottom, layoutRightBottom, layoutTop, recyclerView, txtItemLeft1Title, txtItemLeft2Title, txtItemLeftTitle, txtItemRight1Title, txtItemRight2Title, txtItemRightTitle, txtSubTitle, txtTitle);
+            id = R.id.view_divide_vertical;
+            View viewDivideVertical = ViewBindings.findChildViewById(rootView, id);
+            if (viewDivideVertical == null) {
+                break missingId;
+            }
+
+            return new GuideItemBinding((LinearLayout) rootView, img, imgItemLeftIcon, imgItemLeftIcon1, imgItemLeftIcon2, imgItemRightIcon, imgItemRightIcon1, imgItemRightIcon2, layoutLeftBottom, layoutRightBottom, layoutTop, recyclerView, txtItemLeft1Title, txtItemLeft2Title, txtItemLeftTitle, txtItemRight1Title, txtItemRight2Title, txtItemRightTitle, txtSubTitle, txtTitle, viewDivideVertical);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -19,15 +19,15 @@ public final class ItemIconBinding implements ViewBinding {
 	private final FrameLayout mRootLayout;
 
 	@NonNull
-	public final ImageView mIcon;
+	public final ImageView backButton;
 
 	@NonNull
-	public final TextView mLabel;
+	public final TextView titleView;
 
 	private ItemIconBinding(@NonNull FrameLayout rootLayout, @NonNull ImageView mIcon, @NonNull TextView mLabel) {
 		this.mRootLayout = rootLayout;
-		this.mIcon = mIcon;
-		this.mLabel = mLabel;
+		this.backButton = mIcon;
+		this.titleView = mLabel;
 	}
 
 	@Override

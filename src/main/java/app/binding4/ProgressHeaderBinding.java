@@ -40,13 +40,13 @@ public final class ProgressHeaderBinding implements androidx.viewbinding.ViewBin
   public final SimpleDraweeView photoView;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvAmount;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView tvAmountTag;
 
   @NonNull
-  public final TextView priceText;
+  public final TextView tvAmountTail;
 
   @NonNull
   public final TextView originalPriceText;
@@ -55,7 +55,7 @@ public final class ProgressHeaderBinding implements androidx.viewbinding.ViewBin
   public final TextView discountText;
 
   @NonNull
-  public final TextView ratingText;
+  public final TextView tvCouponType;
 
   @NonNull
   public final TextView reviewCountText;
@@ -76,7 +76,7 @@ public final class ProgressHeaderBinding implements androidx.viewbinding.ViewBin
   public final TextView timeText;
 
   @NonNull
-  public final TextView countText;
+  public final TextView tvNote;
 
   @NonNull
   public final TextView labelText;
@@ -88,12 +88,12 @@ public final class ProgressHeaderBinding implements androidx.viewbinding.ViewBin
       @NonNull CircleProgressView progressView, @NonNull ConstraintLayout contentLayout,
       @NonNull ConstraintLayout footerLayout, @NonNull ImageView closeIcon,
       @NonNull ImageView arrowIcon, @NonNull ImageView badgeIcon,
-      @NonNull SimpleDraweeView photoView, @NonNull TextView titleText,
-      @NonNull TextView subtitleText, @NonNull TextView priceText,
+      @NonNull SimpleDraweeView photoView, @NonNull TextView tvAmount,
+      @NonNull TextView tvAmountTag, @NonNull TextView tvAmountTail,
       @NonNull TextView originalPriceText, @NonNull TextView discountText,
-      @NonNull TextView ratingText, @NonNull TextView reviewCountText,
+      @NonNull TextView tvCouponType, @NonNull TextView reviewCountText,
       @NonNull TextView stockText, @NonNull TextView shipText, @NonNull TextView tagText,
-      @NonNull TextView dateText, @NonNull TextView timeText, @NonNull TextView countText,
+      @NonNull TextView dateText, @NonNull TextView timeText, @NonNull TextView tvNote,
       @NonNull TextView labelText, @NonNull TextView footnoteText) {
     this.rootView = rootView;
     this.progressView = progressView;
@@ -103,19 +103,19 @@ public final class ProgressHeaderBinding implements androidx.viewbinding.ViewBin
     this.arrowIcon = arrowIcon;
     this.badgeIcon = badgeIcon;
     this.photoView = photoView;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.priceText = priceText;
+    this.tvAmount = tvAmount;
+    this.tvAmountTag = tvAmountTag;
+    this.tvAmountTail = tvAmountTail;
     this.originalPriceText = originalPriceText;
     this.discountText = discountText;
-    this.ratingText = ratingText;
+    this.tvCouponType = tvCouponType;
     this.reviewCountText = reviewCountText;
     this.stockText = stockText;
     this.shipText = shipText;
     this.tagText = tagText;
     this.dateText = dateText;
     this.timeText = timeText;
-    this.countText = countText;
+    this.tvNote = tvNote;
     this.labelText = labelText;
     this.footnoteText = footnoteText;
   }
@@ -183,20 +183,20 @@ public final class ProgressHeaderBinding implements androidx.viewbinding.ViewBin
       }
 
       id = 2131364732;
-      TextView titleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
-      if (titleText == null) {
+      TextView tvAmount = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (tvAmount == null) {
         break missingId;
       }
 
       id = 2131364733;
-      TextView subtitleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
-      if (subtitleText == null) {
+      TextView tvAmountTag = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (tvAmountTag == null) {
         break missingId;
       }
 
       id = 2131364734;
-      TextView priceText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
-      if (priceText == null) {
+      TextView tvAmountTail = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (tvAmountTail == null) {
         break missingId;
       }
 
@@ -213,8 +213,8 @@ public final class ProgressHeaderBinding implements androidx.viewbinding.ViewBin
       }
 
       id = 2131364909;
-      TextView ratingText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
-      if (ratingText == null) {
+      TextView tvCouponType = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (tvCouponType == null) {
         break missingId;
       }
 
@@ -255,8 +255,8 @@ public final class ProgressHeaderBinding implements androidx.viewbinding.ViewBin
       }
 
       id = 2131365222;
-      TextView countText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
-      if (countText == null) {
+      TextView tvNote = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (tvNote == null) {
         break missingId;
       }
 
@@ -275,9 +275,9 @@ public final class ProgressHeaderBinding implements androidx.viewbinding.ViewBin
       // Arguments must follow the private constructor's parameter order. Most of them are
       // TextViews, so swapping two would still compile and bind the wrong views.
       return new ProgressHeaderBinding((ConstraintLayout) rootView, progressView, contentLayout,
-          footerLayout, closeIcon, arrowIcon, badgeIcon, photoView, titleText, subtitleText,
-          priceText, originalPriceText, discountText, ratingText, reviewCountText, stockText,
-          shipText, tagText, dateText, timeText, countText, labelText, footnoteText);
+          footerLayout, closeIcon, arrowIcon, badgeIcon, photoView, tvAmount, tvAmountTag,
+          tvAmountTail, originalPriceText, discountText, tvCouponType, reviewCountText, stockText,
+          shipText, tagText, dateText, timeText, tvNote, labelText, footnoteText);
     }
     // getResourceName turns the numeric id into its full resource name for the message. An id
     // unknown to these Resources throws Resources.NotFoundException instead.

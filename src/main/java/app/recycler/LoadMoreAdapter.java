@@ -91,6 +91,14 @@ public class LoadMoreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         loadMoreState.setEnabled(enabled);
     }
 
+    /**
+     * A failed load brings no data change, so the in-flight flag is cleared here and the next
+     * scroll to the bottom asks again.
+     */
+    public void showLoadFailed() {
+        loadingMore = false;
+    }
+
     public interface LoadMoreListener {
         void onLoadMore(LoadMoreState loadMoreState);
     }

@@ -6,7 +6,7 @@ import com.solmerio.mivemex.api.entity.cart.Layout
 import com.solmerio.mivemex.utils.TextBulletUtils
 
 class PriceFormatter {
-    companion object {
+    companion object SkuPrices {
 
         /**
          * A null item forwards a null skuPriceNow; how that renders depends on TextBulletUtils.

@@ -40,7 +40,7 @@ public class Mivemex extends BaseApplication implements CountProvider {
     public void onCreate() {
         super.onCreate();
 
-        PopupLauncher.Companion.checkPopups(this);
+        PopupLauncher.PopupLauncherCompanion.init(this);
         Utils.init(this);
         AutoSize.initCompatMultiProcess(this);//支持多进程
         AutoSizeConfig.getInstance().setExcludeFontScale(true);//禁止字体随系统缩放

@@ -262,7 +262,7 @@ public class AvailableReviewListActivity extends BaseActivity implements View.On
                         // observer never turns it back on.
                         viewModel.setHasMore(!detailResult.data.bottom);
                         if (!viewModel.hasMore()) {
-                            skuAdapter.setLoadMoreEnabled(false);
+                            skuAdapter.setLoadMoreEnabled2(false);
                         }
 
                         if (detailResult.data.loyaltyFeedBack != null && detailResult.data.loyaltyFeedBack.noCommentOrder != null) {

@@ -554,7 +554,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
                 break;
             case 549:
                 if (data.getBooleanExtra("parmas_wechat_subscribe_dialog", false)) {
-                    QrCodeDialog qrCodeDialog = QrCodeDialog.factory.create("扫码关注「示例服务号」\n即可在微信内收到活动开始提醒，折扣好物冲冲冲！");
+                    QrCodeDialog qrCodeDialog = QrCodeDialog.QrCodeDialogFactory.createSimple("扫码关注「示例服务号」\n即可在微信内收到活动开始提醒，折扣好物冲冲冲！");
                     qrCodeDialog.show(getSupportFragmentManager(), "WechatQrCodeSaveDialog");
                 }
                 break;

@@ -381,7 +381,7 @@ public class RelatedArticleListActivity extends BaseActivity implements View.OnC
         // value failed to parse and from stays -1.
         if (getIntent().hasExtra("f")) {
             loadMoreAdapter = new LoadMoreAdapter(adapter, 2131821136);
-            loadMoreAdapter.setLoadMoreListener(new LoadMoreAdapter.OnLoadMoreListener() {
+            loadMoreAdapter.setLoadMoreListener(new LoadMoreAdapter.LoadMoreListener() {
                 @Override
                 public void onLoadMore(LoadMoreAdapter.LoadMoreState loadMoreState) {
                     tagParam.next();

@@ -31,7 +31,7 @@ import com.solmerio.mivemex.TaskExecutor;
 import com.solmerio.mivemex.error.ErrorHandler;
 import com.solmerio.mivemex.manager.UserSession;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
-import com.solmerio.mivemex.presentation.common.AppRepository;
+import app.base.RepositoryProvider2;
 import app.account.AccountNavigator;
 import com.solmerio.mivemex.presentation.widget.dialog.AlertDialog;
 import com.solmerio.mivemex.presentation.widget.dialog.ConfirmDialogListener;
@@ -288,7 +288,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
      * Clears the stored profile, clears the session through AccountNavigator, and then returns to the main tab.
      */
     private void logoutUser() {
-        AppRepository.get(getApplication()).getRepository(ProfileRepository.class).logout();
+        RepositoryProvider2.getInstance(getApplication()).getRepository(ProfileRepository.class).logout();
         AccountNavigator.INSTANCE.logout();
         ByRouter.with("tab").navigate(SettingActivity.this);
     }
@@ -306,7 +306,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
                         // only when both clears finish.
                         try {
                             CacheUtils.clearCache(SettingActivity.this);
-                            AppRepository.get(getApplication())
+                            RepositoryProvider2.getInstance(getApplication())
                                     .getRepository(ArticleRepository.class).clearArticleCache();
                             Toaster.show(SettingActivity.this, "缓存清除成功");
                         } catch (Exception e) {

@@ -15,7 +15,7 @@ import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.cart.InstallmentOption;
 import com.solmerio.mivemex.api.ShoppingCart.Method;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
-import com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayout;
+import com.google.android.flexbox.FlexboxLayout;
 import com.solmerio.mivemex.utils.ScreenUtils;
 import com.solmerio.mivemex.utils.UIUtils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;

@@ -17,7 +17,7 @@ import com.solmerio.mivemex.api.entity.Image;
 import com.solmerio.mivemex.api.entity.TVideo;
 import com.solmerio.mivemex.api.entity.comment.Comment;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
-import com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayoutManager;
+import com.google.android.flexbox.FlexboxLayoutManager;
 import com.solmerio.mivemex.presentation.activity.ImagesBrowserActivity;
 import com.solmerio.mivemex.presentation.adapter.delegate.ReplyAdapterDelegate;
 import com.solmerio.mivemex.presentation.vo.PRViewAttrDes;

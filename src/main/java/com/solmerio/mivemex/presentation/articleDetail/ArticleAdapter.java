@@ -50,7 +50,7 @@ import com.solmerio.mivemex.api.entity.product.Product;
 import com.solmerio.mivemex.api.entity.text.TextBullet;
 import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
-import com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayoutManager;
+import com.google.android.flexbox.FlexboxLayoutManager;
 import com.solmerio.mivemex.presentation.activity.ImagesBrowserActivity;
 import com.solmerio.mivemex.presentation.adapter.HashtagsAdapter;
 import com.solmerio.mivemex.presentation.adapter.delegate.ArticleCommentAdapterDelegate;

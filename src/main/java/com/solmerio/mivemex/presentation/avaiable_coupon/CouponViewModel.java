@@ -20,7 +20,7 @@ import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.data.repository.CouponRepository;
 import app.base.NullLiveData;
 import com.solmerio.mivemex.presentation.common.AppViewModelFactory;
-import com.solmerio.mivemex.presentation.common.ResultLiveData;
+import app.base.SingleEventLiveData;
 import com.solmerio.mivemex.share.core.shareparam.ShareImage;
 import com.solmerio.mivemex.share.core.shareparam.ShareParamMiniApp;
 import com.solmerio.mivemex.utils.UrlUtils;
@@ -45,7 +45,7 @@ public class CouponViewModel extends ViewModel {
     private final LiveData<Result<List<GroupCoupon>>> usedCoupons;
     private final LiveData<Result<Coupon>> addedCoupon;
     private final LiveData<Result<StampSharing>> stampPopup;
-    private final ResultLiveData<String> stampPopupCode = new ResultLiveData<>();
+    private final SingleEventLiveData<String> stampPopupCode = new SingleEventLiveData<>();
     private final MutableLiveData<ShareParamMiniApp> shareParam = new MutableLiveData<>();
 
     private MutableLiveData<CouponQuery> couponQuery = new MutableLiveData<>();

@@ -518,7 +518,7 @@ public class BagDetailActivity extends BaseActivity implements View.OnClickListe
                 // For group orders, any choice except "SUNSHINE_CUSTOM" must be confirmed in
                 // ShippingSwitchDialog before it is applied.
                 if (checkoutViewModel.isGroupOrder() && !"SUNSHINE_CUSTOM".equals(installment)) {
-                    ShippingSwitchDialog.Companion.show(BagDetailActivity.this, () -> submitPayment(method, installment));
+                    ShippingSwitchDialog.Launcher.show(BagDetailActivity.this, () -> submitPayment(method, installment));
                 } else {
                     checkoutViewModel.updateShippingMethod(method, installment);
                 }

@@ -32,7 +32,7 @@ import com.solmerio.mivemex.api.entity.text.TextBullet;
 import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.common.dialog.CommonTextDialog;
-import com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayout;
+import com.google.android.flexbox.FlexboxLayout;
 import com.solmerio.mivemex.utils.PromoUtil;
 import com.solmerio.mivemex.utils.SkuUtils;
 import com.solmerio.mivemex.utils.TextBulletUtils;
@@ -169,7 +169,7 @@ public class BaseCheckoutSkuViewHolder extends RecyclerView.ViewHolder implement
         } else if (!TextUtils.isEmpty(item.groupBuyPrice)) {
             priceText.setText(item.groupBuyPrice);
         } else if (!CollectionUtils.isEmpty(item.skuPriceNow)) {
-            priceText.setText(PriceFormatter.Companion.formatSkuPrice(item));
+            priceText.setText(PriceFormatter.SkuPrices.formatPriceNow(item));
         } else {
             priceText.setText(item.priceNow);
         }

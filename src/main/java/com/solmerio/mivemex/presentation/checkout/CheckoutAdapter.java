@@ -16,7 +16,7 @@ import androidx.collection.ArrayMap;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.RepositoryProvider;
+import app.base.RepositoryProvider2;
 
 import app.shoppingbag.binding.ItemIntlShippingBinding;
 import app.shoppingbag.binding.ShoppingBagLayoutBinding;
@@ -395,7 +395,7 @@ public class CheckoutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         // Order of rows: merchant name (shown as header), footer, payment, optional payer
         // identity, footer, merchant, products, coupon, shipping, optional return card, optional
         // loyalty points, footer, agreement.
-        list.add(RepositoryProvider.getInstance(Utils.getApp()).getRepository(MerchantRepository.class).getMerchantName(g.id));
+        list.add(RepositoryProvider2.getInstance(Utils.getApp()).getRepository(MerchantRepository.class).getMerchantName(g.id));
         list.add((float) FOOTER);
         list.add(paymentOptimized ? (float) PAYMENT_METHOD_OPTIMIZE_B : (float) PAYMENT_METHOD);
         // checkoutCallback must be set before updateGroup, because it is dereferenced here without

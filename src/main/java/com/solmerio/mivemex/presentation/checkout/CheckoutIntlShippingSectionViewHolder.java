@@ -55,7 +55,7 @@ import com.solmerio.mivemex.utils.TextBulletFormatter;
 import com.solmerio.mivemex.utils.UIUtils;
 import com.solmerio.mivemex.utils.AppContextHolder;
 import com.solmerio.mivemex.utils.MoneyUtils;
-import com.solmerio.mivemex.view.PopupHelper;
+import app.ui.PopupHelper;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 

@@ -13,7 +13,7 @@ import app.base.NullLiveData;
 import com.solmerio.mivemex.presentation.common.AppViewModelFactory;
 import com.solmerio.mivemex.presentation.common.BaseViewModel;
 import com.solmerio.mivemex.presentation.common.BaseViewModelFactory;
-import com.solmerio.mivemex.presentation.common.ResultLiveData;
+import app.base.SingleEventLiveData;
 import com.solmerio.mivemex.utils.AppContextHolder;
 import com.solmerio.mivemex.utils.AppInfo;
 
@@ -27,7 +27,7 @@ public class SubmitViewModel extends BaseViewModel {
         return ViewModelProviders.of(fragmentActivity, new SubmitViewModelFactory(factory)).get(SubmitViewModel.class);
     }
 
-    private final ResultLiveData<String> submitTrigger = new ResultLiveData<>();
+    private final SingleEventLiveData<String> submitTrigger = new SingleEventLiveData<>();
     private final LiveData<Result<Order>> orderResult;
 
     public SubmitViewModel(OrderRepository repository) {

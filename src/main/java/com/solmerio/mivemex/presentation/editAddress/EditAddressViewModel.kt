@@ -37,7 +37,7 @@ import com.solmerio.mivemex.data.repository.AddressRepository
 import com.solmerio.mivemex.presentation.addressList.CountryCode
 import com.solmerio.mivemex.presentation.common.AppViewModelFactory
 import com.solmerio.mivemex.presentation.common.BaseViewModel
-import com.solmerio.mivemex.presentation.common.ResultLiveData
+import app.base.SingleEventLiveData
 import com.solmerio.mivemex.usecase.address.AddressFormatter
 import com.solmerio.mivemex.usecase.error.ErrorDialogHelper
 import com.solmerio.mivemex.utils.AppContextHolder
@@ -58,8 +58,8 @@ class EditAddressViewModel(private val repository: AddressRepository) : BaseView
   private val detailName = ObservableField<String>("")
   private val identification = ObservableField<Identification>()
 
-  private val finishEvent = ResultLiveData<Boolean>()
-  private val countryEvent = ResultLiveData<Int>()
+  private val finishEvent = SingleEventLiveData<Boolean>()
+  private val countryEvent = SingleEventLiveData<Int>()
   private val navigator = AddressNavigator()
 
   private var addressId = ""
@@ -207,7 +207,7 @@ class EditAddressViewModel(private val repository: AddressRepository) : BaseView
     return finishEvent
   }
 
-  fun getCountryEvent(): ResultLiveData<Int> {
+  fun getCountryEvent(): SingleEventLiveData<Int> {
     return countryEvent
   }
 
@@ -560,7 +560,7 @@ class EditAddressViewModel(private val repository: AddressRepository) : BaseView
   }
 
   fun requestFinish() {
-    finishEvent.call()
+    finishEvent.clearValue()
   }
 
   interface SaveCallback {

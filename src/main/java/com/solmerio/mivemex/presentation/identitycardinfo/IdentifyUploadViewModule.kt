@@ -11,7 +11,7 @@ import com.solmerio.mivemex.data.repository.AddressRepository
 import app.base.NullLiveData
 import com.solmerio.mivemex.presentation.common.AppViewModelFactory
 import com.solmerio.mivemex.presentation.common.BaseViewModel
-import com.solmerio.mivemex.presentation.common.ResultLiveData
+import app.base.SingleEventLiveData
 
 class IdentifyUploadViewModule(val addressRepository: AddressRepository) : BaseViewModel() {
 
@@ -23,7 +23,7 @@ class IdentifyUploadViewModule(val addressRepository: AddressRepository) : BaseV
             return ViewModelProviders.of(activity, IdentifyUploadFactory(viewmodelFactory)).get(IdentifyUploadViewModule::class.java)
         }
     }
-    private val orderIdTrigger = ResultLiveData<String>()
+    private val orderIdTrigger = SingleEventLiveData<String>()
     //查询之后的身份证信息
     val identification = Transformations.switchMap(orderIdTrigger, Function { input ->
         when {
@@ -33,7 +33,7 @@ class IdentifyUploadViewModule(val addressRepository: AddressRepository) : BaseV
         }
     })
     //提交到服务器的身份证信息
-    private val identifyTrigger = ResultLiveData<AddressBook.Identification>()
+    private val identifyTrigger = SingleEventLiveData<AddressBook.Identification>()
     //提交之后
     public val updateResult = Transformations.switchMap(identifyTrigger, Function { identify ->
         addressRepository.updateRecievePeopleIDCard(orderIdTrigger.value, identify)

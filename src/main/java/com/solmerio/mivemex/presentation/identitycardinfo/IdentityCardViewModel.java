@@ -21,7 +21,7 @@ import com.solmerio.mivemex.data.repository.ProfileRepository;
 import app.base.NullLiveData;
 import com.solmerio.mivemex.presentation.common.AppViewModelFactory;
 import com.solmerio.mivemex.presentation.common.BaseViewModel;
-import com.solmerio.mivemex.presentation.common.ResultLiveData;
+import app.base.SingleEventLiveData;
 import com.solmerio.mivemex.utils.text.NameUtils;
 
 import java.util.Map;
@@ -37,11 +37,11 @@ public class IdentityCardViewModel extends BaseViewModel {
     private final LiveData<Result<Object>> orderPayerResult;
 
     private final MutableLiveData<String> listTrigger = new MutableLiveData<>();
-    private final ResultLiveData<Result<IdentityListWrapper.Identities>> deleteResult = new ResultLiveData<>();
-    private final ResultLiveData<Result<IdentityListWrapper>> addResult = new ResultLiveData<>();
-    private final ResultLiveData<Result<IdentityInstance>> updateResult = new ResultLiveData<>();
-    private final ResultLiveData<Result<IdentityInstance>> updateInfoResult = new ResultLiveData<>();
-    private final ResultLiveData<OrderPayerInfo> orderPayerTrigger = new ResultLiveData<>();
+    private final SingleEventLiveData<Result<IdentityListWrapper.Identities>> deleteResult = new SingleEventLiveData<>();
+    private final SingleEventLiveData<Result<IdentityListWrapper>> addResult = new SingleEventLiveData<>();
+    private final SingleEventLiveData<Result<IdentityInstance>> updateResult = new SingleEventLiveData<>();
+    private final SingleEventLiveData<Result<IdentityInstance>> updateInfoResult = new SingleEventLiveData<>();
+    private final SingleEventLiveData<OrderPayerInfo> orderPayerTrigger = new SingleEventLiveData<>();
 
     private ApiRequest<?> currentRequest;
 

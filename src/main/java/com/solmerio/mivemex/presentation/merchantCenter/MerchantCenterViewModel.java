@@ -12,7 +12,7 @@ import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.data.repository.MerchantRepository;
 import app.base.NullLiveData;
 import com.solmerio.mivemex.presentation.common.BaseViewModel;
-import com.solmerio.mivemex.presentation.common.ResultLiveData;
+import app.base.SingleEventLiveData;
 
 /**
  * Screen state shared by the merchant center activity and its fragments. Merchant and hot-sale
@@ -22,18 +22,18 @@ import com.solmerio.mivemex.presentation.common.ResultLiveData;
 public class MerchantCenterViewModel extends BaseViewModel {
     private final MutableLiveData<String> merchantId;
     private final MutableLiveData<String> hotSaleMerchantId;
-    private final ResultLiveData<Boolean> expanded;
-    private final ResultLiveData<Boolean> hasImage;
+    private final SingleEventLiveData<Boolean> expanded;
+    private final SingleEventLiveData<Boolean> hasImage;
     private final LiveData<Result<Merchant>> merchantResult;
     private final LiveData<Result<MerchantHotSale>> hotSaleResult;
-    private final ResultLiveData<Integer> tabIndex;
+    private final SingleEventLiveData<Integer> tabIndex;
 
     public MerchantCenterViewModel(MerchantRepository repository) {
         merchantId = new MutableLiveData<>();
         hotSaleMerchantId = new MutableLiveData<>();
-        expanded = new ResultLiveData<>();
-        hasImage = new ResultLiveData<>();
-        tabIndex = new ResultLiveData<>();
+        expanded = new SingleEventLiveData<>();
+        hasImage = new SingleEventLiveData<>();
+        tabIndex = new SingleEventLiveData<>();
 
         // Starting from an explicit null keeps the merchant result absent until setMerchantId
         // supplies a real id.

@@ -243,7 +243,7 @@ public class MerchantListFragment extends BaseFragment implements SwipeRefreshLa
         // Load-more runs only in Hot mode, because the Normal list arrives whole with the first
         // page.
         boolean enabled = sortType != SortType.Normal && hasMore;
-        loadMoreAdapter.setLoadMoreEnabled(enabled);
+        loadMoreAdapter.setLoadMoreEnabled2(enabled);
         if (!enabled) {
             // Clears any pending load-more indicator when paging is off.
             loadMoreAdapter.finishLoadMore();

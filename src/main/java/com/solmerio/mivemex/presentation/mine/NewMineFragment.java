@@ -73,7 +73,7 @@ import com.solmerio.mivemex.presentation.activity.SettingActivity;
 import com.solmerio.mivemex.presentation.activity.ShareFriendsActivity;
 import com.solmerio.mivemex.presentation.adapter.header.MineHeaderAdapter;
 import com.solmerio.mivemex.presentation.analytics.ImpressionListener;
-import com.solmerio.mivemex.presentation.common.AppRepository;
+import app.base.RepositoryProvider2;
 import app.base.BaseFragment;
 import com.solmerio.mivemex.presentation.messageCenter.NewMessageCenterActivity;
 import com.solmerio.mivemex.presentation.orderList.OrderListActivity;
@@ -87,7 +87,7 @@ import com.solmerio.mivemex.presentation.widget.dialog.ReceiveCouponDialog;
 import com.solmerio.mivemex.presentation.widget.dialog.SocialShareDialog;
 import com.solmerio.mivemex.router.IActivityProtocol;
 import com.solmerio.mivemex.router.ByRouter;
-import com.solmerio.mivemex.utils.AccountUtils;
+import com.solmerio.mivemex.utils.AccountInfoRefreshUtils;
 import com.solmerio.mivemex.utils.Utils;
 import com.solmerio.mivemex.utils.cache.CacheUtils;
 import com.solmerio.mivemex.utils.DialogUtils;
@@ -203,12 +203,12 @@ public class NewMineFragment extends BaseFragment
 
     private void refreshAccount() {
         if (AccountManager.getInstance().isLoggedIn(getContext())) {
-            String phone = AccountUtils.store.getPhone();
-            String typeName = AccountUtils.store.getAccountType();
+            String phone = AccountInfoRefreshUtils.Companion.getAccountLabel();
+            String typeName = AccountInfoRefreshUtils.Companion.getAccountType();
             // A stored phone with no stored account type refreshes only the coupons. Every other
             // logged-in case reloads the profile.
             if (!TextUtils.isEmpty(phone) && TextUtils.isEmpty(typeName)) {
-                accountType = AccountUtils.store.getAccountType();
+                accountType = AccountInfoRefreshUtils.Companion.getAccountType();
                 refreshCoupons();
             } else {
                 profileViewModel.refresh();
@@ -217,7 +217,7 @@ public class NewMineFragment extends BaseFragment
             // On logout the cached account is wiped, so later calls to updateCouponRow and onClick
             // see no account type.
             accountType = "";
-            AccountUtils.store.clear();
+            AccountInfoRefreshUtils.Companion.clear();
         }
     }
 
@@ -300,7 +300,7 @@ public class NewMineFragment extends BaseFragment
                         // Only a bound result clears the cached account and reloads profile and
                         // account data. A dismissal does nothing.
                         if (bound) {
-                            AccountUtils.store.clear();
+                            AccountInfoRefreshUtils.Companion.clear();
                             profileViewModel.refresh();
                             refreshAccount();
                         }
@@ -378,7 +378,7 @@ public class NewMineFragment extends BaseFragment
 
         couponViewModel = CouponViewModel.from(getActivity());
         profileViewModel = ProfileViewModel.obtain(getActivity());
-        AppRepository appRepository = AppRepository.from(getActivity().getApplication());
+        RepositoryProvider2 appRepository = RepositoryProvider2.getInstance(getActivity().getApplication());
         RecommendViewModelFactory viewModelFactory = new RecommendViewModelFactory(appRepository);
         recommendViewModel = ViewModelProviders.of(this, viewModelFactory).get(RecommendViewModel.class);
         recommendViewModel.setPageSize(40);
@@ -699,8 +699,8 @@ public class NewMineFragment extends BaseFragment
             }
         });
         profileViewModel
-                .personalRowsLiveData()
-                .a(
+                .getPersonalRows()
+                .observe(
                         getViewLifecycleOwner(),
                         response -> {
                             if (response != null && response.isSuccess()) {
@@ -737,8 +737,8 @@ public class NewMineFragment extends BaseFragment
                             }
                         });
         profileViewModel
-                .accountInfoLiveData()
-                .a(
+                .getRelativeAccountInfo()
+                .observe(
                         getViewLifecycleOwner(),
                         response -> {
                             if (response != null && !response.isLoading() && response.isSuccess()) {
@@ -758,10 +758,10 @@ public class NewMineFragment extends BaseFragment
                                         username = response.data.wechatOnlyAccount.label;
                                     }
                                     accountType = response.data.accountType.name();
-                                    AccountUtils.store.save(username, response.data.accountType.name());
+                                    AccountInfoRefreshUtils.Companion.saveAccountInfo(username, response.data.accountType.name());
                                     // phoneAbsent is true only when both phone-bearing accounts
                                     // are null.
-                                    AccountUtils.store.setPhoneAbsent(
+                                    AccountInfoRefreshUtils.Companion.saveBindPhone(
                                             response.data.phoneWechatAccount == null
                                                     && response.data.phoneOnlyAccount == null);
                                     // Coupons are refreshed after the account type is stored,
@@ -791,13 +791,13 @@ public class NewMineFragment extends BaseFragment
                 break;
             case R.id.fragment_new_mine_notification_item:
                 if (ensureLoggedIn()) {
-                    startActivity(NewMessageCenterActivity.createIntent(getContext()));
+                    ByRouter.with("msgp").navigate(getContext());
                 }
                 break;
             case R.id.fragment_new_mine_avatar:
             case R.id.fragment_new_mine_nickname:
                 if (ensureLoggedIn()) {
-                    startActivity(ProfileActivity.createIntent(getContext()));
+                    startActivity(ProfileActivity.newIntent(getContext()));
                 }
                 break;
             case 2131364038:
@@ -870,7 +870,7 @@ public class NewMineFragment extends BaseFragment
                 ByRouter.with("help").navigate(getContext());
                 break;
             case R.id.fragment_new_mine_about:
-                startActivity(AboutActivity.createIntent(getContext()));
+                ByRouter.with("about").navigate(getContext());
                 break;
             case R.id.fragment_new_mine_share:
                 // break leaves only the switch, so the click is still tracked below.

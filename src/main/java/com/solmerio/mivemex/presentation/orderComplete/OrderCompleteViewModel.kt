@@ -17,7 +17,7 @@ import com.solmerio.mivemex.data.repository.OrderRepository
 import app.base.NullLiveData
 import com.solmerio.mivemex.presentation.common.AppViewModelFactory
 import com.solmerio.mivemex.presentation.common.BaseViewModel
-import com.solmerio.mivemex.presentation.common.ResultLiveData
+import app.base.SingleEventLiveData
 
 class OrderCompleteViewModel(repository: OrderRepository, coponRepository:CouponRepository) : BaseViewModel() {
     val orderRepository = repository
@@ -54,7 +54,7 @@ class OrderCompleteViewModel(repository: OrderRepository, coponRepository:Coupon
             else -> orderRepository.receiveMerchantDiseStamp(input, orderId.value)
         }
     })
-    private val stampSharingTrigger = ResultLiveData<String>()
+    private val stampSharingTrigger = SingleEventLiveData<String>()
     /**
      * Unlike the two sources above, this one takes its order id from the trigger value, not from
      * orderId.

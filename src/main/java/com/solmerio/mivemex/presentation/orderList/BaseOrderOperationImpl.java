@@ -19,24 +19,24 @@ import com.solmerio.mivemex.d.CartItemManager;
 import com.solmerio.mivemex.d.ApiRequestManager;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.presentation.common.BaseViewModel;
-import com.solmerio.mivemex.presentation.common.ResultLiveData;
+import app.base.SingleEventLiveData;
 
 import java.util.List;
 
 /**
- * Shared order actions. Each outcome goes to its own ResultLiveData, and each callback path that
+ * Shared order actions. Each outcome goes to its own SingleEventLiveData, and each callback path that
  * shows loading also hides it.
  */
 public abstract class BaseOrderOperationImpl extends BaseViewModel implements OrderActions {
-    protected final ResultLiveData<Result<Order>> orderResult = new ResultLiveData<>();
-    protected final ResultLiveData<ConfirmReceiptRequest> pendingOperation = new ResultLiveData<>();
-    protected final ResultLiveData<String> toastMessage2 = new ResultLiveData<>();
-    protected final ResultLiveData<Result<RefundDetail>> refundDetailResult = new ResultLiveData<>();
-    protected final ResultLiveData<Order> orderUpdate = new ResultLiveData<>();
-    private final ResultLiveData<String> orderEvent = new ResultLiveData<>();
+    protected final SingleEventLiveData<Result<Order>> orderResult = new SingleEventLiveData<>();
+    protected final SingleEventLiveData<ConfirmReceiptRequest> pendingOperation = new SingleEventLiveData<>();
+    protected final SingleEventLiveData<String> toastMessage2 = new SingleEventLiveData<>();
+    protected final SingleEventLiveData<Result<RefundDetail>> refundDetailResult = new SingleEventLiveData<>();
+    protected final SingleEventLiveData<Order> orderUpdate = new SingleEventLiveData<>();
+    private final SingleEventLiveData<String> orderEvent = new SingleEventLiveData<>();
 
-    protected final ResultLiveData<Result<ArrayMap<String, CancelApplyResponse>>> cancelApplyResult = new ResultLiveData<>();
-    protected final ResultLiveData<Result<ArrayMap<String, CancelConfirmResponse>>> cancelConfirmResult = new ResultLiveData<>();
+    protected final SingleEventLiveData<Result<ArrayMap<String, CancelApplyResponse>>> cancelApplyResult = new SingleEventLiveData<>();
+    protected final SingleEventLiveData<Result<ArrayMap<String, CancelConfirmResponse>>> cancelConfirmResult = new SingleEventLiveData<>();
 
     /**
      * detailRequest is shared by confirmReceipt and loadRefundDetail. Both call cancelAllRequests
@@ -59,23 +59,23 @@ public abstract class BaseOrderOperationImpl extends BaseViewModel implements Or
         return orderResult;
     }
 
-    public ResultLiveData<Result<RefundDetail>> getRefundDetailResult() {
+    public SingleEventLiveData<Result<RefundDetail>> getRefundDetailResult() {
         return refundDetailResult;
     }
 
-    public ResultLiveData<Result<ArrayMap<String, CancelApplyResponse>>> getCancelApplyResult() {
+    public SingleEventLiveData<Result<ArrayMap<String, CancelApplyResponse>>> getCancelApplyResult() {
         return cancelApplyResult;
     }
 
-    public ResultLiveData<Result<ArrayMap<String, CancelConfirmResponse>>> getCancelConfirmResult() {
+    public SingleEventLiveData<Result<ArrayMap<String, CancelConfirmResponse>>> getCancelConfirmResult() {
         return cancelConfirmResult;
     }
 
-    public ResultLiveData<String> getOrderEvent() {
+    public SingleEventLiveData<String> getOrderEvent() {
         return orderEvent;
     }
 
-    public ResultLiveData<Order> getOrderUpdate() {
+    public SingleEventLiveData<Order> getOrderUpdate() {
         return orderUpdate;
     }
 

@@ -18,7 +18,7 @@ import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.data.repository.OrderRepository;
 import app.base.NullLiveData;
 import com.solmerio.mivemex.presentation.common.AppViewModelFactory;
-import com.solmerio.mivemex.presentation.common.ResultLiveData;
+import app.base.SingleEventLiveData;
 import com.solmerio.mivemex.utils.SharedPrefs;
 
 import java.util.Map;
@@ -34,7 +34,7 @@ public class OrderListViewModel extends BaseOrderOperationImpl {
      */
     private final MutableLiveData<GetOrdersParam> orderParams = new MutableLiveData();
     private final MutableLiveData<DelimiterPagingParam> groupBuyParams = new MutableLiveData();
-    private final ResultLiveData<String> toastMessages = new ResultLiveData<>();
+    private final SingleEventLiveData<String> toastMessages = new SingleEventLiveData<>();
     private final LiveData<Result<OrderHistory>> orderListResult;
     private final LiveData<Result<OrderHistory>> groupBuyResult;
     private final PagingRequest paging = new PagingRequest();
@@ -134,7 +134,7 @@ public class OrderListViewModel extends BaseOrderOperationImpl {
         setOrderParams(orderParams.getValue());
     }
 
-    public ResultLiveData<String> getToastMessage3() {
+    public SingleEventLiveData<String> getToastMessage3() {
         return toastMessages;
     }
 

@@ -7,7 +7,7 @@ import com.protocol.model.entity.curation.SylaNexData
 import com.solmerio.mivemex.data.Result
 import com.solmerio.mivemex.data.repository.CurationRepository
 import com.solmerio.mivemex.presentation.common.BaseViewModel
-import com.solmerio.mivemex.presentation.common.ResultLiveData
+import app.base.SingleEventLiveData
 
 /**
  * Pages through the guess-your-like list by offset, a fixed page size of 20 at a time.
@@ -17,7 +17,7 @@ class HomeSylaNexViewModel (productRepository: CurationRepository) : BaseViewMod
    val size = 20
    private var hasMore = true
 
-   private val offsetTrigger = ResultLiveData<Int>()
+   private val offsetTrigger = SingleEventLiveData<Int>()
    val products: LiveData<Result<SylaNexData>> = Transformations.switchMap(offsetTrigger) {
       productRepository?.getHomeSylaNexProducts(it, size)
    }

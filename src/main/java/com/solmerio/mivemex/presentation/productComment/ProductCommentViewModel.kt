@@ -14,7 +14,7 @@ import com.solmerio.mivemex.data.repository.ProductRepository
 import app.base.NullLiveData
 import com.solmerio.mivemex.presentation.common.AppViewModelFactory
 import com.solmerio.mivemex.presentation.common.BaseViewModel
-import com.solmerio.mivemex.presentation.common.ResultLiveData
+import app.base.SingleEventLiveData
 
 class ProductCommentViewModel(val repository: ProductRepository) : BaseViewModel() {
     companion object {
@@ -34,7 +34,7 @@ class ProductCommentViewModel(val repository: ProductRepository) : BaseViewModel
     private class ReviewQuery(val productId: String, val sort: String, val tag: String) : PagingRequest()
     private class CommentLikeRequest(val productId: String, val commentId: String)
 
-    private val reviewRequests = ResultLiveData<ReviewQuery>()
+    private val reviewRequests = SingleEventLiveData<ReviewQuery>()
     val reviews: LiveData<Result<Comments>> = Transformations.switchMap(reviewRequests) {
         /**
          * A null query maps to an empty source, so observers get no repository call.

@@ -18,7 +18,7 @@ import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
 import com.solmerio.mivemex.manager.ApiManager;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.presentation.common.BaseViewModel;
-import com.solmerio.mivemex.presentation.common.ResultLiveData;
+import app.base.SingleEventLiveData;
 
 /**
  * Base view model for profile screens. Every call shows loading, hides it in both success and
@@ -26,8 +26,8 @@ import com.solmerio.mivemex.presentation.common.ResultLiveData;
  */
 public abstract class BaseProfileOperationImpl extends BaseViewModel {
 
-    protected ResultLiveData<Result<Profile>> profileLiveData = new ResultLiveData<>();
-    protected ResultLiveData<Result<RelativeAccountInfo>> relativeAccountLiveData = new ResultLiveData<>();
+    protected SingleEventLiveData<Result<Profile>> profileLiveData = new SingleEventLiveData<>();
+    protected SingleEventLiveData<Result<RelativeAccountInfo>> relativeAccountLiveData = new SingleEventLiveData<>();
     /**
      * Holds only the most recently started call. Each new load overwrites it, so cancelRequest
      * reaches only the latest one.

@@ -60,7 +60,7 @@ import com.solmerio.mivemex.data.BrandRepository;
 import com.solmerio.mivemex.data.ConfigRepository;
 import com.solmerio.mivemex.data.MerchantRepository2;
 import com.solmerio.mivemex.data.ProductApiService;
-import com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayoutManager;
+import com.google.android.flexbox.FlexboxLayoutManager;
 import com.solmerio.mivemex.presentation.activity.ProductReviewListActivity;
 import com.solmerio.mivemex.presentation.adapter.ProductAdvertisementAdapter;
 import com.solmerio.mivemex.presentation.adapter.ProductAttrsAdapter;

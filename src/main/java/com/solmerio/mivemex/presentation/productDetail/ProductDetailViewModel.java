@@ -20,7 +20,7 @@ import com.solmerio.mivemex.data.repository.MerchantRepository;
 import com.solmerio.mivemex.data.repository.ProductRepository;
 import app.base.NullLiveData;
 import com.solmerio.mivemex.presentation.common.AppViewModelFactory;
-import com.solmerio.mivemex.presentation.common.ResultLiveData;
+import app.base.SingleEventLiveData;
 import com.solmerio.mivemex.productdetail.ProductDetailState;
 import com.solmerio.mivemex.productdetail.datawrapper.SkuAttribute.AttrValue;
 import com.solmerio.mivemex.productdetail.viewmodel.AbsSkuSelectDialogBridge;
@@ -33,8 +33,8 @@ import java.util.List;
  */
 public class ProductDetailViewModel extends AbsSkuSelectDialogBridge {
 
-    private final ResultLiveData<SkuRequest> addToBagRequests = new ResultLiveData<>();
-    private final ResultLiveData<SkuRequest> buyNowRequests = new ResultLiveData<>();
+    private final SingleEventLiveData<SkuRequest> addToBagRequests = new SingleEventLiveData<>();
+    private final SingleEventLiveData<SkuRequest> buyNowRequests = new SingleEventLiveData<>();
     private final MutableLiveData<String> productIdInput = new MutableLiveData<>();
     private final MutableLiveData<Product> productInput = new MutableLiveData<>();
     private final MutableLiveData<ProductDetailState> detailState = new MutableLiveData<>();

@@ -14,7 +14,7 @@ import com.solmerio.mivemex.api.entity.profile.WechatLoginAccount;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.data.repository.ProfileRepository;
 import app.base.NullLiveData;
-import com.solmerio.mivemex.presentation.common.ResultLiveData;
+import app.base.SingleEventLiveData;
 import com.solmerio.mivemex.presentation.productDetail.BaseProfileOperationImpl;
 
 /**
@@ -29,8 +29,8 @@ public class ProfileViewModel extends BaseProfileOperationImpl {
     public RelativeAccountInfo relativeAccountInfo;
 
     private final ProfileRepository repository;
-    private ResultLiveData<Result<WechatLoginAccount>> bindResult = new ResultLiveData<>();
-    private ResultLiveData<Result<WechatLoginAccount>> switchResult = new ResultLiveData<>();
+    private SingleEventLiveData<Result<WechatLoginAccount>> bindResult = new SingleEventLiveData<>();
+    private SingleEventLiveData<Result<WechatLoginAccount>> switchResult = new SingleEventLiveData<>();
 
     public ProfileViewModel(ProfileRepository repository) {
         // Starts at null so the switchMap below maps to the absent source, and no profile is
@@ -62,11 +62,11 @@ public class ProfileViewModel extends BaseProfileOperationImpl {
         return profile;
     }
 
-    public ResultLiveData<Result<WechatLoginAccount>> getBindResult() {
+    public SingleEventLiveData<Result<WechatLoginAccount>> getBindResult() {
         return bindResult;
     }
 
-    public ResultLiveData<Result<WechatLoginAccount>> getSwitchResult() {
+    public SingleEventLiveData<Result<WechatLoginAccount>> getSwitchResult() {
         return switchResult;
     }
 

@@ -686,7 +686,7 @@ public class ReviewResultActivity extends BaseActivity implements View.OnClickLi
         Analytics.getDefault(this).trackBuilder(UserInteraction.newBuilder().setUserImpression(
                 UserImpression.newBuilder().addImpressionItem(UserActionEntity.newBuilder().setViewType(
                         DisplayLocation.DL_SLJG.name()))));
-        CommentPopupDialog dialog = CommentPopupDialog.Companion.create(comment.popupInfo);
+        CommentPopupDialog dialog = CommentPopupDialog.CommentPopupDialogFactory.create(comment.popupInfo);
         dialog.setCallback(new CommentPopupDialog.Callback() {
             @Override
             public void onConfirm() {

@@ -36,7 +36,7 @@ import com.solmerio.mivemex.api.query.productcomment.ReplyCommentRequest;
 import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.common.SimpleRatingBar;
-import com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayoutManager;
+import com.google.android.flexbox.FlexboxLayoutManager;
 import com.solmerio.mivemex.presentation.activity.ChangeNicknameActivity;
 import com.solmerio.mivemex.presentation.activity.ImagesBrowserActivity;
 import com.solmerio.mivemex.presentation.common.BaseActivity;

@@ -297,9 +297,9 @@ public class ReviewContentAdapter extends RecyclerView.Adapter {
             roundingParams.s(UIUtils.dp2px(view.getContext(), 5));
             pictureView.getHierarchy().setRoundingParams(roundingParams);
 
-            if (view.getLayoutParams() instanceof com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayoutManager.LayoutParams) {
-                com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayoutManager.LayoutParams params =
-                        (com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayoutManager.LayoutParams) view.getLayoutParams();
+            if (view.getLayoutParams() instanceof com.google.android.flexbox.FlexboxLayoutManager.LayoutParams) {
+                com.google.android.flexbox.FlexboxLayoutManager.LayoutParams params =
+                        (com.google.android.flexbox.FlexboxLayoutManager.LayoutParams) view.getLayoutParams();
                 params.rightMargin = params.bottomMargin = UIUtils.dp2px(view.getContext(), 4);
             }
             TrackingHelper.tagViewHolder(itemView, this);
@@ -332,9 +332,9 @@ public class ReviewContentAdapter extends RecyclerView.Adapter {
                 thumbUrls.addAll(thumUrls);
             }
 
-            if (itemView.getLayoutParams() instanceof com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayoutManager.LayoutParams) {
-                com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayoutManager.LayoutParams params =
-                        (com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayoutManager.LayoutParams) itemView.getLayoutParams();
+            if (itemView.getLayoutParams() instanceof com.google.android.flexbox.FlexboxLayoutManager.LayoutParams) {
+                com.google.android.flexbox.FlexboxLayoutManager.LayoutParams params =
+                        (com.google.android.flexbox.FlexboxLayoutManager.LayoutParams) itemView.getLayoutParams();
                 params.g(comment.thread);
 
                 // Expanded items are 195dp square and others 96dp square.

@@ -30,7 +30,7 @@ import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.data.repository.BagRepository;
 import app.base.NullLiveData;
 import com.solmerio.mivemex.presentation.common.AppViewModelFactory;
-import com.solmerio.mivemex.presentation.common.ResultLiveData;
+import app.base.SingleEventLiveData;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,7 +58,7 @@ public class BagViewModel extends BaseCartOperationImpl implements CartOperation
     private final MutableLiveData<String> couponMessage = new MutableLiveData<>();
 
     private final LiveData<Result<ShoppingCart>> shoppingCart;
-    private ResultLiveData<Void> refreshEvent = new ResultLiveData<>();
+    private SingleEventLiveData<Void> refreshEvent = new SingleEventLiveData<>();
 
     /**
      * Keys are item positions. getSelectedOrderItemIds reads key i + 1 for regular item i.
@@ -217,7 +217,7 @@ public class BagViewModel extends BaseCartOperationImpl implements CartOperation
     }
 
     public void refresh() {
-        refreshEvent.refresh();
+        refreshEvent.clearValue();
     }
 
     public void clearSelection() {

@@ -17,7 +17,7 @@ import com.solmerio.mivemex.manager.ApiRequestManager;
 import com.solmerio.mivemex.manager.CartItemManager;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.presentation.common.BaseViewModel;
-import com.solmerio.mivemex.presentation.common.ResultLiveData;
+import app.base.SingleEventLiveData;
 
 import java.util.List;
 
@@ -33,13 +33,13 @@ public abstract class BaseCartOperationImpl extends BaseViewModel implements Car
      * cancelRequest reaches only the latest one.
      */
     protected ApiRequest<?> request;
-    protected ResultLiveData<CartMessage> cartMessage = new ResultLiveData<>();
-    protected ResultLiveData<Result<Group>> groupResult = new ResultLiveData<>();
-    protected ResultLiveData<Result<WechatLoginAccount>> wechatLoginResult = new ResultLiveData<>();
-    protected ResultLiveData<Void> switchAccountDialog = new ResultLiveData<>();
-    protected ResultLiveData<HighlightText> highlightText = new ResultLiveData<>();
+    protected SingleEventLiveData<CartMessage> cartMessage = new SingleEventLiveData<>();
+    protected SingleEventLiveData<Result<Group>> groupResult = new SingleEventLiveData<>();
+    protected SingleEventLiveData<Result<WechatLoginAccount>> wechatLoginResult = new SingleEventLiveData<>();
+    protected SingleEventLiveData<Void> switchAccountDialog = new SingleEventLiveData<>();
+    protected SingleEventLiveData<HighlightText> highlightText = new SingleEventLiveData<>();
 
-    public ResultLiveData<Void> getSwitchAccountDialog() {
+    public SingleEventLiveData<Void> getSwitchAccountDialog() {
         return switchAccountDialog;
     }
 
@@ -47,7 +47,7 @@ public abstract class BaseCartOperationImpl extends BaseViewModel implements Car
         return groupResult;
     }
 
-    public ResultLiveData<HighlightText> getHighlightText() {
+    public SingleEventLiveData<HighlightText> getHighlightText() {
         return highlightText;
     }
 
@@ -55,7 +55,7 @@ public abstract class BaseCartOperationImpl extends BaseViewModel implements Car
         return cartMessage;
     }
 
-    public ResultLiveData<Result<WechatLoginAccount>> getWechatLoginResult() {
+    public SingleEventLiveData<Result<WechatLoginAccount>> getWechatLoginResult() {
         return wechatLoginResult;
     }
 

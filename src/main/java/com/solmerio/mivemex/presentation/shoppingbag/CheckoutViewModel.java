@@ -25,7 +25,7 @@ import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.data.repository.BagRepository;
 import app.base.NullLiveData;
 import com.solmerio.mivemex.presentation.common.AppViewModelFactory;
-import com.solmerio.mivemex.presentation.common.ResultLiveData;
+import app.base.SingleEventLiveData;
 import com.solmerio.mivemex.usecase.error.ErrorDialogHelper;
 import com.solmerio.mivemex.utils.AppInfo;
 import com.solmerio.mivemex.utils.AppContextHolder;
@@ -39,7 +39,7 @@ public class CheckoutViewModel extends BaseCartOperationImpl {
 
     private final MutableLiveData<Boolean> progress = new MutableLiveData<>();
     private final MutableLiveData<Boolean> loadingState = new MutableLiveData<>();
-    private final ResultLiveData<Void> finishEvent = new ResultLiveData<>();
+    private final SingleEventLiveData<Void> finishEvent = new SingleEventLiveData<>();
 
     private boolean forceRefresh;
     private String remark;

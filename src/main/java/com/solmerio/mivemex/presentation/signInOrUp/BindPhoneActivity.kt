@@ -215,9 +215,11 @@ class BindPhoneActivity : BaseActivity() {
                     val tip = it.data?.tip
                     val alertDialog = SignInTipDialog.newInstance(tip as SignInTip)
                     alertDialog.show(supportFragmentManager, "NewUserReceiveGiftAlertDialog")
-                    alertDialog.setListener{
-                        setResult(Activity.RESULT_OK)
-                        finish()
+                    alertDialog.listener = object : SignInTipDialog.DismissListener {
+                        override fun dismiss() {
+                            setResult(Activity.RESULT_OK)
+                            finish()
+                        }
                     }
                 }else {
                     setResult(Activity.RESULT_OK)

@@ -18,7 +18,7 @@ import com.solmerio.mivemex.data.repository.ProfileRepository;
 import com.solmerio.mivemex.presentation.addressList.CountryCode;
 import com.solmerio.mivemex.presentation.common.AppViewModelFactory;
 import com.solmerio.mivemex.presentation.common.BaseViewModel;
-import com.solmerio.mivemex.presentation.common.ResultLiveData;
+import app.base.SingleEventLiveData;
 
 /**
  * View state for the sign-in, code-sending and phone-binding screens of one activity. Each
@@ -28,15 +28,15 @@ import com.solmerio.mivemex.presentation.common.ResultLiveData;
 public class SignInUpViewModel extends BaseViewModel {
 
     private final ProfileRepository profileRepository;
-    private final ResultLiveData<Result<SignInCodeResponse>> signInCodeResult = new ResultLiveData<>();
+    private final SingleEventLiveData<Result<SignInCodeResponse>> signInCodeResult = new SingleEventLiveData<>();
 
-    private final ResultLiveData<Result<BindCodeResp>> bindCodeResult = new ResultLiveData<>();
-    private final ResultLiveData<Result<BindCodeResp>> unbindCodeResult = new ResultLiveData<>();
+    private final SingleEventLiveData<Result<BindCodeResp>> bindCodeResult = new SingleEventLiveData<>();
+    private final SingleEventLiveData<Result<BindCodeResp>> unbindCodeResult = new SingleEventLiveData<>();
 
-    private final ResultLiveData<Result<SignInResponse>> signInResult = new ResultLiveData<>();
-    private final ResultLiveData<Result<WechatLoginAccount>> wechatLoginResult = new ResultLiveData<>();
-    private final ResultLiveData<Result<WechatLoginAccount>> bindPhoneResult = new ResultLiveData<>();
-    private final ResultLiveData<Result<WechatLoginAccount>> checkOldPhoneResult = new ResultLiveData<>();
+    private final SingleEventLiveData<Result<SignInResponse>> signInResult = new SingleEventLiveData<>();
+    private final SingleEventLiveData<Result<WechatLoginAccount>> wechatLoginResult = new SingleEventLiveData<>();
+    private final SingleEventLiveData<Result<WechatLoginAccount>> bindPhoneResult = new SingleEventLiveData<>();
+    private final SingleEventLiveData<Result<WechatLoginAccount>> checkOldPhoneResult = new SingleEventLiveData<>();
 
     /**
      * Only setOldPhoneVerified changes this flag. checkOldPhone publishes its result but never

@@ -50,7 +50,7 @@ class UnbindPhoneActivity : BaseActivity() {
     super.onCreate(savedInstanceState)
 
     binding.addressBlock.backButton.setOnClickListener { onBackClick(it) }
-    binding.addressBlock.titleText.text = "改绑手机"
+    binding.addressBlock.titleView.text = "改绑手机"
     viewModel = BindPhoneViewModel.obtain(this)
 
     if (viewModel == null) {

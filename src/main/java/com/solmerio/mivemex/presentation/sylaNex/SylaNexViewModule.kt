@@ -9,12 +9,12 @@ import com.solmerio.mivemex.data.Result
 import com.solmerio.mivemex.data.repository.ProductRepository
 import com.solmerio.mivemex.presentation.common.AppViewModelFactory
 import com.solmerio.mivemex.presentation.common.BaseViewModel
-import com.solmerio.mivemex.presentation.common.ResultLiveData
+import app.base.SingleEventLiveData
 
 class SylaNexViewModule : BaseViewModel {
     lateinit var products: LiveData<Result<GuessYourLikeProducts>>
         private set
-    private val pageTrigger = ResultLiveData<Int>()
+    private val pageTrigger = SingleEventLiveData<Int>()
 
     var offset = 0
         private set

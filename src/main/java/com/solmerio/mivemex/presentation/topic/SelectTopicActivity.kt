@@ -74,7 +74,7 @@ class SelectTopicActivity : BaseActivity() {
         mBinding.headerBinding.backButton.setOnClickListener {
             finish();
         }
-        mBinding.headerBinding.titleText.setText("话题列表")
+        mBinding.headerBinding.titleView.setText("话题列表")
 
         loadTopics()
     }

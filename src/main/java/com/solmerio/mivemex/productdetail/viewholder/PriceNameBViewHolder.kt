@@ -59,7 +59,7 @@ import com.solmerio.mivemex.utils.TextBulletFormatter
 import com.solmerio.mivemex.utils.TextBulletUtils
 import com.solmerio.mivemex.utils.image.ImageLoader
 import com.solmerio.mivemex.view.BadgeSpan
-import com.solmerio.mivemex.view.PopupHelper
+import app.ui.PopupHelper
 import com.facebook.drawee.view.SimpleDraweeView
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented

@@ -1,6 +1,7 @@
 package com.solmerio.mivemex.utils.stream;
 
 import java.io.File;
+import java.io.IOException;
 
 /**
  * File helpers.
@@ -17,5 +18,14 @@ public class FileUtils {
             dir.mkdirs();
         }
         return new File(dir, name);
+    }
+
+    /**
+     * Deletes the file; a null or missing file is left alone, a file that stays throws.
+     */
+    public static void deleteFile(File file) throws IOException {
+        if (file != null && file.exists() && !file.delete()) {
+            throw new IOException("cannot delete " + file.getPath());
+        }
     }
 }

@@ -6,6 +6,7 @@ import android.util.Base64;
 
 import com.solmerio.mivemex.common.EncodeUtils;
 
+import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.List;
@@ -66,6 +67,15 @@ public final class StringUtils {
             number = number.replaceAll("0+?$", "").replaceAll("[.]$", "");
         }
         return number;
+    }
+
+    /**
+     * An amount in cents (fen) as yuan with two decimals, e.g. 1250 gives "12.50"; with
+     * dropZero, trailing zeros and the dot are dropped ("12.5", 1200 gives "12").
+     */
+    public static String convertCentToYuan(int cent, boolean dropZero) {
+        String yuan = BigDecimal.valueOf(cent).movePointLeft(2).setScale(2).toPlainString();
+        return dropZero ? subZeroAndDot(yuan) : yuan;
     }
 
     public static String transferListToString(List<?> list, String separator) {

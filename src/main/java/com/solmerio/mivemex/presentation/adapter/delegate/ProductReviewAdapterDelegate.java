@@ -27,7 +27,7 @@ import com.solmerio.mivemex.api.entity.comment.Comment;
 import com.solmerio.mivemex.api.query.productcomment.ReplyCommentRequest;
 import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
-import com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayoutManager;
+import com.google.android.flexbox.FlexboxLayoutManager;
 import com.solmerio.mivemex.listener.review.ReplyActionListener;
 import com.solmerio.mivemex.manager.ApiClient;
 import com.solmerio.mivemex.manager.UserManager;

@@ -53,7 +53,7 @@ import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.discover.presentation.productList.CommonSearchProductFragment;
 import com.solmerio.mivemex.discover.presentation.productList.LoadingViewModel;
 import com.solmerio.mivemex.discover.presentation.productList.MerchantViewModel;
-import com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayout;
+import com.google.android.flexbox.FlexboxLayout;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
 import com.solmerio.mivemex.presentation.widget.CouponDisplayView;
 import com.solmerio.mivemex.presentation.widget.dialog.AlertDialog;

@@ -11,7 +11,7 @@ import com.obletec.proto.fifthave.tracking.UserInteraction
 import com.solmerio.mivemex.R
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker
 import com.solmerio.mivemex.byanalytics.TrackingHelper
-import com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayout
+import com.google.android.flexbox.FlexboxLayout
 import com.solmerio.mivemex.presentation.search.SearchHistoryFragment
 import com.solmerio.mivemex.presentation.vo.SearchHistoryList
 import com.solmerio.mivemex.presentation.widget.dialog.AlertDialog

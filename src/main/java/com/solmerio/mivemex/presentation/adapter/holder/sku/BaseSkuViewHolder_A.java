@@ -18,7 +18,7 @@ import com.solmerio.mivemex.api.entity.cart.Layout;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.common.dialog.CommonTextDialog;
 import com.solmerio.mivemex.constant.PageType;
-import com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayout;
+import com.google.android.flexbox.FlexboxLayout;
 import com.solmerio.mivemex.router.RouteRequest;
 import com.solmerio.mivemex.router.Router;
 import com.solmerio.mivemex.utils.AppContextHolder;
