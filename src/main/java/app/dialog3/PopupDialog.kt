@@ -139,7 +139,7 @@ class PopupDialog : BaseDialog() {
                         .setId(popup?.id)
                         .build()
                 ).y(io.reactivex.schedulers.Schedulers.io())
-                .r(uj.a_2.a())
+                .r(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .a(PopupReadObserver())
         }
     }

@@ -130,7 +130,7 @@ class PopupDialog2 : BaseDialog() {
                 .build()
             popService.readPopup(readRequest)
                 .y(io.reactivex.schedulers.Schedulers.io())
-                .r(uj.a_2.a())
+                .r(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .a(ReadObserver())
         }
     }

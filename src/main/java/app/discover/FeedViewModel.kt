@@ -134,7 +134,7 @@ class FeedViewModel(repository: DiscoverRepository) : BaseViewModel() {
     }
 
 
-    inner class CommentFetcher(private val repository: DiscoverRepository) : k.a_2<String, LiveData<Result<CommentWaterFall>>> {
+    inner class CommentFetcher(private val repository: DiscoverRepository) : androidx.arch.core.util.Function<String, LiveData<Result<CommentWaterFall>>> {
         override fun apply(query: String?): LiveData<Result<CommentWaterFall>> {
             // TextUtils.isEmpty is true for null, so the non-null assertion below only runs on a
             // non-empty query. An empty query gives NullLiveData and no repository call.
@@ -147,7 +147,7 @@ class FeedViewModel(repository: DiscoverRepository) : BaseViewModel() {
 
     }
 
-    inner class ProductFetcher(private val repository: DiscoverRepository) : k.a_2<String, LiveData<Result<ProductWaterFall>>> {
+    inner class ProductFetcher(private val repository: DiscoverRepository) : androidx.arch.core.util.Function<String, LiveData<Result<ProductWaterFall>>> {
         override fun apply(query: String?): LiveData<Result<ProductWaterFall>> {
             if (TextUtils.isEmpty(query)) {
                 return NullLiveData.create<Result<ProductWaterFall>>()
@@ -158,7 +158,7 @@ class FeedViewModel(repository: DiscoverRepository) : BaseViewModel() {
 
     }
 
-    inner class RecommendFetcher(private val repository: DiscoverRepository) : k.a_2<String, LiveData<Result<UserRecommendations>>> {
+    inner class RecommendFetcher(private val repository: DiscoverRepository) : androidx.arch.core.util.Function<String, LiveData<Result<UserRecommendations>>> {
         override fun apply(query: String?): LiveData<Result<UserRecommendations>> {
             if (TextUtils.isEmpty(query)) {
                 return NullLiveData.create<Result<UserRecommendations>>()
@@ -170,7 +170,7 @@ class FeedViewModel(repository: DiscoverRepository) : BaseViewModel() {
 
     }
 
-    class FeedbackFetcher(private val repository: DiscoverRepository) : k.a_2<RecommendFeedbackRequest, LiveData<Result<RecommendFeedback>>> {
+    class FeedbackFetcher(private val repository: DiscoverRepository) : androidx.arch.core.util.Function<RecommendFeedbackRequest, LiveData<Result<RecommendFeedback>>> {
         override fun apply(input: RecommendFeedbackRequest): LiveData<Result<RecommendFeedback>> {
             // A null request never reaches the repository.
             if (input.isNull) return NullLiveData.create<Result<RecommendFeedback>>()

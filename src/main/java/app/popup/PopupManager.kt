@@ -100,7 +100,7 @@ class PopupManager {
         val popService = RetrofitClient.get().create(PopService::class.java)
         popService.readPopup(request)
                 .y(io.reactivex.schedulers.Schedulers.io())
-                .r(uj.a_2.a())
+                .r(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .a(PopupReadObserver(popup))
     }
 }

@@ -391,7 +391,7 @@ public class NewComerActivity extends BaseActivity
 
   @Override
   public Map<String, Object> getPageParams() {
-    Map<String, Object> param = new c.b.a_2<>();
+    Map<String, Object> param = new androidx.collection.ArrayMap<>();
     param.put("pageName", "New-NewCommer");
     return param;
   }

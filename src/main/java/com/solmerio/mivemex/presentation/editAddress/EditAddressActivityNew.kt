@@ -58,7 +58,7 @@ class EditAddressActivityNew: BaseActivity() {
     private var commonTextDialog: CommonTextDialog? = null
     private lateinit var binding: EditAddressBinding
     private lateinit var viewModel: EditAddressViewModel
-    private val extras: c.b.a_2<String, String> = c.b.a_2()
+    private val extras: androidx.collection.ArrayMap<String, String> = androidx.collection.ArrayMap()
     var areaDialog: SelectAreaDialog? = null
         private set
     private var pickerView: OptionsPickerView<AreaItem?>? = null

@@ -98,7 +98,7 @@ public class SliderDetailActivity extends BaseActivity implements SwipeRefreshLa
                     viewModel.loadTabs();
                 }
             };
-            c.h.a.a_2.b(this).c(loginReceiver, new IntentFilter("login_refresh"));
+            androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(this).registerReceiver(loginReceiver, new IntentFilter("login_refresh"));
         }
 
         viewModel.loadTabs();
@@ -120,7 +120,7 @@ public class SliderDetailActivity extends BaseActivity implements SwipeRefreshLa
     public Map<String, Object> getPageProperties() {
         // The tab name is added only after tabs have loaded; an index past the list end is caught
         // and left out.
-        Map<String, Object> properties = new c.b.a_2<>();
+        Map<String, Object> properties = new androidx.collection.ArrayMap<>();
         properties.put("pageName", "热卖榜单");
         if (tabs != null) {
             try {
@@ -136,7 +136,7 @@ public class SliderDetailActivity extends BaseActivity implements SwipeRefreshLa
     protected void onDestroy() {
         // A receiver exists only if loadData ran while logged out.
         if (loginReceiver != null) {
-            c.h.a.a_2.b(this).e(loginReceiver);
+            androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(this).unregisterReceiver(loginReceiver);
         }
         super.onDestroy();
     }

@@ -400,7 +400,7 @@ public class NewMineFragment extends BaseFragment
     private void updateCouponDialog() {
         // This pushes data only while the dialog exists, is visible, and has a non-null result.
         if (couponDialog != null && couponViewModel.couponResult().a() != null && couponDialog.isVisible()) {
-            ReceiveCouponDialog.factory.update(couponViewModel.couponResult().a().data);
+            ReceiveCouponDialog.Companion.updateStamp(couponViewModel.couponResult().a().data);
         }
     }
 
@@ -436,11 +436,11 @@ public class NewMineFragment extends BaseFragment
         // The dialog is built once with the data present at that moment. Later calls reuse it and
         // push fresh data through updateCouponDialog.
         if (couponDialog == null) {
-            couponDialog = ReceiveCouponDialog.factory.newInstance(
+            couponDialog = ReceiveCouponDialog.Companion.createDialog(
                     couponViewModel.couponResult().a().data, this, "精选商家超值礼券");
         }
         // The cast requires the host context to be a FragmentActivity.
-        couponDialog.show(((FragmentActivity) getContext()).getSupportFragmentManager());
+        couponDialog.showDialog(((FragmentActivity) getContext()).getSupportFragmentManager());
         updateCouponDialog();
         Analytics.getDefault(getContext()).trackBuilder(UserInteraction.newBuilder()
                 .setShowCouponPopup(ShowCouponPopup.newBuilder().setPageName(PageName.MINE_PROFILE)));
@@ -1257,7 +1257,7 @@ public class NewMineFragment extends BaseFragment
     }
 
     @Override
-    public void onClaimCoupon(Coupon coupon, ReceiveCouponDialog.CouponDialogCallback callback) {
+    public void claim(Coupon coupon, ReceiveCouponDialog.ClaimCallback callback) {
         CouponViewModel.CouponClaimRequest couponRequest = new CouponViewModel.CouponClaimRequest();
         couponRequest.couponId = coupon.id;
         couponRequest.type = coupon.what;

@@ -652,7 +652,7 @@ public class ReviewResultActivity extends BaseActivity implements View.OnClickLi
      * gives "分享成功+5积分"; an amount of 0 shows the plain success text.
      */
     private void postSharePoints2() {
-        RetrofitClient.get().create(ShareService.class).postSharePoints(commentId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(uj.a_2.a())
+        RetrofitClient.get().create(ShareService.class).postSharePoints(commentId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<SharePoints>() {
                     @Override
                     public void onNext(SharePoints r) {

@@ -381,7 +381,7 @@ public abstract class BaseCartOperationImpl extends BaseViewModel implements Car
 
         switch (action) {
             case ACTION_SWITCH_ACCOUNT:
-                switchAccountDialog.call();
+                switchAccountDialog.clearValue();
                 break;
         }
     }

@@ -460,7 +460,7 @@ public class CheckoutViewModel extends BaseCartOperationImpl {
 
     @Override
     public void onDialogDismissed() {
-        finishEvent.call();
+        finishEvent.clearValue();
     }
 
     public void submitAlipayOrder(String id, ApiRequest.RequestCallback<Order> callback){

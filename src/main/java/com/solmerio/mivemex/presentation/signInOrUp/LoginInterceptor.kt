@@ -167,7 +167,7 @@ class LoginInterceptor : IRouteInterceptor, DefaultLifecycleObserver {
                 RetrofitClient.get().create(LoginService::class.java)
                     .oneKeyLogin(paramRequest)
                     .y(io.reactivex.schedulers.Schedulers.io())
-                    .r(uj.a_2.a())
+                    .r(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .a(LoginObserver(chain))
             }
         } else if (result.contains("200020")) {

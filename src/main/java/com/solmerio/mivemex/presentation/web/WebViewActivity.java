@@ -556,7 +556,7 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
           groupUpdateParam.shippingMethod = jsonObject.get("method").getAsString();
           RetrofitClient.get().create(CheckoutService.class)
               .updateShoppingBag(jsonObject.get("groupId").getAsString(), groupUpdateParam)
-              .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(uj.a_2.a())
+              .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
               .subscribe(new BaseObserver<ShoppingCart>() {
 
                 @Override
@@ -840,7 +840,7 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
       }
     }, new IntentFilter("douyin_share_success"));
     service.download(a.slink).subscribeOn(io.reactivex.schedulers.Schedulers.io()).map(body -> downloadShareFile(fileName, body))
-        .observeOn(uj.a_2.a())
+        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
         .subscribe(new BaseObserver<String>() {
           @Override
           public void onNext(String uriString) {

@@ -124,7 +124,7 @@ class InteractiveDeeplinkInterceptor : IRouteInterceptor {
             disposable = RetrofitClient.get().create(RewardService::class.java)
                     .fetchReward(decodedLink)
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                    .observeOn(uj.a_2.a())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribeWith(object : BaseObserver<RewardInfo>() {
                         override fun onNext(info: RewardInfo) {
                             try {

@@ -176,7 +176,7 @@ public final class WechatQrCodeSaveDialog extends BaseDialog {
             return null;
         }
         ImagePipelineFactory pipelineFactory = Fresco.getImagePipelineFactory();
-        f.e.b.a.i_2 cacheKey = new f.e.b.a.i_2(url);
+        com.facebook.cache.common.CacheKey cacheKey = new com.facebook.cache.common.SimpleCacheKey(url);
         f.e.a.b resource = (f.e.a.b) pipelineFactory.n().b(cacheKey);
         File file = resource != null ? resource.d() : null;
         // Returns null when the url has no disk cache entry or its file is gone. decodeFile may
