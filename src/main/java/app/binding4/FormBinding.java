@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -15,8 +16,8 @@ import androidx.viewbinding.ViewBindings;
 import com.solmerio.mivemex.R;
 
 /**
- * Holds all thirteen child views of the form. Every one is required, so a layout lacking any of
- * them cannot be bound.
+ * Holds the child views of the form. All but clearCodeButton are required, so a layout lacking
+ * any of them cannot be bound.
  */
 public final class FormBinding implements ViewBinding {
   @NonNull
@@ -61,12 +62,39 @@ public final class FormBinding implements ViewBinding {
   @NonNull
   public final TextView footerText;
 
+  @NonNull
+  public final TextView dialingCodeView;
+
+  @Nullable
+  public final ImageView clearCodeButton;
+
+  @NonNull
+  public final EditText codeInput;
+
+  @NonNull
+  public final TextView sendCodeButton;
+
+  @NonNull
+  public final Button bindButton;
+
+  @NonNull
+  public final ImageView closeButton;
+
+  @NonNull
+  public final LinearLayout giftBanner;
+
+  @NonNull
+  public final TextView giftText;
+
   private FormBinding(@NonNull ConstraintLayout rootView, @NonNull View divider1,
       @NonNull View divider2, @NonNull Button submitButton, @NonNull View divider3,
       @NonNull EditText nameInput, @NonNull EditText phoneInput, @NonNull ImageView clearNameIcon,
       @NonNull ImageView clearPhoneIcon, @NonNull LinearLayout codeContainer,
       @NonNull TextView titleText, @NonNull TextView hintText, @NonNull TextView errorText,
-      @NonNull TextView footerText) {
+      @NonNull TextView footerText, @NonNull TextView dialingCodeView,
+      @Nullable ImageView clearCodeButton, @NonNull EditText codeInput,
+      @NonNull TextView sendCodeButton, @NonNull Button bindButton, @NonNull ImageView closeButton,
+      @NonNull LinearLayout giftBanner, @NonNull TextView giftText) {
     this.rootView = rootView;
     this.divider1 = divider1;
     this.divider2 = divider2;
@@ -81,6 +109,14 @@ public final class FormBinding implements ViewBinding {
     this.hintText = hintText;
     this.errorText = errorText;
     this.footerText = footerText;
+    this.dialingCodeView = dialingCodeView;
+    this.clearCodeButton = clearCodeButton;
+    this.codeInput = codeInput;
+    this.sendCodeButton = sendCodeButton;
+    this.bindButton = bindButton;
+    this.closeButton = closeButton;
+    this.giftBanner = giftBanner;
+    this.giftText = giftText;
   }
 
   @Override
@@ -179,10 +215,57 @@ public final class FormBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.dialing_code;
+      TextView dialingCodeView = ViewBindings.findChildViewById(rootView, id);
+      if (dialingCodeView == null) {
+        break missingId;
+      }
+
+      // Optional: a layout without clear_code binds it as null.
+      id = R.id.clear_code;
+      ImageView clearCodeButton = ViewBindings.findChildViewById(rootView, id);
+
+      id = R.id.et_code;
+      EditText codeInput = ViewBindings.findChildViewById(rootView, id);
+      if (codeInput == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_send_code;
+      TextView sendCodeButton = ViewBindings.findChildViewById(rootView, id);
+      if (sendCodeButton == null) {
+        break missingId;
+      }
+
+      id = R.id.bind_button;
+      Button bindButton = ViewBindings.findChildViewById(rootView, id);
+      if (bindButton == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_close;
+      ImageView closeButton = ViewBindings.findChildViewById(rootView, id);
+      if (closeButton == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_gift;
+      LinearLayout giftBanner = ViewBindings.findChildViewById(rootView, id);
+      if (giftBanner == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_gift;
+      TextView giftText = ViewBindings.findChildViewById(rootView, id);
+      if (giftText == null) {
+        break missingId;
+      }
+
       // The root must be a ConstraintLayout or this cast throws.
       return new FormBinding((ConstraintLayout) rootView, divider1, divider2, submitButton, divider3,
           nameInput, phoneInput, clearNameIcon, clearPhoneIcon, codeContainer, titleText, hintText,
-          errorText, footerText);
+          errorText, footerText, dialingCodeView, clearCodeButton, codeInput, sendCodeButton,
+          bindButton, closeButton, giftBanner, giftText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,6 +1,7 @@
 package com.solmerio.mivemex.api.entity;
 
 import com.solmerio.mivemex.api.entity.coupon.Coupon;
+import com.solmerio.mivemex.api.entity.Image.Type;
 import com.google.gson.annotations.SerializedName;
 
 public class GroupCoupon {

@@ -1,6 +1,7 @@
 package com.solmerio.mivemex.api.entity;
 
 import com.solmerio.mivemex.api.entity.text.TextBullet;
+import com.solmerio.mivemex.api.entity.Image.Type;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;

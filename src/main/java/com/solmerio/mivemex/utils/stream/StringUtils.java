@@ -24,6 +24,11 @@ public final class StringUtils {
         return TextUtils.isEmpty(text);
     }
 
+    /** Turns the escaped "\\n" sequences of server text into real line feeds; null gives "". */
+    public static String lineFeedReplace(String text) {
+        return text == null ? "" : text.replace("\\n", "\n");
+    }
+
     public static String encodeUrl(String input) {
         return EncodeUtils.encodeUrl(input);
     }
