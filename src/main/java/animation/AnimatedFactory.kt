@@ -6,7 +6,7 @@ import android.content.Context
  * AnimatedFactoryProvider casts its AnimatedFactoryV2Impl instance to this type.
  */
 interface AnimatedFactory {
-    fun b(): tg.c_2
-    fun c(): tg.c_2
-    fun a(context: Context): ug.a_2
+    fun b(): com.facebook.imagepipeline.decoder.ImageDecoder
+    fun c(): com.facebook.imagepipeline.decoder.ImageDecoder
+    fun a(context: Context): com.facebook.imagepipeline.drawable.DrawableFactory
 }

@@ -14,10 +14,10 @@ object AnimatedFactoryProvider {
 
     @JvmStatic
     fun createFactory(
-        poolFactory: og.d_2?,
-        animatedDrawableUtil: rg.f_2?,
-        memoryCache: pg.s_2<com.facebook.cache.common.CacheKey, com.facebook.imagepipeline.image.CloseableImage>?,
-        animatedCache: pg.e_2,
+        poolFactory: com.facebook.imagepipeline.bitmaps.PlatformBitmapFactory?,
+        animatedDrawableUtil: com.facebook.imagepipeline.core.ExecutorSupplier?,
+        memoryCache: com.facebook.imagepipeline.cache.CountingMemoryCache<com.facebook.cache.common.CacheKey, com.facebook.imagepipeline.image.CloseableImage>?,
+        animatedCache: com.facebook.imagepipeline.cache.AnimatedCache,
         fromBackground: Boolean,
         gifAnimation: Boolean,
         webpAnimation: Int,
@@ -29,10 +29,10 @@ object AnimatedFactoryProvider {
                 // The constructor is found by reflection with exact parameter types. Any lookup,
                 // construction or cast failure is swallowed, leaving factory null.
                 val constructor = AnimatedFactoryV2Impl::class.java.getConstructor(
-                    og.d_2::class.java,
-                    rg.f_2::class.java,
-                    pg.s_2::class.java,
-                    pg.e_2::class.java,
+                    com.facebook.imagepipeline.bitmaps.PlatformBitmapFactory::class.java,
+                    com.facebook.imagepipeline.core.ExecutorSupplier::class.java,
+                    com.facebook.imagepipeline.cache.CountingMemoryCache::class.java,
+                    com.facebook.imagepipeline.cache.AnimatedCache::class.java,
                     Boolean::class.javaPrimitiveType,
                     Boolean::class.javaPrimitiveType,
                     Int::class.javaPrimitiveType,

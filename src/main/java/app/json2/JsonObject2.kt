@@ -1,5 +1,7 @@
 package app.json2
 
+import kotlinx.serialization.json.internal.printQuoted
+
 /**
  * Unchecked casts and unused parameters are permitted throughout this class.
  */
@@ -7,7 +9,7 @@ package app.json2
     "UNCHECKED_CAST",
     "UNUSED_PARAMETER"
 )
-@kl.h_2(with = JsonObjectSerializer::class)
+@kotlinx.serialization.Serializable(with = JsonObjectSerializer::class)
 public class JsonObject2 internal constructor(
     private val content: Map<String, JsonElement>
 ) : JsonElement(), Map<String, JsonElement> by content {
@@ -27,7 +29,7 @@ public class JsonObject2 internal constructor(
             ",", "{", "}",
             transform = { (key, value) ->
                 buildString {
-                    ql.a0_2.c(this, key)
+                    printQuoted(key)
                     append(':')
                     append(value)
                 }

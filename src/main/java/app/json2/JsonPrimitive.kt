@@ -1,7 +1,7 @@
 package app.json2
 
 @Suppress("UNCHECKED_CAST", "UNUSED")
-@kl.h_2(with = JsonPrimitiveSerializer::class)
+@kotlinx.serialization.Serializable(with = JsonPrimitiveSerializer::class)
 public abstract class JsonPrimitive internal constructor() : JsonElement() {
 
     public abstract val content: String

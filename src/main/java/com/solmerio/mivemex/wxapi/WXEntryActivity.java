@@ -1,6 +1,6 @@
 package com.solmerio.mivemex.wxapi;
 
-import pb.BaseWXEntryActivity;
+import com.bilibili.socialize.share.core.ui.BaseWXEntryActivity;
 
 /**
  * The WeChat SDK locates this callback activity by its fixed class name and wxapi package.

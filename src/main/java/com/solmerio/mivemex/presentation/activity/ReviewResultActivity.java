@@ -334,7 +334,7 @@ public class ReviewResultActivity extends BaseActivity implements View.OnClickLi
     private void postSharePoints() {
         RetrofitClient.get().create(ShareService.class)
                 .postSharePoints(commentId)
-                .b(d.a.t.b_2.b())
+                .b(io.reactivex.schedulers.Schedulers.io())
                 .a(AndroidSchedulers.mainThread())
                 .a(new BaseObserver<SharePoints>() {
                     @Override

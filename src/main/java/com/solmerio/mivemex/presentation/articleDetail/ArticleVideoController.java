@@ -431,7 +431,7 @@ public class ArticleVideoController extends VideoControls {
         if (!this.z) {
             // The thin bottom progress bar is shown exactly when the controls are hidden.
             binding.bottomProgressBar.setVisibility(visible ? GONE : VISIBLE);
-            m.startAnimation(new com.devbrackets.android.exomedia.ui.a.a_2(m, visible, 300L));
+            m.startAnimation(new com.devbrackets.android.exomedia.ui.animation.BottomViewHideShowAnimation(m, visible, 300L));
         }
 
         // A is updated only after the work above, so a repeated call with the same value returns

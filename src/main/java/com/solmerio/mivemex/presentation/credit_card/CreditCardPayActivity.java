@@ -233,7 +233,7 @@ public class CreditCardPayActivity extends BaseActivity implements View.OnClickL
             if (result.data != null) {
                 Analytics.getDefault(Utils.getApp())
                         .trackOrderSubmit(this, result.data, AccountManager.getInstance().getUserInfo(this));
-                startActivity(OrderPayCompleteActivity.factory.createIntent(this, result.data.id, totalCost));
+                startActivity(OrderPayCompleteActivity.navigator.createIntent(this, result.data.id, totalCost));
                 setResult(RESULT_OK);
                 finish();
             }
@@ -260,7 +260,7 @@ public class CreditCardPayActivity extends BaseActivity implements View.OnClickL
             if (result.data != null) {
                 Analytics.getDefault(Utils.getApp())
                         .trackOrderSubmit(this, result.data, AccountManager.getInstance().getUserInfo(this));
-                startActivity(OrderPayCompleteActivity.factory.createIntent(this, result.data.id, totalCost));
+                startActivity(OrderPayCompleteActivity.navigator.createIntent(this, result.data.id, totalCost));
                 setResult(RESULT_OK);
                 finish();
             }

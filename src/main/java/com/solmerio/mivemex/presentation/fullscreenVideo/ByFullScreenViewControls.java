@@ -407,7 +407,7 @@ public class ByFullScreenViewControls extends VideoControls {
         }
 
         if (!this.z) {
-            m.startAnimation(new com.devbrackets.android.exomedia.ui.a.a_2(m, visible, 300L));
+            m.startAnimation(new com.devbrackets.android.exomedia.ui.animation.BottomViewHideShowAnimation(m, visible, 300L));
         }
 
         // A is set last, so a repeat call with the same value returns at the top.

@@ -1,6 +1,18 @@
 package com.solmerio.mivemex.presentation.orderComplete
 
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
 import android.view.View
+import android.widget.TextView
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProviders
+import app.base.ViewModelFactories
+import com.solmerio.mivemex.R
+import com.solmerio.mivemex.api.entity.order.OrderComplete
+import com.solmerio.mivemex.data.Result
+import com.solmerio.mivemex.presentation.common.BaseActivity
+import com.solmerio.mivemex.router_annotation.Route
 import app.base.RepositoryProvider
 import app.coupon.share.StampSharingDialog
 import app.coupon.share.VoucherViewModel
@@ -20,6 +32,53 @@ import com.solmerio.mivemex.data.repository.OrderRepository
 import com.solmerio.mivemex.data.repository.inventory.ProductRepository
 import orderdetail.OrderDetailViewModel
 import tracking.TrackingBuilders
+
+/**
+ * The pay result screen: opened after payment with the order id and its total in cents
+ * ("orderId", "subtotal"), it loads the order's completion and shows the paid total.
+ */
+@Route("pay_result")
+class OrderPayCompleteActivity : BaseActivity() {
+
+   private lateinit var viewModel: OrderCompletionViewModel
+
+   override fun getContentViewResId() = R.layout.activity_order_pay_complete
+
+   override fun onCreate(savedInstanceState: Bundle?) {
+      super.onCreate(savedInstanceState)
+      val orderId = intent.getStringExtra("orderId")
+      val subtotal = intent.getIntExtra("subtotal", 0)
+      // The total is in cents, so 12345 shows as 123.45.
+      findView<TextView>(R.id.tv_pay_result).text = getString(R.string.pay_success_message, String.format("%.2f", subtotal / 100F))
+      findView<TextView>(R.id.tv_done).setOnClickListener { finish() }
+      viewModel = ViewModelProviders.of(this, ViewModelFactories.create(OrderModelFactory)).get(OrderCompletionViewModel::class.java)
+      viewModel.orderCompletion.observe(this, Observer<Result<OrderComplete>> { result ->
+         val complete = result?.data
+         if (result != null && result.isSuccess && complete != null && !complete.buttonName.isNullOrEmpty()) {
+            findView<TextView>(R.id.tv_done).text = complete.buttonName
+         }
+      })
+      viewModel.loadOrder(orderId)
+   }
+
+   /**
+    * This plain screen draws no voucher view, so there is none to tag for any order.
+    */
+   fun findVoucherViewFor(orderId: String): View? = null
+
+   companion object navigator {
+      fun createIntent(context: Context, orderId: String?, payType: Int, subtotal: Int): Intent =
+         newIntent(context, orderId, subtotal).putExtra("payType", payType)
+
+      fun createIntent(context: Context, orderId: String?, subtotal: Int): Intent = newIntent(context, orderId, subtotal)
+
+      @JvmStatic
+      fun newIntent(context: Context, orderId: String?, subtotal: Int?): Intent =
+         Intent(context, OrderPayCompleteActivity::class.java)
+            .putExtra("orderId", orderId)
+            .putExtra("subtotal", subtotal ?: 0)
+   }
+}
 
 internal object ProductModelFactory : Function1<RepositoryProvider, ProductRecsViewModel> {
    override operator fun invoke(provider: RepositoryProvider): ProductRecsViewModel {

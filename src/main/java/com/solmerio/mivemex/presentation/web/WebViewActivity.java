@@ -816,7 +816,7 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
   }
 
   private void shareDouyinVideo(WebShareParam a) {
-    wd.a_2 mDouYinOpenApi = vd.d_2.a(this);
+    com.bytedance.sdk.open.douyin.api.DouYinOpenApi mDouYinOpenApi = com.bytedance.sdk.open.douyin.DouYinOpenApiFactory.create(this);
     if (!mDouYinOpenApi.isAppInstalled()) {
       ToastUtils.showShort("未检测到抖音app");
       return;
@@ -847,7 +847,7 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
             if (uriString.isEmpty()) {
               ToastUtils.showShort("分享失败");
             } else {
-              td.b_2 request = new td.b_2();
+              com.bytedance.sdk.open.aweme.share.Share.Request request = new com.bytedance.sdk.open.aweme.share.Share.Request();
               ArrayList<String> localVideoPaths = new ArrayList<>();
               ArrayList<String> topicNames = new ArrayList<>();
               for (String topic : a.sdescription.split(",#")) {
@@ -857,13 +857,13 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
               VideoObject videoObject = new VideoObject();
               videoObject.mVideoPaths = localVideoPaths;
               MediaContent mediaContent = new MediaContent();
-              request.c = topicNames;
+              request.mHashTagList = topicNames;
               mediaContent.mMediaObject = videoObject;
-              request.d = mediaContent;
-              if (mDouYinOpenApi.e()) {
-                request.b = true;
+              request.mMediaContent = mediaContent;
+              if (mDouYinOpenApi.isAppSupportShareToPublish()) {
+                request.shareToPublish = true;
               }
-              mDouYinOpenApi.c(request);
+              mDouYinOpenApi.share(request);
             }
           }
 

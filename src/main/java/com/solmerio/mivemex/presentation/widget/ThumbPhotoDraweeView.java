@@ -25,9 +25,9 @@ public class ThumbPhotoDraweeView extends PhotoDraweeView {
         // an image arrives and back off when a load fails.
         setEnableDraweeMatrix(false);
         this.setController(Fresco.h().A(null)
-                .D(bh.b_2.a(thumbnailURI))
-                .C(bh.b_2.a(drawThumbnailUri)).a(getController())
-                .B(new nf.c_2<ImageInfo>() {
+                .D(com.facebook.imagepipeline.request.ImageRequest.fromUri(thumbnailURI))
+                .C(com.facebook.imagepipeline.request.ImageRequest.fromUri(drawThumbnailUri)).a(getController())
+                .B(new com.facebook.drawee.controller.BaseControllerListener<ImageInfo>() {
                     @Override
                     public void onFailure(String id, Throwable throwable) {
                         super.onFailure(id, throwable);

@@ -478,9 +478,9 @@ public class OrderItemAdapterDelegate extends AdapterDelegate<List<Object>> {
          * 841.
          */
         private void sendOrderChangedBroadcast() {
-            b.g.a.a_2
-                    .a(itemView.getContext())
-                    .a(new Intent(OrderListActions.ACTION_ORDER_CHANGED));
+            androidx.localbroadcastmanager.content.LocalBroadcastManager
+                    .getInstance(itemView.getContext())
+                    .sendBroadcast(new Intent(OrderListActions.ACTION_ORDER_CHANGED));
         }
 
         /**
