@@ -4,10 +4,10 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.widget.ImageView
 import com.analytics.proto.tracking.event.ButtonAction
-import com.analytics.proto.tracking.event.ButtonType
+import com.obletec.proto.fifthave.search.ButtonType
 import com.analytics.proto.tracking.event.FavoriteAction
 import com.analytics.proto.tracking.event.ProductDetailClick
-import com.analytics.proto.tracking.event.UserInteraction
+import com.obletec.proto.fifthave.tracking.UserInteraction
 import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.api.entity.Coupon
 import com.solmerio.mivemex.api.entity.Image

@@ -13,9 +13,9 @@ import com.app.proto.model.analytics.MerchantEntryClick
 import com.app.proto.model.analytics.ModuleClick
 import com.app.proto.model.analytics.ModuleImpression
 import com.app.proto.model.analytics.ProductDetailImpression
-import com.app.proto.model.analytics.ProductDetailModule
-import com.app.proto.model.analytics.UserActionEntity
-import com.app.proto.model.analytics.UserInteraction
+import com.obletec.proto.fifthave.tracking.ProductDetailModule
+import com.obletec.proto.fifthave.tracking.UserActionEntity
+import com.obletec.proto.fifthave.tracking.UserInteraction
 import com.app.proto.model.common.SimilarProductList
 import com.solmerio.mivemex.api.entity.WrapCouponOrStamp
 import com.solmerio.mivemex.api.entity.comment.Comment

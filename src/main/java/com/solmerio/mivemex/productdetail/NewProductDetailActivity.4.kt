@@ -11,9 +11,9 @@ import androidx.lifecycle.Observer
 import com.protocol.abtest.api.model.AbTestInfo
 import com.protocol.abtest.api.model.Experiment
 import com.protocol.abtest.api.model.PointsInfo
-import com.protocol.app.data.product.SimilarProducts
+import com.obletec.proto.fifthave.inventory.SimilarProducts
 import com.protocol.app.data.tracking.AddToBag
-import com.protocol.app.data.tracking.UserInteraction
+import com.obletec.proto.fifthave.tracking.UserInteraction
 import com.solmerio.mivemex.api.entity.Description
 import com.solmerio.mivemex.api.entity.Favorites
 import com.solmerio.mivemex.api.entity.ProductTips

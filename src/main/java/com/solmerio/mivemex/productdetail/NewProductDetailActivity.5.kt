@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.analytics.proto.client.event.ActionViewType
 import com.analytics.proto.client.event.GroupBuyServiceClick
-import com.analytics.proto.client.event.UserInteraction
+import com.obletec.proto.fifthave.tracking.UserInteraction
 import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.api.entity.Sku
 import com.solmerio.mivemex.api.entity.product.Product

@@ -36,12 +36,12 @@ import com.protocol.experiment.model.abtest.AbTestInfo
 import com.protocol.tracking.event.model.AddToBagEvent
 import com.protocol.tracking.event.model.InteractionType
 import com.protocol.tracking.event.model.PageInfo
-import com.protocol.tracking.event.model.PageName
+import com.obletec.proto.fifthave.tracking.PageName
 import com.protocol.tracking.event.model.ProductInteraction
 import com.protocol.tracking.event.model.ShareChannel
 import com.protocol.tracking.event.model.ShareContentType
 import com.protocol.tracking.event.model.ShareEvent
-import com.protocol.tracking.event.model.UserInteraction
+import com.obletec.proto.fifthave.tracking.UserInteraction
 import java.io.File
 import java.util.Collections
 

@@ -11,11 +11,11 @@ import androidx.collection.ArrayMap
 import androidx.core.content.ContextCompat
 import com.analytics.proto.tracking.model.EventType
 import com.analytics.proto.tracking.model.PageLeaveEvent
-import com.analytics.proto.tracking.model.PageName
+import com.obletec.proto.fifthave.tracking.PageName
 import com.analytics.proto.tracking.model.PageViewEvent
-import com.analytics.proto.tracking.model.ProductDetailView
+import com.obletec.proto.fifthave.tracking.ProductDetailView
 import com.analytics.proto.tracking.model.ProductPromoPrice
-import com.analytics.proto.tracking.model.UserInteraction
+import com.obletec.proto.fifthave.tracking.UserInteraction
 import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.SessionManager
 import com.solmerio.mivemex.api.entity.comment.RevelatioanRes

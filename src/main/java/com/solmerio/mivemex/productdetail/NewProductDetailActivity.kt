@@ -10,7 +10,7 @@ import android.content.Context
 import com.abtest.api.model.experiment.Experiment
 import com.abtest.api.model.experiment.ExperimentKey
 import com.event.proto.tracking.model.ProductEventInfo
-import com.event.proto.tracking.model.UserInteraction
+import com.obletec.proto.fifthave.tracking.UserInteraction
 import com.solmerio.mivemex.UserSession
 import com.solmerio.mivemex.api.entity.profile.AccountType
 import com.solmerio.mivemex.byanalytics.Analytics

@@ -7,7 +7,7 @@ import com.solmerio.mivemex.api.entity.comment.Comment;
 import com.solmerio.mivemex.api.entity.product.PriceHistory;
 import com.solmerio.mivemex.api.entity.product.ProductRelativeData;
 import com.solmerio.mivemex.api.query.FavoriteParams;
-import com.protocol.api.product.similar.SimilarProducts;
+import com.obletec.proto.fifthave.inventory.SimilarProducts;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;

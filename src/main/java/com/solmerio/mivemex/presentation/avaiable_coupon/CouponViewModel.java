@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.fragment.app.FragmentActivity;
 import androidx.collection.ArrayMap;
 
-import com.proto.api.model.coupon.CouponType;
+import com.obletec.proto.fifthave.coupon.CouponType;
 import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.StringUtils;
 import com.solmerio.mivemex.api.entity.Coupon;

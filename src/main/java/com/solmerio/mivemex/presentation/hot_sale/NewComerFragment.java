@@ -28,8 +28,8 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.autotrack.aop.FragmentTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.tracking.proto.user.event.ProductExhibition;
-import com.tracking.proto.user.event.ProductItem;
-import com.tracking.proto.user.event.UserInteraction;
+import com.obletec.proto.octo.article.ProductItem;
+import com.obletec.proto.fifthave.tracking.UserInteraction;
 
 import java.util.ArrayList;
 import java.util.List;

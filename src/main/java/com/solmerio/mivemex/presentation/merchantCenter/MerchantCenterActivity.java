@@ -20,11 +20,11 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 
 import com.analytics.proto.tracking.events.CouponEvent;
-import com.analytics.proto.tracking.events.PageName;
+import com.obletec.proto.fifthave.tracking.PageName;
 import com.analytics.proto.tracking.events.PageTrackEvent;
 import com.analytics.proto.tracking.events.PopupEvent;
 import com.analytics.proto.tracking.events.TrackEvent;
-import com.analytics.proto.tracking.events.UserAction;
+import com.obletec.proto.fifthave.tracking.UserAction;
 import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.Coupon;

@@ -43,7 +43,7 @@ import com.tracking.proto.event.interaction.BagPointUnusable;
 import com.tracking.proto.event.interaction.CouponEntryClick;
 import com.tracking.proto.event.interaction.ShippingMethodEntryClick;
 import com.tracking.proto.event.interaction.StampEntryClick;
-import com.tracking.proto.event.interaction.UserInteraction;
+import com.obletec.proto.fifthave.tracking.UserInteraction;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.CollectionUtils;
 import app.account3.AccountManager;
