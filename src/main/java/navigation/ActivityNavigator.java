@@ -12,14 +12,16 @@ import com.solmerio.mivemex.router.IActivityProtocol;
 
 import java.util.List;
 
+import app.shop.card.ReturnCardCallback;
+
 import proto.PageInfo;
 
 /**
  * What the shopping bag and checkout views ask of the screen's cart model (CartViewModel and its
  * subclasses implement it): navigation, dialogs, item, promotion, loyalty point, return card and
- * payer identity changes.
+ * payer identity changes. Its return card and quantity members are the ReturnCardCallback ones.
  */
-public interface ActivityNavigator {
+public interface ActivityNavigator extends ReturnCardCallback {
 
     void showProtocol(IActivityProtocol protocol);
 

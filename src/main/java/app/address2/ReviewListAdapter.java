@@ -143,7 +143,7 @@ public class ReviewListAdapter extends RecyclerView.Adapter {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         switch (viewType) {
             case 0:
-                holder = delegate.onCreateViewHolder(parent);
+                holder = delegate.onCreateViewHolder2(parent);
                 break;
             case 1:
                 holder = new HintViewHolder(inflater.inflate(R.layout.loading_recycler_item, parent, false));

@@ -75,6 +75,8 @@ public class CheckoutCartViewModel extends CartViewModel {
     private boolean buyNowMode;
     public String label;
     public String shippingMethod;
+    // the address id the checkout screen was opened with; its payment calls send it along
+    public String selectedAddressId = "";
     public GroupOrderInfo groupOrderInfo;
     private boolean expressBuy;
     private List<IdentityInstance> identities;

@@ -66,7 +66,7 @@ public abstract class SectionDecoration extends RecyclerView.ItemDecoration {
         for (int i = 0; i < childCount; i++) {
             View view = parent.getChildAt(i);
             RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) view.getLayoutParams();
-            int position = params.c();
+            int position = params.getViewLayoutPosition();
             if (position > -1) {
                 if (isHeaderPosition(position)) {
                     // Fills the reserved band from headerHeight above the view's top margin down

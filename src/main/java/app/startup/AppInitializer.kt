@@ -5,6 +5,9 @@ import analytics.CrashHandler
 import android.app.Application
 import android.content.Context
 import com.facebook.drawee.backends.pipeline.Fresco
+import com.solmerio.mivemex.api.base.AsyncAPI
+import com.solmerio.mivemex.api.base.OkHttpApiClient
+import com.solmerio.mivemex.net.BackendOverrideInterceptor
 import com.solmerio.mivemex.net.RetrofitClient
 import com.solmerio.mivemex.utils.SystemUtils
 import okhttp3.OkHttpClient
@@ -25,7 +28,7 @@ interface AppInitializer {
         private var httpRegistered = false
 
         /**
-         * Registers the app's OkHttp client with RetrofitClient once, before the first request.
+         * Registers the app's OkHttp client with RetrofitClient and AsyncAPI once, before the first request.
          */
         @Synchronized
         fun checkHttpBuilder(context: Context) {
@@ -36,7 +39,9 @@ interface AppInitializer {
                 .connectTimeout(15, TimeUnit.SECONDS)
                 .readTimeout(15, TimeUnit.SECONDS)
                 .writeTimeout(15, TimeUnit.SECONDS)
+                .addInterceptor(BackendOverrideInterceptor())
             RetrofitClient.register(builder, CrashHandler.getHandler())
+            AsyncAPI.create(OkHttpApiClient(builder.build()))
             httpRegistered = true
         }
 

@@ -88,7 +88,7 @@ public class SessionManager {
     return request;
   }
 
-  public ApiRequest placeholderRequest(ApiRequest.RequestCallback<Object> callback) {
+  public ApiRequest deleteAccount(ApiRequest.RequestCallback<Object> callback) {
     return null;
   }
 

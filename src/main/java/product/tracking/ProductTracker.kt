@@ -1,7 +1,7 @@
 package product.tracking
 
-import analytics.TrackingBuilders
-import analytics.TrackingHelper
+import tracking.TrackingBuilders
+import tracking.TrackingHelper
 import android.content.Context
 import com.obletec.proto.baleen.article.RefType
 import com.obletec.proto.fifthave.search.RankProduct

@@ -113,7 +113,7 @@ public class ArticleNavigator {
         if (resultCode == Activity.RESULT_OK && requestCode == REQUEST_CODE_SEARCH) {
             if (context instanceof Activity) {
                 ((Activity) context).finish();
-                ((Activity) context).overridePendingTransition(2130772000, 2130772002);
+                ((Activity) context).overridePendingTransition(com.solmerio.mivemex.R.anim.search_finish_enter, com.solmerio.mivemex.R.anim.search_finish_exit);
             }
         }
     }

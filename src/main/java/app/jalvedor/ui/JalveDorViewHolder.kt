@@ -1,7 +1,7 @@
 package app.jalvedor.ui
 
 import analytics.InteractionTracker
-import analytics.TrackingBuilders
+import tracking.TrackingBuilders
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.text.Editable

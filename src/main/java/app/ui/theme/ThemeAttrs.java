@@ -17,7 +17,7 @@ public class ThemeAttrs {
         // check for it.
         switch (attr) {
             case 80:
-                return dark ? 2130772018 : 2130772021;
+                return dark ? com.solmerio.mivemex.R.anim.bottom_popup_enter : com.solmerio.mivemex.R.anim.bottom_popup_exit;
             default:
                 return -1;
         }

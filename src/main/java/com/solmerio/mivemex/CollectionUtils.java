@@ -2,6 +2,7 @@ package com.solmerio.mivemex;
 
 import java.util.Collection;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Null-safe checks and conversions for collections.
@@ -13,6 +14,10 @@ public final class CollectionUtils {
 
     public static boolean isEmpty(Collection<?> collection) {
         return collection == null || collection.isEmpty();
+    }
+
+    public static boolean isEmpty(Map<?, ?> map) {
+        return map == null || map.isEmpty();
     }
 
     /**

@@ -2,9 +2,15 @@ package com.solmerio.mivemex;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.solmerio.mivemex.api.entity.profile.SignInResponse;
 import com.solmerio.mivemex.db.MivemexDbHelper;
+import com.solmerio.mivemex.api.AsyncAPI;
+import com.solmerio.mivemex.utils.ResourceUtils;
+import com.solmerio.mivemex.utils.SPUtils;
 import com.solmerio.mivemex.utils.SystemUtils;
 import com.solmerio.mivemex.utils.Utils;
 
@@ -24,6 +30,11 @@ import app.user.SessionManager;
 
 import app.startup.AppInitializer;
 
+import api.config.ApiConfig;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
  * Application object that also acts as a CountProvider, reporting how many activities are
  * currently started.
@@ -35,6 +46,20 @@ public class Mivemex extends BaseApplication implements CountProvider {
      * currently started.
      */
     private int startedCount = 0;
+
+    private static final String KEY_PASSWORD_SET = "is_password_set";
+
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    /** The raw JSON of the last app config that the legacy api.AppConfig parsed. */
+    private String appConfig;
+
+    /** Merchant of the last product added to the bag. */
+    private String recentMerchant;
+
+    public static Mivemex getInstance() {
+        return (Mivemex) BaseApplication.getInstance();
+    }
 
     @Override
     public void onCreate() {
@@ -124,6 +149,56 @@ public class Mivemex extends BaseApplication implements CountProvider {
         if (!AppInitializer.Companion.isInitialized()) {
             AppInitializer.Companion.init2(this);
         }
+    }
+
+    /** The app's own preferences file, the one the legacy SessionManager keeps the session in. */
+    public SharedPreferences getSharedPreferences() {
+        return getSharedPreferences(getApplicationInfo().className, MODE_PRIVATE);
+    }
+
+    public Handler getMainHander() {
+        return mainHandler;
+    }
+
+    public String getVersionName() {
+        return SystemUtils.getVersionName(this);
+    }
+
+    public String getUserAgent(String userId) {
+        return ApiConfig.buildUserAgent(this, userId);
+    }
+
+    public String getContentBaseUrl() {
+        return ResourceUtils.getContentBaseUrl();
+    }
+
+    /**
+     * Keeps the raw config and takes its contentUrlBase as the content base URL (an empty one
+     * leaves the current base).
+     */
+    public void setAppConfig(String appConfig) {
+        this.appConfig = appConfig;
+        try {
+            ResourceUtils.setContentBaseUrl(new JSONObject(appConfig).optString("contentUrlBase"));
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    /** Fetches the app config again; the parsed result comes back through setAppConfig. */
+    public void updateAppConfigApi() {
+        AsyncAPI asyncAPI = AsyncAPI.getInstance();
+        if (asyncAPI != null) {
+            asyncAPI.getAppConfig(null);
+        }
+    }
+
+    public void setRecentMerchat(String merchantId) {
+        recentMerchant = merchantId;
+    }
+
+    public void setIsPasswordSetted(boolean isPasswordSet) {
+        SPUtils.getInstance().put(KEY_PASSWORD_SET, isPasswordSet);
     }
 
     @Override

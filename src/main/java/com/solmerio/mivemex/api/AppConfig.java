@@ -1,7 +1,7 @@
 package com.solmerio.mivemex.api;
 
 import com.alibaba.fastjson.JSON;
-import com.solmerio.mivemex.activity.Mivemex;
+import com.solmerio.mivemex.Mivemex;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package com.solmerio.mivemex.api;
 
-import com.solmerio.mivemex.activity.Mivemex;
+import com.solmerio.mivemex.Mivemex;
 
 import java.util.ArrayList;
 import java.util.List;

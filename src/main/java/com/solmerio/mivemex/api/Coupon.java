@@ -34,6 +34,7 @@ public class Coupon extends JSONAble implements APIService.APIResponse {
     public Restriction restriction = new Restriction();
     public boolean consumed;
     public int consumedAt;
+    public boolean applicable;
     public final List<Coupon> coupons = new ArrayList<>();
 
     @Override

@@ -1,13 +1,16 @@
 package com.solmerio.mivemex.api;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
  * The card sent to and echoed by the payment endpoints. The billing address screen sets
- * billingAddress; toJSONObj writes it.
+ * billingAddress; toJSONObj writes it. It travels to that screen as a Parcelable.
  */
-public class CreditCard extends JSONAble {
+public class CreditCard extends JSONAble implements Parcelable {
     public String cardNumber = "";
     public String holderName = "";
     public String securityCode = "";
@@ -15,6 +18,47 @@ public class CreditCard extends JSONAble {
     public int expirationYear = 0;
     public int expirationMonth = 0;
     public AddressBook.Address billingAddress = new AddressBook.Address();
+
+    public CreditCard() {
+    }
+
+    protected CreditCard(Parcel in) {
+        cardNumber = in.readString();
+        holderName = in.readString();
+        securityCode = in.readString();
+        cardType = in.readString();
+        expirationYear = in.readInt();
+        expirationMonth = in.readInt();
+        billingAddress = in.readParcelable(AddressBook.Address.class.getClassLoader());
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(cardNumber);
+        dest.writeString(holderName);
+        dest.writeString(securityCode);
+        dest.writeString(cardType);
+        dest.writeInt(expirationYear);
+        dest.writeInt(expirationMonth);
+        dest.writeParcelable(billingAddress, flags);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<CreditCard> CREATOR = new Creator<CreditCard>() {
+        @Override
+        public CreditCard createFromParcel(Parcel in) {
+            return new CreditCard(in);
+        }
+
+        @Override
+        public CreditCard[] newArray(int size) {
+            return new CreditCard[size];
+        }
+    };
 
     @Override
     public boolean fromJSON(JSONObject obj) {

@@ -2,7 +2,7 @@ package com.solmerio.mivemex.api;
 
 import android.text.TextUtils;
 
-import com.solmerio.mivemex.activity.Mivemex;
+import com.solmerio.mivemex.Mivemex;
 import com.solmerio.mivemex.manager.SessionManager;
 import com.solmerio.mivemex.manager.ShareProgramsManager;
 import com.solmerio.mivemex.utils.stream.StringUtils;

@@ -2,7 +2,7 @@ package com.solmerio.mivemex.api;
 
 import android.text.TextUtils;
 
-import com.solmerio.mivemex.activity.Mivemex;
+import com.solmerio.mivemex.Mivemex;
 import com.solmerio.mivemex.utils.stream.StringUtils;
 
 import java.util.ArrayList;

@@ -16,6 +16,7 @@ public class FixVpConflictSwipeRefreshLayout extends SwipeRefreshLayout {
     private float startX;
     private float startY;
     private boolean horizontalDrag;
+    private boolean disIntercept;
 
     public FixVpConflictSwipeRefreshLayout(Context context) {
         this(context, null);
@@ -26,8 +27,18 @@ public class FixVpConflictSwipeRefreshLayout extends SwipeRefreshLayout {
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
     }
 
+    /**
+     * While set, no touch is taken from the children, so a child can keep a drag to itself.
+     */
+    public void setDisIntercept(boolean disIntercept) {
+        this.disIntercept = disIntercept;
+    }
+
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
+        if (disIntercept) {
+            return false;
+        }
         switch (ev.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 startX = ev.getX();

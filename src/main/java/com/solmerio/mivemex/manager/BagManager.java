@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.solmerio.mivemex.activity.Mivemex;
+import com.solmerio.mivemex.Mivemex;
 import com.solmerio.mivemex.api.AddressBook;
 import com.solmerio.mivemex.api.AsyncAPI;
 import com.solmerio.mivemex.api.Coupon;

@@ -2,7 +2,7 @@ package com.solmerio.mivemex.manager;
 
 import android.content.Intent;
 
-import com.solmerio.mivemex.activity.Mivemex;
+import com.solmerio.mivemex.Mivemex;
 import com.solmerio.mivemex.api.AsyncAPI;
 import com.solmerio.mivemex.api.ErrorType;
 import com.solmerio.mivemex.api.Profile;

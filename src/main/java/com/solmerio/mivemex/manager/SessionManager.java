@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import com.solmerio.mivemex.activity.Mivemex;
+import com.solmerio.mivemex.Mivemex;
 import com.solmerio.mivemex.api.AsyncAPI;
 import com.solmerio.mivemex.api.ErrorType;
 import com.solmerio.mivemex.api.PasswordReset;

@@ -3,7 +3,7 @@ package com.solmerio.mivemex.manager;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import com.solmerio.mivemex.activity.Mivemex;
+import com.solmerio.mivemex.Mivemex;
 import com.solmerio.mivemex.api.AsyncAPI;
 import com.solmerio.mivemex.api.ErrorType;
 import com.solmerio.mivemex.api.Share;

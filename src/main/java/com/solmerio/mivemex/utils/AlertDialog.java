@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.solmerio.mivemex.R;
+import com.solmerio.mivemex.presentation.widget.AutoScrollViewPager;
 
 public class AlertDialog extends Dialog implements View.OnClickListener {
 

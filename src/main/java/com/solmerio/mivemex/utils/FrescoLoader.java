@@ -3,7 +3,7 @@ package com.solmerio.mivemex.utils;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import com.solmerio.mivemex.activity.Mivemex;
+import com.solmerio.mivemex.Mivemex;
 import com.facebook.common.executors.CallerThreadExecutor;
 import com.facebook.common.references.CloseableReference;
 import com.facebook.datasource.DataSource;

@@ -12,4 +12,15 @@ public final class IntentActions {
     public static IntentFilter createFilter(String action) {
         return new IntentFilter(action);
     }
+
+    /**
+     * One filter that matches any of the actions.
+     */
+    public static IntentFilter toIntentFilter(String[] actions) {
+        IntentFilter filter = new IntentFilter();
+        for (String action : actions) {
+            filter.addAction(action);
+        }
+        return filter;
+    }
 }

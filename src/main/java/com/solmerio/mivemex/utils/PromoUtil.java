@@ -21,7 +21,7 @@ import com.solmerio.mivemex.api.entity.PromoCategory;
 import com.solmerio.mivemex.api.entity.Sku;
 import com.solmerio.mivemex.api.entity.cart.Badge;
 import com.solmerio.mivemex.api.entity.cart.Layout;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
+import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.common.dialog.PromotionDetailDialog;
 import com.solmerio.mivemex.router.ByRouter;
@@ -221,7 +221,7 @@ public class PromoUtil {
             // crashes.
             if (activity != null && sku != null) {
                 try {
-                    AnalyticsTracker.getDefault(activity)
+                    Analytics.getDefault(activity)
                             .trackBuilder(UserInteraction.newBuilder()
                                     .setClickBadge(BadgeAction.newBuilder()
                                             .setName(promo.badge)

@@ -3,7 +3,7 @@ package com.solmerio.mivemex.utils;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.solmerio.mivemex.api.entity.Type;
+import com.solmerio.mivemex.api.entity.Image.Type;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 public class ShowAlertImageHelper {

@@ -6,6 +6,7 @@ import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ClickableSpan;
 import android.text.style.ForegroundColorSpan;
+import android.text.style.LineHeightSpan;
 import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
 
@@ -54,6 +55,10 @@ public class SpanUtils {
 
     public SpanUtils setFontSize(int size, boolean isSp) {
         return setSpans(new AbsoluteSizeSpan(size, isSp));
+    }
+
+    public SpanUtils setLineHeight(int height) {
+        return setSpans(new LineHeightSpan.Standard(height));
     }
 
     public SpanUtils setClickSpan(ClickableSpan clickSpan) {

@@ -93,6 +93,9 @@ public class APIService {
     public static String getPrivacyAgreement() {
         return ResourceUtils.getContentBaseUrl() + "/static/html/privacy.html";
     }
+    public static String getSaleTaxInfo() {
+        return ResourceUtils.getContentBaseUrl() + "/static/html/sale_tax.html";
+    }
     public static String getMSAUrl() {
         return ResourceUtils.getContentBaseUrl() + "/static/html/beyond_global_msa.html";
     }

@@ -51,6 +51,7 @@ public class QueryParams implements Parcelable {
     public String[] labels = null;
     public String[] labels2 = null;
     public String[] tg = null;
+    public String[] stgs = null;
     public String[] sizes = null;
     public String promoId;
     public String hasPromotion;
@@ -656,6 +657,7 @@ public class QueryParams implements Parcelable {
         dest.writeStringArray(this.labels);
         dest.writeStringArray(this.labels2);
         dest.writeStringArray(this.tg);
+        dest.writeStringArray(this.stgs);
         dest.writeStringArray(this.sizes);
         dest.writeString(this.promoId);
         dest.writeString(this.hasPromotion);
@@ -715,6 +717,7 @@ public class QueryParams implements Parcelable {
         this.labels = in.createStringArray();
         this.labels2 = in.createStringArray();
         this.tg = in.createStringArray();
+        this.stgs = in.createStringArray();
         this.sizes = in.createStringArray();
         this.promoId = in.readString();
         this.hasPromotion = in.readString();

@@ -11,7 +11,7 @@ import com.solmerio.mivemex.net.BaseObserver;
 import com.solmerio.mivemex.net.RetrofitClient;
 import com.solmerio.mivemex.net.service.app.AbTestService;
 
-import proto.GroupType;
+import proto.DivideGroup;
 import proto.PageType2;
 import proto.PageInfo;
 
@@ -62,7 +62,7 @@ public class AbTestRepository implements IRepository {
           Object cache = cacheMap.get(type.name());
           // The cache is keyed by type.name(). An entry of another type, or one whose group is
           // UNKNOW, counts as a miss.
-          if (cache instanceof PageInfo && ((PageInfo) cache).getType() == type && ((PageInfo) cache).getGroup() != GroupType.UNKNOW) {
+          if (cache instanceof PageInfo && ((PageInfo) cache).getType() == type && ((PageInfo) cache).getGroup() != DivideGroup.UNKNOW) {
             liveData.postValue(Result.success((PageInfo) cache));
           } else {
             // A miss posts null instead of staying silent, so getAbTestGroup can go on to the

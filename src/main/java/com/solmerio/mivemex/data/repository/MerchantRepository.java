@@ -22,6 +22,10 @@ import com.obletec.proto.fifthave.waterfall.CardGroup;
 import com.obletec.proto.fifthave.waterfall.WaterFall;
 import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.JobScheduler;
+import com.solmerio.mivemex.api.base.ApiRequest;
+import com.solmerio.mivemex.api.base.AsyncAPI;
+import com.solmerio.mivemex.api.base.ErrorType;
+import com.solmerio.mivemex.api.base.JsonRequest;
 import com.solmerio.mivemex.api.entity.ApiErrors;
 import com.solmerio.mivemex.api.entity.Intlshipping;
 import com.solmerio.mivemex.api.entity.merchant.Brand;
@@ -299,6 +303,45 @@ public class MerchantRepository implements IRepository {
         }
 
         return result;
+    }
+
+    /**
+     * The domestic shipping table and the international shipping of getMerchantsDomesticShipping
+     * and getIntlShippingDetails, for callers that hold an ApiRequest to cancel: a reply is cached
+     * the same way and then handed to the callback, failures included.
+     */
+    public ApiRequest<ShippingCostDetails> requestShippingCostDetails(String merchantId, ApiRequest.SimpleRequestCallback<ShippingCostDetails> callback) {
+        return requestCached(new JsonRequest<>(ShippingCostDetails.class), "/api/v1/merchants/" + merchantId + "/domesticshipping",
+                merchantId + CACHE_DOMESTIC_DETAIL_SUFFIX, callback);
+    }
+
+    public ApiRequest<Intlshipping> requestIntlShipping(String merchantId, ApiRequest.SimpleRequestCallback<Intlshipping> callback) {
+        return requestCached(new JsonRequest<>(Intlshipping.class), "/api/v1/merchants/" + merchantId + "/intlshipping",
+                merchantId + CACHE_INTL_SUFFIX, callback);
+    }
+
+    private <T> ApiRequest<T> requestCached(ApiRequest<T> request, String url, String cacheKey, ApiRequest.SimpleRequestCallback<T> callback) {
+        request.setUrl(url);
+        request.setCallback(new ApiRequest.SimpleRequestCallback<T>() {
+            @Override
+            public void onSuccess(ErrorType type, T result) {
+                if (result != null) {
+                    try {
+                        mMemoryCache.put(cacheKey, result, true, DateUtils.MINUTE_IN_MILLIS * 2);
+                    } catch (Throwable e) {
+                        e.printStackTrace();
+                    }
+                }
+                callback.onSuccess(type, result);
+            }
+
+            @Override
+            public void onFailure(ErrorType type, ApiErrors error) {
+                callback.onFailure(type, error);
+            }
+        });
+        AsyncAPI.getInstance().async(request);
+        return request;
     }
 
     public LiveData<Result<CardGroup>> getMerchantBrandList(String merchantId) {

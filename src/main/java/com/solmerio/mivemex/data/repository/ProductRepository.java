@@ -4,15 +4,15 @@ import android.text.TextUtils;
 import android.util.LruCache;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import okio.BufferedSink;
 
-import com.protos.app.model.detail.ProductSimilars;
-import com.protos.app.model.recommend.SylaNexRequest;
-import com.protos.app.model.recommend.SylaNexResponse;
-import com.protos.app.model.search.SearchResponse;
-import com.protos.app.model.search.SearchRequest;
+import com.obletec.proto.fifthave.recommend.ProductRecsHomeRequest;
+import com.obletec.proto.fifthave.recommend.ProductRecsHomeResponse;
+import com.obletec.proto.fifthave.search.SearchQueryRequest;
+import com.obletec.proto.fifthave.search.UserRecommendations;
 import com.solmerio.mivemex.api.base.ApiRequest;
 import com.solmerio.mivemex.api.base.AsyncAPI;
 import com.solmerio.mivemex.api.base.ErrorType;
@@ -40,7 +40,7 @@ import com.solmerio.mivemex.net.service.ProductDetailService;
 import com.solmerio.mivemex.net.service.ProductListService;
 import com.solmerio.mivemex.net.service.SearchService;
 import com.solmerio.mivemex.net.service.ShareService;
-import com.solmerio.mivemex.utils.QueryParamsUtils;
+import com.solmerio.mivemex.utils.SearchProductUtils;
 import com.solmerio.mivemex.utils.ToastUtils;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
@@ -253,8 +253,9 @@ public class ProductRepository implements IRepository {
         String priceTo = pb.priceTo > 0 ? String.valueOf(pb.priceTo * 100) : "";
         mapQueryParam.put("pr", pb.getCurrency() + priceFrom + "-" + priceTo);
 
-        if (!TextUtils.isEmpty(pb.ntg)) {
-            mapQueryParam.put("ntg", pb.ntg);
+        List<String> excludeToggles = new ArrayList<>();
+        if (pb.ntg != null) {
+            excludeToggles = Arrays.asList(pb.ntg);
         }
         if (!TextUtils.isEmpty(pb.promoId)) {
             mapQueryParam.put("promoId", pb.promoId);
@@ -283,6 +284,10 @@ public class ProductRepository implements IRepository {
         if (pb.labels != null) {
             labels = Arrays.asList(pb.labels);
         }
+        List<String> labels2 = new ArrayList<>();
+        if (pb.labels2 != null) {
+            labels2 = Arrays.asList(pb.labels2);
+        }
         List<String> tags = new ArrayList<>();
         if (pb.tg != null) {
             tags = Arrays.asList(pb.tg);
@@ -293,7 +298,7 @@ public class ProductRepository implements IRepository {
         }
 
         RetrofitClient.get().create(SearchService.class)
-                .searchProductsV2(mapQueryParam, brandIds, bids, labels, tags, categoryIds, newCategoryIds)
+                .searchProductsV2(mapQueryParam, brandIds, bids, labels, labels2, tags, categoryIds, newCategoryIds, excludeToggles)
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new BaseObserver<Recommendations>() {
@@ -322,29 +327,30 @@ public class ProductRepository implements IRepository {
      * Protobuf search. The request is built inside writeTo, so queryParams is read when the body
      * is written, not when this method runs. Results skip the list cache.
      */
-    public LiveData<Result<SearchResponse>> discoverV3(QueryParams queryParams) {
-        final MutableLiveData<Result<SearchResponse>> observable = new MutableLiveData<>();
+    public LiveData<Result<UserRecommendations>> discoverV3(QueryParams queryParams) {
+        final MutableLiveData<Result<UserRecommendations>> observable = new MutableLiveData<>();
         observable.setValue(Result.loading());
 
         RetrofitClient.get().create(SearchService.class)
                 .searchProductsV3(new RequestBody() {
                     @Override
                     public MediaType contentType() {
-                        return MediaType.b("application/x-protobuf; charset=utf-8");
+                        return MediaType.parse("application/x-protobuf; charset=utf-8");
                     }
 
                     @Override
                     public void writeTo(BufferedSink sink) throws IOException {
-                        SearchRequest requestParams = SearchRequest.newBuilder()
-                                .setQuery(QueryParamsUtils.toQuery(queryParams))
-                                .setFilter(QueryParamsUtils.toFilter(queryParams))
+                        SearchQueryRequest requestParams = SearchQueryRequest.newBuilder()
+                                .setQ(SearchProductUtils.buildQueryPath(queryParams))
+                                .setHiddenTerm(SearchProductUtils.buildHiddenTerm(queryParams))
+                                .setRecommendFilter(SearchProductUtils.buildRecommendFilter(queryParams))
                                 .build();
 
                         sink.write(requestParams.toByteArray());
                     }
                 })
                 .subscribeOn(Schedulers.io())
-                .subscribe(new BaseObserver<SearchResponse>() {
+                .subscribe(new BaseObserver<UserRecommendations>() {
 
                     @Override
                     public void onApiError(ApiErrors apiErrors) {
@@ -352,7 +358,7 @@ public class ProductRepository implements IRepository {
                     }
 
                     @Override
-                    public void onNext(SearchResponse response) {
+                    public void onNext(UserRecommendations response) {
                         observable.postValue(Result.success(response));
                     }
 
@@ -447,27 +453,12 @@ public class ProductRepository implements IRepository {
         return observable;
     }
 
-    public LiveData<Result<SylaNexResponse>> getSylaNexProducts(SylaNexRequest.Builder builder) {
-        MutableLiveData<Result<SylaNexResponse>> observable = new MutableLiveData<>();
+    public LiveData<Result<ProductRecsHomeResponse>> getSylaNexProducts(ProductRecsHomeRequest.Builder builder) {
+        MediatorLiveData<Result<ProductRecsHomeResponse>> observable = new MediatorLiveData<>();
         observable.setValue(Result.loading());
-        RetrofitClient.get().create(ProductListService.class)
-                .sylaNexProducts(builder.build())
-                .subscribeOn(Schedulers.io())
-                .subscribe(new BaseObserver<SylaNexResponse>() {
-                    @Override
-                    public void onNext(SylaNexResponse response) {
-                        observable.postValue(Result.success(response));
-                    }
-
-                    @Override
-                    public void onApiError(ApiErrors apiErrors) {
-                        observable.postValue(Result.failure(apiErrors));
-                    }
-
-                    @Override
-                    public void onComplete() {
-                    }
-                });
+        // The service already answers with a LiveData of the result; it follows the loading value.
+        observable.addSource(RetrofitClient.get().create(ProductListService.class)
+                .sylaNexProducts(builder.build()), observable::setValue);
         return observable;
     }
 
@@ -523,14 +514,14 @@ public class ProductRepository implements IRepository {
         return observable;
     }
 
-    public LiveData<Result<ProductSimilars>> productSimilars(String productId) {
-        MutableLiveData<Result<ProductSimilars>> observable = new MutableLiveData<>();
+    public LiveData<Result<com.obletec.proto.fifthave.inventory.SimilarProducts>> productSimilars(String productId) {
+        MutableLiveData<Result<com.obletec.proto.fifthave.inventory.SimilarProducts>> observable = new MutableLiveData<>();
         RetrofitClient.get().create(ProductDetailService.class)
                 .productSimilars(productId)
                 .subscribeOn(Schedulers.io())
-                .subscribe(new BaseObserver<ProductSimilars>() {
+                .subscribe(new BaseObserver<com.obletec.proto.fifthave.inventory.SimilarProducts>() {
                     @Override
-                    public void onNext(ProductSimilars productSimilars) {
+                    public void onNext(com.obletec.proto.fifthave.inventory.SimilarProducts productSimilars) {
                         if (productSimilars != null) {
                             observable.postValue(Result.success(productSimilars));
                         }
@@ -635,7 +626,7 @@ public class ProductRepository implements IRepository {
 
                     @Override
                     public void onApiError(ApiErrors apiErrors) {
-                        ToastUtils.show("分享失败, 请重试");
+                        ToastUtils.showShort("分享失败, 请重试");
                     }
 
                     @Override

@@ -37,8 +37,8 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import java.util.ArrayList;
 import java.util.List;
 
-import reviewmodel.ReviewListViewModel;
-import reviewmodel.ReviewListViewModelFactory;
+import com.solmerio.mivemex.presentation.reviewResult.ReviewListViewModelFactory;
+import com.solmerio.mivemex.presentation.reviewResult.ReviewViewModel;
 
 /**
  * Lists reviewable SKUs in one of two modes. AVAILABLE_LIST shows a list passed in the intent.
@@ -66,7 +66,7 @@ public class AvailableReviewListActivity extends BaseActivity implements View.On
     private SwipeRefreshLayout refreshLayout;
     private ReviewListAdapter reviewAdapter;
     private LoadMoreAdapter skuAdapter;
-    private ReviewListViewModel viewModel;
+    private ReviewViewModel viewModel;
 
     private int pageType;
 
@@ -133,7 +133,7 @@ public class AvailableReviewListActivity extends BaseActivity implements View.On
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         pageType = getIntent().getIntExtra(EXTRA_PAGE_TYPE, ALL_LIST);
-        viewModel = ViewModelProviders.of(this, new ReviewListViewModelFactory(new ProfileRepository())).get(ReviewListViewModel.class);
+        viewModel = ViewModelProviders.of(this, new ReviewListViewModelFactory(new ProfileRepository())).get(ReviewViewModel.class);
         // The topic id is null unless the screen was opened with buildTopicBundle.
         viewModel.setTopicId(getIntent().getStringExtra(EXTRA_TOPIC_ID));
 

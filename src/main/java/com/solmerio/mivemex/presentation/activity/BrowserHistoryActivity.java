@@ -30,19 +30,20 @@ import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.common.BaseRecyclerAdapter;
 import com.solmerio.mivemex.presentation.adapter.BrowserHistoryAdapter;
-import com.solmerio.mivemex.presentation.analytics.ImpressionListener;
+import com.solmerio.mivemex.presentation.analytics.ExposureScrollListener;
 import com.solmerio.mivemex.presentation.analytics.ImpressionRecyclerView;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
-import com.solmerio.mivemex.presentation.widget.recyclerview_transformers.DataChangeListener;
+import com.solmerio.mivemex.presentation.browser_history.BrowserHistoryDecoration;
 import com.solmerio.mivemex.repository.RecommendationService;
-import com.solmerio.mivemex.repository.BrowserHistoryService;
-import com.solmerio.mivemex.utils.DisplayUtils;
-import com.solmerio.mivemex.widget.recycler.LoadMoreScrollListener;
+import app.user.ProfileApi;
+import com.solmerio.mivemex.utils.UIUtils;
+import listener.LoadMoreListener;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.sobot.chat.R;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 public class BrowserHistoryActivity extends BaseActivity
@@ -56,7 +57,7 @@ public class BrowserHistoryActivity extends BaseActivity
     private SwipeRefreshLayout refreshLayout;
     private ImpressionRecyclerView recyclerView;
     private BrowserHistoryAdapter adapter;
-    private DataChangeListener itemDecoration;
+    private BrowserHistoryDecoration itemDecoration;
 
     private final QueryParams queryParams = new QueryParams();
     private boolean pagingEnabled = false;
@@ -106,17 +107,17 @@ public class BrowserHistoryActivity extends BaseActivity
     @Override
     protected void onPause() {
         super.onPause();
-        recyclerView.pauseTracking();
+        recyclerView.detachImpressionListener();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
         // The listener is set again on every resume, paired with pauseTracking in onPause.
-        recyclerView.setImpressionListener(
-                new ImpressionListener() {
+        recyclerView.attachImpressionListener(
+                new ExposureScrollListener() {
                     @Override
-                    protected void onImpression(int[] indexes) {
+                    protected void onExposed(int[] indexes) {
                         // Any exception while building or logging impressions is caught here, so
                         // tracking never breaks scrolling.
                         try {
@@ -135,7 +136,6 @@ public class BrowserHistoryActivity extends BaseActivity
                                     HistoryImpression.Item.Builder itemBuilder =
                                             HistoryImpression.Item.newBuilder()
                                                     .setIndex(position + 1)
-                                                    .setIndex(position)
                                                     .setVisitAt(
                                                             item.visitAt);
 
@@ -236,8 +236,8 @@ public class BrowserHistoryActivity extends BaseActivity
 
     private void loadBrowserHistory() {
         loadRequest =
-                BrowserHistoryService.getInstance()
-                        .getBrowserHistory(
+                ProfileApi.getInstance()
+                        .getBrowsingHistory(
                                 true,
                                 new ApiRequest.SimpleRequestCallback<List<BrowserHistory>>() {
                                     @Override
@@ -272,8 +272,8 @@ public class BrowserHistoryActivity extends BaseActivity
                                             // replaces the rows instead of duplicating them.
                                             adapter.clearAll();
                                             adapter.appendHistory(
-                                                    BrowserHistoryService.toHistoryItems(result));
-                                            recyclerView.notifyDataChanged();
+                                                    toHistoryItems(result));
+                                            recyclerView.scheduleImpressionReport();
                                         } else {
                                             editButton.setEnabled(false);
                                         }
@@ -302,8 +302,8 @@ public class BrowserHistoryActivity extends BaseActivity
         }
 
         deleteRequest =
-                BrowserHistoryService.getInstance()
-                        .deleteHistory(
+                ProfileApi.getInstance()
+                        .deleteBrowsingHistory(
                                 targetIds,
                                 new ApiRequest.SimpleRequestCallback<Object>() {
                                     @Override
@@ -371,13 +371,13 @@ public class BrowserHistoryActivity extends BaseActivity
                         });
 
         itemDecoration =
-                ((DataChangeListener.Builder)
-                                new DataChangeListener.Builder()
-                                        .setDividerColor(ContextCompat.getColor(this, 2131099958))
+                ((BrowserHistoryDecoration.Builder)
+                                new BrowserHistoryDecoration.Builder()
+                                        .setColor(ContextCompat.getColor(this, 2131099958))
                                         .setBackgroundColor(ContextCompat.getColor(this, 2131100223))
                                         .setTextColor(ContextCompat.getColor(this, 2131100210))
-                                        .setTextSize(DisplayUtils.dp(this, 13))
-                                        .setHeaderHeight(DisplayUtils.dp(this, 35)))
+                                        .setTextSize(UIUtils.dp2px(this, 13))
+                                        .setHeaderHeight(UIUtils.dp2px(this, 35)))
                         .build();
         recyclerView.setAdapter(adapter);
         adapter.setDataListener(itemDecoration);
@@ -403,7 +403,7 @@ public class BrowserHistoryActivity extends BaseActivity
         selectAllButton.setOnClickListener(this);
         refreshLayout.setOnRefreshListener(this);
         recyclerView.addOnScrollListener(
-                new LoadMoreScrollListener() {
+                new LoadMoreListener() {
                     @Override
                     public void onLoadMore(RecyclerView recyclerView) {
                         // Skipped while any load is in progress, so two page requests never
@@ -505,6 +505,12 @@ public class BrowserHistoryActivity extends BaseActivity
     @Override
     public String getPageName() {
         return getString(2131821358);
+    }
+
+    // Newest visits first.
+    private static List<BrowserHistory> toHistoryItems(List<BrowserHistory> histories) {
+        Collections.sort(histories, (left, right) -> Long.compare(right.visitAt, left.visitAt));
+        return histories;
     }
 
     public static Intent createIntent(Context context) {

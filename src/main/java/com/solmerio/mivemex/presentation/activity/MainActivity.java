@@ -42,7 +42,7 @@ import com.solmerio.mivemex.common.UnScrollableViewPager;
 import com.solmerio.mivemex.common.dialog.HomeCloudDialog;
 import app.account3.AccountManager;
 import app.user.AppConfigManager;
-import com.solmerio.mivemex.manager.ReviewRequestCache;
+import app.user.ProfileApi;
 import com.solmerio.mivemex.net.BaseObserver;
 import com.solmerio.mivemex.net.RetrofitClient;
 import com.solmerio.mivemex.net.service.PopService;
@@ -657,9 +657,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
     }
 
     private void syncProfile(Profile user) {
-        // The review request is sent only for a logged-in user with a non-null profile.
+        // The client info is sent to the profile only for a logged-in user with a non-null profile.
         if (AccountManager.getInstance().isLoggedIn(this) && user != null) {
-            ReviewRequestCache.getInstance().request(AppUtils.getClientInfo(this), null);
+            ProfileApi.getInstance().updateProfileFields(AppUtils.getClientInfo(this), null);
         }
     }
 

@@ -431,7 +431,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
         // Once a permission is permanently denied the system will not ask again, so the user is
         // sent to app settings instead.
         if (EasyPermissions.somePermissionPermanentlyDenied(this, perms)) {
-            new AppSettingsDialog.Builder(this).b(R.string.permission_rationale_message).build().show();
+            new AppSettingsDialog.Builder(this).setRationale(R.string.permission_rationale_message).build().show();
         }
     }
 
@@ -609,7 +609,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
         switch (profilePresenter.relativeAccount.accountType) {
             case PHONE_WECHAT:      //切换手机号
                 if (profile != null) {
-                    startActivityForResult(ResetPhoneNumActivity.Companion.createIntent(this, profile.phone), 10);
+                    startActivityForResult(ResetPhoneNumActivity.Launcher.newIntent(this, profile.phone), 10);
                 }
                 break;
             case WECHAT_ONLY:       //微信登陆，绑定手机号
@@ -619,7 +619,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
                 break;
             case PHONE_ONLY:        //手机号登陆，绑定微信换绑手机号
                 if (profile != null) {
-                    startActivityForResult(ResetPhoneNumActivity.Companion.createIntent(this, profile.phone), 10);
+                    startActivityForResult(ResetPhoneNumActivity.Launcher.newIntent(this, profile.phone), 10);
                 }
                 break;
         }
@@ -997,7 +997,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
             case R.id.ll_forget_password:
                 if (profile != null) {
                     startActivity(
-                            ForgetPasswordActivity.launcher.createIntent(this, profile.phone, true)
+                            ForgetPasswordActivity.Companion.createIntent(this, profile.phone, true)
                     );
                 }
                 break;
@@ -1047,7 +1047,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
                 }
                 break;
             case R.id.ll_account_cancellation:
-                startActivity(ApplyCancellationActivity.companion.createIntent(this));
+                startActivity(ApplyCancellationActivity.Launcher.createIntent(this));
                 break;
             case R.id.ll_wechat:
                 onWechatItemClick();
@@ -1071,12 +1071,13 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
     protected void onStart() {
         super.onStart();
         // Registered only between onStart and onStop, so an authorization broadcast sent while the
-        // screen is stopped is not received. Not exported, so only in-app senders reach it.
+        // screen is stopped is not received. From Android 13 it is not exported, so only in-app
+        // senders reach it there.
         IntentFilter filter = new IntentFilter("wx_authorization");
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             registerReceiver(wechatAuthReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
-            ContextCompat.registerReceiver(this, wechatAuthReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
+            registerReceiver(wechatAuthReceiver, filter);
         }
     }
 

@@ -22,7 +22,7 @@ import app.ui.DialogFactory;
 
 import java.util.List;
 
-import permission.OnPermissionGranted;
+import pub.devrel.easypermissions.AfterPermissionGranted;
 import pub.devrel.easypermissions.EasyPermissions;
 
 public class ScanQrCodeActivity extends BaseActivity implements QRCodeReaderView.OnQRCodeReadListener, View.OnClickListener, DialogListener {
@@ -62,7 +62,7 @@ public class ScanQrCodeActivity extends BaseActivity implements QRCodeReaderView
 
         if (cameraReady) {
             // Gated on the same flag as the call in onPause, so the two stay paired.
-            readerView.j();
+            readerView.startCamera();
         }
     }
 
@@ -71,7 +71,7 @@ public class ScanQrCodeActivity extends BaseActivity implements QRCodeReaderView
         super.onPause();
 
         if (cameraReady) {
-            readerView.k();
+            readerView.stopCamera();
         }
     }
 
@@ -98,7 +98,7 @@ public class ScanQrCodeActivity extends BaseActivity implements QRCodeReaderView
             readerView.setOnQRCodeReadListener(this);
             readerView.setQRDecodingEnabled(true);
             readerView.setAutofocusInterval(1000L);
-            readerView.i();
+            readerView.setBackCamera();
             readerView.setVisibility(View.VISIBLE);
         } else {// 有权限但不可用，弹窗提示去开启
             cameraReady = false;
@@ -191,11 +191,11 @@ public class ScanQrCodeActivity extends BaseActivity implements QRCodeReaderView
         EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
-    @OnPermissionGranted(547)
+    @AfterPermissionGranted(547)
     public void startCamera() {
         setupCamera();
         if (cameraReady) {
-            readerView.j();
+            readerView.startCamera();
         }
     }
 }

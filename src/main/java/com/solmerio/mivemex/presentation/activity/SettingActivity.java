@@ -26,10 +26,10 @@ import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.data.repository.ArticleRepository;
 import com.solmerio.mivemex.data.repository.profile.ProfileRepository;
-import com.solmerio.mivemex.LoginStatus;
-import com.solmerio.mivemex.TaskExecutor;
-import com.solmerio.mivemex.error.ErrorHandler;
-import com.solmerio.mivemex.manager.UserSession;
+import app.account3.AccountManager;
+import com.solmerio.mivemex.AppExecutors;
+import app.common.ApiErrorDialogs;
+import app.user.SessionManager;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
 import app.base.RepositoryProvider2;
 import app.account.AccountNavigator;
@@ -37,12 +37,12 @@ import com.solmerio.mivemex.presentation.widget.dialog.AlertDialog;
 import com.solmerio.mivemex.presentation.widget.dialog.ConfirmDialogListener;
 import com.solmerio.mivemex.router.IActivityProtocol;
 import com.solmerio.mivemex.router.ByRouter;
-import com.solmerio.mivemex.utils.SettingToggleHelper;
-import com.solmerio.mivemex.utils.Toaster;
-import com.solmerio.mivemex.utils.Preferences;
+import com.solmerio.mivemex.utils.SystemSettingsIntentUtil;
+import com.solmerio.mivemex.utils.ToastUtils;
+import com.solmerio.mivemex.utils.NotificationUtils;
 import com.solmerio.mivemex.utils.cache.CacheUtils;
-import com.solmerio.mivemex.utils.image.ImageLoader;
-import com.solmerio.mivemex.viewmodel.profile.ProfileViewModel;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
+import app.account2.ProfileViewModel;
 import app.ui.DialogFactory;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
@@ -89,13 +89,13 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The view model must exist before initView and the observer, which both rely on it.
-        profileViewModel = ProfileViewModel.of(this);
+        profileViewModel = ProfileViewModel.obtain(this);
         initView();
         // This runs after initView, because every listener is set on a view that initView finds.
         setListeners();
         // Only a successful result with data redraws the header. Failed or empty refreshes leave
         // the current display as it is.
-        profileViewModel.getProfileResult().observe(getLifecycleOwner(), result -> {
+        profileViewModel.getProfile().observe(getLifecycleOwner(), result -> {
             if (result != null && result.isSuccess() && result.data != null) {
                 showProfile((Profile) result.data);
             }
@@ -111,8 +111,8 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
     protected void onDestroy() {
         // Dismissing the dialogs before the window goes away keeps them from outliving the
         // activity.
-        AlertDialog.dismiss(signOutDialog);
-        AlertDialog.dismiss(clearCacheDialog);
+        AlertDialog.dismissSafely(signOutDialog);
+        AlertDialog.dismissSafely(clearCacheDialog);
         // Cancels a pending sign-out call, so its callback cannot start screens or log out after
         // destroy.
         AsyncAPI.getInstance().cancel(request);
@@ -125,7 +125,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
         super.onResume();
         // Shows the cached profile. If it is null while logged in, showProfile asks for a refresh,
         // and the result comes back through the observer.
-        showProfile(profileViewModel.getProfile());
+        showProfile(profileViewModel.getCachedProfile());
     }
 
     private void initView() {
@@ -149,12 +149,12 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
         setRowTitle(switchAreaView, 2131821502);
 
         // Measure the cache off the main thread, then show the size on the main thread
-        TaskExecutor.getInstance().runInBackground(
+        AppExecutors.getInstance().runInBackground(
                 () -> {
                     File file = this.getCacheDir();
                     long cacheSize = CacheUtils.getCacheSize(file);
                     // An empty cache shows an empty string rather than a zero size.
-                    TaskExecutor.getInstance().runOnMainThread(() -> cacheSizeText.setText(cacheSize > 0 ? CacheUtils.formatSize(cacheSize) : ""));
+                    AppExecutors.getInstance().runOnMainThread(() -> cacheSizeText.setText(cacheSize > 0 ? CacheUtils.formatSize(cacheSize) : ""));
                 });
     }
 
@@ -175,7 +175,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
         // The toggle has its own listener because it is not routed through onClick. It is still
         // tracked the same way.
         toggle.setOnClickListener(v -> {
-            SettingToggleHelper.INSTANCE.onToggleClicked(this);
+            SystemSettingsIntentUtil.Companion.navToNotificationSetting(this);
             TrackingHelper.trackClick(v);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
@@ -242,19 +242,19 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
     private void showSignOutDialog() {
         // Dismisses any earlier dialog first, so only one sign-out dialog is open and referenced
         // at a time.
-        AlertDialog.dismiss(signOutDialog);
+        AlertDialog.dismissSafely(signOutDialog);
         signOutDialog = DialogFactory.createSignOutDialog(this, new ConfirmDialogListener() {
             @Override
             public void confirmListener() {
                 // The request is kept so onDestroy can cancel it.
-                request = UserSession.getInstance().signOut(new ApiRequest.SimpleRequestCallback<SignOutResponse>() {
+                request = SessionManager.getInstance().signOut(new ApiRequest.SimpleRequestCallback<SignOutResponse>() {
                     @Override
                     public void onSuccess(ErrorType errorType, SignOutResponse response) {
                         // An account with no password must set one before signing out. Logout then
                         // waits for RESULT_OK on request 1. A null response logs out right away.
                         if (response != null && !response.passwordSet) {
-                            Intent intent = ResetPasswordActivity.Companion.newIntent(SettingActivity.this,
-                                    UserSession.getInstance().getAccount(SettingActivity.this), true);
+                            Intent intent = ResetPasswordActivity.Launcher.newIntent(SettingActivity.this,
+                                    SessionManager.getInstance().getPhoneNumber(SettingActivity.this), true);
                             // If the user backs out of the reset, the result is not RESULT_OK, so
                             // no logout happens.
                             SettingActivity.this.startActivityForResult(intent, 1);
@@ -267,7 +267,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
                     public void onFailure(ErrorType errorType, ApiErrors errors) {
                         super.onFailure(errorType, errors);
                         if (errors != null) {
-                            ErrorHandler.showErrors(SettingActivity.this, errors.errors, errors.messages, errors.message);
+                            ApiErrorDialogs.showMessageListsWithTitle(SettingActivity.this, errors.errors, errors.messages, errors.message);
                         }
                         // A failed server sign-out still logs out locally, after any errors are
                         // shown.
@@ -295,7 +295,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
 
     private void showClearCacheDialog() {
         // The previous dialog is dismissed before a new one replaces the field.
-        AlertDialog.dismiss(clearCacheDialog);
+        AlertDialog.dismissSafely(clearCacheDialog);
         clearCacheDialog = DialogFactory.createConfirmDialog(this, "温馨提示",
                 "确认清除缓存?", "取消", "清除缓存",
                 new ConfirmDialogListener() {
@@ -308,7 +308,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
                             CacheUtils.clearCache(SettingActivity.this);
                             RepositoryProvider2.getInstance(getApplication())
                                     .getRepository(ArticleRepository.class).clearArticleCache();
-                            Toaster.show(SettingActivity.this, "缓存清除成功");
+                            ToastUtils.show(SettingActivity.this, "缓存清除成功");
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -327,7 +327,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
     }
 
     private boolean isLoggedIn() {
-        return LoginStatus.getInstance().isLoggedIn(this);
+        return AccountManager.getInstance().isLoggedIn(this);
     }
 
     /**
@@ -353,19 +353,19 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
                 if (image != null) {
                     Type thumbnail = image.thumbnail;
                     if (thumbnail != null) {
-                        ImageLoader.load(thumbnail.url, avatar);
+                        FrescoLoader.load(thumbnail.url, avatar);
                     }
                 }
                 memberView.setVisibility(View.VISIBLE);
                 logoutView.setVisibility(View.VISIBLE);
-                // The toggle is checked from the stored preference every time the profile is
-                // shown, so it reflects changes made elsewhere.
+                // The toggle is checked from the system notification setting every time the
+                // profile is shown, so it reflects changes made elsewhere.
                 if (toggle != null) {
-                    toggle.setChecked(Preferences.isToggleOn(this));
+                    toggle.setChecked(NotificationUtils.isNotificationEnable(this));
                 }
                 footerView.setVisibility(View.VISIBLE);
             } else {
-                profileViewModel.refreshProfile();
+                profileViewModel.refresh();
             }
         } else {
             // INVISIBLE keeps these rows' space in the layout, while the footer is removed

@@ -131,7 +131,7 @@ public class UserReviewListActivity extends BaseActivity implements View.OnClick
                 // A null body leaves the list and paging untouched, but the spinner below is still
                 // stopped.
                 if (comments != null) {
-                    if (request.from == 0) {
+                    if (request.f == 0) {
                         // The total is recorded only from the first page of a load.
                         request.size = comments.total;
                         adapter.clearItems();
@@ -139,9 +139,9 @@ public class UserReviewListActivity extends BaseActivity implements View.OnClick
                         // comments, so they stay at the top.
                         refreshPendingReviews();
                     }
-                    // from must be read before next() below advances it, or the first page would
+                    // f must be read before next() below advances it, or the first page would
                     // be treated as an appended one.
-                    adapter.appendComments(request.from == 0, comments.comments);
+                    adapter.appendComments(request.f == 0, comments.comments);
                     request.next();
                     // Pending drafts count as items, so the empty view is hidden when only drafts
                     // are present.

@@ -23,15 +23,15 @@ import com.solmerio.mivemex.api.entity.product.Product;
 import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.common.BaseRecyclerAdapter;
-import com.solmerio.mivemex.presentation.adapter.delegate.LoadMoreDelegate;
-import com.solmerio.mivemex.presentation.adapter.delegate.ProductDelegate;
-import com.solmerio.mivemex.presentation.adapter.holder.HintTextViewHolder;
+import adapter.ProductAdapterDelegate;
+import adapter.StatusAdapterDelegate;
+import app.ui.holder.HintViewHolder;
 import com.solmerio.mivemex.presentation.vo.HintText;
-import com.solmerio.mivemex.presentation.widget.recyclerview_transformers.DataChangeListener;
+import com.solmerio.mivemex.presentation.browser_history.BrowserHistoryDecoration;
 import com.solmerio.mivemex.router.IActivityProtocol;
 import com.solmerio.mivemex.router.ByRouter;
-import com.solmerio.mivemex.utils.image.ImageLoader;
-import com.solmerio.mivemex.utils.AppContext;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
+import com.solmerio.mivemex.utils.Utils;
 import com.solmerio.mivemex.helper.product.ProductTags;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
@@ -42,24 +42,24 @@ import java.util.List;
 
 public class BrowserHistoryAdapter extends BaseRecyclerAdapter {
 
-    private DataChangeListener dataListener;
+    private BrowserHistoryDecoration dataListener;
 
     private SelectionListener selectionListener;
 
-    private final ProductDelegate productDelegate;
+    private final StatusAdapterDelegate productDelegate;
 
-    private final LoadMoreDelegate loadMoreDelegate;
+    private final ProductAdapterDelegate loadMoreDelegate;
 
     public BrowserHistoryAdapter(SelectionListener listener) {
         super();
         this.selectionListener = listener;
         // These type numbers must match the literal case labels 2 and 3 in onBindViewHolder and
         // onCreateViewHolder.
-        productDelegate = new ProductDelegate(2);
-        loadMoreDelegate = new LoadMoreDelegate(3);
+        productDelegate = new StatusAdapterDelegate(2);
+        loadMoreDelegate = new ProductAdapterDelegate(3);
     }
 
-    public void setDataListener(DataChangeListener listener) {
+    public void setDataListener(BrowserHistoryDecoration listener) {
         this.dataListener = listener;
     }
 
@@ -126,9 +126,9 @@ public class BrowserHistoryAdapter extends BaseRecyclerAdapter {
         if (items.get(position) instanceof BrowserHistory) {
             return 0;
         } else if (productDelegate.isForViewType(items, position)) {
-            return productDelegate.getViewType();
+            return productDelegate.getItemViewType2();
         } else if (loadMoreDelegate.isForViewType(items, position)) {
-            return loadMoreDelegate.getViewType();
+            return loadMoreDelegate.getItemViewType2();
         }
         return 1;
     }
@@ -152,7 +152,7 @@ public class BrowserHistoryAdapter extends BaseRecyclerAdapter {
             int s = items.size();
             items.clear();
             if (dataListener != null) {
-                dataListener.onDataChanged(items);
+                dataListener.setHistories(items);
             }
             notifyItemRangeRemoved(0, s);
         } else {
@@ -163,7 +163,7 @@ public class BrowserHistoryAdapter extends BaseRecyclerAdapter {
                 if (position > -1) {
                     items.remove(history);
                     if (dataListener != null) {
-                        dataListener.onDataChanged(items);
+                        dataListener.setHistories(items);
                     }
                     notifyItemRangeRemoved(position, 1);
                     notifyItemRangeChanged(position, getItemCount());
@@ -193,13 +193,13 @@ public class BrowserHistoryAdapter extends BaseRecyclerAdapter {
                 ((BrowserHistoryViewHolder) holder).bind(history, selectMode, selectedItems);
                 break;
             case 2:
-                productDelegate.onBindViewHolder(items, position, holder);
+                productDelegate.bindViewHolder(items, position, holder);
                 break;
             case 3:
-                loadMoreDelegate.onBindViewHolder(items, position, holder);
+                loadMoreDelegate.bindViewHolder(items, position, holder);
                 break;
             case 1:
-                ((HintTextViewHolder) holder).bind((HintText) items.get(position));
+                ((HintViewHolder) holder).bindHint((HintText) items.get(position));
                 break;
         }
     }
@@ -209,11 +209,11 @@ public class BrowserHistoryAdapter extends BaseRecyclerAdapter {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         switch (viewType) {
             case 2:
-                return productDelegate.onCreateViewHolder(parent);
+                return productDelegate.onCreateViewHolder2(parent);
             case 3:
-                return loadMoreDelegate.onCreateViewHolder(parent);
+                return loadMoreDelegate.onCreateViewHolder2(parent);
             case 1:
-                return new HintTextViewHolder(inflater.inflate(R.layout.recyclerview_item_hint_text, parent, false));
+                return new HintViewHolder(inflater.inflate(R.layout.recyclerview_item_hint_text, parent, false));
             default:
                 // Type 0 has no case of its own and lands here.
                 return new BrowserHistoryViewHolder(inflater.inflate(R.layout.cell_browser_history, parent, false), selectionListener);
@@ -230,11 +230,11 @@ public class BrowserHistoryAdapter extends BaseRecyclerAdapter {
         int historyCount = history.size();
         if (historyCount > 0) {
             items.addAll(history);
-            items.add(new HintText(AppContext.getContext().getString(R.string.browser_history_hint)));
+            items.add(new HintText(Utils.getApp().getString(R.string.browser_history_hint)));
             if (dataListener != null) {
                 // Only the new batch is passed here, while removeSelectedItems passes the whole
                 // list and appendProducts passes null.
-                dataListener.onDataChanged(history);
+                dataListener.setHistories(history);
             }
             notifyItemRangeInserted(itemCount, historyCount + 1);
         }
@@ -255,7 +255,7 @@ public class BrowserHistoryAdapter extends BaseRecyclerAdapter {
             items.addAll(products);
         }
         if (dataListener != null) {
-            dataListener.onDataChanged(null);
+            dataListener.setHistories(null);
         }
         notifyItemRangeInserted(itemCount, productsCount + (hasMore ? 1 : 0));
     }
@@ -327,7 +327,7 @@ public class BrowserHistoryAdapter extends BaseRecyclerAdapter {
             brandText.setText(history.product.displayBrand);
             nameText.setText(TextUtils.isEmpty(history.product.nameCN) ? history.product.name : history.product.nameCN);
             bindPrice(history.product);
-            ImageLoader.displayImage(history.product.getCoverImgUrl(), coverImage);
+            FrescoLoader.load(history.product.getCoverImgUrl(), coverImage);
             badgeView.setVisibility(ProductTags.shouldShowBadge(history.product) ? View.VISIBLE : View.INVISIBLE);
             selectedMask.setVisibility(selectMode ? View.VISIBLE : View.GONE);
             // Selection is keyed by the holder's current adapter position, matching the keys the
@@ -358,7 +358,7 @@ public class BrowserHistoryAdapter extends BaseRecyclerAdapter {
                 if (listener != null) {
                     // This reports the state the item should switch to, the inverse of what the
                     // mask shows now.
-                    listener.onItemSelected(getAdapterPosition(), !selectedMask.isSelected());
+                    listener.onSelectionChanged(getAdapterPosition(), !selectedMask.isSelected());
                 }
             }
             TrackingHelper.trackClick(v);

@@ -144,7 +144,7 @@ public class IntegralCenterAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             case VIEW_TYPE_INTEGRAL_TASK:
                 return new IntegralTaskViewHolder(parent, R.layout.item_integral_task);
             default:
-                return delegate.onCreateViewHolder(parent);
+                return delegate.onCreateViewHolder2(parent);
         }
     }
 

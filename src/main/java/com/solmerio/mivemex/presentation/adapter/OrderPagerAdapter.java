@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
-import com.solmerio.mivemex.presentation.orderList.OrderListFragments;
+import com.solmerio.mivemex.presentation.orderList.OrderListFragment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -38,7 +38,7 @@ public class OrderPagerAdapter extends FragmentPagerAdapter {
     @Override
     public Fragment getItem(int position) {
         // Each tab's fragment is created from its state string; the same string is the tab title.
-        return OrderListFragments.newInstance(mCategories.get(position));
+        return OrderListFragment.newInstance(mCategories.get(position));
     }
 
     @Override

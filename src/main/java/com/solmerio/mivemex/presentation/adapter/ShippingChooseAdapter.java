@@ -18,15 +18,16 @@ import com.solmerio.mivemex.api.entity.cart.ShippingMethodOption;
 import com.solmerio.mivemex.api.entity.text.TextBullet;
 import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.presentation.vo.ViewShippingItemized;
-import com.solmerio.mivemex.productdetail.viewholder.SpacerViewHolder;
-import com.solmerio.mivemex.utils.AppContext;
 import com.solmerio.mivemex.utils.UIUtils;
-import com.solmerio.mivemex.utils.deeplink.DeeplinkIntents;
+import com.solmerio.mivemex.router.ByRouter;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import app.ui.EmptyStateHolder;
+import base.BaseApplication;
 
 /**
  * Shows a group's shipping methods as one flat list of rows. The row kind comes from each entry's
@@ -104,9 +105,9 @@ public class ShippingChooseAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             case 3:
                 return new TextBulletViewHolder(inflater.inflate(R.layout.item_shipping_choose_footer, parent, false));
             case 5:
-                return new SpacerViewHolder(inflater.inflate(R.layout.item_shipping_options_divider, parent, false), 1);
+                return new EmptyStateHolder(inflater.inflate(R.layout.item_shipping_options_divider, parent, false), 1);
             default:
-                return new SpacerViewHolder(inflater.inflate(R.layout.include_gap, parent, false), 10);
+                return new EmptyStateHolder(inflater.inflate(R.layout.include_gap, parent, false), 10);
         }
     }
 
@@ -178,7 +179,7 @@ public class ShippingChooseAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         public void onClick(View v) {
             // An empty link opens nothing, but the click is still tracked.
             if (!TextUtils.isEmpty(deeplink)) {
-                DeeplinkIntents.open(v.getContext(), deeplink);
+                ByRouter.dispatchFromDeeplink(deeplink).navigate(v.getContext());
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         }
@@ -237,7 +238,7 @@ public class ShippingChooseAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 badge.setVisibility(View.VISIBLE);
                 badge.setText(option.badge.text);
                 badge.setTextColor(UIUtils.parseColor(option.badge.color, Color.WHITE));
-                badge.setBackgroundColor(UIUtils.parseColor(option.badge.highlightColor, ContextCompat.getColor(AppContext.getContext(), R.color.red)));
+                badge.setBackgroundColor(UIUtils.parseColor(option.badge.highlightColor, ContextCompat.getColor(BaseApplication.getAppContext(), R.color.red)));
             }
             // For example, label "Standard" with note "3-5 days" gives "Standard | 3-5 days". An
             // empty note gives just the label.
@@ -334,19 +335,19 @@ public class ShippingChooseAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 case R.id.label:
                 case R.id.label_link:
                     if (!TextUtils.isEmpty(itemData.itemized.labelLink)) {
-                        DeeplinkIntents.open(view.getContext(), itemData.itemized.labelLink);
+                        ByRouter.dispatchFromDeeplink(itemData.itemized.labelLink).navigate(view.getContext());
                     }
-                    Analytics.getInstance(view.getContext()).track(itemView.getContext().getString(R.string.event_logistic_click_help));
+                    Analytics.getDefault(view.getContext()).track(itemView.getContext().getString(R.string.event_logistic_click_help));
                     break;
                 case R.id.value:
                 case R.id.value_link:
                     if (!TextUtils.isEmpty(itemData.itemized.valueLink)) {
-                        DeeplinkIntents.open(view.getContext(), itemData.itemized.valueLink);
+                        ByRouter.dispatchFromDeeplink(itemData.itemized.valueLink).navigate(view.getContext());
                     }
                     if ("不补贴关税".equals(itemData.itemized.value)) {
-                        Analytics.getInstance(view.getContext()).track(itemView.getContext().getString(R.string.event_shipping_click_qustion_mark));
+                        Analytics.getDefault(view.getContext()).track(itemView.getContext().getString(R.string.event_shipping_click_qustion_mark));
                     } else {
-                        Analytics.getInstance(view.getContext()).track(itemView.getContext().getString(R.string.event_logistic_click_help));
+                        Analytics.getDefault(view.getContext()).track(itemView.getContext().getString(R.string.event_logistic_click_help));
                     }
                     break;
                 default:

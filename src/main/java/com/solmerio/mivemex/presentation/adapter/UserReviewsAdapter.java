@@ -312,9 +312,9 @@ public class UserReviewsAdapter extends RecyclerView.Adapter {
             SimpleDraweeView basicDraweeView = (SimpleDraweeView) view.findViewById(R.id.image_media);
             com.facebook.drawee.generic.GenericDraweeHierarchy hierarchy = basicDraweeView.getHierarchy();
             if (hierarchy != null) {
-                hierarchy.A(new ColorDrawable(ContextCompat.getColor(itemView.getContext(), R.color.button_disabled)));
+                hierarchy.setPlaceholderImage(new ColorDrawable(ContextCompat.getColor(itemView.getContext(), R.color.button_disabled)));
                 hierarchy.setActualImageScaleType(ScalingUtils.ScaleType.FOCUS_CROP);
-                hierarchy.t(new PointF(0.5f, 0.5f));
+                hierarchy.setActualImageFocusPoint(new PointF(0.5f, 0.5f));
             }
             view.setLayoutParams(params);
             // Tile taps fall to the default branch of onClick, which opens review detail for
@@ -446,7 +446,7 @@ public class UserReviewsAdapter extends RecyclerView.Adapter {
             // With nothing bound, a tap only records tracking.
             if (comment == null) {
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                TrackingHelper.trackViewClick(v);
+                TrackingHelper.trackClick(v);
                 return;
             }
             switch (v.getId()) {
@@ -477,7 +477,7 @@ public class UserReviewsAdapter extends RecyclerView.Adapter {
             // Every exit from onClick makes these two tracking calls. The early return above
             // repeats them for that reason.
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
-            TrackingHelper.trackViewClick(v);
+            TrackingHelper.trackClick(v);
         }
 
         @Override
@@ -574,7 +574,7 @@ public class UserReviewsAdapter extends RecyclerView.Adapter {
         public void onClick(View view) {
             if (getAdapterPosition() == RecyclerView.NO_POSITION || review == null) {
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                TrackingHelper.trackViewClick(view);
+                TrackingHelper.trackClick(view);
                 return;
             }
             int id = view.getId();
@@ -593,7 +593,7 @@ public class UserReviewsAdapter extends RecyclerView.Adapter {
                         dialog.setButtonTexts("知道了", "");
                         dialog.show();
                         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                        TrackingHelper.trackViewClick(view);
+                        TrackingHelper.trackClick(view);
                         return;
                     }
                     statusText.setText("正在发送中...");
@@ -608,7 +608,7 @@ public class UserReviewsAdapter extends RecyclerView.Adapter {
                 reviewHolder.onClick(view);
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
-            TrackingHelper.trackViewClick(view);
+            TrackingHelper.trackClick(view);
         }
 
         @Override

@@ -28,16 +28,16 @@ import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.merchant.Brand;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
-import com.solmerio.mivemex.config.UserManager;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.databinding.BrandListFragmentBinding;
 import com.solmerio.mivemex.presentation.adapter.BrandListAdapter;
 import app.base.BaseFragment;
 import app.base.AbTestViewModel;
+import app.decoration.SortLetterDecoration;
+import app.user.BrandRepository2;
 import com.solmerio.mivemex.presentation.vo.SortModel;
 import com.solmerio.mivemex.presentation.widget.AlphaIndexSideBar;
 import com.solmerio.mivemex.presentation.widget.recyclerview_transformers.DividerItemDecoration;
-import com.solmerio.mivemex.presentation.widget.recyclerview_transformers.StickyHeaderDecoration;
 import com.solmerio.mivemex.utils.UIUtils;
 import com.solmerio.mivemex.utils.KeyboardUtils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
@@ -57,7 +57,7 @@ public class BrandListFragment extends BaseFragment implements View.OnClickListe
         ViewTreeObserver.OnGlobalLayoutListener {
 
     private BrandListFragmentBinding binding;
-    private BrandViewModel viewModel;
+    private BrandListViewModel viewModel;
     private BrandListAdapter adapter;
     private AbTestViewModel pageTracker;
     private LinearLayoutManager layoutManager;
@@ -66,7 +66,7 @@ public class BrandListFragment extends BaseFragment implements View.OnClickListe
      * onTouchingLetterChanged reads it.
      */
     private final Map<String, Integer> letterPositions = new ArrayMap<>();
-    private StickyHeaderDecoration decoration;
+    private SortLetterDecoration decoration;
 
     public static BrandListFragment newInstance() {
         Bundle bundle = new Bundle();
@@ -76,7 +76,7 @@ public class BrandListFragment extends BaseFragment implements View.OnClickListe
     }
 
     @Override
-    public UserInteraction.Builder getUserInteractionBuilder() {
+    public UserInteraction.Builder getInteractionBuilder() {
         return UserInteraction.newBuilder()
                 .setBrandListDetailView(BrandListDetailView.newBuilder());
     }
@@ -85,7 +85,7 @@ public class BrandListFragment extends BaseFragment implements View.OnClickListe
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         binding = BrandListFragmentBinding.bind(inflater.inflate(R.layout.brand_list_fragment, container, false));
-        viewModel = BrandViewModel.get(getActivity());
+        viewModel = BrandListViewModel.create(getActivity());
         pageTracker = AbTestViewModel.forFragment(this);
         setupRecyclerView();
         // Only the fragment's own view gets the DL_BLP location; every other view gets null.
@@ -107,7 +107,7 @@ public class BrandListFragment extends BaseFragment implements View.OnClickListe
         // starts in the same step.
         binding.swipeRefresh.post(() -> {
             binding.swipeRefresh.setRefreshing(true);
-            viewModel.loadBrands();
+            viewModel.refresh();
         });
         pageTracker.setAbTestKey(PageType2.BRAND_PAGE);
         // Added here and removed in onDestroyView with the same instance. The two calls must stay
@@ -206,19 +206,19 @@ public class BrandListFragment extends BaseFragment implements View.OnClickListe
         if (adapter != null) {
             // Does nothing until the adapter exists; onCreateView creates it.
             adapter.getFilter().filter(binding.etSearch.getText().toString().trim(), count -> {
-                decoration.setHeaderCount(1);
+                decoration.setStartPosition(1);
                 // The text is read again when the filter finishes, so hot brands follow the
                 // current query. Hot brands show only for an empty query.
                 if (TextUtils.isEmpty(binding.etSearch.getText().toString().trim())) {
-                    adapter.setHotBrands(UserManager.getInstance().getTopBrands(getContext()));
+                    adapter.setBrandTabs(BrandRepository2.getInstance().loadBrandTabs(getContext()));
                 } else {
-                    adapter.clearHotBrands();
+                    adapter.clearBrandTabs();
                 }
 
-                decoration.setData(adapter.getItems());
+                decoration.setSortModels(adapter.getDatas());
                 // Positions are shifted by the decoration's offset. With an offset of 1, sorted
                 // letters A, A, B map A→1 and B→3.
-                indexBrands(decoration.getData(), decoration.getPositionOffset());
+                indexBrands(decoration.getSortModels(), decoration.getStartPosition());
                 adapter.notifyDataSetChanged();
                 binding.emptyView.setVisibility(count > 0 ? View.INVISIBLE : View.VISIBLE);
             });
@@ -226,7 +226,7 @@ public class BrandListFragment extends BaseFragment implements View.OnClickListe
     }
 
     private void observeData() {
-        viewModel.getBrands().observe(getViewLifecycleOwner(), new Observer<Result<List<Brand>>>() {
+        viewModel.getBrandList().observe(getViewLifecycleOwner(), new Observer<Result<List<Brand>>>() {
             @Override
             public void onChanged(Result<List<Brand>> result) {
                 if (result == null) {
@@ -272,7 +272,7 @@ public class BrandListFragment extends BaseFragment implements View.OnClickListe
         }
         binding.emptyView.setVisibility(View.INVISIBLE);
         viewModel.sortBrands(getContext(), brands, (hotBrands, sortedBrands) -> {
-            int currentCount = adapter.getItems().size();
+            int currentCount = adapter.getDatas().size();
             // The old items are removed before the null check, so a null sorted result leaves the
             // list empty.
             if(currentCount > 0){
@@ -283,14 +283,14 @@ public class BrandListFragment extends BaseFragment implements View.OnClickListe
                 return;
             }
 
-            adapter.setHotBrands(hotBrands);
-            decoration.setHeaderCount(1);
+            adapter.setBrandTabs(hotBrands);
+            decoration.setStartPosition(1);
             // The decoration data and the letter index are set before the items are added, and all
             // of them come from the same sorted list.
-            decoration.setData(sortedBrands);
-            indexBrands(decoration.getData(), decoration.getPositionOffset());
-            adapter.getItems().addAll(sortedBrands);
-            adapter.updateSections();
+            decoration.setSortModels(sortedBrands);
+            indexBrands(decoration.getSortModels(), decoration.getStartPosition());
+            adapter.getDatas().addAll(sortedBrands);
+            adapter.backupCurrentItems();
             adapter.notifyDataSetChanged();
         });
     }
@@ -303,7 +303,7 @@ public class BrandListFragment extends BaseFragment implements View.OnClickListe
         binding.recyclerView.setAdapter(adapter);
         binding.recyclerView.addItemDecoration(new DividerItemDecoration(getContext(), R.color.base_divider));
 
-        decoration = new StickyHeaderDecoration.Builder()
+        decoration = new SortLetterDecoration.Builder()
                 .setBackgroundColor(ContextCompat.getColor(getContext(), R.color.background))
                 .setHeaderHeight(UIUtils.dp2px(getContext(), 20))
                 .setTextSize(UIUtils.dp2px(getContext(), 12))
@@ -324,7 +324,7 @@ public class BrandListFragment extends BaseFragment implements View.OnClickListe
 
     @Override
     public void onRefresh() {
-        viewModel.loadBrands();
+        viewModel.refresh();
     }
 
     @Override
@@ -349,8 +349,8 @@ public class BrandListFragment extends BaseFragment implements View.OnClickListe
     private void refreshIfNeeded() {
         // The list is reloaded only when no brands are cached; otherwise any running indicator is
         // stopped.
-        if (!UserManager.getInstance().hasCachedBrands()) {
-            viewModel.loadBrands();
+        if (!BrandRepository2.getInstance().hasBrands()) {
+            viewModel.refresh();
         } else {
             binding.swipeRefresh.setRefreshing(false);
         }

@@ -13,12 +13,11 @@ import com.solmerio.mivemex.api.entity.merchant.Brand;
 import com.solmerio.mivemex.api.entity.merchant.BrandTab;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.data.repository.MerchantRepository;
-import com.solmerio.mivemex.manager.BrandRepository;
 import app.base.NullLiveData;
-import com.solmerio.mivemex.presentation.common.AppViewModelFactory;
+import app.base.ViewModelFactories;
+import app.user.BrandRepository2;
 import com.solmerio.mivemex.presentation.common.BaseViewModel;
 import com.solmerio.mivemex.presentation.vo.SortModel;
-import com.solmerio.mivemex.utils.tools.NameUtils;
 import com.solmerio.mivemex.utils.tools.PinyinComparator;
 import com.solmerio.mivemex.utils.tools.PinyinConverter;
 
@@ -47,8 +46,8 @@ public class BrandListViewModel extends BaseViewModel {
     }
 
     public static BrandListViewModel create(FragmentActivity fragmentActivity) {
-        AppViewModelFactory factory = AppViewModelFactory.getInstance(fragmentActivity.getApplication());
-        return ViewModelProviders.of(fragmentActivity, new BrandListViewModelFactory(factory)).get(BrandListViewModel.class);
+        return ViewModelProviders.of(fragmentActivity, ViewModelFactories.Companion.create(
+                provider -> new BrandListViewModel(provider.getRepository(MerchantRepository.class)))).get(BrandListViewModel.class);
     }
 
     /**
@@ -58,7 +57,7 @@ public class BrandListViewModel extends BaseViewModel {
         if (input == null) {
             return NullLiveData.createEmpty();
         } else {
-            return repository.getBrandList();
+            return repository.getBrandList(null, null);
         }
     }
 
@@ -90,7 +89,7 @@ public class BrandListViewModel extends BaseViewModel {
         List<SortModel> sortModels = toSortModels(brands);
         Collections.sort(sortModels, new PinyinComparator());
 
-        List<BrandTab> tabs = BrandRepository.getInstance().getBrandTabs(ctx);
+        List<BrandTab> tabs = BrandRepository2.getInstance().loadBrandTabs(ctx);
         AppExecutors.getInstance().runOnMainThread(() -> this.notifySorted(listener, tabs, sortModels));
     }
 
@@ -118,7 +117,7 @@ public class BrandListViewModel extends BaseViewModel {
             if (!TextUtils.isEmpty(cnName)) {
                 // Appends search text and the Chinese name to the pinyin, so the content string
                 // matches either pinyin or Chinese queries.
-                content = content + " " + NameUtils.toSearchText(cnName) + " " + cnName;
+                content = content + " " + PinyinConverter.getInstance().toPinyin(cnName) + " " + cnName;
             }
             // Content is lower-cased so matching against it can ignore case.
             sortModel.setContent(content.toLowerCase());

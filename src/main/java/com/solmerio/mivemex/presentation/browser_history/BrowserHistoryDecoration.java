@@ -37,31 +37,31 @@ public class BrowserHistoryDecoration extends SectionDecoration {
     }
 
     @Override
-    protected void drawHeader(Canvas canvas, int left, int top, int right, int bottom, View parent, RecyclerView.q_2 state, int itemPosition) {
+    protected void drawHeader(Canvas canvas, int left, int top, int right, int bottom, View parent, RecyclerView.LayoutParams params, int itemPosition) {
         if (CollectionUtils.isEmpty(histories)) return;
 
         // draw background
-        mPaint.setColor(backgroundColor);
-        mPaint.setStyle(Paint.Style.FILL_AND_STROKE);
-        canvas.drawRect(left, top, right, bottom, mPaint);
+        paint.setColor(backgroundColor);
+        paint.setStyle(Paint.Style.FILL_AND_STROKE);
+        canvas.drawRect(left, top, right, bottom, paint);
 
         // draw title
-        mPaint.setColor(textColor);
-        mPaint.setTextSize(textSize);
-        mPaint.setStyle(Paint.Style.FILL);
+        paint.setColor(textColor);
+        paint.setTextSize(textSize);
+        paint.setStyle(Paint.Style.FILL);
 
         int index = itemPosition - startPosition;
         // The header text is the visit day of the item the header sits above.
         String date = TimeUtils.getRelatedDayFormat(histories.get(index).visitAt);
         if (!TextUtils.isEmpty(date)) {
-            mPaint.getTextBounds(date, 0, date.length(), bounds);
+            paint.getTextBounds(date, 0, date.length(), bounds);
             canvas.drawText(date,
-                    parent.getPaddingLeft() + UIUtils.dp2px(parent.getContext(), 14), bottom - (headerHeight / 2 - bounds.height() / 2), mPaint);
+                    parent.getPaddingLeft() + UIUtils.dp2px(parent.getContext(), 14), bottom - (headerHeight / 2 - bounds.height() / 2), paint);
         }
 
         // draw separator
-        mPaint.setColor(lineColor);
-        canvas.drawLine(left, bottom, right, bottom, mPaint);
+        paint.setColor(lineColor);
+        canvas.drawLine(left, bottom, right, bottom, paint);
     }
 
     @Override

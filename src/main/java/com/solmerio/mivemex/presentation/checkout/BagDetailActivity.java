@@ -218,7 +218,7 @@ public class BagDetailActivity extends BaseActivity implements View.OnClickListe
 
         identityViewModel = PaymentIdentityViewModel.obtain(BagDetailActivity.this);
         orderViewModel = OrderPaymentViewModel.obtain(BagDetailActivity.this);
-        installmentViewModel = ExpressBuyViewModel.Companion.obtain(this);
+        installmentViewModel = ExpressBuyViewModel.Companion.get(this);
         payViewModel = AbTestViewModel.forActivity(this);
 
         init();
@@ -419,7 +419,7 @@ public class BagDetailActivity extends BaseActivity implements View.OnClickListe
                         return;
                     }
                     // 状态为停止滑动状态SCROLL_STATE_IDLE时
-                    ResponseResult<Group> result = checkoutViewModel.getGroupResult2().getValue();
+                    Result<Group> result = checkoutViewModel.getGroupResult().getValue();
 
                     // The address bar is shown only after the first item has scrolled away and an
                     // address is loaded. Otherwise it is hidden.
@@ -447,14 +447,14 @@ public class BagDetailActivity extends BaseActivity implements View.OnClickListe
     private void observeCartState() {
         checkoutViewModel.getToastMessage().observe(getLifecycleOwner(), value -> showToast(value));
 
-        checkoutViewModel.getGroupResult2().observe(getLifecycleOwner(), this::onGroupResult);
+        checkoutViewModel.getGroupResult().observe(getLifecycleOwner(), this::onGroupResult);
         checkoutViewModel.getPaymentIdentityResult().observe(getLifecycleOwner(), this::onPaymentIdentityChanged);
     }
 
     private void observeCheckoutData() {
         checkoutViewModel.getCartState().observe(getLifecycleOwner(), this::onSubmitState);
         checkoutViewModel.getRefreshTrigger().observe(getLifecycleOwner(), this::onPayerIdentityRequested);
-        checkoutViewModel.getCouponSelected().observe(getLifecycleOwner(), this::onCouponSelected);
+        checkoutViewModel.getMessages().observe(getLifecycleOwner(), this::onCouponSelected);
         checkoutViewModel.getServiceInfo().observe(getLifecycleOwner(), this::onServiceInfoChanged);
         checkoutViewModel.getHighlight().observe(getLifecycleOwner(), this::onHighlightChanged);
         checkoutViewModel.getPopupHint().observe(getLifecycleOwner(), this::showAlertDialog);
@@ -463,7 +463,7 @@ public class BagDetailActivity extends BaseActivity implements View.OnClickListe
     }
 
     private void observeSelectionState() {
-        checkoutViewModel.getLoadingMessage().observe(getLifecycleOwner(), this::showLoadingMessage);
+        checkoutViewModel.getTitle().observe(getLifecycleOwner(), this::showLoadingMessage);
         checkoutViewModel.getProgressVisible().observe(getLifecycleOwner(), this::updatePayButton);
         checkoutViewModel.getLoadingEvents().observe(getLifecycleOwner(), this::updateSubmitBackground);
         identityViewModel.getIdentityList().observe(getLifecycleOwner(), this::onIdentityListResult);
@@ -491,11 +491,11 @@ public class BagDetailActivity extends BaseActivity implements View.OnClickListe
     }
 
     private void observeAccountAlert() {
-        checkoutViewModel.getAccountAlertEvents().observe(getLifecycleOwner(), this::onAccountAlertRequested);
+        checkoutViewModel.getSwitchAccountDialog().observe(getLifecycleOwner(), this::onAccountAlertRequested);
     }
 
     private void observePromotion() {
-        checkoutViewModel.getPromotionEvents().observe(getLifecycleOwner(), this::showPromotionDialog);
+        checkoutViewModel.getShippingMethodDialog().observe(getLifecycleOwner(), this::showPromotionDialog);
     }
 
     /**
@@ -600,7 +600,7 @@ public class BagDetailActivity extends BaseActivity implements View.OnClickListe
             return;
         }
         if (result.isSuccess()) {
-            checkoutViewModel.clearLoadingMessage();
+            checkoutViewModel.clearTitle();
             submitButton.setBackgroundResource(2131231981);
             // A success without data counts as a failure: a toast is shown and the screen closes.
             if (result.data != null) {
@@ -645,7 +645,7 @@ public class BagDetailActivity extends BaseActivity implements View.OnClickListe
                 bindPhoneView.setVisibility(View.GONE);
             }
         } else {
-            checkoutViewModel.clearLoadingMessage();
+            checkoutViewModel.clearTitle();
 
             // A failure without an errors object shows nothing beyond clearing the loading
             // message.
@@ -714,7 +714,7 @@ public class BagDetailActivity extends BaseActivity implements View.OnClickListe
                 .setViewType(DisplayLocation.DL_CPCPV.name())));
 
         // The popup is removed only through the dialog's callback, not by the click itself.
-        AlertDialogFragment.Companion.show(this, alert, () -> dismissPopupAlert(alert, layout));
+        AlertDialogFragment.AlertDialogFragmentCompanion.show2(this, alert, () -> dismissPopupAlert(alert, layout));
 
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
         TrackingHelper.trackClick(view);
@@ -909,7 +909,7 @@ public class BagDetailActivity extends BaseActivity implements View.OnClickListe
 
     @SensorsDataInstrumented
     private void onPromptClick(DialogShowAlert alert, ViewGroup layout, View view) {
-        AlertDialogFragment.Companion.show(this, alert, () -> removeAlertView(layout));
+        AlertDialogFragment.AlertDialogFragmentCompanion.show2(this, alert, () -> removeAlertView(layout));
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
         TrackingHelper.trackClick(view);
     }
@@ -1027,7 +1027,7 @@ public class BagDetailActivity extends BaseActivity implements View.OnClickListe
             return false;
         }
 
-        if (!checkoutViewModel.getLoadingState().isAgreed()) {
+        if (!checkoutViewModel.getLoadingState().get()) {
             ToastUtils.showShort(BagDetailActivity.this, "需同意《别样购买及退换货规则》才能提交订单");
             return false;
         }
@@ -1437,7 +1437,7 @@ public class BagDetailActivity extends BaseActivity implements View.OnClickListe
         // While loading, the message stays up and the method returns early. Every other outcome
         // falls through to clearLoadingMessage at the end.
         if (result.isLoading()) {
-            checkoutViewModel.setLoadingMessage("正在验证订单信息");
+            checkoutViewModel.setTitle("正在验证订单信息");
             return;
         } else if (result.isSuccess()) {
             if (result.data != null && callback != null) {
@@ -1454,7 +1454,7 @@ public class BagDetailActivity extends BaseActivity implements View.OnClickListe
             ToastUtils.showShort(this, "订单验证失败, 请稍后重试");
         }
 
-        checkoutViewModel.clearLoadingMessage();
+        checkoutViewModel.clearTitle();
     }
 
     private void showApiErrorAlert(ApiErrors errors) {

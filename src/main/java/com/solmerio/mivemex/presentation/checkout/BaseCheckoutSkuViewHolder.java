@@ -52,7 +52,7 @@ import navigation.ActivityNavigator;
  * click and badge code can read them later. It also watches attach state so that any open dialog
  * is dismissed.
  */
-public class BaseCheckoutSkuViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener, View.OnAttachStateChangeListener {
+public abstract class BaseCheckoutSkuViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener, View.OnAttachStateChangeListener {
     protected SimpleDraweeView skuImage;
     protected TextView nameText;
     protected TextView skuInfoText;

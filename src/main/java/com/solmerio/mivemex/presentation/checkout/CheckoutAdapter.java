@@ -42,10 +42,10 @@ import java.util.Map;
 
 import proto.DivideGroup;
 import proto.PageInfo;
-import abtest.PageType;
+import proto.PageType2;
 
 import navigation.ActivityNavigator;
-import checkoutcore.CheckoutDiffCallback;
+import com.solmerio.mivemex.helper.widget.ListDiffCallback;
 
 import shoppingbag.virtualcard.VirtualCardViewHolder;
 
@@ -253,7 +253,7 @@ public class CheckoutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 break;
             case SHIPPING_METHOD: {
                 ShoppingBagIntlShippingViewHolder vh = (ShoppingBagIntlShippingViewHolder) holder;
-                vh.setListener(checkoutCallback);
+                vh.setNavigator(checkoutCallback);
                 vh.bind(group);
                 break;
             }
@@ -304,7 +304,7 @@ public class CheckoutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public void onPaymentMethodChanged(PageInfo pageInfo) {
         // A false result still sticks and is used by the next buildItems. A true result also swaps
         // the marker that is already shown.
-        paymentOptimized = pageInfo.getType() == PageType.PAYMENT_METHOD_OPTIMIZE && pageInfo.getGroup() == DivideGroup.B;
+        paymentOptimized = pageInfo.getType() == PageType2.PAYMENT_METHOD_OPTIMIZE && pageInfo.getGroup() == DivideGroup.B;
         if (!paymentOptimized) {
             return;
         }
@@ -345,7 +345,7 @@ public class CheckoutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     private void computeDiff(final Group g, final List<Object> oldItems) {
         final List<Object> newItems = buildItems(g);
         final DiffUtil.DiffResult result = DiffUtil.calculateDiff(
-                new CheckoutDiffCallback(oldItems, newItems));
+                new ListDiffCallback(oldItems, newItems));
         // The result is applied on the UI thread, because RecyclerView updates must happen there.
         JobScheduler.get().uiJob(() -> {
             applyDiffResult(g, newItems, result);
@@ -504,7 +504,7 @@ public class CheckoutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         if (p instanceof Integer) {
             switch (holder.getItemViewType()) {
                 case SHIPPING_METHOD:
-                    ((ShoppingBagIntlShippingViewHolder) holder).refresh();
+                    ((ShoppingBagIntlShippingViewHolder) holder).bind(group);
                     break;
             }
         } else if (p instanceof Boolean) {
@@ -577,7 +577,7 @@ public class CheckoutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 }
                 case SHIPPING_METHOD: {
                     ShoppingBagIntlShippingViewHolder vh = (ShoppingBagIntlShippingViewHolder) holder;
-                    vh.setListener(checkoutCallback);
+                    vh.setNavigator(checkoutCallback);
                     vh.bind(group);
                     break;
                 }

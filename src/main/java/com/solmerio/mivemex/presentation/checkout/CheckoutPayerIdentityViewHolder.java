@@ -177,6 +177,13 @@ public class CheckoutPayerIdentityViewHolder extends RecyclerView.ViewHolder imp
         bindIdentity(group);
     }
 
+    /**
+     * A true flag marks the row as still needing a payer identity; false clears the mark.
+     */
+    public void onFlagChanged(boolean flagged) {
+        selectIcon.setSelected(flagged);
+    }
+
     public void setFirstItem(boolean firstItem) {
         this.firstItem = firstItem;
     }

@@ -17,6 +17,7 @@ import com.solmerio.mivemex.presentation.adapter.PaymentOptionsBAdapter
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import databinding.PaymentBBinding
+import navigation.ActivityNavigator
 import app.dialog2.PaymentOptionsDialog.PaymentOptionSelectListener
 
 /**
@@ -75,8 +76,9 @@ class CheckoutPaymentBViewHolder(
         }
     }
 
-    fun setInstallmentListener(callback: ActionCallback?) {
-        installmentListener = callback
+    fun setInstallmentListener(callback: ActivityNavigator?) {
+        // Only a navigator that is also an ActionCallback takes the choice, as in CheckoutPaymentViewHolder.
+        installmentListener = callback as? ActionCallback
     }
 
     /**

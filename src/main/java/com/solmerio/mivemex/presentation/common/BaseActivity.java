@@ -22,6 +22,7 @@ import com.solmerio.mivemex.byanalytics.PageLifecycleEvents;
 import com.solmerio.mivemex.byanalytics.PageInfoProvider;
 import com.solmerio.mivemex.utils.ActivityUtils;
 import com.solmerio.mivemex.utils.StatusBarUtils;
+import com.solmerio.mivemex.utils.UIUtils;
 import com.solmerio.mivemex.view.R;
 
 import java.util.List;
@@ -94,7 +95,7 @@ public abstract class BaseActivity extends AppCompatActivity implements EasyPerm
      */
     protected void tintStatusBar(String color) {
         if (!android.text.TextUtils.isEmpty(color)) {
-            StatusBarUtils.tintColor(this, color, ContextCompat.getColor(this, R.color.hoary));
+            StatusBarUtils.tintColor(this, UIUtils.parseColor(color), ContextCompat.getColor(this, R.color.hoary));
         }
     }
 
@@ -108,7 +109,7 @@ public abstract class BaseActivity extends AppCompatActivity implements EasyPerm
             getWindow().setBackgroundDrawable(null);
         }
         if (shouldTintStatusBar()) {
-            StatusBarUtils.tintColor(this, getBackgroundColorResId());
+            StatusBarUtils.tintColor(this, getColorById(getBackgroundColorResId()));
         }
         // Stays null until onCreate has run.
         activityInstance = this;

@@ -9,14 +9,13 @@ import com.solmerio.mivemex.api.entity.Share;
 import com.solmerio.mivemex.share.core.ShareListenerAdapter;
 import com.solmerio.mivemex.share.core.SharePlatform;
 import com.solmerio.mivemex.share.core.shareparam.ShareImage;
-import com.solmerio.mivemex.utils.BitmapKit;
+import com.solmerio.mivemex.utils.BitmapUtil;
 import com.solmerio.mivemex.utils.ToastUtils;
 import com.solmerio.mivemex.utils.UrlUtils;
 import com.solmerio.mivemex.utils.image.BitmapUtils;
 import com.solmerio.mivemex.utils.share.DefaultAppShareClickListener;
 import com.solmerio.mivemex.utils.share.OnShareClickListener;
 import com.solmerio.mivemex.utils.share.ShareUtil;
-import com.solmerio.mivemex.utils.stream.FileUtils;
 
 import app.user.AppConfigManager;
 import lorbetec.camera.BitmapUtils2;
@@ -73,11 +72,11 @@ public abstract class BaseShareableActivity extends BaseActivity implements OnSh
                     return;
                 }
                 if (content.qrCodeHole != null) {
-                    String sourcePath = Uri.fromFile(shareImage.d()).getPath();
+                    String sourcePath = Uri.fromFile(shareImage.getLocalFile()).getPath();
                     Bitmap sourceBitmap = BitmapUtils2.decodeRotated(sourcePath, 1);
 
                     String qrUrl = UrlUtils.replaceUrlCode(content.url);
-                    Bitmap QRBitmap = BitmapKit.createQRImage(qrUrl, content.qrCodeHole.width, content.qrCodeHole.height);
+                    Bitmap QRBitmap = BitmapUtil.createQRImage(qrUrl, content.qrCodeHole.width, content.qrCodeHole.height);
                     if (sourceBitmap != null && QRBitmap != null) {
                         // The QR code is drawn at the hole's x/y offset in the source image and
                         // sized to the hole's width and height.
@@ -86,11 +85,11 @@ public abstract class BaseShareableActivity extends BaseActivity implements OnSh
                             // The file name comes from the source path's hash, so the same source
                             // maps to the same file and overwrites it. It is saved next to the
                             // downloaded image.
-                            File decoratedImageFile = new File(FileUtils.getFileDirectory(shareImage.d()), String.valueOf(sourcePath.hashCode()));
+                            File decoratedImageFile = new File(shareImage.getLocalFile().getParentFile(), String.valueOf(sourcePath.hashCode()));
                             if (BitmapUtils2.saveBitmap(combinedBitmap, decoratedImageFile.getPath(), Bitmap.CompressFormat.JPEG, 100)) {
                                 // On success the share uses the decorated file in place of the
                                 // downloaded one.
-                                shareImage.m(decoratedImageFile);
+                                shareImage.setLocalFile(decoratedImageFile);
                                 return;
                             }
                         }

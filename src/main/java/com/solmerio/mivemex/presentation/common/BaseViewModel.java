@@ -4,13 +4,15 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import app.base.SingleEventLiveData;
+
 /**
  * Common progress and toast messages. A null progress message means loading is hidden.
  */
 public abstract class BaseViewModel extends ViewModel {
 
     protected final MutableLiveData<String> progressMessage = new MutableLiveData<>();
-    protected final ResultLiveData<String> toastMessage = new ResultLiveData<>();
+    protected final SingleEventLiveData<String> toastMessage = new SingleEventLiveData<>();
 
     /**
      * Seeding null gives observers an initial value. setValue here means the ViewModel must be

@@ -100,7 +100,7 @@ public class CreditCardPayActivity extends BaseActivity implements View.OnClickL
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         orderViewModel = OrderPaymentViewModel.obtain(this);
-        expressBuyViewModel = ExpressBuyViewModel.Companion.obtain(this);
+        expressBuyViewModel = ExpressBuyViewModel.Companion.get(this);
         KeyboardUtils.fixFocusedViewLeak(getApplication());
         // Must run before initView, which reads billingAddressRequired and totalCost to set up the
         // pay button and the address row.
@@ -109,8 +109,8 @@ public class CreditCardPayActivity extends BaseActivity implements View.OnClickL
         setListeners();
 
         // Observers are attached last, after the views and fields they touch are ready.
-        orderViewModel.getCreditCardResult().i(getLifecycleOwner(), result -> onOrderResult(result));
-        expressBuyViewModel.getCreditCardOrder().i(getLifecycleOwner(), result -> onExpressOrderResult(result));
+        orderViewModel.getCreditCardResult().observe(getLifecycleOwner(), result -> onOrderResult(result));
+        expressBuyViewModel.getCreditCardOrder().observe(getLifecycleOwner(), result -> onExpressOrderResult(result));
     }
 
     private void readIntentExtras() {
@@ -232,7 +232,7 @@ public class CreditCardPayActivity extends BaseActivity implements View.OnClickL
         if (result.isSuccess()) {
             if (result.data != null) {
                 Analytics.getDefault(Utils.getApp())
-                        .trackOrderSubmit(this, result.data, AccountManager.getInstance().getUserInfo(this));
+                        .trackOrderSubmit(this, result.data, AccountManager.getInstance().getUserId(this));
                 startActivity(OrderPayCompleteActivity.navigator.createIntent(this, result.data.id, totalCost));
                 setResult(RESULT_OK);
                 finish();
@@ -259,7 +259,7 @@ public class CreditCardPayActivity extends BaseActivity implements View.OnClickL
         if (result.isSuccess()) {
             if (result.data != null) {
                 Analytics.getDefault(Utils.getApp())
-                        .trackOrderSubmit(this, result.data, AccountManager.getInstance().getUserInfo(this));
+                        .trackOrderSubmit(this, result.data, AccountManager.getInstance().getUserId(this));
                 startActivity(OrderPayCompleteActivity.navigator.createIntent(this, result.data.id, totalCost));
                 setResult(RESULT_OK);
                 finish();
@@ -373,12 +373,12 @@ public class CreditCardPayActivity extends BaseActivity implements View.OnClickL
                 creditCard.expirationYear = Integer.parseInt(parts[0]);
                 creditCard.expirationMonth = Integer.parseInt(parts[1]);
             } else {
-                ToastUtils.showShort(this, R.string.credit_card_expiration_invalid);
+                ToastUtils.showShort(this, getString(R.string.credit_card_expiration_invalid));
                 return null;
             }
         } catch (Exception e) {
             e.printStackTrace();
-            ToastUtils.showShort(this, R.string.credit_card_expiration_invalid);
+            ToastUtils.showShort(this, getString(R.string.credit_card_expiration_invalid));
             return null;
         }
         return creditCard;

@@ -27,6 +27,7 @@ import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.AddressBook;
 import com.solmerio.mivemex.api.entity.ApiErrors;
 import com.solmerio.mivemex.api.entity.ApiErrorsResult;
+import com.solmerio.mivemex.api.entity.address.IdCardError;
 import com.solmerio.mivemex.api.query.UpdateAddressParam;
 import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
@@ -146,12 +147,12 @@ public class IdentifyCardActivity extends BaseActivity implements View.OnClickLi
         }
     }
 
-    private static void cacheFrontResponse(ResponseResult<ApiErrorsResult> result) {
+    private static void cacheFrontResponse(ResponseResult<ApiErrorsResult, IdCardError> result) {
         CacheStore.getInstance().put(result.data.id, result.data.url);
     }
 
 
-    private static void cacheFrontError(ResponseResult<ApiErrorsResult> result) {
+    private static void cacheFrontError(ResponseResult<ApiErrorsResult, IdCardError> result) {
         CacheStore.getInstance().put(result.data.id, result.data.url);
     }
 
@@ -566,7 +567,7 @@ public class IdentifyCardActivity extends BaseActivity implements View.OnClickLi
         if (EasyPermissions.somePermissionPermanentlyDenied(this, perms)) {
             // Request code 547 selects the storage rationale. Any other code shows the camera
             // rationale.
-            new AppSettingsDialog.Builder(this).b(requestCode == 547 ? R.string.storage_permission_rationale : R.string.camera_permission_rationale).build().show();
+            new AppSettingsDialog.Builder(this).setRationale(requestCode == 547 ? R.string.storage_permission_rationale : R.string.camera_permission_rationale).build().show();
         }
     }
 
@@ -693,7 +694,7 @@ public class IdentifyCardActivity extends BaseActivity implements View.OnClickLi
 
     // Every non-loading result counts the latch down once, whether it succeeded or failed. Loading
     // results are ignored, so the waiting job does not wake early.
-    private void onFrontUploaded(ResponseResult<ApiErrorsResult> result) {
+    private void onFrontUploaded(ResponseResult<ApiErrorsResult, IdCardError> result) {
         if (result == null) {
             return;
         }
@@ -744,16 +745,16 @@ public class IdentifyCardActivity extends BaseActivity implements View.OnClickLi
         }
     }
 
-    private static void cacheBackResponse(ResponseResult<ApiErrorsResult> result) {
+    private static void cacheBackResponse(ResponseResult<ApiErrorsResult, IdCardError> result) {
         CacheStore.getInstance().put(result.data.id, result.data.url);
 
     }
 
-    private static void cacheBackError(ResponseResult<ApiErrorsResult> result) {
+    private static void cacheBackError(ResponseResult<ApiErrorsResult, IdCardError> result) {
         CacheStore.getInstance().put(result.data.id, result.data.url);
     }
 
-    private void onBackUploaded(ResponseResult<ApiErrorsResult> result) {
+    private void onBackUploaded(ResponseResult<ApiErrorsResult, IdCardError> result) {
         if (result == null) {
             return;
         }
@@ -799,7 +800,7 @@ public class IdentifyCardActivity extends BaseActivity implements View.OnClickLi
         }
     }
 
-    private void onSubmitResult(Result<Object> result) {
+    private void onSubmitResult(Result<?> result) {
         if (result == null) {
             return;
         }
@@ -820,7 +821,7 @@ public class IdentifyCardActivity extends BaseActivity implements View.OnClickLi
 
     // This path checks only for errors, not for a loading state. A success also sends the
     // refresh_order_action intent after returning the result.
-    private void onAddressSubmitResult(Result<Object> result) {
+    private void onAddressSubmitResult(Result<?> result) {
         if (result != null && result.isSuccess()) {
             ToastUtils.showShort("收件人身份证信息上传成功!");
             returnResult();
@@ -839,9 +840,9 @@ public class IdentifyCardActivity extends BaseActivity implements View.OnClickLi
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        bookViewModel = IdentificationViewModel.Companion.forActivity(this);
-        identityViewModel = IdCardPhotoViewModel.Companion.forActivity(this);
-        addressManager = AddressViewModel.Companion.forActivity(this);
+        bookViewModel = IdentificationViewModel.Factory.create(this);
+        identityViewModel = IdCardPhotoViewModel.Factory.create(this);
+        addressManager = AddressViewModel.Companion.from(this);
         orderViewModel = AbTestViewModel.forActivity(this);
         // The observer is registered before the key is set, so the group result for this key is
         // received.

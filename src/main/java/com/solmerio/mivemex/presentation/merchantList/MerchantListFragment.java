@@ -337,7 +337,7 @@ public class MerchantListFragment extends BaseFragment implements SwipeRefreshLa
     }
 
     @Override
-    public Map<String, Object> getExtras() {
+    public Map<String, Object> getExtras2() {
         return null;
     }
 
@@ -487,7 +487,7 @@ public class MerchantListFragment extends BaseFragment implements SwipeRefreshLa
             this.banners.clear();
             this.banners.addAll(banners);
             // The indicator appears only with more than one banner.
-            pager.setShowIndicator(this.banners.size() > 1);
+            pager.setIndicatorVisible(this.banners.size() > 1);
             pager.setDelegate(new BannerAdapter(itemView.getContext(), this.banners));
         }
 

@@ -380,7 +380,7 @@ public class MerchantCenterActivity extends BaseActivity implements PageTrackabl
                     .withRequest(new SearchRequest())
                     .withExtras(bundle)
                     .forResult(12079)
-                    .withTransition(2130772000, 2130772002)
+                    .withTransition(R.anim.search_finish_enter, R.anim.search_finish_exit)
                     .start(MerchantCenterActivity.this);
         });
 

@@ -45,7 +45,7 @@ import java.util.List;
 import java.util.Objects;
 
 import app.binding4.CommentItemBinding;
-import app.binding4.PriceDetailItemBinding;
+import app.binding4.MessageCenterHeaderBinding;
 
 // 第0项为消息分类头部，其余为评论消息
 public class MessageCenterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements View.OnClickListener {
@@ -89,7 +89,7 @@ public class MessageCenterAdapter extends RecyclerView.Adapter<RecyclerView.View
         context = parent.getContext();
         switch (viewType) {
             case VIEW_TYPE_HEADER:
-                PriceDetailItemBinding headerBinding = PriceDetailItemBinding.inflate(LayoutInflater.from(context), parent, false);
+                MessageCenterHeaderBinding headerBinding = MessageCenterHeaderBinding.inflate(LayoutInflater.from(context), parent, false);
                 headerHolder = new HeaderViewHolder(headerBinding);
                 return headerHolder;
             case VIEW_TYPE_ITEM:
@@ -362,15 +362,15 @@ public class MessageCenterAdapter extends RecyclerView.Adapter<RecyclerView.View
 
 
     private static class HeaderViewHolder extends RecyclerView.ViewHolder {
-        private final PriceDetailItemBinding binding;
+        private final MessageCenterHeaderBinding binding;
 
-        public HeaderViewHolder(PriceDetailItemBinding binding) {
+        public HeaderViewHolder(MessageCenterHeaderBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
             TrackingHelper.tagViewHolder(itemView, this);
         }
 
-        public PriceDetailItemBinding getBinding() {
+        public MessageCenterHeaderBinding getBinding() {
             return binding;
         }
     }

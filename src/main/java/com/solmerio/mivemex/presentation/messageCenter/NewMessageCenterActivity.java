@@ -193,7 +193,7 @@ public class NewMessageCenterActivity extends BaseActivity {
                     // end is the snippet's own to plus 10, so a snippet with to = 5 makes the
                     // first load-more request use to = 15.
                     pagingParam.setStartTime(commentMessages.get(commentMessages.size() - 1).createdAt);
-                    pagingParam.to = snippet.snippets.comment_message.messages.to + 10;
+                    pagingParam.t = snippet.snippets.comment_message.messages.to + 10;
                 }
             }
 
@@ -206,10 +206,10 @@ public class NewMessageCenterActivity extends BaseActivity {
     }
 
     private void refreshUnreadCount() {
-        // The backend unread count is passed through SobotHelper, and the result is what the
-        // adapter shows.
-        int backendUnreadCount = AccountManager.getDelegate().getUnreadCount(this);
-        int unreadCount = SobotHelper.getUnreadMsg(this, backendUnreadCount);
+        // SobotHelper counts the chat messages of the signed-in user that are not read yet, and
+        // that count is what the adapter shows.
+        String userId = AccountManager.getInstance().getUserId(this);
+        int unreadCount = SobotHelper.getUnreadMsg(this, userId);
         if (adapter != null) {
             adapter.setUnreadCount(unreadCount);
         }

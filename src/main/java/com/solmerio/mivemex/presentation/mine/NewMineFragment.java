@@ -67,18 +67,18 @@ import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import app.user.AppConfigManager;
 import com.solmerio.mivemex.manager.RewardsChecker;
 import com.solmerio.mivemex.presentation.activity.AboutActivity;
-import com.solmerio.mivemex.presentation.activity.BrowserHistoryActivity;
 import com.solmerio.mivemex.presentation.activity.ProfileActivity;
 import com.solmerio.mivemex.presentation.activity.SettingActivity;
 import com.solmerio.mivemex.presentation.activity.ShareFriendsActivity;
-import com.solmerio.mivemex.presentation.adapter.header.MineHeaderAdapter;
-import com.solmerio.mivemex.presentation.analytics.ImpressionListener;
+import app.recycler.LoadMoreAdapter;
+import app.recommend.RankProductAdapter;
+import com.solmerio.mivemex.presentation.analytics.ExposureScrollListener;
 import app.base.RepositoryProvider2;
-import app.base.BaseFragment;
+import com.solmerio.mivemex.presentation.common.BaseShareableFragment;
 import com.solmerio.mivemex.presentation.messageCenter.NewMessageCenterActivity;
 import com.solmerio.mivemex.presentation.orderList.OrderListActivity;
-import com.solmerio.mivemex.presentation.popular.RecommendViewModel;
-import com.solmerio.mivemex.presentation.popular.RecommendViewModelFactory;
+import app.curation2.RecommendationViewModel;
+import app.curation2.CurationViewModelFactory;
 import app.account.AccountNavigator;
 import com.solmerio.mivemex.presentation.widget.CenteredImageSpan;
 import com.solmerio.mivemex.presentation.widget.LoopViewPager;
@@ -90,12 +90,12 @@ import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.utils.AccountInfoRefreshUtils;
 import com.solmerio.mivemex.utils.Utils;
 import com.solmerio.mivemex.utils.cache.CacheUtils;
-import com.solmerio.mivemex.utils.DialogUtils;
+import app.coupon.CouponToast;
 import com.solmerio.mivemex.utils.ShowAlertImageHelper;
 import com.solmerio.mivemex.utils.IntentActions;
-import com.solmerio.mivemex.utils.LoginDialogs;
+import com.solmerio.mivemex.utils.AccountInfoRefreshUtil;
 import com.solmerio.mivemex.utils.FrescoLoader;
-import com.solmerio.mivemex.viewmodel.coupon.CouponViewModel;
+import app.coupon.CouponViewModel;
 import app.account2.ProfileViewModel;
 import app.ui.DialogFactory;
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -107,13 +107,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public class NewMineFragment extends BaseFragment
+public class NewMineFragment extends BaseShareableFragment
         implements View.OnClickListener,
         NestedScrollView.OnScrollChangeListener,
         PageTrackable,
         ReceiveCouponDialog.CouponClaimListener,
         SwipeRefreshLayout.OnRefreshListener,
-        MineHeaderAdapter.Listener {
+        LoadMoreAdapter.LoadMoreListener {
 
     private LoopViewPager bannerPager;
     private SimpleDraweeView avatarImage;
@@ -154,14 +154,14 @@ public class NewMineFragment extends BaseFragment
     private RecyclerView recyclerView;
     private SwipeRefreshLayout refreshLayout;
 
-    private MineHeaderAdapter headerAdapter;
-    private MineContentAdapter contentAdapter;
+    private LoadMoreAdapter headerAdapter;
+    private RankProductAdapter contentAdapter;
     private ProfileViewModel profileViewModel;
     private String accountType;
     private CouponViewModel couponViewModel;
     private ReceiveCouponDialog couponDialog;
-    private CouponViewModel.CouponPopRequest couponPopRequest;
-    private RecommendViewModel recommendViewModel;
+    private CouponViewModel.WrapParams couponPopRequest;
+    private RecommendationViewModel recommendViewModel;
     private AlertDialog loadingDialog;
     private SimpleDraweeView popupImage;
     private ViewStub popupLayout;
@@ -265,10 +265,10 @@ public class NewMineFragment extends BaseFragment
     }
 
     @Override
-    protected void onRequestFinished(int requestId) {
-        super.onRequestFinished(requestId);
+    protected void onShareComplete(int requestId) {
+        super.onShareComplete(requestId);
 
-        // Any finished request closes the loading dialog, if it is showing.
+        // Any finished share closes the loading dialog, if it is showing.
         dismissLoadingDialog();
     }
 
@@ -286,7 +286,7 @@ public class NewMineFragment extends BaseFragment
     }
 
     private AlertDialog showLoginDialog(String title, String subtitle) {
-        return LoginDialogs.instance.create(
+        return AccountInfoRefreshUtil.Companion.accountAlertDialog(
                 getActivity(),
                 title,
                 subtitle,
@@ -294,9 +294,9 @@ public class NewMineFragment extends BaseFragment
                 false,
                 "",
                 "",
-                new LoginDialogs.LoginDialogCallback() {
+                new AccountInfoRefreshUtil.OnDialogClickListener() {
                     @Override
-                    public void onLoginResult(boolean bound, WechatLoginAccount wechatLoginAccount) {
+                    public void onConfirm(boolean bound, WechatLoginAccount wechatLoginAccount) {
                         // Only a bound result clears the cached account and reloads profile and
                         // account data. A dismissal does nothing.
                         if (bound) {
@@ -307,7 +307,7 @@ public class NewMineFragment extends BaseFragment
                     }
 
                     @Override
-                    public void onLoginDismiss(boolean bound) {
+                    public void onCancel(boolean bound) {
                         // nothing to do
                     }
                 });
@@ -329,8 +329,8 @@ public class NewMineFragment extends BaseFragment
     private boolean isCouponListEmpty() {
         // True when the view model is null, any step down to the coupon list is null, or the list
         // is empty. showCouponPopup depends on this check before it dereferences the data.
-        return  couponViewModel == null || couponViewModel.couponResult() == null || couponViewModel.couponResult().a() == null ||
-                couponViewModel.couponResult().a().data == null || CollectionUtils.isEmpty(couponViewModel.couponResult().a().data.coupons);
+        return  couponViewModel == null || couponViewModel.getWrapCouponOrStamp() == null || couponViewModel.getWrapCouponOrStamp().getValue() == null ||
+                couponViewModel.getWrapCouponOrStamp().getValue().data == null || CollectionUtils.isEmpty(couponViewModel.getWrapCouponOrStamp().getValue().data.coupons);
     }
 
     private void updateCouponRow() {
@@ -372,15 +372,15 @@ public class NewMineFragment extends BaseFragment
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         // All fields used below are assigned in onCreateView. The ViewModels from
-        // CouponViewModel.from and ProfileViewModel.obtain are obtained by passing the activity.
-        // RecommendViewModel is scoped to this fragment.
+        // CouponViewModel.get and ProfileViewModel.obtain are obtained by passing the activity.
+        // RecommendationViewModel is scoped to this fragment.
         super.onActivityCreated(savedInstanceState);
 
-        couponViewModel = CouponViewModel.from(getActivity());
+        couponViewModel = CouponViewModel.get(getActivity());
         profileViewModel = ProfileViewModel.obtain(getActivity());
         RepositoryProvider2 appRepository = RepositoryProvider2.getInstance(getActivity().getApplication());
-        RecommendViewModelFactory viewModelFactory = new RecommendViewModelFactory(appRepository);
-        recommendViewModel = ViewModelProviders.of(this, viewModelFactory).get(RecommendViewModel.class);
+        CurationViewModelFactory viewModelFactory = new CurationViewModelFactory(appRepository);
+        recommendViewModel = ViewModelProviders.of(this, viewModelFactory).get(RecommendationViewModel.class);
         recommendViewModel.setPageSize(40);
 
         // Listener binding has to follow initView, which assigns every view referenced here.
@@ -394,13 +394,13 @@ public class NewMineFragment extends BaseFragment
     }
 
     private void refreshCoupons() {
-        couponViewModel.refresh();
+        couponViewModel.reloadWrapCouponOrStamp();
     }
 
     private void updateCouponDialog() {
         // This pushes data only while the dialog exists, is visible, and has a non-null result.
-        if (couponDialog != null && couponViewModel.couponResult().a() != null && couponDialog.isVisible()) {
-            ReceiveCouponDialog.Companion.updateStamp(couponViewModel.couponResult().a().data);
+        if (couponDialog != null && couponViewModel.getWrapCouponOrStamp().getValue() != null && couponDialog.isVisible()) {
+            ReceiveCouponDialog.Companion.updateStamp(couponViewModel.getWrapCouponOrStamp().getValue().data);
         }
     }
 
@@ -437,7 +437,7 @@ public class NewMineFragment extends BaseFragment
         // push fresh data through updateCouponDialog.
         if (couponDialog == null) {
             couponDialog = ReceiveCouponDialog.Companion.createDialog(
-                    couponViewModel.couponResult().a().data, this, "精选商家超值礼券");
+                    couponViewModel.getWrapCouponOrStamp().getValue().data, this, "精选商家超值礼券");
         }
         // The cast requires the host context to be a FragmentActivity.
         couponDialog.showDialog(((FragmentActivity) getContext()).getSupportFragmentManager());
@@ -457,9 +457,9 @@ public class NewMineFragment extends BaseFragment
     }
 
     public void showPopupImage() {
-        if (AppConfigManager.getInstance().getConfig() != null
-                && AppConfigManager.getInstance().getConfig().pageImages != null
-                && AppConfigManager.getInstance().getConfig().pageImages.my_profile != null) {
+        if (AppConfigManager.getInstance().yunDialogContent != null
+                && AppConfigManager.getInstance().yunDialogContent.pageImages != null
+                && AppConfigManager.getInstance().yunDialogContent.pageImages.my_profile != null) {
             // A ViewStub can be inflated only once, so the inflated views are cached and this
             // block runs only on the first call.
             if (popupImage == null) {
@@ -474,15 +474,15 @@ public class NewMineFragment extends BaseFragment
             if (popupLayout2.getVisibility() != View.VISIBLE) {
                 ShowAlertImageHelper.showAlertImage(
                         popupImage,
-                        AppConfigManager.getInstance().getConfig().pageImages.my_profile.image,
+                        AppConfigManager.getInstance().yunDialogContent.pageImages.my_profile.image,
                         popupImage.getLayoutParams());
             }
         }
     }
 
     private void initView(View view) {
-        contentAdapter = new MineContentAdapter();
-        headerAdapter = new MineHeaderAdapter(contentAdapter);
+        contentAdapter = new RankProductAdapter();
+        headerAdapter = new LoadMoreAdapter(contentAdapter);
 
         scrollView = view.findViewById(R.id.fragment_new_mine_scrollview);
         headerBackground = view.findViewById(R.id.fragment_new_mine_rl_header);
@@ -506,15 +506,15 @@ public class NewMineFragment extends BaseFragment
         recyclerView.setLayoutManager(layoutManager);
         refreshLayout = view.findViewById(R.id.fragment_new_mine_refresh_layout);
         refreshLayout.setOnRefreshListener(this);
-        headerAdapter.setListener(this);
-        headerAdapter.setHeaderVisible(false);
+        headerAdapter.setLoadMoreListener(this);
+        headerAdapter.setLoadMoreEnabled2(false);
         recyclerView.setAdapter(headerAdapter);
         // The inner try skips one bad product without losing the batch. The outer try keeps
         // tracking failures from breaking scrolling. Items that are not RankProduct, or have no
         // product, are left out of the log.
-        recyclerView.addOnScrollListener(new ImpressionListener() {
+        recyclerView.addOnScrollListener(new ExposureScrollListener() {
             @Override
-            protected void onImpression(int[] itemPosition) {
+            protected void onExposed(int[] itemPosition) {
                 try {
                     ProductListImpressionLog.Builder builder = ProductListImpressionLog.newBuilder();
                     for (int i : itemPosition) {
@@ -561,7 +561,7 @@ public class NewMineFragment extends BaseFragment
         setRowLabel(aboutRow, R.string.mine_row_about, R.mipmap.ic_mine_about);
         setRowLabel(instructionRow, R.string.mine_row_genuine_instruction, R.mipmap.ic_mine_postpurchase);
         // The cache row is hidden only when the config check returns false.
-        cacheRow.setVisibility(!AppConfigManager.getInstance().isClearCacheEnabled(true) ? View.GONE : View.VISIBLE);
+        cacheRow.setVisibility(!AppConfigManager.getInstance().isFeatureEnabledOrDefault("clear_cache", true) ? View.GONE : View.VISIBLE);
 
         loadingDialog = DialogFactory.createLoadingDialog(getActivity());
     }
@@ -636,7 +636,7 @@ public class NewMineFragment extends BaseFragment
     }
 
     private void observeViewModels() {
-        couponViewModel.couponResult().a(getViewLifecycleOwner(), couponResult -> {
+        couponViewModel.getWrapCouponOrStamp().observe(getViewLifecycleOwner(), couponResult -> {
             if (couponResult == null || couponResult.status == 2) {
                 return;
             }
@@ -648,24 +648,24 @@ public class NewMineFragment extends BaseFragment
             }
         });
 
-        couponViewModel.claimResult().a(getViewLifecycleOwner(), claimResult -> {
+        couponViewModel.getObtainCouponResult().observe(getViewLifecycleOwner(), claimResult -> {
             if (claimResult == null || claimResult.data == null) {
                 return;
             }
             // Any claim type other than UNCLAIM shows the amount alert. A refresh follows in every
             // case so the row and dialog pick up the new coupon state.
             if (claimResult.data.claimType != WrapCouponOrStamp.ClaimType.UNCLAIM) {
-                DialogUtils.instance.showCouponAlert(formatCouponAmount(claimResult.data.coupon), getContext(), ((FragmentActivity)getContext()).getWindow());
+                CouponToast.Companion.showReceiveToast(formatCouponAmount(claimResult.data.coupon), getContext(), ((FragmentActivity)getContext()).getWindow());
             }
-            couponViewModel.refresh();
+            couponViewModel.reloadWrapCouponOrStamp();
         });
 
-        couponPopRequest = new CouponViewModel.CouponPopRequest();
-        couponPopRequest.source = "\"\"";
+        couponPopRequest = new CouponViewModel.WrapParams();
+        couponPopRequest.sourceId = "\"\"";
         couponPopRequest.popType = WrapCouponOrStamp.PopType.SUITPROFILE;
-        couponViewModel.requestCouponPop(couponPopRequest);
+        couponViewModel.loadWrapCouponOrStamp(couponPopRequest);
 
-        recommendViewModel.recommendResult().a(getViewLifecycleOwner(), result -> {
+        recommendViewModel.getRecommendations().observe(getViewLifecycleOwner(), result -> {
             if (result == null) {
                 return;
             }
@@ -673,17 +673,17 @@ public class NewMineFragment extends BaseFragment
             // only on success.
             refreshLayout.setRefreshing(false);
             if (result.isSuccess()) {
-                // An empty bottom recommendation list hides the header and redraws the current
+                // An empty bottom recommendation list turns load-more off and redraws the current
                 // content.
                 if (result.data == null || CollectionUtils.isEmpty(result.data.getBottomRecsList())) {
-                    headerAdapter.setHeaderVisible(false);
+                    headerAdapter.setLoadMoreEnabled2(false);
                     contentAdapter.notifyDataSetChanged();
                 } else {
-                    contentAdapter.setData(result.data, recommendViewModel.getPage() == 0);
+                    contentAdapter.setBottomRecommendation(result.data, recommendViewModel.getOffset() == 0);
                 }
             }
         });
-        recommendViewModel.loadRecommendations(ProductRecsHomeRequest.Type.PROFILE_RECOMMEND);
+        recommendViewModel.load(ProductRecsHomeRequest.Type.PROFILE_RECOMMEND);
 
         profileViewModel.getProfile().observe(getViewLifecycleOwner(), response -> {
             if (response == null || response.isLoading()) {
@@ -884,7 +884,7 @@ public class NewMineFragment extends BaseFragment
                 } else {
                     String shareLink = AppConfigManager.getInstance().getInviterDeepLink();
                     if (TextUtils.isEmpty(shareLink)) {
-                        v.getContext().startActivity(ShareFriendsActivity.intentFactory.createIntent(v.getContext()));
+                        v.getContext().startActivity(ShareFriendsActivity.Launcher.createIntent(v.getContext()));
                     } else {
                         ByRouter.dispatchFromDeeplink(shareLink).navigate(v.getContext());
                     }
@@ -895,7 +895,7 @@ public class NewMineFragment extends BaseFragment
                 break;
             case R.id.fragment_new_mine_browser_history:
                 if (ensureLoggedIn()) {
-                    startActivity(BrowserHistoryActivity.createIntent(getContext()));
+                    ByRouter.with("browser_history").navigate(getContext());
                 }
                 break;
             case R.id.iv_popup_close:
@@ -1248,7 +1248,7 @@ public class NewMineFragment extends BaseFragment
     }
 
     @Override
-    public void onHeaderEvent(MineHeaderAdapter.HeaderEvent event) {
+    public void onLoadMore(LoadMoreAdapter.LoadMoreState event) {
     }
 
     @Override
@@ -1258,10 +1258,10 @@ public class NewMineFragment extends BaseFragment
 
     @Override
     public void claim(Coupon coupon, ReceiveCouponDialog.ClaimCallback callback) {
-        CouponViewModel.CouponClaimRequest couponRequest = new CouponViewModel.CouponClaimRequest();
-        couponRequest.couponId = coupon.id;
-        couponRequest.type = coupon.what;
-        couponViewModel.claimCoupon(couponRequest);
+        CouponViewModel.ObtainParams couponRequest = new CouponViewModel.ObtainParams();
+        couponRequest.extraCode = coupon.id;
+        couponRequest.code = coupon.what;
+        couponViewModel.obtainCoupon(couponRequest);
 
         // Any kind other than "COUPON" is tracked as STAMP.
         Analytics.getDefault(getContext()).trackBuilder(UserInteraction.newBuilder()
@@ -1280,6 +1280,6 @@ public class NewMineFragment extends BaseFragment
 
     @Override
     public void onRefresh() {
-        recommendViewModel.loadRecommendations(ProductRecsHomeRequest.Type.PROFILE_RECOMMEND);
+        recommendViewModel.load(ProductRecsHomeRequest.Type.PROFILE_RECOMMEND);
     }
 }

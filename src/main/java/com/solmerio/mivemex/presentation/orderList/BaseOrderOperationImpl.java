@@ -15,11 +15,11 @@ import com.solmerio.mivemex.api.entity.order.CancelApplyResponse;
 import com.solmerio.mivemex.api.entity.order.CancelConfirmResponse;
 import com.solmerio.mivemex.api.entity.order.Order;
 import com.solmerio.mivemex.api.entity.order.UploadReasonResult;
-import com.solmerio.mivemex.d.CartItemManager;
 import com.solmerio.mivemex.d.ApiRequestManager;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.presentation.common.BaseViewModel;
 import app.base.SingleEventLiveData;
+import app.user.OrderApi;
 
 import java.util.List;
 
@@ -83,7 +83,7 @@ public abstract class BaseOrderOperationImpl extends BaseViewModel implements Or
         showLoading();
         // data must be non-null because feeCents is read here. This request is not stored, so
         // cancelAllRequests and onCleared cannot stop it.
-        CartItemManager.getInstance().confirmCancel(orderId, data.feeCents, new ApiRequest.SimpleRequestCallback<CancelConfirmResponse>() {
+        OrderApi.getInstance().confirmCancel(orderId, data.feeCents, new ApiRequest.SimpleRequestCallback<CancelConfirmResponse>() {
             @Override
             public void onSuccess(ErrorType errorType, CancelConfirmResponse data) {
                 onCancelConfirmed(errorType, data);
@@ -117,7 +117,7 @@ public abstract class BaseOrderOperationImpl extends BaseViewModel implements Or
 
     public void submitFeedback(String orderId, List<String> selections) {
         showLoading();
-        feedbackRequest = CartItemManager.getInstance().submitFeedback(orderId, selections, new ApiRequest.SimpleRequestCallback<UploadReasonResult>() {
+        feedbackRequest = OrderApi.getInstance().submitCancelReason(orderId, selections, new ApiRequest.SimpleRequestCallback<UploadReasonResult>() {
             @Override
             public void onSuccess(ErrorType errorType, UploadReasonResult data) {
                 onFeedbackSubmitted(errorType, data);
@@ -145,7 +145,7 @@ public abstract class BaseOrderOperationImpl extends BaseViewModel implements Or
         // Cancels first so a slower earlier request cannot overwrite orderResult after this one.
         cancelAllRequests();
         showLoading();
-        detailRequest = CartItemManager.getInstance().confirmReceipt(orderId, new ApiRequest.SimpleRequestCallback<Order>() {
+        detailRequest = OrderApi.getInstance().confirmDelivered(orderId, new ApiRequest.SimpleRequestCallback<Order>() {
             @Override
             public void onSuccess(ErrorType errorType, Order data) {
                 onReceiptConfirmed(errorType, data);
@@ -179,7 +179,7 @@ public abstract class BaseOrderOperationImpl extends BaseViewModel implements Or
     public void loadRefundDetail(String orderId) {
         cancelAllRequests();
         showLoading();
-        detailRequest = CartItemManager.getInstance().loadRefundDetail(orderId, new ApiRequest.SimpleRequestCallback<RefundDetail>() {
+        detailRequest = OrderApi.getInstance().fetchRefundStatus(orderId, new ApiRequest.SimpleRequestCallback<RefundDetail>() {
 
             @Override
             public void onSuccess(ErrorType errorType, RefundDetail data) {
@@ -220,7 +220,7 @@ public abstract class BaseOrderOperationImpl extends BaseViewModel implements Or
 
     public void deleteOrder(String orderId) {
         showLoading();
-        CartItemManager.getInstance().deleteOrder(orderId, new ApiRequest.SimpleRequestCallback<Order>() {
+        OrderApi.getInstance().deleteOrder(orderId, new ApiRequest.SimpleRequestCallback<Order>() {
             @Override
             public void onSuccess(ErrorType errorType, Order data) {
                 onOrderDeleted(errorType, data);
@@ -274,7 +274,7 @@ public abstract class BaseOrderOperationImpl extends BaseViewModel implements Or
         showLoading();
         // Stored so cancelAllRequests can stop it. Unlike confirmCancelOrder, this does not cancel
         // other requests first.
-        cancelApplyRequest = CartItemManager.getInstance().applyCancel(orderId, new ApiRequest.SimpleRequestCallback<CancelApplyResponse>() {
+        cancelApplyRequest = OrderApi.getInstance().applyCancel(orderId, new ApiRequest.SimpleRequestCallback<CancelApplyResponse>() {
             @Override
             public void onSuccess(ErrorType errorType, CancelApplyResponse data) {
                 onCancelApplied(errorType, data);

@@ -10,18 +10,19 @@ import android.widget.ImageView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.obletec.proto.fifthave.tracking.PageName;
+import com.obletec.proto.fifthave.tracking.UserInteraction;
 import com.obletec.proto.fifthave.tracking.ViewDidLoad;
 import com.obletec.proto.fifthave.tracking.ViewWillAppear;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.PageTrackable;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
-import com.solmerio.mivemex.config.AppConfigManager;
-import com.solmerio.mivemex.presentation.adapter.OrderFragmentAdapter;
+import app.user.AppConfigManager;
+import com.solmerio.mivemex.presentation.adapter.OrderPagerAdapter;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
 import com.solmerio.mivemex.presentation.widget.CenterHorizontalScrollView;
-import com.solmerio.mivemex.utils.CacheCleaner;
-import com.solmerio.mivemex.utils.ImageBinder;
+import com.solmerio.mivemex.utils.ShowAlertImageHelper;
+import com.solmerio.mivemex.utils.SobotHelper;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -29,7 +30,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import java.util.Map;
 
 public class OrderListActivity extends BaseActivity implements View.OnClickListener,
-        ViewPager.OnPageChangeListener, CenterHorizontalScrollView.OnItemClickListener, PageTrackable {
+        ViewPager.OnPageChangeListener, CenterHorizontalScrollView.CenterHorizontalItemClickListener, PageTrackable {
 
     /**
      * The same array feeds the tab strip and the adapter titles, so tab i and page i line up.
@@ -41,7 +42,7 @@ public class OrderListActivity extends BaseActivity implements View.OnClickListe
     private View contactButton;
     private ViewPager viewPager;
     private CenterHorizontalScrollView tabScrollView;
-    private OrderFragmentAdapter pagerAdapter;
+    private OrderPagerAdapter pagerAdapter;
     private SimpleDraweeView bannerImage;
     private ImageView closeBannerButton;
     private FrameLayout bannerContainer;
@@ -55,7 +56,7 @@ public class OrderListActivity extends BaseActivity implements View.OnClickListe
         closeBannerButton = (ImageView) findView(R.id.iv_close_banner);
         bannerContainer = (FrameLayout) findView(R.id.fl_banner_container);
 
-        contactButton.setVisibility(AppConfigManager.getInstance().isContactEnabled(true) ? View.VISIBLE : View.GONE);
+        contactButton.setVisibility(AppConfigManager.getInstance().isCsButtonEnabled(true) ? View.VISIBLE : View.GONE);
     }
 
     private void bindListeners() {
@@ -67,10 +68,10 @@ public class OrderListActivity extends BaseActivity implements View.OnClickListe
     }
 
     private void initData() {
-        pagerAdapter = new OrderFragmentAdapter(getSupportFragmentManager());
+        pagerAdapter = new OrderPagerAdapter(getSupportFragmentManager());
         viewPager.setAdapter(pagerAdapter);
         tabScrollView.setData(TAB_TITLES);
-        pagerAdapter.setTitles(TAB_TITLES);
+        pagerAdapter.setData(TAB_TITLES);
 
         // Deferred to the pager's message queue so it runs after onCreate finishes. The index
         // comes from createIntent's "order_index" extra and defaults to 0, the first tab.
@@ -88,12 +89,12 @@ public class OrderListActivity extends BaseActivity implements View.OnClickListe
      * visible only here.
      */
     private void loadBanner() {
-        if (AppConfigManager.getInstance().appConfig == null
-            || AppConfigManager.getInstance().appConfig.pageImages == null
-            || AppConfigManager.getInstance().appConfig.pageImages.my_orders == null) {
+        if (AppConfigManager.getInstance().yunDialogContent == null
+            || AppConfigManager.getInstance().yunDialogContent.pageImages == null
+            || AppConfigManager.getInstance().yunDialogContent.pageImages.my_orders == null) {
             return;
         }
-        ImageBinder.bind(bannerImage, AppConfigManager.getInstance().appConfig.pageImages.my_orders.image,
+        ShowAlertImageHelper.showAlertImage(bannerImage, AppConfigManager.getInstance().yunDialogContent.pageImages.my_orders.image,
                 bannerImage.getLayoutParams());
         bannerContainer.setVisibility(View.VISIBLE);
     }
@@ -138,7 +139,7 @@ public class OrderListActivity extends BaseActivity implements View.OnClickListe
                 finish();
                 break;
             case R.id.ivContact:
-                CacheCleaner.clean(this);
+                SobotHelper.startService(this);
                 Analytics.getDefault(this)
                         .track(getString(R.string.event_click_contact, "订单列表页"));
                 break;
@@ -170,7 +171,7 @@ public class OrderListActivity extends BaseActivity implements View.OnClickListe
     public void onPageSelected(int position) {
         // Keeps the tab strip in step when the user swipes. selectTab drives the pager the other
         // way, with animation.
-        tabScrollView.setSelectedItem(position);
+        tabScrollView.selectTab(position);
     }
 
     @Override
@@ -188,7 +189,7 @@ public class OrderListActivity extends BaseActivity implements View.OnClickListe
     }
 
     @Override
-    public Map<String, Object> getTrackingProperties() {
+    public Map<String, Object> getPageParams() {
         // The page name is fixed and does not depend on the selected tab.
         Map<String, Object> map = new androidx.collection.ArrayMap<>();
         map.put("pageName", "orderHistory");
@@ -196,7 +197,13 @@ public class OrderListActivity extends BaseActivity implements View.OnClickListe
     }
 
     @Override
-    public boolean isTrackingEnabled() {
+    public boolean shouldTrack() {
         return true;
+    }
+
+    @Override
+    public UserInteraction.Builder getViewEvent() {
+        // This page sends no page-view event.
+        return null;
     }
 }

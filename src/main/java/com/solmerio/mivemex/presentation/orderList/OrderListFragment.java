@@ -22,7 +22,7 @@ import com.solmerio.mivemex.api.base.ApiRequest;
 import com.solmerio.mivemex.api.entity.RefundDetail;
 import com.solmerio.mivemex.api.entity.order.CancelApplyResponse;
 import com.solmerio.mivemex.api.entity.order.CancelConfirmResponse;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
+import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.manager.ApiRequestManager;
 import com.solmerio.mivemex.manager.OrderManager;
 import com.solmerio.mivemex.pay.AlipayHelper;
@@ -33,19 +33,19 @@ import com.solmerio.mivemex.presentation.activity.RefundDetailActivity;
 import com.solmerio.mivemex.presentation.adapter.OrderListAdapter;
 import com.solmerio.mivemex.presentation.adapter.common.LoadMoreWrapper;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
-import com.solmerio.mivemex.presentation.common.BaseFragment;
+import app.base.BaseFragment;
 import com.solmerio.mivemex.presentation.productList.ProductListViewModel;
 import com.solmerio.mivemex.presentation.widget.dialog.AlertDialog;
 import com.solmerio.mivemex.presentation.widget.dialog.CancelOrderDialog;
 import com.solmerio.mivemex.presentation.widget.dialog.CancelOrderReasonDialog;
 import com.solmerio.mivemex.presentation.widget.dialog.ConfirmDialogListener;
 import com.solmerio.mivemex.presentation.widget.dialog.ConfirmReceiptDialog;
-import com.solmerio.mivemex.usecase.error.ErrorDialogHelper;
-import com.solmerio.mivemex.utils.CustomerServiceHelper;
-import com.solmerio.mivemex.utils.IntentActionUtil;
-import com.solmerio.mivemex.utils.SharedPrefs;
+import app.common.ApiErrorDialogs;
+import com.solmerio.mivemex.utils.IntentActions;
+import com.solmerio.mivemex.utils.SPUtils;
+import com.solmerio.mivemex.utils.SobotHelper;
 import com.solmerio.mivemex.utils.ToastUtils;
-import com.solmerio.mivemex.utils.dialog.DialogHelper;
+import app.ui.DialogFactory;
 import com.solmerio.mivemex.utils.share.ShareUtil;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
@@ -117,7 +117,7 @@ public class OrderListFragment extends BaseFragment implements SwipeRefreshLayou
             @Override
             public int getSpanSize(int position) {
                 // The fallback covers lookups made before mOrderListAdapter is assigned below.
-                return mOrderListAdapter != null ? mOrderListAdapter.getSpanSize(position) : gridLayoutManager.c();
+                return mOrderListAdapter != null ? mOrderListAdapter.getSpanSize(position) : gridLayoutManager.getSpanCount();
             }
         });
         rv_order_list.setLayoutManager(gridLayoutManager);
@@ -126,7 +126,7 @@ public class OrderListFragment extends BaseFragment implements SwipeRefreshLayou
         mLoadMoreWrapper = new LoadMoreWrapper(mOrderListAdapter);
         rv_order_list.setAdapter(mLoadMoreWrapper);
 
-        mLoadingDialog = DialogHelper.createLoadingDialog(getActivity(), getString(R.string.loading));
+        mLoadingDialog = DialogFactory.createLoadingDialog(getActivity(), getString(R.string.loading));
         return rootView;
     }
 
@@ -162,7 +162,7 @@ public class OrderListFragment extends BaseFragment implements SwipeRefreshLayou
         // Registered here and unregistered in onDestroyView, so the receiver lives as long as the
         // view. Keep the two paired, or a recreated view registers it twice.
         LocalBroadcastManager.getInstance(getActivity()).registerReceiver(refreshOrderReceiver,
-                IntentActionUtil.toIntentFilter(new String[]{REFRESH_ORDER_ACTION, "publish_review"}));
+                IntentActions.toIntentFilter(new String[]{REFRESH_ORDER_ACTION, "publish_review"}));
     }
 
     @Override
@@ -188,11 +188,11 @@ public class OrderListFragment extends BaseFragment implements SwipeRefreshLayou
         super.onResume();
         // "ListSkuId" works as a one-shot trigger. Any non-empty value causes one reload broadcast
         // and is then cleared to "", so the next resume does not repeat it.
-        if (!TextUtils.isEmpty(SharedPrefs.getInstance().getString("ListSkuId"))) {
+        if (!TextUtils.isEmpty(SPUtils.getInstance().getString("ListSkuId"))) {
             // This goes through refreshOrderReceiver, so the reload still happens only while the
             // fragment is visible and shown.
             LocalBroadcastManager.getInstance(getActivity()).sendBroadcast(new Intent(REFRESH_ORDER_ACTION));
-            SharedPrefs.getInstance().putString("ListSkuId", "");
+            SPUtils.getInstance().put("ListSkuId", "");
         }
     }
 
@@ -252,7 +252,7 @@ public class OrderListFragment extends BaseFragment implements SwipeRefreshLayou
                 mOrderListViewModel.onLoadError();
                 mLoadMoreWrapper.setLoadFailed();
                 if (result.errors != null) {
-                    ErrorDialogHelper.showErrorWithFallback(getContext(), result.errors.errors, result.errors.messages, result.errors.message, getString(R.string.fail_to_load_order_history));
+                    ApiErrorDialogs.showMessageListsWithDefaults(getContext(), result.errors.errors, result.errors.messages, result.errors.message, getString(R.string.fail_to_load_order_history));
                 }
             }
         });
@@ -320,7 +320,7 @@ public class OrderListFragment extends BaseFragment implements SwipeRefreshLayou
                 mOrderListViewModel.refresh();
             } else {
                 if (result.errors != null) {
-                    ErrorDialogHelper.showError(getContext(), result.errors.errors, result.errors.messages, result.errors.message);
+                    ApiErrorDialogs.showMessageListsWithTitle(getContext(), result.errors.errors, result.errors.messages, result.errors.message);
                 }
             }
         });
@@ -338,7 +338,7 @@ public class OrderListFragment extends BaseFragment implements SwipeRefreshLayou
                 startActivity(RefundDetailActivity.newIntent(getContext(), refundDetail));
             } else {
                 if (result.errors != null) {
-                    ErrorDialogHelper.showError(getContext(), result.errors.errors, result.errors.messages, result.errors.message);
+                    ApiErrorDialogs.showMessageListsWithTitle(getContext(), result.errors.errors, result.errors.messages, result.errors.message);
                 }
             }
         });
@@ -355,7 +355,7 @@ public class OrderListFragment extends BaseFragment implements SwipeRefreshLayou
             ConfirmReceiptDialog.show((BaseActivity) getActivity(), new ConfirmReceiptDialog.ConfirmReceiptListener() {
                 @Override
                 public void onConfirm(View view) {
-                    AnalyticsTracker.getInstance(getContext()).trackEvent(getString(R.string.event_confirm_receipt));
+                    Analytics.getDefault(getContext()).trackEvent(getString(R.string.event_confirm_receipt));
 
                     mOrderListViewModel.confirmReceipt(request.orderId);
                 }
@@ -371,7 +371,7 @@ public class OrderListFragment extends BaseFragment implements SwipeRefreshLayou
             // mConfirmDialog holds only the latest dialog, which onDestroyView dismisses.
             AlertDialog.dismissSafely(mConfirmDialog);
 
-            mConfirmDialog = DialogHelper.createConfirmDialog(getActivity(), getString(R.string.order_archive), "", new ConfirmDialogListener() {
+            mConfirmDialog = DialogFactory.createConfirmDialog(getActivity(), getString(R.string.order_archive), "", new ConfirmDialogListener() {
                 @Override
                 public void confirmListener() {
                     mOrderListViewModel.archiveOrder(id);
@@ -402,7 +402,7 @@ public class OrderListFragment extends BaseFragment implements SwipeRefreshLayou
                     ToastUtils.show(getContext(), "取消订单失败");
                 }
             } else if (result.errors != null) {
-                ErrorDialogHelper.showErrorWithFallback(getContext(), result.errors.errors, result.errors.messages, result.errors.message, result.errors.message);
+                ApiErrorDialogs.showMessageListsWithDefaults(getContext(), result.errors.errors, result.errors.messages, result.errors.message, result.errors.message);
             }
         });
 
@@ -459,7 +459,7 @@ public class OrderListFragment extends BaseFragment implements SwipeRefreshLayou
                         // even if the fragment has been detached.
                         OrderManager.getInstance().updatePayResult(order.id, data, true, null);
                         if (getActivity() != null) {
-                            AnalyticsTracker.getInstance(getActivity()).logPayment(getActivity(), false);
+                            Analytics.getDefault(getActivity()).logPayment(getActivity(), false);
                             LocalBroadcastManager.getInstance(getActivity()).sendBroadcast(new Intent(REFRESH_ORDER_ACTION));
                         }
                     }
@@ -520,8 +520,8 @@ public class OrderListFragment extends BaseFragment implements SwipeRefreshLayou
             // in onCreateView.
             if (rv_order_list.getLayoutManager() instanceof LinearLayoutManager) {
                 LinearLayoutManager lm = (LinearLayoutManager) rv_order_list.getLayoutManager();
-                int first = lm.p();
-                int last = lm.r();
+                int first = lm.findFirstVisibleItemPosition();
+                int last = lm.findLastVisibleItemPosition();
                 // Rebinds a range with a payload. The count includes both ends, e.g. 2 and 5 give
                 // 4 items.
                 mOrderListAdapter.notifyItemRangeChanged(first, last - first + 1, new OrderListAdapter.RefreshPayload(1));
@@ -533,14 +533,14 @@ public class OrderListFragment extends BaseFragment implements SwipeRefreshLayou
     private void checkShowUploadIDCardEdu() {
         // Checked before posting. Once "key_upload_id_card_edu" is true the rows are not rebound
         // here. This method never sets the flag itself.
-        if (SharedPrefs.getInstance().getBoolean("key_upload_id_card_edu", false)) {
+        if (SPUtils.getInstance().getBoolean("key_upload_id_card_edu", false)) {
             return;
         }
         rv_order_list.post(() -> {
             if (rv_order_list.getLayoutManager() instanceof LinearLayoutManager) {
                 LinearLayoutManager lm = (LinearLayoutManager) rv_order_list.getLayoutManager();
-                int first = lm.p();
-                int last = lm.r();
+                int first = lm.findFirstVisibleItemPosition();
+                int last = lm.findLastVisibleItemPosition();
                 mOrderListAdapter.notifyItemRangeChanged(first, last - first + 1, new OrderListAdapter.RefreshPayload(16));
             }
         });
@@ -565,8 +565,8 @@ public class OrderListFragment extends BaseFragment implements SwipeRefreshLayou
 
         @Override
         public void onContactService() {
-            CustomerServiceHelper.openCustomerService(getContext());
-            AnalyticsTracker.getInstance(getContext()).trackEvent(getContext()
+            SobotHelper.startService(getContext());
+            Analytics.getDefault(getContext()).trackEvent(getContext()
                     .getString(R.string.event_open_cs_page, "订单列表页"));
         }
 

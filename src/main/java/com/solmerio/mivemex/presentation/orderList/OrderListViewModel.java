@@ -17,9 +17,9 @@ import com.solmerio.mivemex.api.query.PagingRequest;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.data.repository.OrderRepository;
 import app.base.NullLiveData;
-import com.solmerio.mivemex.presentation.common.AppViewModelFactory;
+import app.base.RepositoryProvider2;
 import app.base.SingleEventLiveData;
-import com.solmerio.mivemex.utils.SharedPrefs;
+import com.solmerio.mivemex.utils.SPUtils;
 
 import java.util.Map;
 
@@ -57,7 +57,7 @@ public class OrderListViewModel extends BaseOrderOperationImpl {
      * attached, because getActivity() is dereferenced.
      */
     public static OrderListViewModel obtain(@NonNull Fragment fragment) {
-        AppViewModelFactory factory = AppViewModelFactory.getInstance(fragment.getActivity().getApplication());
+        RepositoryProvider2 factory = RepositoryProvider2.getInstance(fragment.getActivity().getApplication());
         return ViewModelProviders.of(fragment, new OrderViewModelFactory(factory)).get(OrderListViewModel.class);
     }
 
@@ -78,14 +78,14 @@ public class OrderListViewModel extends BaseOrderOperationImpl {
         }
         // The window always comes from the shared paging, not the param. Re-setting the same param
         // object after next() or reset() therefore requests a different range.
-        param.offset = paging.offset;
-        param.end = paging.end;
+        param.f = paging.f;
+        param.t = paging.t;
         // If paging has no room past offset, request exactly one page. For example, offset 20 with
         // page size 20 gives end 40.
-        if (param.offset >= param.end) {
-            param.end = param.offset + param.getPageSize();
+        if (param.f >= param.t) {
+            param.t = param.f + param.getPageSize();
         }
-        return orderRepository.getOrderList(param.offset, param.end, param.getStatueType(), param.needDetail, param.needEt);
+        return orderRepository.getOrderList(param.f, param.t, param.getStatueType(), param.needDetail, param.needEt, true);
     }
 
     private LiveData loadGroupBuys(OrderRepository orderRepository, DelimiterPagingParam param) {
@@ -94,8 +94,8 @@ public class OrderListViewModel extends BaseOrderOperationImpl {
         }
         // The cursor is read from the groupBuyParam field. resetGroupBuy and reloadGroupBuy emit
         // that same object.
-        param.cursor = groupBuyParam.cursor;
-        return orderRepository.getGroupBuyList(param.cursor, param.getPageSize());
+        param.e = groupBuyParam.e;
+        return orderRepository.getGroupBuyList(param.e, param.getPageSize());
     }
 
     /**
@@ -171,7 +171,7 @@ public class OrderListViewModel extends BaseOrderOperationImpl {
      * setPageSize writes this same field.
      */
     public boolean hasMorePages() {
-        return paging.size == -1 || paging.end < paging.size;
+        return paging.size == -1 || paging.t < paging.size;
     }
 
     /**
@@ -202,7 +202,7 @@ public class OrderListViewModel extends BaseOrderOperationImpl {
      * True only while paging offset is 0.
      */
     public boolean isFirstPage() {
-        return paging.offset == 0;
+        return paging.f == 0;
     }
 
     public LiveData<Result<OrderHistory>> getOrderListResult() {
@@ -217,11 +217,11 @@ public class OrderListViewModel extends BaseOrderOperationImpl {
      * Defaults to true until the setter stores false under the same key.
      */
     public boolean shouldShowEducation() {
-        return SharedPrefs.getInstance().getBoolean("need_show_user_edu_order_list", true);
+        return SPUtils.getInstance().getBoolean("need_show_user_edu_order_list", true);
     }
 
     public void setShouldShowEducation(boolean showEducation) {
-        SharedPrefs.getInstance().putBoolean("need_show_user_edu_order_list", showEducation);
+        SPUtils.getInstance().put("need_show_user_edu_order_list", showEducation);
     }
 
     /**
@@ -261,11 +261,11 @@ public class OrderListViewModel extends BaseOrderOperationImpl {
     }
 
     public Boolean isGroupBuyCursorZero() {
-        return groupBuyParam.cursor == 0L;
+        return groupBuyParam.e == 0L;
     }
 
     public void setGroupBuyCursor(long cursor) {
-        groupBuyParam.cursor = cursor;
+        groupBuyParam.e = cursor;
     }
 
     /**

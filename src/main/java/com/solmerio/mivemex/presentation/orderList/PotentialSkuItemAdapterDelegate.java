@@ -25,6 +25,7 @@ import com.solmerio.mivemex.presentation.pulishReview.NewPublishReviewActivity;
 import com.solmerio.mivemex.presentation.reviewResult.ReviewResultActivity;
 import com.solmerio.mivemex.presentation.vo.ReviewItem;
 import com.solmerio.mivemex.router.ByRouter;
+import com.solmerio.mivemex.utils.PriceUtils;
 import com.solmerio.mivemex.utils.SkuUtils;
 import com.solmerio.mivemex.utils.ToastUtils;
 import com.solmerio.mivemex.utils.UIUtils;
@@ -36,8 +37,6 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import java.util.List;
 
 import adapter.AbstractAdapterDelegate;
-
-import app.ui.CensorshipTextUtils;
 
 import app.user.ProfileApi;
 
@@ -52,7 +51,7 @@ public class PotentialSkuItemAdapterDelegate extends AbstractAdapterDelegate<Lis
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup) {
+    public RecyclerView.ViewHolder onCreateViewHolder2(ViewGroup viewGroup) {
         LayoutInflater layoutInflater = LayoutInflater.from(viewGroup.getContext());
         // The order id is read when a holder is created and kept in a final field, so setOrderId
         // must be called before the RecyclerView creates holders. Holders made earlier keep the
@@ -233,7 +232,7 @@ public class PotentialSkuItemAdapterDelegate extends AbstractAdapterDelegate<Lis
             // Gifts (type 1) never show the points line.
             if (this.review.type != 1) {
                 pointsText.setVisibility(View.VISIBLE);
-                pointsText.setText(CensorshipTextUtils.getPointsText(itemView.getContext(), sku));
+                pointsText.setText(PriceUtils.getCentPrice(sku.cents));
             } else {
                 pointsText.setVisibility(View.GONE);
             }

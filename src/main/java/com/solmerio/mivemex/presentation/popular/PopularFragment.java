@@ -354,7 +354,7 @@ public class PopularFragment extends LazyLoadFragment implements View.OnClickLis
                 .addInterceptor(new SearchClickInterceptor())
                 .extras(extras)
                 .requestCode(12079)
-                .anim(2130772020, 2130772022)
+                .anim(R.anim.popular_search_enter, R.anim.popular_search_exit)
                 .navigate(textSwitcher.getContext());
     }
 

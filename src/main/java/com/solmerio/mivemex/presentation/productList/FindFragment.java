@@ -281,7 +281,7 @@ public class FindFragment extends BaseFragment implements View.OnClickListener,
                 searchRequest.setArgs(new SearchRouteArgs());
                 searchRequest.setExtras(extra);
                 searchRequest.setRequestCode(12079);
-                searchRequest.setTransition(2130772001, 2130772003);
+                searchRequest.setTransition(com.solmerio.mivemex.R.anim.find_search_enter, com.solmerio.mivemex.R.anim.find_search_exit);
                 searchRequest.navigate(getContext());
                 break;
             case R.id.ll_error:

@@ -14,7 +14,7 @@ import com.solmerio.mivemex.api.query.QueryParams;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.data.repository.ProductRepository;
 import app.base.NullLiveData;
-import com.solmerio.mivemex.presentation.common.AppViewModelFactory;
+import app.base.RepositoryProvider2;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -41,13 +41,13 @@ public class ProductListViewModel extends ViewModel {
     }
 
     public static ProductListViewModel obtainFromActivity(FragmentActivity activity) {
-        AppViewModelFactory factory = AppViewModelFactory.getInstance(activity.getApplication());
+        RepositoryProvider2 factory = RepositoryProvider2.getInstance(activity.getApplication());
         return ViewModelProviders.of(activity, new ProductListViewModelFactory(factory))
                 .get(ProductListViewModel.class);
     }
 
     public static ProductListViewModel obtainFromFragment(Fragment fragment) {
-        AppViewModelFactory factory = AppViewModelFactory
+        RepositoryProvider2 factory = RepositoryProvider2
                 .getInstance(fragment.getActivity().getApplication());
         return ViewModelProviders.of(fragment, new ProductListViewModelFactory(factory))
                 .get(ProductListViewModel.class);
@@ -59,7 +59,7 @@ public class ProductListViewModel extends ViewModel {
 
         // The packet is modified in place: the current page window is copied into it on every
         // load.
-        packet.from = paging.from;
+        packet.from = paging.f;
         packet.to = paging.t;
 
         return repository.discover(packet);
@@ -178,7 +178,7 @@ public class ProductListViewModel extends ViewModel {
      * True once resetPaging has run and before loadNextPage advances the window.
      */
     public boolean isFirstPage() {
-        return paging.from == 0;
+        return paging.f == 0;
     }
 
     public LiveData<QueryParams> getQueryParams() {

@@ -9,7 +9,6 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmerio.mivemex.R;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -72,7 +71,7 @@ public final class PublishReviewKeyWordAdapter extends RecyclerView.Adapter<Publ
     {
         public ItemViewHolder(final View view) {
             super(view);
-            AnalyticsTracker2.attachHolder(this.itemView, (RecyclerView.ViewHolder)this);
+            TrackingHelper.tagViewHolder(this.itemView, (RecyclerView.ViewHolder)this);
         }
         
         public final void bind(final int position) {

@@ -30,8 +30,6 @@ import app.dialog2.CommentPopupDialog;
 import review.PublishReviewTask;
 import review.ReviewRequestState;
 import app.base.RepositoryProvider2;
-import reviewlist.ReviewListViewModel;
-import reviewlist.ReviewListViewModelFactory;
 import app.address2.ReviewListAdapter;
 import app.user.ProfileApi;
 import app.comment2.ShareUrlBuilder;
@@ -76,7 +74,7 @@ import com.solmerio.mivemex.share.core.shareparam.ShareImage;
 import com.solmerio.mivemex.share.core.shareparam.ShareParamImage;
 import com.solmerio.mivemex.share.core.shareparam.ShareParamMiniApp;
 import com.solmerio.mivemex.share.core.shareparam.ShareParamWebPage;
-import com.solmerio.mivemex.utils.BitmapKit;
+import com.solmerio.mivemex.utils.BitmapUtil;
 import com.solmerio.mivemex.utils.IntentUtils;
 import com.solmerio.mivemex.utils.IntentActions;
 import com.solmerio.mivemex.utils.NetworkUtils;
@@ -86,7 +84,6 @@ import com.solmerio.mivemex.utils.ToastUtils;
 import com.solmerio.mivemex.utils.Utils;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.solmerio.mivemex.utils.share.ShareUtil;
-import com.solmerio.mivemex.utils.stream.FileUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -107,7 +104,7 @@ public class ReviewResultActivity extends BaseActivity implements View.OnClickLi
     private AlertDialog networkDialog;
 
     private final PublishReviewTask presenter = new PublishReviewTask(null);
-    private ReviewListViewModel viewModel;
+    private ReviewViewModel viewModel;
 
     private ReviewListAdapter reviewAdapter;
     private LoadMoreAdapter concatAdapter;
@@ -285,7 +282,7 @@ public class ReviewResultActivity extends BaseActivity implements View.OnClickLi
         bindShareCardUser(shareCardOther, url, content);
 
         // The QR code is a 60dp square that encodes the product link built from pId and cId.
-        Bitmap qrImage = BitmapKit.createQRImage(productLink, SizeUtils.dp2px(60), SizeUtils.dp2px(60), true);
+        Bitmap qrImage = BitmapUtil.createQRImage(productLink, SizeUtils.dp2px(60), SizeUtils.dp2px(60));
         ((ImageView) (shareCard.findViewById(R.id.image_qrcode))).setImageBitmap(qrImage);
     }
 
@@ -310,19 +307,19 @@ public class ReviewResultActivity extends BaseActivity implements View.OnClickLi
 
         String title = String.format("%s在示例商城分享了%s", TextUtils.isEmpty(user) ? "TA" : user, comment.sku.brand);
         String desc = !TextUtils.isEmpty(comment.content) ? comment.content : "有图有真相，去围观";
-        String url = ShareUrlBuilder.Companion.buildCommentUrl(comment.productId, comment.id);
+        String url = ShareUrlBuilder.Companion.buildShareUrl(comment.productId, comment.id);
         if (platform == SharePlatform.WEIXIN) {
             // The mini-program path is built from the productId and commentId fields, which
             // updateResultState sets. The web url is built from the comment itself.
             String path = "/packageA/pages/sunDrying/index?prodId=" + productId + "&commentId=" + commentId;
-            path = UtmLinks.Companion.build(path, "", productId);
+            path = UtmLinks.Companion.shareAppUrl(path, "", productId);
             ShareParamWebPage weixin = new ShareParamMiniApp(title, desc, url, path);
             // The thumbnail comes from the first picture's full image, then from the first video's
             // cover. If neither exists, no thumbnail is set.
             if (!CollectionUtils.isEmpty(pictures) && pictures.get(0).full != null) {
-                weixin.setThumbnail(new ShareImage(pictures.get(0).full.url));
+                weixin.setImage(new ShareImage(pictures.get(0).full.url));
             } else if (!CollectionUtils.isEmpty(videos) && videos.get(0).getCover() != null) {
-                weixin.setThumbnail(new ShareImage(videos.get(0).getCover().getUrl()));
+                weixin.setImage(new ShareImage(videos.get(0).getCover().getUrl()));
             }
             ShareManager.getInstance().share(this, platform, weixin, new ShareListenerAdapter() {
                 @Override
@@ -347,7 +344,7 @@ public class ReviewResultActivity extends BaseActivity implements View.OnClickLi
             ShareParamImage weixinCircle = new ShareParamImage(title, desc);
             // The image is a bitmap of shareCard as currently drawn. It reflects showShareCard
             // only if updateResultState has already filled the card.
-            weixinCircle.setImage(new ShareImage(BitmapKit.getBitmapFromView(shareCard)));
+            weixinCircle.setImage(new ShareImage(BitmapUtil.getBitmapFromView(shareCard)));
             ShareManager.getInstance().share(this, platform, weixinCircle, new ShareListenerAdapter() {
                 @Override
                 protected void onComplete(SharePlatform platform, int errCode, Throwable throwable) {
@@ -379,7 +376,7 @@ public class ReviewResultActivity extends BaseActivity implements View.OnClickLi
             }
             ShareParamWebPage commentShare = new ShareParamWebPage(title, desc, url);
             if (!CollectionUtils.isEmpty(comment.sku.images) && comment.sku.images.get(0).full != null) {
-                commentShare.setThumbnail(new ShareImage(comment.sku.images.get(0).full.url));
+                commentShare.setImage(new ShareImage(comment.sku.images.get(0).full.url));
             }
             // Sina attaches every comment picture that has a non-empty full URL. image.full is
             // dereferenced without a null check.
@@ -412,9 +409,9 @@ public class ReviewResultActivity extends BaseActivity implements View.OnClickLi
                     try {
                         Bitmap bitmap = BitmapUtils2.decodeRotated(image.getUrl(), 1);
                         if (bitmap != null) {
-                            File file = new File(FileUtils.getFileDirectory(image.getDirectory()), String.valueOf(image.getUrl().hashCode()));
+                            File file = new File(image.getLocalFile().getParentFile(), String.valueOf(image.getUrl().hashCode()));
                             if (BitmapUtils2.saveBitmap(bitmap, file.getAbsolutePath(), Bitmap.CompressFormat.JPEG, 100)) {
-                                image.setFile(file);
+                                image.setLocalFile(file);
                             }
                         }
                     } catch (Exception e) {
@@ -517,7 +514,7 @@ public class ReviewResultActivity extends BaseActivity implements View.OnClickLi
         // A missing extra defaults to 0, which shows the success layout.
         resultType = getIntent().getIntExtra("param_result_type", 0);
 
-        viewModel = ViewModelProviders.of(this, new ReviewListViewModelFactory(new ProfileRepository())).get(ReviewListViewModel.class);
+        viewModel = ViewModelProviders.of(this, new ReviewListViewModelFactory(new ProfileRepository())).get(ReviewViewModel.class);
 
         initView();
         bindClickListeners();
@@ -550,7 +547,7 @@ public class ReviewResultActivity extends BaseActivity implements View.OnClickLi
      * both ignored.
      */
     private void loadSkuDetails() {
-        this.viewModel.getPotentialSkuDetail().observe(getLifecycleOwner(), new Observer<Result<PotentialSkuDetail>>() {
+        this.viewModel.getSkuDetail().observe(getLifecycleOwner(), new Observer<Result<PotentialSkuDetail>>() {
             @Override
             public void onChanged(Result<PotentialSkuDetail> result) {
                 if (result == null) {
@@ -562,13 +559,13 @@ public class ReviewResultActivity extends BaseActivity implements View.OnClickLi
                         // bottom marks the last page, so more pages exist only while bottom is
                         // false.
                         viewModel.setHasMore(!result.data.bottom);
-                        if (!viewModel.isLoaded()) {
-                            // Load-more is turned off here when the view model reports it has not
-                            // loaded yet. It is turned off again below once any item exists.
+                        if (!viewModel.hasMore()) {
+                            // Load-more is turned off here when the view model reports no more
+                            // pages. It is turned off again below once any item exists.
                             concatAdapter.setLoadMoreEnabled2(false);
                         }
                         // append
-                        reviewAdapter.appendReviews(viewModel.isRefresh(), !result.data.bottom, buildReviewItems(result.data.skuDetail));
+                        reviewAdapter.appendReviews(viewModel.isFirstPage(), !result.data.bottom, buildReviewItems(result.data.skuDetail));
                         viewModel.setDelimiter(result.data.delimiter);
                         if (reviewAdapter.getItemCount() > 0) {
                             concatAdapter.setLoadMoreEnabled2(false);

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.solmerio.mivemex.api.entity.comment.PotentialSkuDetail;
 import com.solmerio.mivemex.data.Result;
-import com.solmerio.mivemex.data.repository.ProfileRepository;
+import com.solmerio.mivemex.data.repository.profile.ProfileRepository;
 import app.base.NullLiveData;
 
 public class ReviewViewModel extends ViewModel {
@@ -18,6 +18,7 @@ public class ReviewViewModel extends ViewModel {
 
     private long selectedId = 0L;
     private boolean canLoadMore = true;
+    private boolean popupConfirmed;
     private String productId;
 
 
@@ -30,46 +31,50 @@ public class ReviewViewModel extends ViewModel {
                 if (orderId == -1L) {
                     return NullLiveData.createEmpty();
                 } else {
-                    // productId is read when the fetch runs, so setProductId() must come before
-                    // reload() to take effect.
+                    // productId is read when the fetch runs, so setTopicId() must come before
+                    // loadMore() to take effect.
                     return repository.getPotentialReviewSkus(orderId, productId);
                 }
             }
         });
     }
 
-    public void setProductId(String productId) {
+    public void setTopicId(String productId) {
         this.productId = productId;
     }
 
-    public void resetSelection() {
+    public void refresh() {
         // Resetting to 0 and reloading still fetches with id 0; it does not return to the -1
         // no-op.
         selectedId = 0L;
-        reload();
+        loadMore();
     }
 
-    public void reload() {
-        // setSelectedId() alone never fetches; this is what applies it.
+    public void loadMore() {
+        // setDelimiter() alone never fetches; this is what applies it.
         idTrigger.setValue(selectedId);
     }
 
-    public LiveData<Result<PotentialSkuDetail>> getPotentialSkus() {
+    public LiveData<Result<PotentialSkuDetail>> getSkuDetail() {
         return potentialSkus;
     }
 
-    public void setSelectedId(long selectedId) {
+    public void setDelimiter(long selectedId) {
         this.selectedId = selectedId;
     }
-    public void setCanLoadMore(boolean canLoadMore) {
+    public void setHasMore(boolean canLoadMore) {
         this.canLoadMore = canLoadMore;
     }
 
-    public boolean isSelectedIdZero() {
+    public boolean isFirstPage() {
         return selectedId == 0L;
     }
 
-    public boolean getCanLoadMore() {
+    public boolean hasMore() {
         return canLoadMore;
+    }
+
+    public void setPopupConfirmed(boolean popupConfirmed) {
+        this.popupConfirmed = popupConfirmed;
     }
 }

@@ -174,7 +174,7 @@ public class SearchActivity extends BaseActivity implements TextWatcher, TextVie
         // search_result_keyword.
         setResult(RESULT_OK);
         finish();
-        overridePendingTransition(2130772000, 2130772002);
+        overridePendingTransition(com.solmerio.mivemex.R.anim.search_finish_enter, com.solmerio.mivemex.R.anim.search_finish_exit);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
         TrackingHelper.trackClick(v);
     }
@@ -585,7 +585,7 @@ public class SearchActivity extends BaseActivity implements TextWatcher, TextVie
             searchHistory.add(keyword);
             setResult(RESULT_OK, buildKeywordResultIntent(keyword));
             finish();
-            overridePendingTransition(2130772000, 2130772002);
+            overridePendingTransition(com.solmerio.mivemex.R.anim.search_finish_enter, com.solmerio.mivemex.R.anim.search_finish_exit);
             KeyboardUtils.hideKeyboard(binding.header.searchBox);
         }
     }
@@ -787,7 +787,7 @@ public class SearchActivity extends BaseActivity implements TextWatcher, TextVie
                 searchHistory.add(keyword);
                 setResult(RESULT_OK, buildKeywordResultIntent(keyword));
                 finish();
-                overridePendingTransition(2130772000, 2130772002);
+                overridePendingTransition(com.solmerio.mivemex.R.anim.search_finish_enter, com.solmerio.mivemex.R.anim.search_finish_exit);
                 KeyboardUtils.hideKeyboard(binding.header.searchBox);
             } else {
                 // Posted so clearFocus and the text watcher settle before the search starts.

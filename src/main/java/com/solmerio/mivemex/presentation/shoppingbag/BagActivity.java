@@ -10,7 +10,7 @@ import com.solmerio.mivemex.byanalytics.AnalyticsConfig;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
 import com.solmerio.mivemex.router_annotation.Route;
 
-import helper.AccountHelper;
+import com.solmerio.mivemex.byanalytics.tracking.page.PageTrackingManager;
 
 @Route("scp")
 public class BagActivity extends BaseActivity {
@@ -45,7 +45,7 @@ public class BagActivity extends BaseActivity {
         }
 
         if (f instanceof AnalyticsConfig) {
-            AccountHelper.getInstance().register((AnalyticsConfig) f);
+            PageTrackingManager.getInstance().onPageStart((AnalyticsConfig) f);
         }
     }
 
@@ -53,7 +53,7 @@ public class BagActivity extends BaseActivity {
     protected void onDestroy() {
         Fragment f = getSupportFragmentManager().findFragmentByTag("shopping_bag_fragment");
         if (f instanceof AnalyticsConfig) {
-            AccountHelper.getInstance().release();
+            PageTrackingManager.getInstance().release();
         }
         super.onDestroy();
     }
@@ -62,7 +62,7 @@ public class BagActivity extends BaseActivity {
     protected void onPause() {
         Fragment f = getSupportFragmentManager().findFragmentByTag("shopping_bag_fragment");
         if (f instanceof AnalyticsConfig) {
-            AccountHelper.getInstance().unregister((AnalyticsConfig) f);
+            PageTrackingManager.getInstance().onPagePause((AnalyticsConfig) f);
         }
         super.onPause();
     }

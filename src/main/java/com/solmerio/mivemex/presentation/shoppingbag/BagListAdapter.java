@@ -32,27 +32,27 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.tracking.proto.event.interaction.BagDetailAddressClick;
-import com.tracking.proto.event.interaction.BagDetailPaymentMethodClick;
-import com.tracking.proto.event.interaction.BagDetailPointClick;
-import com.tracking.proto.event.interaction.BagDetailPointSwitch;
-import com.tracking.proto.event.interaction.BagDetailPointUnusable;
-import com.tracking.proto.event.interaction.BagPointClick;
-import com.tracking.proto.event.interaction.BagPointSwitch;
-import com.tracking.proto.event.interaction.BagPointUnusable;
-import com.tracking.proto.event.interaction.CouponEntryClick;
-import com.tracking.proto.event.interaction.ShippingMethodEntryClick;
-import com.tracking.proto.event.interaction.StampEntryClick;
+import com.obletec.proto.fifthave.tracking.CheckoutPageViewAddressArea;
+import com.obletec.proto.fifthave.tracking.CheckoutPageViewClickIntegrals;
+import com.obletec.proto.fifthave.tracking.CheckoutPageViewIntegralsInstructions;
+import com.obletec.proto.fifthave.tracking.CheckoutPageViewIntegralsSwitch;
+import com.obletec.proto.fifthave.tracking.CheckoutPageViewPayment;
+import com.obletec.proto.fifthave.tracking.ChoosingCoupon;
+import com.obletec.proto.fifthave.tracking.ChoosingShippingMethod;
+import com.obletec.proto.fifthave.tracking.ChoosingStamp;
+import com.obletec.proto.fifthave.tracking.ShoppingCartDetailUsableIntegrals;
+import com.obletec.proto.fifthave.tracking.ShoppingCartPageViewIntegralsInstructions;
+import com.obletec.proto.fifthave.tracking.ShoppingCartPageViewIntegralsSwitch;
 import com.obletec.proto.fifthave.tracking.UserInteraction;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.CollectionUtils;
 import app.account3.AccountManager;
-import com.solmerio.mivemex.UiThreadPoster;
+import com.solmerio.mivemex.JobScheduler;
 import com.solmerio.mivemex.api.base.APIService;
 import com.solmerio.mivemex.api.base.ApiRequest;
 import com.solmerio.mivemex.api.base.AsyncAPI;
 import com.solmerio.mivemex.api.base.ErrorType;
-import com.solmerio.mivemex.api.entity.Coupon;
+import com.solmerio.mivemex.api.entity.coupon.Coupon;
 import com.solmerio.mivemex.api.entity.Intlshipping;
 import com.solmerio.mivemex.api.entity.cart.Group;
 import com.solmerio.mivemex.api.entity.cart.Item;
@@ -71,37 +71,33 @@ import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.common.SwitchButton;
 import com.solmerio.mivemex.constant.PageType;
 import com.solmerio.mivemex.databinding.ItemShippingItemizedBinding;
-import com.solmerio.mivemex.helper.address.AddressFormatter;
 import com.solmerio.mivemex.helper.widget.ListDiffCallback;
-import com.solmerio.mivemex.helper.widget.SimpleAnimatorListener;
-import com.solmerio.mivemex.manager.AddressChecker;
-import com.solmerio.mivemex.manager.MerchantCache;
-import com.solmerio.mivemex.manager.StringResolver;
-import com.solmerio.mivemex.manager.UserSession;
+import android.animation.AnimatorListenerAdapter;
+import app.base.RepositoryProvider2;
+import com.solmerio.mivemex.data.repository.MerchantRepository;
+import app.user.AppConfigManager;
 import com.solmerio.mivemex.presentation.adapter.ShippingChooseAdapter;
 import com.solmerio.mivemex.presentation.adapter.common.BaseListAdapter;
 import com.solmerio.mivemex.presentation.adapter.holder.sku.CartSkuViewHolder;
-import com.solmerio.mivemex.presentation.addressList.AddressRegionUtils;
+import com.solmerio.mivemex.constant.AddressType;
 import com.solmerio.mivemex.presentation.checkout.BagDetailActivity;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
 import app.account.AccountNavigator;
 import com.solmerio.mivemex.presentation.widget.dialog.AlertDialog;
-import com.solmerio.mivemex.presentation.widget.dialog.OptionPickerDialog;
+import app.dialog2.PaymentOptionsDialog;
 import com.solmerio.mivemex.presentation.widget.dialog.RecyclerViewDialog;
-import com.solmerio.mivemex.productdetail.adapter.ShippingCostDetailsAdapter;
-import com.solmerio.mivemex.router.DeepLinkRouter;
+import cart.ShippingDetailsAdapter;
+import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.shoppingbag.ShoppingBagCallback;
-import com.solmerio.mivemex.utils.AccountUtils;
-import com.solmerio.mivemex.utils.AppContext;
-import com.solmerio.mivemex.utils.DensityUtils;
+import com.solmerio.mivemex.utils.AccountInfoRefreshUtils;
+import com.solmerio.mivemex.utils.Utils;
 import com.solmerio.mivemex.utils.UIUtils;
-import com.solmerio.mivemex.utils.Preferences;
-import com.solmerio.mivemex.utils.PriceFormatter;
+import com.solmerio.mivemex.utils.SPUtils;
+import com.solmerio.mivemex.utils.PriceUtils;
 import com.solmerio.mivemex.utils.PromoUtil;
 import com.solmerio.mivemex.utils.SpanUtils;
-import com.solmerio.mivemex.utils.deeplink.DeeplinkIntents;
 import app.ui.DialogFactory;
-import com.solmerio.mivemex.utils.dialog.PopupTips;
+import app.ui.PopupHelper;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
@@ -120,7 +116,7 @@ public class BagListAdapter extends BaseListAdapter {
     private final PageType pageType;
     private final Activity activity;
     private ShoppingBagCallback shoppingBagListener;
-    private CartSkuViewHolder.SkuListener skuListener;
+    private CartSkuViewHolder.CartSkuListener skuListener;
     private Group group;
     private boolean previousForceRefresh;
     private boolean forceRefresh;
@@ -176,13 +172,13 @@ public class BagListAdapter extends BaseListAdapter {
                 case R.id.delivery_address_detail:
                     Bundle bundle = new Bundle();
                     bundle.putBoolean("is_from_bag", true);
-                    bundle.putString("selected_address_id", BagAddressUtils.getSelectedAddressId(group));
+                    bundle.putString("selected_address_id", group.shippingAddressId);
                     // The chosen address comes back to the host activity under request code 289.
                     // The page type is compared by name.
-                    DeepLinkRouter.build("address_list").withExtras(bundle).requestCode(289).navigate(itemView.getContext());
+                    ByRouter.with("address_list").extras(bundle).requestCode(289).navigate(itemView.getContext());
                     if (PageType.BAG_DETAIL.name().equals(pageType.name())) {
                         Analytics.getDefault(v.getContext())
-                                .trackBuilder(UserInteraction.newBuilder().setBagDetailAddressClick(BagDetailAddressClick.newBuilder().build()));
+                                .trackBuilder(UserInteraction.newBuilder().setClickCheckoutDetailAddres(CheckoutPageViewAddressArea.newBuilder().build()));
                     }
                     break;
             }
@@ -194,7 +190,7 @@ public class BagListAdapter extends BaseListAdapter {
                 return;
             }
             this.group = group;
-            if (!AddressChecker.isAddressMissing(group)) {
+            if (group.shippingAddress != null && !group.shippingAddress.empty()) {
                 String[] countryCodeNums = itemView.getResources().getStringArray(R.array.country_code_num);
                 ShippingAddress shippingAddress = group.shippingAddress;
                 String userName;
@@ -203,10 +199,10 @@ public class BagListAdapter extends BaseListAdapter {
                 // Others show last name then first name with no space. The dialing prefix comes
                 // from country_code_num: index 1 for the US, index 2 for other overseas regions,
                 // index 0 otherwise.
-                if (AddressRegionUtils.isUs(shippingAddress.country)) {
+                if (AddressType.isUsAddress(shippingAddress.country)) {
                     userName = shippingAddress.firstName + " " + shippingAddress.lastName;
                     phoneNumber = countryCodeNums[1] + shippingAddress.phone;
-                } else if (AddressRegionUtils.isOverseasRegion(shippingAddress.country, shippingAddress.state)) {
+                } else if (AddressType.isChinaRegionAddress(shippingAddress.country, shippingAddress.state)) {
                     userName = shippingAddress.firstName + " " + shippingAddress.lastName;
                     phoneNumber = countryCodeNums[2] + shippingAddress.phone;
                 } else {
@@ -215,7 +211,7 @@ public class BagListAdapter extends BaseListAdapter {
                 }
                 phoneText.setText(phoneNumber);
                 userNameText.setText(userName);
-                addressDetailText.setText(AddressFormatter.formatAddress(shippingAddress));
+                addressDetailText.setText(shippingAddress.getFullAddress());
                 // The empty prompt is made INVISIBLE rather than GONE, so it keeps its space under
                 // the detail layout.
                 addressLayoutEmpty.setVisibility(View.INVISIBLE);
@@ -264,7 +260,7 @@ public class BagListAdapter extends BaseListAdapter {
             promoAttentionText = (TextView) itemView.findViewById(R.id.promo_change_attention);
             choosePromoButton = itemView.findViewById(R.id.choose_promo);
             choosePromoLayout = itemView.findViewById(R.id.choose_promo_layout);
-            Drawable arrowRight = DensityUtils.tintDrawable(itemView.getContext(), R.mipmap.arrow_right, R.color.selector_t_gray_black_enable);
+            Drawable arrowRight = UIUtils.tintDrawableCompat(itemView.getContext(), R.mipmap.arrow_right, R.color.selector_t_gray_black_enable);
             moreProductButton.setCompoundDrawablesWithIntrinsicBounds(null, null, arrowRight, null);
             moreProductButton.setOnClickListener(this);
             choosePromoButton.setOnClickListener(this);
@@ -303,8 +299,8 @@ public class BagListAdapter extends BaseListAdapter {
                 return;
             }
             this.group = group;
-            String productName = MerchantCache.getInstance().getMerchantName(group.id);
-            Merchant merchant = MerchantCache.getInstance().getMerchant(group.id);
+            String productName = RepositoryProvider2.getInstance(Utils.getApp()).getRepository(MerchantRepository.class).getMerchantName(group.id);
+            Merchant merchant = RepositoryProvider2.getInstance(Utils.getApp()).getRepository(MerchantRepository.class).getMerchantCache(group.id);
             if (merchant != null && merchant.incubating < 1) {
                 if (!TextUtils.isEmpty(productName)) {
                     moreProductButton.setText(String.format("查看更多%s商品", productName));
@@ -332,7 +328,7 @@ public class BagListAdapter extends BaseListAdapter {
                 return;
             }
             this.group = group;
-            String productName = MerchantCache.getInstance().getMerchantName(group.id);
+            String productName = RepositoryProvider2.getInstance(Utils.getApp()).getRepository(MerchantRepository.class).getMerchantName(group.id);
             if (!TextUtils.isEmpty(productName)) {
                 moreProductButton.setText(String.format("查看更多%s商品", productName));
             }
@@ -355,7 +351,7 @@ public class BagListAdapter extends BaseListAdapter {
                     .animate()
                     .alpha(1f)
                     .setDuration(500L)
-                    .setListener(new SimpleAnimatorListener() {
+                    .setListener(new AnimatorListenerAdapter() {
                         @Override
                         public void onAnimationStart(Animator animation) {
                             promoAttentionText.setVisibility(View.VISIBLE);
@@ -380,7 +376,7 @@ public class BagListAdapter extends BaseListAdapter {
                     promoAttentionText.animate()
                             .alpha(0f)
                             .setDuration(500L)
-                            .setListener(new SimpleAnimatorListener() {
+                            .setListener(new AnimatorListenerAdapter() {
                                 @Override
                                 public void onAnimationEnd(Animator animation) {
                                     promoAttentionText.setVisibility(View.GONE);
@@ -397,7 +393,7 @@ public class BagListAdapter extends BaseListAdapter {
                 case R.id.more_product: {
                     Bundle bundle = new Bundle();
                     bundle.putString("m", group.id);
-                    DeepLinkRouter.build("mip").withExtras(bundle).navigate(v.getContext());
+                    ByRouter.with("mip").extras(bundle).navigate(v.getContext());
                 }
                 break;
                 case R.id.choose_promo: {
@@ -498,12 +494,12 @@ public class BagListAdapter extends BaseListAdapter {
                 return;
             }
 
-            if (Preferences.getInstance().getBoolean("ue_shipping_methods_options", false)) {
+            if (SPUtils.getInstance().getBoolean("ue_shipping_methods_options", false)) {
                 return;
             }
             final Runnable run = () -> {
-                if (!Preferences.getInstance().getBoolean("ue_shipping_methods_options", false)) {
-                    Preferences.getInstance().putBoolean("ue_shipping_methods_options", true);
+                if (!SPUtils.getInstance().getBoolean("ue_shipping_methods_options", false)) {
+                    SPUtils.getInstance().put("ue_shipping_methods_options", true);
                     TextView popWindow = (TextView) LayoutInflater.from(itemView.getContext()).inflate(R.layout.item_popup_tips, null, false);
                     popWindow.setText(itemView.getResources().getString(R.string.cart_shipping_user_ed));
                     popWindow.setBackgroundResource(R.drawable.bg_user_edu_comment);
@@ -513,7 +509,7 @@ public class BagListAdapter extends BaseListAdapter {
                     // The tip is right-aligned with a 15dp margin and sits 7dp above the shipping
                     // text. Example at density 3 on a 1080px screen with a 400px tip: x = 1080 -
                     // 400 - 45 = 635.
-                    PopupTips.showAt(
+                    PopupHelper.show(
                             (Activity) itemView.getContext(),
                             popWindow,
                             shippingMethodText,
@@ -634,11 +630,11 @@ public class BagListAdapter extends BaseListAdapter {
          */
         @SensorsDataInstrumented
         private void onCouponClick(View v) {
-            if (UserSession.getInstance().isLoggedIn()) {
+            if (AccountManager.getInstance().isLogin()) {
                 String deeplink = (String) couponText.getTag(R.id.tag_data);
                 String traceEvent = (String) couponText.getTag(R.id.tag_trace_event);
                 if (!TextUtils.isEmpty(deeplink)) {
-                    DeeplinkIntents.open(v.getContext(), deeplink);
+                    ByRouter.dispatchFromDeeplink(deeplink).navigate(v.getContext());
                 } else {
                     String couponId = "";
                     if (!CollectionUtils.isEmpty(group.coupons)) {
@@ -657,10 +653,10 @@ public class BagListAdapter extends BaseListAdapter {
                 try {
                     if (pageType == PageType.BAG_DETAIL) {
                         Analytics.getDefault(itemView.getContext())
-                                .trackBuilder(UserInteraction.newBuilder().setBagDetailCouponClick(CouponEntryClick.newBuilder().setGroupId(group.id)));
+                                .trackBuilder(UserInteraction.newBuilder().setClickChoosingCouponInCheckout(ChoosingCoupon.newBuilder().setMerchantId(group.id)));
                     } else {
                         Analytics.getDefault(itemView.getContext())
-                                .trackBuilder(UserInteraction.newBuilder().setBagCouponClick(CouponEntryClick.newBuilder().setGroupId(group.id)));
+                                .trackBuilder(UserInteraction.newBuilder().setClickChoosingCouponInShoppingBag(ChoosingCoupon.newBuilder().setMerchantId(group.id)));
                     }
 
                 } catch (Exception e) {
@@ -690,10 +686,10 @@ public class BagListAdapter extends BaseListAdapter {
                 try {
                     if (pageType == PageType.BAG_DETAIL) {
                         Analytics.getDefault(itemView.getContext())
-                                .trackBuilder(UserInteraction.newBuilder().setBagDetailStampClick(StampEntryClick.newBuilder().setGroupId(group.id)));
+                                .trackBuilder(UserInteraction.newBuilder().setClickChoosingStampInCheckout(ChoosingStamp.newBuilder().setMerchantId(group.id)));
                     } else {
                         Analytics.getDefault(itemView.getContext())
-                                .trackBuilder(UserInteraction.newBuilder().setBagStampClick(StampEntryClick.newBuilder().setGroupId(group.id)));
+                                .trackBuilder(UserInteraction.newBuilder().setClickChoosingStampInShoppingBag(ChoosingStamp.newBuilder().setMerchantId(group.id)));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -764,16 +760,16 @@ public class BagListAdapter extends BaseListAdapter {
                     }
                     if (PageType.BAG_DETAIL.equals(pageType)) {
                         Analytics.getDefault(view.getContext())
-                                .trackBuilder(UserInteraction.newBuilder().setBagDetailPointSwitch(BagDetailPointSwitch.newBuilder().setStatus(isChecked ? 1 : 0).build()));
+                                .trackBuilder(UserInteraction.newBuilder().setClickCheckoutPageIntegralsSwitch(CheckoutPageViewIntegralsSwitch.newBuilder().setSwitchOn(isChecked ? 1 : 0).build()));
                     } else if (PageType.BAG.equals(pageType)) {
                         Analytics.getDefault(view.getContext())
-                                .trackBuilder(UserInteraction.newBuilder().setBagPointSwitch(BagPointSwitch.newBuilder().setStatus(isChecked ? 1 : 0).build()));
+                                .trackBuilder(UserInteraction.newBuilder().setClickShoppingCartPageIntegralsSwitch(ShoppingCartPageViewIntegralsSwitch.newBuilder().setSwitchOn(isChecked ? 1 : 0).build()));
                     }
                 }
             });
             // With the loyalty_point flag off, the whole points row stays hidden.
             // bindLoyaltyPoints checks the same flag on every bind.
-            if (StringResolver.getInstance().getBoolean("loyalty_point", false) == false) {
+            if (AppConfigManager.getInstance().isFeatureEnabledOrDefault("loyalty_point", false) == false) {
                 loyaltyPointLayout.setVisibility(View.GONE);
             }
         }
@@ -821,11 +817,11 @@ public class BagListAdapter extends BaseListAdapter {
                 return;
             }
             if (shippingCostDetails == null) {
-                shippingCostDetails = MerchantCache.getInstance().getShippingCostDetails(group.id);
+                shippingCostDetails = RepositoryProvider2.getInstance(Utils.getApp()).getRepository(MerchantRepository.class).getDomesticShippingFromMemoryCache(group.id);
             }
 
             if (shippingCostDetails == null) {
-                shippingCostRequest = MerchantCache.getInstance().requestShippingCostDetails(group.id, new ApiRequest.SimpleRequestCallback<ShippingCostDetails>() {
+                shippingCostRequest = RepositoryProvider2.getInstance(Utils.getApp()).getRepository(MerchantRepository.class).requestShippingCostDetails(group.id, new ApiRequest.SimpleRequestCallback<ShippingCostDetails>() {
                     @Override
                     public void onSuccess(ErrorType errorType, ShippingCostDetails shippingCostDetails) {
                         BagFooterViewHolder.this.shippingCostDetails = shippingCostDetails;
@@ -844,7 +840,7 @@ public class BagListAdapter extends BaseListAdapter {
          * stops requesting it. The result is bound even when null, which clears the summary area.
          */
         private void loadIntlShipping() {
-            intlShippingRequest = MerchantCache.getInstance().requestIntlShipping(group.id, new ApiRequest.SimpleRequestCallback<Intlshipping>() {
+            intlShippingRequest = RepositoryProvider2.getInstance(Utils.getApp()).getRepository(MerchantRepository.class).requestIntlShipping(group.id, new ApiRequest.SimpleRequestCallback<Intlshipping>() {
                 @Override
                 public void onSuccess(ErrorType errorType, Intlshipping shipping) {
                     if (errorType == ErrorType.ET_NO_CONTENT) {
@@ -873,16 +869,16 @@ public class BagListAdapter extends BaseListAdapter {
             this.group = group;
             rateLabelText.setText(String.format(
                     "结算信息根据%s地址估算",
-                    AddressRegionUtils.getRegionName(
+                    AddressType.getAddressType(
                             group.shippingAddress != null ? group.shippingAddress.country : "",
                             group.shippingAddress != null ? group.shippingAddress.state : ""
-                    )
+                    ).hint
             ));
             if (layout.definitiveSavingCents > 0) {
                 originalPriceLayout.setVisibility(View.VISIBLE);
                 savingPriceLayout.setVisibility(View.VISIBLE);
-                originalPriceText.setText(PriceFormatter.formatPrice(layout.merchandiseOriginalValueCents));
-                savingPriceText.setText(PriceFormatter.formatSaving(layout.definitiveSavingCents));
+                originalPriceText.setText(PriceUtils.getCentPrice(layout.merchandiseOriginalValueCents));
+                savingPriceText.setText(PriceUtils.getCentSavePrice(layout.definitiveSavingCents));
             } else {
                 originalPriceLayout.setVisibility(View.GONE);
                 savingPriceLayout.setVisibility(View.GONE);
@@ -899,7 +895,7 @@ public class BagListAdapter extends BaseListAdapter {
             // Payable merchandise amount is original value minus the definitive saving minus every
             // promo saving. Example: 10000 - 1500 - (300 + 200) = 8000 cents.
             currentPriceText.setText(
-                    PriceFormatter.formatPrice(layout.merchandiseOriginalValueCents - layout.definitiveSavingCents - sumPromoSaves(layout.promoSaves))
+                    PriceUtils.getCentPrice(layout.merchandiseOriginalValueCents - layout.definitiveSavingCents - sumPromoSaves(layout.promoSaves))
             );
             // Group-buy orders replace the price block. The first row shows the group-buy price
             // without strike-through. The saving row shows nonDefiniteSavingCents and appears only
@@ -915,11 +911,11 @@ public class BagListAdapter extends BaseListAdapter {
                     savingPriceLayout.setVisibility(View.GONE);
                 }
                 originalPriceLabel.setText("拼团价");
-                originalPriceText.setText(PriceFormatter.formatPrice(layout.groupBuyCents));
+                originalPriceText.setText(PriceUtils.getCentPrice(layout.groupBuyCents));
                 savingPriceLabel.setText("额外优惠");
-                savingPriceText.setText("-" + PriceFormatter.formatPrice(layout.nonDefiniteSavingCents));
+                savingPriceText.setText("-" + PriceUtils.getCentPrice(layout.nonDefiniteSavingCents));
                 promoSavingLayout.setVisibility(View.GONE);
-                currentPriceText.setText(PriceFormatter.formatPrice(layout.groupBuyCents - layout.nonDefiniteSavingCents));
+                currentPriceText.setText(PriceUtils.getCentPrice(layout.groupBuyCents - layout.nonDefiniteSavingCents));
             }
             // The processing-fee row appears only for a positive fee. The help icon is hidden when
             // there is no fee or no note to show in its dialog.
@@ -931,8 +927,8 @@ public class BagListAdapter extends BaseListAdapter {
             if (group.processingFeeCents <= 0 || TextUtils.isEmpty(group.processingFeeNote)) {
                 rateHelpView.setVisibility(View.INVISIBLE);
             }
-            taxFeeText.setText(PriceFormatter.formatPrice(group.taxCents));
-            processingRateText.setText(PriceFormatter.formatPrice(group.processingFeeCents));
+            taxFeeText.setText(PriceUtils.getCentPrice(group.taxCents));
+            processingRateText.setText(PriceUtils.getCentPrice(group.processingFeeCents));
 
             // bindVoucherTips must run before nothing else writes couponText. Inside it,
             // bindCoupons overrides the text bindSignedInCoupons set for US addresses, beauty
@@ -967,9 +963,9 @@ public class BagListAdapter extends BaseListAdapter {
         private View createPromoView(Layout.Promo layoutPromo) {
             RelativeLayout itemPromoSaving = (RelativeLayout) View.inflate(itemView.getContext(), R.layout.item_promo_saving, null);
             TextView promoSavingPriceText = itemPromoSaving.findViewById(R.id.saving_price);
-            promoSavingPriceText.setText(PriceFormatter.formatSaving(layoutPromo.cents));
+            promoSavingPriceText.setText(PriceUtils.getCentSavePrice(layoutPromo.cents));
             itemPromoSaving.setPadding(0, (int) (4 * Resources.getSystem().getDisplayMetrics().density), 0, (int) (5 * Resources.getSystem().getDisplayMetrics().density));
-            View promoView = PromoUtil.createPromoView(layoutPromo, null, true, pageType == PageType.BAG, (Activity) itemView.getContext());
+            View promoView = PromoUtil.GeneratePromoView(layoutPromo, null, true, pageType == PageType.BAG, (Activity) itemView.getContext());
             itemPromoSaving.addView(promoView, 0);
             return itemPromoSaving;
         }
@@ -984,13 +980,13 @@ public class BagListAdapter extends BaseListAdapter {
             if (group == null) {
                 return;
             }
-            merchantFreightText.setText(PriceFormatter.formatPrice(group.shippingCostCents));
+            merchantFreightText.setText(PriceUtils.getCentPrice(group.shippingCostCents));
             if (!TextUtils.isEmpty(group.shippingCostInfo.label)) {
                 merchantTransitTitle.setText(group.shippingCostInfo.label);
             } else {
                 merchantTransitTitle.setText("商家运费");
             }
-            Merchant merchant = MerchantCache.getInstance().getMerchant(group.id);
+            Merchant merchant = RepositoryProvider2.getInstance(Utils.getApp()).getRepository(MerchantRepository.class).getMerchantCache(group.id);
             if (merchant != null) {
                 if (!TextUtils.isEmpty(group.shippingCostInfo.gather)) {
                     merchantNameText.setText(group.shippingCostInfo.gather);
@@ -1015,30 +1011,30 @@ public class BagListAdapter extends BaseListAdapter {
             if (!TextUtils.isEmpty(group.shippingCostInfo.summary)) {
                 // The summary is highlighted unless the offer is limited and shipping still costs
                 // something. Non-limited offers also get the hoary background.
-                TextView shippingCostInfoText = PromoUtil.createPromoText(group.shippingCostInfo.summary, true, true, !group.shippingCostInfo.limitedOffer || group.shippingCostCents == 0);
+                TextView shippingCostInfoText = PromoUtil.CreatePromoView(group.shippingCostInfo.summary, true, true, !group.shippingCostInfo.limitedOffer || group.shippingCostCents == 0);
                 shippingCostInfoText.setSingleLine(false);
                 shippingCostInfoText.setMaxLines(2);
                 shippingCostInfoText.setEllipsize(null);
                 if (!group.shippingCostInfo.limitedOffer) {
-                    shippingCostInfoText.setBackgroundColor(ContextCompat.getColor(AppContext.get(), R.color.hoary));
+                    shippingCostInfoText.setBackgroundColor(ContextCompat.getColor(Utils.getApp(), R.color.hoary));
                 }
                 shippingCostInfoLayout.addView(shippingCostInfoText);
             }
             // International shipping is taken from this holder or the cache. It is requested only
             // while nothing is cached and the group is not known to lack it.
             if (intlShipping == null) {
-                intlShipping = MerchantCache.getInstance().getIntlShipping(group.id);
+                intlShipping = RepositoryProvider2.getInstance(Utils.getApp()).getRepository(MerchantRepository.class).getMerchantIntlShippingFromMemoryCache(group.id);
             }
             if (!noIntlShipping && intlShipping == null) {
                 loadIntlShipping();
             } else {
                 bindIntlShipping(intlShipping);
             }
-            // Group-buy orders hide the add-on link and the summary, and set h of the freight
-            // text's ConstraintLayout params to 0.
+            // Group-buy orders hide the add-on link and the summary, and set topToTop of the freight
+            // text's ConstraintLayout params to 0 (the parent).
             if (group.groupBuyRecord != null && group.groupBuyRecord.groupBuy) {
                 ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) merchantFreightText.getLayoutParams();
-                layoutParams.h = 0;
+                layoutParams.topToTop = 0;
                 merchantFreightText.setLayoutParams(layoutParams);
                 merchantNameText.setVisibility(View.GONE);
                 shippingCostInfoLayout.setVisibility(View.GONE);
@@ -1054,7 +1050,7 @@ public class BagListAdapter extends BaseListAdapter {
             }
             Bundle bundle = new Bundle();
             bundle.putString("m", merchant.id);
-            DeepLinkRouter.build("mip").withExtras(bundle).navigate(v.getContext());
+            ByRouter.with("mip").extras(bundle).navigate(v.getContext());
         }
 
         /**
@@ -1069,7 +1065,7 @@ public class BagListAdapter extends BaseListAdapter {
             }
             if (intlShipping.summary != null &&
                     !TextUtils.isEmpty(intlShipping.summary.label)) {
-                TextView chinaShippingSummary = PromoUtil.createPromoText(intlShipping.summary.label, true, true, (!group.shippingCostInfo.limitedOffer));
+                TextView chinaShippingSummary = PromoUtil.CreatePromoView(intlShipping.summary.label, true, true, (!group.shippingCostInfo.limitedOffer));
                 if (!intlShipping.summary.limitedOffer) {
                     chinaShippingSummary.setBackgroundColor(ContextCompat.getColor(itemView.getContext(), R.color.hoary));
                 }
@@ -1160,11 +1156,11 @@ public class BagListAdapter extends BaseListAdapter {
         }
 
         private void openLabelLink(ShippingItemized itemized, View v) {
-            DeeplinkIntents.open(itemView.getContext(), itemized.labelLink);
+            ByRouter.dispatchFromDeeplink(itemized.labelLink).navigate(itemView.getContext());
         }
 
         private void openValueLink(ShippingItemized itemized, View v) {
-            DeeplinkIntents.open(itemView.getContext(), itemized.valueLink);
+            ByRouter.dispatchFromDeeplink(itemized.valueLink).navigate(itemView.getContext());
         }
 
         /**
@@ -1174,7 +1170,7 @@ public class BagListAdapter extends BaseListAdapter {
          */
         private void bindVoucherTips(Group group) {
             couponBadges.removeAllViews();
-            if (UserSession.getInstance().isLoggedIn()) {
+            if (AccountManager.getInstance().isLogin()) {
                 bindSignedInCoupons();
                 bindCoupons(group);
                 bindStamps(group);
@@ -1284,11 +1280,11 @@ public class BagListAdapter extends BaseListAdapter {
             claimLayout.setVisibility(View.VISIBLE);
             claimButton.setText(TextUtils.isEmpty(group.voucherTips.claimTip.claimButtonText) ?
                     "立即领取" : group.voucherTips.claimTip.claimButtonText);
-            claimTip.setText(SpanUtils.joinTipText(group.voucherTips.claimTip.tipText, ContextCompat.getColor(AppContext.get(), R.color.text_black), 0, " "));
+            claimTip.setText(SpanUtils.joinTipText(group.voucherTips.claimTip.tipText, ContextCompat.getColor(Utils.getApp(), R.color.text_black), 0, " "));
         }
 
         private boolean isUsAddress() {
-            return group.shippingAddress != null && AddressRegionUtils.isUs(group.shippingAddress.country);
+            return group.shippingAddress != null && AddressType.isUsAddress(group.shippingAddress.country);
         }
 
         private boolean isBeautyExpress() {
@@ -1322,7 +1318,7 @@ public class BagListAdapter extends BaseListAdapter {
                 couponItemView.setClickable(true);
                 Coupon coupon = group.coupons.get(0);
                 couponText.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
-                couponText.setTextColor(ContextCompat.getColor(AppContext.get(), R.color.red));
+                couponText.setTextColor(ContextCompat.getColor(Utils.getApp(), R.color.red));
                 couponText.setText(!TextUtils.isEmpty(coupon.shortName) ? coupon.shortName : (!TextUtils.isEmpty(coupon.caption) ? coupon.caption : coupon.name));
                 // 76 hours
                 if (coupon.expiresAt - System.currentTimeMillis() < 273600000L) {
@@ -1348,7 +1344,7 @@ public class BagListAdapter extends BaseListAdapter {
             } else {
                 Coupon coupon = group.merchandiseStamps.get(0);
                 stampText.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
-                stampText.setTextColor(ContextCompat.getColor(AppContext.get(), R.color.red));
+                stampText.setTextColor(ContextCompat.getColor(Utils.getApp(), R.color.red));
                 stampText.setText(!TextUtils.isEmpty(coupon.shortName) ? coupon.shortName : (!TextUtils.isEmpty(coupon.caption) ? coupon.caption : coupon.name));
                 // 76 hours
                 if (coupon.expiresAt - System.currentTimeMillis() < 273600000L) {
@@ -1367,13 +1363,13 @@ public class BagListAdapter extends BaseListAdapter {
                     LinearLayout.LayoutParams.WRAP_CONTENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT
             );
-            params.setMargins(UIUtils.dp2px(AppContext.get(), 4), 0, 0, 0);
-            tagView.setPadding(UIUtils.dp2px(AppContext.get(), 6), 0, UIUtils.dp2px(AppContext.get(), 6), UIUtils.dp2px(AppContext.get(), 1));
+            params.setMargins(UIUtils.dp2px(Utils.getApp(), 4), 0, 0, 0);
+            tagView.setPadding(UIUtils.dp2px(Utils.getApp(), 6), 0, UIUtils.dp2px(Utils.getApp(), 6), UIUtils.dp2px(Utils.getApp(), 1));
             tagView.setLayoutParams(params);
             tagView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 11);
             tagView.setGravity(Gravity.CENTER);
             tagView.setBackgroundResource(R.drawable.round_conner_bg_red);
-            tagView.setTextColor(ContextCompat.getColor(AppContext.get(), R.color.white));
+            tagView.setTextColor(ContextCompat.getColor(Utils.getApp(), R.color.white));
             tagView.setText(text);
             return tagView;
         }
@@ -1407,7 +1403,7 @@ public class BagListAdapter extends BaseListAdapter {
          * shown is appliedCents when applied and usableCents otherwise.
          */
         private void bindLoyaltyPoints(Group group) {
-            if (StringResolver.getInstance().getBoolean("loyalty_point", false) == false) {
+            if (AppConfigManager.getInstance().isFeatureEnabledOrDefault("loyalty_point", false) == false) {
                 loyaltyPointLayout.setVisibility(View.GONE);
                 return;
             } else {
@@ -1433,28 +1429,28 @@ public class BagListAdapter extends BaseListAdapter {
                         // The note takes the first promoTag.length() characters, gray at 0.8 size.
                         // The rest, including the separating space, takes the highlight color.
                         // Example: a note of 2 characters gives spans [0, 2) and [2, end).
-                        SpannableString spannableString = new SpannableString(promoTag + " " + PriceFormatter.formatSaving(group.loyaltyPointUsage.appliedCents));
+                        SpannableString spannableString = new SpannableString(promoTag + " " + PriceUtils.getCentSavePrice(group.loyaltyPointUsage.appliedCents));
                         spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(itemView.getContext(), R.color.text_gray)), 0, promoTag.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                         spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(itemView.getContext(), R.color.color_c1192)), promoTag.length(), spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                         spannableString.setSpan(new RelativeSizeSpan(0.8f), 0, promoTag.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                         loyaltyPointDesc.setText(spannableString);
                     } else {
                         loyaltyPointDesc.setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.color_c1192));
-                        loyaltyPointDesc.setText(PriceFormatter.formatSaving(group.loyaltyPointUsage.appliedCents));
+                        loyaltyPointDesc.setText(PriceUtils.getCentSavePrice(group.loyaltyPointUsage.appliedCents));
                     }
                 } else {
                     if (applyPointSwitch.isChecked()) {
                         applyPointSwitch.toggle(false, false);
                     }
                     if (!TextUtils.isEmpty(promoTag)) {
-                        SpannableString spannableString = new SpannableString(promoTag + " " + PriceFormatter.formatSaving(group.loyaltyPointUsage.usableCents));
+                        SpannableString spannableString = new SpannableString(promoTag + " " + PriceUtils.getCentSavePrice(group.loyaltyPointUsage.usableCents));
                         spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(itemView.getContext(), R.color.text_gray)), 0, promoTag.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                         spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(itemView.getContext(), R.color.color_c1192)), promoTag.length(), spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                         spannableString.setSpan(new RelativeSizeSpan(0.8f), 0, promoTag.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                         loyaltyPointDesc.setText(spannableString);
                     } else {
                         loyaltyPointDesc.setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.color_c1192));
-                        loyaltyPointDesc.setText(PriceFormatter.formatSaving(group.loyaltyPointUsage.usableCents));
+                        loyaltyPointDesc.setText(PriceUtils.getCentSavePrice(group.loyaltyPointUsage.usableCents));
                     }
                 }
             } else {
@@ -1464,10 +1460,10 @@ public class BagListAdapter extends BaseListAdapter {
                 // The unusable event is tracked on every bind of this footer, not once per page.
                 if (PageType.BAG.equals(pageType)) {
                     Analytics.getDefault(itemView.getContext())
-                            .trackBuilder(UserInteraction.newBuilder().setBagPointUnusable(BagPointUnusable.newBuilder().build()));
+                            .trackBuilder(UserInteraction.newBuilder().setDisplayShoppingCartPageIntegralsInstructions(ShoppingCartPageViewIntegralsInstructions.newBuilder().build()));
                 } else if (PageType.BAG_DETAIL.equals(pageType)) {
                     Analytics.getDefault(itemView.getContext())
-                            .trackBuilder(UserInteraction.newBuilder().setBagDetailPointUnusable(BagDetailPointUnusable.newBuilder().build()));
+                            .trackBuilder(UserInteraction.newBuilder().setDisplayCheckoutPageIntegralsInstructions(CheckoutPageViewIntegralsInstructions.newBuilder().build()));
                 }
             }
         }
@@ -1533,20 +1529,20 @@ public class BagListAdapter extends BaseListAdapter {
                     }
                     break;
                 case R.id.tv_cart_loyalty_point:
-                    if (UserSession.getInstance().isLoggedIn()) {
-                        String wechatChannel = AccountUtils.INSTANCE.getAccountType();
+                    if (AccountManager.getInstance().isLogin()) {
+                        String wechatChannel = AccountInfoRefreshUtils.Companion.getAccountType();
                         // Accounts of type WECHAT_ONLY are asked to switch account instead of
                         // opening the points page.
                         if (AccountType.WECHAT_ONLY.name().equals(wechatChannel)) {
                             shoppingBagListener.showDialog("switch_account_dialog");
                         } else {
-                            DeepLinkRouter.build("user_integral").navigate(itemView.getContext());
+                            ByRouter.with("user_integral").navigate(itemView.getContext());
                             if (PageType.BAG_DETAIL.equals(pageType)) {
                                 Analytics.getDefault(itemView.getContext())
-                                        .trackBuilder(UserInteraction.newBuilder().setBagDetailPointClick(BagDetailPointClick.newBuilder().build()));
+                                        .trackBuilder(UserInteraction.newBuilder().setClickCheckoutPageIntegrals(CheckoutPageViewClickIntegrals.newBuilder().build()));
                             } else if (PageType.BAG.equals(pageType)) {
                                 Analytics.getDefault(itemView.getContext())
-                                        .trackBuilder(UserInteraction.newBuilder().setBagPointClick(BagPointClick.newBuilder().build()));
+                                        .trackBuilder(UserInteraction.newBuilder().setClickShoppingCartDetailIntegrals(ShoppingCartDetailUsableIntegrals.newBuilder().build()));
                             }
                         }
                     } else {
@@ -1557,7 +1553,7 @@ public class BagListAdapter extends BaseListAdapter {
                     Bundle bundleTax = new Bundle();
                     bundleTax.putString("title", "消费税");
                     bundleTax.putString("link", APIService.getSaleTaxInfo());
-                    DeepLinkRouter.build("wvp").withExtras(bundleTax).navigate(itemView.getContext());
+                    ByRouter.with("wvp").extras(bundleTax).navigate(itemView.getContext());
                     break;
                 case R.id.rate_help:
                     if (group != null) {
@@ -1569,7 +1565,7 @@ public class BagListAdapter extends BaseListAdapter {
                     Bundle bundle = new Bundle();
                     bundle.putString("title", "示例商城购买及退换货规则");
                     bundle.putString("link", APIService.getPaymentAgreementUrl());
-                    DeepLinkRouter.build("wvp").withExtras(bundle).navigate(itemView.getContext());
+                    ByRouter.with("wvp").extras(bundle).navigate(itemView.getContext());
                     break;
                 case R.id.mivemex_rule_check_box:
                     // The new state is pushed to the hosting BagDetailActivity; other hosts only
@@ -1611,11 +1607,11 @@ public class BagListAdapter extends BaseListAdapter {
             if (shippingCostDialog == null) {
                 shippingCostDialog = new RecyclerViewDialog(
                         itemView.getContext(),
-                        new ShippingCostDetailsAdapter(shippingCostDetails),
-                        MerchantCache.getInstance().getMerchantName(group.id) + "商家运费"
+                        new ShippingDetailsAdapter(shippingCostDetails),
+                        RepositoryProvider2.getInstance(Utils.getApp()).getRepository(MerchantRepository.class).getMerchantName(group.id) + "商家运费"
                 );
             } else {
-                shippingCostDialog.setAdapter(new ShippingCostDetailsAdapter(shippingCostDetails));
+                shippingCostDialog.setAdapter(new ShippingDetailsAdapter(shippingCostDetails));
             }
             shippingCostDialog.show();
         }
@@ -1637,10 +1633,10 @@ public class BagListAdapter extends BaseListAdapter {
             try {
                 if (pageType == PageType.BAG_DETAIL) {
                     Analytics.getDefault(itemView.getContext())
-                            .trackBuilder(UserInteraction.newBuilder().setBagDetailShippingMethodClick(ShippingMethodEntryClick.newBuilder().setGroupId(group.id)));
+                            .trackBuilder(UserInteraction.newBuilder().setClickChoosingShippingMethodInCheckout(ChoosingShippingMethod.newBuilder().setMerchantId(group.id)));
                 } else {
                     Analytics.getDefault(itemView.getContext())
-                            .trackBuilder(UserInteraction.newBuilder().setBagShippingMethodClick(ShippingMethodEntryClick.newBuilder().setGroupId(group.id)));
+                            .trackBuilder(UserInteraction.newBuilder().setClickChoosingShippingMethodInShoppingBag(ChoosingShippingMethod.newBuilder().setMerchantId(group.id)));
                 }
 
             } catch (Exception e) {
@@ -1666,10 +1662,10 @@ public class BagListAdapter extends BaseListAdapter {
                 return;
             }
             // The payment methods are copied into a new list before going to the picker.
-            OptionPickerDialog.show((BaseActivity) itemView.getContext(), "支付方式", new ArrayList<Method>(group.paymentMethods), group.paymentMethod, (view, position, item) -> onPaymentMethodSelected(view, position, item));
+            PaymentOptionsDialog.show((BaseActivity) itemView.getContext(), "支付方式", new ArrayList<Method>(group.paymentMethods), group.paymentMethod, null, null, (item, fq) -> onPaymentMethodSelected(null, -1, item));
             if (PageType.BAG_DETAIL.name().equals(pageType.name())) {
                 Analytics.getDefault(itemView.getContext())
-                        .trackBuilder(UserInteraction.newBuilder().setBagDetailPaymentMethodClick(BagDetailPaymentMethodClick.newBuilder().build()));
+                        .trackBuilder(UserInteraction.newBuilder().setClickCheckoutDetailPayment(CheckoutPageViewPayment.newBuilder().build()));
             }
         }
 
@@ -1717,7 +1713,7 @@ public class BagListAdapter extends BaseListAdapter {
         this.shoppingBagListener = listener;
     }
 
-    public void setSkuListener(CartSkuViewHolder.SkuListener skuListener) {
+    public void setSkuListener(CartSkuViewHolder.CartSkuListener skuListener) {
         this.skuListener = skuListener;
     }
 
@@ -1826,7 +1822,7 @@ public class BagListAdapter extends BaseListAdapter {
                     if (pageType == PageType.BAG && isEditMode() == true) {
                         skuViewHolder.bindEditable((Layout.Item) item, getSelections());
                     } else {
-                        skuViewHolder.bind((Layout.Item) item);
+                        skuViewHolder.bindCartItem((Layout.Item) item);
                     }
                     break;
                 case TYPE_FOOTER_PAGE:
@@ -1890,7 +1886,7 @@ public class BagListAdapter extends BaseListAdapter {
                 if (pageType == PageType.BAG && isEditMode() == true) {
                     skuViewHolder.bindEditable((Layout.Item) item, getSelections());
                 } else {
-                    skuViewHolder.bind((Layout.Item) item);
+                    skuViewHolder.bindCartItem((Layout.Item) item);
                 }
                 break;
             case TYPE_FOOTER_PAGE:
@@ -2009,7 +2005,7 @@ public class BagListAdapter extends BaseListAdapter {
                 }
             }
         }
-        data.add(MerchantCache.getInstance().getMerchantName(group.id));
+        data.add(RepositoryProvider2.getInstance(Utils.getApp()).getRepository(MerchantRepository.class).getMerchantName(group.id));
         if (group.layout != null) {
             if (!CollectionUtils.isEmpty(group.layout.sections)) {
 
@@ -2078,7 +2074,7 @@ public class BagListAdapter extends BaseListAdapter {
         if (group == null || pageType != PageType.BAG) {
             return data;
         }
-        data.add(MerchantCache.getInstance().getMerchantName(group.id));
+        data.add(RepositoryProvider2.getInstance(Utils.getApp()).getRepository(MerchantRepository.class).getMerchantName(group.id));
         if (group.layout != null) {
             if (!CollectionUtils.isEmpty(group.layout.sections)) {
                 Map<String, Item> itemsMap = new ArrayMap<>();
@@ -2150,7 +2146,7 @@ public class BagListAdapter extends BaseListAdapter {
         // The current rows are copied before the background task starts, so the diff compares
         // against a fixed snapshot even if items is replaced while the task runs.
         final List<Object> oldItems = new ArrayList<>(items);
-        UiThreadPoster.getInstance().runInBackground(new Runnable() {
+        JobScheduler.get().serialJob(new Runnable() {
             @Override
             public void run() {
                 List<Object> newItems;
@@ -2163,7 +2159,7 @@ public class BagListAdapter extends BaseListAdapter {
                 }
 
                 DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new ListDiffCallback(oldItems, newItems));
-                UiThreadPoster.getInstance().postToMain(new Runnable() {
+                JobScheduler.get().uiJob(new Runnable() {
                     @Override
                     public void run() {
                         // When the activity is gone or finishing, the result is dropped. The

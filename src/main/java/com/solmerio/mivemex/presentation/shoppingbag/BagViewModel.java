@@ -16,7 +16,7 @@ import com.solmerio.mivemex.api.base.AsyncAPI;
 import com.solmerio.mivemex.api.base.ErrorType;
 import com.solmerio.mivemex.api.base.JsonRequest;
 import com.solmerio.mivemex.api.entity.ApiErrors;
-import com.solmerio.mivemex.api.entity.Coupon;
+import com.solmerio.mivemex.api.entity.coupon.Coupon;
 import com.solmerio.mivemex.api.entity.PromoCategory;
 import com.solmerio.mivemex.api.entity.WrapCouponOrStamp;
 import com.solmerio.mivemex.api.entity.cart.Group;
@@ -25,11 +25,12 @@ import com.solmerio.mivemex.api.entity.cart.Layout;
 import com.solmerio.mivemex.api.entity.cart.ShoppingCart;
 import com.solmerio.mivemex.api.entity.merchant.Merchant;
 import com.solmerio.mivemex.manager.ApiRequestManager;
-import com.solmerio.mivemex.manager.MerchantRepository2;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.data.repository.BagRepository;
+import com.solmerio.mivemex.data.repository.MerchantRepository;
+import com.solmerio.mivemex.utils.Utils;
 import app.base.NullLiveData;
-import com.solmerio.mivemex.presentation.common.AppViewModelFactory;
+import app.base.RepositoryProvider2;
 import app.base.SingleEventLiveData;
 
 import java.util.ArrayList;
@@ -69,7 +70,7 @@ public class BagViewModel extends BaseCartOperationImpl implements CartOperation
      * Scoped to the activity, so fragments that use this overload share one instance.
      */
     public static BagViewModel from(FragmentActivity fragment) {
-        AppViewModelFactory factory = AppViewModelFactory.getInstance(fragment.getApplication());
+        RepositoryProvider2 factory = RepositoryProvider2.getInstance(fragment.getApplication());
         BagViewModelFactory bagViewModelFactory = new BagViewModelFactory(factory);
         return ViewModelProviders.of(fragment, bagViewModelFactory).get(BagViewModel.class);
     }
@@ -78,7 +79,7 @@ public class BagViewModel extends BaseCartOperationImpl implements CartOperation
      * Scoped to the fragment, which gives a different instance from the activity-scoped one.
      */
     public static BagViewModel from(Fragment fragment) {
-        AppViewModelFactory factory = AppViewModelFactory.getInstance(fragment.getActivity().getApplication());
+        RepositoryProvider2 factory = RepositoryProvider2.getInstance(fragment.getActivity().getApplication());
         BagViewModelFactory bagViewModelFactory = new BagViewModelFactory(factory);
         return ViewModelProviders.of(fragment, bagViewModelFactory).get(BagViewModel.class);
     }
@@ -127,7 +128,7 @@ public class BagViewModel extends BaseCartOperationImpl implements CartOperation
         if (input == null) {
             return NullLiveData.createEmpty();
         }
-        return repository.getShoppingBag(input);
+        return repository.getShoppingBag(input, null);
     }
 
     @Override
@@ -594,6 +595,34 @@ public class BagViewModel extends BaseCartOperationImpl implements CartOperation
         });
     }
 
+    // A promotion of the group is applied with its code, or removed; the answer goes to groupResult.
+    public void applyPromo(String groupId, String promoId, String code) {
+        showLoading();
+        request = ApiRequestManager.getInstance().applyPromo(groupId, promoId, code, promoCallback());
+    }
+
+    public void removePromo(String groupId, String promoId) {
+        showLoading();
+        request = ApiRequestManager.getInstance().removePromo(groupId, promoId, promoCallback());
+    }
+
+    private ApiRequest.SimpleRequestCallback<ShoppingCart> promoCallback() {
+        return new ApiRequest.SimpleRequestCallback<ShoppingCart>() {
+            @Override
+            public void onSuccess(ErrorType errorType, ShoppingCart result) {
+                hideLoading();
+                handleCartResult(result);
+            }
+
+            @Override
+            public void onFailure(ErrorType errorType, ApiErrors apiErrors) {
+                super.onFailure(errorType, apiErrors);
+                hideLoading();
+                groupResult.setValue(Result.failure(apiErrors));
+            }
+        };
+    }
+
     public int getCartQuantity() {
         ShoppingCart cart = getCart();
         return cart != null ? cart.getProductQuantity() : 0;
@@ -621,7 +650,7 @@ public class BagViewModel extends BaseCartOperationImpl implements CartOperation
         ArrayList<Merchant> merchants = new ArrayList<>();
         if (getCart() != null) {
             for (Group group : getCart().groups) {
-                merchants.add(MerchantRepository2.getInstance().getMerchant(group.id));
+                merchants.add(RepositoryProvider2.getInstance(Utils.getApp()).getRepository(MerchantRepository.class).getMerchantCache(group.id));
             }
         }
         return merchants;

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.R;
-import com.solmerio.mivemex.UiThreadPoster;
+import com.solmerio.mivemex.JobScheduler;
 import com.solmerio.mivemex.api.entity.ApiErrors;
 import com.solmerio.mivemex.api.entity.cart.Group;
 import com.solmerio.mivemex.api.entity.cart.Promo;
@@ -25,12 +25,12 @@ import com.solmerio.mivemex.api.entity.cart.Promotions;
 import com.solmerio.mivemex.api.entity.cart.ShoppingCart;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.data.repository.BagRepository;
-import com.solmerio.mivemex.presentation.common.RepositoryLocator;
+import app.base.RepositoryProvider2;
 import com.solmerio.mivemex.presentation.widget.dialog.AlertDialog;
-import com.solmerio.mivemex.utils.AppContext;
-import com.solmerio.mivemex.utils.HtmlUtils;
+import com.solmerio.mivemex.utils.Utils;
+import com.solmerio.mivemex.utils.TextBulletUtils;
 import com.solmerio.mivemex.utils.ToastUtils;
-import com.solmerio.mivemex.text.StringResolver;
+import app.user.AppConfigManager;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
@@ -58,7 +58,7 @@ public class PromoChooseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public PromoChooseAdapter(FragmentActivity activity, String groupId, Promotions promotions) {
         this.activity = activity;
         this.groupId = groupId;
-        this.bagViewModel = BagViewModel.get(activity);
+        this.bagViewModel = BagViewModel.from(activity);
         // Promotions are bound at construction, so the list can render before any group result
         // arrives.
         bindPromotions(promotions);
@@ -71,14 +71,14 @@ public class PromoChooseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         if (bagViewModel != null) {
             // Observed on the activity's lifecycle only while attached. Detaching removes the
             // observer, so a reattach does not register twice.
-            bagViewModel.getGroups().observe(activity, this);
+            bagViewModel.getGroupResult().observe(activity, this);
         }
     }
 
     @Override
     public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
         if (bagViewModel != null) {
-            bagViewModel.getGroups().removeObserver(this);
+            bagViewModel.getGroupResult().removeObserver(this);
         }
         super.onDetachedFromRecyclerView(recyclerView);
     }
@@ -97,7 +97,7 @@ public class PromoChooseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         }
         if (result.isSuccess()) {
             BagRepository bagRepository =
-                    RepositoryLocator.getInstance(AppContext.get()).getRepository(BagRepository.class);
+                    RepositoryProvider2.getInstance(Utils.getApp()).getRepository(BagRepository.class);
 
             // On success, errors carried by the cart take precedence: their dialog is shown and
             // the promotions are not rebound.
@@ -137,9 +137,9 @@ public class PromoChooseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 promosById.put(promo.id, promo);
             }
         }
-        // The refresh is posted through UiThreadPoster rather than run inline, and this includes
+        // The refresh is posted through JobScheduler.uiJob rather than run inline, and this includes
         // the call made from the constructor.
-        UiThreadPoster.get().post(this::notifyDataSetChanged);
+        JobScheduler.get().uiJob(this::notifyDataSetChanged);
     }
 
     @NonNull
@@ -192,8 +192,8 @@ public class PromoChooseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
             selectedIcon.setSelected(selectedPromos != null && selectedPromos.get(promo.id) != null && !selectedPromos.get(promo.id).userRemoved);
             kindText.setText(promo.kind);
-            // promo.benefits must be non-null here; only its summary is read and rendered as HTML.
-            benefitsText.setText(HtmlUtils.fromHtml(promo.benefits.summary));
+            // promo.benefits must be non-null here; only its summary is read and rendered as styled text.
+            benefitsText.setText(TextBulletUtils.INSTANCE.ConvertTextBulletToString(promo.benefits.summary));
             descriptionText.setText(joinDescriptions(promo.descriptions));
         }
 
@@ -247,7 +247,7 @@ public class PromoChooseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 dialog.setMessage(apiErrors.messages.get(0));
                 return dialog;
             } else if (!CollectionUtils.isEmpty(apiErrors.errors) && !TextUtils.isEmpty(apiErrors.errors.get(0))) {
-                dialog.setMessage(StringResolver.get().resolve("CouponError", apiErrors.errors.get(0)));
+                dialog.setMessage(AppConfigManager.getInstance().translate("CouponError", apiErrors.errors.get(0)));
                 return dialog;
             }
         }

@@ -3,7 +3,7 @@ package com.solmerio.mivemex.utils.analysis;
 import android.content.Context;
 import android.text.TextUtils;
 
-import channel.AuthMarkerA;
+import com.meituan.android.walle.WalleChannelReader;
 
 /**
  * 读取渠道号
@@ -12,7 +12,7 @@ import channel.AuthMarkerA;
 public final class ChannelReader {
 
     public static String getChannel(Context context) {
-        String channel = AuthMarkerA.read(context.getApplicationContext());
+        String channel = WalleChannelReader.getChannel(context.getApplicationContext());
         // A null or empty channel becomes "", so callers never receive null.
         if (TextUtils.isEmpty(channel)) {
             channel = "";

@@ -407,7 +407,7 @@ public class FrescoLoader {
                     .setControllerListener(new FrescoBaseImageControllerListener(sdv, url, listener))
                     .build());
         } catch (Throwable e) {
-            CrashHandler.Companion.getInstance().report(e);
+            CrashHandler.Companion.getHandler().onError(e);
         }
     }
 

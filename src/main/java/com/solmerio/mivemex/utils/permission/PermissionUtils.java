@@ -204,7 +204,7 @@ public class PermissionUtils {
                     "权限申请",
                     "为了确保安全地使⽤示例商城，需要您允许我们获取⼿机识别码权限");
             dialog.setButtonTexts("知道了", "");
-            dialog.setDialogListener(new DialogListener() {
+            dialog.setListener(new DialogListener() {
                     @Override
                     public void confirmListener(String text) {
                     }

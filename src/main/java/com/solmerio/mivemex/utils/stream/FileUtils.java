@@ -3,6 +3,8 @@ package com.solmerio.mivemex.utils.stream;
 import java.io.File;
 import java.io.IOException;
 
+import base.BaseApplication;
+
 /**
  * File helpers.
  */
@@ -18,6 +20,14 @@ public class FileUtils {
             dir.mkdirs();
         }
         return new File(dir, name);
+    }
+
+    /**
+     * The file name inside the app's cache folder for camera captures; the folder is created when
+     * missing, the file is not.
+     */
+    public static File getCameraCacheFile(String name) {
+        return getFile(new File(BaseApplication.getAppContext().getCacheDir(), "camera").getAbsolutePath(), name);
     }
 
     /**

@@ -24,6 +24,11 @@ public final class StringUtils {
         return TextUtils.isEmpty(text);
     }
 
+    /** Whether the text holds at least one Chinese (CJK unified) character; null gives false. */
+    public static boolean isContatinChinese(String text) {
+        return text != null && text.matches("(?s).*[\\u4e00-\\u9fa5].*");
+    }
+
     /** Turns the escaped "\\n" sequences of server text into real line feeds; null gives "". */
     public static String lineFeedReplace(String text) {
         return text == null ? "" : text.replace("\\n", "\n");

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.solmerio.mivemex.api.entity.InvitationUser;
 import com.solmerio.mivemex.api.entity.ProfileImage;
 import com.solmerio.mivemex.api.entity.Share;
-import com.solmerio.mivemex.api.entity.Type;
+import com.solmerio.mivemex.api.entity.Image.Type;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;

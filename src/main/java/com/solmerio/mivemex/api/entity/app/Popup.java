@@ -3,7 +3,7 @@ package com.solmerio.mivemex.api.entity.app;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.solmerio.mivemex.api.entity.Type;
+import com.solmerio.mivemex.api.entity.Image.Type;
 import com.solmerio.mivemex.api.entity.text.TextBullet;
 import com.google.gson.annotations.SerializedName;
 

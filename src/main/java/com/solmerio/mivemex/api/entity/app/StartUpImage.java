@@ -1,7 +1,7 @@
 package com.solmerio.mivemex.api.entity.app;
 
 import com.solmerio.mivemex.api.entity.Area;
-import com.solmerio.mivemex.api.entity.Type;
+import com.solmerio.mivemex.api.entity.Image.Type;
 import com.google.gson.annotations.SerializedName;
 
 /**

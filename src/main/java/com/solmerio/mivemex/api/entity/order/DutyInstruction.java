@@ -3,7 +3,7 @@ package com.solmerio.mivemex.api.entity.order;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.solmerio.mivemex.api.entity.Type;
+import com.solmerio.mivemex.api.entity.Image.Type;
 import com.solmerio.mivemex.api.entity.text.TextBullet;
 
 import java.util.List;

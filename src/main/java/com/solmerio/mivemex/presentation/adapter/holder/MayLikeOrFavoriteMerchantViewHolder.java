@@ -177,7 +177,7 @@ public class MayLikeOrFavoriteMerchantViewHolder extends RecyclerView.ViewHolder
 
                 // Root views report DL_MLN in may-like mode, otherwise DL_MLF for group 0 and
                 // DL_MLFL for any other group. Non-root views report "".
-                TrackingHelper.setViewTypeProvider(this, v -> {
+                TrackingHelper.registerObjectHandler(this, v -> {
                     if(TrackingHelper.isViewHolderRoot(v)) {
                         if (isMayLikeMode()) {
                             return DisplayLocation.DL_MLN.name();

@@ -93,7 +93,7 @@ public class ProductViewHolder extends RecyclerView.ViewHolder implements
         bindViews(itemView);
         // The location provider returns null when TrackingHelper says this view should not report
         // a location.
-        TrackingHelper.registerLocationProvider(this, view -> {
+        TrackingHelper.registerObjectHandler(this, view -> {
             String page = getTrackingLocation(view);
             return page;
         });
@@ -172,7 +172,7 @@ public class ProductViewHolder extends RecyclerView.ViewHolder implements
     }
 
     private static String getTrackingLocation(View view) {
-        if (TrackingHelper.shouldReportLocation(view)) {
+        if (TrackingHelper.isViewHolderRoot(view)) {
             return DisplayLocation.DL_XBPC.name();
         }
         return null;
@@ -247,8 +247,8 @@ public class ProductViewHolder extends RecyclerView.ViewHolder implements
             colorView.setAspectRatio(1);
             colorContainer.addView(colorView, layoutParams);
             String url = product.colors.get(i).image.full.url;
-            colorView.getHierarchy().z(R.drawable.bg_product_color_placeholder);
-            colorView.getHierarchy().y(
+            colorView.getHierarchy().setPlaceholderImage(R.drawable.bg_product_color_placeholder);
+            colorView.getHierarchy().setOverlayImage(
                     ContextCompat.getDrawable(rootView.getContext(), R.drawable.bg_product_color_placeholder));
             colorView.getHierarchy().setActualImageScaleType(ScalingUtils.ScaleType.FIT_CENTER);
             FrescoLoader.load(url, colorView, colorWidth, colorWidth);
@@ -457,7 +457,7 @@ public class ProductViewHolder extends RecyclerView.ViewHolder implements
         bindPrice(product, displayMode);
         loadCoverImage(product);
         bindTags(product);
-        flagView.setVisibility(ProductUtils.hasFlag(product) ? View.VISIBLE : View.INVISIBLE);
+        flagView.setVisibility(ProductUtils.shouldShowFlag(product) ? View.VISIBLE : View.INVISIBLE);
         bindColors();
         bindBadges(product, displayMode);
     }

@@ -47,7 +47,7 @@ public class ProductCommentItemAdapterDelegate extends AbstractAdapterDelegate<L
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent) {
+    public RecyclerView.ViewHolder onCreateViewHolder2(ViewGroup parent) {
         return createItemHolder(parent, R.layout.item_product_comment);
     }
 
@@ -64,7 +64,7 @@ public class ProductCommentItemAdapterDelegate extends AbstractAdapterDelegate<L
     }
 
     @Override
-    public void onBindViewHolder(List<Object> items, int position, RecyclerView.ViewHolder holder) {
+    public void bindViewHolder(List<Object> items, int position, RecyclerView.ViewHolder holder) {
         ((ProductCommentItemHolder) holder).bind((Curation) items.get(position), position);
     }
 

@@ -147,7 +147,7 @@ public class CancelOrderReasonDialog extends BaseBottomSheetDialog implements Vi
         }
 
         if (!activity.isFinishing() && !fragment.isAdded()) {
-            fragmentManager.beginTransaction().add(fragment, "dialog_cancel_order_reason").i();
+            fragmentManager.beginTransaction().add(fragment, "dialog_cancel_order_reason").commitAllowingStateLoss();
         }
 
         return (CancelOrderReasonDialog) fragment;

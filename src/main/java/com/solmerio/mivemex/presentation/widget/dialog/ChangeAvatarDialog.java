@@ -52,7 +52,7 @@ public class ChangeAvatarDialog extends BaseBottomSheetDialog implements View.On
         }
 
         if (!activity.isFinishing() && fragment != null && !fragment.isAdded()) {
-            fragmentManager.beginTransaction().add(fragment, "dialog_choose_avatar").i();
+            fragmentManager.beginTransaction().add(fragment, "dialog_choose_avatar").commitAllowingStateLoss();
         }
 
         return (ChangeAvatarDialog) fragment;

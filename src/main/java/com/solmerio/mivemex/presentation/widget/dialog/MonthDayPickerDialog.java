@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentManager;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.common.dialog.BaseBottomSheetDialog;
-import com.solmerio.mivemex.presentation.widget.picker.NumberPicker;
+import android.widget.NumberPicker;
 import com.solmerio.mivemex.utils.TimeUtils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -22,7 +22,7 @@ import java.util.Locale;
  * Bottom sheet with month and day pickers. The chosen pair is reported to the listener only on
  * confirm.
  */
-public class MonthDayPickerDialog extends BaseBottomSheetDialog implements View.OnClickListener, NumberPicker.OnNumberValueChangeListener {
+public class MonthDayPickerDialog extends BaseBottomSheetDialog implements View.OnClickListener, NumberPicker.OnValueChangeListener {
 
     private NumberPicker monthPicker;
     private NumberPicker dayPicker;
@@ -46,9 +46,9 @@ public class MonthDayPickerDialog extends BaseBottomSheetDialog implements View.
         }
         if (!activity.isFinishing() && fragment != null) {
             if (!fragment.isAdded()) {
-                fm.beginTransaction().add(fragment, tag).i();
+                fm.beginTransaction().add(fragment, tag).commitAllowingStateLoss();
             } else {
-                fm.beginTransaction().v(fragment).i();
+                fm.beginTransaction().show(fragment).commitAllowingStateLoss();
             }
         }
         return (MonthDayPickerDialog) fragment;

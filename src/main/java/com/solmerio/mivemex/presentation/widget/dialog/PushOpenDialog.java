@@ -14,7 +14,7 @@ import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.common.dialog.BaseDialog;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.utils.UIUtils;
-import com.solmerio.mivemex.utils.NotificationSettingsHelper;
+import com.solmerio.mivemex.utils.SystemSettingsIntentUtil;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
@@ -104,9 +104,9 @@ public final class PushOpenDialog extends BaseDialog {
         // while the fragment is still attached.
         dismiss();
         if (getContext() != null) {
-            NotificationSettingsHelper.Navigator navigator = NotificationSettingsHelper.navigator;
+            SystemSettingsIntentUtil.Companion navigator = SystemSettingsIntentUtil.Companion;
             Context context = getContext();
-            navigator.openSettings(context);
+            navigator.navToNotificationSetting(context);
         }
     }
 

@@ -47,7 +47,7 @@ public class SocialShareDialog extends BaseBottomSheetDialog implements View.OnC
         // While the activity is finishing, the listener is still set but the fragment is not
         // added.
         if (!activity.isFinishing() && !fragment.isAdded()) {
-            fm.beginTransaction().add(fragment, tag).i();
+            fm.beginTransaction().add(fragment, tag).commitAllowingStateLoss();
         }
         return dialog;
     }

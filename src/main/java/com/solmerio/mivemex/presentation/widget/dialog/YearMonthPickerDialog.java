@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentManager;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.common.dialog.BaseBottomSheetDialog;
-import com.solmerio.mivemex.presentation.widget.picker.NumberPicker;
+import android.widget.NumberPicker;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
@@ -22,7 +22,7 @@ import java.util.Locale;
  * Bottom-sheet picker for a year, from this year to 20 years ahead, and a month. In the current
  * year, months before the current one are not offered.
  */
-public class YearMonthPickerDialog extends BaseBottomSheetDialog implements View.OnClickListener, NumberPicker.OnNumberValueChangeListener {
+public class YearMonthPickerDialog extends BaseBottomSheetDialog implements View.OnClickListener, NumberPicker.OnValueChangeListener {
 
     private NumberPicker yearPicker, monthPicker;
     private View confirmButton;
@@ -48,9 +48,9 @@ public class YearMonthPickerDialog extends BaseBottomSheetDialog implements View
         }
         if (!activity.isFinishing() && dialog != null) {
             if (!dialog.isAdded()) {
-                manager.beginTransaction().add(dialog, "dialog_picker_year_month").i();
+                manager.beginTransaction().add(dialog, "dialog_picker_year_month").commitAllowingStateLoss();
             } else {
-                manager.beginTransaction().v(dialog).i();
+                manager.beginTransaction().show(dialog).commitAllowingStateLoss();
             }
         }
         return dialog;

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentManager;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.common.dialog.BaseBottomSheetDialog;
-import com.solmerio.mivemex.presentation.widget.picker.NumberPicker;
+import android.widget.NumberPicker;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
@@ -22,7 +22,7 @@ import java.util.Locale;
  * Bottom-sheet picker for a single year, from 1940 up to the current year. It reports the chosen
  * year on confirm.
  */
-public class YearPickerDialog extends BaseBottomSheetDialog implements View.OnClickListener, NumberPicker.OnNumberValueChangeListener {
+public class YearPickerDialog extends BaseBottomSheetDialog implements View.OnClickListener, NumberPicker.OnValueChangeListener {
 
     private NumberPicker yearPicker;
     private View confirmButton;
@@ -48,9 +48,9 @@ public class YearPickerDialog extends BaseBottomSheetDialog implements View.OnCl
         }
         if (!activity.isFinishing() && dialog != null) {
             if (!dialog.isAdded()) {
-                manager.beginTransaction().add(dialog, "dialog_picker_birthday").i();
+                manager.beginTransaction().add(dialog, "dialog_picker_birthday").commitAllowingStateLoss();
             } else {
-                manager.beginTransaction().v(dialog).i();
+                manager.beginTransaction().show(dialog).commitAllowingStateLoss();
             }
         }
         return dialog;

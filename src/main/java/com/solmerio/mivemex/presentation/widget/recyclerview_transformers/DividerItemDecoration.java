@@ -141,7 +141,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
       int firstOffset = 0;
       int value;
       // Leading space is reserved only when a first divider has been set.
-      if (params.c() == 0) {
+      if (params.getViewLayoutPosition() == 0) {
          Drawable first = this.firstDivider;
          firstOffset = 0;
          if (first != null) {
@@ -150,7 +150,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
       }
 
       int lastOffset;
-      if (params.c() == parent.getAdapter().getItemCount() - 1) {
+      if (params.getViewLayoutPosition() == parent.getAdapter().getItemCount() - 1) {
          Drawable last = this.lastDivider;
          value = 0;
          if (last != null) {
@@ -222,7 +222,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
 
             View child = parent.getChildAt(0);
             RecyclerView.LayoutParams params = (RecyclerView.LayoutParams)child.getLayoutParams();
-            if (params.c() == 0 && this.firstDivider != null) {
+            if (params.getViewLayoutPosition() == 0 && this.firstDivider != null) {
                int childLeft = child.getLeft() - params.leftMargin;
                int offset = this.leftOffset;
                int left = childLeft - offset;
@@ -230,7 +230,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
                int bottom = child.getBottom() + params.bottomMargin;
                this.firstDivider.setBounds(left, top, left + offset, bottom);
                this.firstDivider.draw(canvas);
-            } else if (params.c() == parent.getAdapter().getItemCount() - 1 && this.lastDivider != null) {
+            } else if (params.getViewLayoutPosition() == parent.getAdapter().getItemCount() - 1 && this.lastDivider != null) {
                // Starts past the regular divider, so the two strips do not overlap.
                int left = child.getRight() + params.rightMargin + this.dividerSize;
                int top = child.getTop() - params.topMargin;
@@ -246,7 +246,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
 
             View child = parent.getChildAt(0);
             RecyclerView.LayoutParams params = (RecyclerView.LayoutParams)child.getLayoutParams();
-            if (params.c() == 0 && this.firstDivider != null) {
+            if (params.getViewLayoutPosition() == 0 && this.firstDivider != null) {
                int left = child.getLeft() - params.leftMargin;
                int right = child.getRight() + params.rightMargin;
                int childTop = child.getTop() - params.topMargin;
@@ -254,7 +254,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
                int top = childTop - offset;
                this.firstDivider.setBounds(left, top, right, top + offset);
                this.firstDivider.draw(canvas);
-            } else if (params.c() == parent.getAdapter().getItemCount() - 1 && this.lastDivider != null) {
+            } else if (params.getViewLayoutPosition() == parent.getAdapter().getItemCount() - 1 && this.lastDivider != null) {
                int left = child.getLeft() - params.leftMargin;
                int right = child.getRight() + params.rightMargin;
                int top = child.getBottom() + params.bottomMargin + this.dividerSize;

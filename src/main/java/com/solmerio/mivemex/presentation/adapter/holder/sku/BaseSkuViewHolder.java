@@ -375,4 +375,7 @@ public class BaseSkuViewHolder extends RecyclerView.ViewHolder
 
         bindPromos(layoutItem.promos, cartItem.sku);
     }
+
+    public interface SkuActionListener {
+    }
 }

@@ -1,15 +1,17 @@
 package com.solmerio.mivemex.presentation.adapter.holder.sku;
 
+import android.util.SparseBooleanArray;
 import android.view.View;
 
 import com.solmerio.mivemex.R;
-import com.solmerio.mivemex.StringUtils;
 import com.solmerio.mivemex.api.entity.cart.Layout;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.constant.PageType;
-import com.solmerio.mivemex.config.ConfigManager;
+import com.solmerio.mivemex.utils.stream.StringUtils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+
+import app.user.AppConfigManager;
 
 /**
  * Cart row that adds select, sold-out and edit views. Select and edit only get click listeners on
@@ -18,10 +20,12 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 public class CartSkuViewHolder extends BaseSkuViewHolder {
 
     private View selectView, soldOutView, editView;
+    private PageType pageType;
     private CartSkuListener listener;
 
     public CartSkuViewHolder(View view, PageType pageType) {
-        super(view, pageType);
+        super(view);
+        this.pageType = pageType;
         bindViews(view);
         bindListeners();
     }
@@ -69,6 +73,29 @@ public class CartSkuViewHolder extends BaseSkuViewHolder {
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 
+    private String getOrderItemId() {
+        return layoutItem != null ? layoutItem.orderItemId : "";
+    }
+
+    public void setSkuListener(CartSkuListener listener) {
+        this.listener = listener;
+    }
+
+    /**
+     * Edit-mode bind: the row is bound as usual, then its selector is offered on every row, sold
+     * out or not, and shows the adapter's selection for this position.
+     */
+    public void bindEditable(Layout.Item cartItem, SparseBooleanArray selections) {
+        bindCartItem(cartItem);
+        selectView.setVisibility(View.VISIBLE);
+        selectView.setEnabled(true);
+        updateSelection(selections);
+    }
+
+    public void updateSelection(SparseBooleanArray selections) {
+        selectView.setSelected(selections != null && selections.get(getAdapterPosition()));
+    }
+
     public boolean isSelected() {
         return selectView.isSelected();
     }
@@ -83,15 +110,15 @@ public class CartSkuViewHolder extends BaseSkuViewHolder {
             return;
         }
 
-        bind(cartItem, cartItem.item);
+        bindItem(cartItem, cartItem.item);
 
         itemView.setEnabled(true);
         editView.setVisibility(View.GONE);
         // Stock and price text are disabled on gift rows.
-        stockText.setEnabled(!"GIFT".equals(cartItem.type));
-        priceText.setEnabled(!"GIFT".equals(cartItem.type));
+        stockView.setEnabled(!"GIFT".equals(cartItem.type));
+        priceNowView.setEnabled(!"GIFT".equals(cartItem.type));
 
-        if (item == null || !item.isAvaliable()) {
+        if (this.cartItem == null || !this.cartItem.isAvaliable()) {
             soldOutView.setVisibility(View.VISIBLE);
             if (pageType == PageType.BAG) {
                 selectView.setVisibility(View.INVISIBLE);
@@ -104,7 +131,7 @@ public class CartSkuViewHolder extends BaseSkuViewHolder {
                 if (!"GIFT".equals(cartItem.type)) {
                     selectView.setVisibility(View.VISIBLE);
                     selectView.setEnabled(true);
-                    selectView.setSelected(!item.excludedFromOrder);
+                    selectView.setSelected(!this.cartItem.excludedFromOrder);
                 } else {
                     selectView.setVisibility(View.INVISIBLE);
                     selectView.setEnabled(false);
@@ -120,13 +147,13 @@ public class CartSkuViewHolder extends BaseSkuViewHolder {
      * made it visible.
      */
     private void setEditState(boolean isSoldout) {
-        if (pageType == PageType.BAG && ConfigManager.getInstance().getBoolean("similar_prod_shopping_bag", false)) {
-            inStockView.setVisibility(isSoldout ? View.GONE : View.VISIBLE);
-            inStockText.setVisibility(isSoldout ? View.GONE : View.VISIBLE);
-            similarProductsView.setVisibility(isSoldout ? View.VISIBLE : View.GONE);
+        if (pageType == PageType.BAG && AppConfigManager.getInstance().isFeatureEnabledOrDefault("similar_prod_shopping_bag", false)) {
+            placeholderView.setVisibility(isSoldout ? View.GONE : View.VISIBLE);
+            stockView.setVisibility(isSoldout ? View.GONE : View.VISIBLE);
+            similarButton.setVisibility(isSoldout ? View.VISIBLE : View.GONE);
         }
         if (pageType == PageType.BAG) {
-            inStockText.setVisibility(StringUtils.isEmpty(inStockText.getText().toString()) ? View.GONE : View.VISIBLE);
+            stockView.setVisibility(StringUtils.isEmpty(stockView.getText().toString()) ? View.GONE : View.VISIBLE);
         }
     }
 

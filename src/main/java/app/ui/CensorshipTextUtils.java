@@ -1,0 +1,29 @@
+package app.ui;
+
+import android.content.Context;
+import android.text.SpannableStringBuilder;
+import android.text.TextUtils;
+
+import com.solmerio.mivemex.api.entity.Sku;
+import com.solmerio.mivemex.utils.SkuUtils;
+
+/**
+ * Display text for review rows.
+ */
+public final class CensorshipTextUtils {
+
+    /**
+     * The sku's spec line ("颜色: 红  |  尺寸: M", as SkuUtils formats it), or null when the sku has
+     * no spec to show.
+     */
+    public static SpannableStringBuilder buildSkuSpec(Context context, Sku sku) {
+        if (context == null || sku == null) {
+            return null;
+        }
+        String spec = SkuUtils.getSkuInfo(sku, null);
+        return TextUtils.isEmpty(spec) ? null : new SpannableStringBuilder(spec);
+    }
+
+    private CensorshipTextUtils() {
+    }
+}
