@@ -150,6 +150,35 @@ public class ApiRequestManager {
     }
 
     /**
+     * Fetches the whole cart again (e.g. after an order is cancelled) and replaces the shared cart
+     * with it, as a full fetch does; callback may be null.
+     */
+    public void reload(final ApiRequest.RequestCallback<ShoppingCart> callback) {
+        ApiRequest<ShoppingCart> request = new JsonRequest<>(ShoppingCart.class);
+        request.setMethod("GET");
+        request.setUrl("/api/v2/shoppingcart");
+        request.setCallback(new ApiRequest.SimpleRequestCallback<ShoppingCart>() {
+            @Override
+            public void onSuccess(ErrorType type, ShoppingCart result) {
+                if (result != null) {
+                    cacheCart(result);
+                }
+                if (callback != null) {
+                    callback.onSuccess(type, result);
+                }
+            }
+
+            @Override
+            public void onFailure(ErrorType type, ApiErrors error) {
+                if (callback != null) {
+                    callback.onFailure(type, error);
+                }
+            }
+        });
+        AsyncAPI.getInstance().async(request);
+    }
+
+    /**
      * Marks groupId as the current group, sends the request and merges the cart of a successful
      * answer into the shared cart before the caller's callback sees the answer itself.
      */

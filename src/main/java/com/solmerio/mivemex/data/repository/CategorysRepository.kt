@@ -2,6 +2,7 @@ package com.solmerio.mivemex.data.repository
 
 import androidx.lifecycle.LiveData
 
+import com.obletec.proto.fifthave.home.CategoryResponse
 import com.obletec.proto.fifthave.waterfall.WaterFall
 import com.solmerio.mivemex.data.Result
 import com.solmerio.mivemex.net.RetrofitClient
@@ -26,5 +27,9 @@ class CategorysRepository : IRepository {
     ): LiveData<Result<WaterFall>> {
         return RetrofitClient.get().create(CategoryService::class.java)
             .getMerchantCategory(merchant_id, category)
+    }
+
+    fun getCategoryTabs(): LiveData<Result<CategoryResponse>> {
+        return RetrofitClient.get().create(CategoryService::class.java).getCategoryTabs()
     }
 }

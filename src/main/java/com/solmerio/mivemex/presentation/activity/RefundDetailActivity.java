@@ -1,5 +1,7 @@
 package com.solmerio.mivemex.presentation.activity;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -166,6 +168,15 @@ public class RefundDetailActivity extends BaseActivity implements View.OnClickLi
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
         TrackingHelper.trackClick(view);
+    }
+
+    /**
+     * Opens the screen on refundDetail, passed as the "refund_detail" extra that onCreate reads.
+     */
+    public static Intent newIntent(Context context, RefundDetail refundDetail) {
+        Intent intent = new Intent(context, RefundDetailActivity.class);
+        intent.putExtra("refund_detail", refundDetail);
+        return intent;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 import android.os.Bundle;
 import android.text.SpannableString;
 import android.text.Spanned;
@@ -632,7 +633,14 @@ public class NewMineFragment extends BaseShareableFragment
         broadcastUnreadCount(readCount);
 
         showPopupImage();
-        getContext().registerReceiver(unreadReceiver, IntentActions.createFilter("sobot_unreadCountBrocast"));
+        // From Android 13 (API 33) the receiver is registered with an export flag; older releases
+        // take none.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            getContext().registerReceiver(unreadReceiver, IntentActions.createFilter("sobot_unreadCountBrocast"),
+                    Context.RECEIVER_EXPORTED);
+        } else {
+            getContext().registerReceiver(unreadReceiver, IntentActions.createFilter("sobot_unreadCountBrocast"));
+        }
     }
 
     private void observeViewModels() {

@@ -15,7 +15,7 @@ import com.solmerio.mivemex.api.entity.order.CancelApplyResponse;
 import com.solmerio.mivemex.api.entity.order.CancelConfirmResponse;
 import com.solmerio.mivemex.api.entity.order.Order;
 import com.solmerio.mivemex.api.entity.order.UploadReasonResult;
-import com.solmerio.mivemex.d.ApiRequestManager;
+import com.solmerio.mivemex.manager.ApiRequestManager;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.presentation.common.BaseViewModel;
 import app.base.SingleEventLiveData;
@@ -93,7 +93,7 @@ public abstract class BaseOrderOperationImpl extends BaseViewModel implements Or
                 if (data == null) {
                     setToastMessage("取消订单失败");
                 } else {
-                    ApiRequestManager.getInstance().cancel((ApiRequest.RequestCallback) null);
+                    ApiRequestManager.getInstance().reload((ApiRequest.RequestCallback) null);
                     // Tells receivers of REFRESH_ORDER_ACTION, such as the order list, to reload
                     // after a confirmed cancel.
                     sendRefreshBroadcast();

@@ -17,6 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.solmerio.mivemex.CollectionUtils;
+import com.solmerio.mivemex.Mivemex;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.base.ApiRequest;
 import com.solmerio.mivemex.api.entity.RefundDetail;
@@ -24,14 +25,13 @@ import com.solmerio.mivemex.api.entity.order.CancelApplyResponse;
 import com.solmerio.mivemex.api.entity.order.CancelConfirmResponse;
 import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.manager.ApiRequestManager;
-import com.solmerio.mivemex.manager.OrderManager;
-import com.solmerio.mivemex.pay.AlipayHelper;
-import com.solmerio.mivemex.pay.PayTypeChecker;
-import com.solmerio.mivemex.pay.WechatInfoParser;
-import com.solmerio.mivemex.pay.WechatPayHelper;
+import com.solmerio.mivemex.data.repository.OrderRepository;
+import com.solmerio.mivemex.payment.alipay.AlipayApi;
+import app.order.payment.OrderPaymentChecks;
+import com.solmerio.mivemex.payment.wechat.OnWechatPayCallback;
+import com.solmerio.mivemex.payment.wechat.WechatPayApi;
 import com.solmerio.mivemex.presentation.activity.RefundDetailActivity;
 import com.solmerio.mivemex.presentation.adapter.OrderListAdapter;
-import com.solmerio.mivemex.presentation.adapter.common.LoadMoreWrapper;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
 import app.base.BaseFragment;
 import com.solmerio.mivemex.presentation.productList.ProductListViewModel;
@@ -51,13 +51,16 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.ArrayList;
 
+import app.base.RepositoryProvider2;
+import app.recycler.LoadMoreAdapter;
+
 public class OrderListFragment extends BaseFragment implements SwipeRefreshLayout.OnRefreshListener {
 
     private static final String KEY_WORD = "key_word";
     public static final int REQUEST_CODE_NEED_REFRESH = 840;
 
     OrderListViewModel mOrderListViewModel;
-    private LoadMoreWrapper mLoadMoreWrapper;
+    private LoadMoreAdapter mLoadMoreWrapper;
 
     private SwipeRefreshLayout swipe_layout;
     private RecyclerView rv_order_list;
@@ -85,7 +88,7 @@ public class OrderListFragment extends BaseFragment implements SwipeRefreshLayou
                 if (!isVisible() || !mIsViewShow) {
                     return;
                 }
-                mOrderListViewModel.reload();
+                mOrderListViewModel.resetOrders();
             }
         }
     };
@@ -104,8 +107,8 @@ public class OrderListFragment extends BaseFragment implements SwipeRefreshLayou
         // Assumes creation through newInstance. Without arguments getArguments() returns null and
         // this throws.
         mKeyword = getArguments().getString(KEY_WORD);
-        mOrderListViewModel = OrderListViewModel.of(this);
-        mRecommendViewModel = ProductListViewModel.of(this);
+        mOrderListViewModel = OrderListViewModel.obtain(this);
+        mRecommendViewModel = ProductListViewModel.obtainFromFragment(this);
 
         View rootView = inflater.inflate(R.layout.fragment_curation_list, container, false);
         swipe_layout = (SwipeRefreshLayout) rootView.findViewById(R.id.swipe_layout);
@@ -123,7 +126,7 @@ public class OrderListFragment extends BaseFragment implements SwipeRefreshLayou
         rv_order_list.setLayoutManager(gridLayoutManager);
 
         mOrderListAdapter = new OrderListAdapter(mOrderListViewModel);
-        mLoadMoreWrapper = new LoadMoreWrapper(mOrderListAdapter);
+        mLoadMoreWrapper = new LoadMoreAdapter(mOrderListAdapter);
         rv_order_list.setAdapter(mLoadMoreWrapper);
 
         mLoadingDialog = DialogFactory.createLoadingDialog(getActivity(), getString(R.string.loading));
@@ -137,7 +140,7 @@ public class OrderListFragment extends BaseFragment implements SwipeRefreshLayou
         // isVisible() is false until the view exists. Checking it first keeps the view model from
         // being touched when this hint arrives before onCreateView has created it.
         if (isVisibleToUser && isVisible()
-                && (mOrderListViewModel.matchesStatus("DELIVERED") || mOrderListViewModel.matchesStatus(""))) {
+                && (mOrderListViewModel.isStatusSelected("DELIVERED") || mOrderListViewModel.isStatusSelected(""))) {
             checkShowReviewUserEduPopup();
         }
         if (isVisibleToUser && isVisible()) {
@@ -157,7 +160,7 @@ public class OrderListFragment extends BaseFragment implements SwipeRefreshLayou
         // Setting the refresh state earlier may not show the indicator.
         swipe_layout.post(() -> {
             swipe_layout.setRefreshing(true);
-            mOrderListViewModel.loadOrders(mKeyword);
+            mOrderListViewModel.searchOrders(mKeyword);
         });
         // Registered here and unregistered in onDestroyView, so the receiver lives as long as the
         // view. Keep the two paired, or a recreated view registers it twice.
@@ -170,7 +173,7 @@ public class OrderListFragment extends BaseFragment implements SwipeRefreshLayou
         super.onActivityResult(requestCode, resultCode, data);
         // Only a RESULT_OK return for this request code refreshes the list.
         if (requestCode == REQUEST_CODE_NEED_REFRESH && resultCode == Activity.RESULT_OK) {
-            mOrderListViewModel.refresh();
+            mOrderListViewModel.resetOrders();
         }
     }
 
@@ -197,7 +200,7 @@ public class OrderListFragment extends BaseFragment implements SwipeRefreshLayou
     }
 
     private void observeOrderList() {
-        mOrderListViewModel.getOrderHistory().observe(getViewLifecycleOwner(), result -> {
+        mOrderListViewModel.getOrderListResult().observe(getViewLifecycleOwner(), result -> {
             if (result == null) {
                 return;
             }
@@ -217,7 +220,7 @@ public class OrderListFragment extends BaseFragment implements SwipeRefreshLayou
                                 @Override
                                 public void run() {
                                     swipe_layout.setRefreshing(true);
-                                    mRecommendViewModel.load("");
+                                    mRecommendViewModel.setKeyword("");
                                 }
                             });
                         }
@@ -227,19 +230,19 @@ public class OrderListFragment extends BaseFragment implements SwipeRefreshLayou
                     if (mOrderListViewModel.isFirstPage()) {
                         mOrderListAdapter.clear();
                     }
-                    mOrderListViewModel.setTotal(result.data.total);
+                    mOrderListViewModel.setPageSize(result.data.total);
                     mOrderListViewModel.setAvailablePoints(result.data.availablePoints);
                     mOrderListViewModel.setKeyword(mKeyword);
-                    mOrderListViewModel.setAwaitEvaluations(result.data.awaitEvaluations);
+                    mOrderListViewModel.putAwaitEvaluations(result.data.awaitEvaluations);
 
                     // Load-more follows the order view model's hasMore() once the new total has
                     // been stored.
-                    mLoadMoreWrapper.setLoadMoreEnabled(mOrderListViewModel.hasMore());
+                    mLoadMoreWrapper.setLoadMoreEnabled2(mOrderListViewModel.hasMorePages());
                     mOrderListAdapter.addOrders(result.data.orders);
                     // Education prompts run only for the first page and only while this page is
                     // shown. The review prompt also needs the "DELIVERED" filter or the unfiltered
                     // "" status.
-                    if (mIsViewShow && (mOrderListViewModel.matchesStatus("DELIVERED") || mOrderListViewModel.matchesStatus("")) && mOrderListViewModel.isFirstPage()) {
+                    if (mIsViewShow && (mOrderListViewModel.isStatusSelected("DELIVERED") || mOrderListViewModel.isStatusSelected("")) && mOrderListViewModel.isFirstPage()) {
                         checkShowReviewUserEduPopup();
                     }
                     if (mIsViewShow && mOrderListViewModel.isFirstPage()) {
@@ -249,8 +252,8 @@ public class OrderListFragment extends BaseFragment implements SwipeRefreshLayou
                 swipe_layout.setRefreshing(false);
             } else if (!result.isLoading()) {
                 swipe_layout.setRefreshing(false);
-                mOrderListViewModel.onLoadError();
-                mLoadMoreWrapper.setLoadFailed();
+                mOrderListViewModel.rollbackPaging();
+                mLoadMoreWrapper.showLoadFailed();
                 if (result.errors != null) {
                     ApiErrorDialogs.showMessageListsWithDefaults(getContext(), result.errors.errors, result.errors.messages, result.errors.message, getString(R.string.fail_to_load_order_history));
                 }
@@ -260,7 +263,7 @@ public class OrderListFragment extends BaseFragment implements SwipeRefreshLayou
 
 
     private void observeRecommendations() {
-        mRecommendViewModel.getRecommendations().observe(getViewLifecycleOwner(), result -> {
+        mRecommendViewModel.getProductsResult().observe(getViewLifecycleOwner(), result -> {
             if (result == null) {
                 return;
             }
@@ -280,13 +283,13 @@ public class OrderListFragment extends BaseFragment implements SwipeRefreshLayou
                     return;
                 }
                 mRecommendViewModel.setHasMore(result.data.hasMore);
-                mLoadMoreWrapper.setLoadMoreEnabled(mRecommendViewModel.hasMore());
+                mLoadMoreWrapper.setLoadMoreEnabled2(mRecommendViewModel.isHasMore());
                 if (!CollectionUtils.isEmpty(result.data.products)) {
-                    mOrderListAdapter.addRecommendations(mRecommendViewModel.getRecommendTitle(), result.data.products);
+                    mOrderListAdapter.addRecommendations(mRecommendViewModel.getCategoryName(), result.data.products);
                 }
             } else {
                 swipe_layout.setRefreshing(false);
-                mLoadMoreWrapper.setLoadFailed();
+                mLoadMoreWrapper.showLoadFailed();
             }
         });
     }
@@ -299,13 +302,13 @@ public class OrderListFragment extends BaseFragment implements SwipeRefreshLayou
             SensorsDataAutoTrackHelper.trackTabHost(message);
         });
 
-        mOrderListViewModel.getLoadingMessage().observe(getViewLifecycleOwner(), message -> {
+        mOrderListViewModel.getProgressMessage().observe(getViewLifecycleOwner(), message -> {
             if (TextUtils.isEmpty(message)) {
                 AlertDialog.dismissSafely(mLoadingDialog);
                 return;
             }
 
-            mLoadingDialog.updateMessage(message);
+            mLoadingDialog.setInfoText(message);
             if (!mLoadingDialog.isShowing()) {
                 mLoadingDialog.show();
             }
@@ -317,7 +320,7 @@ public class OrderListFragment extends BaseFragment implements SwipeRefreshLayou
             }
 
             if (result.isSuccess()) {
-                mOrderListViewModel.refresh();
+                mOrderListViewModel.resetOrders();
             } else {
                 if (result.errors != null) {
                     ApiErrorDialogs.showMessageListsWithTitle(getContext(), result.errors.errors, result.errors.messages, result.errors.message);
@@ -325,7 +328,7 @@ public class OrderListFragment extends BaseFragment implements SwipeRefreshLayou
             }
         });
 
-        mOrderListViewModel.getRefundDetail().observe(getViewLifecycleOwner(), result -> {
+        mOrderListViewModel.getRefundDetailResult().observe(getViewLifecycleOwner(), result -> {
             if (result == null) {
                 return;
             }
@@ -343,7 +346,7 @@ public class OrderListFragment extends BaseFragment implements SwipeRefreshLayou
             }
         });
 
-        mOrderListViewModel.getConfirmReceiptEvent().observe(getViewLifecycleOwner(), request -> {
+        mOrderListViewModel.getPendingOperation().observe(getViewLifecycleOwner(), request -> {
             // A null request or empty content only closes an open dialog and shows none.
             if (request == null || TextUtils.isEmpty(request.content)) {
                 AlertDialog.dismissSafely(mConfirmDialog);
@@ -352,7 +355,7 @@ public class OrderListFragment extends BaseFragment implements SwipeRefreshLayou
 
             // Any earlier dialog is dismissed so that at most one is open.
             AlertDialog.dismissSafely(mConfirmDialog);
-            ConfirmReceiptDialog.show((BaseActivity) getActivity(), new ConfirmReceiptDialog.ConfirmReceiptListener() {
+            ConfirmReceiptDialog.show((BaseActivity) getActivity(), new ConfirmReceiptDialog.OnReceiptConfirmListener() {
                 @Override
                 public void onConfirm(View view) {
                     Analytics.getDefault(getContext()).trackEvent(getString(R.string.event_confirm_receipt));
@@ -362,7 +365,7 @@ public class OrderListFragment extends BaseFragment implements SwipeRefreshLayou
             });
         });
 
-        mOrderListViewModel.getArchiveEvent().observe(getViewLifecycleOwner(), id -> {
+        mOrderListViewModel.getOrderEvent().observe(getViewLifecycleOwner(), id -> {
             // An empty id shows nothing and leaves the current dialog as it is.
             if (TextUtils.isEmpty(id)) {
                 SensorsDataAutoTrackHelper.trackTabHost(id);
@@ -374,7 +377,7 @@ public class OrderListFragment extends BaseFragment implements SwipeRefreshLayou
             mConfirmDialog = DialogFactory.createConfirmDialog(getActivity(), getString(R.string.order_archive), "", new ConfirmDialogListener() {
                 @Override
                 public void confirmListener() {
-                    mOrderListViewModel.archiveOrder(id);
+                    mOrderListViewModel.deleteOrder(id);
                 }
 
                 @Override
@@ -385,7 +388,7 @@ public class OrderListFragment extends BaseFragment implements SwipeRefreshLayou
             SensorsDataAutoTrackHelper.trackTabHost(id);
         });
 
-        mOrderListViewModel.getCancelApply().observe(getViewLifecycleOwner(), result -> {
+        mOrderListViewModel.getCancelApplyResult().observe(getViewLifecycleOwner(), result -> {
             if (result == null) {
                 return;
             }
@@ -396,7 +399,7 @@ public class OrderListFragment extends BaseFragment implements SwipeRefreshLayou
                     // Only the first entry is used. Its key is the order id handed to the cancel
                     // callback.
                     String key = map.keySet().iterator().next();
-                    CancelOrderDialog.show((BaseActivity) getActivity(), map.get(key), new CancelOrderCallback(key));
+                    CancelOrderDialog.showApplyDialog((BaseActivity) getActivity(), map.get(key), new CancelOrderCallback(key));
                 } else {
                     // A null or empty map counts as a failed cancel.
                     ToastUtils.show(getContext(), "取消订单失败");
@@ -406,7 +409,7 @@ public class OrderListFragment extends BaseFragment implements SwipeRefreshLayou
             }
         });
 
-        mOrderListViewModel.getCancelConfirm().observe(getViewLifecycleOwner(), result -> {
+        mOrderListViewModel.getCancelConfirmResult().observe(getViewLifecycleOwner(), result -> {
             if (result == null) {
                 return;
             }
@@ -424,54 +427,65 @@ public class OrderListFragment extends BaseFragment implements SwipeRefreshLayou
                 // is shown for the same order.
                 if (!CollectionUtils.isEmpty(response.reasons)) {
                     CancelOrderReasonDialog.show((ArrayList) response.reasons, response.warning, (BaseActivity) getActivity())
-                            .setOnCompleteListener(reasons -> {
-                                mOrderListViewModel.submitCancelReasons(orderId, reasons);
+                            .setListener(reasons -> {
+                                mOrderListViewModel.submitFeedback(orderId, reasons);
                             });
                 } else {
-                    CancelOrderDialog.show((BaseActivity) getContext(), map.get(orderId), new CancelOrderCallback(orderId));
+                    CancelOrderDialog.showConfirmDialog((BaseActivity) getContext(), map.get(orderId), new CancelOrderCallback(orderId));
                 }
             }
         });
 
         mOrderListViewModel.getShareContent().observe(getViewLifecycleOwner(), content -> {
             ShareUtil util = new ShareUtil();
-            util.share(getActivity(), null, content);
+            util.loadGroupBuyShare(getActivity(), null, content);
             SensorsDataAutoTrackHelper.trackTabHost(content);
         });
 
         mOrderListViewModel.getPayOrder().observe(getViewLifecycleOwner(), order -> {
-            if (PayTypeChecker.isWechatPay(order)) {
-                WechatPayHelper wechatPayHelper = new WechatPayHelper(getActivity());
+            if (OrderPaymentChecks.isWechatMiniPayable(order)) {
+                WechatPayApi wechatPayHelper = new WechatPayApi(getActivity());
                 // The refresh goes through the broadcast and is skipped once the fragment has no
                 // activity.
-                wechatPayHelper.setOnPayFinishListener(() -> {
-                    if (getActivity() != null) {
-                        LocalBroadcastManager.getInstance(getActivity()).sendBroadcast(new Intent(REFRESH_ORDER_ACTION));
+                wechatPayHelper.registerOnWechatPayCallback(getActivity(), "wechatMsgAction", "wechatResult", new OnWechatPayCallback() {
+                    @Override
+                    public void onSuccess() {
+                        if (getActivity() != null) {
+                            LocalBroadcastManager.getInstance(getActivity()).sendBroadcast(new Intent(REFRESH_ORDER_ACTION));
+                        }
                     }
-                });
-                wechatPayHelper.pay(order.id, WechatInfoParser.parse(order.wechatInfo));
-            } else if (PayTypeChecker.isAlipay(order)) {
-                AlipayHelper alipayHelper = new AlipayHelper(getActivity(), order.alipayInfo.requestURL, new AlipayHelper.PayResultListener() {
 
                     @Override
-                    public void onPaySuccess(String data) {
+                    public void onCancel() {
+                    }
+
+                    @Override
+                    public void onFailure() {
+                    }
+                });
+                wechatPayHelper.pay(order.wechatMiniPay.paymentData.orderInfo);
+            } else if (OrderPaymentChecks.isAlipayPayable(order)) {
+                AlipayApi alipayHelper = new AlipayApi(getActivity(), order.alipayInfo.requestURL, new AlipayApi.OnAlipayCallback() {
+
+                    @Override
+                    public void onSuccess(String data) {
                         // The pay result is recorded before the activity check, so it is stored
                         // even if the fragment has been detached.
-                        OrderManager.getInstance().updatePayResult(order.id, data, true, null);
+                        RepositoryProvider2.getInstance(Mivemex.getInstance()).getRepository(OrderRepository.class).alipayPayResult(order.id, data, true, null);
                         if (getActivity() != null) {
-                            Analytics.getDefault(getActivity()).logPayment(getActivity(), false);
+                            Analytics.getDefault(getActivity()).trackAlipayResult(getActivity(), order);
                             LocalBroadcastManager.getInstance(getActivity()).sendBroadcast(new Intent(REFRESH_ORDER_ACTION));
                         }
                     }
 
                     // A cancelled or failed payment leaves the list unchanged.
                     @Override
-                    public void onPayCancel() {
+                    public void onCancel() {
 
                     }
 
                     @Override
-                    public void onPayFail() {
+                    public void onFailure() {
 
                     }
                 });
@@ -482,19 +496,19 @@ public class OrderListFragment extends BaseFragment implements SwipeRefreshLayou
 
     private void bindListener() {
         swipe_layout.setOnRefreshListener(this);
-        mLoadMoreWrapper.setOnLoadMoreListener(new LoadMoreWrapper.OnLoadMoreListener() {
+        mLoadMoreWrapper.setLoadMoreListener(new LoadMoreAdapter.LoadMoreListener() {
             @Override
-            public void onLoadMore(LoadMoreWrapper.LoadMoreState state) {
+            public void onLoadMore(LoadMoreAdapter.LoadMoreState state) {
                 // Load-more feeds whichever list is showing: orders, or recommendations after an
                 // empty first order page.
-                if (state.canLoad()) {
+                if (state.isEnabled()) {
                     if (!mIsShowRecommendList) {
-                        if (mOrderListViewModel.hasMore()) {
-                            mOrderListViewModel.loadMore();
+                        if (mOrderListViewModel.hasMorePages()) {
+                            mOrderListViewModel.loadMoreOrders();
                         }
                     } else {
-                        if (mRecommendViewModel.hasMore()) {
-                            mRecommendViewModel.loadMore();
+                        if (mRecommendViewModel.isHasMore()) {
+                            mRecommendViewModel.loadNextPage();
                         }
                     }
 
@@ -505,17 +519,17 @@ public class OrderListFragment extends BaseFragment implements SwipeRefreshLayou
 
     @Override
     public void onRefresh() {
-        mOrderListViewModel.refresh();
+        mOrderListViewModel.resetOrders();
     }
 
     private void checkShowReviewUserEduPopup() {
         rv_order_list.post(() -> {
             // The prompt is one-shot. The flag is cleared before rebinding, so a second posted run
             // does nothing.
-            if (!mOrderListViewModel.shouldShowReviewEdu()) {
+            if (!mOrderListViewModel.shouldShowEducation()) {
                 return;
             }
-            mOrderListViewModel.setShowReviewEdu(false);
+            mOrderListViewModel.setShouldShowEducation(false);
             // GridLayoutManager extends LinearLayoutManager, so this check holds for the grid set
             // in onCreateView.
             if (rv_order_list.getLayoutManager() instanceof LinearLayoutManager) {
@@ -547,8 +561,8 @@ public class OrderListFragment extends BaseFragment implements SwipeRefreshLayou
     }
 
     /**
-     * Binds the order id to the cancel dialog's actions so that confirm and keep act on that
-     * order.
+     * Binds the order id to the cancel dialog's actions so that cancelling and the refund details
+     * act on that order.
      */
     private class CancelOrderCallback implements CancelOrderDialog.CancelOrderListener {
 
@@ -559,20 +573,20 @@ public class OrderListFragment extends BaseFragment implements SwipeRefreshLayou
         }
 
         @Override
-        public void onConfirm(CancelApplyResponse response) {
-            mOrderListViewModel.confirmCancel(orderId, response);
+        public void onApplyAllowed(CancelApplyResponse response) {
+            mOrderListViewModel.confirmCancelOrder(orderId, response);
         }
 
         @Override
-        public void onContactService() {
+        public void onApplyDenied() {
             SobotHelper.startService(getContext());
             Analytics.getDefault(getContext()).trackEvent(getContext()
                     .getString(R.string.event_open_cs_page, "订单列表页"));
         }
 
         @Override
-        public void onKeepOrder() {
-            mOrderListViewModel.keepOrder(orderId);
+        public void onConfirmAction() {
+            mOrderListViewModel.loadRefundDetail(orderId);
         }
     }
 }

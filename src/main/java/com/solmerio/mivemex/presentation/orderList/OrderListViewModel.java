@@ -10,6 +10,7 @@ import androidx.collection.ArrayMap;
 import android.text.TextUtils;
 
 import com.solmerio.mivemex.api.entity.order.AwaitEvaluation;
+import com.solmerio.mivemex.api.entity.order.Order;
 import com.solmerio.mivemex.api.entity.order.OrderHistory;
 import com.solmerio.mivemex.api.query.DelimiterPagingParam;
 import com.solmerio.mivemex.api.query.GetOrdersParam;
@@ -35,11 +36,17 @@ public class OrderListViewModel extends BaseOrderOperationImpl {
     private final MutableLiveData<GetOrdersParam> orderParams = new MutableLiveData();
     private final MutableLiveData<DelimiterPagingParam> groupBuyParams = new MutableLiveData();
     private final SingleEventLiveData<String> toastMessages = new SingleEventLiveData<>();
+    private final SingleEventLiveData<Order> payOrder = new SingleEventLiveData<>();
+    private final SingleEventLiveData<String> shareContent = new SingleEventLiveData<>();
     private final LiveData<Result<OrderHistory>> orderListResult;
     private final LiveData<Result<OrderHistory>> groupBuyResult;
     private final PagingRequest paging = new PagingRequest();
 
     private String keyword = "";
+    /**
+     * The user's points as the latest order page reports them.
+     */
+    private int availablePoints;
     /**
      * Collects evaluations across loaded pages. It is cleared only on reset, refresh and
      * onCleared, so loading more pages keeps earlier entries.
@@ -148,6 +155,32 @@ public class OrderListViewModel extends BaseOrderOperationImpl {
 
     public void setKeyword(String keyword) {
         this.keyword = keyword;
+    }
+
+    public void setAvailablePoints(int availablePoints) {
+        this.availablePoints = availablePoints;
+    }
+
+    /**
+     * An order row's pay button: the page starts the payment.
+     */
+    public void payOrder(Order order) {
+        payOrder.setValue(order);
+    }
+
+    public LiveData<Order> getPayOrder() {
+        return payOrder;
+    }
+
+    /**
+     * An order row's share button: the page shares the group-buy link.
+     */
+    public void shareGroupBuy(String link) {
+        shareContent.setValue(link);
+    }
+
+    public LiveData<String> getShareContent() {
+        return shareContent;
     }
 
     public void setTabPosition(int position) {

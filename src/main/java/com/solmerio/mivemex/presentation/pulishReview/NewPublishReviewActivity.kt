@@ -84,7 +84,8 @@ class NewPublishReviewActivity : BaseActivity(), View.OnClickListener {
 
         /**
          * Opens a new review of sku in order orderId; availablePoints (when above 0) is shown as
-         * the points the review can earn. A non-empty requestId opens that draft instead.
+         * the points the review can earn. A requestId under which a draft is saved opens that draft
+         * instead.
          */
         fun newIntent(context: Context, requestId: String?, sku: Sku?, orderId: String?, availablePoints: Long): Intent =
             newIntent(context, requestId)
@@ -174,12 +175,13 @@ class NewPublishReviewActivity : BaseActivity(), View.OnClickListener {
     private fun readIntent(intent: Intent) {
         val draft = ProfileApi.getInstance().findDraft(intent.getStringExtra(EXTRA_REQUEST_ID))
         val request = draft?.request
+        photos.clear()
+        draftLabel = null
         if (request != null) {
             sku = request.sku
             orderId = request.orderId
             contentEdit.setText(request.content)
             anonymousCheck.isChecked = request.isAnonymous
-            photos.clear()
             photos.addAll(request.images)
             draftLabel = request.review.productCommentLabel
             draftLabel?.let { ratingBar.rating = it.productSatisfyScore.toFloat() }
@@ -228,6 +230,8 @@ class NewPublishReviewActivity : BaseActivity(), View.OnClickListener {
 
                 keywordAdapter.setKeywords(result.keyWords)
                 sizeWordAdapter.setKeywords(result.sizeWords)
+                keywordAdapter.selectedKeywords.clear()
+                sizeWordAdapter.selectedKeywords.clear()
                 draftLabel?.let { label ->
                     label.wordTags?.let { keywordAdapter.selectedKeywords.addAll(it) }
                     label.sizeTags?.let { sizeWordAdapter.selectedKeywords.addAll(it) }
@@ -264,7 +268,7 @@ class NewPublishReviewActivity : BaseActivity(), View.OnClickListener {
     private fun openSizeProfiles() {
         val extras = Bundle()
         extras.putBoolean("select_mode", true)
-        startActivityForResult(ByRouter.with("upsl").extras(extras).intentFor(this), REQ_SIZE_PROFILE)
+        ByRouter.with("upsl").extras(extras).requestCode(REQ_SIZE_PROFILE).navigate(this)
     }
 
     private fun pickPhotos() {

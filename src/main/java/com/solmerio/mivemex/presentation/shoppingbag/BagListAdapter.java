@@ -1572,7 +1572,7 @@ public class BagListAdapter extends BaseListAdapter {
                     // see the box change.
                     purchaseRuleCheckBox.setSelected(!purchaseRuleCheckBox.isSelected());
                     if (itemView.getContext() instanceof BagDetailActivity) {
-                        ((BagDetailActivity) itemView.getContext()).onAgreementChecked(purchaseRuleCheckBox.isSelected());
+                        ((BagDetailActivity) itemView.getContext()).setDiscountEnabled(purchaseRuleCheckBox.isSelected());
                     }
                     break;
                 case R.id.btn_claim:

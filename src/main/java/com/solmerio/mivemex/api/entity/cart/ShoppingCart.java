@@ -31,6 +31,20 @@ public class ShoppingCart {
 
     public HighlightText highlight;
 
+    /**
+     * Counts units over all groups' items, not lines: quantities 3 and 1 give 4. Gifts are not
+     * included.
+     */
+    public int getProductQuantity() {
+        int size = 0;
+        for (Group group : groups) {
+            for (Item item : group.items) {
+                size += item.quantity;
+            }
+        }
+        return size;
+    }
+
     public static class ShippingMethodPop implements Parcelable {
         public String title;
         public String subTitle;
