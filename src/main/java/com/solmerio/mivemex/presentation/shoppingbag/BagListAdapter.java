@@ -1469,7 +1469,7 @@ public class BagListAdapter extends BaseListAdapter {
         }
 
         /**
-         * The identity row appears only when the listener requires identity and the shipping
+         * The identity row appears only when there is a listener, it requires identity and the shipping
          * method is SUNSHINE_CUSTOM. An attention text on the payer identity replaces the badge
          * and marks the holder selected. Without an identity, the listener's default name or a
          * hint is shown and the badge is hidden.
@@ -1478,7 +1478,7 @@ public class BagListAdapter extends BaseListAdapter {
             if (group == null) {
                 return;
             }
-            if ((shoppingBagListener.isIdentityRequired() == true) && "SUNSHINE_CUSTOM".equals(group.shippingMethod)) {
+            if (shoppingBagListener != null && (shoppingBagListener.isIdentityRequired() == true) && "SUNSHINE_CUSTOM".equals(group.shippingMethod)) {
                 identityRoot.setVisibility(View.VISIBLE);
                 identityHolder.setSelected(false);
                 PaymentIdentity identity = group.payerIdentity;

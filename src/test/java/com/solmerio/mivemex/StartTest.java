@@ -1,0 +1,115 @@
+package com.solmerio.mivemex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.solmerio.mivemex.net.BackendOverrideInterceptor;
+import com.solmerio.mivemex.presentation.activity.MainActivity;
+import com.solmerio.mivemex.utils.PrivacyUtils;
+import com.solmerio.mivemex.utils.SPUtils;
+import com.solmerio.mivemex.utils.SystemUtils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import stub.backend.BackendStub;
+
+/**
+ * The start, as the host runs it: the manifest's launcher with the Mivemex application, a
+ * first-time user through the privacy prompt and the tour, then the home with the first tab's
+ * content from the stub backend. Each screen is written under target/screens.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp")
+public class StartTest {
+    private BackendStub backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        // A fresh install: the app keeps its preferences in one static SPUtils for the process,
+        // which outlives each test's application here.
+        SPUtils.getInstance().clear(true);
+        backend = new BackendStub();
+        System.setProperty(BackendOverrideInterceptor.PROPERTY, "http://127.0.0.1:" + backend.start(0));
+    }
+
+    @After
+    public void stopBackend() {
+        System.clearProperty(BackendOverrideInterceptor.PROPERTY);
+        backend.stop();
+    }
+
+    @Test
+    public void firstStartGoesFromSplashToHomeWithBackendContent() throws Exception {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        Class<? extends Activity> launcher =
+                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        FragmentActivity splash = (FragmentActivity) Robolectric.buildActivity(launcher, launch).setup().get();
+
+        // A first-time user agrees to the privacy prompt; the tour follows.
+        DialogFragment privacy = (DialogFragment) splash.getSupportFragmentManager()
+                .findFragmentByTag("PrivacyAgreementDialog");
+        Screens.write(privacy.getDialog().getWindow().getDecorView(), "1-splash-privacy");
+        privacy.getDialog().findViewById(R.id.negative_button).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Screens.write(splash, "2-splash-tour");
+
+        splash.findViewById(R.id.tour_start).performClick();
+        Intent home = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, home).setup().get();
+        View root = main.getWindow().getDecorView();
+        waitFor(() -> Screens.texts(root, false).contains("Five runners for spring"));
+        Screens.write(main, "3-home");
+        // The first tab's hot words, feed tabs and first article all come from the backend.
+        assertTrue(Screens.texts(root, true).containsAll(List.of("running shoes", "Picks", "Shoes", "Bags")));
+        assertTrue(Screens.texts(root, false).contains("Five runners for spring"));
+    }
+
+    @Test
+    public void returningUserLeavesTheSplashForTheHomeWithoutTheTour() throws Exception {
+        PrivacyUtils.Companion.markFirstPrivacyDialogShowed();
+        SPUtils.getInstance().put("VERSION_CODE", SystemUtils.getVersionCode(RuntimeEnvironment.getApplication()));
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        Activity splash = Robolectric.buildActivity(
+                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertNull(splash.findViewById(R.id.tour_start));
+        assertTrue(splash.isFinishing());
+    }
+
+    /** Runs the main looper while the app's network threads answer, up to ten seconds. */
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+    }
+}
