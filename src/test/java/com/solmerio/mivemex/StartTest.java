@@ -13,14 +13,13 @@ import android.view.View;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.solmerio.mivemex.net.BackendOverrideInterceptor;
 import com.solmerio.mivemex.presentation.activity.MainActivity;
 import com.solmerio.mivemex.utils.PrivacyUtils;
 import com.solmerio.mivemex.utils.SPUtils;
 import com.solmerio.mivemex.utils.SystemUtils;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,8 +32,6 @@ import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import stub.backend.BackendStub;
-
 /**
  * The start, as the host runs it: the manifest's launcher with the Mivemex application, a
  * first-time user through the privacy prompt and the tour, then the home with the first tab's
@@ -44,30 +41,19 @@ import stub.backend.BackendStub;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp")
 public class StartTest {
-    private BackendStub backend;
+    @Rule
+    public final StubBackendRule backend = new StubBackendRule();
 
     @Before
-    public void startBackend() throws Exception {
-        // A fresh install: the app keeps its preferences in one static SPUtils for the process,
-        // which outlives each test's application here.
+    public void freshInstall() {
+        // The app keeps its preferences in one static SPUtils for the process, which outlives
+        // each test's application here.
         SPUtils.getInstance().clear(true);
-        backend = new BackendStub();
-        System.setProperty(BackendOverrideInterceptor.PROPERTY, "http://127.0.0.1:" + backend.start(0));
-    }
-
-    @After
-    public void stopBackend() {
-        System.clearProperty(BackendOverrideInterceptor.PROPERTY);
-        backend.stop();
     }
 
     @Test
     public void firstStartGoesFromSplashToHomeWithBackendContent() throws Exception {
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        Class<? extends Activity> launcher =
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        FragmentActivity splash = (FragmentActivity) Robolectric.buildActivity(launcher, launch).setup().get();
+        FragmentActivity splash = (FragmentActivity) startLauncher();
 
         // A first-time user agrees to the privacy prompt; the tour follows.
         DialogFragment privacy = (DialogFragment) splash.getSupportFragmentManager()
@@ -94,15 +80,20 @@ public class StartTest {
     public void returningUserLeavesTheSplashForTheHomeWithoutTheTour() throws Exception {
         PrivacyUtils.Companion.markFirstPrivacyDialogShowed();
         SPUtils.getInstance().put("VERSION_CODE", SystemUtils.getVersionCode(RuntimeEnvironment.getApplication()));
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        Activity splash = Robolectric.buildActivity(
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+        Activity splash = startLauncher();
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertNull(splash.findViewById(R.id.tour_start));
         assertTrue(splash.isFinishing());
+    }
+
+    /** Starts the manifest's launcher activity with the intent the host sends. */
+    private static Activity startLauncher() throws ClassNotFoundException {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        return Robolectric.buildActivity(
+                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
     }
 
     /** Runs the main looper while the app's network threads answer, up to ten seconds. */

@@ -7,10 +7,9 @@ import android.os.Looper;
 
 import com.solmerio.mivemex.api.entity.ApiErrors;
 import com.solmerio.mivemex.api.entity.app.AppConfig;
-import com.solmerio.mivemex.net.BackendOverrideInterceptor;
+import com.solmerio.mivemex.StubBackendRule;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,8 +18,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import stub.backend.BackendStub;
-
 /**
  * The requests the splash sends through AsyncAPI, on the client the application registers: a 2xx
  * answer is converted for onSuccess, any other status goes to onFailure with the error body, and
@@ -28,19 +25,8 @@ import stub.backend.BackendStub;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AsyncAPITest {
-    private BackendStub backend;
-
-    @Before
-    public void startBackend() throws Exception {
-        backend = new BackendStub();
-        System.setProperty(BackendOverrideInterceptor.PROPERTY, "http://127.0.0.1:" + backend.start(0));
-    }
-
-    @After
-    public void stopBackend() {
-        System.clearProperty(BackendOverrideInterceptor.PROPERTY);
-        backend.stop();
-    }
+    @Rule
+    public final StubBackendRule backend = new StubBackendRule();
 
     @Test
     public void answersReachSuccessOrFailureThenComplete() throws Exception {
