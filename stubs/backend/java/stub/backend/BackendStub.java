@@ -116,6 +116,16 @@ public class BackendStub {
                     return data.tags();
                 case "/v1/articles/_search":
                     return data.searchArticles(query);
+                case "/api/v1/frontend-categories":
+                    return data.frontendCategories(query.get("tab"));
+                case "/api/v3/merchants":
+                    return data.merchantList(query);
+                case "/api/v1/brands":
+                    return data.brands(query);
+                case "/api/v1/brandImage/top":
+                    return data.brandTabs();
+                case "/api/v2/shoppingcart":
+                    return data.shoppingCart(query.get("target"));
                 default:
                     return null;
             }

@@ -11,8 +11,14 @@ import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Each answer is computed from the seeded state and the request, in the JSON shapes the app reads:
@@ -23,6 +29,8 @@ public class ShopData {
 
     private final JsonObject seed;
     private int interactionsReceived;
+    /** The bag's merchant groups; the stub has no way to add to it yet. */
+    private final JsonArray cartGroups = new JsonArray();
 
     public ShopData(JsonObject seed) {
         this.seed = seed;
@@ -183,6 +191,7 @@ public class ShopData {
         for (int i = from; i < Math.min(matched.size(), from + size); i++) {
             JsonObject productRec = matched.get(i).getAsJsonObject().deepCopy();
             productRec.remove("tabs");
+            productRec.remove("category");
             JsonObject section = new JsonObject();
             section.add("productRec", productRec);
             recs.add(section);
@@ -190,6 +199,187 @@ public class ShopData {
         JsonObject answer = new JsonObject();
         answer.addProperty("title", str(seed, "recommendTitle"));
         answer.add("bottomRecs", recs);
+        return answer;
+    }
+
+    /**
+     * GET /api/v1/frontend-categories[?tab=]: WaterFall. The tabs are the seeded categories; with a
+     * tab, one card group holds that category's products as showpieces under a split line.
+     */
+    public synchronized JsonObject frontendCategories(String tab) {
+        JsonArray tabs = new JsonArray();
+        String display = null;
+        for (JsonElement e : seed.getAsJsonArray("categories")) {
+            JsonObject c = e.getAsJsonObject();
+            JsonObject displayTab = new JsonObject();
+            displayTab.addProperty("id", str(c, "id"));
+            displayTab.addProperty("display", str(c, "display"));
+            tabs.add(displayTab);
+            if (str(c, "id").equals(tab)) {
+                display = str(c, "display");
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("tabs", tabs);
+        JsonArray drops = new JsonArray();
+        if (display != null) {
+            JsonArray items = new JsonArray();
+            for (JsonElement e : seed.getAsJsonArray("products")) {
+                JsonObject p = e.getAsJsonObject();
+                if (tab.equals(str(p, "category"))) {
+                    JsonObject product = p.getAsJsonObject("product");
+                    JsonObject image = new JsonObject();
+                    image.addProperty("url", firstImage(product, "thumbnail"));
+                    JsonArray label = new JsonArray();
+                    label.add(text(str(product, "name")));
+                    label.add(text(str(product, "priceTag")));
+                    JsonObject showpiece = new JsonObject();
+                    showpiece.add("image", image);
+                    showpiece.add("label", label);
+                    showpiece.addProperty("deeplink", str(p, "deeplink"));
+                    showpiece.addProperty("refId", str(product, "id"));
+                    showpiece.addProperty("refTypeV2", "REF_PRODUCT");
+                    items.add(showpiece);
+                }
+            }
+            JsonObject splitLine = new JsonObject();
+            splitLine.add("middle", text(display));
+            JsonObject card = new JsonObject();
+            card.add("items", items);
+            JsonArray cards = new JsonArray();
+            cards.add(card);
+            JsonObject cardGroup = new JsonObject();
+            cardGroup.add("splitLine", splitLine);
+            cardGroup.add("cards", cards);
+            JsonObject drop = new JsonObject();
+            drop.addProperty("wdId", "category-" + tab);
+            drop.addProperty("viewTypeV2", "CARD_GROUP_S1");
+            drop.add("cardGroup", cardGroup);
+            drops.add(drop);
+        }
+        answer.add("waterDrops", drops);
+        answer.addProperty("lastPage", true);
+        return answer;
+    }
+
+    /**
+     * GET /api/v3/merchants?f=&t=: MerchantListResult. Merchants from f to t as elements with the
+     * categories of their products; every merchant by name for the letter index; the banners.
+     */
+    public synchronized JsonObject merchantList(Map<String, String> query) {
+        JsonArray merchants = seed.getAsJsonArray("merchants");
+        int from = Math.max(0, intOf(query.get("f"), 0));
+        int to = Math.min(merchants.size(), Math.max(from, intOf(query.get("t"), from + 10)));
+        JsonArray elements = new JsonArray();
+        for (int i = from; i < to; i++) {
+            JsonObject m = merchants.get(i).getAsJsonObject();
+            JsonArray categories = new JsonArray();
+            for (JsonElement e : seed.getAsJsonArray("categories")) {
+                JsonObject c = e.getAsJsonObject();
+                if (!productsOf(str(m, "name"), str(c, "id")).isEmpty()) {
+                    JsonObject category = new JsonObject();
+                    category.addProperty("id", str(c, "id"));
+                    category.addProperty("name", str(c, "display"));
+                    categories.add(category);
+                }
+            }
+            JsonObject element = new JsonObject();
+            element.add("merchant", merchant(m));
+            element.add("categories", categories);
+            elements.add(element);
+        }
+        List<JsonObject> byName = new ArrayList<>();
+        for (JsonElement e : merchants) {
+            byName.add(merchant(e.getAsJsonObject()));
+        }
+        byName.sort(Comparator.comparing(m -> str(m, "name").toLowerCase(Locale.ROOT)));
+        JsonArray alphabet = new JsonArray();
+        byName.forEach(alphabet::add);
+        JsonArray banners = new JsonArray();
+        for (JsonElement e : seed.getAsJsonArray("merchantBanner")) {
+            JsonObject b = e.getAsJsonObject();
+            JsonObject banner = new JsonObject();
+            banner.addProperty("merchantId", str(b, "merchantId"));
+            banner.addProperty("image", str(b, "imageUrl"));
+            banner.addProperty("title", str(b, "title"));
+            banner.addProperty("deeplink", str(b, "deeplink"));
+            banners.add(banner);
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("merchants", elements);
+        answer.add("merchantBanners", banners);
+        answer.add("alphabetMerchants", alphabet);
+        return answer;
+    }
+
+    /**
+     * GET /api/v1/brands[?merchantId=&f=&t=]: Brand.Brands, the brand names of the seeded products
+     * (of that merchant's products, if given), each with its product count, paged from f to t.
+     */
+    public synchronized JsonObject brands(Map<String, String> query) {
+        String merchantName = null;
+        String merchantId = query.getOrDefault("merchantId", "");
+        for (JsonElement e : seed.getAsJsonArray("merchants")) {
+            if (merchantId.equals(str(e.getAsJsonObject(), "id"))) {
+                merchantName = str(e.getAsJsonObject(), "name");
+            }
+        }
+        Map<String, Integer> counts = new LinkedHashMap<>();
+        for (JsonObject p : productsOf(merchantName, null)) {
+            counts.merge(str(p.getAsJsonObject("product"), "brand"), 1, Integer::sum);
+        }
+        List<String> names = new ArrayList<>(counts.keySet());
+        int from = Math.max(0, intOf(query.get("f"), 0));
+        int to = Math.min(names.size(), Math.max(from, intOf(query.get("t"), from + 20)));
+        JsonArray brands = new JsonArray();
+        for (String name : names.subList(from, to)) {
+            JsonObject brand = brand(name);
+            brand.addProperty("total", counts.get(name));
+            brands.add(brand);
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("total", names.size());
+        answer.add("brands", brands);
+        return answer;
+    }
+
+    /** GET /api/v1/brandImage/top: BrandTab.BrandTabs, one tab per category with its brands. */
+    public synchronized JsonObject brandTabs() {
+        JsonArray tabs = new JsonArray();
+        for (JsonElement e : seed.getAsJsonArray("categories")) {
+            JsonObject c = e.getAsJsonObject();
+            Set<String> names = new LinkedHashSet<>();
+            for (JsonObject p : productsOf(null, str(c, "id"))) {
+                names.add(str(p.getAsJsonObject("product"), "brand"));
+            }
+            JsonArray brands = new JsonArray();
+            names.forEach(name -> brands.add(brand(name)));
+            JsonObject tab = new JsonObject();
+            tab.addProperty("title", str(c, "display"));
+            tab.addProperty("brandCategory", str(c, "id"));
+            tab.add("brands", brands);
+            tabs.add(tab);
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("tabs", tabs);
+        return answer;
+    }
+
+    /**
+     * GET /api/v2/shoppingcart[?target=]: ShoppingCart, the groups of the bag (only the target
+     * group, if given). Nothing is added yet, so a first-time user's bag has no groups.
+     */
+    public synchronized JsonObject shoppingCart(String target) {
+        JsonArray groups = new JsonArray();
+        for (JsonElement g : cartGroups) {
+            if (target == null || target.isEmpty() || target.equals(str(g.getAsJsonObject(), "id"))) {
+                groups.add(g.deepCopy());
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("userId", "");
+        answer.add("warnings", new JsonArray());
+        answer.add("groups", groups);
         return answer;
     }
 
@@ -201,6 +391,48 @@ public class ShopData {
 
     public synchronized int interactionsReceived() {
         return interactionsReceived;
+    }
+
+    /** The seeded products of that merchant (by name) and category; null matches any. */
+    private List<JsonObject> productsOf(String merchantName, String category) {
+        List<JsonObject> products = new ArrayList<>();
+        for (JsonElement e : seed.getAsJsonArray("products")) {
+            JsonObject p = e.getAsJsonObject();
+            if ((merchantName == null || merchantName.equals(str(p, "merchantName")))
+                    && (category == null || category.equals(str(p, "category")))) {
+                products.add(p);
+            }
+        }
+        return products;
+    }
+
+    /** A seeded merchant in the fields of the protobuf Merchant. */
+    private static JsonObject merchant(JsonObject m) {
+        JsonObject merchant = new JsonObject();
+        merchant.addProperty("id", str(m, "id"));
+        merchant.addProperty("name", str(m, "name"));
+        merchant.addProperty("nameCN", str(m, "nameCN"));
+        merchant.addProperty("labels", str(m, "tagLine"));
+        return merchant;
+    }
+
+    /** A brand named by the products: its id is the name in lower case, dashed. */
+    private static JsonObject brand(String name) {
+        JsonObject brand = new JsonObject();
+        brand.addProperty("id", name.toLowerCase(Locale.ROOT).replace(' ', '-'));
+        brand.addProperty("name", name);
+        return brand;
+    }
+
+    private static JsonObject text(String value) {
+        JsonObject bullet = new JsonObject();
+        bullet.addProperty("text", value);
+        return bullet;
+    }
+
+    private static String firstImage(JsonObject product, String size) {
+        JsonArray images = product.getAsJsonArray("images");
+        return images == null || images.size() == 0 ? "" : str(images.get(0).getAsJsonObject().getAsJsonObject(size), "url");
     }
 
     private static boolean contains(JsonArray array, String value) {
