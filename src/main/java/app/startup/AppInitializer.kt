@@ -35,13 +35,15 @@ interface AppInitializer {
             if (httpRegistered) {
                 return
             }
-            val builder = OkHttpClient.Builder()
+            val client = OkHttpClient.Builder()
                 .connectTimeout(15, TimeUnit.SECONDS)
                 .readTimeout(15, TimeUnit.SECONDS)
                 .writeTimeout(15, TimeUnit.SECONDS)
                 .addInterceptor(BackendOverrideInterceptor())
-            RetrofitClient.register(builder, CrashHandler.getHandler())
-            AsyncAPI.create(OkHttpApiClient(builder.build()))
+                .build()
+            // Both share the one client's connection pool and dispatcher.
+            RetrofitClient.register(client.newBuilder(), CrashHandler.getHandler())
+            AsyncAPI.create(OkHttpApiClient(client))
             httpRegistered = true
         }
 

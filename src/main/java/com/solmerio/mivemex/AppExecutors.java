@@ -1,21 +1,12 @@
 package com.solmerio.mivemex;
 
-import android.os.Handler;
-import android.os.Looper;
-
-import java.util.concurrent.Executor;
-import java.util.concurrent.Executors;
-
 /**
- * One background thread for work off the main thread, and the main thread for posting results
- * back to views.
+ * Background work and posting back to the main thread, on JobScheduler's one background thread
+ * and main-thread handler.
  */
 public final class AppExecutors {
 
     private static final AppExecutors INSTANCE = new AppExecutors();
-
-    private final Executor background = Executors.newSingleThreadExecutor();
-    private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     private AppExecutors() {
     }
@@ -25,13 +16,13 @@ public final class AppExecutors {
     }
 
     public void runInBackground(Runnable task) {
-        background.execute(task);
+        JobScheduler.get().serialJob(task);
     }
 
     /**
      * Posted even when called on the main thread, so the task runs after the current one.
      */
     public void runOnMainThread(Runnable task) {
-        mainHandler.post(task);
+        JobScheduler.get().uiJob(task);
     }
 }
