@@ -15,7 +15,9 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -30,12 +32,21 @@ public class BackendStub {
     /** Seed file read by start(); the system property stub.backend.seed names another. */
     public static final String DEFAULT_SEED = "stubs/backend/seed.json";
 
+    /** One area of the backend (an endpoint group of its own file): answers its requests, null for others. */
+    interface Area {
+        JsonElement route(String method, String path, Map<String, String> query, HttpExchange exchange)
+                throws IOException;
+    }
+
     private final ShopData data;
+    /** Asked in order before the start path's routes below; each keeps its state in data. */
+    private final List<Area> areas = new ArrayList<>();
     private HttpServer server;
     private ExecutorService executor;
 
     public BackendStub(ShopData data) {
         this.data = data;
+        // the areas, one file each
     }
 
     public BackendStub() throws IOException {
@@ -96,6 +107,12 @@ public class BackendStub {
 
     private JsonElement route(String method, String path, Map<String, String> query, HttpExchange exchange)
             throws IOException {
+        for (Area area : areas) {
+            JsonElement answer = area.route(method, path, query, exchange);
+            if (answer != null) {
+                return answer;
+            }
+        }
         if ("GET".equals(method)) {
             if (path.startsWith("/api/v1/appconfig/")) {
                 return data.appConfig(decode(path.substring("/api/v1/appconfig/".length())), query.get("client"));
@@ -143,7 +160,7 @@ public class BackendStub {
         return null;
     }
 
-    private static JsonObject readBody(HttpExchange exchange) throws IOException {
+    static JsonObject readBody(HttpExchange exchange) throws IOException {
         try (Reader reader = new java.io.InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)) {
             JsonElement body = JsonParser.parseReader(reader);
             return body.isJsonObject() ? body.getAsJsonObject() : new JsonObject();
@@ -180,7 +197,7 @@ public class BackendStub {
         return query;
     }
 
-    private static String decode(String s) {
+    static String decode(String s) {
         return URLDecoder.decode(s, StandardCharsets.UTF_8);
     }
 

@@ -30,10 +30,18 @@ public class ShopData {
     private final JsonObject seed;
     private int interactionsReceived;
     /** The bag's merchant groups; the stub has no way to add to it yet. */
-    private final JsonArray cartGroups = new JsonArray();
+    final JsonArray cartGroups = new JsonArray();
 
     public ShopData(JsonObject seed) {
         this.seed = seed;
+    }
+
+    /**
+     * The shop's state for the areas of BackendStub: the seed as read, changed in place by what the
+     * app sends (lock on this ShopData while reading or changing it).
+     */
+    JsonObject seed() {
+        return seed;
     }
 
     /** The seed may start with a // comment line; Gson's parser reads it leniently. */
@@ -424,7 +432,7 @@ public class ShopData {
         return brand;
     }
 
-    private static JsonObject text(String value) {
+    static JsonObject text(String value) {
         JsonObject bullet = new JsonObject();
         bullet.addProperty("text", value);
         return bullet;
@@ -435,7 +443,7 @@ public class ShopData {
         return images == null || images.size() == 0 ? "" : str(images.get(0).getAsJsonObject().getAsJsonObject(size), "url");
     }
 
-    private static boolean contains(JsonArray array, String value) {
+    static boolean contains(JsonArray array, String value) {
         if (array == null) {
             return false;
         }
@@ -447,15 +455,15 @@ public class ShopData {
         return false;
     }
 
-    private static String str(JsonObject o, String key) {
+    static String str(JsonObject o, String key) {
         return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : "";
     }
 
-    private static boolean bool(JsonObject o, String key) {
+    static boolean bool(JsonObject o, String key) {
         return o.has(key) && o.get(key).getAsBoolean();
     }
 
-    private static int intOf(String s, int fallback) {
+    static int intOf(String s, int fallback) {
         try {
             return s == null ? fallback : Integer.parseInt(s);
         } catch (NumberFormatException e) {
