@@ -20,8 +20,8 @@ import app.binding4.TitleBinding
 import app.groupshare.GroupOrderShareDialog
 import app.order.OrderActions
 import app.tracking.PageNames
-import app.tracking.TrackingBuilders
-import app.tracking.TrackingHelper
+import tracking.TrackingBuilders
+import tracking.TrackingHelper
 import app.user.AppConfigManager
 
 import com.obletec.proto.fifthave.tracking.DisplayLocation
@@ -87,9 +87,9 @@ class OrderButtonFactory(
      */
     private fun inflateButtonView(parent: View): TextView {
         return if (useNewStyle) {
-            TitleBinding.inflate(LayoutInflater.from(parent.context)).tvItemButton
+            TitleBinding.inflate(LayoutInflater.from(parent.context)).title
         } else {
-            SingleTextBinding6.inflate(LayoutInflater.from(parent.context)).tvItemButton
+            SingleTextBinding6.inflate(LayoutInflater.from(parent.context)).titleView
         }
     }
     
@@ -267,8 +267,8 @@ class OrderButtonFactory(
         
         val viewAttr = InflatedTextBinding.inflate(LayoutInflater.from(parent.context))
         // The badge is hidden when the total is 0 or less, even though its text is still set.
-        viewAttr.tvLoyaltyPoint.visibility = if (loyalPoints > 0) View.VISIBLE else View.GONE
-        viewAttr.tvLoyaltyPoint.text = "+$loyalPoints"
+        viewAttr.secondText.visibility = if (loyalPoints > 0) View.VISIBLE else View.GONE
+        viewAttr.secondText.text = "+$loyalPoints"
         viewAttr.firstText.text = "邀请好友拼单"
         viewAttr.firstText.setOnClickListener { view -> handleGroupInviteClick(parent, groupOrder, order, view) }
         

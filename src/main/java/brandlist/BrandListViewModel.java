@@ -21,9 +21,8 @@ import com.solmerio.mivemex.api.entity.merchant.BrandTab;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.data.repository.MerchantRepository;
 import com.solmerio.mivemex.presentation.vo.SortModel;
-import com.solmerio.mivemex.utils.stream.CharacterParser;
-import com.solmerio.mivemex.utils.stream.PinyinComparator;
-import com.solmerio.mivemex.utils.stream.StringUtils;
+import com.solmerio.mivemex.utils.tools.PinyinConverter;
+import com.solmerio.mivemex.utils.tools.PinyinComparator;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -43,7 +42,7 @@ public class BrandListViewModel extends BaseViewModel {
      * Scoped to the activity, so fragments of the same activity share one instance.
      */
     public static BrandListViewModel of(FragmentActivity activity) {
-        return ViewModelProviders.of(activity, ViewModelFactories.INSTANCE.fromRepositoryProvider(BrandListViewModel::factory)).get(BrandListViewModel.class);
+        return ViewModelProviders.of(activity, ViewModelFactories.Companion.create(BrandListViewModel::factory)).get(BrandListViewModel.class);
     }
 
     private static ViewModel factory(RepositoryProvider provider) {
@@ -96,7 +95,7 @@ public class BrandListViewModel extends BaseViewModel {
             model.setBrand(sortedBrandList.get(i));
 
             // 汉字转换成拼音
-            String sortString = CharacterParser.getInstance().getSelling(model.getName());
+            String sortString = PinyinConverter.getInstance().toPinyin(model.getName());
             String sortLetter;
             // A name with no convertible text is filed under "#".
             if (sortString.isEmpty()) {
@@ -116,7 +115,7 @@ public class BrandListViewModel extends BaseViewModel {
             if (model.getBrand() != null) {
                 String name = model.getBrand().nameCN;
                 if (!TextUtils.isEmpty(name)) {
-                    sortString += " " + StringUtils.getPinYin(name) + " " + name;
+                    sortString += " " + PinyinConverter.getInstance().toPinyin(name) + " " + name;
                 }
 
                 sortString = sortString.toLowerCase();

@@ -26,6 +26,7 @@ import com.solmerio.mivemex.api.query.productcomment.ReplyCommentRequest;
 import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
+import com.solmerio.mivemex.presentation.adapter.delegate.ProductReviewAdapterTagDelegate;
 import com.solmerio.mivemex.presentation.review_list.ProductReviewAdapterDelegate;
 import com.solmerio.mivemex.utils.KeyboardUtils;
 import com.solmerio.mivemex.utils.ToastUtils;
@@ -63,10 +64,10 @@ public class CommentAdapter extends RecyclerView.Adapter implements CommentListe
     private boolean hideProductLink = false;
     private String pageSource = "";
 
-    private final AuthMarkerC tagAdapter;
+    private final ProductReviewAdapterTagDelegate tagAdapter;
 
     public CommentAdapter(TagViewModel viewModel, String pageSource) {
-        this.tagAdapter = new AuthMarkerC(TYPE_TAG, viewModel);
+        this.tagAdapter = new ProductReviewAdapterTagDelegate(TYPE_TAG, viewModel.getTag());
         this.pageSource = pageSource;
         this.reviewDelegate = new ProductReviewAdapterDelegate(TYPE_REVIEW, this, true);
     }
@@ -86,7 +87,7 @@ public class CommentAdapter extends RecyclerView.Adapter implements CommentListe
     }
 
     @Override
-    public void onLike(View view, Comment comment, boolean like, int pos) {
+    public void onLikeChanged(View view, Comment comment, boolean like, int pos) {
         // The like result is not handled, and the row is not updated.
         CommentApi.getInstance().likeComment(new ReplyCommentRequest(comment.productId, comment.id), like, null);
     }
@@ -204,7 +205,7 @@ public class CommentAdapter extends RecyclerView.Adapter implements CommentListe
         int viewType = getItemViewType(position);
         switch (viewType) {
             case TYPE_TAG:
-                this.tagAdapter.bindViewHolder(this.commentTags, position, holder);
+                this.tagAdapter.onBindViewHolder(this.commentTags, position, holder);
                 break;
             case TYPE_REVEAL_HIDDEN:
                 TextView revealTextView = holder.itemView.findViewById(R.id.hidden_txt);
@@ -256,7 +257,7 @@ public class CommentAdapter extends RecyclerView.Adapter implements CommentListe
             case TYPE_REVIEW:
                 return reviewDelegate.onCreateViewHolder2(parent);
             case TYPE_TAG:
-                return this.tagAdapter.onCreateViewHolder2(parent);
+                return this.tagAdapter.onCreateViewHolder(parent);
         }
         // Unknown view types fall back to a review holder.
         return reviewDelegate.onCreateViewHolder2(parent);

@@ -1,5 +1,6 @@
 package imagepicker;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
@@ -12,6 +13,7 @@ import com.solmerio.mivemex.imagepicker.activity.PhotoPickerActivity;
  */
 public class ImageLoaderConfigurator {
     private final Fragment fragment;
+    private Activity activity;
     private final Intent intent = new Intent();
 
     private ImageLoaderConfigurator(Fragment fragment) {
@@ -20,6 +22,29 @@ public class ImageLoaderConfigurator {
 
     public static ImageLoaderConfigurator with(Fragment fragment) {
         return new ImageLoaderConfigurator(fragment);
+    }
+
+    /** Opens the picker from an activity, which gets the result. */
+    public static ImageLoaderConfigurator with(Activity activity) {
+        ImageLoaderConfigurator configurator = new ImageLoaderConfigurator(null);
+        configurator.activity = activity;
+        return configurator;
+    }
+
+    public ImageLoaderConfigurator columns(int columns) {
+        intent.putExtra("PARAM_ROW_COUNT", columns);
+        return this;
+    }
+
+    public ImageLoaderConfigurator showCamera(boolean showCamera) {
+        intent.putExtra("PARAM_SHOW_CAMERA", showCamera);
+        return this;
+    }
+
+    /** Paths shown as already selected when the picker opens. */
+    public ImageLoaderConfigurator selectedPaths(java.util.ArrayList<String> paths) {
+        intent.putStringArrayListExtra("PARAM_SELECTED", paths);
+        return this;
     }
 
     public ImageLoaderConfigurator maxCount(int maxCount) {
@@ -53,6 +78,11 @@ public class ImageLoaderConfigurator {
     }
 
     public void start(int requestCode) {
+        if (activity != null) {
+            intent.setClass(activity, PhotoPickerActivity.class);
+            activity.startActivityForResult(intent, requestCode);
+            return;
+        }
         intent.setClass(fragment.requireContext(), PhotoPickerActivity.class);
         fragment.startActivityForResult(intent, requestCode);
     }

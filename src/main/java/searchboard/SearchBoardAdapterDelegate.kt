@@ -6,15 +6,15 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.discover.binding.BillboardItemBinding
-import app.tracking.TrackingBuilders
-import app.tracking.TrackingHelper
+import tracking.TrackingBuilders
+import tracking.TrackingHelper
 import com.obletec.proto.fifthave.search.Products
 import com.obletec.proto.fifthave.search.SearchBoard
 import com.obletec.proto.fifthave.tracking.DisplayLocation
 import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.byanalytics.ViewLabelProvider
-import com.solmerio.mivemex.byanalytics.ViewTrackingKt
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.isVisibleToUser
+import com.solmerio.mivemex.byanalytics.TrackingHelper as ViewTracker
 import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.utils.TextBulletUtils
 import com.solmerio.mivemex.utils.image.FrescoLoader
@@ -38,7 +38,7 @@ class SearchBoardAdapterDelegate(viewType: Int) :
      */
     private class BoardLocationResolver : ViewLabelProvider {
         override fun label(view: View): String {
-            return if (ViewTrackingKt.isVisibleToUser(this, view)) {
+            return if (isVisibleToUser(view)) {
                 DisplayLocation.DL_SILC.name
             } else {
                 ""
@@ -103,18 +103,18 @@ class SearchBoardAdapterDelegate(viewType: Int) :
          * Runs once per holder, so the label provider and tag survive rebinding to other boards.
          */
         init {
-            ViewTracker.bindHolderLabel(this, BoardLocationResolver())
+            ViewTracker.registerObjectHandler(this, BoardLocationResolver())
             ViewTracker.tagViewHolder(itemView, this)
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder2(parent: ViewGroup): RecyclerView.ViewHolder {
         val layoutInflater = LayoutInflater.from(parent.context)
         val binding = BillboardItemBinding.inflate(layoutInflater, parent, false)
         return SearchBoardViewHolder(binding)
     }
 
-    override fun onBindViewHolder(
+    override fun bindViewHolder(
         data: List<Any>?,
         position: Int,
         holder: RecyclerView.ViewHolder

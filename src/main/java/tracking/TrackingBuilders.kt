@@ -27,6 +27,8 @@ object TrackingBuilders {
 
     fun impression(block: UserImpression.Builder.() -> Unit) = impressions(block)
 
+    fun impressions(block: UserImpression.Builder.() -> Unit) = tracking.impressions(block)
+
     fun buildUserInteraction(block: (UserInteraction.Builder) -> Unit): UserInteraction.Builder =
         UserInteraction.newBuilder().apply(block)
 

@@ -11,10 +11,13 @@ import com.solmerio.mivemex.api.base.ErrorType
 import com.solmerio.mivemex.api.entity.ApiErrors
 import com.solmerio.mivemex.api.entity.address.Area
 import com.solmerio.mivemex.api.entity.profile.BindCodeResp
+import com.solmerio.mivemex.api.entity.profile.SignInCodeResponse
+import com.solmerio.mivemex.api.entity.profile.SignInResponse
 import com.solmerio.mivemex.api.entity.profile.WechatLoginAccount
 import com.solmerio.mivemex.constant.AddressType
 import com.solmerio.mivemex.data.Result
 import com.solmerio.mivemex.data.repository.profile.ProfileRepository
+import com.obletec.proto.fifthave.tracking.AdTags
 
 /**
  * Binds a phone number to the signed-in (WeChat) account: sends the SMS code, with a captcha token
@@ -73,6 +76,104 @@ class BindPhoneViewModel(private val repository: ProfileRepository) : BaseViewMo
         return AddressType.isValidPhone(selectedArea?.dialingCode ?: AddressType.CHINA.phonePrefix, phone)
     }
 
+    /** The login screen's area: its dialing code goes before the number typed. */
+    var addressType: Area = Area.getChinaArea()
+
+    val sendCodeResult = MutableLiveData<Result<SignInCodeResponse>>()
+    val signInResult = MutableLiveData<Result<SignInResponse>>()
+    val wechatResult = MutableLiveData<Result<WechatLoginAccount>>()
+
+    /** The progress text of the running request; null when none runs. */
+    val dialogMessage: LiveData<String>
+        get() = title
+
+    private var codeSent = false
+    private var registered = false
+    private var loginFailures = 0
+
+    fun isCodeSent(): Boolean = codeSent
+
+    fun setCodeSent(sent: Boolean) {
+        codeSent = sent
+    }
+
+    fun setRegistered(registered: Boolean) {
+        this.registered = registered
+    }
+
+    /** The code-mode help offers the password login only to a phone that has an account. */
+    val isHelpEnabled: Boolean
+        get() = registered
+
+    fun isValidPhone(phone: String): Boolean {
+        return AddressType.isValidPhone(addressType.dialingCode, phone)
+    }
+
+    fun recordLoginFailure() {
+        loginFailures++
+    }
+
+    /** From the second wrong password on. */
+    fun shouldShowPasswordHelp(): Boolean = loginFailures >= 2
+
+    /** Asks for a sign-in code; the token is null until the server demands a captcha. */
+    fun sendCode(phone: String, captchaToken: String?) {
+        setTitle("验证码发送中，请稍候")
+        repository.signInCode(phone, captchaToken, object : ApiRequest.SimpleRequestCallback<SignInCodeResponse>() {
+            override fun onSuccess(type: ErrorType?, resp: SignInCodeResponse?) {
+                clearTitle()
+                sendCodeResult.value = Result.success(resp)
+            }
+
+            override fun onFailure(type: ErrorType?, errors: ApiErrors?) {
+                super.onFailure(type, errors)
+                clearTitle()
+                sendCodeResult.value = Result.failure(errors)
+            }
+        })
+    }
+
+    fun signInWithSms(phone: String, code: String, deviceId: String?, adTags: AdTags.Builder?) {
+        setTitle("登录中")
+        repository.smsSignIn(addressType.name, phone, code, deviceId, adTags, signInCallback())
+    }
+
+    /** Password sign-in with the captcha's token; the device id goes as the idfa. */
+    fun submitVerificationCode(phone: String, password: String, captchaToken: String?, deviceId: String?,
+                               adTags: AdTags.Builder?) {
+        setTitle("登录中")
+        repository.pswSignIn(phone, password, captchaToken, deviceId, signInCallback())
+    }
+
+    fun loginWithWechat(code: String?, adTags: AdTags.Builder?) {
+        setTitle("登录中")
+        repository.wxSignIn(code, adTags, object : ApiRequest.SimpleRequestCallback<WechatLoginAccount>() {
+            override fun onSuccess(type: ErrorType?, account: WechatLoginAccount?) {
+                clearTitle()
+                wechatResult.value = Result.success(account)
+            }
+
+            override fun onFailure(type: ErrorType?, errors: ApiErrors?) {
+                super.onFailure(type, errors)
+                clearTitle()
+                wechatResult.value = Result.failure(errors)
+            }
+        })
+    }
+
+    private fun signInCallback() = object : ApiRequest.SimpleRequestCallback<SignInResponse>() {
+        override fun onSuccess(type: ErrorType?, resp: SignInResponse?) {
+            clearTitle()
+            signInResult.value = Result.success(resp)
+        }
+
+        override fun onFailure(type: ErrorType?, errors: ApiErrors?) {
+            super.onFailure(type, errors)
+            clearTitle()
+            signInResult.value = Result.failure(errors)
+        }
+    }
+
     companion object {
         /** Scoped to the activity. */
         @JvmStatic
@@ -81,5 +182,9 @@ class BindPhoneViewModel(private val repository: ProfileRepository) : BaseViewMo
                 BindPhoneViewModel(provider.getRepository(ProfileRepository::class.java))
             }).get(BindPhoneViewModel::class.java)
         }
+
+        /** The login screen's name for the same activity-scoped instance. */
+        @JvmStatic
+        fun bind(activity: FragmentActivity): BindPhoneViewModel = forActivity(activity)
     }
 }

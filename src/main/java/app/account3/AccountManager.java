@@ -125,6 +125,11 @@ public class AccountManager implements AccountDelegate {
         return getPhoneNumber(context);
     }
 
+    // Preferences kept per account are stored under the session user's name.
+    public String getSpName(Context context) {
+        return getSessionUser(context);
+    }
+
     public void setDelegate(AccountDelegate delegate) {
         this.delegate = delegate;
     }

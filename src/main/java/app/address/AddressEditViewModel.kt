@@ -21,8 +21,8 @@ import app.base.RepositoryProvider2
 import app.base.SingleEventLiveData
 import app.user.AppConfigManager
 import app.tracking.PageNames
-import app.tracking.TrackingBuilders
-import app.tracking.TrackingHelper
+import tracking.TrackingBuilders
+import tracking.TrackingHelper
 import cart.address.ShipmentAgreement
 import com.obletec.proto.fifthave.tracking.AddAddressDetailZipcode
 import com.obletec.proto.fifthave.tracking.DisplayLocation
@@ -335,7 +335,7 @@ class AddressEditViewModel(private val repository: AddressRepository) : BaseView
 
     fun loadAddressItem(item: AddressBook.BookItem?) {
         editingAddress.value = item?.address ?: AddressBook.Address()
-        detailName.postValue(AddressFormatter.displayName(item?.address))
+        detailName.postValue(AddressFormatter.formatRecipientName(item?.address))
         identification.set(item?.address?.identification ?: AddressBook.Identification())
 
         // A loaded item keeps its own default flag. A new address is default exactly when the
@@ -426,8 +426,8 @@ class AddressEditViewModel(private val repository: AddressRepository) : BaseView
         TrackingHelper.track(ctx) {
             setUserClick(
                     TrackingBuilders.userAction {
-                        setPreviousPage(PageNames.previousPage(ctx))
-                        setCurrentPage(PageNames.currentPage(ctx))
+                        setPreviousPage(PageNames.contextPreviousPage(ctx))
+                        setCurrentPage(PageNames.contextPageName(ctx))
                         setViewType(DisplayLocation.DL_NVUPC.name)
                     }.build()
             )
@@ -490,7 +490,7 @@ class AddressEditViewModel(private val repository: AddressRepository) : BaseView
                         context,
                         address,
                         isSubmit,
-                        ShipmentAgreement.isTransshipmentMethod(shippingMethod),
+                        ShipmentAgreement.isThirdPartyMethod(shippingMethod),
                         tips
                 )
         ) {
@@ -500,8 +500,8 @@ class AddressEditViewModel(private val repository: AddressRepository) : BaseView
         TrackingHelper.track(context) {
             setUserClick(
                     TrackingBuilders.userAction {
-                        setCurrentPage(PageNames.currentPage(context))
-                        setPreviousPage(PageNames.previousPage(context))
+                        setCurrentPage(PageNames.contextPageName(context))
+                        setPreviousPage(PageNames.contextPreviousPage(context))
                         setViewType(DisplayLocation.DL_NVASB.name)
                     }.build()
             )
@@ -537,8 +537,8 @@ class AddressEditViewModel(private val repository: AddressRepository) : BaseView
         TrackingHelper.track(context) {
             setUserClick(
                     TrackingBuilders.userAction {
-                        setCurrentPage(PageNames.currentPage(context))
-                        setPreviousPage(PageNames.previousPage(context))
+                        setCurrentPage(PageNames.contextPageName(context))
+                        setPreviousPage(PageNames.contextPreviousPage(context))
                         setViewType(
                                 (if (getOriginalAddress().value?.identification?.photoIdBack.isNullOrEmpty()) {
                                     DisplayLocation.DL_ADLN
@@ -718,7 +718,7 @@ class AddressEditViewModel(private val repository: AddressRepository) : BaseView
     }
 
     fun refresh() {
-        refreshTrigger.call()
+        refreshTrigger.clearValue()
     }
 
     fun getRefreshTrigger(): LiveData<Boolean> {

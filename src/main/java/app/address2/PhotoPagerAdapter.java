@@ -13,7 +13,7 @@ import com.solmerio.mivemex.presentation.widget.ThumbPhotoDraweeView;
 import java.util.ArrayList;
 import java.util.List;
 
-import photoview.OnViewTapListener;
+import me.relex.photodraweeview.OnViewTapListener;
 
 /**
  * Shows one page per entry in urls; thumbUrls only supplies placeholders.

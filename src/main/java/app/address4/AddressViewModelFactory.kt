@@ -10,7 +10,7 @@ class AddressViewModelFactory(private val mainViewModelFactory: RepositoryProvid
      * The unchecked cast to T holds only when modelClass is AddressViewModel or one of its
      * supertypes.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         checkViewModelType(modelClass, AddressViewModel::class.java)
         val addressRepository: AddressRepository =
             mainViewModelFactory.getRepository(AddressRepository::class.java) as AddressRepository

@@ -10,7 +10,7 @@ class SwitchAreaViewModelFactory(private val mainViewModelFactory: RepositoryPro
      * The unchecked cast to T holds only when modelClass is SwitchAreaViewModel or one of its
      * supertypes.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         checkViewModelType(modelClass, SwitchAreaViewModel::class.java)
         val addressRepository: AddressRepository =
             mainViewModelFactory.getRepository(AddressRepository::class.java) as AddressRepository

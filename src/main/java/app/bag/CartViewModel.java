@@ -325,6 +325,62 @@ public abstract class CartViewModel extends BaseViewModel implements ActivityNav
         return false;
     }
 
+    // The checkout's own actions; the bag takes none of them (CheckoutCartViewModel overrides).
+    @Override
+    public void triggerRefresh() {
+
+    }
+
+    @Override
+    public boolean isBuyNow() {
+        return false;
+    }
+
+    @Override
+    public boolean isGroupOrder() {
+        return false;
+    }
+
+    @Override
+    public void setAddressId(String addressId) {
+
+    }
+
+    @Override
+    public String getOrderNote() {
+        return null;
+    }
+
+    @Override
+    public void updateItemCount(String itemId, long itemCount) {
+
+    }
+
+    @Override
+    public void updateShippingMethod(String groupId, String shippingMethod) {
+
+    }
+
+    @Override
+    public void applyPromo(String groupId, String promoId, String code) {
+
+    }
+
+    @Override
+    public boolean isPayerIdentityRequired() {
+        return false;
+    }
+
+    @Override
+    public void updatePaymentIdentity(String groupId, PaymentIdentity payerIdentity) {
+
+    }
+
+    @Override
+    public void checkIdentityAttention(String groupId, PaymentIdentity payerIdentity) {
+
+    }
+
     @Override
     public void showPopup(String title, String message, boolean dismissOnTap) {
         messages.setValue(new PopupMessage(title, message, dismissOnTap, false));

@@ -17,6 +17,7 @@ import app.base.SingleEventLiveData;
 import app.base.ViewModelFactories;
 import app.checkout.CheckoutViewModel;
 import app.checkout.ExpressBuyViewModel;
+import app.shop.card.ActionCallback;
 
 import com.obletec.proto.fifthave.shipping.ShippingMethod;
 import com.solmerio.mivemex.CollectionUtils;
@@ -49,7 +50,7 @@ import java.util.List;
  * Buy-now mode sends user actions to the express-buy data source; otherwise they go to the
  * checkout data source or the superclass.
  */
-public class CheckoutCartViewModel extends CartViewModel {
+public class CheckoutCartViewModel extends CartViewModel implements ActionCallback {
     /**
      * Starts true, so loading shows until setLoading(false) is called.
      */
@@ -495,6 +496,12 @@ public class CheckoutCartViewModel extends CartViewModel {
         } else {
             checkoutDataSource.submitAction(groupId, code, shippingMethod);
         }
+    }
+
+    // A payment method chosen in the checkout list: the same request as applyPromo's.
+    @Override
+    public void submitAction(String groupId, String paymentMethod, String installment) {
+        applyPromo(groupId, paymentMethod, installment);
     }
 
     @Override

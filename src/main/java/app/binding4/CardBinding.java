@@ -16,6 +16,11 @@ public final class CardBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
     @NonNull
     public final SimpleDraweeView imageView;
     @NonNull

@@ -16,8 +16,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.solmerio.mivemex.R;
+
 /**
- * Holds the 22 child views of R.layout.item_sample_layout and its ConstraintLayout root. Every
+ * Holds the 22 child views of R.layout.activity_login and its ConstraintLayout root. Every
  * view field is final, so a binding only comes from bind(), which never builds one with a view
  * missing.
  */
@@ -33,97 +35,97 @@ public final class ConstraintLayoutBinding implements ViewBinding {
   public final View background;
 
   @NonNull
-  public final Button primaryButton;
+  public final Button actionButton;
 
   @NonNull
   public final View divider;
 
   @NonNull
-  public final EditText titleField;
+  public final EditText inputField;
 
   @NonNull
-  public final EditText subtitleField;
+  public final EditText secondInputField;
 
   @NonNull
-  public final FrameLayout containerFrame;
+  public final FrameLayout codeContainer;
 
   @NonNull
-  public final ImageView startIcon;
+  public final ImageView iconOne;
 
   @NonNull
-  public final ImageView endIcon;
+  public final ImageView iconTwo;
 
   @NonNull
-  public final ImageView iconView;
+  public final ImageView iconThree;
 
   @NonNull
-  public final ImageView footerIconOne;
+  public final ImageView iconFour;
 
   @NonNull
-  public final ImageView footerIconTwo;
+  public final ImageView iconFive;
 
   @NonNull
-  public final ImageView headerIcon;
+  public final ImageView iconSix;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView tvCountryCode;
 
   @NonNull
-  public final TextView menuAllOrders;
+  public final TextView labelTwo;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView welcomeTitle;
 
   @NonNull
-  public final TextView messageText;
+  public final TextView labelFour;
 
   @NonNull
-  public final TextView chevronText;
+  public final TextView labelFive;
 
   @NonNull
-  public final TextView menuPending;
+  public final TextView labelSix;
 
   @NonNull
-  public final TextView menuUnpaid;
+  public final TextView labelNine;
 
   @NonNull
-  public final TextView menuDelivered;
+  public final TextView modeSwitchLabel;
 
   @NonNull
   public final TextView menuRefund;
 
   private ConstraintLayoutBinding(@NonNull ConstraintLayout rootView, @NonNull View actionBar,
-      @NonNull View background, @NonNull Button primaryButton, @NonNull View divider,
-      @NonNull EditText titleField, @NonNull EditText subtitleField,
-      @NonNull FrameLayout containerFrame, @NonNull ImageView startIcon, @NonNull ImageView endIcon,
-      @NonNull ImageView iconView, @NonNull ImageView footerIconOne,
-      @NonNull ImageView footerIconTwo, @NonNull ImageView headerIcon,
-      @NonNull TextView subtitleText, @NonNull TextView menuAllOrders,
-      @NonNull TextView titleText, @NonNull TextView messageText, @NonNull TextView chevronText,
-      @NonNull TextView menuPending, @NonNull TextView menuUnpaid,
-      @NonNull TextView menuDelivered, @NonNull TextView menuRefund) {
+      @NonNull View background, @NonNull Button actionButton, @NonNull View divider,
+      @NonNull EditText inputField, @NonNull EditText secondInputField,
+      @NonNull FrameLayout codeContainer, @NonNull ImageView iconOne, @NonNull ImageView iconTwo,
+      @NonNull ImageView iconThree, @NonNull ImageView iconFour,
+      @NonNull ImageView iconFive, @NonNull ImageView iconSix,
+      @NonNull TextView tvCountryCode, @NonNull TextView labelTwo,
+      @NonNull TextView welcomeTitle, @NonNull TextView labelFour, @NonNull TextView labelFive,
+      @NonNull TextView labelSix, @NonNull TextView labelNine,
+      @NonNull TextView modeSwitchLabel, @NonNull TextView menuRefund) {
     this.rootView = rootView;
     this.actionBar = actionBar;
     this.background = background;
-    this.primaryButton = primaryButton;
+    this.actionButton = actionButton;
     this.divider = divider;
-    this.titleField = titleField;
-    this.subtitleField = subtitleField;
-    this.containerFrame = containerFrame;
-    this.startIcon = startIcon;
-    this.endIcon = endIcon;
-    this.iconView = iconView;
-    this.footerIconOne = footerIconOne;
-    this.footerIconTwo = footerIconTwo;
-    this.headerIcon = headerIcon;
-    this.subtitleText = subtitleText;
-    this.menuAllOrders = menuAllOrders;
-    this.titleText = titleText;
-    this.messageText = messageText;
-    this.chevronText = chevronText;
-    this.menuPending = menuPending;
-    this.menuUnpaid = menuUnpaid;
-    this.menuDelivered = menuDelivered;
+    this.inputField = inputField;
+    this.secondInputField = secondInputField;
+    this.codeContainer = codeContainer;
+    this.iconOne = iconOne;
+    this.iconTwo = iconTwo;
+    this.iconThree = iconThree;
+    this.iconFour = iconFour;
+    this.iconFive = iconFive;
+    this.iconSix = iconSix;
+    this.tvCountryCode = tvCountryCode;
+    this.labelTwo = labelTwo;
+    this.welcomeTitle = welcomeTitle;
+    this.labelFour = labelFour;
+    this.labelFive = labelFive;
+    this.labelSix = labelSix;
+    this.labelNine = labelNine;
+    this.modeSwitchLabel = modeSwitchLabel;
     this.menuRefund = menuRefund;
   }
 
@@ -133,7 +135,7 @@ public final class ConstraintLayoutBinding implements ViewBinding {
    */
   @Override
   @NonNull
-  public ConstraintLayout b() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -148,7 +150,7 @@ public final class ConstraintLayoutBinding implements ViewBinding {
     // Inflates with attachToRoot false even when attaching, so the parent still supplies layout
     // params. The view is then added by hand, and bind() always receives the inflated root rather
     // than the parent.
-    View root = inflater.inflate(R.layout.item_sample_layout, parent, false);
+    View root = inflater.inflate(R.layout.activity_login, parent, false);
     // attachToParent true needs a non-null parent, otherwise addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -179,9 +181,9 @@ public final class ConstraintLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.primary_button;
-      Button primaryButton = (Button) ViewBindings.findChildViewById(rootView, id);
-      if (primaryButton == null) {
+      id = R.id.action_button;
+      Button actionButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      if (actionButton == null) {
         break missingId;
       }
 
@@ -191,105 +193,105 @@ public final class ConstraintLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.title_field;
-      EditText titleField = (EditText) ViewBindings.findChildViewById(rootView, id);
-      if (titleField == null) {
+      id = R.id.input_field;
+      EditText inputField = (EditText) ViewBindings.findChildViewById(rootView, id);
+      if (inputField == null) {
         break missingId;
       }
 
-      id = R.id.subtitle_field;
-      EditText subtitleField = (EditText) ViewBindings.findChildViewById(rootView, id);
-      if (subtitleField == null) {
+      id = R.id.second_input_field;
+      EditText secondInputField = (EditText) ViewBindings.findChildViewById(rootView, id);
+      if (secondInputField == null) {
         break missingId;
       }
 
-      id = R.id.container_frame;
-      FrameLayout containerFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
-      if (containerFrame == null) {
+      id = R.id.code_container;
+      FrameLayout codeContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      if (codeContainer == null) {
         break missingId;
       }
 
-      id = R.id.start_icon;
-      ImageView startIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
-      if (startIcon == null) {
+      id = R.id.icon_one;
+      ImageView iconOne = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (iconOne == null) {
         break missingId;
       }
 
-      id = R.id.end_icon;
-      ImageView endIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
-      if (endIcon == null) {
+      id = R.id.icon_two;
+      ImageView iconTwo = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (iconTwo == null) {
         break missingId;
       }
 
-      id = R.id.icon_view;
-      ImageView iconView = (ImageView) ViewBindings.findChildViewById(rootView, id);
-      if (iconView == null) {
+      id = R.id.icon_three;
+      ImageView iconThree = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (iconThree == null) {
         break missingId;
       }
 
-      id = R.id.footer_icon_one;
-      ImageView footerIconOne = (ImageView) ViewBindings.findChildViewById(rootView, id);
-      if (footerIconOne == null) {
+      id = R.id.icon_four;
+      ImageView iconFour = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (iconFour == null) {
         break missingId;
       }
 
-      id = R.id.footer_icon_two;
-      ImageView footerIconTwo = (ImageView) ViewBindings.findChildViewById(rootView, id);
-      if (footerIconTwo == null) {
+      id = R.id.icon_five;
+      ImageView iconFive = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (iconFive == null) {
         break missingId;
       }
 
-      id = R.id.header_icon;
-      ImageView headerIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
-      if (headerIcon == null) {
+      id = R.id.icon_six;
+      ImageView iconSix = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (iconSix == null) {
         break missingId;
       }
 
-      id = R.id.subtitle_text;
-      TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (subtitleText == null) {
+      id = R.id.tv_country_code;
+      TextView tvCountryCode = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvCountryCode == null) {
         break missingId;
       }
 
-      id = R.id.menu_all_orders;
-      TextView menuAllOrders = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (menuAllOrders == null) {
+      id = R.id.label_two;
+      TextView labelTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (labelTwo == null) {
         break missingId;
       }
 
-      id = R.id.title_text;
-      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (titleText == null) {
+      id = R.id.welcome_title;
+      TextView welcomeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (welcomeTitle == null) {
         break missingId;
       }
 
-      id = R.id.message_text;
-      TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (messageText == null) {
+      id = R.id.label_four;
+      TextView labelFour = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (labelFour == null) {
         break missingId;
       }
 
-      id = R.id.chevron_text;
-      TextView chevronText = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (chevronText == null) {
+      id = R.id.label_five;
+      TextView labelFive = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (labelFive == null) {
         break missingId;
       }
 
-      id = R.id.menu_pending;
-      TextView menuPending = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (menuPending == null) {
+      id = R.id.label_six;
+      TextView labelSix = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (labelSix == null) {
         break missingId;
       }
 
-      id = R.id.menu_unpaid;
-      TextView menuUnpaid = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (menuUnpaid == null) {
+      id = R.id.label_nine;
+      TextView labelNine = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (labelNine == null) {
         break missingId;
       }
 
-      id = R.id.menu_delivered;
-      TextView menuDelivered = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (menuDelivered == null) {
+      id = R.id.mode_switch_label;
+      TextView modeSwitchLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (modeSwitchLabel == null) {
         break missingId;
       }
 
@@ -302,9 +304,9 @@ public final class ConstraintLayoutBinding implements ViewBinding {
       // rootView must itself be a ConstraintLayout. This cast is the only check on the root's
       // type, and it runs after every child was found.
       return new ConstraintLayoutBinding((ConstraintLayout) rootView, actionBar, background,
-          primaryButton, divider, titleField, subtitleField, containerFrame, startIcon, endIcon,
-          iconView, footerIconOne, footerIconTwo, headerIcon, subtitleText, menuAllOrders,
-          titleText, messageText, chevronText, menuPending, menuUnpaid, menuDelivered, menuRefund);
+          actionButton, divider, inputField, secondInputField, codeContainer, iconOne, iconTwo,
+          iconThree, iconFour, iconFive, iconSix, tvCountryCode, labelTwo,
+          welcomeTitle, labelFour, labelFive, labelSix, labelNine, modeSwitchLabel, menuRefund);
     }
     // The message carries the resource name of the id, not the field name, for example a failed
     // menu_refund lookup reports the menu_refund entry.

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingUtil;
 
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.solmerio.mivemex.R;
 
 /**
  * Base for R.layout.cell_drawee_text holding a SimpleDraweeView, four text views and a
@@ -17,19 +18,19 @@ import com.facebook.drawee.view.SimpleDraweeView;
 @SuppressWarnings("all")
 public abstract class DraweeDetailBinding extends ViewDataBinding {
   @NonNull
-  public final SimpleDraweeView iconView;
+  public final SimpleDraweeView avatarImage;
 
   @NonNull
-  public final TextView headerText;
+  public final TextView badgeText;
 
   @NonNull
   public final TextView subtitleText;
 
   @NonNull
-  public final TextView footerText;
+  public final TextView priceText;
 
   @NonNull
-  public final TextView chevronText;
+  public final TextView titleText;
 
   @NonNull
   public final LinearLayout actionContainer;
@@ -38,11 +39,11 @@ public abstract class DraweeDetailBinding extends ViewDataBinding {
       SimpleDraweeView iconView, TextView headerText, TextView subtitleText, TextView footerText,
       TextView chevronText, LinearLayout actionContainer) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.iconView = iconView;
-    this.headerText = headerText;
+    this.avatarImage = iconView;
+    this.badgeText = headerText;
     this.subtitleText = subtitleText;
-    this.footerText = footerText;
-    this.chevronText = chevronText;
+    this.priceText = footerText;
+    this.titleText = chevronText;
     this.actionContainer = actionContainer;
   }
 
@@ -59,7 +60,7 @@ public abstract class DraweeDetailBinding extends ViewDataBinding {
   public static DraweeDetailBinding bindWithComponent(@NonNull View view,
       @NonNull Object component) {
     // The result is cast to DraweeDetailBinding, so the view must come from
-    // R.layout.cell_drawee_text, the layout id passed along.
-    return (DraweeDetailBinding)ViewDataBinding.m(component, view, R.layout.cell_drawee_text);
+    // R.layout.item_curation_topic, the layout id passed along.
+    return (DraweeDetailBinding)ViewDataBinding.bind(component, view, R.layout.item_curation_topic);
   }
 }

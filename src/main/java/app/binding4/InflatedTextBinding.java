@@ -35,6 +35,6 @@ public abstract class InflatedTextBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and no attach. The result is cast, so the inflated layout must yield
     // an InflatedTextBinding or a ClassCastException follows.
-    return (InflatedTextBinding) ViewDataBinding.D(inflater, 2131559100, null, false, component);
+    return (InflatedTextBinding) ViewDataBinding.inflateInternal(inflater, 2131559100, null, false, component);
   }
 }

@@ -38,7 +38,7 @@ public final class PhotoItemBinding implements androidx.viewbinding.ViewBinding 
 
   @Override
   @NonNull
-  public LinearLayout b() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 

@@ -11,6 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.solmerio.mivemex.R;
+
 import com.google.android.flexbox.FlexboxLayout;
 
 /**

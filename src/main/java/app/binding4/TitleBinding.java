@@ -23,7 +23,7 @@ public abstract class TitleBinding extends ViewDataBinding {
 
     @NonNull
     public static TitleBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.g());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -322,6 +322,17 @@ public class CurationClickTracker {
         trackArticleClick(context, curation, index, articleType);
     }
 
+    /** Opens a plain link in the in-app web page ("wvp"); an empty link does nothing. */
+    public void openLink(Context context, String link) {
+        if (!TextUtils.isEmpty(link)) {
+            Bundle bundle = new Bundle();
+            bundle.putString("link", link);
+            ByRouter.with("wvp")
+                    .extras(bundle)
+                    .navigate(context);
+        }
+    }
+
     /**
      * Empty jsonContents is ignored without navigating.
      */

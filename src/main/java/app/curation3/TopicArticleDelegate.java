@@ -15,7 +15,7 @@ import app.curation2.CurationClickTracker;
 import com.obletec.proto.fifthave.tracking.ClickArticle;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.Curation;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -83,7 +83,7 @@ public class TopicArticleDelegate extends AbstractAdapterDelegate<List<Object>> 
             this.binding = binding;
             this.tracker = tracker;
             binding.getRoot().setOnClickListener(v -> onItemClick(v));
-            ViewTracker.tagViewHolder(itemView, this);
+            TrackingHelper.tagViewHolder(itemView, this);
         }
 
         @SensorsDataInstrumented
@@ -93,7 +93,7 @@ public class TopicArticleDelegate extends AbstractAdapterDelegate<List<Object>> 
                 tracker.onTopicClick(v.getContext(), curation, getAdapterPosition());
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
-            ViewTracker.trackClick(v);
+            TrackingHelper.trackClick(v);
         }
 
         public void bind(Curation curation) {

@@ -169,6 +169,12 @@ public abstract class SectionDecoration extends RecyclerView.ItemDecoration {
             return self();
         }
 
+        /** The adapter position where the sections start; -1 (unset) means 0. */
+        public B setHeaderIndex(int headerIndex) {
+            this.startPosition = headerIndex;
+            return self();
+        }
+
         public B setHeaderHeight(int headerHeight) {
             this.headerHeight = headerHeight;
             return self();

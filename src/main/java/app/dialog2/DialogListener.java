@@ -4,7 +4,9 @@ package app.dialog2;
  * Callbacks for the two outcomes of a dialog, each carrying one extra string.
  */
 public interface DialogListener {
-    void confirmListener(String extra);
+    default void confirmListener(String extra) {
+    }
 
-    void cancelListener(String extra);
+    default void cancelListener(String extra) {
+    }
 }

@@ -44,7 +44,7 @@ public class DutyInstructionDialog extends BaseBottomSheetDialog {
         // Nothing is added while the activity is finishing or when the dialog is already added, so
         // the tag holds one instance at most.
         if (!activity.isFinishing() && fragment != null && !fragment.isAdded()) {
-            supportFragmentManager.p().add(fragment, "dialog_duty_instruction").i();
+            supportFragmentManager.beginTransaction().add(fragment, "dialog_duty_instruction").commitAllowingStateLoss();
         }
         return (DutyInstructionDialog) fragment;
     }

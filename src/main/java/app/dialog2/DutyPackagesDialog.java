@@ -38,10 +38,10 @@ public class DutyPackagesDialog extends BaseBottomSheetDialog implements DutyPac
         // packages and selection instead.
         if (!activity.isFinishing() && fragment != null) {
             if (!fragment.isAdded()) {
-                supportFragmentManager.p().add(fragment, "dialog_duty_package").i();
+                supportFragmentManager.beginTransaction().add(fragment, "dialog_duty_package").commitAllowingStateLoss();
             } else {
                 ((DutyPackagesDialog) fragment).updateData(packages, currentTrackingNum);
-                supportFragmentManager.p().v(fragment).i();
+                supportFragmentManager.beginTransaction().show(fragment).commitAllowingStateLoss();
             }
         }
         // The cast holds because both branches above leave a DutyPackagesDialog here.
@@ -53,7 +53,7 @@ public class DutyPackagesDialog extends BaseBottomSheetDialog implements DutyPac
      * recreation restores the original list.
      */
     private void initData() {
-        ArrayList<DutyShippingPackage> packages = (ArrayList<DutyShippingPackage>) getArguments().getParcelableArrayList("param_package");
+        ArrayList<DutyShippingPackage> packages = getArguments().<DutyShippingPackage>getParcelableArrayList("param_package");
         String num = getArguments().getString("param_num");
         adapter.updatePackages(packages, num);
     }

@@ -6,7 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import app.binding4.FriendPayDialogBinding
-import app.util.ClipboardUtils
+import app.util.ClipboardUtils2
+import com.solmerio.mivemex.R
 import com.obletec.proto.fifthave.payment.friendpay.PlatformToPay
 import com.solmerio.mivemex.common.dialog.BaseDialog
 import com.solmerio.mivemex.utils.ToastUtils
@@ -69,7 +70,7 @@ class FriendPayDialog() : BaseDialog() {
         // The dialog dismisses only when the copy reports success. On failure it stays open and
         // shows no message.
         val content = arguments?.getString(PARAM_FRIEND_PAY_CONTENT)?.trim().orEmpty()
-        if (ClipboardUtils.copyLabeledToClipboard(
+        if (ClipboardUtils2.copyLabeledToClipboard(
                 context,
                 "family_pay",
                 content
@@ -113,7 +114,7 @@ class FriendPayDialog() : BaseDialog() {
                 dialog = newInstance(content, platformToPay)
             }
             if (!dialog.isAdded) {
-                fm.beginTransaction().add(dialog, "dialog_family_pay").i()
+                fm.beginTransaction().add(dialog, "dialog_family_pay").commitAllowingStateLoss()
             }
         }
     }

@@ -15,9 +15,9 @@ import androidx.fragment.app.FragmentActivity
 import app.binding4.GroupOrderShareBinding
 import app.binding4.UserProfileBinding
 import lorbetec.camera.BitmapUtils2
-import app.trackdsl.impressions
-import app.trackdsl.track
-import app.trackdsl.userAction
+import tracking.impressions
+import tracking.track
+import tracking.userAction
 import app.tracking.contextPageName
 import app.tracking.contextPreviousPage
 import app.util.ClipboardUtils2
@@ -25,6 +25,7 @@ import com.obletec.proto.fifthave.tracking.DisplayLocation
 import com.obletec.proto.fifthave.tracking.MediaType
 import com.obletec.proto.fifthave.waterfall.RefType
 import com.solmerio.mivemex.JobScheduler
+import com.solmerio.mivemex.R
 import com.solmerio.mivemex.TextUtils
 import com.solmerio.mivemex.api.base.APIService
 import com.solmerio.mivemex.api.entity.ApiErrors
@@ -57,9 +58,9 @@ import com.xingin.xhssharesdk.core.XhsShareSdk
 import com.xingin.xhssharesdk.model.sharedata.XhsImageInfo
 import com.xingin.xhssharesdk.model.sharedata.XhsImageResourceBean
 import com.xingin.xhssharesdk.model.sharedata.XhsNote
-import ioscheduler.IoScheduler
+import io.reactivex.schedulers.Schedulers
 import java.io.File
-import mainscheduler.MainScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 @SuppressLint("SetTextI18n")
 class GroupOrderShareDialog : BaseDialog() {
@@ -288,9 +289,9 @@ class GroupOrderShareDialog : BaseDialog() {
         )
         // The request runs on the io scheduler and its result is delivered on main, because onNext
         // touches views. API errors are dropped with no message.
-        req.y(IoScheduler.io())
-                .r(MainScheduler.main())
-                .a(object : BaseObserver<ToastTip>() {
+        req.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(object : BaseObserver<ToastTip>() {
                     override fun onNext(t: ToastTip) {
                         val broadcastManager = androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(Utils.getApp())
                         // This asks listeners of refresh_order_action to reload the order after a
@@ -300,7 +301,7 @@ class GroupOrderShareDialog : BaseDialog() {
                         // Only the badge of the reported channel is hidden. Unknown channels
                         // change nothing.
                         hideLoyaltyPoint(shareChannel)
-                        ToastUtils.showLong(t.message)
+                        ToastUtils.showLong(context, t.message)
                     }
 
                     override fun onApiError(errors: ApiErrors?) {
@@ -457,7 +458,7 @@ class GroupOrderShareDialog : BaseDialog() {
                             if (bitmap == null) return
                             // The file name comes from the image URL's hash. Sharing the same
                             // product again overwrites the same cache file.
-                            val picFile = File(ShareManager.instance().config.cacheDir(view.context),
+                            val picFile = File(ShareManager.getInstance().config.cacheDir(view.context),
                                              "tmp_${groupShare.image.hashCode()}.jpg")
                             val saveResult: Boolean = BitmapUtils2.saveBitmap(bitmap,
                                                                              picFile.absolutePath,
@@ -523,9 +524,9 @@ class GroupOrderShareDialog : BaseDialog() {
         // empty when missing.
         val param = ShareParamWebPage(groupOrder.sharingInfo?.title ?: "",
                                      "${brand.orEmpty()} | ${name.orEmpty()}")
-        param.j(ShareImage(imageUrl))
-        param.e(APIService.getGroupShareUrl(groupOrder.id))
-        ShareManager.instance().share(activity, platform, param, object : ShareListenerAdapter() {
+        param.setImage(ShareImage(imageUrl))
+        param.setTargetUrl(APIService.getGroupShareUrl(groupOrder.id))
+        ShareManager.getInstance().share(activity, platform, param, object : ShareListenerAdapter() {
                         override fun onComplete(
                                 platform_: SharePlatform?,
                                 code: Int,

@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.binding3.GrowthDetailItemBinding
 import app.binding3.GrowthHeaderBinding
-import app.tracking.track
-import app.tracking.userAction
+import tracking.track
+import tracking.userAction
 import com.obletec.proto.fifthave.tracking.DisplayLocation
 import com.solmerio.mivemex.api.entity.GrowthHistory
 import com.solmerio.mivemex.lorbetec.R
@@ -182,7 +182,7 @@ class GrowthHistoryAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
          */
         @SensorsDataInstrumented
         private fun onRuleClick(data: GrowthHistory, view: View) {
-            view.context.track() {
+            track(view.context) {
                 this.userClick = userAction {
                     this.viewType = DisplayLocation.DL_MBGR.name
                     this.currentPage = DisplayLocation.DL_MBGL.name

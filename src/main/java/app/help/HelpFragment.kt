@@ -14,8 +14,8 @@ import com.solmerio.mivemex.net.RetrofitClient
 import com.solmerio.mivemex.net.service.user.HelpService
 import com.solmerio.mivemex.utils.ResourceUtils
 import com.solmerio.mivemex.utils.ToastUtils
-import ioscheduler.IoScheduler
-import mainscheduler.MainScheduler
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class HelpFragment : BaseFragment() {
   private var adapter: HelpCategoryAdapter? = null
@@ -30,8 +30,8 @@ class HelpFragment : BaseFragment() {
 
     RetrofitClient.get().create(HelpService::class.java)
         .getCategory(url)
-        .subscribeOn(IoScheduler.get())
-        .observeOn(MainScheduler.get())
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe(object : BaseObserver<HelpContent>() {
           override fun onNext(value: HelpContent) {
             // The same tabIndex goes to the adapter so that detail screens open with the tab the

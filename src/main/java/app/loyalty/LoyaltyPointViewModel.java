@@ -42,7 +42,7 @@ public class LoyaltyPointViewModel extends BaseViewModel {
     }
 
     public static LoyaltyPointViewModel obtain(FragmentActivity activity) {
-        return ViewModelProviders.of(activity, ViewModelFactories.INSTANCE.getFactory(LoyaltyPointViewModel::createFactory)).get(LoyaltyPointViewModel.class);
+        return ViewModelProviders.of(activity, ViewModelFactories.Companion.create(LoyaltyPointViewModel::createFactory)).get(LoyaltyPointViewModel.class);
     }
 
     private static ViewModel createFactory(RepositoryProvider provider) {

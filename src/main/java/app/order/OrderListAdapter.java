@@ -94,7 +94,7 @@ public class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 footerDelegate.bindViewHolderWithModel(holder, position, payloads);
             } else if (obj instanceof ProductFeedAdapter.ExposurePayload) {
                 if (holder.getItemViewType() == 3) {
-                    productDelegate.onBindViewHolder10(items, position, holder, payloads);
+                    productDelegate.onBindViewHolder2(items, position, holder, payloads);
                 }
             }
         }
@@ -119,7 +119,7 @@ public class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         // the footer delegate's type. Type 5 must match onBindViewHolder and onCreateViewHolder.
         if (titleDelegate.isForViewType(items, position)) {
             return titleDelegate.getItemViewType2();
-        } else if (productDelegate.isProductItem(items, position)) {
+        } else if (productDelegate.isForViewType(items, position)) {
             return productDelegate.getItemViewType2();
         } else {
             if (items.get(position) instanceof OrderViewHighLight) {
@@ -138,7 +138,7 @@ public class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 titleDelegate.bindViewHolder(items, position, holder);
                 break;
             case 3:
-                productDelegate.onBindItem(items, position, holder);
+                productDelegate.bindViewHolder(items, position, holder);
                 break;
             case 5:
                 if (holder instanceof HighLightHintViewHolder) {

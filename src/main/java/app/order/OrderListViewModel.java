@@ -43,6 +43,8 @@ public class OrderListViewModel extends OrderViewModel {
     private String keyword = "";
     private final Map<String, AwaitEvaluation> awaitEvaluations = new ArrayMap<>();
     private DelimiterPagingParam groupBuyParam = new DelimiterPagingParam();
+    /** Set by each orders request, cleared once the visible rows' impressions are tracked. */
+    private boolean shouldRefreshTracking = true;
 
     public OrderListViewModel(OrderRepository orderRepository) {
         // A null query makes fetchOrders return an empty result.
@@ -103,7 +105,16 @@ public class OrderListViewModel extends OrderViewModel {
     }
 
     public void requestOrders(GetOrdersParam param) {
+        shouldRefreshTracking = true;
         ordersQuery.setValue(param);
+    }
+
+    public boolean shouldRefreshTracking() {
+        return shouldRefreshTracking;
+    }
+
+    public void setShouldRefreshTracking(boolean shouldRefreshTracking) {
+        this.shouldRefreshTracking = shouldRefreshTracking;
     }
 
     public void requestGroupBuys() {

@@ -58,6 +58,8 @@ public abstract class OrderViewModel extends BaseViewModel implements OrderActio
     protected final SingleEventLiveData<PendingVoucher> pendingVoucher = new SingleEventLiveData<>();
     protected final SingleEventLiveData<Result<androidx.collection.ArrayMap<String, CancelApplyResponse>>> cancelApplyResult = new SingleEventLiveData<>();
     protected final SingleEventLiveData<Result<androidx.collection.ArrayMap<String, CancelConfirmResponse>>> cancelConfirmResult = new SingleEventLiveData<>();
+    /** The outcome of submitFeedback (the cancel reasons sent). */
+    protected final SingleEventLiveData<Result<UploadReasonResult>> submitResult = new SingleEventLiveData<>();
 
     /**
      * Must stay declared before the initializer block below, which reads it while assigning the
@@ -310,6 +312,10 @@ public abstract class OrderViewModel extends BaseViewModel implements OrderActio
         return feedbackMessages;
     }
 
+    public LiveData<Result<UploadReasonResult>> getSubmitResult() {
+        return submitResult;
+    }
+
     public LiveData<PendingVoucher> getPendingVoucher() {
         return pendingVoucher;
     }
@@ -362,12 +368,14 @@ public abstract class OrderViewModel extends BaseViewModel implements OrderActio
                         } else {
                             setMessage(uploadReasonResult.message);
                         }
+                        submitResult.setValue(Result.success(uploadReasonResult));
                     }
 
                     @Override
                     public void onFailure(ErrorType errorType, ApiErrors error) {
                         clearTitle();
                         setMessage("反馈失败");
+                        submitResult.setValue(Result.failure(error));
                     }
                 });
     }

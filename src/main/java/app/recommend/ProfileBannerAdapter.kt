@@ -19,7 +19,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 
 class ProfileBannerAdapter(
         private val banners: List<ProfileImage.ProfileImg>
-) : LoopViewPager.PageChangeListener {
+) : LoopViewPager.LoopDelegate {
     /**
      * Captured in onCreateViewHolder, so it stays null until the first holder is created. Until
      * then, page-switch tracking is skipped.
@@ -31,9 +31,8 @@ class ProfileBannerAdapter(
         }
     }
 
-    override fun getCount(): Int {
-        return banners.size
-    }
+    override val count: Int
+        get() = banners.size
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val banner = banners[position]

@@ -91,6 +91,11 @@ public class LoadMoreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         loadMoreState.setEnabled(enabled);
     }
 
+    /** The name most callers use for setLoadMoreEnabled2. */
+    public void setLoadMoreEnabled(boolean enabled) {
+        setLoadMoreEnabled2(enabled);
+    }
+
     /**
      * A failed load brings no data change, so the in-flight flag is cleared here and the next
      * scroll to the bottom asks again.

@@ -38,7 +38,7 @@ import com.solmerio.mivemex.utils.UIUtils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import listener.ReservedSlotW;
+import filter.FilterHeaderMoreListener;
 
 import search.screen.ScreenPartUtils;
 
@@ -63,7 +63,7 @@ public class FilterTagAdapter extends AbstractAdapterDelegate<List<Object>> {
      */
     private final SparseBooleanArray activatedStates = new SparseBooleanArray();
     private OnSelectionChangedListener selectionListener;
-    private ReservedSlotW clickListener;
+    private FilterHeaderMoreListener clickListener;
     private SearchContext pageContext;
 
     public FilterTagAdapter(int viewType) {
@@ -80,7 +80,7 @@ public class FilterTagAdapter extends AbstractAdapterDelegate<List<Object>> {
         this.selectionListener = selectionListener;
     }
 
-    public void setClickListener(ReservedSlotW clickListener) {
+    public void setClickListener(FilterHeaderMoreListener clickListener) {
         this.clickListener = clickListener;
     }
 
@@ -214,7 +214,7 @@ public class FilterTagAdapter extends AbstractAdapterDelegate<List<Object>> {
 
     public static class FilterTagViewHolder extends RecyclerView.ViewHolder {
         private FilterMoreSectionBinding binding;
-        private ReservedSlotW tagClickListener;
+        private FilterHeaderMoreListener tagClickListener;
         private SearchContext pageContext;
 
         public FilterTagViewHolder(FilterMoreSectionBinding binding) {
@@ -437,7 +437,7 @@ public class FilterTagAdapter extends AbstractAdapterDelegate<List<Object>> {
             return buttonTag;
         }
 
-        private View createPartTag(ScreenPart part, String displayLabel, ReservedSlotW clickListener) {
+        private View createPartTag(ScreenPart part, String displayLabel, FilterHeaderMoreListener clickListener) {
             View partTag = View.inflate(itemView.getContext(), R.layout.include_filter_tag_item, null);
             ((TextView) partTag.findViewById(R.id.tv_filter_tag_content)).setText(displayLabel);
             ((TextView) partTag.findViewById(R.id.tv_filter_tag_content)).setTextColor(ContextCompat.getColor(partTag.getContext(), R.color.text_price_blue));
@@ -518,7 +518,7 @@ public class FilterTagAdapter extends AbstractAdapterDelegate<List<Object>> {
         }
 
         @SensorsDataInstrumented
-        private void onPartTagClick(ReservedSlotW clickListener, ScreenPart part, View v) {
+        private void onPartTagClick(FilterHeaderMoreListener clickListener, ScreenPart part, View v) {
             if (clickListener != null) {
                 clickListener.onMoreClick(v, part, getSelectedValues());
             }
@@ -637,7 +637,7 @@ public class FilterTagAdapter extends AbstractAdapterDelegate<List<Object>> {
         }
         //endregion
 
-        public void setTagListener(ReservedSlotW clickListener) {
+        public void setTagListener(FilterHeaderMoreListener clickListener) {
             this.tagClickListener = clickListener;
         }
 

@@ -1,8 +1,8 @@
 package app.search
 
-import app.feed.ProductFeedDelegate
-import app.feed.ProductFeedDelegate.ExposurePayload
-import app.feed.ProductFeedDelegate.FavoritePayload
+import app.feed.ProductFeedAdapter as ProductFeedDelegate
+import app.feed.ProductFeedAdapter.ExposurePayload
+import app.feed.ProductFeedAdapter.FavoritePayload
 import adapter.DelegationAdapter
 import com.obletec.proto.fifthave.search.Products
 import com.obletec.proto.fifthave.search.RankProduct
@@ -24,7 +24,7 @@ import searchboard.SearchBoardAdapterDelegate
  * One list holds mixed items (Products, RankProduct, keyword Strings), and each delegate is tied
  * to one of the view-type constants below.
  */
-class ProductFeedAdapter(behavior : ProductListCallbacks, fromActivity: Boolean, isBrandRecommendDetail:Boolean = false):DelegationAdapter<Any>(), RankProductProvider
+class ProductFeedAdapter(behavior : ProductListCallbacks, fromActivity: Boolean, isBrandRecommendDetail:Boolean = false):DelegationAdapter(), RankProductProvider
 {
 
     constructor(behavior: ProductListCallbacks):this(behavior,false,false)
@@ -45,16 +45,16 @@ class ProductFeedAdapter(behavior : ProductListCallbacks, fromActivity: Boolean,
     private val headerDelegate: ProductFeedDelegate = ProductFeedDelegate(HEADER,behavior,isBrandRecommendDetail)
 
     init {
-        delegatesManager.l(headerDelegate)
-            .l(SearchBrandDelegate(SEARCH_BRAND,behavior))
-            .l(SearchCategoryDelegate(SEARCH_CATEGORY,behavior))
-            .l(ActivityTextDelegate(ACTIVITY_TEXT,behavior))
-            .l(ActivityImageDelegate(ACTIVITY_IMAGE,behavior))
-            .l(OpenMsgAdapterDelegate(OPEN_MSG))
-            .l(NoResultHeaderDelegate(NO_RESULT))
-            .l(QuickFilterDelegate(QUICK_FILTER,behavior))
-            .l(SearchBoardAdapterDelegate(SEARCH_BOARD))
-            .a(headerDelegate)
+        delegatesManager.registerDelegate(headerDelegate)
+            .registerDelegate(SearchBrandDelegate(SEARCH_BRAND,behavior))
+            .registerDelegate(SearchCategoryDelegate(SEARCH_CATEGORY,behavior))
+            .registerDelegate(ActivityTextDelegate(ACTIVITY_TEXT,behavior))
+            .registerDelegate(ActivityImageDelegate(ACTIVITY_IMAGE,behavior))
+            .registerDelegate(OpenMsgAdapterDelegate(OPEN_MSG))
+            .registerDelegate(NoResultHeaderDelegate(NO_RESULT))
+            .registerDelegate(QuickFilterDelegate(QUICK_FILTER,behavior))
+            .registerDelegate(SearchBoardAdapterDelegate(SEARCH_BOARD))
+            .setFallbackDelegate(headerDelegate)
     }
     // Returns null past the end, for Products without a searchProduct, and for any other item such
     // as a keyword String. A RuntimeException during the lookup is printed and also gives null.

@@ -34,7 +34,7 @@ public class SearchActionViewHolder extends RecyclerView.ViewHolder {
     @SensorsDataInstrumented
     private static void onPrimaryClick(ArticleNavigator navigator, SearchHomeAdapter.SearchAdapterListener clearAllListener, View v) {
         // navigator must be non-null; navigation runs before the clear-all callback.
-        navigator.navigatePrimary(v.getContext());
+        navigator.openCsp(v.getContext());
 
         // Clearing is optional; a null listener only skips this step.
         if (clearAllListener != null) {
@@ -47,7 +47,7 @@ public class SearchActionViewHolder extends RecyclerView.ViewHolder {
 
     @SensorsDataInstrumented
     private static void onSecondaryClick(ArticleNavigator navigator, SearchHomeAdapter.SearchAdapterListener clearAllListener, View v) {
-        navigator.navigateSecondary(v.getContext());
+        navigator.openPlp(v.getContext());
 
         if (clearAllListener != null) {
             clearAllListener.onClearAll();

@@ -5,6 +5,8 @@ import analytics.CrashHandler
 import android.app.Application
 import android.content.Context
 import com.facebook.drawee.backends.pipeline.Fresco
+import api.config.ApiConfig
+import app.account3.AccountManager
 import com.solmerio.mivemex.api.base.AsyncAPI
 import com.solmerio.mivemex.api.base.OkHttpApiClient
 import com.solmerio.mivemex.net.BackendOverrideInterceptor
@@ -39,6 +41,20 @@ interface AppInitializer {
                 .connectTimeout(15, TimeUnit.SECONDS)
                 .readTimeout(15, TimeUnit.SECONDS)
                 .writeTimeout(15, TimeUnit.SECONDS)
+                .addInterceptor { chain ->
+                    // Every request carries the session headers of ApiConfig: the signed-in
+                    // user's id and session key, else the guest id.
+                    val account = AccountManager.getInstance()
+                    val loggedIn = account.isLoggedIn(context)
+                    val userId = if (loggedIn) account.getSessionUser(context) else null
+                    val sessionKey = if (loggedIn) account.getSessionKey(context) else null
+                    val request = chain.request().newBuilder()
+                    ApiConfig.buildSessionHeaders(loggedIn, userId,
+                        sessionKey, ApiConfig.buildUserAgent(context, userId), account.getGuestId(context),
+                        SystemUtils.getDeviceId(), null)
+                        .forEach { (name, value) -> if (value != null) request.header(name, value) }
+                    chain.proceed(request.build())
+                }
                 .addInterceptor(BackendOverrideInterceptor())
                 .build()
             // Both share the one client's connection pool and dispatcher.

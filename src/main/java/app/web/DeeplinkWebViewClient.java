@@ -160,7 +160,7 @@ public class DeeplinkWebViewClient extends WebViewClient {
                 String url = request.getUrl().toString();
                 String method = request.getMethod();
                 int status = errorResponse.getStatusCode();
-                CrashHandler.Companion.getInstance()
+                CrashHandler.Companion.getHandler()
                         .onError(new Error("Request error with url: " + url + " method: " + method + " status: " + status));
             }
         } catch (Throwable ignore) {

@@ -66,14 +66,14 @@ open class ImageChooserChromeClient(private val chooserCallback: ChooserCallback
     override fun onConsoleMessage(consoleMessage: ConsoleMessage?): Boolean {
         try {
             // While the first privacy dialog is showing, console errors are not reported.
-            if (PrivacyUtils.isShowFirstPrivacyDialog) {
+            if (PrivacyUtils.isShowFirstPrivacyDialog()) {
                 return super.onConsoleMessage(consoleMessage)
             }
             if (consoleMessage != null) {
                 val level = consoleMessage.messageLevel()
                 if (level == ConsoleMessage.MessageLevel.ERROR) {
                     val message = consoleMessage.message()
-                    CrashHandler.getInstance().onError(Error(message))
+                    CrashHandler.getHandler().onError(Error(message))
                 }
             }
         } catch (e: Throwable) {

@@ -47,7 +47,7 @@ internal class AddressResultObserver(context: Context) :
                     val viewModel = BagViewModel.fromActivity(
                         activity
                     )
-                    val group2 = viewModel.currentBagGroup()
+                    val group2 = viewModel.currentGroup()
                     if (null != group2) {
                         val groupId = group2.id
                         viewModel.navigate(groupId, addressId!!, shippingMethod)

@@ -18,7 +18,7 @@ import com.solmerio.mivemex.utils.SPUtils
 import com.solmerio.mivemex.utils.Utils
 
 class ShipmentAgreement {
-    companion object Helper {
+    companion object helper {
         /**
          * Checkout cart group first, bag group as fallback. Any other context gives null.
          */
@@ -31,7 +31,7 @@ class ShipmentAgreement {
                     group =
                         BagViewModel.fromActivity(
                             activity!!
-                        ).currentBagGroup()
+                        ).currentGroup()
                 }
                 return group
             }

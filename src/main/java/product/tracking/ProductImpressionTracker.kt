@@ -27,7 +27,7 @@ class ProductImpressionTracker(private val location: String? = DisplayLocation.D
     val impressions = mutableListOf<UserActionEntity>()
 
     private fun buildImpressionEntity(context: Context?, product: RankProduct, primaryIndex: Int, searchQuery: String?, searchReqId: String?): UserActionEntity.Builder {
-        val currentPage = PageNames.contextPageName(context)
+        val currentPage = PageNames.contextPageName(context!!)
         val previousPage = PageNames.contextPreviousPage(context)
         val impressionEntityBuilder = TrackingBuilders.userAction {
             // Ranks are zero-based and sent one-based, so rank 4 becomes primary index 5.

@@ -15,7 +15,7 @@ import com.solmerio.mivemex.byanalytics.AnalyticsConfig;
 import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.router.ByRouter;
 
-import app.helper.AccountHelper;
+import account.AccountHelper;
 
 import app.curation2.CurationClickTracker;
 

@@ -67,6 +67,21 @@ public class ScreenPartUtils {
   }
 
   /**
+   * How many buttons a collapsed part shows: 5 for brand and category, 3 for merchant, 8 for size,
+   * all of them for other types (the limits of hasMoreButtons).
+   */
+  public static int getCollapsedCount(ScreenPart part){
+    if (part.getScreenType() == ScreenPartType.SKIP_BRAND || part.getScreenType() == ScreenPartType.SKIP_CATEGORY) {
+      return 5;
+    }else if(part.getScreenType() == ScreenPartType.SKIP_MERCHANT){
+      return 3;
+    }else if(part.getScreenType() == ScreenPartType.SKIP_SIZE){
+      return 8;
+    }
+    return part.getScreenButtonCount();
+  }
+
+  /**
    * True when the button count exceeds the per-type limit: 5 for brand and category, 3 for
    * merchant, 8 for size. For example, 6 brand buttons give true. A null part gives false.
    */

@@ -38,6 +38,9 @@ public class BackendStub {
                 throws IOException;
     }
 
+    /** An area's answer when it has written the response itself (a page that isn't JSON). */
+    static final JsonElement SENT = new com.google.gson.JsonPrimitive("sent");
+
     private final ShopData data;
     /** Asked in order before the start path's routes below; each keeps its state in data. */
     private final List<Area> areas = new ArrayList<>();
@@ -47,6 +50,16 @@ public class BackendStub {
     public BackendStub(ShopData data) {
         this.data = data;
         // the areas, one file each
+        areas.add(new WebApi(data));
+        areas.add(new ReviewApi(data));
+        areas.add(new FeedApi(data));
+        areas.add(new SearchApi(data));
+        areas.add(new AccountApi(data));
+        areas.add(new OrderApi(data));
+        areas.add(new ProductApi(data));
+        areas.add(new ProfileApi(data));
+        areas.add(new BagApi(data));
+        areas.add(new AddressApi(data));
     }
 
     public BackendStub() throws IOException {
@@ -93,9 +106,11 @@ public class BackendStub {
                 errors.add("no such endpoint: " + method + " " + path);
                 error.add("errors", errors);
                 send(exchange, 404, error);
-            } else {
+            } else if (answer != SENT) {
                 send(exchange, 200, answer);
             }
+        } catch (BagApi.Refused e) {
+            send(exchange, 400, e.answer);
         } catch (RuntimeException e) {
             JsonObject error = new JsonObject();
             error.addProperty("message", String.valueOf(e));

@@ -29,7 +29,7 @@ public class ShopData {
 
     private final JsonObject seed;
     private int interactionsReceived;
-    /** The bag's merchant groups; the stub has no way to add to it yet. */
+    /** The bag's merchant groups (BagApi answers and changes them; ProductApi adds to them). */
     final JsonArray cartGroups = new JsonArray();
 
     public ShopData(JsonObject seed) {

@@ -34,7 +34,7 @@ import java.util.List;
 
 import app.bag.CartAlert;
 import app.bag.CartViewModel;
-import app.checkout.CheckoutDelegate;
+import app.checkout.BagViewModel2;
 
 import proto.PageInfo;
 
@@ -44,7 +44,7 @@ import proto.PageInfo;
  */
 public class BagViewModel extends CartViewModel {
     private final BagRepository bagRepository;
-    private final CheckoutDelegate bagActions;
+    private final BagViewModel2 bagActions;
     private final MutableLiveData<BagRequest> bagRequest = new MutableLiveData<>();
     private final MutableLiveData<Boolean> inProgress = new MutableLiveData<>();
     private final MutableLiveData<Group> selectedGroup = new MutableLiveData<>();
@@ -64,18 +64,18 @@ public class BagViewModel extends CartViewModel {
     public BagViewModel(BagRepository bagRepository, CheckoutRepository checkoutRepository) {
         super(bagRepository);
         this.bagRepository = bagRepository;
-        this.bagActions = new CheckoutDelegate(bagRepository, checkoutRepository);
+        this.bagActions = new BagViewModel2(bagRepository, checkoutRepository);
 
         // These seed values make the bag and promotion sources start empty, because null inputs
         // map to NullLiveData.createEmpty().
-        promoCode.o(null);
-        bagRequest.o(null);
-        inProgress.o(false);
-        bottomBarVisible.o(false);
+        promoCode.setValue(null);
+        bagRequest.setValue(null);
+        inProgress.setValue(false);
+        bottomBarVisible.setValue(false);
 
         // The bag reloads each time a new BagRequest is set, using its forceRefresh and bagId.
-        shoppingBag = Transformations.b(bagRequest, request -> loadBag(bagRepository, request));
-        promotions = Transformations.b(promoCode, promoCode -> loadPromotions(bagRepository, promoCode));
+        shoppingBag = Transformations.switchMap(bagRequest, request -> loadBag(bagRepository, request));
+        promotions = Transformations.switchMap(promoCode, promoCode -> loadPromotions(bagRepository, promoCode));
         // Only checkout results from bagActions drive viewState and the loading display.
         viewState.addSource(bagActions.getCheckoutResult(), (result) -> onBagResult(result));
     }
@@ -117,19 +117,19 @@ public class BagViewModel extends CartViewModel {
                 // Error messages take precedence over warnings. Warnings are posted only when the
                 // first one is non-empty, otherwise an empty alert is posted.
                 if (result.data.errors != null && !CollectionUtils.isEmpty(result.data.errors.messages)) {
-                    viewState.o(CartAlert.ofErrors(result.data.errors));
+                    viewState.setValue(CartAlert.ofErrors(result.data.errors));
                 } else if (CollectionUtils.isEmpty(result.data.warnings) || TextUtils.isEmpty(result.data.warnings.get(0))) {
-                    viewState.o(CartAlert.empty());
+                    viewState.setValue(CartAlert.empty());
                 } else {
-                    viewState.o(CartAlert.ofMessages(result.data.warnings));
+                    viewState.setValue(CartAlert.ofMessages(result.data.warnings));
                 }
             } else {
                 // A success with no data is reported as an error alert with null errors.
-                viewState.o(CartAlert.ofErrors(null));
+                viewState.setValue(CartAlert.ofErrors(null));
             }
         } else {
             clearTitle();
-            viewState.o(CartAlert.ofErrors((ApiErrors) result.errors));
+            viewState.setValue(CartAlert.ofErrors((ApiErrors) result.errors));
         }
     }
 
@@ -208,28 +208,28 @@ public class BagViewModel extends CartViewModel {
     }
 
     public void setSelectedGroup(Group group) {
-        selectedGroup.o(group);
+        selectedGroup.setValue(group);
     }
 
     public void setInProgress(boolean flag) {
-        inProgress.o(flag);
+        inProgress.setValue(flag);
     }
 
     public void setPromoCode(String promoCode) {
-        this.promoCode.o(promoCode);
+        this.promoCode.setValue(promoCode);
     }
 
     public void setBottomBarVisible(boolean visible) {
-        this.bottomBarVisible.o(visible);
+        this.bottomBarVisible.setValue(visible);
     }
 
     public void navigate(String title, String message, String actionText) {
-        navigationSignal.o(new DialogInfo(title, message, actionText));
+        navigationSignal.setValue(new DialogInfo(title, message, actionText));
     }
 
     @Override
     public Group currentGroup() {
-        return selectedGroup.f();
+        return selectedGroup.getValue();
     }
 
     @Override
@@ -471,7 +471,7 @@ public class BagViewModel extends CartViewModel {
     }
 
     public ShoppingCart getBag() {
-        return bagRepository.getBag().f();
+        return bagRepository.getBag().getValue();
     }
 
     public static class DialogInfo {

@@ -20,6 +20,8 @@ class RecommendViewModel(productRepository: ProductRepository) : BaseViewModel()
     private val recommendRequest: SingleEventLiveData<ProductRecsHomeRequest.Builder> = SingleEventLiveData()
     private var discoverParams = SingleEventLiveData<QueryParams>()
     private var offset = 0
+    /** Whether the discover pages go on; set from each page's hasMore. */
+    var canLoadMore = true
     private var pageSize = 20
 
     /**
@@ -69,7 +71,7 @@ class RecommendViewModel(productRepository: ProductRepository) : BaseViewModel()
                 .setFrom(offset)
                 .addMerchantIds(merchantId)
                 .setType(ProductRecsHomeRequest.Type.SHOPPING_CART)
-        recommendRequest.o(builder)
+        recommendRequest.setValue(builder)
     }
 
     fun loadNextDiscoverPage() {
@@ -92,7 +94,7 @@ class RecommendViewModel(productRepository: ProductRepository) : BaseViewModel()
         val fk = if (fromFirstPage) 0 else queryParams.from + 10
         queryParams.from = fk
         queryParams.to = queryParams.from + 10
-        discoverParams.o(queryParams)
+        discoverParams.setValue(queryParams)
     }
 
     companion object {

@@ -19,10 +19,10 @@ public final class ConfirmDialogBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     @NonNull
-    public final TextView tvCancel;
+    public final TextView cancelButton;
 
     @NonNull
-    public final TextView tvConfirm;
+    public final TextView confirmButton;
 
     /**
      * Both parameters are TextView, so swapping them here or at the call in bind compiles and
@@ -31,8 +31,8 @@ public final class ConfirmDialogBinding implements ViewBinding {
     private ConfirmDialogBinding(@NonNull LinearLayout rootView, @NonNull TextView tvCancel,
             @NonNull TextView tvConfirm) {
         this.rootView = rootView;
-        this.tvCancel = tvCancel;
-        this.tvConfirm = tvConfirm;
+        this.cancelButton = tvCancel;
+        this.confirmButton = tvConfirm;
     }
 
     @Override

@@ -13,15 +13,20 @@ import com.solmerio.mivemex.discover.R;
 public final class FilterHeaderBinding implements androidx.viewbinding.ViewBinding {
   private final LinearLayout rootView;
 
-  public final TextView tvFilterContent;
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
-  public final TextView tvNum;
+  public final TextView headline;
+
+  public final TextView subline;
 
   private FilterHeaderBinding(LinearLayout rootView, TextView tvFilterContent,
       TextView tvNum) {
     this.rootView = rootView;
-    this.tvFilterContent = tvFilterContent;
-    this.tvNum = tvNum;
+    this.headline = tvFilterContent;
+    this.subline = tvNum;
   }
 
   /**

@@ -9,15 +9,20 @@ import com.solmerio.mivemex.discover.R;
 public final class FilterHeaderSectionBinding implements androidx.viewbinding.ViewBinding {
   private final FrameLayout rootView;
 
-  public final FilterHeaderBinding includeFilterHeader;
+  @Override
+  public FrameLayout getRoot() {
+    return rootView;
+  }
 
-  public final TextView tvFilterOtherMore;
+  public final FilterHeaderBinding title;
+
+  public final TextView expand;
 
   private FilterHeaderSectionBinding(FrameLayout rootView,
       FilterHeaderBinding includeFilterHeader, TextView tvFilterOtherMore) {
     this.rootView = rootView;
-    this.includeFilterHeader = includeFilterHeader;
-    this.tvFilterOtherMore = tvFilterOtherMore;
+    this.title = includeFilterHeader;
+    this.expand = tvFilterOtherMore;
   }
 
   /**

@@ -17,29 +17,29 @@ import com.solmerio.mivemex.discover.presentation.widget.FilterSortView;
 public final class FilterLayoutBinding implements androidx.viewbinding.ViewBinding {
   private final FrameLayout rootView;
 
-  public final FilterCategoryView filterCategory;
+  public final FilterCategoryView categoryView;
 
-  public final FilterDiscountView filterDiscountView;
+  public final FilterDiscountView discountView;
 
-  public final View filterMask;
+  public final View maskView;
 
-  public final FilterMoreView filterMoreView;
+  public final FilterMoreView moreView;
 
-  public final FilterPriceView filterPriceView;
+  public final FilterPriceView priceView;
 
-  public final FilterSortView filterSortView;
+  public final FilterSortView sortView;
 
   private FilterLayoutBinding(FrameLayout rootView,
       FilterCategoryView filterCategory, FilterDiscountView filterDiscountView,
       View filterMask, FilterMoreView filterMoreView,
       FilterPriceView filterPriceView, FilterSortView filterSortView) {
     this.rootView = rootView;
-    this.filterCategory = filterCategory;
-    this.filterDiscountView = filterDiscountView;
-    this.filterMask = filterMask;
-    this.filterMoreView = filterMoreView;
-    this.filterPriceView = filterPriceView;
-    this.filterSortView = filterSortView;
+    this.categoryView = filterCategory;
+    this.discountView = filterDiscountView;
+    this.maskView = filterMask;
+    this.moreView = filterMoreView;
+    this.priceView = filterPriceView;
+    this.sortView = filterSortView;
   }
 
   /**

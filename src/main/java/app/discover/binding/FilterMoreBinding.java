@@ -15,18 +15,23 @@ import com.solmerio.mivemex.discover.R;
 public final class FilterMoreBinding implements androidx.viewbinding.ViewBinding {
   private final ConstraintLayout rootView;
 
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   public final ConstraintLayout root;
 
-  public final ConfirmDialogBinding includeFilterBottom;
+  public final ConfirmDialogBinding filterBottomBinding;
 
-  public final RecyclerView rvFilterMore;
+  public final RecyclerView moreList;
 
   private FilterMoreBinding(ConstraintLayout rootView, ConstraintLayout root,
       ConfirmDialogBinding includeFilterBottom, RecyclerView rvFilterMore) {
     this.rootView = rootView;
     this.root = root;
-    this.includeFilterBottom = includeFilterBottom;
-    this.rvFilterMore = rvFilterMore;
+    this.filterBottomBinding = includeFilterBottom;
+    this.moreList = rvFilterMore;
   }
 
   public static FilterMoreBinding inflate(LayoutInflater inflater,

@@ -19,6 +19,11 @@ public final class FilterMoreSectionBinding implements ViewBinding {
 
   private final LinearLayout rootView;
 
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
   public final FlexboxLayout flexLayout;
 
   public final FilterHeaderSectionBinding header;

@@ -64,9 +64,9 @@ class OrderListDelegate(viewType: Int) : AbstractAdapterDelegate<List<Any>>(view
         val newListViewModel = viewModel
         if (newListViewModel is OrderListViewModel) {
             val listViewModel = newListViewModel
-            orderListViewHolder.bind6(item, mode, listViewModel.getAwaitEvaluations(), position)
+            orderListViewHolder.bind(item, mode, listViewModel.getAwaitEvaluations(), position)
         } else {
-            orderListViewHolder.bind6(item, mode, null, position)
+            orderListViewHolder.bind(item, mode, null, position)
         }
     }
 

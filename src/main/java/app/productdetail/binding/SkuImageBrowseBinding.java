@@ -61,7 +61,7 @@ public final class SkuImageBrowseBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public FrameLayout b() {
+  public FrameLayout getRoot() {
     return rootView;
   }
 

@@ -14,7 +14,7 @@ class PreviousPageInterceptor : IRouteInterceptor {
      */
     override fun onIntercept(chain: IRouteInterceptor.Chain?): Boolean {
         if (chain != null && chain.context is PageInfoProvider) {
-            val previousPage = contextPageName(chain.context)
+            val previousPage = chain.context.contextPageName()
             chain.route.extras.putString("previousPage", previousPage)
         }
         return true

@@ -1,8 +1,8 @@
 package app.search.track
 
 import android.content.Context
-import app.analytics.TrackingBuilders
-import app.analytics.TrackingHelper
+import tracking.TrackingBuilders
+import tracking.TrackingHelper
 import app.tracking.PageNames
 import com.obletec.proto.fifthave.search.Products
 import com.obletec.proto.fifthave.search.SearchBoard

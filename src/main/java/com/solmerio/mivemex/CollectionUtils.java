@@ -3,6 +3,7 @@ package com.solmerio.mivemex;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 /**
  * Null-safe checks and conversions for collections.
@@ -25,6 +26,20 @@ public final class CollectionUtils {
      */
     public static int getSize(Collection<?> collection) {
         return collection == null ? 0 : collection.size();
+    }
+
+    /**
+     * The first element the condition accepts; null when none does or the collection is null.
+     */
+    public static <T> T find(Collection<T> collection, Predicate<T> condition) {
+        if (collection != null) {
+            for (T item : collection) {
+                if (condition.test(item)) {
+                    return item;
+                }
+            }
+        }
+        return null;
     }
 
     public static String[] listToArray(List<String> list) {

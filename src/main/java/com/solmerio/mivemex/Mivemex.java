@@ -30,6 +30,11 @@ import app.user.SessionManager;
 
 import app.startup.AppInitializer;
 
+import app.router.interceptor.BackPressInterceptor;
+import app.router.interceptor.PreviousPageInterceptor;
+
+import com.solmerio.mivemex.router.ByRouter;
+
 import api.config.ApiConfig;
 
 import org.json.JSONException;
@@ -94,6 +99,8 @@ public class Mivemex extends BaseApplication implements CountProvider {
     }
 
     private void initExtras() {
+        ByRouter.addGlobalInterceptor(new PreviousPageInterceptor());
+        ByRouter.addGlobalInterceptor(new BackPressInterceptor());
     }
 
     private void initSdks() {

@@ -36,6 +36,7 @@ import java.util.function.BooleanSupplier;
  * The start, as the host runs it: the manifest's launcher with the Mivemex application, a
  * first-time user through the privacy prompt and the tour, then the home with the first tab's
  * content from the stub backend. Each screen is written under target/screens.
+ * With -Dsteps=a;b;... a returning user's start instead, then each step through {@link Host}.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -53,6 +54,11 @@ public class StartTest {
 
     @Test
     public void firstStartGoesFromSplashToHomeWithBackendContent() throws Exception {
+        if (System.getProperty("steps") != null) {
+            // The run by steps takes the first-time start's place.
+            runSteps(System.getProperty("steps"));
+            return;
+        }
         FragmentActivity splash = (FragmentActivity) startLauncher();
 
         // A first-time user agrees to the privacy prompt; the tour follows.
@@ -86,6 +92,20 @@ public class StartTest {
         assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertNull(splash.findViewById(R.id.tour_start));
         assertTrue(splash.isFinishing());
+    }
+
+    /** The run by steps: the home, then after each step the top screen, numbered with the step in the name. */
+    private static void runSteps(String steps) {
+        Host.startAsReturningUser();
+        Host.screen("1-home");
+        int n = 1;
+        for (String step : steps.split(";")) {
+            if (!step.trim().isEmpty()) {
+                Host.step(step.trim());
+                String name = step.trim().replaceAll("[^A-Za-z0-9._-]+", "-").replaceAll("^-+|-+$", "");
+                Host.screen(++n + "-" + name.substring(0, Math.min(name.length(), 60)));
+            }
+        }
     }
 
     /** Starts the manifest's launcher activity with the intent the host sends. */

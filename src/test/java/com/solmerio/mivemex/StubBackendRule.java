@@ -16,6 +16,11 @@ public class StubBackendRule extends ExternalResource {
         System.setProperty(BackendOverrideInterceptor.PROPERTY, "http://127.0.0.1:" + backend.start(0));
     }
 
+    /** The running stub, whose data a test's setup may fill. */
+    public BackendStub stub() {
+        return backend;
+    }
+
     @Override
     protected void after() {
         System.clearProperty(BackendOverrideInterceptor.PROPERTY);

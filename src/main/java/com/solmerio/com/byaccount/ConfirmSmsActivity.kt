@@ -6,7 +6,7 @@ import android.os.CountDownTimer
 import android.text.TextUtils
 import android.view.View
 import app.account3.AccountManager
-import app.captcha.CaptchaDialog
+import com.solmerio.mivemex.presentation.widget.dialog.CaptchaDialog
 import app.common.ApiErrorDialogs
 import accountbinding.ConfirmSmsBinding
 import sms.SmsViewModel

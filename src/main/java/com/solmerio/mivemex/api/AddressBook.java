@@ -308,6 +308,32 @@ public class AddressBook extends JSONAble implements APIService.APIResponse {
             }
             return text;
         }
+
+        /**
+         * The area summary of a Chinese address: state, city and district with no separator, for
+         * example "ZhejiangHangzhouXihu".
+         */
+        public String getCnArea() {
+            return nonNull(state) + nonNull(city) + nonNull(district);
+        }
+
+        /**
+         * The area summary of any other address: country, state, city and district, the non-empty
+         * ones joined by spaces, for example "United States California Los Angeles".
+         */
+        public String getOtherArea() {
+            StringBuilder text = new StringBuilder();
+            for (String part : new String[] {country, state, city, district}) {
+                if (part != null && !part.isEmpty()) {
+                    text.append(text.length() > 0 ? " " : "").append(part);
+                }
+            }
+            return text.toString();
+        }
+
+        private static String nonNull(String s) {
+            return s == null ? "" : s;
+        }
     }
 
     /**
@@ -450,13 +476,50 @@ public class AddressBook extends JSONAble implements APIService.APIResponse {
 
     }
 
-    public static class BookItem extends AddAddressRequest {
+    public static class BookItem extends AddAddressRequest implements Parcelable {
         public String id = "";
         public boolean fromAddressList = false;
         public boolean identityOptional = false;
 
         public BookItem() {
         }
+
+        /**
+         * Parcelable so a saved address can go back to the caller as the "book_item" result extra.
+         */
+        protected BookItem(Parcel in) {
+            id = in.readString();
+            address = in.readParcelable(Address.class.getClassLoader());
+            defaultChoice = in.readInt() == 1;
+            fromAddressList = in.readInt() == 1;
+            identityOptional = in.readInt() == 1;
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeString(id);
+            dest.writeParcelable(address, flags);
+            dest.writeInt(defaultChoice ? 1 : 0);
+            dest.writeInt(fromAddressList ? 1 : 0);
+            dest.writeInt(identityOptional ? 1 : 0);
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        public static final Creator<BookItem> CREATOR = new Creator<BookItem>() {
+            @Override
+            public BookItem createFromParcel(Parcel in) {
+                return new BookItem(in);
+            }
+
+            @Override
+            public BookItem[] newArray(int size) {
+                return new BookItem[size];
+            }
+        };
 
         public BookItem(String id, Address address, boolean defaultChoice) {
             super(address, defaultChoice);

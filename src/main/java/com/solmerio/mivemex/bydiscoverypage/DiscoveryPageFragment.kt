@@ -10,23 +10,21 @@ import com.obletec.proto.fifthave.search.TabBoard
 import com.obletec.proto.fifthave.tracking.DisplayLocation
 import com.obletec.proto.fifthave.tracking.ViewDidLoad
 import com.obletec.proto.fifthave.tracking.ViewWillAppear
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
-import com.solmerio.mivemex.byanalytics.LocationProvider
-import com.solmerio.mivemex.byanalytics.TrackingPage
-import com.solmerio.mivemex.byanalytics.builder.AnalyticsBuilder
-import com.solmerio.mivemex.byanalytics.builder.AnalyticsEventBuilder
-import com.solmerio.mivemex.byanalytics.page.PageTracker
+import com.solmerio.mivemex.byanalytics.TrackingCategory
+import com.solmerio.mivemex.byanalytics.TrackingHelper
+import com.solmerio.mivemex.byanalytics.ViewLabelProvider
 import com.solmerio.mivemex.bydiscoverypage.adapter.DiscoveryPagerAdapter
 import com.solmerio.mivemex.bydiscoverypage.databinding.FragmentDiscoveryBinding
 import com.solmerio.mivemex.bydiscoverypage.viewmodel.DiscoveryViewModel
 import com.solmerio.mivemex.common.GuideView
 import com.solmerio.mivemex.data.repository.DiscoverRepository
 import com.solmerio.mivemex.presentation.common.BaseFragment2
-import com.solmerio.mivemex.presentation.common.ViewModelFactory
-import com.solmerio.mivemex.router.Router
-import com.solmerio.mivemex.utils.DensityUtils2
-import com.solmerio.mivemex.utils.PreferenceHelper
-import com.solmerio.mivemex.utils.image.ImageLoader
+import app.base.ViewModelFactories
+import com.solmerio.mivemex.router.ByRouter
+import com.solmerio.mivemex.utils.SPUtils
+import com.solmerio.mivemex.utils.UIUtils
+import com.solmerio.mivemex.utils.image.FrescoLoader
+import tracking.TrackingBuilders
 
 class DiscoveryPageFragment : BaseFragment2() {
 
@@ -48,8 +46,8 @@ class DiscoveryPageFragment : BaseFragment2() {
     // 与宿主 Activity 共享的 ViewModel
     val viewModel: DiscoveryViewModel by lazy {
         // Scoped to the activity, so this fragment shares one DiscoveryViewModel instance with the
-        // activity and other fragments in it. The !! throws if first accessed while detached.
-        ViewModelProviders.of(activity!!, ViewModelFactory.create {
+        // activity and other fragments in it. requireActivity throws if first accessed while detached.
+        ViewModelProviders.of(requireActivity(), ViewModelFactories.create {
             DiscoveryViewModel(it.getRepository(DiscoverRepository::class.java))
         }).get(DiscoveryViewModel::class.java)
     }
@@ -84,10 +82,10 @@ class DiscoveryPageFragment : BaseFragment2() {
                                 list.add(it.tabName)
                             }
 
-                            binding.tabScrollView.setOnTabClickListener { position ->
-                                AnalyticsEventBuilder.track(context) {
+                            binding.tabScrollView.addOnTabClickListener { position ->
+                                TrackingBuilders.track(context) {
                                     setUserClick(
-                                            AnalyticsBuilder.userActionEntity {
+                                            TrackingBuilders.userAction {
                                                 currentPage = pageName
                                                 previousPage = this@DiscoveryPageFragment.previousPage
                                                 // The tab position indexes tabBoardList directly.
@@ -110,36 +108,36 @@ class DiscoveryPageFragment : BaseFragment2() {
                                 // headerBoard with fewer than two areas throws here.
                                 areaList.get(0).run {
 
-                                    ImageLoader.displayImage(image.url, binding.ivFirstArea)
+                                    FrescoLoader.display(image.url, binding.ivFirstArea)
                                 }
 
                                 areaList.get(1).run {
-                                    ImageLoader.displayImage(image.url, binding.ivSecondArea)
+                                    FrescoLoader.display(image.url, binding.ivSecondArea)
                                 }
 
                                 binding.flFirstArea.setOnClickListener {
-                                    AnalyticsEventBuilder.track(context) {
+                                    TrackingBuilders.track(context) {
                                         setUserClick(
-                                                AnalyticsBuilder.userActionEntity {
+                                                TrackingBuilders.userAction {
                                                     currentPage = pageName
                                                     previousPage = this@DiscoveryPageFragment.previousPage
                                                     entityId = resource.data!!.headerBoard.areaList.get(0).deeplink
                                                     viewType = DisplayLocation.DL_DPTCV.name
                                                 }.build())
                                     }
-                                    Router.parse(areaList.get(0).deeplink).navigate(this@DiscoveryPageFragment)
+                                    ByRouter.dispatchFromDeeplink(areaList.get(0).deeplink).navigate(this@DiscoveryPageFragment)
                                 }
-                                val trackingPage = TrackingPage.DPL
-                                trackingPage.setDeeplink(areaList.get(0).deeplink)
-                                AnalyticsTracker2.setTrackingPage(binding.flFirstArea, trackingPage)
-                                trackingPage.setDeeplink(areaList.get(1).deeplink)
-                                AnalyticsTracker2.setTrackingPage(binding.flSecondArea, trackingPage)
+                                val trackingPage = TrackingCategory.DPL
+                                trackingPage.withValue(areaList.get(0).deeplink)
+                                TrackingHelper.setTrackingCategory(binding.flFirstArea, trackingPage)
+                                trackingPage.withValue(areaList.get(1).deeplink)
+                                TrackingHelper.setTrackingCategory(binding.flSecondArea, trackingPage)
 
                                 binding.flSecondArea.setOnClickListener {
 
-                                    AnalyticsEventBuilder.track(context) {
+                                    TrackingBuilders.track(context) {
                                         setUserClick(
-                                                AnalyticsBuilder.userActionEntity {
+                                                TrackingBuilders.userAction {
                                                     currentPage = pageName
                                                     previousPage = this@DiscoveryPageFragment.previousPage
                                                     entityId = resource.data!!.headerBoard.areaList.get(1).deeplink
@@ -147,15 +145,15 @@ class DiscoveryPageFragment : BaseFragment2() {
                                                 }.build())
                                     }
 
-                                    Router.parse(areaList.get(1).deeplink).navigate(this@DiscoveryPageFragment)
+                                    ByRouter.dispatchFromDeeplink(areaList.get(1).deeplink).navigate(this@DiscoveryPageFragment)
                                 }
 
 
-                                AnalyticsEventBuilder.track(context) {
+                                TrackingBuilders.track(context) {
                                     setUserImpression(
-                                            AnalyticsBuilder.userImpression {
+                                            TrackingBuilders.impressions {
                                                 addImpressionItem(
-                                                        AnalyticsBuilder.userActionEntity {
+                                                        TrackingBuilders.userAction {
                                                             viewType = DisplayLocation.DL_DPTCV.name
                                                             currentPage = pageName
                                                             previousPage = previousPage
@@ -166,27 +164,27 @@ class DiscoveryPageFragment : BaseFragment2() {
                                     )
                                 }
 
-                                AnalyticsEventBuilder.track(context) {
+                                TrackingBuilders.track(context) {
                                     setUserImpression(
-                                            AnalyticsBuilder.userImpression {
+                                            TrackingBuilders.impressions {
                                                 addImpressionItem(
-                                                        AnalyticsBuilder.userActionEntity {
+                                                        TrackingBuilders.userAction {
                                                             viewType = DisplayLocation.DL_DPSH.name
                                                             currentPage = pageName
                                                             entityId = "V2_HOMEPAGE"
                                                             // Null when the fragment has no context.
-                                                            previousPage = context?.run { PageTracker.getPreviousPage(this) }
+                                                            previousPage = context?.run { this@DiscoveryPageFragment.previousPage }
                                                         }
                                                 )
                                             }.build()
                                     )
                                 }
 
-                                AnalyticsEventBuilder.track(context) {
+                                TrackingBuilders.track(context) {
                                     setUserImpression(
-                                            AnalyticsBuilder.userImpression {
+                                            TrackingBuilders.impressions {
                                                 addImpressionItem(
-                                                        AnalyticsBuilder.userActionEntity {
+                                                        TrackingBuilders.userAction {
                                                             viewType = DisplayLocation.DL_DPTCV.name
                                                             currentPage = pageName
                                                             previousPage = previousPage
@@ -209,8 +207,8 @@ class DiscoveryPageFragment : BaseFragment2() {
 
             viewModel.showTipLiveData().observe(this@DiscoveryPageFragment, Observer {
                 // 引导提示只展示一次
-                if (it && !PreferenceHelper.getInstance().getBoolean("discover_tip_2", false)) {
-                    PreferenceHelper.getInstance().putBoolean("discover_tip_2", true)
+                if (it && !SPUtils.getInstance().getBoolean("discover_tip_2", false)) {
+                    SPUtils.getInstance().put("discover_tip_2", true)
                     showDiscoverTip()
                 }
             })
@@ -220,18 +218,18 @@ class DiscoveryPageFragment : BaseFragment2() {
     fun showDiscoverTip() {
         // Throws if called while the fragment has no context.
         val guideView = GuideView(context!!)
-        guideView.addTarget(binding.llEntry, "entry")
+        guideView.addTargetView(binding.llEntry, "entry")
         // Inflated with a null parent, so the tip root's XML layout params are not applied.
         val tips = LayoutInflater.from(context).inflate(R.layout.tips_discover_entry, null)
 
 
 
-        guideView.addTip(tips, "entry", GuideView.Direction.BOTTOM)
-        guideView.setCornerRadius(DensityUtils2.dp2px(activity, 15))
-        guideView.setOnCompleteListener(object : GuideView.OnCompleteListener {
+        guideView.addTipsView(tips, "entry", GuideView.Anchor.BOTTOM)
+        guideView.setCornerRadius(UIUtils.dp2px(activity, 15))
+        guideView.setOnCompleteListener(object : GuideView.OnGuideCompleteListener {
             override fun onComplete() {
                 // Reports completion through the shared ViewModel.
-                viewModel.tipCompleteLiveData().o(true)
+                viewModel.tipCompleteLiveData().value = true
             }
         })
         // Added to the window's decor view so the guide overlays the whole window, not just this
@@ -252,10 +250,10 @@ class DiscoveryPageFragment : BaseFragment2() {
         binding = FragmentDiscoveryBinding.inflate(inflater)
         // Maps views to display locations. The page root maps to DL_TBDP, both header areas map to
         // DL_DPTCV, and any other view gets an empty string.
-        AnalyticsTracker2.setDisplayLocationProvider(this, object : LocationProvider() {
-            override fun getDisplayLocation(view: View): String {
+        TrackingHelper.registerFragmentHandler(this, object : ViewLabelProvider {
+            override fun label(view: View): String {
 
-                if (AnalyticsTracker2.isPageRoot(view)) {
+                if (TrackingHelper.isFragmentRoot(view)) {
                     return DisplayLocation.DL_TBDP.name
                 }
                 if (view == binding.flFirstArea) {

@@ -20,6 +20,8 @@ public abstract class BaseMultiSelectorAdapter extends RecyclerView.Adapter<Recy
     protected final List<Object> mDatas = new ArrayList<>();
     protected final SparseBooleanArray selectionArrays = new SparseBooleanArray();
     protected boolean mIsEditable;
+    /** Whether every row was selected by the last select-all. */
+    protected boolean mIsSelectAll;
 
     protected abstract void onEditableChange(RecyclerView.ViewHolder holder, int position, boolean editable);
 

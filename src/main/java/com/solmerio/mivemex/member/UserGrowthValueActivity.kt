@@ -41,8 +41,8 @@ class UserGrowthValueActivity : BaseActivity() {
         return DisplayLocation.DL_MBGL.name
     }
 
-    override fun viewWillAppear(): ViewWillAppear.Builder {
-        return super.viewWillAppear().setPageName(pageName)
+    override fun buildViewWillAppear(): ViewWillAppear.Builder {
+        return super.buildViewWillAppear().setPageName(pageName)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -59,14 +59,14 @@ class UserGrowthValueActivity : BaseActivity() {
             layoutManager = LinearLayoutManager(this@UserGrowthValueActivity)
         }
 
-        viewModel.historyResult.observe(this) { result ->
+        viewModel.getHistoryResult().observe(this) { result ->
             if (result.isSuccess) {
                 result.data?.also { history ->
                     // A short page means there is nothing more to load
-                    if ((history.details?.size ?: 0) < viewModel.pageSize) {
+                    if ((history.details?.size ?: 0) < viewModel.getPageSize()) {
                         mLoadMoreAdapter.setLoadMoreEnabled(false)
                     }
-                    if (adapter.history?.growthValueSources.isNullOrEmpty()) {
+                    if (adapter.getHistory()?.growthValueSources.isNullOrEmpty()) {
                         adapter.setHistory(history)
                     } else {
                         adapter.appendDetails(history)
@@ -75,7 +75,7 @@ class UserGrowthValueActivity : BaseActivity() {
             }
         }
 
-        viewModel.loadFirstPage()
+        viewModel.reset()
     }
 
     private fun onLoadMore(activity: UserGrowthValueActivity, state: LoadMoreAdapter.LoadMoreState) {

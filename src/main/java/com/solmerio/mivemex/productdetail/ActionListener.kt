@@ -35,7 +35,7 @@ import com.solmerio.mivemex.utils.ToastUtils
  * product()?., so they are null while no product is loaded; any exception that causes is caught
  * and printed.
  */
-class ActionListener(private val activity: NewProductDetailActivity) : ProductDetailAdapter.Callback {
+class ActionListener(private val activity: ProductDetailActivity) : ProductDetailAdapter.Callback {
 
     override fun openEbp() {
         DeepLinkRouter.build("ebp").navigate(activity)
@@ -45,15 +45,15 @@ class ActionListener(private val activity: NewProductDetailActivity) : ProductDe
             Analytics.getInstance(activity).track(
                     UserInteraction.newBuilder().setEbpClick(
                             ProductDetailClick.newBuilder().setBrandId(
-                                    NewProductDetailActivity.productViewModel(
+                                    ProductDetailActivity.productViewModel(
                                             activity
                                     ).product()?.brandId
                             ).setMerchantId(
-                                    NewProductDetailActivity.productViewModel(
+                                    ProductDetailActivity.productViewModel(
                                             activity
                                     ).product()?.merchantId
-                            ).setProductId(NewProductDetailActivity.productViewModel(activity).productId()).setRefPage(
-                                    NewProductDetailActivity.refPage(
+                            ).setProductId(ProductDetailActivity.productViewModel(activity).productId()).setRefPage(
+                                    ProductDetailActivity.refPage(
                                             activity
                                     )
                             ).build()))
@@ -74,18 +74,18 @@ class ActionListener(private val activity: NewProductDetailActivity) : ProductDe
                     .track(
                             UserInteraction.newBuilder().setReviewDetailClick(
                                     ProductDetailClick.newBuilder().setBrandId(
-                                            NewProductDetailActivity.productViewModel(
+                                            ProductDetailActivity.productViewModel(
                                                     activity
                                             ).product()?.brandId).setMerchantId(
-                                            NewProductDetailActivity.productViewModel(
+                                            ProductDetailActivity.productViewModel(
                                                     activity
                                             )
                                                     .product()?.merchantId).setProductId(
-                                            NewProductDetailActivity.productViewModel(
+                                            ProductDetailActivity.productViewModel(
                                                     activity
                                             ).productId()
                                     ).setRefPage(
-                                            NewProductDetailActivity.refPage(
+                                            ProductDetailActivity.refPage(
                                                     activity
                                             )
                                     ).setCommentId(
@@ -107,7 +107,7 @@ class ActionListener(private val activity: NewProductDetailActivity) : ProductDe
         // TextUtils.isEmpty is true for null, so the non-null assertions below only run when both
         // values are non-empty. If either one is missing, nothing happens.
         if (!TextUtils.isEmpty(link) && !TextUtils.isEmpty(title)) {
-            val viewModel = NewProductDetailActivity.favoriteViewModel(activity)
+            val viewModel = ProductDetailActivity.favoriteViewModel(activity)
             viewModel.update(link!!, title!!)
         }
     }
@@ -116,7 +116,7 @@ class ActionListener(private val activity: NewProductDetailActivity) : ProductDe
         val bundle = Bundle()
         // The reviews page is always keyed by the current product's id, not by a comment's
         // product.
-        bundle.putString("productId", NewProductDetailActivity.productViewModel(activity).productId())
+        bundle.putString("productId", ProductDetailActivity.productViewModel(activity).productId())
         // The tag may be null. A null or empty tag sends the all-reviews event, and a non-empty
         // tag sends the tagged-reviews event.
         bundle.putString("tag", tag)
@@ -127,24 +127,24 @@ class ActionListener(private val activity: NewProductDetailActivity) : ProductDe
                         .getInstance(activity)
                         .track(UserInteraction.newBuilder().setTaggedReviewsClick(
                                 ProductDetailClick.newBuilder().setBrandId(
-                                        NewProductDetailActivity.productViewModel(activity).product()?.brandId).setMerchantId(
-                                        NewProductDetailActivity.productViewModel(
+                                        ProductDetailActivity.productViewModel(activity).product()?.brandId).setMerchantId(
+                                        ProductDetailActivity.productViewModel(
                                                 activity
                                         ).product()?.merchantId).setProductId(
-                                        NewProductDetailActivity.productViewModel(activity)
+                                        ProductDetailActivity.productViewModel(activity)
                                                 .productId()).setRefPage(
-                                        NewProductDetailActivity.refPage(activity)
+                                        ProductDetailActivity.refPage(activity)
                                 ).build()))
             } else {
                 Analytics.getInstance(activity).track(
                         UserInteraction.newBuilder().setAllReviewsClick(
-                                ProductDetailClick.newBuilder().setBrandId(NewProductDetailActivity.productViewModel(activity).product()?.brandId).setMerchantId(
-                                        NewProductDetailActivity.productViewModel(
+                                ProductDetailClick.newBuilder().setBrandId(ProductDetailActivity.productViewModel(activity).product()?.brandId).setMerchantId(
+                                        ProductDetailActivity.productViewModel(
                                                 activity
                                         ).product()?.merchantId).setProductId(
-                                        NewProductDetailActivity.productViewModel(activity).productId())
+                                        ProductDetailActivity.productViewModel(activity).productId())
                                         .setRefPage(
-                                                NewProductDetailActivity.refPage(
+                                                ProductDetailActivity.refPage(
                                                         activity
                                                 )).build()))
             }
@@ -177,13 +177,13 @@ class ActionListener(private val activity: NewProductDetailActivity) : ProductDe
         try {
             Analytics.getInstance(activity).track(
                     UserInteraction.newBuilder().setImageClick(
-                            ProductDetailClick.newBuilder().setBrandId(NewProductDetailActivity.productViewModel(activity).product()?.brandId)
+                            ProductDetailClick.newBuilder().setBrandId(ProductDetailActivity.productViewModel(activity).product()?.brandId)
                                     .setMerchantId(
-                                            NewProductDetailActivity.productViewModel(
+                                            ProductDetailActivity.productViewModel(
                                                     activity
                                             ).product()?.merchantId).setProductId(
-                                            NewProductDetailActivity.productViewModel(activity).productId())
-                                    .setRefPage(NewProductDetailActivity.refPage(
+                                            ProductDetailActivity.productViewModel(activity).productId())
+                                    .setRefPage(ProductDetailActivity.refPage(
                                             activity)).build()))
         } catch (e: Exception) {
             e.printStackTrace()
@@ -198,28 +198,28 @@ class ActionListener(private val activity: NewProductDetailActivity) : ProductDe
      */
     override fun onFavoriteChanged(isFavorite: Boolean) {
         if (isFavorite) {
-            NewProductDetailActivity.productViewModel(activity).onFavoriteAdded()
-            NewProductDetailActivity.cartViewModel(activity).addFavorite(
-                    NewProductDetailActivity.productViewModel(
+            ProductDetailActivity.productViewModel(activity).onFavoriteAdded()
+            ProductDetailActivity.cartViewModel(activity).addFavorite(
+                    ProductDetailActivity.productViewModel(
                             activity
                     ).product()?.id,
-                    NewProductDetailActivity.productViewModel(
+                    ProductDetailActivity.productViewModel(
                             activity
                     ).product()?.merchantId)
 
         } else {
-            NewProductDetailActivity.cartViewModel(activity).removeFavorite(
-                    NewProductDetailActivity.productViewModel(activity).productId())
+            ProductDetailActivity.cartViewModel(activity).removeFavorite(
+                    ProductDetailActivity.productViewModel(activity).productId())
             // The button is only deselected on the remove path. The add path leaves the button to
             // the view models.
             val btnLike: ImageView = activity.findViewById(R.id.iv_like)
             btnLike.isSelected = false
             // Requires a loaded product, because product()!! throws when it is null. The count is
             // changed in place on the cached product, so a removal shows up without a reload.
-            NewProductDetailActivity.productViewModel(activity).product()!!.apply {
+            ProductDetailActivity.productViewModel(activity).product()!!.apply {
                 this.favoritedCount--
             }
-            NewProductDetailActivity.adapter(activity)?.setFavorite(false)
+            ProductDetailActivity.adapter(activity)?.setFavorite(false)
         }
         // Sent for both adding and removing. The favourite flag on the event records which of the
         // two happened.
@@ -228,7 +228,7 @@ class ActionListener(private val activity: NewProductDetailActivity) : ProductDe
                     .track(UserInteraction.newBuilder().setUserAction(ButtonAction.newBuilder().setButtonType(ButtonType
                             .forNumber(4)))
                             .setFavoriteAction(FavoriteAction.newBuilder()
-                                    .setProductId(NewProductDetailActivity
+                                    .setProductId(ProductDetailActivity
                                             .productViewModel(activity).productId())
                                     .setFavorite(isFavorite)))
         } catch (e: Exception) {
@@ -239,14 +239,14 @@ class ActionListener(private val activity: NewProductDetailActivity) : ProductDe
     override fun onPriceReminderClick() {
         // The login check only controls the toasts. The tracking event below is sent whether or
         // not the user is logged in.
-        if (NewProductDetailActivity.checkLogin(activity)) {
+        if (ProductDetailActivity.checkLogin(activity)) {
             // When reminders are not enabled for this product, the toast asks the user to add it
             // to the bag and showMessage is called. When they are enabled, a success toast is
             // shown instead.
-            if (!NewProductDetailActivity.productViewModel(
+            if (!ProductDetailActivity.productViewModel(
                             activity).product()!!.enablePriceReminder) {
                 ToastUtils.show("将商品加入购物袋，您可在购物袋收到降价提示～")
-                NewProductDetailActivity.showMessage(activity)
+                ProductDetailActivity.showMessage(activity)
             } else {
                 ToastUtils.show("设置成功，您可在购物袋收到降价提示～")
             }
@@ -255,15 +255,15 @@ class ActionListener(private val activity: NewProductDetailActivity) : ProductDe
             Analytics.getInstance(activity).track(
                     UserInteraction.newBuilder().setPriceReminderClick(
                             ProductDetailClick.newBuilder().setBrandId(
-                                    NewProductDetailActivity.productViewModel(
+                                    ProductDetailActivity.productViewModel(
                                             activity
                                     ).product()?.brandId).setMerchantId(
-                                    NewProductDetailActivity.productViewModel(activity)
+                                    ProductDetailActivity.productViewModel(activity)
                                             .product()?.merchantId).setProductId(
-                                    NewProductDetailActivity.productViewModel(
+                                    ProductDetailActivity.productViewModel(
                                             activity
                                     ).productId()).setRefPage(
-                                    NewProductDetailActivity.refPage(
+                                    ProductDetailActivity.refPage(
                                             activity
                                     )
                             ).build()))
@@ -285,13 +285,13 @@ class ActionListener(private val activity: NewProductDetailActivity) : ProductDe
                     Analytics.getInstance(activity).track(
                             UserInteraction.newBuilder().setEnsureClick(
                                     ProductDetailClick.newBuilder().setBrandId(
-                                            NewProductDetailActivity.productViewModel(activity).product()?.brandId).setMerchantId(
-                                            NewProductDetailActivity.productViewModel(
+                                            ProductDetailActivity.productViewModel(activity).product()?.brandId).setMerchantId(
+                                            ProductDetailActivity.productViewModel(
                                                     activity
                                             ).product()?.merchantId).setProductId(
-                                            NewProductDetailActivity.productViewModel(activity).productId())
+                                            ProductDetailActivity.productViewModel(activity).productId())
                                     .setRefPage(
-                                            NewProductDetailActivity
+                                            ProductDetailActivity
                                                     .refPage(activity)).build()))
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -305,8 +305,8 @@ class ActionListener(private val activity: NewProductDetailActivity) : ProductDe
      * and no tracking event is raised here.
      */
     override fun showCouponDialog(coupon: Coupon) {
-        NewProductDetailActivity.loadingDialog(activity)?.show()
-        NewProductDetailActivity.couponViewModel(activity).claim(
+        ProductDetailActivity.loadingDialog(activity)?.show()
+        ProductDetailActivity.couponViewModel(activity).claim(
                 CouponViewModel.ClaimParams(coupon.what, coupon.id))
     }
 
@@ -320,10 +320,10 @@ class ActionListener(private val activity: NewProductDetailActivity) : ProductDe
             Analytics
                     .getInstance(activity)
                     .track(UserInteraction.newBuilder().setStampClick(
-                            ProductDetailClick.newBuilder().setBrandId(NewProductDetailActivity.productViewModel(activity).product()?.brandId).setMerchantId(
-                                    NewProductDetailActivity.productViewModel(activity).product()?.merchantId)
-                                    .setProductId(NewProductDetailActivity.productViewModel(activity).productId())
-                                    .setRefPage(NewProductDetailActivity.refPage(activity)).build()))
+                            ProductDetailClick.newBuilder().setBrandId(ProductDetailActivity.productViewModel(activity).product()?.brandId).setMerchantId(
+                                    ProductDetailActivity.productViewModel(activity).product()?.merchantId)
+                                    .setProductId(ProductDetailActivity.productViewModel(activity).productId())
+                                    .setRefPage(ProductDetailActivity.refPage(activity)).build()))
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -334,19 +334,19 @@ class ActionListener(private val activity: NewProductDetailActivity) : ProductDe
                 .newInstance(data)
         // The listener comes from the activity, not from this class, so promotion actions are
         // handled there.
-        dialogFragment.setListener(NewProductDetailActivity.promotionsListener(activity))
+        dialogFragment.setListener(ProductDetailActivity.promotionsListener(activity))
         dialogFragment.show(activity.supportFragmentManager)
         try {
             Analytics
                     .getInstance(activity)
                     .track(UserInteraction.newBuilder().setPromotionsClick(
                             ProductDetailClick.newBuilder().setBrandId(
-                                    NewProductDetailActivity.productViewModel(activity).product()?.brandId).setMerchantId(
-                                    NewProductDetailActivity.productViewModel(activity)
+                                    ProductDetailActivity.productViewModel(activity).product()?.brandId).setMerchantId(
+                                    ProductDetailActivity.productViewModel(activity)
                                             .product()?.merchantId).setProductId(
-                                    NewProductDetailActivity.productViewModel(
+                                    ProductDetailActivity.productViewModel(
                                             activity
-                                    ).productId()).setRefPage(NewProductDetailActivity.refPage(
+                                    ).productId()).setRefPage(ProductDetailActivity.refPage(
                                     activity)).build()))
         } catch (e: Exception) {
             e.printStackTrace()
@@ -364,10 +364,10 @@ class ActionListener(private val activity: NewProductDetailActivity) : ProductDe
             Analytics
                     .getInstance(activity)
                     .track(UserInteraction.newBuilder().setFeatureGroupClick(
-                            ProductDetailClick.newBuilder().setBrandId(NewProductDetailActivity.productViewModel(activity).product()?.brandId).setMerchantId(
-                                    NewProductDetailActivity.productViewModel(activity).product()?.merchantId).setProductId(
-                                    NewProductDetailActivity.productViewModel(activity).productId())
-                                    .setRefPage(NewProductDetailActivity.refPage(activity)).build()))
+                            ProductDetailClick.newBuilder().setBrandId(ProductDetailActivity.productViewModel(activity).product()?.brandId).setMerchantId(
+                                    ProductDetailActivity.productViewModel(activity).product()?.merchantId).setProductId(
+                                    ProductDetailActivity.productViewModel(activity).productId())
+                                    .setRefPage(ProductDetailActivity.refPage(activity)).build()))
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -377,19 +377,19 @@ class ActionListener(private val activity: NewProductDetailActivity) : ProductDe
         // The "去开团" label is only used for group-buy products; other products get an empty
         // message. The same flag is also passed as the last argument.
         val message =
-                if (NewProductDetailActivity.productViewModel(
+                if (ProductDetailActivity.productViewModel(
                                 activity).isGroupBuy()) "去开团" else ""
-        NewProductDetailActivity.showMessage(
-                activity, message, false, NewProductDetailActivity.productViewModel(
+        ProductDetailActivity.showMessage(
+                activity, message, false, ProductDetailActivity.productViewModel(
                 activity).isGroupBuy())
         try {
             Analytics
                     .getInstance(activity)
                     .track(UserInteraction.newBuilder().setGroupBuyClick(
-                            ProductDetailClick.newBuilder().setBrandId(NewProductDetailActivity.productViewModel(activity).product()?.brandId).setMerchantId(
-                                    NewProductDetailActivity.productViewModel(activity).product()?.merchantId).setProductId(
-                                    NewProductDetailActivity.productViewModel(activity).productId())
-                                    .setRefPage(NewProductDetailActivity.refPage(activity)).build()))
+                            ProductDetailClick.newBuilder().setBrandId(ProductDetailActivity.productViewModel(activity).product()?.brandId).setMerchantId(
+                                    ProductDetailActivity.productViewModel(activity).product()?.merchantId).setProductId(
+                                    ProductDetailActivity.productViewModel(activity).productId())
+                                    .setRefPage(ProductDetailActivity.refPage(activity)).build()))
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -405,10 +405,10 @@ class ActionListener(private val activity: NewProductDetailActivity) : ProductDe
                     .getInstance(activity)
                     .track(
                             UserInteraction.newBuilder().setShippingDetailsClick(ProductDetailClick.newBuilder().setBrandId(
-                                    NewProductDetailActivity.productViewModel(activity).product()?.brandId).setMerchantId(
-                                    NewProductDetailActivity.productViewModel(activity).product()?.merchantId).setProductId(
-                                    NewProductDetailActivity.productViewModel(activity).productId())
-                                    .setRefPage(NewProductDetailActivity.refPage(activity)).build()))
+                                    ProductDetailActivity.productViewModel(activity).product()?.brandId).setMerchantId(
+                                    ProductDetailActivity.productViewModel(activity).product()?.merchantId).setProductId(
+                                    ProductDetailActivity.productViewModel(activity).productId())
+                                    .setRefPage(ProductDetailActivity.refPage(activity)).build()))
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -420,7 +420,7 @@ class ActionListener(private val activity: NewProductDetailActivity) : ProductDe
         // product.
         bundle.putString(
                 "productId",
-                if (TextUtils.isEmpty(pid)) NewProductDetailActivity.productViewModel(
+                if (TextUtils.isEmpty(pid)) ProductDetailActivity.productViewModel(
                         activity).productId() else pid)
         // Kotlin's toString on a nullable Boolean gives "null", so the extra is always one of
         // "true", "false" or "null".
@@ -441,14 +441,14 @@ class ActionListener(private val activity: NewProductDetailActivity) : ProductDe
                             .track(
                                     UserInteraction.newBuilder()
                                             .setBannerClick(
-                                                    ProductDetailClick.newBuilder().setBrandId(NewProductDetailActivity.productViewModel(activity).product()?.brandId).setMerchantId(
-                                                            NewProductDetailActivity.productViewModel(
+                                                    ProductDetailClick.newBuilder().setBrandId(ProductDetailActivity.productViewModel(activity).product()?.brandId).setMerchantId(
+                                                            ProductDetailActivity.productViewModel(
                                                                     activity
                                                             ).product()?.merchantId)
-                                                            .setProductId(NewProductDetailActivity.productViewModel(
+                                                            .setProductId(ProductDetailActivity.productViewModel(
                                                                     activity
                                                             ).product()?.id)
-                                                            .setRefPage(NewProductDetailActivity
+                                                            .setRefPage(ProductDetailActivity
                                                                     .refPage(activity))
                                                             .build()))
                 } catch (e: Exception) {
@@ -466,12 +466,12 @@ class ActionListener(private val activity: NewProductDetailActivity) : ProductDe
                                                             ButtonType
                                                                     .forNumber(2)))
                                     .setBrandClick(
-                                            ProductDetailClick.newBuilder().setBrandId(NewProductDetailActivity.productViewModel(activity).product()?.brandId).setMerchantId(
-                                                    NewProductDetailActivity.productViewModel(
+                                            ProductDetailClick.newBuilder().setBrandId(ProductDetailActivity.productViewModel(activity).product()?.brandId).setMerchantId(
+                                                    ProductDetailActivity.productViewModel(
                                                             activity
                                                     ).product()?.merchantId).setProductId(
-                                                    NewProductDetailActivity
-                                                            .productViewModel(activity).product()?.id).setRefPage(NewProductDetailActivity.refPage(activity))
+                                                    ProductDetailActivity
+                                                            .productViewModel(activity).product()?.id).setRefPage(ProductDetailActivity.refPage(activity))
                                             .build()))
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -488,12 +488,12 @@ class ActionListener(private val activity: NewProductDetailActivity) : ProductDe
                                                             ButtonType
                                                                     .forNumber(2)))
                                     .setMerchantClick(
-                                            ProductDetailClick.newBuilder().setBrandId(NewProductDetailActivity.productViewModel(activity).product()?.brandId).setMerchantId(
-                                                    NewProductDetailActivity.productViewModel(
+                                            ProductDetailClick.newBuilder().setBrandId(ProductDetailActivity.productViewModel(activity).product()?.brandId).setMerchantId(
+                                                    ProductDetailActivity.productViewModel(
                                                             activity
                                                     ).product()?.merchantId).setProductId(
-                                                    NewProductDetailActivity.productViewModel(activity).product()?.id)
-                                                    .setRefPage(NewProductDetailActivity
+                                                    ProductDetailActivity.productViewModel(activity).product()?.id)
+                                                    .setRefPage(ProductDetailActivity
                                                             .refPage(activity)).build()))
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -505,12 +505,12 @@ class ActionListener(private val activity: NewProductDetailActivity) : ProductDe
                                     ButtonAction.newBuilder().setButtonType(ButtonType.forNumber(2)))
                                     .setSimilarProductClick(
                                             ProductDetailClick.newBuilder().setBrandId(
-                                                    NewProductDetailActivity.productViewModel(
+                                                    ProductDetailActivity.productViewModel(
                                                             activity).product()?.brandId).setMerchantId(
-                                                    NewProductDetailActivity.productViewModel(activity).product()?.merchantId).setProductId(
-                                                    NewProductDetailActivity.productViewModel(activity).product()
+                                                    ProductDetailActivity.productViewModel(activity).product()?.merchantId).setProductId(
+                                                    ProductDetailActivity.productViewModel(activity).product()
                                                             ?.id).setRefPage(
-                                                    NewProductDetailActivity.refPage(activity)).build()))
+                                                    ProductDetailActivity.refPage(activity)).build()))
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -536,21 +536,21 @@ class ActionListener(private val activity: NewProductDetailActivity) : ProductDe
                             .getInstance(activity)
                             .track(
                                     UserInteraction.newBuilder().setSizeInfoClick(
-                                            ProductDetailClick.newBuilder().setBrandId(NewProductDetailActivity.productViewModel(activity).product()?.brandId).setMerchantId(
-                                                    NewProductDetailActivity.productViewModel(activity).product()?.merchantId)
-                                                    .setProductId(NewProductDetailActivity
+                                            ProductDetailClick.newBuilder().setBrandId(ProductDetailActivity.productViewModel(activity).product()?.brandId).setMerchantId(
+                                                    ProductDetailActivity.productViewModel(activity).product()?.merchantId)
+                                                    .setProductId(ProductDetailActivity
                                                             .productViewModel(activity).productId())
-                                                    .setRefPage(NewProductDetailActivity.refPage(activity)).build()))
+                                                    .setRefPage(ProductDetailActivity.refPage(activity)).build()))
                 }
                 "官网详情" -> {
                     Analytics
                             .getInstance(activity)
                             .track(
                                     UserInteraction.newBuilder().setOfficialDetailClick(
-                                            ProductDetailClick.newBuilder().setBrandId(NewProductDetailActivity.productViewModel(activity).product()?.brandId).setMerchantId(
-                                                    NewProductDetailActivity.productViewModel(activity).product()?.merchantId)
-                                                    .setProductId(NewProductDetailActivity.productViewModel(activity).productId())
-                                                    .setRefPage(NewProductDetailActivity.refPage(activity)).build()))
+                                            ProductDetailClick.newBuilder().setBrandId(ProductDetailActivity.productViewModel(activity).product()?.brandId).setMerchantId(
+                                                    ProductDetailActivity.productViewModel(activity).product()?.merchantId)
+                                                    .setProductId(ProductDetailActivity.productViewModel(activity).productId())
+                                                    .setRefPage(ProductDetailActivity.refPage(activity)).build()))
                 }
             }
         } catch (e: Exception) {
@@ -563,19 +563,19 @@ class ActionListener(private val activity: NewProductDetailActivity) : ProductDe
      * the view model's current id.
      */
     override fun showSharedNotice() {
-        NewProductDetailActivity.loadingDialog(activity)?.show()
-        NewProductDetailActivity.detailViewModel(
+        ProductDetailActivity.loadingDialog(activity)?.show()
+        ProductDetailActivity.detailViewModel(
                 activity).load(activity.intent.getStringExtra("productId"))
         try {
             Analytics.getInstance(activity).track(
                     UserInteraction.newBuilder().setSharedNoticeClick(
                             ProductDetailClick.newBuilder().setBrandId(
-                                    NewProductDetailActivity.productViewModel(activity).product()?.brandId).setMerchantId(
-                                    NewProductDetailActivity.productViewModel(
+                                    ProductDetailActivity.productViewModel(activity).product()?.brandId).setMerchantId(
+                                    ProductDetailActivity.productViewModel(
                                             activity
                                     ).product()?.merchantId).setProductId(
-                                    NewProductDetailActivity.productViewModel(activity).productId())
-                                    .setRefPage(NewProductDetailActivity.refPage(
+                                    ProductDetailActivity.productViewModel(activity).productId())
+                                    .setRefPage(ProductDetailActivity.refPage(
                                             activity)).build()))
         } catch (e: Exception) {
             e.printStackTrace()
@@ -587,12 +587,12 @@ class ActionListener(private val activity: NewProductDetailActivity) : ProductDe
         // An empty selection resets the gallery to the product's own images
         if (CollectionUtils.isEmpty(images)) {
             newImages =
-                    NewProductDetailActivity.productViewModel(activity).product()?.images
+                    ProductDetailActivity.productViewModel(activity).product()?.images
         }
 
         // The list is passed as the change payload for adapter position 0. When the product is not
         // loaded, a reset passes a null payload.
-        NewProductDetailActivity.adapter(
+        ProductDetailActivity.adapter(
                 activity)?.notifyItemChanged(0, newImages)
         try {
             // An empty or null input is tracked as an image reset. Anything else is tracked as an
@@ -602,20 +602,20 @@ class ActionListener(private val activity: NewProductDetailActivity) : ProductDe
                         .getInstance(activity)
                         .track(
                                 UserInteraction.newBuilder().setImageResetClick(ProductDetailClick.newBuilder().setBrandId(
-                                        NewProductDetailActivity.productViewModel(activity).product()?.brandId).setMerchantId(
-                                        NewProductDetailActivity.productViewModel(activity).product()?.merchantId).setProductId(
-                                        NewProductDetailActivity
+                                        ProductDetailActivity.productViewModel(activity).product()?.brandId).setMerchantId(
+                                        ProductDetailActivity.productViewModel(activity).product()?.merchantId).setProductId(
+                                        ProductDetailActivity
                                                 .productViewModel(activity).productId())
-                                        .setRefPage(NewProductDetailActivity.refPage(activity)).build()))
+                                        .setRefPage(ProductDetailActivity.refPage(activity)).build()))
             } else {
                 Analytics
                         .getInstance(activity)
                         .track(UserInteraction.newBuilder().setImageClick(ProductDetailClick.newBuilder().setBrandId(
-                                NewProductDetailActivity.productViewModel(activity).product()?.brandId).setMerchantId(
-                                NewProductDetailActivity
+                                ProductDetailActivity.productViewModel(activity).product()?.brandId).setMerchantId(
+                                ProductDetailActivity
                                         .productViewModel(activity).product()?.merchantId).setProductId(
-                                NewProductDetailActivity.productViewModel(activity).productId())
-                                .setRefPage(NewProductDetailActivity.refPage(activity)).build()))
+                                ProductDetailActivity.productViewModel(activity).productId())
+                                .setRefPage(ProductDetailActivity.refPage(activity)).build()))
             }
         } catch (e: Exception) {
             e.printStackTrace()

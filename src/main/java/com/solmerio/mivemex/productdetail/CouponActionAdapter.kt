@@ -4,10 +4,10 @@ import com.solmerio.mivemex.api.entity.Coupon
 import com.solmerio.mivemex.presentation.widget.dialog.CouponDialog
 
 /**
- * 优惠券转发给[NewProductDetailActivity]处理。
+ * 优惠券转发给[ProductDetailActivity]处理。
  *
  */
-class CouponActionAdapter(private val actionListener: NewProductDetailActivity.ActionListener) : CouponDialog.CouponActionListener {
+class CouponActionAdapter(private val actionListener: ProductDetailActivity.ActionListener) : CouponDialog.CouponActionListener {
   /**
    * Only forwards the coupon to the activity listener; onReceivedCallback is never called here.
    */

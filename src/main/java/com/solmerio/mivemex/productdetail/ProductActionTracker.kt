@@ -9,7 +9,7 @@ import com.tracking.proto.events.log.ProductActionLog
  * 商品详情行为跟踪。
  *
  */
-class ProductActionTracker(private val activity: NewProductDetailActivity) : ProductActionView.ProductActionListener {
+class ProductActionTracker(private val activity: ProductDetailActivity) : ProductActionView.ProductActionListener {
   /**
    * The action argument is not logged; only source, channel and product, brand and merchant ids go
    * into the event.
@@ -21,10 +21,10 @@ class ProductActionTracker(private val activity: NewProductDetailActivity) : Pro
       Analytics.getInstance(activity)
           .track(InteractionLog.newBuilder()
               .setProductAction(ProductActionLog.newBuilder()
-                  .setBrandId(NewProductDetailActivity.getDataViewModel(activity).getProduct()?.brandId)
-                  .setMerchantId(NewProductDetailActivity.getDataViewModel(activity).getProduct()?.merchantId)
-                  .setProductId(NewProductDetailActivity.getDataViewModel(activity).getProductId())
-                  .setChannel(NewProductDetailActivity.getChannelCode(activity))
+                  .setBrandId(ProductDetailActivity.getDataViewModel(activity).getProduct()?.brandId)
+                  .setMerchantId(ProductDetailActivity.getDataViewModel(activity).getProduct()?.merchantId)
+                  .setProductId(ProductDetailActivity.getDataViewModel(activity).getProductId())
+                  .setChannel(ProductDetailActivity.getChannelCode(activity))
                   .setSource(source)
                   .build()))
     } catch (e: Exception) {

@@ -78,7 +78,7 @@ class SizeConsultActivity : BaseActivity(), BaseQuickAdapter.RequestLoadMoreList
     }
 
     private fun setupListeners() {
-        binding.swipeRefreshLayout.apply {
+        binding.swipeLayout.apply {
             setOnRefreshListener { refreshData() }
         }
         adapter.setOnLoadMoreListener(this, binding.rvSizeList)
@@ -87,9 +87,9 @@ class SizeConsultActivity : BaseActivity(), BaseQuickAdapter.RequestLoadMoreList
             override fun onExposed(positions: IntArray?) {
                 positions?.forEach { pos ->
                     val item = adapter.data[pos]
-                    if (item.content is Revelation) {
-                        val revelation: Revelation = item.content as Revelation
-                        Analytics.getInstance(baseActivity)
+                    if (item.data is Revelation) {
+                        val revelation: Revelation = item.data as Revelation
+                        Analytics.getDefault(activityInstance)
                             .trackBuilder(
                                 UserInteraction.newBuilder().setRevelationImpressionLog(
                                     RevelationImpression.newBuilder().addLogItem(
@@ -117,7 +117,7 @@ class SizeConsultActivity : BaseActivity(), BaseQuickAdapter.RequestLoadMoreList
     }
 
     /**
-     * A first page yields the comment itself (spanType 1) followed by one spanType 2 item per
+     * A first page yields the comment itself (item type 1) followed by one item of type 2 per
      * reference. Later pages yield only the references. No references on a later page gives an
      * empty list.
      */
@@ -127,17 +127,17 @@ class SizeConsultActivity : BaseActivity(), BaseQuickAdapter.RequestLoadMoreList
         if (viewModel.isFirstPage()) {
             items.add(
                 SizeConsultAdapter.SizeConsultItem(
-                    spanType = 1,
+                    itemType = 1,
                     spanSize = 1,
-                    content = comment
+                    data = comment
                 )
             )
             comment.referencesList.forEach { thread ->
                 items.add(
                     SizeConsultAdapter.SizeConsultItem(
-                        spanType = 2,
+                        itemType = 2,
                         spanSize = 1,
-                        content = thread
+                        data = thread
                     )
                 )
             }
@@ -145,9 +145,9 @@ class SizeConsultActivity : BaseActivity(), BaseQuickAdapter.RequestLoadMoreList
             comment.referencesList.forEach { thread ->
                 items.add(
                     SizeConsultAdapter.SizeConsultItem(
-                        spanType = 2,
+                        itemType = 2,
                         spanSize = 1,
-                        content = thread
+                        data = thread
                     )
                 )
             }
@@ -161,7 +161,7 @@ class SizeConsultActivity : BaseActivity(), BaseQuickAdapter.RequestLoadMoreList
             return
         }
         if (result.isSuccess) {
-            binding.swipeRefreshLayout.isRefreshing = false
+            binding.swipeLayout.isRefreshing = false
             if (result.data != null) {
                 val comment = result.data as SizeReferenceComment?
                 // A full page of references means another page may follow
@@ -181,12 +181,12 @@ class SizeConsultActivity : BaseActivity(), BaseQuickAdapter.RequestLoadMoreList
                 }
             }
         } else if (!result.isLoading) {
-            binding.swipeRefreshLayout.isRefreshing = false
+            binding.swipeLayout.isRefreshing = false
             // A failure without errors only stops the refresh indicator and shows no dialog.
             if (result.errors != null) {
                 val e = result.errors as ApiErrors?
                 ApiErrorDialogs.showMessageListsWithDefaults(
-                    baseActivity,
+                    activityInstance,
                     e?.errors,
                     e?.messages,
                     e?.message,

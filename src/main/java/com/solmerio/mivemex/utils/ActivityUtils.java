@@ -50,6 +50,30 @@ public final class ActivityUtils {
         return new ArrayList<>(ACTIVITIES);
     }
 
+    /** The activity's position in getActivityList(), the oldest first; -1 when it is not alive. */
+    public static int findActivityIndexInStack(Activity activity) {
+        return getActivityList().indexOf(activity);
+    }
+
+    /** Whether an activity of the class is alive. */
+    public static boolean isActivityExistsInStack(Class<? extends Activity> clz) {
+        for (Activity activity : ACTIVITIES) {
+            if (activity.getClass() == clz) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Finishes each live activity of the class. */
+    public static void finishActivity(Class<? extends Activity> clz) {
+        for (Activity activity : getActivityList()) {
+            if (activity.getClass() == clz) {
+                activity.finish();
+            }
+        }
+    }
+
     /**
      * The last created or resumed activity still alive, or null.
      */

@@ -13,6 +13,10 @@ public final class LogUtils {
     private LogUtils() {
     }
 
+    public static void v(Object... contents) {
+        log(Log.VERBOSE, contents);
+    }
+
     public static void d(Object... contents) {
         log(Log.DEBUG, contents);
     }

@@ -4,6 +4,9 @@ import android.content.Context;
 
 import com.sobot.chat.SobotApi;
 import com.sobot.chat.api.model.Information;
+import com.solmerio.mivemex.api.entity.order.Order;
+
+import java.util.Map;
 
 import app.account3.AccountManager;
 
@@ -22,6 +25,20 @@ public final class SobotHelper {
         Information info = new Information();
         info.setPartnerid(AccountManager.getInstance().getUserId(context));
         SobotApi.startSobotChat(context, info);
+    }
+
+    /**
+     * Opens the chat about an order, as the signed-in user; params name the order and the page it
+     * was opened from.
+     */
+    public static void startService(Context context, Map<String, String> params, Information info) {
+        info.setPartnerid(AccountManager.getInstance().getUserId(context));
+        SobotApi.startSobotChat(context, info);
+    }
+
+    /** The chat's opening information for a question about the order. */
+    public static Information newOrderConsultingInfo(Order order) {
+        return new Information();
     }
 
     public static int getUnreadMsg(Context context, String userId) {

@@ -5,6 +5,7 @@ import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ClickableSpan;
+import android.text.style.BackgroundColorSpan;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.LineHeightSpan;
 import android.text.style.StrikethroughSpan;
@@ -31,6 +32,21 @@ public class SpanUtils {
         return this;
     }
 
+    /** A blank piece the given number of pixels wide. */
+    public SpanUtils appendSpace(final int size) {
+        append(" ");
+        return setSpans(new android.text.style.ReplacementSpan() {
+            @Override
+            public int getSize(android.graphics.Paint paint, CharSequence text, int from, int to, android.graphics.Paint.FontMetricsInt fm) {
+                return size;
+            }
+
+            @Override
+            public void draw(android.graphics.Canvas canvas, CharSequence text, int from, int to, float x, int top, int y, int bottom, android.graphics.Paint paint) {
+            }
+        });
+    }
+
     public SpanUtils appendLine(CharSequence text) {
         append(text);
         builder.append('\n');
@@ -39,6 +55,10 @@ public class SpanUtils {
 
     public SpanUtils setForegroundColor(int color) {
         return setSpans(new ForegroundColorSpan(color));
+    }
+
+    public SpanUtils setBackgroundColor(int color) {
+        return setSpans(new BackgroundColorSpan(color));
     }
 
     public SpanUtils setBold() {

@@ -21,6 +21,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.view.NestedScrollingChildHelper;
+import androidx.viewpager.widget.ViewPager;
 
 import com.obletec.proto.fifthave.discount.ItemTab;
 import com.solmerio.mivemex.TextUtils;
@@ -381,6 +382,19 @@ public class CenterHorizontalScrollView extends HorizontalScrollView implements 
     @Override
     public boolean isNestedScrollingEnabled() {
         return true;
+    }
+
+    /** A tapped tab shows its page, and a page swiped to selects its tab. */
+    public void bindViewPager(ViewPager pager) {
+        addOnTabClickListener(pager::setCurrentItem);
+        pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                if (position < tabContainer.getChildCount()) {
+                    selectTab(tabContainer.getChildAt(position));
+                }
+            }
+        });
     }
 
     public void clearTabClickListeners() {

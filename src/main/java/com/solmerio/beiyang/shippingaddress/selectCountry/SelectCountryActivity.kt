@@ -1,6 +1,5 @@
 package com.solmerio.beiyang.shippingaddress.selectCountry
 
-import address.picker.AreaListAdapter
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
@@ -19,7 +18,7 @@ class SelectCountryActivity : BaseActivity() {
     lateinit var mBinding: ActivitySelectCountryBinding
     private var viewModel: AddressViewModel? = null
 
-    private var countryAdapter: AreaListAdapter? = null
+    private var countryAdapter: SelectCountryAdapter? = null
 
 
     override fun setupContentView() {
@@ -31,7 +30,7 @@ class SelectCountryActivity : BaseActivity() {
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel = AddressViewModel.FACTORY.create(this)
+        viewModel = AddressViewModel.create(this)
         window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
         // Without this extra the default area list is fetched. Otherwise the extra value is passed
@@ -59,8 +58,8 @@ class SelectCountryActivity : BaseActivity() {
     }
 
     private fun setupRecyclerView() {
-        countryAdapter = AreaListAdapter(object : AreaListAdapter.AreaSelectedListener {
-            override fun onAreaSelected(area: Area) {
+        countryAdapter = SelectCountryAdapter(object : SelectCountryAdapter.OnCountrySelectListener {
+            override fun onCountrySelected(area: Area) {
                 // The caller reads the picked Area under this key.
                 val intent = Intent().apply {
                     putExtra("choose_country_result", area)
@@ -76,7 +75,7 @@ class SelectCountryActivity : BaseActivity() {
 
     private fun observeViewModel() {
         viewModel?.areas?.observe(this) {
-            countryAdapter?.addressArea = it?.data
+            countryAdapter?.populateAreas(it?.data)
             // Only a successful result stops the spinner and locks pull-to-refresh. The adapter
             // still takes every emission's data, including null.
             if (it != null && it.isSuccess) {
@@ -97,8 +96,8 @@ class SelectCountryActivity : BaseActivity() {
     private fun setupIndexBar() {
         // The index letters and data are snapshotted here. The bar is rebuilt on each emission
         // with data, so it follows the latest list.
-        val indexes = countryAdapter?.indexLetters
-        val data = countryAdapter?.data
+        val indexes = countryAdapter?.getIndexTitles()
+        val data = countryAdapter?.getData()
         mBinding.sideBar.setOnTouchingLetterChangedListener {
             // "#" stands for the group of common countries at the top of the list
             val letter = if (it == "#") "常用国家/地区" else it

@@ -8,9 +8,9 @@ import com.solmerio.beiyang.shippingaddress.R
 import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.api.entity.address.AddressArea
 import com.solmerio.mivemex.api.entity.address.Area
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.utils.IndexUtils
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import kotlinx.android.synthetic.main.view_area_item.view.*
 import kotlinx.android.synthetic.main.view_index_title.view.*
 
@@ -79,7 +79,7 @@ class SelectCountryAdapter(val listener: OnCountrySelectListener?): RecyclerView
                         view.setOnClickListener { v ->
                             listener?.onCountrySelected(item)
                             SensorsDataAutoTrackHelper.trackViewOnClick(v)
-                            AnalyticsTracker2.trackClick(v)
+                            TrackingHelper.trackClick(v)
                         }
                     }
                     else -> view.tv_country_name.text = ""
@@ -111,13 +111,13 @@ class SelectCountryAdapter(val listener: OnCountrySelectListener?): RecyclerView
 
     private class AreaViewHolder(val view: View): RecyclerView.ViewHolder(view) {
         init {
-            AnalyticsTracker2.attachViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
     }
 
     private class TitleViewHolder(val view: View): RecyclerView.ViewHolder(view) {
         init {
-            AnalyticsTracker2.attachViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
     }
 

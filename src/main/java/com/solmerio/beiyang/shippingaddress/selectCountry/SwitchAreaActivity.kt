@@ -1,6 +1,5 @@
 package com.solmerio.beiyang.shippingaddress.selectCountry
 
-import address.picker.SwitchAreaAdapter
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -40,8 +39,8 @@ class SwitchAreaActivity : BaseActivity() {
 
         // This must be initialised before observeViewModel, because the title observer can fire as
         // soon as it is registered.
-        loadingDialog = DialogFactory.newLoadingDialog(this, getString(com.solmerio.mivemex.view.R.string.loading))
-        viewModel = SwitchAreaViewModel.FACTORY.create(this)
+        loadingDialog = DialogFactory.createLoadingDialog(this, getString(com.solmerio.mivemex.view.R.string.loading))
+        viewModel = SwitchAreaViewModel.create(this)
         // Fetching before observing loses nothing, since LiveData hands the latest value to a new
         // observer.
         viewModel.fetchAreas()
@@ -100,7 +99,7 @@ class SwitchAreaActivity : BaseActivity() {
                 // area.
                 LocalBroadcastManager.getInstance(Utils.getApp()).sendBroadcast(Intent("refresh_home"))
             } else if (result.isLoading){
-                viewModel.showLoading()
+                viewModel.setWaitingTitle()
             } else {
                 // On failure the activity stays open, so the user can confirm again.
                 viewModel.clearTitle()

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solmerio.beiyang.shippingaddress.R;
 import com.solmerio.mivemex.api.entity.address.Area;
 import com.solmerio.mivemex.api.entity.address.SwitchArea;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import kotlin.text.StringsKt;
@@ -115,7 +115,7 @@ public final class SwitchAreaAdapter extends RecyclerView.Adapter<RecyclerView.V
             super(view);
             Intrinsics.checkNotNullParameter(view, "view");
             this.rootView = view;
-            AnalyticsTracker2.registerViewHolder(this.itemView, this);
+            TrackingHelper.tagViewHolder(this.itemView, this);
         }
 
         /**
@@ -135,7 +135,7 @@ public final class SwitchAreaAdapter extends RecyclerView.Adapter<RecyclerView.V
                         onAreaSelectedListener.onAreaSelected(area);
                     }
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                    AnalyticsTracker2.trackViewClick(v);
+                    TrackingHelper.trackClick(v);
                 }
             });
             CheckBox checkBox = (CheckBox) this.rootView.findViewById(R.id.cb_area);

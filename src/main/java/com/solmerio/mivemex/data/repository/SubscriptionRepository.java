@@ -34,6 +34,6 @@ public class SubscriptionRepository implements IRepository {
                     }
                 })
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                .a(baseObserver);
+                .subscribe(baseObserver);
     }
 }

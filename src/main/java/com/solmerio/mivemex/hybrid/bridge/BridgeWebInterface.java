@@ -262,9 +262,9 @@ public class BridgeWebInterface {
   public String getSession() {
     Map<String, String> map = new ArrayMap<>();
     map.put("userId", AccountManager.getInstance().getUserId(Utils.getApp()));
-    map.put("userKey", AccountManager.getInstance().getUserKey(Utils.getApp()));
+    map.put("userKey", AccountManager.getInstance().getSessionKey(Utils.getApp()));
     map.put("user_id", AccountManager.getInstance().getUserId(Utils.getApp()));
-    map.put("user_key", AccountManager.getInstance().getUserKey(Utils.getApp()));
+    map.put("user_key", AccountManager.getInstance().getSessionKey(Utils.getApp()));
     return BridgeUrls.buildUriFromParams(map);
   }
 
@@ -355,7 +355,7 @@ public class BridgeWebInterface {
   @JavascriptInterface
   public void showToast(String message) {
     if (!TextUtils.isEmpty(message)) {
-      ToastUtils.showLong(message);
+      ToastUtils.showLong(Utils.getApp(), message);
     }
   }
 }

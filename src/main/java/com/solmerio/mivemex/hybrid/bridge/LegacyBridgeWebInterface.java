@@ -18,7 +18,7 @@ public class LegacyBridgeWebInterface {
   public String getSession() {
     Map<String, String> map = new ArrayMap<>();
     map.put("userId", AccountManager.getInstance().getUserId(Utils.getApp()));
-    map.put("userKey", AccountManager.getInstance().getUserKey(Utils.getApp()));
+    map.put("userKey", AccountManager.getInstance().getSessionKey(Utils.getApp()));
     return BridgeUrls.buildUriFromParams(map);
   }
 }

@@ -17,14 +17,14 @@ import cache.CacheStore;
 import app.dialog2.DialogListener;
 import app.dialog2.DutyInstructionDialog;
 import app.dialog2.DutyPackagesDialog;
-import imageloader.ImageLoaderConfigurator;
+import imagepicker.ImageLoaderConfigurator;
 import app.ui.DialogFactory;
 import app.user.OrderApi;
 import app.user.RequestRegistry;
 
 import lorbetec.camera.BitmapUtils2;
 
-import permission.OnPermissionGranted;
+import pub.devrel.easypermissions.AfterPermissionGranted;
 
 import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.JobScheduler;
@@ -361,7 +361,7 @@ public class DutyRefundApplyActivity extends BaseActivity implements View.OnClic
     /**
      * Runs again once the storage permission is granted under REQUEST_CODE_PERMISSION_STORAGE.
      */
-    @OnPermissionGranted(REQUEST_CODE_PERMISSION_STORAGE)
+    @AfterPermissionGranted(REQUEST_CODE_PERMISSION_STORAGE)
     private void choosePicture() {
         if (EasyPermissions.hasPermissions(this, PermissionSet.PER_STORAGE)) {
             ImageLoaderConfigurator configurator = ImageLoaderConfigurator.with(this);
@@ -376,8 +376,8 @@ public class DutyRefundApplyActivity extends BaseActivity implements View.OnClic
                     .columns(3)
                     .showCamera(true)
                     .selectedPaths(selectedImagePaths)
-                    .selectMode(1)
-                    .requestCode(REQUSET_CODE_CHOOSE);
+                    .mode(1)
+                    .start(REQUSET_CODE_CHOOSE);
         } else {
             int rationale = R.string.rationale_storage_permission;
             EasyPermissions.requestPermissions(this, getString(rationale),
@@ -683,7 +683,7 @@ public class DutyRefundApplyActivity extends BaseActivity implements View.OnClic
      * registered.
      */
     private void uploadImage(final Image image, final ImageLoadCallback callback) {
-        String url = CacheStore.getInstance().getCachedUrl(image.full.url);
+        String url = CacheStore.getInstance().getCachedPath(image.full.url);
         if (!TextUtils.isEmpty(url)) {
             image.full.url = url;
             if (callback != null) {
@@ -701,7 +701,7 @@ public class DutyRefundApplyActivity extends BaseActivity implements View.OnClic
                         @Override
                         public void run() {
                             if (!TextUtils.isEmpty(image.full.url) && !TextUtils.isEmpty(image2.full.url)) {
-                                CacheStore.getInstance().putUrl(image.full.url, image2.full.url);
+                                CacheStore.getInstance().putString(image.full.url, image2.full.url);
                             }
                         }
                     });
@@ -864,7 +864,7 @@ public class DutyRefundApplyActivity extends BaseActivity implements View.OnClic
         super.onPermissionsDenied(requestCode, perms);
         // Only a permanent denial sends the user to app settings.
         if (EasyPermissions.somePermissionPermanentlyDenied(this, perms)) {
-            new AppSettingsDialog.Builder(this).b(R.string.rationale_storage_permission).build().show();
+            new AppSettingsDialog.Builder(this).setRationale(R.string.rationale_storage_permission).build().show();
         }
     }
 

@@ -53,13 +53,13 @@ public class FilterMoreListActivity extends BaseActivity implements View.OnClick
     private View backButton;
     private CategoryViewModel viewModel;
     @Override
-    public ViewDidLoad.Builder viewDidLoadBuilder() {
-        return super.viewDidLoadBuilder().setPageName(PageName.FILTER_MORE.name());
+    public ViewDidLoad.Builder buildViewDidLoad() {
+        return super.buildViewDidLoad().setPageName(PageName.FILTER_MORE.name());
     }
 
     @Override
-    public ViewWillAppear.Builder viewWillAppearBuilder() {
-        return super.viewWillAppearBuilder().setPageName(PageName.FILTER_MORE.name());
+    public ViewWillAppear.Builder buildViewWillAppear() {
+        return super.buildViewWillAppear().setPageName(PageName.FILTER_MORE.name());
     }
 
     private void setupListeners() {

@@ -59,13 +59,13 @@ public class IntegralCenterActivity extends BaseActivity implements View.OnClick
     }
 
     @Override
-    public ViewDidLoad.Builder viewDidLoadBuilder() {
-        return super.viewDidLoadBuilder().setPageName(PageName.INTEGRALS_DETAIL.name());
+    public ViewDidLoad.Builder buildViewDidLoad() {
+        return super.buildViewDidLoad().setPageName(PageName.INTEGRALS_DETAIL.name());
     }
 
     @Override
-    public ViewWillAppear.Builder viewWillAppearBuilder() {
-        return super.viewWillAppearBuilder().setPageName(PageName.INTEGRALS_DETAIL.name());
+    public ViewWillAppear.Builder buildViewWillAppear() {
+        return super.buildViewWillAppear().setPageName(PageName.INTEGRALS_DETAIL.name());
     }
 
     @Override
@@ -115,7 +115,7 @@ public class IntegralCenterActivity extends BaseActivity implements View.OnClick
     protected void onDestroy() {
         // Cancels the pending request so its callback does not bind into a destroyed screen.
         AsyncAPI.getInstance().cancel(request);
-        AlertDialog.d(loadingDialog);
+        AlertDialog.dismissSafely(loadingDialog);
         super.onDestroy();
     }
 

@@ -123,13 +123,13 @@ class ResetPhoneNumActivity : BaseActivity(), TextWatcher, View.OnClickListener 
         // below is still tracked but does nothing.
         when (view.id) {
             // The first send carries no captcha token.
-            com.solmerio.mivemex.R.id.tv_send -> sendCode(null)
+            com.solmerio.mivemex.R.id.tv_send_code -> sendCode(null)
 
-            com.solmerio.mivemex.R.id.tv_next -> {
+            com.solmerio.mivemex.R.id.submit_button -> {
                 verifyCode()
             }
 
-            com.solmerio.mivemex.R.id.imgLeft -> {
+            com.solmerio.mivemex.R.id.iv_back -> {
                 onBackPressed()
             }
         }
@@ -143,7 +143,7 @@ class ResetPhoneNumActivity : BaseActivity(), TextWatcher, View.OnClickListener 
             dialog = DialogFactory.createLoadingDialog(this, "验证中")
             dialog?.show()
             // The outcome arrives through checkPhoneResult in onVerifyResult.
-            viewModel.verifyPhone(phone, code)
+            viewModel.checkPhone(phone, code)
 
             // Tracking errors are swallowed so they cannot interrupt verification.
             try {

@@ -125,14 +125,14 @@ public class DutyPackagesAdapter extends RecyclerView.Adapter {
         private SimpleDraweeView createSkuImage(String url) {
             SimpleDraweeView simpleDraweeView = new SimpleDraweeView(itemView.getContext());
 
-            simpleDraweeView.getHierarchy().A(new ColorDrawable(ContextCompat.getColor(itemView.getContext(), R.color.light_gray)));
-            simpleDraweeView.getHierarchy().v(ContextCompat.getDrawable(itemView.getContext(), R.drawable.ic_error_image_small));
+            simpleDraweeView.getHierarchy().setPlaceholderImage(new ColorDrawable(ContextCompat.getColor(itemView.getContext(), R.color.light_gray)));
+            simpleDraweeView.getHierarchy().setFailureImage(ContextCompat.getDrawable(itemView.getContext(), R.drawable.ic_error_image_small));
             simpleDraweeView.getHierarchy().setActualImageScaleType(ScalingUtils.ScaleType.FIT_CENTER);
 
             // For reimbursed, approved or failed refunds, each thumbnail also gets
             // ic_coupon_used_small in its hierarchy.
             if (OrderRefundStatus.REIMBURSED.name().equals(refundStatus) || OrderRefundStatus.APPROVED.name().equals(refundStatus) || OrderRefundStatus.REFUND_FAIL.name().equals(refundStatus)) {
-                simpleDraweeView.getHierarchy().y(ContextCompat.getDrawable(itemView.getContext(), R.drawable.ic_coupon_used_small));
+                simpleDraweeView.getHierarchy().setOverlayImage(ContextCompat.getDrawable(itemView.getContext(), R.drawable.ic_coupon_used_small));
             }
 
             FrescoLoader.load(url, simpleDraweeView);

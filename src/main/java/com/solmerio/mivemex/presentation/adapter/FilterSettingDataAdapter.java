@@ -17,7 +17,7 @@ import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.presentation.vo.FilterItemEntity;
 import com.solmerio.mivemex.utils.KeyboardUtils;
-import com.solmerio.mivemex.utils.stream.StringUtils;
+import com.solmerio.mivemex.utils.tools.PinyinConverter;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
@@ -344,8 +344,8 @@ public class FilterSettingDataAdapter extends RecyclerView.Adapter<FilterSetting
                     // Both the name and the query are turned into pinyin and upper-cased, so
                     // Chinese and Latin input both match by substring. For example, "ab" matches a
                     // name whose pinyin contains "AB".
-                    String nameStr = StringUtils.getPinYin(filterItem.getName().trim()).toUpperCase();
-                    String searchStr = StringUtils.getPinYin(searchObj).toUpperCase();
+                    String nameStr = PinyinConverter.getInstance().toPinyin(filterItem.getName().trim()).toUpperCase();
+                    String searchStr = PinyinConverter.getInstance().toPinyin(searchObj).toUpperCase();
                     if (nameStr.contains(searchStr)) {
                         filteredLists.add(filterItem);
                     }

@@ -106,7 +106,7 @@ public class IntegralCenterAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         } else if (item instanceof List) {
             return VIEW_TYPE_INTEGRAL_COMPLETE_MATERIAL;
         } else if (delegate.isForViewType(items, position)) {
-            return delegate.getItemViewType();
+            return delegate.getItemViewType2();
         }
         return super.getItemViewType(position);
     }

@@ -67,12 +67,12 @@ class AddressActivity : BaseActivity() {
         setContentView(mBinding.root)
     }
 
-    override fun viewDidLoad(): ViewDidLoad.Builder {
-        return super.viewDidLoad().setPageName(PageName.ADDRESS_LIST.name)
+    override fun buildViewDidLoad(): ViewDidLoad.Builder {
+        return super.buildViewDidLoad().setPageName(PageName.ADDRESS_LIST.name)
     }
 
-    override fun viewWillAppear(): ViewWillAppear.Builder {
-        return super.viewWillAppear().setPageName(pageName).setViewType(DisplayLocation.DL_NVALP.name)
+    override fun buildViewWillAppear(): ViewWillAppear.Builder {
+        return super.buildViewWillAppear().setPageName(pageName).setViewType(DisplayLocation.DL_NVALP.name)
     }
 
     override fun getPageName(): String = getString(R.string.pn_address_list)
@@ -159,10 +159,10 @@ class AddressActivity : BaseActivity() {
     }
 
     private fun observeViewModel() {
-        this.viewModel.getAddressListLiveData().observe(this) { result ->
+        this.viewModel.addressListLiveData.observe(this) { result ->
             onAddressesLoaded(result)
         }
-        this.viewModel.getAddressBookResult().observe(this) { result -> this.onAddressUpdated(result) }
+        this.viewModel.addressBookResult.observe(this) { result -> this.onAddressUpdated(result) }
     }
 
     private fun onAddressesLoaded(result: Result<AddressBook>?) {
@@ -445,7 +445,7 @@ class AddressActivity : BaseActivity() {
                         .setSchema("mivemex")
                         .setHost("bxl_rpc")
                         .addQueryParam("method", "show_wv_bottom_sheet")
-                        .addQueryParam("url", ShipmentAgreement.agreementDetailUrl)
+                        .addQueryParam("url", ShipmentAgreement.getAgreementDetailUrl())
                         .build()
                 ).navigate(this)
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)

@@ -287,13 +287,13 @@ public class AddressAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
      * blocks all. With no list, only US addresses pass, so "US" gives false and "CN" gives true.
      */
     boolean canTransship(BookItem boundItem) {
-      if (isFromBag && ShipmentAgreement.helper.isTransshipment(shippingMethod)) {
+      if (isFromBag && ShipmentAgreement.helper.isThirdPartyMethod(shippingMethod)) {
         if (transshipmentAreas != null) {
           for (int i = 0; i < transshipmentAreas.size(); i++) {
             TransshipmentArea transshipmentArea = transshipmentAreas.get(i);
             // A null address never matches an area, so it counts as outside all of them.
             if (boundItem.address != null
-                && ShipmentAgreement.helper.isInArea(transshipmentArea, boundItem.address)) {
+                && ShipmentAgreement.helper.matchesArea(transshipmentArea, boundItem.address)) {
               return false;
             }
           }
@@ -340,7 +340,7 @@ public class AddressAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
       boolean needsId = needsIdentification(boundItem);
       boolean canTransship = canTransship(boundItem);
       // The ID card hint stays hidden for transshipment methods even when an ID is missing.
-      idCardGroup.setVisibility(needsId && !ShipmentAgreement.helper.isTransshipment(shippingMethod) ? View.VISIBLE : View.GONE);
+      idCardGroup.setVisibility(needsId && !ShipmentAgreement.helper.isThirdPartyMethod(shippingMethod) ? View.VISIBLE : View.GONE);
       // Either condition disables selection; the disabled state also sends a bag click to the
       // editor in onClick.
       selectButton.setEnabled(canTransship || needsId ? false : true);

@@ -86,7 +86,7 @@ public class BrowserHistoryActivity extends BaseActivity implements View.OnClick
         this.viewModel = DiscoverViewModel.obtainViewModel(this);
         this.initView();
         this.bindClickListeners();
-        this.viewModel.getResults().i(this.getLifecycleOwner(), results -> this.onViewModelResult(results));
+        this.viewModel.getResults().observe(this.getLifecycleOwner(), results -> this.onViewModelResult(results));
         // Posted to the refresh layout so the initial load runs after onCreate returns, once the
         // view is attached and the spinner can be shown.
         this.refreshLayout.post(() -> this.startInitialLoad());
@@ -323,7 +323,7 @@ public class BrowserHistoryActivity extends BaseActivity implements View.OnClick
                     BrowserHistoryActivity.this.adapter.clearAll();
                     BrowserHistoryActivity.this.adapter.appendHistories(BrowserHistoryActivity.this.sortByVisitTime(data));
                     // Re-reports impressions for the rows just bound.
-                    BrowserHistoryActivity.this.recyclerView.refreshImpressions();
+                    BrowserHistoryActivity.this.recyclerView.scheduleImpressionReport();
                 } else { BrowserHistoryActivity.this.editToggleView.setEnabled(false); }
                 if (BrowserHistoryActivity.this.adapter.getItemCount() == 0) {
                     BrowserHistoryActivity.this.enterEditMode();

@@ -29,11 +29,14 @@ public class BrowserHistoryDecoration extends SectionDecoration {
     private final List<BrowserHistory> histories = new ArrayList<>();
 
     private int lineColor;
+    /** The separator under each day's header starts this far in from the left. */
+    private int marginStart;
     private static final int DEFAULT_COLOR = Color.BLACK;
 
     public BrowserHistoryDecoration(Builder builder) {
         super(builder);
         this.lineColor = Builder.getColor(builder);
+        this.marginStart = builder.marginStart;
     }
 
     @Override
@@ -61,7 +64,7 @@ public class BrowserHistoryDecoration extends SectionDecoration {
 
         // draw separator
         paint.setColor(lineColor);
-        canvas.drawLine(left, bottom, right, bottom, paint);
+        canvas.drawLine(left + marginStart, bottom, right, bottom, paint);
     }
 
     @Override
@@ -94,9 +97,21 @@ public class BrowserHistoryDecoration extends SectionDecoration {
 
     public static class Builder extends SectionDecoration.Builder<BrowserHistoryDecoration, Builder> {
         private int color = DEFAULT_COLOR;
+        private int marginStart;
 
         public Builder setColor(int color) {
             this.color = color;
+            return this;
+        }
+
+        /** The separator's colour: the same line that setColor colours. */
+        public Builder setDividerColor(int dividerColor) {
+            this.color = dividerColor;
+            return this;
+        }
+
+        public Builder setMarginStart(int marginStart) {
+            this.marginStart = marginStart;
             return this;
         }
 

@@ -520,12 +520,13 @@ public class BagDetailActivity extends BaseActivity implements View.OnClickListe
                 if (checkoutViewModel.isGroupOrder() && !"SUNSHINE_CUSTOM".equals(installment)) {
                     ShippingSwitchDialog.Launcher.show(BagDetailActivity.this, () -> submitPayment(method, installment));
                 } else {
-                    checkoutViewModel.updateShippingMethod(method, installment);
+                    submitPayment(method, installment);
                 }
             }
 
+            // The chosen payment method and installment go to the group's payment update.
             private void submitPayment(String method, String installment) {
-                checkoutViewModel.updateShippingMethod(method, installment);
+                checkoutViewModel.submitAction(checkoutViewModel.currentGroup().id, method, installment);
             }
         });
 

@@ -102,6 +102,9 @@ public abstract class BaseActivity extends AppCompatActivity implements EasyPerm
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Set first: the Kotlin subclasses' setupContentView reads this field to inflate their
+        // bindings.
+        layoutInflater = getLayoutInflater();
         // The content view is set before the window background is cleared and the status bar is
         // tinted.
         setupContentView();
@@ -113,7 +116,6 @@ public abstract class BaseActivity extends AppCompatActivity implements EasyPerm
         }
         // Stays null until onCreate has run.
         activityInstance = this;
-        layoutInflater = getLayoutInflater();
     }
 
     @Override

@@ -497,7 +497,7 @@ class CouponViewHolder(root: View, private var presenter: CouponViewModel?) :
             Analytics.getDefault(view.context)
         }
         when (view.id) {
-            R.id.shipText -> {
+            binding.shipText.id -> {
                 // The expanded state is stored on the Coupon object itself, so it survives
                 // rebinding and recycling.
                 coupon.expand = !coupon.expand
@@ -517,7 +517,7 @@ class CouponViewHolder(root: View, private var presenter: CouponViewModel?) :
                     )
                 }
             }
-            R.id.tagText -> {
+            binding.tagText.id -> {
                 if (usable) {
                     analytics.trackBuilder(
                         UserInteraction.newBuilder().setClickCouponListToUseCoupon(
@@ -547,7 +547,7 @@ class CouponViewHolder(root: View, private var presenter: CouponViewModel?) :
 
             }
             //提升券额
-            R.id.footerLayout -> {
+            binding.footerLayout.id -> {
                 when (coupon.viewType) {
                     "VOUCHER_POWER_UP" -> {
                         // A power_up deeplink opens the stamp or coupon popup. Any other share
@@ -608,7 +608,7 @@ class CouponViewHolder(root: View, private var presenter: CouponViewModel?) :
                     }
                 }
             }
-            R.id.badgeIcon -> {
+            binding.badgeIcon.id -> {
                 clickListener?.let { listener ->
                     listener.onCouponClick(
                         coupon.kind, coupon.id,

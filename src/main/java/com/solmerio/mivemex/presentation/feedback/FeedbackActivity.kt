@@ -3,6 +3,7 @@ package com.solmerio.mivemex.presentation.feedback
 import android.graphics.Bitmap
 import android.os.Bundle
 import android.view.View
+import app.bitmap.BitmapBinder
 import binding.ReservedSlotV
 import com.solmerio.mivemex.api.entity.app.Feedback
 import com.solmerio.mivemex.api.query.QueryParams
@@ -149,7 +150,7 @@ class FeedbackActivity : BaseActivity() {
         }
         // The result is observed with this activity as the owner, so updates are tied to its
         // lifecycle.
-        RetrofitClient.get().createService(FeedbackService::class.java).feedback(feedback).observe(this, submitCallback)
+        RetrofitClient.get().create(FeedbackService::class.java).feedback(feedback).observe(this, submitCallback)
     }
 
 

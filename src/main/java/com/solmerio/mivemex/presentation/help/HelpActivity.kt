@@ -76,7 +76,7 @@ class HelpActivity : BaseActivity() {
         fun setData(tabs: List<String>) {
             fragments.clear()
             tabs.forEachIndexed { index, s ->
-                fragments.add(HelpFragment.FACTORY.create(index))
+                fragments.add(HelpFragment.newInstance(index))
             }
             notifyDataSetChanged()
         }

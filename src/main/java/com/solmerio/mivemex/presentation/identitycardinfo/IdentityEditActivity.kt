@@ -93,7 +93,7 @@ class IdentityEditActivity : BaseActivity() {
         return super.dispatchTouchEvent(ev)
     }
 
-    override fun getContentViewResId() = R.layout.fragment_search
+    override fun getContentViewResId() = R.layout.activity_identity_edit
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -148,7 +148,7 @@ class IdentityEditActivity : BaseActivity() {
                 // Lookups run only while the name field has focus, so text set in code while it
                 // lacks focus does not pop up suggestions.
                 if (!empty && binding.searchInput.hasFocus()) {
-                    addressViewModel.detailNameObservable.o(s.toString())
+                    addressViewModel.getDetailNameObservable().setValue(s.toString())
                 }
                 if (empty) {
                     binding.resultList.visibility = View.GONE
@@ -280,7 +280,7 @@ class IdentityEditActivity : BaseActivity() {
             }
         })
         // Suggest at most three saved identities while the name field has focus
-        addressViewModel.addressQueryResult.observe(getLifecycleOwner(), Observer {
+        addressViewModel.getAddressQueryResult().observe(getLifecycleOwner(), Observer {
             if (it == null) {
                 return@Observer
             }

@@ -477,6 +477,7 @@ public class NewMineFragment extends BaseShareableFragment
                         popupImage,
                         AppConfigManager.getInstance().yunDialogContent.pageImages.my_profile.image,
                         popupImage.getLayoutParams());
+                popupLayout2.setVisibility(View.VISIBLE);
             }
         }
     }

@@ -1,7 +1,6 @@
 package com.solmerio.mivemex.presentation.productList
 
 import android.os.Bundle
-import app.home.viewmodel.CategoryFragment
 import com.solmerio.mivemex.R
 import com.solmerio.mivemex.presentation.common.BaseActivity
 import com.solmerio.mivemex.router_annotation.Route

@@ -57,7 +57,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import java.util.ArrayList;
 import java.util.List;
 
-import comment.CommentListener;
+import listener.CommentListener;
 import v9.SkuDescription;
 
 /**
@@ -187,7 +187,7 @@ public class ProductReviewAdapterDelegate extends AbstractAdapterDelegate<List<O
             ratingBar = itemView.findViewById(R.id.ratingbar);
 
             flexLayoutManager = new FlexboxLayoutManager(itemView.getContext());
-            flexLayoutManager.T(1);
+            flexLayoutManager.setFlexWrap(1);
             flexLayoutManager.setItemPrefetchEnabled(true);
             contentList.setLayoutManager(flexLayoutManager);
 
@@ -360,7 +360,7 @@ public class ProductReviewAdapterDelegate extends AbstractAdapterDelegate<List<O
                                         getListener(ItemProductReviewViewHolder.this).onReply(itemView, getComment(ItemProductReviewViewHolder.this), content, getAdapterPosition());
                                     }
                                     KeyboardUtils.hideKeyboard((BaseActivity) itemView.getContext());
-                                    WriteCommentDialog.dismissIfShown((BaseActivity) itemView.getContext());
+                                    WriteCommentDialog.dismissDialog((BaseActivity) itemView.getContext());
                                 }
                             });
                     break;

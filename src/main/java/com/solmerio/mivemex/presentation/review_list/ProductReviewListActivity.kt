@@ -8,12 +8,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.base.ViewModelFactories
 import app.binding.ProductReviewListBinding
-import app.listener.LoadMoreListener
+import listener.LoadMoreListener
 import app.review.CommentViewModel
 import app.tag.TagViewModel
-import app.tracking.impressions
-import app.tracking.track
-import app.tracking.userAction
 import com.obletec.proto.baleen.article.RefType
 import com.obletec.proto.fifthave.tracking.DisplayLocation
 import com.obletec.proto.fifthave.tracking.ViewWillAppear
@@ -29,6 +26,9 @@ import com.solmerio.mivemex.presentation.widget.recyclerview_transformers.WrapCo
 import com.solmerio.mivemex.router_annotation.Route
 import com.solmerio.mivemex.utils.SkuUtils
 import comment.CommentAdapter
+import tracking.impressions
+import tracking.track
+import tracking.userAction
 
 /**
  *  desc：商品评论列表
@@ -76,8 +76,8 @@ class ProductReviewListActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshLi
         binding.recyclerView.adapter = adapter
     }
 
-    override fun viewWillAppear(): ViewWillAppear.Builder {
-        return super.viewWillAppear()
+    override fun buildViewWillAppear(): ViewWillAppear.Builder {
+        return super.buildViewWillAppear()
                 .setPageName(pageName)
                 .setViewType(DisplayLocation.DL_NODL.name)
                 .setId(request.productId)
@@ -145,7 +145,7 @@ class ProductReviewListActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshLi
                         return@Observer
                     }
                     if (response != null) {
-                        adapter.setCollapseComments(response.collapseComments)
+                        adapter.addHiddenComments(response.collapseComments)
                         adapter.updateComments(request.f == 0, response)
                     }
                     request.next()
@@ -154,7 +154,7 @@ class ProductReviewListActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshLi
                         adapter.enableFold()
                     }
                     binding.swipeRefresh.isRefreshing = false
-                    binding.recyclerView.checkExposure()
+                    binding.recyclerView.scheduleImpressionReport()
                 }
                 else -> {
                     binding.swipeRefresh.isRefreshing = false
@@ -171,13 +171,13 @@ class ProductReviewListActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshLi
     override fun onPause() {
         // The exposure listener is removed on pause and re-added on resume, so impressions are
         // only tracked while the page is visible.
-        binding.recyclerView.clearExposureListener()
+        binding.recyclerView.detachImpressionListener()
         super.onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        binding.recyclerView.setExposureListener(object : ExposureScrollListener() {
+        binding.recyclerView.attachImpressionListener(object : ExposureScrollListener() {
             override fun onExposed(positions: IntArray?) {
                 positions?.forEach {
                     val item = adapter.getData()[it]
@@ -209,7 +209,7 @@ class ProductReviewListActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshLi
         })
         // Reports items already on screen, since no scroll has happened yet to trigger the
         // listener.
-        binding.recyclerView.checkExposure()
+        binding.recyclerView.scheduleImpressionReport()
     }
 
     private fun setupListeners() {

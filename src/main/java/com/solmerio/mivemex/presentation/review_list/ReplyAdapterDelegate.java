@@ -37,7 +37,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import java.util.List;
 
-import comment.CommentListener;
+import listener.CommentListener;
 
 /**
  * Renders reply rows. The listener is handed to each holder when it is created, so setListener
@@ -173,7 +173,7 @@ public class ReplyAdapterDelegate extends AbstractAdapterDelegate<List<Object>> 
                                         getListener(ReplyViewHolder.this).onReply(itemView, getComment(ReplyViewHolder.this), content, getAdapterPosition());
                                     }
                                     KeyboardUtils.hideKeyboard((BaseActivity) itemView.getContext());
-                                    WriteCommentDialog.dismissIfShown((BaseActivity) itemView.getContext());
+                                    WriteCommentDialog.dismissDialog((BaseActivity) itemView.getContext());
                                 }
                             });
                     break;

@@ -191,7 +191,7 @@ public class ReviewContentAdapter extends RecyclerView.Adapter {
                 View v = inflater.inflate(2131558775, parent, false);
                 return new EmptyStateHolder(v, 12);
             case TYPE_REVIEW_COMMENT:
-                return replyDelegate.createViewHolder(parent);
+                return replyDelegate.onCreateViewHolder2(parent);
             case TYPE_REVIEW_COMMENT_ITEM:
                 return new ReviewPictureViewHolder(inflater.inflate(2131559201, parent, false),
                         this::openImageBrowser);
@@ -292,9 +292,9 @@ public class ReviewContentAdapter extends RecyclerView.Adapter {
             view.setOnClickListener(this);
             this.listener = listener;
 
-            pictureView.getHierarchy().t(new PointF(0.5f, 0.5f));
+            pictureView.getHierarchy().setActualImageFocusPoint(new PointF(0.5f, 0.5f));
             com.facebook.drawee.generic.RoundingParams roundingParams = new com.facebook.drawee.generic.RoundingParams();
-            roundingParams.s(UIUtils.dp2px(view.getContext(), 5));
+            roundingParams.setCornersRadius(UIUtils.dp2px(view.getContext(), 5));
             pictureView.getHierarchy().setRoundingParams(roundingParams);
 
             if (view.getLayoutParams() instanceof com.google.android.flexbox.FlexboxLayoutManager.LayoutParams) {
@@ -335,7 +335,7 @@ public class ReviewContentAdapter extends RecyclerView.Adapter {
             if (itemView.getLayoutParams() instanceof com.google.android.flexbox.FlexboxLayoutManager.LayoutParams) {
                 com.google.android.flexbox.FlexboxLayoutManager.LayoutParams params =
                         (com.google.android.flexbox.FlexboxLayoutManager.LayoutParams) itemView.getLayoutParams();
-                params.g(comment.thread);
+                params.setWrapBefore(comment.isExpanded);
 
                 // Expanded items are 195dp square and others 96dp square.
                 params.width = params.height = UIUtils.dp2px(itemView.getContext(), comment.isExpanded ? 195 : 96);

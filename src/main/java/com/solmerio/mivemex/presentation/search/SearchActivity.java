@@ -71,7 +71,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import app.account3.AccountManager;
 import binding.ActivitySearchBinding;
-import collection.SmallMap;
+import collection.ArrayMap2;
 import app.common.ApiErrorDialogs;
 import imagepicker.ImageLoaderConfigurator;
 import imagesearch.CropUtils;
@@ -208,7 +208,7 @@ public class SearchActivity extends BaseActivity implements TextWatcher, TextVie
                 // Only the first page replaces the list; later pages from loadMore are appended to
                 // what is already shown.
                 if (searchViewModel.isFirstPage()) {
-                    searchAdapter.clearData();
+                    searchAdapter.clearItems();
                 }
                 if (!CollectionUtils.isEmpty(content.hits)) {
 
@@ -224,12 +224,12 @@ public class SearchActivity extends BaseActivity implements TextWatcher, TextVie
                             }
                         }
                     }
-                    searchAdapter.addData(curations);
+                    searchAdapter.addItems(curations);
                 } else {
                     searchAdapter.notifyItemChanged(searchAdapter.getItemCount());
                 }
             }
-            binding.recyclerView.startExposure();
+            binding.recyclerView.scheduleImpressionReport();
             updateResultCount();
             binding.refreshLayout.setRefreshing(false);
         } else if (!result.isLoading()) {
@@ -239,7 +239,7 @@ public class SearchActivity extends BaseActivity implements TextWatcher, TextVie
                         errors.messages, errors.message);
             }
             if (!searchViewModel.isShowingResult()) {
-                searchAdapter.clearData();
+                searchAdapter.clearItems();
             }
             updateResultCount();
             binding.refreshLayout.setRefreshing(false);
@@ -264,7 +264,7 @@ public class SearchActivity extends BaseActivity implements TextWatcher, TextVie
             HotTabs hotTabs = new HotTabs();
             hotTabs.hotTabs = (List) result.data;
             if (result.data != null) {
-                searchAdapter.setHotTabs(hotTabs);
+                searchAdapter.addHotTabs(hotTabs);
             }
         }
     }
@@ -279,7 +279,7 @@ public class SearchActivity extends BaseActivity implements TextWatcher, TextVie
             // The two crop rectangles from the picker are mapped against the uploaded image's
             // width and height to build the region extra.
             if (cropRects != null) {
-                String location = CropUtils.Companion.toRegion((Rect) cropRects[0], (Rect) cropRects[1], new Rect(0, 0, response.getWidh(), response.getHeight()));
+                String location = CropUtils.Companion.toCropString((Rect) cropRects[0], (Rect) cropRects[1], new Rect(0, 0, response.getWidh(), response.getHeight()));
                 bundle.putString("region", location);
             }
             ByRouter.with("isrp").extras(bundle).navigate(this);
@@ -448,14 +448,14 @@ public class SearchActivity extends BaseActivity implements TextWatcher, TextVie
         }
         NewHotWords tags = new NewHotWords();
         tags.hotWords = hotWords.hotWords;
-        searchAdapter.setSection(tags, 1);
+        searchAdapter.addItem(tags, 1);
         searchViewModel.markHotWordsShown();
     }
 
     // Returns the list to its idle state: pending suggestions cancelled, paging off, then history
     // and hot words shown again.
     private void showSearchHistoryOrEmpty() {
-        searchAdapter.clearData();
+        searchAdapter.clearItems();
         cancelSuggestRequest();
         searchViewModel.setShowingResult(false);
 
@@ -480,11 +480,11 @@ public class SearchActivity extends BaseActivity implements TextWatcher, TextVie
         }
         if (null == searchHistory) {
             String history = SPUtils.getInstance().getString("search_history");
-            searchHistory = SearchHistory.parse(history);
+            searchHistory = SearchHistory.fromJson(history);
         }
 
         List<SearchHistoryItem> keywords = new ArrayList<>();
-        List<String> localkeywords = searchHistory.getKeywords();
+        List<String> localkeywords = searchHistory.getHistory();
         if (!CollectionUtils.isEmpty(localkeywords)) {
             for (String name : localkeywords) {
                 keywords.add(SearchHistoryItem.newContent(name));
@@ -493,7 +493,7 @@ public class SearchActivity extends BaseActivity implements TextWatcher, TextVie
         if (!CollectionUtils.isEmpty(keywords)) {
             SearchHistoryList searchHistory = new SearchHistoryList();
             searchHistory.searchHistoryItem = keywords;
-            searchAdapter.setSection(searchHistory, 0);
+            searchAdapter.addItem(searchHistory, 0);
         } else {
             // With no history the list is left as cleared, and the adapter is told to redraw.
             searchAdapter.notifyDataSetChanged();
@@ -510,7 +510,7 @@ public class SearchActivity extends BaseActivity implements TextWatcher, TextVie
                 // A null body or a failure falls back to history and hot words.
                 if (data != null) {
                     searchViewModel.setShowingResult(false);
-                    searchAdapter.clearData();
+                    searchAdapter.clearItems();
                     List<SearchHistoryItem> keywords = new ArrayList<>();
                     if (!CollectionUtils.isEmpty(data.items)) {
                         for (String name : data.items) {
@@ -521,7 +521,7 @@ public class SearchActivity extends BaseActivity implements TextWatcher, TextVie
                     if (adapter != null) {
                         adapter.setLoadMoreEnabled(false);
                     }
-                    searchAdapter.addData(keywords);
+                    searchAdapter.addItems(keywords);
                 } else {
                     showSearchHistoryOrEmpty();
                 }
@@ -555,8 +555,8 @@ public class SearchActivity extends BaseActivity implements TextWatcher, TextVie
         binding.header.searchBox.setOnFocusChangeListener((v, hasFocus) -> onSearchFocusChanged(v, hasFocus));
         binding.header.searchBox.setOnEditorActionListener(this);
         binding.header.searchBox.addTextChangedListener(this);
-        searchAdapter.setAdapterListener(this);
-        searchAdapter.setItemClickListener(this);
+        searchAdapter.setListener(this);
+        searchAdapter.setHotWordListener(this);
         // Type 1 only returns a keyword to the caller, so pull-to-refresh is disabled there.
         if (searchType != 1) {
             binding.refreshLayout.setOnRefreshListener(() -> onRefreshRequested());
@@ -664,14 +664,14 @@ public class SearchActivity extends BaseActivity implements TextWatcher, TextVie
         }
         // Exactly one image can be picked, so onActivityResult reads only the first path; 101 is
         // the request code checked there.
-        ImageLoaderConfigurator.from(this)
-                .maxSelectable(1)
-                .spanCount(3)
+        ImageLoaderConfigurator.with(this)
+                .maxCount(1)
+                .columns(3)
                 .confirmText("去识别")
                 .enableCrop(true)
                 .showCamera(true)
-                .selectMode(1)
-                .forResult(101);
+                .mode(1)
+                .start(101);
     }
 
     // A VIEW intent with the csp scheme is marked as curation search (search_type_key 2) in the
@@ -749,7 +749,7 @@ public class SearchActivity extends BaseActivity implements TextWatcher, TextVie
     }
 
     @Override
-    public void onHotWordClicked(Object entity, int position) {
+    public void onItemClick(Object entity, int position) {
         String keyword = (String) entity;
         applyKeyword(keyword);
         TrackingHelper.registerObjectHandler(this, view -> getShkLocation(view));
@@ -863,7 +863,7 @@ public class SearchActivity extends BaseActivity implements TextWatcher, TextVie
     public Map<String, Object> getProperties() {
         // The keyword is added only once the view model exists, since this can be called before
         // setupContentView.
-        Map<String, Object> properties = new SmallMap<>();
+        Map<String, Object> properties = new ArrayMap2<>();
         properties.put("pageName", "curationSearch");
         if (null != searchViewModel) {
             properties.put("keyword", searchViewModel.getKeyword());
@@ -932,7 +932,7 @@ public class SearchActivity extends BaseActivity implements TextWatcher, TextVie
         PageName pageNameEnum = searchType == 0 ?
                 PageName.SEARCH_AMONG_V2 : PageName.PRODUCT_SEARCH;
         pageNameHolder = new ArticleNavigator(pageNameEnum.name());
-        pageNameHolder.setSource(getString(2131820861, getPageName()));
+        pageNameHolder.setArticleLabel(getString(2131820861, getPageName()));
 
         setupRecyclerView();
         bindListeners();
@@ -958,13 +958,13 @@ public class SearchActivity extends BaseActivity implements TextWatcher, TextVie
         super.onNewIntent(intent);
         readSearchType(intent);
         handleViewIntent(intent);
-        pageNameHolder.setSource(getString(2131820861, getPageName()));
+        pageNameHolder.setArticleLabel(getString(2131820861, getPageName()));
         applyIntentQuery();
     }
 
     @Override
     protected void onPause() {
-        binding.recyclerView.stopExposure();
+        binding.recyclerView.detachImpressionListener();
 
         // Saves history on every pause, including after finish(), so entries added just before
         // leaving are kept.
@@ -981,7 +981,7 @@ public class SearchActivity extends BaseActivity implements TextWatcher, TextVie
         // products. Each index is the adapter position. The listener is replaced on every resume
         // and stopped in onPause.
         if (searchType == 2) {
-            binding.recyclerView.setExposureListener(new ExposureScrollListener() {
+            binding.recyclerView.attachImpressionListener(new ExposureScrollListener() {
                 @Override
                 protected void onExposed(int[] exposures) {
                     try {
@@ -1006,7 +1006,7 @@ public class SearchActivity extends BaseActivity implements TextWatcher, TextVie
                 }
             });
         } else {
-            binding.recyclerView.setExposureListener(new ExposureScrollListener() {
+            binding.recyclerView.attachImpressionListener(new ExposureScrollListener() {
                 @Override
                 protected void onExposed(int[] exposures) {
                     try {
@@ -1039,12 +1039,12 @@ public class SearchActivity extends BaseActivity implements TextWatcher, TextVie
                 }
             });
         }
-        binding.recyclerView.startExposure();
+        binding.recyclerView.scheduleImpressionReport();
 
         // History is re-read from storage on every resume and replaces the copy in memory; onPause
         // writes it back.
         String history = SPUtils.getInstance().getString("search_history");
-        searchHistory = SearchHistory.parse(history);
+        searchHistory = SearchHistory.fromJson(history);
     }
 
     @Override

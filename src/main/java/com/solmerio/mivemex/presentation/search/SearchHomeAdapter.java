@@ -22,7 +22,7 @@ import com.solmerio.mivemex.api.entity.Curation;
 import com.solmerio.mivemex.api.entity.HotTabs;
 import com.solmerio.mivemex.api.entity.HotWords;
 import com.solmerio.mivemex.api.entity.NewHotWords;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
+import com.solmerio.mivemex.byanalytics.Analytics;
 import app.curation3.TopicArticleDelegate;
 import app.curation3.WideCoverArticleDelegate;
 import app.curation3.CurationDelegate;
@@ -63,13 +63,13 @@ public class SearchHomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         delegateManager = new DelegatesManager<>();
 
         // Registered for type 3 and also used as the fallback for any type no delegate claims.
-        CurationDelegate curationDelegate = new CurationDelegate(3, handler.getClickHandler());
+        CurationDelegate curationDelegate = new CurationDelegate(3, handler.getCurationClickTracker());
 
         delegateManager
-                .addDelegate((AdapterDelegate<List<Object>>) (AdapterDelegate) curationDelegate)
-                .addDelegate(new CurationSeriesAdapter(7, this::onCurationClicked))
-                .addDelegate(new WideCoverArticleDelegate(8, handler.getClickHandler()))
-                .addDelegate(new TopicArticleDelegate(16, handler.getClickHandler()))
+                .registerDelegate((AdapterDelegate<List<Object>>) (AdapterDelegate) curationDelegate)
+                .registerDelegate(new CurationSeriesAdapter(7, this::onCurationClicked))
+                .registerDelegate(new WideCoverArticleDelegate(8, handler.getCurationClickTracker()))
+                .registerDelegate(new TopicArticleDelegate(16, handler.getCurationClickTracker()))
                 .setFallbackDelegate(curationDelegate);
     }
 
@@ -80,14 +80,14 @@ public class SearchHomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      */
     private void onCurationClicked(@Nullable Curation curation, @Nullable String deepLink, @Nullable Context context, int index, UserActionEntity.Builder userAction) {
         if (context != null) {
-            handler.getClickHandler().setArticleType(ClickArticle.ArticleType.SERIES_PRODUCTS);
+            handler.getCurationClickTracker().setArticleType3(ClickArticle.ArticleType.SERIES_PRODUCTS);
             if (curation != null) {
-                handler.getClickHandler().openCuration(context, curation, index);
+                handler.getCurationClickTracker().onCurationFeedClick(context, curation, index);
             } else if (!TextUtils.isEmpty(deepLink)) {
                 if (DeeplinkUtils.isDeeplink(deepLink)) {
-                    handler.getClickHandler().openDeeplink(context, deepLink, index);
+                    handler.getCurationClickTracker().onDeeplinkClick(context, deepLink, index);
                 } else {
-                    handler.getClickHandler().openLink(context, deepLink);
+                    handler.getCurationClickTracker().openLink(context, deepLink);
                 }
             }
         }
@@ -136,7 +136,7 @@ public class SearchHomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         items.add(hotTabs);
         notifyDataSetChanged();
         try {
-            AnalyticsTracker.getDefault(Utils.getApp()).trackBuilder(
+            Analytics.getDefault(Utils.getApp()).trackBuilder(
                     UserInteraction.newBuilder().setUserImpression(
                             UserImpression.newBuilder()
                                     .setViewType(DisplayLocation.DL_HSNG.name())));
@@ -203,22 +203,22 @@ public class SearchHomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             case 5:
                 break;
             case 6:
-                ((SearchHistoryItemViewHolder) holder).h((SearchHistoryItem) item);
+                ((SearchHistoryItemViewHolder) holder).bindItem((SearchHistoryItem) item);
                 break;
             case 18:
-                ((SearchHistoryHolder) holder).q((SearchHistoryList) item);
+                ((SearchHistoryHolder) holder).bindHistory((SearchHistoryList) item);
                 break;
             case 9:
-                ((HotWordsViewHolder) holder).h((HotWords) item);
+                ((HotWordsViewHolder) holder).bindHotWords((HotWords) item);
                 break;
             case 19:
-                ((NewHotGuideViewHolder) holder).h((HotTabs) item);
+                ((NewHotGuideViewHolder) holder).bindTabs((HotTabs) item);
                 break;
             case 17:
-                ((NewHotWordsViewHolder) holder).j((NewHotWords) item);
+                ((NewHotWordsViewHolder) holder).bindHotWords((NewHotWords) item);
                 break;
             default:
-                delegateManager.onBindViewHolder(items, position, holder);
+                delegateManager.bindItem(items, position, holder);
         }
     }
 
@@ -241,7 +241,7 @@ public class SearchHomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             case 17:
                 return new NewHotWordsViewHolder(inflater.inflate(R.layout.item_hot_tens, parent, false), hotWordListener);
             default:
-                return delegateManager.onCreateViewHolder(viewType, parent);
+                return delegateManager.createViewHolder(viewType, parent);
         }
     }
 

@@ -49,7 +49,7 @@ import com.solmerio.mivemex.utils.NotificationUtils
 import com.solmerio.mivemex.utils.SystemSettingsIntentUtil
 import com.solmerio.mivemex.utils.ToastUtils
 import com.solmerio.mivemex.utils.image.FrescoLoader
-import com.solmerio.mivemex.utils.stream.FileUtils
+import com.solmerio.mivemex.utils.cache.CacheUtils
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
@@ -72,7 +72,7 @@ class SettingActivity : BaseActivity(), View.OnClickListener {
     private val profileViewModel: ProfileViewModel by lazy {
         ViewModelProviders.of(
             this,
-            ViewModelFactories.create { provider: RepositoryProvider2 ->
+            ViewModelFactories.create { provider: RepositoryProvider ->
                 ProfileViewModel(provider.getRepository(ProfileRepository::class.java))
             }
         ).get(ProfileViewModel::class.java)
@@ -223,8 +223,8 @@ class SettingActivity : BaseActivity(), View.OnClickListener {
                 override fun cancelListener(event: String) {}
                 override fun confirmListener(event: String) {
                     try {
-                        FileUtils.deleteCache(this@SettingActivity)
-                        RepositoryProvider.getInstance(application)
+                        CacheUtils.clearCache(this@SettingActivity)
+                        RepositoryProvider2.getInstance(application)
                             .getRepository(ArticleRepository::class.java).clearArticleCache()
                         ToastUtils.showShort(this@SettingActivity, "缓存清除成功")
                     } catch (e: Exception) {
@@ -232,9 +232,9 @@ class SettingActivity : BaseActivity(), View.OnClickListener {
                     }
                     // The size is re-measured even if deletion threw, so the label shows whatever
                     // is actually left.
-                    val cacheSize = FileUtils.getFileSize(cacheDir)
+                    val cacheSize = CacheUtils.getCacheSize(cacheDir)
                     // A size of zero shows an empty label instead of a formatted "0".
-                    mBinding.itemClearCache.tvValue.text = if (cacheSize > 0) FileUtils.getFormatSize(
+                    mBinding.itemClearCache.tvValue.text = if (cacheSize > 0) CacheUtils.formatSize(
                         cacheSize
                     ) else ""
                 }
@@ -301,7 +301,7 @@ class SettingActivity : BaseActivity(), View.OnClickListener {
      * opens logged out.
      */
     private fun logout2() {
-        RepositoryProvider.getInstance(application).getRepository(ProfileRepository::class.java)
+        RepositoryProvider2.getInstance(application).getRepository(ProfileRepository::class.java)
             .logout()
         AccountNavigator.logout()
         ByRouter.with("tab").navigate(this)
@@ -402,7 +402,7 @@ class SettingActivity : BaseActivity(), View.OnClickListener {
         }
 
         private fun refreshCacheSize(activity: SettingActivity) {
-            val cacheSize = FileUtils.getFileSize(activity.cacheDir)
+            val cacheSize = CacheUtils.getCacheSize(activity.cacheDir)
             // mBinding is touched only on the UI thread, so the computed size is handed over
             // through uiJob.
             JobScheduler.get().uiJob {
@@ -411,7 +411,7 @@ class SettingActivity : BaseActivity(), View.OnClickListener {
         }
 
         private fun updateCacheSizeText(activity: SettingActivity, cacheSize: Long) {
-            activity.mBinding.itemClearCache.tvValue.text = if (cacheSize > 0) FileUtils.getFormatSize(
+            activity.mBinding.itemClearCache.tvValue.text = if (cacheSize > 0) CacheUtils.formatSize(
                 cacheSize
             ) else ""
         }

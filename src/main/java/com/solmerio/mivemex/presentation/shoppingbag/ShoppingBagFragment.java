@@ -15,10 +15,16 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.obletec.proto.fifthave.tracking.PageName;
 import com.obletec.proto.fifthave.tracking.ViewDidLoad;
 import com.obletec.proto.fifthave.tracking.ViewWillAppear;
+import com.solmerio.mivemex.api.entity.cart.Group;
 import com.solmerio.mivemex.api.entity.cart.ShoppingCart;
 import com.solmerio.mivemex.byanalytics.AnalyticsConfig;
 import com.solmerio.mivemex.constant.PageType;
+import com.solmerio.mivemex.presentation.adapter.holder.sku.CartSkuViewHolder;
+import com.solmerio.mivemex.presentation.coupon.BagCouponActivity;
+import com.solmerio.mivemex.router.ByRouter;
+import com.solmerio.mivemex.shoppingbag.ShoppingBagCallback;
 
+import java.util.List;
 import java.util.Map;
 
 import app.base.BaseFragment;
@@ -26,9 +32,13 @@ import app.base.BaseFragment;
 /**
  * The shopping bag: the home screen's fourth tab, and the content of BagActivity. It shows the
  * current group of the cart and loads the cart again each time it is resumed or pulled down.
+ * It is the list's ShoppingBagCallback and sku listener: what the user does in a row or in the
+ * footer goes to the bag's view model, and the group the backend answers is shown.
  */
-public class ShoppingBagFragment extends BaseFragment implements AnalyticsConfig {
+public class ShoppingBagFragment extends BaseFragment implements AnalyticsConfig, ShoppingBagCallback,
+        CartSkuViewHolder.CartSkuListener {
     private static final String ARG_STANDALONE = "standalone";
+    private static final int REQUEST_COUPON = 0x7c;
 
     private SwipeRefreshLayout refreshLayout;
     private BagListAdapter adapter;
@@ -55,6 +65,8 @@ public class ShoppingBagFragment extends BaseFragment implements AnalyticsConfig
         RecyclerView recyclerView = new RecyclerView(inflater.getContext());
         recyclerView.setLayoutManager(new LinearLayoutManager(inflater.getContext()));
         adapter = new BagListAdapter(requireActivity(), PageType.BAG);
+        adapter.setShoppingBagListener(this);
+        adapter.setSkuListener(this);
         recyclerView.setAdapter(adapter);
 
         refreshLayout = new SwipeRefreshLayout(inflater.getContext());
@@ -78,7 +90,90 @@ public class ShoppingBagFragment extends BaseFragment implements AnalyticsConfig
                 adapter.setGroup(cart.groups.get(index));
             }
         });
+        // A change made in the bag answers with the group it changed; null when it is gone.
+        viewModel.getGroupResult().observe(getViewLifecycleOwner(), result -> {
+            if (result != null && result.isSuccess() && result.data != null) {
+                adapter.setGroup(result.data);
+            } else if (result != null && result.isSuccess()) {
+                viewModel.setBagRequest(true);
+            }
+        });
         refreshLayout.setOnRefreshListener(() -> viewModel.setBagRequest(true));
+    }
+
+    @Override
+    public List<String> getSelectedItems() {
+        return viewModel.getSelectedOrderItemIds();
+    }
+
+    @Override
+    public void chooseCoupon(String groupId, String couponId, List<String> selectedItems) {
+        startActivityForResult(BagCouponActivity.createIntent(getContext(), false, false, groupId, couponId), REQUEST_COUPON);
+    }
+
+    @Override
+    public void chooseStamp(String groupId, String stampId, List<String> selectedItems) {
+        startActivityForResult(BagCouponActivity.createIntent(getContext(), true, false, groupId, stampId), REQUEST_COUPON);
+    }
+
+    @Override
+    public void applyLoyaltyPoints(String groupId, long cents) {
+        viewModel.removeItem(groupId, cents);
+    }
+
+    @Override
+    public void cancelLoyaltyPoints(String groupId) {
+        viewModel.removeCartItems(groupId);
+    }
+
+    @Override
+    public void claimCoupon(String couponId) {
+        viewModel.onGroupSelected(couponId);
+    }
+
+    @Override
+    public void changeShippingMethod(String groupId, String method) {
+        viewModel.loadCartGroup(groupId, method);
+    }
+
+    @Override
+    public void changePaymentMethod(String groupId, String method) {
+        viewModel.updateCartGroup(groupId, method);
+    }
+
+    @Override
+    public boolean isIdentityRequired() {
+        Group group = viewModel.getCurrentGroup();
+        return group != null && group.payerIdentityRequired;
+    }
+
+    @Override
+    public String getDefaultIdentityName() {
+        Group group = viewModel.getCurrentGroup();
+        return group != null && group.payerIdentity != null ? group.payerIdentity.getNameCN() : "";
+    }
+
+    @Override
+    public void openIdentity() {
+        ByRouter.with("payer_identity_list").navigate(getContext());
+    }
+
+    @Override
+    public void showDialog(String action) {
+        viewModel.handleDialogAction(action);
+    }
+
+    @Override
+    public void onSelectChanged(View view, int position, String orderItemId, boolean isSelected) {
+        Group group = viewModel.getCurrentGroup();
+        if (group != null) {
+            viewModel.updateItemChecked(group.id, orderItemId, isSelected);
+        }
+    }
+
+    @Override
+    public void onEditClick(View view, int position, String orderItemId) {
+        // The rows of this list never show their edit view.
     }
 
     @Override

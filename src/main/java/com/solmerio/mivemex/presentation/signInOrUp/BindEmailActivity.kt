@@ -9,7 +9,7 @@ import com.obletec.proto.fifthave.tracking.LoginCheckEmailDetailView
 import com.obletec.proto.fifthave.tracking.UserInteraction
 import com.solmerio.mivemex.R
 import com.solmerio.mivemex.api.entity.ApiErrors
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker
+import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.net.BaseObserver
 import com.solmerio.mivemex.net.RetrofitClient
@@ -21,8 +21,8 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import account.BindEmailApi
 import databinding.ActivityBindEmailBinding
 import retrofit2.Response
-import schedulers.IoScheduler
-import mainthread.MainScheduler
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * 绑定邮箱
@@ -44,8 +44,8 @@ class BindEmailActivity : BaseActivity(),
             }
             RetrofitClient.get().create(BindEmailApi::class.java)
                 .bindEmail(params)
-                .subscribeOn(IoScheduler.get())
-                .observeOn(MainScheduler.get())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : BaseObserver<Response<Void>>() {
                     // API errors are ignored, so the screen stays open and shows no message.
                     override fun onApiError(errors: ApiErrors?) {
@@ -98,7 +98,7 @@ class BindEmailActivity : BaseActivity(),
         }
         var mEmail: String? = null
         if (view == mBinding.tvSkip) {
-            AnalyticsTracker.getDefault(view.context).trackBuilder(
+            Analytics.getDefault(view.context).trackBuilder(
                 UserInteraction.newBuilder()
                     .setClickSkipInputEmailView(CommonClick.newBuilder())
             )
@@ -108,7 +108,7 @@ class BindEmailActivity : BaseActivity(),
             // setText fires afterTextChanged, which disables confirm and hides this clear icon.
             mBinding.etEmail.setText("")
         } else if(view == mBinding.btnConfirm){
-            AnalyticsTracker.getDefault(view.context).trackBuilder(
+            Analytics.getDefault(view.context).trackBuilder(
                 UserInteraction.newBuilder()
                     .setClickConfirmEmailView(CommonClick.newBuilder())
             )
@@ -135,7 +135,7 @@ class BindEmailActivity : BaseActivity(),
             override fun onFocusChange(view: View?, hasFocus: Boolean) {
                 if (hasFocus) {
                     // Tracked on every focus gain, not just the first.
-                    AnalyticsTracker.getDefault(this@BindEmailActivity).trackBuilder(
+                    Analytics.getDefault(this@BindEmailActivity).trackBuilder(
                         UserInteraction.newBuilder()
                             .setClickEmailCheckInputBox(CommonClick.newBuilder())
                     )

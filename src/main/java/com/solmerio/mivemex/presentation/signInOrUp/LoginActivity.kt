@@ -78,8 +78,8 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import app.account.BindPhoneViewModel
 import app.address.IdentityNavigator
 import app.binding4.ConstraintLayoutBinding
-import app.base.RepositoryProvider
-import app.captcha.CaptchaDialog
+import app.base.RepositoryProvider2
+import com.solmerio.mivemex.presentation.widget.dialog.CaptchaDialog
 import app.common.ApiErrorDialogs
 import app.dialog2.DialogListener
 import app.dialog2.SignInMessageDialog
@@ -164,7 +164,7 @@ class LoginActivity : BaseActivity(), TextWatcher {
     override fun onStart() {
         super.onStart()
         val filter = IntentFilter("wx_authorization")
-        ContextCompat.registerReceiver(this, wxAuthReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED)
+        registerReceiver(wxAuthReceiver, filter, Context.RECEIVER_NOT_EXPORTED)
     }
 
     override fun onDestroy() {
@@ -226,7 +226,7 @@ class LoginActivity : BaseActivity(), TextWatcher {
                             }
 
                             override fun updateDrawState(ds: TextPaint) {
-                                ds.color = ContextCompat.getColor(activityContext, R.color.blue_title)
+                                ds.color = ContextCompat.getColor(activityInstance, R.color.blue_title)
                                 ds.isUnderlineText = false
                                 ds.isFakeBoldText = true
                             }
@@ -240,7 +240,7 @@ class LoginActivity : BaseActivity(), TextWatcher {
                             }
 
                             override fun updateDrawState(ds: TextPaint) {
-                                ds.color = ContextCompat.getColor(activityContext, R.color.blue_title)
+                                ds.color = ContextCompat.getColor(activityInstance, R.color.blue_title)
                                 ds.isUnderlineText = false
                                 ds.isFakeBoldText = true
                             }
@@ -282,10 +282,10 @@ class LoginActivity : BaseActivity(), TextWatcher {
     }
 
     private fun observeViewModel() {
-        mViewModel.sendCodeResult.observe(viewLifecycleOwner) { result -> onSendCodeResult(result) }
-        mViewModel.signInResult.observe(viewLifecycleOwner) { result -> onSignInResult(result) }
-        mViewModel.dialogMessage.observe(viewLifecycleOwner) { message -> onDialogMessage(message) }
-        mViewModel.wechatResult.observe(viewLifecycleOwner) { result -> onWechatLoginResult(result) }
+        mViewModel.sendCodeResult.observe(lifecycleOwner) { result -> onSendCodeResult(result) }
+        mViewModel.signInResult.observe(lifecycleOwner) { result -> onSignInResult(result) }
+        mViewModel.dialogMessage.observe(lifecycleOwner) { message -> onDialogMessage(message) }
+        mViewModel.wechatResult.observe(lifecycleOwner) { result -> onWechatLoginResult(result) }
     }
 
     private fun onSendCodeResult(result: Result<SignInCodeResponse>?) {
@@ -328,7 +328,7 @@ class LoginActivity : BaseActivity(), TextWatcher {
         val response = result.data ?: return
         // Contacts are cleared asynchronously, so the session and analytics calls below do not
         // wait for it.
-        viewLifecycleOwner.lifecycleScope.launch {
+        lifecycleOwner.lifecycleScope.launch {
             ContactsUtils.clearContacts(this@LoginActivity)
         }
         SessionManager.getInstance().onSignIn(this@LoginActivity, response, fullPhoneNumber, response.newUser)
@@ -400,7 +400,7 @@ class LoginActivity : BaseActivity(), TextWatcher {
             return
         }
         val loginAccount = result.data ?: return
-        viewLifecycleOwner.lifecycleScope.launch { ContactsUtils.clearContacts(this@LoginActivity) }
+        lifecycleOwner.lifecycleScope.launch { ContactsUtils.clearContacts(this@LoginActivity) }
         // When both account kinds are present, the phone-linked account wins. If neither is
         // present, nothing happens.
         if (loginAccount.phoneWechatAccount != null) {
@@ -478,21 +478,21 @@ class LoginActivity : BaseActivity(), TextWatcher {
     private fun showNewUserGift(tip: SignInTip) {
         val giftDialog = SignInTipDialog.newInstance(tip)
         giftDialog.show(supportFragmentManager, "NewUserReceiveGiftAlertDialog")
-        giftDialog.setDismissCallback(object : SignInTipDialog.DismissCallback {
+        giftDialog.listener = object : SignInTipDialog.DismissListener {
             override fun dismiss() {
                 finishWithResult()
             }
-        })
+        }
     }
 
     private fun showCreditsMessage(message: SignInMessage) {
         val creditsDialog = SignInMessageDialog.newInstance(message)
         creditsDialog.show(supportFragmentManager, "NewUserCreditsAlertDialog")
-        creditsDialog.setDismissCallback(object : SignInMessageDialog.DismissCallback {
+        creditsDialog.listener = object : SignInMessageDialog.DismissListener {
             override fun dismiss() {
                 finishWithResult()
             }
-        })
+        }
     }
 
     private fun doConfirm() {
@@ -549,7 +549,7 @@ class LoginActivity : BaseActivity(), TextWatcher {
         val config = AppConfigManager.getInstance().newcomerConfig
         val tipText = config?.register
 
-        setTipsText(TextBulletUtils.ConvertTextBulletToString(tipText, separator = ""))
+        setTipsText(TextBulletUtils.ConvertTextBulletToString(tipText, split = ""))
 
         if (register) {
             Analytics.getDefault(this)
@@ -675,7 +675,7 @@ class LoginActivity : BaseActivity(), TextWatcher {
 
     private fun dismissKeyboard() {
         KeyboardUtils.hideKeyboardIfShown(this)
-        inputHelper.openCountryPicker(this)
+        inputHelper.openAreaPicker(this)
     }
 
     /**
@@ -701,7 +701,7 @@ class LoginActivity : BaseActivity(), TextWatcher {
             e.printStackTrace()
         }
         if (info != null) {
-            (RepositoryProvider.getInstance(Utils.getApp())
+            (RepositoryProvider2.getInstance(Utils.getApp())
                     .getRepository(SubscriptionRepository::class.java) as SubscriptionRepository)
                     .saveSubscription(info, object : BaseObserver<SubscriptionInfo>() {
                         override fun onApiError(errors: ApiErrors?) {}
@@ -795,11 +795,11 @@ class LoginActivity : BaseActivity(), TextWatcher {
 
     override fun getPageName(): String = getString(R.string.pn_login)
 
-    override fun viewDidLoad(): ViewDidLoad.Builder =
-            super.viewDidLoad().setPageName(PageName.LOGIN.name)
+    override fun buildViewDidLoad(): ViewDidLoad.Builder =
+            super.buildViewDidLoad().setPageName(PageName.LOGIN.name)
 
-    override fun viewWillAppear(): ViewWillAppear.Builder =
-            super.viewWillAppear().setPageName(PageName.LOGIN.name)
+    override fun buildViewWillAppear(): ViewWillAppear.Builder =
+            super.buildViewWillAppear().setPageName(PageName.LOGIN.name)
 
     override fun getInteractionBuilder(): UserInteraction.Builder {
         // Code mode is reported as LOGIN_CURRENT_PAGE_LOGIN and password mode as
@@ -856,7 +856,7 @@ class LoginActivity : BaseActivity(), TextWatcher {
         // Password errors raise the failure count, and once the view model allows it, a help
         // prompt is shown. The generic error dialog below appears for every non-null error,
         // password or not.
-        if (!CollectionUtils.isEmpty(errors.errors) && ApiErrorDialogs.isPasswordError(errors)) {
+        if (!CollectionUtils.isEmpty(errors.errors) && ApiErrorDialogs.isInvalidPassword(errors)) {
             mViewModel.recordLoginFailure()
             if (mViewModel.shouldShowPasswordHelp()) {
                 // Cancel is the customer-service button and confirm is retry. Retry only records
@@ -887,12 +887,12 @@ class LoginActivity : BaseActivity(), TextWatcher {
                                         .setPasswordHelpAlert(CommonClick.newBuilder()))
             }
         }
-        ApiErrorDialogs.showApiErrors(this, errors.errors, errors.messages, errors.message)
+        ApiErrorDialogs.showMessageListsWithTitle(this, errors.errors, errors.messages, errors.message)
     }
 
     private fun showApiErrors(errors: ApiErrors?) {
         if (errors == null) return
-        ApiErrorDialogs.showApiErrors(this, errors.errors, errors.messages, errors.message)
+        ApiErrorDialogs.showMessageListsWithTitle(this, errors.errors, errors.messages, errors.message)
     }
 
     private fun handleWechatAccount(account: LoginAccount, wechatOnly: Boolean, newUser: Boolean) {

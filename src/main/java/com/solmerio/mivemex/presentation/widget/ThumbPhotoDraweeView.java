@@ -24,10 +24,10 @@ public class ThumbPhotoDraweeView extends PhotoDraweeView {
         // The matrix stays off until an image is actually set. The listener below turns it on when
         // an image arrives and back off when a load fails.
         setEnableDraweeMatrix(false);
-        this.setController(Fresco.h().A(null)
-                .D(com.facebook.imagepipeline.request.ImageRequest.fromUri(thumbnailURI))
-                .C(com.facebook.imagepipeline.request.ImageRequest.fromUri(drawThumbnailUri)).a(getController())
-                .B(new com.facebook.drawee.controller.BaseControllerListener<ImageInfo>() {
+        this.setController(Fresco.newDraweeControllerBuilder().setCallerContext(null)
+                .setLowResImageRequest(com.facebook.imagepipeline.request.ImageRequest.fromUri(thumbnailURI))
+                .setImageRequest(com.facebook.imagepipeline.request.ImageRequest.fromUri(drawThumbnailUri)).setOldController(getController())
+                .setControllerListener(new com.facebook.drawee.controller.BaseControllerListener<ImageInfo>() {
                     @Override
                     public void onFailure(String id, Throwable throwable) {
                         super.onFailure(id, throwable);
@@ -48,10 +48,10 @@ public class ThumbPhotoDraweeView extends PhotoDraweeView {
                     public void onFinalImageSet(String id, ImageInfo imageInfo, Animatable animatable) {
                         super.onFinalImageSet(id, imageInfo, animatable);
                         ThumbPhotoDraweeView.this.setEnableDraweeMatrix(true);
-                        // imageInfo can be null here. The matrix is then still enabled, but q is
+                        // imageInfo can be null here. The matrix is then still enabled, but update is
                         // not called.
                         if (imageInfo != null) {
-                            ThumbPhotoDraweeView.this.q(imageInfo.getWidth(), imageInfo.getHeight());
+                            ThumbPhotoDraweeView.this.update(imageInfo.getWidth(), imageInfo.getHeight());
                         }
                     }
 
@@ -60,7 +60,7 @@ public class ThumbPhotoDraweeView extends PhotoDraweeView {
                         super.onIntermediateImageSet(id, imageInfo);
                         ThumbPhotoDraweeView.this.setEnableDraweeMatrix(true);
                         if (imageInfo != null) {
-                            ThumbPhotoDraweeView.this.q(imageInfo.getWidth(), imageInfo.getHeight());
+                            ThumbPhotoDraweeView.this.update(imageInfo.getWidth(), imageInfo.getHeight());
                         }
                     }
                 }).build());

@@ -21,8 +21,8 @@ import com.chad.library.adapter.base.entity.MultiItemEntity
  * Two row kinds. Each item's data must match its itemType (SizeReferenceComment for TYPE_TAG,
  * ReferenceThread for TYPE_COMMENT), or the cast in convert throws.
  */
-class SizeConsultAdapter(list: List<SizeConsultItem>) :
-    BaseMultiItemQuickAdapter<SizeConsultItem, BaseViewHolder>(list) {
+class SizeConsultAdapter(list: List<SizeConsultItem>?) :
+    BaseMultiItemQuickAdapter<SizeConsultAdapter.SizeConsultItem, BaseViewHolder>(list) {
 
     init {
         addItemType(SizeConsultItem.TYPE_TAG, R.layout.view_product_size_consult2)

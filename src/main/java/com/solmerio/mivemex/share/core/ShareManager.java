@@ -47,6 +47,16 @@ public class ShareManager {
     private static ShareManager instance;
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    /** Where share pictures are written before they are handed on. */
+    public final Config config = new Config();
+
+    public static class Config {
+        public java.io.File cacheDir(android.content.Context context) {
+            java.io.File dir = new java.io.File(context.getCacheDir(), "share");
+            dir.mkdirs();
+            return dir;
+        }
+    }
 
     public static synchronized ShareManager getInstance() {
         if (instance == null) {

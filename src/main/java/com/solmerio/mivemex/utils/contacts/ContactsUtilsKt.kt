@@ -7,6 +7,6 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.dataStore
 
 val Context.contactsStore: DataStore<ContactAddress> by dataStore(
-    fileName = "",
+    fileName = "contacts.json",
     serializer = ContactDataSerializer
 )

@@ -20,6 +20,11 @@ public final class StringUtils {
     private StringUtils() {
     }
 
+    /** The text of an HTML snippet, with its markup as spans. */
+    public static android.text.Spanned fromHtml(String html) {
+        return android.text.Html.fromHtml(html, android.text.Html.FROM_HTML_MODE_LEGACY);
+    }
+
     public static boolean isEmpty(CharSequence text) {
         return TextUtils.isEmpty(text);
     }

@@ -48,8 +48,8 @@ public class CategoryTreeActivity extends  BaseActivity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding.back.setOnClickListener(this::onBackClick);
-        viewModel.getCategoryTree().i(getLifecycleOwner(), this::onCategoryResult);
-        viewModel.getKeyword().i(getLifecycleOwner(), this::onQueryChanged);
+        viewModel.getCategoryTree().observe(getLifecycleOwner(), this::onCategoryResult);
+        viewModel.getKeyword().observe(getLifecycleOwner(), this::onQueryChanged);
         binding.filterCategory.setOnCategoryClickListener(this::onCategorySelected);
         binding.swipeLayout.setOnRefreshListener(this::refreshCategories);
         // The first page is requested only after the listeners are attached.
@@ -79,8 +79,8 @@ public class CategoryTreeActivity extends  BaseActivity{
             binding.filterCategory.setData(result.data);
             // After setData, the current keyword is passed to the filter view again, but only when
             // it is non-empty.
-            if (!TextUtils.isEmpty(viewModel.getKeyword().f())) {
-                binding.filterCategory.l( viewModel.getKeyword().f());
+            if (!TextUtils.isEmpty(viewModel.getKeyword().getValue())) {
+                binding.filterCategory.select( viewModel.getKeyword().getValue());
             }
             binding.swipeLayout.setRefreshing(false);
         }
@@ -88,7 +88,7 @@ public class CategoryTreeActivity extends  BaseActivity{
 
     private void onQueryChanged(String s) {
         // A null query is turned into "" so the filter view never receives null.
-        binding.filterCategory.l(TextUtils.isEmpty(s) ? "" : s);
+        binding.filterCategory.select(TextUtils.isEmpty(s) ? "" : s);
     }
     
     /**

@@ -55,14 +55,14 @@ class ScreenFilterViewModel : ScreenViewModel() {
      * even when nothing matched, so a null list is stored as an empty one.
      */
     fun removeButtonByCid(cid: String) {
-        var buttons = screenButtons
+        var buttons = getScreenButtons()
         if (buttons == null) buttons = ArrayList()
         val button = CollectionUtils.find(buttons)
         { button -> if (button == null) false else "cids" == button.key && button.value == cid }
         if (button != null) {
             buttons.remove(button)
         }
-        screenButtons = buttons
+        setScreenButtons(buttons)
     }
 
 }

@@ -14,7 +14,7 @@ import com.obletec.proto.fifthave.search.SearchBrand
 import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.TextUtils
 import com.solmerio.mivemex.byanalytics.TrackingHelper
-import com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayout
+import com.google.android.flexbox.FlexboxLayout
 import com.solmerio.mivemex.utils.UIUtils
 
 import adapter.AbstractAdapterDelegate
@@ -93,7 +93,7 @@ class SearchBrandDelegate(viewType: Int, private val listener: SearchBrandClickL
                 for (brand in searchBrand.brandList) {
                     val view = createBrandView(brand)
                     val params = FlexboxLayout.LayoutParams(childWidth, UIUtils.dp2px(itemView.context, 30))
-                    params.c(1f)
+                    params.flexGrow = 1f
                     view.layoutParams = params
                     binding.brandsLayout.addView(view)
                 }
@@ -101,7 +101,7 @@ class SearchBrandDelegate(viewType: Int, private val listener: SearchBrandClickL
                 if (searchBrand.brandCount % 3 != 0) {
                     val view = View(itemView.context)
                     val params = FlexboxLayout.LayoutParams(childWidth, UIUtils.dp2px(itemView.context, 30))
-                    params.c(1f)
+                    params.flexGrow = 1f
                     binding.brandsLayout.addView(view, params)
                 }
             }

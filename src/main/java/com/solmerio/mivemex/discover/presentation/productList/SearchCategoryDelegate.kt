@@ -92,7 +92,7 @@ class SearchCategoryDelegate(viewType: Int, private val listener: SearchCategory
         }
 
         private fun createCategoryView(category: SearchCategory.Category): View {
-            val categoryBinding = SearchRecCategoryBinding.inflate(LayoutInflater.from(itemView.context), binding.categoriesLayout, false)
+            val categoryBinding = SearchRecCategoryBinding.inflate(LayoutInflater.from(itemView.context), binding.recCategoriesLayout, false)
             if (!TextUtils.isEmpty(category.name)) {
                 categoryBinding.categoryName.text = category.name
             } else {
@@ -114,7 +114,7 @@ class SearchCategoryDelegate(viewType: Int, private val listener: SearchCategory
         fun bind(searchCategory: SearchCategory?) {
             // Views are cleared before the null or empty check, so a null or empty category list
             // leaves an empty row rather than stale cells.
-            binding.categoriesLayout.removeAllViews()
+            binding.recCategoriesLayout.removeAllViews()
             if (searchCategory == null || CollectionUtils.isEmpty(searchCategory.categoryList)) {
                 return
             }
@@ -122,30 +122,30 @@ class SearchCategoryDelegate(viewType: Int, private val listener: SearchCategory
             for (category in searchCategory.categoryList) {
                 val view = createCategoryView(category)
                 view.layoutParams = LinearLayout.LayoutParams(UIUtils.dp2px(itemView.context, 80), ViewGroup.LayoutParams.WRAP_CONTENT)
-                binding.categoriesLayout.addView(view)
+                binding.recCategoriesLayout.addView(view)
             }
 
             // Child 0 always exists here because the empty case returned above. Only the first
             // cell gets the 8dp left margin, which offsets the row's start.
-            val params = binding.categoriesLayout.getChildAt(0).layoutParams as LinearLayout.LayoutParams
+            val params = binding.recCategoriesLayout.getChildAt(0).layoutParams as LinearLayout.LayoutParams
             params.leftMargin = UIUtils.dp2px(itemView.context, 8)
         }
 
         val scrollPosition: Int
-            get() = binding.scrollView.scrollX
+            get() = binding.recCategoryLayout.scrollX
 
         fun restoreScrollPosition(scrollPosition: Int) {
             // The scroll is posted to run after pending layout, since before layout the content
             // may be too narrow to accept the offset.
-            binding.scrollView.post { scrollViewTo(scrollPosition) }
+            binding.recCategoryLayout.post { scrollViewTo(scrollPosition) }
         }
 
         private fun scrollViewTo(scrollPosition: Int) {
-            binding.scrollView.scrollTo(scrollPosition, 0)
+            binding.recCategoryLayout.scrollTo(scrollPosition, 0)
         }
 
         fun resetScroll() {
-            binding.scrollView.fullScroll(View.FOCUS_LEFT)
+            binding.recCategoryLayout.fullScroll(View.FOCUS_LEFT)
         }
     }
 

@@ -81,9 +81,9 @@ public class FilterMoreView extends FrameLayout {
     adapter = new FilterAdapter();
     binding.moreList.setAdapter(adapter);
     binding.filterBottomBinding.confirmButton.setText(getContext().getString(R.string.filter_confirm));
-    binding.filterBottomBinding.resetButton.setOnClickListener(this::onResetClick);
+    binding.filterBottomBinding.cancelButton.setOnClickListener(this::onResetClick);
     binding.filterBottomBinding.confirmButton.setOnClickListener(this::onConfirmClick);
-    ViewCompat.F0(binding.moreList, false);
+    ViewCompat.setNestedScrollingEnabled(binding.moreList, false);
   }
 
   /**
@@ -107,7 +107,7 @@ public class FilterMoreView extends FrameLayout {
     ViewGroup.LayoutParams layoutParams = binding.moreList.getLayoutParams();
     if (layoutParams instanceof ConstraintLayout.LayoutParams) {
       ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) layoutParams;
-      params.U =
+      params.matchConstraintMaxHeight =
           ScreenUtils.getScreenHeight()
               - top
               - SizeUtils.dp2px(44f)
@@ -151,7 +151,7 @@ public class FilterMoreView extends FrameLayout {
   private void onConfirmClick(View v) {
     if (filterItemConfirmListener != null) {
       List<ScreenButton> selects = adapter.getSelectedButtons();
-      this.filterItemConfirmListener.onItemConfirm(this, selects);
+      this.filterItemConfirmListener.onConfirm(this, selects);
     }
     SensorsDataAutoTrackHelper.trackViewOnClick(v);
     TrackingHelper.trackClick(v);
@@ -235,7 +235,7 @@ public class FilterMoreView extends FrameLayout {
     private final FilterTagAdapter tagAdapter = new FilterTagAdapter(1);
 
     public FilterAdapter() {
-      delegatesManager.addDelegate(tagAdapter).register(tagAdapter);
+      delegatesManager.registerDelegate(tagAdapter).setFallbackDelegate(tagAdapter);
       tagAdapter.setSelectionListener(
           (selected, position) -> {
             onItemChanged(selected, position);

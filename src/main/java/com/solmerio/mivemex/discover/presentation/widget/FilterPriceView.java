@@ -25,7 +25,7 @@ import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.TextUtils;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.discover.R;
-import com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayout;
+import com.google.android.flexbox.FlexboxLayout;
 import com.solmerio.mivemex.utils.KeyboardUtils;
 import com.solmerio.mivemex.utils.UIUtils;
 import com.solmerio.mivemex.utils.stream.StringUtils;
@@ -249,7 +249,7 @@ public class FilterPriceView extends LinearLayout {
           selectedButtons.add(selection);
         }
       }
-      filterItemConfirmListener.onItemConfirm(this, selectedButtons);
+      filterItemConfirmListener.onConfirm(this, selectedButtons);
     }
     SensorsDataAutoTrackHelper.trackViewOnClick(v);
     TrackingHelper.trackClick(v);

@@ -29,8 +29,6 @@ import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.router_annotation.Route
 import com.google.android.material.tabs.TabLayout
 
-import order.list.OrderListFragment
-
 import java.lang.ref.WeakReference
 
 /**
@@ -94,7 +92,7 @@ class OrderListActivity : BaseActivity(), View.OnClickListener {
         override fun getCount() = categories.size
 
         override fun getItem(position: Int): Fragment {
-            val fragment = OrderListFragment.factory.create(categories[position])
+            val fragment = OrderListFragment.newInstance(categories[position])
             // Held weakly so this map doesn't keep fragments alive. An entry exists only for
             // positions this adapter instance built, and it can clear once the fragment is
             // collected.
@@ -110,7 +108,7 @@ class OrderListActivity : BaseActivity(), View.OnClickListener {
 
     override fun setupContentView() {
         binding = TabPagerBinding4.inflate(layoutInflater)
-        setContentView(binding.rootView)
+        setContentView(binding.root)
     }
 
     override fun getContentViewResId(): Int = R.layout.activity_order_list
@@ -119,12 +117,12 @@ class OrderListActivity : BaseActivity(), View.OnClickListener {
 
     override fun getPageName(): String = getString(R.string.pn_order_list)
 
-    override fun viewDidLoadBuilder(): ViewDidLoad.Builder {
-        return super.viewDidLoadBuilder().setPageName(PageName.ORDER_LIST.name)
+    override fun buildViewDidLoad(): ViewDidLoad.Builder {
+        return super.buildViewDidLoad().setPageName(PageName.ORDER_LIST.name)
     }
 
-    override fun viewWillAppearBuilder(): ViewWillAppear.Builder {
-        return super.viewWillAppearBuilder().setPageName(PageName.ORDER_LIST.name)
+    override fun buildViewWillAppear(): ViewWillAppear.Builder {
+        return super.buildViewWillAppear().setPageName(PageName.ORDER_LIST.name)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -137,7 +135,7 @@ class OrderListActivity : BaseActivity(), View.OnClickListener {
 
     override fun onClick(v: View) {
         when (v.id) {
-            R.id.title -> {
+            R.id.tv_search -> {
                 TrackingHelper.track(this) {
                     setUserClick(TrackingBuilders.userAction {
                         viewType = DisplayLocation.DL_ODLTS.name
@@ -147,7 +145,7 @@ class OrderListActivity : BaseActivity(), View.OnClickListener {
                 }
                 ByRouter.with("order_list_search").navigate(this)
             }
-            R.id.right_icon -> ByRouter.with("msgp").navigate(this).also {
+            R.id.share_icon -> ByRouter.with("msgp").navigate(this).also {
                 // Navigation has already run, so an analytics failure is only logged and never
                 // interrupts the click.
                 try {
@@ -160,7 +158,7 @@ class OrderListActivity : BaseActivity(), View.OnClickListener {
                     e.printStackTrace()
                 }
             }
-            R.id.left_icon -> onBackPressed()
+            R.id.iv_back -> onBackPressed()
         }
         ViewTracker.trackClick(v)
     }

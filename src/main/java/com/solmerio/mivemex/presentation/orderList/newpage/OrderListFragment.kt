@@ -1,6 +1,6 @@
 package com.solmerio.mivemex.presentation.orderList.newpage
 
-import adapter.LoadMoreAdapter
+import app.recycler.LoadMoreAdapter
 import android.app.Activity
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -24,9 +24,9 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import base.BaseFragment
-import base.RepositoryManager
-import base.ViewModelFactory
+import app.base.BaseFragment
+import app.base.RepositoryProvider2
+import app.base.ViewModelFactories
 import com.obletec.proto.fifthave.influentialsharing.InfluentialSharingInformation
 import com.obletec.proto.fifthave.recommend.ProductRecsHomeRequest
 import com.obletec.proto.fifthave.recommend.ProductRecsHomeResponse
@@ -48,13 +48,13 @@ import com.solmerio.mivemex.api.entity.order.OrderCancelReason
 import com.solmerio.mivemex.api.entity.order.OrderHistory
 import com.solmerio.mivemex.api.entity.order.StampSharing
 import com.solmerio.mivemex.api.query.order.ReceiveStampParam
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker
+import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.common.FixVpConflictSwipeRefreshLayout
 import com.solmerio.mivemex.data.Result
 import com.solmerio.mivemex.data.repository.CouponRepository
 import com.solmerio.mivemex.data.repository.OrderRepository
 import com.solmerio.mivemex.data.repository.inventory.ProductRepository
-import com.solmerio.mivemex.discover.presentation.productList.ProductListViewModel
+import app.bag.viewmodel.RecommendViewModel
 import com.solmerio.mivemex.payment.alipay.AlipayApi
 import com.solmerio.mivemex.payment.allpay.SimpleOnUnionPayCallback
 import com.solmerio.mivemex.payment.allpay.UnionPayApi
@@ -75,23 +75,23 @@ import com.solmerio.mivemex.utils.ToastUtils
 import com.solmerio.mivemex.utils.UIUtils
 import com.solmerio.mivemex.utils.Utils
 import com.solmerio.mivemex.utils.share.ShareUtil
-import dialog.ConfirmDialogListener
-import dialog.LoadingDialog
-import errors.ErrorHandler
-import friendpay.FriendPayHelper
-import helper.DialogUtils
-import highlight.HighlightItem
+import com.solmerio.mivemex.presentation.widget.dialog.ConfirmDialogListener
+import app.dialog2.LoadingDialog
+import app.common.ApiErrorDialogs
+import app.groupshare.FriendPayDialog
+import app.ui.DialogFactory
+import order.OrderViewHighLight
 import kotlinx.android.synthetic.main.fragment_order_list.*
 import kotlinx.android.synthetic.main.fragment_order_list.view.*
-import orderlist.OrderAdapter
-import orderlist.OrderViewModel
-import orderlist.ReceiptConfirmInfo
-import pay.PayTypeUtils
-import recommend.ProductRecsViewModel
+import app.order.OrderListAdapter
+import app.order.OrderListViewModel
+import app.order.SelectionParam
+import app.order.payment.OrderPaymentChecks
+import app.home.viewmodel.ProductRecsViewModel
 import share.InfluentialShareHelper
-import stamp.StampSharingDialog
-import stamp.StampSharingHelper
-import stamp.StampViewModel
+import app.coupon.share.StampSharingDialog
+import app.coupon.share.CouponStampUtils
+import couponshare.PowerUpVoucherViewModel
 
 /**
  * 订单列表 Fragment
@@ -101,31 +101,31 @@ class OrderListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
      * Scoped to this fragment and built on first access, so the factory runs only when the
      * fragment first touches the ViewModel. orderAdapter receives the same instance.
      */
-    private val orderViewModel: OrderViewModel by lazy {
+    private val orderViewModel: OrderListViewModel by lazy {
         ViewModelProviders.of(
             this,
-            ViewModelFactory.create { OrderViewModel(it.getRepository(OrderRepository::class.java)) }
-        ).get(OrderViewModel::class.java)
+            ViewModelFactories.create { OrderListViewModel(it.getRepository(OrderRepository::class.java)) }
+        ).get(OrderListViewModel::class.java)
     }
-    private val stampViewModel: StampViewModel by lazy {
+    private val stampViewModel: PowerUpVoucherViewModel by lazy {
         ViewModelProviders.of(
             this,
-            ViewModelFactory.create {
-                StampViewModel(it.getRepository(OrderRepository::class.java), it.getRepository(CouponRepository::class.java))
+            ViewModelFactories.create {
+                PowerUpVoucherViewModel(it.getRepository(OrderRepository::class.java), it.getRepository(CouponRepository::class.java))
             }
-        ).get(StampViewModel::class.java)
+        ).get(PowerUpVoucherViewModel::class.java)
     }
     private val productRecsViewModel: ProductRecsViewModel by lazy {
         ViewModelProviders.of(
             this,
-            ViewModelFactory.create { ProductRecsViewModel(it.getRepository(ProductRepository::class.java)) }
+            ViewModelFactories.create { ProductRecsViewModel(it.getRepository(ProductRepository::class.java)) }
         ).get(ProductRecsViewModel::class.java)
     }
-    private val productListViewModel: ProductListViewModel by lazy {
+    private val productListViewModel: RecommendViewModel by lazy {
         ViewModelProviders.of(
             this,
-            ViewModelFactory.create { ProductListViewModel(it.getRepository(ProductRepository::class.java)) }
-        ).get(ProductListViewModel::class.java)
+            ViewModelFactories.create { RecommendViewModel(it.getRepository(ProductRepository::class.java)) }
+        ).get(RecommendViewModel::class.java)
     }
     private val loadingDialog by lazy { LoadingDialog() }
     /**
@@ -133,7 +133,7 @@ class OrderListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
      * does not matter; orderAdapter is built on the first access to listAdapter.
      */
     private val listAdapter by lazy { LoadMoreAdapter(this.orderAdapter) }
-    private val orderAdapter by lazy { OrderAdapter(this.orderViewModel) }
+    private val orderAdapter by lazy { OrderListAdapter(this.orderViewModel) }
     private var keyWord: String? = null
     /**
      * Set to true when the first page of orders comes back empty, so load-more pages
@@ -178,34 +178,34 @@ class OrderListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
      * Binds the order id taken from the response map key, so every dialog action applies to that
      * order.
      */
-    private inner class CancelOrderCallback(private val orderId: String) : CancelOrderDialog.Callback {
-        override fun onApply(cancelApplyResponse: CancelApplyResponse) {
-            orderViewModel.applyCancel(orderId, cancelApplyResponse)
+    private inner class CancelOrderCallback(private val orderId: String) : CancelOrderDialog.CancelOrderListener {
+        override fun onApplyAllowed(cancelApplyResponse: CancelApplyResponse) {
+            orderViewModel.confirmCancel(orderId, cancelApplyResponse)
         }
 
-        override fun onContactService() {
+        override fun onApplyDenied() {
             SobotHelper.startService(context)
             // context!! throws if the fragment is detached when the button is tapped.
-            AnalyticsTracker.getInstance(context).trackEvent(context!!.getString(2131820951, "订单列表页"))
+            Analytics.getDefault(context).trackEvent(context!!.getString(2131820951, "订单列表页"))
         }
 
-        override fun onConfirm() {
-            orderViewModel.confirmCancel(orderId)
+        override fun onConfirmAction() {
+            orderViewModel.fetchRefundDetail(orderId)
         }
     }
 
     private fun observeStampsAndCoupons() {
-        orderViewModel.stampReceiveRequest().observe(viewLifecycleOwner) { this.requestStampReceive(it) }
-        orderViewModel.couponReceiveRequest().observe(viewLifecycleOwner) { this.requestStampRevoke(it) }
-        stampViewModel.stampResult().observe(viewLifecycleOwner) { this.handleStampReceived(it) }
-        stampViewModel.couponResult().observe(viewLifecycleOwner) { this.handleCouponReceived(it) }
-        orderViewModel.pendingVoucher().observe(viewLifecycleOwner) { this.handlePendingVoucher(it) }
-        stampViewModel.stampSharing().observe(viewLifecycleOwner) { this.handleStampSharing(it) }
+        orderViewModel.getReceiveStampData().observe(viewLifecycleOwner) { this.requestStampReceive(it) }
+        orderViewModel.getStampShownData().observe(viewLifecycleOwner) { this.requestStampRevoke(it) }
+        stampViewModel.stampClaimResult().observe(viewLifecycleOwner) { this.handleStampReceived(it) }
+        stampViewModel.couponClaimResult().observe(viewLifecycleOwner) { this.handleCouponReceived(it) }
+        orderViewModel.getPendingVoucher().observe(viewLifecycleOwner) { this.handlePendingVoucher(it) }
+        stampViewModel.stampSharingResult().observe(viewLifecycleOwner) { this.handleStampSharing(it) }
     }
 
     private fun observeRecommendations() {
-        productRecsViewModel.recommendations().observe(viewLifecycleOwner) { this.handleProductRecs(it) }
-        productListViewModel.userRecommendations().observe(viewLifecycleOwner) { this.handleUserRecommendations(it) }
+        productRecsViewModel.recommendations.observe(viewLifecycleOwner) { this.handleProductRecs(it) }
+        productListViewModel.getUserRecommendations().observe(viewLifecycleOwner) { this.handleUserRecommendations(it) }
     }
 
     /**
@@ -219,17 +219,17 @@ class OrderListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
     private fun refreshOnLayout() {
         // If the view is already gone, the spinner is skipped but the load still starts.
         view?.swipe_layout?.isRefreshing = true
-        orderViewModel.loadOrders(keyWord)
+        orderViewModel.searchOrders(keyWord)
     }
 
     private fun setupRefresh() {
         swipe_layout.setOnRefreshListener(this)
-        listAdapter.setOnLoadMoreListener { this.handleRefreshSignal(it) }
+        listAdapter.setLoadMoreListener { this.handleRefreshSignal(it) }
     }
 
-    private fun requestStampReceive(it: ReceiveStampParam) = stampViewModel.receiveStamp(it.stampId, it.orderId)
+    private fun requestStampReceive(it: ReceiveStampParam) = stampViewModel.claimStamp(it.stampId, it.orderId)
 
-    private fun requestStampRevoke(it: ReceiveStampParam) = stampViewModel.receiveCoupon(it.stampId, it.orderId)
+    private fun requestStampRevoke(it: ReceiveStampParam) = stampViewModel.claimCoupon(it.stampId, it.orderId)
 
     private fun handleStampReceived(result: Result<MerchandiseStamp>?) {
         // A null, loading or failed result is ignored; only a success refreshes and toasts.
@@ -239,8 +239,8 @@ class OrderListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
         result.data?.let {
             // handleStampSharing reads this map. A true entry makes it pass false as the dialog's
             // fourth argument.
-            stampViewModel.receivedStates()[it.id] = true
-            stampViewModel.updateStamp(it.id)
+            stampViewModel.claimedStates()[it.id] = true
+            stampViewModel.requestStampSharing(it.id)
         }
     }
 
@@ -249,8 +249,8 @@ class OrderListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
         orderViewModel.refresh()
         ToastUtils.showShort(context, "领取成功")
         if (result.data != null) {
-            stampViewModel.receivedStates()[result.data!!.id] = true
-            stampViewModel.updateCoupon(result.data!!.id)
+            stampViewModel.claimedStates()[result.data!!.id] = true
+            stampViewModel.requestCouponSharing(result.data!!.id)
         }
     }
 
@@ -258,28 +258,28 @@ class OrderListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
         val model = pendings ?: return
         // Resets the entry to not received. Only the exact value "STAMP" updates a stamp; any
         // other value, null included, is treated as a coupon.
-        stampViewModel.receivedStates()[model.voucherId] = false
+        stampViewModel.claimedStates()[model.voucherId] = false
         if ("STAMP" == model.what) {
-            stampViewModel.updateStamp(model.voucherId)
+            stampViewModel.requestStampSharing(model.voucherId)
         } else {
-            stampViewModel.updateCoupon(model.voucherId)
+            stampViewModel.requestCouponSharing(model.voucherId)
         }
     }
 
     private fun handleStampSharing(result: Result<StampSharing>?) {
         if (activity == null) return
         val data = result?.data ?: return
-        val key = StampSharingHelper.getVoucherId(data)
+        val key = CouponStampUtils.getStampSharingId(data)
         // An id with no entry counts as not received.
-        val shared = stampViewModel.receivedStates()[key] ?: false
-        StampSharingDialog.show(requireActivity(), data, false, !shared, object : StampSharingDialog.OnReceiveListener {
-            override fun onReceived(pending: PendingVoucher) {
+        val shared = stampViewModel.claimedStates()[key] ?: false
+        StampSharingDialog.show(requireActivity(), data, false, !shared, object : StampSharingDialog.OnVoucherListener {
+            override fun onVoucher(pending: PendingVoucher) {
                 orderViewModel.refresh()
                 // Tracking errors are caught and printed, so a tracking failure cannot break the
                 // receive callback or the dialog flow.
                 try {
-                    AnalyticsTracker.getInstance(context)
-                        .trackInteraction(
+                    Analytics.getDefault(context)
+                        .trackBuilder(
                             UserInteraction.newBuilder()
                                 .setShareOrderCompletionPowerUp(CouponOrStamp.newBuilder().setCouponOrStampId(key))
                                 .setEntityAction(EntityAction.newBuilder().setDisplayLocation(DisplayLocation.DL_ODL).build())
@@ -290,7 +290,7 @@ class OrderListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
             }
         })
         try {
-            AnalyticsTracker.getInstance(context).trackInteraction(
+            Analytics.getDefault(context).trackBuilder(
                 UserInteraction.newBuilder()
                     .setClickOrderCompletionPowerUp(CouponOrStamp.newBuilder().setCouponOrStampId(key))
                     .setEntityAction(EntityAction.newBuilder().setDisplayLocation(DisplayLocation.DL_ODL).build())
@@ -305,9 +305,9 @@ class OrderListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
         // through setNoMoreData.
         if (result?.isLoading == true || result?.isSuccess != true) return
         val data = result.data
-        productRecsViewModel.setHasMore((data?.rankedProductsList?.isNotEmpty() ?: false))
-        if (!productRecsViewModel.hasMore()) listAdapter.setNoMoreData()
-        orderAdapter.setProductRecs(productRecsViewModel.isFirstPage(), data?.rankedProductsList)
+        productRecsViewModel.canLoadMore = (data?.rankedProductsList?.isNotEmpty() ?: false)
+        if (!productRecsViewModel.canLoadMore) listAdapter.finishLoadMore()
+        orderAdapter.addRankProducts(productRecsViewModel.isFirstPage, data?.rankedProductsList)
     }
 
     private fun handleUserRecommendations(result: Result<UserRecommendations>?) {
@@ -321,15 +321,15 @@ class OrderListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
         // Both first pages are true only in the empty-orders case. The order list is then replaced
         // by recommendations rather than appended to.
         if (orderViewModel.isFirstPage() && productListViewModel.isFirstPage()) {
-            orderAdapter.clear()
+            orderAdapter.clearItems()
         }
         val data = result.data
         // Null data counts as no more pages.
-        productListViewModel.setHasMore(data?.hasMore ?: false)
-        if (!productListViewModel.hasMore()) {
-            listAdapter.setNoMoreData()
+        productListViewModel.canLoadMore = data?.hasMore ?: false
+        if (!productListViewModel.canLoadMore) {
+            listAdapter.finishLoadMore()
         }
-        orderAdapter.setUserRecommendations(
+        orderAdapter.addSearchProducts(
             productListViewModel.isFirstPage(), data?.productsList, searchMode
         )
     }
@@ -338,15 +338,15 @@ class OrderListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
      * Orders are always paged first. Only after orderViewModel reports no more does paging switch
      * to one recommendation source, chosen by inRecommendations.
      */
-    private fun handleRefreshSignal(signal: LoadMoreAdapter.LoadState) {
-        if (!signal.canLoadMore()) return
-        if (orderViewModel.hasMore()) {
-            orderViewModel.loadMore()
+    private fun handleRefreshSignal(signal: LoadMoreAdapter.LoadMoreState) {
+        if (!signal.isEnabled()) return
+        if (orderViewModel.hasMorePages()) {
+            orderViewModel.loadNextPage()
         } else {
             if (inRecommendations) {
-                productListViewModel.loadMore()
+                productListViewModel.loadNextDiscoverPage()
             } else {
-                productRecsViewModel.loadMore()
+                productRecsViewModel.loadNextPage()
             }
         }
     }
@@ -364,7 +364,7 @@ class OrderListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
             val lm = view?.rv_order_list?.layoutManager as? LinearLayoutManager ?: return@post
             val start = lm.findFirstCompletelyVisibleItemPosition()
             val end = lm.findLastCompletelyVisibleItemPosition()
-            orderAdapter.notifyItemRangeChanged(start, end - start + 1, OrderAdapter.Payload(1))
+            orderAdapter.notifyItemRangeChanged(start, end - start + 1, OrderListAdapter.ValueHolder(1))
         }
     }
 
@@ -376,7 +376,7 @@ class OrderListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
             val lm = view?.rv_order_list?.layoutManager as? LinearLayoutManager ?: return@post
             val start = lm.findFirstCompletelyVisibleItemPosition()
             val end = lm.findLastCompletelyVisibleItemPosition()
-            orderAdapter.notifyItemRangeChanged(start, end - start + 1, OrderAdapter.Payload(16))
+            orderAdapter.notifyItemRangeChanged(start, end - start + 1, OrderListAdapter.ValueHolder(16))
         }
     }
 
@@ -463,34 +463,34 @@ class OrderListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
     }
 
     private fun observeOrderViewModel() {
-        orderViewModel.toastMessage().observe(viewLifecycleOwner) { showToastMessage(it) }
-        orderViewModel.loadingMessage().observe(viewLifecycleOwner) {
+        orderViewModel.getMessage().observe(viewLifecycleOwner) { showToastMessage(it) }
+        orderViewModel.getTitle().observe(viewLifecycleOwner) {
             showProgress(
                 it
             )
         }
-        orderViewModel.actionResult().observe(viewLifecycleOwner) { handleActionResult(it) }
-        orderViewModel.refundResult().observe(viewLifecycleOwner) { handleRefundResult(it) }
-        orderViewModel.receiptConfirm().observe(viewLifecycleOwner) {
+        orderViewModel.getOrderResult().observe(viewLifecycleOwner) { handleActionResult(it) }
+        orderViewModel.getRefundDetailResult().observe(viewLifecycleOwner) { handleRefundResult(it) }
+        orderViewModel.getSelectionEvent().observe(viewLifecycleOwner) {
             handleReceiptConfirm(
                 it
             )
         }
-        orderViewModel.alertMessage().observe(viewLifecycleOwner) {
+        orderViewModel.getToastMessage().observe(viewLifecycleOwner) {
             showConfirmDialog(
                 it
             )
         }
-        orderViewModel.cancelApplyResult().observe(viewLifecycleOwner) { handleCancelApplyResult(it) }
-        orderViewModel.cancelConfirmResult().observe(viewLifecycleOwner) {
+        orderViewModel.getCancelApplyResult().observe(viewLifecycleOwner) { handleCancelApplyResult(it) }
+        orderViewModel.getCancelConfirmResult().observe(viewLifecycleOwner) {
             handleCancelConfirmResult(
                 it
             )
         }
-        orderViewModel.groupBuyShare().observe(viewLifecycleOwner) { shareGroupBuy(it) }
-        orderViewModel.payOrder().observe(viewLifecycleOwner) { handlePayment(it) }
-        orderViewModel.submitResult().observe(viewLifecycleOwner) { handleSubmitResult(it) }
-        orderViewModel.influentialSharing().observe(viewLifecycleOwner) {
+        orderViewModel.getFeedbackMessages().observe(viewLifecycleOwner) { shareGroupBuy(it) }
+        orderViewModel.getOrderData().observe(viewLifecycleOwner) { handlePayment(it) }
+        orderViewModel.getSubmitResult().observe(viewLifecycleOwner) { handleSubmitResult(it) }
+        orderViewModel.getShareInfoResult().observe(viewLifecycleOwner) {
             handleInfluentialSharingResult(
                 it
             )
@@ -509,7 +509,7 @@ class OrderListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
             // If errors is null, a failure shows nothing.
             val error = it.errors as ApiErrors?
                 ?: return
-            ErrorHandler.showErrors(
+            ApiErrorDialogs.showMessageListsWithTitle(
                 context,
                 error.errors,
                 error.messages,
@@ -522,35 +522,35 @@ class OrderListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
      * Any non-empty message opens the receipt confirmation. In every case, the previous alert is
      * closed first.
      */
-    private fun handleReceiptConfirm(info: ReceiptConfirmInfo?) {
-        if (info != null && !TextUtils.isEmpty(info.message)) {
-            AlertDialog.dismissDialog(alertDialog)
+    private fun handleReceiptConfirm(info: SelectionParam?) {
+        if (info != null && !TextUtils.isEmpty(info.value)) {
+            AlertDialog.dismissSafely(alertDialog)
             ConfirmReceiptDialog.show(
                 activity as BaseActivity?,
-                View.OnClickListener { onReceiptConfirmed(info) }
+                ConfirmReceiptDialog.OnReceiptConfirmListener { onReceiptConfirmed(info) }
             )
         } else {
-            AlertDialog.dismissDialog(alertDialog)
+            AlertDialog.dismissSafely(alertDialog)
         }
     }
 
-    private fun onReceiptConfirmed(it: ReceiptConfirmInfo) {
-        AnalyticsTracker.getInstance(context).trackEvent(this.getString(2131820870))
-        orderViewModel.confirmReceipt(it.orderId)
+    private fun onReceiptConfirmed(it: SelectionParam) {
+        Analytics.getDefault(context).trackEvent(this.getString(2131820870))
+        orderViewModel.confirmReceive(it.key)
     }
 
     private fun showConfirmDialog(it: String?) {
         if (it == null || it.isEmpty()) return
         // The old dialog is closed before the field is overwritten, so only one alert is tracked
         // and onDestroyView can close it.
-        AlertDialog.dismissDialog(alertDialog)
-        alertDialog = DialogUtils.createConfirmDialog(
+        AlertDialog.dismissSafely(alertDialog)
+        alertDialog = DialogFactory.createConfirmDialog(
             activity,
             getString(2131821289),
             "",
-            object : ConfirmDialogListener() {
+            object : ConfirmDialogListener {
                 override fun confirmListener() {
-                    orderViewModel.confirmAlertAction(it)
+                    orderViewModel.deleteOrder(it)
                 }
 
                 override fun cancelListener() {}
@@ -572,13 +572,13 @@ class OrderListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
         val response = model[orderId]!!
 
         if (!CollectionUtils.isEmpty(response.reasons)) {
-            CancelOrderReasonDialog.showDialog(
+            CancelOrderReasonDialog.show(
                 response.reasons as ArrayList<OrderCancelReason?>,
                 response.warning,
                 activity as BaseActivity?
-            ).setOnSubmitListener { reasons -> onCancelReasonSubmission(orderId, reasons) }
+            ).setListener { reasons -> onCancelReasonSubmission(orderId, reasons) }
         } else {
-            CancelOrderDialog.showConfirm(
+            CancelOrderDialog.showConfirmDialog(
                 context as BaseActivity?,
                 model[orderId],
                 CancelOrderCallback(orderId!!)
@@ -587,7 +587,7 @@ class OrderListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
     }
 
     private fun onCancelReasonSubmission(orderId: String, reasons: List<*>?) {
-        orderViewModel.cancelWithReasons(orderId, reasons)
+        orderViewModel.submitFeedback(orderId, reasons as List<String>?)
     }
 
     private fun handleCancelApplyResult(result: Result<ArrayMap<String, CancelApplyResponse>>?) {
@@ -596,7 +596,7 @@ class OrderListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
             val error = result.errors as ApiErrors?
                 ?: return
             // error.message serves both as the message and as the default text.
-            ErrorHandler.showErrorsOrDefault(
+            ApiErrorDialogs.showMessageListsWithDefaults(
                 context,
                 error.errors,
                 error.messages,
@@ -609,7 +609,7 @@ class OrderListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
         if (data != null && data.isNotEmpty()) {
             // Only the first entry is used. An empty or null map shows the failure toast.
             val orderId = data.keys.first()
-            CancelOrderDialog.showApply(
+            CancelOrderDialog.showApplyDialog(
                 activity as BaseActivity?,
                 data[orderId],
                 CancelOrderCallback(orderId!!)
@@ -631,15 +631,15 @@ class OrderListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
      * reload.
      */
     private fun handlePayment(order: Order) {
-        if (PayTypeUtils.isWechatPay(order)) {
+        if (OrderPaymentChecks.isWechatMiniPayable(order)) {
             val c = activity ?: return
             val api = WechatPayApi(c)
             if (api.isWechatInstalled) {
-                val callback = object : OnWechatPayCallback() {
+                val callback = object : OnWechatPayCallback {
                     override fun onSuccess() {
                         if (this@OrderListFragment.activity != null) {
-                            AnalyticsTracker.getInstance(activity)
-                                .trackPaySuccess(activity, order)
+                            Analytics.getDefault(activity)
+                                .trackAlipayResult(activity, order)
                             LocalBroadcastManager.getInstance(c).sendBroadcast(Intent("refresh_order_action"))
                         }
                     }
@@ -655,14 +655,14 @@ class OrderListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
                     "wechatResult",
                     callback
                 )
-                if (PayTypeUtils.isValidMiniPay(order.wechatMiniPay)) {
+                if (OrderPaymentChecks.hasWechatMiniPayData(order.wechatMiniPay)) {
                     val mini = order.wechatMiniPay
                     api.pay(mini.paymentData.orderInfo)
                 }
             } else {
                 ToastUtils.showShort(context, "支付失败，未安装微信客户端！")
             }
-        } else if (PayTypeUtils.isUnionPay(order)) {
+        } else if (OrderPaymentChecks.isUnionPayable(order)) {
             // A new instance per payment replaces the field, so onActivityResult always reaches
             // the latest one. The callback is set before the null check on unionPayInfo.
             unionPayApi = UnionPayApi()
@@ -670,8 +670,8 @@ class OrderListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
                 object : SimpleOnUnionPayCallback() {
                     override fun onSuccess() {
                         val activity = this@OrderListFragment.activity ?: return
-                        AnalyticsTracker.getInstance(activity)
-                            .trackPaySuccess(activity, order)
+                        Analytics.getDefault(activity)
+                            .trackAlipayResult(activity, order)
                         LocalBroadcastManager.getInstance(activity).sendBroadcast(Intent("refresh_order_action"))
                     }
                 }
@@ -679,18 +679,18 @@ class OrderListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
             if (order.unionPayInfo == null) return
             val activity = activity ?: return
             unionPayApi?.pay(activity, true, order.unionPayInfo.transactionNumber)
-        } else if (PayTypeUtils.isAlipay(order)) {
+        } else if (OrderPaymentChecks.isAlipayPayable(order)) {
 
             val activet = activity
             if (activet != null) {
-                AlipayApi(activet, order.alipayInfo.requestURL, object : AlipayApi.OnAlipayCallback() {
+                AlipayApi(activet, order.alipayInfo.requestURL, object : AlipayApi.OnAlipayCallback {
                     override fun onSuccess(resultInfo: String) {
                         // The Alipay result string is reported to the repository before tracking
                         // and the broadcast.
-                        RepositoryManager.getInstance(Utils.getApp()).getRepository(OrderRepository::class.java)
+                        RepositoryProvider2.getInstance(Utils.getApp()).getRepository(OrderRepository::class.java)
                             .alipayPayResult(order.id, resultInfo, true, null)
 
-                        AnalyticsTracker.getInstance(activet).trackPaySuccess(context, order)
+                        Analytics.getDefault(activet).trackAlipayResult(activet, order)
                         LocalBroadcastManager.getInstance(activet).sendBroadcast(Intent("refresh_order_action"))
                     }
 
@@ -701,10 +701,10 @@ class OrderListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
                     }
                 }).pay()
             }
-        } else if (PayTypeUtils.isFriendPay(order)) {
+        } else if (OrderPaymentChecks.isFriendPayable(order)) {
             activity?.let {
-                FriendPayHelper.startFriendPay(
-                    it,
+                FriendPayDialog.showIfNeeded(
+                    it as FragmentActivity,
                     order.friendPayUrl, order.friendPayInfo.platformToPay?.name
                 )
             }
@@ -718,12 +718,12 @@ class OrderListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
         }
         if (it.isSuccess) {
 
-            ToastUtils.showShort(context, 2131820595)
-            AnalyticsTracker.getInstance(context).trackEvent(this.getString(2131820848))
+            ToastUtils.show(context, 2131820595)
+            Analytics.getDefault(context).trackEvent(this.getString(2131820848))
         } else {
             if (it.errors != null) {
                 val errorInfo = it.errors as ApiErrors?
-                ErrorHandler.showErrorsOrDefault(
+                ApiErrorDialogs.showMessageListsWithDefaults(
                     context,
                     errorInfo?.errors,
                     errorInfo?.messages,
@@ -781,7 +781,7 @@ class OrderListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
         } else {
             val errorInfo = it.errors as ApiErrors?
                 ?: return
-            ErrorHandler.showErrors(
+            ApiErrorDialogs.showMessageListsWithTitle(
                 context,
                 errorInfo.errors,
                 errorInfo.messages,
@@ -796,19 +796,19 @@ class OrderListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
         if (it == null || it.isEmpty()) {
             loadingDialog.dismiss()
         } else {
-            activity?.let { activity -> loadingDialog.setMessage(it).show(activity) }
+            activity?.let { activity -> loadingDialog.setMessage(it).show(activity as FragmentActivity) }
         }
     }
 
     private fun observeOrderHistory() {
-        orderViewModel.orderHistory().observe(viewLifecycleOwner) { handleOrderHistory(it) }
+        orderViewModel.getOrdersResult().observe(viewLifecycleOwner) { handleOrderHistory(it) }
     }
 
     private fun handleOrderHistory(it: Result<OrderHistory>?) {
         if (it == null || it.isLoading) return
         if (it.isSuccess) {
             it.data?.let {
-                orderViewModel.setTotal(it.total)
+                orderViewModel.setPageSize(it.total)
                 // On the first page with no orders, the list switches to recommendations. The
                 // return skips the keyword, adapter and spinner updates below, so
                 // handleUserRecommendations stops the spinner.
@@ -819,19 +819,19 @@ class OrderListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
                         startRefreshing()
                     }
 
-                    productListViewModel.searchProducts("0-100", "f0-")
+                    productListViewModel.fetchDiscoverPage(true)
                     return
                 }
                 // The first page replaces the list; later pages append.
                 if (orderViewModel.isFirstPage()) {
-                    orderAdapter.clear()
+                    orderAdapter.clearItems()
                 }
                 orderViewModel.setKeyword(keyWord)
-                orderViewModel.setAwaitEvaluations(it.awaitEvaluations)
-                orderAdapter.setOrderHistory(it)
+                orderViewModel.putAwaitEvaluations(it.awaitEvaluations)
+                orderAdapter.addOrderHistory(it)
                 if (isResumed && orderViewModel.isFirstPage()) {
                     // Impressions are tracked only for the DELIVERED status and the empty status.
-                    if (orderViewModel.isCurrentStatus("DELIVERED") || orderViewModel.isCurrentStatus("")) {
+                    if (orderViewModel.hasStatus("DELIVERED") || orderViewModel.hasStatus("")) {
                         trackVisibleImpressions()
                     }
                 }
@@ -839,27 +839,27 @@ class OrderListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
                     showIdCardGuide()
                 }
                 if (!it.highlight.isNullOrEmpty() && orderViewModel.isFirstPage() && !searchMode) {
-                    orderAdapter.setHighlight(HighlightItem(it.highlightDeepLink, it.highlightV2))
+                    orderAdapter.addHintItem(OrderViewHighLight(it.highlightDeepLink, it.highlightV2))
                 }
             }
             swipe_layout.isRefreshing = false
 
             // Once orders are exhausted, recommendations start loading, and inRecommendations
             // routes load-more to productRecsViewModel.
-            if (!orderViewModel.hasMore()) {
+            if (!orderViewModel.hasMorePages()) {
                 inRecommendations = false
-                productRecsViewModel.loadRecommendations(ProductRecsHomeRequest.Type.ORDER_HISTORY, "", keyWord, "")
+                productRecsViewModel.requestRecommendations(ProductRecsHomeRequest.Type.ORDER_HISTORY, "", keyWord, "")
             }
         } else {
             swipe_layout.isRefreshing = false
             // onLoadFailed runs even when no ApiErrors are attached. In that case nothing is
             // shown.
-            orderViewModel.onLoadFailed()
+            orderViewModel.rollbackPage()
             val errorInfo = it.errors as ApiErrors?
 
             if (errorInfo != null) {
 
-                ErrorHandler.showErrorsOrDefault(
+                ApiErrorDialogs.showMessageListsWithDefaults(
                     context,
                     errorInfo.errors,
                     errorInfo.messages,
@@ -904,7 +904,7 @@ class OrderListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
      */
     override fun onDestroyView() {
         loadingDialog.dismiss()
-        AlertDialog.dismissDialog(alertDialog)
+        AlertDialog.dismissSafely(alertDialog)
         activity?.let {
             LocalBroadcastManager.getInstance(it).unregisterReceiver(refreshReceiver)
         }
@@ -923,7 +923,7 @@ class OrderListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
             activity?.let { LocalBroadcastManager.getInstance(it).sendBroadcast(Intent("refresh_order_action")) }
             SPUtils.getInstance().put("ListSkuId", "")
         }
-        if (isVisible && (orderViewModel.isCurrentStatus("DELIVERED") || orderViewModel.isCurrentStatus(""))) {
+        if (isVisible && (orderViewModel.hasStatus("DELIVERED") || orderViewModel.hasStatus(""))) {
             trackVisibleImpressions()
         }
         if (isVisible) {
@@ -945,10 +945,10 @@ class OrderListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
 
         activity?.let {
             LocalBroadcastManager.getInstance(it).registerReceiver(
-                refreshReceiver, IntentActions.createFilter(
+                refreshReceiver, IntentActions.toIntentFilter(arrayOf(
                     "refresh_order_action",
                     "publish_review"
-                )
+                ))
             )
         }
     }
@@ -966,7 +966,7 @@ class OrderListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
                         lifecycle.currentState == Lifecycle.State.RESUMED || lifecycle.currentState == Lifecycle.State.CREATED
                         )
                 ) {
-                    orderViewModel.reloadOrders()
+                    orderViewModel.reload()
                 }
             }
         }

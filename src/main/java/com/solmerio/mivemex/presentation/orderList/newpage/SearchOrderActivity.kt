@@ -13,8 +13,8 @@ import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 
 import app.account3.AccountManager
-import databinding.SearchBarBinding
-import databinding.SingleTextBinding
+import app.binding4.SearchBarBinding2
+import app.productdetail.binding.SingleTextBinding
 import app.dialog2.DialogListener
 import app.ui.DialogFactory
 import tracking.TrackingBuilders
@@ -43,7 +43,7 @@ class SearchOrderActivity : BaseActivity() {
         const val SEARCH_HISTORY_KEY = "search_order_history"
     }
 
-    lateinit var binding: SearchBarBinding
+    lateinit var binding: SearchBarBinding2
     private lateinit var searchHistory: SearchHistory
 
     private fun setupListeners() {
@@ -80,12 +80,12 @@ class SearchOrderActivity : BaseActivity() {
         // History is stored in the preferences file named for the current account, so each account
         // keeps its own list.
         searchHistory = SearchHistory.fromJson(SPUtils.getInstance(AccountManager.getInstance().getSpName(this)).getString(SEARCH_HISTORY_KEY))
-        if (searchHistory.arrayList.isNotEmpty()) {
+        if (searchHistory.history.isNotEmpty()) {
             binding.searchContainer.visibility = View.VISIBLE
             // Old tags are removed first because this runs on every resume; otherwise each resume
             // would add the tags again.
             binding.tagsLayout.removeAllViews()
-            for (word in searchHistory.arrayList) {
+            for (word in searchHistory.history) {
                 val singleTextBinding =  SingleTextBinding.bind(LayoutInflater.from(this).inflate(R.layout.single_text, null))
                 singleTextBinding.text.text = word
                 singleTextBinding.root.setOnClickListener { onHistoryItemClick(word, it) }
@@ -112,7 +112,7 @@ class SearchOrderActivity : BaseActivity() {
 
     private fun onClearHistoryClick(view: View) {
 
-        val dlg = DialogFactory.create(ActivityUtils.getTopActivity() as Activity, "确定要删除全部搜索历史记录吗？", "", "取消", "删除", ClearHistoryDialogListener(this))
+        val dlg = DialogFactory.createDialog(ActivityUtils.getTopActivity() as Activity, "确定要删除全部搜索历史记录吗？", "", "取消", "删除", ClearHistoryDialogListener(this))
         dlg?.show()
     }
 
@@ -153,8 +153,8 @@ class SearchOrderActivity : BaseActivity() {
                 searchHistory.add(binding.searchInput.text.trim().toString())
                 // When the list holds exactly 10 entries after adding, the entry at index 9 is
                 // dropped, so this path trims back to 9.
-                if (searchHistory.arrayList.size == 10) {
-                    searchHistory.arrayList.removeAt(9)
+                if (searchHistory.history.size == 10) {
+                    searchHistory.history.removeAt(9)
                 }
                 SPUtils.getInstance(AccountManager.getInstance().getSpName(this)).put(SEARCH_HISTORY_KEY, searchHistory.toString())
             }
@@ -175,8 +175,8 @@ class SearchOrderActivity : BaseActivity() {
             searchHistory.add(binding.searchInput.text.toString())
             // Same trim rule as the keyboard search path: exactly 10 entries drops the one at
             // index 9.
-            if (searchHistory.arrayList.size == 10) {
-                searchHistory.arrayList.removeAt(9)
+            if (searchHistory.history.size == 10) {
+                searchHistory.history.removeAt(9)
             }
             TrackingHelper.track(this) {
                 setUserClick(TrackingBuilders.userAction {
@@ -283,7 +283,7 @@ class SearchOrderActivity : BaseActivity() {
     }
 
     override fun setupContentView() {
-        binding = SearchBarBinding.inflate(layoutInflater)
+        binding = SearchBarBinding2.inflate(layoutInflater)
         setContentView(binding.root)
     }
 

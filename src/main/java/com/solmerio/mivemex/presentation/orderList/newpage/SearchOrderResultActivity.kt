@@ -9,8 +9,6 @@ import com.solmerio.mivemex.R
 import com.solmerio.mivemex.presentation.common.BaseActivity
 import com.solmerio.mivemex.router_annotation.Route
 
-import order.list.OrderListFragment
-
 @Route("order_list_search_result")
 class SearchOrderResultActivity : BaseActivity() {
 
@@ -51,8 +49,8 @@ class SearchOrderResultActivity : BaseActivity() {
             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_none)
         }
 
-        supportFragmentManager.p()
-                .b(R.id.container_order, OrderListFragment.factory.createSearch(keyword, true))
-                .h()
+        supportFragmentManager.beginTransaction()
+                .add(R.id.container_order, OrderListFragment.newInstance(keyword, true))
+                .commit()
     }
 }

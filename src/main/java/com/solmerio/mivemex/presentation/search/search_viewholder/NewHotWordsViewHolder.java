@@ -35,7 +35,7 @@ public class NewHotWordsViewHolder extends RecyclerView.ViewHolder {
             @SensorsDataInstrumented
             public void onClick(View v) {
                 if (clickListener != null) {
-                    clickListener.onHotWordClick(word, index);
+                    clickListener.onItemClick(word, index);
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 TrackingHelper.trackClick(v);

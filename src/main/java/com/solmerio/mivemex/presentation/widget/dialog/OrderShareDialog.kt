@@ -18,7 +18,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import app.binding4.ContentPanelBinding
 import app.binding4.ProductCardBinding2
-import app.productdetail.price.ProductShareHelper
+import share.InfluentialShareHelper
 
 /**
  * Bottom sheet listing shareable items. Exactly one card is selected, and sharing acts on that
@@ -55,10 +55,10 @@ class OrderShareDialog : BaseBottomSheetDialog(), View.OnClickListener {
     }
 
     private fun shareSelectedItem() {
-        val shareHelper = ProductShareHelper()
+        val shareHelper = InfluentialShareHelper()
         // populateItems selects the first item by default, so selectedItem is non-null only when
         // the list has items.
-        shareHelper.shareInfluentialItem(activity as FragmentActivity, selectedItem!!, ShareResultListener())
+        shareHelper.share(activity as FragmentActivity, selectedItem!!, ShareResultListener())
     }
 
     override fun onCreateView(rootView: View) {
@@ -66,7 +66,7 @@ class OrderShareDialog : BaseBottomSheetDialog(), View.OnClickListener {
         bindButtonListeners()
         // Sheet height is the screen height minus the status bar minus 20dp. For example, 2340px −
         // 80px − 60px (density 3) = 2200px.
-        dialog?.window?.attributes?.height = UIUtils.getScreenHeight(context)  - StatusBarUtils.getStatusBarHeight(context) - UIUtils.dp2px(context, 20)
+        dialog?.window?.attributes?.height = UIUtils.getScreenHeight(context)  - StatusBarUtils.getStatusBarHeightFixResource(context) - UIUtils.dp2px(context, 20)
         populateItems()
     }
 
@@ -100,7 +100,7 @@ class OrderShareDialog : BaseBottomSheetDialog(), View.OnClickListener {
 
     private fun populateItems(){
         information.itmesList.forEach {
-            val itemBinding = ProductCardBinding2.bind(LayoutInflater.from(context).inflate(R.layout.item_product_card_2, mBinding.llProduct, false))
+            val itemBinding = ProductCardBinding2.bind(LayoutInflater.from(context).inflate(R.layout.item_product_card_2, mBinding.linearContainer, false))
             FrescoLoader.load(it.image.url, itemBinding.productImage)
             itemBinding.brandText.text = it.title
             // Joins the first label of the first two short-label groups as "A | B". Each group
@@ -123,7 +123,7 @@ class OrderShareDialog : BaseBottomSheetDialog(), View.OnClickListener {
                 selectedItem = it
             }
 
-            mBinding.llProduct.addView(itemBinding.root)
+            mBinding.linearContainer.addView(itemBinding.root)
         }
     }
 

@@ -50,9 +50,9 @@ class HighLightHintViewHolder(itemView: View, private val onClose: () -> Unit) :
       itemView.visibility = View.VISIBLE
       // Only show the subtitle when the hint links somewhere
       binding.subtitleView?.visibility =
-        if (this.hint?.deeplink.isNullOrEmpty()) View.GONE else View.VISIBLE
+        if (this.hint?.highlightDeepLink.isNullOrEmpty()) View.GONE else View.VISIBLE
       this.hint = hint
-      binding.titleView?.text = TextBulletUtils.span2TextBullets(hint?.textBullets).create()
+      binding.titleView?.text = TextBulletUtils.span2TextBullets(hint?.highlightV2).create()
       binding.contentLayout.setOnClickListener(this)
       binding.iconView.setOnClickListener(this)
     }
@@ -67,7 +67,7 @@ class HighLightHintViewHolder(itemView: View, private val onClose: () -> Unit) :
       R.id.contentLayout -> {
         // With no bound hint, tapping the content neither navigates nor logs the interaction.
         hint?.let { h ->
-          ByRouter.dispatchFromDeeplink(h.deeplink).navigate(v!!.context)
+          ByRouter.dispatchFromDeeplink(h.highlightDeepLink).navigate(v!!.context)
           Analytics.getDefault(v.context).trackBuilder(
             UserInteraction.newBuilder()
               .setUserClick(

@@ -70,7 +70,7 @@ import app.user.AppConfigManager
 import app.user.OrderApi
 import app.order.status.OrderStatusColors
 import app.order.payment.OrderPaymentChecks
-import app.base.RepositoryProvider
+import app.base.RepositoryProvider2
 import app.coupon.share.ShareHelper
 import tracking.TrackingHelper
 
@@ -326,7 +326,7 @@ class OrderListViewHolder(itemView: View) :
 
         // The merchant comes from the cache only. When it is not cached, the logo and name are
         // cleared and their clicks removed.
-        val merchantRepository = RepositoryProvider.instance(Utils.getApp())
+        val merchantRepository = RepositoryProvider2.getInstance(Utils.getApp())
             .getRepository(MerchantRepository::class.java)
         val merchant = merchantRepository.getMerchantCache(group.id)
         if (merchant != null) {
@@ -695,7 +695,7 @@ class OrderListViewHolder(itemView: View) :
             // With a second or less remaining, no timer is started and the previous payment timer
             // stays cancelled.
             if (ttl > 1000L) {
-                paymentTimer = PaymentCountdown(ttl, this, order)
+                paymentTimer = RefreshingStatusCountDownTimer(ttl, this, order)
                 paymentTimer?.start()
             }
         } else if (order?.groupOrderInfo != null && order.groupOrderInfo.status == "WAIT_JOIN") {
@@ -707,7 +707,7 @@ class OrderListViewHolder(itemView: View) :
             // or power-up countdown applies.
             binding.title.setTextColor(Color.parseColor("#D27D3F"))
             paymentTimer?.cancel()
-            paymentTimer = GroupJoinCountdown(ttl, this)
+            paymentTimer = SecondStatusCountDownTimer(ttl, this)
             paymentTimer?.start()
         } else if (order?.powerUp != null && order.powerUp.expiredAt > 0L &&
             !order.powerUp.deeplink.isNullOrBlank()
@@ -720,7 +720,7 @@ class OrderListViewHolder(itemView: View) :
             // has filled it. This happens on every call, including reattachment.
             binding.tagsLayout.addView(buttonFactory.createShareButton(itemView, order.powerUp.deeplink))
             binding.title.setTextColor(Color.parseColor("#D27D3F"))
-            powerUpTimer = PowerUpCountdown(ttl, this)
+            powerUpTimer = MillisecondStatusCountDownTimer(ttl, this)
             powerUpTimer?.start()
         }
     }
@@ -814,7 +814,7 @@ class OrderListViewHolder(itemView: View) :
                                         order?.id,
                                         i.sku,
                                         i.id,
-                                        info.availablePoints,
+                                        info.availablePoints.toLong(),
                                         info.hasSofa,
                                         info.evaluated,
                                         info.hasDefaultEvaluate, shippingPlace).apply {
@@ -861,7 +861,7 @@ class OrderListViewHolder(itemView: View) :
                                     "",
                                     sku,
                                     order?.id ?: "",
-                                    info?.availablePoints ?: 0L,
+                                    info?.availablePoints?.toLong() ?: 0L,
                                     "",
                                     evaluations!![order!!.id]!!.hasDefaultEvaluate))
                         }
@@ -942,7 +942,7 @@ class OrderListViewHolder(itemView: View) :
                     ) {
                         mOrderOperation?.onVoucherReceived(pendingVoucher)
                     } else if (DeeplinkUtils.isShareDeeplink(pendingVoucher.deepLink)) {
-                        ShareHelper.share(
+                        ShareHelper.shareToWeChat(
                             ActivityUtils.getAppCompatActivity(it.context),
                             pendingVoucher.voucherId, pendingVoucher.deepLink, null
                         )
@@ -1103,6 +1103,12 @@ class OrderListViewHolder(itemView: View) :
 
     companion object {
         const val SECTION_DELIVERY = 0
+
+        /** The order the holder shows, for its count-down timers. */
+        fun getOrderOf(holder: OrderListViewHolder): Order? = holder.order
+
+        /** Asks the list to reload, when a payment count-down has run out. */
+        fun triggerRefresh(holder: OrderListViewHolder) = holder.sendRefreshBroadcast()
 
         private const val SECTION_FAILED_TO_PLACE = 1
 

@@ -1,0 +1,58 @@
+package androidx.databinding;
+
+import android.view.View;
+
+import app.binding4.TabPagerBindingImpl;
+
+import com.solmerio.mivemex.R;
+
+/**
+ * The app's data-binding mapper, which the data-binding build step writes for an app: the
+ * binding class of each layout that DataBindingUtil inflates or binds.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+    if (layoutId == R.layout.activity_search_keyword) {
+      return new binding.ActivitySearchBindingImpl(bindingComponent, view);
+    }
+    if (layoutId == R.layout.item_curation_topic) {
+      return new app.binding4.DraweeDetailBindingImpl(bindingComponent, view);
+    }
+    if (layoutId == R.layout.tab_pager) {
+      return new TabPagerBindingImpl(bindingComponent, view);
+    }
+    if (layoutId == R.layout.activity_message_list) {
+      return new app.binding4.RefreshListBinding4Impl(bindingComponent, view);
+    }
+    if (layoutId == R.layout.view_order_button) {
+      return new app.binding4.SingleTextBinding6Impl(bindingComponent, view);
+    }
+    if (layoutId == R.layout.view_order_button_new) {
+      return new app.binding4.TitleBindingImpl(bindingComponent, view);
+    }
+    if (layoutId == R.layout.view_order_invite) {
+      return new app.binding4.InflatedTextBindingImpl(bindingComponent, view);
+    }
+    if (layoutId == R.layout.activity_identity_edit) {
+      return new binding.IdentityEditBinding(bindingComponent, view);
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+    return views == null || views.length != 1 ? null : getDataBinder(bindingComponent, views[0], layoutId);
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    return "layout/tab_pager_0".equals(tag) ? R.layout.tab_pager : 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int id) {
+    return null;
+  }
+}

@@ -1,0 +1,156 @@
+package com.solmerio.mivemex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+import com.solmerio.beiyang.shippingaddress.selectCountry.SelectCountryActivity;
+import com.solmerio.beiyang.shippingaddress.selectCountry.SwitchAreaActivity;
+import com.solmerio.mivemex.api.entity.address.Area;
+import com.solmerio.mivemex.presentation.addressList.AddressActivity;
+import com.solmerio.mivemex.presentation.identitycardinfo.IdentityEditActivity;
+import com.solmerio.mivemex.presentation.widget.AlphaIndexSideBar;
+import com.solmerio.mivemex.router.ByRouter;
+
+import com.google.gson.JsonArray;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import stub.backend.AddressApi;
+
+/**
+ * The address book, the countries and areas, and the app's area, against the stub backend
+ * (seed keys "addresses", "worldAreas", "switchAreas").
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp")
+public class AddressTest {
+    @Rule
+    public final StubBackendRule backend = new StubBackendRule();
+
+    /** Touches the index bar on the letter at the given row, as a finger on the strip does. */
+    private static void touchLetter(AlphaIndexSideBar bar, int row, int rows) {
+        // the bar rounds to the nearest row, whose top edge is row * its height
+        float y = bar.getHeight() * (float) row / rows;
+        long now = SystemClock.uptimeMillis();
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, bar.getWidth() - 1, y, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, bar.getWidth() - 1, y, 0));
+    }
+
+    @Test
+    public void countriesComeGroupedByLetterAndTheOnePickedGoesBack() {
+        Host.startAsReturningUser();
+        Activity page = Host.open("mivemex://select_area");
+        assertTrue(page instanceof SelectCountryActivity);
+        assertTrue(Host.waitFor(() -> Host.texts().contains("Australia")));
+        Host.screen("select-area-1");
+        // the popular countries head the list; the last letter's countries are below the fold
+        assertTrue(Host.texts().contains("常用国家/地区"));
+        assertFalse(Host.texts().contains("U"));
+        // letters: # A C F G J N U; the list scrolls until the letter's group shows
+        touchLetter(page.findViewById(R.id.index_side_bar), 7, 8);
+        assertTrue(Host.waitFor(() -> Host.texts().contains("U")));
+        Host.screen("select-area-2-letter-u");
+        Host.step("Japan");
+        assertTrue(page.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
+        Area picked = shadowOf(page).getResultIntent().getParcelableExtra("choose_country_result");
+        assertEquals("JP", picked.code);
+        assertEquals("+81", picked.dialingCode);
+    }
+
+    @Test
+    public void switchingTheAppsAreaIsKeptByTheBackend() {
+        Host.startAsReturningUser();
+        Activity page = Host.open("mivemex://switch_area");
+        assertTrue(page instanceof SwitchAreaActivity);
+        assertTrue(Host.waitFor(() -> Host.texts().contains("Hong Kong")));
+        // the current area is named above the list
+        assertTrue(((android.widget.TextView) page.findViewById(R.id.tv_selected_area)).getText().toString()
+                .equals("Mainland China"));
+        Host.step("United States");
+        Host.screen("switch-area");
+        Host.step("btn_confirm");
+        assertTrue(Host.waitFor(page::isFinishing));
+        assertEquals("US", AddressApi.selectedAreaOf(backend.stub()));
+        assertEquals("United States", shadowOf(page).getResultIntent().getStringExtra("selectedArea"));
+    }
+
+    @Test
+    public void theAddressBookComesFromTheBackendAndDeletingOneRemovesIt() {
+        Host.signIn();
+        assertTrue(Host.open("mivemex://address_list") instanceof AddressActivity);
+        assertTrue(Host.waitFor(() -> Host.texts().contains("LinMei")));
+        Host.screen("address-list-1");
+        assertTrue(Host.texts().contains("+8613812345678"));
+        assertTrue(Host.texts().contains("88 Wensan Road, Room 1202"));
+        assertTrue(Host.texts().contains("ZhangWei"));
+        // the first row is the default one; deleting it asks first
+        Host.step("item_select");
+        assertTrue(Host.texts().contains("确定要删除该地址吗?"));
+        Host.step("确定");
+        assertTrue(Host.waitFor(() -> !Host.texts().contains("LinMei")));
+        Host.screen("address-list-2-deleted");
+        JsonArray kept = AddressApi.addressesOf(backend.stub());
+        assertEquals(1, kept.size());
+        assertEquals("addr-2", kept.get(0).getAsJsonObject().get("id").getAsString());
+        // the default passes to the one left
+        assertTrue(kept.get(0).getAsJsonObject().get("defaultChoice").getAsBoolean());
+    }
+
+    @Test
+    public void theCheckoutPicksAnAddressAndGetsItsIdBack() {
+        Host.signIn();
+        // the checkout's "change address" (CheckoutHeaderViewHolder) sends this request
+        Bundle extras = new Bundle();
+        extras.putBoolean("is_from_bag", true);
+        extras.putBoolean("param_identify_required", false);
+        extras.putString("selected_address_id", "addr-1");
+        ByRouter.with("address_list").extras(extras).requestCode(289).navigate(Host.top());
+        assertTrue(Host.waitFor(() -> Host.top() instanceof AddressActivity && Host.texts().contains("ZhangWei")));
+        Activity page = Host.top();
+        Host.step("ZhangWei");
+        Host.screen("address-pick");
+        Host.step("btn_confirm");
+        assertTrue(page.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
+        assertEquals("addr-2", shadowOf(page).getResultIntent().getStringExtra("selected_address_id"));
+    }
+
+    @Test
+    public void aPayerIdentityWithABadNumberIsRefusedAndAGoodOneIsKept() {
+        Host.signIn();
+        Activity page = Host.open("mivemex://edit_payer_identity");
+        assertTrue(page instanceof IdentityEditActivity);
+        // an empty name is refused before anything is sent
+        Host.step("identity_number=11010519491231002X");
+        Host.step("identity_submit");
+        assertEquals(page.getString(R.string.ia_name_empty), ShadowToast.getTextOfLatestToast());
+        // the check character of this number is wrong: the backend refuses it
+        Host.step("identity_name=王小明");
+        Host.step("identity_number=110105194912310021");
+        Host.step("identity_submit");
+        assertTrue(Host.waitFor(() -> "身份证号码格式不正确".equals(ShadowToast.getTextOfLatestToast())));
+        Host.screen("payer-identity-refused");
+        assertEquals(0, AddressApi.identitiesOf(backend.stub()).size());
+        Host.step("identity_number=11010519491231002X");
+        Host.step("identity_submit");
+        assertTrue(Host.waitFor(page::isFinishing));
+        JsonArray kept = AddressApi.identitiesOf(backend.stub());
+        assertEquals(1, kept.size());
+        assertEquals("11010519491231002X", kept.get(0).getAsJsonObject().getAsJsonObject("identity").get("idNumber").getAsString());
+    }
+}

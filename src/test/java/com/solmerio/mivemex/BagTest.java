@@ -1,0 +1,176 @@
+package com.solmerio.mivemex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.solmerio.mivemex.manager.ApiRequestManager;
+import com.solmerio.mivemex.presentation.checkout.BagDetailActivity;
+import com.solmerio.mivemex.presentation.coupon.BagCouponActivity;
+import com.solmerio.mivemex.presentation.credit_card.CreditCardPayActivity;
+import com.solmerio.mivemex.presentation.orderComplete.OrderPayCompleteActivity;
+import com.solmerio.mivemex.presentation.shoppingbag.BagActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import stub.backend.BagApi;
+
+/**
+ * The shopping bag, checkout, bag coupons and card payment, from the program's start and routes,
+ * against the stub backend (whose bag a test's setup fills as the backend's data).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp")
+public class BagTest {
+    @Rule
+    public final StubBackendRule backend = new StubBackendRule();
+
+    @Test
+    public void bagListsItemsWithTotalsAndUnselectingOneUpdatesThem() {
+        BagApi.add(backend.stub().data(), "p-1", 2);
+        BagApi.add(backend.stub().data(), "p-8", 1);
+        Host.startAsReturningUser();
+        assertTrue(Host.open("mivemex://scp") instanceof BagActivity);
+        assertTrue(Host.waitFor(() -> shows("$1317.00")));
+        Host.screen("bag-1-items");
+        // two runners at 599 and socks at 119, by merchant, each line at its quantity
+        assertTrue(shows("North Street") && shows("Stride | Road Runner 2") && shows("¥1198") && shows("¥119"));
+
+        Host.step("iv_item_select");
+        assertTrue(Host.waitFor(() -> shows("$119.00")));
+        Host.screen("bag-2-unselected");
+        JsonObject group = BagApi.cartOf(backend.stub().data()).getAsJsonArray("groups").get(0).getAsJsonObject();
+        assertTrue(group.getAsJsonArray("items").get(0).getAsJsonObject().get("excludedFromOrder").getAsBoolean());
+        assertEquals(11900 + 1500, group.get("totalCostCents").getAsInt());
+    }
+
+    @Test
+    public void emptyBagShowsNoRows() {
+        Host.startAsReturningUser();
+        assertTrue(Host.open("mivemex://scp") instanceof BagActivity);
+        assertTrue(Host.waitFor(() -> ApiRequestManager.getInstance().getCart() != null));
+        Host.screen("bag-empty");
+        assertTrue(Host.texts().isEmpty());
+    }
+
+    @Test
+    public void checkoutPlacesTheOrderThatTheBackendThenHolds() {
+        BagApi.add(backend.stub().data(), "p-1", 1);
+        Host.startAsReturningUser();
+        Host.signIn();
+        Host.open("mivemex://check_order?id=m-north");
+        assertTrue(Host.waitFor(() -> shows("Road Runner 2")));
+        Host.screen("checkout-1");
+        Host.step("tv_submit");
+        assertTrue(Host.waitFor(() -> Host.top() instanceof CreditCardPayActivity));
+        Host.screen("checkout-2-card");
+        for (String step : new String[] {"et_holder_name=Mei Lin", "et_number=4111 1111 1111 1111", "et_security_code=123",
+                "btn_expiration", "tv_submit"}) {
+            Host.step(step);
+        }
+        Host.step("text_view_pay_switch");
+        assertTrue(Host.waitFor(() -> Host.top() instanceof OrderPayCompleteActivity));
+        assertTrue(Host.waitFor(() -> shows("View order")));
+        Host.screen("checkout-3-paid");
+        // the backend holds the order, paid by the card, and the bag is empty
+        JsonArray orders = BagApi.state(backend.stub().data()).getAsJsonArray("orders");
+        JsonObject order = orders.get(orders.size() - 1).getAsJsonObject();
+        assertEquals("PAYMENT_RECEIVED", order.get("status").getAsString());
+        assertEquals(59900 + 1500, order.getAsJsonObject("cart").get("grandTotal").getAsInt());
+        assertEquals("**** 1111", order.getAsJsonObject("creditCard").get("cardNumber").getAsString());
+        assertTrue(shows("614.00"));
+        assertEquals(0, BagApi.cartOf(backend.stub().data()).getAsJsonArray("groups").size());
+    }
+
+    @Test
+    public void checkoutWithoutAnAddressIsStopped() {
+        BagApi.state(backend.stub().data()).remove("addresses");
+        BagApi.add(backend.stub().data(), "p-1", 1);
+        int orders = BagApi.state(backend.stub().data()).getAsJsonArray("orders").size();
+        Host.signIn();
+        Host.open("mivemex://check_order?id=m-north");
+        assertTrue(Host.waitFor(() -> shows("Road Runner 2")));
+        Host.step("tv_submit");
+        Host.screen("checkout-no-address");
+        assertEquals("请指定收货人地址！", ShadowToast.getTextOfLatestToast());
+        assertTrue(Host.top() instanceof BagDetailActivity);
+        assertEquals(orders, BagApi.state(backend.stub().data()).getAsJsonArray("orders").size());
+    }
+
+    @Test
+    public void aBagCouponChangesThePrice() {
+        BagApi.add(backend.stub().data(), "p-1", 1);
+        Host.signIn();
+        Host.open("mivemex://scp");
+        assertTrue(Host.waitFor(() -> shows("$599.00")));
+        Host.step("有1张运费券可选");
+        assertTrue(Host.waitFor(() -> shows("¥50 off orders over ¥300")));
+        Host.screen("coupon-1-list");
+        // the coupon whose minimum the bag reaches is offered; the other is not usable
+        assertTrue(Host.texts().indexOf("Not usable") < Host.texts().indexOf("¥200 off orders over ¥2000"));
+        Host.step("iv_select");
+        Host.step("确定");
+        assertTrue(Host.waitFor(() -> Host.top() instanceof BagActivity && shows("$549.00")));
+        Host.screen("coupon-2-bag");
+        assertEquals(59900 - 5000 + 1500, BagApi.cartOf(backend.stub().data()).getAsJsonArray("groups").get(0)
+                .getAsJsonObject().get("totalCostCents").getAsInt());
+    }
+
+    @Test
+    public void cardPaymentIsAnsweredFromTheForm() {
+        BagApi.add(backend.stub().data(), "p-8", 1);
+        int orders = BagApi.state(backend.stub().data()).getAsJsonArray("orders").size();
+        Host.signIn();
+        Host.open("mivemex://check_order?id=m-north");
+        assertTrue(Host.waitFor(() -> shows("Merino Crew Socks")));
+        Host.step("tv_submit");
+        assertTrue(Host.waitFor(() -> Host.top() instanceof CreditCardPayActivity));
+        // a number that fails the card check is turned down by the backend, and nothing is ordered
+        for (String step : new String[] {"et_holder_name=Mei Lin", "et_number=4111 1111 1111 1112", "et_security_code=123",
+                "btn_expiration", "tv_submit", "text_view_pay_switch"}) {
+            Host.step(step);
+        }
+        Host.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        Host.screen("card-declined");
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("信用卡验证失败"));
+        assertTrue(Host.top() instanceof CreditCardPayActivity);
+        assertEquals(orders, BagApi.state(backend.stub().data()).getAsJsonArray("orders").size());
+    }
+
+    @Test
+    public void aCouponIsClaimedByItsCodeAndAnEmptyCodeIsNotSent() {
+        BagApi.add(backend.stub().data(), "p-8", 1);
+        Host.signIn();
+        Host.open("mivemex://scp");
+        assertTrue(Host.waitFor(() -> shows("$119.00")));
+        Host.step("无可用运费劵");
+        assertTrue(Host.waitFor(() -> Host.top() instanceof BagCouponActivity));
+        // blank input keeps the redeem button hidden, so no code is sent
+        Host.step("input_text=   ");
+        assertEquals(View.INVISIBLE, Host.top().findViewById(R.id.exchange_btn).getVisibility());
+        Host.step("input_text=WELCOME30");
+        Host.step("exchange_btn");
+        assertTrue(Host.waitFor(() -> shows("¥30 off orders over ¥100")));
+        Host.screen("coupon-code-claimed");
+        assertTrue(BagApi.state(backend.stub().data()).getAsJsonArray("bagCoupons").get(2).getAsJsonObject().get("claimed").getAsBoolean());
+    }
+
+    private static boolean shows(String text) {
+        for (String t : Host.texts()) {
+            if (t.contains(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

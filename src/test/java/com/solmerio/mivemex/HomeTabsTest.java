@@ -1,0 +1,142 @@
+package com.solmerio.mivemex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.dlazaro66.qrcodereaderview.QRCodeReaderView;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.solmerio.mivemex.presentation.activity.MainActivity;
+import com.solmerio.mivemex.presentation.activity.ScanQrCodeActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.util.List;
+
+/** The home's five tabs, the rules that open the home, and scanning a code, against the stub backend. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp")
+public class HomeTabsTest {
+    @Rule
+    public final StubBackendRule backend = new StubBackendRule();
+
+    @Test
+    public void eachTabShowsItsContentFromTheBackend() {
+        Host.startAsReturningUser();
+        // the first tab's feed tabs switch what is asked for: a tab's feed is fetched when it shows
+        assertTrue(Host.waitFor(() -> Host.texts().contains("Five runners for spring")));
+        assertFalse(Host.texts().contains("Canvas or leather?"));
+        Host.step("Bags");
+        assertTrue(Host.waitFor(() -> Host.texts().contains("Canvas or leather?")));
+        Host.screen("home-tab-feed-bags");
+
+        Host.step("cb_category");
+        assertTrue(Host.waitFor(() -> shows("Coats")));
+        Host.screen("home-tab-category");
+        assertEquals(1, pager().getCurrentItem());
+
+        Host.step("cb_brand");
+        assertTrue(Host.waitFor(() -> shows("Leather from small workshops")));
+        Host.screen("home-tab-brand-stores");
+        // the brands by letter under the brand categories' tabs (the bundled ones until the backend's arrive)
+        Host.step("tv_brand");
+        Host.screen("home-tab-brand-brands"); // drawing ends the pager's smooth scroll
+        assertTrue(Host.waitFor(() -> shows("Peakline") && shows("Accessories")));
+        Host.screen("home-tab-brand-brands");
+
+        Host.step("cb_shopping_cart");
+        Host.screen("home-tab-bag");
+        assertEquals(3, pager().getCurrentItem());
+
+        Host.step("cb_mine");
+        Host.screen("home-tab-me-signed-out");
+        assertEquals(4, pager().getCurrentItem());
+        Host.signIn();
+        Host.step("cb_mine");
+        Host.waitFor(() -> shows("Lin Mei"));
+        Host.screen("home-tab-me-signed-in");
+        assertTrue(shows("Lin Mei"));
+    }
+
+    @Test
+    public void tabLinkOpensTheHomeOnItsTabAndAnIndexOutsideTheTabsIsIgnored() {
+        Host.startAsReturningUser();
+        assertTrue(Host.open("mivemex://tab?resultValues=2") instanceof MainActivity);
+        assertEquals(2, pager().getCurrentItem());
+        Host.screen("home-rule-tab-2");
+
+        // a new intent to the running home: handleIntent takes its "index" only inside 0..4
+        MainActivity home = (MainActivity) Host.top();
+        home.startActivity(MainActivity.createIndexIntent(home, 3).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP));
+        Host.waitFor(() -> pager().getCurrentItem() == 3);
+        assertSame(home, Host.top());
+        assertEquals(3, pager().getCurrentItem());
+        home.startActivity(MainActivity.createIndexIntent(home, 7).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP));
+        Host.waitFor(() -> pager().getCurrentItem() != 3);
+        assertSame(home, Host.top());
+        assertEquals(3, pager().getCurrentItem());
+    }
+
+    @Test
+    public void aScannedCodeGoesBackToTheCallerAndAFrameWithoutACodeReadsNothing() throws Exception {
+        Activity home = Host.startAsReturningUser();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        // as the coupon screens start it, for the code's text under "result"
+        home.startActivityForResult(new Intent(home, ScanQrCodeActivity.class), 49374);
+        assertTrue(Host.waitFor(() -> Host.top() instanceof ScanQrCodeActivity));
+        ScanQrCodeActivity scan = (ScanQrCodeActivity) Host.top();
+        QRCodeReaderView reader = scan.findViewById(R.id.readerView);
+        Host.screen("home-scan");
+
+        // a frame with no code in it: the reader stays open
+        assertFalse(reader.decodeFrame(new byte[64 * 64], 64, 64));
+        assertSame(scan, Host.top());
+
+        assertTrue(reader.decodeFrame(frame("mivemex://product?id=p-1", 200), 200, 200));
+        assertTrue(scan.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(scan).getResultCode());
+        assertEquals("mivemex://product?id=p-1", shadowOf(scan).getResultIntent().getStringExtra("result"));
+        Host.waitFor(() -> Host.top() == home);
+        assertSame(home, Host.top());
+    }
+
+    /** A camera frame (luminance first, as NV21 starts) showing the QR code of the text. */
+    private static byte[] frame(String text, int size) throws Exception {
+        BitMatrix code = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, size, size);
+        byte[] frame = new byte[size * size * 3 / 2];
+        for (int y = 0; y < size; y++) {
+            for (int x = 0; x < size; x++) {
+                frame[y * size + x] = (byte) (code.get(x, y) ? 0 : 255);
+            }
+        }
+        return frame;
+    }
+
+    private static ViewPager pager() {
+        return Host.top().findViewById(R.id.vp_home_container);
+    }
+
+    /** Whether the text lies on the top screen (not on a tab's page off screen). */
+    private static boolean shows(String text) {
+        List<String> texts = Screens.texts(Host.top().getWindow().getDecorView(), true);
+        return texts.contains(text);
+    }
+}

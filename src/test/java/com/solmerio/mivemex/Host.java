@@ -1,0 +1,429 @@
+package com.solmerio.mivemex;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.solmerio.mivemex.utils.PrivacyUtils;
+import com.solmerio.mivemex.utils.SPUtils;
+import com.solmerio.mivemex.utils.SystemUtils;
+
+import org.json.JSONObject;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
+
+/**
+ * The host's part of a run, for the run command and the tests: starts the program, sends the push
+ * service's broadcasts, and starts each activity that the app starts (Robolectric starts none by
+ * itself), keeping a stack of live activities and handing results and finishes back to the
+ * caller. Steps act on the top activity and its shown dialogs.
+ */
+public final class Host {
+    /** The live activities, the front one last. */
+    private static final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private static final Map<Activity, Intent> startIntents = new HashMap<>();
+    private static final Map<Activity, Integer> requestCodes = new HashMap<>();
+    private static final Map<Activity, Activity> callers = new HashMap<>();
+    private static final Set<Activity> paused = new HashSet<>();
+
+    private Host() {
+    }
+
+    /**
+     * Starts the manifest's launcher for a returning user (privacy prompt agreed, this version's
+     * tour seen) and follows it to the home; returns the top activity.
+     */
+    public static Activity startAsReturningUser() {
+        reset();
+        SPUtils.getInstance().clear(true);
+        app.user.SessionManager.getInstance().loadSession(); // a fresh process holds the stored session only
+        PrivacyUtils.Companion.markFirstPrivacyDialogShowed();
+        SPUtils.getInstance().put("VERSION_CODE", SystemUtils.getVersionCode(app()));
+        start(app().getPackageManager().getLaunchIntentForPackage(app().getPackageName()), -1);
+        settle();
+        return top();
+    }
+
+    /**
+     * A tapped push notification: the push service's NOTIFICATION_OPENED broadcast with the deep
+     * link as its "action", to the manifest's receiver; then follows what the app starts.
+     */
+    public static Activity open(String deeplink) {
+        Intent intent = new Intent("cn.jpush.android.intent.NOTIFICATION_OPENED");
+        intent.putExtra("cn.jpush.android.EXTRA", new JSONObject(Collections.singletonMap("action", deeplink)).toString());
+        app().sendBroadcast(intent);
+        settle();
+        return top();
+    }
+
+    /**
+     * One run step: a deep link (scheme://...) is opened as a push message; "name=text" types text
+     * into the view with id name; anything else taps the view whose id name, else whose visible
+     * text, equals the step. Returns the top activity once the app has settled.
+     */
+    public static Activity step(String step) {
+        if (step.matches("[a-zA-Z][a-zA-Z0-9+.-]*://.*")) {
+            return open(step);
+        }
+        int eq = step.indexOf('=');
+        View field = eq > 0 ? find(byId(step.substring(0, eq))) : null;
+        if (field instanceof ViewGroup) {
+            field = find(field, v -> v instanceof EditText, false); // a field's frame: its text box
+        }
+        if (field instanceof TextView) {
+            ((TextView) field).setText(step.substring(eq + 1));
+        } else {
+            View view = find(byId(step));
+            if (view == null) {
+                view = find(v -> v instanceof TextView && step.equals(String.valueOf(((TextView) v).getText()).trim())
+                        || step.equals(String.valueOf(v.getContentDescription())));
+            }
+            if (view == null) {
+                throw new AssertionError("Step \"" + step + "\" finds no view on "
+                        + (top() == null ? "no screen" : top().getClass().getSimpleName()) + ", which shows " + texts());
+            }
+            View target = view;
+            while (!target.isClickable() && target.getParent() instanceof View) {
+                target = (View) target.getParent();
+            }
+            (target.isClickable() ? target : view).performClick();
+        }
+        settle();
+        return top();
+    }
+
+    /**
+     * Signs in as the seed's user ("users" in stubs/backend/seed.json: 13812345678, password
+     * mivemex2026) through the app's own login screen (mivemex://login): password mode, the
+     * agreement box, the captcha's check; waits until the session is stored. Starts the program
+     * first when nothing runs. Returns the top activity.
+     */
+    public static Activity signIn() {
+        if (top() == null) {
+            startAsReturningUser();
+        }
+        open("mivemex://login");
+        for (String s : new String[] {"icon_four", "input_field=13812345678", "second_input_field=mivemex2026",
+                "icon_one", "action_button", "Tap to verify"}) {
+            step(s);
+        }
+        if (!waitFor(() -> app.user.SessionManager.getInstance().isLoggedIn())) {
+            throw new AssertionError("Sign-in stored no session; the screen shows " + texts());
+        }
+        settle();
+        return top();
+    }
+
+    /** The front activity, or null when none is live. */
+    public static Activity top() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+    }
+
+    /** The texts of the shown views of the top activity and of its shown dialogs. */
+    public static List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        for (View root : roots()) {
+            texts.addAll(Screens.texts(root, false));
+        }
+        return texts;
+    }
+
+    /**
+     * Runs the main looper, following what the app starts, while the stub backend answers, until
+     * the condition holds or 150 rounds (15 seconds of the looper's clock) have passed; returns
+     * whether it holds.
+     */
+    public static boolean waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 150 && !condition.getAsBoolean(); i++) {
+            follow();
+            idle();
+        }
+        return condition.getAsBoolean();
+    }
+
+    /** Writes the top screen's texts (with its dialogs') and a PNG under target/screens (-Dscreens.dir). */
+    public static void screen(String name) {
+        List<View> roots = roots();
+        if (roots.isEmpty()) {
+            throw new AssertionError("No screen to write as " + name);
+        }
+        File dir = new File(System.getProperty("screens.dir", "target/screens"));
+        dir.mkdirs();
+        List<String> texts = new ArrayList<>();
+        for (View root : roots) {
+            texts.addAll(Screens.texts(root, true));
+        }
+        View base = roots.get(roots.size() - 1);
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(base.getWidth(), 1), Math.max(base.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View root = roots.get(i);
+            if (root != base) {
+                canvas.drawColor(0x99000000);
+            }
+            int save = canvas.save();
+            canvas.translate((bitmap.getWidth() - root.getWidth()) / 2f, (bitmap.getHeight() - root.getHeight()) / 2f);
+            root.draw(canvas);
+            canvas.restoreToCount(save);
+        }
+        try (FileOutputStream out = new FileOutputStream(new File(dir, name + ".png"))) {
+            Files.write(new File(dir, name + ".txt").toPath(),
+                    String.join("\n", texts).concat("\n").getBytes(StandardCharsets.UTF_8));
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    private static void reset() {
+        stack.clear();
+        startIntents.clear();
+        requestCodes.clear();
+        callers.clear();
+        paused.clear();
+        while (new ShadowActivity().getNextStartedActivityForResult() != null) {
+            shadowOf(app()).getNextStartedActivity();
+        }
+    }
+
+    /** The shown dialogs of the top activity, the latest first, then its window. */
+    private static List<View> roots() {
+        List<View> roots = new ArrayList<>();
+        Activity top = top();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            Activity owner = activityOf(dialog.getContext());
+            if (dialog.isShowing() && (owner == null || owner == top)) {
+                roots.add(0, dialog.getWindow().getDecorView());
+            }
+        }
+        if (top != null) {
+            roots.add(top.getWindow().getDecorView());
+        }
+        return roots;
+    }
+
+    private static Activity activityOf(Context context) {
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity ? (Activity) context : null;
+    }
+
+    private static Predicate<View> byId(String name) {
+        int id = app().getResources().getIdentifier(name, "id", app().getPackageName());
+        return v -> id != 0 && v.getId() == id;
+    }
+
+    /** The first shown view that matches, on the screen first, in the dialogs before the activity. */
+    private static View find(Predicate<View> match) {
+        for (boolean onScreen : new boolean[] {true, false}) {
+            for (View root : roots()) {
+                View found = find(root, match, onScreen);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View find(View view, Predicate<View> match, boolean onScreen) {
+        if (!view.isShown() || onScreen && !view.getGlobalVisibleRect(new android.graphics.Rect())) {
+            return null;
+        }
+        if (match.test(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), match, onScreen);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        try {
+            Thread.sleep(15);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /**
+     * Lets the app and the stub backend answer: until the screen holds still for eight rounds, with
+     * no request under way and nothing due on the main looper within two seconds; at most 100 rounds.
+     */
+    private static void settle() {
+        String last = "";
+        for (int i = 0, still = 0; i < 100 && still < 8; i++) {
+            boolean moved = follow();
+            idle();
+            String now = top() + " " + texts();
+            long due = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis();
+            still = moved || !now.equals(last) || busy() || due > 0 && due - SystemClock.uptimeMillis() < 2000 ? 0 : still + 1;
+            last = now;
+        }
+    }
+
+    /** Whether the app's network or Rx threads are at work. */
+    private static boolean busy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getState() == Thread.State.RUNNABLE && (thread.getName().startsWith("Rx") || thread.getName().startsWith("OkHttp"))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Starts the activities the app has started, then ends those that finished; true if any. */
+    private static boolean follow() {
+        if (!stack.isEmpty() && stack.get(0).get().getApplication() != app()) {
+            reset();
+        }
+        List<ShadowActivity.IntentForResult> started = new ArrayList<>();
+        for (ShadowActivity.IntentForResult next; (next = new ShadowActivity().getNextStartedActivityForResult()) != null; ) {
+            shadowOf(app()).getNextStartedActivity();
+            started.add(0, next);
+        }
+        for (ShadowActivity.IntentForResult next : started) {
+            start(next.intent, next.requestCode);
+        }
+        boolean moved = !started.isEmpty();
+        for (ActivityController<? extends Activity> c : new ArrayList<>(stack)) {
+            if (c.get().isFinishing() && stack.contains(c)) {
+                end(c);
+                moved = true;
+            }
+        }
+        return moved;
+    }
+
+    /** Does the host's part of startActivity: the activity in the manifest, on top of the stack. */
+    private static void start(Intent intent, int requestCode) {
+        PackageManager pm = app().getPackageManager();
+        ComponentName component = intent.getComponent();
+        if (component == null) {
+            ResolveInfo info = pm.resolveActivity(intent, 0);
+            component = info == null ? null : new ComponentName(info.activityInfo.packageName, info.activityInfo.name);
+        }
+        if (component == null || !component.getPackageName().equals(app().getPackageName())) {
+            return; // another app's screen (a browser, the system settings): not this host's part
+        }
+        Class<? extends Activity> cls;
+        int launchMode;
+        try {
+            cls = Class.forName(component.getClassName()).asSubclass(Activity.class);
+            launchMode = pm.getActivityInfo(component, 0).launchMode;
+        } catch (ClassNotFoundException | PackageManager.NameNotFoundException e) {
+            throw new AssertionError("The app starts " + component.getClassName() + ", which is not there", e);
+        }
+        int existing = -1;
+        for (int i = 0; i < stack.size(); i++) {
+            if (stack.get(i).get().getClass() == cls) {
+                existing = i;
+            }
+        }
+        boolean singleTop = (intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0 || launchMode != ActivityInfo.LAUNCH_MULTIPLE;
+        boolean clearTop = (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0
+                || launchMode == ActivityInfo.LAUNCH_SINGLE_TASK || launchMode == ActivityInfo.LAUNCH_SINGLE_INSTANCE;
+        if (existing >= 0 && (clearTop || singleTop && existing == stack.size() - 1)) {
+            while (stack.size() > existing + 1) {
+                end(stack.get(stack.size() - 1));
+            }
+            ActivityController<? extends Activity> c = stack.get(existing);
+            if (singleTop) {
+                pause(c);
+                c.newIntent(intent);
+                resume(c);
+                return;
+            }
+            end(c);
+        }
+        Activity caller = top();
+        if (caller != null) {
+            pause(stack.get(stack.size() - 1));
+        }
+        ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent);
+        stack.add(c);
+        startIntents.put(c.get(), intent);
+        requestCodes.put(c.get(), requestCode);
+        callers.put(c.get(), caller);
+        c.setup();
+    }
+
+    /** Ends an activity: its result goes back to the caller, and the activity below comes to the front. */
+    private static void end(ActivityController<? extends Activity> c) {
+        Activity activity = c.get();
+        boolean wasTop = activity == top();
+        pause(c);
+        stack.remove(c);
+        Activity caller = callers.remove(activity);
+        if (requestCodes.remove(activity) >= 0 && caller != null && !caller.isDestroyed()) {
+            shadowOf(caller).receiveResult(startIntents.get(activity), shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+        }
+        startIntents.remove(activity);
+        if (wasTop && !stack.isEmpty()) {
+            resume(stack.get(stack.size() - 1));
+        }
+        c.stop().destroy();
+        paused.remove(activity);
+    }
+
+    private static void pause(ActivityController<? extends Activity> c) {
+        if (paused.add(c.get())) {
+            c.pause();
+        }
+    }
+
+    private static void resume(ActivityController<? extends Activity> c) {
+        if (paused.remove(c.get())) {
+            c.resume();
+        }
+    }
+}

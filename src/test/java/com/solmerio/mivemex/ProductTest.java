@@ -1,0 +1,141 @@
+package com.solmerio.mivemex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.LinearLayout;
+
+import com.solmerio.mivemex.api.entity.cart.Item;
+import com.solmerio.mivemex.api.entity.product.Product;
+import com.solmerio.mivemex.net.BackendOverrideInterceptor;
+import com.solmerio.mivemex.presentation.activity.ImagesBrowserActivity;
+import com.solmerio.mivemex.presentation.activity.SimilarProductActivity;
+import com.solmerio.mivemex.presentation.widget.MultiTouchViewPager;
+import com.solmerio.mivemex.productdetail.SizeConsultActivity;
+import com.solmerio.mivemex.productdetail.SkuImageBrowseActivity;
+
+import app.json.GsonProvider;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/** Product pages (issue 13): similar products and the image browser, opened as the program opens them. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp")
+public class ProductTest {
+    @Rule
+    public final StubBackendRule backend = new StubBackendRule();
+
+    /** The bag's "similar" link for a bag line: the backend names same-category, then same-brand products. */
+    @Test
+    public void similarProductsOfABagLineComeFromTheBackend() {
+        Activity home = Host.startAsReturningUser();
+        Item line = new Item();
+        line.sku.productId = "p-1";
+        line.sku.name = "Road Runner 2";
+        line.sku.brand = "Stride";
+        home.startActivity(SimilarProductActivity.createIntent(home, line, "¥599"));
+        Host.waitFor(() -> Host.top() instanceof SimilarProductActivity
+                && Host.texts().contains("Stride | Court Low White"));
+        Host.screen("13-similar");
+        assertTrue(Host.texts().toString(), Host.texts().contains("Stride | Court Low White"));
+        assertTrue(Host.texts().contains("Stride | Road Runner 2"));
+        assertTrue("same category", Host.texts().contains("Peakline | Ridge Trail GTX"));
+        assertFalse("another category and brand", Host.texts().contains("Harbor | Leather Crossbody"));
+    }
+
+    /** The product's images handed to the browser: one dot each, the swiped-to one selected; a tap closes it. */
+    @Test
+    public void imageBrowserSwipesThroughTheImagesHandedToIt() {
+        Activity home = Host.startAsReturningUser();
+        ArrayList<String> full = new ArrayList<>(Arrays.asList("https://core-cdn.example/images/p-1.jpg",
+                "https://core-cdn.example/images/p-2.jpg", "https://core-cdn.example/images/p-3.jpg"));
+        home.startActivity(ImagesBrowserActivity.newProductIntent(home, full, new ArrayList<>(), 0));
+        assertTrue(Host.waitFor(() -> Host.top() instanceof ImagesBrowserActivity));
+        Activity browser = Host.top();
+        LinearLayout dots = browser.findViewById(R.id.indicator_layout);
+        assertEquals(3, dots.getChildCount());
+        assertTrue(dots.getChildAt(0).isSelected());
+        MultiTouchViewPager pager = browser.findViewById(R.id.view_pager);
+        pager.setCurrentItem(1);
+        Host.waitFor(() -> dots.getChildAt(1).isSelected());
+        Host.screen("13-image-browser");
+        assertFalse(dots.getChildAt(0).isSelected());
+        assertTrue(dots.getChildAt(1).isSelected());
+        pager.getChildAt(0).performClick();
+        assertTrue(Host.waitFor(browser::isFinishing));
+    }
+
+    /** The sku images of the backend's product: one page a colour, the colour shown; the arrow turns to the next. */
+    @Test
+    public void skuImagesShowOnePageAColour() throws IOException {
+        Activity home = Host.startAsReturningUser();
+        Product product = product("p-1");
+        home.startActivity(SkuImageBrowseActivity.ImageBrowseHelper.createIntent(product.id, 0,
+                SkuImageBrowseActivity.ImageBrowseHelper.createWrappers(product), home));
+        assertTrue(Host.waitFor(() -> Host.top() instanceof SkuImageBrowseActivity && Host.texts().contains("Black")));
+        assertTrue(Host.texts().toString(), Host.texts().contains("1/2"));
+        Host.step("ib_right");
+        Host.screen("13-sku-images");
+        assertTrue(Host.texts().toString(), Host.texts().contains("White"));
+        assertTrue(Host.texts().contains("2/2"));
+    }
+
+    /** One image shows no dots; a product nothing resembles (another category and brand) lists none. */
+    @Test
+    public void singleImageHidesDotsAndALoneProductHasNoSimilar() {
+        Activity home = Host.startAsReturningUser();
+        home.startActivity(ImagesBrowserActivity.newProductIntent(home,
+                new ArrayList<>(Arrays.asList("https://core-cdn.example/images/p-7.jpg")), new ArrayList<>(), 0));
+        assertTrue(Host.waitFor(() -> Host.top() instanceof ImagesBrowserActivity));
+        assertEquals(android.view.View.INVISIBLE, Host.top().findViewById(R.id.indicator_layout).getVisibility());
+        Host.top().onBackPressed();
+        Item line = new Item();
+        line.sku.productId = "p-7";
+        line.sku.name = "Breathable Rain Shell";
+        line.sku.brand = "Atelier Nine";
+        home.startActivity(SimilarProductActivity.createIntent(home, line, "¥699"));
+        assertTrue(Host.waitFor(() -> Host.top() instanceof SimilarProductActivity
+                && Host.texts().contains("Atelier Nine | Breathable Rain Shell")));
+        assertTrue(Host.waitFor(() -> !((androidx.swiperefreshlayout.widget.SwipeRefreshLayout)
+                Host.top().findViewById(R.id.srf_container)).isRefreshing()));
+        for (String text : Host.texts()) {
+            assertFalse(text, text.contains(" | ") && !text.contains("Breathable Rain Shell"));
+        }
+    }
+
+    /** Size consulting of a product: the share that found it true to size, each fit counted, each buyer's sizes. */
+    @Test
+    public void sizeConsultShowsTheBuyersFeedback() {
+        Activity home = Host.startAsReturningUser();
+        home.startActivity(SizeConsultActivity.Companion.createIntent(home, "p-1"));
+        assertTrue(Host.waitFor(() -> Host.top() instanceof SizeConsultActivity && Host.texts().contains("Ann")));
+        Host.screen("13-size-consult");
+        assertTrue(Host.texts().toString(), Host.texts().contains("66%的人觉得合适"));
+        assertTrue(Host.texts().contains("一样(2)"));
+        assertTrue(Host.texts().contains("偏大(1)"));
+        assertTrue(Host.texts().contains("同常穿尺码比偏大"));
+    }
+
+    /** The product as the backend answers it, read as the app reads it. */
+    private static Product product(String id) throws IOException {
+        URL url = new URL(System.getProperty(BackendOverrideInterceptor.PROPERTY) + "/api/v1/products/" + id);
+        try (InputStream in = url.openStream()) {
+            return GsonProvider.getConverter().fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8), Product.class);
+        }
+    }
+}

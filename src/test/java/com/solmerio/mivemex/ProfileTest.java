@@ -1,0 +1,137 @@
+package com.solmerio.mivemex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.solmerio.mivemex.member.UserGrowthValueActivity;
+import com.solmerio.mivemex.presentation.activity.ChangeNicknameActivity;
+import com.solmerio.mivemex.presentation.activity.IntegralCenterActivity;
+import com.solmerio.mivemex.presentation.activity.ShareFriendsActivity;
+import com.solmerio.mivemex.presentation.activity.ProfileActivity;
+import com.solmerio.mivemex.presentation.browser_history.BrowserHistoryActivity;
+import com.solmerio.mivemex.presentation.loyaltypoint.historylist.LoyaltyPointHistoryListActivity;
+
+import java.util.List;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import stub.backend.ProfileApi;
+
+/**
+ * The signed-in user's profile and nickname, points history and browsing history, against the
+ * stub backend (seed user u-1001).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp")
+public class ProfileTest {
+    @Rule
+    public final StubBackendRule backend = new StubBackendRule();
+
+    @Before
+    public void signIn() {
+        Host.signIn();
+    }
+
+    private String stored(String key) {
+        return ProfileApi.recordOf(backend.stub(), "u-1001").get(key).getAsString();
+    }
+
+    @Test
+    public void profileShowsTheBackendsProfileAndANewNicknameComesBack() {
+        assertTrue(Host.open("mivemex://user_info") instanceof ProfileActivity);
+        assertTrue(Host.waitFor(() -> Host.texts().contains("Lin Mei")));
+        Host.screen("profile-1");
+        assertTrue(Host.step("ll_nickname") instanceof ChangeNicknameActivity);
+        Host.step("et_name=  Mei Lin ");
+        Host.step("tv_confirm");
+        assertTrue(Host.waitFor(() -> Host.top() instanceof ProfileActivity && Host.texts().contains("Mei Lin")));
+        Host.screen("profile-2-nickname");
+        assertEquals("Mei Lin", stored("nickname"));
+    }
+
+    @Test
+    public void anEmptyNicknameIsRefusedBeforeAnythingIsSent() {
+        assertTrue(Host.open("mivemex://modify_nickname") instanceof ChangeNicknameActivity);
+        Host.step("et_name=   ");
+        Host.step("tv_confirm");
+        assertEquals("请输入昵称", ShadowToast.getTextOfLatestToast());
+        assertTrue(Host.top() instanceof ChangeNicknameActivity);
+        assertFalse(ProfileApi.recordOf(backend.stub(), "u-1001").has("nickname"));
+    }
+
+    @Test
+    public void pointsHistoryShowsTheNewestPageFirstAndTheRestAtTheEndOfTheList() {
+        assertTrue(Host.open("mivemex://credit_detail") instanceof LoyaltyPointHistoryListActivity);
+        assertTrue(Host.waitFor(() -> Host.texts().contains("积分过期")));
+        Host.screen("points-history-1");
+        // the newest ten of the twelve entries; the two oldest wait for the next page
+        assertTrue(Host.texts().contains("评论奖励"));
+        assertFalse(Host.texts().contains("完善资料：生日"));
+        RecyclerView list = Host.top().findViewById(R.id.rv_credit_history);
+        list.smoothScrollToPosition(list.getAdapter().getItemCount() - 1);
+        assertTrue(Host.waitFor(() -> Host.texts().contains("完善资料：生日")));
+        Host.screen("points-history-2");
+    }
+
+    @Test
+    public void pointsCentreShowsTheBalanceAndTasksAndOpensTheHistory() {
+        assertTrue(Host.open("mivemex://user_integral") instanceof IntegralCenterActivity);
+        // the balance is the sum of the user's point history in the stub (1150)
+        assertTrue(Host.waitFor(() -> Host.texts().contains("1150 分")));
+        Host.screen("points-centre");
+        assertTrue(Host.texts().containsAll(List.of("做任务得积分", "完善收货地址(0/1)", "日常任务得积分", "每日签到(0/1)")));
+        assertTrue(Host.step("history_button") instanceof LoyaltyPointHistoryListActivity);
+    }
+
+    @Test
+    public void growthValueShowsTheTotalAndTheNewestPage() {
+        assertTrue(Host.open("mivemex://ugv") instanceof UserGrowthValueActivity);
+        // the total is the sum of the twelve growth entries (610); the page holds the newest ten
+        assertTrue(Host.waitFor(() -> Host.texts().contains("610")));
+        Host.screen("growth-value");
+        assertTrue(Host.texts().containsAll(List.of("购物", "每消费1元得1成长值", "+30")));
+    }
+
+    @Test
+    public void inviteFriendsCopiesTheInvitationWithTheUsersLinkAndOpensTheShareSheet() {
+        assertTrue(Host.open("mivemex://icp") instanceof ShareFriendsActivity);
+        Host.screen("invite-1");
+        Host.step("image_three");
+        ClipboardManager clipboard = (ClipboardManager) Host.top().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("邀请你来Mivemex 注册即得新人礼包 https://main-api.example/invite?u=u-1001",
+                String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()));
+        // the share button opens the share sheet, whose copy entry copies the same invitation
+        clipboard.clearPrimaryClip();
+        Host.step("image_two");
+        Host.screen("invite-2-share-sheet");
+        Host.step("tv_copy");
+        assertTrue(String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()).endsWith("invite?u=u-1001"));
+    }
+
+    @Test
+    public void browsingHistoryListsViewedProductsAndDeletingOneRemovesItFromTheBackend() {
+        assertTrue(Host.open("mivemex://browser_history") instanceof BrowserHistoryActivity);
+        assertTrue(Host.waitFor(() -> Host.texts().contains("Road Runner 2")));
+        Host.screen("history-1");
+        Host.step("tv_edit");
+        Host.step("checkbox");
+        Host.step("tv_delete");
+        assertTrue(Host.waitFor(() -> ProfileApi.recordOf(backend.stub(), "u-1001").getAsJsonArray("visits").size() == 3));
+        Host.screen("history-2-deleted");
+        assertFalse(Host.texts().contains("Road Runner 2"));
+    }
+}

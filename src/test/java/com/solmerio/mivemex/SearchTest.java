@@ -1,0 +1,204 @@
+package com.solmerio.mivemex;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.obletec.proto.fifthave.search.ScreenButton;
+import com.obletec.proto.fifthave.search.ScreenPart;
+import com.obletec.proto.fifthave.search.ScreenPartType;
+import com.obletec.proto.fifthave.search.ScreenTab;
+import com.obletec.proto.fifthave.search.TabType;
+import com.solmerio.mivemex.api.query.QueryParams;
+import com.solmerio.mivemex.discover.presentation.categoryTree.CategoryTreeActivity;
+import com.solmerio.mivemex.presentation.activity.BrandFilterActivity;
+import com.solmerio.mivemex.presentation.activity.FilterMerchantListActivity;
+import com.solmerio.mivemex.presentation.activity.FilterMoreListActivity;
+import com.solmerio.mivemex.presentation.feedback.FeedbackActivity;
+import com.solmerio.mivemex.presentation.productList.CategoryActivity;
+import com.solmerio.mivemex.presentation.search.SearchActivity;
+import com.solmerio.mivemex.router.ByRouter;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+
+import app.bitmap.BitmapBinder;
+import search.article.ArticleNavigator;
+import stub.backend.SearchApi;
+
+/** Search, its feedback, product lists with their filters, and categories (issue 12). */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp")
+public class SearchTest {
+    @Rule
+    public final StubBackendRule backend = new StubBackendRule();
+
+    /** The search page opened from the home's search bar shows the backend's hot words. */
+    @Test
+    public void searchPageShowsTheHotWords() {
+        Activity home = Host.startAsReturningUser();
+        Bundle extras = new Bundle();
+        extras.putInt("page_name", 1);
+        extras.putBoolean("show_hot_words", true);
+        ByRouter.with("csp").extras(extras).navigate(home);
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.top() instanceof SearchActivity
+                && Host.texts().containsAll(Arrays.asList("running shoes", "tote bag", "rain coat"))));
+        Host.screen("12-search-page");
+    }
+
+    /** Article search: a word lists the backend's matches, a second word replaces them, an emptied box shows the history. */
+    @Test
+    public void searchListsMatchesAndASecondSearchReplacesThem() {
+        Activity home = Host.startAsReturningUser();
+        new ArticleNavigator("SEARCH").openCsp(home);
+        assertTrue(Host.waitFor(() -> Host.top() instanceof SearchActivity));
+        search("tote");
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.texts().contains("The weekend tote")));
+        Host.screen("12-search-tote");
+        search("rain");
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.texts().contains("Rain coats that breathe")));
+        assertFalse(Host.texts().contains("The weekend tote"));
+        Host.step("search_box=");
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.texts().containsAll(Arrays.asList("rain", "tote"))));
+        assertFalse(Host.texts().contains("Rain coats that breathe"));
+    }
+
+    private static void search(String word) {
+        Host.step("search_box=" + word);
+        EditText box = Host.top().findViewById(R.id.search_box);
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    }
+
+    /** Feedback on a search's screenshot: an empty form is refused on the screen; a filled one reaches the backend. */
+    @Test
+    public void searchFeedbackIsSentAndAnEmptyOneRefused() {
+        Activity home = Host.startAsReturningUser();
+        QueryParams params = new QueryParams();
+        params.keyword = "tote";
+        params.bids = new String[] {"harbor"};
+        Bundle extras = new Bundle();
+        extras.putBinder("bitmap", new BitmapBinder(Bitmap.createBitmap(90, 160, Bitmap.Config.ARGB_8888)));
+        extras.putParcelable("param", params);
+        home.startActivity(new Intent(home, FeedbackActivity.class).putExtras(extras));
+        assertTrue(Host.waitFor(() -> Host.top() instanceof FeedbackActivity));
+        Activity feedback = Host.top();
+
+        Host.step("feedback_submit");
+        assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast());
+        assertNull(kept("searchFeedback"));
+
+        Host.step("feedback_input=No leather totes in the list");
+        Host.screen("12-search-feedback");
+        Host.step("feedback_submit");
+        assertTrue(Host.waitFor(feedback::isFinishing));
+        JsonArray kept = kept("searchFeedback").getAsJsonArray();
+        assertEquals(1, kept.size());
+        JsonObject sent = kept.get(0).getAsJsonObject();
+        assertEquals("No leather totes in the list", sent.get("feedback").getAsString());
+        assertEquals("tote", sent.getAsJsonObject("badQuery").get("query").getAsString());
+        assertEquals("harbor", sent.getAsJsonObject("badQuery").getAsJsonObject("filters")
+                .getAsJsonArray("bids").get(0).getAsString());
+    }
+
+    /** The filter's category tree comes from the backend; picking a leaf hands its id back. */
+    @Test
+    public void categoryTreePicksALeaf() {
+        Host.startAsReturningUser();
+        assertTrue(Host.open("mivemex://filter_category") instanceof CategoryTreeActivity);
+        Activity tree = Host.top();
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.texts().contains("Bags")));
+        Host.screen("12-category-tree");
+        Host.step("Bags");
+        assertTrue(tree.isFinishing());
+        assertArrayEquals(new String[] {"bags"},
+                shadowOf(tree).getResultIntent().getStringArrayExtra("discover_request_param_cids"));
+    }
+
+    /** The category page of the "category" route: its tabs are the backend's categories. */
+    @Test
+    public void categoryPageShowsTheBackendCategories() {
+        Host.startAsReturningUser();
+        assertTrue(Host.open("mivemex://category") instanceof CategoryActivity);
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.texts().containsAll(Arrays.asList("Shoes", "Bags", "Coats"))));
+        Host.screen("12-category");
+    }
+
+    /** The brand filter lists the backend's brands, keeps the ones passed in and returns the chosen ones. */
+    @Test
+    public void brandFilterReturnsTheChosenBrands() {
+        Host.startAsReturningUser();
+        assertTrue(Host.open("mivemex://filter_brand") instanceof BrandFilterActivity);
+        Activity filter = Host.top();
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.texts().contains("Harbor")));
+        Host.step("Harbor");
+        Host.screen("12-filter-brand");
+        Host.step("btn_confirm");
+        assertTrue(filter.isFinishing());
+        assertArrayEquals(new String[] {"harbor"},
+                shadowOf(filter).getResultIntent().getStringArrayExtra("discover_request_param_bids"));
+    }
+
+    /** The merchant filter lists the backend's merchants; confirming with none chosen returns none. */
+    @Test
+    public void merchantFilterListsTheMerchants() {
+        Host.startAsReturningUser();
+        assertTrue(Host.open("mivemex://filter_merchant") instanceof FilterMerchantListActivity);
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.texts().contains("Harbor Goods Harbor Goods")));
+        assertTrue(Host.texts().contains("Atelier Nine Atelier Nine"));
+        Host.screen("12-filter-merchant");
+    }
+
+    /** "More" filters: the brand section of the list's filter tab; a chosen brand is handed back as the part's button. */
+    @Test
+    public void moreFiltersHandBackTheChosenBrand() {
+        Activity home = Host.startAsReturningUser();
+        ScreenPart brands = ScreenPart.newBuilder().setHeadLine("Brand").setKey("b").setScreenType(ScreenPartType.SKIP_BRAND)
+                .addScreenButton(ScreenButton.newBuilder().setDisplay("Stride").setValue("stride").setKey("b"))
+                .addScreenButton(ScreenButton.newBuilder().setDisplay("Harbor").setValue("harbor").setKey("b"))
+                .build();
+        ScreenTab tab = ScreenTab.newBuilder().setTabType(TabType.SCREEN_MORE).addScreenParts(brands).build();
+        home.startActivity(new Intent(home, FilterMoreListActivity.class).putExtra("filter_more_screen_tab", tab.toByteArray()));
+        assertTrue(Host.waitFor(() -> Host.top() instanceof FilterMoreListActivity && Host.texts().contains("Harbor")));
+        Activity more = Host.top();
+        Host.step("Harbor");
+        Host.screen("12-filter-more");
+        Host.step("tv_confirm");
+        assertTrue(more.isFinishing());
+        ScreenPart chosen = parse(shadowOf(more).getResultIntent().getByteArrayExtra("param_screen_part"));
+        assertEquals(1, chosen.getScreenButtonCount());
+        assertEquals("harbor", chosen.getScreenButton(0).getValue());
+    }
+
+    private static ScreenPart parse(byte[] bytes) {
+        try {
+            return ScreenPart.parseFrom(bytes);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private JsonElement kept(String key) {
+        return SearchApi.kept(backend.stub().data(), key);
+    }
+}

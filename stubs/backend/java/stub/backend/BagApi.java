@@ -1,0 +1,760 @@
+// Stand-in for the app's backend: the shopping bag, its coupons and points, checkout, placing the order
+// and card payment (issue 14), computed from data.cartGroups and the seed.
+package stub.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+
+/**
+ * The bag is data.cartGroups: one group a merchant (id = merchant id), holding its "items" (the
+ * app's cart Item: id, sku, quantity, cents, excludedFromOrder) and what the user chose for it
+ * ("couponId", "stampId", "appliedCents", "shippingMethod", "paymentMethod", "shippingAddressId").
+ * Every answer recomputes the group's rows and totals from that, in the app's Group shape.
+ */
+public class BagApi implements BackendStub.Area {
+    static final String GROUPS = "/api/v2/shoppingcart/groups/";
+    /** Shipping per group, and the points a user may apply (1 point = 1 cent). */
+    static final int SHIPPING_CENTS = 1500;
+    /** The shipping methods (name, label, cents) and payment methods (name, label) a group offers. */
+    static final String[][] SHIPPING = {{"STANDARD", "Standard shipping", "1500"}, {"EXPRESS", "Express shipping", "3000"}};
+    static final String[][] PAYMENT = {{"ALIPAY", "Alipay"}, {"WECHATMINIPAY", "WeChat Pay"}, {"UNIONPAY", "UnionPay"}, {"CREDIT_CARD", "Credit card"}};
+    static final long USER_POINTS = 2000;
+
+    private final ShopData data;
+
+    BagApi(ShopData data) {
+        this.data = data;
+    }
+
+    @Override
+    public JsonElement route(String method, String path, Map<String, String> query, HttpExchange exchange)
+            throws IOException {
+        if (path.equals("/api/v2/shoppingcart") && "GET".equals(method)) {
+            synchronized (data) {
+                return cart(query.get("target"));
+            }
+        }
+        if (path.startsWith("/api/v3/shoppingcart/groups/")) {
+            String[] p = path.substring("/api/v3/shoppingcart/groups/".length()).split("/");
+            synchronized (data) {
+                JsonObject group = group(BackendStub.decode(p[0]));
+                if (group == null || p.length < 2) {
+                    return null;
+                }
+                return couponLists(group, "merchandisestamps".equals(p[1]));
+            }
+        }
+        if ("POST".equals(method) && path.equals("/api/v1/payment-validate")) {
+            JsonObject card = readJson(exchange).getAsJsonObject().getAsJsonObject("creditCard");
+            JsonObject answer = new JsonObject();
+            answer.addProperty("result", cardProblem(card));
+            card.addProperty("cardType", cardType(ShopData.str(card, "cardNumber")));
+            answer.add("creditCard", card);
+            return answer;
+        }
+        if ("POST".equals(method) && path.equals("/api/v1/orders")) {
+            JsonObject request = readJson(exchange).getAsJsonObject();
+            synchronized (data) {
+                return placeOrder(request);
+            }
+        }
+        if ("GET".equals(method) && path.matches("/api/v1/orders/[^/]+/completion")) {
+            synchronized (data) {
+                JsonObject order = order(BackendStub.decode(path.split("/")[4]));
+                if (order == null) {
+                    return null;
+                }
+                JsonObject completion = new JsonObject();
+                boolean paid = "PAYMENT_RECEIVED".equals(ShopData.str(order, "status"));
+                completion.addProperty("buttonName", paid ? "View order" : "Pay now");
+                completion.addProperty("subtotal", yuan(order.getAsJsonObject("cart").get("grandTotal").getAsLong()));
+                return completion;
+            }
+        }
+        if ("POST".equals(method) && path.equals("/api/v1/redeem/coupon")) {
+            String code = ShopData.str(readJson(exchange).getAsJsonObject(), "code").trim();
+            synchronized (data) {
+                for (JsonElement e : coupons()) {
+                    JsonObject c = e.getAsJsonObject();
+                    if (!code.isEmpty() && code.equalsIgnoreCase(ShopData.str(c, "code"))) {
+                        if (ShopData.bool(c, "claimed")) {
+                            throw refused("COUPON_ALREADY_REDEEMED");
+                        }
+                        c.addProperty("claimed", true);
+                        return couponEntity(c, true);
+                    }
+                }
+                throw refused("INVALID_COUPON_CODE");
+            }
+        }
+        if ("POST".equals(method) && path.startsWith("/api/v1/claim/coupon/")) {
+            synchronized (data) {
+                JsonObject c = coupon(BackendStub.decode(path.substring("/api/v1/claim/coupon/".length())));
+                if (c == null) {
+                    throw refused("COUPON_NOT_FOUND");
+                }
+                boolean had = ShopData.bool(c, "claimed");
+                c.addProperty("claimed", true);
+                JsonObject answer = new JsonObject();
+                answer.addProperty("claimType", had ? "UNCLAIM" : "CLAIMED");
+                answer.add("coupon", couponEntity(c, true));
+                return answer;
+            }
+        }
+        if (!path.startsWith(GROUPS)) {
+            return null;
+        }
+        String[] p = path.substring(GROUPS.length()).split("/");
+        JsonElement body = "GET".equals(method) || "DELETE".equals(method) ? null : readJson(exchange);
+        synchronized (data) {
+            JsonObject group = group(BackendStub.decode(p[0]));
+            if (group == null) {
+                return null;
+            }
+            String sub = p.length > 1 ? p[1] : "";
+            String id = p.length > 2 ? BackendStub.decode(p[2]) : null;
+            switch (method + " " + sub) {
+                case "PATCH ":
+                    JsonObject update = body.getAsJsonObject();
+                    for (String key : new String[]{"shippingMethod", "paymentMethod", "paymentInstallment", "shippingAddressId"}) {
+                        if (update.has(key) && !update.get(key).isJsonNull()) {
+                            group.addProperty(key, update.get(key).getAsString());
+                        }
+                    }
+                    break;
+                case "GET preordercheck":
+                    break;
+                case "PATCH items": {
+                    JsonObject item = item(group, id);
+                    JsonObject change = body.getAsJsonObject();
+                    if (item == null) {
+                        return null;
+                    }
+                    if (change.has("quantity")) {
+                        item.addProperty("quantity", Math.max(1, change.get("quantity").getAsInt()));
+                    }
+                    if (change.has("excludedFromOrder")) {
+                        item.addProperty("excludedFromOrder", change.get("excludedFromOrder").getAsBoolean());
+                    }
+                    break;
+                }
+                case "DELETE items":
+                    removeItem(group, id);
+                    break;
+                case "POST items":
+                    for (JsonElement e : body.getAsJsonArray()) {
+                        removeItem(group, e.getAsString());
+                    }
+                    break;
+                case "POST coupons":
+                case "POST merchandisestamps": {
+                    String couponId = ShopData.str(body.getAsJsonObject(), "id");
+                    JsonObject coupon = coupon(couponId);
+                    if (coupon == null || !ShopData.bool(coupon, "claimed") || coupon.has("orderId")) {
+                        throw refused("no usable coupon " + couponId);
+                    }
+                    if (merchandiseCents(group) < coupon.get("minOrderValueCents").getAsInt()) {
+                        throw refused("the order is below " + ShopData.str(coupon, "name") + "'s minimum");
+                    }
+                    group.addProperty("coupons".equals(sub) ? "couponId" : "stampId", couponId);
+                    break;
+                }
+                case "DELETE coupons":
+                    group.remove("couponId");
+                    break;
+                case "DELETE merchandisestamps":
+                    group.remove("stampId");
+                    break;
+                case "POST loyalty-points":
+                    long cents = body.getAsJsonObject().get("applyCents").getAsLong();
+                    group.addProperty("appliedCents", Math.min(cents, usableCents(group)));
+                    break;
+                case "DELETE loyalty-points":
+                    group.remove("appliedCents");
+                    break;
+                default:
+                    return null;
+            }
+            if (group.getAsJsonArray("items").size() == 0) {
+                data.cartGroups.remove(group);
+            }
+            return cart(null);
+        }
+    }
+
+    /**
+     * POST /api/v1/orders {groupId, creditCard | alipayInfo | unionPayInfo | wechatMiniPayInfo |
+     * friendPayInfo}: the group's selected items become an order in the seed's "orders" (the app's
+     * Order shape), and leave the bag. A card pays at once when it passes the checks; the other
+     * ways leave the order awaiting payment, with what their SDK needs to start.
+     */
+    JsonObject placeOrder(JsonObject request) {
+        JsonObject stored = group(ShopData.str(request, "groupId"));
+        if (stored == null || merchandiseCents(stored) == 0) {
+            throw refused("NOTHING_TO_ORDER");
+        }
+        JsonObject group = answer(stored);
+        if (!group.has("shippingAddress")) {
+            throw refused("SHIPPING_ADDRESS_REQUIRED");
+        }
+        JsonObject card = request.has("creditCard") ? request.getAsJsonObject("creditCard") : null;
+        if (card != null && !"OK".equals(cardProblem(card))) {
+            throw refused(cardProblem(card));
+        }
+        JsonArray orders = data.seed().has("orders") ? data.seed().getAsJsonArray("orders") : new JsonArray();
+        data.seed().add("orders", orders);
+        String orderId = "o-" + (2001 + orders.size());
+        long now = System.currentTimeMillis();
+        long total = group.get("totalCostCents").getAsLong();
+
+        JsonArray items = new JsonArray();
+        JsonArray rows = new JsonArray();
+        for (JsonElement e : stored.getAsJsonArray("items").deepCopy()) {
+            JsonObject item = e.getAsJsonObject();
+            if (!ShopData.bool(item, "excludedFromOrder")) {
+                item.addProperty("type", "PRODUCT");
+                items.add(item);
+                JsonObject row = new JsonObject();
+                row.addProperty("orderItemId", ShopData.str(item, "id"));
+                row.addProperty("quantity", item.get("quantity").getAsInt());
+                row.add("promos", new JsonArray());
+                rows.add(row);
+            }
+        }
+        JsonObject section = new JsonObject();
+        section.addProperty("kind", "ITEMS");
+        section.add("items", rows);
+        JsonObject layout = new JsonObject();
+        layout.add("sections", new JsonArray());
+        layout.getAsJsonArray("sections").add(section);
+        JsonObject orderGroup = group.deepCopy();
+        orderGroup.addProperty("id", orderId + "-g1");
+        orderGroup.addProperty("merchantId", ShopData.str(stored, "id"));
+        orderGroup.add("items", items);
+        orderGroup.add("layout", layout);
+        JsonObject cart = new JsonObject();
+        cart.add("groups", new JsonArray());
+        cart.getAsJsonArray("groups").add(orderGroup);
+        cart.addProperty("grandTotal", total);
+        cart.addProperty("grandTotalFen", total);
+
+        JsonObject order = new JsonObject();
+        order.addProperty("id", orderId);
+        boolean paid = card != null;
+        order.addProperty("status", paid ? "PAYMENT_RECEIVED" : "AWAIT_PAYMENT");
+        order.addProperty("statusHuman", paid ? "\u5f85\u53d1\u8d27" : "\u5f85\u4ed8\u6b3e");
+        order.addProperty("placedAt", now);
+        order.addProperty("lastUpdatedTime", now);
+        JsonObject cancellable = new JsonObject();
+        cancellable.addProperty("allowed", !paid);
+        order.add("cancellable", cancellable);
+        order.add("cart", cart);
+        if (card != null) {
+            JsonObject charged = new JsonObject();
+            String number = ShopData.str(card, "cardNumber");
+            charged.addProperty("cardNumber", "**** " + number.substring(number.length() - 4));
+            charged.addProperty("holderName", ShopData.str(card, "holderName"));
+            charged.addProperty("cardType", cardType(number));
+            order.add("creditCard", charged);
+        } else if (request.has("unionPayInfo")) {
+            JsonObject union = new JsonObject();
+            union.addProperty("tradeType", "APP");
+            union.addProperty("initialChargeFen", total);
+            union.addProperty("transactionNumber", "tn-" + orderId);
+            order.add("unionPayInfo", union);
+        } else if (request.has("alipayInfo")) {
+            JsonObject alipay = new JsonObject();
+            alipay.addProperty("tradeType", "APP");
+            alipay.addProperty("initialChargeFen", String.valueOf(total));
+            alipay.addProperty("requestURL", "order_id=" + orderId + "&total_fee=" + yuan(total).substring(1));
+            order.add("alipay", alipay);
+        } else if (request.has("wechatMiniPayInfo")) {
+            JsonObject mini = new JsonObject();
+            mini.addProperty("type", ShopData.str(request.getAsJsonObject("wechatMiniPayInfo"), "type"));
+            order.add("wechatMiniPay", mini);
+        }
+        orders.add(order);
+
+        // what was ordered leaves the bag, and its coupons are used up
+        for (JsonElement e : items) {
+            removeItem(stored, ShopData.str(e.getAsJsonObject(), "id"));
+        }
+        for (String key : new String[]{"couponId", "stampId"}) {
+            JsonObject c = stored.has(key) ? coupon(ShopData.str(stored, key)) : null;
+            if (c != null) {
+                c.addProperty("orderId", orderId);
+            }
+            stored.remove(key);
+        }
+        stored.remove("appliedCents");
+        if (stored.getAsJsonArray("items").size() == 0) {
+            data.cartGroups.remove(stored);
+        }
+        return order;
+    }
+
+    JsonObject order(String id) {
+        if (data.seed().has("orders")) {
+            for (JsonElement e : data.seed().getAsJsonArray("orders")) {
+                if (ShopData.str(e.getAsJsonObject(), "id").equals(id)) {
+                    return e.getAsJsonObject();
+                }
+            }
+        }
+        return null;
+    }
+
+    /** "OK", or the app's PaymentValidationResult name of the card's first problem. */
+    static String cardProblem(JsonObject card) {
+        String number = ShopData.str(card, "cardNumber").replace(" ", "");
+        if (!number.matches("[0-9]{12,19}") || !luhn(number)) {
+            return "INVALID_CC_NUMBER";
+        }
+        if (ShopData.str(card, "holderName").trim().isEmpty()) {
+            return "INVALID_CC_HOLDER";
+        }
+        if (!ShopData.str(card, "securityCode").matches("[0-9]{3,4}")) {
+            return "INVALID_CC_SECURITY_CODE";
+        }
+        int year = card.has("expirationYear") ? card.get("expirationYear").getAsInt() : 0;
+        int month = card.has("expirationMonth") ? card.get("expirationMonth").getAsInt() : 0;
+        if (month < 1 || month > 12 || year <= 0) {
+            return "INVALID_CC_EXPIRATION";
+        }
+        java.time.YearMonth now = java.time.YearMonth.now();
+        if (java.time.YearMonth.of(year, month).isBefore(now)) {
+            return "CC_EXPIRED";
+        }
+        return "OK";
+    }
+
+    static boolean luhn(String number) {
+        int sum = 0;
+        for (int i = 0; i < number.length(); i++) {
+            int d = number.charAt(number.length() - 1 - i) - '0';
+            if (i % 2 == 1) {
+                d = d * 2 > 9 ? d * 2 - 9 : d * 2;
+            }
+            sum += d;
+        }
+        return sum % 10 == 0;
+    }
+
+    static String cardType(String number) {
+        if (number.startsWith("4")) {
+            return "VISA";
+        }
+        if (number.matches("5[1-5].*")) {
+            return "MASTERCARD";
+        }
+        if (number.matches("3[47].*")) {
+            return "AMEX";
+        }
+        return number.startsWith("62") ? "UNIONPAY" : "OTHER";
+    }
+
+    /** The ShoppingCart answer: each group (only the target one, if given) with its rows and totals. */
+    JsonObject cart(String target) {
+        JsonArray groups = new JsonArray();
+        for (JsonElement g : data.cartGroups) {
+            JsonObject group = g.getAsJsonObject();
+            if (target == null || target.isEmpty() || target.equals(ShopData.str(group, "id"))) {
+                groups.add(answer(group));
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("userId", "");
+        answer.add("warnings", new JsonArray());
+        answer.add("groups", groups);
+        return answer;
+    }
+
+    /** One group as the app's Group reads it: items, the layout rows, totals and the choices made. */
+    JsonObject answer(JsonObject stored) {
+        JsonObject group = new JsonObject();
+        group.addProperty("id", ShopData.str(stored, "id"));
+        JsonArray items = stored.getAsJsonArray("items").deepCopy();
+        group.add("items", items);
+        JsonArray rows = new JsonArray();
+        for (JsonElement e : items) {
+            JsonObject item = e.getAsJsonObject();
+            JsonObject row = new JsonObject();
+            row.addProperty("type", "NORMAL");
+            row.addProperty("orderItemId", ShopData.str(item, "id"));
+            row.addProperty("quantity", item.get("quantity").getAsInt());
+            row.addProperty("priceNow", yuan(item.get("cents").getAsLong() * item.get("quantity").getAsInt()));
+            // the app's layout row has no constructor Gson can run: its lists come from here
+            for (String list : new String[]{"promos", "badges", "subItems", "skuPriceWas", "skuPriceNow"}) {
+                row.add(list, new JsonArray());
+            }
+            rows.add(row);
+        }
+        JsonObject section = new JsonObject();
+        section.add("items", rows);
+        JsonArray sections = new JsonArray();
+        sections.add(section);
+
+        long merchandise = merchandiseCents(stored);
+        long couponCents = discount(stored, "couponId");
+        long stampCents = discount(stored, "stampId");
+        long points = stored.has("appliedCents") ? Math.min(stored.get("appliedCents").getAsLong(), merchandise - couponCents - stampCents) : 0;
+        long saving = couponCents + stampCents + points;
+        String shippingMethod = stored.has("shippingMethod") ? ShopData.str(stored, "shippingMethod") : SHIPPING[0][0];
+        long shipping = 0;
+        JsonArray shippingOptions = new JsonArray();
+        for (String[] m : SHIPPING) {
+            JsonObject option = new JsonObject();
+            option.addProperty("name", m[0]);
+            option.addProperty("label", m[1] + " " + yuan(Long.parseLong(m[2])));
+            option.addProperty("costValue", yuan(Long.parseLong(m[2])));
+            option.add("itemized", new JsonArray());
+            shippingOptions.add(option);
+            if (m[0].equals(shippingMethod) && merchandise > 0) {
+                shipping = Long.parseLong(m[2]);
+            }
+        }
+        JsonArray paymentOptions = new JsonArray();
+        for (String[] m : PAYMENT) {
+            JsonObject option = new JsonObject();
+            option.addProperty("name", m[0]);
+            option.addProperty("label", m[1]);
+            paymentOptions.add(option);
+        }
+
+        JsonObject layout = new JsonObject();
+        layout.add("sections", sections);
+        layout.addProperty("merchandiseOriginalValueCents", merchandise);
+        layout.addProperty("merchandiseCurrentValueCents", merchandise - saving);
+        layout.addProperty("definitiveSavingCents", saving);
+        layout.addProperty("totalSavingCents", saving);
+        group.add("layout", layout);
+
+        group.addProperty("productTotalCostCents", merchandise);
+        group.addProperty("totalDiscountCents", saving);
+        group.addProperty("shippingCostCents", shipping);
+        group.addProperty("shippingTotalCostCents", shipping);
+        group.addProperty("totalCostCents", merchandise - saving + shipping);
+        group.addProperty("totalCostFen", merchandise - saving + shipping);
+        group.add("coupons", applied(stored, "couponId"));
+        group.add("merchandiseStamps", applied(stored, "stampId"));
+        group.addProperty("couponRebate", couponCents);
+        group.addProperty("merchandiseStampsRebate", stampCents);
+
+        JsonObject usage = new JsonObject();
+        usage.addProperty("applicable", true);
+        usage.addProperty("apply", points > 0);
+        usage.addProperty("userUsablePoints", USER_POINTS);
+        usage.addProperty("usablePoints", usableCents(stored));
+        usage.addProperty("usableCents", usableCents(stored));
+        usage.addProperty("appliedCents", points);
+        group.add("loyaltyPointUsage", usage);
+        // the shop sells no return card: the group says it does not apply
+        JsonObject returnCard = new JsonObject();
+        returnCard.addProperty("applicable", false);
+        returnCard.addProperty("applicableBuy", false);
+        group.add("returnCard", returnCard);
+
+        group.addProperty("shippingMethod", shippingMethod);
+        group.add("shippingMethodOptions", shippingOptions);
+        group.add("paymentMethodOptions", paymentOptions);
+        JsonObject shippingInfo = new JsonObject();
+        shippingInfo.addProperty("label", "Merchant shipping");
+        group.add("shippingCostInfo", shippingInfo);
+
+        // what the bag says of coupons: a guest is asked to sign in; a user sees how many apply
+        int usableCoupons = 0;
+        int usableStamps = 0;
+        for (JsonElement e : coupons()) {
+            JsonObject c = e.getAsJsonObject();
+            if (ShopData.bool(c, "claimed") && !c.has("orderId") && merchandise >= c.get("minOrderValueCents").getAsInt()) {
+                if (ShopData.bool(c, "stamp")) {
+                    usableStamps++;
+                } else {
+                    usableCoupons++;
+                }
+            }
+        }
+        group.addProperty("applicableCoupons", usableCoupons);
+        group.addProperty("applicableStamps", usableStamps);
+        JsonObject tips = new JsonObject();
+        JsonArray guest = new JsonArray();
+        JsonObject guestTip = new JsonObject();
+        guestTip.addProperty("text", "Sign in to use coupons");
+        guest.add(guestTip);
+        tips.add("guestTips", guest);
+        tips.add("guestTipBage", new JsonArray());
+        group.add("voucherTips", tips);
+        if (stored.has("paymentMethod")) {
+            group.addProperty("paymentMethod", ShopData.str(stored, "paymentMethod"));
+        }
+        if (stored.has("paymentInstallment")) {
+            group.addProperty("paymentInstallment", ShopData.str(stored, "paymentInstallment"));
+        }
+        JsonObject address = address(stored);
+        if (address != null) {
+            group.addProperty("shippingAddressId", ShopData.str(address, "id"));
+            group.add("shippingAddress", (address.has("address") ? address.getAsJsonObject("address") : address).deepCopy());
+        }
+        return group;
+    }
+
+    /** The coupon (or stamp) lists for the group: the user's claimed, unused ones, usable or not. */
+    JsonArray couponLists(JsonObject group, boolean stamps) {
+        JsonArray usable = new JsonArray();
+        JsonArray unusable = new JsonArray();
+        long merchandise = merchandiseCents(group);
+        for (JsonElement e : coupons()) {
+            JsonObject c = e.getAsJsonObject();
+            if (!ShopData.bool(c, "claimed") || c.has("orderId") || ShopData.bool(c, "stamp") != stamps) {
+                continue;
+            }
+            boolean applicable = merchandise >= c.get("minOrderValueCents").getAsInt();
+            JsonObject entry = new JsonObject();
+            entry.addProperty("applicable", applicable);
+            entry.addProperty("selected", ShopData.str(c, "id").equals(ShopData.str(group, stamps ? "stampId" : "couponId")));
+            entry.add("coupon", couponEntity(c, applicable));
+            (applicable ? usable : unusable).add(entry);
+        }
+        JsonArray lists = new JsonArray();
+        lists.add(list("USABLE", "Usable", usable));
+        lists.add(list("UNUSABLE", "Not usable", unusable));
+        return lists;
+    }
+
+    private static JsonObject list(String kind, String title, JsonArray coupons) {
+        JsonObject list = new JsonObject();
+        list.addProperty("kind", kind);
+        list.addProperty("title", title);
+        list.add("couponList", coupons);
+        return list;
+    }
+
+    /** A seeded coupon in the fields of the app's Coupon entity. */
+    static JsonObject couponEntity(JsonObject c, boolean applicable) {
+        JsonObject coupon = new JsonObject();
+        coupon.addProperty("id", ShopData.str(c, "id"));
+        coupon.addProperty("name", ShopData.str(c, "name"));
+        coupon.addProperty("caption", ShopData.str(c, "name"));
+        coupon.addProperty("type", ShopData.str(c, "type"));
+        // yuan coupons: amount (dollars) stays 0 and the value is in fen
+        coupon.addProperty("amount", 0);
+        coupon.addProperty("amountFen", c.get("amountCents").getAsInt());
+        coupon.addProperty("minOrderValueCents", c.get("minOrderValueCents").getAsInt());
+        coupon.addProperty("expiresAt", c.has("expiresAt") ? c.get("expiresAt").getAsLong() : 0L);
+        coupon.addProperty("applicable", applicable);
+        coupon.addProperty("consumed", c.has("orderId"));
+        return coupon;
+    }
+
+    private JsonArray applied(JsonObject group, String key) {
+        JsonArray list = new JsonArray();
+        JsonObject c = group.has(key) ? coupon(ShopData.str(group, key)) : null;
+        if (c != null) {
+            list.add(couponEntity(c, true));
+        }
+        return list;
+    }
+
+    private long discount(JsonObject group, String key) {
+        JsonObject c = group.has(key) ? coupon(ShopData.str(group, key)) : null;
+        return c == null ? 0 : Math.min(c.get("amountCents").getAsLong(), merchandiseCents(group));
+    }
+
+    private long usableCents(JsonObject group) {
+        return Math.min(USER_POINTS, merchandiseCents(group) / 10);
+    }
+
+    /** The sum of the items that are in the order (not unselected), at their quantity. */
+    static long merchandiseCents(JsonObject group) {
+        long sum = 0;
+        for (JsonElement e : group.getAsJsonArray("items")) {
+            JsonObject item = e.getAsJsonObject();
+            if (!ShopData.bool(item, "excludedFromOrder")) {
+                sum += item.get("cents").getAsLong() * item.get("quantity").getAsInt();
+            }
+        }
+        return sum;
+    }
+
+    /** The group's chosen address, else the user's default, else the first one; null when none. */
+    JsonObject address(JsonObject group) {
+        JsonArray addresses = data.seed().has("addresses") ? data.seed().getAsJsonArray("addresses") : new JsonArray();
+        JsonObject first = null;
+        for (JsonElement e : addresses) {
+            JsonObject a = e.getAsJsonObject();
+            if (ShopData.str(a, "id").equals(ShopData.str(group, "shippingAddressId"))) {
+                return a;
+            }
+            if (first == null || (isDefault(a) && !isDefault(first))) {
+                first = a;
+            }
+        }
+        return first;
+    }
+
+    private static boolean isDefault(JsonObject address) {
+        return ShopData.bool(address, "isDefault") || ShopData.bool(address, "defaultChoice") || ShopData.bool(address, "default");
+    }
+
+        JsonArray coupons() {
+        if (!data.seed().has("bagCoupons")) {
+            data.seed().add("bagCoupons", new JsonArray());
+        }
+        return data.seed().getAsJsonArray("bagCoupons");
+    }
+
+    JsonObject coupon(String id) {
+        for (JsonElement e : coupons()) {
+            if (ShopData.str(e.getAsJsonObject(), "id").equals(id)) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    JsonObject group(String id) {
+        for (JsonElement g : data.cartGroups) {
+            if (ShopData.str(g.getAsJsonObject(), "id").equals(id)) {
+                return g.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject item(JsonObject group, String id) {
+        for (JsonElement e : group.getAsJsonArray("items")) {
+            if (ShopData.str(e.getAsJsonObject(), "id").equals(id)) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private static void removeItem(JsonObject group, String id) {
+        JsonObject item = item(group, id);
+        if (item != null) {
+            group.getAsJsonArray("items").remove(item);
+        }
+    }
+
+    /** The backend's state (the seed as changed since), for a test's setup and checks; lock data to change it. */
+    public static JsonObject state(ShopData data) {
+        return data.seed();
+    }
+
+    /** The bag as the backend answers it now (for tests that check what it holds). */
+    public static JsonObject cartOf(ShopData data) {
+        synchronized (data) {
+            return new BagApi(data).cart(null);
+        }
+    }
+
+    /**
+     * Puts a seeded product in the bag the way the bag holds it: in its merchant's group, one line
+     * a product, the quantity added to a line already there. Answers the line's id.
+     */
+    public static String add(ShopData data, String productId, int quantity) {
+        synchronized (data) {
+            JsonObject entry = null;
+            for (JsonElement e : data.seed().getAsJsonArray("products")) {
+                if (productId.equals(ShopData.str(e.getAsJsonObject().getAsJsonObject("product"), "id"))) {
+                    entry = e.getAsJsonObject();
+                }
+            }
+            if (entry == null) {
+                return null;
+            }
+            JsonObject product = entry.getAsJsonObject("product");
+            String merchantId = null;
+            for (JsonElement m : data.seed().getAsJsonArray("merchants")) {
+                if (ShopData.str(m.getAsJsonObject(), "name").equals(ShopData.str(entry, "merchantName"))) {
+                    merchantId = ShopData.str(m.getAsJsonObject(), "id");
+                }
+            }
+            JsonObject group = null;
+            for (JsonElement g : data.cartGroups) {
+                if (ShopData.str(g.getAsJsonObject(), "id").equals(merchantId)) {
+                    group = g.getAsJsonObject();
+                }
+            }
+            if (group == null) {
+                group = new JsonObject();
+                group.addProperty("id", merchantId);
+                group.add("items", new JsonArray());
+                data.cartGroups.add(group);
+            }
+            String itemId = "oi-" + productId;
+            JsonObject item = item(group, itemId);
+            if (item != null) {
+                item.addProperty("quantity", item.get("quantity").getAsInt() + quantity);
+                return itemId;
+            }
+            int cents = cents(ShopData.str(product, "priceTag"));
+            JsonObject sku = new JsonObject();
+            sku.addProperty("id", productId + "-sku");
+            sku.addProperty("productId", productId);
+            sku.addProperty("merchantId", merchantId);
+            sku.addProperty("name", ShopData.str(product, "name"));
+            sku.addProperty("nameCN", ShopData.str(product, "nameCN"));
+            sku.addProperty("brand", ShopData.str(product, "brand"));
+            sku.addProperty("cents", cents);
+            sku.addProperty("originalCents", cents(ShopData.str(product, "originalPriceTag")));
+            sku.addProperty("onHand", 10);
+            sku.add("images", product.getAsJsonArray("images").deepCopy());
+            item = new JsonObject();
+            item.addProperty("id", itemId);
+            item.add("sku", sku);
+            item.addProperty("quantity", quantity);
+            item.addProperty("cents", cents);
+            item.addProperty("originalCents", sku.get("originalCents").getAsInt());
+            item.addProperty("availability", "AVAILABLE");
+            item.addProperty("excludedFromOrder", false);
+            group.getAsJsonArray("items").add(item);
+            return itemId;
+        }
+    }
+
+    /** "¥599" as cents. */
+    static int cents(String priceTag) {
+        String digits = priceTag == null ? "" : priceTag.replaceAll("[^0-9.]", "");
+        return digits.isEmpty() ? 0 : Math.round(Float.parseFloat(digits) * 100);
+    }
+
+    static String yuan(long cents) {
+        return cents % 100 == 0 ? "¥" + cents / 100 : String.format("¥%d.%02d", cents / 100, cents % 100);
+    }
+
+    /** A request the backend turns down: answered 400 with the app's ApiErrors shape. */
+    static final class Refused extends RuntimeException {
+        final JsonObject answer;
+
+        Refused(JsonObject answer) {
+            super(ShopData.str(answer, "message"));
+            this.answer = answer;
+        }
+    }
+
+    static Refused refused(String message) {
+        JsonObject error = new JsonObject();
+        error.addProperty("message", message);
+        JsonArray errors = new JsonArray();
+        errors.add(message);
+        error.add("errors", errors);
+        error.addProperty("errorCode", 400);
+        return new Refused(error);
+    }
+
+    private static JsonElement readJson(HttpExchange exchange) throws IOException {
+        try (InputStreamReader reader = new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(reader);
+        }
+    }
+}

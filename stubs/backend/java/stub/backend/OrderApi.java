@@ -1,0 +1,390 @@
+// Stand-in for the app's backend: orders, their search, detail, cancelling, receipt of goods,
+// logistics, merchant receipts, refunds and duty refunds (issue 15), computed from the seed's
+// "orders" array, which checkout (BagApi) appends placed orders to.
+package stub.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Each order is kept in the app's Order shape (id, status, statusHuman, placedAt, cart.groups with
+ * their items and layout). What the user does changes it in place: cancelling sets status
+ * FAILED_TO_PLACE and keeps a refund, confirming receipt sets DELIVERED, a merchant receipt asked
+ * for is kept under "receipts", and duty refunds go to the seed's "dutyReimbursements".
+ */
+public class OrderApi implements BackendStub.Area {
+    static final String ORDERS = "/api/v1/orders";
+    static final String DUTY = "/api/v1/duty-reimbursement";
+
+    private final ShopData data;
+
+    OrderApi(ShopData data) {
+        this.data = data;
+    }
+
+    @Override
+    public JsonElement route(String method, String path, Map<String, String> query, HttpExchange exchange)
+            throws IOException {
+        if (path.startsWith(DUTY)) {
+            synchronized (data) {
+                return duty(method, path.substring(DUTY.length()), query, exchange);
+            }
+        }
+        if (path.equals("/api/v1/duty/images") && "POST".equals(method)) {
+            JsonObject image = BackendStub.readBody(exchange);
+            synchronized (data) {
+                image.addProperty("id", "img-" + (list("dutyImages").size() + 1));
+                list("dutyImages").add(image);
+            }
+            return image;
+        }
+        if (!path.startsWith(ORDERS)) {
+            return null;
+        }
+        if (path.equals(ORDERS) && "GET".equals(method)) {
+            synchronized (data) {
+                return orders(exchange.getRequestURI().getRawQuery(), query);
+            }
+        }
+        if (!path.startsWith(ORDERS + "/")) {
+            return null;
+        }
+        String[] p = path.substring(ORDERS.length() + 1).split("/");
+        synchronized (data) {
+            JsonObject order = order(BackendStub.decode(p[0]));
+            if (order == null) {
+                return null;
+            }
+            String rest = path.substring(ORDERS.length() + 1 + p[0].length());
+            if (rest.isEmpty() && "GET".equals(method)) {
+                return order;
+            }
+            if (rest.isEmpty() && "DELETE".equals(method)) {
+                list("orders").remove(order);
+                return order;
+            }
+            switch (rest) {
+                case "/cancel2/_apply":
+                    return cancelApply(order);
+                case "/cancel2/_confirm":
+                    return cancelConfirm(order);
+                case "/cancel2/_status":
+                    return order.has("refund") ? order.get("refund") : null;
+                case "/cancel2/_cancel-reason": {
+                    JsonObject answer = new JsonObject();
+                    answer.addProperty("message", "感谢反馈");
+                    return answer;
+                }
+                case "/cancel":
+                    return cancelConfirm(order);
+                case "/confirm-delivered":
+                    setStatus(order, "DELIVERED", "已签收");
+                    return order;
+                case "/merchant/receipts":
+                    return receipts(order);
+                default:
+                    break;
+            }
+            if (p.length == 6 && "groups".equals(p[1]) && "items".equals(p[3]) && "shipping".equals(p[5])) {
+                return shipping(order, BackendStub.decode(p[2]), BackendStub.decode(p[4]));
+            }
+            return null;
+        }
+    }
+
+    /**
+     * The user's orders, newest first: the st parameters (repeated) keep the orders of those
+     * statuses, kw the orders one of whose items' names holds the word; f..t is the page.
+     */
+    private JsonObject orders(String rawQuery, Map<String, String> query) {
+        List<String> statuses = new ArrayList<>();
+        if (rawQuery != null) {
+            for (String pair : rawQuery.split("&")) {
+                if (pair.startsWith("st=")) {
+                    statuses.add(BackendStub.decode(pair.substring(3)));
+                }
+            }
+        }
+        String word = query.getOrDefault("kw", "").trim().toLowerCase(Locale.ROOT);
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement e : list("orders")) {
+            JsonObject order = e.getAsJsonObject();
+            if (!statuses.isEmpty() && !statuses.contains(ShopData.str(order, "status"))) {
+                continue;
+            }
+            if (!word.isEmpty() && !itemNames(order).contains(word)) {
+                continue;
+            }
+            found.add(order);
+        }
+        found.sort((a, b) -> Long.compare(b.get("placedAt").getAsLong(), a.get("placedAt").getAsLong()));
+        int from = Math.max(0, ShopData.intOf(query.get("f"), 0));
+        int to = Math.min(found.size(), ShopData.intOf(query.get("t"), from + 10));
+        JsonArray page = new JsonArray();
+        for (int i = from; i < to; i++) {
+            page.add(found.get(i));
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("orders", page);
+        answer.addProperty("total", found.size());
+        answer.add("awaitEvaluations", new JsonObject());
+        return answer;
+    }
+
+    /** The names of the order's items, lower case, one text. */
+    private static String itemNames(JsonObject order) {
+        StringBuilder names = new StringBuilder();
+        for (JsonObject item : items(order)) {
+            JsonObject sku = item.getAsJsonObject("sku");
+            if (sku != null) {
+                names.append(ShopData.str(sku, "name")).append('\n').append(ShopData.str(sku, "nameCN")).append('\n')
+                        .append(ShopData.str(sku, "brand")).append('\n');
+            }
+        }
+        return names.toString().toLowerCase(Locale.ROOT);
+    }
+
+    private static List<JsonObject> items(JsonObject order) {
+        List<JsonObject> items = new ArrayList<>();
+        JsonObject cart = order.getAsJsonObject("cart");
+        if (cart == null || !cart.has("groups")) {
+            return items;
+        }
+        for (JsonElement g : cart.getAsJsonArray("groups")) {
+            JsonArray groupItems = g.getAsJsonObject().getAsJsonArray("items");
+            if (groupItems != null) {
+                for (JsonElement i : groupItems) {
+                    items.add(i.getAsJsonObject());
+                }
+            }
+        }
+        return items;
+    }
+
+    /** Only an order not yet shipped may be cancelled, free of charge. */
+    private JsonObject cancelApply(JsonObject order) {
+        JsonObject answer = new JsonObject();
+        boolean allowed = cancellable(order);
+        answer.addProperty("allow", allowed);
+        answer.addProperty("feeCents", 0);
+        answer.addProperty("feeFen", 0);
+        answer.add("headline", ShopData.text(allowed ? "确定取消订单吗？" : "订单已发货，无法取消"));
+        return answer;
+    }
+
+    private static boolean cancellable(JsonObject order) {
+        String status = ShopData.str(order, "status");
+        return "AWAIT_PAYMENT".equals(status) || "PAYMENT_RECEIVED".equals(status)
+                || "AWAIT_CONCIERGE".equals(status) || "MERCHANT_PROCESSING".equals(status);
+    }
+
+    /** Cancels the order; a paid one gets a refund of its total, kept for the refund page. */
+    private JsonObject cancelConfirm(JsonObject order) {
+        JsonObject answer = new JsonObject();
+        if (!cancellable(order)) {
+            answer.addProperty("success", false);
+            answer.add("headline", ShopData.text("订单已发货，无法取消"));
+            return answer;
+        }
+        boolean paid = !"AWAIT_PAYMENT".equals(ShopData.str(order, "status"));
+        setStatus(order, "FAILED_TO_PLACE", "已取消");
+        order.getAsJsonObject("cancellable").addProperty("allowed", false);
+        if (paid) {
+            int total = order.getAsJsonObject("cart").get("grandTotal").getAsInt();
+            JsonObject refund = new JsonObject();
+            refund.addProperty("status", "REFUNDING");
+            refund.addProperty("label", "退款中");
+            refund.addProperty("origin", "用户取消");
+            refund.addProperty("reason", "用户取消订单");
+            refund.addProperty("appliedAt", System.currentTimeMillis());
+            refund.add("cancellation", amount("退款金额", total));
+            refund.add("orderTotal", amount("订单金额", total));
+            refund.add("fee", amount("取消费用", 0));
+            order.add("refund", refund);
+            order.getAsJsonObject("cancellable").addProperty("refundStatus", "REFUNDING");
+        }
+        answer.addProperty("success", true);
+        answer.addProperty("willRefund", paid);
+        answer.add("headline", ShopData.text("订单已取消"));
+        return answer;
+    }
+
+    private static JsonObject amount(String label, int cents) {
+        JsonObject line = new JsonObject();
+        line.addProperty("label", label);
+        line.addProperty("cents", String.valueOf(cents));
+        line.addProperty("fen", cents);
+        line.addProperty("value", String.format(Locale.ROOT, "¥%.2f", cents / 100.0));
+        return line;
+    }
+
+    private static void setStatus(JsonObject order, String status, String human) {
+        order.addProperty("status", status);
+        order.addProperty("statusHuman", human);
+        order.addProperty("lastUpdatedTime", System.currentTimeMillis());
+    }
+
+    /**
+     * The merchant receipt of a shipped or delivered order; the first request makes it, and it is
+     * kept with the order.
+     */
+    private JsonObject receipts(JsonObject order) {
+        JsonObject answer = new JsonObject();
+        String status = ShopData.str(order, "status");
+        boolean has = "SHIPPED".equals(status) || "DELIVERED".equals(status);
+        if (has && !order.has("receipts")) {
+            JsonObject receipt = new JsonObject();
+            receipt.addProperty("id", "receipt-" + ShopData.str(order, "id"));
+            receipt.addProperty("orderId", ShopData.str(order, "id"));
+            receipt.addProperty("createdAt", System.currentTimeMillis());
+            JsonObject full = new JsonObject();
+            full.addProperty("url", "https://core-cdn.example/receipts/" + ShopData.str(order, "id") + ".jpg");
+            receipt.add("full", full);
+            JsonArray receipts = new JsonArray();
+            receipts.add(receipt);
+            order.add("receipts", receipts);
+        }
+        answer.addProperty("hasReceipt", has);
+        answer.addProperty("hasReceiptButton", true);
+        answer.addProperty("message", has ? "" : "订单发货后可查看小票");
+        answer.add("merchantReceipts", has ? order.get("receipts") : new JsonArray());
+        return answer;
+    }
+
+    /** The parcel of one item: its group (with the item and its shipping) and the tracking steps. */
+    private JsonObject shipping(JsonObject order, String groupId, String itemId) {
+        for (JsonElement g : order.getAsJsonObject("cart").getAsJsonArray("groups")) {
+            JsonObject group = g.getAsJsonObject();
+            if (!groupId.equals(ShopData.str(group, "id"))) {
+                continue;
+            }
+            for (JsonElement i : group.getAsJsonArray("items")) {
+                JsonObject item = i.getAsJsonObject();
+                if (itemId.equals(ShopData.str(item, "id")) && item.has("shipping")
+                        && item.getAsJsonArray("shipping").size() > 0) {
+                    JsonObject answer = new JsonObject();
+                    answer.addProperty("groupId", groupId);
+                    answer.addProperty("itemId", itemId);
+                    answer.add("group", group);
+                    answer.add("shipping", item.getAsJsonArray("shipping").get(0));
+                    return answer;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Duty refunds: instructions, the user's applications (by order), warnings and packages. */
+    private JsonElement duty(String method, String rest, Map<String, String> query, HttpExchange exchange)
+            throws IOException {
+        if ("/instructions".equals(rest) && "GET".equals(method)) {
+            return list("dutyInstructions");
+        }
+        if ("/applications".equals(rest) && "GET".equals(method)) {
+            String orderId = query.get("orderId");
+            JsonArray found = new JsonArray();
+            for (JsonElement e : list("dutyReimbursements")) {
+                if (orderId == null || orderId.equals(ShopData.str(e.getAsJsonObject(), "orderId"))) {
+                    found.add(e);
+                }
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("dutyReimbursements", found);
+            return answer;
+        }
+        if ("/applications".equals(rest) && "POST".equals(method)) {
+            JsonObject body = BackendStub.readBody(exchange);
+            JsonObject order = order(ShopData.str(body, "orderId"));
+            if (order == null || ShopData.str(body, "trackingNumber").isEmpty()
+                    || !body.has("amountFen") || body.get("amountFen").getAsInt() <= 0) {
+                return null;
+            }
+            JsonArray all = list("dutyReimbursements");
+            body.addProperty("id", "duty-" + (all.size() + 1));
+            body.addProperty("status", "PENDING");
+            body.addProperty("createdAt", System.currentTimeMillis());
+            body.addProperty("lastUpdatedAt", System.currentTimeMillis());
+            all.add(body);
+            return body;
+        }
+        if (rest.startsWith("/applications/") && "POST".equals(method)) {
+            String id = BackendStub.decode(rest.substring("/applications/".length()));
+            JsonObject body = BackendStub.readBody(exchange);
+            for (JsonElement e : list("dutyReimbursements")) {
+                JsonObject r = e.getAsJsonObject();
+                if (id.equals(ShopData.str(r, "id"))) {
+                    for (Map.Entry<String, JsonElement> field : body.entrySet()) {
+                        r.add(field.getKey(), field.getValue());
+                    }
+                    r.addProperty("lastUpdatedAt", System.currentTimeMillis());
+                    return r;
+                }
+            }
+            return null;
+        }
+        if (rest.startsWith("/warnings/") && "GET".equals(method)) {
+            JsonObject answer = new JsonObject();
+            answer.add("reminds", new JsonArray());
+            answer.add("warnings", new JsonArray());
+            return answer;
+        }
+        if (rest.startsWith("/packages/") && "GET".equals(method)) {
+            JsonObject order = order(BackendStub.decode(rest.substring("/packages/".length())));
+            if (order == null) {
+                return null;
+            }
+            JsonArray packages = new JsonArray();
+            for (JsonObject item : items(order)) {
+                if (!item.has("shipping") || item.getAsJsonArray("shipping").size() == 0) {
+                    continue;
+                }
+                JsonObject shipping = item.getAsJsonArray("shipping").get(0).getAsJsonObject();
+                for (JsonElement pk : shipping.getAsJsonArray("packages")) {
+                    JsonObject pack = new JsonObject();
+                    pack.add("shippingPackage", pk);
+                    JsonArray skus = new JsonArray();
+                    skus.add(item.get("sku"));
+                    pack.add("skus", skus);
+                    packages.add(pack);
+                }
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("dutyShippingPackages", packages);
+            return answer;
+        }
+        return null;
+    }
+
+    private JsonObject order(String id) {
+        for (JsonElement e : list("orders")) {
+            if (id.equals(ShopData.str(e.getAsJsonObject(), "id"))) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** For tests: a copy of a top-level array of the shop's state ("orders", "dutyReimbursements"). */
+    public static JsonArray state(ShopData data, String key) {
+        synchronized (data) {
+            return new OrderApi(data).list(key).deepCopy();
+        }
+    }
+
+    /** A top-level array of the seed, made when first asked for. */
+    private JsonArray list(String key) {
+        JsonObject seed = data.seed();
+        if (!seed.has(key)) {
+            seed.add(key, new JsonArray());
+        }
+        return seed.getAsJsonArray(key);
+    }
+}

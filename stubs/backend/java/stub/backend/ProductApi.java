@@ -1,0 +1,461 @@
+// Stand-in for the app's backend: product detail, its skus, related data, similar products, size
+// feedback, favourites on and off, and adding a chosen sku to the bag (issue 13), computed from the
+// seed's "products" and "productDetails" and kept in data.seed() / data.cartGroups.
+package stub.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * A product is its "products" entry, with the extras of "productDetails" (its colours and sizes,
+ * the sizes sold out, promotions, group buy, size feedback). Its skus are colour x size;
+ * a sku id is "{productId}-{colour}-{size}" (lower case). Favourites are the seed's "favorites"
+ * list ({id, productId}), which this area keeps.
+ */
+class ProductApi implements BackendStub.Area {
+    private final ShopData data;
+    private int nextFavorite = 1;
+
+    ProductApi(ShopData data) {
+        this.data = data;
+    }
+
+    @Override
+    public JsonElement route(String method, String path, Map<String, String> query, HttpExchange exchange)
+            throws IOException {
+        if (path.equals("/api/v2/shoppingcart") && "POST".equals(method)) {
+            JsonObject body = readJson(exchange);
+            synchronized (data) {
+                addToBag(body);
+                return new BagApi(data).cart(null);
+            }
+        }
+        if (path.equals("/api/v1/favorites") && "POST".equals(method)) {
+            JsonObject body = readJson(exchange);
+            synchronized (data) {
+                return favorite(ShopData.str(body, "productId"));
+            }
+        }
+        if (path.startsWith("/api/v1/favorites/") && "DELETE".equals(method)) {
+            synchronized (data) {
+                return unfavorite(BackendStub.decode(path.substring("/api/v1/favorites/".length())));
+            }
+        }
+        if ("GET".equals(method) && path.startsWith("/api/v1/product-comment/products/") && path.endsWith("/sizeReference")) {
+            String id = BackendStub.decode(path.split("/")[5]);
+            synchronized (data) {
+                return sizeReference(id, query);
+            }
+        }
+        if (!"GET".equals(method) || !(path.startsWith("/api/v1/products/") || path.startsWith("/api/v2/products/"))) {
+            return null;
+        }
+        String[] p = path.substring("/api/v1/products/".length()).split("/");
+        String id = BackendStub.decode(p[0]);
+        synchronized (data) {
+            JsonObject entry = entry(id);
+            if (entry == null) {
+                return null;
+            }
+            String sub = p.length > 1 ? p[1] : "";
+            switch (sub) {
+                case "":
+                    return product(entry);
+                case "similar":
+                    return similar(entry);
+                case "related":
+                    return related(entry);
+                default:
+                    return null;
+            }
+        }
+    }
+
+    private static JsonObject readJson(HttpExchange exchange) throws IOException {
+        JsonElement e = JsonParser.parseReader(new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8));
+        return e != null && e.isJsonObject() ? e.getAsJsonObject() : new JsonObject();
+    }
+
+    JsonObject entry(String productId) {
+        for (JsonElement e : data.seed().getAsJsonArray("products")) {
+            if (productId.equals(ShopData.str(e.getAsJsonObject().getAsJsonObject("product"), "id"))) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private JsonObject details(String productId) {
+        JsonObject all = data.seed().getAsJsonObject("productDetails");
+        return all != null && all.has(productId) ? all.getAsJsonObject(productId) : new JsonObject();
+    }
+
+    private String merchantId(JsonObject entry) {
+        for (JsonElement m : data.seed().getAsJsonArray("merchants")) {
+            if (ShopData.str(m.getAsJsonObject(), "name").equals(ShopData.str(entry, "merchantName"))) {
+                return ShopData.str(m.getAsJsonObject(), "id");
+            }
+        }
+        return "";
+    }
+
+    private static String brandId(String brand) {
+        return brand.toLowerCase(Locale.ROOT).replace(' ', '-');
+    }
+
+    private static JsonArray list(JsonObject o, String key, String fallback) {
+        if (o.has(key)) {
+            return o.getAsJsonArray(key);
+        }
+        JsonArray one = new JsonArray();
+        one.add(fallback);
+        return one;
+    }
+
+    /** The product in the fields of the app's Product entity. */
+    JsonObject product(JsonObject entry) {
+        JsonObject product = entry.getAsJsonObject("product").deepCopy();
+        String id = ShopData.str(product, "id");
+        JsonObject details = details(id);
+        String merchantId = merchantId(entry);
+        product.addProperty("merchantId", merchantId);
+        product.addProperty("brandId", brandId(ShopData.str(product, "brand")));
+        product.addProperty("category", ShopData.str(entry, "category"));
+        JsonArray categoryIds = new JsonArray();
+        categoryIds.add(ShopData.str(entry, "category"));
+        product.add("categoryIds", categoryIds);
+        product.addProperty("favoritedCount", entry.get("favoritedCount").getAsInt());
+        product.addProperty("deepLink", ShopData.str(entry, "deeplink"));
+        JsonArray colors = list(details, "colors", "Default");
+        JsonArray sizes = list(details, "sizes", "One Size");
+        JsonArray colorList = new JsonArray();
+        for (JsonElement c : colors) {
+            JsonObject color = new JsonObject();
+            color.addProperty("name", c.getAsString());
+            color.addProperty("displayText", c.getAsString());
+            color.addProperty("productId", id);
+            color.add("image", product.getAsJsonArray("images").get(0).deepCopy());
+            colorList.add(color);
+        }
+        product.add("colors", colorList);
+        JsonArray sizeList = new JsonArray();
+        for (JsonElement s : sizes) {
+            JsonObject size = new JsonObject();
+            size.addProperty("name", s.getAsString());
+            size.addProperty("displayName", s.getAsString());
+            size.addProperty("type", "size");
+            sizeList.add(size);
+        }
+        product.add("sizes", sizeList);
+        JsonObject attributes = new JsonObject();
+        attributes.add("color", choices(colors));
+        attributes.add("size", choices(sizes));
+        product.add("attributes", attributes);
+        JsonArray available = new JsonArray();
+        JsonArray unavailable = new JsonArray();
+        int onHand = 0;
+        for (JsonElement c : colors) {
+            for (JsonElement s : sizes) {
+                JsonObject sku = sku(entry, merchantId, c.getAsString(), s.getAsString());
+                (sku.get("isAvailable").getAsBoolean() ? available : unavailable).add(sku);
+                onHand += sku.get("onHand").getAsInt();
+            }
+        }
+        product.add("availableSkus", available);
+        product.add("unavailableSkus", unavailable);
+        product.addProperty("inventoryStatus", onHand > 0 ? "IN_STOCK" : "SOLD_OUT");
+        for (String key : new String[]{"promotions", "description", "keyDetails", "videos"}) {
+            if (details.has(key)) {
+                product.add(key, details.get(key).deepCopy());
+            }
+        }
+        if (details.has("groupBuy")) {
+            product.add("groupBuyDecoratedInfo", groupBuyInfo(entry, details.getAsJsonObject("groupBuy")));
+        }
+        return product;
+    }
+
+    private static JsonObject choices(JsonArray values) {
+        JsonObject o = new JsonObject();
+        o.add("choices", values.deepCopy());
+        return o;
+    }
+
+    /** One sku of colour x size, out of stock where "productDetails" names it sold out. */
+    private JsonObject sku(JsonObject entry, String merchantId, String color, String size) {
+        JsonObject product = entry.getAsJsonObject("product");
+        String productId = ShopData.str(product, "id");
+        JsonArray soldOut = details(productId).has("soldOut")
+                ? details(productId).getAsJsonArray("soldOut") : new JsonArray();
+        boolean available = !ShopData.contains(soldOut, color + "/" + size);
+        JsonObject sku = new JsonObject();
+        sku.addProperty("id", skuId(productId, color, size));
+        sku.addProperty("productId", productId);
+        sku.addProperty("merchantId", merchantId);
+        sku.addProperty("name", ShopData.str(product, "name"));
+        sku.addProperty("nameCN", ShopData.str(product, "nameCN"));
+        sku.addProperty("brand", ShopData.str(product, "brand"));
+        sku.addProperty("cents", BagApi.cents(ShopData.str(product, "priceTag")));
+        sku.addProperty("originalCents", BagApi.cents(ShopData.str(product, "originalPriceTag")));
+        sku.addProperty("onHand", available ? 10 : 0);
+        sku.addProperty("isAvailable", available);
+        JsonObject c = new JsonObject();
+        c.addProperty("name", color);
+        c.addProperty("displayText", color);
+        sku.add("color", c);
+        JsonObject s = new JsonObject();
+        s.addProperty("name", size);
+        s.addProperty("displayName", size);
+        s.addProperty("type", "size");
+        sku.add("size", s);
+        JsonObject attributes = new JsonObject();
+        JsonArray cs = new JsonArray();
+        cs.add(color);
+        JsonArray ss = new JsonArray();
+        ss.add(size);
+        attributes.add("color", choices(cs));
+        attributes.add("size", choices(ss));
+        sku.add("attributes", attributes);
+        sku.add("images", product.getAsJsonArray("images").deepCopy());
+        return sku;
+    }
+
+    static String skuId(String productId, String color, String size) {
+        return (productId + "-" + color + "-" + size).toLowerCase(Locale.ROOT).replace(' ', '_');
+    }
+
+    private JsonObject findSku(String skuId) {
+        for (JsonElement e : data.seed().getAsJsonArray("products")) {
+            JsonObject product = product(e.getAsJsonObject());
+            for (String key : new String[]{"availableSkus", "unavailableSkus"}) {
+                for (JsonElement s : product.getAsJsonArray(key)) {
+                    if (skuId.equals(ShopData.str(s.getAsJsonObject(), "id"))) {
+                        return s.getAsJsonObject();
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * POST /api/v2/shoppingcart: the chosen sku (or each of its sub-items) in its merchant's
+     * group of data.cartGroups, one line a sku, the quantity added to a line already there.
+     */
+    private void addToBag(JsonObject body) {
+        if (body.has("subItems") && body.get("subItems").isJsonArray() && body.getAsJsonArray("subItems").size() > 0) {
+            for (JsonElement sub : body.getAsJsonArray("subItems")) {
+                addToBag(sub.getAsJsonObject());
+            }
+            return;
+        }
+        if (!body.has("sku") || !body.get("sku").isJsonObject()) {
+            throw BagApi.refused("请选择商品规格");
+        }
+        JsonObject sku = findSku(ShopData.str(body.getAsJsonObject("sku"), "id"));
+        if (sku == null) {
+            throw BagApi.refused("商品不可用！");
+        }
+        if (!sku.get("isAvailable").getAsBoolean()) {
+            throw BagApi.refused("该尺码已售罄");
+        }
+        int quantity = body.has("quantity") ? body.get("quantity").getAsInt() : 1;
+        addSku(sku, quantity <= 0 ? 1 : quantity);
+    }
+
+    private void addSku(JsonObject sku, int quantity) {
+        String merchantId = ShopData.str(sku, "merchantId");
+        JsonObject group = new BagApi(data).group(merchantId);
+        if (group == null) {
+            group = new JsonObject();
+            group.addProperty("id", merchantId);
+            group.add("items", new JsonArray());
+            data.cartGroups.add(group);
+        }
+        String itemId = "oi-" + ShopData.str(sku, "id");
+        for (JsonElement e : group.getAsJsonArray("items")) {
+            JsonObject line = e.getAsJsonObject();
+            if (itemId.equals(ShopData.str(line, "id"))) {
+                line.addProperty("quantity", line.get("quantity").getAsInt() + quantity);
+                return;
+            }
+        }
+        JsonObject item = new JsonObject();
+        item.addProperty("id", itemId);
+        item.add("sku", sku.deepCopy());
+        item.addProperty("quantity", quantity);
+        item.addProperty("cents", sku.get("cents").getAsInt());
+        item.addProperty("originalCents", sku.get("originalCents").getAsInt());
+        item.addProperty("availability", "AVAILABLE");
+        item.addProperty("excludedFromOrder", false);
+        group.getAsJsonArray("items").add(item);
+    }
+
+    /** Products of the same category first, then of the same brand, never the product itself. */
+    private JsonObject similar(JsonObject entry) {
+        JsonObject self = entry.getAsJsonObject("product");
+        JsonArray sameCategory = new JsonArray();
+        JsonArray sameBrand = new JsonArray();
+        for (JsonElement e : data.seed().getAsJsonArray("products")) {
+            JsonObject other = e.getAsJsonObject();
+            JsonObject p = other.getAsJsonObject("product");
+            if (ShopData.str(p, "id").equals(ShopData.str(self, "id"))) {
+                continue;
+            }
+            if (ShopData.str(other, "category").equals(ShopData.str(entry, "category"))) {
+                sameCategory.add(product(other));
+            } else if (ShopData.str(p, "brand").equals(ShopData.str(self, "brand"))) {
+                sameBrand.add(product(other));
+            }
+        }
+        sameCategory.addAll(sameBrand);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("sectionTitle", "相似商品");
+        answer.add("products", sameCategory);
+        return answer;
+    }
+
+    /** The merchant (with its product count) and the brand of the product. */
+    private JsonObject related(JsonObject entry) {
+        JsonObject answer = new JsonObject();
+        int count = 0;
+        for (JsonElement e : data.seed().getAsJsonArray("products")) {
+            if (ShopData.str(e.getAsJsonObject(), "merchantName").equals(ShopData.str(entry, "merchantName"))) {
+                count++;
+            }
+        }
+        for (JsonElement m : data.seed().getAsJsonArray("merchants")) {
+            JsonObject seeded = m.getAsJsonObject();
+            if (ShopData.str(seeded, "name").equals(ShopData.str(entry, "merchantName"))) {
+                JsonObject merchant = new JsonObject();
+                merchant.addProperty("id", ShopData.str(seeded, "id"));
+                merchant.addProperty("name", ShopData.str(seeded, "name"));
+                merchant.addProperty("labels", ShopData.str(seeded, "tagLine"));
+                merchant.addProperty("merchantProductCount", count);
+                answer.add("merchant", merchant);
+            }
+        }
+        JsonObject brand = new JsonObject();
+        String brandName = ShopData.str(entry.getAsJsonObject("product"), "brand");
+        brand.addProperty("id", brandId(brandName));
+        brand.addProperty("name", brandName);
+        answer.add("brand", brand);
+        return answer;
+    }
+
+    private JsonArray favorites() {
+        if (!data.seed().has("favorites")) {
+            data.seed().add("favorites", new JsonArray());
+        }
+        return data.seed().getAsJsonArray("favorites");
+    }
+
+    /** POST /api/v1/favorites {productId}: the favourite (one a product) and the product's new count. */
+    private JsonObject favorite(String productId) {
+        JsonObject entry = entry(productId);
+        if (entry == null) {
+            throw BagApi.refused("商品不存在");
+        }
+        for (JsonElement f : favorites()) {
+            if (productId.equals(ShopData.str(f.getAsJsonObject(), "productId"))) {
+                return favoriteAnswer(f.getAsJsonObject(), entry);
+            }
+        }
+        JsonObject favorite = new JsonObject();
+        favorite.addProperty("id", "fav-" + nextFavorite++);
+        favorite.addProperty("productId", productId);
+        favorites().add(favorite);
+        entry.addProperty("favoritedCount", entry.get("favoritedCount").getAsInt() + 1);
+        return favoriteAnswer(favorite, entry);
+    }
+
+    private static JsonObject favoriteAnswer(JsonObject favorite, JsonObject entry) {
+        JsonObject answer = favorite.deepCopy();
+        answer.addProperty("totalCount", entry.get("favoritedCount").getAsInt());
+        return answer;
+    }
+
+    /** DELETE /api/v1/favorites/{id}: removes it; the product's count goes down by one. */
+    private JsonObject unfavorite(String id) {
+        for (JsonElement f : favorites()) {
+            if (id.equals(ShopData.str(f.getAsJsonObject(), "id"))) {
+                favorites().remove(f);
+                JsonObject entry = entry(ShopData.str(f.getAsJsonObject(), "productId"));
+                if (entry != null) {
+                    entry.addProperty("favoritedCount", Math.max(0, entry.get("favoritedCount").getAsInt() - 1));
+                }
+                return new JsonObject();
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The size feedback of a product's buyers ("sizeReferences" of productDetails: who, their usual
+     * size, the size bought, how it fits), newest first, paged by from/size; the share of "一样"
+     * and the count of each fit over all of them.
+     */
+    private JsonObject sizeReference(String productId, Map<String, String> query) {
+        JsonArray all = details(productId).has("sizeReferences")
+                ? details(productId).getAsJsonArray("sizeReferences") : new JsonArray();
+        int from = ShopData.intOf(query.get("from"), 0);
+        int size = ShopData.intOf(query.get("size"), 10);
+        JsonArray references = new JsonArray();
+        Map<String, Integer> fits = new java.util.LinkedHashMap<>();
+        for (int i = 0; i < all.size(); i++) {
+            JsonObject r = all.get(i).getAsJsonObject();
+            fits.merge(ShopData.str(r, "tag"), 1, Integer::sum);
+            if (i >= from && i < from + size) {
+                JsonObject thread = new JsonObject();
+                thread.addProperty("id", productId + "-ref-" + (i + 1));
+                thread.addProperty("productId", productId);
+                thread.addProperty("userLabel", ShopData.str(r, "user"));
+                thread.addProperty("createdAt", r.get("createdAt").getAsLong());
+                thread.addProperty("userSize", ShopData.str(r, "userSize"));
+                thread.addProperty("size", ShopData.str(r, "size"));
+                thread.addProperty("tag", ShopData.str(r, "tag"));
+                references.add(thread);
+            }
+        }
+        JsonArray tagInfos = new JsonArray();
+        for (Map.Entry<String, Integer> fit : fits.entrySet()) {
+            JsonObject info = new JsonObject();
+            info.addProperty("tagName", fit.getKey());
+            info.addProperty("num", fit.getValue());
+            tagInfos.add(info);
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("total", all.size());
+        answer.addProperty("from", from);
+        answer.addProperty("size", size);
+        answer.addProperty("sort", query.getOrDefault("s", "posted_at"));
+        answer.addProperty("percentage", all.size() == 0 ? "0%" : fits.getOrDefault("一样", 0) * 100 / all.size() + "%");
+        answer.add("references", references);
+        answer.add("tagInfos", tagInfos);
+        answer.addProperty("show", all.size() > 0);
+        return answer;
+    }
+
+    private JsonObject groupBuyInfo(JsonObject entry, JsonObject groupBuy) {
+        JsonObject info = new JsonObject();
+        String priceTag = ShopData.str(entry.getAsJsonObject("product"), "priceTag");
+        int cents = BagApi.cents(priceTag);
+        int percent = groupBuy.get("percent").getAsInt();
+        info.addProperty("groupBuyInfoId", "gb-" + ShopData.str(entry.getAsJsonObject("product"), "id"));
+        info.addProperty("groupBuyPrice", "¥" + (cents * percent / 100 / 100));
+        info.addProperty("singleBuyPriceSuffix", "单独购买");
+        info.addProperty("groupBuyPriceSuffix", groupBuy.get("size").getAsInt() + "人团");
+        return info;
+    }
+
+
+}

@@ -1,0 +1,312 @@
+// Stand-in for the app's backend: the signed-in user's profile, points and growth, browsing history,
+// favourites, subscriptions and invitations (seed key "profiles", one record a user id).
+package stub.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The user is the one whose session the request carries (AccountApi, seed key "users"); this area
+ * keeps what the user changes on these screens in that user's record of "profiles", created on
+ * first use. Signed out, its endpoints answer 401.
+ */
+public class ProfileApi implements BackendStub.Area {
+    private final ShopData data;
+
+    ProfileApi(ShopData data) {
+        this.data = data;
+    }
+
+    @Override
+    public JsonElement route(String method, String path, Map<String, String> query, HttpExchange exchange)
+            throws IOException {
+        if (!path.startsWith("/api/v1/profile") && !path.startsWith("/api/v1/loyalty")
+                && !path.startsWith("/api/v1/level/growth-point/history")) {
+            return null;
+        }
+        synchronized (data) {
+            JsonObject user = AccountApi.signedInUser(data, exchange);
+            if (user == null) {
+                if (handles(path)) {
+                    throw AccountApi.refused(401, "NOT_SIGNED_IN", "请先登录");
+                }
+                return null;
+            }
+            JsonObject record = record(user);
+            if ("GET".equals(method) && path.equals("/api/v1/profile")) {
+                return profile(user);
+            }
+            if ("POST".equals(method) && path.equals("/api/v1/profile")) {
+                return updateProfile(user, record, exchange, exchange.getRequestBody().readAllBytes());
+            }
+            if ("GET".equals(method) && path.equals("/api/v1/loyalty")) {
+                return loyalty(user, record);
+            }
+            if ("GET".equals(method) && path.equals("/api/v1/loyalty/history")) {
+                return page(user, array(record, "loyaltyHistory"), query, "details");
+            }
+            if ("GET".equals(method) && path.equals("/api/v1/level/growth-point/history")) {
+                return growth(user, record, query);
+            }
+            if ("GET".equals(method) && path.equals("/api/v1/profile/logvisit/")) {
+                return visits(record);
+            }
+            if ("POST".equals(method) && path.equals("/api/v1/profile/logvisit/delete")) {
+                return deleteVisits(record, JsonParser.parseString(
+                        new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+            }
+        }
+        return null;
+    }
+
+    /** The tests' call: a copy of the user's record as this area keeps it, or null. */
+    public static JsonObject recordOf(BackendStub stub, String userId) {
+        synchronized (stub.data()) {
+            JsonArray profiles = stub.data().seed().getAsJsonArray("profiles");
+            for (JsonElement e : profiles == null ? new JsonArray() : profiles) {
+                if (userId.equals(ShopData.str(e.getAsJsonObject(), "userId"))) {
+                    return e.getAsJsonObject().deepCopy();
+                }
+            }
+            return null;
+        }
+    }
+
+    /** Whether the request is one of this area's, which need a signed-in user. */
+    private static boolean handles(String path) {
+        switch (path) {
+            case "/api/v1/profile":
+            case "/api/v1/loyalty":
+            case "/api/v1/loyalty/history":
+            case "/api/v1/level/growth-point/history":
+            case "/api/v1/profile/logvisit/":
+            case "/api/v1/profile/logvisit/delete":
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    /** This user's record in "profiles", added empty on first use. */
+    private JsonObject record(JsonObject user) {
+        JsonArray profiles = data.seed().getAsJsonArray("profiles");
+        if (profiles == null) {
+            profiles = new JsonArray();
+            data.seed().add("profiles", profiles);
+        }
+        String id = ShopData.str(user, "id");
+        for (JsonElement e : profiles) {
+            if (id.equals(ShopData.str(e.getAsJsonObject(), "userId"))) {
+                return e.getAsJsonObject();
+            }
+        }
+        JsonObject record = new JsonObject();
+        record.addProperty("userId", id);
+        profiles.add(record);
+        return record;
+    }
+
+    private static JsonArray array(JsonObject o, String key) {
+        if (!o.has(key)) {
+            o.add(key, new JsonArray());
+        }
+        return o.getAsJsonArray(key);
+    }
+
+    /** GET /api/v1/profile: Profile, the account's id and phone with this area's fields. */
+    private JsonObject profile(JsonObject user) {
+        JsonObject record = record(user);
+        JsonObject profile = new JsonObject();
+        profile.addProperty("id", ShopData.str(user, "id"));
+        profile.addProperty("phone", ShopData.str(user, "phone"));
+        String nickname = record.has("nickname") ? ShopData.str(record, "nickname") : ShopData.str(user, "nickname");
+        profile.addProperty("nickname", nickname);
+        for (String key : new String[] {"gender", "preferredCurrency"}) {
+            profile.addProperty(key, ShopData.str(record, key));
+        }
+        if (record.has("birthYear")) {
+            profile.add("birthYear", record.get("birthYear"));
+        }
+        if (record.has("birthDay")) {
+            profile.add("birthDay", record.get("birthDay").deepCopy());
+        }
+        if (record.has("avatar")) {
+            profile.add("avatar", record.get("avatar").deepCopy());
+        }
+        profile.addProperty("personalHomepageOff", ShopData.bool(record, "personalHomepageOff"));
+        profile.addProperty("pushEnabled", ShopData.bool(record, "pushEnabled"));
+        JsonObject points = new JsonObject();
+        points.addProperty("availablePts", availablePoints(record));
+        if (record.has("profileSource")) {
+            points.add("profileSource", record.get("profileSource").deepCopy());
+        }
+        profile.add("userLoyaltyPoint", points);
+        return profile;
+    }
+
+    /**
+     * POST /api/v1/profile: form fields (nickname, gender, birthYear, preferredCurrency,
+     * personalHomepageOff, pushEnabled) or a JSON body (birthDay).
+     */
+    private JsonElement updateProfile(JsonObject user, JsonObject record, HttpExchange exchange, byte[] body) {
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        Map<String, String> fields = new LinkedHashMap<>();
+        if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
+            fields.putAll(BackendStub.parseQuery(new String(body, StandardCharsets.UTF_8)));
+        } else {
+            JsonElement json = JsonParser.parseString(new String(body, StandardCharsets.UTF_8));
+            if (json.isJsonObject() && json.getAsJsonObject().has("birthDay")) {
+                record.add("birthDay", json.getAsJsonObject().get("birthDay").deepCopy());
+            }
+        }
+        for (Map.Entry<String, String> field : fields.entrySet()) {
+            switch (field.getKey()) {
+                case "birthYear":
+                    record.addProperty("birthYear", ShopData.intOf(field.getValue(), 0));
+                    break;
+                case "personalHomepageOff":
+                case "pushEnabled":
+                    record.addProperty(field.getKey(), Boolean.parseBoolean(field.getValue()));
+                    break;
+                case "nickname":
+                case "gender":
+                case "preferredCurrency":
+                    record.addProperty(field.getKey(), field.getValue().trim());
+                    break;
+                default:
+                    break;
+            }
+        }
+        return profile(user);
+    }
+
+    /** The points: the sum of the user's point history. */
+    private static int availablePoints(JsonObject record) {
+        int points = 0;
+        for (JsonElement e : array(record, "loyaltyHistory")) {
+            points += e.getAsJsonObject().get("amount").getAsInt();
+        }
+        return points;
+    }
+
+    /** GET /api/v1/loyalty: Integral, the balance with the record's tasks. */
+    private static JsonObject loyalty(JsonObject user, JsonObject record) {
+        JsonObject integral = new JsonObject();
+        integral.addProperty("userId", ShopData.str(user, "id"));
+        int points = availablePoints(record);
+        integral.addProperty("avilablePoint", points);
+        integral.addProperty("availablePts", points);
+        integral.addProperty("usablePts", points);
+        integral.addProperty("usablePrice", String.format("%.2f", points / 100.0));
+        integral.add("doTaskLoyalties", array(record, "tasks").deepCopy());
+        integral.add("dailyTaskLoyalties", array(record, "dailyTasks").deepCopy());
+        return integral;
+    }
+
+    /** A page of a history, newest first, from f to t (exclusive), under the entity's list name. */
+    private static JsonObject page(JsonObject user, JsonArray history, Map<String, String> query, String listName) {
+        List<JsonElement> entries = new ArrayList<>();
+        history.forEach(entries::add);
+        entries.sort((a, b) -> Long.compare(b.getAsJsonObject().get("createdAt").getAsLong(),
+                a.getAsJsonObject().get("createdAt").getAsLong()));
+        int from = Math.max(0, ShopData.intOf(query.get("f"), 0));
+        int to = Math.min(entries.size(), Math.max(from, ShopData.intOf(query.get("t"), entries.size())));
+        JsonArray details = new JsonArray();
+        for (int i = from; i < to; i++) {
+            details.add(entries.get(i).deepCopy());
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("userId", ShopData.str(user, "id"));
+        answer.addProperty("from", from);
+        answer.addProperty("to", to);
+        answer.add(listName, details);
+        return answer;
+    }
+
+    /** GET /api/v1/level/growth-point/history: GrowthHistory, the level's totals and a page of its details. */
+    private static JsonObject growth(JsonObject user, JsonObject record, Map<String, String> query) {
+        JsonArray history = new JsonArray();
+        int total = 0;
+        for (JsonElement e : array(record, "growthHistory")) {
+            JsonObject entry = e.getAsJsonObject();
+            total += entry.get("score").getAsInt();
+            history.add(entry);
+        }
+        JsonObject answer = page(user, history, query, "details");
+        answer.remove("userId");
+        answer.remove("from");
+        answer.remove("to");
+        JsonArray points = new JsonArray();
+        points.add(ShopData.text(String.valueOf(total)));
+        answer.add("userGrowthPoint", points);
+        JsonArray sources = new JsonArray();
+        for (JsonElement e : array(record, "growthSources")) {
+            JsonObject source = new JsonObject();
+            JsonObject icon = new JsonObject();
+            icon.addProperty("url", ShopData.str(e.getAsJsonObject(), "icon"));
+            source.add("iconUrl", icon);
+            source.add("title", ShopData.text(ShopData.str(e.getAsJsonObject(), "title")));
+            source.add("subtitle", ShopData.text(ShopData.str(e.getAsJsonObject(), "subtitle")));
+            sources.add(source);
+        }
+        answer.add("growthValueSources", sources);
+        return answer;
+    }
+
+    /** GET /api/v1/profile/logvisit/: the products the user viewed, each with its visit. */
+    private JsonArray visits(JsonObject record) {
+        JsonArray answer = new JsonArray();
+        for (JsonElement e : array(record, "visits")) {
+            JsonObject visit = e.getAsJsonObject();
+            JsonObject product = product(ShopData.str(visit, "productId"));
+            if (product == null) {
+                continue;
+            }
+            JsonObject history = new JsonObject();
+            history.addProperty("userId", ShopData.str(record, "userId"));
+            history.addProperty("id", ShopData.str(visit, "productId"));
+            history.addProperty("visitId", ShopData.str(visit, "productId") + "@" + visit.get("visitAt").getAsLong());
+            history.addProperty("visitAt", visit.get("visitAt").getAsLong());
+            history.addProperty("type", "PRODUCT");
+            history.add("product", product);
+            answer.add(history);
+        }
+        return answer;
+    }
+
+    /** POST /api/v1/profile/logvisit/delete with a JSON array of product ids. */
+    private static JsonObject deleteVisits(JsonObject record, JsonElement ids) {
+        JsonArray visits = array(record, "visits");
+        JsonArray kept = new JsonArray();
+        for (JsonElement e : visits) {
+            if (!ShopData.contains(ids.getAsJsonArray(), ShopData.str(e.getAsJsonObject(), "productId"))) {
+                kept.add(e);
+            }
+        }
+        record.add("visits", kept);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("deleted", visits.size() - kept.size());
+        return answer;
+    }
+
+    /** A seeded product in the app's Product fields, or null. */
+    JsonObject product(String id) {
+        for (JsonElement e : data.seed().getAsJsonArray("products")) {
+            JsonObject product = e.getAsJsonObject().getAsJsonObject("product");
+            if (product != null && id.equals(ShopData.str(product, "id"))) {
+                return product.deepCopy();
+            }
+        }
+        return null;
+    }
+}
