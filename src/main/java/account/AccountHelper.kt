@@ -15,8 +15,23 @@ class AccountHelper private constructor() {
         return AddShoppingCartTrace(stack, System.currentTimeMillis(), null)
     }
 
-    /** The page on top of the stack when it reports analytics properties, else null. */
-    fun getAnalyticsConfig(): AnalyticsConfig? = ActivityUtils.getActivityList()?.lastOrNull() as? AnalyticsConfig
+    /** A page attached in the screen (a list fragment), else the top activity when it reports analytics properties. */
+    fun getAnalyticsConfig(): AnalyticsConfig? = attached ?: ActivityUtils.getActivityList()?.lastOrNull() as? AnalyticsConfig
+
+    private var attached: AnalyticsConfig? = null
+
+    /** The screen's content page reports the analytics properties while it is shown. */
+    fun attach(config: AnalyticsConfig) {
+        attached = config
+    }
+
+    fun detach(config: AnalyticsConfig) {
+        if (attached === config) attached = null
+    }
+
+    fun release() {
+        attached = null
+    }
 
     companion object {
         private val instance = AccountHelper()

@@ -16,7 +16,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.base.AbTestViewModel;
 import app.base.BaseFragment;
 import app.binding4.BrandListBinding;
-import app.collection.ArrayMap2;
+import collection.ArrayMap2;
 import app.decoration.DividerDecoration;
 import app.decoration.SortLetterDecoration;
 import app.user.BrandRepository2;
@@ -47,7 +47,7 @@ import java.util.Map;
 import proto.PageInfo;
 import proto.PageType2;
 
-public class BrandListFragment extends BaseFragment implements AlphaIndexSideBar.OnLetterChangedListener,
+public class BrandListFragment extends BaseFragment implements AlphaIndexSideBar.OnLetterTouchListener,
         SwipeRefreshLayout.OnRefreshListener, Runnable {
     private BrandListBinding binding;
     private BrandListViewModel viewModel;
@@ -78,7 +78,7 @@ public class BrandListFragment extends BaseFragment implements AlphaIndexSideBar
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = BrandListBinding.bind(inflater.inflate(R.layout.brand_list, container, false));
+        binding = BrandListBinding.bind(inflater.inflate(R.layout.fragment_brand_list, container, false));
         viewModel = BrandListViewModel.of(getActivity());
         tabViewModel = AbTestViewModel.forFragment(this);
         setupRecycler();
@@ -90,7 +90,7 @@ public class BrandListFragment extends BaseFragment implements AlphaIndexSideBar
         // Tied to the view lifecycle, so observers are dropped with the view instead of stacking
         // when the view is rebuilt.
         viewModel.getBrands().observe(this.getViewLifecycleOwner(), this::onBrandsResult);
-        tabViewModel.getAbTestGroup().i(this.getViewLifecycleOwner(), this::onPageInfoResult);
+        tabViewModel.getAbTestGroup().observe(this.getViewLifecycleOwner(), this::onPageInfoResult);
     }
 
     private void bindListeners() {
@@ -238,7 +238,7 @@ public class BrandListFragment extends BaseFragment implements AlphaIndexSideBar
         updateSectionIndex(itemDecoration.getSortModels(), itemDecoration.getStartPosition());
         adapter.getDatas().addAll(sortModels);
         // Snapshot taken only after the new rows are in place.
-        adapter.backupItems();
+        adapter.backupCurrentItems();
         adapter.notifyDataSetChanged();
     }
 

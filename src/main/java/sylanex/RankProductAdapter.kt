@@ -22,11 +22,11 @@ class RankProductAdapter(private val host: RankProductCallback) : RecyclerView.A
     private val itemDelegate: ProductFeedAdapter = ProductFeedAdapter(viewType, host)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        return itemDelegate.onCreateViewHolder(parent)
+        return itemDelegate.onCreateViewHolder2(parent)
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        itemDelegate.onBindItem(this.products, position, holder)
+        itemDelegate.bindViewHolder(this.products as List<Any>, position, holder)
     }
 
     override fun getItemCount(): Int {

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.decoration.GridSpacingDecoration
-import app.valtedor.ShowcaseGridAdapter
+import app.valtedor.ShowcaseAdapter2
 import app.valtedor.WaterfallEvents
 import com.obletec.proto.fifthave.waterfall.CardGroup
 import com.solmerio.mivemex.byanalytics.TrackingHelper
@@ -40,7 +40,7 @@ internal class CardGroupAdapter(
         }
         // A new grid adapter is set on each bind and gets the page index, so nothing from the page
         // that used this holder before is kept.
-        holder.binding.recyclerView.adapter = ShowcaseGridAdapter(items, position, listener)
+        holder.binding.recyclerView.adapter = ShowcaseAdapter2(items, position, listener)
     }
 
     override fun getItemCount(): Int = cardGroup?.cardsCount ?: 0

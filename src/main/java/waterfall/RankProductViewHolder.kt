@@ -59,7 +59,7 @@ internal class RankProductViewHolder(
         try {
             // Navigation has already happened, so a failure while building or sending the tracking
             // event is swallowed.
-            holder.listener?.track(
+            holder.listener?.populate(
                 HotSaleEntity.newBuilder().setViewType(ViewType.PRODUCT.name)
                     .setRefType(RefType.REF_PRODUCT.name).setId(product.id).setVIndex(position + 1)
             )
@@ -223,7 +223,7 @@ internal class RankProductViewHolder(
 
     class ProductExposureTracker : ViewLabelProvider {
         override fun label(view: View): String {
-            if (isVisibleToUser(this, view)) {
+            if (isVisibleToUser(view)) {
                 return DisplayLocation.DL_HTPP.name
             }
             return ""

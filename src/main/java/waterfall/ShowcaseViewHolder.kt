@@ -27,7 +27,7 @@ internal class ShowcaseViewHolder(
     init {
         TrackingHelper.registerObjectHandler(this, object : ViewLabelProvider {
             override fun label(view: View): String {
-                if (isVisibleToUser(this, view)) {
+                if (isVisibleToUser(view)) {
                     return if (dataType.isNullOrEmpty()) DisplayLocation.DL_HTBB.name else dataType
                 }
                 return ""
@@ -52,7 +52,7 @@ internal class ShowcaseViewHolder(
         // With a null group only the layout manager is replaced. The indicator, adapter and
         // listeners from earlier binds stay.
         cardGroup?.let {
-            binding.indicator.setCount(it.cardsCount)
+            binding.indicator.setIndicatorCount(it.cardsCount)
             binding.brands.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                     super.onScrollStateChanged(recyclerView, newState)

@@ -30,7 +30,7 @@ internal class WaterDropViewHolder(
             override fun label(view: View): String {
                 // Only "top_classic" and "brand_popular" map to display locations. Any other type,
                 // or a view that is not visible, gives "".
-                if (!TextUtils.isEmpty(dataType) && isVisibleToUser(this, view)) {
+                if (!TextUtils.isEmpty(dataType) && isVisibleToUser(view)) {
                     if (dataType == "top_classic") {
                         return DisplayLocation.DL_HTPBD.name
                     }
@@ -63,7 +63,7 @@ internal class WaterDropViewHolder(
             }
         }
 
-        binding.indicator.setCount(waterDrop.cardGroup.cardsCount)
+        binding.indicator.setIndicatorCount(waterDrop.cardGroup.cardsCount)
         binding.recyclerView.adapter = CardGroupAdapter(waterDrop.cardGroup, listener)
 
         binding.recyclerView.addOnScrollListener(

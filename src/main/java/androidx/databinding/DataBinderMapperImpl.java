@@ -23,6 +23,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (layoutId == R.layout.tab_pager) {
       return new TabPagerBindingImpl(bindingComponent, view);
     }
+    if (layoutId == R.layout.fragment_brand_list) {
+      return new app.binding4.BrandListBinding2(bindingComponent, view);
+    }
     if (layoutId == R.layout.activity_message_list) {
       return new app.binding4.RefreshListBinding4Impl(bindingComponent, view);
     }
@@ -35,8 +38,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (layoutId == R.layout.view_order_invite) {
       return new app.binding4.InflatedTextBindingImpl(bindingComponent, view);
     }
+    if (layoutId == R.layout.activity_logistics) {
+      return new app.binding4.IncludeListBindingImpl(bindingComponent, view);
+    }
+    if (layoutId == R.layout.activity_order_detail) {
+      return new app.binding4.OrderDetailFragmentBinding(bindingComponent, view);
+    }
+    if (layoutId == R.layout.part_order_detail_new_header) {
+      return new app.binding4.PartOrderDetailNewHeaderBinding(bindingComponent, view);
+    }
+    if (layoutId == R.layout.part_order_detail_service_message) {
+      return new app.binding4.PartOrderDetailServiceMessageBinding(bindingComponent, view);
+    }
     if (layoutId == R.layout.activity_identity_edit) {
       return new binding.IdentityEditBinding(bindingComponent, view);
+    }
+    if (layoutId == R.layout.activity_edit_address) {
+      return new app.binding4.AddressEditBinding(bindingComponent, view);
     }
     return null;
   }

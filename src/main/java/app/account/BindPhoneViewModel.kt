@@ -76,6 +76,22 @@ class BindPhoneViewModel(private val repository: ProfileRepository) : BaseViewMo
         return AddressType.isValidPhone(selectedArea?.dialingCode ?: AddressType.CHINA.phonePrefix, phone)
     }
 
+    private val verifyLiveData = MutableLiveData<Result<WechatLoginAccount>>()
+
+    fun getVerifyResult(): LiveData<Result<WechatLoginAccount>> = verifyLiveData
+
+    /** The unbinding screen's code, to the phone bound now; its result comes in sendCodeResult(). */
+    fun sendCode(phone: String) {
+        setTitle("验证码发送中，请稍候")
+        repository.unBindPhoneCode(phone, resultCallback(sendCodeLiveData))
+    }
+
+    /** Checks the code sent to the phone bound now, before another is bound. */
+    fun verifyCode(phone: String, code: String) {
+        setTitle("验证中")
+        repository.checkOldPhone(phone, code, resultCallback(verifyLiveData))
+    }
+
     /** The login screen's area: its dialing code goes before the number typed. */
     var addressType: Area = Area.getChinaArea()
 
@@ -119,58 +135,37 @@ class BindPhoneViewModel(private val repository: ProfileRepository) : BaseViewMo
     /** Asks for a sign-in code; the token is null until the server demands a captcha. */
     fun sendCode(phone: String, captchaToken: String?) {
         setTitle("验证码发送中，请稍候")
-        repository.signInCode(phone, captchaToken, object : ApiRequest.SimpleRequestCallback<SignInCodeResponse>() {
-            override fun onSuccess(type: ErrorType?, resp: SignInCodeResponse?) {
-                clearTitle()
-                sendCodeResult.value = Result.success(resp)
-            }
-
-            override fun onFailure(type: ErrorType?, errors: ApiErrors?) {
-                super.onFailure(type, errors)
-                clearTitle()
-                sendCodeResult.value = Result.failure(errors)
-            }
-        })
+        repository.signInCode(phone, captchaToken, resultCallback(sendCodeResult))
     }
 
     fun signInWithSms(phone: String, code: String, deviceId: String?, adTags: AdTags.Builder?) {
         setTitle("登录中")
-        repository.smsSignIn(addressType.name, phone, code, deviceId, adTags, signInCallback())
+        repository.smsSignIn(addressType.name, phone, code, deviceId, adTags, resultCallback(signInResult))
     }
 
     /** Password sign-in with the captcha's token; the device id goes as the idfa. */
     fun submitVerificationCode(phone: String, password: String, captchaToken: String?, deviceId: String?,
                                adTags: AdTags.Builder?) {
         setTitle("登录中")
-        repository.pswSignIn(phone, password, captchaToken, deviceId, signInCallback())
+        repository.pswSignIn(phone, password, captchaToken, deviceId, resultCallback(signInResult))
     }
 
     fun loginWithWechat(code: String?, adTags: AdTags.Builder?) {
         setTitle("登录中")
-        repository.wxSignIn(code, adTags, object : ApiRequest.SimpleRequestCallback<WechatLoginAccount>() {
-            override fun onSuccess(type: ErrorType?, account: WechatLoginAccount?) {
-                clearTitle()
-                wechatResult.value = Result.success(account)
-            }
-
-            override fun onFailure(type: ErrorType?, errors: ApiErrors?) {
-                super.onFailure(type, errors)
-                clearTitle()
-                wechatResult.value = Result.failure(errors)
-            }
-        })
+        repository.wxSignIn(code, adTags, resultCallback(wechatResult))
     }
 
-    private fun signInCallback() = object : ApiRequest.SimpleRequestCallback<SignInResponse>() {
-        override fun onSuccess(type: ErrorType?, resp: SignInResponse?) {
+    /** Clears the progress text and posts the answer, or the errors, to the given result. */
+    private fun <T> resultCallback(result: MutableLiveData<Result<T>>) = object : ApiRequest.SimpleRequestCallback<T>() {
+        override fun onSuccess(type: ErrorType?, resp: T?) {
             clearTitle()
-            signInResult.value = Result.success(resp)
+            result.value = Result.success(resp)
         }
 
         override fun onFailure(type: ErrorType?, errors: ApiErrors?) {
             super.onFailure(type, errors)
             clearTitle()
-            signInResult.value = Result.failure(errors)
+            result.value = Result.failure(errors)
         }
     }
 
@@ -186,5 +181,9 @@ class BindPhoneViewModel(private val repository: ProfileRepository) : BaseViewMo
         /** The login screen's name for the same activity-scoped instance. */
         @JvmStatic
         fun bind(activity: FragmentActivity): BindPhoneViewModel = forActivity(activity)
+
+        /** The unbinding screen's name for the same activity-scoped instance. */
+        @JvmStatic
+        fun obtain(activity: FragmentActivity): BindPhoneViewModel = forActivity(activity)
     }
 }

@@ -94,6 +94,10 @@ class AddressEditViewModel(private val repository: AddressRepository) : BaseView
 
     private val searchInput: MutableLiveData<CharSequence?> = MutableLiveData("")
 
+    val suggestedAddress: MutableLiveData<AddressBook.Address?> = MutableLiveData()
+
+    val showIdentificationTip: MutableLiveData<Boolean> = MutableLiveData(false)
+
     private val addressSaver = IdentityNavigator()
 
     /**

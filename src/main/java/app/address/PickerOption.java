@@ -1,6 +1,6 @@
 package app.address;
 
-import com.contrarywind.interfaces.IPickerViewData;
+import com.solmerio.mivemex.view.pickerview.model.IPickerViewData;
 
 /**
  * The picker shows text. The value and selected fields are carried along for the caller.

@@ -152,7 +152,7 @@ class CartItemAdapter(private val groupEnabled:Boolean) : RecyclerView.Adapter<R
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val item = items[position]
-        (holder as ShippingItemViewHolder).bind(item as Layout.Item, cartSource!!, currencyCode!!, position == items.size-1)
+        (holder as ShippingItemViewHolder).bind36(item as Layout.Item, cartSource!!, currencyCode!!, position == items.size-1)
         // Gift and special offer rows never show the footer.
         if (groupEnabled && item.type != "GIFT" && item.type != "SPECIAL_OFFER" && this.autoExpand) {
             holder.showFooter()

@@ -4,14 +4,14 @@ import com.solmerio.mivemex.common.SwitchButton;
 
 public class SwitchButtonBindings {
 
-    public static void setSwitchChecked(SwitchButton view, boolean checked) {
+    public static void setChecked(SwitchButton view, boolean checked) {
         // Skips setChecked, and any listener it may fire, when the state already matches.
         if (view.isChecked() != checked) {
             view.setChecked(checked);
         }
     }
 
-    public static void setSwitchListener(SwitchButton view, SwitchButton.OnCheckedChangeListener listener) {
+    public static void setOnCheckedChange(SwitchButton view, SwitchButton.OnCheckedChangeListener listener) {
         view.setOnCheckedChangeListener(listener);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 public final class ViewBindings {
 
-    public static void setFocusListener(View v, View.OnFocusChangeListener listener) {
+    public static void setOnFocusChange(View v, View.OnFocusChangeListener listener) {
         v.setOnFocusChangeListener(listener);
     }
 

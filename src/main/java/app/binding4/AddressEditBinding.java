@@ -835,7 +835,7 @@ public class AddressEditBinding extends FormBinding2 implements OnClickListener.
             if ((dirtyFlags & 0x30040L) != 0) {
                 LiveData<Boolean> viewModelLoadingInputFocusedLive = null;
                 if (viewModel != null) {
-                    viewModelLoadingInputFocusedLive = viewModel.getLoadingInputFocused();
+                    viewModelLoadingInputFocusedLive = viewModel.getInputFocused();
                 }
                 updateLiveDataRegistration(6, viewModelLoadingInputFocusedLive);
                 // safeUnbox turns a missing value into false. With no view model the submit button

@@ -15,7 +15,7 @@ import com.solmerio.mivemex.common.FixVpConflictSwipeRefreshLayout;
 import com.solmerio.mivemex.presentation.widget.AlphaIndexSideBar;
 
 /**
- * Abstract data binding for layout_brand. The subclass constructor fills each view field once.
+ * Abstract data binding for fragment_brand_list. The subclass constructor fills each view field once.
  */
 public abstract class BrandListBinding extends ViewDataBinding {
   public final EditText searchInput;
@@ -53,8 +53,8 @@ public abstract class BrandListBinding extends ViewDataBinding {
   @Deprecated
   public static BrandListBinding bindWithComponent(View view,
       Object component) {
-    // The cast holds only for a view inflated from layout_brand, because ViewDataBinding.bind
+    // The cast holds only for a view inflated from fragment_brand_list, because ViewDataBinding.bind
     // chooses the binding by the layout id passed.
-    return (BrandListBinding)ViewDataBinding.bind(component, view, R.layout.layout_brand);
+    return (BrandListBinding)ViewDataBinding.bind(component, view, R.layout.fragment_brand_list);
   }
 }

@@ -27,7 +27,7 @@ public abstract class FormBinding2 extends ViewDataBinding {
    * Holds the last model given to setViewModel. It may be null, so code reading it must check
    * first.
    */
-  protected AddressEditViewModel mViewModel;
+  protected AddressEditViewModel viewModel;
 
   @NonNull
   public final Button submitButton;

@@ -11,14 +11,15 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * View binding for a FrameLayout root with an icon and three LinearLayout sections, all required.
+ * View binding of an order detail section card (R.layout.item_order_detail_section): the header
+ * row with its arrow, the item rows, and the collapsible sub rows; all required.
  */
 public final class IconSectionBinding implements ViewBinding {
-    public final ImageView iconView;
+    public final ImageView ivArrow;
     private final FrameLayout rootView;
-    public final LinearLayout sectionOne;
-    public final LinearLayout sectionThree;
-    public final LinearLayout sectionTwo;
+    public final LinearLayout llHeader;
+    public final LinearLayout llSubItems;
+    public final LinearLayout llItems;
 
     public FrameLayout getRoot() {
         return this.rootView;
@@ -26,10 +27,10 @@ public final class IconSectionBinding implements ViewBinding {
 
     private IconSectionBinding(FrameLayout rootView2, ImageView iconView2, LinearLayout sectionOne2, LinearLayout sectionTwo2, LinearLayout sectionThree2) {
         this.rootView = rootView2;
-        this.iconView = iconView2;
-        this.sectionOne = sectionOne2;
-        this.sectionTwo = sectionTwo2;
-        this.sectionThree = sectionThree2;
+        this.ivArrow = iconView2;
+        this.llHeader = sectionOne2;
+        this.llItems = sectionTwo2;
+        this.llSubItems = sectionThree2;
     }
 
     /**

@@ -70,6 +70,12 @@ public final class InfoCardBinding implements androidx.viewbinding.ViewBinding {
     this.actionText = actionText;
   }
 
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
   /**
    * Checks the eleven ids in field order and reports only the first missing one; views after it
    * are not looked up. rootView must be a LinearLayout, or the cast at the return throws

@@ -111,9 +111,9 @@ public class OrderDetailFragmentBinding extends MainFragmentBinding {
                 , (android.widget.TextView) bindings[24]
         );
         // Marks both included bindings as contained in this one. This must run after super has
-        // assigned headerBar and serviceBar.
-        setContainedBinding(headerBar);
-        setContainedBinding(serviceBar);
+        // assigned header and includeNotes.
+        setContainedBinding(header);
+        setContainedBinding(includeNotes);
         this.headerLayout = (android.widget.LinearLayout) bindings[0];
         this.headerLayout.setTag(null);
         // Slot 1 is the layout that hosts the two includes. Its tag is cleared here like the
@@ -121,7 +121,7 @@ public class OrderDetailFragmentBinding extends MainFragmentBinding {
         this.serviceLayout = (android.widget.LinearLayout) bindings[1];
         this.serviceLayout.setTag(null);
         setRootTag(root);
-        E();
+        invalidateAll();
     }
 
     /**
@@ -151,7 +151,7 @@ public class OrderDetailFragmentBinding extends MainFragmentBinding {
     }
 
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Dirty if this binding or either included binding has pending changes. The lock is
             // released before the children are queried.
@@ -159,25 +159,25 @@ public class OrderDetailFragmentBinding extends MainFragmentBinding {
                 return true;
             }
         }
-        if (headerBar.C()) {
+        if (header.hasPendingBindings()) {
             return true;
         }
-        if (serviceBar.C()) {
+        if (includeNotes.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void E() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Resets to bit 0x4 alone, dropping any pending header or service bits, then calls E()
-            // on both included bindings.
+            // Resets to bit 0x4 alone, dropping any pending header or service bits, then invalidates
+            // both included bindings.
             dirtyFlags = 0x4L;
         }
-        headerBar.E();
-        serviceBar.E();
-        M();
+        header.invalidateAll();
+        includeNotes.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -194,13 +194,13 @@ public class OrderDetailFragmentBinding extends MainFragmentBinding {
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         synchronized (this) {
             // Flags are cleared before the included bindings execute. A change raised while they
             // run sets its bit again instead of being lost.
             dirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(headerBar);
-        ViewDataBinding.executeBindingsOn(serviceBar);
+        ViewDataBinding.executeBindingsOn(header);
+        ViewDataBinding.executeBindingsOn(includeNotes);
     }
 }

@@ -47,7 +47,7 @@ class ChannelBottomViewModel(private val repository: ChannelRepository) : BaseVi
     }
 
     private fun fetchBottom(input: BottomQuery): LiveData<Result<ChannelBottom>> {
-        return repository.getChannelRecommendProduct(input.channelId, input.categoryId, input.from, input.size)
+        return repository.getChannelRecommendProduct(input.channelId.orEmpty(), input.categoryId.orEmpty(), input.from, input.size)
     }
 
     fun getResult(): LiveData<Result<ChannelBottom>> {

@@ -36,7 +36,7 @@ class ChannelGroupViewModel(private val repository: ChannelRepository) : BaseVie
     init {
         result = Transformations.switchMap(query, object : Function<String, LiveData<Result<ChannelGroup>>> {
             override fun apply(search: String?): LiveData<Result<ChannelGroup>> {
-                return getRepository().getChannelList(search)
+                return getRepository().getChannelList(search.orEmpty())
             }
         })
     }

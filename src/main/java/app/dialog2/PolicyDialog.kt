@@ -9,6 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.binding4.IconTextRowBinding
+import com.solmerio.mivemex.R
 import com.solmerio.mivemex.api.base.APIService
 import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.common.dialog.BaseDialog

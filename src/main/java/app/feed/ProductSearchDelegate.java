@@ -86,7 +86,7 @@ public class ProductSearchDelegate extends AbstractAdapterDelegate<List<Object>>
     }
 
     @Override
-    public void onBindViewHolder(List<Object> items, int position, RecyclerView.ViewHolder holder) {
+    public void bindViewHolder(List<Object> items, int position, RecyclerView.ViewHolder holder) {
         try {
             // If the holder is not a ProductViewHolder2, or binding throws, the error is only
             // logged and the row keeps its earlier content.
@@ -351,8 +351,8 @@ public class ProductSearchDelegate extends AbstractAdapterDelegate<List<Object>>
                 binding.llyAttrsPreview.addView(colorView, lp);
 
                 String url = colors.get(i).getImage().getFull().getUrl();
-                colorView.getHierarchy().z(R.drawable.shape_bg_stroke_attrs_eee);
-                colorView.getHierarchy().y(ContextCompat.getDrawable(binding.llyAttrsPreview.getContext(), R.drawable.shape_bg_stroke_attrs_eee));
+                colorView.getHierarchy().setPlaceholderImage(R.drawable.shape_bg_stroke_attrs_eee);
+                colorView.getHierarchy().setOverlayImage(ContextCompat.getDrawable(binding.llyAttrsPreview.getContext(), R.drawable.shape_bg_stroke_attrs_eee));
                 colorView.getHierarchy().setActualImageScaleType(ScalingUtils.ScaleType.FIT_CENTER);
                 // Requested at the 20dp cell size in pixels.
                 FrescoLoader.load(url, colorView, width, width);

@@ -26,13 +26,13 @@ public class ProductPriceModel {
     public String guaranteeImg;
     public int purchaseCount;
 
-    public SubsidyWrapper listener;
+    public PDViewSubsidyWrapper listener;
 
     /**
      * product must be non-null. Values are read once here, and lists are shared with product
      * rather than copied.
      */
-    public ProductPriceModel(Product product, SubsidyWrapper listener) {
+    public ProductPriceModel(Product product, PDViewSubsidyWrapper listener) {
         this.originalPrice = product.originalPriceTag;
         this.price = product.priceTag;
         this.priceCN = product.priceTagCN;
@@ -74,7 +74,7 @@ public class ProductPriceModel {
         return items;
     }
 
-    public static ProductPriceModel create(Product product, SubsidyWrapper listener) {
+    public static ProductPriceModel create(Product product, PDViewSubsidyWrapper listener) {
         return new ProductPriceModel(product, listener);
     }
 

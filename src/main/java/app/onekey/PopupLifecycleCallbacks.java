@@ -104,7 +104,7 @@ public class PopupLifecycleCallbacks extends LifecycleCallbacksAdapter {
                     if (PrivacyUtils.Companion.isShowFirstPrivacyDialog()) {
                         return;
                     }
-                    NewUserGiftDialog.launcher.show(activity);
+                    NewUserGiftDialog.NewUserGiftLauncher.show(activity);
                 }
             }
         }

@@ -2,6 +2,7 @@ package app.popup
 
 import android.app.Application
 import androidx.appcompat.app.AppCompatActivity
+import app.onekey.PopupLifecycleCallbacks
 
 class PopupLauncher {
 
@@ -15,6 +16,7 @@ class PopupLauncher {
      */
     companion object PopupLauncherCompanion {
         fun init(app: Application) {
+            app.registerActivityLifecycleCallbacks(PopupLifecycleCallbacks())
         }
 
     }

@@ -33,11 +33,11 @@ public class SearchResultAdapter extends DelegationAdapter implements RankProduc
         // claims render as search products.
         headerAdapter = new ProductSearchDelegate(1, callbacks);
         delegatesManager
-                .addDelegate(headerAdapter)
-                .addDelegate(new SearchBrandDelegate(2, callbacks))
-                .addDelegate(new SearchCategoryDelegate(3, callbacks))
-                .addDelegate(new ActivityTextDelegate(4, callbacks))
-                .addDelegate(new ActivityImageDelegate(5, callbacks))
+                .registerDelegate(headerAdapter)
+                .registerDelegate(new SearchBrandDelegate(2, callbacks))
+                .registerDelegate(new SearchCategoryDelegate(3, callbacks))
+                .registerDelegate(new ActivityTextDelegate(4, callbacks))
+                .registerDelegate(new ActivityImageDelegate(5, callbacks))
                 .setFallbackDelegate(new ProductSearchDelegate(1, callbacks));
     }
 

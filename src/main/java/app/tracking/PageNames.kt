@@ -84,6 +84,9 @@ object PageNames {
 
     @JvmStatic
     fun contextPreviousPage(context: Context): String = context.contextPreviousPage()
+
+    @JvmStatic
+    fun fragmentPreviousPage(fragment: Fragment): String? = fragment.fragmentPreviousPage()
 }
 
 /**

@@ -17,9 +17,9 @@ import hotlist.binding.PagerItemBinding
 internal class ShowcaseAdapter(private val showcases: List<Showcase?>?, private val listener: WaterfallEvents.EventListener?, private val rowIndex: Int
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder?>() {
 
-    class ShowcaseViewHolder(val binding: PagerItemBinding) : RecyclerView.ViewHolder(binding.getRootView()) {
+    class ShowcaseViewHolder(val binding: PagerItemBinding) : RecyclerView.ViewHolder(binding.getRoot()) {
         init {
-            TrackingHelper.tagViewHolder<RecyclerView.ViewHolder>(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
     }
 

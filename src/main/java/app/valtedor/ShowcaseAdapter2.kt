@@ -72,8 +72,8 @@ class ShowcaseAdapter2(
                 binding.promotionTag.visibility = View.GONE
             }
 
-            binding.priceCn.text = TextBulletUtils.ConvertTextBulletToStringV2(showpiece.labelList, separator = "")
-            binding.price.text = TextBulletUtils.ConvertTextBulletToStringV2(showpiece.markList, separator = "")
+            binding.priceCn.text = TextBulletUtils.ConvertTextBulletToStringV2(showpiece.labelList, split = "")
+            binding.price.text = TextBulletUtils.ConvertTextBulletToStringV2(showpiece.markList, split = "")
             binding.root.setOnClickListener {
                 // With an empty deeplink the click neither navigates nor tracks. The Sensors click
                 // is still recorded.
@@ -83,7 +83,7 @@ class ShowcaseAdapter2(
                     // it cannot break the click.
                     try {
                         trackListener?.let { listener ->
-                            listener.track(HotSaleEntity.newBuilder()
+                            listener.populate(HotSaleEntity.newBuilder()
                                     .setViewType(ViewType.CARD_GROUP_S1.name)
                                     .setRefType(showpiece.refType?.name ?: "")
                                     .setId(showpiece.refId ?: "")

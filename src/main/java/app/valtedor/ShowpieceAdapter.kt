@@ -27,9 +27,9 @@ internal class ShowpieceAdapter(
         private val listener: WaterfallEvents.EventListener?,
         private val vIndex: Int) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    inner class ShowpieceViewHolder(val binding: BrandItemBinding) : RecyclerView.ViewHolder(binding.rootView) {
+    inner class ShowpieceViewHolder(val binding: BrandItemBinding) : RecyclerView.ViewHolder(binding.root) {
         init {
-            TrackingHelper.tagViewHolder<RecyclerView.ViewHolder>(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
     }
 
@@ -69,12 +69,12 @@ internal class ShowpieceAdapter(
                 ContextCompat.getColor(holder.itemView.context, R.color.text_black), "")
         // The click navigates by deeplink before it reports the event. hIndex is position + 1, so
         // the first cell reports 1.
-        binding.rootView.setOnClickListener { v: View? ->
+        binding.root.setOnClickListener { v: View? ->
             ByRouter.dispatchFromDeeplink(finalShowpiece?.deeplink).navigate(holder.itemView.context)
             try {
                 if (listener != null) {
                     // A missing refType or refId is sent as an empty string.
-                    listener.onEvent(HotSaleEntity.newBuilder()
+                    listener.populate(HotSaleEntity.newBuilder()
                             .setViewType(ViewType.CARD_GROUP_S1.name)
                             .setRefType(if (finalShowpiece?.refType == null) "" else finalShowpiece.refType.name)
                             .setId(if (finalShowpiece?.refId == null) "" else finalShowpiece.refId)
@@ -97,7 +97,7 @@ internal class ShowpieceAdapter(
          * failure text, limited to two lines.
          */
         private fun bindImage(showpiece: Showpiece?, binding: BrandItemBinding) {
-            FrescoLoader.loadWithFailText(showpiece?.image?.url, binding.brandImage, TextStyle.Builder.newBuilder<TextStyle.Builder>(showpiece?.labelList?.getOrNull(0)?.text ?: "").setMaxLines(2).build())
+            FrescoLoader.loadWithFailText(showpiece?.image?.url, binding.brandImage, TextStyle.Builder.newBuilder(showpiece?.labelList?.getOrNull(0)?.text ?: "").setMaxLines(2).build())
         }
     }
 }

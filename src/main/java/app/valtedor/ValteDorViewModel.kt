@@ -35,12 +35,12 @@ internal class ValteDorViewModel(valteDorRepository: ValteDorRepository) : BaseV
     private var selectedTab: String? = ""
 
     private fun loadBoardContent(valteDorRepository: ValteDorRepository, s: String?): LiveData<Result<NewComerTabs>> {
-        if (s == null) return NullLiveData.create<Result<NewComerTabs>>()
+        if (s == null) return NullLiveData.createEmpty<Result<NewComerTabs>>()
         return valteDorRepository.getValteDorBoardContent(s)
     }
 
     private fun loadTabs(valteDorRepository: ValteDorRepository, v: Void?): LiveData<Result<BoardRank>> {
-        return valteDorRepository.hotListTabs
+        return valteDorRepository.getHotListTabs()
     }
 
     /**
@@ -157,14 +157,14 @@ internal class ValteDorViewModel(valteDorRepository: ValteDorRepository) : BaseV
      */
     class DetailLoader(private val repository: ValteDorRepository) : Function<TabDetailRequest?, LiveData<Result<WaterFall>>> {
         override fun apply(request: TabDetailRequest?): LiveData<Result<WaterFall>> {
-            if (request == null) return NullLiveData.create<Result<WaterFall>>()
+            if (request == null) return NullLiveData.createEmpty<Result<WaterFall>>()
 
             return repository.getHotListDetail(request.getTabId(), request.getSubTab(), request.getCategory(), request.getPage(), request.getPageSize())
         }
     }
 
     internal class ViewModelFactory(provider: RepositoryProvider2?) : BaseViewModelFactory(provider) {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // The cast is unchecked. It holds because the isAssignableFrom test passed.
             if (modelClass.isAssignableFrom(ValteDorViewModel::class.java)) return ValteDorViewModel(repositories.getRepository(ValteDorRepository::class.java) as ValteDorRepository) as T
 

@@ -11,7 +11,7 @@ import com.obletec.proto.fifthave.waterfall.Showpiece
 import com.obletec.proto.fifthave.waterfall.ViewType
 import com.obletec.proto.fifthave.waterfall.WaterDrop
 import com.solmerio.mivemex.byanalytics.ViewLabelProvider
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.byanalytics.isVisibleToUser
 import com.solmerio.mivemex.utils.TextBulletUtils
 import com.solmerio.mivemex.utils.image.FrescoLoader
@@ -56,7 +56,7 @@ class WaterDropCardDelegate(
     class ShowpieceViewHolder(val binding: ShowpieceItemBinding) :
             RecyclerView.ViewHolder(binding.root) {
         init {
-            ViewTracker.tagViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
     }
 
@@ -70,7 +70,7 @@ class WaterDropCardDelegate(
             items?.let { list ->
                 list.getOrNull(position)?.let { showpiece ->
 
-                    holder.binding.label.text = TextBulletUtils.ConvertTextBulletToStringV2(showpiece.labelList, separator = "")
+                    holder.binding.label.text = TextBulletUtils.ConvertTextBulletToStringV2(showpiece.labelList, split = "")
                     FrescoLoader.load(showpiece.image?.url, holder.binding.image)
                     holder.binding.root.setOnClickListener {
                         // The index is the showpiece's position inside the card's grid, captured
@@ -89,14 +89,14 @@ class WaterDropCardDelegate(
 
     inner class CardViewHolder(private val binding: NormalPromotionBinding) : RecyclerView.ViewHolder(binding.root) {
         init {
-            ViewTracker.setScreenNameProvider(this, object : ViewLabelProvider {
+            TrackingHelper.registerObjectHandler(this, object : ViewLabelProvider {
                 override fun label(view: View): String {
                     // The screen name is reported only while the card is visible. Otherwise, or
                     // when source is null, the label is empty.
-                    return if (isVisibleToUser(this, view)) source ?: "" else ""
+                    return if (isVisibleToUser(view)) source ?: "" else ""
                 }
             })
-            ViewTracker.tagViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
         fun bind(waterDrop: WaterDrop) {

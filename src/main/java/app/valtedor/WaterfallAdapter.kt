@@ -44,7 +44,7 @@ class WaterfallAdapter(val listener: WaterfallEvents.EventListener?) : RecyclerV
                         if (listener != null) {
                             // hIndex is 1-based (position + 1), and no vIndex is set for CARD
                             // clicks.
-                            listener.onEvent(HotSaleEntity.newBuilder()
+                            listener.populate(HotSaleEntity.newBuilder()
                                     .setViewType(ViewType.CARD.name)
                                     .setRefType(if (item?.refType == null) "" else item.refType.name)
                                     .setId(if (item?.refId == null) "" else item.refId)
@@ -96,7 +96,7 @@ class WaterfallAdapter(val listener: WaterfallEvents.EventListener?) : RecyclerV
             (holder as WaterDropViewHolder).bind(d)
         } else if (viewType == 3) {
             // The delegate receives the whole list and the position, not only the current drop.
-            hotSaleTracker.bindDrop(datas, position, holder)
+            hotSaleTracker.bindViewHolder(datas, position, holder)
         } else {
             (holder as PlaceholderViewHolder).binding.title.setText(d.getSplitLine()?.middle?.text)
         }
@@ -116,7 +116,7 @@ class WaterfallAdapter(val listener: WaterfallEvents.EventListener?) : RecyclerV
         } else if (position == 4) {
             holder = PlaceholderViewHolder(IconTitleBinding.inflate(inflater, parent, false))
         } else if (position == 3) {
-            holder = hotSaleTracker.createViewHolder(parent)
+            holder = hotSaleTracker.onCreateViewHolder2(parent)
         } else {
             holder = RankProductViewHolder(RankProductBinding.inflate(inflater, parent, false), listener)
         }

@@ -28,8 +28,8 @@ import com.solmerio.mivemex.view.CenterHorizontalScrollView
 import hotlist.binding.FragmentRankBinding
 import hotlist.binding.ItemSubTabBinding
 import app.decoration.GridSpacingDecoration
-import page.contextPageName
-import page.fragmentPreviousPage
+import app.tracking.contextPageName
+import app.tracking.fragmentPreviousPage
 import app.recycler.LoadMoreAdapter
 import tracking.track
 import tracking.userAction
@@ -65,8 +65,8 @@ class WaterfallEvents : Fragment() {
                             UserActionEntity.newBuilder().addOptionAttrs(builder.id)
                                 .setPageIndex(builder.tabIndex)
                                 .setPrimaryIndex(builder.getVIndex())
-                                .setCurrentPage(activity?.contextPageName)
-                                .setPreviousPage(fragmentPreviousPage)
+                                .setCurrentPage(activity?.contextPageName())
+                                .setPreviousPage(fragmentPreviousPage())
                                 .setViewType(DisplayLocation.DL_HTPP.name)
                         )
                     )
@@ -92,8 +92,8 @@ class WaterfallEvents : Fragment() {
         // vIndex.
         val userBuilder = UserActionEntity.newBuilder()
             .setPrimaryIndex(vindex + 1)
-            .setCurrentPage(activity?.contextPageName ?: " ")
-            .setPreviousPage(fragmentPreviousPage)
+            .setCurrentPage(activity?.contextPageName() ?: " ")
+            .setPreviousPage(fragmentPreviousPage())
             .setViewType(DisplayLocation.DL_HTP.name)
         // view type 0 shows a product, view types 1 and 2 show a card group
         if (type == 0) {
@@ -116,7 +116,7 @@ class WaterfallEvents : Fragment() {
     }
 
     private fun observeResult() {
-        viewModel?.waterfallData?.observe(this.viewLifecycleOwner, { result ->
+        viewModel?.getWaterfallData()?.observe(this.viewLifecycleOwner, { result ->
             mBinding.refreshLayout.isRefreshing = false
             // A failed or null result leaves the list untouched and only stops the refresh
             // indicator.
@@ -129,11 +129,11 @@ class WaterfallEvents : Fragment() {
 
                     // An empty cursor means a first page or a refresh, so the list is replaced.
                     // Otherwise the page is appended.
-                    if (TextUtils.isEmpty(viewModel?.selectedTab)) {
+                    if (TextUtils.isEmpty(viewModel?.getSelectedTab())) {
                         adapter?.datas?.clear()
                         adapter?.datas?.addAll((result.data!!).waterDropsList)
                         adapter?.notifyDataSetChanged()
-                        mBinding.recyclerView.resetExposure()
+                        mBinding.recyclerView.scheduleImpressionReport()
                     } else {
                         if (!CollectionUtils.isEmpty(result.data!!.waterDropsList)) {
                             val oldSize = adapter?.datas?.size
@@ -150,8 +150,8 @@ class WaterfallEvents : Fragment() {
                     // If the last drop has no product id, such as a card group, the cursor keeps
                     // its previous value.
                     if (!TextUtils.isEmpty(selectedTab)) {
-                        viewModel?.selectedTab =
-                            result.data?.waterDropsList?.lastOrNull()?.product?.product?.id
+                        viewModel?.setSelectedTab(
+                            result.data?.waterDropsList?.lastOrNull()?.product?.product?.id)
                     }
                     // An empty page or the last page ends paging. Otherwise the next page is
                     // requested at once.
@@ -183,7 +183,7 @@ class WaterfallEvents : Fragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        viewModel = ValteDorViewModel.of(this)
+        viewModel = ValteDorViewModel.forFragment(this)
         // The observer is registered before the argument check, so it is attached even when the
         // fragment returns early.
         observeResult()
@@ -276,12 +276,12 @@ class WaterfallEvents : Fragment() {
     override fun onPause() {
         super.onPause()
         // Exposure tracking only runs between onResume and onPause.
-        mBinding.recyclerView.stopExposure()
+        mBinding.recyclerView.detachImpressionListener()
     }
 
     override fun onResume() {
         super.onResume()
-        mBinding.recyclerView.startExposure(object : ExposureScrollListener() {
+        mBinding.recyclerView.attachImpressionListener(object : ExposureScrollListener() {
             override fun onExposed(indexArray: IntArray?) {
                 if (indexArray != null && indexArray.isNotEmpty()) {
                     // The list is cleared first so the UserImpression event carries only the
@@ -330,12 +330,12 @@ class WaterfallEvents : Fragment() {
         loadMoreAdapter?.setLoadMoreListener {
             // Each next page passes the cursor from the last product and the current sub tab, or
             // "" when it is null.
-            this.viewModel?.requestDetail(tabId!!, viewModel?.selectedTab, subTabId ?: "")
+            this.viewModel?.requestDetail(tabId!!, viewModel?.getSelectedTab(), subTabId ?: "")
         }
 
         mBinding.refreshLayout.setOnRefreshListener { this.viewModel?.resetDetail() }
 
-        ViewTrackingHelper.attachFragment(view, this)
+        ViewTrackingHelper.tagFragmentView(view, this)
     }
 
     interface EventListener {

@@ -64,7 +64,7 @@ class WaterfallDropHolder(private val binding: ItemProductBundleBinding,
         }
 
         binding.tvName.text = title.create()
-        binding.tvDesc.text = TextBulletUtils.span2TextBullets(drop.card.subTitle.textsList, clickable = true).create()
+        binding.tvDesc.text = TextBulletUtils.span2TextBullets(drop.card.subTitle.textsList).create()
         if (drop.card.subTitle.hasBadge()) {
             binding.tvBadge.visibility = View.VISIBLE
             binding.tvBadge.text = drop.card.subTitle.badge.text
@@ -83,7 +83,7 @@ class WaterfallDropHolder(private val binding: ItemProductBundleBinding,
         itemView.setOnClickListener {
             listener?.onDropSelected(drop)
         }
-        binding.tvWatches.text = TextBulletUtils.span2TextBullets(drop.card.footer.textsList, clickable = true).create()
+        binding.tvWatches.text = TextBulletUtils.span2TextBullets(drop.card.footer.textsList).create()
         // Only the first three items are shown. Any further items are ignored.
         bindShowpiece(0, drop.card.itemsList, binding.sdvProd1, binding.tvQuantity1)
         bindShowpiece(1, drop.card.itemsList, binding.sdvProd2, binding.tvQuantity2)

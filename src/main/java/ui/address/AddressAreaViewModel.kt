@@ -10,6 +10,7 @@ import app.base.BaseViewModel
 import app.base.NullLiveData
 import app.base.RepositoryProvider2
 import app.base.SingleEventLiveData
+import areapicker.Region as Region2
 import com.solmerio.mivemex.api.entity.address.AddressArea
 import com.solmerio.mivemex.data.Result
 import com.solmerio.mivemex.data.repository.address.AddressRepository
@@ -25,11 +26,11 @@ class AddressAreaViewModel(private val repository: AddressRepository) : BaseView
     private val cityEvent = SingleEventLiveData<String>()
     private val districtEvent = SingleEventLiveData<String>()
 
-    var citySelection = MutableLiveData<Region2>()
+    var selectCity = MutableLiveData<Region2>()
         private set
-    var provinceSelection = MutableLiveData<Region2>()
+    var selectState = MutableLiveData<Region2>()
         private set
-    var countrySelection = MutableLiveData<Region2>()
+    var selectCountry = MutableLiveData<Region2>()
         private set
 
     var districtSelection = MutableLiveData<Region2>()
@@ -89,18 +90,18 @@ class AddressAreaViewModel(private val repository: AddressRepository) : BaseView
         // Uses the latest province event and falls back to the selected province's code. The
         // result is null if neither is set.
         val provinceCode = provinceEvent.value
-                ?: provinceSelection.value?.code
+                ?: selectState.value?.code
         return repository.childCityList(provinceCode, event, "SHIPPING_ADDRESS")
     }
 
     private fun loadDistrictList(event: String?): LiveData<Result<AddressArea>> {
         if (TextUtils.isEmpty(event)) return NullLiveData.createEmpty<Result<AddressArea>>()
         val province = provinceEvent.value
-                ?: provinceSelection.value?.code
+                ?: selectState.value?.code
         // City falls back to the selected city's name, unlike province, which falls back to a
         // code.
         val city = cityEvent.value
-                ?: citySelection.value?.name
+                ?: selectCity.value?.name
         return repository.childDistrictList(province, city, event, "SHIPPING_ADDRESS")
     }
 
@@ -108,12 +109,12 @@ class AddressAreaViewModel(private val repository: AddressRepository) : BaseView
      * These selectors use setValue, so they must run on the main thread. loadCountries posts
      * instead and can be called from any thread.
      */
-    fun selectCity(city: String) {
-        cityEvent.value = city
+    fun loadCities(province: String) {
+        cityEvent.value = province
     }
 
-    fun selectDistrict(district: String) {
-        districtEvent.value = district
+    fun selectDistrict(city: String) {
+        districtEvent.value = city
     }
 
     fun selectProvince(province: String) {
@@ -129,7 +130,7 @@ class AddressAreaViewModel(private val repository: AddressRepository) : BaseView
         /**
          * The view model is scoped to the fragment, so each fragment instance gets its own one.
          */
-        operator fun get(fragment: Fragment): AddressAreaViewModel {
+        fun create(fragment: Fragment): AddressAreaViewModel {
             val mainViewModelFactory: RepositoryProvider2 = RepositoryProvider2.getInstance(fragment.requireActivity().application)
             return ViewModelProvider(fragment, AddressAreaViewModelFactory(mainViewModelFactory)).get(AddressAreaViewModel::class.java)
         }

@@ -6,7 +6,7 @@ import app.base.RepositoryProvider2
 import com.solmerio.mivemex.data.repository.address.AddressRepository
 
 class AddressAreaViewModelFactory(private val repositoryProvider: RepositoryProvider2) : BaseViewModelFactory(repositoryProvider) {
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Rejects any class other than AddressAreaViewModel before the unchecked cast to T.
         checkViewModelType(modelClass, AddressAreaViewModel::class.java)
         val repository = repositoryProvider.getRepository(AddressRepository::class.java)

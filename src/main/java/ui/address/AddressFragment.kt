@@ -13,6 +13,8 @@ import com.solmerio.mivemex.api.entity.address.Area
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import databinding.AddressBinding
+import areapicker.Region as Region2
+import com.solmerio.beiyang.shippingaddress.selectCountry.selectArea.StickyHeaderDecoration
 
 /**
  * Picks a country, then province, then city, then district across three tabs. For TW, HK and MO
@@ -129,7 +131,7 @@ class AddressFragment : BaseFragment() {
     private fun showAreaList(area: AddressArea, region: Region2?) {
         val charSections = ArrayList<String>()
         val sectionList = ArrayList<String>()
-        val sections = ArrayMap<Int, String>()
+        val sections = ArrayMap<Number, String>()
         // the popular areas occupy one extra row before the alphabetical list
         var offset = if (area.popularAreas.isNullOrEmpty()) 0 else 1
         for (pos in area.worldAreas.withIndex()) {
@@ -148,7 +150,7 @@ class AddressFragment : BaseFragment() {
             // charSections, which holds no popular row.
             binding.recyclerView.scrollToPosition(charSections.indexOf(it))
         }
-        itemDecoration!!.setLabels(sections)
+        itemDecoration!!.setHeaders(sections)
         areaAdapter!!.updateData(area, region)
     }
 
@@ -319,7 +321,7 @@ class AddressFragment : BaseFragment() {
         areaAdapter = AreaAdapter(null)
         binding.recyclerView.layoutManager = LinearLayoutManager(view.context)
         binding.recyclerView.adapter = areaAdapter
-        binding.sideBar.attachTo(binding.recyclerView)
+        binding.sideBar.attachRecyclerView(binding.recyclerView)
 
         viewModel.countryList.observe(viewLifecycleOwner) {
             if (it.isSuccess) {

@@ -12,7 +12,9 @@ import com.solmerio.mivemex.api.entity.address.AddressArea
 import com.solmerio.mivemex.api.entity.address.Area
 import com.solmerio.mivemex.data.Result
 import databinding.AddressBinding
-import util.PinyinUtils
+import areapicker.Region as Region2
+import com.github.promeg.pinyinhelper.Pinyin
+import com.solmerio.beiyang.shippingaddress.selectCountry.selectArea.StickyHeaderDecoration
 
 class AddressPickerFragment : BaseFragment() {
 
@@ -25,7 +27,7 @@ class AddressPickerFragment : BaseFragment() {
     private var initialCity: String? = null
     private var initialDistrict: String? = null
 
-    var selectionCallback: AddressPickerDialog.AreaSelectCallback? = null
+    var selectionCallback: AreaSelectDialog.AreaSelectCallback? = null
 
     private var indexDecoration: StickyHeaderDecoration? = null
 
@@ -100,12 +102,12 @@ class AddressPickerFragment : BaseFragment() {
     private fun populateAreas(worldArea: AddressArea, selectedArea: Region2?) {
         val indexList = ArrayList<String>()
         val labelList = ArrayList<String>()
-        val labels = ArrayMap<Int, String>()
+        val labels = ArrayMap<Number, String>()
         // Any entry without an index gets the first letter of the pinyin of its name, so every
         // entry has one before the sort below.
         worldArea.worldAreas.foldIndexed(labels) { i, ret, wa ->
             if (wa.index.isNullOrEmpty()) {
-                wa.index = PinyinUtils.toPinyin(wa.name.toString(), "").substring(0, 1)
+                wa.index = Pinyin.toPinyin(wa.name.toString(), "").substring(0, 1)
             }
             ret
         }
@@ -124,16 +126,16 @@ class AddressPickerFragment : BaseFragment() {
             ret
         }
 
-        binding.indexBar.setLetters(labelList)
+        binding.sideBar.setLetters(labelList)
 
-        binding.indexBar.setOnTouchingLetterChangedListener { letter: String ->
+        binding.sideBar.setOnTouchingLetterChangedListener { letter: String ->
             val pos = indexList.indexOf(letter)
             binding.recyclerView.scrollToPosition(pos)
         }
 
         // The header labels are set before the adapter gets the new data, so both describe the
         // same sorted list.
-        indexDecoration!!.setLabels(labels)
+        indexDecoration!!.setHeaders(labels)
 
         areaAdapter!!.updateData(worldArea, selectedArea)
     }
@@ -242,7 +244,7 @@ class AddressPickerFragment : BaseFragment() {
 
         binding.recyclerView.addItemDecoration(indexDecoration!!)
 
-        binding.indexBar.attachTo(binding.recyclerView)
+        binding.sideBar.attachRecyclerView(binding.recyclerView)
 
         // Only successful results update the list. Other results leave the current list as it is.
         viewModel.provinceList.observe(viewLifecycleOwner, { listResource: Result<AddressArea> ->

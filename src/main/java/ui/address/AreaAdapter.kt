@@ -14,6 +14,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import databinding.PopularAreasBinding
 import databinding.WorldAreaItemBinding
+import areapicker.Region as Region2
 
 /**
  * Shows the world areas, with one popular-areas row first when popularAreas is non-empty. View

@@ -15,6 +15,7 @@ import com.github.promeg.pinyinhelper.PinyinMapDict
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import databinding.AreaSelectDialogBinding
+import areapicker.Region as Region2
 
 /**
  * A bottom sheet with two tabs: overseas (AddressFragment) and China (AddressPickerFragment),
@@ -75,13 +76,13 @@ class AreaSelectDialog : BaseBottomSheetDialog() {
             nonChinaFragment = AddressFragment.newInstance(area, provinceName, cityName, districtName)
             // The callback must already be set. show() calls setListener before committing the
             // add, so it is in place by the time this runs.
-            nonChinaFragment!!.setListener(listener)
+            nonChinaFragment!!.listener = listener
             currentFragment = nonChinaFragment
         } else {
             mBinding.tvOverseas.isSelected = false
             mBinding.tvChina.isSelected = true
             chinaFragment = AddressPickerFragment.newInstance(area, provinceName, cityName, districtName)
-            chinaFragment!!.setSelectionCallback(listener)
+            chinaFragment!!.selectionCallback = listener
             currentFragment = chinaFragment
         }
         // Both tabs use the tag "cn". replace swaps out whatever fragment fl_content holds.
@@ -121,7 +122,7 @@ class AreaSelectDialog : BaseBottomSheetDialog() {
             // A tab first opened by switching starts with empty province, city and district, not
             // with the dialog's arguments.
             nonChinaFragment = AddressFragment.newInstance(area, "", "", "")
-            nonChinaFragment!!.setListener(listener)
+            nonChinaFragment!!.listener = listener
         }
         currentFragment = nonChinaFragment
         childFragmentManager.beginTransaction()
@@ -142,7 +143,7 @@ class AreaSelectDialog : BaseBottomSheetDialog() {
         mBinding.tvChina.isSelected = true
         if (chinaFragment == null) {
             chinaFragment = AddressPickerFragment.newInstance(area, "", "", "")
-            chinaFragment!!.setSelectionCallback(listener)
+            chinaFragment!!.selectionCallback = listener
         }
         mBinding.tvChina.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
         mBinding.tvOverseas.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
@@ -205,8 +206,8 @@ class AreaSelectDialog : BaseBottomSheetDialog() {
 
     interface AreaSelectCallback {
         /**
-         * Any of these arguments may be null.
+         * The district and the county may be null.
          */
-        fun onSelected(area: Area?, province: Region2?, city: Region2?, district: Region2?)
+        fun onSelected(province: Area, city: Region2, district: Region2?, county: Region2?)
     }
 }

@@ -47,6 +47,11 @@ public class AccountApi implements BackendStub.Area {
                         return changePassword(exchange, params(exchange));
                     case "/api/v1/account/email":
                         return bindEmail(exchange, params(exchange));
+                    case "/api/v1/wechat-login/sms/bind":
+                    case "/api/v1/wechat-login/bind/phone":
+                    case "/api/v1/wechat-login/sms/unbind":
+                    case "/api/v1/wechat-login/unbind/phone":
+                        return phoneBinding(path, exchange, params(exchange));
                     default:
                         break;
                 }
@@ -432,6 +437,67 @@ public class AccountApi implements BackendStub.Area {
         synchronized (stub.data()) {
             JsonObject user = new AccountApi(stub.data()).userByPhone(phone);
             return user != null && ShopData.bool(user, "cancellationVerified");
+        }
+    }
+
+    /**
+     * The phone of the signed-in (WeChat) account: sms/bind ({phone, captchaToken}) sends a code,
+     * after a passed captcha, to a phone that no other account holds; bind/phone ({phone,
+     * verificationCode, locationName}) takes it and the phone becomes the account's. Unbinding first
+     * proves the bound phone: sms/unbind ({phone}) sends a code to it, unbind/phone ({phone,
+     * verificationCode}) takes it. The code requests answer BindCodeResp, the others the account as
+     * WechatLoginAccount.
+     */
+    private JsonObject phoneBinding(String path, HttpExchange exchange, Map<String, String> params) {
+        JsonObject user = signedInUser(data, exchange);
+        if (user == null) {
+            throw refused(401, "NOT_SIGNED_IN", "请先登录");
+        }
+        String phone = required(params, "phone", "请输入手机号");
+        boolean binding = path.contains("/bind");
+        if (binding) {
+            JsonObject holder = userByPhone(phone);
+            if (holder != null && holder != user) {
+                throw refused(400, "PHONE_ALREADY_BINDED", "该手机号已绑定其他账号");
+            }
+        } else if (!phone.equals(ShopData.str(user, "phone"))) {
+            throw refused(400, "PHONE_MISMATCH", "手机号与账号不一致");
+        }
+        if (path.startsWith("/api/v1/wechat-login/sms/")) {
+            if (binding) {
+                String token = params.getOrDefault("captchaToken", "");
+                JsonObject used = state(data).getAsJsonObject("captchaTokens");
+                if (token.isEmpty() || used.has(token)) {
+                    throw refused(400, "CAPTCHA_TOKEN_REQUIRED", "请先完成安全验证");
+                }
+                used.addProperty(token, true);
+            }
+            System.out.println("backend stub: SMS code " + sendCode(phone) + " to " + phone);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("sent", true);
+            return answer;
+        }
+        takeCode(phone, params.get("verificationCode"));
+        if (binding) {
+            user.addProperty("phone", phone);
+        }
+        boolean wechat = ShopData.bool(user, "wechat");
+        JsonObject account = new JsonObject();
+        account.addProperty("type", wechat ? "PHONE_WECHAT" : "PHONE_ONLY");
+        account.addProperty("label", ShopData.str(user, "nickname"));
+        account.add("session", session(user, false));
+        JsonObject answer = new JsonObject();
+        answer.add(wechat ? "phoneWechatAccount" : "phoneOnlyAccount", account);
+        answer.addProperty("newPhoneUser", false);
+        answer.addProperty("emailTip", false);
+        return answer;
+    }
+
+    /** The tests' call: the phone the stub holds for the user. */
+    public static String phoneOf(BackendStub stub, String userId) {
+        synchronized (stub.data()) {
+            JsonObject user = userById(stub.data(), userId);
+            return user == null ? null : ShopData.str(user, "phone");
         }
     }
 

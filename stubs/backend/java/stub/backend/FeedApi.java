@@ -1,5 +1,6 @@
 // Stand-in for the app's backend: the curated feeds (issue 19), the discovery page's tabs, header
-// and paged product cards (/api/v1/recommend), computed from the seed's "discovery" and "products".
+// and paged product cards (/api/v1/recommend), the recommendations page, kind pages and rankings,
+// computed from the seed's "discovery", "tags", "categories", "rankings" and "products".
 package stub.backend;
 
 import com.google.gson.JsonArray;
@@ -16,6 +17,9 @@ import java.util.Map;
  * request's cursor (an offset) and holds at most the smaller of the asked and the feed's size.
  */
 public class FeedApi implements BackendStub.Area {
+    /** The app's enum RankPageType, by number. */
+    private static final String[] RANK_TYPES = {"NONE_RANK_TYPE", "HOT_SHOE_RANK", "SHOE_RANK", "MATCH_RANK", "OBJECT_RANK"};
+
     private final ShopData data;
 
     FeedApi(ShopData data) {
@@ -31,7 +35,199 @@ public class FeedApi implements BackendStub.Area {
                 return recommend(body);
             }
         }
+        if ("POST".equals(method) && path.equals("/api/v2/recommend/product/home")) {
+            JsonObject body = BackendStub.readBody(exchange);
+            synchronized (data) {
+                return recommendHome(body);
+            }
+        }
+        if ("GET".equals(method) && path.startsWith("/api/v1/trend/kind/")) {
+            synchronized (data) {
+                return kinds(BackendStub.decode(path.substring("/api/v1/trend/kind/".length())));
+            }
+        }
+        if ("GET".equals(method) && path.equals("/api/v2/board/top-selling")) {
+            synchronized (data) {
+                return hotListTabs();
+            }
+        }
+        if ("GET".equals(method) && path.startsWith("/api/v2/board/top-selling/")) {
+            synchronized (data) {
+                return hotListDetail(BackendStub.decode(path.substring("/api/v2/board/top-selling/".length())), query);
+            }
+        }
+        if ("POST".equals(method) && path.equals("/api/v1/trend/rank")) {
+            JsonObject body = BackendStub.readBody(exchange);
+            synchronized (data) {
+                return rank(body);
+            }
+        }
         return null;
+    }
+
+    /**
+     * The recommendations page (ProductRecsHomeRequest: from, size, tab): the products whose "tabs"
+     * hold the tab (every product for an empty one), as RankProducts, paged by from and size.
+     */
+    private JsonObject recommendHome(JsonObject request) {
+        String tab = ShopData.str(request, "tab");
+        int from = Math.max(0, request.has("from") ? request.get("from").getAsInt() : 0);
+        int size = request.has("size") && request.get("size").getAsInt() > 0 ? request.get("size").getAsInt() : 20;
+        JsonArray matched = new JsonArray();
+        for (JsonElement e : data.seed().getAsJsonArray("products")) {
+            JsonObject p = e.getAsJsonObject();
+            if (tab.isEmpty() || ShopData.contains(p.getAsJsonArray("tabs"), tab)) {
+                matched.add(rankProduct(p));
+            }
+        }
+        JsonArray page = new JsonArray();
+        for (int i = from; i < Math.min(matched.size(), from + size); i++) {
+            page.add(matched.get(i));
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("rankedProducts", page);
+        return answer;
+    }
+
+    /**
+     * A kind page (KindSeries) for a tag of the seed's "tags": titled with the tag's label, one
+     * section a category of the tag's products, its units the brands that sell in that category,
+     * each opening the brand's page. An unknown tag answers 404.
+     */
+    private JsonObject kinds(String tag) {
+        JsonObject found = null;
+        for (JsonElement e : data.seed().getAsJsonArray("tags")) {
+            if (tag.equals(ShopData.str(e.getAsJsonObject(), "tag"))) {
+                found = e.getAsJsonObject();
+            }
+        }
+        if (found == null) {
+            return null;
+        }
+        JsonArray series = new JsonArray();
+        for (JsonElement c : data.seed().getAsJsonArray("categories")) {
+            String category = ShopData.str(c.getAsJsonObject(), "id");
+            JsonArray units = new JsonArray();
+            java.util.Set<String> brands = new java.util.LinkedHashSet<>();
+            for (JsonElement e : data.seed().getAsJsonArray("products")) {
+                JsonObject p = e.getAsJsonObject();
+                JsonObject product = p.getAsJsonObject("product");
+                String brand = ShopData.str(product, "brand");
+                if (ShopData.contains(p.getAsJsonArray("tabs"), tag) && category.equals(ShopData.str(p, "category"))
+                        && brands.add(brand)) {
+                    JsonObject unit = new JsonObject();
+                    unit.addProperty("id", brand);
+                    unit.addProperty("name", brand);
+                    unit.add("image", product.getAsJsonArray("images").get(0).getAsJsonObject().get("thumbnail"));
+                    unit.addProperty("deeplink", "mivemex://brand?brandId=" + brand);
+                    units.add(unit);
+                }
+            }
+            if (units.size() > 0) {
+                JsonObject section = new JsonObject();
+                section.addProperty("title", ShopData.str(c.getAsJsonObject(), "display"));
+                section.add("seriesUnits", units);
+                series.add(section);
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("title", ShopData.str(found, "label"));
+        answer.add("categorySeries", series);
+        return answer;
+    }
+
+    /**
+     * A ranking (SearchCondition: type, tabId, filters, from, to): the seed's "rankings" entry for
+     * the type names its title and the tag whose products it ranks; its tabs are their brands. The
+     * asked tab (the first for none) holds its brand's products, most favourited first, narrowed to
+     * the categories of the chosen filters and cut to from..to; its filter buttons are the brand's
+     * categories. An unknown type answers 404.
+     */
+    private JsonObject rank(JsonObject request) {
+        String type = ShopData.str(request, "type");
+        if (type.matches("\\d+")) { // the app sends the enum RankPageType by number
+            type = Integer.parseInt(type) < RANK_TYPES.length ? RANK_TYPES[Integer.parseInt(type)] : "";
+        }
+        JsonObject ranking = data.seed().getAsJsonObject("rankings").getAsJsonObject(type);
+        if (ranking == null) {
+            return null;
+        }
+        String tag = ShopData.str(ranking, "pick");
+        java.util.List<JsonObject> ranked = new java.util.ArrayList<>();
+        for (JsonElement e : data.seed().getAsJsonArray("products")) {
+            if (ShopData.contains(e.getAsJsonObject().getAsJsonArray("tabs"), tag)) {
+                ranked.add(e.getAsJsonObject());
+            }
+        }
+        ranked.sort((a, b) -> b.get("favoritedCount").getAsInt() - a.get("favoritedCount").getAsInt());
+        java.util.Set<String> brands = new java.util.LinkedHashSet<>();
+        for (JsonObject p : ranked) {
+            brands.add(ShopData.str(p.getAsJsonObject("product"), "brand"));
+        }
+        String tabId = ShopData.str(request, "tabId");
+        if (!brands.contains(tabId)) {
+            tabId = brands.isEmpty() ? "" : brands.iterator().next();
+        }
+        java.util.Set<String> chosen = new java.util.HashSet<>();
+        if (request.has("filters")) {
+            for (JsonElement f : request.getAsJsonArray("filters")) {
+                chosen.add(ShopData.str(f.getAsJsonObject(), "value"));
+            }
+        }
+        int from = Math.max(0, request.has("from") ? request.get("from").getAsInt() : 0);
+        int to = request.has("to") ? request.get("to").getAsInt() : from + 20;
+        JsonArray goodTabs = new JsonArray();
+        for (String brand : brands) {
+            JsonObject tab = new JsonObject();
+            tab.addProperty("tabId", brand);
+            tab.addProperty("tabName", brand);
+            if (brand.equals(tabId)) {
+                JsonArray products = new JsonArray();
+                JsonArray buttons = new JsonArray();
+                java.util.Set<String> categories = new java.util.LinkedHashSet<>();
+                int index = 0;
+                for (JsonObject p : ranked) {
+                    if (!brand.equals(ShopData.str(p.getAsJsonObject("product"), "brand"))) {
+                        continue;
+                    }
+                    String category = ShopData.str(p, "category");
+                    if (categories.add(category)) {
+                        JsonObject button = new JsonObject();
+                        button.addProperty("id", brand + "/" + category);
+                        button.addProperty("button", category);
+                        button.addProperty("filterType", "CATEGORY_FILTER");
+                        button.addProperty("key", "category");
+                        button.addProperty("value", category);
+                        buttons.add(button);
+                    }
+                    if (chosen.isEmpty() || chosen.contains(category)) {
+                        if (index >= from && index < to) {
+                            products.add(rankProduct(p));
+                        }
+                        index++;
+                    }
+                }
+                tab.add("products", products);
+                tab.add("buttons", buttons);
+            }
+            goodTabs.add(tab);
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("title", ShopData.str(ranking, "title"));
+        answer.add("goodTabs", goodTabs);
+        return answer;
+    }
+
+    /** A seed product as the app's RankProduct. */
+    static JsonObject rankProduct(JsonObject p) {
+        JsonObject rank = new JsonObject();
+        rank.add("product", p.get("product"));
+        rank.addProperty("merchantName", ShopData.str(p, "merchantName"));
+        rank.addProperty("off", ShopData.str(p, "off"));
+        if (p.has("favoritedCount")) {
+            rank.addProperty("favoritedCount", p.get("favoritedCount").getAsInt());
+        }
+        return rank;
     }
 
     private JsonObject recommend(JsonObject request) {
@@ -87,5 +283,81 @@ public class FeedApi implements BackendStub.Area {
         board.addProperty("tabId", ShopData.str(tab, "tabId"));
         board.addProperty("tabName", ShopData.str(tab, "tabName"));
         return board;
+    }
+    /** The products a hot list ranks: those whose "tabs" hold the ranking's pick, most favourited first. */
+    private java.util.List<JsonObject> hotListProducts(JsonObject ranking) {
+        String tag = ShopData.str(ranking, "pick");
+        java.util.List<JsonObject> ranked = new java.util.ArrayList<>();
+        for (JsonElement e : data.seed().getAsJsonArray("products")) {
+            if (ShopData.contains(e.getAsJsonObject().getAsJsonArray("tabs"), tag)) {
+                ranked.add(e.getAsJsonObject());
+            }
+        }
+        ranked.sort((a, b) -> b.get("favoritedCount").getAsInt() - a.get("favoritedCount").getAsInt());
+        return ranked;
+    }
+
+    /**
+     * The hot list's tabs (BoardRank): one a ranking of the seed's "rankings" (id its key, title its
+     * title), its sub tabs the categories of its products (id the category, title its display name).
+     */
+    private JsonObject hotListTabs() {
+        JsonArray tabs = new JsonArray();
+        for (Map.Entry<String, JsonElement> r : data.seed().getAsJsonObject("rankings").entrySet()) {
+            JsonObject tab = new JsonObject();
+            tab.addProperty("id", r.getKey());
+            tab.addProperty("title", ShopData.str(r.getValue().getAsJsonObject(), "title"));
+            java.util.Set<String> categories = new java.util.LinkedHashSet<>();
+            for (JsonObject p : hotListProducts(r.getValue().getAsJsonObject())) {
+                categories.add(ShopData.str(p, "category"));
+            }
+            JsonArray subTabs = new JsonArray();
+            for (JsonElement c : data.seed().getAsJsonArray("categories")) {
+                String id = ShopData.str(c.getAsJsonObject(), "id");
+                if (categories.contains(id)) {
+                    JsonObject sub = new JsonObject();
+                    sub.addProperty("id", id);
+                    sub.addProperty("title", ShopData.str(c.getAsJsonObject(), "display"));
+                    subTabs.add(sub);
+                }
+            }
+            tab.add("subTab", subTabs);
+            tabs.add(tab);
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("tabs", tabs);
+        return answer;
+    }
+
+    /**
+     * A hot list tab's page (WaterFall): its ranked products, narrowed to the subTab's category when
+     * one is asked, as PRODUCT drops, paged by page (from 1) and size; lastPage when none follow. An
+     * unknown tab answers 404.
+     */
+    private JsonObject hotListDetail(String tabId, Map<String, String> query) {
+        JsonObject ranking = data.seed().getAsJsonObject("rankings").getAsJsonObject(tabId);
+        if (ranking == null) {
+            return null;
+        }
+        String subTab = query.getOrDefault("subTab", "");
+        int page = Math.max(1, Integer.parseInt(query.getOrDefault("page", "1")));
+        int size = Math.max(1, Integer.parseInt(query.getOrDefault("size", "20")));
+        java.util.List<JsonObject> matched = new java.util.ArrayList<>();
+        for (JsonObject p : hotListProducts(ranking)) {
+            if (subTab.isEmpty() || subTab.equals(ShopData.str(p, "category"))) {
+                matched.add(p);
+            }
+        }
+        JsonArray drops = new JsonArray();
+        for (int i = (page - 1) * size; i < Math.min(matched.size(), page * size); i++) {
+            JsonObject drop = new JsonObject();
+            drop.addProperty("viewType", "PRODUCT");
+            drop.add("product", rankProduct(matched.get(i)));
+            drops.add(drop);
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("waterDrops", drops);
+        answer.addProperty("lastPage", page * size >= matched.size());
+        return answer;
     }
 }

@@ -17,8 +17,9 @@ import java.util.Map;
 /**
  * Each order is kept in the app's Order shape (id, status, statusHuman, placedAt, cart.groups with
  * their items and layout). What the user does changes it in place: cancelling sets status
- * FAILED_TO_PLACE and keeps a refund, confirming receipt sets DELIVERED, a merchant receipt asked
- * for is kept under "receipts", and duty refunds go to the seed's "dutyReimbursements".
+ * FAILED_TO_PLACE and keeps a refund, confirming receipt sets DELIVERED (and drops the order's
+ * confirmDelivered prompt), a merchant receipt asked for is kept under "receipts", and duty refunds
+ * go to the seed's "dutyReimbursements".
  */
 public class OrderApi implements BackendStub.Area {
     static final String ORDERS = "/api/v1/orders";
@@ -65,6 +66,8 @@ public class OrderApi implements BackendStub.Area {
             }
             String rest = path.substring(ORDERS.length() + 1 + p[0].length());
             if (rest.isEmpty() && "GET".equals(method)) {
+                order.addProperty("reminderStatus", reminderStatus(order));
+                withBadges(order);
                 return order;
             }
             if (rest.isEmpty() && "DELETE".equals(method)) {
@@ -85,8 +88,18 @@ public class OrderApi implements BackendStub.Area {
                 }
                 case "/cancel":
                     return cancelConfirm(order);
+                case "/reminder": {
+                    if (!"AVAILABLE".equals(reminderStatus(order))) {
+                        return null;
+                    }
+                    order.addProperty("reminded", true);
+                    JsonObject answer = new JsonObject();
+                    answer.addProperty("reminderStatus", reminderStatus(order));
+                    return answer;
+                }
                 case "/confirm-delivered":
                     setStatus(order, "DELIVERED", "已签收");
+                    order.remove("confirmDelivered");
                     return order;
                 case "/merchant/receipts":
                     return receipts(order);
@@ -167,6 +180,35 @@ public class OrderApi implements BackendStub.Area {
             }
         }
         return items;
+    }
+
+    /** Each layout item of the order carries its badges, none where it has none. */
+    private static void withBadges(JsonObject order) {
+        for (JsonElement g : order.getAsJsonObject("cart").getAsJsonArray("groups")) {
+            JsonObject layout = g.getAsJsonObject().getAsJsonObject("layout");
+            if (layout == null || !layout.has("sections")) {
+                continue;
+            }
+            for (JsonElement section : layout.getAsJsonArray("sections")) {
+                for (JsonElement item : section.getAsJsonObject().getAsJsonArray("items")) {
+                    if (!item.getAsJsonObject().has("badges")) {
+                        item.getAsJsonObject().add("badges", new JsonArray());
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Whether the user may ask the merchant to hurry: a paid order not yet shipped may be reminded
+     * once (AVAILABLE, then DONE); any other order has no reminder (DISABLE).
+     */
+    private static String reminderStatus(JsonObject order) {
+        String status = ShopData.str(order, "status");
+        if (!"PAYMENT_RECEIVED".equals(status) && !"MERCHANT_PROCESSING".equals(status)) {
+            return "DISABLE";
+        }
+        return ShopData.bool(order, "reminded") ? "DONE" : "AVAILABLE";
     }
 
     /** Only an order not yet shipped may be cancelled, free of charge. */
@@ -259,7 +301,10 @@ public class OrderApi implements BackendStub.Area {
         return answer;
     }
 
-    /** The parcel of one item: its group (with the item and its shipping) and the tracking steps. */
+    /**
+     * The parcel of one item: its group (with the item and its shipping), the tracking steps, and
+     * the order's attentions.
+     */
     private JsonObject shipping(JsonObject order, String groupId, String itemId) {
         for (JsonElement g : order.getAsJsonObject("cart").getAsJsonArray("groups")) {
             JsonObject group = g.getAsJsonObject();
@@ -275,6 +320,7 @@ public class OrderApi implements BackendStub.Area {
                     answer.addProperty("itemId", itemId);
                     answer.add("group", group);
                     answer.add("shipping", item.getAsJsonArray("shipping").get(0));
+                    answer.add("attentions", order.has("attentions") ? order.get("attentions") : new JsonArray());
                     return answer;
                 }
             }

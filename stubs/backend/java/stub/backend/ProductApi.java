@@ -39,6 +39,11 @@ class ProductApi implements BackendStub.Area {
                 return new BagApi(data).cart(null);
             }
         }
+        if (path.equals("/api/v1/combinations") && "GET".equals(method)) {
+            synchronized (data) {
+                return bundles(exchange.getRequestURI().getRawQuery());
+            }
+        }
         if (path.equals("/api/v1/favorites") && "POST".equals(method)) {
             JsonObject body = readJson(exchange);
             synchronized (data) {
@@ -458,4 +463,123 @@ class ProductApi implements BackendStub.Area {
     }
 
 
+
+    /**
+     * The seed's "combinations" (bundles of products) as a WaterFall page: a bundle is listed when
+     * it is the asked combinationId, of the asked merchantId, holds the asked productId and one of
+     * its products is of an asked categoryId (each given filter must hold); paged f..t.
+     */
+    private JsonObject bundles(String rawQuery) {
+        Map<String, java.util.List<String>> q = new java.util.LinkedHashMap<>();
+        if (rawQuery != null) {
+            for (String pair : rawQuery.split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0) {
+                    q.computeIfAbsent(BackendStub.decode(pair.substring(0, eq)), k -> new java.util.ArrayList<>())
+                            .add(BackendStub.decode(pair.substring(eq + 1)));
+                }
+            }
+        }
+        java.util.List<JsonObject> hits = new java.util.ArrayList<>();
+        JsonArray all = data.seed().has("combinations") ? data.seed().getAsJsonArray("combinations") : new JsonArray();
+        for (JsonElement e : all) {
+            JsonObject c = e.getAsJsonObject();
+            if (q.containsKey("combinationId") && !q.get("combinationId").contains(ShopData.str(c, "id"))) {
+                continue;
+            }
+            if (q.containsKey("merchantId") && !q.get("merchantId").contains(ShopData.str(c, "merchantId"))) {
+                continue;
+            }
+            boolean hasProduct = !q.containsKey("productId");
+            boolean hasCategory = !q.containsKey("categoryId");
+            for (JsonElement pe : c.getAsJsonArray("products")) {
+                JsonObject entry = entry(ShopData.str(pe.getAsJsonObject(), "id"));
+                if (entry == null) {
+                    continue;
+                }
+                hasProduct |= q.containsKey("productId") && q.get("productId").contains(ShopData.str(entry.getAsJsonObject("product"), "id"));
+                hasCategory |= q.containsKey("categoryId") && q.get("categoryId").contains(ShopData.str(entry, "category"));
+            }
+            if (hasProduct && hasCategory) {
+                hits.add(c);
+            }
+        }
+        int from = Math.max(0, ShopData.intOf(q.containsKey("f") ? q.get("f").get(0) : null, 0));
+        int to = Math.min(hits.size(), ShopData.intOf(q.containsKey("t") ? q.get("t").get(0) : null, hits.size()));
+        JsonArray drops = new JsonArray();
+        for (int i = from; i < to; i++) {
+            drops.add(bundleDrop(hits.get(i)));
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("title", "组合优惠");
+        answer.add("waterDrops", drops);
+        answer.addProperty("lastPage", to >= hits.size());
+        return answer;
+    }
+
+    /** One bundle as a WaterDrop card: its title, the bundle price against the products' prices, its products. */
+    private JsonObject bundleDrop(JsonObject c) {
+        int sum = 0;
+        int pieces = 0;
+        JsonArray items = new JsonArray();
+        for (JsonElement pe : c.getAsJsonArray("products")) {
+            JsonObject line = pe.getAsJsonObject();
+            JsonObject entry = entry(ShopData.str(line, "id"));
+            if (entry == null) {
+                continue;
+            }
+            JsonObject p = entry.getAsJsonObject("product");
+            int quantity = line.has("quantity") ? line.get("quantity").getAsInt() : 1;
+            sum += quantity * ShopData.intOf(ShopData.str(p, "priceTag").replaceAll("[^0-9]", ""), 0);
+            pieces += quantity;
+            JsonObject item = new JsonObject();
+            JsonObject image = new JsonObject();
+            image.addProperty("url", p.getAsJsonArray("images").get(0).getAsJsonObject().getAsJsonObject("full").get("url").getAsString());
+            item.add("image", image);
+            JsonArray tag = new JsonArray();
+            tag.add(bullet("x" + quantity));
+            item.add("tag", tag);
+            item.addProperty("deeplink", "mivemex://pdp?productId=" + ShopData.str(p, "id"));
+            items.add(item);
+        }
+        int price = c.get("price").getAsInt();
+        JsonObject title = new JsonObject();
+        JsonArray titleTexts = new JsonArray();
+        titleTexts.add(bullet(ShopData.str(c, "title")));
+        title.add("texts", titleTexts);
+        JsonObject link = new JsonObject();
+        link.addProperty("title", "查看详情");
+        link.addProperty("link", "mivemex://cpd?combinationId=" + ShopData.str(c, "id"));
+        title.add("linkButton", link);
+        JsonObject subTitle = new JsonObject();
+        JsonArray subTexts = new JsonArray();
+        subTexts.add(bullet("套装价 ¥" + price));
+        subTitle.add("texts", subTexts);
+        if (sum > price) {
+            JsonObject badge = new JsonObject();
+            badge.addProperty("text", "省¥" + (sum - price));
+            badge.addProperty("color", "#FFFFFF");
+            subTitle.add("badge", badge);
+        }
+        JsonObject footer = new JsonObject();
+        JsonArray footTexts = new JsonArray();
+        footTexts.add(bullet("共" + pieces + "件 单买合计 ¥" + sum));
+        footer.add("texts", footTexts);
+        JsonObject card = new JsonObject();
+        card.add("title", title);
+        card.add("subTitle", subTitle);
+        card.add("footer", footer);
+        card.add("items", items);
+        card.addProperty("refId", ShopData.str(c, "id"));
+        JsonObject drop = new JsonObject();
+        drop.addProperty("wdId", ShopData.str(c, "id"));
+        drop.add("card", card);
+        return drop;
+    }
+
+    private static JsonObject bullet(String text) {
+        JsonObject b = new JsonObject();
+        b.addProperty("text", text);
+        return b;
+    }
 }

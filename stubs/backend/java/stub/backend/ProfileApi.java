@@ -49,6 +49,9 @@ public class ProfileApi implements BackendStub.Area {
             if ("POST".equals(method) && path.equals("/api/v1/profile")) {
                 return updateProfile(user, record, exchange, exchange.getRequestBody().readAllBytes());
             }
+            if ("POST".equals(method) && path.equals("/api/v1/profile/avatar")) {
+                return avatar(record, SearchApi.readBytes(exchange.getRequestBody()));
+            }
             if ("GET".equals(method) && path.equals("/api/v1/loyalty")) {
                 return loyalty(user, record);
             }
@@ -86,6 +89,7 @@ public class ProfileApi implements BackendStub.Area {
     private static boolean handles(String path) {
         switch (path) {
             case "/api/v1/profile":
+            case "/api/v1/profile/avatar":
             case "/api/v1/loyalty":
             case "/api/v1/loyalty/history":
             case "/api/v1/level/growth-point/history":
@@ -188,6 +192,42 @@ public class ProfileApi implements BackendStub.Area {
             }
         }
         return profile(user);
+    }
+
+    /**
+     * POST /api/v1/profile/avatar (multipart: format, fulldim, thumbdim, files full and
+     * thumbnail): the new avatar Image, kept in the record, each rendition's url named by the hash
+     * of its uploaded bytes, with the sizes the request gave.
+     */
+    private static JsonObject avatar(JsonObject record, byte[] body) {
+        byte[] full = SearchApi.multipartPart(body, "full");
+        byte[] thumbnail = SearchApi.multipartPart(body, "thumbnail");
+        if (full == null || full.length == 0 || thumbnail == null || thumbnail.length == 0) {
+            throw AccountApi.refused(400, "BAD_REQUEST", "no image");
+        }
+        String format = text(SearchApi.multipartPart(body, "format"));
+        JsonObject image = new JsonObject();
+        image.addProperty("id", Integer.toHexString(java.util.Arrays.hashCode(full)));
+        image.add("full", rendition(full, format, text(SearchApi.multipartPart(body, "fulldim"))));
+        image.add("thumbnail", rendition(thumbnail, format, text(SearchApi.multipartPart(body, "thumbdim"))));
+        image.addProperty("originalURL", ShopData.str(image.getAsJsonObject("full"), "url"));
+        record.add("avatar", image);
+        return image.deepCopy();
+    }
+
+    private static JsonObject rendition(byte[] bytes, String format, String dim) {
+        JsonObject type = new JsonObject();
+        type.addProperty("url", "https://img.example/avatar/"
+                + Integer.toHexString(java.util.Arrays.hashCode(bytes)) + "-" + bytes.length);
+        type.addProperty("format", format);
+        String[] size = dim.split("x");
+        type.addProperty("width", ShopData.intOf(size[0], 0));
+        type.addProperty("height", ShopData.intOf(size.length > 1 ? size[1] : "", 0));
+        return type;
+    }
+
+    private static String text(byte[] part) {
+        return part == null ? "" : new String(part, StandardCharsets.UTF_8);
     }
 
     /** The points: the sum of the user's point history. */

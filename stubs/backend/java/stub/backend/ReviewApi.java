@@ -1,5 +1,6 @@
 // Stand-in for the app's backend: product reviews (issue 18), their tags, paging, likes and
-// replies, computed from the seed's "productReviews" and kept in data.seed().
+// replies, and writing one (the delivered items to review, the words offered, the user's reviews),
+// computed from the seed's "productReviews", "reviewSetup" and "orders" and kept in data.seed().
 package stub.backend;
 
 import com.google.gson.JsonArray;
@@ -21,6 +22,12 @@ import java.util.Map;
 public class ReviewApi implements BackendStub.Area {
     static final String ALL = "全部";
     private static final String PREFIX = "/api/v1/product-comment/products/";
+    private static final String POTENTIAL = "/api/v1/profile/haul/potential";
+    private static final String MINE = "/api/v1/profile/haul/products";
+    private static final String KEYWORDS = "/api/v1/product-comment-tag/products/";
+    private static final String TOPICS = "/api/v1/topic/list";
+    private static final int POTENTIAL_PAGE = 10;
+    private int nextReview = 1;
     private final ShopData data;
     private int nextReply = 1;
 
@@ -31,6 +38,28 @@ public class ReviewApi implements BackendStub.Area {
     @Override
     public JsonElement route(String method, String path, Map<String, String> query, HttpExchange exchange)
             throws IOException {
+        if ("GET".equals(method) && path.equals(POTENTIAL)) {
+            JsonObject user = AccountApi.signedInUser(data, exchange);
+            synchronized (data) {
+                return potential(user, query);
+            }
+        }
+        if ("GET".equals(method) && path.equals(MINE)) {
+            JsonObject user = AccountApi.signedInUser(data, exchange);
+            synchronized (data) {
+                return mine(user, query);
+            }
+        }
+        if ("GET".equals(method) && path.startsWith(KEYWORDS)) {
+            synchronized (data) {
+                return keyWords(BackendStub.decode(path.substring(KEYWORDS.length())));
+            }
+        }
+        if ("GET".equals(method) && path.equals(TOPICS)) {
+            synchronized (data) {
+                return topics(query.getOrDefault("p", ""));
+            }
+        }
         if (!path.startsWith(PREFIX)) {
             return null;
         }
@@ -42,6 +71,13 @@ public class ReviewApi implements BackendStub.Area {
         if (parts.length == 2 && "GET".equals(method)) {
             synchronized (data) {
                 return list(productId, query);
+            }
+        }
+        if (parts.length == 2 && "POST".equals(method)) {
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            JsonObject user = AccountApi.signedInUser(data, exchange);
+            synchronized (data) {
+                return publish(productId, user, JsonParser.parseString(body).getAsJsonObject());
             }
         }
         if (parts.length != 4) {
@@ -198,6 +234,231 @@ public class ReviewApi implements BackendStub.Area {
         review.getAsJsonArray("replies").add(reply);
         review.addProperty("descendantsN", review.getAsJsonArray("replies").size());
         return reply;
+    }
+
+    private JsonObject setup() {
+        return data.seed().has("reviewSetup") ? data.seed().getAsJsonObject("reviewSetup") : new JsonObject();
+    }
+
+    /** The items of the user's delivered orders, each with whether the user has reviewed it. */
+    private JsonArray deliveredItems() {
+        JsonArray items = new JsonArray();
+        if (!data.seed().has("orders")) {
+            return items;
+        }
+        for (JsonElement o : data.seed().getAsJsonArray("orders")) {
+            JsonObject order = o.getAsJsonObject();
+            if (!"DELIVERED".equals(ShopData.str(order, "status")) || !order.has("cart")) {
+                continue;
+            }
+            for (JsonElement g : order.getAsJsonObject("cart").getAsJsonArray("groups")) {
+                for (JsonElement i : g.getAsJsonObject().getAsJsonArray("items")) {
+                    JsonObject item = i.getAsJsonObject().deepCopy();
+                    item.addProperty("orderId", ShopData.str(order, "id"));
+                    items.add(item);
+                }
+            }
+        }
+        return items;
+    }
+
+    private JsonObject reviewOf(String userId, String orderId, String skuId) {
+        for (JsonElement e : reviews()) {
+            JsonObject r = e.getAsJsonObject();
+            if (userId.equals(ShopData.str(r, "userId")) && orderId.equals(ShopData.str(r, "orderId"))
+                    && skuId.equals(ShopData.str(r, "skuId"))) {
+                return r;
+            }
+        }
+        return null;
+    }
+
+    private boolean hasReviews(String productId) {
+        for (JsonElement e : reviews()) {
+            if (productId.equals(ShopData.str(e.getAsJsonObject(), "productId"))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * GET /api/v1/profile/haul/potential?delimiter: the signed-in user's delivered items as
+     * PotentialSkus, from the offset "delimiter", with the points still to earn by reviewing.
+     */
+    private JsonObject potential(JsonObject user, Map<String, String> query) {
+        if (user == null) {
+            throw AccountApi.refused(401, "NOT_SIGNED_IN", "请先登录");
+        }
+        String userId = ShopData.str(user, "id");
+        int points = setup().has("points") ? setup().get("points").getAsInt() : 0;
+        JsonArray skus = new JsonArray();
+        long available = 0;
+        int open = 0;
+        for (JsonElement e : deliveredItems()) {
+            JsonObject item = e.getAsJsonObject();
+            JsonObject sku = item.getAsJsonObject("sku");
+            boolean evaluated = reviewOf(userId, ShopData.str(item, "orderId"), ShopData.str(sku, "id")) != null;
+            JsonObject p = new JsonObject();
+            p.add("sku", sku);
+            p.addProperty("quantity", item.get("quantity").getAsInt());
+            p.addProperty("orderId", ShopData.str(item, "orderId"));
+            p.addProperty("skuId", ShopData.str(sku, "id"));
+            p.addProperty("availabilityLoyalty", evaluated ? 0 : points);
+            p.addProperty("hasSofa", !evaluated && !hasReviews(ShopData.str(sku, "productId")));
+            p.addProperty("evaluated", evaluated);
+            skus.add(p);
+            if (!evaluated) {
+                available += points;
+                open++;
+            }
+        }
+        int from = (int) Math.max(0, Long.parseLong(query.getOrDefault("delimiter", "0")));
+        int to = Math.min(skus.size(), from + POTENTIAL_PAGE);
+        JsonArray page = new JsonArray();
+        for (int i = from; i < to; i++) {
+            page.add(skus.get(i));
+        }
+        JsonObject noComment = new JsonObject();
+        noComment.addProperty("availableLoyalty", available);
+        noComment.addProperty("skuNumber", open);
+        JsonObject feedBack = new JsonObject();
+        feedBack.add("noCommentOrder", noComment);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("delimiter", to);
+        answer.addProperty("bottom", to >= skus.size());
+        answer.add("skuDetails", page);
+        answer.add("loyaltyFeedBack", feedBack);
+        return answer;
+    }
+
+    /** GET /api/v1/profile/haul/products?f&t: the signed-in user's reviews, newest first. */
+    private JsonObject mine(JsonObject user, Map<String, String> query) {
+        if (user == null) {
+            throw AccountApi.refused(401, "NOT_SIGNED_IN", "请先登录");
+        }
+        JsonArray own = new JsonArray();
+        for (JsonElement e : reviews()) {
+            if (ShopData.str(user, "id").equals(ShopData.str(e.getAsJsonObject(), "userId"))) {
+                own.add(e);
+            }
+        }
+        JsonArray newest = new JsonArray();
+        for (int i = own.size() - 1; i >= 0; i--) {
+            newest.add(own.get(i));
+        }
+        return page(newest, query, null);
+    }
+
+    private String categoryOf(String productId) {
+        for (JsonElement e : data.seed().getAsJsonArray("products")) {
+            JsonObject p = e.getAsJsonObject();
+            if (productId.equals(ShopData.str(p.getAsJsonObject("product"), "id"))) {
+                return ShopData.str(p, "category");
+            }
+        }
+        return "";
+    }
+
+    /**
+     * GET /api/v1/topic/list?p: the topics a review of product p can join, those of its category and
+     * those of every category (no "categories"); without p, every topic.
+     */
+    private JsonObject topics(String productId) {
+        String category = categoryOf(productId);
+        JsonArray list = new JsonArray();
+        JsonArray all = data.seed().has("topics") ? data.seed().getAsJsonArray("topics") : new JsonArray();
+        for (JsonElement e : all) {
+            JsonObject t = e.getAsJsonObject();
+            JsonArray categories = t.has("categories") ? t.getAsJsonArray("categories") : new JsonArray();
+            if (productId.isEmpty() || categories.isEmpty() || ShopData.contains(categories, category)) {
+                JsonObject topic = t.deepCopy();
+                topic.remove("categories");
+                list.add(topic);
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("topicList", list);
+        return answer;
+    }
+
+    /** GET /api/v1/product-comment-tag/products/{id}: the words offered for a review of the product. */
+    private JsonObject keyWords(String productId) {
+        String category = categoryOf(productId);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("productId", productId);
+        answer.add("keyWords", setup().has("keyWords") ? setup().get("keyWords") : new JsonArray());
+        answer.add("sizeWords", ("shoes".equals(category) || "coats".equals(category)) && setup().has("sizeWords")
+                ? setup().get("sizeWords") : new JsonArray());
+        answer.addProperty("category", "shoes".equals(category) ? "SHOES" : "coats".equals(category) ? "CLOTHING" : "OTHER");
+        answer.add("heights", new JsonArray());
+        answer.add("weights", new JsonArray());
+        answer.add("sizes", new JsonArray());
+        JsonObject placeholders = new JsonObject();
+        placeholders.add("commentContent", setup().has("commentContent") ? setup().get("commentContent") : new JsonArray());
+        answer.add("placeholders", placeholders);
+        return answer;
+    }
+
+    /**
+     * POST .../products/{id}/comments (the Comment as JSON): the signed-in user's review of an item
+     * of a delivered order, once; its word tags become the review's tags. Without content or a
+     * rating it is refused.
+     */
+    private JsonObject publish(String productId, JsonObject user, JsonObject body) {
+        if (user == null) {
+            throw AccountApi.refused(401, "NOT_SIGNED_IN", "请先登录");
+        }
+        String userId = ShopData.str(user, "id");
+        String orderId = ShopData.str(body, "orderId");
+        JsonObject sku = body.has("sku") ? body.getAsJsonObject("sku") : new JsonObject();
+        String skuId = ShopData.str(sku, "id");
+        boolean bought = false;
+        for (JsonElement e : deliveredItems()) {
+            JsonObject item = e.getAsJsonObject();
+            bought |= orderId.equals(ShopData.str(item, "orderId"))
+                    && skuId.equals(ShopData.str(item.getAsJsonObject("sku"), "id"));
+        }
+        if (!bought) {
+            throw BagApi.refused("该商品不在可评价的订单中");
+        }
+        if (reviewOf(userId, orderId, skuId) != null) {
+            throw BagApi.refused("该商品已评价");
+        }
+        String content = ShopData.str(body, "content").trim();
+        JsonObject label = body.has("productCommentLabel") ? body.getAsJsonObject("productCommentLabel") : new JsonObject();
+        if (content.isEmpty() || !label.has("productSatisfyScore") || label.get("productSatisfyScore").getAsInt() < 1) {
+            throw BagApi.refused("请填写评分和评价内容");
+        }
+        boolean anonymous = body.has("anonymous") && body.get("anonymous").getAsBoolean();
+        JsonArray tags = new JsonArray();
+        for (String key : new String[] {"wordTags", "sizeTags"}) {
+            if (label.has(key) && label.get(key).isJsonArray()) {
+                tags.addAll(label.getAsJsonArray(key));
+            }
+        }
+        JsonObject review = new JsonObject();
+        review.addProperty("id", "rv-u" + nextReview++);
+        review.addProperty("productId", productId);
+        review.addProperty("skuId", skuId);
+        review.addProperty("orderId", orderId);
+        review.addProperty("userId", userId);
+        review.addProperty("userLabel", anonymous ? "匿名用户" : ShopData.str(user, "nickname"));
+        review.addProperty("anonymous", anonymous);
+        review.addProperty("content", content);
+        review.addProperty("postedAt", System.currentTimeMillis());
+        review.addProperty("likes", 0);
+        review.add("tags", tags);
+        review.add("sku", sku);
+        review.add("productCommentLabel", label);
+        review.add("pictures", body.has("pictures") ? body.get("pictures") : new JsonArray());
+        review.add("videos", body.has("videos") ? body.get("videos") : new JsonArray());
+        reviews().add(review);
+        JsonObject answer = review.deepCopy();
+        JsonObject feedBack = new JsonObject();
+        feedBack.addProperty("commentGetLoyalty", setup().has("points") ? setup().get("points").getAsInt() : 0);
+        answer.add("loyaltyFeedBack", feedBack);
+        return answer;
     }
 
     /** The request's fields, sent as a form or as JSON. */

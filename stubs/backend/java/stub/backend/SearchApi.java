@@ -36,7 +36,7 @@ public class SearchApi implements BackendStub.Area {
         this.data = data;
     }
 
-    /** What the search area keeps under that seed key ("searchFeedback", "searchImages"), or null; for tests. */
+    /** What the search area keeps under that seed key ("searchFeedback", "searchImages", "searchQueries"), or null; for tests. */
     public static JsonElement kept(ShopData data, String key) {
         synchronized (data) {
             return data.seed().has(key) ? data.seed().get(key).deepCopy() : null;
@@ -71,13 +71,31 @@ public class SearchApi implements BackendStub.Area {
             }
         }
         if (path.equals("/api/v3/discover") || path.startsWith("/api/v3/discover/brand/")) {
-            Map<String, List<String>> params = queryPath(protoString(readBytes(exchange.getRequestBody()), 1));
+            byte[] request = readBytes(exchange.getRequestBody());
+            String asked = protoString(request, 1);
+            // the filters the list was opened with (recommend_filter, field 3) narrow it as well
+            String opened = protoString(request, 3);
+            Map<String, List<String>> params = queryPath(asked);
+            queryPath(opened).forEach((key, values) -> params.computeIfAbsent(key, k -> new ArrayList<>()).addAll(values));
             if (path.startsWith("/api/v3/discover/brand/")) {
                 params.computeIfAbsent("b", k -> new ArrayList<>())
                         .add(BackendStub.decode(path.substring("/api/v3/discover/brand/".length())));
             }
             synchronized (data) {
-                return "true".equals(query.get("countOnly")) ? count(params) : discover(params);
+                if ("true".equals(query.get("countOnly"))) {
+                    return count(params);
+                }
+                // the lists asked for, in order (their q and recommendFilter), kept under "searchQueries"
+                JsonArray queries = data.seed().getAsJsonArray("searchQueries");
+                if (queries == null) {
+                    queries = new JsonArray();
+                    data.seed().add("searchQueries", queries);
+                }
+                JsonObject list = new JsonObject();
+                list.addProperty("q", asked);
+                list.addProperty("recommendFilter", opened);
+                queries.add(list);
+                return discover(params);
             }
         }
         if (path.equals(UPLOAD)) {

@@ -148,7 +148,7 @@ public class ShopData {
             } else {
                 match = true;
             }
-            if (match) {
+            if (match && offeredInArea(c)) {
                 matched.add(c);
             }
         }
@@ -178,6 +178,24 @@ public class ShopData {
             answer.add("banner", banner);
         }
         return answer;
+    }
+
+    /**
+     * Whether the curation is offered in the app's area (AddressApi, seed key "switchAreas"): an
+     * area that lists its "curations" offers only those, one without a list offers all.
+     */
+    private boolean offeredInArea(JsonObject curation) {
+        JsonObject locations = seed.getAsJsonObject("switchAreas");
+        if (locations == null || !locations.has("areas")) {
+            return true;
+        }
+        for (JsonElement e : locations.getAsJsonArray("areas")) {
+            JsonObject area = e.getAsJsonObject();
+            if (str(area, "code").equals(str(locations, "selected")) && area.has("curations")) {
+                return contains(area.getAsJsonArray("curations"), str(curation, "id"));
+            }
+        }
+        return true;
     }
 
     /**
@@ -337,6 +355,9 @@ public class ShopData {
             counts.merge(str(p.getAsJsonObject("product"), "brand"), 1, Integer::sum);
         }
         List<String> names = new ArrayList<>(counts.keySet());
+        // the brand list page's search sends its words as np: the brands whose names hold them
+        String words = query.getOrDefault("np", "").toLowerCase(Locale.ROOT);
+        names.removeIf(name -> !name.toLowerCase(Locale.ROOT).contains(words));
         int from = Math.max(0, intOf(query.get("f"), 0));
         int to = Math.min(names.size(), Math.max(from, intOf(query.get("t"), from + 20)));
         JsonArray brands = new JsonArray();

@@ -21,7 +21,7 @@ import java.util.WeakHashMap;
  * registered for a local field (an Observable, or a LiveData once a lifecycle owner is set) calls
  * onFieldChange when it changes; a true answer schedules a rebind.
  */
-public abstract class ViewDataBinding implements ViewBinding {
+public abstract class ViewDataBinding extends BaseObservable implements ViewBinding {
 
     private static final Map<View, ViewDataBinding> BINDINGS = new WeakHashMap<>();
 

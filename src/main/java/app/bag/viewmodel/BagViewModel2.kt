@@ -12,7 +12,7 @@ import app.base.RepositoryProvider
 import app.base.SingleEventLiveData
 import app.base.ViewModelFactories
 import app.bag.CartViewModel
-import app.checkout.CartActionRepository
+import app.checkout.BagViewModel2 as CartActionRepository
 import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.api.entity.WrapCouponOrStamp
 import com.solmerio.mivemex.api.entity.cart.Group
@@ -66,7 +66,7 @@ class BagViewModel2(
         // The update, delete and multi-update sources all feed groupResult. Success stores the
         // first group as current, loading shows progress, and any other state becomes a failure
         // carrying the errors.
-        groupResult.addSource(cartRepository.getUpdateResult()) { result ->
+        groupResult.addSource(cartRepository.updateResult) { result ->
             when {
                 result.isSuccess() -> {
                     clearTitle()
@@ -88,7 +88,7 @@ class BagViewModel2(
                 }
             }
         }
-        groupResult.addSource(cartRepository.getDeleteItemResult()) { result ->
+        groupResult.addSource(cartRepository.deleteItemResult) { result ->
             when {
                 result.isSuccess() -> {
                     clearTitle()
@@ -104,7 +104,7 @@ class BagViewModel2(
                 }
             }
         }
-        groupResult.addSource(cartRepository.getUpdateMultipleResult()) { result ->
+        groupResult.addSource(cartRepository.updateMultipleResult) { result ->
             when {
                 result.isSuccess() -> {
                     clearTitle()
@@ -128,11 +128,11 @@ class BagViewModel2(
         couponStampResult = Transformations.switchMap(couponCodeRequest, CouponMapper(couponRepository))
     }
 
-    override fun bindProtocol(protocol: IActivityProtocol) {
+    fun bindProtocol(protocol: IActivityProtocol) {
         protocolEvent.setValue(protocol)
     }
 
-    override fun getParam(key: String): PageInfo? {
+    fun getParam(key: String): PageInfo? {
         return paramsByKey[key]
     }
 
@@ -147,11 +147,11 @@ class BagViewModel2(
         return shouldRefresh
     }
 
-    override fun resetRefresh() {
+    fun resetRefresh() {
         shouldRefresh = true
     }
 
-    override fun moveItems(groupId: String, itemIds: List<String>) {
+    fun moveItems(groupId: String, itemIds: List<String>) {
         cartRepository.saveMultipleItems(groupId, itemIds)
     }
 
@@ -173,7 +173,7 @@ class BagViewModel2(
         this.itemCount = itemCount
     }
 
-    override fun updateAddress(groupId: String, addressId: String, countryId: String?) {
+    fun updateAddress(groupId: String, addressId: String, countryId: String?) {
         cartRepository.updateShippingAddress(groupId, addressId, countryId)
     }
 
@@ -191,7 +191,7 @@ class BagViewModel2(
         }
     }
 
-    override fun getItemCount(): Int {
+    fun getItemCount(): Int {
         return itemCount
     }
 
@@ -206,23 +206,23 @@ class BagViewModel2(
         cartRepository.applyPromoCode(groupId, promoId, code)
     }
 
-    override fun updateItemQuantity(groupId: String, itemId: String, quantity: Int) {
+    fun updateItemQuantity(groupId: String, itemId: String, quantity: Int) {
         cartRepository.changeQuantity(groupId, itemId, quantity)
     }
 
-    override fun removeItem(groupId: String, itemId: String, quantity: Int) {
+    fun removeItem(groupId: String, itemId: String, quantity: Int) {
         cartRepository.deleteItem(groupId, itemId, quantity)
     }
 
-    override fun removePromo(groupId: String, promoId: String) {
+    fun removePromo(groupId: String, promoId: String) {
         cartRepository.deletePromoCode(groupId, promoId)
     }
 
-    override fun removeItems(groupId: String, itemIds: List<String>) {
+    fun removeItems(groupId: String, itemIds: List<String>) {
         cartRepository.deleteMultipleItems(groupId, itemIds)
     }
 
-    override fun updateItemSelection(groupId: String, itemId: String, excluded: Boolean) {
+    fun updateItemSelection(groupId: String, itemId: String, excluded: Boolean) {
         cartRepository.excludeFromOrder(groupId, itemId, excluded)
     }
 
@@ -269,7 +269,7 @@ class BagViewModel2(
             if (!TextUtils.isEmpty(input)) {
                 return couponRepository.obtainCoupon("coupon", input)
             }
-            return NullLiveData.create()
+            return NullLiveData.createEmpty()
         }
     }
 }

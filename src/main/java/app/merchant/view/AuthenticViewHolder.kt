@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.model2.LabelText
 import app.product.detail.ProductDetailAdapter
 import app.productdetail.binding.ItemDetailTextBinding
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 
@@ -15,7 +15,7 @@ class AuthenticViewHolder(
 ) : RecyclerView.ViewHolder(binding.root) {
 
     init {
-        ViewTracker.tagViewHolder(itemView,this)
+        TrackingHelper.tagViewHolder(itemView,this)
     }
 
     fun bind(pdViewAuthenticWrapper: LabelText) {

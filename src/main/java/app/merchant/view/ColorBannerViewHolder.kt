@@ -14,7 +14,7 @@ import app.productdetail.binding.ColorItemBinding
 import app.productdetail.binding.ProductListBinding
 import app.productdetail.binding.SingleTextBinding
 import app.productdetail.sku.SkuSelector
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.productdetail.R
 import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
@@ -45,7 +45,7 @@ class ColorBannerViewHolder(
 
         private inner class ColorItemViewHolder(val binding: ColorItemBinding) : RecyclerView.ViewHolder(binding.root) {
             init {
-                ViewTracker.tagViewHolder(itemView, this)
+                TrackingHelper.tagViewHolder(itemView, this)
             }
 
             fun bind(pdViewAttr: OptionItem) {
@@ -66,13 +66,13 @@ class ColorBannerViewHolder(
 
         private inner class HeadViewHolder(val binding: ColorHeadBinding) : RecyclerView.ViewHolder(binding.root) {
             init {
-                ViewTracker.tagViewHolder(itemView, this)
+                TrackingHelper.tagViewHolder(itemView, this)
             }
         }
 
         private inner class FooterViewHolder(val binding: SingleTextBinding) : RecyclerView.ViewHolder(binding.root) {
             init {
-                ViewTracker.tagViewHolder(itemView, this)
+                TrackingHelper.tagViewHolder(itemView, this)
             }
         }
 
@@ -196,7 +196,7 @@ class ColorBannerViewHolder(
     }
 
     init {
-        ViewTracker.tagViewHolder(itemView, this)
+        TrackingHelper.tagViewHolder(itemView, this)
     }
 
     fun bind(wrapper: MediaItem, selector: SkuSelector?) {

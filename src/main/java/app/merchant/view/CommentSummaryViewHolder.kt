@@ -10,7 +10,7 @@ import app.productdetail.binding.CommentTagsBinding
 import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.api.entity.comment.CommentTag
 import com.solmerio.mivemex.api.entity.comment.Comments
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 
 /**
  * Shows the comment count and up to six clickable comment tags.
@@ -21,7 +21,7 @@ class CommentSummaryViewHolder(
 ) : RecyclerView.ViewHolder(binding.root) {
 
     init {
-        ViewTracker.tagViewHolder(itemView, this)
+        TrackingHelper.tagViewHolder(itemView, this)
     }
 
     private fun renderTags(comments: Comments) {

@@ -4,13 +4,13 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.product.detail.ProductDetailAdapter
 import com.solmerio.mivemex.api.entity.comment.Comments
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 
 class CommentViewHolder(private var view: View, private var listener: ProductDetailAdapter.Listener?) :
     RecyclerView.ViewHolder(view) {
 
     init {
-        ViewTracker.tagViewHolder(itemView, this)
+        TrackingHelper.tagViewHolder(itemView, this)
     }
 
     /**

@@ -16,7 +16,7 @@ import com.solmerio.mivemex.api.entity.WrapCouponOrStamp
 import com.solmerio.mivemex.api.entity.WrapCouponOrStamp.ClaimType
 import com.solmerio.mivemex.api.entity.WrapCouponOrStamp.CouponStamp
 import com.solmerio.mivemex.api.entity.coupon.Coupon
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.productdetail.R
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
@@ -43,7 +43,7 @@ class CouponStampViewHolder(
     }
 
     init {
-        ViewTracker.tagViewHolder(itemView, this);
+        TrackingHelper.tagViewHolder(itemView, this);
     }
 
     /**
@@ -208,7 +208,7 @@ class CouponStampViewHolder(
                 binding.getRoot()
             ) {
             init {
-                ViewTracker.tagViewHolder(itemView, this)
+                TrackingHelper.tagViewHolder(itemView, this)
             }
 
             fun bind(couponStamp: CouponStamp) {
@@ -234,7 +234,7 @@ class CouponStampViewHolder(
             binding.getRoot()
         ) {
             init {
-                ViewTracker.tagViewHolder(itemView, this)
+                TrackingHelper.tagViewHolder(itemView, this)
             }
             @SensorsDataInstrumented
             private fun onClaimClick(couponStamp: CouponStamp, v : View) {

@@ -7,11 +7,11 @@ import androidx.recyclerview.widget.RecyclerView
 import app.model2.DetailInfoWrapper
 import app.productdetail.binding.DetailsBinding
 import app.productdetail.binding.ItemProductDetailsViewBinding
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 
 class DetailInfoViewHolder(private val binding: DetailsBinding) : RecyclerView.ViewHolder(binding.root) {
     init {
-        ViewTracker.tagViewHolder(itemView, this)
+        TrackingHelper.tagViewHolder(itemView, this)
     }
 
     private fun addInfoRow(title: String?, detail: String?) {

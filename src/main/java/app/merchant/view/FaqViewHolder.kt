@@ -14,7 +14,7 @@ import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.api.entity.text.FAQ
 import com.solmerio.mivemex.api.entity.text.TextBullet
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.common.dialog.FaqDialog
 import com.solmerio.mivemex.utils.UIUtils
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
@@ -27,7 +27,7 @@ class FaqViewHolder(
 ) : RecyclerView.ViewHolder(binding.root) {
 
     init {
-        ViewTracker.tagViewHolder(itemView,this)
+        TrackingHelper.tagViewHolder(itemView,this)
     }
 
     fun bind(faq: FAQ?) {

@@ -18,7 +18,7 @@ import com.obletec.proto.fifthave.tracking.UserImpression
 import com.solmerio.mivemex.api.entity.product.Feature
 import com.solmerio.mivemex.api.entity.product.FeatureBar
 import com.solmerio.mivemex.api.entity.product.Proces
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.google.android.flexbox.FlexboxLayout
 import com.solmerio.mivemex.productdetail.R
 import com.solmerio.mivemex.utils.TextBulletUtils
@@ -31,7 +31,7 @@ class FeatureBarViewHolder constructor(
 ) :
     RecyclerView.ViewHolder(binding.root) {
     init {
-        ViewTracker.tagViewHolder(itemView, this)
+        TrackingHelper.tagViewHolder(itemView, this)
     }
 
     private fun bindFeatures(features: List<Feature>?) {

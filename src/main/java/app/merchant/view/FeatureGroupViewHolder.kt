@@ -10,7 +10,7 @@ import app.product.detail.ProductDetailAdapter
 import app.productdetail.binding.FeatureItemBinding
 import com.solmerio.mivemex.api.entity.product.Feature
 import com.solmerio.mivemex.api.entity.product.FeatureGroup
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.google.android.flexbox.FlexboxLayout
 import com.solmerio.mivemex.productdetail.R
 import com.solmerio.mivemex.utils.TextBulletUtils
@@ -21,7 +21,7 @@ import com.solmerio.mivemex.utils.TextBulletUtils
 class FeatureGroupViewHolder(private val binding: FeatureItemBinding, private var listener: ProductDetailAdapter.Listener?) : RecyclerView.ViewHolder(binding.root) {
 
     init {
-        ViewTracker.tagViewHolder(itemView, this)
+        TrackingHelper.tagViewHolder(itemView, this)
     }
 
     private fun onFeatureGroupClick(featureGroup: FeatureGroup) {

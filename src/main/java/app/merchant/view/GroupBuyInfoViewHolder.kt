@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.model2.GroupBuyPair
 import app.productdetail.binding.GroupBuyPriceBinding
 import com.solmerio.mivemex.CollectionUtils
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.utils.TextBulletUtils
 
 /**
@@ -16,7 +16,7 @@ import com.solmerio.mivemex.utils.TextBulletUtils
 class GroupBuyInfoViewHolder(private val binding: GroupBuyPriceBinding) : RecyclerView.ViewHolder(binding.root) {
 
     init {
-        ViewTracker.tagViewHolder(itemView, this)
+        TrackingHelper.tagViewHolder(itemView, this)
     }
 
     fun bind(holder: GroupBuyPair) {
@@ -32,7 +32,7 @@ class GroupBuyInfoViewHolder(private val binding: GroupBuyPriceBinding) : Recycl
         if (holder.decoratedInfo.groupBuyTip != null && !CollectionUtils.isEmpty(holder.decoratedInfo.groupBuyTip.tip)) {
             binding.tvPersonNum.text = (TextBulletUtils.spanToTextBullet2(holder.decoratedInfo.groupBuyTip.tip).create())
         } else {
-            binding.tvPersonNum.text = holder.decoratedInfo.persons + "人团"
+            binding.tvPersonNum.text = "${holder.decoratedInfo.persons}人团"
         }
         // The saving text is set only when a saving exists; otherwise tvSave keeps whatever it
         // showed before.

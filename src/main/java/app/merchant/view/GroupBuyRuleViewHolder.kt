@@ -3,7 +3,7 @@ package app.merchant.view
 import androidx.recyclerview.widget.RecyclerView
 import app.productdetail.binding.RulesBinding
 import com.solmerio.mivemex.api.entity.product.GroupBuyDecoratedInfo
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.utils.ActivityUtils
 
@@ -15,7 +15,7 @@ import com.solmerio.mivemex.utils.ActivityUtils
 class GroupBuyRuleViewHolder(private val binding: RulesBinding) : RecyclerView.ViewHolder(binding.root) {
 
     init {
-        ViewTracker.tagViewHolder(itemView, this)
+        TrackingHelper.tagViewHolder(itemView, this)
     }
 
     /**
@@ -24,7 +24,7 @@ class GroupBuyRuleViewHolder(private val binding: RulesBinding) : RecyclerView.V
      */
     private fun onRuleClick(groupBuyDecoratedInfo: GroupBuyDecoratedInfo) {
         if (groupBuyDecoratedInfo.ruleDeeplink.isNotEmpty()) {
-            ByRouter.dispatchFromDeeplink(groupBuyDecoratedInfo.ruleDeeplink).navigate(ActivityUtils.getActivity(itemView.context))
+            ByRouter.dispatchFromDeeplink(groupBuyDecoratedInfo.ruleDeeplink).navigate(ActivityUtils.getAppCompatActivity(itemView.context))
         }
 
     }

@@ -10,7 +10,7 @@ import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.api.entity.product.Image
 import com.solmerio.mivemex.api.entity.product.ImageText
 import com.solmerio.mivemex.api.entity.product.Layer
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.productdetail.R
 import com.solmerio.mivemex.utils.ScreenUtils
 import com.solmerio.mivemex.utils.image.FrescoLoader
@@ -20,7 +20,7 @@ import com.facebook.drawee.drawable.ScalingUtils
 class ImageTextViewHolder(private val binding: LinearRootBinding) : RecyclerView.ViewHolder(binding.root) {
 
     init {
-        ViewTracker.tagViewHolder(itemView, this)
+        TrackingHelper.tagViewHolder(itemView, this)
     }
 
     private fun addImage(image: Image) {

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.product.detail.ProductDetailAdapter
 import app.productdetail.binding.ArrowItemBinding
 import com.solmerio.mivemex.api.entity.product.Product
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 class InstallmentViewHolder(private val binding: ArrowItemBinding, listener: ProductDetailAdapter.Listener?) : RecyclerView.ViewHolder(binding.root) {
@@ -20,7 +20,7 @@ class InstallmentViewHolder(private val binding: ArrowItemBinding, listener: Pro
             listener?.onInstallmentClicked(installmentInfo)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
-        ViewTracker.tagViewHolder(itemView, this)
+        TrackingHelper.tagViewHolder(itemView, this)
     }
 
     fun bind(installmentInfo: Product.InstallmentInfo?) {

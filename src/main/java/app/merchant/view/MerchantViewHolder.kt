@@ -29,7 +29,7 @@ import com.obletec.proto.fifthave.waterfall.RefType
 import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.byanalytics.ViewLabelProvider
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.presentation.analytics.ExposureScrollListener
 import com.solmerio.mivemex.productdetail.R
 import com.solmerio.mivemex.router.ByRouter
@@ -58,7 +58,7 @@ class MerchantViewHolder(private val binding: MerchantBinding, private var liste
     init {
         // The resolver labels tagged clicks with a display location (see LocationResolver).
         ViewTracker.tagViewHolderWithResolver(this, LocationResolver())
-        ViewTracker.tagViewHolder(itemView, this)
+        TrackingHelper.tagViewHolder(itemView, this)
     }
 
     /**

@@ -9,7 +9,7 @@ import app.product.detail.ProductDetailAdapter
 import com.obletec.proto.fifthave.tracking.DisplayLocation
 import com.obletec.proto.fifthave.waterfall.Ref
 import com.obletec.proto.fifthave.waterfall.RefType
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.common.dialog.OfficialBuyConfirmDialog
 import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.utils.SPUtils
@@ -34,7 +34,7 @@ class OfficialBuyViewHolder(private val binding: OfficialInfoBinding,
             override fun onViewDetachedFromWindow(v: View) {
             }
         })
-        ViewTracker.tagViewHolder(itemView, this)
+        TrackingHelper.tagViewHolder(itemView, this)
     }
 
     /**

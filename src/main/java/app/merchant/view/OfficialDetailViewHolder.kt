@@ -13,7 +13,7 @@ import app.tracking.TrackingHelper
 import com.obletec.proto.fifthave.tracking.DisplayLocation
 import com.obletec.proto.fifthave.waterfall.Ref
 import com.obletec.proto.fifthave.waterfall.RefType
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.common.dialog.BaseDialog
 import com.solmerio.mivemex.common.dialog.OfficialBuyConfirmDialog
 import com.solmerio.mivemex.router.ByRouter
@@ -37,7 +37,7 @@ class OfficialDetailViewHolder(private val binding: OfficeNameBinding,
             override fun onViewDetachedFromWindow(v: View) {
             }
         })
-        ViewTracker.tagViewHolder(itemView, this)
+        TrackingHelper.tagViewHolder(itemView, this)
 
     }
 

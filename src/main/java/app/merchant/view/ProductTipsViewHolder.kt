@@ -14,7 +14,7 @@ import com.obletec.proto.fifthave.tracking.UserInteraction
 import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.api.entity.ProductTips
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.productdetail.R
 import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.utils.image.FrescoLoader
@@ -28,7 +28,7 @@ class ProductTipsViewHolder(
         RecyclerView.ViewHolder(binding.root) {
 
     init {
-        ViewTracker.tagViewHolder(itemView,this)
+        TrackingHelper.tagViewHolder(itemView,this)
     }
 
     fun bind(wrapperData: ProductTipsEntry) {

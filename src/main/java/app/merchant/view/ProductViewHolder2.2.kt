@@ -74,7 +74,7 @@ import app.productdetail.binding.SimpleImageBinding
 
 import app.model2.PriceType
 import app.model2.ProductPriceModel
-import app.model2.SubsidyWrapper
+import app.model2.PDViewSubsidyWrapper
 
 import app.user.FavoriteManager
 import app.user.AppConfigManager
@@ -196,7 +196,7 @@ class ProductViewHolder2(
     }
 
     private fun bindSubsidy(
-        subsidy: SubsidyWrapper,
+        subsidy: PDViewSubsidyWrapper,
         wrapper: ProductPriceModel
     ) {
         binding.subsidyPriceText.text =

@@ -12,7 +12,7 @@ import com.solmerio.mivemex.TextUtils
 import com.solmerio.mivemex.api.entity.product.CommonButton
 import com.solmerio.mivemex.api.entity.product.PromoTip
 import com.solmerio.mivemex.api.entity.product.SkuPrice
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.presentation.common.BaseActivity
 import com.solmerio.mivemex.utils.TextBulletUtils
 import com.solmerio.mivemex.utils.image.FrescoLoader
@@ -54,7 +54,7 @@ class PromoTipViewHolder(
     private var _statuses: HashMap<*, *>? = null
 
     init {
-        ViewTracker.tagViewHolder(itemView, this);
+        TrackingHelper.tagViewHolder(itemView, this);
     }
     private fun bindPromo(t: PromoTip) {
         //save tip for subscription update

@@ -19,7 +19,7 @@ import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.TextUtils
 import com.solmerio.mivemex.api.entity.PromoCategory
 import com.solmerio.mivemex.api.entity.product.Product
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.data.Result
 import com.solmerio.mivemex.presentation.common.BaseActivity
 import com.solmerio.mivemex.productdetail.R
@@ -60,7 +60,7 @@ class PromotionViewHolder(private val binding: PromotionBinding, private var lis
         // before bind(); both handlers then find promotions null and return early.
         promoEntranceModel.abTestGroup.observe(activity.lifecycleOwner) { this.onPromoEntranceResult(it) }
         countdownModel.abTestGroup.observe(activity.lifecycleOwner) { this.onCountdownResult(it) }
-        ViewTracker.tagViewHolder(itemView, this)
+        TrackingHelper.tagViewHolder(itemView, this)
     }
 
     private fun onPromoEntranceResult(pi: Result<*>?) {
@@ -268,7 +268,7 @@ class PromotionViewHolder(private val binding: PromotionBinding, private var lis
         private inner class GiftViewHolder(private val binding: SimpleImageBinding) : RecyclerView.ViewHolder(binding.getRoot()) {
 
             init {
-                ViewTracker.tagViewHolder(itemView, this)
+                TrackingHelper.tagViewHolder(itemView, this)
             }
 
             fun bindGift(gift: Product) {

@@ -9,7 +9,7 @@ import app.productdetail.binding.SelfPromotionItemBinding
 import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.api.entity.product.Promotion
 import com.solmerio.mivemex.api.entity.product.SelectedPromotions
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 
 /**
  * Shows the selected promotions as a stack of inflated rows.
@@ -17,7 +17,7 @@ import com.solmerio.mivemex.byanalytics.ViewTracker
 class PromotionViewHolder2(private val binding: PromotionsBinding) : RecyclerView.ViewHolder(binding.root) {
 
     init {
-        ViewTracker.tagViewHolder(itemView, this)
+        TrackingHelper.tagViewHolder(itemView, this)
     }
 
     /**

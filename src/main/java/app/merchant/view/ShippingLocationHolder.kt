@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.product.detail.ProductDetailAdapter
 import app.productdetail.binding.ArrowItemBinding2
 import com.solmerio.mivemex.api.entity.product.Product
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 
 class ShippingLocationHolder(private val binding: ArrowItemBinding2, listener: ProductDetailAdapter.Listener?)
         : RecyclerView.ViewHolder(binding.root) {
@@ -17,7 +17,7 @@ class ShippingLocationHolder(private val binding: ArrowItemBinding2, listener: P
         // reports its latest bind, and null before any bind.
         binding.root.setOnClickListener(View.OnClickListener { view -> listener?.onShippingLocationClicked(shippingInfo) })
 
-        ViewTracker.tagViewHolder(itemView, this)
+        TrackingHelper.tagViewHolder(itemView, this)
     }
 
     fun bind(info: Product.ShippingLocationInfo?) {

@@ -24,7 +24,7 @@ import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.api.entity.product.RecommendProduct
 import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.byanalytics.ViewLabelProvider
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.byanalytics.isVisibleToUser
 import com.solmerio.mivemex.productdetail.R
 import com.solmerio.mivemex.router.ByRouter
@@ -99,7 +99,7 @@ class SimilarProductAdapter(private var products: List<RecommendProduct>?, priva
         init {
             // The label provider is registered before the view holder is tagged for tracking.
             ViewTracker.setLabelProvider(this, FooterLocationProvider())
-            ViewTracker.tagViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
         class FooterLocationProvider : ViewLabelProvider {
@@ -115,7 +115,7 @@ class SimilarProductAdapter(private var products: List<RecommendProduct>?, priva
     class ProductViewHolder(private val binding: ProductSummaryBinding) : RecyclerView.ViewHolder(binding.root) {
         init {
             ViewTracker.setLabelProvider(this, ProductLocationProvider())
-            ViewTracker.tagViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
         private fun bindMarks(product: RecommendProduct) {

@@ -16,7 +16,7 @@ import com.obletec.proto.fifthave.tracking.DisplayLocation
 import com.obletec.proto.fifthave.tracking.UserActionEntity
 import com.solmerio.mivemex.api.entity.product.RecommendProduct
 import com.solmerio.mivemex.byanalytics.ViewLabelProvider
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.byanalytics.isVisibleToUser
 import com.solmerio.mivemex.presentation.analytics.ExposureScrollListener
 import com.solmerio.mivemex.productdetail.R
@@ -72,7 +72,7 @@ class SimilarProductsViewHolder(private val binding: ContentRecyclerBinding, pri
                 }
             }
         })
-        ViewTracker.tagViewHolder(itemView, this)
+        TrackingHelper.tagViewHolder(itemView, this)
     }
 
     fun bind(products: List<RecommendProduct>, productId: String) {
@@ -115,7 +115,7 @@ class SimilarProductsViewHolder(private val binding: ContentRecyclerBinding, pri
                     }
                 })
 
-                ViewTracker.tagViewHolder(itemView, this)
+                TrackingHelper.tagViewHolder(itemView, this)
             }
 
             fun bind(product: RecommendProduct?) {
@@ -148,7 +148,7 @@ class SimilarProductsViewHolder(private val binding: ContentRecyclerBinding, pri
                         return@setOnClickListener
 
                     }
-                    ViewTracker.trackClick(v)
+                    TrackingHelper.trackClick(v)
                     listener?.navigateToProductPage(product.id, false)
                     TrackingHelper.track(v.context) {
                         setUserClick(TrackingBuilders.userAction {

@@ -18,7 +18,7 @@ import com.obletec.proto.fifthave.tracking.DisplayLocation
 import com.obletec.proto.fifthave.tracking.UserImpression
 import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.api.base.APIService
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.productdetail.R
 import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.utils.SobotHelper
@@ -32,7 +32,7 @@ class SizeAttrViewHolder(
     ) : RecyclerView.ViewHolder(binding.root) {
 
     init {
-        ViewTracker.tagViewHolder(itemView, this)
+        TrackingHelper.tagViewHolder(itemView, this)
     }
 
     fun updateAttrs(wrapper: OptionGroup, skuSelector: SkuSelector?) {

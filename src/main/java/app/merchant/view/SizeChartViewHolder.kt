@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.model2.SizeReferenceEntry
 import app.product.detail.ProductDetailAdapter
 import app.productdetail.binding.ItemSizeWebBinding
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.common.EncodeUtils
 import com.solmerio.mivemex.utils.SizeUtils
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
@@ -44,7 +44,7 @@ class SizeChartViewHolder(
             )
         )
 
-        ViewTracker.tagViewHolder(itemView, this)
+        TrackingHelper.tagViewHolder(itemView, this)
     }
 
     fun bind(wrapper: SizeReferenceEntry) {

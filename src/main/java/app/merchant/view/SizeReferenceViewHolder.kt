@@ -11,7 +11,7 @@ import com.obletec.proto.fifthave.tracking.UserInteraction
 import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.TextUtils
 import com.solmerio.mivemex.byanalytics.Analytics
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.productdetail.SizeConsultActivity
 import app.productdetail.binding.CommentTagBinding
 import app.productdetail.binding.ItemCommentImageBinding
@@ -23,7 +23,7 @@ import app.productdetail.binding.ItemCommentImageBinding
 class SizeReferenceViewHolder(private val binding: ItemCommentImageBinding,
                               private val productId:String?) : RecyclerView.ViewHolder(binding.root) {
     init {
-        ViewTracker.tagViewHolder(itemView, this)
+        TrackingHelper.tagViewHolder(itemView, this)
     }
 
     private fun renderTags(comment: SizeReferenceComment) {
@@ -65,7 +65,7 @@ class SizeReferenceViewHolder(private val binding: ItemCommentImageBinding,
             productId?.let {
                 // The activity is started before tracking, so an exception swallowed below never
                 // blocks navigation.
-                itemView.context.startActivity(SizeConsultActivity.LAUNCHER.createIntent(itemView.context,it))
+                itemView.context.startActivity(SizeConsultActivity.createIntent(itemView.context,it))
                 try {
                     // The tracked content is the title text read at click time, including the
                     // total count.

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.product.detail.ProductDetailAdapter
 import app.productdetail.binding.ItemSelectAttrBinding
 import app.productdetail.sku.SkuSelector
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.productdetail.R
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
@@ -15,7 +15,7 @@ class SizeSelectViewHolder(
         private val binding: ItemSelectAttrBinding,
         private var listener: ProductDetailAdapter.Listener?) : RecyclerView.ViewHolder(binding.root) {
     init {
-        ViewTracker.tagViewHolder(itemView, this)
+        TrackingHelper.tagViewHolder(itemView, this)
     }
 
     // attribute indices: 0 = color, 1 = size, 2 = width

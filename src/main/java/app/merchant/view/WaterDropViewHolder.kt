@@ -19,7 +19,7 @@ import com.obletec.proto.fifthave.waterfall.Showcase
 import com.obletec.proto.fifthave.waterfall.Showpiece
 import com.obletec.proto.fifthave.waterfall.WaterDrop
 import com.solmerio.mivemex.byanalytics.Analytics
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.utils.SpanUtils
 import com.solmerio.mivemex.utils.TextBulletUtils
@@ -35,7 +35,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 class WaterDropViewHolder(private val binding: RecommendProductsBinding)
     : RecyclerView.ViewHolder(binding.root) {
     init {
-        ViewTracker.tagViewHolder(itemView, this)
+        TrackingHelper.tagViewHolder(itemView, this)
     }
     fun bind(item: WaterDrop?) {
         // A null item returns early, so the views keep whatever an earlier bind left in them.
@@ -106,7 +106,7 @@ class WaterDropViewHolder(private val binding: RecommendProductsBinding)
 
     class ProductHolder(itemView: View): RecyclerView.ViewHolder(itemView) {
         init {
-            ViewTracker.tagViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
         /**
          * Fills one of the fixed product slots. If the slot index is past the end of the list,
@@ -176,7 +176,7 @@ class WaterDropViewHolder(private val binding: RecommendProductsBinding)
         private val titleView: TextView = itemView.findViewById(R.id.tv_title)
         private val expiredView: TextView = itemView.findViewById(R.id.tv_expired_at)
         init {
-            ViewTracker.tagViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
         fun bind(showcase: Showcase){
             // With no items, fixed text is shown and the method returns before any click listener

@@ -13,6 +13,7 @@ import app.channel.view.FragmentShoesRankBinding
 import app.channel.view.ViewFilterBinding
 import app.decoration.DividerDecoration
 import app.feed.ProductFeedAdapter
+import app.feed.RankProductCallback
 import app.recycler.LoadMoreAdapter
 import app.tracking.PageNames
 import com.obletec.proto.fifthave.search.RankProduct
@@ -64,10 +65,10 @@ class RankGoodsFragment : BaseFragment() {
     }
 
     private fun initViewModel() {
-        viewModel = RankGoodsViewModel.FACTORY.obtain(this)
+        viewModel = RankGoodsViewModel.getForFragment(this)
         // Results are observed with the view's lifecycle, so no result touches mBinding after the
         // view is destroyed.
-        viewModel.result.observe(viewLifecycleOwner) { result ->
+        viewModel.getResult().observe(viewLifecycleOwner) { result ->
             onViewModelResult(result)
         }
         viewModel.updateKeyword(goodTabs?.tabId ?: "", type)
@@ -150,7 +151,7 @@ class RankGoodsFragment : BaseFragment() {
         mBinding.productList.addItemDecoration(object : RecyclerView.ItemDecoration() {
             override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
                 // Only the first row gets top spacing
-                val pos = (view.layoutParams as RecyclerView.LayoutParams).c()
+                val pos = (view.layoutParams as RecyclerView.LayoutParams).viewLayoutPosition
                 // With a span count of 2, positions 0 and 1 get 5dp of top spacing.
                 if (pos < (parent.layoutManager as GridLayoutManager).spanCount) {
                     outRect.top = UIUtils.dp2px(context, 5)
@@ -190,7 +191,7 @@ class RankGoodsFragment : BaseFragment() {
         setLoadMoreEnabled(hasNextPage)
         // On the first page the list is replaced and scrolled to the top. Later pages are appended
         // to what is already shown.
-        productAdapter.setProducts(goodTab?.productsList, viewModel.isFirstPage)
+        productAdapter.setProducts(goodTab?.productsList, viewModel.isFirstPage())
         filterAdapter.setData(goodTab?.buttonsList)
     }
 
@@ -205,7 +206,7 @@ class RankGoodsFragment : BaseFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        mBinding.productList.f()
+        mBinding.productList.detachImpressionListener()
     }
 
     override fun onViewCreated( view: View,  savedInstanceState: Bundle?) {
@@ -224,16 +225,22 @@ class RankGoodsFragment : BaseFragment() {
 
     inner class ProductAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         private val products: MutableList<Any> = ArrayList()
-        private val delegate: ProductFeedAdapter = ProductFeedAdapter(0) { view, product, position ->
-            onProductClick(view, product, position)
-        }
+        private val delegate: ProductFeedAdapter = ProductFeedAdapter(0, object : RankProductCallback {
+            override fun getTitle(): String = ""
+
+            override fun onProductClicked(view: View?, product: RankProduct?, position: Int) {
+                onProductClick(view, product, position)
+            }
+
+            override fun onProductExposed(view: View?, product: RankProduct?, position: Int) = Unit
+        })
 
         override fun onBindViewHolder( holder: RecyclerView.ViewHolder,  position: Int) {
-            delegate.onBindItem(products, position, holder)
+            delegate.bindViewHolder(products, position, holder)
         }
 
         override fun onCreateViewHolder(parent: ViewGroup,  viewType: Int): RecyclerView.ViewHolder {
-            return delegate.onCreateViewHolder(parent)
+            return delegate.onCreateViewHolder2(parent)
         }
 
         override fun getItemCount(): Int {
@@ -356,7 +363,7 @@ class RankGoodsFragment : BaseFragment() {
                 // Selection is toggled first, so the filter action below matches the new state:
                 // Select when the item has just become selected.
                 itemView.isSelected = !itemView.isSelected
-                viewModel.updateFilter(
+                viewModel.applyFilter(
                     button,
                     if (itemView.isSelected) RankGoodsViewModel.FilterAction.Select else RankGoodsViewModel.FilterAction.UnSelect
                 )

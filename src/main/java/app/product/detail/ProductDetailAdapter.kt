@@ -52,7 +52,7 @@ import app.model2.ProductPriceModel
 import app.model2.ProductTipsEntry
 import app.model2.RelativeMerchantProduct
 import app.model2.SizeReferenceEntry
-import app.model2.SubsidyWrapper
+import app.model2.PDViewSubsidyWrapper
 import app.productdetail.binding.ArrowItemBinding
 import app.productdetail.binding.ArrowItemBinding2
 import app.productdetail.binding.BrandSectionBinding
@@ -724,7 +724,7 @@ class ProductDetailAdapter(
             val advancePromoEffectiveTimeDes: TextBullet? = tipsList.firstOrNull()
             val advancePromoDes = tipsList.drop(1).take(2)
             val advancePromoDeadline = tipsList.drop(3)
-            val wrap = SubsidyWrapper(
+            val wrap = PDViewSubsidyWrapper(
                 p.id,
                 p.favoritedCount,
                 promoTipsMetadata.advancePromoEffectiveTime,

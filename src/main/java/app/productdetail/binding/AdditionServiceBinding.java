@@ -47,6 +47,12 @@ public final class AdditionServiceBinding implements ViewBinding {
     this.tvAddtionServiceTitle = tvAddtionServiceTitle;
   }
 
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public static AdditionServiceBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first missing view.

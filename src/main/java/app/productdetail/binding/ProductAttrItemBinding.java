@@ -47,7 +47,7 @@ public final class ProductAttrItemBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout b() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 

@@ -131,6 +131,12 @@ public final class ProductDividerBinding implements ViewBinding {
     this.tvRightTwo = tvRightTwo;
   }
 
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public static ProductDividerBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first missing view.

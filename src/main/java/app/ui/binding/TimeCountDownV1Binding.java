@@ -71,6 +71,12 @@ public final class TimeCountDownV1Binding implements ViewBinding {
     this.secondView = secondView;
   }
 
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public static TimeCountDownV1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {

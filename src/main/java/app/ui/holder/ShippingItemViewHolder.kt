@@ -8,8 +8,8 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
 import app.address2.SkuActionListener
-import app.analytics.TrackingBuilders
-import app.analytics.TrackingHelper
+import tracking.TrackingBuilders
+import tracking.TrackingHelper
 import app.binding4.InfoCardBinding
 import app.tracking.PageNames
 
@@ -22,7 +22,6 @@ import com.solmerio.mivemex.api.entity.cart.Item
 import com.solmerio.mivemex.api.entity.cart.Layout
 import com.solmerio.mivemex.api.entity.order.Order
 import com.solmerio.mivemex.api.entity.order.Shipping
-import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.utils.ShippingUtil
 import com.solmerio.mivemex.utils.SkuUtils
@@ -274,6 +273,6 @@ class ShippingItemViewHolder (itemView: View) : RecyclerView.ViewHolder(itemView
 
     init {
         // Registers this holder with TrackingHelper for the lifetime of itemView.
-        TrackingHelper.tagViewHolder(itemView, this)
+        com.solmerio.mivemex.byanalytics.TrackingHelper.tagViewHolder(itemView, this)
     }
 }

@@ -34,6 +34,7 @@ import app.router.interceptor.BackPressInterceptor;
 import app.router.interceptor.PreviousPageInterceptor;
 
 import com.solmerio.mivemex.router.ByRouter;
+import com.solmerio.mivemex.presentation.signInOrUp.LoginInterceptor;
 
 import api.config.ApiConfig;
 
@@ -101,6 +102,7 @@ public class Mivemex extends BaseApplication implements CountProvider {
     private void initExtras() {
         ByRouter.addGlobalInterceptor(new PreviousPageInterceptor());
         ByRouter.addGlobalInterceptor(new BackPressInterceptor());
+        ByRouter.addGlobalInterceptor("login", new LoginInterceptor());
     }
 
     private void initSdks() {

@@ -2,6 +2,7 @@ package com.solmerio.mivemex;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -9,6 +10,7 @@ import com.solmerio.com.byaccount.ConfirmSmsActivity;
 import com.solmerio.mivemex.presentation.activity.ForgetPasswordActivity;
 import com.solmerio.mivemex.presentation.activity.MainActivity;
 import com.solmerio.mivemex.presentation.activity.ResetPasswordActivity;
+import com.solmerio.mivemex.presentation.signInOrUp.BindPhoneActivity;
 import com.solmerio.mivemex.presentation.signInOrUp.LoginActivity;
 import com.solmerio.mivemex.utils.SPUtils;
 
@@ -20,6 +22,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
+import app.onekey.OneKeyLogin;
 import app.user.SessionManager;
 import stub.backend.AccountApi;
 
@@ -140,6 +143,32 @@ public class AccountTest {
         Host.step("edtTxt_verification=" + AccountApi.lastSmsCode(backend.stub(), PHONE));
         Host.step("submit_button");
         assertTrue(Host.waitFor(() -> AccountApi.phoneChangeVerified(backend.stub(), PHONE)));
+    }
+
+    @Test
+    public void bindingAPhonePassesTheCaptchaThenTakesTheCodeSentToTheNewPhone() {
+        Host.signIn();
+        assertTrue(Host.open("mivemex://bind_phone") instanceof BindPhoneActivity);
+        Host.step("phone_input=13900001111");
+        Host.step("tv_send_code"); // the backend asks for the captcha first
+        Host.step("Tap to verify");
+        String code = AccountApi.lastSmsCode(backend.stub(), "+86 13900001111");
+        assertNotNull(code);
+        Host.step("et_code=000000");
+        Host.step("bind_button");
+        assertTrue(Host.texts().contains("验证码错误或已过期"));
+        Host.step("I understand");
+        Host.step("et_code=" + code);
+        Host.step("bind_button");
+        assertTrue(Host.waitFor(() -> "+86 13900001111".equals(AccountApi.phoneOf(backend.stub(), "u-1001"))));
+        assertFalse(Host.top() instanceof BindPhoneActivity);
+    }
+
+    @Test
+    public void withoutTheOneKeySdkTheLoginRouteOpensTheAppsOwnForm() {
+        Host.startAsReturningUser();
+        assertTrue(Host.open("mivemex://login") instanceof LoginActivity);
+        assertFalse(OneKeyLogin.getHelper().isOneKeyLoginSuccess());
     }
 
     @Test

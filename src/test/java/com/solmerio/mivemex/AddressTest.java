@@ -14,11 +14,13 @@ import com.solmerio.beiyang.shippingaddress.selectCountry.SelectCountryActivity;
 import com.solmerio.beiyang.shippingaddress.selectCountry.SwitchAreaActivity;
 import com.solmerio.mivemex.api.entity.address.Area;
 import com.solmerio.mivemex.presentation.addressList.AddressActivity;
+import com.solmerio.mivemex.presentation.editAddress.EditAddressActivity;
 import com.solmerio.mivemex.presentation.identitycardinfo.IdentityEditActivity;
 import com.solmerio.mivemex.presentation.widget.AlphaIndexSideBar;
 import com.solmerio.mivemex.router.ByRouter;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -73,7 +75,7 @@ public class AddressTest {
     }
 
     @Test
-    public void switchingTheAppsAreaIsKeptByTheBackend() {
+    public void switchingTheAppsAreaIsKeptByTheBackendAndChangesTheHomesFeed() {
         Host.startAsReturningUser();
         Activity page = Host.open("mivemex://switch_area");
         assertTrue(page instanceof SwitchAreaActivity);
@@ -87,6 +89,27 @@ public class AddressTest {
         assertTrue(Host.waitFor(page::isFinishing));
         assertEquals("US", AddressApi.selectedAreaOf(backend.stub()));
         assertEquals("United States", shadowOf(page).getResultIntent().getStringExtra("selectedArea"));
+        // back on the home, a pull asks again and the backend answers with the new area's curations
+        assertTrue(Host.top() instanceof androidx.fragment.app.FragmentActivity);
+        assertTrue(Host.texts().contains("Five runners for spring"));
+        homeFeed(((androidx.fragment.app.FragmentActivity) Host.top()).getSupportFragmentManager()).onRefresh();
+        assertTrue(Host.waitFor(() -> Host.texts().contains("New this week")
+                && !Host.texts().contains("Five runners for spring")));
+        Host.screen("switch-area-home");
+    }
+
+    /** The home's shown feed tab, whose pull to refresh asks the backend again. */
+    private static app.curation2.TagFeedFragment homeFeed(androidx.fragment.app.FragmentManager fm) {
+        for (androidx.fragment.app.Fragment f : fm.getFragments()) {
+            if (f instanceof app.curation2.TagFeedFragment && f.isVisible() && f.getUserVisibleHint()) {
+                return (app.curation2.TagFeedFragment) f;
+            }
+            app.curation2.TagFeedFragment inner = f.isAdded() ? homeFeed(f.getChildFragmentManager()) : null;
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
     }
 
     @Test
@@ -152,5 +175,71 @@ public class AddressTest {
         JsonArray kept = AddressApi.identitiesOf(backend.stub());
         assertEquals(1, kept.size());
         assertEquals("11010519491231002X", kept.get(0).getAsJsonObject().getAsJsonObject("identity").get("idNumber").getAsString());
+    }
+
+    @Test
+    public void anAddressAddedFromTheBookIsSavedAndListed() {
+        Host.signIn();
+        assertTrue(Host.open("mivemex://address_list") instanceof AddressActivity);
+        assertTrue(Host.waitFor(() -> Host.texts().contains("LinMei")));
+        Host.step("primary_button");
+        Activity form = Host.top();
+        assertTrue(form instanceof EditAddressActivity);
+        Host.step("et_user_name=王小明");
+        Host.step("et_phone_num=13700001234");
+        // the area picker opens on China's provinces, then their cities and districts, from the backend
+        Host.step("address_area");
+        assertTrue(Host.waitFor(() -> Host.texts().contains("Zhejiang")));
+        Host.screen("address-new-1-area");
+        Host.step("Zhejiang");
+        assertTrue(Host.waitFor(() -> Host.texts().contains("Hangzhou")));
+        Host.step("Hangzhou");
+        assertTrue(Host.waitFor(() -> Host.texts().contains("Xihu")));
+        Host.step("Xihu");
+        Host.step("et_details_area=12 Xixi Road");
+        Host.screen("address-new-2-form");
+        Host.step("btn_save");
+        assertTrue(Host.waitFor(form::isFinishing));
+        JsonArray book = AddressApi.addressesOf(backend.stub());
+        assertEquals(3, book.size());
+        JsonObject added = book.get(0).getAsJsonObject().getAsJsonObject("address");
+        assertEquals("王", added.get("lastName").getAsString());
+        assertEquals("小明", added.get("firstName").getAsString());
+        assertEquals("13700001234", added.get("phone").getAsString());
+        assertEquals("Zhejiang", added.get("state").getAsString());
+        assertEquals("Hangzhou", added.get("city").getAsString());
+        assertEquals("Xihu", added.get("district").getAsString());
+        // the district's code is its postcode
+        assertEquals("330106", added.get("zipCode").getAsString());
+        assertEquals("12 Xixi Road", added.get("line1").getAsString());
+        // the book reloads with it
+        assertTrue(Host.waitFor(() -> Host.texts().contains("王小明")));
+        Host.screen("address-new-3-list");
+    }
+
+    @Test
+    public void aMalformedPhoneIsRefusedAndACorrectedOneIsSaved() {
+        Host.signIn();
+        assertTrue(Host.open("mivemex://address_list") instanceof AddressActivity);
+        assertTrue(Host.waitFor(() -> Host.texts().contains("LinMei")));
+        Host.step("btn_edit");
+        Activity form = Host.top();
+        assertTrue(form instanceof EditAddressActivity);
+        // the form holds the saved address
+        assertTrue(Host.waitFor(() -> Host.texts().contains("88 Wensan Road")));
+        // a mainland phone has 11 digits
+        Host.step("et_phone_num=1381234");
+        Host.step("btn_save");
+        assertEquals(form.getString(R.string.fill_phone_en), ShadowToast.getTextOfLatestToast());
+        Host.screen("address-edit-phone-refused");
+        assertFalse(form.isFinishing());
+        assertEquals("13812345678", AddressApi.addressesOf(backend.stub()).get(0).getAsJsonObject()
+                .getAsJsonObject("address").get("phone").getAsString());
+        Host.step("et_phone_num=13812340000");
+        Host.step("btn_save");
+        assertTrue(Host.waitFor(form::isFinishing));
+        JsonObject kept = AddressApi.addressesOf(backend.stub()).get(0).getAsJsonObject();
+        assertEquals("addr-1", kept.get("id").getAsString());
+        assertEquals("13812340000", kept.getAsJsonObject("address").get("phone").getAsString());
     }
 }

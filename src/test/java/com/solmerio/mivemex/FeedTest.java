@@ -9,6 +9,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.solmerio.mivemex.bydiscoverypage.DiscoverySubFlowActivity;
+import com.solmerio.mivemex.hotlist.HotListActivity;
+import com.solmerio.mivemex.newuserschannel.shoes.KindActivity;
+import com.solmerio.mivemex.newuserschannel.shoes.ShoesRankActivity;
+import com.solmerio.mivemex.presentation.sylaNex.SylaNexActivity;
+
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -42,6 +49,83 @@ public class FeedTest {
         assertEquals(1, find(Host.top().getWindow().getDecorView(), ViewPager.class).getCurrentItem());
         assertTrue(Host.waitFor(() -> Host.texts().contains("Court Low White")));
         Host.screen("feed-discovery-shoes");
+    }
+
+    @Test
+    public void hotListShowsTheLinksRankingAndASubTabNarrowsIt() {
+        Host.startAsReturningUser();
+        assertEquals(HotListActivity.class, Host.open("mivemex://bfd?tab=OBJECT_RANK").getClass());
+        // the tabs are the backend's rankings; the link's tab is shown, its picks most favourited first
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.texts().contains("好物榜")
+                && Host.texts().toString().contains("Breathable Rain Shell")));
+        assertEquals(1, find(Host.top().getWindow().getDecorView(), ViewPager.class).getCurrentItem());
+        assertTrue(Host.texts().contains("鞋履热榜"));
+        Host.screen("feed-hotlist");
+
+        // a sub tab asks for its category alone
+        Host.step("Bags");
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> !Host.texts().toString().contains("Breathable Rain Shell")
+                && Host.texts().toString().contains("Runner Belt Bag")));
+        Host.screen("feed-hotlist-bags");
+    }
+
+    @Test
+    public void kindPageShowsTheTagsBrandsByCategory() {
+        Host.startAsReturningUser();
+        assertEquals(KindActivity.class, Host.open("mivemex://kind?type=shoes").getClass());
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.texts().contains("Peakline")));
+        // titled with the tag's label; a section a category of its products, the brands in it
+        assertEquals(Arrays.asList("Shoes", "Shoes", "Stride", "Peakline", "Accessories", "Stride"),
+                Host.texts().subList(Host.texts().indexOf("Shoes"), Host.texts().size()));
+        Host.screen("feed-kind-shoes");
+    }
+
+    @Test
+    public void rankingShowsEachBrandsProductsMostFavouritedFirstAndFilters() {
+        Host.startAsReturningUser();
+        assertEquals(ShoesRankActivity.class, Host.open("mivemex://rank?type=SHOE_RANK").getClass());
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> shown("Merino Crew Socks (3 pairs)") >= 0));
+        assertTrue(Host.texts().containsAll(Arrays.asList("鞋履热榜", "Stride", "Peakline", "shoes", "accessories")));
+        assertTrue(shown("Road Runner 2") < shown("Court Low White"));
+        Host.screen("feed-rank");
+
+        // a category filter narrows the tab to it
+        Host.step("accessories");
+        assertTrue(Host.waitFor(() -> shown("Road Runner 2") < 0));
+        assertTrue(shown("Merino Crew Socks (3 pairs)") >= 0);
+
+        // another brand's tab asks for its own products
+        Host.step("Peakline");
+        assertTrue(Host.waitFor(() -> shown("Ridge Trail GTX") >= 0));
+    }
+
+    @Test
+    public void unknownRankingShowsNoTabs() {
+        Host.startAsReturningUser();
+        Host.open("mivemex://rank?type=NO_SUCH_RANK");
+        Host.waitFor(() -> false);
+        assertTrue(Host.texts().toString(), !Host.texts().contains("Stride"));
+    }
+
+    @Test
+    public void recommendationsShowTheTabsProducts() {
+        Host.startAsReturningUser();
+        assertEquals(SylaNexActivity.class, Host.open("mivemex://recommend?tab=bags&_title=Bags%20for%20you").getClass());
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> shown("Runner Belt Bag") >= 0));
+        assertTrue(Host.texts().contains("Bags for you"));
+        assertTrue(shown("Weekend Tote") >= 0 && shown("Leather Crossbody") >= 0 && shown("Road Runner 2") < 0);
+        Host.screen("feed-recommend-bags");
+    }
+
+    /** The index of the first shown text that holds the words (a product cell shows brand | name), or -1. */
+    private static int shown(String words) {
+        List<String> texts = Host.texts();
+        for (int i = 0; i < texts.size(); i++) {
+            if (texts.get(i).contains(words)) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     private static RecyclerView list() {

@@ -11,9 +11,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import app.user.AppConfigManager;
+
 import com.dlazaro66.qrcodereaderview.QRCodeReaderView;
+import com.google.gson.JsonParser;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
@@ -29,6 +33,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.util.List;
+
+import stub.backend.PopupApi;
 
 /** The home's five tabs, the rules that open the home, and scanning a code, against the stub backend. */
 @RunWith(RobolectricTestRunner.class)
@@ -116,6 +122,45 @@ public class HomeTabsTest {
         assertEquals("mivemex://product?id=p-1", shadowOf(scan).getResultIntent().getStringExtra("result"));
         Host.waitFor(() -> Host.top() == home);
         assertSame(home, Host.top());
+    }
+
+    @Test
+    public void theFirstTabsFeedAsksForTheNextPageWhenScrolledToItsEnd() {
+        Host.startAsReturningUser();
+        assertTrue(Host.waitFor(() -> Host.texts().contains("Five runners for spring")));
+        RecyclerView feed = Host.top().findViewById(R.id.catalog_rv);
+        int firstPage = feed.getAdapter().getItemCount();
+        assertFalse(Host.texts().contains("You may also like"));
+
+        // the picks end on the first page (the answer's "bottom"), so the next page is the tab's
+        // recommendations
+        feed.smoothScrollToPosition(firstPage - 1);
+        assertTrue(Host.waitFor(() -> feed.getAdapter().getItemCount() > firstPage));
+        feed.scrollToPosition(firstPage);
+        assertTrue(Host.waitFor(() -> shows("You may also like") && shows("Peakline | Ridge Trail GTX")));
+        assertTrue(shows("NewStride | Road Runner 2"));
+        assertFalse(shows("Stride | Court Low White")); // the tab's own recommendations only
+        Host.screen("home-feed-next-page");
+    }
+
+    @Test
+    public void theMeTabShowsTheBackendsPopupImage() {
+        // the backend's what's-new content for this client: no dialog to count, an image for the Me page
+        PopupApi.addWhatsNew(backend.stub(), JsonParser.parseString("{\"id\": \"w-1\", "
+                + "\"client\": \"ANDROID\", \"maxShowTimes\": 0, \"pageImages\": {\"MY_PROFILE\": {\"image\": "
+                + "{\"url\": \"https://core-cdn.example/images/me-popup.jpg\", \"width\": 360, \"height\": 480}}}}").getAsJsonObject());
+        Host.startAsReturningUser();
+        assertTrue(Host.waitFor(() -> AppConfigManager.getInstance().yunDialogContent != null));
+        assertEquals("w-1", AppConfigManager.getInstance().yunDialogContent.id);
+
+        Host.step("cb_mine");
+        View popup = Host.top().findViewById(R.id.fl_popup);
+        assertEquals(View.VISIBLE, popup.getVisibility());
+        View image = Host.top().findViewById(R.id.iv_popup);
+        assertEquals(image.getLayoutParams().width * 4 / 3, image.getLayoutParams().height);
+        Host.screen("home-tab-me-popup");
+        Host.step("iv_popup_close");
+        assertEquals(View.GONE, popup.getVisibility());
     }
 
     /** A camera frame (luminance first, as NV21 starts) showing the QR code of the text. */

@@ -7,9 +7,11 @@ import static org.junit.Assert.assertTrue;
 import com.google.gson.JsonArray;
 import com.solmerio.mivemex.presentation.activity.DutyRefundApplyActivity;
 import com.solmerio.mivemex.presentation.activity.DutyRefundListActivity;
+import com.solmerio.mivemex.presentation.orderDetail.OrderDetailActivity;
 import com.solmerio.mivemex.presentation.orderList.newpage.OrderListActivity;
 import com.solmerio.mivemex.presentation.orderList.newpage.SearchOrderActivity;
 import com.solmerio.mivemex.presentation.orderList.newpage.SearchOrderResultActivity;
+import com.solmerio.mivemex.presentation.packageShipping.LogisticsActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -75,5 +77,63 @@ public class OrderTest {
         assertTrue(Host.waitFor(() -> shows("Weekend Tote")));
         Host.screen("orders-3-search-tote");
         assertFalse(shows("Road Runner 2"));
+    }
+
+    @Test
+    public void logisticsShowsTheParcelsTrackingStepsAndTheCarriersPhone() {
+        Host.startAsReturningUser();
+        assertTrue(Host.open("mivemex://spp?orderId=o-1003&groupId=o-1003-g1&itemId=o-1003-i1") instanceof LogisticsActivity);
+        boolean shown = Host.waitFor(() -> shows("已揽收") && shows("SF0031"));
+        Host.screen("logistics-1-steps");
+        assertTrue(shown);
+        assertTrue(shows("顺丰速运"));
+        assertTrue(shows("致电95338"));
+    }
+
+    @Test
+    public void logisticsWithoutTheItemSaysSoAndCloses() {
+        Host.startAsReturningUser();
+        Host.open("mivemex://spp?orderId=o-1003&groupId=o-1003-g1");
+        assertEquals("加载物流信息失败", ShadowToast.getTextOfLatestToast());
+        assertFalse(Host.top() instanceof LogisticsActivity);
+    }
+
+    /** The status the backend holds for the order. */
+    private String status(String orderId) {
+        for (com.google.gson.JsonElement e : state("orders")) {
+            if (orderId.equals(e.getAsJsonObject().get("id").getAsString())) {
+                return e.getAsJsonObject().get("status").getAsString();
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void orderDetailShowsTheUnpaidOrderAndCancellingItReachesTheBackend() {
+        Host.startAsReturningUser();
+        assertTrue(Host.open("mivemex://odp?orderId=o-1001") instanceof OrderDetailActivity);
+        boolean shown = Host.waitFor(() -> shows("待付款") && shows("Road Runner 2"));
+        Host.screen("odp-1-unpaid");
+        assertTrue(shown);
+
+        Host.step("tv_cancel");
+        Host.step("tv_second");
+        assertTrue(Host.waitFor(() -> "FAILED_TO_PLACE".equals(status("o-1001"))));
+        Host.waitFor(() -> shows("已取消"));
+        Host.screen("odp-2-cancelled");
+        assertTrue(shows("已取消"));
+    }
+
+    @Test
+    public void confirmingReceiptOfAShippedOrderMarksItDelivered() {
+        Host.startAsReturningUser();
+        assertTrue(Host.open("mivemex://odp?orderId=o-1003") instanceof OrderDetailActivity);
+        assertTrue(Host.waitFor(() -> shows("已发货")));
+        Host.step("确认收货");
+        assertTrue(Host.waitFor(() -> "DELIVERED".equals(status("o-1003"))));
+        Host.waitFor(() -> shows("已签收"));
+        Host.screen("odp-3-delivered");
+        assertTrue(shows("已签收"));
+        assertFalse(shows("确认收货"));
     }
 }

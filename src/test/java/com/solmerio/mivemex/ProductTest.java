@@ -13,6 +13,7 @@ import com.solmerio.mivemex.net.BackendOverrideInterceptor;
 import com.solmerio.mivemex.presentation.activity.ImagesBrowserActivity;
 import com.solmerio.mivemex.presentation.activity.SimilarProductActivity;
 import com.solmerio.mivemex.presentation.widget.MultiTouchViewPager;
+import com.solmerio.mivemex.productbundle.ProductBundleActivity;
 import com.solmerio.mivemex.productdetail.SizeConsultActivity;
 import com.solmerio.mivemex.productdetail.SkuImageBrowseActivity;
 
@@ -129,6 +130,21 @@ public class ProductTest {
         assertTrue(Host.texts().contains("一样(2)"));
         assertTrue(Host.texts().contains("偏大(1)"));
         assertTrue(Host.texts().contains("同常穿尺码比偏大"));
+    }
+
+    /** A merchant's bundles (route cp): the backend's bundles of that merchant, each with its price against the parts' prices. */
+    @Test
+    public void bundlesOfAMerchantComeFromTheBackend() {
+        Host.startAsReturningUser();
+        Activity page = Host.open("mivemex://cp?merchantId=m-north");
+        assertTrue(page instanceof ProductBundleActivity);
+        Host.waitFor(() -> Host.texts().contains("双人同款"));
+        Host.screen("13-bundles");
+        assertTrue(Host.texts().toString(), Host.texts().contains("跑步装备套装"));
+        assertTrue(Host.texts().contains("套装价 ¥649"));
+        assertTrue("599 + 119 less 649", Host.texts().contains("省¥69"));
+        assertTrue(Host.texts().contains("共2件 单买合计 ¥918"));
+        assertFalse("another merchant's bundle", Host.texts().contains("通勤包两件套"));
     }
 
     /** The product as the backend answers it, read as the app reads it. */

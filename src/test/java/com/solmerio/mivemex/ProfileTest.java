@@ -12,6 +12,8 @@ import com.solmerio.mivemex.presentation.activity.ProfileActivity;
 import com.solmerio.mivemex.presentation.browser_history.BrowserHistoryActivity;
 import com.solmerio.mivemex.presentation.loyaltypoint.historylist.LoyaltyPointHistoryListActivity;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import java.util.List;
 
 import android.content.ClipboardManager;

@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.widget.RatingBar;
+
+import com.solmerio.mivemex.presentation.pulishReview.NewPublishReviewActivity;
 import com.solmerio.mivemex.presentation.review_list.ProductReviewListActivity;
 
 import com.google.gson.JsonObject;
@@ -12,8 +16,10 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import stub.backend.ReviewApi;
 
@@ -78,6 +84,60 @@ public class ReviewTest {
         JsonObject reply = review("rv-1").getAsJsonArray("replies").get(1).getAsJsonObject();
         assertEquals("Which size did you take?", reply.get("content").getAsString());
         assertEquals("u-1001", reply.get("userId").getAsString());
+    }
+
+    /**
+     * Writing a review: the delivered order's item waiting for one, the editor (no text is refused
+     * as the editor refuses it), then the review with its rating and word is kept by the backend and
+     * listed among the user's reviews.
+     */
+    @Test
+    public void writingAReviewIsSentAndListedAmongTheUsersReviews() {
+        Host.startAsReturningUser();
+        Host.signIn();
+        Host.open("mivemex://coment_page");
+        Host.waitFor(() -> Host.texts().contains("Court Low White"));
+        Host.screen("18-review-items");
+        assertTrue(Host.texts().toString(), Host.texts().contains("Merino Crew Socks (3 pairs)"));
+
+        Host.step("Court Low White");
+        Host.waitFor(() -> Host.texts().contains("舒适"));
+        assertTrue(Host.top().toString(), Host.top() instanceof NewPublishReviewActivity);
+        ((RatingBar) Host.top().findViewById(R.id.rating_bar)).setRating(4);
+        Host.step("btn_submit");
+        assertEquals("请填写评价内容", ShadowToast.getTextOfLatestToast());
+
+        Host.step("et_content=Clean white, fits well.");
+        Host.step("舒适");
+        Host.screen("18-review-editor");
+        Host.step("btn_submit");
+        Host.waitFor(() -> ReviewApi.reviewsOf(backend.stub(), "p-2").size() == 1);
+        JsonObject review = ReviewApi.reviewsOf(backend.stub(), "p-2").get(0).getAsJsonObject();
+        assertEquals("Clean white, fits well.", review.get("content").getAsString());
+        assertEquals("u-1001", review.get("userId").getAsString());
+        assertEquals("o-1004", review.get("orderId").getAsString());
+        assertEquals("[\"舒适\"]", review.get("tags").toString());
+        assertEquals(4, review.getAsJsonObject("productCommentLabel").get("productSatisfyScore").getAsInt());
+
+        Host.open("mivemex://my_review");
+        Host.waitFor(() -> Host.texts().contains("Clean white, fits well."));
+        Host.screen("18-my-reviews");
+        assertTrue(Host.texts().toString(), Host.texts().contains("Clean white, fits well."));
+    }
+
+    /** Choosing a topic for a review: the topics of the product's category and of all; the tapped one is returned. */
+    @Test
+    public void choosingATopicReturnsIt() {
+        Host.startAsReturningUser();
+        Activity topics = Host.open("mivemex://select_topics?productId=p-1");
+        Host.waitFor(() -> Host.texts().contains("#春日跑鞋#"));
+        Host.screen("18-topics");
+        assertTrue(Host.texts().toString(), Host.texts().contains("#我的好物#"));
+        assertFalse(Host.texts().contains("#通勤包包#"));
+
+        Host.step("#春日跑鞋#");
+        assertTrue(topics.isFinishing());
+        assertEquals("#春日跑鞋#", Shadows.shadowOf(topics).getResultIntent().getStringExtra("selectTopic"));
     }
 
     private JsonObject review(String reviewId) {

@@ -24,6 +24,7 @@ import com.obletec.proto.fifthave.search.ScreenTab;
 import com.obletec.proto.fifthave.search.TabType;
 import com.solmerio.mivemex.api.query.QueryParams;
 import com.solmerio.mivemex.discover.presentation.categoryTree.CategoryTreeActivity;
+import com.solmerio.mivemex.discover.presentation.productList.ProductListActivity;
 import com.solmerio.mivemex.presentation.activity.BrandFilterActivity;
 import com.solmerio.mivemex.presentation.activity.FilterMerchantListActivity;
 import com.solmerio.mivemex.presentation.activity.FilterMoreListActivity;
@@ -188,6 +189,31 @@ public class SearchTest {
         ScreenPart chosen = parse(shadowOf(more).getResultIntent().getByteArrayExtra("param_screen_part"));
         assertEquals(1, chosen.getScreenButtonCount());
         assertEquals("harbor", chosen.getScreenButton(0).getValue());
+    }
+
+    /** A category's product list: the backend's products of the category; sorting asks the backend again and shows its new order. */
+    @Test
+    public void productListShowsTheCategoryAndSortingReordersIt() {
+        Host.startAsReturningUser();
+        assertTrue(Host.open("mivemex://plp?cids=shoes") instanceof ProductListActivity);
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> shown().contains("Road Runner 2")
+                && shown().contains("Court Low White") && shown().contains("Ridge Trail GTX")));
+        assertFalse(shown().contains("Weekend Tote"));
+        Host.screen("12-product-list");
+        Host.step("tv_default_sort");
+        Host.step("Price high to low");
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> shown().indexOf("Ridge Trail GTX") >= 0
+                && shown().indexOf("Ridge Trail GTX") < shown().indexOf("Road Runner 2")
+                && shown().indexOf("Road Runner 2") < shown().indexOf("Court Low White")));
+        Host.screen("12-product-list-sorted");
+        JsonArray asked = kept("searchQueries").getAsJsonArray();
+        JsonObject last = asked.get(asked.size() - 1).getAsJsonObject();
+        assertTrue(last.toString(), last.get("q").getAsString().contains("s=priceTag")
+                && last.get("recommendFilter").getAsString().equals("cids=shoes"));
+    }
+
+    private static String shown() {
+        return String.join("\n", Host.texts());
     }
 
     private static ScreenPart parse(byte[] bytes) {

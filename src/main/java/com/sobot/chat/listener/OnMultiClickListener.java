@@ -2,7 +2,7 @@ package com.sobot.chat.listener;
 
 import android.view.View;
 
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
@@ -28,7 +28,7 @@ public abstract class OnMultiClickListener implements View.OnClickListener {
         }
         // Tracking runs for every click, including ones dropped by the delay check.
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 
     public abstract void onMultiClick(View v);

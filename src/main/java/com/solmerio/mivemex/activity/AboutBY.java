@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.solmerio.mivemex.R;
+import com.solmerio.mivemex.Mivemex;
 
 public class AboutBY extends Activity{
 	@Override

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.manager.SessionManager;
 import com.solmerio.mivemex.utils.Constants;
-import com.solmerio.mivemex.utils.T;
+import com.solmerio.mivemex.utils.ToastUtils;
 
 /**
  * Email form, prefilled as general feedback or, when an order id is passed, as an order enquiry.
@@ -89,7 +89,7 @@ public class ContactBY extends Activity{
 				String text = et_text.getText().toString();
 				if(to.isEmpty() || subject.isEmpty())
 				{
-					T.showLong(ContactBY.this, "收件人和主题不能为空！");
+					ToastUtils.showLong(ContactBY.this, "收件人和主题不能为空！");
 					return;
 				}
 				String[] TO = to.split(";");
@@ -111,7 +111,7 @@ public class ContactBY extends Activity{
 				catch(ActivityNotFoundException ex)
 				{
 					ex.printStackTrace();
-					T.showLong(ContactBY.this, "发送失败：没有找到邮件客户端！");
+					ToastUtils.showLong(ContactBY.this, "发送失败：没有找到邮件客户端！");
 					return;
 				}
 				

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.solmerio.mivemex.R;
-import com.solmerio.mivemex.bean.FilterItemEntity;
+import com.solmerio.mivemex.presentation.vo.FilterItemEntity;
 
 import java.util.List;
 

@@ -15,7 +15,7 @@ import com.solmerio.mivemex.manager.OrderManager;
 import com.solmerio.mivemex.manager.OrderManager.OnLoadFinishedListener;
 import com.solmerio.mivemex.manager.OrderManager.OrderBrief;
 import com.solmerio.mivemex.manager.OrderManager.QueryStatus;
-import com.solmerio.mivemex.utils.T;
+import com.solmerio.mivemex.utils.ToastUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -143,7 +143,7 @@ public class HistoryListAdapter extends BaseAdapter implements
 			mOrders.addAll(orders);
 			notifyDataSetChanged();
 		} else {
-			T.showShort(mContext, R.string.fail_to_load_order_history);
+			ToastUtils.showShort(mContext, R.string.fail_to_load_order_history);
 		}
 		// This runs after either outcome, so a failed first load with no rows still shows the
 		// empty tip.

@@ -20,6 +20,7 @@ import org.json.JSONObject;
 public class AddressBook extends JSONAble implements APIService.APIResponse {
 
     public String addressId = "";
+    public com.obletec.proto.common.alert.AlertView alertView;
     public final List<BookItem> addresses = new ArrayList<BookItem>();
     private final List<String> errors=new ArrayList<String>();
 

@@ -36,7 +36,7 @@ public class Translations extends JSONAble implements APIService.APIResponse {
         return true;
     }
 
-    private Map<String, String> getDict(String category) {
+    public Map<String, String> getDict(String category) {
         return categories.get(category);
     }
 

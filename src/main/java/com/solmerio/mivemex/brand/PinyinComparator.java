@@ -1,5 +1,7 @@
 package com.solmerio.mivemex.brand;
 
+import com.solmerio.mivemex.presentation.vo.SortModel;
+
 import java.util.Comparator;
 
 public class PinyinComparator implements Comparator<SortModel> {

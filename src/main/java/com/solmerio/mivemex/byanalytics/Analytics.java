@@ -278,6 +278,16 @@ public class Analytics {
             e.printStackTrace();
         }
     }
+    /** A payment that a wallet reported done: the event names the order and carries its params. */
+    public void trackPaySuccess(Context ctx, Order order) {
+        try {
+            String event = ctx.getString(R.string.pay_success_message, order == null ? "" : order.id);
+            getDefault(ctx).trackEvent(event, EventParams.orderParams(order, null));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
     public void trackOrderSubmit(Context context, Order order, String paymentMethod) {
         try {
             String name = appContext.getString(R.string.event_order_submit, "提交订单");

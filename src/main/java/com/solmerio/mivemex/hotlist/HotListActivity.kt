@@ -71,8 +71,8 @@ class HotListActivity : BaseActivity() {
             WindowCutoutUtils.setLayoutInDisplayCutoutMode(window.attributes,
                 WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES)
         }
-        viewModel = ValteDorViewModel[this]
-        viewModel.loadBoardRank()
+        viewModel = ValteDorViewModel.forActivity(this)
+        viewModel.fetchTabs()
         observeRankData()
         setupListeners()
         (mBinding.toolbar.layoutParams as ViewGroup.MarginLayoutParams).topMargin = StatusBarUtils.getStatusBarHeightFixResource(this)
@@ -102,7 +102,7 @@ class HotListActivity : BaseActivity() {
     private fun observeRankData() {
         // Only a successful result with non-null data updates the page; failures and empty data
         // leave it unchanged.
-        viewModel.getBoardRankData().observe(this, { result: Result<BoardRank?>? ->
+        viewModel.getBoardData().observe(this, { result: Result<BoardRank>? ->
             if (result != null && result.isSuccess) {
                 if (result.isSuccess && result.data != null) {
                     updateBoardRank(result.data!!)
@@ -211,7 +211,7 @@ class HotListActivity : BaseActivity() {
                 sharePlatform, shareParam, ShareCopyResultListener())
         } else {
             val shareParam = ShareParamWebPage("推荐给你海淘热卖榜单，点击速抢", "海淘就来示例商城！保证正品，价格还超级划算，欧美大牌比国内...", url).apply {
-                setThumbImage(ShareImage("http://img.shop.example/download-bar/img/icon.png"))
+                setImage(ShareImage("http://img.shop.example/download-bar/img/icon.png"))
             }
             ShareManager.getInstance().share(this@HotListActivity,
                 sharePlatform, shareParam, ShareWebPageResultListener())
@@ -258,7 +258,7 @@ class HotListActivity : BaseActivity() {
             // else branch sends false.
             supportFragmentManager.fragments.forEach {
                 if (it is WaterfallEvents) {
-                    it.onAppBarCollapsed(true)
+                    it.updateBackground(true)
                 }
             }
         } else {
@@ -272,7 +272,7 @@ class HotListActivity : BaseActivity() {
 
             supportFragmentManager.fragments.forEach {
                 if (it is WaterfallEvents) {
-                    it.onAppBarCollapsed(false)
+                    it.updateBackground(false)
                 }
             }
         }

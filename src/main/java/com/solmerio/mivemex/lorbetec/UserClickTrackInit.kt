@@ -1,7 +1,7 @@
 package com.solmerio.mivemex.lorbetec
 
 import android.view.View
-import builders.TrackingBuilders
+import tracking.TrackingBuilders
 import com.obletec.proto.fifthave.tracking.UserInteraction
 import com.obletec.proto.fifthave.user.PersonalRow
 

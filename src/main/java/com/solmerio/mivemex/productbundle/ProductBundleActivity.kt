@@ -19,8 +19,8 @@ import com.obletec.proto.fifthave.tracking.UserImpression
 import com.obletec.proto.fifthave.tracking.UserInteraction
 import com.obletec.proto.fifthave.waterfall.WaterDrop
 import com.obletec.proto.fifthave.waterfall.WaterFall
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.Analytics
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.data.Result
 import com.solmerio.mivemex.presentation.analytics.ExposureScrollListener
 import com.solmerio.mivemex.presentation.common.BaseActivity
@@ -43,7 +43,7 @@ class ProductBundleActivity : BaseActivity() {
      * activity as long as its view-model store lives.
      */
     private val viewModel: CombinationViewModel by lazy {
-        ViewModelProviders.of(this, ViewModelFactories.fromCreator(ViewModelCreator)).get(CombinationViewModel::class.java)
+        ViewModelProviders.of(this, ViewModelFactories.create(ViewModelCreator)).get(CombinationViewModel::class.java)
     }
     private lateinit var mAdapter: WaterDropAdapter
     private lateinit var mLoadMoreWrapperAdapter: LoadMoreAdapter
@@ -65,7 +65,7 @@ class ProductBundleActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         StatusBarUtils.tintColor(this, R.color.color_D27D3F)
-        ViewTracker.register(this, TrackingViewNameProvider())
+        TrackingHelper.registerActivityHandler(this, TrackingViewNameProvider())
         initView()
         bindListeners()
         observeData()
@@ -80,7 +80,7 @@ class ProductBundleActivity : BaseActivity() {
             }
         })
         mLoadMoreWrapperAdapter.setLoadMoreListener { state -> onLoadMore(state) }
-        mBinding.rvBundles.addExposureListener(object : ExposureScrollListener(){
+        mBinding.rvBundles.attachImpressionListener(object : ExposureScrollListener(){
             override fun onExposed(positions: IntArray?) {
                 // A null batch is ignored.
                 positions?: return
@@ -95,7 +95,7 @@ class ProductBundleActivity : BaseActivity() {
                         builder.addImpressionItem(UserActionEntity.newBuilder()
                             .setViewType(DisplayLocation.DL_CPLPC.name))
                     }
-                    AnalyticsTracker.getDefault(this@ProductBundleActivity).trackBuilder(UserInteraction.newBuilder()
+                    Analytics.getDefault(this@ProductBundleActivity).trackBuilder(UserInteraction.newBuilder()
                         .setUserImpression(builder.build()))
                 }catch (e: Exception){
                     e.printStackTrace()
@@ -107,7 +107,7 @@ class ProductBundleActivity : BaseActivity() {
     }
 
     private fun onShareClicked() {
-        ToastUtils.showLong("share clicked")
+        ToastUtils.showLong(this, "share clicked")
     }
 
     private fun onBackClicked() {
@@ -140,7 +140,7 @@ class ProductBundleActivity : BaseActivity() {
             onResultChanged(result)
         })
         // The query is built from the intent extras and set only after the observer is registered.
-        viewModel.setBundleQuery(BundleQueryParam.fromExtras(intent.extras))
+        viewModel.setBundleQuery(BundleQueryParam.fromBundle(intent.extras))
     }
 
     private fun onResultChanged(result: Result<WaterFall>?) {
@@ -148,7 +148,7 @@ class ProductBundleActivity : BaseActivity() {
         result?: return
         if (result.isSuccess) {
             mBinding.ctlTitle.setTitle(result.data?.title)
-            mAdapter.updateDrops(viewModel.isFirstPage(), result.data?.waterDropsList)
+            mAdapter.setDrops(viewModel.isFirstPage(), result.data?.waterDropsList)
             // Only an empty list ends load-more. A null list matches neither true nor false here,
             // so load-more stays open.
             if (result.data?.waterDropsList?.isEmpty() == true) { // NOTE: 处理没有返回数据的情况
@@ -163,12 +163,12 @@ class ProductBundleActivity : BaseActivity() {
 
     private fun initView() {
         mAdapter = WaterDropAdapter(object : WaterDropListener {
-            override fun onDropSelected(waterDrop: WaterDrop?) {
+            override fun onDropSelected(waterDrop: WaterDrop) {
                 val link = waterDrop?.card?.title?.linkButton?.link
                 ByRouter.dispatchFromDeeplink(link ?: "").navigate(this@ProductBundleActivity)
                 // Click tracking runs after navigation, and its failures are silently swallowed.
                 try {
-                    AnalyticsTracker.getDefault(this@ProductBundleActivity).trackBuilder(UserInteraction.newBuilder()
+                    Analytics.getDefault(this@ProductBundleActivity).trackBuilder(UserInteraction.newBuilder()
                             .setUserClick(UserActionEntity.newBuilder().setViewType(DisplayLocation.DL_CPLPC.name)))
                 } catch (e: Exception) {
                 }
@@ -189,6 +189,6 @@ class ProductBundleActivity : BaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        mBinding.rvBundles.release()
+        mBinding.rvBundles.detachImpressionListener()
     }
 }

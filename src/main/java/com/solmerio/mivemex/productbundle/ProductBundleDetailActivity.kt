@@ -47,7 +47,7 @@ import com.solmerio.mivemex.utils.PriceUtils
 import com.solmerio.mivemex.utils.StatusBarUtils
 import com.solmerio.mivemex.utils.ToastUtils
 import com.solmerio.mivemex.utils.UIUtils
-import repository.ProductBundleRepository
+import app.repository.ProductBundleRepository
 
 @Route("cpd")
 class ProductBundleDetailActivity : BaseActivity() {

@@ -2,7 +2,7 @@ package com.solmerio.mivemex.productbundle
 
 import app.base.RepositoryProvider
 import app.combination.CombinationViewModel
-import repository.ProductBundleRepository
+import app.repository.ProductBundleRepository
 import com.solmerio.mivemex.data.repository.inventory.ProductRepository
 
 /**

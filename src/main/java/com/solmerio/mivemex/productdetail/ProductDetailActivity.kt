@@ -21,16 +21,16 @@ import com.solmerio.mivemex.presentation.common.BaseActivity
 import com.solmerio.mivemex.presentation.widget.dialog.AlertDialog
 import com.solmerio.mivemex.presentation.coupon.CouponViewModel
 import com.solmerio.mivemex.presentation.favorite.ProductCartViewModel
-import com.solmerio.mivemex.presentation.common.AbTestViewModel
+import app.base.AbTestViewModel
 import com.solmerio.mivemex.presentation.comment.ProductFavoriteViewModel
 import com.solmerio.mivemex.productdetail.adapter.ProductDetailAdapter
-import com.solmerio.mivemex.productdetail.viewmodel.ProductBrandViewModel
-import com.solmerio.mivemex.productdetail.viewmodel.AddToBagViewModel
-import com.solmerio.mivemex.productdetail.viewmodel.ProductInfoViewModel
-import com.solmerio.mivemex.productdetail.viewmodel.ProductDataViewModel
-import com.solmerio.mivemex.productdetail.viewmodel.ProductPromotionViewModel
+import com.solmerio.mivemex.productdetail.viewmodel.NewSimilarProductViewModel
+import com.solmerio.mivemex.productdetail.viewmodel.ProductAddToBagViewModel
+import com.solmerio.mivemex.productdetail.viewmodel.ProductDesTransViewModel
+import com.solmerio.mivemex.productdetail.viewmodel.ProductDetailDataViewModel
+import com.solmerio.mivemex.productdetail.viewmodel.ProductEditorTipViewModule
 import com.solmerio.mivemex.productdetail.viewmodel.ProductRelativeDataViewModel
-import com.solmerio.mivemex.productdetail.viewmodel.ShockingProductViewModel
+import app.shop.viewmodel.ShockingViewModel
 import com.solmerio.mivemex.router.DeepLinkRouter
 import com.solmerio.mivemex.utils.StatusBarUtils
 import com.solmerio.mivemex.utils.CustomerServiceUtils
@@ -122,7 +122,6 @@ import com.solmerio.mivemex.SessionManager
 import com.solmerio.mivemex.api.base.APIService
 import com.solmerio.mivemex.byanalytics.logger.ProductEventLogger
 import com.solmerio.mivemex.imagepicker.util.ImageFileUtils
-import com.solmerio.mivemex.productdetail.viewmodel.TransViewModel
 import com.solmerio.mivemex.share.core.ShareManager
 import com.solmerio.mivemex.share.core.SharePlatform
 import com.solmerio.mivemex.share.core.callback.ShareCallbackAdapter
@@ -174,16 +173,16 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
         private var earnedPointsKey: String? = null
     }
 
-    private lateinit var dataViewModel: ProductDataViewModel
+    private lateinit var dataViewModel: ProductDetailDataViewModel
     private lateinit var couponViewModel: CouponViewModel
     private lateinit var commentViewModel: ProductFavoriteViewModel
-    private lateinit var transViewModel: ProductInfoViewModel
-    private lateinit var addToBagViewModel: AddToBagViewModel
+    private lateinit var transViewModel: ProductDesTransViewModel
+    private lateinit var addToBagViewModel: ProductAddToBagViewModel
     private lateinit var productRelativeDataViewModel: ProductRelativeDataViewModel
-    private lateinit var similarProductViewModel: ProductBrandViewModel
+    private lateinit var similarProductViewModel: NewSimilarProductViewModel
     private lateinit var favoriteViewModel: ProductCartViewModel
-    private lateinit var tipViewModule: ProductPromotionViewModel
-    private lateinit var mShockingProductViewModel: ShockingProductViewModel
+    private lateinit var tipViewModule: ProductEditorTipViewModule
+    private lateinit var mShockingProductViewModel: ShockingViewModel
     private lateinit var abTestViewModel: AbTestViewModel
 
     private var adapter: ProductDetailAdapter? = null
@@ -392,7 +391,7 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
             )
         }
     }
-    private lateinit var productPromotionViewModel: ProductPromotionViewModel
+    private lateinit var productPromotionViewModel: ProductEditorTipViewModule
     /**
      * Sent as-is in MerchantEntryClick events unless reassigned.
      */
@@ -411,14 +410,14 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
             }
         }
         // Without relative data or a merchant this method does nothing beyond the optional toast.
-        val result = productRelativeDataViewModel.getRelativeData().value
+        val result = productRelativeDataViewModel.relativeDataResult.value
         if (result?.data != null) {
-            val result = productRelativeDataViewModel.getRelativeData().value
+            val result = productRelativeDataViewModel.relativeDataResult.value
             val data = result?.data
             val merchant = data?.merchant
             if (merchant != null) {
                 val bundle = Bundle()
-                val result = productRelativeDataViewModel.getRelativeData().value
+                val result = productRelativeDataViewModel.relativeDataResult.value
                 val data = result?.data
                 val merchant = data?.merchant
                 // The merchant id goes under key "m" to the "mip" route.
@@ -655,17 +654,17 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
      * openMerchantPage or logImpressions would throw UninitializedPropertyAccessException.
      */
     private fun bindViewModels() {
-        dataViewModel = ProductDataViewModel.bind(this)
+        dataViewModel = ProductDetailDataViewModel.obtain(this)
         couponViewModel = CouponViewModel.bind(this)
         commentViewModel = ProductFavoriteViewModel.bind(this)
-        transViewModel = ProductInfoViewModel.bind(this)
-        addToBagViewModel = AddToBagViewModel.bind(this)
-        productRelativeDataViewModel = ProductRelativeDataViewModel.bind(this)
-        similarProductViewModel = ProductBrandViewModel.bind(this)
+        transViewModel = ProductDesTransViewModel.obtain(this)
+        addToBagViewModel = ProductAddToBagViewModel.obtain(this)
+        productRelativeDataViewModel = ProductRelativeDataViewModel.obtain(this)
+        similarProductViewModel = NewSimilarProductViewModel.obtain(this)
         favoriteViewModel = ProductCartViewModel.bind(this)
-        productPromotionViewModel = ProductPromotionViewModel.bind(this)
-        mShockingProductViewModel = ShockingProductViewModel.bind(this)
-        abTestViewModel = AbTestViewModel.bind(this)
+        tipViewModule = ProductEditorTipViewModule.obtain(this)
+        mShockingProductViewModel = ShockingViewModel.getInstance(this)
+        abTestViewModel = AbTestViewModel.forActivity(this)
     }
 
     private fun setupViews() {
@@ -810,9 +809,8 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
                         // A non-empty brandId means productValue is non-null here. The !! calls
                         // below depend on that.
                         if (!TextUtils.isEmpty(product?.brandId)) {
-                            tipViewModule.loadBrandData(
+                            tipViewModule.loadTips(
                                 dataViewModel.productValue!!.brandId,
-                                dataViewModel.productValue?.merchantId,
                                 dataViewModel.productValue!!.categoryIds
                             )
 
@@ -908,7 +906,7 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
             }
         })
 
-        transViewModel.descriptionLiveData().observe(this, Observer<Result<Description>> { result: Result<Description>? ->
+        transViewModel.descriptionResult.observe(this, Observer<Result<Description>> { result: Result<Description>? ->
             if (result?.data != null && !CollectionUtils.isEmpty(result.data?.description)) {
                 // The dialog is hidden only if the product has already arrived. If the description
                 // comes first, the dialog stays up until the product handler dismisses it.
@@ -919,7 +917,7 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
             }
         })
 
-        addToBagViewModel.addToBagLiveData().observe(this, Observer<Result<ShoppingCart>> { result: Result<ShoppingCart>? ->
+        addToBagViewModel.addToBagResult.observe(this, Observer<Result<ShoppingCart>> { result: Result<ShoppingCart>? ->
             if (result != null && result.isSuccess() && result.data != null) {
                 updateCartBadge()
                 ToastUtils.show("已成功加入购物车")
@@ -960,7 +958,7 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
             LoadingHelper.hide(this@ProductDetailActivity)
         })
 
-        addToBagViewModel.buyNowLiveData()
+        addToBagViewModel.buyNowResult
             .observe(this, Observer<Result<ShoppingCart>> { result: Result<ShoppingCart>? ->
                 LoadingHelper.hide(this@ProductDetailActivity)
                 if (result?.data != null && result.isSuccess()) {
@@ -994,7 +992,7 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
                 }
             })
 
-        productRelativeDataViewModel.relativeDataLiveData().observe(this, Observer<Result<ProductRelativeData>> { result: Result<ProductRelativeData>? ->
+        productRelativeDataViewModel.relativeDataResult.observe(this, Observer<Result<ProductRelativeData>> { result: Result<ProductRelativeData>? ->
             if (result?.data != null) {
                 adapter?.setRelativeData(result.data!!)
             }
@@ -1025,7 +1023,7 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
                     }
                 })
 
-        tipViewModule.tipsLiveData().observe(this, Observer<Result<ProductTips>> { result ->
+        tipViewModule.tipsResult.observe(this, Observer<Result<ProductTips>> { result ->
             if (result != null && result.isSuccess()) {
                 adapter?.setTips(result.data)
             }
@@ -1137,7 +1135,7 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
             // A confirm from the selector (isPopup) always adds; a page click adds only when
             // hasAllAttributesSelected() is false, and otherwise falls through to the selector.
             if (isPopup || !hasAllAttributesSelected()) {
-                addToBagViewModel.addSku(
+                addToBagViewModel.addToBag(
                         it,
                         dataViewModel.quantity,
                         ShoppingTraceStack.current().lastTrace(),
@@ -1404,7 +1402,7 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
         }
         dataViewModel.productId = productId
         commentViewModel.loadComments(productId, 2)
-        productRelativeDataViewModel.load(productId)
+        productRelativeDataViewModel.loadRelativeData(productId)
         transViewModel.load(productId)
         // Coupons and similar products are loaded only for products that are not shocking.
         if (!dataViewModel.isShocking) {

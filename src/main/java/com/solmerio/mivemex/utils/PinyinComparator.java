@@ -1,6 +1,6 @@
 package com.solmerio.mivemex.utils;
 
-import com.solmerio.mivemex.bean.SortModel;
+import com.solmerio.mivemex.presentation.vo.SortModel;
 
 import java.util.Comparator;
 

@@ -26,7 +26,7 @@ public final class SkuUtils {
      * badge must be non-null. Badges are separated by "  |  ". Color.parseColor throws
      * IllegalArgumentException on an unrecognized color string.
      */
-    public static SpannableStringBuilder getBadges(ArrayList<Badge> badge) {
+    public static SpannableStringBuilder getBadges(List<Badge> badge) {
         SpanUtils spanUtils = new SpanUtils();
         for (int i = 0; i < badge.size(); i++) {
             Badge item = badge.get(i);

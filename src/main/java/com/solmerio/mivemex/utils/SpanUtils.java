@@ -47,6 +47,11 @@ public class SpanUtils {
         });
     }
 
+    public SpanUtils appendLine() {
+        builder.append('\n');
+        return this;
+    }
+
     public SpanUtils appendLine(CharSequence text) {
         append(text);
         builder.append('\n');

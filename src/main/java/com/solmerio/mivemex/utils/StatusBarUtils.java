@@ -2,6 +2,7 @@ package com.solmerio.mivemex.utils;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
@@ -31,6 +32,14 @@ public final class StatusBarUtils {
         window.setStatusBarColor(color);
     }
 
+    /** Dark status bar icons, for a light bar, where the system has them (API 23). */
+    public static void setWhiteSystemBar(Activity activity) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            View decor = activity.getWindow().getDecorView();
+            decor.setSystemUiVisibility(decor.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        }
+    }
+
     /**
      * The colour with dark status bar icons where the system has them (API 23); below that,
      * where the icons stay white, the fallback colour.
@@ -43,5 +52,20 @@ public final class StatusBarUtils {
         } else {
             tintColor(activity, fallbackColor);
         }
+    }
+    /** Lets the content draw under a transparent status bar. */
+    public static void setTransparent(Activity activity) {
+        Window window = activity.getWindow();
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        View decor = window.getDecorView();
+        decor.setSystemUiVisibility(decor.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+        window.setStatusBarColor(Color.TRANSPARENT);
+    }
+
+    /** Dark status bar icons over the content, where the system has them (API 23). */
+    public static void setGraySystemBar(Activity activity) {
+        setWhiteSystemBar(activity);
     }
 }

@@ -15,6 +15,10 @@ public final class ToastUtils {
         Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
     }
 
+    public static void showShort(Context context, int resId) {
+        showShort(context, context.getString(resId));
+    }
+
     public static void showShort(CharSequence text) {
         showShort(Utils.getApp(), text);
     }

@@ -15,7 +15,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import com.solmerio.mivemex.R;
-import com.solmerio.mivemex.activity.Mivemex;
+import com.solmerio.mivemex.Mivemex;
 import com.solmerio.mivemex.adapter.SearchAdapter;
 import com.solmerio.mivemex.api.AsyncAPI;
 import com.solmerio.mivemex.api.ErrorType;

@@ -27,7 +27,7 @@ public class ShareRepository implements IRepository {
         RetrofitClient.get()
                 .create(ShareService.class)
                 .shareTracking(sharingInteraction)
-                .r(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new BaseObserver<SharingInteraction>() {
                     @Override

@@ -34,7 +34,7 @@ import app.channel.view.ViewKindTitleBinding
 import kotlin.math.max
 import app.channel.KindSeriesViewModel
 
-@Route(value = ["kind"])
+@Route(values = ["kind"])
 class KindActivity : BaseActivity(), AnalyticsConfig {
     lateinit var mBinding: ActivityShoesKindBinding
 
@@ -89,8 +89,8 @@ class KindActivity : BaseActivity(), AnalyticsConfig {
     }
 
     private fun setupViewModel() {
-        viewModel = KindSeriesViewModel.of(this)
-        viewModel.result.observe(this) { result ->
+        viewModel = KindSeriesViewModel.get(this)
+        viewModel.getResult().observe(this) { result ->
             result ?: return@observe
             mBinding.refreshLayout.isRefreshing = result.isLoading
             if (result.isSuccess) {

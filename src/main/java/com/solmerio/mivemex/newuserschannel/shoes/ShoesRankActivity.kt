@@ -20,7 +20,7 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
-import collections.ArrayMap2
+import collection.ArrayMap2
 import app.channel.view.ActivityShoesRankBinding
 import app.newcomers.channel.RankGoodsFragment
 import app.channel.RankGoodsViewModel
@@ -122,8 +122,8 @@ class ShoesRankActivity : BaseActivity(), AnalyticsConfig {
     }
 
     private fun bindViewModel() {
-        viewModel = RankGoodsViewModel.FACTORY.create(this)
-        viewModel.result.observe(this) {
+        viewModel = RankGoodsViewModel.getForActivity(this)
+        viewModel.getResult().observe(this) {
             // Null results are ignored, and the refresh spinner keeps its state.
             it ?: return@observe
 
@@ -188,7 +188,7 @@ class ShoesRankActivity : BaseActivity(), AnalyticsConfig {
             // The whole page list is replaced; notifyDataSetChanged rebuilds all pages.
             fragments.clear()
             tabs.forEachIndexed { index, goodTabs ->
-                fragments.add(RankGoodsFragment.Factory.newInstance(goodTabs, type, index))
+                fragments.add(RankGoodsFragment.newInstance(goodTabs, type, index))
             }
             notifyDataSetChanged()
         }

@@ -30,7 +30,7 @@ class BrandListActivity : BaseActivity() {
         // replace clears whatever is in frameContainer, so only this new BrandListFragment is
         // shown there.
         supportFragmentManager.beginTransaction()
-            .replace(R.id.frameContainer, BrandListFragment.newInstance())
+            .replace(R.id.frame_layout, BrandListFragment.newInstance())
             .commit()
     }
 }

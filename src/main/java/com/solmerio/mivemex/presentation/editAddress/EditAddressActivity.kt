@@ -45,7 +45,6 @@ import com.solmerio.mivemex.utils.SpanUtils
 import com.solmerio.mivemex.utils.ToastUtils
 import com.solmerio.mivemex.utils.UrlParamsParser
 import com.solmerio.mivemex.utils.Utils
-import maps.KeyValueMap
 import app.common.ApiErrorDialogs
 import app.dialog2.DialogListener
 import address.format.AddressFormatter
@@ -54,12 +53,12 @@ import app.address.PickerOption
 import app.ui.DialogFactory
 import ui.address.AreaSelectDialog
 import areapicker.Region
-import bindings.FormBinding
+import app.binding4.FormBinding2
 
 @Route(values = ["new_address", "update_address"])
 class EditAddressActivity : BaseActivity() {
 
-    private lateinit var binding: FormBinding
+    private lateinit var binding: FormBinding2
     private lateinit var viewModel: AddressEditViewModel
     private var thirdPartyAreas: ArrayList<TransshipmentArea>? = null
     private var areaPicker : AreaSelectDialog? = null
@@ -82,9 +81,9 @@ class EditAddressActivity : BaseActivity() {
         }
     }
 
-    override fun viewWillAppear(): ViewWillAppear.Builder = super.viewWillAppear().setPageName(getPageName()).setViewType(DisplayLocation.DL_NVAFP.name)
+    override fun buildViewWillAppear(): ViewWillAppear.Builder = super.buildViewWillAppear().setPageName(getPageName()).setViewType(DisplayLocation.DL_NVAFP.name)
 
-    override fun userInteraction(): UserInteraction.Builder {
+    override fun getInteractionBuilder(): UserInteraction.Builder {
         return if (!TextUtils.isEmpty(intent.getStringExtra("addressId"))) {
             UserInteraction.newBuilder().setAddressDetailView(AddAddressDetailView.newBuilder().setAddressDetailType(AddressDetailType.ADDRESS_TYPE_EDITOR).build())
         } else {
@@ -118,7 +117,7 @@ class EditAddressActivity : BaseActivity() {
     override fun onBackPressed() {
         // When isAlwaysValid is set, leaving asks first. "不保存" cancels and closes, while "保存"
         // submits, and saveResult then decides whether the screen closes.
-        if (viewModel.isAlwaysValid) {
+        if (viewModel.isAlwaysValid()) {
             backDialog?.setButtonTexts("不保存", "保存")
             backDialog?.setTitle("是否保存本次修改的信息")
             backDialog?.setListener(object : DialogListener {
@@ -140,7 +139,7 @@ class EditAddressActivity : BaseActivity() {
         KeyboardUtils.hideKeyboard(this)
     }
 
-    private var receiverParams = KeyValueMap<String, String>()
+    private var receiverParams = androidx.collection.ArrayMap<String, String>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // binding and viewModel are lateinit and assigned only in setupContentView, so that must
@@ -159,27 +158,27 @@ class EditAddressActivity : BaseActivity() {
             intent.getBooleanExtra("param_identify_required", identifyRequired)
         shippingMethod = intent.getStringExtra("shipping_method") ?: ""
         thirdPartyAreas = intent.getParcelableArrayListExtra("third_party_transshipment_areas")
-        binding.tvSave.text = if (fromBag) getString(R.string.save_and_use) else "提交"
+        binding.submitButton.text = if (fromBag) getString(R.string.save_and_use) else "提交"
         // 正确显示hint提示文案
-        binding.txInputIdValue.hint = "${if (identifyRequired) "" else "(选填) "}填写收件人的身份证号"
-        binding.tvUploadFile.hint = "${if (identifyRequired) "" else "(选填) "}上传收件人的身份证照片"
+        binding.inputFieldFive.hint = "${if (identifyRequired) "" else "(选填) "}填写收件人的身份证号"
+        binding.textFour.hint = "${if (identifyRequired) "" else "(选填) "}上传收件人的身份证照片"
 
         if (!TextUtils.isEmpty(addressID)) {
-            binding.txTitle.text = getString(R.string.edit_address)
+            binding.textTwo.text = getString(R.string.edit_address)
             viewModel.loadAddressById(addressID!!)
         } else {
-            binding.txTitle.text = getString(R.string.ad_action_new)
+            binding.textTwo.text = getString(R.string.ad_action_new)
             viewModel.loadAddressById("")
             // Third-party shipping starts the draft in the US area, and the hint lists the allowed
             // transshipment countries when any are given.
             if (ShipmentAgreement.helper.isThirdPartyMethod(shippingMethod)) {
-                val area = AddressFormatter.getUSArea()
+                val area = AddressFormatter.defaultUsArea()
                 viewModel.setSelectedCountry(area)
                 if (!CollectionUtils.isEmpty(thirdPartyAreas)) {
                     val countries = ShipmentAgreement.helper.joinAreaNames(thirdPartyAreas!!)
-                    viewModel.setAddressHint("请选择${countries}地址")
+                    viewModel.setHint("请选择${countries}地址")
                 } else {
-                    viewModel.setAddressHint("请选择美国地址")
+                    viewModel.setHint("请选择美国地址")
                 }
             }
         }
@@ -188,7 +187,7 @@ class EditAddressActivity : BaseActivity() {
         observeToast()
         observeRealNameTips()
 
-        binding.txBack.setOnClickListener {
+        binding.textFive.setOnClickListener {
             onBackPressed()
         }
     }
@@ -212,15 +211,15 @@ class EditAddressActivity : BaseActivity() {
         binding = DataBindingUtil.setContentView(this, getContentViewResId())
         viewModel = AddressEditViewModel.create(this)
         viewModel.setShippingSource(intent?.getStringExtra("source") ?: "")
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         binding.lifecycleOwner = this
 
         // A discount of 0 or no extra hides the tip. Otherwise the whole amount is shown with a ¥
         // prefix, so 20 becomes "¥20".
         if (intent.getIntExtra("discount", 0) == 0) {
-            binding.tvAddressTips.visibility = View.GONE
+            binding.textThree.visibility = View.GONE
         } else {
-            binding.tvAddressTips.text = SpanUtils()
+            binding.textThree.text = SpanUtils()
                 .append("现在下单立减")
                 .append(String.format("¥%s", intent.getIntExtra("discount", 0)))
                 .setForegroundColor(Color.parseColor("#D27D3F"))
@@ -230,8 +229,8 @@ class EditAddressActivity : BaseActivity() {
         // While the name field can scroll, the parent is stopped from intercepting the gesture,
         // and is released again on ACTION_UP. Returning false lets the EditText still handle the
         // touch itself.
-        binding.edName.setOnTouchListener { v, event ->
-            if (v.id == R.id.ed_name) {
+        binding.inputFieldEight.setOnTouchListener { v, event ->
+            if (v.id == R.id.et_user_name) {
                 val text = v as EditText
                 if (isTextScrollable(text)) {
                     text.parent.requestDisallowInterceptTouchEvent(true)
@@ -242,12 +241,12 @@ class EditAddressActivity : BaseActivity() {
             }
             false
         }
-        binding.edName.addTextChangedListener(object : TextWatcher {
+        binding.inputFieldEight.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 if (s?.length!! > 0) {
-                    binding.imgClearName.visibility = View.VISIBLE
+                    binding.imageOne.visibility = View.VISIBLE
                 } else {
-                    binding.imgClearName.visibility = View.INVISIBLE
+                    binding.imageOne.visibility = View.INVISIBLE
                 }
             }
 
@@ -257,7 +256,7 @@ class EditAddressActivity : BaseActivity() {
 
         })
 
-        viewModel.saveResult.observe(this) { result ->
+        viewModel.getSaveResult().observe(this) { result ->
             if (result != null) {
                 if (result.isSuccess) {
                     viewModel.clearTitle()
@@ -285,7 +284,7 @@ class EditAddressActivity : BaseActivity() {
                     if (result.data?.alertView != null) {
                         AlertDialog.dismissSafely(saveResultDialog)
                         saveResultDialog =
-                            DialogFactory.createAlertDialog(
+                            DialogFactory.createConfirmDialog(
                                 this,
                                 result.data?.alertView?.title?.text ?: "",
                                 result.data?.alertView?.message?.text ?: "",
@@ -306,27 +305,27 @@ class EditAddressActivity : BaseActivity() {
                     if (result.errors != null) {
                         // When no error dialog can be built from the errors, a plain message is
                         // shown instead, with "保存地址失败" as the fallback text.
-                        val errorDialog = ApiErrorDialogs.createErrorDialog(this, result.errors!!, ErrorAlertListener(result, this))
+                        val errorDialog = ApiErrorDialogs.createErrorDialogWithListener(this, result.errors!!, ErrorAlertListener(result, this))
                         if(errorDialog!=null){
                             errorDialog.show()
                         } else{
-                            ApiErrorDialogs.showErrorMessage(this, result.errors!!, "保存地址失败")
+                            ApiErrorDialogs.showApiErrorsWithFallback(this, result.errors!!, "保存地址失败")
                         }
                     }
                 }
             }
 
         }
-        viewModel.countryArea.observe(this) {updateInputType(it)}
-        viewModel.stateAreas.observe(this) { result -> handleProvinceResult(result) }
-        viewModel.cityAreas.observe(this) { result -> handleCityResult(result) }
+        viewModel.getCountryArea().observe(this) {updateInputType(it)}
+        viewModel.getStateAreas().observe(this) { result -> handleProvinceResult(result) }
+        viewModel.getShippingAreas().observe(this) { result -> handleCityResult(result) }
 
         // Suggestions from earlier addresses are only offered when creating a new address. Each
         // successful non-empty result records another impression.
         if (TextUtils.isEmpty(intent.getStringExtra("addressId"))) {
-            viewModel.addressQueryResult.observe(this) { result ->
+            viewModel.getAddressQueryResult().observe(this) { result ->
                 if (result != null && result.isSuccess && !CollectionUtils.isEmpty(result.data?.addresses)) {
-                    viewModel.suggestedAddress.m(result.data!!.addresses[0].address)
+                    viewModel.suggestedAddress.setValue(result.data!!.addresses[0].address)
 
                     track(this) {
                         setUserImpression(impressions {
@@ -342,7 +341,7 @@ class EditAddressActivity : BaseActivity() {
                     // On success without a ccIdName, showIdentificationTip keeps whatever value it
                     // had. It is forced to false only on a failed or empty result.
                     if (!TextUtils.isEmpty(ccIdName)) {
-                        viewModel.searchInput.m(SpanUtils()
+                        viewModel.getSearchInput().setValue(SpanUtils()
                             .append("使用收件人 ")
                             .append(result.data?.addresses?.get(0)?.address?.identification?.ccIdName
                                 ?: "")
@@ -353,10 +352,10 @@ class EditAddressActivity : BaseActivity() {
                             )
                             .append(" 的身份证及电话信息？")
                             .create())
-                        viewModel.showIdentificationTip.m(true)
+                        viewModel.showIdentificationTip.setValue(true)
                     }
                 } else {
-                    viewModel.showIdentificationTip.m(false)
+                    viewModel.showIdentificationTip.setValue(false)
                 }
             }
         }
@@ -364,7 +363,7 @@ class EditAddressActivity : BaseActivity() {
 
     private fun handleActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         viewModel.onActivityResult(requestCode, resultCode, data)
-        binding.r()
+        binding.executePendingBindings()
     }
 
     private fun observeAlertMessage() {
@@ -389,7 +388,7 @@ class EditAddressActivity : BaseActivity() {
     }
 
     private fun observeRealNameTips() {
-        viewModel.isSubmitting.observe(getLifecycleOwner()) { values: Boolean? -> showRealNameTips(values) }
+        viewModel.getRefreshTrigger().observe(getLifecycleOwner()) { values: Boolean? -> showRealNameTips(values) }
     }
 
     /**
@@ -420,12 +419,12 @@ class EditAddressActivity : BaseActivity() {
     private fun handleProvinceResult(result: Result<AddressArea>?) {
         if (result != null) {
             if (result.isLoading) {
-                viewModel.loading()
+                viewModel.setWaitingTitle()
             } else if (result.isSuccess) {
                 viewModel.clearTitle()
             } else {
                 viewModel.clearTitle()
-                (viewModel.stateAreas as MutableLiveData<Result<AddressArea>?>).o(null)
+                (viewModel.getStateAreas() as MutableLiveData<Result<AddressArea>?>).setValue(null)
             }
         }
     }
@@ -433,12 +432,12 @@ class EditAddressActivity : BaseActivity() {
     private fun handleCityResult(result: Result<AddressArea>?) {
         if (result != null) {
             if (result.isLoading) {
-                viewModel.loading()
+                viewModel.setWaitingTitle()
             } else if (result.isSuccess) {
                 viewModel.clearTitle()
             } else {
                 viewModel.clearTitle()
-                (viewModel.cityAreas as MutableLiveData<Result<AddressArea>?>).o(null)
+                (viewModel.getShippingAreas() as MutableLiveData<Result<AddressArea>?>).setValue(null)
             }
         }
     }
@@ -453,7 +452,7 @@ class EditAddressActivity : BaseActivity() {
      * is kept so the callback can dismiss it.
      */
     fun chooseCountry(view: View) {
-        areaPicker = AreaSelectDialog.show(this,viewModel.countryArea.value, viewModel.editingAddressLive.value?.state, viewModel.editingAddressLive.value?.city, viewModel.editingAddressLive.value?.district,object : AreaSelectDialog.AreaSelectCallback{
+        areaPicker = AreaSelectDialog.show(this,viewModel.getCountryArea().value, viewModel.getEditingAddressLive().value?.state, viewModel.getEditingAddressLive().value?.city, viewModel.getEditingAddressLive().value?.district,object : AreaSelectDialog.AreaSelectCallback{
             override fun onSelected(
                 country: Area,
                 province: Region,
@@ -462,11 +461,11 @@ class EditAddressActivity : BaseActivity() {
             ) {
                 // Save is disabled while the region is applied. For non-CN countries it is
                 // re-enabled here only when no city was picked; otherwise it stays off.
-                viewModel.isSaveEnabled.m(false)
+                viewModel.getSaveEnabled().setValue(false)
 
                 // This comparison must run before setSelectedCountry, because afterwards the codes
                 // always match and the draft would never be reset on a country switch.
-                if(country.code != viewModel.countryArea.value?.code){
+                if(country.code != viewModel.getCountryArea().value?.code){
                     viewModel.resetDraft()
                 }
 
@@ -487,7 +486,7 @@ class EditAddressActivity : BaseActivity() {
                 } else {
                     viewModel.setCountryRegion(country.name!!,province.name, city?.name, district?.name)
                     if(city == null){
-                        viewModel.isSaveEnabled.m(true)
+                        viewModel.getSaveEnabled().setValue(true)
                     }
                 }
                 getAreaPicker()?.dismiss()
@@ -532,8 +531,8 @@ class EditAddressActivity : BaseActivity() {
      */
     private fun updateInputType(country: Area){
         when(country.code){
-            "CN", "HK", "MO", "TW", "US" -> {binding.edInputDetail.inputType = InputType.TYPE_CLASS_NUMBER}
-            else -> binding.edInputDetail.inputType = InputType.TYPE_CLASS_TEXT
+            "CN", "HK", "MO", "TW", "US" -> {binding.inputFieldNine.inputType = InputType.TYPE_CLASS_NUMBER}
+            else -> binding.inputFieldNine.inputType = InputType.TYPE_CLASS_TEXT
         }
     }
 
@@ -552,7 +551,7 @@ class EditAddressActivity : BaseActivity() {
                 activity.applyUrlParams(deeplink)
             } else if (!TextUtils.isEmpty(deeplink)) {
                 val bundleExtra = Bundle()
-                bundleExtra.putString("receiver_name", activity.viewModel.detailName.value)
+                bundleExtra.putString("receiver_name", activity.viewModel.getDetailName().value)
                 ByRouter.dispatchFromDeeplink(deeplink).extras(bundleExtra).requestCode(18).navigate(activity)
             }
         }
@@ -564,7 +563,7 @@ class EditAddressActivity : BaseActivity() {
             } else {
                 if (!TextUtils.isEmpty(result.errors?.alert?.confirm?.deeplink)) {
                     val bundleExtra = Bundle()
-                    bundleExtra.putString("receiver_name", activity.viewModel.detailName.value)
+                    bundleExtra.putString("receiver_name", activity.viewModel.getDetailName().value)
                     ByRouter.dispatchFromDeeplink(result.errors?.alert?.confirm?.deeplink).extras(bundleExtra).requestCode(18).navigate(activity)
                 }
             }

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.address2.CartItemAdapter
-import cartitem.OnCartItemActionListener
+import app.address2.SkuActionListener
 import com.obletec.proto.fifthave.influentialsharing.InfluentialSharingInformation
 import com.obletec.proto.fifthave.order.layout.Itemized
 import com.obletec.proto.fifthave.recommend.ProductRecsHomeRequest
@@ -61,7 +61,7 @@ import com.solmerio.mivemex.api.entity.order.OrderCancelReason
 import com.solmerio.mivemex.api.entity.order.OrderReceipt
 import com.solmerio.mivemex.api.entity.order.SkuInfo
 import com.solmerio.mivemex.api.entity.order.StampSharing
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker
+import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.common.WrapContentGridLayoutManager
 import com.solmerio.mivemex.constant.Constants
 import com.solmerio.mivemex.data.Result
@@ -73,7 +73,7 @@ import com.solmerio.mivemex.payment.allpay.UnionPayApi
 import com.solmerio.mivemex.payment.wechat.OnWechatPayCallback
 import com.solmerio.mivemex.payment.wechat.WechatPayApi
 import com.solmerio.mivemex.presentation.activity.AvailableReviewListActivity
-import com.solmerio.mivemex.presentation.analytics.ImpressionScrollListener
+import com.solmerio.mivemex.presentation.analytics.ExposureScrollListener
 import com.solmerio.mivemex.presentation.common.BaseActivity
 import com.solmerio.mivemex.presentation.identitycardinfo.IdentifyCardActivity
 import com.solmerio.mivemex.presentation.pulishReview.NewPublishReviewActivity
@@ -83,6 +83,7 @@ import com.solmerio.mivemex.presentation.widget.dialog.CancelOrderDialog
 import com.solmerio.mivemex.presentation.widget.dialog.CancelOrderReasonDialog
 import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.router.IActivityProtocol
+import com.solmerio.mivemex.router.ResultDispatcher
 import com.solmerio.mivemex.router.deeplink.DeeplinkUtils
 import com.solmerio.mivemex.router_annotation.Route
 import com.solmerio.mivemex.share.core.ShareManager
@@ -117,12 +118,11 @@ import app.ui.DialogFactory
 import app.common.ApiErrorDialogs
 import app.groupshare.FriendPayDialog
 import app.groupshare.GroupOrderShareDialog
-import influential.InfluentialSharingPopup
+import share.InfluentialShareHelper
 import app.recycler.LoadMoreAdapter
-import manager.ConfigManager
-import manager.OrderManager
+import app.user.AppConfigManager
+import app.user.OrderApi
 import app.order.OrderListAdapter
-import order.OrderMessage
 import orderdetail.OrderDetailPopupHelper
 import orderdetail.OrderDetailViewModel
 import app.order.logistics.ParagraphSpanHelper
@@ -133,9 +133,9 @@ import app.base.ViewModelFactories
 import pub.devrel.easypermissions.AppSettingsDialog
 import pub.devrel.easypermissions.EasyPermissions
 import app.home.viewmodel.ProductRecsViewModel
-import session.SessionManager
+import account.AccountHelper
 import tracking.track
-import tracking.userActionEntity
+import tracking.userAction
 
 @Route("odp")
 class OrderDetailActivity : BaseActivity(), View.OnClickListener {
@@ -151,19 +151,19 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
     private lateinit var mProductsAdapter: OrderListAdapter
     private lateinit var mLoadingDialog: AlertDialog
     private lateinit var mRecommendViewModel: ProductRecsViewModel
-    private lateinit var mOrderId: String
+    internal lateinit var mOrderId: String
     private var showAddToCart = false
     private var refundRequest: ApiRequest<RefundDetail>? = null
     private lateinit var mAdapter: CartItemAdapter
     private lateinit var mBinding: MainFragmentBinding
     private val addToCartExtraKey = "need_show_add_to_cart"
-    private var mOrder: Order? = null
+    internal var mOrder: Order? = null
     private val impressionItems = ArrayList<UserActionEntity>()
     private var scrollThreshold = 0
     private var unionPayApi: UnionPayApi? = null
 
     val viewModel: OrderDetailViewModel by lazy {
-        ViewModelProviders.of(this, ViewModelFactories.create { OrderDetailViewModel() })
+        ViewModelProviders.of(this, ViewModelFactories.create(OrderDetailViewModelCreator))
             .get(OrderDetailViewModel::class.java)
     }
 
@@ -176,7 +176,7 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
     }
 
     private fun observeOrderActions() {
-        viewModel.addToCartResult()?.observe(lifecycleOwner(), Observer { result -> handleActionResult(result) })
+        viewModel.getShoppingCart().observe(lifecycleOwner, Observer { result -> handleActionResult(result) })
     }
 
     private fun handleActionResult(result: Result<*>?) {
@@ -185,11 +185,11 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
         }
         if (result.isSuccess()) {
             ToastUtils.showShort(this, 2131820595)
-            AnalyticsTracker.getInstance(this).trackEvent(getString(2131820850))
+            Analytics.getDefault(this).trackEvent(getString(2131820850))
         } else if (!result.isLoading()) {
             val errors = result.errors
             if (errors != null) {
-                ApiErrorDialogs.showErrorOrDefault(this, errors.errors, errors.messages, errors.message, getString(2131820594))
+                ApiErrorDialogs.showMessageListsWithDefaults(this, errors.errors, errors.messages, errors.message, getString(2131820594))
             } else {
                 ToastUtils.showShort(this, getString(2131820594))
             }
@@ -197,29 +197,29 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
     }
 
     private fun observeOrderData() {
-        viewModel.orderResult()?.observe(this, Observer<Result<Order>> { result ->
+        viewModel.getOrderDetail().observe(this, Observer<Result<Order>> { result ->
             if (result == null) {
                 return@Observer
             }
             if (result.isLoading()) {
-                viewModel.showLoading()
+                viewModel.setWaitingTitle()
             } else if (result.isSuccess()) {
                 mOrder = result.data
                 refreshOrderViews()
                 OrderDetailPopupHelper().show(this)
-                mBinding.rvItems.d()
-                viewModel.hideLoading()
+                mBinding.rvItems.scheduleImpressionReport()
+                viewModel.clearTitle()
             } else {
                 val errors = result.errors
                 if (errors != null) {
-                    ApiErrorDialogs.showErrorOrDefault(this, errors.errors, errors.messages, errors.message, getString(2131821020))
+                    ApiErrorDialogs.showMessageListsWithDefaults(this, errors.errors, errors.messages, errors.message, getString(2131821020))
                 } else {
                     ToastUtils.showShort(this, 2131821020)
                 }
-                viewModel.hideLoading()
+                viewModel.clearTitle()
             }
         })
-        viewModel.receiptResult()?.observe(lifecycleOwner(), Observer<Result<OrderReceipt>> { orderResult ->
+        viewModel.getOrderReceipts().observe(lifecycleOwner, Observer<Result<OrderReceipt>> { orderResult ->
             if (!orderResult.isSuccess()) {
                 return@Observer
             }
@@ -228,21 +228,21 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
             receipt = orderResult.data
         })
         // The observers are attached before the first load is started.
-        viewModel.loadOrder(mOrderId)
+        viewModel.setOrderId(mOrderId)
     }
 
     private fun observeViewModel() {
-        viewModel.loadingMessage().observe(lifecycleOwner(), Observer { message -> onLoadingMessageChanged(message) })
-        viewModel.orderUpdateResult().observe(lifecycleOwner(), Observer { result -> handleOrderError(result) })
-        viewModel.messageEvent().observe(lifecycleOwner(), Observer { event -> showMessageDialog(event) })
-        viewModel.cancelApplyResult().observe(lifecycleOwner(), Observer { result -> handleCancelApply(result) })
-        viewModel.cancelConfirmResult().observe(lifecycleOwner(), Observer { result -> handleOrderRefreshed(result) })
-        viewModel.refundDetailResult().observe(lifecycleOwner(), Observer { result -> handleRefundDetail(result) })
+        viewModel.getTitle().observe(lifecycleOwner, Observer { message -> onLoadingMessageChanged(message) })
+        viewModel.getOrderResult().observe(lifecycleOwner, Observer { result -> handleOrderError(result) })
+        viewModel.getMessage().observe(lifecycleOwner, Observer { event -> showMessageDialog(event) })
+        viewModel.getCancelApplyResult().observe(lifecycleOwner, Observer { result -> handleCancelApply(result) })
+        viewModel.getCancelConfirmResult().observe(lifecycleOwner, Observer { result -> handleOrderRefreshed(result) })
+        viewModel.getRefundDetailResult().observe(lifecycleOwner, Observer { result -> handleRefundDetail(result) })
         powerUpVoucherViewModel.stampClaimResult().observe(this, Observer { result -> handleStampClaimed(result) })
         powerUpVoucherViewModel.couponClaimResult().observe(this, Observer { result -> handleCouponClaimed(result) })
         powerUpVoucherViewModel.stampSharingResult().observe(this, Observer { result -> handleStampSharing(result) })
-        mRecommendViewModel.recommendResult().observe(lifecycleOwner(), Observer { result -> handleRecommendResult(result) })
-        viewModel.influentialSharingResult().observe(lifecycleOwner(), Observer<Result<InfluentialSharingInformation>> { result ->
+        mRecommendViewModel.recommendations.observe(lifecycleOwner, Observer { result -> handleRecommendResult(result) })
+        viewModel.getSharingInformation().observe(lifecycleOwner, Observer<Result<InfluentialSharingInformation>> { result ->
             if (result == null) {
                 return@Observer
             }
@@ -252,11 +252,11 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
             if (result.isSuccess()) {
                 // Only the first sharing item is shown.
                 val item = result.data!!.itmesList[0]
-                InfluentialSharingPopup().show(this, item, {})
+                InfluentialShareHelper().share(this, item, null)
             }
         })
         // Recommendations start from the first page, keyed by the order id.
-        mRecommendViewModel.loadRecommend(ProductRecsHomeRequest.Type.ORDER_DETAIL, "", null, mOrderId)
+        mRecommendViewModel.requestRecommendations(ProductRecsHomeRequest.Type.ORDER_DETAIL, "", null, mOrderId)
     }
 
     /**
@@ -267,11 +267,11 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
             return
         }
         if (orderResult.isSuccess()) {
-            viewModel.refreshOrder()
+            viewModel.refresh()
         } else {
             val errors = orderResult.errors
             if (errors != null) {
-                ApiErrorDialogs.showError(this, errors.errors, errors.messages, errors.message)
+                ApiErrorDialogs.showMessageListsWithTitle(this, errors.errors, errors.messages, errors.message)
             }
         }
     }
@@ -279,12 +279,10 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
     /**
      * Only one message dialog is open at a time, and null or empty content just closes it.
      */
-    private fun showMessageDialog(event: OrderMessage?) {
-        if (event != null && !TextUtils.isEmpty(event.content)) {
+    private fun showMessageDialog(event: String?) {
+        if (event != null && !TextUtils.isEmpty(event)) {
             AlertDialog.dismissSafely(messageDialog)
-            val dialog = DialogFactory.newMessageDialog(this, getString(2131820739), event.content) {
-                AlertDialog.dismissSafely(messageDialog)
-            }
+            val dialog = DialogFactory.createMessageDialog(this, getString(2131820739), event)
             messageDialog = dialog
             dialog!!.show()
         } else {
@@ -305,14 +303,14 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
             if (data != null && data.size > 0) {
                 val orderId = data.keys.iterator().next()
                 val response = data[orderId]
-                CancelOrderDialog.show(this, response, CancelOrderListener(orderId))
+                CancelOrderDialog.showApplyDialog(this, response, CancelOrderListener(orderId))
             } else {
                 ToastUtils.showShort(this, "\u53d6\u6d88\u8ba2\u5355\u5931\u8d25")
             }
         } else {
             val errors = cancelApplyResponseResult.errors
             if (errors != null) {
-                ApiErrorDialogs.showErrorOrDefault(this, errors.errors, errors.messages, errors.message, errors.message)
+                ApiErrorDialogs.showMessageListsWithDefaults(this, errors.errors, errors.messages, errors.message, errors.message)
             }
         }
     }
@@ -327,11 +325,11 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
             return
         }
         if (result.isSuccess()) {
-            viewModel.loadOrder(mOrderId)
+            viewModel.setOrderId(mOrderId)
             mBinding.tvCancel.visibility = View.GONE
             mBinding.tvGroupBuyDetail.visibility = View.GONE
             showCancelReasons(result)
-            LocalBroadcastManager.getInstance(Utils.getApp()).d(Intent("refresh_order_action"))
+            LocalBroadcastManager.getInstance(Utils.getApp()).sendBroadcast(Intent("refresh_order_action"))
         }
     }
 
@@ -359,7 +357,7 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
         mBinding.includeNotes.tvMore.setOnClickListener(this)
         mBinding.tvGroupBuyDetail.setOnClickListener(this)
         mLoadingDialog.setOnCancelListener { onBackPressed() }
-        mLoadMoreAdapter.setOnLoadMoreListener { enabled -> onLoadMoreEnabled(enabled) }
+        mLoadMoreAdapter.setLoadMoreListener { enabled -> onLoadMoreEnabled(enabled) }
     }
 
     private fun handleRefundDetail(result: Result<RefundDetail>?) {
@@ -375,7 +373,7 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
         } else {
             val errors = result.errors
             if (errors != null) {
-                ApiErrorDialogs.showError(this, errors.errors, errors.messages, errors.message)
+                ApiErrorDialogs.showMessageListsWithTitle(this, errors.errors, errors.messages, errors.message)
             }
         }
     }
@@ -387,12 +385,12 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
     private fun handleStampClaimed(merchandiseStampResult: Result<MerchandiseStamp>) {
         if (merchandiseStampResult.isSuccess()) {
             ToastUtils.showShort("\u9886\u53d6\u6210\u529f")
-            viewModel.refreshOrder()
+            viewModel.refresh()
             if (merchandiseStampResult.data != null) {
                 powerUpVoucherViewModel.claimedStates()[merchandiseStampResult.data!!.id] = true
                 powerUpVoucherViewModel.requestStampSharing(merchandiseStampResult.data!!.id)
             }
-            LocalBroadcastManager.getInstance(Utils.getApp()).d(Intent("refresh_order_action"))
+            LocalBroadcastManager.getInstance(Utils.getApp()).sendBroadcast(Intent("refresh_order_action"))
         }
     }
 
@@ -402,18 +400,18 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
     private fun handleCouponClaimed(couponResult: Result<Coupon>) {
         if (couponResult.isSuccess()) {
             ToastUtils.showShort("\u9886\u53d6\u6210\u529f")
-            viewModel.refreshOrder()
+            viewModel.refresh()
             if (couponResult.data != null) {
                 powerUpVoucherViewModel.claimedStates()[couponResult.data!!.id] = true
                 powerUpVoucherViewModel.requestCouponSharing(couponResult.data!!.id)
             }
-            LocalBroadcastManager.getInstance(Utils.getApp()).d(Intent("refresh_order_action"))
+            LocalBroadcastManager.getInstance(Utils.getApp()).sendBroadcast(Intent("refresh_order_action"))
         }
     }
 
     private fun onLoadMoreEnabled(enabled: LoadMoreAdapter.LoadMoreState) {
         if (enabled.isEnabled()) {
-            mRecommendViewModel.loadMore()
+            mRecommendViewModel.loadNextPage()
         }
     }
 
@@ -421,15 +419,17 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
         if (stampSharingResult.isSuccess()) {
             val data = stampSharingResult.data
             if (data != null) {
-                val voucherId = CouponStampUtils.getVoucherId(data)
+                val voucherId = CouponStampUtils.getStampSharingId(data)
                 // An id missing from claimedStates counts as not claimed.
                 val claimed = powerUpVoucherViewModel.claimedStates()[voucherId] ?: false
                 // The claim action is offered only when the voucher is not yet marked claimed.
-                StampSharingDialog.show(this, stampSharingResult.data, false, !claimed) {
-                    powerUpVoucherViewModel.claimStamp(voucherId, mOrder?.id)
-                }
+                StampSharingDialog.show(this, stampSharingResult.data, false, !claimed, object : StampSharingDialog.OnVoucherListener {
+                    override fun onVoucher(voucher: PendingVoucher) {
+                        powerUpVoucherViewModel.claimStamp(voucherId, mOrder?.id)
+                    }
+                })
                 try {
-                    AnalyticsTracker.getInstance(this).sendInteraction(
+                    Analytics.getDefault(this).trackBuilder(
                         UserInteraction.newBuilder()
                             .setClickOrderCompletionPowerUp(CouponOrStamp.newBuilder().setCouponOrStampId(voucherId))
                             .setEntityAction(EntityAction.newBuilder().setDisplayLocation(DisplayLocation.DL_MOD))
@@ -452,14 +452,14 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
             val data = result.data
             if (data != null) {
                 val empty = CollectionUtils.isEmpty(data.rankedProductsList)
-                mRecommendViewModel.setHasMore(!empty)
+                mRecommendViewModel.canLoadMore = !empty
                 if (mBinding.rvRecommend.visibility == View.GONE && !empty) {
                     mBinding.rvRecommend.visibility = View.VISIBLE
                 }
-                mProductsAdapter.setData(mRecommendViewModel.isFirstPage(), result.data!!.rankedProductsList, true)
+                mProductsAdapter.addRankProducts(mRecommendViewModel.isFirstPage, result.data!!.rankedProductsList)
             }
-            if (!mRecommendViewModel.hasMore()) {
-                mLoadMoreAdapter.showNoMore()
+            if (!mRecommendViewModel.canLoadMore) {
+                mLoadMoreAdapter.finishLoadMore()
             }
         }
     }
@@ -503,12 +503,16 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
         if (!TextUtils.isEmpty(mOrder!!.orderPayable.deeplink)) {
             // When the routed screen returns a result, the order is refreshed.
             ByRouter.dispatchFromDeeplink(mOrder!!.orderPayable.deeplink)
-                .addOnResultObserver { _, _, _ -> viewModel.refreshOrder() }
+                .addOnResultObserver(object : ResultDispatcher.OnActivityResultObserver {
+                    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+                        viewModel.refresh()
+                    }
+                })
                 .navigate(view.context)
         }
         // Protobuf builders throw on null strings, so a missing deeplink must not abort the click.
         try {
-            AnalyticsTracker.getInstance(view.context).sendInteraction(
+            Analytics.getDefault(view.context).trackBuilder(
                 UserInteraction.newBuilder().setUserClick(
                     UserActionEntity.newBuilder().setDeepLink(mOrder!!.orderPayable.deeplink)
                         .setClassName(OrderDetailActivity::class.java.simpleName)
@@ -537,7 +541,7 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
     }
 
     private fun shareGroupOrder(view: View, order: Order) {
-        GroupOrderShareDialog.show(this, order.groupOrderInfo, GroupOrderShareDialog.buildShareInfo(order))
+        GroupOrderShareDialog.show(this, order.groupOrderInfo, GroupOrderShareDialog.createShareInfo(order))
         track(view.context) {
             setUserClick(UserActionEntity.newBuilder().setCurrentPage(PageName.ORDER_DETAIL.name))
         }
@@ -546,11 +550,9 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
     private fun onAfterSalesClick(view: View) {
         // Until the policy popup has been read, navigation waits for its confirm button.
         if (!mOrder!!.afterSales.hasReadAfterSalesPopup) {
-            val dialog = PolicyDialog.newInstance()
+            val dialog = PolicyDialog.create()
             dialog.show(this, "")
-            dialog.setOnConfirmListener {
-                ByRouter.dispatchFromDeeplink(mOrder!!.afterSales.deeplink).navigate(view.context)
-            }
+            dialog.setListener(AfterSalesPopupListener(this, view))
         } else {
             ByRouter.dispatchFromDeeplink(mOrder!!.afterSales.deeplink).navigate(this)
         }
@@ -573,7 +575,7 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
             ByRouter.dispatchFromDeeplink(up.deeplink).navigate(this)
         }
         track(this) {
-            setUserClick(userActionEntity { setCurrentPage(getPageName()) }.build())
+            setUserClick(userAction { setCurrentPage(getPageName()) }.build())
         }
     }
 
@@ -584,19 +586,19 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
     private fun onReturnApplyClick(view: View) {
         if (!TextUtils.isEmpty(mOrder!!.returnApplyInfo.deeplink)) {
             ByRouter.dispatchFromDeeplink(mOrder!!.returnApplyInfo.deeplink).navigate(view.context)
-        } else if (ConfigManager.getInstance().isSobotEnabled(true)) {
+        } else if (AppConfigManager.getInstance().isCsButtonEnabled(true)) {
             val map: MutableMap<String, String> = ArrayMap()
             map["orderId"] = if (!TextUtils.isEmpty(mOrderId)) mOrderId else ""
             map["pageName"] = "orderDetail"
             SobotHelper.startService(this, map, SobotHelper.newOrderConsultingInfo(mOrder))
-            AnalyticsTracker.getInstance(this).trackEvent(getString(2131820953, "\u8ba2\u5355\u8be6\u60c5\u9875"))
+            Analytics.getDefault(this).trackEvent(getString(2131820953, "\u8ba2\u5355\u8be6\u60c5\u9875"))
         } else {
             val bundle = Bundle()
             bundle.putString(Constants.ORDER_ID.name, mOrderId)
             ByRouter.with("contact_by").extras(bundle).navigate(this)
         }
         val deeplink = mOrder!!.returnApplyInfo.deeplink
-        AnalyticsTracker.getInstance(view.context).sendInteraction(
+        Analytics.getDefault(view.context).trackBuilder(
             UserInteraction.newBuilder().setUserClick(
                 UserActionEntity.newBuilder().setDeepLink(deeplink ?: "")
                     .setDataType(DisplayLocation.DL_UOSR.name)
@@ -612,7 +614,7 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
         val response = data[mOrderId]
         if (response != null && !CollectionUtils.isEmpty(response.reasons)) {
             CancelOrderReasonDialog.show(response.reasons as ArrayList<OrderCancelReason?>, response.warning, this)
-                .setOnSubmitListener { list -> submitCancelReasons(list) }
+                .setListener { list -> submitCancelReasons(list) }
         }
     }
 
@@ -622,12 +624,12 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
         } else {
             VoucherViews.createCouponView(this, voucher)
         }
-        voucherBinding.tvAction.setOnClickListener { view -> onVoucherClick(voucher, view) }
+        voucherBinding.root.setOnClickListener { view -> onVoucherClick(voucher, view) }
         return voucherBinding.root
     }
 
-    private fun submitCancelReasons(selectedReason: List<OrderCancelReason?>?) {
-        viewModel.submitCancelReasons(mOrderId, selectedReason)
+    private fun submitCancelReasons(selectedReason: List<String>?) {
+        viewModel.submitFeedback(mOrderId, selectedReason)
     }
 
     /**
@@ -643,7 +645,7 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
                 powerUpVoucherViewModel.claimCoupon(voucher.voucherId, mOrder!!.id)
             }
             try {
-                AnalyticsTracker.getInstance(this).sendInteraction(
+                Analytics.getDefault(this).trackBuilder(
                     UserInteraction.newBuilder()
                         .setClickOrderCompletionGetCouponOrStamp(CouponOrStamp.newBuilder().setCouponOrStampId(voucher.voucherId))
                         .setEntityAction(EntityAction.newBuilder().setDisplayLocation(DisplayLocation.DL_MOD))
@@ -661,7 +663,7 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
                     powerUpVoucherViewModel.requestCouponSharing(voucher.voucherId)
                 }
             } else if (DeeplinkUtils.isShareDeeplink(voucher.deepLink)) {
-                ShareHelper.share(this, CouponStampUtils.toShareInfo(voucher), voucher.deepLink, null)
+                ShareHelper.shareToWeChat(this, voucher.voucherId, voucher.deepLink, null)
             }
         }
     }
@@ -684,7 +686,7 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
                     mBinding.tvDiscount.visibility = View.GONE
                 }
                 if (group.layout.itemizedSections.sectionsCount > 0) {
-                    val anchorListener = object : OrderItemizedSectionViewBuilder.OnAnchorClickListener {
+                    val anchorListener = object : OrderItemizedSectionViewBuilder.LinkClickListener {
                         override fun onClick(type: String) {
                             if (type == "anchor#snapshot") {
                                 if (receipt == null) {
@@ -694,7 +696,7 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
                                     val bundle = Bundle()
                                     bundle.putParcelable("params_receipt", receipt)
                                     ByRouter.with("order_recepit").extras(bundle).navigate(this@OrderDetailActivity)
-                                    AnalyticsTracker.getInstance(this@OrderDetailActivity).trackEvent(getString(2131820957))
+                                    Analytics.getDefault(this@OrderDetailActivity).trackEvent(getString(2131820957))
                                 } else if (!TextUtils.isEmpty(receipt!!.message)) {
                                     val dialog = AlertDialog(this@OrderDetailActivity, 2)
                                     dialog.setConfirmText(getString(2131820733))
@@ -741,13 +743,13 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
                         val size = section.itemizedList.size
                         for (i in 1 until size) {
                             val itemized = section.itemizedList[i]
-                            val view = mItemizeSectionViewBuilder.build(this, itemized, anchorListener)
+                            val view = mItemizeSectionViewBuilder.buildItemizedView(this, itemized, anchorListener)
                             card.llItems.addView(view)
                             (view.layoutParams as LinearLayout.LayoutParams).topMargin = UIUtils.dp2px(this, 16)
                         }
                         for (item in section.itemizedList) {
                             for (itemized in item.subItemizedList) {
-                                val view = mItemizeSectionViewBuilder.build(this, itemized, anchorListener)
+                                val view = mItemizeSectionViewBuilder.buildSubItemized(this, itemized)
                                 card.llSubItems.addView(view)
                             }
                         }
@@ -782,9 +784,9 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
                     mBinding.header.vDivider.layoutParams = layoutParams
                 }
             })
-            mBinding.header.tvName.text = AddressFormatter.formatRecipient(group.shippingAddress)
+            mBinding.header.tvName.text = AddressFormatter.formatRecipientName(group.shippingAddress)
             mBinding.header.tvPhone.text = group.shippingAddress.phone
-            mBinding.header.tvAddress.text = AddressFormatter.formatAddress(group.shippingAddress)
+            mBinding.header.tvAddress.text = AddressFormatter.formatFullAddress(group.shippingAddress)
         }
     }
 
@@ -792,7 +794,7 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
         // A link containing "refund_detail" fetches the refund directly. The request is kept so
         // onDestroy can cancel it.
         if (itemized.labelLink.contains("refund_detail")) {
-            refundRequest = OrderManager.getInstance().getRefundDetail(
+            refundRequest = OrderApi.getInstance().fetchRefundStatus(
                 mOrder!!.id,
                 object : ApiRequest.SimpleRequestCallback<RefundDetail>() {
                     override fun onSuccess(err: ErrorType, data: RefundDetail?) {
@@ -1028,7 +1030,7 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
         if (repayable) {
             mBinding.llBottomBar.visibility = View.VISIBLE
             mBinding.tvPayNow.visibility = View.GONE
-        } else if (OrderPaymentChecks.isAwaitingPayment(mOrder)) {
+        } else if (OrderPaymentChecks.isPayable(mOrder)) {
             mBinding.llBottomBar.visibility = View.VISIBLE
             mBinding.tvPayNow.visibility = View.VISIBLE
             mBinding.tvPayNow.setOnClickListener(this)
@@ -1040,7 +1042,7 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
             mBinding.header.tvPay.visibility = View.GONE
             mBinding.tvPayNow.visibility = View.GONE
         }
-        if (!repayable && !OrderPaymentChecks.isAwaitingPayment(mOrder)) {
+        if (!repayable && !OrderPaymentChecks.isPayable(mOrder)) {
             paymentTimer?.cancel()
             paymentTimer = null
             // An errorDetails of "OK" means there is no tip. Any other value is looked up in the
@@ -1048,18 +1050,18 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
             if ("OK" == mOrder!!.errorDetails) {
                 mBinding.header.tvTip.visibility = View.GONE
             } else {
-                mBinding.header.tvTip.text = ConfigManager.getInstance().getConfigText("OrderError", mOrder!!.errorDetails)
+                mBinding.header.tvTip.text = AppConfigManager.getInstance().translate("OrderError", mOrder!!.errorDetails)
                 mBinding.header.tvTip.visibility = View.VISIBLE
             }
         } else {
             var paymentTtl = 0L
-            if (OrderPaymentChecks.isAlipay(mOrder)) {
+            if (OrderPaymentChecks.isAlipayPayable(mOrder)) {
                 paymentTtl = mOrder!!.alipayInfo.paymentTTL.toLong()
-            } else if (OrderPaymentChecks.isWechatMiniPay(mOrder)) {
+            } else if (OrderPaymentChecks.isWechatMiniPayable(mOrder)) {
                 paymentTtl = mOrder!!.wechatMiniPay.paymentTTL
-            } else if (OrderPaymentChecks.isFriendPay(mOrder)) {
+            } else if (OrderPaymentChecks.isFriendPayable(mOrder)) {
                 paymentTtl = mOrder!!.friendPayInfo.paymentTtl
-            } else if (OrderPaymentChecks.isUnionPay(mOrder)) {
+            } else if (OrderPaymentChecks.isUnionPayable(mOrder)) {
                 paymentTtl = mOrder!!.unionPayInfo.paymentTTL
             }
             // the payment window counts from the time the order was placed
@@ -1077,7 +1079,7 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
                     override fun onFinish() {
                         // When the window runs out, the order is reloaded so the status and pay
                         // buttons reflect the server's state.
-                        viewModel.refreshOrder()
+                        viewModel.refresh()
                     }
                 }
                 mBinding.header.tvTip.visibility = View.VISIBLE
@@ -1095,27 +1097,27 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
         // Nested scrolling is off so the item list scrolls together with the outer
         // NestedScrollView.
         mBinding.rvItems.isNestedScrollingEnabled = false
-        mLoadingDialog = DialogFactory.newLoadingDialog(this, getString(2131821138), true)
+        mLoadingDialog = DialogFactory.createLoadingDialog(this, getString(2131821138), true)
         mProductsAdapter = OrderListAdapter()
         mAdapter = CartItemAdapter(showAddToCart)
         mLoadMoreAdapter = LoadMoreAdapter(mProductsAdapter)
-        mAdapter.setOnItemActionListener(object : OnCartItemActionListener {
-            override fun onItemClick(id: String) {
-                viewModel.onOrderItemClick(id)
-                AnalyticsTracker.getInstance(this@OrderDetailActivity).sendInteraction(
+        mAdapter.setCallback(object : SkuActionListener {
+            override fun onTextSelected(id: String) {
+                viewModel.selectItem(id)
+                Analytics.getDefault(this@OrderDetailActivity).trackBuilder(
                     UserInteraction.newBuilder()
                         .setUserClick(UserActionEntity.newBuilder().setViewType(DisplayLocation.DL_ODSO.name).build())
                 )
             }
 
-            override fun onAddToCart(sku: Sku?) {
-                AnalyticsTracker.getInstance(this@OrderDetailActivity).trackEvent(getString(2131820843))
-                viewModel.addToCart(sku, 1, SessionManager.getInstance().getSource())
+            override fun onSkuSelected(sku: Sku?) {
+                Analytics.getDefault(this@OrderDetailActivity).trackEvent(getString(2131820843))
+                viewModel.addToCart(sku, 1, AccountHelper.getInstance().getCurrentId())
             }
         })
         mBinding.rvItems.adapter = mAdapter
-        mBinding.rvItems.b(object : ImpressionScrollListener() {
-            override fun onImpression(ranges: IntArray) {
+        mBinding.rvItems.attachImpressionListener(object : ExposureScrollListener() {
+            override fun onExposed(ranges: IntArray) {
                 // Each callback reports only the range it is given. primaryIndex is 1-based, so
                 // position 0 is sent as 1.
                 impressionItems.clear()
@@ -1135,7 +1137,7 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
                         }
                     }
                 }
-                AnalyticsTracker.getInstance(this@OrderDetailActivity).sendInteraction(
+                Analytics.getDefault(this@OrderDetailActivity).trackBuilder(
                     UserInteraction.newBuilder()
                         .setUserImpression(UserImpression.newBuilder().addAllImpressionItem(impressionItems).build())
                 )
@@ -1155,12 +1157,12 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
                 super.onScrollStateChanged(recyclerView, newState)
                 if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
                     // A drag resets the adapter's selected position.
-                    mProductsAdapter.setSelectedPosition(-1)
+                    mProductsAdapter.refreshProducts(-1)
                 }
             }
         })
         mLoadingDialog.setOnCancelListener { onBackPressed() }
-        mLoadMoreAdapter.setOnLoadMoreListener { enabled -> onLoadMoreEnabled(enabled) }
+        mLoadMoreAdapter.setLoadMoreListener { enabled -> onLoadMoreEnabled(enabled) }
     }
 
     private fun bindEvaluation(evaluation: AwaitEvaluation?) {
@@ -1215,7 +1217,7 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
      * disabled, and any other non-empty status leaves it unchanged.
      */
     private fun bindReminder(status: String) {
-        val enabled = ConfigManager.getInstance().getBoolean("order_reminder", false)
+        val enabled = AppConfigManager.getInstance().isFeatureEnabledOrDefault("order_reminder", false)
         if (enabled && !TextUtils.isEmpty(status) && "DISABLE" != status) {
             if ("AVAILABLE" == status) {
                 mBinding.tvRemind.visibility = View.VISIBLE
@@ -1251,7 +1253,7 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
         // Request code 840 is handled in onActivityResult.
         ByRouter.with("payer_identity_list").extras(bundle).requestCode(840).navigate(view.context)
         try {
-            AnalyticsTracker.getInstance(view.context).sendInteraction(
+            Analytics.getDefault(view.context).trackBuilder(
                 UserInteraction.newBuilder().setClickOrderDetailPayerIdentity(OrderDetailClickPayerIdentity.newBuilder())
             )
         } catch (e: Throwable) {
@@ -1351,7 +1353,7 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
             } else {
                 View.GONE
             }
-        mBinding.tvReview.visibility = if (OrderManager.getInstance().canReview(mOrder)) View.VISIBLE else View.GONE
+        mBinding.tvReview.visibility = if (OrderApi.getInstance().isAwaitingEvaluation(mOrder)) View.VISIBLE else View.GONE
         bindEvaluation(mOrder!!.awaitEvaluation)
         mBinding.tvConfirm.visibility = if (mOrder!!.needDisplayConfirmButton()) View.VISIBLE else View.GONE
         mBinding.tvCancel.visibility = if (mOrder!!.cancellable.allowed) View.VISIBLE else View.GONE
@@ -1362,13 +1364,13 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
         } else {
             null
         }
-        mAdapter.setOrderId(mOrder!!.id)
-        mAdapter.setAddToCartAllowed(mOrder?.addToShoppingBag?.allowed)
+        mAdapter.setCartSource(mOrder!!.id)
+        mAdapter.setAutoExpand(mOrder?.addToShoppingBag?.allowed)
         if (mOrder!!.shareSku != null && !CollectionUtils.isEmpty(mOrder!!.shareSku.skuShareInfos)) {
-            mAdapter.setSkuShareInfos(mOrder!!.shareSku.skuShareInfos)
+            mAdapter.setShareInfos(mOrder!!.shareSku.skuShareInfos)
         }
         if (group != null) {
-            mAdapter.setGroupId(group.id)
+            mAdapter.setCurrencyCode(group.id)
             mAdapter.setGroup(group)
             bindMerchant(group)
             bindShippingAddress(group)
@@ -1483,7 +1485,7 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
     override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {
         super.onPermissionsDenied(requestCode, perms)
         if (EasyPermissions.somePermissionPermanentlyDenied(this, perms)) {
-            AppSettingsDialog.Builder(this).b(2131821467).build().show()
+            AppSettingsDialog.Builder(this).setRationale(2131821467).build().show()
         }
     }
 
@@ -1497,7 +1499,7 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
         // Request code 840 is shared by the payer and addressee identity flows. A successful
         // return from either one reloads the order.
         if (requestCode == 840 && resultCode == RESULT_OK) {
-            viewModel.loadOrder(mOrderId)
+            viewModel.setOrderId(mOrderId)
         }
     }
 
@@ -1513,35 +1515,35 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
         when (v.id) {
             2131362836 -> onBackPressed()
             2131362890 -> {
-                if (ConfigManager.getInstance().isSobotEnabled(true)) {
+                if (AppConfigManager.getInstance().isCsButtonEnabled(true)) {
                     val map: MutableMap<String, String> = ArrayMap()
                     map["orderId"] = if (!TextUtils.isEmpty(mOrderId)) mOrderId else ""
                     map["pageName"] = "orderDetail"
                     SobotHelper.startService(this, map, SobotHelper.newOrderConsultingInfo(mOrder))
-                    AnalyticsTracker.getInstance(this).trackEvent(getString(2131820953, "\u8ba2\u5355\u8be6\u60c5\u9875"))
+                    Analytics.getDefault(this).trackEvent(getString(2131820953, "\u8ba2\u5355\u8be6\u60c5\u9875"))
                 } else {
                     val bundle = Bundle()
                     bundle.putString(Constants.ORDER_ID.name, mOrderId)
                     ByRouter.with("contact_by").extras(bundle).navigate(this)
                 }
             }
-            2131364827 -> viewModel.applyCancel(mOrderId)
+            2131364827 -> viewModel.cancelApply(mOrderId)
             2131364880 -> {
                 if (mOrder != null && mOrder!!.confirmDelivered != null && mOrder!!.confirmDelivered.confirmText != null) {
-                    viewModel.confirmDelivered(mOrder!!.id, mOrder!!.confirmDelivered.confirmText.text)
+                    viewModel.confirmReceive(mOrder!!.id)
                 }
             }
             2131364958 -> {
                 val bundle = Bundle()
                 bundle.putString("orderId", mOrderId)
                 ByRouter.with("dlp").extras(bundle).navigate(this)
-                AnalyticsTracker.getInstance(this).trackEvent(getString(2131820954))
+                Analytics.getDefault(this).trackEvent(getString(2131820954))
             }
             2131365059, 2131365268 -> {
                 track(v.context) {
                     setUserClick(UserActionEntity.newBuilder().setCurrentPage(PageName.ORDER_DETAIL.name))
                 }
-                if (OrderPaymentChecks.isAlipay(mOrder)) {
+                if (OrderPaymentChecks.isAlipayPayable(mOrder)) {
                     val requestURL = mOrder!!.alipayInfo.requestURL
                     val callback = object : AlipayApi.OnAlipayCallback {
                         override fun onCancel() {}
@@ -1554,13 +1556,13 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
                             // The client-side result is reported to the repository before the
                             // order is refreshed.
                             repository.alipayPayResult(mOrder!!.id, resultInfo, true, null)
-                            AnalyticsTracker.getInstance(this@OrderDetailActivity)
+                            Analytics.getDefault(this@OrderDetailActivity)
                                 .trackPaySuccess(this@OrderDetailActivity, mOrder)
-                            viewModel.refreshOrder()
+                            viewModel.refresh()
                         }
                     }
                     AlipayApi(this, requestURL, callback).pay()
-                } else if (OrderPaymentChecks.isWechatMiniPay(mOrder)) {
+                } else if (OrderPaymentChecks.isWechatMiniPayable(mOrder)) {
                     val api = WechatPayApi(this)
                     // The pay callback is registered before pay() is called. The payment is only
                     // sent when the order carries payment data.
@@ -1571,34 +1573,34 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
                             override fun onFailure() {}
 
                             override fun onSuccess() {
-                                AnalyticsTracker.getInstance(this@OrderDetailActivity)
+                                Analytics.getDefault(this@OrderDetailActivity)
                                     .trackPaySuccess(this@OrderDetailActivity, mOrder)
-                                viewModel.refreshOrder()
+                                viewModel.refresh()
                             }
                         })
-                        if (OrderPaymentChecks.hasPaymentData(mOrder!!.wechatMiniPay)) {
+                        if (OrderPaymentChecks.hasWechatMiniPayData(mOrder!!.wechatMiniPay)) {
                             api.pay(mOrder!!.wechatMiniPay.paymentData.orderInfo)
                         }
                     } else {
                         ToastUtils.showShort(this, "\u652f\u4ed8\u5931\u8d25\uff0c\u672a\u5b89\u88c5\u5fae\u4fe1\u5ba2\u6237\u7aef\uff01")
                     }
-                } else if (OrderPaymentChecks.isUnionPay(mOrder)) {
+                } else if (OrderPaymentChecks.isUnionPayable(mOrder)) {
                     // The client is kept in a field because its payment result comes back through
                     // onActivityResult.
                     unionPayApi = UnionPayApi()
                     unionPayApi!!.setCallback(object : SimpleOnUnionPayCallback() {
                         override fun onSuccess() {
-                            AnalyticsTracker.getInstance(this@OrderDetailActivity)
+                            Analytics.getDefault(this@OrderDetailActivity)
                                 .trackPaySuccess(this@OrderDetailActivity, mOrder)
-                            viewModel.refreshOrder()
+                            viewModel.refresh()
                         }
                     })
                     if (mOrder!!.unionPayInfo != null) {
                         unionPayApi!!.pay(this, true, mOrder!!.unionPayInfo.transactionNumber)
                     }
-                } else if (OrderPaymentChecks.isFriendPay(mOrder)) {
+                } else if (OrderPaymentChecks.isFriendPayable(mOrder)) {
                     val platformToPay = mOrder!!.friendPayInfo.platformToPay
-                    FriendPayDialog.show(this, mOrder!!.friendPayUrl, platformToPay?.name)
+                    FriendPayDialog.showIfNeeded(this, mOrder!!.friendPayUrl, platformToPay?.name)
                 }
             }
             2131365095 -> {
@@ -1630,7 +1632,7 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
                         sku.attributes.put("exchangeRateUsed", exchangeRate)
                         startActivity(
                             NewPublishReviewActivity.newIntent(
-                                v.context, "", sku, mOrder?.id ?: "", info?.availablePoints ?: 0L
+                                v.context, "", sku, mOrder?.id ?: "", info?.availablePoints?.toLong() ?: 0L
                             )
                         )
                     }
@@ -1647,22 +1649,22 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
                         }
                         if (info != null) {
                             if (info.evaluated) {
-                                reviewItems.add(ReviewItem(2, mOrder!!.id, item.sku, item.id, info.availablePoints, info.hasSofa, info.evaluated))
+                                reviewItems.add(ReviewItem(2, mOrder!!.id, item.sku, item.id, info.availablePoints.toLong(), info.hasSofa, info.evaluated))
                                 continue
                             }
-                            reviewItems.add(ReviewItem(0, mOrder!!.id, item.sku, item.id, info.availablePoints, info.hasSofa, info.evaluated))
+                            reviewItems.add(ReviewItem(0, mOrder!!.id, item.sku, item.id, info.availablePoints.toLong(), info.hasSofa, info.evaluated))
                             continue
                         }
                         // An item with no matching haul is listed with zero points.
                         reviewItems.add(ReviewItem(2, mOrder!!.id, item.sku, item.id, 0L, false, false))
                     }
                     val protocol: IActivityProtocol = ByRouter.with("coment_page")
-                    protocol.extras(AvailableReviewListActivity.buildExtras(reviewItems, mOrder!!.awaitEvaluation.availablePoints))
+                    protocol.extras(AvailableReviewListActivity.buildParamBundle(reviewItems, mOrder!!.awaitEvaluation.availablePoints))
                         .navigate(v.context)
                 }
             }
             2131365377 -> {
-                AnalyticsTracker.getInstance(v.context).sendInteraction(
+                Analytics.getDefault(v.context).trackBuilder(
                     UserInteraction.newBuilder().setClickOrderDetailBottomBar(
                         OrderDetailBottomBar.newBuilder().setBarButtonType(BottomButtonType.REMINDER)
                             .setOrderStatus(mOrder!!.status)
@@ -1671,7 +1673,7 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
                 // The loading dialog is dismissed in onResponse. On success, the reminder is
                 // marked DONE locally without reloading.
                 mLoadingDialog.show()
-                OrderManager.getInstance().remindOrder(mOrder!!.id, object : ApiRequest.SimpleRequestCallback<Any>() {
+                OrderApi.getInstance().sendReminder(mOrder!!.id, object : ApiRequest.SimpleRequestCallback<Any>() {
                     override fun onResponse(err: ErrorType, raw: String) {
                         mLoadingDialog.dismiss()
                     }
@@ -1699,7 +1701,7 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
         showAddToCart = intent.getBooleanExtra(addToCartExtraKey, false)
         mItemizeSectionViewBuilder = OrderItemizedSectionViewBuilder()
         powerUpVoucherViewModel = PowerUpVoucherViewModel.create(this)
-        mRecommendViewModel = ProductRecsViewModel.create(this)
+        mRecommendViewModel = ProductRecsViewModel[this]
         initView()
         bindClickListeners()
         refreshOrderViews()
@@ -1730,7 +1732,7 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
 
     override fun onResume() {
         super.onResume()
-        mBinding.ivService.visibility = if (ConfigManager.getInstance().isSobotEnabled(true)) View.VISIBLE else View.GONE
+        mBinding.ivService.visibility = if (AppConfigManager.getInstance().isCsButtonEnabled(true)) View.VISIBLE else View.GONE
         mBinding.tvDutyRefund.visibility =
             if (mOrder != null && "SHIPPED" == mOrder!!.status && mOrder!!.dutyRefundInfo != null && mOrder!!.dutyRefundInfo.allowed) {
                 View.VISIBLE
@@ -1739,7 +1741,7 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
             }
         // Every resume reloads the order, so returning from payment or another screen shows the
         // current status.
-        viewModel.refreshOrder()
+        viewModel.refresh()
     }
 
     /**
@@ -1758,14 +1760,14 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
      * Bound to the order id taken from the cancel-apply response. A denied application opens the
      * service chat.
      */
-    private inner class CancelOrderListener(private val orderId: String) : CancelOrderDialog.OnCancelListener {
+    private inner class CancelOrderListener(private val orderId: String) : CancelOrderDialog.CancelOrderListener {
         override fun onApplyAllowed(cancelApplyResponse: CancelApplyResponse) {
             viewModel.confirmCancel(orderId, cancelApplyResponse)
         }
 
         override fun onApplyDenied() {
             SobotHelper.startService(this@OrderDetailActivity)
-            AnalyticsTracker.getInstance(this@OrderDetailActivity)
+            Analytics.getDefault(this@OrderDetailActivity)
                 .trackEvent(getString(2131820953, "\u8ba2\u5355\u8be6\u60c5\u9875"))
         }
 

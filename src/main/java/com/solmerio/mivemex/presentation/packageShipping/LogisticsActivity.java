@@ -19,7 +19,7 @@ import com.solmerio.mivemex.api.entity.cart.Layout;
 import com.solmerio.mivemex.api.entity.cart.Promo;
 import com.solmerio.mivemex.api.entity.cart.Promotions;
 import com.solmerio.mivemex.api.entity.order.ShippingItem;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
+import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.data.repository.OrderRepository;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
@@ -56,11 +56,11 @@ public class LogisticsActivity extends BaseActivity {
     private Layout.Item selectedItem;
 
     private void bindClickListeners() {
-        binding.iconFirst.setOnClickListener(this::onBackClick);
-        binding.iconSecond.setOnClickListener(this::onServiceClick);
-        binding.toolbarBinding.closeButton.setOnClickListener(this::onCloseOpenPushClick);
-        binding.toolbarBinding.settingButton.setOnClickListener(this::onNotificationSettingClick);
-        binding.toolbarBinding.messageText.setText(getString(2131821147));
+        binding.backIcon.setOnClickListener(this::onBackClick);
+        binding.actionIcon.setOnClickListener(this::onServiceClick);
+        binding.titleActionBar.iconView.setOnClickListener(this::onCloseOpenPushClick);
+        binding.titleActionBar.subtitleView.setOnClickListener(this::onNotificationSettingClick);
+        binding.titleActionBar.titleView.setText(getString(2131821147));
     }
 
     /**
@@ -165,14 +165,14 @@ public class LogisticsActivity extends BaseActivity {
     @SensorsDataInstrumented
     private void onServiceClick(View view) {
         SobotHelper.startService(this);
-        AnalyticsTracker.getDefault(this).track(getString(2131820953, "物流详情页"));
+        Analytics.getDefault(this).track(getString(2131820953, "物流详情页"));
         com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper.trackViewOnClick(view);
         TrackingHelper.trackClick(view);
     }
 
     @SensorsDataInstrumented
     private void onCloseOpenPushClick(View view) {
-        binding.toolbarBinding.getRoot().setVisibility(View.GONE);
+        binding.titleActionBar.getRoot().setVisibility(View.GONE);
         SPUtils.getInstance().put("logistic_show_open_push", false);
         com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper.trackViewOnClick(view);
         TrackingHelper.trackClick(view);
@@ -216,20 +216,20 @@ public class LogisticsActivity extends BaseActivity {
     }
 
     private void initView() {
-        binding.itemList.setLayoutManager(new LinearLayoutManager(this));
+        binding.hintList.setLayoutManager(new LinearLayoutManager(this));
         adapter = new LogisticsAdapter();
-        binding.itemList.setAdapter(adapter);
+        binding.hintList.setAdapter(adapter);
         if (AppConfigManager.getInstance().isCsButtonEnabled(true)) {
-            binding.iconSecond.setVisibility(View.VISIBLE);
+            binding.actionIcon.setVisibility(View.VISIBLE);
         } else {
-            binding.iconSecond.setVisibility(View.GONE);
+            binding.actionIcon.setVisibility(View.GONE);
         }
         // The push banner shows only when notifications are off and the stored flag is true.
         // Closing it stores false, so it stays hidden afterwards.
         boolean showOpenPush = SPUtils.getInstance().getBoolean("logistic_show_open_push", false);
         if (!NotificationUtils.isNotificationEnable(this)
                 && showOpenPush) {
-            binding.toolbarBinding.getRoot().setVisibility(View.VISIBLE);
+            binding.titleActionBar.getRoot().setVisibility(View.VISIBLE);
         }
     }
 
@@ -253,7 +253,7 @@ public class LogisticsActivity extends BaseActivity {
         super.onPermissionsDenied(requestCode, perms);
         // The settings dialog is offered only for permanently denied permissions, because the
         // system will no longer ask for those.
-        if (EasyPermissions.somePermanentlyDenied(this, perms)) {
+        if (EasyPermissions.somePermissionPermanentlyDenied(this, perms)) {
             new AppSettingsDialog.Builder(this).setRationale(2131821467).build().show();
         }
     }

@@ -19,7 +19,7 @@ import com.solmerio.mivemex.api.entity.ApiErrors
 import com.solmerio.mivemex.api.entity.profile.LoginOnekey
 import com.solmerio.mivemex.api.entity.profile.SignInResponse
 import com.solmerio.mivemex.api.entity.profile.signin.PhoneOneKeyLoginRequestParam
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker
+import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.net.BaseObserver
 import com.solmerio.mivemex.net.RetrofitClient
 import com.solmerio.mivemex.presentation.widget.dialog.AlertDialog
@@ -90,7 +90,7 @@ class LoginInterceptor : IRouteInterceptor, DefaultLifecycleObserver {
                     findViewById<View>(R.id.login_tip).setOnClickListener { v: View? ->
                         // 关闭加载动画
                         AlertDialog.dismissSafely(mLoadingDialog)
-                        AnalyticsTracker.getDefault(context).trackBuilder(
+                        Analytics.getDefault(context).trackBuilder(
                             UserInteraction.newBuilder()
                                 .setClickNormalLoginMethod(
                                     CMCCLoginDetailAnotherLoginMethod.newBuilder().build()
@@ -116,7 +116,7 @@ class LoginInterceptor : IRouteInterceptor, DefaultLifecycleObserver {
                     }
                 }
             }
-            AnalyticsTracker.getDefault(context)
+            Analytics.getDefault(context)
                 .trackBuilder(
                     UserInteraction.newBuilder().setCmccLoginDetailView(
                         CMCCLoginDetail.newBuilder().build()
@@ -166,13 +166,13 @@ class LoginInterceptor : IRouteInterceptor, DefaultLifecycleObserver {
                 // 在 IO 线程请求,结果回到主线程处理
                 RetrofitClient.get().create(LoginService::class.java)
                     .oneKeyLogin(paramRequest)
-                    .y(io.reactivex.schedulers.Schedulers.io())
-                    .r(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .a(LoginObserver(chain))
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(LoginObserver(chain))
             }
         } else if (result.contains("200020")) {
             // This branch only records the close. The route is not continued.
-            AnalyticsTracker.getDefault(chain.context)
+            Analytics.getDefault(chain.context)
                 .trackBuilder(
                     UserInteraction.newBuilder().setClickCloseCmccLogin(
                         LoginPageCloseCMCCUI.newBuilder().build()
@@ -180,7 +180,7 @@ class LoginInterceptor : IRouteInterceptor, DefaultLifecycleObserver {
                 )
         } else {
             // 一键登录错误,进行普通登录
-            AnalyticsTracker.getDefault(chain.context)
+            Analytics.getDefault(chain.context)
                 .trackBuilder(
                     UserInteraction.newBuilder().setDisplayCmccDetailViewError(
                         CMCCLoginDetailDisplayError.newBuilder().build()
@@ -199,9 +199,9 @@ class LoginInterceptor : IRouteInterceptor, DefaultLifecycleObserver {
                 ContactsUtils.clearContacts(chain.context)
             }
             AccountManager.getInstance().login(it, "", it.newUser)
-            AnalyticsTracker.getDefault(chain.context)
+            Analytics.getDefault(chain.context)
                 .trackLogin(chain.context, it.userId, it.newUser)
-            AnalyticsTracker.getDefault(chain.context)
+            Analytics.getDefault(chain.context)
                 .trackBuilder(
                     UserInteraction.newBuilder().setLoginEntrance(
                         LoginActionEntrance.newBuilder().setIsCmccLogin(true).build()
@@ -220,7 +220,7 @@ class LoginInterceptor : IRouteInterceptor, DefaultLifecycleObserver {
          * On an API error the auth page stays open and the user only sees a toast.
          */
         override fun onApiError(errors: ApiErrors?) {
-            AnalyticsTracker.getDefault(chain.context)
+            Analytics.getDefault(chain.context)
                 .trackBuilder(
                     UserInteraction.newBuilder().setLoginEntrance(
                         LoginActionEntrance.newBuilder().setIsCmccLogin(false).build()

@@ -9,7 +9,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import app.account.BindPhoneViewModel
 import app.address.IdentityNavigator
-import app.base.TrackingHelper
+import watcher.SimpleTextWatcher
 import app.binding4.InputFormBinding
 import com.solmerio.mivemex.api.entity.address.Area
 import com.solmerio.mivemex.api.entity.profile.BindCodeResp
@@ -71,7 +71,7 @@ class UnbindPhoneActivity : BaseActivity() {
     // extra leaves the area and label unchanged.
     if(resultCode != Activity.RESULT_OK || requestCode != 50 || data == null) return
     val country: Area = data.getParcelableExtra<Area>("choose_country_result")?: return
-    viewModel?.setSelectedArea(country)
+    viewModel?.selectedArea = country
     binding.titleView.text = country.dialingCode
   }
 
@@ -84,13 +84,13 @@ class UnbindPhoneActivity : BaseActivity() {
     }
     // nameInput holds the number, so it drives both the submit and resend states; phoneInput holds
     // the code.
-    binding.nameInput.addTextChangedListener(object: TrackingHelper(){
+    binding.nameInput.addTextChangedListener(object: SimpleTextWatcher(){
       override fun afterTextChanged(s: Editable?) {
         updateSubmitButton()
         updateResendButton()
       }
     })
-    binding.phoneInput.addTextChangedListener(object: TrackingHelper(){
+    binding.phoneInput.addTextChangedListener(object: SimpleTextWatcher(){
       override fun afterTextChanged(s: Editable?) {
         updateSubmitButton()
       }
@@ -126,11 +126,11 @@ class UnbindPhoneActivity : BaseActivity() {
     val phone = binding.nameInput.text.toString().trim()
     // Dialing code, a space, then the trimmed number: "+1" and "5550100" give "+1 5550100". With
     // no selected area this gives "null 5550100".
-    return String.format("%s %s", viewModel?.getSelectedArea()?.dialingCode, phone)
+    return String.format("%s %s", viewModel?.selectedArea?.dialingCode, phone)
   }
 
   private fun observeViewModel() {
-    viewModel?.getSendCodeResult()?.observe(lifecycleOwner, Observer<Result<*>> { res ->
+    viewModel?.sendCodeResult()?.observe(lifecycleOwner, Observer<Result<*>> { res ->
       onSendCodeResult(res)
     })
     viewModel?.getVerifyResult()?.observe(lifecycleOwner, object: Observer<Result<WechatLoginAccount>>{

@@ -6,6 +6,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import app.binding4.ActivitySylaNexBinding
 import app.decoration.GridDividerDecoration
+import app.feed.RankProductCallback
 import app.recycler.LoadMoreAdapter
 import com.obletec.proto.fifthave.recommend.ProductRecsHomeRequest
 import com.obletec.proto.fifthave.recommend.ProductRecsHomeResponse
@@ -57,7 +58,7 @@ class SylaNexActivity : BaseActivity() {
                         if (!activity.viewModel!!.hasMore) {
                             activity.adapter?.finishLoadMore()
                         }
-                        activity.mBinding.recyclerView.resumeTracking()
+                        activity.mBinding.recyclerView.scheduleImpressionReport()
                     }
                 }
                 activity.mBinding.swipeRefresh.isRefreshing = false
@@ -158,7 +159,13 @@ class SylaNexActivity : BaseActivity() {
     }
 
     private fun setupRecyclerView() {
-        productAdapter = RankProductAdapter { view, itemData, position -> onProductClick(view, itemData, position) }
+        productAdapter = RankProductAdapter(object : RankProductCallback {
+            override fun getTitle(): String = ""
+
+            override fun onProductClicked(view: View, itemData: RankProduct?, position: Int) = onProductClick(view, itemData, position)
+
+            override fun onProductExposed(view: View, itemData: RankProduct?, position: Int) = Unit
+        })
         adapter = LoadMoreAdapter(productAdapter!!)
 
         val layoutManager = GridLayoutManager(this, 2)
@@ -214,7 +221,7 @@ class SylaNexActivity : BaseActivity() {
 
         // Only content views get the display location as their label; all other views get an empty
         // label.
-        TrackingHelper.setLabelProvider(this, ViewLabelProvider { view ->
+        TrackingHelper.registerActivityHandler(this, ViewLabelProvider { view ->
             if (TrackingHelper.isContentView(view)) {
                 displayLocation
             } else {
@@ -227,13 +234,13 @@ class SylaNexActivity : BaseActivity() {
      * Exposure tracking is paused while the page is not in the foreground and resumed in onResume.
      */
     override fun onPause() {
-        mBinding.recyclerView.pauseTracking()
+        mBinding.recyclerView.detachImpressionListener()
         super.onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        mBinding.recyclerView.addScrollListener(object : ExposureScrollListener() {
+        mBinding.recyclerView.attachImpressionListener(object : ExposureScrollListener() {
             override fun onExposed(ranges: IntArray) {
                 // Impression errors are caught so a tracking failure does not break scrolling.
                 try {
@@ -248,6 +255,6 @@ class SylaNexActivity : BaseActivity() {
                 }
             }
         })
-        mBinding.recyclerView.resumeTracking()
+        mBinding.recyclerView.scheduleImpressionReport()
     }
 }

@@ -16,7 +16,7 @@ import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.presentation.common.BaseActivity
 import com.solmerio.mivemex.router_annotation.Route
 import app.binding4.ListWithHeaderBinding
-import databinding.SingleTextBinding
+import app.binding4.SingleTextBinding2
 import app.user.TopicRepository
 
 /**
@@ -109,10 +109,10 @@ class SelectTopicActivity : BaseActivity() {
     }
 
     inner class TopicViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val binding: SingleTextBinding;
+        val binding: SingleTextBinding2;
 
         init {
-            this.binding = SingleTextBinding.bind(itemView);
+            this.binding = SingleTextBinding2.bind(itemView);
             // Links the row view to this holder for ViewTracker.
             TrackingHelper.tagViewHolder(itemView, this)
         }

@@ -15,11 +15,11 @@ public class PDViewTips {
 
     public PDViewTips(String brandId, List<String> categoryIds) {
         this.brandId = brandId;
-        cIds = CollectionUtils.toArray(categoryIds);
+        cIds = CollectionUtils.listToArray(categoryIds);
     }
 
     public boolean isEnable() {
-        // cIds is checked for null because it comes from CollectionUtils.toArray.
+        // cIds is checked for null because it comes from CollectionUtils.listToArray.
         return !TextUtils.isEmpty(brandId) || (cIds != null && cIds.length > 0);
     }
 }

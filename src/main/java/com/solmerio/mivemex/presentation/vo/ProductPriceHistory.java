@@ -2,7 +2,7 @@ package com.solmerio.mivemex.presentation.vo;
 
 import com.solmerio.mivemex.api.entity.product.PriceHistory;
 import com.solmerio.mivemex.CollectionUtils;
-import com.solmerio.mivemex.utils.DateUtils;
+import com.solmerio.mivemex.utils.TimeUtils;
 
 /**
  * Chart-ready price history: text arrays of [timestamp, low, high] and [timestamp, high].
@@ -32,7 +32,7 @@ public class ProductPriceHistory {
         //timeStamp,low,high
         for (int i = 0; i < count; i++) {
             PriceHistory.Point item = rawData.data.get(i);
-            long timeStamp = DateUtils.toTimestamp(item.date);
+            long timeStamp = TimeUtils.getTimeStamp(item.date);
             // A single point with different min and max is enough to mark the whole history as
             // ranged.
             if (item.maxPrice != item.minPrice) {

@@ -16,11 +16,11 @@ class FrescoRetryInterceptor : Interceptor {
         var response = chain.proceed(request);
         var retryCount = 0;
         // The previous response is closed before each retry so its body is released.
-        while (!response!!.isSuccessful() && (retryCount < 3)) {
+        while (!response!!.isSuccessful && (retryCount < 3)) {
             try {
                 response.close();
                 val mayForced =
-                    request.headers().get(FrescoLoader.OSS_IMAGE_PROCESS_KEY)
+                    request.headers.get(FrescoLoader.OSS_IMAGE_PROCESS_KEY)
                 // On the first retry an AVIF header becomes WEBP, and any other value is removed.
                 // With WEBP, that means a second retry removes it. Once the header is absent,
                 // later retries resend the same request.
@@ -32,7 +32,7 @@ class FrescoRetryInterceptor : Interceptor {
                             request.newBuilder()
                                 .headers(
                                     request
-                                        .headers()
+                                        .headers
                                         .newBuilder()
                                         .set(
                                             FrescoLoader.OSS_IMAGE_PROCESS_KEY,
@@ -46,7 +46,7 @@ class FrescoRetryInterceptor : Interceptor {
                             request.newBuilder()
                                 .headers(
                                     request
-                                        .headers()
+                                        .headers
                                         .newBuilder()
                                         .removeAll(FrescoLoader.OSS_IMAGE_PROCESS_KEY)
                                         .build()

@@ -80,7 +80,7 @@ class AppSharePicViewClickListener {
                         // Qzone also carries targetUrl and title from this object, and either may
                         // still be null.
                         image.setTargetUrl(targetUrl)
-                        image.setTargetTitle(title)
+                        image.setTitle(title)
                         ShareManager.getInstance().share(mActivity, SharePlatform.QZONE,
                             image,
                             listener)

@@ -93,6 +93,13 @@ public final class StringUtils {
         return dropZero ? subZeroAndDot(yuan) : yuan;
     }
 
+    /**
+     * The value rounded half up to the given number of decimals, e.g. 7.25f with 1 gives "7.3".
+     */
+    public static String formatDecimalDigits(float value, int digits) {
+        return new BigDecimal(Float.toString(value)).setScale(digits, java.math.RoundingMode.HALF_UP).toPlainString();
+    }
+
     public static String transferListToString(List<?> list, String separator) {
         return transferListToString(list, separator, false);
     }

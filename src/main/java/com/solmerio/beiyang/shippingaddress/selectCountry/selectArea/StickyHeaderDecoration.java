@@ -115,7 +115,7 @@ public class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
         int right = parent.getWidth() - parent.getPaddingRight();
         // The strip sits directly above the view, outside its top margin, ending where
         // getItemOffsets left the gap.
-        int bottom = view.getTop() - params.topMargin - Math.round(ViewCompat.O(view));
+        int bottom = view.getTop() - params.topMargin - Math.round(ViewCompat.getTranslationY(view));
         int top = bottom - headerHeight;
 
         Rect textRect = new Rect(left, top, right, bottom);

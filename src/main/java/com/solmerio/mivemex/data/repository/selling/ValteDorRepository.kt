@@ -56,14 +56,14 @@ class ValteDorRepository : IRepository {
         liveData.value = Result.loading()
         val service = RetrofitClient.get().create(ValteDorService::class.java)
         service.getValteDorBoard(tab)
-                .subscribeOn(scheduler.IoScheduler.io())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .subscribe(object : BaseObserver<NewComerTabs>() {
                     override fun onNext(t: NewComerTabs) {
                         liveData.postValue(Result.success(t))
                         // Success is posted before the cache write, so a failing write only gets
                         // logged.
                         try {
-                            CacheStore.get().write(CACHE_BOARD_KEY + (if (!TextUtils.isEmpty(tab)) tab else "all"), t)
+                            CacheStore.getInstance().put(CACHE_BOARD_KEY + (if (!TextUtils.isEmpty(tab)) tab else "all"), t)
                         } catch (e: Throwable) {
                             e.printStackTrace()
                         }
@@ -85,7 +85,7 @@ class ValteDorRepository : IRepository {
         if(!TextUtils.isEmpty(tab)) {
             JobScheduler.get().serialJob {
                 try {
-                    val tabs = CacheStore.get().read(CACHE_BOARD_KEY+ if (TextUtils.isEmpty(tab)) "all" else tab,
+                    val tabs = CacheStore.getInstance().get(CACHE_BOARD_KEY+ if (TextUtils.isEmpty(tab)) "all" else tab,
                             NewComerTabs::class.java)
                     // A missing cache entry posts nothing, so no empty success appears.
                     tabs?.let {

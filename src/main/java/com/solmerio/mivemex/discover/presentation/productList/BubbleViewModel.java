@@ -23,7 +23,7 @@ public class BubbleViewModel extends BaseViewModel {
   private final MutableLiveData<LinkedHashSet<Bubble>> bubbles = new MutableLiveData<>();
 
   public static BubbleViewModel obtain(FragmentActivity activity) {
-    return ViewModelProviders.of(activity, ViewModelFactories.INSTANCE.apply(BubbleViewModel::createViewModel))
+    return ViewModelProviders.of(activity, ViewModelFactories.Companion.create(BubbleViewModel::createViewModel))
         .get(BubbleViewModel.class);
   }
 

@@ -92,7 +92,7 @@ import com.solmerio.mivemex.api.entity.cart.ShoppingCart;
 import com.solmerio.mivemex.api.query.QueryParams;
 import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.AnalyticsConfig;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.common.EncodeUtils;
 import com.solmerio.mivemex.common.WrapContentGridLayoutManager;
 import com.solmerio.mivemex.data.Result;
@@ -185,10 +185,10 @@ public class DiscoverFragment extends BaseFragment implements SwipeRefreshLayout
         @SensorsDataInstrumented
         public void onClick(View v) {
             // 关闭订阅弹窗
-            if (v == binding.promoSubscribe.closeButton) {
+            if (v == binding.promoSubscribe.ivPromoSubscribeClose) {
                 // INVISIBLE keeps the popup's layout space while hiding it.
                 binding.promoSubscribe.getRoot().setVisibility(View.INVISIBLE);
-            } else if (v == binding.promoSubscribe.actionButton) {
+            } else if (v == binding.promoSubscribe.tvPromoSubscribe) {
                 Analytics.getDefault(getContext())
                         .trackBuilder(UserInteraction.newBuilder().setUserClick(
                                 UserActionEntity.newBuilder().setViewType(DisplayLocation.DL_PLS.name())));
@@ -197,7 +197,7 @@ public class DiscoverFragment extends BaseFragment implements SwipeRefreshLayout
                 ByRouter.with("subscribe").requestCode(549).navigate(DiscoverFragment.this);
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
-            ViewTracker.trackClick(v);
+            TrackingHelper.trackClick(v);
         }
     };
 
@@ -277,7 +277,7 @@ public class DiscoverFragment extends BaseFragment implements SwipeRefreshLayout
     }
 
     private void observeFilterChips() {
-        viewModel.getBubbles().observe(getViewLifecycleOwner(), this::renderFilterChips);
+        viewModel.getBubblesLive().observe(getViewLifecycleOwner(), this::renderFilterChips);
     }
 
     private void observePriceFilter() {
@@ -327,7 +327,7 @@ public class DiscoverFragment extends BaseFragment implements SwipeRefreshLayout
         discountFilter.setScreenButtons(null);
         sortFilter.setScreenButtons(null);
         moreFilter.setScreenButtons(null);
-        filterOverlay.hide();
+        filterOverlay.dismiss();
         setContentVisibility(hasQuickButtons && quickPriceAdapter != null ? View.VISIBLE : View.GONE);
 
         QueryParams params = new QueryParams();
@@ -364,13 +364,13 @@ public class DiscoverFragment extends BaseFragment implements SwipeRefreshLayout
     @Override
     public void onResume() {
         super.onResume();
-        binding.productFeed.setExposureListener(new ExposureScrollListener() {
+        binding.productFeed.attachImpressionListener(new ExposureScrollListener() {
             @Override
             protected void onExposed(int[] visibleIndices) {
                 try {
                     // Tracking failures are caught so that an impression error never breaks
                     // scrolling.
-                    clickTracker.trackVisibleItems(getContext(), visibleIndices, productAdapter.getValue().getRankProducts());
+                    clickTracker.trackVisibleItems(getContext(), visibleIndices, productAdapter.getValue().getItems());
                     exposureTracker.trackImpressionsWithQuery(
                             getContext(),
                             visibleIndices,
@@ -382,13 +382,13 @@ public class DiscoverFragment extends BaseFragment implements SwipeRefreshLayout
                 }
             }
         });
-        binding.productFeed.checkExposure();
+        binding.productFeed.scheduleImpressionReport();
     }
 
     @Override
     public void onPause() {
         // Exposure tracking stops on pause and a new listener is installed on every resume.
-        binding.productFeed.stopExposure();
+        binding.productFeed.detachImpressionListener();
         super.onPause();
     }
 
@@ -411,12 +411,12 @@ public class DiscoverFragment extends BaseFragment implements SwipeRefreshLayout
         viewModel.removeBubbleOfType(bubble.type);
         // When the last bubble goes, every filter tab, the overlay, the quick filter selection and
         // the query are reset together.
-        if (viewModel.hasNoBubbles()) {
+        if (viewModel.isBubblesEmpty()) {
             priceFilter.setScreenButtons(null);
             discountFilter.setScreenButtons(null);
             sortFilter.setScreenButtons(null);
             moreFilter.setScreenButtons(null);
-            filterOverlay.hide();
+            filterOverlay.dismiss();
             setContentVisibility(hasQuickButtons && quickPriceAdapter != null ? View.VISIBLE : View.GONE);
             QueryParams params = new QueryParams();
             params.initParams(getArguments());
@@ -424,12 +424,12 @@ public class DiscoverFragment extends BaseFragment implements SwipeRefreshLayout
             // opened from a deep link or with pageType "BRAND". Otherwise it resets to empty
             // params. Only the first call passes true.
             if (getArguments().getBoolean("fromDeepLink", false)) {
-                searchState.resetSearch(true, params, bubble);
+                searchState.removeFilter(true, params, bubble);
             } else if (getArguments().getString("pageType", "").equals("BRAND")) {
-                searchState.resetSearch(false, params, bubble);
+                searchState.removeFilter(false, params, bubble);
             } else {
                 QueryParams emptyParams = new QueryParams();
-                searchState.resetSearch(false, emptyParams, bubble);
+                searchState.removeFilter(false, emptyParams, bubble);
             }
             if (quickPriceAdapter != null) {
                 quickPriceAdapter.toggleSelection(null);
@@ -457,7 +457,7 @@ public class DiscoverFragment extends BaseFragment implements SwipeRefreshLayout
             ex.printStackTrace();
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        ViewTracker.trackClick(view);
+        TrackingHelper.trackClick(view);
     }
 
     private void bindPromoCategory() {
@@ -468,7 +468,7 @@ public class DiscoverFragment extends BaseFragment implements SwipeRefreshLayout
             return;
         }
         promoViewModel = BagViewModel.fromFragment(this);
-        BagViewModel2 bagViewModel2 = BagViewModel2.Companion.of(this);
+        BagViewModel2 bagViewModel2 = BagViewModel2.Companion.obtainViewModel(this);
         String merchantId = getArguments().getString("m");
         bagViewModel2.getCartResult().observe(getViewLifecycleOwner(), result -> onPromoGroupResult(merchantId, result));
         promoViewModel.getPromotions().observe(getViewLifecycleOwner(), result -> bindPromoCard(bagViewModel2, merchantId, result));
@@ -480,28 +480,28 @@ public class DiscoverFragment extends BaseFragment implements SwipeRefreshLayout
             binding.searchBar.hintText.setHint("搜索活动中的商品");
         }
         BottomBarBinding bar = binding.bottomBar;
-        bar.goCartButton.setOnClickListener(this::onGoCartClick);
+        bar.btnToBagPage.setOnClickListener(this::onGoCartClick);
         Layout.Promo promoDesc = null;
         if (group != null) {
             promoDesc = findPromoById(group.layout, getArguments().getString("promoId"));
         }
         if (promoDesc != null && promoDesc.summary != null) {
-            bar.summaryText.setText(TextBulletUtils.INSTANCE
+            bar.tvPromoPricesInfo.setText(TextBulletUtils.INSTANCE
                     .span2TextBullets(promoDesc.summary, ContextCompat.getColor(Utils.getApp(), R.color.ff333333), true).create());
         } else {
-            bar.summaryText.setText("");
+            bar.tvPromoPricesInfo.setText("");
         }
         // The more-filter panel's visibility is sampled once. While that panel is open, the bottom
         // bar and the look-promo button stay hidden.
         final int overlayVisibility = binding.filterComponents.moreView.getVisibility();
         if (result != null) {
-            bar.lookPromoButton.setOnClickListener(v -> onLookPromoClick(result, v));
-            bar.lookPromoButton.setVisibility(overlayVisibility == View.VISIBLE ? View.GONE : View.VISIBLE);
+            bar.tvShowPromoDialog.setOnClickListener(v -> onLookPromoClick(result, v));
+            bar.tvShowPromoDialog.setVisibility(overlayVisibility == View.VISIBLE ? View.GONE : View.VISIBLE);
             // 49 dp of bottom padding is reserved while the bottom bar can show, and reset to 0
             // whenever it is hidden.
             binding.swipeLayout.setPadding(0, 0, 0, SizeUtils.dp2px(49));
         } else {
-            bar.lookPromoButton.setVisibility(View.GONE);
+            bar.tvShowPromoDialog.setVisibility(View.GONE);
             binding.swipeLayout.setPadding(0, 0, 0, 0);
         }
 
@@ -588,7 +588,7 @@ public class DiscoverFragment extends BaseFragment implements SwipeRefreshLayout
                         giftBannerLayout.rollGift.setHintView(null);
                         giftBannerLayout.rollGift.setAdapter(new GiftRollAdapter(DiscoverFragment.this, giftBannerLayout.rollGift, giftBannerLayout, data, result));
                         if (data.gifts.get(0).images.size() == 1) {
-                            giftBannerLayout.rollGift.n();
+                            giftBannerLayout.rollGift.pause();
                         }
                     } else {
                         giftBannerLayout.rollGift.setVisibility(View.GONE);
@@ -760,10 +760,10 @@ public class DiscoverFragment extends BaseFragment implements SwipeRefreshLayout
         // The empty view shows exactly when the adapter has no items, and is hidden as soon as it
         // has any.
         if (productAdapter.getValue().getItemCount() <= 0) {
-            binding.emptyError.errorText.setLineSpacing(UIUtils.dp2px(getContext(), 5), 1.0F);
-            binding.emptyError.errorText.setText(Html.fromHtml(getString(R.string.empty_product_list)));
-            binding.emptyError.errorText.setTextColor(ContextCompat.getColor(getContext(), R.color.text_gray));
-            binding.emptyError.errorIcon.setImageDrawable(ContextCompat.getDrawable(getActivity(), R.drawable.ic_error_product));
+            binding.emptyError.tvEmptyError.setLineSpacing(UIUtils.dp2px(getContext(), 5), 1.0F);
+            binding.emptyError.tvEmptyError.setText(Html.fromHtml(getString(R.string.empty_product_list)));
+            binding.emptyError.tvEmptyError.setTextColor(ContextCompat.getColor(getContext(), R.color.text_gray));
+            binding.emptyError.ivEmptyError.setImageDrawable(ContextCompat.getDrawable(getActivity(), R.drawable.ic_error_product));
             binding.emptyError.getRoot().setVisibility(View.VISIBLE);
         } else {
             binding.emptyError.getRoot().setVisibility(View.GONE);
@@ -775,22 +775,22 @@ public class DiscoverFragment extends BaseFragment implements SwipeRefreshLayout
             return;
         }
         productAdapter.getValue().clearItems2();
-        binding.emptyError.errorText.setLineSpacing(UIUtils.dp2px(getContext(), 1), 1.0F);
-        binding.emptyError.errorText.setText(R.string.empty_load_failed);
-        binding.emptyError.errorText.setTextColor(ContextCompat.getColor(getContext(), R.color.text_50));
-        binding.emptyError.errorIcon.setImageDrawable(ContextCompat.getDrawable(getActivity(), R.drawable.ic_error_product));
+        binding.emptyError.tvEmptyError.setLineSpacing(UIUtils.dp2px(getContext(), 1), 1.0F);
+        binding.emptyError.tvEmptyError.setText(R.string.empty_load_failed);
+        binding.emptyError.tvEmptyError.setTextColor(ContextCompat.getColor(getContext(), R.color.text_50));
+        binding.emptyError.ivEmptyError.setImageDrawable(ContextCompat.getDrawable(getActivity(), R.drawable.ic_error_product));
         binding.emptyError.getRoot().setVisibility(View.VISIBLE);
     }
 
     private void bindSortTab(ScreenTab tab) {
         if (tab != null) {
             binding.filterComponents.sortView.setFilterItemConfirm(this::onSortFilterConfirm);
-            binding.feedFilter.sortTab.setOnClickListener(v -> onSortTabClick(tab, v));
+            binding.feedFilter.flDefaultSort.setOnClickListener(v -> onSortTabClick(tab, v));
         } else {
-            binding.feedFilter.sortTab.setOnClickListener(null);
-            binding.feedFilter.sortTab.setSelected(false);
-            binding.feedFilter.sortTab.setActivated(false);
-            binding.feedFilter.sortText.setText(getString(R.string.filter_default_sort));
+            binding.feedFilter.flDefaultSort.setOnClickListener(null);
+            binding.feedFilter.flDefaultSort.setSelected(false);
+            binding.feedFilter.flDefaultSort.setActivated(false);
+            binding.feedFilter.tvDefaultSort.setText(getString(R.string.filter_default_sort));
         }
     }
 
@@ -799,27 +799,27 @@ public class DiscoverFragment extends BaseFragment implements SwipeRefreshLayout
             searchState.applySortButtons(buttons);
             // The sort tab is highlighted only for a non-default sort, and its label shows the
             // first selected button.
-            binding.feedFilter.sortTab.setSelected(!sortFilter.isDefaultSort());
+            binding.feedFilter.flDefaultSort.setSelected(!sortFilter.isDefaultSort());
             if (buttons.size() > 0) {
-                binding.feedFilter.sortText.setText(buttons.get(0).getDisplay());
+                binding.feedFilter.tvDefaultSort.setText(buttons.get(0).getDisplay());
             } else {
-                binding.feedFilter.sortText.setText(getString(R.string.filter_default_sort));
+                binding.feedFilter.tvDefaultSort.setText(getString(R.string.filter_default_sort));
             }
         } else {
-            binding.feedFilter.sortText.setText(getString(R.string.filter_default_sort));
-            binding.feedFilter.sortTab.setSelected(false);
+            binding.feedFilter.tvDefaultSort.setText(getString(R.string.filter_default_sort));
+            binding.feedFilter.flDefaultSort.setSelected(false);
         }
     }
 
     private void bindPriceTab(ScreenTab tab) {
         if (tab != null) {
             binding.filterComponents.priceView.setFilterItemConfirm(this::onPriceFilterConfirm);
-            binding.feedFilter.priceTab.setOnClickListener(v -> onPriceTabClick(tab, v));
+            binding.feedFilter.flFilterPrice.setOnClickListener(v -> onPriceTabClick(tab, v));
         } else {
-            binding.feedFilter.priceTab.setOnClickListener(null);
-            binding.feedFilter.priceTab.setSelected(false);
-            binding.feedFilter.priceTab.setActivated(false);
-            binding.feedFilter.priceText.setText(getString(R.string.filter_price));
+            binding.feedFilter.flFilterPrice.setOnClickListener(null);
+            binding.feedFilter.flFilterPrice.setSelected(false);
+            binding.feedFilter.flFilterPrice.setActivated(false);
+            binding.feedFilter.tvFilterPrice.setText(getString(R.string.filter_price));
         }
     }
 
@@ -828,34 +828,34 @@ public class DiscoverFragment extends BaseFragment implements SwipeRefreshLayout
             searchState.applyPriceRangeButtons(buttons);
             // The price tab keeps a fixed label; selection alone shows whether a price filter is
             // active.
-            binding.feedFilter.priceTab.setSelected(priceFilter.hasScreenButtons());
-            binding.feedFilter.priceText.setText(getString(R.string.filter_price));
+            binding.feedFilter.flFilterPrice.setSelected(priceFilter.hasScreenButtons());
+            binding.feedFilter.tvFilterPrice.setText(getString(R.string.filter_price));
         } else {
-            binding.feedFilter.priceText.setText(getString(R.string.filter_price));
-            binding.feedFilter.priceTab.setSelected(false);
+            binding.feedFilter.tvFilterPrice.setText(getString(R.string.filter_price));
+            binding.feedFilter.flFilterPrice.setSelected(false);
         }
     }
 
     private void bindDiscountTab(ScreenTab tab) {
         if (tab != null) {
             binding.filterComponents.discountView.setFilterItemConfirm(this::onDiscountFilterConfirm);
-            binding.feedFilter.discountTab.setOnClickListener(v -> onDiscountTabClick(tab, v));
+            binding.feedFilter.flFilterDiscount.setOnClickListener(v -> onDiscountTabClick(tab, v));
         } else {
-            binding.feedFilter.discountTab.setOnClickListener(null);
-            binding.feedFilter.discountTab.setSelected(false);
-            binding.feedFilter.discountTab.setActivated(false);
-            binding.feedFilter.discountText.setText(getString(R.string.filter_discount));
+            binding.feedFilter.flFilterDiscount.setOnClickListener(null);
+            binding.feedFilter.flFilterDiscount.setSelected(false);
+            binding.feedFilter.flFilterDiscount.setActivated(false);
+            binding.feedFilter.tvFilterDiscount.setText(getString(R.string.filter_discount));
         }
     }
 
     private void updateDiscountTab(List<ScreenButton> buttons) {
         if (buttons != null) {
             searchState.applyDeliveryRegions(buttons);
-            binding.feedFilter.discountTab.setSelected(discountFilter.hasScreenButtons());
-            binding.feedFilter.discountText.setText(getString(R.string.filter_discount));
+            binding.feedFilter.flFilterDiscount.setSelected(discountFilter.hasScreenButtons());
+            binding.feedFilter.tvFilterDiscount.setText(getString(R.string.filter_discount));
         } else {
-            binding.feedFilter.discountText.setText(getString(R.string.filter_discount));
-            binding.feedFilter.discountTab.setSelected(false);
+            binding.feedFilter.tvFilterDiscount.setText(getString(R.string.filter_discount));
+            binding.feedFilter.flFilterDiscount.setSelected(false);
         }
     }
 
@@ -864,14 +864,14 @@ public class DiscoverFragment extends BaseFragment implements SwipeRefreshLayout
             binding.filterComponents.moreView.setFilterItemConfirm(this::onMoreFilterConfirm);
             binding.filterComponents.moreView.setPageListener(new DiscoverSearchContext(this));
             binding.filterComponents.moreView.setIFilterHeaderMoreClickListener(this::onFilterMoreClick);
-            binding.feedFilter.moreTab.setOnClickListener(v -> onMoreTabClick(tab, v));
+            binding.feedFilter.flFilterMore.setOnClickListener(v -> onMoreTabClick(tab, v));
         } else {
-            binding.feedFilter.moreTab.setOnClickListener(null);
+            binding.feedFilter.flFilterMore.setOnClickListener(null);
             binding.filterComponents.moreView.setIFilterHeaderMoreClickListener(null);
             binding.filterComponents.moreView.setPageListener(null);
-            binding.feedFilter.moreTab.setSelected(false);
-            binding.feedFilter.moreTab.setActivated(false);
-            binding.feedFilter.moreText.setText(getString(R.string.filter_other));
+            binding.feedFilter.flFilterMore.setSelected(false);
+            binding.feedFilter.flFilterMore.setActivated(false);
+            binding.feedFilter.tvFilterMore.setText(getString(R.string.filter_other));
         }
     }
 
@@ -880,10 +880,10 @@ public class DiscoverFragment extends BaseFragment implements SwipeRefreshLayout
         // null resets the label.
         if (buttons != null) {
             searchState.applyAllScreenButtons(buttons);
-            binding.feedFilter.moreTab.setSelected(moreFilter.hasScreenButtons());
+            binding.feedFilter.flFilterMore.setSelected(moreFilter.hasScreenButtons());
         } else {
-            binding.feedFilter.moreText.setText(getString(R.string.filter_other));
-            binding.feedFilter.moreTab.setSelected(false);
+            binding.feedFilter.tvFilterMore.setText(getString(R.string.filter_other));
+            binding.feedFilter.flFilterMore.setSelected(false);
         }
     }
 
@@ -903,7 +903,7 @@ public class DiscoverFragment extends BaseFragment implements SwipeRefreshLayout
 
         // While the more panel is open, pull-to-refresh is disabled and the quick filter row and
         // bottom bar are hidden; onOverlayDismissed restores them.
-        binding.filterComponents.moreView.showFilterTab(tab, moreFilter.getScreenButtons());
+        binding.filterComponents.moreView.setTabData(tab, moreFilter.getScreenButtons());
         filterOverlay.show(binding.filterComponents.moreView);
         setContentVisibility(View.GONE);
         binding.bottomBar.getRoot().setVisibility(View.GONE);
@@ -913,7 +913,7 @@ public class DiscoverFragment extends BaseFragment implements SwipeRefreshLayout
     private void setupQuickFilters(List<ScreenButton> quickFilters, boolean isMultiple) {
         LinearLayoutManager manager = new LinearLayoutManager(getContext());
         manager.setOrientation(RecyclerView.HORIZONTAL);
-        binding.quickFilterList.setLayoutManager(manager);
+        binding.priceIntervalList.setLayoutManager(manager);
         quickPriceAdapter = new QuickFilterPriceAdapter(quickFilters, isMultiple);
         quickPriceAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
@@ -948,11 +948,11 @@ public class DiscoverFragment extends BaseFragment implements SwipeRefreshLayout
                         } else {
                             selections.add(selectedButton);
                             quickPriceAdapter.setButtons(selections);
-                            moreFilter.addScreenButton(selectedButton);
+                            moreFilter.replaceScreenButtons(selectedButton);
                         }
                     } else {
-                        binding.feedFilter.moreTab.performClick();
-                        binding.filterComponents.moreView.postDelayed(() -> binding.filterComponents.moreView.scrollToSize(), 300L);
+                        binding.feedFilter.flFilterMore.performClick();
+                        binding.filterComponents.moreView.postDelayed(() -> binding.filterComponents.moreView.scrollToFifthItem(), 300L);
                     }
                 } else if (current != null && current.size() > 0) {
                     List<ScreenButton> selections = new ArrayList<>();
@@ -970,7 +970,7 @@ public class DiscoverFragment extends BaseFragment implements SwipeRefreshLayout
                     selections.add(selectedButton);
                     moreFilter.setScreenButtons(selections);
                 } else {
-                    moreFilter.addScreenButton(selectedButton);
+                    moreFilter.replaceScreenButtons(selectedButton);
                 }
                 try {
                     Analytics.getDefault(getContext()).trackBuilder(UserInteraction.newBuilder()
@@ -986,7 +986,7 @@ public class DiscoverFragment extends BaseFragment implements SwipeRefreshLayout
                 }
             }
         });
-        binding.quickFilterList.setAdapter(quickPriceAdapter);
+        binding.priceIntervalList.setAdapter(quickPriceAdapter);
     }
 
     private void handleRecommendationsResult(Result<UserRecommendations> result) {
@@ -1038,7 +1038,7 @@ public class DiscoverFragment extends BaseFragment implements SwipeRefreshLayout
             }
             loadMoreAdapter.setLoadMoreEnabled2(result.data.getHasMore());
             productAdapter.getValue().appendFeeds(result.data.getProductsList());
-            binding.productFeed.checkExposure();
+            binding.productFeed.scheduleImpressionReport();
             scheduleRefreshStop();
             updateEmptyState();
             scheduleScrollExposure();
@@ -1078,7 +1078,7 @@ public class DiscoverFragment extends BaseFragment implements SwipeRefreshLayout
     private void bindClickListeners() {
         binding.searchBar.backIcon.setOnClickListener(this::onBackClick);
         binding.searchBar.searchBar.setOnClickListener(this::onSearchClick);
-        binding.emptyError.errorIcon.setOnClickListener(this::onRefreshClick);
+        binding.emptyError.ivEmptyError.setOnClickListener(this::onRefreshClick);
         loadMoreAdapter.setLoadMoreListener(this::onLoadMore);
         binding.swipeLayout.setOnRefreshListener(this);
         binding.searchBar.shareIcon.setOnClickListener(this::onShareFabClick);
@@ -1090,21 +1090,21 @@ public class DiscoverFragment extends BaseFragment implements SwipeRefreshLayout
             getActivity().onBackPressed();
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 
     @SensorsDataInstrumented
     private void onSearchClick(View v) {
         openSearch();
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 
     @SensorsDataInstrumented
     private void onShareFabClick(View v) {
         shareScreenshot();
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 
     private void shareScreenshot() {
@@ -1132,7 +1132,7 @@ public class DiscoverFragment extends BaseFragment implements SwipeRefreshLayout
             PromoCategory promoData = null;
             shareCanvas.drawBitmap(headerBitmap, 0.0F, 0.0F, null);
             shareCanvas.drawBitmap(listBitmap, 0.0F, appBar.getHeight(), null);
-            QueryParams params = searchState.queryParamsLive.getValue();
+            QueryParams params = searchState.getQueryParams().getValue();
             String term;
             if (params != null) {
                 term = SearchProductUtils.buildHiddenTerm(params);
@@ -1156,14 +1156,14 @@ public class DiscoverFragment extends BaseFragment implements SwipeRefreshLayout
     private void onOverlayDismissed(View anchor) {
         KeyboardUtils.hideKeyboard(getActivity());
         binding.swipeLayout.setEnabled(true);
-        binding.feedFilter.sortTab.setActivated(false);
-        binding.feedFilter.priceTab.setActivated(false);
-        binding.feedFilter.discountTab.setActivated(false);
-        binding.feedFilter.moreTab.setActivated(false);
-        binding.feedFilter.sortTab.setSelected(!sortFilter.isDefaultSort());
-        binding.feedFilter.priceTab.setSelected(priceFilter.hasScreenButtons());
-        binding.feedFilter.discountTab.setSelected(discountFilter.hasScreenButtons());
-        binding.feedFilter.moreTab.setSelected(moreFilter.hasScreenButtons());
+        binding.feedFilter.flDefaultSort.setActivated(false);
+        binding.feedFilter.flFilterPrice.setActivated(false);
+        binding.feedFilter.flFilterDiscount.setActivated(false);
+        binding.feedFilter.flFilterMore.setActivated(false);
+        binding.feedFilter.flDefaultSort.setSelected(!sortFilter.isDefaultSort());
+        binding.feedFilter.flFilterPrice.setSelected(priceFilter.hasScreenButtons());
+        binding.feedFilter.flFilterDiscount.setSelected(discountFilter.hasScreenButtons());
+        binding.feedFilter.flFilterMore.setSelected(moreFilter.hasScreenButtons());
         // The quick filter row comes back only if the mask is gone and quick buttons exist.
         if (binding.filterComponents.maskView.getVisibility() == View.GONE) {
             if (hasQuickButtons && quickPriceAdapter != null) {
@@ -1172,7 +1172,7 @@ public class DiscoverFragment extends BaseFragment implements SwipeRefreshLayout
         }
         binding.bottomBar.getRoot().setVisibility(hasPromo ? View.VISIBLE : View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(anchor);
-        ViewTracker.trackClick(anchor);
+        TrackingHelper.trackClick(anchor);
     }
 
     @Override
@@ -1195,11 +1195,11 @@ public class DiscoverFragment extends BaseFragment implements SwipeRefreshLayout
         pageNameCode = getArguments() == null ? 1 : getArguments().getInt("page_name", 0);
 
         searchState = SearchProductViewModel.ofActivity(getActivity());
-        viewModel = BubbleViewModel.of(getActivity());
-        sortFilter = SortViewModel.of(getActivity());
-        priceFilter = PriceViewModel.of(getActivity());
+        viewModel = BubbleViewModel.obtain(getActivity());
+        sortFilter = SortViewModel.obtain(getActivity());
+        priceFilter = PriceViewModel.obtain(getActivity());
         discountFilter = SearchDiscountViewModel.ofActivity(getActivity());
-        moreFilter = FilterViewModel.of(getActivity());
+        moreFilter = FilterViewModel.obtain(getActivity());
 
         categoryRepo = CategoryViewModel.forFragment(getActivity());
 
@@ -1213,7 +1213,7 @@ public class DiscoverFragment extends BaseFragment implements SwipeRefreshLayout
 
         setupProductList();
 
-        ViewTracker.setPageNameProvider(this, this::resolveShareSource);
+        TrackingHelper.registerFragmentHandler(this, this::resolveShareSource);
         return binding.getRoot();
     }
 
@@ -1221,7 +1221,7 @@ public class DiscoverFragment extends BaseFragment implements SwipeRefreshLayout
         binding.emptyError.getRoot().setBackgroundColor(ContextCompat.getColor(getContext(), R.color.white));
         productAdapter = new FragmentValueHolder<>(this, new ProductFeedAdapter(new ProductListCallbacks() {
             @Override
-            public void onProductClick(View view, RankProduct product, int position) {
+            public void onProductClicked(View view, RankProduct product, int position) {
                 // Any product click suppresses the subscribe popup for the rest of this fragment
                 // instance; showSubscribePopup checks this flag.
                 subscribePopupShown = true;
@@ -1236,12 +1236,12 @@ public class DiscoverFragment extends BaseFragment implements SwipeRefreshLayout
             }
 
             @Override
-            public String getSourcePage() {
-                return RankProductHelper.getSourcePage(this);
+            public String getTitle() {
+                return RankProductHelper.getEmptyText(this);
             }
 
             @Override
-            public void onProductLongClick(View view, RankProduct product, int position) {
+            public void onProductExposed(View view, RankProduct product, int position) {
                 final ProductFeedAdapter adapter = productAdapter.getValue();
                 adapter.notifyItemsChangedExcept(position);
             }
@@ -1249,7 +1249,7 @@ public class DiscoverFragment extends BaseFragment implements SwipeRefreshLayout
             @Override
             public void onActivityImageClick(int verticalIndex, int index, Activity activity) {
                 Activity.Promotion promotion = activity.getPromotions(0);
-                LinkedHashSet<BubbleViewModel.Bubble> bubbles = viewModel.getBubbles().getValue();
+                LinkedHashSet<BubbleViewModel.Bubble> bubbles = viewModel.getBubblesLive().getValue();
                 ByRouter.dispatchFromDeeplink(promotion.getLink() + buildFilterQuery(bubbles)).navigate(getActivity());
                 Analytics.getDefault(getContext())
                         .trackBuilder(UserInteraction.newBuilder().setClickRcmdActivity(RecommendActivity.newBuilder()
@@ -1266,7 +1266,7 @@ public class DiscoverFragment extends BaseFragment implements SwipeRefreshLayout
             @Override
             public void onActivityTextClick(int verticalIndex, int index, Activity activity) {
                 Activity.Promotion promotion = activity.getPromotions(index);
-                LinkedHashSet<BubbleViewModel.Bubble> bubbles = viewModel.getBubbles().getValue();
+                LinkedHashSet<BubbleViewModel.Bubble> bubbles = viewModel.getBubblesLive().getValue();
                 ByRouter.dispatchFromDeeplink(promotion.getLink() + buildFilterQuery(bubbles)).navigate(getActivity());
                 Analytics.getDefault(getContext())
                         .trackBuilder(UserInteraction.newBuilder().setClickRcmdActivity(RecommendActivity.newBuilder()
@@ -1378,11 +1378,11 @@ public class DiscoverFragment extends BaseFragment implements SwipeRefreshLayout
         // hasQuickButtons and hasPromo.
         final boolean dismiss = binding.filterComponents.priceView.getVisibility() != View.GONE;
         if (dismiss) {
-            filterOverlay.hide();
+            filterOverlay.dismiss();
             setContentVisibility(hasQuickButtons && quickPriceAdapter != null ? View.VISIBLE : View.GONE);
             binding.bottomBar.getRoot().setVisibility(hasPromo ? View.VISIBLE : View.GONE);
         } else {
-            binding.filterComponents.priceView.showPriceTab(tab, priceFilter.getScreenButtons());
+            binding.filterComponents.priceView.setTabData(tab, priceFilter.getScreenButtons());
             adjustAppBarOffset();
             filterOverlay.show(binding.filterComponents.priceView);
             setContentVisibility(View.GONE);
@@ -1406,18 +1406,18 @@ public class DiscoverFragment extends BaseFragment implements SwipeRefreshLayout
             ex.printStackTrace();
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(anchor);
-        ViewTracker.trackClick(anchor);
+        TrackingHelper.trackClick(anchor);
     }
 
     @SensorsDataInstrumented
     private void onDiscountTabClick(ScreenTab tab, View anchor) {
         final boolean dismiss = binding.filterComponents.discountView.getVisibility() != View.GONE;
         if (dismiss) {
-            filterOverlay.hide();
+            filterOverlay.dismiss();
             setContentVisibility(hasQuickButtons && quickPriceAdapter != null ? View.VISIBLE : View.GONE);
             binding.bottomBar.getRoot().setVisibility(hasPromo ? View.VISIBLE : View.GONE);
         } else {
-            binding.filterComponents.discountView.showTab(tab, discountFilter.getScreenButtons());
+            binding.filterComponents.discountView.restoreSelection(tab, discountFilter.getScreenButtons());
             adjustAppBarOffset();
             filterOverlay.show(binding.filterComponents.discountView);
             setContentVisibility(View.GONE);
@@ -1439,18 +1439,18 @@ public class DiscoverFragment extends BaseFragment implements SwipeRefreshLayout
             ex.printStackTrace();
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(anchor);
-        ViewTracker.trackClick(anchor);
+        TrackingHelper.trackClick(anchor);
     }
 
     @SensorsDataInstrumented
     private void onSortTabClick(ScreenTab tab, View anchor) {
         final boolean dismiss = binding.filterComponents.sortView.getVisibility() != View.GONE;
         if (dismiss) {
-            filterOverlay.hide();
+            filterOverlay.dismiss();
             setContentVisibility(hasQuickButtons && quickPriceAdapter != null ? View.VISIBLE : View.GONE);
             binding.bottomBar.getRoot().setVisibility(hasPromo ? View.VISIBLE : View.GONE);
         } else {
-            binding.filterComponents.sortView.showTab(tab, sortFilter.getScreenButtons());
+            binding.filterComponents.sortView.bindTab(tab, sortFilter.getScreenButtons());
             adjustAppBarOffset();
             filterOverlay.show(binding.filterComponents.sortView);
             setContentVisibility(View.GONE);
@@ -1472,14 +1472,14 @@ public class DiscoverFragment extends BaseFragment implements SwipeRefreshLayout
             ex.printStackTrace();
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(anchor);
-        ViewTracker.trackClick(anchor);
+        TrackingHelper.trackClick(anchor);
     }
 
     @SensorsDataInstrumented
     private void onMoreTabClick(ScreenTab tab, View anchor) {
         final boolean dismiss = binding.filterComponents.moreView.getVisibility() != View.GONE;
         if (dismiss) {
-            filterOverlay.hide();
+            filterOverlay.dismiss();
             setContentVisibility(hasQuickButtons && quickPriceAdapter != null ? View.VISIBLE : View.GONE);
             binding.bottomBar.getRoot().setVisibility(hasPromo ? View.VISIBLE : View.GONE);
         } else {
@@ -1504,7 +1504,7 @@ public class DiscoverFragment extends BaseFragment implements SwipeRefreshLayout
             ex.printStackTrace();
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(anchor);
-        ViewTracker.trackClick(anchor);
+        TrackingHelper.trackClick(anchor);
     }
 
     /**
@@ -1513,11 +1513,11 @@ public class DiscoverFragment extends BaseFragment implements SwipeRefreshLayout
      */
     public void setContentVisibility(int visibility) {
         if (visibility == View.VISIBLE) {
-            binding.quickFilterList.setVisibility(View.VISIBLE);
+            binding.priceIntervalList.setVisibility(View.VISIBLE);
             binding.dividerView.setVisibility(View.VISIBLE);
             binding.filterDivider.setVisibility(View.GONE);
         } else {
-            binding.quickFilterList.setVisibility(View.GONE);
+            binding.priceIntervalList.setVisibility(View.GONE);
             binding.dividerView.setVisibility(View.GONE);
             binding.filterDivider.setVisibility(View.VISIBLE);
         }
@@ -1526,7 +1526,7 @@ public class DiscoverFragment extends BaseFragment implements SwipeRefreshLayout
     private void onPriceFilterConfirm(View anchor, List<ScreenButton> selections) {
         priceFilter.trackPriceFilter(getContext(), selections);
         priceFilter.setScreenButtons(selections);
-        filterOverlay.hide();
+        filterOverlay.dismiss();
         setContentVisibility(hasQuickButtons && quickPriceAdapter != null ? View.VISIBLE : View.GONE);
         binding.bottomBar.getRoot().setVisibility(hasPromo ? View.VISIBLE : View.GONE);
     }
@@ -1534,7 +1534,7 @@ public class DiscoverFragment extends BaseFragment implements SwipeRefreshLayout
     private void onDiscountFilterConfirm(View anchor, List<ScreenButton> selections) {
         discountFilter.trackDiscountClick(getContext(), selections);
         discountFilter.setScreenButtons(selections);
-        filterOverlay.hide();
+        filterOverlay.dismiss();
         setContentVisibility(hasQuickButtons && quickPriceAdapter != null ? View.VISIBLE : View.GONE);
         binding.bottomBar.getRoot().setVisibility(hasPromo ? View.VISIBLE : View.GONE);
     }
@@ -1542,7 +1542,7 @@ public class DiscoverFragment extends BaseFragment implements SwipeRefreshLayout
     private void onSortFilterConfirm(View anchor, List<ScreenButton> selections) {
         sortFilter.trackSortClicks(getContext(), selections);
         sortFilter.setScreenButtons(selections);
-        filterOverlay.hide();
+        filterOverlay.dismiss();
         setContentVisibility(hasQuickButtons && quickPriceAdapter != null ? View.VISIBLE : View.GONE);
         binding.bottomBar.getRoot().setVisibility(hasPromo ? View.VISIBLE : View.GONE);
     }
@@ -1569,7 +1569,7 @@ public class DiscoverFragment extends BaseFragment implements SwipeRefreshLayout
         }
         moreFilter.trackFilterConfirm(getContext(), selections);
         moreFilter.setScreenButtons(selections);
-        filterOverlay.hide();
+        filterOverlay.dismiss();
         setContentVisibility(hasQuickButtons && quickPriceAdapter != null ? View.VISIBLE : View.GONE);
         binding.bottomBar.getRoot().setVisibility(hasPromo ? View.VISIBLE : View.GONE);
     }
@@ -1589,7 +1589,7 @@ public class DiscoverFragment extends BaseFragment implements SwipeRefreshLayout
         }
     }
 
-    private void onFilterMoreClick(View anchor, ScreenPart part, List<ScreenButton> screenButtons) {
+    private void onFilterMoreClick(View anchor, ScreenPart part, List<String> screenButtons) {
         if (part != null) {
             Bundle data = new Bundle();
             if (part.getScreenType() == ScreenPartType.SKIP_MERCHANT) {
@@ -1638,14 +1638,14 @@ public class DiscoverFragment extends BaseFragment implements SwipeRefreshLayout
     private void onPromoTitleClick(Result<PromoCategory> result, View view) {
         showPromoDialog(result.data);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        ViewTracker.trackClick(view);
+        TrackingHelper.trackClick(view);
     }
 
     @SensorsDataInstrumented
     private void onPromoIconClick(Result<PromoCategory> result, View view) {
         showPromoDialog(result.data);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        ViewTracker.trackClick(view);
+        TrackingHelper.trackClick(view);
     }
 
     @SensorsDataInstrumented
@@ -1662,7 +1662,7 @@ public class DiscoverFragment extends BaseFragment implements SwipeRefreshLayout
             ex.printStackTrace();
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        ViewTracker.trackClick(view);
+        TrackingHelper.trackClick(view);
     }
 
     @SensorsDataInstrumented
@@ -1678,7 +1678,7 @@ public class DiscoverFragment extends BaseFragment implements SwipeRefreshLayout
             ex.printStackTrace();
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        ViewTracker.trackClick(view);
+        TrackingHelper.trackClick(view);
     }
 
     @SensorsDataInstrumented
@@ -1695,10 +1695,10 @@ public class DiscoverFragment extends BaseFragment implements SwipeRefreshLayout
             ex.printStackTrace();
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        ViewTracker.trackClick(view);
+        TrackingHelper.trackClick(view);
     }
 
-    private void showPromoDialog(PromoCategory result) {
+    void showPromoDialog(PromoCategory result) {
         String toast = null;
         // The "toast" argument is optional; without arguments the adapter gets null.
         if (getArguments() != null) {
@@ -1761,7 +1761,7 @@ public class DiscoverFragment extends BaseFragment implements SwipeRefreshLayout
     private void onRefreshClick(View view) {
         searchState.refresh();
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        ViewTracker.trackClick(view);
+        TrackingHelper.trackClick(view);
     }
 
     @SensorsDataInstrumented
@@ -1809,15 +1809,15 @@ public class DiscoverFragment extends BaseFragment implements SwipeRefreshLayout
             switch (requestCode) {
                 case 547:
                     String[] merchants = data.getStringArrayExtra("discover_request_param_mids");
-                    binding.filterComponents.moreView.setSelectedValues("m", merchants, DiscoverFragment::resolveMerchantName);
+                    binding.filterComponents.moreView.setSelectData("m", merchants, DiscoverFragment::resolveMerchantName);
                     break;
                 case 531:
                     String[] brands = data.getStringArrayExtra("discover_request_param_bids");
-                    binding.filterComponents.moreView.setSelectedValues("b", brands, DiscoverFragment::resolveBrandName);
+                    binding.filterComponents.moreView.setSelectData("b", brands, DiscoverFragment::resolveBrandName);
                     break;
                 case 548:
                     String[] categories = data.getStringArrayExtra("discover_request_param_cids");
-                    binding.filterComponents.moreView.setSelectedValues("cids", categories, this::resolveCategoryName);
+                    binding.filterComponents.moreView.setSelectData("cids", categories, this::resolveCategoryName);
                     break;
                 case 549:
                     // Any OK result from the subscribe screen hides the popup. The QR dialog
@@ -1827,8 +1827,8 @@ public class DiscoverFragment extends BaseFragment implements SwipeRefreshLayout
                             .getBooleanExtra("parmas_wechat_subscribe_dialog", false);
                     if (resultStatus) {
                         String message = "扫码关注「示例服务号」\n即可在微信内收到活动开始提醒，折扣好物冲冲冲！";
-                        QrCodeDialog.Companion
-                                .newInstance(message)
+                        QrCodeDialog.QrCodeDialogFactory
+                                .createSimple(message)
                                 .show(getChildFragmentManager(), "WechatQrCodeSaveDialog");
 
                         Analytics.getDefault(getContext()).trackBuilder(UserInteraction
@@ -1900,7 +1900,7 @@ public class DiscoverFragment extends BaseFragment implements SwipeRefreshLayout
     }
 
     private String resolveShareSource(View view) {
-        if (ViewTracker.isFragmentRoot(view)) {
+        if (TrackingHelper.isFragmentRoot(view)) {
             getPageName();
         }
         return "";
@@ -2017,12 +2017,12 @@ public class DiscoverFragment extends BaseFragment implements SwipeRefreshLayout
 
         // Icon, title, notice and button label are read directly from the popup content. Only
         // hasContent() is checked before this point.
-        FrescoLoader.load(popup.getContent().getIcon().getUrl(), binding.promoSubscribe.iconImage);
-        TextBulletUtilsKt.setTextBulletV2(binding.promoSubscribe.titleText, popup.getContent().getTitleList());
-        TextBulletUtilsKt.setTextBulletV2(binding.promoSubscribe.noticeText, popup.getContent().getNoticeList());
+        FrescoLoader.load(popup.getContent().getIcon().getUrl(), binding.promoSubscribe.sdvPromoSubscribe);
+        TextBulletUtilsKt.setTextBulletV2(binding.promoSubscribe.tvPromoSubscribeTitle, popup.getContent().getTitleList());
+        TextBulletUtilsKt.setTextBulletV2(binding.promoSubscribe.tvPromoSubscribeSubtitle, popup.getContent().getNoticeList());
         List<TextBullet> btnContent = new ArrayList<>();
         btnContent.add(popup.getContent().getButton().getLabel());
-        TextBulletUtilsKt.setTextBulletV2(binding.promoSubscribe.actionButton, btnContent);
+        TextBulletUtilsKt.setTextBulletV2(binding.promoSubscribe.tvPromoSubscribe, btnContent);
 
         // 用户往下滑到第十条才展示弹窗
         GridLayoutManager layoutManager = (GridLayoutManager) binding.productFeed.getLayoutManager();
@@ -2037,9 +2037,17 @@ public class DiscoverFragment extends BaseFragment implements SwipeRefreshLayout
                     UserImpression.newBuilder().addImpressionItem(
                             UserActionEntity.newBuilder().setViewType(DisplayLocation.DL_PLS.name()))));
 
-            binding.promoSubscribe.actionButton.setOnClickListener(subscribeClickListener);
-            binding.promoSubscribe.closeButton.setOnClickListener(subscribeClickListener);
+            binding.promoSubscribe.tvPromoSubscribe.setOnClickListener(subscribeClickListener);
+            binding.promoSubscribe.ivPromoSubscribeClose.setOnClickListener(subscribeClickListener);
             binding.promoSubscribe.getRoot().setVisibility(View.VISIBLE);
         }
+    }
+
+    SearchProductViewModel getSearchState() {
+        return searchState;
+    }
+
+    int getPageNameCode() {
+        return pageNameCode;
     }
 }

@@ -16,7 +16,7 @@ class DiscoverSearchContext implements FilterTagAdapter.SearchContext {
 
     @Override
     public String getCurrentQuery() {
-        return fragment.getSearchState().getQuery();
+        return fragment.getSearchState().buildQueryString();
     }
 
     @Override

@@ -61,7 +61,7 @@ public class FilterViewModel extends ScreenViewModel {
      * BrandRepository2. The current list is changed in place and set again so observers see the
      * change. A null or empty array sets nothing.
      */
-    public void addBrands(String[] brandIds) {
+    public void addBrands(String... brandIds) {
         List<ScreenButton> screenButtons = getScreenButtons();
         if (screenButtons == null) {
             screenButtons = new ArrayList<>();
@@ -83,7 +83,7 @@ public class FilterViewModel extends ScreenViewModel {
      * Works like addBrands, for categories. Each "cids" button carries the category id and name,
      * and categories already selected are skipped.
      */
-    public void addCategories(SearchCategory.Category[] categories) {
+    public void addCategories(SearchCategory.Category... categories) {
         List<ScreenButton> screenButtons = getScreenButtons();
         if (screenButtons == null) {
             screenButtons = new ArrayList<>();

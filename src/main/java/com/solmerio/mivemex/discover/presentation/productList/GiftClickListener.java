@@ -20,7 +20,7 @@ class GiftClickListener implements View.OnClickListener {
     @Override
     @SensorsDataInstrumented
     public void onClick(View v) {
-        adapter.fragment.showPromo(adapter.result.data);
+        adapter.fragment.showPromoDialog(adapter.result.data);
         // The tracking calls run after showPromo.
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
         TrackingHelper.trackClick(v);

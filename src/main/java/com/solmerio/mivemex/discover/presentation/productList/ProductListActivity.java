@@ -23,7 +23,7 @@ import app.base.BaseFragment;
 import app.ui2.IntentHandler;
 import app.search.track.SearchClickInterceptor;
 
-@Route({"plp"})
+@Route("plp")
 public class ProductListActivity extends BaseActivity {
     private boolean searchResultPending = false;
 
@@ -51,9 +51,9 @@ public class ProductListActivity extends BaseActivity {
             handlingIntent = true;
         }
         getSupportFragmentManager()
-                .p()
-                .r(R.id.fl_product_list, fragment)
-                .h();
+                .beginTransaction()
+                .replace(R.id.fl_product_list, fragment)
+                .commit();
         if (fragment instanceof AnalyticsConfig) {
             AccountHelper.getInstance().attach(tag);
         }
@@ -117,14 +117,14 @@ public class ProductListActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // A fragment is looked up only on recreation; a fresh start always builds a new one from
         // the intent.
-        Fragment f = savedInstanceState != null ? getSupportFragmentManager().i0(R.id.fl_product_list) : null;
+        Fragment f = savedInstanceState != null ? getSupportFragmentManager().findFragmentById(R.id.fl_product_list) : null;
         if (f == null) {
             addProductListFragment();
         } else {
             getSupportFragmentManager()
-                    .p()
-                    .r(R.id.fl_product_list, f)
-                    .h();
+                    .beginTransaction()
+                    .replace(R.id.fl_product_list, f)
+                    .commit();
             if (f instanceof AnalyticsConfig) {
                 AccountHelper.getInstance().attach((AnalyticsConfig) f);
             }
@@ -133,7 +133,7 @@ public class ProductListActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
-        Fragment fragment = getSupportFragmentManager().i0(R.id.fl_product_list);
+        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.fl_product_list);
         if (fragment instanceof AnalyticsConfig) {
             AccountHelper.getInstance().release();
         }
@@ -142,7 +142,7 @@ public class ProductListActivity extends BaseActivity {
 
     @Override
     protected void onPause() {
-        Fragment fragment = getSupportFragmentManager().i0(R.id.fl_product_list);
+        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.fl_product_list);
         if (fragment instanceof AnalyticsConfig) {
             AccountHelper.getInstance().detach((AnalyticsConfig) fragment);
         }
@@ -155,7 +155,7 @@ public class ProductListActivity extends BaseActivity {
         // The flag is cleared before handling, so each search result is handled once.
         if (searchResultPending) {
             searchResultPending = false;
-            Fragment fragment = getSupportFragmentManager().i0(R.id.fl_product_list);
+            Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.fl_product_list);
             if (fragment instanceof IntentHandler) {
                 ((IntentHandler) fragment).handleIntent(getIntent());
             }
@@ -163,9 +163,9 @@ public class ProductListActivity extends BaseActivity {
     }
 
     @Override
-    public UserInteraction.Builder buildUserInteraction() {
+    public UserInteraction.Builder getInteractionBuilder() {
         try {
-            Fragment f = getSupportFragmentManager().i0(R.id.fl_product_list);
+            Fragment f = getSupportFragmentManager().findFragmentById(R.id.fl_product_list);
             // The keyword falls back from "search_result_keyword" to "q", then to "", so
             // setKeyword never receives null.
             String keyword = getIntent().getStringExtra("search_result_keyword");

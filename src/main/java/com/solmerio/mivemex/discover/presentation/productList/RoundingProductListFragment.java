@@ -25,7 +25,7 @@ import app.base.FragmentValueHolder;
 import app.base.RepositoryProvider2;
 import app.user.BrandRepository2;
 import app.category.CategoryViewModel;
-import collection.CompactMap;
+import collection.ArrayMap2;
 import product.tracking.ProductImpressionTracker;
 import app.feed.RankProductHelper;
 import filter.FilterOverlayManager;
@@ -70,7 +70,7 @@ import com.solmerio.mivemex.api.query.QueryParams;
 import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.AnalyticsConfig;
 import com.solmerio.mivemex.byanalytics.ViewLabelProvider;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.common.EncodeUtils;
 import com.solmerio.mivemex.common.WrapContentGridLayoutManager;
 import com.solmerio.mivemex.data.Result;
@@ -145,17 +145,17 @@ public class RoundingProductListFragment extends BaseFragment implements SwipeRe
         // becomes 0. The value is later passed to PageName.forNumber for analytics.
         pageName = getArguments() == null ? 1 : getArguments().getInt("page_name", 0);
         searchModel = SearchProductViewModel.ofActivity(getActivity());
-        filterSelection = BubbleViewModel.ofActivity(getActivity());
-        sortModel = SortViewModel.ofActivity(getActivity());
-        priceModel = PriceViewModel.ofActivity(getActivity());
+        filterSelection = BubbleViewModel.obtain(getActivity());
+        sortModel = SortViewModel.obtain(getActivity());
+        priceModel = PriceViewModel.obtain(getActivity());
         discountModel = SearchDiscountViewModel.ofActivity(getActivity());
         productModel = QuickFilterPriceViewModel.ofActivity(getActivity());
-        moreFilterModel = FilterViewModel.ofActivity(getActivity());
+        moreFilterModel = FilterViewModel.obtain(getActivity());
         pageHelper = CategoryViewModel.forFragment(getActivity());
         loadingOverlay = new FilterOverlayManager();
         // The four filter panels share one mask. Dismissing any of them, through the mask or
         // hide(), ends in onFilterDismissed.
-        loadingOverlay.attach(getActivity(),
+        loadingOverlay.setup(getActivity(),
                 Arrays.asList(binding.filterComponents.sortView,
                         binding.filterComponents.priceView,
                         binding.filterComponents.discountView,
@@ -167,12 +167,12 @@ public class RoundingProductListFragment extends BaseFragment implements SwipeRe
         // called later from onActivityCreated, registers a listener on that adapter.
         setupProductGrid();
 
-        ViewTracker.registerLabelProvider(this, new ViewLabelProvider() {
+        TrackingHelper.registerFragmentHandler(this, new ViewLabelProvider() {
             @Override
             public String label(View view) {
                 // Only the fragment's root view gets the DL_PLPG label; every other view gets an
                 // empty label.
-                return ViewTracker.isFragmentRoot(view) ? DisplayLocation.DL_PLPG.name() : "";
+                return TrackingHelper.isFragmentRoot(view) ? DisplayLocation.DL_PLPG.name() : "";
             }
         });
         return binding.getRoot();
@@ -192,7 +192,7 @@ public class RoundingProductListFragment extends BaseFragment implements SwipeRe
 
     @Override
     public void onPause() {
-        binding.productFeed.pauseExposure();
+        binding.productFeed.detachImpressionListener();
         super.onPause();
     }
 
@@ -201,7 +201,7 @@ public class RoundingProductListFragment extends BaseFragment implements SwipeRe
         super.onResume();
         // A new exposure listener is installed on every resume and paused in onPause. Tracking
         // failures are caught so they can never break scrolling.
-        binding.productFeed.setExposureScrollListener(new ExposureScrollListener() {
+        binding.productFeed.attachImpressionListener(new ExposureScrollListener() {
             @Override
             protected void onExposed(int[] position) {
                 try {
@@ -214,7 +214,7 @@ public class RoundingProductListFragment extends BaseFragment implements SwipeRe
         });
         // Reports items already on screen after resume, which would otherwise only be counted once
         // the user scrolls.
-        binding.productFeed.refreshExposure();
+        binding.productFeed.scheduleImpressionReport();
     }
 
     @Override
@@ -254,7 +254,7 @@ public class RoundingProductListFragment extends BaseFragment implements SwipeRe
 
     @Override
     public Map<String, Object> getProperties() {
-        Map<String, Object> props = new CompactMap<>();
+        Map<String, Object> props = new ArrayMap2<>();
         props.put("pageName", "productList");
         return props;
     }
@@ -292,13 +292,13 @@ public class RoundingProductListFragment extends BaseFragment implements SwipeRe
             // display.
             if (requestCode == 531) {
                 String[] brandIds = data.getStringArrayExtra("discover_request_param_bids");
-                binding.filterComponents.moreView.updateSelectedIds("b", brandIds, (param, id) -> resolveBrandName(param, id));
+                binding.filterComponents.moreView.setSelectData("b", brandIds, (param, id) -> resolveBrandName(param, id));
             } else if (requestCode == 547) {
                 String[] merchantIds = data.getStringArrayExtra("discover_request_param_mids");
-                binding.filterComponents.moreView.updateSelectedIds("m", merchantIds, (param, id) -> resolveMerchantName(param, id));
+                binding.filterComponents.moreView.setSelectData("m", merchantIds, (param, id) -> resolveMerchantName(param, id));
             } else if (requestCode == 548) {
                 String[] categoryIds = data.getStringArrayExtra("discover_request_param_cids");
-                binding.filterComponents.moreView.updateSelectedIds("cids", categoryIds, (param, id) -> resolveCategoryName(param, id));
+                binding.filterComponents.moreView.setSelectData("cids", categoryIds, (param, id) -> resolveCategoryName(param, id));
             }
         }
     }
@@ -306,8 +306,8 @@ public class RoundingProductListFragment extends BaseFragment implements SwipeRe
     private void bindClickListeners() {
         binding.searchBar.backIcon.setOnClickListener(this::onBackClick);
         binding.searchBar.searchBar.setOnClickListener(this::onSearchBarClick);
-        binding.emptyError.emptyIcon.setOnClickListener(this::onResetFilterClick);
-        binding.roundingEmpty.clearButton.setOnClickListener(this::onClearFilterClick);
+        binding.emptyError.ivEmptyError.setOnClickListener(this::onResetFilterClick);
+        binding.roundingEmpty.tvTips.setOnClickListener(this::onClearFilterClick);
         loadMoreAdapter.setLoadMoreListener(this::onLoadMoreClick);
         binding.swipeLayout.setOnRefreshListener(this);
     }
@@ -331,12 +331,12 @@ public class RoundingProductListFragment extends BaseFragment implements SwipeRe
             binding.filterComponents.sortView.setFilterItemConfirm(this::onSortFilterConfirm);
             // The click listener captures this tab instance. A later non-null tab replaces the
             // listener, and a null tab removes it and resets the tab's label and states.
-            binding.feedFilter.sortTab.setOnClickListener(clicked -> onSortTabClick(tab, clicked));
+            binding.feedFilter.flDefaultSort.setOnClickListener(clicked -> onSortTabClick(tab, clicked));
         } else {
-            binding.feedFilter.sortTab.setOnClickListener(null);
-            binding.feedFilter.sortTab.setSelected(false);
-            binding.feedFilter.sortTab.setActivated(false);
-            binding.feedFilter.sortText.setText(getString(R.string.filter_default_sort));
+            binding.feedFilter.flDefaultSort.setOnClickListener(null);
+            binding.feedFilter.flDefaultSort.setSelected(false);
+            binding.feedFilter.flDefaultSort.setActivated(false);
+            binding.feedFilter.tvDefaultSort.setText(getString(R.string.filter_default_sort));
         }
     }
 
@@ -351,29 +351,29 @@ public class RoundingProductListFragment extends BaseFragment implements SwipeRe
             // default sort text, and the tab is highlighted only when the sort differs from the
             // default.
             searchModel.applySortButtons(buttons);
-            binding.feedFilter.sortTab.setSelected(!sortModel.isDefaultSort());
+            binding.feedFilter.flDefaultSort.setSelected(!sortModel.isDefaultSort());
             if (buttons.size() > 0) {
-                binding.feedFilter.sortText.setText(buttons.get(0).getDisplay());
+                binding.feedFilter.tvDefaultSort.setText(buttons.get(0).getDisplay());
             } else {
-                binding.feedFilter.sortText.setText(getString(R.string.filter_default_sort));
+                binding.feedFilter.tvDefaultSort.setText(getString(R.string.filter_default_sort));
             }
         } else {
-            binding.feedFilter.sortText.setText(getString(R.string.filter_default_sort));
-            binding.feedFilter.sortTab.setSelected(false);
+            binding.feedFilter.tvDefaultSort.setText(getString(R.string.filter_default_sort));
+            binding.feedFilter.flDefaultSort.setSelected(false);
         }
     }
 
     private void bindPriceTab(ScreenTab tab) {
         if (tab != null) {
             binding.filterComponents.priceView.setFilterItemConfirm(this::onPriceFilterConfirm);
-            binding.feedFilter.priceTab.setOnClickListener(clicked -> {
+            binding.feedFilter.flFilterPrice.setOnClickListener(clicked -> {
                 onPriceTabClick(tab, clicked);
             });
         } else {
-            binding.feedFilter.priceTab.setOnClickListener(null);
-            binding.feedFilter.priceTab.setSelected(false);
-            binding.feedFilter.priceTab.setActivated(false);
-            binding.feedFilter.priceText.setText(getString(R.string.filter_price));
+            binding.feedFilter.flFilterPrice.setOnClickListener(null);
+            binding.feedFilter.flFilterPrice.setSelected(false);
+            binding.feedFilter.flFilterPrice.setActivated(false);
+            binding.feedFilter.tvFilterPrice.setText(getString(R.string.filter_price));
         }
     }
 
@@ -382,11 +382,11 @@ public class RoundingProductListFragment extends BaseFragment implements SwipeRe
             searchModel.applyPriceRangeButtons(buttons);
             // The price label never changes with the selection; only the selected state shows that
             // a price filter is active.
-            binding.feedFilter.priceTab.setSelected(priceModel.hasScreenButtons());
-            binding.feedFilter.priceText.setText(getString(R.string.filter_price));
+            binding.feedFilter.flFilterPrice.setSelected(priceModel.hasScreenButtons());
+            binding.feedFilter.tvFilterPrice.setText(getString(R.string.filter_price));
         } else {
-            binding.feedFilter.priceText.setText(getString(R.string.filter_price));
-            binding.feedFilter.priceTab.setSelected(false);
+            binding.feedFilter.tvFilterPrice.setText(getString(R.string.filter_price));
+            binding.feedFilter.flFilterPrice.setSelected(false);
         }
     }
 
@@ -398,14 +398,14 @@ public class RoundingProductListFragment extends BaseFragment implements SwipeRe
     private void bindDiscountTab(ScreenTab tab) {
         if (tab != null) {
             binding.filterComponents.discountView.setFilterItemConfirm(this::onDiscountFilterConfirm);
-            binding.feedFilter.discountTab.setOnClickListener(clicked -> {
+            binding.feedFilter.flFilterDiscount.setOnClickListener(clicked -> {
                 onDiscountTabClick(tab, clicked);
             });
         } else {
-            binding.feedFilter.discountTab.setOnClickListener(null);
-            binding.feedFilter.discountTab.setSelected(false);
-            binding.feedFilter.discountTab.setActivated(false);
-            binding.feedFilter.discountText.setText(getString(R.string.filter_discount));
+            binding.feedFilter.flFilterDiscount.setOnClickListener(null);
+            binding.feedFilter.flFilterDiscount.setSelected(false);
+            binding.feedFilter.flFilterDiscount.setActivated(false);
+            binding.feedFilter.tvFilterDiscount.setText(getString(R.string.filter_discount));
         }
     }
 
@@ -413,12 +413,12 @@ public class RoundingProductListFragment extends BaseFragment implements SwipeRe
         if (buttons != null) {
             // Discount tab buttons are applied to the search as delivery regions.
             searchModel.applyDeliveryRegions(buttons);
-            binding.feedFilter.discountTab.setSelected(discountModel.hasScreenButtons());
+            binding.feedFilter.flFilterDiscount.setSelected(discountModel.hasScreenButtons());
 
-            binding.feedFilter.discountText.setText(getString(R.string.filter_discount));
+            binding.feedFilter.tvFilterDiscount.setText(getString(R.string.filter_discount));
         } else {
-            binding.feedFilter.discountText.setText(getString(R.string.filter_discount));
-            binding.feedFilter.discountTab.setSelected(false);
+            binding.feedFilter.tvFilterDiscount.setText(getString(R.string.filter_discount));
+            binding.feedFilter.flFilterDiscount.setSelected(false);
         }
     }
 
@@ -431,15 +431,15 @@ public class RoundingProductListFragment extends BaseFragment implements SwipeRe
         if (tab != null) {
             binding.filterComponents.moreView.setFilterItemConfirm(this::onMoreFilterConfirm);
             binding.filterComponents.moreView.setIFilterHeaderMoreClickListener(this::onMoreFilterHeaderClick);
-            binding.feedFilter.moreTab.setOnClickListener(clicked -> {
+            binding.feedFilter.flFilterMore.setOnClickListener(clicked -> {
                 onMoreFilterTabClick(tab, clicked);
             });
         } else {
-            binding.feedFilter.moreTab.setOnClickListener(null);
+            binding.feedFilter.flFilterMore.setOnClickListener(null);
             binding.filterComponents.moreView.setIFilterHeaderMoreClickListener(null);
-            binding.feedFilter.moreTab.setSelected(false);
-            binding.feedFilter.moreTab.setActivated(false);
-            binding.feedFilter.moreText.setText(getString(R.string.filter_other));
+            binding.feedFilter.flFilterMore.setSelected(false);
+            binding.feedFilter.flFilterMore.setActivated(false);
+            binding.feedFilter.tvFilterMore.setText(getString(R.string.filter_other));
         }
     }
 
@@ -448,10 +448,10 @@ public class RoundingProductListFragment extends BaseFragment implements SwipeRe
             searchModel.applyAllScreenButtons(buttons);
             // The "more" label is only reset on null; a non-null list changes just the selected
             // state.
-            binding.feedFilter.moreTab.setSelected(moreFilterModel.hasScreenButtons());
+            binding.feedFilter.flFilterMore.setSelected(moreFilterModel.hasScreenButtons());
         } else {
-            binding.feedFilter.moreText.setText(getString(R.string.filter_other));
-            binding.feedFilter.moreTab.setSelected(false);
+            binding.feedFilter.tvFilterMore.setText(getString(R.string.filter_other));
+            binding.feedFilter.flFilterMore.setSelected(false);
         }
     }
 
@@ -478,7 +478,7 @@ public class RoundingProductListFragment extends BaseFragment implements SwipeRe
                     // later re-initialisations from arguments include it.
                     mergeQueryIntoArguments(((GatherTip) result.data).getLink());
                     if (buttons != null && buttons.size() > 0) {
-                        binding.feedFilter.quickFilterList.setVisibility(View.VISIBLE);
+                        binding.feedFilter.rcvPriceInterval.setVisibility(View.VISIBLE);
                         // The existing adapter is reused when present; it is created only on the
                         // first non-empty button list.
                         if (quickFilterAdapter != null) {
@@ -487,7 +487,7 @@ public class RoundingProductListFragment extends BaseFragment implements SwipeRe
                             setupQuickFilters(buttons, false);
                         }
                     } else {
-                        binding.feedFilter.quickFilterList.setVisibility(View.GONE);
+                        binding.feedFilter.rcvPriceInterval.setVisibility(View.GONE);
                     }
                     if (((GatherTip) result.data).getAdvicesCount() > 0) {
                         showAdvices(((GatherTip) result.data).getAdvicesList());
@@ -499,7 +499,7 @@ public class RoundingProductListFragment extends BaseFragment implements SwipeRe
                 }
             } else if (result.errors != null) {
                 binding.searchBar.feeText.setVisibility(View.GONE);
-                binding.feedFilter.quickFilterList.setVisibility(View.GONE);
+                binding.feedFilter.rcvPriceInterval.setVisibility(View.GONE);
             }
         }
     }
@@ -534,7 +534,7 @@ public class RoundingProductListFragment extends BaseFragment implements SwipeRe
     private void setupQuickFilters(List<ScreenButton> filters, boolean isAlt) {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
-        binding.feedFilter.quickFilterList.setLayoutManager(layoutManager);
+        binding.feedFilter.rcvPriceInterval.setLayoutManager(layoutManager);
         quickFilterAdapter = new QuickFilterPriceAdapter(filters, isAlt);
         quickFilterAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
@@ -569,7 +569,7 @@ public class RoundingProductListFragment extends BaseFragment implements SwipeRe
                 }
             }
         });
-        binding.feedFilter.quickFilterList.setAdapter(quickFilterAdapter);
+        binding.feedFilter.rcvPriceInterval.setAdapter(quickFilterAdapter);
     }
 
     private void setupProductGrid() {
@@ -681,7 +681,7 @@ public class RoundingProductListFragment extends BaseFragment implements SwipeRe
             @Override
             public int getSpanSize(int position) {
                 if (productAdapter != null && productAdapter.getValue() != null) {
-                    return productAdapter.getValue().getRankProduct(position);
+                    return productAdapter.getValue().getSpanSize(position);
                 } else {
                     return layoutManager.getSpanCount();
                 }
@@ -784,14 +784,14 @@ public class RoundingProductListFragment extends BaseFragment implements SwipeRe
                 productAdapter.getValue().appendProducts(((UserRecommendations) result.data).getProductsList());
                 // Re-reports visible items because the appended or replaced products may already
                 // be on screen.
-                binding.productFeed.refreshExposure();
+                binding.productFeed.scheduleImpressionReport();
                 stopRefreshDelayed();
                 renderSelectedChips();
 
                 // Quick buttons are updated only when the result has some. Otherwise the list and
                 // its visibility stay as they were.
                 if (((UserRecommendations) result.data).getQuickScreenButtonsCount() > 0) {
-                    binding.feedFilter.quickFilterList.setVisibility(View.VISIBLE);
+                    binding.feedFilter.rcvPriceInterval.setVisibility(View.VISIBLE);
                     List<ScreenButton> buttons = ((UserRecommendations) result.data).getQuickScreenButtonsList();
                     if (buttons != null && buttons.size() > 0) {
                         if (quickFilterAdapter != null) {
@@ -828,10 +828,10 @@ public class RoundingProductListFragment extends BaseFragment implements SwipeRe
         // Clearing the products makes the failed state the only content; the empty-result chips
         // view is hidden.
         productAdapter.getValue().clearProducts();
-        binding.emptyError.emptyText.setLineSpacing(UIUtils.dp2px(getContext(), 1), 1);
-        binding.emptyError.emptyText.setText(R.string.empty_load_failed);
-        binding.emptyError.emptyText.setTextColor(ContextCompat.getColor(getContext(), R.color.text_50));
-        binding.emptyError.emptyIcon.setImageDrawable(ContextCompat.getDrawable(getActivity(), R.drawable.ic_error_product));
+        binding.emptyError.tvEmptyError.setLineSpacing(UIUtils.dp2px(getContext(), 1), 1);
+        binding.emptyError.tvEmptyError.setText(R.string.empty_load_failed);
+        binding.emptyError.tvEmptyError.setTextColor(ContextCompat.getColor(getContext(), R.color.text_50));
+        binding.emptyError.ivEmptyError.setImageDrawable(ContextCompat.getDrawable(getActivity(), R.drawable.ic_error_product));
         binding.emptyError.getRoot().setVisibility(View.VISIBLE);
         binding.roundingEmpty.getRoot().setVisibility(View.GONE);
     }
@@ -844,15 +844,15 @@ public class RoundingProductListFragment extends BaseFragment implements SwipeRe
         // chips are rebuilt from scratch: bubbles first, then more, discount, price and
         // quick-filter buttons.
         if (productAdapter.getValue().getItemCount() <= 0) {
-            binding.emptyError.emptyText.setLineSpacing(UIUtils.dp2px(getContext(), 5), 1);
-            binding.emptyError.emptyText.setText(Html.fromHtml(getString(R.string.empty_product_list)));
-            binding.emptyError.emptyText.setTextColor(ContextCompat.getColor(getContext(), R.color.text_gray));
-            binding.emptyError.emptyIcon.setImageDrawable(ContextCompat.getDrawable(getActivity(), R.drawable.ic_error_product));
+            binding.emptyError.tvEmptyError.setLineSpacing(UIUtils.dp2px(getContext(), 5), 1);
+            binding.emptyError.tvEmptyError.setText(Html.fromHtml(getString(R.string.empty_product_list)));
+            binding.emptyError.tvEmptyError.setTextColor(ContextCompat.getColor(getContext(), R.color.text_gray));
+            binding.emptyError.ivEmptyError.setImageDrawable(ContextCompat.getDrawable(getActivity(), R.drawable.ic_error_product));
             binding.emptyError.getRoot().setVisibility(View.VISIBLE);
             binding.roundingEmpty.getRoot().setVisibility(View.GONE);
 
             LinkedHashSet<BubbleViewModel.Bubble> bubbles = filterSelection.getBubblesLive().getValue();
-            binding.roundingEmpty.chipContainer.removeAllViews();
+            binding.roundingEmpty.flexRounding.removeAllViews();
             if (bubbles != null && bubbles.size() > 0) {
                 for (BubbleViewModel.Bubble bubble : bubbles) {
                     View itemChip = LayoutInflater.from(getActivity()).inflate(R.layout.item_rounding_flexbox, null, false);
@@ -862,7 +862,7 @@ public class RoundingProductListFragment extends BaseFragment implements SwipeRe
                         @Override
                         @SensorsDataInstrumented
                         public void onClick(View view) {
-                            binding.roundingEmpty.chipContainer.removeView(itemChip);
+                            binding.roundingEmpty.flexRounding.removeView(itemChip);
                             filterSelection.removeBubbleOfType(bubble.type);
                             // Removing the last bubble resets every filter model and re-applies
                             // the launch arguments, restarting the original search.
@@ -873,7 +873,7 @@ public class RoundingProductListFragment extends BaseFragment implements SwipeRe
                                 moreFilterModel.setScreenButtons(null);
                                 productModel.setScreenButtons(null);
                                 applyLaunchArguments(getArguments());
-                                loadingOverlay.hide();
+                                loadingOverlay.dismiss();
                             } else {
                                 if (bubble.type == BubbleViewModel.BubbleType.KEYWORD) {
                                     searchModel.clearKeyword();
@@ -884,10 +884,10 @@ public class RoundingProductListFragment extends BaseFragment implements SwipeRe
                                 }
                             }
                             SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                            ViewTracker.trackClick(view);
+                            TrackingHelper.trackClick(view);
                         }
                     });
-                    binding.roundingEmpty.chipContainer.addView(itemChip);
+                    binding.roundingEmpty.flexRounding.addView(itemChip);
                 }
             }
 
@@ -900,7 +900,7 @@ public class RoundingProductListFragment extends BaseFragment implements SwipeRe
                         @Override
                         @SensorsDataInstrumented
                         public void onClick(View view) {
-                            binding.roundingEmpty.chipContainer.removeView(itemChip);
+                            binding.roundingEmpty.flexRounding.removeView(itemChip);
                             moreFilterButtons.remove(btn);
                             // After a more-filter chip is removed, the category or brand bubble is
                             // also dropped when its value is no longer among the remaining
@@ -913,11 +913,11 @@ public class RoundingProductListFragment extends BaseFragment implements SwipeRe
                             }
                             moreFilterModel.setScreenButtons(moreFilterButtons);
                             SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                            ViewTracker.trackClick(view);
+                            TrackingHelper.trackClick(view);
                         }
                     });
 
-                    binding.roundingEmpty.chipContainer.addView(itemChip);
+                    binding.roundingEmpty.flexRounding.addView(itemChip);
                 }
             }
 
@@ -930,17 +930,17 @@ public class RoundingProductListFragment extends BaseFragment implements SwipeRe
                         @Override
                         @SensorsDataInstrumented
                         public void onClick(View view) {
-                            binding.roundingEmpty.chipContainer.removeView(itemChip);
+                            binding.roundingEmpty.flexRounding.removeView(itemChip);
                             // The stored confirmed list is edited in place and then handed back to
                             // the model as the new selection.
                             discountButtons.remove(btn);
                             discountModel.setScreenButtons(discountButtons);
                             SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                            ViewTracker.trackClick(view);
+                            TrackingHelper.trackClick(view);
                         }
                     });
 
-                    binding.roundingEmpty.chipContainer.addView(itemChip);
+                    binding.roundingEmpty.flexRounding.addView(itemChip);
                 }
             }
 
@@ -953,15 +953,15 @@ public class RoundingProductListFragment extends BaseFragment implements SwipeRe
                         @Override
                         @SensorsDataInstrumented
                         public void onClick(View view) {
-                            binding.roundingEmpty.chipContainer.removeView(itemChip);
+                            binding.roundingEmpty.flexRounding.removeView(itemChip);
                             priceButtons.remove(btn);
                             priceModel.setScreenButtons(priceButtons);
                             SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                            ViewTracker.trackClick(view);
+                            TrackingHelper.trackClick(view);
                         }
                     });
 
-                    binding.roundingEmpty.chipContainer.addView(itemChip);
+                    binding.roundingEmpty.flexRounding.addView(itemChip);
                 }
             }
 
@@ -974,17 +974,17 @@ public class RoundingProductListFragment extends BaseFragment implements SwipeRe
                         @Override
                         @SensorsDataInstrumented
                         public void onClick(View view) {
-                            binding.roundingEmpty.chipContainer.removeView(itemChip);
+                            binding.roundingEmpty.flexRounding.removeView(itemChip);
                             // The model's own list is edited in place and then set again so
                             // observers see the change.
                             productModel.getScreenButtons().remove(btn);
                             productModel.setScreenButtons(productModel.getScreenButtons());
                             SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                            ViewTracker.trackClick(view);
+                            TrackingHelper.trackClick(view);
                         }
                     });
 
-                    binding.roundingEmpty.chipContainer.addView(itemChip);
+                    binding.roundingEmpty.flexRounding.addView(itemChip);
                 }
             }
         } else {
@@ -1037,7 +1037,7 @@ public class RoundingProductListFragment extends BaseFragment implements SwipeRe
             discountModel.setScreenButtons(null);
             sortModel.setScreenButtons(null);
             moreFilterModel.setScreenButtons(null);
-            loadingOverlay.hide();
+            loadingOverlay.dismiss();
             // With no bubbles left the search restarts from the launch arguments with an empty
             // keyword.
             QueryParams queryParams = new QueryParams();
@@ -1068,7 +1068,7 @@ public class RoundingProductListFragment extends BaseFragment implements SwipeRe
             ex.printStackTrace();
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        ViewTracker.trackClick(view);
+        TrackingHelper.trackClick(view);
     }
 
     @SensorsDataInstrumented
@@ -1077,7 +1077,7 @@ public class RoundingProductListFragment extends BaseFragment implements SwipeRe
             getActivity().onBackPressed();
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        ViewTracker.trackClick(view);
+        TrackingHelper.trackClick(view);
     }
 
     @SensorsDataInstrumented
@@ -1104,7 +1104,7 @@ public class RoundingProductListFragment extends BaseFragment implements SwipeRe
             getActivity().finish();
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        ViewTracker.trackClick(view);
+        TrackingHelper.trackClick(view);
     }
 
     /**
@@ -1114,14 +1114,14 @@ public class RoundingProductListFragment extends BaseFragment implements SwipeRe
     private void onResetFilterClick(View view) {
         searchModel.refresh();
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        ViewTracker.trackClick(view);
+        TrackingHelper.trackClick(view);
     }
 
     @SensorsDataInstrumented
     private void onClearFilterClick(View view) {
         searchModel.refresh();
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        ViewTracker.trackClick(view);
+        TrackingHelper.trackClick(view);
     }
 
     private void onLoadMoreClick(LoadMoreAdapter.LoadMoreState state) {
@@ -1191,15 +1191,15 @@ public class RoundingProductListFragment extends BaseFragment implements SwipeRe
         // The tab toggles its panel: a hidden panel opens, and a visible one is dismissed through
         // the overlay, which restores the quick list.
         if (binding.filterComponents.discountView.getVisibility() == View.GONE) {
-            binding.filterComponents.discountView.showTab(tab, discountModel.getScreenButtons());
+            binding.filterComponents.discountView.restoreSelection(tab, discountModel.getScreenButtons());
             // The app bar is moved first so the panel opens right below the toolbar.
             adjustAppBarScroll();
             loadingOverlay.show(binding.filterComponents.discountView);
-            binding.feedFilter.quickFilterList.setVisibility(View.GONE);
+            binding.feedFilter.rcvPriceInterval.setVisibility(View.GONE);
             csl.setActivated(true);
         } else {
-            loadingOverlay.hide();
-            binding.feedFilter.quickFilterList.setVisibility(View.VISIBLE);
+            loadingOverlay.dismiss();
+            binding.feedFilter.rcvPriceInterval.setVisibility(View.VISIBLE);
         }
         try {
             Analytics.getDefault(getContext())
@@ -1215,7 +1215,7 @@ public class RoundingProductListFragment extends BaseFragment implements SwipeRe
             ex.printStackTrace();
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(csl);
-        ViewTracker.trackClick(csl);
+        TrackingHelper.trackClick(csl);
     }
 
     @SensorsDataInstrumented
@@ -1227,8 +1227,8 @@ public class RoundingProductListFragment extends BaseFragment implements SwipeRe
             binding.getRoot().postDelayed(() -> openMoreFilter(tab), 200);
             view.setActivated(true);
         } else {
-            loadingOverlay.hide();
-            binding.feedFilter.quickFilterList.setVisibility(View.VISIBLE);
+            loadingOverlay.dismiss();
+            binding.feedFilter.rcvPriceInterval.setVisibility(View.VISIBLE);
         }
 
         try {
@@ -1245,13 +1245,13 @@ public class RoundingProductListFragment extends BaseFragment implements SwipeRe
             ex.printStackTrace();
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        ViewTracker.trackClick(view);
+        TrackingHelper.trackClick(view);
     }
 
     private void openMoreFilter(ScreenTab tab) {
-        binding.filterComponents.moreView.showTab(tab, moreFilterModel.getScreenButtons());
+        binding.filterComponents.moreView.setTabData(tab, moreFilterModel.getScreenButtons());
         loadingOverlay.show(binding.filterComponents.moreView);
-        binding.feedFilter.quickFilterList.setVisibility(View.GONE);
+        binding.feedFilter.rcvPriceInterval.setVisibility(View.GONE);
         binding.swipeLayout.setEnabled(false);
     }
 
@@ -1259,14 +1259,14 @@ public class RoundingProductListFragment extends BaseFragment implements SwipeRe
     private void onSortTabClick(ScreenTab tab, View view) {
 
         if (binding.filterComponents.sortView.getVisibility() == View.GONE) {
-            binding.filterComponents.sortView.showTab(tab, sortModel.getScreenButtons());
+            binding.filterComponents.sortView.bindTab(tab, sortModel.getScreenButtons());
             adjustAppBarScroll();
             loadingOverlay.show(binding.filterComponents.sortView);
-            binding.feedFilter.quickFilterList.setVisibility(View.GONE);
+            binding.feedFilter.rcvPriceInterval.setVisibility(View.GONE);
             view.setActivated(true);
         } else {
-            loadingOverlay.hide();
-            binding.feedFilter.quickFilterList.setVisibility(View.VISIBLE);
+            loadingOverlay.dismiss();
+            binding.feedFilter.rcvPriceInterval.setVisibility(View.VISIBLE);
         }
         try {
             Analytics.getDefault(getContext())
@@ -1282,20 +1282,20 @@ public class RoundingProductListFragment extends BaseFragment implements SwipeRe
             ex.printStackTrace();
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        ViewTracker.trackClick(view);
+        TrackingHelper.trackClick(view);
     }
 
     @SensorsDataInstrumented
     private void onPriceTabClick(ScreenTab tab, View view) {
         if (binding.filterComponents.priceView.getVisibility() == View.GONE) {
-            binding.filterComponents.priceView.showTab(tab, priceModel.getScreenButtons());
+            binding.filterComponents.priceView.setTabData(tab, priceModel.getScreenButtons());
             adjustAppBarScroll();
             loadingOverlay.show(binding.filterComponents.priceView);
-            binding.feedFilter.quickFilterList.setVisibility(View.GONE);
+            binding.feedFilter.rcvPriceInterval.setVisibility(View.GONE);
             view.setActivated(true);
         } else {
-            loadingOverlay.hide();
-            binding.feedFilter.quickFilterList.setVisibility(View.VISIBLE);
+            loadingOverlay.dismiss();
+            binding.feedFilter.rcvPriceInterval.setVisibility(View.VISIBLE);
         }
         try {
             Analytics.getDefault(getContext())
@@ -1311,13 +1311,13 @@ public class RoundingProductListFragment extends BaseFragment implements SwipeRe
             ex.printStackTrace();
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        ViewTracker.trackClick(view);
+        TrackingHelper.trackClick(view);
     }
 
     private void onSortFilterConfirm(View view, List<ScreenButton> buttons) {
         sortModel.trackSortClicks(getContext(), buttons);
         sortModel.setScreenButtons(buttons);
-        loadingOverlay.hide();
+        loadingOverlay.dismiss();
     }
 
     private void onPriceFilterConfirm(View view, List<ScreenButton> buttons) {
@@ -1327,14 +1327,14 @@ public class RoundingProductListFragment extends BaseFragment implements SwipeRe
         priceModel.trackPriceFilter(getContext(), buttons);
         priceModel.setScreenButtons(buttons);
         productModel.setScreenButtons(null);
-        loadingOverlay.hide();
+        loadingOverlay.dismiss();
     }
 
     private void onDiscountFilterConfirm(View view, List<ScreenButton> buttons) {
         this.discountButtons = buttons;
         discountModel.trackDiscountClick(getContext(), buttons);
         discountModel.setScreenButtons(buttons);
-        loadingOverlay.hide();
+        loadingOverlay.dismiss();
     }
 
     private void onMoreFilterConfirm(View view, List<ScreenButton> buttons) {
@@ -1349,7 +1349,7 @@ public class RoundingProductListFragment extends BaseFragment implements SwipeRe
         }
         moreFilterModel.trackFilterConfirm(getContext(), buttons);
         moreFilterModel.setScreenButtons(buttons);
-        loadingOverlay.hide();
+        loadingOverlay.dismiss();
     }
 
     private void onMoreFilterHeaderClick(View view, @Nullable ScreenPart screenPart, @Nullable List<String> keys) {
@@ -1404,22 +1404,22 @@ public class RoundingProductListFragment extends BaseFragment implements SwipeRe
         binding.swipeLayout.setEnabled(true);
         // Dismissing any panel clears the open (activated) state of all tabs. Their selected state
         // is then recomputed from the models, so it reflects only confirmed filters.
-        binding.feedFilter.sortTab.setActivated(false);
-        binding.feedFilter.priceTab.setActivated(false);
-        binding.feedFilter.discountTab.setActivated(false);
-        binding.feedFilter.moreTab.setActivated(false);
+        binding.feedFilter.flDefaultSort.setActivated(false);
+        binding.feedFilter.flFilterPrice.setActivated(false);
+        binding.feedFilter.flFilterDiscount.setActivated(false);
+        binding.feedFilter.flFilterMore.setActivated(false);
 
-        binding.feedFilter.sortTab.setSelected(!sortModel.isDefaultSort());
-        binding.feedFilter.priceTab.setSelected(priceModel.hasScreenButtons());
-        binding.feedFilter.discountTab.setSelected(discountModel.hasScreenButtons());
-        binding.feedFilter.moreTab.setSelected(moreFilterModel.hasScreenButtons());
+        binding.feedFilter.flDefaultSort.setSelected(!sortModel.isDefaultSort());
+        binding.feedFilter.flFilterPrice.setSelected(priceModel.hasScreenButtons());
+        binding.feedFilter.flFilterDiscount.setSelected(discountModel.hasScreenButtons());
+        binding.feedFilter.flFilterMore.setSelected(moreFilterModel.hasScreenButtons());
 
         // The quick list comes back only once the mask is gone, i.e. no panel is still open.
         if (binding.filterComponents.maskView.getVisibility() == View.GONE) {
-            binding.feedFilter.quickFilterList.setVisibility(View.VISIBLE);
+            binding.feedFilter.rcvPriceInterval.setVisibility(View.VISIBLE);
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        ViewTracker.trackClick(view);
+        TrackingHelper.trackClick(view);
     }
 
     // Scrolls the app bar so that only the toolbar stays visible above an opened filter panel.
@@ -1476,7 +1476,7 @@ public class RoundingProductListFragment extends BaseFragment implements SwipeRe
         discountModel.setScreenButtons(null);
         sortModel.setScreenButtons(null);
         moreFilterModel.setScreenButtons(null);
-        loadingOverlay.hide();
+        loadingOverlay.dismiss();
         QueryParams queryParams = new QueryParams();
         queryParams.initParams(getArguments());
         searchModel.setKeyword(queryParams, keyword);
@@ -1528,7 +1528,7 @@ public class RoundingProductListFragment extends BaseFragment implements SwipeRe
      * A null or empty query yields an empty map.
      */
     public static Map<String, String> parseQueryToMap(@Nullable String query) {
-        Map<String, String> finalParams = new CompactMap<>();
+        Map<String, String> finalParams = new ArrayMap2<>();
         if (!TextUtils.isEmpty(query)) {
             finalParams.putAll(UrlParamsParser.parseQueryToHashMap(query));
         }

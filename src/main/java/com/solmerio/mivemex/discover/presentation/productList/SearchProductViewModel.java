@@ -227,7 +227,7 @@ public class SearchProductViewModel extends BaseViewModel {
      * That change is made in place even if the bubble kind matches no branch, and in that case
      * nothing is posted.
      */
-    public void removeFilter(boolean updateRecommendFilter, QueryParams param, FilterBubbles.BubbleType type) {
+    public void removeFilter(boolean updateRecommendFilter, QueryParams param, BubbleViewModel.Bubble type) {
 
         if (!updateRecommendFilter && param.recommendFilter != null) {
             for (int i = 0; i < param.recommendFilter.size(); i++) {
@@ -237,10 +237,10 @@ public class SearchProductViewModel extends BaseViewModel {
                 }
             }
         }
-        if (type.type == FilterBubbles.BubbleKind.KEYWORD) {
+        if (type.type == BubbleViewModel.BubbleType.KEYWORD) {
             param.keyword = "";
             postParams(param);
-        } else if (type.type == FilterBubbles.BubbleKind.BRAND) {
+        } else if (type.type == BubbleViewModel.BubbleType.BRAND) {
             if (param.bids != null && param.bids.length > 0) {
                 ArrayList<String> brandIds = new ArrayList<>();
                 for (int i = 0; i < param.bids.length; i++) {
@@ -253,7 +253,7 @@ public class SearchProductViewModel extends BaseViewModel {
                 param.bids = brandIds.toArray(new String[brandIds.size()]);
             }
             postParams(param);
-        } else if (type.type == FilterBubbles.BubbleKind.CATEGORY) {
+        } else if (type.type == BubbleViewModel.BubbleType.CATEGORY) {
             if (param.cids != null && param.cids.length > 0) {
                 ArrayList<String> cateIds = new ArrayList<>();
                 for (int i = 0; i < param.cids.length; i++) {
@@ -264,7 +264,7 @@ public class SearchProductViewModel extends BaseViewModel {
                 param.cids = cateIds.toArray(new String[cateIds.size()]);
             }
             postParams(param);
-        } else if (type.type == FilterBubbles.BubbleKind.RECOMMEND_FILTER_BRAND || type.type == FilterBubbles.BubbleKind.RECOMMEND_FILTER_CATEGORY) {
+        } else if (type.type == BubbleViewModel.BubbleType.RECOMMEND_FILTER_BRAND || type.type == BubbleViewModel.BubbleType.RECOMMEND_FILTER_CATEGORY) {
 
             // Both recommend bubble kinds keep only entries keyed "b".
             if (param.recommendFilter != null && param.recommendFilter.size() > 0) {

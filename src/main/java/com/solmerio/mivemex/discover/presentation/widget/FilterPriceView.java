@@ -279,18 +279,18 @@ public class FilterPriceView extends LinearLayout {
     if (lowerValue > 0 && upperValue > 0) {
       return "et_"
           + "$"
-          + StringUtils.convertCentToYuan(((long) (lowerValue * 100)), true)
+          + StringUtils.convertCentToYuan(((int) (lowerValue * 100)), true)
           + "~$"
-          + StringUtils.convertCentToYuan(((long) (upperValue * 100)), true);
+          + StringUtils.convertCentToYuan(((int) (upperValue * 100)), true);
     } else if (lowerValue > 0) {
       return "et_"
           + "$"
-          + StringUtils.convertCentToYuan(((long) (lowerValue * 100)), true)
+          + StringUtils.convertCentToYuan(((int) (lowerValue * 100)), true)
           + "以上";
     }
     return "et_"
         + "$"
-        + StringUtils.convertCentToYuan(((long) (upperValue * 100)), true)
+        + StringUtils.convertCentToYuan(((int) (upperValue * 100)), true)
         + "以下";
   }
 
@@ -315,8 +315,8 @@ public class FilterPriceView extends LinearLayout {
             View view = createTagView(button);
             FlexboxLayout.LayoutParams params =
                 new FlexboxLayout.LayoutParams(UIUtils.dp2px(getContext(), 105), ViewGroup.LayoutParams.WRAP_CONTENT);
-            params.d((int) (UIUtils.getScreenWidth(getContext()) * 0.28f));
-            params.c(1.0f);
+            params.setMaxWidth((int) (UIUtils.getScreenWidth(getContext()) * 0.28f));
+            params.setFlexGrow(1.0f);
             if (!CollectionUtils.isEmpty(selectedButtons)) {
               for (ScreenButton selected : selectedButtons) {
                 if (selected.getDisplay() != null

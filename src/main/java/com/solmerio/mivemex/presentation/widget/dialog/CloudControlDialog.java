@@ -65,10 +65,10 @@ public class CloudControlDialog extends BaseBottomSheetDialog implements View.On
         }
         if (!activity.isFinishing() && fragment != null) {
             if (!fragment.isAdded()) {
-                fragmentManager.beginTransaction().add(fragment, tag).i();
+                fragmentManager.beginTransaction().add(fragment, tag).commitAllowingStateLoss();
             } else {
                 // An already added fragment is never added a second time under the same tag.
-                fragmentManager.beginTransaction().v(fragment).i();
+                fragmentManager.beginTransaction().show(fragment).commitAllowingStateLoss();
             }
         }
         return (CloudControlDialog) fragment;

@@ -11,10 +11,10 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.FrameLayout;
 
-import com.sobot.chat.R;
+import com.solmerio.mivemex.R;
 
-import listener.OnDismissListener;
-import util.PickerAnimationUtil;
+import com.solmerio.mivemex.view.pickerview.listener.OnDismissListener;
+import com.solmerio.mivemex.view.pickerview.utils.PickerViewAnimateUtil;
 
 /**
  * Picker panel inflated into the Activity's content view. The context must be an Activity, because
@@ -105,12 +105,12 @@ public class BasePickerView {
    }
 
    public Animation createInAnimation() {
-      int animationRes = PickerAnimationUtil.getAnimationResource(this.gravity, true);
+      int animationRes = PickerViewAnimateUtil.getAnimationResource(this.gravity, true);
       return AnimationUtils.loadAnimation(this.context, animationRes);
    }
 
    public Animation createOutAnimation() {
-      int animationRes = PickerAnimationUtil.getAnimationResource(this.gravity, false);
+      int animationRes = PickerViewAnimateUtil.getAnimationResource(this.gravity, false);
       return AnimationUtils.loadAnimation(this.context, animationRes);
    }
 

@@ -1,0 +1,21 @@
+package com.solmerio.mivemex.discover.presentation.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+/**
+ * The category panel of a product list's filter layout (filter_category), shown over the list
+ * beside the sort, price, discount and more panels.
+ */
+public class FilterCategoryView extends LinearLayout {
+
+    public FilterCategoryView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public FilterCategoryView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        setOrientation(VERTICAL);
+    }
+}

@@ -1,0 +1,6 @@
+package ui.address
+
+/** The levels of the area picker, from the country down. */
+enum class RegionLevel {
+    COUNTRY, PROVINCE, CITY, DISTRICT
+}

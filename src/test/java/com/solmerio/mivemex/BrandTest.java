@@ -1,0 +1,41 @@
+package com.solmerio.mivemex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.solmerio.mivemex.presentation.activity.BrandListActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/** Brands: the brand list page, from the stub backend's brands (the seed's products' brands). */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp")
+public class BrandTest {
+    @Rule
+    public final StubBackendRule backend = new StubBackendRule();
+
+    @Test
+    public void brandListSearchesTheBackendsBrands() {
+        Host.startAsReturningUser();
+        assertEquals(BrandListActivity.class, Host.open("mivemex://brand_list").getClass());
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.texts().containsAll(
+                java.util.Arrays.asList("Atelier Nine", "Harbor", "Peakline", "Stride"))));
+        Host.screen("brand-list");
+
+        // the typed words go to the backend, which answers the brands whose names hold them
+        Host.step("et_search=pea");
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> !Host.texts().contains("Stride")));
+        assertTrue(Host.texts().contains("Peakline"));
+        Host.screen("brand-list-search");
+
+        // blank words count as none: the whole list again
+        Host.step("et_search=  ");
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.texts().contains("Stride")));
+    }
+}
