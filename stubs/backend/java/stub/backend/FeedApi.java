@@ -152,14 +152,7 @@ public class FeedApi implements BackendStub.Area {
         if (ranking == null) {
             return null;
         }
-        String tag = ShopData.str(ranking, "pick");
-        java.util.List<JsonObject> ranked = new java.util.ArrayList<>();
-        for (JsonElement e : data.seed().getAsJsonArray("products")) {
-            if (ShopData.contains(e.getAsJsonObject().getAsJsonArray("tabs"), tag)) {
-                ranked.add(e.getAsJsonObject());
-            }
-        }
-        ranked.sort((a, b) -> b.get("favoritedCount").getAsInt() - a.get("favoritedCount").getAsInt());
+        java.util.List<JsonObject> ranked = rankedProducts(ranking);
         java.util.Set<String> brands = new java.util.LinkedHashSet<>();
         for (JsonObject p : ranked) {
             brands.add(ShopData.str(p.getAsJsonObject("product"), "brand"));
@@ -284,8 +277,9 @@ public class FeedApi implements BackendStub.Area {
         board.addProperty("tabName", ShopData.str(tab, "tabName"));
         return board;
     }
-    /** The products a hot list ranks: those whose "tabs" hold the ranking's pick, most favourited first. */
-    private java.util.List<JsonObject> hotListProducts(JsonObject ranking) {
+
+    /** The products a ranking or hot list ranks: those whose "tabs" hold its pick, most favourited first. */
+    private java.util.List<JsonObject> rankedProducts(JsonObject ranking) {
         String tag = ShopData.str(ranking, "pick");
         java.util.List<JsonObject> ranked = new java.util.ArrayList<>();
         for (JsonElement e : data.seed().getAsJsonArray("products")) {
@@ -308,7 +302,7 @@ public class FeedApi implements BackendStub.Area {
             tab.addProperty("id", r.getKey());
             tab.addProperty("title", ShopData.str(r.getValue().getAsJsonObject(), "title"));
             java.util.Set<String> categories = new java.util.LinkedHashSet<>();
-            for (JsonObject p : hotListProducts(r.getValue().getAsJsonObject())) {
+            for (JsonObject p : rankedProducts(r.getValue().getAsJsonObject())) {
                 categories.add(ShopData.str(p, "category"));
             }
             JsonArray subTabs = new JsonArray();
@@ -343,7 +337,7 @@ public class FeedApi implements BackendStub.Area {
         int page = Math.max(1, Integer.parseInt(query.getOrDefault("page", "1")));
         int size = Math.max(1, Integer.parseInt(query.getOrDefault("size", "20")));
         java.util.List<JsonObject> matched = new java.util.ArrayList<>();
-        for (JsonObject p : hotListProducts(ranking)) {
+        for (JsonObject p : rankedProducts(ranking)) {
             if (subTab.isEmpty() || subTab.equals(ShopData.str(p, "category"))) {
                 matched.add(p);
             }
