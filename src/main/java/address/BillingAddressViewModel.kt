@@ -131,7 +131,7 @@ class BillingAddressViewModel(private val repository: AddressRepository) : BaseV
             if (provincePickedEvent.value == null) {
                 ToastUtils.showShort("请先选择省/州")
             } else {
-                showPickCityEvent.m(provincePickedEvent.value)
+                showPickCityEvent.setValue(provincePickedEvent.value)
             }
     }
     fun chooseCountry(view: View) {
@@ -148,7 +148,7 @@ class BillingAddressViewModel(private val repository: AddressRepository) : BaseV
             // countryName is "" while no country is set, so this blocks the province picker until
             // a country is picked.
             if (TextUtils.isEmpty(countryName.value)) ToastUtils.showShort("请先选择国家/地区") else {
-                showPickProvinceEvent.m(selectedCountry.value)
+                showPickProvinceEvent.setValue(selectedCountry.value)
             }
     }
     fun setCity(name: String){

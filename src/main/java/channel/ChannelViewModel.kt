@@ -31,7 +31,7 @@ class ChannelViewModel(val repository: ViewModelDependency) : BaseViewModel() {
             Transformations.switchMap(fetchEvent,
                 Function<ChannelRequest, LiveData<Result<Channel>>> { request ->
                     if (request == null) {
-                        return@Function NullLiveData.create()
+                        return@Function NullLiveData.createEmpty()
                     }
                     return@Function repository.fetchChannel(request)
                 })
@@ -48,6 +48,12 @@ class ChannelViewModel(val repository: ViewModelDependency) : BaseViewModel() {
             request.query = channelId
             request.load()
         }
+        fetchEvent.setValue(request)
+    }
+
+    /** The next page of the same query. */
+    fun loadMore() {
+        request.load()
         fetchEvent.setValue(request)
     }
 }

@@ -10,7 +10,7 @@ import com.solmerio.mivemex.data.Result
 class ImageSearchMapper(private val repository: ImageSearchRepository) : Function<ImageSearchRequest?, LiveData<Result<ImageSearchResponse>>> {
     override fun apply(input: ImageSearchRequest?): LiveData<Result<ImageSearchResponse>> {
         // A null request gives NullLiveData, so no request is made for a null query.
-        return if (input == null) NullLiveData.create()
+        return if (input == null) NullLiveData.createEmpty()
         else repository.searchImage(input)
     }
 }

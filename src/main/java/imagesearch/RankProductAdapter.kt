@@ -15,7 +15,7 @@ class RankProductAdapter(cellClickListener: ProductListCallbacks?) : DelegationA
     private val delegate: ProductFeedAdapter = ProductFeedAdapter(1, cellClickListener)
 
     init {
-        delegatesManager.addDelegate(delegate).setFallbackDelegate(delegate)
+        delegatesManager.registerDelegate(delegate).setFallbackDelegate(delegate)
     }
 
     override fun getRankProduct(position: Int) = items[position] as RankProduct

@@ -25,6 +25,9 @@ object TrackingBuilders {
 
     fun buildUserAction(block: UserActionEntity.Builder.() -> Unit) = tracking.userAction(block)
 
+    fun userEntity(block: (UserActionEntity.Builder) -> Unit): UserActionEntity.Builder =
+        UserActionEntity.newBuilder().apply(block)
+
     fun impression(block: UserImpression.Builder.() -> Unit) = impressions(block)
 
     fun impressions(block: UserImpression.Builder.() -> Unit) = tracking.impressions(block)
@@ -33,4 +36,7 @@ object TrackingBuilders {
         UserInteraction.newBuilder().apply(block)
 
     fun track(context: Context?, block: UserInteraction.Builder.() -> Unit) = tracking.track(context, block)
+
+    fun trackClick(context: Context?, block: UserActionEntity.Builder.() -> Unit) =
+        tracking.track(context) { setUserClick(tracking.userAction(block)) }
 }

@@ -45,7 +45,7 @@ public class MerchantDetailFragment extends BaseFragment {
     @Override
     public @Nullable
     View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = ViewPagerTabBinding.bind(inflater.inflate(R.layout.fragment_view_pager_tab, container, false));
+        binding = ViewPagerTabBinding.bind(inflater.inflate(R.layout.fragment_merchant_home, container, false));
 
         productViewModel = MerchantViewModel.obtain(getActivity());
         // The view model can switch tabs; a null position selects tab 0.

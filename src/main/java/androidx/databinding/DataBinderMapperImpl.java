@@ -56,6 +56,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (layoutId == R.layout.activity_edit_address) {
       return new app.binding4.AddressEditBinding(bindingComponent, view);
     }
+    if (layoutId == R.layout.activity_billing_address) {
+      return new app.binding4.ProfileEditBinding(bindingComponent, view);
+    }
+    if (layoutId == R.layout.activity_all_review) {
+      return new app.binding4.SwipeListBinding(bindingComponent, view);
+    }
+    if (layoutId == R.layout.activity_review_detail_b) {
+      return new binding.ReviewDetailBinding(bindingComponent, view);
+    }
+    if (layoutId == R.layout.layout_video_player) {
+      return new app.binding4.VideoPlayerBinding(bindingComponent, view);
+    }
+    if (layoutId == R.layout.fragment_transition) {
+      return new app.binding4.TitleBarBindingImpl(bindingComponent, view);
+    }
+    if (layoutId == R.layout.item_full_screen_video_controls) {
+      return new app.ui.binding.ExoPlayerControlsBinding(bindingComponent, view);
+    }
     return null;
   }
 

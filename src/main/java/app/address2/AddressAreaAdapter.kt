@@ -106,7 +106,7 @@ class AddressAreaAdapter(callback: MultiSelectionCallback) : SelectableAdapter()
         get() = mDatas
 
     private class AreaItemViewHolder(private val binding: AreaItemBinding2, private val callback: MultiSelectionCallback) : MultiSelectionViewHolder<Area?>(binding.root, callback) {
-        override fun refresh(area: Area?, selected: Boolean, selectionArrays: SparseBooleanArray) {
+        public override fun refresh(area: Area?, selected: Boolean, selectionArrays: SparseBooleanArray) {
             binding.nameText.text = area?.name
             refresh(selectionArrays)
             itemView.setOnClickListener { v: View? ->

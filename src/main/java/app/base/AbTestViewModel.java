@@ -31,6 +31,11 @@ public class AbTestViewModel extends BaseViewModel {
                 .of(activity, ViewModelFactories.Companion.create(AbTestViewModel::factoryFromActivity)).get(AbTestViewModel.class);
     }
 
+    /** A model of the caller's own, not shared through the activity, so each keeps its own key and result stream. */
+    public static AbTestViewModel bind(androidx.fragment.app.FragmentActivity activity) {
+        return factoryFromActivity(RepositoryProvider2.getInstance(activity.getApplication()));
+    }
+
     private static AbTestViewModel factoryFromActivity(RepositoryProvider provider) {
         return new AbTestViewModel(provider.getRepository(AbTestRepository.class));
     }

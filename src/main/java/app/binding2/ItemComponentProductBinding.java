@@ -35,7 +35,7 @@ public final class ItemComponentProductBinding implements androidx.viewbinding.V
     }
 
     @Override
-    public LinearLayout b() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 

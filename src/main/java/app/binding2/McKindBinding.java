@@ -23,7 +23,7 @@ public final class McKindBinding implements androidx.viewbinding.ViewBinding {
     }
 
     @Override
-    public RecyclerView b() {
+    public RecyclerView getRoot() {
         return rootView;
     }
 

@@ -28,7 +28,7 @@ public final class McKindItemBinding implements androidx.viewbinding.ViewBinding
     }
 
     @Override
-    public ConstraintLayout b() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 

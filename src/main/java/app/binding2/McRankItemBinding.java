@@ -67,7 +67,7 @@ public final class McRankItemBinding implements androidx.viewbinding.ViewBinding
     }
 
     @Override
-    public ConstraintLayout b() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 

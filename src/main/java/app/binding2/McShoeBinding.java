@@ -31,7 +31,7 @@ public final class McShoeBinding implements androidx.viewbinding.ViewBinding {
     }
 
     @Override
-    public LinearLayout b() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 

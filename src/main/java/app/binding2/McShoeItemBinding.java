@@ -34,7 +34,7 @@ public final class McShoeItemBinding implements androidx.viewbinding.ViewBinding
     }
 
     @Override
-    public ConstraintLayout b() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 

@@ -28,7 +28,7 @@ public final class McShoePageItemBinding implements androidx.viewbinding.ViewBin
     }
 
     @Override
-    public LinearLayout b() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 

@@ -28,7 +28,7 @@ public final class PromotionProductItemBinding implements androidx.viewbinding.V
     }
 
     @Override
-    public LinearLayout b() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 

@@ -15,73 +15,73 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a form of seven inputs, seven titles, six rows, three lines and an action icon, with a
- * BillingAddressViewModel as its variable. inputThree is an AppCompatEditText while the other
+ * BillingAddressViewModel as its variable. phoneInput is an AppCompatEditText while the other
  * inputs are plain EditText, so the layout must keep that type.
  */
 @SuppressWarnings("all")
 public abstract class EditFormBinding extends ViewDataBinding {
   @NonNull
-  public final EditText inputOne;
+  public final EditText nameInput;
 
   @NonNull
-  public final EditText inputTwo;
+  public final EditText emailInput;
 
   @NonNull
-  public final AppCompatEditText inputThree;
+  public final AppCompatEditText phoneInput;
 
   @NonNull
-  public final EditText inputFour;
+  public final EditText addressInput;
 
   @NonNull
-  public final EditText inputFive;
+  public final EditText zipInput;
 
   @NonNull
-  public final EditText inputSix;
+  public final EditText cityInput;
 
   @NonNull
-  public final EditText inputSeven;
+  public final EditText noteInput;
 
   @NonNull
-  public final ImageView actionButton;
+  public final ImageView iconView;
 
   @NonNull
-  public final LinearLayout rowOne;
+  public final LinearLayout sectionOne;
 
   @NonNull
-  public final LinearLayout rowTwo;
+  public final LinearLayout sectionTwo;
 
   @NonNull
-  public final LinearLayout rowThree;
+  public final LinearLayout sectionThree;
 
   @NonNull
-  public final LinearLayout rowFour;
+  public final LinearLayout sectionFour;
 
   @NonNull
-  public final LinearLayout rowFive;
+  public final LinearLayout sectionFive;
 
   @NonNull
-  public final LinearLayout rowSix;
+  public final LinearLayout sectionSix;
 
   @NonNull
-  public final TextView titleOne;
+  public final TextView labelOne;
 
   @NonNull
-  public final TextView titleTwo;
+  public final TextView labelTwo;
 
   @NonNull
-  public final TextView titleThree;
+  public final TextView labelThree;
 
   @NonNull
-  public final TextView titleFour;
+  public final TextView labelFour;
 
   @NonNull
-  public final TextView titleFive;
+  public final TextView labelFive;
 
   @NonNull
-  public final TextView titleSix;
+  public final TextView labelSix;
 
   @NonNull
-  public final TextView titleSeven;
+  public final TextView labelSeven;
 
   @NonNull
   public final View lineOne;
@@ -95,44 +95,49 @@ public abstract class EditFormBinding extends ViewDataBinding {
   /**
    * Protected so a subclass can store the model; it is null until set, and null stays allowed.
    */
-  protected BillingAddressViewModel mViewModel;
+  protected BillingAddressViewModel viewModel;
 
   /**
    * Views are taken in exactly this order. Many share a type, so a swapped argument still compiles
    * and wires the wrong view.
    */
   protected EditFormBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText inputOne, EditText inputTwo, AppCompatEditText inputThree, EditText inputFour,
-      EditText inputFive, EditText inputSix, EditText inputSeven, ImageView actionButton,
-      LinearLayout rowOne, LinearLayout rowTwo, LinearLayout rowThree, LinearLayout rowFour,
-      LinearLayout rowFive, LinearLayout rowSix, TextView titleOne, TextView titleTwo,
-      TextView titleThree, TextView titleFour, TextView titleFive, TextView titleSix,
-      TextView titleSeven, View lineOne, View lineTwo, View lineThree) {
+      EditText nameInput, EditText emailInput, AppCompatEditText phoneInput, EditText addressInput,
+      EditText zipInput, EditText cityInput, EditText noteInput, ImageView iconView,
+      LinearLayout sectionOne, LinearLayout sectionTwo, LinearLayout sectionThree, LinearLayout sectionFour,
+      LinearLayout sectionFive, LinearLayout sectionSix, TextView labelOne, TextView labelTwo,
+      TextView labelThree, TextView labelFour, TextView labelFive, TextView labelSix,
+      TextView labelSeven, View lineOne, View lineTwo, View lineThree) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.inputOne = inputOne;
-    this.inputTwo = inputTwo;
-    this.inputThree = inputThree;
-    this.inputFour = inputFour;
-    this.inputFive = inputFive;
-    this.inputSix = inputSix;
-    this.inputSeven = inputSeven;
-    this.actionButton = actionButton;
-    this.rowOne = rowOne;
-    this.rowTwo = rowTwo;
-    this.rowThree = rowThree;
-    this.rowFour = rowFour;
-    this.rowFive = rowFive;
-    this.rowSix = rowSix;
-    this.titleOne = titleOne;
-    this.titleTwo = titleTwo;
-    this.titleThree = titleThree;
-    this.titleFour = titleFour;
-    this.titleFive = titleFive;
-    this.titleSix = titleSix;
-    this.titleSeven = titleSeven;
+    this.nameInput = nameInput;
+    this.emailInput = emailInput;
+    this.phoneInput = phoneInput;
+    this.addressInput = addressInput;
+    this.zipInput = zipInput;
+    this.cityInput = cityInput;
+    this.noteInput = noteInput;
+    this.iconView = iconView;
+    this.sectionOne = sectionOne;
+    this.sectionTwo = sectionTwo;
+    this.sectionThree = sectionThree;
+    this.sectionFour = sectionFour;
+    this.sectionFive = sectionFive;
+    this.sectionSix = sectionSix;
+    this.labelOne = labelOne;
+    this.labelTwo = labelTwo;
+    this.labelThree = labelThree;
+    this.labelFour = labelFour;
+    this.labelFive = labelFive;
+    this.labelSix = labelSix;
+    this.labelSeven = labelSeven;
     this.lineOne = lineOne;
     this.lineTwo = lineTwo;
     this.lineThree = lineThree;
+  }
+
+  @Nullable
+  public BillingAddressViewModel getViewModel() {
+    return viewModel;
   }
 
   /**

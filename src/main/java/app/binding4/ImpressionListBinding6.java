@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -48,7 +49,7 @@ public final class ImpressionListBinding6 implements ViewBinding {
 
   @NonNull
   public static ImpressionListBinding6 inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is given to inflate for layout params but not attached here, so bind always
     // receives the inflated root.
     View root = inflater.inflate(R.layout.impression_list, parent, false);

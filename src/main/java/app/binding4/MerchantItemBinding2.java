@@ -19,7 +19,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 public class MerchantItemBinding2 extends MerchantBinding {
 
     @Nullable
-    private static final i_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -41,13 +41,13 @@ public class MerchantItemBinding2 extends MerchantBinding {
     @NonNull
     private final ConstraintLayout rootLayout;
     /**
-     * Starts with all bits set. E lowers it to 1, and C reports true while any bit remains.
+     * Starts with all bits set. invalidateAll lowers it to 1, and hasPendingBindings reports true while any bit remains.
      */
     private long mDirtyFlags = -1L;
 
     public MerchantItemBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 slots: the root plus the nine mapped ids. The constructor reads indices 0 through 9.
-        this(bindingComponent, root, H(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private MerchantItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The base class takes the views in its own parameter order, not slot order; slot 3 goes
@@ -65,21 +65,21 @@ public class MerchantItemBinding2 extends MerchantBinding {
             );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        S(root);
-        E();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void E() {
+    public void invalidateAll() {
         // Every read and write of mDirtyFlags holds the instance lock. Without it, a plain long
         // write is not guaranteed to be atomic in Java.
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        M();
+        requestRebind();
     }
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -89,15 +89,15 @@ public class MerchantItemBinding2 extends MerchantBinding {
     }
 
     @Override
-    protected boolean I(int localFieldId, Object variable, int variableId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int variableId) {
         return false;
     }
 
     /**
-     * Clears all flags, so C returns false until E runs again.
+     * Clears all flags, so hasPendingBindings returns false until invalidateAll runs again.
      */
     @Override
-    protected void o() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

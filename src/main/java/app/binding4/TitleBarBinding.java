@@ -41,7 +41,7 @@ public abstract class TitleBarBinding extends ViewDataBinding {
     public static TitleBarBinding inflateInternal(@NonNull LayoutInflater inflater,
                                                  @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
         // attachToParent is passed straight through, unlike the view bindings here, which attach
-        // by hand. The cast throws ClassCastException if D returns another binding class.
-        return (TitleBarBinding) ViewDataBinding.D(inflater, 2131559209, parent, attachToParent, bindingComponent);
+        // by hand. The cast throws ClassCastException if inflateInternal returns another binding class.
+        return (TitleBarBinding) ViewDataBinding.inflateInternal(inflater, 2131559209, parent, attachToParent, bindingComponent);
     }
 }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import adapter.DelegatesManager
 
 import app.waterfall3.HeaderTitleAdapter
-import adapterdelegate.MoleculeCardDelegate
+import app.waterfall3.MoleculeCardDelegate
 
 import com.obletec.proto.fifthave.tracking.DisplayLocation
 import com.obletec.proto.tapestry.landing.channel.MoleculeCard
@@ -41,7 +41,7 @@ class MoleculeCardAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        return delegatesManager.onCreateViewHolder(viewType, parent)
+        return delegatesManager.createViewHolder(viewType, parent)
     }
 
     /**

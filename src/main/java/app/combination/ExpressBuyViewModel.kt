@@ -2,7 +2,7 @@ package app.combination
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Transformations
-import app.account.AccountHelper
+import account.AccountHelper
 import app.base.BaseViewModel
 import app.base.NullLiveData
 import app.base.SingleEventLiveData
@@ -54,7 +54,7 @@ class ExpressBuyViewModel(
         }
         // The parent param carries vendorId and the tracking ref. Each sku becomes its own sub
         // param that holds only that sku.
-        val param = AddToBagParam(vendorId, null, 1, AccountHelper.getInstance().getTrackingRef())
+        val param = AddToBagParam(vendorId, null, 1, AccountHelper.getInstance().getCurrentId())
         val subParams = ArrayList<AddToBagParam>()
         skus.forEach {
             val subParam = AddToBagParam()
@@ -80,7 +80,7 @@ class ExpressBuyViewModel(
             subParam.sku = it
             subParams.add(subParam)
         }
-        val addToBagParam = AddToBagParam(vendorId, null, 1, AccountHelper.getInstance().getTrackingRef(), subParams)
+        val addToBagParam = AddToBagParam(vendorId, null, 1, AccountHelper.getInstance().getCurrentId(), subParams)
         buyNowTrigger.setValue(BuyNowParam(addToBagParam))
     }
 

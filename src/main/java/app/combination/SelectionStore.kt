@@ -4,11 +4,11 @@ package app.combination
  * Tracks which string ids are selected. Every method is keyed by id.
  */
 interface SelectionStore {
-    fun add(id: String)
+    fun add(id: String?)
 
-    fun remove(id: String)
+    fun remove(id: String?)
 
-    fun isSelected(id: String): Boolean
+    fun isSelected(id: String?): Boolean
 
-    fun setSelected(id: String, selected: Boolean)
+    fun setSelected(id: String?, selected: Boolean)
 }

@@ -56,7 +56,7 @@ class CombinationAdapter(
         combination.group?.layout?.sections?.forEach {
             it.items.forEach { item ->
                 if(item.type == LayoutItem.Type.COMBINATION_PARENT.name) {
-                    list.add(CombinationInfo(captions = item.captions, badges = item.badges, orderItemId = item.orderItemId))
+                    list.add(CombinationInfo(item.captions, item.badges, item.orderItemId))
                     item.subItems.forEach { s1 ->
                         val i1 = items[s1.orderItemId] ?: return@forEach
                         s1.item = i1

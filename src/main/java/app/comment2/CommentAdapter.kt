@@ -10,8 +10,8 @@ import app.account3.AccountManager
 import app.base.RepositoryProvider2
 import app.binding4.ItemCommentBBinding
 import app.binding4.ItemCommentBinding
-import app.listener.CommentListener
-import app.tracking.TrackingBuilders
+import listener.CommentListener
+import tracking.TrackingBuilders
 import com.obletec.proto.fifthave.tracking.DisplayLocation
 import com.solmerio.mivemex.R
 import com.solmerio.mivemex.api.entity.comment.Comment
@@ -49,6 +49,9 @@ class CommentAdapter(private val commentListener: CommentListener) :
      * rows and the header count change at once.
      */
     fun addCommentWithReplies(comment: Comment) {
+        comments.add(comment)
+        // Row 1 is the count header; it holds the root again, so the first reply is not hidden
+        // behind it.
         comments.add(comment)
         for (reply in comment.descendants) {
             comments.add(reply)
@@ -161,9 +164,9 @@ class CommentAdapter(private val commentListener: CommentListener) :
         private fun submitReply(listener: CommentListener, holder: CommentHolder, comment: Comment, content: String?) {
             // The listener receives the reply first; the keyboard and dialog are closed
             // afterwards.
-            listener.onReplySubmitted(holder.itemView, comment, content, holder.adapterPosition)
+            listener.onReply(holder.itemView, comment, content, holder.adapterPosition)
             KeyboardUtils.hideKeyboard(holder.itemView.context as BaseActivity)
-            WriteCommentDialog.dismissIfShown(holder.itemView.context as BaseActivity)
+            WriteCommentDialog.dismissDialog(holder.itemView.context as BaseActivity)
         }
 
         fun bind(comment: Comment, listener: CommentListener) {

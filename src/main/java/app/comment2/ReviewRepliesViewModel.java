@@ -81,7 +81,7 @@ public class ReviewRepliesViewModel extends BaseViewModel {
     private Result toSingleComment(Result<Comments> commentsResult) {
         if (commentsResult.isSuccess()) {
             if (commentsResult.data != null) {
-                setHasMore(commentsResult.data.total > paging.to);
+                setHasMore(commentsResult.data.total > paging.t);
             }
             return Result.success(commentsResult.data != null && !CollectionUtils.isEmpty(commentsResult.data.comments) ? commentsResult.data.comments.get(0) : null);
         } else if (commentsResult.isLoading()) {
@@ -101,8 +101,8 @@ public class ReviewRepliesViewModel extends BaseViewModel {
         };
 
         if (!query.fromPrevious) {
-            return  Transformations.map(repository.getReviewReplies(query.productId, query.reviewId, paging.from,
-                    paging.to, query.sortKey), func);
+            return  Transformations.map(repository.getReviewReplies(query.productId, query.reviewId, paging.f,
+                    paging.t, query.sortKey), func);
         } else {
             // This path ignores paging and sortKey.
             return Transformations.map(repository.getReviewFromPrev(query.reviewId), func);
@@ -150,7 +150,7 @@ public class ReviewRepliesViewModel extends BaseViewModel {
     }
 
     public boolean isFirstPage() {
-        return paging.from == 0;
+        return paging.f == 0;
     }
 
     public void loadNextPage() {

@@ -101,8 +101,14 @@ class LoadingDialog : BaseDialog() {
         }
     }
 
+    /**
+     * A second loading state (a cached value, then the request's own) finds the dialog added
+     * already: adding it twice throws, so it is added once, as dismiss removes it once.
+     */
     fun show(context: FragmentActivity) {
-        show(context, LoadingDialog::class.java.simpleName)
+        if (!isAdded) {
+            show(context, LoadingDialog::class.java.simpleName)
+        }
     }
 
     companion object {

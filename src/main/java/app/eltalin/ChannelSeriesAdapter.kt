@@ -131,7 +131,7 @@ class ChannelSeriesAdapter : RecyclerView.Adapter<ViewHolder>() {
             /**
              * Only the holder's root view gets the DL_TSCC label; child views get an empty label.
              */
-            override fun label(target: View): String? {
+            override fun label(target: View): String {
                 if (TrackingHelper.isViewHolderRoot(target)) {
                     return DisplayLocation.DL_TSCC.name
                 }

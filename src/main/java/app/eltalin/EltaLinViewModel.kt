@@ -23,9 +23,9 @@ class EltaLinViewModel(private val repository: EltaLinRepository) : BaseViewMode
     private val tabsTrigger = SingleEventLiveData<Void>()
     private val itemTrigger = SingleEventLiveData<String>()
 
-    private var tabsData: LiveData<Result<BoardInfo?>> =
+    private var tabsData: LiveData<Result<BoardInfo>> =
         MutableLiveData()
-    private var itemData: LiveData<Result<KindSeries?>> =
+    private var itemData: LiveData<Result<KindSeries>> =
         MutableLiveData()
 
     /**
@@ -54,7 +54,7 @@ class EltaLinViewModel(private val repository: EltaLinRepository) : BaseViewMode
         tabsTrigger.clearValue()
     }
 
-    fun getItemData(): LiveData<Result<KindSeries?>> {
+    fun getItemData(): LiveData<Result<KindSeries>> {
         return itemData
     }
 
@@ -66,7 +66,7 @@ class EltaLinViewModel(private val repository: EltaLinRepository) : BaseViewMode
         return repository
     }
 
-    fun getTabsData(): LiveData<Result<BoardInfo?>> {
+    fun getTabsData(): LiveData<Result<BoardInfo>> {
         return tabsData
     }
 

@@ -10,7 +10,7 @@ class EltaLinViewModelFactory(mainViewModelFactory: RepositoryProvider2) :
     BaseViewModelFactory(mainViewModelFactory) {
     private val viewModelFactory: RepositoryProvider2
 
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Accepts EltaLinViewModel or a supertype of it; any other class throws
         // IllegalArgumentException.
         if (!modelClass.isAssignableFrom(EltaLinViewModel::class.java)) {
@@ -19,7 +19,7 @@ class EltaLinViewModelFactory(mainViewModelFactory: RepositoryProvider2) :
         }
         // The cast assumes the provider returns a EltaLinRepository for that class key.
         val repository: IRepository =
-            viewModelFactory.get(EltaLinRepository::class.java)
+            viewModelFactory.getRepository(EltaLinRepository::class.java)
         return EltaLinViewModel(
             repository as EltaLinRepository
         ) as T

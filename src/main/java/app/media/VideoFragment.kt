@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.base.BaseFragment
-import app.binding4.VideoBinding
+import app.binding4.AbstractVideoPlayerBinding
 import com.solmerio.mivemex.api.entity.TVideo
 import com.solmerio.mivemex.presentation.video.ByFullScreenViewControls
 import com.solmerio.mivemex.utils.NetworkUtils
@@ -24,10 +24,10 @@ class VideoFragment : BaseFragment() {
     }
 
     private var video: TVideo? = null
-    lateinit var binding: VideoBinding
+    lateinit var binding: AbstractVideoPlayerBinding
     private val controls: ByFullScreenViewControls by lazy { ByFullScreenViewControls(context) }
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = VideoBinding.inflate(inflater, container, false)
+        binding = AbstractVideoPlayerBinding.inflate(inflater, container, false)
         return binding.root
     }
 

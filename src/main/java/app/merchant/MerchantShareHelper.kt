@@ -44,7 +44,7 @@ internal class MerchantShareHelper() {
             -1 -> "$url?_sharer=$userId"
             else -> "$url&_sharer=$userId"
         }
-        shareUrl = UtmLinks.appendTrackingParams(shareUrl, PageName.MERCHANT_DETAILV2.name, merchantId)
+        shareUrl = UtmLinks.shareAppUrl(shareUrl, PageName.MERCHANT_DETAILV2.name, merchantId)
         return shareUrl
     }
 
@@ -56,7 +56,7 @@ internal class MerchantShareHelper() {
         merchant ?: return
 
         val sharePicView = SharePicView()
-        sharePicView.setOnCreatePicCompleteListener(object : SharePicView.OnCreatePicCompleteListener {
+        sharePicView.onCreatePicCompleteListener = object : SharePicView.OnCreatePicCompleteListener {
             override fun onComplete(bitmap: Bitmap?) {
                 // A missing or recycled bitmap cannot become the share image, so the user gets a
                 // retry toast instead.
@@ -91,7 +91,7 @@ internal class MerchantShareHelper() {
             override fun onFailed() {
                 ToastUtils.showShort("分享失败, 请重试")
             }
-        })
+        }
         // The listener is set before this call so the completion has somewhere to go.
         sharePicView.createShareMerchantMiniProgramBg(activity, merchant)
 

@@ -18,13 +18,13 @@ public class MerchantViewModelFactory extends BaseViewModelFactory {
 
     @SuppressWarnings("unchecked")
     @Override
-    public <T extends ViewModel> T c(Class<T> modelClass) {
+    public <T extends ViewModel> T create(Class<T> modelClass) {
         // Checks run in order, so a class matching both gets a MerchantViewModel. Both models take
         // the MerchantRepository from the provider.
         if (modelClass.isAssignableFrom(MerchantViewModel.class)) {
-            return (T) new MerchantViewModel(repositoryProvider.getRepository(MerchantRepository.class));
+            return (T) new MerchantViewModel(repositories.getRepository(MerchantRepository.class));
         } else if (modelClass.isAssignableFrom(MerchantRecsViewModel.class)) {
-            return (T) new MerchantRecsViewModel(repositoryProvider.getRepository(MerchantRepository.class));
+            return (T) new MerchantRecsViewModel(repositories.getRepository(MerchantRepository.class));
         }
         // Any other class throws, and the message names the requested class.
         throw new IllegalArgumentException("unknown view model for: " + modelClass + " !\n");

@@ -26,7 +26,7 @@ public class ProductPriceModel {
     public String guaranteeImg;
     public int purchaseCount;
 
-    public PDViewSubsidyWrapper listener;
+    public PDViewSubsidyWrapper subsidy;
 
     /**
      * product must be non-null. Values are read once here, and lists are shared with product
@@ -46,7 +46,7 @@ public class ProductPriceModel {
         this.guaranteeImg = product.guaranteeImg;
         this.purchaseCount = product.purchaseCount;
 
-        this.listener = listener;
+        this.subsidy = listener;
     }
 
     /**

@@ -87,12 +87,12 @@ public class SkuSelectionDialog extends BaseBottomSheetDialog {
 
     public static boolean isShowing(FragmentActivity activity) {
         // A dialog that is added but hidden does not count as showing.
-        Fragment prev = activity.getSupportFragmentManager().j0(DIALOG_TAG);
+        Fragment prev = activity.getSupportFragmentManager().findFragmentByTag(DIALOG_TAG);
         return prev != null && prev.isAdded() && prev.isVisible();
     }
 
     public static void dismissIfShowing(FragmentActivity activity) {
-        Fragment prev = activity.getSupportFragmentManager().j0(DIALOG_TAG);
+        Fragment prev = activity.getSupportFragmentManager().findFragmentByTag(DIALOG_TAG);
         if (prev instanceof SkuSelectionDialog) {
             ((SkuSelectionDialog) prev).dismiss();
         }
@@ -138,7 +138,7 @@ public class SkuSelectionDialog extends BaseBottomSheetDialog {
         // Reuses a dialog already registered under the tag, so repeated calls never stack two
         // sheets. A reused dialog keeps the arguments from its first creation; only the listener
         // is replaced.
-        Fragment fragment = fm.j0(DIALOG_TAG);
+        Fragment fragment = fm.findFragmentByTag(DIALOG_TAG);
         if (!(fragment instanceof SkuSelectionDialog)) {
           fragment = newInstance(confirmText, confirmBg, status, count, affiliateInfo);
         }
@@ -151,8 +151,8 @@ public class SkuSelectionDialog extends BaseBottomSheetDialog {
         // No transaction is committed while the activity is finishing or when the dialog is
         // already added.
         if (!activity.isFinishing() && !fragment.isAdded()) {
-            fm.p().e(fragment, DIALOG_TAG)
-                    .i();
+            fm.beginTransaction().add(fragment, DIALOG_TAG)
+                    .commitAllowingStateLoss();
         }
 
         return confirmDialog;
@@ -182,7 +182,7 @@ public class SkuSelectionDialog extends BaseBottomSheetDialog {
         binding = ProductBuyPanelBinding.bind(inflater.inflate(R.layout.dialog_sku_selection, root, false));
 
         // Gives tracking the page location for views inside this sheet; see getDisplayLocation.
-        TrackingHelper.setPageLocationProvider(this, view -> {
+        TrackingHelper.registerFragmentHandler(this, view -> {
             return getDisplayLocation(view);
         });
 
@@ -451,9 +451,9 @@ public class SkuSelectionDialog extends BaseBottomSheetDialog {
         binding.priceOriginText.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
         // The observers are tied to the view lifecycle, so they stop when the view is destroyed,
         // not when the fragment is.
-        viewModel.getStatus().i(getViewLifecycleOwner(), this::onSkuStateChanged);
+        viewModel.getStatus().observe(getViewLifecycleOwner(), this::onSkuStateChanged);
 
-        viewModel.getMessage().i(getViewLifecycleOwner(), message -> showToast(message));
+        viewModel.getMessage().observe(getViewLifecycleOwner(), message -> showToast(message));
 
         skuAdapter.bindProduct(viewModel.getProduct());
         serviceAdapter.setDatas(viewModel.getProduct().valueAddedServiceInfo, true);
@@ -624,7 +624,7 @@ public class SkuSelectionDialog extends BaseBottomSheetDialog {
                 // Opens the browser at the index of the selected color. It stays at 0 when no
                 // color is selected or no color key matches.
                 int position = 0;
-                OptionItem attr = viewModel.getState().selectedOptions[0];
+                OptionItem attr = viewModel.getState().selectedAttrs[0];
                 if (null != attr) {
                     for (int i = 0; i < product.colors.size(); i++) {
                         Product.Color color = product.colors.get(i);
@@ -635,8 +635,8 @@ public class SkuSelectionDialog extends BaseBottomSheetDialog {
                     }
                 }
 
-                ArrayList<SkuImageBrowseActivity.ImageWrapper> imageWrappers = SkuImageBrowseActivity.companion.createWrappers(product);
-                requireActivity().startActivityForResult(SkuImageBrowseActivity.companion.createIntent(product.id, position, imageWrappers, getActivity()), 111);
+                ArrayList<SkuImageBrowseActivity.ImageWrapper> imageWrappers = SkuImageBrowseActivity.ImageBrowseHelper.createWrappers(product);
+                requireActivity().startActivityForResult(SkuImageBrowseActivity.ImageBrowseHelper.createIntent(product.id, position, imageWrappers, getActivity()), 111);
 
                 // The tracked image uses the product's first full image URL, or the thumbnail URL
                 // when that is empty.
@@ -929,7 +929,7 @@ public class SkuSelectionDialog extends BaseBottomSheetDialog {
             return;
         }
 
-        SkuSelectorImpl selectorImpl = viewModel.getStatus().f();
+        SkuSelectorImpl selectorImpl = viewModel.getStatus().getValue();
         SkuPrice skuPrice = selectorImpl.getSkuPrice();
         // Before a SKU is chosen, the selector's price is shown with "起" appended to both tags.
         if (sku == null && skuPrice != null) {
@@ -984,7 +984,7 @@ public class SkuSelectionDialog extends BaseBottomSheetDialog {
         }
 
 
-        List<Product.Badge> badges = BadgeHelper.Companion.getBadges(skuProvider, viewModel.getProduct());
+        List<Product.Badge> badges = BadgeHelper.Companion.collectBadges(skuProvider, viewModel.getProduct());
         // Both badge views are hidden first, so badges from the previous selection do not remain.
         binding.lowestText.setVisibility(View.GONE);
         binding.lowestNewText.setVisibility(View.GONE);

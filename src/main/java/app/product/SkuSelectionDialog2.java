@@ -29,7 +29,7 @@ import com.obletec.proto.fifthave.tracking.UserInteraction;
 import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.api.entity.Image;
 import com.solmerio.mivemex.api.entity.Sku;
-import com.solmerio.mivemex.api.entity.Type;
+import com.solmerio.mivemex.api.entity.Image.Type;
 import com.solmerio.mivemex.api.entity.product.GroupBuyDecoratedInfo;
 import com.solmerio.mivemex.api.entity.product.Product;
 import com.solmerio.mivemex.api.entity.product.PromoTip;
@@ -85,7 +85,7 @@ public class SkuSelectionDialog2 extends BaseBottomSheetDialog {
      * Dismisses only a SkuSelectionDialog2 found under the shared tag. Otherwise it does nothing.
      */
     public static void dismiss4(FragmentActivity activity) {
-        Fragment fragment = activity.getSupportFragmentManager().j0(TAG_SKU_SELECTION_DIALOG);
+        Fragment fragment = activity.getSupportFragmentManager().findFragmentByTag(TAG_SKU_SELECTION_DIALOG);
         if (fragment instanceof SkuSelectionDialog2) {
             ((SkuSelectionDialog2) fragment).dismiss();
         }
@@ -230,7 +230,7 @@ public class SkuSelectionDialog2 extends BaseBottomSheetDialog {
 
     public static SkuSelectionDialog2 show(FragmentActivity activity, CharSequence confirmText, int confirmBackground, boolean groupBuy, ConfirmListener listener) {
         FragmentManager fm = activity.getSupportFragmentManager();
-        Fragment previous = fm.j0(TAG_SKU_SELECTION_DIALOG);
+        Fragment previous = fm.findFragmentByTag(TAG_SKU_SELECTION_DIALOG);
         // An instance already registered under the tag is reused. Its original confirm text,
         // background and group-buy arguments are kept and the new ones are ignored; only the
         // confirm listener is replaced.
@@ -239,7 +239,7 @@ public class SkuSelectionDialog2 extends BaseBottomSheetDialog {
         // Adds the dialog only while the activity is alive and the dialog is not already added.
         // The dialog is returned either way, so callers can hold on to it.
         if (!activity.isFinishing() && !dialog.isAdded()) {
-            fm.p().e(dialog, TAG_SKU_SELECTION_DIALOG).i();
+            fm.beginTransaction().add(dialog, TAG_SKU_SELECTION_DIALOG).commitAllowingStateLoss();
         }
         return dialog;
     }
@@ -498,7 +498,7 @@ public class SkuSelectionDialog2 extends BaseBottomSheetDialog {
             binding.shipTipText.setVisibility(View.GONE);
         }
 
-        List<Product.Badge> priceBadges = BadgeHelper.Companion.buildBadges(dataSource, product);
+        List<Product.Badge> priceBadges = BadgeHelper.Companion.collectBadges(dataSource, product);
         // Both badge views are hidden first so that one left from a previous selection does not
         // stay visible.
         binding.lowestText.setVisibility(View.GONE);
@@ -714,7 +714,7 @@ public class SkuSelectionDialog2 extends BaseBottomSheetDialog {
                         }
                     }
                 }
-                SkuImageBrowseActivity.ImageBrowseHelper helper = SkuImageBrowseActivity.companion;
+                SkuImageBrowseActivity.ImageBrowseHelper helper = SkuImageBrowseActivity.ImageBrowseHelper;
                 ArrayList<SkuImageBrowseActivity.ImageWrapper> list = helper.createWrappers(p);
                 Intent intent = helper.createIntent(p.id, initPosition, list, getActivity());
                 getActivity().startActivityForResult(intent, 111);

@@ -21,7 +21,7 @@ import com.obletec.proto.tapestry.landing.channel.ModuleType
 import com.obletec.proto.tapestry.landing.channel.MoleculeCard
 import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.byanalytics.ViewLabelProvider
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.presentation.widget.LoopViewPager
 import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.utils.image.FrescoLoader
@@ -88,7 +88,7 @@ class BannerCardAdapter(viewType: Int) :
         // binds, for any position or holder, leave the pager as it is.
         if (card != null && cardModel != null && pagerCallback == null) {
             pagerCallback = AtomicCardPager(cardModel, card, holder)
-            viewHolder.binding.pager.setDelegate(pagerCallback)
+            viewHolder.binding.pager.delegate = pagerCallback
         }
     }
 
@@ -101,9 +101,8 @@ class BannerCardAdapter(viewType: Int) :
         /**
          * The page count is the number of atomic cards, so a model with none gives an empty pager.
          */
-        override fun getCount(): Int {
-            return model.atomicCardsCount
-        }
+        override val count: Int
+            get() = model.atomicCardsCount
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, i: Int) {
             val viewHolder = holder as AtomicCardViewHolder
@@ -185,7 +184,7 @@ class BannerCardAdapter(viewType: Int) :
     class AtomicCardViewHolder(val binding: BannerItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
         init {
-            ViewTracker.tagViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
     }
 
@@ -196,14 +195,14 @@ class BannerCardAdapter(viewType: Int) :
          * Only the holder's root view gets the DL_CLB label. Every other view gets an empty label.
          */
         init {
-            ViewTracker.setLabelProvider(
+            TrackingHelper.registerObjectHandler(
                 this,
                 object : ViewLabelProvider {
                     override fun label(view: View): String {
-                        return if (ViewTracker.isViewHolderRoot(view)) DisplayLocation.DL_CLB.name else ""
+                        return if (TrackingHelper.isViewHolderRoot(view)) DisplayLocation.DL_CLB.name else ""
                     }
                 })
-            ViewTracker.tagViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
     }
 }

@@ -16,7 +16,7 @@ import com.obletec.proto.tapestry.landing.channel.ComposeCardModel
 import com.obletec.proto.tapestry.landing.channel.ModuleType
 import com.obletec.proto.tapestry.landing.channel.MoleculeCard
 import com.solmerio.mivemex.byanalytics.Analytics
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.bycomponent.R
 import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.utils.SpanUtils
@@ -39,7 +39,7 @@ class BundleRecommendDelegate(private val viewType8: Int) :
         return items?.get(position)?.moleculeType == ModuleType.COMBINATION_GOOD_MODULE
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder2(parent: ViewGroup): RecyclerView.ViewHolder {
         // The item view is a bare horizontal RecyclerView. BundleListHolder.bind casts itemView
         // back to RecyclerView, so this view type must stay a RecyclerView.
         return BundleListHolder(RecyclerView(parent.context).apply {
@@ -48,13 +48,13 @@ class BundleRecommendDelegate(private val viewType8: Int) :
         })
     }
 
-    override fun onBindViewHolder(item: List<MoleculeCard>, position: Int, holder: RecyclerView.ViewHolder) {
+    override fun bindViewHolder(item: List<MoleculeCard>, position: Int, holder: RecyclerView.ViewHolder) {
         (holder as BundleListHolder).bind(item[position])
     }
 
     class BundleListHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         init {
-            ViewTracker.tagViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
         fun bind(moleculeCard: MoleculeCard) {
@@ -121,7 +121,7 @@ class BundleRecommendDelegate(private val viewType8: Int) :
 
     class ShowcaseCardHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         init {
-            ViewTracker.tagViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
         fun bind(showcase: ComposeCardModel) {
@@ -185,7 +185,7 @@ class BundleRecommendDelegate(private val viewType8: Int) :
         private val titleView: TextView = itemView.findViewById(com.solmerio.mivemex.view.R.id.tv_title)
         private val expiredView: TextView = itemView.findViewById(com.solmerio.mivemex.view.R.id.tv_expired_at)
         init {
-            ViewTracker.tagViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
         fun bind(cardModel: ComposeCardModel) {

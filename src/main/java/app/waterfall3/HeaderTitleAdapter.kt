@@ -10,7 +10,7 @@ import com.obletec.proto.common.text.TextBullet
 import com.obletec.proto.tapestry.landing.channel.ModuleType
 import com.obletec.proto.tapestry.landing.channel.MoleculeCard
 import com.solmerio.mivemex.CollectionUtils
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.bycomponent.R
 import com.solmerio.mivemex.utils.UIUtils
 
@@ -81,7 +81,7 @@ class HeaderTitleAdapter(private val viewType6: Int) :
     class HeaderViewHolder(val binding: ComponentTitleBinding) :
         RecyclerView.ViewHolder(binding.root) {
         init {
-            ViewTracker.tagViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
     }
 }

@@ -37,7 +37,7 @@ class MoleculeCardAdapter2(viewType: Int) : AbstractAdapterDelegate<List<Molecul
         return MoleculeViewHolder(binding)
     }
 
-    override fun onBindViewHolder2(items: List<MoleculeCard?>?, position: Int, holder: RecyclerView.ViewHolder) {
+    override fun bindViewHolder(items: List<MoleculeCard?>?, position: Int, holder: RecyclerView.ViewHolder) {
         // The cast holds because onCreateViewHolder2 only creates MoleculeViewHolder.
         val vh: MoleculeViewHolder = holder as MoleculeViewHolder
         val card: MoleculeCard? = items?.getOrNull(position)

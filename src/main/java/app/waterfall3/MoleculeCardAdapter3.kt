@@ -22,7 +22,7 @@ import com.obletec.proto.tapestry.landing.channel.ModuleType
 import com.obletec.proto.tapestry.landing.channel.MoleculeCard
 import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.byanalytics.ViewLabelProvider
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.utils.UIUtils
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
@@ -70,7 +70,7 @@ class MoleculeCardAdapter3(viewType: Int, private val displayLocation: DisplayLo
                 holder.binding.llHeader.visibility = View.VISIBLE
                 holder.binding.tvTitle.text = it.header?.topList?.getOrNull(0)?.text
                 holder.binding.tvExpiredAt.text = it.header?.topList?.getOrNull(1)?.text
-                holder.binding.indicator.setCount(composeCardList?.size ?: 0)
+                holder.binding.indicator.setIndicatorCount(composeCardList?.size ?: 0)
             }
             // The "see more" link appears only when the page indicator is hidden and a deeplink
             // exists, so the two never show together.
@@ -120,14 +120,14 @@ class MoleculeCardAdapter3(viewType: Int, private val displayLocation: DisplayLo
     private class MoleculeViewHolder(val binding: PageWithHeaderBinding,
         val location: DisplayLocation?) : RecyclerView.ViewHolder(binding.root) {
         init {
-            ViewTracker.setViewLabelProvider(this, object : ViewLabelProvider {
+            TrackingHelper.registerObjectHandler(this, object : ViewLabelProvider {
                 override fun label(v: View): String {
                     // Only the holder's root view is labelled with the display location name;
                     // every other view gets an empty label.
-                    return if (ViewTracker.isViewHolderRoot(v)) location?.name ?: "" else ""
+                    return if (TrackingHelper.isViewHolderRoot(v)) location?.name ?: "" else ""
                 }
             })
-            ViewTracker.tagViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
     }
 
@@ -203,7 +203,7 @@ class MoleculeCardAdapter3(viewType: Int, private val displayLocation: DisplayLo
         }
 
         class ComposeCardViewHolder(val binding: PagerViewBinding) : RecyclerView.ViewHolder(binding.root) {
-            init { ViewTracker.tagViewHolder(itemView, this) } }
+            init { TrackingHelper.tagViewHolder(itemView, this) } }
     }
 
     companion object {
@@ -244,8 +244,8 @@ class MoleculeCardAdapter3(viewType: Int, private val displayLocation: DisplayLo
                         .setUserClick(UserActionEntity.newBuilder()
                             .setContent(card?.header?.topList?.getOrNull(0)?.text ?: "")
                             .setViewType(adapter.displayLocation?.name ?: "")
-                            .setPreviousPage(PageNames.getPreviousPage(holder.binding.root.context))
-                            .setCurrentPage(PageNames.getCurrentPage(holder.binding.root.context))
+                            .setPreviousPage(PageNames.contextPreviousPage(holder.binding.root.context))
+                            .setCurrentPage(PageNames.contextPageName(holder.binding.root.context))
                             .setPageIndex(holder.binding.indicator.selectPosition + 1)
                             .setDataType(card?.moleculeId ?: "")));
             } catch (e: Exception) { }
@@ -280,8 +280,8 @@ class MoleculeCardAdapter3(viewType: Int, private val displayLocation: DisplayLo
                                         ?: ""
                                 )
                                 .setPageIndex(page + 1)
-                                .setCurrentPage(PageNames.getCurrentPage(context))
-                                .setPreviousPage(PageNames.getPreviousPage(context))
+                                .setCurrentPage(PageNames.contextPageName(context))
+                                .setPreviousPage(PageNames.contextPreviousPage(context))
                                 .addOptionAttrs(atomic.atomicId ?: "")
                                 .build()
                         )

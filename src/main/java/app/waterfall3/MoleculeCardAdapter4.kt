@@ -20,7 +20,7 @@ import com.obletec.proto.fifthave.tracking.UserInteraction
 import com.obletec.proto.tapestry.landing.channel.ComposeCardModel
 import com.obletec.proto.tapestry.landing.channel.ModuleType
 import com.obletec.proto.tapestry.landing.channel.MoleculeCard
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker
+import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.byanalytics.ViewLabelProvider
 import com.solmerio.mivemex.bycomponent.R
@@ -66,7 +66,7 @@ class MoleculeCardAdapter4(type: Int, val location: DisplayLocation?) : Abstract
 
         binding.tvExpiredAt.text = moleculeCard.header?.topList?.getOrNull(1)?.text
         // The indicator has one dot per page, so selected positions run from 0 to size - 1.
-        binding.indicator.setCount(cards.size)
+        binding.indicator.setIndicatorCount(cards.size)
         binding.pager.adapter = ComposeCardAdapter(cards, moleculeCard)
 
         binding.pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
@@ -78,12 +78,12 @@ class MoleculeCardAdapter4(type: Int, val location: DisplayLocation?) : Abstract
 
                 // Tracking errors are swallowed so analytics can never interrupt paging.
                 try {
-                    AnalyticsTracker.getDefault(holder.binding.root.context).trackBuilder(
+                    Analytics.getDefault(holder.binding.root.context).trackBuilder(
                         UserInteraction.newBuilder()
                             .setUserImpression(
                                 UserImpression.newBuilder()
                                     .setViewType(location?.name ?: "")
-                                    .setPageIndex(holder.binding.indicator.getSelectPosition() + 1)
+                                    .setPageIndex(holder.binding.indicator.selectPosition + 1)
                                     .addImpressionItem(UserActionEntity.newBuilder().setContent(moleculeCard.header?.topList?.getOrNull(0)?.text ?: ""))
                                     .setDataType(moleculeCard.moleculeId ?: "")
                             )
@@ -113,7 +113,7 @@ class MoleculeCardAdapter4(type: Int, val location: DisplayLocation?) : Abstract
             // Navigation runs before tracking, so a tracking failure cannot block it.
             ByRouter.dispatchFromDeeplink(moleculeCard.deeplink).navigate((holder as MoleculeViewHolder).binding.root.context)
             try {
-                AnalyticsTracker.getDefault(holder.binding.root.context).trackBuilder(
+                Analytics.getDefault(holder.binding.root.context).trackBuilder(
                     UserInteraction.newBuilder().setUserClick(
                         UserActionEntity.newBuilder()
                             .setDeepLink(moleculeCard.deeplink ?: "")
@@ -133,7 +133,7 @@ class MoleculeCardAdapter4(type: Int, val location: DisplayLocation?) : Abstract
     private class MoleculeViewHolder(val binding: BrandPromotionBinding, location: DisplayLocation?) : RecyclerView.ViewHolder(binding.root) {
         init {
             // only the holder's root view is labelled with the display location
-            TrackingHelper.setLabelProvider(this,
+            TrackingHelper.registerObjectHandler(this,
                 object : ViewLabelProvider {
                     override fun label(view: View): String {
                         return if (TrackingHelper.isViewHolderRoot(view)) {
@@ -168,7 +168,7 @@ class MoleculeCardAdapter4(type: Int, val location: DisplayLocation?) : Abstract
             val adapter = CardListAdapter(items, object : TrackingCallback {
                 override fun onTrack(builder: UserActionEntity.Builder) {
                     try {
-                        AnalyticsTracker.getDefault(h.binding.root.context).trackBuilder(
+                        Analytics.getDefault(h.binding.root.context).trackBuilder(
                             UserInteraction.newBuilder()
                                 .setUserClick(
                                     builder.setContent(moleculeCard.header?.topList?.getOrNull(0)?.text ?: "")

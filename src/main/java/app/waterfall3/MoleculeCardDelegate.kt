@@ -23,7 +23,7 @@ import com.obletec.proto.tapestry.landing.channel.AtomicCard
 import com.obletec.proto.tapestry.landing.channel.ComposeCardModel
 import com.obletec.proto.tapestry.landing.channel.ModuleType
 import com.obletec.proto.tapestry.landing.channel.MoleculeCard
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker
+import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.byanalytics.ViewLabelProvider
 import com.solmerio.mivemex.bycomponent.R
@@ -50,14 +50,14 @@ class MoleculeCardDelegate(private val viewType11: Int, private val displayLocat
         return ModuleType.CARD_CROSS_SLIDE_MODULE == items?.getOrNull(position)?.moleculeType
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder2(parent: ViewGroup): RecyclerView.ViewHolder {
         return MoleculeCardViewHolder(
             PromotionBinding.inflate(LayoutInflater.from(parent.context), parent, false),
             displayLocation
         )
     }
 
-    override fun onBindViewHolder(
+    override fun bindViewHolder(
         items: List<MoleculeCard>?,
         position: Int,
         holder: RecyclerView.ViewHolder
@@ -86,9 +86,9 @@ class MoleculeCardDelegate(private val viewType11: Int, private val displayLocat
             ComposeCardAdapter(composeModels, items?.getOrNull(position)?.moleculeId)
         // The listener is attached once per recycler view. Later binds reuse it, and it picks up
         // new data through moleculeCard.
-        if (!promotionViewHolder.binding.recyclerView.hasExposureListener()) {
+        if (!promotionViewHolder.binding.recyclerView.isImpressionListenerAttached) {
             // Reports impressions of the compose cards that became visible
-            promotionViewHolder.binding.recyclerView.addExposureListener(object : ExposureScrollListener() {
+            promotionViewHolder.binding.recyclerView.attachImpressionListener(object : ExposureScrollListener() {
                 override fun onExposed(positions: IntArray?) {
                     if (positions == null) return
                     // Tracking errors are swallowed so an impression failure cannot break
@@ -112,7 +112,7 @@ class MoleculeCardDelegate(private val viewType11: Int, private val displayLocat
                         }
                         // The view type is always DL_CLCS, whatever displayLocation the delegate
                         // was given.
-                        AnalyticsTracker.getDefault(promotionViewHolder.binding.root.context)
+                        Analytics.getDefault(promotionViewHolder.binding.root.context)
                             .trackBuilder(
                                 UserInteraction.newBuilder()
                                     .setUserImpression(
@@ -134,7 +134,7 @@ class MoleculeCardDelegate(private val viewType11: Int, private val displayLocat
         val location: DisplayLocation?
     ) : RecyclerView.ViewHolder(binding.root) {
         init {
-            TrackingHelper.setViewLabelProvider(this, object : ViewLabelProvider {
+            TrackingHelper.registerObjectHandler(this, object : ViewLabelProvider {
                 override fun label(view: View): String {
                     // Only the holder root gets the location name. Every other view gets an empty
                     // label.
@@ -221,7 +221,7 @@ class MoleculeCardDelegate(private val viewType11: Int, private val displayLocat
                         try {
                             // position is captured at bind time, so the reported index is the one
                             // from the last bind of this holder.
-                            AnalyticsTracker.getDefault(view.context).trackBuilder(
+                            Analytics.getDefault(view.context).trackBuilder(
                                 UserInteraction.newBuilder().setUserClick(
                                     UserActionEntity.newBuilder()
                                         .setSecondaryIndex(position + 1)

@@ -18,7 +18,7 @@ import com.obletec.proto.tapestry.landing.channel.ModuleType
 import com.obletec.proto.tapestry.landing.channel.MoleculeCard
 import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.byanalytics.ViewLabelProvider
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.byanalytics.isVisibleToUser
 import com.solmerio.mivemex.bycomponent.R
 import com.solmerio.mivemex.router.ByRouter
@@ -43,7 +43,7 @@ class MoleculeCardDelegate2(
         return MoleculeCardViewHolder(McKindBinding.inflate(layoutInflater, parent, false))
     }
 
-    override fun onBindViewHolder(
+    override fun bindViewHolder(
         items: List<MoleculeCard>?,
         pos: Int,
         holder: RecyclerView.ViewHolder
@@ -61,7 +61,7 @@ class MoleculeCardDelegate2(
         private val atomicAdapter: AtomicCardAdapter = AtomicCardAdapter()
         init {
             binding.recyclerView.adapter = atomicAdapter
-            ViewTracker.tagViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
 
         }
 
@@ -152,8 +152,8 @@ class MoleculeCardDelegate2(
                                 DisplayLocation.DL_CLSC.name)))
                 ByRouter.dispatchFromDeeplink(deeplink).navigate(it.context)
             }
-            ViewTracker.setLocationProvider(this, ClickLocationProvider())
-            ViewTracker.tagViewHolder(itemView, this)
+            TrackingHelper.registerObjectHandler(this, ClickLocationProvider())
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
         /**
@@ -177,7 +177,7 @@ class MoleculeCardDelegate2(
             this.card = cards
             // Only the first image is used. A missing list or image passes a null url.
             FrescoLoader.load(cards.imageList?.getOrNull(0)?.url, binding.kindIcon)
-            bindLabels(view = binding.tvKind, cards.labelList, R.color.color_222)
+            bindLabels(view = binding.kindText, cards.labelList, R.color.color_222)
 
         }
 

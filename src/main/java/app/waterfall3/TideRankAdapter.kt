@@ -17,7 +17,7 @@ import com.obletec.proto.tapestry.landing.channel.ModuleType
 import com.obletec.proto.tapestry.landing.channel.MoleculeCard
 import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.byanalytics.ViewLabelProvider
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.byanalytics.isVisibleToUser
 import com.solmerio.mivemex.bycomponent.R
 import com.solmerio.mivemex.router.ByRouter
@@ -37,14 +37,14 @@ class TideRankAdapter(private val viewTypeId: Int) : AbstractAdapterDelegate<Lis
         return ModuleType.TIDE_RANK_MODULE == items?.getOrNull(position)?.moleculeType
     }
 
-    override fun bindItems(
+    override fun bindViewHolder(
             items: List<MoleculeCard>?,
             position: Int,
             viewHolder: RecyclerView.ViewHolder){
         (viewHolder as TideRankViewHolder).bind(items?.get(position))
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder2(parent: ViewGroup): RecyclerView.ViewHolder {
         // The root is built in code. The holder casts itemView to ViewGroup and appends rows to
         // it.
         return TideRankViewHolder(LinearLayout(parent.context).apply {
@@ -64,8 +64,8 @@ class TideRankAdapter(private val viewTypeId: Int) : AbstractAdapterDelegate<Lis
         init {
             // The label is reported only while the row is on screen; otherwise it is an empty
             // string.
-            ViewTracker.setLabelProvider(this, object : ViewLabelProvider {
-                override fun provideLabel(view: View): String {
+            TrackingHelper.registerObjectHandler(this, object : ViewLabelProvider {
+                override fun label(view: View): String {
                     return if (isVisibleToUser(view)) {
                         DisplayLocation.DL_TRPA.name
                     } else {
@@ -73,7 +73,7 @@ class TideRankAdapter(private val viewTypeId: Int) : AbstractAdapterDelegate<Lis
                     }
                 }
             })
-            ViewTracker.tagViewHolder(this.itemView, this)
+            TrackingHelper.tagViewHolder(this.itemView, this)
         }
 
         fun bind(item: MoleculeCard?) {
@@ -118,16 +118,16 @@ class TideRankAdapter(private val viewTypeId: Int) : AbstractAdapterDelegate<Lis
             // Slot 0 is the row label, in gray and tagged with the row position. Slots 1 to 3 are
             // the left, middle and right items, with fixed positions 1, 2 and 3 in every row.
             atomicCards.getOrNull(0).let {
-                bindCard(it, binding.root, binding.tvLabel, binding.sdvLabel, ContextCompat.getColor(itemView.context, R.color.text_gray), position, DisplayLocation.DL_TRT)
+                bindCard(it, binding.root, binding.label, binding.labelIcon, ContextCompat.getColor(itemView.context, R.color.text_gray), position, DisplayLocation.DL_TRT)
             }
             atomicCards.getOrNull(1).let {
-                bindCard(it, binding.llLeft, binding.leftTvName, binding.leftSdvIcon, position = 1, location = DisplayLocation.DL_TRPT)
+                bindCard(it, binding.leftLayout, binding.leftName, binding.leftIcon, position = 1, location = DisplayLocation.DL_TRPT)
             }
             atomicCards.getOrNull(2).let {
-                bindCard(it, binding.llMiddle, binding.middleTvName, binding.middleSdvIcon, position = 2, location = DisplayLocation.DL_TRPT)
+                bindCard(it, binding.middleLayout, binding.middleName, binding.middleIcon, position = 2, location = DisplayLocation.DL_TRPT)
             }
             atomicCards.getOrNull(3).let {
-                bindCard(it, binding.llRight, binding.rightTvName, binding.rightSdvIcon, position = 3, location = DisplayLocation.DL_TRPT)
+                bindCard(it, binding.rightLayout, binding.rightName, binding.rightIcon, position = 3, location = DisplayLocation.DL_TRPT)
             }
 
         }
@@ -160,8 +160,8 @@ class TideRankAdapter(private val viewTypeId: Int) : AbstractAdapterDelegate<Lis
             // An empty deeplink skips both the report and navigation, but the click is still
             // passed to SensorsDataAutoTrackHelper afterwards.
             if (!deeplink.isNullOrEmpty()) {
-                Analytics.with(itemView.context)
-                    .report(
+                Analytics.getDefault(itemView.context)
+                    .trackBuilder(
                         UserInteraction.newBuilder().setUserClick(
                             UserActionEntity
                                 .newBuilder()

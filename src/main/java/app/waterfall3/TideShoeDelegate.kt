@@ -215,7 +215,7 @@ class TideShoeDelegate(private val moduleType: Int) : AbstractAdapterDelegate<Li
             }
             binding.recyclerView.adapter = atomicAdapter
 
-            TrackingHelper.setViewLabelProvider(
+            TrackingHelper.registerObjectHandler(
                 this,
                 object : ViewLabelProvider {
                     override fun label(view: View): String {
@@ -304,7 +304,7 @@ class TideShoeDelegate(private val moduleType: Int) : AbstractAdapterDelegate<Li
                     ByRouter.dispatchFromDeeplink(deeplink).navigate(it.context)
                 }
 
-                TrackingHelper.setViewLabelProvider(
+                TrackingHelper.registerObjectHandler(
                     this,
                     object : ViewLabelProvider {
                         override fun label(view: View): String {
@@ -339,9 +339,9 @@ class TideShoeDelegate(private val moduleType: Int) : AbstractAdapterDelegate<Li
                 // Only the first image is shown; a missing image list passes a null url to the
                 // loader.
                 FrescoLoader.load(card.imageList?.getOrNull(0)?.url, binding.icon)
-                bindTextBullets(binding.tvLabel, card.labelList, R.color.text_gray_66)
-                bindTextBullets(binding.tvMark, card.markList, R.color.color_222)
-                bindTextBullets(binding.tvTag, card.tagsList, R.color.color_D27D3F)
+                bindTextBullets(binding.labelText, card.labelList, R.color.text_gray_66)
+                bindTextBullets(binding.markText, card.markList, R.color.color_222)
+                bindTextBullets(binding.tagText, card.tagsList, R.color.color_D27D3F)
             }
         }
     }

@@ -178,11 +178,11 @@ class CartItemHolder(private val binding: ItemBundleProductBinding,
         val spanUtils = SpanUtils()
         binding.tvQuantity.visibility = View.GONE
         item.skuPriceNow.forEach {
-            spanUtils.append(TextBulletUtils.span2TextBullet(it, clickable = false).create())
+            spanUtils.append(TextBulletUtils.span2TextBullet(it).create())
             spanUtils.appendSpace(SizeUtils.dp2px(4f))
         }
         item.skuPriceWas.forEach {
-            spanUtils.append(TextBulletUtils.span2TextBullet(it, clickable = false).create())
+            spanUtils.append(TextBulletUtils.span2TextBullet(it).create())
             spanUtils.appendSpace(SizeUtils.dp2px(4f))
         }
         binding.tvPrice.text = spanUtils.create()

@@ -56,7 +56,7 @@ class ProductCommentAdapter2(
      * The cast relies on the holder coming from onCreateViewHolder2 above. A null item binds
      * nothing.
      */
-    override fun onBindViewHolder(items: List<*>?, position: Int, holder: RecyclerView.ViewHolder) {
+    override fun bindViewHolder(items: List<*>?, position: Int, holder: RecyclerView.ViewHolder) {
         with(holder as CommentViewHolder) {
             items?.get(position)?.let { bind2(it as Comment) }
         }
@@ -115,7 +115,7 @@ class ProductCommentAdapter2(
 
             // With no productCommentLabel, the rating bar is left as it is.
             comment.productCommentLabel?.run {
-                binding.srComment.rating = productSatisfyScore
+                binding.srComment.rating = productSatisfyScore.toFloat()
             }
 
             val text: String = formatSkuText(comment.sku)

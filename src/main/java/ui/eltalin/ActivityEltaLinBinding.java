@@ -41,7 +41,7 @@ public final class ActivityEltaLinBinding implements androidx.viewbinding.ViewBi
 
   @Override
   @NonNull
-  public LinearLayout b() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 

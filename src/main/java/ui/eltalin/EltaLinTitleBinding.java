@@ -27,7 +27,7 @@ public final class EltaLinTitleBinding implements androidx.viewbinding.ViewBindi
 
   @Override
   @NonNull
-  public TextView b() {
+  public TextView getRoot() {
     return rootView;
   }
 

@@ -34,7 +34,7 @@ public final class ItemFashionTabBinding implements androidx.viewbinding.ViewBin
 
   @Override
   @NonNull
-  public ConstraintLayout b() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 

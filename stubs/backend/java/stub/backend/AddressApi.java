@@ -231,9 +231,24 @@ public class AddressApi implements BackendStub.Area {
         return answer;
     }
 
-    /** The areas under a country, a state of it, or a city of that ("CN/Zhejiang/Hangzhou"). */
-    private JsonObject childAreas(String parent) {
+    /**
+     * The areas under a country, a state of it, or a city of that ("CN/Zhejiang/Hangzhou"); a state
+     * or city may be named by its code ("CN/ZJ").
+     */
+    private JsonObject childAreas(String path) {
         JsonObject children = data.seed().has("areaChildren") ? data.seed().getAsJsonObject("areaChildren") : new JsonObject();
+        String[] parts = path.split("/");
+        String parent = parts[0];
+        for (int i = 1; i < parts.length; i++) {
+            String part = parts[i];
+            for (JsonElement e : children.has(parent) ? children.getAsJsonArray(parent) : new JsonArray()) {
+                JsonObject area = e.getAsJsonObject();
+                if (area.has("code") && part.equals(area.get("code").getAsString())) {
+                    part = area.get("name").getAsString();
+                }
+            }
+            parent += "/" + part;
+        }
         JsonObject answer = new JsonObject();
         answer.add("popularAreas", new JsonArray());
         answer.add("worldAreas", children.has(parent) ? children.getAsJsonArray(parent).deepCopy() : new JsonArray());

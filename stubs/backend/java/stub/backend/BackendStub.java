@@ -61,6 +61,7 @@ public class BackendStub {
         areas.add(new ProfileApi(data));
         areas.add(new BagApi(data));
         areas.add(new AddressApi(data));
+        areas.add(new BrandApi(data));
     }
 
     public BackendStub() throws IOException {

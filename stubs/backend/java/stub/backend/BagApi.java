@@ -95,6 +95,47 @@ public class BagApi implements BackendStub.Area {
                 throw refused("INVALID_COUPON_CODE");
             }
         }
+        if ("GET".equals(method) && path.equals("/api/v1/couponstamps")) {
+            // the user's coupons and stamps, claimed ones; the app sorts them by use and expiry
+            synchronized (data) {
+                JsonArray list = new JsonArray();
+                for (JsonElement e : coupons()) {
+                    if (ShopData.bool(e.getAsJsonObject(), "claimed")) {
+                        JsonObject entry = new JsonObject();
+                        entry.add("coupon", couponEntity(e.getAsJsonObject(), true));
+                        list.add(entry);
+                    }
+                }
+                JsonObject answer = new JsonObject();
+                answer.add("couponOrStamps", list);
+                answer.add("newRegistrationCouponOrStampIdList", new JsonArray());
+                return answer;
+            }
+        }
+        if ("GET".equals(method) && path.startsWith("/api/v1/claim/popup/")) {
+            // the coupons still to claim, with a tip that counts them
+            synchronized (data) {
+                JsonArray claimable = new JsonArray();
+                for (JsonElement e : coupons()) {
+                    JsonObject c = e.getAsJsonObject();
+                    if (!ShopData.bool(c, "claimed")) {
+                        JsonObject entry = new JsonObject();
+                        entry.addProperty("activityType", "COUPON");
+                        entry.addProperty("activityId", ShopData.str(c, "id"));
+                        entry.add("coupon", couponEntity(c, true));
+                        claimable.add(entry);
+                    }
+                }
+                JsonObject tip = new JsonObject();
+                tip.addProperty("text", claimable.size() + " coupons to claim: scan a code");
+                JsonArray tips = new JsonArray();
+                tips.add(tip);
+                JsonObject answer = new JsonObject();
+                answer.add("WrapCouponOrStamp", claimable);
+                answer.add("couponTip", tips);
+                return answer;
+            }
+        }
         if ("POST".equals(method) && path.startsWith("/api/v1/claim/coupon/")) {
             synchronized (data) {
                 JsonObject c = coupon(BackendStub.decode(path.substring("/api/v1/claim/coupon/".length())));
@@ -263,6 +304,9 @@ public class BagApi implements BackendStub.Area {
             charged.addProperty("cardNumber", "**** " + number.substring(number.length() - 4));
             charged.addProperty("holderName", ShopData.str(card, "holderName"));
             charged.addProperty("cardType", cardType(number));
+            if (card.has("billingAddress")) {
+                charged.add("billingAddress", card.get("billingAddress"));
+            }
             order.add("creditCard", charged);
         } else if (request.has("unionPayInfo")) {
             JsonObject union = new JsonObject();

@@ -1,6 +1,6 @@
 // Stand-in for the app's backend: the curated feeds (issue 19), the discovery page's tabs, header
 // and paged product cards (/api/v1/recommend), the recommendations page, kind pages and rankings,
-// computed from the seed's "discovery", "tags", "categories", "rankings" and "products".
+// the brand discounts, computed from the seed's "discovery", "tags", "categories", "rankings" and "products".
 package stub.backend;
 
 import com.google.gson.JsonArray;
@@ -19,6 +19,9 @@ import java.util.Map;
 public class FeedApi implements BackendStub.Area {
     /** The app's enum RankPageType, by number. */
     private static final String[] RANK_TYPES = {"NONE_RANK_TYPE", "HOT_SHOE_RANK", "SHOE_RANK", "MATCH_RANK", "OBJECT_RANK"};
+
+    /** The brand discounts' page size. */
+    private static final int DISCOUNT_PAGE = 10;
 
     private final ShopData data;
 
@@ -54,6 +57,22 @@ public class FeedApi implements BackendStub.Area {
         if ("GET".equals(method) && path.startsWith("/api/v2/board/top-selling/")) {
             synchronized (data) {
                 return hotListDetail(BackendStub.decode(path.substring("/api/v2/board/top-selling/".length())), query);
+            }
+        }
+        if ("GET".equals(method) && path.startsWith("/api/v1/channel/tab/")) {
+            String[] ids = path.substring("/api/v1/channel/tab/".length()).split("/", 2);
+            synchronized (data) {
+                return ids.length < 2 ? null : channelTab(BackendStub.decode(ids[0]), BackendStub.decode(ids[1]), query);
+            }
+        }
+        if ("GET".equals(method) && path.startsWith("/api/v1/channel/")) {
+            synchronized (data) {
+                return channelGroup(BackendStub.decode(path.substring("/api/v1/channel/".length())));
+            }
+        }
+        if ("GET".equals(method) && path.startsWith("/api/v1/discount/brand/")) {
+            synchronized (data) {
+                return brandDiscounts(BackendStub.decode(path.substring("/api/v1/discount/brand/".length())), query);
             }
         }
         if ("POST".equals(method) && path.equals("/api/v1/trend/rank")) {
@@ -94,7 +113,7 @@ public class FeedApi implements BackendStub.Area {
      * section a category of the tag's products, its units the brands that sell in that category,
      * each opening the brand's page. An unknown tag answers 404.
      */
-    private JsonObject kinds(String tag) {
+    JsonObject kinds(String tag) {
         JsonObject found = null;
         for (JsonElement e : data.seed().getAsJsonArray("tags")) {
             if (tag.equals(ShopData.str(e.getAsJsonObject(), "tag"))) {
@@ -352,6 +371,165 @@ public class FeedApi implements BackendStub.Area {
         JsonObject answer = new JsonObject();
         answer.add("waterDrops", drops);
         answer.addProperty("lastPage", page * size >= matched.size());
+        return answer;
+    }
+
+    /**
+     * A page of the brand's discounted products (Channel; every brand's for an empty one): those
+     * whose price is below their original price, biggest cut first, DISCOUNT_PAGE a page (page 1
+     * first), each a cross-slide card: its name and its cut, its price and its original price.
+     */
+    private JsonObject brandDiscounts(String brand, Map<String, String> query) {
+        java.util.List<JsonObject> matched = new java.util.ArrayList<>();
+        for (JsonElement e : data.seed().getAsJsonArray("products")) {
+            JsonObject p = e.getAsJsonObject().getAsJsonObject("product");
+            if ((brand.isEmpty() || brand.equals(ShopData.str(p, "brand"))) && cut(p) > 0) {
+                matched.add(e.getAsJsonObject());
+            }
+        }
+        matched.sort((a, b) -> cut(b.getAsJsonObject("product")) - cut(a.getAsJsonObject("product")));
+        int page = Math.max(1, ShopData.intOf(query.get("page"), 1));
+        JsonArray cards = new JsonArray();
+        for (int i = (page - 1) * DISCOUNT_PAGE; i < Math.min(matched.size(), page * DISCOUNT_PAGE); i++) {
+            JsonObject p = matched.get(i).getAsJsonObject("product");
+            JsonObject header = new JsonObject();
+            JsonArray top = new JsonArray();
+            top.add(ShopData.text(ShopData.str(p, "name")));
+            top.add(ShopData.text("-" + cut(p) + "%"));
+            header.add("top", top);
+            JsonArray label = new JsonArray();
+            label.add(ShopData.text(ShopData.str(p, "priceTag")));
+            label.add(ShopData.text(ShopData.str(p, "originalPriceTag")));
+            JsonObject atomic = new JsonObject();
+            atomic.addProperty("atomicId", ShopData.str(p, "id"));
+            atomic.add("label", label);
+            JsonObject compose = new JsonObject();
+            compose.addProperty("modelId", ShopData.str(p, "id"));
+            compose.add("header", header);
+            JsonArray atomics = new JsonArray();
+            atomics.add(atomic);
+            compose.add("atomicCards", atomics);
+            compose.addProperty("deeplink", ShopData.str(matched.get(i), "deeplink"));
+            JsonArray composeCards = new JsonArray();
+            composeCards.add(compose);
+            JsonObject card = new JsonObject();
+            card.addProperty("moleculeId", "discount-" + ShopData.str(p, "id"));
+            card.addProperty("moleculeType", "CARD_CROSS_SLIDE_MODULE");
+            card.add("composeCards", composeCards);
+            cards.add(card);
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("channelId", brand);
+        answer.addProperty("title", brand);
+        answer.add("moleculeCards", cards);
+        return answer;
+    }
+
+    /** The whole percent that the price is below the original price (0 when it is not below). */
+    private static int cut(JsonObject product) {
+        int price = BagApi.cents(ShopData.str(product, "priceTag"));
+        int original = BagApi.cents(ShopData.str(product, "originalPriceTag"));
+        return original <= price ? 0 : Math.round((original - price) * 100f / original);
+    }
+
+    /** The seed's "channels" entry of the id ({channelId, title, pick}), or null. */
+    private JsonObject channel(String channelId) {
+        for (JsonElement e : data.seed().getAsJsonArray("channels")) {
+            if (channelId.equals(ShopData.str(e.getAsJsonObject(), "channelId"))) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** The channel's products: those whose "tabs" hold its pick, of the category when one is given. */
+    private java.util.List<JsonObject> channelProducts(JsonObject channel, String category) {
+        java.util.List<JsonObject> found = new java.util.ArrayList<>();
+        for (JsonElement e : data.seed().getAsJsonArray("products")) {
+            JsonObject p = e.getAsJsonObject();
+            if (ShopData.contains(p.getAsJsonArray("tabs"), ShopData.str(channel, "pick"))
+                    && (category == null || category.equals(ShopData.str(p, "category")))) {
+                found.add(p);
+            }
+        }
+        return found;
+    }
+
+    /**
+     * A channel page (ChannelGroup holding the one channel): a header section titled with the
+     * channel's title, then a bottom section whose tabs are the categories of its products (id the
+     * category, label its display name). An unknown channel answers 404.
+     */
+    private JsonObject channelGroup(String channelId) {
+        JsonObject channel = channel(channelId);
+        if (channel == null) {
+            return null;
+        }
+        JsonObject header = new JsonObject();
+        JsonArray top = new JsonArray();
+        top.add(ShopData.text(ShopData.str(channel, "title")));
+        header.add("top", top);
+        JsonObject title = new JsonObject();
+        title.addProperty("moleculeId", channelId + "-title");
+        title.addProperty("moleculeType", "HEADER_TITLE_MODULE");
+        title.add("header", header);
+        JsonArray tabs = new JsonArray();
+        for (JsonElement c : data.seed().getAsJsonArray("categories")) {
+            String category = ShopData.str(c.getAsJsonObject(), "id");
+            if (!channelProducts(channel, category).isEmpty()) {
+                JsonObject tab = new JsonObject();
+                tab.addProperty("atomicId", category);
+                JsonArray label = new JsonArray();
+                label.add(ShopData.text(ShopData.str(c.getAsJsonObject(), "display")));
+                tab.add("label", label);
+                tabs.add(tab);
+            }
+        }
+        JsonObject compose = new JsonObject();
+        compose.add("atomicCards", tabs);
+        JsonArray composeCards = new JsonArray();
+        composeCards.add(compose);
+        JsonObject bottom = new JsonObject();
+        bottom.addProperty("moleculeId", channelId + "-bottom");
+        bottom.addProperty("moleculeType", "BOTTOM_TITLE_MODULE");
+        bottom.add("composeCards", composeCards);
+        JsonArray cards = new JsonArray();
+        cards.add(title);
+        cards.add(bottom);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("channelId", channelId);
+        answer.addProperty("title", ShopData.str(channel, "title"));
+        answer.add("moleculeCards", cards);
+        JsonArray channels = new JsonArray();
+        channels.add(answer);
+        JsonObject group = new JsonObject();
+        group.add("channels", channels);
+        return group;
+    }
+
+    /**
+     * A channel's bottom tab (ChannelBottom): the channel's products of the tab's category as
+     * RankProducts, cut to from..from+size. An unknown channel answers 404.
+     */
+    private JsonObject channelTab(String channelId, String tabId, Map<String, String> query) {
+        JsonObject channel = channel(channelId);
+        if (channel == null) {
+            return null;
+        }
+        java.util.List<JsonObject> matched = channelProducts(channel, tabId);
+        int from = Math.max(0, ShopData.intOf(query.get("from"), 0));
+        int size = Math.max(1, ShopData.intOf(query.get("size"), 30));
+        JsonArray products = new JsonArray();
+        for (int i = from; i < Math.min(matched.size(), from + size); i++) {
+            products.add(rankProduct(matched.get(i)));
+        }
+        JsonObject goods = new JsonObject();
+        goods.addProperty("bottomId", tabId);
+        goods.add("products", products);
+        JsonArray bottomGoods = new JsonArray();
+        bottomGoods.add(goods);
+        JsonObject answer = new JsonObject();
+        answer.add("bottomGoods", bottomGoods);
         return answer;
     }
 }

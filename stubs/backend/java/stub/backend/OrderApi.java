@@ -47,6 +47,32 @@ public class OrderApi implements BackendStub.Area {
             }
             return image;
         }
+        if (path.startsWith("/api/v2/influential-sharing/") && "GET".equals(method)) {
+            // what an order's item shares: its product's title, picture and page
+            String[] p = path.substring("/api/v2/influential-sharing/".length()).split("/");
+            synchronized (data) {
+                JsonObject order = order(BackendStub.decode(p[0]));
+                if (order == null) {
+                    return null;
+                }
+                JsonArray shared = new JsonArray();
+                for (JsonObject item : items(order)) {
+                    if (p.length > 1 && !BackendStub.decode(p[1]).equals(ShopData.str(item, "id"))) {
+                        continue;
+                    }
+                    JsonObject sku = item.getAsJsonObject("sku");
+                    JsonObject entry = new JsonObject();
+                    entry.addProperty("id", ShopData.str(sku, "productId"));
+                    entry.addProperty("title", ShopData.str(sku, "brand") + "|" + ShopData.str(sku, "name"));
+                    entry.add("image", sku.getAsJsonArray("images").get(0).getAsJsonObject().get("thumbnail"));
+                    entry.addProperty("slink", "mivemex://product?id=" + ShopData.str(sku, "productId"));
+                    shared.add(entry);
+                }
+                JsonObject answer = new JsonObject();
+                answer.add("itmes", shared);
+                return answer;
+            }
+        }
         if (!path.startsWith(ORDERS)) {
             return null;
         }

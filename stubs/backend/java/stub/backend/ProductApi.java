@@ -1,6 +1,6 @@
 // Stand-in for the app's backend: product detail, its skus, related data, similar products, size
-// feedback, favourites on and off, and adding a chosen sku to the bag (issue 13), computed from the
-// seed's "products" and "productDetails" and kept in data.seed() / data.cartGroups.
+// feedback, favourites on and off, adding a chosen sku to the bag, bundles (issue 13), computed from the
+// seed's "products", "productDetails" and "combinations" and kept in data.seed() / data.cartGroups.
 package stub.backend;
 
 import com.google.gson.JsonArray;
@@ -39,6 +39,12 @@ class ProductApi implements BackendStub.Area {
                 return new BagApi(data).cart(null);
             }
         }
+        if (path.equals("/api/v1/combinations/shoppingcart") && "POST".equals(method)) {
+            JsonObject body = readJson(exchange);
+            synchronized (data) {
+                return combination(body);
+            }
+        }
         if (path.equals("/api/v1/combinations") && "GET".equals(method)) {
             synchronized (data) {
                 return bundles(exchange.getRequestURI().getRawQuery());
@@ -48,6 +54,21 @@ class ProductApi implements BackendStub.Area {
             JsonObject body = readJson(exchange);
             synchronized (data) {
                 return favorite(ShopData.str(body, "productId"));
+            }
+        }
+        if (path.equals("/api/v1/favorites") && "GET".equals(method)) {
+            synchronized (data) {
+                return favoriteList("true".equals(query.get("prodInfo")));
+            }
+        }
+        if (path.equals("/api/v1/favorites") && "DELETE".equals(method)) {
+            synchronized (data) {
+                for (String key : new String[] {"productIds", "articleIds", "merchantIds"}) {
+                    if (query.get(key) != null) {
+                        removeFavorites(key.substring(0, key.length() - 1), query.get(key).split(","));
+                    }
+                }
+                return favoriteList(false);
             }
         }
         if (path.startsWith("/api/v1/favorites/") && "DELETE".equals(method)) {
@@ -161,6 +182,9 @@ class ProductApi implements BackendStub.Area {
             sizeList.add(size);
         }
         product.add("sizes", sizeList);
+        JsonObject sizeReference = new JsonObject();
+        sizeReference.addProperty("title", "尺码");
+        product.add("sizeReference", sizeReference);
         JsonObject attributes = new JsonObject();
         attributes.add("color", choices(colors));
         attributes.add("size", choices(sizes));
@@ -184,7 +208,18 @@ class ProductApi implements BackendStub.Area {
             }
         }
         if (details.has("groupBuy")) {
-            product.add("groupBuyDecoratedInfo", groupBuyInfo(entry, details.getAsJsonObject("groupBuy")));
+            JsonObject groupBuy = groupBuyInfo(entry, details.getAsJsonObject("groupBuy"));
+            JsonArray skuInfos = new JsonArray();
+            for (JsonElement sku : available) {
+                JsonObject skuInfo = new JsonObject();
+                skuInfo.addProperty("id", ShopData.str(sku.getAsJsonObject(), "id"));
+                skuInfo.addProperty("singleBuyPrice", ShopData.str(product, "priceTag"));
+                skuInfo.addProperty("groupBuyPrice", ShopData.str(groupBuy, "groupBuyPrice"));
+                skuInfo.addProperty("leastQuantity", 1);
+                skuInfos.add(skuInfo);
+            }
+            groupBuy.add("skuInfos", skuInfos);
+            product.add("groupBuyDecoratedInfo", groupBuy);
         }
         return product;
     }
@@ -216,6 +251,7 @@ class ProductApi implements BackendStub.Area {
         JsonObject c = new JsonObject();
         c.addProperty("name", color);
         c.addProperty("displayText", color);
+        c.addProperty("productId", productId);
         sku.add("color", c);
         JsonObject s = new JsonObject();
         s.addProperty("name", size);
@@ -387,6 +423,41 @@ class ProductApi implements BackendStub.Area {
         JsonObject answer = favorite.deepCopy();
         answer.addProperty("totalCount", entry.get("favoritedCount").getAsInt());
         return answer;
+    }
+
+    /** GET /api/v1/favorites: the user's favourites, newest first, each with its product when prodInfo. */
+    private JsonObject favoriteList(boolean prodInfo) {
+        JsonArray list = new JsonArray();
+        for (JsonElement f : favorites()) {
+            JsonObject favorite = f.getAsJsonObject().deepCopy();
+            JsonObject entry = entry(ShopData.str(favorite, "productId"));
+            if (entry != null) {
+                if (prodInfo) {
+                    favorite.add("product", product(entry));
+                }
+                favorite.addProperty("totalCount", entry.get("favoritedCount").getAsInt());
+            }
+            list.add(favorite);
+        }
+        JsonArray newestFirst = new JsonArray();
+        for (int i = list.size() - 1; i >= 0; i--) {
+            newestFirst.add(list.get(i));
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("favorites", newestFirst);
+        return answer;
+    }
+
+    /** DELETE /api/v1/favorites?productIds=a,b (or articleIds, merchantIds): removes those targets' favourites. */
+    private void removeFavorites(String idKey, String[] ids) {
+        for (String id : ids) {
+            for (JsonElement f : favorites()) {
+                if (id.equals(ShopData.str(f.getAsJsonObject(), idKey))) {
+                    unfavorite(ShopData.str(f.getAsJsonObject(), "id"));
+                    break;
+                }
+            }
+        }
     }
 
     /** DELETE /api/v1/favorites/{id}: removes it; the product's count goes down by one. */
@@ -575,6 +646,100 @@ class ProductApi implements BackendStub.Area {
         drop.addProperty("wdId", ShopData.str(c, "id"));
         drop.add("card", card);
         return drop;
+    }
+
+    /**
+     * POST /api/v1/combinations/shoppingcart {id, subItems: [{sku}]}: the seed's bundle "id" (its
+     * parent row's orderItemId too) as the app's Combination: one line a product, holding the sku
+     * chosen for it in subItems (a product of one sku has it chosen already); the bundle price is
+     * the group's total and the saving is against the products' prices, both in fen.
+     */
+    private JsonObject combination(JsonObject body) {
+        String id = ShopData.str(body, "id");
+        JsonObject c = null;
+        for (JsonElement e : data.seed().has("combinations") ? data.seed().getAsJsonArray("combinations") : new JsonArray()) {
+            if (id.equals(ShopData.str(e.getAsJsonObject(), "id"))) {
+                c = e.getAsJsonObject();
+            }
+        }
+        if (c == null) {
+            throw BagApi.refused("组合不存在");
+        }
+        Map<String, JsonObject> chosen = new java.util.HashMap<>();
+        if (body.has("subItems") && body.get("subItems").isJsonArray()) {
+            for (JsonElement sub : body.getAsJsonArray("subItems")) {
+                JsonObject s = sub.getAsJsonObject().has("sku") ? sub.getAsJsonObject().getAsJsonObject("sku") : null;
+                JsonObject sku = s == null ? null : findSku(ShopData.str(s, "id"));
+                if (sku != null) {
+                    chosen.put(ShopData.str(sku, "productId"), sku);
+                }
+            }
+        }
+        int sum = 0;
+        JsonArray items = new JsonArray();
+        JsonArray rows = new JsonArray();
+        for (JsonElement pe : c.getAsJsonArray("products")) {
+            JsonObject entry = entry(ShopData.str(pe.getAsJsonObject(), "id"));
+            if (entry == null) {
+                continue;
+            }
+            JsonObject product = product(entry);
+            JsonArray skus = product.getAsJsonArray("availableSkus");
+            boolean moreSku = skus.size() + product.getAsJsonArray("unavailableSkus").size() > 1;
+            JsonObject sku = chosen.get(ShopData.str(product, "id"));
+            boolean selected = sku != null || !moreSku && skus.size() == 1;
+            if (sku == null) {
+                sku = skus.get(0).getAsJsonObject();
+            }
+            int quantity = pe.getAsJsonObject().has("quantity") ? pe.getAsJsonObject().get("quantity").getAsInt() : 1;
+            sum += quantity * sku.get("cents").getAsInt();
+            String orderItemId = id + "-" + ShopData.str(product, "id");
+            JsonObject item = new JsonObject();
+            item.addProperty("id", orderItemId);
+            item.add("sku", sku.deepCopy());
+            item.addProperty("quantity", quantity);
+            items.add(item);
+            JsonObject row = layoutRow("NORMAL", orderItemId);
+            row.addProperty("quantity", quantity);
+            row.addProperty("moreSku", moreSku);
+            row.addProperty("userSelected", selected);
+            row.getAsJsonArray("skuPriceNow").add(bullet(ShopData.str(product, "priceTag")));
+            rows.add(row);
+        }
+        int price = c.get("price").getAsInt() * 100;
+        JsonObject parent = layoutRow("COMBINATION_PARENT", id);
+        parent.add("subItems", rows);
+        JsonArray captions = new JsonArray();
+        captions.add(bullet(ShopData.str(c, "title")));
+        parent.add("captions", captions);
+        JsonObject section = new JsonObject();
+        JsonArray sectionItems = new JsonArray();
+        sectionItems.add(parent);
+        section.add("items", sectionItems);
+        JsonArray sections = new JsonArray();
+        sections.add(section);
+        JsonObject layout = new JsonObject();
+        layout.add("sections", sections);
+        JsonObject group = new JsonObject();
+        group.addProperty("id", ShopData.str(c, "merchantId"));
+        group.add("items", items);
+        group.add("layout", layout);
+        group.addProperty("totalCostFen", price);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("totalSavingFen", Math.max(0, sum - price));
+        answer.add("group", group);
+        return answer;
+    }
+
+    /** A layout row; the app's row has no constructor Gson can run, so its lists come from here. */
+    private static JsonObject layoutRow(String type, String orderItemId) {
+        JsonObject row = new JsonObject();
+        row.addProperty("type", type);
+        row.addProperty("orderItemId", orderItemId);
+        for (String list : new String[]{"promos", "badges", "subItems", "skuPriceWas", "skuPriceNow", "promotionMarks"}) {
+            row.add(list, new JsonArray());
+        }
+        return row;
     }
 
     private static JsonObject bullet(String text) {

@@ -99,8 +99,7 @@ public class ReviewApi implements BackendStub.Area {
         }
         if ("replies".equals(parts[3]) && "GET".equals(method)) {
             synchronized (data) {
-                JsonObject review = review(commentId);
-                return page(review == null ? new JsonArray() : review.getAsJsonArray("replies"), query, null);
+                return thread(review(commentId), query);
             }
         }
         return null;
@@ -177,6 +176,27 @@ public class ReviewApi implements BackendStub.Area {
             answer.add("tagInfos", tagInfos);
         }
         return answer;
+    }
+
+    /**
+     * GET .../comments/{id}/replies?f&t: the review as the one comment of the answer, its replies
+     * (paged) as its descendants; total counts the replies.
+     */
+    private JsonObject thread(JsonObject review, Map<String, String> query) {
+        if (review == null) {
+            return page(new JsonArray(), query, null);
+        }
+        JsonArray replies = review.has("replies") ? review.getAsJsonArray("replies") : new JsonArray();
+        JsonObject page = page(replies, query, null);
+        JsonObject root = review.deepCopy();
+        root.remove("likedBy");
+        root.remove("replies");
+        root.add("descendants", page.remove("comments"));
+        root.addProperty("descendantsN", replies.size());
+        JsonArray comments = new JsonArray();
+        comments.add(root);
+        page.add("comments", comments);
+        return page;
     }
 
     /** POST (like) or DELETE (unlike) .../comments/{id}/likes: the review with its count. */

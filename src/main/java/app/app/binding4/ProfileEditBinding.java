@@ -1,7 +1,7 @@
 package app.binding4;
 
 import address.BillingAddressViewModel;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -72,7 +72,7 @@ public class ProfileEditBinding extends EditFormBinding implements OnClickListen
         @Override
         public void onChange() {
             // Inverse of viewModel.getFirstName(): the text of nameInput is written back
-            String editFormViewModelValue = TextBindingAdapter.getTextString(nameInput);
+            String editFormViewModelValue = TextViewBindingAdapter.getTextString(nameInput);
             BillingAddressViewModel viewModel = ProfileEditBinding.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -101,30 +101,30 @@ public class ProfileEditBinding extends EditFormBinding implements OnClickListen
         }
     };
     /**
-     * Writes emailInput's text back into viewModel.getSecondName(). A null view model or LiveData
+     * Writes emailInput's text back into viewModel.getLastName(). A null view model or LiveData
      * drops the edit.
      */
     private InverseBindingListener secondNameListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.getSecondName(): the text of emailInput is written back
-            String editFormViewModelValue = TextBindingAdapter.getTextString(emailInput);
+            // Inverse of viewModel.getLastName(): the text of emailInput is written back
+            String editFormViewModelValue = TextViewBindingAdapter.getTextString(emailInput);
             // editFormViewModel
             BillingAddressViewModel editFormViewModel = viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // editFormViewModel.getSecondName()
+            // editFormViewModel.getLastName()
             androidx.lifecycle.MutableLiveData<java.lang.String> editFormViewModelSecondName = null;
             // editFormViewModel
             BillingAddressViewModel viewModel2 = null;
-            // editFormViewModel.getSecondName() != null
+            // editFormViewModel.getLastName() != null
             boolean editFormViewModelSecondNameJavaLangObjectNull = false;
 
             viewModelJavaLangObjectNull = (editFormViewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
                 viewModel2 = editFormViewModel;
-                editFormViewModelSecondName = viewModel2.getSecondName();
+                editFormViewModelSecondName = viewModel2.getLastName();
                 editFormViewModelSecondNameJavaLangObjectNull = (editFormViewModelSecondName) != (null);
                 if (editFormViewModelSecondNameJavaLangObjectNull) {
 
@@ -134,21 +134,21 @@ public class ProfileEditBinding extends EditFormBinding implements OnClickListen
         }
     };
     /**
-     * Writes phoneInput's text into viewModel.getThirdName(). labelOne's listener below writes
+     * Writes phoneInput's text into viewModel.getCity(). labelOne's listener below writes
      * into the same LiveData, so whichever view changed last wins.
      */
     private InverseBindingListener thirdNameListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.getThirdName(): the text of phoneInput is written back
-            String editFormViewModelValue = TextBindingAdapter.getTextString(phoneInput);
+            // Inverse of viewModel.getCity(): the text of phoneInput is written back
+            String editFormViewModelValue = TextViewBindingAdapter.getTextString(phoneInput);
             // viewModel
             BillingAddressViewModel viewModel3 = viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.getThirdName() != null
+            // viewModel.getCity() != null
             boolean viewModelThirdNameJavaLangObjectNull = false;
-            // viewModel.getThirdName()
+            // viewModel.getCity()
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelThirdName = null;
             // viewModel
             BillingAddressViewModel viewModel4 = null;
@@ -157,7 +157,7 @@ public class ProfileEditBinding extends EditFormBinding implements OnClickListen
             if (viewModelJavaLangObjectNull) {
 
                 viewModel4 = viewModel3;
-                viewModelThirdName = viewModel4.getThirdName();
+                viewModelThirdName = viewModel4.getCity();
                 viewModelThirdNameJavaLangObjectNull = (viewModelThirdName) != (null);
                 if (viewModelThirdNameJavaLangObjectNull) {
 
@@ -167,19 +167,19 @@ public class ProfileEditBinding extends EditFormBinding implements OnClickListen
         }
     };
     /**
-     * Writes addressInput's text into viewModel.getFourthName(). Null view model or LiveData drops
+     * Writes addressInput's text into viewModel.getLine1(). Null view model or LiveData drops
      * the edit.
      */
     private InverseBindingListener fourthNameListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.getFourthName(): the text of addressInput is written back
-            String editFormViewModelValue = TextBindingAdapter.getTextString(addressInput);
+            // Inverse of viewModel.getLine1(): the text of addressInput is written back
+            String editFormViewModelValue = TextViewBindingAdapter.getTextString(addressInput);
             // viewModel
             BillingAddressViewModel viewModel5 = viewModel;
-            // viewModel.getFourthName() != null
+            // viewModel.getLine1() != null
             boolean viewModelFourthNameJavaLangObjectNull = false;
-            // viewModel.getFourthName()
+            // viewModel.getLine1()
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelFourthName = null;
             // viewModel
             BillingAddressViewModel viewModel6 = null;
@@ -190,7 +190,7 @@ public class ProfileEditBinding extends EditFormBinding implements OnClickListen
             if (viewModelJavaLangObjectNull) {
 
                 viewModel6 = viewModel5;
-                viewModelFourthName = viewModel6.getFourthName();
+                viewModelFourthName = viewModel6.getLine1();
                 viewModelFourthNameJavaLangObjectNull = (viewModelFourthName) != (null);
                 if (viewModelFourthNameJavaLangObjectNull) {
 
@@ -200,21 +200,21 @@ public class ProfileEditBinding extends EditFormBinding implements OnClickListen
         }
     };
     /**
-     * Writes zipInput's text into viewModel.getFifthName(). Null view model or LiveData drops the
+     * Writes zipInput's text into viewModel.getZipCode(). Null view model or LiveData drops the
      * edit.
      */
     private InverseBindingListener fifthNameListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.getFifthName(): the text of zipInput is written back
-            String editFormViewModelValue = TextBindingAdapter.getTextString(zipInput);
+            // Inverse of viewModel.getZipCode(): the text of zipInput is written back
+            String editFormViewModelValue = TextViewBindingAdapter.getTextString(zipInput);
             // viewModel
             BillingAddressViewModel viewModel7 = viewModel;
-            // viewModel.getFifthName() != null
+            // viewModel.getZipCode() != null
             boolean viewModelFifthNameJavaLangObjectNull = false;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.getFifthName()
+            // viewModel.getZipCode()
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelFifthName = null;
             // viewModel
             BillingAddressViewModel viewModel8 = null;
@@ -223,7 +223,7 @@ public class ProfileEditBinding extends EditFormBinding implements OnClickListen
             if (viewModelJavaLangObjectNull) {
 
                 viewModel8 = viewModel7;
-                viewModelFifthName = viewModel8.getFifthName();
+                viewModelFifthName = viewModel8.getZipCode();
                 viewModelFifthNameJavaLangObjectNull = (viewModelFifthName) != (null);
                 if (viewModelFifthNameJavaLangObjectNull) {
 
@@ -233,21 +233,21 @@ public class ProfileEditBinding extends EditFormBinding implements OnClickListen
         }
     };
     /**
-     * Writes cityInput's text into viewModel.getSixthName(). Null view model or LiveData drops the
+     * Writes cityInput's text into viewModel.getLine2(). Null view model or LiveData drops the
      * edit.
      */
     private InverseBindingListener sixthNameListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.getSixthName(): the text of cityInput is written back
-            String editFormViewModelValue = TextBindingAdapter.getTextString(cityInput);
+            // Inverse of viewModel.getLine2(): the text of cityInput is written back
+            String editFormViewModelValue = TextViewBindingAdapter.getTextString(cityInput);
             // viewModel
             BillingAddressViewModel viewModel9 = viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.getSixthName() != null
+            // viewModel.getLine2() != null
             boolean viewModelSixthNameJavaLangObjectNull = false;
-            // viewModel.getSixthName()
+            // viewModel.getLine2()
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSixthName = null;
             // viewModel
             BillingAddressViewModel viewModel10 = null;
@@ -256,7 +256,7 @@ public class ProfileEditBinding extends EditFormBinding implements OnClickListen
             if (viewModelJavaLangObjectNull) {
 
                 viewModel10 = viewModel9;
-                viewModelSixthName = viewModel10.getSixthName();
+                viewModelSixthName = viewModel10.getLine2();
                 viewModelSixthNameJavaLangObjectNull = (viewModelSixthName) != (null);
                 if (viewModelSixthNameJavaLangObjectNull) {
 
@@ -266,21 +266,21 @@ public class ProfileEditBinding extends EditFormBinding implements OnClickListen
         }
     };
     /**
-     * Writes noteInput's text into viewModel.getSeventhName(). Null view model or LiveData drops
+     * Writes noteInput's text into viewModel.getPhone(). Null view model or LiveData drops
      * the edit.
      */
     private InverseBindingListener seventhNameListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.getSeventhName(): the text of noteInput is written back
-            String editFormViewModelValue = TextBindingAdapter.getTextString(noteInput);
+            // Inverse of viewModel.getPhone(): the text of noteInput is written back
+            String editFormViewModelValue = TextViewBindingAdapter.getTextString(noteInput);
             // viewModel
             BillingAddressViewModel viewModel11 = viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.getSeventhName() != null
+            // viewModel.getPhone() != null
             boolean viewModelSeventhNameJavaLangObjectNull = false;
-            // viewModel.getSeventhName()
+            // viewModel.getPhone()
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSeventhName = null;
             // viewModel
             BillingAddressViewModel viewModel12 = null;
@@ -289,7 +289,7 @@ public class ProfileEditBinding extends EditFormBinding implements OnClickListen
             if (viewModelJavaLangObjectNull) {
 
                 viewModel12 = viewModel11;
-                viewModelSeventhName = viewModel12.getSeventhName();
+                viewModelSeventhName = viewModel12.getPhone();
                 viewModelSeventhNameJavaLangObjectNull = (viewModelSeventhName) != (null);
                 if (viewModelSeventhNameJavaLangObjectNull) {
 
@@ -299,21 +299,21 @@ public class ProfileEditBinding extends EditFormBinding implements OnClickListen
         }
     };
     /**
-     * labelOne is a second editor for viewModel.getThirdName(), next to phoneInput. Both show the
+     * labelOne is a second editor for viewModel.getCity(), next to phoneInput. Both show the
      * same value after each rebind.
      */
     private InverseBindingListener extraNameListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.getThirdName(): the text of labelOne is written back
-            String editFormViewModelValue = TextBindingAdapter.getTextString(labelOne);
+            // Inverse of viewModel.getCity(): the text of labelOne is written back
+            String editFormViewModelValue = TextViewBindingAdapter.getTextString(labelOne);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.getThirdName() != null
+            // viewModel.getCity() != null
             boolean viewModelThirdNameJavaLangObjectNull = false;
             // viewModel
             BillingAddressViewModel viewModel13 = null;
-            // viewModel.getThirdName()
+            // viewModel.getCity()
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelThirdName = null;
             // viewModel
             BillingAddressViewModel viewModel14 = viewModel;
@@ -322,7 +322,7 @@ public class ProfileEditBinding extends EditFormBinding implements OnClickListen
             if (viewModelJavaLangObjectNull) {
 
                 viewModel13 = viewModel14;
-                viewModelThirdName = viewModel13.getThirdName();
+                viewModelThirdName = viewModel13.getCity();
                 viewModelThirdNameJavaLangObjectNull = (viewModelThirdName) != (null);
                 if (viewModelThirdNameJavaLangObjectNull) {
 
@@ -445,7 +445,7 @@ public class ProfileEditBinding extends EditFormBinding implements OnClickListen
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId is the slot number given to updateRegistration in executeBindings, not a
-        // view model property. For example, slot 0 holds getSecondName(), so a change there sets
+        // view model property. For example, slot 0 holds getLastName(), so a change there sets
         // bit 0x1 and reruns the emailInput block. Cases 5 and 8 cast to LiveData because slots 5
         // and 8 hold getCountryName() and getProvinceName().
         switch (localFieldId) {
@@ -671,14 +671,14 @@ public class ProfileEditBinding extends EditFormBinding implements OnClickListen
             // This block handles slot 0. Example: flags 0x200 (new view model) & 0x601 is
             // non-zero, so it runs. Flags 0x4 & 0x601 is 0, so it is skipped.
             if ((dirtyFlags & 0x601L) != 0) {
-                // viewModel.getSecondName()
+                // viewModel.getLastName()
                 androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSecondName = null;
                 if (viewModel != null) {
-                    viewModelSecondName = viewModel.getSecondName();
+                    viewModelSecondName = viewModel.getLastName();
                 }
                 // Moves slot 0's observer onto the current LiveData. A null here drops the old
                 // observation, so a stale LiveData no longer triggers rebinds.
-                updateRegistration(0, viewModelSecondName);
+                updateLiveDataRegistration(0, viewModelSecondName);
                 if (viewModelSecondName != null) {
                     viewModelSecondNameGetValue = viewModelSecondName.getValue();
                 }
@@ -694,14 +694,14 @@ public class ProfileEditBinding extends EditFormBinding implements OnClickListen
                     }
                 }
             }
-            // Slot 1 is getSeventhName(), with mask 0x602. It drives noteInput and detailText.
+            // Slot 1 is getPhone(), with mask 0x602. It drives noteInput and detailText.
             if ((dirtyFlags & 0x602L) != 0) {
-                // viewModel.getSeventhName()
+                // viewModel.getPhone()
                 androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSeventhName = null;
                 if (viewModel != null) {
-                    viewModelSeventhName = viewModel.getSeventhName();
+                    viewModelSeventhName = viewModel.getPhone();
                 }
-                updateRegistration(1, viewModelSeventhName);
+                updateLiveDataRegistration(1, viewModelSeventhName);
                 if (viewModelSeventhName != null) {
                     viewModelSeventhNameGetValue = viewModelSeventhName.getValue();
                 }
@@ -715,15 +715,15 @@ public class ProfileEditBinding extends EditFormBinding implements OnClickListen
                     }
                 }
             }
-            // Slot 2 is getThirdName(), with mask 0x604. It drives phoneInput, labelOne and
+            // Slot 2 is getCity(), with mask 0x604. It drives phoneInput, labelOne and
             // badgeText.
             if ((dirtyFlags & 0x604L) != 0) {
-                // viewModel.getThirdName()
+                // viewModel.getCity()
                 androidx.lifecycle.MutableLiveData<java.lang.String> viewModelThirdName = null;
                 if (viewModel != null) {
-                    viewModelThirdName = viewModel.getThirdName();
+                    viewModelThirdName = viewModel.getCity();
                 }
-                updateRegistration(2, viewModelThirdName);
+                updateLiveDataRegistration(2, viewModelThirdName);
                 if (viewModelThirdName != null) {
                     viewModelThirdNameGetValue = viewModelThirdName.getValue();
                 }
@@ -738,12 +738,12 @@ public class ProfileEditBinding extends EditFormBinding implements OnClickListen
                 }
             }
             if ((dirtyFlags & 0x608L) != 0) {
-                // viewModel.getFourthName()
+                // viewModel.getLine1()
                 androidx.lifecycle.MutableLiveData<java.lang.String> viewModelFourthName = null;
                 if (viewModel != null) {
-                    viewModelFourthName = viewModel.getFourthName();
+                    viewModelFourthName = viewModel.getLine1();
                 }
-                updateRegistration(3, viewModelFourthName);
+                updateLiveDataRegistration(3, viewModelFourthName);
                 if (viewModelFourthName != null) {
                     viewModelFourthNameGetValue = viewModelFourthName.getValue();
                 }
@@ -757,14 +757,14 @@ public class ProfileEditBinding extends EditFormBinding implements OnClickListen
                     }
                 }
             }
-            // Slot 4 is getSixthName(), with mask 0x610. It drives cityInput and labelFour.
+            // Slot 4 is getLine2(), with mask 0x610. It drives cityInput and labelFour.
             if ((dirtyFlags & 0x610L) != 0) {
-                // viewModel.getSixthName()
+                // viewModel.getLine2()
                 androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSixthName = null;
                 if (viewModel != null) {
-                    viewModelSixthName = viewModel.getSixthName();
+                    viewModelSixthName = viewModel.getLine2();
                 }
-                updateRegistration(4, viewModelSixthName);
+                updateLiveDataRegistration(4, viewModelSixthName);
                 if (viewModelSixthName != null) {
                     viewModelSixthNameGetValue = viewModelSixthName.getValue();
                 }
@@ -786,7 +786,7 @@ public class ProfileEditBinding extends EditFormBinding implements OnClickListen
                 if (viewModel != null) {
                     viewModelCountryName = viewModel.getCountryName();
                 }
-                updateRegistration(5, viewModelCountryName);
+                updateLiveDataRegistration(5, viewModelCountryName);
                 if (viewModelCountryName != null) {
                     viewModelCountryNameGetValue = viewModelCountryName.getValue();
                 }
@@ -807,7 +807,7 @@ public class ProfileEditBinding extends EditFormBinding implements OnClickListen
                 if (viewModel != null) {
                     viewModelFirstName = viewModel.getFirstName();
                 }
-                updateRegistration(6, viewModelFirstName);
+                updateLiveDataRegistration(6, viewModelFirstName);
                 if (viewModelFirstName != null) {
                     viewModelFirstNameGetValue = viewModelFirstName.getValue();
                 }
@@ -822,12 +822,12 @@ public class ProfileEditBinding extends EditFormBinding implements OnClickListen
                 }
             }
             if ((dirtyFlags & 0x680L) != 0) {
-                // viewModel.getFifthName()
+                // viewModel.getZipCode()
                 androidx.lifecycle.MutableLiveData<java.lang.String> viewModelFifthName = null;
                 if (viewModel != null) {
-                    viewModelFifthName = viewModel.getFifthName();
+                    viewModelFifthName = viewModel.getZipCode();
                 }
-                updateRegistration(7, viewModelFifthName);
+                updateLiveDataRegistration(7, viewModelFifthName);
                 if (viewModelFifthName != null) {
                     viewModelFifthNameGetValue = viewModelFifthName.getValue();
                 }
@@ -849,7 +849,7 @@ public class ProfileEditBinding extends EditFormBinding implements OnClickListen
                 if (viewModel != null) {
                     viewModelProvinceName = viewModel.getProvinceName();
                 }
-                updateRegistration(8, viewModelProvinceName);
+                updateLiveDataRegistration(8, viewModelProvinceName);
                 if (viewModelProvinceName != null) {
                     viewModelProvinceNameGetValue = viewModelProvinceName.getValue();
                 }
@@ -916,7 +916,7 @@ public class ProfileEditBinding extends EditFormBinding implements OnClickListen
             if ((dirtyFlags & 0x608L) != 0) {
                 dirtyFlags |= viewModelFourthNameGetValueEmpty ? 0x400000000000L : 0x200000000000L;
             }
-            // Example: if getFourthName() holds "" or null, hintText gets 2131100373. If it holds
+            // Example: if getLine1() holds "" or null, hintText gets 2131100373. If it holds
             // "x", it gets 2131100375.
             hintTextColor = viewModelFourthNameGetValueEmpty ? ViewDataBinding.getColorFromResource(hintText, 2131100373) : ViewDataBinding.getColorFromResource(hintText, 2131100375);
         }
@@ -1004,63 +1004,63 @@ public class ProfileEditBinding extends EditFormBinding implements OnClickListen
         // Views are written only for blocks marked dirty, so a change in one slot leaves every
         // other field's text and cursor untouched.
         if ((dirtyFlags & 0x640L) != 0) {
-            TextBindingAdapter.setText(this.nameInput, viewModelFirstNameGetValue);
+            TextViewBindingAdapter.setText(this.nameInput, viewModelFirstNameGetValue);
             this.titleText.setTextColor(titleTextColor);
         }
         // Listeners are attached only on a full rebind. The listener objects are final, so
         // re-adding them on every pass is unnecessary. A rebind caused only by 0x200 leaves the
         // existing ones in place.
         if ((dirtyFlags & 0x400L) != 0) {
-            TextBindingAdapter.setTextWatcher(this.nameInput, null, null, null, firstNameListener);
-            TextBindingAdapter.setTextWatcher(this.emailInput, null, null, null, secondNameListener);
-            TextBindingAdapter.setTextWatcher(this.phoneInput, null, null, null, thirdNameListener);
-            TextBindingAdapter.setTextWatcher(this.addressInput, null, null, null, fourthNameListener);
-            TextBindingAdapter.setTextWatcher(this.zipInput, null, null, null, fifthNameListener);
-            TextBindingAdapter.setTextWatcher(this.cityInput, null, null, null, sixthNameListener);
-            TextBindingAdapter.setTextWatcher(this.noteInput, null, null, null, seventhNameListener);
+            TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, firstNameListener);
+            TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, null, secondNameListener);
+            TextViewBindingAdapter.setTextWatcher(this.phoneInput, null, null, null, thirdNameListener);
+            TextViewBindingAdapter.setTextWatcher(this.addressInput, null, null, null, fourthNameListener);
+            TextViewBindingAdapter.setTextWatcher(this.zipInput, null, null, null, fifthNameListener);
+            TextViewBindingAdapter.setTextWatcher(this.cityInput, null, null, null, sixthNameListener);
+            TextViewBindingAdapter.setTextWatcher(this.noteInput, null, null, null, seventhNameListener);
             this.sectionFour.setOnClickListener(secondClickListener);
             this.sectionFive.setOnClickListener(firstClickListener);
             this.labelOne.setOnClickListener(thirdClickListener);
             // labelOne both handles clicks (onCityClick) and writes its text back into
-            // getThirdName().
-            TextBindingAdapter.setTextWatcher(this.labelOne, null, null, null, extraNameListener);
+            // getCity().
+            TextViewBindingAdapter.setTextWatcher(this.labelOne, null, null, null, extraNameListener);
         }
         if ((dirtyFlags & 0x601L) != 0) {
-            TextBindingAdapter.setText(this.emailInput, viewModelSecondNameGetValue);
+            TextViewBindingAdapter.setText(this.emailInput, viewModelSecondNameGetValue);
             this.subtitleText.setTextColor(subtitleTextColor);
         }
         if ((dirtyFlags & 0x604L) != 0) {
-            TextBindingAdapter.setText(this.phoneInput, viewModelThirdNameGetValue);
+            TextViewBindingAdapter.setText(this.phoneInput, viewModelThirdNameGetValue);
             this.badgeText.setTextColor(badgeTextColor);
             // labelOne shows the same value as phoneInput, and both are refreshed together
             // whenever slot 2 or the view model changes.
-            TextBindingAdapter.setText(this.labelOne, viewModelThirdNameGetValue);
+            TextViewBindingAdapter.setText(this.labelOne, viewModelThirdNameGetValue);
         }
         if ((dirtyFlags & 0x608L) != 0) {
-            TextBindingAdapter.setText(this.addressInput, viewModelFourthNameGetValue);
+            TextViewBindingAdapter.setText(this.addressInput, viewModelFourthNameGetValue);
             this.hintText.setTextColor(hintTextColor);
         }
         if ((dirtyFlags & 0x680L) != 0) {
-            TextBindingAdapter.setText(this.zipInput, viewModelFifthNameGetValue);
+            TextViewBindingAdapter.setText(this.zipInput, viewModelFifthNameGetValue);
             this.summaryText.setTextColor(summaryTextColor);
         }
         if ((dirtyFlags & 0x610L) != 0) {
-            TextBindingAdapter.setText(this.cityInput, viewModelSixthNameGetValue);
+            TextViewBindingAdapter.setText(this.cityInput, viewModelSixthNameGetValue);
             this.labelFour.setTextColor(labelFourColor);
         }
         if ((dirtyFlags & 0x602L) != 0) {
-            TextBindingAdapter.setText(this.noteInput, viewModelSeventhNameGetValue);
+            TextViewBindingAdapter.setText(this.noteInput, viewModelSeventhNameGetValue);
             this.detailText.setTextColor(detailTextColor);
         }
         if ((dirtyFlags & 0x620L) != 0) {
             this.captionText.setTextColor(captionTextColor);
             // labelThree and labelFive only display country and province. Their values change
             // through the click handlers, not through text input.
-            TextBindingAdapter.setText(this.labelThree, viewModelCountryNameGetValue);
+            TextViewBindingAdapter.setText(this.labelThree, viewModelCountryNameGetValue);
         }
         if ((dirtyFlags & 0x700L) != 0) {
             this.footerText.setTextColor(footerTextColor);
-            TextBindingAdapter.setText(this.labelFive, viewModelProvinceNameGetValue);
+            TextViewBindingAdapter.setText(this.labelFive, viewModelProvinceNameGetValue);
         }
     }
 }

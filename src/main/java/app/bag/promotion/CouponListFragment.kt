@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.BaseFragment
 import app.base.ViewModelFactories
-import app.binding4.ImpressionListBinding
+import app.binding4.ImpressionListBinding6
 import app.coupon.CouponViewModel
 import com.obletec.proto.fifthave.tracking.UserActionEntity
 import com.obletec.proto.fifthave.tracking.UserImpression
@@ -27,12 +27,12 @@ class CouponListFragment : BaseFragment() {
         ViewModelProviders.of(requireActivity(), ViewModelFactories.create(CouponViewModelCreator))
             .get(CouponViewModel::class.java)
     }
-    private lateinit var mBinding: ImpressionListBinding
+    private lateinit var mBinding: ImpressionListBinding6
     private var adapter: CouponListAdapter? = null
     private var couponType: Int? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        mBinding = ImpressionListBinding.inflate(inflater, container, false)
+        mBinding = ImpressionListBinding6.inflate(inflater, container, false)
         return mBinding.root
     }
 
@@ -54,11 +54,11 @@ class CouponListFragment : BaseFragment() {
     }
 
     private fun refreshCoupons() {
-        viewModel.refreshCoupons()
+        viewModel.loadCoupons()
     }
 
     private fun observeCoupons() {
-        viewModel.getCouponsByType(couponType ?: -1).observe(viewLifecycleOwner) { result -> handleResult(result) }
+        viewModel.getCoupons(couponType ?: -1).observe(viewLifecycleOwner) { result -> handleResult(result) }
     }
 
     private fun handleResult(result: Result<List<GroupCoupon>>?) {
@@ -92,7 +92,7 @@ class CouponListFragment : BaseFragment() {
     override fun onPause() {
         // Exposure tracking stops before the fragment leaves the foreground; onResume starts it
         // again.
-        mBinding.list.pauseExposure()
+        mBinding.list.detachImpressionListener()
         super.onPause()
     }
 
@@ -100,7 +100,7 @@ class CouponListFragment : BaseFragment() {
         super.onResume()
 
         // Report impressions of the coupon items that became visible
-        mBinding.list.addExposureListener(object : ExposureScrollListener() {
+        mBinding.list.attachImpressionListener(object : ExposureScrollListener() {
             override fun onExposed(ranges: IntArray) {
                 val exposures =
                     mutableListOf<UserActionEntity>()
@@ -122,7 +122,7 @@ class CouponListFragment : BaseFragment() {
                 }
             }
         })
-        mBinding.list.resumeExposure()
+        mBinding.list.scheduleImpressionReport()
     }
 
     companion object {

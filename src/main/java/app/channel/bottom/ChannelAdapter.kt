@@ -105,7 +105,7 @@ class ChannelAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             )
             return MoleculeViewHolder(binding, fragment)
         }
-        return delegatesManager.onCreateViewHolder(viewType, parent)
+        return delegatesManager.createViewHolder(viewType, parent)
     }
 
     /**

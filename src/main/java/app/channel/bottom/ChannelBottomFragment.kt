@@ -41,7 +41,7 @@ class ChannelBottomFragment : BaseFragment() {
     lateinit var mBinding: FragmentRecommendProductBinding
 
     private fun setupRecyclerView() {
-        productAdapter = ProductRankAdapter { view, product, rank -> openProductDetail(view, product, rank) }
+        productAdapter = ProductRankAdapter(RankProductListener(this))
         wrapperAdapter = LoadMoreAdapter(productAdapter)
         mBinding.recommendList.adapter = wrapperAdapter
 
@@ -73,7 +73,7 @@ class ChannelBottomFragment : BaseFragment() {
      * Opens the product page by product id, then records the click with its rank, this fragment's
      * bottom id, tab index and channel id.
      */
-    private fun openProductDetail(view: View?, product: RankProduct?, rank: Int) {
+    fun openProductDetail(view: View?, product: RankProduct?, rank: Int) {
         val bundle = Bundle()
         bundle.putString("productId", product?.product?.id)
         ByRouter.with("pdp")
@@ -121,7 +121,7 @@ class ChannelBottomFragment : BaseFragment() {
                         productAdapter.setData(it?.productsList)
                         // Re-checks exposure right after new data, so items already on screen are
                         // reported without waiting for a scroll.
-                        mBinding.recommendList.checkExposure()
+                        mBinding.recommendList.scheduleImpressionReport()
                     }
                 }
             }
@@ -139,7 +139,7 @@ class ChannelBottomFragment : BaseFragment() {
         // The fragment manager attaches the view itself, so it is not attached here.
         mBinding = FragmentRecommendProductBinding.inflate(inflater, container, false)
 
-        return mBinding.rootView
+        return mBinding.root
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -151,7 +151,7 @@ class ChannelBottomFragment : BaseFragment() {
 
         // The view model and adapters must exist before observing, because a result already held
         // can be delivered at once to the handler that uses them.
-        recommendViewModel = ChannelBottomViewModel.FACTORY.create(this)
+        recommendViewModel = ChannelBottomViewModel.get(this)
 
         setupRecyclerView()
         observeRecommendations()
@@ -162,12 +162,12 @@ class ChannelBottomFragment : BaseFragment() {
         super.onPause()
         // Exposure runs only between resume and pause, so nothing is counted while the page is
         // hidden.
-        mBinding.recommendList.stopExposure()
+        mBinding.recommendList.detachImpressionListener()
     }
 
     override fun onResume() {
         super.onResume()
-        mBinding.recommendList.startExposure(object : ExposureScrollListener() {
+        mBinding.recommendList.attachImpressionListener(object : ExposureScrollListener() {
             override fun onExposed(visibleItemPosition: IntArray?) {
                 if (visibleItemPosition == null) {
                     return
@@ -211,6 +211,9 @@ class ChannelBottomFragment : BaseFragment() {
     }
 
     companion object {
+        @JvmStatic
+        fun onProductClick(host: ChannelBottomFragment, view: View?, product: RankProduct?, rank: Int) = host.openProductDetail(view, product, rank)
+
         fun newInstance(atomicCard: AtomicCard?, channelId: String?, index: Int): ChannelBottomFragment {
             val fragment = ChannelBottomFragment().also {
                 it.arguments = Bundle().apply {

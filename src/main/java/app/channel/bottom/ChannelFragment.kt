@@ -19,7 +19,7 @@ import com.obletec.proto.fifthave.tracking.UserPageView
 import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.byanalytics.TrackingCategory
 import com.solmerio.mivemex.byanalytics.ViewLabelProvider
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.presentation.analytics.ExposureScrollListener
 
 /**
@@ -34,7 +34,7 @@ class ChannelFragment : BaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        viewModel = ChannelGroupViewModel.obtain(this)
+        viewModel = ChannelGroupViewModel.get(this)
         channelId = arguments?.getString("channel_id")
         mBinding.channelList.setLayoutManager(LinearLayoutManager(context))
         adapter = ChannelAdapter()
@@ -48,8 +48,8 @@ class ChannelFragment : BaseFragment() {
         // Pull-to-refresh stays off. The indicator stays on until data for this channel arrives.
         mBinding.refreshLayout.setEnabled(false)
         mBinding.refreshLayout.setRefreshing(true)
-        ViewTracker.tagView(view, TrackingCategory.CHL.withValue(channelId))
-        ViewTracker.bindFragmentLabel(this, ChannelLocationResolver())
+        TrackingHelper.setTrackingCategory(view, TrackingCategory.CHL.withValue(channelId))
+        TrackingHelper.registerFragmentHandler(this, ChannelLocationResolver())
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -59,12 +59,12 @@ class ChannelFragment : BaseFragment() {
 
     override fun onPause() {
         super.onPause()
-        mBinding.channelList.f()
+        mBinding.channelList.detachImpressionListener()
     }
 
     override fun onResume() {
         super.onResume()
-        mBinding.channelList.b(object : ExposureScrollListener() {
+        mBinding.channelList.attachImpressionListener(object : ExposureScrollListener() {
             // A null array is ignored. Positions outside the data still produce an entry, with
             // empty data and view types.
             override fun onExposed(exposedPositions: IntArray?) {
@@ -82,7 +82,7 @@ class ChannelFragment : BaseFragment() {
                             .setViewType(card?.moleculeType?.name ?: ""
                             ).build())
                     }
-                    Analytics.getDefault(context).track(UserInteraction.newBuilder()
+                    Analytics.getDefault(context).trackBuilder(UserInteraction.newBuilder()
                         .setUserImpression(UserImpression.newBuilder()
                             .setTabId(channelId ?: "")
                             .addAllImpressionItem(impressionItem)
@@ -99,7 +99,7 @@ class ChannelFragment : BaseFragment() {
      */
     class ChannelLocationResolver : ViewLabelProvider {
         override fun label(view: View): String {
-            return if (ViewTracker.isFragmentRoot(view)) {
+            return if (TrackingHelper.isFragmentRoot(view)) {
                 DisplayLocation.DL_CHANL.name
             } else ""
         }
@@ -108,15 +108,13 @@ class ChannelFragment : BaseFragment() {
     /**
      * channel_id may be null here, for example when the argument was absent.
      */
-    override fun getPageExtras(): Map<String, Any?> {
+    override fun getExtras2(): Map<String, Any?> {
         val map = ArrayMap<String, Any?>()
         map["channel_id"] = channelId
         return map
     }
 
-    override val interactionBuilder: UserInteraction.Builder
-
-        get() {
+    override fun getInteractionBuilder(): UserInteraction.Builder {
             val userInteractionBuilder = UserInteraction.newBuilder()
             // Protobuf setters throw on null, so a null channelId leaves the builder without a
             // page view instead of failing.
@@ -130,11 +128,11 @@ class ChannelFragment : BaseFragment() {
         }
 
     private fun observeChannels() {
-        if (viewModel == null || viewModel!!.result == null) {
+        if (viewModel == null || viewModel!!.getResult() == null) {
             return
         }
 
-        viewModel!!.result!!.observe(viewLifecycleOwner, Observer { result ->
+        viewModel!!.getResult().observe(viewLifecycleOwner, Observer { result ->
             if (result == null || !result.isSuccess) {
                 return@Observer
             }

@@ -47,7 +47,7 @@ class ItemSpacingDecoration : RecyclerView.ItemDecoration() {
                         outRect.bottom = spacing
                     }
                     is TideRankAdapter.TideRankViewHolder,
-                    is TideShoeDelegate.TideShoeViewHolder-> {
+                    is TideShoeDelegate.MoleculeViewHolder-> {
                         outRect.left = spacing
                         outRect.right = spacing
                         outRect.bottom = spacing

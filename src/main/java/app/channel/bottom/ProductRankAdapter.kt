@@ -18,15 +18,15 @@ class ProductRankAdapter(private val behavior: RankProductCallback) : RecyclerVi
     }
 
     override fun getItemViewType(position: Int): Int {
-        return delegate.getItemViewType()
+        return delegate.getItemViewType2()
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        delegate.onBindItem(items, position, holder)
+        delegate.bindViewHolder(items as List<Any>, position, holder)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        return delegate.onCreateViewHolder(parent)
+        return delegate.onCreateViewHolder2(parent)
     }
 
     /**

@@ -49,18 +49,18 @@ class ColorBannerViewHolder(
             }
 
             fun bind(pdViewAttr: OptionItem) {
-                binding.colorName.text = pdViewAttr.label
+                binding.tvColorName.text = pdViewAttr.label
                 // onBindViewHolder assigns a new hierarchy to colorImage after this call, so the
                 // border finally shown follows selectedPosition rather than the selected flag.
                 val roundingParams = RoundingParams.fromCornersRadius(itemView.context.resources.getDimension(R.dimen.dp_10))
                 val color = if (pdViewAttr.selected) ContextCompat.getColor(itemView.context,
                     R.color.color_D27D3F) else ContextCompat.getColor(itemView.context,
                     R.color.bg_ee)
-                roundingParams.o(color, itemView.context.resources.getDimension(R.dimen.dp_1))
-                    .u(itemView.context.resources.getDimension(R.dimen.dp_1))
+                roundingParams.setBorder(color, itemView.context.resources.getDimension(R.dimen.dp_1))
+                    .setPadding(itemView.context.resources.getDimension(R.dimen.dp_1))
                 val hierarchy = GenericDraweeHierarchyBuilder(itemView.context.resources).setRoundingParams(roundingParams).build()
-                binding.colorImage.hierarchy = hierarchy
-                FrescoLoader.display(pdViewAttr.imageUrl, binding.colorImage)
+                binding.ivColorUrl.hierarchy = hierarchy
+                FrescoLoader.display(pdViewAttr.imageUrl, binding.ivColorUrl)
             }
         }
 
@@ -118,17 +118,17 @@ class ColorBannerViewHolder(
                     SensorsDataAutoTrackHelper.trackViewOnClick(v)
                 }
                 if (selectedPosition == 0) {
-                    val roundingParams = RoundingParams.fromCornersRadius(ctx.resources.getDimension(R.dimen.dp_8)).v(false)
+                    val roundingParams = RoundingParams.fromCornersRadius(ctx.resources.getDimension(R.dimen.dp_8)).setRoundAsCircle(false)
                     val color = ContextCompat.getColor(ctx, R.color.color_D27D3F)
-                    roundingParams.o(color, ctx.resources.getDimension(R.dimen.dp_1))
-                        .u(ctx.resources.getDimension(R.dimen.dp_1)).w(true)
+                    roundingParams.setBorder(color, ctx.resources.getDimension(R.dimen.dp_1))
+                        .setPadding(ctx.resources.getDimension(R.dimen.dp_1)).setScaleDownInsideBorders(true)
                     val hierarchy = GenericDraweeHierarchyBuilder(itemView.resources).setRoundingParams(roundingParams).build()
                     vh.binding.colorHeadImage.hierarchy = hierarchy
                 } else {
-                    val roundingParams = RoundingParams.fromCornersRadius(ctx.resources.getDimension(R.dimen.dp_8)).v(false)
+                    val roundingParams = RoundingParams.fromCornersRadius(ctx.resources.getDimension(R.dimen.dp_8)).setRoundAsCircle(false)
                     val color = ContextCompat.getColor(ctx, R.color.bg_ee)
-                    roundingParams.o(color, ctx.resources.getDimension(R.dimen.dp_1))
-                        .u(ctx.resources.getDimension(R.dimen.dp_1)).w(true)
+                    roundingParams.setBorder(color, ctx.resources.getDimension(R.dimen.dp_1))
+                        .setPadding(ctx.resources.getDimension(R.dimen.dp_1)).setScaleDownInsideBorders(true)
                     vh.binding.colorHeadImage.hierarchy.setRoundingParams(roundingParams)
                 }
             } else if (viewType == footerViewType) {
@@ -163,19 +163,19 @@ class ColorBannerViewHolder(
                     }
                 }
                 if (selectedPosition == position) {
-                    val roundingParams = RoundingParams.fromCornersRadius(ctx.resources.getDimension(R.dimen.dp_8)).v(false)
+                    val roundingParams = RoundingParams.fromCornersRadius(ctx.resources.getDimension(R.dimen.dp_8)).setRoundAsCircle(false)
                     val color = ContextCompat.getColor(ctx, R.color.color_D27D3F)
-                    roundingParams.o(color, ctx.resources.getDimension(R.dimen.dp_1))
-                        .u(ctx.resources.getDimension(R.dimen.dp_1)).w(true)
+                    roundingParams.setBorder(color, ctx.resources.getDimension(R.dimen.dp_1))
+                        .setPadding(ctx.resources.getDimension(R.dimen.dp_1)).setScaleDownInsideBorders(true)
                     val hierarchy = GenericDraweeHierarchyBuilder(itemView.resources).setRoundingParams(roundingParams).build()
-                    vh.binding.colorImage.hierarchy = hierarchy
+                    vh.binding.ivColorUrl.hierarchy = hierarchy
                 } else {
-                    val roundingParams = RoundingParams.fromCornersRadius(ctx.resources.getDimension(R.dimen.dp_8)).v(false)
+                    val roundingParams = RoundingParams.fromCornersRadius(ctx.resources.getDimension(R.dimen.dp_8)).setRoundAsCircle(false)
                     val color = ContextCompat.getColor(ctx, R.color.bg_ee)
-                    roundingParams.o(color, ctx.resources.getDimension(R.dimen.dp_1))
-                        .u(ctx.resources.getDimension(R.dimen.dp_1)).w(true)
+                    roundingParams.setBorder(color, ctx.resources.getDimension(R.dimen.dp_1))
+                        .setPadding(ctx.resources.getDimension(R.dimen.dp_1)).setScaleDownInsideBorders(true)
                     val hierarchy = GenericDraweeHierarchyBuilder(itemView.resources).setRoundingParams(roundingParams).build()
-                    vh.binding.colorImage.hierarchy = hierarchy
+                    vh.binding.ivColorUrl.hierarchy = hierarchy
                 }
             }
         }
@@ -205,14 +205,14 @@ class ColorBannerViewHolder(
             // the attrs given then and only move the highlight.
             if (adapter == null) {
                 binding.list.layoutManager = LinearLayoutManager(itemView.context, RecyclerView.HORIZONTAL, false)
-                adapter = ColorAdapter(wrapper.media.attrs, wrapper.label)
+                adapter = ColorAdapter(wrapper.media.items, wrapper.label)
                 binding.list.adapter = adapter
             }
             val selectedValue = selector?.getSelectedValue(0)
             if (!TextUtils.isEmpty(selectedValue)) {
                 // The selector's value is matched by label. When there is no match, the previous
                 // highlight is left as it was.
-                val index = wrapper.media.attrs.indexOfFirst {
+                val index = wrapper.media.items.indexOfFirst {
                     it.label == selectedValue
                 }
                 // Adapter positions are shifted by one for the head item

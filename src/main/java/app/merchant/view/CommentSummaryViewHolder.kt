@@ -55,7 +55,7 @@ class CommentSummaryViewHolder(
         binding.titleText.text = "\u5546\u54c1\u8bc4\u8bba(${comments.total})"
         binding.tagsLayout.flexLines
         binding.titleLayout.setOnClickListener {
-            callback?.navigateToCommentsPage()
+            callback?.navigateToReviewListPage()
         }
         renderTags(comments)
     }

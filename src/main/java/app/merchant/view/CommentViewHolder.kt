@@ -32,6 +32,6 @@ class CommentViewHolder(private var view: View, private var listener: ProductDet
      * Does nothing when no adapter listener was given.
      */
     private fun onCommentClick(view: View) {
-        listener?.onComment()
+        listener?.onMoreClicked()
     }
 }

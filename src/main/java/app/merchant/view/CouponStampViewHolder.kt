@@ -54,16 +54,16 @@ class CouponStampViewHolder(
         if (type == "COUPON") {
             if (CollectionUtils.isEmpty(coupons)) {
                 binding.couponText.setVisibility(View.GONE)
-                binding.rcvCoupons.setVisibility(View.GONE)
+                binding.couponList.setVisibility(View.GONE)
             } else {
-                setupRecycler(binding.rcvCoupons, coupons)
+                setupRecycler(binding.couponList, coupons)
             }
         } else if (type == "STAMP") {
             if (CollectionUtils.isEmpty(coupons)) {
                 binding.stampText.setVisibility(View.GONE)
-                binding.rcvStamps.setVisibility(View.GONE)
+                binding.stampList.setVisibility(View.GONE)
             } else {
-                setupRecycler(binding.rcvStamps, coupons)
+                setupRecycler(binding.stampList, coupons)
             }
         }
     }
@@ -223,7 +223,7 @@ class CouponStampViewHolder(
             // restriction or a zero minimum gives "无门槛".
             val prefix: String =
                 if (rule != null && rule.minOrderValue != 0) "满$" + rule.minOrderValue / 100 else "无门槛"
-            val discountText = CouponAmountFormatter.formatDiscount(coupon)
+            val discountText = CouponAmountFormatter.format(coupon)
             return prefix + "减" + discountText
         }
 

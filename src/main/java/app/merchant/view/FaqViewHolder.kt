@@ -13,7 +13,7 @@ import com.obletec.proto.fifthave.tracking.UserPageView
 import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.api.entity.text.FAQ
 import com.solmerio.mivemex.api.entity.text.TextBullet
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker
+import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.common.dialog.FaqDialog
 import com.solmerio.mivemex.utils.UIUtils
@@ -67,14 +67,14 @@ class FaqViewHolder(
             FaqDialog.show(view.context as FragmentActivity, faq)
             // Separate try blocks, so a failed page-view event does not skip the click event.
             try {
-                AnalyticsTracker.getDefault(itemView.context).trackBuilder(
+                Analytics.getDefault(itemView.context).trackBuilder(
                         UserInteraction.newBuilder().setPageView(UserPageView.newBuilder().setPageName(DisplayLocation.DL_PDQAP.name))
                 )
             } catch (e: Throwable) {
                 e.printStackTrace()
             }
             try {
-                AnalyticsTracker.getDefault(view.context).trackBuilder(UserInteraction.newBuilder().setUserClick(UserActionEntity.newBuilder().setViewType(DisplayLocation.DL_PDQA.name)))
+                Analytics.getDefault(view.context).trackBuilder(UserInteraction.newBuilder().setUserClick(UserActionEntity.newBuilder().setViewType(DisplayLocation.DL_PDQA.name)))
             } catch (e: Throwable) {
                 e.printStackTrace()
             }

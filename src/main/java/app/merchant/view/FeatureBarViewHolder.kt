@@ -9,8 +9,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.product.detail.ProductDetailAdapter
 import app.productdetail.binding.ServiceFeatureBinding
-import app.tracking.TrackingBuilders
-import app.tracking.TrackingHelper
+import tracking.TrackingBuilders
+import tracking.track
 import app.ui.TipDialog
 import com.obletec.proto.fifthave.tracking.DisplayLocation
 import com.obletec.proto.fifthave.tracking.ProductDetailSection
@@ -53,14 +53,14 @@ class FeatureBarViewHolder constructor(
                         ViewGroup.LayoutParams.WRAP_CONTENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT
                     )
-                    lp.a(2)
+                    lp.alignSelf = 2
                     binding.fblFeature.addView(createDivider(), lp)
                     // Every child index read from flexLines that does not hold a TextView is
                     // removed. Feature labels are TextViews, so they are never removed here.
                     val lines = binding.fblFeature.flexLines
                     for (line in lines) {
-                        if (binding.fblFeature.getChildAt(line.b()) !is TextView) {
-                            binding.fblFeature.removeViewAt(line.b())
+                        if (binding.fblFeature.getChildAt(line.firstIndex) !is TextView) {
+                            binding.fblFeature.removeViewAt(line.firstIndex)
                         }
                     }
                 }
@@ -89,7 +89,7 @@ class FeatureBarViewHolder constructor(
 
     private fun bindGuarantee(titles: List<String>?, desc: String?, trackingId: String?) {
         // An impression is sent on every bind, including rebinds of a recycled holder.
-        TrackingHelper.track(itemView.context
+        track(itemView.context
         ) {
             setUserImpression(
                 UserImpression.newBuilder().addImpressionItem(
@@ -112,7 +112,7 @@ class FeatureBarViewHolder constructor(
             // other kind of context.
             TipDialog.show((it.context as FragmentActivity), "正品保障", desc)
 
-            TrackingHelper.track(it.context) {
+            track(it.context) {
                 setUserClick(
                     TrackingBuilders.buildUserAction {
                         viewType = DisplayLocation.DL_PDNG.name
@@ -201,7 +201,7 @@ class FeatureBarViewHolder constructor(
             itemView.context.resources.getDimension(R.dimen.sp_12)
         )
         textView.setTextColor(ContextCompat.getColor(itemView.context, R.color.font_black_6))
-        textView.text = TextBulletUtils.span2TextBullets(feature?.label, 0, false, null).create()
+        textView.text = TextBulletUtils.span2TextBullets(feature?.label, 0, false, "").create()
         return textView
     }
 
@@ -216,7 +216,7 @@ class FeatureBarViewHolder constructor(
         binding.includeTransfer.sdvLeftTwo.visibility = if (state == 0) View.VISIBLE else View.GONE
         binding.includeTransfer.tvRightTwo.visibility = if (state == 0) View.VISIBLE else View.GONE
         binding.includeTransfer.sdvRightTwo.visibility = if (state == 0) View.VISIBLE else View.GONE
-        binding.includeTransfer.dividerTwo.visibility = if (state == 0) View.VISIBLE else View.GONE
+        binding.includeTransfer.dividerLeftRight.visibility = if (state == 0) View.VISIBLE else View.GONE
 
         // three or four steps
         binding.includeTransfer.tvLeft.visibility = if (state == 1 || state == 2) View.VISIBLE else View.GONE
@@ -227,17 +227,17 @@ class FeatureBarViewHolder constructor(
         // three steps
         binding.includeTransfer.tvMiddle.visibility = if (state == 1) View.VISIBLE else View.GONE
         binding.includeTransfer.sdvMiddle.visibility = if (state == 1) View.VISIBLE else View.GONE
-        binding.includeTransfer.dividerThreeFirst.visibility = if (state == 1) View.VISIBLE else View.GONE
-        binding.includeTransfer.dividerThreeSecond.visibility = if (state == 1) View.VISIBLE else View.GONE
+        binding.includeTransfer.dividerLeftMiddle.visibility = if (state == 1) View.VISIBLE else View.GONE
+        binding.includeTransfer.dividerMiddleRight.visibility = if (state == 1) View.VISIBLE else View.GONE
 
         // four steps
         binding.includeTransfer.tvMiddleLeft.visibility = if (state == 2) View.VISIBLE else View.GONE
         binding.includeTransfer.sdvMiddleLeft.visibility = if (state == 2) View.VISIBLE else View.GONE
         binding.includeTransfer.tvMiddleRight.visibility = if (state == 2) View.VISIBLE else View.GONE
         binding.includeTransfer.sdvMiddleRight.visibility = if (state == 2) View.VISIBLE else View.GONE
-        binding.includeTransfer.dividerFourFirst.visibility = if (state == 2) View.VISIBLE else View.GONE
-        binding.includeTransfer.dividerFourSecond.visibility = if (state == 2) View.VISIBLE else View.GONE
-        binding.includeTransfer.dividerFourThird.visibility = if (state == 2) View.VISIBLE else View.GONE
+        binding.includeTransfer.dividerLeftMiddleLeft.visibility = if (state == 2) View.VISIBLE else View.GONE
+        binding.includeTransfer.dividerMiddleLeftMiddleRight.visibility = if (state == 2) View.VISIBLE else View.GONE
+        binding.includeTransfer.dividerMiddleRightRight.visibility = if (state == 2) View.VISIBLE else View.GONE
     }
 
     /**

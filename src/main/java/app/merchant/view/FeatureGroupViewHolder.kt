@@ -53,12 +53,12 @@ class FeatureGroupViewHolder(private val binding: FeatureItemBinding, private va
                 // equality, so an earlier feature equal to the last one also gets no divider.
                 if (holder.features.last() != feature) {
                     val params = FlexboxLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-                    params.a(2)
+                    params.alignSelf = 2
                     binding.fblFeature.addView(createDivider(), params)
                     binding.fblFeature.flexLines.forEach { flexLine ->
-                        val childView = binding.fblFeature.getChildAt(flexLine.b())
+                        val childView = binding.fblFeature.getChildAt(flexLine.firstIndex)
                         if (childView !is TextView) {
-                            binding.fblFeature.removeViewAt(flexLine.b())
+                            binding.fblFeature.removeViewAt(flexLine.firstIndex)
                         }
                     }
                 }

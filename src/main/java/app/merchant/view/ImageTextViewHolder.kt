@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.productdetail.binding.LinearRootBinding
 import com.solmerio.mivemex.CollectionUtils
-import com.solmerio.mivemex.api.entity.product.Image
+import com.solmerio.mivemex.api.entity.Image
 import com.solmerio.mivemex.api.entity.product.ImageText
 import com.solmerio.mivemex.api.entity.product.Layer
 import com.solmerio.mivemex.byanalytics.TrackingHelper
@@ -30,10 +30,10 @@ class ImageTextViewHolder(private val binding: LinearRootBinding) : RecyclerView
         val width = ScreenUtils.getScreenWidth() - itemView.context.resources.getDimensionPixelOffset(R.dimen.dp_20) * 2
         // Height keeps the aspect ratio: an 800x600 image at 960 px wide becomes 720 px tall. A
         // zero width falls back to WRAP_CONTENT instead of dividing by zero.
-        val height = if (image.width > 0) (image.height * 1.0f / image.width * width).toInt() else ViewGroup.LayoutParams.WRAP_CONTENT
+        val height = if (image.full.width > 0) (image.full.height * 1.0f / image.full.width * width).toInt() else ViewGroup.LayoutParams.WRAP_CONTENT
         imageView.layoutParams = ViewGroup.MarginLayoutParams(width, height)
         imageView.hierarchy.setActualImageScaleType(ScalingUtils.ScaleType.FIT_CENTER)
-        FrescoLoader.display(image.url, imageView)
+        FrescoLoader.display(image.full.url, imageView)
         binding.contentLayout.addView(imageView)
     }
 

@@ -57,7 +57,7 @@ class MerchantViewHolder(private val binding: MerchantBinding, private var liste
 
     init {
         // The resolver labels tagged clicks with a display location (see LocationResolver).
-        ViewTracker.tagViewHolderWithResolver(this, LocationResolver())
+        TrackingHelper.registerObjectHandler(this, LocationResolver())
         TrackingHelper.tagViewHolder(itemView, this)
     }
 
@@ -279,7 +279,7 @@ class MerchantViewHolder(private val binding: MerchantBinding, private var liste
                     )
                     binding.merchantProducts.adapter = SimilarProductAdapter(recommendProducts, wrapper, listener)
                     // Collects impressions of the recommended products that became visible
-                    binding.merchantProducts.b(object : ExposureScrollListener() {
+                    binding.merchantProducts.attachImpressionListener(object : ExposureScrollListener() {
                         // range holds the adapter positions that became visible. Null means
                         // nothing is added.
                         override fun onExposed(range: IntArray?) {
@@ -330,7 +330,7 @@ class MerchantViewHolder(private val binding: MerchantBinding, private var liste
                             }
                         }
                     })
-                    binding.merchantProducts.d()
+                    binding.merchantProducts.scheduleImpressionReport()
                 }
                 binding.allProducts.setOnClickListener { v: View -> onAllProductsClick(wrapper, v) }
                 binding.merchantPage.setOnClickListener { v: View -> onMerchantPageClick(wrapper, v) }

@@ -14,9 +14,9 @@ import com.solmerio.mivemex.common.dialog.OfficialBuyConfirmDialog
 import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.utils.SPUtils
 import app.productdetail.binding.OfficialInfoBinding
-import model.OfficialInfo
+import app.model2.OfficeDesEntry
 import tracking.TrackingBuilders
-import tracking.TrackingHelper
+import tracking.track
 
 /**
  * Shows official-site info with an original/translated description toggle and, when affiliate info
@@ -43,17 +43,17 @@ class OfficialBuyViewHolder(private val binding: OfficialInfoBinding,
      */
     private var expanded = true
 
-    fun bind(item: OfficialInfo?) {
+    fun bind(item: OfficeDesEntry?) {
         // A null item counts as empty here, because the safe calls yield null.
-        if (TextUtils.isEmpty(item?.description) && TextUtils.isEmpty(item?.translatedDescription)) {
+        if (TextUtils.isEmpty(item?.description) && TextUtils.isEmpty(item?.descriptionContent)) {
             binding.root.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0)
             return
         }
-        binding.officeNameText.text = "${item?.officialName} \u5b98\u7f51\u8be6\u60c5"
+        binding.tvOfficeName.text = "${item?.merchantName} \u5b98\u7f51\u8be6\u60c5"
         // Only an explicit true enables the affiliate button. Any other value falls back to
         // opening the official URL.
         if (item?.affiliateInfo != null && item.affiliateInfo.showButton == true) {
-            binding.officeNameText.setOnClickListener {
+            binding.tvOfficeName.setOnClickListener {
                 // Once confirmed, the stored flag skips the dialog on later taps. Dismissing the
                 // dialog without confirming leaves the flag false.
                 if (SPUtils.getInstance().getBoolean("key_official_buy_confirm", false)) {
@@ -68,8 +68,8 @@ class OfficialBuyViewHolder(private val binding: OfficialInfoBinding,
                 }
                 // Tracking sits outside the branch, so it fires on every tap, whether or not the
                 // dialog was confirmed.
-                TrackingHelper.track(it.context) { track ->
-                    track.setUserClick(TrackingBuilders.userAction { userAction ->
+                track(it.context) {
+                    setUserClick(TrackingBuilders.userEntity { userAction ->
                         userAction.viewType = DisplayLocation.DL_PDWB.name
                         userAction.addExtraAttrs(Ref.newBuilder().setRefId(item.merchantId).setRefTypeV2(RefType.REF_MERCHANT.name))
                         userAction.addExtraAttrs(Ref.newBuilder().setRefId(item.productId).setRefTypeV2(RefType.REF_PRODUCT.name))
@@ -79,7 +79,7 @@ class OfficialBuyViewHolder(private val binding: OfficialInfoBinding,
             }
             // buyText is nullable in the binding, so this listener is set only when the layout
             // contains that view. Its behaviour matches the name tap.
-            binding.buyText?.setOnClickListener {
+            binding.tvBuy?.setOnClickListener {
                 if (SPUtils.getInstance().getBoolean("key_official_buy_confirm", false)) {
                     ByRouter.dispatchFromDeeplink(item.affiliateInfo.deeplink).navigate(it.context)
                 } else {
@@ -90,8 +90,8 @@ class OfficialBuyViewHolder(private val binding: OfficialInfoBinding,
                         }
                     }).show(it.context as FragmentActivity, "")
                 }
-                TrackingHelper.track(it.context) { track ->
-                    track.setUserClick(TrackingBuilders.userAction { userAction ->
+                track(it.context) {
+                    setUserClick(TrackingBuilders.userEntity { userAction ->
                         userAction.viewType = DisplayLocation.DL_PDWB.name
                         userAction.addExtraAttrs(Ref.newBuilder().setRefId(item.merchantId).setRefTypeV2(RefType.REF_MERCHANT.name))
                         userAction.addExtraAttrs(Ref.newBuilder().setRefId(item.productId).setRefTypeV2(RefType.REF_PRODUCT.name))
@@ -100,8 +100,8 @@ class OfficialBuyViewHolder(private val binding: OfficialInfoBinding,
                 }
             }
         } else {
-            binding.officeNameText.setOnClickListener {
-                callback?.navigateToOfficialDetail(item?.officialUrl, title = "\u5b98\u7f51\u8be6\u60c5")
+            binding.tvOfficeName.setOnClickListener {
+                callback?.navigateToWebPage(item?.url, "\u5b98\u7f51\u8be6\u60c5")
             }
         }
         updateDescription(item)
@@ -113,7 +113,7 @@ class OfficialBuyViewHolder(private val binding: OfficialInfoBinding,
 
         // Switching to translated text goes through the callback; switching back rewrites the text
         // here with the original description.
-        binding.translationText.setOnClickListener {
+        binding.tvTranslation.setOnClickListener {
             expanded = !expanded
             if (expanded) {
                 callback?.onExpandChanged(true)
@@ -122,37 +122,37 @@ class OfficialBuyViewHolder(private val binding: OfficialInfoBinding,
             }
         }
         // "See all" lifts the line limit and removes the see-more row for this bind.
-        binding.seeAllText.setOnClickListener {
-            binding.seeMoreLayout.visibility = View.GONE
-            binding.officeDesText.maxLines = Int.MAX_VALUE
+        binding.tvSeeAll.setOnClickListener {
+            binding.flSeeMore.visibility = View.GONE
+            binding.tvOfficeDes.maxLines = Int.MAX_VALUE
         }
     }
 
-    private fun updateDescription(item: OfficialInfo?) {
+    private fun updateDescription(item: OfficeDesEntry?) {
         // The original description is shown when the toggle is off or no translation exists. The
         // warning is visible only alongside translated text.
-        if (!expanded || item?.translatedDescription.isNullOrEmpty()) {
-            binding.officeDesText.text = item?.description
-            binding.translationText.isSelected = false
-            binding.translationWarnText.visibility = View.GONE
+        if (!expanded || item?.descriptionContent.isNullOrEmpty()) {
+            binding.tvOfficeDes.text = item?.description
+            binding.tvTranslation.isSelected = false
+            binding.tvTranslationWarn.visibility = View.GONE
         } else {
-            binding.officeDesText.text = item?.translatedDescription
-            binding.translationText.isSelected = true
-            binding.translationWarnText.visibility = View.VISIBLE
+            binding.tvOfficeDes.text = item?.descriptionContent
+            binding.tvTranslation.isSelected = true
+            binding.tvTranslationWarn.visibility = View.VISIBLE
         }
     }
 
     private fun hideExpandButtonIfShort(holder: OfficialBuyViewHolder) {
         // Text under six lines needs no expansion, so the see-all button is hidden.
-        if (holder.binding.officeDesText.lineCount < 6) {
-            binding.seeAllText.visibility = View.GONE
+        if (holder.binding.tvOfficeDes.lineCount < 6) {
+            binding.tvSeeAll.visibility = View.GONE
         }
     }
 
     fun setOfficialTitle(name: String) {
         // An empty name keeps the existing title.
         if (!TextUtils.isEmpty(name)) {
-            binding.officeNameText.text = "$name \u5b98\u7f51\u8be6\u60c5"
+            binding.tvOfficeName.text = "$name \u5b98\u7f51\u8be6\u60c5"
 
         }
     }

@@ -5,11 +5,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import app.model2.OfficialInfo
+import app.model2.OfficeDesEntry
 import app.product.detail.ProductDetailAdapter
 import app.productdetail.binding.OfficeNameBinding
-import app.tracking.TrackingBuilders
-import app.tracking.TrackingHelper
+import tracking.TrackingBuilders
+import tracking.track
 import com.obletec.proto.fifthave.tracking.DisplayLocation
 import com.obletec.proto.fifthave.waterfall.Ref
 import com.obletec.proto.fifthave.waterfall.RefType
@@ -41,22 +41,22 @@ class OfficialDetailViewHolder(private val binding: OfficeNameBinding,
 
     }
 
-    fun bind(info: OfficialInfo?) {
-        if (TextUtils.isEmpty(info?.shortDescription) && TextUtils.isEmpty(info?.fullDescription)) {
+    fun bind(info: OfficeDesEntry?) {
+        if (TextUtils.isEmpty(info?.description) && TextUtils.isEmpty(info?.descriptionContent)) {
             // With no description at all, the row is given zero height and no listeners are set.
             binding.root.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0)
             return
         }
-        binding.officeNameText.text = "${info?.brandName} 官网详情"
+        binding.tvOfficeName.text = "${info?.merchantName} 官网详情"
         // In the else branch, info and affiliateInfo are known to be non-null, which the lambdas
         // below rely on.
         if (info?.affiliateInfo == null || !info.affiliateInfo.showButton) {
-            binding.officeNameText.setOnClickListener { v ->
+            binding.tvOfficeName.setOnClickListener { v ->
                 listener?.navigateToWebPage(info?.url, "官网详情")
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
         } else {
-            binding.officeNameText.setOnClickListener { v ->
+            binding.tvOfficeName.setOnClickListener { v ->
                 // Confirmation is asked only until the user has accepted it once
                 if (SPUtils.getInstance().getBoolean("key_official_buy_confirm", false)) {
                     ByRouter.dispatchFromDeeplink(info.affiliateInfo.deeplink).navigate(v.context)
@@ -72,7 +72,7 @@ class OfficialDetailViewHolder(private val binding: OfficeNameBinding,
                 }
                 // The click is tracked on both paths, whether the dialog is shown or the deeplink
                 // is opened.
-                TrackingHelper.track(v.context) { setUserClick(TrackingBuilders.userAction { setViewType(DisplayLocation.DL_PDWB.name)
+                track(v.context) { setUserClick(TrackingBuilders.userAction { setViewType(DisplayLocation.DL_PDWB.name)
                     addExtraAttrs(Ref.newBuilder().setRefId(info.merchantId).setRefTypeV2(RefType.REF_MERCHANT.name))
                     addExtraAttrs(Ref.newBuilder().setRefId(info.productId).setRefTypeV2(RefType.REF_PRODUCT.name))
                     setContent(info.affiliateInfo.deeplink)
@@ -85,11 +85,11 @@ class OfficialDetailViewHolder(private val binding: OfficeNameBinding,
         // lineCount is only valid after layout, hence the post. Fewer than 6 lines means there is
         // nothing to reveal.
         binding.root.post {
-            if (binding.officeDesText.lineCount < 6) {
-                binding.seeAllText.visibility = View.GONE
+            if (binding.tvOfficeDes.lineCount < 6) {
+                binding.tvSeeAll.visibility = View.GONE
             }
         }
-        binding.translationText.setOnClickListener { v ->
+        binding.tvTranslation.setOnClickListener { v ->
             expanded = !expanded
             // Switching back to the full text is handed to the listener. Switching to the short
             // text is done here.
@@ -100,31 +100,31 @@ class OfficialDetailViewHolder(private val binding: OfficeNameBinding,
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
         }
-        binding.seeAllText.setOnClickListener { v ->
-            binding.seeMoreLayout.visibility = View.GONE
-            binding.officeDesText.maxLines = Integer.MAX_VALUE
+        binding.tvSeeAll.setOnClickListener { v ->
+            binding.flSeeMore.visibility = View.GONE
+            binding.tvOfficeDes.maxLines = Integer.MAX_VALUE
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
         }
     }
 
-    private fun updateDescription(info: OfficialInfo?) {
+    private fun updateDescription(info: OfficeDesEntry?) {
         // When the full description is empty, the short one is shown even while expanded.
-        if (expanded && !info?.fullDescription.isNullOrEmpty()) {
-            binding.officeDesText.text = info?.fullDescription
-            binding.translationText.isSelected = true
-            binding.translationWarnText.visibility = View.VISIBLE
+        if (expanded && !info?.descriptionContent.isNullOrEmpty()) {
+            binding.tvOfficeDes.text = info?.descriptionContent
+            binding.tvTranslation.isSelected = true
+            binding.tvTranslationWarn.visibility = View.VISIBLE
         } else {
-            binding.officeDesText.text = info?.shortDescription
-            binding.translationText.isSelected = false
-            binding.translationWarnText.visibility = View.GONE
+            binding.tvOfficeDes.text = info?.description
+            binding.tvTranslation.isSelected = false
+            binding.tvTranslationWarn.visibility = View.GONE
         }
     }
 
 
-    fun setTitle(name: String) {
+    fun setOfficialTitle(name: String) {
         // An empty name keeps the title set in bind.
         if (!TextUtils.isEmpty(name)) {
-            binding.officeNameText.text = "$name 官网详情"
+            binding.tvOfficeName.text = "$name 官网详情"
         }
     }
 }

@@ -13,7 +13,7 @@ import com.obletec.proto.fifthave.tracking.ProductCommonClick
 import com.obletec.proto.fifthave.tracking.UserInteraction
 import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.api.entity.ProductTips
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker
+import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.productdetail.R
 import com.solmerio.mivemex.router.ByRouter
@@ -34,7 +34,7 @@ class ProductTipsViewHolder(
     fun bind(wrapperData: ProductTipsEntry) {
         val tips = wrapperData.tips
         // tips are added only once per holder
-        if (tips == null || CollectionUtils.isEmpty(tips.productTips) || binding.tipsContainer.childCount > 0) {
+        if (tips == null || CollectionUtils.isEmpty(tips.productTips) || binding.root.childCount > 0) {
             return
         }
 
@@ -45,7 +45,7 @@ class ProductTipsViewHolder(
         marginParams.setMargins(0, 0, 0, resources.getDimensionPixelOffset(R.dimen.dp_24))
         for (tip in tips.productTips) {
             val tipView = createTipView(tip, wrapperData)
-            binding.tipsContainer.addView(tipView, marginParams)
+            binding.root.addView(tipView, marginParams)
         }
     }
 
@@ -60,7 +60,7 @@ class ProductTipsViewHolder(
             mBinding.tvSubtitle.visibility = View.GONE
         }
         // With no cover the image is hidden. With one, it keeps its layout's visibility.
-        tip.cover?.let { FrescoLoader.load(it.url, mBinding.ivTip) }
+        tip.cover?.let { FrescoLoader.load(it.full?.url, mBinding.ivTip) }
                 ?: run { mBinding.ivTip.visibility = View.GONE }
 
         mBinding.root.setOnClickListener { view ->
@@ -78,7 +78,7 @@ class ProductTipsViewHolder(
         }
         // Analytics failures are caught and printed, so they never stop the click handling.
         try {
-            AnalyticsTracker.getDefault(itemView.context).trackBuilder(UserInteraction.newBuilder().setClickProductRelatedArticle(ProductCommonClick.newBuilder().setBrandId(wrapperData.product.brandId).setMerchantId(wrapperData.product.merchantId).setProductId(wrapperData.product.id).build()))
+            Analytics.getDefault(itemView.context).trackBuilder(UserInteraction.newBuilder().setClickProductRelatedArticle(ProductCommonClick.newBuilder().setBrandId(wrapperData.product.brandId).setMerchantId(wrapperData.product.merchantId).setProductId(wrapperData.product.id).build()))
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -67,46 +67,46 @@ class PromoTipViewHolder(
         // previous state.
         if (hasButton) {
             //new button restore current status
-            binding.tvAction.setVisibility(View.VISIBLE)
-            binding.countdownLayout.setVisibility(View.GONE)
+            binding.subText.setVisibility(View.VISIBLE)
+            binding.timerLayout.setVisibility(View.GONE)
             if (null != _statuses && _statuses!![t.subscribablePromoId] == true) {
-                binding.tvAction.setText("取消提醒")
+                binding.subText.setText("取消提醒")
                 action?.event = "UNSUBSCRIBE_PROMO"
             } else if (null != _statuses && _statuses!![t.subscribablePromoId] == false) {
-                binding.tvAction.setText("提醒我")
+                binding.subText.setText("提醒我")
                 action?.event = "SUBSCRIBE_PROMO"
             } else {
                 //initial
-                binding.tvAction.setText(action?.label?.text)
+                binding.subText.setText(action?.label?.text)
             }
-            binding.tvAction.setOnClickListener { onSubscribeClick(this, t, it) }
+            binding.subText.setOnClickListener { onSubscribeClick(this, t, it) }
         } else if (expiration != null) {
-            binding.tvAction.setVisibility(View.GONE)
-            binding.countdownLayout.setVisibility(View.VISIBLE)
+            binding.subText.setVisibility(View.GONE)
+            binding.timerLayout.setVisibility(View.VISIBLE)
             // Remaining time is expiresAt minus now in milliseconds. An expiry 60,000 ms ahead
             // starts at 60,000, and a past expiry gives a negative value.
-            binding.countdownView.startCountdown(
+            binding.countDownTimer.startTimer(
                 expiration.expiresAt - System.currentTimeMillis()
             )
-            binding.tvExpirationLabel.setText(TextBulletUtils.combineText(expiration.label))
+            binding.labelText.setText(TextBulletUtils.combineText(expiration.label))
             val context = itemView.getContext()
             // Only a BaseActivity context ties the countdown to a lifecycle.
             if (context is BaseActivity) {
                 //countdown follows the activity lifecycle
-                context.getLifecycle().addObserver(binding.countdownView)
+                context.getLifecycle().addObserver(binding.countDownTimer)
             }
         }
     }
 
     private fun loadBackground(bg: String?) {
         //loading background
-        FrescoLoader.load(bg, binding.ivBackground)
+        FrescoLoader.load(bg, binding.backgroundImage)
     }
 
     private fun setHighlightText(bullets: MutableList<TextBullet>) {
         //bind highlights
         val span = TextBulletUtils.spanToTextBullet(bullets)
-        binding.tvHighlight.setText(span.create())
+        binding.promoPriceText.setText(span.create())
     }
 
     //show promo information
@@ -118,21 +118,21 @@ class PromoTipViewHolder(
         }
 
         //no promo view
-        binding.promoLayout.setVisibility(View.GONE)
+        binding.tipsLayout.setVisibility(View.GONE)
 
-        val skus: List<SkuPrice>? = wrapper?.getSkus()
+        val skus: List<SkuPrice>? = wrapper?.skus
         // Uses the product-level tip when no SKU is selected or there are no SKU prices.
         if (TextUtils.isEmpty(selectedSkuId) || CollectionUtils.isEmpty(skus)) {
             //product level promo
-            val product: PromoTip? = wrapper?.getPromoTip()
+            val product: PromoTip? = wrapper?.promoTip
             // Product tips need non-empty highlights; SKU tips below only need non-null
             // highlights.
             if (null != product && !CollectionUtils.isEmpty(product.highlightTips)) {
                 bindPromo(product)
                 setHighlightText(product.highlightTips)
-                loadBackground(product.backgroundImage?.url)
+                loadBackground(product.backgroundImage?.full?.url)
 
-                binding.promoLayout.setVisibility(View.VISIBLE)
+                binding.tipsLayout.setVisibility(View.VISIBLE)
             }
         } else {
             //skus
@@ -143,10 +143,10 @@ class PromoTipViewHolder(
                 val tip: PromoTip? = sku.promoTips
                 if (null != tip && tip.highlightTips != null) {
                     bindPromo(tip)
-                    binding.promoLayout.setVisibility(View.VISIBLE)
+                    binding.tipsLayout.setVisibility(View.VISIBLE)
                     setHighlightText(tip.highlightTips)
                     loadBackground(
-                        tip.backgroundImage?.url
+                        tip.backgroundImage?.full?.url
                     )
                 }
             }
@@ -156,7 +156,7 @@ class PromoTipViewHolder(
     //stops the countdown when the view is recycled
     fun onRecycled() {
         // Stops the countdown so it does not keep running after the holder is recycled.
-        binding.countdownView.cancelCountdown()
+        binding.countDownTimer.cancelTimer()
     }
 
     //button status toggle
@@ -174,11 +174,11 @@ class PromoTipViewHolder(
                 if (waiting == true) {
                     action.event = "UNSUBSCRIBE_PROMO"
                     action.label?.text = "取消提醒"
-                    binding.tvAction.setText("取消提醒")
+                    binding.subText.setText("取消提醒")
                 } else {
                     action.event = "SUBSCRIBE_PROMO"
                     action.label?.text = "提醒我"
-                    binding.tvAction.setText("提醒我")
+                    binding.subText.setText("提醒我")
                 }
             }
         }

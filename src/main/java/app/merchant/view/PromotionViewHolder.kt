@@ -54,8 +54,8 @@ class PromotionViewHolder(private val binding: PromotionBinding, private var lis
     private val countdownModel = AbTestViewModel.bind(activity)
 
     init {
-        promoEntranceModel.abTestKey = PageType2.PRODUCT_DETAIL_PROMO_ENTRANCE
-        countdownModel.abTestKey = PageType2.ACTIVITY_COUNTDOWN
+        promoEntranceModel.setAbTestKey(PageType2.PRODUCT_DETAIL_PROMO_ENTRANCE)
+        countdownModel.setAbTestKey(PageType2.ACTIVITY_COUNTDOWN)
         // Observers follow the activity's lifecycle, not this holder's, so results can arrive
         // before bind(); both handlers then find promotions null and return early.
         promoEntranceModel.abTestGroup.observe(activity.lifecycleOwner) { this.onPromoEntranceResult(it) }

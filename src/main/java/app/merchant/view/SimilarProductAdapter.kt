@@ -98,7 +98,7 @@ class SimilarProductAdapter(private var products: List<RecommendProduct>?, priva
     private class FooterViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         init {
             // The label provider is registered before the view holder is tagged for tracking.
-            ViewTracker.setLabelProvider(this, FooterLocationProvider())
+            TrackingHelper.registerObjectHandler(this, FooterLocationProvider())
             TrackingHelper.tagViewHolder(itemView, this)
         }
 
@@ -114,7 +114,7 @@ class SimilarProductAdapter(private var products: List<RecommendProduct>?, priva
 
     class ProductViewHolder(private val binding: ProductSummaryBinding) : RecyclerView.ViewHolder(binding.root) {
         init {
-            ViewTracker.setLabelProvider(this, ProductLocationProvider())
+            TrackingHelper.registerObjectHandler(this, ProductLocationProvider())
             TrackingHelper.tagViewHolder(itemView, this)
         }
 
@@ -157,7 +157,7 @@ class SimilarProductAdapter(private var products: List<RecommendProduct>?, priva
         fun bind(product: RecommendProduct?, clickListener: ProductDetailAdapter.Listener?) {
             // A null product leaves the row's views unchanged.
             if (product == null) return
-            FrescoLoader.load(ResourceUtils.getImageUrl(product.image?.path), binding.ivProduct)
+            FrescoLoader.load(ResourceUtils.getImageUrl(product.image?.full?.url), binding.ivProduct)
             binding.tvProductName.text = product.label
             var cnTag = product.priceTagCN
             // V2_LIST_VIEW items take their price and promo text from the label view; other items

@@ -9,8 +9,8 @@ import app.product.detail.ProductDetailAdapter
 import app.productdetail.binding.ContentRecyclerBinding
 import app.productdetail.binding.LowestPriceBinding
 import app.tracking.PageNames
-import app.tracking.helper.TrackingBuilders
-import app.tracking.helper.TrackingHelper
+import tracking.TrackingBuilders
+import tracking.track
 import com.obletec.proto.baleen.article.RefType
 import com.obletec.proto.fifthave.tracking.DisplayLocation
 import com.obletec.proto.fifthave.tracking.UserActionEntity
@@ -42,7 +42,7 @@ class SimilarProductsViewHolder(private val binding: ContentRecyclerBinding, pri
         // spacing.
         val decoration = DividerDecoration(itemView.context, R.color.transparent, UIUtils.dp2px(itemView.context, 16))
         binding.rvContent.addItemDecoration(decoration)
-        binding.rvContent.addExposureListener(object : ExposureScrollListener() {
+        binding.rvContent.attachImpressionListener(object : ExposureScrollListener() {
             override fun onExposed(ids: IntArray?) {
                 userActions.clear()
                 // Ids are used as list positions. A missing list or an out-of-range id throws, and
@@ -64,7 +64,7 @@ class SimilarProductsViewHolder(private val binding: ContentRecyclerBinding, pri
                 }
                 // No impression event is sent when no id mapped to a product.
                 if (userActions.isNotEmpty()) {
-                    TrackingHelper.track(itemView.context) {
+                    track(itemView.context) {
                         setUserImpression(TrackingBuilders.impressions {
                             addAllImpressionItem(userActions)
                         }.build())
@@ -84,7 +84,7 @@ class SimilarProductsViewHolder(private val binding: ContentRecyclerBinding, pri
             binding.rvContent.adapter = SimilarProductsViewHolder.SimilarProductAdapter(products, listener, productId)
         }
         // Recomputes which items are visible after rebinding.
-        binding.rvContent.refreshExposure()
+        binding.rvContent.scheduleImpressionReport()
     }
 
     class SimilarProductAdapter(private val products: List<RecommendProduct>?, val listener: ProductDetailAdapter.Listener?, val id: String) : RecyclerView.Adapter<SimilarProductAdapter.SimilarProductItemViewHolder>() {
@@ -103,7 +103,7 @@ class SimilarProductsViewHolder(private val binding: ContentRecyclerBinding, pri
 
         inner class SimilarProductItemViewHolder(private val binding: LowestPriceBinding) : RecyclerView.ViewHolder(binding.getRoot()) {
             init {
-                ViewTracker.setLabelProvider(this, object : ViewLabelProvider {
+                TrackingHelper.registerObjectHandler(this, object : ViewLabelProvider {
                     override fun label(view: View): String {
                         // Visible items are labelled with the display location, and hidden ones
                         // get an empty label.
@@ -124,7 +124,7 @@ class SimilarProductsViewHolder(private val binding: ContentRecyclerBinding, pri
                 }
                 // A failed image load is logged so the rest of the item still binds.
                 try {
-                    FrescoLoader.load(product.image.path, binding.ivProduct)
+                    FrescoLoader.load(product.image.full.url, binding.ivProduct)
                 } catch (e: Exception) {
                     LogUtils.e(e)
                 }
@@ -138,7 +138,7 @@ class SimilarProductsViewHolder(private val binding: ContentRecyclerBinding, pri
                     // them.
                     if (product.specialTags.contains("LOWEST_PRICE")) {
                         binding.viewLowest.visibility = View.VISIBLE
-                        FrescoLoader.load(product.image?.path ?: "", binding.ivLowest)
+                        FrescoLoader.load(product.image?.full?.url ?: "", binding.ivLowest)
                         binding.tvLowestPrice.text = TextBulletUtils.spanToTextBullet2(product.priceTagCN).create()
                     }
                 }
@@ -150,7 +150,7 @@ class SimilarProductsViewHolder(private val binding: ContentRecyclerBinding, pri
                     }
                     TrackingHelper.trackClick(v)
                     listener?.navigateToProductPage(product.id, false)
-                    TrackingHelper.track(v.context) {
+                    track(v.context) {
                         setUserClick(TrackingBuilders.userAction {
                             setViewType(DisplayLocation.DL_PDSP.name)
                             setEntityId(product.id)

@@ -12,8 +12,8 @@ import app.productdetail.binding.SizeAttrsBinding
 import app.productdetail.sku.SkuSelector
 import app.product.variant.OptionGroup
 import app.product.variant.OptionItem
-import app.tracking.TrackingBuilders
-import app.tracking.TrackingHelper
+import tracking.TrackingBuilders
+import tracking.track
 import com.obletec.proto.fifthave.tracking.DisplayLocation
 import com.obletec.proto.fifthave.tracking.UserImpression
 import com.solmerio.mivemex.CollectionUtils
@@ -41,15 +41,15 @@ class SizeAttrViewHolder(
             wrapper.updateAvailability(skuSelector)
             bindNoteText(wrapper, skuSelector)
 
-            // Child views match wrapper.attrs by index. A different count means a full rebuild
+            // Child views match wrapper.items by index. A different count means a full rebuild
             // through bind; an equal count rebinds each existing view in place.
-            if (binding.attrs.childCount != wrapper.attrs.size) {
+            if (binding.attrs.childCount != wrapper.items.size) {
                 bind(wrapper)
                 return
             }
             for (index in 0 until binding.attrs.childCount) {
                 val viewBinding = ProductAttrItemBinding.bind(binding.attrs.getChildAt(index))
-                val item = wrapper.attrs[index]
+                val item = wrapper.items[index]
 
                 bindAttrView(viewBinding, item, wrapper)
             }
@@ -88,9 +88,9 @@ class SizeAttrViewHolder(
             viewBinding.tvAttrTag.visibility = View.GONE
         }
 
-        viewBinding.root.isSelected = attr.isSelected
+        viewBinding.root.isSelected = attr.selected
         viewBinding.tvAttr.isEnabled = attr.enabled
-        viewBinding.tvAttr.isSelected = attr.isSelected
+        viewBinding.tvAttr.isSelected = attr.selected
         if (attr.enabled) {
             viewBinding.root.isEnabled = true
         } else {
@@ -111,7 +111,7 @@ class SizeAttrViewHolder(
 
     fun bind(wrapper: OptionGroup) {
         // An empty option list leaves the title, links, note and option views untouched.
-        if (CollectionUtils.isEmpty(wrapper.attrs)) {
+        if (CollectionUtils.isEmpty(wrapper.items)) {
             return
         }
         listener?.let {
@@ -131,9 +131,9 @@ class SizeAttrViewHolder(
         }
         // Views are recreated only when the count changes. With an equal count the existing
         // children are left as they are, and updateAttrs is what refreshes them.
-        if (binding.attrs.childCount != wrapper.attrs.size) {
+        if (binding.attrs.childCount != wrapper.items.size) {
             binding.attrs.removeAllViews()
-            for (attr in wrapper.attrs) {
+            for (attr in wrapper.items) {
                 binding.attrs.addView(createAttrView(attr, wrapper))
             }
         }
@@ -144,10 +144,10 @@ class SizeAttrViewHolder(
         // impression is tracked on every bind that reaches this branch.
         if (attr.sizeReference?.contactCustomer == true) {
             binding.sizeChart.visibility = View.GONE
-            binding.groupTitleRight.visibility = View.VISIBLE
+            binding.titleGroup.visibility = View.VISIBLE
             binding.titleRight.text = attr.sizeReference.refText
             FrescoLoader.load(attr.sizeReference.refIcon, binding.titleImage)
-            TrackingHelper.track(itemView.context) {
+            track(itemView.context) {
                 userImpression = UserImpression.newBuilder()
                     .addImpressionItem(TrackingBuilders.userAction {
                         entityId = attr.title ?: ""
@@ -156,9 +156,9 @@ class SizeAttrViewHolder(
             }
             // Every view referenced by the group gets the same handler, so tapping any part of the
             // right-hand title area opens the customer service.
-            binding.groupTitleRight.referencedIds.forEach {
-                binding.groupTitleRight.rootView.findViewById<View>(it).setOnClickListener {
-                    TrackingHelper.track(itemView.context) {
+            binding.titleGroup.referencedIds.forEach {
+                binding.titleGroup.rootView.findViewById<View>(it).setOnClickListener {
+                    track(itemView.context) {
                         userClick = TrackingBuilders.userAction {
                             entityId = attr.title ?: ""
                             viewType = DisplayLocation.DL_PDPCSB.name
@@ -169,7 +169,7 @@ class SizeAttrViewHolder(
             }
         } else if (attr.type == 2) {
             // width group
-            binding.groupTitleRight.visibility = View.GONE
+            binding.titleGroup.visibility = View.GONE
             binding.sizeChart.visibility = View.VISIBLE
             binding.sizeChart.text = "如何选宽度"
             binding.sizeChart.setOnClickListener {
@@ -181,7 +181,7 @@ class SizeAttrViewHolder(
         } else if (attr.type == 1
             && !TextUtils.isEmpty(attr.sizeReference?.refText)
         ) {
-            binding.groupTitleRight.visibility = View.GONE
+            binding.titleGroup.visibility = View.GONE
             binding.sizeChart.visibility = View.VISIBLE
             binding.sizeChart.text = attr.sizeReference.refText
             // The arrow appears only when there is a link. Without a link the click handler below

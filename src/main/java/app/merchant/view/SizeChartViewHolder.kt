@@ -32,12 +32,12 @@ class SizeChartViewHolder(
     private var loaded = false
 
     init {
-        binding.wvSize.verticalScrollBarEnabled = false
-        binding.wvSize.horizontalScrollBarEnabled = false
-        binding.wvSize.settings.layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN
-        binding.wvSize.settings.javaScriptEnabled = true
-        binding.wvSize.settings.domStorageEnabled = true
-        binding.wvSize.setBackgroundColor(
+        binding.webSize.isVerticalScrollBarEnabled = false
+        binding.webSize.isHorizontalScrollBarEnabled = false
+        binding.webSize.settings.layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN
+        binding.webSize.settings.javaScriptEnabled = true
+        binding.webSize.settings.domStorageEnabled = true
+        binding.webSize.setBackgroundColor(
             ContextCompat.getColor(
                 itemView.context,
                 android.R.color.white
@@ -51,7 +51,7 @@ class SizeChartViewHolder(
         if (loaded) return
 
         // 尺码信息
-        val webView = binding.wvSize
+        val webView = binding.webSize
         // Height is only set when the parent is a ConstraintLayout: 420 dp for the SHOE category,
         // 260 dp for any other.
         val params = webView.layoutParams as ViewGroup.LayoutParams
@@ -114,7 +114,7 @@ class SizeChartViewHolder(
             }
             // Changes the height on the current params object, replacing the 420 or 260 dp set in
             // bind.
-            val params = holder.binding.wvSize.layoutParams
+            val params = holder.binding.webSize.layoutParams
             params.height = ViewGroup.LayoutParams.WRAP_CONTENT
             holder.binding.flSeeMore.visibility = View.GONE
 

@@ -188,8 +188,8 @@ class WaterDropViewHolder(private val binding: RecommendProductsBinding)
             }
             // Only the first item's labels and marks are displayed.
             val item = showcase.itemsList[0]
-            titleView.text = TextBulletUtils.span2TextBullets(item.labelList, bold = true).create()
-            expiredView.text = TextBulletUtils.span2TextBullets(item.markList, bold = true).create()
+            titleView.text = TextBulletUtils.span2TextBullets(item.labelList).create()
+            expiredView.text = TextBulletUtils.span2TextBullets(item.markList).create()
             itemView.setOnClickListener{ onMoreClick(showcase, it) }
         }
         private fun onMoreClick(showcase: Showcase, view: View) {

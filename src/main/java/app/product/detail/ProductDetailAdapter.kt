@@ -11,7 +11,7 @@ import app.feed.RankProductCallback
 import app.merchant.view.AuthenticViewHolder
 import app.merchant.view.BannerViewHolder
 import app.merchant.view.BrandViewHolder
-import app.merchant.view.ColorsViewHolder
+import app.merchant.view.ColorBannerViewHolder
 import app.merchant.view.CommentSummaryViewHolder
 import app.merchant.view.CommentViewHolder
 import app.merchant.view.CouponStampViewHolder
@@ -24,7 +24,7 @@ import app.merchant.view.GroupBuyRuleViewHolder
 import app.merchant.view.ImageTextViewHolder
 import app.merchant.view.InstallmentViewHolder
 import app.merchant.view.MerchantViewHolder
-import app.merchant.view.OfficeDescriptionViewHolder
+import app.merchant.view.OfficialDetailViewHolder
 import app.merchant.view.OfficialBuyViewHolder
 import app.merchant.view.ProductTipsViewHolder
 import app.merchant.view.ProductViewHolder2
@@ -139,20 +139,20 @@ class ProductDetailAdapter(
      */
     interface Listener {
         fun onFeaturesClicked(features: List<Feature>)
-        fun onImagesClicked(info: List<Image>)
+        fun onImagesClicked(info: List<Image>?)
         fun onComment(comment: Comment)
         fun likeComment(s: String?, flag: String?)
         fun onMoreClicked()
-        fun onInstallmentClicked(info: Product.InstallmentInfo)
+        fun onInstallmentClicked(info: Product.InstallmentInfo?)
         fun onRefresh()
         fun onClose()
         fun onRetry()
-        fun onGroupOrderSelected(order: GroupOrder, discounts: List<Discount>)
+        fun onGroupOrderSelected(order: GroupOrder?, discounts: List<Discount>?)
         fun onCouponStampClicked(info: WrapCouponOrStamp)
         fun onImagesPreview(images: List<Image>, position: Int)
         fun onStateChanged(s: Boolean)
         fun onPromotionsClicked(promotions: PDViewPromotions)
-        fun navigateToWebPage(uri: String, source: String, title: String = "")
+        fun navigateToWebPage(uri: String?, source: String, title: String = "")
         fun navigateToReviewListPage(spuId: String = "")
         fun navigateToProductPage(jumpData: String?, autoExpand: Boolean? = false, action: String = "")
         fun navigateDeeplinkTo(url: String = "", title: String = "")
@@ -160,7 +160,7 @@ class ProductDetailAdapter(
         fun onSelectSku(id: String, autoPurchase: Boolean)
         fun onCouponSelected(coupon: WrapCouponOrStamp.CouponStamp)
         fun onViewClicked(v: View)
-        fun onShippingLocationClicked(info: Product.ShippingLocationInfo)
+        fun onShippingLocationClicked(info: Product.ShippingLocationInfo?)
     }
 
     /**
@@ -216,12 +216,14 @@ class ProductDetailAdapter(
     private val loadMoreHelper = ProductFeedAdapter(
         LOAD_MORE_VIEW_TYPE,
         object : RankProductCallback {
-            override fun onItemSelected(v: View, rankProduct: RankProduct, position: Int) {
+            override fun getTitle(): String = DisplayLocation.DL_PDBTP.name
+
+            override fun onProductExposed(v: View, rankProduct: RankProduct, position: Int) {
                 // Refreshes exposure on every feed row except the selected one.
                 refreshItemsAfter(position)
             }
 
-            override fun onItemClick(v: View, rankProduct: RankProduct, position: Int) {
+            override fun onProductClicked(v: View, rankProduct: RankProduct, position: Int) {
                 // -1 refreshes every feed row from the first one to the end.
                 refreshItemsAfter(-1)
                 listener?.navigateToProductPage(rankProduct.product?.id, false, "similar")
@@ -280,7 +282,7 @@ class ProductDetailAdapter(
      * wins. Anything unmatched renders as a divider.
      */
     override fun getItemViewType(position: Int): Int {
-        if (loadMoreHelper.isProductItem(data, position)) {
+        if (loadMoreHelper.isForViewType(data, position)) {
             return LOAD_MORE_VIEW_TYPE
         }
         val any = data[position]
@@ -477,7 +479,7 @@ class ProductDetailAdapter(
         val any = data[i]
         when (viewType) {
             TYPE_BANNER -> (vh as BannerViewHolder).bind(any as ProductMediaBundle, contract)
-            TYPE_COLORS -> (vh as ColorsViewHolder).bind(any as MediaItem, contract)
+            TYPE_COLORS -> (vh as ColorBannerViewHolder).bind(any as MediaItem, contract)
             TYPE_PRODUCT -> (vh as ProductViewHolder2).bind(any as ProductPriceModel, contract, mGroupOrders)
             TYPE_COUPON -> (vh as CouponStampViewHolder).bind(any as WrapCouponOrStamp)
             TYPE_PROMOTION -> (vh as PromotionViewHolder).bind(any as PDViewPromotions, contract)
@@ -488,12 +490,12 @@ class ProductDetailAdapter(
             TYPE_ATTR_SELECT -> (vh as SizeSelectViewHolder).bind(contract, notice)
             TYPE_COMMENT_SUMMARY -> (vh as CommentSummaryViewHolder).bind(comments)
             // Comment rows are bound by commentList, which reads the item from data at i.
-            TYPE_COMMENT -> commentList.onBindViewHolder(data, i, vh)
+            TYPE_COMMENT -> commentList.bindViewHolder(data, i, vh)
             TYPE_COMMENT_BOTTOM -> (vh as CommentViewHolder).bind(comments)
-            TYPE_MERCHANT -> (vh as MerchantViewHolder).bind(any as RelativeMerchantProduct?)
-            TYPE_DETAIL_INFO -> (vh as DetailInfoViewHolder).bind(any as DetailInfoWrapper?)
-            TYPE_IMAGE_TEXT -> (vh as ImageTextViewHolder).bind(any as ImageText?)
-            TYPE_SIZE_CHART -> (vh as SizeChartViewHolder).bind(any as SizeReferenceEntry?)
+            TYPE_MERCHANT -> (vh as MerchantViewHolder).bind(any as RelativeMerchantProduct)
+            TYPE_DETAIL_INFO -> (vh as DetailInfoViewHolder).bind(any as DetailInfoWrapper)
+            TYPE_IMAGE_TEXT -> (vh as ImageTextViewHolder).bind(any as ImageText)
+            TYPE_SIZE_CHART -> (vh as SizeChartViewHolder).bind(any as SizeReferenceEntry)
             TYPE_SIZE_REFERENCE -> (vh as SizeReferenceViewHolder).bind(any as SizeReferenceComment?)
             // The holder class follows the same showButton test as in onCreateViewHolder. If
             // affiliateInfo changed between creation and bind, the two would disagree.
@@ -502,28 +504,28 @@ class ProductDetailAdapter(
                 if (affiliateInfo?.showButton == true) {
                     (vh as OfficialBuyViewHolder).bind(entry)
                 } else {
-                    (vh as OfficeDescriptionViewHolder).bind(entry)
+                    (vh as OfficialDetailViewHolder).bind(entry)
                 }
             }
             TYPE_BRAND -> (vh as BrandViewHolder).bind((any as BrandProduct).brand, any.product)
-            TYPE_LABEL_TEXT -> (vh as AuthenticViewHolder).bind(any as LabelText?)
+            TYPE_LABEL_TEXT -> (vh as AuthenticViewHolder).bind(any as LabelText)
             TYPE_SIMILAR_PRODUCT_TITLE -> {
                 // The title row reads the stored similarProducts, not its data item, and keeps its
                 // previous text when the title is empty.
                 if (!TextUtils.isEmpty(similarProducts?.title)) {
-                    (vh as CardHolder).getBinding().tvTitle.text = similarProducts!!.title
+                    (vh as CardHolder).binding.tvTitle.text = similarProducts!!.title
                 }
             }
             TYPE_SIMILAR_PRODUCT -> (vh as SimilarProductsViewHolder).bind((any as SameProductWrapper).products, productId!!)
             TYPE_PROMO -> (vh as PromoTipViewHolder).bind(any as PromoData?, contract)
             TYPE_RECOMMEND -> (vh as WaterDropViewHolder).bind(any as WaterDrop?)
-            TYPE_EDITOR_TIPS -> (vh as ProductTipsViewHolder).bind(any as ProductTipsEntry?)
+            TYPE_EDITOR_TIPS -> (vh as ProductTipsViewHolder).bind(any as ProductTipsEntry)
             TYPE_FAQ -> (vh as FaqViewHolder).bind(any as FAQ?)
             TYPE_INSTALLMENT -> (vh as InstallmentViewHolder).bind(any as Product.InstallmentInfo?)
             TYPE_LOCATION_ARROW -> (vh as ShippingLocationHolder).bind(any as Product.ShippingLocationInfo?)
-            TYPE_GROUPBUY_INFO -> (vh as GroupBuyInfoViewHolder).bind(any as GroupBuyPair?)
+            TYPE_GROUPBUY_INFO -> (vh as GroupBuyInfoViewHolder).bind(any as GroupBuyPair)
             TYPE_GROUP_BUY_RULES -> (vh as GroupBuyRuleViewHolder).bind((any as GroupBuyHolder).decoratedInfo)
-            LOAD_MORE_VIEW_TYPE -> loadMoreHelper.onBindItem(data, i, vh)
+            LOAD_MORE_VIEW_TYPE -> loadMoreHelper.bindViewHolder(data, i, vh)
         }
     }
 
@@ -532,7 +534,7 @@ class ProductDetailAdapter(
         return when (i) {
             TYPE_DIVIDER -> DividerViewHolder(layoutInflater.inflate(R.layout.view_product_divider_line, vg, false))
             TYPE_BANNER -> BannerViewHolder(GroupBuyBinding.bind(layoutInflater.inflate(R.layout.view_product_banner, vg, false)), productId, enabled, listener)
-            TYPE_COLORS -> ColorsViewHolder(ProductListBinding.bind(layoutInflater.inflate(R.layout.view_product_banner_colors, vg, false)), contract, listener)
+            TYPE_COLORS -> ColorBannerViewHolder(ProductListBinding.bind(layoutInflater.inflate(R.layout.view_product_banner_colors, vg, false)), contract, listener)
             // Coupon and brand are read at creation time. Later changes reach this holder through
             // the WrapCouponOrStamp and Brand payloads.
             TYPE_PRODUCT -> ProductViewHolder2(ProductDetailBinding.bind(layoutInflater.inflate(R.layout.view_product_price, vg, false)), listener, coupon, relativeData?.brand)
@@ -547,7 +549,7 @@ class ProductDetailAdapter(
             TYPE_FEATURE_BAR -> FeatureBarViewHolder(ServiceFeatureBinding.bind(layoutInflater.inflate(R.layout.view_product_feature_b, vg, false)), listener)
             TYPE_ATTR_SELECT -> SizeSelectViewHolder(ItemSelectAttrBinding.bind(layoutInflater.inflate(R.layout.view_product_sku_select, vg, false)), listener)
             TYPE_COMMENT_SUMMARY -> CommentSummaryViewHolder(CommentTagsBinding.bind(layoutInflater.inflate(R.layout.view_product_review_header, vg, false)), listener)
-            TYPE_COMMENT -> commentList.onCreateItemViewHolder(vg)
+            TYPE_COMMENT -> commentList.onCreateViewHolder2(vg)
             TYPE_COMMENT_BOTTOM -> CommentViewHolder(layoutInflater.inflate(R.layout.view_product_review_footer, vg, false), listener)
             TYPE_MERCHANT -> MerchantViewHolder(MerchantBinding.bind(layoutInflater.inflate(R.layout.view_product_merchant_without_bg, vg, false)), listener)
             TYPE_DETAIL_INFO -> DetailInfoViewHolder(DetailsBinding.bind(layoutInflater.inflate(R.layout.view_product_material, vg, false)))
@@ -560,7 +562,7 @@ class ProductDetailAdapter(
                 if (showPurchaseButton) {
                     OfficialBuyViewHolder(OfficialInfoBinding.bind(layoutInflater.inflate(R.layout.view_product_office_description_2, vg, false)), listener)
                 } else {
-                    OfficeDescriptionViewHolder(OfficeNameBinding.bind(layoutInflater.inflate(R.layout.view_product_office_description, vg, false)), listener)
+                    OfficialDetailViewHolder(OfficeNameBinding.bind(layoutInflater.inflate(R.layout.view_product_office_description, vg, false)), listener)
                 }
             }
             TYPE_BRAND -> BrandViewHolder(BrandSectionBinding.bind(layoutInflater.inflate(R.layout.view_product_brand_new, vg, false)), listener)
@@ -573,7 +575,7 @@ class ProductDetailAdapter(
             TYPE_INSTALLMENT -> InstallmentViewHolder(ArrowItemBinding.bind(layoutInflater.inflate(R.layout.view_product_installment_info, vg, false)), listener)
             TYPE_LOCATION_ARROW -> ShippingLocationHolder(ArrowItemBinding2.bind(layoutInflater.inflate(R.layout.view_product_shipping_location, vg, false)), listener)
             TYPE_GROUP_BUY_RULES -> GroupBuyRuleViewHolder(RulesBinding.bind(layoutInflater.inflate(R.layout.view_product_group_buy_rules, vg, false)))
-            LOAD_MORE_VIEW_TYPE -> loadMoreHelper.onCreateItemViewHolder(vg)
+            LOAD_MORE_VIEW_TYPE -> loadMoreHelper.onCreateViewHolder2(vg)
             else -> {
                 DividerViewHolder(layoutInflater.inflate(R.layout.view_product_divider_line, vg, false))
             }
@@ -866,7 +868,7 @@ class ProductDetailAdapter(
          * 商品详情信息
          */
         val detailInfoWrapper = DetailInfoWrapper.create(p)
-        if (detailInfoWrapper.isValid()) {
+        if (detailInfoWrapper.isVisible()) {
             temp.add(detailInfoWrapper)
         }
         /**
@@ -947,7 +949,7 @@ class ProductDetailAdapter(
                         priceIndex = i
                     }
                     is RelativeMerchantProduct -> {
-                        any.merchant = data.merchant
+                        any.merchantData = data.merchant
                         merchantIndex = i
                     }
                     is OfficeDesEntry -> {
@@ -1085,7 +1087,7 @@ class ProductDetailAdapter(
                 TYPE_BANNER -> if (holder is BannerViewHolder) {
                     holder.bind(any as ProductMediaBundle, payload)
                 }
-                TYPE_COLORS -> if (holder is ColorsViewHolder) {
+                TYPE_COLORS -> if (holder is ColorBannerViewHolder) {
                     holder.bind(any as MediaItem, payload)
                 }
                 TYPE_PRODUCT -> if (holder is ProductViewHolder2) {
@@ -1106,7 +1108,7 @@ class ProductDetailAdapter(
                 holder.setImages(payload as List<Image>)
             }
             is WrapCouponOrStamp -> if (holder.itemViewType == TYPE_PRODUCT && holder is ProductViewHolder2) {
-                holder.addCoupons(payload)
+                holder.bindCoupons(payload)
             }
             is Brand -> if (holder.itemViewType == TYPE_PRODUCT && holder is ProductViewHolder2) {
                 holder.setBrand(payload)
@@ -1129,7 +1131,7 @@ class ProductDetailAdapter(
                 }
                 TYPE_OFFICE_NAME -> if (holder is OfficialBuyViewHolder) {
                     holder.setOfficialTitle(payload)
-                } else if (holder is OfficeDescriptionViewHolder) {
+                } else if (holder is OfficialDetailViewHolder) {
                     holder.setOfficialTitle(payload)
                 }
             }
@@ -1140,7 +1142,7 @@ class ProductDetailAdapter(
                 holder.updateSubscriptionState(payload)
             }
             is ProductFeedAdapter.ExposurePayload -> if (holder.itemViewType == LOAD_MORE_VIEW_TYPE) {
-                loadMoreHelper.onBindItemWithPayloads(data, i, holder, listOf(payload))
+                loadMoreHelper.onBindViewHolder2(data, i, holder, listOf(payload))
             }
         }
     }

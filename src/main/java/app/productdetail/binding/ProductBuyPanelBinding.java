@@ -27,35 +27,35 @@ public final class ProductBuyPanelBinding implements ViewBinding {
 
   /**
    * Field names follow the ids except for the two buttons: btn_buy_from_official and btn_confirm
-   * map to buyFromOfficialBtn and confirmBtn. Renaming an id means changing its lookup in bind as
+   * map to buyFromOfficialButton and confirmButton. Renaming an id means changing its lookup in bind as
    * well.
    */
   @NonNull
-  public final TextView buyFromOfficialBtn;
+  public final TextView buyFromOfficialButton;
 
   @NonNull
-  public final TextView confirmBtn;
+  public final TextView confirmButton;
 
   @NonNull
   public final FrameLayout flLowestNew;
 
   @NonNull
-  public final ImageView ivAddCount;
+  public final ImageView addCountImage;
 
   @NonNull
-  public final SimpleDraweeView ivPreview;
+  public final SimpleDraweeView previewImage;
 
   @NonNull
-  public final ImageView ivSubCount;
+  public final ImageView subCountImage;
 
   @NonNull
   public final LinearLayout llBottomButtons;
 
   @NonNull
-  public final LinearLayout llGroupDiscounts;
+  public final LinearLayout groupDiscountsLayout;
 
   @NonNull
-  public final LinearLayout llGroupOrderPrivate;
+  public final LinearLayout groupOrderPrivateLayout;
 
   @NonNull
   public final LinearLayout llRgGroupOrderPrivate;
@@ -65,10 +65,10 @@ public final class ProductBuyPanelBinding implements ViewBinding {
    * Only TextView methods are reachable through these fields.
    */
   @NonNull
-  public final TextView rbNo;
+  public final TextView noRadio;
 
   @NonNull
-  public final TextView rbYes;
+  public final TextView yesRadio;
 
   @NonNull
   public final RelativeLayout rlProductInfo;
@@ -77,97 +77,97 @@ public final class ProductBuyPanelBinding implements ViewBinding {
    * Named after the id rv_addtion_service, spelling included; callers use this exact name.
    */
   @NonNull
-  public final RecyclerView rvAddtionService;
+  public final RecyclerView additionServiceList;
 
   @NonNull
-  public final RecyclerView rvSkuSelection;
+  public final RecyclerView skuSelectionList;
 
   @NonNull
-  public final NestedScrollView svContent;
+  public final NestedScrollView contentScrollView;
 
   @NonNull
-  public final TextView tvCareTips;
+  public final TextView careTipsText;
 
   @NonNull
-  public final TextView tvDollarPriceOrigin;
+  public final TextView dollarPriceOriginText;
 
   @NonNull
-  public final TextView tvEditableQuantity;
+  public final TextView editableQuantityText;
 
   @NonNull
-  public final TextView tvLowest;
+  public final TextView lowestText;
 
   @NonNull
-  public final TextView tvLowestNew;
+  public final TextView lowestNewText;
 
   @NonNull
-  public final TextView tvPrice;
+  public final TextView priceText;
 
   @NonNull
-  public final TextView tvPriceOrigin;
+  public final TextView priceOriginText;
 
   @NonNull
-  public final TextView tvPromoPrice;
+  public final TextView promoPriceText;
 
   @NonNull
-  public final TextView tvSelectedAttrs;
+  public final TextView selectedAttrsText;
 
   @NonNull
   public final TextView tvSelectedQuantity;
 
   @NonNull
-  public final TextView tvShipTip;
+  public final TextView shipTipText;
 
   @NonNull
-  public final TextView tvStockBadge;
+  public final TextView stockBadgeText;
 
   /**
    * Argument order must match the call at the end of bind. Many neighbours share a type, such as
    * the long run of TextViews, so a swap still compiles and silently binds the wrong view.
    */
   private ProductBuyPanelBinding(@NonNull FrameLayout rootView,
-      @NonNull TextView buyFromOfficialBtn, @NonNull TextView confirmBtn,
-      @NonNull FrameLayout flLowestNew, @NonNull ImageView ivAddCount,
-      @NonNull SimpleDraweeView ivPreview, @NonNull ImageView ivSubCount,
-      @NonNull LinearLayout llBottomButtons, @NonNull LinearLayout llGroupDiscounts,
-      @NonNull LinearLayout llGroupOrderPrivate, @NonNull LinearLayout llRgGroupOrderPrivate,
-      @NonNull TextView rbNo, @NonNull TextView rbYes, @NonNull RelativeLayout rlProductInfo,
-      @NonNull RecyclerView rvAddtionService, @NonNull RecyclerView rvSkuSelection,
-      @NonNull NestedScrollView svContent, @NonNull TextView tvCareTips,
-      @NonNull TextView tvDollarPriceOrigin, @NonNull TextView tvEditableQuantity,
-      @NonNull TextView tvLowest, @NonNull TextView tvLowestNew, @NonNull TextView tvPrice,
-      @NonNull TextView tvPriceOrigin, @NonNull TextView tvPromoPrice,
-      @NonNull TextView tvSelectedAttrs, @NonNull TextView tvSelectedQuantity,
-      @NonNull TextView tvShipTip, @NonNull TextView tvStockBadge) {
+      @NonNull TextView buyFromOfficialButton, @NonNull TextView confirmButton,
+      @NonNull FrameLayout flLowestNew, @NonNull ImageView addCountImage,
+      @NonNull SimpleDraweeView previewImage, @NonNull ImageView subCountImage,
+      @NonNull LinearLayout llBottomButtons, @NonNull LinearLayout groupDiscountsLayout,
+      @NonNull LinearLayout groupOrderPrivateLayout, @NonNull LinearLayout llRgGroupOrderPrivate,
+      @NonNull TextView noRadio, @NonNull TextView yesRadio, @NonNull RelativeLayout rlProductInfo,
+      @NonNull RecyclerView additionServiceList, @NonNull RecyclerView skuSelectionList,
+      @NonNull NestedScrollView contentScrollView, @NonNull TextView careTipsText,
+      @NonNull TextView dollarPriceOriginText, @NonNull TextView editableQuantityText,
+      @NonNull TextView lowestText, @NonNull TextView lowestNewText, @NonNull TextView priceText,
+      @NonNull TextView priceOriginText, @NonNull TextView promoPriceText,
+      @NonNull TextView selectedAttrsText, @NonNull TextView tvSelectedQuantity,
+      @NonNull TextView shipTipText, @NonNull TextView stockBadgeText) {
     this.rootView = rootView;
-    this.buyFromOfficialBtn = buyFromOfficialBtn;
-    this.confirmBtn = confirmBtn;
+    this.buyFromOfficialButton = buyFromOfficialButton;
+    this.confirmButton = confirmButton;
     this.flLowestNew = flLowestNew;
-    this.ivAddCount = ivAddCount;
-    this.ivPreview = ivPreview;
-    this.ivSubCount = ivSubCount;
+    this.addCountImage = addCountImage;
+    this.previewImage = previewImage;
+    this.subCountImage = subCountImage;
     this.llBottomButtons = llBottomButtons;
-    this.llGroupDiscounts = llGroupDiscounts;
-    this.llGroupOrderPrivate = llGroupOrderPrivate;
+    this.groupDiscountsLayout = groupDiscountsLayout;
+    this.groupOrderPrivateLayout = groupOrderPrivateLayout;
     this.llRgGroupOrderPrivate = llRgGroupOrderPrivate;
-    this.rbNo = rbNo;
-    this.rbYes = rbYes;
+    this.noRadio = noRadio;
+    this.yesRadio = yesRadio;
     this.rlProductInfo = rlProductInfo;
-    this.rvAddtionService = rvAddtionService;
-    this.rvSkuSelection = rvSkuSelection;
-    this.svContent = svContent;
-    this.tvCareTips = tvCareTips;
-    this.tvDollarPriceOrigin = tvDollarPriceOrigin;
-    this.tvEditableQuantity = tvEditableQuantity;
-    this.tvLowest = tvLowest;
-    this.tvLowestNew = tvLowestNew;
-    this.tvPrice = tvPrice;
-    this.tvPriceOrigin = tvPriceOrigin;
-    this.tvPromoPrice = tvPromoPrice;
-    this.tvSelectedAttrs = tvSelectedAttrs;
+    this.additionServiceList = additionServiceList;
+    this.skuSelectionList = skuSelectionList;
+    this.contentScrollView = contentScrollView;
+    this.careTipsText = careTipsText;
+    this.dollarPriceOriginText = dollarPriceOriginText;
+    this.editableQuantityText = editableQuantityText;
+    this.lowestText = lowestText;
+    this.lowestNewText = lowestNewText;
+    this.priceText = priceText;
+    this.priceOriginText = priceOriginText;
+    this.promoPriceText = promoPriceText;
+    this.selectedAttrsText = selectedAttrsText;
     this.tvSelectedQuantity = tvSelectedQuantity;
-    this.tvShipTip = tvShipTip;
-    this.tvStockBadge = tvStockBadge;
+    this.shipTipText = shipTipText;
+    this.stockBadgeText = stockBadgeText;
   }
 
   @NonNull
@@ -183,14 +183,14 @@ public final class ProductBuyPanelBinding implements ViewBinding {
     // missing both tv_price and tv_ship_tip reports only tv_price.
     missingId: {
       id = R.id.btn_buy_from_official;
-      TextView buyFromOfficialBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (buyFromOfficialBtn == null) {
+      TextView buyFromOfficialButton = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (buyFromOfficialButton == null) {
         break missingId;
       }
 
       id = R.id.btn_confirm;
-      TextView confirmBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (confirmBtn == null) {
+      TextView confirmButton = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (confirmButton == null) {
         break missingId;
       }
 
@@ -201,22 +201,22 @@ public final class ProductBuyPanelBinding implements ViewBinding {
       }
 
       id = R.id.iv_add_count;
-      ImageView ivAddCount = (ImageView) ViewBindings.findChildViewById(rootView, id);
-      if (ivAddCount == null) {
+      ImageView addCountImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (addCountImage == null) {
         break missingId;
       }
 
       id = R.id.iv_preview;
       // The layout must hold a SimpleDraweeView under iv_preview. A plain ImageView there passes
       // the null check and then fails this cast.
-      SimpleDraweeView ivPreview = (SimpleDraweeView) ViewBindings.findChildViewById(rootView, id);
-      if (ivPreview == null) {
+      SimpleDraweeView previewImage = (SimpleDraweeView) ViewBindings.findChildViewById(rootView, id);
+      if (previewImage == null) {
         break missingId;
       }
 
       id = R.id.iv_sub_count;
-      ImageView ivSubCount = (ImageView) ViewBindings.findChildViewById(rootView, id);
-      if (ivSubCount == null) {
+      ImageView subCountImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (subCountImage == null) {
         break missingId;
       }
 
@@ -227,14 +227,14 @@ public final class ProductBuyPanelBinding implements ViewBinding {
       }
 
       id = R.id.ll_group_discounts;
-      LinearLayout llGroupDiscounts = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
-      if (llGroupDiscounts == null) {
+      LinearLayout groupDiscountsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      if (groupDiscountsLayout == null) {
         break missingId;
       }
 
       id = R.id.ll_group_order_private;
-      LinearLayout llGroupOrderPrivate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
-      if (llGroupOrderPrivate == null) {
+      LinearLayout groupOrderPrivateLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      if (groupOrderPrivateLayout == null) {
         break missingId;
       }
 
@@ -245,14 +245,14 @@ public final class ProductBuyPanelBinding implements ViewBinding {
       }
 
       id = R.id.rb_no;
-      TextView rbNo = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (rbNo == null) {
+      TextView noRadio = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (noRadio == null) {
         break missingId;
       }
 
       id = R.id.rb_yes;
-      TextView rbYes = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (rbYes == null) {
+      TextView yesRadio = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (yesRadio == null) {
         break missingId;
       }
 
@@ -263,74 +263,74 @@ public final class ProductBuyPanelBinding implements ViewBinding {
       }
 
       id = R.id.rv_addtion_service;
-      RecyclerView rvAddtionService = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
-      if (rvAddtionService == null) {
+      RecyclerView additionServiceList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      if (additionServiceList == null) {
         break missingId;
       }
 
       id = R.id.rv_sku_selection;
-      RecyclerView rvSkuSelection = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
-      if (rvSkuSelection == null) {
+      RecyclerView skuSelectionList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      if (skuSelectionList == null) {
         break missingId;
       }
 
       id = R.id.sv_content;
-      NestedScrollView svContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
-      if (svContent == null) {
+      NestedScrollView contentScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
+      if (contentScrollView == null) {
         break missingId;
       }
 
       id = R.id.tv_care_tips;
-      TextView tvCareTips = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (tvCareTips == null) {
+      TextView careTipsText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (careTipsText == null) {
         break missingId;
       }
 
       id = R.id.tv_dollar_price_origin;
-      TextView tvDollarPriceOrigin = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (tvDollarPriceOrigin == null) {
+      TextView dollarPriceOriginText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (dollarPriceOriginText == null) {
         break missingId;
       }
 
       id = R.id.tv_editable_quantity;
-      TextView tvEditableQuantity = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (tvEditableQuantity == null) {
+      TextView editableQuantityText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (editableQuantityText == null) {
         break missingId;
       }
 
       id = R.id.tv_lowest;
-      TextView tvLowest = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (tvLowest == null) {
+      TextView lowestText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (lowestText == null) {
         break missingId;
       }
 
       id = R.id.tv_lowest_new;
-      TextView tvLowestNew = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (tvLowestNew == null) {
+      TextView lowestNewText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (lowestNewText == null) {
         break missingId;
       }
 
       id = R.id.tv_price;
-      TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (tvPrice == null) {
+      TextView priceText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (priceText == null) {
         break missingId;
       }
 
       id = R.id.tv_price_origin;
-      TextView tvPriceOrigin = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (tvPriceOrigin == null) {
+      TextView priceOriginText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (priceOriginText == null) {
         break missingId;
       }
 
       id = R.id.tv_promo_price;
-      TextView tvPromoPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (tvPromoPrice == null) {
+      TextView promoPriceText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (promoPriceText == null) {
         break missingId;
       }
 
       id = R.id.tv_selected_attrs;
-      TextView tvSelectedAttrs = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (tvSelectedAttrs == null) {
+      TextView selectedAttrsText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (selectedAttrsText == null) {
         break missingId;
       }
 
@@ -341,25 +341,25 @@ public final class ProductBuyPanelBinding implements ViewBinding {
       }
 
       id = R.id.tv_ship_tip;
-      TextView tvShipTip = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (tvShipTip == null) {
+      TextView shipTipText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (shipTipText == null) {
         break missingId;
       }
 
       id = R.id.tv_stock_badge;
-      TextView tvStockBadge = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (tvStockBadge == null) {
+      TextView stockBadgeText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (stockBadgeText == null) {
         break missingId;
       }
 
       // The root itself is cast to FrameLayout only here, after every child was found. A different
       // root type throws ClassCastException, not the missing-view exception.
-      return new ProductBuyPanelBinding((FrameLayout) rootView, buyFromOfficialBtn, confirmBtn,
-          flLowestNew, ivAddCount, ivPreview, ivSubCount, llBottomButtons, llGroupDiscounts,
-          llGroupOrderPrivate, llRgGroupOrderPrivate, rbNo, rbYes, rlProductInfo, rvAddtionService,
-          rvSkuSelection, svContent, tvCareTips, tvDollarPriceOrigin, tvEditableQuantity, tvLowest,
-          tvLowestNew, tvPrice, tvPriceOrigin, tvPromoPrice, tvSelectedAttrs, tvSelectedQuantity,
-          tvShipTip, tvStockBadge);
+      return new ProductBuyPanelBinding((FrameLayout) rootView, buyFromOfficialButton, confirmButton,
+          flLowestNew, addCountImage, previewImage, subCountImage, llBottomButtons, groupDiscountsLayout,
+          groupOrderPrivateLayout, llRgGroupOrderPrivate, noRadio, yesRadio, rlProductInfo, additionServiceList,
+          skuSelectionList, contentScrollView, careTipsText, dollarPriceOriginText, editableQuantityText, lowestText,
+          lowestNewText, priceText, priceOriginText, promoPriceText, selectedAttrsText, tvSelectedQuantity,
+          shipTipText, stockBadgeText);
     }
     // Resolves the id to its full resource name, package:id/entry, so the message names the layout
     // id that was absent.

@@ -52,7 +52,7 @@ public final class ProductDetailBinding implements ViewBinding {
 
   public final Space dividerTips;
 
-  public final FlexboxLayout badgesLayout;
+  public final FlexboxLayout fblBadges;
 
   public final FrameLayout enNameLayout;
 
@@ -80,7 +80,7 @@ public final class ProductDetailBinding implements ViewBinding {
 
   public final LinearLayout priceCnLayout;
 
-  public final LinearLayout priceTagsLayout;
+  public final TextView priceTagsLayout;
 
   public final LinearLayout tipsLayout;
 
@@ -148,6 +148,14 @@ public final class ProductDetailBinding implements ViewBinding {
 
   public final ImageView titleImage;
 
+  public final FlexboxLayout badgesLayout;
+
+  public final TextView tagsLayout;
+
+  public final LinearLayout priceGapLayout;
+
+  public final TextView priceGapLabel;
+
   /**
    * Private so that bind is the only way to create an instance. Many neighbouring parameters share
    * a type, mostly TextView, so swapping two arguments still compiles and silently attaches a
@@ -157,11 +165,11 @@ public final class ProductDetailBinding implements ViewBinding {
       LinearLayout groupLayout, ConstraintLayout loginLayout, ConstraintLayout markLayout,
       ConstraintLayout normalHeaderLayout, ConstraintLayout subsidyHeaderLayout,
       Guideline contentEndLine, Guideline contentStartLine, View divider, Space dividerTips,
-      FlexboxLayout badgesLayout, FrameLayout enNameLayout, ImageButton remindButton,
+      FlexboxLayout fblBadges, FrameLayout enNameLayout, ImageButton remindButton,
       ImageButton saveButton, ImageButton subsidyRemindButton, ImageButton subsidySaveButton,
       GroupBuyTitlesBinding groupBuyWidget, SimpleDraweeView guaranteeImage, View bottomLine,
       LinearLayout promoLayout, LinearLayout priceLayout, LinearLayout priceCnLayout,
-      LinearLayout priceTagsLayout, LinearLayout tipsLayout, ProgressIndicatorView progressView,
+      TextView priceTagsLayout, LinearLayout tipsLayout, ProgressIndicatorView progressView,
       RecyclerView guaranteeTipsList, Space space, TextView almostText, TextView attentionText,
       TextView chinaPriceText, TextView currencyTipText, TextView expiredTitleText,
       TextView loginArrowText, TextView loginContentText, TextView loginTagText,
@@ -171,7 +179,7 @@ public final class ProductDetailBinding implements ViewBinding {
       TextView remindPriceText, TextView salesCountText, TextView saveNumText,
       TextView savePriceText, TextView shipTipText, TextView startText,
       TextView subsidyPriceText, TextView subsidyRemindPriceText, TextView subsidySaveNumText,
-      ImageView titleImage) {
+      ImageView titleImage, FlexboxLayout badgesLayout, TextView tagsLayout, LinearLayout priceGapLayout, TextView priceGapLabel) {
     // No null checks here because bind has already rejected every missing view before calling
     // this.
     this.rootView = rootView;
@@ -185,7 +193,7 @@ public final class ProductDetailBinding implements ViewBinding {
     this.contentStartLine = contentStartLine;
     this.divider = divider;
     this.dividerTips = dividerTips;
-    this.badgesLayout = badgesLayout;
+    this.fblBadges = fblBadges;
     this.enNameLayout = enNameLayout;
     this.remindButton = remindButton;
     this.saveButton = saveButton;
@@ -231,6 +239,10 @@ public final class ProductDetailBinding implements ViewBinding {
     this.subsidyRemindPriceText = subsidyRemindPriceText;
     this.subsidySaveNumText = subsidySaveNumText;
     this.titleImage = titleImage;
+    this.badgesLayout = badgesLayout;
+    this.tagsLayout = tagsLayout;
+    this.priceGapLayout = priceGapLayout;
+    this.priceGapLabel = priceGapLabel;
   }
 
   @Override
@@ -316,8 +328,8 @@ public final class ProductDetailBinding implements ViewBinding {
       }
 
       id = R.id.fbl_badges;
-      FlexboxLayout badgesLayout = ViewBindings.findChildViewById(rootView, id);
-      if (badgesLayout == null) {
+      FlexboxLayout fblBadges = ViewBindings.findChildViewById(rootView, id);
+      if (fblBadges == null) {
         break missingId;
       }
 
@@ -393,7 +405,7 @@ public final class ProductDetailBinding implements ViewBinding {
       }
 
       id = R.id.ll_price_tags;
-      LinearLayout priceTagsLayout = ViewBindings.findChildViewById(rootView, id);
+      TextView priceTagsLayout = ViewBindings.findChildViewById(rootView, id);
       if (priceTagsLayout == null) {
         break missingId;
       }
@@ -598,9 +610,33 @@ public final class ProductDetailBinding implements ViewBinding {
 
       // This cast is the only check on rootView's own type. It fails with ClassCastException if
       // the layout root is not a ConstraintLayout.
+      id = R.id.flex_activity_badges;
+      FlexboxLayout badgesLayout = ViewBindings.findChildViewById(rootView, id);
+      if (badgesLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_tag;
+      TextView tagsLayout = ViewBindings.findChildViewById(rootView, id);
+      if (tagsLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_price_gap;
+      LinearLayout priceGapLayout = ViewBindings.findChildViewById(rootView, id);
+      if (priceGapLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_price_gap_label;
+      TextView priceGapLabel = ViewBindings.findChildViewById(rootView, id);
+      if (priceGapLabel == null) {
+        break missingId;
+      }
+
       return new ProductDetailBinding((ConstraintLayout) rootView, countDownTimer, groupLayout,
           loginLayout, markLayout, normalHeaderLayout, subsidyHeaderLayout, contentEndLine,
-          contentStartLine, divider, dividerTips, badgesLayout, enNameLayout, remindButton,
+          contentStartLine, divider, dividerTips, fblBadges, enNameLayout, remindButton,
           saveButton, subsidyRemindButton, subsidySaveButton, binding_groupBuyWidget, guaranteeImage,
           bottomLine, promoLayout, priceLayout, priceCnLayout, priceTagsLayout, tipsLayout,
           progressView, guaranteeTipsList, space, almostText, attentionText, chinaPriceText,
@@ -608,7 +644,7 @@ public final class ProductDetailBinding implements ViewBinding {
           lowestText, markArrowText, markContentText, markTagText, nameText, nameEnText,
           originPriceText, priceText, priceCnText, priceOriginText, productLeftCountText,
           remindPriceText, salesCountText, saveNumText, savePriceText, shipTipText, startText,
-          subsidyPriceText, subsidyRemindPriceText, subsidySaveNumText, titleImage);
+          subsidyPriceText, subsidyRemindPriceText, subsidySaveNumText, titleImage, badgesLayout, tagsLayout, priceGapLayout, priceGapLabel);
     }
     // id still holds the failed lookup's id because each step assigns it before searching.
     // getResourceName returns a "package:type/entry" name, so a missing price text gives a message

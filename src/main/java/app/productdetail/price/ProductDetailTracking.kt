@@ -24,9 +24,9 @@ import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.productdetail.R
 import com.solmerio.mivemex.utils.analysis.TrackingEventFactory
 import analytics.ProductCache
-import interaction.TrackingBuilders
-import interaction.TrackingHelper
-import session.AccountHelper
+import tracking.TrackingBuilders
+import tracking.track
+import account.AccountHelper
 import java.util.Collections
 
 /**
@@ -81,12 +81,12 @@ class ProductDetailTracking {
                                 .setClickAddingShoppingCart(SkuPopupClickAddingShoppingCart.newBuilder()
                                         .setType(type)
                                         .addAllBadges(collectBadgeTexts(dataViewModel))
-                                        .setProductId(dataViewModel.productId)
+                                        .setProductId(dataViewModel.label)
                                         .addAllCategoryIds(
                                                 if (CollectionUtils.isEmpty(dataViewModel.product?.categoryIds)) Collections.emptyList()
                                                 else dataViewModel.product?.categoryIds
                                         )
-                                        .setQuantity(dataViewModel.selectedQuantity)
+                                        .setQuantity(dataViewModel.quantity)
                                         .setSkuId(sku.id)
                                         .setPrice(dataViewModel.product?.priceTag)
                                         .setPriceCn(dataViewModel.product?.priceTagCN)
@@ -115,12 +115,12 @@ class ProductDetailTracking {
                                 .setClickFlashOrder(SkuPopupClickFlashOrder.newBuilder()
                                         .setType(type)
                                         .addAllBadges(collectBadgeTexts(dataViewModel))
-                                        .setProductId(dataViewModel.productId)
+                                        .setProductId(dataViewModel.label)
                                         .addAllCategoryIds(
                                                 if (CollectionUtils.isEmpty(dataViewModel.product?.categoryIds)) Collections.emptyList()
                                                 else dataViewModel.product?.categoryIds
                                         )
-                                        .setQuantity(dataViewModel.selectedQuantity)
+                                        .setQuantity(dataViewModel.quantity)
                                         .setSkuId(sku.id)
                                         .setPrice(dataViewModel.product?.priceTag)
                                         .setPriceCn(dataViewModel.product?.priceTagCN)
@@ -144,12 +144,12 @@ class ProductDetailTracking {
                         .trackBuilder(UserInteraction.newBuilder()
                                 .setClickGroupBuy(SkuPopupClickFlashOrder.newBuilder()
                                         .setType(type)
-                                        .setProductId(dataViewModel.productId)
+                                        .setProductId(dataViewModel.label)
                                         .addAllCategoryIds(
                                                 if (CollectionUtils.isEmpty(dataViewModel.product?.categoryIds)) Collections.emptyList()
                                                 else dataViewModel.product?.categoryIds
                                         )
-                                        .setQuantity(dataViewModel.selectedQuantity)
+                                        .setQuantity(dataViewModel.quantity)
                                         .setSkuId(sku.id)
                                         .setPrice(dataViewModel.product?.priceTag)
                                         .setPriceCn(dataViewModel.product?.priceTagCN)
@@ -168,9 +168,9 @@ class ProductDetailTracking {
         try {
             val sku = dataViewModel?.detailLiveData?.value?.selectedSku ?: return
 
-            TrackingHelper.track(context) { tracking ->
-                tracking.userClick = TrackingBuilders.userEntity {
-                    it.entityId = dataViewModel?.productId ?: ""
+            track(context) {
+                userClick = TrackingBuilders.userEntity {
+                    it.entityId = dataViewModel?.label ?: ""
                     it.refType = RefType.REF_PRODUCT.name
                     it.currentPage = PageNames.contextPageName(context) ?: ""
                     it.previousPage = PageNames.contextPreviousPage(context) ?: ""
@@ -215,12 +215,12 @@ class ProductDetailTracking {
                         .trackBuilder(UserInteraction.newBuilder()
                                 .setClickSingleBuy(SkuPopupClickFlashOrder.newBuilder()
                                         .setType(type)
-                                        .setProductId(dataViewModel.productId)
+                                        .setProductId(dataViewModel.label)
                                         .addAllCategoryIds(
                                                 if (CollectionUtils.isEmpty(dataViewModel.product?.categoryIds)) Collections.emptyList()
                                                 else dataViewModel.product?.categoryIds
                                         )
-                                        .setQuantity(dataViewModel.selectedQuantity)
+                                        .setQuantity(dataViewModel.quantity)
                                         .setSkuId(sku.id)
                                         .setPrice(dataViewModel.product?.priceTag)
                                         .setPriceCn(dataViewModel.product?.priceTagCN)
@@ -244,7 +244,7 @@ class ProductDetailTracking {
         Analytics.getDefault(context).trackEvent(
                 context.getString(R.string.event_add_to_bag_flow),
                 TrackingEventFactory.newAddToBagTraceAttrs(product.id,
-                        AccountHelper.current().accountId())
+                        AccountHelper.getInstance().getCurrentId())
         )
         Analytics.getDefault(context).trackEvent(
                 context.getString(R.string.event_product_detail_bag),
@@ -261,7 +261,7 @@ class ProductDetailTracking {
         )
         // The product view is recorded against the current user on every add to bag, even though
         // it is not a page view.
-        ProductCache.instance().trackProductView(context, product.id, AccountManager.instance().userIdOf(context))
+        ProductCache.instance().trackProductView(context, product.id, AccountManager.getInstance().getUserId(context))
 
         try {
             // The SKU comes from state rather than detailLiveData and may be null. The event is
@@ -275,7 +275,7 @@ class ProductDetailTracking {
                                     .setColor(sku?.color?.name ?: "")
                                     .setSize(sku?.size?.name ?: "")
                                     .setQuantity(dataViewModel.quantity)
-                                    .setCents(sku?.cents ?: 0.0f)
+                                    .setCents((sku?.cents ?: 0).toFloat())
                                     .setStatus(AddingShoppingBag.AddingStatus.ADDING_SUCCEED)
                                     .setLowestPrice(sku != null && sku.badges != null && sku.badges.size != 0 && sku.badges[0]?.position == 16)
 
@@ -295,12 +295,12 @@ class ProductDetailTracking {
             Analytics.getDefault(context)
                     .trackBuilder(UserInteraction.newBuilder()
                             .setAddingShoppingBag(AddingShoppingBag.newBuilder()
-                                    .setProductId(dataViewModel.productId)
+                                    .setProductId(dataViewModel.label)
                                     .setMerchantId(if (!TextUtils.isEmpty(dataViewModel.product?.merchantId)) dataViewModel.product?.merchantId else "")
                                     .setColor(sku?.color?.name ?: "")
                                     .setSize(sku?.size?.name ?: "")
                                     .setQuantity(dataViewModel.quantity)
-                                    .setCents(sku.cents)
+                                    .setCents(sku.cents.toFloat())
                                     .setStatus(AddingShoppingBag.AddingStatus.ADDING_FAILED)
                                     .setLowestPrice(sku != null && sku.badges != null && sku.badges.size != 0 && sku.badges[0]?.position == 16)
 

@@ -16,7 +16,7 @@ import app.router.interceptor.WebViewParamsInterceptor
 import app.shop.viewmodel.GroupOrderViewModel2
 import app.shop.viewmodel.ProductDetailViewModel
 import app.shop.viewmodel.ShoppingBagViewModel
-import app.trace.AccountHelper
+import account.AccountHelper
 import com.obletec.proto.fifthave.tracking.AddingShoppingCartViewType
 import com.obletec.proto.fifthave.tracking.DisplayLocation
 import com.obletec.proto.fifthave.tracking.FlashType
@@ -51,8 +51,8 @@ import com.solmerio.mivemex.utils.ToastUtils
 class ProductBuyDelegate(private val activity: FragmentActivity) {
 
     private val bagHelper: ProductDetailTracking = ProductDetailTracking()
-    private val productViewModel = ProductDetailViewModel.Factory.get(activity)
-    private val cartViewModel = ShoppingBagViewModel.Factory.get(activity)
+    private val productViewModel = ProductDetailViewModel.obtain(activity)
+    private val cartViewModel = ShoppingBagViewModel.create(activity)
     private val groupOrderViewModel: GroupOrderViewModel2 = ViewModelProviders.of(activity, ViewModelFactories.create {
             GroupOrderViewModel2(it.getRepository(GroupOrderRepository::class.java))
         }).get(GroupOrderViewModel2::class.java)
@@ -76,7 +76,7 @@ class ProductBuyDelegate(private val activity: FragmentActivity) {
                 loadingDialog.show()
             }
         })
-        cartViewModel.buyNowResult.observe(activity, Observer<Result<ShoppingCart>> { result ->
+        cartViewModel.getBuyNowResult().observe(activity, Observer<Result<ShoppingCart>> { result ->
             val data = result?.data
             // Runs for every emission, loading ones included, so the popup is gone once a buy-now
             // request starts.
@@ -121,7 +121,7 @@ class ProductBuyDelegate(private val activity: FragmentActivity) {
                 val message = data.errors.messages?.firstOrNull()
                 if (message != null) {
                     msg = message
-                    dialog.message = msg
+                    dialog.setMessage(msg)
                     dialog.show()
                     return@Observer
                 }
@@ -129,7 +129,7 @@ class ProductBuyDelegate(private val activity: FragmentActivity) {
                 if (data.errors?.errors != null) {
                     msg = data.errors.errors.firstOrNull() ?: msg
                 }
-                dialog.message = msg
+                dialog.setMessage(msg)
                 dialog.show()
                 return@Observer
             }
@@ -153,7 +153,7 @@ class ProductBuyDelegate(private val activity: FragmentActivity) {
                 } else if (result.errors?.errors != null) {
                     msg = result.errors?.errors?.firstOrNull() ?: msg
                 }
-                dialog.message = msg
+                dialog.setMessage(msg)
                 dialog.show()
             } else {
                 ToastUtils.showShort(getActivity().getString(R.string.buy_fail))
@@ -161,31 +161,31 @@ class ProductBuyDelegate(private val activity: FragmentActivity) {
         })
         // A single group order loaded. Its discounts and the stored merchantId feed the popup with
         // flagType 4.
-        groupOrderViewModel.groupOrder.observe(activity, Observer<Result<GroupOrder>> { result ->
+        groupOrderViewModel.getGroupOrder().observe(activity, Observer<Result<GroupOrder>> { result ->
             if (result == null || result.isLoading) {
                 return@Observer
             }
             productViewModel.clearTitle()
             if (result.isSuccess && result.data != null) {
                 productViewModel.setDiscounts(result.data!!.discountList)
-                productViewModel.setSelectedSku(merchantId ?: "")
+                productViewModel.selectedSku = merchantId ?: ""
                 showSkuPopup("\u76f4\u63a5\u62fc\u5355", R.drawable.selector_group_orders_join, 4, -1)
             }
         })
         // The group order list loaded. Its discounts and an empty selected value feed the popup
         // with flagType 5.
-        groupOrderViewModel.groupOrders.observe(activity, Observer<Result<GroupOrdersResponse>> { result ->
+        groupOrderViewModel.getGroupOrders().observe(activity, Observer<Result<GroupOrdersResponse>> { result ->
             if (result == null || result.isLoading) {
                 return@Observer
             }
             productViewModel.clearTitle()
             if (result.isSuccess && result.data != null) {
                 productViewModel.setDiscounts(result.data!!.discounts)
-                productViewModel.setSelectedSku("")
+                productViewModel.selectedSku = ""
                 showSkuPopup("\u53d1\u8d77\u62fc\u5355", R.drawable.selector_group_orders_init, 5, -1)
             }
         })
-        productViewModel.productDetail.observe(activity, Observer<Result<Product>> { result ->
+        productViewModel.getProductDetail().observe(activity, Observer<Result<Product>> { result ->
             if (result == null || result.isLoading) {
                 return@Observer
             }
@@ -202,7 +202,7 @@ class ProductBuyDelegate(private val activity: FragmentActivity) {
                         if (!CollectionUtils.isEmpty(discounts)) {
                             productViewModel.clearTitle()
                             productViewModel.setDiscounts(discounts)
-                            productViewModel.setSelectedSku(merchantId ?: "")
+                            productViewModel.selectedSku = merchantId ?: ""
                             showSkuPopup("\u76f4\u63a5\u62fc\u5355", R.drawable.selector_group_orders_join, 4, -1)
                         } else {
                             groupOrderViewModel.queryGroupOrder(merchantId!!)
@@ -224,8 +224,8 @@ class ProductBuyDelegate(private val activity: FragmentActivity) {
             return
         }
         val quantity = productViewModel.quantity
-        productViewModel.prepareAdd()
-        cartViewModel.buyNowWithGroupOrder(sku, quantity, AccountHelper.get().createTrace(),
+        productViewModel.setWaitingTitle()
+        cartViewModel.buyNowWithGroupOrder(sku, quantity, AccountHelper.getInstance().getCurrentId(),
                 productViewModel.product, productViewModel.isExpanded, orderId, discounts, TrackingHelper.buildCurrentPath())
     }
 
@@ -242,10 +242,10 @@ class ProductBuyDelegate(private val activity: FragmentActivity) {
         }
         SPUtils.getInstance().put("bagCreate", true)
         TrackingHelper.trackClick(buyNowButton)
-        productViewModel.prepareAdd()
-        cartViewModel.addToBag(sku, productViewModel.quantity, AccountHelper.get().createTrace(),
+        productViewModel.setWaitingTitle()
+        cartViewModel.addToBag(sku, productViewModel.quantity, AccountHelper.getInstance().getCurrentId(),
                 productViewModel.product, TrackingHelper.buildCurrentPath())
-        bagHelper.trackAddToBag(activity,
+        bagHelper.trackAddToCart(activity,
                 if (fromSkuDialog) AddingShoppingCartViewType.ADD_SHOPPING_CART_VIEW_POPUP else AddingShoppingCartViewType.ADD_SHOPPING_CART_VIEW_PAGE,
                 productViewModel)
     }
@@ -259,7 +259,7 @@ class ProductBuyDelegate(private val activity: FragmentActivity) {
         val skuSelector = productViewModel.state ?: return false
         if (skuSelector.isAttrEnabled(0) || skuSelector.isAttrEnabled(1) || skuSelector.isAttrEnabled(2)) {
             // a single sku that only varies by color needs no selection
-            if (skuSelector.productSkus.size == 1) {
+            if (skuSelector.availableSkus.size == 1) {
                 if (skuSelector.isAttrEnabled(0) && !skuSelector.isAttrEnabled(1) && !skuSelector.isAttrEnabled(2)) {
                     return false
                 }
@@ -275,8 +275,8 @@ class ProductBuyDelegate(private val activity: FragmentActivity) {
             return
         }
         val quantity = productViewModel.quantity
-        productViewModel.prepareAdd()
-        cartViewModel.buyNow(sku, quantity, AccountHelper.get().createTrace(),
+        productViewModel.setWaitingTitle()
+        cartViewModel.buyNow(sku, quantity, AccountHelper.getInstance().getCurrentId(),
                 productViewModel.product, productViewModel.isSelected, "", "", TrackingHelper.buildCurrentPath())
     }
 
@@ -288,7 +288,7 @@ class ProductBuyDelegate(private val activity: FragmentActivity) {
         var quantity = productViewModel.quantity
         // For a selected group buy, the quantity is at least the first skuInfo's leastQuantity.
         // For example, a least quantity of 2 with 1 chosen sends 2, and 3 chosen sends 3.
-        if (productViewModel.isSelected && productViewModel.isGroupBuy) {
+        if (productViewModel.isSelected && productViewModel.isGroupBuy()) {
             if (productViewModel.product!!.groupBuyDecoratedInfo!!.skuInfos.size > 0) {
                 quantity = productViewModel.product!!.groupBuyDecoratedInfo!!.skuInfos[0].leastQuantity
                 if (quantity <= productViewModel.quantity) {
@@ -296,8 +296,8 @@ class ProductBuyDelegate(private val activity: FragmentActivity) {
                 }
             }
         }
-        productViewModel.prepareAdd()
-        cartViewModel.buyNow(sku, quantity, AccountHelper.get().createTrace(),
+        productViewModel.setWaitingTitle()
+        cartViewModel.buyNow(sku, quantity, AccountHelper.getInstance().getCurrentId(),
                 productViewModel.product, productViewModel.isSelected, "", productViewModel.product!!.groupBuyDecoratedInfo!!.groupBuyInfoId, TrackingHelper.buildCurrentPath())
     }
 
@@ -443,7 +443,7 @@ class ProductBuyDelegate(private val activity: FragmentActivity) {
         } catch (e: Exception) {}
     }
     private fun checkLoggedIn() : Boolean {
-        if (!AccountManager.instance().isLoggedIn(activity)) {
+        if (!AccountManager.getInstance().isLoggedIn(activity)) {
             // Sends the user to login. The caller does nothing more on false.
             ByRouter.with("login").navigate(activity)
             return false
@@ -468,7 +468,7 @@ class ProductBuyDelegate(private val activity: FragmentActivity) {
             when (type) {
                 "EXPRESS_BUY" -> showSkuPopup("\u7acb\u5373\u8d2d\u4e70", R.drawable.button_shape_selector, 2, productViewModel.previousQuantity)
                 "OPEN_GROUP_ORDER" -> {
-                    val productDetail = productViewModel.productDetail.value as Result<Product?>?
+                    val productDetail = productViewModel.getProductDetail().value as Result<Product?>?
                     val product = productDetail?.data ?: return
                     groupOrderViewModel.queryGroupOrders(product.merchantId, product.id)
                 }
@@ -505,7 +505,7 @@ class ProductBuyDelegate(private val activity: FragmentActivity) {
         this.groupFlag = groupFlag
         this.discounts = discounts
 
-        productViewModel.prepareAdd()
+        productViewModel.setWaitingTitle()
         productViewModel.setProductId(productId!!)
     }
 }

@@ -14,7 +14,7 @@ class BagViewModelFactory(private var mainViewModelFactory: RepositoryProvider2)
      * Only ShoppingBagViewModel or one of its supertypes can be built, so the unchecked cast to T
      * holds. Any other class throws IllegalArgumentException with its name.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         if (modelClass.isAssignableFrom(ShoppingBagViewModel::class.java)) {
             // All three repositories come from the shared provider, not new instances made per
             // factory.

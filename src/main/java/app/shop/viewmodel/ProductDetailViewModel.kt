@@ -36,7 +36,7 @@ class ProductDetailViewModel(private val productRepository: ProductRepository) :
     private val unsubscribePromoTrigger = SingleEventLiveData<SubscribePromo?>()
     private val subscribeSubsidyTrigger = SingleEventLiveData<SubscribePromo?>()
     private val unsubscribeSubsidyTrigger = SingleEventLiveData<SubscribePromo?>()
-    private val detailLiveData = MutableLiveData<SkuSelectorImpl>()
+    val detailLiveData = MutableLiveData<SkuSelectorImpl>()
 
     private val productDetailResult: LiveData<Result<Product>>
     private val recommendProductsResult: LiveData<Result<List<RecommendProduct>>>
@@ -85,10 +85,6 @@ class ProductDetailViewModel(private val productRepository: ProductRepository) :
         return if (result != null) result.data else null
     }
 
-    fun getDetailLiveData(): MutableLiveData<SkuSelectorImpl> {
-        return detailLiveData
-    }
-
     fun getRecommendProducts(): LiveData<Result<List<RecommendProduct>>> {
         return recommendProductsResult
     }
@@ -119,8 +115,7 @@ class ProductDetailViewModel(private val productRepository: ProductRepository) :
         return groupBuy
     }
 
-    override val quantity: Int
-        get() = currentQuantity
+    override fun getQuantity(): Int = currentQuantity
 
     /**
      * Titles are de-duplicated and keep first-seen order. Special-offer and category types are
@@ -257,21 +252,18 @@ class ProductDetailViewModel(private val productRepository: ProductRepository) :
      * False until a product has loaded. After that, it is true only when the product has
      * groupBuyDecoratedInfo.
      */
-    override val isSelected: Boolean
-        get() {
-            val productResult = productDetailResult.value
-            val product = productResult?.data
-            return product?.groupBuyDecoratedInfo != null
-        }
+    override fun isSelected(): Boolean {
+        val productResult = productDetailResult.value
+        val product = productResult?.data
+        return product?.groupBuyDecoratedInfo != null
+    }
 
     /**
      * The trimmed product id is the key sent with every subscribe request. It is "" before any id
      * is set.
      */
-    override val label: String
-        get() = if (productIdTrigger.value != null) productIdTrigger.value!!.trim() else ""
-    override val status: LiveData<SkuSelectorImpl>?
-        get() = detailLiveData
+    override fun getLabel(): String = if (productIdTrigger.value != null) productIdTrigger.value!!.trim() else ""
+    override fun getStatus(): LiveData<SkuSelectorImpl>? = detailLiveData
 
     fun setGroupBuy(enabled: Boolean) {
         groupBuy = enabled
@@ -337,6 +329,10 @@ class ProductDetailViewModel(private val productRepository: ProductRepository) :
         currentQuantity = minQuantity
     }
 
+    private fun resetState() {
+        currentQuantity = 1
+    }
+
     /**
      * inStock picks subscribe (true) or unsubscribe (false). The request uses the current label,
      * so the product id must already be set.
@@ -368,7 +364,7 @@ class ProductDetailViewModel(private val productRepository: ProductRepository) :
         subscribeSkuTrigger.setValue(subscribeSku)
     }
 
-    companion object {
+    companion object Factory {
         /**
          * Scoped to the activity, so all its fragments get the same instance.
          */

@@ -7,8 +7,7 @@ import android.widget.TextView;
 import com.solmerio.mivemex.view.R;
 
 /**
- * Bind-only holder with neither inflate nor getRoot, so callers reach the views only through the
- * public fields.
+ * Bind-only holder without inflate; callers reach the views through the public fields.
  */
 public final class ButtonTitleBinding implements androidx.viewbinding.ViewBinding {
   private final FrameLayout rootView;
@@ -25,6 +24,11 @@ public final class ButtonTitleBinding implements androidx.viewbinding.ViewBindin
     this.btnLeft = btnLeft;
     this.tvRight = tvRight;
     this.tvTitle = tvTitle;
+  }
+
+  @Override
+  public FrameLayout getRoot() {
+    return rootView;
   }
 
   public static ButtonTitleBinding bind(View rootView) {

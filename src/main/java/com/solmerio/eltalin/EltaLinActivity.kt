@@ -58,12 +58,12 @@ class EltaLinActivity : BaseActivity() {
         return PageName.TIDE_CATEGORY.name
     }
 
-    override fun viewDidLoad(): ViewDidLoad.Builder {
-        return super.viewDidLoad().setPageName(PageName.TIDE_CATEGORY.name)
+    override fun buildViewDidLoad(): ViewDidLoad.Builder {
+        return super.buildViewDidLoad().setPageName(PageName.TIDE_CATEGORY.name)
     }
 
-    override fun viewWillAppear(): ViewWillAppear.Builder {
-        return super.viewWillAppear().setPageName(PageName.TIDE_CATEGORY.name)
+    override fun buildViewWillAppear(): ViewWillAppear.Builder {
+        return super.buildViewWillAppear().setPageName(PageName.TIDE_CATEGORY.name)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -71,15 +71,15 @@ class EltaLinActivity : BaseActivity() {
         // initView must run before observeData, because the itemData observer calls
         // zoneAdapter.setSeries.
         initView()
-        zoneViewModel = EltaLinViewModel.obtain(this)
+        zoneViewModel = EltaLinViewModel.create(this)!!
         // Observers are attached before fetchTabs, so the tab result is handled once it arrives.
         observeData()
         zoneViewModel.fetchTabs()
-        TrackingHelper.setHeaderResolver(this, HeaderDisplayLocationResolver())
+        TrackingHelper.registerActivityHandler(this, HeaderDisplayLocationResolver())
     }
 
     private fun initView() {
-        mBinding.titleBar.ivBack.setOnClickListener { view -> onBackClicked(view) }
+        mBinding.titleBar.btnLeft.setOnClickListener { view -> onBackClicked(view) }
         mBinding.titleBar.tvTitle.setText("全部分类")
         zoneAdapter = ChannelSeriesAdapter()
         mBinding.recyclerSeries.adapter = zoneAdapter
@@ -102,7 +102,7 @@ class EltaLinActivity : BaseActivity() {
     }
 
     private fun observeData() {
-        zoneViewModel.tabsData.observe(this) {
+        zoneViewModel.getTabsData().observe(this) {
             if (it != null && it.isSuccess && it.data != null) {
                 // Each successful tab load makes a new TabAdapter, which resets the selection to
                 // 0. The first tab is then loaded to match. With an empty tabList, loadItemTab
@@ -111,7 +111,7 @@ class EltaLinActivity : BaseActivity() {
                 zoneViewModel.loadItemTab(it.data?.tabList?.getOrNull(0)?.tabId)
             }
         }
-        zoneViewModel.itemData.observe(this) {
+        zoneViewModel.getItemData().observe(this) {
             if (it != null && it.data != null && it.isSuccess) {
                 titleView?.text = it.data?.title
                 zoneAdapter.setSeries(it.data)
@@ -176,7 +176,7 @@ class EltaLinActivity : BaseActivity() {
         init {
             // Each holder registers its own resolver, so tab rows are labelled separately from the
             // page header.
-            TrackingHelper.setDisplayLocationResolver(this, TabDisplayLocationResolver())
+            TrackingHelper.registerObjectHandler(this, TabDisplayLocationResolver())
             TrackingHelper.tagViewHolder(itemView, this)
         }
     }

@@ -14,7 +14,7 @@ import com.obletec.proto.fifthave.tracking.ViewWillAppear
 import com.obletec.proto.tapestry.landing.channel.Channel
 import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.byanalytics.ViewLabelProvider
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.data.Result
 import com.solmerio.mivemex.presentation.common.BaseActivity
 import com.solmerio.mivemex.router_annotation.Route
@@ -112,8 +112,8 @@ class BrandSupperDiscountActivity : BaseActivity() {
         return R.layout.activity_brand_supper_discount
     }
 
-    override fun viewWillAppear(): ViewWillAppear.Builder {
-        return super.viewWillAppear().setPageName(PageName.DISCOUNT_OUTLETS.name)
+    override fun buildViewWillAppear(): ViewWillAppear.Builder {
+        return super.buildViewWillAppear().setPageName(PageName.DISCOUNT_OUTLETS.name)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -124,13 +124,13 @@ class BrandSupperDiscountActivity : BaseActivity() {
         observeData()
         initData()
 
-        ViewTracker.register(this, DisplayLocationResolver())
+        TrackingHelper.registerActivityHandler(this, DisplayLocationResolver())
     }
 
     class DisplayLocationResolver : ViewLabelProvider {
         override fun label(view: View): String {
             // Only the content view is labelled; every other view gets an empty label.
-            return if (ViewTracker.isContentView(view)) DisplayLocation.DL_CZJLB.name else ""
+            return if (TrackingHelper.isContentView(view)) DisplayLocation.DL_CZJLB.name else ""
         }
     }
 }

@@ -14,8 +14,11 @@ import com.solmerio.beiyang.shippingaddress.selectCountry.SelectCountryActivity;
 import com.solmerio.beiyang.shippingaddress.selectCountry.SwitchAreaActivity;
 import com.solmerio.mivemex.api.entity.address.Area;
 import com.solmerio.mivemex.presentation.addressList.AddressActivity;
+import com.solmerio.mivemex.presentation.billingAddress.BillingAddressActivity;
+import com.solmerio.mivemex.presentation.credit_card.CreditCardPayActivity;
 import com.solmerio.mivemex.presentation.editAddress.EditAddressActivity;
 import com.solmerio.mivemex.presentation.identitycardinfo.IdentityEditActivity;
+import com.solmerio.mivemex.presentation.orderComplete.OrderPayCompleteActivity;
 import com.solmerio.mivemex.presentation.widget.AlphaIndexSideBar;
 import com.solmerio.mivemex.router.ByRouter;
 
@@ -31,6 +34,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import stub.backend.AddressApi;
+import stub.backend.BagApi;
 
 /**
  * The address book, the countries and areas, and the app's area, against the stub backend
@@ -241,5 +245,53 @@ public class AddressTest {
         JsonObject kept = AddressApi.addressesOf(backend.stub()).get(0).getAsJsonObject();
         assertEquals("addr-1", kept.get("id").getAsString());
         assertEquals("13812340000", kept.getAsJsonObject("address").get("phone").getAsString());
+    }
+
+    @Test
+    public void theBillingAddressPickedAndTypedGoesWithTheCardToTheOrder() {
+        BagApi.add(backend.stub().data(), "p-1", 1);
+        Host.signIn();
+        Host.open("mivemex://check_order?id=m-north");
+        assertTrue(Host.waitFor(() -> Host.texts().stream().anyMatch(t -> t.contains("Road Runner 2"))));
+        Host.step("tv_submit");
+        assertTrue(Host.waitFor(() -> Host.top() instanceof CreditCardPayActivity));
+        Host.step("address_btn");
+        assertTrue(Host.waitFor(() -> Host.top() instanceof BillingAddressActivity));
+        // the country from the country list, the province and city from the backend's areas
+        Host.step("ll_country");
+        assertTrue(Host.waitFor(() -> Host.top() instanceof SelectCountryActivity));
+        Host.step("China");
+        assertTrue(Host.waitFor(() -> Host.top() instanceof BillingAddressActivity));
+        Host.step("ll_province");
+        assertTrue(Host.waitFor(() -> Host.texts().contains("Zhejiang")));
+        Host.step("Zhejiang");
+        Host.step("label_one");
+        assertTrue(Host.waitFor(() -> Host.texts().contains("Hangzhou")));
+        Host.step("Hangzhou");
+        for (String step : new String[] {"et_first_name=Mei", "et_last_name=Lin", "et_line1=88 Wensan Road",
+                "et_zip_code=310000"}) {
+            Host.step(step);
+        }
+        // the phone is checked against the country's format before the page closes
+        Host.step("et_phone=1381234");
+        Host.step("tv_confirm");
+        assertEquals("电话号码格式错误", ShadowToast.getTextOfLatestToast());
+        Host.step("et_phone=13812345678");
+        Host.screen("billing-address");
+        Host.step("tv_confirm");
+        assertTrue(Host.waitFor(() -> Host.top() instanceof CreditCardPayActivity));
+        for (String step : new String[] {"et_holder_name=Mei Lin", "et_number=4111 1111 1111 1111", "et_security_code=123",
+                "btn_expiration", "tv_submit", "text_view_pay_switch"}) {
+            Host.step(step);
+        }
+        assertTrue(Host.waitFor(() -> Host.top() instanceof OrderPayCompleteActivity));
+        // the backend keeps the billing address with the order's card
+        JsonArray orders = BagApi.state(backend.stub().data()).getAsJsonArray("orders");
+        JsonObject billing = orders.get(orders.size() - 1).getAsJsonObject().getAsJsonObject("creditCard")
+                .getAsJsonObject("billingAddress");
+        assertEquals("Zhejiang", billing.get("state").getAsString());
+        assertEquals("Hangzhou", billing.get("city").getAsString());
+        assertEquals("Lin", billing.get("lastName").getAsString());
+        assertEquals("310000", billing.get("zipCode").getAsString());
     }
 }

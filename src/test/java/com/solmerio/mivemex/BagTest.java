@@ -1,15 +1,21 @@
 package com.solmerio.mivemex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.view.View;
 
+import com.dlazaro66.qrcodereaderview.QRCodeReaderView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.solmerio.mivemex.manager.ApiRequestManager;
 import com.solmerio.mivemex.presentation.checkout.BagDetailActivity;
+import com.solmerio.mivemex.presentation.activity.ScanQrCodeActivity;
 import com.solmerio.mivemex.presentation.coupon.BagCouponActivity;
+import com.solmerio.mivemex.presentation.coupon.CouponListActivity;
 import com.solmerio.mivemex.presentation.credit_card.CreditCardPayActivity;
 import com.solmerio.mivemex.presentation.orderComplete.OrderPayCompleteActivity;
 import com.solmerio.mivemex.presentation.shoppingbag.BagActivity;
@@ -18,9 +24,14 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 import stub.backend.BagApi;
 
@@ -163,6 +174,48 @@ public class BagTest {
         assertTrue(Host.waitFor(() -> shows("¥30 off orders over ¥100")));
         Host.screen("coupon-code-claimed");
         assertTrue(BagApi.state(backend.stub().data()).getAsJsonArray("bagCoupons").get(2).getAsJsonObject().get("claimed").getAsBoolean());
+    }
+
+    @Test
+    public void theCouponListShowsCouponsByStateAndAScannedCodeClaimsOne() throws Exception {
+        // the backend's data: ¥200 off went on an order, so it is used
+        BagApi.state(backend.stub().data()).getAsJsonArray("bagCoupons").get(1).getAsJsonObject().addProperty("orderId", "o-1002");
+        Host.signIn();
+        assertTrue(Host.open("mivemex://clp") instanceof CouponListActivity);
+        assertTrue(Host.waitFor(() -> shows("¥50 off orders over ¥300")));
+        Host.screen("coupon-list-1");
+        assertTrue(shows("Tab title useable coupon 2") && shows("Tab title used coupon 1") && shows("Tab title expired coupon 0"));
+        assertTrue(shows("1 coupons to claim: scan a code"));
+
+        // a code of blanks goes to the backend, which refuses it, and nothing is claimed
+        scan(" ");
+        assertTrue(Host.waitFor(() -> shows("Redemption failed")));
+        Host.screen("coupon-list-2-blank-code");
+        assertFalse(BagApi.state(backend.stub().data()).getAsJsonArray("bagCoupons").get(2).getAsJsonObject().get("claimed").getAsBoolean());
+        Host.step("Got it");
+
+        scan("WELCOME30");
+        assertTrue(Host.waitFor(() -> shows("Tab title useable coupon 3") && shows("¥30 off orders over ¥100")));
+        Host.screen("coupon-list-3-claimed");
+        assertEquals("Redemption success", ShadowToast.getTextOfLatestToast());
+        assertTrue(BagApi.state(backend.stub().data()).getAsJsonArray("bagCoupons").get(2).getAsJsonObject().get("claimed").getAsBoolean());
+    }
+
+    /** Taps the code banner and shows the scanner a QR code of the text. */
+    private static void scan(String text) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Host.step("coupon_banner");
+        assertTrue(Host.waitFor(() -> Host.top() instanceof ScanQrCodeActivity));
+        QRCodeReaderView reader = Host.top().findViewById(R.id.readerView);
+        BitMatrix code = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200);
+        byte[] frame = new byte[200 * 200 * 3 / 2];
+        for (int y = 0; y < 200; y++) {
+            for (int x = 0; x < 200; x++) {
+                frame[y * 200 + x] = (byte) (code.get(x, y) ? 0 : 255);
+            }
+        }
+        assertTrue(reader.decodeFrame(frame, 200, 200));
+        assertTrue(Host.waitFor(() -> Host.top() instanceof CouponListActivity));
     }
 
     private static boolean shows(String text) {

@@ -3,6 +3,7 @@ package com.solmerio.mivemex;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.solmerio.eltalin.EltaLinActivity;
 import com.solmerio.mivemex.presentation.activity.BrandListActivity;
 
 import org.junit.Rule;
@@ -37,5 +38,22 @@ public class BrandTest {
         // blank words count as none: the whole list again
         Host.step("et_search=  ");
         assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.texts().contains("Stride")));
+    }
+
+    @Test
+    public void tideCategoriesShowEachTabsBrandsByCategory() {
+        Host.startAsReturningUser();
+        assertEquals(EltaLinActivity.class, Host.open("mivemex://tcl").getClass());
+        // the tabs are the backend's tags; the first (Picks) shows its products' brands by category
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.texts().containsAll(
+                java.util.Arrays.asList("Picks", "Bags", "Shoes", "Coats", "Stride", "Peakline", "Atelier Nine"))));
+        Host.screen("tide-categories");
+
+        // another tab asks the backend for that tag's series: only bags, by Harbor
+        Host.step("Bags");
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> !Host.texts().contains("Stride")));
+        assertTrue(Host.texts().contains("Harbor"));
+        assertTrue(!Host.texts().contains("Coats"));
+        Host.screen("tide-categories-bags");
     }
 }

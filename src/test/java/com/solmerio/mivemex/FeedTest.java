@@ -10,9 +10,11 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.solmerio.mivemex.bydiscoverypage.DiscoverySubFlowActivity;
 import com.solmerio.mivemex.hotlist.HotListActivity;
+import com.solmerio.mivemex.newuserschannel.ChannelActivity;
 import com.solmerio.mivemex.newuserschannel.shoes.KindActivity;
 import com.solmerio.mivemex.newuserschannel.shoes.ShoesRankActivity;
 import com.solmerio.mivemex.presentation.sylaNex.SylaNexActivity;
+import com.solmerio.supperdiscount.BrandSupperDiscountActivity;
 
 import java.util.Arrays;
 import java.util.List;
@@ -115,6 +117,54 @@ public class FeedTest {
         assertTrue(Host.texts().contains("Bags for you"));
         assertTrue(shown("Weekend Tote") >= 0 && shown("Leather Crossbody") >= 0 && shown("Road Runner 2") < 0);
         Host.screen("feed-recommend-bags");
+    }
+
+    @Test
+    public void channelShowsTheLinksChannelAndItsTabsProducts() {
+        Host.startAsReturningUser();
+        assertEquals(ChannelActivity.class, Host.open("mivemex://chnl?index=2").getClass());
+        // the link's index picks the channel; its sections and the first tab's products come from the backend
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.texts().contains("包袋上新")
+                && shown("Weekend Tote") >= 0));
+        assertTrue(Host.texts().contains("时尚专区"));
+        Host.screen("feed-channel-fashion");
+
+        // another bottom tab asks for its own channel
+        Host.step("男士");
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.texts().contains("男士鞋履")
+                && shown("Road Runner 2") >= 0));
+        Host.screen("feed-channel-man");
+
+        // a section's tab asks for its own category's products
+        Host.step("Accessories");
+        assertTrue(Host.waitFor(() -> shown("Merino Crew Socks (3 pairs)") >= 0));
+    }
+
+    @Test
+    public void brandDiscountsShowTheBrandsCutProductsBiggestCutFirst() {
+        Host.startAsReturningUser();
+        assertEquals(BrandSupperDiscountActivity.class, Host.open("mivemex://dbl").getClass());
+        // every brand's products priced below their original price, biggest cut first
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> shown("Ridge Trail GTX") >= 0));
+        assertTrue(shown("Breathable Rain Shell") < shown("Road Runner 2") && shown("Road Runner 2") < shown("Leather Crossbody")
+                && shown("Leather Crossbody") < shown("Ridge Trail GTX") && shown("Court Low White") < 0);
+        assertTrue(Host.texts().contains("-30%"));
+
+        // the link's brand narrows the page to it, titled with it
+        Host.open("mivemex://dbl?dataType=Harbor");
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.texts().contains("Harbor")
+                && shown("Leather Crossbody") >= 0 && shown("¥509") >= 0));
+        assertTrue(Host.texts().contains("-15%") && shown("Road Runner 2") < 0 && shown("Weekend Tote") < 0);
+        Host.screen("feed-discount-harbor");
+    }
+
+    @Test
+    public void brandWithoutDiscountsShowsNoCardsAndStopsLoading() {
+        Host.startAsReturningUser();
+        Host.open("mivemex://dbl?dataType=Nobody");
+        // an empty page ends the list: no cards and no load-more row
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.texts().contains("Nobody")));
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> list().getAdapter().getItemCount() == 0));
     }
 
     /** The index of the first shown text that holds the words (a product cell shows brand | name), or -1. */

@@ -21,6 +21,7 @@ import com.google.gson.JsonParser;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
+import com.solmerio.mivemex.discover.presentation.productList.ProductListActivity;
 import com.solmerio.mivemex.presentation.activity.MainActivity;
 import com.solmerio.mivemex.presentation.activity.ScanQrCodeActivity;
 
@@ -49,9 +50,9 @@ public class HomeTabsTest {
         Host.startAsReturningUser();
         // the first tab's feed tabs switch what is asked for: a tab's feed is fetched when it shows
         assertTrue(Host.waitFor(() -> Host.texts().contains("Five runners for spring")));
-        assertFalse(Host.texts().contains("Canvas or leather?"));
+        assertFalse(Host.texts().contains("All our bags"));
         Host.step("Bags");
-        assertTrue(Host.waitFor(() -> Host.texts().contains("Canvas or leather?")));
+        assertTrue(Host.waitFor(() -> Host.texts().contains("All our bags")));
         Host.screen("home-tab-feed-bags");
 
         Host.step("cb_category");
@@ -80,6 +81,20 @@ public class HomeTabsTest {
         Host.waitFor(() -> shows("Lin Mei"));
         Host.screen("home-tab-me-signed-in");
         assertTrue(shows("Lin Mei"));
+    }
+
+    @Test
+    public void aFeedItemOpensItsLink() {
+        Host.startAsReturningUser();
+        assertTrue(Host.waitFor(() -> Host.texts().contains("Five runners for spring")));
+        Host.step("Bags");
+        assertTrue(Host.waitFor(() -> Host.texts().contains("All our bags")));
+        // a card with no page of its own opens its deep link: the bags' product list
+        assertTrue(Host.step("All our bags") instanceof ProductListActivity);
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.texts().toString().contains("Harbor | Weekend Tote")
+                && Host.texts().toString().contains("Harbor | Leather Crossbody")));
+        assertFalse(Host.texts().toString().contains("Road Runner 2"));
+        Host.screen("home-feed-item-link");
     }
 
     @Test

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
 import com.google.gson.JsonArray;
 import com.solmerio.mivemex.presentation.activity.DutyRefundApplyActivity;
 import com.solmerio.mivemex.presentation.activity.DutyRefundListActivity;
@@ -21,6 +24,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
+
+import stub.backend.BagApi;
 import stub.backend.OrderApi;
 
 /** Orders, their search, detail, logistics, receipts and refunds, against the stub backend. */
@@ -98,6 +104,38 @@ public class OrderTest {
         assertFalse(Host.top() instanceof LogisticsActivity);
     }
 
+    @Test
+    public void theStatusTabsAskForTheirOrdersAndBuyingAgainFromTheListOrTheDetailFillsTheBag() {
+        Host.signIn();
+        assertTrue(Host.open("mivemex://order_list") instanceof OrderListActivity);
+        assertTrue(Host.waitFor(() -> page().contains("Stride | Road Runner 2")));
+        Host.step("已取消");
+        assertTrue(Host.waitFor(() -> page().contains("Harbor | Leather Crossbody")));
+        Host.screen("orders-2-cancelled-tab");
+        // the backend answered the tab's statuses only
+        assertFalse(page().contains("Stride | Road Runner 2") || page().contains("Harbor | Weekend Tote"));
+
+        Host.step("View order detail order action receive");
+        assertTrue(Host.waitFor(() -> BagApi.cartOf(backend.stub().data()).toString().contains("p-5-default-one_size")));
+
+        // an order of two items: its detail offers each again
+        Host.step("待评价");
+        assertTrue(Host.waitFor(() -> page().contains("Stride | Court Low White")));
+        assertTrue(Host.step("Add to bag") instanceof OrderDetailActivity);
+        assertTrue(Host.waitFor(() -> shows("Court Low White")));
+        Host.step("再次购买");
+        assertTrue(Host.waitFor(() -> BagApi.cartOf(backend.stub().data()).toString().contains("p-2-default-one_size")));
+        Host.screen("orders-3-bought-again");
+        assertEquals("Add to shopping cart ok", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The texts of the order list's current page. */
+    private static List<String> page() {
+        ViewPager pager = Host.top().findViewById(R.id.vp_pages);
+        Fragment shown = ((OrderListActivity.CategoryPagerAdapter) pager.getAdapter()).fragmentAt(pager.getCurrentItem());
+        return shown == null || shown.getView() == null ? List.of() : Screens.texts(shown.getView(), false);
+    }
+
     /** The status the backend holds for the order. */
     private String status(String orderId) {
         for (com.google.gson.JsonElement e : state("orders")) {
@@ -115,6 +153,11 @@ public class OrderTest {
         boolean shown = Host.waitFor(() -> shows("待付款") && shows("Road Runner 2"));
         Host.screen("odp-1-unpaid");
         assertTrue(shown);
+        // placed with UnionPay: paying starts the UnionPay plugin, which is not on this machine, so
+        // the order stays unpaid
+        Host.step("立即支付");
+        assertTrue(Host.top() instanceof OrderDetailActivity);
+        assertEquals("AWAIT_PAYMENT", status("o-1001"));
 
         Host.step("tv_cancel");
         Host.step("tv_second");

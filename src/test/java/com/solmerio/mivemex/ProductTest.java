@@ -14,10 +14,13 @@ import com.solmerio.mivemex.presentation.activity.ImagesBrowserActivity;
 import com.solmerio.mivemex.presentation.activity.SimilarProductActivity;
 import com.solmerio.mivemex.presentation.widget.MultiTouchViewPager;
 import com.solmerio.mivemex.productbundle.ProductBundleActivity;
+import com.solmerio.mivemex.productbundle.ProductBundleDetailActivity;
 import com.solmerio.mivemex.productdetail.SizeConsultActivity;
 import com.solmerio.mivemex.productdetail.SkuImageBrowseActivity;
 
 import app.json.GsonProvider;
+
+import stub.backend.BagApi;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -25,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -145,6 +149,31 @@ public class ProductTest {
         assertTrue("599 + 119 less 649", Host.texts().contains("省¥69"));
         assertTrue(Host.texts().contains("共2件 单买合计 ¥918"));
         assertFalse("another merchant's bundle", Host.texts().contains("通勤包两件套"));
+    }
+
+    /**
+     * A bundle (route cpd): its products and price from the backend; adding before p-1's colour and
+     * size are picked is refused, picking them and adding puts both products' skus in the backend's bag.
+     */
+    @Test
+    public void bundleDetailAddsTheChosenSkusToTheBag() {
+        Host.startAsReturningUser();
+        assertTrue(Host.open("mivemex://cpd?combinationId=c-1") instanceof ProductBundleDetailActivity);
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.texts().contains("Merino Crew Socks (3 pairs)")));
+        assertTrue(Host.texts().contains("Road Runner 2"));
+        assertTrue("649 for 599 + 119", Host.texts().contains("¥649.00") && Host.texts().contains("¥69.00"));
+        Host.step("tv_add_bag");
+        assertEquals("请选择规格", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, BagApi.cartOf(backend.stub().data()).getAsJsonArray("groups").size());
+        for (String step : new String[] {"tv_choose", "Black", "41", "Confirm"}) {
+            Host.step(step);
+        }
+        assertTrue(Host.texts().toString(), Host.texts().contains("颜色: Black\t\t尺寸: 41\t\t"));
+        Host.screen("13-bundle-detail");
+        Host.step("tv_add_bag");
+        assertTrue(Host.waitFor(() -> "已成功加入购物车".equals(ShadowToast.getTextOfLatestToast())));
+        String bag = BagApi.cartOf(backend.stub().data()).toString();
+        assertTrue(bag, bag.contains("\"oi-p-1-black-41\"") && bag.contains("\"oi-p-8-default-one_size\""));
     }
 
     /** The product as the backend answers it, read as the app reads it. */

@@ -5,9 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.RatingBar;
 
 import com.solmerio.mivemex.presentation.pulishReview.NewPublishReviewActivity;
+import com.solmerio.mivemex.presentation.reviewDetail.AllReviewActivity;
 import com.solmerio.mivemex.presentation.review_list.ProductReviewListActivity;
 
 import com.google.gson.JsonObject;
@@ -123,6 +125,46 @@ public class ReviewTest {
         Host.waitFor(() -> Host.texts().contains("Clean white, fits well."));
         Host.screen("18-my-reviews");
         assertTrue(Host.texts().toString(), Host.texts().contains("Clean white, fits well."));
+    }
+
+    /**
+     * A review's replies page, opened by the intent a reply row sends: the review and its replies
+     * from the backend; a reply written there is kept by the backend and shown.
+     */
+    @Test
+    public void aReviewsRepliesPageShowsAndSendsReplies() {
+        Host.startAsReturningUser();
+        Host.signIn();
+        Host.top().startActivity(new Intent(Host.top(), AllReviewActivity.class)
+                .putExtra("prodId", "p-1").putExtra("commentId", "rv-1"));
+        Host.waitFor(() -> Host.texts().contains("Thanks, ordering my usual size."));
+        Host.screen("18-review-replies");
+        assertTrue(Host.texts().toString(), Host.texts().contains("Light and soft, true to size."));
+        assertTrue(Host.texts().contains("1条评论"));
+
+        Host.step("tv_comment");
+        Host.step("et_input=Does it run small?");
+        Host.step("tv_submit");
+        Host.waitFor(() -> Host.texts().contains("Does it run small?"));
+        assertEquals(2, review("rv-1").getAsJsonArray("replies").size());
+        assertTrue(Host.texts().toString(), Host.texts().contains("Does it run small?"));
+    }
+
+    /** The review detail page by its route: the review, its photos and replies from the backend; a reply is sent. */
+    @Test
+    public void reviewDetailShowsTheReviewAndSendsAReply() {
+        Host.startAsReturningUser();
+        Host.signIn();
+        Host.open("mivemex://review_detail?prodId=p-1&commentId=rv-1");
+        Host.waitFor(() -> Host.texts().contains("Thanks, ordering my usual size."));
+        Host.screen("18-review-detail");
+        assertTrue(Host.texts().toString(), Host.texts().contains("舒适\nLight and soft, true to size."));
+
+        Host.step("tv_write_comment");
+        Host.step("et_input=Is the sole soft?");
+        Host.step("tv_submit");
+        Host.waitFor(() -> review("rv-1").getAsJsonArray("replies").size() == 2);
+        assertEquals("Is the sole soft?", review("rv-1").getAsJsonArray("replies").get(1).getAsJsonObject().get("content").getAsString());
     }
 
     /** Choosing a topic for a review: the topics of the product's category and of all; the tapped one is returned. */

@@ -25,12 +25,14 @@ import com.obletec.proto.fifthave.search.TabType;
 import com.solmerio.mivemex.api.query.QueryParams;
 import com.solmerio.mivemex.discover.presentation.categoryTree.CategoryTreeActivity;
 import com.solmerio.mivemex.discover.presentation.productList.ProductListActivity;
+import com.solmerio.mivemex.discover.presentation.productList.SpecialProductListActivity;
 import com.solmerio.mivemex.presentation.activity.BrandFilterActivity;
 import com.solmerio.mivemex.presentation.activity.FilterMerchantListActivity;
 import com.solmerio.mivemex.presentation.activity.FilterMoreListActivity;
 import com.solmerio.mivemex.presentation.feedback.FeedbackActivity;
 import com.solmerio.mivemex.presentation.productList.CategoryActivity;
 import com.solmerio.mivemex.presentation.search.SearchActivity;
+import com.solmerio.mivemex.presentation.search.image.SearchImageResultActivity;
 import com.solmerio.mivemex.router.ByRouter;
 
 import org.junit.Rule;
@@ -210,6 +212,37 @@ public class SearchTest {
         JsonObject last = asked.get(asked.size() - 1).getAsJsonObject();
         assertTrue(last.toString(), last.get("q").getAsString().contains("s=priceTag")
                 && last.get("recommendFilter").getAsString().equals("cids=shoes"));
+    }
+
+    /** Image search results (isrp) for an image's address: the backend's list for that image, which picks where it starts. */
+    @Test
+    public void imageSearchShowsTheResultsForTheImage() {
+        Host.startAsReturningUser();
+        String image = "https://img.example/looks/rain-walk.jpg";
+        assertTrue(Host.open("mivemex://isrp?imgURL=" + image) instanceof SearchImageResultActivity);
+        JsonArray products = kept("products").getAsJsonArray();
+        int start = Math.floorMod(image.hashCode(), products.size());
+        String first = name(products.get(start));
+        String second = name(products.get((start + 1) % products.size()));
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> shown().contains(first) && shown().contains(second)));
+        assertTrue(shown(), shown().indexOf(first) < shown().indexOf(second));
+        Host.screen("12-image-search");
+    }
+
+    /** A special list (plnsp) names its title and shows the backend's products of the brand it was opened with. */
+    @Test
+    public void specialListShowsTheBrandsProducts() {
+        Host.startAsReturningUser();
+        assertTrue(Host.open("mivemex://plnsp?title=Harbor%20week&b=harbor") instanceof SpecialProductListActivity);
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> shown().contains("Weekend Tote")
+                && shown().contains("Leather Crossbody") && shown().contains("Runner Belt Bag")));
+        assertTrue(Host.texts().contains("Harbor week"));
+        assertFalse(shown().contains("Road Runner 2"));
+        Host.screen("12-special-list");
+    }
+
+    private static String name(JsonElement product) {
+        return product.getAsJsonObject().getAsJsonObject("product").get("name").getAsString();
     }
 
     private static String shown() {

@@ -154,8 +154,9 @@ class ChannelActivity : BaseActivity() {
     }
 
     private fun initView() {
-        binding.titleBar.backButton.setOnClickListener { finish() }
-        binding.titleBar.titleText.text = "潮流专区"
+        binding.titleBar.btnLeft.setOnClickListener { finish() }
+        binding.titleBar.tvTitle.text = "潮流专区"
+        titleView = binding.titleBar.tvTitle
     }
 
     /**

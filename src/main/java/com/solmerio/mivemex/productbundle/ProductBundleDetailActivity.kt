@@ -33,9 +33,9 @@ import com.solmerio.mivemex.api.entity.cart.Combination
 import com.solmerio.mivemex.api.entity.cart.ShoppingCart
 import com.solmerio.mivemex.api.entity.product.Product
 import com.solmerio.mivemex.api.query.AddToBagParam
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker
+import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.byanalytics.ViewLabelProvider
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.data.repository.BagRepository
 import com.solmerio.mivemex.data.repository.inventory.ProductRepository
 import com.solmerio.mivemex.data.repository.purchase.ExpressBuyCheckoutRepository
@@ -53,12 +53,12 @@ import app.repository.ProductBundleRepository
 class ProductBundleDetailActivity : BaseActivity() {
 
     private val bundleViewModel by lazy { ProductViewModelFactory?.let {
-        ViewModelProviders.of(this, ViewModelFactories.of(it)).get(CombinationViewModel::class.java)
+        ViewModelProviders.of(this, ViewModelFactories.create(it)).get(CombinationViewModel::class.java)
     } ?: ViewModelProviders.of(this).get(CombinationViewModel::class.java)
     }
 
     private val checkoutViewModel by lazy { BagViewModelFactory?.let {
-        ViewModelProviders.of(this, ViewModelFactories.of(it)).get(ExpressBuyViewModel::class.java)
+        ViewModelProviders.of(this, ViewModelFactories.create(it)).get(ExpressBuyViewModel::class.java)
     } ?: ViewModelProviders.of(this).get(ExpressBuyViewModel::class.java)
     }
 
@@ -88,7 +88,7 @@ class ProductBundleDetailActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ViewTracker.setLabelProvider(this, TrackingViewNameProvider())
+        TrackingHelper.registerActivityHandler(this, TrackingViewNameProvider())
         StatusBarUtils.tintColor(this, R.color.color_D27D3F)
         initView()
         setupListeners()
@@ -126,18 +126,18 @@ class ProductBundleDetailActivity : BaseActivity() {
 
         // With zero savings the discount group is hidden. Any non-zero value, including a negative
         // one, shows it.
-        if (it.totalSavingFen == 0L) {
-            binding.tvDiscount.text = PriceUtils.getFenPrice(it.totalSavingFen)
+        if (it.totalSavingFen == 0) {
+            binding.tvDiscount.text = PriceUtils.getFenPrice(it.totalSavingFen.toLong())
             binding.groupDiscount.visibility = View.GONE
-            binding.groupDiscount.s(binding.clBtmWrapper)
+            binding.groupDiscount.updatePreLayout(binding.clBtmWrapper)
         } else {
             binding.groupDiscount.visibility = View.VISIBLE
-            binding.groupDiscount.s(binding.clBtmWrapper)
-            binding.tvDiscount.text = PriceUtils.getFenPrice(it.totalSavingFen)
+            binding.groupDiscount.updatePreLayout(binding.clBtmWrapper)
+            binding.tvDiscount.text = PriceUtils.getFenPrice(it.totalSavingFen.toLong())
         }
 
         // The price shown is the group's total cost in fen, not the saving.
-        binding.tvPrice.text = PriceUtils.getFenPrice(it.group.totalCostFen)
+        binding.tvPrice.text = PriceUtils.getFenPrice(it.group.totalCostFen.toLong())
     }
 
     private fun setupListeners() {
@@ -181,7 +181,7 @@ class ProductBundleDetailActivity : BaseActivity() {
             ToastUtils.showShort("请选择组合购")
             return false
         }
-        if (!bundleViewModel.isSelectionComplete) {
+        if (!bundleViewModel.isSelectionComplete()) {
             ToastUtils.showShort("请选择规格")
             return false
         }
@@ -224,13 +224,13 @@ class ProductBundleDetailActivity : BaseActivity() {
 
         // The selection store maps the adapter's per-product actions onto the bundle view model.
         adapter = CombinationAdapter(object : SelectionStore {
-            override fun setSelected(productId: String, selected: Boolean) {
+            override fun setSelected(productId: String?, selected: Boolean) {
                bundleViewModel.setCombinationParent(productId, selected)
             }
 
             // This opens the product page for productId and logs the click with the combination id
             // as data type. Tracking errors are swallowed so they cannot stop navigation.
-            override fun remove(productId: String) {
+            override fun remove(productId: String?) {
                 val bundle = Bundle().apply {
                     putString("productId", productId)
                 }
@@ -238,12 +238,12 @@ class ProductBundleDetailActivity : BaseActivity() {
                     .extras(bundle)
                     .navigate(this@ProductBundleDetailActivity)
                 try {
-                    AnalyticsTracker.getDefault(this@ProductBundleDetailActivity)
+                    Analytics.getDefault(this@ProductBundleDetailActivity)
                         .trackBuilder(
                             UserInteraction.newBuilder()
                                 .setUserClick(
                                     UserActionEntity.newBuilder()
-                                        .setEntityId(productId)
+                                        .setEntityId(productId ?: "")
                                         .setDataType(bundleViewModel.getFirstOrderItemId())
                                         .setViewType(DisplayLocation.DL_CPDPGC.name)
                                 )
@@ -251,23 +251,23 @@ class ProductBundleDetailActivity : BaseActivity() {
                 } catch (e: Exception) {}
             }
 
-            override fun isSelected(productId: String): Boolean {
+            override fun isSelected(productId: String?): Boolean {
                 return bundleViewModel.isCombinationParent(productId)
             }
 
             // This requests the product detail, and the result opens the SKU dialog through the
             // product-detail observer.
-            override fun add(productId: String) {
+            override fun add(productId: String?) {
                 bundleViewModel.requestProduct(productId)
             }
         }, object : WaterDropListener {
             // The deeplink is read from the drop's title link button. Any missing link yields an
             // empty string.
-            override fun onDropSelected(drop: WaterDrop?) {
+            override fun onDropSelected(drop: WaterDrop) {
                 val target = drop?.card?.title?.linkButton?.link
                 ByRouter.dispatchFromDeeplink(target.orEmpty()).navigate(this@ProductBundleDetailActivity)
                 try {
-                    AnalyticsTracker.getDefault(this@ProductBundleDetailActivity)
+                    Analytics.getDefault(this@ProductBundleDetailActivity)
                         .trackBuilder(
                             UserInteraction.newBuilder()
                                 .setUserClick(
@@ -285,7 +285,7 @@ class ProductBundleDetailActivity : BaseActivity() {
     }
 
     private val loadingDialog by lazy {
-        LoadingDialog.create()
+        LoadingDialog.newInstance()
     }
 
     private fun observeViewModels() {
@@ -312,7 +312,7 @@ class ProductBundleDetailActivity : BaseActivity() {
         // there are no errors.
         checkoutViewModel.getAddToBagResult().observe(lifecycleOwner) {
             if (it != null && it.isSuccess && it.data != null) {
-                bundleViewModel.clearSelection()
+                bundleViewModel.clearSelectedSkus()
                 ToastUtils.showShort("已成功加入购物车")
             } else {
                 if (it != null && it.isLoading) {
@@ -409,7 +409,7 @@ class ProductBundleDetailActivity : BaseActivity() {
      */
     private fun trackUserClick(viewName: String) {
         try {
-            AnalyticsTracker.getDefault(this)
+            Analytics.getDefault(this)
                 .trackBuilder(
                     UserInteraction.newBuilder()
                         .setUserClick(
@@ -426,7 +426,7 @@ class ProductBundleDetailActivity : BaseActivity() {
      */
     private fun trackSkuClick(sku: Sku?) {
         try {
-            AnalyticsTracker.getDefault(this)
+            Analytics.getDefault(this)
                 .trackBuilder(
                     UserInteraction.newBuilder()
                         .setUserClick(
@@ -479,12 +479,12 @@ class ProductBundleDetailActivity : BaseActivity() {
             bundleViewModel.addToBag(request)
             adapter.notifyProductChanged(skuController, product.id)
             trackSkuClick(skuController.selectedSku)
-            SkuSelectionDialog2.dismissDialog(this@ProductBundleDetailActivity)
+            SkuSelectionDialog2.dismiss4(this@ProductBundleDetailActivity)
 
         }.setArguments(
             SkuSelectionDialog2.SkuSelectionArgs.Builder.newBuilder()
                 .setProduct(product)
-                .setQuantityListener(object : SkuSelectionDialog2.WidgetListener {
+                .setQuantityListener(object : SkuSelectionDialog2.QuantityListener {
                     override fun onQuantityChanged(quantity: Int) {
                     }
                 })
@@ -530,7 +530,7 @@ class ProductBundleDetailActivity : BaseActivity() {
      */
     class TrackingViewNameProvider : ViewLabelProvider {
         override fun label(view: View): String {
-            if (ViewTracker.isContentView(view)) {
+            if (TrackingHelper.isContentView(view)) {
                 return DisplayLocation.DL_CPDP.name
             }
             return ""

@@ -10,6 +10,7 @@ public class ApiErrorsResult implements Parcelable {
 
     public String id;
     public String url;
+    public String type;
 
     public ApiErrorsResult() {
     }
@@ -17,6 +18,7 @@ public class ApiErrorsResult implements Parcelable {
     protected ApiErrorsResult(Parcel in) {
         this.id = in.readString();
         this.url = in.readString();
+        this.type = in.readString();
     }
 
     @Override
@@ -28,6 +30,7 @@ public class ApiErrorsResult implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(this.id);
         dest.writeString(this.url);
+        dest.writeString(this.type);
     }
 
     public static final Creator<ApiErrorsResult> CREATOR = new Creator<ApiErrorsResult>() {

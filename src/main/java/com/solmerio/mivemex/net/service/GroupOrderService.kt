@@ -13,8 +13,8 @@ interface GroupOrderService {
    * Paging arguments are nullable; size is sent under key t, not size.
    */
   @GET("/api/v1/group/orders/list")
-  fun getGroupOrders(@Query("mId") merchantId: String,
-                     @Query("pId") productId: String,
+  fun getGroupOrders(@Query("mId") merchantId: String?,
+                     @Query("pId") productId: String?,
                      @Query("f") from: Int?,
                      @Query("t") size: Int?): LiveData<Result<GroupOrdersResponse>>
 

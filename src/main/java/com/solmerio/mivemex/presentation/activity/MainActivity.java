@@ -41,6 +41,7 @@ import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.common.UnScrollableViewPager;
 import com.solmerio.mivemex.common.dialog.HomeCloudDialog;
 import app.account3.AccountManager;
+import app.onekey.PopupHost;
 import app.user.AppConfigManager;
 import app.user.ProfileApi;
 import com.solmerio.mivemex.net.BaseObserver;
@@ -84,7 +85,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import pub.devrel.easypermissions.EasyPermissions;
 
-public class MainActivity extends BaseActivity implements View.OnClickListener {
+public class MainActivity extends BaseActivity implements View.OnClickListener, PopupHost {
     private View tabPopular;
     private View tabCategory;
     private View tabBrand;
@@ -256,12 +257,15 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
     }
 
     private void setupPager() {
-        if (getIntent().getBooleanExtra("fromDeepLink", false)) {
+        String deepLink = getIntent().getStringExtra("deeplink");
+        DeeplinkUri link = deepLink == null ? null : ByRouter.createDeeplinkUri(deepLink);
+        if (getIntent().getBooleanExtra("fromDeepLink", false) && link != null
+                && MainActivity.class.getName().equals(ByRouter.getTable().get(link.getHost()))) {
             Intent intent = getIntent();
             if (intent != null) {
-                // The deep link's URL parameters are copied into this activity's intent extras
-                // before the fragments are created, so anything that reads getIntent() later sees
-                // them.
+                // The parameters of a deep link that resolves to this activity are copied into its
+                // intent extras before the fragments are created, so anything that reads
+                // getIntent() later sees them; a link to another page keeps them to itself.
                 Map<String, String> map = ApiUtils.getUrlParams(getIntent().getStringExtra("deeplink"));
                 Iterator<String> it = map.keySet().iterator();
                 while (it.hasNext()) {

@@ -11,7 +11,7 @@ import app.account3.AccountManager
 import app.binding4.EditFormBinding
 import app.common.ApiErrorDialogs
 import app.ui.DialogFactory
-import user.AccountApi
+import app.user.OrderApi
 import app.user.AppConfigManager
 import address.BillingAddressViewModel
 import app.address.PickerOption
@@ -127,7 +127,7 @@ class BillingAddressActivity : BaseActivity(), View.OnClickListener {
         binding.lifecycleOwner = lifecycleOwner
 
         payViewModel = OrderPaymentViewModel.obtain(this)
-        expressViewModel = ExpressBuyViewModel.obtain(this)
+        expressViewModel = ExpressBuyViewModel.get(this)
         loadingDialog = DialogFactory.createLoadingDialog(this, "")
 
         // Observers are attached before the extras are read. updateBillingView runs last because
@@ -190,15 +190,15 @@ class BillingAddressActivity : BaseActivity(), View.OnClickListener {
         if (it == null) {
             return
         }
-        val cityDialog = SelectAddressDialog.showSelectDialog(mActivity, "BILLING_ADDRESS", 2,
+        val cityDialog = SelectAddressDialog.showDialog(activityInstance, "BILLING_ADDRESS", 2,
                 viewModel.countryData.value, viewModel.provincePickedEvent.value, viewModel.cityResetEvent.value)
-        cityDialog?.setListener(object : SelectAddressDialog.OnAreaSelectedListener {
-            override fun onAreaSelected(type: Int, area: Area?) {
-                SelectAddressDialog.dismiss(this@BillingAddressActivity)
+        cityDialog?.setOnAreaSelectedListener(object : SelectAddressDialog.OnAreaSelectedListener {
+            override fun onAreaSelected(type: Int, area: Area) {
+                SelectAddressDialog.dismiss2(this@BillingAddressActivity)
                 if (area == null) {
                     return
                 }
-                viewModel.cityResetEvent.o(area)
+                viewModel.cityResetEvent.setValue(area)
                 viewModel.setCity(area.name)
 
             }
@@ -352,11 +352,11 @@ class BillingAddressActivity : BaseActivity(), View.OnClickListener {
 
     private fun showProvinceDialog(area: Area?) {
         if (area == null) return
-        val provinceDialog = SelectAddressDialog.showDialog(mActivity, "BILLING_ADDRESS", 1,
+        val provinceDialog = SelectAddressDialog.showDialog(activityInstance, "BILLING_ADDRESS", 1,
                 viewModel.countryData.value, viewModel.provincePickedEvent.value)
-        provinceDialog?.setListener(object : SelectAddressDialog.OnAreaSelectedListener {
-            override fun onAreaSelected(type: Int, area: Area?) {
-                SelectAddressDialog.dismiss(this@BillingAddressActivity)
+        provinceDialog?.setOnAreaSelectedListener(object : SelectAddressDialog.OnAreaSelectedListener {
+            override fun onAreaSelected(type: Int, area: Area) {
+                SelectAddressDialog.dismiss2(this@BillingAddressActivity)
                 if (area == null) {
                     return
                 }
@@ -399,7 +399,7 @@ class BillingAddressActivity : BaseActivity(), View.OnClickListener {
         creditCard?.billingAddress = address
         loadingDialog?.setInfoText("正在验证信用卡信息")
         loadingDialog?.show()
-        request = AccountApi.getInstance().validateCreditCard(creditCard,
+        request = OrderApi.getInstance().validateCard(creditCard,
                 object : ApiRequest.SimpleRequestCallback<CardValidationResponse>() {
                     override fun onSuccess(type: ErrorType?, response: CardValidationResponse?) {
                         var type = type
@@ -457,8 +457,8 @@ class BillingAddressActivity : BaseActivity(), View.OnClickListener {
     override fun onClick(v: View?) {
         when (v?.id) {
             // Copies the shipping address into the form fields.
-            R.id.section_five -> viewModel.fillFromAddress(shippingAddress)
-            R.id.button -> {
+            R.id.tv_use_delivery_address -> viewModel.fillFromAddress(shippingAddress)
+            R.id.tv_confirm -> {
                 // Required billing goes through card validation and order submission. Otherwise
                 // the validated address is returned directly.
                 if (isBillingRequired) {
@@ -478,7 +478,7 @@ class BillingAddressActivity : BaseActivity(), View.OnClickListener {
                     finish()
                 }
             }
-            R.id.iconView -> {
+            R.id.iv_back -> {
                 // Same as back: a required billing address is returned as-is before closing.
                 if (isBillingRequired) {
                     val data = Intent()

@@ -10,11 +10,11 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
-import abtest.AbTestPage
+import proto.PageType2
 import proto.DivideGroup
 import proto.PageInfo
 import binding.ActivityCouponListBinding
-import collection.ArrayBackedMap
+import collection.ArrayMap2
 import com.obletec.proto.fifthave.tracking.CouponListClickTab
 import com.obletec.proto.fifthave.tracking.CouponListClickedImmediateGet
 import com.obletec.proto.fifthave.tracking.CouponListDetailView
@@ -57,7 +57,7 @@ import app.user.AppConfigManager
 import app.coupon.CouponAmountFormatter
 import app.coupon.CouponToast
 import app.coupon.CouponViewModel
-import couponlist.CouponListFragment
+import app.bag.promotion.CouponListFragment
 import app.bag.promotion.CouponRuleDialog
 import app.dialog2.ReceiveCouponDialog
 import app.coupon.share.CouponStampUtils
@@ -94,14 +94,14 @@ class CouponListActivity : BaseActivity(), View.OnClickListener, ViewPager.OnPag
     private fun observeViewModels() {
         // All observers are bound to this activity's lifecycle, so results arrive only while it is
         // active.
-        couponViewModel.wrapCouponOrStamp.observe(
+        couponViewModel.getWrapCouponOrStamp().observe(
             lifecycleOwner
         ) { result: Result<WrapCouponOrStamp>? ->
             updateCouponBanner(
                 result
             )
         }
-        couponViewModel.obtainCouponResult.observe(
+        couponViewModel.getObtainCouponResult().observe(
             lifecycleOwner
         ) { result: Result<WrapCouponOrStamp.CouponStamp>? ->
             onCouponGetResult(
@@ -109,30 +109,30 @@ class CouponListActivity : BaseActivity(), View.OnClickListener, ViewPager.OnPag
             )
         }
         // The type codes match tabIds: 0 usable, 1 used, 2 expired.
-        couponViewModel.getCouponsByType(0).observe(
+        couponViewModel.getCoupons(0).observe(
             lifecycleOwner
         ) { result: Result<List<GroupCoupon>>? ->
             updateUsableTabCount(
                 result
             )
         }
-        couponViewModel.getCouponsByType(1).observe(
+        couponViewModel.getCoupons(1).observe(
             lifecycleOwner
-        ) { result: Result<List<Coupon>>? ->
+        ) { result: Result<List<GroupCoupon>>? ->
             updateUsedTabCount(
                 result
             )
         }
-        couponViewModel.getCouponsByType(2).observe(
+        couponViewModel.getCoupons(2).observe(
             lifecycleOwner
-        ) { result: Result<List<Coupon>>? -> updateExpiredTabCount(result) }
-        couponViewModel.addCouponResult.observe(
+        ) { result: Result<List<GroupCoupon>>? -> updateExpiredTabCount(result) }
+        couponViewModel.getAddCouponResult().observe(
             lifecycleOwner
-        ) { result: Result<Any>? -> onExchangeResult(result) }
-        couponViewModel.stampSharingResult.observe(
+        ) { result: Result<Coupon>? -> onExchangeResult(result) }
+        couponViewModel.getStampSharingResult().observe(
             lifecycleOwner
         ) { result: Result<StampSharing>? -> onStampShareResult(result) }
-        couponViewModel.selectedCoupon.observe(
+        couponViewModel.getSelectedCoupon().observe(
             lifecycleOwner
         ) { coupon: Coupon? -> onNewRegistrationCoupon(coupon) }
         abTestViewModel.abTestGroup.observe(
@@ -208,7 +208,7 @@ class CouponListActivity : BaseActivity(), View.OnClickListener, ViewPager.OnPag
         }
     }
 
-    private fun updateUsedTabCount(result: Result<List<Coupon>>?) {
+    private fun updateUsedTabCount(result: Result<List<GroupCoupon>>?) {
         if (result != null && !result.isLoading && result.isSuccess) {
             mBinding.usedCountText
                 .text = String.format(
@@ -218,7 +218,7 @@ class CouponListActivity : BaseActivity(), View.OnClickListener, ViewPager.OnPag
         }
     }
 
-    private fun updateExpiredTabCount(result: Result<List<Coupon>>?) {
+    private fun updateExpiredTabCount(result: Result<List<GroupCoupon>>?) {
         if (result != null && !result.isLoading && result.isSuccess) {
             mBinding.expiredCountText
                 .text = String.format(
@@ -261,7 +261,7 @@ class CouponListActivity : BaseActivity(), View.OnClickListener, ViewPager.OnPag
         return getString(R.string.pn_coupon)
     }
 
-    private fun onExchangeResult(result: Result<Any>?) {
+    private fun onExchangeResult(result: Result<Coupon>?) {
         if (result == null) {
             return
         }
@@ -301,7 +301,7 @@ class CouponListActivity : BaseActivity(), View.OnClickListener, ViewPager.OnPag
                 false,
                 true,
                 object : StampSharingDialog.OnVoucherListener {
-                    override fun onVoucherShared(voucher: PendingVoucher) {
+                    override fun onVoucher(voucher: PendingVoucher) {
                         // A tracking failure inside the share callback is caught so the dialog
                         // flow goes on.
                         try {
@@ -310,7 +310,7 @@ class CouponListActivity : BaseActivity(), View.OnClickListener, ViewPager.OnPag
                                 UserInteraction.newBuilder().setShareOrderCompletionPowerUp(
                                     CouponOrStamp.newBuilder()
                                         .setCouponOrStampId(
-                                            CouponStampUtils.couponIdOf(
+                                            CouponStampUtils.getStampSharingId(
                                                 result.data
                                             )
                                         )
@@ -331,7 +331,7 @@ class CouponListActivity : BaseActivity(), View.OnClickListener, ViewPager.OnPag
                 val analytics = Analytics.getDefault(this)
                 analytics.trackBuilder(
                     UserInteraction.newBuilder().setClickOrderCompletionPowerUp(
-                        CouponOrStamp.newBuilder().setCouponOrStampId(CouponStampUtils.couponIdOf(result.data))
+                        CouponOrStamp.newBuilder().setCouponOrStampId(CouponStampUtils.getStampSharingId(result.data))
                     )
                         .setEntityAction(EntityAction.newBuilder().setDisplayLocation(DisplayLocation.DL_MCL))
                 )
@@ -349,12 +349,12 @@ class CouponListActivity : BaseActivity(), View.OnClickListener, ViewPager.OnPag
         }
         // A non-null selection only sets the A/B key; what to show is decided in onPopupNavigation
         // when abTestGroup emits.
-        abTestViewModel.setAbTestKey(AbTestPage.NEW_REGISTRATION_COUPON_PAGE_DIRECT)
+        abTestViewModel.setAbTestKey(PageType2.NEW_REGISTRATION_COUPON_PAGE_DIRECT)
     }
 
     private fun onPopupNavigation(result: Result<PageInfo>?) {
         if (result != null && result.isSuccess) {
-            val coupon: Coupon? = couponViewModel.selectedCoupon.getValue()
+            val coupon: Coupon? = couponViewModel.getSelectedCoupon().getValue()
             // Only group B follows the coupon deeplink. Group A, any other group or null data
             // goes through CouponRuleDialog. The coupon is read from selectedCoupon when the A/B result
             // arrives, not when it was selected.
@@ -371,8 +371,8 @@ class CouponListActivity : BaseActivity(), View.OnClickListener, ViewPager.OnPag
      * parameters to the same fixed pop type and key each time.
      */
     private fun refreshCouponData() {
-        couponViewModel.refreshCoupons()
-        couponViewModel.setWrapParams(
+        couponViewModel.loadCoupons()
+        couponViewModel.loadWrapCouponOrStamp(
             CouponViewModel.WrapParams(
                 WrapCouponOrStamp.PopType.SUITPROFILE,
                 "COUPONMYPROFILE", false
@@ -528,7 +528,7 @@ class CouponListActivity : BaseActivity(), View.OnClickListener, ViewPager.OnPag
                 Analytics.getDefault(view.context).trackBuilder(
                     UserInteraction.newBuilder().setClickCouponListImmediateGet(
                         CouponListClickedImmediateGet.newBuilder().setType(
-                            CouponViewModel.typeOf(tabIds[mBinding.viewPager.currentItem])
+                            CouponViewModel.toUseType(tabIds[mBinding.viewPager.currentItem])
                         )
                     )
                 )
@@ -575,7 +575,7 @@ class CouponListActivity : BaseActivity(), View.OnClickListener, ViewPager.OnPag
     override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
     override fun onPageScrollStateChanged(state: Int) {}
     override fun getProperties(): Map<String, Any> {
-        val properties: MutableMap<String, Any> = ArrayBackedMap()
+        val properties: MutableMap<String, Any> = ArrayMap2()
         // A fixed page name reported with this screen's analytics properties.
         properties["pageName"] = "BYCouponList"
         return properties
@@ -602,7 +602,7 @@ class CouponListActivity : BaseActivity(), View.OnClickListener, ViewPager.OnPag
         private const val REQUEST_CODE_SCAN_QR_CODE = 49374
 
         /**
-         * Tab ids equal pager positions and the type codes passed to getCouponsByType (0 usable, 1
+         * Tab ids equal pager positions and the type codes passed to getCoupons (0 usable, 1
          * used, 2 expired); updateTabSelection, onPageSelected and the tab clicks all rely on
          * that, so reordering or renumbering breaks selection and counts.
          */

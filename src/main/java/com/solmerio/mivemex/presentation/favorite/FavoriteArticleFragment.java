@@ -17,6 +17,7 @@ import com.obletec.proto.fifthave.tracking.FavoriteImpression;
 import com.obletec.proto.fifthave.tracking.ImpressionItem;
 import com.obletec.proto.fifthave.tracking.UserInteraction;
 import com.solmerio.mivemex.CollectionUtils;
+import com.mivemex.solmerio.byprofilecollection.CollectionsActivity;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.base.ApiRequest;
 import com.solmerio.mivemex.api.base.AsyncAPI;
@@ -27,18 +28,18 @@ import com.solmerio.mivemex.api.entity.Favorites;
 import com.solmerio.mivemex.api.entity.TagContent;
 import com.solmerio.mivemex.api.entity.article.ArticleWrapper;
 import com.solmerio.mivemex.api.query.TagContentParam;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
+import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.byanalytics.PageTrackable;
 import com.solmerio.mivemex.common.BaseSelectableAdapter;
 import com.solmerio.mivemex.presentation.adapter.FavoriteArticleAdapter;
-import com.solmerio.mivemex.presentation.analytics.ExposureTracker;
+import com.solmerio.mivemex.presentation.analytics.ExposureScrollListener;
 import com.solmerio.mivemex.presentation.analytics.ImpressionRecyclerView;
-import com.solmerio.mivemex.presentation.common.BaseFragment;
+import app.base.BaseFragment;
 import com.solmerio.mivemex.presentation.vo.FavoriteArticle;
 import com.solmerio.mivemex.repository.ArticleApi;
 import com.solmerio.mivemex.repository.FavoriteApi;
-import com.solmerio.mivemex.view.listener.PagingScrollListener;
+import listener.LoadMoreListener;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
@@ -52,7 +53,7 @@ import java.util.Map;
  */
 public class FavoriteArticleFragment extends BaseFragment
         implements SwipeRefreshLayout.OnRefreshListener,
-        View.OnClickListener, CollectionActivity.EditableFragment, FavoriteApi.FavoriteListCallback, PageTrackable {
+        View.OnClickListener, CollectionsActivity.EditableFragment, FavoriteApi.FavoriteListCallback, PageTrackable {
     private ApiRequest favoritesRequest;
     private ApiRequest deleteRequest;
     private ApiRequest articlesRequest;
@@ -61,7 +62,7 @@ public class FavoriteArticleFragment extends BaseFragment
     private View editBar;
     private ImpressionRecyclerView recyclerView;
 
-    private CollectionActivity activity;
+    private CollectionsActivity activity;
     private FavoriteArticleAdapter adapter;
 
     private boolean empty = true;
@@ -72,8 +73,8 @@ public class FavoriteArticleFragment extends BaseFragment
     private View selectAllButton;
     private long lastRefreshTime = 0;
 
-    private void addLoadMoreListener() {
-        recyclerView.addOnScrollListener(new PagingScrollListener() {
+    private void addPagingScrollListener() {
+        recyclerView.addOnScrollListener(new LoadMoreListener() {
             @Override
             public void onLoadMore(RecyclerView recyclerView) {
                 // Paging applies only to the recommendation list, shown while `empty` is true. It
@@ -100,7 +101,7 @@ public class FavoriteArticleFragment extends BaseFragment
         deleteButton.setOnClickListener(this);
         countText.setOnClickListener(this);
         selectAllButton.setOnClickListener(this);
-        addLoadMoreListener();
+        addPagingScrollListener();
     }
 
     /**
@@ -142,7 +143,7 @@ public class FavoriteArticleFragment extends BaseFragment
                     empty = false;
                     adapter.clearData();
                     adapter.addCurations(content);
-                    recyclerView.resetTracking();
+                    recyclerView.scheduleImpressionReport();
                 }
                 if (adapter.getItemCount() == 0) {
                     loadArticles(true);
@@ -317,10 +318,10 @@ public class FavoriteArticleFragment extends BaseFragment
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        if (context instanceof CollectionActivity) {
+        if (context instanceof CollectionsActivity) {
             // This stays null when the fragment is hosted elsewhere, which is why every use is
             // null-checked.
-            activity = (CollectionActivity) context;
+            activity = (CollectionsActivity) context;
         }
     }
 
@@ -360,7 +361,7 @@ public class FavoriteArticleFragment extends BaseFragment
     @Override
     public void onPause() {
         super.onPause();
-        recyclerView.stopTracking();
+        recyclerView.detachImpressionListener();
     }
 
     @Override
@@ -374,7 +375,7 @@ public class FavoriteArticleFragment extends BaseFragment
     @Override
     public void onResume() {
         super.onResume();
-        recyclerView.startTracking(new ExposureTracker() {
+        recyclerView.attachImpressionListener(new ExposureScrollListener() {
             @Override
             protected void onItemsExposed(int[] positions) {
                 FavoriteImpression.Builder favoriteImpressionBuilder = FavoriteImpression.newBuilder();
@@ -399,7 +400,7 @@ public class FavoriteArticleFragment extends BaseFragment
                 }
                 // The event is sent only when at least one article was exposed.
                 if (favoriteImpressionBuilder.getItemsCount() != 0) {
-                    AnalyticsTracker.getInstance(getContext()).track(
+                    Analytics.getDefault(getContext()).trackBuilder(
                             UserInteraction.newBuilder().setFavoriteImpression(favoriteImpressionBuilder)
                     );
                 }

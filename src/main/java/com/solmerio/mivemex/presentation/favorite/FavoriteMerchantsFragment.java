@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.solmerio.mivemex.CollectionUtils;
+import com.mivemex.solmerio.byprofilecollection.CollectionsActivity;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.base.ApiRequest;
 import com.solmerio.mivemex.api.base.AsyncAPI;
@@ -24,7 +25,7 @@ import com.solmerio.mivemex.api.entity.merchant.Merchant;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.byanalytics.PageTrackable;
 import com.solmerio.mivemex.data.Result;
-import com.solmerio.mivemex.presentation.common.BaseFragment;
+import app.base.BaseFragment;
 import com.solmerio.mivemex.presentation.merchantList.MerchantListAdapter;
 import com.solmerio.mivemex.presentation.vo.FavoriteMerchant;
 import com.solmerio.mivemex.presentation.widget.recyclerview_transformers.DividerItemDecoration;
@@ -33,7 +34,7 @@ import com.solmerio.mivemex.ui.favorite.FavoriteViewModel;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import compat.collection.CompactMap;
+import collection.ArrayMap2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -45,7 +46,7 @@ import java.util.Map;
  * model, it shows all merchants from the view model instead and turns the edit button off.
  */
 public class FavoriteMerchantsFragment extends BaseFragment implements SwipeRefreshLayout.OnRefreshListener,
-        View.OnClickListener, CollectionActivity.EditableFragment, FavoriteApi.FavoriteListCallback, PageTrackable {
+        View.OnClickListener, CollectionsActivity.EditableFragment, FavoriteApi.FavoriteListCallback, PageTrackable {
     private SwipeRefreshLayout refreshLayout;
     private RecyclerView recyclerView;
     private MerchantListAdapter adapter;
@@ -66,7 +67,7 @@ public class FavoriteMerchantsFragment extends BaseFragment implements SwipeRefr
     private boolean visibleToUser = false;
     private List<Favorites.Favorite> favorites;
     private FavoriteViewModel viewModel;
-    private CollectionActivity collectionActivity;
+    private CollectionsActivity collectionActivity;
 
     private void bindListeners() {
         refreshLayout.setOnRefreshListener(this);
@@ -246,7 +247,7 @@ public class FavoriteMerchantsFragment extends BaseFragment implements SwipeRefr
 
     @Override
     public Map<String, Object> getPageProperties() {
-        Map<String, Object> properties = new CompactMap<>();
+        Map<String, Object> properties = new ArrayMap2<>();
         properties.put("pageName", "favoriteMerchant");
         return properties;
     }
@@ -259,8 +260,8 @@ public class FavoriteMerchantsFragment extends BaseFragment implements SwipeRefr
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        if (context instanceof CollectionActivity) {
-            collectionActivity = (CollectionActivity) context;
+        if (context instanceof CollectionsActivity) {
+            collectionActivity = (CollectionsActivity) context;
         }
     }
 

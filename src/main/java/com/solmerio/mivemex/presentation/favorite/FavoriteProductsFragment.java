@@ -23,6 +23,7 @@ import com.obletec.proto.fifthave.tracking.UserActionEntity;
 import com.obletec.proto.fifthave.tracking.UserImpression;
 import com.obletec.proto.fifthave.tracking.UserInteraction;
 import com.solmerio.mivemex.CollectionUtils;
+import com.mivemex.solmerio.byprofilecollection.CollectionsActivity;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.base.ApiRequest;
 import com.solmerio.mivemex.api.base.AsyncAPI;
@@ -31,22 +32,22 @@ import com.solmerio.mivemex.api.entity.ApiErrors;
 import com.solmerio.mivemex.api.entity.Favorites;
 import com.solmerio.mivemex.api.entity.Recommendations;
 import com.solmerio.mivemex.api.query.QueryParams;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
+import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.byanalytics.PageTrackable;
 import com.solmerio.mivemex.byanalytics.page.PageTracker;
 import com.solmerio.mivemex.common.BaseSelectableAdapter;
 import com.solmerio.mivemex.presentation.adapter.FavoriteProductsAdapter;
-import com.solmerio.mivemex.presentation.analytics.ExposureTracker;
+import com.solmerio.mivemex.presentation.analytics.ExposureScrollListener;
 import com.solmerio.mivemex.presentation.analytics.ImpressionRecyclerView;
-import com.solmerio.mivemex.presentation.common.BaseFragment;
+import app.base.BaseFragment;
 import com.solmerio.mivemex.repository.FavoriteApi;
 import com.solmerio.mivemex.repository.RecommendationService;
-import com.solmerio.mivemex.view.scroll.PagingScrollListener;
+import listener.LoadMoreListener;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import compat.collection.CompactMap;
+import collection.ArrayMap2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,7 +58,7 @@ import java.util.Map;
  * same list. hasMore doubles as the "showing recommendations" state, so edit is allowed only when
  * it is false.
  */
-public class FavoriteProductsFragment extends BaseFragment implements PageTrackable, SwipeRefreshLayout.OnRefreshListener, CollectionActivity.EditableFragment, View.OnClickListener {
+public class FavoriteProductsFragment extends BaseFragment implements PageTrackable, SwipeRefreshLayout.OnRefreshListener, CollectionsActivity.EditableFragment, View.OnClickListener {
     private SwipeRefreshLayout refreshLayout;
     private ImpressionRecyclerView impressionRecyclerView;
     private FavoriteProductsAdapter adapter;
@@ -75,7 +76,7 @@ public class FavoriteProductsFragment extends BaseFragment implements PageTracka
      */
     private boolean hasMore = true;
     private boolean visibleToUser = false;
-    private CollectionActivity collectionActivity;
+    private CollectionsActivity collectionActivity;
     private final QueryParams queryParams = new QueryParams();
     /**
      * Reused for each exposure callback and cleared at its start.
@@ -83,7 +84,7 @@ public class FavoriteProductsFragment extends BaseFragment implements PageTracka
     private ArrayList<UserActionEntity> impressions = new ArrayList<>();
 
     private void addPagingListener() {
-        impressionRecyclerView.addOnScrollListener(new PagingScrollListener() {
+        impressionRecyclerView.addOnScrollListener(new LoadMoreListener() {
             @Override
             public void onLoadMore(RecyclerView recyclerView) {
                 // No new page is requested while a load is already showing the spinner.
@@ -130,7 +131,7 @@ public class FavoriteProductsFragment extends BaseFragment implements PageTracka
                 // below. A null list therefore also falls back to recommendations.
                 if (errorType == ErrorType.ET_OK) {
                     adapter.setFavorites(list);
-                    impressionRecyclerView.resetTracking();
+                    impressionRecyclerView.scheduleImpressionReport();
                 }
 
                 // no favorites: show recommended products instead
@@ -317,7 +318,7 @@ public class FavoriteProductsFragment extends BaseFragment implements PageTracka
 
     @Override
     public Map<String, Object> getPageProperties() {
-        Map<String, Object> properties = new CompactMap<>();
+        Map<String, Object> properties = new ArrayMap2<>();
         properties.put("pageName", "favoriteProducts");
         return properties;
     }
@@ -345,8 +346,8 @@ public class FavoriteProductsFragment extends BaseFragment implements PageTracka
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        if (context instanceof CollectionActivity) {
-            collectionActivity = (CollectionActivity) context;
+        if (context instanceof CollectionsActivity) {
+            collectionActivity = (CollectionsActivity) context;
         }
     }
 
@@ -386,7 +387,7 @@ public class FavoriteProductsFragment extends BaseFragment implements PageTracka
     public void onPause() {
         super.onPause();
         // Stopped on pause. onResume starts it again with a new tracker.
-        impressionRecyclerView.stopTracking();
+        impressionRecyclerView.detachImpressionListener();
     }
 
     @Override
@@ -402,9 +403,9 @@ public class FavoriteProductsFragment extends BaseFragment implements PageTracka
         super.onResume();
         // Reports only visible items of view type 0 that have a favorite. Indexes are 1-based, so
         // position 0 is sent as index 1.
-        ExposureTracker exposureTracker = new ExposureTracker() {
+        ExposureScrollListener exposureTracker = new ExposureScrollListener() {
             @Override
-            protected void onItemsVisible(int[] visibles) {
+            protected void onExposed(int[] visibles) {
                 FavoriteImpression.Builder favoriteImpression = FavoriteImpression.newBuilder();
 
                 impressions.clear();
@@ -439,18 +440,18 @@ public class FavoriteProductsFragment extends BaseFragment implements PageTracka
 
                 // Nothing is sent when no favorite was visible.
                 if (favoriteImpression.getItemsCount() != 0) {
-                    AnalyticsTracker
-                            .getInstance(getContext())
-                            .track(UserInteraction
+                    Analytics
+                            .getDefault(getContext())
+                            .trackBuilder(UserInteraction
                                     .newBuilder()
                                     .setFavoriteImpression(favoriteImpression));
                 }
 
                 if (!CollectionUtils.isEmpty(impressions)) {
                     try {
-                        AnalyticsTracker
-                                .getInstance(getContext())
-                                .track(UserInteraction.newBuilder().setUserImpression(UserImpression.newBuilder().addAllImpressionItem(impressions).build()));
+                        Analytics
+                                .getDefault(getContext())
+                                .trackBuilder(UserInteraction.newBuilder().setUserImpression(UserImpression.newBuilder().addAllImpressionItem(impressions).build()));
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -458,7 +459,7 @@ public class FavoriteProductsFragment extends BaseFragment implements PageTracka
             }
         };
 
-        impressionRecyclerView.startTracking(exposureTracker);
+        impressionRecyclerView.attachImpressionListener(exposureTracker);
     }
 
     @Override

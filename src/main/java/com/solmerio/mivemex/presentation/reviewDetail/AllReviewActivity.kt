@@ -49,7 +49,7 @@ class AllReviewActivity : BaseActivity() {
     fun initView() {
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         adapter = CommentAdapter(object : CommentListener {
-            override fun onLike(view: View, comment: Comment, liked: Boolean, position: Int) {
+            override fun onLikeChanged(view: View, comment: Comment, liked: Boolean, position: Int) {
                 // Position 0 is the top comment: it goes through the login check and broadcasts
                 // the result. Other rows send the like with no callback, so nothing reports their
                 // outcome.
@@ -84,7 +84,7 @@ class AllReviewActivity : BaseActivity() {
                         // Keyboard and dialog close right after submit, before the asynchronous
                         // reply finishes.
                         KeyboardUtils.hideKeyboard(this)
-                        WriteCommentDialog.dismissIfShown(this)
+                        WriteCommentDialog.dismissDialog(this)
                     }
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
@@ -116,7 +116,7 @@ class AllReviewActivity : BaseActivity() {
     }
 
     private fun toggleLike(comment: Comment?) {
-        if (SessionManager.getInstance().isLoggedIn) {
+        if (SessionManager.getInstance().isLoggedIn()) {
             comment?.let {
                 CommentApi.getInstance().likeComment(
                     ReplyCommentRequest(it.productId, it.id), it.liked, LikeCommentCallback(it, this)

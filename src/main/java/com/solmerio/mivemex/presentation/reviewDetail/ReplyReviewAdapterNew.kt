@@ -13,21 +13,21 @@ import com.solmerio.mivemex.R
 import com.solmerio.mivemex.api.entity.comment.Comment
 import com.solmerio.mivemex.data.repository.profile.ProfileRepository
 import com.solmerio.mivemex.presentation.common.BaseActivity
-import com.solmerio.mivemex.presentation.common.MainViewModelFactory
-import com.solmerio.mivemex.presentation.signInOrUp.SignInLauncher
+import app.base.RepositoryProvider2
+import app.account.AccountNavigator
 import com.solmerio.mivemex.presentation.widget.dialog.AlertDialog
 import com.solmerio.mivemex.presentation.widget.dialog.WriteCommentDialog
-import com.solmerio.mivemex.utils.text.HtmlUtils
-import com.solmerio.mivemex.utils.image.ImageLoader
+import com.solmerio.mivemex.utils.stream.StringUtils
+import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.solmerio.mivemex.utils.TimeUtils
 import com.solmerio.mivemex.utils.UIUtils
-import com.solmerio.mivemex.utils.AppContextProvider
-import com.solmerio.mivemex.callback.comment.CommentListener
-import com.solmerio.mivemex.session.SessionManager
+import com.solmerio.mivemex.utils.Utils
+import listener.CommentListener
+import app.user.SessionManager
 import com.facebook.drawee.view.SimpleDraweeView
 
 import com.solmerio.mivemex.byanalytics.TrackingHelper
-import com.solmerio.mivemex.utils.ActivityHelper
+import com.solmerio.mivemex.utils.KeyboardUtils
 
 import kotlin.math.min
 
@@ -73,7 +73,7 @@ class ReplyReviewAdapterNew(private val commentListener: CommentListener, isAtte
 
         fun bind(comment: Comment, listener: CommentListener) {
             // An empty avatar is passed as an empty string rather than null.
-            ImageLoader.load(if (!TextUtils.isEmpty(comment.userAvatar)) comment.userAvatar else "",
+            FrescoLoader.load(if (!TextUtils.isEmpty(comment.userAvatar)) comment.userAvatar else "",
                     itemView.findViewById<SimpleDraweeView>(R.id.iv_avatar))
             itemView.findViewById<TextView>(R.id.tv_username).apply {
                 text = comment.userLabel
@@ -83,13 +83,13 @@ class ReplyReviewAdapterNew(private val commentListener: CommentListener, isAtte
                     compoundDrawablePadding = 0
                     setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
                 } else {
-                    compoundDrawablePadding = UIUtils.dp2px(AppContextProvider.getAppContext(), 7)
+                    compoundDrawablePadding = UIUtils.dp2px(Utils.getApp(), 7)
                     setCompoundDrawablesWithIntrinsicBounds(0, 0, R.mipmap.ic_notice, 0)
                 }
-                UIUtils.adjustCompoundDrawables(this)
+                UIUtils.applyEllipsizeEndCompat(this)
             }
 
-            val profile = (MainViewModelFactory.getInstance(AppContextProvider.getAppContext()).getRepository(ProfileRepository::class.java) as ProfileRepository).profileCache
+            val profile = (RepositoryProvider2.getInstance(Utils.getApp()).getRepository(ProfileRepository::class.java) as ProfileRepository).profileCache
             itemView.findViewById<TextView>(R.id.tv_content).apply {
                 // The parent label is shown only when there is a parent and it is not the
                 // signed-in user's own nickname. Then the resource string is rendered as HTML.
@@ -97,17 +97,17 @@ class ReplyReviewAdapterNew(private val commentListener: CommentListener, isAtte
                     text = comment.content
                 } else {
                     val label = itemView.resources.getString(R.string.parent_comment, comment.parentUserLabel, comment.content)
-                    text = HtmlUtils.fromHtml(label)
+                    text = StringUtils.fromHtml(label)
                 }
             }
 
-            itemView.findViewById<TextView>(R.id.tv_posted_at).text = TimeUtils.formatTime(comment.postedAt)
+            itemView.findViewById<TextView>(R.id.tv_posted_at).text = TimeUtils.formatDateWithoutThisYear(comment.postedAt)
             itemView.findViewById<TextView>(R.id.tv_comment_like).apply {
                 // Zero or negative counts show the text label instead of a number.
                 text = if (comment.likes <= 0) "赞" else comment.likes.toString()
                 isSelected = comment.liked
                 setOnClickListener {
-                    if (SessionManager.getInstance().isLoggedIn) {
+                    if (SessionManager.getInstance().isLoggedIn()) {
                         // The toggle is optimistic. The count and the view change before the
                         // listener is told, and the listener gets the new liked state and the
                         // adapter position.
@@ -120,7 +120,7 @@ class ReplyReviewAdapterNew(private val commentListener: CommentListener, isAtte
 
                         listener.onLikeChanged(itemView, comment, comment.liked, adapterPosition)
                     } else {
-                        SignInLauncher.navigate(itemView.context)
+                        AccountNavigator.navigateToLogin(itemView.context)
                     }
                 }
             }
@@ -135,13 +135,13 @@ class ReplyReviewAdapterNew(private val commentListener: CommentListener, isAtte
             itemView.setOnClickListener {
                 // The casts require the hosting context to be a BaseActivity. A submitted reply
                 // goes to the listener with this row's position.
-                WriteCommentDialog.newInstance(itemView.context as BaseActivity,
+                WriteCommentDialog.showReplyTo(itemView.context as BaseActivity,
                         comment.userLabel, true)
-                        .setSubmitListener(object : com.solmerio.mivemex.presentation.widget.dialog.WriteCommentDialog.CommentSubmitListener {
-                            override fun onSubmit(subComment: String) {
+                        .setSubmitListener(object : WriteCommentDialog.OnCommentSubmitListener {
+                            override fun onCommentSubmit(subComment: String) {
                                 listener?.onReply(itemView, comment, subComment, adapterPosition)
-                                ActivityHelper.hideKeyboard(itemView.context as BaseActivity)
-                                WriteCommentDialog.show(itemView.context as BaseActivity)
+                                KeyboardUtils.hideKeyboard(itemView.context as BaseActivity)
+                                WriteCommentDialog.dismissDialog(itemView.context as BaseActivity)
                             }
                         })
             }

@@ -26,7 +26,7 @@ import com.obletec.proto.fifthave.tracking.UserInteraction
 import com.obletec.proto.fifthave.tracking.ViewDidLoad
 import com.obletec.proto.fifthave.tracking.ViewWillAppear
 import com.solmerio.mivemex.CollectionUtils
-import com.solmerio.mivemex.LoginManager
+import app.account3.AccountManager
 import com.solmerio.mivemex.R
 import com.solmerio.mivemex.api.base.ApiRequest
 import com.solmerio.mivemex.api.base.ErrorType
@@ -34,69 +34,68 @@ import com.solmerio.mivemex.api.entity.ApiErrors
 import com.solmerio.mivemex.api.entity.comment.Comment
 import com.solmerio.mivemex.api.entity.profile.Profile
 import com.solmerio.mivemex.api.query.productcomment.ReplyCommentRequest
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
-import com.solmerio.mivemex.byanalytics.LocationProvider
+import com.solmerio.mivemex.byanalytics.Analytics
+import com.solmerio.mivemex.byanalytics.TrackingHelper
+import com.solmerio.mivemex.byanalytics.ViewLabelProvider
 import com.solmerio.mivemex.byanalytics.PageTrackable
-import com.solmerio.mivemex.byanalytics.interaction.AnalyticsBuilder
-import com.solmerio.mivemex.byanalytics.interaction.AnalyticsEventBuilder
-import com.solmerio.mivemex.byanalytics.tracking.PageTracker
-import com.solmerio.mivemex.byanalytics.tracking.ShareLinkFactory
+import tracking.TrackingBuilders
+import app.tracking.UtmLinks
 import com.solmerio.mivemex.bycomponent.NestedHeaderScrollView
 import com.solmerio.mivemex.data.Result
 import com.solmerio.mivemex.data.repository.IRepository
 import com.solmerio.mivemex.data.repository.profile.ProfileRepository
-import com.solmerio.mivemex.presentation.reviewDetail.ReviewDetailBinding
+import binding.ReviewDetailBinding
 import app.common.ApiErrorDialogs
-import com.solmerio.mivemex.helper.listener.CommentActionListener
-import com.solmerio.mivemex.imagepicker.util.ImageFileUtils
-import com.solmerio.mivemex.manager.RecommendationService
-import com.solmerio.mivemex.manager.SessionManager
+import listener.CommentListener
+import lorbetec.camera.BitmapUtils2
+import app.user.CommentApi
+import app.user.SessionManager
 import com.solmerio.mivemex.presentation.activity.ProductCommentWaterFallActivity
-import com.solmerio.mivemex.presentation.adapter.loadmore.LoadMoreAdapter
+import app.recycler.LoadMoreAdapter
 import com.solmerio.mivemex.presentation.common.BaseActivity
-import com.solmerio.mivemex.presentation.common.MainViewModelFactory
-import com.solmerio.mivemex.presentation.signInOrUp.SignInNavigator
-import com.solmerio.mivemex.presentation.topic.ChicCommentsActivity
+import app.base.RepositoryProvider2
+import app.account.AccountNavigator
 import com.solmerio.mivemex.presentation.widget.dialog.SocialShareDialog
 import com.solmerio.mivemex.presentation.widget.dialog.WriteCommentDialog
-import com.solmerio.mivemex.router.Router
-import com.solmerio.mivemex.share.core.ShareCallback
+import com.solmerio.mivemex.router.ByRouter
+import com.solmerio.mivemex.share.core.ShareListenerAdapter
 import com.solmerio.mivemex.share.core.ShareManager
-import com.solmerio.mivemex.share.core.ShareMedia
+import com.solmerio.mivemex.share.core.SharePlatform
 import com.solmerio.mivemex.share.core.shareparam.ShareImage
 import com.solmerio.mivemex.share.core.shareparam.ShareParamImage
 import com.solmerio.mivemex.share.core.shareparam.ShareParamMiniApp
 import com.solmerio.mivemex.share.core.shareparam.ShareParamText
 import com.solmerio.mivemex.share.core.shareparam.ShareParamWebPage
-import com.solmerio.mivemex.utils.ActivityHelper
-import com.solmerio.mivemex.utils.ActivityStack
-import com.solmerio.mivemex.utils.AppContextHolder
-import com.solmerio.mivemex.utils.BitmapUtils
+import com.solmerio.mivemex.utils.KeyboardUtils
+import com.solmerio.mivemex.utils.ActivityUtils
+import com.solmerio.mivemex.utils.Utils
+import com.solmerio.mivemex.utils.BitmapUtil
+import com.solmerio.mivemex.utils.SizeUtils
 import com.solmerio.mivemex.utils.UIUtils
-import com.solmerio.mivemex.utils.DeviceUtils
-import com.solmerio.mivemex.utils.SkuAttrUtils
-import com.solmerio.mivemex.utils.TextBulletFormatter
+import com.solmerio.mivemex.utils.SystemUtils
+import com.solmerio.mivemex.utils.SkuUtils
+import com.solmerio.mivemex.utils.TextBulletUtils
 import com.solmerio.mivemex.utils.TimeUtils
 import com.solmerio.mivemex.utils.ToastUtils
-import com.solmerio.mivemex.utils.common.FileUtils
-import com.solmerio.mivemex.utils.common.HtmlUtils
-import com.solmerio.mivemex.utils.format.ShareTextFormatter
-import com.solmerio.mivemex.utils.image.ImageLoader
-import com.solmerio.mivemex.utils.share.ShareListener
+import com.solmerio.mivemex.utils.stream.StringUtils
+import com.solmerio.mivemex.utils.image.FrescoLoader
+import com.solmerio.mivemex.utils.share.OnShareClickListener
+import app.comment2.MediaPagerAdapter
+import app.comment2.PageSettleListener
+import app.comment2.PageSettleCallback
+import app.comment2.ShareUrlBuilder
+import com.solmerio.mivemex.utils.PriceUtils
 import com.solmerio.mivemex.utils.share.ShareUtil
-import com.solmerio.mivemex.view.PriceFormatter
-import com.solmerio.mivemex.view.SwipeBackDelegate
 import com.facebook.drawee.view.SimpleDraweeView
 import java.io.File
 
-class ReviewDetailActivity : BaseActivity(), PageTrackable, SwipeBackDelegate.Callback {
+class ReviewDetailActivity : BaseActivity(), PageTrackable {
 
     private lateinit var viewModel: ReviewDetailViewModel
     private lateinit var replyAdapter: ReplyReviewAdapterNew
     private lateinit var loadMoreAdapter: LoadMoreAdapter
     private lateinit var binding: ReviewDetailBinding
-    private lateinit var previewAdapter: PreviewImagesAdapter
+    private lateinit var previewAdapter: MediaPagerAdapter
 
     private var fromReviewPrev: Boolean = false
     private var allowNext: Boolean = false
@@ -119,13 +118,13 @@ class ReviewDetailActivity : BaseActivity(), PageTrackable, SwipeBackDelegate.Ca
     /**
      * The binding and view model are created here, and initView and the observers depend on both.
      */
-    override fun bindContentView() {
+    override fun setupContentView() {
         binding =
             DataBindingUtil.setContentView(this, contentViewResId)
-        viewModel = ReviewDetailViewModel.bind(this)
+        viewModel = ReviewDetailViewModel.create(this)
     }
 
-    override fun getRecyclerView(): View? {
+    fun getRecyclerView(): View? {
         return binding.rvReviewDetail
     }
 
@@ -138,17 +137,17 @@ class ReviewDetailActivity : BaseActivity(), PageTrackable, SwipeBackDelegate.Ca
         return PageName.DETAIL_HAUL.name
     }
 
-    override fun isSwipeBackEnabled(): Boolean {
+    override fun shouldTrack(): Boolean {
         return true
     }
 
     /**
      * The product and comment ids are added only once the root comment has loaded.
      */
-    override fun getPageParams(): Map<String, Any>? {
+    override fun getPageParams(): Map<String, Any> {
         val params: MutableMap<String, Any> = ArrayMap()
         params["pageName"] = "product-comment-detail"
-        val comment = viewModel.rootComment
+        val comment = viewModel.currentComment
         if (comment != null) {
             params["productId"] = comment.productId
             params["commentId"] = comment.id
@@ -166,13 +165,13 @@ class ReviewDetailActivity : BaseActivity(), PageTrackable, SwipeBackDelegate.Ca
         var brandId = intent.getStringExtra("brandId")
         var iconUrl = intent.getStringExtra("iconUrl")
         if (!TextUtils.isEmpty(iconUrl)) {
-            iconUrl = HtmlUtils.normalizeUrl(iconUrl)
+            iconUrl = StringUtils.decodeBase64(iconUrl)
         }
         if (!TextUtils.isEmpty(brandId)) {
             val bundle = Bundle()
             bundle.putString("brandId", brandId)
             bundle.putString("iconUrl", iconUrl)
-            Router.to("pcl").withExtras(bundle).start(mActivity)
+            ByRouter.with("pcl").extras(bundle).navigate(this)
             finish()
             return
         }
@@ -186,11 +185,11 @@ class ReviewDetailActivity : BaseActivity(), PageTrackable, SwipeBackDelegate.Ca
             ) || intent.getBooleanExtra(fromReviewPrevKey, false)
         ) {
             if (!TextUtils.isEmpty(merchantId)) {
-                AnalyticsTracker.get(AppContextHolder.get())
-                    .showMessage(AppContextHolder.get().getString(R.string.review_detail_title))
-                startActivity(ProductCommentWaterFallActivity.newIntent(mActivity, merchantId))
+                Analytics.getDefault(Utils.getApp())
+                    .track(Utils.getApp().getString(R.string.review_detail_title))
+                startActivity(ProductCommentWaterFallActivity.createIntent(this, merchantId))
             } else {
-                startActivity(ChicCommentsActivity.newIntent(this))
+                ByRouter.with("pcw").navigate(this)
             }
 
             overridePendingTransition(R.anim.none, R.anim.none_time)
@@ -202,9 +201,9 @@ class ReviewDetailActivity : BaseActivity(), PageTrackable, SwipeBackDelegate.Ca
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        AnalyticsTracker2.setLocationProvider(this, object : LocationProvider {
-            override fun getLocation(view: View): String {
-                return if (AnalyticsTracker2.isLocationTracked(view)) {
+        TrackingHelper.registerObjectHandler(this, object : ViewLabelProvider {
+            override fun label(view: View): String {
+                return if (TrackingHelper.isContentView(view)) {
                     DisplayLocation.DL_UP.name
                 } else {
                     ""
@@ -229,15 +228,15 @@ class ReviewDetailActivity : BaseActivity(), PageTrackable, SwipeBackDelegate.Ca
 
             // A review opened from the previous review loads its replies by comment id alone.
             // Otherwise the load is keyed by both product and comment id.
-            if (!fromReviewPrev) viewModel.loadByProduct(productId, commentId)
-            else viewModel.loadReply(commentId)
+            if (!fromReviewPrev) viewModel.requestReview(productId, commentId)
+            else viewModel.requestPreviousReview(commentId)
         })
     }
 
 
     private fun initView() {
         binding.rvReviewDetail.layoutManager = LinearLayoutManager(this)
-        previewAdapter = PreviewImagesAdapter(
+        previewAdapter = MediaPagerAdapter(
             intent.getBooleanExtra(fromReviewPrevKey, false),
             intent.getBooleanExtra(allowNextKey, false),
             this.supportFragmentManager,
@@ -246,12 +245,12 @@ class ReviewDetailActivity : BaseActivity(), PageTrackable, SwipeBackDelegate.Ca
         binding.header.vpCover.adapter = previewAdapter
         // Source 0 goes through likeComment, which handles the login check, broadcast and
         // tracking. Other sources call the service directly with the given flag and no callback.
-        replyAdapter = ReplyReviewAdapterNew(object : CommentActionListener {
-            override fun onLike(view: View, reply: Comment, liked: Boolean, source: Int) {
+        replyAdapter = ReplyReviewAdapterNew(object : CommentListener {
+            override fun onLikeChanged(view: View, reply: Comment, liked: Boolean, source: Int) {
                 if (source == 0) {
                     this@ReviewDetailActivity.likeComment(reply)
                 } else {
-                    RecommendationService.getInstance()
+                    CommentApi.getInstance()
                         .likeComment(ReplyCommentRequest(reply.productId, reply.id), liked, null)
                 }
             }
@@ -288,8 +287,7 @@ class ReviewDetailActivity : BaseActivity(), PageTrackable, SwipeBackDelegate.Ca
     }
 
     private fun observeComments() {
-        val comments = viewModel.comments
-        prepareObserver()
+        val comments = viewModel.comment
         comments.observe(this, object : Observer<Result<Comment>> {
 
             override fun onChanged(result: Result<Comment>?) {
@@ -300,23 +298,23 @@ class ReviewDetailActivity : BaseActivity(), PageTrackable, SwipeBackDelegate.Ca
                         bindShareContent(data)
                         // Load-more is enabled from the view model before the page is added, so
                         // the footer matches the data just delivered.
-                        loadMoreAdapter.setLoadMoreEnabled(viewModel.canLoadMore())
-                        replyAdapter.loadComments(viewModel.isRootLevel, result.data!!)
+                        loadMoreAdapter.setLoadMoreEnabled(viewModel.isMoreAvailable)
+                        replyAdapter.loadComments(viewModel.isFirstPage, result.data!!)
                         // Only root-level results rebind the header. Deeper pages only add replies
                         // to the list.
-                        if (viewModel.isRootLevel) {
+                        if (viewModel.isFirstPage) {
                             bindComment(result.data!!)
                         }
 
                         // A root comment with no descendants hides the reply list. postReply shows
                         // the list again after a successful reply.
-                        if (viewModel.isRootLevel && result.data?.descendants.isNullOrEmpty()) {
+                        if (viewModel.isFirstPage && result.data?.descendants.isNullOrEmpty()) {
                             binding.rvReviewDetail.visibility = View.GONE
                         }
 
                     }
                 } else if (!result.isLoading) {
-                    loadMoreAdapter.finishLoading()
+                    loadMoreAdapter.showLoadFailed()
                     result.errors?.let {
                         // errors must be an ApiErrors. Any other type makes this cast throw.
                         val apiErrors = it as ApiErrors
@@ -340,16 +338,16 @@ class ReviewDetailActivity : BaseActivity(), PageTrackable, SwipeBackDelegate.Ca
         binding.tvWriteComment.setOnClickListener {
             // Writing is possible only once the root comment has loaded. Before that, the tap does
             // nothing.
-            viewModel.rootComment?.let { it ->
-                WriteCommentDialog.show(this@ReviewDetailActivity, it.userLabel, true)
+            viewModel.currentComment?.let { it ->
+                WriteCommentDialog.showReplyTo(this@ReviewDetailActivity, it.userLabel, true)
                     .setSubmitListener(object :
-                        WriteCommentDialog.CommentSubmitListener {
-                        override fun onSubmit(content: String?) {
+                        WriteCommentDialog.OnCommentSubmitListener {
+                        override fun onCommentSubmit(content: String?) {
                             // The dialog must pass non-null content, because the !! throws
                             // otherwise. The reply always targets the root comment.
                             postReply(it.productId, it.id, content!!)
-                            ActivityHelper.hideKeyboard(this@ReviewDetailActivity)
-                            WriteCommentDialog.dismiss(this@ReviewDetailActivity)
+                            KeyboardUtils.hideKeyboard(this@ReviewDetailActivity)
+                            WriteCommentDialog.dismissDialog(this@ReviewDetailActivity)
                         }
                     })
             }
@@ -357,13 +355,13 @@ class ReviewDetailActivity : BaseActivity(), PageTrackable, SwipeBackDelegate.Ca
         binding.llProduct.setOnClickListener {
             var bundle = Bundle()
             bundle.putString("productId", productId)
-            Router.to("pdp").withExtras(bundle).withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                .start(it.context)
+            ByRouter.with("pdp").extras(bundle).addFlag(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                .navigate(it.context)
 
-            AnalyticsEventBuilder.track(it.context) {
-                setUserClick(AnalyticsBuilder.userAction {
-                    setCurrentPage(PageTracker.currentPage(it.context))
-                    setPreviousPage(PageTracker.previousPage(it.context))
+            TrackingBuilders.track(it.context) {
+                setUserClick(TrackingBuilders.userAction {
+                    setCurrentPage(this@ReviewDetailActivity.getPageName())
+                    setPreviousPage(this@ReviewDetailActivity.previousPage)
                     setEntityId(this@ReviewDetailActivity.productId)
                     setViewType(DisplayLocation.DL_ODTBB.name)
                 }.build())
@@ -373,11 +371,11 @@ class ReviewDetailActivity : BaseActivity(), PageTrackable, SwipeBackDelegate.Ca
             showShareDialog()
         }
 
-        loadMoreAdapter.setOnLoadMoreListener(object : LoadMoreAdapter.OnLoadMoreListener {
-            override fun onLoadMore(loadMoreViewHolder: LoadMoreAdapter.ProductViewHolder2) {
+        loadMoreAdapter.setLoadMoreListener(object : LoadMoreAdapter.LoadMoreListener {
+            override fun onLoadMore(loadMoreViewHolder: LoadMoreAdapter.LoadMoreState) {
                 // Both the footer holder and the view model must allow it, so a disabled footer or
                 // an exhausted list sends no request.
-                if (loadMoreViewHolder.isEnabled && viewModel.canLoadMore()) {
+                if (loadMoreViewHolder.isEnabled && viewModel.isMoreAvailable) {
                     viewModel.loadMore()
                 }
             }
@@ -399,7 +397,7 @@ class ReviewDetailActivity : BaseActivity(), PageTrackable, SwipeBackDelegate.Ca
             coverUrl = comment.videos.getOrNull(0)?.cover?.url
         }
 
-        ImageLoader.loadBlur(coverUrl, findViewById<SimpleDraweeView>(R.id.blur_bg), 6, 40)
+        FrescoLoader.loadWithBlur(coverUrl, findViewById<SimpleDraweeView>(R.id.blur_bg), 6, 40)
         val shareUrl =
             "https://share.shop.example/pcp?prodId=${comment.productId}&commentId=${comment.id}"
         val shareContent =
@@ -410,11 +408,10 @@ class ReviewDetailActivity : BaseActivity(), PageTrackable, SwipeBackDelegate.Ca
         fillShareCard(findViewById<ConstraintLayout>(R.id.share_content_root), coverUrl, shareContent)
 
         // The QR code encodes shareUrl as a 60 by 60 dp bitmap.
-        val qrBitmap = BitmapUtils.createQrCode(
+        val qrBitmap = BitmapUtil.createQRImage(
             shareUrl,
-            UIUtils.dp2px(60f),
-            UIUtils.dp2px(60f),
-            true
+            SizeUtils.dp2px(60f),
+            SizeUtils.dp2px(60f)
         )
         findViewById<ImageView>(R.id.img_share_qr).setImageBitmap(qrBitmap)
 
@@ -429,11 +426,11 @@ class ReviewDetailActivity : BaseActivity(), PageTrackable, SwipeBackDelegate.Ca
             val view = layoutInflater.inflate(R.layout.item_medal_label, parent, false)
             val image = it.image
             val imageUrl = image.url
-            ImageLoader.load(imageUrl, view.findViewById<SimpleDraweeView>(R.id.sdv_medal))
+            FrescoLoader.load(imageUrl, view.findViewById<SimpleDraweeView>(R.id.sdv_medal))
             val label = view.findViewById<TextView>(R.id.tv_label)
             label.setText(
-                TextBulletFormatter.parse(medal.text)
-                    .build()
+                TextBulletUtils.spanToTextBullet(medal.text)
+                    .create()
             )
             return view
         }
@@ -445,9 +442,9 @@ class ReviewDetailActivity : BaseActivity(), PageTrackable, SwipeBackDelegate.Ca
      * A signed-out user is sent to sign-in and no request is made.
      */
     private fun likeComment(comment: Comment?) {
-        if (SessionManager.getInstance().isLoggedIn) {
+        if (SessionManager.getInstance().isLoggedIn()) {
             if (comment != null) {
-                RecommendationService.getInstance().likeComment(
+                CommentApi.getInstance().likeComment(
                     ReplyCommentRequest(
                         comment.productId,
                         comment.id
@@ -466,8 +463,8 @@ class ReviewDetailActivity : BaseActivity(), PageTrackable, SwipeBackDelegate.Ca
                     })
                 // Tracking is sent for every like attempt while signed in, whatever the request
                 // result.
-                AnalyticsEventBuilder.track(this@ReviewDetailActivity) {
-                    setUserClick(AnalyticsBuilder.userAction {
+                TrackingBuilders.track(this@ReviewDetailActivity) {
+                    setUserClick(TrackingBuilders.userAction {
                         setCurrentPage(this@ReviewDetailActivity.getPageName())
                         setPreviousPage(this.previousPage)
                         setEntityId(comment.productId)
@@ -475,7 +472,7 @@ class ReviewDetailActivity : BaseActivity(), PageTrackable, SwipeBackDelegate.Ca
                     }.build())
                 }
             }
-        } else SignInNavigator.start(this)
+        } else AccountNavigator.navigateToLogin(this)
     }
 
     /**
@@ -487,7 +484,7 @@ class ReviewDetailActivity : BaseActivity(), PageTrackable, SwipeBackDelegate.Ca
             .apply {
                 this.content = content
             }
-        RecommendationService.getInstance()
+        CommentApi.getInstance()
             .replyComment(pr, object : ApiRequest.SimpleRequestCallback<Comment?>() {
                 override fun onSuccess(type: ErrorType?, result: Comment?) {
                     result?.let {
@@ -498,8 +495,8 @@ class ReviewDetailActivity : BaseActivity(), PageTrackable, SwipeBackDelegate.Ca
                             binding.header.tvCommentCount.text = "共1条评论"
                         }
                         replyAdapter.addReply(result)
-                        ActivityHelper.hideKeyboard(this@ReviewDetailActivity)
-                        ToastUtils.show("回复成功")
+                        KeyboardUtils.hideKeyboard(this@ReviewDetailActivity)
+                        ToastUtils.showShort("回复成功")
 
                         binding.rvReviewDetail.visibility = View.VISIBLE
                     }
@@ -510,9 +507,9 @@ class ReviewDetailActivity : BaseActivity(), PageTrackable, SwipeBackDelegate.Ca
                     // The first server message is shown when there is one. Otherwise a generic
                     // failure toast is shown.
                     if (!CollectionUtils.isEmpty(error.messages)) {
-                        ToastUtils.show("" + error.messages.get(0).toString())
+                        ToastUtils.showShort("" + error.messages.get(0).toString())
                     } else {
-                        ToastUtils.show("回复失败")
+                        ToastUtils.showShort("回复失败")
                     }
                 }
             })
@@ -527,25 +524,25 @@ class ReviewDetailActivity : BaseActivity(), PageTrackable, SwipeBackDelegate.Ca
         val avatar =
             if (!comment.anonymous && !TextUtils.isEmpty(comment.userAvatar)) comment.userAvatar else ""
 
-        ImageLoader.load(avatar, binding.ivAvatar)
+        FrescoLoader.load(avatar, binding.ivAvatar)
         binding.ivAvatar.visibility = View.INVISIBLE
 
         val headerAvatar =
             if (!comment.anonymous && !TextUtils.isEmpty(comment.userAvatar)) comment.userAvatar else ""
-        ImageLoader.load(headerAvatar, binding.header.ivAvatar)
+        FrescoLoader.load(headerAvatar, binding.header.ivAvatar)
         binding.header.tvUserLabel.text = comment.userLabel
         // A non-positive postedAt shows no date.
         binding.header.tvPostedAt.text =
-            if (comment.postedAt > 0) TimeUtils.formatDate(comment.postedAt) else ""
+            if (comment.postedAt > 0) TimeUtils.formatDateWithoutThisYear(comment.postedAt) else ""
 
 
         // The Chinese name is used when present. Otherwise sku.name is used.
         binding.header.tvTitle.text =
             if (TextUtils.isEmpty(comment.sku.nameCN)) comment.sku.name else comment.sku.nameCN
-        binding.header.tvPrice.text = PriceFormatter.format(this@ReviewDetailActivity, comment.sku)
+        binding.header.tvPrice.text = PriceUtils.getCentPrice(comment.sku.cents.toLong())
         if (!CollectionUtils.isEmpty(comment.sku.images)) {
             val imageUrl = comment.sku.images[0].thumbnail.url
-            ImageLoader.load(imageUrl, binding.header.ivSkuImage)
+            FrescoLoader.load(imageUrl, binding.header.ivSkuImage)
         }
         val like = comment.likes
         // Zero likes show the like label instead of a number.
@@ -585,7 +582,7 @@ class ReviewDetailActivity : BaseActivity(), PageTrackable, SwipeBackDelegate.Ca
         }
 
         binding.header.tvSku.setText(
-            SkuAttrUtils.describe(
+            SkuUtils.getSkuInfo(
                 comment.sku,
                 comment.productCommentMessage
             )
@@ -613,11 +610,11 @@ class ReviewDetailActivity : BaseActivity(), PageTrackable, SwipeBackDelegate.Ca
             val bundle = Bundle()
             bundle.putString("productId", comment.productId)
 
-            Router.to("pdp").withExtras(bundle).withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                .start(this@ReviewDetailActivity)
+            ByRouter.with("pdp").extras(bundle).addFlag(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                .navigate(this@ReviewDetailActivity)
 
-            AnalyticsEventBuilder.track(this@ReviewDetailActivity) {
-                setUserClick(AnalyticsBuilder.userAction {
+            TrackingBuilders.track(this@ReviewDetailActivity) {
+                setUserClick(TrackingBuilders.userAction {
                     setCurrentPage(this@ReviewDetailActivity.getPageName())
                     setPreviousPage(this.previousPage)
                     setEntityId(this@ReviewDetailActivity.productId)
@@ -627,20 +624,20 @@ class ReviewDetailActivity : BaseActivity(), PageTrackable, SwipeBackDelegate.Ca
         }
         val allowNext = intent.getBooleanExtra(allowNextKey, false)
         // Opens the next review when the cover pager is swiped past its end
-        val callback = NextReviewScrollCallback(object : AutoScrollCallback.Listener {
-            override fun onScroll() {
+        val callback = PageSettleListener(object : PageSettleCallback {
+            override fun onPageSettle() {
                 val bundle = Bundle()
                 // The next review opens as a review-prev page with allow-next set. It loads
                 // through loadReply and can chain again with the current viewModel.commentId.
-                bundle.putString("commentId", viewModel.commentId)
+                bundle.putString("commentId", viewModel.currentReviewId)
                 bundle.putBoolean("param_is_from_popular", false)
                 bundle.putBoolean("param_is_from_review_prev", true)
                 bundle.putBoolean("param_is_allow_next", true)
-                Router.to("review_detail").withExtras(bundle)
-                    .start(this@ReviewDetailActivity)
+                ByRouter.with("review_detail").extras(bundle)
+                    .navigate(this@ReviewDetailActivity)
                 // This instance finishes only when the top of the activity stack is a
                 // ReviewDetailActivity.
-                if (ActivityStack.top() is ReviewDetailActivity) {
+                if (ActivityUtils.getTopActivity() is ReviewDetailActivity) {
                     this@ReviewDetailActivity.finish()
                 }
                 // The pager steps back to index itemCount - 2, for example page 2 of 4. This is
@@ -650,8 +647,8 @@ class ReviewDetailActivity : BaseActivity(), PageTrackable, SwipeBackDelegate.Ca
             }
         })
 
-        binding.scrollView.setScrollListener(object : NestedHeaderScrollView.ScrollListener {
-            override fun onScrollChanged(x: Int, y: Int, oldX: Int, oldY: Int) {
+        binding.scrollView.setScrollListener(object : NestedHeaderScrollView.OnScrollListener {
+            override fun onScrolled(x: Int, y: Int, oldX: Int, oldY: Int) {
                 if (binding.header.ivAvatar.height < x) {
                     if (binding.ivAvatar.visibility == View.INVISIBLE) {
                         binding.ivAvatar.visibility = View.VISIBLE
@@ -721,7 +718,7 @@ class ReviewDetailActivity : BaseActivity(), PageTrackable, SwipeBackDelegate.Ca
         itemHeight?.let { hei ->
             itemWidth?.let { wid ->
                 val compared = hei * 1f / wid
-                when (true) {
+                when {
                     compared >= tallRatio -> {
                         binding.header.vpCover.layoutParams.height =
                             (UIUtils.getScreenWidth(this) / tallRatio).toInt()
@@ -772,7 +769,7 @@ class ReviewDetailActivity : BaseActivity(), PageTrackable, SwipeBackDelegate.Ca
         binding.header.vpCover.setCurrentItem(0)
         (binding.header.llIndicator.getChildAt(0) as ImageView).setImageDrawable(resources.getDrawable(R.drawable.shape_indicator_comment_gap_highlight))
         if (allowNext) {
-            callback.scrollTo(previewAdapter.itemCount - 2)
+            callback.setTargetPage(previewAdapter.itemCount - 2)
         }
         binding.header.vpCover.visibility = View.VISIBLE
     }
@@ -784,15 +781,15 @@ class ReviewDetailActivity : BaseActivity(), PageTrackable, SwipeBackDelegate.Ca
      */
     private fun fillShareCard(cardView: View, imgUrl: String?, content: String?) {
         try {
-            ImageLoader.load(imgUrl, cardView.findViewById<SimpleDraweeView>(R.id.img_comment))
+            FrescoLoader.load(imgUrl, cardView.findViewById<SimpleDraweeView>(R.id.img_comment))
             cardView.findViewById<TextView>(R.id.tv_content).text = content
 
-            val repository: IRepository = MainViewModelFactory.getInstance(AppContextHolder.get())
+            val repository: IRepository = RepositoryProvider2.getInstance(Utils.getApp())
                 .getRepository(ProfileRepository::class.java)
             val profile: Profile? = (repository as ProfileRepository).profileCache
             profile?.let {
                 cardView.findViewById<TextView>(R.id.tv_nick_name).text = it.nickname
-                ImageLoader.load(it.avatar.thumbnail.url, cardView.findViewById<SimpleDraweeView>(R.id.img_avatar))
+                FrescoLoader.load(it.avatar.thumbnail.url, cardView.findViewById<SimpleDraweeView>(R.id.img_avatar))
             }
         } catch (t: Throwable) {
 
@@ -805,16 +802,16 @@ class ReviewDetailActivity : BaseActivity(), PageTrackable, SwipeBackDelegate.Ca
      */
     private fun showShareDialog() {
 
-        val comment = viewModel.rootComment
+        val comment = viewModel.currentComment
         if (comment == null || comment.sku == null) {
-            ToastUtils.show("分享商品失败!")
+            ToastUtils.showShort("分享商品失败!")
             return
         }
 
         SocialShareDialog.show(
             this,
-            object : ShareListener {
-                override fun onShareSelected(view: View?, shareMedia: ShareMedia) {
+            object : OnShareClickListener {
+                override fun onShareClick(view: View?, shareMedia: SharePlatform) {
                     // The label is blanked for anonymous comments and for the literal
                     // anonymous-user label. The title then uses "TA" in its place.
                     var userLabel =
@@ -833,23 +830,23 @@ class ReviewDetailActivity : BaseActivity(), PageTrackable, SwipeBackDelegate.Ca
                     }
 
                     val sharedUrl =
-                        ShareLinks.commentLink(comment.productId, comment.id)
-                    val mediaType = ShareUtil.toMediaType(shareMedia)
+                        ShareUrlBuilder.buildShareUrl(comment.productId, comment.id)
+                    val mediaType = ShareUtil.getMediaType(shareMedia)
                     // Copy shares only the link text. The click is tracked as soon as the share
                     // starts.
-                    if (shareMedia == ShareMedia.COPY) {
+                    if (shareMedia == SharePlatform.COPY) {
                         ShareManager.getInstance().share(
                             this@ReviewDetailActivity,
                             shareMedia,
                             ShareParamText("", sharedUrl),
-                            object : ShareCallback() {
-                                override fun onResult(media: ShareMedia, state: Int, e: Throwable?) {
+                            object : ShareListenerAdapter() {
+                                override fun onComplete(media: SharePlatform, state: Int, e: Throwable?) {
                                     // 200 means success and 202 means failure. Any other state
                                     // shows nothing.
                                     if (state == 200) {
-                                        ToastUtils.show("分享成功")
+                                        ToastUtils.showShort("分享成功")
                                     } else if (state == 202) {
-                                        ToastUtils.show("分享失败, 请重试")
+                                        ToastUtils.showShort("分享失败, 请重试")
                                     }
                                 }
 
@@ -861,20 +858,20 @@ class ReviewDetailActivity : BaseActivity(), PageTrackable, SwipeBackDelegate.Ca
                                 .setSkuId(comment.skuId ?: "").setMediaType(mediaType)
                                 .setPageName(PageName.DETAIL_HAUL.name)
                         )
-                        AnalyticsTracker.get(mActivity).track(interaction)
-                    } else if (shareMedia == ShareMedia.WEIXIN) {
+                        Analytics.getDefault(this@ReviewDetailActivity).trackBuilder(interaction)
+                    } else if (shareMedia == SharePlatform.WEIXIN) {
                         // Signed-in users are identified by their sharer id, others by the device
                         // id. It is appended as _sharer in the mini-program path.
                         val uid =
-                            if (LoginManager.getInstance().isLoggedIn(this@ReviewDetailActivity)) {
-                                LoginManager.getInstance().getSharerId(this@ReviewDetailActivity)
+                            if (AccountManager.getInstance().isLoggedIn(this@ReviewDetailActivity)) {
+                                AccountManager.getInstance().getUserId(this@ReviewDetailActivity)
                             } else {
-                                DeviceUtils.getDeviceId()
+                                SystemUtils.getDeviceId()
                             }
                         val identificationUrl = "/packageA/pages/sunDrying/index?prodId=" +
                                 comment.productId + "&commentId=" + comment.id + "&_sharer=" + uid
 
-                        val shortUrl: String = ShareLinkFactory.buildLink(
+                        val shortUrl: String = UtmLinks.shareAppUrl(
                             identificationUrl, PageName.DETAIL_HAUL.name, comment.productId
                         )
 
@@ -896,16 +893,16 @@ class ReviewDetailActivity : BaseActivity(), PageTrackable, SwipeBackDelegate.Ca
                             this@ReviewDetailActivity,
                             shareMedia,
                             shareParam,
-                            object : ShareCallback() {
-                                override fun onResult(shareMedia: ShareMedia, state: Int, t: Throwable?) {
+                            object : ShareListenerAdapter() {
+                                override fun onComplete(shareMedia: SharePlatform, state: Int, t: Throwable?) {
                                     if (state == 200) {
-                                        ShareUtil.share(ShareUtil.target(), this@ReviewDetailActivity)
-                                        AnalyticsTracker.get(this@ReviewDetailActivity).share(
+                                        ShareUtil.sharePoints(ShareUtil.SHARING_SHAIDAN, this@ReviewDetailActivity)
+                                        Analytics.getDefault(this@ReviewDetailActivity).trackEvent(
                                             getString(R.string.shared_product_title),
-                                            ShareTextFormatter.format(sharedUrl, shareMedia.platformName())
+                                            mapOf<String, Any>("url" to sharedUrl, "platform" to shareMedia.name)
                                         )
                                     } else if (state == 202) {
-                                        ToastUtils.show("分享失败, 请重试")
+                                        ToastUtils.showShort("分享失败, 请重试")
                                     }
                                 }
 
@@ -918,29 +915,29 @@ class ReviewDetailActivity : BaseActivity(), PageTrackable, SwipeBackDelegate.Ca
                                 .setSkuId(comment.skuId ?: "").setMediaType(mediaType)
                                 .setPageName(PageName.DETAIL_HAUL.name)
                         )
-                        AnalyticsTracker.get(mActivity).track(interaction)
-                    } else if (shareMedia == ShareMedia.WEIXIN_MONMENT) {
+                        Analytics.getDefault(this@ReviewDetailActivity).trackBuilder(interaction)
+                    } else if (shareMedia == SharePlatform.WEIXIN_MONMENT) {
                         // Moments shares a bitmap captured from the share card filled in
                         // bindShareContent.
                         val shareParam = ShareParamImage(title, text)
                         var bitmap =
-                            BitmapUtils.capture(findViewById<ConstraintLayout>(R.id.share_content_root))
+                            BitmapUtil.getBitmapFromView(findViewById<ConstraintLayout>(R.id.share_content_root))
                         shareParam.setImage(ShareImage(bitmap))
                         ShareManager.getInstance().share(
                             this@ReviewDetailActivity,
                             shareMedia,
                             shareParam,
-                            object : ShareCallback() {
-                                override fun onResult(shareMedia: ShareMedia, state: Int, t: Throwable?) {
+                            object : ShareListenerAdapter() {
+                                override fun onComplete(shareMedia: SharePlatform, state: Int, t: Throwable?) {
                                     // Here state 203 is also treated as success.
                                     if (state == 200 || state == 203) {
-                                        ShareUtil.share(ShareUtil.target(), this@ReviewDetailActivity)
-                                        AnalyticsTracker.get(this@ReviewDetailActivity).share(
+                                        ShareUtil.sharePoints(ShareUtil.SHARING_SHAIDAN, this@ReviewDetailActivity)
+                                        Analytics.getDefault(this@ReviewDetailActivity).trackEvent(
                                             getString(R.string.shared_product_title),
-                                            ShareTextFormatter.format(sharedUrl, shareMedia.platformName())
+                                            mapOf<String, Any>("url" to sharedUrl, "platform" to shareMedia.name)
                                         )
                                     } else if (state == 202) {
-                                        ToastUtils.show("分享失败, 请重试")
+                                        ToastUtils.showShort("分享失败, 请重试")
                                     }
                                 }
                             })
@@ -951,11 +948,11 @@ class ReviewDetailActivity : BaseActivity(), PageTrackable, SwipeBackDelegate.Ca
                                 .setSkuId(comment.skuId ?: "").setMediaType(mediaType)
                                 .setPageName(PageName.DETAIL_HAUL.name)
                         )
-                        AnalyticsTracker.get(mActivity).track(interaction)
+                        Analytics.getDefault(this@ReviewDetailActivity).trackBuilder(interaction)
                     } else {
                         // Weibo gets a hashtag prefix on the title, and the text becomes the title
                         // and the text on separate lines.
-                        if (shareMedia == ShareMedia.SINA) {
+                        if (shareMedia == SharePlatform.SINA) {
                             title = "${getString(R.string.share_hashtag_comment)}${title}"
                             text = """
                             $title
@@ -971,41 +968,41 @@ class ReviewDetailActivity : BaseActivity(), PageTrackable, SwipeBackDelegate.Ca
                             shareParam.setImage(ShareImage(imageUrl))
                         }
                         // Weibo also gets every picture whose full url is non-empty.
-                        if (shareMedia == ShareMedia.SINA && !CollectionUtils.isEmpty(comment.pictures)) {
+                        if (shareMedia == SharePlatform.SINA && !CollectionUtils.isEmpty(comment.pictures)) {
                             val shareImages = ArrayList<ShareImage>()
                             for (item in comment.pictures) {
                                 if (!TextUtils.isEmpty(item.full.url)) {
                                     shareImages.add(ShareImage(item.full.url))
                                 }
                             }
-                            shareParam.images(shareImages)
+                            shareParam.setImages(shareImages)
                         }
                         ShareManager.getInstance()
                             .share(
                                 this@ReviewDetailActivity,
                                 shareMedia,
                                 shareParam,
-                                object : ShareCallback() {
+                                object : ShareListenerAdapter() {
                                     // A prepared image is decoded and re-saved as JPEG at quality
                                     // 100. The file name is the hash of its path, inside the
                                     // image's directory. If this fails, the image keeps its
                                     // original source.
-                                    override fun onImagePrepared(shareMedia: ShareMedia, currentIndex: Int, image: ShareImage) {
+                                    override fun onImageDownloaded(shareMedia: SharePlatform, currentIndex: Int, image: ShareImage) {
                                         try {
-                                            val imageBitmap = ImageFileUtils.decode(image.path(), 1)
+                                            val imageBitmap = BitmapUtils2.decodeRotated(image.url, 1)
                                             if (imageBitmap != null) {
                                                 val file =
-                                                    File(FileUtils.getDir(image.dir()), image.path()
+                                                    File(image.localFile.parentFile, image.url
                                                             .hashCode()
                                                             .toString())
-                                                if (ImageFileUtils.save(
+                                                if (BitmapUtils2.saveBitmap(
                                                         imageBitmap,
                                                         file.absolutePath,
                                                         Bitmap.CompressFormat.JPEG,
                                                         100
                                                     )
                                                 ) {
-                                                    image.setFile(file)
+                                                    image.localFile = file
                                                 }
                                             }
                                         } catch (e: java.lang.Exception) {
@@ -1015,10 +1012,10 @@ class ReviewDetailActivity : BaseActivity(), PageTrackable, SwipeBackDelegate.Ca
 
                                     // In this branch the click is tracked only after a successful
                                     // share, unlike the branches above.
-                                    override fun onResult(shareMedia: ShareMedia, state: Int, t: Throwable?) {
+                                    override fun onComplete(shareMedia: SharePlatform, state: Int, t: Throwable?) {
                                         if (state == 200) {
-                                            ShareUtil.share(ShareUtil.target(), this@ReviewDetailActivity)
-                                            AnalyticsTracker.get(mActivity).track(
+                                            ShareUtil.sharePoints(ShareUtil.SHARING_SHAIDAN, this@ReviewDetailActivity)
+                                            Analytics.getDefault(this@ReviewDetailActivity).trackBuilder(
                                                 UserInteraction.newBuilder().setClickUnboxingDetailShareButton(
                                                     ClickUnboxDetailShareButton.newBuilder()
                                                         .setProductId(comment.productId ?: "")
@@ -1028,7 +1025,7 @@ class ReviewDetailActivity : BaseActivity(), PageTrackable, SwipeBackDelegate.Ca
                                                 )
                                             )
                                         } else if (state == 202) {
-                                            ToastUtils.show("分享失败, 请重试")
+                                            ToastUtils.showShort("分享失败, 请重试")
                                         }
                                     }
 
@@ -1043,7 +1040,7 @@ class ReviewDetailActivity : BaseActivity(), PageTrackable, SwipeBackDelegate.Ca
                                 .setPreviousPage(if (TextUtils.isEmpty(previousPage)) " " else previousPage)
                                 .setMediaType(mediaType).setEntityId(comment.id)
                                 .setShareUrl(sharedUrl).build()
-                        AnalyticsTracker.get(this@ReviewDetailActivity).track(
+                        Analytics.getDefault(this@ReviewDetailActivity).trackBuilder(
                             UserInteraction.newBuilder().setInAppShare(inAppShare)
                         )
                     } catch (e: Exception) {
@@ -1055,17 +1052,17 @@ class ReviewDetailActivity : BaseActivity(), PageTrackable, SwipeBackDelegate.Ca
         )
     }
 
-    override fun getViewDidLoadBuilder(): ViewDidLoad.Builder {
-        return super.getViewDidLoadBuilder().setPageName(PageName.DETAIL_HAUL.name)
+    override fun buildViewDidLoad(): ViewDidLoad.Builder {
+        return super.buildViewDidLoad().setPageName(PageName.DETAIL_HAUL.name)
     }
 
     /**
      * The view type depends on media: videos take precedence over pictures, and a comment with
      * neither, or no root comment, is text-only.
      */
-    override fun getViewWillAppearBuilder(): ViewWillAppear.Builder {
+    override fun buildViewWillAppear(): ViewWillAppear.Builder {
         var displayLocation: String? = null
-        val comment = viewModel.rootComment
+        val comment = viewModel.currentComment
         if (!comment?.videos.isNullOrEmpty()) {
             displayLocation = DisplayLocation.DL_NODV.name
         } else if (!comment?.pictures.isNullOrEmpty()) {
@@ -1073,7 +1070,7 @@ class ReviewDetailActivity : BaseActivity(), PageTrackable, SwipeBackDelegate.Ca
         } else {
             displayLocation = DisplayLocation.DL_NODW.name
         }
-        return super.getViewWillAppearBuilder()
+        return super.buildViewWillAppear()
             .setPageName(PageName.DETAIL_HAUL.name)
             .setViewType(displayLocation)
             .setPreviousPage(previousPage)
@@ -1083,8 +1080,8 @@ class ReviewDetailActivity : BaseActivity(), PageTrackable, SwipeBackDelegate.Ca
      * Returns null until the root comment has loaded. The NullPointerException from the !! is
      * caught, as is one thrown by a protobuf setter given a null field.
      */
-    override fun getUserInteractionBuilder(): UserInteraction.Builder? {
-        val comment = viewModel.rootComment
+    override fun getViewEvent(): UserInteraction.Builder? {
+        val comment = viewModel.currentComment
         try {
             return UserInteraction.newBuilder().setProductCommentView(
                 ProductCommentView.newBuilder().setCommentId(comment!!.id)

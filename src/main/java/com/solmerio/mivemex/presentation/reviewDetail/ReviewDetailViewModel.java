@@ -9,13 +9,16 @@ import androidx.fragment.app.FragmentActivity;
 import android.text.TextUtils;
 
 import com.solmerio.mivemex.CollectionUtils;
+import com.solmerio.mivemex.api.entity.ApiErrors;
 import com.solmerio.mivemex.api.entity.comment.Comment;
 import com.solmerio.mivemex.api.entity.comment.Comments;
 import com.solmerio.mivemex.api.query.PagingRequest;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.data.repository.ProductRepository;
 import app.base.NullLiveData;
-import com.solmerio.mivemex.presentation.common.AppViewModelFactory;
+import app.base.RepositoryProvider;
+import app.base.ViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 import com.solmerio.mivemex.presentation.common.BaseViewModel;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -46,8 +49,9 @@ public class ReviewDetailViewModel extends BaseViewModel {
     }
 
     public static ReviewDetailViewModel create(FragmentActivity activity) {
-        AppViewModelFactory factory = AppViewModelFactory.getInstance(activity.getApplication());
-        return ViewModelProviders.of(activity, new ReviewDetailViewModelFactory(factory)).get(ReviewDetailViewModel.class);
+        ViewModelProvider.Factory factory = ViewModelFactories.Companion.create((RepositoryProvider provider) ->
+                new ReviewDetailViewModel(provider.getRepository(ProductRepository.class)));
+        return ViewModelProviders.of(activity, factory).get(ReviewDetailViewModel.class);
     }
 
     private LiveData fetchReviews(ProductRepository productRepository, ReviewRequest request) {
@@ -61,7 +65,7 @@ public class ReviewDetailViewModel extends BaseViewModel {
 
         if (!request.fromPrevious) {
             return Transformations.map(productRepository.getReviewReplies(request.productId, request.reviewId,
-                    pagingRequest.from, pagingRequest.t, request.sortBy), mapping);
+                    pagingRequest.f, pagingRequest.t, request.sortBy), mapping);
         } else {
             // A previous-review request uses only reviewId. Its productId is unset.
             return Transformations.map(productRepository.getReviewFromPrev(request.reviewId), mapping);
@@ -83,7 +87,7 @@ public class ReviewDetailViewModel extends BaseViewModel {
         } else if (result.isLoading()) {
             return Result.loading();
         } else {
-            return Result.failure(result.errors);
+            return Result.failure((ApiErrors) result.errors);
         }
     }
 
@@ -159,7 +163,7 @@ public class ReviewDetailViewModel extends BaseViewModel {
     }
 
     public boolean isFirstPage() {
-        return pagingRequest.from == 0;
+        return pagingRequest.f == 0;
     }
 
     public Comment getCurrentComment() {

@@ -111,7 +111,7 @@ class SelectAddressDialog : BaseBottomSheetDialog(), View.OnClickListener {
 
     override fun bindContentView(inflater: LayoutInflater, parent: ViewGroup?): View {
         binding = IndexSideBarBinding2.inflate(inflater, parent, false)
-        return binding.rootView
+        return binding.root
     }
 
     override fun getContentViewResId(): Int = R.layout.dialog_select_address
@@ -256,7 +256,7 @@ class SelectAddressDialog : BaseBottomSheetDialog(), View.OnClickListener {
     private fun handleResult(result: Result<*>?) {
         result ?: return
         when {
-            result.isLoading -> viewModel.showLoading()
+            result.isLoading -> viewModel.setWaitingTitle()
             result.isSuccess -> {
                 viewModel.clearTitle()
                 showAreas(result.data as AddressArea?)
@@ -298,7 +298,7 @@ class SelectAddressDialog : BaseBottomSheetDialog(), View.OnClickListener {
         addressArea ?: return
         adapter.setAreas(addressArea)
         restoreSelection()
-        binding.sideBar.setSectionIndexes(adapter.getSectionIndexes())
+        binding.sideBar.setLetters(adapter.sectionIndexes)
     }
 
     interface OnAreaSelectedListener {

@@ -238,7 +238,7 @@ class ChicCommentAdapter(val allowNext: Boolean = true) : RecyclerView.Adapter<R
                             try {
                                 // Banner indexes are reported 1-based. A tracking failure is
                                 // swallowed so that navigation below still runs.
-                                Analytics.getInstance(holder.itemView.context).trackBuilder(UserInteraction.newBuilder().setClickUnboxingBanner(
+                                Analytics.getDefault(holder.itemView.context).trackBuilder(UserInteraction.newBuilder().setClickUnboxingBanner(
                                     ClickUnboxingBanner.newBuilder().setBannerIndex(position + 1)
                                 ))
                             } catch (e: Exception) {
@@ -295,10 +295,10 @@ class ChicCommentAdapter(val allowNext: Boolean = true) : RecyclerView.Adapter<R
         override fun onClick(v: View?) {
             v?.context?.let {
                 it.startActivity(HotTopicsActivity.newIntent(it))
-                Analytics.getInstance(it).trackBuilder(UserInteraction.newBuilder().setClickUnboxingHotTopicSeemore(
+                Analytics.getDefault(it).trackBuilder(UserInteraction.newBuilder().setClickUnboxingHotTopicSeemore(
                     ClickUnboxingHotTopicSeeMore.newBuilder()
                 ))
-                Analytics.getInstance(it).track(it.getString(R.string.unboxing_hot_topic))
+                Analytics.getDefault(it).track(it.getString(R.string.unboxing_hot_topic))
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
             TrackingHelper.trackClick(v)
@@ -389,7 +389,7 @@ class ChicCommentAdapter(val allowNext: Boolean = true) : RecyclerView.Adapter<R
             // Runs on every bind, so a recycled or rebound cell reports another show event.
             // position is the holder's position and counts header rows.
             try {
-                Analytics.getInstance(itemView.context).trackBuilder(UserInteraction.newBuilder().setShowUnboxingListCell(
+                Analytics.getDefault(itemView.context).trackBuilder(UserInteraction.newBuilder().setShowUnboxingListCell(
                     ShowUnboxingListCell.newBuilder()
                         .setUnboxingId(waterDrop.commentId ?: "")
                         .setProductId(waterDrop.productId ?: "")
@@ -432,7 +432,7 @@ class ChicCommentAdapter(val allowNext: Boolean = true) : RecyclerView.Adapter<R
                 CommentApi.getInstance().likeComment(request, waterDrop.liked, null)
 
                 try {
-                    Analytics.getInstance(itemView.context).trackBuilder(UserInteraction.newBuilder().setClickUnboxingCellThumbup(
+                    Analytics.getDefault(itemView.context).trackBuilder(UserInteraction.newBuilder().setClickUnboxingCellThumbup(
                         ClickUnboxingCellThumbup.newBuilder()
                             .setUnboxingId(waterDrop.commentId ?: "")
                             .setProductId(waterDrop.productId ?: "")
@@ -451,7 +451,7 @@ class ChicCommentAdapter(val allowNext: Boolean = true) : RecyclerView.Adapter<R
                 ByRouter.with("review_detail").extras(params).navigate(v.context)
 
                 try {
-                    Analytics.getInstance(itemView.context).trackBuilder(UserInteraction.newBuilder().setClickUnboxingListCell(
+                    Analytics.getDefault(itemView.context).trackBuilder(UserInteraction.newBuilder().setClickUnboxingListCell(
                         ClickUnboxingListCell.newBuilder()
                             .setUnboxingId(waterDrop.commentId ?: "")
                             .setProductId(waterDrop.productId ?: "")

@@ -136,7 +136,7 @@ class TopicDetailActivity : BaseActivity() {
                     mBinding.countText.visibility = View.GONE
                     ViewCompat.animate(mBinding.countText)
                             .setDuration(300)
-                            .m((-mBinding.countText.measuredHeight).toFloat())
+                            .translationY((-mBinding.countText.measuredHeight).toFloat())
                             .setStartDelay(100)
                             .start()
 
@@ -189,13 +189,13 @@ class TopicDetailActivity : BaseActivity() {
         setContentView(mBinding.root)
     }
 
-    override fun viewDidLoad(): ViewDidLoad.Builder {
-        var viewDidLoad = super.viewDidLoad()
+    override fun buildViewDidLoad(): ViewDidLoad.Builder {
+        var viewDidLoad = super.buildViewDidLoad()
         return viewDidLoad.setPageName(PageName.TOPIC_DETAIL.name)
     }
 
-    override fun viewWillAppear(): ViewWillAppear.Builder {
-        return super.viewWillAppear().setPageName(PageName.TOPIC_DETAIL.name)
+    override fun buildViewWillAppear(): ViewWillAppear.Builder {
+        return super.buildViewWillAppear().setPageName(PageName.TOPIC_DETAIL.name)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -73,9 +73,9 @@ public class ByFullScreenViewControls extends VideoControls {
 
         // A selected volume button means sound is on. setSoundOn() overwrites this once a video
         // view is attached.
-        binding.volumeButton.setSelected(true);
+        binding.ivThumbnail.setSelected(true);
         binding.tvCurrentTime.setText(TimeFormatUtil.formatMs(0));
-        binding.tvEndTime.setText(TimeFormatUtil.formatMs(0));
+        binding.tvTotalTime.setText(TimeFormatUtil.formatMs(0));
     }
 
     @Override
@@ -99,9 +99,9 @@ public class ByFullScreenViewControls extends VideoControls {
         loadingDrawable.setColorFilter(ContextCompat.getColor(getContext(), R.color.white), PorterDuff.Mode.SRC_IN);
         loadingProgressBar.setIndeterminateDrawable(loadingDrawable);
 
-        Drawable thumble = binding.seekBar.getThumb().mutate();
+        Drawable thumble = binding.sbProgress.getThumb().mutate();
         thumble.setColorFilter(ContextCompat.getColor(getContext(), R.color.white), PorterDuff.Mode.SRC_IN);
-        binding.seekBar.setThumb(thumble);
+        binding.sbProgress.setThumb(thumble);
     }
 
     @Override
@@ -144,12 +144,12 @@ public class ByFullScreenViewControls extends VideoControls {
 
     @Override
     protected void registerListeners() {
-        binding.volumeButton.setOnClickListener(this::onVolumeClick);
-        binding.seekBar.setOnSeekBarChangeListener(new ProgressSeekListener());
-        binding.replayLayout.actionButton.setOnClickListener(this::onReplayClick);
-        binding.networkErrorLayout.actionButton.setOnClickListener(this::onWifiRetryClick);
-        binding.mobileDataLayout.actionButton.setOnClickListener(this::onNetworkRetryClick);
-        binding.fullScreenButton.setOnClickListener(this::onFullScreenClick);
+        binding.ivThumbnail.setOnClickListener(this::onVolumeClick);
+        binding.sbProgress.setOnSeekBarChangeListener(new ProgressSeekListener());
+        binding.includeTopControls.restartIcon.setOnClickListener(this::onReplayClick);
+        binding.includeVolumeControls.retryIcon.setOnClickListener(this::onWifiRetryClick);
+        binding.includeBottomControls.notWifiPlayButton.setOnClickListener(this::onNetworkRetryClick);
+        binding.ivPlayPause.setOnClickListener(this::onFullScreenClick);
         playPauseButton.setOnClickListener(this::onPlayPauseButtonClick);
     }
 
@@ -164,12 +164,12 @@ public class ByFullScreenViewControls extends VideoControls {
         // Clicking while selected (sound on) mutes, and clicking while unselected restores full
         // volume. The selection then flips to match. Without a video view, only the click is
         // tracked.
-        if (binding.volumeButton.isSelected()) {
+        if (binding.ivThumbnail.isSelected()) {
             videoView.setVolume(0);
         } else {
             videoView.setVolume(1);
         }
-        binding.volumeButton.setSelected(!binding.volumeButton.isSelected());
+        binding.ivThumbnail.setSelected(!binding.ivThumbnail.isSelected());
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
         TrackingHelper.trackClick(v);
     }
@@ -201,7 +201,7 @@ public class ByFullScreenViewControls extends VideoControls {
                 internalListener.onSeekStarted();
             }
 
-            binding.replayLayout.getRoot().setVisibility(View.GONE);
+            binding.includeTopControls.getRoot().setVisibility(View.GONE);
         }
 
         @Override
@@ -221,9 +221,9 @@ public class ByFullScreenViewControls extends VideoControls {
     public void setDuration(long duration) {
         // The seek bar works in int milliseconds, so the max and the end-time text are rewritten
         // only when the duration changes.
-        if (duration != binding.seekBar.getMax()) {
+        if (duration != binding.sbProgress.getMax()) {
             endTimeTextView.setText(TimeFormatUtil.formatMs(duration));
-            binding.seekBar.setMax((int) duration);
+            binding.sbProgress.setMax((int) duration);
         }
     }
 
@@ -232,15 +232,15 @@ public class ByFullScreenViewControls extends VideoControls {
         if (!seeking) {
             // The buffered mark scales the max by the percentage. For example, max 60000 ms at 25%
             // gives 15000. Skipped while dragging so the thumb is not pulled back.
-            binding.seekBar.setSecondaryProgress((int) (binding.seekBar.getMax() * (bufferPercent / 100f)));
-            binding.seekBar.setProgress((int) position);
+            binding.sbProgress.setSecondaryProgress((int) (binding.sbProgress.getMax() * (bufferPercent / 100f)));
+            binding.sbProgress.setProgress((int) position);
             currentTimeTextView.setText(TimeFormatUtil.formatMs(position));
         }
     }
 
     @SensorsDataInstrumented
     private void onReplayClick(View v) {
-        binding.replayLayout.getRoot().setVisibility(View.GONE);
+        binding.includeTopControls.getRoot().setVisibility(View.GONE);
         setControllerActivated(true);
         if (videoView != null) {
             videoView.restart();
@@ -283,13 +283,13 @@ public class ByFullScreenViewControls extends VideoControls {
     private void onFullScreenClick(View v) {
         // Selected means landscape is currently requested. The cast needs the button's context to
         // be an Activity. Only entering landscape is tracked.
-        if (binding.fullScreenButton.isSelected()) {
+        if (binding.ivPlayPause.isSelected()) {
             ((Activity) v.getContext()).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         } else {
             ((Activity) v.getContext()).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
             Analytics.getDefault(getContext()).track(getResources().getString(R.string.event_video_click_fullScreen));
         }
-        binding.fullScreenButton.setSelected(!binding.fullScreenButton.isSelected());
+        binding.ivPlayPause.setSelected(!binding.ivPlayPause.isSelected());
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
         TrackingHelper.trackClick(v);
     }
@@ -304,7 +304,7 @@ public class ByFullScreenViewControls extends VideoControls {
     @Override
     public void setPosition(long position) {
         currentTimeTextView.setText(TimeFormatUtil.formatMs(position));
-        binding.seekBar.setProgress((int) position);
+        binding.sbProgress.setProgress((int) position);
     }
 
     @Override
@@ -369,9 +369,9 @@ public class ByFullScreenViewControls extends VideoControls {
             }
         }
 
-        binding.replayLayout.getRoot().setVisibility(View.GONE);
-        binding.networkErrorLayout.getRoot().setVisibility(View.GONE);
-        binding.mobileDataLayout.getRoot().setVisibility(View.GONE);
+        binding.includeTopControls.getRoot().setVisibility(View.GONE);
+        binding.includeVolumeControls.getRoot().setVisibility(View.GONE);
+        binding.includeBottomControls.getRoot().setVisibility(View.GONE);
     }
 
     /**
@@ -384,9 +384,9 @@ public class ByFullScreenViewControls extends VideoControls {
         }
 
         setControllerActivated(false);
-        binding.mobileDataLayout.getRoot().setVisibility(View.GONE);
-        binding.networkErrorLayout.getRoot().setVisibility(View.GONE);
-        binding.replayLayout.getRoot().setVisibility(View.VISIBLE);
+        binding.includeBottomControls.getRoot().setVisibility(View.GONE);
+        binding.includeVolumeControls.getRoot().setVisibility(View.GONE);
+        binding.includeTopControls.getRoot().setVisibility(View.VISIBLE);
     }
 
     public void showNetworkErrorPanel() {
@@ -400,9 +400,9 @@ public class ByFullScreenViewControls extends VideoControls {
         }
 
         setControllerActivated(false);
-        binding.replayLayout.getRoot().setVisibility(View.GONE);
-        binding.mobileDataLayout.getRoot().setVisibility(View.GONE);
-        binding.networkErrorLayout.getRoot().setVisibility(View.VISIBLE);
+        binding.includeTopControls.getRoot().setVisibility(View.GONE);
+        binding.includeBottomControls.getRoot().setVisibility(View.GONE);
+        binding.includeVolumeControls.getRoot().setVisibility(View.VISIBLE);
     }
 
     public void showMobileDataPanel() {
@@ -415,9 +415,9 @@ public class ByFullScreenViewControls extends VideoControls {
         }
 
         setControllerActivated(false);
-        binding.replayLayout.getRoot().setVisibility(View.GONE);
-        binding.networkErrorLayout.getRoot().setVisibility(View.GONE);
-        binding.mobileDataLayout.getRoot().setVisibility(View.VISIBLE);
+        binding.includeTopControls.getRoot().setVisibility(View.GONE);
+        binding.includeVolumeControls.getRoot().setVisibility(View.GONE);
+        binding.includeBottomControls.getRoot().setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -439,8 +439,8 @@ public class ByFullScreenViewControls extends VideoControls {
      * A panel set to INVISIBLE counts as not hidden. Only GONE counts as hidden.
      */
     public boolean areAllPanelsHidden() {
-        return binding.replayLayout.getRoot().getVisibility() == View.GONE && binding.networkErrorLayout.getRoot().getVisibility() == View.GONE &&
-                binding.mobileDataLayout.getRoot().getVisibility() == View.GONE;
+        return binding.includeTopControls.getRoot().getVisibility() == View.GONE && binding.includeVolumeControls.getRoot().getVisibility() == View.GONE &&
+                binding.includeBottomControls.getRoot().getVisibility() == View.GONE;
     }
 
     /**
@@ -510,7 +510,7 @@ public class ByFullScreenViewControls extends VideoControls {
     }
 
     public void setFullScreenShow(boolean show) {
-        binding.fullScreenButton.setVisibility(show ? View.VISIBLE : View.INVISIBLE);
+        binding.ivPlayPause.setVisibility(show ? View.VISIBLE : View.INVISIBLE);
     }
 
     /**
@@ -529,8 +529,8 @@ public class ByFullScreenViewControls extends VideoControls {
     public boolean isNetworkPanelShowing(boolean orVideo) {
         // Passing false always yields false.
         return orVideo ?
-                (binding.mobileDataLayout.getRoot().getVisibility() == View.VISIBLE ||
-                        binding.networkErrorLayout.getRoot().getVisibility() == View.VISIBLE) : false;
+                (binding.includeBottomControls.getRoot().getVisibility() == View.VISIBLE ||
+                        binding.includeVolumeControls.getRoot().getVisibility() == View.VISIBLE) : false;
     }
 
     public void setVideoUrl(String url) {
@@ -549,6 +549,6 @@ public class ByFullScreenViewControls extends VideoControls {
         } else {
             videoView.setVolume(0);
         }
-        binding.volumeButton.setSelected(on);
+        binding.ivThumbnail.setSelected(on);
     }
 }

@@ -30,7 +30,7 @@ class AddtionServiceHolder(root: ViewGroup) : DataViewHolder<ValueAddedServiceIn
 
     init {
         binding = AdditionServiceBinding.bind(layoutViewRoot)
-        binding.linkText.setOnClickListener {
+        binding.tvAddtionServiceLink.setOnClickListener {
             // With no link, a tap is only reported to Sensors. No tracking event is sent and no
             // navigation happens.
             if (data?.descriptionLink.isNullOrEmpty()) {
@@ -62,12 +62,12 @@ class AddtionServiceHolder(root: ViewGroup) : DataViewHolder<ValueAddedServiceIn
                 this?.serviceType = data.serviceType
             }
         }
-        binding.titleText.text = data.name
+        binding.tvAddtionServiceTitle.text = data.name
         binding.tvAddtionServiceSubtitle.text = data.notice
         // The subtitle shows only while at least one entry is applied.
         binding.tvAddtionServiceSubtitle.visibility =
             if (data.content?.firstOrNull { it.apply == true } != null) View.VISIBLE else View.GONE
-        binding.linkText.text = data.description
+        binding.tvAddtionServiceLink.text = data.description
         // Existing child views are reused when the count matches. They are rebuilt only when the
         // number of entries changes.
         if (data.content?.size == binding.fblAdditionService.childCount) {

@@ -2,7 +2,10 @@ package com.solmerio.mivemex.discover.presentation.productList;
 
 import android.view.View;
 
+import com.obletec.proto.fifthave.search.Activity;
 import com.obletec.proto.fifthave.search.RankProduct;
+import com.obletec.proto.fifthave.search.SearchBrand;
+import com.obletec.proto.fifthave.search.SearchCategory;
 
 import app.feed.RankProductHelper;
 
@@ -24,7 +27,23 @@ public final class ProductClickHandler implements ProductListCallbacks {
 
     @Override
     public final void onProductClicked(View view, RankProduct rankProduct, int position) {
-        SpecialProductListActivity.onProductClick(activity, view, rankProduct, position);
+        SpecialProductListActivity.Companion.onProductClick(activity, view, rankProduct, position);
+    }
+
+    @Override
+    public void onBrandClick(View view, SearchBrand.Brand brand) {
+    }
+
+    @Override
+    public void onCategoryClick(View view, SearchCategory.Category category) {
+    }
+
+    @Override
+    public void onActivityTextClick(int position, int promotionIndex, Activity activity) {
+    }
+
+    @Override
+    public void onActivityImageClick(int position, int promotionIndex, Activity activity) {
     }
 
     @Override

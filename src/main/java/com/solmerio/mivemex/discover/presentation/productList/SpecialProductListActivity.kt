@@ -20,7 +20,7 @@ import com.solmerio.mivemex.api.base.ApiErrorsHelper
 import com.solmerio.mivemex.api.entity.ApiErrors
 import com.solmerio.mivemex.api.query.QueryParams
 import com.solmerio.mivemex.byanalytics.ViewLabelProvider
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.common.WrapContentGridLayoutManager
 import com.solmerio.mivemex.discover.R
 import com.solmerio.mivemex.presentation.common.BaseActivity
@@ -36,7 +36,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
  * Reached through the router key "plnsp"; the page title and the query parameters are both read
  * from the launching intent's extras.
  */
-@Route(value = ["plnsp"])
+@Route("plnsp")
 class SpecialProductListActivity : BaseActivity() {
     private var adapter: ProductFeedAdapter? = null
     private var loadMoreAdapter: LoadMoreAdapter? = null
@@ -86,9 +86,8 @@ class SpecialProductListActivity : BaseActivity() {
 
             // Caching is off so the drawable is looked up again for each position, because
             // clearing and appending pages changes which view type sits at a position.
-            override fun isCacheEnabled(): Boolean {
-                return false
-            }
+            override val isCacheEnabled: Boolean
+                get() = false
         })
         binding.productList.addItemDecoration(decoration)
 
@@ -107,23 +106,23 @@ class SpecialProductListActivity : BaseActivity() {
         binding.productList.adapter = loadMoreAdapter
     }
 
-    override fun viewDidLoad(): ViewDidLoad.Builder {
-        return super.viewDidLoad().setPageName(DisplayLocation.DL_PLNSL.name)
+    override fun buildViewDidLoad(): ViewDidLoad.Builder {
+        return super.buildViewDidLoad().setPageName(DisplayLocation.DL_PLNSL.name)
     }
 
-    override fun viewWillAppear(): ViewWillAppear.Builder {
-        return super.viewWillAppear().setPageName(DisplayLocation.DL_PLNSL.name)
+    override fun buildViewWillAppear(): ViewWillAppear.Builder {
+        return super.buildViewWillAppear().setPageName(DisplayLocation.DL_PLNSL.name)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Bound before the observer and loadInitialParams below, which both use it.
-        viewModel = SearchProductViewModel.bind(this)
+        viewModel = SearchProductViewModel.ofActivity(this)
         binding.title.text = intent.extras?.getString("title")
         // ViewTracker
-        ViewTracker.setLabelProvider(this, object : ViewLabelProvider {
+        TrackingHelper.registerActivityHandler(this, object : ViewLabelProvider {
             override fun label(view: View): String {
-                if (ViewTracker.isContentView(view))
+                if (TrackingHelper.isContentView(view))
                     return pageName
                 return ""
             }
@@ -131,7 +130,7 @@ class SpecialProductListActivity : BaseActivity() {
         initView()
 
         // data
-        viewModel.recommendations2.observe(lifecycleOwner, Observer { result ->
+        viewModel.recommendations.observe(lifecycleOwner, Observer { result ->
 
             if (result == null) return@Observer
 
@@ -148,7 +147,7 @@ class SpecialProductListActivity : BaseActivity() {
                     // Kept so product clicks can pass it to the tracking interceptor as the
                     // source.
                     viewModel.source = result.data!!.searchRequestId
-                    viewModel.hasMore = result.data!!.hasMore
+                    viewModel.setHasMore(result.data!!.hasMore)
 
                     // A first-page result replaces the list; later pages are appended.
                     if (viewModel.isFirstPage) {
@@ -157,7 +156,7 @@ class SpecialProductListActivity : BaseActivity() {
                     loadMoreAdapter!!.setLoadMoreEnabled2(result.data!!.hasMore)
                     val list = result.data!!.productsList
                     adapter!!.appendFeeds(list)
-                    binding.productList.onDataLoaded()
+                    binding.productList.scheduleImpressionReport()
                     refreshEmptyView(this)
                 }
             } else {
@@ -181,16 +180,16 @@ class SpecialProductListActivity : BaseActivity() {
         // Called only after a successful load. It counts the feed adapter, not the load-more
         // wrapper, and does nothing while the adapter is null.
         if ((adapter ?: return).itemCount <= 0) {
-            binding.emptyError.tvEmpty.setLineSpacing(UIUtils.dp2px(this, 5).toFloat(), 1f)
-            binding.emptyError.tvEmpty.text =
+            binding.emptyError.tvEmptyError.setLineSpacing(UIUtils.dp2px(this, 5).toFloat(), 1f)
+            binding.emptyError.tvEmptyError.text =
                 "没有相关商品"
-            binding.emptyError.tvEmpty.setTextColor(
+            binding.emptyError.tvEmptyError.setTextColor(
                 ContextCompat.getColor(
                     this,
                     R.color.text_gray
                 )
             )
-            binding.emptyError.ivEmpty.setImageDrawable(
+            binding.emptyError.ivEmptyError.setImageDrawable(
                 ContextCompat.getDrawable(
                     this,
                     R.drawable.ic_error_product

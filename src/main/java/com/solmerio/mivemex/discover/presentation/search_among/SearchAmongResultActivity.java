@@ -11,20 +11,19 @@ import androidx.fragment.app.FragmentTransaction;
 import com.obletec.proto.fifthave.tracking.PageName;
 import com.obletec.proto.fifthave.tracking.SearchAmongListView;
 import com.obletec.proto.fifthave.tracking.UserInteraction;
-import com.solmerio.mivemex.StringUtils;
+import com.solmerio.mivemex.utils.stream.StringUtils;
 import com.solmerio.mivemex.byanalytics.PageTrackable;
-import com.solmerio.mivemex.discover.R$id;
-import com.solmerio.mivemex.discover.R$layout;
-import com.solmerio.mivemex.discover.presentation.productList.ProductListFragment;
-import com.solmerio.mivemex.discover.presentation.productList.ProductListHelper;
+import com.solmerio.mivemex.discover.R;
+import com.solmerio.mivemex.discover.presentation.productList.DiscoverFragment;
+import com.solmerio.mivemex.discover.presentation.productList.SearchProductViewModel;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
-import com.solmerio.mivemex.utils.SearchQueryUtils;
+import com.solmerio.mivemex.utils.SearchProductUtils;
 
 import java.util.Map;
 
 public class SearchAmongResultActivity extends BaseActivity implements PageTrackable {
     @Override
-    public Map<String, Object> getAnalyticsParams() {
+    public Map<String, Object> getPageParams() {
         Map<String, Object> params = new ArrayMap<>();
         params.put("pageName", PageName.SEARCH_AMONG_V2.name());
 
@@ -37,17 +36,17 @@ public class SearchAmongResultActivity extends BaseActivity implements PageTrack
     }
 
     @Override
-    public UserInteraction.Builder getUserInteraction() {
+    public UserInteraction.Builder getViewEvent() {
         SearchAmongListView.Builder builder = SearchAmongListView.newBuilder();
         // Analytics must never crash the page. Any Throwable is swallowed, and the builder is
         // still returned with whatever was set before the failure.
         try {
-            ProductListHelper helper = ProductListHelper.from(this);
+            SearchProductViewModel helper = SearchProductViewModel.ofActivity(this);
             // Query data can still be null before the list has loaded. Filter and query are then
             // left unset.
-            if (helper.getQueryData().getValue() != null) {
-                builder.setRecommendFilter(SearchQueryUtils.buildRecommendFilter(helper.getQueryData().getValue()));
-                builder.setCurrentQuery(SearchQueryUtils.buildCurrentQuery(helper.getQueryData().getValue()));
+            if (helper.getQueryParams().getValue() != null) {
+                builder.setRecommendFilter(SearchProductUtils.buildRecommendFilter(helper.getQueryParams().getValue()));
+                builder.setCurrentQuery(SearchProductUtils.buildQueryPath(helper.getQueryParams().getValue()));
             }
             builder.setKeyword(helper.getKeyword());
         } catch (Throwable e) {
@@ -60,7 +59,7 @@ public class SearchAmongResultActivity extends BaseActivity implements PageTrack
 
     @Override
     protected int getContentViewResId() {
-        return R$layout.activity_search_among_result;
+        return R.layout.activity_search_among_result;
     }
 
     @Override
@@ -71,32 +70,32 @@ public class SearchAmongResultActivity extends BaseActivity implements PageTrack
         // looked up here so a second instance is not created.
         if (savedInstanceState != null) {
             FragmentManager fragmentManager = getSupportFragmentManager();
-            fragment = fragmentManager.findFragmentById(R$id.fl_search_among);
+            fragment = fragmentManager.findFragmentById(R.id.fl_search_among);
         }
 
         Intent intent = getIntent();
-        // Set before the extras are handed to ProductListFragment, so the list always sees this
+        // Set before the extras are handed to DiscoverFragment, so the list always sees this
         // flag.
         intent.putExtra("from_search_among", true);
         setIntent(intent);
 
         if (fragment == null) {
             // The extras passed here already include the flag added above.
-            ProductListFragment productListFragment = ProductListFragment.newInstance(0, getIntent().getExtras());
+            DiscoverFragment productListFragment = DiscoverFragment.newInstance(0, getIntent().getExtras());
             FragmentManager fragmentManager = getSupportFragmentManager();
             FragmentTransaction transaction = fragmentManager.beginTransaction();
-            transaction.b(R$id.fl_search_among, productListFragment);
-            transaction.a();
+            transaction.replace(R.id.fl_search_among, productListFragment);
+            transaction.commit();
         } else {
             FragmentManager fragmentManager = getSupportFragmentManager();
             FragmentTransaction transaction = fragmentManager.beginTransaction();
-            transaction.b(R$id.fl_search_among, fragment);
-            transaction.a();
+            transaction.replace(R.id.fl_search_among, fragment);
+            transaction.commit();
         }
     }
 
     @Override
-    public boolean shouldTrackPage() {
+    public boolean shouldTrack() {
         return true;
     }
 }

@@ -3,6 +3,7 @@ package com.solmerio.mivemex.net.service.channel;
 import androidx.lifecycle.LiveData;
 
 import com.obletec.proto.tapestry.landing.channel.BoardInfo;
+import com.obletec.proto.tapestry.landing.channel.Channel;
 import com.obletec.proto.tapestry.landing.channel.ChannelBottom;
 import com.obletec.proto.tapestry.landing.channel.ChannelGroup;
 import com.obletec.proto.tapestry.landing.channel.KindSeries;
@@ -43,6 +44,11 @@ public interface ChannelService {
     @Headers({"Accept: application/x-protobuf", "Content-Type: application/x-protobuf"})
     @POST
     LiveData<Result<RankGoods>> getRankGoods(@Url String path, @Body SearchCondition body);
+
+    //获取折扣频道的一页
+    @GET
+    @Headers("Accept: application/x-protobuf")
+    LiveData<Result<Channel>> getChannel(@Url String path, @Query("page") int page);
 
     //获取rank 的种类
     @Headers({"Accept: application/x-protobuf"})

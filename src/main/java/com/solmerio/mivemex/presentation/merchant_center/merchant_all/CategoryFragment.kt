@@ -84,13 +84,13 @@ class CategoryFragment : BaseFragment(), CategoryTagAdapter.OnCategoryTagClickLi
     }
 
     private fun initViewModel() {
-        viewModel = WaterFallViewModel.create(this)
+        viewModel = WaterFallViewModel.of(this)
 
-        viewModel.categories.i(viewLifecycleOwner) {
+        viewModel.getCategories().observe(viewLifecycleOwner) {
             onResultLoaded(it)
         }
 
-        viewModel.loadCategories(arguments?.getString("m"))
+        viewModel.setMerchantId(arguments?.getString("m"))
     }
 
     private fun onResultLoaded(result: Result<WaterFall>) {
@@ -146,15 +146,15 @@ class CategoryFragment : BaseFragment(), CategoryTagAdapter.OnCategoryTagClickLi
     }
 
     private fun onRefresh() {
-        viewModel.loadCategories(arguments?.getString("m"))
+        viewModel.setMerchantId(arguments?.getString("m"))
     }
 
     private fun onRetryClick(view: View) {
-        viewModel.loadCategories(arguments?.getString("m"))
+        viewModel.setMerchantId(arguments?.getString("m"))
     }
 
     private fun showRestockingNotice() {
-        mBinding.emptyText.setLineSpacing(UIUtils.dp2px(context, 5), 1f)
+        mBinding.emptyText.setLineSpacing(UIUtils.dp2px(context, 5).toFloat(), 1f)
         mBinding.emptyText.text = "该商家的商品正在补货中 \n敬请关注～"
         mBinding.emptyText.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.icon_empty_smiling, 0, 0)
         mBinding.emptyText.visibility = View.VISIBLE
@@ -192,7 +192,7 @@ class CategoryFragment : BaseFragment(), CategoryTagAdapter.OnCategoryTagClickLi
         mBinding.pager.setCurrentItem(i, false)
         // Tracking errors are swallowed so a tag click always switches pages.
         try {
-            Analytics.`with`(context).trackBuilder(
+            Analytics.getDefault(context).trackBuilder(
                 UserInteraction.newBuilder()
                     .setUserClick(
                         UserActionEntity.newBuilder()

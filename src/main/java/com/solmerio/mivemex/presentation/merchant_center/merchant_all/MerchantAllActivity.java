@@ -21,7 +21,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.viewpager.widget.ViewPager;
 
-import app.base.RepositoryProvider;
+import app.base.RepositoryProvider2;
 
 import com.obletec.proto.fifthave.merchant.MerchantKind;
 import com.obletec.proto.fifthave.tracking.DisplayLocation;
@@ -72,7 +72,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import app.account3.AccountManager;
-import collection.CompactMap;
+import collection.ArrayMap2;
 import app.binding4.MainActivityBinding;
 import app.ui.DialogFactory;
 import app.user.FavoriteManager;
@@ -88,9 +88,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import image.LoadedImage;
+import com.facebook.imagepipeline.image.ImageInfo;
 
-import imageloader.ImageRequestListener;
+import com.facebook.drawee.controller.BaseControllerListener;
 
 @Route({"mip"})
 public class MerchantAllActivity extends BaseActivity implements AnalyticsConfig, CouponDisplayView.ViewEventListener {
@@ -145,8 +145,8 @@ public class MerchantAllActivity extends BaseActivity implements AnalyticsConfig
             // button again when the header collapses.
             hiddenCollectButton = result.data.getHiddenCollectMerchantButton();
             if (hiddenCollectButton) {
-                binding.includeFooter.favoriteButton.setVisibility(View.INVISIBLE);
-                binding.includeHeader.subscribeButton.setVisibility(View.GONE);
+                binding.includeFooter.mRightFrame.setVisibility(View.INVISIBLE);
+                binding.includeHeader.titleView.setVisibility(View.GONE);
             }
             // Runs only after a successful, non-empty result.
             bindSummary(result.data.getWaterDropsList());
@@ -211,7 +211,7 @@ public class MerchantAllActivity extends BaseActivity implements AnalyticsConfig
     // MerchantRecsViewModel.
     public static MerchantRecsViewModel obtainActivityViewModel(FragmentActivity activity) {
         //noinspection ConstantConditions
-        RepositoryProvider repositoryProvider = RepositoryProvider.getInstance(activity.getApplication());
+        RepositoryProvider2 repositoryProvider = RepositoryProvider2.getInstance(activity.getApplication());
         return ViewModelProviders.of(activity, new MerchantViewModelFactory(repositoryProvider)).get(MerchantRecsViewModel.class);
     }
 
@@ -267,22 +267,22 @@ public class MerchantAllActivity extends BaseActivity implements AnalyticsConfig
     }
 
     private void updateStatusBar(boolean collapsed) {
-        ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) binding.includeFooter.titleBar.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) binding.includeFooter.mLeftFrame.getLayoutParams();
         if (collapsed) {
             if (!hiddenCollectButton) {
-                binding.includeFooter.favoriteButton.setVisibility(View.VISIBLE);
+                binding.includeFooter.mRightFrame.setVisibility(View.VISIBLE);
             }
             StatusBarUtils.setGraySystemBar(MerchantAllActivity.this);
         } else {
-            binding.includeFooter.favoriteButton.setVisibility(View.GONE);
+            binding.includeFooter.mRightFrame.setVisibility(View.GONE);
             StatusBarUtils.setWhiteSystemBar(MerchantAllActivity.this);
         }
     }
 
     private void updateSubscribeButtons(boolean favorite) {
-        styleSubscribeView(favorite, binding.includeHeader.subscribeButton);
-        binding.includeFooter.followIcon.setVisibility(favorite ? View.GONE : View.VISIBLE);
-        binding.includeFooter.followedIcon.setVisibility(favorite ? View.VISIBLE : View.GONE);
+        styleSubscribeView(favorite, binding.includeHeader.titleView);
+        binding.includeFooter.mIconThree.setVisibility(favorite ? View.GONE : View.VISIBLE);
+        binding.includeFooter.mIconFour.setVisibility(favorite ? View.VISIBLE : View.GONE);
     }
 
     private void styleSubscribeView(boolean isSubscribed, TextView textView) {
@@ -300,8 +300,8 @@ public class MerchantAllActivity extends BaseActivity implements AnalyticsConfig
     }
 
     private void updateGoldMedal(boolean showGoldMedal) {
-        binding.includeHeader.goldMedalIcon.setVisibility(showGoldMedal ? View.VISIBLE : View.GONE);
-        binding.includeHeader.logoImage.setGoldMerchant(showGoldMedal);
+        binding.includeHeader.badge.setVisibility(showGoldMedal ? View.VISIBLE : View.GONE);
+        binding.includeHeader.merchantLogo.setGoldMerchant(showGoldMedal);
     }
 
     private void shareMerchant() {
@@ -314,17 +314,17 @@ public class MerchantAllActivity extends BaseActivity implements AnalyticsConfig
     // mirrors the flag.
     private void updateSearchBar(boolean isLoggedIn) {
         if (isLoggedIn) {
-            binding.includeFooter.backIcon.setColorFilter(ContextCompat.getColor(this, R.color.white));
-            binding.includeFooter.shareIcon.setColorFilter(ContextCompat.getColor(this, R.color.white));
-            binding.includeFooter.searchText.setTextColor(ContextCompat.getColor(this, R.color.c_ffffff));
-            binding.includeFooter.searchText.setHintTextColor(ContextCompat.getColor(this, R.color.c_ffffff));
+            binding.includeFooter.mIconOne.setColorFilter(ContextCompat.getColor(this, R.color.white));
+            binding.includeFooter.mIconTwo.setColorFilter(ContextCompat.getColor(this, R.color.white));
+            binding.includeFooter.mLabelOne.setTextColor(ContextCompat.getColor(this, R.color.c_ffffff));
+            binding.includeFooter.mLabelOne.setHintTextColor(ContextCompat.getColor(this, R.color.c_ffffff));
         } else {
-            binding.includeFooter.backIcon.setColorFilter(ContextCompat.getColor(this, R.color.black));
-            binding.includeFooter.shareIcon.setColorFilter(ContextCompat.getColor(this, R.color.black));
-            binding.includeFooter.searchText.setTextColor(ContextCompat.getColor(this, R.color.c_333333));
-            binding.includeFooter.searchText.setHintTextColor(ContextCompat.getColor(this, R.color.c_333333));
+            binding.includeFooter.mIconOne.setColorFilter(ContextCompat.getColor(this, R.color.black));
+            binding.includeFooter.mIconTwo.setColorFilter(ContextCompat.getColor(this, R.color.black));
+            binding.includeFooter.mLabelOne.setTextColor(ContextCompat.getColor(this, R.color.c_333333));
+            binding.includeFooter.mLabelOne.setHintTextColor(ContextCompat.getColor(this, R.color.c_333333));
         }
-        binding.includeFooter.searchText.setSelected(isLoggedIn);
+        binding.includeFooter.mLabelOne.setSelected(isLoggedIn);
     }
 
     private void bindMerchant(Merchant merchant) {
@@ -335,17 +335,17 @@ public class MerchantAllActivity extends BaseActivity implements AnalyticsConfig
         updateGoldMedal(merchant.goldMedal);
         String avatar = merchant.getLogoUrl();
         if (!TextUtils.isEmpty(avatar)) {
-            FrescoLoader.load(avatar, binding.includeHeader.logoImage);
+            FrescoLoader.load(avatar, binding.includeHeader.merchantLogo);
         }
         if (!TextUtils.isEmpty(merchant.labels)) {
-            binding.includeHeader.labelsText.setText(merchant.labels);
-            binding.includeHeader.labelsText.setVisibility(View.VISIBLE);
+            binding.includeHeader.priceView.setText(merchant.labels);
+            binding.includeHeader.priceView.setVisibility(View.VISIBLE);
         }
         if (selfOperated) {
             // Self-operated shops get their ring before the background loads. onFinalImageSet
             // applies the ring again once the image is set.
-            binding.avatarImage.getHierarchy().y(ContextCompat.getDrawable(this, R.drawable.bg_self_operated_ring));
-            binding.includeHeader.subscribeButton.setBackgroundResource(R.drawable.ic_favorite_go);
+            binding.avatarImage.getHierarchy().setOverlayImage(ContextCompat.getDrawable(this, R.drawable.bg_self_operated_ring));
+            binding.includeHeader.titleView.setBackgroundResource(R.drawable.ic_favorite_go);
         }
         // A background needs at least two images, and the last image's full size is used. With
         // three images, index 2 supplies the URL. With none or one, hasMore is set false.
@@ -354,7 +354,7 @@ public class MerchantAllActivity extends BaseActivity implements AnalyticsConfig
             Type full = images.get(images.size() - 1).full;
             String backgroundUrl = full != null ? full.url : "";
             if (!TextUtils.isEmpty(backgroundUrl)) {
-                FrescoLoader.loadWithCallback(backgroundUrl, binding.avatarImage, new ImageRequestListener<LoadedImage>() {
+                FrescoLoader.loadWithCallback(backgroundUrl, binding.avatarImage, new BaseControllerListener<ImageInfo>() {
                     @Override
                     public void onFailure(String id, Throwable throwable) {
                         super.onFailure(id, throwable);
@@ -364,11 +364,11 @@ public class MerchantAllActivity extends BaseActivity implements AnalyticsConfig
                     }
 
                     @Override
-                    public void onFinalImageSet(String id, LoadedImage imageInfo, Animatable anim) {
+                    public void onFinalImageSet(String id, ImageInfo imageInfo, Animatable anim) {
                         if (MerchantKind.SELLER_SHOP.name().equals(merchant.kind)) {
-                            binding.avatarImage.getHierarchy().y(ContextCompat.getDrawable(MerchantAllActivity.this, R.drawable.bg_self_operated_ring));
+                            binding.avatarImage.getHierarchy().setOverlayImage(ContextCompat.getDrawable(MerchantAllActivity.this, R.drawable.bg_self_operated_ring));
                         } else {
-                            binding.avatarImage.getHierarchy().y(ContextCompat.getDrawable(MerchantAllActivity.this, R.drawable.bg_plus_ring));
+                            binding.avatarImage.getHierarchy().setOverlayImage(ContextCompat.getDrawable(MerchantAllActivity.this, R.drawable.bg_plus_ring));
                         }
                         merchantViewModel.setHasMore(imageInfo != null);
                     }
@@ -382,10 +382,10 @@ public class MerchantAllActivity extends BaseActivity implements AnalyticsConfig
         followViewModel.setLoading(!TextUtils.isEmpty(merchant.favoriteId));
         FavoriteManager.getInstance().setMerchantFavoriteId(merchant.id, merchant.favoriteId);
         // setup Merchant Info
-        binding.includeHeader.nameText.setText(getString(R.string.merchant_info, merchant.name, TextUtils.isEmpty(merchant.nameCN) ? "" : merchant.nameCN));
+        binding.includeHeader.subtitleView.setText(getString(R.string.merchant_info, merchant.name, TextUtils.isEmpty(merchant.nameCN) ? "" : merchant.nameCN));
         MerchantInfo merchantInfo = merchant.merchantInfo;
         if (merchantInfo != null) {
-            FrescoLoader.load(merchantInfo.merchantUrl, binding.includeHeader.merchantInfoImage);
+            FrescoLoader.load(merchantInfo.merchantUrl, binding.includeHeader.avatar);
         }
         List<CharSequence> labels = new ArrayList<>();
         // Specialties take priority over the tag line. Shipping info is appended, so at most two
@@ -398,11 +398,11 @@ public class MerchantAllActivity extends BaseActivity implements AnalyticsConfig
         if (!TextUtils.isEmpty(merchant.domesticShippingInfo)) {
             labels.add(merchant.domesticShippingInfo);
         }
-        binding.includeHeader.tagsText.setText(labels);
+        binding.includeHeader.textSwitcher.setText(labels);
         final int productCount = merchant.productCount;
         // A count of zero or less keeps the default hint.
         if (productCount > 0) {
-            binding.includeFooter.searchText.setHint(getString(R.string.merchant_search_hint, productCount));
+            binding.includeFooter.mLabelOne.setHint(getString(R.string.merchant_search_hint, productCount));
         }
     }
 
@@ -426,8 +426,8 @@ public class MerchantAllActivity extends BaseActivity implements AnalyticsConfig
         // The status bar is transparent, so the toolbar is pushed down by the status bar height.
         layoutParams.topMargin = StatusBarUtils.getStatusBarHeightFixResource(this);
         binding.toolbar.setLayoutParams(layoutParams);
-        binding.includeHeader.subscribeButton.setBackgroundResource(R.drawable.ic_favorite_no);
-        binding.includeHeader.subscribeButton.setTextColor(getResources().getColor(R.color.c_222222));
+        binding.includeHeader.titleView.setBackgroundResource(R.drawable.ic_favorite_no);
+        binding.includeHeader.titleView.setTextColor(getResources().getColor(R.color.c_222222));
 
         segmentAdapter = new SegmentAdapter();
         binding.recyclerView.setAdapter(segmentAdapter);
@@ -448,9 +448,9 @@ public class MerchantAllActivity extends BaseActivity implements AnalyticsConfig
                 // Index 3 is the BrandListFragment, the fourth entry added in initFragments.
                 // Reordering that list changes which page gets the dark background.
                 if (position == 3 && userViewModel.hasBrandData()) {
-                    binding.navBackground.setBackground(getResources().getDrawable(R.drawable.bg_black_dot));
+                    binding.statusBarSpacer.setBackground(getResources().getDrawable(R.drawable.bg_black_dot));
                 } else {
-                    binding.navBackground.setBackground(getResources().getDrawable(R.drawable.bg_gray_dot));
+                    binding.statusBarSpacer.setBackground(getResources().getDrawable(R.drawable.bg_gray_dot));
                 }
                 // Any exception while building the tab-click event is ignored, so the coupon bar
                 // below is still updated.
@@ -485,15 +485,15 @@ public class MerchantAllActivity extends BaseActivity implements AnalyticsConfig
 
         binding.appBar.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (layout, verticalOffset) -> onAppBarOffsetChanged(layout, verticalOffset));
 
-        binding.includeFooter.favoriteButton.setOnClickListener(v -> onFavoriteClick(v));
+        binding.includeFooter.mRightFrame.setOnClickListener(v -> onFavoriteClick(v));
 
-        binding.includeFooter.backIcon.setOnClickListener(v -> onBackClick(v));
+        binding.includeFooter.mIconOne.setOnClickListener(v -> onBackClick(v));
 
-        binding.includeFooter.shareIcon.setOnClickListener(v -> onShareClick(v));
+        binding.includeFooter.mIconTwo.setOnClickListener(v -> onShareClick(v));
 
-        binding.includeFooter.searchText.setOnClickListener(v -> onSearchClick(v));
+        binding.includeFooter.mLabelOne.setOnClickListener(v -> onSearchClick(v));
 
-        binding.includeHeader.subscribeButton.setOnClickListener(v -> onLikeClick(v));
+        binding.includeHeader.titleView.setOnClickListener(v -> onLikeClick(v));
 
         binding.includeHeader.getRoot().setOnClickListener(v -> onInfoClick(v));
         binding.bottomNav.setItemIconTintList(null);
@@ -569,7 +569,7 @@ public class MerchantAllActivity extends BaseActivity implements AnalyticsConfig
 
     @Override
     public Map<String, Object> getProperties() {
-        Map<String, Object> attrs = new CompactMap<>();
+        Map<String, Object> attrs = new ArrayMap2<>();
         attrs.put("pageName", PageName.MERCHANT_LIST);
         MerchantViewModel viewModel = merchantViewModel;
         // The merchant id is added only once the view model exists and holds a non-empty id.
@@ -747,7 +747,7 @@ public class MerchantAllActivity extends BaseActivity implements AnalyticsConfig
             finish();
             return;
         }
-        merchantViewModel = MerchantViewModel.obtain(this);
+        merchantViewModel = MerchantViewModel.obtainFromActivity(this);
         userViewModel = MerchantBrandViewModel.obtainViewModel(this);
         initView();
         initFragments();

@@ -470,6 +470,7 @@ class OrderListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
             )
         }
         orderViewModel.getOrderResult().observe(viewLifecycleOwner) { handleActionResult(it) }
+        orderViewModel.getShoppingCartResult().observe(viewLifecycleOwner) { handleActionResult(it) }
         orderViewModel.getRefundDetailResult().observe(viewLifecycleOwner) { handleRefundResult(it) }
         orderViewModel.getSelectionEvent().observe(viewLifecycleOwner) {
             handleReceiptConfirm(

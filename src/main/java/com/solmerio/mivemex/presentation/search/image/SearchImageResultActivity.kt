@@ -110,7 +110,7 @@ class SearchImageResultActivity : BaseActivity() {
     }
     override fun onPause() {
         // Exposure is paused before super.onPause, while the list is still in a resumed state.
-        mBinding.impressionList.pauseExposure()
+        mBinding.impressionList.detachImpressionListener()
         super.onPause()
     }
     override fun onResume() {
@@ -118,7 +118,7 @@ class SearchImageResultActivity : BaseActivity() {
         // Tracking failures are caught here so an exception from impression tracking does not
         // escape the scroll callback. exposureTracker is set at the end of onCreate, before the
         // first onResume.
-        mBinding.impressionList.addExposureListener(object : ExposureScrollListener() {
+        mBinding.impressionList.attachImpressionListener(object : ExposureScrollListener() {
             override fun onExposed(ranges: IntArray) {
                 try {
                     exposureTracker?.trackImpressions(
@@ -131,7 +131,7 @@ class SearchImageResultActivity : BaseActivity() {
                 }
             }
         })
-        mBinding.impressionList.resumeExposure()
+        mBinding.impressionList.scheduleImpressionReport()
     }
 
     var exposureTracker: ProductImpressionTracker? = null
@@ -142,13 +142,13 @@ class SearchImageResultActivity : BaseActivity() {
 
     private fun initView() {
         mAdapter = RankProductAdapter(object : ProductListCallbacks{
-            override fun onCategoryClick(view: View?, category: SearchCategory.Category?) {
+            override fun onCategoryClick(view: View, category: SearchCategory.Category?) {
             }
 
-            override fun onBrandClick(view: View?, brand: SearchBrand.Brand?) {
+            override fun onBrandClick(view: View, brand: SearchBrand.Brand?) {
             }
 
-            override fun onActivityTextClick(feedIndex: Int, activityIndex: Int, brand: Activity) {
+            override fun onActivityTextClick(feedIndex: Int, activityIndex: Int, brand: Activity?) {
             }
 
             override fun onProductExposed(view: View?, product: RankProduct?, position: Int) {
@@ -183,7 +183,7 @@ class SearchImageResultActivity : BaseActivity() {
             override fun onActivityImageClick(
                 feedIndex: Int,
                 activityIndex: Int,
-                brand: Activity
+                brand: Activity?
             ) {
             }
 
@@ -206,9 +206,8 @@ class SearchImageResultActivity : BaseActivity() {
         // throws, such as for a position the adapter no longer has, yields no drawable.
         decoration.setDrawableProvider(object :
             GridDividerDecoration.CachedDrawableProvider() {
-            override fun isCacheEnabled(): Boolean {
-                return false
-            }
+            override val isCacheEnabled: Boolean
+                get() = false
 
             override fun provideDrawable(position: Int): Drawable? {
                 return try {
@@ -232,7 +231,7 @@ class SearchImageResultActivity : BaseActivity() {
             }
         }
 
-        mBinding.tabImage.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        mBinding.tabsFirst.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabReselected(tab: TabLayout.Tab?) {
             }
 
@@ -248,7 +247,7 @@ class SearchImageResultActivity : BaseActivity() {
 
         })
 
-        mBinding.tabBrand.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        mBinding.tabsSecond.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabReselected(tab: TabLayout.Tab?) {
             }
 
@@ -401,7 +400,7 @@ class SearchImageResultActivity : BaseActivity() {
         viewModel.result.observe(this, { result ->
             if (result.isLoading) {
                 if (!mBinding.refreshLayout.isRefreshing) {
-                    if (viewModel.isFirstPage) {
+                    if (viewModel.isFirstPage()) {
                         loadingDialog.show()
                     }
                 }
@@ -436,7 +435,7 @@ class SearchImageResultActivity : BaseActivity() {
                         viewModel.filterChanged = false
                         renderCategoryTabs(result.data?.categoryTabList)
                     }
-                    renderProducts(result.data?.productsList, viewModel.isFirstPage)
+                    renderProducts(result.data?.productsList, viewModel.isFirstPage())
                 } else if (result.errors == null) {
                     mBinding.frameContainer.visibility = View.VISIBLE
                     mBinding.refreshLayout.visibility = View.GONE
@@ -479,12 +478,12 @@ class SearchImageResultActivity : BaseActivity() {
      */
     private fun renderCategoryTabs(list: List<CategoryTab>?) {
         if (list.isNullOrEmpty()) {
-            mBinding.categoryContainer.visibility = View.GONE
+            mBinding.linearContainer.visibility = View.GONE
         } else {
-            mBinding.categoryContainer.visibility = View.VISIBLE
-            mBinding.scrollTabs.data = list.mapTo(mutableListOf()) { it.displayTerm }
-            mBinding.scrollTabs.notifyDataChanged()
-            mBinding.scrollTabs.setOnItemClickListener { position ->
+            mBinding.linearContainer.visibility = View.VISIBLE
+            mBinding.scrollTabs.setData(list.mapTo(mutableListOf()) { it.displayTerm })
+            mBinding.scrollTabs.clearTabClickListeners()
+            mBinding.scrollTabs.addOnTabClickListener { position ->
                 list.getOrNull(position)?.run {
                     viewModel.filterByCategories(this.categoryIdsList)
                     TrackingHelper.track(this@SearchImageResultActivity){
@@ -507,19 +506,19 @@ class SearchImageResultActivity : BaseActivity() {
      */
     private fun renderRegionTabs(list: List<RegionImage>?) {
         if (list == null || list.isEmpty()) return
-        mBinding.tabImage.removeAllTabs()
+        mBinding.tabsFirst.removeAllTabs()
         list.forEach {
             val tab = createRegionTab(it)
-            mBinding.tabImage.addTab(tab)
+            mBinding.tabsFirst.addTab(tab)
         }
     }
 
     private fun renderBrandTabs(list: List<MerchantOrBrandTab>?) {
         if (list == null || list.isEmpty()) return
-        mBinding.tabBrand.removeAllTabs()
+        mBinding.tabsSecond.removeAllTabs()
         list.forEach {
             val tab = createBrandTab(it)
-            mBinding.tabBrand.addTab(tab)
+            mBinding.tabsSecond.addTab(tab)
         }
     }
 
@@ -573,7 +572,7 @@ class SearchImageResultActivity : BaseActivity() {
      * tab width, so a tab need not grow taller when selected.
      */
     private fun createRegionTab(item: RegionImage): TabLayout.Tab {
-        val tab = mBinding.tabImage.newTab()
+        val tab = mBinding.tabsFirst.newTab()
         val customView = LayoutInflater.from(this)
             .inflate(R.layout.tabitem_search_contextual, null)
         customView.run {
@@ -589,7 +588,7 @@ class SearchImageResultActivity : BaseActivity() {
                 // The region change is requested before selecting the tab; selection fires the
                 // listener that restyles the tab.
                 viewModel.changeRegion(item.region)
-                mBinding.tabImage.selectTab(tab)
+                mBinding.tabsFirst.selectTab(tab)
                 SensorsDataAutoTrackHelper.trackViewOnClick(it)
             }
         }
@@ -598,7 +597,7 @@ class SearchImageResultActivity : BaseActivity() {
     }
 
     private fun createBrandTab(item: MerchantOrBrandTab): TabLayout.Tab {
-        return mBinding.tabBrand.newTab().setCustomView(R.layout.tab_tv_item).apply {
+        return mBinding.tabsSecond.newTab().setCustomView(R.layout.tab_tv_item).apply {
             customView?.run {
                 findViewById<TextView>(R.id.title_tab)?.apply {
                     text = item.name
@@ -618,7 +617,7 @@ class SearchImageResultActivity : BaseActivity() {
                     } else {
                         viewModel.filterByBrand("")
                     }
-                    mBinding.tabBrand.selectTab(this@apply)
+                    mBinding.tabsSecond.selectTab(this@apply)
                     SensorsDataAutoTrackHelper.trackViewOnClick(it)
                 }
             }

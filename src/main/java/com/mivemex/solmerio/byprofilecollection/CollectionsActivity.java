@@ -1,4 +1,4 @@
-package com.solmerio.mivemex.presentation.favorite;
+package com.mivemex.solmerio.byprofilecollection;
 
 import android.os.Bundle;
 import android.view.View;
@@ -9,26 +9,29 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.obletec.proto.fifthave.tracking.DisplayLocation;
 import com.solmerio.mivemex.R;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.byanalytics.PageTrackable;
 import com.solmerio.mivemex.byanalytics.duration.page.PageDurationTracker;
 import com.solmerio.mivemex.common.UnScrollableViewPager;
-import com.solmerio.mivemex.presentation.adapter.FragmentListPagerAdapter;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
 import com.solmerio.mivemex.presentation.widget.CenterHorizontalScrollView;
-import com.solmerio.mivemex.utils.PreferenceHelper;
+import com.solmerio.mivemex.presentation.favorite.FavoriteArticleFragment;
+import com.solmerio.mivemex.presentation.favorite.FavoriteMerchantsFragment;
+import com.solmerio.mivemex.presentation.favorite.FavoriteProductsFragment;
+import com.solmerio.mivemex.utils.SPUtils;
 import com.google.android.material.tabs.TabLayout;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import java.util.Arrays;
 
+import app.address2.FragmentTabAdapter;
+
 /**
  * Hosts the three favorite lists (products, articles, merchants) in a pager and owns the shared
  * edit button; the button's selected state doubles as the edit-mode flag.
  */
-public class CollectionActivity extends BaseActivity implements View.OnClickListener, CenterHorizontalScrollView.OnItemSelectedListener {
+public class CollectionsActivity extends BaseActivity implements View.OnClickListener, CenterHorizontalScrollView.CenterHorizontalItemClickListener {
     /**
      * Implemented by the pager's Fragments to support an editable state.
      */
@@ -42,7 +45,7 @@ public class CollectionActivity extends BaseActivity implements View.OnClickList
     private TabLayout tabLayout;
     private View backButton;
     private TextView editButton;
-    private FragmentListPagerAdapter pagerAdapter;
+    private FragmentTabAdapter pagerAdapter;
 
     @Override
     protected int getContentViewResId() {
@@ -66,7 +69,7 @@ public class CollectionActivity extends BaseActivity implements View.OnClickList
             public void onPageSelected(int position) {
                 // Only pages implementing EditableFragment update the edit button, so any other
                 // page keeps the previous enabled state.
-                Fragment currentFragment = pagerAdapter.getFragment(viewPager.getId(), position);
+                Fragment currentFragment = pagerAdapter.findFragment(viewPager.getId(), position);
                 if (currentFragment instanceof EditableFragment) {
                     setEditButtonEnabled(((EditableFragment) currentFragment).isEditable());
                 }
@@ -75,7 +78,7 @@ public class CollectionActivity extends BaseActivity implements View.OnClickList
     }
 
     @Override
-    public void onItemSelected(int position) {
+    public void selectTab(int position) {
         viewPager.setCurrentItem(position, true);
     }
 
@@ -89,8 +92,8 @@ public class CollectionActivity extends BaseActivity implements View.OnClickList
             viewPager.setCurrentItem(initialTab,false);
         } else {
             // if default is not specified, switch to last visited tab.
-            if (PreferenceHelper.getInstance().contains("last_visited_index")) {
-                viewPager.setCurrentItem(PreferenceHelper.getInstance().getInt("last_visited_index"),false);
+            if (SPUtils.getInstance().contains("last_visited_index")) {
+                viewPager.setCurrentItem(SPUtils.getInstance().getInt("last_visited_index"),false);
             } else {
                 viewPager.setCurrentItem(0,false);
             }
@@ -101,7 +104,7 @@ public class CollectionActivity extends BaseActivity implements View.OnClickList
         // Reads the current page only when it is in range for the adapter. onDestroy and onPause
         // use the same guard.
         if (pagerAdapter != null && pagerAdapter.getCount() > viewPager.getCurrentItem()) {
-            Fragment currentFragment = pagerAdapter.getFragment(viewPager.getId(), viewPager.getCurrentItem());
+            Fragment currentFragment = pagerAdapter.findFragment(viewPager.getId(), viewPager.getCurrentItem());
             if (currentFragment instanceof PageTrackable) {
                 PageDurationTracker.getInstance().onPageStart((PageTrackable) currentFragment);
             }
@@ -115,7 +118,7 @@ public class CollectionActivity extends BaseActivity implements View.OnClickList
         viewPager = findViewById(R.id.pager);
 
         // Page order here defines the indices used by the "index" extra and by getPageTitle.
-        pagerAdapter = new FragmentListPagerAdapter(getSupportFragmentManager(), Arrays.<Fragment>asList(
+        pagerAdapter = new FragmentTabAdapter(getSupportFragmentManager(), Arrays.<Fragment>asList(
                 FavoriteProductsFragment.newInstance(),
                 FavoriteArticleFragment.newInstance(),
                 FavoriteMerchantsFragment.newInstance())) {
@@ -153,7 +156,7 @@ public class CollectionActivity extends BaseActivity implements View.OnClickList
         tabLayout.setVisibility(enabled? View.GONE : View.VISIBLE);
         viewPager.setEnableScroll(!enabled);
 
-        Fragment currentFragment = pagerAdapter.getFragment(viewPager.getId(), viewPager.getCurrentItem());
+        Fragment currentFragment = pagerAdapter.findFragment(viewPager.getId(), viewPager.getCurrentItem());
         if (currentFragment instanceof EditableFragment) {
             ((EditableFragment) currentFragment).setEditing(enabled);
         }
@@ -188,13 +191,13 @@ public class CollectionActivity extends BaseActivity implements View.OnClickList
         // same view's queue. Duration tracking therefore starts on the tab actually selected.
         viewPager.post(this::trackCurrentPage);
         // Trackable views report the DL_MFP location name; all other views report an empty string.
-        AnalyticsTracker2.setDisplayLocationProvider(this, view -> AnalyticsTracker2.isTrackableView(view) ? DisplayLocation.DL_MFP.name() : "");
+        TrackingHelper.registerActivityHandler(this, view -> TrackingHelper.isContentView(view) ? DisplayLocation.DL_MFP.name() : "");
     }
 
     @Override
     protected void onDestroy() {
         if (pagerAdapter != null && pagerAdapter.getCount() > viewPager.getCurrentItem()) {
-            Fragment currentFragment = pagerAdapter.getFragment(viewPager.getId(), viewPager.getCurrentItem());
+            Fragment currentFragment = pagerAdapter.findFragment(viewPager.getId(), viewPager.getCurrentItem());
             if (currentFragment instanceof PageTrackable) {
                 // This ends the duration only when the current page is PageTrackable, matching
                 // where trackCurrentPage started it.
@@ -212,9 +215,9 @@ public class CollectionActivity extends BaseActivity implements View.OnClickList
     @Override
     protected void onPause() {
         // save last visited index.
-        PreferenceHelper.getInstance().putInt("last_visited_index", viewPager.getCurrentItem());
+        SPUtils.getInstance().put("last_visited_index", viewPager.getCurrentItem());
         if (pagerAdapter != null && pagerAdapter.getCount() > viewPager.getCurrentItem()) {
-            Fragment currentFragment = pagerAdapter.getFragment(viewPager.getId(), viewPager.getCurrentItem());
+            Fragment currentFragment = pagerAdapter.findFragment(viewPager.getId(), viewPager.getCurrentItem());
             if (currentFragment instanceof PageTrackable) {
                 PageDurationTracker.getInstance().onPagePause((PageTrackable) currentFragment);
             }
