@@ -74,6 +74,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (layoutId == R.layout.item_full_screen_video_controls) {
       return new app.ui.binding.ExoPlayerControlsBinding(bindingComponent, view);
     }
+    if (layoutId == R.layout.include_controls_restart) {
+      return new app.ui.binding.ControlsRestartBindingImpl(bindingComponent, view);
+    }
+    if (layoutId == R.layout.include_controls_no_connection) {
+      return new app.ui.binding.ExomediaRetryBindingImpl(bindingComponent, view);
+    }
+    if (layoutId == R.layout.include_controls_not_wifi) {
+      return new app.ui.binding.ExomediaNotWifiBindingImpl(bindingComponent, view);
+    }
     return null;
   }
 

@@ -1,5 +1,7 @@
 package com.solmerio.mivemex.activity;
 
+
+import com.solmerio.mivemex.Mivemex;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;

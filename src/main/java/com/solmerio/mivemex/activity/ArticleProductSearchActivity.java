@@ -1,5 +1,7 @@
 package com.solmerio.mivemex.activity;
 
+
+import com.solmerio.mivemex.Mivemex;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;

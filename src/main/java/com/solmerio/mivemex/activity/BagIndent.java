@@ -1,5 +1,7 @@
 package com.solmerio.mivemex.activity;
 
+
+import com.solmerio.mivemex.Mivemex;
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Intent;
@@ -45,7 +47,7 @@ import com.solmerio.mivemex.utils.AlertDialogListener;
 import com.solmerio.mivemex.utils.Constants;
 import com.solmerio.mivemex.utils.LogUtils;
 import com.solmerio.mivemex.utils.stream.StringUtils;
-import com.solmerio.mivemex.utils.T;
+import com.solmerio.mivemex.utils.ToastUtils;
 import com.solmerio.mivemex.utils.WXUtil;
 import com.solmerio.mivemex.view.ActionSheetDialog;
 import com.solmerio.mivemex.view.ActionSheetDialog.OnSheetItemClickListener;
@@ -191,7 +193,7 @@ public class BagIndent extends Activity implements BagReloadListener, AlertDialo
             // Only a failure before any bag has ever loaded closes the whole ActivityChain. A
             // failed reload of a bag that is already loaded keeps the screen as it is.
             if (!mBagManager.loaded()) {
-                T.showShort(getApplication(), "加载购物袋失败！");
+                ToastUtils.showShort(getApplication(), "加载购物袋失败！");
                 unregister();
                 ActivityChain.getInstance().finish();
             }

@@ -24,7 +24,7 @@ import com.solmerio.mivemex.manager.SessionManager;
 import com.solmerio.mivemex.utils.ActivityChain;
 import com.solmerio.mivemex.utils.Constants;
 import com.solmerio.mivemex.utils.LeanCloud;
-import com.solmerio.mivemex.utils.T;
+import com.solmerio.mivemex.utils.ToastUtils;
 import com.solmerio.mivemex.view.CenterEditText;
 
 /**
@@ -138,7 +138,7 @@ public class FindPassword  extends Activity implements TextWatcher,View.OnClickL
 			mProgressDlg.show();
 			mSessionManager.smsSignIn(mphoneNum, auth_code, this);
 		} else{
-			T.show(getApplication(), "请输入短信验证码！",Toast.LENGTH_LONG);
+			ToastUtils.show(getApplication(), "请输入短信验证码！",Toast.LENGTH_LONG);
 		}
 	}
 
@@ -184,14 +184,14 @@ public class FindPassword  extends Activity implements TextWatcher,View.OnClickL
 		mProgressDlg.dismiss();
 		if(err == ErrorType.ET_OK) {
 			mSessionManager.startCountDown(60);
-			T.showLong(this, "验证码已发送！");
+			ToastUtils.showLong(this, "验证码已发送！");
 		} else{
 			if(result != null) {
 				VerificaitonCodeResponse response = (VerificaitonCodeResponse) result;
 				response.apiErrors.showErrorMessageByToast(this, "验证码发送失败，请重试！");
 			}
 			else {
-				T.showLong(this, "验证码发送失败，请重试！");
+				ToastUtils.showLong(this, "验证码发送失败，请重试！");
 			}
 		}
 	}

@@ -22,7 +22,7 @@ import com.solmerio.mivemex.api.ErrorType;
 import com.solmerio.mivemex.manager.AddressManager;
 import com.solmerio.mivemex.utils.Constants;
 import com.solmerio.mivemex.utils.LogUtils;
-import com.solmerio.mivemex.utils.T;
+import com.solmerio.mivemex.utils.ToastUtils;
 import com.solmerio.mivemex.view.MyListView;
 
 import java.util.ArrayList;
@@ -319,7 +319,7 @@ public class MyAddress extends Activity implements AddressManager.AddressBookRel
             if (err.ok()) {
                 loadAddressList(addressbook);
             } else {
-                T.showLong(MyAddress.this, mAddressManager.tranlate(err));
+                ToastUtils.showLong(MyAddress.this, mAddressManager.tranlate(err));
             }
         }
     }

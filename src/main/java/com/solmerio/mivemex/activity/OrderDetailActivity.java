@@ -30,7 +30,7 @@ import com.solmerio.mivemex.pay.Alipay;
 import com.solmerio.mivemex.pay.WechatPay;
 import com.solmerio.mivemex.utils.Constants;
 import com.solmerio.mivemex.utils.stream.StringUtils;
-import com.solmerio.mivemex.utils.T;
+import com.solmerio.mivemex.utils.ToastUtils;
 import com.solmerio.mivemex.view.AlmostListView;
 
 import java.text.SimpleDateFormat;
@@ -89,7 +89,7 @@ public class OrderDetailActivity extends Activity {
 					mOrder = (Order) result;
 					fillView();
 				} else
-					T.showShort(OrderDetailActivity.this, R.string.fail_to_load_order);
+					ToastUtils.showShort(OrderDetailActivity.this, R.string.fail_to_load_order);
 			}
 		});
 	}

@@ -27,7 +27,7 @@ import com.solmerio.mivemex.utils.Constants;
 import com.solmerio.mivemex.utils.LogUtils;
 import com.solmerio.mivemex.utils.LeanCloud;
 import com.solmerio.mivemex.utils.StringUtils;
-import com.solmerio.mivemex.utils.T;
+import com.solmerio.mivemex.utils.ToastUtils;
 
 import java.util.HashMap;
 
@@ -167,7 +167,7 @@ public class PayActivity extends Activity {
 					cc.expirationMonth = Integer.parseInt(date.substring(5, e));
 				} catch (Exception e) {
 					e.printStackTrace();
-					T.showShort(this, R.string.bad_card_expiration);
+					ToastUtils.showShort(this, R.string.bad_card_expiration);
 					return;
 				}
 				LogUtils.d(TAG, "expirationYear: " + cc.expirationYear + "; expirationMonth: " + cc.expirationMonth);
@@ -175,7 +175,7 @@ public class PayActivity extends Activity {
 				validateCard(cc);
 			}
 		} else {
-			T.show(getApplication(), "请完善信息", 1);
+			ToastUtils.show(getApplication(), "请完善信息", 1);
 		}
 	}
 
@@ -196,7 +196,7 @@ public class PayActivity extends Activity {
 					mProgressDlg.dismiss();
 					TranslatorManager translatorManager = TranslatorManager.getInstance();
 					String msg = translatorManager.translate("PaymentValidationResult", err.getMessageName());
-					T.showLong(getApplicationContext(), "信用卡验证失败：" + msg);
+					ToastUtils.showLong(getApplicationContext(), "信用卡验证失败：" + msg);
 				}
 			}
 		});
@@ -222,7 +222,7 @@ public class PayActivity extends Activity {
 					bm.reset();
 					bm.loadBag(null);
 				} else {
-					T.showLong(getApplicationContext(), "订单验证失败!");
+					ToastUtils.showLong(getApplicationContext(), "订单验证失败!");
 				}
 
 				// Runs on both success and failure, closing the dialog that validateCard opened.

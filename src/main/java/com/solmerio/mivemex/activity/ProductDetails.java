@@ -52,7 +52,7 @@ import com.solmerio.mivemex.utils.Constants;
 import com.solmerio.mivemex.utils.ImageViewUtil;
 import com.solmerio.mivemex.utils.LogUtils;
 import com.solmerio.mivemex.utils.LeanCloud;
-import com.solmerio.mivemex.utils.T;
+import com.solmerio.mivemex.utils.ToastUtils;
 import com.solmerio.mivemex.utils.share.ShareUtils;
 import com.solmerio.mivemex.view.BagIcon;
 import com.solmerio.mivemex.view.MyGridView;
@@ -812,9 +812,9 @@ public class ProductDetails extends Activity implements View.OnClickListener, Ba
 			return;
 		}
 		if (err != ErrorType.ET_OK) {
-			T.showShort(this, R.string.add_to_shopping_cart_fail);
+			ToastUtils.showShort(this, R.string.add_to_shopping_cart_fail);
 		} else {
-            T.showShort(this, R.string.add_to_shopping_cart_ok);
+            ToastUtils.showShort(this, R.string.add_to_shopping_cart_ok);
 		}
 	}
 	
@@ -950,7 +950,7 @@ public class ProductDetails extends Activity implements View.OnClickListener, Ba
 	private void warnBadSkus() {
 	    for(int i = 0; i < this.mAttributeHolders.length; i++) {
 	        if(this.mAttributeHolders[i].values.size() > 0 && this.mAttributeHolders[i].selection == -1) {
-	            T.showShort(this, "请选择" + this.mAttributeChineseNames[i]);
+	            ToastUtils.showShort(this, "请选择" + this.mAttributeChineseNames[i]);
 	            break;
 	        }
 	    }

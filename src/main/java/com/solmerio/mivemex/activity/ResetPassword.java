@@ -1,5 +1,7 @@
 package com.solmerio.mivemex.activity;
 
+
+import com.solmerio.mivemex.Mivemex;
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Intent;
@@ -15,7 +17,7 @@ import com.solmerio.mivemex.api.PasswordReset;
 import com.solmerio.mivemex.manager.SessionManager;
 import com.solmerio.mivemex.utils.ActivityChain;
 import com.solmerio.mivemex.utils.Constants;
-import com.solmerio.mivemex.utils.T;
+import com.solmerio.mivemex.utils.ToastUtils;
 import com.solmerio.mivemex.view.CenterEditText;
 
 /**
@@ -105,11 +107,11 @@ public class ResetPassword extends Activity implements SessionManager.OnPassword
         // Checks run in order: new password empty, confirmation empty, mismatch. Only the first
         // failure is shown.
         if (newpwd.isEmpty()) {
-            T.show(ResetPassword.this, "请输入新密码！", 1);
+            ToastUtils.show(ResetPassword.this, "请输入新密码！", 1);
         } else if (newpwdd.isEmpty()) {
-            T.show(ResetPassword.this, "请再次输入密码！", 1);
+            ToastUtils.show(ResetPassword.this, "请再次输入密码！", 1);
         } else if (!newpwd.equals(newpwdd)) {
-            T.show(ResetPassword.this, "两次输入的密码不一致，请重新输入！", 1);
+            ToastUtils.show(ResetPassword.this, "两次输入的密码不一致，请重新输入！", 1);
         } else {
             mProgressDlg = new ProgressDialog(this);
             mProgressDlg.setMessage("正在设置新密码，请稍候");
@@ -131,7 +133,7 @@ public class ResetPassword extends Activity implements SessionManager.OnPassword
                     && Main.getInstance() != null) {
                 Main.getInstance().setSelected(3);
             }
-            T.showLong(this, "新密码重置成功");
+            ToastUtils.showLong(this, "新密码重置成功");
             // Finishes only when the password flag was not already set, and sets it first.
             // Otherwise the page stays open after success.
             if (!Mivemex.getInstance().getIsPasswordSetted()) {
@@ -140,7 +142,7 @@ public class ResetPassword extends Activity implements SessionManager.OnPassword
             }
 
         } else { // 密码重置失败
-            T.showLong(this, "密码重置失败：" + errMsg);
+            ToastUtils.showLong(this, "密码重置失败：" + errMsg);
         }
     }
 }

@@ -9,7 +9,7 @@ import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import com.solmerio.mivemex.R;
-import com.solmerio.mivemex.utils.T;
+import com.solmerio.mivemex.utils.ToastUtils;
 import com.solmerio.mivemex.view.rangebar.RangeSeekBar;
 import com.solmerio.mivemex.view.switchbutton.SwitchButton;
 
@@ -58,9 +58,9 @@ public class ShopsProductFilter extends Activity implements View.OnClickListener
 			@Override
 			public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 				if (isChecked) {
-					T.showShort(ShopsProductFilter.this, "打开筛选只显示新品！");
+					ToastUtils.showShort(ShopsProductFilter.this, "打开筛选只显示新品！");
 				} else {
-					T.showShort(ShopsProductFilter.this, "关闭筛选只显示新品！");
+					ToastUtils.showShort(ShopsProductFilter.this, "关闭筛选只显示新品！");
 				}
 			}
 		});
@@ -70,9 +70,9 @@ public class ShopsProductFilter extends Activity implements View.OnClickListener
 			@Override
 			public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 				if (isChecked) {
-					T.showShort(ShopsProductFilter.this, "打开筛选打折商品！");
+					ToastUtils.showShort(ShopsProductFilter.this, "打开筛选打折商品！");
 				} else {
-					T.showShort(ShopsProductFilter.this, "关闭筛选打折商品！");
+					ToastUtils.showShort(ShopsProductFilter.this, "关闭筛选打折商品！");
 				}
 			}
 		});
@@ -109,7 +109,7 @@ public class ShopsProductFilter extends Activity implements View.OnClickListener
 			tv_lowcost.setText("$"+String.valueOf(0));
 			tv_highcost.setText("$"+String.valueOf(1000));
 		} else if (v == add_shopping) {
-			T.showLong(this, "添加到购物车！");
+			ToastUtils.showLong(this, "添加到购物车！");
 		}
 	}
 

@@ -1,5 +1,7 @@
 package com.solmerio.mivemex.activity;
 
+
+import com.solmerio.mivemex.Mivemex;
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Intent;
@@ -17,7 +19,7 @@ import com.solmerio.mivemex.manager.ProfileManager;
 import com.solmerio.mivemex.utils.ActivityChain;
 import com.solmerio.mivemex.utils.Constants;
 import com.solmerio.mivemex.utils.LogUtils;
-import com.solmerio.mivemex.utils.T;
+import com.solmerio.mivemex.utils.ToastUtils;
 import com.solmerio.mivemex.view.ActionSheetDialog;
 
 /**
@@ -141,20 +143,20 @@ public class ULike extends Activity implements ProfileManager.OnProfileUpdateLis
         if (mYear > 1900 && mYear < 2100) {
             profile.setBirthYear(mYear);
         } else {
-            T.showLong(ULike.this, "请选择出生年份！");
+            ToastUtils.showLong(ULike.this, "请选择出生年份！");
             return;
         }
         if (!mGender.isEmpty()) {
             profile.setGender(mGender);
         } else {
-            T.showLong(ULike.this, "请选择性别！");
+            ToastUtils.showLong(ULike.this, "请选择性别！");
             return;
         }
 
         if (!mCurrency.isEmpty()) {
             profile.setPreferredCurrency(mCurrency);
         } else {
-            T.showLong(ULike.this, "请选择币种！");
+            ToastUtils.showLong(ULike.this, "请选择币种！");
             return;
         }
 
@@ -212,7 +214,7 @@ public class ULike extends Activity implements ProfileManager.OnProfileUpdateLis
         if (err.ok()) {
             startMine();
         } else {
-            T.showLong(ULike.this, "更新个人信息失败！");
+            ToastUtils.showLong(ULike.this, "更新个人信息失败！");
         }
 
     }

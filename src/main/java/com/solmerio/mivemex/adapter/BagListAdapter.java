@@ -32,7 +32,7 @@ import com.solmerio.mivemex.manager.BagManager.BagReloadListener;
 import com.solmerio.mivemex.manager.OrderManager;
 import com.solmerio.mivemex.utils.AlertDialog;
 import com.solmerio.mivemex.utils.LogUtils;
-import com.solmerio.mivemex.utils.T;
+import com.solmerio.mivemex.utils.ToastUtils;
 import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
@@ -178,11 +178,11 @@ public class BagListAdapter extends BaseAdapter implements BagReloadListener {
                         i = Integer.valueOf(v.getText().toString());
                     } catch (Exception e) {
                         notifyDataSetChanged();
-                        T.showShort(context, "请输入1~99的数值");
+                        ToastUtils.showShort(context, "请输入1~99的数值");
                     }
                     if (i <= 0) {
                         notifyDataSetChanged();
-                        T.showShort(context, "请输入1~99的数值");
+                        ToastUtils.showShort(context, "请输入1~99的数值");
                     } else {
                         // The result arrives in onBagReloaded. A null task means no dialog is
                         // shown.
@@ -339,7 +339,7 @@ public class BagListAdapter extends BaseAdapter implements BagReloadListener {
         mProgressDlg.dismiss();
         if (!OrderManager.showShoppingCartError(context, err, cart)) {
             if (err != ErrorType.ET_OK) {
-                T.showShort(context, "Failed!");
+                ToastUtils.showShort(context, "Failed!");
             } else {
                 holder.tv_shopAllPrice.setText(String.valueOf(mBagMerchant.getTotalCents() / 100.0));
             }

@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.solmerio.mivemex.R;
-import com.solmerio.mivemex.activity.Mivemex;
+import com.solmerio.mivemex.Mivemex;
 import com.solmerio.mivemex.bean.ProductBrief;
 import com.solmerio.mivemex.manager.BrandProductManager;
 import com.solmerio.mivemex.utils.LogUtils;

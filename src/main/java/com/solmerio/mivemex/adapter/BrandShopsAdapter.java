@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.solmerio.mivemex.R;
-import com.solmerio.mivemex.activity.Mivemex;
+import com.solmerio.mivemex.Mivemex;
 import com.solmerio.mivemex.activity.ShopsProductItemAllcommodityActivity;
 import com.solmerio.mivemex.bean.ShopsModel;
 import com.solmerio.mivemex.utils.Constants;

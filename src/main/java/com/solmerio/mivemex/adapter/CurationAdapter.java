@@ -21,7 +21,7 @@ import android.widget.TextView;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.activity.ArticleActivity;
 import com.solmerio.mivemex.activity.ArticleWebViewActivity;
-import com.solmerio.mivemex.activity.Mivemex;
+import com.solmerio.mivemex.Mivemex;
 import com.solmerio.mivemex.api.APIService;
 import com.solmerio.mivemex.api.AsyncAPI;
 import com.solmerio.mivemex.api.Curation;

@@ -14,7 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.solmerio.mivemex.R;
-import com.solmerio.mivemex.activity.Mivemex;
+import com.solmerio.mivemex.Mivemex;
 import com.solmerio.mivemex.activity.ShippingActivity;
 import com.solmerio.mivemex.api.APIService;
 import com.solmerio.mivemex.api.Shipping;

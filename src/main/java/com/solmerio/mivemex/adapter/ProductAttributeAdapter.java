@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.solmerio.mivemex.R;
-import com.solmerio.mivemex.activity.Mivemex;
+import com.solmerio.mivemex.Mivemex;
 import com.solmerio.mivemex.api.AsyncAPI;
 import com.solmerio.mivemex.bean.ProductAttribute;
 import com.squareup.picasso.Picasso;

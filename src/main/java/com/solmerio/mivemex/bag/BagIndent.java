@@ -31,7 +31,7 @@ import com.solmerio.mivemex.utils.AlertDialog;
 import com.solmerio.mivemex.utils.AlertDialogListener;
 import com.solmerio.mivemex.utils.Constants;
 import com.solmerio.mivemex.utils.LogUtils;
-import com.solmerio.mivemex.utils.T;
+import com.solmerio.mivemex.utils.ToastUtils;
 import com.solmerio.mivemex.utils.Util;
 
 import java.util.ArrayList;
@@ -168,7 +168,7 @@ public class BagIndent extends Activity implements BagManager.BagReloadListener,
 			// A failed reload closes the activity chain only if no bag was ever loaded. Otherwise
 			// the screen keeps the last bag.
 			if (!mBagManager.loaded()) {
-				T.showShort(getApplication(), "加载购物袋失败！");
+				ToastUtils.showShort(getApplication(), "加载购物袋失败！");
 				unregister();
 				ActivityChain.getInstance().finish();
 			}
@@ -415,7 +415,7 @@ public class BagIndent extends Activity implements BagManager.BagReloadListener,
 				break;
 				
 			  case R.id.iv_myorder:
-				  T.show(getApplication(), "删除6美元运费代金券", Toast.LENGTH_LONG);
+				  ToastUtils.show(getApplication(), "删除6美元运费代金券", Toast.LENGTH_LONG);
 					break; 
 					
 			 case R.id.rl_coupon:

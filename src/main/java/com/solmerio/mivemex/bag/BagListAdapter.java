@@ -19,7 +19,7 @@ import com.solmerio.mivemex.api.AsyncAPI;
 import com.solmerio.mivemex.api.ErrorType;
 import com.solmerio.mivemex.api.ShoppingCart;
 import com.solmerio.mivemex.utils.LogUtils;
-import com.solmerio.mivemex.utils.T;
+import com.solmerio.mivemex.utils.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -111,10 +111,10 @@ public class BagListAdapter extends BaseAdapter implements BagManager.BagReloadL
 					try {
 						quantity = Integer.valueOf(v.getText().toString());
 					} catch (Exception e) {
-						T.showShort(context, "Bad input: " + v.getText());
+						ToastUtils.showShort(context, "Bad input: " + v.getText());
 					}
 					if(quantity <= 0){
-						T.showShort(context, "Bad input: " + v.getText());
+						ToastUtils.showShort(context, "Bad input: " + v.getText());
 					}else{
 						// A non-null task means a request was started. Only then is a dialog
 						// shown, and onBagReloaded on this adapter closes it.
@@ -196,7 +196,7 @@ public class BagListAdapter extends BaseAdapter implements BagManager.BagReloadL
 		}
 		mProgressDlg.dismiss();
 		if (err != ErrorType.ET_OK) {
-			T.showShort(context, "Failed!");
+			ToastUtils.showShort(context, "Failed!");
 		} else {
 			// holder is the most recently bound row's holder, so the merchant total is written
 			// into that row.

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.me.SessionManager;
 import com.solmerio.mivemex.utils.Constants;
-import com.solmerio.mivemex.utils.T;
+import com.solmerio.mivemex.utils.ToastUtils;
 
 /**
  * 联系BY界面 
@@ -90,7 +90,7 @@ public class ContactBY extends Activity {
 			    // Only the recipient field is trimmed before the empty check. A subject of spaces
 			    // passes.
 			    if(to.isEmpty() || subject.isEmpty())
-			    	T.showLong(ContactBY.this, "收件人和主题不能为空！");
+			    	ToastUtils.showLong(ContactBY.this, "收件人和主题不能为空！");
 			    else{
 			    	// Several addresses are separated by ';'. An empty CC field still yields one
 			    	// empty string, because "".split(";") returns [""].
@@ -110,7 +110,7 @@ public class ContactBY extends Activity {
 			    	    finish();
 			    	} catch (ActivityNotFoundException ex) {
 			    		ex.printStackTrace();
-			    	    T.showLong(ContactBY.this, "发送失败：没有找到邮件客户端！");
+			    	    ToastUtils.showLong(ContactBY.this, "发送失败：没有找到邮件客户端！");
 			    	}
 			    }
 				break;

@@ -13,7 +13,7 @@ import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.ErrorType;
 import com.solmerio.mivemex.api.Order;
 import com.solmerio.mivemex.me.OrderManager;
-import com.solmerio.mivemex.utils.T;
+import com.solmerio.mivemex.utils.ToastUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -142,7 +142,7 @@ public class HistoryListAdapter extends BaseAdapter implements OrderManager.OnLo
             mOrders.addAll(orders);
             notifyDataSetChanged();
         } else {
-            T.showShort(mContext, R.string.fail_to_load_order_history);
+            ToastUtils.showShort(mContext, R.string.fail_to_load_order_history);
         }
         
         showEmptyTip();

@@ -22,7 +22,7 @@ import com.solmerio.mivemex.brand.MerchantManager;
 import com.solmerio.mivemex.me.OrderManager;
 import com.solmerio.mivemex.me.Translator;
 import com.solmerio.mivemex.utils.Constants;
-import com.solmerio.mivemex.utils.T;
+import com.solmerio.mivemex.utils.ToastUtils;
 import com.solmerio.mivemex.utils.Util;
 
 import java.text.SimpleDateFormat;
@@ -78,7 +78,7 @@ public class OrderDetailActivity extends Activity {
 
                         fillView();
                     } else {
-                        T.showShort(OrderDetailActivity.this,
+                        ToastUtils.showShort(OrderDetailActivity.this,
                                 R.string.fail_to_load_order);
                     }
                 }

@@ -24,7 +24,7 @@ import com.solmerio.mivemex.times.LightThemeActivity;
 import com.solmerio.mivemex.utils.ActivityChain;
 import com.solmerio.mivemex.utils.Constants;
 import com.solmerio.mivemex.utils.LogUtils;
-import com.solmerio.mivemex.utils.T;
+import com.solmerio.mivemex.utils.ToastUtils;
 
 import java.util.Calendar;
 
@@ -164,7 +164,7 @@ public class PayActivity extends Activity {
 		if (name.length() < 1 || cardnum.length() <= 4
 				|| date.length() < 6 || safe.length() < 3) {
 
-			T.show(getApplication(), "请完善信息", Toast.LENGTH_LONG);
+			ToastUtils.show(getApplication(), "请完善信息", Toast.LENGTH_LONG);
 
 			return;
 
@@ -192,7 +192,7 @@ public class PayActivity extends Activity {
 			cc.expirationMonth = Integer.parseInt(date.substring(5, e));
 		} catch (Exception e) {
 			e.printStackTrace();
-			T.showShort(this, R.string.bad_card_expiration);
+			ToastUtils.showShort(this, R.string.bad_card_expiration);
 			return;
 		}
 		LogUtils.d(TAG, "expirationYear: " + cc.expirationYear + "; expirationMonth: " + cc.expirationMonth);
@@ -219,7 +219,7 @@ public class PayActivity extends Activity {
 					mProgressDlg.dismiss();
 					Translator t = Translator.getInstance();
 					String msg = t.translate("PaymentValidationResult", err.getMessageName());
-					T.showLong(getApplicationContext(), "信用卡验证失败：" + msg);
+					ToastUtils.showLong(getApplicationContext(), "信用卡验证失败：" + msg);
 				}
 			}
 
@@ -247,7 +247,7 @@ public class PayActivity extends Activity {
 					bm.reset();
 					bm.loadBag(null);
 				} else {
-					T.showLong(getApplicationContext(), "订单验证失败!");
+					ToastUtils.showLong(getApplicationContext(), "订单验证失败!");
 				}
 				// Runs on both outcomes, closing the dialog opened in validateCard.
 				mProgressDlg.dismiss();

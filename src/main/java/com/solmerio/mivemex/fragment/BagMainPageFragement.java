@@ -9,7 +9,7 @@ import android.widget.AdapterView;
 import android.widget.ImageView;
 
 import com.solmerio.mivemex.R;
-import com.solmerio.mivemex.activity.Mivemex;
+import com.solmerio.mivemex.Mivemex;
 import com.solmerio.mivemex.adapter.BagListAdapter;
 import com.solmerio.mivemex.api.AsyncAPI;
 import com.solmerio.mivemex.api.ErrorType;

@@ -31,7 +31,7 @@ import android.widget.TextView;
 
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.activity.BagMain;
-import com.solmerio.mivemex.activity.Mivemex;
+import com.solmerio.mivemex.Mivemex;
 import com.solmerio.mivemex.activity.FindSettingFilter;
 import com.solmerio.mivemex.activity.ProductDetails;
 import com.solmerio.mivemex.adapter.ProductListAdapter;

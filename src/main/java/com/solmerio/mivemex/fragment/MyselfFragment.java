@@ -19,7 +19,7 @@ import android.widget.TextView;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.activity.AboutBY;
 import com.solmerio.mivemex.activity.BagMain;
-import com.solmerio.mivemex.activity.Mivemex;
+import com.solmerio.mivemex.Mivemex;
 import com.solmerio.mivemex.activity.ContactBY;
 import com.solmerio.mivemex.activity.CouponActivity;
 import com.solmerio.mivemex.activity.LightThemeActivity;
@@ -41,7 +41,7 @@ import com.solmerio.mivemex.manager.ShareProgramsManager;
 import com.solmerio.mivemex.utils.AlertDialog;
 import com.solmerio.mivemex.utils.AlertDialogListener;
 import com.solmerio.mivemex.utils.Constants;
-import com.solmerio.mivemex.utils.T;
+import com.solmerio.mivemex.utils.ToastUtils;
 import com.solmerio.mivemex.utils.share.SharePopupWindow;
 import com.solmerio.mivemex.view.ActionSheetDialog;
 import com.solmerio.mivemex.view.BagIcon;
@@ -444,7 +444,7 @@ public class MyselfFragment extends Fragment implements ProfileManager.OnProfile
 		// On failure the user sees a toast. The refresh still runs, so the labels are rebuilt from
 		// whatever profile is stored, which can undo the early label change.
 		if (!err.ok()) {
-			T.showLong(getActivity(), "更新个人信息失败！");
+			ToastUtils.showLong(getActivity(), "更新个人信息失败！");
 		}
 		// This fragment's own receiver also gets this broadcast while it is registered, so
 		// updateProfile can run twice for one update.

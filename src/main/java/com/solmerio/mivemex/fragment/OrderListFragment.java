@@ -15,7 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.solmerio.mivemex.R;
-import com.solmerio.mivemex.activity.Mivemex;
+import com.solmerio.mivemex.Mivemex;
 import com.solmerio.mivemex.adapter.OrderListAdapter;
 import com.solmerio.mivemex.api.ErrorType;
 import com.solmerio.mivemex.api.Order;
@@ -141,7 +141,7 @@ public class OrderListFragment extends Fragment implements OrderManager.OnLoadFi
             orderListAdapter.notifyItemRangeInserted(this.orders.size() - orders.size(), orders.size());
         } else {
             // On failure the existing rows stay shown.
-            com.solmerio.mivemex.utils.T.showShort(Mivemex.getInstance(), R.string.fail_to_load_order_history);
+            com.solmerio.mivemex.utils.ToastUtils.showShort(Mivemex.getInstance(), R.string.fail_to_load_order_history);
         }
         showNoDataTips();
     }

@@ -12,7 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.solmerio.mivemex.R;
-import com.solmerio.mivemex.activity.Mivemex;
+import com.solmerio.mivemex.Mivemex;
 import com.solmerio.mivemex.adapter.CurationAdapter;
 import com.solmerio.mivemex.api.Curation;
 import com.solmerio.mivemex.api.Tags;

@@ -3,7 +3,7 @@ package com.solmerio.mivemex.manager;
 import android.graphics.Bitmap;
 import android.widget.ImageView;
 
-import com.solmerio.mivemex.activity.Mivemex;
+import com.solmerio.mivemex.Mivemex;
 import com.solmerio.mivemex.api.AsyncAPI;
 import com.solmerio.mivemex.api.ErrorType;
 import com.solmerio.mivemex.api.Image;

@@ -14,7 +14,7 @@ import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.ErrorType;
 import com.solmerio.mivemex.utils.ActivityChain;
 import com.solmerio.mivemex.utils.Constants;
-import com.solmerio.mivemex.utils.T;
+import com.solmerio.mivemex.utils.ToastUtils;
 
 import java.util.Date;
 
@@ -74,7 +74,7 @@ public class FindPassword extends Activity implements
 		long interval = (now - mLastCodeRequest) / 1000;
 
 		if (interval < 60) {
-			T.showShort(this, "您的操作过于频繁。请" + String.valueOf(60 - interval) + "秒后重试！");
+			ToastUtils.showShort(this, "您的操作过于频繁。请" + String.valueOf(60 - interval) + "秒后重试！");
 			return;
 		}
 
@@ -98,7 +98,7 @@ public class FindPassword extends Activity implements
 			intent.putExtra(Constants.CODE.name(), auth_code);
 			startActivity(intent);
 		} else {
-			T.show(getApplication(), "请输入短信验证码！", 1);
+			ToastUtils.show(getApplication(), "请输入短信验证码！", 1);
 		}
 	}
 	
@@ -128,11 +128,11 @@ public class FindPassword extends Activity implements
 		// whenever this callback follows that request.
 		mProgressDlg.dismiss();
 		if (err.ok()) {
-			T.showLong(this, "验证码已发送！");
+			ToastUtils.showLong(this, "验证码已发送！");
 		} else if (errMsg.isEmpty()) {
-			T.showLong(this, "验证码发送失败，请重试！");
+			ToastUtils.showLong(this, "验证码发送失败，请重试！");
 		} else {
-			T.showLong(this, "验证码发送失败：" + errMsg);
+			ToastUtils.showLong(this, "验证码发送失败：" + errMsg);
 		}
 	}
 

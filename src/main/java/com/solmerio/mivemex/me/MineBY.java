@@ -23,7 +23,7 @@ import com.solmerio.mivemex.times.LightThemeActivity;
 import com.solmerio.mivemex.utils.AlertDialog;
 import com.solmerio.mivemex.utils.AlertDialogListener;
 import com.solmerio.mivemex.utils.Constants;
-import com.solmerio.mivemex.utils.T;
+import com.solmerio.mivemex.utils.ToastUtils;
 import com.solmerio.mivemex.utils.share.SharePopupWindow;
 
 import java.text.DateFormat;
@@ -344,7 +344,7 @@ public class MineBY extends Activity implements ProfileManager.OnProfileUpdateLi
 		// The views are redrawn even on failure, so they show whatever profile the manager holds,
 		// not the choice just made on screen.
 		if (! err.ok()) {
-			T.showLong(this, "更新个人信息失败！");
+			ToastUtils.showLong(this, "更新个人信息失败！");
 		}
 
 		updateProfile();

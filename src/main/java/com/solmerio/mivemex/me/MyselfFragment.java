@@ -25,7 +25,7 @@ import com.solmerio.mivemex.utils.AlertDialog;
 import com.solmerio.mivemex.utils.AlertDialogListener;
 import com.solmerio.mivemex.utils.Constants;
 import com.solmerio.mivemex.utils.LogUtils;
-import com.solmerio.mivemex.utils.T;
+import com.solmerio.mivemex.utils.ToastUtils;
 
 /**
  * Login screen. It signs in by phone and password through SessionManager, starts a password reset,
@@ -134,7 +134,7 @@ public class MyselfFragment extends Fragment implements
             String pwd = edtTxt_loginPwd.getText().toString();
             // The password is not trimmed, so spaces alone count as input.
             if (pwd.isEmpty()) {
-                T.showLong(getActivity(), "请输入密码！");
+                ToastUtils.showLong(getActivity(), "请输入密码！");
             } else {
                 mProgressDlg = new ProgressDialog(getActivity());
                 mProgressDlg.show();
@@ -252,12 +252,12 @@ public class MyselfFragment extends Fragment implements
     private boolean validatePhone() {
         mPhone = edtTxt_loginNum.getText().toString().trim();
         if (mPhone.isEmpty()) {
-            T.showLong(getActivity(), "请输入手机号码!");
+            ToastUtils.showLong(getActivity(), "请输入手机号码!");
         } else if (mPhone.length() == 11) {
             mPhone = "+86 " + mPhone;
             return true;
         } else {
-            T.showLong(getActivity(), "您所输入的号码有误，请重新输入!");
+            ToastUtils.showLong(getActivity(), "您所输入的号码有误，请重新输入!");
         }
         return false;
     }
@@ -294,9 +294,9 @@ public class MyselfFragment extends Fragment implements
             startActivity(intent);
         } else {
             if (errMsg.isEmpty())
-                T.showLong(getActivity(), "验证码发送失败，请重试！");
+                ToastUtils.showLong(getActivity(), "验证码发送失败，请重试！");
             else
-                T.showLong(getActivity(), "验证码发送失败：" + errMsg);
+                ToastUtils.showLong(getActivity(), "验证码发送失败：" + errMsg);
         }
     }
 }

@@ -14,7 +14,7 @@ import com.solmerio.mivemex.api.ErrorType;
 import com.solmerio.mivemex.utils.ActivityChain;
 import com.solmerio.mivemex.utils.Constants;
 import com.solmerio.mivemex.utils.LogUtils;
-import com.solmerio.mivemex.utils.T;
+import com.solmerio.mivemex.utils.ToastUtils;
 
 /**
  * Sign-up screen; reports through the same callback as sign-in.
@@ -103,13 +103,13 @@ public class Register extends Activity implements SessionManager.OnSignInListene
 		String invitationCode = edtTxt_registerInvi.getText().toString().trim();
 
 		if (phone.isEmpty()) {
-			T.showLong(this, "请输入手机号码！");
+			ToastUtils.showLong(this, "请输入手机号码！");
 		} else if (phone.length() != 11) {
-			T.showLong(this, "无效的手机号码！");
+			ToastUtils.showLong(this, "无效的手机号码！");
 		} else if (pwd.isEmpty()) {
-			T.showLong(this, "请输入密码！");
+			ToastUtils.showLong(this, "请输入密码！");
 		} else if (!pwd.equals(pwdd)) {
-			T.showLong(this, "两次输入密码不同！");
+			ToastUtils.showLong(this, "两次输入密码不同！");
 		} else {
             mProgressDlg = new ProgressDialog(this);
             mProgressDlg.setMessage("正在提交你的注册信息");
@@ -146,19 +146,19 @@ public class Register extends Activity implements SessionManager.OnSignInListene
         	LogUtils.d(TAG, "register error=" + err);
 			switch (err) {
 			case ET_BAD_PHONE_NUMBER:
-				T.showLong(this, "无效的手机号码！");
+				ToastUtils.showLong(this, "无效的手机号码！");
 				break;
 			case ET_BAD_PASSWORD:
-				T.showLong(this, "无效的密码！");
+				ToastUtils.showLong(this, "无效的密码！");
 				break;
 			case ET_BAD_INVITATION_CODE:
-				T.showLong(this, "无效的邀请码！");
+				ToastUtils.showLong(this, "无效的邀请码！");
 				break;
 			case ET_PHONE_NUMBER_EXISTS:
-				T.showLong(this, "手机号码已注册！");
+				ToastUtils.showLong(this, "手机号码已注册！");
 				break;
 			default:
-				T.showLong(this, "未知错误！");
+				ToastUtils.showLong(this, "未知错误！");
 				break;
 			}
         }

@@ -16,7 +16,7 @@ import com.solmerio.mivemex.api.ErrorType;
 import com.solmerio.mivemex.api.PasswordReset;
 import com.solmerio.mivemex.utils.ActivityChain;
 import com.solmerio.mivemex.utils.Constants;
-import com.solmerio.mivemex.utils.T;
+import com.solmerio.mivemex.utils.ToastUtils;
 
 /**
  * Final step of password reset: takes the phone and code from the launching intent and sets the
@@ -90,10 +90,10 @@ public class ResetPassword extends Activity implements SessionManager.OnPassword
 		newpwdd=et_newpwdd.getText().toString().trim();
 		
 		if(newpwd.isEmpty()){
-			T.show(this, "请输入新密码！", 1);
+			ToastUtils.show(this, "请输入新密码！", 1);
 		}
 		else if(!newpwd.equals(newpwdd)){
-			T.show(this, "两次输入的密码不一致，请重新输入！", 1);
+			ToastUtils.show(this, "两次输入的密码不一致，请重新输入！", 1);
 			// On a mismatch both fields are cleared, so both must be typed again.
 			et_newpwd.setText("");
 			et_newpwdd.setText("");
@@ -133,7 +133,7 @@ public class ResetPassword extends Activity implements SessionManager.OnPassword
 			
 		} else {
 			// The server's message is shown after the fixed prefix.
-			T.showLong(this, "密码重置失败：" + errMsg);
+			ToastUtils.showLong(this, "密码重置失败：" + errMsg);
 		}
 	}
 }

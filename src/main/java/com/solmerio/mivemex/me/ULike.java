@@ -21,7 +21,7 @@ import com.solmerio.mivemex.times.LightThemeActivity;
 import com.solmerio.mivemex.utils.ActivityChain;
 import com.solmerio.mivemex.utils.Constants;
 import com.solmerio.mivemex.utils.LogUtils;
-import com.solmerio.mivemex.utils.T;
+import com.solmerio.mivemex.utils.ToastUtils;
 
 import java.util.Calendar;
 
@@ -167,21 +167,21 @@ public class ULike extends Activity implements ProfileManager.OnProfileUpdateLis
 		if (mYear > 1900 && mYear < 2100) {
 			profile.setBirthYear(mYear);
 		} else {
-			T.showLong(ULike.this, "请选择出生年份！");
+			ToastUtils.showLong(ULike.this, "请选择出生年份！");
 			return;
 		}
 
 		if (!this.mGender.isEmpty()) {
 			profile.setGender(this.mGender);
 		} else {
-			T.showLong(ULike.this, "请选择性别！");
+			ToastUtils.showLong(ULike.this, "请选择性别！");
 			return;
 		}
 
 		if (!this.mCurrency.isEmpty()) {
 			profile.setPreferredCurrency(this.mCurrency);
 		} else {
-			T.showLong(ULike.this, "请选择币种！");
+			ToastUtils.showLong(ULike.this, "请选择币种！");
 			return;
 		}
 
@@ -270,7 +270,7 @@ public class ULike extends Activity implements ProfileManager.OnProfileUpdateLis
 		if (err.ok()) {
 			startMine();
 		} else {
-			T.showLong(this, "更新个人信息失败！");
+			ToastUtils.showLong(this, "更新个人信息失败！");
 		}
 	}
 }

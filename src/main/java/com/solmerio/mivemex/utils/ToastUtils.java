@@ -31,6 +31,10 @@ public final class ToastUtils {
         showShort(context, text);
     }
 
+    public static void show(Context context, CharSequence text, int duration) {
+        Toast.makeText(context, text, duration).show();
+    }
+
     public static void show(Context context, int resId) {
         showShort(context, context.getString(resId));
     }

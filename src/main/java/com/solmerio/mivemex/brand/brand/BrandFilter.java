@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.rangebar.RangeSeekBar;
 import com.solmerio.mivemex.switchbutton.SwitchButton;
-import com.solmerio.mivemex.utils.T;
+import com.solmerio.mivemex.utils.ToastUtils;
 
 /*
  * Brand Filter class which can show Discount product, new Product ,and set the price's range 
@@ -59,9 +59,9 @@ public class BrandFilter extends Activity implements View.OnClickListener{
 			@Override
 			public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 				if(isChecked){
-					T.showShort(BrandFilter.this, "打开筛选只显示新品！");
+					ToastUtils.showShort(BrandFilter.this, "打开筛选只显示新品！");
 				}else{
-					T.showShort(BrandFilter.this, "关闭筛选只显示新品！");
+					ToastUtils.showShort(BrandFilter.this, "关闭筛选只显示新品！");
 				}
 			}
 		});
@@ -71,9 +71,9 @@ public class BrandFilter extends Activity implements View.OnClickListener{
 			@Override
 			public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 				if(isChecked){
-					T.showShort(BrandFilter.this, "打开筛选打折商品！");
+					ToastUtils.showShort(BrandFilter.this, "打开筛选打折商品！");
 				}else{
-					T.showShort(BrandFilter.this, "关闭筛选打折商品！");
+					ToastUtils.showShort(BrandFilter.this, "关闭筛选打折商品！");
 				}
 			}
 		});
@@ -123,7 +123,7 @@ public class BrandFilter extends Activity implements View.OnClickListener{
 			tv_lowcost.setText("$"+String.valueOf(0));
 			tv_highcost.setText("$"+String.valueOf(1000));
 		}else if(v==add_shopping){
-			T.showLong(BrandFilter.this, "添加到购物车！");
+			ToastUtils.showLong(BrandFilter.this, "添加到购物车！");
 		}
 		
 		

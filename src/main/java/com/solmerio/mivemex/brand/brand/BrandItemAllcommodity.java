@@ -30,7 +30,7 @@ import com.solmerio.mivemex.find.ui.adapter.ProductFetcher;
 import com.solmerio.mivemex.utils.DropdownButtonsControllerListener;
 import com.solmerio.mivemex.utils.LogUtils;
 import com.solmerio.mivemex.utils.OnLoadMoreRequestListener;
-import com.solmerio.mivemex.utils.T;
+import com.solmerio.mivemex.utils.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -212,7 +212,7 @@ public class BrandItemAllcommodity extends Activity implements View.OnClickListe
 			@Override
 			public void onFavClick(View view, int position) {
 				LogUtils.d(getClass(), "---neo---productList on fav click");
-				T.showShort(BrandItemAllcommodity.this, "fav item click add 1");
+				ToastUtils.showShort(BrandItemAllcommodity.this, "fav item click add 1");
 			}
 		});
 	}

@@ -17,7 +17,7 @@ import com.solmerio.mivemex.api.Product;
 import com.solmerio.mivemex.bagicon.BagIcon;
 import com.solmerio.mivemex.find.ui.adapter.ProductAdvertisementAdapter;
 import com.solmerio.mivemex.find.ui.adapter.ProductFetcher;
-import com.solmerio.mivemex.utils.T;
+import com.solmerio.mivemex.utils.ToastUtils;
 import com.solmerio.mivemex.utils.share.SharePopupWindow;
 
 import java.util.ArrayList;
@@ -158,13 +158,13 @@ public class BrandProductDetails extends Activity implements View.OnClickListene
     		finish();
     	//bag button link to bag page
     	}else if (view==bagicon) {
-    		T.showShort(BrandProductDetails.this, "这是购物车的跳转！");
+    		ToastUtils.showShort(BrandProductDetails.this, "这是购物车的跳转！");
     	//brand image link to Brand page
     	}else if(view==iv_details_brand){
-    		T.showShort(BrandProductDetails.this, "这是品牌图片的跳转！");
+    		ToastUtils.showShort(BrandProductDetails.this, "这是品牌图片的跳转！");
     	// zoom in image product  
     	}else if(view==viewpager_image){
-    		T.showShort(BrandProductDetails.this, "查看商品大图！");
+    		ToastUtils.showShort(BrandProductDetails.this, "查看商品大图！");
     	//share image display a popuwindow
     	}else if(view==iv_share_image){
     		// A new popup is created on every tap of the share image.
@@ -172,16 +172,16 @@ public class BrandProductDetails extends Activity implements View.OnClickListene
     		menuWindow.showAtLocation(iv_share_image, Gravity.BOTTOM|Gravity.CENTER_HORIZONTAL, 0, 0);
     	//product collect 
     	}else if(view== iv_collect_image){
-    		T.showShort(BrandProductDetails.this, "收藏该商品！");
+    		ToastUtils.showShort(BrandProductDetails.this, "收藏该商品！");
     	// product button add to bag ,but it does nt finish
     	}else if(view== add_shopping){
-    		T.showShort(BrandProductDetails.this, "添加到购物车！");
+    		ToastUtils.showShort(BrandProductDetails.this, "添加到购物车！");
     	}else if(view== iv_front_page){
-    		T.showShort(BrandProductDetails.this, "上一件产品！");
+    		ToastUtils.showShort(BrandProductDetails.this, "上一件产品！");
     	}else if(view== iv_refresh_page){
-    		T.showShort(BrandProductDetails.this, "刷新当前产品！");
+    		ToastUtils.showShort(BrandProductDetails.this, "刷新当前产品！");
     	}else if(view== iv_after_page){
-    		T.showShort(BrandProductDetails.this, "下一页产品！");
+    		ToastUtils.showShort(BrandProductDetails.this, "下一页产品！");
     	}
     	
     }

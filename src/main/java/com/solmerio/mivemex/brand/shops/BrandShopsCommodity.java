@@ -31,7 +31,7 @@ import com.solmerio.mivemex.utils.Constants;
 import com.solmerio.mivemex.utils.DropdownButtonsControllerListener;
 import com.solmerio.mivemex.utils.LogUtils;
 import com.solmerio.mivemex.utils.OnLoadMoreRequestListener;
-import com.solmerio.mivemex.utils.T;
+import com.solmerio.mivemex.utils.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -248,7 +248,7 @@ public class BrandShopsCommodity extends Fragment implements View.OnClickListene
             @Override
             public void onFavClick(View view, int position) {
                 LogUtils.d(getClass(), "---neo---productList on fav click");
-                T.showShort(getActivity(), "fav item click add 1");
+                ToastUtils.showShort(getActivity(), "fav item click add 1");
             }
         });
     }

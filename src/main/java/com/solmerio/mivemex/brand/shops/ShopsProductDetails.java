@@ -19,7 +19,7 @@ import com.solmerio.mivemex.bag.BagMain;
 import com.solmerio.mivemex.bagicon.BagIcon;
 import com.solmerio.mivemex.find.ui.adapter.ProductAdvertisementAdapter;
 import com.solmerio.mivemex.find.ui.adapter.ProductFetcher;
-import com.solmerio.mivemex.utils.T;
+import com.solmerio.mivemex.utils.ToastUtils;
 import com.solmerio.mivemex.utils.share.SharePopupWindow;
 
 import java.util.ArrayList;
@@ -154,22 +154,22 @@ public class ShopsProductDetails extends Activity implements View.OnClickListene
             intent.setClass(this, BagMain.class);
             startActivity(intent);
         }else if (view == iv_details_brand){
-            T.showShort(this, "这是品牌图片的跳转！");
+            ToastUtils.showShort(this, "这是品牌图片的跳转！");
         }else if (view == viewpager_image){
-            T.showShort(this, "查看商品大图！");
+            ToastUtils.showShort(this, "查看商品大图！");
         }else if (view ==iv_share_image){
             menuWindow = new SharePopupWindow(this, getResources().getString(R.string.shareName), "");
             menuWindow.showAtLocation(iv_share_image, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
         }else if (view == iv_collect_image){
-            T.showShort(this, "收藏该商品！");
+            ToastUtils.showShort(this, "收藏该商品！");
         }else if (view == add_shopping){
-            T.showShort(this, "添加到购物车！");
+            ToastUtils.showShort(this, "添加到购物车！");
         }else if (view == iv_front_page){
-            T.showShort(this, "上一件产品！");
+            ToastUtils.showShort(this, "上一件产品！");
         }else if (view == iv_refresh_page){
-            T.showShort(this, "刷新当前产品！");
+            ToastUtils.showShort(this, "刷新当前产品！");
         }else if (view == iv_after_page){
-            T.showShort(this, "下一页产品！");
+            ToastUtils.showShort(this, "下一页产品！");
         }
     }
 }

@@ -36,7 +36,7 @@ import com.solmerio.mivemex.find.ui.adapter.ProductAttributeAdapter;
 import com.solmerio.mivemex.find.ui.adapter.ProductFetcher;
 import com.solmerio.mivemex.utils.Constants;
 import com.solmerio.mivemex.utils.LogUtils;
-import com.solmerio.mivemex.utils.T;
+import com.solmerio.mivemex.utils.ToastUtils;
 import com.solmerio.mivemex.utils.share.SharePopupWindow;
 
 import java.util.ArrayList;
@@ -461,9 +461,9 @@ public class ProductDetails extends Activity implements
 		mOngoingTask = null;
 		mProgressDlg.dismiss();
 		if (err != ErrorType.ET_OK) {
-			T.showShort(this, R.string.add_to_shopping_cart_fail);
+			ToastUtils.showShort(this, R.string.add_to_shopping_cart_fail);
 		} else {
-			T.showShort(this, R.string.add_to_shopping_cart_ok);
+			ToastUtils.showShort(this, R.string.add_to_shopping_cart_ok);
 		}
 	}
 
@@ -626,7 +626,7 @@ public class ProductDetails extends Activity implements
 	private void warnBadSkus() {
 		for (int i = 0; i < mAttributeHolders.length; ++i) {
 			if (mAttributeHolders[i].values.size() > 0 && mAttributeHolders[i].selection == -1) {
-				T.showShort(this, "请选择" + mAttributeChineseNames[i]);
+				ToastUtils.showShort(this, "请选择" + mAttributeChineseNames[i]);
 				break;
 			}
 		}
