@@ -20,6 +20,15 @@ class AccountHelper private constructor() {
 
     private var attached: AnalyticsConfig? = null
 
+    /** The open screens that report analytics properties, the top one last. */
+    private fun pages(): List<AnalyticsConfig> = ActivityUtils.getActivityList()?.filterIsInstance<AnalyticsConfig>() ?: emptyList()
+
+    fun getCurrentPage(): AnalyticsConfig? = pages().lastOrNull()
+
+    fun getPage(index: Int): AnalyticsConfig? = pages().getOrNull(index)
+
+    fun getPageCount(): Int = pages().size
+
     /** The screen's content page reports the analytics properties while it is shown. */
     fun attach(config: AnalyticsConfig) {
         attached = config

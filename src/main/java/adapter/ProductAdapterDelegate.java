@@ -26,6 +26,11 @@ public class ProductAdapterDelegate extends AbstractAdapterDelegate<List<Object>
         super(viewType);
     }
 
+    public ProductAdapterDelegate(int viewType, ProductViewHolder.OnProductClickListener clickListener) {
+        super(viewType);
+        this.clickListener = clickListener;
+    }
+
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder2(ViewGroup parent) {
         if (clickListener == null) {

@@ -18,12 +18,12 @@ public class ArticleViewModelFactory extends BaseViewModelFactory {
     }
 
     @Override
-    public <T extends ViewModel> T c(Class<T> modelClass) {
+    public <T extends ViewModel> T create(Class<T> modelClass) {
         // Any class assignable from ArticleDetailViewModel gets that model. Every other class
         // throws.
         if (modelClass.isAssignableFrom(ArticleDetailViewModel.class)) {
-            return (T) new ArticleDetailViewModel(repositoryProvider.getRepository(ArticleRepository.class),
-                    repositoryProvider.getRepository(ProductRepository.class));
+            return (T) new ArticleDetailViewModel(repositories.getRepository(ArticleRepository.class),
+                    repositories.getRepository(ProductRepository.class));
         }
         throw new IllegalArgumentException("Unknown ViewModel class");
     }

@@ -45,7 +45,7 @@ class ChannelProductViewModel(repository: ViewModelDependency) : BaseViewModel()
             Transformations.switchMap(fetchProducts,
                 Function<ChannelRequest, LiveData<Result<ItemFlow>>> { request ->
                     if (request == null) {
-                        return@Function NullLiveData.create()
+                        return@Function NullLiveData.createEmpty()
                     }
                     return@Function repository.fetchChannelProducts(request.channelId, request)
                 })

@@ -126,7 +126,7 @@ class DiscountFragment : BaseFragment () {
     }
 
     private fun observeItems() {
-        viewModel.getProductFlow()
+        viewModel.productFlow
                 .observe(viewLifecycleOwner, { result: Result<ItemFlow>? ->
                     if (result != null && result.isSuccess) {
                         // The flag is read before it is cleared below, so one result performs at
@@ -134,7 +134,7 @@ class DiscountFragment : BaseFragment () {
                         adapter?.updateProducts(result.data?.rankProductsList, resetPending)
                         if (resetPending) {
                             binding.recyclerView.scrollToPosition(0)
-                            binding.recyclerView.resetExposure()
+                            binding.recyclerView.scheduleImpressionReport()
                         }
                         resetPending = false
                         // Takes the fourth screen tab, or null when there are fewer than four.
@@ -154,7 +154,13 @@ class DiscountFragment : BaseFragment () {
 
     private fun setupRecyclerView() {
         binding.refreshLayout.isEnabled = false
-        adapter = RankProductAdapter(RankProductCallback { view, product, position -> navigateToProduct(view, product, position) })
+        adapter = RankProductAdapter(object : RankProductCallback {
+            override fun getTitle(): String = ""
+
+            override fun onProductClicked(view: View?, product: RankProduct?, position: Int) = navigateToProduct(view, product, position)
+
+            override fun onProductExposed(view: View?, product: RankProduct?, position: Int) = Unit
+        })
         // The load-more wrapper asks for further pages through refreshFromClick.
         val loadMoreAdapter = LoadMoreAdapter(adapter!!)
         binding.recyclerView.adapter = loadMoreAdapter
@@ -163,7 +169,7 @@ class DiscountFragment : BaseFragment () {
         val gridDividerDecoration = GridDividerDecoration(dp2px)
         gridDividerDecoration.setHorizontalDividersEnabled(false)
         binding.recyclerView.addItemDecoration(gridDividerDecoration)
-        binding.recyclerView.addExposureListener(object : ExposureScrollListener() {
+        binding.recyclerView.attachImpressionListener(object : ExposureScrollListener() {
             override fun onExposed(positions: IntArray?) {
                 // Exposure events without positions are ignored.
                 positions ?: return
@@ -213,7 +219,7 @@ class DiscountFragment : BaseFragment () {
     }
 
     override fun onDestroy() {
-        binding.recyclerView.release()
+        binding.recyclerView.detachImpressionListener()
         super.onDestroy()
     }
     interface FilterListener {

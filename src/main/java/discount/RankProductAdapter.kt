@@ -39,18 +39,18 @@ class RankProductAdapter(private var behavior: RankProductCallback) : RecyclerVi
 
     override fun getItemViewType(position: Int): Int {
         // Every row uses the delegate's single view type.
-        return delegate.itemViewType
+        return delegate.itemViewType2
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        delegate.onBindItem(products, position, holder)
+        delegate.bindViewHolder(products as List<Any>, position, holder)
     }
 
     /**
      * The view type is ignored because only one kind of row exists.
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val viewHolder = delegate.onCreateViewHolder(parent)
+        val viewHolder = delegate.onCreateViewHolder2(parent)
         return viewHolder
     }
 

@@ -39,7 +39,7 @@ class SubscribeViewModel(respository: SubscribeRepository,profileRepo: ProfileRe
         if (it == null) {
             NullLiveData.createEmpty<Result<SubscribeCategory>>()
         } else {
-            subscribeRepository.subScribeData
+            subscribeRepository.getSubScribeData()
         }
     }.mapResult { category ->
         val  itmes = mutableListOf<Any>()

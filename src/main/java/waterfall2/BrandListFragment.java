@@ -30,7 +30,7 @@ import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.presentation.adapter.MerchantBrandListAdapter;
 import com.solmerio.mivemex.presentation.vo.SortModel;
 import com.solmerio.mivemex.presentation.widget.AlphaIndexSideBar;
-import com.solmerio.mivemex.presentation.widget.recyclerview_transformers.ComputeScrollOffsetLineLayoutManager;
+import com.solmerio.mivemex.productdetail.widget.ComputeScrollOffsetLineLayoutManager;
 import com.solmerio.mivemex.utils.UIUtils;
 import com.solmerio.mivemex.utils.Utils;
 
@@ -44,7 +44,7 @@ import java.util.Map;
  * position shifts by one.
  */
 public class BrandListFragment extends BaseFragment
-    implements AlphaIndexSideBar.OnLetterChangedListener, SwipeRefreshLayout.OnRefreshListener {
+    implements AlphaIndexSideBar.OnLetterTouchListener, SwipeRefreshLayout.OnRefreshListener {
 
   private IndexSideBarBinding binding;
   private MerchantBrandListAdapter adapter;
@@ -248,7 +248,7 @@ public class BrandListFragment extends BaseFragment
 
     initViews();
 
-    TrackingHelper.setLocationResolver(this, view -> getTrackingLocation(view));
+    TrackingHelper.registerFragmentHandler(this, view -> getTrackingLocation(view));
 
     return binding.getRoot();
   }
@@ -279,12 +279,11 @@ public class BrandListFragment extends BaseFragment
     binding.recyclerView.setAdapter(adapter);
     letterDecoration =
         new SortLetterDecoration.Builder()
-            .setTitleBackgroundColor(ContextCompat.getColor(getContext(), 2131100386))
-            .setTitleHeight(UIUtils.dp2px(getContext(), 64))
-            .setTitleTextSize(UIUtils.dp2px(getContext(), 18))
-            .setTitleTextColor(ContextCompat.getColor(getContext(), 2131100368))
-            .setSticky(true)
-            .setAccentColor(getColor(2131099934))
+            .setBackgroundColor(ContextCompat.getColor(getContext(), 2131100386))
+            .setHeaderHeight(UIUtils.dp2px(getContext(), 64))
+            .setTextSize(UIUtils.dp2px(getContext(), 18))
+            .setTextColor(ContextCompat.getColor(getContext(), 2131100368))
+            .setDividerColor(getColor5(2131099934))
             .build();
     // The letter decoration is added before the spacing decoration and draws sticky 64 dp titles.
     binding.recyclerView.addItemDecoration(letterDecoration);

@@ -22,9 +22,8 @@ import com.solmerio.mivemex.api.entity.merchant.BrandTab;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.data.repository.MerchantRepository;
 import com.solmerio.mivemex.presentation.vo.SortModel;
-import com.solmerio.mivemex.utils.stream.CharacterParser;
-import com.solmerio.mivemex.utils.stream.PinyinComparator;
-import com.solmerio.mivemex.utils.stream.StringUtils;
+import com.solmerio.mivemex.utils.tools.PinyinComparator;
+import com.solmerio.mivemex.utils.tools.PinyinConverter;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -141,7 +140,7 @@ public class MerchantBrandViewModel extends BaseViewModel {
         for (int i = 0, iSize = brandModels.size(); i < iSize; i++) {
             SortModel sortModel = new SortModel();
             sortModel.setBrand(brandModels.get(i));
-            String pinyin = CharacterParser.getInstance().getSelling(sortModel.getName());
+            String pinyin = PinyinConverter.getInstance().toPinyin(sortModel.getName());
             // Takes the first pinyin letter in upper case. Empty pinyin, or a first character
             // outside A-Z (for example "3m"), gets "#".
             String letters = pinyin.isEmpty()? "#": pinyin.substring(0, 1).toUpperCase();
@@ -157,7 +156,7 @@ public class MerchantBrandViewModel extends BaseViewModel {
                     // Content becomes "<name pinyin> <Chinese name pinyin> <Chinese name>", all
                     // lower-cased at the end, so one string carries all three forms.
                     pinyin += " "; // 拼音之间空格
-                    pinyin += StringUtils.getPinYin(nameCn); // 中文名拼音
+                    pinyin += PinyinConverter.getInstance().toPinyin(nameCn); // 中文名拼音
                     pinyin += " "; // 拼音之间空格
                     pinyin += nameCn; // 中文名字
                 }

@@ -47,7 +47,7 @@ public class MerchantDetailFragment extends BaseFragment {
     View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = ViewPagerTabBinding.bind(inflater.inflate(R.layout.fragment_merchant_home, container, false));
 
-        productViewModel = MerchantViewModel.obtain(getActivity());
+        productViewModel = MerchantViewModel.obtainFromActivity(getActivity());
         // The view model can switch tabs; a null position selects tab 0.
         productViewModel.getPositionLive().observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override public void onChanged(Integer integer) {
@@ -56,7 +56,7 @@ public class MerchantDetailFragment extends BaseFragment {
             }
         });
 
-        TrackingHelper.registerPageNameResolver(this, v -> getDisplayLocation(v));
+        TrackingHelper.registerFragmentHandler(this, v -> getDisplayLocation(v));
 
         return binding.getRoot();
     }
@@ -172,7 +172,7 @@ public class MerchantDetailFragment extends BaseFragment {
             }
             if (result.errors != null) {
                 ApiErrors errors = (ApiErrors) result.errors;
-                ApiErrorDialogs.showApiErrors(getContext(), errors.errors, errors.messages, errors.message);
+                ApiErrorDialogs.showApiErrors(getContext(), errors);
             }
         }
     }

@@ -106,7 +106,7 @@ public class MerchantRecommendFragment extends BaseFragment {
             if (result.errors != null) {
                 // errors must be an ApiErrors; any other type throws ClassCastException here.
                 ApiErrors errors = (ApiErrors) result.errors;
-                ApiErrorDialogs.showApiErrors(getContext(), errors.errors, errors.messages, errors.message);
+                ApiErrorDialogs.showApiErrors(getContext(), errors);
             }
             if (!loadMoreHelper.canLoadMore()) {
                 loadMoreHelper.setLoadMoreEnabled(true);
@@ -174,7 +174,7 @@ public class MerchantRecommendFragment extends BaseFragment {
             binding = ImpressionRecyclerBinding.bind(inflater.inflate(R.layout.recycler_view, container, false));
         }
         // Only the fragment root resolves to a display location; other views get null.
-        TrackingHelper.registerPageNameResolver(this, v -> getDisplayLocation(v));
+        TrackingHelper.registerFragmentHandler(this, v -> getDisplayLocation(v));
         return binding.getRoot();
     }
 

@@ -17,14 +17,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (layoutId == R.layout.activity_search_keyword) {
       return new binding.ActivitySearchBindingImpl(bindingComponent, view);
     }
+    if (layoutId == R.layout.fragment_refresh) {
+      return new app.binding4.ImpressionListBinding7(bindingComponent, view);
+    }
     if (layoutId == R.layout.item_curation_topic) {
       return new app.binding4.DraweeDetailBindingImpl(bindingComponent, view);
+    }
+    if (layoutId == R.layout.activity_web) {
+      return new app.binding4.ToolbarBinding2(bindingComponent, view);
     }
     if (layoutId == R.layout.tab_pager) {
       return new TabPagerBindingImpl(bindingComponent, view);
     }
     if (layoutId == R.layout.fragment_brand_list) {
       return new app.binding4.BrandListBinding2(bindingComponent, view);
+    }
+    if (layoutId == R.layout.fragment_merchant_brand_list) {
+      return new app.binding4.IndexSideBarBindingImpl(bindingComponent, view);
     }
     if (layoutId == R.layout.activity_message_list) {
       return new app.binding4.RefreshListBinding4Impl(bindingComponent, view);
@@ -53,6 +62,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (layoutId == R.layout.activity_identity_edit) {
       return new binding.IdentityEditBinding(bindingComponent, view);
     }
+    if (layoutId == R.layout.activity_payer_identity_list) {
+      return new app.binding4.SwipeRefreshBinding(bindingComponent, view);
+    }
+    if (layoutId == R.layout.layout_empty_tips_common) {
+      return new app.binding4.FrameBinding(bindingComponent, view);
+    }
     if (layoutId == R.layout.activity_edit_address) {
       return new app.binding4.AddressEditBinding(bindingComponent, view);
     }
@@ -64,6 +79,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if (layoutId == R.layout.activity_review_detail_b) {
       return new binding.ReviewDetailBinding(bindingComponent, view);
+    }
+    if (layoutId == R.layout.activity_article_detail) {
+      return new app.binding4.ArticleDetailBinding(bindingComponent, view);
     }
     if (layoutId == R.layout.layout_video_player) {
       return new app.binding4.VideoPlayerBinding(bindingComponent, view);

@@ -177,6 +177,11 @@ public final class MineProfileBinding implements ViewBinding {
         this.vstFaceTwoFace = vstFaceTwoFace;
     }
 
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
     @NonNull
     public static MineProfileBinding bind(@NonNull View rootView) {
         // Breaks out on the first missing child view and reports its id.

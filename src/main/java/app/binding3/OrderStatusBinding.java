@@ -92,6 +92,11 @@ public final class OrderStatusBinding implements ViewBinding {
         this.tvWaitingOrderCount = tvWaitingOrderCount;
     }
 
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
     @NonNull
     public static OrderStatusBinding bind(@NonNull View rootView) {
         // Breaks out on the first missing child view and reports its id.

@@ -33,6 +33,11 @@ public final class AvatarCardBinding implements ViewBinding {
         this.timeText = textView2;
     }
 
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
     /**
      * Looks up the icon, avatar, name and time in that order. i10 holds the id of the first
      * missing view, for the exception.

@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solmerio.mivemex.R;
+
 /**
  * Binds the badge layout with no variables. Unlike the sibling bindings, it hands the root itself
  * to the superclass as a FrameLayout.
@@ -43,7 +45,7 @@ public class BadgeBinding extends DialogFooterBinding {
             , (TextView) bindings[3]
             , (View) bindings[1]
             );
-        this.mRootFrame.setTag(null);
+        this.container.setTag(null);
         // This stores the binding on the root so it can be found from the view later.
         setRootTag(root);
         invalidateAll();

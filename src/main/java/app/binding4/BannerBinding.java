@@ -27,7 +27,7 @@ public class BannerBinding extends RowLayoutBinding {
     private final android.widget.FrameLayout rootFrame;
 
     /**
-     * -1 marks everything dirty until E() sets it to 0x1.
+     * -1 marks everything dirty until invalidateAll() sets it to 0x1.
      */
     private long dirtyFlags = -1L;
 
@@ -50,7 +50,7 @@ public class BannerBinding extends RowLayoutBinding {
         this.rootFrame = (android.widget.FrameLayout) bindings[0];
         this.rootFrame.setTag(null);
         setRootTag(root);
-        E();
+        invalidateAll();
     }
 
     @Override
@@ -59,22 +59,22 @@ public class BannerBinding extends RowLayoutBinding {
     }
 
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void E() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        M();
+        requestRebind();
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         long j = 0;
         synchronized (this) {
             dirtyFlags = j;

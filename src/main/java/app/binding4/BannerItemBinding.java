@@ -36,6 +36,11 @@ public final class BannerItemBinding implements ViewBinding {
     this.subtitleView = subtitleView;
   }
 
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public static BannerItemBinding bind(@NonNull View rootView) {
     int id;

@@ -19,6 +19,11 @@ public final class BannerPagerBinding2 implements ViewBinding {
         this.pager = loopViewPager2;
     }
 
+    @Override
+    public LoopViewPager getRoot() {
+        return rootView;
+    }
+
     public static BannerPagerBinding2 bind(View view) {
         // A null view throws NullPointerException naming rootView; a non-LoopViewPager view throws
         // ClassCastException.

@@ -34,7 +34,7 @@ public class ButtonTextBinding extends BaseButtonBinding {
   private final LinearLayout rootLayout;
 
   /**
-   * -1 sets every bit, so C reports pending work before the first pass.
+   * -1 sets every bit, so hasPendingBindings reports pending work before the first pass.
    */
   private long dirtyFlags = -1L;
 
@@ -50,13 +50,13 @@ public class ButtonTextBinding extends BaseButtonBinding {
     this.rootLayout = (LinearLayout) bindings[0];
     // mapBindings has already read the root's tag, so it is cleared here.
     this.rootLayout.setTag(null);
-    S(root);
+    setRootTag(root);
     // mark all bindings dirty
-    E();
+    invalidateAll();
   }
 
   @Override
-  public boolean C() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
             return true;
@@ -66,21 +66,21 @@ public class ButtonTextBinding extends BaseButtonBinding {
     }
 
     @Override
-    public void E() {
+    public void invalidateAll() {
       synchronized(this) {
           dirtyFlags = 1;
       }
-      M();
+      requestRebind();
     }
 
     @Override
-    protected boolean I(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       // There are no observed fields, so a field change never requests a rebind.
       return false;
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         synchronized(this) {
             // Clears all dirty bits. No values are bound here.
             this.dirtyFlags = 0;

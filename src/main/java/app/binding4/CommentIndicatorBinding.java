@@ -8,6 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.solmerio.mivemex.R;
+
 import com.solmerio.mivemex.presentation.analytics.ImpressionRecyclerView;
 import com.solmerio.mivemex.view.CommentIndicatorView;
 

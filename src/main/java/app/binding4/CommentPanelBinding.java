@@ -34,6 +34,11 @@ public final class CommentPanelBinding implements ViewBinding {
         this.subtitleText = textView2;
     }
 
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
     /**
      * Lookup order is indicator, line1, list, then two texts. Any missing view throws with that
      * view's resource name.

@@ -12,6 +12,8 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.solmerio.mivemex.R;
+
 /**
  * Binds a ConstraintLayout root with two drawee images, two icons and two text views. Only bind()
  * is offered, so the view must already exist.
@@ -54,7 +56,7 @@ public final class ConstraintDraweeBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout b() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 

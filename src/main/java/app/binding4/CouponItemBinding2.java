@@ -21,6 +21,11 @@ public final class CouponItemBinding2 implements androidx.viewbinding.ViewBindin
       this.couponText = couponText;
    }
 
+   @Override
+   public FrameLayout getRoot() {
+       return rootView;
+   }
+
    public static CouponItemBinding2 bind(View view)
    {
       int i = 2131362176;

@@ -42,6 +42,11 @@ public final class FiveIconBinding implements ViewBinding {
         this.fifthIcon = fifthIcon;
     }
 
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
     @NonNull
     public static FiveIconBinding bind(@NonNull View rootView) {
         // Leaves the block with the ID of the first required view that is missing.

@@ -37,6 +37,11 @@ public final class FrameImageBinding implements ViewBinding {
 
     public final FrameLayout frameLayout;
 
+    @Override
+    public FrameLayout getRoot() {
+        return rootLayout;
+    }
+
     /**
      * Binds FrameImageBinding to the provided view.
      */

@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solmerio.mivemex.R;
+
 import com.solmerio.mivemex.presentation.widget.NonScrollGridView;
 
 /**

@@ -18,28 +18,28 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
  */
 public abstract class HomePageBinding extends ViewDataBinding {
   @NonNull
-  public final TextView titleText;
+  public final TextView finishButton;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView confirmIdentityButton;
 
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout contentLayout;
 
   @NonNull
-  public final FrameLayout topFrame;
+  public final FrameLayout addIdentityLayout;
 
   @NonNull
-  public final FrameLayout bottomFrame;
+  public final FrameLayout confirmLayout;
 
   @NonNull
-  public final ImageView leftIcon;
+  public final ImageView addIdentityButton;
 
   @NonNull
-  public final ImageView rightIcon;
+  public final ImageView backButton;
 
   @NonNull
-  public final LinearLayout contentLayout;
+  public final LinearLayout emptyLayout;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -48,32 +48,32 @@ public abstract class HomePageBinding extends ViewDataBinding {
   public final SwipeRefreshLayout refreshLayout;
 
   @NonNull
-  public final TextView footerText;
+  public final TextView addIdentityBottomButton;
 
   @NonNull
-  public final TextView countText;
+  public final TextView emptyAddButton;
 
   @NonNull
-  public final TextView actionText;
+  public final TextView titleText;
 
   protected HomePageBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView titleText, TextView subtitleText, ConstraintLayout rootLayout, FrameLayout topFrame,
-      FrameLayout bottomFrame, ImageView leftIcon, ImageView rightIcon, LinearLayout contentLayout,
-      RecyclerView recyclerView, SwipeRefreshLayout refreshLayout, TextView footerText,
-      TextView countText, TextView actionText) {
+      TextView finishButton, TextView confirmIdentityButton, ConstraintLayout contentLayout, FrameLayout addIdentityLayout,
+      FrameLayout confirmLayout, ImageView addIdentityButton, ImageView backButton, LinearLayout emptyLayout,
+      RecyclerView recyclerView, SwipeRefreshLayout refreshLayout, TextView addIdentityBottomButton,
+      TextView emptyAddButton, TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.rootLayout = rootLayout;
-    this.topFrame = topFrame;
-    this.bottomFrame = bottomFrame;
-    this.leftIcon = leftIcon;
-    this.rightIcon = rightIcon;
+    this.finishButton = finishButton;
+    this.confirmIdentityButton = confirmIdentityButton;
     this.contentLayout = contentLayout;
+    this.addIdentityLayout = addIdentityLayout;
+    this.confirmLayout = confirmLayout;
+    this.addIdentityButton = addIdentityButton;
+    this.backButton = backButton;
+    this.emptyLayout = emptyLayout;
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
-    this.footerText = footerText;
-    this.countText = countText;
-    this.actionText = actionText;
+    this.addIdentityBottomButton = addIdentityBottomButton;
+    this.emptyAddButton = emptyAddButton;
+    this.titleText = titleText;
   }
 }

@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solmerio.mivemex.R;
+
 /**
  * Binds the icon row layout with no variables. The icon and count views come from mapBindings.
  */

@@ -16,7 +16,7 @@ public class ImageItemBinding2 extends ImageOnlyBinding {
     private static final SparseIntArray viewsWithIds = null;
 
     /**
-     * Starts with every bit set, so C() is true even before the first E(). The constructor's E()
+     * Starts with every bit set, so hasPendingBindings() is true even before the first invalidateAll(). The constructor's invalidateAll()
      * then sets it to 1.
      */
     private long dirtyFlags = -1L;
@@ -26,7 +26,7 @@ public class ImageItemBinding2 extends ImageOnlyBinding {
     }
 
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -36,11 +36,11 @@ public class ImageItemBinding2 extends ImageOnlyBinding {
     }
 
     @Override
-    public void E() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        M();
+        requestRebind();
     }
 
     @Override
@@ -49,7 +49,7 @@ public class ImageItemBinding2 extends ImageOnlyBinding {
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
@@ -60,7 +60,7 @@ public class ImageItemBinding2 extends ImageOnlyBinding {
                 ,(com.facebook.drawee.view.SimpleDraweeView) bindings[0]
         );
         this.imageView.setTag(null);
-        S(root);
-        E();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -13,6 +13,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.solmerio.mivemex.R;
+
 /**
  * Binds R.layout.cell_icon_text, a LinearLayout root with two icons and one text view. Only the
  * three-argument inflate is offered here.
@@ -41,7 +43,7 @@ public final class ImageTextRowBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout b() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 

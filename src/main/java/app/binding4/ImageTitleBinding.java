@@ -37,6 +37,11 @@ public final class ImageTitleBinding implements ViewBinding {
     this.titleView = titleView;
   }
 
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public static ImageTitleBinding bind(@NonNull View rootView) {
     int id;

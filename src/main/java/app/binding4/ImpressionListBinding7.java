@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.presentation.analytics.ImpressionRecyclerView;
 
 /**

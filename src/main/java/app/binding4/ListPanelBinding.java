@@ -33,7 +33,7 @@ public class ListPanelBinding extends HeaderListBinding {
     }
 
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -43,11 +43,11 @@ public class ListPanelBinding extends HeaderListBinding {
     }
 
     @Override
-    public void E() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        M();
+        requestRebind();
     }
 
     @Override
@@ -56,7 +56,7 @@ public class ListPanelBinding extends HeaderListBinding {
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
@@ -75,7 +75,7 @@ public class ListPanelBinding extends HeaderListBinding {
         // Only the root is held here; the child views live in superclass fields.
         this.rootView = (ConstraintLayout) bindings[0];
         this.rootView.setTag(null);
-        S(root);
-        E();
+        setRootTag(root);
+        invalidateAll();
     }
 }

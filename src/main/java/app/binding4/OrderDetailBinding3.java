@@ -47,7 +47,7 @@ public class OrderDetailBinding3 extends DetailHeaderBinding {
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
     /**
-     * -1 marks everything dirty until E() sets it to the single bit 0x1.
+     * -1 marks everything dirty until invalidateAll() sets it to the single bit 0x1.
      */
     private long dirtyFlags = -1L;
 
@@ -92,7 +92,7 @@ public class OrderDetailBinding3 extends DetailHeaderBinding {
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        E();
+        invalidateAll();
     }
 
     @Override
@@ -101,22 +101,22 @@ public class OrderDetailBinding3 extends DetailHeaderBinding {
     }
 
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void E() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        M();
+        requestRebind();
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         long j = 0;
         synchronized (this) {
             dirtyFlags = j;

@@ -60,6 +60,11 @@ public final class OrderFormBinding implements androidx.viewbinding.ViewBinding 
         this.countText = countText;
     }
 
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
     @NonNull
     public static OrderFormBinding bind(@NonNull View rootView) {
         int id;

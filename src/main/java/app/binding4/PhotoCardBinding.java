@@ -43,6 +43,12 @@ public final class PhotoCardBinding implements ViewBinding {
     this.subtitleView = subtitleView;
   }
 
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public static PhotoCardBinding bind(@NonNull View rootView) {
     int id;

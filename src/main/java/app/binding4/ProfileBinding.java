@@ -40,7 +40,7 @@ public class ProfileBinding extends BaseFooterBinding {
   private final LinearLayout rootLayout;
 
   /**
-   * -1 marks everything dirty, so the first C() call returns true.
+   * -1 marks everything dirty, so the first hasPendingBindings() call returns true.
    */
   private long dirtyFlags = -1L;
 
@@ -59,13 +59,13 @@ public class ProfileBinding extends BaseFooterBinding {
         );
     this.rootLayout = (LinearLayout) bindings[0];
     this.rootLayout.setTag(null);
-    S(root);
+    setRootTag(root);
     // mark all bindings dirty
-    E();
+    invalidateAll();
   }
 
   @Override
-  public boolean C() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
             return true;
@@ -75,21 +75,21 @@ public class ProfileBinding extends BaseFooterBinding {
     }
 
     @Override
-    public void E() {
+    public void invalidateAll() {
       synchronized(this) {
           dirtyFlags = 1;
       }
-      M();
+      requestRebind();
     }
 
     @Override
-    protected boolean I(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       // Always false, because no fields are observed.
       return false;
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

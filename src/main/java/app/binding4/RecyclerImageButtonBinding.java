@@ -69,8 +69,8 @@ public class RecyclerImageButtonBinding extends ButtonListBinding  {
             , (android.widget.LinearLayout) bindings[0]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
-        // This relies on the parent constructor having stored bindings[0] in rootLayout.
-        this.rootLayout.setTag(null);
+        // This relies on the parent constructor having stored bindings[0] in container.
+        this.container.setTag(null);
         setRootTag(root);
         // Schedules the first binding pass.
         invalidateAll();

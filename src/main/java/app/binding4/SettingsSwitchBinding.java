@@ -7,6 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.common.SwitchButton;
 
 /**

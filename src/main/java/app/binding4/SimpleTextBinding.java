@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 public class SimpleTextBinding extends FrameTextBinding2 {
 
     @Nullable
-    private static final i_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -25,7 +25,7 @@ public class SimpleTextBinding extends FrameTextBinding2 {
 
     public SimpleTextBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 slots: the root plus the single mapped view.
-        this(bindingComponent, root, H(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private SimpleTextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The root FrameLayout in slot 0 is passed to the base class as its first view, so this
@@ -35,21 +35,21 @@ public class SimpleTextBinding extends FrameTextBinding2 {
             , (TextView) bindings[1]
             );
         container.setTag(null);
-        S(root);
-        E();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void E() {
+    public void invalidateAll() {
         // Flags are set and read only under the instance lock, because a long write is not atomic
         // on its own.
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        M();
+        requestRebind();
     }
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -59,12 +59,12 @@ public class SimpleTextBinding extends FrameTextBinding2 {
     }
 
     @Override
-    protected boolean I(int localFieldId, Object variable, int variableId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int variableId) {
         return false;
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

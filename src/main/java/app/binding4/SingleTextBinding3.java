@@ -19,6 +19,11 @@ public final class SingleTextBinding3 implements ViewBinding {
         this.textView = textView;
     }
 
+    @Override
+    public TextView getRoot() {
+        return rootView;
+    }
+
     /**
      * Binds SingleTextBinding3 to the provided view.
      */

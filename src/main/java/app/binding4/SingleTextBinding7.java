@@ -13,7 +13,7 @@ public class SingleTextBinding7 extends SingleTextBinding6 {
     private static final SparseIntArray viewsIdMap = null;
 
     /**
-     * Starts at -1 so every bit reads as dirty until E() narrows it to 0x1 in the constructor.
+     * Starts at -1 so every bit reads as dirty until invalidateAll() narrows it to 0x1 in the constructor.
      */
     private long dirtyFlags = -1L;
 
@@ -29,9 +29,9 @@ public class SingleTextBinding7 extends SingleTextBinding6 {
         );
         // Slot 0 is the root, cast to TextView. Its tag is cleared first so that setRootTag below
         // is the last write and is not wiped out.
-        this.textView.setTag(null);
+        this.titleView.setTag(null);
         setRootTag(root);
-        E();
+        invalidateAll();
     }
 
     @Override
@@ -40,22 +40,22 @@ public class SingleTextBinding7 extends SingleTextBinding6 {
     }
 
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void E() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        M();
+        requestRebind();
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         // There are no variables to push to views, so this only clears the flags.
         long j = 0;
         synchronized (this) {

@@ -43,16 +43,16 @@ public class SummaryCardBinding extends CardBinding2 {
         );
         this.rootLinearLayout = (LinearLayout) bindings[0];
         this.rootLinearLayout.setTag(null);
-        S(root);
-        E();
+        setRootTag(root);
+        invalidateAll();
     }
     /**
-     * Starts at -1, so C reports pending bindings until o resets the flags to 0.
+     * Starts at -1, so hasPendingBindings reports pending bindings until executeBindings resets the flags to 0.
      */
     private long dirtyFlags = -1;    private final LinearLayout rootLinearLayout;
 
     @Override
-    protected boolean I(
+    protected boolean onFieldChange(
             int localFieldId, Object object
             , int fieldId
     ) {
@@ -60,7 +60,7 @@ public class SummaryCardBinding extends CardBinding2 {
     }
 
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -70,16 +70,16 @@ public class SummaryCardBinding extends CardBinding2 {
     }
 
     @Override
-    public void E() {
+    public void invalidateAll() {
         synchronized (this) {
             // Marks the binding dirty before M is called.
             dirtyFlags = 1;
         }
-        M();
+        requestRebind();
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }

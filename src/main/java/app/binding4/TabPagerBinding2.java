@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 public class TabPagerBinding2 extends TabPagerBinding {
-  private static final ViewDataBinding.i_2 sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds;
 
@@ -28,12 +28,12 @@ public class TabPagerBinding2 extends TabPagerBinding {
   private final ConstraintLayout rootLayout;
 
   /**
-   * Every access to this field holds the instance lock. C() is true while it is nonzero.
+   * Every access to this field holds the instance lock. hasPendingBindings() is true while it is nonzero.
    */
   private long mDirtyFlags = -1L;
 
   public TabPagerBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.H(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private TabPagerBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -48,32 +48,32 @@ public class TabPagerBinding2 extends TabPagerBinding {
         );
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
-    S(root);
-    E();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public boolean C() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         return mDirtyFlags != 0;
     }
   }
 
   @Override
-  public void E() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    M();
+    requestRebind();
   }
 
   @Override
-    protected boolean I(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  protected void o() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

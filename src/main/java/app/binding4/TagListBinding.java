@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingComponent;
 public class TagListBinding extends HorizontalScrollBinding {
 
     @Nullable
-    private static final i_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -39,7 +39,7 @@ public class TagListBinding extends HorizontalScrollBinding {
 
     public TagListBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 slots: the root plus eight mapped views.
-        this(bindingComponent, root, H(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private TagListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 is kept only in rootLayout. The base class receives slots 1 to 8 in its own
@@ -56,20 +56,20 @@ public class TagListBinding extends HorizontalScrollBinding {
             );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        S(root);
-        E();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void E() {
+    public void invalidateAll() {
         // Sets the single dirty bit under the instance lock, then hands off to M.
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        M();
+        requestRebind();
     }
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         // True from construction until o clears the flags.
         synchronized(this) {
             if (mDirtyFlags != 0) {
@@ -80,12 +80,12 @@ public class TagListBinding extends HorizontalScrollBinding {
     }
 
     @Override
-    protected boolean I(int localFieldId, Object variable, int variableId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int variableId) {
         return false;
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -16,7 +16,7 @@ public class TextItemBinding2 extends TitleTextBinding {
     private static final SparseIntArray viewsWithIds = null;
 
     /**
-     * Any nonzero value counts as dirty, because C() only compares with zero.
+     * Any nonzero value counts as dirty, because hasPendingBindings() only compares with zero.
      */
     private long dirtyFlags = -1L;
 
@@ -26,7 +26,7 @@ public class TextItemBinding2 extends TitleTextBinding {
     }
 
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -36,11 +36,11 @@ public class TextItemBinding2 extends TitleTextBinding {
     }
 
     @Override
-    public void E() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        M();
+        requestRebind();
     }
 
     @Override
@@ -49,7 +49,7 @@ public class TextItemBinding2 extends TitleTextBinding {
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
@@ -60,7 +60,7 @@ public class TextItemBinding2 extends TitleTextBinding {
                 ,(android.widget.TextView) bindings[0]
         );
         this.titleView.setTag(null);
-        S(root);
-        E();
+        setRootTag(root);
+        invalidateAll();
     }
 }

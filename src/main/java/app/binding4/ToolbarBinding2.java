@@ -35,8 +35,8 @@ public class ToolbarBinding2 extends ToolbarBinding {
     }
 
     @Override
-    public boolean C() {
-        // Reads the flag under the same lock that E() and o() use to write it.
+    public boolean hasPendingBindings() {
+        // Reads the flag under the same lock that invalidateAll() and executeBindings() use to write it.
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -46,11 +46,11 @@ public class ToolbarBinding2 extends ToolbarBinding {
     }
 
     @Override
-    public void E() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        M();
+        requestRebind();
     }
 
     @Override
@@ -59,7 +59,7 @@ public class ToolbarBinding2 extends ToolbarBinding {
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
@@ -81,7 +81,7 @@ public class ToolbarBinding2 extends ToolbarBinding {
         // Slot 0 is the root, and only its tag is cleared here.
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        S(root);
-        E();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -27,7 +27,7 @@ public final class TripleTextBinding2 implements androidx.viewbinding.ViewBindin
     }
 
     @Override
-    public LinearLayout b() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 

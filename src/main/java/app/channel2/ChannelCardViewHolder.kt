@@ -29,14 +29,14 @@ class ChannelCardViewHolder(val binding: ChannelCardBinding) : RecyclerView.View
     /**
      * Used until a selected page reports its own sort type.
      */
-    private var sortType: String? = "purchaseCount"
+    private var sortType: String = "purchaseCount"
 
     init {
         TrackingHelper.tagViewHolder(itemView, this)
     }
 
     fun bind(card: MoleculeCard?) {
-        val activity = ActivityUtils.getActivity(itemView.context)
+        val activity = ActivityUtils.getAppCompatActivity(itemView.context)
         if (card == null || activity !is FragmentActivity) return
 
         // Pages and tabs both come from the first compose card's atomic cards, one per atomic
@@ -149,7 +149,7 @@ class ChannelCardViewHolder(val binding: ChannelCardBinding) : RecyclerView.View
                 .findFragmentByTag("f$position")
             if (fragment is DiscountFragment) {
                 holder.filterFragment = fragment as DiscountFragment
-                holder.sortType = fragment.getSortType()
+                holder.sortType = fragment.sortType
                 // On each filter change the filter state is pushed to sortView first and the
                 // current sort type second.
                 holder.filterFragment?.setFilterListener(object : DiscountFragment.FilterListener {
@@ -168,7 +168,7 @@ class ChannelCardViewHolder(val binding: ChannelCardBinding) : RecyclerView.View
                 } else {
                     holder.binding.sortView.updateSortState("filterDesc")
                 }
-                holder.binding.sortView.updateSortState(holder.filterFragment?.getSortType())
+                holder.binding.sortView.updateSortState(holder.filterFragment?.sortType)
             } else {
                 // 未找到对应 fragment 时, 延迟重试
                 holder.binding.root.postDelayed({ onPageSelectedDelayed(position) }, 100)

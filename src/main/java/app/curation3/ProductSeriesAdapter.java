@@ -24,7 +24,7 @@ import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.Curation;
 import com.solmerio.mivemex.api.entity.merchant.Merchant;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.data.repository.MerchantRepository;
 import com.solmerio.mivemex.utils.UIUtils;
 import com.solmerio.mivemex.utils.Utils;
@@ -112,7 +112,7 @@ public class ProductSeriesAdapter extends AbstractAdapterDelegate<List<Object>> 
             itemView.setOnClickListener(clickListener);
             productList.setOnClickListener(clickListener);
             productAdapter.setOnItemClickListener(clickListener);
-            ViewTracker.tagViewHolder(itemView, this);
+            TrackingHelper.tagViewHolder(itemView, this);
         }
 
         /**
@@ -250,7 +250,7 @@ public class ProductSeriesAdapter extends AbstractAdapterDelegate<List<Object>> 
                 trackHandler.onCurationFeedClick(view.getContext(), this.curation,this.getAdapterPosition());
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
-            ViewTracker.trackClick(view);
+            TrackingHelper.trackClick(view);
         }
     }
 }

@@ -43,7 +43,7 @@ public class DiscountProductFragment extends ProductListFragment<DiscountProduct
     }
 
     @Override
-    protected int getSpanSize(int id) {
+    protected int getSpanSize2(int id) {
         // Every item gets the same span; the id is not used.
         return 2;
     }
@@ -175,7 +175,7 @@ public class DiscountProductFragment extends ProductListFragment<DiscountProduct
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        TrackingHelper.setViewLocator(this, (v) -> getViewLocation(v));
+        TrackingHelper.registerFragmentHandler(this, (v) -> getViewLocation(v));
     }
 
 }

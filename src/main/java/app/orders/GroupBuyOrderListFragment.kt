@@ -82,7 +82,7 @@ class GroupBuyOrderListFragment : BaseFragment() {
         if (result.isSuccess) {
             // On a refresh the old rows are dropped before appending, so a reload replaces the
             // list instead of extending it.
-            if (mOrderListViewModel!!.groupOrderRefresh()) {
+            if (mOrderListViewModel!!.isGroupBuyStart()) {
                 orderAdapter?.clearItems()
             }
             orderAdapter?.appendOrders(orderHistory.orders, 2)
@@ -111,7 +111,7 @@ class GroupBuyOrderListFragment : BaseFragment() {
     private fun handleGroupBuyShare(url: String?) {
         url?.also {
             val au = ShareUtil()
-            au.loadGroupBuyShare(mActivity, null, url)
+            au.loadGroupBuyShare(requireActivity(), null, url)
         }
     }
 

@@ -70,7 +70,7 @@ class UserProfileViewModel(private val repository: CollectProfileRepository) : B
     }
 
     private fun loadUserProfiles(param: Void?): LiveData<Result<UserProfileSizeGroup>> {
-        return repository.userProfiles
+        return repository.getUserProfiles()
     }
 
     private fun loadProfileById(id: String?): LiveData<Result<SingleUserProfileSize>> {
@@ -92,11 +92,11 @@ class UserProfileViewModel(private val repository: CollectProfileRepository) : B
     }
 
     private fun loadSizeRangeInfos(param: Void?): LiveData<Result<UserProfileSizeInit>> {
-        return repository.profileRangeInfos
+        return repository.getProfileRangeInfos()
     }
 
     private fun checkSizeExist(param: Void?): LiveData<Result<BooleanWrapper>> {
-        return repository.isUserProfileSizeExist
+        return repository.isUserProfileSizeExist()
     }
 
     fun getProfileSizeGroups(): LiveData<Result<UserProfileSizeGroup>> {

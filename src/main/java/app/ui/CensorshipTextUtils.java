@@ -3,6 +3,8 @@ package app.ui;
 import android.content.Context;
 import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
+import android.view.View;
+import android.widget.TextView;
 
 import com.solmerio.mivemex.api.entity.Sku;
 import com.solmerio.mivemex.utils.SkuUtils;
@@ -22,6 +24,17 @@ public final class CensorshipTextUtils {
         }
         String spec = SkuUtils.getSkuInfo(sku, null);
         return TextUtils.isEmpty(spec) ? null : new SpannableStringBuilder(spec);
+    }
+
+    /** The backend's text, its censored words already masked, set on the view. */
+    public static void setCensoredText(TextView view, String text) {
+        view.setText(text);
+    }
+
+    /** The reason a text was censored, shown only when there is one. */
+    public static void showExplanation(TextView view, String explanation) {
+        view.setVisibility(TextUtils.isEmpty(explanation) ? View.GONE : View.VISIBLE);
+        view.setText(explanation);
     }
 
     private CensorshipTextUtils() {

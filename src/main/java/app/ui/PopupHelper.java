@@ -7,6 +7,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 /**
  * Shows a small tip (its content view already measured by the caller) in a popup window over the
@@ -27,5 +28,13 @@ public class PopupHelper {
         popup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         popup.setOutsideTouchable(true);
         popup.showAtLocation(anchor, Gravity.NO_GRAVITY, x, y);
+    }
+
+    /** A one-line tip on the given background, at x, y as in show. */
+    public static void showEduPopup(Activity activity, View anchor, String text, int backgroundRes, int x, int y) {
+        TextView tip = new TextView(activity);
+        tip.setText(text);
+        tip.setBackgroundResource(backgroundRes);
+        show(activity, tip, anchor, x, y);
     }
 }

@@ -56,9 +56,9 @@ public class CommentRepository {
     RetrofitClient.get().create(ArticleService.class)
         .getArticleComments(ApiConfig.baleenV2Url + "/articles/" + id + "/comments", from, to,
             TextUtils.isEmpty(sortType) ? "likes" : sortType)
-        .y(io.reactivex.schedulers.Schedulers.io())
-        .r(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-        .a(observer);
+        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+        .subscribe(observer);
   }
 
   public void loadReplies(String id, String replyId, int from, int to,
@@ -71,9 +71,9 @@ public class CommentRepository {
               ApiConfig.baleenV2Url + "/articles/" + id + "/comments/" + replyId + "/replies",
               from,
               to)
-          .y(io.reactivex.schedulers.Schedulers.io())
-          .r(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-          .a(observer);
+          .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+          .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+          .subscribe(observer);
     } else {
       if (observer != null) {
         observer.onApiError(null);
@@ -139,7 +139,7 @@ public class CommentRepository {
             sink.write(com.obletec.proto.baleen.comment.Comment.newBuilder().setContent(content)
                 .build().toByteArray());
           }
-        }).y(io.reactivex.schedulers.Schedulers.io()).r(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).a(observer);
+        }).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(observer);
   }
 
   public void postReply(String id, String replyId, final String content,
@@ -159,7 +159,7 @@ public class CommentRepository {
             sink.write(com.obletec.proto.baleen.comment.Comment.newBuilder().setContent(content)
                 .build().toByteArray());
           }
-        }).y(io.reactivex.schedulers.Schedulers.io()).r(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).a(observer);
+        }).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(observer);
   }
 
   private static class SingletonHolder {

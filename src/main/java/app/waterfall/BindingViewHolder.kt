@@ -2,7 +2,7 @@ package app.waterfall
 
 import androidx.recyclerview.widget.RecyclerView
 import app.collections.binding.ItemEmptyTitleBinding
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 
 /**
  * Empty-state title row; it only registers itself with the view tracker.
@@ -10,6 +10,6 @@ import com.solmerio.mivemex.byanalytics.ViewTracker
 class BindingViewHolder(val binding: ItemEmptyTitleBinding) : RecyclerView.ViewHolder(binding.root) {
 
     init {
-        ViewTracker.tagViewHolder(itemView, this)
+        TrackingHelper.tagViewHolder(itemView, this)
     }
 }

@@ -30,6 +30,7 @@ import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.discover.presentation.productList.BubbleViewModel;
 import com.solmerio.mivemex.presentation.analytics.ExposureScrollListener;
 import com.solmerio.mivemex.presentation.search.SearchHomeAdapter;
+import searchpage.SearchViewModel;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -40,7 +41,7 @@ import java.util.LinkedHashSet;
  */
 public class SearchArticleFragment extends BaseFragment {
     private FragmentRefreshBinding binding;
-    private SearchArticleViewModel viewModel;
+    private SearchViewModel viewModel;
     private SearchHomeAdapter adapter;
     private LoadMoreAdapter loadMoreAdapter;
     private ArticleNavigator articleNavigator;
@@ -55,8 +56,8 @@ public class SearchArticleFragment extends BaseFragment {
             binding = FragmentRefreshBinding.bind(inflater.inflate(2131558733, container, false));
         }
 
-        viewModel = SearchArticleViewModel.of(getActivity());
-        bubbleViewModel = BubbleViewModel.of(getActivity());
+        viewModel = SearchViewModel.of(getActivity());
+        bubbleViewModel = BubbleViewModel.obtain(getActivity());
         articleNavigator = new ArticleNavigator(PageName.CURATION_SEARCH.name());
         articleNavigator.setArticleLabel(getString(2131820861, getPageName()));
         setupRecyclerView();
@@ -69,7 +70,7 @@ public class SearchArticleFragment extends BaseFragment {
 
     private void observeSearchResult() {
         binding.refreshLayout.setRefreshing(true);
-        viewModel.getSearchResult().i(getViewLifecycleOwner(), this::onSearchResult);
+        viewModel.getSearchResult().observe(getViewLifecycleOwner(), this::onSearchResult);
     }
 
     private void setupRecyclerView() {
@@ -130,7 +131,7 @@ public class SearchArticleFragment extends BaseFragment {
         // When bubbles exist they take priority over the argument query. With no bubbles, an empty
         // search runs instead of query.
         if (bubbleViewModel != null) {
-            LinkedHashSet<BubbleViewModel.Bubble> bubbles = bubbleViewModel.getBubblesLive().f();
+            LinkedHashSet<BubbleViewModel.Bubble> bubbles = bubbleViewModel.getBubblesLive().getValue();
             if (bubbles == null || bubbles.size() == 0) {
                 viewModel.search("");
                 return;
@@ -165,7 +166,7 @@ public class SearchArticleFragment extends BaseFragment {
             return;
         }
 
-        viewModel.setLoaded(true);
+        viewModel.setShowingResult(true);
         if (result.data == null) {
             // A still-loading result with no data leaves the list and spinner as they are.
             if (!result.isLoading()) {
@@ -190,7 +191,7 @@ public class SearchArticleFragment extends BaseFragment {
         viewModel.setTotalHits(result.data.totalHits);
 
         if (loadMoreAdapter != null) {
-            loadMoreAdapter.setLoadMoreEnabled(viewModel.canLoadMore());
+            loadMoreAdapter.setLoadMoreEnabled(viewModel.hasMore());
         }
 
         // The first page replaces the list, while later pages append to it.
@@ -237,7 +238,7 @@ public class SearchArticleFragment extends BaseFragment {
             }
         }
         // Rerun impression logging for the items just bound.
-        binding.recyclerView.triggerExposure();
+        binding.recyclerView.scheduleImpressionReport();
 
         updateTitleVisibility();
 
@@ -285,7 +286,7 @@ public class SearchArticleFragment extends BaseFragment {
     }
 
     private void observeBubbles() {
-        bubbleViewModel.getBubblesLive().i(getViewLifecycleOwner(), this::onBubblesChanged);
+        bubbleViewModel.getBubblesLive().observe(getViewLifecycleOwner(), this::onBubblesChanged);
     }
 
     /**
@@ -318,7 +319,7 @@ public class SearchArticleFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         // Set on each resume and paused in onPause, so impressions are logged only between them.
-        binding.recyclerView.setExposureListener(new ExposureScrollListener() {
+        binding.recyclerView.attachImpressionListener(new ExposureScrollListener() {
             @Override
             protected void onExposed(int[] exposedPosition) {
                 // Any failure while building or sending the log is caught here and does not leave
@@ -344,12 +345,12 @@ public class SearchArticleFragment extends BaseFragment {
                 }
             }
         });
-        binding.recyclerView.triggerExposure();
+        binding.recyclerView.scheduleImpressionReport();
     }
 
     @Override
     public void onPause() {
-        binding.recyclerView.pauseExposure();
+        binding.recyclerView.detachImpressionListener();
         super.onPause();
     }
 }

@@ -64,6 +64,9 @@ public class AddressApi implements BackendStub.Area {
                 if ("PATCH".equals(method) && path.startsWith(IDENTITY)) {
                     return updateIdentity(BackendStub.decode(path.substring(IDENTITY.length())), BackendStub.readBody(exchange));
                 }
+                if ("PATCH".equals(method) && path.startsWith(IDENTITIES + "/")) {
+                    return updateIdentity(BackendStub.decode(path.substring(IDENTITIES.length() + 1)), BackendStub.readBody(exchange));
+                }
                 return null;
             }
             boolean book = path.equals(BOOK);

@@ -62,6 +62,7 @@ public class BackendStub {
         areas.add(new BagApi(data));
         areas.add(new AddressApi(data));
         areas.add(new BrandApi(data));
+        areas.add(new MerchantApi(data));
     }
 
     public BackendStub() throws IOException {

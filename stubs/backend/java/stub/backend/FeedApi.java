@@ -1,6 +1,6 @@
 // Stand-in for the app's backend: the curated feeds (issue 19), the discovery page's tabs, header
 // and paged product cards (/api/v1/recommend), the recommendations page, kind pages and rankings,
-// the brand discounts, computed from the seed's "discovery", "tags", "categories", "rankings" and "products".
+// the brand and supper discounts, computed from the seed's "discovery", "tags", "categories", "rankings" and "products".
 package stub.backend;
 
 import com.google.gson.JsonArray;
@@ -73,6 +73,23 @@ public class FeedApi implements BackendStub.Area {
         if ("GET".equals(method) && path.startsWith("/api/v1/discount/brand/")) {
             synchronized (data) {
                 return brandDiscounts(BackendStub.decode(path.substring("/api/v1/discount/brand/".length())), query);
+            }
+        }
+        if ("GET".equals(method) && path.equals("/api/v1/discount/supper")) {
+            synchronized (data) {
+                return supperDiscount();
+            }
+        }
+        if ("POST".equals(method) && path.startsWith("/api/v1/discount/supper/")) {
+            JsonObject body = BackendStub.readBody(exchange);
+            synchronized (data) {
+                return supperDiscountTab(BackendStub.decode(path.substring("/api/v1/discount/supper/".length())), query, body);
+            }
+        }
+        if ("GET".equals(method) && path.startsWith("/api/v1/discount-area/discover/")) {
+            String[] ids = path.substring("/api/v1/discount-area/discover/".length()).split("/", 2);
+            synchronized (data) {
+                return ids.length < 2 ? null : discountArea(BackendStub.decode(ids[0]), BackendStub.decode(ids[1]), query);
             }
         }
         if ("POST".equals(method) && path.equals("/api/v1/trend/rank")) {
@@ -425,6 +442,167 @@ public class FeedApi implements BackendStub.Area {
         return answer;
     }
 
+    /** The seed's products priced below their original price, of the category when one is given. */
+    private java.util.List<JsonObject> discounted(String category) {
+        java.util.List<JsonObject> found = new java.util.ArrayList<>();
+        for (JsonElement e : data.seed().getAsJsonArray("products")) {
+            JsonObject p = e.getAsJsonObject();
+            if (cut(p.getAsJsonObject("product")) > 0 && (category == null || category.equals(ShopData.str(p, "category")))) {
+                found.add(p);
+            }
+        }
+        return found;
+    }
+
+    /**
+     * The supper discount page (Channel): a header title counting the discounted products, then a
+     * bottom card whose tabs are the categories that hold one (id the category, label its name).
+     */
+    private JsonObject supperDiscount() {
+        return channelPage("supper", discounted(null).size() + "件折扣商品", c -> !discounted(c).isEmpty());
+    }
+
+    /**
+     * A channel's page: a header title with the heading, then a bottom card whose tabs are the seed's
+     * categories that hold products (id the category, label its display name).
+     */
+    private JsonObject channelPage(String channelId, String heading, java.util.function.Predicate<String> holdsProducts) {
+        JsonObject header = new JsonObject();
+        JsonArray top = new JsonArray();
+        top.add(ShopData.text(heading));
+        header.add("top", top);
+        JsonObject title = new JsonObject();
+        title.addProperty("moleculeId", channelId + "-title");
+        title.addProperty("moleculeType", "HEADER_TITLE_MODULE");
+        title.add("header", header);
+        JsonArray tabs = new JsonArray();
+        for (JsonElement c : data.seed().getAsJsonArray("categories")) {
+            String category = ShopData.str(c.getAsJsonObject(), "id");
+            if (holdsProducts.test(category)) {
+                JsonObject tab = new JsonObject();
+                tab.addProperty("atomicId", category);
+                JsonArray label = new JsonArray();
+                label.add(ShopData.text(ShopData.str(c.getAsJsonObject(), "display")));
+                tab.add("label", label);
+                tabs.add(tab);
+            }
+        }
+        JsonObject compose = new JsonObject();
+        compose.add("atomicCards", tabs);
+        JsonArray composeCards = new JsonArray();
+        composeCards.add(compose);
+        JsonObject bottom = new JsonObject();
+        bottom.addProperty("moleculeId", channelId + "-bottom");
+        bottom.addProperty("moleculeType", "BOTTOM_TITLE_MODULE");
+        bottom.add("composeCards", composeCards);
+        JsonArray cards = new JsonArray();
+        cards.add(title);
+        cards.add(bottom);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("channelId", channelId);
+        answer.add("moleculeCards", cards);
+        return answer;
+    }
+
+    /**
+     * A page of a supper discount tab (ItemFlow): the category's discounted products whose fields
+     * match each of the body's screen buttons (key, value), ordered by "sort" (purchaseCount: most
+     * favourited first; priceAscTag/priceDescTag; discountAsc/discountDesc), DISCOUNT_PAGE a page
+     * (page 1 first; no products before it). An empty category answers 404.
+     */
+    private JsonObject supperDiscountTab(String category, Map<String, String> query, JsonObject body) {
+        if (category.isEmpty()) {
+            return null;
+        }
+        java.util.List<JsonObject> matched = new java.util.ArrayList<>();
+        for (JsonObject p : discounted(category)) {
+            boolean keep = true;
+            if (body.has("screenButton")) {
+                for (JsonElement b : body.getAsJsonArray("screenButton")) {
+                    String key = ShopData.str(b.getAsJsonObject(), "key");
+                    keep &= ShopData.str(b.getAsJsonObject(), "value").equals(ShopData.str(p.getAsJsonObject("product"), key));
+                }
+            }
+            if (keep) {
+                matched.add(p);
+            }
+        }
+        String sort = query.getOrDefault("sort", "");
+        java.util.Comparator<JsonObject> byPrice = java.util.Comparator.comparingInt(
+                p -> BagApi.cents(ShopData.str(p.getAsJsonObject("product"), "priceTag")));
+        java.util.Comparator<JsonObject> byCut = java.util.Comparator.comparingInt(p -> cut(p.getAsJsonObject("product")));
+        if (sort.equals("priceAscTag")) {
+            matched.sort(byPrice);
+        } else if (sort.equals("priceDescTag")) {
+            matched.sort(byPrice.reversed());
+        } else if (sort.equals("discountAsc")) {
+            matched.sort(byCut);
+        } else if (sort.equals("discountDesc")) {
+            matched.sort(byCut.reversed());
+        } else {
+            matched.sort((a, b) -> ShopData.intOf(ShopData.str(b, "favoritedCount"), 0) - ShopData.intOf(ShopData.str(a, "favoritedCount"), 0));
+        }
+        int page = ShopData.intOf(query.get("page"), 1);
+        JsonArray products = new JsonArray();
+        for (int i = Math.max(0, (page - 1) * DISCOUNT_PAGE); page > 0 && i < Math.min(matched.size(), page * DISCOUNT_PAGE); i++) {
+            products.add(rankProduct(matched.get(i)));
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("rankProducts", products);
+        answer.addProperty("hasMore", page > 0 && matched.size() > page * DISCOUNT_PAGE);
+        return answer;
+    }
+
+    /**
+     * A discount area's page (ProductList): the products priced below their original price of the
+     * brand (area FAMOUS_BRAND, the brand's name in any case) or else of the merchant (its id),
+     * narrowed to the category "cid" and the merchant "m", sorted by "s" (priceTag, discount) in
+     * the order "asc" (else as seeded), cut to f..t; each with its cut as its regular offer. An
+     * unknown merchant answers 404.
+     */
+    private JsonObject discountArea(String area, String id, Map<String, String> query) {
+        String merchantName = null;
+        for (JsonElement m : data.seed().getAsJsonArray("merchants")) {
+            if (ShopData.str(m.getAsJsonObject(), "id").equals(query.getOrDefault("m", id))) {
+                merchantName = ShopData.str(m.getAsJsonObject(), "name");
+            }
+        }
+        boolean brandArea = "FAMOUS_BRAND".equals(area);
+        if (merchantName == null && (!brandArea || query.containsKey("m"))) {
+            return null;
+        }
+        String cid = query.get("cid");
+        java.util.List<JsonObject> matched = new java.util.ArrayList<>();
+        for (JsonObject p : discounted(cid == null || cid.isEmpty() ? null : cid)) {
+            if ((!brandArea || id.equalsIgnoreCase(ShopData.str(p.getAsJsonObject("product"), "brand")))
+                    && (merchantName == null || merchantName.equals(ShopData.str(p, "merchantName")))) {
+                matched.add(p);
+            }
+        }
+        String sort = query.getOrDefault("s", "");
+        java.util.Comparator<JsonObject> order = sort.equals("priceTag")
+                ? java.util.Comparator.comparingInt(p -> BagApi.cents(ShopData.str(p.getAsJsonObject("product"), "priceTag")))
+                : sort.equals("discount") ? java.util.Comparator.comparingInt(p -> cut(p.getAsJsonObject("product"))) : null;
+        if (order != null) {
+            matched.sort("false".equals(query.get("asc")) ? order.reversed() : order);
+        }
+        int from = Math.max(0, ShopData.intOf(query.get("f"), 0));
+        int to = Math.max(from, ShopData.intOf(query.get("t"), from + 30));
+        JsonArray products = new JsonArray();
+        for (int i = from; i < Math.min(matched.size(), to); i++) {
+            JsonObject product = matched.get(i).getAsJsonObject("product").deepCopy();
+            JsonObject promotions = new JsonObject();
+            promotions.addProperty("regularOff", "-" + cut(matched.get(i).getAsJsonObject("product")) + "%");
+            product.add("promotions", promotions);
+            product.addProperty("favoritedCount", ShopData.intOf(ShopData.str(matched.get(i), "favoritedCount"), 0));
+            products.add(product);
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("products", products);
+        answer.addProperty("hasMore", matched.size() > to);
+        return answer;
+    }
+
     /** The whole percent that the price is below the original price (0 when it is not below). */
     private static int cut(JsonObject product) {
         int price = BagApi.cents(ShopData.str(product, "priceTag"));
@@ -465,41 +643,9 @@ public class FeedApi implements BackendStub.Area {
         if (channel == null) {
             return null;
         }
-        JsonObject header = new JsonObject();
-        JsonArray top = new JsonArray();
-        top.add(ShopData.text(ShopData.str(channel, "title")));
-        header.add("top", top);
-        JsonObject title = new JsonObject();
-        title.addProperty("moleculeId", channelId + "-title");
-        title.addProperty("moleculeType", "HEADER_TITLE_MODULE");
-        title.add("header", header);
-        JsonArray tabs = new JsonArray();
-        for (JsonElement c : data.seed().getAsJsonArray("categories")) {
-            String category = ShopData.str(c.getAsJsonObject(), "id");
-            if (!channelProducts(channel, category).isEmpty()) {
-                JsonObject tab = new JsonObject();
-                tab.addProperty("atomicId", category);
-                JsonArray label = new JsonArray();
-                label.add(ShopData.text(ShopData.str(c.getAsJsonObject(), "display")));
-                tab.add("label", label);
-                tabs.add(tab);
-            }
-        }
-        JsonObject compose = new JsonObject();
-        compose.add("atomicCards", tabs);
-        JsonArray composeCards = new JsonArray();
-        composeCards.add(compose);
-        JsonObject bottom = new JsonObject();
-        bottom.addProperty("moleculeId", channelId + "-bottom");
-        bottom.addProperty("moleculeType", "BOTTOM_TITLE_MODULE");
-        bottom.add("composeCards", composeCards);
-        JsonArray cards = new JsonArray();
-        cards.add(title);
-        cards.add(bottom);
-        JsonObject answer = new JsonObject();
-        answer.addProperty("channelId", channelId);
+        JsonObject answer = channelPage(channelId, ShopData.str(channel, "title"),
+                c -> !channelProducts(channel, c).isEmpty());
         answer.addProperty("title", ShopData.str(channel, "title"));
-        answer.add("moleculeCards", cards);
         JsonArray channels = new JsonArray();
         channels.add(answer);
         JsonObject group = new JsonObject();

@@ -94,6 +94,7 @@ public class OrderApi implements BackendStub.Area {
             if (rest.isEmpty() && "GET".equals(method)) {
                 order.addProperty("reminderStatus", reminderStatus(order));
                 withBadges(order);
+                withReceiptLink(order);
                 return order;
             }
             if (rest.isEmpty() && "DELETE".equals(method)) {
@@ -132,6 +133,9 @@ public class OrderApi implements BackendStub.Area {
                 default:
                     break;
             }
+            if (p.length == 3 && "payer-identity".equals(p[1]) && "POST".equals(method)) {
+                return payer(order, BackendStub.decode(p[2]));
+            }
             if (p.length == 6 && "groups".equals(p[1]) && "items".equals(p[3]) && "shipping".equals(p[5])) {
                 return shipping(order, BackendStub.decode(p[2]), BackendStub.decode(p[4]));
             }
@@ -143,6 +147,21 @@ public class OrderApi implements BackendStub.Area {
      * The user's orders, newest first: the st parameters (repeated) keep the orders of those
      * statuses, kw the orders one of whose items' names holds the word; f..t is the page.
      */
+    /** The order's payer: one of the user's identity cards (AddressApi's "payerIdentities"); its warning is then off. */
+    private JsonObject payer(JsonObject order, String identityId) {
+        for (JsonElement e : list("payerIdentities")) {
+            JsonObject identity = e.getAsJsonObject().getAsJsonObject("identity");
+            if (identityId.equals(ShopData.str(identity, "id"))) {
+                order.add("payerIdentity", identity.deepCopy());
+                JsonObject warning = new JsonObject();
+                warning.addProperty("warning", false);
+                order.add("payerIdentityWarning", warning);
+                return order;
+            }
+        }
+        throw AccountApi.refused(404, "IDENTITY_NOT_FOUND", "身份信息不存在");
+    }
+
     private JsonObject orders(String rawQuery, Map<String, String> query) {
         List<String> statuses = new ArrayList<>();
         if (rawQuery != null) {
@@ -209,6 +228,46 @@ public class OrderApi implements BackendStub.Area {
     }
 
     /** Each layout item of the order carries its badges, none where it has none. */
+    /**
+     * Each group's itemized section: the order's number, with the link that asks for its receipt,
+     * under a header that links to the order's refund when it has one.
+     */
+    private static void withReceiptLink(JsonObject order) {
+        for (JsonElement g : order.getAsJsonObject("cart").getAsJsonArray("groups")) {
+            JsonObject layout = g.getAsJsonObject().getAsJsonObject("layout");
+            if (layout == null) {
+                continue;
+            }
+            JsonArray itemized = new JsonArray();
+            JsonObject header = bullets("label", "订单信息");
+            if (order.has("refund")) {
+                header.addProperty("labelLink", "refund_detail");
+            }
+            itemized.add(header);
+            JsonObject number = bullets("label", "订单编号 " + ShopData.str(order, "id"));
+            number.add("text", bullets("text", "查看小票").getAsJsonArray("text"));
+            number.addProperty("buttonLink", "anchor#snapshot");
+            itemized.add(number);
+            JsonObject section = new JsonObject();
+            section.add("itemized", itemized);
+            JsonArray sections = new JsonArray();
+            sections.add(section);
+            JsonObject itemizedSections = new JsonObject();
+            itemizedSections.add("sections", sections);
+            layout.add("itemizedSections", itemizedSections);
+        }
+    }
+
+    private static JsonObject bullets(String key, String text) {
+        JsonObject bullet = new JsonObject();
+        bullet.addProperty("text", text);
+        JsonArray list = new JsonArray();
+        list.add(bullet);
+        JsonObject holder = new JsonObject();
+        holder.add(key, list);
+        return holder;
+    }
+
     private static void withBadges(JsonObject order) {
         for (JsonElement g : order.getAsJsonObject("cart").getAsJsonArray("groups")) {
             JsonObject layout = g.getAsJsonObject().getAsJsonObject("layout");

@@ -31,10 +31,14 @@ public class ProfileApi implements BackendStub.Area {
     public JsonElement route(String method, String path, Map<String, String> query, HttpExchange exchange)
             throws IOException {
         if (!path.startsWith("/api/v1/profile") && !path.startsWith("/api/v1/loyalty")
-                && !path.startsWith("/api/v1/level/growth-point/history")) {
+                && !path.startsWith("/api/v1/level/growth-point/history")
+                && !path.equals("/api/v1/discount/subscribe") && !path.equals("/api/v1/subscription/push")) {
             return null;
         }
         synchronized (data) {
+            if ("POST".equals(method) && path.equals("/api/v1/subscription/push")) {
+                return pushSubscription(SearchApi.readBytes(exchange.getRequestBody()));
+            }
             JsonObject user = AccountApi.signedInUser(data, exchange);
             if (user == null) {
                 if (handles(path)) {
@@ -64,12 +68,133 @@ public class ProfileApi implements BackendStub.Area {
             if ("GET".equals(method) && path.equals("/api/v1/profile/logvisit/")) {
                 return visits(record);
             }
+            if ("GET".equals(method) && path.equals("/api/v1/profile/profile-size/exist")) {
+                JsonObject answer = new JsonObject();
+                answer.addProperty("result", array(record, "sizeProfiles").size() > 0);
+                return answer;
+            }
+            if ("GET".equals(method) && path.equals("/api/v1/discount/subscribe")) {
+                return subscription(record);
+            }
+            if ("POST".equals(method) && path.equals("/api/v1/discount/subscribe")) {
+                return subscribe(record, JsonParser.parseString(
+                        new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject());
+            }
             if ("POST".equals(method) && path.equals("/api/v1/profile/logvisit/delete")) {
                 return deleteVisits(record, JsonParser.parseString(
                         new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
             }
         }
         return null;
+    }
+
+    /**
+     * GET /api/v1/discount/subscribe: SubscribeCategory, one category a seed category (its product
+     * count, its first product's picture), with the types and channels the user chose.
+     */
+    private JsonObject subscription(JsonObject record) {
+        JsonArray all = new JsonArray();
+        for (JsonElement e : data.seed().getAsJsonArray("categories")) {
+            String type = ShopData.str(e.getAsJsonObject(), "id");
+            int count = 0;
+            String image = "";
+            for (JsonElement p : data.seed().getAsJsonArray("products")) {
+                if (type.equals(ShopData.str(p.getAsJsonObject(), "category"))) {
+                    if (count++ == 0) {
+                        image = p.getAsJsonObject().getAsJsonObject("product").getAsJsonArray("images").get(0)
+                                .getAsJsonObject().getAsJsonObject("full").get("url").getAsString();
+                    }
+                }
+            }
+            JsonObject category = new JsonObject();
+            category.addProperty("type", type);
+            category.addProperty("imageUrl", image);
+            category.add("title", text(ShopData.str(e.getAsJsonObject(), "display")));
+            category.add("subTitle", text(count + "件商品"));
+            all.add(category);
+        }
+        JsonObject chosen = record.has("subscription") ? record.getAsJsonObject("subscription") : new JsonObject();
+        JsonObject answer = new JsonObject();
+        answer.add("allCategory", all);
+        answer.add("selectCategory", chosen.has("categoryTypes") ? chosen.get("categoryTypes").deepCopy() : new JsonArray());
+        if (chosen.has("notifyChannel")) {
+            answer.add("notifyChannel", chosen.get("notifyChannel").deepCopy());
+        }
+        return answer;
+    }
+
+    /**
+     * POST /api/v1/discount/subscribe (SubscribeRequest): keeps the chosen category types and
+     * channels in the record; a type that is no seed category is refused. SubscribeResponse: there
+     * is no WeChat service account here, so it is never subscribed.
+     */
+    private JsonObject subscribe(JsonObject record, JsonObject request) {
+        JsonArray types = request.has("categoryTypes") ? request.getAsJsonArray("categoryTypes") : new JsonArray();
+        for (JsonElement t : types) {
+            boolean known = false;
+            for (JsonElement c : data.seed().getAsJsonArray("categories")) {
+                known |= t.getAsString().equals(ShopData.str(c.getAsJsonObject(), "id"));
+            }
+            if (!known) {
+                throw AccountApi.refused(400, "UNKNOWN_CATEGORY", "没有这个类目：" + t.getAsString());
+            }
+        }
+        JsonObject chosen = new JsonObject();
+        chosen.addProperty("source", request.has("source") ? request.get("source").getAsString() : "");
+        chosen.add("categoryTypes", types.deepCopy());
+        if (request.has("notifyChannel")) {
+            chosen.add("notifyChannel", request.get("notifyChannel").deepCopy());
+        }
+        record.add("subscription", chosen);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("subscriptionWechatService", false);
+        answer.addProperty("hasSubscription", types.size() > 0);
+        return answer;
+    }
+
+    /**
+     * POST /api/v1/subscription/push (a protobuf SubscriptionInfo: 1 device id, 2 push registration
+     * id, 3 the topics chosen): kept by device in "pushSubscriptions", which it answers, as JSON.
+     */
+    private JsonObject pushSubscription(byte[] info) {
+        JsonObject kept = new JsonObject();
+        kept.addProperty("deviceId", SearchApi.protoString(info, 1));
+        kept.addProperty("jpushRegistrationId", SearchApi.protoString(info, 2));
+        JsonArray topics = new JsonArray();
+        for (int pos = 0; pos < info.length; ) {
+            int tag = info[pos++];
+            int length = 0;
+            for (int shift = 0; ; shift += 7) {
+                byte b = info[pos++];
+                length |= (b & 0x7f) << shift;
+                if ((b & 0x80) == 0) {
+                    break;
+                }
+            }
+            if (tag == (3 << 3 | 2)) {
+                topics.add(new String(info, pos, length, StandardCharsets.UTF_8));
+            }
+            pos += length;
+        }
+        kept.add("subscriptions", topics);
+        JsonObject byDevice = data.seed().has("pushSubscriptions") ? data.seed().getAsJsonObject("pushSubscriptions") : new JsonObject();
+        byDevice.add(ShopData.str(kept, "deviceId"), kept);
+        data.seed().add("pushSubscriptions", byDevice);
+        return kept;
+    }
+
+    private static JsonObject text(String text) {
+        JsonObject o = new JsonObject();
+        o.addProperty("text", text);
+        return o;
+    }
+
+    /** The tests' call: a copy of the topics kept for a device by /api/v1/subscription/push, or null. */
+    public static JsonObject pushSubscriptionOf(BackendStub stub, String deviceId) {
+        synchronized (stub.data()) {
+            JsonObject byDevice = stub.data().seed().getAsJsonObject("pushSubscriptions");
+            return byDevice == null || !byDevice.has(deviceId) ? null : byDevice.getAsJsonObject(deviceId).deepCopy();
+        }
     }
 
     /** The tests' call: a copy of the user's record as this area keeps it, or null. */
@@ -95,6 +220,8 @@ public class ProfileApi implements BackendStub.Area {
             case "/api/v1/level/growth-point/history":
             case "/api/v1/profile/logvisit/":
             case "/api/v1/profile/logvisit/delete":
+            case "/api/v1/discount/subscribe":
+            case "/api/v1/profile/profile-size/exist":
                 return true;
             default:
                 return false;

@@ -1,6 +1,7 @@
 // Stand-in for the app's backend: product reviews (issue 18), their tags, paging, likes and
 // replies, and writing one (the delivered items to review, the words offered, the user's reviews),
-// computed from the seed's "productReviews", "reviewSetup" and "orders" and kept in data.seed().
+// computed from the seed's "productReviews", "reviewSetup" and "orders" and kept in data.seed();
+// articles (seed "articles"): an article's contents, its related articles and its comments.
 package stub.backend;
 
 import com.google.gson.JsonArray;
@@ -26,6 +27,8 @@ public class ReviewApi implements BackendStub.Area {
     private static final String MINE = "/api/v1/profile/haul/products";
     private static final String KEYWORDS = "/api/v1/product-comment-tag/products/";
     private static final String TOPICS = "/api/v1/topic/list";
+    private static final String CURATION = "/static/curation/";
+    private static final String ARTICLES = "/v1/articles/";
     private static final int POTENTIAL_PAGE = 10;
     private int nextReview = 1;
     private final ShopData data;
@@ -38,6 +41,9 @@ public class ReviewApi implements BackendStub.Area {
     @Override
     public JsonElement route(String method, String path, Map<String, String> query, HttpExchange exchange)
             throws IOException {
+        if (path.startsWith(CURATION) || path.startsWith(ARTICLES)) {
+            return article(method, path, query, exchange);
+        }
         if ("GET".equals(method) && path.equals(POTENTIAL)) {
             JsonObject user = AccountApi.signedInUser(data, exchange);
             synchronized (data) {
@@ -64,6 +70,12 @@ public class ReviewApi implements BackendStub.Area {
             return null;
         }
         String[] parts = path.substring(PREFIX.length()).split("/");
+        if (parts.length == 2 && "next".equals(parts[1]) && "GET".equals(method)) {
+            synchronized (data) {
+                JsonObject next = nextReview(BackendStub.decode(parts[0]));
+                return next == null ? null : thread(next, query);
+            }
+        }
         if (parts.length < 2 || !"comments".equals(parts[1])) {
             return null;
         }
@@ -117,6 +129,23 @@ public class ReviewApi implements BackendStub.Area {
             if (id.equals(ShopData.str(e.getAsJsonObject(), "id"))) {
                 return e.getAsJsonObject();
             }
+        }
+        return null;
+    }
+
+    /** GET .../products/{reviewId}/next: the review after it among its product's reviews, as the list orders them. */
+    private JsonObject nextReview(String id) {
+        JsonObject current = review(id);
+        if (current == null) {
+            return null;
+        }
+        boolean passed = false;
+        for (JsonElement e : reviews()) {
+            JsonObject r = e.getAsJsonObject();
+            if (passed && ShopData.str(current, "productId").equals(ShopData.str(r, "productId"))) {
+                return r;
+            }
+            passed |= r == current;
         }
         return null;
     }
@@ -479,6 +508,195 @@ public class ReviewApi implements BackendStub.Area {
         feedBack.addProperty("commentGetLoyalty", setup().has("points") ? setup().get("points").getAsInt() : 0);
         answer.add("loyaltyFeedBack", feedBack);
         return answer;
+    }
+
+    /**
+     * An article's contents ({@code /static/curation/<path>/contents.json}, the seed article of that
+     * path), the articles sharing one of its tags ({@code .../articles/<id>/related}, f..t), its
+     * comments ({@code GET .../comments}, newest first for s=postedAt, else most liked, f..t) and a
+     * new one ({@code POST .../comments}, a protobuf Comment of which only the content is read;
+     * signed in, not empty).
+     */
+    private JsonElement article(String method, String path, Map<String, String> query, HttpExchange exchange)
+            throws IOException {
+        if (path.startsWith(CURATION)) {
+            String articlePath = path.substring(CURATION.length()).replaceFirst("/?contents\\.json$", "");
+            synchronized (data) {
+                JsonObject article = findArticle("path", BackendStub.decode(articlePath));
+                return article == null ? null : withoutComments(article);
+            }
+        }
+        String[] parts = path.substring(ARTICLES.length()).split("/");
+        if (parts.length != 2) {
+            return null;
+        }
+        if ("POST".equals(method) && "comments".equals(parts[1])) {
+            String content = protoString(exchange.getRequestBody().readAllBytes(), 3);
+            JsonObject user = AccountApi.signedInUser(data, exchange);
+            synchronized (data) {
+                return comment(BackendStub.decode(parts[0]), user, content);
+            }
+        }
+        if (!"GET".equals(method)) {
+            return null;
+        }
+        synchronized (data) {
+            JsonObject article = findArticle("id", BackendStub.decode(parts[0]));
+            if (article == null) {
+                return null;
+            }
+            int from = Integer.parseInt(query.getOrDefault("f", "0"));
+            int to = Integer.parseInt(query.getOrDefault("t", "20"));
+            if ("related".equals(parts[1])) {
+                JsonArray hits = new JsonArray();
+                for (JsonElement e : data.seed().getAsJsonArray("articles")) {
+                    JsonObject other = e.getAsJsonObject();
+                    if (other != article && sharesTag(article, other) && hits.size() < to - from) {
+                        JsonObject summary = new JsonObject();
+                        summary.addProperty("id", ShopData.str(other, "id"));
+                        summary.addProperty("type", "REGULAR");
+                        summary.addProperty("title", ShopData.str(other.getAsJsonObject("header"), "title"));
+                        JsonObject hit = new JsonObject();
+                        hit.add("summary", summary);
+                        hits.add(hit);
+                    }
+                }
+                JsonObject answer = new JsonObject();
+                answer.add("hits", hits);
+                return answer;
+            }
+            if (!"comments".equals(parts[1])) {
+                return null;
+            }
+            java.util.List<JsonObject> comments = new java.util.ArrayList<>();
+            for (JsonElement e : comments(article)) {
+                comments.add(e.getAsJsonObject());
+            }
+            java.util.Comparator<JsonObject> order = "postedAt".equals(query.get("s"))
+                    ? java.util.Comparator.comparingLong((JsonObject c) -> c.get("postedAt").getAsLong()).reversed()
+                    : java.util.Comparator.comparingInt((JsonObject c) -> c.get("likes").getAsInt()).reversed();
+            comments.sort(order);
+            JsonArray threads = new JsonArray();
+            for (int i = from; i < Math.min(to, comments.size()); i++) {
+                JsonObject root = new JsonObject();
+                root.add("comment", comments.get(i));
+                root.addProperty("liked", false);
+                JsonObject thread = new JsonObject();
+                thread.add("root", root);
+                threads.add(thread);
+            }
+            JsonObject answer = new JsonObject();
+            answer.addProperty("total", comments.size());
+            answer.addProperty("from", from);
+            answer.addProperty("size", threads.size());
+            answer.add("comments", threads);
+            return answer;
+        }
+    }
+
+    private JsonElement comment(String articleId, JsonObject user, String content) {
+        JsonObject article = findArticle("id", articleId);
+        if (article == null) {
+            return null;
+        }
+        if (user == null) {
+            throw BagApi.refused("请先登录");
+        }
+        if (content == null || content.trim().isEmpty()) {
+            throw BagApi.refused("评论内容不能为空");
+        }
+        JsonObject comment = new JsonObject();
+        comment.addProperty("id", articleId + "-c" + (comments(article).size() + 1));
+        comment.addProperty("articleId", articleId);
+        comment.addProperty("content", content.trim());
+        comment.addProperty("userLabel", ShopData.str(user, "nickname"));
+        comment.addProperty("postedAt", System.currentTimeMillis());
+        comment.addProperty("likes", 0);
+        comments(article).add(comment);
+        return comment;
+    }
+
+    private JsonObject findArticle(String key, String value) {
+        if (!data.seed().has("articles")) {
+            return null;
+        }
+        for (JsonElement e : data.seed().getAsJsonArray("articles")) {
+            if (value.equals(ShopData.str(e.getAsJsonObject(), key))) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private static JsonArray comments(JsonObject article) {
+        if (!article.has("comments")) {
+            article.add("comments", new JsonArray());
+        }
+        return article.getAsJsonArray("comments");
+    }
+
+    private static JsonObject withoutComments(JsonObject article) {
+        JsonObject copy = article.deepCopy();
+        copy.remove("comments");
+        return copy;
+    }
+
+    private static boolean sharesTag(JsonObject a, JsonObject b) {
+        if (!a.has("tags") || !b.has("tags")) {
+            return false;
+        }
+        for (JsonElement tag : a.getAsJsonArray("tags")) {
+            if (b.getAsJsonArray("tags").contains(tag)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The string field of that number in protobuf bytes, or null. */
+    private static String protoString(byte[] bytes, int field) {
+        int i = 0;
+        while (i < bytes.length) {
+            long key = 0;
+            for (int shift = 0; ; shift += 7) {
+                byte b = bytes[i++];
+                key |= (long) (b & 0x7f) << shift;
+                if (b >= 0) {
+                    break;
+                }
+            }
+            int type = (int) (key & 7);
+            long value = 0;
+            if (type == 0 || type == 2) {
+                for (int shift = 0; ; shift += 7) {
+                    byte b = bytes[i++];
+                    value |= (long) (b & 0x7f) << shift;
+                    if (b >= 0) {
+                        break;
+                    }
+                }
+            }
+            if (type == 2) {
+                if ((key >>> 3) == field) {
+                    return new String(bytes, i, (int) value, StandardCharsets.UTF_8);
+                }
+                i += (int) value;
+            } else if (type == 1) {
+                i += 8;
+            } else if (type == 5) {
+                i += 4;
+            }
+        }
+        return null;
+    }
+
+    /** An article's comments in the stub's memory, for tests. */
+    public static JsonArray articleCommentsOf(BackendStub stub, String articleId) {
+        ShopData data = stub.data();
+        synchronized (data) {
+            JsonObject article = new ReviewApi(data).findArticle("id", articleId);
+            return article == null ? new JsonArray() : comments(article).deepCopy();
+        }
     }
 
     /** The request's fields, sent as a form or as JSON. */

@@ -1,5 +1,6 @@
 package stub.backend;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
@@ -13,11 +14,18 @@ import java.util.Map;
  * The web pages area of the stand-in backend: a merchant's small web page (GET /h5/merchants/{id}),
  * HTML written from the seed's merchant and the products it sells, each linked to its similar
  * products by the app's mivemex://similar_pro link. The page is written here (it isn't JSON)
- * and BackendStub.SENT returned.
+ * and BackendStub.SENT returned. The group-buy mall (GET /static/html/groupBuy/index.html): each product
+ * with a "groupBuy" in the seed's productDetails, its group price and group size, a link that starts a
+ * group and one that joins each open group (mivemex://pdp?productId=..&groupBuy=true[&groupBuyOrderId=..]).
+ * The signed-in user's group-buy orders (GET /api/v1/group-buy/orders): the seed's orders that carry a
+ * groupBuyOrderId, newest first, those placed before "delimiter" (when not 0), "size" of them; the
+ * answer's delimiter is the last one's placedAt.
  */
 final class WebApi implements BackendStub.Area {
 
     private static final String PAGE = "/h5/merchants/";
+    private static final String GROUP_BUY_MALL = "/static/html/groupBuy/index.html";
+    private static final String GROUP_BUY_ORDERS = "/api/v1/group-buy/orders";
 
     private final ShopData data;
 
@@ -28,6 +36,12 @@ final class WebApi implements BackendStub.Area {
     @Override
     public JsonElement route(String method, String path, Map<String, String> query, HttpExchange exchange)
             throws IOException {
+        if ("GET".equals(method) && path.equals(GROUP_BUY_ORDERS)) {
+            return groupBuyOrders(query, exchange);
+        }
+        if ("GET".equals(method) && path.equals(GROUP_BUY_MALL)) {
+            return send(exchange, groupBuyMall());
+        }
         if (!"GET".equals(method) || !path.startsWith(PAGE)) {
             return null;
         }
@@ -57,6 +71,66 @@ final class WebApi implements BackendStub.Area {
             }
             html = page.append("</ul></body></html>").toString();
         }
+        return send(exchange, html);
+    }
+
+    private JsonElement groupBuyOrders(Map<String, String> query, HttpExchange exchange) {
+        synchronized (data) {
+            if (AccountApi.signedInUser(data, exchange) == null) {
+                throw AccountApi.refused(401, "NOT_SIGNED_IN", "请先登录");
+            }
+            long delimiter = Long.parseLong(query.getOrDefault("delimiter", "0"));
+            int size = Integer.parseInt(query.getOrDefault("size", "10"));
+            java.util.List<JsonObject> mine = new java.util.ArrayList<>();
+            for (JsonElement e : data.seed().getAsJsonArray("orders")) {
+                JsonObject order = e.getAsJsonObject();
+                if (order.has("groupBuyOrderId") && (delimiter == 0 || order.get("placedAt").getAsLong() < delimiter)) {
+                    mine.add(order);
+                }
+            }
+            mine.sort((a, b) -> Long.compare(b.get("placedAt").getAsLong(), a.get("placedAt").getAsLong()));
+            JsonArray orders = new JsonArray();
+            for (JsonObject order : mine.subList(0, Math.min(size, mine.size()))) {
+                orders.add(order.deepCopy());
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("orders", orders);
+            answer.addProperty("delimiter", orders.size() == 0 ? 0
+                    : orders.get(orders.size() - 1).getAsJsonObject().get("placedAt").getAsLong());
+            return answer;
+        }
+    }
+
+    private String groupBuyMall() {
+        StringBuilder page = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>拼团</title></head><body><ul>");
+        synchronized (data) {
+            JsonObject details = data.seed().getAsJsonObject("productDetails");
+            for (JsonElement e : data.seed().getAsJsonArray("products")) {
+                JsonObject product = e.getAsJsonObject().getAsJsonObject("product");
+                String id = ShopData.str(product, "id");
+                JsonObject detail = details.getAsJsonObject(id);
+                if (detail == null || !detail.has("groupBuy")) {
+                    continue;
+                }
+                JsonObject groupBuy = detail.getAsJsonObject("groupBuy");
+                String link = "mivemex://pdp?productId=" + escape(id) + "&amp;groupBuy=true";
+                page.append("<li><a href=\"").append(link).append("\">").append(escape(ShopData.str(product, "name")))
+                        .append("</a> ").append("¥").append(BagApi.cents(ShopData.str(product, "priceTag"))
+                                * groupBuy.get("percent").getAsInt() / 100 / 100)
+                        .append(" ").append(groupBuy.get("size").getAsInt()).append("人团");
+                for (JsonElement g : groupBuy.getAsJsonArray("groups")) {
+                    JsonObject group = g.getAsJsonObject();
+                    page.append(" <a href=\"").append(link).append("&amp;groupBuyOrderId=").append(escape(ShopData.str(group, "id")))
+                            .append("\">").append(escape(ShopData.str(group, "leader"))).append(" 差")
+                            .append(group.get("missing").getAsInt()).append("人</a>");
+                }
+                page.append("</li>");
+            }
+        }
+        return page.append("</ul></body></html>").toString();
+    }
+
+    private static JsonElement send(HttpExchange exchange, String html) throws IOException {
         byte[] bytes = html.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
         exchange.sendResponseHeaders(200, bytes.length);

@@ -74,7 +74,7 @@ public final class SavedProductItemBinding implements ViewBinding {
    */
   @Override
   @NonNull
-  public SwipeMenuLayout b() {
+  public SwipeMenuLayout getRoot() {
     return rootView;
   }
 

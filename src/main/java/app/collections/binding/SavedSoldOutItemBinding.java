@@ -60,7 +60,7 @@ public final class SavedSoldOutItemBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public SwipeMenuLayout b() {
+  public SwipeMenuLayout getRoot() {
     return rootView;
   }
 

@@ -161,6 +161,12 @@ public class DiscoverViewModel extends ViewModel {
         submitQuery(param);
     }
 
+    /** Promo listings take their categories from the recommendations instead of the category tree. */
+    public boolean useRecommendedCategories() {
+        QueryParams param = queryParams.getValue();
+        return param != null && param.promoId != null;
+    }
+
     public void setCanLoadMore(boolean canLoadMore) {
         this.canLoadMore.set(canLoadMore);
     }

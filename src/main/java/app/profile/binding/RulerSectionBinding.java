@@ -62,6 +62,11 @@ public final class RulerSectionBinding implements ViewBinding {
         this.tvWeight = tvWeight;
     }
 
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
     /**
      * Lookups run in the order below. The first id not found is named in the exception, even if
      * later ones are also missing.

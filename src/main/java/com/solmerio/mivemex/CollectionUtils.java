@@ -42,6 +42,20 @@ public final class CollectionUtils {
         return null;
     }
 
+    /**
+     * Whether the array holds the value (compared with equals); a null array holds nothing.
+     */
+    public static <T> boolean contains(T[] array, T value) {
+        if (array != null) {
+            for (T item : array) {
+                if (java.util.Objects.equals(item, value)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     public static String[] listToArray(List<String> list) {
         return list == null ? new String[0] : list.toArray(new String[0]);
     }

@@ -1,6 +1,5 @@
 package com.solmerio.supperdiscount
 
-import adapters.SupperDecoration
 import adapters.SupperDiscountAdapter
 import android.os.Bundle
 import android.view.View
@@ -8,13 +7,14 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.ViewModelFactories
+import app.channel.bottom.ItemSpacingDecoration
 import channel.ChannelProductViewModel
 import com.obletec.proto.fifthave.tracking.DisplayLocation
 import com.obletec.proto.fifthave.tracking.PageName
 import com.obletec.proto.fifthave.tracking.ViewWillAppear
 import com.obletec.proto.tapestry.landing.channel.Channel
 import com.solmerio.mivemex.byanalytics.ViewLabelProvider
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.data.Result
 import com.solmerio.mivemex.presentation.common.BaseActivity
 import com.solmerio.mivemex.router_annotation.Route
@@ -74,7 +74,7 @@ class SupperDiscountActivity : BaseActivity() {
         mBinding.titleBar.title.text = "超值捡漏儿"
         adapter = SupperDiscountAdapter()
         mBinding.recyclerView.adapter = adapter
-        mBinding.recyclerView.addItemDecoration(SupperDecoration())
+        mBinding.recyclerView.addItemDecoration(ItemSpacingDecoration())
         mBinding.recyclerView.layoutManager = LinearLayoutManager(this)
         // The offset from getLocationOffset is read from the application context, not from this
         // activity.
@@ -97,8 +97,8 @@ class SupperDiscountActivity : BaseActivity() {
         return PageName.DISCOUNT_BRAND.name
     }
 
-    override fun viewWillAppear(): ViewWillAppear.Builder {
-        return super.viewWillAppear().setPageName(PageName.DISCOUNT_BRAND.name)
+    override fun buildViewWillAppear(): ViewWillAppear.Builder {
+        return super.buildViewWillAppear().setPageName(PageName.DISCOUNT_BRAND.name)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -109,13 +109,13 @@ class SupperDiscountActivity : BaseActivity() {
         observeData()
         viewModel.fetchData()
 
-        ViewTracker.register(this, DisplayLocationResolver())
+        TrackingHelper.registerActivityHandler(this, DisplayLocationResolver())
     }
 
     class DisplayLocationResolver : ViewLabelProvider {
         override fun label(view: View): String {
             // Only the content view is labelled; every other view gets an empty label.
-            return if (ViewTracker.isContentView(view)) DisplayLocation.DL_DAP.name else ""
+            return if (TrackingHelper.isContentView(view)) DisplayLocation.DL_DAP.name else ""
         }
     }
 }

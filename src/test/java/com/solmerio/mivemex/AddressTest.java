@@ -18,6 +18,7 @@ import com.solmerio.mivemex.presentation.billingAddress.BillingAddressActivity;
 import com.solmerio.mivemex.presentation.credit_card.CreditCardPayActivity;
 import com.solmerio.mivemex.presentation.editAddress.EditAddressActivity;
 import com.solmerio.mivemex.presentation.identitycardinfo.IdentityEditActivity;
+import com.solmerio.mivemex.presentation.identitycardinfo.PaymentIdentityCardListActivity;
 import com.solmerio.mivemex.presentation.orderComplete.OrderPayCompleteActivity;
 import com.solmerio.mivemex.presentation.widget.AlphaIndexSideBar;
 import com.solmerio.mivemex.router.ByRouter;
@@ -35,6 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stub.backend.AddressApi;
 import stub.backend.BagApi;
+import stub.backend.OrderApi;
 
 /**
  * The address book, the countries and areas, and the app's area, against the stub backend
@@ -158,9 +160,12 @@ public class AddressTest {
     }
 
     @Test
-    public void aPayerIdentityWithABadNumberIsRefusedAndAGoodOneIsKept() {
+    public void aPayerIdentityAddedFromTheListIsCheckedKeptListedAndDeleted() {
         Host.signIn();
-        Activity page = Host.open("mivemex://edit_payer_identity");
+        // the list the Bag tab and the profile open: empty in the backend, so the empty state shows
+        Activity list = Host.open("mivemex://payer_identity_list");
+        assertTrue(list instanceof PaymentIdentityCardListActivity);
+        Activity page = Host.step(list.getString(R.string.issue17_add_identity_now));
         assertTrue(page instanceof IdentityEditActivity);
         // an empty name is refused before anything is sent
         Host.step("identity_number=11010519491231002X");
@@ -175,10 +180,42 @@ public class AddressTest {
         assertEquals(0, AddressApi.identitiesOf(backend.stub()).size());
         Host.step("identity_number=11010519491231002X");
         Host.step("identity_submit");
-        assertTrue(Host.waitFor(page::isFinishing));
+        // back on the list, which the backend's answer fills
+        assertTrue(Host.waitFor(() -> Host.top() == list && Host.texts().contains("11010519491231002X")));
+        Host.screen("payer-identity-list");
         JsonArray kept = AddressApi.identitiesOf(backend.stub());
         assertEquals(1, kept.size());
         assertEquals("11010519491231002X", kept.get(0).getAsJsonObject().getAsJsonObject("identity").get("idNumber").getAsString());
+        Host.step("iv_delete");
+        assertTrue(Host.waitFor(() -> AddressApi.identitiesOf(backend.stub()).size() == 0));
+        assertTrue(Host.waitFor(() -> !Host.texts().contains("11010519491231002X")));
+    }
+
+    @Test
+    public void theOrdersPayerAddedFromItsDetailIsSetByTheBackend() {
+        Host.signIn();
+        // o-1002 has no payer yet: its detail offers to set one
+        Activity detail = Host.open("mivemex://odp?orderId=o-1002");
+        assertTrue(Host.waitFor(() -> detail.findViewById(R.id.tv_update_order_identity).isShown()));
+        Activity list = Host.step("tv_update_order_identity");
+        assertTrue(list instanceof PaymentIdentityCardListActivity);
+        Host.step(list.getString(R.string.issue17_add_identity_now));
+        Host.step("identity_name=王小明");
+        Host.step("identity_number=11010519491231002X");
+        Host.step("identity_submit");
+        // the new card comes back chosen; confirming it sets the order's payer
+        assertTrue(Host.waitFor(() -> Host.top() == list && Host.texts().contains("11010519491231002X")));
+        Host.step("btn_confirm");
+        assertTrue(Host.waitFor(() -> Host.top() == detail));
+        String id = AddressApi.identitiesOf(backend.stub()).get(0).getAsJsonObject().getAsJsonObject("identity").get("id").getAsString();
+        JsonObject order = null;
+        for (com.google.gson.JsonElement e : OrderApi.state(backend.stub().data(), "orders")) {
+            if ("o-1002".equals(e.getAsJsonObject().get("id").getAsString())) {
+                order = e.getAsJsonObject();
+            }
+        }
+        assertEquals(id, order.getAsJsonObject("payerIdentity").get("id").getAsString());
+        assertTrue(Host.waitFor(() -> !detail.findViewById(R.id.tv_update_order_identity).isShown()));
     }
 
     @Test

@@ -138,6 +138,25 @@ public class BagTest {
     }
 
     @Test
+    public void alipayPickedAtCheckoutPlacesAnOrderThatStaysUnpaid() {
+        BagApi.add(backend.stub().data(), "p-8", 1);
+        Host.signIn();
+        Host.open("mivemex://check_order?id=m-north");
+        assertTrue(Host.waitFor(() -> shows("Merino Crew Socks")));
+        Host.step("payer_payment");
+        Host.step("Alipay");
+        Host.step("tv_submit");
+        // no Alipay app here: the SDK does not pay, and the result page offers paying again
+        assertTrue(Host.waitFor(() -> Host.top() instanceof OrderPayCompleteActivity && shows("Pay now")));
+        Host.screen("checkout-alipay-unpaid");
+        assertTrue(shows("134.00"));
+        JsonArray orders = BagApi.state(backend.stub().data()).getAsJsonArray("orders");
+        JsonObject order = orders.get(orders.size() - 1).getAsJsonObject();
+        assertEquals("AWAIT_PAYMENT", order.get("status").getAsString());
+        assertTrue(order.getAsJsonObject("alipay").get("requestURL").getAsString().startsWith("order_id=" + order.get("id").getAsString()));
+    }
+
+    @Test
     public void cardPaymentIsAnsweredFromTheForm() {
         BagApi.add(backend.stub().data(), "p-8", 1);
         int orders = BagApi.state(backend.stub().data()).getAsJsonArray("orders").size();

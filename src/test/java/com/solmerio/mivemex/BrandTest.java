@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.solmerio.eltalin.EltaLinActivity;
 import com.solmerio.mivemex.presentation.activity.BrandListActivity;
+import com.solmerio.mivemex.presentation.merchant_center.merchant_all.NewMerchantHotSellActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -13,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Brands: the brand list page, from the stub backend's brands (the seed's products' brands). */
+/** Brands and merchants: the brand list page, the tide categories, a merchant's hot sellers, from the stub backend. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp")
@@ -55,5 +56,19 @@ public class BrandTest {
         assertTrue(Host.texts().contains("Harbor"));
         assertTrue(!Host.texts().contains("Coats"));
         Host.screen("tide-categories-bags");
+    }
+
+    @Test
+    public void merchantHotSellersAreTheBackendsProductsOfThatMerchant() {
+        Host.startAsReturningUser();
+        assertEquals(NewMerchantHotSellActivity.class,
+                Host.open("mivemex://new_merchant_hot_sell?merchant_id=m-harbor").getClass());
+        // Harbor Goods' three products, most favourited first; none of North Street's
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.texts().toString().contains("Runner Belt Bag")));
+        String texts = Host.texts().toString();
+        assertTrue(texts, texts.indexOf("Weekend Tote") < texts.indexOf("Leather Crossbody")
+                && texts.indexOf("Leather Crossbody") < texts.indexOf("Runner Belt Bag"));
+        assertTrue(texts, !texts.contains("Road Runner 2"));
+        Host.screen("merchant-hot-sellers");
     }
 }

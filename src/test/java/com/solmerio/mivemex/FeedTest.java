@@ -13,8 +13,10 @@ import com.solmerio.mivemex.hotlist.HotListActivity;
 import com.solmerio.mivemex.newuserschannel.ChannelActivity;
 import com.solmerio.mivemex.newuserschannel.shoes.KindActivity;
 import com.solmerio.mivemex.newuserschannel.shoes.ShoesRankActivity;
+import com.solmerio.mivemex.presentation.discountArea.GreatValueActivity;
 import com.solmerio.mivemex.presentation.sylaNex.SylaNexActivity;
 import com.solmerio.supperdiscount.BrandSupperDiscountActivity;
+import com.solmerio.supperdiscount.SupperDiscountActivity;
 
 import java.util.Arrays;
 import java.util.List;
@@ -165,6 +167,56 @@ public class FeedTest {
         // an empty page ends the list: no cards and no load-more row
         assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.texts().contains("Nobody")));
         assertTrue(Host.texts().toString(), Host.waitFor(() -> list().getAdapter().getItemCount() == 0));
+    }
+
+    @Test
+    public void supperDiscountShowsEachCategorysCutProductsAndSortsThem() {
+        Host.startAsReturningUser();
+        assertEquals(SupperDiscountActivity.class, Host.open("mivemex://bda").getClass());
+        // a tab a category with cut products; the first tab's, most favourited first
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.texts().contains("4件折扣商品")
+                && shown("Ridge Trail GTX") >= 0));
+        assertTrue(Host.texts().containsAll(Arrays.asList("超值捡漏儿", "Shoes", "Bags", "Coats")));
+        assertTrue(shown("Road Runner 2") < shown("Ridge Trail GTX") && shown("Court Low White") < 0);
+        Host.screen("feed-supper-discount");
+
+        // the price sort asks again: a second tap turns it to dearest first
+        Host.step("price_sort");
+        Host.step("price_sort");
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> shown("Ridge Trail GTX") < shown("Road Runner 2")));
+
+        // another tab asks for its own category
+        Host.step("Bags");
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> shown("Leather Crossbody") >= 0));
+        assertTrue(shown("Weekend Tote") < 0);
+    }
+
+    @Test
+    public void discountAreaShowsTheMerchantsCutProductsSortedAndByCategory() {
+        Host.startAsReturningUser();
+        assertEquals(GreatValueActivity.class,
+                Host.open("mivemex://bsm?merchantId=m-north&merchantName=North%20Street&areaName=%E4%B8%93%E5%9C%BA&area=MERCHANT").getClass());
+        // the merchant's products priced below their original price, as seeded
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> shown("Ridge Trail GTX") >= 0));
+        assertTrue(Host.texts().contains("North Street专场") && Host.texts().contains("-20%"));
+        assertTrue(shown("Road Runner 2") < shown("Ridge Trail GTX") && shown("Court Low White") < 0);
+        Host.screen("feed-discount-area");
+
+        // the price sort asks again, cheapest first, then dearest first
+        Host.step("price_sort");
+        Host.step("price_sort");
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> shown("Ridge Trail GTX") < shown("Road Runner 2")));
+        Host.screen("feed-discount-area-price");
+
+        // the category filter's panel lists the categories; one without cut products empties the page
+        Host.step("分类筛选");
+        assertTrue(Host.texts().toString(), Host.texts().containsAll(Arrays.asList("Shoes", "Accessories")));
+        Host.step("Accessories");
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> shown("Road Runner 2") < 0
+                && Host.texts().contains("No current full reduce product html")));
+        Host.step("分类筛选");
+        Host.step("Shoes");
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> shown("Ridge Trail GTX") >= 0));
     }
 
     /** The index of the first shown text that holds the words (a product cell shows brand | name), or -1. */

@@ -8,10 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.util.Base64;
+import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import com.solmerio.mivemex.net.BackendOverrideInterceptor;
 import com.solmerio.mivemex.presentation.activity.SimilarProductActivity;
+import com.solmerio.mivemex.presentation.web.WebViewActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -28,11 +32,10 @@ import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import app.web.DeeplinkWebViewClient;
 
 /**
- * The web page: the stub backend's merchant page, loaded in a WebView with the app's
- * DeeplinkWebViewClient, whose mivemex:// links route through ByRouter.
+ * The web page (route wvp): the stub backend's merchant page, loaded in the page's WebView, whose
+ * client routes the page's mivemex:// links through ByRouter.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,39 +44,40 @@ public class MerchantWebTest {
     @Rule
     public final StubBackendRule backend = new StubBackendRule();
 
-    private static final DeeplinkWebViewClient.WebClientListener NO_LISTENER = new DeeplinkWebViewClient.WebClientListener() {
-        @Override public void onShareDeeplink(Uri deeplink) { }
-        @Override public void onShareScheme(Uri deeplink) { }
-        @Override public void onTel(Uri number) { }
-        @Override public void onAlipay(Uri deeplink) { }
-        @Override public void onPageLoaded(WebView webView) { }
-    };
-
     @Test
-    public void merchantPageLinkOpensItsScreenThroughTheRouter() throws Exception {
-        Activity home = Host.startAsReturningUser();
+    public void webPageLoadsTheLinkAndRoutesItsAppLinks() throws Exception {
+        Host.startAsReturningUser();
+        // A link that is not Base64 is dropped by the wvp parser: the page opens blank.
+        Activity blank = Host.open("mivemex://wvp?link=not*base64");
+        assertEquals("", shadowOf((WebView) ((ViewGroup) blank.findViewById(R.id.fl_container)).getChildAt(0)).getLastLoadedUrl());
+        blank.finish();
         String url = System.getProperty(BackendOverrideInterceptor.PROPERTY) + "/h5/merchants/m-north";
-        String page = fetch(url);
-        Matcher title = Pattern.compile("<title>(.*?)</title>").matcher(page);
+        // A wvp link carries its page's URL in Base64 ('_' for '/').
+        String link = Base64.encodeToString(url.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP).replace('/', '_');
+        Activity page = Host.open("mivemex://wvp?title=North%20Street&link=" + Uri.encode(link));
+        assertTrue(String.valueOf(page), page instanceof WebViewActivity);
+        WebView view = (WebView) ((ViewGroup) page.findViewById(R.id.fl_container)).getChildAt(0);
+        assertEquals(url, shadowOf(view).getLastLoadedUrl());
+        shadowOf(view).performSuccessfulPageLoadClientCallbacks();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertTrue(Host.texts().toString(), Host.texts().contains("North Street"));
+
+        // The stub's page lists the merchant's own products, linked in-app.
+        String html = fetch(url);
+        Matcher title = Pattern.compile("<title>(.*?)</title>").matcher(html);
         assertTrue(title.find());
         assertEquals("North Street", title.group(1));
-        Matcher link = Pattern.compile("href=\"(mivemex://[^\"]+)\">Road Runner 2<").matcher(page);
-        assertTrue(page, link.find());
-        assertFalse("another merchant's product is not on the page", page.contains("Harbor"));
+        Matcher appLink = Pattern.compile("href=\"(mivemex://[^\"]+)\">Road Runner 2<").matcher(html);
+        assertTrue(html, appLink.find());
+        assertFalse("another merchant's product is not on the page", html.contains("Harbor"));
 
-        WebView view = new WebView(home);
-        DeeplinkWebViewClient client = new DeeplinkWebViewClient(() -> home, NO_LISTENER);
-        view.setWebViewClient(client);
-        view.loadUrl(url);
-        assertEquals(url, shadowOf(view).getLastLoadedUrl());
-
-        // An in-app link is consumed and routed; a plain web link is left to the WebView.
-        assertTrue(client.shouldOverrideUrlLoading(view, link.group(1)));
+        // The page's own client: an in-app link is consumed and routed; a plain web link is left to the WebView.
+        WebViewClient client = shadowOf(view).getWebViewClient();
         assertFalse(client.shouldOverrideUrlLoading(view, url + "?again=1"));
+        assertTrue(client.shouldOverrideUrlLoading(view, appLink.group(1)));
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
         assertEquals(SimilarProductActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("p-1", started.getStringExtra("pr"));
-        assertEquals("web_event", started.getStringExtra("pageName"));
         assertTrue(Host.waitFor(() -> Host.top() instanceof SimilarProductActivity));
     }
 

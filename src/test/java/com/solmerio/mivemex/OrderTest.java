@@ -8,8 +8,11 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonArray;
+import com.obletec.proto.fifthave.influentialsharing.InfluentialSharingItem;
 import com.solmerio.mivemex.presentation.activity.DutyRefundApplyActivity;
 import com.solmerio.mivemex.presentation.activity.DutyRefundListActivity;
+import com.solmerio.mivemex.presentation.activity.OrderReceiptActivity;
+import com.solmerio.mivemex.presentation.activity.RefundDetailActivity;
 import com.solmerio.mivemex.presentation.orderDetail.OrderDetailActivity;
 import com.solmerio.mivemex.presentation.orderList.newpage.OrderListActivity;
 import com.solmerio.mivemex.presentation.orderList.newpage.SearchOrderActivity;
@@ -165,6 +168,49 @@ public class OrderTest {
         Host.waitFor(() -> shows("已取消"));
         Host.screen("odp-2-cancelled");
         assertTrue(shows("已取消"));
+    }
+
+    @Test
+    public void aCancelledPaidOrderLinksToTheRefundTheBackendKeeps() {
+        Host.startAsReturningUser();
+        Host.open("mivemex://odp?orderId=o-1002");
+        assertTrue(Host.waitFor(() -> shows("确认中")));
+        Host.step("tv_cancel");
+        Host.step("tv_second");
+        assertTrue(Host.waitFor(() -> "FAILED_TO_PLACE".equals(status("o-1002")) && shows("已取消")));
+        assertTrue(Host.step("订单信息") instanceof RefundDetailActivity);
+        Host.screen("odp-5-refund");
+        assertTrue(shows("退款中"));
+        assertTrue(shows("退款至：用户取消"));
+    }
+
+    @Test
+    public void aDeliveredOrdersReceiptIsShownAndAnUnshippedOneSaysWhy() {
+        Host.startAsReturningUser();
+        Host.open("mivemex://odp?orderId=o-1004");
+        assertTrue(Host.waitFor(() -> shows("订单编号 o-1004")));
+        assertTrue(Host.step("查看小票") instanceof OrderReceiptActivity);
+        assertTrue(shows("Order created at"));
+        Host.screen("odp-4-receipt");
+        Host.top().onBackPressed();
+        Host.open("mivemex://odp?orderId=o-1002");
+        assertTrue(Host.waitFor(() -> shows("订单编号 o-1002")));
+        Host.step("查看小票");
+        assertTrue(Host.top() instanceof OrderDetailActivity);
+        assertTrue(shows("订单发货后可查看小票"));
+    }
+
+    @Test
+    public void sharingAnItemOfTheOrderTakesWhatTheBackendGivesForIt() {
+        Host.startAsReturningUser();
+        OrderDetailActivity detail = (OrderDetailActivity) Host.open("mivemex://odp?orderId=o-1003");
+        assertTrue(Host.waitFor(() -> shows("Breathable Rain Shell")));
+        Host.step("分享");
+        assertTrue(Host.waitFor(() -> detail.getViewModel().getSharingInformation().getValue() != null
+                && detail.getViewModel().getSharingInformation().getValue().isSuccess()));
+        InfluentialSharingItem item = detail.getViewModel().getSharingInformation().getValue().data.getItmes(0);
+        assertEquals("Atelier Nine|Breathable Rain Shell", item.getTitle());
+        assertEquals("mivemex://product?id=p-7", item.getSlink());
     }
 
     @Test

@@ -3,14 +3,19 @@ package com.solmerio.mivemex;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.LinearLayout;
 
 import com.solmerio.mivemex.api.entity.cart.Item;
 import com.solmerio.mivemex.api.entity.product.Product;
 import com.solmerio.mivemex.net.BackendOverrideInterceptor;
 import com.solmerio.mivemex.presentation.activity.ImagesBrowserActivity;
+import com.solmerio.mivemex.presentation.groupbuy.GroupBuyActivity;
 import com.solmerio.mivemex.presentation.activity.SimilarProductActivity;
 import com.solmerio.mivemex.presentation.widget.MultiTouchViewPager;
 import com.solmerio.mivemex.productbundle.ProductBundleActivity;
@@ -36,6 +41,8 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /** Product pages (issue 13): similar products and the image browser, opened as the program opens them. */
 @RunWith(RobolectricTestRunner.class)
@@ -174,6 +181,55 @@ public class ProductTest {
         assertTrue(Host.waitFor(() -> "已成功加入购物车".equals(ShadowToast.getTextOfLatestToast())));
         String bag = BagApi.cartOf(backend.stub().data()).toString();
         assertTrue(bag, bag.contains("\"oi-p-1-black-41\"") && bag.contains("\"oi-p-8-default-one_size\""));
+    }
+
+    /**
+     * The group-buy page (route gbp): its mall tab loads the group-buy page, whose links start a group
+     * or join an open one on the product page; its other tab lists the signed-in user's group-buy
+     * orders from the backend.
+     */
+    @Test
+    public void groupBuyPageLinksToGroupsAndListsMine() throws IOException {
+        Host.signIn();
+        Activity page = Host.open("mivemex://gbp");
+        assertTrue(String.valueOf(page), page instanceof GroupBuyActivity);
+        WebView view = webViewIn(page.getWindow().getDecorView());
+        String url = shadowOf(view).getLastLoadedUrl();
+        assertTrue(url, url.endsWith("/static/html/groupBuy/index.html"));
+
+        String html;
+        try (InputStream in = new URL(System.getProperty(BackendOverrideInterceptor.PROPERTY)
+                + "/static/html/groupBuy/index.html").openStream()) {
+            html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        assertTrue(html, html.contains(">Road Runner 2</a> ¥479 2人团"));
+        assertFalse("no group buy of p-2", html.contains("Court Low White"));
+        Matcher join = Pattern.compile("href=\"([^\"]+)\">Lin 差1人<").matcher(html);
+        assertTrue(html, join.find());
+        String link = join.group(1).replace("&amp;", "&");
+        assertEquals("mivemex://pdp?productId=p-1&groupBuy=true&groupBuyOrderId=g-1", link);
+        // the page's client takes the in-app link to the router (the product page opens from there)
+        assertTrue(shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, link));
+
+        Host.step("id_7f0a0d54");
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.texts().contains("Stride | Road Runner 2")));
+        assertTrue("o-1001, the seed's one group-buy order", Host.texts().contains("待付款"));
+        Host.screen("13-group-buy-mine");
+    }
+
+    private static WebView webViewIn(View v) {
+        if (v instanceof WebView) {
+            return (WebView) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                WebView found = webViewIn(((ViewGroup) v).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The product as the backend answers it, read as the app reads it. */

@@ -8,8 +8,11 @@ import com.solmerio.mivemex.member.UserGrowthValueActivity;
 import com.solmerio.mivemex.presentation.activity.ChangeNicknameActivity;
 import com.solmerio.mivemex.presentation.activity.IntegralCenterActivity;
 import com.solmerio.mivemex.presentation.activity.ShareFriendsActivity;
+import com.solmerio.mivemex.presentation.activity.SubscriptionPersonalizationActivity;
+import com.solmerio.mivemex.utils.SystemUtils;
 import com.solmerio.mivemex.presentation.activity.ProfileActivity;
 import com.solmerio.mivemex.presentation.browser_history.BrowserHistoryActivity;
+import com.solmerio.mivemex.presentation.categorysubscribe.PromoSubscribeActivity;
 import com.solmerio.mivemex.presentation.loyaltypoint.historylist.LoyaltyPointHistoryListActivity;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -29,6 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
+
+import com.google.gson.JsonObject;
 
 import stub.backend.ProfileApi;
 
@@ -135,5 +140,44 @@ public class ProfileTest {
         assertTrue(Host.waitFor(() -> ProfileApi.recordOf(backend.stub(), "u-1001").getAsJsonArray("visits").size() == 3));
         Host.screen("history-2-deleted");
         assertFalse(Host.texts().contains("Road Runner 2"));
+    }
+
+    @Test
+    public void promotionSubscriptionKeepsTheChosenCategoriesAndChannelsAndShowsThemAgain() {
+        assertTrue(Host.open("mivemex://subscribe") instanceof PromoSubscribeActivity);
+        // one card a seed category, with its product count
+        assertTrue(Host.waitFor(() -> Host.texts().containsAll(List.of("Bags", "Coats", "3件商品"))));
+        Host.screen("subscribe-1");
+        Host.step("Bags");
+        Host.step("Coats");
+        Host.step("switch_second");
+        Host.step("完成");
+        assertTrue(Host.waitFor(() -> !(Host.top() instanceof PromoSubscribeActivity)));
+        JsonObject kept = ProfileApi.recordOf(backend.stub(), "u-1001").getAsJsonObject("subscription");
+        assertEquals("[\"bags\",\"coats\"]", kept.get("categoryTypes").toString());
+        assertEquals("{\"enabledSms\":true,\"enabledWechat\":false}", kept.get("notifyChannel").toString());
+        // opened again, the kept choice is shown: tapping Bags now leaves only coats
+        assertTrue(Host.open("mivemex://subscribe") instanceof PromoSubscribeActivity);
+        assertTrue(Host.waitFor(() -> Host.texts().contains("Bags")));
+        Host.step("Bags");
+        Host.step("完成");
+        assertTrue(Host.waitFor(() -> "[\"coats\"]".equals(ProfileApi.recordOf(backend.stub(), "u-1001")
+                .getAsJsonObject("subscription").get("categoryTypes").toString())));
+    }
+
+    @Test
+    public void personalisedSubscriptionSendsTheChosenTopicsForTheDevice() {
+        assertTrue(Host.open("mivemex://subsc") instanceof SubscriptionPersonalizationActivity);
+        Host.step("护肤");
+        Host.step("潮鞋");
+        Host.step("护肤");
+        Host.step("配饰");
+        // the button counts what is picked: 护肤 was tapped twice, so two topics
+        assertTrue(Host.texts().contains("Subscription submit 2"));
+        Host.screen("subsc-1");
+        Host.step("btn_next");
+        assertTrue(Host.waitFor(() -> !(Host.top() instanceof SubscriptionPersonalizationActivity)));
+        JsonObject kept = ProfileApi.pushSubscriptionOf(backend.stub(), SystemUtils.getDeviceId());
+        assertEquals("[\"潮鞋\",\"配饰\"]", kept.get("subscriptions").toString());
     }
 }

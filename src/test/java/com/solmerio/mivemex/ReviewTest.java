@@ -8,8 +8,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.RatingBar;
 
+import androidx.viewpager2.widget.ViewPager2;
+
 import com.solmerio.mivemex.presentation.pulishReview.NewPublishReviewActivity;
 import com.solmerio.mivemex.presentation.reviewDetail.AllReviewActivity;
+import com.solmerio.mivemex.presentation.reviewDetail.ReviewDetailActivity;
 import com.solmerio.mivemex.presentation.review_list.ProductReviewListActivity;
 
 import com.google.gson.JsonObject;
@@ -167,6 +170,29 @@ public class ReviewTest {
         assertEquals("Is the sole soft?", review("rv-1").getAsJsonArray("replies").get(1).getAsJsonObject().get("content").getAsString());
     }
 
+    /**
+     * Swiping past a review's last photo, as a waterfall card opens it (next allowed), opens the
+     * product's next review from the backend.
+     */
+    @Test
+    public void swipingPastTheLastPhotoOpensTheNextReview() {
+        Host.startAsReturningUser();
+        Host.top().startActivity(new Intent(Host.top(), ReviewDetailActivity.class)
+                .putExtra("prodId", "p-1").putExtra("commentId", "rv-1").putExtra("param_is_allow_next", true));
+        Host.waitFor(() -> Host.texts().contains("Thanks, ordering my usual size."));
+        Activity first = Host.top();
+
+        ViewPager2 photos = first.findViewById(R.id.vp_cover);
+        photos.setCurrentItem(1, false);
+        Host.waitFor(() -> photos.getScrollState() == ViewPager2.SCROLL_STATE_IDLE);
+        assertTrue(Host.top() == first);
+        photos.setCurrentItem(2, true);
+        Host.waitFor(() -> Host.top() != first && Host.texts().toString().contains("Great for running, a bit narrow."));
+        Host.screen("18-review-next");
+        assertTrue(Host.top() instanceof ReviewDetailActivity);
+        assertFalse(Host.texts().toString().contains("Light and soft, true to size."));
+    }
+
     /** Choosing a topic for a review: the topics of the product's category and of all; the tapped one is returned. */
     @Test
     public void choosingATopicReturnsIt() {
@@ -180,6 +206,25 @@ public class ReviewTest {
         Host.step("#春日跑鞋#");
         assertTrue(topics.isFinishing());
         assertEquals("#春日跑鞋#", Shadows.shadowOf(topics).getResultIntent().getStringExtra("selectTopic"));
+    }
+
+    /** An article from its route: its text and comments from the backend; a comment written there is kept. */
+    @Test
+    public void anArticleShowsItsCommentsAndKeepsANewOne() {
+        Host.startAsReturningUser();
+        Host.signIn();
+        Host.open("mivemex://article_detail?jsonContents=spring-running");
+        Host.waitFor(() -> Host.texts().contains("Bought the Cloud Runner last week, love it."));
+        Host.screen("18-article");
+        assertTrue(Host.texts().toString(), Host.texts().contains("Three light pairs for the first warm mornings."));
+
+        Host.step("tv_edit");
+        Host.step("et_input=Which size did you take?");
+        Host.step("tv_submit");
+        Host.waitFor(() -> ReviewApi.articleCommentsOf(backend.stub(), "a-1").size() == 2);
+        JsonObject comment = ReviewApi.articleCommentsOf(backend.stub(), "a-1").get(1).getAsJsonObject();
+        assertEquals("Which size did you take?", comment.get("content").getAsString());
+        assertEquals("Lin Mei", comment.get("userLabel").getAsString());
     }
 
     private JsonObject review(String reviewId) {

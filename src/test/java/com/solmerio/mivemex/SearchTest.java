@@ -32,6 +32,7 @@ import com.solmerio.mivemex.presentation.activity.FilterMoreListActivity;
 import com.solmerio.mivemex.presentation.feedback.FeedbackActivity;
 import com.solmerio.mivemex.presentation.productList.CategoryActivity;
 import com.solmerio.mivemex.presentation.search.SearchActivity;
+import com.solmerio.mivemex.presentation.search.SearchHomeActivity;
 import com.solmerio.mivemex.presentation.search.image.SearchImageResultActivity;
 import com.solmerio.mivemex.router.ByRouter;
 
@@ -85,6 +86,26 @@ public class SearchTest {
         Host.step("search_box=");
         assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.texts().containsAll(Arrays.asList("rain", "tote"))));
         assertFalse(Host.texts().contains("Rain coats that breathe"));
+    }
+
+    /** The search home (plsp): a word searched on the search page lists the backend's matching products; a second word, searched from its bar, replaces them. */
+    @Test
+    public void searchHomeListsTheMatchesAndASecondSearchReplacesThem() {
+        Activity home = Host.startAsReturningUser();
+        ByRouter.with("csp").navigate(home);
+        assertTrue(Host.waitFor(() -> Host.top() instanceof SearchActivity));
+        search("tote");
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.top() instanceof SearchHomeActivity
+                && shown().contains("Weekend Tote")));
+        assertFalse(shown().contains("Road Runner 2"));
+        Host.screen("12-search-home");
+        Host.step("search_container");
+        assertTrue(Host.waitFor(() -> Host.top() instanceof SearchActivity));
+        search("runner");
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.top() instanceof SearchHomeActivity
+                && shown().contains("Road Runner 2") && shown().contains("Runner Belt Bag")));
+        assertFalse(shown().contains("Weekend Tote"));
+        Host.screen("12-search-home-second");
     }
 
     private static void search(String word) {

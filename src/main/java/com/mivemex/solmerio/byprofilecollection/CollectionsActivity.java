@@ -10,8 +10,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.obletec.proto.fifthave.tracking.DisplayLocation;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
-import com.solmerio.mivemex.byanalytics.PageTrackable;
-import com.solmerio.mivemex.byanalytics.duration.page.PageDurationTracker;
+import com.solmerio.mivemex.byanalytics.AnalyticsConfig;
+import com.solmerio.mivemex.byanalytics.tracking.page.PageTrackingManager;
 import com.solmerio.mivemex.common.UnScrollableViewPager;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
 import com.solmerio.mivemex.presentation.widget.CenterHorizontalScrollView;
@@ -105,8 +105,8 @@ public class CollectionsActivity extends BaseActivity implements View.OnClickLis
         // use the same guard.
         if (pagerAdapter != null && pagerAdapter.getCount() > viewPager.getCurrentItem()) {
             Fragment currentFragment = pagerAdapter.findFragment(viewPager.getId(), viewPager.getCurrentItem());
-            if (currentFragment instanceof PageTrackable) {
-                PageDurationTracker.getInstance().onPageStart((PageTrackable) currentFragment);
+            if (currentFragment instanceof AnalyticsConfig) {
+                PageTrackingManager.getInstance().onPageStart((AnalyticsConfig) currentFragment);
             }
         }
     }
@@ -198,10 +198,10 @@ public class CollectionsActivity extends BaseActivity implements View.OnClickLis
     protected void onDestroy() {
         if (pagerAdapter != null && pagerAdapter.getCount() > viewPager.getCurrentItem()) {
             Fragment currentFragment = pagerAdapter.findFragment(viewPager.getId(), viewPager.getCurrentItem());
-            if (currentFragment instanceof PageTrackable) {
-                // This ends the duration only when the current page is PageTrackable, matching
+            if (currentFragment instanceof AnalyticsConfig) {
+                // This ends the duration only when the current page is an AnalyticsConfig, matching
                 // where trackCurrentPage started it.
-                PageDurationTracker.getInstance().onPageEnd();
+                PageTrackingManager.getInstance().release();
             }
         }
         super.onDestroy();
@@ -218,8 +218,8 @@ public class CollectionsActivity extends BaseActivity implements View.OnClickLis
         SPUtils.getInstance().put("last_visited_index", viewPager.getCurrentItem());
         if (pagerAdapter != null && pagerAdapter.getCount() > viewPager.getCurrentItem()) {
             Fragment currentFragment = pagerAdapter.findFragment(viewPager.getId(), viewPager.getCurrentItem());
-            if (currentFragment instanceof PageTrackable) {
-                PageDurationTracker.getInstance().onPagePause((PageTrackable) currentFragment);
+            if (currentFragment instanceof AnalyticsConfig) {
+                PageTrackingManager.getInstance().onPagePause((AnalyticsConfig) currentFragment);
             }
         }
         super.onPause();

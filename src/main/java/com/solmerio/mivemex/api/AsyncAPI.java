@@ -1,11 +1,16 @@
 package com.solmerio.mivemex.api;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.os.AsyncTask;
 
 import com.solmerio.mivemex.bean.BagModel;
 import com.solmerio.mivemex.utils.LogUtils;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.concurrent.RejectedExecutionException;
@@ -275,6 +280,9 @@ public class AsyncAPI {
                 case GET_GROUP_COUPON:
                     result = mApiService.getGroupCoupons((String)mTaskParam.mApiParam);
                     break;
+                case GET_BITMAP:
+                    // An image, not an API answer: onPostExecute hands the Bitmap to the callback.
+                    return loadBitmap((String) mTaskParam.mApiParam);
             }
 
             return result;
@@ -283,6 +291,12 @@ public class AsyncAPI {
         @Override
         protected void onPostExecute(Object result) {
             super.onPostExecute(result);
+            if (mTaskParam.mApiCat == APICategory.GET_BITMAP) {
+                // null when the image could not be read.
+                mTaskParam.callback(result != null ? ErrorType.ET_OK : ErrorType.ET_BAD_NETWORK, result);
+                mTasks.remove(this);
+                return;
+            }
             // The result is the APIResult that doInBackground returned. Its err and resp go to the
             // callback unchanged.
             APIService.APIResult r = (APIService.APIResult) result;
@@ -356,7 +370,17 @@ public class AsyncAPI {
         ADD_FAVORITE,
         DELETE_FAVORITE,
         GET_FAVORITE,
-        GET_GROUP_COUPON
+        GET_GROUP_COUPON,
+        GET_BITMAP
+    }
+
+    private static Bitmap loadBitmap(String url) {
+        try (InputStream in = new URL(url).openStream()) {
+            return BitmapFactory.decodeStream(in);
+        } catch (IOException e) {
+            LogUtils.e(TAG, "Image not read: " + url);
+            return null;
+        }
     }
 
     private APIService mApiService = null;
@@ -504,6 +528,12 @@ public class AsyncAPI {
 
     public APITask uploadPhotoId(String filePath, Callback callback) {
         APITaskParam param = new APITaskParam(APICategory.UPLOAD_PHOTO_ID, filePath, callback);
+        return executeAPITask(param);
+    }
+
+    /** Downloads and decodes the image at url; the callback gets the Bitmap, or null. */
+    public APITask getBitmap(String url, Callback callback) {
+        APITaskParam param = new APITaskParam(APICategory.GET_BITMAP, url, callback);
         return executeAPITask(param);
     }
 

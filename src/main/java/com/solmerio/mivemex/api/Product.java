@@ -550,7 +550,7 @@ public class Product extends JSONAble implements APIService.APIResponse {
 	/**
 	 * Returns null when there are no images; otherwise the first image's thumbnail URL.
 	 */
-	private String getThumbnailUrl(){
+	public String getThumbnailUrl(){
 		if(images == null || images.size() <= 0 ){
 			return null;
 		}

@@ -97,6 +97,30 @@ public abstract class BaseMultiSelectorAdapter extends RecyclerView.Adapter<Recy
         notifyItemRangeChanged(0, mDatas.size(), selectionArrays);
     }
 
+    /** Selects every row, or clears the selection when every row was selected. */
+    public void toggleSelectAll() {
+        if (!isSelectAll()) {
+            selectAll();
+            return;
+        }
+        selectionArrays.clear();
+        notifyItemRangeChanged(0, mDatas.size(), selectionArrays);
+    }
+
+    /** Takes the selected rows out of the list and answers them, in list order. */
+    public List<Object> getSelectedItems() {
+        List<Object> selected = new ArrayList<>();
+        for (int i = 0; i < mDatas.size(); i++) {
+            if (selectionArrays.get(i, false)) {
+                selected.add(mDatas.get(i));
+            }
+        }
+        mDatas.removeAll(selected);
+        selectionArrays.clear();
+        notifyDataSetChanged();
+        return selected;
+    }
+
     /** Told by a row when the user toggles it. */
     public interface MultiSelectionCallback {
         void onSelection(int position, boolean selected);

@@ -3,6 +3,7 @@ package com.solmerio.mivemex.me;
 import com.solmerio.mivemex.api.AsyncAPI;
 import com.solmerio.mivemex.api.CreditCard;
 import com.solmerio.mivemex.api.ErrorType;
+import com.solmerio.mivemex.api.JSONAble;
 import com.solmerio.mivemex.api.Order;
 
 import java.lang.ref.SoftReference;
@@ -240,7 +241,7 @@ public class OrderManager extends ApiManager {
         return mAsyncApi.getOrder(id, new OneOrderActionCb(listener));
     }
 
-    public AsyncAPI.APITask submit(Order.SubmitOrderRequest req, final OnActionDoneListener listener) {
+    public AsyncAPI.APITask submit(JSONAble req, final OnActionDoneListener listener) {
         return mAsyncApi.submitOrder(req, new AsyncAPI.Callback () {
 
             @Override

@@ -243,7 +243,7 @@ public class SessionManager {
             mSignInStatus = SignInStatus.ONGOING;
         }
 
-        SignUp.Request req = new SignUp.Request(phone, pwd, false, invitationCode);
+        SignUp.Request req = new SignUp.Request(phone, pwd, "", invitationCode);
         mSignInTask = mAsyncApi.signUp(req, new SignInCallback(ctx, phone, listener));
 
         return mSignInStatus;
@@ -311,7 +311,7 @@ public class SessionManager {
             return this.mPasswordResetTask;
         }
         PasswordReset.PasswordResetRequest req = new PasswordReset.PasswordResetRequest(phone);
-        this.mPasswordResetTask = mAsyncApi.resetPassword(req, new PasswordResetCallback(listener));
+        this.mPasswordResetTask = mAsyncApi.sendCode(req, new PasswordResetCallback(listener));
         return this.mPasswordResetTask;
     }
 

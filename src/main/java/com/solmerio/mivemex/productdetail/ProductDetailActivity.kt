@@ -19,11 +19,11 @@ import app.ui.DialogFactory
 import com.solmerio.mivemex.favorite.FavoriteManager
 import com.solmerio.mivemex.presentation.common.BaseActivity
 import com.solmerio.mivemex.presentation.widget.dialog.AlertDialog
-import com.solmerio.mivemex.presentation.coupon.CouponViewModel
+import app.coupon.CouponViewModel
 import com.solmerio.mivemex.presentation.favorite.ProductCartViewModel
 import app.base.AbTestViewModel
 import com.solmerio.mivemex.presentation.comment.ProductFavoriteViewModel
-import com.solmerio.mivemex.productdetail.adapter.ProductDetailAdapter
+import app.product.detail.ProductDetailAdapter
 import com.solmerio.mivemex.productdetail.viewmodel.NewSimilarProductViewModel
 import com.solmerio.mivemex.productdetail.viewmodel.ProductAddToBagViewModel
 import com.solmerio.mivemex.productdetail.viewmodel.ProductDesTransViewModel
@@ -31,11 +31,11 @@ import com.solmerio.mivemex.productdetail.viewmodel.ProductDetailDataViewModel
 import com.solmerio.mivemex.productdetail.viewmodel.ProductEditorTipViewModule
 import com.solmerio.mivemex.productdetail.viewmodel.ProductRelativeDataViewModel
 import app.shop.viewmodel.ShockingViewModel
-import com.solmerio.mivemex.router.DeepLinkRouter
+import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.utils.StatusBarUtils
 import com.solmerio.mivemex.utils.CustomerServiceUtils
 import com.solmerio.mivemex.utils.ToastUtils
-import com.solmerio.mivemex.utils.DensityUtils
+import com.solmerio.mivemex.utils.UIUtils
 import com.solmerio.mivemex.utils.AccountUtils
 import com.solmerio.mivemex.utils.ScreenUtils
 import com.solmerio.mivemex.utils.share.ShareUtil
@@ -202,7 +202,7 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
     }
 
     private val loginRunnable = Runnable {
-        DeepLinkRouter.route("login").navigate(baseActivity)
+        ByRouter.with("login").navigate(baseActivity)
     }
 
     private var shockingClaimTip: String = "该商品今日被爆太多次啦，去看看别的商品吧\u301c"
@@ -238,8 +238,8 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
         val h = StatusBarUtils.getStatusBarHeight(context)
         // Both bars are 48dp plus the status bar height, so their content sits below the status
         // bar. For example, at density 3 with a 72px status bar, each bar is 144 + 72 = 216px.
-        rl_header_bar.layoutParams.height = DensityUtils.dpToPx( context,48)+h
-        rl_shocking_floating.layoutParams.height = h + DensityUtils.dpToPx(context,48)
+        rl_header_bar.layoutParams.height = UIUtils.dp2px(context, 48)+h
+        rl_shocking_floating.layoutParams.height = h + UIUtils.dp2px(context, 48)
     }
 
     private fun initAbTests() {
@@ -304,7 +304,7 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
         }
 
         iv_bag.setOnClickListener {
-            DeepLinkRouter.route("scp").navigate(this)
+            ByRouter.with("scp").navigate(this)
             try {
                 Analytics.getInstance(this).log(
                         UserInteraction.newBuilder().setBagClick(
@@ -323,7 +323,7 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
 
         iv_like.setOnClickListener {
             if (!UserSession.getInstance().isLoggedIn(this)) {
-                DeepLinkRouter.route("login").navigate(this)
+                ByRouter.with("login").navigate(this)
             } else {
                 // Requests the opposite of the product's current favorite state. Logged-out users
                 // are sent to login right away, unlike claimPoints, which delays.
@@ -382,7 +382,7 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
             bundle.putString("param_product_id", intent.getStringExtra("productId"))
             // Request code 101 identifies the result from this claim page. The product id comes
             // from the "productId" extra and may be null if the extra was not set.
-            DeepLinkRouter.route("slp").withExtras(bundle).requestCode(101).navigate(baseActivity)
+            ByRouter.with("slp").extras(bundle).requestCode(101).navigate(baseActivity)
             //埋点
             Analytics.getInstance(this).log(
                     UserInteraction.newBuilder().setShockingClaimClick(
@@ -422,7 +422,7 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
                 val merchant = data?.merchant
                 // The merchant id goes under key "m" to the "mip" route.
                 bundle.putString("m", merchant!!.id)
-                DeepLinkRouter.build("mip").extras(bundle).navigate(this)
+                ByRouter.with("mip").extras(bundle).navigate(this)
                 // Tracking runs after navigate, so an exception here is printed and cannot undo
                 // the navigation.
                 try {
@@ -458,7 +458,7 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
                     // The threshold is 10dp plus a tenth of the display width. For example, with
                     // 10dp = 30px and a width of 1080px, the compact claim bar switches to the big
                     // image after 138px.
-                    if (firstVisibleItemPosition > DensityUtils.dp2px(this@ProductDetailActivity, 10) + getDisplayWidth(
+                    if (firstVisibleItemPosition > UIUtils.dp2px(this@ProductDetailActivity, 10) + getDisplayWidth(
                             this@ProductDetailActivity
                         ) / 10
                     ) {
@@ -655,7 +655,7 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
      */
     private fun bindViewModels() {
         dataViewModel = ProductDetailDataViewModel.obtain(this)
-        couponViewModel = CouponViewModel.bind(this)
+        couponViewModel = CouponViewModel.get(this)
         commentViewModel = ProductFavoriteViewModel.bind(this)
         transViewModel = ProductDesTransViewModel.obtain(this)
         addToBagViewModel = ProductAddToBagViewModel.obtain(this)
@@ -968,7 +968,7 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
                         val bundle = Bundle()
                         bundle.putString("id", result.data!!.groups[0].id)
                         bundle.putBoolean("param_is_buy_now", true)
-                        DeepLinkRouter.build("check_order").extras(bundle)
+                        ByRouter.with("check_order").extras(bundle)
                             .navigate(this@ProductDetailActivity)
                         return@Observer
                     }
@@ -1243,7 +1243,7 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
         }
 
         findViewById<ImageView>(R.id.iv_group_buy_merchant).setOnClickListener {
-            DeepLinkRouter.route("group_buy").open(this@ProductDetailActivity)
+            ByRouter.with("group_buy").navigate(this@ProductDetailActivity)
         }
         // Prices read groupBuyDecoratedInfo, which must be present whenever two or more buttons
         // are shown here.
@@ -1369,7 +1369,7 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
 
     private fun checkLogin(): Boolean {
         if (!LoginManager.getInstance().isLoggedIn(this)) {
-            DeepLinkRouter.route("login").open(this)
+            ByRouter.with("login").navigate(this)
             return false
         }
         return true

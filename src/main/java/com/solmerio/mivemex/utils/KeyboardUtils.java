@@ -81,6 +81,29 @@ public final class KeyboardUtils {
      * The height of the window that the keyboard covers: the decor view's height below the
      * visible frame, in pixels; 0 when nothing is covered.
      */
+    /**
+     * A full-screen window does not shrink for the keyboard (Android issue 5497): the content's
+     * child is given the height left visible above it.
+     */
+    public static void fixAndroidBug5497(Activity activity) {
+        View child = ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        if (child == null) {
+            return;
+        }
+        int[] usedHeight = {0};
+        child.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
+            Rect visible = new Rect();
+            child.getWindowVisibleDisplayFrame(visible);
+            int height = visible.bottom - visible.top;
+            if (height != usedHeight[0]) {
+                int full = child.getRootView().getHeight();
+                child.getLayoutParams().height = full - height > full / 4 ? height : android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+                child.requestLayout();
+                usedHeight[0] = height;
+            }
+        });
+    }
+
     public static int getKeyboardHeight(Activity activity) {
         View decorView = activity.getWindow().getDecorView();
         Rect visible = new Rect();

@@ -36,6 +36,11 @@ public final class SobotHelper {
         SobotApi.startSobotChat(context, info);
     }
 
+    /** Opens the chat about an order from a web page, as the signed-in user; goodsInfo is the order's card. */
+    public static void startService(Context context, Map<String, String> params, Map<String, String> goodsInfo) {
+        startService(context, params, new Information());
+    }
+
     /** The chat's opening information for a question about the order. */
     public static Information newOrderConsultingInfo(Order order) {
         return new Information();

@@ -53,6 +53,12 @@ public final class StatusBarUtils {
             tintColor(activity, fallbackColor);
         }
     }
+    /** White status bar icons, for a dark bar or content under it. */
+    public static void setStatusBarDarkMode(Window window) {
+        View decor = window.getDecorView();
+        decor.setSystemUiVisibility(decor.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+    }
+
     /** Lets the content draw under a transparent status bar. */
     public static void setTransparent(Activity activity) {
         Window window = activity.getWindow();

@@ -28,5 +28,15 @@ class SystemSettingsIntentUtil {
             }
             context.startActivity(intent)
         }
+
+        /** 打开本应用的详情设置页 (permissions are switched there) */
+        fun openAppDetailSetting(context: Context) {
+            val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
+                .setData(Uri.fromParts("package", context.packageName, null))
+            if (context !is android.app.Activity) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            }
+            context.startActivity(intent)
+        }
     }
 }

@@ -53,6 +53,18 @@ public class SortViewGroup extends LinearLayout implements View.OnClickListener 
         priceDescSort.setOnClickListener(this);
     }
 
+    /**
+     * Selects the option of the sort and its order ("true" ascending) without telling the
+     * listener; an unknown sort selects the default.
+     */
+    public void setSort(String sort, String asc) {
+        View option = "sales".equals(sort) ? salesSort : "discount".equals(sort) ? discountSort
+                : "priceTag".equals(sort) ? ("true".equals(asc) ? priceAscSort : priceDescSort) : defaultSort;
+        currentSelect.setSelected(false);
+        currentSelect = option;
+        currentSelect.setSelected(true);
+    }
+
     @Override
     public void onClick(View v) {
         // The selection changes even when no listener is set. Clicking the current option calls

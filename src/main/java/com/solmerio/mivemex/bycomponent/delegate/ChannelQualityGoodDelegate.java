@@ -15,14 +15,14 @@ import com.obletec.proto.tapestry.landing.channel.AtomicCard;
 import com.obletec.proto.tapestry.landing.channel.ComposeCardModel;
 import com.obletec.proto.tapestry.landing.channel.ModuleType;
 import com.obletec.proto.tapestry.landing.channel.MoleculeCard;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.Analytics;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.bycomponent.R;
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate;
-import com.solmerio.mivemex.router.routing.Router;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.router.ByRouter;
+import com.solmerio.mivemex.utils.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import kotlin.collections.CollectionsKt;
@@ -40,20 +40,20 @@ public final class ChannelQualityGoodDelegate extends AdapterDelegate<List<Molec
     }
 
     @Override
-    public boolean matchesViewType(List<MoleculeCard> items, int position) {
+    public boolean isForViewType(List<MoleculeCard> items, int position) {
         ModuleType moleculeType = (items != null) ? ((MoleculeCard) CollectionsKt.getOrNull(items, position) != null) ? ((MoleculeCard) items.get(position)).getMoleculeType() : null : null;
         // A null list, an out-of-range position or a null card never matches.
         return ModuleType.QUALITY_GOOD_MODULE == moleculeType;
     }
 
     @Override
-    public RecyclerView.ViewHolder createViewHolder(ViewGroup parent) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent) {
         View contentView = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_quality_good, parent, false);
         return new QualityGoodViewHolder(contentView);
     }
 
     @Override
-    public void bindViewHolder(List<MoleculeCard> items, int position, RecyclerView.ViewHolder holder) {
+    public void onBindViewHolder(List<MoleculeCard> items, int position, RecyclerView.ViewHolder holder) {
         // There is no early return. When any level of the card chain is missing, the image URL is
         // null and the click listener is still installed.
         QualityGoodViewHolder qualityGoodViewHolder = (QualityGoodViewHolder) holder;
@@ -66,7 +66,7 @@ public final class ChannelQualityGoodDelegate extends AdapterDelegate<List<Molec
         List<Image> imageList = atomicCard != null ? atomicCard.getImageList() : null;
         Image image = imageList != null ? CollectionsKt.getOrNull(imageList, 0) : null;
         String url = image != null ? image.getUrl() : null;
-        ImageLoader.load(url, (SimpleDraweeView) qualityGoodViewHolder.getView().findViewById(R.id.iv_bg));
+        FrescoLoader.load(url, (SimpleDraweeView) qualityGoodViewHolder.getView().findViewById(R.id.iv_bg));
         qualityGoodViewHolder.getView().setOnClickListener(new View.OnClickListener() {
             @Override
             @SensorsDataInstrumented
@@ -75,16 +75,16 @@ public final class ChannelQualityGoodDelegate extends AdapterDelegate<List<Molec
                 // one, a tap only records tracking.
                 String deeplink = atomicCard != null ? atomicCard.getDeeplink() : null;
                 if (!TextUtils.isEmpty(deeplink)) {
-                    Router.getInstance().open(((QualityGoodViewHolder) holder).getView().getContext(), deeplink);
+                    ByRouter.dispatchFromDeeplink(deeplink).navigate(((QualityGoodViewHolder) holder).getView().getContext());
                 }
                 try {
                     // The view type is always DL_CLQ, whatever screen hosts this delegate. An
                     // exception while tracking is swallowed so the auto-track calls still run.
-                    AnalyticsTracker.getInstance(((QualityGoodViewHolder) holder).getView().getContext()).track(UserInteraction.newBuilder().setUserClick(UserActionEntity.newBuilder().setDeepLink(deeplink).setViewType(DisplayLocation.DL_CLQ.name()).setDataType((moleculeCard != null && moleculeCard.getMoleculeId() != null) ? moleculeCard.getMoleculeId() : "")));
+                    Analytics.getDefault(((QualityGoodViewHolder) holder).getView().getContext()).trackBuilder(UserInteraction.newBuilder().setUserClick(UserActionEntity.newBuilder().setDeepLink(deeplink).setViewType(DisplayLocation.DL_CLQ.name()).setDataType((moleculeCard != null && moleculeCard.getMoleculeId() != null) ? moleculeCard.getMoleculeId() : "")));
                 } catch (Exception e) {
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(it);
-                AnalyticsTracker2.trackClick(it);
+                TrackingHelper.trackClick(it);
             }
         });
     }
@@ -95,7 +95,7 @@ public final class ChannelQualityGoodDelegate extends AdapterDelegate<List<Molec
         public QualityGoodViewHolder(View view) {
             super(view);
             this.view = view;
-            AnalyticsTracker2.attachTracking(this.itemView, this);
+            TrackingHelper.tagViewHolder(this.itemView, this);
         }
 
         public final View getView() {

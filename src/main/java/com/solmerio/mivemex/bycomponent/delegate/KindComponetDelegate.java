@@ -16,16 +16,15 @@ import com.obletec.proto.fifthave.tracking.UserInteraction;
 import com.obletec.proto.tapestry.landing.channel.AtomicCard;
 import com.obletec.proto.tapestry.landing.channel.ModuleType;
 import com.obletec.proto.tapestry.landing.channel.MoleculeCard;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.Analytics;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.bycomponent.R;
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate;
-import com.solmerio.mivemex.router.routing.Router;
-import com.solmerio.mivemex.utils.TextBulletFormatter;
+import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.utils.TextBulletUtils;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
@@ -43,7 +42,7 @@ public final class KindComponetDelegate extends AdapterDelegate<List<MoleculeCar
     }
 
     @Override
-    public boolean isKindModule(List<MoleculeCard> items, int position) {
+    public boolean isForViewType(List<MoleculeCard> items, int position) {
         // A null list or a missing card means false, so this delegate never claims that position.
         MoleculeCard card = items != null ? CollectionsKt.getOrNull(items, position) : null;
         return ModuleType.KIND_MODULE == (card != null ? card.getMoleculeType() : null);
@@ -56,7 +55,7 @@ public final class KindComponetDelegate extends AdapterDelegate<List<MoleculeCar
     }
 
     @Override
-    public void bindCards(List<MoleculeCard> items, int position, RecyclerView.ViewHolder holder) {
+    public void onBindViewHolder(List<MoleculeCard> items, int position, RecyclerView.ViewHolder holder) {
         MoleculeViewHolder cardHolder = (MoleculeViewHolder) holder;
         // A null list binds nothing; with a list, a position out of range throws.
         cardHolder.bindMoleculeCard(items != null ? items.get(position) : null);
@@ -73,7 +72,7 @@ public final class KindComponetDelegate extends AdapterDelegate<List<MoleculeCar
             super(view);
             RecyclerView rvKind = (RecyclerView) itemView.findViewById(R.id.rv_kind);
             rvKind.setAdapter(adapter);
-            ViewTracker.attach(itemView, this);
+            TrackingHelper.tagViewHolder(itemView, this);
         }
 
         public void bindMoleculeCard(MoleculeCard moleculeCard) {
@@ -152,24 +151,24 @@ public final class KindComponetDelegate extends AdapterDelegate<List<MoleculeCar
                 String deepLink = card != null ? card.getDeeplink() : null;
                 // Only cards with a deep link report the click and navigate
                 if (deepLink != null && !StringsKt.isBlank(deepLink)) {
-                    AnalyticsTracker tracker = AnalyticsTracker.getInstance(itemView.getContext());
+                    Analytics tracker = Analytics.getDefault(itemView.getContext());
                     UserInteraction.Builder builder = UserInteraction.newBuilder();
                     UserActionEntity.Builder actionBuilder = UserActionEntity.newBuilder()
                             .setDeepLink(card != null && card.getDeeplink() != null ? card.getDeeplink() : "")
                             .setDataType(dataType != null ? dataType : "")
                             .setPrimaryIndex(this.getAdapterPosition() + 1)
-                            .setContent(TextBulletFormatter.INSTANCE.formatLabels(card != null ? card.getLabelList() : null))
+                            .setContent(TextBulletUtils.INSTANCE.combineText(card != null ? card.getLabelList() : null))
                             .setViewType(DisplayLocation.DL_CLSC.name());
-                    tracker.track(builder.setUserClick(actionBuilder));
+                    tracker.trackBuilder(builder.setUserClick(actionBuilder));
 
-                    Router.getInstance().open(view.getContext(), deepLink);
+                    ByRouter.dispatchFromDeeplink(deepLink).navigate(view.getContext());
                 }
                 // These two calls run on every click, whether or not the card has a deep link.
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                ViewTracker.trackClick(v);
+                TrackingHelper.trackClick(v);
             });
-            ViewTracker.setLocationProvider(this, new DisplayLocationTracker());
-            ViewTracker.attach(itemView, this);
+            TrackingHelper.registerObjectHandler(this, new DisplayLocationTracker());
+            TrackingHelper.tagViewHolder(itemView, this);
         }
 
         private void bindLabels(TextView tvLabels, List<TextBullet> labels, int colorId) {
@@ -179,7 +178,7 @@ public final class KindComponetDelegate extends AdapterDelegate<List<MoleculeCar
                 tvLabels.setVisibility(View.INVISIBLE);
             } else {
                 tvLabels.setVisibility(View.VISIBLE);
-                TextBulletUtils.bind(tvLabels, labels, ContextCompat.getColor(itemView.getContext(), colorId));
+                tvLabels.setText(TextBulletUtils.INSTANCE.span2TextBullets(labels, ContextCompat.getColor(itemView.getContext(), colorId)).create());
             }
         }
 
@@ -194,7 +193,7 @@ public final class KindComponetDelegate extends AdapterDelegate<List<MoleculeCar
             // Only the first image is shown.
             Image image = imageList != null ? CollectionsKt.getOrNull(imageList, 0) : null;
             String imageUrl = image != null ? image.getUrl() : null;
-            ImageLoader.load(imageUrl, (SimpleDraweeView) itemView.findViewById(R.id.sdv_kind));
+            FrescoLoader.load(imageUrl, (SimpleDraweeView) itemView.findViewById(R.id.sdv_kind));
 
             bindLabels((TextView) itemView.findViewById(R.id.tv_kind), card.getLabelList(), R.color.color_222);
         }

@@ -3,15 +3,15 @@ package com.solmerio.mivemex.bydiscoverypage.viewholder;
 import android.view.View;
 
 import com.obletec.proto.fifthave.tracking.DisplayLocation;
-import com.solmerio.mivemex.byanalytics.ExposureHelper;
-import com.solmerio.mivemex.byanalytics.LocationProvider;
+import com.solmerio.mivemex.byanalytics.ViewLabelProvider;
+import com.solmerio.mivemex.byanalytics.ViewTrackingKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports DL_DPLCC as the display location of lego cards.
  */
-public final class DiscoveryLegoLocation implements LocationProvider {
+public final class DiscoveryLegoLocation implements ViewLabelProvider {
     /**
      * Package-private, so only classes in this package create it.
      */
@@ -19,11 +19,11 @@ public final class DiscoveryLegoLocation implements LocationProvider {
     }
 
     @Override
-    public String getLocation(View view) {
+    public String label(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
 
         // An unexposed view yields an empty string, never null.
-        if (ExposureHelper.isExposed(this, view)) {
+        if (ViewTrackingKt.isVisibleToUser(this, view)) {
             return DisplayLocation.DL_DPLCC.name();
         }
         return "";

@@ -5,7 +5,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import com.obletec.proto.fifthave.search.JalveDor;
-import com.solmerio.mivemex.router.Router;
+import com.solmerio.mivemex.router.ByRouter;
 
 /**
  * Bound to one comment. touchMoved is 0 after a down with no move since, and becomes 1 as soon as
@@ -32,7 +32,7 @@ public final class ProductTouchListener implements View.OnTouchListener {
             if (touchMoved == 0) {
                 Bundle bundle = new Bundle();
                 bundle.putString("productId", comment.getAffiliatedProduct().getProductId());
-                Router.build("pdp").extras(bundle).navigate(v.getContext());
+                ByRouter.with("pdp").extras(bundle).navigate(v.getContext());
             }
         }
         // Returns false so the pager still receives every event and can swipe.

@@ -3,19 +3,19 @@ package com.solmerio.mivemex.bydiscoverypage.viewholder;
 import android.view.View;
 
 import com.obletec.proto.fifthave.tracking.DisplayLocation;
-import com.solmerio.mivemex.byanalytics.ExposureHelper;
-import com.solmerio.mivemex.byanalytics.LocationProvider;
+import com.solmerio.mivemex.byanalytics.ViewLabelProvider;
+import com.solmerio.mivemex.byanalytics.ViewTrackingKt;
 
 /**
- * Gives DL_DPBCC only to views ExposureHelper accepts for tracking. Other views get an empty name.
+ * Gives DL_DPBCC only to visible view-holder roots. Other views get an empty name.
  */
-public final class ViewTypeProvider implements LocationProvider {
+public final class ViewTypeProvider implements ViewLabelProvider {
     ViewTypeProvider() {
     }
 
     @Override
-    public String getDisplayLocation(View view) {
-        if (ExposureHelper.shouldTrack(this, view)) {
+    public String label(View view) {
+        if (ViewTrackingKt.isVisibleToUser(this, view)) {
             return DisplayLocation.DL_DPBCC.name();
         }
         return "";

@@ -3,21 +3,21 @@ package com.solmerio.mivemex.byhomepage.dailyDiscount;
 import android.view.View;
 
 import com.obletec.proto.fifthave.tracking.DisplayLocation;
-import com.solmerio.mivemex.byanalytics.ExposureHelper;
-import com.solmerio.mivemex.byanalytics.LocationProvider;
+import com.solmerio.mivemex.byanalytics.ViewLabelProvider;
+import com.solmerio.mivemex.byanalytics.ViewTrackingKt;
 import com.solmerio.mivemex.byhomepage.R;
 
 /**
  * Maps a view to its tracking location. List items give DL_DPET, the "see more" text gives
  * DL_CPDPH, and any other view gives an empty string.
  */
-public final class ClickLocationProvider implements LocationProvider {
+public final class ClickLocationProvider implements ViewLabelProvider {
         ClickLocationProvider() {
         }
 
         @Override
-        public String getLocation(View view) {
-            if (ExposureHelper.isItemView(this, view)) {
+        public String label(View view) {
+            if (ViewTrackingKt.isVisibleToUser(this, view)) {
                 return DisplayLocation.DL_DPET.name();
             }
             if (view.getId() == R.id.tv_see_more) {

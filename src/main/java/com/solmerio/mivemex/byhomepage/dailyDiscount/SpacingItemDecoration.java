@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmerio.mivemex.byhomepage.R;
-import com.solmerio.mivemex.utils.AppContextHolder;
+import com.solmerio.mivemex.utils.Utils;
 
 public final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
   SpacingItemDecoration() {
@@ -20,6 +20,6 @@ public final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
     // Adds a 12dp gap to the right of every card, the last one included. The size is read from app
     // resources on each call.
     outRect.right =
-        AppContextHolder.getApp().getResources().getDimensionPixelOffset(R.dimen.dp_12);
+        Utils.getApp().getResources().getDimensionPixelOffset(R.dimen.dp_12);
   }
 }

@@ -30,7 +30,7 @@ public class ShockingRepository implements IRepository {
         RetrofitClient.get()
                 .create(ShockingService.class)
                 .getRevelation(slug)
-                .r(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new BaseObserver<Revelation>() {
                     @Override
@@ -58,7 +58,7 @@ public class ShockingRepository implements IRepository {
         RetrofitClient.get()
                 .create(ShockingService.class)
                 .postRevelation(revelationReq)
-                .r(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new BaseObserver<RevelatioanRes>() {
                     @Override
@@ -88,7 +88,7 @@ public class ShockingRepository implements IRepository {
         RetrofitClient.get()
                 .create(ShockingService.class)
                 .getRevelationPiazza(pageNum, type, userId, "" + (revealId.equals("0") ? otheruserId : revealId))
-                .r(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new BaseObserver<RevelationResult>() {
                     @Override

@@ -226,7 +226,7 @@ public class ArticleCommentActivity extends BaseActivity implements View.OnClick
                     @Override
                     public void onCommentSubmit(final String content) {
                         submitComment(content);
-                        WriteCommentDialog.dismissIfShown(ArticleCommentActivity.this);
+                        WriteCommentDialog.dismissDialog(ArticleCommentActivity.this);
                     }
                 });
                 break;

@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -41,8 +42,6 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import java.util.List;
 
-import broadcast.LocalBroadcaster;
-import listener.ScrollChangeListener;
 import app.user.CommentRepository;
 import app.ui.CensorshipTextUtils;
 import app.ui.DialogFactory;
@@ -123,9 +122,9 @@ public class ReplyCommentActivity extends BaseActivity implements View.OnClickLi
         likeButton.setOnClickListener(this);
         commentsAdapter.setActionListener(this);
         // load the next page while more replies are available
-        scrollView.setOnScrollChangeListener(new ScrollChangeListener() {
+        scrollView.setOnScrollChangeListener(new NestedScrollView.OnScrollChangeListener() {
             @Override
-            public void onScrollChanged(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+            public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
                 // The refreshing flag doubles as the in-flight guard; without it each scroll event
                 // would request another page. Any scroll movement, not only reaching the bottom,
                 // fetches the next page while hasMore is set.
@@ -342,7 +341,7 @@ public class ReplyCommentActivity extends BaseActivity implements View.OnClickLi
                     @Override
                     public void onCommentSubmit(String content) {
                         submitReply(content);
-                        WriteCommentDialog.dismissIfShown(ReplyCommentActivity.this);
+                        WriteCommentDialog.dismissDialog(ReplyCommentActivity.this);
                     }
                 });
                 break;
@@ -420,7 +419,7 @@ public class ReplyCommentActivity extends BaseActivity implements View.OnClickLi
         Intent intent = new Intent("refresh_comment");
         intent.putExtra("refresh_comment_type", 3);
         intent.putExtra("add_comment", commentThread.toByteArray());
-        LocalBroadcaster.getInstance(this).sendBroadcast(intent);
+        LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
     }
 
     private void submitReply(String content) {

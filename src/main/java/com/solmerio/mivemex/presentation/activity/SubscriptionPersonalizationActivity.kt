@@ -67,14 +67,14 @@ class SubscriptionPersonalizationActivity : BaseActivity(), View.OnClickListener
         viewModel.refreshSizeExist()
         // newUser is set only by a successful result whose data is a BooleanWrapper with result
         // false.
-        viewModel.getSizeExistResult().i(this) {
+        viewModel.getSizeExistResult().observe(this) {
             if (it.isSuccess) {
                 if ((it.data as? BooleanWrapper)?.result == false) {
                     newUser = true
                 }
             }
         }
-        val gson = GsonProvider.getDefault()
+        val gson = GsonProvider.getConverter()
         subscriptionItems = gson.fromJson(defaultItemsJson, Array<SubscriptionPersonalizationData>::class.java).toMutableList()
         // Icons are replaced by position-based names: sub_1, sub_2, ...
         subscriptionItems?.forEachIndexed { index, data ->
@@ -140,8 +140,8 @@ class SubscriptionPersonalizationActivity : BaseActivity(), View.OnClickListener
         // Tapping toggles both text views. The count is recomputed over all items rather than
         // adjusted, so picking 3 and dropping 1 shows 2.
         adapter.setOnItemClickListener { adapter: BaseQuickAdapter<*, *>, view: View, position: Int ->
-            val tv1 = view.findViewById<TextView>(R.id.tv1)
-            val tv2 = view.findViewById<TextView>(R.id.tv2)
+            val tv1 = view.findViewById<TextView>(R.id.tv_tag)
+            val tv2 = view.findViewById<TextView>(R.id.tv_label)
             tv1.isSelected = !tv1.isSelected
             tv2.isSelected = !tv2.isSelected
             var selectedItemSize = 0
@@ -211,7 +211,7 @@ class SubscriptionPersonalizationActivity : BaseActivity(), View.OnClickListener
                 }
                 // Caching is requested before the save call and does not depend on its result.
                 Observable.just("").subscribeOn(Schedulers.io())
-                        .v(SubscriptionInfoCacheWriter(subscriptionInfo))
+                        .subscribe(SubscriptionInfoCacheWriter(subscriptionInfo)::invoke)
                 SubscriptionRepository().saveSubscription(subscriptionInfo, callback)
             }
         }

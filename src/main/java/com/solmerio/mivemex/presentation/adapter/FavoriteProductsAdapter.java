@@ -17,51 +17,52 @@ import com.obletec.proto.fifthave.tracking.UserInteraction;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.Favorites;
 import com.solmerio.mivemex.api.entity.product.Product;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
+import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
-import com.solmerio.mivemex.byanalytics.page.PageTracker;
-import com.solmerio.mivemex.common.BaseSelectableAdapter;
-import com.solmerio.mivemex.presentation.adapter.delegate.HeaderDelegate;
-import com.solmerio.mivemex.presentation.adapter.delegate.ProductDelegate;
+import com.solmerio.mivemex.common.BaseMultiSelectorAdapter;
 import com.solmerio.mivemex.presentation.adapter.holder.ProductViewHolder;
-import com.solmerio.mivemex.router.Router;
+import com.solmerio.mivemex.router.ByRouter;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import java.util.List;
+
+import adapter.ProductAdapterDelegate;
+import adapter.StatusAdapterDelegate;
+import app.tracking.PageNames;
 
 /**
  * Adapter for favourites. Type 2 is the header, type 1 is a product row drawn by ProductDelegate,
  * and type 0 is a selectable Favorites.Favorite row. Only type 0 takes part in edit mode and
  * selection.
  */
-public class FavoriteProductsAdapter extends BaseSelectableAdapter {
+public class FavoriteProductsAdapter extends BaseMultiSelectorAdapter {
     private Activity activity;
-    private final ProductDelegate productDelegate;
-    private final HeaderDelegate itemDelegate;
-    private final SelectionCallback selectionCallback;
+    private final ProductAdapterDelegate productDelegate;
+    private final StatusAdapterDelegate itemDelegate;
+    private final MultiSelectionCallback selectionCallback;
 
     /**
      * This is set from outside. refreshSelected redraws only this position.
      */
     public int selectedPosition;
 
-    public FavoriteProductsAdapter(Activity activity, SelectionCallback selectionCallback) {
+    public FavoriteProductsAdapter(Activity activity, MultiSelectionCallback selectionCallback) {
         this.activity = activity;
 
-        itemDelegate = new HeaderDelegate(2);
+        itemDelegate = new StatusAdapterDelegate(2);
         // Navigation runs before tracking. A tracking failure is caught and printed, so it never
         // stops navigation.
-        productDelegate = new ProductDelegate(1, new ProductViewHolder.ProductClickListener() {
+        productDelegate = new ProductAdapterDelegate(1, new ProductViewHolder.OnProductClickListener() {
             @Override
-            public void onProductClick(Product data, int position) {
+            public void onItemClick(Product data, int position) {
                 Bundle params = new Bundle();
                 params.putString("productId", data.id);
-                Router.build("pdp").extras(params).navigate(activity);
+                ByRouter.with("pdp").extras(params).navigate(activity);
 
                 try {
-                    AnalyticsTracker.getInstance(activity)
-                            .track(UserInteraction.newBuilder().setUserClick(
+                    Analytics.getDefault(activity)
+                            .trackBuilder(UserInteraction.newBuilder().setUserClick(
                                     UserActionEntity.newBuilder().setPrimaryIndex(position).addOptionAttrs(data.id)
                                             .setViewType(DisplayLocation.DL_MFP.name())
                                             .setCurrentPage(PageName.FAVORITE.name()).build()));
@@ -77,23 +78,23 @@ public class FavoriteProductsAdapter extends BaseSelectableAdapter {
     public int getItemViewType(int position) {
         // The order matters: the header is checked first, then products. Any item neither delegate
         // claims becomes type 0, and onBindViewHolder casts it to Favorites.Favorite.
-        if (itemDelegate.isForViewType(items, position)) {
-            return itemDelegate.getViewType();
+        if (itemDelegate.isForViewType(mDatas, position)) {
+            return itemDelegate.getItemViewType2();
         }
 
-        if (productDelegate.isForViewType(items, position)) {
-            return productDelegate.getViewType();
+        if (productDelegate.isForViewType(mDatas, position)) {
+            return productDelegate.getItemViewType2();
         }
 
         return 0;
     }
 
     @Override
-    protected void updateEditMode(RecyclerView.ViewHolder viewHolder, int position, boolean isEditMode) {
+    protected void onEditableChange(RecyclerView.ViewHolder viewHolder, int position, boolean isEditMode) {
         switch (getItemViewType(position)) {
             case 0:
                 FavoriteProductViewHolder productViewHolder = (FavoriteProductViewHolder) viewHolder;
-                productViewHolder.updateEditMode(isEditMode);
+                productViewHolder.refresh(isEditMode);
                 break;
             default:
                 break;
@@ -101,11 +102,11 @@ public class FavoriteProductsAdapter extends BaseSelectableAdapter {
     }
 
     @Override
-    protected void updateSelection(RecyclerView.ViewHolder viewHolder, int position, SparseBooleanArray selections) {
+    protected void onSelectionChange(RecyclerView.ViewHolder viewHolder, int position, SparseBooleanArray selections) {
         switch (getItemViewType(position)) {
             case 0:
                 FavoriteProductViewHolder productViewHolder = (FavoriteProductViewHolder) viewHolder;
-                productViewHolder.updateSelection(selections);
+                productViewHolder.refresh(selections);
                 break;
             default:
                 break;
@@ -117,15 +118,15 @@ public class FavoriteProductsAdapter extends BaseSelectableAdapter {
         int type = getItemViewType(position);
         switch (type) {
             case 1:
-                productDelegate.onBindViewHolder(items, position, holder);
+                productDelegate.bindViewHolder(mDatas, position, holder);
                 break;
             case 2:
-                itemDelegate.onBindViewHolder(items, position, holder);
+                itemDelegate.bindViewHolder(mDatas, position, holder);
                 break;
             default:
                 FavoriteProductViewHolder favoriteProductViewHolder = (FavoriteProductViewHolder) holder;
                 // This cast fails for any type-0 item that is not a Favorites.Favorite.
-                favoriteProductViewHolder.bind((Favorites.Favorite) items.get(position), isEditMode(), getSelections());
+                favoriteProductViewHolder.refresh((Favorites.Favorite) mDatas.get(position), mIsEditable, selectionArrays);
                 break;
         }
     }
@@ -137,9 +138,9 @@ public class FavoriteProductsAdapter extends BaseSelectableAdapter {
         LayoutInflater inflater = LayoutInflater.from(activity);
         switch (viewType) {
             case 1:
-                return productDelegate.onCreateViewHolder(parent);
+                return productDelegate.onCreateViewHolder2(parent);
             case 2:
-                return itemDelegate.onCreateViewHolder(parent);
+                return itemDelegate.onCreateViewHolder2(parent);
             default:
                 return new FavoriteProductViewHolder(
                         inflater.inflate(R.layout.favorite_product_list_item, parent, false), selectionCallback);
@@ -147,9 +148,9 @@ public class FavoriteProductsAdapter extends BaseSelectableAdapter {
     }
 
     public void clearItems() {
-        int count = items.size();
+        int count = mDatas.size();
         if (count > 0) {
-            items.clear();
+            mDatas.clear();
             notifyItemRangeRemoved(0, count);
         }
     }
@@ -158,7 +159,7 @@ public class FavoriteProductsAdapter extends BaseSelectableAdapter {
      * Returns null for header and product rows.
      */
     public Favorites.Favorite getFavorite(int position) {
-        return items.get(position) instanceof Favorites.Favorite ? (Favorites.Favorite) items.get(position) : null;
+        return mDatas.get(position) instanceof Favorites.Favorite ? (Favorites.Favorite) mDatas.get(position) : null;
     }
 
     /**
@@ -187,7 +188,7 @@ public class FavoriteProductsAdapter extends BaseSelectableAdapter {
 
         clearItems();
         if (list.size() > 0) {
-            items.addAll(list);
+            mDatas.addAll(list);
             notifyItemRangeInserted(0, list.size());
         }
     }
@@ -198,20 +199,20 @@ public class FavoriteProductsAdapter extends BaseSelectableAdapter {
      * 10 existing items plus 4 products notifies 4 rows from 10.
      */
     public void setProducts(boolean isRefresh, List<Product> products) {
-        int start = items.size();
+        int start = mDatas.size();
         int headerCount = 0;
         if (isRefresh) {
             clearItems();
 
             /** add Header */
-            items.add(Integer.valueOf(1));
+            mDatas.add(Integer.valueOf(1));
             headerCount = 1;
             // The start read before clearing is stale once the list is emptied.
             start = 0;
         }
 
         int count = products.size() + headerCount;
-        items.addAll(products);
+        mDatas.addAll(products);
         notifyItemRangeInserted(start, count);
     }
 
@@ -219,30 +220,30 @@ public class FavoriteProductsAdapter extends BaseSelectableAdapter {
      * Selectable favourite row wrapping a ProductViewHolder. The watermark and brand views are
      * always hidden, and the toggle stays hidden and disabled until bind enables edit mode.
      */
-    private static class FavoriteProductViewHolder extends BaseSelectableViewHolder<Favorites.Favorite>
+    private static class FavoriteProductViewHolder extends MultiSelectionViewHolder<Favorites.Favorite>
             implements View.OnClickListener {
 
         private ImageView selectView;
         private ProductViewHolder productViewHolder;
         private Favorites.Favorite favorite;
 
-        public FavoriteProductViewHolder(View itemView, BaseSelectableAdapter.SelectionCallback listener) {
+        public FavoriteProductViewHolder(View itemView, MultiSelectionCallback listener) {
             super(itemView, listener);
 
             productViewHolder = new ProductViewHolder(itemView.findViewById(R.id.productCardGroup),
                     (Product product, int position) -> {
                         Bundle params = new Bundle();
                         params.putString("productId", product.id);
-                        Router.build("pdp").extras(params).navigate(itemView.getContext());
+                        ByRouter.with("pdp").extras(params).navigate(itemView.getContext());
 
                         try {
-                            AnalyticsTracker
-                                    .getInstance(itemView.getContext()).track(
+                            Analytics
+                                    .getDefault(itemView.getContext()).trackBuilder(
                                             UserInteraction.newBuilder().setUserClick(UserActionEntity.newBuilder()
                                                     .addOptionAttrs(product.id)
                                                     .setCurrentPage(
-                                                            PageTracker.getCurrentPage(itemView.getContext()))
-                                                    .setPreviousPage(PageTracker.getPreviousPage(itemView.getContext()))
+                                                            PageNames.contextPageName(itemView.getContext()))
+                                                    .setPreviousPage(PageNames.contextPreviousPage(itemView.getContext()))
                                                     .build()));
                         } catch (Exception exception) {
                             exception.printStackTrace();
@@ -262,20 +263,20 @@ public class FavoriteProductsAdapter extends BaseSelectableAdapter {
             selectView.setOnClickListener(this);
         }
 
-        protected void updateSelection(SparseBooleanArray selections) {
+        public void refresh(SparseBooleanArray selections) {
             selectView.setSelected(selections.get(getAdapterPosition(), false));
         }
 
-        protected void bind(Favorites.Favorite data, boolean isEditable, SparseBooleanArray selections) {
+        protected void refresh(Favorites.Favorite data, boolean isEditable, SparseBooleanArray selections) {
             if (data == null) return;
             this.favorite = data;
-            productViewHolder.bind(data.product, ProductViewHolder.ProductSource.FAV);
+            productViewHolder.bindWithMode(data.product, ProductViewHolder.DisplayMode.FAV);
             selectView.setVisibility(isEditable ? View.VISIBLE : View.GONE);
             selectView.setSelected(selections.get(getAdapterPosition(), false));
             selectView.setEnabled(selectView.getVisibility() == View.VISIBLE);
         }
 
-        protected void updateEditMode(boolean isEditable) {
+        public void refresh(boolean isEditable) {
             selectView.setVisibility(isEditable ? View.VISIBLE : View.GONE);
             selectView.setEnabled(selectView.getVisibility() == View.VISIBLE);
         }
@@ -292,8 +293,8 @@ public class FavoriteProductsAdapter extends BaseSelectableAdapter {
             }
             if (v.getId() == R.id.selectView) {
 
-                if (null != callback) {
-                    callback.onSelectionChanged(getAdapterPosition(), !selectView.isSelected());
+                if (null != mSelectionCallback) {
+                    mSelectionCallback.onSelection(getAdapterPosition(), !selectView.isSelected());
                 }
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v);

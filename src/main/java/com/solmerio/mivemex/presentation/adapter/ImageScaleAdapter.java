@@ -56,7 +56,7 @@ public class ImageScaleAdapter extends PagerAdapter {
         // An empty thumbnail list falls back to the full image URL, so both URIs are then the
         // same.
         String thumbnailUrl = CollectionUtils.isEmpty(thumbnailImages) ? fullImages.get(position) : thumbnailImages.get(position);
-        photoView.setPhotoUri(Uri.parse(thumbnailUrl), Uri.parse(fullImages.get(position)));
+        photoView.loadImages(Uri.parse(thumbnailUrl), Uri.parse(fullImages.get(position)));
         photoView.setOnViewTapListener(new OnViewTapListener() {
             @Override
             public void onViewTap(View view, float x, float y) {

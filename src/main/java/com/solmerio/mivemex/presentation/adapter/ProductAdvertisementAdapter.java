@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.solmerio.mivemex.presentation.activity.ImagesBrowserActivity;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.drawable.ScalingUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
@@ -64,7 +64,7 @@ public class ProductAdvertisementAdapter extends PagerAdapter {
     public Object instantiateItem(final ViewGroup container, final int position) {
         final SimpleDraweeView image = new SimpleDraweeView(container.getContext());
         image.getHierarchy().setActualImageScaleType(ScalingUtils.ScaleType.FIT_END);
-        ImageLoader.load(thumbnailImages.get(position), image);
+        FrescoLoader.load(thumbnailImages.get(position), image);
         container.addView(image);
 
         image.setOnClickListener(new View.OnClickListener() {
@@ -72,7 +72,7 @@ public class ProductAdvertisementAdapter extends PagerAdapter {
             @Override
             public void onClick(View view) {
                 image.getContext().startActivity(
-                        ImagesBrowserActivity.createIntent(container.getContext(),
+                        ImagesBrowserActivity.newProductIntent(container.getContext(),
                                 new ArrayList<>(fullImages),
                                 new ArrayList<>(thumbnailImages),
                                 position));

@@ -318,7 +318,7 @@ public class ReplyCommentsAdapter extends RecyclerView.Adapter {
                         public void onCommentSubmit(String text) {
                             sendComment(text);
                             KeyboardUtils.hideKeyboard((BaseActivity) itemView.getContext());
-                            WriteCommentDialog.dismissIfShown((BaseActivity) itemView.getContext());
+                            WriteCommentDialog.dismissDialog((BaseActivity) itemView.getContext());
                         }
                     });
                     break;

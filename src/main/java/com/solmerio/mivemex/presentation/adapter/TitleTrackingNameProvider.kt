@@ -2,14 +2,14 @@ package com.solmerio.mivemex.presentation.adapter
 
 import android.view.View
 import com.obletec.proto.fifthave.tracking.DisplayLocation
-import com.solmerio.mivemex.byanalytics.ExposureHelper
-import com.solmerio.mivemex.byanalytics.LocationProvider
+import com.solmerio.mivemex.byanalytics.ViewLabelProvider
+import com.solmerio.mivemex.byanalytics.isTrackable
 
 /**
- * Reports DL_CATMH for title views that ExposureHelper accepts, otherwise an empty string.
+ * Reports DL_CATMH for title views that isTrackable accepts, otherwise an empty string.
  */
-class TitleTrackingNameProvider : LocationProvider {
-    override fun getLocation(view: View): String {
-        return if (ExposureHelper.shouldTrack(this, view)) DisplayLocation.DL_CATMH.name else ""
+class TitleTrackingNameProvider : ViewLabelProvider {
+    override fun label(view: View): String {
+        return if (isTrackable(view)) DisplayLocation.DL_CATMH.name else ""
     }
 }

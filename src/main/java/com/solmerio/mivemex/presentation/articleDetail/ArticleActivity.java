@@ -17,6 +17,7 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -81,6 +82,7 @@ import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.solmerio.mivemex.utils.share.ShareUtil;
 import com.solmerio.mivemex.utils.share.TrackingStateHelper;
 import com.solmerio.mivemex.utils.stream.FileUtils;
+import com.devbrackets.android.exomedia.core.video.scale.ScaleType;
 import com.devbrackets.android.exomedia.ui.widget.VideoView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -100,13 +102,10 @@ import app.binding4.AbstractVideoPlayerBinding;
 import app.binding4.ArticleDetailBinding;
 import app.binding4.ImageOnlyBinding;
 import lorbetec.camera.BitmapUtils2;
-import broadcast.LocalBroadcasts;
-import collection.CompactMap;
+import collection.ArrayMap2;
 import app.common.ApiErrorDialogs;
-import image.ImageUrlUtils;
 import listener.LoadMoreListener;
-import scale.VideoScaleType;
-import tracking.AccountHelper;
+import account.AccountHelper;
 import app.ui.DialogFactory;
 import app.ui.PopupHelper;
 import app.user.CommentRepository;
@@ -200,7 +199,7 @@ public class ArticleActivity extends BaseActivity implements View.OnClickListene
 
     @Override
     public Map<String, Object> getProperties() {
-        Map<String, Object> map = new CompactMap<>();
+        Map<String, Object> map = new ArrayMap2<>();
         map.put("pageName", "curationDetail");
         // articleId is added only when the article is loaded and its id is non-empty. Otherwise
         // only pageName is sent.
@@ -322,7 +321,7 @@ public class ArticleActivity extends BaseActivity implements View.OnClickListene
             ShareParamWebPage shareParamMiniApp = new ShareParamMiniApp(title, description, url,
                     "/packageArticles/pages/articles/index?articleId=" + viewModel.getArticleId());
             if (!TextUtils.isEmpty(share.image)) {
-                shareParamMiniApp.setThumbImage(new ShareImage(ResourceUtils.getImageUrl(share.image)));
+                shareParamMiniApp.setImage(new ShareImage(ResourceUtils.getImageUrl(share.image)));
             }
             ShareManager.getInstance().share(this.activityInstance, platform, shareParamMiniApp, new ShareWeixinCallback(this, share));
             Analytics.getDefault(this).trackBuilder(UserInteraction.newBuilder()
@@ -339,9 +338,9 @@ public class ArticleActivity extends BaseActivity implements View.OnClickListene
                 shareParamWebPage.setTitle(description);
             }
             if (!TextUtils.isEmpty(share.image)) {
-                shareParamWebPage.setThumbImage(new ShareImage(ResourceUtils.getImageUrl(share.image)));
+                shareParamWebPage.setImage(new ShareImage(ResourceUtils.getImageUrl(share.image)));
             } else {
-                shareParamWebPage.setThumbImage(new ShareImage(2131689502));
+                shareParamWebPage.setImage(new ShareImage(2131689502));
             }
             ShareManager.getInstance().share(this, platform, shareParamWebPage, new ShareWebCallback(this, url, platform, share));
         }
@@ -426,10 +425,10 @@ public class ArticleActivity extends BaseActivity implements View.OnClickListene
             // The decoded image is saved as JPEG at quality 100 under a name taken from the URL
             // hash, so the same URL always maps to the same file. The local file is attached only
             // if the save succeeds.
-            Bitmap bitmap = BitmapUtils2.decodeRotated(image.getImageUrl(), 1);
+            Bitmap bitmap = BitmapUtils2.decodeRotated(image.getUrl(), 1);
             if (bitmap != null) {
-                File cacheImage = new File(FileUtils.getFileDirectory(image.getDirectoryName()),
-                        String.valueOf(image.getImageUrl().hashCode()));
+                File cacheImage = new File(image.getLocalFile().getParentFile(),
+                        String.valueOf(image.getUrl().hashCode()));
                 if (BitmapUtils2.saveBitmap(bitmap, cacheImage.getAbsolutePath(), Bitmap.CompressFormat.JPEG, 100)) {
                     image.setLocalFile(cacheImage);
                 }
@@ -439,7 +438,7 @@ public class ArticleActivity extends BaseActivity implements View.OnClickListene
 
     private void trackShare(String articleUrl, SharePlatform platform) {
         Analytics.getDefault(this).trackEvent(getString(2131820976),
-                TrackingEventFactory.newArticleShareEvent(articleUrl, viewModel.getArticleTitle(), platform.getPlatformName()));
+                TrackingEventFactory.newArticleShareEvent(articleUrl, viewModel.getArticleTitle(), platform.name()));
     }
 
     @Override
@@ -482,8 +481,8 @@ public class ArticleActivity extends BaseActivity implements View.OnClickListene
         String affiliation = getIntent().getStringExtra("_cc");
         viewModel.setArticlePath(articlePath, affiliation);
 
-        LocalBroadcasts.getInstance(this).register(networkReceiver, new IntentFilter("network_connectivity_change"));
-        LocalBroadcasts.getInstance(this).register(commentReceiver, new IntentFilter("refresh_comment"));
+        LocalBroadcastManager.getInstance(this).registerReceiver(networkReceiver, new IntentFilter("network_connectivity_change"));
+        LocalBroadcastManager.getInstance(this).registerReceiver(commentReceiver, new IntentFilter("refresh_comment"));
     }
 
     private void initView() {
@@ -553,16 +552,16 @@ public class ArticleActivity extends BaseActivity implements View.OnClickListene
             return;
         }
 
-        // A non-null h() means the header layout has not been inflated yet. The layout is chosen
+        // A non-null getViewStub() means the header layout has not been inflated yet. The layout is chosen
         // and inflated here, and binding then happens in the inflate listener. Otherwise the
         // header is bound directly to the existing view.
-        if (binding.headerStub.h() != null) {
-            binding.headerStub.h().setLayoutResource(2131558747);
-            binding.headerStub.j(((stub, inflated) -> {
+        if (binding.headerStub.getViewStub() != null) {
+            binding.headerStub.getViewStub().setLayoutResource(2131558747);
+            binding.headerStub.setOnInflateListener(((stub, inflated) -> {
                 onImageHeaderInflated(url, size, stub, inflated);
             }));
             // Inflate now.
-            binding.headerStub.h().inflate();
+            binding.headerStub.getViewStub().inflate();
         } else {
             bindImageHeader(url, size);
         }
@@ -573,26 +572,26 @@ public class ArticleActivity extends BaseActivity implements View.OnClickListene
             return;
         }
         // inflate view.
-        if (binding.headerStub.h() != null) {
-            binding.headerStub.h().setLayoutResource(2131558749);
-            binding.headerStub.h().setOnInflateListener((stub, inflated) -> {
+        if (binding.headerStub.getViewStub() != null) {
+            binding.headerStub.getViewStub().setLayoutResource(2131558749);
+            binding.headerStub.getViewStub().setOnInflateListener((stub, inflated) -> {
                 onVideoHeaderInflated(header, stub, inflated);
             });
-            binding.headerStub.h().inflate();
+            binding.headerStub.getViewStub().inflate();
         } else {
             setupVideoPlayer(header.video, header.image, header.imageSize);
         }
     }
 
     private void onImageHeaderInflated(String url, List<Integer> size, ViewStub stub, View inflated) {
-        imageHeaderBinding = (ImageOnlyBinding) DataBindingUtil.a(inflated);
+        imageHeaderBinding = (ImageOnlyBinding) DataBindingUtil.bind(inflated);
         bindImageHeader(url, size);
 
         TrackingHelper.trackClick(inflated);
     }
 
     private void onVideoHeaderInflated(ArticleHeader header, ViewStub stub, View inflated) {
-        videoHeaderBinding = (AbstractVideoPlayerBinding) DataBindingUtil.a(inflated);
+        videoHeaderBinding = (AbstractVideoPlayerBinding) DataBindingUtil.bind(inflated);
         setupVideoPlayer(header.video, header.image, header.imageSize);
         TrackingHelper.trackClick(inflated);
     }
@@ -610,7 +609,7 @@ public class ArticleActivity extends BaseActivity implements View.OnClickListene
             aspectRatio = size.get(0) * 1.0f / size.get(1);
         }
         imageHeaderBinding.imageView.setAspectRatio(aspectRatio);
-        ViewGroup.LayoutParams layoutParams = imageHeaderBinding.z().getLayoutParams();
+        ViewGroup.LayoutParams layoutParams = imageHeaderBinding.getRoot().getLayoutParams();
         if (layoutParams instanceof CollapsingToolbarLayout.LayoutParams) {
             CollapsingToolbarLayout.LayoutParams collapsingParams = (CollapsingToolbarLayout.LayoutParams) layoutParams;
             collapsingParams.setCollapseMode(CollapsingToolbarLayout.LayoutParams.COLLAPSE_MODE_PARALLAX);
@@ -618,7 +617,7 @@ public class ArticleActivity extends BaseActivity implements View.OnClickListene
             // multiplier.
             collapsingParams.setParallaxMultiplier(0.8f);
         }
-        FrescoLoader.load(ImageUrlUtils.toAbsoluteUrl(url), imageHeaderBinding.imageView);
+        FrescoLoader.load(ResourceUtils.getImageUrl(url), imageHeaderBinding.imageView);
     }
 
     private void onAppBarOffsetChanged(AppBarLayout appBarLayout, int offset) {
@@ -662,14 +661,14 @@ public class ArticleActivity extends BaseActivity implements View.OnClickListene
         int height = (int) (width / ratio);
         // The container and the video view both get the computed height so the preview and the
         // playing video fill the same box.
-        videoHeaderBinding.z().getLayoutParams().height = height;
+        videoHeaderBinding.getRoot().getLayoutParams().height = height;
         videoHeaderBinding.videoView.getLayoutParams().height = height;
         binding.appBarLayout.addOnOffsetChangedListener(
                 (AppBarLayout.OnOffsetChangedListener) (appBarLayout, vOffset) -> {
                     onVideoOffsetChanged(width, height, appBarLayout, vOffset);
                 });
 
-        FrescoLoader.downloadStaticImageOnly(ImageUrlUtils.toAbsoluteUrl(screenshotUrl), width, height,
+        FrescoLoader.downloadStaticImageOnly(ResourceUtils.getImageUrl(screenshotUrl), width, height,
                 new FrescoLoader.OnDownloadBitmapCallback() {
                     @Override
                     public void onSuccess(Bitmap bitmap) {
@@ -686,10 +685,10 @@ public class ArticleActivity extends BaseActivity implements View.OnClickListene
                     }
                 });
 
-        videoHeaderBinding.videoView.setScaleType(VideoScaleType.FIT_XY);
+        videoHeaderBinding.videoView.setScaleType(ScaleType.FIT_XY);
         videoHeaderBinding.videoView.setControls(videoController);
 
-        videoController.setVideoUrl(ImageUrlUtils.toAbsoluteUrl(url));
+        videoController.setVideoUrl(ResourceUtils.getImageUrl(url));
         // Posted so that playback starts after the video view has been attached and laid out with
         // its new height.
         videoHeaderBinding.videoView.post(() -> {
@@ -703,7 +702,7 @@ public class ArticleActivity extends BaseActivity implements View.OnClickListene
         // offline it shows the offline state. Both of those leave the video stopped.
         if (NetworkUtils.isConnected()) {
             if (NetworkUtils.isWifiConnected()) {
-                videoHeaderBinding.videoView.setVideoURI(Uri.parse(ImageUrlUtils.toAbsoluteUrl(url)));
+                videoHeaderBinding.videoView.setVideoURI(Uri.parse(ResourceUtils.getImageUrl(url)));
                 videoHeaderBinding.videoView.seekTo(0L);
                 videoHeaderBinding.videoView.start();
             } else {
@@ -716,7 +715,7 @@ public class ArticleActivity extends BaseActivity implements View.OnClickListene
 
     @SensorsDataInstrumented
     private void onVideoExpandClick(String url, View v) {
-        Intent intent = FullscreenVideoActivity.createIntent(this, ImageUrlUtils.toAbsoluteUrl(url),
+        Intent intent = FullscreenVideoActivity.createIntent(this, ResourceUtils.getImageUrl(url),
                 videoController.isMuted(), (int) videoHeaderBinding.videoView.getCurrentPosition());
         startActivity(intent);
         Analytics.getDefault(this).track(getString(2131821000));
@@ -738,7 +737,7 @@ public class ArticleActivity extends BaseActivity implements View.OnClickListene
     }
 
     private void observeArticle() {
-        viewModel.getArticleDetail().observe(getLifecycleOwner(), this::onArticleResult);
+        viewModel.getArticleDetailCache().observe(getLifecycleOwner(), this::onArticleResult);
     }
 
     private void observeRelatedProducts() {
@@ -824,7 +823,7 @@ public class ArticleActivity extends BaseActivity implements View.OnClickListene
             descView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
             // The x offset right-aligns the popup with a 14dp margin. For example, a 1080px
             // screen, a 400px view and 14dp at density 3 (42px) give 638.
-            PopupHelper.showPopup(this, descView, findViewById(R.id.ll_like),
+            PopupHelper.show(this, descView, findViewById(R.id.ll_like),
                     UIUtils.getScreenWidth(this) - descView.getMeasuredWidth() - UIUtils.dp2px(this, 14),
                     -UIUtils.dp2px(this, 38));
         }
@@ -943,7 +942,7 @@ public class ArticleActivity extends BaseActivity implements View.OnClickListene
 
     private void onSubmitComment(String content) {
         postComment(content);
-        WriteCommentDialog.dismissIfShown(ArticleActivity.this);
+        WriteCommentDialog.dismissDialog(ArticleActivity.this);
     }
 
     private void postComment(String content) {
@@ -1053,8 +1052,8 @@ public class ArticleActivity extends BaseActivity implements View.OnClickListene
         if (videoHeaderBinding != null) {
             videoHeaderBinding.videoView.release();
         }
-        LocalBroadcasts.getInstance(this).unregister(networkReceiver);
-        LocalBroadcasts.getInstance(this).unregister(commentReceiver);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(networkReceiver);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(commentReceiver);
         AlertDialog.dismissSafely(errorDialog);
         AlertDialog.dismissSafely(loadingDialog);
 

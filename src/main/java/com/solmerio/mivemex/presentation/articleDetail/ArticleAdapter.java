@@ -68,7 +68,9 @@ import com.solmerio.mivemex.presentation.widget.SpacingTextView;
 import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.utils.PriceUtils;
 import com.solmerio.mivemex.utils.ToastUtils;
+import com.solmerio.mivemex.utils.ResourceUtils;
 import com.solmerio.mivemex.utils.UIUtils;
+import com.solmerio.mivemex.utils.ViewIdGenerator;
 import com.solmerio.mivemex.utils.Utils;
 import com.solmerio.mivemex.utils.analysis.OnArticleClickEventCallback;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
@@ -85,8 +87,7 @@ import app.curation3.CurationDelegate;
 import app.curation3.ProductSeriesAdapter;
 import app.curation3.TopicArticleDelegate;
 import app.curation3.WideCoverArticleDelegate;
-import app.image.ImageUrlUtils;
-import app.product.ProductUtils;
+import product.ProductUtils;
 import app.ui.CensorshipTextUtils;
 import app.ui.holder.HintViewHolder;
 import app.ui.holder.TitleViewHolder;
@@ -492,7 +493,7 @@ public class ArticleAdapter extends RecyclerView.Adapter {
                 viewHolder = new ArticleRecommendViewHolder(inflater.inflate(R.layout.item_article_recommend, parent, false), clickCallback, articleId);
                 break;
             case ITEM_VIEW_TYPE_COMMENT:
-                viewHolder = commentDelegate.onCreateViewHolder(parent);
+                viewHolder = commentDelegate.onCreateViewHolder2(parent);
                 break;
             case ITEM_VIEW_TYPE_COMMENT_HEADER:
                 // The header's toggle is forwarded to the adapter-level sort listener, which may
@@ -724,7 +725,7 @@ public class ArticleAdapter extends RecyclerView.Adapter {
             }
             // Without an avatar URL the view keeps whatever image it last showed.
             if (!TextUtils.isEmpty(header.authorAvatar)) {
-                FrescoLoader.load(ImageUrlUtils.getImageUrl(header.authorAvatar), avatarView);
+                FrescoLoader.load(ResourceUtils.getImageUrl(header.authorAvatar), avatarView);
             }
             CensorshipTextUtils.setCensoredText(authorLabelView, header.authorLabel);
             if (header.expired) {
@@ -961,7 +962,7 @@ public class ArticleAdapter extends RecyclerView.Adapter {
                     ? contents.imageSize.get(0) * 1.0f / contents.imageSize.get(1) : 1.51020408163f);
             if (!TextUtils.isEmpty(contents.image)) {
                 imageContainer.setVisibility(View.VISIBLE);
-                FrescoLoader.load(ImageUrlUtils.getImageUrl(contents.image), imageView);
+                FrescoLoader.load(ResourceUtils.getImageUrl(contents.image), imageView);
                 imageContainer.setOnClickListener(this);
                 if (contents.imageButton != null && !TextUtils.isEmpty(contents.imageButton.productID)) {
                     buttonView.setVisibility(View.VISIBLE);
@@ -1035,7 +1036,7 @@ public class ArticleAdapter extends RecyclerView.Adapter {
                         }
                     } else {
                         ArrayList<String> list = new ArrayList<>();
-                        list.add(ImageUrlUtils.getImageUrl(content.image));
+                        list.add(ResourceUtils.getImageUrl(content.image));
                         v.getContext().startActivity(ImagesBrowserActivity.newProductIntent(v.getContext(),
                                 list, list, getAdapterPosition()));
                     }
@@ -1143,7 +1144,7 @@ public class ArticleAdapter extends RecyclerView.Adapter {
                 imageView.setVisibility(View.VISIBLE);
                 // One-column hot items use half the two-column aspect ratio.
                 imageView.setAspectRatio(1.24857142857f / (content.oneColumn ? 2 : 1));
-                FrescoLoader.load(ImageUrlUtils.getImageUrl(content.image), imageView);
+                FrescoLoader.load(ResourceUtils.getImageUrl(content.image), imageView);
             } else {
                 imageView.setVisibility(View.GONE);
             }
@@ -1240,7 +1241,7 @@ public class ArticleAdapter extends RecyclerView.Adapter {
         public ParagraphTextView(Context context) {
             super(context);
             textView = new SpacingTextView(context);
-            textView.setId(UIUtils.generateViewId());
+            textView.setId(ViewIdGenerator.generateViewId());
             textView.setLineSpacing(context.getResources().getDimensionPixelSize(R.dimen.article_common_product_tips_height), 1.0f);
             textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14.0f);
             textView.setGravity(RelativeLayout.CENTER_VERTICAL);
@@ -1252,7 +1253,7 @@ public class ArticleAdapter extends RecyclerView.Adapter {
             addView(textView, new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
             // The quote bar is 3 dp wide. Aligning its top and bottom to the text makes it span
             // the text's height.
-            RelativeLayout.LayoutParams quoteBarParam = new RelativeLayout.LayoutParams((int) (UIUtils.getDensity(context) * 3), ViewGroup.LayoutParams.WRAP_CONTENT);
+            RelativeLayout.LayoutParams quoteBarParam = new RelativeLayout.LayoutParams((int) (context.getResources().getDisplayMetrics().density * 3), ViewGroup.LayoutParams.WRAP_CONTENT);
             quoteBarParam.addRule(RelativeLayout.ALIGN_TOP, textView.getId());
             quoteBarParam.addRule(RelativeLayout.ALIGN_BOTTOM, textView.getId());
             addView(quoteBar, quoteBarParam);
@@ -1310,7 +1311,7 @@ public class ArticleAdapter extends RecyclerView.Adapter {
                 // ratio as the fallback.
                 imageView.setAspectRatio((content.imageSize != null && content.imageSize.size() >= 2)
                         ? (content.imageSize.get(0) * 1.0f / content.imageSize.get(1)) : 1.3043478260869565f);
-                FrescoLoader.load(ImageUrlUtils.getImageUrl(content.image), imageView);
+                FrescoLoader.load(ResourceUtils.getImageUrl(content.image), imageView);
             } else {
                 imageView.setVisibility(View.GONE);
             }
@@ -1551,7 +1552,7 @@ public class ArticleAdapter extends RecyclerView.Adapter {
             int padding = UIUtils.dp2px(itemView.getContext(), 15);
             hashtagsList.setPadding(padding, 0, padding, UIUtils.dp2px(itemView.getContext(), 30));
             layoutManager = new FlexboxLayoutManager(itemView.getContext());
-            layoutManager.U(3);
+            layoutManager.setJustifyContent(3);
             hashtagsList.setLayoutManager(layoutManager);
             hashtagsList.setNestedScrollingEnabled(false);
             hashtagsList.setBackgroundResource(R.color.colorTransparent);
@@ -1564,10 +1565,10 @@ public class ArticleAdapter extends RecyclerView.Adapter {
             if (CollectionUtils.isEmpty(hashtags)) {
                 return;
             }
-            // Fewer than three tags changes the U setting to 0. Nothing in this holder sets it
+            // Fewer than three tags changes the justify-content setting to 0 (flex start). Nothing in this holder sets it
             // back to 3.
             if (hashtags.size() < 3) {
-                layoutManager.U(0);
+                layoutManager.setJustifyContent(0);
             }
             // Tags are replaced rather than appended, because the holder may be recycled.
             adapter.clearHashtags();
@@ -1614,7 +1615,7 @@ public class ArticleAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * A missing map, an empty id, or an id with no product is decided by ProductUtils.isFlagged on
+     * A missing map, an empty id, or an id with no product is decided by ProductUtils.shouldShowFlag on
      * the possibly null product.
      */
     private static boolean isProductFlagged(Map<String, Product> products, String productId) {
@@ -1622,7 +1623,7 @@ public class ArticleAdapter extends RecyclerView.Adapter {
             return false;
         }
         Product product = products.get(productId);
-        return ProductUtils.isFlagged(product);
+        return ProductUtils.shouldShowFlag(product);
     }
 
     /**

@@ -14,6 +14,7 @@ import com.obletec.proto.fifthave.tracking.UserPageView
 import com.solmerio.mivemex.adapter.DataAdapter
 import com.solmerio.mivemex.adapter.DataAdapterDecoration
 import com.solmerio.mivemex.api.entity.ApiErrors
+import com.solmerio.mivemex.api.entity.SubscribeResponse
 import com.solmerio.mivemex.data.Result
 import com.solmerio.mivemex.data.repository.SubscribeRepository
 import com.solmerio.mivemex.data.repository.profile.ProfileRepository
@@ -33,7 +34,7 @@ class PromoSubscribeActivity : BaseActivity() {
 
     private var notificationData: SubscribeNotificationModel? = null
 
-    private val loadingDialog by lazy { LoadingDialog.create().setMessage("请稍候") }
+    private val loadingDialog by lazy { LoadingDialog.newInstance().setMessage("请稍候") }
     private val viewModel by lazy { ViewModelProviders.of(this, ViewModelFactories.create { provider -> SubscribeViewModel(provider.getRepository(SubscribeRepository::class.java), provider.getRepository(ProfileRepository::class.java)) }).get(SubscribeViewModel::class.java) }
 
     /**
@@ -105,7 +106,7 @@ class PromoSubscribeActivity : BaseActivity() {
         }
     }
 
-    private fun onSubmitResult(result: Result<Boolean>?) {
+    private fun onSubmitResult(result: Result<SubscribeResponse>?) {
         if (result == null) {
             return
         }
@@ -193,7 +194,7 @@ class PromoSubscribeActivity : BaseActivity() {
     private fun finishWithResult() {
         // Elvis binds tighter than &&. This is true only when the WeChat switch is on and the
         // service is not yet subscribed. With no notification data it is false.
-        val subscribe = notificationData?.isWechatOpen ?: false && !viewModel.isWechatServiceSubscribed
+        val subscribe = notificationData?.wechatOpen ?: false && !viewModel.isWechatServiceSubscribed()
         val data = Intent()
         data.putExtra("parmas_wechat_subscribe_dialog", subscribe)
         setResult(Activity.RESULT_OK, data)

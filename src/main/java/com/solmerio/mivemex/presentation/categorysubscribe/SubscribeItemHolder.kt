@@ -17,8 +17,8 @@ class SubscribeItemHolder(root: ViewGroup) : DataViewHolder<SubscribeItemModel>(
     init {
         itemView.setOnClickListener {
             // When no data is bound, the assignment is skipped and the image shows unselected.
-            data?.isSelected = !(data?.isSelected ?: true)
-            binding.imageView.isSelected = data?.isSelected ?: false
+            data?.selected = !(data?.selected ?: true)
+            binding.imageView.isSelected = data?.selected ?: false
             Analytics.getDefault(root.context).trackBuilder(UserInteraction.newBuilder()
                     .setUserClick(UserActionEntity.newBuilder()
                             .setViewType(DisplayLocation.DL_PLSLC.name)
@@ -31,14 +31,14 @@ class SubscribeItemHolder(root: ViewGroup) : DataViewHolder<SubscribeItemModel>(
     override fun bindData(data: SubscribeItemModel) {
         super.bindData(data)
 
-        FrescoLoader.load(data.imageUrl, binding.photoView)
+        FrescoLoader.load(data.icon, binding.photoView)
 
         binding.subtitleView.text = data.title
         binding.titleView.text = data.subTitle
 
         // Holders are reused, so the selection is always restored from the model rather than kept
         // from the last item.
-        binding.imageView.isSelected = data.isSelected
+        binding.imageView.isSelected = data.selected
     }
 
 }

@@ -24,7 +24,7 @@ class SubscribeNotificationHolder(root: ViewGroup) : DataViewHolder<SubscribeNot
         // These listeners are set once and also fire when bindData changes isChecked on a reused
         // view. A bind can therefore send events and log clicks without a user tap.
         binding.switchFirst.setOnCheckedChangeListener { _, isChecked ->
-            data?.isSmsOpen = isChecked
+            data?.smsOpen = isChecked
             sendHolderEvent(this, EVENT_NOTIFICATION, data)
             Analytics.getDefault(root.context).trackBuilder(UserInteraction.newBuilder()
                     .setUserClick(UserActionEntity.newBuilder()
@@ -32,7 +32,7 @@ class SubscribeNotificationHolder(root: ViewGroup) : DataViewHolder<SubscribeNot
                             .setContent(DisplayLocation.DL_PLSLM.name)))
         }
         binding.switchSecond.setOnCheckedChangeListener { _, isChecked ->
-            data?.isWechatOpen = isChecked
+            data?.wechatOpen = isChecked
             sendHolderEvent(this, EVENT_NOTIFICATION, data)
             Analytics.getDefault(root.context).trackBuilder(UserInteraction.newBuilder()
                     .setUserClick(UserActionEntity.newBuilder()
@@ -48,7 +48,7 @@ class SubscribeNotificationHolder(root: ViewGroup) : DataViewHolder<SubscribeNot
         sendHolderEvent(this, EVENT_NOTIFICATION, data)
 
         binding.textFirst.text = data.phone
-        binding.switchFirst.isChecked = data.isSmsOpen
-        binding.switchSecond.isChecked = data.isWechatOpen
+        binding.switchFirst.isChecked = data.smsOpen
+        binding.switchSecond.isChecked = data.wechatOpen
     }
 }

@@ -220,27 +220,27 @@ public class GreatValueActivity extends BaseActivity implements DiscountedAreaSo
                             break;
                         }
                     }
-                    brandScrollView.setAdapter(new CenterHorizontalScrollView.SortItemAdapter<com.solmerio.mivemex.api.entity.DiscountBrand>() {
+                    brandScrollView.bindAdapter(new CenterHorizontalScrollView.SortItemAdapter<com.solmerio.mivemex.api.entity.DiscountBrand>() {
                         @Override
-                        public List<com.solmerio.mivemex.api.entity.DiscountBrand> getItems() {
+                        public List<com.solmerio.mivemex.api.entity.DiscountBrand> getDataList() {
                             return (List<com.solmerio.mivemex.api.entity.DiscountBrand>) brands;
                         }
 
                         @Override
                         public void onItemClick(int i, View view, com.solmerio.mivemex.api.entity.DiscountBrand discountBrand) {
                             ((DiscountArea.GreatValueFull) greatValueFragment.getArguments().getParcelable("tg")).id = discountBrand.getId();
-                            greatValueFragment.reload();
+                            greatValueFragment.readArguments();
                             sortViewGroup.updateSortState(greatValueFragment.getSortParams());
                             updateFragmentVisibility(-1);
                             Analytics.getDefault(view.getContext())
-                                    .trackUserInteraction(UserInteraction.newBuilder()
+                                    .trackBuilder(UserInteraction.newBuilder()
                                     .setUserClick(UserActionEntity.newBuilder().setRefType(RefType.REF_BRAND.name())
                                     .setEntityId(discountBrand.getId()).setSecondaryIndex(i + 1)
                                     .setViewType(DisplayLocation.DL_BHTBC.name()).build()));
                         }
 
                         @Override
-                        public View createItemView(com.solmerio.mivemex.api.entity.DiscountBrand discountBrand) {
+                        public View createView(com.solmerio.mivemex.api.entity.DiscountBrand discountBrand) {
                             View view = LayoutInflater.from(GreatValueActivity.this).inflate(2131558909, null);
                             SimpleDraweeView icon = view.findViewById(2131362849);
                             FrescoLoader.load(discountBrand.getImage(), icon);
@@ -254,9 +254,9 @@ public class GreatValueActivity extends BaseActivity implements DiscountedAreaSo
                             // colours and the marker visibility. Keep both callbacks in step.
                             SimpleDraweeView imageView = view.findViewById(2131362849);
                             RoundingParams roundingParams = new RoundingParams();
-                            roundingParams.v(true);
-                            roundingParams.q(UIUtils.dp2px(GreatValueActivity.this, 2));
-                            roundingParams.p(getColorById(2131099823));
+                            roundingParams.setRoundAsCircle(true);
+                            roundingParams.setBorderWidth(UIUtils.dp2px(GreatValueActivity.this, 2));
+                            roundingParams.setBorderColor(getColorById(2131099823));
                             GenericDraweeHierarchy hierarchy = (GenericDraweeHierarchy) imageView.getController().getHierarchy();
                             hierarchy.setRoundingParams(roundingParams);
                             view.findViewById(2131362942).setVisibility(View.VISIBLE);
@@ -270,9 +270,9 @@ public class GreatValueActivity extends BaseActivity implements DiscountedAreaSo
                         public void onItemUnselected(int i, View view, com.solmerio.mivemex.api.entity.DiscountBrand discountBrand) {
                             SimpleDraweeView imageView = view.findViewById(2131362849);
                             RoundingParams roundingParams = new RoundingParams();
-                            roundingParams.v(true);
-                            roundingParams.q(UIUtils.dp2px(GreatValueActivity.this, 1));
-                            roundingParams.p(getColorById(2131099849));
+                            roundingParams.setRoundAsCircle(true);
+                            roundingParams.setBorderWidth(UIUtils.dp2px(GreatValueActivity.this, 1));
+                            roundingParams.setBorderColor(getColorById(2131099849));
                             GenericDraweeHierarchy hierarchy = (GenericDraweeHierarchy) imageView.getController().getHierarchy();
                             hierarchy.setRoundingParams(roundingParams);
                             view.findViewById(2131362942).setVisibility(View.INVISIBLE);
@@ -308,7 +308,7 @@ public class GreatValueActivity extends BaseActivity implements DiscountedAreaSo
         greatValueFragment.setArguments(bundle);
         // The tag "fragment_great_value" is what updateFragmentVisibility looks up, so the two
         // must match.
-        getSupportFragmentManager().p().c(R.id.container, greatValueFragment, "fragment_great_value").i();
+        getSupportFragmentManager().beginTransaction().add(R.id.container, greatValueFragment, "fragment_great_value").commit();
         sortViewGroup.updateSortState(greatValueFragment.getSortParams());
         bannerContainer.setVisibility(TextUtils.isEmpty(data.greatValue.bannerImageUp) ? View.GONE : View.VISIBLE);
         FrescoLoader.load(data.greatValue.bannerImageUp, bannerImage);
@@ -320,13 +320,13 @@ public class GreatValueActivity extends BaseActivity implements DiscountedAreaSo
         // After a restore the category filter fragment may already exist under its tag. It is only
         // looked up then, and a new one is added when it is absent or not added.
         if (savedInstanceState != null) {
-            cacheFragment = getSupportFragmentManager().j0("fragment_category_sort_filter");
+            cacheFragment = getSupportFragmentManager().findFragmentByTag("fragment_category_sort_filter");
         }
         if (cacheFragment != null && cacheFragment.isAdded()) {
-            getSupportFragmentManager().p().v(cacheFragment).i();
+            getSupportFragmentManager().beginTransaction().show(cacheFragment).commit();
         } else {
             CategorySortFilterFragment categorySortFilterFragment = CategorySortFilterFragment.newInstance();
-            getSupportFragmentManager().p().c(R.id.container, categorySortFilterFragment, "fragment_category_sort_filter").i();
+            getSupportFragmentManager().beginTransaction().add(R.id.container, categorySortFilterFragment, "fragment_category_sort_filter").commit();
         }
     }
 
@@ -354,8 +354,8 @@ public class GreatValueActivity extends BaseActivity implements DiscountedAreaSo
     }
 
     private void observeViewModel(DiscoverViewModel viewModel) {
-        viewModel.getSortType().i(getLifecycleOwner(), filterType -> onFilterIndexChanged(filterType));
-        viewModel.getQueryParams().i(getLifecycleOwner(), params -> onQueryParamsChanged(params));
+        viewModel.getSortType().observe(getLifecycleOwner(), filterType -> onFilterIndexChanged(filterType));
+        viewModel.getQueryParams().observe(getLifecycleOwner(), params -> onQueryParamsChanged(params));
     }
 
     private void bindListeners() {
@@ -364,21 +364,21 @@ public class GreatValueActivity extends BaseActivity implements DiscountedAreaSo
     }
 
     private void updateFragmentVisibility(int filterType) {
-        Fragment sortFilter = getSupportFragmentManager().j0("fragment_category_sort_filter");
-        Fragment fragment = getSupportFragmentManager().j0("fragment_great_value");
+        Fragment sortFilter = getSupportFragmentManager().findFragmentByTag("fragment_category_sort_filter");
+        Fragment fragment = getSupportFragmentManager().findFragmentByTag("fragment_great_value");
         if (sortFilter instanceof CategorySortFilterFragment) {
-            ((CategorySortFilterFragment) sortFilter).showPanel(filterType);
+            ((CategorySortFilterFragment) sortFilter).togglePanel(filterType);
         }
         if (fragment instanceof DiscountProductFragment) {
-            FragmentTransaction transaction = getSupportFragmentManager().p();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
             // -1 takes one branch and any other index takes the other. The same index is first
             // passed to the sort filter panel.
             if (filterType == -1) {
-                transaction.v(fragment);
+                transaction.show(fragment);
             } else {
-                transaction.o(fragment);
+                transaction.hide(fragment);
             }
-            transaction.i();
+            transaction.commit();
         }
     }
 

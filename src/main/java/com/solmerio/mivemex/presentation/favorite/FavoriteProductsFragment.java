@@ -34,9 +34,8 @@ import com.solmerio.mivemex.api.entity.Recommendations;
 import com.solmerio.mivemex.api.query.QueryParams;
 import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
-import com.solmerio.mivemex.byanalytics.PageTrackable;
-import com.solmerio.mivemex.byanalytics.page.PageTracker;
-import com.solmerio.mivemex.common.BaseSelectableAdapter;
+import com.solmerio.mivemex.byanalytics.AnalyticsConfig;
+import com.solmerio.mivemex.common.BaseMultiSelectorAdapter;
 import com.solmerio.mivemex.presentation.adapter.FavoriteProductsAdapter;
 import com.solmerio.mivemex.presentation.analytics.ExposureScrollListener;
 import com.solmerio.mivemex.presentation.analytics.ImpressionRecyclerView;
@@ -47,6 +46,7 @@ import listener.LoadMoreListener;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
+import app.tracking.PageNames;
 import collection.ArrayMap2;
 
 import java.util.ArrayList;
@@ -58,7 +58,7 @@ import java.util.Map;
  * same list. hasMore doubles as the "showing recommendations" state, so edit is allowed only when
  * it is false.
  */
-public class FavoriteProductsFragment extends BaseFragment implements PageTrackable, SwipeRefreshLayout.OnRefreshListener, CollectionsActivity.EditableFragment, View.OnClickListener {
+public class FavoriteProductsFragment extends BaseFragment implements AnalyticsConfig, SwipeRefreshLayout.OnRefreshListener, CollectionsActivity.EditableFragment, View.OnClickListener {
     private SwipeRefreshLayout refreshLayout;
     private ImpressionRecyclerView impressionRecyclerView;
     private FavoriteProductsAdapter adapter;
@@ -116,7 +116,7 @@ public class FavoriteProductsFragment extends BaseFragment implements PageTracka
     }
 
     private void refreshSelection() {
-        selectAllButton.setSelected(adapter.isAllSelected());
+        selectAllButton.setSelected(adapter.isSelectAll());
         int selectedCount = adapter.getSelectedCount();
         countText.setText(String.valueOf(selectedCount));
         countText.setEnabled(selectedCount > 0);
@@ -266,7 +266,7 @@ public class FavoriteProductsFragment extends BaseFragment implements PageTracka
      */
     private void toggleSelectAll() {
         adapter.toggleSelectAll();
-        boolean selected = adapter.isAllSelected();
+        boolean selected = adapter.isSelectAll();
         selectAllButton.setSelected(selected);
         countText.setText(String.valueOf(selected ? adapter.getItemCount() : 0));
         countText.setEnabled(selected);
@@ -287,10 +287,10 @@ public class FavoriteProductsFragment extends BaseFragment implements PageTracka
         emptyView.setText(R.string.no_favorite_products);
         emptyView.setVisibility(View.VISIBLE);
 
-        adapter = new FavoriteProductsAdapter(getActivity(), new BaseSelectableAdapter.SelectionCallback() {
+        adapter = new FavoriteProductsAdapter(getActivity(), new BaseMultiSelectorAdapter.MultiSelectionCallback() {
             @Override
-            public void onSelectionChanged(int position, boolean selected) {
-                adapter.setItemSelected(position, selected);
+            public void onSelection(int position, boolean selected) {
+                adapter.select(position, selected);
                 refreshSelection();
             }
         });
@@ -317,14 +317,14 @@ public class FavoriteProductsFragment extends BaseFragment implements PageTracka
     }
 
     @Override
-    public Map<String, Object> getPageProperties() {
+    public Map<String, Object> getProperties() {
         Map<String, Object> properties = new ArrayMap2<>();
         properties.put("pageName", "favoriteProducts");
         return properties;
     }
 
     @Override
-    public boolean isTrackingEnabled() {
+    public boolean isDebug() {
         return true;
     }
 
@@ -429,7 +429,7 @@ public class FavoriteProductsFragment extends BaseFragment implements PageTracka
                                     .addOptionAttrs(favorite.productId)
                                     .setPrimaryIndex(position + 1)
                                     .setViewType(DisplayLocation.DL_MFP.name())
-                                    .setPreviousPage(PageTracker.getPreviousPage(getActivity()))
+                                    .setPreviousPage(PageNames.contextPreviousPage(getActivity()))
                                     .setCurrentPage(PageName.FAVORITE.name())
                                     .build());
                         } catch (Exception e) {
@@ -482,7 +482,7 @@ public class FavoriteProductsFragment extends BaseFragment implements PageTracka
     public void setEditing(boolean editing) {
         refreshLayout.setEnabled(!editing);
         editBar.setVisibility(editing ? View.VISIBLE : View.GONE);
-        adapter.setEditMode(editing);
+        adapter.setEditable(editing);
         refreshSelection();
     }
 

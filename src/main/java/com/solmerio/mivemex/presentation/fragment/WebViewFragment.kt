@@ -1,6 +1,5 @@
 package com.solmerio.mivemex.presentation.fragment
 
-import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -14,7 +13,7 @@ import app.bridge.handlers.BridgeWebHelper
 import app.json.GsonProvider
 import app.web.DeeplinkWebViewClient
 import app.web.ImageChooserChromeClient
-import web.TrackingHelper
+import web.JsBridgeHelper
 import host.WebHost
 import com.obletec.proto.fifthave.tracking.UINode
 import com.obletec.proto.fifthave.tracking.UINodePath
@@ -36,7 +35,7 @@ class WebViewFragment : BaseFragment(), WebHost {
 
     lateinit var mBinding : LoadingBinding
     private var rootView: View? = null
-    private val webHelper = TrackingHelper()
+    private val webHelper = JsBridgeHelper()
 
     private var webView: BxlWebView? = null
     private var pageName : String? = null
@@ -70,7 +69,7 @@ class WebViewFragment : BaseFragment(), WebHost {
                     val alipayIntent = Intent(Intent.ACTION_VIEW, uri)
                     startActivity(alipayIntent)
                 } catch (e: Exception) {
-                    ToastUtils.showLong("未检测到支付宝客户端，请安装后重试。")
+                    ToastUtils.showLong(context, "未检测到支付宝客户端，请安装后重试。")
                 }
             }
 
@@ -153,7 +152,7 @@ class WebViewFragment : BaseFragment(), WebHost {
 
     override fun onDestroy() {
         // Tracking is released before the base teardown.
-        webHelper.release(webView)
+        webHelper.detach(webView)
         super.onDestroy()
     }
 
@@ -163,7 +162,7 @@ class WebViewFragment : BaseFragment(), WebHost {
             webView?.let {
                 it.onPause()
             }
-            webView?.sendJsEvent("onPause", null, null);
+            webView?.callBridge("onPause", null, null);
         } catch (t: Throwable) {
             t.printStackTrace()
         }
@@ -176,7 +175,7 @@ class WebViewFragment : BaseFragment(), WebHost {
             webView?.let {
                 it.onResume()
             }
-            webView?.sendJsEvent("onResume", null, null);
+            webView?.callBridge("onResume", null, null);
         } catch (t: Throwable) {
             t.printStackTrace()
         }
@@ -223,7 +222,7 @@ class WebViewFragment : BaseFragment(), WebHost {
                 }
 
                 // Without arguments, the page receives an empty string.
-                webView?.sendJsEvent("onJsCallback", tb ?: "", null);
+                webView?.callBridge("onJsCallback", tb ?: "", null);
             }
 
             override fun getContactInfo() {
@@ -251,7 +250,7 @@ class WebViewFragment : BaseFragment(), WebHost {
                                     // The index is the node's position in the whole list, counting
                                     // nodes without keyInfo. For example, nodes [A(no key),
                                     // B("k")] give ids ["k"] and indexes [1].
-                                    bs.addEntityIndexes(count)
+                                    bs.addEntityIndexes(count.toLong())
                                 }
                                 count++
                             }
@@ -273,10 +272,6 @@ class WebViewFragment : BaseFragment(), WebHost {
         mBinding.container.addView(webView)
 
         setupWebView(webView!!)
-    }
-
-    override fun getHostContext(): Context {
-        return requireContext()
     }
 
 }

@@ -79,7 +79,7 @@ class GroupBuyActivity : BaseActivity() {
         mBinding.subtitleText.setOnClickListener { selectTab("1") }
         mBinding.headerLayout.shareView.setOnClickListener {
             val looper = ShareHelper()
-            looper.shareMiniProgram(this@GroupBuyActivity, looper.captureView(mBinding.clMain))
+            looper.shareMiniProgram(this@GroupBuyActivity, looper.captureView(mBinding.constraintRoot))
         }
     }
 

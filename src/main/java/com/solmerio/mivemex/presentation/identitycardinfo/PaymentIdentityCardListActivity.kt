@@ -39,7 +39,6 @@ import app.dialog2.LoadingDialog
 import payment.identity.IdentityActionListener
 import payment.identity.PaymentIdentityAdapter
 import payment.identity.PaymentIdentityViewModel
-import identity.QuotaDialogs
 import app.ui.DialogFactory
 
 /**
@@ -99,13 +98,13 @@ class PaymentIdentityCardListActivity : BaseActivity() {
         viewModel.getOrderPayerResult().observe(lifecycleOwner, Observer {
             if (it != null) {
                 if (it.isSuccess) {
-                    ToastUtils.showLong("添加成功！\n感谢您的理解与支持~")
+                    ToastUtils.showLong(this, "添加成功！\n感谢您的理解与支持~")
                     // An empty title makes the title observer dismiss the loading dialog.
                     viewModel.clearTitle()
                     setResult(Activity.RESULT_OK)
                     finish()
                 } else if (it.isLoading) {
-                    viewModel.showLoading()
+                    viewModel.setWaitingTitle()
                 } else {
                     var apiErrors: ApiErrors? = it.errors as ApiErrors?
                     if (apiErrors != null) {
@@ -132,7 +131,7 @@ class PaymentIdentityCardListActivity : BaseActivity() {
 
         if (!it.isLoading) {
             if (it.isSuccess()) {
-                adapter.clear()
+                adapter.clearItems()
                 val identities = it.data?.instances
                 if (CollectionUtils.isEmpty(identities)) {
                     val data = Intent()
@@ -153,7 +152,7 @@ class PaymentIdentityCardListActivity : BaseActivity() {
                 var error = it.errors
                 if (error != null) {
                     val e = error as ApiErrors
-                    ApiErrorDialogs.showMessageLists(this, e.errors, e.messages, e.message)
+                    ApiErrorDialogs.showMessageListsWithTitle(this, e.errors, e.messages, e.message)
                 }
             }
         }
@@ -260,7 +259,7 @@ class PaymentIdentityCardListActivity : BaseActivity() {
                 if (conditoin == IdentityInstance.QuotaCondition.CLOSE_IN_APP.name) {
                     var result = viewModel.getIdentityList().value
                     val description = result?.data?.customQuotaDescription ?: return
-                    QuotaDialogs.show(
+                    TipsDialog.companion.show(
                             this@PaymentIdentityCardListActivity,
                             description,
                             "清关额度说明",
@@ -269,7 +268,7 @@ class PaymentIdentityCardListActivity : BaseActivity() {
                 } else if (conditoin == IdentityInstance.QuotaCondition.CLOSE_IN_QUOTA.name) {
                     var result = viewModel.getIdentityList().value as? Result<IdentityListWrapper.Identities>
                     val description = result?.data?.customQuotaDescription ?: return
-                    QuotaDialogs.show(
+                    TipsDialog.companion.show(
                             this@PaymentIdentityCardListActivity,
                             description,
                             "清关额度说明",
@@ -284,7 +283,7 @@ class PaymentIdentityCardListActivity : BaseActivity() {
                     var data = result.data ?: return
                     val description = data.customQuotaExcessDescription ?: return
 
-                    QuotaDialogs.show(
+                    TipsDialog.companion.show(
                             this@PaymentIdentityCardListActivity,
                             description,
                             "超额说明",
@@ -320,7 +319,7 @@ class PaymentIdentityCardListActivity : BaseActivity() {
                 state: RecyclerView.State
             ) {
                 // Only the last row gets a 10dp bottom gap; all other rows get 0.
-                val pos = (view.layoutParams as RecyclerView.LayoutParams).c()
+                val pos = (view.layoutParams as RecyclerView.LayoutParams).viewLayoutPosition
                 outRect.bottom =
                     if (pos == adapter.getItemCount() - 1) UIUtils.dp2px(
                         this@PaymentIdentityCardListActivity,
@@ -418,7 +417,7 @@ class PaymentIdentityCardListActivity : BaseActivity() {
         // Tracking errors are caught so they cannot break the confirm action.
         try {
             Analytics.getDefault(v.context)
-                .track(UserInteraction.newBuilder().setClickConfirmButton(PayerDetailConfirmIdentityInfo.newBuilder()))
+                .trackBuilder(UserInteraction.newBuilder().setClickConfirmButton(PayerDetailConfirmIdentityInfo.newBuilder()))
         } catch (e: Throwable) {
             e.printStackTrace()
         }
@@ -473,7 +472,7 @@ class PaymentIdentityCardListActivity : BaseActivity() {
                     binding.refreshLayout.isRefreshing = true
                 }
             } else if (result.isSuccess) {
-                adapter.clear()
+                adapter.clearItems()
                 val identities: List<IdentityInstance>? = result.data?.instances
                 if (CollectionUtils.isEmpty(identities)) {
                     binding.emptyLayout.visibility = View.VISIBLE

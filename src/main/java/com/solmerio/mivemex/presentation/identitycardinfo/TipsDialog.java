@@ -61,7 +61,7 @@ public final class TipsDialog extends BaseDialog {
             }
             FragmentTransaction transaction = fm.beginTransaction();
             transaction.add(fragment, getDialogTag());
-            transaction.i();
+            transaction.commitAllowingStateLoss();
         }
 
         /**
@@ -86,12 +86,12 @@ public final class TipsDialog extends BaseDialog {
     private IdentityInstance instance;
 
     @Override
-    protected int getLayoutId() {
+    protected int getContentViewResId() {
         return R.layout.dialog_layout_credit_tips_info;
     }
 
     @Override
-    protected void initViews(View rootView) {
+    protected void onCreateView(View rootView) {
     }
 
     @Override
@@ -133,7 +133,7 @@ public final class TipsDialog extends BaseDialog {
                     // With an attention line, that line takes number 1 and rules start at 2.
                     // Example: attention plus two rules gives 1, 2, 3. Without attention, two
                     // rules give 1, 2.
-                    span.appendText((noAttention ? ++index : ++index +1) + "、" + rules);
+                    span.append((noAttention ? ++index : ++index +1) + "、" + rules);
                     // index counts rules only, without the +1 offset, so this test finds the last
                     // rule in both numbering modes.
                     if ( index != tips.rules.size()){//最后一个不需要换行

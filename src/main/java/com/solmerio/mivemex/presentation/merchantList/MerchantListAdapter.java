@@ -18,23 +18,21 @@ import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.Image;
 import com.solmerio.mivemex.api.entity.merchant.Merchant;
 import com.solmerio.mivemex.api.entity.merchant.Merchants;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
-import com.solmerio.mivemex.common.BaseSelectableAdapter;
-import com.solmerio.mivemex.manager.FavoriteApi;
+import com.solmerio.mivemex.common.BaseMultiSelectorAdapter;
 import com.solmerio.mivemex.manager.SessionManager;
-import com.solmerio.mivemex.presentation.adapter.delegate.HeaderDelegate;
-import com.solmerio.mivemex.presentation.signInOrUp.SignInNavigator;
+import com.solmerio.mivemex.presentation.signInOrUp.LoginNavigator;
 import com.solmerio.mivemex.presentation.vo.FavoriteMerchant;
 import com.solmerio.mivemex.presentation.widget.LoopViewPager;
 import com.solmerio.mivemex.presentation.widget.dialog.ConfirmDialogListener;
-import com.solmerio.mivemex.router.Router;
-import com.solmerio.mivemex.utils.DensityUtils2;
+import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.utils.UIUtils;
-import com.solmerio.mivemex.utils.image.ImageLoader;
-import com.solmerio.mivemex.utils.tracking.TrackingIds;
+import com.solmerio.mivemex.utils.analysis.TrackingEventFactory;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
+import adapter.StatusAdapterDelegate;
 import app.ui.DialogFactory;
+import app.user.FavoriteManager;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -46,21 +44,21 @@ import java.util.List;
  * Mixes header, banner, merchant and favorite-merchant rows in one list. The view type of each row
  * comes from the runtime class of its entry in items.
  */
-public class MerchantListAdapter extends BaseSelectableAdapter {
+public class MerchantListAdapter extends BaseMultiSelectorAdapter {
     private static final int ITEM_VIEW_TYPE_HEADER = 1;
     private static final int VIEW_TYPE_MERCHANT = 2;
     private static final int ITEM_VIEW_TYPE_BANNER = 3;
 
-    private final BaseSelectableAdapter.SelectionCallback listener;
-    private final HeaderDelegate delegateManager = new HeaderDelegate(ITEM_VIEW_TYPE_HEADER);
+    private final MultiSelectionCallback listener;
+    private final StatusAdapterDelegate delegateManager = new StatusAdapterDelegate(ITEM_VIEW_TYPE_HEADER);
 
-    public MerchantListAdapter(BaseSelectableAdapter.SelectionCallback listener) {
+    public MerchantListAdapter(MultiSelectionCallback listener) {
         this.listener = listener;
     }
 
     @Override
     public int getItemViewType(int position) {
-        Object object = items.get(position);
+        Object object = mDatas.get(position);
 
         // A List entry is tested before the header delegate, so a list is always shown as a banner
         // row, even if the delegate would also accept it.
@@ -68,8 +66,8 @@ public class MerchantListAdapter extends BaseSelectableAdapter {
             return ITEM_VIEW_TYPE_BANNER;
         }
         
-        if (delegateManager.isForViewType(items, position)) {
-            return delegateManager.getViewType();
+        if (delegateManager.isForViewType(mDatas, position)) {
+            return delegateManager.getItemViewType2();
         }
 
         // Any entry that is not a header, a banner list or a Merchant gets type 0. The default
@@ -79,18 +77,18 @@ public class MerchantListAdapter extends BaseSelectableAdapter {
     }
 
     @Override
-    protected void bindEditMode(RecyclerView.ViewHolder holder, int position, boolean edit) {
+    protected void onEditableChange(RecyclerView.ViewHolder holder, int position, boolean edit) {
         // Only type-0 rows have a FavoriteMerchantViewHolder, so this check keeps the cast from
         // failing on the other row types.
         if (getItemViewType(position) == 0) {
-            ((FavoriteMerchantViewHolder) holder).bindEditMode(edit);
+            ((FavoriteMerchantViewHolder) holder).refresh(edit);
         }
     }
 
     @Override
-    protected void restoreSelection(RecyclerView.ViewHolder holder, int position, SparseBooleanArray selections) {
+    protected void onSelectionChange(RecyclerView.ViewHolder holder, int position, SparseBooleanArray selections) {
         if (getItemViewType(position) == 0) {
-            ((FavoriteMerchantViewHolder) holder).updateSelection(selections);
+            ((FavoriteMerchantViewHolder) holder).refresh(selections);
         }
     }
 
@@ -100,16 +98,16 @@ public class MerchantListAdapter extends BaseSelectableAdapter {
         // built for that type.
         switch (holder.getItemViewType()) {
             case ITEM_VIEW_TYPE_HEADER:
-                delegateManager.onBindViewHolder(items, position, holder);
+                delegateManager.bindViewHolder(mDatas, position, holder);
                 return;
             case VIEW_TYPE_MERCHANT:
-                ((MerchantItemViewHolder) holder).bind((Merchant) items.get(position));
+                ((MerchantItemViewHolder) holder).bind((Merchant) mDatas.get(position));
                 return;
             case ITEM_VIEW_TYPE_BANNER:
-                ((MerchantBannerViewHolder) holder).setBanners((List<Merchants.MerchantBanner>)items.get(position));
+                ((MerchantBannerViewHolder) holder).setBanners((List<Merchants.MerchantBanner>)mDatas.get(position));
                 return;
             case 0:
-                ((FavoriteMerchantViewHolder) holder).bind((FavoriteMerchant) items.get(position), isEditMode(), getSelections());
+                ((FavoriteMerchantViewHolder) holder).refresh((FavoriteMerchant) mDatas.get(position), mIsEditable, selectionArrays);
                 return;
         }
     }
@@ -121,7 +119,7 @@ public class MerchantListAdapter extends BaseSelectableAdapter {
         RecyclerView.ViewHolder holder;
         switch (viewType) {
             case ITEM_VIEW_TYPE_HEADER:
-                return delegateManager.onCreateViewHolder(parent);
+                return delegateManager.onCreateViewHolder2(parent);
             case VIEW_TYPE_MERCHANT:
                 itemView = inflater.inflate(R.layout.item_merchant, parent, false);
                 holder = new MerchantItemViewHolder(itemView);
@@ -148,8 +146,8 @@ public class MerchantListAdapter extends BaseSelectableAdapter {
         int pos = 0;
         int count = merchantList.size();
         if (count > 0){
-            items.add(2);
-            items.addAll(merchantList);
+            mDatas.add(2);
+            mDatas.addAll(merchantList);
             notifyItemRangeInserted(pos, count + 1);
         }
     }
@@ -157,8 +155,8 @@ public class MerchantListAdapter extends BaseSelectableAdapter {
     public void clearItems(){
         // The size is read before clearing so the removed range matches the old contents. Nothing
         // is notified when the list was already empty.
-        int count = items.size();
-        items.clear();
+        int count = mDatas.size();
+        mDatas.clear();
         if (count > 0) {
             notifyItemRangeRemoved(0, count);
         }
@@ -170,11 +168,11 @@ public class MerchantListAdapter extends BaseSelectableAdapter {
      */
     public boolean addItems(List<Object> items){
         if (!CollectionUtils.isEmpty(items)){
-            this.items.addAll(items);
-            notifyItemRangeInserted(0, this.items.size());
+            this.mDatas.addAll(items);
+            notifyItemRangeInserted(0, this.mDatas.size());
         }
 
-        return this.items.size() <= 0;
+        return this.mDatas.size() <= 0;
     }
 
     /**
@@ -190,7 +188,7 @@ public class MerchantListAdapter extends BaseSelectableAdapter {
 
         // 局部刷新：只重新绑定店铺
         if (payloads.get(0) instanceof List && getItemViewType(position) == VIEW_TYPE_MERCHANT) {
-            ((MerchantItemViewHolder) holder).bind((Merchant) items.get(position));
+            ((MerchantItemViewHolder) holder).bind((Merchant) mDatas.get(position));
         }
     }
 
@@ -198,12 +196,12 @@ public class MerchantListAdapter extends BaseSelectableAdapter {
      * Wraps a MerchantItemViewHolder on the same itemView, so both classes register click
      * listeners on the same views.
      */
-    private static class FavoriteMerchantViewHolder extends BaseSelectableAdapter.BaseSelectableViewHolder<FavoriteMerchant> implements View.OnClickListener {
+    private static class FavoriteMerchantViewHolder extends MultiSelectionViewHolder<FavoriteMerchant> implements View.OnClickListener {
         private final MerchantItemViewHolder merchantViewHolder;
         private ImageView favoriteButton;
         private Merchant merchant;
 
-        public FavoriteMerchantViewHolder(View view, BaseSelectableAdapter.SelectionCallback listener) {
+        public FavoriteMerchantViewHolder(View view, MultiSelectionCallback listener) {
             super(view, listener);
             // The inner holder sets listeners on itemView and btn_favorite. The itemView listener
             // is replaced further down, so row taps reach this class's onClick.
@@ -231,13 +229,13 @@ public class MerchantListAdapter extends BaseSelectableAdapter {
         }
 
         @Override
-        protected void updateSelection(SparseBooleanArray selections) {
+        public void refresh(SparseBooleanArray selections) {
             // Selections are keyed by adapter position. A detached holder asks for key -1.
             favoriteButton.setSelected(selections.get(getAdapterPosition(), false));
         }
 
         @Override
-        protected void bind(FavoriteMerchant favorite, boolean editing, SparseBooleanArray selections) {
+        protected void refresh(FavoriteMerchant favorite, boolean editing, SparseBooleanArray selections) {
             if (favorite == null) {
                 return;
             }
@@ -250,7 +248,8 @@ public class MerchantListAdapter extends BaseSelectableAdapter {
             favoriteButton.setEnabled(favoriteButton.getVisibility() == View.VISIBLE);
         }
 
-        protected void bindEditMode(boolean editing){
+        @Override
+        public void refresh(boolean editing){
             favoriteButton.setVisibility(editing ? View.VISIBLE : View.GONE);
             favoriteButton.setEnabled(favoriteButton.getVisibility() == View.VISIBLE);
         }
@@ -269,10 +268,10 @@ public class MerchantListAdapter extends BaseSelectableAdapter {
 
             switch (v.getId()) {
                 case R.id.btn_selection_state:
-                    if (callback != null){
+                    if (mSelectionCallback != null){
                         // Sends the toggled state. The button's own selected state changes only
                         // later, through updateSelection.
-                        callback.onSelectionChanged(getAdapterPosition(), !favoriteButton.isSelected());
+                        mSelectionCallback.onSelection(getAdapterPosition(), !favoriteButton.isSelected());
                     }
                     break;
                 // Navigation happens only when the tapped view's id is swipe_content. Clicks on
@@ -283,8 +282,8 @@ public class MerchantListAdapter extends BaseSelectableAdapter {
                     // The merchant id goes under key "m", the same key MerchantItemViewHolder
                     // uses.
                     data.putString("m", merchant.id);
-                    Router.build("mip")
-                            .with(data)
+                    ByRouter.with("mip")
+                            .extras(data)
                             .navigate(v.getContext());
 
                     break;
@@ -319,7 +318,7 @@ public class MerchantListAdapter extends BaseSelectableAdapter {
 
             view.setOnClickListener(this);
             favoriteView.setOnClickListener(this);
-            AnalyticsTracker2.registerViewHolder(itemView,
+            TrackingHelper.tagViewHolder(itemView,
                     this);
         }
 
@@ -355,11 +354,11 @@ public class MerchantListAdapter extends BaseSelectableAdapter {
             DensityUtils2.applyTextStyle(specialtiesView);
 
             // Favorite state is read from FavoriteApi, not from the merchant entity.
-            favoriteView.setSelected(FavoriteApi.getInstance().isFavorite(this.merchant.id));
+            favoriteView.setSelected(FavoriteManager.getInstance().hasMerchantFavorite(this.merchant.id));
             favoriteView.setText(String.valueOf(merchant.favoritedCount));
-            ImageLoader.load(getImageUrl(merchant), coverImage);
+            FrescoLoader.load(getImageUrl(merchant), coverImage);
             if (null!=merchant.merchantInfo && !TextUtils.isEmpty(merchant.merchantInfo.merchantUrl)){
-                ImageLoader.load(merchant.merchantInfo.merchantUrl, logoImage);
+                FrescoLoader.load(merchant.merchantInfo.merchantUrl, logoImage);
             }
         }
 
@@ -385,22 +384,22 @@ public class MerchantListAdapter extends BaseSelectableAdapter {
                 data.putString("m", merchant.id);
                 // Only kind SELLER_SHOP, compared by enum name, routes to "nmip". Every other
                 // kind, including null, routes to "mip".
-                Router.build(MerchantKind.SELLER_SHOP.name().equals(merchant.kind)?
+                ByRouter.with(MerchantKind.SELLER_SHOP.name().equals(merchant.kind)?
                         "nmip" : "mip")
-                        .with(data)                // 添加数据
+                        .extras(data)                // 添加数据
                         .navigate(itemView.getContext());       // 导航
 
 
-                AnalyticsTracker.getInstance(itemView.getContext()).trackEvent(itemView.getResources().getString(R.string.clicks_merchant),
-                        TrackingIds.fromMerchantId(merchant.id));
+                Analytics.getDefault(itemView.getContext()).trackEvent(itemView.getResources().getString(R.string.clicks_merchant),
+                        TrackingEventFactory.newMerchantIdAttrs(merchant.id));
             } else {
                 // Logged-out users only get the sign-in dialog; count and state stay unchanged.
                 // The cast requires the item's context to be an Activity.
-                if (!SessionManager.getInstance().isLoggedIn()) {
+                if (!SessionManager.getInstance().isSignedIn()) {
                     DialogFactory.createConfirmDialog((Activity) itemView.getContext(), itemView.getResources().getString(R.string.favorite_title_alert), itemView.getResources().getString(R.string.favorite_product_alert), new ConfirmDialogListener() {
                         @Override
                         public void confirmListener() {
-                            SignInNavigator.INSTANCE.startSignIn(itemView.getContext());
+                            LoginNavigator.INSTANCE.start((Activity) itemView.getContext());
                         }
 
                         @Override
@@ -418,11 +417,11 @@ public class MerchantListAdapter extends BaseSelectableAdapter {
                 if (!favoriteView.isSelected()) {
                     merchant.favoritedCount++;
                     favoriteView.setSelected(true);
-                    FavoriteApi.getInstance().addFavorite(merchant.id, null);
+                    FavoriteManager.getInstance().addMerchantFavorite(merchant.id, null);
                 } else {
                     merchant.favoritedCount--;
                     favoriteView.setSelected(false);
-                    FavoriteApi.getInstance().removeFavorite(merchant.id, null);
+                    FavoriteManager.getInstance().removeMerchantFavorite(merchant.id, null);
                 }
 
                 favoriteView.setText(String.valueOf(merchant.favoritedCount));
@@ -440,7 +439,7 @@ public class MerchantListAdapter extends BaseSelectableAdapter {
         public MerchantBannerViewHolder(View itemView) {
             super(itemView);
             initPager(itemView);
-            AnalyticsTracker2.registerViewHolder(itemView,
+            TrackingHelper.tagViewHolder(itemView,
                     this);
         }
 

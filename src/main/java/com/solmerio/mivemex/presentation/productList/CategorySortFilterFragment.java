@@ -39,7 +39,7 @@ import com.solmerio.mivemex.presentation.activity.BrandFilterActivity;
 import com.solmerio.mivemex.presentation.activity.FilterMerchantListActivity;
 import com.solmerio.mivemex.presentation.analytics.ExposureScrollListener;
 import com.solmerio.mivemex.presentation.analytics.ImpressionRecyclerView;
-import com.solmerio.mivemex.presentation.widget.SortViewGroup;
+import com.solmerio.mivemex.view.SortViewGroup;
 import com.solmerio.mivemex.presentation.widget.rangeseekbar.RangeSeekBar;
 import com.solmerio.mivemex.utils.Utils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -59,7 +59,7 @@ import app.home.viewmodel.DiscoverViewModel;
 import app.user.BrandRepository2;
 
 public class CategorySortFilterFragment extends BaseFragment implements View.OnClickListener
-                                                        , SortViewGroup.SortChangeListener
+                                                        , SortViewGroup.SortLisener
         , CategoryViewGroup.CategoryClickListener {
 
     private CategoryViewGroup categoryGroup;
@@ -139,7 +139,7 @@ public class CategorySortFilterFragment extends BaseFragment implements View.OnC
         clearBrandButton.setOnClickListener(this);
         confirmButton.setOnClickListener(this);
         categoryGroup.setOnCategoryClickListener(this);
-        sortGroup.setOnSortClickListener(this);
+        sortGroup.setLisener(this);
     }
 
     /**
@@ -152,7 +152,7 @@ public class CategorySortFilterFragment extends BaseFragment implements View.OnC
         Profile profile = repository.getProfileCache();
         isRmb = profile != null && "RMB".equals(profile.preferredCurrency.toUpperCase());
         priceSeekBar.setRangeValues(0, isRmb ? 6000 : 1000);
-        priceSeekBar.refresh();
+        priceSeekBar.reset();
     }
 
     private void bindInterpolator() {
@@ -183,7 +183,7 @@ public class CategorySortFilterFragment extends BaseFragment implements View.OnC
                 if (result.isSuccess() && result.data != null) {
                     categoryGroup.setData(result.data);
                     if (!TextUtils.isEmpty(categoryViewModel.getKeyword().getValue())) {
-                        categoryGroup.selectCategory(categoryViewModel.getKeyword().getValue());
+                        categoryGroup.select(categoryViewModel.getKeyword().getValue());
                     }
                 }
             }
@@ -192,7 +192,7 @@ public class CategorySortFilterFragment extends BaseFragment implements View.OnC
         categoryViewModel.getKeyword().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String keyword) {
-                categoryGroup.selectCategory(TextUtils.isEmpty(keyword) ? "" : keyword);
+                categoryGroup.select(TextUtils.isEmpty(keyword) ? "" : keyword);
             }
         });
     }
@@ -224,7 +224,7 @@ public class CategorySortFilterFragment extends BaseFragment implements View.OnC
             }
         });
 
-        filterViewModel.getRecommendations().observe(getViewLifecycleOwner(), new Observer<Result<Recommendations>>() {
+        filterViewModel.getResults().observe(getViewLifecycleOwner(), new Observer<Result<Recommendations>>() {
             @Override
             public void onChanged(Result<Recommendations> result) {
                 if(result == null) return;
@@ -235,15 +235,15 @@ public class CategorySortFilterFragment extends BaseFragment implements View.OnC
                         categoryGroup.bind(result.data.attibuteCategory.productCategoriesTree, result.data.attibuteCategory.productCount, classifyCount);
                         String categoryId = filterViewModel.getQueryParams().getValue().cid;
                         if (TextUtils.isEmpty(categoryId)) {
-                            categoryGroup.selectCategory("");
+                            categoryGroup.select("");
                         } else {
-                            categoryGroup.selectCategory(categoryId);
+                            categoryGroup.select(categoryId);
                         }
 
                         // The returned category title becomes the page title only when no title
                         // exists yet.
                         if (TextUtils.isEmpty(filterViewModel.getTitle())) {
-                            String title = categoryGroup.selectCategory(TextUtils.isEmpty(categoryId) ? "" : categoryId);
+                            String title = categoryGroup.select(TextUtils.isEmpty(categoryId) ? "" : categoryId);
                             filterViewModel.setTitle(title);
                         }
 
@@ -279,7 +279,7 @@ public class CategorySortFilterFragment extends BaseFragment implements View.OnC
 
         bindCurrency();
         discountSeekBar.setRangeValues(0, 100);
-        discountSeekBar.refresh();
+        discountSeekBar.reset();
 
         newArrivalsToggle.setSelected(false);
         flatRateToggle.setSelected(false);
@@ -338,7 +338,7 @@ public class CategorySortFilterFragment extends BaseFragment implements View.OnC
         Integer highDiscount = (Integer) discountSeekBar.getSelectedMaxValue();
         // Toggles are sent as single-item arrays or null. The same keys are read back in
         // bindFilterParams: "flat_rate" from tg and "new_arrivals" from labels.
-        filterViewModel.applyFullFilter(selectedBids, selectedMids,
+        filterViewModel.applyAdvancedFilter(selectedBids, selectedMids,
                 flatRateToggle.isSelected() ? new String[]{"flat_rate"} : null,
                 newArrivalsToggle.isSelected() ? new String[]{"new_arrivals"} : null,
                 currency, minPrice, maxPrice, lowDiscount, highDiscount);
@@ -447,7 +447,7 @@ public class CategorySortFilterFragment extends BaseFragment implements View.OnC
             PushAutoTrackHelper.onBroadcastReceiver(this, context, intent);
             bindCurrency();
             if(filterViewModel!=null) {
-                filterViewModel.refresh(filterViewModel.getQueryParams().getValue());
+                filterViewModel.submitQuery(filterViewModel.getQueryParams().getValue());
             }
         }
     };
@@ -538,7 +538,7 @@ public class CategorySortFilterFragment extends BaseFragment implements View.OnC
             case R.id.clearBrandButton: {
                 confirmButton.setText(String.format("确认(%d件)", totalCount));
                 selectedBrands.clear();
-                brandAdapter.setSelectedBrands(selectedBrands);
+                brandAdapter.updateSelectedBrands(selectedBrands);
                 brandAdapter.notifyDataSetChanged();
                 break;
             }
@@ -596,7 +596,7 @@ public class CategorySortFilterFragment extends BaseFragment implements View.OnC
                 if(selectedBrands != null && brandAdapter != null){
                     selectedBrands.clear();
                     selectedBrands.addAll(allSelectedBrands);
-                    brandAdapter.setSelectedBrands(selectedBrands);
+                    brandAdapter.updateSelectedBrands(selectedBrands);
                     brandAdapter.notifyDataSetChanged();
                 }
 
@@ -622,7 +622,7 @@ public class CategorySortFilterFragment extends BaseFragment implements View.OnC
 
 
     @Override
-    public void onSortChanged(String sort, String ascend) {
+    public void onSortClick(String sort, String ascend) {
         filterViewModel.setSort(sort, ascend);
     }
 

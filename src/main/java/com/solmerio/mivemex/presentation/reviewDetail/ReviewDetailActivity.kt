@@ -641,7 +641,7 @@ class ReviewDetailActivity : BaseActivity(), PageTrackable {
                     this@ReviewDetailActivity.finish()
                 }
                 // The pager steps back to index itemCount - 2, for example page 2 of 4. This is
-                // the same index handed to callback.scrollTo when binding.
+                // the same index handed to callback.setTargetPage when binding.
                 if (previewAdapter.itemCount > 1)
                     binding.header.vpCover.setCurrentItem(previewAdapter.itemCount - 2)
             }

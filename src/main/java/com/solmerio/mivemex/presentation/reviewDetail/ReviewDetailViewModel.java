@@ -138,10 +138,11 @@ public class ReviewDetailViewModel extends BaseViewModel {
     private void syncProductId() {
         if (requestTrigger.getValue() != null) {
             ReviewRequest request = requestTrigger.getValue();
-            if (request.fromPrevious) { // take the productId from the loaded review
+            if (request.fromPrevious) { // take the product and review ids from the loaded review
                 Comment comment = getCurrentComment();
                 if (comment != null) {
                     request.productId = comment.productId;
+                    request.reviewId = comment.id;
                     request.fromPrevious = false;
                 }
             }

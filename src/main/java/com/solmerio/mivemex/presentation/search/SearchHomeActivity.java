@@ -31,7 +31,7 @@ import com.obletec.proto.fifthave.waterfall.RefType;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.TextUtils;
 import com.solmerio.mivemex.api.entity.UploadSearchImageResponse;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
+import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.discover.presentation.productList.CommonSearchProductFragment;
@@ -49,6 +49,7 @@ import binding.ActivitySearchHomeBinding;
 import app.ui2.IntentHandler;
 import app.ui2.ItemViews;
 import searchpage.Refreshable;
+import callback.SearchNavigator;
 import imagesearch.CropUtils;
 import review.PublishReviewTask;
 import imagepicker.ImageLoaderConfigurator;
@@ -116,7 +117,7 @@ public class SearchHomeActivity extends BaseActivity {
      */
     private void startImagePicker() {
         try {
-            AnalyticsTracker.getDefault(this).trackBuilder(
+            Analytics.getDefault(this).trackBuilder(
                     UserInteraction.newBuilder().setUserClick(
                             UserActionEntity.newBuilder()
                                     .setCurrentPage(PageName.SEARCH_AMONG_V2.name())
@@ -125,12 +126,12 @@ public class SearchHomeActivity extends BaseActivity {
         } catch (Throwable throwable) {
         }
         ImageLoaderConfigurator.with(this)
-                .setMode(1)
-                .setSpanCount(3)
-                .setConfirmText("去识别")
-                .setCropEnabled(true)
-                .setPreviewEnabled(true)
-                .setMaxCount(1)
+                .mode(1)
+                .columns(3)
+                .confirmText("去识别")
+                .enableCrop(true)
+                .showPreview(true)
+                .maxCount(1)
                 .start(8001);
     }
 
@@ -145,7 +146,7 @@ public class SearchHomeActivity extends BaseActivity {
                 tv.setTypeface(tv.getTypeface(), Typeface.BOLD);
                 binding.viewPager.setCurrentItem(tab.getPosition());
                 try {
-                    AnalyticsTracker.getDefault(getBaseContext()).trackBuilder(UserInteraction.newBuilder()
+                    Analytics.getDefault(getBaseContext()).trackBuilder(UserInteraction.newBuilder()
                             .setSwitchTab(SwitchTab.newBuilder()
                                     .setIndex(tab.getPosition())
                                     .setPageName(getPageName())
@@ -170,8 +171,17 @@ public class SearchHomeActivity extends BaseActivity {
             }
         });
         binding.searchBar.backButton.setOnClickListener(this::onCloseClick);
+        binding.searchBar.searchContainer.setOnClickListener(this::onSearchBarClick);
         binding.searchBar.cameraButton.setOnClickListener(this::onCameraClick);
         binding.searchBar.actionButton.setOnClickListener(this::onRefreshClick);
+    }
+
+    /** The product page opens the search page for a new query; its answer comes back as 12079. */
+    private void onSearchBarClick(View view) {
+        Fragment fragment = getSupportFragmentManager().findFragmentByTag("f" + pagerAdapter.getItemId(0));
+        if (fragment instanceof SearchNavigator) {
+            ((SearchNavigator) fragment).openSearch();
+        }
     }
 
     private void onCloseClick(View view) {
@@ -214,7 +224,7 @@ public class SearchHomeActivity extends BaseActivity {
             Bundle bundle = new Bundle();
             bundle.putString("imageKey", response.getKey());
             if (cropRect != null) {
-                String region = CropUtils.Companion.buildRegion((Rect) cropRect[0],
+                String region = CropUtils.Companion.toCropString((Rect) cropRect[0],
                         (Rect) cropRect[1],
                         new Rect(0, 0, response.getWidh(), response.getHeight()));
                 bundle.putString("region", region);
@@ -222,7 +232,7 @@ public class SearchHomeActivity extends BaseActivity {
             ByRouter.with("isrp")
                     .extras(bundle)
                     .navigate(this);
-            AnalyticsTracker.getDefault(this).trackBuilder(
+            Analytics.getDefault(this).trackBuilder(
                     UserInteraction.newBuilder().setUserClick(
                             UserActionEntity.newBuilder()
                                     .setCurrentPage(getPageName())
@@ -269,7 +279,7 @@ public class SearchHomeActivity extends BaseActivity {
                     // Only the first selection is uploaded.
                     ArrayList<String> selections = data.getStringArrayListExtra("EXTRA_RESULT_SELECTION");
                     Parcelable[] cropRects = data.getParcelableArrayExtra("EXTRA_RESULT_CROP_RECT");
-                    PublishReviewTask.uploadImage(this,
+                    PublishReviewTask.searchImage(this,
                             selections.get(0),
                             response -> onImageUploaded(cropRects, response));
                     break;
@@ -323,16 +333,16 @@ public class SearchHomeActivity extends BaseActivity {
     }
 
     private void onRecommendationsResult(Result<UserRecommendations> result) {
-        // The ad is updated only for a successful result with data, and only when the view model
-        // allows ads. Otherwise the container keeps its current visibility.
-        if (viewModel.shouldShowMerchantAd() && result != null && result.isSuccess() && result.data != null) {
+        // The ad is updated only for a successful first page with data. Otherwise the container
+        // keeps its current visibility.
+        if (viewModel.isFirstPage() && result != null && result.isSuccess() && result.data != null) {
             UserRecommendations config = result.data;
             showMerchantAd(config.getMerchantAd());
         }
     }
 
     private void onMerchantClick(MerchantAd.MerchantInfo merchant, String deepLink, View view) {
-        AnalyticsTracker.getDefault(this).trackBuilder(
+        Analytics.getDefault(this).trackBuilder(
                 UserInteraction.newBuilder().setUserClick(
                         UserActionEntity.newBuilder()
                                 .setViewType(DisplayLocation.DL_STMC.name())
@@ -439,8 +449,8 @@ public class SearchHomeActivity extends BaseActivity {
 
             // Runs each time an ad with a merchant is shown. It re-registers the location lookup
             // and sends one impression.
-            TrackingHelper.registerViewLocation(this, this::getMerchantViewLocation);
-            AnalyticsTracker.getDefault(this).trackBuilder(UserInteraction.newBuilder()
+            TrackingHelper.registerActivityHandler(this, this::getMerchantViewLocation);
+            Analytics.getDefault(this).trackBuilder(UserInteraction.newBuilder()
                     .setUserImpression(UserImpression.newBuilder()
                             .addImpressionItem(UserActionEntity.newBuilder()
                                     .setViewType(DisplayLocation.DL_STMC.name())

@@ -82,9 +82,9 @@ public class ArticleVideoController extends VideoControls {
     protected void registerListeners() {
         binding.ivSound.setOnClickListener(this::handleMuteClick);
         binding.videoSeek.setOnSeekBarChangeListener(new SeekBarListener());
-        binding.restartControls.actionButton.setOnClickListener(this::handleReplayClick);
-        binding.noConnectionControls.actionButton.setOnClickListener(this::handleWifiPlayClick);
-        binding.notWifiControls.actionButton.setOnClickListener(this::handlePlayClick);
+        binding.restartControls.restartIcon.setOnClickListener(this::handleReplayClick);
+        binding.noConnectionControls.retryIcon.setOnClickListener(this::handleWifiPlayClick);
+        binding.notWifiControls.notWifiPlayButton.setOnClickListener(this::handlePlayClick);
         playPauseButton.setOnClickListener(this::handlePlayPauseClick);
     }
 

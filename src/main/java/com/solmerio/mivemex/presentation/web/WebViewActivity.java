@@ -178,7 +178,7 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
     }
 
     webView = createWebView();
-    sharingTracker = ShareViewModel.Companion.get(this);
+    sharingTracker = ShareViewModel.Companion.obtain(this);
 
     webView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
         ViewGroup.LayoutParams.MATCH_PARENT));
@@ -262,7 +262,7 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
               Intent intent = new Intent(Intent.ACTION_VIEW, uri);
               startActivity(intent);
             } catch (Exception e) {
-              ToastUtils.showLong("未检测到支付宝客户端，请安装后重试。");
+              ToastUtils.showLong(WebViewActivity.this, "未检测到支付宝客户端，请安装后重试。");
             }
           }
         });
@@ -414,7 +414,7 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
                   ShareParamWebPage miniAppPage = new ShareParamMiniApp(shareParam.stitle,
                       shareParam.sdescription,
                       shareParam.slink, shareParam.spath);
-                  miniAppPage.setThumb(new ShareImage(shareParam.simage));
+                  miniAppPage.setImage(new ShareImage(shareParam.simage));
                   ShareManager.getInstance().share(WebViewActivity.this,
                       TrackingStateHelper.mapSocializeMedia(MediaType.forNumber(shareParam.smediatype)),
                       miniAppPage,
@@ -679,8 +679,8 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
               binding.toolbar.setBackgroundColor(color);
             }
             if (!TextUtils.isEmpty(config.statusBarColor)) {
-              StatusBarUtils.tintColor(WebViewActivity.this, config.statusBarColor,
-                  2131100386);
+              StatusBarUtils.tintColor(WebViewActivity.this, UIUtils.parseColor(config.statusBarColor),
+                  getColorById(2131100386));
             }
             if (config.statusBarStyle == 0) {
               StatusBarUtils.setStatusBarDarkMode(WebViewActivity.this.getWindow());
@@ -775,7 +775,7 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
       }
 
       private void onSocialShareSelected(View view, SharePlatform platform) {
-        dispatchEvent("shareFromNative", GsonProvider.getConverter()
+        callBridge("shareFromNative", GsonProvider.getConverter()
             .toJson(TrackingStateHelper.mapMediaType(platform).getNumber()), null);
       }
 
@@ -794,9 +794,9 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
         (!TextUtils.isEmpty(shareParam.sdescription) ? shareParam.sdescription : ""),
         (TextUtils.isEmpty(shareParam.slink) ? "http://www.shop.example/" : shareParam.slink));
     if (TextUtils.isEmpty(shareParam.simage) || shareParam.simage.contains("undefined")) {
-      webPage.setThumb(new ShareImage(2131689502));
+      webPage.setImage(new ShareImage(2131689502));
     } else {
-      webPage.setThumb(new ShareImage(shareParam.simage));
+      webPage.setImage(new ShareImage(shareParam.simage));
     }
     ShareManager.getInstance().share(WebViewActivity.this,
         TrackingStateHelper.mapSocializeMedia(MediaType.forNumber(shareParam.smediatype)),
@@ -835,7 +835,7 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
         PushAutoTrackHelper.onBroadcastReceiver(this, context, intent);
         JsonObject payload = new JsonObject();
         payload.addProperty("videoId", a.stitle);
-        webView.dispatchEvent("douyinShareSuccess", payload.toString(), null);
+        webView.callBridge("douyinShareSuccess", payload.toString(), null);
         LocalBroadcastManager.getInstance(context).unregisterReceiver(this);
       }
     }, new IntentFilter("douyin_share_success"));
@@ -936,7 +936,7 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
     }
 
     private void retryEvaluateScript() {
-      ScriptInjector.Companion.whenReady(this::evaluateScript);
+      ScriptInjector.Companion.fetchScript(this::evaluateScript);
     }
 
     private void evaluateScript(String script) {
@@ -1049,10 +1049,10 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
   @SensorsDataInstrumented
   public void onClick(View v) {
     switch (v.getId()) {
-      case R.id.root_back:
+      case R.id.back:
         finish();
         break;
-      case R.id.root_close:
+      case R.id.iv_share:
         onShareButtonClick();
         break;
     }
@@ -1085,7 +1085,7 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
   }
 
   private void onNativeShare(View view, SharePlatform platform) {
-    webView.dispatchEvent("shareFromNative",
+    webView.callBridge("shareFromNative",
         GsonProvider.getConverter().toJson(TrackingStateHelper.mapMediaType(platform).getNumber()),
         null);
   }
@@ -1127,9 +1127,9 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
           ShareParamWebPage shareParamWebPage = new ShareParamWebPage(title, (!TextUtils.isEmpty(sdescription) ? sdescription : ""), (!TextUtils.isEmpty(wrappedSlink) ? wrappedSlink : "http://www.shop.example/"));
 
           if (TextUtils.isEmpty(simage) || simage.contains("undefined")) {
-            shareParamWebPage.setThumb(new ShareImage(2131689502));
+            shareParamWebPage.setImage(new ShareImage(2131689502));
           } else {
-            shareParamWebPage.setThumb(new ShareImage(simage));
+            shareParamWebPage.setImage(new ShareImage(simage));
           }
           ShareManager.getInstance().share(WebViewActivity.this, platform,
               shareParamWebPage,
@@ -1289,7 +1289,7 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
       response.userId = AccountManager.getInstance().getUserId(this);
       response.sessionKey = AccountManager.getInstance().getSessionKey(this);
       response.newUser = newUser;
-      webView.dispatchEvent("onLoginFromNative", GsonProvider.getConverter().toJson(response), null);
+      webView.callBridge("onLoginFromNative", GsonProvider.getConverter().toJson(response), null);
     }
   }
 
@@ -1301,7 +1301,7 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
     } catch (JSONException e) {
       e.printStackTrace();
     }
-    webView.dispatchEvent("payStatusFromNative", params.toString(), null);
+    webView.callBridge("payStatusFromNative", params.toString(), null);
   }
 
 
@@ -1311,7 +1311,7 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
     if (webView != null) {
       webView.onResume();
       try {
-        webView.dispatchEvent("onResume", null, null);
+        webView.callBridge("onResume", null, null);
       } catch (Throwable e) {
         e.printStackTrace();
       }
@@ -1324,7 +1324,7 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
     if (webView != null) {
       webView.onPause();
       try {
-        webView.dispatchEvent("onPause", null, null);
+        webView.callBridge("onPause", null, null);
       } catch (Throwable e) {
         e.printStackTrace();
       }
@@ -1346,7 +1346,7 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
           if (uriString != null) {
             results = new Uri[]{Uri.parse(uriString)};
           } else {
-            if (ImageChooserChromeClient.Companion.getAllowMultiple() && intent.getClipData() != null) {
+            if (ImageChooserChromeClient.Companion.isAllowMultiple() && intent.getClipData() != null) {
               int count = intent.getClipData().getItemCount();
               results = new Uri[count];
               for (int i = 0; i < count; i++) {
@@ -1413,7 +1413,7 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
   }
 
   @Override
-  public Context getActivityContext() {
+  public Context getContext() {
     return WebViewActivity.this;
   }
 
@@ -1436,7 +1436,7 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
   private void sendContactInfo(List contacts) {
     ContactAddress contactAddress = new ContactAddress(true, contacts);
     try {
-      webView.dispatchEvent("onContactInfoResult", GsonProvider.getConverter()
+      webView.callBridge("onContactInfoResult", GsonProvider.getConverter()
           .toJson(contactAddress), null);
     } catch (Throwable e) {
       e.printStackTrace();
@@ -1461,7 +1461,7 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
 
       try {
         ContactAddress contactAddress = new ContactAddress(false, null);
-        webView.dispatchEvent("onContactInfoResult", GsonProvider.getConverter()
+        webView.callBridge("onContactInfoResult", GsonProvider.getConverter()
             .toJson(contactAddress), null);
       } catch (Throwable e) {
         e.printStackTrace();

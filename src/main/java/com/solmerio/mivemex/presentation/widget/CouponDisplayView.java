@@ -33,7 +33,7 @@ import app.coupon.CouponToast;
 import app.coupon.CouponViewModel;
 import app.dialog2.ReceiveCouponDialog;
 
-import util.CollectionUtils;
+import com.solmerio.mivemex.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -141,12 +141,12 @@ public class CouponDisplayView extends LinearLayout implements View.OnClickListe
             // The toast is skipped when the returned claim type is still UNCLAIM. The cast
             // requires this view to sit in an Activity context.
             if (claimResult != null && claimResult.claimType != WrapCouponOrStamp.ClaimType.UNCLAIM) {
-                CouponToast.Companion.show(
+                CouponToast.Companion.showReceiveToast(
                         CouponAmountFormatter.Companion.format(claimResult.coupon),
                         getContext(),
                         ((Activity)getContext()).getWindow());
             }
-            viewModel.reload();
+            viewModel.reloadWrapCouponOrStamp();
         } else {
             if (result.isLoading()) {
                 return;
@@ -202,7 +202,7 @@ public class CouponDisplayView extends LinearLayout implements View.OnClickListe
         // An open dialog is refreshed with the view model's current data; a closed one is left
         // alone and gets its data in showPopup.
         if (couponPopup != null && couponPopup.isVisible()) {
-            ReceiveCouponDialog.Companion.updateData(viewModel.getWrapCouponOrStamp().f().data);
+            ReceiveCouponDialog.Companion.updateCouponStamp(viewModel.getWrapCouponOrStamp().getValue().data);
         }
     }
 
@@ -212,9 +212,9 @@ public class CouponDisplayView extends LinearLayout implements View.OnClickListe
      */
     private void showPopup(View view) {
         if (couponPopup == null) {
-            couponPopup = ReceiveCouponDialog.Companion.newInstance(viewModel.getWrapCouponOrStamp().f().data, this);
+            couponPopup = ReceiveCouponDialog.Companion.create(viewModel.getWrapCouponOrStamp().getValue().data, this);
         }
-        couponPopup.showDialog(((FragmentActivity) getContext()).getSupportFragmentManager());
+        couponPopup.showIfNotAdded(((FragmentActivity) getContext()).getSupportFragmentManager());
 
         if (viewEventListener != null) {
             viewEventListener.showPopEvent(view);
@@ -523,10 +523,10 @@ public class CouponDisplayView extends LinearLayout implements View.OnClickListe
      */
     public void setData(CouponViewModel.WrapParams params) {
         FragmentActivity context = (FragmentActivity) this.getContext();
-        viewModel = CouponViewModel.create(context);
-        viewModel.getWrapCouponOrStamp().i(context, result -> CouponDisplayView.this.onCouponsLoaded(result));
-        viewModel.getObtainCouponResult().i(context, couponStamp -> CouponDisplayView.this.onClaimResult(couponStamp));
-        viewModel.setWrapParams(params);
+        viewModel = CouponViewModel.get(context);
+        viewModel.getWrapCouponOrStamp().observe(context, result -> CouponDisplayView.this.onCouponsLoaded(result));
+        viewModel.getObtainCouponResult().observe(context, couponStamp -> CouponDisplayView.this.onClaimResult(couponStamp));
+        viewModel.loadWrapCouponOrStamp(params);
     }
 
     public void setViewEventListener(ViewEventListener viewEventListener) {

@@ -36,7 +36,7 @@ public class FrescoImageDownloaderImpl extends BaseDownloader {
         }
 
         ImageRequest imageRequest = ImageRequest.fromUri(imageUrl);
-        DataSource<CloseableReference<CloseableImage>> dataSource = Fresco.a().e(imageRequest, null);
+        DataSource<CloseableReference<CloseableImage>> dataSource = Fresco.getImagePipeline().fetchDecodedImage(imageRequest, null);
         dataSource.subscribe(new BaseDataSubscriber<CloseableReference<CloseableImage>>() {
 
             @Override
@@ -52,8 +52,8 @@ public class FrescoImageDownloaderImpl extends BaseDownloader {
                 // A fresh request is built from the same URL so that the cache key matches the
                 // entry just fetched.
                 ImageRequest imageRequest = ImageRequest.fromUri(imageUrl);
-                CacheKey cacheKey = DefaultCacheKeyFactory.getInstance().c(imageRequest, null);
-                BinaryResource byteSource = Fresco.b().o().b(cacheKey);
+                CacheKey cacheKey = DefaultCacheKeyFactory.getInstance().getEncodedCacheKey(imageRequest, null);
+                BinaryResource byteSource = Fresco.getImagePipelineFactory().getMainFileCache().getResource(cacheKey);
                 // Only a file-backed cache entry can be copied. Anything else, including no entry
                 // at all, is reported as an error.
                 if (byteSource instanceof FileBinaryResource) {

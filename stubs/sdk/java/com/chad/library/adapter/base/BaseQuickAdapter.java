@@ -5,6 +5,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,7 +16,7 @@ import java.util.List;
 
 /**
  * A list adapter whose items all use one layout: each row is inflated from layoutResId and filled
- * by convert.
+ * by convert; an optional header row comes before them and a footer row after them.
  */
 public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.Adapter<K> {
 
@@ -30,6 +31,12 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     private boolean loadingMore;
     private SpanSizeLookup spanSizeLookup;
 
+    /** The view types of the header and footer rows, each a vertical layout of the views added. */
+    public static final int HEADER_VIEW = 0x00000111;
+    public static final int FOOTER_VIEW = 0x00000333;
+    private LinearLayout headerLayout;
+    private LinearLayout footerLayout;
+
     /** Asked for the next page when the list is scrolled to its last row. */
     public interface RequestLoadMoreListener {
         void onLoadMoreRequested();
@@ -43,6 +50,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     /** Hears clicks on a whole row. */
     public interface OnItemClickListener {
         void onItemClick(BaseQuickAdapter adapter, View view, int position);
+    }
+
+    public BaseQuickAdapter(int layoutResId) {
+        this(layoutResId, null);
     }
 
     public BaseQuickAdapter(int layoutResId, List<T> data) {
@@ -64,6 +75,44 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         int start = data.size();
         data.addAll(newData);
         notifyItemRangeInserted(start, newData.size());
+    }
+
+    /** Adds a view to the header row, shown above the items. */
+    public void addHeaderView(View header) {
+        if (headerLayout == null) {
+            headerLayout = edgeLayout(header);
+            headerLayout.addView(header);
+            notifyItemInserted(0);
+        } else {
+            headerLayout.addView(header);
+        }
+    }
+
+    /** Adds a view to the footer row, shown below the items. */
+    public void addFooterView(View footer) {
+        if (footerLayout == null) {
+            footerLayout = edgeLayout(footer);
+            footerLayout.addView(footer);
+            notifyItemInserted(getItemCount() - 1);
+        } else {
+            footerLayout.addView(footer);
+        }
+    }
+
+    private static LinearLayout edgeLayout(View child) {
+        LinearLayout layout = new LinearLayout(child.getContext());
+        layout.setOrientation(LinearLayout.VERTICAL);
+        layout.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT));
+        return layout;
+    }
+
+    public int getHeaderLayoutCount() {
+        return headerLayout == null ? 0 : 1;
+    }
+
+    private int footerLayoutCount() {
+        return footerLayout == null ? 0 : 1;
     }
 
     /** Asks listener for more rows each time recyclerView is scrolled to its last row. */
@@ -112,6 +161,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             grid.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
                 @Override
                 public int getSpanSize(int position) {
+                    int type = getItemViewType(position);
+                    if (type == HEADER_VIEW || type == FOOTER_VIEW) {
+                        return grid.getSpanCount();
+                    }
                     return spanSizeLookup == null ? 1 : spanSizeLookup.getSpanSize(grid, position);
                 }
             });
@@ -121,6 +174,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     /** The layout of rows of viewType. */
     protected int getLayoutResId(int viewType) {
         return layoutResId;
+    }
+
+    public T getItem(int position) {
+        return position >= 0 && position < data.size() ? data.get(position) : null;
     }
 
     public List<T> getData() {
@@ -133,18 +190,32 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     @Override
     public int getItemCount() {
-        return data.size();
+        return getHeaderLayoutCount() + data.size() + footerLayoutCount();
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        if (headerLayout != null && position == 0) {
+            return HEADER_VIEW;
+        }
+        if (footerLayout != null && position == getHeaderLayoutCount() + data.size()) {
+            return FOOTER_VIEW;
+        }
+        return super.getItemViewType(position);
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public K onCreateViewHolder(ViewGroup parent, int viewType) {
         mContext = parent.getContext();
+        if (viewType == HEADER_VIEW || viewType == FOOTER_VIEW) {
+            return (K) new BaseViewHolder(viewType == HEADER_VIEW ? headerLayout : footerLayout);
+        }
         View view = LayoutInflater.from(mContext).inflate(getLayoutResId(viewType), parent, false);
         final K holder = (K) new BaseViewHolder(view);
         view.setOnClickListener(v -> {
             if (onItemClickListener != null) {
-                onItemClickListener.onItemClick(this, v, holder.getLayoutPosition());
+                onItemClickListener.onItemClick(this, v, holder.getLayoutPosition() - getHeaderLayoutCount());
             }
         });
         return holder;
@@ -152,6 +223,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     @Override
     public void onBindViewHolder(K holder, int position) {
-        convert(holder, data.get(position));
+        int type = holder.getItemViewType();
+        if (type == HEADER_VIEW || type == FOOTER_VIEW) {
+            return;
+        }
+        convert(holder, data.get(position - getHeaderLayoutCount()));
     }
 }

@@ -35,21 +35,21 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.base.BaseFragment;
 import app.base.FragmentValueHolder;
-import app.base.RepositoryProvider;
+import app.base.RepositoryProvider2;
 import app.ui2.IntentHandler;
 import app.ui2.ItemViews;
 import callback.LoadingCallback;
 import callback.SearchNavigator;
 import app.category.CategoryViewModel;
-import collection.CompactMap;
+import collection.ArrayMap2;
 import app.decoration.GridDividerDecoration;
 import app.feed.RankProductHelper;
 import filter.FilterOverlayManager;
 import product.tracking.ProductImpressionTracker;
 import app.recycler.LoadMoreAdapter;
-import repository.BrandRepository;
+import app.user.BrandRepository2;
 import app.user.FavoriteManager;
-import search.FilterPanelView;
+import app.search.FilterTagAdapter;
 import app.search.ProductFeedAdapter;
 import app.search.track.ProductRankInterceptor;
 import app.search.track.SearchClickInterceptor;
@@ -91,17 +91,12 @@ import com.solmerio.mivemex.api.query.QueryParams;
 import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.AnalyticsConfig;
 import com.solmerio.mivemex.byanalytics.TrackingCategory;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.common.EncodeUtils;
 import com.solmerio.mivemex.common.WrapContentGridLayoutManager;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.data.repository.MerchantRepository;
-import com.solmerio.mivemex.discover.R$anim;
-import com.solmerio.mivemex.discover.R$color;
-import com.solmerio.mivemex.discover.R$dimen;
-import com.solmerio.mivemex.discover.R$drawable;
-import com.solmerio.mivemex.discover.R$layout;
-import com.solmerio.mivemex.discover.R$string;
+import com.solmerio.mivemex.discover.R;
 import com.solmerio.mivemex.presentation.analytics.ExposureScrollListener;
 import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.router.deeplink.DeeplinkUtils;
@@ -211,15 +206,15 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
         productTracker = new ProductImpressionTracker(getDisplayLocation());
         // 绑定 ViewModel
         searchModel = SearchProductViewModel.ofActivity(getActivity());
-        filterModel = BubbleViewModel.ofActivity(getActivity());
-        sortModel = SortViewModel.ofActivity(getActivity());
-        priceModel = PriceViewModel.ofActivity(getActivity());
+        filterModel = BubbleViewModel.obtain(getActivity());
+        sortModel = SortViewModel.obtain(getActivity());
+        priceModel = PriceViewModel.obtain(getActivity());
         discountModel = SearchDiscountViewModel.ofActivity(getActivity());
-        merchantModel = MerchantViewModel.ofActivity(getActivity());
-        moreModel = FilterViewModel.ofActivity(getActivity());
-        categoryModel = ScreenFilterViewModel.ofActivity(getActivity());
-        subscribeState = LoadingViewModel.Companion.ofActivity(getActivity());
-        categoryViewModel = CategoryViewModel.ofActivity(getActivity());
+        merchantModel = MerchantViewModel.obtainFromActivity(getActivity());
+        moreModel = FilterViewModel.obtain(getActivity());
+        categoryModel = ScreenFilterViewModel.get(getActivity());
+        subscribeState = LoadingViewModel.Companion.obtain(getActivity());
+        categoryViewModel = CategoryViewModel.forFragment(getActivity());
         exposureHelper = new FilterOverlayManager();
         // The overlay manager takes the five filter panels and the mask, and calls
         // onFilterTabsReset to recompute tab states.
@@ -232,7 +227,7 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
         // created here.
         setupProductList();
         // Only the fragment root is tagged with displayLocation; see resolveViewLocation.
-        ViewTracker.bindFragment(this, view -> resolveViewLocation(view));
+        TrackingHelper.registerFragmentHandler(this, view -> resolveViewLocation(view));
 
         // Page name 63 sets the list mode and brand id. Arguments are non-null here, since without
         // them pageName would be 1.
@@ -250,7 +245,7 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
             exposureHelper.release();
         }
         KeyboardUtils.hideKeyboard(getActivity());
-        // binding is cleared with the view; stopRefresh checks isDestroyed before touching it.
+        // binding is cleared with the view; stopRefresh checks isActivityGone before touching it.
         binding = null;
         super.onDestroyView();
     }
@@ -280,7 +275,7 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
 
         // Recommend bubbles are built only after a category result, because their category names
         // come from categoryViewModel.findTermById. applyQueryParams starts that load.
-        categoryViewModel.getCategoryResult().observe(getViewLifecycleOwner(), result -> onQueryParamsResult(result));
+        categoryViewModel.getCategoryTree().observe(getViewLifecycleOwner(), result -> onQueryParamsResult(result));
 
         // Called after all observers are registered so the first load's results are delivered.
         initFromArguments(getArguments());
@@ -305,15 +300,15 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
         switch (requestCode) {
             case 531:
                 String[] bids = data.getStringArrayExtra("discover_request_param_bids");
-                binding.filterComponents.moreView.setSelectedIds("b", bids, (key, id) -> brandNameOf(key, id));
+                binding.filterComponents.moreView.setSelectData("b", bids, (key, id) -> brandNameOf(key, id));
                 break;
             case 547:
                 String[] mids = data.getStringArrayExtra("discover_request_param_mids");
-                binding.filterComponents.moreView.setSelectedIds("m", mids, (key, id) -> merchantNameOf(key, id));
+                binding.filterComponents.moreView.setSelectData("m", mids, (key, id) -> merchantNameOf(key, id));
                 break;
             case 548:
                 String[] cids = data.getStringArrayExtra("discover_request_param_cids");
-                binding.filterComponents.moreView.setSelectedIds("cids", cids, (key, id) -> categoryNameOf(key, id));
+                binding.filterComponents.moreView.setSelectData("cids", cids, (key, id) -> categoryNameOf(key, id));
                 break;
             default:
                 break;
@@ -324,11 +319,11 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
      * The key is ignored; only the id is looked up.
      */
     private static String brandNameOf(String key, String value) {
-        return BrandRepository.getInstance().getBrandName(value);
+        return BrandRepository2.getInstance().getBrandName(value);
     }
 
     private static String merchantNameOf(String key, String value) {
-        return RepositoryProvider.getInstance(Utils.getApp())
+        return RepositoryProvider2.getInstance(Utils.getApp())
                 .getRepository(MerchantRepository.class)
                 .getMerchantName(value);
     }
@@ -353,37 +348,37 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
                 // A null adapter or a tracker failure ends up as a RuntimeException that is only
                 // logged, so exposure tracking never breaks scrolling.
                 try {
-                    impressionTracker.trackVisibleItems(getActivity(), positions, adapterHolder.getValue().getTrackItems());
-                    productTracker.trackImpressionsWithQuery(getActivity(), positions, adapterHolder.getValue(), searchModel.getKeyword(), searchModel.getSearchSource());
+                    impressionTracker.trackVisibleItems(getActivity(), positions, adapterHolder.getValue().getItems());
+                    productTracker.trackImpressionsWithQuery(getActivity(), positions, adapterHolder.getValue(), searchModel.getKeyword(), searchModel.getSource());
                 } catch (RuntimeException e) {
                     e.printStackTrace();
                 }
             }
         };
-        binding.productFeed.setExposureListener(scrollListener);
-        binding.productFeed.notifyExposure();
+        binding.productFeed.attachImpressionListener(scrollListener);
+        binding.productFeed.scheduleImpressionReport();
     }
 
     @Override
     public void onPause() {
         // Exposure stops before the fragment pauses, so nothing is reported while hidden.
-        binding.productFeed.pauseExposure();
+        binding.productFeed.detachImpressionListener();
         super.onPause();
     }
 
     private void bindClickListeners() {
-        binding.emptyError.errorImage.setOnClickListener(v -> onErrorImageClick(v));
-        binding.roundingEmpty.retryButton.setOnClickListener(v -> onRetryClick(v));
+        binding.emptyError.ivEmptyError.setOnClickListener(v -> onErrorImageClick(v));
+        binding.roundingEmpty.ivEmptyError.setOnClickListener(v -> onRetryClick(v));
         loadMoreAdapter.setLoadMoreListener(state -> onLoadMore(state));
         binding.swipeLayout.setOnRefreshListener(this);
     }
 
     /**
-     * Posted from initFromArguments. The isDestroyed guard covers a fragment that is gone before
+     * Posted from initFromArguments. The isActivityGone guard covers a fragment that is gone before
      * the post runs.
      */
     private void applyQueryParams(QueryParams queryParams) {
-        if (isDestroyed()) {
+        if (isActivityGone()) {
             return;
         }
         binding.swipeLayout.setRefreshing(true);
@@ -392,9 +387,9 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
             filterModel.addBubble(new BubbleViewModel.Bubble(BubbleViewModel.BubbleType.KEYWORD, queryParams.getKeyword()));
         }
 
-        searchModel.loadWithParams(queryParams);
+        searchModel.postParams(queryParams);
         // Category loading leads to onQueryParamsResult, which builds the recommend bubbles.
-        categoryViewModel.loadCategories();
+        categoryViewModel.requestFirstPage();
     }
 
     private void trackDisplayLocation() {
@@ -408,7 +403,7 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
         }
         // Keyword tracking data is attached only for DL_NCSAP and DL_PLPV2.
         if (DisplayLocation.DL_NCSAP.name().equals(displayLocation) || DisplayLocation.DL_PLPV2.name().equals(displayLocation)) {
-            ViewTracker.setTrackData(getView(), TrackingCategory.KWDS.buildData(query));
+            TrackingHelper.setTrackingCategory(getView(), TrackingCategory.KWDS.withValue(query));
         }
     }
 
@@ -416,39 +411,39 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
      * 过滤器：改变关键字、点击完成、重置
      */
     private void observeSearchKeywords() {
-        filterModel.getBubbles().observe(getViewLifecycleOwner(), keywords -> renderBubbles(keywords));
+        filterModel.getBubblesLive().observe(getViewLifecycleOwner(), keywords -> renderBubbles(keywords));
     }
 
     /**
      * 综合排序筛选项
      */
     private void observeSortFilter() {
-        sortModel.getScreenTabData().observe(getViewLifecycleOwner(), screenTab -> bindSortTab(screenTab));
-        sortModel.getSelectionData().observe(getViewLifecycleOwner(), selectedItems -> updateSortSelection(selectedItems));
+        sortModel.getScreenTabLive().observe(getViewLifecycleOwner(), screenTab -> bindSortTab(screenTab));
+        sortModel.getScreenButtonsLive().observe(getViewLifecycleOwner(), selectedItems -> updateSortSelection(selectedItems));
     }
 
     private void observePriceFilter() {
-        priceModel.getScreenTabData().observe(getViewLifecycleOwner(), screenTab -> bindPriceTab(screenTab));
-        priceModel.getSelectionData().observe(getViewLifecycleOwner(), selectedItems -> updatePriceSelection(selectedItems));
+        priceModel.getScreenTabLive().observe(getViewLifecycleOwner(), screenTab -> bindPriceTab(screenTab));
+        priceModel.getScreenButtonsLive().observe(getViewLifecycleOwner(), selectedItems -> updatePriceSelection(selectedItems));
     }
 
     private void observeMoreFilter() {
-        moreModel.getScreenTabData().observe(getViewLifecycleOwner(), screenTab -> bindMoreTab(screenTab));
-        moreModel.getSelectionData().observe(getViewLifecycleOwner(), selectedItems -> updateMoreSelection(selectedItems));
+        moreModel.getScreenTabLive().observe(getViewLifecycleOwner(), screenTab -> bindMoreTab(screenTab));
+        moreModel.getScreenButtonsLive().observe(getViewLifecycleOwner(), selectedItems -> updateMoreSelection(selectedItems));
     }
 
     private void observeDiscountFilter() {
-        discountModel.getScreenTabData().observe(getViewLifecycleOwner(), screenTab -> bindDiscountTab(screenTab));
-        discountModel.getSelectionData().observe(getViewLifecycleOwner(), selectedItems -> updateDiscountSelection(selectedItems));
+        discountModel.getScreenTabLive().observe(getViewLifecycleOwner(), screenTab -> bindDiscountTab(screenTab));
+        discountModel.getScreenButtonsLive().observe(getViewLifecycleOwner(), selectedItems -> updateDiscountSelection(selectedItems));
     }
 
     private void observeMerchantResult() {
-        merchantModel.getMerchant().observe(getViewLifecycleOwner(), result -> onMerchantResult(result));
-        subscribeState.getSubscribed().observe(getViewLifecycleOwner(), subscribed -> onSubscribeStateChanged(subscribed));
+        merchantModel.getMerchantResult().observe(getViewLifecycleOwner(), result -> onMerchantResult(result));
+        subscribeState.getLoadingData().observe(getViewLifecycleOwner(), subscribed -> onSubscribeStateChanged(subscribed));
     }
 
     private void observeCategoryFilter() {
-        categoryModel.getScreenTabData().observe(getViewLifecycleOwner(), new Observer<ScreenTab>() {
+        categoryModel.getScreenTabLive().observe(getViewLifecycleOwner(), new Observer<ScreenTab>() {
             // Drops the category bubble unless its id is still among the selected "cids" buttons.
             // Any "m" button clears the quick filter's single and multi selection before the full
             // list is set again.
@@ -461,16 +456,16 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
                 if (selectedItems != null && quickFilterAdapter != null) {
                     for (ScreenButton selectedItem : selectedItems) {
                         if (android.text.TextUtils.equals(selectedItem.getKey(), "m")) {
-                            quickFilterAdapter.setSelectedButton(null);
-                            quickFilterAdapter.setSelectedButtons(null);
+                            quickFilterAdapter.toggleSelection(null);
+                            quickFilterAdapter.setButtons(null);
                         }
                     }
-                    quickFilterAdapter.setSelectedButtons(selectedItems);
+                    quickFilterAdapter.setButtons(selectedItems);
                 }
                 // Tracks before storing, then closes the overlay and restores the quick filters if
                 // they exist.
-                categoryModel.trackConfirm(getContext(), selectedItems);
-                categoryModel.setSelectedButtons(selectedItems);
+                categoryModel.trackFilterConfirm(getContext(), selectedItems);
+                categoryModel.setScreenButtons(selectedItems);
                 exposureHelper.dismiss();
                 setQuickFilterVisibility(hasQuickButtons && quickFilterAdapter != null ? View.VISIBLE : View.GONE);
             }
@@ -488,14 +483,14 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
                     }
                     screenTab = builder.build();
                 }
-                binding.filterComponents.categoryView.showCategoryTab(screenTab, categoryModel.getSelectedButtons());
+                binding.filterComponents.categoryView.setTabData(screenTab, categoryModel.getScreenButtons());
                 exposureHelper.show(binding.filterComponents.categoryView);
                 setQuickFilterVisibility(View.GONE);
                 // Pull-to-refresh is off while the panel is open; onFilterTabsReset turns it back
                 // on.
                 binding.swipeLayout.setEnabled(false);
                 v.setActivated(true);
-                ViewTracker.trackClick(v);
+                TrackingHelper.trackClick(v);
             }
 
             @SensorsDataInstrumented
@@ -517,14 +512,14 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
                                             .setCurrentQuery(searchModel.buildQueryString())
                                             .setPageName(getPageName())
                                             .setPreviousPage(getPreviousPage())
-                                            .setTitle(getString(R$string.filter_other_1))
+                                            .setTitle(getString(R.string.filter_other_1))
                                             .setSpread(binding.filterComponents.sortView.getVisibility() == View.GONE)
                                             .build()));
                 } catch (RuntimeException e) {
                     e.printStackTrace();
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                ViewTracker.trackClick(v);
+                TrackingHelper.trackClick(v);
             }
 
             @Override
@@ -533,9 +528,9 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
                 if (screenTab != null) {
                     binding.filterComponents.categoryView
                             .setFilterItemConfirm((view, selectedItems) -> onCategoryPanelConfirm(view, selectedItems));
-                    binding.feedFilter.categoryTab.setOnClickListener(v -> onCategoryTabClick(screenTab, v));
+                    binding.feedFilter.flFilterCategory.setOnClickListener(v -> onCategoryTabClick(screenTab, v));
 
-                    binding.filterComponents.categoryView.setPageListener(new FilterPanelView.SearchContext() {
+                    binding.filterComponents.categoryView.setPageListener(new FilterTagAdapter.SearchContext() {
                         @Override
                         public String getCurrentQuery() {
                             return searchModel.buildQueryString();
@@ -552,16 +547,16 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
                         }
                     });
                 } else {
-                    binding.feedFilter.categoryTab.setOnClickListener(null);
+                    binding.feedFilter.flFilterCategory.setOnClickListener(null);
                     binding.filterComponents.categoryView.setIFilterHeaderMoreClickListener(null);
                     binding.filterComponents.categoryView.setPageListener(null);
-                    binding.feedFilter.categoryTab.setSelected(false);
-                    binding.feedFilter.categoryTab.setActivated(false);
+                    binding.feedFilter.flFilterCategory.setSelected(false);
+                    binding.feedFilter.flFilterCategory.setActivated(false);
                 }
             }
         });
 
-        categoryModel.getSelectionData().observe(getViewLifecycleOwner(), selectedItems -> onCategoryTabsChanged(selectedItems));
+        categoryModel.getScreenButtonsLive().observe(getViewLifecycleOwner(), selectedItems -> onCategoryTabsChanged(selectedItems));
     }
 
     /**
@@ -570,7 +565,7 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
     private View createKeywordBubble(BubbleViewModel.Bubble keyword) {
         // Each bubble is 20 dp tall with a 4 dp gap on its right.
         SearchBubbleBinding bubble = SearchBubbleBinding.inflate(LayoutInflater.from(getContext()));
-        bubble.keywordText.setText(keyword.name);
+        bubble.content.setText(keyword.content);
         bubble.getRoot().setOnClickListener(v -> onBubbleClick(keyword, v));
         LinearLayout.LayoutParams p = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 UIUtils.dp2px(getContext(), 20));
@@ -585,21 +580,21 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
         filterModel.removeBubbleOfType(bubble.type);
         // Removing the last bubble resets every filter and reloads. Deep-link launches rebuild
         // params from the arguments; others start from empty params.
-        if (filterModel.isEmpty()) {
-            priceModel.setSelectedButtons(null);
-            discountModel.setSelectedButtons(null);
-            sortModel.setSelectedButtons(null);
-            moreModel.setSelectedButtons(null);
-            categoryModel.setSelectedButtons(null);
+        if (filterModel.isBubblesEmpty()) {
+            priceModel.setScreenButtons(null);
+            discountModel.setScreenButtons(null);
+            sortModel.setScreenButtons(null);
+            moreModel.setScreenButtons(null);
+            categoryModel.setScreenButtons(null);
             exposureHelper.dismiss();
             setQuickFilterVisibility(hasQuickButtons && quickFilterAdapter != null ? View.VISIBLE : View.GONE);
             QueryParams params = new QueryParams();
             if (getArguments().getBoolean("fromDeepLink",
                     false)) {
                 params.initParamsWithoutMidsRecommendFilter(getArguments());
-                searchModel.resetWithBubble(true, params, bubble);
+                searchModel.removeFilter(true, params, bubble);
             } else {
-                searchModel.resetWithBubble(false, params, bubble);
+                searchModel.removeFilter(false, params, bubble);
             }
         } else {
             // Otherwise only the filter behind this bubble is removed. The keys "cids" and "b"
@@ -607,9 +602,9 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
             if (bubble.type == BubbleViewModel.BubbleType.KEYWORD) {
                 searchModel.clearKeyword();
             } else if (bubble.type == BubbleViewModel.BubbleType.BRAND) {
-                moreModel.removeBrand(bubble.value);
+                moreModel.removeBrand(bubble.id);
             } else if (bubble.type == BubbleViewModel.BubbleType.CATEGORY) {
-                categoryModel.removeCategory(bubble.value);
+                categoryModel.removeButtonByCid(bubble.id);
             } else if (bubble.type == BubbleViewModel.BubbleType.RECOMMEND_FILTER_CATEGORY) {
                 searchModel.removeRecommendFilter("cids");// 从推荐筛选项去掉
             } else if (bubble.type == BubbleViewModel.BubbleType.RECOMMEND_FILTER_BRAND) {
@@ -618,7 +613,7 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
         }
         // The quick filter's single selection is cleared on every bubble click.
         if (quickFilterAdapter != null) {
-            quickFilterAdapter.setSelectedButton(null);
+            quickFilterAdapter.toggleSelection(null);
         }
         try {
             Analytics.getDefault(getContext())
@@ -626,12 +621,12 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
                             .setCurrentQuery(searchModel.buildQueryString())
                             .setPageName(getPageName())
                             .setPreviousPage(getPreviousPage())
-                            .setKeyword(bubble.name)));
+                            .setKeyword(bubble.content)));
         } catch (RuntimeException e) {
             e.printStackTrace();
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 
     /**
@@ -641,24 +636,24 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
     private void bindSortTab(ScreenTab screenTab) {
         if (screenTab != null) {
             binding.filterComponents.sortView.setFilterItemConfirm((view, selectedItems) -> onSortConfirm(view, selectedItems));
-            binding.feedFilter.sortTab.setOnClickListener(v -> onSortTabClick(screenTab, v));
+            binding.feedFilter.flDefaultSort.setOnClickListener(v -> onSortTabClick(screenTab, v));
         } else {
-            binding.feedFilter.sortTab.setOnClickListener(null);
-            binding.feedFilter.sortTab.setSelected(false);
-            binding.feedFilter.sortTab.setActivated(false);
-            binding.feedFilter.sortTitle.setText(getString(R$string.filter_default_sort_1));
+            binding.feedFilter.flDefaultSort.setOnClickListener(null);
+            binding.feedFilter.flDefaultSort.setSelected(false);
+            binding.feedFilter.flDefaultSort.setActivated(false);
+            binding.feedFilter.tvDefaultSort.setText(getString(R.string.filter_default_sort_1));
         }
     }
 
     private void bindPriceTab(ScreenTab screenTab) {
         if (screenTab != null) {
             binding.filterComponents.priceView.setFilterItemConfirm((view, selectedItems) -> onPriceConfirm(view, selectedItems));
-            binding.feedFilter.priceTab.setOnClickListener(v -> onPriceTabClick(screenTab, v));
+            binding.feedFilter.flFilterPrice.setOnClickListener(v -> onPriceTabClick(screenTab, v));
         } else {
-            binding.feedFilter.priceTab.setOnClickListener(null);
-            binding.feedFilter.priceTab.setSelected(false);
-            binding.feedFilter.priceTab.setActivated(false);
-            binding.feedFilter.priceTitle.setText(getString(R$string.filter_price_1));
+            binding.feedFilter.flFilterPrice.setOnClickListener(null);
+            binding.feedFilter.flFilterPrice.setSelected(false);
+            binding.feedFilter.flFilterPrice.setActivated(false);
+            binding.feedFilter.tvFilterPrice.setText(getString(R.string.filter_price_1));
         }
     }
 
@@ -666,12 +661,12 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
     private void bindDiscountTab(ScreenTab screenTab) {
         if (screenTab != null) {
             binding.filterComponents.discountView.setFilterItemConfirm((view, selectedItems) -> onDiscountConfirm(view, selectedItems));
-            binding.feedFilter.discountTab.setOnClickListener(v -> onDiscountTabClick(screenTab, v));
+            binding.feedFilter.flFilterDiscount.setOnClickListener(v -> onDiscountTabClick(screenTab, v));
         } else {
-            binding.feedFilter.discountTab.setOnClickListener(null);
-            binding.feedFilter.discountTab.setSelected(false);
-            binding.feedFilter.discountTab.setActivated(false);
-            binding.feedFilter.discountTitle.setText(getString(R$string.filter_discount_1));
+            binding.feedFilter.flFilterDiscount.setOnClickListener(null);
+            binding.feedFilter.flFilterDiscount.setSelected(false);
+            binding.feedFilter.flFilterDiscount.setActivated(false);
+            binding.feedFilter.tvFilterDiscount.setText(getString(R.string.filter_discount_1));
         }
     }
 
@@ -684,13 +679,13 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
             binding.filterComponents.moreView.setPageListener(new CommonSearchContext(this));
             binding.filterComponents.moreView.setIFilterHeaderMoreClickListener((view, screenPart, selectedItems) ->
                     onMoreHeaderClick(view, screenPart, selectedItems));
-            binding.feedFilter.moreTab.setOnClickListener(v -> onMoreTabClick(screenTab, v));
+            binding.feedFilter.flFilterMore.setOnClickListener(v -> onMoreTabClick(screenTab, v));
         } else {
-            binding.feedFilter.moreTab.setOnClickListener(null);
+            binding.feedFilter.flFilterMore.setOnClickListener(null);
             binding.filterComponents.moreView.setIFilterHeaderMoreClickListener(null);
             binding.filterComponents.moreView.setPageListener(null);
-            binding.feedFilter.moreTab.setSelected(false);
-            binding.feedFilter.moreTab.setActivated(false);
+            binding.feedFilter.flFilterMore.setSelected(false);
+            binding.feedFilter.flFilterMore.setActivated(false);
         }
     }
 
@@ -698,17 +693,17 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
     private void onFilterTabsReset(View v) {
         KeyboardUtils.hideKeyboard(getActivity());
         binding.swipeLayout.setEnabled(true);
-        binding.feedFilter.sortTab.setActivated(false);
-        binding.feedFilter.priceTab.setActivated(false);
-        binding.feedFilter.discountTab.setActivated(false);
-        binding.feedFilter.moreTab.setActivated(false);
-        binding.feedFilter.categoryTab.setActivated(false);
+        binding.feedFilter.flDefaultSort.setActivated(false);
+        binding.feedFilter.flFilterPrice.setActivated(false);
+        binding.feedFilter.flFilterDiscount.setActivated(false);
+        binding.feedFilter.flFilterMore.setActivated(false);
+        binding.feedFilter.flFilterCategory.setActivated(false);
 
-        binding.feedFilter.sortTab.setSelected(!sortModel.isDefaultSort());
-        binding.feedFilter.priceTab.setSelected(priceModel.hasSelection());
-        binding.feedFilter.discountTab.setSelected(discountModel.hasSelection());
-        binding.feedFilter.moreTab.setSelected(moreModel.hasSelection());
-        binding.feedFilter.categoryTab.setSelected(categoryModel.hasSelection());
+        binding.feedFilter.flDefaultSort.setSelected(!sortModel.isDefaultSort());
+        binding.feedFilter.flFilterPrice.setSelected(priceModel.hasScreenButtons());
+        binding.feedFilter.flFilterDiscount.setSelected(discountModel.hasScreenButtons());
+        binding.feedFilter.flFilterMore.setSelected(moreModel.hasScreenButtons());
+        binding.feedFilter.flFilterCategory.setSelected(categoryModel.hasScreenButtons());
         if (binding.filterComponents.maskView.getVisibility() == View.GONE) {
             if (hasQuickButtons && quickFilterAdapter != null) {
                 setQuickFilterVisibility(View.VISIBLE);
@@ -716,14 +711,14 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
         }
         updateRefreshEnabled();
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 
     /**
      * Only the fragment root reports displayLocation; every other view reports an empty location.
      */
     private String resolveViewLocation(View v) {
-        if (ViewTracker.isFragmentRoot(v)) {
+        if (TrackingHelper.isFragmentRoot(v)) {
             return displayLocation;
         }
         return "";
@@ -746,14 +741,14 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
         if (selectedItems != null && quickFilterAdapter != null) {
             for (ScreenButton selectedItem : selectedItems) {
                 if (android.text.TextUtils.equals(selectedItem.getKey(), "m")) {
-                    quickFilterAdapter.setSelectedButton(null);
-                    quickFilterAdapter.setSelectedButtons(null);
+                    quickFilterAdapter.toggleSelection(null);
+                    quickFilterAdapter.setButtons(null);
                 }
             }
-            quickFilterAdapter.setSelectedButtons(selectedItems);
+            quickFilterAdapter.setButtons(selectedItems);
         }
-        moreModel.trackConfirm(getContext(), selectedItems);
-        moreModel.setSelectedButtons(selectedItems);
+        moreModel.trackFilterConfirm(getContext(), selectedItems);
+        moreModel.setScreenButtons(selectedItems);
         exposureHelper.dismiss();
         setQuickFilterVisibility(hasQuickButtons && quickFilterAdapter != null ? View.VISIBLE : View.GONE);
     }
@@ -784,7 +779,7 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
                 .addInterceptor(new SearchClickInterceptor())
                 .extras(bundle)
                 .requestCode(12079)
-                .anim(R$anim.fade_in, R$anim.fade_out)
+                .anim(R.anim.fade_in, R.anim.fade_out)
                 .navigate(getContext());
         if (isSearchAmong) {
             getActivity().finish();
@@ -850,7 +845,7 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
                             moreModel.setScreenTab(tab);
                         } else if (tab.getTabType() == TabType.SCREEN_CATEGORY && !CollectionUtils.isEmpty(tab.getScreenPartsList())) {
                             categoryModel.setScreenTab(tab);
-                            binding.feedFilter.categoryTab.setVisibility(View.VISIBLE);
+                            binding.feedFilter.flFilterCategory.setVisibility(View.VISIBLE);
                         }
                     }
                     binding.feedFilter.getRoot().setVisibility(View.VISIBLE);
@@ -863,22 +858,22 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
                             .navigate(getContext());
                     return;
                 }
-                searchModel.setSearchRequestId(result.data.getSearchRequestId());
+                searchModel.setSource(result.data.getSearchRequestId());
                 searchModel.setHasMore(result.data.getHasMore());
 
                 // Suggestions are rebuilt from scratch for every successful page.
-                binding.roundingEmpty.recommendWords.removeAllViews();
-                binding.roundingEmpty.recommendTitle.setVisibility(View.GONE);
+                binding.roundingEmpty.flexRounding.removeAllViews();
+                binding.roundingEmpty.tvTips.setVisibility(View.GONE);
 
                 if (result.data.getNoResultsSuggest().getSearchWordCount() > 0) {
                     // 相似词推荐
-                    binding.roundingEmpty.recommendTitle.setVisibility(View.VISIBLE);
+                    binding.roundingEmpty.tvTips.setVisibility(View.VISIBLE);
                     for (String word : result.data.getNoResultsSuggest().getSearchWordList()) {
                         TextView tvWord = (TextView) LayoutInflater.from(getContext())
-                                .inflate(R$layout.item_recommend_word, binding.roundingEmpty.recommendWords, false);
+                                .inflate(R.layout.item_recommend_word, binding.roundingEmpty.flexRounding, false);
                         tvWord.setText(word);
                         tvWord.setOnClickListener(v -> onRecommendWordClick(word, v));
-                        binding.roundingEmpty.recommendWords.addView(tvWord);
+                        binding.roundingEmpty.flexRounding.addView(tvWord);
                     }
                 }
                 // Impressions are tracked only for keyword searches. DL_SRHS means real hits came
@@ -904,7 +899,7 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
                                                 .setRefType(RefType.REF_SEARCH_REQUEST_ID.name())
                                                 .setViewType(viewType)
                                                 .setContent(searchModel.getKeyword())
-                                                .setPageIndex(searchModel.pagingRequest.offset / 10)
+                                                .setPageIndex(searchModel.pagingRequest.f / 10)
                                                 .addOptionAttrs(String.valueOf(result.data.getProductsCount()))
                                                 .setCurrentPage(getPageName())
                                                 .setPreviousPage(getPreviousPage())
@@ -917,7 +912,7 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
                 // Only the first page clears the list; later pages append. Recommended products
                 // get a keyword header naming the query.
                 if (searchModel.isFirstPage()) {
-                    adapterHolder.getValue().clearItems();
+                    adapterHolder.getValue().clearItems2();
                     if (result.data.getIsRecommendProducts()) {
                         adapterHolder.getValue().addKeyword(searchModel.queryParams.getValue().keyword);
                     }
@@ -940,7 +935,7 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
                 } else {
                     adapterHolder.getValue().appendFeeds(result.data.getProductsList());
                 }
-                binding.productFeed.notifyExposure();
+                binding.productFeed.scheduleImpressionReport();
                 stopRefreshDelayed();
                 showEmptyStateIfNeeded();
                 postFindSimilarHint();
@@ -970,7 +965,7 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
             if (result.errors != null) {
                 ApiErrorsHelper.showErrorToast(getContext(), (ApiErrors) result.errors);
             } else {
-                ToastUtils.showShort(getContext(), R$string.load_product_failed);
+                ToastUtils.showShort(getContext(), R.string.load_product_failed);
             }
             stopRefreshDelayed();
             showLoadFailed();
@@ -994,11 +989,11 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
         if (adapterHolder.getValue() == null) {
             return;
         }
-        adapterHolder.getValue().clearItems();
-        binding.emptyError.errorText.setLineSpacing(UIUtils.dp2px(getContext(), 1), 1.0f);
-        binding.emptyError.errorText.setText(R$string.empty_load_failed);
-        binding.emptyError.errorText.setTextColor(ContextCompat.getColor(getContext(), R$color.text_50));
-        binding.emptyError.errorImage.setImageDrawable(ContextCompat.getDrawable(getActivity(), R$drawable.ic_error_product));
+        adapterHolder.getValue().clearItems2();
+        binding.emptyError.tvEmptyError.setLineSpacing(UIUtils.dp2px(getContext(), 1), 1.0f);
+        binding.emptyError.tvEmptyError.setText(R.string.empty_load_failed);
+        binding.emptyError.tvEmptyError.setTextColor(ContextCompat.getColor(getContext(), R.color.text_50));
+        binding.emptyError.ivEmptyError.setImageDrawable(ContextCompat.getDrawable(getActivity(), R.drawable.ic_error_product));
         binding.emptyError.getRoot().setVisibility(View.VISIBLE);
         binding.roundingEmpty.getRoot().setVisibility(View.GONE);
     }
@@ -1070,14 +1065,14 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
             // A dp_6 Space goes between buttons, never before the first.
             if (i > 0) {
                 Space space = new Space(getContext());
-                LinearLayout.LayoutParams spaceLayoutParams = new LinearLayout.LayoutParams(getResources().getDimensionPixelSize(R$dimen.dp_6), ViewGroup.LayoutParams.WRAP_CONTENT);
+                LinearLayout.LayoutParams spaceLayoutParams = new LinearLayout.LayoutParams(getResources().getDimensionPixelSize(R.dimen.dp_6), ViewGroup.LayoutParams.WRAP_CONTENT);
                 space.setLayoutParams(spaceLayoutParams);
                 binding.expandFilter.addView(space);
 
             }
 
             TextView button = new TextView(getContext());
-            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, getResources().getDimensionPixelSize(R$dimen.dp_28));
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, getResources().getDimensionPixelSize(R.dimen.dp_28));
             // Weight 1 on every button shares the row's free space between them.
             layoutParams.weight = 1;
             button.setLayoutParams(layoutParams);
@@ -1086,12 +1081,12 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
             binding.expandFilter.addView(button);
 
             button.setText(screenButton.getDisplay());
-            if (searchModel.isExpandButtonSelected(screenButton)) {
+            if (searchModel.isUnspecifiedValueSelected(screenButton)) {
                 button.setTextColor(Color.parseColor("#d27d3f"));
-                button.setBackgroundResource(R$drawable.round_rec_stroke_f27422_solid_faf2eb);
+                button.setBackgroundResource(R.drawable.round_rec_stroke_f27422_solid_faf2eb);
             } else {
                 button.setTextColor(Color.parseColor("#333333"));
-                button.setBackgroundResource(R$drawable.round_rec_stroke_ccc_solid_fff);
+                button.setBackgroundResource(R.drawable.round_rec_stroke_ccc_solid_fff);
             }
 
             final int finalI = i;
@@ -1109,17 +1104,17 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
                                     int position,
                                     View v) {
         // The model is toggled first; the colors then flip on the view's own selected flag.
-        searchModel.toggleExpandButton(screenButton);
+        searchModel.toggleUnspecifiedValue(screenButton);
 
         if (button.isSelected()) {
             button.setSelected(false);
             button.setTextColor(Color.parseColor("#333333"));
-            button.setBackgroundResource(R$drawable.round_rec_stroke_ccc_solid_fff);
+            button.setBackgroundResource(R.drawable.round_rec_stroke_ccc_solid_fff);
 
         } else {
             button.setSelected(true);
             button.setTextColor(Color.parseColor("#d27d3f"));
-            button.setBackgroundResource(R$drawable.round_rec_stroke_f27422_solid_faf2eb);
+            button.setBackgroundResource(R.drawable.round_rec_stroke_f27422_solid_faf2eb);
         }
 
 
@@ -1147,10 +1142,10 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
         // No items shows the suggestion layout (roundingEmpty), not emptyError; any items hide
         // both.
         if (adapterHolder.getValue().getItemCount() <= 0) {
-            binding.emptyError.errorText.setLineSpacing(UIUtils.dp2px(getContext(), 5), 1.0f);
-            binding.emptyError.errorText.setText(Html.fromHtml(getString(R$string.empty_product_list)));
-            binding.emptyError.errorText.setTextColor(ContextCompat.getColor(getContext(), R$color.text_gray));
-            binding.emptyError.errorImage.setImageDrawable(ContextCompat.getDrawable(getActivity(), R$drawable.ic_error_product));
+            binding.emptyError.tvEmptyError.setLineSpacing(UIUtils.dp2px(getContext(), 5), 1.0f);
+            binding.emptyError.tvEmptyError.setText(Html.fromHtml(getString(R.string.empty_product_list)));
+            binding.emptyError.tvEmptyError.setTextColor(ContextCompat.getColor(getContext(), R.color.text_gray));
+            binding.emptyError.ivEmptyError.setImageDrawable(ContextCompat.getDrawable(getActivity(), R.drawable.ic_error_product));
             binding.emptyError.getRoot().setVisibility(View.GONE);
             binding.roundingEmpty.getRoot().setVisibility(View.VISIBLE);
         } else {
@@ -1174,8 +1169,8 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
                 new FrameLayout.LayoutParams(SizeUtils.dp2px(36), SizeUtils.dp2px(36));
 
         questionnaireButton.setImageDrawable(ContextCompat.getDrawable(requireContext(),
-                R$drawable.ic_search_qa));
-        questionnaireButton.setBackgroundResource(R$drawable.shape_bg_search_qa);
+                R.drawable.ic_search_qa));
+        questionnaireButton.setBackgroundResource(R.drawable.shape_bg_search_qa);
         questionnaireButton.setScaleType(ImageView.ScaleType.CENTER);
         questionnaireButton.setOnClickListener(v -> onQuestionnaireClick(deeplink, v));
         params.gravity = Gravity.BOTTOM | Gravity.END;
@@ -1199,7 +1194,7 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
 
         ByRouter.dispatchFromDeeplink(deeplink).navigate(requireContext());
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 
     @SensorsDataInstrumented
@@ -1208,7 +1203,7 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
         filterModel.addBubble(new BubbleViewModel.Bubble(BubbleViewModel.BubbleType.KEYWORD, word));
         binding.roundingEmpty.getRoot().setVisibility(View.GONE);
         binding.swipeLayout.setRefreshing(true);
-        searchModel.searchWord(word);
+        searchModel.searchKeyword(word);
         Analytics.getDefault(v.getContext())
                 .trackBuilder(UserInteraction.newBuilder().setUserClick(UserActionEntity.newBuilder()
                         .setContent(word)
@@ -1217,11 +1212,11 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
                         .setRefType(RefType.REF_SEARCH_QUERY.name())
                         .setViewType(DisplayLocation.DL_SNSLC.name())));
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 
     private void setupProductList() {
-        binding.emptyError.getRoot().setBackgroundColor(ContextCompat.getColor(getContext(), R$color.white));
+        binding.emptyError.getRoot().setBackgroundColor(ContextCompat.getColor(getContext(), R.color.white));
         // For DL_NMDPHS the more panel is lifted by 56 dp.
         if (Objects.equals(getDisplayLocation(), DisplayLocation.DL_NMDPHS.name())) {
             binding.filterComponents.moreView.setBottomOffset(SizeUtils.dp2px(56));
@@ -1229,7 +1224,7 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
         adapterHolder = new FragmentValueHolder<>(this, new ProductFeedAdapter(new ProductListCallbacks() {
             @Override
             public void onCategoryClick(View view, SearchCategory.Category category) {
-                moreModel.selectCategories(new SearchCategory.Category[]{category});
+                moreModel.addCategories(new SearchCategory.Category[]{category});
                 filterModel.addBubble(new BubbleViewModel.Bubble(BubbleViewModel.BubbleType.CATEGORY, category.getName(), category.getId()));
                 try {
                     Analytics.getDefault(getContext())
@@ -1246,7 +1241,7 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
 
             @Override
             public void onBrandClick(View view, SearchBrand.Brand brand) {
-                moreModel.selectBrands(new String[]{brand.getId()});
+                moreModel.addBrands(new String[]{brand.getId()});
                 filterModel.addBubble(new BubbleViewModel.Bubble(BubbleViewModel.BubbleType.BRAND, brand.getName(), brand.getId()));
                 try {
                     Analytics.getDefault(getContext())
@@ -1262,13 +1257,13 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
             }
 
             @Override
-            public void onTextActivityClick(
+            public void onActivityTextClick(
                     int index, int horizontalIndex,
                     Activity activity) {
                 // horizontalIndex selects the promotion, and the current bubbles are appended to
                 // its link as extra parameters.
                 Activity.Promotion promotion = activity.getPromotions(horizontalIndex);
-                LinkedHashSet<BubbleViewModel.Bubble> bubbles = filterModel.getBubbles().getValue();
+                LinkedHashSet<BubbleViewModel.Bubble> bubbles = filterModel.getBubblesLive().getValue();
                 ByRouter.dispatchFromDeeplink(promotion.getLink()
                         + buildFilterQuery(bubbles))
                         .navigate(getActivity());
@@ -1289,16 +1284,16 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
             }
 
             @Override
-            public void onProductLongClick(View view, RankProduct rank, int position) {
-                adapterHolder.getValue().setActivePosition(position);
+            public void onProductExposed(View view, RankProduct rank, int position) {
+                adapterHolder.getValue().notifyItemsChangedExcept(position);
             }
 
             @Override
-            public void onProductClick(View view, RankProduct rank, int position) {
+            public void onProductClicked(View view, RankProduct rank, int position) {
                 // Records that a result was opened; the questionnaire click reports it.
                 anyResultClicked = true;
                 // -1 clears any item activated by a long press.
-                adapterHolder.getValue().setActivePosition(-1);
+                adapterHolder.getValue().notifyItemsChangedExcept(-1);
                 Bundle bundle = new Bundle();
                 bundle.putString("productId", rank.getProduct().getId());
                 // The query params value is put as a Parcelable, so it must implement Parcelable.
@@ -1315,17 +1310,17 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
                         .extras(bundle)
                         .addInterceptor(new ProductRankInterceptor(searchModel.getKeyword(), rank,
                                 position, displayLocation,
-                                searchModel.getSearchSource()))
+                                searchModel.getSource()))
                         .navigate(getContext());
             }
 
             @Override
-            public void onImageActivityClick(
+            public void onActivityImageClick(
                     int index, int position, Activity activity) {
                 // Image activities always navigate with the first promotion's link, while tracking
                 // uses position.
                 Activity.Promotion promotion = activity.getPromotions(0);
-                LinkedHashSet<BubbleViewModel.Bubble> bubbles = filterModel.getBubbles().getValue();
+                LinkedHashSet<BubbleViewModel.Bubble> bubbles = filterModel.getBubblesLive().getValue();
                 ByRouter.dispatchFromDeeplink(promotion.getLink()
                         + buildFilterQuery(bubbles))
                         .navigate(getActivity());
@@ -1348,8 +1343,8 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
             }
 
             @Override
-            public String getPageSource() {
-                return RankProductHelper.getPageSource(this);
+            public String getTitle() {
+                return RankProductHelper.getEmptyText(this);
             }
         }, false, true));
         // Two columns. Each item's span comes from the adapter, and without an adapter an item
@@ -1370,7 +1365,7 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
                 try {
                     if (loadMoreAdapter.getItemViewType(position) == 4
                             || loadMoreAdapter.getItemViewType(position) == 5) {
-                        return new ColorDrawable(ContextCompat.getColor(getContext(), R$color.hoary));
+                        return new ColorDrawable(ContextCompat.getColor(getContext(), R.color.hoary));
                     }
                 } catch (Throwable e) {
                 }
@@ -1388,7 +1383,7 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
                 super.onScrollStateChanged(recyclerView, newState);
                 // Starting a drag clears the long-press highlight.
                 if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
-                    adapterHolder.getValue().setActivePosition(-1);
+                    adapterHolder.getValue().notifyItemsChangedExcept(-1);
                 }
             }
 
@@ -1404,19 +1399,19 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
         binding.productFeed.setLayoutManager(layoutManager);
         // loadMoreAdapter is created after the divider provider that reads it, because the
         // provider only runs at draw time. bindClickListeners relies on it existing.
-        loadMoreAdapter = new LoadMoreAdapter(adapterHolder.getValue(), R$string.load_more_discover);
+        loadMoreAdapter = new LoadMoreAdapter(adapterHolder.getValue(), R.string.load_more_discover);
         binding.productFeed.setAdapter(loadMoreAdapter);
     }
 
     @Override
     public Map<String, Object> getProperties() {
-        Map<String, Object> map = new CompactMap<>();
+        Map<String, Object> map = new ArrayMap2<>();
         map.put("pageName", "productList");
         return map;
     }
 
     @Override
-    public boolean isTrackable() {
+    public boolean isDebug() {
         return true;
     }
 
@@ -1434,11 +1429,11 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
 
         for (BubbleViewModel.Bubble bubble : bubbles) {
             if (bubble.type == BubbleViewModel.BubbleType.KEYWORD) {
-                filter.append("&q=").append(EncodeUtils.encodeUrl(bubble.name));
+                filter.append("&q=").append(EncodeUtils.encodeUrl(bubble.content));
             } else if (bubble.type == BubbleViewModel.BubbleType.BRAND) {
-                filter.append("&b=").append(bubble.value);
+                filter.append("&b=").append(bubble.id);
             } else if (bubble.type == BubbleViewModel.BubbleType.CATEGORY) {
-                filter.append("&cids=").append(bubble.value);
+                filter.append("&cids=").append(bubble.id);
             } else if (bubble.type == BubbleViewModel.BubbleType.RECOMMEND_FILTER_CATEGORY
                     || bubble.type == BubbleViewModel.BubbleType.RECOMMEND_FILTER_BRAND) {
                 // 上一页面的推荐筛选项
@@ -1473,7 +1468,7 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
         if (params == null || getArguments().getInt("page_name", -2) == 7) {
             return;
         }
-        List<BubbleViewModel.Bubble> bubbles = new ArrayList<>();
+        ArrayList<BubbleViewModel.Bubble> bubbles = new ArrayList<>();
 
         List<Pair<String, String>> filters = params.recommendFilter;
         if (filters != null) {
@@ -1485,7 +1480,7 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
                             break;
                         }
                         bubbles.add(new BubbleViewModel.Bubble(BubbleViewModel.BubbleType.RECOMMEND_FILTER_BRAND,
-                                BrandRepository.getInstance().getBrandName(pair.second), pair.second));
+                                BrandRepository2.getInstance().getBrandName(pair.second), pair.second));
                         break;
                     case "cids":
                         bubbles.add(new BubbleViewModel.Bubble(BubbleViewModel.BubbleType.RECOMMEND_FILTER_CATEGORY,
@@ -1506,7 +1501,7 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
                 if (bubbles.size() > 2) {
                     return;
                 }
-                filterModel.setRecommendBubbles(bubbles);
+                filterModel.addBubbles(bubbles);
             }
         }
     }
@@ -1538,8 +1533,8 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
             return;
         }
 
-        ViewGroup container = headerView.getBubbleContainer();
-        View emptyView = headerView.getEmptyView();
+        ViewGroup container = headerView.getContainer();
+        View emptyView = headerView.getTitleView();
         container.removeAllViews();
 
         for (BubbleViewModel.Bubble bubble : bubbles) {
@@ -1553,7 +1548,7 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
         binding.priceIntervalList.setVisibility(View.GONE);
         // Sort, price and discount panels open at once; category and more open after 200 ms.
         if (binding.filterComponents.sortView.getVisibility() == View.GONE) {
-            binding.filterComponents.sortView.showOptions(screenTab, sortModel.getSelectedButtons());
+            binding.filterComponents.sortView.bindTab(screenTab, sortModel.getScreenButtons());
             exposureHelper.show(binding.filterComponents.sortView);
             setQuickFilterVisibility(View.GONE);
             v.setActivated(true);
@@ -1569,21 +1564,21 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
                                     .setCurrentQuery(searchModel.buildQueryString())
                                     .setPageName(getPageName())
                                     .setPreviousPage(getPreviousPage())
-                                    .setTitle(getString(R$string.filter_default_sort_1))
+                                    .setTitle(getString(R.string.filter_default_sort_1))
                                     .setSpread(binding.filterComponents.sortView.getVisibility() == View.GONE)
                                     .build()));
         } catch (RuntimeException e) {
             e.printStackTrace();
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 
     @SensorsDataInstrumented
     private void onPriceTabClick(ScreenTab screenTab, View v) {
         binding.priceIntervalList.setVisibility(View.GONE);
         if (binding.filterComponents.priceView.getVisibility() == View.GONE) {
-            binding.filterComponents.priceView.showPriceOptions(screenTab, priceModel.getSelectedButtons());
+            binding.filterComponents.priceView.setTabData(screenTab, priceModel.getScreenButtons());
             exposureHelper.show(binding.filterComponents.priceView);
             setQuickFilterVisibility(View.GONE);
             v.setActivated(true);
@@ -1599,21 +1594,21 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
                                     .setCurrentQuery(searchModel.buildQueryString())
                                     .setPageName(getPageName())
                                     .setPreviousPage(getPreviousPage())
-                                    .setTitle(getString(R$string.filter_price_1))
+                                    .setTitle(getString(R.string.filter_price_1))
                                     .setSpread(binding.filterComponents.sortView.getVisibility() == View.GONE)
                                     .build()));
         } catch (RuntimeException e) {
             e.printStackTrace();
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 
     @SensorsDataInstrumented
     private void onDiscountTabClick(ScreenTab screenTab, View v) {
         binding.priceIntervalList.setVisibility(View.GONE);
         if (binding.filterComponents.discountView.getVisibility() == View.GONE) {
-            binding.filterComponents.discountView.showOptions(screenTab, discountModel.getSelectedButtons());
+            binding.filterComponents.discountView.restoreSelection(screenTab, discountModel.getScreenButtons());
             exposureHelper.show(binding.filterComponents.discountView);
             setQuickFilterVisibility(View.GONE);
             v.setActivated(true);
@@ -1629,14 +1624,14 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
                                     .setCurrentQuery(searchModel.buildQueryString())
                                     .setPageName(getPageName())
                                     .setPreviousPage(getPreviousPage())
-                                    .setTitle(getString(R$string.filter_discount_1))
+                                    .setTitle(getString(R.string.filter_discount_1))
                                     .setSpread(binding.filterComponents.sortView.getVisibility() == View.GONE)
                                     .build()));
         } catch (RuntimeException e) {
             e.printStackTrace();
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 
     @SensorsDataInstrumented
@@ -1656,14 +1651,14 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
                                     .setCurrentQuery(searchModel.buildQueryString())
                                     .setPageName(getPageName())
                                     .setPreviousPage(getPreviousPage())
-                                    .setTitle(getString(R$string.filter_other_1))
+                                    .setTitle(getString(R.string.filter_other_1))
                                     .setSpread(binding.filterComponents.sortView.getVisibility() == View.GONE)
                                     .build()));
         } catch (RuntimeException e) {
             e.printStackTrace();
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 
     private void openMorePanel(ScreenTab screenTab, View v) {
@@ -1677,12 +1672,12 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
             }
             screenTab = builder.build();
         }
-        binding.filterComponents.moreView.showMoreTab(screenTab, moreModel.getSelectedButtons());
+        binding.filterComponents.moreView.setTabData(screenTab, moreModel.getScreenButtons());
         exposureHelper.show(binding.filterComponents.moreView);
         setQuickFilterVisibility(View.GONE);
         binding.swipeLayout.setEnabled(false);
         v.setActivated(true);
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 
     @SensorsDataInstrumented
@@ -1690,7 +1685,7 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
         searchModel.refresh();
 
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 
     @SensorsDataInstrumented
@@ -1698,7 +1693,7 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
         searchModel.refresh();
 
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 
     private void setupQuickFilter(List<ScreenButton> data, boolean multiple) {
@@ -1712,9 +1707,9 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
                 // The clicked button is kept in selectedButton and handed to the adapter in both
                 // modes.
                 selectedButton = (ScreenButton) adapter.getData().get(position);
-                quickFilterAdapter.setSelectedButton(selectedButton);
+                quickFilterAdapter.toggleSelection(selectedButton);
 
-                List<ScreenButton> selectedList = moreModel.getSelectedButtons();
+                List<ScreenButton> selectedList = moreModel.getScreenButtons();
                 if (multiple) {
                     // The button displayed as 全部美码 does not toggle; it opens the full more panel
                     // through the tab's own click handler.
@@ -1738,21 +1733,21 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
                             if (newDatas.size() == selectedList.size()) {
                                 newDatas.add(selectedButton);
                             }
-                            quickFilterAdapter.setSelectedButtons(newDatas);
-                            moreModel.setSelectedButtons(newDatas);
+                            quickFilterAdapter.setButtons(newDatas);
+                            moreModel.setScreenButtons(newDatas);
                         } else {
                             newDatas.add(selectedButton);
-                            quickFilterAdapter.setSelectedButtons(newDatas);
-                            moreModel.selectButton(selectedButton);
+                            quickFilterAdapter.setButtons(newDatas);
+                            moreModel.replaceScreenButtons(selectedButton);
                         }
                     } else {
-                        binding.feedFilter.moreTab.performClick();
+                        binding.feedFilter.flFilterMore.performClick();
                     }
                 } else {
                     // Single-select matches by key, not by display. If a selected button shares
                     // the clicked button's key, the last such one is removed and the clicked one
                     // is not added; otherwise the clicked one is appended. The modified list is
-                    // passed back to setSelectedButtons.
+                    // passed back to setScreenButtons.
                     if (selectedList != null && selectedList.size() > 0) {
                         int div = -1;
                         for (int index = 0; index < selectedList.size(); index++) {
@@ -1765,9 +1760,9 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
                         } else {
                             selectedList.add(selectedButton);
                         }
-                        moreModel.setSelectedButtons(selectedList);
+                        moreModel.setScreenButtons(selectedList);
                     } else {
-                        moreModel.selectButton(selectedButton);
+                        moreModel.replaceScreenButtons(selectedButton);
                     }
                 }
 
@@ -1850,10 +1845,10 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
             inputKeyword = keyword;
             filterModel.addBubble(new BubbleViewModel.Bubble(BubbleViewModel.BubbleType.KEYWORD, keyword));
         }
-        priceModel.setSelectedButtons(null);
-        discountModel.setSelectedButtons(null);
-        sortModel.setSelectedButtons(null);
-        moreModel.setSelectedButtons(null);
+        priceModel.setScreenButtons(null);
+        discountModel.setScreenButtons(null);
+        sortModel.setScreenButtons(null);
+        moreModel.setScreenButtons(null);
         exposureHelper.dismiss();
         setQuickFilterVisibility(hasQuickButtons && quickFilterAdapter != null ? View.VISIBLE : View.GONE);
         QueryParams params = new QueryParams();
@@ -1871,10 +1866,10 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
                 }
             }
         }
-        searchModel.searchKeyword(params, inputKeyword);
+        searchModel.setKeyword(params, inputKeyword);
         if (quickFilterAdapter != null) {
-            quickFilterAdapter.setSelectedButton(null);
-            quickFilterAdapter.setSelectedButtons(null);
+            quickFilterAdapter.toggleSelection(null);
+            quickFilterAdapter.setButtons(null);
         }
     }
 
@@ -1883,7 +1878,7 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
      * with the same request codes. Categories are loaded first so the returned ids resolve to
      * names.
      */
-    private void onMoreHeaderClick(View v, ScreenPart screenPart, List<ScreenButton> screenButtonList) {
+    private void onMoreHeaderClick(View v, ScreenPart screenPart, List<String> screenButtonList) {
         if (screenPart == null) {
             return;
         }
@@ -1923,7 +1918,7 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
                 e.printStackTrace();
             }
         } else if (screenPart.getScreenType() == ScreenPartType.SKIP_CATEGORY) {
-            categoryViewModel.loadCategories();
+            categoryViewModel.requestFirstPage();
             ByRouter.with("filter_category")
                     .requestCode(548)
                     .navigate(this);
@@ -1941,8 +1936,8 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
 
     private void onDiscountConfirm(View v,
                                    List<ScreenButton> selectedItems) {
-        discountModel.trackConfirm(getContext(), selectedItems);
-        discountModel.setSelectedButtons(selectedItems);
+        discountModel.trackDiscountClick(getContext(), selectedItems);
+        discountModel.setScreenButtons(selectedItems);
         exposureHelper.dismiss();
         setQuickFilterVisibility(hasQuickButtons && quickFilterAdapter != null ? View.VISIBLE : View.GONE);
     }
@@ -1954,7 +1949,7 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
     }
 
     private void onDeeplinkResult(int requestCode, int resultCode, Intent data) {
-        if (!isDestroyed()) {
+        if (!isActivityGone()) {
             getActivity().finish();
         }
     }
@@ -1966,32 +1961,32 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
     private void updateSortSelection(List<ScreenButton> selected) {
         if (selected != null) {
             searchModel.applySortButtons(selected);
-            binding.feedFilter.sortTab.setSelected(!sortModel.isDefaultSort());
+            binding.feedFilter.flDefaultSort.setSelected(!sortModel.isDefaultSort());
         } else {
-            binding.feedFilter.sortTab.setSelected(false);
+            binding.feedFilter.flDefaultSort.setSelected(false);
         }
     }
 
     private void updatePriceSelection(List<ScreenButton> selectedItems) {
         if (selectedItems != null) {
-            searchModel.applyPriceButtons(selectedItems);
-            binding.feedFilter.priceTab.setSelected(priceModel.hasSelection());
-            binding.feedFilter.priceTitle.setText(getString(R$string.filter_price_1));
+            searchModel.applyPriceRangeButtons(selectedItems);
+            binding.feedFilter.flFilterPrice.setSelected(priceModel.hasScreenButtons());
+            binding.feedFilter.tvFilterPrice.setText(getString(R.string.filter_price_1));
         } else {
-            binding.feedFilter.priceTitle.setText(getString(R$string.filter_price_1));
-            binding.feedFilter.priceTab.setSelected(false);
+            binding.feedFilter.tvFilterPrice.setText(getString(R.string.filter_price_1));
+            binding.feedFilter.flFilterPrice.setSelected(false);
         }
     }
 
 
     private void updateDiscountSelection(List<ScreenButton> selectedItems) {
         if (selectedItems != null) {
-            searchModel.applyDiscountButtons(selectedItems);
-            binding.feedFilter.discountTab.setSelected(discountModel.hasSelection());
-            binding.feedFilter.discountTitle.setText(getString(R$string.filter_discount_1));
+            searchModel.applyDeliveryRegions(selectedItems);
+            binding.feedFilter.flFilterDiscount.setSelected(discountModel.hasScreenButtons());
+            binding.feedFilter.tvFilterDiscount.setText(getString(R.string.filter_discount_1));
         } else {
-            binding.feedFilter.discountTitle.setText(getString(R$string.filter_discount_1));
-            binding.feedFilter.discountTab.setSelected(false);
+            binding.feedFilter.tvFilterDiscount.setText(getString(R.string.filter_discount_1));
+            binding.feedFilter.flFilterDiscount.setSelected(false);
         }
     }
 
@@ -2003,14 +1998,14 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
         if (selectedItems != null) {
             List<ScreenButton> screenButtons = binding.filterComponents.categoryView.getSelectedTab();
             if (CollectionUtils.isEmpty(screenButtons)) {
-                searchModel.applyFilterButtons(selectedItems);
+                searchModel.applyAllScreenButtons(selectedItems);
             } else {
                 screenButtons.addAll(selectedItems);
-                searchModel.applyFilterButtons(screenButtons);
+                searchModel.applyAllScreenButtons(screenButtons);
             }
         } else {
-            binding.feedFilter.moreTitle.setText(getString(R$string.filter_other_1));
-            binding.feedFilter.moreTab.setSelected(false);
+            binding.feedFilter.tvFilterMore.setText(getString(R.string.filter_other_1));
+            binding.feedFilter.flFilterMore.setSelected(false);
         }
     }
 
@@ -2018,19 +2013,19 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
         if (selectedItems != null) {
             List<ScreenButton> screenButtons = binding.filterComponents.moreView.getSelectedTab();
             if (CollectionUtils.isEmpty(screenButtons)) {
-                searchModel.applyFilterButtons(selectedItems);
+                searchModel.applyAllScreenButtons(selectedItems);
             } else {
                 screenButtons.addAll(selectedItems);
-                searchModel.applyFilterButtons(screenButtons);
+                searchModel.applyAllScreenButtons(screenButtons);
             }
-            binding.feedFilter.categoryTab.setSelected(categoryModel.hasSelection());
+            binding.feedFilter.flFilterCategory.setSelected(categoryModel.hasScreenButtons());
         } else {
-            binding.feedFilter.categoryTab.setSelected(false);
+            binding.feedFilter.flFilterCategory.setSelected(false);
         }
     }
 
     private void onLoadMore(LoadMoreAdapter.LoadMoreState state) {
-        searchModel.loadMore();
+        searchModel.loadNextPage();
     }
 
     /**
@@ -2045,21 +2040,21 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
     }
 
     private void stopRefresh() {
-        if (!isDestroyed()) {
+        if (!isActivityGone()) {
             binding.swipeLayout.setRefreshing(false);
         }
     }
 
     private void onPriceConfirm(View v, List<ScreenButton> selectedItems) {
-        priceModel.trackConfirm(getContext(), selectedItems);
-        priceModel.setSelectedButtons(selectedItems);
+        priceModel.trackPriceFilter(getContext(), selectedItems);
+        priceModel.setScreenButtons(selectedItems);
         exposureHelper.dismiss();
         setQuickFilterVisibility(hasQuickButtons && quickFilterAdapter != null ? View.VISIBLE : View.GONE);
     }
 
     private void onSortConfirm(View v, List<ScreenButton> selectedItems) {
-        sortModel.trackConfirm(getContext(), selectedItems);
-        sortModel.setSelectedButtons(selectedItems);
+        sortModel.trackSortClicks(getContext(), selectedItems);
+        sortModel.setScreenButtons(selectedItems);
         exposureHelper.dismiss();
         setQuickFilterVisibility(hasQuickButtons && quickFilterAdapter != null ? View.VISIBLE : View.GONE);
     }
@@ -2089,16 +2084,16 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
         if (subscribed) {
             button.setText("已订阅");
             button.setTextColor(Color.parseColor("#666666"));
-            button.setBackground(ResourcesCompat.getDrawable(getResources(), R$drawable.r30_ee_s1, null));
+            button.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.r30_ee_s1, null));
             button.setCompoundDrawablesWithIntrinsicBounds(
-                    ResourcesCompat.getDrawable(getResources(), R$drawable.ic_brand_liked, null), null, null, null);
+                    ResourcesCompat.getDrawable(getResources(), R.drawable.ic_brand_liked, null), null, null, null);
             button.setSelected(true);
         } else {
             button.setText("订阅");
             button.setTextColor(Color.WHITE);
-            button.setBackground(ResourcesCompat.getDrawable(getResources(), R$drawable.bg_circle_e19f42_f08f48_gradient, null));
+            button.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.bg_circle_e19f42_f08f48_gradient, null));
             button.setCompoundDrawablesWithIntrinsicBounds(
-                    ResourcesCompat.getDrawable(getResources(), R$drawable.ic_brand_like_white, null), null, null, null);
+                    ResourcesCompat.getDrawable(getResources(), R.drawable.ic_brand_like_white, null), null, null, null);
             button.setSelected(false);
         }
     }
@@ -2109,7 +2104,7 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
      * false, or while the feed has no height yet.
      */
     private void maybeShowSubscribePrompt() {
-        Boolean receiveMessage = subscribeState.getSubscribed().getValue();
+        Boolean receiveMessage = subscribeState.getLoadingData().getValue();
         if (subscribePromptShown || receiveMessage == null || receiveMessage) {
             return;
         }
@@ -2198,7 +2193,7 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
         if (subscribed == null) {
             return;
         }
-        updateSubscribeButton(subscribed, binding.subscribeTips.subscribeButton);
+        updateSubscribeButton(subscribed, binding.subscribeTips.subscribe);
     }
 
     private void showMerchantSubscribe(Merchant merchant) {
@@ -2207,20 +2202,20 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
         }
 
         // The merchant's Chinese name is optional and becomes "" when empty.
-        String merchantName = getString(R$string.merchant_item_name,
+        String merchantName = getString(R.string.merchant_item_name,
                 merchant.name,
                 TextUtils.isEmpty(merchant.nameCN) ? "" : merchant.nameCN);
-        binding.subscribeTips.tipText.setText("订阅" + merchantName + "，打折第一时间通知你~");
-        FrescoLoader.load(merchant.getLogoUrl(), binding.subscribeTips.logo);
+        binding.subscribeTips.tips.setText("订阅" + merchantName + "，打折第一时间通知你~");
+        FrescoLoader.load(merchant.getLogoUrl(), binding.subscribeTips.icon);
         binding.subscribeTips.getRoot()
                 .setOnClickListener(new View.OnClickListener() {
                     @SensorsDataInstrumented
                     @Override
                     public void onClick(View v) {
                         // When already subscribed, the click is only tracked.
-                        if (Boolean.TRUE.equals(subscribeState.getSubscribed().getValue())) {
+                        if (Boolean.TRUE.equals(subscribeState.getLoadingData().getValue())) {
                             SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                            ViewTracker.trackClick(v);
+                            TrackingHelper.trackClick(v);
                             return;
                         }
                         try {
@@ -2241,10 +2236,10 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
                         // state is set at once without waiting for a result.
                         FavoriteManager.getInstance().addMerchantFavorite(getArguments().getString("m"),
                                 null);
-                        subscribeState.setSubscribed(Boolean.TRUE);
+                        subscribeState.setLoading(Boolean.TRUE);
                         hideHintView();
                         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                        ViewTracker.trackClick(v);
+                        TrackingHelper.trackClick(v);
                     }
                 });
     }
@@ -2252,7 +2247,7 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
     /**
      * Static, so it holds the fragment only through this field; searchModel is read on each call.
      */
-    private static final class CommonSearchContext implements FilterPanelView.SearchContext {
+    private static final class CommonSearchContext implements FilterTagAdapter.SearchContext {
 
         private final CommonSearchProductFragment target;
 

@@ -2,6 +2,8 @@ package com.solmerio.mivemex.net.service.channel;
 
 import androidx.lifecycle.LiveData;
 
+import com.obletec.proto.fifthave.discount.ItemFlow;
+import com.obletec.proto.fifthave.search.ScreenPart;
 import com.obletec.proto.tapestry.landing.channel.BoardInfo;
 import com.obletec.proto.tapestry.landing.channel.Channel;
 import com.obletec.proto.tapestry.landing.channel.ChannelBottom;
@@ -49,6 +51,16 @@ public interface ChannelService {
     @GET
     @Headers("Accept: application/x-protobuf")
     LiveData<Result<Channel>> getChannel(@Url String path, @Query("page") int page);
+
+    //获取超值捡漏儿频道
+    @GET
+    @Headers("Accept: application/x-protobuf")
+    LiveData<Result<Channel>> getDiscountChannel(@Url String path);
+
+    //获取超值捡漏儿一个tab的一页商品
+    @Headers({"Accept: application/x-protobuf", "Content-Type: application/x-protobuf"})
+    @POST
+    LiveData<Result<ItemFlow>> getDiscountProducts(@Url String path, @Query("page") int page, @Query("sort") String sort, @Body ScreenPart body);
 
     //获取rank 的种类
     @Headers({"Accept: application/x-protobuf"})

@@ -30,6 +30,7 @@ import com.solmerio.mivemex.presentation.common.BaseActivity;
 import com.solmerio.mivemex.presentation.widget.dialog.AlertDialog;
 import com.solmerio.mivemex.presentation.widget.dialog.WriteCommentDialog;
 import com.solmerio.mivemex.utils.KeyboardUtils;
+import com.solmerio.mivemex.utils.ResourceUtils;
 import com.solmerio.mivemex.utils.TimeUtils;
 import com.solmerio.mivemex.utils.ToastUtils;
 import com.solmerio.mivemex.utils.UIUtils;
@@ -48,7 +49,6 @@ import app.ui.DialogFactory;
 
 import app.user.CommentRepository;
 
-import image.ImageUrlUtils;
 
 import java.util.List;
 
@@ -213,7 +213,7 @@ public class ArticleCommentAdapterDelegate extends AbstractAdapterDelegate<List<
                                 public void onCommentSubmit(String content) {
                                     sendComment(content);
                                     KeyboardUtils.hideKeyboard((BaseActivity) itemView.getContext());
-                                    WriteCommentDialog.dismissIfShown((BaseActivity) itemView.getContext());
+                                    WriteCommentDialog.dismissDialog((BaseActivity) itemView.getContext());
                                 }
                             });
                     break;
@@ -274,10 +274,10 @@ public class ArticleCommentAdapterDelegate extends AbstractAdapterDelegate<List<
             // The loading dialog is dismissed in onNext and onApiError. onComplete leaves it
             // alone.
             loadingDialog.show();
-            CommentRepository.getInstance().replyComment(thread.getRoot().getComment().getArticleId(), thread.getRoot().getComment().getId(), comment, new BaseObserver<Comment>() {
+            CommentRepository.getInstance().postReply(thread.getRoot().getComment().getArticleId(), thread.getRoot().getComment().getId(), comment, new BaseObserver<Comment>() {
                 @Override
                 public void onNext(Comment result) {
-                    AlertDialog.dismissDialog(loadingDialog);
+                    AlertDialog.dismissSafely(loadingDialog);
                     // A null result skips the append but still shows the success toast.
                     if (result != null) {
                         DecoratedComment reply = DecoratedComment.newBuilder()
@@ -297,7 +297,7 @@ public class ArticleCommentAdapterDelegate extends AbstractAdapterDelegate<List<
                     } else {
                         ToastUtils.showShort(itemView.getContext(), "评论发送失败");
                     }
-                    AlertDialog.dismissDialog(loadingDialog);
+                    AlertDialog.dismissSafely(loadingDialog);
                 }
 
                 @Override
@@ -362,7 +362,7 @@ public class ArticleCommentAdapterDelegate extends AbstractAdapterDelegate<List<
             if (TextUtils.isEmpty(thread.getRoot().getComment().getUserAvatar())) {
                 avatarView.setImageURI("res:///" + R.mipmap.avatar);
             } else {
-                FrescoLoader.load(ImageUrlUtils.buildUrl(thread.getRoot().getComment().getUserAvatar()), avatarView);
+                FrescoLoader.load(ResourceUtils.getImageUrl(thread.getRoot().getComment().getUserAvatar()), avatarView);
             }
             // Old replies are cleared first because a recycled holder may still show another
             // thread's replies.
@@ -380,7 +380,7 @@ public class ArticleCommentAdapterDelegate extends AbstractAdapterDelegate<List<
 
         @Override
         public void onViewDetachedFromWindow(View v) {
-            AlertDialog.dismissDialog(loadingDialog);
+            AlertDialog.dismissSafely(loadingDialog);
             // request only holds the latest like call. Detaching also dismisses the loading dialog
             // so it does not outlive the row.
             AsyncAPI.getInstance().cancel(request);

@@ -49,7 +49,7 @@ import product.ProductUtils;
 
 /**
  * Binds one Product into a discount card. Favorite taps change the count and selection at once,
- * and onFavoriteChanged adjusts them again when the request reports an error.
+ * and onResult adjusts them again when the request reports an error.
  */
 public class DiscountProductViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener, FavoriteManager.ResultCallback {
     private Product product;
@@ -216,8 +216,8 @@ public class DiscountProductViewHolder extends RecyclerView.ViewHolder implement
 
             // Each shown color must have image.full set, or this throws.
             String url = colors.get(i).image.full.url;
-            imageView.getHierarchy().z(2131232133);
-            imageView.getHierarchy().y(ContextCompat.getDrawable(rootView.getContext(), 2131232133));
+            imageView.getHierarchy().setPlaceholderImage(2131232133);
+            imageView.getHierarchy().setOverlayImage(ContextCompat.getDrawable(rootView.getContext(), 2131232133));
             imageView.getHierarchy().setActualImageScaleType(ScalingUtils.ScaleType.FIT_CENTER);
             FrescoLoader.load(url, imageView, widthSize, widthSize);
         }
@@ -350,7 +350,7 @@ public class DiscountProductViewHolder extends RecyclerView.ViewHolder implement
      * view.
      */
     @Override
-    public void onFavoriteChanged(ErrorType errorType, boolean originState) {
+    public void onResult(ErrorType errorType, boolean originState) {
         if (errorType != ErrorType.ET_OK) {
             if (!originState) {
                 product.favoritedCount++;
@@ -423,7 +423,7 @@ public class DiscountProductViewHolder extends RecyclerView.ViewHolder implement
                 boolean selected = textView.isSelected();
                 String countText;
                 // The count and selection change before the request finishes, and this holder
-                // receives the result in onFavoriteChanged.
+                // receives the result in onResult.
                 if (SessionManager.getInstance().isLoggedIn()) {
                     if (!selected) {
                         product.favoritedCount++;

@@ -92,7 +92,7 @@ import com.facebook.imagepipeline.image.ImageInfo;
 
 import com.facebook.drawee.controller.BaseControllerListener;
 
-@Route({"mip"})
+@Route("mip")
 public class MerchantAllActivity extends BaseActivity implements AnalyticsConfig, CouponDisplayView.ViewEventListener {
     private final PageName pageName = PageName.MERCHANT_DETAILV2_HOME_ALL;
     private MainActivityBinding binding;
@@ -447,7 +447,7 @@ public class MerchantAllActivity extends BaseActivity implements AnalyticsConfig
             public void onPageSelected(int position) {
                 // Index 3 is the BrandListFragment, the fourth entry added in initFragments.
                 // Reordering that list changes which page gets the dark background.
-                if (position == 3 && userViewModel.hasBrandData()) {
+                if (position == 3 && userViewModel.hasCards()) {
                     binding.statusBarSpacer.setBackground(getResources().getDrawable(R.drawable.bg_black_dot));
                 } else {
                     binding.statusBarSpacer.setBackground(getResources().getDrawable(R.drawable.bg_gray_dot));
@@ -850,7 +850,7 @@ public class MerchantAllActivity extends BaseActivity implements AnalyticsConfig
     }
 
     @Override
-    public void onCouponExpand(boolean expanded) {
+    public void onVisibilityChanged(boolean visible) {
     }
 
     @Override

@@ -76,7 +76,7 @@ class NewMerchantHotSellActivity : BaseActivity() {
 
     private fun onLoadMore(state: LoadMoreAdapter.LoadMoreState) {
         // A query is only sent while the load-more state is enabled.
-        if (state.enabled) {
+        if (state.isEnabled) {
             mViewModel.queryValteDor(mMerchantId, lastProductId)
         }
     }
@@ -122,7 +122,7 @@ class NewMerchantHotSellActivity : BaseActivity() {
     }
 
     private fun observeData() {
-        mViewModel.valteDorResult.i(lifecycleOwner()) {
+        mViewModel.valteDorResult.observe(this) {
             onDataLoaded(it)
         }
     }

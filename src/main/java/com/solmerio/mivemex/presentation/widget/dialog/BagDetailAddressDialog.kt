@@ -26,9 +26,9 @@ class BagDetailAddressDialog: BaseDialog() {
         }
     }
 
-    override fun getLayoutId(): Int = 2131558571
+    override fun getContentViewResId(): Int = 2131558571
 
-    override fun initView(rootView: View) {
+    override fun onCreateView(rootView: View) {
         bindViews(rootView)
     }
 

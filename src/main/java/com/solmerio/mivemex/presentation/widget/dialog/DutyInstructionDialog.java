@@ -16,8 +16,8 @@ import com.solmerio.mivemex.api.entity.order.DutyInstruction;
 import com.solmerio.mivemex.api.entity.text.TextBullet;
 import com.solmerio.mivemex.common.dialog.BaseBottomSheetDialog;
 import com.solmerio.mivemex.discover.R;
-import com.solmerio.mivemex.utils.ScreenUtils;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.UIUtils;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 /**
@@ -73,7 +73,7 @@ public class DutyInstructionDialog extends BaseBottomSheetDialog {
             if (!CollectionUtils.isEmpty(mInstruction.images)) {
                 iv_image.setVisibility(View.VISIBLE);
                 // Only the first image in the list is displayed.
-                ImageLoader.display(mInstruction.images.get(0).url, iv_image);
+                FrescoLoader.load(mInstruction.images.get(0).url, iv_image);
             } else {
                 iv_image.setVisibility(View.GONE);
             }
@@ -88,7 +88,7 @@ public class DutyInstructionDialog extends BaseBottomSheetDialog {
         textView.setTextColor(ContextCompat.getColor(getContext(), com.solmerio.mivemex.R.color.text_black));
         textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 15f);
         // The 8dp bottom padding spaces consecutive bullets apart.
-        textView.setPadding(0, 0, 0, ScreenUtils.dpToPx(getContext(), 8));
+        textView.setPadding(0, 0, 0, UIUtils.dp2px(getContext(), 8));
         textView.setText(des);
         return textView;
     }

@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.solmerio.mivemex.R
-import com.solmerio.mivemex.utils.ScreenUtils
+import com.solmerio.mivemex.utils.UIUtils
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.autotrack.aop.FragmentTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
@@ -31,11 +31,11 @@ class ExplainDialog : DialogFragment() {
     override fun onStart() {
         super.onStart()
         val dialog = dialog
-        dialog.window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         // The window exists only once the dialog starts. The transparent background lets the
         // layout draw its own background. Width is fixed at 284dp converted to pixels, and height
         // follows the content.
-        dialog.window.setLayout(ScreenUtils.dp2px(context, 284), ViewGroup.LayoutParams.WRAP_CONTENT)
+        dialog?.window?.setLayout(UIUtils.dp2px(context, 284), ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
     @SensorsDataInstrumented

@@ -21,7 +21,7 @@ import com.solmerio.mivemex.utils.share.OnShareShockingClickListener
 import com.solmerio.mivemex.view.R
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
-import permission.OnPermissionGranted
+import pub.devrel.easypermissions.AfterPermissionGranted
 import pub.devrel.easypermissions.AppSettingsDialog
 import pub.devrel.easypermissions.EasyPermissions
 import app.ui.binding.DialogShockingShareBinding
@@ -61,7 +61,7 @@ class ShockingShareDialog : BaseBottomSheetDialog(), EasyPermissions.PermissionC
             if (!activity.isFinishing && !dialog.isAdded) {
                 fragmentManager.beginTransaction()
                         .add(dialog, TAG)
-                        .i()
+                        .commitAllowingStateLoss()
             }
             return dialog
         }
@@ -127,7 +127,7 @@ class ShockingShareDialog : BaseBottomSheetDialog(), EasyPermissions.PermissionC
      * This only tells the user the permission was granted. The image is saved only when the
      * preview is long-pressed again.
      */
-    @OnPermissionGranted(4739)
+    @AfterPermissionGranted(4739)
     fun onStoragePermissionGranted() {
         if (EasyPermissions.hasPermissions(requireContext(), *PermissionSet.PER_STORAGE)) {
             ToastUtils.showShort("获取权限成功, 请重新保存图片.")
@@ -139,7 +139,7 @@ class ShockingShareDialog : BaseBottomSheetDialog(), EasyPermissions.PermissionC
         // nothing.
         if (EasyPermissions.somePermissionPermanentlyDenied(this, perms)) {
             AppSettingsDialog.Builder(this)
-                    .b(R.string.rationale_storage)
+                    .setRationale(R.string.rationale_storage)
                     .build()
                     .show()
         }
@@ -154,7 +154,7 @@ class ShockingShareDialog : BaseBottomSheetDialog(), EasyPermissions.PermissionC
     lateinit var mBinding: DialogShockingShareBinding
 
     override fun bindContentView(inflater: LayoutInflater, parent: ViewGroup?): View {
-        mBinding = DialogShockingShareBinding.inflate(inflater, parent, false)
+        mBinding = DialogShockingShareBinding.bind(inflater.inflate(R.layout.dialog_shocking_share, parent, false))
         return mBinding.root
     }
 

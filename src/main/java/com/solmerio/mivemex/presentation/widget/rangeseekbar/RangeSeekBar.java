@@ -9,20 +9,20 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * A bar with two thumbs that select a range of whole numbers between 0 and 100 (the discount
+ * A bar with two thumbs that select a range of whole numbers, 0 to 100 unless set (the discount
  * panel's range, in tenths of the price). Each thumb's value is drawn above it, as text from the
  * {@link ValueToStringInterpolator} when one is set; dragging moves the thumb nearest the touch,
  * and a thumb never passes the other.
  */
 public class RangeSeekBar<T extends Number> extends View {
-    private static final int ABSOLUTE_MIN = 0;
-    private static final int ABSOLUTE_MAX = 100;
+    private int absoluteMin = 0;
+    private int absoluteMax = 100;
 
     private final Paint linePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final float density;
-    private int selectedMin = ABSOLUTE_MIN;
-    private int selectedMax = ABSOLUTE_MAX;
+    private int selectedMin = absoluteMin;
+    private int selectedMax = absoluteMax;
     private boolean draggingMin;
     private ValueToStringInterpolator<T> interpolator;
 
@@ -50,10 +50,16 @@ public class RangeSeekBar<T extends Number> extends View {
         invalidate();
     }
 
+    /** The range the thumbs select from (0 to 100 unless set); call reset() to select all of it. */
+    public void setRangeValues(int min, int max) {
+        absoluteMin = min;
+        absoluteMax = max;
+    }
+
     /** Selects the whole range again. */
     public void reset() {
-        selectedMin = ABSOLUTE_MIN;
-        selectedMax = ABSOLUTE_MAX;
+        selectedMin = absoluteMin;
+        selectedMax = absoluteMax;
         invalidate();
     }
 
@@ -68,12 +74,12 @@ public class RangeSeekBar<T extends Number> extends View {
     }
 
     public void setSelectedMinValue(T value) {
-        selectedMin = Math.max(ABSOLUTE_MIN, Math.min(value.intValue(), selectedMax));
+        selectedMin = Math.max(absoluteMin, Math.min(value.intValue(), selectedMax));
         invalidate();
     }
 
     public void setSelectedMaxValue(T value) {
-        selectedMax = Math.min(ABSOLUTE_MAX, Math.max(value.intValue(), selectedMin));
+        selectedMax = Math.min(absoluteMax, Math.max(value.intValue(), selectedMin));
         invalidate();
     }
 
@@ -90,16 +96,16 @@ public class RangeSeekBar<T extends Number> extends View {
 
     private float xOf(int value) {
         float width = getWidth() - 2 * padding();
-        return padding() + width * (value - ABSOLUTE_MIN) / (ABSOLUTE_MAX - ABSOLUTE_MIN);
+        return padding() + width * (value - absoluteMin) / (absoluteMax - absoluteMin);
     }
 
     private int valueAt(float x) {
         float width = getWidth() - 2 * padding();
         if (width <= 0) {
-            return ABSOLUTE_MIN;
+            return absoluteMin;
         }
-        int value = Math.round(ABSOLUTE_MIN + (x - padding()) / width * (ABSOLUTE_MAX - ABSOLUTE_MIN));
-        return Math.max(ABSOLUTE_MIN, Math.min(ABSOLUTE_MAX, value));
+        int value = Math.round(absoluteMin + (x - padding()) / width * (absoluteMax - absoluteMin));
+        return Math.max(absoluteMin, Math.min(absoluteMax, value));
     }
 
     @SuppressWarnings("unchecked")

@@ -7,4 +7,8 @@ public class ShareParamImage extends BaseShareParam {
     public ShareParamImage(String title, String content) {
         super(title, content);
     }
+
+    public ShareParamImage(String title, String content, String targetUrl) {
+        super(title, content, targetUrl);
+    }
 }

@@ -44,6 +44,8 @@ public abstract class VideoControls extends RelativeLayout {
     protected boolean isVisible = true;
     protected boolean canViewHide = true;
     protected boolean isLoading = false;
+    protected Drawable playDrawable;
+    protected Drawable pauseDrawable;
 
     public VideoControls(Context context) {
         this(context, null);
@@ -102,6 +104,9 @@ public abstract class VideoControls extends RelativeLayout {
     public void updatePlaybackState(boolean isPlaying) {
         if (playPauseButton != null) {
             playPauseButton.setSelected(isPlaying);
+            if (playDrawable != null && pauseDrawable != null) {
+                playPauseButton.setImageDrawable(isPlaying ? pauseDrawable : playDrawable);
+            }
         }
         if (isPlaying) {
             hideDelayed();
@@ -166,6 +171,20 @@ public abstract class VideoControls extends RelativeLayout {
     }
 
     public void setDescription(CharSequence description) {
+    }
+
+    public void setPlayPauseDrawables(Drawable playDrawable, Drawable pauseDrawable) {
+        this.playDrawable = playDrawable;
+        this.pauseDrawable = pauseDrawable;
+        updatePlaybackState(videoView != null && videoView.isPlaying());
+    }
+
+    /** The app's player scales its controls with the collapsing header. */
+    public void setScale(float scaleFactor, float translationX, float translationY) {
+        setScaleX(scaleFactor);
+        setScaleY(scaleFactor);
+        setTranslationX(translationX);
+        setTranslationY(translationY);
     }
 
     public void setRewindDrawable(Drawable drawable) {

@@ -2,10 +2,12 @@
 package com.devbrackets.android.exomedia.ui.widget;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
+import com.devbrackets.android.exomedia.core.video.scale.ScaleType;
 import com.devbrackets.android.exomedia.listener.OnCompletionListener;
 import com.devbrackets.android.exomedia.listener.OnPreparedListener;
 
@@ -21,6 +23,9 @@ public class VideoView extends RelativeLayout {
     private float volume = 1f;
     private OnPreparedListener onPreparedListener;
     private OnCompletionListener onCompletionListener;
+    private Bitmap previewImage;
+    private ScaleType scaleType;
+    private boolean releaseOnDetachFromWindow = true;
 
     public VideoView(Context context) {
         super(context);
@@ -107,5 +112,41 @@ public class VideoView extends RelativeLayout {
 
     public void setOnCompletionListener(OnCompletionListener listener) {
         onCompletionListener = listener;
+    }
+
+    public void setPreviewImage(Bitmap bitmap) {
+        previewImage = bitmap;
+    }
+
+    public void setScaleType(ScaleType scaleType) {
+        this.scaleType = scaleType;
+    }
+
+    public void setReleaseOnDetachFromWindow(boolean release) {
+        releaseOnDetachFromWindow = release;
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (releaseOnDetachFromWindow) {
+            release();
+        }
+    }
+
+    /** Stops playback and keeps the URI and position, as ExoMedia's suspend does. */
+    public void suspend() {
+        pause();
+    }
+
+    /** Back to no video. */
+    public void reset() {
+        pause();
+        videoUri = null;
+        position = 0;
+    }
+
+    /** The app's player resizes its surface as the header collapses; there is no surface here. */
+    public void changeSize(int width, int height, int offset) {
     }
 }

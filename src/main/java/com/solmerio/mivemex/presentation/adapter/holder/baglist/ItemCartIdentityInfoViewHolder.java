@@ -10,14 +10,14 @@ import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.cart.Group;
 import com.solmerio.mivemex.api.entity.profile.identitiy.PaymentIdentity;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
-import com.solmerio.mivemex.shoppingbag.presenter.BagPresenter;
+import com.solmerio.mivemex.shoppingbag.ShoppingBagCallback;
 
 /**
  * Row for the payer identity of a merchant group. The row is editable only when the presenter
  * requires an identity and the group ships SUNSHINE_CUSTOM.
  */
 public class ItemCartIdentityInfoViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
-    private BagPresenter actionHandler;
+    private ShoppingBagCallback actionHandler;
 
     private View editButton;
     private View checkView;
@@ -56,7 +56,7 @@ public class ItemCartIdentityInfoViewHolder extends RecyclerView.ViewHolder impl
             } else {
                 // Without an identity on the group, the presenter's name is shown, or the
                 // placeholder string if that name is empty.
-                String name = actionHandler.getIdentityName();
+                String name = actionHandler.getDefaultIdentityName();
                 if (!TextUtils.isEmpty(name)) {
                     nameText.setText(name);
                 } else {
@@ -82,7 +82,7 @@ public class ItemCartIdentityInfoViewHolder extends RecyclerView.ViewHolder impl
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.tv_edit:
-                actionHandler.editIdentity();
+                actionHandler.openIdentity();
                 break;
         }
         TrackingHelper.trackClick(v);
@@ -107,7 +107,7 @@ public class ItemCartIdentityInfoViewHolder extends RecyclerView.ViewHolder impl
     /**
      * Must be called before bindGroup and before any edit click, since both use the presenter.
      */
-    public void setActionHandler(BagPresenter actionHandler) {
+    public void setActionHandler(ShoppingBagCallback actionHandler) {
         this.actionHandler = actionHandler;
     }
 }

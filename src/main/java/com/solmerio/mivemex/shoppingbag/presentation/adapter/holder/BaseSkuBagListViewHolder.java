@@ -28,7 +28,7 @@ import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.common.dialog.CommonTextDialog;
 import com.solmerio.mivemex.common.dialog.PromotionDetailDialog;
-import com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayout;
+import com.google.android.flexbox.FlexboxLayout;
 import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.router.IActivityProtocol;
 import com.solmerio.mivemex.shoppingbag.R;

@@ -1,0 +1,19 @@
+// Stand-in for the Douyin open SDK (com.bytedance.sdk.open), which no package registry serves.
+package com.bytedance.sdk.open.aweme.share;
+
+import com.bytedance.sdk.open.aweme.base.MediaContent;
+
+import java.util.ArrayList;
+
+public final class Share {
+
+    private Share() {
+    }
+
+    /** What is shared: the media, its hashtags, and whether it goes straight to the publish page. */
+    public static class Request {
+        public MediaContent mMediaContent;
+        public ArrayList<String> mHashTagList;
+        public boolean shareToPublish;
+    }
+}

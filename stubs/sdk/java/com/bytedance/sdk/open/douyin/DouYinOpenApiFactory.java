@@ -1,0 +1,35 @@
+// Stand-in for the Douyin open SDK (com.bytedance.sdk.open), which no package registry serves.
+package com.bytedance.sdk.open.douyin;
+
+import android.app.Activity;
+
+import com.bytedance.sdk.open.aweme.share.Share;
+import com.bytedance.sdk.open.douyin.api.DouYinOpenApi;
+
+/**
+ * The Douyin app is never installed here: nothing can be shared to it.
+ */
+public final class DouYinOpenApiFactory {
+
+    private DouYinOpenApiFactory() {
+    }
+
+    public static DouYinOpenApi create(Activity activity) {
+        return new DouYinOpenApi() {
+            @Override
+            public boolean isAppInstalled() {
+                return false;
+            }
+
+            @Override
+            public boolean isAppSupportShareToPublish() {
+                return false;
+            }
+
+            @Override
+            public boolean share(Share.Request request) {
+                return false;
+            }
+        };
+    }
+}
