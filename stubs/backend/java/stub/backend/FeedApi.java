@@ -398,13 +398,12 @@ public class FeedApi implements BackendStub.Area {
      */
     private JsonObject brandDiscounts(String brand, Map<String, String> query) {
         java.util.List<JsonObject> matched = new java.util.ArrayList<>();
-        for (JsonElement e : data.seed().getAsJsonArray("products")) {
-            JsonObject p = e.getAsJsonObject().getAsJsonObject("product");
-            if ((brand.isEmpty() || brand.equals(ShopData.str(p, "brand"))) && cut(p) > 0) {
-                matched.add(e.getAsJsonObject());
+        for (JsonObject e : discounted(null)) {
+            if (brand.isEmpty() || brand.equals(ShopData.str(e.getAsJsonObject("product"), "brand"))) {
+                matched.add(e);
             }
         }
-        matched.sort((a, b) -> cut(b.getAsJsonObject("product")) - cut(a.getAsJsonObject("product")));
+        matched.sort(BY_CUT.reversed());
         int page = Math.max(1, ShopData.intOf(query.get("page"), 1));
         JsonArray cards = new JsonArray();
         for (int i = (page - 1) * DISCOUNT_PAGE; i < Math.min(matched.size(), page * DISCOUNT_PAGE); i++) {
@@ -528,17 +527,14 @@ public class FeedApi implements BackendStub.Area {
             }
         }
         String sort = query.getOrDefault("sort", "");
-        java.util.Comparator<JsonObject> byPrice = java.util.Comparator.comparingInt(
-                p -> BagApi.cents(ShopData.str(p.getAsJsonObject("product"), "priceTag")));
-        java.util.Comparator<JsonObject> byCut = java.util.Comparator.comparingInt(p -> cut(p.getAsJsonObject("product")));
         if (sort.equals("priceAscTag")) {
-            matched.sort(byPrice);
+            matched.sort(BY_PRICE);
         } else if (sort.equals("priceDescTag")) {
-            matched.sort(byPrice.reversed());
+            matched.sort(BY_PRICE.reversed());
         } else if (sort.equals("discountAsc")) {
-            matched.sort(byCut);
+            matched.sort(BY_CUT);
         } else if (sort.equals("discountDesc")) {
-            matched.sort(byCut.reversed());
+            matched.sort(BY_CUT.reversed());
         } else {
             matched.sort((a, b) -> ShopData.intOf(ShopData.str(b, "favoritedCount"), 0) - ShopData.intOf(ShopData.str(a, "favoritedCount"), 0));
         }
@@ -580,9 +576,7 @@ public class FeedApi implements BackendStub.Area {
             }
         }
         String sort = query.getOrDefault("s", "");
-        java.util.Comparator<JsonObject> order = sort.equals("priceTag")
-                ? java.util.Comparator.comparingInt(p -> BagApi.cents(ShopData.str(p.getAsJsonObject("product"), "priceTag")))
-                : sort.equals("discount") ? java.util.Comparator.comparingInt(p -> cut(p.getAsJsonObject("product"))) : null;
+        java.util.Comparator<JsonObject> order = sort.equals("priceTag") ? BY_PRICE : sort.equals("discount") ? BY_CUT : null;
         if (order != null) {
             matched.sort("false".equals(query.get("asc")) ? order.reversed() : order);
         }
@@ -602,6 +596,11 @@ public class FeedApi implements BackendStub.Area {
         answer.addProperty("hasMore", matched.size() > to);
         return answer;
     }
+
+    /** Seed products (with their "product") by price, and by their cut. */
+    private static final java.util.Comparator<JsonObject> BY_PRICE = java.util.Comparator.comparingInt(
+            p -> BagApi.cents(ShopData.str(p.getAsJsonObject("product"), "priceTag")));
+    private static final java.util.Comparator<JsonObject> BY_CUT = java.util.Comparator.comparingInt(p -> cut(p.getAsJsonObject("product")));
 
     /** The whole percent that the price is below the original price (0 when it is not below). */
     private static int cut(JsonObject product) {
