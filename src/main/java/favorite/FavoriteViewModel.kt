@@ -79,14 +79,14 @@ class FavoriteViewModel(private val repository: ProductRepository) : BaseViewMod
      */
     companion object Factory {
         fun forFragment(fragment: Fragment): FavoriteViewModel {
-            val factory = ViewModelFactories.factoryOf { context ->
+            val factory = ViewModelFactories.create { context ->
                 FavoriteViewModel(context.getRepository(ProductRepository::class.java))
             }
             return ViewModelProviders.of(fragment, factory).get(FavoriteViewModel::class.java)
         }
 
         fun forActivity(activity: FragmentActivity): FavoriteViewModel {
-            val factory = ViewModelFactories.factoryOf { context -> FavoriteViewModel(context.getRepository(ProductRepository::class.java)) }
+            val factory = ViewModelFactories.create { context -> FavoriteViewModel(context.getRepository(ProductRepository::class.java)) }
             return ViewModelProviders.of(activity, factory).get(FavoriteViewModel::class.java)
         }
     }

@@ -84,7 +84,7 @@ class FenleLorAdapter(private val listener: OnWaterDropClickListener) : Recycler
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        return delegateManager.onCreateViewHolder(viewType, parent)
+        return delegateManager.createViewHolder(viewType, parent)
     }
 
     companion object {

@@ -57,7 +57,7 @@ class FenleLorFragment : BaseFragment() {
     }
 
     override fun onDestroyView() {
-        binding.rvGoods.stopExposure()
+        binding.rvGoods.detachImpressionListener()
         super.onDestroyView()
     }
 
@@ -85,14 +85,14 @@ class FenleLorFragment : BaseFragment() {
                 scrollViewModel.setScrollOffset(recyclerView.computeVerticalScrollOffset())
             }
         })
-        binding.rvGoods.addExposureListener(object : ExposureScrollListener() {
+        binding.rvGoods.attachImpressionListener(object : ExposureScrollListener() {
             override fun onExposed(exposedPositions: IntArray?) {
                 exposedPositions ?: return
                 reportImpressionItems(exposedPositions)
             }
 
         })
-        binding.rvGoods.startExposure()
+        binding.rvGoods.scheduleImpressionReport()
     }
 
     private fun onLoadMore(loadMoreState: LoadMoreAdapter.LoadMoreState) {
@@ -130,7 +130,7 @@ class FenleLorFragment : BaseFragment() {
             override fun onButtonClick(view: View, position: Int, waterDrop: WaterDrop?) {
                 // The save result arrives through favorites and turns that brand's button into a
                 // link.
-                productViewModel.postSave(brandId = waterDrop?.wdId)
+                productViewModel.postSave(brandId = waterDrop?.wdId ?: "")
             }
 
         })

@@ -28,7 +28,7 @@ class SplitLineAdapter(viewType: Int) : AbstractAdapterDelegate<List<WaterDrop>>
         return items?.getOrNull(position)?.viewTypeV2 == ViewType.SPLIT_LINE.name
     }
 
-    override fun onBindViewHolder(items: List<WaterDrop>?, position: Int, holder: RecyclerView.ViewHolder) {
+    override fun bindViewHolder(items: List<WaterDrop>?, position: Int, holder: RecyclerView.ViewHolder) {
         // Holders created by other delegates are left untouched.
         if (holder !is SplitLineViewHolder) return
         val splitLine = items?.getOrNull(position)?.splitLine

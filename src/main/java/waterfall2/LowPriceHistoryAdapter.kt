@@ -80,7 +80,7 @@ class LowPriceHistoryAdapter(viewType: Int) : AbstractAdapterDelegate<List<Any>>
             binding.cardsView.adapter = ShowcaseAdapter(drop.cardGroup.cardsList)
             // The indicator count equals the number of cards. The scroll listener below selects
             // the first fully visible card once scrolling stops.
-            binding.indicatorView.setCount(drop.cardGroup.cardsCount)
+            binding.indicatorView.setIndicatorCount(drop.cardGroup.cardsCount)
             binding.cardsView.layoutManager = LinearLayoutManager(itemView.context, LinearLayoutManager.HORIZONTAL, false)
             snapHelper.attachToRecyclerView(binding.cardsView)
             binding.cardsView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -113,7 +113,7 @@ class LowPriceHistoryAdapter(viewType: Int) : AbstractAdapterDelegate<List<Any>>
                 binding.subtitleView.setOnClickListener(listener)
             }
 
-            binding.cardsView.addExposureListener(object : ExposureScrollListener() {
+            binding.cardsView.attachImpressionListener(object : ExposureScrollListener() {
                 override fun onExposed(positions: IntArray?) {
                     // An empty array sends no impression.
                     if (positions?.isEmpty() == true) return

@@ -12,7 +12,7 @@ import com.solmerio.mivemex.discover.presentation.productList.CommonSearchProduc
 import com.solmerio.mivemex.presentation.merchant_center.MerchantHotProductFragment;
 import com.solmerio.mivemex.presentation.merchant_center.MerchantNewProductFragment;
 
-import app.ui2.ScrollEnableListener;
+import callback.LoadingCallback;
 
 /**
  * Maps each tab position to a fragment. The page count comes from the titles array, so titles past
@@ -22,9 +22,9 @@ public class MerchantDetailPagerAdapter extends FragmentPagerAdapter {
 
     private final String[] titles;
     private final Intent intent;
-    private ScrollEnableListener scrollToggle;
+    private LoadingCallback scrollToggle;
 
-    public MerchantDetailPagerAdapter(FragmentManager fm, String[] titles, Intent intent, ScrollEnableListener scrollToggle) {
+    public MerchantDetailPagerAdapter(FragmentManager fm, String[] titles, Intent intent, LoadingCallback scrollToggle) {
         super(fm);
         this.titles = titles;
         this.intent = intent;
@@ -49,7 +49,7 @@ public class MerchantDetailPagerAdapter extends FragmentPagerAdapter {
                 CommonSearchProductFragment commonSearchProductFragment = CommonSearchProductFragment.newInstance(intent.getIntExtra("page_name", 14), bundle);
                 // Only this tab gets the scroll toggle. The host fragment uses it to lock swiping
                 // while position 1 is showing.
-                commonSearchProductFragment.setOnScrollToggleListener(scrollToggle);
+                commonSearchProductFragment.setLoadingCallback(scrollToggle);
                 return commonSearchProductFragment;
             case 2:
                 Bundle bundle1 = new Bundle();

@@ -101,7 +101,7 @@ public class MerchantRecommendFragment extends BaseFragment {
             }
             binding.refreshLayout.setRefreshing(false);
             // Reports exposure for the newly bound items.
-            binding.recyclerView.reportExposure();
+            binding.recyclerView.scheduleImpressionReport();
         } else {
             if (result.errors != null) {
                 // errors must be an ApiErrors; any other type throws ClassCastException here.
@@ -180,7 +180,7 @@ public class MerchantRecommendFragment extends BaseFragment {
 
     @Override public void onPause() {
         // Exposure is paused before the base class pauses.
-        binding.recyclerView.pauseExposure();
+        binding.recyclerView.detachImpressionListener();
         super.onPause();
     }
 
@@ -208,7 +208,7 @@ public class MerchantRecommendFragment extends BaseFragment {
 
     @Override public void onResume() {
         super.onResume();
-        binding.recyclerView.addOnScrollListener(new ExposureScrollListener() {
+        binding.recyclerView.attachImpressionListener(new ExposureScrollListener() {
             @Override
             protected void onExposed(int[] viewIndices) {
                 // View indices index into the adapter's data list. Any exception, such as an
@@ -229,7 +229,7 @@ public class MerchantRecommendFragment extends BaseFragment {
             }
         });
         // Reports the items already visible on resume.
-        binding.recyclerView.reportExposure();
+        binding.recyclerView.scheduleImpressionReport();
     }
 
     @Override

@@ -8,10 +8,11 @@ import app.merchant.view.WaterDropViewHolder
 import app.productdetail.binding.RecommendProductsBinding
 import com.obletec.proto.fifthave.waterfall.ViewType
 import com.obletec.proto.fifthave.waterfall.WaterDrop
+import com.solmerio.mivemex.R
 
 class RelatedProductsDelegate(viewType: Int) : AbstractAdapterDelegate<List<*>>(viewType) {
     override fun onCreateViewHolder2(parent: ViewGroup): RecyclerView.ViewHolder {
-        val binding = RecommendProductsBinding.bind(LayoutInflater.from(parent.context).inflate(R.layout.recommend_products, parent, false))
+        val binding = RecommendProductsBinding.bind(LayoutInflater.from(parent.context).inflate(R.layout.view_product_recommend, parent, false))
         return WaterDropViewHolder(binding)
     }
 

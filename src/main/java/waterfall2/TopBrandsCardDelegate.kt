@@ -85,8 +85,8 @@ class TopBrandsCardDelegate(viewType: Int) : AbstractAdapterDelegate<List<*>>(vi
             holder.snapHelper.attachToRecyclerView(it.mRecyclerView)
             // Exposure tracking starts only after the adapter is set, so it reports real card
             // positions.
-            it.mRecyclerView.addExposureListener(ImpressionTracker(holder,group,waterDrop))
-            it.mRecyclerView.startExposureTracking()
+            it.mRecyclerView.attachImpressionListener(ImpressionTracker(holder,group,waterDrop))
+            it.mRecyclerView.scheduleImpressionReport()
         }
     }
 

@@ -8,8 +8,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.coupon.CouponViewModel
-import app.curation.ui2.CurationDelegate
-import app.curation.ui2.CurationTracking
+import app.curation.ui2.DailyDiscountDelegate
 import app.curation2.CurationClickTracker
 import app.curation3.GroupCurationDelegate
 import app.curation3.WideCoverArticleDelegate
@@ -195,9 +194,9 @@ class WaterfallAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 .registerDelegate(CurationSeriesBAdapter(
                     22,
                     CurationLinkListener()))
-                .registerDelegate(CurationDelegate(23,
-                    object : CurationTracking.ClickTrackListener {
-                        override fun onLinkClick(
+                .registerDelegate(DailyDiscountDelegate(23,
+                    object : DailyDiscountDelegate.ClickTrackListener {
+                        override fun onClick(
                             link: String?, context: Context?, position: Int,
                             entity: UserActionEntity.Builder?
                         ) {

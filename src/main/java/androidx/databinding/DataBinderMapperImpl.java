@@ -17,6 +17,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (layoutId == R.layout.activity_search_keyword) {
       return new binding.ActivitySearchBindingImpl(bindingComponent, view);
     }
+    if (layoutId == R.layout.include_article_bg_cover) {
+      return new app.binding4.ImageItemBinding2(bindingComponent, view);
+    }
     if (layoutId == R.layout.fragment_refresh) {
       return new app.binding4.ImpressionListBinding7(bindingComponent, view);
     }
@@ -28,6 +31,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if (layoutId == R.layout.tab_pager) {
       return new TabPagerBindingImpl(bindingComponent, view);
+    }
+    if (layoutId == R.layout.fragment_merchant_home) {
+      return new app.binding4.TabPagerBinding3(bindingComponent, view);
+    }
+    if (layoutId == R.layout.recycler_view) {
+      return new app.binding4.ImpressionRecyclerBindingImpl(bindingComponent, view);
+    }
+    if (layoutId == R.layout.list_base) {
+      return new app.binding4.ImpressionListBinding(bindingComponent, view);
+    }
+    if (layoutId == R.layout.include_m_hot_empty) {
+      return new app.binding4.ButtonTextBinding(bindingComponent, view);
+    }
+    if (layoutId == R.layout.impression_list_3) {
+      return new app.binding4.ImpressionListBinding3Impl(bindingComponent, view);
     }
     if (layoutId == R.layout.fragment_brand_list) {
       return new app.binding4.BrandListBinding2(bindingComponent, view);
@@ -83,6 +101,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (layoutId == R.layout.activity_article_detail) {
       return new app.binding4.ArticleDetailBinding(bindingComponent, view);
     }
+    if (layoutId == R.layout.item_article_video_controls) {
+      return new app.ui.binding.ArticleVideoControlsBindingImpl(bindingComponent, view);
+    }
     if (layoutId == R.layout.layout_video_player) {
       return new app.binding4.VideoPlayerBinding(bindingComponent, view);
     }
@@ -111,6 +132,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public int getLayoutId(String tag) {
+    if ("layout/layout_video_player_0".equals(tag)) {
+      return R.layout.layout_video_player;
+    }
     return "layout/tab_pager_0".equals(tag) ? R.layout.tab_pager : 0;
   }
 

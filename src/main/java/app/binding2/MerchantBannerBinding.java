@@ -23,7 +23,7 @@ public final class MerchantBannerBinding implements androidx.viewbinding.ViewBin
     }
 
     @Override
-    public ConstraintLayout b() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 

@@ -27,7 +27,7 @@ public final class MerchantBrandItemBinding implements androidx.viewbinding.View
     }
 
     @Override
-    public LinearLayout b() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 

@@ -22,7 +22,7 @@ public final class MerchantPaletteBinding implements androidx.viewbinding.ViewBi
     }
 
     @Override
-    public FlexboxLayout b() {
+    public FlexboxLayout getRoot() {
         return rootView;
     }
 

@@ -36,7 +36,7 @@ public final class MerchantProductItemBinding implements androidx.viewbinding.Vi
     }
 
     @Override
-    public LinearLayout b() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 

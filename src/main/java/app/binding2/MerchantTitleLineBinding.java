@@ -36,7 +36,7 @@ public final class MerchantTitleLineBinding implements androidx.viewbinding.View
     }
 
     @Override
-    public RelativeLayout b() {
+    public RelativeLayout getRoot() {
         return rootView;
     }
 

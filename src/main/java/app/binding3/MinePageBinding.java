@@ -36,7 +36,7 @@ public final class MinePageBinding implements ViewBinding {
     public final ImageView ivSetting;
 
     @NonNull
-    public final MinePageListBinding minePageList;
+    public final MinePageBinding2 minePageList;
 
     @NonNull
     public final NestedScrollView svRoot;
@@ -49,7 +49,7 @@ public final class MinePageBinding implements ViewBinding {
 
     private MinePageBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout flBgTop,
                             @NonNull FrameLayout flMsg, @NonNull ImageView ivSetting,
-                            @NonNull MinePageListBinding minePageList, @NonNull NestedScrollView svRoot,
+                            @NonNull MinePageBinding2 minePageList, @NonNull NestedScrollView svRoot,
                             @NonNull SwipeRefreshLayout swipRefresh, @NonNull TextView tvMsgCount) {
         this.rootView = rootView;
         this.flBgTop = flBgTop;
@@ -91,7 +91,7 @@ public final class MinePageBinding implements ViewBinding {
 
             id = R.id.mine_page_list;
             // This is fetched as a plain View because only its presence is checked here. Its own
-            // children are resolved by MinePageListBinding.
+            // children are resolved by MinePageBinding2.
             View minePageList = ViewBindings.findChildViewById(rootView, id);
             if (minePageList == null) {
                 break missingId;
@@ -99,7 +99,7 @@ public final class MinePageBinding implements ViewBinding {
             // If the included layout lacks one of its own views, the exception comes from inside
             // this call and names that inner view. The lookups for sv_root and later ids then
             // never run.
-            MinePageListBinding binding_minePageList = MinePageListBinding.bind(minePageList);
+            MinePageBinding2 binding_minePageList = MinePageBinding2.bind(minePageList);
 
             id = R.id.sv_root;
             NestedScrollView svRoot = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);

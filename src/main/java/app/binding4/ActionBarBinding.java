@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
  * Has no variables or expressions. It only hands two views to the superclass and tracks a single
  * dirty bit.
  */
-public class ActionBarBinding extends EmptyStateBinding2 {
+public class ActionBarBinding extends ActionBarBaseBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.TextViewBindings;
 import com.solmerio.mivemex.api.entity.ProductCategories;
 
@@ -153,7 +153,7 @@ public class CategoryItemBinding extends CategoryBaseBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextBindingAdapter.setText(this.titleText, androidStringCategoryDisplayTerm);
+            TextViewBindingAdapter.setText(this.titleText, androidStringCategoryDisplayTerm);
         }
     }
 }

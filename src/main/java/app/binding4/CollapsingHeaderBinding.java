@@ -13,6 +13,7 @@ import com.solmerio.mivemex.presentation.widget.PagerSlidingTabStrip2;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.solmerio.mivemex.R;
 
 /**
  * Data-binding class whose two included layouts are observed as local fields. Field 0 is the

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
+import com.solmerio.mivemex.R;
 
 /**
  * Binding with no includes and no observed fields. Slot 0 is the FrameLayout root; slots 1 and 2
@@ -15,12 +16,12 @@ import androidx.databinding.DataBindingComponent;
  */
 @SuppressWarnings("all")
 public class FrameTextBinding extends FrameTextBindingBase {
-  private static final ViewDataBinding.i_2 sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds;
 
   /**
-   * Starts with every bit set; E() reduces it to 0x1L, the only flag used.
+   * Starts with every bit set; invalidateAll() reduces it to 0x1L, the only flag used.
    */
   private long mDirtyFlags = -1L;
 
@@ -34,31 +35,31 @@ public class FrameTextBinding extends FrameTextBindingBase {
   }
 
   public FrameTextBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, H(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private FrameTextBinding(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
-    // Local field count 0, so I() always returns false.
+    // Local field count 0, so onFieldChange() always returns false.
     super(bindingComponent, root, 0
         , (TextView) bindings[1], (TextView) bindings[2]
         );
     this.rootFrame = (FrameLayout) bindings[0];
     this.rootFrame.setTag(null);
-    S(root);
-    E();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public void E() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    M();
+    requestRebind();
   }
 
   @Override
-  public boolean C() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -68,7 +69,7 @@ public class FrameTextBinding extends FrameTextBindingBase {
   }
 
   @Override
-  protected boolean I(int localFieldId, Object variable, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
     return false;
   }
 
@@ -76,7 +77,7 @@ public class FrameTextBinding extends FrameTextBindingBase {
    * Only clears the flags; nothing else needs a refresh.
    */
   @Override
-  protected void o() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 public class ImageTextBinding extends ImageTextBaseBinding {
-  private static final ViewDataBinding.i_2 sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds;
 
@@ -26,13 +26,13 @@ public class ImageTextBinding extends ImageTextBaseBinding {
   private final ConstraintLayout rootLayout;
 
   /**
-   * Starts with every bit set until E() in the constructor sets it to 0x1. o() clears it to 0, and
-   * C() reports any nonzero value.
+   * Starts with every bit set until invalidateAll() in the constructor sets it to 0x1. executeBindings() clears it to 0, and
+   * hasPendingBindings() reports any nonzero value.
    */
   private long mDirtyFlags = -1L;
 
   public ImageTextBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.H(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private ImageTextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -43,12 +43,12 @@ public class ImageTextBinding extends ImageTextBaseBinding {
         );
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
-    S(root);
-    E();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public boolean C() {
+  public boolean hasPendingBindings() {
     // Every read and write of mDirtyFlags holds this instance's lock.
     synchronized(this) {
         return mDirtyFlags != 0;
@@ -56,23 +56,23 @@ public class ImageTextBinding extends ImageTextBaseBinding {
   }
 
   @Override
-  public void E() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    M();
+    requestRebind();
   }
 
   /**
    * Always false. The super call passes 0 as the local field count.
    */
   @Override
-    protected boolean I(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  protected void o() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

@@ -19,7 +19,7 @@ public class ImpressionListBinding extends ListBaseBinding {
         // layout, 3 impressionList.
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
         // The include sits inside slot 1, and its binding lands in slot 2, which the constructor
-        // casts to IncludeMHotEmptyBinding.
+        // casts to BaseButtonBinding.
         sIncludes.setIncludes(1, new String[] {"include_m_hot_empty"}, new int[] {2}, new int[] {R.layout.include_m_hot_empty});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.impressionList, 3);
@@ -33,13 +33,13 @@ public class ImpressionListBinding extends ListBaseBinding {
     }
     private ImpressionListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (IncludeMHotEmptyBinding) bindings[2]
+            , (BaseButtonBinding) bindings[2]
             , (ImpressionRecyclerView) bindings[3]
             , (SwipeRefreshLayout) bindings[0]
             );
-        // Registers hotEmpty as a child, so its changes reach this binding through local field 0.
-        this.setContainedBinding(this.hotEmpty);
-        this.content.setTag(null);
+        // Registers header as a child, so its changes reach this binding through local field 0.
+        this.setContainedBinding(this.header);
+        this.refreshLayout.setTag(null);
         this.mboundView0 = (FrameLayout) bindings[1];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -52,7 +52,7 @@ public class ImpressionListBinding extends ListBaseBinding {
             mDirtyFlags = 0x2L;
         }
         // The child is invalidated as well, so a full refresh also rebinds the empty layout.
-        hotEmpty.invalidateAll();
+        header.invalidateAll();
         requestRebind();
     }
 
@@ -65,7 +65,7 @@ public class ImpressionListBinding extends ListBaseBinding {
         }
         // Pending work in the child counts as pending here, even when this binding's own flags are
         // zero.
-        if (hotEmpty.hasPendingBindings()) {
+        if (header.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -75,11 +75,11 @@ public class ImpressionListBinding extends ListBaseBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeInclude((IncludeMHotEmptyBinding) object, fieldId);
+                return onChangeInclude((BaseButtonBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeInclude(IncludeMHotEmptyBinding Include, int fieldId) {
+    private boolean onChangeInclude(BaseButtonBinding Include, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -96,6 +96,6 @@ public class ImpressionListBinding extends ListBaseBinding {
         }
         // This binding binds nothing itself. The pass runs the child's pending bindings after
         // clearing its own flags.
-        ViewDataBinding.executeBindingsOn(hotEmpty);
+        ViewDataBinding.executeBindingsOn(header);
     }
 }

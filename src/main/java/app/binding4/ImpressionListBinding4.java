@@ -10,19 +10,20 @@ import androidx.databinding.DataBindingComponent;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.solmerio.mivemex.presentation.analytics.ImpressionRecyclerView;
+import com.solmerio.mivemex.R;
 
 /**
  * Binding with one include and one view found by id. Slots are fixed: 0 the SwipeRefreshLayout
- * root, 1 contentFrame, 2 the EmptyStateBinding2 include, 3 the ImpressionRecyclerView.
+ * root, 1 contentFrame, 2 the ActionBarBaseBinding include, 3 the ImpressionRecyclerView.
  */
 @SuppressWarnings("all")
-public class ImpressionListBinding4 extends ImpressionListBinding4Base {
-  private static final ViewDataBinding.i_2 sIncludes;
+public class ImpressionListBinding4 extends ImpressionListBinding3 {
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   private static final SparseIntArray sViewsWithIds;
 
   /**
-   * -1L sets every bit, so the binding starts dirty until E() narrows it to 0x2L.
+   * -1L sets every bit, so the binding starts dirty until invalidateAll() narrows it to 0x2L.
    */
   private long mDirtyFlags = -1L;
 
@@ -30,44 +31,44 @@ public class ImpressionListBinding4 extends ImpressionListBinding4Base {
   private final FrameLayout contentFrame;
 
   static {
-    // Four slots in total, matching the 4 passed to H below.
-    sIncludes = new ViewDataBinding.i_2(4);
+    // Four slots in total, matching the 4 passed to mapBindings below.
+    sIncludes = new ViewDataBinding.IncludedLayouts(4);
     // Declares the include inside slot 1, contentFrame, with its binding stored in slot 2.
-    sIncludes.a(1, new String[] {"include_m_new_empty"}, new int[] {2}, new int[] {R.layout.include_m_new_empty});
+    sIncludes.setIncludes(1, new String[] {"include_m_new_empty"}, new int[] {2}, new int[] {R.layout.include_m_new_empty});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.impression_list, 3);
   }
 
   public ImpressionListBinding4(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, H(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private ImpressionListBinding4(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
-    // Local field count 1: the include is the single observed field, handled as local id 0 in I().
+    // Local field count 1: the include is the single observed field, handled as local id 0 in onFieldChange().
     super(bindingComponent, root, 1
-        , (EmptyStateBinding2) bindings[2], (ImpressionRecyclerView) bindings[3]
+        , (ActionBarBaseBinding) bindings[2], (ImpressionRecyclerView) bindings[3]
         , (SwipeRefreshLayout) bindings[0]
         );
-    O(this.emptyStateBinding);
+    setContainedBinding(this.header);
     this.contentFrame = (FrameLayout) bindings[1];
     this.contentFrame.setTag(null);
     this.impressionList.setTag(null);
-    S(root);
-    E();
+    setRootTag(root);
+    invalidateAll();
   }
 
   /**
-   * Marks this binding dirty and passes the same request to the include before M(), so both
+   * Marks this binding dirty and passes the same request to the include before requestRebind(), so both
    * refresh together.
    */
   @Override
-  public void E() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x2L;
     }
-    this.emptyStateBinding.E();
-    M();
+    this.header.invalidateAll();
+    requestRebind();
   }
 
   /**
@@ -75,23 +76,23 @@ public class ImpressionListBinding4 extends ImpressionListBinding4Base {
    * flags are read under the lock, the include outside it.
    */
   @Override
-  public boolean C() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
         }
     }
-    if (emptyStateBinding.C()) {
+    if (header.hasPendingBindings()) {
         return true;
     }
     return false;
   }
 
   @Override
-  protected boolean I(int localFieldId, Object variable, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onEmptyStateChanged((EmptyStateBinding2) variable, fieldId);
+        return onEmptyStateChanged((ActionBarBaseBinding) variable, fieldId);
     }
     return false;
   }
@@ -99,7 +100,7 @@ public class ImpressionListBinding4 extends ImpressionListBinding4Base {
   /**
    * Only field id 0 sets bit 0x1L and counts as handled; any other field id returns false.
    */
-  private boolean onEmptyStateChanged(EmptyStateBinding2 EmptyState, int fieldId) {
+  private boolean onEmptyStateChanged(ActionBarBaseBinding EmptyState, int fieldId) {
     switch (fieldId) {
       case 0: {
         synchronized(this) {
@@ -116,10 +117,10 @@ public class ImpressionListBinding4 extends ImpressionListBinding4Base {
    * survive to the next pass.
    */
   @Override
-  protected void o() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
-    ViewDataBinding.q(emptyStateBinding);
+    ViewDataBinding.executeBindingsOn(header);
   }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.solmerio.mivemex.R;
 
 /**
  * Binding with no includes and no observed fields. Slot 0 is the LinearLayout root; slots 1 and 2
@@ -17,12 +18,12 @@ import com.facebook.drawee.view.SimpleDraweeView;
  */
 @SuppressWarnings("all")
 public class LinearDraweeTextBinding extends LinearDraweeTextBindingBase {
-  private static final ViewDataBinding.i_2 sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds;
 
   /**
-   * Starts with every bit set; E() reduces it to 0x1L, the only flag used.
+   * Starts with every bit set; invalidateAll() reduces it to 0x1L, the only flag used.
    */
   private long mDirtyFlags = -1L;
 
@@ -36,31 +37,31 @@ public class LinearDraweeTextBinding extends LinearDraweeTextBindingBase {
   }
 
   public LinearDraweeTextBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, H(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private LinearDraweeTextBinding(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
-    // Local field count 0, so I() has nothing to handle and always returns false.
+    // Local field count 0, so onFieldChange() has nothing to handle and always returns false.
     super(bindingComponent, root, 0
         , (SimpleDraweeView) bindings[1], (TextView) bindings[2]
         );
     this.rootLayout = (LinearLayout) bindings[0];
     this.rootLayout.setTag(null);
-    S(root);
-    E();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public void E() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    M();
+    requestRebind();
   }
 
   @Override
-  public boolean C() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -70,7 +71,7 @@ public class LinearDraweeTextBinding extends LinearDraweeTextBindingBase {
   }
 
   @Override
-  protected boolean I(int localFieldId, Object variable, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
     return false;
   }
 
@@ -78,7 +79,7 @@ public class LinearDraweeTextBinding extends LinearDraweeTextBindingBase {
    * Only clears the flags; there are no variables or includes to update.
    */
   @Override
-  protected void o() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

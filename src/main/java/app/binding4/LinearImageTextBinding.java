@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
+import com.solmerio.mivemex.R;
 
 /**
  * Binding with no includes and no observed fields. Slot 0 is the LinearLayout root; slots 1 and 2
@@ -16,12 +17,12 @@ import androidx.databinding.DataBindingComponent;
  */
 @SuppressWarnings("all")
 public class LinearImageTextBinding extends LinearImageTextBindingBase {
-  private static final ViewDataBinding.i_2 sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds;
 
   /**
-   * Starts with every bit set; E() reduces it to 0x1L, the only flag this binding uses.
+   * Starts with every bit set; invalidateAll() reduces it to 0x1L, the only flag this binding uses.
    */
   private long mDirtyFlags = -1L;
 
@@ -35,31 +36,31 @@ public class LinearImageTextBinding extends LinearImageTextBindingBase {
   }
 
   public LinearImageTextBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, H(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private LinearImageTextBinding(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
-    // Local field count 0, so I() has nothing to handle and always returns false.
+    // Local field count 0, so onFieldChange() has nothing to handle and always returns false.
     super(bindingComponent, root, 0
         , (ImageView) bindings[1], (TextView) bindings[2]
         );
     this.rootLayout = (LinearLayout) bindings[0];
     this.rootLayout.setTag(null);
-    S(root);
-    E();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public void E() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    M();
+    requestRebind();
   }
 
   @Override
-  public boolean C() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -69,7 +70,7 @@ public class LinearImageTextBinding extends LinearImageTextBindingBase {
   }
 
   @Override
-  protected boolean I(int localFieldId, Object variable, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
     return false;
   }
 
@@ -77,7 +78,7 @@ public class LinearImageTextBinding extends LinearImageTextBindingBase {
    * Only clears the flags; there are no variables or includes to push values into.
    */
   @Override
-  protected void o() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

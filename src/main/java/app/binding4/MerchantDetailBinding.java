@@ -58,16 +58,16 @@ public class MerchantDetailBinding extends MerchantHeaderBinding {
         // Slot 0 holds the root. It is not in sViewsWithIds.
         this.rootScrollView = (ScrollView) bindings[0];
         this.rootScrollView.setTag(null);
-        S(root);
-        E();
+        setRootTag(root);
+        invalidateAll();
     }
     /**
-     * Starts at -1 with all bits set, so C reports pending bindings until o clears the flags.
+     * Starts at -1 with all bits set, so hasPendingBindings reports pending bindings until executeBindings clears the flags.
      */
     private long dirtyFlags = -1;    private final ScrollView rootScrollView;
 
     @Override
-    protected boolean I(
+    protected boolean onFieldChange(
             int localFieldId, Object object
             , int fieldId
     ) {
@@ -75,7 +75,7 @@ public class MerchantDetailBinding extends MerchantHeaderBinding {
     }
 
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // True while any dirty bit is set.
             if (dirtyFlags != 0) {
@@ -86,16 +86,16 @@ public class MerchantDetailBinding extends MerchantHeaderBinding {
     }
 
     @Override
-    public void E() {
+    public void invalidateAll() {
         synchronized (this) {
             // Marks the binding dirty before M is called.
             dirtyFlags = 1;
         }
-        M();
+        requestRebind();
     }
 
     @Override
-    protected void o() {
+    protected void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }

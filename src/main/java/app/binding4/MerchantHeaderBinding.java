@@ -58,7 +58,7 @@ public abstract class MerchantHeaderBinding extends ViewDataBinding {
 
     @NonNull
     public static MerchantHeaderBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.g());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

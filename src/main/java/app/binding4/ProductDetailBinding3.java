@@ -104,6 +104,12 @@ public final class ProductDetailBinding3 implements androidx.viewbinding.ViewBin
         this.lineBottom = lineBottom;
     }
 
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
     /**
      * Takes an existing view, since this class has no inflate.
      */

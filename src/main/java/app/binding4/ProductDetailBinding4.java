@@ -77,6 +77,12 @@ public final class ProductDetailBinding4 implements ViewBinding {
         this.stockText = stockText;
     }
 
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
     @NonNull
     public static ProductDetailBinding4 bind(@NonNull View rootView) {
         // Leaves the block with the ID of the first required view that is missing.

@@ -45,7 +45,7 @@ public final class ProductSummaryBinding implements androidx.viewbinding.ViewBin
 
   @Override
   @NonNull
-  public ConstraintLayout b() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 

@@ -5,11 +5,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import adapter.AbstractAdapterDelegate
-import app.binding4.CouponItemBinding
+import app.binding4.CouponItemBinding2
 import app.coupon.CouponViewModel
 import com.solmerio.mivemex.R
 import com.solmerio.mivemex.api.entity.coupon.Coupon
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper as ViewTracker
 import com.solmerio.mivemex.presentation.widget.CouponDisplayView
 
 /**
@@ -48,11 +48,11 @@ class CouponItemDelegate(
             return
         }
         couponHolder.binding.couponView.setNewStyle(true)
-        couponHolder.binding.couponView.rightArrowShow = false
-        couponHolder.binding.couponView.couponLabel = "可用运费券"
-        couponHolder.binding.couponView.stampLabel = "可用商品券"
-        couponHolder.binding.couponView.rightArrowShow = false
-        couponHolder.binding.couponView.data = wrapParams
+        couponHolder.binding.couponView.setRightArrowShow(false)
+        couponHolder.binding.couponView.setCouponLabel("可用运费券")
+        couponHolder.binding.couponView.setStampLabel("可用商品券")
+        couponHolder.binding.couponView.setRightArrowShow(false)
+        couponHolder.binding.couponView.setData(wrapParams)
         couponHolder.binding.couponView.setViewEventListener(object : CouponDisplayView.ViewEventListener {
             override fun showPopEvent(v: View?) {
             }
@@ -91,7 +91,7 @@ class CouponItemDelegate(
     }
 
     private class CouponViewHolder(var view: View) : RecyclerView.ViewHolder(view) {
-        val binding: CouponItemBinding = CouponItemBinding.bind(view)
+        val binding: CouponItemBinding2 = CouponItemBinding2.bind(view)
         init {
             ViewTracker.tagViewHolder(itemView, this)
         }

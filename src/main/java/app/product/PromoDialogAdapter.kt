@@ -50,7 +50,7 @@ public class PromoDialogAdapter internal constructor(promoCategories: List<Promo
         }
 
         fun bind(promotionWrapper: PromoHolder) {
-            binding.tvTypeGift.text = promotionWrapper.type
+            binding.tvTypeGift.text = promotionWrapper.text
             binding.tvTitleGift.text = promotionWrapper.promo.humanTitle
             binding.tvPromoProductGift.visibility =
                 if (TextUtils.isEmpty(promotionWrapper.promo.deeplink)) View.GONE else View.VISIBLE
@@ -92,7 +92,7 @@ public class PromoDialogAdapter internal constructor(promoCategories: List<Promo
             }
             // Surrounding spaces are trimmed before the match. The "礼包" type gets orange styling
             // and every other type gets blue.
-            if ("礼包" == promotionWrapper.type.trim()) {
+            if ("礼包" == promotionWrapper.text.trim()) {
                 binding.tvTypeGift.setTextColor(
                     ContextCompat.getColor(
                         itemView.context,
@@ -156,7 +156,7 @@ public class PromoDialogAdapter internal constructor(promoCategories: List<Promo
         }
 
         fun bind(promotionWrapper: PromoHolder) {
-            binding.tvType.text = promotionWrapper.type
+            binding.tvType.text = promotionWrapper.text
             binding.tvTitle.text = promotionWrapper.promo.humanTitle
             binding.tvPromoProduct.visibility =
                 if (TextUtils.isEmpty(promotionWrapper.promo.deeplink)) View.GONE else View.VISIBLE
@@ -241,7 +241,7 @@ public class PromoDialogAdapter internal constructor(promoCategories: List<Promo
         for (cate in promoCategories) {
             for (promo in cate.promos) {
                 val promotionWrapper = PromoHolder()
-                promotionWrapper.type = cate.type
+                promotionWrapper.text = cate.type
                 promotionWrapper.promo = promo
                 promoWrappers.add(promotionWrapper)
             }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.solmerio.mivemex.R
 import app.binding4.ImageTitleBinding
 import com.obletec.proto.fifthave.tracking.ClickUnboxingHotTopic
 import com.obletec.proto.fifthave.tracking.UserInteraction

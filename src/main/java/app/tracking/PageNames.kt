@@ -80,6 +80,9 @@ fun Context.contextPreviousPage(): String {
  */
 object PageNames {
     @JvmStatic
+    fun fragmentPageName(fragment: Fragment): String = fragment.fragmentPageName()
+
+    @JvmStatic
     fun contextPageName(context: Context): String = context.contextPageName()
 
     @JvmStatic

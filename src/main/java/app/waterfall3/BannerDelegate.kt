@@ -15,7 +15,7 @@ import com.obletec.proto.fifthave.waterfall.WaterDrop
 import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.byanalytics.TrackingCategory
 import com.solmerio.mivemex.byanalytics.ViewLabelProvider
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper as ViewTracker
 import com.solmerio.mivemex.presentation.widget.LoopViewPager
 import com.solmerio.mivemex.utils.ResourceUtils
 import com.solmerio.mivemex.utils.TextBulletUtils
@@ -38,7 +38,7 @@ class BannerDelegate(
         return withinBounds && items?.get(pos) is WaterDrop && "BANNER" == (items?.get(pos) as? WaterDrop)?.viewTypeV2
     }
 
-    override fun onBindViewHolder(items: List<Any>?, pos: Int, holder: RecyclerView.ViewHolder) {
+    override fun bindViewHolder(items: List<Any>?, pos: Int, holder: RecyclerView.ViewHolder) {
         val item = items?.getOrNull(pos)
         // Items that are not WaterDrops are left unbound.
         if (item is WaterDrop && item.cellGroup != null) {
@@ -46,7 +46,7 @@ class BannerDelegate(
         }
     }
 
-    override fun onBindViewHolderWithPayloads(
+    override fun onBindViewHolder2(
         items: List<Any>?,
         pos: Int,
         holder: RecyclerView.ViewHolder,
@@ -55,7 +55,7 @@ class BannerDelegate(
         // Without payloads this is a full rebind. Otherwise only the first payload is read.
         // Boolean true stops auto scroll, false starts it, and any other type is ignored.
         if (CollectionUtils.isEmpty(payloads)) {
-            onBindViewHolder(items, pos, holder)
+            bindViewHolder(items, pos, holder)
         } else {
             val flag = payloads[0]
             if (flag is Boolean) {
@@ -77,12 +77,12 @@ class BannerDelegate(
         fun bindBanner(banner: CellGroup, listener: BannerClickListener?) {
             // Every bind installs a new pager delegate, replacing the previous banner's cells and
             // listener.
-            binding.bannerPager.setDelegate(BannerPagerAdapter(banner, listener))
+            binding.bannerPager.delegate = BannerPagerAdapter(banner, listener)
         }
 
         class PagerItemViewHolder(val binding: SimpleImageBinding) : RecyclerView.ViewHolder(binding.root) {
             init {
-                ViewTracker.setLocationProvider(this, PagerItemExposureProvider())
+                ViewTracker.registerObjectHandler(this, PagerItemExposureProvider())
 
                 ViewTracker.tagViewHolder(itemView, this)
 
@@ -108,9 +108,8 @@ class BannerDelegate(
                 return PagerItemViewHolder(SimpleImageBinding.inflate(layoutInflater, parent, false))
             }
 
-            override fun getCount(): Int {
-                return banner.cellsCount
-            }
+            override val count: Int
+                get() = banner.cellsCount
 
             override fun onBindViewHolder(holder: RecyclerView.ViewHolder, pos: Int) {
                 val item = banner.getCells(pos)

@@ -78,7 +78,7 @@ class CardGroupDelegate(viewType: Int) : AbstractAdapterDelegate<List<*>>(viewTy
             binding.productList.adapter = adapter
             binding.productList.layoutManager = LinearLayoutManager(itemView.context, LinearLayoutManager.HORIZONTAL, false)
             // One indicator dot per card, matching the page count of CardsAdapter.
-            binding.indicator.count = value.cardGroup.cardsCount
+            binding.indicator.setIndicatorCount(value.cardGroup.cardsCount)
             snapHelper.attachToRecyclerView(binding.productList)
             binding.productList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
@@ -106,7 +106,7 @@ class CardGroupDelegate(viewType: Int) : AbstractAdapterDelegate<List<*>>(viewTy
                 binding.expiredText.setOnClickListener(onclick)
             }
 
-            binding.productList.addExposureListener(object : ExposureScrollListener() {
+            binding.productList.attachImpressionListener(object : ExposureScrollListener() {
                 override fun onExposed(exposurePositions: IntArray?) {
                     // An empty array of exposed positions sends no impression at all.
                     if (exposurePositions != null && exposurePositions.isEmpty()) return
@@ -129,7 +129,7 @@ class CardGroupDelegate(viewType: Int) : AbstractAdapterDelegate<List<*>>(viewTy
                     Analytics.getDefault(itemView.context).trackBuilder(UserInteraction.newBuilder().setUserImpression(builder.build()))
                 }
             })
-            binding.productList.notifyExposureChanged()
+            binding.productList.scheduleImpressionReport()
         }
 
         @SensorsDataInstrumented
@@ -172,7 +172,7 @@ class CardGroupDelegate(viewType: Int) : AbstractAdapterDelegate<List<*>>(viewTy
 
     class ShowpieceAdapter(private val items: List<Showpiece?>?,
                            private val linkButton: LinkButton?) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-        companion object
+        companion object {}
 
         override fun getItemCount(): Int {
             // A null item list yields zero tiles.
@@ -212,7 +212,7 @@ class CardGroupDelegate(viewType: Int) : AbstractAdapterDelegate<List<*>>(viewTy
     class ImageViewHolder(private val binding: MerchantCategoryProductItemBinding) : RecyclerView.ViewHolder(binding.root) {
 
         init {
-            TrackingHelper.setLocationProvider(this, object: ViewLabelProvider {
+            TrackingHelper.registerObjectHandler(this, object: ViewLabelProvider {
                 override fun label(view: View): String {
                     // Only the holder's root view gets the DL_NMDPHSCC label. Every child view
                     // gets an empty label.

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding2.MerchantTitleLineBinding
 import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.api.entity.article.BottomRecommendationGuess
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper as ViewTracker
 import com.solmerio.mivemex.bycomponent.R
 
 /**

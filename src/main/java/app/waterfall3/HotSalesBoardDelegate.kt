@@ -20,7 +20,7 @@ import com.obletec.proto.fifthave.waterfall.Showpiece
 import com.obletec.proto.fifthave.waterfall.WaterDrop
 import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.byanalytics.ViewLabelProvider
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper as ViewTracker
 import com.solmerio.mivemex.byanalytics.isVisibleToUser
 import com.solmerio.mivemex.presentation.analytics.ExposureScrollListener
 import com.solmerio.mivemex.router.ByRouter
@@ -48,11 +48,11 @@ class HotSalesBoardDelegate(viewType100 : Int) : AbstractAdapterDelegate<List<An
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder2(parent: ViewGroup): RecyclerView.ViewHolder {
         return HotSalesHolder(MerchantTopBrandBinding.inflate(LayoutInflater.from(parent.context),parent,false))
     }
 
-    override fun onBindViewHolder(items: List<Any>?, position: Int, holder: RecyclerView.ViewHolder) {
+    override fun bindViewHolder(items: List<Any>?, position: Int, holder: RecyclerView.ViewHolder) {
         if (items != null && items[position] != null) {
             val drop = items[position] as WaterDrop
             val hotSalesHolder = holder as HotSalesHolder
@@ -94,7 +94,7 @@ class HotSalesBoardDelegate(viewType100 : Int) : AbstractAdapterDelegate<List<An
         holder.binding.rcvBrands.layoutManager = LinearLayoutManager(holder.binding.root.context, LinearLayoutManager.HORIZONTAL, false)
         // The indicator shows one dot per card in the group, and each card is one page of the
         // horizontal list.
-        holder.binding.indicator.setCount(group?.cardsCount?:0)
+        holder.binding.indicator.setIndicatorCount(group?.cardsCount?:0)
         holder.binding.rcvBrands.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 // 0 is the idle scroll state. findFirstCompletelyVisibleItemPosition returns -1
@@ -107,7 +107,7 @@ class HotSalesBoardDelegate(viewType100 : Int) : AbstractAdapterDelegate<List<An
         })
         holder.binding.rcvBrands.setAdapter(ShowcaseAdapter(group?.cardsList, position))
         holder.snapHelper.attachToRecyclerView(holder.binding.rcvBrands)
-        holder.binding.rcvBrands.addExposureListener(object : ExposureScrollListener() {
+        holder.binding.rcvBrands.attachImpressionListener(object : ExposureScrollListener() {
             // Each exposed page index adds one impression per showpiece on that page. primaryIndex
             // is the position within the page, and pageIndex is one-based, so page 0 is reported
             // as 1.
@@ -137,7 +137,7 @@ class HotSalesBoardDelegate(viewType100 : Int) : AbstractAdapterDelegate<List<An
             }
         })
         // Exposure is started only after the exposure listener is attached.
-        holder.binding.rcvBrands.startExposure()
+        holder.binding.rcvBrands.scheduleImpressionReport()
     }
 
     class HotSalesHolder(internal var binding: MerchantTopBrandBinding)
@@ -145,7 +145,7 @@ class HotSalesBoardDelegate(viewType100 : Int) : AbstractAdapterDelegate<List<An
 
         val snapHelper = PagerSnapHelper()
         init {
-            ViewTracker.setLabelProvider(this, object : ViewLabelProvider {
+            ViewTracker.registerObjectHandler(this, object : ViewLabelProvider {
                 override fun label(view: View): String {
                     // The display location label is reported only while the row is visible to the
                     // user. Otherwise it is empty.

@@ -17,7 +17,7 @@ import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.byanalytics.TrackingCategory
 import com.solmerio.mivemex.byanalytics.ViewLabelProvider
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper as ViewTracker
 import com.solmerio.mivemex.byanalytics.isVisibleToUser
 import com.google.android.flexbox.FlexboxLayout
 import com.solmerio.mivemex.utils.ResourceUtils
@@ -104,7 +104,7 @@ class ImagePaletteAdapter(viewType: Int, private val listener: ImageClickListene
                             // Each image is tagged with this holder as root, and it is labelled
                             // with its own label or an empty string.
                             ViewTracker.tagViewHolderWithRoot(it, holder, false)
-                            ViewTracker.setTrackingLabel(it, TrackingCategory.EVT.withValue(image.label ?: ""))
+                            ViewTracker.setTrackingCategory(it, TrackingCategory.EVT.withValue(image.label ?: ""))
                         }
                         viewHolder.binding.paletteView.addView(imageView)
                     }
@@ -117,7 +117,7 @@ class ImagePaletteAdapter(viewType: Int, private val listener: ImageClickListene
     class ImagePaletteViewHolder(val binding: MerchantPaletteBinding) : RecyclerView.ViewHolder(binding.root) {
 
         init {
-            ViewTracker.registerLabelProvider(this, ImagePaletteExposureResolver())
+            ViewTracker.registerObjectHandler(this, ImagePaletteExposureResolver())
             ViewTracker.tagViewHolder(itemView, this)
         }
 

@@ -9,7 +9,7 @@ import com.obletec.proto.fifthave.tracking.DisplayLocation
 import com.obletec.proto.fifthave.waterfall.SplitLine
 import com.obletec.proto.fifthave.waterfall.WaterDrop
 import com.solmerio.mivemex.byanalytics.ViewLabelProvider
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper as ViewTracker
 import android.view.View
 
 /**
@@ -50,7 +50,7 @@ class SplitLineAdapter(private val viewType: Int) :
 
         init {
             // Registered once per holder, so every bind reuses the same exposure label.
-            ViewTracker.registerLabelProvider(this, SplitLineExposureResolver())
+            ViewTracker.registerObjectHandler(this, SplitLineExposureResolver())
             ViewTracker.tagViewHolder(itemView, this)
         }
 

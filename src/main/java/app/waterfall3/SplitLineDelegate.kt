@@ -15,7 +15,7 @@ import com.obletec.proto.fifthave.waterfall.SplitLine
 import com.obletec.proto.fifthave.waterfall.ViewType
 import com.obletec.proto.fifthave.waterfall.WaterDrop
 import com.solmerio.mivemex.byanalytics.Analytics
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper as ViewTracker
 import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.utils.image.FrescoLoader
 
@@ -35,7 +35,7 @@ class SplitLineDelegate(private var viewType_: Int) :
         ) as? WaterDrop)?.viewTypeV2
     }
 
-    override fun onBindViewHolder(items: List<Any>?, pos: Int, holder: RecyclerView.ViewHolder) {
+    override fun bindViewHolder(items: List<Any>?, pos: Int, holder: RecyclerView.ViewHolder) {
         val itemHolder = holder as SplitLineViewHolder
         // get throws on an out-of-range position. The cast relies on isForViewType having matched
         // only WaterDrop items for this delegate.

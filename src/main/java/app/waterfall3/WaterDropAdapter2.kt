@@ -12,7 +12,7 @@ import com.obletec.proto.fifthave.waterfall.Showpiece
 import com.obletec.proto.fifthave.waterfall.ViewType
 import com.obletec.proto.fifthave.waterfall.WaterDrop
 import com.solmerio.mivemex.byanalytics.Analytics
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper as ViewTracker
 import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
@@ -28,7 +28,7 @@ internal class WaterDropAdapter2(viewType: Int) : AbstractAdapterDelegate<List<A
         return item is WaterDrop && ViewType.CARD.name == item.viewTypeV2
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder2(parent: ViewGroup): RecyclerView.ViewHolder {
         return WaterDropViewHolder(
             NewMerchantCategoryBrandBinding.inflate(
                 LayoutInflater.from(parent.context),
@@ -38,7 +38,7 @@ internal class WaterDropAdapter2(viewType: Int) : AbstractAdapterDelegate<List<A
         )
     }
 
-    override fun bindItems(items: List<Any>?, position: Int, viewHolder: RecyclerView.ViewHolder) {
+    override fun bindViewHolder(items: List<Any>?, position: Int, viewHolder: RecyclerView.ViewHolder) {
         // Relies on isForViewType having matched, so a non-WaterDrop item throws a cast exception.
         val waterDrop = items?.get(position) as WaterDrop
         val vh = viewHolder as WaterDropViewHolder
@@ -84,7 +84,7 @@ internal class WaterDropAdapter2(viewType: Int) : AbstractAdapterDelegate<List<A
                 // Exceptions from reporting are swallowed, so the Sensors click tracking below
                 // still runs.
                 try {
-                    Analytics.with(holder.itemView.context).report(
+                    Analytics.getDefault(holder.itemView.context).trackBuilder(
                         UserInteraction.newBuilder().setUserClick(
                             UserActionEntity.newBuilder()
                                 .setDataType(ViewType.CARD.name)

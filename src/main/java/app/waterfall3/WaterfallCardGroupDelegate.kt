@@ -24,7 +24,7 @@ import com.obletec.proto.fifthave.waterfall.Showcase
 import com.obletec.proto.fifthave.waterfall.ViewType
 import com.obletec.proto.fifthave.waterfall.WaterDrop
 import com.solmerio.mivemex.TextUtils
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker
+import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.byanalytics.ViewLabelProvider
 import com.solmerio.mivemex.presentation.analytics.ExposureScrollListener
@@ -89,18 +89,18 @@ class WaterfallCardGroupDelegate(viewType: Int) : AbstractAdapterDelegate<List<*
         }
         viewHolder.binding.rcvBrands.layoutManager = LinearLayoutManager(viewHolder.binding.root.context, RecyclerView.HORIZONTAL, false)
         // The indicator shows one mark per card, and zero when the group is null.
-        viewHolder.binding.indicator.setCount(cardGroup?.cardsCount ?: 0)
+        viewHolder.binding.indicator.setIndicatorCount(cardGroup?.cardsCount ?: 0)
         viewHolder.binding.rcvBrands.addOnScrollListener(CardGroupScrollListener(viewHolder))
         viewHolder.binding.rcvBrands.adapter = CardsAdapter(cardGroup?.cardsList, layoutPosition, waterDrop)
         viewHolder.snapHelper.attachToRecyclerView(viewHolder.binding.rcvBrands)
         // Only one exposure listener is kept per RecyclerView, so rebinding does not add another
         // one.
-        if (!viewHolder.binding.rcvBrands.hasExposureListener()) {
-            viewHolder.binding.rcvBrands.addExposureListener(CardGroupImpressionListener(viewHolder, cardGroup, waterDrop))
+        if (!viewHolder.binding.rcvBrands.isImpressionListenerAttached) {
+            viewHolder.binding.rcvBrands.attachImpressionListener(CardGroupImpressionListener(viewHolder, cardGroup, waterDrop))
         }
         // This reports the cards already on screen right after binding, without waiting for a
         // scroll.
-        viewHolder.binding.rcvBrands.triggerExposure()
+        viewHolder.binding.rcvBrands.scheduleImpressionReport()
     }
 
     class CardGroupScrollListener(private val holder: CardGroupViewHolder) : RecyclerView.OnScrollListener() {
@@ -190,7 +190,7 @@ class WaterfallCardGroupDelegate(viewType: Int) : AbstractAdapterDelegate<List<*
                     // Navigation has already started, so any failure while tracking is dropped and
                     // cannot stop the click.
                     try {
-                        val tracker = AnalyticsTracker.getDefault(it.context)
+                        val tracker = Analytics.getDefault(it.context)
                         val analytics = UserInteraction.newBuilder()
                         // Missing ids fall back to "" because protobuf builder setters throw on
                         // null.
@@ -213,7 +213,7 @@ class WaterfallCardGroupDelegate(viewType: Int) : AbstractAdapterDelegate<List<*
                     ByRouter.dispatchFromDeeplink(item?.deeplink).navigate(holder.binding.root.context)
 
                     try {
-                    val tracker = AnalyticsTracker.getDefault(holder.binding.root.context)
+                    val tracker = Analytics.getDefault(holder.binding.root.context)
                     val analytics = UserInteraction.newBuilder()
                     tracker.trackBuilder(analytics.setUserClick(UserActionEntity.newBuilder()
                         .setEntityId(item?.refId ?: "")
@@ -255,7 +255,7 @@ class WaterfallCardGroupDelegate(viewType: Int) : AbstractAdapterDelegate<List<*
             init {
                 // Only the holder's root view gets the DL_NMDPHSCC label. Child views get an empty
                 // label.
-                TrackingHelper.setViewLabelProvider(this, object : ViewLabelProvider {
+                TrackingHelper.registerObjectHandler(this, object : ViewLabelProvider {
                     override fun label(view: View): String {
                         return if (TrackingHelper.isViewHolderRoot(view)) DisplayLocation.DL_NMDPHSCC.name else ""
                     }
@@ -299,7 +299,7 @@ class WaterfallCardGroupDelegate(viewType: Int) : AbstractAdapterDelegate<List<*
             }
             // All exposed cards are batched into a single impression event.
             val analytics = UserInteraction.newBuilder().setUserImpression(builder.build())
-            AnalyticsTracker.getDefault(holder.binding.root.context).trackBuilder(analytics)
+            Analytics.getDefault(holder.binding.root.context).trackBuilder(analytics)
         }
     }
 }

@@ -14,7 +14,7 @@ import com.obletec.proto.fifthave.waterfall.ViewType
 import com.obletec.proto.fifthave.waterfall.WaterDrop
 import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.byanalytics.ViewLabelProvider
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper as ViewTracker
 import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.utils.ResourceUtils
 import com.solmerio.mivemex.utils.TextBulletUtils
@@ -26,7 +26,7 @@ import com.solmerio.mivemex.utils.image.FrescoLoader
  */
 class ArticleImageCardDelegate(viewType: Int) : AbstractAdapterDelegate<List<Any>>(viewType) {
 
-    override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder2(parent: ViewGroup): RecyclerView.ViewHolder {
         val view = LayoutInflater.from(parent.context).inflate(R.layout.article_image_card_layout, parent, false)
         return ArticleImageCardHolder(view)
     }
@@ -39,7 +39,7 @@ class ArticleImageCardDelegate(viewType: Int) : AbstractAdapterDelegate<List<Any
         return item is WaterDrop && item.viewTypeV2 == ViewType.IMAGE_CARD_S1.name && item.dataType == "ARTICLE"
     }
 
-    override fun onBindViewHolder(items: List<Any>?, position: Int, holder: RecyclerView.ViewHolder) {
+    override fun bindViewHolder(items: List<Any>?, position: Int, holder: RecyclerView.ViewHolder) {
         val item = items?.get(position)
         if (item !is WaterDrop) return
         val viewHolder = holder as ArticleImageCardHolder
@@ -120,7 +120,7 @@ class ArticleImageCardDelegate(viewType: Int) : AbstractAdapterDelegate<List<Any
         init {
             // The label is reported only for the holder's root view. Descendant views get an empty
             // string.
-            ViewTracker.setLabelProvider(this, object : ViewLabelProvider {
+            ViewTracker.registerObjectHandler(this, object : ViewLabelProvider {
                 override fun label(view: View): String {
                     return if (ViewTracker.isViewHolderRoot(view)) {
                         DisplayLocation.DL_SMLCH.name

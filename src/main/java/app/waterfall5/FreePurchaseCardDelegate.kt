@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import databinding.FreePurchaseCardBinding
+import app.binding4.DraweeTextsCardBinding
 import com.obletec.proto.fifthave.tracking.DisplayLocation
 import com.obletec.proto.fifthave.tracking.UserActionEntity
 import com.obletec.proto.fifthave.tracking.UserInteraction
@@ -14,8 +14,9 @@ import com.obletec.proto.fifthave.waterfall.ViewType
 import com.obletec.proto.fifthave.waterfall.WaterDrop
 import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.byanalytics.ViewLabelProvider
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper as ViewTracker
 import com.solmerio.mivemex.byanalytics.isVisibleToUser
+import com.solmerio.mivemex.R
 import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.utils.image.FrescoLoader
 
@@ -23,7 +24,7 @@ import com.solmerio.mivemex.utils.image.FrescoLoader
  * Matches any WaterDrop whose viewTypeV2 is FREE_PURCHASE, whatever its dataType.
  */
 class FreePurchaseCardDelegate(viewType: Int) : AbstractAdapterDelegate<List<Any>>(viewType) {
-    override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder2(parent: ViewGroup): RecyclerView.ViewHolder {
         val view = LayoutInflater.from(parent.context).inflate(R.layout.layout_free_purchase_card, parent, false)
         return FreePurchaseCardHolder(view)
     }
@@ -35,7 +36,7 @@ class FreePurchaseCardDelegate(viewType: Int) : AbstractAdapterDelegate<List<Any
         }?:false
     }
 
-    override fun onBindViewHolder(items: List<Any>?, position: Int, holder: RecyclerView.ViewHolder) {
+    override fun bindViewHolder(items: List<Any>?, position: Int, holder: RecyclerView.ViewHolder) {
         // A non-null item that is not a WaterDrop throws ClassCastException here. A null item
         // binds nothing.
         val item = items?.get(position)
@@ -44,13 +45,13 @@ class FreePurchaseCardDelegate(viewType: Int) : AbstractAdapterDelegate<List<Any
 
 
     class FreePurchaseCardHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        private val binding = FreePurchaseCardBinding.bind(itemView)
+        private val binding = DraweeTextsCardBinding.bind(itemView)
 
         init {
-            ViewTracker.setLabelProvider(this, object : ViewLabelProvider {
+            ViewTracker.registerObjectHandler(this, object : ViewLabelProvider {
                 override fun label(view: View): String {
                     // A label is reported only while the view is visible to the user.
-                    return if (isVisibleToUser(this, view)) {
+                    return if (isVisibleToUser(view)) {
                         DisplayLocation.DL_MEFP.name
                     } else ""
                 }
@@ -77,7 +78,7 @@ class FreePurchaseCardDelegate(viewType: Int) : AbstractAdapterDelegate<List<Any
                     } catch (e: Exception) {
                     }
                 }
-                FrescoLoader.load(drop.summary?.icon?.url, binding.icon)
+                FrescoLoader.load(drop.summary?.icon?.url, binding.imageView)
                 binding.titleText.text = drop.summary.title ?: ""
                 binding.subtitleText.text = drop.summary.subtitle ?: ""
             }

@@ -16,7 +16,7 @@ import com.obletec.proto.fifthave.waterfall.WaterDrop
 import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.byanalytics.ViewLabelProvider
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper as ViewTracker
 import com.solmerio.mivemex.data.repository.MerchantRepository
 import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.utils.ResourceUtils
@@ -42,7 +42,7 @@ class VideoCardDelegate(viewType: Int) : AbstractAdapterDelegate<List<Any>>(view
     }
 
 
-    override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder2(parent: ViewGroup): RecyclerView.ViewHolder {
         val binding = CurationWideCoverBinding.bind(LayoutInflater.from(parent.context).inflate(R.layout.layout_video_card, parent, false))
         return VideoCardHolder(binding)
     }
@@ -53,7 +53,7 @@ class VideoCardDelegate(viewType: Int) : AbstractAdapterDelegate<List<Any>>(view
         return item is WaterDrop && item.viewTypeV2 == ViewType.IMAGE_CARD_S1.name && item.dataType == "ARTICLE"
     }
 
-    override fun onBindViewHolder(items: List<Any>?, position: Int, holder: RecyclerView.ViewHolder) {
+    override fun bindViewHolder(items: List<Any>?, position: Int, holder: RecyclerView.ViewHolder) {
         val item = items?.get(position)
         if (item !is WaterDrop) return
         val viewHolder = holder as VideoCardHolder
@@ -103,7 +103,7 @@ class VideoCardDelegate(viewType: Int) : AbstractAdapterDelegate<List<Any>>(view
 
         init {
             // Only the holder's root view is labelled. All other views get "".
-            ViewTracker.setLabelProvider(this, object : ViewLabelProvider {
+            ViewTracker.registerObjectHandler(this, object : ViewLabelProvider {
                 override fun label(view: View): String {
                     return if (ViewTracker.isViewHolderRoot(view)) {
                         DisplayLocation.DL_NMDPHBAC.name

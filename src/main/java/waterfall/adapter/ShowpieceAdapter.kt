@@ -37,8 +37,8 @@ internal class ShowpieceAdapter(
         // Navigation runs before tracking, so a tracking failure cannot block it.
         ByRouter.dispatchFromDeeplink(item.deeplink).navigate(view.context)
         try {
-            Analytics.getInstance(view.context)
-                    .trackUserInteraction(UserInteraction.newBuilder()
+            Analytics.getDefault(view.context)
+                    .trackBuilder(UserInteraction.newBuilder()
                             .setUserClick(UserActionEntity.newBuilder().setDataType(ViewType.CARD_GROUP_S1.name)
                                     .setViewType(DisplayLocation.DL_NMDPHSCC.name).setPageIndex(pageIndex + 1)
                                     .setDeepLink(item.deeplink).build()))
@@ -63,14 +63,14 @@ internal class ShowpieceAdapter(
                 tvSub.text = TextBulletUtils.spanToTextBullet(item.markList).create()
 
                 val roundingParams = RoundingParams().apply {
-                    q(1f)
-                    p(Color.parseColor("#f0f0f0"))
-                    s(UIUtils.dp2px(holder.itemView.context, 5))
+                    setBorderWidth(1f)
+                    setBorderColor(Color.parseColor("#f0f0f0"))
+                    setCornersRadius(UIUtils.dp2px(holder.itemView.context, 5).toFloat())
                 }
                 // Both branches assign a new hierarchy. A recycled holder therefore never keeps
                 // the previous item's rounding.
                 h.binding.ivBrand.hierarchy = GenericDraweeHierarchyBuilder.newInstance(root.resources)
-                        .v(ScalingUtils.ScaleType.FIT_CENTER)
+                        .setActualImageScaleType(ScalingUtils.ScaleType.FIT_CENTER)
                         .setRoundingParams(roundingParams)
                         .build()
             }
@@ -80,7 +80,7 @@ internal class ShowpieceAdapter(
                 tvSub.text = TextBulletUtils.spanToTextBullet(item.tagList).create()
 
                 h.binding.ivBrand.hierarchy = GenericDraweeHierarchyBuilder.newInstance(root.resources)
-                        .v(ScalingUtils.ScaleType.FIT_CENTER)
+                        .setActualImageScaleType(ScalingUtils.ScaleType.FIT_CENTER)
                         .build()
             }
         }
@@ -99,7 +99,7 @@ internal class ShowpieceAdapter(
 
     inner class ShowpieceViewHolder(val binding: ItemTopBrandBinding) : RecyclerView.ViewHolder(binding.root) {
         init {
-            TrackingHelper.setTrackingLabelProvider(this, object : ViewLabelProvider {
+            TrackingHelper.registerObjectHandler(this, object : ViewLabelProvider {
                 override fun label(v: View): String {
                     // Only the holder's root view gets the display-location label. Child views get
                     // an empty label.

@@ -47,11 +47,11 @@ class WaterDropAdapter(viewType: Int, val listener: OnWaterDropClickListener?)
         return data[position].viewTypeV2 == ViewType.CARD_GROUP_S7.name
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder2(parent: ViewGroup): RecyclerView.ViewHolder {
         return WaterDropViewHolder(ItemFenleLorWrapperBinding.inflate(LayoutInflater.from(parent.context), parent, false))
     }
 
-    override fun onBindViewHolder(data: List<WaterDrop>, position: Int, holder: RecyclerView.ViewHolder) {
+    override fun bindViewHolder(data: List<WaterDrop>, position: Int, holder: RecyclerView.ViewHolder) {
         if (holder is WaterDropViewHolder) {
             holder.bind(data[position])
         }
@@ -64,7 +64,7 @@ class WaterDropAdapter(viewType: Int, val listener: OnWaterDropClickListener?)
 
         init {
             // Each holder registers its own label provider with the tracking helper.
-            TrackingHelper.setLabelProvider(this, ViewLocationProvider())
+            TrackingHelper.registerObjectHandler(this, ViewLocationProvider())
             snapHelper = PagerSnapHelper()
             TrackingHelper.tagViewHolder(itemView, this)
         }
@@ -103,7 +103,7 @@ class WaterDropAdapter(viewType: Int, val listener: OnWaterDropClickListener?)
                 binding.ivLike.visibility = View.GONE
             }
             // Reports the showpieces of the cards that became visible as impressions
-            binding.rvProductsPager.addExposureListener(object : ExposureScrollListener() {
+            binding.rvProductsPager.attachImpressionListener(object : ExposureScrollListener() {
                 override fun onExposed(positions: IntArray?) {
                     if (positions == null) return
                     val impression = UserImpression.newBuilder()
@@ -134,7 +134,7 @@ class WaterDropAdapter(viewType: Int, val listener: OnWaterDropClickListener?)
 
             })
             // This runs an exposure check right after binding, before any scroll has happened.
-            binding.rvProductsPager.checkExposure()
+            binding.rvProductsPager.scheduleImpressionReport()
             binding.sdvImage.setOnClickListener { onImageClick(this@WaterDropAdapter, this@WaterDropViewHolder, it) }
             binding.tvBrandName.setOnClickListener { onTitleClick(this@WaterDropAdapter, this@WaterDropViewHolder, it) }
             binding.tvExpiredAt.setOnClickListener { onArrowClick(this@WaterDropAdapter, this@WaterDropViewHolder, it) }
@@ -234,7 +234,7 @@ class WaterDropAdapter(viewType: Int, val listener: OnWaterDropClickListener?)
 
     class ShowcaseAdapter(private val showcase: Showcase?) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-        companion object
+        companion object {}
 
         override fun getItemViewType(position: Int): Int {
             val item: Showpiece? = showcase?.itemsList?.get(position)

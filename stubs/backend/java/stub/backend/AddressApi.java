@@ -1,6 +1,6 @@
-// Stand-in for the app's backend: the address book, the countries and their areas, the app's area
-// and the payer's identity cards (seed keys "addresses", "worldAreas", "areaChildren", "switchAreas",
-// "payerIdentities").
+// Stand-in for the app's backend: the address book, the countries and their areas, the app's area,
+// the payer's identity cards and an address's addressee identity card with its photos (seed keys
+// "addresses", "worldAreas", "areaChildren", "switchAreas", "payerIdentities", "idPhotos").
 package stub.backend;
 
 import com.google.gson.JsonArray;
@@ -23,6 +23,8 @@ public class AddressApi implements BackendStub.Area {
     private static final String LOCATION = "/api/v1/location";
     private static final String IDENTITIES = "/api/v1/profile/payer-identities";
     private static final String IDENTITY = "/api/v1/profile/payer-identity/";
+    private static final String ADDRESSEE = "/addressee-identity";
+    private static final String PHOTO_IDS = "/api/v2/profile/photo-ids";
 
     private final ShopData data;
 
@@ -69,6 +71,24 @@ public class AddressApi implements BackendStub.Area {
                 }
                 return null;
             }
+            boolean addressee = path.endsWith(ADDRESSEE) && (path.startsWith(BOOK + "/") || path.startsWith(BOOK_ITEM));
+            if (addressee || path.equals(PHOTO_IDS) || path.startsWith(PHOTO_IDS + "/")) {
+                if (AccountApi.signedInUser(data, exchange) == null) {
+                    throw AccountApi.refused(401, "NOT_SIGNED_IN", "请先登录");
+                }
+                if (addressee) {
+                    String id = BackendStub.decode(path.substring(path.startsWith(BOOK_ITEM) ? BOOK_ITEM.length() : BOOK.length() + 1,
+                            path.length() - ADDRESSEE.length()));
+                    if ("GET".equals(method)) {
+                        return addresseeIdentity(id);
+                    }
+                    return "PATCH".equals(method) ? updateAddresseeIdentity(id, BackendStub.readBody(exchange)) : null;
+                }
+                if ("POST".equals(method) && path.equals(PHOTO_IDS)) {
+                    return uploadPhoto(SearchApi.readBytes(exchange.getRequestBody()));
+                }
+                return "GET".equals(method) ? photoAnswer(photo(BackendStub.decode(path.substring(PHOTO_IDS.length() + 1)))) : null;
+            }
             boolean book = path.equals(BOOK);
             boolean item = path.startsWith(BOOK_ITEM) && path.indexOf('/', BOOK_ITEM.length()) < 0;
             if (!book && !item) {
@@ -105,6 +125,13 @@ public class AddressApi implements BackendStub.Area {
     public static JsonArray identitiesOf(BackendStub stub) {
         synchronized (stub.data()) {
             return new AddressApi(stub.data()).identityList().deepCopy();
+        }
+    }
+
+    /** The tests' call: a copy of the identity card photos as the backend keeps them. */
+    public static JsonArray idPhotosOf(BackendStub stub) {
+        synchronized (stub.data()) {
+            return new AddressApi(stub.data()).photos().deepCopy();
         }
     }
 
@@ -374,5 +401,89 @@ public class AddressApi implements BackendStub.Area {
     private JsonObject deleteIdentity(String id) {
         identityList().remove(identityInstance(id));
         return identities();
+    }
+
+    private JsonObject addressOf(String id) {
+        JsonObject item = find(id);
+        if (item == null) {
+            throw AccountApi.refused(404, "ADDRESS_NOT_FOUND", "地址不存在");
+        }
+        return item.getAsJsonObject("address");
+    }
+
+    /** An address's addressee identity card (AddressBook.Identification), empty until one is kept. */
+    private JsonObject addresseeIdentity(String addressId) {
+        JsonObject address = addressOf(addressId);
+        return address.has("identification") ? address.getAsJsonObject("identification").deepCopy() : new JsonObject();
+    }
+
+    /** Keeps the card with the address: its number, when given, must be valid, its photos uploaded ones. */
+    private JsonObject updateAddresseeIdentity(String addressId, JsonObject body) {
+        JsonObject address = addressOf(addressId);
+        String number = ShopData.str(body, "ccIdNumber").trim();
+        if (!number.isEmpty() && !validIdNumber(number)) {
+            throw AccountApi.refused(400, "INVALID_ID_NUMBER", "身份证号码格式不正确");
+        }
+        JsonObject identification = new JsonObject();
+        for (String key : new String[] {"photoIdFront", "photoIdBack"}) {
+            String photoId = ShopData.str(body, key);
+            if (!photoId.isEmpty()) {
+                photo(photoId);
+            }
+            identification.addProperty(key, photoId);
+        }
+        identification.addProperty("ccIdNumber", number.toUpperCase());
+        identification.addProperty("ccIdName", ShopData.str(body, "ccIdName").trim());
+        address.add("identification", identification);
+        return identification.deepCopy();
+    }
+
+    private JsonArray photos() {
+        if (!data.seed().has("idPhotos")) {
+            data.seed().add("idPhotos", new JsonArray());
+        }
+        return data.seed().getAsJsonArray("idPhotos");
+    }
+
+    private JsonObject photo(String id) {
+        for (JsonElement e : photos()) {
+            if (id.equals(ShopData.str(e.getAsJsonObject(), "id"))) {
+                return e.getAsJsonObject();
+            }
+        }
+        throw AccountApi.refused(404, "PHOTO_NOT_FOUND", "身份证照片不存在");
+    }
+
+    /** ApiErrorsResult: the photo's id, url and side. */
+    private static JsonObject photoAnswer(JsonObject photo) {
+        JsonObject answer = new JsonObject();
+        for (String key : new String[] {"id", "url", "type"}) {
+            answer.addProperty(key, ShopData.str(photo, key));
+        }
+        return answer;
+    }
+
+    /** POST photo-ids (multipart): one side of a card, kept with the name, number and address sent with it. */
+    private JsonObject uploadPhoto(byte[] body) {
+        byte[] image = SearchApi.multipartPart(body, "photo");
+        if (image == null || image.length == 0) {
+            throw AccountApi.refused(400, "PHOTO_REQUIRED", "请上传身份证照片");
+        }
+        JsonObject photo = new JsonObject();
+        String id = "photo-" + (photos().size() + 1);
+        photo.addProperty("id", id);
+        photo.addProperty("url", "https://img.example/photo-ids/" + id + ".jpg");
+        photo.addProperty("type", part(body, "side"));
+        for (String key : new String[] {"name", "idNumber", "addressId"}) {
+            photo.addProperty(key, part(body, key));
+        }
+        photo.addProperty("bytes", image.length);
+        photos().add(photo);
+        return photoAnswer(photo);
+    }
+
+    private static String part(byte[] body, String name) {
+        byte[] part = SearchApi.multipartPart(body, name);
+        return part == null ? "" : new String(part, java.nio.charset.StandardCharsets.UTF_8);
     }
 }

@@ -27,6 +27,8 @@ public class BagApi implements BackendStub.Area {
     static final String[][] SHIPPING = {{"STANDARD", "Standard shipping", "1500"}, {"EXPRESS", "Express shipping", "3000"}};
     static final String[][] PAYMENT = {{"ALIPAY", "Alipay"}, {"WECHATMINIPAY", "WeChat Pay"}, {"UNIONPAY", "UnionPay"}, {"CREDIT_CARD", "Credit card"}};
     static final long USER_POINTS = 2000;
+    /** How long an order placed with a wallet (Alipay, UnionPay) waits for its payment, in ms. */
+    static final long PAYMENT_TTL = 30 * 60 * 1000L;
 
     private final ShopData data;
 
@@ -313,12 +315,14 @@ public class BagApi implements BackendStub.Area {
             union.addProperty("tradeType", "APP");
             union.addProperty("initialChargeFen", total);
             union.addProperty("transactionNumber", "tn-" + orderId);
+            union.addProperty("paymentTTL", PAYMENT_TTL);
             order.add("unionPayInfo", union);
         } else if (request.has("alipayInfo")) {
             JsonObject alipay = new JsonObject();
             alipay.addProperty("tradeType", "APP");
             alipay.addProperty("initialChargeFen", String.valueOf(total));
             alipay.addProperty("requestURL", "order_id=" + orderId + "&total_fee=" + yuan(total).substring(1));
+            alipay.addProperty("paymentTTL", String.valueOf(PAYMENT_TTL));
             order.add("alipay", alipay);
         } else if (request.has("wechatMiniPayInfo")) {
             JsonObject mini = new JsonObject();

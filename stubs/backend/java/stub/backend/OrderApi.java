@@ -95,6 +95,7 @@ public class OrderApi implements BackendStub.Area {
                 order.addProperty("reminderStatus", reminderStatus(order));
                 withBadges(order);
                 withReceiptLink(order);
+                withGroupBuy(order);
                 return order;
             }
             if (rest.isEmpty() && "DELETE".equals(method)) {
@@ -195,6 +196,34 @@ public class OrderApi implements BackendStub.Area {
         answer.addProperty("total", found.size());
         answer.add("awaitEvaluations", new JsonObject());
         return answer;
+    }
+
+    /** How long a group-buy group stays open after its order was placed, in ms. */
+    static final long GROUP_WINDOW = 24 * 60 * 60 * 1000L;
+
+    /**
+     * A paid group-buy order whose group still misses members is pending: it is cancelled when the
+     * group's window, counted from the time it was placed, runs out (cancellingIn, ms left).
+     */
+    private void withGroupBuy(JsonObject order) {
+        order.remove("groupBuyDecoratedInfo");
+        String status = ShopData.str(order, "status");
+        if (!order.has("groupBuyOrderId") || "AWAIT_PAYMENT".equals(status) || "FAILED_TO_PLACE".equals(status)) {
+            return;
+        }
+        JsonObject details = data.seed().getAsJsonObject("productDetails");
+        for (String productId : details == null ? java.util.Set.<String>of() : details.keySet()) {
+            JsonObject groupBuy = details.getAsJsonObject(productId).getAsJsonObject("groupBuy");
+            for (JsonElement g : groupBuy == null ? new JsonArray() : groupBuy.getAsJsonArray("groups")) {
+                if (ShopData.str(g.getAsJsonObject(), "id").equals(ShopData.str(order, "groupBuyOrderId"))
+                        && g.getAsJsonObject().get("missing").getAsInt() > 0) {
+                    JsonObject info = new JsonObject();
+                    info.addProperty("groupBuyStatus", "GROUP_PENDING");
+                    info.addProperty("cancellingIn", Math.max(0, order.get("placedAt").getAsLong() + GROUP_WINDOW - System.currentTimeMillis()));
+                    order.add("groupBuyDecoratedInfo", info);
+                }
+            }
+        }
     }
 
     /** The names of the order's items, lower case, one text. */

@@ -53,6 +53,9 @@ class ProductApi implements BackendStub.Area {
         if (path.equals("/api/v1/favorites") && "POST".equals(method)) {
             JsonObject body = readJson(exchange);
             synchronized (data) {
+                if (!ShopData.str(body, "brandId").isEmpty()) {
+                    return followBrand(ShopData.str(body, "brandId"));
+                }
                 return favorite(ShopData.str(body, "productId"));
             }
         }
@@ -423,6 +426,27 @@ class ProductApi implements BackendStub.Area {
         JsonObject answer = favorite.deepCopy();
         answer.addProperty("totalCount", entry.get("favoritedCount").getAsInt());
         return answer;
+    }
+
+    /** POST /api/v1/favorites {brandId}: following a brand of the products, kept as a favourite {id, brandId}. */
+    private JsonObject followBrand(String brandId) {
+        boolean known = false;
+        for (JsonElement e : data.seed().getAsJsonArray("products")) {
+            known |= brandId.equals(brandId(ShopData.str(e.getAsJsonObject().getAsJsonObject("product"), "brand")));
+        }
+        if (!known) {
+            throw BagApi.refused("品牌不存在");
+        }
+        for (JsonElement f : favorites()) {
+            if (brandId.equals(ShopData.str(f.getAsJsonObject(), "brandId"))) {
+                return f.getAsJsonObject().deepCopy();
+            }
+        }
+        JsonObject favorite = new JsonObject();
+        favorite.addProperty("id", "fav-" + nextFavorite++);
+        favorite.addProperty("brandId", brandId);
+        favorites().add(favorite);
+        return favorite.deepCopy();
     }
 
     /** GET /api/v1/favorites: the user's favourites, newest first, each with its product when prodInfo. */

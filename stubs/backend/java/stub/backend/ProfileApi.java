@@ -30,6 +30,9 @@ public class ProfileApi implements BackendStub.Area {
     @Override
     public JsonElement route(String method, String path, Map<String, String> query, HttpExchange exchange)
             throws IOException {
+        if ("GET".equals(method) && path.equals("/v1/articles/_batch")) {
+            return articlesByIds(query.getOrDefault("id", ""));
+        }
         if (!path.startsWith("/api/v1/profile") && !path.startsWith("/api/v1/loyalty")
                 && !path.startsWith("/api/v1/level/growth-point/history")
                 && !path.equals("/api/v1/discount/subscribe") && !path.equals("/api/v1/subscription/push")) {
@@ -83,6 +86,9 @@ public class ProfileApi implements BackendStub.Area {
             if ("POST".equals(method) && path.equals("/api/v1/profile/logvisit/delete")) {
                 return deleteVisits(record, JsonParser.parseString(
                         new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+            }
+            if (path.startsWith("/api/v1/profile/profile-size")) {
+                return sizeProfile(method, path.substring("/api/v1/profile/profile-size".length()), record, exchange);
             }
         }
         return null;
@@ -183,6 +189,21 @@ public class ProfileApi implements BackendStub.Area {
         return kept;
     }
 
+    /** GET {baleenV2}/articles/_batch?id=a,b: the seed's curations with those ids, in the asked order. */
+    private JsonArray articlesByIds(String ids) {
+        JsonArray answer = new JsonArray();
+        synchronized (data) {
+            for (String id : ids.split(",")) {
+                for (JsonElement c : data.seed().getAsJsonArray("curations")) {
+                    if (id.equals(ShopData.str(c.getAsJsonObject(), "id"))) {
+                        answer.add(c.deepCopy());
+                    }
+                }
+            }
+        }
+        return answer;
+    }
+
     private static JsonObject text(String text) {
         JsonObject o = new JsonObject();
         o.addProperty("text", text);
@@ -198,6 +219,13 @@ public class ProfileApi implements BackendStub.Area {
     }
 
     /** The tests' call: a copy of the user's record as this area keeps it, or null. */
+    /** The favourites the backend keeps (seed key "favorites"), for tests. */
+    public static JsonArray favoritesOf(BackendStub stub) {
+        synchronized (stub.data()) {
+            return stub.data().seed().getAsJsonArray("favorites").deepCopy();
+        }
+    }
+
     public static JsonObject recordOf(BackendStub stub, String userId) {
         synchronized (stub.data()) {
             JsonArray profiles = stub.data().seed().getAsJsonArray("profiles");
@@ -224,7 +252,7 @@ public class ProfileApi implements BackendStub.Area {
             case "/api/v1/profile/profile-size/exist":
                 return true;
             default:
-                return false;
+                return path.startsWith("/api/v1/profile/profile-size");
         }
     }
 
@@ -464,6 +492,126 @@ public class ProfileApi implements BackendStub.Area {
         JsonObject answer = new JsonObject();
         answer.addProperty("deleted", visits.size() - kept.size());
         return answer;
+    }
+
+    /**
+     * The size profiles kept in the record's "sizeProfiles" ({@code /api/v1/profile/profile-size}):
+     * GET /init the rulers' ranges (the birth year's current one the profile's birth year), GET
+     * /all the UserProfileSizeGroup, POST a new one (a UserProfileCollectParam; an empty nickname
+     * is refused) answering a MessageToast, GET/PUT/DELETE /{id} one, PATCH /{id}/default makes it
+     * the only default.
+     */
+    private JsonElement sizeProfile(String method, String rest, JsonObject record, HttpExchange exchange)
+            throws IOException {
+        JsonArray profiles = array(record, "sizeProfiles");
+        if ("GET".equals(method) && rest.equals("/init")) {
+            JsonObject size = new JsonObject();
+            JsonArray rulers = new JsonArray();
+            int year = record.has("birthYear") ? record.get("birthYear").getAsInt() : 1990;
+            rulers.add(ruler("出生年份", "BIRTH_YEAR", 1940, 2015, year));
+            rulers.add(ruler("身高", "HEIGHT", 140, 210, 170));
+            rulers.add(ruler("体重", "WEIGHT", 35, 150, 65));
+            rulers.add(ruler("鞋码", "SHOE_SIZE", 33, 48, 39));
+            size.add("rulerInfo", rulers);
+            JsonObject init = new JsonObject();
+            init.add("profileSize", size);
+            init.addProperty("score", profiles.size() == 0 ? "完成可得10积分" : "");
+            return init;
+        }
+        if ("GET".equals(method) && rest.equals("/all")) {
+            JsonArray all = new JsonArray();
+            for (JsonElement e : profiles) {
+                JsonObject p = e.getAsJsonObject();
+                JsonObject multi = new JsonObject();
+                for (String key : new String[] {"id", "nickname", "birthYear"}) {
+                    multi.addProperty(key, ShopData.str(p, key));
+                }
+                multi.addProperty("gender", ShopData.bool(p, "gender"));
+                multi.addProperty("defaultSelected", ShopData.bool(p, "defaultSelected"));
+                JsonArray label = new JsonArray();
+                label.add(Math.round(p.get("height").getAsFloat()) + "cm");
+                label.add(Math.round(p.get("weight").getAsFloat()) + "kg");
+                label.add(p.get("shoeSize").getAsFloat() + "码");
+                multi.add("label", label);
+                all.add(multi);
+            }
+            JsonObject group = new JsonObject();
+            group.add("userProfileSize", all);
+            return group;
+        }
+        if ("POST".equals(method) && rest.isEmpty()) {
+            JsonObject created = sizeFields(new JsonObject(), BackendStub.readBody(exchange));
+            int n = profiles.size() + 1;
+            while (profiles.toString().contains("\"sp-" + n + "\"")) {
+                n++;
+            }
+            created.addProperty("id", "sp-" + n);
+            created.addProperty("defaultSelected", profiles.size() == 0);
+            profiles.add(created);
+            JsonObject toast = new JsonObject();
+            toast.addProperty("complete", profiles.size() == 1);
+            return toast;
+        }
+        String id = rest.replaceFirst("^/", "").replaceFirst("/default$", "");
+        JsonObject found = null;
+        for (JsonElement e : profiles) {
+            if (id.equals(ShopData.str(e.getAsJsonObject(), "id"))) {
+                found = e.getAsJsonObject();
+            }
+        }
+        if (found == null) {
+            throw AccountApi.refused(404, "NOT_FOUND", "没有这个角色信息");
+        }
+        if ("DELETE".equals(method)) {
+            profiles.remove(found);
+            return new JsonObject();
+        }
+        if ("PUT".equals(method)) {
+            sizeFields(found, BackendStub.readBody(exchange));
+        } else if ("PATCH".equals(method) && rest.endsWith("/default")) {
+            for (JsonElement e : profiles) {
+                e.getAsJsonObject().addProperty("defaultSelected", e == found);
+            }
+        }
+        JsonObject single = new JsonObject();
+        single.addProperty("id", id);
+        single.addProperty("nickname", ShopData.str(found, "nickname"));
+        single.addProperty("gender", ShopData.bool(found, "gender"));
+        single.addProperty("defaultSelected", ShopData.bool(found, "defaultSelected"));
+        JsonArray rulers = new JsonArray();
+        rulers.add(ruler("出生年份", "BIRTH_YEAR", 1940, 2015, ShopData.intOf(ShopData.str(found, "birthYear"), 1990)));
+        rulers.add(ruler("身高", "HEIGHT", 140, 210, found.get("height").getAsFloat()));
+        rulers.add(ruler("体重", "WEIGHT", 35, 150, found.get("weight").getAsFloat()));
+        rulers.add(ruler("鞋码", "SHOE_SIZE", 33, 48, found.get("shoeSize").getAsFloat()));
+        single.add("rulerInfo", rulers);
+        return single;
+    }
+
+    /** Copies a UserProfileCollectParam's fields into a kept size profile; an empty nickname is refused. */
+    private static JsonObject sizeFields(JsonObject profile, JsonObject param) {
+        String nickname = ShopData.str(param, "nickname").trim();
+        if (nickname.isEmpty()) {
+            throw AccountApi.refused(400, "EMPTY_NICKNAME", "请输入角色名称");
+        }
+        profile.addProperty("nickname", nickname);
+        profile.addProperty("gender", ShopData.bool(param, "gender"));
+        profile.addProperty("birthYear", ShopData.str(param, "birthYear"));
+        for (String key : new String[] {"shoeSize", "height", "weight"}) {
+            profile.addProperty(key, param.has(key) ? param.get(key).getAsFloat() : 0f);
+        }
+        return profile;
+    }
+
+    private static JsonObject ruler(String title, String type, float begin, float end, float current) {
+        JsonObject range = new JsonObject();
+        range.addProperty("begin", begin);
+        range.addProperty("end", end);
+        range.addProperty("current", current);
+        JsonObject ruler = new JsonObject();
+        ruler.addProperty("title", title);
+        ruler.addProperty("type", type);
+        ruler.add("range", range);
+        return ruler;
     }
 
     /** A seeded product in the app's Product fields, or null. */

@@ -27,8 +27,11 @@ public class ReviewApi implements BackendStub.Area {
     private static final String MINE = "/api/v1/profile/haul/products";
     private static final String KEYWORDS = "/api/v1/product-comment-tag/products/";
     private static final String TOPICS = "/api/v1/topic/list";
+    private static final String HOT_TOPICS = "/api/v1/topic";
+    private static final String TOPIC_PAGE = "/api/v1/topic/page/";
     private static final String CURATION = "/static/curation/";
     private static final String ARTICLES = "/v1/articles/";
+    private static final String ARTICLE_LIKES = "/articles/";
     private static final int POTENTIAL_PAGE = 10;
     private int nextReview = 1;
     private final ShopData data;
@@ -41,7 +44,7 @@ public class ReviewApi implements BackendStub.Area {
     @Override
     public JsonElement route(String method, String path, Map<String, String> query, HttpExchange exchange)
             throws IOException {
-        if (path.startsWith(CURATION) || path.startsWith(ARTICLES)) {
+        if (path.startsWith(CURATION) || path.startsWith(ARTICLES) || path.startsWith(ARTICLE_LIKES)) {
             return article(method, path, query, exchange);
         }
         if ("GET".equals(method) && path.equals(POTENTIAL)) {
@@ -64,6 +67,17 @@ public class ReviewApi implements BackendStub.Area {
         if ("GET".equals(method) && path.equals(TOPICS)) {
             synchronized (data) {
                 return topics(query.getOrDefault("p", ""));
+            }
+        }
+        if ("GET".equals(method) && path.equals(HOT_TOPICS)) {
+            synchronized (data) {
+                return hotTopics(query);
+            }
+        }
+        if ("GET".equals(method) && path.startsWith(TOPIC_PAGE)) {
+            JsonObject user = AccountApi.signedInUser(data, exchange);
+            synchronized (data) {
+                return topicPage(BackendStub.decode(path.substring(TOPIC_PAGE.length())), query, user);
             }
         }
         if (!path.startsWith(PREFIX)) {
@@ -234,14 +248,24 @@ public class ReviewApi implements BackendStub.Area {
         if (review == null) {
             return null;
         }
-        if (!review.has("likedBy")) {
-            review.add("likedBy", new JsonArray());
+        setLiked(review, userId, like);
+        review.addProperty("liked", like);
+        JsonObject answer = review.deepCopy();
+        answer.remove("likedBy");
+        answer.remove("replies");
+        return answer;
+    }
+
+    /** The user's like on (or off) a comment with "likes" and "likedBy": once per user. */
+    private static void setLiked(JsonObject comment, String userId, boolean like) {
+        if (!comment.has("likedBy")) {
+            comment.add("likedBy", new JsonArray());
         }
-        JsonArray likedBy = review.getAsJsonArray("likedBy");
+        JsonArray likedBy = comment.getAsJsonArray("likedBy");
         boolean liked = ShopData.contains(likedBy, userId);
         if (like && !liked) {
             likedBy.add(userId);
-            review.addProperty("likes", review.get("likes").getAsInt() + 1);
+            comment.addProperty("likes", comment.get("likes").getAsInt() + 1);
         } else if (!like && liked) {
             for (int i = 0; i < likedBy.size(); i++) {
                 if (userId.equals(likedBy.get(i).getAsString())) {
@@ -249,13 +273,8 @@ public class ReviewApi implements BackendStub.Area {
                     break;
                 }
             }
-            review.addProperty("likes", review.get("likes").getAsInt() - 1);
+            comment.addProperty("likes", comment.get("likes").getAsInt() - 1);
         }
-        review.addProperty("liked", like);
-        JsonObject answer = review.deepCopy();
-        answer.remove("likedBy");
-        answer.remove("replies");
-        return answer;
     }
 
     /** POST .../comments/{id}/replies (content): appends the user's reply; an empty one is refused. */
@@ -431,6 +450,111 @@ public class ReviewApi implements BackendStub.Area {
         return answer;
     }
 
+    /** The reviews that joined the topic (their classify's topicIds), most liked first for hot, else newest. */
+    private java.util.List<JsonObject> topicReviews(String topicId, boolean hot) {
+        java.util.List<JsonObject> hits = new java.util.ArrayList<>();
+        for (JsonElement e : reviews()) {
+            JsonObject r = e.getAsJsonObject();
+            JsonObject classify = r.has("classify") ? r.getAsJsonObject("classify") : new JsonObject();
+            if (classify.has("topicIds") && ShopData.contains(classify.getAsJsonArray("topicIds"), topicId)) {
+                hits.add(r);
+            }
+        }
+        hits.sort(hot ? java.util.Comparator.comparingInt((JsonObject r) -> r.get("likes").getAsInt()).reversed()
+                : java.util.Comparator.comparingLong((JsonObject r) -> r.get("postedAt").getAsLong()).reversed());
+        return hits;
+    }
+
+    private JsonObject findTopic(String topicId) {
+        for (JsonElement e : data.seed().has("topics") ? data.seed().getAsJsonArray("topics") : new JsonArray()) {
+            if (topicId.equals(ShopData.str(e.getAsJsonObject(), "id"))) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /**
+     * GET /api/v1/topic/page/{id}?f&t&hot: the topic, its reviews' count and, cut to f..t, the
+     * reviews as water drops (the first photo, liked by the signed-in user); an unknown topic is 404.
+     */
+    private JsonObject topicPage(String topicId, Map<String, String> query, JsonObject user) {
+        JsonObject topic = findTopic(topicId);
+        if (topic == null) {
+            return null;
+        }
+        java.util.List<JsonObject> reviews = topicReviews(topicId, "true".equals(query.get("hot")));
+        int from = Math.max(0, ShopData.intOf(query.get("f"), 0));
+        int to = Math.min(reviews.size(), ShopData.intOf(query.get("t"), from + 20));
+        JsonArray drops = new JsonArray();
+        for (int i = from; i < to; i++) {
+            JsonObject r = reviews.get(i);
+            JsonObject drop = new JsonObject();
+            drop.addProperty("commentId", ShopData.str(r, "id"));
+            drop.addProperty("content", ShopData.str(r, "content"));
+            drop.addProperty("userLabel", ShopData.str(r, "userLabel"));
+            drop.addProperty("productId", ShopData.str(r, "productId"));
+            drop.addProperty("likes", r.get("likes").getAsInt());
+            drop.addProperty("liked", user != null && r.has("likedBy")
+                    && ShopData.contains(r.getAsJsonArray("likedBy"), ShopData.str(user, "id")));
+            JsonArray pictures = r.has("pictures") ? r.getAsJsonArray("pictures") : new JsonArray();
+            if (!pictures.isEmpty()) {
+                drop.add("image", pictures.get(0));
+            }
+            drop.add("classify", r.get("classify"));
+            drops.add(drop);
+        }
+        JsonObject shown = topic.deepCopy();
+        shown.remove("categories");
+        JsonObject answer = new JsonObject();
+        answer.addProperty("from", from);
+        answer.addProperty("to", to);
+        answer.addProperty("readNumber", topic.has("readNumber") ? topic.get("readNumber").getAsInt() : 0);
+        answer.addProperty("haulNumber", reviews.size());
+        answer.add("topic", shown);
+        answer.add("waterDrops", drops);
+        return answer;
+    }
+
+    /**
+     * GET /api/v1/topic?delimiter&size: the topics most read first, from the delimiter (an offset),
+     * each with its reviews' count and their first photos.
+     */
+    private JsonObject hotTopics(Map<String, String> query) {
+        java.util.List<JsonObject> topics = new java.util.ArrayList<>();
+        for (JsonElement e : data.seed().has("topics") ? data.seed().getAsJsonArray("topics") : new JsonArray()) {
+            topics.add(e.getAsJsonObject());
+        }
+        topics.sort(java.util.Comparator.comparingInt((JsonObject t) -> t.has("readNumber") ? t.get("readNumber").getAsInt() : 0).reversed());
+        int from = Math.max(0, ShopData.intOf(query.get("delimiter"), 0));
+        int to = Math.min(topics.size(), from + ShopData.intOf(query.get("size"), 20));
+        JsonArray list = new JsonArray();
+        for (int i = from; i < to; i++) {
+            JsonObject topic = topics.get(i);
+            java.util.List<JsonObject> reviews = topicReviews(ShopData.str(topic, "id"), true);
+            JsonArray images = new JsonArray();
+            for (JsonObject r : reviews) {
+                if (r.has("pictures") && !r.getAsJsonArray("pictures").isEmpty()) {
+                    JsonObject image = new JsonObject();
+                    image.addProperty("commentId", ShopData.str(r, "id"));
+                    image.add("haulImage", r.getAsJsonArray("pictures").get(0));
+                    images.add(image);
+                }
+            }
+            JsonObject hot = new JsonObject();
+            hot.addProperty("id", ShopData.str(topic, "id"));
+            hot.addProperty("topic", ShopData.str(topic, "topic"));
+            hot.addProperty("subtitle", ShopData.str(topic, "subtitle"));
+            hot.addProperty("readNumber", topic.has("readNumber") ? topic.get("readNumber").getAsInt() : 0);
+            hot.addProperty("haulNumber", reviews.size());
+            hot.add("hotImages", images);
+            list.add(hot);
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("hotTopicData", list);
+        return answer;
+    }
+
     /** GET /api/v1/product-comment-tag/products/{id}: the words offered for a review of the product. */
     private JsonObject keyWords(String productId) {
         String category = categoryOf(productId);
@@ -515,7 +639,11 @@ public class ReviewApi implements BackendStub.Area {
      * path), the articles sharing one of its tags ({@code .../articles/<id>/related}, f..t), its
      * comments ({@code GET .../comments}, newest first for s=postedAt, else most liked, f..t) and a
      * new one ({@code POST .../comments}, a protobuf Comment of which only the content is read;
-     * signed in, not empty).
+     * signed in, not empty), a comment's replies ({@code GET .../comments/<id>/replies}, newest
+     * first, f..t; {@code POST} one, as a comment, to the comment or to one of its replies) and
+     * likes ({@code POST}/{@code DELETE /articles/<id>/comments/<id>/likes}, once per user).
+     * A comment keeps its "replies" and the user ids of its "likedBy"; a thread answers "liked"
+     * for the signed-in user.
      */
     private JsonElement article(String method, String path, Map<String, String> query, HttpExchange exchange)
             throws IOException {
@@ -526,8 +654,12 @@ public class ReviewApi implements BackendStub.Area {
                 return article == null ? null : withoutComments(article);
             }
         }
-        String[] parts = path.substring(ARTICLES.length()).split("/");
-        if (parts.length != 2) {
+        String[] parts = path.substring(path.indexOf(ARTICLE_LIKES) + ARTICLE_LIKES.length()).split("/");
+        if (parts.length == 4 && "comments".equals(parts[1])) {
+            return articleComment(method, BackendStub.decode(parts[0]), BackendStub.decode(parts[2]), parts[3],
+                    query, exchange);
+        }
+        if (parts.length != 2 || !path.startsWith(ARTICLES)) {
             return null;
         }
         if ("POST".equals(method) && "comments".equals(parts[1])) {
@@ -540,6 +672,7 @@ public class ReviewApi implements BackendStub.Area {
         if (!"GET".equals(method)) {
             return null;
         }
+        JsonObject user = AccountApi.signedInUser(data, exchange);
         synchronized (data) {
             JsonObject article = findArticle("id", BackendStub.decode(parts[0]));
             if (article == null) {
@@ -578,12 +711,7 @@ public class ReviewApi implements BackendStub.Area {
             comments.sort(order);
             JsonArray threads = new JsonArray();
             for (int i = from; i < Math.min(to, comments.size()); i++) {
-                JsonObject root = new JsonObject();
-                root.add("comment", comments.get(i));
-                root.addProperty("liked", false);
-                JsonObject thread = new JsonObject();
-                thread.add("root", root);
-                threads.add(thread);
+                threads.add(thread(comments.get(i), user, 0, Integer.MAX_VALUE));
             }
             JsonObject answer = new JsonObject();
             answer.addProperty("total", comments.size());
@@ -614,6 +742,115 @@ public class ReviewApi implements BackendStub.Area {
         comment.addProperty("likes", 0);
         comments(article).add(comment);
         return comment;
+    }
+
+    /** .../comments/{commentId}/replies (GET, POST) and /likes (POST, DELETE) of an article's comment. */
+    private JsonElement articleComment(String method, String articleId, String commentId, String what,
+            Map<String, String> query, HttpExchange exchange) throws IOException {
+        String content = "replies".equals(what) && "POST".equals(method)
+                ? protoString(exchange.getRequestBody().readAllBytes(), 3) : null;
+        JsonObject user = AccountApi.signedInUser(data, exchange);
+        synchronized (data) {
+            JsonObject article = findArticle("id", articleId);
+            JsonObject root = null;
+            for (JsonElement e : article == null ? new JsonArray() : comments(article)) {
+                if (commentOf(e.getAsJsonObject(), commentId) != null) {
+                    root = e.getAsJsonObject();
+                }
+            }
+            if (root == null) {
+                return null;
+            }
+            JsonObject target = commentOf(root, commentId);
+            if ("replies".equals(what) && "GET".equals(method)) {
+                int from = Math.max(0, ShopData.intOf(query.get("f"), 0));
+                int to = ShopData.intOf(query.get("t"), from + 10);
+                JsonObject thread = thread(root, user, from, to);
+                JsonObject answer = new JsonObject();
+                answer.addProperty("total", replies(root).size());
+                answer.addProperty("from", from);
+                answer.addProperty("size", thread.getAsJsonArray("descendants").size());
+                JsonArray threads = new JsonArray();
+                threads.add(thread);
+                answer.add("comments", threads);
+                return answer;
+            }
+            if (!"replies".equals(what) && !"likes".equals(what) || "GET".equals(method)) {
+                return null;
+            }
+            if (user == null) {
+                throw BagApi.refused("请先登录");
+            }
+            if ("likes".equals(what)) {
+                setLiked(target, ShopData.str(user, "id"), "POST".equals(method));
+                return plain(target);
+            }
+            if (content == null || content.trim().isEmpty()) {
+                throw BagApi.refused("评论内容不能为空");
+            }
+            JsonObject reply = new JsonObject();
+            reply.addProperty("id", ShopData.str(root, "id") + "-r" + (replies(root).size() + 1));
+            reply.addProperty("articleId", articleId);
+            reply.addProperty("content", content.trim());
+            reply.addProperty("userLabel", ShopData.str(user, "nickname"));
+            if (target != root) {
+                reply.addProperty("parentUserLabel", ShopData.str(target, "userLabel"));
+            }
+            reply.addProperty("postedAt", System.currentTimeMillis());
+            reply.addProperty("likes", 0);
+            replies(root).add(reply);
+            return reply;
+        }
+    }
+
+    /** The root comment itself or the one of its replies with that id, or null. */
+    private static JsonObject commentOf(JsonObject root, String id) {
+        if (id.equals(ShopData.str(root, "id"))) {
+            return root;
+        }
+        for (JsonElement e : replies(root)) {
+            if (id.equals(ShopData.str(e.getAsJsonObject(), "id"))) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** A comment thread: the root with its reply count, its replies newest first, from..to; liked by the user. */
+    private static JsonObject thread(JsonObject root, JsonObject user, int from, int to) {
+        JsonObject top = decorated(root, user);
+        JsonArray replies = replies(root);
+        top.getAsJsonObject("comment").addProperty("descendantsN", replies.size());
+        JsonArray descendants = new JsonArray();
+        for (int i = from; i < Math.min(to, replies.size()); i++) {
+            descendants.add(decorated(replies.get(replies.size() - 1 - i).getAsJsonObject(), user));
+        }
+        JsonObject thread = new JsonObject();
+        thread.add("root", top);
+        thread.add("descendants", descendants);
+        return thread;
+    }
+
+    private static JsonObject decorated(JsonObject comment, JsonObject user) {
+        JsonObject decorated = new JsonObject();
+        decorated.add("comment", plain(comment));
+        decorated.addProperty("liked", user != null && comment.has("likedBy")
+                && ShopData.contains(comment.getAsJsonArray("likedBy"), ShopData.str(user, "id")));
+        return decorated;
+    }
+
+    private static JsonObject plain(JsonObject comment) {
+        JsonObject copy = comment.deepCopy();
+        copy.remove("likedBy");
+        copy.remove("replies");
+        return copy;
+    }
+
+    private static JsonArray replies(JsonObject comment) {
+        if (!comment.has("replies")) {
+            comment.add("replies", new JsonArray());
+        }
+        return comment.getAsJsonArray("replies");
     }
 
     private JsonObject findArticle(String key, String value) {

@@ -10,8 +10,7 @@ import app.model2.ProductTipsEntry
 import app.model2.RelativeMerchantProduct
 import app.model2.SizeReferenceEntry
 import app.product.variant.OptionGroup
-import app.tracking.contextPageName
-import app.tracking.contextPreviousPage
+import app.tracking.PageNames
 import com.obletec.proto.fifthave.comment.SizeReferenceComment
 import com.obletec.proto.fifthave.inventory.SimilarProducts
 import com.obletec.proto.fifthave.search.RankProduct
@@ -128,7 +127,7 @@ class ProductDetailTracker {
             if (!TextUtils.isEmpty(productId)) {
                 pdView.setProductId(productId)
             }
-            pdView.setPreviousPage(contextPreviousPage(context))
+            pdView.setPreviousPage(PageNames.contextPreviousPage(context))
 
             // Each value in ranges is a position in data, not a start/end pair, and yields one log
             // item. With null data every item is PD_UNKNOWN. An out-of-range index throws, and the
@@ -146,8 +145,8 @@ class ProductDetailTracker {
                             .setEntityId(item.product.id)
                             .setRefType(RefType.REF_PRODUCT.name)
                             .setViewType(DisplayLocation.DL_PDBTP.name)
-                            .setCurrentPage(contextPageName(context))
-                            .setPreviousPage(contextPreviousPage(context))
+                            .setCurrentPage(PageNames.contextPageName(context))
+                            .setPreviousPage(PageNames.contextPreviousPage(context))
                             .setPrimaryIndex(i + 1)
                             .build())
                 } else if (item is RelativeMerchantProduct) {
@@ -159,8 +158,8 @@ class ProductDetailTracker {
                             .setRefType(RefType.REF_PRODUCT.name)
                             .setViewType(DisplayLocation.DL_PDMP.name)
                             .setDataType(ProductDetailSection.PD_MERCHANT.name)
-                            .setCurrentPage(contextPageName(context))
-                            .setPreviousPage(contextPreviousPage(context))
+                            .setCurrentPage(PageNames.contextPageName(context))
+                            .setPreviousPage(PageNames.contextPreviousPage(context))
                             .setPrimaryIndex(i + 1)
                             .build())
                 } else if (item is Comment) {
@@ -179,8 +178,8 @@ class ProductDetailTracker {
                             .setCurrentPage(PageName.PRODUCT_DETAIL.name)
                             .setRefType(RefType.REF_PRODUCT.name)
                             .setViewType(videoType)
-                            .setCurrentPage(contextPageName(context))
-                            .setPreviousPage(contextPreviousPage(context))
+                            .setCurrentPage(PageNames.contextPageName(context))
+                            .setPreviousPage(PageNames.contextPreviousPage(context))
                             .setPrimaryIndex(i + 1)
                             .build())
 
@@ -194,8 +193,8 @@ class ProductDetailTracker {
                             .setDataType(ProductDetailSection.PD_BASIC_INFO.name)
                             .setViewType(DisplayLocation.DL_PDGPM.name)
                             .setContent(DisplayLocation.DL_PDGPM.name)
-                            .setCurrentPage(contextPageName(context))
-                            .setPreviousPage(contextPreviousPage(context))
+                            .setCurrentPage(PageNames.contextPageName(context))
+                            .setPreviousPage(PageNames.contextPreviousPage(context))
                             .setPrimaryIndex(i + 1)
                             .build())
                     }

@@ -12,7 +12,7 @@ class DescriptionViewModelFactory(private var mainViewModelFactory: RepositoryPr
      * Only DescriptionViewModel or its supertypes are created, backed by the shared
      * ProductRepository. Anything else throws IllegalArgumentException naming the class.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         if (modelClass.isAssignableFrom(DescriptionViewModel::class.java)) {
             val productRepository = mainViewModelFactory.getRepository(ProductRepository::class.java) as ProductRepository
             return DescriptionViewModel(productRepository) as T

@@ -10,7 +10,7 @@ class ProductDetailViewModelFactory2(private val mainViewModelFactory: Repositor
      * Only SimilarProductsViewModel or a supertype of it is accepted, which keeps the unchecked
      * cast to T valid. Any other class throws IllegalArgumentException.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         if (modelClass.isAssignableFrom(SimilarProductsViewModel::class.java)) {
             val productRepository = mainViewModelFactory.getRepository(ProductRepository::class.java) as ProductRepository
             return SimilarProductsViewModel(productRepository) as T

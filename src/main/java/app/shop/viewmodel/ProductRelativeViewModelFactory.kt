@@ -6,7 +6,7 @@ import app.base.BaseViewModelFactory
 import app.base.RepositoryProvider2
 
 class ProductRelativeViewModelFactory(private val mainViewModelFactory: RepositoryProvider2) : BaseViewModelFactory(mainViewModelFactory) {
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Builds only ProductRelativeViewModel or a supertype, so the cast to T is valid. Other
         // classes throw IllegalArgumentException.
         if (modelClass.isAssignableFrom(ProductRelativeViewModel::class.java)) {

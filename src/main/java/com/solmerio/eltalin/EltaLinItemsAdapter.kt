@@ -17,7 +17,7 @@ import com.solmerio.mivemex.byanalytics.AnalyticsTracker
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
 import com.solmerio.mivemex.byanalytics.LocationProvider
 import com.solmerio.mivemex.router.routing.Router
-import com.solmerio.mivemex.utils.image.ImageLoader
+import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.facebook.drawee.view.SimpleDraweeView
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
@@ -71,7 +71,7 @@ class EltaLinItemsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 holder.view.findViewById<TextView>(R.id.tv_name).visibility = View.VISIBLE
             }
             holder.view.findViewById<TextView>(R.id.tv_name).text = data.name
-            ImageLoader.load(data.image?.url, holder.view.findViewById<SimpleDraweeView>(R.id.iv_item))
+            FrescoLoader.load(data.image?.url, holder.view.findViewById<SimpleDraweeView>(R.id.iv_item))
             holder.view.setOnClickListener(object : View.OnClickListener {
                 @SensorsDataInstrumented
                 override fun onClick(view: View?) {

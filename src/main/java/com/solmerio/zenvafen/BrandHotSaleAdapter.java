@@ -29,7 +29,7 @@ import com.solmerio.mivemex.byanalytics.page.PageTracker;
 import com.solmerio.mivemex.presentation.widget.recyclerview_transformers.SpacingItemDecoration;
 import com.solmerio.mivemex.utils.DeeplinkUtils;
 import com.solmerio.mivemex.utils.DensityUtils;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -132,7 +132,7 @@ public final class BrandHotSaleAdapter extends RecyclerView.Adapter<BrandHotSale
         RichText title3 = showcase.getTitle();
         Badge badge = title3.getBadge();
         Image image = badge.getImage();
-        ImageLoader.displayImage(image.getUrl(), (SimpleDraweeView) hotSaleViewHolder.getView().findViewById(R.id.iv_merchant));
+        FrescoLoader.display(image.getUrl(), (SimpleDraweeView) hotSaleViewHolder.getView().findViewById(R.id.iv_merchant));
         RecyclerView recyclerView = (RecyclerView) hotSaleViewHolder.getView().findViewById(R.id.rcv_products);
         // The inner grid takes no nested scroll, so drags scroll the outer list.
         recyclerView.setNestedScrollingEnabled(false);

@@ -20,7 +20,7 @@ import com.solmerio.mivemex.presentation.widget.recyclerview_transformers.Spacin
 import com.solmerio.mivemex.utils.AppContextHolder;
 import com.solmerio.mivemex.utils.DensityUtils;
 import com.solmerio.mivemex.utils.ScreenUtils;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -107,7 +107,7 @@ public final class BrandNewPageAdapter extends RecyclerView.Adapter<BrandNewPage
             RichText title = showcase.getTitle();
             Badge badge = title.getBadge();
             Image image = badge.getImage();
-            ImageLoader.displayImage(image.getUrl(), (SimpleDraweeView) newPageViewHolder.getView().findViewById(R.id.iv_merchant));
+            FrescoLoader.display(image.getUrl(), (SimpleDraweeView) newPageViewHolder.getView().findViewById(R.id.iv_merchant));
             TextView textView = (TextView) newPageViewHolder.getView().findViewById(R.id.tv_merchant);
             RichText title2 = showcase.getTitle();
             TextBullet text = title2.getText();

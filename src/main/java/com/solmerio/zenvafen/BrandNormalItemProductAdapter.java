@@ -19,7 +19,7 @@ import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
 import com.solmerio.mivemex.presentation.widget.FitCenterWithRadiusImageView;
 import com.solmerio.mivemex.router.routing.Router;
 import com.solmerio.mivemex.utils.TextBulletFormatter;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
@@ -147,7 +147,7 @@ public final class BrandNormalItemProductAdapter extends RecyclerView.Adapter<Br
         public final void bindShowpiece(Showpiece showpiece) {
 
             Image image = showpiece.getImage();
-            ImageLoader.loadImage(image.getUrl(), (FitCenterWithRadiusImageView)view.findViewById(R.id.iv_product));
+            FrescoLoader.load(image.getUrl(), (FitCenterWithRadiusImageView)view.findViewById(R.id.iv_product));
             if (CollectionUtils.isEmpty(showpiece.getMarkList())) {
                 TextView updateTime =(TextView)this.view.findViewById(R.id.tv_update_time);
                  updateTime.setVisibility(View.GONE);

@@ -31,7 +31,7 @@ import com.solmerio.mivemex.byanalytics.page.PageTracker;
 import com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayout;
 import com.solmerio.mivemex.presentation.widget.FitCenterWithRadiusImageView;
 import com.solmerio.mivemex.utils.DensityUtils2;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -104,8 +104,8 @@ public final class BrandStarProductItemAdapter extends RecyclerView.Adapter<Bran
          */
         public final void bindComment(final Comment comment, final ZenvaFenAdapter.OnLinkClickListener listener, final int position, final int pageIndex,final String previousPage) {
 
-            ImageLoader.loadImage(comment.getImage().getUrl(), (FitCenterWithRadiusImageView)this.view.findViewById(R.id.iv_product));
-            ImageLoader.loadAvatar(comment.getAvatar().getUrl(), (SimpleDraweeView)this.view.findViewById(R.id.iv_customer));
+            FrescoLoader.load(comment.getImage().getUrl(), (FitCenterWithRadiusImageView)this.view.findViewById(R.id.iv_product));
+            FrescoLoader.load(comment.getAvatar().getUrl(), (SimpleDraweeView)this.view.findViewById(R.id.iv_customer));
 
             TextView product = (TextView)this.view.findViewById(R.id.tv_product_name);
             product.setText(comment.getTitle());

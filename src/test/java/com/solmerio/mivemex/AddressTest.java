@@ -6,8 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.view.MotionEvent;
 
 import com.solmerio.beiyang.shippingaddress.selectCountry.SelectCountryActivity;
@@ -17,11 +20,13 @@ import com.solmerio.mivemex.presentation.addressList.AddressActivity;
 import com.solmerio.mivemex.presentation.billingAddress.BillingAddressActivity;
 import com.solmerio.mivemex.presentation.credit_card.CreditCardPayActivity;
 import com.solmerio.mivemex.presentation.editAddress.EditAddressActivity;
+import com.solmerio.mivemex.presentation.identitycardinfo.IdentifyCardActivity;
 import com.solmerio.mivemex.presentation.identitycardinfo.IdentityEditActivity;
 import com.solmerio.mivemex.presentation.identitycardinfo.PaymentIdentityCardListActivity;
 import com.solmerio.mivemex.presentation.orderComplete.OrderPayCompleteActivity;
 import com.solmerio.mivemex.presentation.widget.AlphaIndexSideBar;
 import com.solmerio.mivemex.router.ByRouter;
+import com.solmerio.mivemex.utils.permission.PermissionSet;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -30,6 +35,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
@@ -216,6 +222,33 @@ public class AddressTest {
         }
         assertEquals(id, order.getAsJsonObject("payerIdentity").get("id").getAsString());
         assertTrue(Host.waitFor(() -> !detail.findViewById(R.id.tv_update_order_identity).isShown()));
+    }
+
+    @Test
+    public void anAddresseesCardIsKeptWithTheAddressAndAPickWithoutAFileIsRefused() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionSet.PER_STORAGE);
+        Host.signIn();
+        assertTrue(Host.open("mivemex://address_list") instanceof AddressActivity);
+        assertTrue(Host.waitFor(() -> Host.texts().contains("LinMei")));
+        Host.step("btn_edit");
+        // the card's page for the address's receiver, named from the form
+        Activity page = Host.step("text_two");
+        assertTrue(page instanceof IdentifyCardActivity);
+        assertTrue(Host.texts().toString(), Host.texts().contains("请添加收件人LinMei的身份证照片"));
+        Host.screen("addressee-identity");
+        // a gallery entry that has no file behind it is refused on the page
+        Host.step("front");
+        Host.step("从手机相册选取");
+        shadowOf(page).receiveResult(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI),
+                Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/external/images/media/404")));
+        assertEquals("身份证图片获取失败，请重试", ShadowToast.getTextOfLatestToast());
+        Host.step("submit");
+        assertTrue(Host.waitFor(page::isFinishing));
+        JsonObject kept = AddressApi.addressesOf(backend.stub()).get(0).getAsJsonObject().getAsJsonObject("address")
+                .getAsJsonObject("identification");
+        assertEquals("LinMei", kept.get("ccIdName").getAsString());
+        assertEquals("", kept.get("photoIdFront").getAsString());
+        assertEquals(0, AddressApi.idPhotosOf(backend.stub()).size());
     }
 
     @Test

@@ -18,6 +18,7 @@ import com.solmerio.mivemex.presentation.coupon.BagCouponActivity;
 import com.solmerio.mivemex.presentation.coupon.CouponListActivity;
 import com.solmerio.mivemex.presentation.credit_card.CreditCardPayActivity;
 import com.solmerio.mivemex.presentation.orderComplete.OrderPayCompleteActivity;
+import com.solmerio.mivemex.presentation.orderDetail.OrderDetailActivity;
 import com.solmerio.mivemex.presentation.shoppingbag.BagActivity;
 
 import org.junit.Rule;
@@ -138,7 +139,7 @@ public class BagTest {
     }
 
     @Test
-    public void alipayPickedAtCheckoutPlacesAnOrderThatStaysUnpaid() {
+    public void alipayAtCheckoutAndAgainFromTheOrderDetailLeavesTheOrderUnpaid() {
         BagApi.add(backend.stub().data(), "p-8", 1);
         Host.signIn();
         Host.open("mivemex://check_order?id=m-north");
@@ -154,6 +155,18 @@ public class BagTest {
         JsonObject order = orders.get(orders.size() - 1).getAsJsonObject();
         assertEquals("AWAIT_PAYMENT", order.get("status").getAsString());
         assertTrue(order.getAsJsonObject("alipay").get("requestURL").getAsString().startsWith("order_id=" + order.get("id").getAsString()));
+
+        // its detail counts down the 30 minutes the backend gives it from the time it was placed,
+        // and paying again there runs the Alipay SDK, which does not pay either
+        Host.open("mivemex://odp?orderId=" + order.get("id").getAsString());
+        assertTrue(Host.waitFor(() -> shows("待付款")));
+        assertTrue(Host.texts().stream().anyMatch(t -> t.matches("00 : 2[0-9] : [0-9]{2}")));
+        ShadowToast.reset();
+        Host.step("立即支付");
+        assertTrue(Host.waitFor(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast())));
+        Host.screen("odp-alipay-unpaid");
+        assertTrue(Host.top() instanceof OrderDetailActivity);
+        assertEquals("AWAIT_PAYMENT", order.get("status").getAsString());
     }
 
     @Test
@@ -218,6 +231,60 @@ public class BagTest {
         Host.screen("coupon-list-3-claimed");
         assertEquals("Redemption success", ShadowToast.getTextOfLatestToast());
         assertTrue(BagApi.state(backend.stub().data()).getAsJsonArray("bagCoupons").get(2).getAsJsonObject().get("claimed").getAsBoolean());
+    }
+
+    @Test
+    public void aStampAndThePointsSwitchChangeTheBagsTotal() {
+        // the points row shows only with the backend's loyalty_point feature on
+        JsonObject flag = new JsonObject();
+        flag.addProperty("name", "loyalty_point");
+        flag.addProperty("enabled", true);
+        BagApi.state(backend.stub().data()).getAsJsonObject("appConfig").getAsJsonObject("featureGate").getAsJsonArray("features").add(flag);
+        BagApi.add(backend.stub().data(), "p-1", 1);
+        Host.signIn();
+        Host.open("mivemex://scp");
+        assertTrue(Host.waitFor(() -> shows("$599.00") && shows("2000 points")));
+        Host.step("有1张商品券可选");
+        assertTrue(Host.waitFor(() -> Host.top() instanceof BagCouponActivity && shows("¥20 off one item")));
+        Host.step("iv_select");
+        Host.step("确定");
+        assertTrue(Host.waitFor(() -> Host.top() instanceof BagActivity && shows("$579.00")));
+        Host.step("sv_apply_point");
+        assertTrue(Host.waitFor(() -> shows("$559.00") && shows("-$40.00")));
+        Host.screen("bag-stamp-points");
+        JsonObject group = BagApi.cartOf(backend.stub().data()).getAsJsonArray("groups").get(0).getAsJsonObject();
+        assertEquals(2000, group.getAsJsonObject("loyaltyPointUsage").get("appliedCents").getAsInt());
+        assertEquals(59900 - 2000 - 2000 + 1500, group.get("totalCostCents").getAsInt());
+        Host.step("sv_apply_point");
+        assertTrue(Host.waitFor(() -> shows("$579.00")));
+        assertFalse(BagApi.cartOf(backend.stub().data()).toString().contains("\"apply\":true"));
+    }
+
+    @Test
+    public void weChatPayWithoutTheAppOrdersNothingAndUnionPayPlacesAnUnpaidOrder() {
+        BagApi.add(backend.stub().data(), "p-8", 1);
+        JsonArray orders = BagApi.state(backend.stub().data()).getAsJsonArray("orders");
+        int placed = orders.size();
+        Host.signIn();
+        Host.open("mivemex://check_order?id=m-north");
+        assertTrue(Host.waitFor(() -> shows("Merino Crew Socks")));
+        // no WeChat app here: checkout says so and sends nothing
+        Host.step("payer_payment");
+        Host.step("WeChat Pay");
+        Host.step("tv_submit");
+        assertEquals("支付失败，未安装微信客户端！", ShadowToast.getTextOfLatestToast());
+        assertEquals(placed, orders.size());
+        // UnionPay: the order is placed with its transaction number; the plugin is not here, so it stays unpaid
+        Host.step("payer_payment");
+        Host.step("UnionPay");
+        Host.step("tv_submit");
+        assertTrue(Host.waitFor(() -> orders.size() == placed + 1));
+        Host.screen("checkout-unionpay-unpaid");
+        JsonObject order = orders.get(placed).getAsJsonObject();
+        assertEquals("AWAIT_PAYMENT", order.get("status").getAsString());
+        assertEquals("tn-" + order.get("id").getAsString(), order.getAsJsonObject("unionPayInfo").get("transactionNumber").getAsString());
+        assertEquals(11900 + 1500, order.getAsJsonObject("unionPayInfo").get("initialChargeFen").getAsInt());
+        assertTrue(Host.top() instanceof BagDetailActivity);
     }
 
     /** Taps the code banner and shows the scanner a QR code of the text. */

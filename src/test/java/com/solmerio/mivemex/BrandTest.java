@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import com.solmerio.eltalin.EltaLinActivity;
 import com.solmerio.mivemex.presentation.activity.BrandListActivity;
 import com.solmerio.mivemex.presentation.merchant_center.merchant_all.NewMerchantHotSellActivity;
+import com.solmerio.zenvafen.fenlelor.FenleLorActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -70,5 +71,30 @@ public class BrandTest {
                 && texts.indexOf("Leather Crossbody") < texts.indexOf("Runner Belt Bag"));
         assertTrue(texts, !texts.contains("Road Runner 2"));
         Host.screen("merchant-hot-sellers");
+    }
+
+    @Test
+    public void brandNewsShowEachCategorysBrandsWithTheirProducts() {
+        Host.startAsReturningUser();
+        assertEquals(FenleLorActivity.class, Host.open("mivemex://bad").getClass());
+        // the tabs are the categories that have products; the first (Shoes) shows its brands
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.texts().containsAll(java.util.Arrays.asList(
+                "Shoes", "Bags", "Coats", "Accessories", "Stride", "2 件商品", "Road Runner 2", "Peakline"))));
+        assertTrue(!Host.texts().contains("Atelier Nine"));
+        Host.screen("brand-news");
+
+        // following the first brand: the backend keeps it, and its button becomes the brand's link
+        Host.step("订阅");
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.texts().contains("查看品牌")));
+
+        // the page opened again shows the backend's follow
+        Host.open("mivemex://bad");
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.texts().containsAll(java.util.Arrays.asList("Stride", "查看品牌"))));
+
+        // another tab asks the backend for that category's brands: Atelier Nine and its coat
+        Host.step("Coats");
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.texts().containsAll(
+                java.util.Arrays.asList("Atelier Nine", "1 件商品", "Breathable Rain Shell"))));
+        Host.screen("brand-news-coats");
     }
 }

@@ -171,10 +171,20 @@ public class OrderTest {
     }
 
     @Test
-    public void aCancelledPaidOrderLinksToTheRefundTheBackendKeeps() {
+    public void aPendingGroupOrderCountsDownToItsCancellingAndCancellingItLinksToTheRefund() {
+        // the backend's data: o-1002 joined group g-1 (still a member short) an hour ago
+        for (com.google.gson.JsonElement e : BagApi.state(backend.stub().data()).getAsJsonArray("orders")) {
+            if ("o-1002".equals(e.getAsJsonObject().get("id").getAsString())) {
+                e.getAsJsonObject().addProperty("groupBuyOrderId", "g-1");
+                e.getAsJsonObject().addProperty("placedAt", System.currentTimeMillis() - 3600_000L);
+            }
+        }
         Host.startAsReturningUser();
         Host.open("mivemex://odp?orderId=o-1002");
         assertTrue(Host.waitFor(() -> shows("确认中")));
+        // the group closes a day after the order was placed: 23 hours are left
+        assertTrue(Host.waitFor(() -> Host.texts().stream().anyMatch(t -> t.matches("(22 : 59|23 : 00) : [0-9]{2}后自动结束"))));
+        Host.screen("odp-group-countdown");
         Host.step("tv_cancel");
         Host.step("tv_second");
         assertTrue(Host.waitFor(() -> "FAILED_TO_PLACE".equals(status("o-1002")) && shows("已取消")));

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.mivemex.solmerio.byprofilecollection.CollectionsActivity;
+import com.solmerio.byprofile.present.UserProfileCollectionActivity;
+import com.solmerio.byprofile.present.UserProfileListActivity;
 import com.solmerio.mivemex.member.UserGrowthValueActivity;
 import com.solmerio.mivemex.presentation.activity.ChangeNicknameActivity;
 import com.solmerio.mivemex.presentation.activity.IntegralCenterActivity;
@@ -179,5 +182,61 @@ public class ProfileTest {
         assertTrue(Host.waitFor(() -> !(Host.top() instanceof SubscriptionPersonalizationActivity)));
         JsonObject kept = ProfileApi.pushSubscriptionOf(backend.stub(), SystemUtils.getDeviceId());
         assertEquals("[\"潮鞋\",\"配饰\"]", kept.get("subscriptions").toString());
+    }
+
+    private String favourites() {
+        return ProfileApi.favoritesOf(backend.stub()).toString();
+    }
+
+    @Test
+    public void favouritesShowSavedProductsArticlesAndMerchantsAndRemovingOneIsKeptByTheBackend() {
+        assertTrue(Host.open("mivemex://fav") instanceof CollectionsActivity);
+        assertTrue(Host.waitFor(() -> Host.texts().contains("Peakline | Ridge Trail GTX")));
+        Host.screen("fav-1-products");
+        Host.step("tv_edit");
+        Host.step("selectView");
+        Host.step("_delete_container");
+        assertTrue(Host.waitFor(() -> !favourites().contains("fav-s2")));
+        assertTrue(favourites().contains("\"p-3\""));
+        Host.step("文章");
+        assertTrue(Host.waitFor(() -> Host.texts().contains("White sneakers, four ways")));
+        Host.screen("fav-2-articles");
+        Host.step("商家");
+        assertTrue(Host.waitFor(() -> Host.texts().stream().anyMatch(t -> t.contains("Harbor Goods"))));
+        Host.screen("fav-3-merchants");
+    }
+
+    @Test
+    public void deletingWithNothingSelectedLeavesEditingAndKeepsEveryFavourite() {
+        assertTrue(Host.open("mivemex://fpp") instanceof CollectionsActivity);
+        assertTrue(Host.waitFor(() -> Host.texts().contains("Peakline | Ridge Trail GTX")));
+        Host.step("tv_edit");
+        assertTrue(Host.texts().contains("Confirm"));
+        Host.step("_delete_container");
+        assertTrue(Host.texts().contains("Edit"));
+        assertEquals(4, ProfileApi.favoritesOf(backend.stub()).size());
+    }
+
+    @Test
+    public void sizeProfilesListTheBackendsAndANewOneIsKept() {
+        assertTrue(Host.open("mivemex://upsl") instanceof UserProfileListActivity);
+        assertTrue(Host.waitFor(() -> Host.texts().containsAll(List.of("我", "165cm", "52kg", "37.0码"))));
+        assertTrue(Host.step("添加") instanceof UserProfileCollectionActivity);
+        Host.step("tv_mate");
+        Host.step("bt_next");
+        assertEquals("请选择性别", ShadowToast.getTextOfLatestToast());
+        Host.step("fl_women");
+        Host.step("bt_next");
+        Host.screen("size-profile-1");
+        Host.step("bt_next");
+        assertTrue(Host.waitFor(() -> Host.top() instanceof UserProfileListActivity && Host.texts().contains("伴侣")));
+        Host.screen("size-profile-2");
+        com.google.gson.JsonArray kept = ProfileApi.recordOf(backend.stub(), "u-1001").getAsJsonArray("sizeProfiles");
+        assertEquals(2, kept.size());
+        JsonObject created = kept.get(1).getAsJsonObject();
+        assertEquals("伴侣", created.get("nickname").getAsString());
+        assertFalse(created.get("gender").getAsBoolean());
+        assertEquals("1993", created.get("birthYear").getAsString());
+        assertEquals(170f, created.get("height").getAsFloat(), 0f);
     }
 }

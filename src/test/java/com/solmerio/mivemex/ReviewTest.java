@@ -10,10 +10,14 @@ import android.widget.RatingBar;
 
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.solmerio.mivemex.presentation.activity.ArticleCommentActivity;
+import com.solmerio.mivemex.presentation.activity.ReplyCommentActivity;
 import com.solmerio.mivemex.presentation.pulishReview.NewPublishReviewActivity;
 import com.solmerio.mivemex.presentation.reviewDetail.AllReviewActivity;
 import com.solmerio.mivemex.presentation.reviewDetail.ReviewDetailActivity;
 import com.solmerio.mivemex.presentation.review_list.ProductReviewListActivity;
+import com.solmerio.mivemex.presentation.topic.HotTopicsActivity;
+import com.solmerio.mivemex.presentation.topic.TopicDetailActivity;
 
 import com.google.gson.JsonObject;
 
@@ -225,6 +229,124 @@ public class ReviewTest {
         JsonObject comment = ReviewApi.articleCommentsOf(backend.stub(), "a-1").get(1).getAsJsonObject();
         assertEquals("Which size did you take?", comment.get("content").getAsString());
         assertEquals("Lin Mei", comment.get("userLabel").getAsString());
+    }
+
+    /** An article whose header has an image: the header shows it at the width and height the backend gives. */
+    @Test
+    public void anArticlesHeaderImageTakesItsSize() {
+        Host.startAsReturningUser();
+        Host.open("mivemex://article_detail?jsonContents=trail-days");
+        Host.waitFor(() -> Host.texts().contains("Grip for wet paths."));
+        Host.screen("18-article-cover");
+        android.view.View cover = ((android.view.ViewGroup) Host.top().findViewById(R.id.toolbar).getParent()).getChildAt(0);
+        assertTrue(String.valueOf(cover), cover instanceof com.facebook.drawee.view.SimpleDraweeView);
+        assertEquals(1200f / 900f, ((com.facebook.drawee.view.SimpleDraweeView) cover).getAspectRatio(), 0.001f);
+    }
+
+    /** An article whose header has a video: the player, as tall as the backend's video size gives for the screen's width. */
+    @Test
+    public void anArticlesHeaderVideoTakesItsSize() {
+        Host.startAsReturningUser();
+        Host.open("mivemex://article_detail?jsonContents=studio-tour");
+        Host.waitFor(() -> Host.texts().contains("How a sneaker is made."));
+        Host.screen("18-article-video");
+        android.view.View video = Host.top().findViewById(R.id.vv_screen);
+        assertTrue(String.valueOf(video), video instanceof com.devbrackets.android.exomedia.ui.widget.VideoView);
+        assertEquals(com.solmerio.mivemex.utils.UIUtils.getScreenWidth(Host.top()) * 9 / 16, video.getLayoutParams().height);
+    }
+
+    /**
+     * An article's comments page: a comment with its reply from the backend; a like and a reply
+     * written there are kept by the backend, once per user.
+     */
+    @Test
+    public void anArticlesCommentsKeepLikesAndReplies() {
+        Host.startAsReturningUser();
+        Host.signIn();
+        Host.open("mivemex://article_detail?jsonContents=spring-running");
+        Host.waitFor(() -> Host.texts().contains("Bought the Cloud Runner last week, love it."));
+        Host.step("tv_comment");
+        Host.waitFor(() -> Host.top() instanceof ArticleCommentActivity
+                && Host.texts().contains("Same pair here, still comfy after 200 km."));
+        Host.screen("18-article-comments");
+
+        Host.step("5");
+        Host.waitFor(() -> articleComment().get("likes").getAsInt() == 6);
+        assertEquals("[\"u-1001\"]", articleComment().get("likedBy").toString());
+
+        Host.step("btn_reply");
+        Host.step("et_input=Which colour did you take?");
+        Host.step("tv_submit");
+        Host.waitFor(() -> articleComment().getAsJsonArray("replies").size() == 2);
+        JsonObject reply = articleComment().getAsJsonArray("replies").get(1).getAsJsonObject();
+        assertEquals("Which colour did you take?", reply.get("content").getAsString());
+        assertEquals("Lin Mei", reply.get("userLabel").getAsString());
+        Host.waitFor(() -> Host.texts().contains("Which colour did you take?"));
+    }
+
+    /**
+     * A comment's replies page by its route: the comment and its replies from the backend; a reply
+     * to a reply names whom it answers, and the comment's like goes on and off.
+     */
+    @Test
+    public void aCommentsRepliesPageSendsRepliesAndLikes() {
+        Host.startAsReturningUser();
+        Host.signIn();
+        Host.open("mivemex://article_comment?articleId=a-1&commentId=a-1-c1");
+        Host.waitFor(() -> Host.top() instanceof ReplyCommentActivity
+                && Host.texts().contains("Same pair here, still comfy after 200 km."));
+        Host.screen("18-comment-replies");
+        assertTrue(Host.texts().toString(), Host.texts().contains("Bought the Cloud Runner last week, love it."));
+
+        Host.step("Same pair here, still comfy after 200 km.");
+        Host.step("et_input=How did they wear?");
+        Host.step("tv_submit");
+        Host.waitFor(() -> articleComment().getAsJsonArray("replies").size() == 2);
+        JsonObject reply = articleComment().getAsJsonArray("replies").get(1).getAsJsonObject();
+        assertEquals("How did they wear?", reply.get("content").getAsString());
+        assertEquals("Mo", reply.get("parentUserLabel").getAsString());
+
+        Host.step("tv_like_count");
+        Host.waitFor(() -> articleComment().get("likes").getAsInt() == 6);
+        Host.step("tv_like_count");
+        Host.waitFor(() -> articleComment().get("likes").getAsInt() == 5);
+        assertEquals("[]", articleComment().get("likedBy").toString());
+    }
+
+    /**
+     * The hot topics, most read first with their reviews' counts; a topic opens its page with its
+     * reviews from the backend, most liked first on the hot tab.
+     */
+    @Test
+    public void hotTopicsOpenATopicWithItsReviews() {
+        Host.startAsReturningUser();
+        Host.top().startActivity(HotTopicsActivity.Companion.createIntent(Host.top()));
+        Host.waitFor(() -> Host.texts().contains("#春日跑鞋#"));
+        Host.screen("18-hot-topics");
+        assertEquals("[#春日跑鞋#, 2 晒单, 1200 阅读]", Host.texts().subList(1, 4).toString());
+        assertTrue(Host.texts().toString(), Host.texts().contains("0 晒单"));
+
+        Host.step("#春日跑鞋#");
+        Host.waitFor(() -> Host.top() instanceof TopicDetailActivity
+                && Host.texts().contains("Great for running, a bit narrow."));
+        Host.screen("18-topic-detail");
+        java.util.List<String> texts = Host.texts();
+        assertTrue(texts.toString(), texts.contains("2 晒单") && texts.contains("晒出你的跑鞋"));
+        assertTrue(texts.indexOf("Light and soft, true to size.") < texts.indexOf("Great for running, a bit narrow."));
+    }
+
+    /** A topic the backend doesn't know has expired: the page says so and closes. */
+    @Test
+    public void anUnknownTopicSaysItHasExpired() {
+        Host.startAsReturningUser();
+        Host.open("mivemex://topicdetail?topicId=t-9");
+        Host.waitFor(() -> "当前话题已过期，去看看别的吧～".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("当前话题已过期，去看看别的吧～", ShadowToast.getTextOfLatestToast());
+        assertFalse(Host.top() instanceof TopicDetailActivity);
+    }
+
+    private JsonObject articleComment() {
+        return ReviewApi.articleCommentsOf(backend.stub(), "a-1").get(0).getAsJsonObject();
     }
 
     private JsonObject review(String reviewId) {

@@ -14,6 +14,8 @@ import android.os.Bundle;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -48,6 +50,7 @@ import java.util.Arrays;
 
 import app.bitmap.BitmapBinder;
 import search.article.ArticleNavigator;
+import stub.backend.BagApi;
 import stub.backend.SearchApi;
 
 /** Search, its feedback, product lists with their filters, and categories (issue 12). */
@@ -233,6 +236,33 @@ public class SearchTest {
         JsonObject last = asked.get(asked.size() - 1).getAsJsonObject();
         assertTrue(last.toString(), last.get("q").getAsString().contains("s=priceTag")
                 && last.get("recommendFilter").getAsString().equals("cids=shoes"));
+    }
+
+    /** Paging: a list of twelve shows the backend's first ten; scrolled to its end, it asks for the next ten and shows the last two. */
+    @Test
+    public void productListAsksForTheNextPageAtItsEnd() {
+        JsonArray products = BagApi.state(backend.stub().data()).getAsJsonArray("products");
+        for (int i = 1; i <= 9; i++) {
+            JsonObject copy = products.get(1).getAsJsonObject().deepCopy();
+            copy.getAsJsonObject("product").addProperty("id", "p-2-" + i);
+            copy.getAsJsonObject("product").addProperty("name", "Canvas Low " + i);
+            copy.getAsJsonObject("product").addProperty("nameCN", "Canvas Low " + i);
+            products.add(copy);
+        }
+        Host.startAsReturningUser();
+        assertTrue(Host.open("mivemex://plp?cids=shoes") instanceof ProductListActivity);
+        RecyclerView feed = Host.top().findViewById(R.id.rv_product_feed);
+        assertTrue(Host.waitFor(() -> feed.getAdapter() != null && feed.getAdapter().getItemCount() >= 10));
+        assertTrue(lastQuery(), lastQuery().contains("f=0") && lastQuery().contains("t=10"));
+        feed.smoothScrollToPosition(feed.getAdapter().getItemCount() - 1);
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> shown().contains("Canvas Low 9")));
+        assertTrue(lastQuery(), lastQuery().contains("f=10") && lastQuery().contains("t=20"));
+        Host.screen("12-product-list-next-page");
+    }
+
+    private String lastQuery() {
+        JsonArray asked = kept("searchQueries").getAsJsonArray();
+        return asked.get(asked.size() - 1).getAsJsonObject().get("q").getAsString();
     }
 
     /** Image search results (isrp) for an image's address: the backend's list for that image, which picks where it starts. */

@@ -21,7 +21,7 @@ import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate
 import com.solmerio.mivemex.presentation.popular.PopularNavigator
 import com.solmerio.mivemex.utils.DensityUtils2
 import com.solmerio.mivemex.utils.ImageUrlUtils
-import com.solmerio.mivemex.utils.image.ImageLoader
+import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.facebook.drawee.view.SimpleDraweeView
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 
@@ -98,7 +98,7 @@ class SavedArticleAdapterDelegate(viewType: Int, private val deleteListener: Del
         private fun bindBadge(curation: Curation) {
             if (!TextUtils.isEmpty(curation.badge)) {
                 rootView.findViewById<SimpleDraweeView>(R.id.iv_badge).visibility = View.VISIBLE
-                ImageLoader.loadImage(ImageUrlUtils.formatUrl(
+                FrescoLoader.load(ImageUrlUtils.formatUrl(
                     curation.badge), rootView.findViewById(R.id.iv_badge))
             } else {
                 rootView.findViewById<SimpleDraweeView>(R.id.iv_badge).visibility = View.GONE
@@ -161,7 +161,7 @@ class SavedArticleAdapterDelegate(viewType: Int, private val deleteListener: Del
             this.curation = curation
             // The cover is forced to a square.
             rootView.findViewById<SimpleDraweeView>(R.id.iv_cover).aspectRatio = 1f
-            ImageLoader.displayImage(ImageUrlUtils.formatUrl(
+            FrescoLoader.display(ImageUrlUtils.formatUrl(
                 curation.image), rootView.findViewById(R.id.iv_cover))
 
             rootView.findViewById<TextView>(R.id.tv_title).text = curation.title

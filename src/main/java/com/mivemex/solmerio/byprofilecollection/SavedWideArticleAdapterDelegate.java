@@ -29,7 +29,7 @@ import com.solmerio.mivemex.presentation.popular.PopularNavigator;
 import com.solmerio.mivemex.utils.AppContextHolder;
 import com.solmerio.mivemex.utils.ImageUrlUtils;
 import com.solmerio.mivemex.utils.TimeUtils;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.mivemex.solmerio.byprofilecollection.databinding.WideCoverItemBinding;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -218,17 +218,17 @@ public final class SavedWideArticleAdapterDelegate extends AdapterDelegate<List<
 
                 String imgUrl = loadMerchantImageUrl(data.merchantId);
                 if (!TextUtils.isEmpty(imgUrl)) {
-                    ImageLoader.load(imgUrl, mBinding.ivMerchant);
+                    FrescoLoader.load(imgUrl, mBinding.ivMerchant);
                 } else {
                     // The view is cleared before the bundled logo loads, so a recycled row does
                     // not keep the previous merchant's image.
                     mBinding.ivMerchant.setImageURI("");
-                    ImageLoader.load("res:///" + R.drawable.logo_circle_white, mBinding.ivMerchant);
+                    FrescoLoader.load("res:///" + R.drawable.logo_circle_white, mBinding.ivMerchant);
                 }
 
                 String coverUrl = ImageUrlUtils.getImageUrl(data.image);
                 if (!TextUtils.isEmpty(coverUrl)) {
-                    ImageLoader.load(coverUrl, mBinding.ivCover);
+                    FrescoLoader.load(coverUrl, mBinding.ivCover);
                 } else {
                     // The view is cleared so a recycled row shows no stale cover when this item
                     // has none.
@@ -249,8 +249,8 @@ public final class SavedWideArticleAdapterDelegate extends AdapterDelegate<List<
             } else {
                 // A null item blanks every view, so a recycled row shows nothing from its last
                 // item.
-                ImageLoader.load("", mBinding.ivMerchant);
-                ImageLoader.load("", mBinding.ivCover);
+                FrescoLoader.load("", mBinding.ivMerchant);
+                FrescoLoader.load("", mBinding.ivCover);
                 mBinding.ivPlayIcon.setVisibility(View.GONE);
                 mBinding.tvDate.setVisibility(View.GONE);
                 mBinding.tvTitle.setText("");

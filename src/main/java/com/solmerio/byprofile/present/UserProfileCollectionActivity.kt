@@ -26,7 +26,7 @@ import com.solmerio.mivemex.utils.ToastUtils
 import com.solmerio.mivemex.utils.share.IntegralToast
 import com.solmerio.byprofile.R
 import app.common.ApiErrorDialogs
-import dialog.RoleSelectDialog
+import com.solmerio.byprofile.widget.CreateRolesDialog
 import app.profile.UserProfileViewModel
 
 /**
@@ -41,12 +41,12 @@ class UserProfileCollectionActivity : BaseActivity() {
         return R.layout.activity_user_collection_profile
     }
 
-    override fun viewDidLoad(): ViewDidLoad.Builder {
-        return super.viewDidLoad().setPageName(PageName.SIZE_INFORMATION.name)
+    override fun buildViewDidLoad(): ViewDidLoad.Builder {
+        return super.buildViewDidLoad().setPageName(PageName.SIZE_INFORMATION.name)
     }
 
-    override fun viewWillAppear(): ViewWillAppear.Builder {
-        return super.viewWillAppear().setPageName(PageName.SIZE_INFORMATION.name)
+    override fun buildViewWillAppear(): ViewWillAppear.Builder {
+        return super.buildViewWillAppear().setPageName(PageName.SIZE_INFORMATION.name)
     }
 
     lateinit var mBinding: UserCollectionProfileBinding
@@ -83,7 +83,7 @@ class UserProfileCollectionActivity : BaseActivity() {
     }
 
     private fun setupTitleBar() {
-        mBinding.titleBar.ivBack.setOnClickListener { finish() }
+        mBinding.titleBar.btnLeft.setOnClickListener { finish() }
         mBinding.titleBar.tvTitle.text = "角色信息"
         if (hideSkip) {
             mBinding.titleBar.tvRight.visibility = View.GONE
@@ -100,15 +100,15 @@ class UserProfileCollectionActivity : BaseActivity() {
     }
 
     /**
-     * Every loading state goes through viewModel.showLoading, and every finished state calls
+     * Every loading state goes through viewModel.setWaitingTitle, and every finished state calls
      * clearTitle before rendering or reporting errors.
      */
     private fun observeViewModel() {
-        viewModel.singleProfileSize.observe(this) {
+        viewModel.getSingleProfileSize().observe(this) {
             it ?: return@observe
             when {
                 it.isLoading -> {
-                    viewModel.showLoading()
+                    viewModel.setWaitingTitle()
                 }
                 it.isSuccess -> {
                     viewModel.clearTitle()
@@ -123,18 +123,18 @@ class UserProfileCollectionActivity : BaseActivity() {
 
         // Failed or loading size-init results are ignored. The year ruler keeps no range until a
         // success arrives.
-        viewModel.sizeInitResult.observe(this) {
+        viewModel.getSizeInitResult().observe(this) {
             it ?: return@observe
             if (it.isSuccess) {
                 it.data?.let { size -> applyProfileSizeInit(size) }
             }
         }
 
-        viewModel.updateProfileResult.observe(this) {
+        viewModel.getUpdateProfileResult().observe(this) {
             it ?: return@observe
             when {
                 it.isLoading -> {
-                    viewModel.showLoading()
+                    viewModel.setWaitingTitle()
                 }
                 it.isSuccess -> {
                     viewModel.clearTitle()
@@ -148,11 +148,11 @@ class UserProfileCollectionActivity : BaseActivity() {
             }
         }
 
-        viewModel.collectProfileResult.observe(this) {
+        viewModel.getCollectProfileResult().observe(this) {
             it ?: return@observe
             when {
                 it.isLoading -> {
-                    viewModel.showLoading()
+                    viewModel.setWaitingTitle()
                 }
                 it.isSuccess -> {
                     viewModel.clearTitle()
@@ -164,9 +164,9 @@ class UserProfileCollectionActivity : BaseActivity() {
 
                     // The labels are in the order height, weight, shoe size.
                     val sizeInfo = MultiUserProfileSize.newBuilder()
-                            .addLabel(viewModel.height.toString())
-                            .addLabel(viewModel.weight.toString())
-                            .addLabel(viewModel.bust.toString())
+                            .addLabel(viewModel.getHeight().toString())
+                            .addLabel(viewModel.getWeight().toString())
+                            .addLabel(viewModel.getBust().toString())
                             .build()
                     val intent = Intent()
                     intent.putExtra("size_profile", sizeInfo)
@@ -200,7 +200,7 @@ class UserProfileCollectionActivity : BaseActivity() {
         }
         // isDefault is true for male and false for female. While it is null, hasInvalidInput
         // blocks every step.
-        viewModel.isDefault = isMale
+        viewModel.setIsDefault(isMale)
     }
 
     /**
@@ -209,7 +209,7 @@ class UserProfileCollectionActivity : BaseActivity() {
      */
     private fun selectRole(name: String?) {
         if (!TextUtils.isEmpty(name)) {
-            viewModel.name = name
+            viewModel.setName(name)
         }
         when (name) {
             "我" -> {
@@ -241,9 +241,9 @@ class UserProfileCollectionActivity : BaseActivity() {
     }
 
     private fun showRoleDialog(hint: String) {
-        val roleDialog = RoleSelectDialog.newInstance(hint)
-        roleDialog.show(supportFragmentManager, object : RoleSelectDialog.OnRoleSelected {
-            override fun onRoleSelected(role: String?) {
+        val roleDialog = CreateRolesDialog.newInstance(hint)
+        roleDialog.showIfNotAdded(supportFragmentManager, object : CreateRolesDialog.NameConfirmListener {
+            override fun onNameConfirmed(role: String?) {
                 mBinding.tvAdd.text = role
                 selectRole(role)
             }
@@ -313,25 +313,25 @@ class UserProfileCollectionActivity : BaseActivity() {
         mBinding.rulerYear.setOnValueChangeListener { newValue ->
             mBinding.tvYear.text = newValue.toString()
             // region holds the birth year as text. applyProfileSizeInit parses it back with toInt.
-            viewModel.region = newValue.toString()
+            viewModel.setRegion(newValue.toString())
         }
     }
 
 
     private fun hasInvalidInput(): Boolean {
-        if (TextUtils.isEmpty(viewModel.name)) {
+        if (TextUtils.isEmpty(viewModel.getName())) {
             ToastUtils.showShort("请输入角色名称")
             return true
         }
         // The limit counts UTF-8 bytes, not characters. For example, 12 ASCII letters (12 bytes)
         // or 4 CJK characters (3 bytes each, 12 in total) pass. 5 CJK characters (15 bytes) are
         // rejected.
-        val length: Int = viewModel.name?.toByteArray(Charsets.UTF_8)?.size ?: 0
+        val length: Int = viewModel.getName()?.toByteArray(Charsets.UTF_8)?.size ?: 0
         if (length > 12) {
             ToastUtils.showShort("请不要输入过长角色名称，中文字符小于4，英文字符小于8")
             return true
         }
-        if (viewModel.isDefault == null) {
+        if (viewModel.getIsDefault() == null) {
             ToastUtils.showShort("请选择性别")
             return true
         }
@@ -344,26 +344,26 @@ class UserProfileCollectionActivity : BaseActivity() {
         val role = if (TextUtils.isEmpty(profileSize.nickname)) "我" else profileSize.nickname
         selectRole(role)
         setGender(profileSize.gender)
-        viewModel.name = role
-        viewModel.isDefault = profileSize.gender
+        viewModel.setName(role)
+        viewModel.setIsDefault(profileSize.gender)
         // The shoe-size ruler value is stored in viewModel.bust. Other ruler types are ignored.
         profileSize.rulerInfoList.forEach { ruler ->
             when (ruler.type) {
                 RulerType.HEIGHT -> {
-                    viewModel.height = ruler.range.current
+                    viewModel.setHeight(ruler.range.current)
                 }
                 RulerType.BIRTH_YEAR -> {
                     // The birth year is truncated to a whole number before being kept as text.
-                    viewModel.region = ruler.range.current.toInt().toString()
-                    mBinding.tvYear.text = viewModel.region
+                    viewModel.setRegion(ruler.range.current.toInt().toString())
+                    mBinding.tvYear.text = viewModel.getRegion()
                     mBinding.rulerYear.setCurrentValue(ruler.range.current)
                     mBinding.rulerYear.invalidate()
                 }
                 RulerType.WEIGHT -> {
-                    viewModel.weight = ruler.range.current
+                    viewModel.setWeight(ruler.range.current)
                 }
                 RulerType.SHOE_SIZE -> {
-                    viewModel.bust = ruler.range.current
+                    viewModel.setBust(ruler.range.current)
                 }
                 else -> {
                 }
@@ -386,8 +386,8 @@ class UserProfileCollectionActivity : BaseActivity() {
                 RulerType.HEIGHT -> {
                     // A new profile starts at the server default. An edit starts from the values
                     // loaded by requestProfileById.
-                    val current = if (TextUtils.isEmpty(profileId)) it.range.current.toInt() else viewModel.height.toInt()
-                    mNextViewBinding.rulerHeight.p(it.range.begin.toInt(), it.range.end.toInt())
+                    val current = if (TextUtils.isEmpty(profileId)) it.range.current.toInt() else viewModel.getHeight().toInt()
+                    mNextViewBinding.rulerHeight.setRange(it.range.begin.toInt(), it.range.end.toInt())
                     // The label and view model take the value at once. The ruler itself is
                     // positioned 300 ms later.
                     mNextViewBinding.rulerHeight.postDelayed({
@@ -395,29 +395,29 @@ class UserProfileCollectionActivity : BaseActivity() {
                         mNextViewBinding.rulerHeight.invalidate()
                     }, 300)
                     mNextViewBinding.tvHeight.text = current.toString()
-                    viewModel.height = current.toFloat()
+                    viewModel.setHeight(current.toFloat())
                 }
                 RulerType.WEIGHT -> {
-                    val current = if (TextUtils.isEmpty(profileId)) it.range.current.toInt() else viewModel.weight.toInt()
-                    mNextViewBinding.rulerWeight.p(it.range.begin.toInt(), it.range.end.toInt())
+                    val current = if (TextUtils.isEmpty(profileId)) it.range.current.toInt() else viewModel.getWeight().toInt()
+                    mNextViewBinding.rulerWeight.setRange(it.range.begin.toInt(), it.range.end.toInt())
                     mNextViewBinding.rulerWeight.postDelayed({
                         mNextViewBinding.rulerWeight.setCurrentValue(current.toFloat())
                         mNextViewBinding.rulerWeight.invalidate()
                     }, 300)
                     mNextViewBinding.tvWeight.text = current.toString()
-                    viewModel.weight = current.toFloat()
+                    viewModel.setWeight(current.toFloat())
                 }
                 RulerType.SHOE_SIZE -> {
-                    val current = if (TextUtils.isEmpty(profileId)) it.range.current.toInt() else viewModel.bust.toInt()
+                    val current = if (TextUtils.isEmpty(profileId)) it.range.current.toInt() else viewModel.getBust().toInt()
                     // A fractional current such as 42.5 is truncated to 42 by toInt before
                     // scaling.
-                    mNextViewBinding.ruleSize.p(it.range.begin.toInt() * 10, it.range.end.toInt() * 10)
+                    mNextViewBinding.ruleSize.setRange(it.range.begin.toInt() * 10, it.range.end.toInt() * 10)
                     mNextViewBinding.ruleSize.postDelayed({
                         mNextViewBinding.ruleSize.setCurrentValue(current.toFloat() * 10)
                         mNextViewBinding.ruleSize.invalidate()
                     }, 300)
                     mNextViewBinding.tvSize.text = current.toString()
-                    viewModel.bust = current.toFloat()
+                    viewModel.setBust(current.toFloat())
                 }
                 else -> {
                 }
@@ -426,12 +426,12 @@ class UserProfileCollectionActivity : BaseActivity() {
 
         mNextViewBinding.rulerHeight.setOnValueChangeListener { newValue ->
             mNextViewBinding.tvHeight.text = newValue.toString()
-            viewModel.height = newValue.toFloat()
+            viewModel.setHeight(newValue.toFloat())
         }
 
         mNextViewBinding.rulerWeight.setOnValueChangeListener { newValue ->
             mNextViewBinding.tvWeight.text = newValue.toString()
-            viewModel.weight = newValue.toFloat()
+            viewModel.setWeight(newValue.toFloat())
         }
 
         // the shoe size ruler works in tenths; a remainder of 5 or more counts as a half size
@@ -446,7 +446,7 @@ class UserProfileCollectionActivity : BaseActivity() {
             } else {
                 mNextViewBinding.tvSize.text = volume.toString()
             }
-            viewModel.bust = v
+            viewModel.setBust(v)
         }
 
         // Only hides the ruler section. Entered values stay in the view model for the next "下一步".
@@ -475,18 +475,18 @@ class UserProfileCollectionActivity : BaseActivity() {
                     RulerType.BIRTH_YEAR -> {
                         // A year already set, for example by renderSingleProfile, is kept. Only an
                         // empty one takes the server default.
-                        if (TextUtils.isEmpty(viewModel.region)) {
-                            viewModel.region = ruler.range.current.toInt().toString()
-                            mBinding.tvYear.text = viewModel.region
+                        if (TextUtils.isEmpty(viewModel.getRegion())) {
+                            viewModel.setRegion(ruler.range.current.toInt().toString())
+                            mBinding.tvYear.text = viewModel.getRegion()
                         }
                         // Text that is not numeric makes toInt throw, and the server default is
                         // used instead.
                         val current = try {
-                            viewModel.region?.toInt() ?: ruler.range.current.toInt()
+                            viewModel.getRegion()?.toInt() ?: ruler.range.current.toInt()
                         } catch (e: Exception) {
                             ruler.range.current.toInt()
                         }
-                        mBinding.rulerYear.p(ruler.range.begin.toInt(), ruler.range.end.toInt())
+                        mBinding.rulerYear.setRange(ruler.range.begin.toInt(), ruler.range.end.toInt())
                         mBinding.rulerYear.setCurrentValue(current.toFloat())
                         mBinding.rulerYear.invalidate()
                         // Only the first BIRTH_YEAR ruler is applied.

@@ -8,7 +8,6 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProviders
 import app.base.ViewModelFactories
 import app.profile.UserProfileViewModel
-import profileadapter.ProfileSizeAdapter
 import app.profile.binding.UserProfileListBinding
 import com.obletec.proto.fifthave.tracking.PageName
 import com.obletec.proto.fifthave.tracking.ViewDidLoad
@@ -29,13 +28,13 @@ import com.solmerio.byprofile.R
 class UserProfileListActivity : BaseActivity() {
     private var selectMode = false
 
-    private var adapter: ProfileSizeAdapter? = null
+    private var adapter: UserSizeProfileListAdapter? = null
     /**
      * Created on first use; ProfileViewModelFactory builds it with the profile repository.
      */
     private val viewModel: UserProfileViewModel by lazy {
         (if (ProfileViewModelFactory == null) ViewModelProviders.of(this) else ViewModelProviders.of(this,
-            ViewModelFactories.factoryFor(ProfileViewModelFactory))).get(UserProfileViewModel::class.java)
+            ViewModelFactories.create(ProfileViewModelFactory))).get(UserProfileViewModel::class.java)
     }
 
     /**
@@ -61,14 +60,14 @@ class UserProfileListActivity : BaseActivity() {
     private fun initAdapter() {
         // In select mode, picking a size returns it to the caller and closes this screen.
         selectMode = intent.getBooleanExtra("select_mode", false)
-        adapter = ProfileSizeAdapter(object : ProfileSizeAdapter.ProfileSizeAdapterListener {
-            override fun onDelete(profileId: String) {
+        adapter = UserSizeProfileListAdapter(object : UserSizeProfileListAdapter.ItemActionListener {
+            override fun onDeleteRequested(profileId: String) {
                 showDeleteDialog(profileId)
             }
 
             // The selection is cleared first, so at most one size stays selected. Unchecking
             // leaves it empty.
-            override fun onSizeSelected(position: Int, size: MultiUserProfileSize?, checked: Boolean) {
+            override fun onSelectionChanged(position: Int, size: MultiUserProfileSize?, checked: Boolean) {
                 adapter?.getSelectedSizes()?.clear()
                 if (checked) {
                     adapter?.getSelectedSizes()?.put(position, size)
@@ -86,12 +85,12 @@ class UserProfileListActivity : BaseActivity() {
             }
         })
         mBinding.rcvProfiles.adapter = adapter
-        adapter?.setSelectMode(selectMode)
+        adapter?.setSelectable(selectMode)
     }
 
     private fun observeViewModel() {
-        viewModel.profileSizeGroups.observe(this, { result: Result<*>? -> onProfileListResult(result) })
-        viewModel.deleteProfileResult.observe(this, { result: Result<*>? -> onDeleteResult(result) })
+        viewModel.getProfileSizeGroups().observe(this, { result: Result<*>? -> onProfileListResult(result) })
+        viewModel.getDeleteProfileResult().observe(this, { result: Result<*>? -> onDeleteResult(result) })
     }
 
     private fun onProfileListResult(result: Result<*>?) {
@@ -99,12 +98,12 @@ class UserProfileListActivity : BaseActivity() {
             return
         }
         if (result.isLoading()) {
-            viewModel.startLoading()
+            viewModel.setWaitingTitle()
         } else if (result.isSuccess()) {
             viewModel.clearTitle()
 
             // Null data is passed to the adapter as well.
-            adapter?.setData(result.data as UserProfileSizeGroup?)
+            adapter?.setSizeGroup(result.data as UserProfileSizeGroup?)
 
             val group = result.data as UserProfileSizeGroup?
             if (group != null && group.getUserProfileSizeCount() == 0) {
@@ -125,7 +124,7 @@ class UserProfileListActivity : BaseActivity() {
             return
         }
         if (result.isLoading()) {
-            viewModel.startLoading()
+            viewModel.setWaitingTitle()
         } else if (result.isSuccess()) {
             viewModel.clearTitle()
             // After a successful delete, the whole list is fetched again rather than the row being
@@ -154,7 +153,7 @@ class UserProfileListActivity : BaseActivity() {
     }
 
     private fun initClickListeners() {
-        mBinding.titleBar.btBack.setOnClickListener(this::onBackClick)
+        mBinding.titleBar.btnLeft.setOnClickListener(this::onBackClick)
         mBinding.titleBar.tvTitle.setText("尺码信息")
         mBinding.titleBar.tvRight.setText("添加")
         mBinding.titleBar.tvRight.setTextColor(ContextCompat.getColor(this, R.color.color_D27D3F))
@@ -179,12 +178,12 @@ class UserProfileListActivity : BaseActivity() {
         return R.layout.activity_user_profile_list
     }
 
-    override fun viewDidLoad(): ViewDidLoad.Builder {
-        return super.viewDidLoad().setPageName(PageName.MY_SIZE.name)
+    override fun buildViewDidLoad(): ViewDidLoad.Builder {
+        return super.buildViewDidLoad().setPageName(PageName.MY_SIZE.name)
     }
 
-    override fun viewWillAppear(): ViewWillAppear.Builder {
-        return super.viewWillAppear().setPageName(PageName.MY_SIZE.name)
+    override fun buildViewWillAppear(): ViewWillAppear.Builder {
+        return super.buildViewWillAppear().setPageName(PageName.MY_SIZE.name)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -13,10 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obletec.proto.fifthave.user.MultiUserProfileSize;
 import com.obletec.proto.fifthave.user.UserProfileSizeGroup;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
-import com.solmerio.mivemex.router.Router;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
+import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.byprofile.R;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import kotlin.collections.CollectionsKt;
@@ -97,7 +97,7 @@ public final class UserSizeProfileListAdapter extends RecyclerView.Adapter<UserS
             super(view);
             this.rootView = view;
             this.listener = listener;
-            AnalyticsTracker2.trackView(this.itemView, this);
+            TrackingHelper.tagViewHolder(this.itemView, this);
         }
 
         /**
@@ -132,7 +132,7 @@ public final class UserSizeProfileListAdapter extends RecyclerView.Adapter<UserS
                         listener.onDeleteRequested(profileSize != null ? profileSize.getId() : null);
                     }
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                    AnalyticsTracker2.trackClick(v);
+                    TrackingHelper.trackClick(v);
                 }
             });
             rootView.findViewById(R.id.bt_edit).setOnClickListener(new View.OnClickListener(){
@@ -143,9 +143,9 @@ public final class UserSizeProfileListAdapter extends RecyclerView.Adapter<UserS
                     bundle.putString("profileId", profileSize != null ? profileSize.getId() : null);
                     // The id travels under "profileId". Request code 110 lets the opening screen
                     // recognise the result of this edit.
-                    Router.open("ups").withRequestCode(110).withExtras(bundle).start(rootView.getContext());
+                    ByRouter.with("ups").requestCode(110).extras(bundle).navigate(rootView.getContext());
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                    AnalyticsTracker2.trackClick(v);
+                    TrackingHelper.trackClick(v);
                 }
             });
             rootView.setOnClickListener(new View.OnClickListener(){
@@ -165,10 +165,10 @@ public final class UserSizeProfileListAdapter extends RecyclerView.Adapter<UserS
                             );
                         }
                         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                        AnalyticsTracker2.trackClick(v);
+                        TrackingHelper.trackClick(v);
                     } else {
                         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                        AnalyticsTracker2.trackClick(v);
+                        TrackingHelper.trackClick(v);
                     }
                 }
             });

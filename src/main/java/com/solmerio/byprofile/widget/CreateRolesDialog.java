@@ -12,12 +12,12 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
-import com.solmerio.mivemex.common.dialog.BaseDialog2;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
+import com.solmerio.mivemex.common.dialog.BaseDialog;
 import com.solmerio.mivemex.utils.ScreenUtils;
 import com.solmerio.mivemex.utils.ToastUtils;
 import com.solmerio.byprofile.R;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -33,11 +33,16 @@ import java.util.HashMap;
  * Asks for a role name. The trimmed name goes to the listener passed to showIfNotAdded, and the
  * "hitText" argument can prefill the field.
  */
-public final class CreateRolesDialog extends BaseDialog2 {
+public final class CreateRolesDialog extends BaseDialog {
 
     private HashMap viewCache;
     private CreateRolesDialog.NameConfirmListener listener;
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+
+    /** The companion's newInstance, as Kotlin callers reach it. */
+    public static CreateRolesDialog newInstance(@Nullable String hitText) {
+        return Companion.newInstance(hitText);
+    }
 
     /**
      * Called from onViewCreated, since findCachedView returns null while getView() is null.
@@ -49,7 +54,7 @@ public final class CreateRolesDialog extends BaseDialog2 {
             public final void onClick(View v) {
                 CreateRolesDialog.this.dismissAllowingStateLoss();
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                AnalyticsTracker2.trackClick(v);
+                TrackingHelper.trackClick(v);
             }
         });
         ((TextView)this.findCachedView(R.id.bt_confirm)).setOnClickListener(new View.OnClickListener() {
@@ -62,9 +67,9 @@ public final class CreateRolesDialog extends BaseDialog2 {
                 // keeps the dialog open with a prompt.
                 CharSequence name = StringsKt.trim(editable);
                 if (TextUtils.isEmpty(name)) {
-                    ToastUtils.show("请输入角色名称");
+                    ToastUtils.showShort("请输入角色名称");
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                    AnalyticsTracker2.trackClick(v);
+                    TrackingHelper.trackClick(v);
                     return;
                 }
                 CreateRolesDialog.NameConfirmListener listener = CreateRolesDialog.this.listener;
@@ -74,7 +79,7 @@ public final class CreateRolesDialog extends BaseDialog2 {
                 // Dismisses even when no listener is set.
                 CreateRolesDialog.this.dismissAllowingStateLoss();
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                AnalyticsTracker2.trackClick(v);
+                TrackingHelper.trackClick(v);
             }
         });
         ((ImageView)this.findCachedView(R.id.iv_delete)).setOnClickListener(new View.OnClickListener() {
@@ -83,7 +88,7 @@ public final class CreateRolesDialog extends BaseDialog2 {
             public final void onClick(View v) {
                 ((EditText)findCachedView(R.id.et_name)).setText("");
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                AnalyticsTracker2.trackClick(v);
+                TrackingHelper.trackClick(v);
             }
         });
         String hitText;
@@ -100,7 +105,7 @@ public final class CreateRolesDialog extends BaseDialog2 {
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int getContentViewResId() {
         return R.layout.dialog_create_roles;
     }
 
@@ -138,7 +143,7 @@ public final class CreateRolesDialog extends BaseDialog2 {
     }
 
     @Override
-    protected void initView(@NotNull View view) {
+    protected void onCreateView(@NotNull View view) {
     }
 
     public void clearViewCache() {

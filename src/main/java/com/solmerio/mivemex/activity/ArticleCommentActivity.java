@@ -20,7 +20,7 @@ import android.widget.TextView;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.adapter.ArticleAdapter;
 import com.solmerio.mivemex.utils.AlertDialog;
-import com.solmerio.mivemex.utils.ToastUtil;
+import com.solmerio.mivemex.utils.ToastUtils;
 import com.solmerio.mivemex.view.KeyBoradLayout;
 
 /**
@@ -116,7 +116,7 @@ public class ArticleCommentActivity extends ActivityBase implements ArticleAdapt
 		if (keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN) {
 			String content = et_write_comment.getText().toString().trim();
 			if (TextUtils.isEmpty(content)) {
-				ToastUtil.show(this, "评论不能为空");
+				ToastUtils.show(this, "评论不能为空");
 			} else {
 				articleAdapter.writeComment(content);
 			}
@@ -153,7 +153,7 @@ public class ArticleCommentActivity extends ActivityBase implements ArticleAdapt
 			}
 			// 设置新光标所在的位置
 			Selection.setSelection(editable, selEndIndex);
-			ToastUtil.show(this, "不可超过120个字");
+			ToastUtils.show(this, "不可超过120个字");
 		}
 	}
 

@@ -17,8 +17,8 @@ import com.solmerio.mivemex.manager.MerchantManager;
 import com.solmerio.mivemex.manager.ProfileManager;
 import com.solmerio.mivemex.utils.Constants;
 import com.solmerio.mivemex.utils.LogUtils;
-import com.solmerio.mivemex.view.rangebar.RangeSeekBar;
-import com.solmerio.mivemex.view.switchbutton.SwitchButton;
+import com.solmerio.mivemex.presentation.widget.rangeseekbar.RangeSeekBar;
+import com.solmerio.mivemex.switchbutton.SwitchButton;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;

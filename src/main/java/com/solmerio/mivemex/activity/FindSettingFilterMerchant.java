@@ -16,7 +16,7 @@ import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.adapter.FilterListAdapter;
 import com.solmerio.mivemex.api.ErrorType;
 import com.solmerio.mivemex.api.Merchant;
-import com.solmerio.mivemex.bean.FilterItemEntity;
+import com.solmerio.mivemex.presentation.vo.FilterItemEntity;
 import com.solmerio.mivemex.manager.MerchantManager;
 import com.solmerio.mivemex.utils.AlertDialog;
 import com.solmerio.mivemex.utils.AlertDialogListener;

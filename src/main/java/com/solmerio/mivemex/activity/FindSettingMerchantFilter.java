@@ -14,12 +14,12 @@ import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.adapter.FilterSettingDataAdapter;
 import com.solmerio.mivemex.api.ErrorType;
 import com.solmerio.mivemex.api.Merchant;
-import com.solmerio.mivemex.bean.FilterItemEntity;
+import com.solmerio.mivemex.presentation.vo.FilterItemEntity;
 import com.solmerio.mivemex.manager.MerchantManager;
 import com.solmerio.mivemex.utils.AlertDialog;
 import com.solmerio.mivemex.utils.AlertDialogListener;
 import com.solmerio.mivemex.utils.Constants;
-import com.solmerio.mivemex.view.WrapContentLinearLayoutManager;
+import com.solmerio.mivemex.presentation.widget.recyclerview_transformers.WrapContentLinearLayoutManager;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -7,9 +7,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.solmerio.mivemex.R;
-import com.solmerio.mivemex.adapter.ImageScaleAdapter;
+import com.solmerio.mivemex.presentation.adapter.ImageScaleAdapter;
 import com.solmerio.mivemex.callback.ProductAdvertisementListener;
-import com.solmerio.mivemex.view.MultiTouchViewPager;
+import com.solmerio.mivemex.presentation.widget.MultiTouchViewPager;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -26,7 +26,7 @@ import com.solmerio.mivemex.utils.AlertDialog;
 import com.solmerio.mivemex.utils.Constants;
 import com.solmerio.mivemex.utils.LogUtils;
 import com.solmerio.mivemex.utils.LeanCloud;
-import com.solmerio.mivemex.utils.StringUtils;
+import com.solmerio.mivemex.utils.stream.StringUtils;
 import com.solmerio.mivemex.utils.ToastUtils;
 
 import java.util.HashMap;

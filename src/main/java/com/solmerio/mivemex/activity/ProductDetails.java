@@ -25,7 +25,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.solmerio.mivemex.R;
-import com.solmerio.mivemex.adapter.ProductAdvertisementAdapter;
+import com.solmerio.mivemex.presentation.adapter.ProductAdvertisementAdapter;
 import com.solmerio.mivemex.adapter.ProductAttributeAdapter;
 import com.solmerio.mivemex.api.APIService;
 import com.solmerio.mivemex.api.AsyncAPI;

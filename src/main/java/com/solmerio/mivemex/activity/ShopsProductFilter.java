@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.utils.ToastUtils;
-import com.solmerio.mivemex.view.rangebar.RangeSeekBar;
-import com.solmerio.mivemex.view.switchbutton.SwitchButton;
+import com.solmerio.mivemex.presentation.widget.rangeseekbar.RangeSeekBar;
+import com.solmerio.mivemex.switchbutton.SwitchButton;
 
 /**
  * Filter screen with a price range from 0 to 1000 and "new" and "discount" switches. In this class

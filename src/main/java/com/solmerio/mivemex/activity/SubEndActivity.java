@@ -1,5 +1,6 @@
 package com.solmerio.mivemex.activity;
 
+import com.solmerio.mivemex.presentation.orderList.OrderListActivity;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -70,7 +71,7 @@ public class SubEndActivity extends Activity implements View.OnClickListener, Al
 	public void onClick(View v) {
 		switch (v.getId()) {
 		case R.id.lin_history:{
-			Intent intent = new Intent(this, MyOrder.class);
+			Intent intent = new Intent(this, OrderListActivity.class);
 			startActivity(intent);
 			break;
 		}

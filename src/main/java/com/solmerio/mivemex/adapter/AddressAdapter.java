@@ -21,7 +21,7 @@ import com.solmerio.mivemex.api.ErrorType;
 import com.solmerio.mivemex.manager.AddressManager;
 import com.solmerio.mivemex.utils.AlertDialog;
 import com.solmerio.mivemex.utils.AlertDialogListener;
-import com.solmerio.mivemex.utils.ToastUtil;
+import com.solmerio.mivemex.utils.ToastUtils;
 
 import java.lang.reflect.Field;
 import java.util.HashSet;
@@ -197,7 +197,7 @@ public class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.AddressV
 
         private void changeDefaultStatus(int currentPosition, AddressBook.BookItem bookItem, AddressViewHolder addressViewHolder) {
             if (bookItem.defaultChoice) {
-                ToastUtil.show(context, "已经是默认地址");
+                ToastUtils.show(context, "已经是默认地址");
             } else {
                 if (addressViewHolder != null) {
                     addressViewHolder.selectStatus.setSelected(false);
@@ -224,7 +224,7 @@ public class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.AddressV
                                         break;
                                     case OK:
                                         mAddressManager.hideProgressDlg(mProgressDlg);
-                                        ToastUtil.show(context, "修改默认地址成功");
+                                        ToastUtils.show(context, "修改默认地址成功");
                                         break;
                                     case FAIL:
                                         mAddressManager.hideProgressDlg(mProgressDlg);
@@ -244,7 +244,7 @@ public class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.AddressV
             }
         }
         private void showError(String msg, ErrorType err) {
-            ToastUtil.show(context, msg + mAddressManager.tranlate(err));
+            ToastUtils.show(context, msg + mAddressManager.tranlate(err));
         }
 
     }
@@ -264,7 +264,7 @@ public class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.AddressV
                         notifyItemRemoved(currentPosition);
                         addressList.remove(currentPosition);
                     } else {
-                        ToastUtil.show(context, "删除失败");
+                        ToastUtils.show(context, "删除失败");
                     }
                 }
             });

@@ -12,7 +12,7 @@ import com.solmerio.mivemex.bean.BagModel.BagMerchant;
 import com.solmerio.mivemex.fragment.BagMainPageFragement;
 import com.solmerio.mivemex.manager.BagManager;
 import com.solmerio.mivemex.manager.BagManager.BagReloadListener;
-import com.solmerio.mivemex.view.tabpageindicator.TabPageIndicator;
+import com.solmerio.mivemex.tabpageindicator.TabPageIndicator;
 
 import java.util.ArrayList;
 import java.util.HashMap;

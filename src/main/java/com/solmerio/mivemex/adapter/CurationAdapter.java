@@ -28,7 +28,7 @@ import com.solmerio.mivemex.api.Curation;
 import com.solmerio.mivemex.api.ErrorType;
 import com.solmerio.mivemex.api.TagContent;
 import com.solmerio.mivemex.api.Tags;
-import com.solmerio.mivemex.utils.AutoScrollViewPager;
+import com.solmerio.mivemex.presentation.widget.AutoScrollViewPager;
 import com.solmerio.mivemex.utils.ImageViewUtil;
 import com.solmerio.mivemex.utils.LeanCloud;
 import com.facebook.drawee.view.SimpleDraweeView;

@@ -30,7 +30,7 @@ import com.solmerio.mivemex.utils.AlertDialogListener;
 import com.solmerio.mivemex.utils.Constants;
 import com.solmerio.mivemex.utils.FrescoLoader;
 import com.solmerio.mivemex.utils.TimeUtils;
-import com.solmerio.mivemex.utils.ToastUtil;
+import com.solmerio.mivemex.utils.ToastUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 import java.util.List;
@@ -359,7 +359,7 @@ public class OrderListAdapter extends RecyclerView.Adapter<OrderListAdapter.Orde
 					if(err.ok()){
 						context.sendBroadcast(new Intent(OrderListFragment.REFRESH_ORDER_ACTION));	
 					}else{
-						ToastUtil.show(context, "取消订单失败");
+						ToastUtils.show(context, "取消订单失败");
 					}
 				}
 			});

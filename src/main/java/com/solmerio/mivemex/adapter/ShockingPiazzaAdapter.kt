@@ -20,7 +20,7 @@ import com.solmerio.mivemex.utils.DensityUtils
 import com.solmerio.mivemex.utils.ScreenUtils
 import com.solmerio.mivemex.utils.SpanUtils
 import com.solmerio.mivemex.utils.TimeUtils
-import com.solmerio.mivemex.utils.image.ImageLoader
+import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.chad.library.adapter.base.entity.MultiItemEntity
@@ -140,12 +140,12 @@ class ShockingPiazzaAdapter(val tab: String?, list: MutableList<ShockingPiazzaAd
 
                 val iv_user=helper.getView<SimpleDraweeView>(R.id.iv_user)
                 if (!StringUtils.isEmpty(listItem.userAvatar)) {
-                    ImageLoader.loadAvatar(
+                    FrescoLoader.load(
                         listItem.userAvatar, iv_user
                     )
                 } else {
                     // Every bind sets this view, even when there is no avatar.
-                    ImageLoader.load("", iv_user)
+                    FrescoLoader.load("", iv_user)
                 }
                 /**
                  * 商品
@@ -244,14 +244,14 @@ class ShockingPiazzaAdapter(val tab: String?, list: MutableList<ShockingPiazzaAd
                         0
                     ).thumbnail.url)
                 ) {
-                    ImageLoader.load(
+                    FrescoLoader.load(
                         listItem.product.product.getImages(
                             0
                         ).thumbnail.url, iv_product_view
                     )
                 } else {
                     // Every bind sets the product image, even when there is no first image URL.
-                    ImageLoader.load("", iv_product_view)
+                    FrescoLoader.load("", iv_product_view)
                 }
                 /**
                  * 名称

@@ -23,7 +23,7 @@ import com.solmerio.mivemex.api.ErrorType;
 import com.solmerio.mivemex.api.ShoppingCart;
 import com.solmerio.mivemex.me.AddressManager;
 import com.solmerio.mivemex.me.CouponActivity;
-import com.solmerio.mivemex.me.MyAddress;
+import com.solmerio.mivemex.activity.MyAddress;
 import com.solmerio.mivemex.me.SessionManager;
 import com.solmerio.mivemex.switchbutton.SwitchButton;
 import com.solmerio.mivemex.utils.ActivityChain;

@@ -12,7 +12,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.solmerio.mivemex.R;
-import com.solmerio.mivemex.me.MyOpenHelper;
+import com.solmerio.mivemex.activity.MyOpenHelper;
 import com.solmerio.mivemex.tabpageindicator.TabPageIndicator;
 import com.solmerio.mivemex.utils.ActivityChain;
 import com.solmerio.mivemex.utils.Constants;

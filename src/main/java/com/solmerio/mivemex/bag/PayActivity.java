@@ -20,7 +20,7 @@ import com.solmerio.mivemex.api.ErrorType;
 import com.solmerio.mivemex.api.Order;
 import com.solmerio.mivemex.me.OrderManager;
 import com.solmerio.mivemex.me.Translator;
-import com.solmerio.mivemex.times.LightThemeActivity;
+import com.solmerio.mivemex.activity.LightThemeActivity;
 import com.solmerio.mivemex.utils.ActivityChain;
 import com.solmerio.mivemex.utils.Constants;
 import com.solmerio.mivemex.utils.LogUtils;

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.solmerio.mivemex.R;
-import com.solmerio.mivemex.me.MyOrder;
+import com.solmerio.mivemex.presentation.orderList.OrderListActivity;
 import com.solmerio.mivemex.utils.ActivityChain;
 
 /**
@@ -39,7 +39,7 @@ public class SubEndActivity extends Activity implements View.OnClickListener {
 	public void onClick(View view) {
 		switch(view.getId()){
 		case R.id.lin_history:
-			Intent intent = new Intent(this,MyOrder.class);
+			Intent intent = new Intent(this,OrderListActivity.class);
 			startActivity(intent);
 			
 		case R.id.tv_other:

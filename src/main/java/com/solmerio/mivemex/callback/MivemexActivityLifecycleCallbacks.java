@@ -16,7 +16,7 @@ import android.view.WindowManager;
 import android.widget.RelativeLayout;
 
 import com.solmerio.mivemex.R;
-import com.solmerio.mivemex.activity.Mivemex;
+import com.solmerio.mivemex.Mivemex;
 import com.solmerio.mivemex.activity.MainIndex;
 import com.solmerio.mivemex.api.AppConfig;
 import com.solmerio.mivemex.api.StartUpImage;

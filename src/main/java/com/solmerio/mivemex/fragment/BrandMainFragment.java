@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.solmerio.mivemex.R;
-import com.solmerio.mivemex.activity.BagMain;
+import com.solmerio.mivemex.bag.BagMain;
 import com.solmerio.mivemex.adapter.MainFragmentPagerAdapter;
 import com.solmerio.mivemex.utils.AlertDialog;
 import com.solmerio.mivemex.utils.AlertDialogListener;

@@ -30,7 +30,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.solmerio.mivemex.R;
-import com.solmerio.mivemex.activity.BagMain;
+import com.solmerio.mivemex.bag.BagMain;
 import com.solmerio.mivemex.Mivemex;
 import com.solmerio.mivemex.activity.FindSettingFilter;
 import com.solmerio.mivemex.activity.ProductDetails;

@@ -18,17 +18,17 @@ import android.widget.TextView;
 
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.activity.AboutBY;
-import com.solmerio.mivemex.activity.BagMain;
+import com.solmerio.mivemex.bag.BagMain;
 import com.solmerio.mivemex.Mivemex;
 import com.solmerio.mivemex.activity.ContactBY;
 import com.solmerio.mivemex.activity.CouponActivity;
 import com.solmerio.mivemex.activity.LightThemeActivity;
-import com.solmerio.mivemex.activity.LoginActivity;
+import com.solmerio.mivemex.presentation.signInOrUp.LoginActivity;
 import com.solmerio.mivemex.activity.Main;
 import com.solmerio.mivemex.activity.MyAddress;
 import com.solmerio.mivemex.activity.MyFavouriteGoods;
 import com.solmerio.mivemex.activity.MyOpenHelper;
-import com.solmerio.mivemex.activity.MyOrder;
+import com.solmerio.mivemex.presentation.orderList.OrderListActivity;
 import com.solmerio.mivemex.activity.ResetPassword;
 import com.solmerio.mivemex.activity.ShareActivity;
 import com.solmerio.mivemex.activity.ShareProgramsActivity;
@@ -340,7 +340,7 @@ public class MyselfFragment extends Fragment implements ProfileManager.OnProfile
 	 * 我的订单
 	 */
 	private void MyOreder() {
-		Intent myOrderIntent = new Intent(getActivity(), MyOrder.class);
+		Intent myOrderIntent = new Intent(getActivity(), OrderListActivity.class);
 		startActivity(myOrderIntent);
 	}
 

@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.activity.ArticleProductSearchActivity;
 import com.solmerio.mivemex.activity.ArticleSearchActivity;
-import com.solmerio.mivemex.activity.BagMain;
+import com.solmerio.mivemex.bag.BagMain;
 import com.solmerio.mivemex.activity.Main;
 import com.solmerio.mivemex.adapter.SearchAdapter;
 import com.solmerio.mivemex.adapter.TagPagerAdapter;

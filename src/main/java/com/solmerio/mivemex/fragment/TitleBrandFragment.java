@@ -24,7 +24,7 @@ import com.solmerio.mivemex.activity.ShopsProductItemAllcommodityActivity;
 import com.solmerio.mivemex.adapter.SortAdapter;
 import com.solmerio.mivemex.api.Brand;
 import com.solmerio.mivemex.api.ErrorType;
-import com.solmerio.mivemex.bean.SortModel;
+import com.solmerio.mivemex.presentation.vo.SortModel;
 import com.solmerio.mivemex.manager.BrandManager;
 import com.solmerio.mivemex.utils.CharacterParser;
 import com.solmerio.mivemex.utils.Constants;

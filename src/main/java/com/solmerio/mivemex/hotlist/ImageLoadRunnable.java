@@ -6,7 +6,7 @@ import com.obletec.proto.common.image.Image;
 import com.obletec.proto.common.text.TextBullet;
 import com.obletec.proto.fifthave.waterfall.Showpiece;
 import com.solmerio.mivemex.presentation.widget.FitCenterWithRadiusImageView;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.solmerio.mivemex.utils.image.ImageOptions;
 
 import kotlin.collections.CollectionsKt;
@@ -47,7 +47,7 @@ final class ImageLoadRunnable implements Runnable {
         ImageOptions.Builder builder = ImageOptions.Builder.of(text);
         builder.setLines(2);
 
-        ImageLoader.load(url, ivBrand, builder.build());
+        FrescoLoader.load(url, ivBrand, builder.build());
     }
 
     ImageLoadRunnable(Showpiece showpiece, RecyclerView.ViewHolder holder) {

@@ -18,7 +18,7 @@ import com.solmerio.mivemex.presentation.widget.FitCenterWithRadiusImageView;
 import com.solmerio.mivemex.router.Router;
 import com.solmerio.mivemex.utils.ImageUrlUtils;
 import com.solmerio.mivemex.utils.TextBulletFormatter;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -62,7 +62,7 @@ public final class PagerInnerAdapter extends RecyclerView.Adapter<PagerInnerAdap
          * an else would leave the previous item's state showing.
          */
         public final void bind(Showpiece showpiece, int position) {
-            ImageLoader.load(ImageUrlUtils.toImageUrl(showpiece.getImage().getUrl()),
+            FrescoLoader.load(ImageUrlUtils.toImageUrl(showpiece.getImage().getUrl()),
                     (FitCenterWithRadiusImageView) this.rootView.findViewById(R.id.iv_product));
 
             // Only visibility depends on the badge url. The badge image load further down runs
@@ -83,7 +83,7 @@ public final class PagerInnerAdapter extends RecyclerView.Adapter<PagerInnerAdap
                 view.setVisibility(View.VISIBLE);
             }
 
-            ImageLoader.load(showpiece.getBadge().getImage().getUrl(),
+            FrescoLoader.load(showpiece.getBadge().getImage().getUrl(),
                     (SimpleDraweeView) this.rootView.findViewById(R.id.iv_badge));
 
             TextBullet bullet = null;

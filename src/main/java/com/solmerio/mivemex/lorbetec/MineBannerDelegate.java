@@ -14,7 +14,7 @@ import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
 import com.solmerio.mivemex.byanalytics.ViewTracker;
 import com.solmerio.mivemex.presentation.widget.LoopViewPager;
 import com.solmerio.mivemex.router.Router;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -73,7 +73,7 @@ public final class MineBannerDelegate implements LoopViewPager.LoopPageAdapter {
                     }
                 });
                 String url = image.url;
-                ImageLoader.load(url, (SimpleDraweeView) viewHolder.itemView.findViewById(R.id.iv_image));
+                FrescoLoader.load(url, (SimpleDraweeView) viewHolder.itemView.findViewById(R.id.iv_image));
             }
         }
 

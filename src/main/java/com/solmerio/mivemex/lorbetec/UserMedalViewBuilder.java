@@ -16,7 +16,7 @@ import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.byanalytics.page.PageTracker;
 import com.solmerio.mivemex.router.Router;
 import com.solmerio.mivemex.utils.TextBulletFormatter;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -42,7 +42,7 @@ public final class UserMedalViewBuilder {
         if (imageInfo != null && (url = imageInfo.getUrl()) == null) {
             url = "";
         }
-        ImageLoader.load(url, (SimpleDraweeView) itemMedalView.findViewById(R.id.bg_medal));
+        FrescoLoader.load(url, (SimpleDraweeView) itemMedalView.findViewById(R.id.bg_medal));
         TextView textView = (TextView) itemMedalView.findViewById(R.id.tv_medal);
         Intrinsics.checkNotNullExpressionValue(textView, "itemMedalView.tv_medal");
         textView.setText(TextBulletFormatter.format$default(TextBulletFormatter.INSTANCE, userMedal.getText(), 0, false, 6, null).build());

@@ -1,5 +1,6 @@
 package com.solmerio.mivemex.me;
 
+import com.solmerio.mivemex.presentation.orderList.OrderListActivity;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.Intent;
@@ -19,7 +20,7 @@ import com.solmerio.mivemex.bagicon.BagIcon;
 import com.solmerio.mivemex.main.Main;
 import com.solmerio.mivemex.me.borthsexdialog.iosdialog.widget.ActionSheetDialog;
 import com.solmerio.mivemex.me.borthsexdialog.wheelview.WheelMain;
-import com.solmerio.mivemex.times.LightThemeActivity;
+import com.solmerio.mivemex.activity.LightThemeActivity;
 import com.solmerio.mivemex.utils.AlertDialog;
 import com.solmerio.mivemex.utils.AlertDialogListener;
 import com.solmerio.mivemex.utils.Constants;
@@ -279,7 +280,7 @@ public class MineBY extends Activity implements ProfileManager.OnProfileUpdateLi
 	}
 
 	public void MyOreder() { // 我的订单
-		Intent myOrderIntent = new Intent(this, MyOrder.class);
+		Intent myOrderIntent = new Intent(this, OrderListActivity.class);
 		startActivity(myOrderIntent);
 	}
 

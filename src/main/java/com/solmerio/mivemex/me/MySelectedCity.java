@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 
 import com.solmerio.mivemex.R;
+import com.solmerio.mivemex.adapter.SelectedCityAdapter;
 import com.solmerio.mivemex.utils.Constants;
 
 import java.util.ArrayList;
@@ -22,7 +23,7 @@ import java.util.List;
 public class MySelectedCity extends Activity {
     private ListView cityListView;
     private List<String> chinaList = null;
-    private MySelectedCityAdapter cityAdapter;
+    private SelectedCityAdapter cityAdapter;
     private String cityName;
     private String usaCity;
     private String chinaCity;
@@ -50,7 +51,7 @@ public class MySelectedCity extends Activity {
             }
         }
         if (chinaList != null){
-            cityAdapter = new MySelectedCityAdapter(this, chinaList);
+            cityAdapter = new SelectedCityAdapter(this, chinaList);
             cityListView.setAdapter(cityAdapter);
         }
         cityListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

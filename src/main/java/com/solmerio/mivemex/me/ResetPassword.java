@@ -103,7 +103,7 @@ public class ResetPassword extends Activity implements SessionManager.OnPassword
             // Dismissed in onPasswordReset, which expects this call to have run first.
             mProgressDlg.show();
             
-			PasswordReset.CompletePasswordResetRequest req = new PasswordReset.CompletePasswordResetRequest(mPhone, newpwd, mCode);
+			PasswordReset.CompletePasswordResetRequest req = new PasswordReset.CompletePasswordResetRequest(newpwd);
 			SessionManager.getInstance().completePasswordReset(req, this);
 		}
 	}

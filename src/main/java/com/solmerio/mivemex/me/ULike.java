@@ -17,7 +17,7 @@ import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.ErrorType;
 import com.solmerio.mivemex.api.Profile;
 import com.solmerio.mivemex.me.borthsexdialog.iosdialog.widget.ActionSheetDialog;
-import com.solmerio.mivemex.times.LightThemeActivity;
+import com.solmerio.mivemex.activity.LightThemeActivity;
 import com.solmerio.mivemex.utils.ActivityChain;
 import com.solmerio.mivemex.utils.Constants;
 import com.solmerio.mivemex.utils.LogUtils;

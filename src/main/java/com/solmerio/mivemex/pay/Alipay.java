@@ -17,7 +17,7 @@ import com.solmerio.mivemex.api.Order;
 import com.solmerio.mivemex.manager.BagManager;
 import com.solmerio.mivemex.manager.OrderManager;
 import com.solmerio.mivemex.utils.LeanCloud;
-import com.solmerio.mivemex.utils.T;
+import com.solmerio.mivemex.utils.ToastUtils;
 
 import java.util.HashMap;
 
@@ -171,7 +171,7 @@ public class Alipay {
                         Alipay.this.orderId = order.id;
                         payProcess();
                     } else {
-                        T.showLong(context, "订单验证失败!");
+                        ToastUtils.showLong(context, "订单验证失败!");
                         mProgressDlg.dismiss();
                     }
                 }

@@ -15,7 +15,7 @@ import com.solmerio.mivemex.api.Order;
 import com.solmerio.mivemex.manager.BagManager;
 import com.solmerio.mivemex.manager.OrderManager;
 import com.solmerio.mivemex.utils.LeanCloud;
-import com.solmerio.mivemex.utils.T;
+import com.solmerio.mivemex.utils.ToastUtils;
 import com.solmerio.mivemex.utils.WXUtil;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 
@@ -81,7 +81,7 @@ public class WechatPay {
                     orderId = order.id;
                     payProcess();
                 } else {
-                    T.showLong(context, "订单验证失败!");
+                    ToastUtils.showLong(context, "订单验证失败!");
                     mProgressDlg.dismiss();
                 }
             }
@@ -131,7 +131,7 @@ public class WechatPay {
         if (params != null) {
             WXUtil.getInstance(context).sendReq(params);
         } else {
-            T.showLong(context, "订单验证失败!");
+            ToastUtils.showLong(context, "订单验证失败!");
         }
     }
     private class WechatBroadCastRecevier extends BroadcastReceiver {

@@ -67,7 +67,7 @@ class ProductDetailActionHandler(private val activity: ProductDetailActivity) : 
         // Tracking runs after navigation and is wrapped, so a tracking failure cannot stop the
         // review page from opening.
         try {
-            Analytics.getDefault(activity).track(UserInteraction.newBuilder()
+            Analytics.getDefault(activity).trackBuilder(UserInteraction.newBuilder()
                     .setUserClick(UserActionEntity.newBuilder()
                             .setEntityId(activity.dataViewModel.label)
                             .setPreviousPage(activity.previousPage)
@@ -100,7 +100,7 @@ class ProductDetailActionHandler(private val activity: ProductDetailActivity) : 
             activityWhat = coupon.what
         }
         // ObtainParams takes the type first and the id second.
-        activity.couponViewModel.requestObtain(CouponViewModel.ObtainParams(activityWhat, activityId))
+        activity.couponViewModel.obtainCoupon(CouponViewModel.ObtainParams(activityWhat, activityId))
     }
 
     override fun onExpandChanged(isExpand: Boolean) {
@@ -112,7 +112,7 @@ class ProductDetailActionHandler(private val activity: ProductDetailActivity) : 
         // The id comes from the launching intent, not from dataViewModel.label.
         activity.transViewModel.setTransInput(activity.intent.getStringExtra("productId"))
         try {
-            Analytics.getDefault(activity).track(
+            Analytics.getDefault(activity).trackBuilder(
                 UserInteraction.newBuilder()
                     .setClickProductTranslate(
                         ProductCommonClick.newBuilder()
@@ -134,14 +134,14 @@ class ProductDetailActionHandler(private val activity: ProductDetailActivity) : 
         activity.waterFallAdapter?.notifyItemChanged(0, rich)
         try {
             if (CollectionUtils.isEmpty(images)) {
-                Analytics.getDefault(activity).track(UserInteraction.newBuilder()
+                Analytics.getDefault(activity).trackBuilder(UserInteraction.newBuilder()
                         .setClickProductPreviewImage(ProductCommonClick.newBuilder()
                                 .setBrandId(activity.dataViewModel.product?.brandId)
                                 .setMerchantId(activity.dataViewModel.product?.merchantId)
                                 .setProductId(activity.dataViewModel.label).build())
                 )
             } else {
-                Analytics.getDefault(activity).track(UserInteraction.newBuilder()
+                Analytics.getDefault(activity).trackBuilder(UserInteraction.newBuilder()
                     .setClickProductBannerImage(ProductCommonClick.newBuilder()
                         .setBrandId(activity.dataViewModel.product?.brandId)
                         .setMerchantId(activity.dataViewModel.product?.merchantId)
@@ -153,7 +153,7 @@ class ProductDetailActionHandler(private val activity: ProductDetailActivity) : 
         }
     }
 
-    override fun onFeaturesClicked(features: List<Feature>?) {
+    override fun onFeaturesClicked(features: List<Feature>) {
         // Null or empty features show no dialog and send no event.
         if (features.isNullOrEmpty()) {
             return
@@ -162,7 +162,7 @@ class ProductDetailActionHandler(private val activity: ProductDetailActivity) : 
         dialog.setListener(ProductClickTracker(activity))
         dialog.showIfNotAdded(activity.supportFragmentManager)
         try {
-            Analytics.getDefault(activity).track(UserInteraction.newBuilder()
+            Analytics.getDefault(activity).trackBuilder(UserInteraction.newBuilder()
                     .setShowProductServicePopup(ProductCommonClick.newBuilder()
                             .setBrandId(activity.dataViewModel.product?.brandId)
                             .setMerchantId(activity.dataViewModel.product?.merchantId)
@@ -178,10 +178,10 @@ class ProductDetailActionHandler(private val activity: ProductDetailActivity) : 
     override fun onInstallmentClicked(installmentInfo: Product.InstallmentInfo?) {
         // Null installment info gives an empty list, and the dialog is still shown.
         val installments = installmentInfo?.desc ?: emptyList()
-        InstallmentInfoDialog.factory.showOnce(activity, installments)
+        InstallmentInfoDialog.showOnce(activity, installments)
         // runCatching discards any tracking failure without logging it.
         kotlin.runCatching {
-            Analytics.getDefault(activity).track(UserInteraction.newBuilder().setUserClick(
+            Analytics.getDefault(activity).trackBuilder(UserInteraction.newBuilder().setUserClick(
                 UserActionEntity.newBuilder()
                     .setViewType(DisplayLocation.DL_HBSG.name)
                     .build()
@@ -190,10 +190,10 @@ class ProductDetailActionHandler(private val activity: ProductDetailActivity) : 
     }
 
     override fun onPromotionsClicked(pdViewPromotions: PDViewPromotions) {
-        val dialog = PromotionDialog.create(pdViewPromotions)
-        dialog.show(activity.supportFragmentManager)
+        val dialog = PromotionDialog.newInstance(pdViewPromotions)
+        dialog.showDialog(activity.supportFragmentManager)
         try {
-            Analytics.getDefault(activity).track(UserInteraction.newBuilder()
+            Analytics.getDefault(activity).trackBuilder(UserInteraction.newBuilder()
                     .setShowProductPromotePopup(ProductCommonClick.newBuilder()
                             .setBrandId(activity.dataViewModel.product?.brandId)
                             .setMerchantId(activity.dataViewModel.product?.merchantId)
@@ -204,13 +204,13 @@ class ProductDetailActionHandler(private val activity: ProductDetailActivity) : 
         }
     }
 
-    override fun navigateToReviewListPage(tag: String?) {
+    override fun navigateToReviewListPage(tag: String) {
         val extras = Bundle().apply {
             putString("productId", activity.dataViewModel.label)
             putString("tag", tag)
         }
         ByRouter.with("product_reviews").extras(extras).navigate(activity)
-        Analytics.getDefault(activity).track(UserInteraction.newBuilder()
+        Analytics.getDefault(activity).trackBuilder(UserInteraction.newBuilder()
                 .setUserClick(
                     UserActionEntity.newBuilder()
                         .setEntityId(activity.dataViewModel.label)
@@ -227,9 +227,9 @@ class ProductDetailActionHandler(private val activity: ProductDetailActivity) : 
     override fun onShippingLocationClicked(shippingLocationInfo: Product.ShippingLocationInfo?) {
         // The shipping description reuses the installment dialog. Null info gives an empty list.
         val desc = shippingLocationInfo?.desc ?: emptyList()
-        InstallmentInfoDialog.factory.showOnce(activity, desc)
+        InstallmentInfoDialog.showOnce(activity, desc)
         kotlin.runCatching {
-            Analytics.getDefault(activity).track(UserInteraction.newBuilder().setUserClick(
+            Analytics.getDefault(activity).trackBuilder(UserInteraction.newBuilder().setUserClick(
                 UserActionEntity.newBuilder()
                     .setViewType(DisplayLocation.DL_PDLP.name)
                     .setDataType(ProductDetailSection.PD_MERCHANT_PLACE.name)
@@ -240,7 +240,7 @@ class ProductDetailActionHandler(private val activity: ProductDetailActivity) : 
         }
     }
 
-    override fun onSelectSku(label: String?, select: Boolean) {
+    override fun onSelectSku(label: String, select: Boolean) {
         // Forwards both the SKU label and the selection flag unchanged.
         activity.dataViewModel.togglePromoSubscription(label, select)
     }
@@ -263,7 +263,7 @@ class ProductDetailActionHandler(private val activity: ProductDetailActivity) : 
         }
         // track
         try {
-            Analytics.getDefault(activity).track(
+            Analytics.getDefault(activity).trackBuilder(
                 UserInteraction.newBuilder()
                     .setClickProductPriceDiscountNotice(ProductCommonClick.newBuilder()
                         .setBrandId(activity.dataViewModel.product?.brandId)
@@ -278,7 +278,7 @@ class ProductDetailActionHandler(private val activity: ProductDetailActivity) : 
 
     override fun onRefresh() {
         try {
-            Analytics.getDefault(activity).track(
+            Analytics.getDefault(activity).trackBuilder(
                 UserInteraction.newBuilder()
                     .setVideoClickVideo(ProductCommonClick.newBuilder().setProductId(activity.dataViewModel.label))
             )
@@ -291,7 +291,7 @@ class ProductDetailActionHandler(private val activity: ProductDetailActivity) : 
         activity.showGroupOrderPopup(groupOrder, relatedDiscounts)
     }
 
-    override fun navigateToProductPage(productId: String?, isGroupOrder: Boolean?, analytic: String?) {
+    override fun navigateToProductPage(productId: String?, isGroupOrder: Boolean?, analytic: String) {
         // An empty or null productId reopens the current product, using its label.
         val targetId = if (TextUtils.isEmpty(productId)) activity.dataViewModel.label else productId
         val extras = Bundle().apply {
@@ -306,7 +306,7 @@ class ProductDetailActionHandler(private val activity: ProductDetailActivity) : 
         when (analytic) {
             "banner" -> {
                 try {
-                    Analytics.getDefault(activity).track(
+                    Analytics.getDefault(activity).trackBuilder(
                         UserInteraction.newBuilder()
                             .setClickProductGroupButton(ProductCommonClick.newBuilder()
                                 .setBrandId(activity.dataViewModel.product?.brandId)
@@ -320,7 +320,7 @@ class ProductDetailActionHandler(private val activity: ProductDetailActivity) : 
             }
             "merchant" -> {
                 try {
-                    Analytics.getDefault(activity).track(
+                    Analytics.getDefault(activity).trackBuilder(
                         UserInteraction.newBuilder()
                             .setEntityAction(EntityAction.newBuilder().setUserAction(UserAction.forNumber(2)))
                             .setClickProductMerchantProduct(ProductCommonClick.newBuilder()
@@ -329,7 +329,7 @@ class ProductDetailActionHandler(private val activity: ProductDetailActivity) : 
                                 .setProductId(activity.dataViewModel.product?.id)
                                 .build())
                     )
-                    Analytics.getDefault(activity).track(
+                    Analytics.getDefault(activity).trackBuilder(
                         UserInteraction.newBuilder()
                             .setUserClick(UserActionEntity.newBuilder()
                                 .addOptionAttrs(targetId)
@@ -345,7 +345,7 @@ class ProductDetailActionHandler(private val activity: ProductDetailActivity) : 
             }
             "brand" -> {
                 try {
-                    Analytics.getDefault(activity).track(
+                    Analytics.getDefault(activity).trackBuilder(
                         UserInteraction.newBuilder()
                             .setEntityAction(EntityAction.newBuilder().setUserAction(UserAction.forNumber(2)))
                             .setClickProductBrandProduct(ProductCommonClick.newBuilder()
@@ -354,7 +354,7 @@ class ProductDetailActionHandler(private val activity: ProductDetailActivity) : 
                                 .setProductId(activity.dataViewModel.product?.id)
                                 .build())
                     )
-                    Analytics.getDefault(activity).track(
+                    Analytics.getDefault(activity).trackBuilder(
                         UserInteraction.newBuilder()
                             .setUserClick(UserActionEntity.newBuilder()
                                 .addOptionAttrs(targetId)
@@ -368,7 +368,7 @@ class ProductDetailActionHandler(private val activity: ProductDetailActivity) : 
             }
             "similar" -> {
                 try {
-                    Analytics.getDefault(activity).track(
+                    Analytics.getDefault(activity).trackBuilder(
                         UserInteraction.newBuilder()
                             .setEntityAction(EntityAction.newBuilder().setUserAction(UserAction.forNumber(2)))
                             .setClickProductSimilarProduct(ProductCommonClick.newBuilder()
@@ -409,7 +409,7 @@ class ProductDetailActionHandler(private val activity: ProductDetailActivity) : 
         v.post { showPriceRemind(v) }
     }
 
-    override fun onCouponStampClicked(coupon: WrapCouponOrStamp?) {
+    override fun onCouponStampClicked(coupon: WrapCouponOrStamp) {
         // A null coupon shows nothing and sends no event.
         if (coupon == null) {
             return
@@ -418,7 +418,7 @@ class ProductDetailActionHandler(private val activity: ProductDetailActivity) : 
         val dialog = ReceiveCouponDialog.create(coupon, CouponReceiverListener(activity, this))
         dialog.showIfNotAdded(activity.supportFragmentManager)
         try {
-            Analytics.getDefault(activity).track(UserInteraction.newBuilder()
+            Analytics.getDefault(activity).trackBuilder(UserInteraction.newBuilder()
                     .setShowProductCouponPopup(ProductCommonClick.newBuilder()
                             .setBrandId(activity.dataViewModel.product?.brandId)
                             .setMerchantId(activity.dataViewModel.product?.merchantId)
@@ -430,7 +430,7 @@ class ProductDetailActionHandler(private val activity: ProductDetailActivity) : 
         }
     }
 
-    override fun navigateToWebPage(link: String?, title: String?, slink: String?) {
+    override fun navigateToWebPage(link: String?, title: String, slink: String) {
         val extras = Bundle().apply {
             putString("link", link)
             putString("title", title)
@@ -440,7 +440,7 @@ class ProductDetailActionHandler(private val activity: ProductDetailActivity) : 
         try {
             when {
                 "尺码信息" == title -> {
-                    Analytics.getDefault(activity).track(UserInteraction.newBuilder()
+                    Analytics.getDefault(activity).trackBuilder(UserInteraction.newBuilder()
                             .setClickProductSizeInfo(ProductCommonClick.newBuilder()
                                     .setBrandId(activity.dataViewModel.product?.brandId)
                                     .setMerchantId(activity.dataViewModel.product?.merchantId)
@@ -448,7 +448,7 @@ class ProductDetailActionHandler(private val activity: ProductDetailActivity) : 
                     )
                 }
                 "官网详情" == title -> {
-                    Analytics.getDefault(activity).track(UserInteraction.newBuilder()
+                    Analytics.getDefault(activity).trackBuilder(UserInteraction.newBuilder()
                             .setClickProductMerchantWebsite(ProductCommonClick.newBuilder()
                                     .setBrandId(activity.dataViewModel.product?.brandId)
                                     .setMerchantId(activity.dataViewModel.product?.merchantId)
@@ -466,12 +466,12 @@ class ProductDetailActionHandler(private val activity: ProductDetailActivity) : 
 
         // Group buy shows a fixed label with mode 1. Otherwise the notice reuses the buy-now
         // button's current text with mode 0.
-        if (activity.dataViewModel.isGroupBuy) activity.showPriceNotice("去开团", R.drawable.selector_add_to_card, 1)
+        if (activity.dataViewModel.isGroupBuy()) activity.showPriceNotice("去开团", R.drawable.selector_add_to_card, 1)
         else activity.showPriceNotice(buyNow, R.drawable.selector_add_to_card, 0)
 
         //track
         try {
-            Analytics.getDefault(activity).track(
+            Analytics.getDefault(activity).trackBuilder(
                 UserInteraction.newBuilder()
                     .setClickProductAttributeSelector(ProductCommonClick.newBuilder()
                         .setBrandId(activity.dataViewModel.product?.brandId)
@@ -484,7 +484,7 @@ class ProductDetailActionHandler(private val activity: ProductDetailActivity) : 
         }
     }
 
-    override fun navigateDeeplinkTo(deeplink: String?, analytic: String?) {
+    override fun navigateDeeplinkTo(deeplink: String, analytic: String) {
 
         // An empty or null deeplink skips navigation, but the "ensure" event is still sent when
         // the tag matches.
@@ -493,7 +493,7 @@ class ProductDetailActionHandler(private val activity: ProductDetailActivity) : 
         }
         if (analytic == "ensure") {
             try {
-                Analytics.getDefault(activity).track(
+                Analytics.getDefault(activity).trackBuilder(
                     UserInteraction.newBuilder()
                         .setClickProductBeyondGuarantee(ProductCommonClick.newBuilder()
                             .setBrandId(activity.dataViewModel.product?.brandId)
@@ -528,7 +528,7 @@ class ProductDetailActionHandler(private val activity: ProductDetailActivity) : 
         ByRouter.with("image_browser").extras(extras).navigate(activity)
 
         try {
-            Analytics.getDefault(activity).track(UserInteraction.newBuilder().setClickProductBannerImage(
+            Analytics.getDefault(activity).trackBuilder(UserInteraction.newBuilder().setClickProductBannerImage(
                 ProductCommonClick.newBuilder()
                     .setBrandId(activity.dataViewModel.product?.brandId)
                     .setMerchantId(activity.dataViewModel.product?.merchantId)

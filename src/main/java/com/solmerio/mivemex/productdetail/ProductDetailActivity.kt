@@ -11,25 +11,29 @@ import com.abtest.api.model.experiment.Experiment
 import com.abtest.api.model.experiment.ExperimentKey
 import com.event.proto.tracking.model.ProductEventInfo
 import com.obletec.proto.fifthave.tracking.UserInteraction
-import com.solmerio.mivemex.UserSession
+import app.account3.AccountManager
 import com.solmerio.mivemex.api.entity.profile.AccountType
 import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.byanalytics.AnalyticsTrackable
 import app.ui.DialogFactory
-import com.solmerio.mivemex.favorite.FavoriteManager
+import app.user.FavoriteManager
 import com.solmerio.mivemex.presentation.common.BaseActivity
 import com.solmerio.mivemex.presentation.widget.dialog.AlertDialog
 import app.coupon.CouponViewModel
-import com.solmerio.mivemex.presentation.favorite.ProductCartViewModel
+import favorite.FavoriteViewModel
 import app.base.AbTestViewModel
-import com.solmerio.mivemex.presentation.comment.ProductFavoriteViewModel
+import com.solmerio.mivemex.presentation.productComment.ProductCommentViewModel
 import app.product.detail.ProductDetailAdapter
-import com.solmerio.mivemex.productdetail.viewmodel.NewSimilarProductViewModel
-import com.solmerio.mivemex.productdetail.viewmodel.ProductAddToBagViewModel
-import com.solmerio.mivemex.productdetail.viewmodel.ProductDesTransViewModel
-import com.solmerio.mivemex.productdetail.viewmodel.ProductDetailDataViewModel
-import com.solmerio.mivemex.productdetail.viewmodel.ProductEditorTipViewModule
-import com.solmerio.mivemex.productdetail.viewmodel.ProductRelativeDataViewModel
+import app.shop.viewmodel.SimilarProductsViewModel
+import app.shop.viewmodel.ShoppingBagViewModel
+import app.shop.viewmodel.DescriptionViewModel
+import app.shop.viewmodel.ProductDetailViewModel
+import app.productdetail.sku.SkuSelector
+import app.productdetail.sku.SkuSelectorImpl
+import com.solmerio.mivemex.api.entity.product.SkuPrice
+import app.product.variant.OptionItem
+import app.shop.viewmodel.ProductTipsViewModel
+import app.shop.viewmodel.ProductRelativeViewModel
 import app.shop.viewmodel.ShockingViewModel
 import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.utils.StatusBarUtils
@@ -39,7 +43,7 @@ import com.solmerio.mivemex.utils.UIUtils
 import com.solmerio.mivemex.utils.AccountUtils
 import com.solmerio.mivemex.utils.ScreenUtils
 import com.solmerio.mivemex.utils.share.ShareUtil
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import kotlinx.android.synthetic.main.activity_new_product_detail.*
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -91,7 +95,7 @@ import com.solmerio.mivemex.productdetail.widget.LoadingHelper
 import com.solmerio.mivemex.utils.PrefsUtils
 import com.solmerio.mivemex.utils.CouponFormatUtils
 import com.solmerio.mivemex.utils.CouponToastUtils
-import com.solmerio.mivemex.utils.image.ImageLoader
+import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.solmerio.mivemex.utils.tracking.ProductTrackingParams
 import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.event.EventCenter
@@ -100,14 +104,14 @@ import android.util.TypedValue
 import com.analytics.proto.client.event.ActionViewType
 import com.analytics.proto.client.event.GroupBuyServiceClick
 import com.solmerio.mivemex.byanalytics.shopping.trace.ShoppingTraceStack
+import account.AccountHelper
 import com.solmerio.mivemex.productdetail.widget.SkuSelectorDialog
 import com.solmerio.mivemex.utils.PriceUtils
 import com.solmerio.mivemex.utils.ViewUtils
 import android.graphics.Bitmap
-import com.analytics.protocol.user.event.PageName
+import com.obletec.proto.fifthave.tracking.PageName
 import com.analytics.protocol.user.event.ShareProduct
 import com.analytics.protocol.user.event.TrackEvent
-import com.solmerio.mivemex.LoginManager
 import com.solmerio.mivemex.data.repository.BagRepository
 import com.solmerio.mivemex.presentation.cart.CartCounter
 import com.solmerio.mivemex.presentation.common.RepositoryLocator
@@ -118,7 +122,6 @@ import com.solmerio.mivemex.share.core.shareparam.ShareParamImage
 import com.solmerio.mivemex.utils.share.ShareHelper
 import com.solmerio.mivemex.utils.share.ShareListener
 import android.graphics.BitmapFactory
-import com.solmerio.mivemex.SessionManager
 import com.solmerio.mivemex.api.base.APIService
 import com.solmerio.mivemex.byanalytics.logger.ProductEventLogger
 import com.solmerio.mivemex.imagepicker.util.ImageFileUtils
@@ -173,22 +176,22 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
         private var earnedPointsKey: String? = null
     }
 
-    private lateinit var dataViewModel: ProductDetailDataViewModel
-    private lateinit var couponViewModel: CouponViewModel
-    private lateinit var commentViewModel: ProductFavoriteViewModel
-    private lateinit var transViewModel: ProductDesTransViewModel
-    private lateinit var addToBagViewModel: ProductAddToBagViewModel
-    private lateinit var productRelativeDataViewModel: ProductRelativeDataViewModel
-    private lateinit var similarProductViewModel: NewSimilarProductViewModel
-    private lateinit var favoriteViewModel: ProductCartViewModel
-    private lateinit var tipViewModule: ProductEditorTipViewModule
+    lateinit var dataViewModel: ProductDetailViewModel
+    lateinit var couponViewModel: CouponViewModel
+    lateinit var commentViewModel: ProductCommentViewModel
+    lateinit var transViewModel: DescriptionViewModel
+    private lateinit var addToBagViewModel: ShoppingBagViewModel
+    private lateinit var productRelativeDataViewModel: ProductRelativeViewModel
+    private lateinit var similarProductViewModel: SimilarProductsViewModel
+    private lateinit var favoriteViewModel: FavoriteViewModel
+    private lateinit var tipViewModule: ProductTipsViewModel
     private lateinit var mShockingProductViewModel: ShockingViewModel
     private lateinit var abTestViewModel: AbTestViewModel
 
     private var adapter: ProductDetailAdapter? = null
     private var alertDialog: AlertDialog? = null
 
-    private var adapterCallback: ProductDetailAdapter.AdapterCallback? = null
+    private var adapterCallback: ProductDetailAdapter.Listener? = null
     private var requestCode:Int = 0
 
     private var abTestInfo: Experiment? = null
@@ -208,7 +211,7 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
     private var shockingClaimTip: String = "该商品今日被爆太多次啦，去看看别的商品吧\u301c"
 
 
-    override fun getLayoutId(): Int {
+    override fun getContentViewResId(): Int {
         return R.layout.activity_new_product_detail
     }
 
@@ -233,9 +236,9 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
     }
 
     private fun adjustStatusBarLayout(){
-        StatusBarUtils.setupStatusBar(this)
+        StatusBarUtils.setTransparent(this)
         val context: Context = this
-        val h = StatusBarUtils.getStatusBarHeight(context)
+        val h = StatusBarUtils.getStatusBarHeightFixResource(context)
         // Both bars are 48dp plus the status bar height, so their content sits below the status
         // bar. For example, at density 3 with a 72px status bar, each bar is 144 + 72 = 216px.
         rl_header_bar.layoutParams.height = UIUtils.dp2px(context, 48)+h
@@ -287,12 +290,12 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
             // analytics failure never blocks the customer service action.
             try {
 
-                Analytics.getInstance(this).log(
+                Analytics.getDefault(this).trackBuilder(
                         UserInteraction.newBuilder().setServiceClick(
                                 ProductEventInfo.newBuilder()
-                                        .setBrandId(dataViewModel?.currentProduct()?.brandId)
-                                        .setMerchantId(dataViewModel?.currentProduct()?.merchantId)
-                                        .setProductId(dataViewModel.productId())
+                                        .setBrandId(dataViewModel.product?.brandId)
+                                        .setMerchantId(dataViewModel.product?.merchantId)
+                                        .setProductId(dataViewModel.label)
                                         .setChannelCode(channelCode).build()
                         ))
 
@@ -306,12 +309,12 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
         iv_bag.setOnClickListener {
             ByRouter.with("scp").navigate(this)
             try {
-                Analytics.getInstance(this).log(
+                Analytics.getDefault(this).trackBuilder(
                         UserInteraction.newBuilder().setBagClick(
                                 ProductEventInfo.newBuilder()
-                                        .setBrandId(dataViewModel?.currentProduct()?.brandId)
-                                        .setMerchantId(dataViewModel?.currentProduct()?.merchantId)
-                                        .setProductId(dataViewModel.productId())
+                                        .setBrandId(dataViewModel.product?.brandId)
+                                        .setMerchantId(dataViewModel.product?.merchantId)
+                                        .setProductId(dataViewModel.label)
                                         .setChannelCode(channelCode).build()
                         ))
 
@@ -322,13 +325,13 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
         }
 
         iv_like.setOnClickListener {
-            if (!UserSession.getInstance().isLoggedIn(this)) {
+            if (!AccountManager.getInstance().isLoggedIn(this)) {
                 ByRouter.with("login").navigate(this)
             } else {
                 // Requests the opposite of the product's current favorite state. Logged-out users
                 // are sent to login right away, unlike claimPoints, which delays.
                 adapterCallback?.onFavoriteClick(!FavoriteManager.getInstance()
-                        .isFavorite(dataViewModel.productId()))
+                        .hasProductFavorite(dataViewModel.label))
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
@@ -350,8 +353,8 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
     }
 
     fun claimPoints() {
-        if (!UserSession.getInstance().isLoggedIn(baseActivity)) {
-            ToastUtils.show("爆料需登录才可得积分～")
+        if (!AccountManager.getInstance().isLoggedIn(baseActivity)) {
+            ToastUtils.showShort("爆料需登录才可得积分～")
 
             // The 1500 ms delay lets the toast be seen before the login screen opens. onStop
             // cancels it if the user leaves first.
@@ -384,14 +387,14 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
             // from the "productId" extra and may be null if the extra was not set.
             ByRouter.with("slp").extras(bundle).requestCode(101).navigate(baseActivity)
             //埋点
-            Analytics.getInstance(this).log(
+            Analytics.getDefault(this).trackBuilder(
                     UserInteraction.newBuilder().setShockingClaimClick(
                             ProductEventInfo.newBuilder().setProductId(intent.getStringExtra("productId"))
                     )
             )
         }
     }
-    private lateinit var productPromotionViewModel: ProductEditorTipViewModule
+    private lateinit var productPromotionViewModel: ProductTipsViewModel
     /**
      * Sent as-is in MerchantEntryClick events unless reassigned.
      */
@@ -410,14 +413,14 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
             }
         }
         // Without relative data or a merchant this method does nothing beyond the optional toast.
-        val result = productRelativeDataViewModel.relativeDataResult.value
+        val result = productRelativeDataViewModel.getRelativeData().value
         if (result?.data != null) {
-            val result = productRelativeDataViewModel.relativeDataResult.value
+            val result = productRelativeDataViewModel.getRelativeData().value
             val data = result?.data
             val merchant = data?.merchant
             if (merchant != null) {
                 val bundle = Bundle()
-                val result = productRelativeDataViewModel.relativeDataResult.value
+                val result = productRelativeDataViewModel.getRelativeData().value
                 val data = result?.data
                 val merchant = data?.merchant
                 // The merchant id goes under key "m" to the "mip" route.
@@ -428,14 +431,14 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
                 try {
 
                     // The brand and merchant ids come from the product and may be null here.
-                    Analytics.getInstance(this)
-                        .track(
+                    Analytics.getDefault(this)
+                        .trackBuilder(
                             UserInteraction.newBuilder()
                                 .setMerchantEntryClick(
                                     MerchantEntryClick.newBuilder()
                                         .setBrandId(dataViewModel.getProduct()?.brandId)
                                         .setMerchantId(dataViewModel.getProduct()?.merchantId)
-                                        .setProductId(dataViewModel.getProductId())
+                                        .setProductId(dataViewModel.label)
                                         .setAbTest(abTest)
                                         .build()
                                 )
@@ -540,8 +543,8 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
                 impressingLog.setMerchantId(dataViewModel.getProduct()?.merchantId)
             }
             builder2.setProductDetailImpression(impressingLog)
-            Analytics.getInstance(this)
-                .track(builder2)
+            Analytics.getDefault(this)
+                .trackBuilder(builder2)
         } catch (ignored: Exception) {
         }
 
@@ -632,8 +635,8 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
                 builder.setUserAction(moduleBuilder)
             }
             builder.setModuleClick(ModuleClick.newBuilder().setModuleType(moduleType))
-            Analytics.getInstance(this)
-                .track(builder)
+            Analytics.getDefault(this)
+                .trackBuilder(builder)
         } catch (ignored: Exception) {
         }
 
@@ -654,15 +657,15 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
      * openMerchantPage or logImpressions would throw UninitializedPropertyAccessException.
      */
     private fun bindViewModels() {
-        dataViewModel = ProductDetailDataViewModel.obtain(this)
+        dataViewModel = ProductDetailViewModel.obtain(this)
         couponViewModel = CouponViewModel.get(this)
-        commentViewModel = ProductFavoriteViewModel.bind(this)
-        transViewModel = ProductDesTransViewModel.obtain(this)
-        addToBagViewModel = ProductAddToBagViewModel.obtain(this)
-        productRelativeDataViewModel = ProductRelativeDataViewModel.obtain(this)
-        similarProductViewModel = NewSimilarProductViewModel.obtain(this)
-        favoriteViewModel = ProductCartViewModel.bind(this)
-        tipViewModule = ProductEditorTipViewModule.obtain(this)
+        commentViewModel = ProductCommentViewModel.create(this)
+        transViewModel = DescriptionViewModel.from(this)
+        addToBagViewModel = ShoppingBagViewModel.create(this)
+        productRelativeDataViewModel = ProductRelativeViewModel.create(this)
+        similarProductViewModel = SimilarProductsViewModel.from(this)
+        favoriteViewModel = FavoriteViewModel.forActivity(this)
+        tipViewModule = ProductTipsViewModel.create(this)
         mShockingProductViewModel = ShockingViewModel.getInstance(this)
         abTestViewModel = AbTestViewModel.forActivity(this)
     }
@@ -677,52 +680,64 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
             if(dataViewModel.product == null) finish()
         }
 
-        val selectionCallback = object : SkuSelectionCallback {
-            override fun getSkus(): Promotion.Skus? {
-                return dataViewModel.mSelectionController.value?.skus
-            }
-
+        val selectionCallback = object : SkuSelector {
             // While no selection controller exists yet, every query reports nothing selectable,
             // nothing selected and an empty display name, so the views render without a selection.
-            override fun isValueSelectable(type: Int, value: String): Boolean {
-                return dataViewModel.mSelectionController.value?.isValueSelectable(type, value) ?: false
+            override fun getAttrValues(): Array<OptionItem>? {
+                return dataViewModel.detailLiveData.value?.attrValues
             }
 
-            override fun getSelectedDisplayName(type: Int): String {
-                return dataViewModel.mSelectionController.value?.getSelectedDisplayName(type) ?: ""
+            override fun getSelectedValue(index: Int): String? {
+                return dataViewModel.detailLiveData.value?.getSelectedValue(index)
             }
 
-            override fun isTypeSelected(type: Int): Boolean {
-                return dataViewModel.mSelectionController.value?.isTypeSelected(type) ?: false
+            override fun isAttrCombinationAvailable(index: Int, key: String): Boolean {
+                return dataViewModel.detailLiveData.value?.isAttrCombinationAvailable(index, key) ?: false
             }
 
-            override fun updateSelection(type: Int, item: SelectionItem) {
-                dataViewModel.mSelectionController.value?.apply {
-                    this.updateSelection(type, item)
+            override fun getSelectedLabel(index: Int): String {
+                return dataViewModel.detailLiveData.value?.getSelectedLabel(index) ?: ""
+            }
+
+            override fun isAttrEnabled(index: Int): Boolean {
+                return dataViewModel.detailLiveData.value?.isAttrEnabled(index) ?: false
+            }
+
+            override fun selectAttr(index: Int, item: OptionItem) {
+                dataViewModel.detailLiveData.value?.apply {
+                    this.selectAttr(index, item)
                 }
                 // The controller was changed in place above, so the same object is assigned back
-                // to its holder to let observers of mSelectionController see the new selection.
-                dataViewModel.mSelectionController.value = dataViewModel.mSelectionController.value
+                // to its holder to let observers of detailLiveData see the new selection.
+                dataViewModel.detailLiveData.value = dataViewModel.detailLiveData.value
             }
 
-            override fun getSku(): Sku? {
-                return dataViewModel.mSelectionController.value?.sku
+            override fun getSelectedSku(): Sku? {
+                return dataViewModel.detailLiveData.value?.selectedSku
+            }
+
+            override fun getSelectedSkuId(): String? {
+                return dataViewModel.detailLiveData.value?.selectedSkuId
+            }
+
+            override fun getSkuPrice(): SkuPrice? {
+                return dataViewModel.detailLiveData.value?.skuPrice
+            }
+
+            override fun hasUnavailableSkus(): Boolean {
+                return dataViewModel.detailLiveData.value?.hasUnavailableSkus() ?: false
             }
 
             override fun getImages(): List<Image>? {
-                return dataViewModel.mSelectionController.value?.images
+                return dataViewModel.detailLiveData.value?.images
             }
 
-            override fun getImagesFor(item: SelectionItem): List<Image>? {
-                return dataViewModel.mSelectionController.value?.getImages(item)
+            override fun isAttrSelected(index: Int, key: String): Boolean {
+                return dataViewModel.detailLiveData.value?.isAttrSelected(index, key) ?: false
             }
 
-            override fun isValueSelected(type: Int, value: String): Boolean {
-                return dataViewModel.mSelectionController.value?.isValueSelected(type, value) ?: false
-            }
-
-            override fun clearSelection(type: Int) {
-                dataViewModel.mSelectionController.value?.clearSelection(type)
+            override fun clearAttr(index: Int) {
+                dataViewModel.detailLiveData.value?.clearAttr(index)
             }
 
         }
@@ -805,13 +820,14 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
                         updateProduct(result.data)
                         bindProduct(result.data!!)
                         showProduct(result.data)
-                        val product = dataViewModel.productValue
+                        val product = dataViewModel.product
                         // A non-empty brandId means productValue is non-null here. The !! calls
                         // below depend on that.
                         if (!TextUtils.isEmpty(product?.brandId)) {
-                            tipViewModule.loadTips(
-                                dataViewModel.productValue!!.brandId,
-                                dataViewModel.productValue!!.categoryIds
+                            tipViewModule.queryProductTips(
+                                dataViewModel.product!!.brandId,
+                                dataViewModel.product!!.brand,
+                                dataViewModel.product!!.categoryIds
                             )
 
                         }
@@ -837,7 +853,7 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
                     // 显示秒杀使用提示
                     if (!PrefsUtils.getInstance().getBoolean("shocking_know_times", false)) {
                         mCLTipFloating.visibility = View.VISIBLE
-                        ImageLoader.load(
+                        FrescoLoader.load(
                             result.data?.revelationEligible?.sloganImg?.run { if (this?.isEmpty() == true) "" else this },
                             ivShockingTip
                         )
@@ -870,23 +886,23 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
                         llShockingTips.visibility = View.GONE
                     }
                 } else {
-                    ToastUtils.show("无法获取该商品信息")
+                    ToastUtils.showShort("无法获取该商品信息")
                     finish()
                 }
             }
         })
 
-        dataViewModel.skuSelectionLiveData()
-            .observe(this, Observer<SkuSelection> { selection: SkuSelection? ->
+        dataViewModel.detailLiveData
+            .observe(this, Observer<SkuSelectorImpl> { selection: SkuSelectorImpl? ->
                 if (selection != null && adapter != null) {
                     // The selection is passed as a payload for every item. The adapter can then
                     // rebind only what depends on the SKU instead of redrawing whole rows.
                     adapter?.notifyItemRangeChanged(0, adapter!!.itemCount, selection)
-                    updateSelectedSku(selection.sku)
+                    updateSelectedSku(selection.selectedSku)
                 }
             })
 
-        couponViewModel.couponLiveData().observe(this, Observer<Result<WrapCouponOrStamp>> { result: Result<WrapCouponOrStamp>? ->
+        couponViewModel.getWrapCouponOrStamp().observe(this, Observer<Result<WrapCouponOrStamp>> { result: Result<WrapCouponOrStamp>? ->
             if (result != null && result.isSuccess()) {
                 // Coupons are dropped when the product has coupons disabled, even on success.
                 if (result.data != null && !dataViewModel.isCouponDisabled()) {
@@ -895,7 +911,7 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
             }
         })
 
-        commentViewModel.commentsLiveData().observe(this, Observer<Result<Comments>> { result: Result<Comments>? ->
+        commentViewModel.reviews.observe(this, Observer<Result<Comments>> { result: Result<Comments>? ->
             if (result != null && result.isSuccess()) {
                 if (result.data != null) {
                     // An empty comment list leaves the comment section as it was.
@@ -906,23 +922,23 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
             }
         })
 
-        transViewModel.descriptionResult.observe(this, Observer<Result<Description>> { result: Result<Description>? ->
+        transViewModel.description.observe(this, Observer<Result<Description>> { result: Result<Description>? ->
             if (result?.data != null && !CollectionUtils.isEmpty(result.data?.description)) {
                 // The dialog is hidden only if the product has already arrived. If the description
                 // comes first, the dialog stays up until the product handler dismisses it.
-                if (dataViewModel.productValue != null) {
+                if (dataViewModel.product != null) {
                     loadingDialog?.dismiss()
                 }
                 adapter?.setDescription(result.data)
             }
         })
 
-        addToBagViewModel.addToBagResult.observe(this, Observer<Result<ShoppingCart>> { result: Result<ShoppingCart>? ->
+        addToBagViewModel.getAddToBagResult().observe(this, Observer<Result<ShoppingCart>> { result: Result<ShoppingCart>? ->
             if (result != null && result.isSuccess() && result.data != null) {
                 updateCartBadge()
-                ToastUtils.show("已成功加入购物车")
-                dataViewModel.productValue!!.enablePriceReminder = true
-                updatePriceReminder(dataViewModel.productValue)
+                ToastUtils.showShort("已成功加入购物车")
+                dataViewModel.product!!.enablePriceReminder = true
+                updatePriceReminder(dataViewModel.product)
             } else {
                 // Returning here also skips the LoadingHelper.hide at the end of this observer, so
                 // the indicator stays up while the request is still loading.
@@ -943,10 +959,10 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
                 Analytics.get(this@ProductDetailActivity).trackInteraction(
                     UserInteraction.newBuilder().setAddToBag(
                         AddToBag.newBuilder()
-                            .setProductId(if (!TextUtils.isEmpty(dataViewModel.productId)) dataViewModel.productId else "")
+                            .setProductId(if (!TextUtils.isEmpty(dataViewModel.label)) dataViewModel.label else "")
                             .setMerchantId(
-                                if (!TextUtils.isEmpty(dataViewModel.productValue?.merchantId)) {
-                                    dataViewModel.productValue?.merchantId
+                                if (!TextUtils.isEmpty(dataViewModel.product?.merchantId)) {
+                                    dataViewModel.product?.merchantId
                                 } else {
                                     ""
                                 }
@@ -958,7 +974,7 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
             LoadingHelper.hide(this@ProductDetailActivity)
         })
 
-        addToBagViewModel.buyNowResult
+        addToBagViewModel.getBuyNowResult()
             .observe(this, Observer<Result<ShoppingCart>> { result: Result<ShoppingCart>? ->
                 LoadingHelper.hide(this@ProductDetailActivity)
                 if (result?.data != null && result.isSuccess()) {
@@ -992,19 +1008,19 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
                 }
             })
 
-        productRelativeDataViewModel.relativeDataResult.observe(this, Observer<Result<ProductRelativeData>> { result: Result<ProductRelativeData>? ->
+        productRelativeDataViewModel.getRelativeData().observe(this, Observer<Result<ProductRelativeData>> { result: Result<ProductRelativeData>? ->
             if (result?.data != null) {
                 adapter?.setRelativeData(result.data!!)
             }
         })
 
-        similarProductViewModel.similarProductsLiveData().observe(this, Observer<Result<SimilarProducts>> { result: Result<SimilarProducts>? ->
+        similarProductViewModel.detailsSimilars.observe(this, Observer<Result<SimilarProducts>> { result: Result<SimilarProducts>? ->
             if (result?.data != null) {
                 adapter?.setSimilarProducts(result.data!!)
             }
         })
 
-        couponViewModel.claimCouponLiveData()
+        couponViewModel.getObtainCouponResult()
             .observe(
                 this,
                 Observer<Result<WrapCouponOrStamp.CouponStamp>> { result ->
@@ -1019,24 +1035,24 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
                                 this@ProductDetailActivity.window
                             )
                         }
-                        couponViewModel.refreshCoupons()
+                        couponViewModel.reloadWrapCouponOrStamp()
                     }
                 })
 
-        tipViewModule.tipsResult.observe(this, Observer<Result<ProductTips>> { result ->
+        tipViewModule.getProductTips().observe(this, Observer<Result<ProductTips>> { result ->
             if (result != null && result.isSuccess()) {
                 adapter?.setTips(result.data)
             }
         })
 
-        favoriteViewModel.favoriteLiveData().observe(this, Observer<Result<Favorites.Favorite>> { result ->
+        favoriteViewModel.favorites.observe(this, Observer<Result<Favorites.Favorite>> { result ->
             AlertDialog.dismiss(loadingDialog)
             if (result != null && result.isSuccess()) {
                 // Event code 0 carries the favorite to other listeners. The local count is then
                 // taken from the server's totalCount, not incremented here.
                 EventCenter.getInstance().post(0, result.data)
                 ivLike.isSelected = true
-                dataViewModel.productValue!!.favoritedCount = result.data!!.totalCount
+                dataViewModel.product!!.favoritedCount = result.data!!.totalCount
                 adapter?.setFavorite(true)
             }
         })
@@ -1056,7 +1072,7 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
         }
         // Group-buy layout needs both flags; each binder hides the other container, so switching
         // modes leaves one bar visible.
-        if (dataViewModel.isGroupBuyEnabled && dataViewModel.isGroupBuyDisplayed) {
+        if (dataViewModel.isGroupBuy() && dataViewModel.isGroupBuyDisplayed) {
             bindGroupBuyBottomBar(product)
         } else {
             bindBuyButtons(product)
@@ -1107,7 +1123,7 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
         if (!checkLogin()) {
             return
         }
-        val sku = dataViewModel.skuSelectionLiveData.value?.sku
+        val sku = dataViewModel.detailLiveData.value?.selectedSku
         when {
             // With a SKU set and hasAllAttributesSelected() false, this buys directly; otherwise
             // it opens the selector titled 立即购买, whose confirm re-enters the buy-now path.
@@ -1131,14 +1147,14 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
      * 尝试将当前SKU加入购物袋，否则显示SKU选择对话框
      */
     private fun addToBag(isPopup: Boolean = false) {
-        dataViewModel.skuSelectionLiveData.value?.sku?.let {
+        dataViewModel.detailLiveData.value?.selectedSku?.let {
             // A confirm from the selector (isPopup) always adds; a page click adds only when
             // hasAllAttributesSelected() is false, and otherwise falls through to the selector.
             if (isPopup || !hasAllAttributesSelected()) {
                 addToBagViewModel.addToBag(
                         it,
                         dataViewModel.quantity,
-                        ShoppingTraceStack.current().lastTrace(),
+                        AccountHelper.getInstance().getCurrentId(),
                         dataViewModel.product)
                 trackProductInteraction(if (isPopup) ActionViewType.ADD_SHOPPING_CART_VIEW_POPUP else ActionViewType.ADD_SHOPPING_CART_VIEW_PAGE)
                 return
@@ -1171,8 +1187,8 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
     }
 
     private fun addSkuToBag(sku: Sku) {
-        addToBagViewModel.buyNow(sku, dataViewModel.quantity, ShoppingTraceStack.current().lastTrace(),
-                dataViewModel.product, dataViewModel.isGroupBuyEnabled)
+        addToBagViewModel.buyNow(sku, dataViewModel.quantity, AccountHelper.getInstance().getCurrentId(),
+                dataViewModel.product, dataViewModel.isGroupBuy())
     }
 
     private fun addGroupBuyToBag(sku: Sku) {
@@ -1181,9 +1197,9 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
         if (dataViewModel.product != null && dataViewModel.product?.groupBuyDecoratedInfo != null) {
             addToBagViewModel.buyNow(sku,
                     dataViewModel.quantity,
-                    ShoppingTraceStack.current().lastTrace(),
+                    AccountHelper.getInstance().getCurrentId(),
                     dataViewModel.product,
-                    dataViewModel.isGroupBuyEnabled,
+                    dataViewModel.isGroupBuy(),
                     "", dataViewModel.product!!.groupBuyDecoratedInfo.groupBuyInfoId)
         }
     }
@@ -1191,7 +1207,7 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
     private fun showSkuSelector(title: String = "", isBuyNow: Boolean = false, isAddToBag: Boolean = false) {
         SkuSelectorDialog.show(this, title, isAddToBag, object : SkuSelectorDialog.Listener {
             override fun onConfirm(v: View) {
-                val sku = dataViewModel.skuSelectionLiveData.value?.sku
+                val sku = dataViewModel.detailLiveData.value?.selectedSku
                 // Confirming with no resolved SKU adds nothing; it only refreshes the brand.
                 if (sku == null) {
                     refreshBrand()
@@ -1228,7 +1244,7 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
             // Tracking is guarded so a failure here never undoes the customer-service screen
             // already opened above.
             try {
-                Analytics.getInstance(this@ProductDetailActivity).track(
+                Analytics.getDefault(this@ProductDetailActivity).trackBuilder(
                         UserInteraction.newBuilder().setGroupBuyServiceClick(
                                 GroupBuyServiceClick.newBuilder()
                                         .setBrandId(dataViewModel.product?.brandId)
@@ -1363,12 +1379,12 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
         }
     }
 
-    private fun createSkuListener(): ProductDetailAdapter.Callback {
-        return ActionListener(this)
+    private fun createSkuListener(): ProductDetailAdapter.Listener {
+        return ProductDetailActionHandler(this)
     }
 
     private fun checkLogin(): Boolean {
-        if (!LoginManager.getInstance().isLoggedIn(this)) {
+        if (!AccountManager.getInstance().isLoggedIn(this)) {
             ByRouter.with("login").navigate(this)
             return false
         }
@@ -1400,15 +1416,15 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
         // replaces the "C" default with null.
         abTest?.let { adapter?.setAbTest(it)
         }
-        dataViewModel.productId = productId
-        commentViewModel.loadComments(productId, 2)
-        productRelativeDataViewModel.loadRelativeData(productId)
-        transViewModel.load(productId)
+        dataViewModel.setProductId(productId)
+        commentViewModel.loadReviews(productId, 2)
+        productRelativeDataViewModel.queryRelativeData(productId)
+        transViewModel.setTransInput(productId)
         // Coupons and similar products are loaded only for products that are not shocking.
         if (!dataViewModel.isShocking) {
-            val request = CouponViewModel.Request(WrapCouponOrStamp.PopType.SUITPRODUCT, productId, false)
-            couponViewModel.load(request)
-            similarProductViewModel.load(productId)
+            val request = CouponViewModel.WrapParams(WrapCouponOrStamp.PopType.SUITPRODUCT, productId, false)
+            couponViewModel.loadWrapCouponOrStamp(request)
+            similarProductViewModel.requestSimilars(productId, "false", SimilarProductsViewModel.SimilarSource.PRODUCT_DETAILS)
         }
     }
 
@@ -1425,7 +1441,7 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
             adapter?.refresh()
         }, 1500)
         val iv_like = findViewById<ImageView>(R.id.iv_like)
-        iv_like.setSelected(FavoriteManager.getInstance().isFavorite(product.id))
+        iv_like.setSelected(FavoriteManager.getInstance().hasProductFavorite(product.id))
     }
 
     private fun preselectSku(product: Product) {
@@ -1455,8 +1471,8 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
     }
 
     private fun shareProduct() {
-        if (TextUtils.isEmpty(dataViewModel.productId)) {
-            ToastUtils.show("分享商品失败, 请重试!")
+        if (TextUtils.isEmpty(dataViewModel.label)) {
+            ToastUtils.showShort("分享商品失败, 请重试!")
             return
         }
 
@@ -1473,7 +1489,7 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
         val shareHelper = ShareHelper()
         shareHelper.setCallback(object : ShareHelper.Callback {
             override fun onFailed() {
-                ToastUtils.show("分享图片内容处理失败")
+                ToastUtils.showShort("分享图片内容处理失败")
             }
 
             override fun onBitmap(bitmap: Bitmap?) {
@@ -1624,14 +1640,14 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
                         ShareUtil.showCouponDialog(ShareUtil.getReusingToken(), this@ProductDetailActivity)
                     }
                 } else if (type == 202) {
-                    ToastUtils.show("分享失败, 请重试")
+                    ToastUtils.showShort("分享失败, 请重试")
                 }
             }
         })
         // This event is logged as soon as the share is requested, whatever onResult later reports.
         // It records an attempt, not a completed share.
         try {
-            Analytics.getInstance(this@ProductDetailActivity).track(UserInteraction.newBuilder().setShareEvent(
+            Analytics.getDefault(this@ProductDetailActivity).trackBuilder(UserInteraction.newBuilder().setShareEvent(
                 ShareEvent.newBuilder().setProductId(productInfo.id)
                     .setChannel(ShareTypeMapper.toShareChannel(channel))
                     .setContentType(ShareContentType.LINK)))
@@ -1656,14 +1672,14 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
                     if (claimClicked) {
                         runClaimAction()
                     }
-                    ToastUtils.show("复制成功")
+                    ToastUtils.showShort("复制成功")
                 } else if (type == 202) {
-                    ToastUtils.show("复制失败, 请重试")
+                    ToastUtils.showShort("复制失败, 请重试")
                 }
             }
         })
         try {
-            Analytics.getInstance(this@ProductDetailActivity).track(UserInteraction.newBuilder().setShareEvent(
+            Analytics.getDefault(this@ProductDetailActivity).trackBuilder(UserInteraction.newBuilder().setShareEvent(
                 ShareEvent.newBuilder().setProductId(productInfo.id)
                     .setChannel(ShareChannel.COPY)
                     .setContentType(ShareContentType.LINK)))
@@ -1685,12 +1701,12 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
                     }
                     ShareUtil.showCouponDialog(ShareUtil.getReusingToken(), this@ProductDetailActivity)
                 } else if (type == 202) {
-                    ToastUtils.show("分享失败, 请重试")
+                    ToastUtils.showShort("分享失败, 请重试")
                 }
             }
         })
         try {
-            Analytics.getInstance(this@ProductDetailActivity).track(UserInteraction.newBuilder().setShareEvent(
+            Analytics.getDefault(this@ProductDetailActivity).trackBuilder(UserInteraction.newBuilder().setShareEvent(
                 ShareEvent.newBuilder().setProductId(productInfo.id)
                     .setChannel(ShareChannel.WECHAT_MOMENT)
                     .setContentType(ShareContentType.IMAGE)))
@@ -1708,7 +1724,7 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
         // shared while logged out gives "/pages/productDetail/productDetail?id=123&_sharer="
         // followed by the device id.
         val currentMerchant: String = "/pages/productDetail/productDetail?id=" + productInfo.id +
-                "&_sharer=" + if (SessionManager.getInstance().isLoggedIn(this)) SessionManager.getInstance().getUserId(this) else AppStateUtils.getDeviceId()
+                "&_sharer=" + if (AccountManager.getInstance().isLoggedIn(this)) AccountManager.getInstance().getUserId(this) else AppStateUtils.getDeviceId()
         // The web-page link is the fallback for the card, with an empty SKU id when none is
         // selected.
         val shareParamMiniPgm = ShareParamMiniApp(content, shareTitle,
@@ -1723,7 +1739,7 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
             var imageProcessor: ShareImageProcessor = ShareImageProcessor()
             imageProcessor.setCallback(object : ShareImageProcessor.Callback {
                 override fun onFailure() {
-                    ToastUtils.show("分享图片内容处理失败")
+                    ToastUtils.showShort("分享图片内容处理失败")
                 }
 
                 override fun onSuccess(shareImage: Bitmap?) {
@@ -1738,14 +1754,14 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
                                     ShareUtil.showCouponDialog(ShareUtil.getReusingToken(), this@ProductDetailActivity)
                                 }
                             } else if (type == 202) {
-                                ToastUtils.show("分享失败, 请重试")
+                                ToastUtils.showShort("分享失败, 请重试")
                             }
                         }
                     })
 
                     try {
                         // Group-buy shares are tracked by group-buy id instead of product id.
-                        Analytics.getInstance(mActivity).track(UserInteraction.newBuilder().setShareEvent(
+                        Analytics.getDefault(mActivity).trackBuilder(UserInteraction.newBuilder().setShareEvent(
                             ShareEvent.newBuilder().setGroupBuyId(productInfo.groupBuyDecoratedInfo.groupBuyInfoId)
                                 .setChannel(ShareChannel.WECHAT)
                                 .setContentType(ShareContentType.MINI_PROGRAM_CARD)))
@@ -1773,12 +1789,12 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
                             ShareUtil.showCouponDialog(ShareUtil.getReusingToken(), this@ProductDetailActivity)
                         }
                     } else if (type == 202) {
-                        ToastUtils.show("分享失败, 请重试")
+                        ToastUtils.showShort("分享失败, 请重试")
                     }
                 }
             })
             try {
-                Analytics.getInstance(this@ProductDetailActivity).track(UserInteraction.newBuilder().setShareEvent(
+                Analytics.getDefault(this@ProductDetailActivity).trackBuilder(UserInteraction.newBuilder().setShareEvent(
                     ShareEvent.newBuilder().setProductId(productInfo.id)
                         .setChannel(ShareChannel.WECHAT)
                         .setContentType(ShareContentType.MINI_PROGRAM_CARD)))
@@ -1806,7 +1822,7 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
             // Nothing is tracked while no SKU is selected.
             val sku: Sku = (dataViewModel.getSkuSelectionData().a() as SkuSelection?)?.selectedSku
                 ?: return
-            Analytics.getInstance(this@ProductDetailActivity).track(
+            Analytics.getDefault(this@ProductDetailActivity).trackBuilder(
                 UserInteraction.newBuilder().setPageInfo(PageInfo.newBuilder().setPageName(PageName.forNumber(3))).setProductInteraction(
                     ProductInteraction.newBuilder().setInteractionType(e)
                         .setAbTestGroup(abTest)
@@ -1828,16 +1844,16 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
         // A null product logs nothing.
         if (product == null) return
         // Flow params pair the product id with the current shopping trace stack.
-        Analytics.getInstance(this).logEventWithParams(getString(R.string.event_add_to_bag_flow), TrackingUtils.buildFlowParams(product.id, ShoppingTraceStack.current().getTraces()))
-        Analytics.getInstance(this).logEventWithParams(getString(R.string.event_product_detail_bag), TrackingUtils.buildProductParams(product))
+        Analytics.getDefault(this).logEventWithParams(getString(R.string.event_add_to_bag_flow), TrackingUtils.buildFlowParams(product.id, ShoppingTraceStack.current().getTraces()))
+        Analytics.getDefault(this).logEventWithParams(getString(R.string.event_product_detail_bag), TrackingUtils.buildProductParams(product))
         // An extra event is logged only when the screen was opened from the image button.
         if (intent.getBooleanExtra("jump_from_image_btn", false)) {
-            Analytics.getInstance(this).logEvent(getString(R.string.event_add_shopping_cart_by_image_btn, product.id))
+            Analytics.getDefault(this).logEvent(getString(R.string.event_add_shopping_cart_by_image_btn, product.id))
         }
-        Analytics.getInstance(this).logEventWithType(getString(R.string.event_add_shopping_cart), 3, TrackingUtils.buildCartParams(product))
-        ProductEventLogger.logAddToBag(this, product.id, SessionManager.getInstance().getUserId(this))
+        Analytics.getDefault(this).logEventWithType(getString(R.string.event_add_shopping_cart), 3, TrackingUtils.buildCartParams(product))
+        ProductEventLogger.logAddToBag(this, product.id, AccountManager.getInstance().getUserId(this))
         try {
-            Analytics.getInstance(this@ProductDetailActivity).track(UserInteraction.newBuilder().setAddToBagEvent(
+            Analytics.getDefault(this@ProductDetailActivity).trackBuilder(UserInteraction.newBuilder().setAddToBagEvent(
                 AddToBagEvent.newBuilder().setProductId(if (!TextUtils.isEmpty(product.id)) product.id else "")
                     .setMerchantId(if (!TextUtils.isEmpty(product.merchantId)) product.merchantId else "")
                     .setStatus(AddToBagEvent.Status.ADDING_SUCCEED)
@@ -1852,8 +1868,8 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
             // failure cannot break the page.
             val skuSelection = dataViewModel.getSkuSelection().value as SkuSelection?
             skuSelection?.selectedSku?.let { sku ->
-                Analytics.getInstance(this).track(UserInteraction.newBuilder().setDiscountPrice(ProductPromoPrice.newBuilder().setEventType(event).setAbTest(abTest)
-                        .setProductId(dataViewModel.getProductId()).addAllCategoryIds(if (CollectionUtils.isEmpty(dataViewModel.getProduct()?.categoryIds)) {
+                Analytics.getDefault(this).trackBuilder(UserInteraction.newBuilder().setDiscountPrice(ProductPromoPrice.newBuilder().setEventType(event).setAbTest(abTest)
+                        .setProductId(dataViewModel.label).addAllCategoryIds(if (CollectionUtils.isEmpty(dataViewModel.getProduct()?.categoryIds)) {
                             // Protobuf addAll rejects a null list, so a missing or empty category
                             // list is replaced by an empty one.
                             Collections.emptyList()
@@ -1871,8 +1887,8 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
         try {
             val skuSelection = dataViewModel.getSkuSelection().value as SkuSelection?
             skuSelection?.selectedSku?.let { sku ->
-                Analytics.getInstance(this).track(UserInteraction.newBuilder().setUserFinalPrice(ProductPromoPrice.newBuilder().setEventType(event).setAbTest(abTest)
-                        .setProductId(dataViewModel.getProductId()).addAllCategoryIds(if (CollectionUtils.isEmpty(dataViewModel.getProduct()?.categoryIds)) {
+                Analytics.getDefault(this).trackBuilder(UserInteraction.newBuilder().setUserFinalPrice(ProductPromoPrice.newBuilder().setEventType(event).setAbTest(abTest)
+                        .setProductId(dataViewModel.label).addAllCategoryIds(if (CollectionUtils.isEmpty(dataViewModel.getProduct()?.categoryIds)) {
                             Collections.emptyList()
                         } else {
                             dataViewModel.getProduct()?.categoryIds
@@ -1888,8 +1904,8 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
         try {
             val skuSelection = dataViewModel.getSkuSelection().value as SkuSelection?
             skuSelection?.selectedSku?.let { sku ->
-                Analytics.getInstance(this).track(UserInteraction.newBuilder().setPromotionFinalPrice(ProductPromoPrice.newBuilder().setEventType(event).setAbTest(abTest)
-                        .setProductId(dataViewModel.getProductId()).addAllCategoryIds(if (CollectionUtils.isEmpty(dataViewModel.getProduct()?.categoryIds)) {
+                Analytics.getDefault(this).trackBuilder(UserInteraction.newBuilder().setPromotionFinalPrice(ProductPromoPrice.newBuilder().setEventType(event).setAbTest(abTest)
+                        .setProductId(dataViewModel.label).addAllCategoryIds(if (CollectionUtils.isEmpty(dataViewModel.getProduct()?.categoryIds)) {
                             Collections.emptyList()
                         } else {
                             dataViewModel.getProduct()?.categoryIds
@@ -1925,7 +1941,7 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
         if (dataViewModel != null) {
             try {
                 // Each field falls back to "" or 0 because protobuf setters reject null values.
-                productObject.setProductId(dataViewModel.getProductId() ?: "")
+                productObject.setProductId(dataViewModel.label ?: "")
                         .setMerchantId(dataViewModel.getProduct()?.merchantId ?: "").setBrandId(dataViewModel.getProduct()?.brandId ?: "")
                         .setFavoritedCount(dataViewModel.getProduct()?.favoritedCount ?: 0).setPriceTag(dataViewModel.getProduct()?.priceTag ?: "")
                         .setPriceTagCn(dataViewModel.getProduct()?.priceTagCN ?: "").setName(dataViewModel.getProduct()?.name ?: "")
@@ -2045,8 +2061,8 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
     private fun submitRevelation() {
         // Revelations need a logged-in session; otherwise the user gets a toast and no request is
         // made.
-        if (!SessionManager.getInstance().isLoggedIn(mContext)) {
-            ToastUtils.show("请登录后爆料.")
+        if (!AccountManager.getInstance().isLoggedIn(mContext)) {
+            ToastUtils.showShort("请登录后爆料.")
             return
         }
         val mReq = RevelationReq()
@@ -2078,7 +2094,7 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
                 if (result.errors?.messages != null && result.errors?.messages?.size!! > 0) {
                     ResultToast.show(AppContext.getContext(), false, "", result.errors?.messages!![0])
                 } else {
-                    ToastUtils.show("发布失败.")
+                    ToastUtils.showShort("发布失败.")
                 }
             }
             // Runs after both success and failure, posting the share runnable 2.5 seconds later.

@@ -25,7 +25,7 @@ import com.solmerio.mivemex.presentation.common.BaseActivity
 import com.solmerio.mivemex.presentation.common.SimpleTextWatcher
 import com.solmerio.mivemex.utils.ActivityHelper
 import com.solmerio.mivemex.utils.SpanUtils
-import com.solmerio.mivemex.utils.image.ImageLoader
+import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.solmerio.mivemex.utils.share.ShareToastUtils
 import com.solmerio.mivemex.utils.ToastUtils
 import com.solmerio.mivemex.utils.AppContextHolder
@@ -138,7 +138,7 @@ class ShockingClaimPublishActivity : BaseActivity(), View.OnClickListener {
 
     private fun bindRevelation(revelation: Revelation) {
         val imgUrl = revelation.product.image
-        ImageLoader.displayImage(imgUrl[0], findViewById<SimpleDraweeView>(R.id.iv_product))
+        FrescoLoader.display(imgUrl[0], findViewById<SimpleDraweeView>(R.id.iv_product))
         val product = revelation.product
         // The first line is the brand and the second the name, preferring the Chinese field and
         // falling back to the plain one, else blank. For example, brandCN empty, brand "Brand",

@@ -6,8 +6,8 @@ import android.text.TextUtils;
 
 import com.solmerio.mivemex.activity.AnnualReviewActivity;
 import com.solmerio.mivemex.activity.ArticleActivity;
-import com.solmerio.mivemex.activity.BagMain;
-import com.solmerio.mivemex.activity.Mivemex;
+import com.solmerio.mivemex.bag.BagMain;
+import com.solmerio.mivemex.Mivemex;
 import com.solmerio.mivemex.activity.Main;
 import com.solmerio.mivemex.activity.ProductDetails;
 import com.solmerio.mivemex.activity.ProductListActicity;

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.text.TextUtils;
 
-import com.solmerio.mivemex.activity.Mivemex;
+import com.solmerio.mivemex.Mivemex;
 import com.solmerio.mivemex.api.AsyncAPI;
 import com.solmerio.mivemex.api.ErrorType;
 import com.solmerio.mivemex.database.DataBaseOpenHelper;

@@ -314,6 +314,14 @@ public class TimeUtils {
         return day4Num(dataBeTested, -2);
     }
 
+    public static String getDate(long timestamp) {
+        return timeFormat(timestamp, "yyyy-MM-dd");
+    }
+
+    public static String getHour(long timestamp) {
+        return timeFormat(timestamp, "HH:mm");
+    }
+
     public static String timeFormat(long timestamp, String pattern) {
         // A new SimpleDateFormat per call avoids sharing its mutable state between threads.
         SimpleDateFormat sdf = new SimpleDateFormat(pattern, Locale.CHINA);

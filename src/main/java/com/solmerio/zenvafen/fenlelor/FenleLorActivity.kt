@@ -23,7 +23,7 @@ import com.obletec.proto.fifthave.tracking.UserInteraction
 import com.obletec.proto.fifthave.waterfall.DisplayTab
 import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.byanalytics.ViewLabelProvider
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.byanalytics.isTrackable
 import com.solmerio.mivemex.data.Result
 import com.solmerio.mivemex.data.repository.BrandRepository
@@ -57,7 +57,7 @@ class FenleLorActivity : BaseActivity() {
     }
 
     private object LoadingDialogProvider : () -> LoadingDialog {
-        override fun invoke() = LoadingDialog.create()
+        override fun invoke() = LoadingDialog.newInstance()
     }
 
     lateinit var mBinding: ActivityFenleLorBinding
@@ -97,7 +97,7 @@ class FenleLorActivity : BaseActivity() {
     }
 
     private fun observeViewModels() {
-        brandViewModel.tabs.observe(lifecycleOwner) { result ->
+        brandViewModel.getTabs().observe(lifecycleOwner) { result ->
             result ?: return@observe
             when {
                 result.isLoading -> loadingDialog.show(this)
@@ -111,7 +111,7 @@ class FenleLorActivity : BaseActivity() {
                 }
             }
         }
-        promotionViewModel.scrollOffset.observe(lifecycleOwner) { number ->
+        promotionViewModel.getScrollOffset().observe(lifecycleOwner) { number ->
             number ?: return@observe
             updateHeaderHeight(number)
         }
@@ -282,7 +282,7 @@ class FenleLorActivity : BaseActivity() {
         adjustTopMargin()
         observeViewModels()
         initData()
-        ViewTracker.setLabelProvider(this, DisplayLocationProvider())
+        TrackingHelper.registerActivityHandler(this, DisplayLocationProvider())
     }
 
     private class FenleLorPagerAdapter(

@@ -22,7 +22,7 @@ import com.obletec.proto.fifthave.waterfall.WaterDrop;
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
 import com.solmerio.mivemex.presentation.widget.CardRecyclerView;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.solmerio.zenvafen.ZenvaFenAdapter;
 import com.solmerio.zenvafen.R;
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -63,7 +63,7 @@ public final class BrandProductReviewViewHolder extends RecyclerView.ViewHolder 
                 // Everything below runs only on the first non-empty bind, so the click and scroll
                 // listeners keep that first waterDrop and its comments. A later bind with
                 // different data does not refresh them.
-                ImageLoader.loadIcon(waterDrop.getCommentGroup().getSplitLine().getLeftMiddle().getUrl(),
+                FrescoLoader.load(waterDrop.getCommentGroup().getSplitLine().getLeftMiddle().getUrl(),
                         (SimpleDraweeView) rootView.findViewById(R.id.iv_left));
                 // The icon is loaded even for an empty URL, but only shown when the URL is
                 // non-empty. Nothing here hides it again.
@@ -159,7 +159,7 @@ public final class BrandProductReviewViewHolder extends RecyclerView.ViewHolder 
             // null when the position is outside the list
             Comment comment = (position >= 0 && position < this.comments.size()) ? this.comments.get(position) : null;
             if (comment != null) {
-                ImageLoader.loadImage(comment.getImage().getUrl(), (SimpleDraweeView) holder.getRootView().findViewById(R.id.iv_product));
+                FrescoLoader.load(comment.getImage().getUrl(), (SimpleDraweeView) holder.getRootView().findViewById(R.id.iv_product));
                 // Cards are reused, so both branches set visibility. INVISIBLE keeps the bar's
                 // space, so zero-star cards line up with rated ones.
                 if (comment.getStars() == 0) {
@@ -177,7 +177,7 @@ public final class BrandProductReviewViewHolder extends RecyclerView.ViewHolder 
                 view.setText(comment.getContent());
                 TextView view1 = (TextView) holder.getRootView().findViewById(R.id.tv_name);
                 view1.setText(comment.getNickname());
-                ImageLoader.loadAvatar(comment.getAvatar().getUrl(), (SimpleDraweeView) holder.getRootView().findViewById(R.id.iv_avatar));
+                FrescoLoader.load(comment.getAvatar().getUrl(), (SimpleDraweeView) holder.getRootView().findViewById(R.id.iv_avatar));
                 // Replaced on every bind, so the handler always uses this card's comment and
                 // position. The index is one-based: position 0 is sent as 1.
                 holder.getRootView().setOnClickListener(v -> {

@@ -20,7 +20,7 @@ import com.solmerio.mivemex.presentation.widget.recyclerview_transformers.Spacin
 import com.solmerio.mivemex.utils.DensityUtils2;
 import com.solmerio.mivemex.utils.ScreenUtils;
 import com.solmerio.mivemex.utils.TextBulletFormatter;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.solmerio.zenvafen.ZenvaFenAdapter;
 import com.solmerio.zenvafen.BrandNormalItemProductAdapter;
 import com.solmerio.zenvafen.R;
@@ -90,7 +90,7 @@ public final class BrandPromotionViewHolder extends RecyclerView.ViewHolder {
         TextBulletFormatter formatter = TextBulletFormatter.INSTANCE;
         view_invitation.setText(TextBulletFormatter.format$default(formatter, showcase.getCaption().getText(), 0, 0, null,
                 14, null));
-        ImageLoader.loadImage(showcase.getCaption().getBadge().getImage().getUrl(),
+        FrescoLoader.load(showcase.getCaption().getBadge().getImage().getUrl(),
                 (SimpleDraweeView) rootView.findViewById(R.id.iv_merchant));
         RecyclerView productsView = (RecyclerView) rootView.findViewById(R.id.rcv_products);
         Context context = rootView.getContext();

@@ -28,7 +28,7 @@ import com.solmerio.mivemex.router.RouteRequest;
 import com.solmerio.mivemex.router.Router;
 import com.solmerio.mivemex.utils.DensityUtils2;
 import com.solmerio.mivemex.utils.TextBulletFormatter;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -91,7 +91,7 @@ extends RecyclerView.ViewHolder {
             string = image.getUrl();
         }
         // A missing card or image passes a null URL to the loader.
-        ImageLoader.displayImage(string, (SimpleDraweeView)this.view.findViewById(R.id.iv_product));
+        FrescoLoader.display(string, (SimpleDraweeView)this.view.findViewById(R.id.iv_product));
         TextView nameView = (TextView)this.view.findViewById(R.id.tv_name);
         StringBuilder builder = new StringBuilder();
         // Name is the first two title texts joined by " | "

@@ -23,7 +23,7 @@ import com.obletec.proto.fifthave.waterfall.WaterDrop;
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
 import com.solmerio.mivemex.router.Router;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.solmerio.mivemex.utils.DensityUtils2;
 import com.solmerio.mivemex.utils.TextBulletFormatter;
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -137,7 +137,7 @@ public final class SavedBrandViewHolder extends RecyclerView.ViewHolder {
     public void bind(final WaterDrop drop, final int position) {
         // The brand image comes from the split line's leftMiddle URL, or null when the split line
         // or that element is absent.
-        ImageLoader.load(
+        FrescoLoader.load(
                 drop.getCardGroup() != null && drop.getCardGroup().getSplitLine() != null && drop.getCardGroup().getSplitLine().getLeftMiddle() != null ? drop.getCardGroup().getSplitLine().getLeftMiddle().getUrl() : null,
                 rootView.findViewById(R.id.iv_brand));
 
@@ -254,18 +254,18 @@ public final class SavedBrandViewHolder extends RecyclerView.ViewHolder {
         });
 
         // binding products images
-        ImageLoader.load(
+        FrescoLoader.load(
                 drop.getCardGroup() != null && drop.getCardGroup().getCardsList() != null && CollectionsKt.getOrNull(drop.getCardGroup().getCardsList(), 0) != null && CollectionsKt.getOrNull(drop.getCardGroup().getCardsList(), 0).getItemsList() != null && CollectionsKt.getOrNull(CollectionsKt.getOrNull(drop.getCardGroup().getCardsList(), 0).getItemsList(), 0) != null && CollectionsKt.getOrNull(CollectionsKt.getOrNull(drop.getCardGroup().getCardsList(), 0).getItemsList(), 0).getImage() != null ? CollectionsKt.getOrNull(CollectionsKt.getOrNull(drop.getCardGroup().getCardsList(), 0).getItemsList(), 0).getImage().getUrl() : null,
                 this.rootView.findViewById(R.id.iv_product1)
         )
         ;
         // When the first card has fewer than two items, null is passed as the URL for this slot.
-        ImageLoader.load(
+        FrescoLoader.load(
                 drop.getCardGroup() != null && drop.getCardGroup().getCardsList() != null && CollectionsKt.getOrNull(drop.getCardGroup().getCardsList(), 0) != null && CollectionsKt.getOrNull(drop.getCardGroup().getCardsList(), 0).getItemsList() != null && CollectionsKt.getOrNull(CollectionsKt.getOrNull(drop.getCardGroup().getCardsList(), 0).getItemsList(), 1) != null && CollectionsKt.getOrNull(CollectionsKt.getOrNull(drop.getCardGroup().getCardsList(), 0).getItemsList(), 1).getImage() != null ? CollectionsKt.getOrNull(CollectionsKt.getOrNull(drop.getCardGroup().getCardsList(), 0).getItemsList(), 1).getImage().getUrl() : null,
                 this.rootView.findViewById(R.id.iv_product2)
         )
         ;
-        ImageLoader.load(
+        FrescoLoader.load(
                 drop.getCardGroup() != null && drop.getCardGroup().getCardsList() != null && CollectionsKt.getOrNull(drop.getCardGroup().getCardsList(), 0) != null && CollectionsKt.getOrNull(drop.getCardGroup().getCardsList(), 0).getItemsList() != null && CollectionsKt.getOrNull(CollectionsKt.getOrNull(drop.getCardGroup().getCardsList(), 0).getItemsList(), 2) != null && CollectionsKt.getOrNull(CollectionsKt.getOrNull(drop.getCardGroup().getCardsList(), 0).getItemsList(), 2).getImage() != null ? CollectionsKt.getOrNull(CollectionsKt.getOrNull(drop.getCardGroup().getCardsList(), 0).getItemsList(), 2).getImage().getUrl() : null,
                 this.rootView.findViewById(R.id.iv_product3)
         )

@@ -34,7 +34,7 @@ import com.solmerio.mivemex.presentation.widget.FitCenterWithRadiusImageView;
 import com.solmerio.mivemex.router.Router;
 import com.solmerio.mivemex.utils.DensityUtils2;
 import com.solmerio.mivemex.utils.TextBulletFormatter;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -153,13 +153,13 @@ public final class SavedMerchantViewHolder extends RecyclerView.ViewHolder {
         LinkButton linkButton;
         List<Showpiece> items;
         Showpiece showpiece;
-        ImageLoader.load((card = waterDrop.getCard()) != null && (label = card.getTitle()) != null && (badge = label.getBadge()) != null && (image = badge.getImage()) != null ? image.getUrl() : null, (SimpleDraweeView) this.rootView.findViewById(R.id.iv_logo));
+        FrescoLoader.load((card = waterDrop.getCard()) != null && (label = card.getTitle()) != null && (badge = label.getBadge()) != null && (image = badge.getImage()) != null ? image.getUrl() : null, (SimpleDraweeView) this.rootView.findViewById(R.id.iv_logo));
         TextView textView = (TextView) this.rootView.findViewById(R.id.tv_name);
         textView.setText((card = waterDrop.getCard()) != null && (label = card.getTitle()) != null && (badge = label.getBadge()) != null ? badge.getText() : null);
         TextView textView2 = (TextView) this.rootView.findViewById(R.id.tv_country);
         textView2.setText((card = waterDrop.getCard()) != null && (label = card.getSubTitle()) != null && (badge = label.getBadge()) != null ? badge.getText() : null);
-        ImageLoader.load((card = waterDrop.getCard()) != null && (label = card.getSubTitle()) != null && (badge = label.getBadge()) != null && (image = badge.getImage()) != null ? image.getUrl() : null, (SimpleDraweeView) this.rootView.findViewById(R.id.iv_flag));
-        ImageLoader.load((card = waterDrop.getCard()) != null && (label = card.getCaption()) != null && (badge = label.getBadge()) != null && (image = badge.getImage()) != null ? image.getUrl() : null, (SimpleDraweeView) this.rootView.findViewById(R.id.iv_bg));
+        FrescoLoader.load((card = waterDrop.getCard()) != null && (label = card.getSubTitle()) != null && (badge = label.getBadge()) != null && (image = badge.getImage()) != null ? image.getUrl() : null, (SimpleDraweeView) this.rootView.findViewById(R.id.iv_flag));
+        FrescoLoader.load((card = waterDrop.getCard()) != null && (label = card.getCaption()) != null && (badge = label.getBadge()) != null && (image = badge.getImage()) != null ? image.getUrl() : null, (SimpleDraweeView) this.rootView.findViewById(R.id.iv_bg));
         // Only an exact ICON_CROSS match shows the save button and locks the swipe menu. A missing
         // card, caption or link button falls to the else branch, which shows tv_enter and lets the
         // row be swiped to delete.
@@ -181,9 +181,9 @@ public final class SavedMerchantViewHolder extends RecyclerView.ViewHolder {
 
         // Only the first three showpieces are shown, in fixed slots 1 to 3. Any extra items are
         // not displayed but are still counted in the impression report below.
-        ImageLoader.load((card = waterDrop.getCard()) != null && (items = card.getItemsList()) != null && (showpiece = CollectionsKt.getOrNull(items, 0)) != null && (image = showpiece.getImage()) != null ? image.getUrl() : null, (FitCenterWithRadiusImageView) this.rootView.findViewById(R.id.iv_product1));
-        ImageLoader.load((card = waterDrop.getCard()) != null && (items = card.getItemsList()) != null && (showpiece = CollectionsKt.getOrNull(items, 1)) != null && (image = showpiece.getImage()) != null ? image.getUrl() : null, (FitCenterWithRadiusImageView) this.rootView.findViewById(R.id.iv_product2));
-        ImageLoader.load((card = waterDrop.getCard()) != null && (items = card.getItemsList()) != null && (showpiece = CollectionsKt.getOrNull(items, 2)) != null && (image = showpiece.getImage()) != null ? image.getUrl() : null, (FitCenterWithRadiusImageView) this.rootView.findViewById(R.id.iv_product3));
+        FrescoLoader.load((card = waterDrop.getCard()) != null && (items = card.getItemsList()) != null && (showpiece = CollectionsKt.getOrNull(items, 0)) != null && (image = showpiece.getImage()) != null ? image.getUrl() : null, (FitCenterWithRadiusImageView) this.rootView.findViewById(R.id.iv_product1));
+        FrescoLoader.load((card = waterDrop.getCard()) != null && (items = card.getItemsList()) != null && (showpiece = CollectionsKt.getOrNull(items, 1)) != null && (image = showpiece.getImage()) != null ? image.getUrl() : null, (FitCenterWithRadiusImageView) this.rootView.findViewById(R.id.iv_product2));
+        FrescoLoader.load((card = waterDrop.getCard()) != null && (items = card.getItemsList()) != null && (showpiece = CollectionsKt.getOrNull(items, 2)) != null && (image = showpiece.getImage()) != null ? image.getUrl() : null, (FitCenterWithRadiusImageView) this.rootView.findViewById(R.id.iv_product3));
         TextView textView7 = (TextView) this.rootView.findViewById(R.id.tv_1);
         TextBulletFormatter textBulletFormatter = TextBulletFormatter.INSTANCE;
         textView7.setText(TextBulletFormatter.formatBullets(textBulletFormatter, (card = waterDrop.getCard()) != null && (items = card.getItemsList()) != null && (showpiece = CollectionsKt.getOrNull(items, 0)) != null ? showpiece.getTagList() : null, 0, false, 6, null).build());

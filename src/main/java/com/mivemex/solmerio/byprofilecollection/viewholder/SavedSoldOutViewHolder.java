@@ -15,7 +15,7 @@ import com.obletec.proto.fifthave.waterfall.WaterDrop;
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
 import com.solmerio.mivemex.router.RouteRequest;
 import com.solmerio.mivemex.router.Router;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -49,7 +49,7 @@ public final class SavedSoldOutViewHolder extends RecyclerView.ViewHolder {
         NestedCard productCard = drop.getNestedCard();
         Image productImage = productCard != null ? productCard.getImage() : null;
         // Any missing link in the chain gives a null URL rather than an exception.
-        ImageLoader.load(productImage != null ? productImage.getUrl() : null, (SimpleDraweeView) view.findViewById(R.id.iv_product));
+        FrescoLoader.load(productImage != null ? productImage.getUrl() : null, (SimpleDraweeView) view.findViewById(R.id.iv_product));
 
         NestedCard firstCard = drop.getNestedCard();
         List<Showcase> firstCards = firstCard != null ? firstCard.getCardsList() : null;
@@ -59,7 +59,7 @@ public final class SavedSoldOutViewHolder extends RecyclerView.ViewHolder {
         List<Showpiece> firstItems = firstShowcase != null ? firstShowcase.getItemsList() : null;
         Showpiece firstPiece = firstItems != null ? CollectionsKt.getOrNull(firstItems, 0) : null;
         Image firstImage = firstPiece != null ? firstPiece.getImage() : null;
-        ImageLoader.load(firstImage != null ? firstImage.getUrl() : null, (SimpleDraweeView) view.findViewById(R.id.iv_1));
+        FrescoLoader.load(firstImage != null ? firstImage.getUrl() : null, (SimpleDraweeView) view.findViewById(R.id.iv_1));
 
         NestedCard secondCard = drop.getNestedCard();
         List<Showcase> secondCards = secondCard != null ? secondCard.getCardsList() : null;
@@ -68,7 +68,7 @@ public final class SavedSoldOutViewHolder extends RecyclerView.ViewHolder {
         // Only the first showcase is read; items 0, 1 and 2 feed iv_1, iv_2 and iv_3.
         Showpiece secondPiece = secondItems != null ? CollectionsKt.getOrNull(secondItems, 1) : null;
         Image secondImage = secondPiece != null ? secondPiece.getImage() : null;
-        ImageLoader.load(secondImage != null ? secondImage.getUrl() : null, (SimpleDraweeView) view.findViewById(R.id.iv_2));
+        FrescoLoader.load(secondImage != null ? secondImage.getUrl() : null, (SimpleDraweeView) view.findViewById(R.id.iv_2));
 
         // Same walk as above with index 2; str stays null unless every step is present.
         NestedCard thirdCard = drop.getNestedCard();
@@ -90,7 +90,7 @@ public final class SavedSoldOutViewHolder extends RecyclerView.ViewHolder {
                 }
             }
         }
-        ImageLoader.load(str, (SimpleDraweeView) view.findViewById(R.id.iv_3));
+        FrescoLoader.load(str, (SimpleDraweeView) view.findViewById(R.id.iv_3));
         ((SimpleDraweeView) view.findViewById(R.id.iv_1)).setOnClickListener(new View.OnClickListener() {
             @Override
             @SensorsDataInstrumented

@@ -9,7 +9,7 @@ import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import com.solmerio.mivemex.R;
-import com.solmerio.mivemex.rangebar.RangeSeekBar;
+import com.solmerio.mivemex.presentation.widget.rangeseekbar.RangeSeekBar;
 import com.solmerio.mivemex.switchbutton.SwitchButton;
 import com.solmerio.mivemex.utils.ToastUtils;
 

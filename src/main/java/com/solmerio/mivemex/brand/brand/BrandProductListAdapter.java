@@ -14,7 +14,7 @@ import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.ErrorType;
 import com.solmerio.mivemex.api.Merchant;
 import com.solmerio.mivemex.brand.MerchantManager;
-import com.solmerio.mivemex.find.ui.adapter.ProductBrief;
+import com.solmerio.mivemex.bean.ProductBrief;
 import com.solmerio.mivemex.utils.LogUtils;
 import com.solmerio.mivemex.utils.OnLoadMoreRequestListener;
 

@@ -25,7 +25,7 @@ import com.solmerio.mivemex.find.dropdownmenu.DropdownListView;
 import com.solmerio.mivemex.find.ui.DropdownButtonsController;
 import com.solmerio.mivemex.find.ui.FindSettingFilter;
 import com.solmerio.mivemex.find.ui.ProductDetails;
-import com.solmerio.mivemex.find.ui.adapter.ProductBrief;
+import com.solmerio.mivemex.bean.ProductBrief;
 import com.solmerio.mivemex.find.ui.adapter.ProductFetcher;
 import com.solmerio.mivemex.utils.Constants;
 import com.solmerio.mivemex.utils.DropdownButtonsControllerListener;

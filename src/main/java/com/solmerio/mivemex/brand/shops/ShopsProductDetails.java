@@ -17,7 +17,7 @@ import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.Product;
 import com.solmerio.mivemex.bag.BagMain;
 import com.solmerio.mivemex.bagicon.BagIcon;
-import com.solmerio.mivemex.find.ui.adapter.ProductAdvertisementAdapter;
+import com.solmerio.mivemex.presentation.adapter.ProductAdvertisementAdapter;
 import com.solmerio.mivemex.find.ui.adapter.ProductFetcher;
 import com.solmerio.mivemex.utils.ToastUtils;
 import com.solmerio.mivemex.utils.share.SharePopupWindow;

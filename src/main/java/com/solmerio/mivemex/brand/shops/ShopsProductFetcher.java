@@ -8,7 +8,7 @@ import com.solmerio.mivemex.api.ErrorType;
 import com.solmerio.mivemex.api.Image;
 import com.solmerio.mivemex.api.Product;
 import com.solmerio.mivemex.api.Recommendations;
-import com.solmerio.mivemex.find.ui.adapter.ProductBrief;
+import com.solmerio.mivemex.bean.ProductBrief;
 import com.solmerio.mivemex.utils.LogUtils;
 
 import java.util.HashMap;

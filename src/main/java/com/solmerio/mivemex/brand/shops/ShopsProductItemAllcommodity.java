@@ -13,9 +13,9 @@ import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.Recommendations;
 import com.solmerio.mivemex.bag.BagMain;
 import com.solmerio.mivemex.bagicon.BagIcon;
-import com.solmerio.mivemex.main.FindViewpage;
-import com.solmerio.mivemex.main.MainFragmentPagerAdapter;
-import com.solmerio.mivemex.main.MyOnPageChangeListener;
+import com.solmerio.mivemex.view.FindViewpage;
+import com.solmerio.mivemex.adapter.MainFragmentPagerAdapter;
+import com.solmerio.mivemex.callback.MyOnPageChangeListener;
 import com.solmerio.mivemex.utils.Constants;
 import com.solmerio.mivemex.utils.LogUtils;
 

@@ -18,7 +18,7 @@ import com.solmerio.mivemex.api.ErrorType;
 import com.solmerio.mivemex.api.Product;
 import com.solmerio.mivemex.api.Recommendations;
 import com.solmerio.mivemex.find.ui.ProductDetails;
-import com.solmerio.mivemex.find.ui.adapter.ProductBrief;
+import com.solmerio.mivemex.bean.ProductBrief;
 import com.solmerio.mivemex.find.ui.adapter.ProductFetcher;
 import com.solmerio.mivemex.find.ui.adapter.ProductsQuery;
 import com.solmerio.mivemex.utils.Constants;

@@ -22,7 +22,7 @@ import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
 import com.solmerio.mivemex.bycomponent.R;
 import com.solmerio.mivemex.router.Router;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.solmerio.mivemex.utils.TextBulletFormatter;
 import com.solmerio.mivemex.utils.DensityUtils2;
 import com.facebook.drawee.drawable.ScalingUtils;
@@ -74,7 +74,7 @@ public final class BrandItemProductAdapter extends RecyclerView.Adapter<Recycler
                 } else {
                     str = null;
                 }
-                ImageLoader.loadImage(str, (SimpleDraweeView) holder2.getView().findViewById(R.id.iv_brand));
+                FrescoLoader.load(str, (SimpleDraweeView) holder2.getView().findViewById(R.id.iv_brand));
                 // Brand items show labels over marks with a rounded, bordered logo. Other items
                 // show marks over tags.
                 if (item.getRefType() == RefType.REF_BRAND) {
@@ -107,7 +107,7 @@ public final class BrandItemProductAdapter extends RecyclerView.Adapter<Recycler
                     hierarchyBuilder2.v(ScalingUtils.ScaleType.c);
                     simpleDraweeView2.setHierarchy(hierarchyBuilder2.build());
                 }
-                ImageLoader.loadImage(item.getBadge().getImage().getUrl(), (SimpleDraweeView) holder2.getView().findViewById(R.id.sdv_rank));
+                FrescoLoader.load(item.getBadge().getImage().getUrl(), (SimpleDraweeView) holder2.getView().findViewById(R.id.sdv_rank));
                 ImageView imageView = (SimpleDraweeView) holder2.getView().findViewById(R.id.sdv_rank);
                 badge = item.getBadge();
                 Image image2 = badge.getImage();

@@ -23,7 +23,7 @@ import com.solmerio.mivemex.byanalytics.pages.PageTracker;
 import com.solmerio.mivemex.bycomponent.R;
 import com.solmerio.mivemex.presentation.widget.LoopViewPager;
 import com.solmerio.mivemex.router.deeplink.DeeplinkRouter;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -75,7 +75,7 @@ public final class BannerPagerCallback implements LoopViewPager.LoopPageAdapter 
         } else {
             str = null;
         }
-        ImageLoader.loadImage(str, sdv);
+        FrescoLoader.load(str, sdv);
         viewHolder.getView().setOnClickListener(new View.OnClickListener() {
             @Override
             @SensorsDataInstrumented

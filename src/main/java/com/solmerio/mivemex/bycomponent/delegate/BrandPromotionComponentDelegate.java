@@ -29,7 +29,7 @@ import com.solmerio.mivemex.utils.ActivityStack;
 import com.solmerio.mivemex.utils.DensityUtils2;
 import com.solmerio.mivemex.utils.ScreenUtils;
 import com.solmerio.mivemex.utils.TextBulletFormatter;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -86,7 +86,7 @@ public final class BrandPromotionComponentDelegate extends AdapterDelegate<List<
                     tvSeeAll.setText((composeCard.getHeader() != null && composeCard.getHeader().getTopList() != null) ? (composeCard.getHeader().getTopList().size() > 1 && CollectionsKt.getOrNull(composeCard.getHeader().getTopList(), 1) != null) ? ((TextBullet) composeCard.getHeader().getTopList().get(1)).getText() : null : null);
                 }
                 String merchantUrl = (composeCard.getImageList() == null || !(CollectionsKt.getOrNull(composeCard.getImageList(), 0) != null)) ? null : ((Image) composeCard.getImageList().get(0)).getUrl();
-                ImageLoader.load(merchantUrl, (SimpleDraweeView) brandPromotionHolder.getView().findViewById(R.id.iv_merchant));
+                FrescoLoader.load(merchantUrl, (SimpleDraweeView) brandPromotionHolder.getView().findViewById(R.id.iv_merchant));
                 TextView tvSubTitle = (TextView) brandPromotionHolder.getView().findViewById(R.id.tv_subTitle);
                 tvSubTitle.setText(TextBulletFormatter.INSTANCE.format(composeCard.getDecoration() != null ? composeCard.getDecoration().getLabelList() : null).build());
                 // The spacing decoration is added only once, before the first adapter is set
@@ -234,7 +234,7 @@ public final class BrandPromotionComponentDelegate extends AdapterDelegate<List<
                 List<Image> imageList = card.getImageList();
                 Image image = imageList != null ? CollectionsKt.getOrNull(imageList, 0) : null;
                 String url = image != null ? image.getUrl() : null;
-                ImageLoader.load(url, (SimpleDraweeView) productHolder.getView().findViewById(R.id.iv_product));
+                FrescoLoader.load(url, (SimpleDraweeView) productHolder.getView().findViewById(R.id.iv_product));
                 SimpleDraweeView ivProduct = productHolder.getView().findViewById(R.id.iv_product);
                 // Tiles are square, itemWidth on both sides. The params type must match the
                 // image's parent in the item layout.

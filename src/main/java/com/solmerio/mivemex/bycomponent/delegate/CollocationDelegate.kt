@@ -22,7 +22,7 @@ import com.solmerio.mivemex.router.Router
 import com.solmerio.mivemex.utils.DensityUtils2
 import com.solmerio.mivemex.utils.SpanUtils
 import com.solmerio.mivemex.utils.TextBulletFormatter
-import com.solmerio.mivemex.utils.image.ImageLoader
+import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.facebook.drawee.view.SimpleDraweeView
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 
@@ -165,7 +165,7 @@ class CollocationDelegate(viewType: Int) : AdapterDelegate<List<MoleculeCard>>(v
                 view.visibility = View.VISIBLE
                 val atomicCard = products[index]
                 val img = atomicCard.imageList[0]
-                ImageLoader.load(img.url, view)
+                FrescoLoader.load(img.url, view)
             }
         }
     }

@@ -18,7 +18,7 @@ import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate
 import com.solmerio.mivemex.presentation.widget.LoopViewPager
 import com.solmerio.mivemex.utils.ImageUrlUtils
 import com.solmerio.mivemex.utils.TextBulletFormatter
-import com.solmerio.mivemex.utils.image.ImageLoader
+import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import kotlinx.android.synthetic.main.view_merchant_banner.view.*
 import kotlinx.android.synthetic.main.view_simple_image.view.*
@@ -117,7 +117,7 @@ class MerchantBannerDelegate(viewType: Int,
             override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
                 val holder = holder as BannerItemViewHolder
                 val item = banner.getCells(position)
-                ImageLoader.load(ImageUrlUtils.format(item.image.url), holder.view.iv_image)
+                FrescoLoader.load(ImageUrlUtils.format(item.image.url), holder.view.iv_image)
                 // The listener is set again on every bind so that it captures the current cell and
                 // position.
                 holder.itemView.setOnClickListener {

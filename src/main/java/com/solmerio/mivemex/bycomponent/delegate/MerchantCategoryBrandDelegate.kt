@@ -15,7 +15,7 @@ import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
 import com.solmerio.mivemex.bycomponent.R
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate
 import com.solmerio.mivemex.router.routing.Router
-import com.solmerio.mivemex.utils.image.ImageLoader
+import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.facebook.drawee.view.SimpleDraweeView
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 
@@ -62,7 +62,7 @@ class MerchantCategoryBrandDelegate(viewType: Int) : AdapterDelegate<List<*>>(vi
             // With a null list, getItemCount is 0, so this return is not normally reached.
             val list = items ?: return
             val showpiece = list[position]
-            ImageLoader.loadImage(showpiece.image.url, holder.itemView.findViewById<SimpleDraweeView>(R.id.sdv_brand))
+            FrescoLoader.load(showpiece.image.url, holder.itemView.findViewById<SimpleDraweeView>(R.id.sdv_brand))
             // The name is set to an empty string when there are no labels, so a recycled holder
             // does not keep the previous brand's name.
             holder.itemView.findViewById<TextView>(R.id.tv_brand_name).text =

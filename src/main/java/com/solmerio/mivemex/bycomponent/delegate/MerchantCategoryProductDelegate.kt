@@ -34,7 +34,7 @@ import com.solmerio.mivemex.router.Router
 import com.solmerio.mivemex.router.deeplink.DeeplinkRouter
 import com.solmerio.mivemex.utils.DensityUtils2
 import com.solmerio.mivemex.utils.TextBulletFormatter
-import com.solmerio.mivemex.utils.image.ImageLoader
+import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.solmerio.mivemex.view.CommentIndicatorView
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 
@@ -265,7 +265,7 @@ class MerchantCategoryProductDelegate(viewType: Int) : AdapterDelegate<List<*>>(
         }
 
         fun bindShowpiece(showpiece: Showpiece?) {
-            ImageLoader.load(showpiece?.image?.url, itemView.findViewById<FitCenterWithRadiusImageView>(R.id.iv_product))
+            FrescoLoader.load(showpiece?.image?.url, itemView.findViewById<FitCenterWithRadiusImageView>(R.id.iv_product))
             itemView.findViewById<TextView>(R.id.tv_product_name).text = TextBulletFormatter.formatBullets(showpiece?.labelList).create()
             // With exactly two marks, both are joined by a 5 dp gap. Any other count goes through
             // the plain bullet formatting.

@@ -29,7 +29,7 @@ import com.solmerio.mivemex.router.Router
 import com.solmerio.mivemex.router.dispatch.LinkDispatcher
 import com.solmerio.mivemex.utils.DensityUtils2
 import com.solmerio.mivemex.utils.TextBulletFormatter
-import com.solmerio.mivemex.utils.image.ImageLoader
+import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.solmerio.mivemex.view.CommentIndicatorView
 
 /**
@@ -224,7 +224,7 @@ class MerchantFeedPromotionDelegate(viewType: Int) : AdapterDelegate<List<Any>>(
             // The position is within range because the item count comes from the same showcase's
             // itemsCount.
             val items = showcase?.getItems(position)
-            ImageLoader.displayImage(items?.image?.url, holder.view.findViewById<FitCenterWithRadiusImageView>(R.id.iv_product))
+            FrescoLoader.display(items?.image?.url, holder.view.findViewById<FitCenterWithRadiusImageView>(R.id.iv_product))
             holder.view.findViewById<TextView>(R.id.tv_name).text = TextBulletFormatter.format(items?.labelList).build()
             holder.view.findViewById<TextView>(R.id.tv_price).text  = TextBulletFormatter.format(items?.markList).build()
             holder.view.setOnClickListener {

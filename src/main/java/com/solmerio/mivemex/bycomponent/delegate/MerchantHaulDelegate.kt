@@ -16,7 +16,7 @@ import com.solmerio.mivemex.bycomponent.R
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate
 import com.solmerio.mivemex.router.Router
-import com.solmerio.mivemex.utils.image.ImageLoader
+import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.facebook.drawee.view.SimpleDraweeView
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 
@@ -161,9 +161,9 @@ class MerchantHaulDelegate(viewType: Int) : AdapterDelegate<List<Any?>?>(viewTyp
                 if (drop.image != null) {
                     if (drop.image != null) {
                         // An empty url is passed to the loader as "".
-                        ImageLoader.load(if (!TextUtils.isEmpty(drop.image.url)) drop.image.url else "", imageView)
+                        FrescoLoader.load(if (!TextUtils.isEmpty(drop.image.url)) drop.image.url else "", imageView)
                     } else {
-                        ImageLoader.load("", imageView)
+                        FrescoLoader.load("", imageView)
                     }
                 }
                 itemView.setOnClickListener {

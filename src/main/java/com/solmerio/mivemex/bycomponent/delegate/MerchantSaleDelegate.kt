@@ -32,7 +32,7 @@ import com.solmerio.mivemex.presentation.widget.recyclerview_transformers.Spacin
 import com.solmerio.mivemex.router.Router
 import com.solmerio.mivemex.utils.DensityUtils2
 import com.solmerio.mivemex.utils.TextBulletFormatter
-import com.solmerio.mivemex.utils.image.ImageLoader
+import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.solmerio.mivemex.view.CommentIndicatorView
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 
@@ -235,7 +235,7 @@ class MerchantSaleDelegate(viewType: Int) : AdapterDelegate<List<*>>(viewType) {
             val item = showcase?.getItems(position)
             if (holder is ProductViewHolder2) {
                 val viewBeautyCaseV02 = holder.view
-                ImageLoader.load(item?.image?.url, viewBeautyCaseV02.findViewById<FitCenterWithRadiusImageView>(R.id.iv_brand))
+                FrescoLoader.load(item?.image?.url, viewBeautyCaseV02.findViewById<FitCenterWithRadiusImageView>(R.id.iv_brand))
 
                 viewBeautyCaseV02.findViewById<TextView>(R.id.tv_brand).text = TextBulletFormatter.format(item?.labelList).build()
                 // When the formatter yields no labels, the brand line is removed rather than left

@@ -21,7 +21,7 @@ import com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayout
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate
 import com.solmerio.mivemex.utils.DensityUtils2
 import com.solmerio.mivemex.utils.ImageUrlUtils
-import com.solmerio.mivemex.utils.image.ImageLoader
+import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.facebook.drawee.drawable.ScalingUtils
 import com.facebook.drawee.view.SimpleDraweeView
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
@@ -83,7 +83,7 @@ class PaletteMerchantDelegate(viewType: Int, val clickListener: PaletteClickList
                                 simpleDraweeView.layoutParams =
                                     FlexboxLayout.LayoutParams(width, height)
                                 simpleDraweeView.hierarchy.setActualImageScaleType(ScalingUtils.ScaleType.FIT_XY)
-                                ImageLoader.load(ImageUrlUtils.toImageUrl(image.path),
+                                FrescoLoader.load(ImageUrlUtils.toImageUrl(image.path),
                                     simpleDraweeView)
                                 // Kotlin lambdas capture vars by reference. Copying the indices
                                 // here makes each listener report its own bar and slot rather than

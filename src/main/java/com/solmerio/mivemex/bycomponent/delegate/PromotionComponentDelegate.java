@@ -42,7 +42,7 @@ import com.solmerio.mivemex.utils.ActivityStack;
 import com.solmerio.mivemex.utils.AppContextHolder;
 import com.solmerio.mivemex.utils.DensityUtils2;
 import com.solmerio.mivemex.utils.TextBulletFormatter;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -237,7 +237,7 @@ public final class PromotionComponentDelegate extends AdapterDelegate {
                 );
                 List<Image> images = model.getImageList();
                 Image image = images == null ? null : CollectionsKt.getOrNull(images, 0);
-                ImageLoader.load(
+                FrescoLoader.load(
                     image == null ? null : image.getUrl(),
                     (SimpleDraweeView) productHolder.getView()
                         .findViewById(R.id.iv_product)
@@ -452,7 +452,7 @@ public final class PromotionComponentDelegate extends AdapterDelegate {
                         List<Image> loadImages = composeCardModel.getImageList();
                         Image loadImage = loadImages == null ? null : CollectionsKt.getOrNull(loadImages, 0);
                         SimpleDraweeView img = pagerHolder.getView().findViewById(R.id.iv_merchant);
-                        ImageLoader.load(loadImage == null ? null : loadImage.getUrl(), img);
+                        FrescoLoader.load(loadImage == null ? null : loadImage.getUrl(), img);
                     }
                     pagerHolder.getView().setOnClickListener(
                         new View.OnClickListener() {

@@ -16,7 +16,7 @@ import com.solmerio.mivemex.byanalytics.AnalyticsTracker
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate
 import com.solmerio.mivemex.router.routing.Router
-import com.solmerio.mivemex.utils.image.ImageLoader
+import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.facebook.drawee.view.SimpleDraweeView
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 
@@ -51,7 +51,7 @@ class QualityGoodDelegate(viewType: Int) : AdapterDelegate<List<Any>>(viewType) 
         val waterDrop = item as WaterDrop
         val splitLine = waterDrop.splitLine
         val splitLineImage = splitLine.leftMiddle
-        ImageLoader.loadImage(splitLineImage?.url, viewHolder.rootView.findViewById<SimpleDraweeView>(R.id.iv_bg))
+        FrescoLoader.load(splitLineImage?.url, viewHolder.rootView.findViewById<SimpleDraweeView>(R.id.iv_bg))
         viewHolder.rootView.setOnClickListener {
             // An empty link skips navigation, but the click is still tracked below.
             if (!TextUtils.isEmpty(splitLine.linkButton.link)) {

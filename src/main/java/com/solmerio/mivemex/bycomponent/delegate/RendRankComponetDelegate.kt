@@ -20,7 +20,7 @@ import com.solmerio.mivemex.byanalytics.LocationProvider
 import com.solmerio.mivemex.bycomponent.R
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate
 import com.solmerio.mivemex.router.routing.Router
-import com.solmerio.mivemex.utils.image.ImageLoader
+import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.solmerio.mivemex.utils.setTextBullets
 import com.facebook.drawee.view.SimpleDraweeView
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
@@ -175,7 +175,7 @@ class RendRankComponetDelegate(viewType: Int) : AdapterDelegate<List<MoleculeCar
                 // Only the first image is used. With no images, a null url is passed to the
                 // loader.
                 val image = images.getOrNull(0)
-                ImageLoader.loadImage(image?.url, icon)
+                FrescoLoader.load(image?.url, icon)
             }
         }
 

@@ -29,7 +29,7 @@ import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate;
 import com.solmerio.mivemex.presentation.widget.ByTabLayout;
 import com.solmerio.mivemex.router.routing.Router;
 import com.solmerio.mivemex.utils.TextBulletUtils;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
@@ -416,10 +416,10 @@ public final class TideShoeComponetDelegate extends AdapterDelegate {
                 View view;
 
                 // The URL is null when the card has no first image. The null is passed on to
-                // ImageLoader unchanged.
+                // FrescoLoader unchanged.
                 String url = data.getImageList() != null && CollectionsKt.getOrNull(data.getImageList(), 0) != null ? CollectionsKt.getOrNull(data.getImageList(), 0).getUrl() : null;
                 view = itemView.findViewById(R.id.sdv_icon);
-                ImageLoader.loadImage(url, (SimpleDraweeView) view);
+                FrescoLoader.load(url, (SimpleDraweeView) view);
 
                 view = itemView.findViewById(R.id.tv_label);
                 bindBulletText((TextView) view, data.getLabelList(), R.color.text_gray_66);

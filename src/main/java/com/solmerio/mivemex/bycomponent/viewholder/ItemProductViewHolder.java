@@ -17,7 +17,7 @@ import com.solmerio.mivemex.bycomponent.delegate.ItemCountCanChangeDelegate;
 import com.solmerio.mivemex.presentation.widget.FitCenterWithRadiusImageView;
 import com.solmerio.mivemex.router.routing.Router;
 import com.solmerio.mivemex.utils.TextBulletFormatter;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -55,7 +55,7 @@ public final class ItemProductViewHolder extends RecyclerView.ViewHolder {
         card.getImageList() != null && CollectionsKt.getOrNull(card.getImageList(), 0) != null
             ? CollectionsKt.getOrNull(card.getImageList(), 0).getUrl()
             : null;
-    ImageLoader.load(
+    FrescoLoader.load(
         imageUrl,
         (FitCenterWithRadiusImageView) this.rootView.findViewById(R.id.iv_product)
     );
@@ -136,7 +136,7 @@ public final class ItemProductViewHolder extends RecyclerView.ViewHolder {
             ? CollectionsKt.getOrNull(card.getDecoration().getImageList(), 0)
             .getUrl()
             : null;
-    ImageLoader.load(
+    FrescoLoader.load(
         imageUrl2,
         (SimpleDraweeView) this.rootView.findViewById(R.id.iv_flag)
     );

@@ -14,7 +14,7 @@ import com.solmerio.mivemex.bycomponent.R;
 import com.solmerio.mivemex.bycomponent.delegate.Style2Delegate;
 import com.solmerio.mivemex.presentation.widget.FitCenterWithRadiusImageView;
 import com.solmerio.mivemex.router.routing.Router;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -50,13 +50,13 @@ public final class ItemWithHeaderViewHolder extends RecyclerView.ViewHolder {
         card.getHeader() != null && card.getHeader().getLeftTop() != null
             ? card.getHeader().getLeftTop().getUrl()
             : null;
-    ImageLoader.load(url, (SimpleDraweeView) this.rootView.findViewById(R.id.iv_header));
+    FrescoLoader.load(url, (SimpleDraweeView) this.rootView.findViewById(R.id.iv_header));
 
     url =
         card.getImageList() != null && CollectionsKt.getOrNull(card.getImageList(), 0) != null
             ? CollectionsKt.getOrNull(card.getImageList(), 0).getUrl()
             : null;
-    ImageLoader.load(
+    FrescoLoader.load(
         url, (FitCenterWithRadiusImageView) this.rootView.findViewById(R.id.iv_left));
 
     // The right image takes the second image entry; a card with one image passes a null url here.
@@ -64,7 +64,7 @@ public final class ItemWithHeaderViewHolder extends RecyclerView.ViewHolder {
         card.getImageList() != null && CollectionsKt.getOrNull(card.getImageList(), 1) != null
             ? CollectionsKt.getOrNull(card.getImageList(), 1).getUrl()
             : null;
-    ImageLoader.load(
+    FrescoLoader.load(
         url, (FitCenterWithRadiusImageView) this.rootView.findViewById(R.id.iv_right));
 
     TextView titleView = (TextView) this.rootView.findViewById(R.id.tv_title);

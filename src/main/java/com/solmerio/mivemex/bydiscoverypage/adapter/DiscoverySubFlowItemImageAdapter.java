@@ -8,12 +8,12 @@ import android.view.ViewGroup;
 import androidx.viewpager.widget.PagerAdapter;
 
 import com.obletec.proto.common.image.Image;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.bydiscoverypage.R;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.drawable.ScalingUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -95,11 +95,11 @@ public final class DiscoverySubFlowItemImageAdapter extends PagerAdapter {
                 }
                 // Tracking runs whether or not a listener is set.
                 SensorsDataAutoTrackHelper.trackViewOnClick(clickedView);
-                AnalyticsTracker2.trackClick(clickedView);
+                TrackingHelper.trackClick(clickedView);
             }
         });
         // position must be below images.size(), or get throws.
-        ImageLoader.loadImage(this.images.get(position).getUrl(), simpleDraweeView);
+        FrescoLoader.load(this.images.get(position).getUrl(), simpleDraweeView);
         // The same view is the key that destroyItem removes and isViewFromObject compares against.
         viewGroup.addView(itemView);
         return itemView;

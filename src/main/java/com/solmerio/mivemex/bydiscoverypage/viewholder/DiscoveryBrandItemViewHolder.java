@@ -19,7 +19,7 @@ import com.solmerio.mivemex.byanalytics.page.PageTracker;
 import com.solmerio.mivemex.bydiscoverypage.databinding.DiscoveryBrandBinding;
 import com.solmerio.mivemex.router.Router;
 import com.solmerio.mivemex.utils.TextBulletFormatter;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
@@ -54,13 +54,13 @@ public final class DiscoveryBrandItemViewHolder extends RecyclerView.ViewHolder 
         // ivImage, ivSubImage1 and ivSubImage2 load before get(2) throws.
         try {
             Image image = data.getItemsList().get(0).getImage();
-            ImageLoader.loadImage(image.getUrl(), this.binding.ivImage);
+            FrescoLoader.load(image.getUrl(), this.binding.ivImage);
             Image image2 = data.getSubItemsList().get(0).getImage();
-            ImageLoader.loadImage(image2.getUrl(), this.binding.ivSubImage1);
+            FrescoLoader.load(image2.getUrl(), this.binding.ivSubImage1);
             Image image3 = data.getSubItemsList().get(1).getImage();
-            ImageLoader.loadImage(image3.getUrl(), this.binding.ivSubImage2);
+            FrescoLoader.load(image3.getUrl(), this.binding.ivSubImage2);
             Image image4 = data.getSubItemsList().get(2).getImage();
-            ImageLoader.loadImage(image4.getUrl(), this.binding.ivSubImage3);
+            FrescoLoader.load(image4.getUrl(), this.binding.ivSubImage3);
         } catch (Exception ignored) {
             // Boards with fewer images than views leave the remaining views as they are.
         }

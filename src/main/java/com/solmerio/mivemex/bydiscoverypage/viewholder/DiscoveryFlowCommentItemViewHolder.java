@@ -23,7 +23,7 @@ import com.solmerio.mivemex.bydiscoverypage.adapter.DiscoverySubFlowItemImageAda
 import com.solmerio.mivemex.bydiscoverypage.adapter.AreaViewModel;
 import com.solmerio.mivemex.bydiscoverypage.databinding.DiscoveryFlowCommentItemBinding;
 import com.solmerio.mivemex.router.Router;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.solmerio.mivemex.utils.ImageUtils;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
@@ -103,8 +103,8 @@ public final class DiscoveryFlowCommentItemViewHolder extends RecyclerView.ViewH
             ViewGroup.LayoutParams layoutParams = binding.ivProduct.getLayoutParams();
             layoutParams.height = layoutParams.width * 4 / 3;
         }
-        ImageLoader.display(comment.getAffiliatedProduct().getProductImage().getUrl(), binding.ivProduct);
-        ImageLoader.display(comment.getAvatar().getUrl(), binding.ivAvatar);
+        FrescoLoader.display(comment.getAffiliatedProduct().getProductImage().getUrl(), binding.ivProduct);
+        FrescoLoader.display(comment.getAvatar().getUrl(), binding.ivAvatar);
         // Reset on every bind so a recycled row does not keep the expanded state of the previous
         // comment. The text watcher shows the button again if the new text gets cut.
         binding.tvContent.setSingleLine(true);

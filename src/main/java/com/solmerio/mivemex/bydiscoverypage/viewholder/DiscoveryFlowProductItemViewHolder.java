@@ -22,7 +22,7 @@ import com.solmerio.mivemex.bydiscoverypage.databinding.DiscoveryFlowProductItem
 import com.solmerio.mivemex.favorite.FavoriteApi;
 import com.solmerio.mivemex.router.Router;
 import com.solmerio.mivemex.utils.TextBulletFormatter;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 
 import kotlin.Unit;
 
@@ -65,7 +65,7 @@ public final class DiscoveryFlowProductItemViewHolder extends RecyclerView.ViewH
         // otherwise it is hidden so a recycled row does not keep an earlier comment.
         if (product.hasHandpickComment() && !TextUtils.isEmpty(product.getHandpickComment().getContent())) {
             binding.llComment.setVisibility(View.VISIBLE);
-            ImageLoader.load(product.getHandpickComment().getAvatar().getUrl(), binding.ivAvatar);
+            FrescoLoader.load(product.getHandpickComment().getAvatar().getUrl(), binding.ivAvatar);
             binding.tvComment.setText(product.getHandpickComment().getContent());
         } else {
             binding.llComment.setVisibility(View.GONE);

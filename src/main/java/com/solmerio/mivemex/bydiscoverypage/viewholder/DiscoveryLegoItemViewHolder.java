@@ -18,7 +18,7 @@ import com.solmerio.mivemex.byanalytics.interaction.AnalyticsEventBuilder;
 import com.solmerio.mivemex.byanalytics.page.PageTracker;
 import com.solmerio.mivemex.bydiscoverypage.databinding.DiscoveryLegoItemBinding;
 import com.solmerio.mivemex.router.Router;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
@@ -59,7 +59,7 @@ public final class DiscoveryLegoItemViewHolder extends RecyclerView.ViewHolder {
         Intrinsics.checkNotNullParameter(data, "data");
         Image image = data.getImage();
         Intrinsics.checkNotNullExpressionValue(image, "data.image");
-        ImageLoader.load(image.getUrl(), binding.ivImage);
+        FrescoLoader.load(image.getUrl(), binding.ivImage);
         TextView textView = binding.tvContent;
         Intrinsics.checkNotNullExpressionValue(textView, "binding.tvContent");
         textView.setText(data.getTitle());

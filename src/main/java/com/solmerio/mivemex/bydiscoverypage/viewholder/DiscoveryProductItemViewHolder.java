@@ -29,7 +29,7 @@ import com.solmerio.mivemex.config.RemoteConfig;
 import com.solmerio.mivemex.router.RouteRequest;
 import com.solmerio.mivemex.router.Router;
 import com.solmerio.mivemex.utils.TextBulletFormatter;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
@@ -78,7 +78,7 @@ public final class DiscoveryProductItemViewHolder extends RecyclerView.ViewHolde
         if (data.getProduct().getImagesCount() > 0) {
             Image thumbnail = data.getProduct().getImagesList().get(0).getThumbnail();
             Intrinsics.checkNotNullExpressionValue(thumbnail, "data.product.imagesList[0].thumbnail");
-            ImageLoader.load(thumbnail.getUrl(), binding.ivProduct);
+            FrescoLoader.load(thumbnail.getUrl(), binding.ivProduct);
         }
 
         // When feedback is disabled, none of the feedback or long-press listeners are installed,
@@ -174,7 +174,7 @@ public final class DiscoveryProductItemViewHolder extends RecyclerView.ViewHolde
             Intrinsics.checkNotNullExpressionValue(handpickComment2, "data.handpickComment");
             Image avatar = handpickComment2.getAvatar();
             Intrinsics.checkNotNullExpressionValue(avatar, "data.handpickComment.avatar");
-            ImageLoader.load(avatar.getUrl(), binding.ivAvatar);
+            FrescoLoader.load(avatar.getUrl(), binding.ivAvatar);
         } else {
             LinearLayout linearLayout = binding.llComment;
             Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.llComment");

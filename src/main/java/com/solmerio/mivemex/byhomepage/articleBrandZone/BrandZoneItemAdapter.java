@@ -27,7 +27,7 @@ import com.solmerio.mivemex.byhomepage.R;
 import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.utils.stream.StringUtils;
 import com.solmerio.mivemex.router.routing.Router;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.solmerio.mivemex.utils.DensityUtils2;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
@@ -174,7 +174,7 @@ public final class BrandZoneItemAdapter extends RecyclerView.Adapter<BrandZoneIt
             Showcase showcase = products.get(position);
             SlideViewHolder viewHolder = (SlideViewHolder) holder;
             if (showcase.getIcon() != null) {
-                ImageLoader.loadImage(showcase.getIcon().getPath(), (SimpleDraweeView) viewHolder.getView().findViewById(R.id.img_brand));
+                FrescoLoader.load(showcase.getIcon().getPath(), (SimpleDraweeView) viewHolder.getView().findViewById(R.id.img_brand));
             }
             ((TextView) viewHolder.getView().findViewById(R.id.tv_title)).setText(showcase.getTitle().getText().getText());
             ((TextView) viewHolder.getView().findViewById(R.id.tv_title)).setTextColor(DensityUtils2.parseColor(showcase.getTitle().getText().getColor(), ContextCompat.getColor(viewHolder.getView().getContext(), R.color.ff333333)));
@@ -184,8 +184,8 @@ public final class BrandZoneItemAdapter extends RecyclerView.Adapter<BrandZoneIt
             // at least two items. Items after the second are never shown.
             if (showcase.getItemsCount() >= 2) {
                 List<Showpiece> items = showcase.getItemsList();
-                ImageLoader.loadImage(items.get(0).getImage().getPath(), (SimpleDraweeView) viewHolder.getView().findViewById(R.id.img_brand_product1));
-                ImageLoader.loadImage(items.get(1).getImage().getPath(), (SimpleDraweeView) viewHolder.getView().findViewById(R.id.img_brand_product2));
+                FrescoLoader.load(items.get(0).getImage().getPath(), (SimpleDraweeView) viewHolder.getView().findViewById(R.id.img_brand_product1));
+                FrescoLoader.load(items.get(1).getImage().getPath(), (SimpleDraweeView) viewHolder.getView().findViewById(R.id.img_brand_product2));
                 ((SimpleDraweeView) viewHolder.getView().findViewById(R.id.img_brand_product1)).setOnClickListener(new View.OnClickListener() {
                     @Override
                     @SensorsDataInstrumented

@@ -25,7 +25,7 @@ import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate
 import com.solmerio.mivemex.presentation.widget.LoopViewPager
 import com.solmerio.mivemex.utils.ImageUrlUtils
-import com.solmerio.mivemex.utils.image.ImageLoader
+import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.facebook.drawee.view.SimpleDraweeView
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 
@@ -136,7 +136,7 @@ class BannerDelegate(
                 (holder as SimpleImageViewHolder).let {
                     // position indexes banner and must be in 0 until getCount().
                     val curation = banner[position]
-                    ImageLoader.load(ImageUrlUtils.url(curation.bannerImage), it.view.findViewById<SimpleDraweeView>(R.id.iv_image))
+                    FrescoLoader.load(ImageUrlUtils.url(curation.bannerImage), it.view.findViewById<SimpleDraweeView>(R.id.iv_image))
                     it.itemView.setOnClickListener {
                         listener?.onBannerClick(
                             curation,

@@ -17,7 +17,7 @@ import com.solmerio.mivemex.router.core.Router
 import com.solmerio.mivemex.utils.DensityUtils2
 import com.solmerio.mivemex.utils.TextBulletFormatter
 import com.solmerio.mivemex.utils.TextBulletUtils
-import com.solmerio.mivemex.utils.image.ImageLoader
+import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.facebook.drawee.view.SimpleDraweeView
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 
@@ -123,7 +123,7 @@ class WaterDropCellItemAdapter :
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
                 AnalyticsTracker2.trackClick(v)
             }
-            ImageLoader.load(
+            FrescoLoader.load(
                 _data.image?.url ?: "", rootView.findViewById<SimpleDraweeView>(R.id.iv_cell)
             )
         }

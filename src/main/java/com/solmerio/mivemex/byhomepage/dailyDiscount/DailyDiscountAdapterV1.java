@@ -13,7 +13,7 @@ import com.solmerio.mivemex.byanalytics.ExposureHelper;
 import com.solmerio.mivemex.byanalytics.LocationProvider;
 import com.solmerio.mivemex.byanalytics.TrackingPage;
 import com.solmerio.mivemex.byhomepage.R;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.obletec.proto.fifthave.tracking.DisplayLocation;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
@@ -50,7 +50,7 @@ public final class DailyDiscountAdapterV1 extends RecyclerView.Adapter<RecyclerV
         final CardViewHolder holder = (CardViewHolder) viewHolder;
         final Card card = (Card) this.cards.get(position);
 
-        ImageLoader.loadImage(card.image.path, (SimpleDraweeView) holder.getView().findViewById(R.id.sdv_img));
+        FrescoLoader.load(card.image.path, (SimpleDraweeView) holder.getView().findViewById(R.id.sdv_img));
         TextView titleView = (TextView) holder.getView().findViewById(R.id.tv_title);
         titleView.setText(card.title);
         holder.getView().setOnClickListener(new View.OnClickListener() {

@@ -20,7 +20,7 @@ import com.solmerio.mivemex.byanalytics.ViewTracker;
 import com.solmerio.mivemex.byanalytics.pages.PageTracker;
 import com.solmerio.mivemex.byhomepage.R;
 import com.solmerio.mivemex.utils.ImageUrlUtils;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -208,7 +208,7 @@ public final class DailyDiscountViewHolder extends RecyclerView.ViewHolder {
                                                     lastCard == null || lastCard.image == null
                                                             ? null
                                                             : lastCard.image.path);
-                                    ImageLoader.loadWithOptions(backgroundUrl, backgroundView, 2, 3);
+                                    FrescoLoader.loadWithBlur(backgroundUrl, backgroundView, 2, 3);
                                 }
                             }
                         }
@@ -227,7 +227,7 @@ public final class DailyDiscountViewHolder extends RecyclerView.ViewHolder {
         String backgroundUrl =
                 ImageUrlUtils.resolveUrl(
                         frontCard == null || frontCard.image == null ? null : frontCard.image.path);
-        ImageLoader.loadWithOptions(backgroundUrl, backgroundView, 2, 3);
+        FrescoLoader.loadWithBlur(backgroundUrl, backgroundView, 2, 3);
 
         ((TextView) itemView.findViewById(R.id.tv_see_more)).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -273,7 +273,7 @@ public final class DailyDiscountViewHolder extends RecyclerView.ViewHolder {
             return;
         }
         simpleDraweeView.setVisibility(View.VISIBLE);
-        ImageLoader.load(url, simpleDraweeView);
+        FrescoLoader.load(url, simpleDraweeView);
     }
 
     /**

@@ -19,7 +19,7 @@ import com.solmerio.mivemex.byhomepage.R
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate
 import com.solmerio.mivemex.presentation.widget.FitCenterWithRadiusImageView
 import com.solmerio.mivemex.utils.TextFormatter
-import com.solmerio.mivemex.utils.image.ImageLoader
+import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.facebook.drawee.view.SimpleDraweeView
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 
@@ -159,7 +159,7 @@ class NewDailyDiscountArticleDelegate(
       // Visibility is reset on every bind because a recycled holder may have hidden this slot.
       imageView.visibility = View.VISIBLE
       textView.visibility = View.VISIBLE
-      ImageLoader.loadImage(showpiece.image.path, imageView)
+      FrescoLoader.load(showpiece.image.path, imageView)
       textView.text = TextFormatter.formatTexts(
         showpiece.labelList,
         ContextCompat.getColor(rootView.context, R.color.color_222),

@@ -17,7 +17,7 @@ import com.solmerio.mivemex.byanalytics.ViewTracker
 import com.solmerio.mivemex.byhomepage.R
 import com.solmerio.mivemex.utils.DisplayUtils
 import com.solmerio.mivemex.utils.ImageUrlUtils
-import com.solmerio.mivemex.utils.image.ImageLoader
+import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.facebook.drawee.view.SimpleDraweeView
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 
@@ -77,14 +77,14 @@ class OldDailyDiscountAdapter(cards: List<Card>,onItemClickListener: OnItemClick
       viewHolder as OldDailyDiscountAdapter.CardViewHolder
       // Card positions map straight onto cards because the footer always comes after them.
       val card = cards[position]
-      ImageLoader.loadImage(card.image.path, viewHolder.view.findViewById(R.id.iv_discount))
+      FrescoLoader.load(card.image.path, viewHolder.view.findViewById(R.id.iv_discount))
       viewHolder.view.findViewById<TextView>(R.id.tv_discount_title).text = card.title
       viewHolder.view.findViewById<TextView>(R.id.tv_subtitle).text = card.subTitle
       viewHolder.view.findViewById<TextView>(R.id.tv_merchant).text = card.merchantName
       // Both branches set visibility because holders are recycled between cards with and without a
       // badge.
       if (!TextUtils.isEmpty(card.badge)) {
-        ImageLoader.loadImageFromUrl(
+        FrescoLoader.load(
           ImageUrlUtils.toImageUrl(card.badge),
           viewHolder.view.findViewById(R.id.iv_tag)
         )

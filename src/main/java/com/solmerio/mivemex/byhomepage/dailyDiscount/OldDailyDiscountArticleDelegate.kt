@@ -22,7 +22,7 @@ import com.solmerio.mivemex.byanalytics.page.DeepLinkParser
 import com.solmerio.mivemex.byhomepage.R
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate
 import com.solmerio.mivemex.utils.ImageUrlUtils
-import com.solmerio.mivemex.utils.image.ImageLoader
+import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.facebook.drawee.view.SimpleDraweeView
 
 class OldDailyDiscountArticleDelegate(viewType: Int, val listener: ClickTrackingListener?) : AdapterDelegate<List<Any>>(viewType) {
@@ -90,15 +90,15 @@ class OldDailyDiscountArticleDelegate(viewType: Int, val listener: ClickTracking
         // slots are hidden. For example, 2 icons fill iv_1 and iv_2 and hide iv_3. More than 3
         // icons still fill only three slots.
         if (curation.cardGroup.icons.size >= 3) {
-            ImageLoader.loadImage(curation.cardGroup.icons.getOrNull(0)?.path, holder.view.findViewById(R.id.iv_1))
-            ImageLoader.loadImage(curation.cardGroup.icons.getOrNull(1)?.path, holder.view.findViewById(R.id.iv_2))
-            ImageLoader.loadImage(curation.cardGroup.icons.getOrNull(2)?.path, holder.view.findViewById(R.id.iv_3))
+            FrescoLoader.load(curation.cardGroup.icons.getOrNull(0)?.path, holder.view.findViewById(R.id.iv_1))
+            FrescoLoader.load(curation.cardGroup.icons.getOrNull(1)?.path, holder.view.findViewById(R.id.iv_2))
+            FrescoLoader.load(curation.cardGroup.icons.getOrNull(2)?.path, holder.view.findViewById(R.id.iv_3))
         } else if (curation.cardGroup.icons.size == 2) {
-            ImageLoader.loadImage(curation.cardGroup.icons.getOrNull(0)?.path, holder.view.findViewById(R.id.iv_1))
-            ImageLoader.loadImage(curation.cardGroup.icons.getOrNull(1)?.path, holder.view.findViewById(R.id.iv_2))
+            FrescoLoader.load(curation.cardGroup.icons.getOrNull(0)?.path, holder.view.findViewById(R.id.iv_1))
+            FrescoLoader.load(curation.cardGroup.icons.getOrNull(1)?.path, holder.view.findViewById(R.id.iv_2))
             holder.view.findViewById<ImageView>(R.id.iv_3).visibility = View.GONE
         } else if (curation.cardGroup.icons.size == 1) {
-            ImageLoader.loadImage(curation.cardGroup.icons.getOrNull(0)?.path, holder.view.findViewById(R.id.iv_1))
+            FrescoLoader.load(curation.cardGroup.icons.getOrNull(0)?.path, holder.view.findViewById(R.id.iv_1))
             holder.view.findViewById<ImageView>(R.id.iv_2).visibility = View.GONE
             holder.view.findViewById<ImageView>(R.id.iv_3).visibility = View.GONE
         } else {
@@ -181,7 +181,7 @@ class OldDailyDiscountArticleDelegate(viewType: Int, val listener: ClickTracking
                             // RecyclerView.NO_POSITION (-1). getOrNull(-1) then yields null, and
                             // the background is requested with a null path instead of throwing.
                             holder.layoutManager?.findFirstCompletelyVisibleItemPosition()?.let { firstVisibleItemPosition ->
-                                ImageLoader.loadBackgroundImage(
+                                FrescoLoader.loadWithBlur(
                                     ImageUrlUtils.getImageUrl(
                                         curation.cardGroup.cards.getOrNull(firstVisibleItemPosition)?.image?.path
                                     ), holder.view.findViewById(R.id.iv_bg), 2, 3
@@ -196,7 +196,7 @@ class OldDailyDiscountArticleDelegate(viewType: Int, val listener: ClickTracking
             holder.adapter?.setCards(curation.cardGroup.cards)
             holder.adapter?.notifyDataSetChanged()
         }
-        ImageLoader.loadBackgroundImage(
+        FrescoLoader.loadWithBlur(
             ImageUrlUtils.getImageUrl(
                 curation.cardGroup.cards.getOrNull(0)?.image?.path
             ), holder.view.findViewById(R.id.iv_bg), 2, 3

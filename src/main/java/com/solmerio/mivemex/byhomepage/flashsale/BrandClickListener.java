@@ -6,10 +6,10 @@ import com.obletec.proto.baleen.article.GuideCommon;
 import com.obletec.proto.fifthave.tracking.DisplayLocation;
 import com.obletec.proto.fifthave.tracking.UserActionEntity;
 import com.obletec.proto.fifthave.tracking.UserInteraction;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
-import com.solmerio.mivemex.router.Router;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.solmerio.mivemex.byanalytics.Analytics;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
+import com.solmerio.mivemex.router.ByRouter;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 /**
@@ -27,14 +27,14 @@ final class BrandClickListener implements View.OnClickListener {
     @SensorsDataInstrumented
     public final void onClick(View view) {
         GuideCommon guideCommon = this.fenleLor;
-        Router.parse(guideCommon.getDeepLink()).navigate(view.getContext());
+        ByRouter.dispatchFromDeeplink(guideCommon.getDeepLink()).navigate(view.getContext());
         // The catch also lets the two click reports below still run when this interaction fails.
         try {
-            AnalyticsTracker.getInstance(view.getContext()).trackInteraction(UserInteraction.newBuilder().setUserClick(UserActionEntity.newBuilder().setViewType(DisplayLocation.DL_HPBA.name())));
+            Analytics.getDefault(view.getContext()).trackBuilder(UserInteraction.newBuilder().setUserClick(UserActionEntity.newBuilder().setViewType(DisplayLocation.DL_HPBA.name())));
         } catch (Exception unused) {
             // Tracking failures must not affect navigation
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        AnalyticsTracker2.trackClick(view);
+        TrackingHelper.trackClick(view);
     }
 }

@@ -3,9 +3,9 @@ package com.solmerio.mivemex.byhomepage.flashsale;
 import android.view.View;
 
 import com.obletec.proto.baleen.article.GuideCommon;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
-import com.solmerio.mivemex.router.Router;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
+import com.solmerio.mivemex.router.ByRouter;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 /**
@@ -23,8 +23,8 @@ final class FlashSaleClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         GuideCommon guideCommon = this.flashSale;
         // If parsing or navigating throws, neither click report is sent.
-        Router.parse(guideCommon.getDeepLink()).navigate(view.getContext());
+        ByRouter.dispatchFromDeeplink(guideCommon.getDeepLink()).navigate(view.getContext());
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        AnalyticsTracker2.trackClick(view);
+        TrackingHelper.trackClick(view);
     }
 }

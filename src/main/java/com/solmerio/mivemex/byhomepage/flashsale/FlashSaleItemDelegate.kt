@@ -31,7 +31,7 @@ import com.solmerio.mivemex.presentation.widget.recyclerview_transformers.CardSp
 import com.solmerio.mivemex.utils.DensityUtils2
 import com.solmerio.mivemex.utils.SpanUtils
 import com.solmerio.mivemex.utils.TextBulletFormatter
-import com.solmerio.mivemex.utils.image.ImageLoader
+import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.facebook.drawee.view.SimpleDraweeView
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
@@ -302,19 +302,19 @@ class FlashSaleItemDelegate(
             // are hidden.
             if (curation?.flashSaleArea?.header?.userAvatarsCount ?: 0 >= 4) {
                 // avatars
-                ImageLoader.load(
+                FrescoLoader.load(
                     curation?.flashSaleArea?.header?.userAvatarsList?.getOrNull(0) ?: "",
                     itemView.findViewById<SimpleDraweeView>(R.id.iv_avatar_4)
                 )
-                ImageLoader.load(
+                FrescoLoader.load(
                     curation?.flashSaleArea?.header?.userAvatarsList?.getOrNull(1) ?: "",
                     itemView.findViewById<SimpleDraweeView>(R.id.iv_avatar_3)
                 )
-                ImageLoader.load(
+                FrescoLoader.load(
                     curation?.flashSaleArea?.header?.userAvatarsList?.getOrNull(2) ?: "",
                     itemView.findViewById<SimpleDraweeView>(R.id.iv_avatar_2)
                 )
-                ImageLoader.load(
+                FrescoLoader.load(
                     curation?.flashSaleArea?.header?.userAvatarsList?.getOrNull(3) ?: "",
                     itemView.findViewById<SimpleDraweeView>(R.id.iv_avatar_1)
                 )
@@ -351,7 +351,7 @@ class FlashSaleItemDelegate(
          * A null item binds empty image and price strings. The original price is struck through.
          */
         fun bindItem(item: FlashSaleItem?) {
-            ImageLoader.load(
+            FrescoLoader.load(
                 item?.getImages(0)?.full?.url ?: "",
                 rootView.findViewById<SimpleDraweeView>(R.id.sdv_icon)
             )

@@ -21,7 +21,7 @@ import com.solmerio.mivemex.byhomepage.R;
 import com.solmerio.mivemex.byhomepage.listener.ArticleClickListener;
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate;
 import com.solmerio.mivemex.utils.TextBulletFormatter;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 import kotlin.collections.CollectionsKt;
@@ -76,7 +76,7 @@ public final class FlashSaleWithBrandsDelegate extends AdapterDelegate<List<? ex
      * text from the tag bullets. Null lists or a null URL are passed on unchanged.
      */
     private final void bindElement(SimpleDraweeView simpleDraweeView, TextView textView, TextView textView2, String str, List<TextBullet> list, List<TextBullet> list2) {
-        ImageLoader.load(str, simpleDraweeView);
+        FrescoLoader.load(str, simpleDraweeView);
         textView.setText(TextBulletFormatter.formatBullets(TextBulletFormatter.LabelFormatter, list, 0, false, 6, null).build());
         boolean noBackground = false;
         TextBullet firstBullet;
@@ -148,10 +148,10 @@ public final class FlashSaleWithBrandsDelegate extends AdapterDelegate<List<? ex
                 List<Image> iconsList = leftBottom.getIconsList();
                 // Up to two brand icons are shown. Icons beyond index 1 are ignored.
                 Image image = (Image) CollectionsKt.getOrNull(iconsList, 0);
-                ImageLoader.load(image != null ? image.getUrl() : null, (SimpleDraweeView) holder.itemView.findViewById(R.id.sdv_brand1));
+                FrescoLoader.load(image != null ? image.getUrl() : null, (SimpleDraweeView) holder.itemView.findViewById(R.id.sdv_brand1));
                 List<Image> iconsList2 = leftBottom.getIconsList();
                 Image image2 = (Image) CollectionsKt.getOrNull(iconsList2, 1);
-                ImageLoader.load(image2 != null ? image2.getUrl() : null, (SimpleDraweeView) holder.itemView.findViewById(R.id.sdv_brand2));
+                FrescoLoader.load(image2 != null ? image2.getUrl() : null, (SimpleDraweeView) holder.itemView.findViewById(R.id.sdv_brand2));
                 SimpleDraweeView simpleDraweeView = (SimpleDraweeView) holder.itemView.findViewById(R.id.sdv_brand_product1);
                 TextView textView2 = (TextView) holder.itemView.findViewById(R.id.tv_brand_label1);
                 TextView textView3 = (TextView) holder.itemView.findViewById(R.id.tv_brand_name1);

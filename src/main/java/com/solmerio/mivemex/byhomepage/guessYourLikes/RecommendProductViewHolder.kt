@@ -29,7 +29,7 @@ import com.solmerio.mivemex.byhomepage.guessYourLikes.listener.RecommendListener
 import com.solmerio.mivemex.presentation.widget.FitCenterWithRadiusImageView
 import com.solmerio.mivemex.utils.ImageUrlUtils
 import com.solmerio.mivemex.utils.TextBulletFormatter
-import com.solmerio.mivemex.utils.image.ImageLoader
+import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import experiment.ActivityInfo
@@ -144,7 +144,7 @@ class RecommendProductViewHolder(view: View) : RecyclerView.ViewHolder(view) {
                         val slide = slides[position]
                         (holder as ItemSlideHolder).contentView.apply {
                             slide.image?.apply {
-                                ImageLoader.load(ImageUrlUtils.toUrl(slide.image.path), findViewById<FitCenterWithRadiusImageView>(R.id.iv_product))
+                                FrescoLoader.load(ImageUrlUtils.toUrl(slide.image.path), findViewById<FitCenterWithRadiusImageView>(R.id.iv_product))
                             }
                             val promotionMarks = slide.promotionMarks
                             val bulletOne = promotionMarks.getOrNull(0)

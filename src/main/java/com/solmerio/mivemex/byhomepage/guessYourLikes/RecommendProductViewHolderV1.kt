@@ -30,7 +30,7 @@ import com.solmerio.mivemex.byhomepage.guessYourLikes.GuessYourLikesDelegate.Are
 import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.presentation.widget.FitCenterWithRadiusImageView
 import com.solmerio.mivemex.utils.ImageUrlUtils
-import com.solmerio.mivemex.utils.image.ImageLoader
+import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.solmerio.mivemex.utils.TextBulletFormatter
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
@@ -265,7 +265,7 @@ class RecommendProductViewHolderV1 constructor(val rootView: View) : RecyclerVie
                 val slide: Slider.Slide = sliders[position]
                 val itemSlideViewHolder: ItemSlideViewHolder = holder as ItemSlideViewHolder
                 slide.image?.let {
-                    ImageLoader.display(
+                    FrescoLoader.display(
                         ImageUrlUtils.fullUrl(it.path),
                         itemSlideViewHolder.view.findViewById<FitCenterWithRadiusImageView>(R.id.iv_product)
                     )

@@ -26,7 +26,7 @@ import com.solmerio.mivemex.byhomepage.adapter.ArticleClickListener;
 import com.solmerio.mivemex.byhomepage.adapter.CardPagerAdapter;
 import com.solmerio.mivemex.byhomepage.adapter.PagerCardAdapter;
 import com.solmerio.mivemex.presentation.widget.FitCenterWithRadiusImageView;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.solmerio.mivemex.utils.TextBulletFormatter;
 import com.solmerio.mivemex.view.CommentIndicatorView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
@@ -192,7 +192,7 @@ public final class SylaNexViewHolder extends RecyclerView.ViewHolder {
             if (data == null) {
                 return;
             }
-            ImageLoader.loadImage(data.getImage() != null ? data.getImage().getPath() : null, (FitCenterWithRadiusImageView) view.findViewById(R.id.iv_product));
+            FrescoLoader.load(data.getImage() != null ? data.getImage().getPath() : null, (FitCenterWithRadiusImageView) view.findViewById(R.id.iv_product));
             // Hide the product image when there is no image path.
             if (TextUtils.isEmpty(data.getImage() != null ? data.getImage().getPath() : null)) {
                 ImageView productImage = view.findViewById(R.id.iv_product);

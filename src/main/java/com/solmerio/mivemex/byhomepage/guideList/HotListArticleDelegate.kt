@@ -18,7 +18,7 @@ import com.solmerio.mivemex.byhomepage.listener.ArticleClickListener
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate
 import com.solmerio.mivemex.router.Router
 import com.solmerio.mivemex.utils.TextBulletFormatter
-import com.solmerio.mivemex.utils.image.ImageLoader
+import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.facebook.drawee.view.SimpleDraweeView
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 
@@ -78,18 +78,18 @@ class HotListArticleDelegate(
         ) {
             view.findViewById<TextView>(R.id.tv_top).text = guide.top.title
             view.findViewById<TextView>(R.id.tv_sub_top).text = guide.top.subTitle
-            ImageLoader.loadImage(guide.top.style.url, view.findViewById(R.id.iv_top))
+            FrescoLoader.load(guide.top.style.url, view.findViewById(R.id.iv_top))
             // Splits the top elements by the prominent flag while keeping their order. Prominent
             // ones fill the two top slots, the rest fill the four center slots, and extras are
             // never shown. For example, flags [T,F,T,F,F,T,F] give in = elements 0,2,5 (only 0 and
             // 2 are shown) and out = 1,3,4,6 (all four are shown).
             val hotElementsIn = guide.top.elementList.filter { it.prominent }
             val hotElementsOut = guide.top.elementList.filter { !it.prominent }
-            ImageLoader.loadImage(
+            FrescoLoader.load(
                 hotElementsIn.getOrNull(0)?.image?.url,
                 view.findViewById(R.id.iv_top1)
             )
-            ImageLoader.loadImage(
+            FrescoLoader.load(
                 hotElementsIn.getOrNull(1)?.image?.url,
                 view.findViewById(R.id.iv_top2)
             )
@@ -128,19 +128,19 @@ class HotListArticleDelegate(
                 AnalyticsTracker.trackViewClick(clicked)
             }
 
-            ImageLoader.loadImage(
+            FrescoLoader.load(
                 hotElementsOut.getOrNull(0)?.image?.url,
                 view.findViewById(R.id.iv_center1)
             )
-            ImageLoader.loadImage(
+            FrescoLoader.load(
                 hotElementsOut.getOrNull(1)?.image?.url,
                 view.findViewById(R.id.iv_center2)
             )
-            ImageLoader.loadImage(
+            FrescoLoader.load(
                 hotElementsOut.getOrNull(2)?.image?.url,
                 view.findViewById(R.id.iv_center3)
             )
-            ImageLoader.loadImage(
+            FrescoLoader.load(
                 hotElementsOut.getOrNull(3)?.image?.url,
                 view.findViewById(R.id.iv_center4)
             )
@@ -201,15 +201,15 @@ class HotListArticleDelegate(
                 TextBulletFormatter.fromTextBullets(border.elementList.getOrNull(1)?.subTitleList).build()
             view.findViewById<TextView>(R.id.tv_bottom_sub3).text =
                 TextBulletFormatter.fromTextBullets(border.elementList.getOrNull(2)?.subTitleList).build()
-            ImageLoader.loadImage(
+            FrescoLoader.load(
                 border.elementList.getOrNull(0)?.image?.url,
                 view.findViewById(R.id.iv_bottom1)
             )
-            ImageLoader.loadImage(
+            FrescoLoader.load(
                 border.elementList.getOrNull(1)?.image?.url,
                 view.findViewById(R.id.iv_bottom2)
             )
-            ImageLoader.loadImage(
+            FrescoLoader.load(
                 border.elementList.getOrNull(2)?.image?.url,
                 view.findViewById(R.id.iv_bottom3)
             )

@@ -28,7 +28,7 @@ import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayout
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate
 import com.solmerio.mivemex.utils.ImageUrlUtils
-import com.solmerio.mivemex.utils.image.ImageLoader
+import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.solmerio.mivemex.utils.DensityUtils2
 import com.facebook.drawee.drawable.ScalingUtils
 import com.facebook.drawee.view.SimpleDraweeView
@@ -102,7 +102,7 @@ class PaletteArticleDelegate(
                                 .setRefId(it?.merchantId ?: "").build()
                         ).addOptionAttrs(it?.label ?: "").build()
                 userActionEntities.add(userActionEntity)
-                ImageLoader.load(ImageUrlUtils.getImageUrl(it.path), imageView)
+                FrescoLoader.load(ImageUrlUtils.getImageUrl(it.path), imageView)
                 imageView.setOnClickListener { view ->
                     try {
                         // The click entity also carries the deeplink, which the batched impression

@@ -22,7 +22,7 @@ import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate;
 import com.solmerio.mivemex.presentation.widget.ContentSmoothScrollRecyclerView;
 import com.solmerio.mivemex.presentation.widget.recyclerview_transformers.SpaceItemDecoration;
 import com.solmerio.mivemex.utils.DensityUtils2;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
@@ -108,7 +108,7 @@ public final class HomeRevelationDelegate extends AdapterDelegate<List<? extends
 
             ((TextView) rootView.findViewById(R.id.tv_title)).setText(revelation.getTopBottom().getTitle());
             ((TextView) rootView.findViewById(R.id.tv_subTitle)).setText(revelation.getTopBottom().getSubTitle());
-            ImageLoader.loadImage(revelation.getTopBottom() != null ? revelation.getTopBottom().getBadge() : null, (SimpleDraweeView) rootView.findViewById(R.id.icon_top));
+            FrescoLoader.load(revelation.getTopBottom() != null ? revelation.getTopBottom().getBadge() : null, (SimpleDraweeView) rootView.findViewById(R.id.icon_top));
             ((TextView) rootView.findViewById(R.id.tv_go)).setText(revelation.getTopBottom() != null && revelation.getTopBottom().getRightButton() != null ?
                     revelation.getTopBottom().getRightButton().getTitle() : null);
             // The lambda captures this bind's revelation and position, which is why it is set
@@ -132,13 +132,13 @@ public final class HomeRevelationDelegate extends AdapterDelegate<List<? extends
             // Slots iv_1 to iv_4 map to products 0 to 3. If the list is shorter, for example two
             // products, iv_3 and iv_4 are passed null. The tags below follow the same index
             // mapping.
-            ImageLoader.loadImage(revelation.getTopBottom() != null && revelation.getTopBottom().getProductsList() != null && CollectionsKt.getOrNull(revelation.getTopBottom().getProductsList(), 0) != null && CollectionsKt.getOrNull(revelation.getTopBottom().getProductsList(), 0).getImage() != null ?
+            FrescoLoader.load(revelation.getTopBottom() != null && revelation.getTopBottom().getProductsList() != null && CollectionsKt.getOrNull(revelation.getTopBottom().getProductsList(), 0) != null && CollectionsKt.getOrNull(revelation.getTopBottom().getProductsList(), 0).getImage() != null ?
                     CollectionsKt.getOrNull(revelation.getTopBottom().getProductsList(), 0).getImage().getPath() : null, (SimpleDraweeView) rootView.findViewById(R.id.iv_1));
-            ImageLoader.loadImage(revelation.getTopBottom() != null && revelation.getTopBottom().getProductsList() != null && CollectionsKt.getOrNull(revelation.getTopBottom().getProductsList(), 1) != null && CollectionsKt.getOrNull(revelation.getTopBottom().getProductsList(), 1).getImage() != null ?
+            FrescoLoader.load(revelation.getTopBottom() != null && revelation.getTopBottom().getProductsList() != null && CollectionsKt.getOrNull(revelation.getTopBottom().getProductsList(), 1) != null && CollectionsKt.getOrNull(revelation.getTopBottom().getProductsList(), 1).getImage() != null ?
                     CollectionsKt.getOrNull(revelation.getTopBottom().getProductsList(), 1).getImage().getPath() : null, (SimpleDraweeView) rootView.findViewById(R.id.iv_2));
-            ImageLoader.loadImage(revelation.getTopBottom() != null && revelation.getTopBottom().getProductsList() != null && CollectionsKt.getOrNull(revelation.getTopBottom().getProductsList(), 2) != null && CollectionsKt.getOrNull(revelation.getTopBottom().getProductsList(), 2).getImage() != null ?
+            FrescoLoader.load(revelation.getTopBottom() != null && revelation.getTopBottom().getProductsList() != null && CollectionsKt.getOrNull(revelation.getTopBottom().getProductsList(), 2) != null && CollectionsKt.getOrNull(revelation.getTopBottom().getProductsList(), 2).getImage() != null ?
                     CollectionsKt.getOrNull(revelation.getTopBottom().getProductsList(), 2).getImage().getPath() : null, (SimpleDraweeView) rootView.findViewById(R.id.iv_3));
-            ImageLoader.loadImage(revelation.getTopBottom() != null && revelation.getTopBottom().getProductsList() != null && CollectionsKt.getOrNull(revelation.getTopBottom().getProductsList(), 3) != null && CollectionsKt.getOrNull(revelation.getTopBottom().getProductsList(), 3).getImage() != null ?
+            FrescoLoader.load(revelation.getTopBottom() != null && revelation.getTopBottom().getProductsList() != null && CollectionsKt.getOrNull(revelation.getTopBottom().getProductsList(), 3) != null && CollectionsKt.getOrNull(revelation.getTopBottom().getProductsList(), 3).getImage() != null ?
                     CollectionsKt.getOrNull(revelation.getTopBottom().getProductsList(), 3).getImage().getPath() : null, (SimpleDraweeView) rootView.findViewById(R.id.iv_4));
 
             ((TextView) rootView.findViewById(R.id.tv_tag1)).setText(revelation.getTopBottom() != null && revelation.getTopBottom().getProductsList() != null && CollectionsKt.getOrNull(revelation.getTopBottom().getProductsList(), 0) != null ? CollectionsKt.getOrNull(revelation.getTopBottom().getProductsList(), 0).getTag() : null);
@@ -148,7 +148,7 @@ public final class HomeRevelationDelegate extends AdapterDelegate<List<? extends
 
             ((TextView) rootView.findViewById(R.id.tv_bottom_title)).setText(revelation.getFootBottom().getTitle());
             ((TextView) rootView.findViewById(R.id.tv_bottom_subTitle)).setText(revelation.getFootBottom().getSubTitle());
-            ImageLoader.loadImage(revelation.getFootBottom() != null ? revelation.getFootBottom().getBadge() : null, (SimpleDraweeView) rootView.findViewById(R.id.icon_bottom));
+            FrescoLoader.load(revelation.getFootBottom() != null ? revelation.getFootBottom().getBadge() : null, (SimpleDraweeView) rootView.findViewById(R.id.icon_bottom));
             ((TextView) rootView.findViewById(R.id.tv_revelation)).setText(revelation.getFootBottom() != null && revelation.getFootBottom().getRightButton() != null ?
                     revelation.getFootBottom().getRightButton().getTitle() : null);
             // This listener follows the same rules as the top one, but it is tagged DL_HURB so

@@ -27,7 +27,7 @@ import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate
 import com.solmerio.mivemex.presentation.widget.FitCenterWithRadiusImageView
 import com.solmerio.mivemex.utils.ImageUrlUtils
 import com.solmerio.mivemex.utils.TimeUtils
-import com.solmerio.mivemex.utils.image.ImageLoader
+import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.facebook.drawee.view.SimpleDraweeView
 
 class SeriesArticleDelegate(viewType: Int, val listener: OnArticleClickListener?) : AdapterDelegate<List<Any?>?>(viewType) {
@@ -66,12 +66,12 @@ class SeriesArticleDelegate(viewType: Int, val listener: OnArticleClickListener?
                     } else {
                         holder.view.findViewById<TextView>(R.id.tv_subtitle).visibility = View.INVISIBLE
                     }
-                    ImageLoader.loadImage(ImageUrlUtils.getImageUrl(curation.seriesParent.image), holder.view.findViewById<SeriesArticleParentImageView>(R.id.iv_parent_image))
+                    FrescoLoader.load(ImageUrlUtils.getImageUrl(curation.seriesParent.image), holder.view.findViewById<SeriesArticleParentImageView>(R.id.iv_parent_image))
                     // The mask is a local drawable passed to the image loader as a res-scheme URI
                     // built from its resource id.
-                    ImageLoader.loadImage(Uri.Builder().scheme("res").path(R.drawable.bg_mask.toString()).build().toString(), holder.view.findViewById<SeriesArticleParentImageView>(R.id.iv_mask))
+                    FrescoLoader.load(Uri.Builder().scheme("res").path(R.drawable.bg_mask.toString()).build().toString(), holder.view.findViewById<SeriesArticleParentImageView>(R.id.iv_mask))
                     if (!StringUtils.isEmpty(curation.badge)) {
-                        ImageLoader.loadTagImage(ImageUrlUtils.getImageUrl(curation.badge), holder.view.findViewById<SimpleDraweeView>(R.id.iv_tag))
+                        FrescoLoader.load(ImageUrlUtils.getImageUrl(curation.badge), holder.view.findViewById<SimpleDraweeView>(R.id.iv_tag))
                         holder.view.findViewById<SimpleDraweeView>(R.id.iv_tag).visibility = View.VISIBLE
                     } else {
                         holder.view.findViewById<SimpleDraweeView>(R.id.iv_tag).visibility = View.GONE
@@ -164,7 +164,7 @@ class SeriesArticleDelegate(viewType: Int, val listener: OnArticleClickListener?
             if (getItemViewType(position) == itemViewType) {
                 val articleViewHolder = holder as ArticleViewHolder
                 val article: SeriesArticle = series[position]
-                ImageLoader.loadImage(ImageUrlUtils.getImageUrl(article.image), articleViewHolder.view.findViewById<FitCenterWithRadiusImageView>(R.id.iv_article))
+                FrescoLoader.load(ImageUrlUtils.getImageUrl(article.image), articleViewHolder.view.findViewById<FitCenterWithRadiusImageView>(R.id.iv_article))
                 articleViewHolder.view.findViewById<TextView>(R.id.tv_article_title).text = article.title
                 // The expiresAt > 0 check keeps articles without an expiry from being passed to
                 // TimeUtils.isExpired.

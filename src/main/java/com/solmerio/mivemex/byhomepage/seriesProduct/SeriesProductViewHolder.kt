@@ -36,7 +36,7 @@ import com.solmerio.mivemex.StringUtils
 import com.solmerio.mivemex.presentation.widget.FitCenterWithRadiusImageView
 import com.solmerio.mivemex.utils.ImageUrlUtils
 import com.solmerio.mivemex.utils.TextBulletFormatter
-import com.solmerio.mivemex.utils.image.ImageLoader
+import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.facebook.drawee.view.SimpleDraweeView
 
 import abtest.model.ActivityInfo
@@ -154,7 +154,7 @@ class SeriesProductViewHolder(private val rootView: View) : RecyclerView.ViewHol
         rootView.findViewById<TextView>(R.id.tv_subtitle).text = curation.subtitle
         if (!StringUtils.isEmpty(curation.badge)) {
             rootView.findViewById<SimpleDraweeView>(R.id.iv_tag).visibility = View.VISIBLE
-            ImageLoader.load(
+            FrescoLoader.load(
                 ImageUrlUtils.getUrl(curation.badge),
                 rootView.findViewById<SimpleDraweeView>(R.id.iv_tag)
             )
@@ -408,7 +408,7 @@ class SeriesProductViewHolder(private val rootView: View) : RecyclerView.ViewHol
                     val slide: Slide = products.get(position)
                     val productHolder: ProductViewHolder2 = holder as ProductViewHolder2
                     if (slide.image != null) {
-                        ImageLoader.loadImage(
+                        FrescoLoader.load(
                             slide.image.path,
                             productHolder.view.findViewById<FitCenterWithRadiusImageView>(R.id.iv_product)
                         )

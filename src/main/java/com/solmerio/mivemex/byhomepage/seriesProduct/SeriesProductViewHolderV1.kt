@@ -37,7 +37,7 @@ import com.solmerio.mivemex.StringUtils
 import com.solmerio.mivemex.presentation.widget.FitCenterWithRadiusImageView
 import com.solmerio.mivemex.utils.ImageUrlUtils
 import com.solmerio.mivemex.utils.TextBulletFormatter
-import com.solmerio.mivemex.utils.image.ImageLoader
+import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.facebook.drawee.view.SimpleDraweeView
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 
@@ -92,7 +92,7 @@ class SeriesProductViewHolderV1(private val view: View) : RecyclerView.ViewHolde
         view.findViewById<TextView>(R.id.tv_title).text = data.title
         if (!StringUtils.isEmpty(data.badge)) {
             view.findViewById<SimpleDraweeView>(R.id.iv_tag).visibility = View.VISIBLE
-            ImageLoader.loadImage(ImageUrlUtils.getFullUrl(data.badge), view.findViewById(R.id.iv_tag))
+            FrescoLoader.load(ImageUrlUtils.getFullUrl(data.badge), view.findViewById(R.id.iv_tag))
         } else {
             view.findViewById<SimpleDraweeView>(R.id.iv_tag).visibility = View.GONE
         }
@@ -412,7 +412,7 @@ class SeriesProductViewHolderV1(private val view: View) : RecyclerView.ViewHolde
                 // SlideItemViewHolder.
                 holder as SlideItemViewHolder
                 item.image?.let {
-                    ImageLoader.loadFitCenterImage(
+                    FrescoLoader.load(
                         it.path,
                         holder.view.findViewById<FitCenterWithRadiusImageView>(R.id.iv_product)
                     )

@@ -26,7 +26,7 @@ import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate;
 import com.solmerio.mivemex.presentation.widget.ByTabLayout;
 import com.solmerio.mivemex.router.routing.Router;
 import com.solmerio.mivemex.utils.TextBulletUtils;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
@@ -321,7 +321,7 @@ public final class TideShoeHomeDelegate extends AdapterDelegate<List<? extends O
         String url = (data.getImageList() == null ? null : CollectionsKt.getOrNull(data.getImageList(), 0)) == null
             ? null
             : CollectionsKt.getOrNull(data.getImageList(), 0).getUrl();
-        ImageLoader.load(url, (SimpleDraweeView) itemView.findViewById(R.id.sdv_icon));
+        FrescoLoader.load(url, (SimpleDraweeView) itemView.findViewById(R.id.sdv_icon));
         bindBullets((TextView) itemView.findViewById(R.id.tv_label), data.getLabelList(), R.color.text_gray_66);
         bindBullets((TextView) itemView.findViewById(R.id.tv_mark), data.getMarkList(), R.color.color_222);
         bindBullets((TextView) itemView.findViewById(R.id.tv_tag), data.getTagsList(), R.color.color_D27D3F);

@@ -14,7 +14,7 @@ import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.Recommendations;
 import com.solmerio.mivemex.brand.BrandManager;
 import com.solmerio.mivemex.brand.MerchantManager;
-import com.solmerio.mivemex.rangebar.RangeSeekBar;
+import com.solmerio.mivemex.presentation.widget.rangeseekbar.RangeSeekBar;
 import com.solmerio.mivemex.switchbutton.SwitchButton;
 import com.solmerio.mivemex.utils.Constants;
 import com.solmerio.mivemex.utils.LogUtils;

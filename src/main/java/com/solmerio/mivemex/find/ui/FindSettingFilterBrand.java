@@ -15,7 +15,7 @@ import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.Brand;
 import com.solmerio.mivemex.api.ErrorType;
 import com.solmerio.mivemex.brand.BrandManager;
-import com.solmerio.mivemex.find.ui.adapter.FilterItemEntity;
+import com.solmerio.mivemex.presentation.vo.FilterItemEntity;
 import com.solmerio.mivemex.utils.AlertDialog;
 import com.solmerio.mivemex.utils.AlertDialogListener;
 import com.solmerio.mivemex.utils.Constants;

@@ -15,7 +15,7 @@ import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.ErrorType;
 import com.solmerio.mivemex.api.Merchant;
 import com.solmerio.mivemex.brand.MerchantManager;
-import com.solmerio.mivemex.find.ui.adapter.FilterItemEntity;
+import com.solmerio.mivemex.presentation.vo.FilterItemEntity;
 import com.solmerio.mivemex.find.ui.adapter.FilterListAdapter;
 import com.solmerio.mivemex.utils.AlertDialog;
 import com.solmerio.mivemex.utils.AlertDialogListener;

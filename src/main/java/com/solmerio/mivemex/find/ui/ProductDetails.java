@@ -30,7 +30,7 @@ import com.solmerio.mivemex.bag.BagManager;
 import com.solmerio.mivemex.bagicon.BagIcon;
 import com.solmerio.mivemex.brand.MerchantManager;
 import com.solmerio.mivemex.brand.shops.ShopsProductItemAllcommodity;
-import com.solmerio.mivemex.find.ui.adapter.ProductAdvertisementAdapter;
+import com.solmerio.mivemex.presentation.adapter.ProductAdvertisementAdapter;
 import com.solmerio.mivemex.find.ui.adapter.ProductAttribute;
 import com.solmerio.mivemex.find.ui.adapter.ProductAttributeAdapter;
 import com.solmerio.mivemex.find.ui.adapter.ProductFetcher;

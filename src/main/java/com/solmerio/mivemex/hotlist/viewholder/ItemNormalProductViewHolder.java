@@ -30,7 +30,7 @@ import com.solmerio.mivemex.presentation.widget.FitCenterWithRadiusImageView;
 import com.solmerio.mivemex.router.Router;
 import com.solmerio.mivemex.utils.DensityUtils2;
 import com.solmerio.mivemex.utils.TextBulletFormatter;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -138,7 +138,7 @@ public final class ItemNormalProductViewHolder extends RecyclerView.ViewHolder {
                 && (fullImage = firstImage.getFull()) != null) {
             imageUrl = fullImage.getUrl();
         }
-        ImageLoader.load(imageUrl,
+        FrescoLoader.load(imageUrl,
                 (FitCenterWithRadiusImageView) this.rootView.findViewById(R.id.iv_product));
 
 
@@ -147,7 +147,7 @@ public final class ItemNormalProductViewHolder extends RecyclerView.ViewHolder {
         if (!TextUtils.isEmpty(rankProduct.getInsignia().getImage().getUrl())) {
             ImageView view = this.rootView.findViewById(R.id.iv_flag);
             view.setVisibility(View.VISIBLE);
-            ImageLoader.load(rankProduct.getInsignia().getImage().getUrl(),
+            FrescoLoader.load(rankProduct.getInsignia().getImage().getUrl(),
                     (SimpleDraweeView) this.rootView.findViewById(R.id.iv_flag));
 
             if (!TextUtils.isEmpty(rankProduct.getInsignia().getText())) {

@@ -67,7 +67,7 @@ import com.solmerio.mivemex.utils.IntentActions;
 import com.solmerio.mivemex.utils.NetworkUtils;
 import com.solmerio.mivemex.utils.ToastUtils;
 import com.solmerio.mivemex.utils.UserEventLogger;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.solmerio.mivemex.utils.share.ShareUtil;
 import com.solmerio.mivemex.utils.storage.CacheDirUtils;
 import app.ui.DialogFactory;
@@ -174,7 +174,7 @@ public class ReviewResultActivity extends BaseActivity implements View.OnClickLi
             ReviewRequestHolder requestHolder = ReviewRequestCache.getInstance().get(requestId);
             if (requestHolder != null && requestHolder.request != null) {
                 if (!CollectionUtils.isEmpty(requestHolder.request.getImages())) {
-                    ImageLoader.load(requestHolder.request.getImages().get(0), coverImage);
+                    FrescoLoader.load(requestHolder.request.getImages().get(0), coverImage);
                 }
                 reviewRequestBinder.bind(requestHolder.request);
             }
@@ -794,7 +794,7 @@ public class ReviewResultActivity extends BaseActivity implements View.OnClickLi
      */
     private void bindSharePoster(String content, String coverImageUrl,
                                  String productId, String commentId) {
-        ImageLoader.loadBlur(coverImageUrl, (SimpleDraweeView) shareCardView.findViewById(R.id.cover_image), 6, 40);
+        FrescoLoader.loadWithBlur(coverImageUrl, (SimpleDraweeView) shareCardView.findViewById(R.id.cover_image), 6, 40);
         String productLink = "https://share-card.example/pcp?prodId=" + productId + "&commentId=" + commentId;
 
         content = content == null || TextUtils.isEmpty(content.trim()) ? "我在别样上买的好货，快来看看吧~" : content;
@@ -814,13 +814,13 @@ public class ReviewResultActivity extends BaseActivity implements View.OnClickLi
      */
     private void bindUserCard(View shareView, String coverImageUrl, String content) {
         try {
-            ImageLoader.load(coverImageUrl, ((SimpleDraweeView) shareView.findViewById(R.id.share_cover_image)));
+            FrescoLoader.load(coverImageUrl, ((SimpleDraweeView) shareView.findViewById(R.id.share_cover_image)));
             ((TextView) shareView.findViewById(R.id.content)).setText(content);
             Profile profile = ServiceLocator.getInstance(AppContextHolder.getContext())
                     .getRepository(ProfileRepository.class).getProfileCache();
             if (profile != null) {
                 ((TextView) shareView.findViewById(R.id.user_name)).setText(profile.nickname);
-                ImageLoader.load(profile.avatar.thumbnail.url,
+                FrescoLoader.load(profile.avatar.thumbnail.url,
                         (SimpleDraweeView) shareView.findViewById(R.id.user_header));
             }
         } catch (Throwable ignored) {

@@ -27,7 +27,7 @@ import com.solmerio.mivemex.byanalytics.ExposureHelper
 import com.solmerio.mivemex.byanalytics.LocationProvider
 import com.solmerio.mivemex.utils.UIUtils
 import com.solmerio.mivemex.utils.TextBulletFormatter
-import com.solmerio.mivemex.utils.image.ImageLoader
+import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.facebook.drawee.generic.RoundingParams
 import com.facebook.drawee.view.SimpleDraweeView
 
@@ -107,7 +107,7 @@ class CategoryContentAdapter(val listener: DeeplinkListener) :
         override fun bindData(t: Showpiece) {
             // Relies on data already holding t, which bind sets before calling bindData.
             applyRoundedCorners(isBrand = isBrandItem())
-            ImageLoader.load(
+            FrescoLoader.load(
                 t.image?.url,
                 itemView.findViewById<SimpleDraweeView>(R.id.sdv_image)
             )
@@ -138,7 +138,7 @@ class CategoryContentAdapter(val listener: DeeplinkListener) :
         }
 
         override fun bindData(t: Cell) {
-            ImageLoader.load(
+            FrescoLoader.load(
                 t.image?.url,
                 itemView.findViewById<SimpleDraweeView>(R.id.sdv_banner)
             )

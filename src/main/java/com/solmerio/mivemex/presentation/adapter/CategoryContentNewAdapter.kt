@@ -26,7 +26,7 @@ import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.router.deeplink.DeepLinkRouter
 import com.solmerio.mivemex.utils.DisplayUtils
 import com.solmerio.mivemex.utils.TextFormatter
-import com.solmerio.mivemex.utils.image.ImageLoader
+import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.solmerio.mivemex.CollectionUtils
 import com.facebook.drawee.generic.RoundingParams
 import com.facebook.drawee.view.SimpleDraweeView
@@ -308,7 +308,7 @@ class CategoryContentNewAdapter(val listener: DeeplinkListener) :
                 TYPE_BRAND_ICON -> {
                     applyRounding(true)
                     val brandInfo = data.brand.brandInfo
-                    ImageLoader.load(brandInfo.brandIcon.url, itemView.findViewById<SimpleDraweeView>(R.id.sdv_image))
+                    FrescoLoader.load(brandInfo.brandIcon.url, itemView.findViewById<SimpleDraweeView>(R.id.sdv_image))
                     // The Chinese brand name is shown when present; if it is empty, brandName is
                     // shown instead.
                     itemView.findViewById<TextView>(R.id.tv_name).text =
@@ -317,7 +317,7 @@ class CategoryContentNewAdapter(val listener: DeeplinkListener) :
                 TYPE_COLLECTION -> {
                     applyRounding(false)
                     val productCategory = data.productCategory
-                    ImageLoader.load(productCategory.url, itemView.findViewById<SimpleDraweeView>(R.id.sdv_image))
+                    FrescoLoader.load(productCategory.url, itemView.findViewById<SimpleDraweeView>(R.id.sdv_image))
                     itemView.findViewById<TextView>(R.id.tv_name).text = data.productCategory.displayTerm
                 }
             }
@@ -369,7 +369,7 @@ class CategoryContentNewAdapter(val listener: DeeplinkListener) :
         private fun loadShowpieceImage(index: Int, imageView: SimpleDraweeView) {
             val itemsList = tabInfo?.brand?.card?.itemsList
             val url = itemsList?.getOrNull(index)?.image?.url
-            ImageLoader.load(url, imageView)
+            FrescoLoader.load(url, imageView)
         }
 
         /**
@@ -415,7 +415,7 @@ class CategoryContentNewAdapter(val listener: DeeplinkListener) :
             // The image url and the click target both come from hotSellBanner: the image shows
             // bannerImgUrl and the click passes redirectUrl.
             val url = tabInfo.hotSellBanner?.bannerImgUrl
-            ImageLoader.load(url, itemView.findViewById<SimpleDraweeView>(R.id.sdv_banner))
+            FrescoLoader.load(url, itemView.findViewById<SimpleDraweeView>(R.id.sdv_banner))
         }
 
         init {

@@ -11,19 +11,20 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.Curation;
-import com.solmerio.mivemex.common.BaseSelectableAdapter;
+import com.solmerio.mivemex.common.BaseMultiSelectorAdapter;
 import com.solmerio.mivemex.databinding.FavoriteWideCoverBinding;
-import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate;
-import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegateManager;
-import com.solmerio.mivemex.presentation.adapter.delegate.HeaderDelegate;
-import com.solmerio.mivemex.presentation.popular.PopularNavigator;
-import com.solmerio.mivemex.presentation.popular.delegate.ArticleCardDelegate;
 import com.solmerio.mivemex.presentation.popular.delegate.FooterDelegate;
-import com.solmerio.mivemex.presentation.popular.delegate.SectionDelegate;
-import com.solmerio.mivemex.presentation.popular.delegate.SeriesDelegate;
-import com.solmerio.mivemex.presentation.popular.delegate.WideCoverArticleDelegate;
 import com.solmerio.mivemex.presentation.vo.FavoriteArticle;
-import com.solmerio.mivemex.utils.AppContextHolder;
+import com.solmerio.mivemex.utils.Utils;
+
+import adapter.AdapterDelegate;
+import adapter.DelegatesManager;
+import adapter.StatusAdapterDelegate;
+import app.curation2.CurationClickTracker;
+import app.curation3.CurationDelegate2;
+import app.curation3.CurationViewHolder;
+import app.curation3.ProductSeriesAdapter;
+import app.curation3.WideCoverArticleDelegate;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -35,33 +36,33 @@ import java.util.List;
  * 8 itself and passes every other type to the delegate manager, so those four numbers must stay
  * distinct from the delegate types 2, 3, 5 and 7.
  */
-public class FavoriteArticleAdapter extends BaseSelectableAdapter {
+public class FavoriteArticleAdapter extends BaseMultiSelectorAdapter {
 
-    private final SelectionCallback listener;
-    private final AdapterDelegateManager<List<Object>> delegates;
-    private final HeaderDelegate headerDelegate;
+    private final MultiSelectionCallback listener;
+    private final DelegatesManager<List<Object>> delegates;
+    private final StatusAdapterDelegate headerDelegate;
 
-    public FavoriteArticleAdapter(SelectionCallback listener) {
+    public FavoriteArticleAdapter(MultiSelectionCallback listener) {
         this.listener = listener;
 
-        delegates = new AdapterDelegateManager<>();
+        delegates = new DelegatesManager<>();
         // This one instance is registered for its own type and also serves as the fallback. Any
         // item that no other delegate claims is rendered by it.
-        SectionDelegate sectionDelegate = new SectionDelegate(2);
-        delegates.addDelegate((AdapterDelegate<List<Object>>) (AdapterDelegate) sectionDelegate);
-        delegates.addDelegate(new SeriesDelegate(3));
-        delegates.addDelegate(new WideCoverArticleDelegate(5));
-        delegates.addDelegate(new FooterDelegate(7));
+        CurationDelegate2 sectionDelegate = new CurationDelegate2(2, null);
+        delegates.registerDelegate(sectionDelegate);
+        delegates.registerDelegate(new ProductSeriesAdapter(3));
+        delegates.registerDelegate(new WideCoverArticleDelegate(5));
+        delegates.registerDelegate(new FooterDelegate(7));
         // used for items no other delegate handles
         delegates.setFallbackDelegate((AdapterDelegate<List<Object>>) (AdapterDelegate) sectionDelegate);
 
         // The header delegate is not registered with the manager. Type 1 is resolved and bound by
         // hand in getItemViewType, onBindViewHolder and onCreateViewHolder.
-        headerDelegate = new HeaderDelegate(1);
+        headerDelegate = new StatusAdapterDelegate(1);
     }
 
     public List<Object> getData() {
-        return items;
+        return mDatas;
     }
 
     /**
@@ -71,10 +72,10 @@ public class FavoriteArticleAdapter extends BaseSelectableAdapter {
      */
     @Override
     public int getItemViewType(int position) {
-        Object obj = items.get(position);
+        Object obj = mDatas.get(position);
 
-        if (headerDelegate.isForViewType(items, position)) {
-            return headerDelegate.getViewType();
+        if (headerDelegate.isForViewType(mDatas, position)) {
+            return headerDelegate.getItemViewType2();
         }
         if (obj instanceof FavoriteArticle) {
             FavoriteArticle article = (FavoriteArticle) obj;
@@ -92,7 +93,7 @@ public class FavoriteArticleAdapter extends BaseSelectableAdapter {
             }
         }
 
-        return delegates.getItemViewType(items, position);
+        return delegates.getItemViewType(mDatas, position);
     }
 
     /**
@@ -100,36 +101,36 @@ public class FavoriteArticleAdapter extends BaseSelectableAdapter {
      * relies on onCreateViewHolder having built that holder class for the same type.
      */
     @Override
-    protected void updateEditMode(RecyclerView.ViewHolder holder, int location, boolean isEditMode) {
+    protected void onEditableChange(RecyclerView.ViewHolder holder, int location, boolean isEditMode) {
         switch (getItemViewType(location)) {
             case 4:
                 FavoriteSeriesViewHolder favoriteSeriesViewHolder = (FavoriteSeriesViewHolder) holder;
-                favoriteSeriesViewHolder.updateEditMode(isEditMode);
+                favoriteSeriesViewHolder.refresh(isEditMode);
                 break;
             case 6:
                 FavoriteArticleViewHolder favoriteItemViewHolder = (FavoriteArticleViewHolder) holder;
-                favoriteItemViewHolder.updateEditMode(isEditMode);
+                favoriteItemViewHolder.refresh(isEditMode);
                 break;
             case 8:
-                ((FavoriteWideCoverArticleViewHolder) holder).updateEditMode(isEditMode);
+                ((FavoriteWideCoverArticleViewHolder) holder).refresh(isEditMode);
                 break;
         }
     }
 
     @Override
-    protected void updateSelection(RecyclerView.ViewHolder holder, int location, SparseBooleanArray selections) {
+    protected void onSelectionChange(RecyclerView.ViewHolder holder, int location, SparseBooleanArray selections) {
         switch (getItemViewType(location)) {
             case 4:
                 FavoriteSeriesViewHolder favoriteSeriesViewHolder = (FavoriteSeriesViewHolder) holder;
-                favoriteSeriesViewHolder.updateSelection(selections);
+                favoriteSeriesViewHolder.refresh(selections);
                 break;
             case 6:
                 FavoriteArticleViewHolder favoriteItemViewHolder = (FavoriteArticleViewHolder) holder;
-                favoriteItemViewHolder.updateSelection(selections);
+                favoriteItemViewHolder.refresh(selections);
                 break;
             case 8:
                 FavoriteWideCoverArticleViewHolder favoriteWideCoverArticleViewHolder = (FavoriteWideCoverArticleViewHolder) holder;
-                favoriteWideCoverArticleViewHolder.updateSelection(selections);
+                favoriteWideCoverArticleViewHolder.refresh(selections);
                 break;
         }
     }
@@ -140,27 +141,27 @@ public class FavoriteArticleAdapter extends BaseSelectableAdapter {
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        Object obj = items.get(position);
+        Object obj = mDatas.get(position);
         int viewType = getItemViewType(position);
         switch (viewType) {
             case 4:
                 FavoriteSeriesViewHolder favoriteSeriesViewHolder = (FavoriteSeriesViewHolder) holder;
-                favoriteSeriesViewHolder.bind((FavoriteArticle) obj, isEditMode(), getSelections());
+                favoriteSeriesViewHolder.refresh((FavoriteArticle) obj, mIsEditable, selectionArrays);
                 break;
             case 6:
                 FavoriteArticleViewHolder favoriteArticleViewHolder = (FavoriteArticleViewHolder) holder;
-                favoriteArticleViewHolder.bind((FavoriteArticle) obj, isEditMode(), getSelections());
+                favoriteArticleViewHolder.refresh((FavoriteArticle) obj, mIsEditable, selectionArrays);
                 break;
             // Type 1 is handled here because the header delegate is not part of the manager.
             case 1:
-                headerDelegate.onBindViewHolder(items, position, holder);
+                headerDelegate.bindViewHolder(mDatas, position, holder);
                 break;
             case 8:
                 FavoriteWideCoverArticleViewHolder favoriteWideCoverArticleViewHolder = (FavoriteWideCoverArticleViewHolder) holder;
-                favoriteWideCoverArticleViewHolder.bind((FavoriteArticle) obj, isEditMode(), getSelections());
+                favoriteWideCoverArticleViewHolder.refresh((FavoriteArticle) obj, mIsEditable, selectionArrays);
                 break;
             default:
-                delegates.onBindViewHolder(items, position, holder);
+                delegates.bindItem(mDatas, position, holder);
         }
     }
 
@@ -175,13 +176,13 @@ public class FavoriteArticleAdapter extends BaseSelectableAdapter {
                 return new FavoriteArticleViewHolder(
                         inflater.inflate(R.layout.favorite_article_card_item, parent, false), listener);
             case 1:
-                return headerDelegate.onCreateViewHolder(parent);
+                return headerDelegate.onCreateViewHolder2(parent);
             case 8:
                 FavoriteWideCoverBinding binding =
                         FavoriteWideCoverBinding.bind(inflater.inflate(R.layout.favorite_wide_cover_item, parent, false));
                 return new FavoriteWideCoverArticleViewHolder(binding, listener);
             default:
-                return delegates.onCreateViewHolder(viewType, parent);
+                return delegates.createViewHolder(viewType, parent);
         }
     }
 
@@ -196,10 +197,10 @@ public class FavoriteArticleAdapter extends BaseSelectableAdapter {
         }
 
         int count = curations.size();
-        int start = items.size();
+        int start = mDatas.size();
         for (Curation c : curations) {
             FavoriteArticle article = new FavoriteArticle(c);
-            items.add(article);
+            mDatas.add(article);
         }
         notifyItemRangeInserted(start, count);
     }
@@ -212,7 +213,7 @@ public class FavoriteArticleAdapter extends BaseSelectableAdapter {
         if (refresh) {
             clearItems();
 
-            items.add(Integer.valueOf(5));
+            mDatas.add(Integer.valueOf(5));
         }
 
         // With refresh and no curations, the list keeps only the Integer added above.
@@ -223,18 +224,18 @@ public class FavoriteArticleAdapter extends BaseSelectableAdapter {
         int count = curations.size();
         // start is read after the Integer is added, so the notified range covers only the
         // curations.
-        int start = items.size();
+        int start = mDatas.size();
         // The curations are added unwrapped, unlike appendCurations. They are not FavoriteArticle,
         // so their view type comes from the delegates.
-        items.addAll(curations);
+        mDatas.addAll(curations);
         notifyItemRangeInserted(start, count);
     }
 
     public void clearItems() {
-        int count = items.size();
+        int count = mDatas.size();
         // Nothing is notified when the list is already empty.
         if (count > 0) {
-            items.clear();
+            mDatas.clear();
             notifyItemRangeRemoved(0, count);
         }
     }
@@ -243,28 +244,28 @@ public class FavoriteArticleAdapter extends BaseSelectableAdapter {
      * Selectable wide-cover row. The card is drawn by the WideCoverArticleBinder, and this holder
      * adds the select toggle.
      */
-    private static class FavoriteWideCoverArticleViewHolder extends BaseSelectableViewHolder<FavoriteArticle>
+    private static class FavoriteWideCoverArticleViewHolder extends MultiSelectionViewHolder<FavoriteArticle>
             implements View.OnClickListener {
-        private final WideCoverArticleDelegate.WideCoverArticleBinder binder;
+        private final WideCoverArticleDelegate.WideCoverArticleViewHolder binder;
         private ImageView selectView;
-        private PopularNavigator navigator =
-                new PopularNavigator(AppContextHolder.getContext().getString(R.string.favorites_favorite, "\u6536\u85cf"));
+        private CurationClickTracker navigator =
+                new CurationClickTracker(Utils.getApp().getString(R.string.favorites_favorite, "\u6536\u85cf"));
 
         public FavoriteWideCoverArticleViewHolder(FavoriteWideCoverBinding binding,
-                                                  BaseSelectableAdapter.SelectionCallback listener) {
+                                                  MultiSelectionCallback listener) {
             super(binding.getRoot(), listener);
-            binder = new WideCoverArticleDelegate.WideCoverArticleBinder(binding.wideCoverGroup, navigator, null);
+            binder = new WideCoverArticleDelegate.WideCoverArticleViewHolder(binding.wideCoverGroup, navigator, null);
             selectView = itemView.findViewById(R.id.selectView);
             selectView.setOnClickListener(this);
         }
 
-        protected void updateSelection(SparseBooleanArray selections) {
+        public void refresh(SparseBooleanArray selections) {
             // Selections are keyed by adapter position, and a position with no entry reads as
             // unselected.
             selectView.setSelected(selections.get(getAdapterPosition(), false));
         }
 
-        protected void bind(FavoriteArticle data, boolean isEditable, SparseBooleanArray selections) {
+        protected void refresh(FavoriteArticle data, boolean isEditable, SparseBooleanArray selections) {
             if (data == null) return;
             binder.bind(data.curation, 0);
             selectView.setVisibility(isEditable ? View.VISIBLE : View.GONE);
@@ -273,7 +274,7 @@ public class FavoriteArticleAdapter extends BaseSelectableAdapter {
             selectView.setEnabled(selectView.getVisibility() == View.VISIBLE);
         }
 
-        protected void updateEditMode(boolean isEditable) {
+        public void refresh(boolean isEditable) {
             selectView.setVisibility(isEditable ? View.VISIBLE : View.GONE);
             selectView.setEnabled(selectView.getVisibility() == View.VISIBLE);
         }
@@ -285,8 +286,8 @@ public class FavoriteArticleAdapter extends BaseSelectableAdapter {
             // selectView itself, so the view shows the new state only when it is updated from
             // outside.
             if (v.getId() == R.id.selectView) {
-                if (null != callback) {
-                    callback.onSelectionChanged(getAdapterPosition(), !selectView.isSelected());
+                if (null != mSelectionCallback) {
+                    mSelectionCallback.onSelection(getAdapterPosition(), !selectView.isSelected());
                 }
             }
             // Both analytics calls run on every click, including clicks outside the select view.
@@ -300,25 +301,25 @@ public class FavoriteArticleAdapter extends BaseSelectableAdapter {
      * Selectable portrait article row. ArticleCardDelegate draws portraitItemGroup, and this
      * holder adds the select toggle.
      */
-    private static class FavoriteArticleViewHolder extends BaseSelectableViewHolder<FavoriteArticle>
+    private static class FavoriteArticleViewHolder extends MultiSelectionViewHolder<FavoriteArticle>
             implements View.OnClickListener {
-        private final ArticleCardDelegate articleCard;
+        private final CurationViewHolder articleCard;
         private ImageView selectView;
-        private PopularNavigator navigator =
-                new PopularNavigator(AppContextHolder.getContext().getString(R.string.favorites_favorite, "\u6536\u85cf"));
+        private CurationClickTracker navigator =
+                new CurationClickTracker(Utils.getApp().getString(R.string.favorites_favorite, "\u6536\u85cf"));
 
-        public FavoriteArticleViewHolder(View itemView, BaseSelectableAdapter.SelectionCallback listener) {
+        public FavoriteArticleViewHolder(View itemView, MultiSelectionCallback listener) {
             super(itemView, listener);
-            articleCard = new ArticleCardDelegate(itemView.findViewById(R.id.portraitItemGroup), navigator, null);
+            articleCard = new CurationViewHolder(itemView.findViewById(R.id.portraitItemGroup), navigator, null);
             selectView = itemView.findViewById(R.id.selectView);
             selectView.setOnClickListener(this);
         }
 
-        protected void updateSelection(SparseBooleanArray selections) {
+        public void refresh(SparseBooleanArray selections) {
             selectView.setSelected(selections.get(getAdapterPosition(), false));
         }
 
-        protected void bind(FavoriteArticle data, boolean isEditable, SparseBooleanArray selections) {
+        protected void refresh(FavoriteArticle data, boolean isEditable, SparseBooleanArray selections) {
             if (data == null) return;
             articleCard.bind(data.curation);
             selectView.setVisibility(isEditable ? View.VISIBLE : View.GONE);
@@ -327,7 +328,7 @@ public class FavoriteArticleAdapter extends BaseSelectableAdapter {
             selectView.setEnabled(selectView.getVisibility() == View.VISIBLE);
         }
 
-        protected void updateEditMode(boolean isEditable) {
+        public void refresh(boolean isEditable) {
             selectView.setVisibility(isEditable ? View.VISIBLE : View.GONE);
             selectView.setEnabled(selectView.getVisibility() == View.VISIBLE);
         }
@@ -336,8 +337,8 @@ public class FavoriteArticleAdapter extends BaseSelectableAdapter {
         @SensorsDataInstrumented
         public void onClick(View v) {
             if (v.getId() == R.id.selectView) {
-                if (null != callback) {
-                    callback.onSelectionChanged(getAdapterPosition(), !selectView.isSelected());
+                if (null != mSelectionCallback) {
+                    mSelectionCallback.onSelection(getAdapterPosition(), !selectView.isSelected());
                 }
             }
 
@@ -349,25 +350,25 @@ public class FavoriteArticleAdapter extends BaseSelectableAdapter {
     /**
      * Selectable product-series row, drawn by SeriesBinder over the whole item view.
      */
-    private static class FavoriteSeriesViewHolder extends BaseSelectableViewHolder<FavoriteArticle>
+    private static class FavoriteSeriesViewHolder extends MultiSelectionViewHolder<FavoriteArticle>
             implements View.OnClickListener {
-        private final SeriesDelegate.SeriesBinder binder;
+        private final ProductSeriesAdapter.ProductSeriesViewHolder binder;
         private ImageView selectView;
-        private final PopularNavigator navigator =
-                new PopularNavigator(AppContextHolder.getContext().getString(R.string.favorites_favorite, "\u6536\u85cf"));
+        private final CurationClickTracker navigator =
+                new CurationClickTracker(Utils.getApp().getString(R.string.favorites_favorite, "\u6536\u85cf"));
 
-        public FavoriteSeriesViewHolder(View itemView, BaseSelectableAdapter.SelectionCallback listener) {
+        public FavoriteSeriesViewHolder(View itemView, MultiSelectionCallback listener) {
             super(itemView, listener);
-            binder = new SeriesDelegate.SeriesBinder(itemView, navigator);
+            binder = new ProductSeriesAdapter.ProductSeriesViewHolder(itemView, navigator);
             selectView = itemView.findViewById(R.id.selectView);
             selectView.setOnClickListener(this);
         }
 
-        protected void updateSelection(SparseBooleanArray selections) {
+        public void refresh(SparseBooleanArray selections) {
             selectView.setSelected(selections.get(getAdapterPosition(), false));
         }
 
-        protected void bind(FavoriteArticle data, boolean isEditable, SparseBooleanArray selections) {
+        protected void refresh(FavoriteArticle data, boolean isEditable, SparseBooleanArray selections) {
             if (data == null) return;
             binder.bind(data.curation, true);
             selectView.setVisibility(isEditable ? View.VISIBLE : View.GONE);
@@ -375,7 +376,7 @@ public class FavoriteArticleAdapter extends BaseSelectableAdapter {
             selectView.setEnabled(selectView.getVisibility() == View.VISIBLE);
         }
 
-        protected void updateEditMode(boolean isEditable) {
+        public void refresh(boolean isEditable) {
             selectView.setVisibility(isEditable ? View.VISIBLE : View.GONE);
             selectView.setEnabled(selectView.getVisibility() == View.VISIBLE);
         }
@@ -384,8 +385,8 @@ public class FavoriteArticleAdapter extends BaseSelectableAdapter {
         @SensorsDataInstrumented
         public void onClick(View v) {
             if (v.getId() == R.id.selectView) {
-                if (null != callback) {
-                    callback.onSelectionChanged(getAdapterPosition(), !selectView.isSelected());
+                if (null != mSelectionCallback) {
+                    mSelectionCallback.onSelection(getAdapterPosition(), !selectView.isSelected());
                 }
             }
 

@@ -38,7 +38,7 @@ import com.solmerio.mivemex.router.Router;
 import com.solmerio.mivemex.router.deeplink.DeepLinkRouter;
 import com.solmerio.mivemex.utils.AppContext;
 import com.solmerio.mivemex.utils.DisplayUtils;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.solmerio.mivemex.utils.tracking.TrackingIdUtils;
 import app.ui.DialogFactory;
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -255,9 +255,9 @@ public class MerchantListAdapter extends BaseRecyclerAdapter {
             if (TextUtils.isEmpty(banner.imageUrl) && merchant != null && merchant.images.size() > 1) {
                 imgUrl = merchant.images.get(1).full.url;
             }
-            ImageLoader.load(imgUrl, (SimpleDraweeView) bannerView.findViewById(R.id.coverImg));
+            FrescoLoader.load(imgUrl, (SimpleDraweeView) bannerView.findViewById(R.id.coverImg));
             if (merchant != null) {
-                ImageLoader.load(merchant.getLogoUrl(), (SimpleDraweeView) bannerView.findViewById(R.id.merchantLogo));
+                FrescoLoader.load(merchant.getLogoUrl(), (SimpleDraweeView) bannerView.findViewById(R.id.merchantLogo));
             }
             TextView merchantNameView = bannerView.findViewById(R.id.tv_merchant_name);
             merchantNameView.setText(AppRepository.from(AppContext.get())
@@ -363,9 +363,9 @@ public class MerchantListAdapter extends BaseRecyclerAdapter {
                     .isFavorited(this.merchant.id));
             favoriteView.setText(String.valueOf(merchant.favoritedCount));
 
-            ImageLoader.load(firstImageUrl(merchant), coverView);
+            FrescoLoader.load(firstImageUrl(merchant), coverView);
             if(merchant.merchantInfo != null && !TextUtils.isEmpty(merchant.merchantInfo.merchantUrl)) {
-                ImageLoader.load(merchant.merchantInfo.merchantUrl, logoView);
+                FrescoLoader.load(merchant.merchantInfo.merchantUrl, logoView);
             }
         }
 

@@ -40,7 +40,7 @@ import com.solmerio.mivemex.router.Routes;
 import com.solmerio.mivemex.router.deeplink.DeeplinkUtils;
 import com.solmerio.mivemex.router.deeplink.Router;
 import com.solmerio.mivemex.utils.UIUtils;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.jude.rollviewpager.RollPagerView;
 import com.jude.rollviewpager.hintview.IconHintView;
@@ -205,7 +205,7 @@ public class NewComerTopAdapter extends RecyclerView.Adapter {
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
                     // A null banner entry still yields a page, but no image is loaded into it.
                     if (banners.get(position) != null) {
-                        ImageLoader.load(banners.get(position).path, imageView);
+                        FrescoLoader.load(banners.get(position).path, imageView);
                     }
                     // All pages share the holder as click listener. The clicked banner is resolved
                     // from the pager's current item, not from the page view.
@@ -287,7 +287,7 @@ public class NewComerTopAdapter extends RecyclerView.Adapter {
 
         public void bind(NewComerTop.MerchantShowCase msc) {
             merchantId = msc.merchantId;
-            ImageLoader.load(msc.image, image);
+            FrescoLoader.load(msc.image, image);
             nameView.setText(msc.name);
             TextBullet reduction = msc.reduction;
             // The reduction text is set only when present. Otherwise the view keeps whatever text
@@ -543,7 +543,7 @@ public class NewComerTopAdapter extends RecyclerView.Adapter {
 
                 public void bind(GroupModule.Product product){
                     productId = product.id;
-                    ImageLoader.load(product.image, image);
+                    FrescoLoader.load(product.image, image);
                     handPriceView.setText(product.handPrice);
                     tipView.setText(product.smallTip);
                     // Persons and single price are joined with fixed suffixes, e.g. 3 persons

@@ -12,7 +12,7 @@ import com.solmerio.mivemex.R;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.solmerio.mivemex.productdetail.datawrapper.attr.AttrValue;
 import com.solmerio.mivemex.utils.ScreenUtils;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -166,7 +166,7 @@ public class ProductAttrsAdapter extends RecyclerView.Adapter {
             }
             this.attr = attr;
 
-            ImageLoader.load(TextUtils.isEmpty(attr.imageUrl) ? "" : attr.imageUrl, swatchView);
+            FrescoLoader.load(TextUtils.isEmpty(attr.imageUrl) ? "" : attr.imageUrl, swatchView);
             swatchView.setSelected(attr.selected);
             itemView.setSelected(attr.selected);
             itemView.setEnabled(attr.enabled);

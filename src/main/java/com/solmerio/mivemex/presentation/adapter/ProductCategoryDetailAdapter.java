@@ -20,7 +20,7 @@ import com.solmerio.mivemex.presentation.widget.CountDisplayView;
 import com.solmerio.mivemex.router.DeepLinkRouter;
 import com.solmerio.mivemex.utils.AppContext;
 import com.solmerio.mivemex.utils.UIUtils;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -290,7 +290,7 @@ public class ProductCategoryDetailAdapter extends RecyclerView.Adapter implement
             } else if (bean instanceof ProductCategories.Merchant) {
                 url = ((ProductCategories.Merchant) bean).url;
             }
-            ImageLoader.load(url, hotImage);
+            FrescoLoader.load(url, hotImage);
         }
     }
 
@@ -313,7 +313,7 @@ public class ProductCategoryDetailAdapter extends RecyclerView.Adapter implement
             itemView.setTag(R.id.tag_trace_event, recommended.event);
 
             countView.setCount(recommended.recordProductCount);
-            ImageLoader.load(recommended.bannerImageUrl, bannerImage);
+            FrescoLoader.load(recommended.bannerImageUrl, bannerImage);
         }
     }
 
@@ -337,7 +337,7 @@ public class ProductCategoryDetailAdapter extends RecyclerView.Adapter implement
             itemView.setTag(category.id);
             itemView.setTag(R.id.tag_trace_event, category.event);
 
-            ImageLoader.load(category.url, categoryImage);
+            FrescoLoader.load(category.url, categoryImage);
             nameView.setText(category.displayTerm);
         }
     }

@@ -19,7 +19,7 @@ import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.byanalytics.LocationProvider;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.router.Router;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -135,10 +135,10 @@ public final class SelectShopAdapter extends RecyclerView.Adapter<RecyclerView.V
         private final void bindMerchant(Merchant merchant) {
             String url = this.firstImageUrl(merchant);
             View root = this.itemView;
-            ImageLoader.load(url, (SimpleDraweeView) root.findViewById(R.id.sdv_store_icon));
+            FrescoLoader.load(url, (SimpleDraweeView) root.findViewById(R.id.sdv_store_icon));
             String string = merchant.getSourceUrl();
             View view = this.itemView;
-            ImageLoader.load(string, (SimpleDraweeView) view.findViewById(R.id.sdv_flag));
+            FrescoLoader.load(string, (SimpleDraweeView) view.findViewById(R.id.sdv_flag));
 
             TextView textView = this.itemView.findViewById(R.id.tv_shop_name);
             String merchantNameCN = merchant.getNameCN();
@@ -162,7 +162,7 @@ public final class SelectShopAdapter extends RecyclerView.Adapter<RecyclerView.V
                 label.setVisibility(0);
                 final MerchantElement.Category category = categories.get(index);
                 String content = category.getName();
-                ImageLoader.load(category.getImageUrl(), imageView);
+                FrescoLoader.load(category.getImageUrl(), imageView);
                 label.setText(category.getName());
                 imageView.setOnClickListener(new View.OnClickListener() {
                     @Override

@@ -31,7 +31,7 @@ import com.solmerio.mivemex.presentation.productList.FindFragment;
 import com.solmerio.mivemex.presentation.widget.dialog.AlertDialog;
 import com.solmerio.mivemex.user.viewmodel.ProfileViewModel;
 import com.solmerio.mivemex.utils.ToastUtils;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import app.ui.DialogFactory;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
@@ -321,7 +321,7 @@ public class BeautyExpressActivity extends BaseActivity implements View.OnClickL
         }
 
         if (info.explanation != null) {
-            ImageLoader.load(info.explanation.headBg, headerImage);
+            FrescoLoader.load(info.explanation.headBg, headerImage);
             headlineTop.setText(info.explanation.headLineTop);
             headlineBottom.setText(info.explanation.headLineBottom);
             headlineDiscount.setText(String.valueOf(info.explanation.headLineDiscount));

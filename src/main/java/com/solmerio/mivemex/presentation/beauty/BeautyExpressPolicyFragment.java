@@ -15,7 +15,7 @@ import com.solmerio.mivemex.byanalytics.ClickTracker;
 import com.solmerio.mivemex.presentation.common.BaseFragment;
 import com.solmerio.mivemex.router.RouteRequest;
 import com.solmerio.mivemex.router.Router;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -182,7 +182,7 @@ public class BeautyExpressPolicyFragment extends BaseFragment implements View.On
             params.width = Resources.getSystem().getDisplayMetrics().widthPixels;
             float ratio = 1.0f * express.explanation.contentPic.height / express.explanation.contentPic.width;
             params.height = (int) (params.width * ratio);
-            ImageLoader.load(express.explanation.contentPic.url, contentImage);
+            FrescoLoader.load(express.explanation.contentPic.url, contentImage);
         } else {
             contentImage.setVisibility(View.GONE);
         }

@@ -13,7 +13,7 @@ import com.solmerio.mivemex.api.entity.DiscountArea
 import com.solmerio.mivemex.api.entity.text.TextBullet
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker
 import com.solmerio.mivemex.byanalytics.TrackingHelper
-import com.solmerio.mivemex.utils.image.ImageLoader
+import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.facebook.drawee.view.SimpleDraweeView
 
 /**
@@ -30,7 +30,7 @@ class DiscountAreaBrandAdapter(private val brands: List<DiscountArea.DiscountAre
     override fun onBindViewHolder(holder: DiscountAreaBrandViewHolder, position: Int) {
         brands ?: return
         val brand = brands[position] ?: return
-        ImageLoader.loadImage(brand.image, holder.rootView.findViewById<SimpleDraweeView>(R.id.iv_brand))
+        FrescoLoader.load(brand.image, holder.rootView.findViewById<SimpleDraweeView>(R.id.iv_brand))
         if (!TextUtils.isEmpty(brand.lowDiscount)) {
             holder.rootView.findViewById<TextView>(R.id.tv_discount).text = brand.lowDiscount?.substring(0, brand.lowDiscount.length)
         } else {

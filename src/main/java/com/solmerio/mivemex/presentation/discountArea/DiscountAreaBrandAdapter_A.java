@@ -21,7 +21,7 @@ import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.byanalytics.TrackingPage;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -75,7 +75,7 @@ public final class DiscountAreaBrandAdapter_A extends RecyclerView.Adapter<Disco
             if (showpiece != null) {
                 Image image = showpiece.getImage();
                 String url = image != null ? image.getUrl() : null;
-                ImageLoader.loadImage(url, (SimpleDraweeView) holder.getView().findViewById(R.id.iv_brand));
+                FrescoLoader.load(url, (SimpleDraweeView) holder.getView().findViewById(R.id.iv_brand));
 
                 List<TextBullet> labels = showpiece.getLabelList();
                 TextBullet firstLabel = labels != null ? labels.get(0) : null;

@@ -3,19 +3,19 @@ package com.solmerio.mivemex.presentation.discountArea;
 import android.view.View;
 
 import com.obletec.proto.fifthave.tracking.DisplayLocation;
-import com.solmerio.mivemex.byanalytics.ExposureHelper;
-import com.solmerio.mivemex.byanalytics.LocationProvider;
+import com.solmerio.mivemex.byanalytics.ViewTrackingKt;
+import com.solmerio.mivemex.byanalytics.ViewLabelProvider;
 
 /**
  * Reports the discount-area location for a view only while it counts as exposed.
  */
-public final class DisplayLocationResolver implements LocationProvider {
+public final class DisplayLocationResolver implements ViewLabelProvider {
     DisplayLocationResolver() {
     }
 
     @Override
-    public String displayLocation(View view) {
-        if (ExposureHelper.isExposed(this, view)) {
+    public String label(View view) {
+        if (ViewTrackingKt.isVisibleToUser(this, view)) {
             return DisplayLocation.DL_DBA.name();
         }
         // Not exposed yields an empty location.

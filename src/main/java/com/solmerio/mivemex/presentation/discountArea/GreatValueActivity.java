@@ -1,5 +1,6 @@
 package com.solmerio.mivemex.presentation.discountArea;
 
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -146,6 +147,12 @@ public class GreatValueActivity extends BaseActivity implements DiscountedAreaSo
 
     private DiscountProductFragment getGreatValueFragment() {
         return greatValueFragment;
+    }
+
+    public static Intent newIntent(Context context, DiscountArea.GreatValueFull greatValueFull) {
+        Intent intent = new Intent(context, GreatValueActivity.class);
+        intent.putExtra("tg", greatValueFull);
+        return intent;
     }
 
     private void loadDiscountArea() {

@@ -31,7 +31,7 @@ import com.solmerio.mivemex.presentation.common.BaseActivity;
 import com.solmerio.mivemex.presentation.productList.CategorySortFilterFragment;
 import com.solmerio.mivemex.presentation.productList.ProductViewModel;
 import com.solmerio.mivemex.presentation.widget.DiscountedAreaSortViewGroup;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.solmerio.mivemex.utils.UIUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.google.android.material.R;
@@ -192,7 +192,7 @@ public class GreatValueActivity_A extends BaseActivity implements DiscountedArea
         sortViewGroup.updateSortState(getGreatValueFragment().getQueryParams());
 
         bannerContainer.setVisibility(TextUtils.isEmpty(valueFull.greatValue.bannerImageUp) ? View.GONE : View.VISIBLE);
-        ImageLoader.load(valueFull.greatValue.bannerImageUp, bannerImage);
+        FrescoLoader.load(valueFull.greatValue.bannerImageUp, bannerImage);
         addDiscountBullets(valueFull.greatValue.discountInfo);
     }
 

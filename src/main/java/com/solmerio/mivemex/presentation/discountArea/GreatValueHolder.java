@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.DiscountArea;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
+import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -45,7 +45,7 @@ public class GreatValueHolder extends RecyclerView.ViewHolder implements View.On
         }
 
         if (value.greatValue != null) {
-            ImageLoader.load(value.greatValue.merchantImage, imageView);
+            FrescoLoader.load(value.greatValue.merchantImage, imageView);
         }
 
         totalView.setText(value.total + "件商品");
@@ -68,7 +68,7 @@ public class GreatValueHolder extends RecyclerView.ViewHolder implements View.On
 
         v.getContext().startActivity(GreatValueActivity.newIntent(v.getContext(), item));
 
-        AnalyticsTracker.getInstance(v.getContext()).trackEvent(v.getResources().getString(R.string.bi_click_open_great_value_page, item.greatValue != null ? item.greatValue.merchantName : ""));
+        Analytics.getDefault(v.getContext()).trackEvent(v.getResources().getString(R.string.bi_click_open_great_value_page, item.greatValue != null ? item.greatValue.merchantName : ""));
 
         TrackingHelper.trackClick(v);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);

@@ -35,7 +35,7 @@ import com.solmerio.mivemex.byanalytics.TrackingPage;
 import com.solmerio.mivemex.utils.UIUtils;
 import com.solmerio.mivemex.utils.SpanUtils;
 import com.solmerio.mivemex.utils.TextBulletFormatter;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -166,7 +166,7 @@ public final class MerchantSaleItemAdapter
       final RichText title = showcase.getTitle();
       Badge badge = title != null ? title.getBadge() : null;
       Image badgeImage = badge != null ? badge.getImage() : null;
-      ImageLoader.display(badgeImage != null ? badgeImage.getUrl() : null, (SimpleDraweeView)showcaseViewHolder.getView().findViewById(R.id.img_brand));
+      FrescoLoader.display(badgeImage != null ? badgeImage.getUrl() : null, (SimpleDraweeView)showcaseViewHolder.getView().findViewById(R.id.img_brand));
       TextView titleView = (TextView)showcaseViewHolder.getView().findViewById(R.id.tv_title);
       final TextBullet titleText = title != null ? title.getText() : null;
       titleView.setText(titleText != null ? titleText.getText() : null);
@@ -209,9 +209,9 @@ public final class MerchantSaleItemAdapter
       if (showcase.getItemsCount() >= 2) {
         List<Showpiece> showpieces = showcase.getItemsList();
         Image productImage1 = showpieces.get(0).getImage();
-        ImageLoader.display(productImage1 != null ? productImage1.getUrl() : null, (SimpleDraweeView)showcaseViewHolder.getView().findViewById(R.id.img_brand_product1));
+        FrescoLoader.display(productImage1 != null ? productImage1.getUrl() : null, (SimpleDraweeView)showcaseViewHolder.getView().findViewById(R.id.img_brand_product1));
         Image productImage2 = showpieces.get(1).getImage();
-        ImageLoader.display(productImage2 != null ? productImage2.getUrl() : null, (SimpleDraweeView)showcaseViewHolder.getView().findViewById(R.id.img_brand_product2));
+        FrescoLoader.display(productImage2 != null ? productImage2.getUrl() : null, (SimpleDraweeView)showcaseViewHolder.getView().findViewById(R.id.img_brand_product2));
         TextBulletFormatter formatter = TextBulletFormatter.INSTANCE;
         Showpiece showpiece = showpieces.get(0);
         SpanUtils labels = formatter.formatLabels(showpiece.getLabelList());

@@ -31,7 +31,7 @@ import com.solmerio.mivemex.api.query.TagContentParam;
 import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.byanalytics.PageTrackable;
-import com.solmerio.mivemex.common.BaseSelectableAdapter;
+import com.solmerio.mivemex.common.BaseMultiSelectorAdapter;
 import com.solmerio.mivemex.presentation.adapter.FavoriteArticleAdapter;
 import com.solmerio.mivemex.presentation.analytics.ExposureScrollListener;
 import com.solmerio.mivemex.presentation.analytics.ImpressionRecyclerView;
@@ -39,6 +39,7 @@ import app.base.BaseFragment;
 import com.solmerio.mivemex.presentation.vo.FavoriteArticle;
 import com.solmerio.mivemex.repository.ArticleApi;
 import com.solmerio.mivemex.repository.FavoriteApi;
+import app.user.DiscoverApi;
 import listener.LoadMoreListener;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -108,7 +109,7 @@ public class FavoriteArticleFragment extends BaseFragment
      * Delete and the count are enabled only when at least one item is selected.
      */
     private void updateSelectionState() {
-        selectAllButton.setSelected(adapter.isAllSelected());
+        selectAllButton.setSelected(adapter.isSelectAll());
         int count = adapter.getSelectedCount();
         countText.setText(String.valueOf(count));
         countText.setEnabled(count > 0);
@@ -141,8 +142,8 @@ public class FavoriteArticleFragment extends BaseFragment
                 // untouched.
                 if (!CollectionUtils.isEmpty(content)) {
                     empty = false;
-                    adapter.clearData();
-                    adapter.addCurations(content);
+                    adapter.clearItems();
+                    adapter.appendCurations(content);
                     recyclerView.scheduleImpressionReport();
                 }
                 if (adapter.getItemCount() == 0) {
@@ -186,7 +187,7 @@ public class FavoriteArticleFragment extends BaseFragment
         }
         queryParam.tags = "0";
 
-        articlesRequest = ArticleApi.getInstance().getTagContent(queryParam, new ApiRequest.SimpleRequestCallback<TagContent>() {
+        articlesRequest = DiscoverApi.getInstance().fetchTagContent(queryParam, new ApiRequest.SimpleRequestCallback<TagContent>() {
             @Override
             public void onResponse(ErrorType status, String message) {
                 super.onResponse(status, message);
@@ -214,7 +215,7 @@ public class FavoriteArticleFragment extends BaseFragment
                     }
                 }
                 // The first argument is true only for a response starting at offset 0.
-                adapter.showRecommendations(content.from == 0, curations);
+                adapter.refreshCurations(content.from == 0, curations);
             }
         });
     }
@@ -271,7 +272,7 @@ public class FavoriteArticleFragment extends BaseFragment
 
     private void toggleSelectAll() {
         adapter.toggleSelectAll();
-        boolean allSelected = adapter.isAllSelected();
+        boolean allSelected = adapter.isSelectAll();
         selectAllButton.setSelected(allSelected);
         // After toggling, either everything is selected or nothing is. The count is therefore the
         // full item count or 0.
@@ -290,12 +291,12 @@ public class FavoriteArticleFragment extends BaseFragment
         recyclerView = view.findViewById(R.id.recyclerView);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        adapter = new FavoriteArticleAdapter(new BaseSelectableAdapter.SelectionCallback() {
+        adapter = new FavoriteArticleAdapter(new BaseMultiSelectorAdapter.MultiSelectionCallback() {
             @Override
-            public void onSelectionChanged(int position, boolean selected) {
+            public void onSelection(int position, boolean selected) {
                 // Records the selection in the adapter first, so updateSelectionState reads the
                 // new counts.
-                adapter.setSelected(position, selected);
+                adapter.select(position, selected);
                 updateSelectionState();
             }
         });
@@ -309,7 +310,7 @@ public class FavoriteArticleFragment extends BaseFragment
     }
 
     @Override
-    public Map<String, Object> getPageProperties() {
+    public Map<String, Object> getPageParams() {
         Map<String, Object> properties = new ArrayMap<>();
         properties.put("pageName", "favoriteArticle");
         return properties;
@@ -377,7 +378,7 @@ public class FavoriteArticleFragment extends BaseFragment
         super.onResume();
         recyclerView.attachImpressionListener(new ExposureScrollListener() {
             @Override
-            protected void onItemsExposed(int[] positions) {
+            protected void onExposed(int[] positions) {
                 FavoriteImpression.Builder favoriteImpressionBuilder = FavoriteImpression.newBuilder();
                 for (int position : positions) {
                     // Skips positions past the current data, since the list can shrink between
@@ -421,7 +422,7 @@ public class FavoriteArticleFragment extends BaseFragment
         refreshLayout.setEnabled(!enabled);
 
         editBar.setVisibility(enabled? View.VISIBLE : View.GONE);
-        adapter.setEditMode(enabled);
+        adapter.setEditable(enabled);
         updateSelectionState();
     }
 
@@ -469,7 +470,12 @@ public class FavoriteArticleFragment extends BaseFragment
     }
 
     @Override
-    public boolean isPageTrackingEnabled() {
+    public boolean shouldTrack() {
         return true;
+    }
+
+    @Override
+    public UserInteraction.Builder getViewEvent() {
+        return null;
     }
 }

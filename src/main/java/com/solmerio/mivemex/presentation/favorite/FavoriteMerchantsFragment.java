@@ -17,6 +17,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.solmerio.mivemex.CollectionUtils;
 import com.mivemex.solmerio.byprofilecollection.CollectionsActivity;
 import com.solmerio.mivemex.R;
+import com.obletec.proto.fifthave.tracking.UserInteraction;
 import com.solmerio.mivemex.api.base.ApiRequest;
 import com.solmerio.mivemex.api.base.AsyncAPI;
 import com.solmerio.mivemex.api.base.ErrorType;
@@ -77,7 +78,7 @@ public class FavoriteMerchantsFragment extends BaseFragment implements SwipeRefr
     }
 
     private void refreshSelection() {
-        selectAllButton.setSelected(adapter.isAllSelected());
+        selectAllButton.setSelected(adapter.isSelectAll());
         int selectedCount = adapter.getSelectedCount();
         countText.setText(String.valueOf(selectedCount));
         countText.setEnabled(selectedCount > 0);
@@ -107,7 +108,7 @@ public class FavoriteMerchantsFragment extends BaseFragment implements SwipeRefr
     }
 
     private void setItemSelected(int position, boolean selected) {
-        adapter.setItemSelected(position, selected);
+        adapter.select(position, selected);
         refreshSelection();
     }
 
@@ -215,7 +216,7 @@ public class FavoriteMerchantsFragment extends BaseFragment implements SwipeRefr
      */
     private void toggleSelectAll() {
         adapter.toggleSelectAll();
-        boolean selected = adapter.isAllSelected();
+        boolean selected = adapter.isSelectAll();
         selectAllButton.setSelected(selected);
         countText.setText(String.valueOf(selected ? adapter.getItemCount() : 0));
         countText.setEnabled(selected);
@@ -246,15 +247,20 @@ public class FavoriteMerchantsFragment extends BaseFragment implements SwipeRefr
     }
 
     @Override
-    public Map<String, Object> getPageProperties() {
+    public Map<String, Object> getPageParams() {
         Map<String, Object> properties = new ArrayMap2<>();
         properties.put("pageName", "favoriteMerchant");
         return properties;
     }
 
     @Override
-    public boolean isTrackingEnabled() {
+    public boolean shouldTrack() {
         return true;
+    }
+
+    @Override
+    public UserInteraction.Builder getViewEvent() {
+        return null;
     }
 
     @Override
@@ -325,7 +331,7 @@ public class FavoriteMerchantsFragment extends BaseFragment implements SwipeRefr
         // selected.
         refreshLayout.setEnabled(!editing);
         editBar.setVisibility(editing ? View.VISIBLE : View.GONE);
-        adapter.setEditMode(editing);
+        adapter.setEditable(editing);
         refreshSelection();
     }
 

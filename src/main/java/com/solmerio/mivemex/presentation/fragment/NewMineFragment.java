@@ -88,7 +88,7 @@ import com.solmerio.mivemex.utils.IntentActionUtil;
 import com.solmerio.mivemex.utils.ToastUtils;
 import com.solmerio.mivemex.utils.link.LinkOpener;
 import com.solmerio.mivemex.utils.dialog.DialogHelper;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -507,7 +507,7 @@ public class NewMineFragment extends BaseShareableFragment
         SimpleDraweeView iv_icon = view.findViewById(com.solmerio.mivemex.discover.R.id.iv_icon);
         tv_label.setText(item.getText());
         tv_label.setTextColor(ContextCompat.getColor(getActivity(), R.color.color_c1192));
-        ImageLoader.load(url, iv_icon);
+        FrescoLoader.load(url, iv_icon);
         view.setVisibility(View.VISIBLE);
     }
 
@@ -824,7 +824,7 @@ public class NewMineFragment extends BaseShareableFragment
                 tv_profile_name.setText(TextUtils.isEmpty(profile.nickname)
                         ? profile.phone : profile.nickname);
                 if (profile.avatar != null && profile.avatar.thumbnail != null) {
-                    ImageLoader.load(profile.avatar.thumbnail.url, iv_profile_avatar);
+                    FrescoLoader.load(profile.avatar.thumbnail.url, iv_profile_avatar);
                 }
 
                 if (ConfigRepository.getInstance().getBoolean("loyalty_point", false)) {

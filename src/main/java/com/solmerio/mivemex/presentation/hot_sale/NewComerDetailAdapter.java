@@ -25,7 +25,7 @@ import com.solmerio.mivemex.presentation.hot_sale.delegate.RelatedArticlesAdapte
 import com.solmerio.mivemex.presentation.hot_sale.delegate.TopBrandsItemAdapterDelegate;
 import com.solmerio.mivemex.presentation.hot_sale.delegate.SaleAdapterDelegate;
 import com.solmerio.mivemex.router.Router;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.solmerio.mivemex.utils.DisplayUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.jude.rollviewpager.RollPagerView;
@@ -252,7 +252,7 @@ public class NewComerDetailAdapter extends RecyclerView.Adapter {
                     // colour.
                     NewComerTabs.Section.Banner banner = banners.get(position);
                     if (null != banner) {
-                        ImageLoader.display(banner.path, view);
+                        FrescoLoader.display(banner.path, view);
                     }
                     // Page clicks go to the holder, which works out the banner from the pager's
                     // current item.

@@ -47,7 +47,7 @@ import com.solmerio.mivemex.presentation.widget.dialog.AlertDialog;
 import com.solmerio.mivemex.router.Router;
 import com.solmerio.mivemex.utils.ScreenUtils;
 import com.solmerio.mivemex.utils.dialog.DialogHelper;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.controller.BaseControllerListener;
 import com.facebook.imagepipeline.image.ImageInfo;
 
@@ -461,7 +461,7 @@ public class MerchantCenterActivity extends BaseActivity implements ShoppingCart
 
         String logoUrl = merchant.getLogoUrl();
         if (!TextUtils.isEmpty(logoUrl)) {
-            ImageLoader.load(logoUrl, binding.merchantHeader.logo);
+            FrescoLoader.load(logoUrl, binding.merchantHeader.logo);
         }
 
         // 头图
@@ -475,7 +475,7 @@ public class MerchantCenterActivity extends BaseActivity implements ShoppingCart
             // An empty URL leaves hasImage untouched, so its previous value, or null at first,
             // still decides the toolbar style.
             if (!TextUtils.isEmpty(url)) {
-                ImageLoader.loadWithListener(url, binding.headerImage, new BaseControllerListener<ImageInfo>() {
+                FrescoLoader.loadWithCallback(url, binding.headerImage, new BaseControllerListener<ImageInfo>() {
                     @Override
                     public void onFinalImageSet(String id, ImageInfo imageInfo, Animatable animatable) {
                         binding.headerImage.getHierarchy().d(new ColorDrawable(ContextCompat.

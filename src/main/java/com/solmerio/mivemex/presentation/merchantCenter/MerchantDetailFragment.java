@@ -18,7 +18,7 @@ import com.solmerio.mivemex.byanalytics.ShoppingCartTraceable;
 import com.solmerio.mivemex.constant.Constants;
 import com.solmerio.mivemex.manager.MerchantManager;
 import com.solmerio.mivemex.presentation.common.BaseFragment;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 
 import java.util.Map;
 
@@ -106,13 +106,13 @@ public class MerchantDetailFragment extends BaseFragment implements ShoppingCart
         // The second image is used as the banner. With fewer than two images the banner view is
         // hidden, not left empty.
         if (merchant.images.size() > 1) {
-            ImageLoader.load(merchant.images.get(1).full.url, mBinding.ivMerchantImage);
+            FrescoLoader.load(merchant.images.get(1).full.url, mBinding.ivMerchantImage);
         } else {
             mBinding.ivMerchantImage.setVisibility(View.GONE);
         }
 
         if (!TextUtils.isEmpty(merchant.getLogoUrl())) {
-            ImageLoader.load(merchant.getLogoUrl(), mBinding.ivLogo);
+            FrescoLoader.load(merchant.getLogoUrl(), mBinding.ivLogo);
         }
 
         mBinding.tvName.setText(merchant.name);

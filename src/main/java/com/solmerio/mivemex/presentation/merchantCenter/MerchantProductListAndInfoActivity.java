@@ -14,7 +14,7 @@ import com.solmerio.mivemex.byanalytics.ShoppingCartTraceable;
 import com.solmerio.mivemex.byanalytics.trace.page.PageTraceManager;
 import com.solmerio.mivemex.common.UnScrollableViewPager;
 import com.solmerio.mivemex.constant.Constants;
-import com.solmerio.mivemex.presentation.adapter.MainFragmentPagerAdapter;
+import com.solmerio.mivemex.adapter.MainFragmentPagerAdapter;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
 import com.solmerio.mivemex.presentation.productList.MerchantProductListFragment;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;

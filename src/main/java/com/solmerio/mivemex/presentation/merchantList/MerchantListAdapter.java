@@ -350,8 +350,8 @@ public class MerchantListAdapter extends BaseMultiSelectorAdapter {
                 specialtiesView.setText(merchant.tagLine);
             }
 
-            DensityUtils2.applyTextStyle(nameView);
-            DensityUtils2.applyTextStyle(specialtiesView);
+            UIUtils.applyEllipsizeEndCompat(nameView);
+            UIUtils.applyEllipsizeEndCompat(specialtiesView);
 
             // Favorite state is read from FavoriteApi, not from the merchant entity.
             favoriteView.setSelected(FavoriteManager.getInstance().hasMerchantFavorite(this.merchant.id));
@@ -449,7 +449,7 @@ public class MerchantListAdapter extends BaseMultiSelectorAdapter {
             this.banners.clear();
             this.banners.addAll(banners);
             // Looping is on only with two or more banners.
-            bannerPager.setLoopEnabled(this.banners!=null && this.banners.size()>1);
+            bannerPager.setScrollEnabled(this.banners!=null && this.banners.size()>1);
             bannerPager.setDelegate(new BannerAdapter(this.banners));
         }
 

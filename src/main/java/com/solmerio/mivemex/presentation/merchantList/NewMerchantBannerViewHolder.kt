@@ -19,7 +19,7 @@ import com.solmerio.mivemex.byanalytics.ExposureHelper
 import com.solmerio.mivemex.byanalytics.LocationProvider
 import com.solmerio.mivemex.byanalytics.TrackingPage
 import com.solmerio.mivemex.router.Router
-import com.solmerio.mivemex.utils.image.ImageLoader
+import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.facebook.drawee.view.SimpleDraweeView
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
@@ -44,7 +44,7 @@ class NewMerchantBannerViewHolder(itemView: View) : RecyclerView.ViewHolder(item
         }
 
         // A null image URL is passed to the loader as an empty string.
-        ImageLoader.load(banner.image ?: "", itemView.findViewById<SimpleDraweeView>(R.id.img_background))
+        FrescoLoader.load(banner.image ?: "", itemView.findViewById<SimpleDraweeView>(R.id.img_background))
 
         itemView.findViewById<TextView>(R.id.tv_title).text = banner.title
         itemView.findViewById<TextView>(R.id.tv_sub_title).text = banner.subTitle

@@ -64,7 +64,7 @@ import com.solmerio.mivemex.utils.UIUtils;
 import com.solmerio.mivemex.utils.tracking.TrackingHelper;
 import app.ui.DialogFactory;
 import com.solmerio.mivemex.CollectionUtils;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.solmerio.mivemex.router.Router;
 import com.solmerio.mivemex.presentation.common.ServiceLocator;
 import com.solmerio.mivemex.databinding.MerchantCenterBinding;
@@ -260,7 +260,7 @@ public class MerchantCenterActivity extends BaseActivity implements PageTrackabl
 
         String logo = merchant.getLogoUrl();
         if (!TextUtils.isEmpty(logo)) {
-            ImageLoader.load(logo, binding.header.ivLogo);
+            FrescoLoader.load(logo, binding.header.ivLogo);
         }
 
         // The background uses the last image only when there are two or more. With 3 images it
@@ -272,7 +272,7 @@ public class MerchantCenterActivity extends BaseActivity implements PageTrackabl
             Type image = merchant.images.get(index).full;
             String url = image != null ? image.url : "";
             if (!TextUtils.isEmpty(url)) {
-                ImageLoader.loadWithListener(url, binding.ivHeaderBg, new BaseControllerListener<ImageInfo>() {
+                FrescoLoader.loadWithCallback(url, binding.ivHeaderBg, new BaseControllerListener<ImageInfo>() {
                     @Override
                     public void onFailure(String id, Throwable throwable) {
                         super.onFailure(id, throwable);
@@ -295,7 +295,7 @@ public class MerchantCenterActivity extends BaseActivity implements PageTrackabl
 
         MerchantInfo info = merchant.merchantInfo;
         if (info != null) {
-            ImageLoader.load(info.merchantUrl, binding.header.ivMerchantInfo);
+            FrescoLoader.load(info.merchantUrl, binding.header.ivMerchantInfo);
         }
         // specialties wins over tagLine. If both are empty, the intro keeps its previous text.
         if (!TextUtils.isEmpty(merchant.specialties)) {

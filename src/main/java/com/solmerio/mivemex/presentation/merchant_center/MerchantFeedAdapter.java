@@ -65,7 +65,7 @@ import com.solmerio.mivemex.utils.DensityUtils2;
 import com.solmerio.mivemex.utils.UIUtils;
 import com.solmerio.mivemex.utils.MoneyUtils;
 import com.solmerio.mivemex.utils.ToastUtils;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.solmerio.mivemex.view.PlaceholderViewHolder;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -620,7 +620,7 @@ public class MerchantFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             }
 
             this.banner = banner;
-            ImageLoader.load(banner.imageUrl, binding.ivBanner);
+            FrescoLoader.load(banner.imageUrl, binding.ivBanner);
         }
 
         @Override
@@ -666,15 +666,15 @@ public class MerchantFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             this.curation = curation;
             if (curation == null) {
                 // Loading an empty URL clears the image left from the holder's previous row.
-                ImageLoader.load("", binding.ivImage);
+                FrescoLoader.load("", binding.ivImage);
                 binding.tvTitle.setText("");
                 binding.tvSubtitle.setText("");
                 binding.tvDate.setText("");
             } else {
                 if (!TextUtils.isEmpty(curation.image)) {
-                    ImageLoader.load(APIService.getCurationUrl(curation.image), binding.ivImage);
+                    FrescoLoader.load(APIService.getCurationUrl(curation.image), binding.ivImage);
                 } else {
-                    ImageLoader.load("", binding.ivImage);
+                    FrescoLoader.load("", binding.ivImage);
                 }
                 binding.tvTitle.setText(curation.title);
                 binding.tvSubtitle.setText(curation.subtitle);
@@ -763,7 +763,7 @@ public class MerchantFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
             private void bindBrand(ItemMerchantFeedBrandBinding binding, MerchantFeed.ListHotBrand.Brand brand) {
                 if (brand != null) {
-                    ImageLoader.load(brand.image, binding.ivBrand);
+                    FrescoLoader.load(brand.image, binding.ivBrand);
                     binding.getRoot().setOnClickListener(v -> {
                         // A brand without a deeplink only records the click. With one, the brand
                         // id event is sent before routing.
@@ -820,9 +820,9 @@ public class MerchantFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     // the full image.
                     Image image = product.images.get(0);
                     if (image.thumbnail != null) {
-                        ImageLoader.load(image.thumbnail.url, binding.ivProduct);
+                        FrescoLoader.load(image.thumbnail.url, binding.ivProduct);
                     } else if (image.full != null) {
-                        ImageLoader.load(image.full.url, binding.ivProduct);
+                        FrescoLoader.load(image.full.url, binding.ivProduct);
                     }
                 }
                 // priceTagCN is shown when non-empty, otherwise priceTag.
@@ -926,9 +926,9 @@ public class MerchantFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             if (!CollectionUtils.isEmpty(product.images)) {
                 Image image = product.images.get(0);
                 if (image.thumbnail != null) {
-                    ImageLoader.load(image.thumbnail.url, binding.ivProduct);
+                    FrescoLoader.load(image.thumbnail.url, binding.ivProduct);
                 } else if (image.full != null) {
-                    ImageLoader.load(image.full.url, binding.ivProduct);
+                    FrescoLoader.load(image.full.url, binding.ivProduct);
                 }
             }
 

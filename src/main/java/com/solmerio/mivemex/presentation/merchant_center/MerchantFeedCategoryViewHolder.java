@@ -15,7 +15,7 @@ import com.solmerio.mivemex.utils.AppContextHolder;
 import com.solmerio.mivemex.utils.UIUtils;
 import com.solmerio.mivemex.utils.ImageUrlUtils;
 import com.solmerio.mivemex.utils.ScreenUtils;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
@@ -82,7 +82,7 @@ public final class MerchantFeedCategoryViewHolder extends RecyclerView.ViewHolde
             // category may be null. The name and image URL are then passed as null.
             textView.setText(category == null ? null : category.name);
             String url = ImageUrlUtils.resolveUrl(category == null ? null : category.imageUrl);
-            ImageLoader.load(url, holder.getView().findViewById(R.id.iv_category));
+            FrescoLoader.load(url, holder.getView().findViewById(R.id.iv_category));
             holder.getView().getRootView().setOnClickListener(new View.OnClickListener() {
                 @SensorsDataInstrumented
                 @Override

@@ -92,7 +92,7 @@ public class MerchantHotProductFragment extends BaseFragment implements LoadMore
       viewModel.loadMoreHotSales();
       hasMore = true;
     });
-    binding.header.retryButton.setOnClickListener(new View.OnClickListener() {
+    binding.header.positiveButton.setOnClickListener(new View.OnClickListener() {
       @Override
       @SensorsDataInstrumented
       public void onClick(View v) {
@@ -211,7 +211,7 @@ public class MerchantHotProductFragment extends BaseFragment implements LoadMore
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     // Activity-scoped view model. The merchant id is read from it, not from fragment arguments.
-    viewModel = MerchantViewModel.ofActivity(getActivity());
+    viewModel = MerchantViewModel.obtainFromActivity(getActivity());
     if (binding == null) {
       View view = inflater.inflate(R.layout.list_base, container, false);
       binding = ListBaseBinding.bind(view);
@@ -263,7 +263,7 @@ public class MerchantHotProductFragment extends BaseFragment implements LoadMore
               hasMore = false;
             }
             // Re-checks visibility so newly added items can be reported as exposed.
-            binding.impressionList.refreshExposure();
+            binding.impressionList.scheduleImpressionReport();
           }
           binding.refreshLayout.setRefreshing(false);
           applyLoadMoreState();
@@ -305,7 +305,7 @@ public class MerchantHotProductFragment extends BaseFragment implements LoadMore
   public void onPause() {
     // Exposure is paused before super.onPause so nothing is reported while the fragment is leaving
     // the screen.
-    binding.impressionList.pauseExposure();
+    binding.impressionList.detachImpressionListener();
     super.onPause();
   }
 
@@ -324,7 +324,7 @@ public class MerchantHotProductFragment extends BaseFragment implements LoadMore
     super.onResume();
     // Each exposure batch is tracked and also sent as a merchant hot-product impression log.
     // Analytics exceptions are swallowed so scrolling goes on.
-    binding.impressionList.addOnScrollListener(new com.solmerio.mivemex.presentation.analytics.ExposureScrollListener() {
+    binding.impressionList.attachImpressionListener(new com.solmerio.mivemex.presentation.analytics.ExposureScrollListener() {
       @Override
       protected void onExposed(int[] visibleItems) {
         try {
@@ -344,7 +344,7 @@ public class MerchantHotProductFragment extends BaseFragment implements LoadMore
         }
       }
     });
-    binding.impressionList.refreshExposure();
+    binding.impressionList.scheduleImpressionReport();
   }
 
   @Override

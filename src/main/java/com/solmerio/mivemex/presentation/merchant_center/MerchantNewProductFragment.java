@@ -118,7 +118,7 @@ public class MerchantNewProductFragment extends BaseFragment implements LoadMore
         viewModel.setHasMore(((UserRecommendations) result.data).getHasMore());
         if (viewModel.isFirstPage()) {
           // The first page replaces the existing feed.
-          productAdapterWrapper.getValue().clearFeeds();
+          productAdapterWrapper.getValue().clearItems2();
         }
         adapter.setLoadMoreEnabled(((UserRecommendations) result.data).getHasMore());
 
@@ -141,7 +141,7 @@ public class MerchantNewProductFragment extends BaseFragment implements LoadMore
           }
         }
         // Re-checks visibility so newly added items can be reported as exposed.
-        binding.impressionList.refreshExposure();
+        binding.impressionList.scheduleImpressionReport();
       }
       // Runs even when data is null, so the spinner never stays on after a success.
       binding.refreshLayout.setRefreshing(false);
@@ -313,7 +313,7 @@ public class MerchantNewProductFragment extends BaseFragment implements LoadMore
 
   @Override
   public void onPause() {
-    binding.impressionList.pauseExposure();
+    binding.impressionList.detachImpressionListener();
     super.onPause();
   }
 
@@ -322,7 +322,7 @@ public class MerchantNewProductFragment extends BaseFragment implements LoadMore
     super.onResume();
     // Each exposure batch is tracked and also sent as an impression log. Analytics exceptions are
     // swallowed so scrolling goes on.
-    binding.impressionList.addOnScrollListener(new com.solmerio.mivemex.presentation.analytics.ExposureScrollListener() {
+    binding.impressionList.attachImpressionListener(new com.solmerio.mivemex.presentation.analytics.ExposureScrollListener() {
       @Override
       protected void onExposed(int[] visibleItems) {
         try {
@@ -342,7 +342,7 @@ public class MerchantNewProductFragment extends BaseFragment implements LoadMore
         }
       }
     });
-    binding.impressionList.refreshExposure();
+    binding.impressionList.scheduleImpressionReport();
   }
 
   @Override

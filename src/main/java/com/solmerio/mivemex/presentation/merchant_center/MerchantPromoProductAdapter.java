@@ -22,7 +22,7 @@ import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.router.Router;
 import com.solmerio.mivemex.utils.MoneyUtils;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
@@ -66,7 +66,7 @@ public final class MerchantPromoProductAdapter extends RecyclerView.Adapter<Merc
                 url = type.url;
             }
         }
-        ImageLoader.load(url, holder.getView().findViewById(R.id.iv_product));
+        FrescoLoader.load(url, holder.getView().findViewById(R.id.iv_product));
         SpannableString spannableString = MoneyUtils.formatPrice(holder.getView().getContext(), product.product.originalPriceTag,
                 product.product.priceTag, product.product.priceTagCN);
         TextView priceTv = (TextView) holder.getView().findViewById(R.id.tv_price);

@@ -50,7 +50,7 @@ import com.solmerio.mivemex.utils.ScreenUtils;
 import com.solmerio.mivemex.utils.ToastUtils;
 import com.solmerio.mivemex.utils.text.NameUtils;
 import com.solmerio.mivemex.utils.dialog.DialogHelper;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.solmerio.mivemex.utils.share.ShareUtil;
 import com.solmerio.mivemex.utils.share.SharePayTypes;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
@@ -265,7 +265,7 @@ public class AssistCouponDialog extends BaseBottomSheetDialog {
                     View view = View.inflate(getContext(), R.layout.item_sharing_sku, null);
                     ItemSharingSkuBinding binding = ItemSharingSkuBinding.bind(view);
                     if (orderItem.productImage != null && !StringUtils.isEmpty(orderItem.productImage.url)) {
-                        ImageLoader.displayImage(APIService.getCurationUrl(orderItem.productImage.url), binding.productImage);
+                        FrescoLoader.display(APIService.getCurationUrl(orderItem.productImage.url), binding.productImage);
                     }
                     view.setOnClickListener(v -> {
                         // Selection is keyed by orderItemId. Items that share an id collapse into

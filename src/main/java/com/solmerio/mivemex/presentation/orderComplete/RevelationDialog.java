@@ -25,7 +25,7 @@ import com.solmerio.mivemex.common.dialog.BaseDialog;
 import com.solmerio.mivemex.router.Router;
 import com.solmerio.mivemex.utils.ScreenUtils;
 import com.solmerio.mivemex.utils.TextBulletFormatter;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -72,7 +72,7 @@ public final class RevelationDialog extends BaseDialog {
         AnalyticsTracker2.register(this, new ViewLocationResolver());
         Content content = this.popup.getContent();
         Image icon = content.getIcon();
-        ImageLoader.load(icon.getUrl(), (SimpleDraweeView) view.findViewById(R.id.iv_icon));
+        FrescoLoader.load(icon.getUrl(), (SimpleDraweeView) view.findViewById(R.id.iv_icon));
         TextView textView = (TextView) view.findViewById(R.id.tv_title);
         // Title and subtitle use the same LabelFormatter, so both lists render with the same
         // bullet styling.

@@ -29,7 +29,7 @@ import com.solmerio.mivemex.share.core.shareparam.ShareParamWebPage;
 import com.solmerio.mivemex.utils.TextBulletFormatter;
 import com.solmerio.mivemex.utils.TimeUtils;
 import com.solmerio.mivemex.utils.UrlUtils;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.solmerio.mivemex.utils.share.ShareUtil;
 import com.solmerio.mivemex.utils.string.HtmlUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -186,13 +186,13 @@ public final class ShareForPointsDialog extends BaseDialog {
         Content content4 = this.popup.getContent();
         Image icon = content4.getIcon();
         String url = icon.getUrl();
-        ImageLoader.load(url, (SimpleDraweeView) view.findViewById(R.id.sdv_notice));
+        FrescoLoader.load(url, (SimpleDraweeView) view.findViewById(R.id.sdv_notice));
         SimpleDraweeView simpleDraweeView = (SimpleDraweeView) view.findViewById(R.id.sdv_notice);
         // The notice icon is GONE (8) when its URL is null or empty, and VISIBLE (0) otherwise.
         simpleDraweeView.setVisibility(((url == null || url.length() == 0) ? 1 : 0) != 0 ? 8 : 0);
         Content content5 = this.popup.getContent();
         Image backgroundImage = content5.getBackgroundImage();
-        ImageLoader.load(backgroundImage.getUrl(), (SimpleDraweeView) view.findViewById(R.id.sdv_image));
+        FrescoLoader.load(backgroundImage.getUrl(), (SimpleDraweeView) view.findViewById(R.id.sdv_image));
         ((LinearLayout) view.findViewById(R.id.fl_share)).setOnClickListener(new View.OnClickListener() {
             @Override
             @SensorsDataInstrumented

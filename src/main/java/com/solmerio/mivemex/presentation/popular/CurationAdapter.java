@@ -67,7 +67,7 @@ import com.solmerio.mivemex.router.DeepLinkRouter;
 import com.solmerio.mivemex.router.util.UrlMatcher;
 import com.solmerio.mivemex.utils.UIUtils;
 import com.solmerio.mivemex.utils.AppContext;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.generic.GenericDraweeHierarchy;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.jude.rollviewpager.RollPagerView;
@@ -303,7 +303,7 @@ public class CurationAdapter extends RecyclerView.Adapter {
                     hierarchy.b(colorDrawable);
                     view.setLayoutParams(params);
                     view.setScaleType(ImageView.ScaleType.CENTER_CROP);
-                    ImageLoader.display(APIService.getCurationUrl(curations.get(position).bannerImage), view);
+                    FrescoLoader.display(APIService.getCurationUrl(curations.get(position).bannerImage), view);
                     view.setOnClickListener(HeaderViewHolder.this);
                     return view;
                 }

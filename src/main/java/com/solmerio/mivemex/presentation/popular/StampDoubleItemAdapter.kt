@@ -44,7 +44,7 @@ import com.solmerio.mivemex.presentation.widget.CountDownView
 import com.solmerio.mivemex.router.routing.DeeplinkUtils
 import com.solmerio.mivemex.utils.ActivityStack
 import com.solmerio.mivemex.utils.UIUtils
-import com.solmerio.mivemex.utils.image.ImageLoader
+import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.facebook.drawee.view.SimpleDraweeView
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
@@ -160,7 +160,7 @@ class StampDoubleItemAdapter(entranceTips: ArrayList<EntranceTip>, val context: 
             // The icon is hidden when absent, so a recycled row never shows the previous entry's
             // icon.
             if (!TextUtils.isEmpty(tip?.icon)) {
-                ImageLoader.load(b.top?.left?.icon, itemView.findViewById<SimpleDraweeView>(R.id.iv_icon))
+                FrescoLoader.load(b.top?.left?.icon, itemView.findViewById<SimpleDraweeView>(R.id.iv_icon))
                 itemView.findViewById<ImageView>(R.id.iv_icon).setVisibility(View.VISIBLE)
             } else {
                 itemView.findViewById<ImageView>(R.id.iv_icon).setVisibility(View.GONE)

@@ -38,7 +38,7 @@ import com.solmerio.mivemex.presentation.widget.dialog.AlertDialog;
 import com.solmerio.mivemex.utils.AppContextHolder;
 import com.solmerio.mivemex.utils.UIUtils;
 import com.solmerio.mivemex.utils.ToastUtils;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import app.ui.DialogFactory;
 
 import java.util.ArrayList;
@@ -319,7 +319,7 @@ public final class AssistCouponDialog extends BaseDialog {
         }
 
         String processImg = stampSharing.processImg;
-        ImageLoader.load(processImg, binding.ivProcess);
+        FrescoLoader.load(processImg, binding.ivProcess);
     }
 
     public void clearViewCache() {

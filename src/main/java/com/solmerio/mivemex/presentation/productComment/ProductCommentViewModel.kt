@@ -12,7 +12,7 @@ import com.solmerio.mivemex.api.query.PagingRequest
 import com.solmerio.mivemex.data.Result
 import com.solmerio.mivemex.data.repository.ProductRepository
 import app.base.NullLiveData
-import com.solmerio.mivemex.presentation.common.AppViewModelFactory
+import app.base.RepositoryProvider2
 import com.solmerio.mivemex.presentation.common.BaseViewModel
 import app.base.SingleEventLiveData
 
@@ -22,7 +22,7 @@ class ProductCommentViewModel(val repository: ProductRepository) : BaseViewModel
          * Scoped to the activity, so fragments of the same activity get one shared instance.
          */
         fun create(activity : FragmentActivity): ProductCommentViewModel {
-            val mainViewModelFactory = AppViewModelFactory.getInstance(activity.application)
+            val mainViewModelFactory = RepositoryProvider2.getInstance(activity.application)
             return ViewModelProviders.of(activity, ProductCommentViewModelFactory(mainViewModelFactory)).get(ProductCommentViewModel::class.java)
         }
     }

@@ -110,7 +110,7 @@ import com.solmerio.mivemex.utils.ToastUtils;
 import com.solmerio.mivemex.utils.url.UrlUtils;
 import com.solmerio.mivemex.utils.deeplink.DeepLinkUtils;
 import com.solmerio.mivemex.utils.text.NameUtils;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.solmerio.mivemex.common.CommonUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
@@ -1157,7 +1157,7 @@ public class ProductDetailAdapter extends BaseProductAdapter {
                 String logoUrl = brand.brand.images.get(0).full.url;
                 logoView.setVisibility(View.VISIBLE);
                 logoView.setAspectRatio((float) brand.brand.images.get(0).full.width / (float) brand.brand.images.get(0).full.height);
-                ImageLoader.load(logoUrl, logoView);
+                FrescoLoader.load(logoUrl, logoView);
             } else {
                 logoView.setVisibility(View.GONE);
             }
@@ -1945,7 +1945,7 @@ public class ProductDetailAdapter extends BaseProductAdapter {
             this.merchantInfo = merchantInfo;
             this.shippingPolicy = shippingPolicy;
             String logoUrl = CollectionUtils.isEmpty(merchantInfo.merchant.images) ? "" : merchantInfo.merchant.images.get(0).full.url;
-            ImageLoader.load(logoUrl, logoView);
+            FrescoLoader.load(logoUrl, logoView);
             nameText.setText(String.format("商场 %s", merchantInfo.merchant.name));
             // With a cost summary the fee note is hidden and the summary chip drawn; offers that
             // are not limited get the hoary background.
@@ -1977,7 +1977,7 @@ public class ProductDetailAdapter extends BaseProductAdapter {
             }
 
             if (merchantInfo.merchant.merchantInfo != null && !TextUtils.isEmpty(merchantInfo.merchant.merchantInfo.merchantUrl)) {
-                ImageLoader.load(merchantInfo.merchant.merchantInfo.merchantUrl, countryFlag);
+                FrescoLoader.load(merchantInfo.merchant.merchantInfo.merchantUrl, countryFlag);
             }
         }
     }
@@ -2627,7 +2627,7 @@ public class ProductDetailAdapter extends BaseProductAdapter {
             }
 
             private void loadImage() {
-                ImageLoader.load(product.getCoverImgUrl(), productImage);
+                FrescoLoader.load(product.getCoverImgUrl(), productImage);
             }
 
             private void updatePrice() {

@@ -25,7 +25,7 @@ import com.solmerio.mivemex.byanalytics.LocationProvider;
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate;
 import com.solmerio.mivemex.presentation.widget.FitCenterWithRadiusImageView;
 import com.solmerio.mivemex.utils.TextBulletFormatter;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.solmerio.mivemex.view.R;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
@@ -132,7 +132,7 @@ public final class MerchantPromotionItemDelegate extends AdapterDelegate<List<Wa
       });
 
       // The merchant image comes from the caption's badge, not the title's.
-      ImageLoader.loadImage(Optional.ofNullable(waterDrop.getCard())
+      FrescoLoader.load(Optional.ofNullable(waterDrop.getCard())
           .map(Showcase::getCaption).map(RichText::getBadge).map(Badge::getImage).map(Image::getUrl).orElse(null),
           (SimpleDraweeView) rootView.findViewById(R.id.iv_merchant));
 
@@ -170,7 +170,7 @@ public final class MerchantPromotionItemDelegate extends AdapterDelegate<List<Wa
             .setText(TextBulletFormatter.formatLabels(TextBulletFormatter.INSTANCE,
                 product.getLabelList(), 0, 0, "", 6, null));
 
-        ImageLoader.loadImage(Optional.ofNullable(product.getImage()).map(i -> i.getUrl()).orElse(null),
+        FrescoLoader.load(Optional.ofNullable(product.getImage()).map(i -> i.getUrl()).orElse(null),
             (FitCenterWithRadiusImageView) holder.getRootView().findViewById(R.id.iv_product));
 
         //点击cell

@@ -21,7 +21,7 @@ import com.solmerio.mivemex.utils.AppContextHolder
 import com.solmerio.mivemex.utils.DensityUtils2
 import com.solmerio.mivemex.utils.UIUtils
 import com.solmerio.mivemex.utils.TimeUtils
-import com.solmerio.mivemex.utils.image.ImageLoader
+import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.solmerio.mivemex.utils.text.HtmlUtils
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import kotlinx.android.synthetic.main.item_selected_reviews_number.view.*
@@ -105,7 +105,7 @@ class AllSubReviewAdapter constructor(commentListener: CommentActionListener): R
             } else {
                 comment.userAvatar
             }
-            ImageLoader.loadImage(avatarUrl, itemView.iv_avatar)
+            FrescoLoader.load(avatarUrl, itemView.iv_avatar)
             itemView.tv_username.text = comment.userLabel
             // The icon and padding are set on both branches because holders are recycled and could
             // keep a previous row's drawable.

@@ -218,11 +218,11 @@ class ChicCommentAdapter(val allowNext: Boolean = true) : RecyclerView.Adapter<R
             if (CollectionUtils.isEmpty(banners)) {
                 return
             }
-            binding.pager.setDelegate(BannerPagerAdapter(this@ChicCommentAdapter))
+            binding.pager.delegate = BannerPagerAdapter(this@ChicCommentAdapter)
         }
 
-        private inner class BannerPagerAdapter(private val adapter: ChicCommentAdapter) : LoopViewPager.PageChangeListener {
-            override fun getCount(): Int {
+        private inner class BannerPagerAdapter(private val adapter: ChicCommentAdapter) : LoopViewPager.LoopDelegate {
+            override val count: Int get() {
                 // With no banners the pager reports zero pages.
                 return if (adapter.banners == null) 0 else adapter.banners?.size ?: 0
             }
@@ -253,7 +253,7 @@ class ChicCommentAdapter(val allowNext: Boolean = true) : RecyclerView.Adapter<R
 
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
                 val view = LayoutInflater.from(parent.context).inflate(R.layout.item_banner, parent, false)
-                return com.solmerio.mivemex.presentation.topic.BannerItemViewHolder(view)
+                return BannerItemViewHolder(view)
             }
         }
     }
@@ -294,7 +294,7 @@ class ChicCommentAdapter(val allowNext: Boolean = true) : RecyclerView.Adapter<R
 
         override fun onClick(v: View?) {
             v?.context?.let {
-                it.startActivity(HotTopicsActivity.newIntent(it))
+                it.startActivity(HotTopicsActivity.createIntent(it))
                 Analytics.getDefault(it).trackBuilder(UserInteraction.newBuilder().setClickUnboxingHotTopicSeemore(
                     ClickUnboxingHotTopicSeeMore.newBuilder()
                 ))

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.HotImage;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -184,7 +184,7 @@ public final class ItemTopicCommentAdapter extends RecyclerView.Adapter<Recycler
             String url = hotImage.haulImage.thumbnail.url;
             View itemView = this.itemView;
             Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
-            ImageLoader.displayImage(url, (SimpleDraweeView) itemView.findViewById(R.id.iv_show));
+            FrescoLoader.display(url, (SimpleDraweeView) itemView.findViewById(R.id.iv_show));
         }
     }
 }

@@ -16,7 +16,7 @@ import com.solmerio.mivemex.api.entity.RecommendHotTopic;
 import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.CollectionUtils;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -95,7 +95,7 @@ public final class RecommendHotTopicAdapter extends RecyclerView.Adapter<Recomme
             // loaded for this row.
             if (!CollectionUtils.isEmpty(recommendHotTopic.pictures)) {
                 String url = recommendHotTopic.pictures.get(0).thumbnail.url;
-                ImageLoader.displayImage(url, (SimpleDraweeView) this.itemView.findViewById(R.id.iv_topic));
+                FrescoLoader.display(url, (SimpleDraweeView) this.itemView.findViewById(R.id.iv_topic));
             }
 
             this.itemView.setOnClickListener(new View.OnClickListener() {

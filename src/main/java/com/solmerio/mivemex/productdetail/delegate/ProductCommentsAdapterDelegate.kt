@@ -21,7 +21,7 @@ import com.solmerio.mivemex.productdetail.R
 import com.solmerio.mivemex.router.Router
 import com.solmerio.mivemex.utils.DensityUtils
 import com.solmerio.mivemex.utils.TimeUtils
-import com.solmerio.mivemex.utils.image.ImageLoader
+import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.facebook.drawee.drawable.ScalingUtils
 import com.facebook.drawee.generic.GenericDraweeHierarchy
 import com.facebook.drawee.view.SimpleDraweeView
@@ -116,7 +116,7 @@ class ProductCommentsAdapterDelegate(
             val genericHierarchy = ivImage.hierarchy as GenericDraweeHierarchy
             genericHierarchy.setActualImageScaleType(ScalingUtils.ScaleType.g)
 
-            ImageLoader.load(url, commentView.findViewById(R.id.iv_image))
+            FrescoLoader.load(url, commentView.findViewById(R.id.iv_image))
 
             commentView.findViewById<ImageView>(R.id.iv_play)
                 .visibility = if (isVideo) View.VISIBLE else View.INVISIBLE
@@ -257,7 +257,7 @@ class ProductCommentsAdapterDelegate(
             // Anonymous comments and those without an avatar both show the bundled default avatar.
             val url =
                 if (data.anonymous || StringUtils.isEmpty(data.userAvatar)) "res:///" + R.mipmap.default_avatar else data.userAvatar
-            ImageLoader.load(url, rootView.findViewById(R.id.iv_head))
+            FrescoLoader.load(url, rootView.findViewById(R.id.iv_head))
             rootView.findViewById<TextView>(R.id.tv_user_name).text =
                 if (data.anonymous) "匿名用户" else data.userLabel
         }

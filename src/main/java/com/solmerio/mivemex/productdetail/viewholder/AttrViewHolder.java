@@ -20,7 +20,7 @@ import com.solmerio.mivemex.router.Router;
 import com.solmerio.mivemex.utils.ToastUtils;
 import com.solmerio.mivemex.utils.DensityUtils2;
 import com.solmerio.mivemex.CollectionUtils;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
@@ -100,7 +100,7 @@ public final class AttrViewHolder extends RecyclerView.ViewHolder {
 
     public void bindAttrView(View attrView, final AttrItem attr, final AttrWrapper wrapper) {
         if (!TextUtils.isEmpty(attr.image)) {
-            ImageLoader.load(attr.image, attrView.findViewById(R.id.iv_attr));
+            FrescoLoader.load(attr.image, attrView.findViewById(R.id.iv_attr));
             attrView.findViewById(R.id.iv_attr).setVisibility(View.VISIBLE);
         } else {
             attrView.findViewById(R.id.iv_attr).setVisibility(View.GONE);

@@ -17,7 +17,7 @@ import com.solmerio.mivemex.productdetail.R;
 import com.solmerio.mivemex.productdetail.adapter.ProductDetailAdapter;
 import com.solmerio.mivemex.productdetail.datawrapper.AttrGroup;
 import com.solmerio.mivemex.productdetail.datawrapper.ProductColorWrapper;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.generic.GenericDraweeHierarchy;
 import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder;
 import com.facebook.drawee.generic.RoundingParams;
@@ -173,7 +173,7 @@ public final class BannerColorsAreaViewHolder extends RecyclerView.ViewHolder {
             // for this position.
             if (itemViewType == this.typeHead) {
                 final BannerColorsAreaViewHolder.ItemColorAdapter.HeadHolder headHolder = (BannerColorsAreaViewHolder.ItemColorAdapter.HeadHolder) holder;
-                ImageLoader.loadImage(this.headUrl, (SimpleDraweeView) headHolder.getView().findViewById(R.id.iv_color_head_url));
+                FrescoLoader.load(this.headUrl, (SimpleDraweeView) headHolder.getView().findViewById(R.id.iv_color_head_url));
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     @SensorsDataInstrumented
@@ -352,7 +352,7 @@ public final class BannerColorsAreaViewHolder extends RecyclerView.ViewHolder {
                 GenericDraweeHierarchyBuilder builder = new GenericDraweeHierarchyBuilder(this.view.getContext().getResources());
                 builder.setRoundingParams(roundingParams);
                 iv_color_url.setHierarchy(builder.build());
-                ImageLoader.loadImage(attrItem.imageUrl, (SimpleDraweeView) this.view.findViewById(R.id.iv_color_url));
+                FrescoLoader.load(attrItem.imageUrl, (SimpleDraweeView) this.view.findViewById(R.id.iv_color_url));
             }
 
             public final View getView() {

@@ -35,7 +35,7 @@ import com.solmerio.mivemex.utils.ImageUrlUtils
 import com.solmerio.mivemex.utils.NetworkUtils
 import com.solmerio.mivemex.utils.ScreenUtils
 import com.solmerio.mivemex.utils.TextBulletFormatter
-import com.solmerio.mivemex.utils.image.ImageLoader
+import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.devbrackets.android.exomedia.ui.widget.VideoView
 import com.facebook.drawee.view.SimpleDraweeView
 import java.util.ArrayList
@@ -499,7 +499,7 @@ class BannerViewHolder(
                     }
                 })
                 holder.rootView.findViewById<VideoView>(R.id.videoView).setVideoPath(imageOrVideo.video.content.url)
-                ImageLoader.loadBitmap(imageStr, 0, 0, object : ImageLoader.ImageLoadCallback {
+                FrescoLoader.downloadStaticImageOnly(imageStr, 0, 0, object : FrescoLoader.OnDownloadBitmapCallback {
                     override fun onSuccess(bitmap: Bitmap?) {
                         // A recycled bitmap cannot be drawn, so it is skipped.
                         if (bitmap != null && !bitmap.isRecycled) {
@@ -534,7 +534,7 @@ class BannerViewHolder(
                 }
             }
             // Runs for video pages too, loading the cover into the hidden image view.
-            ImageLoader.load(
+            FrescoLoader.load(
                 imageStr, holder.rootView.findViewById<SimpleDraweeView>(R.id.iv_image)
             )
         }

@@ -23,7 +23,7 @@ import com.solmerio.mivemex.router.Router;
 import com.solmerio.mivemex.utils.DisplayUtils;
 import com.solmerio.mivemex.utils.SpanUtils;
 import com.solmerio.mivemex.utils.TextBulletFormatter;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.solmerio.mivemex.view.R;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
@@ -171,7 +171,7 @@ public final class BundleRecommendProductViewHolder extends RecyclerView.ViewHol
                 sdvProd.setVisibility(View.GONE);
             } else {
                 sdvProd.setVisibility(View.VISIBLE);
-                ImageLoader.load(products.get(index).getImage().getUrl(), sdvProd);
+                FrescoLoader.load(products.get(index).getImage().getUrl(), sdvProd);
             }
         }
 

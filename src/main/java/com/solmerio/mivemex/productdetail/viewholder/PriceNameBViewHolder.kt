@@ -57,7 +57,7 @@ import com.solmerio.mivemex.utils.ImageUrlUtils
 import com.solmerio.mivemex.utils.DensityUtils2
 import com.solmerio.mivemex.utils.TextBulletFormatter
 import com.solmerio.mivemex.utils.TextBulletUtils
-import com.solmerio.mivemex.utils.image.ImageLoader
+import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.solmerio.mivemex.view.BadgeSpan
 import app.ui.PopupHelper
 import com.facebook.drawee.view.SimpleDraweeView
@@ -770,7 +770,7 @@ class PriceNameBViewHolder(view: View, callback: ProductDetailListener?, stamp: 
 
     private fun createImageView(url: String?): View {
         val view = View.inflate(itemView.context, R.layout.view_simple_image, null)
-        ImageLoader.load(url, view.findViewById<SimpleDraweeView>(R.id.iv_image))
+        FrescoLoader.load(url, view.findViewById<SimpleDraweeView>(R.id.iv_image))
         // Each image is a fixed 60 dp square.
         val width: Int = DensityUtils2.dpToPx(itemView.context, 60)
         val height: Int = DensityUtils2.dpToPx(itemView.context, 60)

@@ -53,7 +53,7 @@ import com.solmerio.mivemex.utils.DisplayUtils
 import com.solmerio.mivemex.utils.ImageUrlUtils
 import com.solmerio.mivemex.utils.TextFormatter
 import com.solmerio.mivemex.utils.TextStyler
-import com.solmerio.mivemex.utils.image.ImageLoader
+import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.solmerio.mivemex.view.PopupPositioner
 import com.solmerio.mivemex.view.RoundedBackgroundSpan
 import com.facebook.drawee.view.SimpleDraweeView
@@ -410,7 +410,7 @@ class PriceNameViewHolder(view: View,
 
     private fun createImageView(url: String): View {
         val v = View.inflate(itemView.context, R.layout.view_simple_image, null)
-        ImageLoader.load(url, v.findViewById(R.id.iv_image))
+        FrescoLoader.load(url, v.findViewById(R.id.iv_image))
         val imageWidth = DisplayUtils.dpToPx(itemView.context, 60)
         val imageHeight = DisplayUtils.dpToPx(itemView.context, 60)
         v.layoutParams = ViewGroup.LayoutParams(imageWidth, imageHeight)
@@ -626,7 +626,7 @@ class PriceNameViewHolder(view: View,
             // icon.
             if (!StringUtils.isEmpty(badge.delimiterIcon) && it != badge.badges.last()) {
                 val icon = SimpleDraweeView(itemView.context)
-                ImageLoader.load(badge.delimiterIcon, icon)
+                FrescoLoader.load(badge.delimiterIcon, icon)
                 val imageWidth = DisplayUtils.dpToPx(itemView.context, 7)
                 val imageHeight = DisplayUtils.dpToPx(itemView.context, 7)
                 val params = LinearLayout.LayoutParams(imageWidth, imageHeight)

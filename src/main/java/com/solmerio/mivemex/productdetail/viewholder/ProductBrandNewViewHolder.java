@@ -48,7 +48,7 @@ import com.solmerio.mivemex.router.callback.RouteResultListener;
 import com.solmerio.mivemex.utils.DensityUtils2;
 import com.solmerio.mivemex.utils.MoneyUtils;
 import com.solmerio.mivemex.utils.ToastUtils;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.solmerio.mivemex.view.FoldTextView;
 import com.facebook.drawee.view.SimpleDraweeView;
 
@@ -214,7 +214,7 @@ public final class ProductBrandNewViewHolder extends RecyclerView.ViewHolder {
             ((TextView) view.findViewById(R.id.tv_brand_name)).setText("品牌描述");
         }
 
-        ImageLoader.load(brand.icon != null && brand.icon.full != null ? brand.icon.full.url : null, (SimpleDraweeView) view.findViewById(R.id.sdv_brand_icon));
+        FrescoLoader.load(brand.icon != null && brand.icon.full != null ? brand.icon.full.url : null, (SimpleDraweeView) view.findViewById(R.id.sdv_brand_icon));
 
         // The adapter is attached only when the product has no group-buy info and no adapter is
         // attached yet, so later binds of this holder keep the first adapter.
@@ -464,7 +464,7 @@ public final class ProductBrandNewViewHolder extends RecyclerView.ViewHolder {
                 if (product == null) {
                     return;
                 }
-                ImageLoader.load(product.image != null ? product.image.path : null, (FitCenterWithRadiusImageView) productView.findViewById(R.id.iv_product));
+                FrescoLoader.load(product.image != null ? product.image.path : null, (FitCenterWithRadiusImageView) productView.findViewById(R.id.iv_product));
                 ((TextView) productView.findViewById(R.id.tv_product_name)).setText(product.label);
                 bindPrices(product);
                 itemView.setOnClickListener(v -> {

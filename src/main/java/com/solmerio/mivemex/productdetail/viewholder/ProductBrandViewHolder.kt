@@ -32,7 +32,7 @@ import com.solmerio.mivemex.productdetail.adapter.ProductDetailAdapter.MerchantC
 import com.solmerio.mivemex.router.Router
 import com.solmerio.mivemex.utils.DimenUtils2
 import com.solmerio.mivemex.utils.PriceFormatter
-import com.solmerio.mivemex.utils.image.ImageLoader
+import com.solmerio.mivemex.utils.image.FrescoLoader
 
 /**
  * Shows the product's brand section: name, descriptions, a "see more" link and a horizontal list
@@ -220,7 +220,7 @@ class ProductBrandViewHolder(view: View, private var listener: MerchantClickList
             fun bind(product: RecommendProduct?){
                 if (product == null) return
 
-                ImageLoader.load(product.image?.path, view.findViewById<FitCenterWithRadiusImageView>(R.id.iv_product))
+                FrescoLoader.load(product.image?.path, view.findViewById<FitCenterWithRadiusImageView>(R.id.iv_product))
                 view.findViewById<TextView>(R.id.tv_product_name).text = product.label
                 bindMarks(product)
 

@@ -18,7 +18,7 @@ import com.solmerio.mivemex.productdetail.R;
 import com.solmerio.mivemex.productdetail.adapter.ProductDetailAdapter.ProductDetailListener;
 import com.solmerio.mivemex.productdetail.datawrapper.ProductWrapperData;
 import com.solmerio.mivemex.router.Router;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -51,7 +51,7 @@ public final class ProductEditorTipsViewHolder extends RecyclerView.ViewHolder {
             view.findViewById(R.id.tv_subtitle).setVisibility(View.GONE);
         }
         if (productTip.cover != null) {
-            ImageLoader.loadImage(productTip.cover.url, (SimpleDraweeView) view.findViewById(R.id.iv_tip));
+            FrescoLoader.load(productTip.cover.url, (SimpleDraweeView) view.findViewById(R.id.iv_tip));
         } else {
             view.findViewById(R.id.iv_tip).setVisibility(View.GONE);
         }

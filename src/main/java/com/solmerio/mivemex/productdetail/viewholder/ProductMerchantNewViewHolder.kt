@@ -32,7 +32,7 @@ import com.solmerio.mivemex.productdetail.datawrapper.MerchantProductWrapper
 import com.solmerio.mivemex.router.Router
 import com.solmerio.mivemex.utils.ImageUrlUtils
 import com.solmerio.mivemex.utils.PriceFormatter
-import com.solmerio.mivemex.utils.image.ImageLoader
+import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.solmerio.mivemex.view.CommentIndicatorView
 import com.facebook.drawee.view.SimpleDraweeView
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
@@ -122,13 +122,13 @@ class ProductMerchantNewViewHolder(val rootView: View, private val clickListener
         // the first image, so a single image only loads the logo.
         val images = merchant?.images
         if (!CollectionUtils.isEmpty(images) && images!!.size > 1) {
-            ImageLoader.load(
+            FrescoLoader.load(
                 images.first().full?.url,
                 rootView.findViewById<FitCenterWithRadiusImageView>(R.id.iv_merchant_bg)
             )
         }
         if (!CollectionUtils.isEmpty(images)) {
-            ImageLoader.load(
+            FrescoLoader.load(
                 images?.get(0)?.full?.url,
                 rootView.findViewById<SimpleDraweeView>(R.id.iv_merchant_logo)
             )
@@ -346,7 +346,7 @@ class ProductMerchantNewViewHolder(val rootView: View, private val clickListener
                 val coverImage = product.image
                 rootView.findViewById<FitCenterWithRadiusImageView>(R.id.iv_product)?.let {
                     val url = ImageUrlUtils.toImageUrl(coverImage?.path)
-                    ImageLoader.load(url, it)
+                    FrescoLoader.load(url, it)
                 }
 
                 rootView.findViewById<TextView>(R.id.tv_product_name)?.text = product.label

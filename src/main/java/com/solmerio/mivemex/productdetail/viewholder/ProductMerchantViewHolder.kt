@@ -29,7 +29,7 @@ import com.solmerio.mivemex.productdetail.adapter.ProductDetailAdapter
 import com.solmerio.mivemex.productdetail.datawrapper.MerchantProductWrapper
 import com.solmerio.mivemex.router.Router
 import com.solmerio.mivemex.utils.PriceFormatter
-import com.solmerio.mivemex.utils.image.ImageLoader
+import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.solmerio.mivemex.utils.ImageUrlUtils
 import com.facebook.drawee.view.SimpleDraweeView
 
@@ -73,14 +73,14 @@ class ProductMerchantViewHolder(private val merchantView: View, val listener: Pr
         // serves as the logo alone. The first image is always the logo.
         if (!CollectionUtils.isEmpty(merchant.images) && merchant.images.size > 1) {
             val bgUrl: String? = merchant.images.last().full?.url
-            ImageLoader.load(bgUrl,
+            FrescoLoader.load(bgUrl,
                     merchantView.findViewById<FitCenterWithRadiusImageView>(R.id.iv_merchant_bg)
             )
         }
 
         if (!CollectionUtils.isEmpty(merchant.images)) {
             val imageUrl: String? = merchant.images?.get(0)?.full?.url
-            ImageLoader.load(imageUrl,
+            FrescoLoader.load(imageUrl,
                     merchantView.findViewById<SimpleDraweeView>(R.id.iv_merchant_logo)
             )
         }
@@ -226,7 +226,7 @@ class ProductMerchantViewHolder(private val merchantView: View, val listener: Pr
                     return
                 }
 
-                ImageLoader.load(ImageUrlUtils.toUrl(product.image?.path),
+                FrescoLoader.load(ImageUrlUtils.toUrl(product.image?.path),
                         rootView.findViewById<FitCenterWithRadiusImageView>(R.id.iv_product)
                 )
                 rootView.findViewById<TextView>(R.id.tv_product_name).text =

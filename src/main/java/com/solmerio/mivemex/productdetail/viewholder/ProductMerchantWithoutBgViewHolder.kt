@@ -38,7 +38,7 @@ import com.solmerio.mivemex.router.Router
 import com.solmerio.mivemex.router.routing.builder.RouteBuilder
 import com.solmerio.mivemex.utils.DensityUtils2
 import com.solmerio.mivemex.utils.TextBulletFormatter
-import com.solmerio.mivemex.utils.image.ImageLoader
+import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.facebook.drawee.view.SimpleDraweeView
 
 class ProductMerchantWithoutBgViewHolder(var view: View, private var adapterListener: ProductDetailAdapter.ProductDetailListener?) :
@@ -168,7 +168,7 @@ class ProductMerchantWithoutBgViewHolder(var view: View, private var adapterList
             AnalyticsTracker2.trackViewClick(it)
         }
         if (!CollectionUtils.isEmpty(wrapper.merchant.images)) {
-            ImageLoader.load(wrapper.merchant.images?.get(0)?.full?.url, view.findViewById<SimpleDraweeView>(R.id.iv_merchant_logo))
+            FrescoLoader.load(wrapper.merchant.images?.get(0)?.full?.url, view.findViewById<SimpleDraweeView>(R.id.iv_merchant_logo))
         }
         if (!TextUtils.isEmpty(wrapper.merchant.specialties)) {
             view.findViewById<TextView>(R.id.tv_merchant_des).visibility = View.VISIBLE

@@ -24,7 +24,7 @@ import com.solmerio.mivemex.productdetail.R;
 import com.solmerio.mivemex.productdetail.adapter.ProductDetailAdapter;
 import com.solmerio.mivemex.productdetail.datawrapper.SkuPriceData;
 import com.solmerio.mivemex.utils.TextBulletFormatter;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -135,7 +135,7 @@ public final class PromoPriceBlockViewHolder extends RecyclerView.ViewHolder {
     }
 
     private final void loadBackground(String str) {
-        ImageLoader.load(str, (SimpleDraweeView) this.view.findViewById(R.id.iv_bg));
+        FrescoLoader.load(str, (SimpleDraweeView) this.view.findViewById(R.id.iv_bg));
     }
 
     private final void bindHighlightTips(List<com.obletec.proto.common.text.TextBullet> list) {

@@ -24,7 +24,7 @@ import com.solmerio.mivemex.productdetail.datawrapper.PromoWrapper
 import com.solmerio.mivemex.router.routing.Router
 import com.solmerio.mivemex.utils.TextBulletFormatter
 import com.solmerio.mivemex.utils.TimeUtils
-import com.solmerio.mivemex.utils.image.ImageLoader
+import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.facebook.drawee.view.SimpleDraweeView
 import feature.abtest.core.model.experiment.PromoEntranceType
 import feature.abtest.core.model.experiment.PromoGroup
@@ -292,7 +292,7 @@ class PromotionViewHolder(
                     } else {
                         gift.images[0].full
                     }
-                    ImageLoader.display(type.url, imageView.findViewById<SimpleDraweeView>(R.id.iv_image))
+                    FrescoLoader.display(type.url, imageView.findViewById<SimpleDraweeView>(R.id.iv_image))
                 }
                 // Each gift is a fixed 60dp square with a 12dp right margin to space items in the
                 // horizontal list.

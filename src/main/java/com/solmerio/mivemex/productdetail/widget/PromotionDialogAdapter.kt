@@ -21,7 +21,7 @@ import com.solmerio.mivemex.productdetail.R
 import com.solmerio.mivemex.productdetail.datawrapper.PromoWrapper
 import com.solmerio.mivemex.router.routing.Router
 import com.solmerio.mivemex.utils.text.HtmlUtils
-import com.solmerio.mivemex.utils.image.ImageLoader
+import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.solmerio.mivemex.utils.TimeUtils
 import com.facebook.drawee.view.SimpleDraweeView
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
@@ -174,7 +174,7 @@ class PromotionDialogAdapter constructor(
             val view = View.inflate(context, R.layout.item_promo_dialog_gift_item, null)
             // Only the first image's thumbnail is used. A missing image list, image or thumbnail
             // gives a null URL instead of throwing.
-            ImageLoader.load(
+            FrescoLoader.load(
                 gift.images?.getOrNull(0)?.thumbnail?.url,
                 view.findViewById<SimpleDraweeView>(R.id.iv_gift)
             )

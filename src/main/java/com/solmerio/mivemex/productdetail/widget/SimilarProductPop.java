@@ -41,7 +41,7 @@ import com.solmerio.mivemex.productdetail.R;
 import com.solmerio.mivemex.utils.DisplayUtils;
 import com.solmerio.mivemex.utils.ImageUrlUtils;
 import com.solmerio.mivemex.utils.MoneyUtils;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
@@ -344,7 +344,7 @@ public final class SimilarProductPop extends BaseDialog {
 
     private void bindImage(Product product) {
       if (CollectionUtils.isEmpty(product.getImagesList())) {
-        ImageLoader.load("", (FitCenterWithRadiusImageView) itemView.findViewById(R.id.iv_product));
+        FrescoLoader.load("", (FitCenterWithRadiusImageView) itemView.findViewById(R.id.iv_product));
       } else {
         AbstractImage imageCover = product.getImages(0);
         if (imageCover != null) {
@@ -352,10 +352,10 @@ public final class SimilarProductPop extends BaseDialog {
           // loaded.
           if (imageCover.getFull() != null && !TextUtils.isEmpty(imageCover.getFull().getUrl())) {
             String url = ImageUrlUtils.toUrl(imageCover.getFull().getUrl());
-            ImageLoader.load(url, (FitCenterWithRadiusImageView) itemView.findViewById(R.id.iv_product));
+            FrescoLoader.load(url, (FitCenterWithRadiusImageView) itemView.findViewById(R.id.iv_product));
           } else if (imageCover.getThumbnail() != null && !TextUtils.isEmpty(imageCover.getThumbnail().getUrl())) {
             String url = ImageUrlUtils.toUrl(imageCover.getThumbnail().getUrl());
-            ImageLoader.load(url, (FitCenterWithRadiusImageView) itemView.findViewById(R.id.iv_product));
+            FrescoLoader.load(url, (FitCenterWithRadiusImageView) itemView.findViewById(R.id.iv_product));
           }
         }
       }

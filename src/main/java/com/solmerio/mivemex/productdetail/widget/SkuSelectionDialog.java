@@ -29,7 +29,7 @@ import com.solmerio.mivemex.productdetail.viewmodel.AbsSkuSelectDialogBridge;
 import com.solmerio.mivemex.router.Router;
 import com.solmerio.mivemex.utils.ScreenUtils;
 import com.solmerio.mivemex.utils.ToastUtils;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.proto.analytics.log.event.AnalyticsEvent;
 import com.proto.analytics.log.event.ProductEventBuilder;
 import com.proto.analytics.log.event.SkuEventBuilder;
@@ -298,16 +298,16 @@ public class SkuSelectionDialog extends BaseBottomSheetDialog {
         if (CollectionUtils.isEmpty(thumbs)) {
             if (product != null && !CollectionUtils.isEmpty(product.images)) {
                 if (product.images.get(0).thumbnail != null) {
-                    ImageLoader.load(!TextUtils.isEmpty(product.images.get(0).thumbnail.url) ? product.images.get(0).thumbnail.url : "", mBinding.ivProductImage);
+                    FrescoLoader.load(!TextUtils.isEmpty(product.images.get(0).thumbnail.url) ? product.images.get(0).thumbnail.url : "", mBinding.ivProductImage);
                 } else if (product.images.get(0).full != null) {
-                    ImageLoader.load(!TextUtils.isEmpty(product.images.get(0).full.url) ? product.images.get(0).full.url : "", mBinding.ivProductImage);
+                    FrescoLoader.load(!TextUtils.isEmpty(product.images.get(0).full.url) ? product.images.get(0).full.url : "", mBinding.ivProductImage);
                 }
             }
         } else {
             if (thumbs.get(0).thumbnail != null) {
-                ImageLoader.load(!TextUtils.isEmpty(thumbs.get(0).thumbnail.url) ? thumbs.get(0).thumbnail.url : "", mBinding.ivProductImage);
+                FrescoLoader.load(!TextUtils.isEmpty(thumbs.get(0).thumbnail.url) ? thumbs.get(0).thumbnail.url : "", mBinding.ivProductImage);
             } else if (thumbs.get(0).full != null) {
-                ImageLoader.load(!TextUtils.isEmpty(thumbs.get(0).full.url) ? thumbs.get(0).full.url : "", mBinding.ivProductImage);
+                FrescoLoader.load(!TextUtils.isEmpty(thumbs.get(0).full.url) ? thumbs.get(0).full.url : "", mBinding.ivProductImage);
             }
         }
 

@@ -1,7 +1,7 @@
 package com.solmerio.mivemex.utils.image
 
 import android.annotation.SuppressLint
-import com.facebook.imagepipeline.listener.RequestListener
+import com.facebook.imagepipeline.listener.RequestListener2
 import com.facebook.imagepipeline.producers.ProducerContext
 import com.facebook.imagepipeline.systrace.FrescoSystrace
 import java.util.concurrent.ConcurrentHashMap
@@ -15,7 +15,7 @@ import com.facebook.common.logging.FLog
  * Records each request's start time by producer id and builds a timing record when the request
  * succeeds.
  */
-class FrescoRequestListener : RequestListener {
+class FrescoRequestListener : RequestListener2 {
     override fun requiresExtraMap(producerContext: ProducerContext, producerName: String): Boolean {
         // Returning false means producers do not build extra maps for this listener.
         return false;

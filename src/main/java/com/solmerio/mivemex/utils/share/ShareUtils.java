@@ -23,7 +23,7 @@ import android.view.WindowManager;
 import android.widget.Toast;
 
 import com.solmerio.mivemex.R;
-import com.solmerio.mivemex.activity.Mivemex;
+import com.solmerio.mivemex.Mivemex;
 import com.solmerio.mivemex.api.Share;
 import com.solmerio.mivemex.utils.AlertDialog;
 import com.solmerio.mivemex.utils.BitmapUtil;

@@ -14,7 +14,7 @@ import com.solmerio.mivemex.StringUtils
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate
 import com.solmerio.mivemex.utils.DensityUtils2
 import com.solmerio.mivemex.utils.ScreenUtils
-import com.solmerio.mivemex.utils.image.ImageLoader
+import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.facebook.drawee.controller.BaseControllerListener
 import com.facebook.drawee.view.SimpleDraweeView
 import com.facebook.imagepipeline.image.ImageInfo
@@ -53,7 +53,7 @@ class QualityGoodItemAdapterDelegate(
             // Only the first entry is used. A null or empty path skips loading, so the view keeps
             // its placeholder height.
             if (!StringUtils.isEmpty(curation?.qualityGood?.qualitys?.get(0)?.path)) {
-                ImageLoader.loadImage(
+                FrescoLoader.loadWithCallback(
                     curation?.qualityGood?.qualitys?.get(0)?.path,
                     imageView,
                     object : BaseControllerListener<ImageInfo?>() {

@@ -22,7 +22,7 @@ import com.solmerio.mivemex.discover.databinding.ItemSearchResultMoreBinding
 import com.solmerio.mivemex.presentation.popular.ArticleClickHandler
 import com.solmerio.mivemex.router.Router
 import com.solmerio.mivemex.utils.ImageUrlUtils
-import com.solmerio.mivemex.utils.image.ImageLoader
+import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 
 class SearchArticleResultAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -101,7 +101,7 @@ class SearchArticleResultAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>
                 SensorsDataAutoTrackHelper.trackViewOnClick(it)
             }
 
-            ImageLoader.load(ImageUrlUtils.format(curation.image), binding.ivImage)
+            FrescoLoader.load(ImageUrlUtils.format(curation.image), binding.ivImage)
             // The number is 1-based and padded to two digits: position 0 shows "01", position 9
             // shows "10", and position 12 shows "13".
             val realPosition = position + 1

@@ -17,7 +17,7 @@ import com.solmerio.mivemex.discover.databinding.ItemBillboardBinding
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate
 import com.solmerio.mivemex.router.Router
 import com.solmerio.mivemex.utils.TextBulletFormatter
-import com.solmerio.mivemex.utils.image.ImageLoader
+import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 
 class BillBoardItemAdapterDelegate(layoutId: Int) : AdapterDelegate<List<Any>>(layoutId) {
@@ -70,20 +70,20 @@ class BillBoardItemAdapterDelegate(layoutId: Int) : AdapterDelegate<List<Any>>(l
             // The main image uses only the first item. A null or empty list leaves ivItem as it
             // was.
             searchBoard.itemsList?.takeIf { it.isNotEmpty() }?.let {
-                ImageLoader.load(it.getOrNull(0)?.image?.url, binding.ivItem)
+                FrescoLoader.load(it.getOrNull(0)?.image?.url, binding.ivItem)
             }
 
             // Fills up to three sub-item images. With fewer than three entries, the remaining
             // slots are passed a null URL.
             searchBoard.subItemsList?.takeIf { it.isNotEmpty() }?.let {
-                ImageLoader.load(it.getOrNull(0)?.image?.url, binding.ivSubItem1)
-                ImageLoader.load(it.getOrNull(1)?.image?.url, binding.ivSubItem2)
-                ImageLoader.load(it.getOrNull(2)?.image?.url, binding.ivSubItem3)
+                FrescoLoader.load(it.getOrNull(0)?.image?.url, binding.ivSubItem1)
+                FrescoLoader.load(it.getOrNull(1)?.image?.url, binding.ivSubItem2)
+                FrescoLoader.load(it.getOrNull(2)?.image?.url, binding.ivSubItem3)
             }
 
             // The head image is loaded only when a URL is present.
             searchBoard.head?.let { url ->
-                ImageLoader.load(url, binding.ivHead)
+                FrescoLoader.load(url, binding.ivHead)
             }
 
             // Navigation and the click event need a non-empty deep link. The two trackers at the

@@ -16,7 +16,7 @@ import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
 import com.solmerio.mivemex.discover.databinding.ItemFeedActivityImageBinding;
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate;
 import com.solmerio.mivemex.router.Router;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import kotlin.collections.CollectionsKt;
@@ -122,7 +122,7 @@ public final class ActivityImageAdapterDelegate extends AdapterDelegate<List<?>>
                 // ivSecond, ivThird is not touched, and a fourth image is ignored.
                 if (promotion.getImagesList() != null && promotion.getImagesCount() >= 1) {
                     List<Image> imagesList = promotion.getImagesList();
-                    ImageLoader.loadImage(imagesList.get(0).getPath(), binding.ivFirst);
+                    FrescoLoader.load(imagesList.get(0).getPath(), binding.ivFirst);
                     // A click handler is set only when the image has a non-empty deeplink.
                     if (!StringUtils.isEmpty(imagesList.get(0).getDeeplink())) {
                         binding.ivFirst.setOnClickListener(v -> {
@@ -132,7 +132,7 @@ public final class ActivityImageAdapterDelegate extends AdapterDelegate<List<?>>
                         });
                     }
                     if (promotion.getImagesCount() >= 2) {
-                        ImageLoader.loadImage(imagesList.get(1).getPath(), binding.ivSecond);
+                        FrescoLoader.load(imagesList.get(1).getPath(), binding.ivSecond);
                         if (!StringUtils.isEmpty(imagesList.get(1).getDeeplink())) {
                             binding.ivSecond.setOnClickListener(v -> {
                                 Router.route(imagesList.get(1).getDeeplink()).start(itemView.getContext());
@@ -142,7 +142,7 @@ public final class ActivityImageAdapterDelegate extends AdapterDelegate<List<?>>
                         }
                     }
                     if (promotion.getImagesCount() >= 3) {
-                        ImageLoader.loadImage(imagesList.get(2).getPath(), binding.ivThird);
+                        FrescoLoader.load(imagesList.get(2).getPath(), binding.ivThird);
                         if (!StringUtils.isEmpty(imagesList.get(2).getDeeplink())) {
                             binding.ivThird.setOnClickListener(v -> {
                                 Router.route(imagesList.get(2).getDeeplink()).start(itemView.getContext());

@@ -16,7 +16,7 @@ import com.solmerio.mivemex.discover.databinding.ItemSearchRecCategoryBinding
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate
 import com.solmerio.mivemex.utils.DensityUtils2
 import com.solmerio.mivemex.utils.ImageUrlUtils
-import com.solmerio.mivemex.utils.image.ImageLoader
+import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 
@@ -98,12 +98,12 @@ class RecommendCategoriesAdapterDelegate(
                 categoryBinding.tvCategoryName.text = ""
             }
             if (!StringUtils.isEmpty(category.image)) {
-                ImageLoader.load(
+                FrescoLoader.load(
                     ImageUrlUtils.formatUrl(category.image),
                     categoryBinding.ivCategoryImage
                 )
             } else {
-                ImageLoader.load("", categoryBinding.ivCategoryImage)
+                FrescoLoader.load("", categoryBinding.ivCategoryImage)
             }
             categoryBinding.root.setOnClickListener(object : View.OnClickListener {
                 @SensorsDataInstrumented

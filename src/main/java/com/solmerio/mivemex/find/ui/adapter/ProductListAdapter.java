@@ -1,6 +1,7 @@
 package com.solmerio.mivemex.find.ui.adapter;
 
 import android.content.Context;
+import com.solmerio.mivemex.bean.ProductBrief;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Paint;

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmerio.mivemex.R;
-import com.solmerio.mivemex.find.ui.adapter.ProductBrief;
+import com.solmerio.mivemex.bean.ProductBrief;
 import com.solmerio.mivemex.find.ui.adapter.ProductListAdapter;
 
 import java.util.ArrayList;

@@ -78,7 +78,7 @@ import com.solmerio.mivemex.utils.DisplayUtils;
 import com.solmerio.mivemex.utils.AppContext;
 import com.solmerio.mivemex.utils.format.TextFormatter;
 import com.solmerio.mivemex.utils.ToastUtils;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import app.ui.DialogFactory;
 import com.solmerio.mivemex.order.OrderChecks;
 import com.solmerio.mivemex.ui.status.StatusColors;
@@ -731,7 +731,7 @@ public class OrderItemAdapterDelegate extends AdapterDelegate<List<Object>> {
                         image.getHierarchy().d(ContextCompat.getDrawable(itemView.getContext(), R.drawable.placeholder));
                         binding.llItemImages.addView(image, imageParams);
                     }
-                    ImageLoader.load(items.get(i).sku.images.get(0).full.url, image);
+                    FrescoLoader.load(items.get(i).sku.images.get(0).full.url, image);
                     image.setVisibility(View.VISIBLE);
                 } else if (null != image) {
                     image.setVisibility(View.INVISIBLE);
@@ -744,7 +744,7 @@ public class OrderItemAdapterDelegate extends AdapterDelegate<List<Object>> {
             // updated.
             Merchant merchant = mRepository.getMerchantCache(group.id);
             if (merchant != null) {
-                ImageLoader.load(merchant.getLogoUrl(), binding.ivMerchantLogo);
+                FrescoLoader.load(merchant.getLogoUrl(), binding.ivMerchantLogo);
                 binding.tvMerchantName.setText(merchant.name);
             }
         }

@@ -30,7 +30,7 @@ import com.solmerio.mivemex.utils.DensityUtils2
 import com.solmerio.mivemex.utils.UIUtils
 import com.solmerio.mivemex.utils.SkuAttrUtils
 import com.solmerio.mivemex.utils.ShippingViewUtils
-import com.solmerio.mivemex.utils.image.ImageLoader
+import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.facebook.drawee.view.SimpleDraweeView
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import java.util.ArrayList
@@ -233,14 +233,14 @@ class SkuViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val sku = item.sku
         if (!CollectionUtils.isEmpty(sku.images)) {
             // Only the first image's thumbnail is shown.
-            ImageLoader.load(
+            FrescoLoader.load(
                 sku.images[0].thumbnail.url, itemView.findViewById<SimpleDraweeView?>(
                     R.id.iv_sku
                 )
             )
         } else {
             // A load is issued even without images, so the image view is rebound on every call.
-            ImageLoader.load("", itemView.findViewById<SimpleDraweeView?>(R.id.iv_sku))
+            FrescoLoader.load("", itemView.findViewById<SimpleDraweeView?>(R.id.iv_sku))
         }
         // Brand and name are joined as "Brand  |  Name". Without a brand, only the name is shown.
         // nameCN wins over name when it is non-empty.

@@ -18,7 +18,7 @@ import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate;
 import com.solmerio.mivemex.presentation.widget.SortViewGroup;
 import com.solmerio.mivemex.router.Router;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -83,7 +83,7 @@ public class TopBrandsItemAdapterDelegate extends AdapterDelegate<List<Object>>{
         }
 
         public void bind(NewComerTabs.Section.SectionBrand section) {
-            ImageLoader.load(section.image, logo);
+            FrescoLoader.load(section.image, logo);
             nameView.setText(section.name);
             // The id is kept for onClick. A null or empty id is left out of the navigation extras.
             brandId = section.id;

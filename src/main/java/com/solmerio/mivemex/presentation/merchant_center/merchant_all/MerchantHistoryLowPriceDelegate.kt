@@ -29,7 +29,7 @@ import com.solmerio.mivemex.router.Router
 import com.solmerio.mivemex.router.routing.DeeplinkRouter
 import com.solmerio.mivemex.utils.UIUtils
 import com.solmerio.mivemex.utils.TextBulletFormatter
-import com.solmerio.mivemex.utils.image.ImageLoader
+import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.solmerio.mivemex.view.CommentIndicatorView
 import com.facebook.drawee.view.SimpleDraweeView
 
@@ -223,7 +223,7 @@ class MerchantHistoryLowPriceDelegate(viewType: Int) : AdapterDelegate<List<Any>
 
             val url = showpiece?.image?.url
 
-            ImageLoader.displayImage(url, itemView.findViewById<SimpleDraweeView>(R.id.sdv_product))
+            FrescoLoader.display(url, itemView.findViewById<SimpleDraweeView>(R.id.sdv_product))
 
             (
             if(showpiece != null && showpiece.markCount == 2){

@@ -28,7 +28,7 @@ import com.solmerio.mivemex.presentation.analytics.ExposureTracker
 import com.solmerio.mivemex.presentation.analytics.ImpressionRecyclerView
 import com.solmerio.mivemex.router.routing.Router
 import com.solmerio.mivemex.utils.TextBulletFormatter
-import com.solmerio.mivemex.utils.image.ImageLoader
+import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.solmerio.mivemex.view.CommentIndicatorView
 import com.facebook.drawee.view.SimpleDraweeView
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
@@ -174,7 +174,7 @@ class MerchantTopBrandsDelegate(viewType: Int) : AdapterDelegate<List<*>>(viewTy
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             val product: Showpiece? = products?.get(position)
 
-            ImageLoader.loadImage(product?.image?.url, holder.itemView.findViewById<SimpleDraweeView>(R.id.sdv_product))
+            FrescoLoader.load(product?.image?.url, holder.itemView.findViewById<SimpleDraweeView>(R.id.sdv_product))
             holder.itemView.findViewById<TextView>(R.id.tv_price).text = TextBulletFormatter.LabelFormatter.fromLabels(product?.labelList).build()
 
             // Navigation happens first. Exceptions from the analytics call are swallowed, so the
@@ -237,8 +237,8 @@ class MerchantTopBrandsDelegate(viewType: Int) : AdapterDelegate<List<*>>(viewTy
         override fun onBindViewHolder(holder: BrandProductAdapter.BrandViewHolder, position: Int) {
             val brand: Showpiece? = brands?.get(position)
 
-            ImageLoader.loadImage(brand?.image?.url, holder.itemView.findViewById<SimpleDraweeView>(R.id.sdv_brand))
-            ImageLoader.loadImage(brand?.badge?.image?.url, holder.itemView.findViewById<SimpleDraweeView>(R.id.sdv_rank))
+            FrescoLoader.load(brand?.image?.url, holder.itemView.findViewById<SimpleDraweeView>(R.id.sdv_brand))
+            FrescoLoader.load(brand?.badge?.image?.url, holder.itemView.findViewById<SimpleDraweeView>(R.id.sdv_rank))
             holder.itemView.findViewById<TextView>(R.id.tv_discount).text = TextBulletFormatter.LabelFormatter.fromLabels(brand?.labelList).build()
 
             // Uses the same click order as product items: route, then the swallowed analytics

@@ -22,7 +22,7 @@ import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate
 import com.solmerio.mivemex.presentation.analytics.ImpressionRecyclerView
 import com.solmerio.mivemex.router.routing.Router
 import com.solmerio.mivemex.utils.TextBulletFormatter
-import com.solmerio.mivemex.utils.image.ImageLoader
+import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.solmerio.mivemex.view.CommentIndicatorView
 import com.facebook.drawee.view.SimpleDraweeView
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
@@ -59,7 +59,7 @@ class PanicPurchasingDelegate(viewType: Int) : AdapterDelegate<List<*>>(viewType
                 return
             }
             itemView.findViewById<SimpleDraweeView>(R.id.sdv_product).apply {
-                ImageLoader.load(comment.image.url, this)
+                FrescoLoader.load(comment.image.url, this)
             }
             itemView.findViewById<TextView>(R.id.tv_name).apply {
                 text = (comment.title)

@@ -19,7 +19,7 @@ import com.solmerio.mivemex.byanalytics.TrackingPage;
 import com.solmerio.mivemex.byhomepage.ArticleClickListener;
 import com.solmerio.mivemex.presentation.popular.PopularNavigator;
 import com.solmerio.mivemex.utils.ImageUrlUtils;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.solmerio.mivemex.view.R;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
@@ -78,7 +78,7 @@ public final class CurationHolderV1 extends RecyclerView.ViewHolder {
     public void bind(Curation curation) {
         this.curation = curation;
         String coverUrl = ImageUrlUtils.formatUrl(curation.image);
-        ImageLoader.loadImage(coverUrl, (SimpleDraweeView) this.itemView.findViewById(R.id.iv_cover));
+        FrescoLoader.load(coverUrl, (SimpleDraweeView) this.itemView.findViewById(R.id.iv_cover));
         ((TextView) this.itemView.findViewById(R.id.tv_title)).setText(curation.title);
         ((TextView) this.itemView.findViewById(R.id.tv_author)).setText(((curation.subtitle == null || StringsKt.isBlank(curation.subtitle)) ? "" : (curation.subtitle + " | ")) + curation.authorLabel);
         // Example: merchant "M", date "D" gives "M D". Only a date gives "D". Neither gives "".
@@ -109,7 +109,7 @@ public final class CurationHolderV1 extends RecyclerView.ViewHolder {
             // previous bind.
             badgeView.setVisibility(View.VISIBLE);
             String badgeUrl = ImageUrlUtils.formatUrl(curation.badge);
-            ImageLoader.loadImageInto(badgeUrl, badgeView);
+            FrescoLoader.load(badgeUrl, badgeView);
         } else {
             badgeView.setVisibility(View.GONE);
         }

@@ -17,7 +17,7 @@ import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate;
 import com.solmerio.mivemex.presentation.popular.ArticleClickHandler;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -184,7 +184,7 @@ public class NewComerBoardAdapterDelegate extends AdapterDelegate<List<Object>> 
         private void bindImage(SimpleDraweeView imageView, Curation.DeepLinkImage image) {
             imageView.setTag(R.id.tag_value, image.deeplink);
             imageView.setTag(R.id.tag_label, image.label);
-            ImageLoader.load(image.path, imageView);
+            FrescoLoader.load(image.path, imageView);
         }
     }
 }

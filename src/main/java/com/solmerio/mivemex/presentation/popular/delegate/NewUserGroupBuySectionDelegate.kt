@@ -18,7 +18,7 @@ import com.solmerio.mivemex.byanalytics.LocationProvider
 import com.solmerio.mivemex.byhomepage.listener.ArticleClickListener
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate
 import com.solmerio.mivemex.utils.TextBulletFormatter
-import com.solmerio.mivemex.utils.image.ImageLoader
+import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.facebook.drawee.view.SimpleDraweeView
 
 /**
@@ -78,7 +78,7 @@ class NewUserGroupBuySectionDelegate(layoutId: Int, val clickListener: ArticleCl
         }
 
         fun bind(curation: Curation?) {
-            ImageLoader.load("res:///2131231499", rootView.findViewById<SimpleDraweeView>(R.id.iv_top))
+            FrescoLoader.load("res:///2131231499", rootView.findViewById<SimpleDraweeView>(R.id.iv_top))
             // The header image is loaded before this early return, so it is set even when
             // newcomerArea or its top element is null.
             val element = curation?.newcomerArea?.top ?: return
@@ -98,7 +98,7 @@ class NewUserGroupBuySectionDelegate(layoutId: Int, val clickListener: ArticleCl
                 // Indexes 0 to 3 fill the fixed slots iv_top1 to iv_top4. Each slot tolerates a
                 // null element through the safe calls.
                 val element1: GuideElement? = element.getElement(0)
-                ImageLoader.load(element1?.image?.url ?: "", rootView.findViewById<SimpleDraweeView>(R.id.iv_top1))
+                FrescoLoader.load(element1?.image?.url ?: "", rootView.findViewById<SimpleDraweeView>(R.id.iv_top1))
                 rootView.findViewById<TextView>(R.id.tv_top1)
                         .text = format.format(element1?.titleList).build()
                 // Tag text is built from the whole tag list, but the background comes only from
@@ -118,7 +118,7 @@ class NewUserGroupBuySectionDelegate(layoutId: Int, val clickListener: ArticleCl
                 }
 
                 val element2: GuideElement? = element.getElement(1)
-                ImageLoader.load(element2?.image?.url
+                FrescoLoader.load(element2?.image?.url
                         ?: "", rootView.findViewById<SimpleDraweeView>(R.id.iv_top2))
                 rootView.findViewById<TextView>(R.id.tv_top2)
                         .text = format.format(element2?.titleList).build()
@@ -136,7 +136,7 @@ class NewUserGroupBuySectionDelegate(layoutId: Int, val clickListener: ArticleCl
 
 
                 val element3: GuideElement? = element.getElement(2)
-                ImageLoader.load(element3?.image?.url ?: "", rootView.findViewById<SimpleDraweeView>(R.id.iv_top3))
+                FrescoLoader.load(element3?.image?.url ?: "", rootView.findViewById<SimpleDraweeView>(R.id.iv_top3))
 
                 rootView.findViewById<TextView>(R.id.tv_top3).text = format.format(element3?.titleList).build()
                 if (element3 != null && element3.tagCount > 0) {
@@ -150,7 +150,7 @@ class NewUserGroupBuySectionDelegate(layoutId: Int, val clickListener: ArticleCl
                 }
 
                 val element4: GuideElement? = element.getElement(3)
-                ImageLoader.load(element4?.image?.url ?: "", rootView.findViewById<SimpleDraweeView>(R.id.iv_top4))
+                FrescoLoader.load(element4?.image?.url ?: "", rootView.findViewById<SimpleDraweeView>(R.id.iv_top4))
 
                 rootView.findViewById<TextView>(R.id.tv_top4).text = format.format(element4?.titleList).build()
                 if (element4 != null && element4.tagCount > 0) {

@@ -38,7 +38,7 @@ import com.solmerio.mivemex.utils.DialogUtils
 import com.solmerio.mivemex.utils.DimenUtils
 import com.solmerio.mivemex.utils.PriceFormatter
 import com.solmerio.mivemex.utils.UserAccount
-import com.solmerio.mivemex.utils.image.ImageLoader
+import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.facebook.drawee.drawable.ScalingUtils
 import com.facebook.drawee.view.SimpleDraweeView
 
@@ -120,7 +120,7 @@ class NewUserRedesignAdapterDelegate(viewType: Int) : AdapterDelegate<List<*>>(v
                     bannerImg.setLayoutParams(params)
                     bannerImg.setScaleType(ImageView.ScaleType.FIT_CENTER)
                     hierarchy.setActualImageScaleType(ScalingUtils.ScaleType.FIT_CENTER)
-                    ImageLoader.load(entrance.merchantShowCase[position].image, bannerImg)
+                    FrescoLoader.load(entrance.merchantShowCase[position].image, bannerImg)
 
                     // Name and discount are shared views outside the pager. They end up showing
                     // the page instantiated last, and onPageSelected below resets them to the
@@ -286,19 +286,19 @@ class NewUserRedesignAdapterDelegate(viewType: Int) : AdapterDelegate<List<*>>(v
             // A null entry passes a null path and label on.
             var imageList = entrance.images
             if (imageList.size >= 3) {
-                ImageLoader.load(imageList[0]?.path, rootView.findViewById<SimpleDraweeView>(R.id.iv_product_1))
-                ImageLoader.load(imageList[1]?.path, rootView.findViewById<SimpleDraweeView>(R.id.iv_product_2))
-                ImageLoader.load(imageList[2]?.path, rootView.findViewById<SimpleDraweeView>(R.id.iv_product_3))
+                FrescoLoader.load(imageList[0]?.path, rootView.findViewById<SimpleDraweeView>(R.id.iv_product_1))
+                FrescoLoader.load(imageList[1]?.path, rootView.findViewById<SimpleDraweeView>(R.id.iv_product_2))
+                FrescoLoader.load(imageList[2]?.path, rootView.findViewById<SimpleDraweeView>(R.id.iv_product_3))
                 rootView.findViewById<TextView>(R.id.tv_label1).text = PriceFormatter.format(imageList[0]?.label)
                 rootView.findViewById<TextView>(R.id.tv_label2).text = PriceFormatter.format(imageList[1]?.label)
                 rootView.findViewById<TextView>(R.id.tv_label3).text = PriceFormatter.format(imageList[2]?.label)
             } else if (imageList.size == 2) {
-                ImageLoader.load(imageList[0]?.path, rootView.findViewById<SimpleDraweeView>(R.id.iv_product_1))
-                ImageLoader.load(imageList[1]?.path, rootView.findViewById<SimpleDraweeView>(R.id.iv_product_2))
+                FrescoLoader.load(imageList[0]?.path, rootView.findViewById<SimpleDraweeView>(R.id.iv_product_1))
+                FrescoLoader.load(imageList[1]?.path, rootView.findViewById<SimpleDraweeView>(R.id.iv_product_2))
                 rootView.findViewById<TextView>(R.id.tv_label1).text = PriceFormatter.format(imageList[0]?.label)
                 rootView.findViewById<TextView>(R.id.tv_label2).text = PriceFormatter.format(imageList[1]?.label)
             } else if (imageList.size == 1) {
-                ImageLoader.load(imageList[0]?.path, rootView.findViewById<SimpleDraweeView>(R.id.iv_product_1))
+                FrescoLoader.load(imageList[0]?.path, rootView.findViewById<SimpleDraweeView>(R.id.iv_product_1))
                 rootView.findViewById<TextView>(R.id.tv_label1).text = PriceFormatter.format(imageList[0]?.label)
             }
 

@@ -37,7 +37,7 @@ import com.solmerio.mivemex.utils.AccountHolder
 import com.solmerio.mivemex.utils.AppContextHolder
 import com.solmerio.mivemex.utils.UIUtils
 import com.solmerio.mivemex.utils.DialogUtils
-import com.solmerio.mivemex.utils.image.ImageLoader
+import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.facebook.drawee.view.SimpleDraweeView
 
 class NewUserZoneAdapterDelegate(viewType: Int, private var tag: Tag?, private var listener: ArticleClickListener?)
@@ -154,7 +154,7 @@ class NewUserZoneAdapterDelegate(viewType: Int, private var tag: Tag?, private v
                 // An image loads only when the list is non-empty and its first path is non-empty;
                 // otherwise the view keeps whatever it already shows.
                 if (!CollectionUtils.isEmpty(data.newcomerEntranceV2.left.images) && !TextUtils.isEmpty(data.newcomerEntranceV2.left.images[0].path)) {
-                    ImageLoader.load(data.newcomerEntranceV2.left.images[0].path,
+                    FrescoLoader.load(data.newcomerEntranceV2.left.images[0].path,
                         rootView.findViewById<SimpleDraweeView>(R.id.iv_left))
                 }
                 rootView.findViewById<View>(R.id.bg_top_left).setOnClickListener {
@@ -173,7 +173,7 @@ class NewUserZoneAdapterDelegate(viewType: Int, private var tag: Tag?, private v
                 rootView.findViewById<TextView>(R.id.tv_topRight_title).text = data.newcomerEntranceV2.rightTop.title
                 rootView.findViewById<TextView>(R.id.tv_topRight_subTitle).text = data.newcomerEntranceV2.rightTop.subtitle
                 if (!CollectionUtils.isEmpty(data.newcomerEntranceV2.rightTop.images) && !TextUtils.isEmpty(data.newcomerEntranceV2.rightTop.images[0].path)) {
-                    ImageLoader.load(data.newcomerEntranceV2.rightTop.images[0].path,
+                    FrescoLoader.load(data.newcomerEntranceV2.rightTop.images[0].path,
                         rootView.findViewById<SimpleDraweeView>(R.id.iv_top_right))
                 }
                 // The top-right slot logs the beauty/makeup area event before notifying the
@@ -201,7 +201,7 @@ class NewUserZoneAdapterDelegate(viewType: Int, private var tag: Tag?, private v
                 rootView.findViewById<TextView>(R.id.tv_middleRight_title).text = data.newcomerEntranceV2.rightBottom.title
                 rootView.findViewById<TextView>(R.id.tv_middleRight_subTitle).text = data.newcomerEntranceV2.rightBottom.subtitle
                 if (!CollectionUtils.isEmpty(data.newcomerEntranceV2.rightBottom.images) && !TextUtils.isEmpty(data.newcomerEntranceV2.rightBottom.images[0].path)) {
-                    ImageLoader.load(data.newcomerEntranceV2.rightBottom.images[0].path,
+                    FrescoLoader.load(data.newcomerEntranceV2.rightBottom.images[0].path,
                         rootView.findViewById<SimpleDraweeView>(R.id.iv_middle_right))
                 }
                 // The right-bottom slot logs the shoes area event; the views it fills carry
@@ -228,7 +228,7 @@ class NewUserZoneAdapterDelegate(viewType: Int, private var tag: Tag?, private v
                 rootView.findViewById<TextView>(R.id.tv_middle2_left_title).text = data.newcomerEntranceV2.middleLeft.title
                 rootView.findViewById<TextView>(R.id.tv_middle2_left_subTitle).text = data.newcomerEntranceV2.middleLeft.subtitle
                 if (!CollectionUtils.isEmpty(data.newcomerEntranceV2.middleLeft.images) && !TextUtils.isEmpty(data.newcomerEntranceV2.middleLeft.images[0].path)) {
-                    ImageLoader.load(data.newcomerEntranceV2.middleLeft.images[0].path,
+                    FrescoLoader.load(data.newcomerEntranceV2.middleLeft.images[0].path,
                         rootView.findViewById<SimpleDraweeView>(R.id.iv_middle2_left_right))
                 }
                 // The middle slots send no UserInteraction event, only the listener callback.
@@ -254,7 +254,7 @@ class NewUserZoneAdapterDelegate(viewType: Int, private var tag: Tag?, private v
                 rootView.findViewById<TextView>(R.id.tv_middle2_right_title).text = data.newcomerEntranceV2.middleRight.title
                 rootView.findViewById<TextView>(R.id.tv_middle2_right_subTitle).text = data.newcomerEntranceV2.middleRight.subtitle
                 if (!CollectionUtils.isEmpty(data.newcomerEntranceV2.middleRight.images) && !TextUtils.isEmpty(data.newcomerEntranceV2.middleRight.images[0].path)) {
-                    ImageLoader.load(data.newcomerEntranceV2.middleRight.images[0].path,
+                    FrescoLoader.load(data.newcomerEntranceV2.middleRight.images[0].path,
                         rootView.findViewById<SimpleDraweeView>(R.id.iv_middle2_right_right))
                 }
                 rootView.findViewById<View>(R.id.bg_middle2_right).setOnClickListener {

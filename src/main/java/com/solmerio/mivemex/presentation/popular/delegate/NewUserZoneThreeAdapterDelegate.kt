@@ -35,7 +35,7 @@ import com.solmerio.mivemex.utils.AccountHolder
 import com.solmerio.mivemex.utils.DialogUtils
 import com.solmerio.mivemex.utils.UIUtils
 import com.solmerio.mivemex.utils.TextBulletFormatter
-import com.solmerio.mivemex.utils.image.ImageLoader
+import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.facebook.drawee.view.SimpleDraweeView
 
@@ -128,13 +128,13 @@ class NewUserZoneThreeAdapterDelegate(
         private fun bindMixArea(newcomerArea: NewcomerArea, curation: Curation, position: Int) {
             val url =
                     if (newcomerArea.leftBottom?.style != null) newcomerArea.leftBottom?.style?.url else null
-            ImageLoader.loadImage(url,
+            FrescoLoader.load(url,
                     rootView.findViewById<View>(R.id.iv_left_icon) as SimpleDraweeView?)
             rootView.findViewById<TextView>(R.id.tv_left_title).text =
                     newcomerArea.leftBottom?.title
             rootView.findViewById<TextView>(R.id.tv_left_promo).text =
                     TextBulletFormatter.formatBullets(newcomerArea.leftBottom?.elementList?.getOrNull(0)?.titleList).build()
-            ImageLoader.loadImage(newcomerArea.leftBottom?.elementList?.getOrNull(0)?.image?.url,
+            FrescoLoader.load(newcomerArea.leftBottom?.elementList?.getOrNull(0)?.image?.url,
                     rootView.findViewById<View>(R.id.iv_beauty) as SimpleDraweeView?)
             rootView.findViewById<ConstraintLayout>(R.id.cl_beauty).setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
@@ -172,7 +172,7 @@ class NewUserZoneThreeAdapterDelegate(
                     newcomerArea.middleBottom?.title
             rootView.findViewById<TextView>(R.id.tv_mid_promo).text =
                     TextBulletFormatter.formatBullets(newcomerArea.middleBottom?.elementList?.getOrNull(0)?.titleList).build()
-            ImageLoader.loadImage(newcomerArea.middleBottom?.elementList?.getOrNull(0)?.image?.url,
+            FrescoLoader.load(newcomerArea.middleBottom?.elementList?.getOrNull(0)?.image?.url,
                     rootView.findViewById<View>(R.id.iv_fashion) as SimpleDraweeView?)
             rootView.findViewById<LinearLayout>(R.id.ll_fashion).setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
@@ -202,7 +202,7 @@ class NewUserZoneThreeAdapterDelegate(
             })
             rootView.findViewById<TextView>(R.id.tv_right_top_title).text =
                     newcomerArea.rightTop?.title
-            ImageLoader.loadImage(newcomerArea.rightTop?.elementList?.getOrNull(0)?.image?.url,
+            FrescoLoader.load(newcomerArea.rightTop?.elementList?.getOrNull(0)?.image?.url,
                     rootView.findViewById<View>(R.id.iv_right_top) as SimpleDraweeView?)
             rootView.findViewById<FrameLayout>(R.id.fl_right_top).setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
@@ -227,7 +227,7 @@ class NewUserZoneThreeAdapterDelegate(
             })
             rootView.findViewById<TextView>(R.id.tv_right_bottom_title).text =
                     newcomerArea.rightBottom?.title
-            ImageLoader.loadImage(newcomerArea.rightBottom?.elementList?.getOrNull(0)?.image?.url,
+            FrescoLoader.load(newcomerArea.rightBottom?.elementList?.getOrNull(0)?.image?.url,
                     rootView.findViewById<View>(R.id.iv_right_bottom) as SimpleDraweeView?)
             rootView.findViewById<FrameLayout>(R.id.fl_right_bottom).setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
@@ -343,7 +343,7 @@ class NewUserZoneThreeAdapterDelegate(
                 // The subtitle always follows the separator, so an empty subTitle still shows " │
                 // ".
                 rootView.findViewById<TextView>(R.id.tv_popular_subtitle).text = " │ " + data.subTitle
-                ImageLoader.loadImage(data.style.url, rootView.findViewById<View>(R.id.img_popular_choice) as SimpleDraweeView?)
+                FrescoLoader.load(data.style.url, rootView.findViewById<View>(R.id.img_popular_choice) as SimpleDraweeView?)
                 if (data.elementCount > 0) {
                     val adapter = GuideV2Adapter(data.elementList)
                     // Navigation comes before the try, so a failure while building or sending the
@@ -415,7 +415,7 @@ class NewUserZoneThreeAdapterDelegate(
                 rootView.findViewById<LinearLayout>(R.id.ll_cosmetics_choice).visibility = View.VISIBLE
                 rootView.findViewById<TextView>(R.id.tv_cosmetics_title).text = data.title
                 rootView.findViewById<TextView>(R.id.tv_cosmetics_subtitle).text = " │ " + data.subTitle
-                ImageLoader.loadImage(data.style.url, rootView.findViewById<View>(R.id.img_cosmetics_choice) as SimpleDraweeView?)
+                FrescoLoader.load(data.style.url, rootView.findViewById<View>(R.id.img_cosmetics_choice) as SimpleDraweeView?)
                 if (data.elementCount > 0) {
                     val adapter = GuideV2Adapter(data.elementList)
                     adapter.setOnItemClickListener(BaseQuickAdapter.OnItemClickListener { adapter, view, itemPosition ->
@@ -504,8 +504,8 @@ class NewUserZoneThreeAdapterDelegate(
                 // Both images and both bullet texts need two elements. With a single element, only
                 // the title and the panel click are bound.
                 if (leftBottom.elementCount >= 2) {
-                    ImageLoader.loadImage(leftBottom.getElement(0).image.url, rootView.findViewById<View>(R.id.iv_woman_fashion1) as SimpleDraweeView?)
-                    ImageLoader.loadImage(leftBottom.getElement(1).image.url, rootView.findViewById<View>(R.id.iv_woman_fashion2) as SimpleDraweeView?)
+                    FrescoLoader.load(leftBottom.getElement(0).image.url, rootView.findViewById<View>(R.id.iv_woman_fashion1) as SimpleDraweeView?)
+                    FrescoLoader.load(leftBottom.getElement(1).image.url, rootView.findViewById<View>(R.id.iv_woman_fashion2) as SimpleDraweeView?)
                     var textBulletBuilder = TextBulletFormatter.formatBullets(leftBottom.getElement(0).titleList)
                     rootView.findViewById<TextView>(R.id.tv_fashion_value1).text = textBulletBuilder.build()
                     textBulletBuilder = TextBulletFormatter.formatBullets(leftBottom.getElement(1).titleList)
@@ -594,7 +594,7 @@ class NewUserZoneThreeAdapterDelegate(
                 val middleBottom = curation.newcomerArea.middleBottom
                 rootView.findViewById<TextView>(R.id.tv_infant_title).text = middleBottom.title
                 if (middleBottom.elementCount >= 1) {
-                    ImageLoader.loadImage(middleBottom.getElement(0).image.url, rootView.findViewById<View>(R.id.iv_infant) as SimpleDraweeView?)
+                    FrescoLoader.load(middleBottom.getElement(0).image.url, rootView.findViewById<View>(R.id.iv_infant) as SimpleDraweeView?)
                     val builder = TextBulletFormatter.formatBullets(middleBottom.getElement(0).titleList)
                     rootView.findViewById<TextView>(R.id.tv_infant).text = builder.build()
                     // The attribute is read from tv_infant, which was filled from the same element
@@ -659,7 +659,7 @@ class NewUserZoneThreeAdapterDelegate(
                 val rightBottom = curation.newcomerArea.rightBottom
                 rootView.findViewById<TextView>(R.id.tv_man_title).text = rightBottom.title
                 if (rightBottom.elementCount >= 1) {
-                    ImageLoader.loadImage(rightBottom.getElement(0).image.url, rootView.findViewById<View>(R.id.iv_man) as SimpleDraweeView?)
+                    FrescoLoader.load(rightBottom.getElement(0).image.url, rootView.findViewById<View>(R.id.iv_man) as SimpleDraweeView?)
                     val textBulletBuilder = TextBulletFormatter.formatBullets(rightBottom.getElement(0).titleList)
                     rootView.findViewById<TextView>(R.id.tv_man).text = textBulletBuilder.build()
                     // Both the image tap and the panel tap report primaryIndex 1 and the section

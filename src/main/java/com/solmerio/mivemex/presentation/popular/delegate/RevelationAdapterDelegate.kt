@@ -18,7 +18,7 @@ import com.solmerio.mivemex.byanalytics.ClickLocationProvider
 import com.solmerio.mivemex.byanalytics.TrackingChecker
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate
 import com.solmerio.mivemex.router.Router
-import com.solmerio.mivemex.utils.image.ImageLoader
+import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.facebook.drawee.view.SimpleDraweeView
 
 /**
@@ -72,7 +72,7 @@ class RevelationAdapterDelegate(viewType: Int) : AdapterDelegate<List<*>?>(viewT
             }
             rootView.findViewById<TextView>(R.id.tv_title).text = curation.title
             rootView.findViewById<TextView>(R.id.tv_title_desc).text = curation.subtitle
-            ImageLoader.loadAvatar(curation.revelation.comment.userAvatar, rootView.findViewById<SimpleDraweeView>(R.id.iv_user))
+            FrescoLoader.load(curation.revelation.comment.userAvatar, rootView.findViewById<SimpleDraweeView>(R.id.iv_user))
             // For example, timeLabel "2h" and content "great" give "2h great".
             rootView.findViewById<TextView>(R.id.tv_user_claim).text = String.format(
                 "%s %s",
@@ -82,15 +82,15 @@ class RevelationAdapterDelegate(viewType: Int) : AdapterDelegate<List<*>?>(viewT
             rootView.findViewById<TextView>(R.id.tv_user_label).text = curation.revelation.comment.tag
             //组织三个商品
             if (curation.revelation.products[0].image != null && curation.revelation.products[1].image != null && curation.revelation.products[2].image != null) {
-                ImageLoader.loadImage(
+                FrescoLoader.load(
                     curation.revelation.products[0].image.path,
                     rootView.findViewById<SimpleDraweeView>(R.id.iv_shocking_commodity1)
                 )
-                ImageLoader.loadImage(
+                FrescoLoader.load(
                     curation.revelation.products[1].image.path,
                     rootView.findViewById<SimpleDraweeView>(R.id.iv_shocking_commodity2)
                 )
-                ImageLoader.loadImage(
+                FrescoLoader.load(
                     curation.revelation.products[2].image.path,
                     rootView.findViewById<SimpleDraweeView>(R.id.iv_shocking_commodity3)
                 )

@@ -27,7 +27,7 @@ import com.solmerio.mivemex.common.SimpleRatingBar
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate
 import com.solmerio.mivemex.presentation.popular.ArticleClickHandler
 import com.solmerio.mivemex.utils.UIUtils
-import com.solmerio.mivemex.utils.image.ImageLoader
+import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.facebook.drawee.drawable.ScalingUtils
 import com.facebook.drawee.view.SimpleDraweeView
 import com.jude.rollviewpager.RollPagerView
@@ -129,10 +129,10 @@ class ShoppingGuideAdapterDelegate(viewType: Int) : AdapterDelegate<List<Any>?>(
             }
 
             if ("A" == guide.ab) {
-                ImageLoader.loadImage(guide.left?.styleFont?.path, haulView?.findViewById<SimpleDraweeView>(R.id.iv_haul_hot))
+                FrescoLoader.load(guide.left?.styleFont?.path, haulView?.findViewById<SimpleDraweeView>(R.id.iv_haul_hot))
                 haulView?.findViewById<TextView>(R.id.tv_haule_left_subtitle)?.text = guide.left.subtitle
             } else {
-                ImageLoader.loadImage(guide.left?.styleFont?.path, guideView?.findViewById<SimpleDraweeView>(R.id.iv_guide_hot))
+                FrescoLoader.load(guide.left?.styleFont?.path, guideView?.findViewById<SimpleDraweeView>(R.id.iv_guide_hot))
                 guideView?.findViewById<TextView>(R.id.tv_guide_left_subtitle)?.text = guide.left.subtitle
             }
 
@@ -154,7 +154,7 @@ class ShoppingGuideAdapterDelegate(viewType: Int) : AdapterDelegate<List<Any>?>(
                         view.hierarchy.setActualImageScaleType(ScalingUtils.ScaleType.FIT_CENTER)
                         // pos is expected to stay below the count returned above, so images is
                         // non-null here.
-                        ImageLoader.loadImage(guide.left.images[pos].path, view)
+                        FrescoLoader.load(guide.left.images[pos].path, view)
                         view.setOnClickListener(object : View.OnClickListener {
                             override fun onClick(view: View) {
                                 // adapterPosition is read when the click happens, not at bind
@@ -181,7 +181,7 @@ class ShoppingGuideAdapterDelegate(viewType: Int) : AdapterDelegate<List<Any>?>(
                         view.layoutParams = params
                         view.scaleType = ImageView.ScaleType.FIT_XY
                         view.hierarchy.setActualImageScaleType(ScalingUtils.ScaleType.FIT_CENTER)
-                        ImageLoader.loadImage(guide.left.images[pos].path, view)
+                        FrescoLoader.load(guide.left.images[pos].path, view)
                         view.setOnClickListener(object : View.OnClickListener {
                             override fun onClick(view: View) {
                                 navigator.onArticleClick(view.context, guide.left.deeplink, ClickArticle.ArticleType.HOT_PRODUCTS, adapterPosition)
@@ -231,11 +231,11 @@ class ShoppingGuideAdapterDelegate(viewType: Int) : AdapterDelegate<List<Any>?>(
 
             if ("A" == guide.ab) {
                 if (!CollectionUtils.isEmpty(guide.rightTop?.images)) {
-                    ImageLoader.loadImage(guide.rightTop.images[0].path, haulView?.findViewById<SimpleDraweeView>(R.id.iv_right_top_product))
+                    FrescoLoader.load(guide.rightTop.images[0].path, haulView?.findViewById<SimpleDraweeView>(R.id.iv_right_top_product))
                 }
             } else {
                 if (!CollectionUtils.isEmpty(guide.rightTop?.images)) {
-                    ImageLoader.loadImage(guide.rightTop.images[0].path, guideView?.findViewById<SimpleDraweeView>(R.id.iv_right_top_guide_product))
+                    FrescoLoader.load(guide.rightTop.images[0].path, guideView?.findViewById<SimpleDraweeView>(R.id.iv_right_top_guide_product))
                 }
             }
             // The click target is set even when rightTop has no images.
@@ -267,7 +267,7 @@ class ShoppingGuideAdapterDelegate(viewType: Int) : AdapterDelegate<List<Any>?>(
 
             if ("A" == guide.ab) {
                 val haulSlide = guide.haulSlide ?: return
-                ImageLoader.loadImage(haulSlide.avatar.path, haulView?.findViewById<SimpleDraweeView>(R.id.iv_avatar))
+                FrescoLoader.load(haulSlide.avatar.path, haulView?.findViewById<SimpleDraweeView>(R.id.iv_avatar))
                 haulView?.findViewById<TextView>(R.id.tv_name)?.text = guide.haulSlide.nickname
                 // rate is converted to Float for the rating bar.
                 haulView?.findViewById<SimpleRatingBar>(R.id.ratingBar)?.setRating(guide.haulSlide.rate.toFloat())
@@ -282,12 +282,12 @@ class ShoppingGuideAdapterDelegate(viewType: Int) : AdapterDelegate<List<Any>?>(
 
                 // firstOrNull() gives a null path for a missing or empty pics list instead of
                 // throwing.
-                ImageLoader.loadImage(guide.haulSlide.pics?.firstOrNull()?.path, haulView?.findViewById<SimpleDraweeView>(R.id.iv_review_pic))
+                FrescoLoader.load(guide.haulSlide.pics?.firstOrNull()?.path, haulView?.findViewById<SimpleDraweeView>(R.id.iv_review_pic))
             } else {
                 val rightBottom = guide.rightBottom ?: return
                 // Loads the first image only. An empty list leaves the image view unchanged.
                 if (!CollectionUtils.isEmpty(rightBottom.images)) {
-                    ImageLoader.loadImage(guide.rightBottom.images[0].path, guideView?.findViewById<SimpleDraweeView>(R.id.iv_group_buy))
+                    FrescoLoader.load(guide.rightBottom.images[0].path, guideView?.findViewById<SimpleDraweeView>(R.id.iv_group_buy))
                 }
                 guideView?.findViewById<ImageView>(R.id.iv_guide_group_bg)?.setOnClickListener {
                     navigator.onArticleClick(it.context, guide.rightBottom.deeplink, ClickArticle.ArticleType.HAUL, adapterPosition)

@@ -29,7 +29,7 @@ import com.solmerio.mivemex.presentation.popular.PopularNavigator
 import com.solmerio.mivemex.router.routing.Router
 import com.solmerio.mivemex.utils.UIUtils
 import com.solmerio.mivemex.utils.TextBulletFormatter
-import com.solmerio.mivemex.utils.image.ImageLoader
+import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
@@ -131,7 +131,7 @@ class ShoppingGuideThreeAdapterDelegate(viewType: Int,
                     }
 
                     rootView.findViewById<LinearLayout>(R.id.ll_hot_sale).visibility = View.VISIBLE
-                    ImageLoader.load(guideV2.top.style?.url, rootView.findViewById(R.id.img_home_hot))
+                    FrescoLoader.load(guideV2.top.style?.url, rootView.findViewById(R.id.img_home_hot))
                     rootView.findViewById<TextView>(R.id.tv_hot_title).text = guideV2.top.title
                     rootView.findViewById<TextView>(R.id.tv_hot_subtitle).text = " │ ${guideV2.top.subTitle}"
                     rootView.findViewById<LinearLayout>(R.id.ll_hot_sale).setOnClickListener {
@@ -268,7 +268,7 @@ class ShoppingGuideThreeAdapterDelegate(viewType: Int,
                     }
                     helper.getView<SimpleDraweeView>(2131362578)
                     val imgHomeTitle = helper.getView<SimpleDraweeView>(2131362578)
-                    ImageLoader.load(guideElement.image.url, imgHomeTitle)
+                    FrescoLoader.load(guideElement.image.url, imgHomeTitle)
                 }
                 2 -> {
                     val guideElement = item.getContent() as GuideElement
@@ -280,13 +280,13 @@ class ShoppingGuideThreeAdapterDelegate(viewType: Int,
                     }
                     val imgHome = helper.getView<SimpleDraweeView>(2131362578)
                     val imgProfile = helper.getView<SimpleDraweeView>(2131362579)
-                    ImageLoader.load(guideElement.image.url, imgHome)
+                    FrescoLoader.load(guideElement.image.url, imgHome)
 
                     // Visibility is set in both branches so a recycled view never keeps the icon
                     // of an earlier element.
                     if (guideElement.icon != null && !StringUtils.isEmpty(guideElement.icon.url)) {
                         imgProfile.visibility = View.VISIBLE
-                        ImageLoader.load(guideElement.icon.url, imgProfile)
+                        FrescoLoader.load(guideElement.icon.url, imgProfile)
                     } else {
                         imgProfile.visibility = View.GONE
                     }
@@ -300,7 +300,7 @@ class ShoppingGuideThreeAdapterDelegate(viewType: Int,
                         trackClick(helper.itemView.context, boardElement.titleList?.getOrNull(0)?.text, boardElement.deepLink, helper.adapterPosition)
                     }
                     val imgBannerCategory = helper.getView<SimpleDraweeView>(2131362578)
-                    ImageLoader.load(boardElement.image.url, imgBannerCategory)
+                    FrescoLoader.load(boardElement.image.url, imgBannerCategory)
                 }
             }
         }

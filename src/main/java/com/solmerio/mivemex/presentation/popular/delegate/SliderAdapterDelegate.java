@@ -19,7 +19,7 @@ import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.byhomepage.SliderTypeChecker;
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate;
 import com.solmerio.mivemex.presentation.popular.ArticleClickHandler;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -195,7 +195,7 @@ public class SliderAdapterDelegate extends AdapterDelegate<List<Object>> {
                 if (image == null || TextUtils.isEmpty(image.path)) {
                     return;
                 }
-                ImageLoader.load(image.path, imageView);
+                FrescoLoader.load(image.path, imageView);
                 if (!TextUtils.isEmpty(image.label)) {
                     // Only the text before the first "-" is shown, so "A-B" becomes "A". An empty
                     // label leaves labelView unchanged.

@@ -19,7 +19,7 @@ import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate;
 import com.solmerio.mivemex.presentation.popular.ArticleClickHandler;
 import com.solmerio.mivemex.router.deeplink.DeepLinkRouter;
 import com.solmerio.mivemex.utils.UIUtils;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.drawable.ScalingUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
@@ -113,7 +113,7 @@ public class SliderBusinessEventAdapterDelegate extends AdapterDelegate<List<Obj
                     binding.ivBackground.setAspectRatio(ratio);
                 }
                 if (!TextUtils.isEmpty(slider.backgroundImage.path)) {
-                    ImageLoader.load(slider.backgroundImage.path, binding.ivBackground);
+                    FrescoLoader.load(slider.backgroundImage.path, binding.ivBackground);
                 }
             }
             // Holders are recycled, so tiles from a previous bind must be cleared or they would
@@ -185,7 +185,7 @@ public class SliderBusinessEventAdapterDelegate extends AdapterDelegate<List<Obj
                 if (aspectRatio > 0) {
                     sdvPhoto.setAspectRatio(aspectRatio);
                 }
-                ImageLoader.load(image.path, sdvPhoto);
+                FrescoLoader.load(image.path, sdvPhoto);
             }
             TextView corner = slideView.findViewById(2131364387);
             if (!TextUtils.isEmpty(image.label)) {

@@ -14,7 +14,7 @@ import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.presentation.common.BaseFragment;
 import com.solmerio.mivemex.router.Router;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
@@ -87,7 +87,7 @@ public final class ReviewImageFragment extends BaseFragment {
             type = image.thumbnail;
             url = type != null ? type.url : null;
         }
-        ImageLoader.displayImage(url, view.findViewById(R.id.sdv_picture));
+        FrescoLoader.display(url, view.findViewById(R.id.sdv_picture));
         view.findViewById(R.id.sdv_picture).setOnClickListener(new View.OnClickListener() {
 
             @Override

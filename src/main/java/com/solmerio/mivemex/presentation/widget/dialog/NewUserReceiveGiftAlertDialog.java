@@ -16,7 +16,7 @@ import com.solmerio.mivemex.common.dialog.BaseDialog;
 import com.solmerio.mivemex.router.routing.Router;
 import com.solmerio.mivemex.StringUtils;
 import com.solmerio.mivemex.utils.TextBulletFormatter;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -80,7 +80,7 @@ public final class NewUserReceiveGiftAlertDialog extends BaseDialog {
             if (signInTip != null) {
                 TextView textView = (TextView) findCachedView(R.id.tv_head_line);
                 textView.setText(signInTip.hasArrived);
-                ImageLoader.load(signInTip.imgUrl, (SimpleDraweeView) findCachedView(R.id.iv_icon));
+                FrescoLoader.load(signInTip.imgUrl, (SimpleDraweeView) findCachedView(R.id.iv_icon));
                 TextBulletFormatter textBulletFormatter = TextBulletFormatter.LabelFormatter;
                 List<TextBullet> list = signInTip.textBulletValue;
                 Context context = getContext();

@@ -25,7 +25,7 @@ import com.solmerio.mivemex.share.core.ShareManager;
 import com.solmerio.mivemex.utils.ImageUtils;
 import com.solmerio.mivemex.utils.ScreenUtils;
 import com.solmerio.mivemex.utils.ToastUtils;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.solmerio.mivemex.view.R;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -154,7 +154,7 @@ public final class WechatQrCodeSaveDialog extends BaseDialog {
         TextView tvSecond = (TextView) findCachedViewById(R.id.tv_second);
         tvSecond.setText(getArguments() == null ? null : getArguments().getString("button_second"));
 
-        ImageLoader.displayImage(getArguments() == null ? null : getArguments().getString("qrcode"),
+        FrescoLoader.display(getArguments() == null ? null : getArguments().getString("qrcode"),
                 (SimpleDraweeView) findCachedViewById(R.id.iv_qr));
     }
 

@@ -21,7 +21,7 @@ import com.solmerio.mivemex.router.Router;
 import com.solmerio.mivemex.utils.DensityUtils2;
 import com.solmerio.mivemex.utils.SpanUtils;
 import com.solmerio.mivemex.utils.TextBulletFormatter;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -57,7 +57,7 @@ public final class BundleViewHolder extends RecyclerView.ViewHolder {
         // again here.
         simpleDraweeView.setVisibility(0);
         Image image = list.get(i).getImage();
-        ImageLoader.load(image.getUrl(), simpleDraweeView);
+        FrescoLoader.load(image.getUrl(), simpleDraweeView);
     }
 
     public final void bind(WaterDrop waterDrop) {
@@ -72,7 +72,7 @@ public final class BundleViewHolder extends RecyclerView.ViewHolder {
         Image image = badge.getImage();
         String url = image.getUrl();
         View view2 = this.itemView;
-        ImageLoader.load(url, (SimpleDraweeView) view2.findViewById(R.id.sdv_logo));
+        FrescoLoader.load(url, (SimpleDraweeView) view2.findViewById(R.id.sdv_logo));
         SpanUtils spanUtils = new SpanUtils();
         int i = 0;
         Showcase card2 = waterDrop.getCard();

@@ -24,7 +24,7 @@ import com.solmerio.mivemex.utils.DensityUtils;
 import com.solmerio.mivemex.utils.SkuAttrUtils;
 import com.solmerio.mivemex.utils.SpanUtils;
 import com.solmerio.mivemex.utils.TextBulletFormatter;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.solmerio.mivemex.view.DashLineView;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
@@ -290,7 +290,7 @@ public final class ProductViewHolder extends RecyclerView.ViewHolder {
             } else if (image != null && image.full != null) {
                 url = image.full.url;
             }
-            ImageLoader.load(url != null ? url : "", productImage);
+            FrescoLoader.load(url != null ? url : "", productImage);
             return;
         }
         List<Image> images = detail.getImages();
@@ -301,7 +301,7 @@ public final class ProductViewHolder extends RecyclerView.ViewHolder {
         } else if (image != null && image.full != null) {
             url = image.full.url;
         }
-        ImageLoader.load(url != null ? url : "", productImage);
+        FrescoLoader.load(url != null ? url : "", productImage);
     }
 
     /**

@@ -29,7 +29,7 @@ import com.solmerio.mivemex.router.RouteRequest;
 import com.solmerio.mivemex.router.deeplink.DeepLinkRouter;
 import com.solmerio.mivemex.utils.ActivityUtils;
 import com.solmerio.mivemex.utils.AppContextHolder;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.solmerio.mivemex.view.format.AddressFormatter;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
@@ -91,7 +91,7 @@ public class BagDetailPageHeaderViewHolder_A extends RecyclerView.ViewHolder
       // the logo and merchant name are left as they were.
       Merchant merchant = ServiceLocator.getInstance(AppContextHolder.getContext()).getRepository(MerchantRepository.class).getMerchantCache(group.id);
       if (merchant != null) {
-        ImageLoader.loadImage(merchant.getLogoUrl(), logoView);
+        FrescoLoader.load(merchant.getLogoUrl(), logoView);
         merchantNameText.setText(merchant.name);
       }
 

@@ -26,7 +26,7 @@ import com.solmerio.mivemex.utils.DimenUtils2;
 import com.solmerio.mivemex.utils.PromoUtil;
 import com.solmerio.mivemex.utils.SkuDiscountFormatter;
 import com.solmerio.mivemex.utils.SpanUtils;
-import com.solmerio.mivemex.utils.image.ImageLoader;
+import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -149,9 +149,9 @@ public class BaseSkuViewHolder_A extends RecyclerView.ViewHolder
         // Only the first image's thumbnail is shown. With no images an empty url is loaded
         // instead.
         if (!CollectionUtils.isEmpty(sku.images)) {
-            ImageLoader.loadImage(sku.images.get(0).thumbnail.url, image);
+            FrescoLoader.load(sku.images.get(0).thumbnail.url, image);
         } else {
-            ImageLoader.loadImage("", image);
+            FrescoLoader.load("", image);
         }
 
         // The Chinese name wins over the plain name. For example, brand "Coach" with an empty

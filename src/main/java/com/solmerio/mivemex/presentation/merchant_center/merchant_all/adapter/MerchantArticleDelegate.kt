@@ -21,7 +21,7 @@ import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate
 import com.solmerio.mivemex.router.routing.Router
 import com.solmerio.mivemex.utils.ImageUrlUtils
 import com.solmerio.mivemex.utils.TextBulletFormatter
-import com.solmerio.mivemex.utils.image.ImageLoader
+import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.facebook.drawee.view.SimpleDraweeView
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
@@ -62,8 +62,8 @@ class MerchantArticleDelegate(viewType: Int) : AdapterDelegate<List<Any>>(viewTy
 
         val imageCard = data.imageCard
 
-        ImageLoader.load(ImageUrlUtils.formatUrl(imageCard.image.url), holder.itemView.findViewById(R.id.iv_cover))
-        ImageLoader.load(ImageUrlUtils.formatUrl(imageCard.header.badge?.image?.url), holder.itemView.findViewById(R.id.iv_badge))
+        FrescoLoader.load(ImageUrlUtils.formatUrl(imageCard.image.url), holder.itemView.findViewById(R.id.iv_cover))
+        FrescoLoader.load(ImageUrlUtils.formatUrl(imageCard.header.badge?.image?.url), holder.itemView.findViewById(R.id.iv_badge))
 
         // The badge is hidden when its URL is null or empty, so the badge slot takes no space.
         holder.itemView.findViewById<SimpleDraweeView>(R.id.iv_badge).visibility =

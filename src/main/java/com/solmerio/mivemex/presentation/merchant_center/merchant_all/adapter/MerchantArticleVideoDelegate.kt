@@ -26,7 +26,7 @@ import com.solmerio.mivemex.utils.AppContextHolder
 import com.solmerio.mivemex.utils.ImageUrlUtils
 import com.solmerio.mivemex.utils.TextBulletFormatter
 import com.solmerio.mivemex.utils.TimeUtils
-import com.solmerio.mivemex.utils.image.ImageLoader
+import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.solmerio.mivemex.view.databinding.ItemMerchantVideoArticleBinding
 import com.facebook.drawee.generic.GenericDraweeHierarchy
 import com.facebook.drawee.generic.RoundingParams
@@ -64,7 +64,7 @@ class MerchantArticleVideoDelegate(layoutId: Int) : AdapterDelegate<List<*>?>(la
         params.bottomMargin = holder.itemView.resources.getDimension(R.dimen.dp_6).toInt()
         articleVideoViewHolder.mBinding.rlContainer!!.layoutParams = params
 
-        ImageLoader.load(ImageUrlUtils.formatUrl(o.imageCard.image.url), articleVideoViewHolder.mBinding.ivCover)
+        FrescoLoader.load(ImageUrlUtils.formatUrl(o.imageCard.image.url), articleVideoViewHolder.mBinding.ivCover)
         articleVideoViewHolder.mBinding.ivPlayIcon!!.visibility = if (ImageCardType.VIDEO.name == o.imageCard.imageType) View.VISIBLE else View.INVISIBLE
         // Duration arrives as a string in imageInfo. A missing or non-numeric value gives null and
         // is formatted as 0.
@@ -77,7 +77,7 @@ class MerchantArticleVideoDelegate(layoutId: Int) : AdapterDelegate<List<*>?>(la
         articleVideoViewHolder.mBinding.tvDes!!.text = TextBulletFormatter.format(o.imageCard.footer.textsList).toText()
         // The cache lookup is keyed by icon.url. An uncached merchant, or one with no images,
         // yields an empty URL.
-        ImageLoader.load(getMerchantImageUrl(o.imageCard.icon.url), articleVideoViewHolder.mBinding.sdvThumbM!!)
+        FrescoLoader.load(getMerchantImageUrl(o.imageCard.icon.url), articleVideoViewHolder.mBinding.sdvThumbM!!)
         // The hierarchy is reconfigured on every bind, because recycled holders keep their old
         // settings. This gives a circular thumbnail with a thin light-grey border.
         val roundingParams = articleVideoViewHolder.mBinding.sdvThumbM!!.hierarchy as GenericDraweeHierarchy
