@@ -15,12 +15,12 @@ import com.obletec.proto.fifthave.waterfall.RefType;
 import com.obletec.proto.fifthave.waterfall.Showcase;
 import com.obletec.proto.fifthave.waterfall.Showpiece;
 import com.obletec.proto.fifthave.waterfall.ViewType;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.presentation.widget.FitCenterWithRadiusImageView;
-import com.solmerio.mivemex.router.Router;
+import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.utils.DensityUtils2;
 import com.solmerio.mivemex.utils.TextBulletFormatter;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import java.util.List;
@@ -96,7 +96,7 @@ public final class BrandItemProductAdapter extends RecyclerView.Adapter<Recycler
             @SensorsDataInstrumented
             public final void onClick(View v) {
                 // Navigation happens before reporting, so a reporting failure cannot stop it.
-                Router.route(showpiece != null ? showpiece.getDeeplink() : null).open(((BrandViewHolder) holder).getView().getContext());
+                ByRouter.dispatchFromDeeplink(showpiece != null ? showpiece.getDeeplink() : null).navigate(((BrandViewHolder) holder).getView().getContext());
                 // Any exception while building or sending the report is dropped, so the click
                 // trackers below still run.
                 try {
@@ -126,7 +126,7 @@ public final class BrandItemProductAdapter extends RecyclerView.Adapter<Recycler
                 } catch (Exception e) {
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                AnalyticsTracker2.trackClick(v);
+                TrackingHelper.trackClick(v);
             }
         });
     }
@@ -147,7 +147,7 @@ public final class BrandItemProductAdapter extends RecyclerView.Adapter<Recycler
         public BrandViewHolder(View view) {
             super(view);
             this.view = view;
-            AnalyticsTracker2.bindTrackData(this.itemView, this);
+            TrackingHelper.tagViewHolder(this.itemView, this);
         }
     }
 }

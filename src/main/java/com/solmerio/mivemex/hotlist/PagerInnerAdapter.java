@@ -13,14 +13,14 @@ import com.obletec.proto.fifthave.tracking.HotSaleEntity;
 import com.obletec.proto.fifthave.waterfall.Showcase;
 import com.obletec.proto.fifthave.waterfall.Showpiece;
 import com.obletec.proto.fifthave.waterfall.ViewType;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.presentation.widget.FitCenterWithRadiusImageView;
-import com.solmerio.mivemex.router.Router;
+import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.utils.ImageUrlUtils;
 import com.solmerio.mivemex.utils.TextBulletFormatter;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import kotlin.collections.CollectionsKt;
@@ -50,7 +50,7 @@ public final class PagerInnerAdapter extends RecyclerView.Adapter<PagerInnerAdap
             super(view);
             this.rootView = view;
 
-            AnalyticsTracker2.bindTracking(itemView, this);
+            TrackingHelper.tagViewHolder(itemView, this);
         }
 
         public final View getRootView() {
@@ -118,7 +118,7 @@ public final class PagerInnerAdapter extends RecyclerView.Adapter<PagerInnerAdap
                 @Override
                 @SensorsDataInstrumented
                 public void onClick(View v) {
-                    Router.fromDeeplink(showpiece.getDeeplink()).start(rootView.getContext());
+                    ByRouter.dispatchFromDeeplink(showpiece.getDeeplink()).navigate(rootView.getContext());
 
                     // Navigation has already started by this point, so an exception while
                     // reporting cannot stop it.
@@ -141,7 +141,7 @@ public final class PagerInnerAdapter extends RecyclerView.Adapter<PagerInnerAdap
                     }
 
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                    AnalyticsTracker2.onViewClick(v);
+                    TrackingHelper.trackClick(v);
                 }
             });
         }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obletec.proto.tapestry.landing.channel.ComposeCardModel;
 import com.obletec.proto.tapestry.landing.channel.ModuleType;
 import com.obletec.proto.tapestry.landing.channel.MoleculeCard;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.bycomponent.R;
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate;
 import com.solmerio.mivemex.presentation.widget.LoopViewPager;
@@ -104,7 +104,7 @@ public final class BannerComponentDelegate extends AdapterDelegate {
         public BannerItemViewHolder(View view) {
             super(view);
             this.rootView = view;
-            AnalyticsTracker2.attachViewHolder(this.itemView, this);
+            TrackingHelper.tagViewHolder(this.itemView, this);
         }
 
         public final View getView() {
@@ -121,8 +121,8 @@ public final class BannerComponentDelegate extends AdapterDelegate {
         public BannerViewHolder(View view) {
             super(view);
             this.rootView = view;
-            AnalyticsTracker2.setLocationProvider(this, new BannerExposureProvider());
-            AnalyticsTracker2.attachViewHolder(this.itemView, this);
+            TrackingHelper.registerObjectHandler(this, new BannerExposureProvider());
+            TrackingHelper.tagViewHolder(this.itemView, this);
         }
 
         public final View getView() {

@@ -17,15 +17,15 @@ import com.obletec.proto.fifthave.waterfall.RefType;
 import com.obletec.proto.tapestry.landing.channel.AtomicCard;
 import com.obletec.proto.tapestry.landing.channel.ComposeCardModel;
 import com.obletec.proto.tapestry.landing.channel.MoleculeCard;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
-import com.solmerio.mivemex.byanalytics.pages.PageTracker;
+import com.solmerio.mivemex.byanalytics.Analytics;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
+import app.tracking.PageNames;
 import com.solmerio.mivemex.bycomponent.R;
 import com.solmerio.mivemex.presentation.widget.LoopViewPager;
-import com.solmerio.mivemex.router.deeplink.DeeplinkRouter;
+import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import kotlin.collections.CollectionsKt;
@@ -82,11 +82,10 @@ public final class BannerPagerCallback implements LoopViewPager.LoopPageAdapter 
             public final void onClick(View view) {
                 // Only a non-empty deeplink is opened, but the click is tracked either way.
                 if (!TextUtils.isEmpty(card != null ? card.getDeeplink() : null)) {
-                    DeeplinkRouter router = DeeplinkRouter.getInstance();
                     // holder here is the parameter, the bound page's item holder, which shadows
                     // the field of the same name.
                     Context context = ((BannerComponentDelegate.BannerItemViewHolder) holder).getView().getContext();
-                    router.open(context, card != null ? card.getDeeplink() : null);
+                    ByRouter.dispatchFromDeeplink(card != null ? card.getDeeplink() : null).navigate(context);
                 }
                 // Tracking errors are caught here, and the two auto-track calls below still run.
                 try {
@@ -110,11 +109,11 @@ public final class BannerPagerCallback implements LoopViewPager.LoopPageAdapter 
                         }
                     }
                     UserInteraction.Builder click = interaction.setUserClick(entity.setDeepLink(deepLink));
-                    AnalyticsTracker.getInstance(((BannerComponentDelegate.BannerItemViewHolder) holder).getView().getContext()).track(click);
+                    Analytics.getDefault(((BannerComponentDelegate.BannerItemViewHolder) holder).getView().getContext()).trackBuilder(click);
                 } catch (Exception e) {
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                AnalyticsTracker2.trackClick(view);
+                TrackingHelper.trackClick(view);
             }
         });
     }
@@ -161,7 +160,7 @@ public final class BannerPagerCallback implements LoopViewPager.LoopPageAdapter 
             UserActionEntity.Builder refType = UserActionEntity.newBuilder().setEntityId(atomicId).setRefType(RefType.REF_BANNER.name());
             // This uses the field holder, which bindBanner always sets to a BannerViewHolder.
             Context context = ((BannerComponentDelegate.BannerViewHolder) holder).getView().getContext();
-            UserActionEntity.Builder previousPage = refType.setPreviousPage(PageTracker.getPreviousPage(context));
+            UserActionEntity.Builder previousPage = refType.setPreviousPage(PageNames.contextPreviousPage(context));
             if (card2 != null) {
                 String deeplink = card2.getDeeplink();
                 if (deeplink != null) {
@@ -169,7 +168,7 @@ public final class BannerPagerCallback implements LoopViewPager.LoopPageAdapter 
                 }
             }
             UserInteraction.Builder impression2 = interaction.setUserImpression(dataType.addImpressionItem(previousPage.setDeepLink(str)));
-            AnalyticsTracker.getInstance(((BannerComponentDelegate.BannerViewHolder) holder).getView().getContext()).track(impression2);
+            Analytics.getDefault(((BannerComponentDelegate.BannerViewHolder) holder).getView().getContext()).trackBuilder(impression2);
         } catch (Exception e) {
         }
     }

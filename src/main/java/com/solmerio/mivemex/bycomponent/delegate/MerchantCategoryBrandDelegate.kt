@@ -10,18 +10,18 @@ import com.obletec.proto.fifthave.tracking.UserInteraction
 import com.obletec.proto.fifthave.waterfall.Showpiece
 import com.obletec.proto.fifthave.waterfall.ViewType
 import com.obletec.proto.fifthave.waterfall.WaterDrop
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
+import com.solmerio.mivemex.byanalytics.Analytics
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.bycomponent.R
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate
-import com.solmerio.mivemex.router.routing.Router
+import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.facebook.drawee.view.SimpleDraweeView
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 class MerchantCategoryBrandDelegate(viewType: Int) : AdapterDelegate<List<*>>(viewType) {
 
-    override fun onCreateViewHolder2(parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         val view = LayoutInflater.from(parent.context).inflate(R.layout.item_new_merchant_category_brand, parent, false)
         return BrandListViewHolder(view)
     }
@@ -36,7 +36,7 @@ class MerchantCategoryBrandDelegate(viewType: Int) : AdapterDelegate<List<*>>(vi
         } ?: false
     }
 
-    override fun onBindViewHolder2(items: List<*>?, position: Int, viewHolder: RecyclerView.ViewHolder) {
+    override fun onBindViewHolder(items: List<*>?, position: Int, viewHolder: RecyclerView.ViewHolder) {
         // Relies on isForViewType having matched, so the item is always a WaterDrop here.
         val card = (items?.get(position) as WaterDrop).card
         val holder = viewHolder as BrandListViewHolder
@@ -69,12 +69,12 @@ class MerchantCategoryBrandDelegate(viewType: Int) : AdapterDelegate<List<*>>(vi
                     if(showpiece.labelCount > 0) showpiece.getLabel(0).text else ""
 
             holder.itemView.setOnClickListener { view ->
-                Router.getInstance().navigate(holder.itemView.context, showpiece.deeplink)
+                ByRouter.dispatchFromDeeplink(showpiece.deeplink).navigate(holder.itemView.context)
                 try {
-                    // Tracking failures are caught so the Sensors and AnalyticsTracker2 click
+                    // Tracking failures are caught so the Sensors and TrackingHelper click
                     // calls below still run; navigation has already started by then. The reported
                     // index is one-based, so the first brand is sent as 1.
-                    AnalyticsTracker.getInstance(holder.itemView.context).track(UserInteraction.newBuilder().setUserClick(
+                    Analytics.getDefault(holder.itemView.context).trackBuilder(UserInteraction.newBuilder().setUserClick(
                             UserActionEntity.newBuilder()
                             .setDataType(ViewType.CARD.name)
                             .setPrimaryIndex(position + 1)
@@ -83,7 +83,7 @@ class MerchantCategoryBrandDelegate(viewType: Int) : AdapterDelegate<List<*>>(vi
                             .build()))
                 }catch (e: Exception){}
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
-                AnalyticsTracker2.trackClick(view)
+                TrackingHelper.trackClick(view)
             }
         }
 
@@ -91,12 +91,12 @@ class MerchantCategoryBrandDelegate(viewType: Int) : AdapterDelegate<List<*>>(vi
 
     class BrandItemViewHolder(view: View) : RecyclerView.ViewHolder(view){
         /**
-         * Registers the holder with AnalyticsTracker2 once, when it is created.
+         * Registers the holder with TrackingHelper once, when it is created.
          */
-        init { AnalyticsTracker2.bindViewHolder(itemView, this) }
+        init { TrackingHelper.tagViewHolder(itemView, this) }
     }
 
     class BrandListViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        init { AnalyticsTracker2.bindViewHolder(itemView, this) }
+        init { TrackingHelper.tagViewHolder(itemView, this) }
     }
 }

@@ -13,19 +13,19 @@ import com.obletec.proto.fifthave.waterfall.CardGroup
 import com.obletec.proto.fifthave.waterfall.Showpiece
 import com.obletec.proto.fifthave.waterfall.WaterDrop
 import com.solmerio.mivemex.bycomponent.R
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate
-import com.solmerio.mivemex.router.Router
+import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.facebook.drawee.view.SimpleDraweeView
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 /**
  * Binds WaterDrop items whose viewTypeV2 is "HAUL": a subtitle, a header that opens the "pcl"
  * route, and a horizontal strip of showpiece images.
  */
 class MerchantHaulDelegate(viewType: Int) : AdapterDelegate<List<Any?>?>(viewType) {
-    override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         val view = LayoutInflater.from(parent.context).inflate(R.layout.item_merchant_haul, parent, false)
         return HaulViewHolder(view)
     }
@@ -35,7 +35,7 @@ class MerchantHaulDelegate(viewType: Int) : AdapterDelegate<List<Any?>?>(viewTyp
         return items != null && items.size > position && position >= 0 && items[position] is WaterDrop && "HAUL" == (items[position] as WaterDrop).viewTypeV2
     }
 
-    override fun bindViewHolder(items: List<Any?>?, position: Int, holder: RecyclerView.ViewHolder) {
+    override fun onBindViewHolder(items: List<Any?>?, position: Int, holder: RecyclerView.ViewHolder) {
         if (items != null) {
             items[position]?.let {
                 val waterDrop = it as WaterDrop
@@ -51,9 +51,9 @@ class MerchantHaulDelegate(viewType: Int) : AdapterDelegate<List<Any?>?>(viewTyp
                         hulcViewHolder.view.findViewById<RelativeLayout>(R.id.rl_comers).setOnClickListener {
                             val bundle = Bundle()
                             bundle.putString("mid", waterDrop.wdId)
-                            Router.build("pcl").extras(bundle).navigate(holder.view.context)
+                            ByRouter.with("pcl").extras(bundle).navigate(holder.view.context)
                             SensorsDataAutoTrackHelper.trackViewOnClick(it)
-                            AnalyticsTracker2.trackClick(it)
+                            TrackingHelper.trackClick(it)
                         }
                         val cardGroup = waterDrop.cardGroup
                         val container = hulcViewHolder.view
@@ -80,7 +80,7 @@ class MerchantHaulDelegate(viewType: Int) : AdapterDelegate<List<Any?>?>(viewTyp
 
     class HaulViewHolder(val view: View) : RecyclerView.ViewHolder(view) {
         init {
-            AnalyticsTracker2.attachViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
     }
 
@@ -153,7 +153,7 @@ class MerchantHaulDelegate(viewType: Int) : AdapterDelegate<List<Any?>?>(viewTyp
             init {
                 // The root of the image layout must be a SimpleDraweeView, or this cast throws.
                 imageView = itemView as SimpleDraweeView
-                AnalyticsTracker2.attachViewHolder(this.itemView, this)
+                TrackingHelper.tagViewHolder(this.itemView, this)
             }
 
             fun bind(drop: Showpiece, wdId: String) {
@@ -176,9 +176,9 @@ class MerchantHaulDelegate(viewType: Int) : AdapterDelegate<List<Any?>?>(viewTyp
                     bundle.putBoolean("param_is_from_popular", true)
                     bundle.putBoolean("param_is_from_review_prev", false)
                     bundle.putBoolean("param_is_allow_next", true)
-                    Router.build("review_detail").extras(bundle).navigate(itemView.context)
+                    ByRouter.with("review_detail").extras(bundle).navigate(itemView.context)
                     SensorsDataAutoTrackHelper.trackViewOnClick(it)
-                    AnalyticsTracker2.trackClick(it)
+                    TrackingHelper.trackClick(it)
                 }
             }
 
@@ -187,7 +187,7 @@ class MerchantHaulDelegate(viewType: Int) : AdapterDelegate<List<Any?>?>(viewTyp
         private inner class ProductCommentItemContentFooterViewHolder(root: View) : RecyclerView.ViewHolder(root) {
 
             init {
-                AnalyticsTracker2.attachViewHolder(itemView, this)
+                TrackingHelper.tagViewHolder(itemView, this)
             }
 
             /**
@@ -197,9 +197,9 @@ class MerchantHaulDelegate(viewType: Int) : AdapterDelegate<List<Any?>?>(viewTyp
                 itemView.setOnClickListener {
                     val bundle = Bundle()
                     bundle.putString("mid", wdId)
-                    Router.build("pcl").extras(bundle).navigate(itemView.context)
+                    ByRouter.with("pcl").extras(bundle).navigate(itemView.context)
                     SensorsDataAutoTrackHelper.trackViewOnClick(it)
-                    AnalyticsTracker2.trackClick(it)
+                    TrackingHelper.trackClick(it)
                 }
             }
         }

@@ -12,13 +12,13 @@ import com.obletec.proto.fifthave.waterfall.RefType
 import com.obletec.proto.fifthave.waterfall.ViewType
 import com.obletec.proto.fifthave.waterfall.WaterDrop
 import com.solmerio.mivemex.bycomponent.R
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
+import com.solmerio.mivemex.byanalytics.Analytics
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate
-import com.solmerio.mivemex.router.routing.Router
+import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.facebook.drawee.view.SimpleDraweeView
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 /**
  * Binds WaterDrop items whose viewTypeV2 equals the QUALITY_GOOD name as one tappable image row.
@@ -27,7 +27,7 @@ class QualityGoodDelegate(viewType: Int) : AdapterDelegate<List<Any>>(viewType) 
 
     class QualityGoodViewHolder(val rootView: View) : RecyclerView.ViewHolder(rootView) {
         init {
-            AnalyticsTracker2.registerViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
     }
 
@@ -55,12 +55,12 @@ class QualityGoodDelegate(viewType: Int) : AdapterDelegate<List<Any>>(viewType) 
         viewHolder.rootView.setOnClickListener {
             // An empty link skips navigation, but the click is still tracked below.
             if (!TextUtils.isEmpty(splitLine.linkButton.link)) {
-                Router.getInstance().navigate(viewHolder.rootView.context, splitLine.linkButton.link)
+                ByRouter.dispatchFromDeeplink(splitLine.linkButton.link).navigate(viewHolder.rootView.context)
             }
 
             try {
                 // The primary index is 1-based: adapter position 0 is reported as 1.
-                AnalyticsTracker.getInstance(viewHolder.rootView.context).trackUserInteraction(UserInteraction.newBuilder()
+                Analytics.getDefault(viewHolder.rootView.context).trackBuilder(UserInteraction.newBuilder()
                         .setUserClick(UserActionEntity.newBuilder()
                                 .setPrimaryIndex(position + 1)
                                 .setRefType(RefType.REF_MERCHANT.name)
@@ -73,7 +73,7 @@ class QualityGoodDelegate(viewType: Int) : AdapterDelegate<List<Any>>(viewType) 
             // These run even when the tracking call above throws, because that exception is
             // caught.
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
-            AnalyticsTracker2.trackClick(it)
+            TrackingHelper.trackClick(it)
         }
     }
 }

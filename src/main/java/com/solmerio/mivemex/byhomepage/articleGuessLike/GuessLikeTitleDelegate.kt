@@ -13,14 +13,14 @@ import com.obletec.proto.fifthave.tracking.DisplayLocation
 import com.obletec.proto.fifthave.tracking.UserActionEntity
 import com.obletec.proto.fifthave.tracking.UserInteraction
 import com.solmerio.mivemex.api.entity.article.BottomRecommendationGuess
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
+import com.solmerio.mivemex.byanalytics.Analytics
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.byhomepage.R
 import com.solmerio.mivemex.byhomepage.listener.ArticleClickListener
 import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.StringUtils
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 /**
  * Header row for a BottomRecommendationGuess whose type is exactly "GUESS_LIKE_LINE"; guesses with
@@ -69,7 +69,7 @@ class GuessLikeTitleDelegate(
                         )
                         // Runs only if onArticleClick returns normally; any exception from either
                         // call is swallowed.
-                        AnalyticsTracker.get(context).track(
+                        Analytics.getDefault(context).trackBuilder(
                             UserInteraction.newBuilder().setClickCurationSeeMoreArticleItem(
                                 CurationSeeMoreArticleItemLog.newBuilder().build()
                             )
@@ -79,14 +79,14 @@ class GuessLikeTitleDelegate(
                 }
                 // These click events fire on every click, even when the deeplink is empty.
                 SensorsDataAutoTrackHelper.trackViewOnClick(it)
-                AnalyticsTracker2.trackClick(it)
+                TrackingHelper.trackClick(it)
             }
         }
     }
 
     internal class TitleViewHolder(var view: View) : RecyclerView.ViewHolder(view) {
         init {
-            AnalyticsTracker2.bind(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
     }
 

@@ -11,14 +11,14 @@ import com.obletec.proto.fifthave.tracking.UserActionEntity
 import com.obletec.proto.fifthave.waterfall.ViewType
 import com.solmerio.mivemex.StringUtils
 import com.solmerio.mivemex.api.entity.Curation
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.byhomepage.R
 import com.solmerio.mivemex.byhomepage.cell_group.WaterDropCellItemAdapter.OnUserActionListener
 import com.solmerio.mivemex.byhomepage.listener.ArticleClickListener
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate
 import com.solmerio.mivemex.presentation.widget.recyclerview_transformers.DividerItemDecoration
 import com.solmerio.mivemex.utils.DensityUtils2
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 /**
  * Renders a curation of type "WATER_DROP" whose waterDrop viewTypeV2 is CELL_SLIDER as a titled,
@@ -108,7 +108,7 @@ class CellGroupDelegate(
                     )
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
-                AnalyticsTracker2.trackClick(v)
+                TrackingHelper.trackClick(v)
             }
             // Replaced on each bind so cell clicks report the curation currently shown. The link
             // is empty because the cell's own click handler already navigates.
@@ -155,7 +155,7 @@ class CellGroupDelegate(
             recyclerView.adapter = adapter
             // Snap helper so horizontal scrolling settles on items
             PagerSnapHelper().attachToRecyclerView(rootView.findViewById<RecyclerView>(R.id.rcv_cell_group))
-            AnalyticsTracker2.trackViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
     }
 

@@ -11,15 +11,15 @@ import com.obletec.proto.fifthave.tracking.UserActionEntity
 import com.obletec.proto.fifthave.waterfall.Cell
 import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.StringUtils
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.byhomepage.R
-import com.solmerio.mivemex.router.core.Router
+import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.utils.DensityUtils2
 import com.solmerio.mivemex.utils.TextBulletFormatter
 import com.solmerio.mivemex.utils.TextBulletUtils
 import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.facebook.drawee.view.SimpleDraweeView
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 /**
  * Items are held as Any, but every element must be a Cell or binding throws ClassCastException.
@@ -107,7 +107,7 @@ class WaterDropCellItemAdapter :
             // stop the click tracking that follows.
             rootView.findViewById<TextView>(R.id.tv_confirm).setOnClickListener { v ->
                 if (!StringUtils.isEmpty(_data.button?.link)) {
-                    Router.instance().navigate(v.context, _data.button?.link)
+                    ByRouter.dispatchFromDeeplink(_data.button?.link).navigate(v.context)
                 }
                 try {
                     listener?.onUserAction(
@@ -121,7 +121,7 @@ class WaterDropCellItemAdapter :
                     t.printStackTrace()
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
-                AnalyticsTracker2.trackClick(v)
+                TrackingHelper.trackClick(v)
             }
             FrescoLoader.load(
                 _data.image?.url ?: "", rootView.findViewById<SimpleDraweeView>(R.id.iv_cell)
@@ -129,7 +129,7 @@ class WaterDropCellItemAdapter :
         }
 
         init {
-            AnalyticsTracker2.trackViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
     }
 

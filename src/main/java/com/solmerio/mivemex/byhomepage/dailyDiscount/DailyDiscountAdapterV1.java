@@ -8,15 +8,15 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmerio.mivemex.api.entity.article.Card;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
-import com.solmerio.mivemex.byanalytics.ExposureHelper;
-import com.solmerio.mivemex.byanalytics.LocationProvider;
-import com.solmerio.mivemex.byanalytics.TrackingPage;
+import com.solmerio.mivemex.byanalytics.TrackingCategory;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
+import com.solmerio.mivemex.byanalytics.ViewLabelProvider;
+import com.solmerio.mivemex.byanalytics.ViewTrackingKt;
 import com.solmerio.mivemex.byhomepage.R;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.obletec.proto.fifthave.tracking.DisplayLocation;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import java.util.List;
@@ -65,14 +65,13 @@ public final class DailyDiscountAdapterV1 extends RecyclerView.Adapter<RecyclerV
                     listener.onCardClick(card.link, card.title, position);
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                AnalyticsTracker2.trackClick(view);
+                TrackingHelper.trackClick(view);
             }
         });
         View itemView = holder.getView();
-        TrackingPage page = TrackingPage.ART;
-        page.setMerchantId(card.merchantId);
+        TrackingCategory page = TrackingCategory.ART.withValue(card.merchantId);
         // The tracking page carries this card's merchant id when it is bound to the item view.
-        AnalyticsTracker2.bindTrackingPage(itemView, page);
+        TrackingHelper.setTrackingCategory(itemView, page);
     }
 
 
@@ -97,22 +96,22 @@ public final class DailyDiscountAdapterV1 extends RecyclerView.Adapter<RecyclerV
             this.view = view;
             // Each holder registers its location provider and binds itself for tracking once, when
             // it is created.
-            AnalyticsTracker2.setLocationProvider(this, new CardViewHolder.DisplayLocationResolver());
-            AnalyticsTracker2.bindViewHolder(this.itemView, this);
+            TrackingHelper.registerObjectHandler(this, new CardViewHolder.DisplayLocationResolver());
+            TrackingHelper.tagViewHolder(this.itemView, this);
         }
 
         /**
          * Reports the daily discount display location when the view is trackable.
          */
-        public final class DisplayLocationResolver implements LocationProvider {
+        public final class DisplayLocationResolver implements ViewLabelProvider {
 
             DisplayLocationResolver() {
             }
 
             @Override
-            public String getDisplayLocation(View view) {
+            public String label(View view) {
                 // An empty string reports no location for a view that is not trackable.
-                return ExposureHelper.isTrackable(this, view) ? DisplayLocation.DL_DDC.name() : "";
+                return ViewTrackingKt.isTrackable(this, view) ? DisplayLocation.DL_DDC.name() : "";
             }
         }
     }

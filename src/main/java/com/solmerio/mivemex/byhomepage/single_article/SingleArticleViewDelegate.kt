@@ -9,11 +9,11 @@ import com.obletec.proto.fifthave.tracking.UserActionEntity
 import com.obletec.proto.octo.article.ArticleType
 import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.api.entity.Curation
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.byhomepage.R
 import com.solmerio.mivemex.byhomepage.listener.ArticleClickListener
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 class SingleArticleViewDelegate(layoutId: Int, val clickListener: ArticleClickListener<String>?) :
     AdapterDelegate<List<*>>(layoutId) {
@@ -101,7 +101,7 @@ class SingleArticleViewDelegate(layoutId: Int, val clickListener: ArticleClickLi
                     }
                     // Click tracking runs even when no clickListener was given.
                     SensorsDataAutoTrackHelper.trackViewOnClick(v)
-                    AnalyticsTracker2.trackClick(v)
+                    TrackingHelper.trackClick(v)
                 }
             } else if (holder is SingleArticleV2ViewHolder) {
                 // Same click handling as the SINGLE_ARTICLE holder. Only the holder type and its
@@ -119,7 +119,7 @@ class SingleArticleViewDelegate(layoutId: Int, val clickListener: ArticleClickLi
                         )
                     }
                     SensorsDataAutoTrackHelper.trackViewOnClick(v)
-                    AnalyticsTracker2.trackClick(v)
+                    TrackingHelper.trackClick(v)
                 }
             }
         }

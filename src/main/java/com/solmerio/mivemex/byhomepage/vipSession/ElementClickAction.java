@@ -5,8 +5,8 @@ import com.obletec.proto.fifthave.tracking.UserActionEntity;
 import com.obletec.proto.fifthave.tracking.UserInteraction;
 import com.obletec.proto.fifthave.waterfall.RefType;
 import com.solmerio.mivemex.api.entity.Curation;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
-import com.solmerio.mivemex.router.Router;
+import com.solmerio.mivemex.byanalytics.Analytics;
+import com.solmerio.mivemex.router.ByRouter;
 
 import kotlin.Unit;
 import kotlin.text.StringsKt;
@@ -36,8 +36,8 @@ final class ElementClickAction extends Lambda implements Function0<Unit> {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) guideElement, "guideElement");
         String deepLink = guideElement.getDeepLink();
         if (deepLink != null && !StringsKt.isBlank(deepLink)) {
-            AnalyticsTracker tracker =
-                AnalyticsTracker.getInstance(this.holder.getRootView().getContext());
+            Analytics tracker =
+                Analytics.getDefault(this.holder.getRootView().getContext());
             UserInteraction.Builder newBuilder = UserInteraction.newBuilder();
             // The event is tagged as an article reference, with the curation id as entity and the
             // element's deep link as content.
@@ -48,10 +48,10 @@ final class ElementClickAction extends Lambda implements Function0<Unit> {
             GuideElement guideElement2 = this.element;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) guideElement2, "guideElement");
             // The click is tracked before navigation starts.
-            tracker.track(newBuilder.setUserClick(refType.setContent(guideElement2.getDeepLink())));
+            tracker.trackBuilder(newBuilder.setUserClick(refType.setContent(guideElement2.getDeepLink())));
             GuideElement guideElement3 = this.element;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) guideElement3, "guideElement");
-            Router.route(guideElement3.getDeepLink())
+            ByRouter.dispatchFromDeeplink(guideElement3.getDeepLink())
                 .navigate(this.holder.getRootView().getContext());
         }
     }

@@ -14,13 +14,13 @@ import com.obletec.proto.common.text.TextBullet;
 import com.solmerio.mivemex.adapter.DataAdapter;
 import com.solmerio.mivemex.adapter.DataAdapterDecoration;
 import com.solmerio.mivemex.api.entity.Curation;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.byhomepage.R;
 import com.solmerio.mivemex.byhomepage.holder.AreaViewModel;
 import com.solmerio.mivemex.byhomepage.holder.TigerHolder;
-import com.solmerio.mivemex.router.Router;
+import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.utils.DensityUtils2;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import kotlin.text.StringsKt;
@@ -95,15 +95,15 @@ public final class VipSessionViewHolder extends RecyclerView.ViewHolder {
                         deepLink = null;
                     }
                     if (deepLink != null && !StringsKt.isBlank(deepLink)) {
-                        Router.route(deepLink)
+                        ByRouter.dispatchFromDeeplink(deepLink)
                             .navigate(VipSessionViewHolder.this.getRootView().getContext());
                     }
                     // Tracking runs on every click, whether or not navigation happened.
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                    ViewTracker.trackClick(view);
+                    TrackingHelper.trackClick(view);
                 }
             });
-        ViewTracker.trackViewHolder(this.itemView, this);
+        TrackingHelper.tagViewHolder(this.itemView, this);
     }
 
     /**

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.obletec.proto.fifthave.tracking.UserActionEntity
 import com.solmerio.mivemex.api.entity.Curation
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.byhomepage.listener.ArticleClickListener
 import com.solmerio.mivemex.StringUtils
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate
@@ -46,7 +46,7 @@ class QualityGoodItemAdapterDelegate(
                 )
             )
             imageView = draweeView
-            AnalyticsTracker2.registerViewHolder(this.itemView, this)
+            TrackingHelper.tagViewHolder(this.itemView, this)
         }
 
         fun bindCuration(curation: Curation?, position: Int) {
@@ -92,10 +92,10 @@ class QualityGoodItemAdapterDelegate(
                     } catch (e: Exception) {
                     }
                     // These tracking calls run even when the click handler throws.
-                    com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper.trackViewOnClick(
+                    com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper.trackViewOnClick(
                         v
                     )
-                    AnalyticsTracker2.trackClick(v)
+                    TrackingHelper.trackClick(v)
                 }
 
             })
