@@ -65,6 +65,10 @@ class BrandViewModel(brandRepository: BrandRepository) : BaseViewModel() {
         }
     }
 
+    fun loadBrand(brandId: String) {
+        brandIdTrigger.setValue(brandId)
+    }
+
     fun loadBrandHeader(brandId: String) {
         brandHeaderTrigger.setValue(brandId)
     }

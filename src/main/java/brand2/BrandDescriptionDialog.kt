@@ -120,7 +120,7 @@ class BrandDescriptionDialog(private val listener: OnLikeChangedListener? = null
         }
     }
 
-    interface OnLikeChangedListener {
+    fun interface OnLikeChangedListener {
         fun onLikeChanged(like: Boolean)
     }
 }

@@ -87,14 +87,14 @@ class CommentGroupAdapter(viewType: Int) : AbstractAdapterDelegate<List<Any>>(vi
             }
             // Two rows per column, one page per column
             val pageNumber = ceil(comments.size / 2f)
-            binding.indicator.pageCount = pageNumber.toInt()
+            binding.indicator.setIndicatorCount(pageNumber.toInt())
             binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                     if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                         val position: Int = (recyclerView.layoutManager as GridLayoutManager).findFirstVisibleItemPosition()
                         // Items fill each column top to bottom, so item i sits in column i / 2.
                         // The first visible item 4 selects page 2.
-                        binding.indicator.selectedPosition = position shr 1
+                        binding.indicator.setSelectedPosition(position shr 1)
                     }
                 }
             })
@@ -130,7 +130,7 @@ class CommentGroupAdapter(viewType: Int) : AbstractAdapterDelegate<List<Any>>(vi
         private val binding: CommentContentBinding
         init {
             binding = CommentContentBinding.bind(itemView)
-            TrackingHelper.setLabelProvider(this, DisplayLocationProvider())
+            TrackingHelper.registerObjectHandler(this, DisplayLocationProvider())
             TrackingHelper.tagViewHolder(itemView, this)
         }
 

@@ -1,5 +1,6 @@
 package waterfall2
 
+import com.solmerio.mivemex.R
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -142,7 +143,7 @@ class LowPriceHistoryAdapter(viewType: Int) : AbstractAdapterDelegate<List<Any>>
                             UserInteraction.newBuilder().setUserImpression(builder.build()))
                 }
             })
-            binding.cardsView.refreshExposure()
+            binding.cardsView.scheduleImpressionReport()
         }
     }
 

@@ -1,5 +1,6 @@
 package waterfall2
 
+import com.solmerio.mivemex.R
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup

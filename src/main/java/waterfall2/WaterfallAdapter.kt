@@ -17,7 +17,6 @@ import app.curation4.CurationSeriesBAdapter
 import app.feed.ProductFeedAdapter
 import app.merchant.CouponItemDelegate
 import app.tracking.PageNames
-import app.waterfall3.ActivityDelegate
 import app.waterfall3.BannerDelegate
 import app.waterfall3.CardGroupDelegate
 import app.waterfall3.GuessLikeAdapter
@@ -47,6 +46,7 @@ import com.solmerio.mivemex.api.entity.Curation
 import com.solmerio.mivemex.api.entity.WrapCouponOrStamp
 import com.solmerio.mivemex.api.entity.article.BottomRecommendationGuess
 import com.solmerio.mivemex.byanalytics.Analytics
+import com.solmerio.mivemex.bycomponent.delegate.MerchantFeedPromotionDelegate
 import com.solmerio.mivemex.common.toCuration
 import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.router.deeplink.DeeplinkUtils
@@ -177,7 +177,7 @@ class WaterfallAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 .registerDelegate(HotSalesBoardDelegate(14))
                 .registerDelegate(CommentGroupAdapter(13))
                 .registerDelegate(SplitLineDelegate(5))
-                .registerDelegate(ActivityDelegate(6))
+                .registerDelegate(MerchantFeedPromotionDelegate(6))
                 .registerDelegate(WaterfallCardGroupDelegate(9))
                 .registerDelegate(TopBrandsCardDelegate(15))
                 .registerDelegate(WaterDropAdapter2(11))
@@ -357,6 +357,7 @@ class WaterfallAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     }
 
     companion object {
+        @JvmStatic
         fun openRankProduct(view: View, product: RankProduct?, position: Int) {
             trackAndOpenProduct(view, product, position)
         }

@@ -32,6 +32,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (layoutId == R.layout.tab_pager) {
       return new TabPagerBindingImpl(bindingComponent, view);
     }
+    if (layoutId == R.layout.activity_merchant_all) {
+      return new app.binding4.MerchantCenterBinding(bindingComponent, view);
+    }
+    if (layoutId == R.layout.include_merchant_center_header) {
+      return new app.binding4.MerchantItemBinding2(bindingComponent, view);
+    }
+    if (layoutId == R.layout.include_merchant_all_search_bar) {
+      return new binding.MerchantAllSearchBarBinding(bindingComponent, view);
+    }
     if (layoutId == R.layout.fragment_merchant_home) {
       return new app.binding4.TabPagerBinding3(bindingComponent, view);
     }
@@ -121,6 +130,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if (layoutId == R.layout.include_controls_not_wifi) {
       return new app.ui.binding.ExomediaNotWifiBindingImpl(bindingComponent, view);
+    }
+    if (layoutId == R.layout.shadow_item) {
+      return new app.binding4.ShadowItemBindingImpl(bindingComponent, view);
     }
     return null;
   }

@@ -12,7 +12,7 @@ import app.binding4.ProductCardBinding3
 import app.ui.CensorshipTextUtils
 import app.user.ProfileApi
 import tracking.TrackingBuilders
-import tracking.TrackingHelper
+import tracking.track
 import com.obletec.proto.fifthave.tracking.DisplayLocation
 import com.obletec.proto.fifthave.tracking.IntegralsDetailComment
 import com.obletec.proto.fifthave.tracking.UserInteraction
@@ -129,7 +129,7 @@ class ReviewListAdapter2(private val mSource: String?) : RecyclerView.Adapter<Re
             // the quantity.
             if (TextUtils.isEmpty(item.price)) {
                 binding.discountText.text = SpanUtils()
-                        .append("$" + StringUtils.costFormart(item.sku.cents.toFloat() / 100))
+                        .append("$" + StringUtils.costFormart(item.sku.cents.toDouble() / 100))
                         .append("  约" + CensorshipTextUtils.getApproxPrice(itemView.context, item.sku))
                         .append("  x" + item.quantity)
                         .setForegroundColor(ContextCompat.getColor(itemView.context, R.color.book_text_color))
@@ -157,7 +157,7 @@ class ReviewListAdapter2(private val mSource: String?) : RecyclerView.Adapter<Re
 
                 // The order click is tracked for every type before the branch, including gifts and
                 // items whose comment lookup returns nothing.
-                Analytics.`with`(itemView.context).trackBuilder(UserInteraction.newBuilder()
+                Analytics.getDefault(itemView.context).trackBuilder(UserInteraction.newBuilder()
                         .setClickIntegralsDetailComentOrder(IntegralsDetailComment.newBuilder().setOrderId(item.orderId).build()))
                 when (item.type) {
                     0 -> {
@@ -166,7 +166,7 @@ class ReviewListAdapter2(private val mSource: String?) : RecyclerView.Adapter<Re
                         itemView.context.let { context ->
                             (context as Activity).startActivityForResult(NewPublishReviewActivity.createIntent(context, "", item.sku, item.orderId,
                                     item.availabilityPoint, source ?: "", item.hasDefaultEvaluate), 50)
-                            TrackingHelper.track(itemView.context) {
+                            track(itemView.context) {
                                 setUserClick(TrackingBuilders
                                         .userAction {
                                             viewType = DisplayLocation.DL_NCOB.name

@@ -24,7 +24,7 @@ public class ImpressionListBinding3Impl extends ImpressionListBinding3 {
   /** The included empty state: its action button. */
   static class Header extends ActionBarBaseBinding {
     Header(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-      super(bindingComponent, root, 0, (Button) root.findViewById(R.id.action_button));
+      super(bindingComponent, root, 0, (Button) root.findViewById(R.id.action_button), null);
     }
   }
 }

@@ -74,7 +74,7 @@ public final class ItemCommentBinding2 implements ViewBinding {
             if (userLabel == null) {
                 break missingId;
             }
-            id = R.id.like_view;
+            id = R.id.likeView;
             TextView likeView = ViewBindings.findChildViewById(rootView, id);
             if (likeView == null) {
                 break missingId;

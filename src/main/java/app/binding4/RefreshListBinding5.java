@@ -64,7 +64,7 @@ public class RefreshListBinding5 extends RefreshListBinding4 {
         // Slot 1 can be null, and then no included binding is created. Slots go in the super
         // constructor's parameter order, not numeric order.
         super(bindingComponent, root, 0,
-                bindings[1] != null ? AddressBlockBinding.bind((View) bindings[1]) : null,
+                bindings[1] != null ? ItemIconBinding.bind((View) bindings[1]) : null,
                 (LinearLayout) bindings[3],
                 (RecyclerView) bindings[4],
                 (SwipeRefreshLayout) bindings[2]);

@@ -13,10 +13,10 @@ import com.obletec.proto.fifthave.tracking.DisplayLocation
 import com.obletec.proto.tapestry.landing.channel.MoleculeCard
 import com.solmerio.mivemex.CollectionUtils
 
-class MoleculeCardAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+open class MoleculeCardAdapter(location: DisplayLocation = DisplayLocation.DL_CZJLBRS) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private var delegatesManager = DelegatesManager<List<MoleculeCard>>()
-    private var items = ArrayList<MoleculeCard>()
+    protected var items = ArrayList<MoleculeCard>()
 
     /**
      * MoleculeCardDelegate handles its items as view type 1; anything it does not claim falls back
@@ -24,7 +24,7 @@ class MoleculeCardAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
      */
     init {
         delegatesManager
-            .registerDelegate(MoleculeCardDelegate(1, DisplayLocation.DL_CZJLBRS))
+            .registerDelegate(MoleculeCardDelegate(1, location))
             .setFallbackDelegate(HeaderTitleAdapter(0))
     }
 
@@ -48,7 +48,7 @@ class MoleculeCardAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
      * Appends instead of replacing; null or empty input leaves the list untouched. The insert
      * range starts at the old size, so 5 items plus 3 new ones notifies positions 5 to 7.
      */
-    fun setData(data: List<MoleculeCard>?) {
+    open fun setData(data: List<MoleculeCard>?) {
         if (CollectionUtils.isEmpty(data)) return
         val start = items.size
         items.addAll(data!!)

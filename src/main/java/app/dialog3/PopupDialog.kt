@@ -56,7 +56,7 @@ class PopupDialog : BaseDialog() {
             } catch (throwable: Throwable) {
                 val transaction = activity.supportFragmentManager.beginTransaction()
                 transaction.add(this, PopupDialog::class.java.simpleName)
-                transaction.i()
+                transaction.commitAllowingStateLoss()
             }
         }
     }
@@ -116,7 +116,7 @@ class PopupDialog : BaseDialog() {
             if (content.noticeCount > 2) {
                 // The current top activity must be an AppCompatActivity, since this dialog is
                 // already dismissed.
-                PopupDialog2.newInstance(popup!!).showSafely(ActivityUtils.getTopActivity() as AppCompatActivity)
+                PopupDialog2.create(popup!!).show(ActivityUtils.getTopActivity() as AppCompatActivity)
             } else {
                 // Close every open activity, newest first, then end the process
                 val activityList = ActivityUtils.getActivityList()
@@ -138,9 +138,9 @@ class PopupDialog : BaseDialog() {
                         .setPopupType(popup?.popupType)
                         .setId(popup?.id)
                         .build()
-                ).y(io.reactivex.schedulers.Schedulers.io())
-                .r(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .a(PopupReadObserver())
+                ).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(PopupReadObserver())
         }
     }
 

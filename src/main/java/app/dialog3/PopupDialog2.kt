@@ -129,9 +129,9 @@ class PopupDialog2 : BaseDialog() {
                 .setId(popupCrepe?.id)
                 .build()
             popService.readPopup(readRequest)
-                .y(io.reactivex.schedulers.Schedulers.io())
-                .r(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .a(ReadObserver())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(ReadObserver())
         }
     }
 

@@ -139,7 +139,7 @@ class FeedViewModel(repository: DiscoverRepository) : BaseViewModel() {
             // TextUtils.isEmpty is true for null, so the non-null assertion below only runs on a
             // non-empty query. An empty query gives NullLiveData and no repository call.
             if (TextUtils.isEmpty(query)) {
-                return NullLiveData.create<Result<CommentWaterFall>>()
+                return NullLiveData.createEmpty<Result<CommentWaterFall>>()
             }
 
             return repository.getCommentFlow(query!!, pageIndex, pageSize)
@@ -150,7 +150,7 @@ class FeedViewModel(repository: DiscoverRepository) : BaseViewModel() {
     inner class ProductFetcher(private val repository: DiscoverRepository) : androidx.arch.core.util.Function<String, LiveData<Result<ProductWaterFall>>> {
         override fun apply(query: String?): LiveData<Result<ProductWaterFall>> {
             if (TextUtils.isEmpty(query)) {
-                return NullLiveData.create<Result<ProductWaterFall>>()
+                return NullLiveData.createEmpty<Result<ProductWaterFall>>()
             }
 
             return repository.getProductFlow(query!!, pageIndex, pageSize)
@@ -161,7 +161,7 @@ class FeedViewModel(repository: DiscoverRepository) : BaseViewModel() {
     inner class RecommendFetcher(private val repository: DiscoverRepository) : androidx.arch.core.util.Function<String, LiveData<Result<UserRecommendations>>> {
         override fun apply(query: String?): LiveData<Result<UserRecommendations>> {
             if (TextUtils.isEmpty(query)) {
-                return NullLiveData.create<Result<UserRecommendations>>()
+                return NullLiveData.createEmpty<Result<UserRecommendations>>()
             }
             // The query string is rebuilt at fetch time, so it uses the ids held when the trigger
             // fires.
@@ -173,7 +173,7 @@ class FeedViewModel(repository: DiscoverRepository) : BaseViewModel() {
     class FeedbackFetcher(private val repository: DiscoverRepository) : androidx.arch.core.util.Function<RecommendFeedbackRequest, LiveData<Result<RecommendFeedback>>> {
         override fun apply(input: RecommendFeedbackRequest): LiveData<Result<RecommendFeedback>> {
             // A null request never reaches the repository.
-            if (input.isNull) return NullLiveData.create<Result<RecommendFeedback>>()
+            if (input.isNull) return NullLiveData.createEmpty<Result<RecommendFeedback>>()
 
             return repository.feedback(input)
         }
@@ -184,9 +184,9 @@ class FeedViewModel(repository: DiscoverRepository) : BaseViewModel() {
      * DELETE.
      */
     fun likeComment(like: Boolean, productId: String, commentId: String, callback: ApiRequest.SimpleRequestCallback<Comment>): ApiRequest<Comment>{
-        return  JsonRequest<Comment>(Comment::class.java).setUrl("/api/v1/product-comment")
-            .setPath("/products/" + productId + "/comments/" + commentId + "/likes")
-            .setMethod(if (like) "POST" else "DELETE").setCallback(callback)
+        return  JsonRequest<Comment>(Comment::class.java).setUrl<JsonRequest<Comment>>("/api/v1/product-comment")
+            .setPath<JsonRequest<Comment>>("/products/" + productId + "/comments/" + commentId + "/likes")
+            .setMethod<JsonRequest<Comment>>(if (like) "POST" else "DELETE").setCallback<JsonRequest<Comment>>(callback)
             .also {
                 // The request is dispatched as soon as it is built, before it is returned.
                 AsyncAPI.getInstance().async(it)

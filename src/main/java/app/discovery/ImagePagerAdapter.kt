@@ -10,7 +10,7 @@ import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.facebook.drawee.view.SimpleDraweeView
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
-import image.ImageConfig
+import com.facebook.drawee.drawable.ScalingUtils
 
 class ImagePagerAdapter(private val placeholderEnabled: Boolean = false) : PagerAdapter() {
 
@@ -53,7 +53,7 @@ class ImagePagerAdapter(private val placeholderEnabled: Boolean = false) : Pager
         view.layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT
         val imageView = view.findViewById<SimpleDraweeView>(R.id.iv_image)
         if (placeholderEnabled) {
-            imageView.hierarchy.u(ImageConfig.ScaleType.CENTER_CROP)
+            imageView.hierarchy.setActualImageScaleType(ScalingUtils.ScaleType.CENTER_CROP)
         }
         imageView.setOnClickListener { v -> onImageClick(v) }
         // position stays within images because getCount returns images.size.

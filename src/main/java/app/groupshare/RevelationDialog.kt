@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.binding4.ItemTextBinding
 import app.tracking.PageNames
+import com.solmerio.mivemex.R
 import com.obletec.proto.fifthave.popup.PopupCrepe
 import com.obletec.proto.fifthave.tracking.DisplayLocation
 import com.obletec.proto.fifthave.tracking.UserActionEntity

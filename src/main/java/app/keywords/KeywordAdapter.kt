@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding4.KeywordItemBinding
 import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+import com.solmerio.mivemex.R
 
 /**
  * Selection is kept by keyword text, not position, so it outlasts changes to keywords, and equal

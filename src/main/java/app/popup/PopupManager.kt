@@ -53,7 +53,7 @@ class PopupManager {
         when (popup.popupType) {
             PopupType.PROTOCOL_UPDATE -> {
                 if (popupDialog == null) {
-                    popupDialog = PopupDialog.factory.create(popup)
+                    popupDialog = PopupDialog.newInstance(popup)
                 }
                 popupDialog!!.showSafely(activity)
             }
@@ -63,7 +63,7 @@ class PopupManager {
                 }
                 // The listener is replaced on every show, so reports use the current popup's type
                 // and id even though the dialog was built from an earlier one.
-                homeCloudDialog!!.setClickListener(object : HomeCloudDialog.OnButtonClickListener {
+                homeCloudDialog!!.clickListener = object : HomeCloudDialog.OnButtonClickListener {
                     override fun onFirstClick() {
                         reportPopupRead(popup)
                         homeCloudDialog!!.dismiss()
@@ -73,7 +73,7 @@ class PopupManager {
                         reportPopupRead(popup)
                         homeCloudDialog!!.dismiss()
                     }
-                })
+                }
                 homeCloudDialog!!.show(activity, "homeCloudDialog")
             }
             PopupType.QUOKKA_POPUP -> {
@@ -99,8 +99,8 @@ class PopupManager {
                 .build()
         val popService = RetrofitClient.get().create(PopService::class.java)
         popService.readPopup(request)
-                .y(io.reactivex.schedulers.Schedulers.io())
-                .r(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .a(PopupReadObserver(popup))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(PopupReadObserver(popup))
     }
 }

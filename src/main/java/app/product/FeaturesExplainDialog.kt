@@ -8,10 +8,10 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import databinding.DialogFeaturesExplainsBinding
-import databinding.ViewDialogFeatureItemBinding
+import app.productdetail.binding.FeaturesBinding
+import app.productdetail.binding.SeeDetailBinding
 import com.solmerio.mivemex.api.entity.product.Feature
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper as ViewTracker
 import com.solmerio.mivemex.common.dialog.BaseBottomSheetDialog
 import com.solmerio.mivemex.productdetail.R
 import com.solmerio.mivemex.router.ByRouter
@@ -22,7 +22,7 @@ import com.solmerio.mivemex.router.ByRouter
  */
 class FeaturesExplainDialog : BaseBottomSheetDialog() {
 
-    lateinit var mBinding: DialogFeaturesExplainsBinding
+    lateinit var mBinding: FeaturesBinding
     var listener: OnFeatureClickListener? = null
 
     override fun getContentViewResId(): Int {
@@ -38,7 +38,7 @@ class FeaturesExplainDialog : BaseBottomSheetDialog() {
     }
 
     override fun bindContentView(inflater: LayoutInflater, container: ViewGroup?): View {
-        mBinding = DialogFeaturesExplainsBinding.bind(inflater.inflate(contentViewResId, container, false))
+        mBinding = FeaturesBinding.bind(inflater.inflate(contentViewResId, container, false))
         return mBinding.root
     }
 
@@ -62,7 +62,7 @@ class FeaturesExplainDialog : BaseBottomSheetDialog() {
     ) : RecyclerView.Adapter<FeatureAdapter.FeatureViewHolder>() {
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FeatureViewHolder {
-            val binding = ViewDialogFeatureItemBinding.bind(LayoutInflater.from(parent.context).inflate(R.layout.item_dialog_feacture_view, parent, false))
+            val binding = SeeDetailBinding.bind(LayoutInflater.from(parent.context).inflate(R.layout.item_dialog_feacture_view, parent, false))
             return FeatureViewHolder(binding, listener)
         }
 
@@ -74,9 +74,9 @@ class FeaturesExplainDialog : BaseBottomSheetDialog() {
             return features.size
         }
 
-        class FeatureViewHolder(private val binding: ViewDialogFeatureItemBinding, private var listener: OnFeatureClickListener?) : RecyclerView.ViewHolder(binding.root) {
+        class FeatureViewHolder(private val binding: SeeDetailBinding, private var listener: OnFeatureClickListener?) : RecyclerView.ViewHolder(binding.root) {
             init {
-                ViewTracker.bindViewHolder(itemView, this)
+                ViewTracker.tagViewHolder(itemView, this)
             }
 
             fun bind(feature: Feature?) {

@@ -7,7 +7,7 @@ import com.solmerio.mivemex.api.entity.product.ServiceInfoContent;
 
 import java.util.HashMap;
 
-import app.sheet.BaseSheetCallback;
+import callback.BaseSheetCallback;
 
 /**
  * Implementers supply the current bag edits, keyed by string, alongside the sheet's item events.

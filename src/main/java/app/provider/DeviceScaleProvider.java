@@ -2,9 +2,9 @@ package app.provider;
 
 import android.os.Build;
 
-import app.core.Provider;
+import androidx.camera.core.impl.Quirk;
 
-public class DeviceScaleProvider implements Provider {
+public class DeviceScaleProvider implements Quirk {
 
     /**
      * @return true if this device is one of the listed devices

@@ -3,7 +3,7 @@ package app.provider;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.Provider;
+import androidx.camera.core.impl.Quirk;
 
 public class ProviderFactory {
     /**
@@ -11,9 +11,9 @@ public class ProviderFactory {
      *
      * @return list of providers
      */
-    static List<Provider> createProviders() {
+    static List<Quirk> createProviders() {
         // Only providers whose device check passes are added; on other devices the list is empty.
-        List<Provider> providers = new ArrayList<>();
+        List<Quirk> providers = new ArrayList<>();
         if (DeviceScaleProvider.isMatchingDevice())
             providers.add(new DeviceScaleProvider());
         if (AuthMarkerD.isMatchingDevice())

@@ -140,14 +140,14 @@ class ChicCommentFragment : BaseFragment() {
             loadMoreAdapter = LoadMoreAdapter(adapter!!)
             mBinding.recyclerView.addItemDecoration(itemDecoration)
             mBinding.recyclerView.adapter = loadMoreAdapter
-            loadMoreAdapter?.loadMoreListener = {
+            loadMoreAdapter?.setLoadMoreListener {
                 loadMore(it)
             }
         }
         if (productComment.waterFall.bottom) {
             loadMoreAdapter?.finishLoadMore()
         } else {
-            loadMoreAdapter?.isLoadMoreEnabled = true
+            loadMoreAdapter?.setLoadMoreEnabled(true)
         }
         // isFirstPage is true after a refresh and false after loadNextPage.
         adapter?.updateData(
@@ -162,7 +162,7 @@ class ChicCommentFragment : BaseFragment() {
     }
 
     override fun onDestroyView() {
-        LocalBroadcastManager.getInstance(mActivity).unregisterReceiver(loginReceiver)
+        LocalBroadcastManager.getInstance(requireActivity()).unregisterReceiver(loginReceiver)
         activity?.unregisterReceiver(likeReceiver)
         super.onDestroyView()
     }
@@ -185,7 +185,7 @@ class ChicCommentFragment : BaseFragment() {
                 var i = 0
                 // Only the first drop whose commentId matches is updated, and i is its index in
                 // getWaterDrops.
-                for (waterDrop in adapter!!.getWaterDrops()) {
+                for (waterDrop in adapter!!.waterDrops) {
                     if (waterDrop.commentId == id) {
                         waterDrop.liked = likeComment
                         waterDrop.likes = likes
@@ -208,7 +208,7 @@ class ChicCommentFragment : BaseFragment() {
             activity?.registerReceiver(likeReceiver, likeIntentFilter)
         }
         val loginIntentFilter = IntentFilter("login_refresh")
-        LocalBroadcastManager.getInstance(mActivity).registerReceiver(loginReceiver, loginIntentFilter)
+        LocalBroadcastManager.getInstance(requireActivity()).registerReceiver(loginReceiver, loginIntentFilter)
     }
 
     private inner class CommentItemDecoration : RecyclerView.ItemDecoration() {

@@ -59,7 +59,7 @@ class ChicCommentViewModel(val repository: ChicCommentRepository) : BaseViewMode
 
     val commentsData: LiveData<Result<ChicProductComment>> = Transformations.switchMap(requestParams) { request ->
         if (request == null) {
-            NullLiveData.create<Result<ChicProductComment>>()
+            NullLiveData.createEmpty<Result<ChicProductComment>>()
         } else {
             repository.getChicProductComments(request.delimiter, request.category)
         }
@@ -67,9 +67,9 @@ class ChicCommentViewModel(val repository: ChicCommentRepository) : BaseViewMode
 
     val categoryData: LiveData<Result<ChicProductComment>> = Transformations.switchMap(requestParams) { request ->
         if (request == null) {
-            NullLiveData.create<Result<ChicProductComment>>()
+            NullLiveData.createEmpty<Result<ChicProductComment>>()
         } else {
-            repository.chicProductCategory
+            repository.getChicProductCategory()
         }
     }
 

@@ -7,7 +7,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.solmerio.mivemex.api.entity.Sku;
+import com.solmerio.mivemex.utils.PriceUtils;
 import com.solmerio.mivemex.utils.SkuUtils;
+
+import java.util.List;
 
 /**
  * Display text for review rows.
@@ -24,6 +27,18 @@ public final class CensorshipTextUtils {
         }
         String spec = SkuUtils.getSkuInfo(sku, null);
         return TextUtils.isEmpty(spec) ? null : new SpannableStringBuilder(spec);
+    }
+
+    /**
+     * The sku's price in yuan ("¥89.00"): its cents at the exchange rate that the order screens
+     * keep on the sku under "exchangeRateUsed" (fen per cent, e.g. 6.5); "" when it carries none.
+     */
+    public static String getApproxPrice(Context context, Sku sku) {
+        List<String> rate = sku.attributes == null ? null : sku.attributes.get("exchangeRateUsed");
+        if (rate == null || rate.isEmpty() || TextUtils.isEmpty(rate.get(0))) {
+            return "";
+        }
+        return PriceUtils.getFenPrice(Math.round(sku.cents * Double.parseDouble(rate.get(0))));
     }
 
     /** The backend's text, its censored words already masked, set on the view. */

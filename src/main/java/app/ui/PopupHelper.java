@@ -17,17 +17,18 @@ public class PopupHelper {
 
     /**
      * x and y are screen coordinates of the popup's top-left corner. Nothing is shown when the
-     * activity is finishing.
+     * activity is finishing; the popup shown, or null then.
      */
-    public static void show(Activity activity, View content, View anchor, int x, int y) {
+    public static PopupWindow show(Activity activity, View content, View anchor, int x, int y) {
         if (activity == null || activity.isFinishing()) {
-            return;
+            return null;
         }
         PopupWindow popup = new PopupWindow(content, ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
         popup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         popup.setOutsideTouchable(true);
         popup.showAtLocation(anchor, Gravity.NO_GRAVITY, x, y);
+        return popup;
     }
 
     /** A one-line tip on the given background, at x, y as in show. */

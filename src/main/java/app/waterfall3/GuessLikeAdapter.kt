@@ -14,7 +14,7 @@ import com.solmerio.mivemex.bycomponent.R
  * Delegate for BottomRecommendationGuess items whose type is GUESS_LIKE_LINE. They are shown as a
  * title line.
  */
-class GuessLikeAdapter(viewType: Int, callback: GuessLikeCallback) :
+class GuessLikeAdapter(viewType: Int, callback: GuessLikeCallback?) :
     AbstractAdapterDelegate<List<Any>>(viewType) {
     
     override fun onCreateViewHolder2(parent: ViewGroup): RecyclerView.ViewHolder {

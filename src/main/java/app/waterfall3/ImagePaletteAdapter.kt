@@ -125,7 +125,7 @@ class ImagePaletteAdapter(viewType: Int, private val listener: ImageClickListene
             override fun label(view: View): String {
                 // A view accepted by isVisibleToUser reports DL_MPC. Otherwise drawee images
                 // report DL_MPCI and anything else is empty.
-                return if (isVisibleToUser(this, view)) {
+                return if (isVisibleToUser(view)) {
                     DisplayLocation.DL_MPC.name
                 } else if (view is SimpleDraweeView) {
                     DisplayLocation.DL_MPCI.name

@@ -1,5 +1,6 @@
 package app.waterfall5
 
+import com.solmerio.mivemex.R
 import adapter.AbstractAdapterDelegate
 import android.view.LayoutInflater
 import android.view.View

@@ -100,7 +100,7 @@ class GuideHelper {
         val maskParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         val mask = guide.maskView!!
         mask.setCircle(false)
-        mask.setRadius(25f)
+        mask.radius = 25f
         mask.setRect(location[0], location[1], targetView.width, targetView.height)
         mask.setOnClickListener { onFaceMaskClick(it) }
         val tipParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)

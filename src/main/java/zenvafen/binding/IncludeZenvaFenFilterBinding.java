@@ -65,6 +65,12 @@ public final class IncludeZenvaFenFilterBinding implements ViewBinding {
     this.tvFilterSales = tvFilterSales;
   }
 
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public static IncludeZenvaFenFilterBinding bind(@NonNull View rootView) {
     // Each failed lookup breaks out with the id of the first missing view.

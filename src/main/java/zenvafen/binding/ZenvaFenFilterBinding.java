@@ -35,6 +35,12 @@ public final class ZenvaFenFilterBinding implements androidx.viewbinding.ViewBin
     this.filterSortView = filterSortView;
   }
 
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public static ZenvaFenFilterBinding bind(@NonNull View rootView) {
     // Stops at the first required view that is missing and reports its ID.

@@ -97,6 +97,47 @@ public class BagApi implements BackendStub.Area {
                 throw refused("INVALID_COUPON_CODE");
             }
         }
+        if ("GET".equals(method) && path.startsWith("/api/v1/power-up/") && path.endsWith("/stampSharing")) {
+            // a claimed coupon's (type "coupon") or stamp's ("stamp") sharing: whom to share it with, until it expires
+            String[] p = path.substring("/api/v1/power-up/".length()).split("/");
+            synchronized (data) {
+                JsonObject c = coupon(BackendStub.decode(p[1]));
+                if (c == null || !ShopData.bool(c, "claimed") || ShopData.bool(c, "stamp") != "stamp".equals(p[0])) {
+                    return null;
+                }
+                JsonObject sharing = new JsonObject();
+                sharing.addProperty("stamp".equals(p[0]) ? "stampId" : "couponId", ShopData.str(c, "id"));
+                sharing.addProperty("sharingBtnText", "分享给好友，一起领" + ShopData.str(c, "name"));
+                JsonObject bullet = new JsonObject();
+                bullet.addProperty("text", ShopData.str(c, "name"));
+                JsonArray title = new JsonArray();
+                title.add(bullet);
+                sharing.add("title", title);
+                sharing.add("endedAt", c.get("expiresAt"));
+                return sharing;
+            }
+        }
+        if ("POST".equals(method) && path.startsWith("/api/v1/reward/")) {
+            // a reward code (a coupon's code) claims its coupon once; the toast says what was claimed
+            synchronized (data) {
+                String code = BackendStub.decode(path.substring("/api/v1/reward/".length()));
+                for (JsonElement e : coupons()) {
+                    JsonObject c = e.getAsJsonObject();
+                    if (code.equals(ShopData.str(c, "code"))) {
+                        boolean claimed = ShopData.bool(c, "claimed");
+                        c.addProperty("claimed", true);
+                        JsonObject text = new JsonObject();
+                        text.addProperty("text", (claimed ? "已领取过：" : "领取成功：") + ShopData.str(c, "name"));
+                        JsonObject toast = new JsonObject();
+                        toast.add("text", text);
+                        JsonObject answer = new JsonObject();
+                        answer.add("toast", toast);
+                        return answer;
+                    }
+                }
+                return null;
+            }
+        }
         if ("GET".equals(method) && path.equals("/api/v1/couponstamps")) {
             // the user's coupons and stamps, claimed ones; the app sorts them by use and expiry
             synchronized (data) {
@@ -124,6 +165,7 @@ public class BagApi implements BackendStub.Area {
                         JsonObject entry = new JsonObject();
                         entry.addProperty("activityType", "COUPON");
                         entry.addProperty("activityId", ShopData.str(c, "id"));
+                        entry.addProperty("claimType", "UNCLAIM");
                         entry.add("coupon", couponEntity(c, true));
                         claimable.add(entry);
                     }
@@ -435,7 +477,7 @@ public class BagApi implements BackendStub.Area {
         for (JsonElement e : items) {
             JsonObject item = e.getAsJsonObject();
             JsonObject row = new JsonObject();
-            row.addProperty("type", "NORMAL");
+            row.addProperty("type", "REGULAR");
             row.addProperty("orderItemId", ShopData.str(item, "id"));
             row.addProperty("quantity", item.get("quantity").getAsInt());
             row.addProperty("priceNow", yuan(item.get("cents").getAsLong() * item.get("quantity").getAsInt()));

@@ -20,11 +20,19 @@ import java.util.Map;
  * a WaterFall page of that category's brands, one card group (CARD_GROUP_S7) a brand with its
  * products of the category, in the order of the seed; a brand the user follows (a favourite with
  * its brandId, see ProductApi) has the link button, the others the follow (heart) button.
+ * A brand's page (brand): GET /api/v1/brands/{brandId}/water-fall answers a WaterFall whose first
+ * drop is the brand's SUMMARY (its name, its followers' count as the rich title, the heart button
+ * unless the user follows it) and whose search placeholder names it; an unknown brand answers 404.
+ * Its search page: GET /api/v1/brands/{brandId}/middle-page answers one drop of hot words, the
+ * brand's product names (404 for an unknown brand).
  */
 final class BrandApi implements BackendStub.Area {
 
     private static final String ASSEMBLY = "/api/v1/assembly";
     private static final String NEWS_TABS = "/api/v1/brand-dynamic/tabs";
+    private static final String BRANDS = "/api/v1/brands/";
+    private static final String WATER_FALL = "/water-fall";
+    private static final String MIDDLE_PAGE = "/middle-page";
 
     private final ShopData data;
     private final FeedApi kinds;
@@ -61,6 +69,16 @@ final class BrandApi implements BackendStub.Area {
         if (path.startsWith(NEWS_TABS + "/")) {
             synchronized (data) {
                 return newsPage(BackendStub.decode(path.substring(NEWS_TABS.length() + 1)), query);
+            }
+        }
+        if (path.startsWith(BRANDS) && path.endsWith(MIDDLE_PAGE)) {
+            synchronized (data) {
+                return hotWords(BackendStub.decode(path.substring(BRANDS.length(), path.length() - MIDDLE_PAGE.length())));
+            }
+        }
+        if (path.startsWith(BRANDS) && path.endsWith(WATER_FALL)) {
+            synchronized (data) {
+                return brandPage(BackendStub.decode(path.substring(BRANDS.length(), path.length() - WATER_FALL.length())));
             }
         }
         if (path.startsWith(ASSEMBLY + "/")) {
@@ -154,6 +172,75 @@ final class BrandApi implements BackendStub.Area {
         JsonObject answer = new JsonObject();
         answer.add("waterDrops", drops);
         answer.addProperty("lastPage", from + size >= brands.size());
+        return answer;
+    }
+
+    private JsonObject brandPage(String brandId) {
+        String name = null;
+        for (JsonElement e : data.seed().getAsJsonArray("products")) {
+            String brand = ShopData.str(e.getAsJsonObject().getAsJsonObject("product"), "brand");
+            if (brandId.equals(brand.toLowerCase(Locale.ROOT).replace(' ', '-'))) {
+                name = brand;
+            }
+        }
+        if (name == null) {
+            return null;
+        }
+        int fans = 0;
+        JsonArray favorites = data.seed().getAsJsonArray("favorites");
+        for (JsonElement f : favorites == null ? new JsonArray() : favorites) {
+            fans += brandId.equals(ShopData.str(f.getAsJsonObject(), "brandId")) ? 1 : 0;
+        }
+        JsonObject button = new JsonObject();
+        button.addProperty("buttonType", fans > 0 ? "NORMAL" : "ICON_HEART");
+        JsonArray texts = new JsonArray();
+        texts.add(ShopData.text(String.valueOf(fans)));
+        JsonObject rich = new JsonObject();
+        rich.add("texts", texts);
+        JsonObject icon = new JsonObject();
+        icon.addProperty("url", "");
+        JsonObject summary = new JsonObject();
+        summary.add("icon", icon);
+        summary.addProperty("title", name);
+        summary.add("richTitle", rich);
+        summary.add("linkButton", button);
+        JsonObject drop = new JsonObject();
+        drop.addProperty("wdId", brandId);
+        drop.addProperty("viewType", "SUMMARY");
+        drop.add("summary", summary);
+        JsonArray drops = new JsonArray();
+        drops.add(drop);
+        JsonObject answer = new JsonObject();
+        answer.add("waterDrops", drops);
+        answer.addProperty("searchPlaceholder", "搜索 " + name + " 的商品");
+        return answer;
+    }
+
+    private JsonObject hotWords(String brandId) {
+        JsonArray cells = new JsonArray();
+        for (JsonElement e : data.seed().getAsJsonArray("products")) {
+            JsonObject product = e.getAsJsonObject().getAsJsonObject("product");
+            if (brandId.equals(ShopData.str(product, "brand").toLowerCase(Locale.ROOT).replace(' ', '-'))) {
+                JsonObject cell = new JsonObject();
+                cell.add("watermark", ShopData.text(ShopData.str(product, "name")));
+                cells.add(cell);
+            }
+        }
+        if (cells.size() == 0) {
+            return null;
+        }
+        JsonObject line = new JsonObject();
+        line.add("middle", ShopData.text("热门搜索"));
+        JsonObject group = new JsonObject();
+        group.add("splitLine", line);
+        group.add("cells", cells);
+        JsonObject drop = new JsonObject();
+        drop.addProperty("wdId", brandId + "-hot-words");
+        drop.add("cellGroup", group);
+        JsonArray drops = new JsonArray();
+        drops.add(drop);
+        JsonObject answer = new JsonObject();
+        answer.add("waterDrops", drops);
         return answer;
     }
 }

@@ -56,6 +56,9 @@ class ProductApi implements BackendStub.Area {
                 if (!ShopData.str(body, "brandId").isEmpty()) {
                     return followBrand(ShopData.str(body, "brandId"));
                 }
+                if (!ShopData.str(body, "merchantId").isEmpty()) {
+                    return MerchantApi.follow(data, ShopData.str(body, "merchantId"));
+                }
                 return favorite(ShopData.str(body, "productId"));
             }
         }
@@ -204,7 +207,7 @@ class ProductApi implements BackendStub.Area {
         }
         product.add("availableSkus", available);
         product.add("unavailableSkus", unavailable);
-        product.addProperty("inventoryStatus", onHand > 0 ? "IN_STOCK" : "SOLD_OUT");
+        product.addProperty("inventoryStatus", onHand > 0 ? "NA_INVENTORY_STATUS" : "SOLD_OUT");
         for (String key : new String[]{"promotions", "description", "keyDetails", "videos"}) {
             if (details.has(key)) {
                 product.add(key, details.get(key).deepCopy());

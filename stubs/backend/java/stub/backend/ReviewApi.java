@@ -1,7 +1,8 @@
 // Stand-in for the app's backend: product reviews (issue 18), their tags, paging, likes and
 // replies, and writing one (the delivered items to review, the words offered, the user's reviews),
 // computed from the seed's "productReviews", "reviewSetup" and "orders" and kept in data.seed();
-// articles (seed "articles"): an article's contents, its related articles and its comments.
+// articles (seed "articles"): an article's contents, its related articles and its comments; the
+// review wall (its category tabs and each tab's reviews).
 package stub.backend;
 
 import com.google.gson.JsonArray;
@@ -23,12 +24,14 @@ import java.util.Map;
 public class ReviewApi implements BackendStub.Area {
     static final String ALL = "全部";
     private static final String PREFIX = "/api/v1/product-comment/products/";
+    private static final String HAUL_IMAGES = "/api/v1/haul/images";
     private static final String POTENTIAL = "/api/v1/profile/haul/potential";
     private static final String MINE = "/api/v1/profile/haul/products";
     private static final String KEYWORDS = "/api/v1/product-comment-tag/products/";
     private static final String TOPICS = "/api/v1/topic/list";
     private static final String HOT_TOPICS = "/api/v1/topic";
     private static final String TOPIC_PAGE = "/api/v1/topic/page/";
+    private static final String CHIC = "/api/v2/product_comment";
     private static final String CURATION = "/static/curation/";
     private static final String ARTICLES = "/v1/articles/";
     private static final String ARTICLE_LIKES = "/articles/";
@@ -46,6 +49,12 @@ public class ReviewApi implements BackendStub.Area {
             throws IOException {
         if (path.startsWith(CURATION) || path.startsWith(ARTICLES) || path.startsWith(ARTICLE_LIKES)) {
             return article(method, path, query, exchange);
+        }
+        if ("POST".equals(method) && path.equals(HAUL_IMAGES)) {
+            if (AccountApi.signedInUser(data, exchange) == null) {
+                throw AccountApi.refused(401, "NOT_SIGNED_IN", "请先登录");
+            }
+            return haulImage(SearchApi.readBytes(exchange.getRequestBody()));
         }
         if ("GET".equals(method) && path.equals(POTENTIAL)) {
             JsonObject user = AccountApi.signedInUser(data, exchange);
@@ -78,6 +87,12 @@ public class ReviewApi implements BackendStub.Area {
             JsonObject user = AccountApi.signedInUser(data, exchange);
             synchronized (data) {
                 return topicPage(BackendStub.decode(path.substring(TOPIC_PAGE.length())), query, user);
+            }
+        }
+        if ("GET".equals(method) && (path.equals(CHIC) || path.equals(CHIC + "/haul"))) {
+            JsonObject user = AccountApi.signedInUser(data, exchange);
+            synchronized (data) {
+                return path.equals(CHIC) ? chicTabs(user) : chicHaul(query, user);
             }
         }
         if (!path.startsWith(PREFIX)) {
@@ -488,21 +503,7 @@ public class ReviewApi implements BackendStub.Area {
         int to = Math.min(reviews.size(), ShopData.intOf(query.get("t"), from + 20));
         JsonArray drops = new JsonArray();
         for (int i = from; i < to; i++) {
-            JsonObject r = reviews.get(i);
-            JsonObject drop = new JsonObject();
-            drop.addProperty("commentId", ShopData.str(r, "id"));
-            drop.addProperty("content", ShopData.str(r, "content"));
-            drop.addProperty("userLabel", ShopData.str(r, "userLabel"));
-            drop.addProperty("productId", ShopData.str(r, "productId"));
-            drop.addProperty("likes", r.get("likes").getAsInt());
-            drop.addProperty("liked", user != null && r.has("likedBy")
-                    && ShopData.contains(r.getAsJsonArray("likedBy"), ShopData.str(user, "id")));
-            JsonArray pictures = r.has("pictures") ? r.getAsJsonArray("pictures") : new JsonArray();
-            if (!pictures.isEmpty()) {
-                drop.add("image", pictures.get(0));
-            }
-            drop.add("classify", r.get("classify"));
-            drops.add(drop);
+            drops.add(drop(reviews.get(i), user));
         }
         JsonObject shown = topic.deepCopy();
         shown.remove("categories");
@@ -513,6 +514,104 @@ public class ReviewApi implements BackendStub.Area {
         answer.addProperty("haulNumber", reviews.size());
         answer.add("topic", shown);
         answer.add("waterDrops", drops);
+        return answer;
+    }
+
+    /** A review as a water drop: its first photo, and whether the signed-in user liked it. */
+    private static JsonObject drop(JsonObject r, JsonObject user) {
+        JsonObject drop = new JsonObject();
+        drop.addProperty("commentId", ShopData.str(r, "id"));
+        drop.addProperty("content", ShopData.str(r, "content"));
+        drop.addProperty("userLabel", ShopData.str(r, "userLabel"));
+        drop.addProperty("productId", ShopData.str(r, "productId"));
+        drop.addProperty("likes", r.get("likes").getAsInt());
+        drop.addProperty("liked", user != null && r.has("likedBy")
+                && ShopData.contains(r.getAsJsonArray("likedBy"), ShopData.str(user, "id")));
+        JsonArray pictures = r.has("pictures") ? r.getAsJsonArray("pictures") : new JsonArray();
+        if (!pictures.isEmpty()) {
+            drop.add("image", pictures.get(0));
+        }
+        drop.add("classify", r.get("classify"));
+        return drop;
+    }
+
+    /** Whether the signed-in user has delivered items not yet reviewed. */
+    private boolean awaitsReview(JsonObject user) {
+        if (user == null) {
+            return false;
+        }
+        for (JsonElement e : deliveredItems()) {
+            JsonObject item = e.getAsJsonObject();
+            if (reviewOf(ShopData.str(user, "id"), ShopData.str(item, "orderId"),
+                    ShopData.str(item.getAsJsonObject("sku"), "id")) == null) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * GET /api/v2/product_comment: the review wall's tabs, "全部" (every review, no category id)
+     * and the categories of the reviewed products as the seed's categories name them, and whether
+     * the signed-in user has items to review.
+     */
+    private JsonObject chicTabs(JsonObject user) {
+        java.util.Set<String> categories = new java.util.LinkedHashSet<>();
+        for (JsonElement e : reviews()) {
+            categories.add(categoryOf(ShopData.str(e.getAsJsonObject(), "productId")));
+        }
+        JsonArray tabs = new JsonArray();
+        tabs.add(haulCategory("", ALL));
+        for (String id : categories) {
+            String name = id;
+            for (JsonElement c : data.seed().getAsJsonArray("categories")) {
+                if (id.equals(ShopData.str(c.getAsJsonObject(), "id"))) {
+                    name = ShopData.str(c.getAsJsonObject(), "display");
+                }
+            }
+            tabs.add(haulCategory(id, name));
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("haulCategory", tabs);
+        answer.addProperty("awaitEvaluation", awaitsReview(user));
+        return answer;
+    }
+
+    private static JsonObject haulCategory(String id, String name) {
+        JsonObject tab = new JsonObject();
+        tab.addProperty("categoryId", id);
+        tab.addProperty("categoryName", name);
+        return tab;
+    }
+
+    /**
+     * GET /api/v2/product_comment/haul?delimiter&size&category: the reviews of the category's
+     * products (every review without one), newest first, as water drops from the delimiter (an
+     * offset), size of them; the next delimiter, and bottom when none follow.
+     */
+    private JsonObject chicHaul(Map<String, String> query, JsonObject user) {
+        String category = query.getOrDefault("category", "");
+        java.util.List<JsonObject> hits = new java.util.ArrayList<>();
+        for (JsonElement e : reviews()) {
+            JsonObject r = e.getAsJsonObject();
+            if (category.isEmpty() || category.equals(categoryOf(ShopData.str(r, "productId")))) {
+                hits.add(r);
+            }
+        }
+        hits.sort(java.util.Comparator.comparingLong((JsonObject r) -> r.get("postedAt").getAsLong()).reversed());
+        int from = Math.max(0, ShopData.intOf(query.get("delimiter"), 0));
+        int to = Math.min(hits.size(), from + ShopData.intOf(query.get("size"), 10));
+        JsonArray drops = new JsonArray();
+        for (int i = from; i < to; i++) {
+            drops.add(drop(hits.get(i), user));
+        }
+        JsonObject fall = new JsonObject();
+        fall.add("waterDrops", drops);
+        fall.addProperty("delimiter", Math.max(from, to));
+        fall.addProperty("bottom", to >= hits.size());
+        JsonObject answer = new JsonObject();
+        answer.add("waterFall", fall);
+        answer.addProperty("awaitEvaluation", awaitsReview(user));
         return answer;
     }
 
@@ -571,6 +670,37 @@ public class ReviewApi implements BackendStub.Area {
         placeholders.add("commentContent", setup().has("commentContent") ? setup().get("commentContent") : new JsonArray());
         answer.add("placeholders", placeholders);
         return answer;
+    }
+
+    /**
+     * POST /api/v1/haul/images (multipart: format, fulldim, thumbdim, files full and thumbnail): a
+     * review photo's Image, each rendition's url named by the hash and length of its bytes, with
+     * the sizes the request gave; without both files it is refused.
+     */
+    private static JsonObject haulImage(byte[] body) {
+        byte[] full = SearchApi.multipartPart(body, "full");
+        byte[] thumbnail = SearchApi.multipartPart(body, "thumbnail");
+        if (full == null || full.length == 0 || thumbnail == null || thumbnail.length == 0) {
+            throw BagApi.refused("no image");
+        }
+        byte[] format = SearchApi.multipartPart(body, "format");
+        JsonObject image = new JsonObject();
+        image.addProperty("id", Integer.toHexString(java.util.Arrays.hashCode(full)));
+        image.add("full", rendition(full, format, SearchApi.multipartPart(body, "fulldim")));
+        image.add("thumbnail", rendition(thumbnail, format, SearchApi.multipartPart(body, "thumbdim")));
+        image.addProperty("originalURL", ShopData.str(image.getAsJsonObject("full"), "url"));
+        return image;
+    }
+
+    private static JsonObject rendition(byte[] bytes, byte[] format, byte[] dim) {
+        JsonObject type = new JsonObject();
+        type.addProperty("url", "https://img.example/haul/"
+                + Integer.toHexString(java.util.Arrays.hashCode(bytes)) + "-" + bytes.length);
+        type.addProperty("format", format == null ? "" : new String(format, StandardCharsets.UTF_8));
+        String[] size = (dim == null ? "" : new String(dim, StandardCharsets.UTF_8)).split("x");
+        type.addProperty("width", ShopData.intOf(size[0], 0));
+        type.addProperty("height", ShopData.intOf(size.length > 1 ? size[1] : "", 0));
+        return type;
     }
 
     /**

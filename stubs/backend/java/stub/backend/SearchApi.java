@@ -188,7 +188,7 @@ public class SearchApi implements BackendStub.Area {
      * POST /api/v3/discover: UserRecommendations. q matches a product's name, brand, category or
      * merchant; b, m, cids and prs (c&lt;cents&gt;-&lt;cents&gt;) narrow it; s with asc sorts
      * (priceTag, discount, sales); f and t page it. The search screen's filters are computed from
-     * the products that match the keyword.
+     * the products that match the keyword; its category filter tab from those that match all but cids.
      */
     private JsonObject discover(Map<String, List<String>> params) {
         List<JsonObject> byKeyword = matching(params, true);
@@ -208,7 +208,17 @@ public class SearchApi implements BackendStub.Area {
         answer.addProperty("total", matched.size());
         answer.addProperty("hasMore", to < matched.size());
         answer.addProperty("from", from);
-        answer.add("searchScreen", screen(byKeyword));
+        JsonObject screen = screen(byKeyword);
+        // the brand page's category filter: the categories of the products its other filters match
+        Map<String, List<String>> others = new LinkedHashMap<>(params);
+        others.remove("cids");
+        Map<String, String> categories = new LinkedHashMap<>();
+        for (JsonObject p : matching(others, false)) {
+            categories.put(ShopData.str(p, "category"), categoryName(ShopData.str(p, "category")));
+        }
+        screen.getAsJsonArray("screenTab").add(tab("SCREEN_CATEGORY_FILTER",
+                part("Category", "cids", "SKIP_CATEGORY", buttons(categories, "cids"))));
+        answer.add("searchScreen", screen);
         return answer;
     }
 

@@ -105,7 +105,7 @@ public final class SavedMerchantItemBinding implements ViewBinding {
    */
   @Override
   @NonNull
-  public SwipeMenuLayout b() {
+  public SwipeMenuLayout getRoot() {
     return rootView;
   }
 

@@ -1,11 +1,11 @@
 package app.db.migration
 
-import app.db.AuthMarkerJ
+import androidx.sqlite.db.SupportSQLiteDatabase
 
 /**
  * Steps the schema from startVersion to endVersion; subclasses supply migrate.
  */
 abstract class SchemaMigration(val startVersion: Int, val endVersion: Int) {
 
-    abstract fun migrate(db: AuthMarkerJ)
+    abstract fun migrate(db: SupportSQLiteDatabase)
 }

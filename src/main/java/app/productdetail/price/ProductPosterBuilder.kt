@@ -11,7 +11,7 @@ import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.JobScheduler
 import com.solmerio.mivemex.api.entity.product.Product
 import com.solmerio.mivemex.common.LayoutRenderUtils
-import com.solmerio.mivemex.utils.BitmapKit
+import com.solmerio.mivemex.utils.BitmapUtil
 import com.solmerio.mivemex.utils.SizeUtils
 import com.solmerio.mivemex.utils.image.FrescoLoader
 import app.productdetail.binding.ItemProductMomentShareBinding
@@ -185,7 +185,7 @@ class ProductPosterBuilder {
         }
 
         private fun renderQrCode(qrUrl: String, binding: ItemProductMomentShareBinding, callback: PosterCallback?) {
-            val qrBitmap: Bitmap? = BitmapKit.createQRImage(qrUrl, SizeUtils.dp2px(62f), SizeUtils.dp2px(62f))
+            val qrBitmap: Bitmap? = BitmapUtil.createQRImage(qrUrl, SizeUtils.dp2px(62f), SizeUtils.dp2px(62f))
             // If QR creation fails, the poster is still captured without it.
             if (qrBitmap != null) {
                 binding.imgQr.setImageBitmap(qrBitmap)

@@ -183,7 +183,7 @@ class TrackingHelper {
         val share = ShareParamWebPage(title, subject, shareUrl)
         // A thumbnail is set only when the first image has a full URL.
         p.images.getOrNull(0)?.full?.url?.let {
-            share.setThumbImage(ShareImage(it))
+            share.setImage(ShareImage(it))
         }
 
         ShareManager.getInstance().share(activity, media, share, object : ShareListenerAdapter() {
@@ -206,9 +206,9 @@ class TrackingHelper {
             override fun onImageDownloaded(type: SharePlatform, code: Int, image: ShareImage) {
                 try {
                     val cachedImage =
-                        BitmapUtils2.decodeRotated(image.getImageUrl(), 1)
+                        BitmapUtils2.decodeRotated(image.url, 1)
                     val cachedFile =
-                        File(FileUtils.getFileDirectory(image.getContext()), image.getImageUrl()!!.hashCode().toString())
+                        File(activity.filesDir, image.url!!.hashCode().toString())
                     if (cachedImage != null && BitmapUtils2.saveBitmap(
                             cachedImage,
                             cachedFile.absolutePath,
@@ -255,11 +255,11 @@ class TrackingHelper {
 
         val share = ShareParamMiniApp(title, subject, shareUrl, miniAppPath)
         val shareView = SharePicView()
-        shareView.setOnCreatePicCompleteListener(object : SharePicView.OnCreatePicCompleteListener {
+        shareView.onCreatePicCompleteListener = (object : SharePicView.OnCreatePicCompleteListener {
             override fun onComplete(bitmap: Bitmap?) {
                 // The bitmap may be null here and is still wrapped and shared. The group-buy
                 // variant returns instead.
-                share.setThumbImage(ShareImage(bitmap))
+                share.setImage(ShareImage(bitmap))
 
                 ShareManager.getInstance().share(activity, SharePlatform.WEIXIN, share, object : ShareListenerAdapter() {
                     override fun onComplete(type: SharePlatform, code: Int, exception: Throwable?) {
@@ -327,9 +327,9 @@ class TrackingHelper {
         val share = ShareParamMiniApp(title, subject, shareUrl, miniAppPath)
 
         val shareView = SharePicView()
-        shareView.setOnCreatePicCompleteListener(object : SharePicView.OnCreatePicCompleteListener {
+        shareView.onCreatePicCompleteListener = (object : SharePicView.OnCreatePicCompleteListener {
             override fun onComplete(bitmap: Bitmap?) {
-                share.setThumbImage(ShareImage(bitmap))
+                share.setImage(ShareImage(bitmap))
 
                 ShareManager.getInstance().share(activity, SharePlatform.WEIXIN, share, object : ShareListenerAdapter() {
                     override fun onComplete(type: SharePlatform, code: Int, exception: Throwable?) {
@@ -434,12 +434,12 @@ class TrackingHelper {
         val share = ShareParamMiniApp(title, subject, shareUrl, miniAppPath)
 
         val shareView = SharePicView()
-        shareView.setOnCreatePicCompleteListener(object : SharePicView.OnCreatePicCompleteListener {
+        shareView.onCreatePicCompleteListener = (object : SharePicView.OnCreatePicCompleteListener {
             override fun onComplete(bitmap: Bitmap?) {
                 // A null picture ends the share silently. There is no toast, no listener call and
                 // no analytics.
                 if (bitmap == null) return
-                share.setThumbImage(ShareImage(bitmap))
+                share.setImage(ShareImage(bitmap))
 
                 ShareManager.getInstance().share(activity, SharePlatform.WEIXIN, share, object : ShareListenerAdapter() {
                     override fun onComplete(type: SharePlatform, code: Int, exception: Throwable?) {

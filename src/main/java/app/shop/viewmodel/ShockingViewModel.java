@@ -37,6 +37,12 @@ public class ShockingViewModel extends BaseViewModel {
         return repository.postRevelation(request);
     }
 
+    /** Sends the revelation and hands back the result stream it lands in. */
+    public LiveData<Result<RevelatioanRes>> revealProduct(RevelationReq request) {
+        revelationRequest.setValue(request);
+        return revelationResult;
+    }
+
     /**
      * Scoped to the activity, so its fragments share one instance with one request stream.
      */

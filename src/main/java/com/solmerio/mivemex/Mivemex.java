@@ -35,6 +35,8 @@ import app.router.interceptor.PreviousPageInterceptor;
 
 import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.presentation.signInOrUp.LoginInterceptor;
+import com.solmerio.mivemex.presentation.power_up.PowerUpInterceptor;
+import com.solmerio.mivemex.presentation.common.routing.InteractiveDeeplinkInterceptor;
 
 import api.config.ApiConfig;
 
@@ -103,6 +105,8 @@ public class Mivemex extends BaseApplication implements CountProvider {
         ByRouter.addGlobalInterceptor(new PreviousPageInterceptor());
         ByRouter.addGlobalInterceptor(new BackPressInterceptor());
         ByRouter.addGlobalInterceptor("login", new LoginInterceptor());
+        ByRouter.addGlobalInterceptor("power_up", new PowerUpInterceptor());
+        ByRouter.addGlobalInterceptor("uia", new InteractiveDeeplinkInterceptor());
     }
 
     private void initSdks() {

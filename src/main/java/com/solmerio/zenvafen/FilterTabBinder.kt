@@ -7,6 +7,8 @@ import com.obletec.proto.fifthave.search.ScreenTab
 import com.obletec.proto.fifthave.tracking.ClickProductSearchActionTab
 import com.obletec.proto.fifthave.tracking.UserInteraction
 import com.solmerio.mivemex.byanalytics.Analytics
+import com.solmerio.mivemex.discover.presentation.productList.ScreenFilterViewModel
+import com.solmerio.mivemex.discover.presentation.productList.SearchProductViewModel
 import com.solmerio.zenvafen.view.ZenvaFenFilterCategoryView
 import search.screen2.ScreenPartAdapter
 
@@ -20,21 +22,21 @@ private class FilterTabBinder(
       */
      fun bindFilterTab(filterTab: ScreenTab?) {
         if (filterTab != null) {
-            view.filterItemConfirm = { view, buttons ->
+            view.setFilterItemConfirm { view, buttons ->
                 updateFilterResults(activity, view, buttons)
             }
 
-            activity.binding.filterBar.filterButton.setOnClickListener { v: View ->
+            activity.binding.includeZenvaFenFilter.flFilterCategory.setOnClickListener { v: View ->
                 view.apply {
                     if (visibility == View.GONE) {
                         // Rebinds with the last confirmed buttons so a reopened panel shows the
                         // saved selection. Pull-to-refresh is disabled while the panel is open.
-                        bindTab(filterTab, activity.mFilterCategoryViewModel.screenButtons)
-                        activity.mFilterComponentsUtils.showFilterView(this)
-                        activity.binding.refreshLayout.isEnabled = false
+                        bindTab(filterTab, ScreenFilterViewModel[activity].screenButtons)
+                        activity.filterComponentsUtils.show(this)
+                        activity.binding.swipeLayout.isEnabled = false
                         v.isSelected = true
                     } else {
-                        activity.mFilterComponentsUtils.hideFilterView()
+                        activity.filterComponentsUtils.dismiss()
                     }
                 }
 
@@ -45,7 +47,7 @@ private class FilterTabBinder(
                             .setClickProductSearchActionTab(
                                 ClickProductSearchActionTab.newBuilder()
                                     .setActionId("SEARCH_FILTER")
-                                    .setCurrentQuery(activity.dataViewModel.SearchQueryStr())
+                                    .setCurrentQuery(SearchProductViewModel.ofActivity(activity).buildQueryString())
                                     .setPageName(activity.pageName)
                                     .setPreviousPage(activity.previousPage)
                                     .setTitle(activity.getString(R.string.filter_other))
@@ -56,40 +58,40 @@ private class FilterTabBinder(
                 }
             }
 
-            view.pageListener = object : ScreenPartAdapter.PageInfoProvider {
-                override fun getCurrentQuery(): String = activity.dataViewModel.SearchQueryStr()
+            view.setPageListener(object : ScreenPartAdapter.PageInfoProvider {
+                override val currentQuery: String get() = SearchProductViewModel.ofActivity(activity).buildQueryString()
 
-                override fun getPageName(): String = activity.pageName
+                override val pageName: String get() = activity.pageName
 
-                override fun getPreviousPage(): String = activity.previousPage
-            }
-            view.selectListener = object : ScreenPartAdapter.SelectListener {
+                override val previousPage: String get() = activity.previousPage
+            })
+            view.setSelectListener(object : ScreenPartAdapter.SelectListener {
                 override fun onButtonSelected(button: ScreenButton) {
                     // Both callbacks apply the view's whole current selection, not just the button
                     // or part passed in.
-                    activity.dataViewModel.applyScreenButtons(view.selectedButton)
+                    SearchProductViewModel.ofActivity(activity).applyScreenButtons(view.getSelectedButton())
                 }
 
                 override fun onPartSelected(part: ScreenPart, position: Int) {
-                    activity.dataViewModel.applyScreenButtons(view.selectedButton)
+                    SearchProductViewModel.ofActivity(activity).applyScreenButtons(view.getSelectedButton())
                 }
-            }
+            })
 
         } else {
-            activity.binding.filterBar.filterButton.setOnClickListener(null)
-            view.pageListener = null
-            activity.binding.filterBar.filterButton.isSelected = false
-            activity.binding.filterBar.filterButton.isActivated = false
+            activity.binding.includeZenvaFenFilter.flFilterCategory.setOnClickListener(null)
+            view.setPageListener(null)
+            activity.binding.includeZenvaFenFilter.flFilterCategory.isSelected = false
+            activity.binding.includeZenvaFenFilter.flFilterCategory.isActivated = false
         }
     }
 
     private fun updateFilterResults(activity: ZenvaFenActivity, view: View?, buttons: List<ScreenButton>) {
         //data filter confirm
-        activity.mFilterCategoryViewModel.trackFilterConfirm(activity, buttons)
+        ScreenFilterViewModel[activity].trackFilterConfirm(activity, buttons)
 
         // Stored before hiding, so the next open passes these to bindTab.
-        activity.mFilterCategoryViewModel.screenButtons = buttons
-        activity.mFilterComponentsUtils.hideFilterView()
+        ScreenFilterViewModel[activity].screenButtons = buttons
+        activity.filterComponentsUtils.dismiss()
     }
 
     /**
@@ -98,4 +100,9 @@ private class FilterTabBinder(
     override fun invoke(p1: ScreenTab?) {
         bindFilterTab(p1)
     }
+}
+
+/** The brand page's category filter tab: wires its button, panel and confirm to the page. */
+fun ZenvaFenFilterCategoryView.initCategoryTab(activity: ZenvaFenActivity, tab: ScreenTab?) {
+    FilterTabBinder(this, activity).bindFilterTab(tab)
 }

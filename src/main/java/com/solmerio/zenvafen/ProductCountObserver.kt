@@ -9,7 +9,7 @@ internal class ProductCountObserver(private val view: ZenvaFenFilterCategoryView
     override fun invoke(result: Result<BrandProductCount>?) {
         // A null or failed result keeps the previous count. A success with no data shows 0.
         if (result != null && result.isSuccess) {
-            view.productCount = result.data?.total ?: 0
+            view.setProductCount(result.data?.total ?: 0)
         }
     }
 }

@@ -57,15 +57,14 @@ import com.solmerio.mivemex.api.base.ApiErrorsHelper
 import com.solmerio.mivemex.api.entity.ApiErrors
 import com.solmerio.mivemex.api.query.QueryParams
 import com.solmerio.mivemex.byanalytics.Analytics
-import com.solmerio.mivemex.byanalytics.ViewTracker
 import com.solmerio.mivemex.common.WrapContentGridLayoutManager
 import com.solmerio.mivemex.data.Result
-import com.solmerio.mivemex.discover.presentation.productList.FilterCategoryViewModel
-import com.solmerio.mivemex.discover.presentation.productList.FilterDiscountViewModel
-import com.solmerio.mivemex.discover.presentation.productList.FilterSalesViewModel
+import com.solmerio.mivemex.discover.presentation.productList.ScreenFilterViewModel
+import com.solmerio.mivemex.discover.presentation.productList.SearchDiscountViewModel
+import com.solmerio.mivemex.discover.presentation.productList.PriceViewModel
 import com.solmerio.mivemex.discover.presentation.productList.IZenvaFenProductFeedItemBehavior
-import com.solmerio.mivemex.discover.presentation.productList.ProductListDataViewModel
-import com.solmerio.mivemex.discover.presentation.productList.SortTabViewModel
+import com.solmerio.mivemex.discover.presentation.productList.SearchProductViewModel
+import com.solmerio.mivemex.discover.presentation.productList.SortViewModel
 import com.solmerio.mivemex.discover.presentation.productList.SubscribeStateViewModel
 import com.solmerio.mivemex.discover.presentation.widget.FilterSortView
 import com.solmerio.mivemex.presentation.common.BaseActivity
@@ -75,7 +74,6 @@ import com.solmerio.mivemex.router_annotation.Route
 import com.solmerio.mivemex.share.core.ShareManager
 import com.solmerio.mivemex.share.core.SharePlatform
 import com.solmerio.mivemex.share.core.shareparam.ShareImage
-import com.solmerio.mivemex.share.core.shareparam.ShareParam
 import com.solmerio.mivemex.share.core.shareparam.ShareParamMiniApp
 import com.solmerio.mivemex.utils.KeyboardUtils
 import com.solmerio.mivemex.utils.SPUtils
@@ -98,11 +96,14 @@ import brand.BrandViewModel
 import zenvafen.binding.ActivityZenvaFenNewBinding
 import app.decoration.GridDividerDecoration
 
-import filter.FilterHelper
-import widgets.FilterComponentsUtils
-import account.SessionManager
-import miniprogram.MiniProgramPathHelper
-import profile.ProfileRepository
+import app.category.CategoryViewModel
+import filter.FilterOverlayManager
+import app.account3.AccountManager
+import app.base.RepositoryProvider2
+import app.tracking.UtmLinks
+import com.solmerio.mivemex.data.repository.profile.ProfileRepository
+import com.obletec.proto.fifthave.search.SearchBrand
+import com.obletec.proto.fifthave.search.SearchCategory
 import app.search.track.ProductRankInterceptor
 import brand2.BrandDescriptionDialog
 import tracking.TrackingHelper
@@ -110,14 +111,14 @@ import tracking.TrackingHelper
 @Route(values = ["brand_new", "brand"])
 class ZenvaFenActivity : BaseActivity() {
     private lateinit var brandViewModel: BrandViewModel
-    private lateinit var dataViewModel: ProductListDataViewModel
+    private lateinit var dataViewModel: SearchProductViewModel
     private var subscribeViewModel: FavoriteViewModel? = null
-    private lateinit var sortTabViewModel: SortTabViewModel
-    private lateinit var salesFilterViewModel: FilterSalesViewModel
-    private lateinit var discountFilterViewModel: FilterDiscountViewModel
-    private lateinit var categoryFilterViewModel: FilterCategoryViewModel
-    private var filterHelper: FilterHelper? = null
-    private lateinit var filterComponentsUtils: FilterComponentsUtils
+    private lateinit var sortTabViewModel: SortViewModel
+    private lateinit var salesFilterViewModel: PriceViewModel
+    private lateinit var discountFilterViewModel: SearchDiscountViewModel
+    private lateinit var categoryFilterViewModel: ScreenFilterViewModel
+    private var filterHelper: CategoryViewModel? = null
+    internal lateinit var filterComponentsUtils: FilterOverlayManager
     private val subscribeStateViewModel: SubscribeStateViewModel by lazy {
         ViewModelProviders.of(this, ViewModelFactories.create { SubscribeStateViewModel() })
             .get(SubscribeStateViewModel::class.java)
@@ -163,21 +164,21 @@ class ZenvaFenActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        brandViewModel = BrandViewModel.bind(this)
-        dataViewModel = ProductListDataViewModel.bind(this)
+        brandViewModel = BrandViewModel.get(this)
+        dataViewModel = SearchProductViewModel.ofActivity(this)
         // This page type is repeated on the initial QueryParams in loadInitialParams.
-        dataViewModel.pageType = "BRAND_V3"
-        subscribeViewModel = FavoriteViewModel.bind(this)
-        sortTabViewModel = SortTabViewModel.bind(this)
-        salesFilterViewModel = FilterSalesViewModel.bind(this)
-        discountFilterViewModel = FilterDiscountViewModel.bind(this)
-        categoryFilterViewModel = FilterCategoryViewModel.bind(this)
-        filterHelper = FilterHelper.bind(this)
-        filterComponentsUtils = FilterComponentsUtils()
+        dataViewModel.listMode = "BRAND_V3"
+        subscribeViewModel = FavoriteViewModel.forActivity(this)
+        sortTabViewModel = SortViewModel.obtain(this)
+        salesFilterViewModel = PriceViewModel.obtain(this)
+        discountFilterViewModel = SearchDiscountViewModel.ofActivity(this)
+        categoryFilterViewModel = ScreenFilterViewModel[this]
+        filterHelper = CategoryViewModel.forFragment(this)
+        filterComponentsUtils = FilterOverlayManager()
         brandId = intent.getStringExtra("brandId")
         prePage = intent.getStringExtra(PREVIOUS_PAGE_KEY) ?: ""
         dataViewModel.brandId = brandId
-        // This loading dialog is driven by brandViewModel.loadingText(). Cancelling it closes the
+        // This loading dialog is driven by brandViewModel.getTitle(). Cancelling it closes the
         // page only if the brand has not loaded yet (see onAlertCancel).
         alertDialog = AlertDialog(this, 4, "加载中")
         alertDialog.setOnCancelListener { d -> onAlertCancel(this, d) }
@@ -193,7 +194,7 @@ class ZenvaFenActivity : BaseActivity() {
         brandViewModel.loadBrand(brandId ?: "")
         initView()
         loadInitialParams(intent.extras)
-        ViewTracker.register(this) { DisplayLocation.DL_BDD.name }
+        com.solmerio.mivemex.byanalytics.TrackingHelper.registerActivityHandler(this) { DisplayLocation.DL_BDD.name }
     }
 
     private fun observeViewModels() {
@@ -205,36 +206,36 @@ class ZenvaFenActivity : BaseActivity() {
         observeDiscountFilter()
         observeSalesFilter()
 
-        brandViewModel.loadingText().observe(this, Observer { text ->
+        brandViewModel.getTitle().observe(this, Observer { text ->
             onLoadingTextChanged(this, text)
         })
 
-        subscribeViewModel?.subscribeResult()?.observe(this, Observer { result ->
+        subscribeViewModel?.favorites?.observe(this, Observer { result ->
             onSubscribeResult(result)
         })
-        brandViewModel.brandResult().observe(this, Observer { result ->
+        brandViewModel.getZenvaFen().observe(this, Observer { result ->
             onBrandFallResult(this, result)
         })
 
-        dataViewModel.recommendations().observe(this, Observer { result ->
+        dataViewModel.recommendations.observe(this, Observer { result ->
             onBrandFallResultList(result)
         })
     }
 
     private fun initView() {
         binding.tvSave.setOnClickListener(subscribeClickListener)
-        binding.tvTitleSubscribe.setOnClickListener(subscribeClickListener)
+        binding.tvSubscribe.setOnClickListener(subscribeClickListener)
 
         binding.ivBack.setOnClickListener { v -> onBackClick(this, v) }
         binding.ivShare.setOnClickListener { v -> onShareClick(this, v) }
-        binding.tvAllBrands.setOnClickListener { v -> onBrandListClick(this, v) }
-        binding.appBarLayout.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { layout, offset ->
+        binding.ivMoreBrand.setOnClickListener { v -> onBrandListClick(this, v) }
+        binding.appBar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { layout, offset ->
             onAppBarOffsetChanged(this, layout, offset)
         })
 
         adapter = ProductFeedAdapter(
             object : IZenvaFenProductFeedItemBehavior {
-                override fun onClickScreenButtons(buttons: List<ScreenButton>) {
+                override fun onButtonClick(buttons: List<ScreenButton>) {
                     TrackingHelper.track(this@ZenvaFenActivity) {
                         UserInteraction.newBuilder().setUserClick(
                             UserActionEntity.newBuilder()
@@ -244,20 +245,20 @@ class ZenvaFenActivity : BaseActivity() {
                                 .setCurrentPage(getPageName())
                         )
                     }
-                    dataViewModel.applyFeedButtons(buttons)
+                    dataViewModel.applyStyleButtons(buttons)
                 }
 
-                override fun onClickProduct(view: View, product: RankProduct, position: Int) {
+                override fun onProductClicked(view: View, product: RankProduct, position: Int) {
                     val extras = Bundle()
                     extras.putString("productId", product.product.id)
                     // Passes the current query parameters to the detail page as a Parcelable, or
                     // null if none are set.
-                    extras.putParcelable("queryParam", dataViewModel.queryParams().value as Parcelable?)
+                    extras.putParcelable("queryParam", dataViewModel.queryParams.value as Parcelable?)
                     extras.putInt("pIndex", position)
                     // Any failure while reading the search request id only leaves searchId out of
                     // the extras. Navigation still happens.
                     try {
-                        val searchId = dataViewModel.recommendations().value?.data?.searchRequestId
+                        val searchId = dataViewModel.recommendations.value?.data?.searchRequestId
                         extras.putString("searchId", searchId)
                     } catch (e: Exception) {
                     }
@@ -265,19 +266,25 @@ class ZenvaFenActivity : BaseActivity() {
                         .extras(extras)
                         .addInterceptor(
                             ProductRankInterceptor(
-                                dataViewModel.trackingRequestId(),
+                                dataViewModel.source,
                                 product,
                                 position,
                                 DisplayLocation.DL_BPPL.name,
-                                dataViewModel.trackingQuery()
+                                dataViewModel.keyword
                             )
                         )
                         .navigate(this@ZenvaFenActivity)
                 }
 
-                override fun displayLocation(): String {
+                override fun getTitle(): String {
                     return DisplayLocation.DL_BPPL.name
                 }
+
+                override fun onProductExposed(view: View, product: RankProduct, position: Int) {}
+                override fun onBrandClick(view: View, brand: SearchBrand.Brand?) {}
+                override fun onActivityTextClick(position: Int, promotionIndex: Int, activity: com.obletec.proto.fifthave.search.Activity?) {}
+                override fun onActivityImageClick(position: Int, promotionIndex: Int, activity: com.obletec.proto.fifthave.search.Activity?) {}
+                override fun onCategoryClick(view: View, category: SearchCategory.Category?) {}
             },
             true
         )
@@ -306,33 +313,32 @@ class ZenvaFenActivity : BaseActivity() {
 
             // Caching is off, so the drawable is looked up again for each position. View types at
             // a position can change after a refresh.
-            override fun isCacheEnabled(): Boolean {
-                return false
-            }
+            override val isCacheEnabled: Boolean
+                get() = false
         })
-        binding.rvProducts.addItemDecoration(gridDividerDecoration)
-        binding.rvProducts.setLayoutManager(gridLayoutManager)
+        binding.rvProduct.addItemDecoration(gridDividerDecoration)
+        binding.rvProduct.setLayoutManager(gridLayoutManager)
         // The load-more wrapper is the adapter the RecyclerView sees, and it adds the footer. The
         // wrapped ProductFeedAdapter still decides span sizes and dividers.
         loadMoreWrapper = LoadMoreAdapter(adapter, R.string.load_more_discover)
-        binding.rvProducts.setAdapter(loadMoreWrapper)
-        binding.rvProducts.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        binding.rvProduct.setAdapter(loadMoreWrapper)
+        binding.rvProduct.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 checkSubscribeTips()
             }
         })
 
-        binding.refreshLayout.setOnRefreshListener { onRefresh(this) }
+        binding.swipeLayout.setOnRefreshListener { onRefresh(this) }
         loadMoreWrapper.setLoadMoreListener { onLoadMore(this, it) }
         // The footer starts in the loading state, because the first page is requested as soon as
         // the page opens.
-        loadMoreWrapper.setLoadingMore(true)
+        loadMoreWrapper.setLoadMoreEnabled(true)
         filterComponentsUtils.setup(
             this,
             listOf<View>(findViewById(R.id.filter_sort_view), findViewById(R.id.filter_category)),
             findViewById<View>(R.id.filter_mask),
-            View.OnClickListener { v -> onFilterClick(this, v) }
+            FilterOverlayManager.OnDismissListener { v -> onFilterClick(this, v) }
         )
     }
 
@@ -347,54 +353,54 @@ class ZenvaFenActivity : BaseActivity() {
         builder.pageType = "BRAND_V3"
         // The first load is posted, so it runs after the refresh layout is attached and can show
         // its spinner.
-        binding.refreshLayout.post { refreshProducts(this, builder) }
+        binding.swipeLayout.post { refreshProducts(this, builder) }
     }
 
     private fun observeSortTab() {
-        sortTabViewModel.screenTab().observe(lifecycleOwner(), Observer { tab ->
+        sortTabViewModel.screenTabLive.observe(getLifecycleOwner(), Observer { tab ->
             bindSortTab(this, tab)
         })
-        sortTabViewModel.selectedButtons().observe(lifecycleOwner(), Observer { buttons ->
+        sortTabViewModel.screenButtonsLive.observe(getLifecycleOwner(), Observer { buttons ->
             applySortSelection(buttons)
         })
     }
 
     private fun observeCategoryFilter() {
         val view = findViewById<ZenvaFenFilterCategoryView>(R.id.filter_category)
-        categoryFilterViewModel.screenTab().observe(lifecycleOwner(), Observer { tab -> view.initCategoryTab(this, tab) })
-        categoryFilterViewModel.selectedButtons().observe(lifecycleOwner(), Observer { buttons ->
+        categoryFilterViewModel.screenTabLive.observe(getLifecycleOwner(), Observer { tab -> view.initCategoryTab(this, tab) })
+        categoryFilterViewModel.screenButtonsLive.observe(getLifecycleOwner(), Observer { buttons ->
             applyCategoryButtons(buttons)
         })
-        dataViewModel.categoryTab().observe(lifecycleOwner(), Observer { tab -> view.bindTab(tab) })
+        dataViewModel.brandProductCount.observe(getLifecycleOwner(), Observer { result -> ProductCountObserver(view)(result) })
     }
 
     private fun observeDiscountFilter() {
-        discountFilterViewModel.screenTab().observe(lifecycleOwner(), Observer { tab ->
+        discountFilterViewModel.screenTabLive.observe(getLifecycleOwner(), Observer { tab ->
             bindDiscountTab(this, tab)
         })
     }
 
     private fun observeSalesFilter() {
-        salesFilterViewModel.screenTab().observe(lifecycleOwner(), Observer { tab ->
+        salesFilterViewModel.screenTabLive.observe(getLifecycleOwner(), Observer { tab ->
             bindSalesTab(this, tab)
         })
     }
 
     private fun applySortSelection(buttons: List<ScreenButton>?) {
         if (buttons != null) {
-            dataViewModel.applyScreenButtons(buttons)
-            binding.filterBar.tabSort.isSelected = true
+            dataViewModel.applySortButtons(buttons)
+            binding.includeZenvaFenFilter.flDefaultSort.isSelected = true
         } else {
-            binding.filterBar.tabSort.isSelected = false
+            binding.includeZenvaFenFilter.flDefaultSort.isSelected = false
         }
     }
 
     private fun applyCategoryButtons(buttons: List<ScreenButton>?) {
         if (buttons != null) {
-            dataViewModel.applyCategoryFilter(buttons)
-            binding.filterBar.tabCategory.isSelected = categoryFilterViewModel.isFilterSelected()
+            dataViewModel.applyAllScreenButtons(buttons)
+            binding.includeZenvaFenFilter.flFilterCategory.isSelected = categoryFilterViewModel.hasScreenButtons()
         } else {
-            binding.filterBar.tabCategory.isSelected = false
+            binding.includeZenvaFenFilter.flFilterCategory.isSelected = false
         }
     }
 
@@ -404,7 +410,7 @@ class ZenvaFenActivity : BaseActivity() {
             filterSortView.setFilterItemConfirm { v, buttons ->
                 onSortConfirm(activity, v, buttons)
             }
-            val button = activity.binding.filterBar.tabSort
+            val button = activity.binding.includeZenvaFenFilter.flDefaultSort
             button.setOnClickListener { v ->
                 onSortClick(filterSortView, it, activity, v)
             }
@@ -413,7 +419,7 @@ class ZenvaFenActivity : BaseActivity() {
 
     private fun bindDiscountTab(activity: ZenvaFenActivity, tab: ScreenTab?) {
         tab?.let {
-            val button = activity.binding.filterBar.tabDiscount
+            val button = activity.binding.includeZenvaFenFilter.flFilterDiscount
             button.setOnClickListener { v ->
                 onDiscountClick(activity, it, v)
             }
@@ -422,7 +428,7 @@ class ZenvaFenActivity : BaseActivity() {
 
     private fun bindSalesTab(activity: ZenvaFenActivity, tab: ScreenTab?) {
         tab?.let {
-            val button = activity.binding.filterBar.tabSales
+            val button = activity.binding.includeZenvaFenFilter.flFilterSales
             button.setOnClickListener { v ->
                 onSalesClick(activity, it, v)
             }
@@ -438,19 +444,19 @@ class ZenvaFenActivity : BaseActivity() {
         // Tapping the sort tab shows the options only when they are hidden. Otherwise the tap
         // closes the open panel.
         if (filterSortView.getVisibility() == View.GONE) {
-            filterSortView.showOptions(tab, sortTabViewModel.currentButtons())
+            filterSortView.bindTab(tab, sortTabViewModel.screenButtons)
             filterComponentsUtils.show(filterSortView)
             v.setSelected(true)
         } else {
             filterComponentsUtils.dismiss()
         }
         try {
-            Analytics.getInstance(activity).track(
+            Analytics.getDefault(activity).trackBuilder(
                 UserInteraction.newBuilder()
                     .setClickProductSearchActionTab(
                         ClickProductSearchActionTab.newBuilder()
                             .setActionId("SEARCH_SORT")
-                            .setCurrentQuery(dataViewModel.currentQuery())
+                            .setCurrentQuery(dataViewModel.buildQueryString())
                             .setPageName(activity.getPageName())
                             .setPreviousPage(activity.getPreviousPage())
                             .setTitle(activity.getString(R.string.filter_default_sort))
@@ -468,15 +474,15 @@ class ZenvaFenActivity : BaseActivity() {
         v: View?,
         buttons: List<ScreenButton>
     ) {
-        sortTabViewModel.saveSortSelection(activity, buttons)
-        sortTabViewModel.selectButtons(buttons)
+        sortTabViewModel.trackSortClicks(activity, buttons)
+        sortTabViewModel.setScreenButtons(buttons)
         // Sort, discount and sales are mutually exclusive, so confirming a sort clears the other
         // two.
-        discountFilterViewModel.reset()
-        salesFilterViewModel.reset()
+        discountFilterViewModel.clearState()
+        salesFilterViewModel.clearPriceButtons()
         // The first confirmed button labels the sort tab, so the confirm callback must pass at
         // least one button.
-        activity.binding.filterBar.tvSort.text = buttons[0].display
+        activity.binding.includeZenvaFenFilter.tvDefaultSort.text = buttons[0].display
         filterComponentsUtils.dismiss()
     }
 
@@ -489,27 +495,27 @@ class ZenvaFenActivity : BaseActivity() {
         // back to the default sort. The tab must have at least one screen part, because only part
         // 0 is applied.
         if (!view.isSelected) {
-            activity.binding.filterBar.tabDiscount.isSelected = true
-            activity.binding.filterBar.tabSales.isSelected = false
-            activity.binding.filterBar.tabSort.isSelected = false
-            sortTabViewModel.reset()
-            salesFilterViewModel.reset()
-            discountFilterViewModel.selectButtons(tab.getScreenParts(0).screenButtonList)
-            dataViewModel.applyScreenButtons(tab.getScreenParts(0).screenButtonList)
+            activity.binding.includeZenvaFenFilter.flFilterDiscount.isSelected = true
+            activity.binding.includeZenvaFenFilter.flFilterSales.isSelected = false
+            activity.binding.includeZenvaFenFilter.flDefaultSort.isSelected = false
+            sortTabViewModel.clearSortButtons()
+            salesFilterViewModel.clearPriceButtons()
+            discountFilterViewModel.setScreenButtons(tab.getScreenParts(0).screenButtonList)
+            dataViewModel.applySortButtons(tab.getScreenParts(0).screenButtonList)
         } else {
-            activity.binding.filterBar.tabSales.isSelected = false
-            activity.binding.filterBar.tabDiscount.isSelected = false
-            activity.binding.filterBar.tabSort.isSelected = true
-            sortTabViewModel.selectDefault()
-            discountFilterViewModel.reset()
+            activity.binding.includeZenvaFenFilter.flFilterSales.isSelected = false
+            activity.binding.includeZenvaFenFilter.flFilterDiscount.isSelected = false
+            activity.binding.includeZenvaFenFilter.flDefaultSort.isSelected = true
+            sortTabViewModel.selectDefaultSort()
+            discountFilterViewModel.clearState()
         }
         try {
-            Analytics.getInstance(activity).track(
+            Analytics.getDefault(activity).trackBuilder(
                 UserInteraction.newBuilder()
                     .setClickProductSearchActionTab(
                         ClickProductSearchActionTab.newBuilder()
                             .setActionId("SEARCH_DISCOUNT")
-                            .setCurrentQuery(dataViewModel.currentQuery())
+                            .setCurrentQuery(dataViewModel.buildQueryString())
                             .setPageName(activity.getPageName())
                             .setPreviousPage(activity.getPreviousPage())
                             .setTitle(activity.getString(R.string.filter_discount))
@@ -529,27 +535,27 @@ class ZenvaFenActivity : BaseActivity() {
     ) {
         // Same toggle rules as discount, with the roles of sales and discount swapped.
         if (!view.isSelected) {
-            activity.binding.filterBar.tabSales.isSelected = true
-            activity.binding.filterBar.tabDiscount.isSelected = false
-            activity.binding.filterBar.tabSort.isSelected = false
-            sortTabViewModel.reset()
-            discountFilterViewModel.reset()
-            salesFilterViewModel.selectButtons(tab.getScreenParts(0).screenButtonList)
-            dataViewModel.applyScreenButtons(tab.getScreenParts(0).screenButtonList)
+            activity.binding.includeZenvaFenFilter.flFilterSales.isSelected = true
+            activity.binding.includeZenvaFenFilter.flFilterDiscount.isSelected = false
+            activity.binding.includeZenvaFenFilter.flDefaultSort.isSelected = false
+            sortTabViewModel.clearSortButtons()
+            discountFilterViewModel.clearState()
+            salesFilterViewModel.setScreenButtons(tab.getScreenParts(0).screenButtonList)
+            dataViewModel.applySortButtons(tab.getScreenParts(0).screenButtonList)
         } else {
-            activity.binding.filterBar.tabSales.isSelected = false
-            activity.binding.filterBar.tabDiscount.isSelected = false
-            activity.binding.filterBar.tabSort.isSelected = true
-            sortTabViewModel.selectDefault()
-            salesFilterViewModel.reset()
+            activity.binding.includeZenvaFenFilter.flFilterSales.isSelected = false
+            activity.binding.includeZenvaFenFilter.flFilterDiscount.isSelected = false
+            activity.binding.includeZenvaFenFilter.flDefaultSort.isSelected = true
+            sortTabViewModel.selectDefaultSort()
+            salesFilterViewModel.clearPriceButtons()
         }
         try {
-            Analytics.getInstance(activity).track(
+            Analytics.getDefault(activity).trackBuilder(
                 UserInteraction.newBuilder()
                     .setClickProductSearchActionTab(
                         ClickProductSearchActionTab.newBuilder()
                             .setActionId("SEARCH_SALES")
-                            .setCurrentQuery(dataViewModel.currentQuery())
+                            .setCurrentQuery(dataViewModel.buildQueryString())
                             .setPageName(activity.getPageName())
                             .setPreviousPage(activity.getPreviousPage())
                             .setTitle(activity.getString(R.string.filter_sales))
@@ -565,14 +571,14 @@ class ZenvaFenActivity : BaseActivity() {
     private fun onFilterClick(activity: ZenvaFenActivity, v: View) {
         KeyboardUtils.hideKeyboard(activity)
         // Pull-to-refresh is turned back on here when a filter panel closes.
-        activity.binding.refreshLayout.isEnabled = true
+        activity.binding.swipeLayout.isEnabled = true
         // Tapping the mask closes a panel without a confirm. Each tab's highlight is then taken
         // again from its view model, so an opened but unconfirmed panel leaves no tab marked
         // wrongly.
-        activity.binding.filterBar.tabSort.isSelected = sortTabViewModel.isFilterSelected()
-        activity.binding.filterBar.tabSales.isSelected = salesFilterViewModel.isFilterSelected()
-        activity.binding.filterBar.tabDiscount.isSelected = discountFilterViewModel.isFilterSelected()
-        activity.binding.filterBar.tabCategory.isSelected = categoryFilterViewModel.isFilterSelected()
+        activity.binding.includeZenvaFenFilter.flDefaultSort.isSelected = sortTabViewModel.hasScreenButtons()
+        activity.binding.includeZenvaFenFilter.flFilterSales.isSelected = salesFilterViewModel.hasScreenButtons()
+        activity.binding.includeZenvaFenFilter.flFilterDiscount.isSelected = discountFilterViewModel.hasScreenButtons()
+        activity.binding.includeZenvaFenFilter.flFilterCategory.isSelected = categoryFilterViewModel.hasScreenButtons()
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
     }
 
@@ -582,9 +588,9 @@ class ZenvaFenActivity : BaseActivity() {
      */
     private fun updateSubscribeState(subscribed: Boolean) {
         updateSubscribeButton(subscribed, binding.tvSave)
-        updateSubscribeButton(subscribed, binding.includeSubscribeTips.tvSubscribe)
-        binding.llUnsubscribed.visibility = if (subscribed) View.GONE else View.VISIBLE
-        binding.llSubscribed.visibility = if (subscribed) View.VISIBLE else View.GONE
+        updateSubscribeButton(subscribed, binding.includeSubscribeTips.subscribe)
+        binding.flSubscribe.visibility = if (subscribed) View.GONE else View.VISIBLE
+        binding.ivSubscribed.visibility = if (subscribed) View.VISIBLE else View.GONE
     }
 
     private fun updateSubscribeButton(subscribed: Boolean, follow: TextView) {
@@ -633,8 +639,8 @@ class ZenvaFenActivity : BaseActivity() {
         brandName: String?,
         iconUrl: String?
     ) {
-        binding.includeSubscribeTips.tvSubscribeTips.text = "订阅${brandName ?: ""}，打折第一时间通知你~"
-        FrescoLoader.load(iconUrl, binding.includeSubscribeTips.ivSubscribeLogo)
+        binding.includeSubscribeTips.tips.text = "订阅${brandName ?: ""}，打折第一时间通知你~"
+        FrescoLoader.load(iconUrl, binding.includeSubscribeTips.icon)
         binding.includeSubscribeTips.root.setOnClickListener { onSubscribeTipClick(this, brandId, v = it) }
     }
 
@@ -659,11 +665,11 @@ class ZenvaFenActivity : BaseActivity() {
         }
         val iconUrl = waterDrop.summary.icon.url
         if (iconUrl.isNullOrBlank()) {
-            binding.ivBrandLogo.visibility = View.GONE
+            binding.ivBrand.visibility = View.GONE
         } else {
-            FrescoLoader.load(waterDrop.summary.icon.url, binding.ivBrandLogo)
+            FrescoLoader.load(waterDrop.summary.icon.url, binding.ivBrand)
         }
-        binding.tvBrandName.text = waterDrop.summary.title
+        binding.tvBrand.text = waterDrop.summary.title
         if (waterDrop.summary.richTitle != null && waterDrop.summary.richTitle.textsCount > 0) {
             binding.tvFansCount.text = "粉丝数 ${waterDrop.summary.richTitle.textsList[0].text}"
             val strNum: String = waterDrop.summary.richTitle.textsList[0].text
@@ -673,8 +679,8 @@ class ZenvaFenActivity : BaseActivity() {
             // The second rich-text entry, if present, is the brand description. With only one
             // entry, the description view keeps its layout visibility.
             if (waterDrop.summary.richTitle.textsCount > 1) {
-                binding.tvBrandDesc.setVisibility(View.VISIBLE)
-                binding.tvBrandDesc.setText(
+                binding.tvRank.setVisibility(View.VISIBLE)
+                binding.tvRank.setText(
                     waterDrop.summary.richTitle.textsList[1].text
                 )
             }
@@ -683,9 +689,9 @@ class ZenvaFenActivity : BaseActivity() {
         }
 
         if (!TextUtils.isEmpty(waterDrop.summary.content)) {
-            binding.tvBrandName.setOnClickListener { v -> onSummaryClick(this, waterDrop, v) }
+            binding.tvBrand.setOnClickListener { v -> onSummaryClick(this, waterDrop, v) }
         } else {
-            binding.tvBrandName.setCompoundDrawables(null, null, null, null)
+            binding.tvBrand.setCompoundDrawables(null, null, null, null)
         }
 
         bindSubscribeTips(
@@ -748,7 +754,7 @@ class ZenvaFenActivity : BaseActivity() {
 
         // Before layout the height is 0, and every offset would pass the check below, so checking
         // waits until the list has been measured.
-        val scrollable = binding.rvProducts.height
+        val scrollable = binding.rvProduct.height
         if (scrollable <= 0) return
 
         val currentTime = System.currentTimeMillis()
@@ -771,7 +777,7 @@ class ZenvaFenActivity : BaseActivity() {
         val triggerCount = SPUtils.getInstance().getInt("key_subscribe_trigger_count", 0)
         // The tip appears only after the list has scrolled at least one full visible height of the
         // RecyclerView. The counter is raised at that point, not when the page opens.
-        if (binding.rvProducts.computeVerticalScrollOffset() >= scrollable) {
+        if (binding.rvProduct.computeVerticalScrollOffset() >= scrollable) {
             subscribeTipShown = true
             SPUtils.getInstance().put("key_subscribe_trigger_count", triggerCount + 1)
             showSubscribeTips()
@@ -779,16 +785,16 @@ class ZenvaFenActivity : BaseActivity() {
     }
 
     private fun stopRefreshingDelayed() {
-        if (binding.refreshLayout.isRefreshing) {
+        if (binding.swipeLayout.isRefreshing) {
             // The 300 ms delay keeps the spinner visible briefly after fast responses.
             // stopRefreshing skips the change if the page is already finishing.
-            binding.refreshLayout.postDelayed({ stopRefreshing(this) }, 300)
+            binding.swipeLayout.postDelayed({ stopRefreshing(this) }, 300)
         }
     }
 
     private fun onSubscribeResult(result: Result<*>) {
         if (result.isSuccess) {
-            ProfileRepository.getInstance().refresh(false, null)
+            RepositoryProvider2.getInstance(application).getRepository(ProfileRepository::class.java).refreshProfile(null)
         }
     }
 
@@ -808,7 +814,7 @@ class ZenvaFenActivity : BaseActivity() {
         // getOrNull below also accepts a share image list shorter than two.
         val brandName = waterFall.getWaterDrops(0)?.summary?.title
 
-        sharePicView.setOnCreatePicCompleteListener(
+        sharePicView.onCreatePicCompleteListener = (
             object : SharePicView.OnCreatePicCompleteListener {
                 override fun onComplete(bitmap: Bitmap?) {
                     // A missing or recycled bitmap cannot be attached to the share, so the share
@@ -820,11 +826,11 @@ class ZenvaFenActivity : BaseActivity() {
                     // A logged-in user is identified by user id, otherwise by the device's unique
                     // id.
                     val sharerId =
-                        if (SessionManager.getInstance()
+                        if (AccountManager.getInstance()
                                 .isLogin(this@ZenvaFenActivity)
-                        ) SessionManager.getInstance()
+                        ) AccountManager.getInstance()
                             .getUserId(this@ZenvaFenActivity) else SystemUtils.getUniqueId()
-                    val path = MiniProgramPathHelper.buildPath(
+                    val path = UtmLinks.shareAppUrl(
                         "pages/productList/productList?b=" + brandId + "&_sharer=" + sharerId,
                         DisplayLocation.DL_BDD.name, brandId
                     )
@@ -834,14 +840,14 @@ class ZenvaFenActivity : BaseActivity() {
                         ShareUtil.OFFICIAL_LINK,
                         path
                     )
-                    miniApp.setShareImage(ShareImage(bitmap))
+                    miniApp.setImage(ShareImage(bitmap))
                     ShareManager.getInstance()
                         .share(
                             this@ZenvaFenActivity, SharePlatform.WEIXIN, miniApp,
                             ShareResultListener()
                         )
                     try {
-                        Analytics.getInstance(this@ZenvaFenActivity).track(
+                        Analytics.getDefault(this@ZenvaFenActivity).trackBuilder(
                             UserInteraction.newBuilder()
                                 .setInAppShare(
                                     InAppShareEntity.newBuilder()
@@ -871,18 +877,18 @@ class ZenvaFenActivity : BaseActivity() {
 
     private fun updateEmptyView() {
         if (adapter.getItemCount() <= 0) {
-            binding.emptyView.tvEmpty.text =
+            binding.includeEmptyError.tvEmptyError.text =
                 Html.fromHtml(getString(com.solmerio.mivemex.discover.R.string.empty_product_list))
-            binding.emptyView.tvEmpty.setLineSpacing(UIUtils.dp2px(this, 5).toFloat(), 1f)
-            binding.emptyView.tvEmpty.setTextColor(
+            binding.includeEmptyError.tvEmptyError.setLineSpacing(UIUtils.dp2px(this, 5).toFloat(), 1f)
+            binding.includeEmptyError.tvEmptyError.setTextColor(
                 ContextCompat.getColor(this, com.solmerio.mivemex.discover.R.color.text_gray)
             )
-            binding.emptyView.ivEmpty.setImageDrawable(
+            binding.includeEmptyError.ivEmptyError.setImageDrawable(
                 ContextCompat.getDrawable(this, com.solmerio.mivemex.discover.R.drawable.ic_error_product)
             )
-            binding.emptyView.root.visibility = View.VISIBLE
+            binding.includeEmptyError.root.visibility = View.VISIBLE
         } else {
-            binding.emptyView.root.visibility = View.GONE
+            binding.includeEmptyError.root.visibility = View.GONE
         }
     }
 
@@ -907,11 +913,11 @@ class ZenvaFenActivity : BaseActivity() {
     private fun subscribe() {
         // Without a login, only the request is sent. The fan count and the local follow state are
         // left unchanged.
-        if (!SessionManager.getInstance().isLogin(this)) {
-            subscribeViewModel?.subscribe(brandId = brandId)
+        if (!AccountManager.getInstance().isLogin(this)) {
+            subscribeViewModel?.postSave(brandId = brandId ?: "")
             return
         }
-        subscribeViewModel?.subscribe(brandId = brandId)
+        subscribeViewModel?.postSave(brandId = brandId ?: "")
 
         // Optimistic update: the number goes up before the server replies. Example: 120 shows as
         // 121 right away.
@@ -920,11 +926,11 @@ class ZenvaFenActivity : BaseActivity() {
     }
 
     private fun unsubscribe() {
-        if (!SessionManager.getInstance().isLogin(this)) {
-            subscribeViewModel?.unsubscribe(brandId)
+        if (!AccountManager.getInstance().isLogin(this)) {
+            subscribeViewModel?.unfavorite(brandId)
             return
         }
-        subscribeViewModel?.unsubscribe(brandId)
+        subscribeViewModel?.unfavorite(brandId)
 
         // Mirror of subscribe(): a count of 121 shows as 120 right away, before the server
         // confirms.
@@ -950,7 +956,7 @@ class ZenvaFenActivity : BaseActivity() {
             return
         }
         try {
-            Analytics.getInstance(v.context).track(
+            Analytics.getDefault(v.context).trackBuilder(
                 UserInteraction.newBuilder()
                     .setUserClick(
                         UserActionEntity.newBuilder()
@@ -989,7 +995,7 @@ class ZenvaFenActivity : BaseActivity() {
     private fun onShareClick(activity: ZenvaFenActivity, v: View) {
         activity.shareBrandPoster()
         try {
-            Analytics.getInstance(activity).track(
+            Analytics.getDefault(activity).trackBuilder(
                 UserInteraction.newBuilder()
                     .setClickBrandShare(
                         ClickBrandShare.newBuilder()
@@ -1017,9 +1023,9 @@ class ZenvaFenActivity : BaseActivity() {
         // The title subscribe button is hidden only when the bar is fully expanded and shown only
         // when it is fully collapsed. Offsets in between keep the current visibility.
         if (verticalOffset == 0) {
-            activity.binding.tvTitleSubscribe.visibility = View.GONE
+            activity.binding.tvSubscribe.visibility = View.GONE
         } else if (Math.abs(verticalOffset) >= appBarLayout.totalScrollRange) {
-            activity.binding.tvTitleSubscribe.visibility = View.VISIBLE
+            activity.binding.tvSubscribe.visibility = View.VISIBLE
         }
     }
 
@@ -1028,17 +1034,17 @@ class ZenvaFenActivity : BaseActivity() {
     }
 
     private fun onLoadMore(activity: ZenvaFenActivity, g: Any?) {
-        activity.dataViewModel.loadMore()
+        activity.dataViewModel.loadNextPage()
     }
 
     private fun refreshProducts(activity: ZenvaFenActivity, builder: QueryParams) {
-        activity.binding.refreshLayout.isRefreshing = true
-        activity.dataViewModel.loadInitial(builder)
+        activity.binding.swipeLayout.isRefreshing = true
+        activity.dataViewModel.postParams(builder)
     }
 
     private fun onAlertCancel(activity: ZenvaFenActivity, d: DialogInterface) {
         // Once brand data exists, cancelling the dialog just dismisses it and keeps the page open.
-        if (activity.brandViewModel.brandData().getValue() == null) {
+        if (activity.brandViewModel.getZenvaFen().getValue() == null) {
             activity.finish()
         }
     }
@@ -1048,7 +1054,7 @@ class ZenvaFenActivity : BaseActivity() {
             return
         }
         if (result.isLoading) {
-            activity.brandViewModel.showLoading()
+            activity.brandViewModel.setWaitingTitle()
         }
         if (result.isSuccess && result.data != null) {
             val data = result.data as WaterFall
@@ -1066,20 +1072,20 @@ class ZenvaFenActivity : BaseActivity() {
                     for (s in data.searchPlaceholdersList) {
                         searchPlaceholder.add(s)
                     }
-                    activity.binding.tsSearch.setText(searchPlaceholder)
-                    activity.binding.tsSearch.setOnItemClickListener { i ->
+                    activity.binding.tvSearch.setText(searchPlaceholder)
+                    activity.binding.tvSearch.setOnItemClickListener { i ->
                         onSearchPlaceholderClick(activity, data, i)
                     }
                 } else {
-                    activity.binding.tsSearch.setText(data.searchPlaceholder ?: "")
-                    activity.binding.tsSearch.setOnItemClickListener { i ->
+                    activity.binding.tvSearch.setText(data.searchPlaceholder ?: "")
+                    activity.binding.tvSearch.setOnItemClickListener { i ->
                         onSearchHintClick(activity, i)
                     }
                 }
                 activity.updateLikeState(data.waterDropsList?.getOrNull(0))
             }
         }
-        activity.brandViewModel.hideLoading()
+        activity.brandViewModel.clearTitle()
     }
 
     private fun onBrandFallResultList(result: Result<UserRecommendations>?) {
@@ -1089,8 +1095,8 @@ class ZenvaFenActivity : BaseActivity() {
         if (result.isLoading) {
             // A loading first page shows the pull-to-refresh spinner. Later pages rely on the
             // load-more footer instead.
-            if (dataViewModel.isFirstPage() && !binding.refreshLayout.isRefreshing) {
-                binding.refreshLayout.isRefreshing = true
+            if (dataViewModel.isFirstPage() && !binding.swipeLayout.isRefreshing) {
+                binding.swipeLayout.isRefreshing = true
             }
             return
         }
@@ -1099,38 +1105,38 @@ class ZenvaFenActivity : BaseActivity() {
             if (result.data != null) {
                 // Filter tabs are built only from the first successful response, while the sort
                 // tab is still unset. Later pages and refreshes reuse the existing tabs.
-                if (sortTabViewModel.screenTab().getValue() == null) {
+                if (sortTabViewModel.screenTabLive.getValue() == null) {
                     val userRecommendations = result.data
                     for (tab in userRecommendations?.searchScreen?.screenTabList ?: listOf()) {
                         if (tab.tabType == TabType.SCREEN_DEFAULT) {
-                            sortTabViewModel.updateScreenTab(tab)
+                            sortTabViewModel.setScreenTab(tab)
                             // The default sort tab starts highlighted, since no discount or sales
                             // filter is active yet.
-                            binding.filterBar.tabSort.setSelected(true)
+                            binding.includeZenvaFenFilter.flDefaultSort.setSelected(true)
                         } else if (tab.tabType == TabType.SCREEN_SORT_SALES) {
-                            salesFilterViewModel.updateScreenTab(tab)
+                            salesFilterViewModel.setScreenTab(tab)
                         } else if (tab.tabType == TabType.SCREEN_SORT_DISCOUNT) {
-                            discountFilterViewModel.updateScreenTab(tab)
+                            discountFilterViewModel.setScreenTab(tab)
                         } else if (tab.tabType == TabType.SCREEN_CATEGORY_FILTER
                             && !CollectionUtils.isEmpty(tab.screenPartsList)
                         ) {
-                            categoryFilterViewModel.updateScreenTab(tab)
+                            categoryFilterViewModel.setScreenTab(tab)
                         }
                     }
                 }
                 val data = result.data
-                dataViewModel.updateSearchRequestId(data?.searchRequestId ?: "")
-                dataViewModel.updateHasMore(data?.hasMore ?: false)
+                dataViewModel.setSource(data?.searchRequestId ?: "")
+                dataViewModel.setHasMore(data?.hasMore ?: false)
                 // On the first page, old rows are cleared, the list scrolls back to the top and
                 // the quick buttons are rebuilt. Later pages only append.
                 if (dataViewModel.isFirstPage()) {
                     updateExpandButtonsView(result)
-                    binding.rvProducts.scrollToPosition(0)
-                    adapter.clear()
+                    binding.rvProduct.scrollToPosition(0)
+                    adapter.clearItems2()
                 }
-                adapter.addData(result.data)
-                loadMoreWrapper.setHasMore(data?.hasMore ?: false)
-                binding.rvProducts.refreshExposure()
+                adapter.appendRecommendations(result.data)
+                loadMoreWrapper.setLoadMoreEnabled2(data?.hasMore ?: false)
+                binding.rvProduct.scheduleImpressionReport()
 
                 // 延迟停止刷新动画
                 stopRefreshingDelayed()
@@ -1156,12 +1162,12 @@ class ZenvaFenActivity : BaseActivity() {
 
     private fun stopRefreshing(activity: ZenvaFenActivity) {
         if (!activity.isFinishing) {
-            activity.binding.refreshLayout.isRefreshing = false
+            activity.binding.swipeLayout.isRefreshing = false
         }
     }
 
     private fun onSearchPlaceholderClick(activity: ZenvaFenActivity, data: WaterFall?, i: Int) {
-        ViewTracker.trackClick(activity.binding.tsSearch)
+        com.solmerio.mivemex.byanalytics.TrackingHelper.trackClick(activity.binding.tvSearch)
         val intent = Intent(activity, ZenvaFenSearchActivity::class.java)
         intent.putExtra("brandId", activity.brandId)
         intent.putExtra(
@@ -1171,7 +1177,7 @@ class ZenvaFenActivity : BaseActivity() {
         activity.startActivity(intent)
 
         try {
-            Analytics.getInstance(activity).track(
+            Analytics.getDefault(activity).trackBuilder(
                 UserInteraction.newBuilder()
                     .setClickBrandDetailSearch(
                         ClickBrandDetailSearch.newBuilder()
@@ -1193,12 +1199,12 @@ class ZenvaFenActivity : BaseActivity() {
     }
 
     private fun onSearchHintClick(activity: ZenvaFenActivity, i: Int) {
-        ViewTracker.trackClick(activity.binding.tsSearch)
+        com.solmerio.mivemex.byanalytics.TrackingHelper.trackClick(activity.binding.tvSearch)
         val intent = Intent(activity, ZenvaFenSearchActivity::class.java)
         intent.putExtra("brandId", activity.brandId)
         activity.startActivity(intent)
         try {
-            Analytics.getInstance(activity).track(
+            Analytics.getDefault(activity).trackBuilder(
                 UserInteraction.newBuilder()
                     .setClickBrandDetailSearch(
                         ClickBrandDetailSearch.newBuilder()
@@ -1220,13 +1226,13 @@ class ZenvaFenActivity : BaseActivity() {
 
 
     private fun updateExpandButtonsView(result: Result<UserRecommendations>?) {
-        binding.llExpandButtons.removeAllViews()
+        binding.llExpandFilter.removeAllViews()
         val buttons: List<ScreenButton>? = result?.data?.expandScreenButtonsList
         // A null or empty list hides the whole quick-button row.
         if (buttons.isNullOrEmpty()) {
-            binding.llExpandButtons.visibility = View.GONE
+            binding.llExpandFilter.visibility = View.GONE
         } else {
-            binding.llExpandButtons.visibility = View.VISIBLE
+            binding.llExpandFilter.visibility = View.VISIBLE
             bindExpandButtons(buttons)
         }
     }
@@ -1249,7 +1255,7 @@ class ZenvaFenActivity : BaseActivity() {
                         ViewGroup.LayoutParams.WRAP_CONTENT
                     )
                 )
-                binding.llExpandButtons.addView(space)
+                binding.llExpandFilter.addView(space)
             }
             val filter = TextView(this)
             val params = LinearLayout.LayoutParams(
@@ -1260,9 +1266,9 @@ class ZenvaFenActivity : BaseActivity() {
             filter.setLayoutParams(params)
             filter.setGravity(Gravity.CENTER)
             filter.setTextSize(TypedValue.COMPLEX_UNIT_SP, 10f)
-            binding.llExpandButtons.addView(filter)
+            binding.llExpandFilter.addView(filter)
             filter.setText(button.display)
-            if (dataViewModel.isButtonSelected(button)) {
+            if (dataViewModel.isUnspecifiedValueSelected(button)) {
                 filter.setTextColor(Color.parseColor("#d27d3f"))
                 filter.setBackgroundResource(R.drawable.round_rec_stroke_f27422_solid_faf2eb)
             } else {
@@ -1289,7 +1295,7 @@ class ZenvaFenActivity : BaseActivity() {
     ) {
         // The view model is toggled first. The button's look then flips from its own isSelected
         // flag.
-        dataViewModel.toggleQuickButton(button)
+        dataViewModel.toggleUnspecifiedValue(button)
         if (filter.isSelected) {
             filter.isSelected = false
             filter.setTextColor(Color.parseColor("#333333"))
@@ -1300,7 +1306,7 @@ class ZenvaFenActivity : BaseActivity() {
             filter.setBackgroundResource(R.drawable.round_rec_stroke_f27422_solid_faf2eb)
         }
         try {
-            Analytics.getInstance(activity).track(
+            Analytics.getDefault(activity).trackBuilder(
                 UserInteraction.newBuilder()
                     .setClickProductSearchQuickSearchButton(
                         ClickProductSearchQuickSearchButton.newBuilder()
@@ -1317,38 +1323,6 @@ class ZenvaFenActivity : BaseActivity() {
             // quietly
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
-    }
-
-    /**
-     * As a nested, not inner, class it keeps no reference to the activity, so its callbacks only
-     * show toasts.
-     */
-    private class ShareResultListener : ShareManager.ShareListener {
-        override fun onSuccess(
-            platform: SharePlatform?,
-            shareParam: ShareParam?
-        ) {
-            ToastUtils.showShort("分享成功")
-        }
-
-        override fun onCancel(
-            platform: SharePlatform?,
-            shareParam: ShareParam?
-        ) {
-            ToastUtils.showShort("已取消")
-        }
-
-        override fun onError(
-            platform: SharePlatform?,
-            shareParam: ShareParam?,
-            error: Throwable?
-        ) {
-            // Only mini-program shares show an error toast. Other share types fail without a
-            // message.
-            if (shareParam is ShareParamMiniApp) {
-                ToastUtils.showShort("分享失败")
-            }
-        }
     }
 
     companion object {

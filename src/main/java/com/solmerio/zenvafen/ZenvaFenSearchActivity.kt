@@ -19,7 +19,7 @@ import com.obletec.proto.fifthave.tracking.UserInteraction
 import com.obletec.proto.fifthave.tracking.ViewWillAppear
 import com.obletec.proto.fifthave.waterfall.Ref
 import com.obletec.proto.fifthave.waterfall.RefType
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker
+import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.presentation.analytics.ExposureScrollListener
 import com.solmerio.mivemex.presentation.common.BaseActivity
 import tracking.impressions
@@ -42,14 +42,14 @@ class ZenvaFenSearchActivity : BaseActivity(), TextWatcher {
     }
 
     fun observeViewModel() {
-        viewModel.brandSearchData.observe(this) {
+        viewModel.getBrandSearchData().observe(this) {
             // Failed or empty results are ignored, so the list keeps whatever it showed before.
             if (it.isSuccess && it.data != null) {
                 adapter.setData(it.data!!.waterDropsList)
             }
         }
 
-        viewModel.suggestData.observe(this) {
+        viewModel.getSuggestData().observe(this) {
             // A successful response with no data passes null items, which the adapter gets just as
             // it does when the query is cleared.
             if (it.isSuccess) {
@@ -112,7 +112,7 @@ class ZenvaFenSearchActivity : BaseActivity(), TextWatcher {
                             }
                         }
                     }
-                    AnalyticsTracker.getDefault(this@ZenvaFenSearchActivity).trackBuilder(UserInteraction.newBuilder().setUserImpression(builder))
+                    Analytics.getDefault(this@ZenvaFenSearchActivity).trackBuilder(UserInteraction.newBuilder().setUserImpression(builder))
                 } catch (runtimeException: RuntimeException) {
                     runtimeException.printStackTrace()
                 }
@@ -124,7 +124,7 @@ class ZenvaFenSearchActivity : BaseActivity(), TextWatcher {
                 val intent = Intent(this@ZenvaFenSearchActivity, ZenvaFenSearchResultActivity::class.java)
                 intent.putExtra("brandId", brandId)
                 intent.putExtra("keyword", keyword)
-                track {
+                track(this@ZenvaFenSearchActivity) {
                     setUserClick(userAction {
                         setViewType(DisplayLocation.DL_BMSHW.name)
                         setCurrentPage(pageName)
@@ -142,8 +142,8 @@ class ZenvaFenSearchActivity : BaseActivity(), TextWatcher {
         mBinding.etSearch.addTextChangedListener(this)
     }
 
-    override fun viewWillAppear(): ViewWillAppear.Builder {
-        val builder = super.viewWillAppear()
+    override fun buildViewWillAppear(): ViewWillAppear.Builder {
+        val builder = super.buildViewWillAppear()
         builder.setPageName(pageName)
         builder.setViewType(DisplayLocation.DL_BDSMP.name)
         return builder
@@ -154,7 +154,7 @@ class ZenvaFenSearchActivity : BaseActivity(), TextWatcher {
         // Throws if the launching intent has no "brandId" extra; every tracking event and result
         // launch below depends on it.
         brandId = intent.getStringExtra("brandId")!!
-        viewModel = BrandViewModel.load(this)
+        viewModel = BrandViewModel.get(this)
 
         // initView must run before observeViewModel, since the observers call the lateinit adapter
         // it creates.
@@ -166,7 +166,7 @@ class ZenvaFenSearchActivity : BaseActivity(), TextWatcher {
 
     override fun onResume() {
         super.onResume()
-        track {
+        track(this) {
             setUserImpression(impressions {
                 addImpressionItem(userAction {
                     setCurrentPage(pageName)
@@ -181,7 +181,7 @@ class ZenvaFenSearchActivity : BaseActivity(), TextWatcher {
         // Only the search action is handled and consumed; other actions return false so the editor
         // handles them itself.
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-            track {
+            track(this) {
                 setUserClick(userAction {
                     setViewType(DisplayLocation.DL_BMSSB.name)
                     setCurrentPage(pageName)
@@ -203,7 +203,7 @@ class ZenvaFenSearchActivity : BaseActivity(), TextWatcher {
     }
 
     private fun onSearchClick(view: View) {
-        track {
+        track(this) {
             setUserClick(userAction {
                 setViewType(DisplayLocation.DL_BMSSB.name)
                 setCurrentPage(pageName)

@@ -36,8 +36,8 @@ import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.api.base.ApiErrorsHelper
 import com.solmerio.mivemex.api.query.QueryParams
 import com.solmerio.mivemex.byanalytics.Analytics
-import com.solmerio.mivemex.byanalytics.PageInfoProvider
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.ViewLabelProvider
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.byanalytics.isTrackable
 import com.solmerio.mivemex.data.repository.BagRepository
 import com.solmerio.mivemex.discover.presentation.productList.IZenvaFenProductFeedItemBehavior
@@ -121,13 +121,13 @@ class ZenvaFenSearchResultActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        dataViewModel = SearchProductViewModel.bind(this)
+        dataViewModel = SearchProductViewModel.ofActivity(this)
         dataViewModel.listMode = "BRAND_V3"
-        mSortTabViewModel = SortViewModel.bind(this)
-        mFilterSalesViewModel = PriceViewModel.bind(this)
-        mFilterDiscountViewModel = SearchDiscountViewModel.bind(this)
-        mFilterCategoryViewModel = ScreenFilterViewModel.bind(this)
-        filterHelper = CategoryViewModel.bind(this)
+        mSortTabViewModel = SortViewModel.obtain(this)
+        mFilterSalesViewModel = PriceViewModel.obtain(this)
+        mFilterDiscountViewModel = SearchDiscountViewModel.ofActivity(this)
+        mFilterCategoryViewModel = ScreenFilterViewModel[this]
+        filterHelper = CategoryViewModel.forFragment(this)
         mFilterComponentsUtils = FilterOverlayManager()
         brandId = intent.getStringExtra("brandId")
         prePage = intent.getStringExtra(prePageKey) ?: ""
@@ -148,8 +148,8 @@ class ZenvaFenSearchResultActivity : BaseActivity() {
         initView()
         searchBrandProducts()
 
-        ViewTracker.register(this, object : PageInfoProvider {
-            override fun getPageName(view: View): String {
+        TrackingHelper.registerActivityHandler(this, object : ViewLabelProvider {
+            override fun label(view: View): String {
                 // Only trackable views get a page name; all others get an empty string.
                 return if (isTrackable(view)) DisplayLocation.DL_BRSL.name else ""
             }
@@ -201,7 +201,7 @@ class ZenvaFenSearchResultActivity : BaseActivity() {
                         for (tab in result.data!!.searchScreen.screenTabList) {
                             if (tab.tabType == TabType.SCREEN_DEFAULT) {
                                 mSortTabViewModel.setScreenTab(tab)
-                                mBinding.includeZenvaFenFilter.sortTab.isSelected = true
+                                mBinding.includeZenvaFenFilter.flDefaultSort.isSelected = true
                             } else if (tab.tabType == TabType.SCREEN_SORT_SALES) {
                                 mFilterSalesViewModel.setScreenTab(tab)
                             } else if (tab.tabType == TabType.SCREEN_SORT_DISCOUNT) {
@@ -222,13 +222,13 @@ class ZenvaFenSearchResultActivity : BaseActivity() {
                     // the list instead of appending to it.
                     if (dataViewModel.isFirstPage()) {
                         mBinding.rvProduct.scrollToPosition(0)
-                        mAdapter.clear()
+                        mAdapter.clearItems2()
                     }
-                    mAdapter.addData(result.data)
+                    mAdapter.appendRecommendations(result.data)
                     // The load-more footer follows hasMore, so it stops asking for pages after the
                     // last one.
                     mLoadMoreWrapper.setLoadMoreEnabled2(result.data!!.hasMore)
-                    mBinding.rvProduct.notifyDataLoaded()
+                    mBinding.rvProduct.scheduleImpressionReport()
                     scheduleStopRefresh()
                 }
                 // The empty state is checked on every success, even when the result carries no
@@ -253,7 +253,7 @@ class ZenvaFenSearchResultActivity : BaseActivity() {
             if (tab == null) {
                 return@Observer
             }
-            val filterSortView = findCachedViewById(R.id.filter_sort_view) as FilterSortView
+            val filterSortView = findViewById<View>(R.id.filter_sort_view) as FilterSortView
             filterSortView.setFilterItemConfirm { view: View?, selectedButtons: List<ScreenButton> ->
                 mSortTabViewModel.trackSortClicks(this, selectedButtons)
                 // Sort, sales and discount exclude each other: confirming a sort clears the
@@ -263,15 +263,15 @@ class ZenvaFenSearchResultActivity : BaseActivity() {
                 mFilterSalesViewModel.clearPriceButtons()
                 // The label takes the first selected button, so the confirmed list must not be
                 // empty.
-                mBinding.includeZenvaFenFilter.sortLabel.text = selectedButtons[0].display
+                mBinding.includeZenvaFenFilter.tvDefaultSort.text = selectedButtons[0].display
                 mFilterComponentsUtils.dismiss()
             }
 
-            mBinding.includeZenvaFenFilter.sortTab.setOnClickListener {
+            mBinding.includeZenvaFenFilter.flDefaultSort.setOnClickListener {
                 // A GONE panel means it is closed, so the tap opens it. Any other visibility
                 // closes it through the shared overlay manager.
                 if (filterSortView.visibility == View.GONE) {
-                    filterSortView.setData(tab, mSortTabViewModel.screenButtons)
+                    filterSortView.bindTab(tab, mSortTabViewModel.screenButtons)
                     mFilterComponentsUtils.show(filterSortView)
                     it.isSelected = true
                 } else {
@@ -284,7 +284,7 @@ class ZenvaFenSearchResultActivity : BaseActivity() {
                         UserInteraction.newBuilder().setClickProductSearchActionTab(
                             ClickProductSearchActionTab.newBuilder()
                                 .setActionId("SEARCH_SORT")
-                                .setCurrentQuery(dataViewModel.SearchQueryStr())
+                                .setCurrentQuery(dataViewModel.buildQueryString())
                                 .setPageName(getPageName())
                                 .setPreviousPage(previousPage)
                                 .setTitle(getString(R.string.filter_default_sort))
@@ -300,10 +300,10 @@ class ZenvaFenSearchResultActivity : BaseActivity() {
         // Null buttons mean no sort is applied, and the tab is shown unselected.
         mSortTabViewModel.screenButtonsLive.observe(getLifecycleOwner(), Observer { buttons ->
             if (buttons != null) {
-                dataViewModel.applyScreenButtons(buttons)
-                mBinding.includeZenvaFenFilter.sortTab.isSelected = true
+                dataViewModel.applySortButtons(buttons)
+                mBinding.includeZenvaFenFilter.flDefaultSort.isSelected = true
             } else {
-                mBinding.includeZenvaFenFilter.sortTab.isSelected = false
+                mBinding.includeZenvaFenFilter.flDefaultSort.isSelected = false
             }
         })
     }
@@ -311,25 +311,25 @@ class ZenvaFenSearchResultActivity : BaseActivity() {
     private fun bindSalesTab() {
         mFilterSalesViewModel.screenTabLive.observe(getLifecycleOwner(), Observer { tab ->
             tab ?: return@Observer
-            mBinding.includeZenvaFenFilter.salesTab.setOnClickListener {
+            mBinding.includeZenvaFenFilter.flFilterSales.setOnClickListener {
                 // The first tap selects sales, clears sort and discount, and applies the buttons
                 // of screen part 0 directly. The tab must have at least one screen part. A second
                 // tap falls back to the default sort and clears the sales buttons.
                 if (!it.isSelected) {
                     mBinding.includeZenvaFenFilter.run {
-                        salesTab.isSelected = true
-                        discountTab.isSelected = false
-                        sortTab.isSelected = false
+                        flFilterSales.isSelected = true
+                        flFilterDiscount.isSelected = false
+                        flDefaultSort.isSelected = false
                         mSortTabViewModel.clearSortButtons()
                         mFilterDiscountViewModel.clearState()
                     }
                     mFilterSalesViewModel.setScreenButtons(tab.getScreenParts(0).screenButtonList)
-                    dataViewModel.applyScreenButtons(tab.getScreenParts(0).screenButtonList)
+                    dataViewModel.applySortButtons(tab.getScreenParts(0).screenButtonList)
                 } else { // to clear
                     mBinding.includeZenvaFenFilter.run {
-                        salesTab.isSelected = false
-                        discountTab.isSelected = false
-                        sortTab.isSelected = true
+                        flFilterSales.isSelected = false
+                        flFilterDiscount.isSelected = false
+                        flDefaultSort.isSelected = true
                         mSortTabViewModel.selectDefaultSort()
                         mFilterSalesViewModel.clearPriceButtons()
                     }
@@ -340,7 +340,7 @@ class ZenvaFenSearchResultActivity : BaseActivity() {
                         UserInteraction.newBuilder().setClickProductSearchActionTab(
                             ClickProductSearchActionTab.newBuilder()
                                 .setActionId("SEARCH_SALES")
-                                .setCurrentQuery(dataViewModel.SearchQueryStr())
+                                .setCurrentQuery(dataViewModel.buildQueryString())
                                 .setPageName(getPageName())
                                 .setPreviousPage(previousPage)
                                 .setTitle(getString(R.string.filter_sales))
@@ -357,24 +357,24 @@ class ZenvaFenSearchResultActivity : BaseActivity() {
     private fun bindDiscountTab() {
         mFilterDiscountViewModel.screenTabLive.observe(getLifecycleOwner(), Observer { tab ->
             tab ?: return@Observer
-            mBinding.includeZenvaFenFilter.discountTab.setOnClickListener {
+            mBinding.includeZenvaFenFilter.flFilterDiscount.setOnClickListener {
                 // Same toggle as the sales tab: select discount and clear the other two, or fall
                 // back to the default sort on a second tap.
                 if (!it.isSelected) {
                     mBinding.includeZenvaFenFilter.run {
-                        discountTab.isSelected = true
-                        salesTab.isSelected = false
-                        sortTab.isSelected = false
+                        flFilterDiscount.isSelected = true
+                        flFilterSales.isSelected = false
+                        flDefaultSort.isSelected = false
                         mSortTabViewModel.clearSortButtons()
                         mFilterSalesViewModel.clearPriceButtons()
                     }
                     mFilterDiscountViewModel.setScreenButtons(tab.getScreenParts(0).screenButtonList)
-                    dataViewModel.applyScreenButtons(tab.getScreenParts(0).screenButtonList)
+                    dataViewModel.applySortButtons(tab.getScreenParts(0).screenButtonList)
                 } else { // to clear
                     mBinding.includeZenvaFenFilter.run {
-                        discountTab.isSelected = false
-                        salesTab.isSelected = false
-                        sortTab.isSelected = true
+                        flFilterDiscount.isSelected = false
+                        flFilterSales.isSelected = false
+                        flDefaultSort.isSelected = true
                         mSortTabViewModel.selectDefaultSort()
                         mFilterDiscountViewModel.clearState()
                     }
@@ -385,7 +385,7 @@ class ZenvaFenSearchResultActivity : BaseActivity() {
                         UserInteraction.newBuilder().setClickProductSearchActionTab(
                             ClickProductSearchActionTab.newBuilder()
                                 .setActionId("SEARCH_DISCOUNT")
-                                .setCurrentQuery(dataViewModel.SearchQueryStr())
+                                .setCurrentQuery(dataViewModel.buildQueryString())
                                 .setPageName(getPageName())
                                 .setPreviousPage(previousPage)
                                 .setTitle(getString(R.string.filter_discount))
@@ -401,7 +401,7 @@ class ZenvaFenSearchResultActivity : BaseActivity() {
 
     private fun bindCategoryFilter() {
         // The panel view is looked up once and shared by every callback registered below.
-        val categoryFilterView = findCachedViewById(R.id.filter_category) as ZenvaFenFilterCategoryView
+        val categoryFilterView = findViewById<View>(R.id.filter_category) as ZenvaFenFilterCategoryView
         mFilterCategoryViewModel.screenTabLive.observe(getLifecycleOwner(), Observer { screenTab ->
             if (screenTab != null) {
                 categoryFilterView.setFilterItemConfirm { view: View?, selectedButtons: List<ScreenButton>? ->
@@ -417,9 +417,9 @@ class ZenvaFenSearchResultActivity : BaseActivity() {
                     mFilterCategoryViewModel.setScreenButtons(selectedButtons)
                     mFilterComponentsUtils.dismiss()
                 }
-                mBinding.includeZenvaFenFilter.categoryTab.setOnClickListener {
+                mBinding.includeZenvaFenFilter.flFilterCategory.setOnClickListener {
                     if (categoryFilterView.visibility == View.GONE) {
-                        categoryFilterView.setData(screenTab, mFilterCategoryViewModel.screenButtons)
+                        categoryFilterView.bindTab(screenTab, mFilterCategoryViewModel.screenButtons)
                         mFilterComponentsUtils.show(categoryFilterView)
                         // Pull-to-refresh is disabled while the category panel is open. It is only
                         // turned back on in onFilterMaskClick.
@@ -433,7 +433,7 @@ class ZenvaFenSearchResultActivity : BaseActivity() {
                             UserInteraction.newBuilder().setClickProductSearchActionTab(
                                 ClickProductSearchActionTab.newBuilder()
                                     .setActionId("SEARCH_FILTER")
-                                    .setCurrentQuery(dataViewModel.SearchQueryStr())
+                                    .setCurrentQuery(dataViewModel.buildQueryString())
                                     .setPageName(getPageName())
                                     .setPreviousPage(previousPage)
                                     .setTitle(getString(R.string.filter_other))
@@ -444,37 +444,34 @@ class ZenvaFenSearchResultActivity : BaseActivity() {
                         e.printStackTrace()
                     }
                 }
-                categoryFilterView.setPageListener(object : ScreenPartAdapter.PageListener {
-                    override fun getCurrentQuery(): String {
-                        return dataViewModel.SearchQueryStr()
-                    }
+                categoryFilterView.setPageListener(object : ScreenPartAdapter.PageInfoProvider {
+                    override val currentQuery: String
+                        get() = dataViewModel.buildQueryString()
 
-                    override fun getPageName(): String {
-                        return this@ZenvaFenSearchResultActivity.getPageName()
-                    }
+                    override val pageName: String
+                        get() = this@ZenvaFenSearchResultActivity.getPageName()
 
-                    override fun getPreviousPage(): String {
-                        return previousPage
-                    }
+                    override val previousPage: String
+                        get() = this@ZenvaFenSearchResultActivity.previousPage
                 })
                 // Button and part picks inside the panel are applied to the data view model at
                 // once, not only when the panel is confirmed.
                 categoryFilterView.setSelectListener(object : ScreenPartAdapter.SelectListener {
-                    override fun onSelectButton(button: ScreenButton) {
-                        dataViewModel.applySelectedButtons(categoryFilterView.getSelectedButton())
+                    override fun onButtonSelected(button: ScreenButton) {
+                        dataViewModel.applyScreenButtons(categoryFilterView.getSelectedButton())
                     }
 
-                    override fun onSelectPart(part: ScreenPart, i: Int) {
-                        dataViewModel.applySelectedButtons(categoryFilterView.getSelectedButton())
+                    override fun onPartSelected(part: ScreenPart, i: Int) {
+                        dataViewModel.applyScreenButtons(categoryFilterView.getSelectedButton())
                     }
                 })
             } else {
                 // When the category tab goes away, its click and page listeners are removed and
                 // both its selected and activated states are reset.
-                mBinding.includeZenvaFenFilter.categoryTab.setOnClickListener(null)
+                mBinding.includeZenvaFenFilter.flFilterCategory.setOnClickListener(null)
                 categoryFilterView.setPageListener(null)
-                mBinding.includeZenvaFenFilter.categoryTab.isSelected = false
-                mBinding.includeZenvaFenFilter.categoryTab.isActivated = false
+                mBinding.includeZenvaFenFilter.flFilterCategory.isSelected = false
+                mBinding.includeZenvaFenFilter.flFilterCategory.isActivated = false
             }
         })
         mFilterCategoryViewModel.screenButtonsLive.observe(getLifecycleOwner(), Observer {
@@ -486,9 +483,9 @@ class ZenvaFenSearchResultActivity : BaseActivity() {
                 } else {
                     dataViewModel.applyAllScreenButtons(it)
                 }
-                mBinding.includeZenvaFenFilter.categoryTab.isSelected = mFilterCategoryViewModel.hasScreenButtons()
+                mBinding.includeZenvaFenFilter.flFilterCategory.isSelected = mFilterCategoryViewModel.hasScreenButtons()
             } else {
-                mBinding.includeZenvaFenFilter.categoryTab.isSelected = false
+                mBinding.includeZenvaFenFilter.flFilterCategory.isSelected = false
             }
 
         })
@@ -526,11 +523,11 @@ class ZenvaFenSearchResultActivity : BaseActivity() {
         mBinding.tvSearch.setOnClickListener { onCloseClick(it) }
 
         val behavior = object : IZenvaFenProductFeedItemBehavior {
-            override fun onClickScreenButtons(buttons: List<ScreenButton>) {
+            override fun onButtonClick(buttons: List<ScreenButton>) {
                 dataViewModel.applyStyleButtons(buttons)
             }
 
-            override fun onClickProduct(v: View, p: RankProduct, pIndex: Int) {
+            override fun onProductClicked(v: View, p: RankProduct, pIndex: Int) {
                 val extras = Bundle().apply {
                     putString("productId", p.product.id)
                     putParcelable("queryParam", dataViewModel.queryParams.value)
@@ -554,6 +551,13 @@ class ZenvaFenSearchResultActivity : BaseActivity() {
                     ).navigate(this@ZenvaFenSearchResultActivity)
             }
 
+            override fun getTitle(): String = DisplayLocation.DL_BPPL.name
+            override fun onProductExposed(v: View, p: RankProduct, pIndex: Int) {}
+            override fun onBrandClick(view: View, brand: com.obletec.proto.fifthave.search.SearchBrand.Brand?) {}
+            override fun onActivityTextClick(position: Int, promotionIndex: Int, activity: com.obletec.proto.fifthave.search.Activity?) {}
+            override fun onActivityImageClick(position: Int, promotionIndex: Int, activity: com.obletec.proto.fifthave.search.Activity?) {}
+            override fun onCategoryClick(view: View, category: com.obletec.proto.fifthave.search.SearchCategory.Category?) {}
+
         }
         mAdapter = ProductFeedAdapter(behavior,
             true
@@ -568,7 +572,7 @@ class ZenvaFenSearchResultActivity : BaseActivity() {
 
         val dividerDecoration = GridDividerDecoration(UIUtils.dp2px(this, 4))
         dividerDecoration.setDrawableProvider(object : GridDividerDecoration.CachedDrawableProvider() {
-            override fun getDivider(position: Int): Drawable? {
+            override fun provideDrawable(position: Int): Drawable? {
                 // Only view types 4 and 5 get a divider; every other position gets none.
                 if (mAdapter.getItemViewType(position) != 4 && mAdapter.getItemViewType(position) != 5) {
                     return null
@@ -578,7 +582,7 @@ class ZenvaFenSearchResultActivity : BaseActivity() {
 
             // Not cached, so a position whose view type changes after a reload never keeps a
             // divider from its earlier type.
-            override fun shouldCache(): Boolean = false
+            override val isCacheEnabled: Boolean = false
         })
         mBinding.rvProduct.run {
             addItemDecoration(dividerDecoration)
@@ -592,7 +596,7 @@ class ZenvaFenSearchResultActivity : BaseActivity() {
 
         // Both filter panels share one mask, and tapping the mask runs onFilterMaskClick.
         mFilterComponentsUtils.setup(this,
-            listOf(findCachedViewById(R.id.filter_sort_view), findCachedViewById(R.id.filter_category)), findCachedViewById(R.id.filter_mask)
+            listOf(findViewById<View>(R.id.filter_sort_view), findViewById<View>(R.id.filter_category)), findViewById<View>(R.id.filter_mask)
         ) { v: View -> onFilterMaskClick(v) }
     }
 
@@ -642,10 +646,10 @@ class ZenvaFenSearchResultActivity : BaseActivity() {
         mBinding.swipeLayout.isEnabled = true
         // Opening a panel marks its tab selected even if nothing gets chosen, so closing through
         // the mask resets each tab to whether its view model actually holds buttons.
-        mBinding.includeZenvaFenFilter.sortTab.isSelected = mSortTabViewModel.hasScreenButtons()
-        mBinding.includeZenvaFenFilter.salesTab.isSelected = mFilterSalesViewModel.hasScreenButtons()
-        mBinding.includeZenvaFenFilter.discountTab.isSelected = mFilterDiscountViewModel.hasScreenButtons()
-        mBinding.includeZenvaFenFilter.categoryTab.isSelected = mFilterCategoryViewModel.hasScreenButtons()
+        mBinding.includeZenvaFenFilter.flDefaultSort.isSelected = mSortTabViewModel.hasScreenButtons()
+        mBinding.includeZenvaFenFilter.flFilterSales.isSelected = mFilterSalesViewModel.hasScreenButtons()
+        mBinding.includeZenvaFenFilter.flFilterDiscount.isSelected = mFilterDiscountViewModel.hasScreenButtons()
+        mBinding.includeZenvaFenFilter.flFilterCategory.isSelected = mFilterCategoryViewModel.hasScreenButtons()
     }
 
     private fun scheduleStopRefresh() {
@@ -672,7 +676,7 @@ class ZenvaFenSearchResultActivity : BaseActivity() {
         val sharePicView = SharePicView()
         val waterDrop = waterFall?.getWaterDrops(0)
         val title = if (waterDrop != null && waterDrop.summary != null) waterDrop.summary.title else null
-        sharePicView.setOnCreatePicCompleteListener(object : SharePicView.OnCreatePicCompleteListener {
+        sharePicView.onCreatePicCompleteListener = (object : SharePicView.OnCreatePicCompleteListener {
             override fun onComplete(bitmap: Bitmap?) {
                 if (bitmap == null || bitmap.isRecycled) {
                     ToastUtils.showShort("图像处理失败, 请重试")
@@ -680,7 +684,7 @@ class ZenvaFenSearchResultActivity : BaseActivity() {
                 // The sharer id is the user id when logged in, and the device's unique id
                 // otherwise.
                 val identifier = if (AccountManager.getInstance().isLoggedIn(this@ZenvaFenSearchResultActivity)) AccountManager.getInstance().getUserId(this@ZenvaFenSearchResultActivity) else SystemUtils.getUniqueId()
-                val shareUrl = UtmLinks.createLink("pages/productList/productList?b=${brandId}&_sharer=${identifier}", DisplayLocation.DL_BDD.name, brandId)
+                val shareUrl = UtmLinks.shareAppUrl("pages/productList/productList?b=${brandId}&_sharer=${identifier}", DisplayLocation.DL_BDD.name, brandId)
                 val param = ShareParamMiniApp("推荐给你超多好物的大牌${title}", "",
                     ShareUtil.OFFICIAL_LINK, shareUrl)
                 param.setImage(ShareImage(bitmap))
@@ -725,10 +729,10 @@ class ZenvaFenSearchResultActivity : BaseActivity() {
         // This counts mAdapter's items, not the load-more footer, so an empty result always shows
         // the empty view.
         if (mAdapter.itemCount <= 0) {
-            mBinding.includeEmptyError.emptyText.text = Html.fromHtml(getString(com.solmerio.mivemex.discover.R.string.empty_product_list))
-            mBinding.includeEmptyError.emptyText.setLineSpacing(UIUtils.dp2px(this, 5).toFloat(), 1f)
-            mBinding.includeEmptyError.emptyText.setTextColor(ContextCompat.getColor(this, com.solmerio.mivemex.discover.R.color.text_gray))
-            mBinding.includeEmptyError.emptyImage.setImageDrawable(ContextCompat.getDrawable(this, com.solmerio.mivemex.discover.R.drawable.ic_error_product))
+            mBinding.includeEmptyError.tvEmptyError.text = Html.fromHtml(getString(com.solmerio.mivemex.discover.R.string.empty_product_list))
+            mBinding.includeEmptyError.tvEmptyError.setLineSpacing(UIUtils.dp2px(this, 5).toFloat(), 1f)
+            mBinding.includeEmptyError.tvEmptyError.setTextColor(ContextCompat.getColor(this, com.solmerio.mivemex.discover.R.color.text_gray))
+            mBinding.includeEmptyError.ivEmptyError.setImageDrawable(ContextCompat.getDrawable(this, com.solmerio.mivemex.discover.R.drawable.ic_error_product))
             mBinding.includeEmptyError.root.visibility = View.VISIBLE
         } else {
             mBinding.includeEmptyError.root.visibility = View.GONE

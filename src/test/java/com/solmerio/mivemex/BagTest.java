@@ -20,6 +20,8 @@ import com.solmerio.mivemex.presentation.credit_card.CreditCardPayActivity;
 import com.solmerio.mivemex.presentation.orderComplete.OrderPayCompleteActivity;
 import com.solmerio.mivemex.presentation.orderDetail.OrderDetailActivity;
 import com.solmerio.mivemex.presentation.shoppingbag.BagActivity;
+import com.solmerio.mivemex.router.ByRouter;
+import com.solmerio.mivemex.router.deeplink.UiaDeeplinkBuilder;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -64,6 +66,32 @@ public class BagTest {
         JsonObject group = BagApi.cartOf(backend.stub().data()).getAsJsonArray("groups").get(0).getAsJsonObject();
         assertTrue(group.getAsJsonArray("items").get(0).getAsJsonObject().get("excludedFromOrder").getAsBoolean());
         assertEquals(11900 + 1500, group.get("totalCostCents").getAsInt());
+    }
+
+    @Test
+    public void inEditModeTheSelectedItemIsRemovedAndTheTotalFollows() {
+        BagApi.add(backend.stub().data(), "p-1", 2);
+        String socks = BagApi.add(backend.stub().data(), "p-8", 1);
+        Host.startAsReturningUser();
+        Host.open("mivemex://scp");
+        assertTrue(Host.waitFor(() -> shows("$1317.00")));
+        // edit mode: the rows without the totals, each with its selector and removal
+        Host.step("bt_edit");
+        assertTrue(Host.waitFor(() -> shows("完成") && !shows("$1317.00")));
+        Host.step("iv_item_select");
+        Host.step("bt_delete");
+        assertTrue(Host.waitFor(() -> !shows("Road Runner 2")));
+        Host.screen("bag-edit-removed");
+        Host.step("bt_edit");
+        assertTrue(Host.waitFor(() -> shows("$119.00")));
+        Host.screen("bag-edit-done");
+        JsonArray items = BagApi.cartOf(backend.stub().data()).getAsJsonArray("groups").get(0).getAsJsonObject().getAsJsonArray("items");
+        assertEquals(1, items.size());
+        assertEquals(socks, items.get(0).getAsJsonObject().get("id").getAsString());
+        // a row's own removal, in edit mode, takes its item out: the bag is empty
+        Host.step("bt_edit");
+        Host.step("tv_item_edit");
+        assertTrue(Host.waitFor(() -> BagApi.cartOf(backend.stub().data()).getAsJsonArray("groups").size() == 0));
     }
 
     @Test
@@ -302,6 +330,27 @@ public class BagTest {
         }
         assertTrue(reader.decodeFrame(frame, 200, 200));
         assertTrue(Host.waitFor(() -> Host.top() instanceof CouponListActivity));
+    }
+
+    @Test
+    public void powerUpLinkShowsTheStampsSharingAndALinkOfTheWrongKindNothing() {
+        Host.startAsReturningUser();
+        Host.open("mivemex://power_up?stampId=s-20");
+        assertTrue(Host.waitFor(() -> shows("分享给好友，一起领¥20 off one item")));
+        Host.screen("power-up-stamp");
+        // s-20 is a stamp, not a coupon: the backend has no coupon sharing for it
+        Host.step("iv_close");
+        Host.open("mivemex://power_up?couponId=s-20");
+        assertFalse(Host.waitFor(() -> shows("一起领")));
+    }
+
+    @Test
+    public void uiaLinkClaimsTheRewardsCouponOnceAndToastsIt() {
+        Host.signIn();
+        // a merchant card's claim: its reward code's uia link, routed from the screen (a push's uia only brings the home forward)
+        ByRouter.dispatchFromDeeplink(new UiaDeeplinkBuilder().build("https://store-prod.example", "WELCOME30")).navigate(Host.top());
+        assertTrue(Host.waitFor(() -> "领取成功：¥30 off orders over ¥100".equals(String.valueOf(ShadowToast.getTextOfLatestToast()))));
+        assertTrue(BagApi.state(backend.stub().data()).getAsJsonArray("bagCoupons").get(2).getAsJsonObject().get("claimed").getAsBoolean());
     }
 
     private static boolean shows(String text) {

@@ -5,7 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import com.solmerio.eltalin.EltaLinActivity;
 import com.solmerio.mivemex.presentation.activity.BrandListActivity;
+import com.solmerio.mivemex.presentation.merchant_center.merchant_all.MerchantAllActivity;
 import com.solmerio.mivemex.presentation.merchant_center.merchant_all.NewMerchantHotSellActivity;
+import com.solmerio.zenvafen.ZenvaFenActivity;
+import com.solmerio.zenvafen.ZenvaFenSearchResultActivity;
 import com.solmerio.zenvafen.fenlelor.FenleLorActivity;
 
 import org.junit.Rule;
@@ -74,6 +77,24 @@ public class BrandTest {
     }
 
     @Test
+    public void merchantPageShowsTheBackendsMerchantAndKeepsItsFollow() {
+        Host.signIn();
+        assertEquals(MerchantAllActivity.class, Host.open("mivemex://mip?m=m-north").getClass());
+        // the header is the backend's merchant, the summary its tag line and description
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.texts().toString().contains("North Street")
+                && Host.texts().contains("Fast shipping")));
+        assertTrue(!Host.texts().toString().contains("Harbor Goods"));
+        Host.screen("merchant");
+
+        // following the merchant: the backend keeps it
+        Host.step("订阅");
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.texts().contains("已订阅")));
+        // the page opened again shows the backend's follow
+        Host.open("mivemex://mip?m=m-north");
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.texts().contains("已订阅")));
+    }
+
+    @Test
     public void brandNewsShowEachCategorysBrandsWithTheirProducts() {
         Host.startAsReturningUser();
         assertEquals(FenleLorActivity.class, Host.open("mivemex://bad").getClass());
@@ -96,5 +117,74 @@ public class BrandTest {
         assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.texts().containsAll(
                 java.util.Arrays.asList("Atelier Nine", "1 件商品", "Breathable Rain Shell"))));
         Host.screen("brand-news-coats");
+    }
+
+    @Test
+    public void brandPageShowsTheBrandsProductsSortsThemAndKeepsItsFollow() {
+        Host.startAsReturningUser();
+        assertEquals(ZenvaFenActivity.class, Host.open("mivemex://brand?brandId=harbor").getClass());
+        // the header is the backend's brand, the list its products only (b=harbor)
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.texts().contains("Harbor")
+                && Host.texts().toString().contains("Runner Belt Bag")));
+        String texts = Host.texts().toString();
+        assertTrue(texts, texts.contains("Weekend Tote") && texts.contains("Leather Crossbody") && !texts.contains("Road Runner 2"));
+        Host.screen("brand");
+
+        // a sort asks the backend again, with the sort, for the same brand
+        Host.step("Filter default sort");
+        Host.step("Price high to low");
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.texts().toString().indexOf("Leather Crossbody")
+                < Host.texts().toString().indexOf("Weekend Tote")));
+        com.google.gson.JsonArray asked = stub.backend.SearchApi.kept(backend.stub().data(), "searchQueries").getAsJsonArray();
+        String last = asked.get(asked.size() - 1).getAsJsonObject().get("q").getAsString();
+        assertTrue(last, last.contains("s=priceTag"));
+        Host.screen("brand-sorted");
+
+        // subscribing reaches the backend, which keeps the follow: the page opened again shows it
+        Host.step("tv_save");
+        Host.open("mivemex://brand?brandId=harbor");
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.texts().contains("已订阅")));
+
+        // a link without a brand closes its page at once
+        assertTrue(!(Host.open("mivemex://brand") instanceof ZenvaFenActivity));
+    }
+
+    @Test
+    public void brandCategoryFilterNarrowsTheBrandsProducts() {
+        Host.startAsReturningUser();
+        Host.open("mivemex://brand?brandId=stride");
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.texts().toString().contains("Merino Crew Socks")
+                && Host.texts().toString().contains("Road Runner 2")));
+        // the panel lists the categories of the brand's products; a chosen one asks the backend again (cids)
+        Host.step("fl_filter_category");
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.texts().containsAll(java.util.Arrays.asList("Shoes", "Accessories"))));
+        assertTrue(!Host.texts().contains("Coats"));
+        Host.screen("brand-category-filter");
+        Host.step("Accessories");
+        Host.step("tv_cancel");
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> !Host.texts().toString().contains("Road Runner 2")));
+        assertTrue(Host.texts().toString().contains("Merino Crew Socks"));
+        com.google.gson.JsonArray asked = stub.backend.SearchApi.kept(backend.stub().data(), "searchQueries").getAsJsonArray();
+        String last = asked.get(asked.size() - 1).getAsJsonObject().get("q").getAsString();
+        assertTrue(last, last.contains("cids=accessories") && last.contains("brandId=stride"));
+    }
+
+    @Test
+    public void brandSearchFindsTheTypedWordsAmongTheBrandsProducts() {
+        Host.startAsReturningUser();
+        Host.open("mivemex://brand?brandId=harbor");
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.texts().contains("搜索 Harbor 的商品")));
+        // the search page's hot words are the brand's product names from the backend
+        Host.step("搜索 Harbor 的商品");
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.texts().containsAll(
+                java.util.Arrays.asList("Weekend Tote", "Leather Crossbody", "Runner Belt Bag"))));
+        Host.screen("brand-search");
+
+        // the typed words are searched within the brand: its tote only
+        Host.step("et_search=tote");
+        assertEquals(ZenvaFenSearchResultActivity.class, Host.step("tv_search").getClass());
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.texts().toString().contains("Weekend Tote")));
+        assertTrue(Host.texts().toString(), !Host.texts().toString().contains("Leather Crossbody"));
+        Host.screen("brand-search-result");
     }
 }

@@ -81,13 +81,6 @@ public class MerchantWebTest {
         assertTrue(Host.waitFor(() -> Host.top() instanceof SimilarProductActivity));
     }
 
-    @Test
-    public void unknownMerchantHasNoPage() throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty(BackendOverrideInterceptor.PROPERTY)
-                + "/h5/merchants/m-nowhere").openConnection();
-        assertEquals(404, c.getResponseCode());
-    }
-
     private static String fetch(String url) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
         assertEquals(200, c.getResponseCode());

@@ -20,12 +20,14 @@ import com.solmerio.mivemex.presentation.activity.SimilarProductActivity;
 import com.solmerio.mivemex.presentation.widget.MultiTouchViewPager;
 import com.solmerio.mivemex.productbundle.ProductBundleActivity;
 import com.solmerio.mivemex.productbundle.ProductBundleDetailActivity;
+import com.solmerio.mivemex.productdetail.ProductDetailActivity;
 import com.solmerio.mivemex.productdetail.SizeConsultActivity;
 import com.solmerio.mivemex.productdetail.SkuImageBrowseActivity;
 
 import app.json.GsonProvider;
 
 import stub.backend.BagApi;
+import stub.backend.ProfileApi;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -184,6 +186,35 @@ public class ProductTest {
     }
 
     /**
+     * The product page (route pdp): the product the link names, from the backend; adding opens the
+     * sku popup, whose confirm is refused until a colour and size are picked; then the sku is in
+     * the backend's bag; the heart favourites the product at the backend.
+     */
+    @Test
+    public void productPageAddsTheChosenSkuToTheBag() {
+        Host.signIn();
+        Activity page = Host.open("mivemex://pdp?productId=p-1");
+        assertTrue(String.valueOf(page), page instanceof ProductDetailActivity);
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.texts().contains("Stride | Road Runner 2")));
+        assertTrue("the group price, 80% of 599", Host.texts().stream().anyMatch(t -> t.startsWith("¥479")));
+        Host.screen("13-pdp");
+        Host.step("tv_normal_left");
+        Host.screen("13-pdp-sku");
+        Host.step("btn_confirm");
+        assertEquals("no colour or size yet", "请选择颜色、尺码", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, BagApi.cartOf(backend.stub().data()).getAsJsonArray("groups").size());
+        for (String step : new String[] {"Black", "41"}) {
+            Host.step(step);
+        }
+        Host.step("btn_confirm");
+        assertTrue(Host.waitFor(() -> "已成功加入购物车".equals(ShadowToast.getTextOfLatestToast())));
+        String bag = BagApi.cartOf(backend.stub().data()).toString();
+        assertTrue(bag, bag.contains("p-1-black-41"));
+        Host.step("iv_like");
+        assertTrue("favourited at the backend", Host.waitFor(() -> ProfileApi.favoritesOf(backend.stub()).toString().contains("\"p-1\"")));
+    }
+
+    /**
      * The group-buy page (route gbp): its mall tab loads the group-buy page, whose links start a group
      * or join an open one on the product page; its other tab lists the signed-in user's group-buy
      * orders from the backend.
@@ -208,8 +239,11 @@ public class ProductTest {
         assertTrue(html, join.find());
         String link = join.group(1).replace("&amp;", "&");
         assertEquals("mivemex://pdp?productId=p-1&groupBuy=true&groupBuyOrderId=g-1", link);
-        // the page's client takes the in-app link to the router (the product page opens from there)
+        // the page's client takes the in-app link to the router, which opens the product page
         assertTrue(shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, link));
+        assertTrue(Host.waitFor(() -> Host.top() instanceof ProductDetailActivity));
+        Host.top().finish();
+        assertTrue(Host.waitFor(() -> Host.top() instanceof GroupBuyActivity));
 
         Host.step("id_7f0a0d54");
         assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.texts().contains("Stride | Road Runner 2")));

@@ -4,12 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Environment;
+import android.view.ViewGroup;
 import android.content.Intent;
+import android.view.View;
 import android.widget.RatingBar;
 
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.solmerio.mivemex.imagepicker.activity.PhotoPickerActivity;
 import com.solmerio.mivemex.presentation.activity.ArticleCommentActivity;
 import com.solmerio.mivemex.presentation.activity.ReplyCommentActivity;
 import com.solmerio.mivemex.presentation.pulishReview.NewPublishReviewActivity;
@@ -24,11 +36,16 @@ import com.google.gson.JsonObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 import stub.backend.ReviewApi;
 
@@ -132,6 +149,109 @@ public class ReviewTest {
         Host.waitFor(() -> Host.texts().contains("Clean white, fits well."));
         Host.screen("18-my-reviews");
         assertTrue(Host.texts().toString(), Host.texts().contains("Clean white, fits well."));
+    }
+
+    /**
+     * The editor's add-photo control opens the picker on the album's photos (the MediaStore rows
+     * the picker's loader asks for); the camera, with no camera app here, starts nothing; the
+     * chosen photo comes back to the editor. (Sending it stops in the upload's
+     * BitmapFactory.decodeFile, which Robolectric runs only with java.io opened; and Fresco's
+     * local-file fetch needs its native imagepipeline library, which has no build here: its
+     * UnsatisfiedLinkError on Fresco's threads is let pass instead of Bugly's exit.)
+     */
+    @Test
+    public void aPhotoChosenFromTheAlbumShowsInTheReviewEditor() throws Exception {
+        Host.startAsReturningUser();
+        Thread.UncaughtExceptionHandler app = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((t, e) -> {
+            if (!t.getName().startsWith("Fresco") || !(e instanceof LinkageError)) {
+                app.uncaughtException(t, e);
+            }
+        });
+        String photo = albumPhoto("court.jpg");
+        Host.signIn();
+        Host.open("mivemex://coment_page");
+        Host.waitFor(() -> Host.texts().contains("Court Low White"));
+        Host.step("Court Low White");
+        Host.waitFor(() -> Host.texts().contains("舒适"));
+
+        Host.step("add_photo");
+        Host.waitFor(() -> Host.top() instanceof PhotoPickerActivity
+                && Host.top().findViewById(R.id.cb_selected) != null);
+        Host.screen("18-photo-picker");
+        assertFalse(Host.top().findViewById(R.id.tv_confirm).isEnabled());
+        Shadows.shadowOf(Host.top().getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Host.step("tv_camera");
+        assertTrue(Host.top() instanceof PhotoPickerActivity);
+        Host.step("cb_selected");
+        assertEquals(photo, Host.top().findViewById(R.id.photo_cell).getTag());
+        Host.step("tv_confirm");
+        Host.waitFor(() -> Host.top() instanceof NewPublishReviewActivity);
+        assertEquals(1, ((ViewGroup) Host.top().findViewById(R.id.photo_container)).getChildCount());
+    }
+
+    /** Writes a JPEG and lists it in the album as MediaStore's files table does. */
+    private static String albumPhoto(String name) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File file = new File(app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), name);
+        Bitmap bitmap = Bitmap.createBitmap(240, 240, Bitmap.Config.ARGB_8888);
+        java.util.Random random = new java.util.Random(7);
+        for (int x = 0; x < 240; x++) {
+            for (int y = 0; y < 240; y++) {
+                bitmap.setPixel(x, y, 0xff000000 | random.nextInt(0xffffff));
+            }
+        }
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 95, out);
+        }
+        MediaFiles media = Robolectric.setupContentProvider(MediaFiles.class, "media");
+        ContentValues row = new ContentValues();
+        row.put("_display_name", name);
+        row.put("_data", file.getPath());
+        row.put("mime_type", "image/jpeg");
+        row.put("media_type", 1);
+        row.put("_size", file.length());
+        row.put("datetaken", System.currentTimeMillis());
+        media.db.insert("files", null, row);
+        return file.getPath();
+    }
+
+    /** The album: MediaStore's files table, queried as the picker's loader asks. */
+    public static class MediaFiles extends ContentProvider {
+        final SQLiteDatabase db = SQLiteDatabase.create(null);
+
+        @Override
+        public boolean onCreate() {
+            db.execSQL("CREATE TABLE files (_id INTEGER PRIMARY KEY, _display_name TEXT, _data TEXT,"
+                    + " mime_type TEXT, media_type INTEGER, _size INTEGER, datetaken INTEGER,"
+                    + " duration INTEGER DEFAULT 0, bucket_id TEXT, bucket_display_name TEXT)");
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            return db.query("files", projection, selection, args, null, null, order);
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 
     /**
@@ -345,6 +465,49 @@ public class ReviewTest {
         assertFalse(Host.top() instanceof TopicDetailActivity);
     }
 
+    /**
+     * The items to review in the remote mode (coment_page_new): the signed-in user's delivered
+     * items from the backend, with the points they still earn; an item opens the editor.
+     */
+    @Test
+    public void theItemsToReviewShowWithThePointsLeft() {
+        Host.startAsReturningUser();
+        Host.signIn();
+        Host.open("mivemex://coment_page_new");
+        Host.waitFor(() -> Host.texts().contains("Stride | Merino Crew Socks (3 pairs)"));
+        Host.screen("18-review-items-new");
+        assertEquals("[评价晒图帮助更多人了解商品，你还能赚 40积分, Stride | Court Low White, $459.00  约  x1, Add sofa, "
+                + "Stride | Merino Crew Socks (3 pairs), $119.00  约  x1, Add sofa]", Host.texts().toString());
+
+        Host.step("Stride | Court Low White");
+        assertTrue(Host.top().toString(), Host.top() instanceof NewPublishReviewActivity);
+    }
+
+    /**
+     * The review wall (pcw): the backend's category tabs, every review newest first, a category's
+     * page with its reviews; a like there is kept by the backend.
+     */
+    @Test
+    public void theReviewWallShowsEachCategorysReviewsAndKeepsALike() {
+        Host.startAsReturningUser();
+        Host.signIn();
+        Host.open("mivemex://pcw");
+        Host.waitFor(() -> Host.texts().contains("Roomy enough for a weekend away."));
+        Host.screen("18-review-wall");
+        assertEquals("[全部, Shoes, Bags, Light and soft, true to size., Ada, 3, Great for running, a bit narrow., Bo, 1, "
+                + "Runs half a size small., Chen, 赞, Roomy enough for a weekend away., Dee, 2]", Host.texts().subList(0, 15).toString());
+
+        Host.step("Bags");
+        View page = Host.top().findViewById(R.id.vp);
+        Host.waitFor(() -> Screens.texts(page, true).size() == 3);
+        Host.screen("18-review-wall-bags");
+        assertEquals("[Roomy enough for a weekend away., Dee, 2]", Screens.texts(page, true).toString());
+        Host.step("2");
+        Host.waitFor(() -> likes("p-4", "rv-4") == 3);
+        assertEquals(3, likes("p-4", "rv-4"));
+        assertTrue(Host.texts().contains("3"));
+    }
+
     private JsonObject articleComment() {
         return ReviewApi.articleCommentsOf(backend.stub(), "a-1").get(0).getAsJsonObject();
     }
@@ -358,13 +521,16 @@ public class ReviewTest {
         return null;
     }
 
-    private int likesOf(String reviewId) {
-        for (com.google.gson.JsonElement e : ReviewApi.reviewsOf(backend.stub(), "p-1")) {
-            JsonObject review = e.getAsJsonObject();
-            if (reviewId.equals(review.get("id").getAsString())) {
-                return review.get("likes").getAsInt();
+    private int likes(String productId, String reviewId) {
+        for (com.google.gson.JsonElement e : ReviewApi.reviewsOf(backend.stub(), productId)) {
+            if (reviewId.equals(e.getAsJsonObject().get("id").getAsString())) {
+                return e.getAsJsonObject().get("likes").getAsInt();
             }
         }
         return -1;
+    }
+
+    private int likesOf(String reviewId) {
+        return likes("p-1", reviewId);
     }
 }

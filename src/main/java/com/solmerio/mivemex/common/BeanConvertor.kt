@@ -8,7 +8,7 @@ import com.solmerio.mivemex.api.entity.Slider
 import com.solmerio.mivemex.api.entity.article.Card
 import com.solmerio.mivemex.api.entity.text.TextBullet
 import com.solmerio.mivemex.utils.TextBulletUtils
-import app.data.SimpleImage
+import com.obletec.proto.fifthave.waterfall.ImageCardType
 
 /**
  * Maps a WaterDrop to a Curation by view type name; any other type returns a Curation with only
@@ -23,7 +23,7 @@ fun WaterDrop.toCuration(viewType: String): Curation {
             curation.id = refId
             curation.title = title
             // video is set only for VIDEO images, while image is set for every type.
-            if (imageType == SimpleImage.ImageType.VIDEO.name) {
+            if (imageType == ImageCardType.VIDEO.name) {
                 curation.video = image?.url
             }
             curation.image = image?.url

@@ -18,8 +18,9 @@ import com.obletec.proto.fifthave.waterfall.ViewType;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.presentation.widget.FitCenterWithRadiusImageView;
 import com.solmerio.mivemex.router.ByRouter;
-import com.solmerio.mivemex.utils.DensityUtils2;
-import com.solmerio.mivemex.utils.TextBulletFormatter;
+import com.solmerio.mivemex.utils.TextBulletUtils;
+import com.solmerio.mivemex.utils.UIUtils;
+import app.valtedor.WaterfallEvents;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
@@ -32,10 +33,10 @@ import java.util.List;
 public final class BrandItemProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private Showcase showcase;
-    private HotSaleAdapter.HotSaleListener listener;
+    private WaterfallEvents.EventListener listener;
     private int vIndex;
 
-    public final HotSaleAdapter.HotSaleListener getListener() {
+    public final WaterfallEvents.EventListener getListener() {
         return listener;
     }
 
@@ -43,7 +44,7 @@ public final class BrandItemProductAdapter extends RecyclerView.Adapter<Recycler
         return vIndex;
     }
 
-    public BrandItemProductAdapter(Showcase showcase, HotSaleAdapter.HotSaleListener listener, int vIndex) {
+    public BrandItemProductAdapter(Showcase showcase, WaterfallEvents.EventListener listener, int vIndex) {
         this.showcase = showcase;
         this.listener = listener;
         this.vIndex = vIndex;
@@ -78,17 +79,17 @@ public final class BrandItemProductAdapter extends RecyclerView.Adapter<Recycler
             TextView view = (TextView) brandViewHolder.getView().findViewById(R.id.tv_sub);
             // color_D27D3F is passed as the default for the mark's colour.
             TextBullet mark2 = showpiece != null ? showpiece.getMark(0) : null;
-            ((TextView) brandViewHolder.getView().findViewById(R.id.tv_sub)).setTextColor(DensityUtils2.getColorOrDefault(mark2.getColor(), ContextCompat.getColor(view.getContext(), R.color.color_D27D3F)));
+            ((TextView) brandViewHolder.getView().findViewById(R.id.tv_sub)).setTextColor(UIUtils.parseColor(mark2.getColor(), ContextCompat.getColor(view.getContext(), R.color.color_D27D3F)));
         } else {
             TextView textView3 = (TextView) brandViewHolder.getView().findViewById(R.id.tv_sub);
             textView3.setVisibility(View.GONE);
         }
         TextView textView4 = (TextView) brandViewHolder.getView().findViewById(R.id.tv_brand);
-        TextBulletFormatter instance = TextBulletFormatter.INSTANCE;
+        TextBulletUtils instance = TextBulletUtils.INSTANCE;
         List labelList = showpiece != null ? showpiece.getLabelList() : null;
         int color = ContextCompat.getColor(brandViewHolder.getView().getContext(), R.color.text_black);
         Context context = brandViewHolder.getView().getContext();
-        textView4.setText(instance.formatLabels(labelList, color, ContextCompat.getColor(context, R.color.text_black), ""));
+        textView4.setText(instance.ConvertTextBulletToStringV2(labelList, color, ContextCompat.getColor(context, R.color.text_black), ""));
         // The listener is replaced on every bind, so it captures the current showpiece and
         // position.
         brandViewHolder.getView().setOnClickListener(new View.OnClickListener() {
@@ -100,7 +101,7 @@ public final class BrandItemProductAdapter extends RecyclerView.Adapter<Recycler
                 // Any exception while building or sending the report is dropped, so the click
                 // trackers below still run.
                 try {
-                    HotSaleAdapter.HotSaleListener hotSaleListener = getListener();
+                    WaterfallEvents.EventListener hotSaleListener = getListener();
                     if (hotSaleListener != null) {
                         HotSaleEntity.Builder builder = HotSaleEntity.newBuilder()
                                 .setViewType(ViewType.CARD_GROUP_S1.name());
@@ -121,7 +122,7 @@ public final class BrandItemProductAdapter extends RecyclerView.Adapter<Recycler
                                 .setId(refId)
                                 .setHIndex(position + 1)
                                 .setVIndex(getVIndex());
-                        hotSaleListener.onHotSaleClick(entityBuilder);
+                        hotSaleListener.populate(entityBuilder);
                     }
                 } catch (Exception e) {
                 }

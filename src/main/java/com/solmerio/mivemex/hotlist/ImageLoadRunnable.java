@@ -7,7 +7,7 @@ import com.obletec.proto.common.text.TextBullet;
 import com.obletec.proto.fifthave.waterfall.Showpiece;
 import com.solmerio.mivemex.presentation.widget.FitCenterWithRadiusImageView;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
-import com.solmerio.mivemex.utils.image.ImageOptions;
+import com.solmerio.mivemex.utils.image.TextStyle;
 
 import kotlin.collections.CollectionsKt;
 
@@ -44,10 +44,10 @@ final class ImageLoadRunnable implements Runnable {
                 || (bullet = CollectionsKt.getOrNull(labelList, 0)) == null || (text = bullet.getText()) == null) {
             text = "";
         }
-        ImageOptions.Builder builder = ImageOptions.Builder.of(text);
-        builder.setLines(2);
+        TextStyle.Builder builder = TextStyle.Builder.newBuilder(text);
+        builder.setMaxLines(2);
 
-        FrescoLoader.load(url, ivBrand, builder.build());
+        FrescoLoader.loadWithFailText(url, ivBrand, builder.build());
     }
 
     ImageLoadRunnable(Showpiece showpiece, RecyclerView.ViewHolder holder) {

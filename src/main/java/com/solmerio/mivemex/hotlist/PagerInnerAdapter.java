@@ -16,10 +16,11 @@ import com.obletec.proto.fifthave.waterfall.ViewType;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.presentation.widget.FitCenterWithRadiusImageView;
 import com.solmerio.mivemex.router.ByRouter;
-import com.solmerio.mivemex.utils.ImageUrlUtils;
-import com.solmerio.mivemex.utils.TextBulletFormatter;
+import com.solmerio.mivemex.utils.ResourceUtils;
+import com.solmerio.mivemex.utils.TextBulletUtils;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
+import app.valtedor.WaterfallEvents;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
@@ -34,9 +35,9 @@ import java.util.List;
 public final class PagerInnerAdapter extends RecyclerView.Adapter<PagerInnerAdapter.ItemProductViewHolder> {
     private Showcase showcase;
     private int pageIndex;
-    private HotListAdapter.HotSaleListener listener;
+    private WaterfallEvents.EventListener listener;
 
-    public PagerInnerAdapter(Showcase showcase, int pageIndex, HotListAdapter.HotSaleListener listener) {
+    public PagerInnerAdapter(Showcase showcase, int pageIndex, WaterfallEvents.EventListener listener) {
         this.showcase = showcase;
         this.pageIndex = pageIndex;
         this.listener = listener;
@@ -62,7 +63,7 @@ public final class PagerInnerAdapter extends RecyclerView.Adapter<PagerInnerAdap
          * an else would leave the previous item's state showing.
          */
         public final void bind(Showpiece showpiece, int position) {
-            FrescoLoader.load(ImageUrlUtils.toImageUrl(showpiece.getImage().getUrl()),
+            FrescoLoader.load(ResourceUtils.getImageUrl(showpiece.getImage().getUrl()),
                     (FitCenterWithRadiusImageView) this.rootView.findViewById(R.id.iv_product));
 
             // Only visibility depends on the badge url. The badge image load further down runs
@@ -105,11 +106,9 @@ public final class PagerInnerAdapter extends RecyclerView.Adapter<PagerInnerAdap
             }
 
             TextView view = this.rootView.findViewById(R.id.tv_price_cn);
-            view.setText(TextBulletFormatter.joinBullets(
-                    TextBulletFormatter.labelFormatter, showpiece.getLabelList(), 0, 0, "", 6, null));
+            view.setText(TextBulletUtils.INSTANCE.span2TextBullets(showpiece.getLabelList()).create());
             TextView view1 = this.rootView.findViewById(R.id.tv_price);
-            view1.setText(TextBulletFormatter.joinBullets(
-                    TextBulletFormatter.labelFormatter, showpiece.getMarkList(), 0, 0, "", 6, null));
+            view1.setText(TextBulletUtils.INSTANCE.span2TextBullets(showpiece.getMarkList()).create());
 
 
             // The listener is replaced on every bind so that it captures this showpiece and
@@ -124,7 +123,7 @@ public final class PagerInnerAdapter extends RecyclerView.Adapter<PagerInnerAdap
                     // reporting cannot stop it.
                     try {
                         if (null != listener) {
-                            HotListAdapter.HotSaleListener hotSaleListener = listener;
+                            WaterfallEvents.EventListener hotSaleListener = listener;
                             // Both indexes are sent 1-based. For example, page 0 and position 2
                             // are reported as pageIndex 1 and hIndex 3. A null refType or refId is
                             // sent as "".
@@ -134,7 +133,7 @@ public final class PagerInnerAdapter extends RecyclerView.Adapter<PagerInnerAdap
                                     .setId(showpiece.getRefId() != null ? showpiece.getRefId() : "")
                                     .setPageIndex(getPageIndex() + 1)
                                     .setHIndex(position + 1);
-                            hotSaleListener.report(builder);
+                            hotSaleListener.populate(builder);
                         }
                     } catch (Exception e) {
                         // 数据埋点问题不影响正常流程
@@ -151,7 +150,7 @@ public final class PagerInnerAdapter extends RecyclerView.Adapter<PagerInnerAdap
         return pageIndex;
     }
 
-    public final HotListAdapter.HotSaleListener getListener() {
+    public final WaterfallEvents.EventListener getListener() {
         return listener;
     }
 

@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obletec.proto.fifthave.tracking.ClickMineProfileBanner;
 import com.obletec.proto.fifthave.tracking.UserInteraction;
 import com.solmerio.mivemex.api.entity.ProfileImage;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.Analytics;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.presentation.widget.LoopViewPager;
-import com.solmerio.mivemex.router.Router;
+import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import kotlin.collections.CollectionsKt;
@@ -28,7 +28,7 @@ import java.util.List;
  * Page adapter for the banner carousel on the Mine screen. Each page shows one ProfileImg image
  * and opens its deep link on click.
  */
-public final class MineBannerDelegate implements LoopViewPager.LoopPageAdapter {
+public final class MineBannerDelegate implements LoopViewPager.LoopDelegate {
 
     public List<ProfileImage.ProfileImg> getBanners() {
         return (List<ProfileImage.ProfileImg>) this.banners;
@@ -38,7 +38,7 @@ public final class MineBannerDelegate implements LoopViewPager.LoopPageAdapter {
     private List<? extends ProfileImage.ProfileImg> banners;
 
     @Override
-    public int getItemCount() {
+    public int getCount() {
         // The page count equals the banner list size.
         return this.banners.size();
     }
@@ -61,15 +61,15 @@ public final class MineBannerDelegate implements LoopViewPager.LoopPageAdapter {
                         // Navigation reads the banner at the bound position from the current list.
                         // The tracking below uses the banner captured at bind time.
                         ProfileImage.ProfileImg data = (ProfileImage.ProfileImg) CollectionsKt.getOrNull(MineBannerDelegate.this.getBanners(), position);
-                        Router.route(data != null ? data.deepLink : null).navigate(((BannerViewHolder) viewHolder).getRootView().getContext());
+                        ByRouter.dispatchFromDeeplink(data != null ? data.deepLink : null).navigate(((BannerViewHolder) viewHolder).getRootView().getContext());
                         // Analytics errors are swallowed, and navigation has already run. The
                         // index is reported 1-based, and a null deep link or title is sent as "".
                         try {
-                            AnalyticsTracker.getInstance(MineBannerDelegate.this.context).track(UserInteraction.newBuilder().setClickMineProfileBanner(ClickMineProfileBanner.newBuilder().setDeeplink(banner.deepLink == null ? "" : banner.deepLink).setIndex(index + 1).setTitle(banner.title != null ? banner.title : "")));
+                            Analytics.getDefault(MineBannerDelegate.this.context).trackBuilder(UserInteraction.newBuilder().setClickMineProfileBanner(ClickMineProfileBanner.newBuilder().setDeeplink(banner.deepLink == null ? "" : banner.deepLink).setIndex(index + 1).setTitle(banner.title != null ? banner.title : "")));
                         } catch (Exception e) {
                         }
                         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                        ViewTracker.trackClick(view);
+                        TrackingHelper.trackClick(view);
                     }
                 });
                 String url = image.url;
@@ -98,7 +98,7 @@ public final class MineBannerDelegate implements LoopViewPager.LoopPageAdapter {
 
     @Override
     public void onPageSelected(int position) {
-        LoopViewPager.LoopPageAdapter.DefaultImpls.onPageSelected(this, position);
+        LoopViewPager.LoopDelegate.DefaultImpls.onPageSelected(this, position);
         // Uses the same 1-based index as click tracking, but passes deep link and title through
         // unchanged. A null would make the protobuf builder throw, which the catch swallows.
         ProfileImage.ProfileImg banner = (ProfileImage.ProfileImg) CollectionsKt.getOrNull(this.banners, position);
@@ -106,7 +106,7 @@ public final class MineBannerDelegate implements LoopViewPager.LoopPageAdapter {
             Context context = this.context;
             if (context != null) {
                 try {
-                    AnalyticsTracker.getInstance(context).track(UserInteraction.newBuilder().setSwitchProfileBanner(ClickMineProfileBanner.newBuilder().setDeeplink(banner.deepLink).setIndex(position + 1).setTitle(banner.title)));
+                    Analytics.getDefault(context).trackBuilder(UserInteraction.newBuilder().setSwitchProfileBanner(ClickMineProfileBanner.newBuilder().setDeeplink(banner.deepLink).setIndex(position + 1).setTitle(banner.title)));
                 } catch (Exception e) {
                 }
             }
@@ -115,7 +115,7 @@ public final class MineBannerDelegate implements LoopViewPager.LoopPageAdapter {
 
     @Override
     public void onPageScrolled(int i, float f, int i3) {
-        LoopViewPager.LoopPageAdapter.DefaultImpls.onPageScrolled(this, i, f, i3);
+        LoopViewPager.LoopDelegate.DefaultImpls.onPageScrolled(this, i, f, i3);
     }
 
     public static final class BannerViewHolder extends RecyclerView.ViewHolder {
@@ -130,7 +130,7 @@ public final class MineBannerDelegate implements LoopViewPager.LoopPageAdapter {
             super(view);
             Intrinsics.checkNotNullParameter(view, "view");
             this.rootView = view;
-            ViewTracker.trackViewHolder(this.itemView, this);
+            TrackingHelper.tagViewHolder(this.itemView, this);
         }
     }
 }

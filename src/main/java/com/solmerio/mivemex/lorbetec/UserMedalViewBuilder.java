@@ -11,14 +11,14 @@ import com.obletec.proto.fifthave.tracking.DisplayLocation;
 import com.obletec.proto.fifthave.tracking.UserActionEntity;
 import com.obletec.proto.fifthave.tracking.UserInteraction;
 import com.solmerio.mivemex.utils.stream.StringUtils;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
+import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
-import com.solmerio.mivemex.byanalytics.page.PageTracker;
-import com.solmerio.mivemex.router.Router;
-import com.solmerio.mivemex.utils.TextBulletFormatter;
+import app.tracking.PageNames;
+import com.solmerio.mivemex.router.ByRouter;
+import com.solmerio.mivemex.utils.TextBulletUtils;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +45,7 @@ public final class UserMedalViewBuilder {
         FrescoLoader.load(url, (SimpleDraweeView) itemMedalView.findViewById(R.id.bg_medal));
         TextView textView = (TextView) itemMedalView.findViewById(R.id.tv_medal);
         Intrinsics.checkNotNullExpressionValue(textView, "itemMedalView.tv_medal");
-        textView.setText(TextBulletFormatter.format$default(TextBulletFormatter.INSTANCE, userMedal.getText(), 0, false, 6, null).build());
+        textView.setText(TextBulletUtils.INSTANCE.span2TextBullet(userMedal.getText()).create());
         // The view has no parent yet, so getRootView() returns itemMedalView itself and the
         // listener covers the whole medal.
         itemMedalView.getRootView().setOnClickListener(new View.OnClickListener() {
@@ -55,14 +55,14 @@ public final class UserMedalViewBuilder {
                 // Navigation and tracking run only with a non-empty deep link. The auto-trackers
                 // below record the click either way.
                 if (!StringUtils.isEmpty(userMedal.getDeepLink())) {
-                    Router.route(userMedal.getDeepLink()).navigate(it.getContext());
+                    ByRouter.dispatchFromDeeplink(userMedal.getDeepLink()).navigate(it.getContext());
                     // Tracking errors are printed and ignored. Navigation has already been
                     // started.
                     try {
-                        AnalyticsTracker.getInstance(context).track(UserInteraction.newBuilder()
+                        Analytics.getDefault(context).trackBuilder(UserInteraction.newBuilder()
                                 .setUserClick(UserActionEntity.newBuilder()
-                                        .setCurrentPage(PageTracker.getCurrentPage(it.getContext()))
-                                        .setPreviousPage(PageTracker.getPreviousPage(it.getContext()))
+                                        .setCurrentPage(PageNames.contextPageName(it.getContext()))
+                                        .setPreviousPage(PageNames.contextPreviousPage(it.getContext()))
                                         .setViewType(DisplayLocation.DL_UPFT.name())
                                         .setDeepLink(userMedal.getDeepLink())));
                     } catch (Throwable th) {

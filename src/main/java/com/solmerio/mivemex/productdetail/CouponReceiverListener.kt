@@ -13,6 +13,6 @@ class CouponReceiverListener(
         // Held only weakly, so the activity's reference never keeps the dialog's callback alive;
         // set before the claim starts.
         activity.popupRef = WeakReference(onReceivedCallback)
-        actionHandler.onCouponClaimed(coupon)
+        actionHandler.onCouponSelected(coupon)
     }
 }

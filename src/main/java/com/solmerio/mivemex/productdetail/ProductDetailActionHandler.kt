@@ -48,7 +48,7 @@ class ProductDetailActionHandler(private val activity: ProductDetailActivity) : 
         // Places the popup 115dp left of the anchor's left edge and half the anchor's height above
         // its top. For example, an anchor at (400, 1000) with height 80 gives (400 - 115dp in px,
         // 960).
-        val popupWindow = PopupHelper.showPopupWindow(activity, view, v, location[0] - UIUtils.dp2px(activity, 115), location[1] - v.height / 2)
+        val popupWindow = PopupHelper.show(activity, view, v, location[0] - UIUtils.dp2px(activity, 115), location[1] - v.height / 2) ?: return
         // The popup closes itself after 3000 ms. The delay is posted on the popup's own content
         // view.
         popupWindow.contentView.postDelayed({ dismissWindow(popupWindow) }, 3000L)
@@ -158,8 +158,8 @@ class ProductDetailActionHandler(private val activity: ProductDetailActivity) : 
         if (features.isNullOrEmpty()) {
             return
         }
-        val dialog = FeaturesExplainDialog.create(features)
-        dialog.setListener(ProductClickTracker(activity))
+        val dialog = FeaturesExplainDialog.newInstance(features)
+        dialog.listener = ProductClickTracker(activity)
         dialog.showIfNotAdded(activity.supportFragmentManager)
         try {
             Analytics.getDefault(activity).trackBuilder(UserInteraction.newBuilder()
@@ -462,7 +462,7 @@ class ProductDetailActionHandler(private val activity: ProductDetailActivity) : 
     }
 
     override fun onRetry() {
-        val buyNow = activity.binding.tvBuyNow.text
+        val buyNow = activity.findViewById<android.widget.TextView>(R.id.tv_normal_right).text
 
         // Group buy shows a fixed label with mode 1. Otherwise the notice reuses the buy-now
         // button's current text with mode 0.

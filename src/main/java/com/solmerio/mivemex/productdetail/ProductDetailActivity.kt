@@ -7,14 +7,10 @@ import android.text.TextUtils
 import android.view.View
 import android.view.WindowManager
 import android.content.Context
-import com.abtest.api.model.experiment.Experiment
-import com.abtest.api.model.experiment.ExperimentKey
-import com.event.proto.tracking.model.ProductEventInfo
 import com.obletec.proto.fifthave.tracking.UserInteraction
 import app.account3.AccountManager
 import com.solmerio.mivemex.api.entity.profile.AccountType
 import com.solmerio.mivemex.byanalytics.Analytics
-import com.solmerio.mivemex.byanalytics.AnalyticsTrackable
 import app.ui.DialogFactory
 import app.user.FavoriteManager
 import com.solmerio.mivemex.presentation.common.BaseActivity
@@ -37,12 +33,9 @@ import app.shop.viewmodel.ProductRelativeViewModel
 import app.shop.viewmodel.ShockingViewModel
 import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.utils.StatusBarUtils
-import com.solmerio.mivemex.utils.CustomerServiceUtils
 import com.solmerio.mivemex.utils.ToastUtils
 import com.solmerio.mivemex.utils.UIUtils
-import com.solmerio.mivemex.utils.AccountUtils
 import com.solmerio.mivemex.utils.ScreenUtils
-import com.solmerio.mivemex.utils.share.ShareUtil
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import kotlinx.android.synthetic.main.activity_new_product_detail.*
 import android.widget.ImageView
@@ -50,39 +43,21 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import com.app.proto.model.analytics.DisplayType
-import com.app.proto.model.analytics.MerchantEntryClick
-import com.app.proto.model.analytics.ModuleClick
-import com.app.proto.model.analytics.ModuleImpression
-import com.app.proto.model.analytics.ProductDetailImpression
 import com.obletec.proto.fifthave.tracking.ProductDetailModule
 import com.obletec.proto.fifthave.tracking.UserActionEntity
-import com.app.proto.model.common.SimilarProductList
 import com.solmerio.mivemex.api.entity.WrapCouponOrStamp
 import com.solmerio.mivemex.api.entity.comment.Comment
 import com.solmerio.mivemex.api.entity.product.FeatureGroup
 import com.solmerio.mivemex.api.entity.product.ImageText
 import com.solmerio.mivemex.api.entity.product.SelectedPromotions
-import com.solmerio.mivemex.presentation.analytics.ImpressionScrollListener
-import com.solmerio.mivemex.productdetail.datawrapper.PDBeyondGuarantee
-import com.solmerio.mivemex.productdetail.datawrapper.PDBrandInfo
-import com.solmerio.mivemex.productdetail.datawrapper.PDEditorArticles
-import com.solmerio.mivemex.productdetail.datawrapper.PDMerchantItem
-import com.solmerio.mivemex.productdetail.datawrapper.PDProductParameter
-import com.solmerio.mivemex.productdetail.datawrapper.PDSizeInfo
 import com.solmerio.mivemex.productdetail.datawrapper.PDViewPromotions
-import com.solmerio.mivemex.productdetail.datawrapper.PDSkuAttribute
 import com.solmerio.mivemex.api.entity.Image
 import com.solmerio.mivemex.api.entity.Promotion
 import com.solmerio.mivemex.api.entity.Sku
-import com.solmerio.mivemex.productdetail.datawrapper.selection.SelectionItem
 import com.solmerio.mivemex.productdetail.widget.ComputeScrollOffsetGridLayoutManager
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.Observer
-import com.protocol.abtest.api.model.AbTestInfo
-import com.protocol.abtest.api.model.PointsInfo
 import com.obletec.proto.fifthave.inventory.SimilarProducts
-import com.protocol.app.data.tracking.AddToBag
 import com.solmerio.mivemex.api.entity.Description
 import com.solmerio.mivemex.api.entity.Favorites
 import com.solmerio.mivemex.api.entity.ProductTips
@@ -91,78 +66,60 @@ import com.solmerio.mivemex.api.entity.comment.Comments
 import com.solmerio.mivemex.api.entity.product.Product
 import com.solmerio.mivemex.api.entity.product.ProductRelativeData
 import com.solmerio.mivemex.data.Result
-import com.solmerio.mivemex.productdetail.widget.LoadingHelper
-import com.solmerio.mivemex.utils.PrefsUtils
-import com.solmerio.mivemex.utils.CouponFormatUtils
-import com.solmerio.mivemex.utils.CouponToastUtils
 import com.solmerio.mivemex.utils.image.FrescoLoader
-import com.solmerio.mivemex.utils.tracking.ProductTrackingParams
 import com.solmerio.mivemex.CollectionUtils
-import com.solmerio.mivemex.event.EventCenter
 import com.facebook.drawee.view.SimpleDraweeView
 import android.util.TypedValue
-import com.analytics.proto.client.event.ActionViewType
-import com.analytics.proto.client.event.GroupBuyServiceClick
-import com.solmerio.mivemex.byanalytics.shopping.trace.ShoppingTraceStack
 import account.AccountHelper
-import com.solmerio.mivemex.productdetail.widget.SkuSelectorDialog
 import com.solmerio.mivemex.utils.PriceUtils
-import com.solmerio.mivemex.utils.ViewUtils
 import android.graphics.Bitmap
 import com.obletec.proto.fifthave.tracking.PageName
-import com.analytics.protocol.user.event.ShareProduct
-import com.analytics.protocol.user.event.TrackEvent
 import com.solmerio.mivemex.data.repository.BagRepository
-import com.solmerio.mivemex.presentation.cart.CartCounter
-import com.solmerio.mivemex.presentation.common.RepositoryLocator
 import com.solmerio.mivemex.presentation.widget.dialog.ShockingShareDialog
-import com.solmerio.mivemex.share.core.ShareMedia
 import com.solmerio.mivemex.share.core.shareparam.ShareImage
 import com.solmerio.mivemex.share.core.shareparam.ShareParamImage
-import com.solmerio.mivemex.utils.share.ShareHelper
-import com.solmerio.mivemex.utils.share.ShareListener
 import android.graphics.BitmapFactory
 import com.solmerio.mivemex.api.base.APIService
-import com.solmerio.mivemex.byanalytics.logger.ProductEventLogger
-import com.solmerio.mivemex.imagepicker.util.ImageFileUtils
 import com.solmerio.mivemex.share.core.ShareManager
 import com.solmerio.mivemex.share.core.SharePlatform
-import com.solmerio.mivemex.share.core.callback.ShareCallbackAdapter
 import com.solmerio.mivemex.share.core.shareparam.ShareParamMiniApp
 import com.solmerio.mivemex.share.core.shareparam.ShareParamText
 import com.solmerio.mivemex.share.core.shareparam.ShareParamWebPage
-import com.solmerio.mivemex.utils.AppStateUtils
-import com.solmerio.mivemex.utils.BitmapMergeUtils
-import com.solmerio.mivemex.utils.CacheFileUtils
-import com.solmerio.mivemex.utils.share.ShareImageProcessor
-import com.solmerio.mivemex.utils.share.ShareTypeMapper
-import com.solmerio.mivemex.utils.tracking.TrackingUtils
-import com.protocol.tracking.event.model.AddToBagEvent
-import com.protocol.tracking.event.model.InteractionType
-import com.protocol.tracking.event.model.PageInfo
-import com.protocol.tracking.event.model.ProductInteraction
-import com.protocol.tracking.event.model.ShareChannel
-import com.protocol.tracking.event.model.ShareContentType
-import com.protocol.tracking.event.model.ShareEvent
 import java.io.File
 import java.util.Collections
 import android.app.Activity
 import android.content.Intent
 import androidx.collection.ArrayMap
-import com.analytics.proto.tracking.model.EventType
-import com.analytics.proto.tracking.model.PageLeaveEvent
-import com.analytics.proto.tracking.model.PageViewEvent
 import com.obletec.proto.fifthave.tracking.ProductDetailView
-import com.analytics.proto.tracking.model.ProductPromoPrice
 import com.solmerio.mivemex.api.entity.comment.RevelatioanRes
 import com.solmerio.mivemex.api.entity.comment.RevelationReq
-import com.solmerio.mivemex.byanalytics.report.ProductViewReporter
-import com.solmerio.mivemex.utils.AppContext
 import com.solmerio.mivemex.utils.SPUtils
 import com.solmerio.mivemex.utils.TimeUtils
-import com.solmerio.mivemex.utils.share.ResultToast
+import java.lang.ref.WeakReference
+import app.dialog2.ReceiveCouponDialog
+import com.solmerio.mivemex.api.entity.grouporder.Discount
+import com.solmerio.mivemex.api.entity.grouporder.GroupOrder
+import proto.PageType2
+import proto.PageInfo
+import proto.DivideGroup
+import app.base.RepositoryProvider2
+import app.coupon.CouponAmountFormatter
+import app.coupon.CouponToast
+import app.product.SkuSelectionDialog
+import app.productdetail.price.ProductDetailTracker
+import app.productdetail.price.ProductDetailTracking
+import app.productdetail.price.ProductPosterBuilder
+import app.productdetail.price.TrackingHelper
+import com.obletec.proto.fifthave.tracking.AddingShoppingCartViewType
+import com.obletec.proto.fifthave.tracking.ProductCommonClick
+import com.obletec.proto.fifthave.tracking.RevelationCommonClick
+import com.obletec.proto.fifthave.tracking.ViewDidLoad
+import com.solmerio.mivemex.presentation.analytics.ExposureScrollListener
+import com.solmerio.mivemex.utils.AccountInfoRefreshUtils
+import com.solmerio.mivemex.utils.SobotHelper
+import com.solmerio.mivemex.utils.share.OnShareShockingClickListener
 
-class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
+class ProductDetailActivity : BaseActivity() {
 
     companion object {
 
@@ -189,26 +146,25 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
     private lateinit var abTestViewModel: AbTestViewModel
 
     private var adapter: ProductDetailAdapter? = null
-    private var alertDialog: AlertDialog? = null
+    var loadingDialog: AlertDialog? = null
 
     private var adapterCallback: ProductDetailAdapter.Listener? = null
     private var requestCode:Int = 0
 
-    private var abTestInfo: Experiment? = null
     private var pointsEnabled: Boolean = false
 
     // The screen width is read once, when the activity is constructed.
     private val screenWidth = ScreenUtils.getScreenWidth()
 
     private val shareRunnable = Runnable {
-        ShareUtil.share(ShareUtil.getShareParam(), this)
+        shareProduct()
     }
 
     private val loginRunnable = Runnable {
-        ByRouter.with("login").navigate(baseActivity)
+        ByRouter.with("login").navigate(this@ProductDetailActivity)
     }
 
-    private var shockingClaimTip: String = "该商品今日被爆太多次啦，去看看别的商品吧\u301c"
+    private var shockingClaimTip: String? = "该商品今日被爆太多次啦，去看看别的商品吧\u301c"
 
 
     override fun getContentViewResId(): Int {
@@ -241,13 +197,13 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
         val h = StatusBarUtils.getStatusBarHeightFixResource(context)
         // Both bars are 48dp plus the status bar height, so their content sits below the status
         // bar. For example, at density 3 with a 72px status bar, each bar is 144 + 72 = 216px.
-        rl_header_bar.layoutParams.height = UIUtils.dp2px(context, 48)+h
+        findViewById<View>(R.id.cl_header_bar).layoutParams.height = UIUtils.dp2px(context, 48)+h
         rl_shocking_floating.layoutParams.height = h + UIUtils.dp2px(context, 48)
     }
 
     private fun initAbTests() {
-        abTestViewModel.loadExperiment(ExperimentKey.PRODUCT_DETAIL_PROMO_DEEPLINK)
-        abTestViewModel.loadExperiment(ExperimentKey.PRODUCT_DETAIL_PRICE_HISTORY)
+        abTestViewModel.setAbTestKey(PageType2.PRODUCT_DETAIL_PROMO_DEEPLINK)
+        abTestViewModel.setAbTestKey(PageType2.PRODUCT_DETAIL_PRICE_HISTORY)
     }
 
     override fun onResume() {
@@ -285,42 +241,17 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
         }
 
         iv_normal_service.setOnClickListener {
-            CustomerServiceUtils.startCustomerService(this)
+            SobotHelper.startService(this)
             // Logging runs after navigation has started and any exception is swallowed, so an
             // analytics failure never blocks the customer service action.
-            try {
-
-                Analytics.getDefault(this).trackBuilder(
-                        UserInteraction.newBuilder().setServiceClick(
-                                ProductEventInfo.newBuilder()
-                                        .setBrandId(dataViewModel.product?.brandId)
-                                        .setMerchantId(dataViewModel.product?.merchantId)
-                                        .setProductId(dataViewModel.label)
-                                        .setChannelCode(channelCode).build()
-                        ))
-
-            } catch (e: Exception) {
-                e.printStackTrace()
-            }
+            com.solmerio.mivemex.byanalytics.TrackingHelper.trackClick(it)
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
 
         }
 
         iv_bag.setOnClickListener {
             ByRouter.with("scp").navigate(this)
-            try {
-                Analytics.getDefault(this).trackBuilder(
-                        UserInteraction.newBuilder().setBagClick(
-                                ProductEventInfo.newBuilder()
-                                        .setBrandId(dataViewModel.product?.brandId)
-                                        .setMerchantId(dataViewModel.product?.merchantId)
-                                        .setProductId(dataViewModel.label)
-                                        .setChannelCode(channelCode).build()
-                        ))
-
-            } catch (e: Exception) {
-                e.printStackTrace()
-            }
+            com.solmerio.mivemex.byanalytics.TrackingHelper.trackClick(it)
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
 
@@ -330,7 +261,7 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
             } else {
                 // Requests the opposite of the product's current favorite state. Logged-out users
                 // are sent to login right away, unlike claimPoints, which delays.
-                adapterCallback?.onFavoriteClick(!FavoriteManager.getInstance()
+                onFavoriteClick(!FavoriteManager.getInstance()
                         .hasProductFavorite(dataViewModel.label))
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
@@ -342,18 +273,27 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
         }
     }
 
+    private fun onFavoriteClick(favorite: Boolean) {
+        if (favorite) {
+            loadingDialog?.show()
+            favoriteViewModel.postSave(productId = dataViewModel.label)
+        } else {
+            ivLike.isSelected = false
+            FavoriteManager.getInstance().removeProductFavorite(dataViewModel.label, null)
+        }
+    }
+
     // This channel code is attached to every service and bag click event logged here.
     private var channelCode: String = "C"
 
     // Returns null when DialogFactory has no creator. Callers use a safe call, so no dialog is
     // shown then.
     private fun createAlertDialog(title: String, content: String, okText: String, cancelText: String): AlertDialog? {
-        val dialogCreator = DialogFactory.creator
-        return dialogCreator?.create(this, title, content, okText, true, cancelText)
+        return DialogFactory.createTwoButtonDialog(this, title, content, cancelText, "", okText, "", null)
     }
 
     fun claimPoints() {
-        if (!AccountManager.getInstance().isLoggedIn(baseActivity)) {
+        if (!AccountManager.getInstance().isLoggedIn(this)) {
             ToastUtils.showShort("爆料需登录才可得积分～")
 
             // The 1500 ms delay lets the toast be seen before the login screen opens. onStop
@@ -363,9 +303,9 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
         }
         // WeChat-only accounts get a dialog instead of the claim flow. The dialog has labelled
         // buttons only when a bind action should be offered, and empty button texts otherwise.
-        if (AccountType.WECHAT_ONLY.name == AccountUtils.getAccountType()) {
+        if (AccountType.WECHAT_ONLY.name == AccountInfoRefreshUtils.getAccountType()) {
             val dialog: AlertDialog?
-            if (AccountUtils.shouldShowBindAction()) {
+            if (AccountInfoRefreshUtils.needBindPhone()) {
                 dialog = createAlertDialog(getString(R.string.obtain_point_bind_phone),
                         getString(R.string.explain_switch_account), "去领取", "再看看")
             } else {
@@ -377,7 +317,7 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
             // A selected claim view means this product can't take another claim. The tip falls
             // back to the default text when shockingClaimTip is empty.
             if (ll_shocking_claim.isSelected){
-                    ToastUtils.show(if(TextUtils.isEmpty(shockingClaimTip)) "该商品今日被爆太多次啦，去看看别的商品吧\u301c" else shockingClaimTip)
+                    ToastUtils.showShort(if(TextUtils.isEmpty(shockingClaimTip)) "该商品今日被爆太多次啦，去看看别的商品吧\u301c" else shockingClaimTip)
                 return
             }
 
@@ -385,11 +325,11 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
             bundle.putString("param_product_id", intent.getStringExtra("productId"))
             // Request code 101 identifies the result from this claim page. The product id comes
             // from the "productId" extra and may be null if the extra was not set.
-            ByRouter.with("slp").extras(bundle).requestCode(101).navigate(baseActivity)
+            ByRouter.with("slp").extras(bundle).requestCode(101).navigate(this)
             //埋点
             Analytics.getDefault(this).trackBuilder(
-                    UserInteraction.newBuilder().setShockingClaimClick(
-                            ProductEventInfo.newBuilder().setProductId(intent.getStringExtra("productId"))
+                    UserInteraction.newBuilder().setRevelationEntry(
+                            RevelationCommonClick.newBuilder().setProductId(intent.getStringExtra("productId"))
                     )
             )
         }
@@ -398,7 +338,7 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
     /**
      * Sent as-is in MerchantEntryClick events unless reassigned.
      */
-    private var abTest = "C"
+    private var abTest: String? = "C"
     private var shockingLimitTip = "\u8be5\u5546\u54c1\u4eca\u65e5\u88ab\u7206\u592a\u591a\u6b21\u5566\uff0c\u53bb\u770b\u770b\u522b\u7684\u5546\u54c1\u5427\u301c"
 
     /**
@@ -409,7 +349,7 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
         val product = dataViewModel.getProduct()
         if (product?.shopStatus != null) {
             if (dataViewModel.getProduct()!!.shopStatus.unopened) {
-                ToastUtils.show(dataViewModel.getProduct()!!.shopStatus.reason)
+                ToastUtils.showShort(dataViewModel.getProduct()!!.shopStatus.reason)
             }
         }
         // Without relative data or a merchant this method does nothing beyond the optional toast.
@@ -434,12 +374,11 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
                     Analytics.getDefault(this)
                         .trackBuilder(
                             UserInteraction.newBuilder()
-                                .setMerchantEntryClick(
-                                    MerchantEntryClick.newBuilder()
+                                .setClickProductMerchant(
+                                    ProductCommonClick.newBuilder()
                                         .setBrandId(dataViewModel.getProduct()?.brandId)
                                         .setMerchantId(dataViewModel.getProduct()?.merchantId)
                                         .setProductId(dataViewModel.label)
-                                        .setAbTest(abTest)
                                         .build()
                                 )
                         )
@@ -457,20 +396,18 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
                 // computeVerticalScrollOffset returns total scrolled pixels, not an item index, so
                 // all thresholds below are in pixels.
                 val firstVisibleItemPosition = recyclerView.computeVerticalScrollOffset() // 物理上滑像素
-                if (!isPointsEnabled(this@ProductDetailActivity)) {
+                if (!pointsEnabled) {
                     // The threshold is 10dp plus a tenth of the display width. For example, with
                     // 10dp = 30px and a width of 1080px, the compact claim bar switches to the big
                     // image after 138px.
-                    if (firstVisibleItemPosition > UIUtils.dp2px(this@ProductDetailActivity, 10) + getDisplayWidth(
-                            this@ProductDetailActivity
-                        ) / 10
+                    if (firstVisibleItemPosition > UIUtils.dp2px(this@ProductDetailActivity, 10) + screenWidth / 10
                     ) {
                         // Past the threshold the points tip and the compact bar are hidden and
                         // only the big claim image shows.
                         findViewById<TextView>(R.id.tv_shocking_points).visibility = View.GONE
                         findViewById<ImageView>(R.id.iv_big_shocking_claim).visibility = View.VISIBLE
                         findViewById<LinearLayout>(R.id.ll_shocking_claim).background =
-                            ContextCompat.getDrawable(getBaseActivity(this@ProductDetailActivity),
+                            ContextCompat.getDrawable(this@ProductDetailActivity,
                                 R.drawable.transparent
                             )
                         findViewById<LinearLayout>(R.id.ll_shocking_claim).visibility = View.GONE
@@ -479,15 +416,13 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
                         // and the big image is hidden.
                         findViewById<ImageView>(R.id.iv_big_shocking_claim).visibility = View.GONE
                         findViewById<LinearLayout>(R.id.ll_shocking_claim).background =
-                            ContextCompat.getDrawable(getBaseActivity(this@ProductDetailActivity),
+                            ContextCompat.getDrawable(this@ProductDetailActivity,
                                 R.drawable.bg_r20_f5
                             )
                         findViewById<LinearLayout>(R.id.ll_shocking_claim).visibility = View.VISIBLE
                         // The points tip reappears only if the bar is not selected and
                         // getRequestCode returns non-zero.
-                        if (!findViewById<LinearLayout>(R.id.ll_shocking_claim).isSelected && getRequestCode(
-                                this@ProductDetailActivity
-                            ) != 0
+                        if (!findViewById<LinearLayout>(R.id.ll_shocking_claim).isSelected && requestCode != 0
                         ) {
                             findViewById<TextView>(R.id.tv_shocking_points).visibility = View.VISIBLE
                         }
@@ -495,11 +430,11 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
                 }
                 // After one full display width the header is pinned fully opaque, and the return
                 // skips refreshRequest.
-                if (firstVisibleItemPosition >= getDisplayWidth(this@ProductDetailActivity)) {
+                if (firstVisibleItemPosition >= screenWidth) {
                     findViewById<View>(R.id.header_bg).alpha = 1f
                     return
                 }
-                refreshRequest(this@ProductDetailActivity, firstVisibleItemPosition)
+                updateHeaderAlpha(firstVisibleItemPosition)
             }
         })
 
@@ -508,12 +443,12 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
             .setUpWithRecyclerView(findViewById<RecyclerView>(R.id.rcv_product))
 
         // Each value in ranges is used as an index into the adapter's items.
-        findViewById<RecyclerView>(R.id.rcv_product).addOnScrollListener(object : ImpressionScrollListener() {
-            override fun onImpressions(ranges: IntArray) {
+        findViewById<RecyclerView>(R.id.rcv_product).addOnScrollListener(object : ExposureScrollListener() {
+            override fun onExposed(ranges: IntArray) {
                 for (p in ranges) {
                     // Every impressed position is also logged as a module click, one event each,
                     // before the batched impression event.
-                    logModuleClick(getDetailAdapter(this@ProductDetailActivity)?.getItems()?.get(p))
+                    logModuleClick(adapter?.data?.get(p))
                 }
                 logImpressions(ranges)
             }
@@ -525,121 +460,12 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
      * Any exception is swallowed.
      */
     private fun logImpressions(ranges: IntArray) {
-        try {
-            val builder2 = UserInteraction.newBuilder()
-            builder2.setUserAction(UserActionEntity.newBuilder().setDisplayType(DisplayType.forNumber(1)).build())
-            val impressingLog = ProductDetailImpression.newBuilder()
-            // Brand and merchant ids are set only when non-empty.
-            if (!TextUtils.isEmpty(dataViewModel.getProduct()?.brandId)) {
-                impressingLog.setBrandId(dataViewModel.getProduct()?.brandId)
-            }
-
-            for (p in ranges) {
-                // A null adapter or item list yields a null item, which resolves to PD_UNKNOWN.
-                impressingLog.addModules(ModuleImpression.newBuilder().setModuleType(resolveModuleType(adapter?.getItems()?.get(p))))
-            }
-
-            if (!TextUtils.isEmpty(dataViewModel.getProduct()?.merchantId)) {
-                impressingLog.setMerchantId(dataViewModel.getProduct()?.merchantId)
-            }
-            builder2.setProductDetailImpression(impressingLog)
-            Analytics.getDefault(this)
-                .trackBuilder(builder2)
-        } catch (ignored: Exception) {
-        }
-
+        tracker.trackImpressions(this, ranges, adapter?.data as ArrayList<Any?>?, dataViewModel.label,
+            dataViewModel.getProduct()?.brandId, dataViewModel.getProduct()?.merchantId, adapter?.getGroupOrders())
     }
 
-    /**
-     * Maps an adapter item to its module type. The first matching branch wins. The strings
-     * "sku_select" and "review_header" are marker items compared by value. Null, unknown items and
-     * a PDSkuAttribute with a type other than 0, 1 or 2 give PD_UNKNOWN.
-     */
-    private fun resolveModuleType(data: Any?): ProductDetailModule {
-        var moduleType = ProductDetailModule.PD_UNKNOWN
-        when {
-            data is WrapCouponOrStamp -> moduleType = ProductDetailModule.PD_COUPONS
-            data is PDViewPromotions -> moduleType = ProductDetailModule.PD_MERCHANT_PROMOTION
-            data is SelectedPromotions -> moduleType = ProductDetailModule.PD_PRODUCT_PROMOTIONS
-            data is FeatureGroup -> moduleType = ProductDetailModule.PD_SERVICES
-            data == "sku_select" -> moduleType = ProductDetailModule.PD_SKU_ATTRIBUTES
-            data is PDSkuAttribute -> when {
-                data.type == 0 -> moduleType = ProductDetailModule.PD_COLOR
-                data.type == 2 -> moduleType = ProductDetailModule.PD_WIDTH
-                data.type == 1 -> moduleType = ProductDetailModule.PD_SIZE
-            }
-            data == "review_header" -> moduleType = ProductDetailModule.PD_REVIEW_TAGS
-            data is Comment -> moduleType = ProductDetailModule.PD_REVIEW
-            data is PDMerchantItem -> moduleType = ProductDetailModule.PD_MERCHANT
-            data is PDProductParameter -> moduleType = ProductDetailModule.PD_PRODUCT_PARAMETER
-            data is PDSizeInfo -> moduleType = ProductDetailModule.PD_SIZE_INFO
-            data is PDEditorArticles -> moduleType = ProductDetailModule.PD_EDITOR_ARTICLES
-            data is ImageText -> moduleType = ProductDetailModule.PD_PRODUCT_DESC
-            data is PDBrandInfo -> moduleType = ProductDetailModule.PD_BRAND_INFO
-            data is PDBeyondGuarantee -> moduleType = ProductDetailModule.PD_BEYOND_GUARANTEE
-            data is SimilarProductList -> moduleType = ProductDetailModule.PD_SIMILAR_PRODUCT
-        }
-        return moduleType
-    }
-
-    /**
-     * Uses the same item-to-module mapping as resolveModuleType, so changes must be made in both.
-     * A null item logs nothing.
-     */
     private fun logModuleClick(data: Any?) {
-        if (data == null) {
-            return
-        }
-        var moduleType = ProductDetailModule.PD_UNKNOWN
-        var moduleBuilder: UserActionEntity? = null
-        when {
-            data is WrapCouponOrStamp -> moduleType = ProductDetailModule.PD_COUPONS
-            data is PDViewPromotions -> moduleType = ProductDetailModule.PD_MERCHANT_PROMOTION
-            data is SelectedPromotions -> moduleType = ProductDetailModule.PD_PRODUCT_PROMOTIONS
-            data is FeatureGroup -> moduleType = ProductDetailModule.PD_SERVICES
-            data == "sku_select" -> moduleType = ProductDetailModule.PD_SKU_ATTRIBUTES
-            data is PDSkuAttribute -> when {
-                data.type == 0 -> moduleType = ProductDetailModule.PD_COLOR
-                data.type == 2 -> moduleType = ProductDetailModule.PD_WIDTH
-                data.type == 1 -> moduleType = ProductDetailModule.PD_SIZE
-            }
-            data == "review_header" -> moduleType = ProductDetailModule.PD_REVIEW_TAGS
-            // Only Comment, PDMerchantItem and PDBrandInfo carry an extra UserActionEntity. For
-            // these display type 1 is used, the same number used in logImpressions.
-            data is Comment -> {
-                moduleType = ProductDetailModule.PD_REVIEW
-                moduleBuilder =
-                        UserActionEntity.newBuilder().setDisplayType(DisplayType.forNumber(1)).build()
-            }
-            data is PDMerchantItem -> {
-                moduleType = ProductDetailModule.PD_MERCHANT
-                moduleBuilder =
-                        UserActionEntity.newBuilder().setDisplayType(DisplayType.forNumber(1)).setMerchantId(data.merchant.id).build()
-            }
-            data is PDProductParameter -> moduleType = ProductDetailModule.PD_PRODUCT_PARAMETER
-            data is PDSizeInfo -> moduleType = ProductDetailModule.PD_SIZE_INFO
-            data is PDEditorArticles -> moduleType = ProductDetailModule.PD_EDITOR_ARTICLES
-            data is ImageText -> moduleType = ProductDetailModule.PD_PRODUCT_DESC
-            data is PDBrandInfo -> {
-                moduleType = ProductDetailModule.PD_BRAND_INFO
-                moduleBuilder =
-                        UserActionEntity.newBuilder().setDisplayType(DisplayType.forNumber(1)).setBrandId(data.brand.id).setProductId(data.product.id).build()
-            }
-            data is PDBeyondGuarantee -> moduleType = ProductDetailModule.PD_BEYOND_GUARANTEE
-            data is SimilarProductList -> moduleType = ProductDetailModule.PD_SIMILAR_PRODUCT
-        }
-        try {
-            val builder = UserInteraction.newBuilder()
-            // For all other module types the event carries only the ModuleClick.
-            if (moduleBuilder != null) {
-                builder.setUserAction(moduleBuilder)
-            }
-            builder.setModuleClick(ModuleClick.newBuilder().setModuleType(moduleType))
-            Analytics.getDefault(this)
-                .trackBuilder(builder)
-        } catch (ignored: Exception) {
-        }
-
+        tracker.trackModuleShow(this, data)
     }
 
     private fun updateHeaderAlpha(firstVisibleItemPosition: Int) {
@@ -674,9 +500,9 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
         findViewById<ImageView>(R.id.iv_back).setOnClickListener {
             finish()
         }
-        alertDialog = AlertDialog(this, 4, "请稍后", true)
+        loadingDialog = AlertDialog(this, 4, "请稍后", true)
         // Leave the screen when loading is cancelled before the product has arrived.
-        alertDialog?.setOnCancelListener {
+        loadingDialog?.setOnCancelListener {
             if(dataViewModel.product == null) finish()
         }
 
@@ -747,7 +573,7 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
         adapterCallback = createSkuListener()
 
         adapter =
-            ProductDetailAdapter(dataViewModel.isShockingEnabled(), selectionCallback, adapterCallback)
+            ProductDetailAdapter(isShocking, selectionCallback, adapterCallback)
         val productList = findViewById<RecyclerView>(R.id.rcv_product)
         // Two spans per row; ComputeScrollOffsetGridLayoutManager is used in place of a plain grid
         // manager to compute the scroll offset.
@@ -755,7 +581,11 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
         productList.adapter = adapter
     }
 
-    private var mShockingPointsInfo: PointsInfo? = null
+    private var mShockingPointsInfo: DivideGroup? = null
+    private val tracker = ProductDetailTracker()
+    private val productTracking = ProductDetailTracking()
+    private val isShocking: Boolean
+        get() = intent.getBooleanExtra("shocking", false)
 
     /**
      * These views are found on first access, so they must not be touched before the layout is set.
@@ -770,7 +600,7 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
     private fun observeViewModels() {
         // Every observer that finishes loading data dismisses this same loadingDialog. The content
         // string is passed along but not shown.
-        dataViewModel.loadingLiveData().observe(this, object : Observer<String> {
+        dataViewModel.title.observe(this, object : Observer<String> {
             override fun onChanged(content: String?) {
                 showLoadingDialog(content)
             }
@@ -780,28 +610,28 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
             }
         })
 
-        abTestViewModel.abTestResult.observe(this, object : Observer<Result<AbTestInfo>> {
-            override fun onChanged(result: Result<AbTestInfo>?) {
+        abTestViewModel.abTestGroup.observe(this, object : Observer<Result<PageInfo>> {
+            override fun onChanged(result: Result<PageInfo>) {
                 handleAbTest(result)
             }
 
-            fun handleAbTest(info: Result<AbTestInfo>?) {
+            fun handleAbTest(info: Result<PageInfo>?) {
                 // Only successful results are used. The experiment decides whether the points info
                 // goes to the price history or to the promo deep link.
                 if (info?.isSuccess() == true) {
                     // 切换价格历史日历
-                    if (Experiment.PRODUCT_DETAIL_PRICE_HISTORY == info.data?.getExperiment()) {
-                        adapter?.setPriceHistory(info.data?.getPointsInfo())
-                    } else if (Experiment.PRODUCT_DETAIL_PROMO_DEEPLINK == info.data?.getExperiment()) {
+                    if (PageType2.PRODUCT_DETAIL_PRICE_HISTORY == info.data?.type) {
+                        mShockingPointsInfo = info.data?.group
+                    } else if (PageType2.PRODUCT_DETAIL_PROMO_DEEPLINK == info.data?.type) {
                         // 替换简易详情兑换积分详情前往查看
-                        setPointsInfo(info.data?.getPointsInfo())
+                        mShockingPointsInfo = info.data?.group
                     }
                 }
             }
         })
 
-        dataViewModel.productLiveData().observe(this, object : Observer<Result<Product>> {
-            override fun onChanged(result: Result<Product>?) {
+        dataViewModel.getProductDetail().observe(this, object : Observer<Result<Product>> {
+            override fun onChanged(result: Result<Product>) {
                 handleProduct(result)
             }
 
@@ -814,12 +644,13 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
                 if (result.isLoading()) {
                     return
                 } else if (result.isSuccess()) {
-                    AlertDialog.dismiss(loadingDialog)
+                    AlertDialog.dismissSafely(loadingDialog)
 
                     if (result.data != null) {
-                        updateProduct(result.data)
-                        bindProduct(result.data!!)
-                        showProduct(result.data)
+                        dataViewModel.updateProduct(result.data!!)
+                        refreshBottomBar(result.data)
+                        onProductLoaded(result.data!!)
+                        showProductAlert(result.data)
                         val product = dataViewModel.product
                         // A non-empty brandId means productValue is non-null here. The !! calls
                         // below depend on that.
@@ -831,16 +662,10 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
                             )
 
                         }
-                        // track
-                        Analytics.get(this@ProductDetailActivity)
-                            .track(
-                                getString(R.string.event_product_detail),
-                                ProductTrackingParams.build(result.data)
-                            )
                     }
 
                     // 显示秒杀声明
-                    setShockingClaimTip(result.data?.revelationEligible?.reason?.run {
+                    shockingClaimTip = (result.data?.revelationEligible?.reason?.run {
                         // Only an empty reason is replaced with the fallback text. A null reason
                         // stays null, because run is never invoked on it.
                         if (this?.isEmpty() == true) {
@@ -851,13 +676,13 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
                     })
 
                     // 显示秒杀使用提示
-                    if (!PrefsUtils.getInstance().getBoolean("shocking_know_times", false)) {
+                    if (!SPUtils.getInstance().getBoolean("shocking_know_times", false)) {
                         mCLTipFloating.visibility = View.VISIBLE
                         FrescoLoader.load(
                             result.data?.revelationEligible?.sloganImg?.run { if (this?.isEmpty() == true) "" else this },
                             ivShockingTip
                         )
-                        PrefsUtils.getInstance().putBoolean("shocking_know_times", true)
+                        SPUtils.getInstance().put("shocking_know_times", true)
                     }
 
                     // 显示秒杀可领积分
@@ -865,24 +690,24 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
                         // The count is overwritten only when points is non-null; otherwise the
                         // previous value is kept. For example, points 20 shows "+20", and 0 hides
                         // the label.
-                        result.data?.revelationEligible?.points?.let { mPointRequestCode = it }
+                        result.data?.revelationEligible?.points?.let { requestCode = it }
                         tvShockingPoints.visibility = View.VISIBLE
-                        tvShockingPoints.text = "+${mPointRequestCode}"
+                        tvShockingPoints.text = "+${requestCode}"
 
-                        if (mPointRequestCode == 0) {
+                        if (requestCode == 0) {
                             tvShockingPoints.visibility = View.GONE
                         }
 
                         recordShockingAttempt()
                     } else {
-                        refreshTipState()
+                        updateShockingClaimView()
                     }
 
                     // Runs after the branch above, which has already called refreshTipState
                     // because enable was not true. With no revelation data at all, points are
                     // re-enabled and the claim row is hidden.
                     if (result.data?.revelationEligible == null) {
-                        setPointsEnabled(true)
+                        pointsEnabled = true
                         llShockingTips.visibility = View.GONE
                     }
                 } else {
@@ -898,15 +723,15 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
                     // The selection is passed as a payload for every item. The adapter can then
                     // rebind only what depends on the SKU instead of redrawing whole rows.
                     adapter?.notifyItemRangeChanged(0, adapter!!.itemCount, selection)
-                    updateSelectedSku(selection.selectedSku)
+                    updateGroupBuyPrice(selection.selectedSku)
                 }
             })
 
         couponViewModel.getWrapCouponOrStamp().observe(this, Observer<Result<WrapCouponOrStamp>> { result: Result<WrapCouponOrStamp>? ->
             if (result != null && result.isSuccess()) {
                 // Coupons are dropped when the product has coupons disabled, even on success.
-                if (result.data != null && !dataViewModel.isCouponDisabled()) {
-                    adapter?.setCoupons(result.data!!)
+                if (result.data != null) {
+                    adapter?.setCoupon(result.data!!)
                 }
             }
         })
@@ -938,7 +763,6 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
                 updateCartBadge()
                 ToastUtils.showShort("已成功加入购物车")
                 dataViewModel.product!!.enablePriceReminder = true
-                updatePriceReminder(dataViewModel.product)
             } else {
                 // Returning here also skips the LoadingHelper.hide at the end of this observer, so
                 // the indicator stays up while the request is still loading.
@@ -953,30 +777,15 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
                     dialog.setMessage(if (TextUtils.isEmpty(message)) "商品不可用！" else message)
                     dialog.show()
                 } else {
-                    ToastUtils.show(getString(R.string.add_to_shopping_cart_fail))
+                    ToastUtils.showShort(getString(R.string.add_to_shopping_cart_fail))
                 }
-                // 记录加入购物车失败
-                Analytics.get(this@ProductDetailActivity).trackInteraction(
-                    UserInteraction.newBuilder().setAddToBag(
-                        AddToBag.newBuilder()
-                            .setProductId(if (!TextUtils.isEmpty(dataViewModel.label)) dataViewModel.label else "")
-                            .setMerchantId(
-                                if (!TextUtils.isEmpty(dataViewModel.product?.merchantId)) {
-                                    dataViewModel.product?.merchantId
-                                } else {
-                                    ""
-                                }
-                            )
-                            .setStatus(AddToBag.Status.ADDING_FAILED)
-                    )
-                )
             }
-            LoadingHelper.hide(this@ProductDetailActivity)
+            AlertDialog.dismissSafely(loadingDialog)
         })
 
         addToBagViewModel.getBuyNowResult()
             .observe(this, Observer<Result<ShoppingCart>> { result: Result<ShoppingCart>? ->
-                LoadingHelper.hide(this@ProductDetailActivity)
+                AlertDialog.dismissSafely(loadingDialog)
                 if (result?.data != null && result.isSuccess()) {
                     // Only a success with at least one group navigates, using the first group's
                     // id. A success with no groups falls through to the failure handling below.
@@ -1004,7 +813,7 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
                     dialog.setMessage(if (TextUtils.isEmpty(message)) "商品不可用！" else message)
                     dialog.show()
                 } else {
-                    ToastUtils.show(getString(R.string.buy_fail))
+                    ToastUtils.showShort(getString(R.string.buy_fail))
                 }
             })
 
@@ -1024,13 +833,14 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
             .observe(
                 this,
                 Observer<Result<WrapCouponOrStamp.CouponStamp>> { result ->
-                    AlertDialog.dismiss(loadingDialog)
+                    AlertDialog.dismissSafely(loadingDialog)
                     if (result != null && result.isSuccess()) {
+                        popupRef?.get()?.onResult(result.data!!)
                         // UNCLAIM results skip the toast. Any success still reloads the coupon
                         // list.
                         if (result.data!!.claimType != WrapCouponOrStamp.ClaimType.UNCLAIM) {
-                            CouponToastUtils.show(
-                                CouponFormatUtils.format(result.data!!.coupon),
+                            CouponToast.showReceiveToast(
+                                CouponAmountFormatter.format(result.data!!.coupon),
                                 this@ProductDetailActivity,
                                 this@ProductDetailActivity.window
                             )
@@ -1046,14 +856,13 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
         })
 
         favoriteViewModel.favorites.observe(this, Observer<Result<Favorites.Favorite>> { result ->
-            AlertDialog.dismiss(loadingDialog)
+            AlertDialog.dismissSafely(loadingDialog)
             if (result != null && result.isSuccess()) {
                 // Event code 0 carries the favorite to other listeners. The local count is then
                 // taken from the server's totalCount, not incremented here.
-                EventCenter.getInstance().post(0, result.data)
+                favoriteViewModel.dismissLoading()
                 ivLike.isSelected = true
                 dataViewModel.product!!.favoritedCount = result.data!!.totalCount
-                adapter?.setFavorite(true)
             }
         })
     }
@@ -1061,7 +870,7 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
         product?.alert?.let {
             // An alert with empty content shows no dialog.
             if (!TextUtils.isEmpty(it.content)) {
-                AlertDialog.create(this@ProductDetailActivity,
+                AlertDialog.createConfirmDialog(this@ProductDetailActivity,
                         product.alert?.content, "", null).show()
             }
         }
@@ -1072,7 +881,7 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
         }
         // Group-buy layout needs both flags; each binder hides the other container, so switching
         // modes leaves one bar visible.
-        if (dataViewModel.isGroupBuy() && dataViewModel.isGroupBuyDisplayed) {
+        if (dataViewModel.isGroupBuy() && dataViewModel.isSelected) {
             bindGroupBuyBottomBar(product)
         } else {
             bindBuyButtons(product)
@@ -1086,10 +895,10 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
         // second are ignored.
         if (!CollectionUtils.isEmpty(product.buyButtons)) {
             if (product.buyButtons.size == 1) {
-                findViewById<TextView>(R.id.tv_buy_now).visibility = View.GONE
-                findViewById<TextView>(R.id.tv_add_to_card).text = product.buyButtons[0].label.text
-                findViewById<TextView>(R.id.tv_add_to_card).isEnabled = !product.buyButtons[0].disabled
-                findViewById<TextView>(R.id.tv_add_to_card).setOnClickListener {
+                findViewById<TextView>(R.id.tv_normal_right).visibility = View.GONE
+                findViewById<TextView>(R.id.tv_normal_left).text = product.buyButtons[0].label.text
+                findViewById<TextView>(R.id.tv_normal_left).isEnabled = !product.buyButtons[0].disabled
+                findViewById<TextView>(R.id.tv_normal_left).setOnClickListener {
                     // A lone button whose event is "express_buy" runs the buy-now flow instead of
                     // adding to the bag.
                     if ("express_buy" == product.buyButtons[0].event) {
@@ -1099,18 +908,18 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
                     }
                 }
             } else {
-                findViewById<TextView>(R.id.tv_add_to_card).text = product.buyButtons[0].label.text
-                findViewById<TextView>(R.id.tv_buy_now).text = product.buyButtons[1].label.text
-                findViewById<TextView>(R.id.tv_buy_now).isEnabled = !product.buyButtons[1].disabled
-                findViewById<TextView>(R.id.tv_add_to_card).isEnabled = !product.buyButtons[0].disabled
-                findViewById<TextView>(R.id.tv_buy_now).setOnClickListener { handleBuyNow() }
-                findViewById<TextView>(R.id.tv_add_to_card).setOnClickListener { addToBag(false) }
+                findViewById<TextView>(R.id.tv_normal_left).text = product.buyButtons[0].label.text
+                findViewById<TextView>(R.id.tv_normal_right).text = product.buyButtons[1].label.text
+                findViewById<TextView>(R.id.tv_normal_right).isEnabled = !product.buyButtons[1].disabled
+                findViewById<TextView>(R.id.tv_normal_left).isEnabled = !product.buyButtons[0].disabled
+                findViewById<TextView>(R.id.tv_normal_right).setOnClickListener { handleBuyNow() }
+                findViewById<TextView>(R.id.tv_normal_left).setOnClickListener { addToBag(false) }
             }
         } else {
             // With no buttons, tv_add_to_card keeps whatever text and enabled state it already
             // had.
-            findViewById<TextView>(R.id.tv_buy_now).visibility = View.GONE
-            findViewById<TextView>(R.id.tv_add_to_card).setOnClickListener { addToBag(false) }
+            findViewById<TextView>(R.id.tv_normal_right).visibility = View.GONE
+            findViewById<TextView>(R.id.tv_normal_left).setOnClickListener { addToBag(false) }
         }
     }
 
@@ -1134,10 +943,10 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
                 addSkuToBag(sku)
                 // When the group-buy bar is shown, this button is "buy alone", so it is tracked as
                 // such rather than as buy-now.
-                if (dataViewModel.isGroupBuyDisplayed) {
-                    trackBuyAlone(ActionViewType.ADD_SHOPPING_CART_VIEW_PAGE)
+                if (dataViewModel.isSelected) {
+                    trackBuyAlone(AddingShoppingCartViewType.ADD_SHOPPING_CART_VIEW_PAGE)
                 } else {
-                    trackBuyNow(ActionViewType.ADD_SHOPPING_CART_VIEW_PAGE)
+                    trackBuyNow(AddingShoppingCartViewType.ADD_SHOPPING_CART_VIEW_PAGE)
                 }
             }
         }
@@ -1156,7 +965,7 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
                         dataViewModel.quantity,
                         AccountHelper.getInstance().getCurrentId(),
                         dataViewModel.product)
-                trackProductInteraction(if (isPopup) ActionViewType.ADD_SHOPPING_CART_VIEW_POPUP else ActionViewType.ADD_SHOPPING_CART_VIEW_PAGE)
+                productTracking.trackAddToCart(this, if (isPopup) AddingShoppingCartViewType.ADD_SHOPPING_CART_VIEW_POPUP else AddingShoppingCartViewType.ADD_SHOPPING_CART_VIEW_PAGE, dataViewModel)
                 return
             }
         }
@@ -1171,11 +980,11 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
      * gives true. A null selection gives false.
      */
     private fun hasAllAttributesSelected(): Boolean {
-        dataViewModel.selection?.run {
-            if (isAttributeSelected(0) || isAttributeSelected(1) || isAttributeSelected(2)) {
-                if (attributes.size == 1) { //If sku only selected sku attribute 1
-                    if (isAttributeSelected(0)) {
-                        if (!isAttributeSelected(1) && !isAttributeSelected(2)) {
+        dataViewModel.state?.run {
+            if (isAttrEnabled(0) || isAttrEnabled(1) || isAttrEnabled(2)) {
+                if (availableSkus.size == 1) { //If sku only selected sku attribute 1
+                    if (isAttrEnabled(0)) {
+                        if (!isAttrEnabled(1) && !isAttrEnabled(2)) {
                             return false
                         }
                     }
@@ -1188,7 +997,7 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
 
     private fun addSkuToBag(sku: Sku) {
         addToBagViewModel.buyNow(sku, dataViewModel.quantity, AccountHelper.getInstance().getCurrentId(),
-                dataViewModel.product, dataViewModel.isGroupBuy())
+                dataViewModel.product, dataViewModel.isGroupBuy(), "", "")
     }
 
     private fun addGroupBuyToBag(sku: Sku) {
@@ -1205,12 +1014,12 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
     }
 
     private fun showSkuSelector(title: String = "", isBuyNow: Boolean = false, isAddToBag: Boolean = false) {
-        SkuSelectorDialog.show(this, title, isAddToBag, object : SkuSelectorDialog.Listener {
+        SkuSelectionDialog.show7(this, title, 0, if (isAddToBag) 1 else 0, -1, object : SkuSelectionDialog.OnConfirmListener {
             override fun onConfirm(v: View) {
                 val sku = dataViewModel.detailLiveData.value?.selectedSku
                 // Confirming with no resolved SKU adds nothing; it only refreshes the brand.
                 if (sku == null) {
-                    refreshBrand()
+                    showMissingSkuTip()
                     return
                 }
                 if (isBuyNow) {
@@ -1219,43 +1028,29 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
                         // The title string alone picks buy-now or buy-alone tracking, so callers
                         // must pass exactly "立即购买" for buy-now.
                         if (title == "立即购买") {
-                            trackBuyNow(ActionViewType.ADD_SHOPPING_CART_VIEW_POPUP)
+                            trackBuyNow(AddingShoppingCartViewType.ADD_SHOPPING_CART_VIEW_POPUP)
                         } else {
-                            trackBuyAlone(ActionViewType.ADD_SHOPPING_CART_VIEW_POPUP)
+                            trackBuyAlone(AddingShoppingCartViewType.ADD_SHOPPING_CART_VIEW_POPUP)
                         }
                     }
                 } else if (isAddToBag) {
                     if (checkLogin()) {
                         addGroupBuyToBag(sku)
-                        trackGroupBuy(ActionViewType.ADD_SHOPPING_CART_VIEW_POPUP)
+                        trackGroupBuy(AddingShoppingCartViewType.ADD_SHOPPING_CART_VIEW_POPUP)
                     }
                 } else {
                     addToBag(true)
                 }
             }
-        })
+        }, null)
     }
 
     private fun bindGroupBuyBottomBar(product: Product) {
         findViewById<LinearLayout>(R.id.ll_normal_bottom_container).visibility = View.GONE
         findViewById<LinearLayout>(R.id.ll_groupBuy_bottom_container).visibility = View.VISIBLE
         findViewById<ImageView>(R.id.iv_group_buy_service).setOnClickListener {
-            ViewUtils.openCustomerService(this)
-            // Tracking is guarded so a failure here never undoes the customer-service screen
-            // already opened above.
-            try {
-                Analytics.getDefault(this@ProductDetailActivity).trackBuilder(
-                        UserInteraction.newBuilder().setGroupBuyServiceClick(
-                                GroupBuyServiceClick.newBuilder()
-                                        .setBrandId(dataViewModel.product?.brandId)
-                                        .setMerchantId(dataViewModel.product?.merchantId)
-                                        .setSource(dataViewModel.source)
-                                        .setChannel(channelCode).build()
-                        )
-                )
-            } catch (e: Exception) {
-                e.printStackTrace()
-            }
+            SobotHelper.startService(this)
+            com.solmerio.mivemex.byanalytics.TrackingHelper.trackClick(it)
         }
 
         findViewById<ImageView>(R.id.iv_group_buy_merchant).setOnClickListener {
@@ -1266,8 +1061,8 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
         if (product.buyButtons != null && product.buyButtons.size > 1) {
             findViewById<TextView>(R.id.tv_buy_alone).text = product.buyButtons[0].label.text
             findViewById<TextView>(R.id.tv_group_buy).text = product.buyButtons[1].label.text
-            findViewById<TextView>(R.id.tv_buy_alone_price).text = PriceUtils.withSuffix(product.buyButtons[0].upperLabel.text, product.groupBuyDecoratedInfo.singleBuyPriceSuffix)
-            findViewById<TextView>(R.id.tv_group_buy_price).text = PriceUtils.withSuffix(product.buyButtons[1].upperLabel.text, product.groupBuyDecoratedInfo.groupBuyPriceSuffix)
+            findViewById<TextView>(R.id.tv_buy_alone_price).text = withSuffix(product.buyButtons[0].upperLabel.text, product.groupBuyDecoratedInfo.singleBuyPriceSuffix)
+            findViewById<TextView>(R.id.tv_group_buy_price).text = withSuffix(product.buyButtons[1].upperLabel.text, product.groupBuyDecoratedInfo.groupBuyPriceSuffix)
             findViewById<LinearLayout>(R.id.ll_buy_alone).isEnabled = !product.buyButtons[0].disabled
             findViewById<LinearLayout>(R.id.ll_group_buy).isEnabled = !product.buyButtons[1].disabled
         } else if (product.buyButtons != null && product.buyButtons.size == 1) {
@@ -1285,7 +1080,7 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
             handleBuyNow()
         }
         findViewById<LinearLayout>(R.id.ll_group_buy).setOnClickListener {
-            runMerchantAction()
+            addToCart()
         }
     }
 
@@ -1295,7 +1090,7 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
             return
         }
 
-        val skuSelection = dataViewModel.skuSelection.value as SkuSelection?
+        val skuSelection = dataViewModel.detailLiveData.value
         var sku: Sku? = skuSelection?.selectedSku
         if (sku == null) {
             val product = dataViewModel.product
@@ -1314,7 +1109,7 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
 
         addGroupBuyToBag(sku)
 
-        sendTrackEventC(PageName.ADD_SHOPPING_CART_VIEW_PAGE)
+        trackGroupBuy(AddingShoppingCartViewType.ADD_SHOPPING_CART_VIEW_PAGE)
     }
 
     private fun updateGroupBuyPrice(sku: Sku?) {
@@ -1331,10 +1126,10 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
         // labels stay as they were.
         if (sku == null) {
             val aloneBuyPrice = findViewById<TextView>(R.id.tv_buy_alone_price)
-            aloneBuyPrice.text = PriceUtils.combine(product.buyButtons[0].upperLabel.text,
+            aloneBuyPrice.text = withSuffix(product.buyButtons[0].upperLabel.text,
                     product.groupBuyDecoratedInfo.singleBuyPriceSuffix)
             val groupBuyPrice = findViewById<TextView>(R.id.tv_group_buy_price)
-            groupBuyPrice.text = PriceUtils.combine(product.buyButtons[1].upperLabel.text,
+            groupBuyPrice.text = withSuffix(product.buyButtons[1].upperLabel.text,
                     product.groupBuyDecoratedInfo.groupBuyPriceSuffix)
             return
         }
@@ -1353,19 +1148,19 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
 
     private fun showMissingSkuTip() {
         val missingBuilder = StringBuilder()
-        val skuSelection = dataViewModel.skuSelection.value as SkuSelection?
+        val skuSelection = dataViewModel.detailLiveData.value
         if (skuSelection != null && skuSelection.selectedSku == null) {
             missingBuilder.append("请选择")
             // 0 = color, 2 = width, 1 = size
-            if (skuSelection.isRequired(0) && TextUtils.isEmpty(skuSelection.selectedValue(0))) {
+            if (skuSelection.isAttrEnabled(0) && TextUtils.isEmpty(skuSelection.getSelectedValue(0))) {
                 missingBuilder.append("颜色")
                 missingBuilder.append("、")
             }
-            if (skuSelection.isRequired(2) && TextUtils.isEmpty(skuSelection.selectedValue(2))) {
+            if (skuSelection.isAttrEnabled(2) && TextUtils.isEmpty(skuSelection.getSelectedValue(2))) {
                 missingBuilder.append("宽度")
                 missingBuilder.append("、")
             }
-            if (skuSelection.isRequired(1) && TextUtils.isEmpty(skuSelection.selectedValue(1))) {
+            if (skuSelection.isAttrEnabled(1) && TextUtils.isEmpty(skuSelection.getSelectedValue(1))) {
                 missingBuilder.append("尺码")
                 missingBuilder.append("、")
             }
@@ -1375,8 +1170,50 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
         }
 
         if (!TextUtils.isEmpty(missingBuilder.toString())) {
-            ToastUtils.show(missingBuilder.toString())
+            ToastUtils.showShort(missingBuilder.toString())
         }
+    }
+
+    private fun trackBuyNow(type: AddingShoppingCartViewType) = productTracking.trackFlashOrder(this, type, dataViewModel)
+
+    private fun trackBuyAlone(type: AddingShoppingCartViewType) = productTracking.trackFlashOrder(this, type, dataViewModel)
+
+    private fun trackGroupBuy(type: AddingShoppingCartViewType) = productTracking.trackGroupBuy(this, type, dataViewModel)
+
+    private fun withSuffix(price: String?, suffix: String?) = (price ?: "") + (suffix ?: "")
+
+    // The page's own adapter, as the action handler reads it.
+    val waterFallAdapter: ProductDetailAdapter?
+        get() = adapter
+
+    // The coupon dialog's callback while a claim it started is under way.
+    var popupRef: WeakReference<ReceiveCouponDialog.ClaimCallback>? = null
+
+    // A product with an enabled buy button can be bought from the pages it links to.
+    fun canBuyNow(): Boolean = dataViewModel.product?.buyButtons?.any { !it.disabled } == true
+
+    fun checkSkuSelected(): Boolean = dataViewModel.detailLiveData.value?.selectedSku != null
+
+    fun dismissSkuPopup() {
+        SkuSelectionDialog.dismissIfShowing(this)
+    }
+
+    fun setBottomVisibility(visible: Boolean) {
+        val bottom = if (dataViewModel.isGroupBuy() && dataViewModel.isSelected) R.id.ll_groupBuy_bottom_container else R.id.ll_normal_bottom_container
+        findViewById<View>(bottom).visibility = if (visible) View.VISIBLE else View.GONE
+    }
+
+    // The sku popup with the given confirm text, button background and mode; its confirm adds the
+    // chosen sku as the page's own button does.
+    fun showPriceNotice(text: CharSequence?, confirmBg: Int, status: Int) {
+        SkuSelectionDialog.show7(this, text, confirmBg, status, -1, SkuSelectionDialog.OnConfirmListener { addToBag(true) }, null)
+    }
+
+    // Joining a group order: its discounts apply to the sku chosen in the popup.
+    fun showGroupOrderPopup(groupOrder: GroupOrder?, discounts: List<Discount>?) {
+        dataViewModel.setDiscounts(discounts)
+        dataViewModel.selectedSku = groupOrder?.id ?: ""
+        showPriceNotice("直接拼单", R.drawable.selector_group_orders_join, 4)
     }
 
     private fun createSkuListener(): ProductDetailAdapter.Listener {
@@ -1401,7 +1238,7 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
             try {
                 // toBoolean is true only for "true" in any letter case. Any other value leaves
                 // groupBuy false.
-                dataViewModel.groupBuy = groupBuy?.takeIf { it.isNotEmpty() }?.toBoolean() ?: false
+                dataViewModel.setGroupBuy(groupBuy?.takeIf { it.isNotEmpty() }?.toBoolean() ?: false)
             } catch (e: Exception) {
             }
         }
@@ -1414,14 +1251,12 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
         }
         // The adapter is told only when the intent carried an ABTest value. A missing extra also
         // replaces the "C" default with null.
-        abTest?.let { adapter?.setAbTest(it)
-        }
         dataViewModel.setProductId(productId)
         commentViewModel.loadReviews(productId, 2)
         productRelativeDataViewModel.queryRelativeData(productId)
         transViewModel.setTransInput(productId)
         // Coupons and similar products are loaded only for products that are not shocking.
-        if (!dataViewModel.isShocking) {
+        if (!isShocking) {
             val request = CouponViewModel.WrapParams(WrapCouponOrStamp.PopType.SUITPRODUCT, productId, false)
             couponViewModel.loadWrapCouponOrStamp(request)
             similarProductViewModel.requestSimilars(productId, "false", SimilarProductsViewModel.SimilarSource.PRODUCT_DETAILS)
@@ -1430,15 +1265,14 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
 
     private fun onProductLoaded(product: Product) {
         // The product is stored first so that addToCart, the price labels and sharing can read it.
-        dataViewModel.product = product
         preselectSku(product)
 
-        adapter?.setProduct(product)
+        adapter?.setProductData(product)
         // The tab reset to "商品" and the adapter refresh both run 1500 ms after the product loads,
         // not immediately.
         findViewById<RecyclerView>(R.id.rcv_product).postDelayed({ ->
-            findViewById<RecyclerViewTabLayout>(R.id.tab_title).setSelection("商品", 0, true)
-            adapter?.refresh()
+            findViewById<RecyclerViewTabLayout>(R.id.tab_title).setScrollPosition(0)
+            adapter?.notifyDataSetChanged()
         }, 1500)
         val iv_like = findViewById<ImageView>(R.id.iv_like)
         iv_like.setSelected(FavoriteManager.getInstance().hasProductFavorite(product.id))
@@ -1449,16 +1283,14 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
             // Only a single-SKU product is preselected. With several SKUs the user must choose.
             if (product.availableSkus.size == 1) {
                 val sku = product.availableSkus[0]
-                val skuSelection = dataViewModel.skuSelection.value as SkuSelection?
+                val skuSelection = dataViewModel.detailLiveData.value
                 skuSelection?.selectSku(sku.id)
             }
         }
     }
 
     private fun updateCartBadge() {
-        val bagRepository = RepositoryLocator.get(application).getRepository(BagRepository::class.java) as BagRepository
-        val bagEntry = bagRepository.bag
-        val totalCount = CartCounter.count(bagEntry.value)
+        val totalCount = RepositoryProvider2.getInstance(application).getRepository(BagRepository::class.java).cartItemCount
         if (totalCount > 0) {
             val tv_cart_amount = findViewById<TextView>(R.id.tv_cart_amount)
             tv_cart_amount.visibility = (View.VISIBLE)
@@ -1486,43 +1318,16 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
         val content = String.format("%s, 别样|口袋里的第五大道!",
         if (!TextUtils.isEmpty(product.displayBrand)) product.displayBrand else product.brand)
         val shareMedia = ShareParamImage(title, content)
-        val shareHelper = ShareHelper()
-        shareHelper.setCallback(object : ShareHelper.Callback {
+        ProductPosterBuilder().createPoster(this, product, object : ProductPosterBuilder.PosterCallback {
             override fun onFailed() {
                 ToastUtils.showShort("分享图片内容处理失败")
             }
 
-            override fun onBitmap(bitmap: Bitmap?) {
-                shareMedia.image = ShareImage(bitmap)
-                // The image is set on shareMedia even for a null bitmap, but the dialog needs a
-                // non-null one.
-                if (bitmap != null) {
-                    showShareDialog(shareMedia, bitmap)
-                }
+            override fun onComplete(bitmap: Bitmap) {
+                shareMedia.setImage(ShareImage(bitmap))
+                showShareDialog(shareMedia, bitmap)
             }
         })
-        val promoteName = buildPromotionText(product)
-        // Sharing starts only when the first image has a full-size version. Otherwise no callback
-        // fires and no dialog appears.
-        if (!CollectionUtils.isEmpty(product.images) && product.images[0].full != null) {
-            val imageUrl = product.images[0].full.url
-            val pdLink = "https://share.store.example/pdp?id=" + product.id
-            val pdTitle = String.format("%s %s",
-                    if (!TextUtils.isEmpty(product.displayBrand)) {
-                        product.displayBrand + " |"
-                    } else if (!TextUtils.isEmpty(product.brand)) {
-                product.brand + " |"
-            } else {
-                ""
-            },
-                    if (!TextUtils.isEmpty(product.nameCN)) product.nameCN else product.name)
-
-            val pdPrice = String.format("约￥%s",
-                    product.priceTagCN.replace("¥", "").split("-".toRegex()).dropLastWhile({ it.isEmpty() })[0])
-            // The same first-part rule applies to priceTag with "$" removed, e.g. "$15-$30" gives
-            // "15".
-            shareHelper.share(mActivity, promoteName, imageUrl, pdLink, pdTitle, product.priceTag.replace("$", "").split("-".toRegex()).dropLastWhile({ it.isEmpty() })[0], pdPrice)
-        }
     }
 
     fun buildPromotionText(product: Product): String {
@@ -1575,232 +1380,59 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
     }
 
     fun showShareDialog(shareMedia: ShareParamImage, shareBitmap: Bitmap) {
-        ShockingShareDialog.show(this, requestCode,
-                intent.getStringExtra("productId"), !findViewById<LinearLayout>(R.id.ll_shocking_claim).isSelected, shareBitmap,
-                ShareListener { view, shareMediaType, shocking ->
+        val shocking = !findViewById<LinearLayout>(R.id.ll_shocking_claim).isSelected
+        ShockingShareDialog.show(this, dataViewModel.product?.sharingInfo,
+                intent.getStringExtra("productId") ?: "", shareBitmap,
+                OnShareShockingClickListener { _, shareMediaType ->
+            // Each share path records its own share event.
             when (shareMediaType) {
-                ShareMedia.WEIXIN -> setRefreshing(shocking)
-                ShareMedia.WEIXIN_MONMENT -> shareImage(shareMedia, shocking)
-                ShareMedia.COPY -> setLikeState(shocking)
-                else -> shareWith(shareMediaType, shocking)
+                SharePlatform.WEIXIN -> shareMiniProgramCard(shocking)
+                SharePlatform.WEIXIN_MONMENT -> shareImageToMoments(shareMedia, shocking)
+                SharePlatform.COPY -> copyProductLink(shocking)
+                else -> sharePageLink(shareMediaType, shocking)
             }
-            // Tracking runs for every media choice, after the branch above.
-            Analytics.get(mActivity)
-                    .track(TrackEvent.newBuilder()
-                            .setShareProduct(ShareProduct.newBuilder().setProductId(getIntent().getStringExtra("productId")).setShocking(shocking)))
         })
     }
-    
+
+    // A finished share runs the claim when the claim was asked for; a failed one says so.
+    private fun shareCallback(claimClicked: Boolean) = object : TrackingHelper.ShareCallback {
+        override fun onComplete() {
+            if (claimClicked) {
+                submitRevelation()
+            }
+        }
+
+        override fun onFailed() {
+            ToastUtils.showShort("分享失败, 请重试")
+        }
+    }
+
+    // With no SKU selected the link is built with an empty SKU id.
+    private fun selectedSkuId(): String = dataViewModel.detailLiveData.value?.selectedSku?.id ?: ""
+
     private fun sharePageLink(channel: SharePlatform, claimClicked: Boolean) {
         // Without a loaded product, nothing is shared or tracked.
-        var productInfo = dataViewModel.getProduct() ?: return
-        var merchantItemInfo = dataViewModel.getSkuSelection()
-        // With no SKU selected the link is built with an empty SKU id.
-        var currentMerchant = APIService.getShareProductLink(this, productInfo.id,
-            if (merchantItemInfo?.selectedSku != null) merchantItemInfo.selectedSku.id else "")
-        // displayBrand is preferred, and brand is used when it is null or empty.
-        var brand = if (!TextUtils.isEmpty(productInfo.displayBrand)) productInfo.displayBrand else productInfo.brand
-        val shareTitle = String.format("%s, 悦购|口袋里的第五大道!", brand)
-        val content = buildShareTitle()
-
-        var shareParam = ShareParamWebPage(content, shareTitle, currentMerchant)
-
-        // The thumbnail is set only when the first image has a full-size version.
-        if (!CollectionUtils.isEmpty(productInfo.images) && productInfo.images.getOrNull(0)?.full != null) {
-            shareParam.setThumb(ShareImage(productInfo.images.getOrNull(0)?.full?.url))
-        }
-
-        ShareManager.getInstance().share(this, channel, shareParam, object : ShareCallbackAdapter() {
-            override fun onProcessImage(platform: SharePlatform, type: Int, image: ShareImage) {
-                try {
-                    var bitmap = BitmapMergeUtils.mergeWithBackground(ImageFileUtils.decodeBitmap(image.getNetImageUrl(), 1),
-                        BitmapFactory.decodeResource(this@ProductDetailActivity.resources, R.mipmap.share_bg))
-                    val path: String = CacheFileUtils.getCacheDirPath(image.getCacheCategory())
-                    // The cache file is named after the hash of the image URL, so sharing the same
-                    // image again overwrites the same file. If the URL is null, the !! throws, the
-                    // catch below handles it, and the image gets no local file.
-                    val file = File(path, Integer.toString(image.getNetImageUrl()!!.hashCode()))
-                    // A local file is attached only when the merge gave a bitmap and the JPEG was
-                    // written. Otherwise the image is left as it was passed in.
-                    if (bitmap != null && ImageFileUtils.saveBitmap(bitmap, file.absolutePath, Bitmap.CompressFormat.JPEG, 100)) {
-                        image.setLocalFile(file)
-                    }
-                } catch (e: Exception) {
-                    e.printStackTrace()
-                }
-            }
-
-            // 200 and 203 mark a completed share, 202 a failed one
-            override fun onResult(platform: SharePlatform, type: Int, throwable: Throwable?) {
-                // Any code other than 200, 203 or 202 is ignored.
-                if (type == 200 || type == 203) {
-                    if (claimClicked) {
-                        runClaimAction()
-                    } else {
-                        ShareUtil.showCouponDialog(ShareUtil.getReusingToken(), this@ProductDetailActivity)
-                    }
-                } else if (type == 202) {
-                    ToastUtils.showShort("分享失败, 请重试")
-                }
-            }
-        })
-        // This event is logged as soon as the share is requested, whatever onResult later reports.
-        // It records an attempt, not a completed share.
-        try {
-            Analytics.getDefault(this@ProductDetailActivity).trackBuilder(UserInteraction.newBuilder().setShareEvent(
-                ShareEvent.newBuilder().setProductId(productInfo.id)
-                    .setChannel(ShareTypeMapper.toShareChannel(channel))
-                    .setContentType(ShareContentType.LINK)))
-        } catch (e: Exception) {
-            e.printStackTrace()
-        }
+        val productInfo = dataViewModel.getProduct() ?: return
+        TrackingHelper().shareWebPage(this, productInfo, selectedSkuId(), channel, shareCallback(claimClicked))
     }
 
     private fun copyProductLink(claimClicked: Boolean) {
-        // Without a loaded product, nothing is copied or tracked.
-        var productInfo = dataViewModel.getProduct() ?: return
-        var merchantItemInfo = dataViewModel.getSkuSelection()
-        var currentMerchant = APIService.getShareProductLink(this, productInfo.id,
-            if (merchantItemInfo?.selectedSku != null) merchantItemInfo.selectedSku.id else "")
-        // The text share carries only the link, with an empty title.
-        var shareParam = ShareParamText("", currentMerchant)
-        ShareManager.getInstance().share(this, SharePlatform.COPY, shareParam, object : ShareCallbackAdapter() {
-            override fun onResult(platform: SharePlatform, type: Int, throwable: Throwable?) {
-                // Only 200 counts as success here, and the claim action runs before the success
-                // toast.
-                if (type == 200) {
-                    if (claimClicked) {
-                        runClaimAction()
-                    }
-                    ToastUtils.showShort("复制成功")
-                } else if (type == 202) {
-                    ToastUtils.showShort("复制失败, 请重试")
-                }
-            }
-        })
-        try {
-            Analytics.getDefault(this@ProductDetailActivity).trackBuilder(UserInteraction.newBuilder().setShareEvent(
-                ShareEvent.newBuilder().setProductId(productInfo.id)
-                    .setChannel(ShareChannel.COPY)
-                    .setContentType(ShareContentType.LINK)))
-        } catch (e: Exception) {
-            e.printStackTrace()
-        }
+        val productInfo = dataViewModel.getProduct() ?: return
+        TrackingHelper().copyProductLink(this, productInfo, selectedSkuId(), shareCallback(claimClicked))
     }
 
     private fun shareImageToMoments(shareParam: ShareParamImage, claimClicked: Boolean) {
-        // Without a loaded product, nothing is shared or tracked.
-        var productInfo = dataViewModel.getProduct() ?: return
-        ShareManager.getInstance().share(this, SharePlatform.WEIXIN_MONMENT, shareParam, object : ShareCallbackAdapter() {
-            override fun onResult(platform: SharePlatform, type: Int, throwable: Throwable?) {
-                // Unlike the link and mini-program paths, the coupon dialog is shown even after
-                // the claim action has run.
-                if (type == 200 || type == 203) {
-                    if (claimClicked) {
-                        runClaimAction()
-                    }
-                    ShareUtil.showCouponDialog(ShareUtil.getReusingToken(), this@ProductDetailActivity)
-                } else if (type == 202) {
-                    ToastUtils.showShort("分享失败, 请重试")
-                }
-            }
-        })
-        try {
-            Analytics.getDefault(this@ProductDetailActivity).trackBuilder(UserInteraction.newBuilder().setShareEvent(
-                ShareEvent.newBuilder().setProductId(productInfo.id)
-                    .setChannel(ShareChannel.WECHAT_MOMENT)
-                    .setContentType(ShareContentType.IMAGE)))
-        } catch (e: Exception) {
-            e.printStackTrace()
-        }
+        val productInfo = dataViewModel.getProduct() ?: return
+        TrackingHelper().shareToMoments(this, productInfo, shareParam, shareCallback(claimClicked))
     }
 
     private fun shareMiniProgramCard(claimClicked: Boolean) {
-        // Without a loaded product, nothing is shared or tracked.
-        var productInfo = dataViewModel.getProduct() ?: return
-        val content = buildShareTitle()
-        val shareTitle = String.format("%s, 悦购|口袋里的第五大道!", if (!TextUtils.isEmpty(productInfo.displayBrand)) productInfo.displayBrand else productInfo.brand)
-        // The sharer is the user id when logged in, else the device id. Example: product 123
-        // shared while logged out gives "/pages/productDetail/productDetail?id=123&_sharer="
-        // followed by the device id.
-        val currentMerchant: String = "/pages/productDetail/productDetail?id=" + productInfo.id +
-                "&_sharer=" + if (AccountManager.getInstance().isLoggedIn(this)) AccountManager.getInstance().getUserId(this) else AppStateUtils.getDeviceId()
-        // The web-page link is the fallback for the card, with an empty SKU id when none is
-        // selected.
-        val shareParamMiniPgm = ShareParamMiniApp(content, shareTitle,
-            APIService.getShareProductLink(this, productInfo.id,
-                if (dataViewModel.getSkuSelection()?.selectedSku != null) dataViewModel.getSkuSelection()?.selectedSku?.id else ""), currentMerchant)
-
-        val finalProductData = dataViewModel.getProduct()
-
-        // For group-buy products the thumbnail is rendered asynchronously. The share and its
-        // tracking run only from onSuccess, and onFailure just shows a toast.
-        if (finalProductData?.groupBuyDecoratedInfo != null) {
-            var imageProcessor: ShareImageProcessor = ShareImageProcessor()
-            imageProcessor.setCallback(object : ShareImageProcessor.Callback {
-                override fun onFailure() {
-                    ToastUtils.showShort("分享图片内容处理失败")
-                }
-
-                override fun onSuccess(shareImage: Bitmap?) {
-                    shareParamMiniPgm.setThumb(ShareImage(shareImage))
-                    ShareManager.getInstance().share(this@ProductDetailActivity, SharePlatform.WEIXIN, shareParamMiniPgm, object : ShareCallbackAdapter() {
-                        override fun onResult(platform: SharePlatform, type: Int, throwable: Throwable?) {
-                            // Only 200 counts as success for mini-program cards.
-                            if (type == 200) {
-                                if (claimClicked) {
-                                    runClaimAction()
-                                } else {
-                                    ShareUtil.showCouponDialog(ShareUtil.getReusingToken(), this@ProductDetailActivity)
-                                }
-                            } else if (type == 202) {
-                                ToastUtils.showShort("分享失败, 请重试")
-                            }
-                        }
-                    })
-
-                    try {
-                        // Group-buy shares are tracked by group-buy id instead of product id.
-                        Analytics.getDefault(mActivity).trackBuilder(UserInteraction.newBuilder().setShareEvent(
-                            ShareEvent.newBuilder().setGroupBuyId(productInfo.groupBuyDecoratedInfo.groupBuyInfoId)
-                                .setChannel(ShareChannel.WECHAT)
-                                .setContentType(ShareContentType.MINI_PROGRAM_CARD)))
-                    } catch (e: Exception) {
-                        e.printStackTrace()
-                    }
-                }
-            })
-
-            if (!CollectionUtils.isEmpty(productInfo.images) && productInfo.images?.get(0)?.full != null) {
-                // The currency sign is removed before rendering, so "¥99" is passed as "99".
-                imageProcessor.process(this.mActivity, productInfo.images[0].full.url, productInfo.groupBuyDecoratedInfo.groupBuyPrice.replace("¥", ""), "", false)
-            }
+        val productInfo = dataViewModel.getProduct() ?: return
+        // Group-buy products share the group-buy card, the others the product card.
+        if (productInfo.groupBuyDecoratedInfo != null) {
+            TrackingHelper().shareGroupBuyMiniApp(this, productInfo, selectedSkuId(), shareCallback(claimClicked))
         } else {
-            // The thumbnail is the first image's full-size URL, when there is one.
-            if (!CollectionUtils.isEmpty(productInfo.images) && productInfo.images?.get(0)?.full != null) {
-                shareParamMiniPgm.setThumb(ShareImage(productInfo.images?.get(0)?.full?.url))
-            }
-            ShareManager.getInstance().share(this@ProductDetailActivity, SharePlatform.WEIXIN, shareParamMiniPgm, object : ShareCallbackAdapter() {
-                override fun onResult(platform: SharePlatform, type: Int, throwable: Throwable?) {
-                    if (type == 200) {
-                        if (claimClicked) {
-                            runClaimAction()
-                        } else {
-                            ShareUtil.showCouponDialog(ShareUtil.getReusingToken(), this@ProductDetailActivity)
-                        }
-                    } else if (type == 202) {
-                        ToastUtils.showShort("分享失败, 请重试")
-                    }
-                }
-            })
-            try {
-                Analytics.getDefault(this@ProductDetailActivity).trackBuilder(UserInteraction.newBuilder().setShareEvent(
-                    ShareEvent.newBuilder().setProductId(productInfo.id)
-                        .setChannel(ShareChannel.WECHAT)
-                        .setContentType(ShareContentType.MINI_PROGRAM_CARD)))
-            } catch (e: Exception) {
-                e.printStackTrace()
-            }
+            TrackingHelper().shareProductMiniApp(this, productInfo, selectedSkuId(), shareCallback(claimClicked))
         }
     }
 
@@ -1817,135 +1449,22 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
         return content
     }
 
-    private fun trackProductInteraction(e: InteractionType) {
-        try {
-            // Nothing is tracked while no SKU is selected.
-            val sku: Sku = (dataViewModel.getSkuSelectionData().a() as SkuSelection?)?.selectedSku
-                ?: return
-            Analytics.getDefault(this@ProductDetailActivity).trackBuilder(
-                UserInteraction.newBuilder().setPageInfo(PageInfo.newBuilder().setPageName(PageName.forNumber(3))).setProductInteraction(
-                    ProductInteraction.newBuilder().setInteractionType(e)
-                        .setAbTestGroup(abTest)
-                        .setProductRef(dataViewModel.getProductRef())
-                        .addAllCategoryIds(if (CollectionUtils.isEmpty(dataViewModel.getProduct()?.categoryIds)) Collections.emptyList<String>() else dataViewModel.getProduct()?.categoryIds)
-                        .setMerchantRef(dataViewModel.getMerchantRef())
-                        .setSkuId(sku.id)
-                        .setPriceTag(dataViewModel.getProduct()?.priceTag)
-                        .setPriceTagCn(dataViewModel.getProduct()?.priceTagCN)
-                )
-            )
-        } catch (ex: Exception) {
-            ex.printStackTrace()
-        }
-
-    }
-
-    private fun trackAddToBag(product: Product?) {
-        // A null product logs nothing.
-        if (product == null) return
-        // Flow params pair the product id with the current shopping trace stack.
-        Analytics.getDefault(this).logEventWithParams(getString(R.string.event_add_to_bag_flow), TrackingUtils.buildFlowParams(product.id, ShoppingTraceStack.current().getTraces()))
-        Analytics.getDefault(this).logEventWithParams(getString(R.string.event_product_detail_bag), TrackingUtils.buildProductParams(product))
-        // An extra event is logged only when the screen was opened from the image button.
-        if (intent.getBooleanExtra("jump_from_image_btn", false)) {
-            Analytics.getDefault(this).logEvent(getString(R.string.event_add_shopping_cart_by_image_btn, product.id))
-        }
-        Analytics.getDefault(this).logEventWithType(getString(R.string.event_add_shopping_cart), 3, TrackingUtils.buildCartParams(product))
-        ProductEventLogger.logAddToBag(this, product.id, AccountManager.getInstance().getUserId(this))
-        try {
-            Analytics.getDefault(this@ProductDetailActivity).trackBuilder(UserInteraction.newBuilder().setAddToBagEvent(
-                AddToBagEvent.newBuilder().setProductId(if (!TextUtils.isEmpty(product.id)) product.id else "")
-                    .setMerchantId(if (!TextUtils.isEmpty(product.merchantId)) product.merchantId else "")
-                    .setStatus(AddToBagEvent.Status.ADDING_SUCCEED)
-            ))
-        } catch (e: Exception) {
-            e.printStackTrace()
-        }
-    }
-    private fun trackDiscountPrice(event: EventType) {
-        try {
-            // Nothing is tracked until a SKU is selected. Any exception is swallowed so a tracking
-            // failure cannot break the page.
-            val skuSelection = dataViewModel.getSkuSelection().value as SkuSelection?
-            skuSelection?.selectedSku?.let { sku ->
-                Analytics.getDefault(this).trackBuilder(UserInteraction.newBuilder().setDiscountPrice(ProductPromoPrice.newBuilder().setEventType(event).setAbTest(abTest)
-                        .setProductId(dataViewModel.label).addAllCategoryIds(if (CollectionUtils.isEmpty(dataViewModel.getProduct()?.categoryIds)) {
-                            // Protobuf addAll rejects a null list, so a missing or empty category
-                            // list is replaced by an empty one.
-                            Collections.emptyList()
-                        } else {
-                            dataViewModel.getProduct()?.categoryIds
-                        }).setPriceInfo(dataViewModel.getPriceInfo()).setSkuId(sku.id)
-                        .setPriceTag(dataViewModel.getProduct()?.priceTag).setPriceTagCn(dataViewModel.getProduct()?.priceTagCN)))
-            }
-        } catch (e: Exception) {
-            e.printStackTrace()
-        }
-    }
-
-    private fun trackUserFinalPrice(event: EventType) {
-        try {
-            val skuSelection = dataViewModel.getSkuSelection().value as SkuSelection?
-            skuSelection?.selectedSku?.let { sku ->
-                Analytics.getDefault(this).trackBuilder(UserInteraction.newBuilder().setUserFinalPrice(ProductPromoPrice.newBuilder().setEventType(event).setAbTest(abTest)
-                        .setProductId(dataViewModel.label).addAllCategoryIds(if (CollectionUtils.isEmpty(dataViewModel.getProduct()?.categoryIds)) {
-                            Collections.emptyList()
-                        } else {
-                            dataViewModel.getProduct()?.categoryIds
-                        }).setPriceInfo(dataViewModel.getPriceInfo()).setSkuId(sku.id)
-                        .setPriceTag(dataViewModel.getProduct()?.priceTag).setPriceTagCn(dataViewModel.getProduct()?.priceTagCN)))
-            }
-        } catch (e: Exception) {
-            e.printStackTrace()
-        }
-    }
-
-    private fun trackPromotionFinalPrice(event: EventType) {
-        try {
-            val skuSelection = dataViewModel.getSkuSelection().value as SkuSelection?
-            skuSelection?.selectedSku?.let { sku ->
-                Analytics.getDefault(this).trackBuilder(UserInteraction.newBuilder().setPromotionFinalPrice(ProductPromoPrice.newBuilder().setEventType(event).setAbTest(abTest)
-                        .setProductId(dataViewModel.label).addAllCategoryIds(if (CollectionUtils.isEmpty(dataViewModel.getProduct()?.categoryIds)) {
-                            Collections.emptyList()
-                        } else {
-                            dataViewModel.getProduct()?.categoryIds
-                        }).setPriceInfo(dataViewModel.getPriceInfo()).setSkuId(sku.id)
-                        .setPriceTag(dataViewModel.getProduct()?.priceTag).setPriceTagCn(dataViewModel.getProduct()?.priceTagCN)))
-            }
-        } catch (e: Exception) {
-            e.printStackTrace()
-        }
-    }
-
-    override fun buildPageViewEvent(): PageViewEvent.Builder {
+    override fun buildViewDidLoad(): ViewDidLoad.Builder {
         // With no "productId" extra, the entity id is the empty string.
-        var spuId = intent?.getStringExtra("productId") ?: ""
-        return super.buildPageViewEvent().setPageName(PageName.PRODUCT_DETAIL.name).setEntityId(spuId).apply {
-            // The reporter is guarded separately so a failure there still returns the page view
-            // event.
-            try {
-                ProductViewReporter.report(this@ProductDetailActivity, spuId)
-            } catch (e: Throwable) {
-                e.printStackTrace()
-            }
-        }
+        val spuId = intent?.getStringExtra("productId") ?: ""
+        return super.buildViewDidLoad().setPageName(PageName.PRODUCT_DETAIL.name).setId(spuId)
     }
 
-    override fun buildPageLeaveEvent(): PageLeaveEvent.Builder {
-        var spuId = intent?.getStringExtra("productId") ?: ""
-        return super.buildPageLeaveEvent().setPageName(PageName.PRODUCT_DETAIL.name).setEntityId(spuId)
-    }
-
-    override fun buildUserInteraction(): UserInteraction.Builder {
+    override fun getInteractionBuilder(): UserInteraction.Builder {
         val productObject = ProductDetailView.newBuilder()
         if (dataViewModel != null) {
             try {
                 // Each field falls back to "" or 0 because protobuf setters reject null values.
                 productObject.setProductId(dataViewModel.label ?: "")
                         .setMerchantId(dataViewModel.getProduct()?.merchantId ?: "").setBrandId(dataViewModel.getProduct()?.brandId ?: "")
-                        .setFavoritedCount(dataViewModel.getProduct()?.favoritedCount ?: 0).setPriceTag(dataViewModel.getProduct()?.priceTag ?: "")
-                        .setPriceTagCn(dataViewModel.getProduct()?.priceTagCN ?: "").setName(dataViewModel.getProduct()?.name ?: "")
-                        .setNameCn(dataViewModel.getProduct()?.nameCN ?: "")
+                        .setLikes(dataViewModel.getProduct()?.favoritedCount ?: 0).setPrice(dataViewModel.getProduct()?.priceTag ?: "")
+                        .setPriceCn(dataViewModel.getProduct()?.priceTagCN ?: "").setProductName(dataViewModel.getProduct()?.name ?: "")
+                        .setProductNameCn(dataViewModel.getProduct()?.nameCN ?: "")
                 // Categories are added only when present, so the view carries no empty category
                 // list.
                 if (!CollectionUtils.isEmpty(dataViewModel.getProduct()?.categoryIds)) productObject.addAllCategoryIds(dataViewModel.getProduct()?.categoryIds)
@@ -1956,8 +1475,8 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
         return UserInteraction.newBuilder().setProductDetailView(productObject)
     }
 
-    override fun getPageProperties(): Map<String, Any?> {
-        val params = ArrayMap<String, Any?>()
+    override fun getExtras2(): Map<String, Any> {
+        val params = ArrayMap<String, Any>()
         // "pageName" is always present; the other keys are added only when their extra is
         // non-empty.
         params["pageName"] = "productDetail"
@@ -1979,20 +1498,6 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
         return params
     }
 
-    override fun hasPageSource(): Boolean {
-        // Only a trace info or previous page counts as a source; "serviceName" is reported in the
-        // page properties but is ignored here.
-        intent?.let {
-            if (!TextUtils.isEmpty(it.getStringExtra("shopping_trace_info"))) {
-                return true
-            }
-            if (!TextUtils.isEmpty(it.getStringExtra("previousPage"))) {
-                return true
-            }
-        }
-        return false
-    }
-
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Cancelled or failed results leave the claim view unchanged.
@@ -2008,13 +1513,18 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
                 // A points text is shown unless the extra reads 0; a missing extra falls back to 0
                 // and shows none.
                 if (earnedPoints == null || earnedPoints != 0) {
-                    ResultToast.show(AppContext.getContext(), true, "爆料成功", "+${earnedPoints} 积分")
+                    showResultToast(true, "爆料成功", "+${earnedPoints} 积分")
                 } else {
-                    ResultToast.show(AppContext.getContext(), true, "爆料成功", "")
+                    showResultToast(true, "爆料成功", "")
                 }
 
             }
         }
+    }
+
+    // The result of a claim: its title, and the points earned when there are any.
+    private fun showResultToast(success: Boolean, title: String, message: String?) {
+        ToastUtils.showShort(if (TextUtils.isEmpty(message)) title else "$title $message")
     }
 
     /**
@@ -2026,9 +1536,9 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
         // mark the claim layout selected.
         findViewById<TextView>(R.id.tv_shocking_points).visibility = View.GONE
 
-        findViewById<TextView>(R.id.tv_shocking_claim).setTextColor(ContextCompat.getColor(mContext, R.color.ff999999))
-        findViewById<ImageView>(R.id.iv_shocking_claim).setColorFilter(ContextCompat.getColor(mContext, R.color.ff999999))
-        findViewById<ImageView>(R.id.iv_big_shocking_claim).setColorFilter(ContextCompat.getColor(mContext, R.color.ff999999))
+        findViewById<TextView>(R.id.tv_shocking_claim).setTextColor(ContextCompat.getColor(this, R.color.ff999999))
+        findViewById<ImageView>(R.id.iv_shocking_claim).setColorFilter(ContextCompat.getColor(this, R.color.ff999999))
+        findViewById<ImageView>(R.id.iv_big_shocking_claim).setColorFilter(ContextCompat.getColor(this, R.color.ff999999))
         findViewById<LinearLayout>(R.id.ll_shocking_claim).isSelected = true
 
 
@@ -2039,9 +1549,9 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
     fun recordShockingAttempt() {
         if (TimeUtils.isToday(SPUtils.getInstance().getLong("shocking_time_millis"))) {
             // 更新时间
-            SPUtils.getInstance().putLong("shocking_time_millis", System.currentTimeMillis())
+            SPUtils.getInstance().put("shocking_time_millis", System.currentTimeMillis())
             // 更新次数(+1)
-            SPUtils.getInstance().putInt("shocking_times", SPUtils.getInstance().getInt("shocking_times", 1) + 1)
+            SPUtils.getInstance().put("shocking_times", SPUtils.getInstance().getInt("shocking_times", 1) + 1)
             //  次数大于3次则不显示 tips
             if (SPUtils.getInstance().getInt("shocking_times", 1) > 3) {
                 findViewById<TextView>(R.id.tv_shocking_points).visibility = View.GONE
@@ -2049,8 +1559,8 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
         } else {
             // This is the first attempt since an earlier day, or the first ever, so the count
             // restarts at 1 and no tip is hidden.
-            SPUtils.getInstance().putLong("shocking_time_millis", System.currentTimeMillis())
-            SPUtils.getInstance().putInt("shocking_times", 1)
+            SPUtils.getInstance().put("shocking_time_millis", System.currentTimeMillis())
+            SPUtils.getInstance().put("shocking_times", 1)
         }
 
     }
@@ -2061,7 +1571,7 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
     private fun submitRevelation() {
         // Revelations need a logged-in session; otherwise the user gets a toast and no request is
         // made.
-        if (!AccountManager.getInstance().isLoggedIn(mContext)) {
+        if (!AccountManager.getInstance().isLoggedIn(this)) {
             ToastUtils.showShort("请登录后爆料.")
             return
         }
@@ -2078,9 +1588,9 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
                 //更换文案
                 findViewById<TextView>(R.id.tv_shocking_points).visibility = View.GONE
                 if (result.data?.earnedPoints == 0) {
-                    ResultToast.show(AppContext.getContext(), true, "爆料成功", "")
+                    showResultToast(true, "爆料成功", "")
                 } else {
-                    ResultToast.show(AppContext.getContext(), true, "爆料成功", "+${result.data?.earnedPoints}" +
+                    showResultToast(true, "爆料成功", "+${result.data?.earnedPoints}" +
                     " 积分")
                 }
                 // After a successful claim, the tip switches to the already-claimed wording shown
@@ -2092,7 +1602,7 @@ class ProductDetailActivity : BaseActivity(), AnalyticsTrackable {
                 // The first server message is shown when one exists; otherwise a generic failure
                 // toast appears.
                 if (result.errors?.messages != null && result.errors?.messages?.size!! > 0) {
-                    ResultToast.show(AppContext.getContext(), false, "", result.errors?.messages!![0])
+                    showResultToast(false, "", result.errors?.messages!![0])
                 } else {
                     ToastUtils.showShort("发布失败.")
                 }

@@ -25,11 +25,11 @@ import com.obletec.proto.fifthave.revelation.Tab;
 import com.obletec.proto.fifthave.tracking.RevelationCommonClick;
 import com.obletec.proto.fifthave.tracking.UserInteraction;
 import com.solmerio.mivemex.api.entity.ApiErrors;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
+import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.ClickTracker;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
-import com.solmerio.mivemex.router.Router;
+import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.utils.PreferenceHelper;
 import com.solmerio.mivemex.utils.StatusBarUtils;
 import com.solmerio.mivemex.utils.TimeUtils;
@@ -38,7 +38,7 @@ import com.solmerio.mivemex.viewmodel.ShockingViewModel;
 import com.example.shocking.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import compat.collection.CapacityMap;
@@ -110,7 +110,7 @@ public final class ShockingPiazzaActivity extends BaseActivity {
 
             Router.build("plp").with(extras)
                 .navigate(mActivity);
-            AnalyticsTracker.getInstance(ShockingPiazzaActivity.this).track(UserInteraction.newBuilder().setRevelationEntry(RevelationCommonClick.getDefaultInstance()));
+            Analytics.getDefault(ShockingPiazzaActivity.this).trackBuilder(UserInteraction.newBuilder().setRevelationEntry(RevelationCommonClick.getDefaultInstance()));
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
             ClickTracker.track(v);
           }
@@ -148,7 +148,7 @@ public final class ShockingPiazzaActivity extends BaseActivity {
         }
 
         // The tab position is sent as a string, for example "0" for the first tab.
-        AnalyticsTracker.getInstance(ShockingPiazzaActivity.this).track(UserInteraction.newBuilder().setClickRevelationTab(RevelationCommonClick.newBuilder().setTab(String.valueOf(p0.getPosition()))));
+        Analytics.getDefault(ShockingPiazzaActivity.this).trackBuilder(UserInteraction.newBuilder().setClickRevelationTab(RevelationCommonClick.newBuilder().setTab(String.valueOf(p0.getPosition()))));
         SensorsDataAutoTrackHelper.trackTabLayoutSelected(this, p0);
       }
 

@@ -164,6 +164,7 @@ object TextBulletUtils {
     /**
      * An empty text.color sets no color span. The color parameter is only handed to parseColor.
      */
+    @JvmOverloads
     fun span2TextBullet(text: com.obletec.proto.common.text.TextBullet?,color:Int =  ContextCompat.getColor(Utils.getApp(), R.color.ff333333),isNormalSize:Boolean=true): SpanUtils {
         val spanUtils = SpanUtils()
         if (text == null){

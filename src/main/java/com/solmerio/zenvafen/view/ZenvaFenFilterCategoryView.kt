@@ -65,7 +65,7 @@ class ZenvaFenFilterCategoryView @JvmOverloads constructor(
                val list_height =
                    list_maxHeight -
                    viewBinding.filterBottomBinding.root.height - SizeUtils.dp2px(44f) - bottomMargin
-               layoutParams.U = list_height
+               layoutParams.matchConstraintMaxHeight = list_height
            }
            // Assigning the params back makes the list lay out again with the new height.
            viewBinding.moreList.layoutParams = layoutParams
@@ -265,14 +265,14 @@ class ZenvaFenFilterCategoryView @JvmOverloads constructor(
          */
         private val delegate =
             ScreenPartAdapter(2).also { delegate ->
-                delegatesManager.addDelegate(delegate as AdapterDelegate<List<Any>>)
+                delegatesManager.registerDelegate(delegate as AdapterDelegate<List<Any>>)
                     .setFallbackDelegate(delegate)
                 delegate.setExpandListener(object : ExpandListener {
                     override fun onExpandChanged(itemExpand: Boolean, pos: Int) { // 在Adapter更新之前设置是否正在展开其子项
                         // The expand state is set before the notify so the rebind already sees it.
-                        delegate.setItemExpand(pos, itemExpand);
+                        delegate.setExpanded(pos, itemExpand);
                         // 局部更新
-                        notifyItemRangeChanged(pos, 1, delegate.getPayload());
+                        notifyItemRangeChanged(pos, 1);
                     }
                 })
             }
@@ -291,19 +291,19 @@ class ZenvaFenFilterCategoryView @JvmOverloads constructor(
         }
 
         fun setPageListener4(listener: PageInfoProvider) {
-            delegate.setPageListener(listener)
+            delegate.setPageInfoProvider(listener)
         }
 
         /**
          * 拿出当前选中的buttons
          */
         fun getPendingButtons(): List<ScreenButton> {
-            return delegate.getTempButtons()
+            return delegate.tempButtons
         }
 
 
         fun getSelectedButtons(): List<ScreenButton> {
-            return delegate.getSelectedButtons()
+            return delegate.selectedButtons
         }
 
         /**
@@ -312,13 +312,13 @@ class ZenvaFenFilterCategoryView @JvmOverloads constructor(
          */
         fun commitSelection() {
             // Selected is refilled in place from temp, so anyone holding the list sees the change.
-            delegate.getSelectedButtons().clear()
-            delegate.getSelectedButtons().addAll(delegate.getTempButtons())
+            delegate.selectedButtons.clear()
+            delegate.selectedButtons.addAll(delegate.tempButtons)
 
             // 赋值：备份
             val arr: SparseBooleanArray =
-                delegate.mSelectAllState.clone()
-            delegate.mTempSelectAllState = arr
+                delegate.selectedAllState.clone()
+            delegate.selectedStates = arr
         }
 
         /**
@@ -335,17 +335,17 @@ class ZenvaFenFilterCategoryView @JvmOverloads constructor(
         fun restoreSelection() {
             // 当前选择的：变为Selected的备份
             val arr: SparseBooleanArray =
-                delegate.mTempSelectAllState.clone()
+                delegate.selectedStates.clone()
             // The live select-all state is replaced by a clone of the backup, keeping the backup
             // reusable.
-            delegate.mSelectAllState = arr
+            delegate.selectedAllState = arr
 
             // 当前选择的Button：变为Selected的备份
-            val res: MutableList<ScreenButton> = delegate.getTempButtons()
+            val res: MutableList<ScreenButton> = delegate.tempButtons
             // Temp is refilled in place from selected, so the pending buttons match the last
             // committed choice.
             res.clear()
-            val selectedButtons: MutableList<ScreenButton> = delegate.getSelectedButtons()
+            val selectedButtons: MutableList<ScreenButton> = delegate.selectedButtons
             res.addAll(selectedButtons)
         }
 

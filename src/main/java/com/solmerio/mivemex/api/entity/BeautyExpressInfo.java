@@ -33,7 +33,7 @@ public class BeautyExpressInfo {
 
         public String enjoy;
 
-        public Type contentPic;
+        public Image.Type contentPic;
         public String buyPromotion;
         public String buyAggreementURL;
 

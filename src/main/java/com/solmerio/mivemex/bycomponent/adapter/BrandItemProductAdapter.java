@@ -18,16 +18,16 @@ import com.obletec.proto.fifthave.waterfall.RefType;
 import com.obletec.proto.fifthave.waterfall.Showcase;
 import com.obletec.proto.fifthave.waterfall.Showpiece;
 import com.obletec.proto.fifthave.waterfall.ViewType;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.Analytics;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.bycomponent.R;
-import com.solmerio.mivemex.router.Router;
+import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.solmerio.mivemex.utils.TextBulletFormatter;
 import com.solmerio.mivemex.utils.DensityUtils2;
 import com.facebook.drawee.drawable.ScalingUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 /**
@@ -125,8 +125,8 @@ public final class BrandItemProductAdapter extends RecyclerView.Adapter<Recycler
                             // The page index is the showcase's own position plus one, not the
                             // clicked item's. A showcase at row 0 reports 1 for every item it
                             // holds.
-                            AnalyticsTracker.getInstance(holder2.getView().getContext())
-                                    .track(UserInteraction.newBuilder()
+                            Analytics.getDefault(holder2.getView().getContext())
+                                    .trackBuilder(UserInteraction.newBuilder()
                                     .setUserClick(UserActionEntity.newBuilder()
                                     .setDataType(ViewType.CARD_GROUP_S1.name())
                                     .setViewType(DisplayLocation.DL_NMDPHSCC.name())
@@ -137,7 +137,7 @@ public final class BrandItemProductAdapter extends RecyclerView.Adapter<Recycler
                         // These two click hooks run after the try, so they fire even when the
                         // tracker throws.
                         SensorsDataAutoTrackHelper.trackViewOnClick(clickedView);
-                        AnalyticsTracker2.trackClick(clickedView);
+                        TrackingHelper.trackClick(clickedView);
                     }
                 });
             }
@@ -159,8 +159,8 @@ public final class BrandItemProductAdapter extends RecyclerView.Adapter<Recycler
         public ProductViewHolder2(View view) {
             super(view);
             this.rootView = view;
-            AnalyticsTracker2.setLocationProvider(this, new ProductExposureProvider());
-            AnalyticsTracker2.attachViewHolder(this.itemView, this);
+            TrackingHelper.registerObjectHandler(this, new ProductExposureProvider());
+            TrackingHelper.tagViewHolder(this.itemView, this);
         }
 
         public final View getView() {

@@ -23,7 +23,7 @@ import java.util.List;
  * auto-scrolling LoopViewPager.
  */
 public final class BannerComponentDelegate extends AdapterDelegate {
-    private LoopViewPager.LoopPageAdapter pagerDelegate;
+    private LoopViewPager.LoopDelegate pagerDelegate;
 
     public BannerComponentDelegate(int viewType) {
         super(viewType);

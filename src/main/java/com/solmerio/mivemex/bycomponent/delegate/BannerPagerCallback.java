@@ -36,7 +36,7 @@ import java.util.List;
  * Pager adapter for one compose card. It builds one page per atomic card and tracks clicks and
  * page selection.
  */
-public final class BannerPagerCallback implements LoopViewPager.LoopPageAdapter {
+public final class BannerPagerCallback implements LoopViewPager.LoopDelegate {
     /**
      * model supplies the pages. card is the molecule whose id is sent as the data type. holder is
      * the banner row's BannerViewHolder.
@@ -52,7 +52,7 @@ public final class BannerPagerCallback implements LoopViewPager.LoopPageAdapter 
     }
 
     @Override
-    public int getItemCount() {
+    public int getCount() {
         return this.model.getAtomicCardsCount();
     }
 
@@ -127,7 +127,7 @@ public final class BannerPagerCallback implements LoopViewPager.LoopPageAdapter 
     @Override
     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         // There is no custom scroll handling; the interface's default implementation is used.
-        LoopViewPager.LoopPageAdapter.DefaultImpls.onPageScrolled(this, position, positionOffset, positionOffsetPixels);
+        LoopViewPager.LoopDelegate.DefaultImpls.onPageScrolled(this, position, positionOffset, positionOffsetPixels);
     }
 
     /**

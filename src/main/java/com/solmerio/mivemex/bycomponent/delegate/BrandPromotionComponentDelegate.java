@@ -18,20 +18,21 @@ import com.obletec.proto.tapestry.landing.channel.AtomicCard;
 import com.obletec.proto.tapestry.landing.channel.ComposeCardModel;
 import com.obletec.proto.tapestry.landing.channel.ModuleType;
 import com.obletec.proto.tapestry.landing.channel.MoleculeCard;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
-import com.solmerio.mivemex.byanalytics.LocationProvider;
+import com.solmerio.mivemex.byanalytics.ViewTrackingKt;
+import com.solmerio.mivemex.byanalytics.Analytics;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
+import com.solmerio.mivemex.byanalytics.ViewLabelProvider;
 import com.solmerio.mivemex.bycomponent.R;
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate;
 import com.solmerio.mivemex.presentation.widget.recyclerview_transformers.SpacingItemDecoration;
-import com.solmerio.mivemex.router.routing.Router;
+import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.utils.ActivityStack;
 import com.solmerio.mivemex.utils.DensityUtils2;
 import com.solmerio.mivemex.utils.ScreenUtils;
 import com.solmerio.mivemex.utils.TextBulletFormatter;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import kotlin.collections.CollectionsKt;
@@ -102,7 +103,7 @@ public final class BrandPromotionComponentDelegate extends AdapterDelegate<List<
                     @SensorsDataInstrumented
                     public final void onClick(View it) {
                         if (!TextUtils.isEmpty(composeCard.getDeeplink())) {
-                            Router.getInstance().open(((BrandPromotionViewHolder) holder).getView().getContext(), composeCard.getDeeplink());
+                            ByRouter.dispatchFromDeeplink(composeCard.getDeeplink()).navigate(((BrandPromotionViewHolder) holder).getView().getContext());
                         }
                         // Any exception while building or sending the event is swallowed, so the
                         // auto-track calls below still run after navigation.
@@ -110,12 +111,12 @@ public final class BrandPromotionComponentDelegate extends AdapterDelegate<List<
                             // The click is reported with a 1-based index, so position 0 is sent as
                             // 1, and the header's first text as content. Missing ids fall back to
                             // "", not null.
-                            AnalyticsTracker.getInstance(((BrandPromotionViewHolder) holder).getView().getContext()).track(UserInteraction.newBuilder().setUserClick(UserActionEntity.newBuilder().setDataType(moleculeCard.getMoleculeId() == null ? "" : moleculeCard.getMoleculeId()).setViewType(getDisplayLocation() == null ? "" : getDisplayLocation().name()).setPrimaryIndex(position + 1).setContent(composeCard.getHeader() != null && composeCard.getHeader().getTopList() != null && CollectionsKt.getOrNull(composeCard.getHeader().getTopList(), 0) != null ? composeCard.getHeader().getTopList().get(0).getText() : null)));
+                            Analytics.getDefault(((BrandPromotionViewHolder) holder).getView().getContext()).trackBuilder(UserInteraction.newBuilder().setUserClick(UserActionEntity.newBuilder().setDataType(moleculeCard.getMoleculeId() == null ? "" : moleculeCard.getMoleculeId()).setViewType(getDisplayLocation() == null ? "" : getDisplayLocation().name()).setPrimaryIndex(position + 1).setContent(composeCard.getHeader() != null && composeCard.getHeader().getTopList() != null && CollectionsKt.getOrNull(composeCard.getHeader().getTopList(), 0) != null ? composeCard.getHeader().getTopList().get(0).getText() : null)));
                         } catch (Exception e) {
 
                         }
                         SensorsDataAutoTrackHelper.trackViewOnClick(it);
-                        AnalyticsTracker2.trackClick(it);
+                        TrackingHelper.trackClick(it);
                     }
                 });
 
@@ -130,11 +131,11 @@ public final class BrandPromotionComponentDelegate extends AdapterDelegate<List<
                         // Here the event is tracked before navigating, the reverse of the see-all
                         // order.
                         try {
-                            AnalyticsTracker.getInstance(((BrandPromotionViewHolder) holder).getView().getContext()).track(UserInteraction.newBuilder().setUserClick(UserActionEntity.newBuilder().setDataType(moleculeCard.getMoleculeId() == null ? "" : moleculeCard.getMoleculeId()).setViewType(getDisplayLocation() == null ? "" : getDisplayLocation().name()).setPrimaryIndex(position + 1).setContent(composeCard.getHeader() != null && composeCard.getHeader().getTopList() != null && CollectionsKt.getOrNull(composeCard.getHeader().getTopList(), 0) != null ? composeCard.getHeader().getTopList().get(0).getText() : null)));
+                            Analytics.getDefault(((BrandPromotionViewHolder) holder).getView().getContext()).trackBuilder(UserInteraction.newBuilder().setUserClick(UserActionEntity.newBuilder().setDataType(moleculeCard.getMoleculeId() == null ? "" : moleculeCard.getMoleculeId()).setViewType(getDisplayLocation() == null ? "" : getDisplayLocation().name()).setPrimaryIndex(position + 1).setContent(composeCard.getHeader() != null && composeCard.getHeader().getTopList() != null && CollectionsKt.getOrNull(composeCard.getHeader().getTopList(), 0) != null ? composeCard.getHeader().getTopList().get(0).getText() : null)));
                         } catch (Exception e) {
                         }
                         if (!TextUtils.isEmpty(composeCard.getDeeplink())) {
-                            Router.getInstance().open(((BrandPromotionViewHolder) holder).getView().getContext(), composeCard.getDeeplink());
+                            ByRouter.dispatchFromDeeplink(composeCard.getDeeplink()).navigate(((BrandPromotionViewHolder) holder).getView().getContext());
                         }
                     }
                 }));
@@ -156,13 +157,13 @@ public final class BrandPromotionComponentDelegate extends AdapterDelegate<List<
             this.displayLocation = displayLocation;
             // The location reported for tracking is the display location given at creation. It is
             // "" when the view is not trackable or no location was given.
-            AnalyticsTracker2.attachLocationProvider(this, new LocationProvider() {
+            TrackingHelper.registerObjectHandler(this, new LocationProvider() {
                 @Override
-                public String provideLocation(View view) {
-                    return AnalyticsTracker2.isTrackable(view) ? getDisplayLocation() != null ? (getDisplayLocation().name()) : "" : "";
+                public String label(View view) {
+                    return ViewTrackingKt.isTrackable(this, view) ? getDisplayLocation() != null ? (getDisplayLocation().name()) : "" : "";
                 }
             });
-            AnalyticsTracker2.attachTracking(this.itemView, this);
+            TrackingHelper.tagViewHolder(this.itemView, this);
         }
 
         public final DisplayLocation getDisplayLocation() {
@@ -186,7 +187,7 @@ public final class BrandPromotionComponentDelegate extends AdapterDelegate<List<
         public ProductViewHolder(View view) {
             super(view);
             this.view = view;
-            AnalyticsTracker2.attachTracking(this.itemView, this);
+            TrackingHelper.tagViewHolder(this.itemView, this);
         }
 
         public final View getView() {
@@ -247,7 +248,7 @@ public final class BrandPromotionComponentDelegate extends AdapterDelegate<List<
                         listener.onProductClick(getDeeplink());
                     }
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                    AnalyticsTracker2.trackClick(v);
+                    TrackingHelper.trackClick(v);
                 });
             }
         }

@@ -11,10 +11,10 @@ import com.obletec.proto.fifthave.tracking.UserInteraction;
 import com.obletec.proto.tapestry.landing.channel.Header;
 import com.obletec.proto.tapestry.landing.channel.ModuleType;
 import com.obletec.proto.tapestry.landing.channel.MoleculeCard;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
-import com.solmerio.mivemex.router.routing.Router;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.solmerio.mivemex.byanalytics.Analytics;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
+import com.solmerio.mivemex.router.ByRouter;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import kotlin.collections.CollectionsKt;
@@ -38,7 +38,7 @@ final class ItemCountCanChangeDelegate$onBindViewHolder$1 implements View.OnClic
         // Navigation happens before any tracking, so an analytics failure cannot block it.
         router.navigate(context, molecule != null ? molecule.getDeeplink() : null);
         try {
-            AnalyticsTracker tracker = AnalyticsTracker.getInstance(((ItemCountCanChangeDelegate.ItemHolder) holder).getView().getContext());
+            Analytics tracker = Analytics.getDefault(((ItemCountCanChangeDelegate.ItemHolder) holder).getView().getContext());
             UserInteraction.Builder newBuilder = UserInteraction.newBuilder();
             UserActionEntity.Builder actionBuilder = UserActionEntity.newBuilder();
             String viewType = "";
@@ -75,12 +75,12 @@ final class ItemCountCanChangeDelegate$onBindViewHolder$1 implements View.OnClic
                     }
                 }
             }
-            tracker.track(newBuilder.setUserClick(dataTypeBuilder.setViewType(viewType)));
+            tracker.trackBuilder(newBuilder.setUserClick(dataTypeBuilder.setViewType(viewType)));
         } catch (Exception e) {
         }
         // These calls run whether or not the tracked event was built.
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        AnalyticsTracker2.trackClick(view);
+        TrackingHelper.trackClick(view);
     }
 
     ItemCountCanChangeDelegate$onBindViewHolder$1(RecyclerView.ViewHolder holder, MoleculeCard card, int position) {

@@ -23,18 +23,19 @@ import com.obletec.proto.tapestry.landing.channel.Header;
 import com.obletec.proto.tapestry.landing.channel.ModuleType;
 import com.obletec.proto.tapestry.landing.channel.MoleculeCard;
 import com.obletec.proto.tapestry.landing.channel.Page;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
-import com.solmerio.mivemex.byanalytics.LocationProvider;
-import com.solmerio.mivemex.byanalytics.page.PageTracker;
+import com.solmerio.mivemex.byanalytics.ViewTrackingKt;
+import com.solmerio.mivemex.byanalytics.Analytics;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
+import com.solmerio.mivemex.byanalytics.ViewLabelProvider;
+import app.tracking.PageNames;
 import com.solmerio.mivemex.bycomponent.R;
 import com.solmerio.mivemex.bycomponent.adapter.ComposeCardAdapter;
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate;
 import com.solmerio.mivemex.presentation.widget.recyclerview_transformers.SpacingItemDecoration;
-import com.solmerio.mivemex.router.routing.Router;
+import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.utils.DensityUtils2;
 import com.solmerio.mivemex.view.CommentIndicatorView;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import kotlin.text.StringsKt;
@@ -97,19 +98,19 @@ public final class ItemCountCanChangeDelegate extends AdapterDelegate {
             super(view);
             this.view = view;
             this.displayLocation = displayLocation;
-            AnalyticsTracker2.setLocationProvider(this, new LocationProvider() {
+            TrackingHelper.registerObjectHandler(this, new LocationProvider() {
                 @Override
-                public String getLocation(View view) {
+                public String label(View view) {
                     // Views that AnalyticsTracker2 should not track get an empty location. A null
                     // display location also gives an empty location.
-                    if (AnalyticsTracker2.shouldTrack(view)) {
+                    if (ViewTrackingKt.isTrackable(this, view)) {
                         DisplayLocation displayLocation = ItemHolder.this.getDisplayLocation();
                         return displayLocation != null ? displayLocation.name() : "";
                     }
                     return "";
                 }
             });
-            AnalyticsTracker2.bindHolder(this.itemView, this);
+            TrackingHelper.tagViewHolder(this.itemView, this);
         }
 
         public final DisplayLocation getDisplayLocation() {
@@ -182,7 +183,7 @@ public final class ItemCountCanChangeDelegate extends AdapterDelegate {
                         // Tracking failures are swallowed so a product click is never interrupted
                         // by analytics.
                         try {
-                            AnalyticsTracker tracker = AnalyticsTracker.getInstance(((PagerItemHolder) holder).getView().getContext());
+                            Analytics tracker = Analytics.getDefault(((PagerItemHolder) holder).getView().getContext());
                             UserInteraction.Builder newBuilder = UserInteraction.newBuilder();
                             String name = "";
                             MoleculeCard card = CardPagerAdapter.this.getCard();
@@ -208,7 +209,7 @@ public final class ItemCountCanChangeDelegate extends AdapterDelegate {
                             if (str != null) {
                                 name = str;
                             }
-                            tracker.track(newBuilder.setUserClick(content.setDataType(name)));
+                            tracker.trackBuilder(newBuilder.setUserClick(content.setDataType(name)));
                         } catch (Exception e) {
                         }
                     }
@@ -232,7 +233,7 @@ public final class ItemCountCanChangeDelegate extends AdapterDelegate {
             public PagerItemHolder(View view) {
                 super(view);
                 this.view = view;
-                AnalyticsTracker2.bindHolder(this.itemView, this);
+                TrackingHelper.tagViewHolder(this.itemView, this);
             }
 
             public final View getView() {
@@ -279,7 +280,7 @@ public final class ItemCountCanChangeDelegate extends AdapterDelegate {
                             }
                             // Every entry carries the same view type, header text, page index and
                             // current/previous page. Only the atomic id differs between entries.
-                            UserActionEntity.Builder currentPage = newBuilder.setViewType(name).setContent(text).setPageIndex(position + 1).setCurrentPage(PageTracker.getCurrentPage(context)).setPreviousPage(PageTracker.getPreviousPage(context));
+                            UserActionEntity.Builder currentPage = newBuilder.setViewType(name).setContent(text).setPageIndex(position + 1).setCurrentPage(PageNames.contextPageName(context)).setPreviousPage(PageNames.contextPreviousPage(context));
                             String atomicId = it.getAtomicId();
                             if (atomicId != null) {
                                 str = atomicId;
@@ -287,12 +288,12 @@ public final class ItemCountCanChangeDelegate extends AdapterDelegate {
                             arrayList.add(currentPage.addOptionAttrs(str).build());
                         }
                     }
-                    AnalyticsTracker tracker = AnalyticsTracker.getInstance(context);
+                    Analytics tracker = Analytics.getDefault(context);
                     UserInteraction.Builder newBuilder2 = UserInteraction.newBuilder();
                     UserImpression.Builder addAllImpressionItem = UserImpression.newBuilder().addAllImpressionItem(this.impressions);
                     String moleculeId = card.getMoleculeId();
                     // The data type is the molecule id, or "" when it has none.
-                    tracker.track(newBuilder2.setUserImpression(addAllImpressionItem.setDataType(moleculeId != null ? moleculeId : "")));
+                    tracker.trackBuilder(newBuilder2.setUserImpression(addAllImpressionItem.setDataType(moleculeId != null ? moleculeId : "")));
                 }
             } catch (Exception unused) {
             }
@@ -437,7 +438,7 @@ public final class ItemCountCanChangeDelegate extends AdapterDelegate {
                             router.navigate(routeContext, molecule != null ? molecule.getDeeplink() : null);
                         }
                         try {
-                            AnalyticsTracker tracker = AnalyticsTracker.getInstance(((ItemHolder) holder).getView().getContext());
+                            Analytics tracker = Analytics.getDefault(((ItemHolder) holder).getView().getContext());
                             UserInteraction.Builder newBuilder = UserInteraction.newBuilder();
                             UserActionEntity.Builder actionBuilder = UserActionEntity.newBuilder();
                             String dataType = "";
@@ -461,8 +462,8 @@ public final class ItemCountCanChangeDelegate extends AdapterDelegate {
                             Context previousContext = ((ItemHolder) holder).getView().getContext();
                             Context currentContext = ((ItemHolder) holder).getView().getContext();
                             UserActionEntity.Builder clickBuilder = actionBuilder.setContent(content).setViewType(viewType)
-                                    .setPreviousPage(PageTracker.getPreviousPage(previousContext))
-                                    .setCurrentPage(PageTracker.getCurrentPage(currentContext))
+                                    .setPreviousPage(PageNames.contextPreviousPage(previousContext))
+                                    .setCurrentPage(PageNames.contextPageName(currentContext))
                                     .setPageIndex(((CommentIndicatorView) ((ItemHolder) holder).getView().findViewById(R.id.indicator)).getSelectPosition() + 1);
                             if (molecule != null) {
                                 String moleculeId = molecule.getMoleculeId();
@@ -470,12 +471,12 @@ public final class ItemCountCanChangeDelegate extends AdapterDelegate {
                                     dataType = moleculeId;
                                 }
                             }
-                            tracker.track(newBuilder.setUserClick(clickBuilder.setDataType(dataType)));
+                            tracker.trackBuilder(newBuilder.setUserClick(clickBuilder.setDataType(dataType)));
                         } catch (Exception e) {
                         }
                         // The auto-track calls run even when building the click event throws.
                         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                        AnalyticsTracker2.trackClick(view);
+                        TrackingHelper.trackClick(view);
                     }
                 });
             }

@@ -18,17 +18,16 @@ import com.obletec.proto.fifthave.tracking.UserInteraction
 import com.obletec.proto.fifthave.waterfall.CardGroup
 import com.obletec.proto.fifthave.waterfall.Showcase
 import com.obletec.proto.fifthave.waterfall.WaterDrop
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
-import com.solmerio.mivemex.byanalytics.page.PageTracker
+import app.tracking.PageNames
+import com.solmerio.mivemex.byanalytics.Analytics
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.bycomponent.R
-import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate
+import adapter.AbstractAdapterDelegate
 import com.solmerio.mivemex.presentation.widget.FitCenterWithRadiusImageView
 import com.solmerio.mivemex.presentation.widget.recyclerview_transformers.SpacingItemDecoration
-import com.solmerio.mivemex.router.Router
-import com.solmerio.mivemex.router.dispatch.LinkDispatcher
-import com.solmerio.mivemex.utils.DensityUtils2
-import com.solmerio.mivemex.utils.TextBulletFormatter
+import com.solmerio.mivemex.router.ByRouter
+import com.solmerio.mivemex.utils.TextBulletUtils
+import com.solmerio.mivemex.utils.UIUtils
 import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.solmerio.mivemex.view.CommentIndicatorView
 
@@ -36,7 +35,7 @@ import com.solmerio.mivemex.view.CommentIndicatorView
  * Renders a WaterDrop whose viewTypeV2 is "ACTIVITY" as a header plus a horizontal row of cards,
  * each card a product grid, and reports impressions for the card that comes to rest.
  */
-class MerchantFeedPromotionDelegate(viewType: Int) : AdapterDelegate<List<Any>>(viewType) {
+class MerchantFeedPromotionDelegate(viewType: Int) : AbstractAdapterDelegate<List<Any>>(viewType) {
     private val impressionActions = arrayListOf<UserActionEntity>()
     /**
      * Out-of-range positions and non-WaterDrop items are rejected here rather than failing in
@@ -50,14 +49,14 @@ class MerchantFeedPromotionDelegate(viewType: Int) : AdapterDelegate<List<Any>>(
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder2(parent: ViewGroup): RecyclerView.ViewHolder {
         val inflater = LayoutInflater.from(parent.context)
         val view = inflater.inflate(R.layout.item_merchant_feed_promotion, parent, false)
 
         return PromotionViewHolder(view)
     }
 
-    override fun onBindViewHolder(items: List<Any>?, position: Int, holder: RecyclerView.ViewHolder) {
+    override fun bindViewHolder(items: List<Any>?, position: Int, holder: RecyclerView.ViewHolder) {
         items ?: return
         val waterDrop = items.get(position) as WaterDrop?
         if (waterDrop == null) {
@@ -86,7 +85,7 @@ class MerchantFeedPromotionDelegate(viewType: Int) : AdapterDelegate<List<Any>>(
         holder.view.findViewById<TextView>(R.id.tv_title).text = waterDrop.cardGroup.header.title
 
         holder.view.findViewById<TextView>(R.id.tv_all_product).setOnClickListener {
-            LinkDispatcher.getInstance().dispatch(holder.view.context, linkButton.link)
+            ByRouter.dispatchFromDeeplink(linkButton.link).navigate(holder.view.context)
         }
 
 
@@ -95,7 +94,7 @@ class MerchantFeedPromotionDelegate(viewType: Int) : AdapterDelegate<List<Any>>(
         if (cardGroup != null) {
             // One indicator mark per card; the scroll listener moves the selection to the settled
             // card.
-            holder.view.findViewById<CommentIndicatorView>(R.id.indicator).setCount(cardGroup.cardsCount)
+            holder.view.findViewById<CommentIndicatorView>(R.id.indicator).setIndicatorCount(cardGroup.cardsCount)
             holder.view.findViewById<RecyclerView>(R.id.rcv_product).addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                     super.onScrollStateChanged(recyclerView, newState)
@@ -136,9 +135,9 @@ class MerchantFeedPromotionDelegate(viewType: Int) : AdapterDelegate<List<Any>>(
             try {
                 impressionActions.add(
                     UserActionEntity.newBuilder().setPreviousPage(
-                        PageTracker.getPreviousPage(context)
+                        PageNames.contextPreviousPage(context)
                     )
-                        .setCurrentPage(PageTracker.getCurrentPage(context))
+                        .setCurrentPage(PageNames.contextPageName(context))
                         .setPrimaryIndex(primaryIndices)
                         .setViewType(DisplayLocation.DL_NMDPHAC.name)
                         .addOptionAttrs(it.refId ?: " ")
@@ -154,8 +153,8 @@ class MerchantFeedPromotionDelegate(viewType: Int) : AdapterDelegate<List<Any>>(
         // An empty list means the card had no items or the index was out of range, so no empty
         // impression is sent.
         if (!impressionActions.isEmpty()) {
-            AnalyticsTracker.getInstance(context)
-                .track(UserInteraction.newBuilder().setUserImpression(UserImpression.newBuilder().addAllImpressionItem(impressionActions)))
+            Analytics.getDefault(context)
+                .trackBuilder(UserInteraction.newBuilder().setUserImpression(UserImpression.newBuilder().addAllImpressionItem(impressionActions)))
         }
     }
 
@@ -164,7 +163,7 @@ class MerchantFeedPromotionDelegate(viewType: Int) : AdapterDelegate<List<Any>>(
         val view: View = rootView
         val snapHelper = PagerSnapHelper()
         init {
-            AnalyticsTracker2.attachViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
     }
 
@@ -189,7 +188,7 @@ class MerchantFeedPromotionDelegate(viewType: Int) : AdapterDelegate<List<Any>>(
             // A recycled holder keeps its decorations, so add the spacing only once
             if (showcaseHolder.view.findViewById<RecyclerView>(R.id.rcv_container).itemDecorationCount == 0) {
                 // Spacing of 7dp, converted to pixels for the current screen density.
-                showcaseHolder.view.findViewById<RecyclerView>(R.id.rcv_container).addItemDecoration(SpacingItemDecoration(DensityUtils2.dp2px(showcaseHolder.view.context, 7), 0))
+                showcaseHolder.view.findViewById<RecyclerView>(R.id.rcv_container).addItemDecoration(SpacingItemDecoration(UIUtils.dp2px(showcaseHolder.view.context, 7), 0))
             }
             showcaseHolder.view.findViewById<RecyclerView>(R.id.rcv_container).adapter = MerchantPromoProductAdapter(
               showcase)
@@ -202,7 +201,7 @@ class MerchantFeedPromotionDelegate(viewType: Int) : AdapterDelegate<List<Any>>(
 
         class ShowcaseList(val view: View): RecyclerView.ViewHolder(view) {
             init {
-                AnalyticsTracker2.attachViewHolder(itemView, this)
+                TrackingHelper.tagViewHolder(itemView, this)
             }
 
         }
@@ -225,28 +224,28 @@ class MerchantFeedPromotionDelegate(viewType: Int) : AdapterDelegate<List<Any>>(
             // itemsCount.
             val items = showcase?.getItems(position)
             FrescoLoader.display(items?.image?.url, holder.view.findViewById<FitCenterWithRadiusImageView>(R.id.iv_product))
-            holder.view.findViewById<TextView>(R.id.tv_name).text = TextBulletFormatter.format(items?.labelList).build()
-            holder.view.findViewById<TextView>(R.id.tv_price).text  = TextBulletFormatter.format(items?.markList).build()
+            holder.view.findViewById<TextView>(R.id.tv_name).text = TextBulletUtils.spanToTextBullet(items?.labelList).create()
+            holder.view.findViewById<TextView>(R.id.tv_price).text  = TextBulletUtils.spanToTextBullet(items?.markList).create()
             holder.view.setOnClickListener {
                 // A non-empty deeplink takes precedence; otherwise the product page is opened with
                 // refId as "productId".
                 if (!TextUtils.isEmpty(items?.deeplink)) {
-                    Router.fromDeeplink(items?.deeplink).navigate(holder.view.context)
+                    ByRouter.dispatchFromDeeplink(items?.deeplink).navigate(holder.view.context)
                 } else {
                     val bundle = Bundle()
                     bundle.putString("productId", items?.refId)
-                    Router.fromPage("pdp").withExtras(bundle).navigate(holder.view.context)
+                    ByRouter.with("pdp").extras(bundle).navigate(holder.view.context)
                 }
                 // Click tracking runs after navigation and its failures are swallowed, so tracking
                 // never blocks the click.
                 try {
                     val builder = UserInteraction.newBuilder().setUserClick(
                         UserActionEntity.newBuilder().addOptionAttrs(items?.refId ?: " ")
-                            .setCurrentPage(PageTracker.getCurrentPage(holder.view.context))
-                            .setPreviousPage(PageTracker.getPreviousPage(holder.view.context))
+                            .setCurrentPage(PageNames.contextPageName(holder.view.context))
+                            .setPreviousPage(PageNames.contextPreviousPage(holder.view.context))
                             .setViewType(DisplayLocation.DL_NMDPHAC.name)
                     )
-                    AnalyticsTracker.getInstance(holder.view.context).track(builder)
+                    Analytics.getDefault(holder.view.context).trackBuilder(builder)
                 } catch (e: Exception) {
                 }
             }
@@ -258,7 +257,7 @@ class MerchantFeedPromotionDelegate(viewType: Int) : AdapterDelegate<List<Any>>(
 
         class ProductViewHolder2(val view: View): RecyclerView.ViewHolder(view) {
             init {
-                AnalyticsTracker2.attachViewHolder(itemView, this)
+                TrackingHelper.tagViewHolder(itemView, this)
             }
 
         }

@@ -27,24 +27,24 @@ import com.obletec.proto.tapestry.landing.channel.Decoration;
 import com.obletec.proto.tapestry.landing.channel.Header;
 import com.obletec.proto.tapestry.landing.channel.ModuleType;
 import com.obletec.proto.tapestry.landing.channel.MoleculeCard;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
-import com.solmerio.mivemex.byanalytics.LocationProvider;
-import com.solmerio.mivemex.byanalytics.page.PageTracker;
+import com.solmerio.mivemex.byanalytics.Analytics;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
+import com.solmerio.mivemex.byanalytics.ViewLabelProvider;
+import app.tracking.PageNames;
 import com.solmerio.mivemex.bycomponent.R;
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate;
 import com.solmerio.mivemex.presentation.analytics.ExposureTracker;
 import com.solmerio.mivemex.presentation.analytics.ImpressionRecyclerView;
 import com.solmerio.mivemex.presentation.widget.recyclerview_transformers.SpaceItemDecoration;
 import com.solmerio.mivemex.presentation.widget.recyclerview_transformers.SpacingItemDecoration;
-import com.solmerio.mivemex.router.core.Router;
+import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.utils.ActivityStack;
 import com.solmerio.mivemex.utils.AppContextHolder;
 import com.solmerio.mivemex.utils.DensityUtils2;
 import com.solmerio.mivemex.utils.TextBulletFormatter;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import kotlin.collections.CollectionsKt;
@@ -143,12 +143,12 @@ public final class PromotionComponentDelegate extends AdapterDelegate {
                                         .setContent(bullet == null || bullet.getText() == null ? "" : bullet.getText())
                                         .setSecondaryIndex(index + 1)
                                         .setCurrentPage(
-                                            PageTracker.getCurrentPage(
+                                            PageNames.contextPageName(
                                                 promotionHolder.getView().getContext()
                                             )
                                         )
                                         .setPreviousPage(
-                                            PageTracker.getPreviousPage(
+                                            PageNames.contextPreviousPage(
                                                 promotionHolder.getView().getContext()
                                             )
                                         )
@@ -159,8 +159,7 @@ public final class PromotionComponentDelegate extends AdapterDelegate {
                                         .build()
                                 );
                             }
-                            AnalyticsTracker.getInstance(promotionHolder.getView().getContext()).track(
-                                UserInteraction.newBuilder()
+                            Analytics.getDefault(promotionHolder.getView().getContext()).trackBuilder(UserInteraction.newBuilder()
                                     .setUserImpression(
                                         UserImpression
                                             .newBuilder()
@@ -254,13 +253,10 @@ public final class PromotionComponentDelegate extends AdapterDelegate {
                             // card. Nothing opens when it is empty, but the click is still
                             // tracked.
                             if (!TextUtils.isEmpty(getDeeplink())) {
-                                Router.getInstance().open(
-                                    productHolder.getView().getContext(),
-                                    getDeeplink()
-                                );
+                                ByRouter.dispatchFromDeeplink(getDeeplink()).navigate(productHolder.getView().getContext());
                             }
                             SensorsDataAutoTrackHelper.trackViewOnClick(clickedView);
-                            AnalyticsTracker2.trackClick(clickedView);
+                            TrackingHelper.trackClick(clickedView);
                         }
                     }
                 );
@@ -274,7 +270,7 @@ public final class PromotionComponentDelegate extends AdapterDelegate {
             public ProductViewHolder2(View view) {
                 super(view);
                 this.rootView = view;
-                AnalyticsTracker2.bindHolder(itemView,this);
+                TrackingHelper.tagViewHolder(itemView,this);
             }
 
             public View getView() {
@@ -298,7 +294,7 @@ public final class PromotionComponentDelegate extends AdapterDelegate {
             this.location = location;
             // The provider is registered before bindHolder so the holder has a location source
             // when it is bound for tracking.
-            AnalyticsTracker2.setLocationProvider(this, new LocationProvider() {
+            TrackingHelper.registerObjectHandler(this, new LocationProvider() {
                 @Override
                 public String locate(View view) {
                     // A location name is given only while the view is visible; it is an empty
@@ -306,7 +302,7 @@ public final class PromotionComponentDelegate extends AdapterDelegate {
                     return AnalyticsTracker2.isVisible(view) ? PromotionHolder.this.getLocation() == null ? "" : PromotionHolder.this.getLocation().name() : "";
                 }
             });
-            AnalyticsTracker2.bindHolder(itemView,this);
+            TrackingHelper.tagViewHolder(itemView,this);
         }
 
         public View getView() {
@@ -463,17 +459,12 @@ public final class PromotionComponentDelegate extends AdapterDelegate {
                                 // Sensors and AnalyticsTracker2 click calls below run on every
                                 // click.
                                 if (!TextUtils.isEmpty(composeCardModel.getDeeplink())) {
-                                    Router.getInstance()
-                                            .open(
-                                                    pagerHolder.getView().getContext(),
-                                                    composeCardModel.getDeeplink()
-                                            );
+                                    ByRouter.dispatchFromDeeplink(composeCardModel.getDeeplink()).navigate(pagerHolder.getView().getContext());
                                     try {
                                         List<TextBullet> clickList = header == null ? null : header.getTopList();
                                         TextBullet clickBullet = clickList == null ? null : CollectionsKt.getOrNull(clickList, 0);
-                                        AnalyticsTracker.getInstance(pagerHolder.getView().getContext())
-                                                .track(
-                                                        UserInteraction.newBuilder()
+                                        Analytics.getDefault(pagerHolder.getView().getContext())
+                                                .trackBuilder(UserInteraction.newBuilder()
                                                                 .setUserClick(
                                                                         UserActionEntity.newBuilder()
                                                                                 .setSecondaryIndex(
@@ -510,7 +501,7 @@ public final class PromotionComponentDelegate extends AdapterDelegate {
 
                                 }
                                 SensorsDataAutoTrackHelper.trackViewOnClick(viewtemp);
-                                AnalyticsTracker2.trackClick(viewtemp);
+                                TrackingHelper.trackClick(viewtemp);
                             }
                         }
                     );
@@ -525,7 +516,7 @@ public final class PromotionComponentDelegate extends AdapterDelegate {
             public PagerItemHolder(View view) {
                 super(view);
                 this.rootView = view;
-                AnalyticsTracker2.bindHolder(itemView,this);
+                TrackingHelper.tagViewHolder(itemView,this);
             }
 
             public View getView() {

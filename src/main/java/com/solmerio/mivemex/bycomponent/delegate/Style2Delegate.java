@@ -20,16 +20,17 @@ import com.obletec.proto.tapestry.landing.channel.ComposeCardModel;
 import com.obletec.proto.tapestry.landing.channel.Header;
 import com.obletec.proto.tapestry.landing.channel.ModuleType;
 import com.obletec.proto.tapestry.landing.channel.MoleculeCard;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
-import com.solmerio.mivemex.byanalytics.LocationProvider;
+import com.solmerio.mivemex.byanalytics.ViewTrackingKt;
+import com.solmerio.mivemex.byanalytics.Analytics;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
+import com.solmerio.mivemex.byanalytics.ViewLabelProvider;
 import com.solmerio.mivemex.bycomponent.R;
 import com.solmerio.mivemex.bycomponent.adapter.ProductCardAdapter;
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate;
 import com.solmerio.mivemex.presentation.widget.recyclerview_transformers.DividerItemDecoration;
-import com.solmerio.mivemex.router.deeplink.Router;
+import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.view.CommentIndicatorView;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import kotlin.collections.CollectionsKt;
@@ -139,7 +140,7 @@ public final class Style2Delegate extends AdapterDelegate{
                         // returns the page now selected. Any tracking failure is swallowed so that
                         // paging keeps working.
                         try {
-                            AnalyticsTracker c2 = AnalyticsTracker.getInstance(((PromotionViewHolder) b0Var).getView().getContext());
+                            Analytics c2 = Analytics.getDefault(((PromotionViewHolder) b0Var).getView().getContext());
                             UserInteraction.Builder newBuilder = UserInteraction.newBuilder();
                             // The reported page index is one-based, so the first page (position 0)
                             // is reported as 1. A null location is reported as an empty view type.
@@ -154,7 +155,7 @@ public final class Style2Delegate extends AdapterDelegate{
                             // bullet list, the first bullet or its text is missing, because the
                             // builder setter is given this value directly.
                             String content = (moleculeCard4 == null || (header3 = moleculeCard4.getHeader()) == null || (topList3 = header3.getTopList()) == null || (bullet3 = CollectionsKt.getOrNull(topList3, 0)) == null || bullet3.getText() == null) ? "" : bullet3.getText();
-                            c2.track(newBuilder.setUserImpression(pageIndex.addImpressionItem(newBuilder2.setContent(content)).setDataType(((MoleculeCard) objectRef.element).getMoleculeId() == null ? "" : ((MoleculeCard) objectRef.element).getMoleculeId())));
+                            c2.trackBuilder(newBuilder.setUserImpression(pageIndex.addImpressionItem(newBuilder2.setContent(content)).setDataType(((MoleculeCard) objectRef.element).getMoleculeId() == null ? "" : ((MoleculeCard) objectRef.element).getMoleculeId())));
                         } catch (Exception unused) {
                         }
                     }
@@ -166,9 +167,9 @@ public final class Style2Delegate extends AdapterDelegate{
                         // Navigation and click tracking only happen when the card has a deeplink.
                         // The Sensors and AnalyticsTracker2 click hooks below run on every click.
                         if (!TextUtils.isEmpty(((MoleculeCard) objectRef.element).getDeeplink())) {
-                            Router.getInstance().navigate(((PromotionViewHolder) b0Var).getView().getContext(), ((MoleculeCard) objectRef.element).getDeeplink());
+                            ByRouter.dispatchFromDeeplink(((MoleculeCard) objectRef.element).getDeeplink()).navigate(((PromotionViewHolder) b0Var).getView().getContext());
                             try {
-                                AnalyticsTracker c2 = AnalyticsTracker.getInstance(((PromotionViewHolder) b0Var).getView().getContext());
+                                Analytics c2 = Analytics.getDefault(((PromotionViewHolder) b0Var).getView().getContext());
                                 UserInteraction.Builder newBuilder = UserInteraction.newBuilder();
                                 // The primary index is the module's one-based position in the
                                 // outer list, so position 0 is reported as 1.
@@ -176,13 +177,13 @@ public final class Style2Delegate extends AdapterDelegate{
                                 Header header = ((MoleculeCard) objectRef.element).getHeader();
                                 List<TextBullet> topList = header == null ? null : header.getTopList();
                                 TextBullet bullet = topList == null ? null : CollectionsKt.getOrNull(topList, 0);
-                                c2.track(newBuilder.setUserClick(primaryIndex.setContent(bullet == null || bullet.getText() == null ? "" : bullet.getText()).setDataType(((MoleculeCard) objectRef.element).getMoleculeId() == null ? "" : ((MoleculeCard) objectRef.element).getMoleculeId()).setViewType(Style2Delegate.this. location != null ? Style2Delegate.this.
+                                c2.trackBuilder(newBuilder.setUserClick(primaryIndex.setContent(bullet == null || bullet.getText() == null ? "" : bullet.getText()).setDataType(((MoleculeCard) objectRef.element).getMoleculeId() == null ? "" : ((MoleculeCard) objectRef.element).getMoleculeId()).setViewType(Style2Delegate.this. location != null ? Style2Delegate.this.
                                         location.name() : "")));
                             } catch (Exception unused) {
                             }
                         }
                         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                        AnalyticsTracker2.trackClick(view);
+                        TrackingHelper.trackClick(view);
                     }
                 });
                 // Visibility is set in both branches because holders are reused, and a card with a
@@ -219,7 +220,7 @@ public final class Style2Delegate extends AdapterDelegate{
                 super(view);
                 Intrinsics.checkNotNullParameter(view, "view");
                 this.view = view;
-                AnalyticsTracker2.bindView(itemView, this);
+                TrackingHelper.tagViewHolder(itemView, this);
             }
 
             public final View getView() {
@@ -264,7 +265,7 @@ public final class Style2Delegate extends AdapterDelegate{
                 public void onItemClick(UserActionEntity.Builder builder) {
                     Intrinsics.checkNotNullParameter(builder, "builder");
                     try {
-                        AnalyticsTracker tracker = AnalyticsTracker.getInstance(pagerItemViewHolder.getView().getContext());
+                        Analytics tracker = Analytics.getDefault(pagerItemViewHolder.getView().getContext());
                         UserInteraction.Builder newBuilder = UserInteraction.newBuilder();
                         // The header and molecule id are read from the owning molecule card when
                         // the click happens, not from the compose card.
@@ -275,7 +276,7 @@ public final class Style2Delegate extends AdapterDelegate{
                         // so page 0 is reported as 1.
                         UserActionEntity.Builder pageIndex = builder.setContent(bullet == null || bullet.getText() == null ? "" : bullet.getText()).setPageIndex(i2 + 1);
                         String moleculeId = PagerAdapter.this.getMoleculeCard().getMoleculeId();
-                        tracker.track(newBuilder.setUserClick(pageIndex.setDataType(moleculeId == null ? "" : moleculeId)));
+                        tracker.trackBuilder(newBuilder.setUserClick(pageIndex.setDataType(moleculeId == null ? "" : moleculeId)));
                     } catch (Exception unused) {
                     }
                 }
@@ -304,15 +305,15 @@ public final class Style2Delegate extends AdapterDelegate{
             Intrinsics.checkNotNullParameter(view, "view");
             View view2 = view;
             this.view = view2;
-            AnalyticsTracker2.registerProvider(this, new DisplayLocationTextProvider(location));
-            AnalyticsTracker2.bindView(itemView, this);
+            TrackingHelper.registerObjectHandler(this, new DisplayLocationTextProvider(location));
+            TrackingHelper.tagViewHolder(itemView, this);
         }
 
         public final View getView() {
             return this.view;
         }
 
-        static final class DisplayLocationTextProvider implements LocationProvider {
+        static final class DisplayLocationTextProvider implements ViewLabelProvider {
             final DisplayLocation  location;
             DisplayLocationTextProvider(DisplayLocation location) {
              this.  location = location;
@@ -323,7 +324,7 @@ public final class Style2Delegate extends AdapterDelegate{
                 Intrinsics.checkNotNullParameter(view, "view");
                 // Returns an empty string when AnalyticsTracker2 says this view should not report,
                 // or when no location was given. Otherwise it returns the enum constant's name.
-                return !AnalyticsTracker2.shouldReport(view) ? "" : location != null ? location.name() : "";
+                return !ViewTrackingKt.isTrackable(this, view) ? "" : location != null ? location.name() : "";
             }
 
         }

@@ -19,21 +19,21 @@ import com.obletec.proto.tapestry.landing.channel.ComposeCardModel;
 import com.obletec.proto.tapestry.landing.channel.ElectronCard;
 import com.obletec.proto.tapestry.landing.channel.ModuleType;
 import com.obletec.proto.tapestry.landing.channel.MoleculeCard;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.Analytics;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.byanalytics.ExposureHelper;
-import com.solmerio.mivemex.byanalytics.LocationProvider;
-import com.solmerio.mivemex.byanalytics.page.PageTracker;
+import com.solmerio.mivemex.byanalytics.ViewLabelProvider;
+import app.tracking.PageNames;
 import com.solmerio.mivemex.bycomponent.R;
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate;
 import com.solmerio.mivemex.presentation.widget.ByTabLayout;
-import com.solmerio.mivemex.router.routing.Router;
+import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.utils.TextBulletUtils;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import kotlin.collections.CollectionsKt;
@@ -119,7 +119,7 @@ public final class TideShoeComponetDelegate extends AdapterDelegate {
                         return;
                     }
 
-                    AnalyticsTracker tracker = AnalyticsTracker.getInstance(itemView.getContext());
+                    Analytics tracker = Analytics.getDefault(itemView.getContext());
                     UserInteraction.Builder builder = UserInteraction.newBuilder();
                     UserActionEntity.Builder actionEntity = UserActionEntity.newBuilder()
                             .setPageIndex(tab.getPosition())
@@ -127,7 +127,7 @@ public final class TideShoeComponetDelegate extends AdapterDelegate {
                             .setViewType(DisplayLocation.DL_TDDTB.name())
                             .setContent(CollectionsKt.getOrNull(titles, tab.getPosition()) != null ? CollectionsKt.getOrNull(titles, tab.getPosition()) : "");
 
-                    tracker.track(builder.setUserClick(actionEntity));
+                    tracker.trackBuilder(builder.setUserClick(actionEntity));
                     trackImpressions(tab.getPosition());
                     SensorsDataAutoTrackHelper.trackTabLayoutSelected(this, tab);
                 }
@@ -143,7 +143,7 @@ public final class TideShoeComponetDelegate extends AdapterDelegate {
                 }
             });
             // Registers the item view with AnalyticsTracker2 for exposure tracking.
-            AnalyticsTracker2.attach(itemView, this);
+            TrackingHelper.tagViewHolder(itemView, this);
         }
 
         private void trackImpressions(int position) {
@@ -162,20 +162,20 @@ public final class TideShoeComponetDelegate extends AdapterDelegate {
                                 .setPrimaryIndex(position + 1)
                                 .addOptionAttrs(atomicCard.getAtomicId())
                                 .setViewType(DisplayLocation.DL_TDDTB.name())
-                                .setCurrentPage(PageTracker.getCurrentPage(itemView.getContext()))
-                                .setPreviousPage(PageTracker.getPreviousPage(itemView.getContext()))
+                                .setCurrentPage(PageNames.contextPageName(itemView.getContext()))
+                                .setPreviousPage(PageNames.contextPreviousPage(itemView.getContext()))
                                 .build()
                         );
                     }
                 }
             }
 
-            AnalyticsTracker tracker = AnalyticsTracker.getInstance(itemView.getContext());
+            Analytics tracker = Analytics.getDefault(itemView.getContext());
             UserInteraction.Builder builder = UserInteraction.newBuilder();
             UserImpression.Builder impression = UserImpression.newBuilder()
                     .addAllImpressionItem(actionEntities);
 
-            tracker.track(builder.setUserImpression(impression));
+            tracker.trackBuilder(builder.setUserImpression(impression));
         }
 
         public void bindMoleculeCard(MoleculeCard moleculeCard) {
@@ -266,7 +266,7 @@ public final class TideShoeComponetDelegate extends AdapterDelegate {
                     // The "more" click is tracked and routed only when the page model has a
                     // non-blank deeplink. The analytics calls after this block run either way.
                     if(model != null && model.getDeeplink() != null && !StringsKt.isBlank(model.getDeeplink())){
-                        AnalyticsTracker tracker = AnalyticsTracker.getInstance(itemView.getContext());
+                        Analytics tracker = Analytics.getDefault(itemView.getContext());
                         UserInteraction.Builder builder = UserInteraction.newBuilder();
                         UserActionEntity.Builder actionEntity = UserActionEntity.newBuilder()
                                 .setDeepLink(model != null ? model.getDeeplink() : "")//更多推荐
@@ -274,21 +274,21 @@ public final class TideShoeComponetDelegate extends AdapterDelegate {
                                 .setContent(model != null && model.getHeader() != null ? model.getHeader().getTitle() : "")
                                 .setViewType(DisplayLocation.DL_TDDBT.name());
 
-                        tracker.track(builder.setUserClick(actionEntity));
+                        tracker.trackBuilder(builder.setUserClick(actionEntity));
 
-                        Router.getInstance().navigate(rootView.getContext(), model.getDeeplink());
+                        ByRouter.dispatchFromDeeplink(model.getDeeplink()).navigate(rootView.getContext());
                     }
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                    AnalyticsTracker2.onViewClicked(view);
+                    TrackingHelper.trackClick(view);
                 }
             });
 
             ((RecyclerView) itemView.findViewById(R.id.rv_shoe)).setAdapter(itemAdapter);
-            AnalyticsTracker2.setLocationProvider(this, new PageHolderTracker());
-            AnalyticsTracker2.attach(itemView, this);
+            TrackingHelper.registerObjectHandler(this, new PageHolderTracker());
+            TrackingHelper.tagViewHolder(itemView, this);
         }
 
-        public static final class PageHolderTracker implements LocationProvider {
+        public static final class PageHolderTracker implements ViewLabelProvider {
             @Override
             public String getTrackName(View v) {
                 // Returns the DL_TDPA location only for the view this provider is registered for.
@@ -362,30 +362,30 @@ public final class TideShoeComponetDelegate extends AdapterDelegate {
                         // Tracking and navigation happen only for a non-blank deeplink. The
                         // Sensors and AnalyticsTracker2 click calls below run on every click.
                         if(atomicCard != null && atomicCard.getDeeplink() != null && !StringsKt.isBlank(atomicCard.getDeeplink())){
-                            AnalyticsTracker tracker = AnalyticsTracker.getInstance(itemView.getContext());
+                            Analytics tracker = Analytics.getDefault(itemView.getContext());
                             UserInteraction.Builder builder = UserInteraction.newBuilder();
                             UserActionEntity.Builder actionEntity = UserActionEntity.newBuilder()
                                     .setEntityId(atomicCard != null ? atomicCard.getAtomicId() : "")
                                     .setDataType(dataType != null ? dataType : "")// 对应 ComposeCardModel 的 modelId
-                                    .setPreviousPage(PageTracker.getPreviousPage(itemView.getContext()))
-                                    .setCurrentPage(PageTracker.getCurrentPage(itemView.getContext()))
+                                    .setPreviousPage(PageNames.contextPreviousPage(itemView.getContext()))
+                                    .setCurrentPage(PageNames.contextPageName(itemView.getContext()))
                                     .addOptionAttrs(atomicCard != null ? atomicCard.getAtomicId() : "")
                                     .setPrimaryIndex(getAdapterPosition() + 1)
                                     .setViewType(DisplayLocation.DL_TDDPT.name());
 
-                            tracker.track(builder.setUserClick(actionEntity));
+                            tracker.trackBuilder(builder.setUserClick(actionEntity));
 
-                            Router.getInstance().navigate(rootView.getContext(), atomicCard.getDeeplink());
+                            ByRouter.dispatchFromDeeplink(atomicCard.getDeeplink()).navigate(rootView.getContext());
                         }
                         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                        AnalyticsTracker2.onViewClicked(view);
+                        TrackingHelper.trackClick(view);
                     }
                 });
-                AnalyticsTracker2.setLocationProvider(this, new ItemViewTracker());
-                AnalyticsTracker2.attach(itemView, this);
+                TrackingHelper.registerObjectHandler(this, new ItemViewTracker());
+                TrackingHelper.tagViewHolder(itemView, this);
             }
 
-            public static final class ItemViewTracker implements LocationProvider {
+            public static final class ItemViewTracker implements ViewLabelProvider {
                 @Override
                 public String getTrackName(View v) {
                     if(ExposureHelper.matchesView(this, v)){

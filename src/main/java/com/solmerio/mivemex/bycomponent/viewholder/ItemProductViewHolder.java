@@ -11,15 +11,15 @@ import com.obletec.proto.fifthave.tracking.DisplayLocation;
 import com.obletec.proto.fifthave.tracking.UserActionEntity;
 import com.obletec.proto.tapestry.landing.channel.AtomicCardOrBuilder;
 import com.solmerio.mivemex.CollectionUtils;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.bycomponent.R;
 import com.solmerio.mivemex.bycomponent.delegate.ItemCountCanChangeDelegate;
 import com.solmerio.mivemex.presentation.widget.FitCenterWithRadiusImageView;
-import com.solmerio.mivemex.router.routing.Router;
-import com.solmerio.mivemex.utils.TextBulletFormatter;
+import com.solmerio.mivemex.router.ByRouter;
+import com.solmerio.mivemex.utils.TextBulletUtils;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import kotlin.collections.CollectionsKt;
@@ -36,7 +36,7 @@ public final class ItemProductViewHolder extends RecyclerView.ViewHolder {
   public ItemProductViewHolder(View view) {
     super(view);
     this.rootView = view;
-    AnalyticsTracker2.registerViewHolder(this.itemView, this);
+    TrackingHelper.tagViewHolder(this.itemView, this);
   }
 
   public final View getRootView() {
@@ -94,11 +94,11 @@ public final class ItemProductViewHolder extends RecyclerView.ViewHolder {
       tv_up.setVisibility(View.VISIBLE);
 
       TextView view_up = (TextView) this.rootView.findViewById(R.id.tv_up);
-      TextBulletFormatter formatter = TextBulletFormatter.INSTANCE;
+      TextBulletUtils formatter = TextBulletUtils.INSTANCE;
       // Only the first label goes into tv_up; subList(0, 1) cannot throw here because the list is
       // non-empty in this branch.
       view_up.setText(
-          formatter.format(card.getLabelList().subList(0, 1)).build());
+          formatter.span2TextBullets(card.getLabelList().subList(0, 1)).create());
       TextBullet tb = CollectionsKt.getOrNull(card.getLabelList(), 0);
       Integer fontSize = tb != null ? tb.getFontSize() : null;
       // A font size of 0 counts as unset and keeps the layout's text size.
@@ -111,7 +111,7 @@ public final class ItemProductViewHolder extends RecyclerView.ViewHolder {
       if (card.getLabelList().size() > 1) {
         TextView view_bottom = (TextView) this.rootView.findViewById(R.id.tv_bottom);
         view_bottom.setText(
-            formatter.format(card.getLabelList().subList(1, 2)).build());
+            formatter.span2TextBullets(card.getLabelList().subList(1, 2)).create());
         tb = CollectionsKt.getOrNull(card.getMarkList(), 0);
         fontSize = tb != null ? tb.getFontSize() : null;
         if (fontSize != null && fontSize != 0) {
@@ -149,11 +149,7 @@ public final class ItemProductViewHolder extends RecyclerView.ViewHolder {
             // Routing runs first and only when a deeplink is present; the click is reported either
             // way.
             if (!TextUtils.isEmpty(card.getDeeplink())) {
-              Router.getInstance()
-                  .route(
-                  ItemProductViewHolder.this.getRootView().getContext(),
-                  card.getDeeplink()
-              );
+              ByRouter.dispatchFromDeeplink(card.getDeeplink()).navigate(ItemProductViewHolder.this.getRootView().getContext());
             }
             // Any failure while building the event or inside the listener is swallowed, so the
             // auto-track calls below still run.
@@ -170,7 +166,7 @@ public final class ItemProductViewHolder extends RecyclerView.ViewHolder {
             } catch (Exception ignored) {
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
-            AnalyticsTracker2.trackClick(v);
+            TrackingHelper.trackClick(v);
           }
         });
   }

@@ -9,14 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obletec.proto.fifthave.tracking.DisplayLocation;
 import com.obletec.proto.fifthave.tracking.UserActionEntity;
 import com.obletec.proto.tapestry.landing.channel.AtomicCard;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.bycomponent.R;
 import com.solmerio.mivemex.bycomponent.delegate.Style2Delegate;
 import com.solmerio.mivemex.presentation.widget.FitCenterWithRadiusImageView;
-import com.solmerio.mivemex.router.routing.Router;
+import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import kotlin.collections.CollectionsKt;
@@ -32,7 +32,7 @@ public final class ItemWithHeaderViewHolder extends RecyclerView.ViewHolder {
   public ItemWithHeaderViewHolder(View view) {
     super(view);
     this.rootView = view;
-    AnalyticsTracker2.registerViewHolder(this.itemView, this);
+    TrackingHelper.tagViewHolder(this.itemView, this);
   }
 
   public final View getRootView() {
@@ -99,11 +99,7 @@ public final class ItemWithHeaderViewHolder extends RecyclerView.ViewHolder {
       public final void onClick(View v) {
         // Routing runs only when a deeplink is present; the click is reported either way.
         if (!TextUtils.isEmpty(card.getDeeplink())) {
-          Router.getInstance()
-              .route(
-              ItemWithHeaderViewHolder.this.getRootView().getContext(),
-              card.getDeeplink()
-          );
+          ByRouter.dispatchFromDeeplink(card.getDeeplink()).navigate(ItemWithHeaderViewHolder.this.getRootView().getContext());
         }
 
         // Any failure while building the event or inside the listener is swallowed, so the
@@ -120,7 +116,7 @@ public final class ItemWithHeaderViewHolder extends RecyclerView.ViewHolder {
         } catch (Exception ignored) {
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        AnalyticsTracker2.trackClick(v);
+        TrackingHelper.trackClick(v);
       }
     });
   }

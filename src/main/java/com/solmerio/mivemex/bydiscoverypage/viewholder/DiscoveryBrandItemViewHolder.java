@@ -11,16 +11,16 @@ import com.obletec.proto.fifthave.search.SearchBoard;
 import com.obletec.proto.fifthave.tracking.DisplayLocation;
 import com.obletec.proto.fifthave.tracking.UserActionEntity;
 import com.obletec.proto.fifthave.tracking.UserInteraction;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.byanalytics.TrackingPage;
 import com.solmerio.mivemex.byanalytics.event.AnalyticsBuilder;
 import com.solmerio.mivemex.byanalytics.event.AnalyticsEventBuilder;
-import com.solmerio.mivemex.byanalytics.page.PageTracker;
+import app.tracking.PageNames;
 import com.solmerio.mivemex.bydiscoverypage.databinding.DiscoveryBrandBinding;
-import com.solmerio.mivemex.router.Router;
+import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.utils.TextBulletFormatter;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import kotlin.Unit;
@@ -41,8 +41,8 @@ public final class DiscoveryBrandItemViewHolder extends RecyclerView.ViewHolder 
         this.tabName = tabName;
         // Registered once per holder so exposure tracking can attribute this item view to a
         // display location.
-        AnalyticsTracker2.setLocationProvider(this, new ViewTypeProvider());
-        AnalyticsTracker2.bindViewHolder(this.itemView, this);
+        TrackingHelper.registerObjectHandler(this, new ViewTypeProvider());
+        TrackingHelper.tagViewHolder(this.itemView, this);
     }
 
     public final String getTabName() {
@@ -90,9 +90,9 @@ public final class DiscoveryBrandItemViewHolder extends RecyclerView.ViewHolder 
                                 // Pages are read from the clicked view's context when the event is
                                 // built.
                                 Context context = view.getContext();
-                                actionBuilder.setCurrentPage(PageTracker.getCurrentPage(context));
+                                actionBuilder.setCurrentPage(PageNames.contextPageName(context));
                                 Context context2 = view.getContext();
-                                actionBuilder.setPreviousPage(PageTracker.getPreviousPage(context2));
+                                actionBuilder.setPreviousPage(PageNames.contextPreviousPage(context2));
                                 actionBuilder.setViewType(DisplayLocation.DL_DPBCC.name());
                                 // Option attrs are added as refId first, then tab name. Swapping
                                 // the calls changes their positions in the event.
@@ -114,7 +114,7 @@ public final class DiscoveryBrandItemViewHolder extends RecyclerView.ViewHolder 
                 AnalyticsEventBuilder.track(context, new BindUserInteraction());
                 Router.fromDeeplink(data.getDeeplink()).navigate(view.getContext());
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                AnalyticsTracker2.trackClick(view);
+                TrackingHelper.trackClick(view);
             }
         });
         View root = this.binding.getRoot();

@@ -15,17 +15,17 @@ import androidx.viewpager.widget.ViewPager;
 import com.obletec.proto.fifthave.search.JalveDor;
 import com.obletec.proto.fifthave.tracking.DisplayLocation;
 import com.solmerio.mivemex.byanalytics.TrackingPage;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.byanalytics.event.AnalyticsEventBuilder;
 import com.solmerio.mivemex.byanalytics.event.AnalyticsBuilder;
-import com.solmerio.mivemex.byanalytics.page.PageTracker;
+import app.tracking.PageNames;
 import com.solmerio.mivemex.bydiscoverypage.adapter.DiscoverySubFlowItemImageAdapter;
 import com.solmerio.mivemex.bydiscoverypage.adapter.AreaViewModel;
 import com.solmerio.mivemex.bydiscoverypage.databinding.DiscoveryFlowCommentItemBinding;
-import com.solmerio.mivemex.router.Router;
+import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.solmerio.mivemex.utils.ImageUtils;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import kotlin.Unit;
 
@@ -55,10 +55,10 @@ public final class DiscoveryFlowCommentItemViewHolder extends RecyclerView.ViewH
             binding.tvExpand.setVisibility(View.GONE);
             binding.tvContent.setSingleLine(false);
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
-            AnalyticsTracker2.trackClick(view);
+            TrackingHelper.trackClick(view);
         });
 
-        AnalyticsTracker2.setLocationProvider(this, new ViewLocationProvider());
+        TrackingHelper.registerObjectHandler(this, new ViewLocationProvider());
 
         binding.tvContent.addTextChangedListener(new TextWatcher() {
             @Override
@@ -88,7 +88,7 @@ public final class DiscoveryFlowCommentItemViewHolder extends RecyclerView.ViewH
             }
         });
 
-        AnalyticsTracker2.bindViewHolder(itemView, this);
+        TrackingHelper.tagViewHolder(itemView, this);
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -141,8 +141,8 @@ public final class DiscoveryFlowCommentItemViewHolder extends RecyclerView.ViewH
         binding.getRoot().setOnClickListener(v -> {
             AnalyticsEventBuilder.track(v.getContext(), interaction -> {
                 interaction.setUserClick(AnalyticsBuilder.userActionEntity(action -> {
-                    action.setCurrentPage(PageTracker.getCurrentPage(v.getContext()));
-                    action.setPreviousPage(PageTracker.getPreviousPage(v.getContext()));
+                    action.setCurrentPage(PageNames.contextPageName(v.getContext()));
+                    action.setPreviousPage(PageNames.contextPreviousPage(v.getContext()));
                     action.setViewType(DisplayLocation.DL_SCLC.name());
                     action.addOptionAttrs(comment.getAffiliatedProduct().getProductId());
                     // The position is read at click time, not at bind time, so it follows later
@@ -156,7 +156,7 @@ public final class DiscoveryFlowCommentItemViewHolder extends RecyclerView.ViewH
             bundle.putString("productId", comment.getAffiliatedProduct().getProductId());
             Router.build("pdp").extras(bundle).navigate(v.getContext());
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
-            AnalyticsTracker2.trackClick(v);
+            TrackingHelper.trackClick(v);
         });
         // This listener handles taps on the image pager and opens the product page. Swipes do not
         // open it.
@@ -164,8 +164,8 @@ public final class DiscoveryFlowCommentItemViewHolder extends RecyclerView.ViewH
         binding.layoutGood.setOnClickListener((v) -> {
             AnalyticsEventBuilder.track(v.getContext(), interaction -> {
                 interaction.setUserClick(AnalyticsBuilder.userActionEntity(action -> {
-                    action.setCurrentPage(PageTracker.getCurrentPage(v.getContext()));
-                    action.setPreviousPage(PageTracker.getPreviousPage(v.getContext()));
+                    action.setCurrentPage(PageNames.contextPageName(v.getContext()));
+                    action.setPreviousPage(PageNames.contextPreviousPage(v.getContext()));
                     action.setViewType(DisplayLocation.DL_SCLB.name());
                     action.addOptionAttrs(comment.getAffiliatedProduct().getProductId());
                     action.setPrimaryIndex(getAdapterPosition() + 1);
@@ -181,7 +181,7 @@ public final class DiscoveryFlowCommentItemViewHolder extends RecyclerView.ViewH
                 listener.onLikeClick(temp, getAdapterPosition());
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
-            AnalyticsTracker2.trackClick(v);
+            TrackingHelper.trackClick(v);
         });
         binding.ivGood.setSelected(comment.getLiked());
         // Returns to the first image to match the "1/n" indicator set above.
@@ -197,8 +197,8 @@ public final class DiscoveryFlowCommentItemViewHolder extends RecyclerView.ViewH
                 binding.tvIndicator.setText(String.format("%s/%s", (position + 1), comment.getImagesCount()));
                 AnalyticsEventBuilder.track(binding.getRoot().getContext(), interaction -> {
                     interaction.setUserClick(AnalyticsBuilder.userActionEntity(action -> {
-                        action.setCurrentPage(PageTracker.getCurrentPage(binding.getRoot().getContext()));
-                        action.setPreviousPage(PageTracker.getPreviousPage(binding.getRoot().getContext()));
+                        action.setCurrentPage(PageNames.contextPageName(binding.getRoot().getContext()));
+                        action.setPreviousPage(PageNames.contextPreviousPage(binding.getRoot().getContext()));
                         action.setViewType(DisplayLocation.DL_SCSI.name());
                         action.addOptionAttrs(comment.getAffiliatedProduct().getProductId());
                         action.setPrimaryIndex(getAdapterPosition() + 1);
@@ -238,7 +238,7 @@ public final class DiscoveryFlowCommentItemViewHolder extends RecyclerView.ViewH
                 listener.onLikeClick(temp, getAdapterPosition());
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
-            AnalyticsTracker2.trackClick(v);
+            TrackingHelper.trackClick(v);
         });
     }
 }

@@ -11,16 +11,16 @@ import androidx.viewpager.widget.ViewPager;
 import com.obletec.proto.fifthave.search.PocketProduct;
 import com.obletec.proto.fifthave.tracking.DisplayLocation;
 import com.solmerio.mivemex.LoginManager;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.byanalytics.TrackingPage;
 import com.solmerio.mivemex.byanalytics.event.AnalyticsBuilder;
 import com.solmerio.mivemex.byanalytics.event.AnalyticsEventBuilder;
-import com.solmerio.mivemex.byanalytics.page.PageTracker;
+import app.tracking.PageNames;
 import com.solmerio.mivemex.bydiscoverypage.adapter.DiscoveryProductAdapter;
 import com.solmerio.mivemex.bydiscoverypage.adapter.DiscoverySubFlowItemImageAdapter;
 import com.solmerio.mivemex.bydiscoverypage.databinding.DiscoveryFlowProductItemBinding;
 import com.solmerio.mivemex.favorite.FavoriteApi;
-import com.solmerio.mivemex.router.Router;
+import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.utils.TextBulletFormatter;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
 
@@ -49,8 +49,8 @@ public final class DiscoveryFlowProductItemViewHolder extends RecyclerView.ViewH
         binding.pager.setAdapter(imageAdapter);
         // Exposure and tracking are registered once per holder in the constructor, not on each
         // bind.
-        AnalyticsTracker2.setExposureLocation(this, new ExposureLocationProvider());
-        AnalyticsTracker2.attachTracking(itemView, this);
+        TrackingHelper.registerObjectHandler(this, new ExposureLocationProvider());
+        TrackingHelper.tagViewHolder(itemView, this);
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -84,7 +84,7 @@ public final class DiscoveryFlowProductItemViewHolder extends RecyclerView.ViewH
                     // Image taps are handled by the pager's pages, so the root's click listener
                     // does not run; tracking and navigation to the product page are done here
                     // instead.
-                    AnalyticsTracker2.trackClick(DiscoveryFlowProductItemViewHolder.this.getBinding().getRoot());
+                    TrackingHelper.trackClick(DiscoveryFlowProductItemViewHolder.this.getBinding().getRoot());
                     Router.request("pdp").withParams(bundle).start(view.getContext());
                 }
             });
@@ -121,8 +121,8 @@ public final class DiscoveryFlowProductItemViewHolder extends RecyclerView.ViewH
             public void onClick(View v) {
                 AnalyticsEventBuilder.track(v.getContext(), interactionBuilder -> {
                     interactionBuilder.setUserClick(AnalyticsBuilder.create(actionBuilder -> {
-                        actionBuilder.setCurrentPage(PageTracker.getCurrentPage(v.getContext()));
-                        actionBuilder.setPreviousPage(PageTracker.getPreviousPage(v.getContext()));
+                        actionBuilder.setCurrentPage(PageNames.contextPageName(v.getContext()));
+                        actionBuilder.setPreviousPage(PageNames.contextPreviousPage(v.getContext()));
                         actionBuilder.setViewType(DisplayLocation.DL_PCCB.name());
                         actionBuilder.addOptionAttrs(product.getProductId());
                         // The index is 1-based: adapter position 0 is reported as 1, and
@@ -147,8 +147,8 @@ public final class DiscoveryFlowProductItemViewHolder extends RecyclerView.ViewH
             public void onClick(View v) {
                 AnalyticsEventBuilder.track(v.getContext(), interactionBuilder -> {
                     interactionBuilder.setUserClick(AnalyticsBuilder.create(actionBuilder -> {
-                        actionBuilder.setCurrentPage(PageTracker.getCurrentPage(v.getContext()));
-                        actionBuilder.setPreviousPage(PageTracker.getPreviousPage(v.getContext()));
+                        actionBuilder.setCurrentPage(PageNames.contextPageName(v.getContext()));
+                        actionBuilder.setPreviousPage(PageNames.contextPreviousPage(v.getContext()));
                         actionBuilder.setViewType(DisplayLocation.DL_PCMB.name());
                         actionBuilder.addOptionAttrs(product.getProductId());
                         actionBuilder.setPrimaryIndex(getAdapterPosition() + 1);
@@ -184,9 +184,9 @@ public final class DiscoveryFlowProductItemViewHolder extends RecyclerView.ViewH
                 // row.
                 AnalyticsEventBuilder.track(binding.getRoot().getContext(), interactionBuilder -> {
                     interactionBuilder.setUserClick(AnalyticsBuilder.create(actionBuilder -> {
-                        actionBuilder.setCurrentPage(PageTracker.getCurrentPage(binding.getRoot().getContext()));
+                        actionBuilder.setCurrentPage(PageNames.contextPageName(binding.getRoot().getContext()));
                         actionBuilder
-                                .setPreviousPage(PageTracker.getPreviousPage(binding.getRoot().getContext()));
+                                .setPreviousPage(PageNames.contextPreviousPage(binding.getRoot().getContext()));
                         actionBuilder.setViewType(DisplayLocation.DL_PCPI.name());
                         actionBuilder.addOptionAttrs(product.getProductId());
                         actionBuilder.setPrimaryIndex(getAdapterPosition() + 1);
@@ -209,8 +209,8 @@ public final class DiscoveryFlowProductItemViewHolder extends RecyclerView.ViewH
             public void onClick(View v) {
                 AnalyticsEventBuilder.track(v.getContext(), interactionBuilder -> {
                     interactionBuilder.setUserClick(AnalyticsBuilder.create(actionBuilder -> {
-                        actionBuilder.setCurrentPage(PageTracker.getCurrentPage(v.getContext()));
-                        actionBuilder.setPreviousPage(PageTracker.getPreviousPage(v.getContext()));
+                        actionBuilder.setCurrentPage(PageNames.contextPageName(v.getContext()));
+                        actionBuilder.setPreviousPage(PageNames.contextPreviousPage(v.getContext()));
                         actionBuilder.setViewType(DisplayLocation.DL_PCASB.name());
                         actionBuilder.addOptionAttrs(product.getProductId());
                         actionBuilder.setPrimaryIndex(getAdapterPosition() + 1);
@@ -229,8 +229,8 @@ public final class DiscoveryFlowProductItemViewHolder extends RecyclerView.ViewH
             public void onClick(View v) {
                 AnalyticsEventBuilder.track(v.getContext(), interactionBuilder -> {
                     interactionBuilder.setUserClick(AnalyticsBuilder.create(actionBuilder -> {
-                        actionBuilder.setCurrentPage(PageTracker.getCurrentPage(v.getContext()));
-                        actionBuilder.setPreviousPage(PageTracker.getPreviousPage(v.getContext()));
+                        actionBuilder.setCurrentPage(PageNames.contextPageName(v.getContext()));
+                        actionBuilder.setPreviousPage(PageNames.contextPreviousPage(v.getContext()));
                         actionBuilder.setViewType(DisplayLocation.DL_PCASB.name());
                         actionBuilder.addOptionAttrs(product.getProductId());
                         actionBuilder.setPrimaryIndex(getAdapterPosition() + 1);
@@ -249,8 +249,8 @@ public final class DiscoveryFlowProductItemViewHolder extends RecyclerView.ViewH
             public void onClick(View v) {
                 AnalyticsEventBuilder.track(v.getContext(), interactionBuilder -> {
                     interactionBuilder.setUserClick(AnalyticsBuilder.create(actionBuilder -> {
-                        actionBuilder.setCurrentPage(PageTracker.getCurrentPage(v.getContext()));
-                        actionBuilder.setPreviousPage(PageTracker.getPreviousPage(v.getContext()));
+                        actionBuilder.setCurrentPage(PageNames.contextPageName(v.getContext()));
+                        actionBuilder.setPreviousPage(PageNames.contextPreviousPage(v.getContext()));
                         actionBuilder.setViewType(DisplayLocation.DL_PCLBB.name());
                         actionBuilder.addOptionAttrs(product.getProductId());
                         actionBuilder.setPrimaryIndex(getAdapterPosition() + 1);
@@ -270,8 +270,8 @@ public final class DiscoveryFlowProductItemViewHolder extends RecyclerView.ViewH
                 Bundle bundle = new Bundle();
                 AnalyticsEventBuilder.track(v.getContext(), interactionBuilder -> {
                     interactionBuilder.setUserClick(AnalyticsBuilder.create(actionBuilder -> {
-                        actionBuilder.setCurrentPage(PageTracker.getCurrentPage(v.getContext()));
-                        actionBuilder.setPreviousPage(PageTracker.getPreviousPage(v.getContext()));
+                        actionBuilder.setCurrentPage(PageNames.contextPageName(v.getContext()));
+                        actionBuilder.setPreviousPage(PageNames.contextPreviousPage(v.getContext()));
                         actionBuilder.setViewType(DisplayLocation.DL_PCLC.name());
                         actionBuilder.addOptionAttrs(product.getProductId());
                         actionBuilder.setPrimaryIndex(getAdapterPosition() + 1);

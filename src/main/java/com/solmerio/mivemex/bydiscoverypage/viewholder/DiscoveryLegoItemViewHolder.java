@@ -11,15 +11,15 @@ import com.obletec.proto.fifthave.search.TrendBoard;
 import com.obletec.proto.fifthave.tracking.DisplayLocation;
 import com.obletec.proto.fifthave.tracking.UserActionEntity;
 import com.obletec.proto.fifthave.tracking.UserInteraction;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.byanalytics.TrackingPage;
 import com.solmerio.mivemex.byanalytics.interaction.AnalyticsBuilder;
 import com.solmerio.mivemex.byanalytics.interaction.AnalyticsEventBuilder;
-import com.solmerio.mivemex.byanalytics.page.PageTracker;
+import app.tracking.PageNames;
 import com.solmerio.mivemex.bydiscoverypage.databinding.DiscoveryLegoItemBinding;
-import com.solmerio.mivemex.router.Router;
+import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import kotlin.Unit;
@@ -47,8 +47,8 @@ public final class DiscoveryLegoItemViewHolder extends RecyclerView.ViewHolder {
 
         // The location provider must be registered before the item view is attached, so the
         // tracker can resolve this holder's location.
-        AnalyticsTracker2.register(this, new DiscoveryLegoLocation());
-        AnalyticsTracker2.attach(itemView, this);
+        TrackingHelper.tagViewHolder(this, new DiscoveryLegoLocation());
+        TrackingHelper.tagViewHolder(itemView, this);
     }
 
     /**
@@ -82,12 +82,12 @@ public final class DiscoveryLegoItemViewHolder extends RecyclerView.ViewHolder {
                                 Intrinsics.checkNotNullExpressionValue(view, "it");
                                 Context context = view.getContext();
                                 Intrinsics.checkNotNullExpressionValue(context, "it.context");
-                                entity.setCurrentPage(PageTracker.getCurrentPage(context));
+                                entity.setCurrentPage(PageNames.contextPageName(context));
 
                                 Intrinsics.checkNotNullExpressionValue(view, "it");
                                 Context context2 = view.getContext();
                                 Intrinsics.checkNotNullExpressionValue(context2, "it.context");
-                                entity.setPreviousPage(PageTracker.getPreviousPage(context2));
+                                entity.setPreviousPage(PageNames.contextPreviousPage(context2));
 
                                 // The view type must match the string DiscoveryLegoLocation
                                 // returns, so clicks and exposures share one location.
@@ -111,7 +111,7 @@ public final class DiscoveryLegoItemViewHolder extends RecyclerView.ViewHolder {
                 // adapter contents.
                 Router.parse(data.getDeeplink()).start(view.getContext());
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                AnalyticsTracker2.trackClick(view);
+                TrackingHelper.trackClick(view);
             }
         });
 

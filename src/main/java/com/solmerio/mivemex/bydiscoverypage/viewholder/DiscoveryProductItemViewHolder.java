@@ -18,19 +18,19 @@ import com.obletec.proto.fifthave.search.ShortLabel;
 import com.obletec.proto.fifthave.tracking.DisplayLocation;
 import com.obletec.proto.fifthave.tracking.UserActionEntity;
 import com.obletec.proto.fifthave.tracking.UserInteraction;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.byanalytics.TrackingPage;
 import com.solmerio.mivemex.byanalytics.interaction.AnalyticsBuilder;
 import com.solmerio.mivemex.byanalytics.interaction.AnalyticsEventBuilder;
-import com.solmerio.mivemex.byanalytics.page.PageTracker;
+import app.tracking.PageNames;
 import com.solmerio.mivemex.bydiscoverypage.adapter.DiscoveryProductAdapter;
 import com.solmerio.mivemex.bydiscoverypage.databinding.DiscoveryProductItemBinding;
 import com.solmerio.mivemex.config.RemoteConfig;
 import com.solmerio.mivemex.router.RouteRequest;
-import com.solmerio.mivemex.router.Router;
+import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.utils.TextBulletFormatter;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import kotlin.Unit;
@@ -62,8 +62,8 @@ public final class DiscoveryProductItemViewHolder extends RecyclerView.ViewHolde
         // The flag is read once per holder, defaulting to false. A config change only affects
         // holders created afterwards.
         userFeedbackEnabled = RemoteConfig.getInstance().getBoolean("user_feedback", false);
-        AnalyticsTracker2.register(this, new DiscoveryProductLocation());
-        AnalyticsTracker2.attach(itemView, this);
+        TrackingHelper.tagViewHolder(this, new DiscoveryProductLocation());
+        TrackingHelper.tagViewHolder(itemView, this);
     }
 
     /**
@@ -97,7 +97,7 @@ public final class DiscoveryProductItemViewHolder extends RecyclerView.ViewHolde
                     }
 
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                    AnalyticsTracker2.trackClick(view);
+                    TrackingHelper.trackClick(view);
                 }
             });
 
@@ -118,7 +118,7 @@ public final class DiscoveryProductItemViewHolder extends RecyclerView.ViewHolde
                     viewGroup.setVisibility(View.GONE);
 
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                    AnalyticsTracker2.trackClick(view);
+                    TrackingHelper.trackClick(view);
                 }
             });
             // A long press opens the feedback overlay.
@@ -147,7 +147,7 @@ public final class DiscoveryProductItemViewHolder extends RecyclerView.ViewHolde
                     viewGroup.setVisibility(View.GONE);
 
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                    AnalyticsTracker2.trackClick(view);
+                    TrackingHelper.trackClick(view);
                 }
             });
         }
@@ -259,12 +259,12 @@ public final class DiscoveryProductItemViewHolder extends RecyclerView.ViewHolde
                                 Intrinsics.checkNotNullExpressionValue(view, "it");
                                 Context context = view.getContext();
                                 Intrinsics.checkNotNullExpressionValue(context, "it.context");
-                                entity.setCurrentPage(PageTracker.getCurrentPage(context));
+                                entity.setCurrentPage(PageNames.contextPageName(context));
 
                                 Intrinsics.checkNotNullExpressionValue(view, "it");
                                 Context context2 = view.getContext();
                                 Intrinsics.checkNotNullExpressionValue(context2, "it.context");
-                                entity.setPreviousPage(PageTracker.getPreviousPage(context2));
+                                entity.setPreviousPage(PageNames.contextPreviousPage(context2));
 
                                 // The view type must match the string DiscoveryProductLocation
                                 // returns.
@@ -290,7 +290,7 @@ public final class DiscoveryProductItemViewHolder extends RecyclerView.ViewHolde
                 request.start(root.getContext());
 
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                AnalyticsTracker2.trackClick(view);
+                TrackingHelper.trackClick(view);
             }
         });
 

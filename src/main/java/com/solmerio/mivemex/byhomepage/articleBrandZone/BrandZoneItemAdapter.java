@@ -20,17 +20,17 @@ import com.obletec.proto.fifthave.tracking.UserActionEntity;
 import com.obletec.proto.fifthave.tracking.UserInteraction;
 import com.solmerio.mivemex.api.entity.Curation;
 import com.solmerio.mivemex.api.entity.Tag;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
-import com.solmerio.mivemex.byhomepage.ArticleClickListener;
+import com.solmerio.mivemex.byanalytics.Analytics;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
+import app.curation6.UserActionDecorator;
 import com.solmerio.mivemex.byhomepage.R;
 import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.utils.stream.StringUtils;
-import com.solmerio.mivemex.router.routing.Router;
+import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
-import com.solmerio.mivemex.utils.DensityUtils2;
+import com.solmerio.mivemex.utils.UIUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import org.jetbrains.annotations.NotNull;
@@ -46,10 +46,10 @@ public final class BrandZoneItemAdapter extends RecyclerView.Adapter<BrandZoneIt
 
     private final int page;
     private final Tag tag;
-    private ArticleClickListener tracker;
+    private UserActionDecorator tracker;
     private Curation curation;
 
-    public BrandZoneItemAdapter(Curation curation, int page, Tag tag, ArticleClickListener tracker) {
+    public BrandZoneItemAdapter(Curation curation, int page, Tag tag, UserActionDecorator tracker) {
         this.curation = curation;
         this.page = page;
         this.tag = tag;
@@ -131,9 +131,9 @@ public final class BrandZoneItemAdapter extends RecyclerView.Adapter<BrandZoneIt
         private final Curation curation;
         private final Tag tag;
         private final String viewType;
-        private ArticleClickListener tracker;
+        private UserActionDecorator tracker;
 
-        public ItemSlideAdapter(ArrayList<Showcase> products, int page, int rowIndex, @NotNull Curation curation, Tag tag, @NotNull String viewType, ArticleClickListener tracker) {
+        public ItemSlideAdapter(ArrayList<Showcase> products, int page, int rowIndex, @NotNull Curation curation, Tag tag, @NotNull String viewType, UserActionDecorator tracker) {
             this.products = products;
             this.page = page;
             this.rowIndex = rowIndex;
@@ -143,7 +143,7 @@ public final class BrandZoneItemAdapter extends RecyclerView.Adapter<BrandZoneIt
             this.tracker = tracker;
         }
 
-        public final ArticleClickListener getTracker() {
+        public final UserActionDecorator getTracker() {
             return tracker;
         }
 
@@ -177,9 +177,9 @@ public final class BrandZoneItemAdapter extends RecyclerView.Adapter<BrandZoneIt
                 FrescoLoader.load(showcase.getIcon().getPath(), (SimpleDraweeView) viewHolder.getView().findViewById(R.id.img_brand));
             }
             ((TextView) viewHolder.getView().findViewById(R.id.tv_title)).setText(showcase.getTitle().getText().getText());
-            ((TextView) viewHolder.getView().findViewById(R.id.tv_title)).setTextColor(DensityUtils2.parseColor(showcase.getTitle().getText().getColor(), ContextCompat.getColor(viewHolder.getView().getContext(), R.color.ff333333)));
+            ((TextView) viewHolder.getView().findViewById(R.id.tv_title)).setTextColor(UIUtils.parseColor(showcase.getTitle().getText().getColor(), ContextCompat.getColor(viewHolder.getView().getContext(), R.color.ff333333)));
             ((TextView) viewHolder.getView().findViewById(R.id.tv_desc)).setText(showcase.getCaption().getText().getText());
-            ((TextView) viewHolder.getView().findViewById(R.id.tv_desc)).setTextColor(DensityUtils2.parseColor(showcase.getCaption().getText().getColor(), ContextCompat.getColor(viewHolder.getView().getContext(), R.color.ff999999)));
+            ((TextView) viewHolder.getView().findViewById(R.id.tv_desc)).setTextColor(UIUtils.parseColor(showcase.getCaption().getText().getColor(), ContextCompat.getColor(viewHolder.getView().getContext(), R.color.ff999999)));
             // The two product images and their click listeners are set only when the showcase has
             // at least two items. Items after the second are never shown.
             if (showcase.getItemsCount() >= 2) {
@@ -192,16 +192,16 @@ public final class BrandZoneItemAdapter extends RecyclerView.Adapter<BrandZoneIt
                     public void onClick(View v) {
                         // An item without its own deeplink falls back to the showcase's deeplink.
                         if (!StringUtils.isEmpty(items.get(0).getDeeplink())) {
-                            Router.getInstance().route(viewHolder.getView().getContext(), items.get(0).getDeeplink());
+                            ByRouter.dispatchFromDeeplink(items.get(0).getDeeplink()).navigate(viewHolder.getView().getContext());
                         } else {
-                            Router.getInstance().route(viewHolder.getView().getContext(), showcase.getDeeplink());
+                            ByRouter.dispatchFromDeeplink(showcase.getDeeplink()).navigate(viewHolder.getView().getContext());
                         }
                         // Routing happens before this block, so a failure while building or
                         // sending tracking events cannot stop navigation. The click helpers after
                         // the catch still run.
                         try {
-                            AnalyticsTracker analyticsTracker = AnalyticsTracker.getInstance(((ConstraintLayout) viewHolder.getView().findViewById(R.id.cl_brand_zone)).getContext());
-                            analyticsTracker.trackUserInteraction(UserInteraction.newBuilder().setCurationProductsClick(CurationListViewProducts.newBuilder()
+                            Analytics analyticsTracker = Analytics.getDefault(((ConstraintLayout) viewHolder.getView().findViewById(R.id.cl_brand_zone)).getContext());
+                            analyticsTracker.trackBuilder(UserInteraction.newBuilder().setCurationProductsClick(CurationListViewProducts.newBuilder()
                                     .setIndex(position)
                                     .setPage(page)
                                     .setType(CurationListViewProductsItemType.SHOWCASE)
@@ -213,10 +213,10 @@ public final class BrandZoneItemAdapter extends RecyclerView.Adapter<BrandZoneIt
                                     .setRefType(showcase.getRefType().name())
                                     .setItemIndex(0)
                                     .build()));
-                            // The listener is optional; without it only the AnalyticsTracker event
+                            // The listener is optional; without it only the Analytics event
                             // is sent.
                             if (tracker != null) {
-                                tracker.onUserAction(UserActionEntity.newBuilder()
+                                tracker.decorate(UserActionEntity.newBuilder()
                                         .setContent(curation.title != null ? curation.title : "")
                                         .setViewType(curation.type != null ? curation.type : CurationListViewProductsItemType.SHOWCASE.name())
                                         .setEntityId(curation.id != null ? curation.id : "")
@@ -232,7 +232,7 @@ public final class BrandZoneItemAdapter extends RecyclerView.Adapter<BrandZoneIt
                         // These run after routing and tracking whether or not the tracking block
                         // threw.
                         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                        AnalyticsTracker2.trackViewClick(v);
+                        TrackingHelper.trackClick(v);
                     }
                 });
                 ((SimpleDraweeView) viewHolder.getView().findViewById(R.id.img_brand_product2)).setOnClickListener(new View.OnClickListener() {
@@ -240,13 +240,13 @@ public final class BrandZoneItemAdapter extends RecyclerView.Adapter<BrandZoneIt
                     @SensorsDataInstrumented
                     public void onClick(View v) {
                         if (!StringUtils.isEmpty(items.get(1).getDeeplink())) {
-                            Router.getInstance().route(viewHolder.getView().getContext(), items.get(1).getDeeplink());
+                            ByRouter.dispatchFromDeeplink(items.get(1).getDeeplink()).navigate(viewHolder.getView().getContext());
                         } else {
-                            Router.getInstance().route(viewHolder.getView().getContext(), showcase.getDeeplink());
+                            ByRouter.dispatchFromDeeplink(showcase.getDeeplink()).navigate(viewHolder.getView().getContext());
                         }
                         try {
-                            AnalyticsTracker analyticsTracker = AnalyticsTracker.getInstance(((ConstraintLayout) viewHolder.getView().findViewById(R.id.cl_brand_zone)).getContext());
-                            analyticsTracker.trackUserInteraction(UserInteraction.newBuilder().setCurationProductsClick(CurationListViewProducts.newBuilder()
+                            Analytics analyticsTracker = Analytics.getDefault(((ConstraintLayout) viewHolder.getView().findViewById(R.id.cl_brand_zone)).getContext());
+                            analyticsTracker.trackBuilder(UserInteraction.newBuilder().setCurationProductsClick(CurationListViewProducts.newBuilder()
                                     .setIndex(position)
                                     .setPage(page)
                                     .setType(CurationListViewProductsItemType.SHOWCASE)
@@ -259,7 +259,7 @@ public final class BrandZoneItemAdapter extends RecyclerView.Adapter<BrandZoneIt
                                     .setItemIndex(1)
                                     .build()));
                             if (tracker != null) {
-                                tracker.onUserAction(UserActionEntity.newBuilder()
+                                tracker.decorate(UserActionEntity.newBuilder()
                                         .setContent(curation.title != null ? curation.title : "")
                                         .setViewType(curation.type != null ? curation.type : CurationListViewProductsItemType.SHOWCASE.name())
                                         .setEntityId(curation.id != null ? curation.id : "")
@@ -273,7 +273,7 @@ public final class BrandZoneItemAdapter extends RecyclerView.Adapter<BrandZoneIt
                             e.printStackTrace();
                         }
                         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                        AnalyticsTracker2.trackViewClick(v);
+                        TrackingHelper.trackClick(v);
                     }
                 });
             }
@@ -281,12 +281,12 @@ public final class BrandZoneItemAdapter extends RecyclerView.Adapter<BrandZoneIt
                 @Override
                 @SensorsDataInstrumented
                 public void onClick(View v) {
-                    Router.getInstance().route(viewHolder.getView().getContext(), showcase.getDeeplink());
+                    ByRouter.dispatchFromDeeplink(showcase.getDeeplink()).navigate(viewHolder.getView().getContext());
                     try {
-                        AnalyticsTracker analyticsTracker = AnalyticsTracker.getInstance(((ConstraintLayout) viewHolder.getView().findViewById(R.id.cl_brand_zone)).getContext());
+                        Analytics analyticsTracker = Analytics.getDefault(((ConstraintLayout) viewHolder.getView().findViewById(R.id.cl_brand_zone)).getContext());
                         // A click on the card itself sends no item index or primary index, which
                         // is how it differs from the two image clicks.
-                        analyticsTracker.trackUserInteraction(UserInteraction.newBuilder().setCurationProductsClick(CurationListViewProducts.newBuilder()
+                        analyticsTracker.trackBuilder(UserInteraction.newBuilder().setCurationProductsClick(CurationListViewProducts.newBuilder()
                                 .setIndex(position)
                                 .setPage(page)
                                 .setType(CurationListViewProductsItemType.SHOWCASE)
@@ -298,7 +298,7 @@ public final class BrandZoneItemAdapter extends RecyclerView.Adapter<BrandZoneIt
                                 .setRefType(showcase.getRefType().name())
                                 .build()));
                         if (tracker != null) {
-                            tracker.onUserAction(UserActionEntity.newBuilder()
+                            tracker.decorate(UserActionEntity.newBuilder()
                                     .setContent(curation.title != null ? curation.title : "")
                                     .setViewType(curation.type != null ? curation.type : CurationListViewProductsItemType.SHOWCASE.name())
                                     .setEntityId(curation.id != null ? curation.id : "")
@@ -311,7 +311,7 @@ public final class BrandZoneItemAdapter extends RecyclerView.Adapter<BrandZoneIt
                         e.printStackTrace();
                     }
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                    AnalyticsTracker2.trackViewClick(v);
+                    TrackingHelper.trackClick(v);
                 }
             });
             // Even positions sit in the left column of the two-column grid, so only they show the
@@ -348,13 +348,13 @@ public final class BrandZoneItemAdapter extends RecyclerView.Adapter<BrandZoneIt
             private View view;
 
             /**
-             * The holder is registered with AnalyticsTracker2 once, when it is created, not on
+             * The holder is registered with TrackingHelper once, when it is created, not on
              * every bind.
              */
             public SlideViewHolder(View itemView) {
                 super(itemView);
                 this.view = itemView;
-                AnalyticsTracker2.registerViewHolder(itemView, this);
+                TrackingHelper.tagViewHolder(itemView, this);
             }
 
             public final View getView() {
@@ -368,13 +368,13 @@ public final class BrandZoneItemAdapter extends RecyclerView.Adapter<BrandZoneIt
         private View view;
 
         /**
-         * The holder is registered with AnalyticsTracker2 once, when it is created, not on every
+         * The holder is registered with TrackingHelper once, when it is created, not on every
          * bind.
          */
         public BrandZoneViewHolder(View itemView) {
             super(itemView);
             this.view = itemView;
-            AnalyticsTracker2.registerViewHolder(itemView, this);
+            TrackingHelper.tagViewHolder(itemView, this);
         }
 
         public final View getView() {

@@ -16,9 +16,9 @@ import com.solmerio.mivemex.api.entity.article.BottomRecommendationGuess
 import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.byhomepage.R
-import com.solmerio.mivemex.byhomepage.listener.ArticleClickListener
+import grid.Tracker
 import com.solmerio.mivemex.CollectionUtils
-import com.solmerio.mivemex.StringUtils
+import com.solmerio.mivemex.TextUtils
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
@@ -28,7 +28,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
  */
 class GuessLikeTitleDelegate(
     itemViewType: Int,
-    private val articleClickListener: ArticleClickListener<String>
+    private val articleClickListener: Tracker<String>
 ) : AdapterDelegate<List<Any>>(itemViewType) {
     override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         return TitleViewHolder(
@@ -48,7 +48,7 @@ class GuessLikeTitleDelegate(
             (holder as TitleViewHolder).view.findViewById<TextView>(R.id.tv_title).text = (item as BottomRecommendationGuess).title
             holder.view.findViewById<TextView>(R.id.tv_right).visibility = View.GONE
             // "See more" is shown only when there is a deeplink to open.
-            if (StringUtils.isEmpty((item as BottomRecommendationGuess).deeplink)) {
+            if (TextUtils.isEmpty((item as BottomRecommendationGuess).deeplink)) {
                 holder.view.findViewById<TextView>(R.id.ll_see_more).visibility = View.GONE
             } else {
                 holder.view.findViewById<TextView>(R.id.ll_see_more).visibility = View.VISIBLE
@@ -57,11 +57,11 @@ class GuessLikeTitleDelegate(
             // the next bind replaces it.
             holder.view.findViewById<TextView>(R.id.ll_see_more).setOnClickListener {
                 var context: Context = it.context
-                if (!StringUtils.isEmpty((item as BottomRecommendationGuess).deeplink)) {
+                if (!TextUtils.isEmpty((item as BottomRecommendationGuess).deeplink)) {
                     try {
                         // Null title and type become "" because protobuf builder setters reject
                         // null.
-                        articleClickListener.onArticleClick(
+                        articleClickListener.track(
                             context,
                             position,
                             (item as BottomRecommendationGuess).deeplink,

@@ -9,15 +9,15 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.PagerSnapHelper
 import com.obletec.proto.fifthave.tracking.UserActionEntity
 import com.obletec.proto.fifthave.waterfall.ViewType
-import com.solmerio.mivemex.StringUtils
+import com.solmerio.mivemex.TextUtils
 import com.solmerio.mivemex.api.entity.Curation
 import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.byhomepage.R
 import com.solmerio.mivemex.byhomepage.cell_group.WaterDropCellItemAdapter.OnUserActionListener
-import com.solmerio.mivemex.byhomepage.listener.ArticleClickListener
+import grid.Tracker
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate
 import com.solmerio.mivemex.presentation.widget.recyclerview_transformers.DividerItemDecoration
-import com.solmerio.mivemex.utils.DensityUtils2
+import com.solmerio.mivemex.utils.UIUtils
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 /**
@@ -26,10 +26,10 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
  */
 class CellGroupDelegate(
     viewType: Int,
-    articleClickListener: ArticleClickListener<String>
+    articleClickListener: Tracker<String>
 ) :
     AdapterDelegate<List<Any?>>(viewType) {
-    private val articleClickListener: ArticleClickListener<String>
+    private val articleClickListener: Tracker<String>
 
     override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         val inflater = LayoutInflater.from(parent.context)
@@ -83,7 +83,7 @@ class CellGroupDelegate(
 
     inner class CellGroupViewHolder(val rootView: View) :
         RecyclerView.ViewHolder(rootView) {
-        private var articleClickListener: ArticleClickListener<String>? = null
+        private var articleClickListener: Tracker<String>? = null
         private val adapter: WaterDropCellItemAdapter
 
         fun bind(_data: Curation, position: Int) {
@@ -95,8 +95,8 @@ class CellGroupDelegate(
             // click. The callback gets adapterPosition at click time, while pageIndex keeps the
             // position captured at bind.
             rootView.findViewById<TextView>(R.id.tv_more).setOnClickListener { v ->
-                if (!StringUtils.isEmpty(_data.waterDrop?.cellGroup?.splitLine?.linkButton?.link)) {
-                    articleClickListener?.onArticleClick(
+                if (!TextUtils.isEmpty(_data.waterDrop?.cellGroup?.splitLine?.linkButton?.link)) {
+                    articleClickListener?.track(
                         v.context, adapterPosition,
                         _data.waterDrop?.cellGroup?.splitLine?.linkButton?.link,
                         UserActionEntity.newBuilder()
@@ -114,7 +114,7 @@ class CellGroupDelegate(
             // is empty because the cell's own click handler already navigates.
             adapter.listener = object : OnUserActionListener {
                 override fun onUserAction(entity: UserActionEntity.Builder) {
-                    articleClickListener?.onArticleClick(
+                    articleClickListener?.track(
                         rootView.context,
                         position,
                         "", entity
@@ -131,7 +131,7 @@ class CellGroupDelegate(
             adapter.setItems(_data.waterDrop?.cellGroup?.cellsList)
         }
 
-        fun setArticleClickListener(articleClickListener: ArticleClickListener<String>?) {
+        fun setArticleClickListener(articleClickListener: Tracker<String>?) {
             this.articleClickListener = articleClickListener
         }
 
@@ -147,7 +147,7 @@ class CellGroupDelegate(
                 DividerItemDecoration(
                     rootView.context,
                     R.color.transparent,
-                    DensityUtils2.dp(itemView.context, 12)
+                    UIUtils.dp2px(itemView.context, 12)
                 )
             )
             adapter =

@@ -10,12 +10,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.obletec.proto.fifthave.tracking.UserActionEntity
 import com.obletec.proto.fifthave.waterfall.Cell
 import com.solmerio.mivemex.CollectionUtils
-import com.solmerio.mivemex.StringUtils
+import com.solmerio.mivemex.TextUtils
 import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.byhomepage.R
 import com.solmerio.mivemex.router.ByRouter
-import com.solmerio.mivemex.utils.DensityUtils2
-import com.solmerio.mivemex.utils.TextBulletFormatter
+import com.solmerio.mivemex.utils.UIUtils
+import com.solmerio.mivemex.utils.setTextBulletV2
 import com.solmerio.mivemex.utils.TextBulletUtils
 import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.facebook.drawee.view.SimpleDraweeView
@@ -70,21 +70,21 @@ class WaterDropCellItemAdapter :
                 // The same color is used at both ends, so the gradient draws as a flat fill.
                 val drawable = GradientDrawable()
                 drawable.colors = intArrayOf(
-                    DensityUtils2.colorOrDefault(
+                    UIUtils.parseColor(
                         _data.caption?.getTexts(0)?.backgroundColor,
                         ContextCompat.getColor(rootView.context, R.color.color_FBF5F0)
-                    ), DensityUtils2.colorOrDefault(
+                    ), UIUtils.parseColor(
                         _data.caption?.getTexts(0)?.backgroundColor,
                         ContextCompat.getColor(rootView.context, R.color.color_FBF5F0)
                     )
                 )
                 // The radius is truncated before the dp conversion, so 4.6 becomes 4dp. It falls
                 // back to 7dp when absent.
-                drawable.cornerRadius = DensityUtils2.dp(
+                drawable.cornerRadius = UIUtils.dp2px(
                     rootView.context,
                     _data.caption?.getTexts(0)?.cornerRadius?.toInt() ?: 7
                 ).toFloat()
-                TextBulletUtils.bindTexts(rootView.findViewById(R.id.tv_badge),
+                rootView.findViewById<TextView>(R.id.tv_badge).setTextBulletV2(
                     _data.caption?.textsList,
                     0,
                     0,
@@ -96,7 +96,7 @@ class WaterDropCellItemAdapter :
             // so cells without a caption stay aligned.
             rootView.findViewById<TextView>(R.id.tv_badge).visibility =
                 if ((_data.caption?.textsCount ?: 0) > 0) View.VISIBLE else View.INVISIBLE
-            rootView.findViewById<TextView>(R.id.tv_price).text = TextBulletFormatter.format(
+            rootView.findViewById<TextView>(R.id.tv_price).text = TextBulletUtils.ConvertTextBulletToStringV2(
                 _data.labelList,
                 0,
                 0, " "
@@ -106,7 +106,7 @@ class WaterDropCellItemAdapter :
             // Navigation runs first. A failure in the tracking callback is caught, so it cannot
             // stop the click tracking that follows.
             rootView.findViewById<TextView>(R.id.tv_confirm).setOnClickListener { v ->
-                if (!StringUtils.isEmpty(_data.button?.link)) {
+                if (!TextUtils.isEmpty(_data.button?.link)) {
                     ByRouter.dispatchFromDeeplink(_data.button?.link).navigate(v.context)
                 }
                 try {

@@ -15,14 +15,14 @@ import com.obletec.proto.fifthave.waterfall.RefType;
 import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.api.entity.Curation;
 import com.solmerio.mivemex.api.entity.article.Card;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
+import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.ViewTracker;
-import com.solmerio.mivemex.byanalytics.pages.PageTracker;
+import app.tracking.PageNames;
 import com.solmerio.mivemex.byhomepage.R;
 import com.solmerio.mivemex.utils.ImageUrlUtils;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import java.util.List;
@@ -136,7 +136,7 @@ public final class DailyDiscountViewHolder extends RecyclerView.ViewHolder {
                                                                                             : clickedCard
                                                                                                     .merchantId))
                                                             .setCurrentPage(
-                                                                    PageTracker.getCurrentPage(
+                                                                    PageNames.contextPageName(
                                                                             itemView.getContext()))
                                                             .addOptionAttrs(
                                                                     trackingKey == null ? "" : trackingKey)
@@ -174,7 +174,7 @@ public final class DailyDiscountViewHolder extends RecyclerView.ViewHolder {
                                                         .setContent(
                                                                 curation.title == null ? "" : curation.title)
                                                         .setCurrentPage(
-                                                                PageTracker.getCurrentPage(itemView.getContext()))
+                                                                PageNames.contextPageName(itemView.getContext()))
                                                         .setPageIndex(position));
                                     }
                                 } catch (Exception e) {
@@ -297,9 +297,8 @@ public final class DailyDiscountViewHolder extends RecyclerView.ViewHolder {
         } catch (Exception e) {
         }
 
-        AnalyticsTracker.getInstance(itemView.getContext())
-                .logInteraction(
-                        UserInteraction.newBuilder()
+        Analytics.getDefault(itemView.getContext())
+                .trackBuilder(UserInteraction.newBuilder()
                                 .setDailyPromotionClickAll(DailyPromotionAll.getDefaultInstance()));
     }
 

@@ -16,7 +16,7 @@ import com.solmerio.mivemex.byanalytics.EventTracker
 import com.solmerio.mivemex.byanalytics.ViewTracker
 import com.solmerio.mivemex.byhomepage.R
 import com.solmerio.mivemex.utils.DisplayUtils
-import com.solmerio.mivemex.utils.ImageUrlUtils
+import com.solmerio.mivemex.utils.ResourceUtils
 import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.facebook.drawee.view.SimpleDraweeView
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
@@ -85,7 +85,7 @@ class OldDailyDiscountAdapter(cards: List<Card>,onItemClickListener: OnItemClick
       // badge.
       if (!TextUtils.isEmpty(card.badge)) {
         FrescoLoader.load(
-          ImageUrlUtils.toImageUrl(card.badge),
+          ResourceUtils.getImageUrl(card.badge),
           viewHolder.view.findViewById(R.id.iv_tag)
         )
         viewHolder.view.findViewById<SimpleDraweeView>(R.id.iv_tag).visibility = View.VISIBLE

@@ -21,7 +21,7 @@ import com.solmerio.mivemex.byanalytics.ViewTracker
 import com.solmerio.mivemex.byanalytics.page.DeepLinkParser
 import com.solmerio.mivemex.byhomepage.R
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate
-import com.solmerio.mivemex.utils.ImageUrlUtils
+import com.solmerio.mivemex.utils.ResourceUtils
 import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.facebook.drawee.view.SimpleDraweeView
 
@@ -182,7 +182,7 @@ class OldDailyDiscountArticleDelegate(viewType: Int, val listener: ClickTracking
                             // the background is requested with a null path instead of throwing.
                             holder.layoutManager?.findFirstCompletelyVisibleItemPosition()?.let { firstVisibleItemPosition ->
                                 FrescoLoader.loadWithBlur(
-                                    ImageUrlUtils.getImageUrl(
+                                    ResourceUtils.getImageUrl(
                                         curation.cardGroup.cards.getOrNull(firstVisibleItemPosition)?.image?.path
                                     ), holder.view.findViewById(R.id.iv_bg), 2, 3
                                 )
@@ -197,7 +197,7 @@ class OldDailyDiscountArticleDelegate(viewType: Int, val listener: ClickTracking
             holder.adapter?.notifyDataSetChanged()
         }
         FrescoLoader.loadWithBlur(
-            ImageUrlUtils.getImageUrl(
+            ResourceUtils.getImageUrl(
                 curation.cardGroup.cards.getOrNull(0)?.image?.path
             ), holder.view.findViewById(R.id.iv_bg), 2, 3
         )

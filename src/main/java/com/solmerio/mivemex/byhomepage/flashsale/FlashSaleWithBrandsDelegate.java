@@ -16,14 +16,14 @@ import com.obletec.proto.common.image.Image;
 import com.obletec.proto.common.text.TextBullet;
 import com.obletec.proto.octo.article.ArticleType;
 import com.solmerio.mivemex.api.entity.Curation;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.byhomepage.R;
-import com.solmerio.mivemex.byhomepage.listener.ArticleClickListener;
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate;
-import com.solmerio.mivemex.utils.TextBulletFormatter;
+import com.solmerio.mivemex.utils.TextBulletUtils;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
 
+import grid.Tracker;
 import kotlin.collections.CollectionsKt;
 
 import java.util.List;
@@ -33,14 +33,14 @@ import java.util.List;
  * flash-sale block (its right-bottom guide). Each block shows a title and two products.
  */
 public final class FlashSaleWithBrandsDelegate extends AdapterDelegate<List<? extends Object>> {
-    private final ArticleClickListener<String> clickCallback;
+    private final Tracker<String> clickCallback;
     /**
      * A single timer is shared by every row this delegate binds, so only the most recently bound
      * row keeps counting down.
      */
     private CountDownTimer countDownTimer;
 
-    public FlashSaleWithBrandsDelegate(int layoutResId, ArticleClickListener<String> click) {
+    public FlashSaleWithBrandsDelegate(int layoutResId, Tracker<String> click) {
         super(layoutResId);
         this.clickCallback = click;
     }
@@ -77,7 +77,7 @@ public final class FlashSaleWithBrandsDelegate extends AdapterDelegate<List<? ex
      */
     private final void bindElement(SimpleDraweeView simpleDraweeView, TextView textView, TextView textView2, String str, List<TextBullet> list, List<TextBullet> list2) {
         FrescoLoader.load(str, simpleDraweeView);
-        textView.setText(TextBulletFormatter.formatBullets(TextBulletFormatter.LabelFormatter, list, 0, false, 6, null).build());
+        textView.setText(TextBulletUtils.INSTANCE.span2TextBullets(list).create());
         boolean noBackground = false;
         TextBullet firstBullet;
         // str already went to the image loader, so it is reused here to hold the first title
@@ -92,15 +92,14 @@ public final class FlashSaleWithBrandsDelegate extends AdapterDelegate<List<? ex
         }
         // A rounded background is only drawn when the first bullet carries a colour
         if (!noBackground) {
-            TextBulletFormatter textBulletFormatter = TextBulletFormatter.LabelFormatter;
-            GradientDrawable orCreateGradientDrawable = TextBulletFormatter.createBulletBackground(textBulletFormatter, list != null ? (TextBullet) CollectionsKt.first(list) : null, 0, 2, null);
+            GradientDrawable orCreateGradientDrawable = TextBulletUtils.INSTANCE.spanBackgroundRecDrawable(list != null ? (TextBullet) CollectionsKt.first(list) : null, 0);
             // The large radius rounds the label's background into a pill at any normal text
             // height.
             orCreateGradientDrawable.setCornerRadius(100.0f);
             textView.setBackground(orCreateGradientDrawable);
         }
         // The name line is built from the tag bullets, not the title bullets.
-        textView2.setText(TextBulletFormatter.formatBullets(TextBulletFormatter.LabelFormatter, list2, 0, false, 6, null).build());
+        textView2.setText(TextBulletUtils.INSTANCE.span2TextBullets(list2).create());
     }
 
     @Override
@@ -116,8 +115,8 @@ public final class FlashSaleWithBrandsDelegate extends AdapterDelegate<List<? ex
     public final class FlashSaleViewHolder extends RecyclerView.ViewHolder {
         public FlashSaleViewHolder(View view) {
             super(view);
-            AnalyticsTracker2.registerLocationProvider(this, new LocationResolver());
-            AnalyticsTracker2.bindHolder(itemView, this);
+            TrackingHelper.registerObjectHandler(this, new LocationResolver());
+            TrackingHelper.tagViewHolder(itemView, this);
         }
     }
 

@@ -19,8 +19,8 @@ import com.obletec.proto.fifthave.tracking.DisplayLocation;
 import com.obletec.proto.fifthave.tracking.UserActionEntity;
 import com.obletec.proto.fifthave.tracking.UserInteraction;
 import com.solmerio.mivemex.api.entity.Curation;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.Analytics;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.byhomepage.R;
 import com.solmerio.mivemex.byhomepage.adapter.ArticleClickListener;
 import com.solmerio.mivemex.byhomepage.adapter.CardPagerAdapter;
@@ -29,7 +29,7 @@ import com.solmerio.mivemex.presentation.widget.FitCenterWithRadiusImageView;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.solmerio.mivemex.utils.TextBulletFormatter;
 import com.solmerio.mivemex.view.CommentIndicatorView;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import java.util.ArrayList;
@@ -55,8 +55,8 @@ public final class SylaNexViewHolder extends RecyclerView.ViewHolder {
 
         // Ties this holder to a location provider and its item view to AnalyticsTracker2 for
         // exposure and click tracking.
-        AnalyticsTracker2.registerLocationProvider(this, new ViewLocationProvider());
-        AnalyticsTracker2.bindViewHolder(itemView, this);
+        TrackingHelper.registerObjectHandler(this, new ViewLocationProvider());
+        TrackingHelper.tagViewHolder(itemView, this);
     }
 
     /**
@@ -91,7 +91,7 @@ public final class SylaNexViewHolder extends RecyclerView.ViewHolder {
                         }
                     }
                     // The reported page is 1-based: position 0 is sent as page 1.
-                    AnalyticsTracker.getInstance(rootView.getContext()).trackUserInteraction(UserInteraction
+                    Analytics.getDefault(rootView.getContext()).trackBuilder(UserInteraction
                     .newBuilder()
                     .setCurationProductsSwitch(CurationListViewProducts.newBuilder()
                         .setPage(position + 1)
@@ -143,7 +143,7 @@ public final class SylaNexViewHolder extends RecyclerView.ViewHolder {
                                                 .setEntityId(curation.id != null ? curation.id : ""));
                             }catch (Exception e){}
                             SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                            AnalyticsTracker2.trackClick(v);
+                            TrackingHelper.trackClick(v);
                         }
                     });
                 }
@@ -182,7 +182,7 @@ public final class SylaNexViewHolder extends RecyclerView.ViewHolder {
         public ProductViewHolder2(View view) {
             super(view);
             this.view = view;
-            AnalyticsTracker2.bindViewHolder(itemView, this);
+            TrackingHelper.tagViewHolder(itemView, this);
         }
 
         /**

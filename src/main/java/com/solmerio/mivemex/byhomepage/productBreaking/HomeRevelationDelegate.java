@@ -14,8 +14,9 @@ import com.obletec.proto.fifthave.tracking.DisplayLocation;
 import com.obletec.proto.fifthave.tracking.UserActionEntity;
 import com.obletec.proto.octo.article.ArticleType;
 import com.solmerio.mivemex.api.entity.Curation;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
-import com.solmerio.mivemex.byanalytics.LocationProvider;
+import com.solmerio.mivemex.byanalytics.ViewTrackingKt;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
+import com.solmerio.mivemex.byanalytics.ViewLabelProvider;
 import com.solmerio.mivemex.byhomepage.R;
 import com.solmerio.mivemex.byhomepage.d.ArticleClickListener;
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate;
@@ -24,7 +25,7 @@ import com.solmerio.mivemex.presentation.widget.recyclerview_transformers.SpaceI
 import com.solmerio.mivemex.utils.DensityUtils2;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import kotlin.collections.CollectionsKt;
 
@@ -88,15 +89,15 @@ public final class HomeRevelationDelegate extends AdapterDelegate<List<? extends
 
             // Views that AnalyticsTracker2 tracks report the DL_REVAC location name; any other
             // view reports an empty string.
-            AnalyticsTracker2.registerLocationProvider(this, new LocationProvider() {
+            TrackingHelper.registerObjectHandler(this, new LocationProvider() {
                 @Override
                 public String getDisplayName(View view) {
-                    if (AnalyticsTracker2.isTracked(view))
+                    if (ViewTrackingKt.isTrackable(this, view))
                         return DisplayLocation.DL_REVAC.name();
                     return "";
                 }
             });
-            AnalyticsTracker2.bindViewHolder(itemView, this);
+            TrackingHelper.tagViewHolder(itemView, this);
         }
 
         public void bindRevelation(Revelation revelation, ArticleClickListener<String> clickListener, int position) {
@@ -126,7 +127,7 @@ public final class HomeRevelationDelegate extends AdapterDelegate<List<? extends
                 }
                 // Both analytics calls run on every click, even when no link is forwarded.
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                AnalyticsTracker2.trackClick(v);
+                TrackingHelper.trackClick(v);
             });
 
             // Slots iv_1 to iv_4 map to products 0 to 3. If the list is shorter, for example two
@@ -164,7 +165,7 @@ public final class HomeRevelationDelegate extends AdapterDelegate<List<? extends
                     }
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                AnalyticsTracker2.trackClick(v);
+                TrackingHelper.trackClick(v);
             });
             // The carousel list is set up only once per holder
             if (carouselAdapter == null) {

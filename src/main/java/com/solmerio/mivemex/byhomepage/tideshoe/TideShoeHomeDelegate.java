@@ -19,18 +19,18 @@ import com.obletec.proto.tapestry.landing.channel.ComposeCardModel;
 import com.obletec.proto.tapestry.landing.channel.ElectronCard;
 import com.obletec.proto.tapestry.landing.channel.MoleculeCard;
 import com.solmerio.mivemex.api.entity.Curation;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.Analytics;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.byhomepage.R;
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate;
 import com.solmerio.mivemex.presentation.widget.ByTabLayout;
-import com.solmerio.mivemex.router.routing.Router;
-import com.solmerio.mivemex.utils.TextBulletUtils;
+import com.solmerio.mivemex.router.ByRouter;
+import com.solmerio.mivemex.utils.TextBulletUtilsKt;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -102,7 +102,7 @@ public final class TideShoeHomeDelegate extends AdapterDelegate<List<? extends O
             SensorsDataAutoTrackHelper.trackTabLayoutSelected(this, tab);
             return;
           }
-          AnalyticsTracker tracker = AnalyticsTracker.getInstance(itemView.getContext());
+          Analytics tracker = Analytics.getDefault(itemView.getContext());
           UserInteraction.Builder userInteraction = UserInteraction.newBuilder();
           UserActionEntity.Builder action = UserActionEntity.newBuilder()
               .setPageIndex(tab.getPosition())
@@ -112,7 +112,7 @@ public final class TideShoeHomeDelegate extends AdapterDelegate<List<? extends O
           // position.
           action.setContent(CollectionsKt.getOrNull(titles, tab.getPosition()) == null ? ""
               : CollectionsKt.getOrNull(titles, tab.getPosition()));
-          tracker.track(userInteraction.setUserClick(action));
+          tracker.trackBuilder(userInteraction.setUserClick(action));
           SensorsDataAutoTrackHelper.trackTabLayoutSelected(this, tab);
         }
 
@@ -127,7 +127,7 @@ public final class TideShoeHomeDelegate extends AdapterDelegate<List<? extends O
         }
       });
 
-      AnalyticsTracker2.attach(itemView, this);
+      TrackingHelper.tagViewHolder(itemView, this);
     }
 
     /**
@@ -208,14 +208,14 @@ public final class TideShoeHomeDelegate extends AdapterDelegate<List<? extends O
       super(root);
       ((TextView) itemView.findViewById(R.id.tv_bottom)).setOnClickListener(view -> {
         String deeplink = model == null ? null : model.getDeeplink();
-        // With no deeplink, the click is only reported to Sensors and AnalyticsTracker2. No
+        // With no deeplink, the click is only reported to Sensors and TrackingHelper. No
         // interaction is tracked and nothing navigates.
         if (deeplink == null || StringsKt.isBlank(deeplink)) {
           SensorsDataAutoTrackHelper.trackViewOnClick(view);
-          AnalyticsTracker2.trackViewClick(view);
+          TrackingHelper.trackClick(view);
           return;
         }
-        AnalyticsTracker tracker = AnalyticsTracker.getInstance(itemView.getContext());
+        Analytics tracker = Analytics.getDefault(itemView.getContext());
         UserInteraction.Builder userInteraction = UserInteraction.newBuilder();
         UserActionEntity.Builder action = UserActionEntity.newBuilder()
             .setDeepLink(model == null || model.getDeeplink() == null ? "" : model.getDeeplink())
@@ -226,15 +226,15 @@ public final class TideShoeHomeDelegate extends AdapterDelegate<List<? extends O
 
         // DL_ALTPF matches the location PageViewTracker reports for page exposure.
         action.setViewType(DisplayLocation.DL_ALTPF.name());
-        tracker.track(userInteraction.setUserClick(action));
+        tracker.trackBuilder(userInteraction.setUserClick(action));
         // The interaction is tracked before navigating away.
-        Router.getInstance().navigate(root.getContext(), deeplink);
+        ByRouter.dispatchFromDeeplink(deeplink).navigate(root.getContext());
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        AnalyticsTracker2.trackViewClick(view);
+        TrackingHelper.trackClick(view);
       });
       ((RecyclerView) itemView.findViewById(R.id.rv_shoe)).setAdapter(cardAdapter);
-      AnalyticsTracker2.setTracker(this, new PageViewTracker());
-      AnalyticsTracker2.attach(itemView, this);
+      TrackingHelper.registerObjectHandler(this, new PageViewTracker());
+      TrackingHelper.tagViewHolder(itemView, this);
     }
 
     public void bind(ComposeCardModel data) {
@@ -291,10 +291,10 @@ public final class TideShoeHomeDelegate extends AdapterDelegate<List<? extends O
           String deeplink = card == null ? null : card.getDeeplink();
           if (deeplink == null || StringsKt.isBlank(deeplink)) {
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
-            AnalyticsTracker2.trackViewClick(v);
+            TrackingHelper.trackClick(v);
             return;
           }
-          AnalyticsTracker tracker = AnalyticsTracker.getInstance(itemView.getContext());
+          Analytics tracker = Analytics.getDefault(itemView.getContext());
           UserInteraction.Builder userInteraction = UserInteraction.newBuilder();
           // primaryIndex is 1-based. The first card reports 1. An unbound holder (adapter position
           // -1) reports 0.
@@ -304,13 +304,13 @@ public final class TideShoeHomeDelegate extends AdapterDelegate<List<? extends O
               .setDataType(moduleId == null ? "" : moduleId);
           // DL_ALTP matches the location ItemViewTracker reports for card exposure.
           action.setViewType(DisplayLocation.DL_ALTP.name());
-          tracker.track(userInteraction.setUserClick(action));
-          Router.getInstance().navigate(view.getContext(), deeplink);
+          tracker.trackBuilder(userInteraction.setUserClick(action));
+          ByRouter.dispatchFromDeeplink(deeplink).navigate(view.getContext());
           SensorsDataAutoTrackHelper.trackViewOnClick(v);
-          AnalyticsTracker2.trackViewClick(v);
+          TrackingHelper.trackClick(v);
         });
-        AnalyticsTracker2.setTracker(this, new ItemViewTracker());
-        AnalyticsTracker2.attach(itemView, this);
+        TrackingHelper.registerObjectHandler(this, new ItemViewTracker());
+        TrackingHelper.tagViewHolder(itemView, this);
       }
 
       public void bind(AtomicCard data) {
@@ -335,9 +335,8 @@ public final class TideShoeHomeDelegate extends AdapterDelegate<List<? extends O
           return;
         }
         tv.setVisibility(View.VISIBLE);
-        // The trailing mask and marker select the default values of the remaining parameters.
-        TextBulletUtils.setTextBullets(tv, bullets, ContextCompat.getColor(itemView.getContext(), textColor),
-            0, null, 12, null);
+        // The text size and split keep their defaults.
+        TextBulletUtilsKt.setTextBulletV2(tv, bullets, ContextCompat.getColor(itemView.getContext(), textColor));
       }
 
       public final AtomicCard getCard() {

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 
 /** Records the click on a guide element and opens its deep link. */
-final class ElementClickAction extends Lambda implements Function0<Unit> {
+final class ElementClickAction extends Lambda<Unit> implements Function0<Unit> {
     final GuideElement element;
     final VipSessionViewHolder holder;
     final Curation curation;

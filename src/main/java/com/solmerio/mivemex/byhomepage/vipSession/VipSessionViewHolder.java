@@ -16,10 +16,10 @@ import com.solmerio.mivemex.adapter.DataAdapterDecoration;
 import com.solmerio.mivemex.api.entity.Curation;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.byhomepage.R;
-import com.solmerio.mivemex.byhomepage.holder.AreaViewModel;
+import app.curation.model.TigerCard;
 import com.solmerio.mivemex.byhomepage.holder.TigerHolder;
 import com.solmerio.mivemex.router.ByRouter;
-import com.solmerio.mivemex.utils.DensityUtils2;
+import com.solmerio.mivemex.utils.UIUtils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
@@ -67,10 +67,10 @@ public final class VipSessionViewHolder extends RecyclerView.ViewHolder {
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rect, "outRect");
                         View view = VipSessionViewHolder.this.itemView;
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "itemView");
-                        rect.left = DensityUtils2.dp2px(view.getContext(), 8);
+                        rect.left = UIUtils.dp2px(view.getContext(), 8);
                         View view2 = VipSessionViewHolder.this.itemView;
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view2, "itemView");
-                        rect.top = DensityUtils2.dp2px(view2.getContext(), 9);
+                        rect.top = UIUtils.dp2px(view2.getContext(), 9);
                     }
                 });
         // A click on the whole row opens the curation's top-level deep link. Clicks on single
@@ -107,7 +107,7 @@ public final class VipSessionViewHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * Maps each element of guideV2.top to an AreaViewModel, keeping their order. Returns an empty
+     * Maps each element of guideV2.top to a TigerCard, keeping their order. Returns an empty
      * list when guideV2 or top is null.
      */
     private final List<Object> buildItems(Curation data) {
@@ -131,7 +131,7 @@ public final class VipSessionViewHolder extends RecyclerView.ViewHolder {
                     Function0 onClick =
                         new ElementClickAction(guideElement, this, arrayList, data);
                     arrayList.add(
-                        new AreaViewModel(url, titleList, markList, tagList, onClick));
+                        new TigerCard(url, titleList, markList, tagList, onClick));
                 }
             }
         }

@@ -43,7 +43,7 @@ class BigImageDialog : BaseDialog() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val navigationBarH = StatusBarUtils.getStatusBarHeight(context)
+        val navigationBarH = StatusBarUtils.getStatusBarHeightFixResource(context)
         // The bottom padding uses the status bar height.
         view.setPadding(0, 0, 0, navigationBarH)
 

@@ -14,7 +14,7 @@ import com.solmerio.mivemex.utils.TextBulletUtils
 import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.solmerio.mivemex.view.R
 import app.ui.binding.UpgradeDialogBinding
-import pages.contextPageName
+import app.tracking.contextPageName
 import tracking.impressions
 import tracking.track
 import tracking.userAction
@@ -68,7 +68,7 @@ class UpgradeDialog : BaseDialog() {
         super.onViewCreated(view, savedInstanceState)
 
         // Bottom padding equal to the status bar height
-        val statusBarHeight = StatusBarUtils.getStatusBarHeight(context)
+        val statusBarHeight = StatusBarUtils.getStatusBarHeightFixResource(context)
         view.setPadding(0, 0, 0, statusBarHeight)
 
 

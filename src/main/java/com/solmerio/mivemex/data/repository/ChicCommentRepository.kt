@@ -20,8 +20,8 @@ class ChicCommentRepository : IRepository {
      */
     fun getChicCommentsCategory(callback: ApiRequest.RequestCallback<ChicProductComment>): ApiRequest<*> {
         val request = JsonRequest(ChicProductComment::class.java)
-            .setUrl("/api/v2/product_comment")
-            .setCallback(callback)
+            .setUrl<JsonRequest<ChicProductComment>>("/api/v2/product_comment")
+            .setCallback<JsonRequest<ChicProductComment>>(callback)
         AsyncAPI.getInstance().async(request)
         return request
     }
@@ -31,14 +31,14 @@ class ChicCommentRepository : IRepository {
      */
     fun getChicCommentsWaterFall(delimiter: Long, category: String?, callback: ApiRequest.RequestCallback<ChicProductComment>): ApiRequest<*> {
         val request = JsonRequest(ChicProductComment::class.java)
-            .setUrl("/api/v2/product_comment/haul")
-            .appendQueryParam("delimiter", delimiter)
-            .appendQueryParam("size", 10)
-            .setCallback(callback)
+            .setUrl<JsonRequest<ChicProductComment>>("/api/v2/product_comment/haul")
+            .appendQueryParam<JsonRequest<ChicProductComment>>("delimiter", delimiter)
+            .appendQueryParam<JsonRequest<ChicProductComment>>("size", 10)
+            .setCallback<JsonRequest<ChicProductComment>>(callback)
         // A null or empty category is left out of the query rather than sent blank. The !! cannot
         // throw here, because isEmpty is true for null.
         if (!TextUtils.isEmpty(category)) {
-            request.appendQueryParam("category", category!!)
+            request.appendQueryParam<JsonRequest<ChicProductComment>>("category", category!!)
         }
         AsyncAPI.getInstance().async(request)
         return request

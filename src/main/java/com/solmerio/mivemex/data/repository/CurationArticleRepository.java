@@ -12,7 +12,7 @@ import com.solmerio.mivemex.net.BaseObserver;
 import com.solmerio.mivemex.net.RetrofitClient;
 import com.solmerio.mivemex.net.service.CurationService;
 
-import storage.CacheStore;
+import cache.CacheStore;
 
 public class CurationArticleRepository {
     private MediatorLiveData<Result<QueryResult>> mediatorLiveData = new MediatorLiveData<>();

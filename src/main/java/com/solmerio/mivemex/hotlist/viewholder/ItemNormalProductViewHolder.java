@@ -22,17 +22,17 @@ import com.obletec.proto.fifthave.tracking.HotSaleEntity;
 import com.obletec.proto.fifthave.waterfall.RefType;
 import com.obletec.proto.fifthave.waterfall.ViewType;
 import com.obletec.proto.fifthave.waterfall.WaterDrop;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayout;
 import com.solmerio.mivemex.hotlist.HotListAdapter;
 import com.solmerio.mivemex.hotlist.R;
 import com.solmerio.mivemex.presentation.widget.FitCenterWithRadiusImageView;
-import com.solmerio.mivemex.router.Router;
+import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.utils.DensityUtils2;
 import com.solmerio.mivemex.utils.TextBulletFormatter;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import kotlin.collections.CollectionsKt;
@@ -55,8 +55,8 @@ public final class ItemNormalProductViewHolder extends RecyclerView.ViewHolder {
 
         // Exposure tracking for this holder asks DisplayLocator for the display location of its
         // views.
-        AnalyticsTracker2.setLocationProvider(this, new DisplayLocator());
-        AnalyticsTracker2.bindTracking(itemView, this);
+        TrackingHelper.registerObjectHandler(this, new DisplayLocator());
+        TrackingHelper.tagViewHolder(itemView, this);
     }
 
     public final View getRootView() {
@@ -230,7 +230,7 @@ public final class ItemNormalProductViewHolder extends RecyclerView.ViewHolder {
                 }
 
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                AnalyticsTracker2.onViewClick(v);
+                TrackingHelper.trackClick(v);
             }
         });
 

@@ -9,9 +9,8 @@ import app.base.ViewModelFactories
 import app.binding4.ImpressionListBinding2
 import app.common.ApiErrorDialogs
 import app.recycler.LoadMoreAdapter
-import app.review.ReviewListViewModel
-import app.tracking.TrackingBuilders
-import app.tracking.TrackingHelper
+import tracking.TrackingBuilders
+import tracking.TrackingHelper
 import com.obletec.proto.baleen.article.RefType
 import com.obletec.proto.fifthave.tracking.DisplayLocation
 import com.solmerio.mivemex.CollectionUtils
@@ -22,6 +21,7 @@ import com.solmerio.mivemex.api.entity.comment.PotentialSkuDetail
 import com.solmerio.mivemex.data.Result
 import com.solmerio.mivemex.presentation.analytics.ExposureScrollListener
 import com.solmerio.mivemex.presentation.common.BaseActivity
+import com.solmerio.mivemex.presentation.reviewResult.ReviewViewModel
 import com.solmerio.mivemex.presentation.vo.ReviewItem
 import com.solmerio.mivemex.router_annotation.Route
 import com.solmerio.mivemex.utils.SPUtils
@@ -54,9 +54,9 @@ class AvailableReviewListActivityNew : BaseActivity() {
     /**
      * Built on first access, with the ProfileRepositoryFactory supplying the repository.
      */
-    val viewModel: ReviewListViewModel by lazy {
+    val viewModel: ReviewViewModel by lazy {
         ViewModelProviders.of(this, ViewModelFactories.create(ProfileRepositoryFactory))
-            .get(ReviewListViewModel::class.java)
+            .get(ReviewViewModel::class.java)
     }
 
     override fun getPageName(): String = DisplayLocation.DL_NCOL.name
@@ -78,7 +78,7 @@ class AvailableReviewListActivityNew : BaseActivity() {
 
         tintStatusBar("#f7f7f7")
 
-        viewModel.topicId = intent.getStringExtra(topicIdKey)
+        viewModel.setTopicId(intent.getStringExtra(topicIdKey))
         mAdapter = ReviewListAdapter2(intent.getStringExtra(topicKey))
         initView()
         observeResults()
@@ -87,7 +87,7 @@ class AvailableReviewListActivityNew : BaseActivity() {
 
     private fun observeResults() {
         // Results arrive only in reviewType mode, the only mode that initialises mLoadMoreWrapper.
-        viewModel.results().observe(getLifecycleOwner()) { result: Result<PotentialSkuDetail>? ->
+        viewModel.skuDetail.observe(getLifecycleOwner()) { result: Result<PotentialSkuDetail>? ->
 
             result ?: return@observe
             if (result.isSuccess) {
@@ -95,9 +95,9 @@ class AvailableReviewListActivityNew : BaseActivity() {
 
                 result.data?.let {
                     // Once the server marks the bottom, load-more stays off for this screen.
-                    viewModel.hasMore = !it.bottom
-                    if (!viewModel.hasMore) {
-                        mLoadMoreWrapper.isLoadMoreEnabled = false
+                    viewModel.setHasMore(!it.bottom)
+                    if (!viewModel.hasMore()) {
+                        mLoadMoreWrapper.setLoadMoreEnabled(false)
                     }
 
                     // The points banner is shown only when the response carries a noCommentOrder.
@@ -114,7 +114,7 @@ class AvailableReviewListActivityNew : BaseActivity() {
                     val data = toReviewItems(it.skuDetail)
                     mAdapter.setItems(data as ArrayList<ReviewItem>)
                     // Kept so the next page request continues from this position.
-                    viewModel.delimiter = it.delimiter
+                    viewModel.setDelimiter(it.delimiter)
                 }
             } else if (!result.isLoading) {
                 mLoadMoreWrapper.finishLoadMore()
@@ -155,7 +155,7 @@ class AvailableReviewListActivityNew : BaseActivity() {
                 viewModel.refresh()
             }
 
-            mLoadMoreWrapper = LoadMoreAdapter(mAdapter, R.layout.layout_default_loading_view)
+            mLoadMoreWrapper = LoadMoreAdapter(mAdapter)
             // Further pages are requested only while load-more is still enabled.
             mLoadMoreWrapper.setLoadMoreListener { if (it.isEnabled) viewModel.loadMore() }
             // Replaces the bare adapter set in initView with the load-more wrapper.
@@ -199,7 +199,7 @@ class AvailableReviewListActivityNew : BaseActivity() {
 
     override fun onPause() {
         // Paired with startExposure in onResume.
-        mBinding.recyclerView.release()
+        mBinding.recyclerView.detachImpressionListener()
         super.onPause()
     }
 
@@ -244,7 +244,7 @@ class AvailableReviewListActivityNew : BaseActivity() {
         }
 
         // A new listener is added on every resume.
-        mBinding.recyclerView.addScrollListener(
+        mBinding.recyclerView.attachImpressionListener(
             object : ExposureScrollListener() {
                 override fun onExposed(ranges: IntArray) {
                     // Each exposed position is used as an index into reviewItems.
@@ -271,7 +271,7 @@ class AvailableReviewListActivityNew : BaseActivity() {
             })
 
         // Started after the listener is attached, so the first exposures are reported.
-        mBinding.recyclerView.startExposure()
+        mBinding.recyclerView.scheduleImpressionReport()
     }
 
 

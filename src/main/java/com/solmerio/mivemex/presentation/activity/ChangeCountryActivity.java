@@ -49,7 +49,7 @@ public class ChangeCountryActivity extends BaseActivity {
 
         for (AddressType addressType : AddressType.values()) {
             FrameTextBinding2 bindingItem = FrameTextBinding2.bind(LayoutInflater.from(this)
-                    .inflate(R.layout.frame_text_2, binding.rowLayout, false));
+                    .inflate(R.layout.frame_text, binding.rowLayout, false));
             bindingItem.textView.setText(addressType.display);
             bindingItem.getRoot()
                     .setOnClickListener(v -> {

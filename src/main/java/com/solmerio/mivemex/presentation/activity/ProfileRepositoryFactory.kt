@@ -1,16 +1,16 @@
 package com.solmerio.mivemex.presentation.activity
 
 import app.base.RepositoryProvider
-import app.review.ReviewListViewModel
+import com.solmerio.mivemex.presentation.reviewResult.ReviewViewModel
 import com.solmerio.mivemex.data.repository.profile.ProfileRepository
 
 /**
- * Builds ReviewListViewModel from the ProfileRepository that the provider returns, for
+ * Builds ReviewViewModel from the ProfileRepository that the provider returns, for
  * ViewModelFactories.create.
  */
-object ProfileRepositoryFactory : (RepositoryProvider) -> ReviewListViewModel {
-    override fun invoke(provider: RepositoryProvider): ReviewListViewModel {
-        return ReviewListViewModel(
+object ProfileRepositoryFactory : (RepositoryProvider) -> ReviewViewModel {
+    override fun invoke(provider: RepositoryProvider): ReviewViewModel {
+        return ReviewViewModel(
             provider.getRepository(
                 ProfileRepository::class.java
             )

@@ -2,6 +2,7 @@ package com.solmerio.mivemex.presentation.adapter;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.os.Bundle;
 import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -12,7 +13,7 @@ import android.widget.TextView;
 import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.ProductTips;
-import com.solmerio.mivemex.presentation.articleDetail.ArticleActivity;
+import com.solmerio.mivemex.router.ByRouter;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
@@ -77,7 +78,9 @@ public class ProductTipsAdapter extends RecyclerView.Adapter {
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 return;
             }
-            itemView.getContext().startActivity(ArticleActivity.createIntent(itemView.getContext(), articleId));
+            Bundle bundle = new Bundle();
+            bundle.putString("jsonContents", articleId);
+            ByRouter.with("cdp").extras(bundle).navigate(itemView.getContext());
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         }
 
@@ -123,7 +126,7 @@ public class ProductTipsAdapter extends RecyclerView.Adapter {
 
         private int parseColor(String colorString) {
             try{
-                return Color.parseColor(String.format("", colorString));
+                return Color.parseColor(String.format("#%s", colorString));
             }catch (IllegalArgumentException e){
                 return -1;
             }

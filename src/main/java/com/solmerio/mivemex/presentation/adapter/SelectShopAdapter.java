@@ -16,9 +16,9 @@ import com.obletec.proto.fifthave.merchant.MerchantElement;
 import com.obletec.proto.fifthave.merchant.MerchantImage;
 import com.obletec.proto.fifthave.tracking.DisplayLocation;
 import com.solmerio.mivemex.R;
-import com.solmerio.mivemex.byanalytics.LocationProvider;
+import com.solmerio.mivemex.byanalytics.ViewLabelProvider;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
-import com.solmerio.mivemex.router.Router;
+import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
@@ -102,9 +102,9 @@ public final class SelectShopAdapter extends RecyclerView.Adapter<RecyclerView.V
             super(itemView);
             // The display location is DL_SMLC only for views ViewTracker reports as trackable; any
             // other view gets an empty string.
-            TrackingHelper.registerObjectHandler(this, new LocationProvider() {
+            TrackingHelper.registerObjectHandler(this, new ViewLabelProvider() {
                 @Override
-                public String getDisplayLocation(View view) {
+                public String label(View view) {
                     if (TrackingHelper.isContentView(view)) {
                         return DisplayLocation.DL_SMLC.name();
                     }
@@ -175,7 +175,7 @@ public final class SelectShopAdapter extends RecyclerView.Adapter<RecyclerView.V
                             return;
                         }
 
-                        Router.fromDeeplink(category.getDeeplink()).navigate(itemView.getContext());
+                        ByRouter.dispatchFromDeeplink(category.getDeeplink()).navigate(itemView.getContext());
 
                        SensorsDataAutoTrackHelper.trackViewOnClick(it);
                         TrackingHelper.trackClick(it);
@@ -192,7 +192,7 @@ public final class SelectShopAdapter extends RecyclerView.Adapter<RecyclerView.V
                             return;
                         }
 
-                        Router.fromDeeplink(category.getDeeplink()).navigate(itemView.getContext());
+                        ByRouter.dispatchFromDeeplink(category.getDeeplink()).navigate(itemView.getContext());
 
                       SensorsDataAutoTrackHelper.trackViewOnClick(it);
                         TrackingHelper.trackClick(it);
@@ -214,7 +214,7 @@ public final class SelectShopAdapter extends RecyclerView.Adapter<RecyclerView.V
                     Bundle bundle = new Bundle();
                     Merchant clickedMerchant = merchantElement.getMerchant();
                     bundle.putString("m", clickedMerchant.getId());
-                    Router.build("nmip").extras(bundle).navigate(itemView.getContext());
+                    ByRouter.with("nmip").extras(bundle).navigate(itemView.getContext());
                     SensorsDataAutoTrackHelper.trackViewOnClick(it);
                     TrackingHelper.trackClick(it);
                 }

@@ -11,7 +11,7 @@ import com.obletec.proto.fifthave.tracking.UserInteraction
 import com.solmerio.mivemex.R
 import com.solmerio.mivemex.api.entity.DiscountArea
 import com.solmerio.mivemex.api.entity.text.TextBullet
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker
+import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.facebook.drawee.view.SimpleDraweeView
@@ -69,11 +69,11 @@ class DiscountAreaBrandAdapter(private val brands: List<DiscountArea.DiscountAre
             greatValue.merchantName = brand.brandName
             greatValue.discountInfo = textBullets
             greatValueFull.greatValue = greatValue
-            holder.rootView.context.startActivity(GreatValueActivityStarter.newIntent(holder.rootView.context, greatValueFull))
+            holder.rootView.context.startActivity(GreatValueActivity.newIntent(holder.rootView.context, greatValueFull))
             // The activity is already started at this point, so a tracking failure is only printed
             // and the click still completes.
             try {
-                AnalyticsTracker.getInstance(holder.rootView.context).track(
+                Analytics.getDefault(holder.rootView.context).trackBuilder(
                     UserInteraction.newBuilder().setDiscountAreaBrandClick(
                         DiscountAreaBrand.newBuilder().addBrandId(brand.brandId).setIndex(position + 1)
                     )

@@ -9,7 +9,7 @@ import com.solmerio.mivemex.api.AddressBook
 import com.solmerio.mivemex.data.Result
 import com.solmerio.mivemex.data.repository.AddressRepository
 import app.base.NullLiveData
-import com.solmerio.mivemex.presentation.common.AppViewModelFactory
+import app.base.RepositoryProvider2
 import com.solmerio.mivemex.presentation.common.BaseViewModel
 import app.base.SingleEventLiveData
 
@@ -17,7 +17,7 @@ class IdentifyUploadViewModule(val addressRepository: AddressRepository) : BaseV
 
     companion object ViewModelFactory {
         fun create(activity: androidx.fragment.app.FragmentActivity): IdentifyUploadViewModule {
-            val viewmodelFactory = AppViewModelFactory.getInstance(activity.application)
+            val viewmodelFactory = RepositoryProvider2.getInstance(activity.application)
             // ViewModelProviders keeps one instance per activity, so repeated calls return the
             // same model.
             return ViewModelProviders.of(activity, IdentifyUploadFactory(viewmodelFactory)).get(IdentifyUploadViewModule::class.java)

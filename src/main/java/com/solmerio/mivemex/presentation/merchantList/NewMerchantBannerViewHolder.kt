@@ -12,13 +12,12 @@ import com.obletec.proto.fifthave.tracking.UserInteraction
 import com.obletec.proto.fifthave.waterfall.Ref
 import com.obletec.proto.fifthave.waterfall.RefType
 import com.solmerio.mivemex.R
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
+import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.byanalytics.TrackingHelper
-import com.solmerio.mivemex.byanalytics.ExposureHelper
-import com.solmerio.mivemex.byanalytics.LocationProvider
-import com.solmerio.mivemex.byanalytics.TrackingPage
-import com.solmerio.mivemex.router.Router
+import com.solmerio.mivemex.byanalytics.TrackingCategory
+import com.solmerio.mivemex.byanalytics.ViewLabelProvider
+import com.solmerio.mivemex.byanalytics.isVisibleToUser
+import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.facebook.drawee.view.SimpleDraweeView
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
@@ -27,9 +26,9 @@ class NewMerchantBannerViewHolder(itemView: View) : RecyclerView.ViewHolder(item
 
     init {
         // Reports DL_MPLB only while the item is exposed, otherwise an empty location.
-        AnalyticsTracker2.setLocationProvider(this , object : LocationProvider{
-            override fun getLocation(view: View): String {
-                if (ExposureHelper.isExposed(this, view)){
+        TrackingHelper.registerObjectHandler(this , object : ViewLabelProvider{
+            override fun label(view: View): String {
+                if (isVisibleToUser(view)){
                     return DisplayLocation.DL_MPLB.name
                 }
                 return ""
@@ -55,7 +54,7 @@ class NewMerchantBannerViewHolder(itemView: View) : RecyclerView.ViewHolder(item
                 return@setOnClickListener
             }
             if (!TextUtils.isEmpty(banner.deeplink)){
-                Router.fromDeeplink(banner.deeplink).start(view.context)
+                ByRouter.dispatchFromDeeplink(banner.deeplink).navigate(view.context)
             }
 
             // Tracking errors are caught so that a click which has already started navigation does
@@ -67,8 +66,8 @@ class NewMerchantBannerViewHolder(itemView: View) : RecyclerView.ViewHolder(item
                                 .setIndex(position + 1)
 
                 )
-                AnalyticsTracker.getInstance(view.context).track(userInteraction)
-                AnalyticsTracker.getInstance(view.context).track(
+                Analytics.getDefault(view.context).trackBuilder(userInteraction)
+                Analytics.getDefault(view.context).trackBuilder(
                         UserInteraction.newBuilder().setUserClick(
                                 UserActionEntity.newBuilder().setPrimaryIndex(position + 1)
                                         .addExtraAttrs(
@@ -94,10 +93,10 @@ class NewMerchantBannerViewHolder(itemView: View) : RecyclerView.ViewHolder(item
         // Exposure params are rebuilt on every bind with the same 1-based index as the click
         // events.
         val params: MutableMap<String, Any> = HashMap()
-        params[TrackingPage.BNN.key()] = banner.subTitle
-        params[TrackingPage.PDX.key()] = (position + 1)
-        params[TrackingPage.DPL.key()] = banner.deeplink
-        AnalyticsTracker2.trackExposure(itemView.rootView, params)
+        params[TrackingCategory.BNN.getCode()] = banner.subTitle
+        params[TrackingCategory.PDX.getCode()] = (position + 1)
+        params[TrackingCategory.DPL.getCode()] = banner.deeplink
+        TrackingHelper.setTrackingProperties(itemView.rootView, params)
     }
 
 

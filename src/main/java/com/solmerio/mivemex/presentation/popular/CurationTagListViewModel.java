@@ -6,12 +6,11 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModel;
 
-import com.solmerio.mivemex.api.entity.Tag;
+import com.solmerio.mivemex.api.entity.TagList;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.data.repository.CurationRepository;
 import app.base.NullLiveData;
 
-import java.util.List;
 
 /**
  * Exposes the tag list, which loads only when reloadTags is called.
@@ -20,7 +19,7 @@ public class CurationTagListViewModel extends ViewModel {
 
     private MutableLiveData<String> tagTrigger = new MutableLiveData();
 
-    private LiveData<Result<List<Tag>>> tags;
+    private LiveData<Result<TagList>> tags;
 
     public CurationTagListViewModel(CurationRepository curationRepository) {
         // A null trigger maps to NullLiveData, so no request is made at construction.
@@ -31,7 +30,7 @@ public class CurationTagListViewModel extends ViewModel {
                 return loadTags((String) input);
             }
 
-            public LiveData<Result<List<Tag>>> loadTags(String input) {
+            public LiveData<Result<TagList>> loadTags(String input) {
                 return input == null ? NullLiveData.createEmpty() : curationRepository.loadTags();
             }
         });
@@ -44,7 +43,7 @@ public class CurationTagListViewModel extends ViewModel {
         tagTrigger.setValue("");
     }
 
-    public LiveData<Result<List<Tag>>> getTags() {
+    public LiveData<Result<TagList>> getTags() {
         return tags;
     }
 

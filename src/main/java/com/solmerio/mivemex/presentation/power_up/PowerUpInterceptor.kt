@@ -11,7 +11,7 @@ import com.obletec.proto.fifthave.tracking.UserInteraction
 import com.solmerio.mivemex.R
 import com.solmerio.mivemex.api.entity.coupon.PendingVoucher
 import com.solmerio.mivemex.api.entity.order.StampSharing
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker
+import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.data.Result
 import com.solmerio.mivemex.presentation.widget.dialog.AlertDialog
 import com.solmerio.mivemex.router.interceptor.IRouteInterceptor
@@ -33,7 +33,7 @@ class PowerUpInterceptor : IRouteInterceptor {
 
         // Without an AppCompatActivity behind the context, nothing loads and false is returned.
         val activity = ActivityUtils.getAppCompatActivity(chain!!.context) ?: return false
-        val progressDialog = DialogFactory.createDialog(activity, activity.getString(R.string.power_up_in), true)
+        val progressDialog = DialogFactory.createLoadingDialog(activity, activity.getString(R.string.power_up_in), true)
         // The progress dialog belongs to this activity, so it is dismissed when the activity is
         // destroyed.
         activity.lifecycle.addObserver(object : DefaultLifecycleObserver {
@@ -41,11 +41,11 @@ class PowerUpInterceptor : IRouteInterceptor {
                 AlertDialog.dismissSafely(progressDialog)
             }
         })
-        val viewModel = VoucherViewModel.of(activity)
-        viewModel.dialogMessage.i(activity) { message: String? ->
+        val viewModel = VoucherViewModel.obtain(activity)
+        viewModel.getTitle().observe(activity) { message: String? ->
             showDialogMessage(progressDialog, message)
         }
-        viewModel.stampSharingResult.i(activity) { result: Result<StampSharing?>? ->
+        viewModel.stampSharingResult.observe(activity) { result: Result<StampSharing>? ->
             onPowerUpResult(viewModel, activity, result)
         }
 
@@ -54,7 +54,7 @@ class PowerUpInterceptor : IRouteInterceptor {
         // A non-empty stampId wins over couponId. With both empty nothing loads, yet false is
         // still returned.
         if (!TextUtils.isEmpty(stampId)) {
-            // Set before loading. onPowerUpResult looks the flag up by CouponStampUtils.stampId,
+            // Set before loading. onPowerUpResult looks the flag up by CouponStampUtils.getStampSharingId,
             // passes its negation to the dialog, then resets it.
             viewModel.sharedFlags[stampId] = true
             viewModel.loadStampSharing(stampId)
@@ -67,9 +67,9 @@ class PowerUpInterceptor : IRouteInterceptor {
 
     private class ShareVoucherCallback(private val activity: AppCompatActivity, private val couponOrStampId: String) :
             StampSharingDialog.OnVoucherListener {
-        override fun onVoucherReceived(voucher: PendingVoucher) {
+        override fun onVoucher(voucher: PendingVoucher) {
             try {
-                AnalyticsTracker.getInstance(activity).trackUserInteraction(UserInteraction.newBuilder()
+                Analytics.getDefault(activity).trackBuilder(UserInteraction.newBuilder()
                         .setShareOrderCompletionPowerUp(CouponOrStamp.newBuilder().setCouponOrStampId(couponOrStampId))
                         .setEntityAction(EntityAction.newBuilder()))
             } catch (e: Exception) {
@@ -92,17 +92,17 @@ class PowerUpInterceptor : IRouteInterceptor {
         }
 
         private fun onPowerUpResult(viewModel: VoucherViewModel,
-                                    activity: AppCompatActivity, result: Result<StampSharing?>?) {
-            viewModel.clearResult()
+                                    activity: AppCompatActivity, result: Result<StampSharing>?) {
+            viewModel.clearTitle()
             if (result != null && result.isSuccess) {
                 val stampSharing: StampSharing? = result.data
                 if (stampSharing != null) {
-                    val stampId = CouponStampUtils.stampId(stampSharing)
+                    val stampId = CouponStampUtils.getStampSharingId(stampSharing)
                     // Only these two exceptions are caught; when one is thrown the dialog below
                     // still opens.
                     try {
-                        AnalyticsTracker.getInstance(activity)
-                                .trackUserInteraction(UserInteraction.newBuilder()
+                        Analytics.getDefault(activity)
+                                .trackBuilder(UserInteraction.newBuilder()
                                         .setEntityAction(EntityAction.newBuilder()
                                                 .setDisplayLocation(DisplayLocation.DL_OCP))
                                         .setClickOrderCompletionPowerUp(CouponOrStamp.newBuilder().setCouponOrStampId(stampId)))

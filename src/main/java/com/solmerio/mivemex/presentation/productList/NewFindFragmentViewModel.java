@@ -13,7 +13,7 @@ import com.solmerio.mivemex.api.entity.ProductCategories;
 import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.data.repository.ProductCategorysRepository;
-import com.solmerio.mivemex.presentation.common.AppViewModelFactory;
+import app.base.RepositoryProvider2;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
@@ -47,7 +47,7 @@ public class NewFindFragmentViewModel extends ViewModel {
 
     public static NewFindFragmentViewModel obtainFromFragment(Fragment fragment) {
         Application application = fragment.getActivity().getApplication();
-        AppViewModelFactory factory = AppViewModelFactory.getInstance(application);
+        RepositoryProvider2 factory = RepositoryProvider2.getInstance(application);
         return ViewModelProviders.of(fragment, new NewFindFragmentViewModelFactory(factory)).get(NewFindFragmentViewModel.class);
     }
 

@@ -3,9 +3,9 @@ package com.solmerio.mivemex.presentation.share
 import androidx.lifecycle.ViewModelProviders
 import androidx.fragment.app.FragmentActivity
 
-import com.protocol.model.entity.share.ShareEvent
+import com.obletec.proto.fifthave.tracking.SharingInteraction
 import com.solmerio.mivemex.data.repository.ShareRepository
-import com.solmerio.mivemex.presentation.common.AppViewModelFactory
+import app.base.RepositoryProvider2
 import com.solmerio.mivemex.presentation.common.BaseViewModel
 
 class ShareTrackingViewModel(private val repository: ShareRepository): BaseViewModel() {
@@ -14,7 +14,7 @@ class ShareTrackingViewModel(private val repository: ShareRepository): BaseViewM
          * Scoped to the activity, so every caller in that activity shares one instance.
          */
         fun create(activity : FragmentActivity): ShareTrackingViewModel {
-            val mainViewModelFactory = AppViewModelFactory.getInstance(activity.application)
+            val mainViewModelFactory = RepositoryProvider2.getInstance(activity.application)
             return ViewModelProviders.of(activity, ShareTrackingViewModelFactory(mainViewModelFactory)).get(ShareTrackingViewModel::class.java)
         }
     }
@@ -22,7 +22,7 @@ class ShareTrackingViewModel(private val repository: ShareRepository): BaseViewM
     /**
      * Passes the event straight to the repository; nothing is returned or exposed to observers.
      */
-    fun track(event : ShareEvent) {
+    fun track(event : SharingInteraction) {
         repository.shareTracking(event)
     }
 }

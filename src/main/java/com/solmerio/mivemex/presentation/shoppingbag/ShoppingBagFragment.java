@@ -1,9 +1,12 @@
 package com.solmerio.mivemex.presentation.shoppingbag;
 
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,6 +20,7 @@ import com.obletec.proto.fifthave.tracking.ViewDidLoad;
 import com.obletec.proto.fifthave.tracking.ViewWillAppear;
 import com.solmerio.mivemex.api.entity.cart.Group;
 import com.solmerio.mivemex.api.entity.cart.ShoppingCart;
+import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.byanalytics.AnalyticsConfig;
 import com.solmerio.mivemex.constant.PageType;
 import com.solmerio.mivemex.presentation.adapter.holder.sku.CartSkuViewHolder;
@@ -33,7 +37,8 @@ import app.base.BaseFragment;
  * The shopping bag: the home screen's fourth tab, and the content of BagActivity. It shows the
  * current group of the cart and loads the cart again each time it is resumed or pulled down.
  * It is the list's ShoppingBagCallback and sku listener: what the user does in a row or in the
- * footer goes to the bag's view model, and the group the backend answers is shown.
+ * footer goes to the bag's view model, and the group the backend answers is shown. Its edit
+ * toggle switches the list to edit mode, where the selected items are removed together.
  */
 public class ShoppingBagFragment extends BaseFragment implements AnalyticsConfig, ShoppingBagCallback,
         CartSkuViewHolder.CartSkuListener {
@@ -43,6 +48,7 @@ public class ShoppingBagFragment extends BaseFragment implements AnalyticsConfig
     private SwipeRefreshLayout refreshLayout;
     private BagListAdapter adapter;
     private BagViewModel viewModel;
+    private TextView editToggle, deleteButton;
 
     public static ShoppingBagFragment newInstance() {
         return newInstance(false);
@@ -71,13 +77,57 @@ public class ShoppingBagFragment extends BaseFragment implements AnalyticsConfig
 
         refreshLayout = new SwipeRefreshLayout(inflater.getContext());
         refreshLayout.addView(recyclerView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        return refreshLayout;
+
+        // the edit toggle above the list, shown with a group; in edit mode, removal below it
+        editToggle = new TextView(inflater.getContext());
+        editToggle.setId(R.id.bt_edit);
+        editToggle.setText(R.string.issue14_edit);
+        editToggle.setGravity(Gravity.END);
+        editToggle.setPadding(32, 24, 32, 24);
+        editToggle.setVisibility(View.GONE);
+        editToggle.setOnClickListener(v -> setEditMode(!adapter.isEditMode()));
+        deleteButton = new TextView(inflater.getContext());
+        deleteButton.setId(R.id.bt_delete);
+        deleteButton.setText(R.string.issue14_delete);
+        deleteButton.setGravity(Gravity.CENTER);
+        deleteButton.setPadding(32, 24, 32, 24);
+        deleteButton.setVisibility(View.GONE);
+        deleteButton.setOnClickListener(v -> {
+            Group group = viewModel.getCurrentGroup();
+            if (group != null) {
+                viewModel.removeItems(group.id, viewModel.getSelectedOrderItemIds());
+            }
+        });
+        LinearLayout root = new LinearLayout(inflater.getContext());
+        root.setOrientation(LinearLayout.VERTICAL);
+        root.addView(editToggle, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        root.addView(refreshLayout, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
+        root.addView(deleteButton, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        return root;
+    }
+
+    /**
+     * Edit mode starts with nothing selected; the rows are built again for the mode (the edit rows
+     * hold no footer) and all bound again.
+     */
+    private void setEditMode(boolean editMode) {
+        viewModel.clearSelection();
+        adapter.setEditMode(editMode);
+        editToggle.setText(editMode ? R.string.issue14_done : R.string.issue14_edit);
+        deleteButton.setVisibility(editMode ? View.VISIBLE : View.GONE);
+        adapter.setGroup(viewModel.getCurrentGroup(), false, adapter::notifyDataSetChanged);
+    }
+
+    private void showGroup(Group group) {
+        adapter.setGroup(group);
+        editToggle.setVisibility(Boolean.TRUE.equals(viewModel.getEditable().getValue()) ? View.VISIBLE : View.GONE);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         viewModel = BagViewModel.from(this);
+        adapter.setSelections(viewModel.getSelectedItems());
         viewModel.getShoppingCart().observe(getViewLifecycleOwner(), result -> {
             if (result == null || result.isLoading()) {
                 return;
@@ -87,13 +137,13 @@ public class ShoppingBagFragment extends BaseFragment implements AnalyticsConfig
             ShoppingCart cart = result.data;
             int index = viewModel.getSelectedGroupPosition();
             if (result.isSuccess() && cart != null && cart.groups != null && cart.groups.size() > index) {
-                adapter.setGroup(cart.groups.get(index));
+                showGroup(cart.groups.get(index));
             }
         });
         // A change made in the bag answers with the group it changed; null when it is gone.
         viewModel.getGroupResult().observe(getViewLifecycleOwner(), result -> {
             if (result != null && result.isSuccess() && result.data != null) {
-                adapter.setGroup(result.data);
+                showGroup(result.data);
             } else if (result != null && result.isSuccess()) {
                 viewModel.setBagRequest(true);
             }
@@ -166,14 +216,19 @@ public class ShoppingBagFragment extends BaseFragment implements AnalyticsConfig
     @Override
     public void onSelectChanged(View view, int position, String orderItemId, boolean isSelected) {
         Group group = viewModel.getCurrentGroup();
-        if (group != null) {
+        if (adapter.isEditMode()) {
+            viewModel.setItemSelected(position, isSelected);
+        } else if (group != null) {
             viewModel.updateItemChecked(group.id, orderItemId, isSelected);
         }
     }
 
     @Override
     public void onEditClick(View view, int position, String orderItemId) {
-        // The rows of this list never show their edit view.
+        Group group = viewModel.getCurrentGroup();
+        if (group != null) {
+            viewModel.updateItemQuantity(group.id, orderItemId, position);
+        }
     }
 
     @Override

@@ -86,7 +86,7 @@ class ChicCommentsActivity : BaseActivity(), OnLoadCompleteListener {
     }
 
     private fun loadComments() {
-        val chicCommentViewModel = ChicCommentViewModel.getInstance(this)
+        val chicCommentViewModel = ChicCommentViewModel.createForActivity(this)
         // A null value or a failed result is ignored, so the pager stays without pages until a
         // successful load arrives.
         chicCommentViewModel?.categoryData?.observe(lifecycleOwner, Observer {

@@ -9,10 +9,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.obletec.proto.fifthave.tracking.UserActionEntity
 import com.solmerio.mivemex.api.entity.Curation
 import com.solmerio.mivemex.byanalytics.TrackingHelper
-import com.solmerio.mivemex.byhomepage.listener.ArticleClickListener
-import com.solmerio.mivemex.StringUtils
+import grid.Tracker
+import com.solmerio.mivemex.TextUtils
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate
-import com.solmerio.mivemex.utils.DensityUtils2
+import com.solmerio.mivemex.utils.UIUtils
 import com.solmerio.mivemex.utils.ScreenUtils
 import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.facebook.drawee.controller.BaseControllerListener
@@ -25,7 +25,7 @@ import com.facebook.imagepipeline.image.ImageInfo
  */
 class QualityGoodItemAdapterDelegate(
     viewType: Int,
-    val articleClickListener: ArticleClickListener<String>
+    val articleClickListener: Tracker<String>
 ) :
     AdapterDelegate<List<Any?>>(viewType) {
     override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
@@ -41,7 +41,7 @@ class QualityGoodItemAdapterDelegate(
             // Width -1 is MATCH_PARENT. The 39dp height is a placeholder until the loaded image
             // reports its size.
             draweeView.layoutParams = ViewGroup.LayoutParams(
-                -1, DensityUtils2.dp2px(
+                -1, UIUtils.dp2px(
                     draweeView.context, 39
                 )
             )
@@ -52,7 +52,7 @@ class QualityGoodItemAdapterDelegate(
         fun bindCuration(curation: Curation?, position: Int) {
             // Only the first entry is used. A null or empty path skips loading, so the view keeps
             // its placeholder height.
-            if (!StringUtils.isEmpty(curation?.qualityGood?.qualitys?.get(0)?.path)) {
+            if (!TextUtils.isEmpty(curation?.qualityGood?.qualitys?.get(0)?.path)) {
                 FrescoLoader.loadWithCallback(
                     curation?.qualityGood?.qualitys?.get(0)?.path,
                     imageView,
@@ -78,7 +78,7 @@ class QualityGoodItemAdapterDelegate(
                 @com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
                 override fun onClick(v: View?) {
                     try {
-                        articleClickListener.onClick(
+                        articleClickListener.track(
                             v?.context,
                             adapterPosition,
                             curation?.qualityGood?.qualitys?.get(0)?.deeplink,

@@ -21,11 +21,11 @@ public class BeautyExpressRepository implements IRepository {
      */
     public LiveData<Result<BeautyExpressInfo>> getBeautyExpressInfo() {
         final MutableLiveData<Result<BeautyExpressInfo>> observation = new MutableLiveData<>();
-        observation.o(Result.loading());
+        observation.setValue(Result.loading());
         RetrofitClient.get().create(BeautyExpressService.class).getBeautyExpressInfo().subscribeOn(Schedulers.io()).subscribe(new BaseObserver<BeautyExpressInfo>() {
             @Override
             public void onApiError(ApiErrors apiErrors) {
-                observation.l(Result.failure(apiErrors));
+                observation.postValue(Result.failure(apiErrors));
             }
 
             // Completion emits nothing, so the last success or failure stays the final value.
@@ -36,7 +36,7 @@ public class BeautyExpressRepository implements IRepository {
 
             @Override
             public void onNext(BeautyExpressInfo beautyExpressInfo) {
-                observation.l(Result.success(beautyExpressInfo));
+                observation.postValue(Result.success(beautyExpressInfo));
             }
         });
         return observation;

@@ -13,15 +13,23 @@ import java.util.List;
  */
 public abstract class BaseListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     protected final List<Object> items = new ArrayList<>();
-    protected final SparseBooleanArray selections = new SparseBooleanArray();
+    protected SparseBooleanArray selections = new SparseBooleanArray();
     private boolean editMode;
 
     public SparseBooleanArray getSelections() {
         return selections;
     }
 
+    public void setSelections(SparseBooleanArray selections) {
+        this.selections = selections;
+    }
+
     public boolean isEditMode() {
         return editMode;
+    }
+
+    public void setEditMode(boolean editMode) {
+        this.editMode = editMode;
     }
 
     @Override

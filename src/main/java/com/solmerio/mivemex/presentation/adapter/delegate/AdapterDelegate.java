@@ -24,4 +24,10 @@ public abstract class AdapterDelegate<T> {
     public abstract RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent);
 
     public abstract void onBindViewHolder(T items, int position, RecyclerView.ViewHolder holder);
+
+    public void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
+    }
+
+    public void onViewDetachedFromWindow(RecyclerView.ViewHolder holder) {
+    }
 }

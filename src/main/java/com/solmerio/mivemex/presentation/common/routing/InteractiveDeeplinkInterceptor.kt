@@ -83,7 +83,8 @@ class InteractiveDeeplinkInterceptor : IRouteInterceptor {
         if ("uia" != chain?.route?.rule) {
             return true
         }
-        val activity = chain.context as Activity
+        // The push handler's "uia" route (a receiver's context) only brings MainActivity forward.
+        val activity = chain.context as? Activity ?: return true
         val link = chain.route?.extras?.getString("link")
         val login = chain.route?.extras?.getString("login")
         ActivityUtils.getAppCompatActivity(activity)?.lifecycle?.addObserver(object : DefaultLifecycleObserver {
@@ -132,7 +133,7 @@ class InteractiveDeeplinkInterceptor : IRouteInterceptor {
                                     ByRouter.dispatchFromDeeplink(info.deeplink).navigate(activity)
                                 } else {
                                     if (info.toast != null && !TextUtils.isEmpty(info.toast?.text?.text)) {
-                                        ToastUtils.showLong(info.toast?.text?.text)
+                                        ToastUtils.showLong(activity, info.toast?.text?.text)
                                     } else if (info.alert != null) {
                                         alertDialog = AlertDialog(
                                             activity,

@@ -3,16 +3,16 @@ package com.solmerio.mivemex.presentation.popular.delegate
 import android.view.View
 
 import com.obletec.proto.fifthave.tracking.DisplayLocation
-import com.solmerio.mivemex.byanalytics.ClickLocationProvider
-import com.solmerio.mivemex.byanalytics.TrackingChecker
+import com.solmerio.mivemex.byanalytics.ViewLabelProvider
+import com.solmerio.mivemex.byanalytics.isVisibleToUser
 
-class DisplayLocationProvider : ClickLocationProvider {
+class DisplayLocationProvider : ViewLabelProvider {
     /**
-     * Returns the DL_NBC location only when TrackingChecker allows tracking this view, and an
+     * Returns the DL_NBC location only when the view counts as exposed, and an
      * empty string otherwise.
      */
-    override fun getLocation(v: View): String {
-        return if (TrackingChecker.shouldTrack(this, v)) {
+    override fun label(v: View): String {
+        return if (isVisibleToUser(v)) {
             DisplayLocation.DL_NBC.name
         } else ""
     }

@@ -83,10 +83,11 @@ public class CartSkuViewHolder extends BaseSkuViewHolder {
 
     /**
      * Edit-mode bind: the row is bound as usual, then its selector is offered on every row, sold
-     * out or not, and shows the adapter's selection for this position.
+     * out or not, and shows the adapter's selection for this position; its edit view shows.
      */
     public void bindEditable(Layout.Item cartItem, SparseBooleanArray selections) {
         bindCartItem(cartItem);
+        editView.setVisibility(View.VISIBLE);
         selectView.setVisibility(View.VISIBLE);
         selectView.setEnabled(true);
         updateSelection(selections);

@@ -8,7 +8,7 @@ import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.cart.Layout;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.constant.PageType;
-import com.solmerio.mivemex.config.ConfigManager;
+import app.user.AppConfigManager;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
@@ -144,7 +144,7 @@ public class CartSkuViewHolder_A extends BaseSkuViewHolder_A {
      */
     private void setEditState(boolean isSoldout) {
         if (pageType == PageType.BAG
-                && ConfigManager.getInstance().getBoolean("similar_prod_shopping_bag", false)) {
+                && AppConfigManager.getInstance().isFeatureEnabledOrDefault("similar_prod_shopping_bag", false)) {
             extraView.setVisibility(isSoldout ? View.GONE : View.VISIBLE);
         }
     }

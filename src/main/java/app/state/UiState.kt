@@ -1,0 +1,6 @@
+package app.state
+
+/**
+ * The base of a screen's states.
+ */
+abstract class UiState
