@@ -17,6 +17,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (layoutId == R.layout.activity_search_keyword) {
       return new binding.ActivitySearchBindingImpl(bindingComponent, view);
     }
+    if (layoutId == R.layout.activity_full_screen_video) {
+      return new app.ui.binding.VideoScreenBindingImpl(bindingComponent, view);
+    }
     if (layoutId == R.layout.include_article_bg_cover) {
       return new app.binding4.ImageItemBinding2(bindingComponent, view);
     }

@@ -13,11 +13,12 @@ import app.productdetail.sku.SkuSelector
 import com.facebook.drawee.view.SimpleDraweeView
 import com.solmerio.mivemex.api.entity.Image
 import com.solmerio.mivemex.byanalytics.TrackingHelper
+import com.solmerio.mivemex.presentation.video.FullscreenVideoActivity
 import com.solmerio.mivemex.utils.image.FrescoLoader
 
 /**
  * The product's media at the top of the page, one page a video cover or image, with a "1/n"
- * indicator; a tapped image opens the image preview at its index. The group-buy strip shows the
+ * indicator; a tapped image opens the image preview at its index, a tapped video the fullscreen player. The group-buy strip shows the
  * group price when the product has one.
  */
 class BannerViewHolder(
@@ -46,6 +47,10 @@ class BannerViewHolder(
             val url = if (item.video != null) item.video.cover.cover.url else item.image?.full?.url
             FrescoLoader.load(url, holder.itemView as SimpleDraweeView)
             holder.itemView.setOnClickListener {
+                if (item.video != null) {
+                    it.context.startActivity(FullscreenVideoActivity.createIntent(it.context, item.video.content.url, false, videoPosition))
+                    return@setOnClickListener
+                }
                 val index = images.indexOf(item.image)
                 if (index >= 0) {
                     listener?.onImagesPreview(images, index)

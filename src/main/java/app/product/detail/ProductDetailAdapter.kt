@@ -1072,17 +1072,17 @@ class ProductDetailAdapter(
     }
 
     /**
-     * Only the first payload is used, and an empty list falls back to the full bind. Each payload
-     * type targets specific rows; a type with no matching row is ignored.
+     * Each payload is applied in turn (RecyclerView merges the payloads of changes sent before a
+     * layout), and an empty list falls back to the full bind. Each payload type targets specific
+     * rows; a type with no matching row is ignored.
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, i: Int, payloads: MutableList<Any>) {
         if (CollectionUtils.isEmpty(payloads)) {
             onBindViewHolder(holder, i)
             return
         }
-        val payload = payloads[0]
         val any = data[i]
-        when (payload) {
+        for (payload in payloads) when (payload) {
             is SkuSelector -> when (holder.itemViewType) {
                 TYPE_BANNER -> if (holder is BannerViewHolder) {
                     holder.bind(any as ProductMediaBundle, payload)

@@ -16,6 +16,7 @@ import com.solmerio.mivemex.api.entity.product.Product;
 import com.solmerio.mivemex.net.BackendOverrideInterceptor;
 import com.solmerio.mivemex.presentation.activity.ImagesBrowserActivity;
 import com.solmerio.mivemex.presentation.groupbuy.GroupBuyActivity;
+import com.solmerio.mivemex.presentation.video.FullscreenVideoActivity;
 import com.solmerio.mivemex.presentation.activity.SimilarProductActivity;
 import com.solmerio.mivemex.presentation.widget.MultiTouchViewPager;
 import com.solmerio.mivemex.productbundle.ProductBundleActivity;
@@ -212,6 +213,48 @@ public class ProductTest {
         assertTrue(bag, bag.contains("p-1-black-41"));
         Host.step("iv_like");
         assertTrue("favourited at the backend", Host.waitFor(() -> ProfileApi.favoritesOf(backend.stub()).toString().contains("\"p-1\"")));
+    }
+
+    /**
+     * The product page's size row (route pdp): the buyers' size feedback that the backend counts for
+     * the product; its title opens size consulting, which lists those buyers.
+     */
+    @Test
+    public void productPageSizeRowOpensSizeConsult() {
+        Host.startAsReturningUser();
+        Host.open("mivemex://pdp?productId=p-1");
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.texts().contains("尺码参考(3)")));
+        assertTrue("2 of 3 buyers found it true to size", Host.texts().contains("66%的人觉得合适"));
+        Host.step("尺码参考(3)");
+        assertTrue(Host.waitFor(() -> Host.top() instanceof SizeConsultActivity && Host.texts().contains("Ann")));
+        Host.screen("13-pdp-size-consult");
+        assertTrue(Host.texts().toString(), Host.texts().contains("偏大(1)"));
+    }
+
+    /**
+     * The page's media (p-1's seed has a video and two colours): the banner's video opens the fullscreen
+     * player with the backend's video URL; the sku dialog's picture opens the sku images at the chosen colour.
+     */
+    @Test
+    public void productPageOpensItsVideoAndSkuImages() {
+        Host.signIn();
+        Activity page = Host.open("mivemex://pdp?productId=p-1");
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.texts().contains("1/2")));
+        ViewGroup banner = page.findViewById(R.id.rcv_banner);
+        assertTrue(Host.waitFor(() -> banner.getChildCount() > 0));
+        banner.getChildAt(0).performClick();
+        assertTrue(Host.waitFor(() -> Host.top() instanceof FullscreenVideoActivity));
+        assertEquals("https://core-cdn.example/videos/p-1.mp4",
+                Host.top().getIntent().getStringExtra("FullscreenteractionVideoActivity_url"));
+        Host.top().finish();
+        assertTrue(Host.waitFor(() -> Host.top() == page));
+        for (String step : new String[] {"tv_normal_left", "White", "iv_preview"}) {
+            Host.step(step);
+        }
+        assertTrue(Host.waitFor(() -> Host.top() instanceof SkuImageBrowseActivity && Host.texts().contains("White")));
+        Host.screen("13-pdp-sku-images");
+        assertTrue(Host.texts().toString(), Host.texts().contains("2/2"));
+        assertEquals("p-1", Host.top().getIntent().getStringExtra("product_id"));
     }
 
     /**

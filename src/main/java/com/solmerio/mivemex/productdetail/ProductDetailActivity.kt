@@ -31,6 +31,7 @@ import app.product.variant.OptionItem
 import app.shop.viewmodel.ProductTipsViewModel
 import app.shop.viewmodel.ProductRelativeViewModel
 import app.shop.viewmodel.ShockingViewModel
+import app.shop.viewmodel.SizeCommentViewModel
 import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.utils.StatusBarUtils
 import com.solmerio.mivemex.utils.ToastUtils
@@ -1253,6 +1254,9 @@ class ProductDetailActivity : BaseActivity() {
         // replaces the "C" default with null.
         dataViewModel.setProductId(productId)
         commentViewModel.loadReviews(productId, 2)
+        SizeCommentViewModel.getInstance(this).loadLikes(productId).observe(this, Observer { result ->
+            if (result != null && result.isSuccess()) adapter?.setSizeReference(result.data)
+        })
         productRelativeDataViewModel.queryRelativeData(productId)
         transViewModel.setTransInput(productId)
         // Coupons and similar products are loaded only for products that are not shocking.
