@@ -6,7 +6,7 @@ import android.content.Intent
 import androidx.activity.result.ActivityResult
 
 class StartActivityForActivityResult : ActivityResultContract<Intent, ActivityResult>() {
-    companion object
+    companion object {}
 
     /**
      * The caller's intent is launched unchanged.

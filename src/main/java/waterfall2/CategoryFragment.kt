@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import app.address2.WaterfallAdapter
 import app.base.BaseFragment
-import app.binding4.RefreshRecyclerBinding
+import app.binding4.RecyclerRefreshBinding3
 import app.common.ApiErrorDialogs
 import app.home.viewmodel.SearchNavigator
 import app.user.AppConfigManager
@@ -15,6 +15,7 @@ import com.obletec.proto.fifthave.tracking.UserImpression
 import com.obletec.proto.fifthave.tracking.UserInteraction
 import com.obletec.proto.fifthave.waterfall.DisplayTab
 import com.obletec.proto.fifthave.waterfall.WaterFall
+import com.solmerio.mivemex.R
 import com.solmerio.mivemex.TextUtils
 import com.solmerio.mivemex.api.entity.ApiErrors
 import com.solmerio.mivemex.byanalytics.Analytics
@@ -31,7 +32,7 @@ class CategoryFragment : BaseFragment(), WaterfallAdapter.DeeplinkListener {
     private lateinit var viewModel: CategoryViewModel
     private lateinit var contentAdapter: WaterfallAdapter
     private var category: DisplayTab? = null
-    lateinit var mBinding: RefreshRecyclerBinding
+    lateinit var mBinding: RecyclerRefreshBinding3
 
     companion object {
         fun create(merchantId: String, tab: DisplayTab?): CategoryFragment {
@@ -157,18 +158,18 @@ class CategoryFragment : BaseFragment(), WaterfallAdapter.DeeplinkListener {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        mBinding = RefreshRecyclerBinding.inflate(inflater, container, false)
+        mBinding = RecyclerRefreshBinding3.inflate(inflater, container, false)
         return mBinding.root
     }
 
     override fun onPause() {
         super.onPause()
-        mBinding.recyclerView.f()
+        mBinding.recyclerView.clearOnScrollListeners()
     }
 
     override fun onResume() {
         super.onResume()
-        mBinding.recyclerView.b(object : ExposureScrollListener() {
+        mBinding.recyclerView.addOnScrollListener(object : ExposureScrollListener() {
             override fun onExposed(exposedItems: IntArray?) {
                 val tabId = category?.id
                 // Impressions are tied to a tab, so nothing is tracked without a tab id.

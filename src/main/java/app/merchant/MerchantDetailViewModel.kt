@@ -45,10 +45,10 @@ class MerchantDetailViewModel(merchantRepository: MerchantRepository) : BaseView
     }
 
     class MerchantViewModelFactory(provider: RepositoryProvider2?) : BaseViewModelFactory(provider) {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // Only MerchantDetailViewModel is supported; any other class throws.
             if (modelClass.isAssignableFrom(MerchantDetailViewModel::class.java)) {
-                val repository = mMainFactory.getRepository(MerchantRepository::class.java) as MerchantRepository
+                val repository = repositories.getRepository(MerchantRepository::class.java) as MerchantRepository
                 @Suppress("UNCHECKED_CAST")
                 return MerchantDetailViewModel(repository) as T
             }

@@ -10,8 +10,8 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import app.analytics.TrackingBuilders
-import app.analytics.TrackingHelper
+import tracking.TrackingBuilders
+import tracking.TrackingHelper
 import app.productdetail.binding.ReviewFlagBinding
 import app.tracking.PageNames
 import com.obletec.proto.fifthave.tracking.DisplayLocation
@@ -90,7 +90,7 @@ class ReviewFlagDialog : BaseBottomSheetDialog() {
             if (fragment.isAdded) {
                 return
             }
-            activity.supportFragmentManager.beginTransaction().add(fragment, TAG).i()
+            activity.supportFragmentManager.beginTransaction().add(fragment, TAG).commitAllowingStateLoss()
         }
     }
 
@@ -104,8 +104,8 @@ class ReviewFlagDialog : BaseBottomSheetDialog() {
         try {
             TrackingHelper.track(requireContext()) {
                 setUserClick(TrackingBuilders.userAction {
-                    setCurrentPage(PageNames.currentPage(requireContext()))
-                    setPreviousPage(PageNames.previousPage(requireContext()))
+                    setCurrentPage(PageNames.contextPageName(requireContext()))
+                    setPreviousPage(PageNames.contextPreviousPage(requireContext()))
                     setViewType(DisplayLocation.DL_RFDI.name)
                     setContent(reason)
                     entityId

@@ -57,7 +57,7 @@ class ReviewReportDialog : BaseBottomSheetDialog() {
             if (fragment.isAdded) {
                 return
             }
-            activity.supportFragmentManager.beginTransaction().add(fragment, TAG).i()
+            activity.supportFragmentManager.beginTransaction().add(fragment, TAG).commitAllowingStateLoss()
         }
     }
 

@@ -5,6 +5,8 @@ import analytics.CrashHandler
 import android.app.Application
 import android.content.Context
 import com.facebook.drawee.backends.pipeline.Fresco
+import com.facebook.imagepipeline.backends.okhttp3.OkHttpImagePipelineConfigFactory
+import com.facebook.imagepipeline.core.MemoryChunkType
 import api.config.ApiConfig
 import app.account3.AccountManager
 import com.solmerio.mivemex.api.base.AsyncAPI
@@ -28,6 +30,7 @@ interface AppInitializer {
         @Volatile
         private var initialized = false
         private var httpRegistered = false
+        private var httpClient: OkHttpClient? = null
 
         /**
          * Registers the app's OkHttp client with RetrofitClient and AsyncAPI once, before the first request.
@@ -60,12 +63,18 @@ interface AppInitializer {
             // Both share the one client's connection pool and dispatcher.
             RetrofitClient.register(client.newBuilder(), CrashHandler.getHandler())
             AsyncAPI.create(OkHttpApiClient(client))
+            httpClient = client
             httpRegistered = true
         }
 
         fun initFresco(context: Context) {
             if (!Fresco.hasBeenInitialized()) {
-                Fresco.initialize(context.applicationContext)
+                val config = OkHttpImagePipelineConfigFactory.newBuilder(context.applicationContext, httpClient!!)
+                // Without Fresco's native library (no device build of it here) images live in Java memory.
+                try { System.loadLibrary("imagepipeline") } catch (e: UnsatisfiedLinkError) {
+                    config.setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY).experiment().setNativeCodeDisabled(true)
+                }
+                Fresco.initialize(context.applicationContext, config.build())
             }
         }
 

@@ -51,7 +51,7 @@ class MoleculeCardAdapter(type: Int, val location: DisplayLocation?): AbstractAd
         init {
             // Only the holder's root view is labelled with the display location name; every other
             // view gets an empty label.
-            TrackingHelper.setLabelProvider(this, object : ViewLabelProvider {
+            TrackingHelper.registerObjectHandler(this, object : ViewLabelProvider {
                 override fun label(v: View): String {
                     return if (TrackingHelper.isViewHolderRoot(v)) {
                         location?.name ?: ""

@@ -87,7 +87,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
 
         // itemPosition is compared with 0 and with the adapter's last index to choose the head and
         // tail offsets. A one-item list gets both.
-        int itemPosition = ((RecyclerView.LayoutParams) view.getLayoutParams()).c();
+        int itemPosition = ((RecyclerView.LayoutParams) view.getLayoutParams()).getViewLayoutPosition();
         int left = 0;
         int right = 0;
         int top = 0;
@@ -150,7 +150,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
 
                 RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
 
-                if (params.c() == 0 && headDrawable != null) {
+                if (params.getViewLayoutPosition() == 0 && headDrawable != null) {
                     // draw divider in the left
                     int left = child.getLeft() - params.leftMargin - headSize;
                     int right = left + headSize;
@@ -158,7 +158,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
                     int bottom = child.getBottom() + params.bottomMargin;
                     headDrawable.setBounds(left, top, right, bottom);
                     headDrawable.draw(c);
-                } else if (params.c() == parent.getAdapter().getItemCount() - 1 && tailDrawable != null) {
+                } else if (params.getViewLayoutPosition() == parent.getAdapter().getItemCount() - 1 && tailDrawable != null) {
                     // draw divider in the right
                     int left = child.getRight() + params.rightMargin + dividerSize;
                     int right = left + tailSize;
@@ -183,7 +183,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
 
                 RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
 
-                if (params.c() == 0 && headDrawable != null) {
+                if (params.getViewLayoutPosition() == 0 && headDrawable != null) {
                     // draw divider in the top
                     int left = child.getLeft() - params.leftMargin;
                     int right = child.getRight() + params.rightMargin;
@@ -191,7 +191,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
                     int bottom = top + headSize;
                     headDrawable.setBounds(left, top, right, bottom);
                     headDrawable.draw(c);
-                } else if (params.c() == parent.getAdapter().getItemCount() - 1 && tailDrawable != null) {
+                } else if (params.getViewLayoutPosition() == parent.getAdapter().getItemCount() - 1 && tailDrawable != null) {
                     // draw divider in the bottom
                     int left = child.getLeft() - params.leftMargin;
                     int right = child.getRight() + params.rightMargin;

@@ -50,6 +50,7 @@ public class BackendStub {
     public BackendStub(ShopData data) {
         this.data = data;
         // the areas, one file each
+        areas.add(new ImageApi(data));
         areas.add(new PopupApi(data));
         areas.add(new WebApi(data));
         areas.add(new ReviewApi(data));

@@ -706,7 +706,7 @@ public class ReviewApi implements BackendStub.Area {
     /**
      * POST .../products/{id}/comments (the Comment as JSON): the signed-in user's review of an item
      * of a delivered order, once; its word tags become the review's tags. Without content or a
-     * rating it is refused.
+     * rating it is refused. The answer's loyaltyFeedBack carries the points and the text to share.
      */
     private JsonObject publish(String productId, JsonObject user, JsonObject body) {
         if (user == null) {
@@ -760,6 +760,7 @@ public class ReviewApi implements BackendStub.Area {
         JsonObject answer = review.deepCopy();
         JsonObject feedBack = new JsonObject();
         feedBack.addProperty("commentGetLoyalty", setup().has("points") ? setup().get("points").getAsInt() : 0);
+        feedBack.addProperty("commentContent", content);
         answer.add("loyaltyFeedBack", feedBack);
         return answer;
     }

@@ -60,9 +60,9 @@ public class BagItemAdapter extends RecyclerView.Adapter {
         // item delegate's view type.
         int contentIndex = toItemIndex(position);
         if (contentIndex >= 0 && loadingDelegate.isForViewType(items, contentIndex)) {
-            return loadingDelegate.getViewType();
+            return loadingDelegate.getItemViewType2();
         }
-        return itemDelegate.getViewType();
+        return itemDelegate.getItemViewType2();
     }
 
     public Object getItem(int position) {
@@ -153,7 +153,7 @@ public class BagItemAdapter extends RecyclerView.Adapter {
         // Every view type other than 1 is bound by the item delegate. The adapter position is
         // first shifted into the items index.
         if (getItemViewType(position) != 1) {
-            itemDelegate.onBindItem(items, toItemIndex(position), holder);
+            itemDelegate.bindViewHolder(items, toItemIndex(position), holder);
         } else {
             loadingDelegate.bindViewHolder(items, toItemIndex(position), holder);
         }
@@ -162,9 +162,9 @@ public class BagItemAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (viewType != 1) {
-            return itemDelegate.createViewHolder(parent);
+            return itemDelegate.onCreateViewHolder2(parent);
         }
-        return loadingDelegate.createViewHolder(parent);
+        return loadingDelegate.onCreateViewHolder2(parent);
     }
 
     @Override
@@ -176,7 +176,7 @@ public class BagItemAdapter extends RecyclerView.Adapter {
         } else {
             int itemType = holder.getItemViewType();
             if (itemType == 3) {
-                itemDelegate.onBindPayloads(items, position, holder, payloads);
+                itemDelegate.onBindViewHolder2(items, position, holder, payloads);
             }
         }
     }

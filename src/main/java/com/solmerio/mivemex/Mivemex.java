@@ -37,6 +37,7 @@ import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.presentation.signInOrUp.LoginInterceptor;
 import com.solmerio.mivemex.presentation.power_up.PowerUpInterceptor;
 import com.solmerio.mivemex.presentation.common.routing.InteractiveDeeplinkInterceptor;
+import app.review.ReviewReportRpcModule;
 
 import api.config.ApiConfig;
 
@@ -107,6 +108,7 @@ public class Mivemex extends BaseApplication implements CountProvider {
         ByRouter.addGlobalInterceptor("login", new LoginInterceptor());
         ByRouter.addGlobalInterceptor("power_up", new PowerUpInterceptor());
         ByRouter.addGlobalInterceptor("uia", new InteractiveDeeplinkInterceptor());
+        ByRouter.addRpcModule(new ReviewReportRpcModule());
     }
 
     private void initSdks() {

@@ -16,7 +16,7 @@ internal class BrandUserActionInit(val activity: ZenvaFenActivity) :
 
         // The brand ID goes in as an extra reference whose type is the REF_BRAND name.
         userAction.addExtraAttrs(
-            Ref.newBuilder().setRefId(ZenvaFenActivity.getBrandId(activity))
+            Ref.newBuilder().setRefId(activity.brandId)
                 .setRefTypeV2(RefType.REF_BRAND.name)
         )
 

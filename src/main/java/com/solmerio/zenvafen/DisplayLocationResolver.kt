@@ -11,7 +11,7 @@ class DisplayLocationResolver internal constructor() : ViewLabelProvider {
         // Order matters: a trackable view gets DL_BDD even if it is tv_search. Unmatched views get
         // an empty label.
         return when {
-            isTrackable(this, view) -> DisplayLocation.DL_BDD.name
+            isTrackable(view) -> DisplayLocation.DL_BDD.name
             view.id == R.id.tv_search -> DisplayLocation.DL_BDSC.name
             else -> ""
         }

@@ -1,12 +1,12 @@
 package com.solmerio.zenvafen
 
-import com.solmerio.mivemex.share.core.ShareListener
-import com.solmerio.mivemex.share.core.ShareType
+import com.solmerio.mivemex.share.core.ShareListenerAdapter
+import com.solmerio.mivemex.share.core.SharePlatform
 import com.solmerio.mivemex.utils.ToastUtils
 
-class ShareResultToastListener : ShareListener() {
+class ShareResultToastListener : ShareListenerAdapter() {
 
-    override fun onComplete(type: ShareType, code: Int, error: Throwable?) {
+    override fun onComplete(type: SharePlatform, code: Int, error: Throwable?) {
         // Code 200 shows a success toast and 202 a failure toast. Any other code shows nothing.
         when (code) {
             200 -> ToastUtils.showShort("分享成功")

@@ -3,17 +3,17 @@ package com.solmerio.zenvafen
 import android.view.View
 
 import com.obletec.proto.fifthave.tracking.DisplayLocation
-import com.solmerio.mivemex.byanalytics.ViewTypeHelper
-import com.solmerio.mivemex.byanalytics.ViewTypeProvider
+import com.solmerio.mivemex.byanalytics.ViewLabelProvider
+import com.solmerio.mivemex.byanalytics.isTrackable
 
-class ViewLocationResolver : ViewTypeProvider {
+class ViewLocationResolver : ViewLabelProvider {
     /**
-     * The ViewTypeHelper match is checked first, so a view it matches gets DL_BDD even if it is
+     * The trackable check comes first, so a view it matches gets DL_BDD even if it is
      * tv_search. Any other view gets an empty type.
      */
-    override fun getViewType(view: View): String {
+    override fun label(view: View): String {
         return when {
-            ViewTypeHelper.matches(this, view) -> DisplayLocation.DL_BDD.name
+            isTrackable(view) -> DisplayLocation.DL_BDD.name
             view.id == R.id.tv_search -> DisplayLocation.DL_BDSC.name
             else -> ""
         }

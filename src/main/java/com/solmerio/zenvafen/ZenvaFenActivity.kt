@@ -128,7 +128,7 @@ class ZenvaFenActivity : BaseActivity() {
     private lateinit var adapter: ProductFeedAdapter
     private lateinit var loadMoreWrapper: LoadMoreAdapter
 
-    private var brandId: String? = ""
+    internal var brandId: String? = ""
     private var prePage: String = ""
     private var waterFall: WaterFall? = null
     private var fanCount = 0

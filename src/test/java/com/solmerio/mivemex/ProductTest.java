@@ -6,10 +6,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.solmerio.mivemex.api.entity.cart.Item;
 import com.solmerio.mivemex.api.entity.product.Product;
@@ -24,6 +30,7 @@ import com.solmerio.mivemex.productbundle.ProductBundleDetailActivity;
 import com.solmerio.mivemex.productdetail.ProductDetailActivity;
 import com.solmerio.mivemex.productdetail.SizeConsultActivity;
 import com.solmerio.mivemex.productdetail.SkuImageBrowseActivity;
+import com.solmerio.mivemex.presentation.widget.dialog.ShockingShareDialog;
 
 import app.json.GsonProvider;
 
@@ -255,6 +262,33 @@ public class ProductTest {
         Host.screen("13-pdp-sku-images");
         assertTrue(Host.texts().toString(), Host.texts().contains("2/2"));
         assertEquals("p-1", Host.top().getIntent().getStringExtra("product_id"));
+    }
+
+    /**
+     * Share on the product page: the poster is drawn from the backend's image of the product (the stub's
+     * colour of its path) and the share sheet shows it; copy puts the product's link on the clipboard.
+     */
+    @Test
+    public void productPageSharesAPosterOfTheBackendsImage() {
+        Host.startAsReturningUser();
+        FragmentActivity page = (FragmentActivity) Host.open("mivemex://pdp?productId=p-1");
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.texts().contains("Stride | Road Runner 2")));
+        Host.step("iv_share");
+        assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), Host.waitFor(() -> page.getSupportFragmentManager()
+                .getFragments().stream().anyMatch(f -> f instanceof ShockingShareDialog)));
+        Host.screen("13-pdp-share");
+        ShockingShareDialog sheet = (ShockingShareDialog) page.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ShockingShareDialog).findFirst().get();
+        Bitmap poster = ((BitmapDrawable) sheet.mBinding.ivPreview.getDrawable()).getBitmap();
+        int[] pixels = new int[poster.getWidth() * poster.getHeight()];
+        poster.getPixels(pixels, 0, poster.getWidth(), 0, 0, poster.getWidth(), poster.getHeight());
+        int colour = 0xff000000 | ("/images/p-1.jpg".hashCode() & 0xffffff);
+        assertTrue("the stub's image of p-1", Arrays.stream(pixels).anyMatch(p -> p == colour));
+        Host.step("tv_copy");
+        assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
+        ClipboardManager clipboard = (ClipboardManager) page.getSystemService(Context.CLIPBOARD_SERVICE);
+        String link = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(link, link.contains("p-1"));
     }
 
     /**

@@ -154,13 +154,16 @@ public class ReviewTest {
     /**
      * The editor's add-photo control opens the picker on the album's photos (the MediaStore rows
      * the picker's loader asks for); the camera, with no camera app here, starts nothing; the
-     * chosen photo comes back to the editor. (Sending it stops in the upload's
-     * BitmapFactory.decodeFile, which Robolectric runs only with java.io opened; and Fresco's
-     * local-file fetch needs its native imagepipeline library, which has no build here: its
-     * UnsatisfiedLinkError on Fresco's threads is let pass instead of Bugly's exit.)
+     * chosen photo comes back to the editor, is uploaded watermarked with the review and listed
+     * among the user's reviews. (Legacy graphics: SDK 35's BitmapFactory.decodeFile closes its
+     * file through IoBridge, whose Robolectric interceptor needs java.io opened; the legacy
+     * shadow reads the file itself. Fresco's local-file fetch needs its native imagepipeline
+     * library, which has no build here: its UnsatisfiedLinkError on Fresco's threads is let pass
+     * instead of Bugly's exit.)
      */
     @Test
-    public void aPhotoChosenFromTheAlbumShowsInTheReviewEditor() throws Exception {
+    @GraphicsMode(GraphicsMode.Mode.LEGACY)
+    public void aPhotoChosenFromTheAlbumIsSentWithTheReview() throws Exception {
         Host.startAsReturningUser();
         Thread.UncaughtExceptionHandler app = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler((t, e) -> {
@@ -188,6 +191,21 @@ public class ReviewTest {
         Host.step("tv_confirm");
         Host.waitFor(() -> Host.top() instanceof NewPublishReviewActivity);
         assertEquals(1, ((ViewGroup) Host.top().findViewById(R.id.photo_container)).getChildCount());
+
+        ((RatingBar) Host.top().findViewById(R.id.rating_bar)).setRating(5);
+        Host.step("et_content=White as in the photo.");
+        Host.step("btn_submit");
+        Host.waitFor(() -> ReviewApi.reviewsOf(backend.stub(), "p-2").size() == 1);
+        byte[] full = java.nio.file.Files.readAllBytes(new File(
+                com.solmerio.mivemex.utils.image.GalleryUtils.REVIEW_FOLDER_PATH, "re_full_court.jpg").toPath());
+        JsonObject picture = ReviewApi.reviewsOf(backend.stub(), "p-2").get(0).getAsJsonObject()
+                .getAsJsonArray("pictures").get(0).getAsJsonObject();
+        assertEquals("https://img.example/haul/" + Integer.toHexString(java.util.Arrays.hashCode(full)) + "-" + full.length,
+                picture.getAsJsonObject("full").get("url").getAsString());
+        assertEquals("240x240", picture.getAsJsonObject("full").get("width") + "x" + picture.getAsJsonObject("full").get("height"));
+
+        Host.open("mivemex://my_review");
+        Host.waitFor(() -> Host.texts().contains("White as in the photo."));
     }
 
     /** Writes a JPEG and lists it in the album as MediaStore's files table does. */

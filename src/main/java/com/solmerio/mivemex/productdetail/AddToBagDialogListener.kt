@@ -14,7 +14,7 @@ class AddToBagDialogListener(
 
     override fun onFirstClick() {
         dialog.dismissAllowingStateLoss()
-        activity.getAddToBagViewModel().subscribeShoppingBag()
+        activity.addToBagViewModel.subscribeShoppingBag()
     }
 
     override fun onClose() {

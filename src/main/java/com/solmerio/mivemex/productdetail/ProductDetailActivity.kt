@@ -138,7 +138,7 @@ class ProductDetailActivity : BaseActivity() {
     lateinit var couponViewModel: CouponViewModel
     lateinit var commentViewModel: ProductCommentViewModel
     lateinit var transViewModel: DescriptionViewModel
-    private lateinit var addToBagViewModel: ShoppingBagViewModel
+    lateinit var addToBagViewModel: ShoppingBagViewModel
     private lateinit var productRelativeDataViewModel: ProductRelativeViewModel
     private lateinit var similarProductViewModel: SimilarProductsViewModel
     private lateinit var favoriteViewModel: FavoriteViewModel

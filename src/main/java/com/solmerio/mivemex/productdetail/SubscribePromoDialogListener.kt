@@ -12,6 +12,6 @@ class SubscribePromoDialogListener(
         super.onClose()
         // Closing always turns the subscription off; a null result or missing data sends a null
         // promotion id.
-        activity.getDataViewModel().togglePromoSubscription(result?.data?.promotionId, false)
+        activity.dataViewModel.togglePromoSubscription(result?.data?.promotionId, false)
     }
 }

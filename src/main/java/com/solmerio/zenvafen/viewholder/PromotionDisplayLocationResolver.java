@@ -3,16 +3,16 @@ package com.solmerio.zenvafen.viewholder;
 import android.view.View;
 
 import com.obletec.proto.fifthave.tracking.DisplayLocation;
-import com.solmerio.mivemex.byanalytics.ExposureHelper;
-import com.solmerio.mivemex.byanalytics.LocationProvider;
+import com.solmerio.mivemex.byanalytics.ViewLabelProvider;
+import com.solmerio.mivemex.byanalytics.ViewTrackingKt;
 
-public final class PromotionDisplayLocationResolver implements LocationProvider {
+public final class PromotionDisplayLocationResolver implements ViewLabelProvider {
     PromotionDisplayLocationResolver() {}
 
     @Override
-    public String getDisplayLocation(View view) {
-        // Only views ExposureHelper accepts get DL_BDAC; all others get an empty location.
-        if (ExposureHelper.isTrackable(this, view)) {
+    public String label(View view) {
+        // Only trackable views get DL_BDAC; all others get an empty location.
+        if (ViewTrackingKt.isTrackable(this, view)) {
             return DisplayLocation.DL_BDAC.name();
         }
         return "";

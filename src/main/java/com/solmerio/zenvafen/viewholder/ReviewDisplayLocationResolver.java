@@ -3,16 +3,16 @@ package com.solmerio.zenvafen.viewholder;
 import android.view.View;
 
 import com.obletec.proto.fifthave.tracking.DisplayLocation;
-import com.solmerio.mivemex.byanalytics.ExposureHelper;
-import com.solmerio.mivemex.byanalytics.LocationProvider;
+import com.solmerio.mivemex.byanalytics.ViewLabelProvider;
+import com.solmerio.mivemex.byanalytics.ViewTrackingKt;
 
-public final class ReviewDisplayLocationResolver implements LocationProvider {
+public final class ReviewDisplayLocationResolver implements ViewLabelProvider {
     ReviewDisplayLocationResolver() {}
 
     @Override
-    public String getDisplayLocation(View view) {
-        // Only views ExposureHelper accepts get DL_BDBC; all others get an empty location.
-        if (ExposureHelper.isTrackable(this, view)) {
+    public String label(View view) {
+        // Only trackable views get DL_BDBC; all others get an empty location.
+        if (ViewTrackingKt.isTrackable(this, view)) {
             return DisplayLocation.DL_BDBC.name();
         }
         return "";

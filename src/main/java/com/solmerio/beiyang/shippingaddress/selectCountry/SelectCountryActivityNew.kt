@@ -10,6 +10,8 @@ import android.widget.TextView
 
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 import com.solmerio.beiyang.shippingaddress.R
 import com.solmerio.mivemex.api.entity.address.AddressArea
@@ -19,23 +21,25 @@ import com.solmerio.mivemex.presentation.common.BaseActivity
 import com.solmerio.mivemex.presentation.widget.AlphaIndexSideBar
 import com.solmerio.mivemex.router_annotation.Route
 
-import adapter.CountryAdapter
-import viewmodel.AreaViewModel
-import kotlinx.android.synthetic.main.activity_select_country_new.*
+import app.address4.AddressViewModel
 
 @Route("select_area_new")
 class SelectCountryActivityNew : BaseActivity() {
     companion object
 
-    private var viewModel: AreaViewModel? = null
-    private var adapter: CountryAdapter? = null
+    private var viewModel: AddressViewModel? = null
+    private var adapter: SelectCountryAdapter? = null
+    private val srl by lazy { findViewById<SwipeRefreshLayout>(R.id.srl) }
+    private val rcv_country by lazy { findViewById<RecyclerView>(R.id.rcv_country) }
+    private val titleBar by lazy { findViewById<View>(R.id.titleBar) }
+    private val index_side_bar by lazy { findViewById<AlphaIndexSideBar>(R.id.index_side_bar) }
     override fun getContentViewResId() = R.layout.activity_select_country_new
 
     // Registers the adapter and observer right after starting the load, so the first area result
     // fills the list and index bar.
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel = AreaViewModel.obtain(this)
+        viewModel = AddressViewModel.create(this)
 
         // Makes the window background transparent so only the layout's own views are drawn.
         window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
@@ -43,9 +47,9 @@ class SelectCountryActivityNew : BaseActivity() {
         // loads.
         val eventType = intent.getStringExtra("KEY_AREA_EVENT_TYPE")
         if (eventType == null) {
-            viewModel?.loadAreas()
+            viewModel?.fetchAreas()
         } else {
-            viewModel?.loadAreasForEvent(eventType)
+            viewModel?.fetchAreas(eventType)
         }
         initTitleBar()
         initCountryList()
@@ -55,8 +59,8 @@ class SelectCountryActivityNew : BaseActivity() {
     }
 
     private fun initCountryList() {
-        adapter = CountryAdapter(object : CountryAdapter.OnAreaSelectedListener {
-            override fun onAreaSelected(area: Area) {
+        adapter = SelectCountryAdapter(object : SelectCountryAdapter.OnCountrySelectListener {
+            override fun onCountrySelected(area: Area) {
                 val intent = Intent()
                 // The caller reads the chosen Area back under the "choose_country_result" key.
                 intent.putExtra("choose_country_result", area)
@@ -77,8 +81,8 @@ class SelectCountryActivityNew : BaseActivity() {
     }
 
     private fun observeAreas() {
-        viewModel?.areaData()?.observe(this, Observer<Result<AddressArea>> { result ->
-            adapter?.setAddressArea(result?.data as AddressArea?)
+        viewModel?.areas?.observe(this, Observer<Result<AddressArea>> { result ->
+            adapter?.populateAreas(result?.data as AddressArea?)
             // Only a successful result stops the spinner; a failed one leaves it spinning.
             if (result != null && result.isSuccess) {
                 srl.isRefreshing = false
@@ -96,17 +100,17 @@ class SelectCountryActivityNew : BaseActivity() {
     }
 
     private fun setupSideBar() {
-        val dataList = adapter?.getIndexLetters()
+        val dataList = adapter?.getIndexTitles()
         // This is the list held by the adapter when the bar is set up, and letter touches search
         // it.
-        val areaList = adapter?.data
+        val areaList = adapter?.getData()
         index_side_bar.setOnTouchingLetterChangedListener(object :
             AlphaIndexSideBar.OnTouchingLetterChangedListener {
             override fun onTouchingLetterChanged(s: String?) {
                 scrollToLetter(areaList, s)
             }
         })
-        index_side_bar.setIndexLetters(dataList)
+        index_side_bar.setLetters(dataList)
     }
 
     private fun onBackClick() {
@@ -117,7 +121,7 @@ class SelectCountryActivityNew : BaseActivity() {
         srl.isRefreshing = true
     }
 
-    private fun scrollToLetter(list: ArrayList<String>?, letter: String?) {
+    private fun scrollToLetter(list: List<Any?>?, letter: String?) {
         // The "#" index entry maps to the common-countries header row, which is titled "常用国家/地区".
         val l = if (letter.equals("#")) "常用国家/地区" else letter
         // The index is -1 when the letter is not in the list or the list is null.

@@ -23,8 +23,8 @@ import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.bycomponent.R;
 import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
-import com.solmerio.mivemex.utils.TextBulletFormatter;
-import com.solmerio.mivemex.utils.DensityUtils2;
+import com.solmerio.mivemex.utils.TextBulletUtils;
+import com.solmerio.mivemex.utils.UIUtils;
 import com.facebook.drawee.drawable.ScalingUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
@@ -79,32 +79,32 @@ public final class BrandItemProductAdapter extends RecyclerView.Adapter<Recycler
                 // show marks over tags.
                 if (item.getRefType() == RefType.REF_BRAND) {
                     TextView textView = (TextView) holder2.getView().findViewById(R.id.tv_brand);
-                    textView.setText(TextBulletFormatter.INSTANCE.format(item.getLabelList()).build());
+                    textView.setText(TextBulletUtils.INSTANCE.spanToTextBullet(item.getLabelList()).create());
                     TextView textView2 = (TextView) holder2.getView().findViewById(R.id.tv_sub);
-                    textView2.setText(TextBulletFormatter.INSTANCE.format(item.getMarkList()).build());
+                    textView2.setText(TextBulletUtils.INSTANCE.spanToTextBullet(item.getMarkList()).create());
                     // The hierarchy is rebuilt on every bind because the same view may be recycled
                     // between brand and non-brand items.
                     com.facebook.drawee.generic.RoundingParams roundingParams = new com.facebook.drawee.generic.RoundingParams();
-                    roundingParams.p(1.0f);
-                    roundingParams.o(Color.parseColor("#f0f0f0"));
+                    roundingParams.setBorderWidth(1.0f);
+                    roundingParams.setBorderColor(Color.parseColor("#f0f0f0"));
                     View view = holder.itemView;
-                    roundingParams.r(DensityUtils2.dp2px(view.getContext(), 5));
+                    roundingParams.setCornersRadius(UIUtils.dp2px(view.getContext(), 5));
                     com.facebook.drawee.generic.GenericDraweeHierarchyBuilder hierarchyBuilder = com.facebook.drawee.generic.GenericDraweeHierarchyBuilder.newInstance(holder2.getView().getResources());
-                    hierarchyBuilder.v(ScalingUtils.ScaleType.c);
+                    hierarchyBuilder.setActualImageScaleType(ScalingUtils.ScaleType.FIT_CENTER);
                     hierarchyBuilder.setRoundingParams(roundingParams);
                     com.facebook.drawee.generic.GenericDraweeHierarchy hierarchy = hierarchyBuilder.build();
                     SimpleDraweeView simpleDraweeView = (SimpleDraweeView) holder2.getView().findViewById(R.id.iv_brand);
                     simpleDraweeView.setHierarchy(hierarchy);
                 } else {
                     TextView textView3 = (TextView) holder2.getView().findViewById(R.id.tv_brand);
-                    textView3.setText(TextBulletFormatter.INSTANCE.format(item.getMarkList()).build());
+                    textView3.setText(TextBulletUtils.INSTANCE.spanToTextBullet(item.getMarkList()).create());
                     TextView textView4 = (TextView) holder2.getView().findViewById(R.id.tv_sub);
-                    textView4.setText(TextBulletFormatter.INSTANCE.format(item.getTagList()).build());
+                    textView4.setText(TextBulletUtils.INSTANCE.spanToTextBullet(item.getTagList()).create());
                     SimpleDraweeView simpleDraweeView2 = (SimpleDraweeView) holder2.getView().findViewById(R.id.iv_brand);
                     // Setting a hierarchy without rounding here clears any rounding left by a
                     // brand item bound earlier to this view.
                     com.facebook.drawee.generic.GenericDraweeHierarchyBuilder hierarchyBuilder2 = com.facebook.drawee.generic.GenericDraweeHierarchyBuilder.newInstance(holder2.getView().getResources());
-                    hierarchyBuilder2.v(ScalingUtils.ScaleType.c);
+                    hierarchyBuilder2.setActualImageScaleType(ScalingUtils.ScaleType.FIT_CENTER);
                     simpleDraweeView2.setHierarchy(hierarchyBuilder2.build());
                 }
                 FrescoLoader.load(item.getBadge().getImage().getUrl(), (SimpleDraweeView) holder2.getView().findViewById(R.id.sdv_rank));
@@ -120,7 +120,7 @@ public final class BrandItemProductAdapter extends RecyclerView.Adapter<Recycler
                     public final void onClick(View clickedView) {
                         // Navigation runs first and outside the try, so a tracking failure never
                         // blocks it.
-                        Router.build(item.getDeeplink()).navigate(holder2.getView().getContext());
+                        ByRouter.dispatchFromDeeplink(item.getDeeplink()).navigate(holder2.getView().getContext());
                         try {
                             // The page index is the showcase's own position plus one, not the
                             // clicked item's. A showcase at row 0 reports 1 for every item it

@@ -26,10 +26,10 @@ import com.solmerio.mivemex.bycomponent.R;
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate;
 import com.solmerio.mivemex.presentation.widget.recyclerview_transformers.SpacingItemDecoration;
 import com.solmerio.mivemex.router.ByRouter;
-import com.solmerio.mivemex.utils.ActivityStack;
-import com.solmerio.mivemex.utils.DensityUtils2;
+import com.solmerio.mivemex.utils.ActivityUtils;
+import com.solmerio.mivemex.utils.UIUtils;
 import com.solmerio.mivemex.utils.ScreenUtils;
-import com.solmerio.mivemex.utils.TextBulletFormatter;
+import com.solmerio.mivemex.utils.TextBulletUtils;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
@@ -52,7 +52,7 @@ public final class BrandPromotionComponentDelegate extends AdapterDelegate<List<
     }
 
     @Override
-    public boolean matchesViewType(List<MoleculeCard> items, int position) {
+    public boolean isForViewType(List<MoleculeCard> items, int position) {
         // A null list, an out-of-range position or a null card gives a null type, which never
         // matches.
         ModuleType moleculeType = (items != null) ? ((MoleculeCard) CollectionsKt.getOrNull(items, position) != null) ? ((MoleculeCard) items.get(position)).getMoleculeType() : null : null;
@@ -60,7 +60,7 @@ public final class BrandPromotionComponentDelegate extends AdapterDelegate<List<
     }
 
     @Override
-    public RecyclerView.ViewHolder createViewHolder(ViewGroup parent) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_component_brand_promotion, parent, false);
         return new BrandPromotionViewHolder(view, this.displayLocation);
     }
@@ -71,7 +71,7 @@ public final class BrandPromotionComponentDelegate extends AdapterDelegate<List<
      * compose card exists, nothing is rebound and a recycled holder keeps its previous content.
      */
     @Override
-    public void bindViewHolder(List<MoleculeCard> items, int position, RecyclerView.ViewHolder holder) {
+    public void onBindViewHolder(List<MoleculeCard> items, int position, RecyclerView.ViewHolder holder) {
         if (items != null && (CollectionsKt.getOrNull(items, position) != null)) {
             MoleculeCard moleculeCard = (MoleculeCard) items.get(position);
             List<ComposeCardModel> composeCardsList = moleculeCard.getComposeCardsList();
@@ -89,12 +89,12 @@ public final class BrandPromotionComponentDelegate extends AdapterDelegate<List<
                 String merchantUrl = (composeCard.getImageList() == null || !(CollectionsKt.getOrNull(composeCard.getImageList(), 0) != null)) ? null : ((Image) composeCard.getImageList().get(0)).getUrl();
                 FrescoLoader.load(merchantUrl, (SimpleDraweeView) brandPromotionHolder.getView().findViewById(R.id.iv_merchant));
                 TextView tvSubTitle = (TextView) brandPromotionHolder.getView().findViewById(R.id.tv_subTitle);
-                tvSubTitle.setText(TextBulletFormatter.INSTANCE.format(composeCard.getDecoration() != null ? composeCard.getDecoration().getLabelList() : null).build());
+                tvSubTitle.setText(TextBulletUtils.INSTANCE.spanToTextBullet(composeCard.getDecoration() != null ? composeCard.getDecoration().getLabelList() : null).create());
                 // The spacing decoration is added only once, before the first adapter is set
                 if (((RecyclerView) brandPromotionHolder.getView().findViewById(R.id.rcv_products)).getAdapter() == null) {
                     RecyclerView recyclerView = (RecyclerView) brandPromotionHolder.getView().findViewById(R.id.rcv_products);
                     // 9 dp between product tiles, for example 27 px at density 3.
-                    int itemSpace = DensityUtils2.dpToPx(brandPromotionHolder.getView().getContext(), 9);
+                    int itemSpace = UIUtils.dp2px(brandPromotionHolder.getView().getContext(), 9);
                     recyclerView.addItemDecoration(new SpacingItemDecoration(itemSpace, 0));
                 }
                 TextView tv_see_all = (TextView) brandPromotionHolder.getView().findViewById(R.id.tv_see_all);
@@ -157,7 +157,7 @@ public final class BrandPromotionComponentDelegate extends AdapterDelegate<List<
             this.displayLocation = displayLocation;
             // The location reported for tracking is the display location given at creation. It is
             // "" when the view is not trackable or no location was given.
-            TrackingHelper.registerObjectHandler(this, new LocationProvider() {
+            TrackingHelper.registerObjectHandler(this, new ViewLabelProvider() {
                 @Override
                 public String label(View view) {
                     return ViewTrackingKt.isTrackable(this, view) ? getDisplayLocation() != null ? (getDisplayLocation().name()) : "" : "";
@@ -207,7 +207,7 @@ public final class BrandPromotionComponentDelegate extends AdapterDelegate<List<
             this.deeplink = deeplink;
             this.clickListener = clickListener;
             // Three square items share the screen width left after the margins
-            this.itemWidth = (ScreenUtils.getScreenWidth() - DensityUtils2.dpToPx(ActivityStack.getTopActivity(), 48) - DensityUtils2.dpToPx(ActivityStack.getTopActivity(), 18)) / 3;
+            this.itemWidth = (ScreenUtils.getScreenWidth() - UIUtils.dp2px(ActivityUtils.getTopActivity(), 48) - UIUtils.dp2px(ActivityUtils.getTopActivity(), 18)) / 3;
         }
 
         public final String getDeeplink() {
@@ -230,7 +230,7 @@ public final class BrandPromotionComponentDelegate extends AdapterDelegate<List<
             AtomicCard card = CollectionsKt.getOrNull(atomicCards, postion);
             if (card != null) {
                 TextView textView = productHolder.getView().findViewById(R.id.tv_price);
-                textView.setText(TextBulletFormatter.INSTANCE.format(card.getLabelList()).build());
+                textView.setText(TextBulletUtils.INSTANCE.spanToTextBullet(card.getLabelList()).create());
 
                 List<Image> imageList = card.getImageList();
                 Image image = imageList != null ? CollectionsKt.getOrNull(imageList, 0) : null;

@@ -13,25 +13,25 @@ import com.obletec.proto.tapestry.landing.channel.AtomicCard
 import com.obletec.proto.tapestry.landing.channel.ComposeCardModel
 import com.obletec.proto.tapestry.landing.channel.ModuleType
 import com.obletec.proto.tapestry.landing.channel.MoleculeCard
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
+import com.solmerio.mivemex.byanalytics.Analytics
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.bycomponent.R
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate
 import com.solmerio.mivemex.presentation.widget.recyclerview_transformers.DividerItemDecoration
-import com.solmerio.mivemex.router.Router
-import com.solmerio.mivemex.utils.DensityUtils2
+import com.solmerio.mivemex.router.ByRouter
+import com.solmerio.mivemex.utils.UIUtils
 import com.solmerio.mivemex.utils.SpanUtils
-import com.solmerio.mivemex.utils.TextBulletFormatter
+import com.solmerio.mivemex.utils.TextBulletUtils
 import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.facebook.drawee.view.SimpleDraweeView
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 class CollocationDelegate(viewType: Int) : AdapterDelegate<List<MoleculeCard>>(viewType) {
     /**
      * A null card list yields false. Only the COMBINATION_GOOD_MODULE molecule type is handled by
      * this delegate.
      */
-    override fun isCombinationModule(cards: List<MoleculeCard>?, position: Int): Boolean = cards?.get(position)?.moleculeType == ModuleType.COMBINATION_GOOD_MODULE
+    override fun isForViewType(cards: List<MoleculeCard>?, position: Int): Boolean = cards?.get(position)?.moleculeType == ModuleType.COMBINATION_GOOD_MODULE
 
     override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         // The holder's itemView must stay a bare RecyclerView, because bindCards casts itemView to
@@ -42,7 +42,7 @@ class CollocationDelegate(viewType: Int) : AdapterDelegate<List<MoleculeCard>>(v
         return CollocationListViewHolder(list)
     }
 
-    override fun bindMoleculeCard(list: List<MoleculeCard>, position: Int, holder: RecyclerView.ViewHolder) {
+    override fun onBindViewHolder(list: List<MoleculeCard>, position: Int, holder: RecyclerView.ViewHolder) {
         (holder as CollocationListViewHolder).bindCards(list[position])
     }
 
@@ -81,7 +81,7 @@ class CollocationDelegate(viewType: Int) : AdapterDelegate<List<MoleculeCard>>(v
     class CollocationListViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
         init {
-            AnalyticsTracker2.bindTracking(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
         fun bindCards(card: MoleculeCard) {
@@ -89,11 +89,11 @@ class CollocationDelegate(viewType: Int) : AdapterDelegate<List<MoleculeCard>>(v
                 clipToPadding = false
                 // The 12dp left inset with clipToPadding off lets tiles scroll into the padded
                 // strip instead of being clipped at it.
-                itemView.setPadding(DensityUtils2.dpToPx(itemView.context, 12), 0, 0, 0)
+                itemView.setPadding(UIUtils.dp2px(itemView.context, 12), 0, 0, 0)
                 overScrollMode = View.OVER_SCROLL_NEVER
                 layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
                 // The transparent decoration only adds 12dp of spacing between tiles.
-                addItemDecoration(DividerItemDecoration(context, R.color.transparent, DensityUtils2.dpToPx(itemView.context, 12)))
+                addItemDecoration(DividerItemDecoration(context, R.color.transparent, UIUtils.dp2px(itemView.context, 12)))
                 // A new adapter is built from this card's compose cards on each bind, so the
                 // horizontal list always reflects the bound card.
                 adapter = CollocationAdapter(card.composeCardsList)
@@ -104,18 +104,18 @@ class CollocationDelegate(viewType: Int) : AdapterDelegate<List<MoleculeCard>>(v
     class CollocationItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
         init {
-            AnalyticsTracker2.bindTracking(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
         fun bind(showcase: ComposeCardModel) {
             val builder = SpanUtils()
             showcase.header.topList.forEachIndexed { index, textBullet ->
-                val span = TextBulletFormatter.format(textBullet).build()
+                val span = TextBulletUtils.span2TextBullet(textBullet).create()
                 builder.append(span)
                 // The 4dp space goes only between bullets, never after the last one. Three bullets
                 // produce two spaces.
                 if (index != showcase.header.topList.lastIndex) {
-                    builder.appendSpace(DensityUtils2.dpToPx(itemView.context, 4))
+                    builder.appendSpace(UIUtils.dp2px(itemView.context, 4))
                 }
             }
             itemView.findViewById<TextView>(R.id.tv_desc).text = builder.create()
@@ -136,12 +136,12 @@ class CollocationDelegate(viewType: Int) : AdapterDelegate<List<MoleculeCard>>(v
             }
 
             itemView.setOnClickListener {
-                Router.buildRequest(showcase.deeplink).start(itemView.context)
+                ByRouter.dispatchFromDeeplink(showcase.deeplink).navigate(itemView.context)
                 // Navigation has already started, and a tracking failure is swallowed. The click
-                // is still reported to SensorsData and AnalyticsTracker2 below.
+                // is still reported to SensorsData and the tracking layer below.
                 try {
-                    AnalyticsTracker.from(itemView.context)
-                        .track(
+                    Analytics.getDefault(itemView.context)
+                        .trackBuilder(
                             UserInteraction.newBuilder()
                                 .setUserClick(
                                     UserActionEntity.newBuilder()
@@ -152,7 +152,7 @@ class CollocationDelegate(viewType: Int) : AdapterDelegate<List<MoleculeCard>>(v
                 } catch (ignore: Exception) {
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(it)
-                AnalyticsTracker2.trackViewClick(it)
+                TrackingHelper.trackClick(it)
             }
         }
 
@@ -176,7 +176,7 @@ class CollocationDelegate(viewType: Int) : AdapterDelegate<List<MoleculeCard>>(v
         private val subTitleView: TextView = itemView.findViewById(com.solmerio.mivemex.view.R.id.tv_sub_title)
 
         init {
-            AnalyticsTracker2.bindTracking(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
         fun bindLabels(cardModel: ComposeCardModel) {
@@ -191,16 +191,16 @@ class CollocationDelegate(viewType: Int) : AdapterDelegate<List<MoleculeCard>>(v
                 val titleBullet: TextBullet? = cardModel.labelList.getOrNull(0)
                 val subTitleBullet: TextBullet? = cardModel.labelList.getOrNull(1)
 
-                titleView.text = TextBulletFormatter.format(titleBullet).build()
-                subTitleView.text = TextBulletFormatter.format(subTitleBullet).build()
+                titleView.text = TextBulletUtils.span2TextBullet(titleBullet).create()
+                subTitleView.text = TextBulletUtils.span2TextBullet(subTitleBullet).create()
 
                 itemView.setOnClickListener {
-                    Router.buildRequest(cardModel.deeplink).start(itemView.context)
+                    ByRouter.dispatchFromDeeplink(cardModel.deeplink).navigate(itemView.context)
                     // As with item tiles, tracking errors are ignored so the remaining click
                     // reporting still runs.
                     try {
-                        AnalyticsTracker.from(itemView.context)
-                            .track(
+                        Analytics.getDefault(itemView.context)
+                            .trackBuilder(
                                 UserInteraction.newBuilder()
                                     .setUserClick(
                                         UserActionEntity.newBuilder()
@@ -211,7 +211,7 @@ class CollocationDelegate(viewType: Int) : AdapterDelegate<List<MoleculeCard>>(v
                     } catch (ignore: Exception) {
                     }
                     SensorsDataAutoTrackHelper.trackViewOnClick(it)
-                    AnalyticsTracker2.trackViewClick(it)
+                    TrackingHelper.trackClick(it)
                 }
             }
         }

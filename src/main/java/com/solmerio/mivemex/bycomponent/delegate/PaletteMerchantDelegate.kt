@@ -13,18 +13,18 @@ import com.obletec.proto.fifthave.waterfall.RefType
 import com.obletec.proto.fifthave.waterfall.WaterDrop
 import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.bycomponent.R
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
-import com.solmerio.mivemex.byanalytics.LocationProvider
-import com.solmerio.mivemex.byanalytics.TrackingPage
-import com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayout
+import com.solmerio.mivemex.byanalytics.Analytics
+import com.solmerio.mivemex.byanalytics.TrackingCategory
+import com.solmerio.mivemex.byanalytics.TrackingHelper
+import com.solmerio.mivemex.byanalytics.ViewLabelProvider
+import com.google.android.flexbox.FlexboxLayout
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate
-import com.solmerio.mivemex.utils.DensityUtils2
-import com.solmerio.mivemex.utils.ImageUrlUtils
+import com.solmerio.mivemex.utils.ResourceUtils
+import com.solmerio.mivemex.utils.UIUtils
 import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.facebook.drawee.drawable.ScalingUtils
 import com.facebook.drawee.view.SimpleDraweeView
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 /**
  * Binds WaterDrop items whose viewTypeV2 is "IMAGE_PALETTE_GROUP". Image clicks are passed to
@@ -37,9 +37,9 @@ class PaletteMerchantDelegate(viewType: Int, val clickListener: PaletteClickList
         fun onImageClick(deeplink:String?,context:Context?,pos:Int)
     }
 
-    override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         // Captured when a holder is created. Binding scales every image against this width.
-        screenWidth = DensityUtils2.getScreenWidth(parent.context)
+        screenWidth = UIUtils.getScreenWidth(parent.context)
         val view = LayoutInflater.from(parent.context).inflate(R.layout.view_merchant_palette, parent, false)
         return PaletteViewHolder(view)
     }
@@ -48,7 +48,7 @@ class PaletteMerchantDelegate(viewType: Int, val clickListener: PaletteClickList
         return items != null && items.size > position && position >= 0 && items[position] is WaterDrop && "IMAGE_PALETTE_GROUP" == (items[position] as WaterDrop).viewTypeV2
     }
 
-    override fun bindViewHolder(items: List<Any?>?, position: Int, holder: RecyclerView.ViewHolder) {
+    override fun onBindViewHolder(items: List<Any?>?, position: Int, holder: RecyclerView.ViewHolder) {
         if (items != null) {
             items[position]?.also {
                 val waterDrop = it as WaterDrop
@@ -83,7 +83,7 @@ class PaletteMerchantDelegate(viewType: Int, val clickListener: PaletteClickList
                                 simpleDraweeView.layoutParams =
                                     FlexboxLayout.LayoutParams(width, height)
                                 simpleDraweeView.hierarchy.setActualImageScaleType(ScalingUtils.ScaleType.FIT_XY)
-                                FrescoLoader.load(ImageUrlUtils.toImageUrl(image.path),
+                                FrescoLoader.load(ResourceUtils.getImageUrl(image.path),
                                     simpleDraweeView)
                                 // Kotlin lambdas capture vars by reference. Copying the indices
                                 // here makes each listener report its own bar and slot rather than
@@ -99,8 +99,8 @@ class PaletteMerchantDelegate(viewType: Int, val clickListener: PaletteClickList
                                         // The primary index (bar), the secondary index (image
                                         // within the bar) and the page index are reported 1-based.
                                         // The page index uses adapterPosition at click time.
-                                        AnalyticsTracker.getInstance(holder.view.context)
-                                            .track(
+                                        Analytics.getDefault(holder.view.context)
+                                            .trackBuilder(
                                                 UserInteraction.newBuilder().setUserClick(UserActionEntity.newBuilder()
                                                     .setEntityId(
                                                         image.merchantId
@@ -118,13 +118,11 @@ class PaletteMerchantDelegate(viewType: Int, val clickListener: PaletteClickList
                                         e.printStackTrace()
                                     }
                                     SensorsDataAutoTrackHelper.trackViewOnClick(it)
-                                    AnalyticsTracker2.trackClick(it)
+                                    TrackingHelper.trackClick(it)
                                 }
-                                AnalyticsTracker2.attachChildView(simpleDraweeView, holder, false)
-                                val trackingPage = TrackingPage.EVT
+                                TrackingHelper.tagViewHolderWithRoot(simpleDraweeView, holder, false)
                                 // A null label is recorded as "".
-                                trackingPage.setLabel(if (image.label != null) image.label else "")
-                                AnalyticsTracker2.setTrackingPage(simpleDraweeView, trackingPage)
+                                TrackingHelper.setTrackingCategory(simpleDraweeView, TrackingCategory.EVT.withValue(if (image.label != null) image.label else ""))
                                 paletteViewHolder.view.findViewById<FlexboxLayout>(R.id.flb_container).addView(simpleDraweeView)
                                 secondaryIndex++
                             }
@@ -139,17 +137,17 @@ class PaletteMerchantDelegate(viewType: Int, val clickListener: PaletteClickList
     }
 
     class PaletteViewHolder(val view: View) : RecyclerView.ViewHolder(view) {
-        class PaletteLocationResolver : LocationProvider {
-            override fun getDisplayLocation(view: View): String {
+        class PaletteLocationResolver : ViewLabelProvider {
+            override fun label(view: View): String {
                 // The watched root maps to DL_MPC and palette images map to DL_MPCI. Any other
                 // view gets "".
-                return if (isWatchedView(view)) DisplayLocation.DL_MPC.name else if (view is SimpleDraweeView) DisplayLocation.DL_MPCI.name else ""
+                return if (TrackingHelper.isViewHolderRoot(view)) DisplayLocation.DL_MPC.name else if (view is SimpleDraweeView) DisplayLocation.DL_MPCI.name else ""
             }
         }
 
         init {
-            AnalyticsTracker2.setLocationProvider(this, PaletteLocationResolver())
-            AnalyticsTracker2.attachViewHolder(itemView, this)
+            TrackingHelper.registerObjectHandler(this, PaletteLocationResolver())
+            TrackingHelper.tagViewHolder(itemView, this)
         }
     }
 

@@ -13,17 +13,17 @@ import com.obletec.proto.fifthave.tracking.UserInteraction
 import com.obletec.proto.tapestry.landing.channel.AtomicCard
 import com.obletec.proto.tapestry.landing.channel.ModuleType
 import com.obletec.proto.tapestry.landing.channel.MoleculeCard
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
-import com.solmerio.mivemex.byanalytics.ExposureHelper
-import com.solmerio.mivemex.byanalytics.LocationProvider
+import com.solmerio.mivemex.byanalytics.Analytics
+import com.solmerio.mivemex.byanalytics.TrackingHelper
+import com.solmerio.mivemex.byanalytics.ViewLabelProvider
+import com.solmerio.mivemex.byanalytics.isTrackable
 import com.solmerio.mivemex.bycomponent.R
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate
-import com.solmerio.mivemex.router.routing.Router
+import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.utils.image.FrescoLoader
-import com.solmerio.mivemex.utils.setTextBullets
+import com.solmerio.mivemex.utils.TextBulletUtils
 import com.facebook.drawee.view.SimpleDraweeView
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 /**
  * Binds TIDE_RANK_MODULE cards. Each compose group with at least one atomic card becomes one row
@@ -58,18 +58,17 @@ class RendRankComponetDelegate(viewType: Int) : AdapterDelegate<List<MoleculeCar
         private val root = itemView as ViewGroup
 
         init {
-            // Only views that ExposureHelper treats as exposure targets report DL_TRPA; every
-            // other view gets an empty location.
-            AnalyticsTracker2.setDisplayLocationProvider(this, object : LocationProvider {
-                override fun getDisplayLocation(target: View): String {
-                    return if (ExposureHelper.isExposureTarget(this, target)) {
+            // Only trackable views report DL_TRPA; every other view gets an empty location.
+            TrackingHelper.registerObjectHandler(this, object : ViewLabelProvider {
+                override fun label(target: View): String {
+                    return if (isTrackable(target)) {
                         DisplayLocation.DL_TRPA.name
                     } else {
                         ""
                     }
                 }
             })
-            AnalyticsTracker2.registerViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
         fun bindMolecule(model: MoleculeCard?) {
@@ -166,11 +165,11 @@ class RendRankComponetDelegate(viewType: Int) : AdapterDelegate<List<MoleculeCar
                     setOnClickListener {
                         openDeeplink(card.deeplink, index, displayLocation)
                         SensorsDataAutoTrackHelper.trackViewOnClick(it)
-                        AnalyticsTracker2.trackClick(it)
+                        TrackingHelper.trackClick(it)
                     }
                 }
                 val labels = card.labelList
-                label.setTextBullets(labels, color)
+                label.text = TextBulletUtils.span2TextBullets(labels, color).create()
                 val images = card.imageList
                 // Only the first image is used. With no images, a null url is passed to the
                 // loader.
@@ -184,7 +183,7 @@ class RendRankComponetDelegate(viewType: Int) : AdapterDelegate<List<MoleculeCar
             if (deepLink == null || deepLink.isEmpty()) {
                 return
             }
-            AnalyticsTracker.getInstance(itemView.context).trackUserInteraction(
+            Analytics.getDefault(itemView.context).trackBuilder(
                     UserInteraction.newBuilder().setUserClick(
                             UserActionEntity.newBuilder().setDeepLink(deepLink)
                                     .setDataType(moleculeId ?: "")
@@ -192,7 +191,7 @@ class RendRankComponetDelegate(viewType: Int) : AdapterDelegate<List<MoleculeCar
                                     .setViewType(displayLocation.name)
                     )
             )
-            Router.getInstance().navigate(itemView.context, deepLink)
+            ByRouter.dispatchFromDeeplink(deepLink).navigate(itemView.context)
         }
 
     }

@@ -21,14 +21,14 @@ import com.obletec.proto.tapestry.landing.channel.ModuleType;
 import com.obletec.proto.tapestry.landing.channel.MoleculeCard;
 import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
-import com.solmerio.mivemex.byanalytics.ExposureHelper;
+import com.solmerio.mivemex.byanalytics.ViewTrackingKt;
 import com.solmerio.mivemex.byanalytics.ViewLabelProvider;
 import app.tracking.PageNames;
 import com.solmerio.mivemex.bycomponent.R;
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate;
 import com.solmerio.mivemex.presentation.widget.ByTabLayout;
 import com.solmerio.mivemex.router.ByRouter;
-import com.solmerio.mivemex.utils.TextBulletUtils;
+import com.solmerio.mivemex.utils.TextBulletUtilsKt;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.google.android.material.tabs.TabLayout;
@@ -57,14 +57,14 @@ public final class TideShoeComponetDelegate extends AdapterDelegate {
     }
 
     @Override
-    public RecyclerView.ViewHolder createViewHolder(ViewGroup parent) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent) {
         // Inflated without attaching, because RecyclerView adds the view itself.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_mc_shoe, parent, false);
         return new ShoeModuleHolder(view);
     }
 
     @Override
-    public void bindViewHolder(Object items, int i, RecyclerView.ViewHolder viewHolder) {
+    public void onBindViewHolder(Object items, int i, RecyclerView.ViewHolder viewHolder) {
         bindHolder((List<MoleculeCard>) items, i, viewHolder);
     }
 
@@ -290,10 +290,10 @@ public final class TideShoeComponetDelegate extends AdapterDelegate {
 
         public static final class PageHolderTracker implements ViewLabelProvider {
             @Override
-            public String getTrackName(View v) {
+            public String label(View v) {
                 // Returns the DL_TDPA location only for the view this provider is registered for.
                 // Every other view gets an empty name.
-                if(ExposureHelper.matchesView(this, v)){
+                if(ViewTrackingKt.isVisibleToUser(this, v)){
                     return DisplayLocation.DL_TDPA.name();
                 }
                 return "";
@@ -387,8 +387,8 @@ public final class TideShoeComponetDelegate extends AdapterDelegate {
 
             public static final class ItemViewTracker implements ViewLabelProvider {
                 @Override
-                public String getTrackName(View v) {
-                    if(ExposureHelper.matchesView(this, v)){
+                public String label(View v) {
+                    if(ViewTrackingKt.isVisibleToUser(this, v)){
                         return DisplayLocation.DL_TDPA.name();
                     }
                     return "";
@@ -402,7 +402,7 @@ public final class TideShoeComponetDelegate extends AdapterDelegate {
                     textView.setVisibility(View.INVISIBLE);
                 }else{
                     textView.setVisibility(View.VISIBLE);
-                    TextBulletUtils.setBulletText(textView, textBullets, ContextCompat.getColor(itemView.getContext(), textColor), 0, null);
+                    TextBulletUtilsKt.setTextBulletV2(textView, textBullets, ContextCompat.getColor(itemView.getContext(), textColor));
                 }
             }
 

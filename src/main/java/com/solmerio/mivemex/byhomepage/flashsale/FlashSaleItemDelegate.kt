@@ -20,27 +20,28 @@ import com.obletec.proto.fifthave.tracking.UserActionEntity
 import com.obletec.proto.octo.article.ArticleType
 import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.api.entity.Curation
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
-import com.solmerio.mivemex.byanalytics.LocationProvider
+import com.solmerio.mivemex.byanalytics.TrackingHelper
+import com.solmerio.mivemex.byanalytics.ViewLabelProvider
+import com.solmerio.mivemex.byanalytics.isTrackable
 import com.solmerio.mivemex.byhomepage.R
-import com.solmerio.mivemex.byhomepage.adapter.ArticleClickListener
-import com.solmerio.mivemex.byhomepage.adapter.CardPagerAdapter
-import com.solmerio.mivemex.byhomepage.adapter.PagerCardAdapter
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate
-import com.solmerio.mivemex.presentation.widget.recyclerview_transformers.CardSpacingDecoration
-import com.solmerio.mivemex.utils.DensityUtils2
+import com.solmerio.mivemex.utils.UIUtils
 import com.solmerio.mivemex.utils.SpanUtils
-import com.solmerio.mivemex.utils.TextBulletFormatter
+import com.solmerio.mivemex.utils.TextBulletUtils
 import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.facebook.drawee.view.SimpleDraweeView
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
+import app.decoration.GridDividerDecoration
+import grid.DelegateAdapter
+import grid.GridAdapter
+import grid.Tracker
 
 /**
  * 限量秒杀板块
  */
 class FlashSaleItemDelegate(
-    viewType: Int, private val articleClickListener: ArticleClickListener<String>
+    viewType: Int, private val articleClickListener: Tracker<String>
 ) : AdapterDelegate<List<*>>(viewType) {
 
 
@@ -50,7 +51,7 @@ class FlashSaleItemDelegate(
      */
     var countDownTimer: CountDownTimer? = null
 
-    override fun onCreateViewHolder3(parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         val view = LayoutInflater.from(parent.context)
             .inflate(R.layout.item_flashsale_block, parent, false)
         return FlashSaleBlockViewHolder(view)
@@ -59,7 +60,7 @@ class FlashSaleItemDelegate(
     /**
      * False when the position is out of range or the item is not a Curation, so this never throws.
      */
-    override fun isReturnSaleCuration(list: List<*>?, position: Int): Boolean {
+    override fun isForViewType(list: List<*>?, position: Int): Boolean {
         return (list?.getOrNull(position) as? Curation)?.type == ArticleType.RETURN_SALE.name
     }
 
@@ -74,13 +75,13 @@ class FlashSaleItemDelegate(
         private var pageIndex = 0
         private var curation: Curation? = null
         private var flashSaleArea: FlashSaleArea? = null
-        private var cardAdapter: CardPagerAdapter<FlashSaleCard>? = null
+        private var cardAdapter: GridAdapter<FlashSaleCard?>? = null
 
         init {
-            val pagerCardCallback = object : PagerCardAdapter.PagerCardCallback<FlashSaleCard> {
+            val pagerCardCallback = object : DelegateAdapter.Delegate<FlashSaleCard?> {
                 // A card with no items borrows the count of the first card that has any. For
                 // example, with cards holding 0, 3 and 5 items, the first tab shows 3 products.
-                override fun getItemCount(item: FlashSaleCard?): Int {
+                override fun countItems(item: FlashSaleCard?): Int {
                     val area = flashSaleArea
                     val firstCard = area?.cardList
                         ?.find { it.saleItemsCount > 0 }
@@ -91,7 +92,7 @@ class FlashSaleItemDelegate(
                     }
                 }
 
-                override fun onBindViewHolder(
+                override fun bind(
                     holder: RecyclerView.ViewHolder, position: Int, item: FlashSaleCard?
                 ) {
                     // Uses the same fallback as getItemCount, so each position exists in whichever
@@ -108,7 +109,7 @@ class FlashSaleItemDelegate(
                         bindItem(flashSaleItem)
                         // Replaced on every rebind. The primary index is 1-based.
                         getRootView().setOnClickListener {
-                            articleClickListener.onArticleClick(
+                            articleClickListener.track(
                                 it.context,
                                 this@FlashSaleBlockViewHolder.adapterPosition,
                                 flashSaleArea?.deepLink,
@@ -120,7 +121,7 @@ class FlashSaleItemDelegate(
                                     .setDeepLink(flashSaleArea?.deepLink ?: "")
                                     .setPrimaryIndex(position + 1)
                             )
-                            AnalyticsTracker2.trackClick(it)
+                            TrackingHelper.trackClick(it)
                         }
                     }
                 }
@@ -132,13 +133,11 @@ class FlashSaleItemDelegate(
                 }
             }
             // Created once per holder; bind only swaps its data.
-            cardAdapter = CardPagerAdapter(pagerCardCallback)
-            val decoration = CardSpacingDecoration(
-                DensityUtils2.dpToPx(itemView.context, 13)
-            ).apply {
-                setIncludeEdge(false)
-            }
-            cardAdapter?.decorations?.add(decoration)
+            cardAdapter = GridAdapter(pagerCardCallback)
+            val decoration = GridDividerDecoration(
+                UIUtils.dp2px(itemView.context, 13)
+            )
+            cardAdapter?.itemDecorations?.add(decoration)
 
             // Casts the TabLayout's first child to the LinearLayout strip that holds the tabs, so
             // dividers are drawn between them.
@@ -165,9 +164,9 @@ class FlashSaleItemDelegate(
                 clearOnTabSelectedListeners()
             }
             // Reports DL_HPSR only for views the tracker accepts, and an empty name otherwise.
-            AnalyticsTracker2.setLocationProvider(this, object : LocationProvider {
-                override fun getDisplayName(view: View): String {
-                    return if (AnalyticsTracker2.isTrackable(view)) DisplayLocation.DL_HPSR.name else ""
+            TrackingHelper.registerObjectHandler(this, object : ViewLabelProvider {
+                override fun label(view: View): String {
+                    return if (isTrackable(view)) DisplayLocation.DL_HPSR.name else ""
                 }
             })
             // The adapter must be set before TabLayoutMediator.attach(), which throws if the
@@ -185,7 +184,7 @@ class FlashSaleItemDelegate(
                             LayoutInflater.from(itemView.context).inflate(R.layout.item_tab_flashsale, null, false)
                         val card = flashSaleArea?.cardList?.getOrNull(position)
                         tabCustomView.findViewById<TextView>(R.id.tv_selected).apply {
-                            text = TextBulletFormatter.format(card?.text).create()
+                            text = TextBulletUtils.span2TextBullet(card?.text).create()
                         }
                         tabCustomView.findViewById<ConstraintLayout>(R.id.cl_selected).apply {
                             visibility = View.VISIBLE
@@ -195,7 +194,7 @@ class FlashSaleItemDelegate(
                         tabCustomView.setOnTouchListener(object : View.OnTouchListener {
                             override fun onTouch(v: View?, event: MotionEvent): Boolean {
                                 if (event.action == MotionEvent.ACTION_DOWN) {
-                                    articleClickListener.onArticleClick(
+                                    articleClickListener.track(
                                         itemView.context, adapterPosition,
                                         flashSaleArea?.deepLink,
                                         UserActionEntity.newBuilder()
@@ -206,7 +205,7 @@ class FlashSaleItemDelegate(
                                             .setDeepLink(flashSaleArea?.deepLink ?: "")
                                             .setPrimaryIndex(position + 1)
                                     )
-                                    AnalyticsTracker2.trackClick(tabCustomView)
+                                    TrackingHelper.trackClick(tabCustomView)
                                 }
                                 return true
                             }
@@ -226,7 +225,7 @@ class FlashSaleItemDelegate(
                         tab.customView = tabCustomView
                     }
                 }).attach()
-            AnalyticsTracker2.trackShown(this.itemView, this)
+            TrackingHelper.tagViewHolder(this.itemView, this)
         }
 
         /**
@@ -276,7 +275,7 @@ class FlashSaleItemDelegate(
          * Order matters: curation and flashSaleArea are set before the adapter is notified,
          * because the item and tab callbacks read them.
          */
-        fun bind(curation: Curation?, articleClickListener: ArticleClickListener<String>, position: Int) {
+        fun bind(curation: Curation?, articleClickListener: Tracker<String>, position: Int) {
             this.curation = curation
             this.pageIndex = position
             flashSaleArea = curation?.flashSaleArea
@@ -284,7 +283,7 @@ class FlashSaleItemDelegate(
             itemView.findViewById<TextView>(R.id.tv_hint).text = curation?.flashSaleArea?.header?.userCount ?: ""
             // Clicks on the whole row carry the bound position as pageIndex and no primary index.
             itemView.setOnClickListener {
-                articleClickListener.onArticleClick(
+                articleClickListener.track(
                     it.context,
                     adapterPosition,
                     curation?.flashSaleArea?.deepLink,
@@ -295,7 +294,7 @@ class FlashSaleItemDelegate(
                         .setPageIndex(position)
                         .setDeepLink(flashSaleArea?.deepLink ?: "")
                 )
-                AnalyticsTracker2.trackClick(it)
+                TrackingHelper.trackClick(it)
             }
             // Avatars appear only when there are at least four. The first four URLs fill the views
             // in reverse, so the first URL goes to iv_avatar_4. With fewer than four, all avatars
@@ -344,7 +343,7 @@ class FlashSaleItemDelegate(
     inner class ProductViewHolder2(private val rootView: View) : RecyclerView.ViewHolder(rootView) {
 
         init {
-            AnalyticsTracker2.trackShown(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
         /**
@@ -363,7 +362,7 @@ class FlashSaleItemDelegate(
             rootView.findViewById<TextView>(R.id.tv_label2).apply {
                 text = SpanUtils().apply {
                     append(item?.originalPriceTagCN ?: "")
-                    strikethrough()
+                    setStrikethrough()
                 }.create()
             }
         }

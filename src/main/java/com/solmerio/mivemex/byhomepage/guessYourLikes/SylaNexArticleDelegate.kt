@@ -15,10 +15,11 @@ import com.obletec.proto.octo.article.ArticleType
 import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.byhomepage.R
 import com.solmerio.mivemex.api.entity.Curation
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
-import com.solmerio.mivemex.byanalytics.page.PageTracker
-import com.solmerio.mivemex.byhomepage.listener.ArticleClickListener
+import com.solmerio.mivemex.byanalytics.Analytics
+import com.solmerio.mivemex.byanalytics.TrackingHelper
+import app.tracking.PageNames
+import app.tracking.productIdFromUrl
+import grid.Tracker
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate
 
 /**
@@ -27,7 +28,7 @@ import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate
  */
 class SylaNexArticleDelegate(
     viewType: Int,
-    val onProductClickListener: ArticleClickListener<String>
+    val onProductClickListener: Tracker<String>
 )
     : AdapterDelegate<List<Any>>(viewType) {
 
@@ -57,22 +58,22 @@ class SylaNexArticleDelegate(
         // attributes come from curation.slider, not from showcaseGroup.
         viewHolder.itemView.setOnClickListener { v ->
             try {
-                onProductClickListener.onClick(viewHolder.itemView.context,
+                onProductClickListener.track(viewHolder.itemView.context,
                     position,
                     curation.slider.deeplink,
                     UserActionEntity.newBuilder()
                         .setPageIndex(position)
                         .setContent(curation.title ?: "")
                         .setEntityId(curation.id ?: "")
-                        .setPreviousPage(PageTracker.getPreviousPage(viewHolder.itemView.context))
-                        .setCurrentPage(PageTracker.getCurrentPage(viewHolder.itemView.context))
-                        .addOptionAttrs(PageTracker.parseDeeplink(curation.slider.deeplink))
+                        .setPreviousPage(PageNames.contextPreviousPage(viewHolder.itemView.context))
+                        .setCurrentPage(PageNames.contextPageName(viewHolder.itemView.context))
+                        .addOptionAttrs(curation.slider.deeplink?.productIdFromUrl() ?: " ")
                         .addOptionAttrs(curation.slider.title ?: "")
                         .addOptionAttrs(curation.slider.type ?: "")
                         .setViewType(DisplayLocation.DL_HPYMLC.name)
                 )
                 // The page reported is 1-based: a selectedPosition of 0 is sent as page 1.
-                AnalyticsTracker.getInstance(viewHolder.itemView.context).track(
+                Analytics.getDefault(viewHolder.itemView.context).trackBuilder(
                     UserInteraction.newBuilder()
                         .setCurationProductsClick(
                             CurationListViewProducts.newBuilder()
@@ -87,8 +88,8 @@ class SylaNexArticleDelegate(
 
             // This runs outside the try block, so the click is tracked even when the handler or
             // the tracking above throws.
-            com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper.trackViewOnClick(v)
-            AnalyticsTracker2.trackClick(v)
+            com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper.trackViewOnClick(v)
+            TrackingHelper.trackClick(v)
         }
     }
 }

@@ -22,15 +22,16 @@ import com.solmerio.mivemex.api.entity.Curation;
 import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.byhomepage.R;
-import com.solmerio.mivemex.byhomepage.adapter.ArticleClickListener;
-import com.solmerio.mivemex.byhomepage.adapter.CardPagerAdapter;
-import com.solmerio.mivemex.byhomepage.adapter.PagerCardAdapter;
 import com.solmerio.mivemex.presentation.widget.FitCenterWithRadiusImageView;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
-import com.solmerio.mivemex.utils.TextBulletFormatter;
+import com.solmerio.mivemex.utils.TextBulletUtils;
 import com.solmerio.mivemex.view.CommentIndicatorView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+
+import grid.DelegateAdapter;
+import grid.GridAdapter;
+import grid.Tracker;
 
 import java.util.ArrayList;
 
@@ -40,14 +41,14 @@ import java.util.ArrayList;
  */
 public final class SylaNexViewHolder extends RecyclerView.ViewHolder {
 
-    private CardPagerAdapter<Showcase> adapter;
+    private GridAdapter<Showcase> adapter;
     private int selectedPosition;
 
     private final View rootView;
-    private final ArticleClickListener<String> clickListener;
+    private final Tracker<String> clickListener;
     private ArrayList<String> refIds = new ArrayList<>();
 
-    public SylaNexViewHolder(View view, ArticleClickListener<String> onProductClickListener) {
+    public SylaNexViewHolder(View view, Tracker<String> onProductClickListener) {
         super(view);
 
         rootView = view;
@@ -71,7 +72,7 @@ public final class SylaNexViewHolder extends RecyclerView.ViewHolder {
 
         ((CommentIndicatorView)rootView.findViewById(R.id.indicator)).setIndicatorCount(showcaseGroup.getCardsCount());
 
-        ((ViewPager2) rootView.findViewById(R.id.vp_products)).g(new ViewPager2.OnPageChangeCallback() {
+        ((ViewPager2) rootView.findViewById(R.id.vp_products)).registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
@@ -104,16 +105,16 @@ public final class SylaNexViewHolder extends RecyclerView.ViewHolder {
         // On the first bind the adapter is created and attached to the pager. On later binds only
         // its data is replaced.
         if (adapter == null) {
-            adapter = new CardPagerAdapter<Showcase>(new PagerCardAdapter.PagerCardCallback<Showcase>(){
+            adapter = new GridAdapter<Showcase>(new DelegateAdapter.Delegate<Showcase>(){
 
                 @Override
-                public int getCount(Showcase data) {
+                public int countItems(Showcase data) {
                     // A null card counts as having no items.
                     return data != null ? data.getItemsCount() : 0;
                 }
 
                 @Override
-                public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, Showcase data) {
+                public void bind(RecyclerView.ViewHolder holder, int position, Showcase data) {
                     ((ProductViewHolder2)holder).bind(data != null ? data.getItems(position) : null);
                     holder.itemView.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -127,7 +128,7 @@ public final class SylaNexViewHolder extends RecyclerView.ViewHolder {
                                 // while selectedPosition is the card page, sent 1-based as the
                                 // primary index. Null ref id, ref type and deeplink are sent as
                                 // empty strings.
-                                clickListener.onClick(((ProductViewHolder2)holder).getView().getContext(),
+                                clickListener.track(((ProductViewHolder2)holder).getView().getContext(),
                                         position,
                                         item != null ? item.getDeeplink() : null,
                                         UserActionEntity.newBuilder()
@@ -153,7 +154,7 @@ public final class SylaNexViewHolder extends RecyclerView.ViewHolder {
                     View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_home_normal_product, parent, false);
                     return new ProductViewHolder2(view);
                 }
-            });
+            }, 4);
             // Clearing before adding keeps the data equal to exactly this group's cards, with no
             // leftovers from an earlier bind.
             if (adapter.getData() != null) {
@@ -203,7 +204,7 @@ public final class SylaNexViewHolder extends RecyclerView.ViewHolder {
             }
 
             TextView label = view.findViewById(R.id.tv_label);
-            label.setText(TextBulletFormatter.formatLabels(TextBulletFormatter.labelFormatter, data.getLabelList(), 0, 0, null, 14, null));
+            label.setText(TextBulletUtils.INSTANCE.spanToTextBullet(data.getLabelList()).create());
         }
 
         public final View getView() {
@@ -215,7 +216,7 @@ public final class SylaNexViewHolder extends RecyclerView.ViewHolder {
         return selectedPosition;
     }
 
-    public final ArticleClickListener<String> getClickListener() {
+    public final Tracker<String> getClickListener() {
         return clickListener;
     }
 

@@ -12,15 +12,15 @@ import com.obletec.proto.baleen.article.GuideV2
 import com.obletec.proto.fifthave.tracking.UserActionEntity
 import com.obletec.proto.octo.article.ArticleType
 import com.solmerio.mivemex.api.entity.Curation
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.byhomepage.R
-import com.solmerio.mivemex.byhomepage.listener.ArticleClickListener
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate
-import com.solmerio.mivemex.router.Router
-import com.solmerio.mivemex.utils.TextBulletFormatter
+import com.solmerio.mivemex.router.ByRouter
+import com.solmerio.mivemex.utils.TextBulletUtils
 import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.facebook.drawee.view.SimpleDraweeView
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+import grid.Tracker
 
 /**
  * Renders a Curation of type BOARD_COMMON as one card. The top holds two prominent elements, the
@@ -28,7 +28,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
  */
 class HotListArticleDelegate(
     viewType: Int,
-    private val clickCallback: ArticleClickListener<String>?,
+    private val clickCallback: Tracker<String>?,
 ) : AdapterDelegate<List<*>>(viewType) {
     /**
      * The layout has to provide every view id that bindData looks up.
@@ -74,7 +74,7 @@ class HotListArticleDelegate(
             border: BoardCommon,
             pos: Int,
             curation: Curation,
-            callback: ArticleClickListener<String>?,
+            callback: Tracker<String>?,
         ) {
             view.findViewById<TextView>(R.id.tv_top).text = guide.top.title
             view.findViewById<TextView>(R.id.tv_sub_top).text = guide.top.subTitle
@@ -97,35 +97,35 @@ class HotListArticleDelegate(
             // Titles and subtitles are built from text bullet lists. Sold counts go through their
             // own formatter.
             view.findViewById<TextView>(R.id.tv_top_left).text =
-                TextBulletFormatter.fromTextBullets(hotElementsIn.getOrNull(0)?.titleList).build()
+                TextBulletUtils.spanToTextBullet(hotElementsIn.getOrNull(0)?.titleList).create()
             view.findViewById<TextView>(R.id.tv_top_right).text =
-                TextBulletFormatter.fromTextBullets(hotElementsIn.getOrNull(1)?.titleList).build()
+                TextBulletUtils.spanToTextBullet(hotElementsIn.getOrNull(1)?.titleList).create()
 
             view.findViewById<TextView>(R.id.tv_top_left_sub).text =
-                TextBulletFormatter.fromSoldCount(hotElementsIn.getOrNull(0)?.soldCount).build()
+                TextBulletUtils.span2TextBullet(hotElementsIn.getOrNull(0)?.soldCount).create()
             view.findViewById<TextView>(R.id.tv_top_right_sub).text =
-                TextBulletFormatter.fromSoldCount(hotElementsIn.getOrNull(1)?.soldCount).build()
+                TextBulletUtils.span2TextBullet(hotElementsIn.getOrNull(1)?.soldCount).create()
 
             // Every listener follows the same order: navigate first, then report, then run the two
             // view-click trackers. The trackers run even when the slot has no element or no deep
             // link.
             view.findViewById<View>(R.id.clickTop1).setOnClickListener { clicked ->
                 hotElementsIn.getOrNull(0)?.deepLink?.let { link ->
-                    Router.build(link).navigate(view.context)
+                    ByRouter.dispatchFromDeeplink(link).navigate(view.context)
                     // The reported content is read from the TextView when the click happens, so it
                     // is whatever text the bound slot currently shows.
                     trackClick(parent = this, view.context,view.findViewById<TextView>(R.id.tv_top_left).text.toString(),link,pos,callback,curation)
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(clicked)
-                AnalyticsTracker.trackViewClick(clicked)
+                TrackingHelper.trackClick(clicked)
             }
             view.findViewById<View>(R.id.clickTop2).setOnClickListener { clicked ->
                 hotElementsIn.getOrNull(1)?.deepLink?.let { link ->
-                    Router.build(link).navigate(view.context)
+                    ByRouter.dispatchFromDeeplink(link).navigate(view.context)
                     trackClick(parent = this, view.context,view.findViewById<TextView>(R.id.tv_top_right).text.toString(),link,pos,callback,curation)
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(clicked)
-                AnalyticsTracker.trackViewClick(clicked)
+                TrackingHelper.trackClick(clicked)
             }
 
             FrescoLoader.load(
@@ -146,61 +146,61 @@ class HotListArticleDelegate(
             )
 
             view.findViewById<TextView>(R.id.tv_center1).text =
-                TextBulletFormatter.fromTextBullets(hotElementsOut.getOrNull(0)?.titleList).build()
+                TextBulletUtils.spanToTextBullet(hotElementsOut.getOrNull(0)?.titleList).create()
             view.findViewById<TextView>(R.id.tv_center2).text =
-                TextBulletFormatter.fromTextBullets(hotElementsOut.getOrNull(1)?.titleList).build()
+                TextBulletUtils.spanToTextBullet(hotElementsOut.getOrNull(1)?.titleList).create()
             view.findViewById<TextView>(R.id.tv_center3).text =
-                TextBulletFormatter.fromTextBullets(hotElementsOut.getOrNull(2)?.titleList).build()
+                TextBulletUtils.spanToTextBullet(hotElementsOut.getOrNull(2)?.titleList).create()
             view.findViewById<TextView>(R.id.tv_center4).text =
-                TextBulletFormatter.fromTextBullets(hotElementsOut.getOrNull(3)?.titleList).build()
+                TextBulletUtils.spanToTextBullet(hotElementsOut.getOrNull(3)?.titleList).create()
 
             view.findViewById<SimpleDraweeView>(R.id.iv_center1).setOnClickListener { clicked ->
                 hotElementsOut.getOrNull(0)?.deepLink?.let { link ->
-                    Router.build(link).navigate(view.context)
+                    ByRouter.dispatchFromDeeplink(link).navigate(view.context)
                     trackClick(parent = this, view.context,view.findViewById<TextView>(R.id.tv_center1).text.toString(),link,pos,callback,curation)
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(clicked)
-                AnalyticsTracker.trackViewClick(clicked)
+                TrackingHelper.trackClick(clicked)
             }
             view.findViewById<SimpleDraweeView>(R.id.iv_center2).setOnClickListener { clicked ->
                 hotElementsOut.getOrNull(1)?.deepLink?.let { link ->
-                    Router.build(link).navigate(view.context)
+                    ByRouter.dispatchFromDeeplink(link).navigate(view.context)
                     trackClick(parent = this, view.context,view.findViewById<TextView>(R.id.tv_center2).text.toString(),link,pos,callback,curation)
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(clicked)
-                AnalyticsTracker.trackViewClick(clicked)
+                TrackingHelper.trackClick(clicked)
             }
             view.findViewById<SimpleDraweeView>(R.id.iv_center3).setOnClickListener { clicked ->
                 hotElementsOut.getOrNull(2)?.deepLink?.let { link ->
-                    Router.build(link).navigate(view.context)
+                    ByRouter.dispatchFromDeeplink(link).navigate(view.context)
                     trackClick(parent = this, view.context,view.findViewById<TextView>(R.id.tv_center3).text.toString(),link,pos,callback,curation)
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(clicked)
-                AnalyticsTracker.trackViewClick(clicked)
+                TrackingHelper.trackClick(clicked)
             }
             view.findViewById<SimpleDraweeView>(R.id.iv_center4).setOnClickListener { clicked ->
                 hotElementsOut.getOrNull(3)?.deepLink?.let { link ->
-                    Router.build(link).navigate(view.context)
+                    ByRouter.dispatchFromDeeplink(link).navigate(view.context)
                     trackClick(parent = this, view.context,view.findViewById<TextView>(R.id.tv_center4).text.toString(),link,pos,callback,curation)
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(clicked)
-                AnalyticsTracker.trackViewClick(clicked)
+                TrackingHelper.trackClick(clicked)
             }
 
             // The bottom row only uses the first three elements of the board section.
             view.findViewById<TextView>(R.id.tv_bottom1).text =
-                TextBulletFormatter.fromTextBullets(border.elementList.getOrNull(0)?.titleList).build()
+                TextBulletUtils.spanToTextBullet(border.elementList.getOrNull(0)?.titleList).create()
             view.findViewById<TextView>(R.id.tv_bottom2).text =
-                TextBulletFormatter.fromTextBullets(border.elementList.getOrNull(1)?.titleList).build()
+                TextBulletUtils.spanToTextBullet(border.elementList.getOrNull(1)?.titleList).create()
             view.findViewById<TextView>(R.id.tv_bottom3).text =
-                TextBulletFormatter.fromTextBullets(border.elementList.getOrNull(2)?.titleList).build()
+                TextBulletUtils.spanToTextBullet(border.elementList.getOrNull(2)?.titleList).create()
 
             view.findViewById<TextView>(R.id.tv_bottom_sub1).text =
-                TextBulletFormatter.fromTextBullets(border.elementList.getOrNull(0)?.subTitleList).build()
+                TextBulletUtils.spanToTextBullet(border.elementList.getOrNull(0)?.subTitleList).create()
             view.findViewById<TextView>(R.id.tv_bottom_sub2).text =
-                TextBulletFormatter.fromTextBullets(border.elementList.getOrNull(1)?.subTitleList).build()
+                TextBulletUtils.spanToTextBullet(border.elementList.getOrNull(1)?.subTitleList).create()
             view.findViewById<TextView>(R.id.tv_bottom_sub3).text =
-                TextBulletFormatter.fromTextBullets(border.elementList.getOrNull(2)?.subTitleList).build()
+                TextBulletUtils.spanToTextBullet(border.elementList.getOrNull(2)?.subTitleList).create()
             FrescoLoader.load(
                 border.elementList.getOrNull(0)?.image?.url,
                 view.findViewById(R.id.iv_bottom1)
@@ -219,27 +219,27 @@ class HotListArticleDelegate(
             //底部三格点击
             view.findViewById<ConstraintLayout>(R.id.bottomLeft).setOnClickListener { clicked ->
                 border.elementList.getOrNull(0)?.deepLink?.let { link ->
-                    Router.build(link).navigate(view.context)
+                    ByRouter.dispatchFromDeeplink(link).navigate(view.context)
                     trackClick(parent = this, view.context,view.findViewById<TextView>(R.id.tv_bottom1).text.toString(),link,pos,callback,curation)
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(clicked)
-                AnalyticsTracker.trackViewClick(clicked)
+                TrackingHelper.trackClick(clicked)
             }
             view.findViewById<ConstraintLayout>(R.id.bottomMiddle).setOnClickListener { clicked ->
                 border.elementList.getOrNull(1)?.deepLink?.let { link ->
-                    Router.build(link).navigate(view.context)
+                    ByRouter.dispatchFromDeeplink(link).navigate(view.context)
                     trackClick(parent = this, view.context,view.findViewById<TextView>(R.id.tv_bottom2).text.toString(),link,pos,callback,curation)
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(clicked)
-                AnalyticsTracker.trackViewClick(clicked)
+                TrackingHelper.trackClick(clicked)
             }
             view.findViewById<ConstraintLayout>(R.id.bottomRight).setOnClickListener { clicked ->
                 border.elementList.getOrNull(2)?.deepLink?.let { link ->
-                    Router.build(link).navigate(view.context)
+                    ByRouter.dispatchFromDeeplink(link).navigate(view.context)
                     trackClick(parent = this, view.context,view.findViewById<TextView>(R.id.tv_bottom3).text.toString(),link,pos,callback,curation)
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(clicked)
-                AnalyticsTracker.trackViewClick(clicked)
+                TrackingHelper.trackClick(clicked)
             }
 
         }
@@ -249,7 +249,7 @@ class HotListArticleDelegate(
          */
         init {
             this.view = view
-            AnalyticsTracker.registerViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
         companion object {
@@ -265,7 +265,7 @@ class HotListArticleDelegate(
                 content:String?,
                 deepLink:String?,
                 position:Int,
-                callback: ArticleClickListener<String>?,
+                callback: Tracker<String>?,
                 curation:Curation
 
             ){
@@ -289,7 +289,7 @@ class HotListArticleDelegate(
             content: String?,
             deepLink: String?,
             position: Int,
-            callback: ArticleClickListener<String>?,
+            callback: Tracker<String>?,
             curation: Curation
         ) {
             // Nothing is built or sent when no click callback was given.
@@ -304,7 +304,7 @@ class HotListArticleDelegate(
                         .setContent(content?: " ")
                         .setDeepLink(deepLink?:" ")
                     // The builder itself is passed, not a built message.
-                    callback.onArticleClick(context, position, deepLink,entity)
+                    callback.track(context, position, deepLink,entity)
                 }catch(e:Exception){
                     // tracking failures are ignored
                 }

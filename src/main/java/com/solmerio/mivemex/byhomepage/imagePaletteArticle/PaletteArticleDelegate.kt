@@ -15,29 +15,26 @@ import com.obletec.proto.fifthave.waterfall.RefType
 import com.solmerio.mivemex.api.entity.Curation
 import com.solmerio.mivemex.api.entity.Tag
 import com.solmerio.mivemex.api.entity.article.ImagePalette
-import com.solmerio.mivemex.byanalytics.TrackingPage
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker
-import com.solmerio.mivemex.byanalytics.ViewTracker
-import com.solmerio.mivemex.byanalytics.LocationProvider
-import com.solmerio.mivemex.byanalytics.ExposureHelper
-import com.solmerio.mivemex.byanalytics.builder.AnalyticsEventBuilder
-import com.solmerio.mivemex.byanalytics.builder.AnalyticsBuilder
+import com.solmerio.mivemex.byanalytics.Analytics
+import com.solmerio.mivemex.byanalytics.TrackingCategory
+import com.solmerio.mivemex.byanalytics.TrackingHelper
+import com.solmerio.mivemex.byanalytics.ViewLabelProvider
 import com.solmerio.mivemex.byhomepage.R
-import com.solmerio.mivemex.byhomepage.listener.ArticleClickListener
 import com.solmerio.mivemex.CollectionUtils
-import com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayout
+import com.google.android.flexbox.FlexboxLayout
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate
-import com.solmerio.mivemex.utils.ImageUrlUtils
+import com.solmerio.mivemex.utils.ResourceUtils
 import com.solmerio.mivemex.utils.image.FrescoLoader
-import com.solmerio.mivemex.utils.DensityUtils2
+import com.solmerio.mivemex.utils.UIUtils
 import com.facebook.drawee.drawable.ScalingUtils
 import com.facebook.drawee.view.SimpleDraweeView
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+import grid.Tracker
 
 class PaletteArticleDelegate(
     viewType: Int,
     tag: Tag?,
-    val clickListener: ArticleClickListener<String>?
+    val clickListener: Tracker<String>?
 ) : AdapterDelegate<List<*>>(viewType) {
 
     override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
@@ -68,7 +65,7 @@ class PaletteArticleDelegate(
         // Holders are recycled, so old image views are cleared before new ones are added; without
         // this they would pile up on each bind.
         viewHolder.view.findViewById<FlexboxLayout>(R.id.flb_container).removeAllViews()
-        val width = DensityUtils2.getScreenWidth(viewHolder.view.context)
+        val width = UIUtils.getScreenWidth(viewHolder.view.context)
 
         // One entity per image across all bars, reported together once every bar is built.
         val userActionEntities = mutableListOf<UserActionEntity>()
@@ -102,12 +99,12 @@ class PaletteArticleDelegate(
                                 .setRefId(it?.merchantId ?: "").build()
                         ).addOptionAttrs(it?.label ?: "").build()
                 userActionEntities.add(userActionEntity)
-                FrescoLoader.load(ImageUrlUtils.getImageUrl(it.path), imageView)
+                FrescoLoader.load(ResourceUtils.getImageUrl(it.path), imageView)
                 imageView.setOnClickListener { view ->
                     try {
                         // The click entity also carries the deeplink, which the batched impression
                         // entity lacks.
-                        clickListener?.onClick(
+                        clickListener?.track(
                             viewHolder.view.context,
                             position,
                             it.deeplink,
@@ -129,25 +126,22 @@ class PaletteArticleDelegate(
                     // Exceptions from the listener are caught above, so click tracking still runs
                     // when it fails.
                     SensorsDataAutoTrackHelper.trackViewOnClick(view)
-                    ViewTracker.trackClick(view)
+                    TrackingHelper.trackClick(view)
                 }
-                ViewTracker.setViewHolder(imageView, holder, false)
-                val trackingPage = TrackingPage.EVT
-                trackingPage.setLabel(it?.label ?: "")
-                ViewTracker.setTrackingPage(imageView, trackingPage)
+                TrackingHelper.tagViewHolderWithRoot(imageView, holder, false)
+                TrackingHelper.setTrackingCategory(imageView, TrackingCategory.EVT.withValue(it?.label ?: ""))
 
                 viewHolder.view.findViewById<FlexboxLayout>(R.id.flb_container).addView(imageView)
 
                 // Each image also sends its own merchant impression, apart from the batch below.
-                AnalyticsEventBuilder.trackInteraction(
-                    viewHolder.view.context,
-                    ImpressionInteractionAction(it)
+                Analytics.getDefault(viewHolder.view.context).trackBuilder(
+                    UserInteraction.newBuilder().also(ImpressionInteractionAction(it)::invoke)
                 )
             }
         }
 
         // 批量上报
-        AnalyticsTracker.getInstance(viewHolder.view.context).addInteraction(
+        Analytics.getDefault(viewHolder.view.context).trackBuilder(
             UserInteraction.newBuilder().setUserImpression(
                 UserImpression.newBuilder().addAllImpressionItem(userActionEntities).build()
             )
@@ -170,8 +164,8 @@ class PaletteArticleDelegate(
         }
 
         private fun configureInteraction(interactionBuilder: UserInteraction.Builder) {
-            interactionBuilder.setUserImpression(AnalyticsBuilder.userImpression { builder ->
-                builder.addImpressionItem(AnalyticsBuilder.userActionEntity { uab ->
+            interactionBuilder.setUserImpression(UserImpression.newBuilder().also { builder ->
+                builder.addImpressionItem(UserActionEntity.newBuilder().also { uab ->
                     uab.entityId = image?.label ?: ""
                     uab.setRefType(RefType.REF_MERCHANT.name)
                 }.addExtraAttrs(
@@ -185,17 +179,17 @@ class PaletteArticleDelegate(
 
     class PaletteArticleHolder(val view: View) : RecyclerView.ViewHolder(view) {
         init {
-            ViewTracker.registerLocationProvider(this, ImpressionNameResolver())
-            ViewTracker.bindViewHolder(itemView, this)
+            TrackingHelper.registerObjectHandler(this, ImpressionNameResolver())
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
-        internal class ImpressionNameResolver : LocationProvider {
+        internal class ImpressionNameResolver : ViewLabelProvider {
             /**
              * The holder's root view reports DL_MPC, image views DL_MPCI, and any other view an
              * empty name.
              */
-            override fun resolveName(view: View): String {
-                if (ExposureHelper.isRootView(this, view)) {
+            override fun label(view: View): String {
+                if (TrackingHelper.isViewHolderRoot(view)) {
                     return DisplayLocation.DL_MPC.name
                 }
                 return if (view is SimpleDraweeView) DisplayLocation.DL_MPCI.name else ""

@@ -18,15 +18,16 @@ import com.solmerio.mivemex.byanalytics.ViewTrackingKt;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.byanalytics.ViewLabelProvider;
 import com.solmerio.mivemex.byhomepage.R;
-import com.solmerio.mivemex.byhomepage.d.ArticleClickListener;
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate;
 import com.solmerio.mivemex.presentation.widget.ContentSmoothScrollRecyclerView;
-import com.solmerio.mivemex.presentation.widget.recyclerview_transformers.SpaceItemDecoration;
-import com.solmerio.mivemex.utils.DensityUtils2;
+import com.solmerio.mivemex.utils.UIUtils;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
+import app.decoration.HorizontalMarginDecoration;
+import app.revelation.CarouselAdapter;
+import grid.Tracker;
 import kotlin.collections.CollectionsKt;
 
 import java.util.List;
@@ -37,9 +38,9 @@ import java.util.List;
  */
 public final class HomeRevelationDelegate extends AdapterDelegate<List<? extends Object>> {
 
-    private ArticleClickListener<String> actionHandler;
+    private Tracker<String> actionHandler;
 
-    public HomeRevelationDelegate(int viewType, ArticleClickListener<String> itemClickListener) {
+    public HomeRevelationDelegate(int viewType, Tracker<String> itemClickListener) {
         super(viewType);
         this.actionHandler = itemClickListener;
     }
@@ -89,9 +90,9 @@ public final class HomeRevelationDelegate extends AdapterDelegate<List<? extends
 
             // Views that AnalyticsTracker2 tracks report the DL_REVAC location name; any other
             // view reports an empty string.
-            TrackingHelper.registerObjectHandler(this, new LocationProvider() {
+            TrackingHelper.registerObjectHandler(this, new ViewLabelProvider() {
                 @Override
-                public String getDisplayName(View view) {
+                public String label(View view) {
                     if (ViewTrackingKt.isTrackable(this, view))
                         return DisplayLocation.DL_REVAC.name();
                     return "";
@@ -100,7 +101,7 @@ public final class HomeRevelationDelegate extends AdapterDelegate<List<? extends
             TrackingHelper.tagViewHolder(itemView, this);
         }
 
-        public void bindRevelation(Revelation revelation, ArticleClickListener<String> clickListener, int position) {
+        public void bindRevelation(Revelation revelation, Tracker<String> clickListener, int position) {
 
             // Both top and bottom sections are required; if either is missing the whole bind is
             // skipped and the views keep their old values.
@@ -120,7 +121,7 @@ public final class HomeRevelationDelegate extends AdapterDelegate<List<? extends
                     // The click is forwarded only when the link is non-empty and a listener
                     // exists, and it is tagged DL_HURT to mark it as a top-section click.
                     if (!TextUtils.isEmpty(link) && clickListener != null) {
-                        clickListener.onItemClick(getRootView().getContext(), position, (revelation.getTopBottom() != null && revelation.getTopBottom().getRightButton() != null) ? revelation.getTopBottom().getRightButton().getLink() : null,
+                        clickListener.track(getRootView().getContext(), position, (revelation.getTopBottom() != null && revelation.getTopBottom().getRightButton() != null) ? revelation.getTopBottom().getRightButton().getLink() : null,
                                 UserActionEntity.newBuilder().setViewType(DisplayLocation.DL_HURT.name())
                         );
                     }
@@ -158,7 +159,7 @@ public final class HomeRevelationDelegate extends AdapterDelegate<List<? extends
                 if (revelation != null && revelation.getFootBottom() != null && revelation.getFootBottom().getRightButton() != null) {
                     String link = revelation.getFootBottom().getRightButton().getLink();
                     if (!TextUtils.isEmpty(link) && clickListener != null) {
-                        clickListener.onItemClick(getRootView().getContext(), position,
+                        clickListener.track(getRootView().getContext(), position,
                                 revelation.getFootBottom() != null && revelation.getFootBottom().getRightButton() != null ? revelation.getFootBottom().getRightButton().getLink() : null,
                                 UserActionEntity.newBuilder().setViewType(DisplayLocation.DL_HURB.name())
                         );
@@ -172,9 +173,9 @@ public final class HomeRevelationDelegate extends AdapterDelegate<List<? extends
                 // Creating the adapter once also keeps the item decoration from being added again
                 // on each rebind, which would stack the 5dp spacing.
                 carouselAdapter = new CarouselAdapter(revelation.getFootBottom() != null ? revelation.getFootBottom().getCarouselsList() : null);
-                ((ContentSmoothScrollRecyclerView) rootView.findViewById(R.id.rcv_tips)).addItemDecoration(new SpaceItemDecoration(DensityUtils2.dp2px(rootView.getContext(), 5)));
+                ((ContentSmoothScrollRecyclerView) rootView.findViewById(R.id.rcv_tips)).addItemDecoration(new HorizontalMarginDecoration(UIUtils.dp2px(rootView.getContext(), 5)));
                 ((ContentSmoothScrollRecyclerView) rootView.findViewById(R.id.rcv_tips)).setLayoutManager(new LinearLayoutManager(rootView.getContext(), LinearLayoutManager.HORIZONTAL, false));
-                ((ContentSmoothScrollRecyclerView) rootView.findViewById(R.id.rcv_tips)).setContentAdapter(carouselAdapter);
+                ((ContentSmoothScrollRecyclerView) rootView.findViewById(R.id.rcv_tips)).setDelegate(carouselAdapter);
             }
         }
 

@@ -17,15 +17,14 @@ import com.obletec.proto.fifthave.tracking.DisplayLocation
 import com.obletec.proto.fifthave.tracking.UserActionEntity
 import com.obletec.proto.fifthave.tracking.UserInteraction
 import com.solmerio.mivemex.CollectionUtils
-import com.solmerio.mivemex.StringUtils
 import com.solmerio.mivemex.api.entity.Curation
 import com.solmerio.mivemex.api.entity.article.SeriesArticle
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.Analytics
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.byhomepage.R
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate
 import com.solmerio.mivemex.presentation.widget.FitCenterWithRadiusImageView
-import com.solmerio.mivemex.utils.ImageUrlUtils
+import com.solmerio.mivemex.utils.ResourceUtils
 import com.solmerio.mivemex.utils.TimeUtils
 import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.facebook.drawee.view.SimpleDraweeView
@@ -66,12 +65,12 @@ class SeriesArticleDelegate(viewType: Int, val listener: OnArticleClickListener?
                     } else {
                         holder.view.findViewById<TextView>(R.id.tv_subtitle).visibility = View.INVISIBLE
                     }
-                    FrescoLoader.load(ImageUrlUtils.getImageUrl(curation.seriesParent.image), holder.view.findViewById<SeriesArticleParentImageView>(R.id.iv_parent_image))
+                    FrescoLoader.load(ResourceUtils.getImageUrl(curation.seriesParent.image), holder.view.findViewById<SeriesArticleParentImageView>(R.id.iv_parent_image))
                     // The mask is a local drawable passed to the image loader as a res-scheme URI
                     // built from its resource id.
                     FrescoLoader.load(Uri.Builder().scheme("res").path(R.drawable.bg_mask.toString()).build().toString(), holder.view.findViewById<SeriesArticleParentImageView>(R.id.iv_mask))
-                    if (!StringUtils.isEmpty(curation.badge)) {
-                        FrescoLoader.load(ImageUrlUtils.getImageUrl(curation.badge), holder.view.findViewById<SimpleDraweeView>(R.id.iv_tag))
+                    if (!com.solmerio.mivemex.TextUtils.isEmpty(curation.badge)) {
+                        FrescoLoader.load(ResourceUtils.getImageUrl(curation.badge), holder.view.findViewById<SimpleDraweeView>(R.id.iv_tag))
                         holder.view.findViewById<SimpleDraweeView>(R.id.iv_tag).visibility = View.VISIBLE
                     } else {
                         holder.view.findViewById<SimpleDraweeView>(R.id.iv_tag).visibility = View.GONE
@@ -104,12 +103,12 @@ class SeriesArticleDelegate(viewType: Int, val listener: OnArticleClickListener?
                     holder.view.findViewById<SeriesArticleParentImageView>(R.id.iv_parent_image).setOnClickListener { v: View ->
                         try {
                             if (listener != null) {
-                                listener.onArticleAction(if (!StringUtils.isEmpty(curation.dynamicLink)) curation.dynamicLink else curation.id, holder.view.context, position,
-                                    false, UserActionEntity.newBuilder().setEntityId(curation.id ?: "").setViewType(DisplayLocation.DL_SAC.name()).setDeepLink(curation.dynamicLink ?: "")
+                                listener.onArticleAction(if (!com.solmerio.mivemex.TextUtils.isEmpty(curation.dynamicLink)) curation.dynamicLink else curation.id, holder.view.context, position,
+                                    false, UserActionEntity.newBuilder().setEntityId(curation.id ?: "").setViewType(DisplayLocation.DL_SAC.name).setDeepLink(curation.dynamicLink ?: "")
                                         .setContent(curation.title ?: ""))
                             }
-                            AnalyticsTracker.getInstance(holder.view.context)
-                                .logUserInteraction(UserInteraction.newBuilder().setCurationArticlesClick(
+                            Analytics.getDefault(holder.view.context)
+                                .trackBuilder(UserInteraction.newBuilder().setCurationArticlesClick(
                                     CurationListViewSeriesArticles.newBuilder().setPid(curation.id).setIndex(0)))
                         } catch (e: Exception) {
                             e.printStackTrace()
@@ -164,7 +163,7 @@ class SeriesArticleDelegate(viewType: Int, val listener: OnArticleClickListener?
             if (getItemViewType(position) == itemViewType) {
                 val articleViewHolder = holder as ArticleViewHolder
                 val article: SeriesArticle = series[position]
-                FrescoLoader.load(ImageUrlUtils.getImageUrl(article.image), articleViewHolder.view.findViewById<FitCenterWithRadiusImageView>(R.id.iv_article))
+                FrescoLoader.load(ResourceUtils.getImageUrl(article.image), articleViewHolder.view.findViewById<FitCenterWithRadiusImageView>(R.id.iv_article))
                 articleViewHolder.view.findViewById<TextView>(R.id.tv_article_title).text = article.title
                 // The expiresAt > 0 check keeps articles without an expiry from being passed to
                 // TimeUtils.isExpired.
@@ -179,11 +178,11 @@ class SeriesArticleDelegate(viewType: Int, val listener: OnArticleClickListener?
                 holder.itemView.setOnClickListener { v ->
                     try {
                         if (listener != null) {
-                            listener.onArticleAction(if (!StringUtils.isEmpty(article.deeplink)) article.deeplink else article.articleId, articleViewHolder.view.context, position, false, UserActionEntity.newBuilder()
-                                .setEntityId(curation.id ?: "").setViewType(DisplayLocation.DL_SAC.name())
+                            listener.onArticleAction(if (!com.solmerio.mivemex.TextUtils.isEmpty(article.deeplink)) article.deeplink else article.articleId, articleViewHolder.view.context, position, false, UserActionEntity.newBuilder()
+                                .setEntityId(curation.id ?: "").setViewType(DisplayLocation.DL_SAC.name)
                                 .setContent(curation.title ?: "").setDeepLink(article.deeplink ?: "").addOptionAttrs(article.articleId ?: "").addOptionAttrs(article.title ?: ""))
                         }
-                        AnalyticsTracker.getInstance(articleViewHolder.view.context).logUserInteraction(UserInteraction.newBuilder()
+                        Analytics.getDefault(articleViewHolder.view.context).trackBuilder(UserInteraction.newBuilder()
                             .setCurationArticlesClick(
                                 CurationListViewSeriesArticles.newBuilder().setPid(curation.id ?: "").setId(article.articleId).setIndex(position)))
                     } catch (e: Exception) {
@@ -195,12 +194,12 @@ class SeriesArticleDelegate(viewType: Int, val listener: OnArticleClickListener?
                 // Shows the total number of children, even when only 16 slots are displayed.
                 moreViewHolder.view.findViewById<TextView>(R.id.tv_num).text = "共" + series.size + "篇"
                 moreViewHolder.view.setOnClickListener(View.OnClickListener { v: View? ->
-                    if (!StringUtils.isEmpty(curation.id)) {
+                    if (!com.solmerio.mivemex.TextUtils.isEmpty(curation.id)) {
                         try {
                             if (listener != null) {
-                                listener.onArticleAction(curation.id, moreViewHolder.view.context, position, true, UserActionEntity.newBuilder().setEntityId(curation.id ?: "").setViewType(DisplayLocation.DL_SAC.name()).setContent(curation.title ?: ""))
+                                listener.onArticleAction(curation.id, moreViewHolder.view.context, position, true, UserActionEntity.newBuilder().setEntityId(curation.id ?: "").setViewType(DisplayLocation.DL_SAC.name).setContent(curation.title ?: ""))
                             }
-                            AnalyticsTracker.getInstance(moreViewHolder.view.context).logUserInteraction(UserInteraction.newBuilder()
+                            Analytics.getDefault(moreViewHolder.view.context).trackBuilder(UserInteraction.newBuilder()
                                 .setCurationArticlesClickAll(
                                     CurationListViewSeriesArticles.newBuilder().setPid(curation.id).setIndex(position)))
                         } catch (e: Exception) {
@@ -223,24 +222,24 @@ class SeriesArticleDelegate(viewType: Int, val listener: OnArticleClickListener?
         }
 
         /**
-         * Each holder registers its item view with ViewTracker as soon as it is created.
+         * Each holder registers its item view with TrackingHelper as soon as it is created.
          */
         private class ArticleViewHolder(val view: View) : RecyclerView.ViewHolder(view) {
             init {
-                ViewTracker.bindViewHolder(itemView, this)
+                TrackingHelper.tagViewHolder(itemView, this)
             }
         }
 
         private class ViewMoreHolder(val view: View) : RecyclerView.ViewHolder(view) {
             init {
-                ViewTracker.bindViewHolder(itemView, this)
+                TrackingHelper.tagViewHolder(itemView, this)
             }
         }
     }
 
     private class ParentViewHolder(val view: View) : RecyclerView.ViewHolder(view) {
         init {
-            ViewTracker.bindViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
     }
 }

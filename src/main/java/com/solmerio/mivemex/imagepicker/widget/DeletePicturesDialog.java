@@ -13,9 +13,9 @@ import com.solmerio.mivemex.imagepicker.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import dialog.BaseDialogFragment;
+import com.solmerio.mivemex.common.dialog.BaseDialog;
 
-public class DeletePicturesDialog extends BaseDialogFragment {
+public class DeletePicturesDialog extends BaseDialog {
     private TextView deleteButton;
     private TextView cancelButton;
     private DeleteConfirmListener confirmListener;
@@ -39,7 +39,7 @@ public class DeletePicturesDialog extends BaseDialogFragment {
         }
         if (!context.isFinishing()) {
             if (fragment != null && !fragment.isAdded()) {
-                fm.p().add(fragment, "dialog_delete_pic").i();
+                fm.beginTransaction().add(fragment, "dialog_delete_pic").commitAllowingStateLoss();
             }
         }
         // Returns the instance even when it wasn't added, so callers can still set the listener.

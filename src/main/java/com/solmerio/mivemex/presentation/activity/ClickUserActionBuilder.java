@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Fills the click event for a tag selection: the page name, the chosen tag as content, and the
  * product id from the "productId" intent extra.
  */
-final class ClickUserActionBuilder extends Lambda implements Function1<UserActionEntity.Builder, Unit> {
+final class ClickUserActionBuilder extends Lambda<Unit> implements Function1<UserActionEntity.Builder, Unit> {
     final ProductReviewListActivity activity;
     final String tag;
 

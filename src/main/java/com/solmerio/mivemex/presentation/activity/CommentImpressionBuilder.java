@@ -1,17 +1,17 @@
 package com.solmerio.mivemex.presentation.activity;
 
 import com.obletec.proto.fifthave.tracking.UserImpression;
-import com.solmerio.mivemex.byanalytics.tracker.AnalyticsBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import tracking.TrackingBuildersKt;
 
 /**
  * Wraps one comment as a single impression item. The view type is passed through unchanged to
  * CommentUserActionBuilder.
  */
-final class CommentImpressionBuilder extends Lambda implements Function1<UserImpression.Builder, Unit> {
+final class CommentImpressionBuilder extends Lambda<Unit> implements Function1<UserImpression.Builder, Unit> {
     final Object item;
     final ProductReviewListActivity activity ;
     final String type;
@@ -24,7 +24,7 @@ final class CommentImpressionBuilder extends Lambda implements Function1<UserImp
     }
 
     public final void addImpression(UserImpression.Builder impressions) {
-        impressions.addImpressionItem(AnalyticsBuilder.userActionBuilder(new CommentUserActionBuilder(this.item, this.activity, this.type)));
+        impressions.addImpressionItem(TrackingBuildersKt.userAction(new CommentUserActionBuilder(this.item, this.activity, this.type)));
     }
 
     @Override

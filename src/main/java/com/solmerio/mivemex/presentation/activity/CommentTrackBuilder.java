@@ -1,17 +1,17 @@
 package com.solmerio.mivemex.presentation.activity;
 
 import com.obletec.proto.fifthave.tracking.UserInteraction;
-import com.solmerio.mivemex.byanalytics.tracker.AnalyticsBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import tracking.TrackingBuildersKt;
 
 /**
  * Called from onItemsImpressed for each comment, it builds an interaction holding one impression.
  * The chain runs through CommentImpressionBuilder and CommentUserActionBuilder.
  */
-final class CommentTrackBuilder extends Lambda implements Function1<UserInteraction.Builder, Unit> {
+final class CommentTrackBuilder extends Lambda<Unit> implements Function1<UserInteraction.Builder, Unit> {
     final Object item;
     final ProductReviewListActivity productReviewListActivity ;
     final String type;
@@ -26,7 +26,7 @@ final class CommentTrackBuilder extends Lambda implements Function1<UserInteract
 
     @Override
     public Unit invoke(UserInteraction.Builder track) {
-        track.setUserImpression(AnalyticsBuilder.userImpressionBuilder(new CommentImpressionBuilder(this.item, this.productReviewListActivity, this.type)).build());
+        track.setUserImpression(TrackingBuildersKt.impressions(new CommentImpressionBuilder(this.item, this.productReviewListActivity, this.type)).build());
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the user action for one impressed comment. Its view type comes from the impression
  * listener, and it refers to the comment's product.
  */
-final class CommentUserActionBuilder extends Lambda implements Function1<UserActionEntity.Builder, Unit> {
+final class CommentUserActionBuilder extends Lambda<Unit> implements Function1<UserActionEntity.Builder, Unit> {
 
     final Object item;
     final ProductReviewListActivity activity;

@@ -14,21 +14,20 @@ import com.obletec.proto.fifthave.tracking.ViewWillAppear;
 import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.base.ApiRequest;
+import app.base.RepositoryProvider2;
+import app.tag.TagViewModel;
+import comment.CommentAdapter;
+import listener.LoadMoreListener;
 import com.solmerio.mivemex.api.base.ErrorType;
 import com.solmerio.mivemex.api.entity.ApiErrors;
 import com.solmerio.mivemex.api.entity.comment.Comment;
 import com.solmerio.mivemex.api.entity.comment.Comments;
 import com.solmerio.mivemex.api.query.productcomment.GetProductReviewRequest;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
-import com.solmerio.mivemex.byanalytics.tracker.AnalyticsBuilder;
-import com.solmerio.mivemex.byanalytics.tracker.AnalyticsTracker;
-import com.solmerio.mivemex.network.ApiClient;
-import com.solmerio.mivemex.presentation.adapter.ReviewAdapter;
-import com.solmerio.mivemex.presentation.analytics.ImpressionListener;
+import com.solmerio.mivemex.data.repository.inventory.ProductRepository;
+import com.solmerio.mivemex.presentation.analytics.ExposureScrollListener;
 import com.solmerio.mivemex.presentation.analytics.ImpressionRecyclerView;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
-import com.solmerio.mivemex.presentation.common.ObservableValue;
-import com.solmerio.mivemex.view.scroll.RecyclerScrollListener;
 import com.solmerio.mivemex.router_annotation.Route;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -36,6 +35,8 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import java.util.Objects;
 
 import kotlin.Unit;
+import tracking.TrackingBuildersKt;
+import tracking.TrackingHelperKt;
 
 /**
  * Lists reviews for the product in the "productId" extra, optionally filtered by the "tag" extra.
@@ -44,12 +45,11 @@ import kotlin.Unit;
 @Route("product_reviews")
 public final class ProductReviewListActivity extends BaseActivity implements View.OnClickListener, SwipeRefreshLayout.OnRefreshListener {
 
-    private ReviewAdapter mAdapter;
+    private CommentAdapter mAdapter;
 
     private GetProductReviewRequest mRequest;
-    private ApiRequest<?> pendingRequest = null;
 
-    public ObservableValue<String> selectTag;
+    public TagViewModel selectTag;
     private final String tagExtraName = "tag";
     private String selectedTag;
 
@@ -69,7 +69,7 @@ public final class ProductReviewListActivity extends BaseActivity implements Vie
         mRequest.tag = getIntent().getStringExtra(tagExtraName);
         // This must run before initView and bindListeners, since both the adapter and the tag
         // observer take this selector.
-        setTagSelector(new ObservableValue<>());
+        setTagSelector(new TagViewModel());
         initView();
         bindListeners();
         ((SwipeRefreshLayout) findViewById(R.id.swipe_layout)).post( () -> {
@@ -84,15 +84,15 @@ public final class ProductReviewListActivity extends BaseActivity implements Vie
     @Override
     protected void onPause() {
         super.onPause();
-        ((ImpressionRecyclerView) findViewById(R.id.rv_review_list)).pauseTracking();
+        ((ImpressionRecyclerView) findViewById(R.id.rv_review_list)).detachImpressionListener();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        ((ImpressionRecyclerView) findViewById(R.id.rv_review_list)).addImpressionListener(new ImpressionListener() {
+        ((ImpressionRecyclerView) findViewById(R.id.rv_review_list)).attachImpressionListener(new ExposureScrollListener() {
             @Override
-            protected void onItemsImpressed(int[] positions) {
+            protected void onExposed(int[] positions) {
                 if (positions == null) {
                     return;
                 }
@@ -114,19 +114,19 @@ public final class ProductReviewListActivity extends BaseActivity implements Vie
                                 type = DisplayLocation.DL_HPLVLW.name();
                             }
                         }
-                        AnalyticsTracker.track(ProductReviewListActivity.this, new CommentTrackBuilder(o, ProductReviewListActivity.this, type));
+                        TrackingHelperKt.track(ProductReviewListActivity.this, new CommentTrackBuilder(o, ProductReviewListActivity.this, type));
                     }
                 }
             }
         });
 
-        ((ImpressionRecyclerView) findViewById(R.id.rv_review_list)).trackImpressions();
+        ((ImpressionRecyclerView) findViewById(R.id.rv_review_list)).scheduleImpressionReport();
     }
 
     private void bindListeners() {
         ((ImageView) findViewById(R.id.iv_back)).setOnClickListener(this);
         ((SwipeRefreshLayout) findViewById(R.id.swipe_layout)).setOnRefreshListener(this);
-        ((ImpressionRecyclerView) findViewById(R.id.rv_review_list)).addOnScrollListener(new RecyclerScrollListener() {
+        ((ImpressionRecyclerView) findViewById(R.id.rv_review_list)).addOnScrollListener(new LoadMoreListener() {
 
             private void loadMore() {
                 ((SwipeRefreshLayout) findViewById(R.id.swipe_layout)).setRefreshing(true);
@@ -134,8 +134,8 @@ public final class ProductReviewListActivity extends BaseActivity implements Vie
             }
 
             @Override
-            public void onScrolled(RecyclerView recyclerView) {
-                // Every scroll event loads the next page while more remain. The fetch is posted so
+            public void onLoadMore(RecyclerView recyclerView) {
+                // Reaching the list's end loads the next page while more remain. The fetch is posted so
                 // it runs outside the scroll callback.
                 if (mRequest.hasMore()) {
                     ((SwipeRefreshLayout) findViewById(R.id.swipe_layout)).post(() -> {
@@ -145,13 +145,13 @@ public final class ProductReviewListActivity extends BaseActivity implements Vie
             }
         });
 
-        getTagSelector().observe(getLifecycleOwner(), tag -> {
+        getTagSelector().getTag().observe(getLifecycleOwner(), tag -> {
             onTagSelected(tag);
         });
 
         // Seeds the selector with the intent's tag; onTagSelected ignores it while selectedTag is
         // still empty.
-        getTagSelector().setValue(mRequest.tag);
+        getTagSelector().getTag().setValue(mRequest.tag);
     }
 
     private void onTagSelected(String tag) {
@@ -161,8 +161,8 @@ public final class ProductReviewListActivity extends BaseActivity implements Vie
         if (!isEmpty && !Objects.equals(selectedTag, tag)) {
             selectedTag = tag;
 
-            AnalyticsTracker.track(this, track -> {
-                track.setUserClick(AnalyticsBuilder.userActionBuilder(new ClickUserActionBuilder(this, tag)).build());
+            TrackingHelperKt.track(this, track -> {
+                track.setUserClick(TrackingBuildersKt.userAction(new ClickUserActionBuilder(this, tag)).build());
                 return Unit.INSTANCE;
             });
 
@@ -177,23 +177,23 @@ public final class ProductReviewListActivity extends BaseActivity implements Vie
         onRefresh();
     }
 
-    public final ObservableValue<String> getTagSelector() {
+    public final TagViewModel getTagSelector() {
         return selectTag;
     }
 
-    public final void setTagSelector(ObservableValue<String> selectTag) {
+    public final void setTagSelector(TagViewModel selectTag) {
         this.selectTag = selectTag;
     }
 
     public final void initView() {
         ((ImpressionRecyclerView) findViewById(R.id.rv_review_list)).setLayoutManager(new LinearLayoutManager(this));
-        mAdapter = new ReviewAdapter(getTagSelector());
+        mAdapter = new CommentAdapter(getTagSelector(), mRequest.productId);
         ((ImpressionRecyclerView) findViewById(R.id.rv_review_list)).setAdapter(mAdapter);
     }
 
     @Override
-    public ViewWillAppear.Builder viewWillAppear() {
-        return super.viewWillAppear().setPageName(getPageName())
+    public ViewWillAppear.Builder buildViewWillAppear() {
+        return super.buildViewWillAppear().setPageName(getPageName())
                 .setViewType(DisplayLocation.DL_NODL.name())
                 .setId(mRequest.productId)
                 .setPreviousPage(getPreviousPage());
@@ -217,7 +217,7 @@ public final class ProductReviewListActivity extends BaseActivity implements Vie
     }
 
     private void fetchComments(boolean refresh) {
-        pendingRequest = ApiClient.getInstance().send(mRequest, new ApiRequest.SimpleRequestCallback<Comments>() {
+        ApiRequest.SimpleRequestCallback<Comments> callback = new ApiRequest.SimpleRequestCallback<Comments>() {
             @Override
             public void onFailure(ErrorType errorType, ApiErrors errors) {
                 super.onFailure(errorType, errors);
@@ -230,8 +230,8 @@ public final class ProductReviewListActivity extends BaseActivity implements Vie
                 if (!CollectionUtils.isEmpty(comments.tagInfos)) {
                     // Without a tag from the intent or an earlier choice, the first tag the server
                     // returns becomes the selection.
-                    getTagSelector().setValue(TextUtils.isEmpty(mRequest.tag) ? comments.tagInfos.get(0).tagName : mRequest.tag);
-                    selectedTag = getTagSelector().getValue();
+                    getTagSelector().getTag().setValue(TextUtils.isEmpty(mRequest.tag) ? comments.tagInfos.get(0).tagName : mRequest.tag);
+                    selectedTag = getTagSelector().getTag().getValue();
                 }
 
                 // The server's total is stored in size before next() advances the request.
@@ -244,16 +244,25 @@ public final class ProductReviewListActivity extends BaseActivity implements Vie
                     return;
                 }
 
-                mAdapter.update(refresh,comments);
-                mAdapter.setCollapseComments(comments.collapseComments);
+                mAdapter.updateComments(refresh,comments);
+                mAdapter.addHiddenComments(comments.collapseComments);
                 // The end marker appears only once no further page remains.
                 if (!mRequest.hasMore()) {
-                    mAdapter.showLoadEnd();
+                    mAdapter.enableFold();
                 }
                 ((SwipeRefreshLayout) findViewById(R.id.swipe_layout)).setRefreshing(false);
-                ((ImpressionRecyclerView) findViewById(R.id.rv_review_list)).trackImpressions();
+                ((ImpressionRecyclerView) findViewById(R.id.rv_review_list)).scheduleImpressionReport();
             }
-        });
+        };
+        RepositoryProvider2.getInstance(getApplication()).getRepository(ProductRepository.class)
+                .getProductReviews(mRequest.productId, mRequest.f, mRequest.t, mRequest.sort, mRequest.tag)
+                .observe(getLifecycleOwner(), result -> {
+                    if (result.isSuccess()) {
+                        callback.onSuccess(null, result.data);
+                    } else if (!result.isLoading()) {
+                        callback.onFailure(null, result.errors);
+                    }
+                });
     }
 
 }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.base.APIService;
-import com.solmerio.mivemex.byanalytics.ClickTrackHelper;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.router.ByRouter;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -35,7 +35,7 @@ public class CheckoutRuleViewHolder extends RecyclerView.ViewHolder implements V
         agreementView.setOnClickListener(this);
         toggleView.setOnClickListener(this);
         expandView.setOnClickListener(this);
-        ClickTrackHelper.attach(itemView, this);
+        TrackingHelper.tagViewHolder(itemView, this);
     }
 
     /**
@@ -61,7 +61,7 @@ public class CheckoutRuleViewHolder extends RecyclerView.ViewHolder implements V
                 toggleView.setSelected(!toggleView.isSelected());
                 // Report the new agreement state to the hosting checkout screen
                 if (itemView.getContext() instanceof BagDetailActivity) {
-                    ((BagDetailActivity) itemView.getContext()).setAgreementAccepted(toggleView.isSelected());
+                    ((BagDetailActivity) itemView.getContext()).setDiscountEnabled(toggleView.isSelected());
                 }
                 break;
             case R.id.ll_expand:
@@ -72,6 +72,6 @@ public class CheckoutRuleViewHolder extends RecyclerView.ViewHolder implements V
         }
         // Both trackers run for every click, including ids that match no case.
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ClickTrackHelper.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 }

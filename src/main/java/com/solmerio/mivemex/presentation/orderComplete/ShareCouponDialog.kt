@@ -93,7 +93,7 @@ class ShareCouponDialog : BaseBottomSheetDialog(), View.OnClickListener {
          // Nothing is added while the activity is finishing, or when the reused dialog is already
          // added.
          if (!activity.isFinishing && !fragment.isAdded) {
-            supportFragmentManager.p().add(fragment, "dialog_share_coupon").i()
+            supportFragmentManager.beginTransaction().add(fragment, "dialog_share_coupon").commitAllowingStateLoss()
          }
       }
    }

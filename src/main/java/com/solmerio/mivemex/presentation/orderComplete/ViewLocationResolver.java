@@ -4,12 +4,12 @@ import android.view.View;
 
 import com.obletec.proto.fifthave.tracking.DisplayLocation;
 import com.solmerio.mivemex.R;
-import com.solmerio.mivemex.byanalytics.LocationProvider;
+import com.solmerio.mivemex.byanalytics.ViewLabelProvider;
 
 /**
  * Reports the tracking location of the first button of {@link RevelationDialog}.
  */
-public final class ViewLocationResolver implements LocationProvider {
+public final class ViewLocationResolver implements ViewLabelProvider {
     ViewLocationResolver() {
     }
 
@@ -18,7 +18,7 @@ public final class ViewLocationResolver implements LocationProvider {
      * empty string.
      */
     @Override
-    public String getLocation(View view) {
+    public String label(View view) {
         if (view.getId() == R.id.button_first) {
             return DisplayLocation.DL_PDRP.name();
         }

@@ -13,11 +13,11 @@ class CancellingCountDownTimer internal constructor(millisInFuture: Long, privat
     ) {
 
     override fun onFinish() {
-        activity.mBinding.headerBar.shareImage.text = ""
+        activity.mBinding.header.tvTip.text = ""
     }
 
     override fun onTick(millisUntilFinished: Long) {
-        activity.mBinding.headerBar.shareImage.text =
+        activity.mBinding.header.tvTip.text =
             TimeUtils.getLeaveTimeWithMillionSecond(millisUntilFinished).toString()
     }
 }

@@ -149,13 +149,13 @@ class OrderDetailActivity : BaseActivity(), View.OnClickListener {
     private lateinit var mItemizeSectionViewBuilder: OrderItemizedSectionViewBuilder
     private lateinit var mLoadMoreAdapter: LoadMoreAdapter
     private lateinit var mProductsAdapter: OrderListAdapter
-    private lateinit var mLoadingDialog: AlertDialog
+    internal lateinit var mLoadingDialog: AlertDialog
     private lateinit var mRecommendViewModel: ProductRecsViewModel
     internal lateinit var mOrderId: String
     private var showAddToCart = false
     private var refundRequest: ApiRequest<RefundDetail>? = null
     private lateinit var mAdapter: CartItemAdapter
-    private lateinit var mBinding: MainFragmentBinding
+    internal lateinit var mBinding: MainFragmentBinding
     private val addToCartExtraKey = "need_show_add_to_cart"
     internal var mOrder: Order? = null
     private val impressionItems = ArrayList<UserActionEntity>()

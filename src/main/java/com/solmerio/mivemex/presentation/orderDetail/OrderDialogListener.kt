@@ -4,11 +4,11 @@ import app.dialog2.DialogListener
 import app.order.SelectionParam
 
 /**
- * Confirming runs the view model's action for the selection's key; the event string is ignored.
+ * Confirming confirms receipt of the selection's key, as the order list does; the event string is ignored.
  */
 class OrderDialogListener(private val activity: OrderDetailActivity, private val selection: SelectionParam) : DialogListener {
     override fun confirmListener(event: String) {
-        activity.viewModel.confirmAction(selection.key)
+        activity.viewModel.confirmReceive(selection.key)
     }
 
     override fun cancelListener(event: String) {

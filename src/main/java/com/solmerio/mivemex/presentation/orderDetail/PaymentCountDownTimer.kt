@@ -15,13 +15,13 @@ class PaymentCountDownTimer internal constructor(remaining: Ref.LongRef, private
     override fun onFinish() {
         // Refreshes only if the order is still awaiting payment, and requires order to be
         // non-null.
-        if ("AWAIT_PAYMENT" == activity.order!!.status) {
+        if ("AWAIT_PAYMENT" == activity.mOrder!!.status) {
             activity.viewModel.refresh()
         }
     }
 
     override fun onTick(millisUntilFinished: Long) {
-        activity.mBinding.headerBar.shareImage.text = activity.getString(
+        activity.mBinding.header.tvTip.text = activity.getString(
             R.string.order_bottom_payment_time,
             TimeUtils.getLeaveTimeWithSecond2(millisUntilFinished)
         )

@@ -9,11 +9,11 @@ import com.solmerio.mivemex.utils.TimeUtils
 class PowerUpCountDownTimer internal constructor(millisInFuture: Long, private val activity: OrderDetailActivity) :
     CountDownTimer(millisInFuture, 1000) {
     override fun onTick(millis: Long) {
-        activity.mBinding.headerBar.shareImage.text =
+        activity.mBinding.header.tvTip.text =
             "请在 " + TimeUtils.getLeaveTimeWithSecond2(millis) + " 内完成助力"
     }
 
     override fun onFinish() {
-        activity.mBinding.headerBar.shareImage.text = ""
+        activity.mBinding.header.tvTip.text = ""
     }
 }

@@ -14,16 +14,16 @@ import com.obletec.proto.fifthave.tracking.UserInteraction;
 import com.obletec.proto.fifthave.tracking.ViewDidLoad;
 import com.obletec.proto.fifthave.tracking.ViewWillAppear;
 import com.solmerio.mivemex.R;
-import com.solmerio.mivemex.byanalytics.PageTrackable;
-import com.solmerio.mivemex.byanalytics.view.page.AnalyticsManager;
-import com.solmerio.mivemex.discover.SearchIntentHandler;
-import com.solmerio.mivemex.discover.search.SearchResultCallback;
-import com.solmerio.mivemex.discover.presentation.productList.ProductListFragment;
+import com.solmerio.mivemex.byanalytics.AnalyticsConfig;
+import com.solmerio.mivemex.discover.presentation.productList.DiscoverFragment;
 import com.solmerio.mivemex.discover.presentation.productList.RoundingProductListFragment;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
-import com.solmerio.mivemex.presentation.common.BaseFragment;
-import com.solmerio.mivemex.router.RouteBuilder;
-import com.solmerio.mivemex.router.Router;
+import com.solmerio.mivemex.router.ByRouter;
+
+import account.AccountHelper;
+import app.base.BaseFragment;
+import app.search.track.SearchClickInterceptor;
+import app.ui2.IntentHandler;
 
 public class ProductListActivity extends BaseActivity {
 
@@ -35,11 +35,11 @@ public class ProductListActivity extends BaseActivity {
     }
 
     @Override
-    public UserInteraction.Builder buildUserInteraction() {
+    public UserInteraction.Builder getInteractionBuilder() {
         // The keyword falls back from "search_result_keyword" to "q" to "", so setKeyword never
         // receives null. Any runtime failure is printed and yields null.
         try {
-            Fragment fragment = getSupportFragmentManager().a(R.id.product_list_content);
+            Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.fl_product_list);
             String keyword = getIntent().getStringExtra("search_result_keyword");
             if (keyword == null) {
                 keyword = getIntent().getStringExtra("q");
@@ -48,7 +48,7 @@ public class ProductListActivity extends BaseActivity {
                 }
             }
 
-            if (fragment instanceof ProductListFragment) {
+            if (fragment instanceof DiscoverFragment) {
                 return UserInteraction.newBuilder().setProductListView(
                         ProductListView.newBuilder().setListStyle(ListStyle.NEW)
                                 .setPreviousPage(pageNameFor(
@@ -113,29 +113,29 @@ public class ProductListActivity extends BaseActivity {
         // A restored activity looks up its existing fragment first. Only a fresh launch, or a
         // lookup that finds none, builds a new one.
         if (savedInstanceState != null) {
-            fragment = getSupportFragmentManager().a(R.id.product_list_content);
+            fragment = getSupportFragmentManager().findFragmentById(R.id.fl_product_list);
         }
         if (fragment == null) {
             addListFragment();
         } else {
             // 重新恢复回来的，重置Fragment为现在激活（Attach）的
-            FragmentTransaction ft = getSupportFragmentManager().a();
-            ft.b(R.id.product_list_content, fragment);
-            ft.a();
+            FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+            ft.replace(R.id.fl_product_list, fragment);
+            ft.commit();
 
-            // The restored fragment is attached to AnalyticsManager here, as addListFragment does
+            // The restored fragment is attached to AccountHelper here, as addListFragment does
             // for a new one.
-            if (fragment instanceof PageTrackable) {
-                AnalyticsManager.getInstance().attach((PageTrackable) fragment);
+            if (fragment instanceof AnalyticsConfig) {
+                AccountHelper.getInstance().attach((AnalyticsConfig) fragment);
             }
         }
     }
 
     @Override
     protected void onDestroy() {
-        Fragment fragment = getSupportFragmentManager().a(R.id.product_list_content);
-        if (fragment instanceof PageTrackable) {
-            AnalyticsManager.getInstance().release();
+        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.fl_product_list);
+        if (fragment instanceof AnalyticsConfig) {
+            AccountHelper.getInstance().release();
         }
         super.onDestroy();
     }
@@ -143,9 +143,9 @@ public class ProductListActivity extends BaseActivity {
     @Override
     protected void onPause() {
         // Detaching happens before super.onPause and only when the fragment is trackable.
-        Fragment fragment = getSupportFragmentManager().a(R.id.product_list_content);
-        if (fragment instanceof PageTrackable) {
-            AnalyticsManager.getInstance().detach((PageTrackable) fragment);
+        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.fl_product_list);
+        if (fragment instanceof AnalyticsConfig) {
+            AccountHelper.getInstance().detach((AnalyticsConfig) fragment);
         }
         super.onPause();
     }
@@ -158,9 +158,9 @@ public class ProductListActivity extends BaseActivity {
         // once.
         if (intentUpdated) {
             intentUpdated = false;
-            Fragment fragment = getSupportFragmentManager().a(R.id.product_list_content);
-            if (fragment instanceof SearchIntentHandler) {
-                ((SearchIntentHandler) fragment).handleSearchIntent(getIntent());
+            Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.fl_product_list);
+            if (fragment instanceof IntentHandler) {
+                ((IntentHandler) fragment).handleIntent(getIntent());
             }
         }
     }
@@ -169,7 +169,7 @@ public class ProductListActivity extends BaseActivity {
         // openedSearch starts true only when a "pageType" extra exists. addListFragment overrides
         // it to true for the plain list.
         boolean openedSearch = getIntent().hasExtra("pageType");
-        PageTrackable pageTrackable;
+        AnalyticsConfig pageTrackable;
 
         BaseFragment fragment;
         if (getIntent().hasExtra("gather") && TextUtils
@@ -179,18 +179,18 @@ public class ProductListActivity extends BaseActivity {
             pageTrackable = (RoundingProductListFragment) fragment;
 
         } else {
-            fragment = ProductListFragment
+            fragment = DiscoverFragment
                     .newInstance(getIntent().getIntExtra("page_name", 14), getIntent().getExtras());
-            pageTrackable = (ProductListFragment) fragment;
+            pageTrackable = (DiscoverFragment) fragment;
             openedSearch = true;
         }
 
-        FragmentTransaction ft = getSupportFragmentManager().a();
-        ft.b(R.id.product_list_content, fragment);
-        ft.a();
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+        ft.replace(R.id.fl_product_list, fragment);
+        ft.commit();
 
-        if (fragment instanceof PageTrackable) {
-            AnalyticsManager.getInstance().attach(pageTrackable);
+        if (fragment instanceof AnalyticsConfig) {
+            AccountHelper.getInstance().attach(pageTrackable);
         }
 
         openSearchIfRequested(getIntent(), openedSearch);
@@ -208,18 +208,14 @@ public class ProductListActivity extends BaseActivity {
 
         Bundle bundle = new Bundle();
         bundle.putInt("page_name", getIntent().getIntExtra("page_name", 0));
-        // list_style is 2 when openedSearch is true and 1 otherwise. The ProductListFragment path
+        // list_style is 2 when openedSearch is true and 1 otherwise. The DiscoverFragment path
         // always forces 2.
         bundle.putInt("list_style", openedSearch ? 2 : 1);
         bundle.putInt("search_type_key", 1);
-        RouteBuilder routeBuilder = Router.build("csp");
-        routeBuilder.putExtras(bundle);
-        routeBuilder.setCallback(new SearchResultCallback());
         // This request code must stay equal to the one checked in onActivityResult, or search
         // results are silently ignored.
-        routeBuilder.setRequestCode(12079);
-        routeBuilder.addFlags(65536);
-        routeBuilder.navigate(this);
+        ByRouter.with("csp").extras(bundle).addInterceptor(new SearchClickInterceptor())
+                .requestCode(12079).addFlag(65536).navigate(this);
     }
 
     /**

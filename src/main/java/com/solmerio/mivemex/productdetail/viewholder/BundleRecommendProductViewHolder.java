@@ -16,17 +16,17 @@ import com.obletec.proto.fifthave.waterfall.RefType;
 import com.obletec.proto.fifthave.waterfall.Showcase;
 import com.obletec.proto.fifthave.waterfall.Showpiece;
 import com.obletec.proto.fifthave.waterfall.WaterDrop;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.Analytics;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.presentation.widget.recyclerview_transformers.DividerItemDecoration;
-import com.solmerio.mivemex.router.Router;
-import com.solmerio.mivemex.utils.DisplayUtils;
+import com.solmerio.mivemex.router.ByRouter;
+import com.solmerio.mivemex.utils.UIUtils;
 import com.solmerio.mivemex.utils.SpanUtils;
-import com.solmerio.mivemex.utils.TextBulletFormatter;
+import com.solmerio.mivemex.utils.TextBulletUtils;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.solmerio.mivemex.view.R;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import java.util.List;
@@ -39,7 +39,7 @@ public final class BundleRecommendProductViewHolder extends RecyclerView.ViewHol
 
     public BundleRecommendProductViewHolder(View itemView) {
         super(itemView);
-        ViewTracker.registerView(itemView, this);
+        TrackingHelper.tagViewHolder(itemView, this);
     }
 
     /**
@@ -51,8 +51,7 @@ public final class BundleRecommendProductViewHolder extends RecyclerView.ViewHol
             return;
         }
         TextView tvTitle = this.itemView.findViewById(com.solmerio.mivemex.productdetail.R.id.tv_title);
-        // mask 6: the last two arguments take their default values
-        tvTitle.setText(TextBulletFormatter.formatBullet(TextBulletFormatter.INSTANCE, data.getSplitLine().getMiddle(), 0, false, 6, null).create());
+        tvTitle.setText(TextBulletUtils.INSTANCE.span2TextBullet(data.getSplitLine().getMiddle()).create());
         // Visibility follows hasMiddle(), so the formatted text is set even when it stays hidden.
         tvTitle.setVisibility(data.getSplitLine().hasMiddle()? View.VISIBLE : View.GONE);
         View divider = this.itemView.findViewById(com.solmerio.mivemex.productdetail.R.id.view_divider);
@@ -63,7 +62,7 @@ public final class BundleRecommendProductViewHolder extends RecyclerView.ViewHol
         // Each bind installs a new horizontal layout manager and a new adapter for this drop.
         rvProducts.setLayoutManager(new LinearLayoutManager(this.itemView.getContext(), LinearLayoutManager.HORIZONTAL, false));
         // Cards are separated by a transparent 12dp gap.
-        rvProducts.addItemDecoration(new DividerItemDecoration(this.itemView.getContext(), R.color.transparent, DisplayUtils.dp2px(this.itemView.getContext(),12)));
+        rvProducts.addItemDecoration(new DividerItemDecoration(this.itemView.getContext(), R.color.transparent, UIUtils.dp2px(this.itemView.getContext(),12)));
         rvProducts.setAdapter(new BundleRecommendAdapter(data));
     }
 
@@ -159,7 +158,7 @@ public final class BundleRecommendProductViewHolder extends RecyclerView.ViewHol
 
         public BundleRecommendItemViewHolder(View itemView) {
             super(itemView);
-            ViewTracker.registerView(itemView, this);
+            TrackingHelper.tagViewHolder(itemView, this);
         }
 
         /**
@@ -182,9 +181,9 @@ public final class BundleRecommendProductViewHolder extends RecyclerView.ViewHol
             int index = 0;
             SpanUtils spanUtils = new SpanUtils();
             for (TextBullet textBullet : showcase.getTitle().getTextsList()) {
-                spanUtils.append(TextBulletFormatter.formatBullet(TextBulletFormatter.INSTANCE, textBullet, 0, false, 6, null).create());
+                spanUtils.append(TextBulletUtils.INSTANCE.span2TextBullet(textBullet).create());
                 if (index != showcase.getTitle().getTextsList().size() - 1) {
-                    spanUtils.appendSpace(DisplayUtils.dp2px(this.itemView.getContext(), 4));
+                    spanUtils.appendSpace(UIUtils.dp2px(this.itemView.getContext(), 4));
                 }
                 index ++;
             }
@@ -193,7 +192,7 @@ public final class BundleRecommendProductViewHolder extends RecyclerView.ViewHol
                 desc.setVisibility(View.VISIBLE);
                 desc.setText(showcase.getTitle().getBadge().getText());
                 // White is passed as the fallback color for the badge text.
-                desc.setTextColor(DisplayUtils.parseColor(showcase.getTitle().getBadge().getColor(), ContextCompat.getColor(this.itemView.getContext(), R.color.white)));
+                desc.setTextColor(UIUtils.parseColor(showcase.getTitle().getBadge().getColor(), ContextCompat.getColor(this.itemView.getContext(), R.color.white)));
             } else {
                 desc.setVisibility(View.GONE);
             }
@@ -205,18 +204,18 @@ public final class BundleRecommendProductViewHolder extends RecyclerView.ViewHol
                 @Override
                 @SensorsDataInstrumented
                 public void onClick(View view) {
-                    Router.build(showcase.getDeeplink()).navigate(itemView.getContext());
+                    ByRouter.dispatchFromDeeplink(showcase.getDeeplink()).navigate(itemView.getContext());
                     // Navigation happens first. Tracking errors are swallowed so they cannot break
                     // the click, and a null ref id is sent as an empty string.
                     try {
-                        AnalyticsTracker.getInstance(itemView.getContext()).track(UserInteraction.newBuilder().
+                        Analytics.getDefault(itemView.getContext()).trackBuilder(UserInteraction.newBuilder().
                                 setUserClick(UserActionEntity.newBuilder()
                                         .setRefType(showcase.getRefId() == null ? "" : showcase.getRefId())
                                         .setDataType(waterDrop.getDataType())));
                     } catch (Exception ignored) {
                     }
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                    ViewTracker.trackViewClick(view);
+                    TrackingHelper.trackClick(view);
                 }
             });
         }
@@ -235,7 +234,7 @@ public final class BundleRecommendProductViewHolder extends RecyclerView.ViewHol
             titleView = (TextView) titleItem;
             View subTitleItem = itemView.findViewById(R.id.tv_sub_title);
             subTitleView = (TextView) subTitleItem;
-            ViewTracker.registerView(itemView, this);
+            TrackingHelper.tagViewHolder(itemView, this);
         }
 
         public final void bindMoreShowcase(final Showcase showcase) {
@@ -247,24 +246,24 @@ public final class BundleRecommendProductViewHolder extends RecyclerView.ViewHol
                 subTitleView.setText("View All");
             } else {
                 Showpiece showpiece = showcase.getItemsList().get(0);
-                titleView.setText(TextBulletFormatter.formatLabels(TextBulletFormatter.INSTANCE, showpiece.getLabelList(), 0, true, 2, null).create());
-                subTitleView.setText(TextBulletFormatter.formatLabels(TextBulletFormatter.INSTANCE, showpiece.getMarkList(), 0, true, 2, null).create());
+                titleView.setText(TextBulletUtils.INSTANCE.spanToTextBullet(showpiece.getLabelList()).create());
+                subTitleView.setText(TextBulletUtils.INSTANCE.spanToTextBullet(showpiece.getMarkList()).create());
                 itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     @SensorsDataInstrumented
                     public void onClick(View view) {
                         // Navigation comes before tracking, and tracking errors are ignored. The
                         // data type is the ref type's enum name, or null when it is absent.
-                        Router.build(showcase.getDeeplink()).navigate(itemView.getContext());
+                        ByRouter.dispatchFromDeeplink(showcase.getDeeplink()).navigate(itemView.getContext());
                         try {
-                            AnalyticsTracker.getInstance(itemView.getContext()).track(UserInteraction.newBuilder().
+                            Analytics.getDefault(itemView.getContext()).trackBuilder(UserInteraction.newBuilder().
                                     setUserClick(UserActionEntity.newBuilder()
                                             .setRefType(showcase.getRefId()==null?"":showcase.getRefId())
                                             .setDataType(showcase.getRefType()==null?null:showcase.getRefType().name())));
                         } catch (Exception ignored) {
                         }
                         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                        ViewTracker.trackViewClick(view);
+                        TrackingHelper.trackClick(view);
                     }
                 });
             }

@@ -16,16 +16,16 @@ import com.obletec.proto.fifthave.tracking.UserPageView
 import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.api.entity.text.FAQ
 import com.solmerio.mivemex.api.entity.text.TextBullet
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
+import com.solmerio.mivemex.byanalytics.Analytics
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.common.dialog.FaqDialog
 import com.solmerio.mivemex.productdetail.R
-import com.solmerio.mivemex.utils.DensityUtils2
+import com.solmerio.mivemex.utils.UIUtils
 
 class FaqViewHolder(val view: View) : RecyclerView.ViewHolder(view) {
 
     init {
-        AnalyticsTracker2.bindViewHolder(itemView, this)
+        TrackingHelper.tagViewHolder(itemView, this)
     }
 
     /** 问题项 */
@@ -46,14 +46,14 @@ class FaqViewHolder(val view: View) : RecyclerView.ViewHolder(view) {
                 // Each tracking call has its own try, so a failure in one does not skip the other
                 // or break the click after the dialog is shown.
                 try {
-                    AnalyticsTracker.getInstance(view.context).track(UserInteraction.newBuilder()
+                    Analytics.getDefault(view.context).trackBuilder(UserInteraction.newBuilder()
                         .setPageView(UserPageView.newBuilder()
                             .setPageName(DisplayLocation.DL_PDQAP.name)))
                 } catch (e: Throwable) {
                     e.printStackTrace()
                 }
                 try {
-                    AnalyticsTracker.getInstance(it.context).track(
+                    Analytics.getDefault(it.context).trackBuilder(
                       UserInteraction.newBuilder()
                         .setUserClick(
                           UserActionEntity.newBuilder()
@@ -64,7 +64,7 @@ class FaqViewHolder(val view: View) : RecyclerView.ViewHolder(view) {
                     e.printStackTrace()
                 }
             }
-            AnalyticsTracker2.trackClick(it)
+            TrackingHelper.trackClick(it)
         }
         // With no title and three questions this reads "问答(3)". With no question list, no count is
         // shown.
@@ -85,7 +85,7 @@ class FaqViewHolder(val view: View) : RecyclerView.ViewHolder(view) {
             val questionView = createQuestionView(itemView.context, q.q)
             val params = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             if (i != faq.questions.size - 1 && faq.questions.size > 1) {
-                params.bottomMargin = DensityUtils2.dpToPx(itemView.context, 12)
+                params.bottomMargin = UIUtils.dp2px(itemView.context, 12)
             }
             llFaq.addView(questionView, params)
         }

@@ -7,11 +7,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmerio.mivemex.api.entity.product.GroupBuyDecoratedInfo;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.productdetail.R;
-import com.solmerio.mivemex.router.deeplink.DeeplinkDispatcher;
-import com.solmerio.mivemex.utils.ActivityStack;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.solmerio.mivemex.router.ByRouter;
+import com.solmerio.mivemex.utils.ActivityUtils;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 /**
@@ -24,7 +24,7 @@ public final class GroupBuyRulesViewHolder extends RecyclerView.ViewHolder {
     public GroupBuyRulesViewHolder(View view) {
         super(view);
         this.view = view;
-        ViewTracker.registerView(this.itemView, this);
+        TrackingHelper.tagViewHolder(this.itemView, this);
     }
 
     public final void bindGroupBuyInfo(final GroupBuyDecoratedInfo groupBuyDecoratedInfo) {
@@ -38,10 +38,10 @@ public final class GroupBuyRulesViewHolder extends RecyclerView.ViewHolder {
                 // A null or empty deeplink makes the click only record analytics. Otherwise it is
                 // dispatched against the activity found from the item view's context.
                 if(!TextUtils.isEmpty(groupBuyDecoratedInfo.ruleDeeplink)){
-                    DeeplinkDispatcher.getInstance().dispatch(ActivityStack.getActivity(itemView.getContext()), groupBuyDecoratedInfo.ruleDeeplink);
+                    ByRouter.dispatchFromDeeplink(groupBuyDecoratedInfo.ruleDeeplink).navigate(ActivityUtils.getAppCompatActivity(itemView.getContext()));
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                ViewTracker.trackViewClick(view);
+                TrackingHelper.trackClick(view);
             }
         });
     }

@@ -6,10 +6,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmerio.mivemex.api.entity.product.Product;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.productdetail.R;
-import com.solmerio.mivemex.productdetail.adapter.ProductDetailAdapter;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import app.product.detail.ProductDetailAdapter;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 /**
@@ -19,7 +19,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 public final class InstallmentInfoViewHolder extends RecyclerView.ViewHolder {
     private Product.InstallmentInfo installmentInfo;
 
-    public InstallmentInfoViewHolder(View view, final ProductDetailAdapter.ProductDetailListener listener) {
+    public InstallmentInfoViewHolder(View view, final ProductDetailAdapter.Listener listener) {
         super(view);
         // The listener is attached once and reads the field at click time, so it always uses the
         // info from the latest bind.
@@ -28,13 +28,13 @@ public final class InstallmentInfoViewHolder extends RecyclerView.ViewHolder {
             @SensorsDataInstrumented
             public void onClick(View view) {
                 if (listener != null) {
-                    listener.showInstallmentInfo(installmentInfo);
+                    listener.onInstallmentClicked(installmentInfo);
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                ViewTracker.trackViewClick(view);
+                TrackingHelper.trackClick(view);
             }
         });;
-        ViewTracker.registerView(this.itemView, this);
+        TrackingHelper.tagViewHolder(this.itemView, this);
     }
 
     public final void bindInstallmentInfo(Product.InstallmentInfo installmentInfo2) {

@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmerio.mivemex.api.entity.comment.Comments;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
-import com.solmerio.mivemex.productdetail.adapter.ProductDetailAdapter;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
+import app.product.detail.ProductDetailAdapter;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 /**
@@ -16,15 +16,15 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 public final class ProductCommentFooterViewHolder extends RecyclerView.ViewHolder {
     private View rootView;
 
-    private ProductDetailAdapter.ProductDetailListener detailListener;
+    private ProductDetailAdapter.Listener detailListener;
 
-    public ProductCommentFooterViewHolder(View view, ProductDetailAdapter.ProductDetailListener detailListener) {
+    public ProductCommentFooterViewHolder(View view, ProductDetailAdapter.Listener detailListener) {
         super(view);
 
         this.rootView = view;
         this.detailListener = detailListener;
 
-        AnalyticsTracker2.attach(itemView, this);
+        TrackingHelper.tagViewHolder(itemView, this);
     }
 
     public void bindComments(Comments comments) {
@@ -37,18 +37,15 @@ public final class ProductCommentFooterViewHolder extends RecyclerView.ViewHolde
             @SensorsDataInstrumented
             public void onClick(View v) {
                 if (detailListener != null) {
-                    // Mask 1 sets bit 0, so the first parameter takes its default and the null
-                    // passed for it is unused.
-                    ProductDetailAdapter.ProductDetailListener.DefaultImpls.onCommentsClick$default(
-                            detailListener, null, 1, null);
+                    detailListener.navigateToReviewListPage("");
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                AnalyticsTracker2.trackClick(v);
+                TrackingHelper.trackClick(v);
             }
         });
     }
 
-    public ProductDetailAdapter.ProductDetailListener getListener() {
+    public ProductDetailAdapter.Listener getListener() {
         return detailListener;
     }
 }

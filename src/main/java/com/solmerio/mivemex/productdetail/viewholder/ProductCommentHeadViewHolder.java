@@ -9,11 +9,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.api.entity.comment.CommentTag;
 import com.solmerio.mivemex.api.entity.comment.Comments;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
-import com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayout;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
+import com.google.android.flexbox.FlexboxLayout;
 import com.solmerio.mivemex.productdetail.R;
-import com.solmerio.mivemex.productdetail.adapter.ProductDetailAdapter;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import app.product.detail.ProductDetailAdapter;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 /**
@@ -23,15 +23,15 @@ public final class ProductCommentHeadViewHolder extends RecyclerView.ViewHolder 
 
     private View rootView;
 
-    private ProductDetailAdapter.ProductDetailListener detailListener;
+    private ProductDetailAdapter.Listener detailListener;
 
-    public ProductCommentHeadViewHolder(View view, ProductDetailAdapter.ProductDetailListener detailListener) {
+    public ProductCommentHeadViewHolder(View view, ProductDetailAdapter.Listener detailListener) {
         super(view);
 
         this.rootView = view;
         this.detailListener = detailListener;
 
-        AnalyticsTracker2.attach(itemView, this);
+        TrackingHelper.tagViewHolder(itemView, this);
     }
 
     public void bindComments(Comments comments) {
@@ -48,11 +48,10 @@ public final class ProductCommentHeadViewHolder extends RecyclerView.ViewHolder 
             @SensorsDataInstrumented
             public void onClick(View v) {
                 if (detailListener != null) {
-                    ProductDetailAdapter.ProductDetailListener.DefaultImpls.onCommentsClick$default(
-                            detailListener, null, 1, null);
+                    detailListener.navigateToReviewListPage("");
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                AnalyticsTracker2.trackClick(v);
+                TrackingHelper.trackClick(v);
             }
         });
         bindTags(comments);
@@ -89,10 +88,10 @@ public final class ProductCommentHeadViewHolder extends RecyclerView.ViewHolder 
             @SensorsDataInstrumented
             public void onClick(View v) {
                 if (detailListener != null) {
-                    detailListener.onTagClick(tag.tagName);
+                    detailListener.navigateToReviewListPage(tag.tagName);
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                AnalyticsTracker2.trackClick(v);
+                TrackingHelper.trackClick(v);
             }
         });
 
@@ -103,7 +102,7 @@ public final class ProductCommentHeadViewHolder extends RecyclerView.ViewHolder 
         return tagView;
     }
 
-    public ProductDetailAdapter.ProductDetailListener getListener() {
+    public ProductDetailAdapter.Listener getListener() {
         return detailListener;
     }
 }

@@ -16,11 +16,11 @@ import com.solmerio.mivemex.api.entity.WrapCouponOrStamp;
 import com.solmerio.mivemex.api.entity.WrapCouponOrStamp.ClaimType;
 import com.solmerio.mivemex.api.entity.WrapCouponOrStamp.CouponStamp;
 import com.solmerio.mivemex.api.entity.coupon.Coupon;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.productdetail.R;
-import com.solmerio.mivemex.productdetail.adapter.ProductDetailAdapter.ProductDetailListener;
-import com.solmerio.mivemex.utils.CouponFormatter;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import app.product.detail.ProductDetailAdapter;
+import app.coupon.CouponAmountFormatter;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import java.util.ArrayList;
@@ -31,13 +31,13 @@ import java.util.ArrayList;
  */
 public final class ProductDetailCouponViewHolder extends RecyclerView.ViewHolder {
     private View view;
-    private ProductDetailListener listener;
+    private ProductDetailAdapter.Listener listener;
 
-    public ProductDetailCouponViewHolder(View view, ProductDetailListener listener) {
+    public ProductDetailCouponViewHolder(View view, ProductDetailAdapter.Listener listener) {
         super(view);
         this.view = view;
         this.listener = listener;
-        AnalyticsTracker2.trackViewHolder(this.itemView, this);
+        TrackingHelper.tagViewHolder(this.itemView, this);
     }
 
     /**
@@ -91,10 +91,10 @@ public final class ProductDetailCouponViewHolder extends RecyclerView.ViewHolder
             @SensorsDataInstrumented
             public void onClick(View v) {
                 if (listener != null) {
-                    listener.onCouponsClick(wrapCouponOrStamp);
+                    listener.onCouponStampClicked(wrapCouponOrStamp);
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                AnalyticsTracker2.trackClick(v);
+                TrackingHelper.trackClick(v);
             }
         });
     }
@@ -153,14 +153,14 @@ public final class ProductDetailCouponViewHolder extends RecyclerView.ViewHolder
      */
     private final static class ItemCouponAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         private ArrayList<CouponStamp> coupons;
-        private ProductDetailListener listener;
+        private ProductDetailAdapter.Listener listener;
         private final int receiveViewType = 1;
         /**
          * This stays 0, so it never equals receiveViewType, which is 1.
          */
         private int defaultViewType;
 
-        public ItemCouponAdapter(ArrayList<CouponStamp> couponStampList, ProductDetailListener listener) {
+        public ItemCouponAdapter(ArrayList<CouponStamp> couponStampList, ProductDetailAdapter.Listener listener) {
             this.coupons = couponStampList;
             this.listener = listener;
         }
@@ -218,7 +218,7 @@ public final class ProductDetailCouponViewHolder extends RecyclerView.ViewHolder
         private String buildDescription(Coupon coupon) {
             StringBuilder sb = new StringBuilder();
             sb.append((coupon.restriction != null && coupon.restriction.minOrderValue != 0 )? "满$" + coupon.restriction.minOrderValue / 100 : "无门槛");
-            sb.append("减").append(CouponFormatter.INSTANCE.formatDiscount(coupon));
+            sb.append("减").append(CouponAmountFormatter.Companion.format(coupon));
             return sb.toString();
         }
 
@@ -227,7 +227,7 @@ public final class ProductDetailCouponViewHolder extends RecyclerView.ViewHolder
             public ItemNoTypeCouponViewHolder(View view) {
                 super(view);
                 this.view = view;
-                AnalyticsTracker2.trackViewHolder(this.itemView, this);
+                TrackingHelper.tagViewHolder(this.itemView, this);
             }
 
             public void bind(CouponStamp couponStamp) {
@@ -237,13 +237,13 @@ public final class ProductDetailCouponViewHolder extends RecyclerView.ViewHolder
 
         public final class ItemReceiveCouponViewHolder extends RecyclerView.ViewHolder {
             private View view;
-            private ProductDetailListener listener;
+            private ProductDetailAdapter.Listener listener;
 
-            public ItemReceiveCouponViewHolder(View view, ProductDetailListener listener) {
+            public ItemReceiveCouponViewHolder(View view, ProductDetailAdapter.Listener listener) {
                 super(view);
                 this.view = view;
                 this.listener = listener;
-                AnalyticsTracker2.trackViewHolder(this.itemView, this);
+                TrackingHelper.tagViewHolder(this.itemView, this);
             }
 
             /**
@@ -261,10 +261,10 @@ public final class ProductDetailCouponViewHolder extends RecyclerView.ViewHolder
                                 @SensorsDataInstrumented
                                 public void onClick(View v) {
                                     if (listener != null) {
-                                        listener.onClaimCouponClick(couponStamp.coupon);
+                                        listener.onCouponSelected(couponStamp);
                                     }
                                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                                    AnalyticsTracker2.trackClick(v);
+                                    TrackingHelper.trackClick(v);
                                 }
                             });
                             break;
@@ -277,13 +277,13 @@ public final class ProductDetailCouponViewHolder extends RecyclerView.ViewHolder
                 }
             }
 
-            public ProductDetailListener getListener() {
+            public ProductDetailAdapter.Listener getListener() {
                 return listener;
             }
         }
     };
 
-    public ProductDetailListener getListener() {
+    public ProductDetailAdapter.Listener getListener() {
         return listener;
     }
 }

@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.api.entity.product.Feature;
 import com.solmerio.mivemex.api.entity.product.FeatureGroup;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
-import com.solmerio.mivemex.flexlayout.flexbox.FlexLine;
-import com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayout;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
+import com.google.android.flexbox.FlexLine;
+import com.google.android.flexbox.FlexboxLayout;
 import com.solmerio.mivemex.productdetail.R;
-import com.solmerio.mivemex.productdetail.adapter.ProductDetailAdapter.ProductDetailListener;
-import com.solmerio.mivemex.utils.TextBulletFormatter;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import app.product.detail.ProductDetailAdapter.Listener;
+import com.solmerio.mivemex.utils.TextBulletUtils;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import java.util.List;
@@ -30,13 +30,13 @@ import java.util.Objects;
  */
 public final class ProductFeatureViewHolder extends RecyclerView.ViewHolder {
     private View view;
-    private ProductDetailListener listener;
+    private Listener listener;
 
-    public ProductFeatureViewHolder(View view, ProductDetailListener listener) {
+    public ProductFeatureViewHolder(View view, Listener listener) {
         super(view);
         this.view = view;
         this.listener = listener;
-        AnalyticsTracker2.trackViewHolder(this.itemView, this);
+        TrackingHelper.tagViewHolder(this.itemView, this);
     }
 
     private View createDivider() {
@@ -49,8 +49,7 @@ public final class ProductFeatureViewHolder extends RecyclerView.ViewHolder {
         // The size is applied in pixels because getDimension already converts sp_12 to pixels.
         label.setTextSize(TypedValue.COMPLEX_UNIT_PX, itemView.getContext().getResources().getDimension(R.dimen.sp_12));
         label.setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.font_black_6));
-        // mask 14 leaves the last three arguments at their defaults
-        label.setText(TextBulletFormatter.format$default(TextBulletFormatter.INSTANCE, feature != null ? feature.label : null, 0, 0, null, 14, null));
+        label.setText(TextBulletUtils.INSTANCE.ConvertTextBulletToStringV2(feature != null ? feature.label : null, -1, 0xFF000000, "\n"));
         return label;
     }
 
@@ -69,13 +68,13 @@ public final class ProductFeatureViewHolder extends RecyclerView.ViewHolder {
             // equal to the last one also gets no divider.
             if (!Objects.equals(features.get(features.size() - 1), feature)) {
                 FlexboxLayout.LayoutParams params = new FlexboxLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                params.a(2);
+                params.setAlignSelf(2);
                 ((FlexboxLayout) view.findViewById(R.id.fbl_feature)).addView(createDivider(), params);
 
                 // a line must not start with a divider
                 for (FlexLine flexLine : ((FlexboxLayout) view.findViewById(R.id.fbl_feature)).getFlexLines()) {
-                    if (!(((FlexboxLayout) view.findViewById(R.id.fbl_feature)).getChildAt(flexLine.b()) instanceof TextView)) {
-                        ((FlexboxLayout) view.findViewById(R.id.fbl_feature)).removeViewAt(flexLine.b());
+                    if (!(((FlexboxLayout) view.findViewById(R.id.fbl_feature)).getChildAt(flexLine.getFirstIndex()) instanceof TextView)) {
+                        ((FlexboxLayout) view.findViewById(R.id.fbl_feature)).removeViewAt(flexLine.getFirstIndex());
                     }
                 }
             }
@@ -87,15 +86,15 @@ public final class ProductFeatureViewHolder extends RecyclerView.ViewHolder {
             @SensorsDataInstrumented
             public void onClick(View v) {
                 if (listener != null) {
-                    listener.onFeatureGroupClick(featureGroup);
+                    listener.onFeaturesClicked(featureGroup.features);
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                AnalyticsTracker2.trackClick(v);
+                TrackingHelper.trackClick(v);
             }
         });
     }
 
-    public ProductDetailListener getListener() {
+    public Listener getListener() {
         return listener;
     }
 }

@@ -5,22 +5,22 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.obletec.proto.fifthave.tracking.DisplayLocation;
-import com.solmerio.mivemex.byanalytics.ExposureHelper;
-import com.solmerio.mivemex.byanalytics.LocationProvider;
+import com.solmerio.mivemex.byanalytics.ViewLabelProvider;
+import com.solmerio.mivemex.byanalytics.ViewTrackingKt;
 
 /**
  * Location for product items of the brand list.
  */
-public final class ProductLocationProvider implements LocationProvider {
+public final class ProductLocationProvider implements ViewLabelProvider {
 
     ProductLocationProvider() {
     }
 
     @Override
-    public String getLocation(@NonNull View view) {
-        // Returns DL_PDBP only when ExposureHelper allows tracking this view; otherwise an empty
+    public String label(@NonNull View view) {
+        // Returns DL_PDBP only when the view is trackable; otherwise an empty
         // string.
-        if (ExposureHelper.shouldTrack(this, view)) {
+        if (ViewTrackingKt.isTrackable(this, view)) {
             return DisplayLocation.DL_PDBP.name();
         }
         return "";

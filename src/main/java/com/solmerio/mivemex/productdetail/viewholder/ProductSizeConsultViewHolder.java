@@ -14,13 +14,12 @@ import com.obletec.proto.fifthave.tracking.UserActionEntity;
 import com.obletec.proto.fifthave.tracking.UserInteraction;
 import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.utils.stream.StringUtils;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
-import com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayout;
+import com.solmerio.mivemex.byanalytics.Analytics;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
+import com.google.android.flexbox.FlexboxLayout;
 import com.solmerio.mivemex.productdetail.R;
 import com.solmerio.mivemex.productdetail.SizeConsultActivity;
-import com.solmerio.mivemex.productdetail.SizeConsultActivity.SizeConsultIntentFactory;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 /**
@@ -35,7 +34,7 @@ public final class ProductSizeConsultViewHolder extends RecyclerView.ViewHolder 
         super(view);
         this.view = view;
         this.consultId = consultId;
-        AnalyticsTracker2.bindTo(itemView, this);
+        TrackingHelper.tagViewHolder(itemView, this);
     }
 
     /**
@@ -102,26 +101,25 @@ public final class ProductSizeConsultViewHolder extends RecyclerView.ViewHolder 
                     String s = consultId;
                     if (s != null) {
                         Context context = getView().getContext();
-                        SizeConsultIntentFactory sizeConsultIntentFactory = SizeConsultActivity.intentFactory;
                         View view2 = itemView;
                         Context context2 = view2.getContext();
-                        context.startActivity(sizeConsultIntentFactory.createIntent(context2, s));
+                        context.startActivity(SizeConsultActivity.Companion.createIntent(context2, s));
                         // The activity is started before tracking, so a tracking failure cannot
                         // stop navigation.
                         try {
-                            AnalyticsTracker instance = AnalyticsTracker.getInstance(getView().getContext());
+                            Analytics instance = Analytics.getDefault(getView().getContext());
                             UserInteraction.Builder newBuilder = UserInteraction.newBuilder();
                             UserActionEntity.Builder newBuilder2 = UserActionEntity.newBuilder();
                             // The tracked content is the title text as currently shown, including
                             // the total.
                             TextView textView = (TextView) getView().findViewById(R.id.tv_title);
-                            instance.track(newBuilder.setUserClick(newBuilder2.setContent(textView.getText().toString()).setViewType(DisplayLocation.DL_PDPSFBA.name())));
+                            instance.trackBuilder(newBuilder.setUserClick(newBuilder2.setContent(textView.getText().toString()).setViewType(DisplayLocation.DL_PDPSFBA.name())));
                         } catch (Exception unused) {
                             // Tracking is best-effort
                         }
                     }
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                    AnalyticsTracker2.trackClick(view);
+                    TrackingHelper.trackClick(view);
                 }
             });
             bindTags(sizeReferenceComment);

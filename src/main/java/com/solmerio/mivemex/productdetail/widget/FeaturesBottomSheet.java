@@ -15,11 +15,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.api.entity.product.Feature;
 import com.solmerio.mivemex.api.entity.product.FeatureGroup;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.common.dialog.BaseDialog;
 import com.solmerio.mivemex.productdetail.R;
-import com.solmerio.mivemex.router.routing.Router;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.solmerio.mivemex.router.ByRouter;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -32,12 +32,12 @@ public final class FeaturesBottomSheet extends BaseDialog {
   public static final Companion companion;
 
   @Override
-  protected int getLayoutResId() {
+  protected int getContentViewResId() {
     return R.layout.dialog_features_explains;
   }
 
   @Override
-  protected void setupViews(View rootView) {
+  protected void onCreateView(View rootView) {
     Intrinsics.checkNotNullParameter(rootView, "rootView");
     ((ImageButton)rootView.findViewById(R.id.ib_close)).setOnClickListener(new View.OnClickListener() {
       @Override
@@ -45,7 +45,7 @@ public final class FeaturesBottomSheet extends BaseDialog {
       public final void onClick(View it) {
         FeaturesBottomSheet.this.dismiss();
         SensorsDataAutoTrackHelper.trackViewOnClick(it);
-        AnalyticsTracker2.trackClick(it);
+        TrackingHelper.trackClick(it);
       }
     });
   }
@@ -147,18 +147,17 @@ public final class FeaturesBottomSheet extends BaseDialog {
               @Override
               @SensorsDataInstrumented
               public final void onClick(View it) {
-                Router router = Router.getInstance();
                 View itemView = ItemViewHolder.this.itemView;
                 Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
                 // Navigation runs before the callback. The callback runs only when a listener was
                 // given and gets the same name and link that were navigated to.
-                router.navigate(itemView.getContext(), feature.deepLink);
+                ByRouter.dispatchFromDeeplink(feature.deepLink).navigate(itemView.getContext());
                 FeaturesBottomSheet.FeatureClickListener featureClickListener = ItemViewHolder.this.getListener();
                 if (featureClickListener != null) {
                   featureClickListener.onFeatureClick(feature.name, feature.deepLink);
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(it);
-                AnalyticsTracker2.trackClick(it);
+                TrackingHelper.trackClick(it);
               }
             };
             textView.setOnClickListener(seeDetailClick);
@@ -181,7 +180,7 @@ public final class FeaturesBottomSheet extends BaseDialog {
         this.rootView = view;
         this.listener = listener;
         // Runs once per created holder, not on each rebind.
-        AnalyticsTracker2.bindViewHolder(this.itemView, this);
+        TrackingHelper.tagViewHolder(this.itemView, this);
       }
     }
   }

@@ -12,11 +12,11 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.obletec.proto.common.text.TextBullet;
 import com.solmerio.mivemex.api.entity.product.Product;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.common.dialog.BaseDialog;
 import com.solmerio.mivemex.productdetail.R;
-import com.solmerio.mivemex.utils.TextBulletFormatter;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.solmerio.mivemex.utils.TextBulletUtils;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import kotlin.collections.CollectionsKt;
@@ -31,7 +31,7 @@ public final class InstallmentDialog extends BaseDialog {
   public static final Companion companion = new Companion((DefaultConstructorMarker)null);
 
   @Override
-  protected int getLayoutResId() {
+  protected int getContentViewResId() {
     return R.layout.dialog_installment_info;
   }
 
@@ -44,7 +44,6 @@ public final class InstallmentDialog extends BaseDialog {
     // The first description bullet is the title, the second one the content
     TextView textView = (TextView)this.findCachedView(R.id.tv_title);
     Intrinsics.checkNotNullExpressionValue(textView, "tv_title");
-    TextBulletFormatter formatter = TextBulletFormatter.INSTANCE;
     List titleDesc;
     if (info != null) {
         titleDesc = info.desc;
@@ -52,10 +51,9 @@ public final class InstallmentDialog extends BaseDialog {
         titleDesc = null;
     }
 
-    textView.setText((CharSequence)TextBulletFormatter.format(formatter, titleDesc != null ? (TextBullet) CollectionsKt.firstOrNull(titleDesc) : null, 0, false, 6, (Object)null).build());
+    textView.setText((CharSequence)TextBulletUtils.INSTANCE.span2TextBullet(titleDesc != null ? (TextBullet) CollectionsKt.firstOrNull(titleDesc) : null).create());
     textView = (TextView)this.findCachedView(R.id.tv_content);
     Intrinsics.checkNotNullExpressionValue(textView, "tv_content");
-    TextBulletFormatter contentFormatter = TextBulletFormatter.INSTANCE;
     List contentDesc;
     if (info != null) {
         contentDesc = info.desc;
@@ -63,7 +61,7 @@ public final class InstallmentDialog extends BaseDialog {
         contentDesc = null;
     }
 
-    textView.setText((CharSequence)TextBulletFormatter.format(contentFormatter, contentDesc != null ? (TextBullet)CollectionsKt.getOrNull(contentDesc, 1) : null, 0, false, 6, (Object)null).build());
+    textView.setText((CharSequence)TextBulletUtils.INSTANCE.span2TextBullet(contentDesc != null ? (TextBullet)CollectionsKt.getOrNull(contentDesc, 1) : null).create());
     ((ImageView)this.findCachedView(R.id.iv_close)).setOnClickListener(new View.OnClickListener() {
         @Override
         @SensorsDataInstrumented
@@ -72,13 +70,13 @@ public final class InstallmentDialog extends BaseDialog {
           // throw then.
           InstallmentDialog.this.dismissAllowingStateLoss();
           SensorsDataAutoTrackHelper.trackViewOnClick(it);
-          AnalyticsTracker2.trackClick(it);
+          TrackingHelper.trackClick(it);
         }
       });
   }
 
   @Override
-  protected void setupViews(View rootView) {
+  protected void onCreateView(View rootView) {
     Intrinsics.checkNotNullParameter(rootView, "rootView");
   }
 
@@ -143,7 +141,7 @@ public final class InstallmentDialog extends BaseDialog {
       if (!activity.isFinishing() && !dialog.isAdded()) {
         FragmentTransaction transaction = fm.beginTransaction();
         transaction.add(dialog, InstallmentDialog.class.getSimpleName());
-        transaction.i();
+        transaction.commit();
       }
       return (InstallmentDialog) dialog;
     }

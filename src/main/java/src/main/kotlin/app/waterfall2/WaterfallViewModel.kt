@@ -63,7 +63,7 @@ class WaterfallViewModel(
             offset += 20
             lastWaterDropId = waterfall.value?.data?.waterDropsList?.lastOrNull()?.wdId ?: "0"
         }
-        fetchData.o(filter)
+        fetchData.setValue(filter)
     }
     /**
      * True before the first non-refresh page and after any refresh.
@@ -85,7 +85,7 @@ class WaterfallViewModel(
             }
             params.dr = arrayOf("0-100")
             params.prs = arrayOf("f0-")
-            discoverParams.o(params)
+            discoverParams.setValue(params)
         }
     }
 

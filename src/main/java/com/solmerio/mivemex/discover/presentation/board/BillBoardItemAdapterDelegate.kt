@@ -8,25 +8,24 @@ import com.obletec.proto.fifthave.search.Products
 import com.obletec.proto.fifthave.search.SearchBoard
 import com.obletec.proto.fifthave.tracking.DisplayLocation
 import com.solmerio.mivemex.CollectionUtils
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
-import com.solmerio.mivemex.byanalytics.ExposureHelper
-import com.solmerio.mivemex.byanalytics.LocationProvider
-import com.solmerio.mivemex.byanalytics.event.AnalyticsBuilder
-import com.solmerio.mivemex.byanalytics.event.AnalyticsEventBuilder
-import com.solmerio.mivemex.discover.databinding.ItemBillboardBinding
+import com.solmerio.mivemex.byanalytics.TrackingHelper
+import com.solmerio.mivemex.byanalytics.ViewLabelProvider
+import com.solmerio.mivemex.byanalytics.isVisibleToUser
+import app.discover.binding.BillboardItemBinding
+import tracking.TrackingBuilders
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate
-import com.solmerio.mivemex.router.Router
-import com.solmerio.mivemex.utils.TextBulletFormatter
+import com.solmerio.mivemex.router.ByRouter
+import com.solmerio.mivemex.utils.TextBulletUtils
 import com.solmerio.mivemex.utils.image.FrescoLoader
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 class BillBoardItemAdapterDelegate(layoutId: Int) : AdapterDelegate<List<Any>>(layoutId) {
-    override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
-        val binding = ItemBillboardBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+    override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+        val binding = BillboardItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return BillBoardItemViewHolder(binding)
     }
 
-    override fun isForItem(list: List<Any>?, position: Int): Boolean {
+    override fun isForViewType(list: List<Any>?, position: Int): Boolean {
         if (list == null) return false
         // getOrNull makes an out-of-range position return false instead of throwing.
         val item = list.getOrNull(position)
@@ -40,7 +39,7 @@ class BillBoardItemAdapterDelegate(layoutId: Int) : AdapterDelegate<List<Any>>(l
         }
     }
 
-    override fun bindViewHolder(list: List<Any>?, position: Int, holder: RecyclerView.ViewHolder) {
+    override fun onBindViewHolder(list: List<Any>?, position: Int, holder: RecyclerView.ViewHolder) {
         // Assumes isForItem already accepted this position as a Products with a search board.
         val item = list?.getOrNull(position)?.takeIf { it is Products && it.hasSearchBoard() }
         val vh = holder as BillBoardItemViewHolder
@@ -49,50 +48,50 @@ class BillBoardItemAdapterDelegate(layoutId: Int) : AdapterDelegate<List<Any>>(l
     }
 
 
-    inner class BillBoardItemViewHolder(private val binding: ItemBillboardBinding) : RecyclerView.ViewHolder(binding.root) {
+    inner class BillBoardItemViewHolder(private val binding: BillboardItemBinding) : RecyclerView.ViewHolder(binding.root) {
         init {
             // Exposure is reported under DL_SILC only while the item is visible, and under an
             // empty name otherwise.
-            AnalyticsTracker2.setLocationProvider(this, object : LocationProvider {
-                override fun getLocationName(view: View): String {
-                    return if (ExposureHelper.isVisible(this, view)) {
+            TrackingHelper.registerObjectHandler(this, object : ViewLabelProvider {
+                override fun label(view: View): String {
+                    return if (isVisibleToUser(view)) {
                         DisplayLocation.DL_SILC.name
                     } else {
                         ""
                     }
                 }
             })
-            AnalyticsTracker2.attachViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
         fun bind(searchBoard: SearchBoard) {
-            binding.tvTitle.text = TextBulletFormatter.format(searchBoard.title).build()
+            binding.titleText.text = TextBulletUtils.span2TextBullet(searchBoard.title).create()
             // The main image uses only the first item. A null or empty list leaves ivItem as it
             // was.
             searchBoard.itemsList?.takeIf { it.isNotEmpty() }?.let {
-                FrescoLoader.load(it.getOrNull(0)?.image?.url, binding.ivItem)
+                FrescoLoader.load(it.getOrNull(0)?.image?.url, binding.mainProductView)
             }
 
             // Fills up to three sub-item images. With fewer than three entries, the remaining
             // slots are passed a null URL.
             searchBoard.subItemsList?.takeIf { it.isNotEmpty() }?.let {
-                FrescoLoader.load(it.getOrNull(0)?.image?.url, binding.ivSubItem1)
-                FrescoLoader.load(it.getOrNull(1)?.image?.url, binding.ivSubItem2)
-                FrescoLoader.load(it.getOrNull(2)?.image?.url, binding.ivSubItem3)
+                FrescoLoader.load(it.getOrNull(0)?.image?.url, binding.subProduct1View)
+                FrescoLoader.load(it.getOrNull(1)?.image?.url, binding.subProduct2View)
+                FrescoLoader.load(it.getOrNull(2)?.image?.url, binding.subProduct3View)
             }
 
             // The head image is loaded only when a URL is present.
             searchBoard.head?.let { url ->
-                FrescoLoader.load(url, binding.ivHead)
+                FrescoLoader.load(url, binding.badgeView)
             }
 
             // Navigation and the click event need a non-empty deep link. The two trackers at the
             // end run on every click.
             itemView.setOnClickListener { v ->
                 searchBoard.deeplink?.takeIf { it.isNotEmpty() }?.also { deeplink ->
-                    Router.build(deeplink).navigate(v.context)
-                    AnalyticsEventBuilder.track(v.context) {
-                        setUserClick(AnalyticsBuilder.userAction {
+                    ByRouter.dispatchFromDeeplink(deeplink).navigate(v.context)
+                    TrackingBuilders.track(v.context) {
+                        setUserClick(TrackingBuilders.userAction {
                             // The primary index is 1-based, so adapter position 0 is reported as
                             // 1.
                             setViewType(DisplayLocation.DL_SILC.name)
@@ -108,7 +107,7 @@ class BillBoardItemAdapterDelegate(layoutId: Int) : AdapterDelegate<List<Any>>(l
                     }
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
-                AnalyticsTracker2.trackClick(v)
+                TrackingHelper.trackClick(v)
             }
         }
     }

@@ -11,13 +11,13 @@ import com.obletec.proto.fifthave.search.Products;
 import com.obletec.proto.fifthave.search.SearchResultType;
 import com.obletec.proto.octo.article.Image;
 import com.solmerio.mivemex.CollectionUtils;
-import com.solmerio.mivemex.StringUtils;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
-import com.solmerio.mivemex.discover.databinding.ItemFeedActivityImageBinding;
+import com.solmerio.mivemex.TextUtils;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
+import app.discover.binding.FeedActivityImageBinding;
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate;
-import com.solmerio.mivemex.router.Router;
+import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import kotlin.collections.CollectionsKt;
 
@@ -47,7 +47,7 @@ public final class ActivityImageAdapterDelegate extends AdapterDelegate<List<?>>
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent) {
-        ItemFeedActivityImageBinding binding = ItemFeedActivityImageBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        FeedActivityImageBinding binding = FeedActivityImageBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new ActivityImageViewHolder(binding, listener);
     }
 
@@ -81,79 +81,79 @@ public final class ActivityImageAdapterDelegate extends AdapterDelegate<List<?>>
     }
 
     private final class ActivityImageViewHolder extends RecyclerView.ViewHolder {
-        private final ItemFeedActivityImageBinding binding;
+        private final FeedActivityImageBinding binding;
         private final ActivityImageClickListener listener;
 
-        public ActivityImageViewHolder(ItemFeedActivityImageBinding binding, ActivityImageClickListener listener) {
+        public ActivityImageViewHolder(FeedActivityImageBinding binding, ActivityImageClickListener listener) {
             super(binding.getRoot());
             this.binding = binding;
             this.listener = listener;
-            AnalyticsTracker2.attachViewHolder(itemView, this);
+            TrackingHelper.tagViewHolder(itemView, this);
         }
 
         public final void bindActivity(int position, com.obletec.proto.fifthave.search.Activity activity) {
             // A missing activity or an empty promotions list hides the whole card.
             if (activity == null) {
-                binding.llRootActivityImage.setVisibility(View.GONE);
+                binding.containerLayout.setVisibility(View.GONE);
                 return;
             }
 
             if (!CollectionUtils.isEmpty(activity.getPromotionsList())) {
-                binding.llRootActivityImage.setVisibility(View.VISIBLE);
+                binding.containerLayout.setVisibility(View.VISIBLE);
 
                 // Only the first promotion is shown. Any further promotions are ignored.
                 Activity.Promotion promotion = activity.getPromotionsList().get(0);
-                binding.tvLabel.setText(promotion.getLabel().getText());
-                binding.tvPotentialLabel.setText(promotion.getPotentialLabel().getText());
-                binding.tvName.setText(promotion.getName().getText());
-                binding.tvMerchantName.setText(promotion.getMerchantName().getText());
+                binding.labelText.setText(promotion.getLabel().getText());
+                binding.potentialLabelText.setText(promotion.getPotentialLabel().getText());
+                binding.nameText.setText(promotion.getName().getText());
+                binding.merchantNameText.setText(promotion.getMerchantName().getText());
 
                 // position is captured when the row is bound, so the click reports that bind-time
                 // position.
-                binding.llPromotionInfo.setOnClickListener(v -> {
+                binding.activityPromotionLayout.setOnClickListener(v -> {
                     if (listener != null) {
                         listener.onActivityClick(position, 0, activity);
                     }
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                    AnalyticsTracker2.trackClick(v);
+                    TrackingHelper.trackClick(v);
                 });
 
                 // At most three images are used. For example, two images fill ivFirst and
                 // ivSecond, ivThird is not touched, and a fourth image is ignored.
                 if (promotion.getImagesList() != null && promotion.getImagesCount() >= 1) {
                     List<Image> imagesList = promotion.getImagesList();
-                    FrescoLoader.load(imagesList.get(0).getPath(), binding.ivFirst);
+                    FrescoLoader.load(imagesList.get(0).getPath(), binding.product1View);
                     // A click handler is set only when the image has a non-empty deeplink.
-                    if (!StringUtils.isEmpty(imagesList.get(0).getDeeplink())) {
-                        binding.ivFirst.setOnClickListener(v -> {
-                            Router.route(imagesList.get(0).getDeeplink()).start(itemView.getContext());
+                    if (!TextUtils.isEmpty(imagesList.get(0).getDeeplink())) {
+                        binding.product1View.setOnClickListener(v -> {
+                            ByRouter.dispatchFromDeeplink(imagesList.get(0).getDeeplink()).navigate(itemView.getContext());
                             SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                            AnalyticsTracker2.trackClick(v);
+                            TrackingHelper.trackClick(v);
                         });
                     }
                     if (promotion.getImagesCount() >= 2) {
-                        FrescoLoader.load(imagesList.get(1).getPath(), binding.ivSecond);
-                        if (!StringUtils.isEmpty(imagesList.get(1).getDeeplink())) {
-                            binding.ivSecond.setOnClickListener(v -> {
-                                Router.route(imagesList.get(1).getDeeplink()).start(itemView.getContext());
+                        FrescoLoader.load(imagesList.get(1).getPath(), binding.product2View);
+                        if (!TextUtils.isEmpty(imagesList.get(1).getDeeplink())) {
+                            binding.product2View.setOnClickListener(v -> {
+                                ByRouter.dispatchFromDeeplink(imagesList.get(1).getDeeplink()).navigate(itemView.getContext());
                                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                                AnalyticsTracker2.trackClick(v);
+                                TrackingHelper.trackClick(v);
                             });
                         }
                     }
                     if (promotion.getImagesCount() >= 3) {
-                        FrescoLoader.load(imagesList.get(2).getPath(), binding.ivThird);
-                        if (!StringUtils.isEmpty(imagesList.get(2).getDeeplink())) {
-                            binding.ivThird.setOnClickListener(v -> {
-                                Router.route(imagesList.get(2).getDeeplink()).start(itemView.getContext());
+                        FrescoLoader.load(imagesList.get(2).getPath(), binding.product3View);
+                        if (!TextUtils.isEmpty(imagesList.get(2).getDeeplink())) {
+                            binding.product3View.setOnClickListener(v -> {
+                                ByRouter.dispatchFromDeeplink(imagesList.get(2).getDeeplink()).navigate(itemView.getContext());
                                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                                AnalyticsTracker2.trackClick(v);
+                                TrackingHelper.trackClick(v);
                             });
                         }
                     }
                 }
             } else {
-                binding.llRootActivityImage.setVisibility(View.GONE);
+                binding.containerLayout.setVisibility(View.GONE);
             }
         }
     }

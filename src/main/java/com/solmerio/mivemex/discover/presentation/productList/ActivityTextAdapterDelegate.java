@@ -10,11 +10,11 @@ import com.obletec.proto.fifthave.search.Activity;
 import com.obletec.proto.fifthave.search.Products;
 import com.obletec.proto.fifthave.search.SearchResultType;
 import com.solmerio.mivemex.CollectionUtils;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
-import com.solmerio.mivemex.discover.databinding.ItemFeedActivityTextBinding;
-import com.solmerio.mivemex.discover.databinding.ItemFeedActivityTextPromotionBinding;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
+import app.discover.binding.FeedActivityTextBinding;
+import app.discover.binding.FeedActivityTextPromotionBinding;
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import kotlin.collections.CollectionsKt;
 
@@ -40,7 +40,7 @@ public final class ActivityTextAdapterDelegate extends AdapterDelegate<List<?>> 
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent) {
-        ItemFeedActivityTextBinding binding = ItemFeedActivityTextBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        FeedActivityTextBinding binding = FeedActivityTextBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new ActivityTextViewHolder(binding, listener);
     }
 
@@ -74,14 +74,14 @@ public final class ActivityTextAdapterDelegate extends AdapterDelegate<List<?>> 
     }
 
     private final class ActivityTextViewHolder extends RecyclerView.ViewHolder {
-        private final ItemFeedActivityTextBinding binding;
+        private final FeedActivityTextBinding binding;
         private final ActivityTextClickListener listener;
 
-        public ActivityTextViewHolder(ItemFeedActivityTextBinding binding, ActivityTextClickListener listener) {
+        public ActivityTextViewHolder(FeedActivityTextBinding binding, ActivityTextClickListener listener) {
             super(binding.getRoot());
             this.binding = binding;
             this.listener = listener;
-            AnalyticsTracker2.attachViewHolder(itemView, this);
+            TrackingHelper.tagViewHolder(itemView, this);
         }
 
         public final void bindActivity(int position, Activity activity) {
@@ -90,9 +90,9 @@ public final class ActivityTextAdapterDelegate extends AdapterDelegate<List<?>> 
 
                 // Clears rows left from a previous bind so a reused holder does not stack old
                 // promotions.
-                binding.llActivityText.removeAllViews();
+                binding.activityTextLayout.removeAllViews();
                 if (!CollectionUtils.isEmpty(activity.getPromotionsList())) {
-                    binding.llActivityText.setVisibility(View.VISIBLE);
+                    binding.activityTextLayout.setVisibility(View.VISIBLE);
                     // One row is added per promotion, in list order. An empty list hides the
                     // container instead.
                     for (int promotionIndex = 0; promotionIndex < activity.getPromotionsList().size(); promotionIndex++) {
@@ -100,29 +100,29 @@ public final class ActivityTextAdapterDelegate extends AdapterDelegate<List<?>> 
                         Activity.Promotion promotion = activity.getPromotionsList().get(promotionIndex);
 
                         // Each row is inflated without a parent and then added to llActivityText.
-                        ItemFeedActivityTextPromotionBinding viewPromotionBinding = ItemFeedActivityTextPromotionBinding.inflate(LayoutInflater.from(itemView.getContext()));
+                        FeedActivityTextPromotionBinding viewPromotionBinding = FeedActivityTextPromotionBinding.inflate(LayoutInflater.from(itemView.getContext()));
 
-                        viewPromotionBinding.tvLabel.setText(promotion.getLabel().getText());
-                        viewPromotionBinding.tvPotentialLabel.setText(promotion.getPotentialLabel().getText());
-                        viewPromotionBinding.tvName.setText(promotion.getName().getText());
-                        viewPromotionBinding.tvMerchantName.setText(promotion.getMerchantName().getText());
+                        viewPromotionBinding.labelText.setText(promotion.getLabel().getText());
+                        viewPromotionBinding.potentialLabelText.setText(promotion.getPotentialLabel().getText());
+                        viewPromotionBinding.nameText.setText(promotion.getName().getText());
+                        viewPromotionBinding.merchantNameText.setText(promotion.getMerchantName().getText());
 
                         // Copies the loop index, because the lambda may only capture an
                         // effectively final value. Each row then reports its own index, e.g. 0, 1,
                         // 2 for three promotions.
                         int promotionPosition = promotionIndex;
-                        viewPromotionBinding.llPromotion.setOnClickListener(v -> {
+                        viewPromotionBinding.containerLayout.setOnClickListener(v -> {
                             if (listener != null) {
                                 listener.onActivityClick(position, promotionPosition, activity);
                             }
                             SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                            AnalyticsTracker2.trackClick(v);
+                            TrackingHelper.trackClick(v);
                         });
 
-                        binding.llActivityText.addView(viewPromotionBinding.getRoot());
+                        binding.activityTextLayout.addView(viewPromotionBinding.getRoot());
                     }
                 } else {
-                    binding.llActivityText.setVisibility(View.GONE);
+                    binding.activityTextLayout.setVisibility(View.GONE);
                 }
             }
         }

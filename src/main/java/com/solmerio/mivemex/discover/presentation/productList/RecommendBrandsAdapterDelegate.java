@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obletec.proto.fifthave.search.Products;
 import com.obletec.proto.fifthave.search.SearchBrand;
 import com.solmerio.mivemex.CollectionUtils;
-import com.solmerio.mivemex.StringUtils;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
-import com.solmerio.mivemex.discover.databinding.ItemFeedRecBrandBinding;
-import com.solmerio.mivemex.discover.databinding.ItemSearchRecBrandGridBinding;
-import com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayout;
+import com.solmerio.mivemex.TextUtils;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
+import app.discover.binding.FeedRecBrandBinding;
+import app.discover.binding.SearchRecBrandGridBinding;
+import com.google.android.flexbox.FlexboxLayout;
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate;
-import com.solmerio.mivemex.utils.DensityUtils2;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.solmerio.mivemex.utils.UIUtils;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import kotlin.collections.CollectionsKt;
@@ -45,7 +45,7 @@ public final class RecommendBrandsAdapterDelegate extends AdapterDelegate<List<?
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent) {
-        ItemFeedRecBrandBinding binding = ItemFeedRecBrandBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        FeedRecBrandBinding binding = FeedRecBrandBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new RecommendBrandsViewHolder(binding, itemListener);
     }
 
@@ -87,32 +87,32 @@ public final class RecommendBrandsAdapterDelegate extends AdapterDelegate<List<?
      * time.
      */
     private final class RecommendBrandsViewHolder extends RecyclerView.ViewHolder {
-        private final ItemFeedRecBrandBinding binding;
+        private final FeedRecBrandBinding binding;
         private final BrandClickListener itemListener;
 
-        public RecommendBrandsViewHolder(ItemFeedRecBrandBinding mBinding, BrandClickListener itemListener) {
+        public RecommendBrandsViewHolder(FeedRecBrandBinding mBinding, BrandClickListener itemListener) {
             super(mBinding.getRoot());
             this.binding = mBinding;
             this.itemListener = itemListener;
 
             View view = this.itemView;
-            int dp10 = DensityUtils2.dpToPx(view.getContext(), 10);
+            int dp10 = UIUtils.dp2px(view.getContext(), 10);
             View view2 = this.itemView;
             // Only left and right get 10dp of padding; the vertical padding stays at zero.
-            binding.fblRecBrands.setPadding(dp10, 0, DensityUtils2.dpToPx(view2.getContext(), 10), 0);
-            AnalyticsTracker2.bindTrackData(this.itemView, this);
+            binding.brandsLayout.setPadding(dp10, 0, UIUtils.dp2px(view2.getContext(), 10), 0);
+            TrackingHelper.tagViewHolder(this.itemView, this);
         }
 
         private final View createBrandView(SearchBrand.Brand brand) {
             View view = this.itemView;
             // The chip is inflated against the flex layout so its layout params type is resolved,
             // but it is not attached here. bindBrand sets its size and adds it.
-            ItemSearchRecBrandGridBinding gridBinding = ItemSearchRecBrandGridBinding.inflate(LayoutInflater.from(view.getContext()), binding.fblRecBrands, false);
-            if (!StringUtils.isEmpty(brand.getName())) {
-                TextView textView = gridBinding.tvRecBrandContent;
+            SearchRecBrandGridBinding gridBinding = SearchRecBrandGridBinding.inflate(LayoutInflater.from(view.getContext()), binding.brandsLayout, false);
+            if (!TextUtils.isEmpty(brand.getName())) {
+                TextView textView = gridBinding.content;
                 textView.setText(brand.getName());
             } else {
-                TextView textView2 = gridBinding.tvRecBrandContent;
+                TextView textView2 = gridBinding.content;
                 textView2.setText("");
             }
             // The listener captures this brand. With a null listener, both click trackers still
@@ -126,7 +126,7 @@ public final class RecommendBrandsAdapterDelegate extends AdapterDelegate<List<?
                         itemListener2.onBrandClick(view, brand);
                     }
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                    AnalyticsTracker2.trackClick(view);
+                    TrackingHelper.trackClick(view);
                 }
             });
             FrameLayout root = gridBinding.getRoot();
@@ -135,22 +135,22 @@ public final class RecommendBrandsAdapterDelegate extends AdapterDelegate<List<?
 
         public final void bindBrand(SearchBrand searchBrand) {
             if (searchBrand != null) {
-                if (!StringUtils.isEmpty(searchBrand.getTitle())) {
-                    TextView textView = binding.tvRecBrandTitle;
+                if (!TextUtils.isEmpty(searchBrand.getTitle())) {
+                    TextView textView = binding.titleText;
                     textView.setText(searchBrand.getTitle());
                 } else {
-                    TextView textView2 = binding.tvRecBrandTitle;
+                    TextView textView2 = binding.titleText;
                     textView2.setText("");
                 }
                 // Without this, a recycled holder would keep the previous row's chips and append
                 // the new ones after them.
-                binding.fblRecBrands.removeAllViews();
+                binding.brandsLayout.removeAllViews();
                 View view = this.itemView;
-                int screenWidth = DensityUtils2.getScreenWidth(view.getContext());
+                int screenWidth = UIUtils.getScreenWidth(view.getContext());
                 View view2 = this.itemView;
                 // Cell width is (screen width − 44dp) / 3, truncated. For example, 1080px at
                 // density 3 gives (1080 − 132) / 3 = 316px. Every cell is 30dp high.
-                int dp44 = screenWidth - DensityUtils2.dpToPx(view2.getContext(), 44);
+                int dp44 = screenWidth - UIUtils.dp2px(view2.getContext(), 44);
                 // three brands per row
                 int screenWidth2 = (int) (dp44 / 3.0F);
                 // An empty brand list leaves the grid empty, but the title is still set.
@@ -160,10 +160,10 @@ public final class RecommendBrandsAdapterDelegate extends AdapterDelegate<List<?
                         SearchBrand.Brand brand = it.next();
                         View createBrandView = createBrandView(brand);
                         View view4 = this.itemView;
-                        FlexboxLayout.LayoutParams layoutParams = new FlexboxLayout.LayoutParams(screenWidth2, DensityUtils2.dpToPx(view4.getContext(), 30));
-                        layoutParams.c(1.0f);
+                        FlexboxLayout.LayoutParams layoutParams = new FlexboxLayout.LayoutParams(screenWidth2, UIUtils.dp2px(view4.getContext(), 30));
+                        layoutParams.setFlexGrow(1.0f);
                         createBrandView.setLayoutParams(layoutParams);
-                        binding.fblRecBrands.addView(createBrandView);
+                        binding.brandsLayout.addView(createBrandView);
                     }
                     // fill the last, incomplete row with an empty view
                     if (searchBrand.getBrandCount() % 3 != 0) {
@@ -171,9 +171,9 @@ public final class RecommendBrandsAdapterDelegate extends AdapterDelegate<List<?
                         Context context = view5.getContext();
                         View view6 = new View(context);
                         View view7 = this.itemView;
-                        FlexboxLayout.LayoutParams layoutParams2 = new FlexboxLayout.LayoutParams(screenWidth2, DensityUtils2.dpToPx(view7.getContext(), 30));
-                        layoutParams2.c(1.0f);
-                        binding.fblRecBrands.addView(view6, layoutParams2);
+                        FlexboxLayout.LayoutParams layoutParams2 = new FlexboxLayout.LayoutParams(screenWidth2, UIUtils.dp2px(view7.getContext(), 30));
+                        layoutParams2.setFlexGrow(1.0f);
+                        binding.brandsLayout.addView(view6, layoutParams2);
                     }
                 }
             }

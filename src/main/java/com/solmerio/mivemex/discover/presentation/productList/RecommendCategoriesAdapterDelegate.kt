@@ -9,15 +9,15 @@ import androidx.recyclerview.widget.RecyclerView
 import com.obletec.proto.fifthave.search.Products
 import com.obletec.proto.fifthave.search.SearchCategory
 import com.solmerio.mivemex.CollectionUtils
-import com.solmerio.mivemex.StringUtils
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
-import com.solmerio.mivemex.discover.databinding.ItemFeedRecCategoryBinding
-import com.solmerio.mivemex.discover.databinding.ItemSearchRecCategoryBinding
+import com.solmerio.mivemex.TextUtils
+import com.solmerio.mivemex.byanalytics.TrackingHelper
+import app.discover.binding.FeedRecCategoryBinding
+import app.discover.binding.SearchRecCategoryBinding
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate
-import com.solmerio.mivemex.utils.DensityUtils2
-import com.solmerio.mivemex.utils.ImageUrlUtils
+import com.solmerio.mivemex.utils.ResourceUtils
+import com.solmerio.mivemex.utils.UIUtils
 import com.solmerio.mivemex.utils.image.FrescoLoader
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 
 /**
@@ -32,14 +32,14 @@ class RecommendCategoriesAdapterDelegate(
     private val scrollPositions = SparseIntArray()
 
     override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
-        val binding = ItemFeedRecCategoryBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        val binding = FeedRecCategoryBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return RecommendCategoriesViewHolder(
             binding,
             listener
         )
     }
 
-    override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
+    override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
         if (holder is RecommendCategoriesViewHolder) {
             // Saves this row's horizontal offset under its adapter position when the holder
             // leaves, so the row can come back at the same place.
@@ -82,35 +82,35 @@ class RecommendCategoriesAdapterDelegate(
     }
 
     private class RecommendCategoriesViewHolder(
-        private val binding: ItemFeedRecCategoryBinding,
+        private val binding: FeedRecCategoryBinding,
         private val listener: OnCategoryClickListener?
     ) : RecyclerView.ViewHolder(binding.root) {
 
         init {
-            AnalyticsTracker2.bindView(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
         private fun createCategoryView(category: SearchCategory.Category): View {
-            val categoryBinding = ItemSearchRecCategoryBinding.inflate(LayoutInflater.from(itemView.context), binding.llRecCategories, false)
-            if (!StringUtils.isEmpty(category.name)) {
-                categoryBinding.tvCategoryName.text = category.name
+            val categoryBinding = SearchRecCategoryBinding.inflate(LayoutInflater.from(itemView.context), binding.recCategoriesLayout, false)
+            if (!TextUtils.isEmpty(category.name)) {
+                categoryBinding.categoryName.text = category.name
             } else {
-                categoryBinding.tvCategoryName.text = ""
+                categoryBinding.categoryName.text = ""
             }
-            if (!StringUtils.isEmpty(category.image)) {
+            if (!TextUtils.isEmpty(category.image)) {
                 FrescoLoader.load(
-                    ImageUrlUtils.formatUrl(category.image),
-                    categoryBinding.ivCategoryImage
+                    ResourceUtils.getImageUrl(category.image),
+                    categoryBinding.categoryIcon
                 )
             } else {
-                FrescoLoader.load("", categoryBinding.ivCategoryImage)
+                FrescoLoader.load("", categoryBinding.categoryIcon)
             }
             categoryBinding.root.setOnClickListener(object : View.OnClickListener {
                 @SensorsDataInstrumented
                 override fun onClick(view: View) {
                     listener?.onCategoryClick(view, category)
                     SensorsDataAutoTrackHelper.trackViewOnClick(view)
-                    AnalyticsTracker2.trackClick(view)
+                    TrackingHelper.trackClick(view)
                 }
             })
             return categoryBinding.root
@@ -119,43 +119,43 @@ class RecommendCategoriesAdapterDelegate(
         fun bindCategories(category: SearchCategory?) {
             // Holders are reused, so old category views must be cleared first or the items would
             // pile up.
-            binding.llRecCategories.removeAllViews()
+            binding.recCategoriesLayout.removeAllViews()
             if (category != null && !CollectionUtils.isEmpty(category.categoryList)) {
                 category.categoryList.forEach {
                     val view = createCategoryView(it)
                     // Every category item has a fixed width of 80dp.
                     view.layoutParams = LinearLayout.LayoutParams(
-                        DensityUtils2.dp2px(itemView.context, 80),
+                        UIUtils.dp2px(itemView.context, 80),
                         LinearLayout.LayoutParams.WRAP_CONTENT
                     )
-                    binding.llRecCategories.addView(view)
+                    binding.recCategoriesLayout.addView(view)
                 }
                 // Reached only when the list has at least one item, so child 0 exists. Only the
                 // first item gets the 8dp left inset.
-                binding.llRecCategories.getChildAt(0).run {
-                    (layoutParams as LinearLayout.LayoutParams).leftMargin = DensityUtils2.dp2px(itemView.context, 8)
+                binding.recCategoriesLayout.getChildAt(0).run {
+                    (layoutParams as LinearLayout.LayoutParams).leftMargin = UIUtils.dp2px(itemView.context, 8)
                 }
             }
         }
 
-        fun getBinding(): ItemFeedRecCategoryBinding {
+        fun getBinding(): FeedRecCategoryBinding {
             return binding
         }
 
         fun getScrollPosition(): Int {
-            return binding.hsvSearchCategories.scrollX
+            return binding.recCategoryLayout.scrollX
         }
 
         fun restoreScrollPosition(position: Int) {
             // Posted so scrollTo runs after the new children are laid out. Before layout the
             // scroll range is empty and the offset would be clamped to 0.
-            binding.hsvSearchCategories.post {
-                binding.hsvSearchCategories.scrollTo(position, 0)
+            binding.recCategoryLayout.post {
+                binding.recCategoryLayout.scrollTo(position, 0)
             }
         }
 
         fun scrollToStart() {
-            binding.hsvSearchCategories.fullScroll(View.FOCUS_LEFT)
+            binding.recCategoryLayout.fullScroll(View.FOCUS_LEFT)
         }
     }
 

@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.common.dialog.BaseDialog;
 import com.solmerio.mivemex.shoppingbag.R;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import java.util.HashMap;
@@ -30,12 +30,12 @@ public final class DescriptionPopup extends BaseDialog {
     private HashMap viewCache;
 
     @Override
-    protected int getLayoutId() {
+    protected int getContentViewResId() {
         return R.layout.dialog_des;
     }
 
     @Override
-    protected void initViews(View view) {
+    protected void onCreateView(View view) {
         String str = "";
         TextView content;
         ImageView close;
@@ -99,7 +99,7 @@ public final class DescriptionPopup extends BaseDialog {
 
         public final DescriptionPopup newInstance(String title, String content) {
             Bundle data = new Bundle();
-            // Nulls become empty strings, so initViews always finds both keys.
+            // Nulls become empty strings, so onCreateView always finds both keys.
             data.putString("title", title == null ? "" : title);
             data.putString("content", content == null ? "" : content);
             DescriptionPopup fragment = new DescriptionPopup();
@@ -123,14 +123,14 @@ public final class DescriptionPopup extends BaseDialog {
                     // A popup not yet added is added under the tag. One that is already added goes
                     // through the second transaction instead.
                     if (!fragment.isAdded()) {
-                        FragmentTransaction transaction = activity.getSupportFragmentManager().i();
+                        FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
                         transaction.add(fragment, getPopupTag());
-                        transaction.i();
+                        transaction.commitAllowingStateLoss();
                         return;
                     }
-                    FragmentTransaction transaction2 = activity.getSupportFragmentManager().i();
-                    transaction2.v(fragment);
-                    transaction2.i();
+                    FragmentTransaction transaction2 = activity.getSupportFragmentManager().beginTransaction();
+                    transaction2.show(fragment);
+                    transaction2.commitAllowingStateLoss();
                 } catch (Throwable th) {
                 }
             }

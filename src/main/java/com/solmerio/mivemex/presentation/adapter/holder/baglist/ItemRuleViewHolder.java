@@ -10,8 +10,7 @@ import com.solmerio.mivemex.api.base.APIService;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.constant.PageType;
 import com.solmerio.mivemex.presentation.checkout.BagDetailActivity;
-import com.solmerio.mivemex.router.Router;
-import com.solmerio.mivemex.router.RouteRequest;
+import com.solmerio.mivemex.router.ByRouter;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
@@ -51,16 +50,14 @@ public class ItemRuleViewHolder extends RecyclerView.ViewHolder implements View.
                 Bundle bundle = new Bundle();
                 bundle.putString("title", "用户购买须知");
                 bundle.putString("link", APIService.getPaymentAgreementUrl());
-                RouteRequest request = Router.build("wvp");
-                request.extras(bundle);
-                request.navigate(itemView.getContext());
+                ByRouter.with("wvp").extras(bundle).navigate(itemView.getContext());
                 break;
             case R.id.item_bottom_agree_ck:
                 // Only a BagDetailActivity host hears the new state; in any other host the toggle
                 // is only visual.
                 selectRow.setSelected(!selectRow.isSelected());
                 if (itemView.getContext() instanceof BagDetailActivity) {
-                    ((BagDetailActivity) itemView.getContext()).setAgreementChecked(selectRow.isSelected());
+                    ((BagDetailActivity) itemView.getContext()).setDiscountEnabled(selectRow.isSelected());
                 }
                 break;
         }

@@ -1,0 +1,52 @@
+package stub.backend;
+
+import com.google.gson.JsonElement;
+import com.sun.net.httpserver.HttpExchange;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.util.Map;
+
+import javax.imageio.ImageIO;
+
+/**
+ * The image host of the stand-in backend (core-cdn.example): GET /images/{name} of an image the seed
+ * names answers a small PNG of one colour taken from the path's hash; others answer 404.
+ */
+final class ImageApi implements BackendStub.Area {
+
+    private final ShopData data;
+
+    ImageApi(ShopData data) {
+        this.data = data;
+    }
+
+    @Override
+    public JsonElement route(String method, String path, Map<String, String> query, HttpExchange exchange)
+            throws IOException {
+        if (!"GET".equals(method) || !path.startsWith("/images/")) {
+            return null;
+        }
+        synchronized (data) {
+            if (!data.seed().toString().contains("\"https://core-cdn.example" + path + "\"")) {
+                return null;
+            }
+        }
+        BufferedImage image = new BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 16; x++) {
+            for (int y = 0; y < 16; y++) {
+                image.setRGB(x, y, path.hashCode() & 0xffffff);
+            }
+        }
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
+        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        exchange.sendResponseHeaders(200, png.size());
+        try (OutputStream out = exchange.getResponseBody()) {
+            png.writeTo(out);
+        }
+        return BackendStub.SENT;
+    }
+}
