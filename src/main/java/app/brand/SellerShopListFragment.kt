@@ -108,7 +108,7 @@ class SellerShopListFragment : BaseFragment() {
   }
 
   private fun initData() {
-    viewModel = MerchantViewModel.getInstance(this)
+    viewModel = MerchantViewModel.forFragment(this)
     viewModel.search(0, 1000, MerchantKind.SELLER_SHOP.name)
   }
 

@@ -14,20 +14,19 @@ import com.obletec.proto.fifthave.waterfall.Ref
 import com.obletec.proto.fifthave.waterfall.RefType
 import com.solmerio.mivemex.api.entity.Curation
 import com.solmerio.mivemex.api.entity.Tag
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
-import com.solmerio.mivemex.byanalytics.LocationProvider
-import com.solmerio.mivemex.byanalytics.TrackingPage
-import com.solmerio.mivemex.byanalytics.event.AnalyticsBuilder
-import com.solmerio.mivemex.byanalytics.event.AnalyticsEventBuilder
-import com.solmerio.mivemex.byanalytics.page.PageTracker
+import com.solmerio.mivemex.byanalytics.TrackingCategory
+import com.solmerio.mivemex.byanalytics.TrackingHelper
+import com.solmerio.mivemex.byanalytics.ViewLabelProvider
+import com.solmerio.mivemex.byanalytics.isVisibleToUser
+import app.tracking.PageNames
 import com.solmerio.mivemex.byhomepage.R
 import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate
 import com.solmerio.mivemex.presentation.widget.LoopViewPager
-import com.solmerio.mivemex.utils.ImageUrlUtils
+import com.solmerio.mivemex.utils.ResourceUtils
 import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.facebook.drawee.view.SimpleDraweeView
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 /**
  * Banner carousel row. Its item is a List whose first element is a Curation.
@@ -63,7 +62,7 @@ class BannerDelegate(
         }
     }
 
-    override fun onBindViewHolder(
+    fun onBindViewHolder(
         items: List<Any>?,
         position: Int,
         holder: RecyclerView.ViewHolder,
@@ -93,13 +92,13 @@ class BannerDelegate(
         class SimpleImageViewHolder(var view: View) : RecyclerView.ViewHolder(view) {
             init {
                 // The location is DL_HPB only while the view is visible, otherwise "".
-                AnalyticsTracker2.register(this, BannerImpressionNameProvider())
-                AnalyticsTracker2.bind(itemView, this)
+                TrackingHelper.registerObjectHandler(this, BannerImpressionNameProvider())
+                TrackingHelper.tagViewHolder(itemView, this)
             }
 
-            class BannerImpressionNameProvider : LocationProvider {
-                override fun getLocation(v: View): String {
-                    return if (AnalyticsTracker2.isVisible(v)) {
+            class BannerImpressionNameProvider : ViewLabelProvider {
+                override fun label(v: View): String {
+                    return if (isVisibleToUser(v)) {
                         DisplayLocation.DL_HPB.name
                     } else {
                         ""
@@ -114,13 +113,12 @@ class BannerDelegate(
             clickListener: BannerClickListener?
         ) {
             // Each bind installs a new delegate holding the current list and listener.
-            view.findViewById<LoopViewPager>(R.id.bannerPager).setDelegate(
+            view.findViewById<LoopViewPager>(R.id.bannerPager).delegate =
                 BannerLoopDelegate(
                     banner,
                     tag,
                     clickListener
                 )
-            )
         }
 
         /**
@@ -130,13 +128,13 @@ class BannerDelegate(
             private val banner: List<Curation>,
             private val tag: Tag?,
             private val listener: BannerClickListener?
-        ) : LoopViewPager.LoopPageAdapter {
+        ) : LoopViewPager.LoopDelegate {
             override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
 
                 (holder as SimpleImageViewHolder).let {
                     // position indexes banner and must be in 0 until getCount().
                     val curation = banner[position]
-                    FrescoLoader.load(ImageUrlUtils.url(curation.bannerImage), it.view.findViewById<SimpleDraweeView>(R.id.iv_image))
+                    FrescoLoader.load(ResourceUtils.getImageUrl(curation.bannerImage), it.view.findViewById<SimpleDraweeView>(R.id.iv_image))
                     it.itemView.setOnClickListener {
                         listener?.onBannerClick(
                             curation,
@@ -150,15 +148,15 @@ class BannerDelegate(
                                 )
                         )
                         SensorsDataAutoTrackHelper.trackViewOnClick(it)
-                        AnalyticsTracker2.trackClick(it)
+                        TrackingHelper.trackClick(it)
                     }
                     // These properties are attached to the item view. PDX uses the same 1-based
                     // index, and null title or link values pass through as they are.
-                    AnalyticsTracker2.setProperties(
+                    TrackingHelper.setTrackingProperties(
                         it.itemView, mapOf(
-                            TrackingPage.BNN.name to curation.title,
-                            TrackingPage.PDX.name to position + 1,
-                            TrackingPage.DPL.name to curation.dynamicLink
+                            TrackingCategory.BNN.name to curation.title,
+                            TrackingCategory.PDX.name to position + 1,
+                            TrackingCategory.DPL.name to curation.dynamicLink
                         )
                     )
                 }
@@ -170,9 +168,8 @@ class BannerDelegate(
                 return SimpleImageViewHolder(view)
             }
 
-            override fun getCount(): Int {
-                return banner.size
-            }
+            override val count: Int
+                get() = banner.size
 
             /**
              * Each page switch sends two events: a BannerSwitching and a DL_HPB impression. A
@@ -183,7 +180,7 @@ class BannerDelegate(
                 try {
                     val curation = banner[index]
                     val view = this@BannerViewHolder.view
-                    AnalyticsEventBuilder.track(
+                    tracking.track(
                         view.context
                     ) {
                         setBannerSwitching(
@@ -198,12 +195,12 @@ class BannerDelegate(
                                 .build()
                         )
                     }
-                    AnalyticsEventBuilder.track(
+                    tracking.track(
                         view.context
                     ) {
                         setUserImpression(
-                            AnalyticsBuilder.buildUserImpression {
-                                addImpressionItem(AnalyticsBuilder.buildUserActionEntity {
+                            tracking.impressions {
+                                addImpressionItem(tracking.userAction {
                                     setRefType(RefType.REF_MERCHANT.name)
                                         .setEntityId(curation.merchantId ?: "")
                                         .setContent(curation.title ?: "")
@@ -213,9 +210,9 @@ class BannerDelegate(
                                         ).setViewType(DisplayLocation.DL_HPB.name)
                                         .setPageIndex(index + 1)
                                         .setCurrentPage(
-                                            PageTracker.getCurrentPage(
+                                            PageNames.contextPageName(
                                                 view.context
-                                            ) ?: ""
+                                            )
                                         )
                                         .setTabId(tag?.tag ?: "")
                                         .setTabIndex(tag?.position?.toString() ?: "")
@@ -235,7 +232,7 @@ class BannerDelegate(
         }
 
         init {
-            AnalyticsTracker2.bind(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
     }
 

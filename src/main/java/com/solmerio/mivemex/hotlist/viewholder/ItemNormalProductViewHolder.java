@@ -23,17 +23,18 @@ import com.obletec.proto.fifthave.waterfall.RefType;
 import com.obletec.proto.fifthave.waterfall.ViewType;
 import com.obletec.proto.fifthave.waterfall.WaterDrop;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
-import com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayout;
-import com.solmerio.mivemex.hotlist.HotListAdapter;
+import com.google.android.flexbox.FlexboxLayout;
 import com.solmerio.mivemex.hotlist.R;
 import com.solmerio.mivemex.presentation.widget.FitCenterWithRadiusImageView;
 import com.solmerio.mivemex.router.ByRouter;
-import com.solmerio.mivemex.utils.DensityUtils2;
-import com.solmerio.mivemex.utils.TextBulletFormatter;
+import com.solmerio.mivemex.utils.TextBulletUtils;
+import com.solmerio.mivemex.utils.UIUtils;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+
+import app.valtedor.WaterfallEvents;
 
 import kotlin.collections.CollectionsKt;
 
@@ -45,9 +46,9 @@ import java.util.List;
  */
 public final class ItemNormalProductViewHolder extends RecyclerView.ViewHolder {
     private View rootView;
-    private HotListAdapter.HotSaleListener listener;
+    private WaterfallEvents.EventListener listener;
 
-    public ItemNormalProductViewHolder(View view, HotListAdapter.HotSaleListener listener) {
+    public ItemNormalProductViewHolder(View view, WaterfallEvents.EventListener listener) {
         super(view);
 
         this.rootView = view;
@@ -73,7 +74,7 @@ public final class ItemNormalProductViewHolder extends RecyclerView.ViewHolder {
         view.setTextSize(2, 11.0F);
         view.setTypeface(null, Typeface.BOLD);
         view.setTextColor(ContextCompat.getColor(rootView.getContext(), R.color.color_D27D3F));
-        view.setText(TextBulletFormatter.labelFormatter.joinLabels(label.getLabelsList()));
+        view.setText(TextBulletUtils.INSTANCE.combineText(label.getLabelsList()));
         return view;
     }
 
@@ -85,12 +86,12 @@ public final class ItemNormalProductViewHolder extends RecyclerView.ViewHolder {
         View view = new View(rootView.getContext());
         view.setBackgroundColor(ContextCompat.getColor(rootView.getContext(), R.color.color_D27D3F));
         ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(
-                DensityUtils2.dpToPx(rootView.getContext(), 1),
-                DensityUtils2.dpToPx(rootView.getContext(), 8));
-        params.setMargins(DensityUtils2.dpToPx(rootView.getContext(), 4),
-                DensityUtils2.dpToPx(rootView.getContext(), 3),
-                DensityUtils2.dpToPx(rootView.getContext(), 4),
-                DensityUtils2.dpToPx(rootView.getContext(), 3));
+                UIUtils.dp2px(rootView.getContext(), 1),
+                UIUtils.dp2px(rootView.getContext(), 8));
+        params.setMargins(UIUtils.dp2px(rootView.getContext(), 4),
+                UIUtils.dp2px(rootView.getContext(), 3),
+                UIUtils.dp2px(rootView.getContext(), 4),
+                UIUtils.dp2px(rootView.getContext(), 3));
         view.setLayoutParams(params);
         return view;
     }
@@ -211,11 +212,11 @@ public final class ItemNormalProductViewHolder extends RecyclerView.ViewHolder {
                 // The product detail route receives the product id under the "productId" key.
                 Bundle bundle = new Bundle();
                 bundle.putString("productId", productItem.getId());
-                Router.of("pdp").withExtras(bundle).start(rootView.getContext());
+                ByRouter.with("pdp").extras(bundle).navigate(rootView.getContext());
 
                 try {
                     if (null != listener) {
-                        HotListAdapter.HotSaleListener hotSaleListener = listener;
+                        WaterfallEvents.EventListener hotSaleListener = listener;
                         // No page or horizontal index is sent for plain product rows. Position 0
                         // is reported as vIndex 1.
                         HotSaleEntity.Builder builder = HotSaleEntity.newBuilder()
@@ -223,7 +224,7 @@ public final class ItemNormalProductViewHolder extends RecyclerView.ViewHolder {
                                 .setRefType(RefType.REF_PRODUCT.name())
                                 .setId(productItem.getId())
                                 .setVIndex(position + 1);
-                        hotSaleListener.report(builder);
+                        hotSaleListener.populate(builder);
                     }
                 } catch (Exception e) {
                     // 数据埋点问题不影响正常流程

@@ -1,5 +1,6 @@
 package com.solmerio.mivemex.presentation.checkout;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +17,7 @@ import com.solmerio.mivemex.api.entity.cart.ShoppingCart;
 import com.solmerio.mivemex.api.entity.text.TextBullet;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.common.dialog.BaseDialog;
-import com.solmerio.mivemex.utils.TextBulletUtils;
+import com.solmerio.mivemex.utils.TextBulletUtilsKt;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
@@ -47,12 +48,12 @@ public final class NoShippingMethodDialog extends BaseDialog {
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int getContentViewResId() {
         return 2131558629;
     }
 
     @Override
-    protected void initView(View view) {
+    protected void onCreateView(View view) {
         Bundle arguments = getArguments();
         // If the arguments or "data" are missing, d is null. The title and subtitle are then set
         // to null and the list shows no rows, so nothing throws.
@@ -152,7 +153,7 @@ public final class NoShippingMethodDialog extends BaseDialog {
             TextView contentTextView = itemView.findViewById(R.id.tv_tips);
             // The single ineligibleReason is wrapped in a one-element list, and bullets are
             // separated by "\n".
-            TextBulletUtils.setBulletList$default(contentTextView, CollectionsKt.arrayListOf(new TextBullet[]{d.ineligibleReason}), 0, 0, "\n", 6, null);
+            TextBulletUtilsKt.setTextBullet(contentTextView, CollectionsKt.arrayListOf(new TextBullet[]{d.ineligibleReason}), contentTextView.getCurrentTextColor(), Color.BLACK, "\n");
         }
     }
 
