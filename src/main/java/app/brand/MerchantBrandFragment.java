@@ -34,7 +34,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import app.common.BackPressListener;
 import app.address2.FragmentTabAdapter;
 import app.base.LazyLoadFragment;
-import app.home.viewmodel.CategoryFragment;
+import waterfall2.CategoryFragment;
 import brandlist.BrandListFragment;
 import merchant.viewmodel.MerchantViewModel;
 

@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import androidx.core.view.isGone
 import androidx.fragment.app.FragmentActivity
 import app.binding4.PopupDialogBinding
+import com.solmerio.mivemex.R
 import com.obletec.proto.common.text.TextBullet
 import com.obletec.proto.fifthave.popup.PopupCrepe
 import com.solmerio.mivemex.common.dialog.BaseDialog
@@ -160,7 +161,7 @@ class PopupDialog(val popup: PopupCrepe) : BaseDialog() {
                     if (dialog !is PopupDialog) {
                         dialog = PopupDialog(crepe)
                     }
-                    if (dialog.isAdded.not()) beginTransaction().add(dialog, PopupDialog::class.java.simpleName).i()
+                    if (dialog.isAdded.not()) beginTransaction().add(dialog, PopupDialog::class.java.simpleName).commitAllowingStateLoss()
                     dialog
                 }
         }

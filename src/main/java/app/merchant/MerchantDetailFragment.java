@@ -143,10 +143,10 @@ public class MerchantDetailFragment extends BaseFragment implements AnalyticsCon
         binding = MerchantHeaderBinding.bind(view);
         binding.banner.setAspectRatio(2.195122f);
 
-        viewModel = MerchantDetailViewModel.FACTORY.of(this);
+        viewModel = MerchantDetailViewModel.ViewModelCreator.create(this);
         // Observing with the view lifecycle owner stops delivery once the view is destroyed.
         viewModel.getMerchant().observe(getViewLifecycleOwner(), this::onMerchantResult);
-        return binding.z();
+        return binding.getRoot();
     }
 
     @Override

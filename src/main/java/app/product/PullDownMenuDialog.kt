@@ -112,7 +112,7 @@ class PullDownMenuDialog : BaseTopUpDialog() {
         // Analytics errors, including any Throwable, are swallowed so tracking cannot break
         // opening the menu.
         try {
-            Analytics.getInstance(context).track(UserInteraction.newBuilder().setPageView(UserPageView.newBuilder().setPageName(DisplayLocation.DL_PDFA.name)))
+            Analytics.getDefault(context).trackBuilder(UserInteraction.newBuilder().setPageView(UserPageView.newBuilder().setPageName(DisplayLocation.DL_PDFA.name)))
         } catch (e: Throwable) { }
         TrackingHelper.registerObjectHandler(this, PageTrackingProvider())
     }
@@ -127,7 +127,7 @@ class PullDownMenuDialog : BaseTopUpDialog() {
         ByRouter.with("plp").navigate(view.context)
         dismissAllowingStateLoss()
         try {
-            Analytics.getInstance(context).track(UserInteraction.newBuilder().setUserClick(UserActionEntity.newBuilder().setViewType(DisplayLocation.DL_PDFAS.name)))
+            Analytics.getDefault(context).trackBuilder(UserInteraction.newBuilder().setUserClick(UserActionEntity.newBuilder().setViewType(DisplayLocation.DL_PDFAS.name)))
         } catch (e: Throwable) { }
     }
 
@@ -135,7 +135,7 @@ class PullDownMenuDialog : BaseTopUpDialog() {
         ByRouter.with("tab").navigate(view.context)
         dismissAllowingStateLoss()
         try {
-            Analytics.getInstance(context).track(UserInteraction.newBuilder().setUserClick(UserActionEntity.newBuilder().setViewType(DisplayLocation.DL_PDFAH.name)))
+            Analytics.getDefault(context).trackBuilder(UserInteraction.newBuilder().setUserClick(UserActionEntity.newBuilder().setViewType(DisplayLocation.DL_PDFAH.name)))
         } catch (e: Throwable) { }
     }
 
@@ -143,7 +143,7 @@ class PullDownMenuDialog : BaseTopUpDialog() {
         ByRouter.with("fpp").navigate(view.context)
         dismissAllowingStateLoss()
         try {
-            Analytics.getInstance(context).track(UserInteraction.newBuilder().setUserClick(UserActionEntity.newBuilder().setViewType(DisplayLocation.DL_PDFAF.name)))
+            Analytics.getDefault(context).trackBuilder(UserInteraction.newBuilder().setUserClick(UserActionEntity.newBuilder().setViewType(DisplayLocation.DL_PDFAF.name)))
         } catch (e: Throwable) { }
     }
 
@@ -151,7 +151,7 @@ class PullDownMenuDialog : BaseTopUpDialog() {
         ByRouter.with("browser_history").navigate(view.context)
         dismissAllowingStateLoss()
         try {
-            Analytics.getInstance(context).track(UserInteraction.newBuilder().setUserClick(UserActionEntity.newBuilder().setViewType(DisplayLocation.DL_PDFAV.name)))
+            Analytics.getDefault(context).trackBuilder(UserInteraction.newBuilder().setUserClick(UserActionEntity.newBuilder().setViewType(DisplayLocation.DL_PDFAV.name)))
         } catch (e: Throwable) { }
     }
 

@@ -96,7 +96,7 @@ class SimilarProductsDialog : BaseBottomSheetDialog() {
             dismiss()
         }
 
-        mBinding.products.addExposureListener(object : ExposureScrollListener() {
+        mBinding.products.attachImpressionListener(object : ExposureScrollListener() {
             override fun onExposed(positions: IntArray?) {
                 // Only RuntimeException is caught and printed, so a failure in impression logging
                 // does not take the dialog down with it.
@@ -115,7 +115,7 @@ class SimilarProductsDialog : BaseBottomSheetDialog() {
 
         // Fires exposure for the items visible on first layout, so they are logged even if the
         // user never scrolls.
-        mBinding.products.triggerExposure()
+        mBinding.products.scheduleImpressionReport()
     }
 
     fun showSimilarProducts(manager: FragmentManager) {
@@ -158,7 +158,7 @@ class SimilarProductsDialog : BaseBottomSheetDialog() {
             if (CollectionUtils.isEmpty(products?.productsList)) {
                 return
             }
-            items.addAll(products?.productsList!!)
+            items.addAll(products?.productsList!!.map { RankProduct.newBuilder().setProduct(it).build() })
         }
 
         override fun getItemCount() = items.size

@@ -4,8 +4,6 @@ import android.graphics.Color
 import android.text.TextUtils
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.analytics.TrackingBuilders
-import app.analytics.TrackingHelper
 import app.productsheet.ProductSheetCallback
 import app.shoppingbag.binding.ServiceInfoBinding
 import app.tracking.PageNames
@@ -19,6 +17,8 @@ import com.solmerio.mivemex.utils.SkuUtils
 import com.solmerio.mivemex.utils.TextBulletUtils
 import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+import tracking.TrackingBuilders
+import tracking.track
 
 class ServiceInfoViewHolder(private val binding: ServiceInfoBinding) :
     RecyclerView.ViewHolder(binding.root) {
@@ -41,7 +41,7 @@ class ServiceInfoViewHolder(private val binding: ServiceInfoBinding) :
         binding.ivApply.isSelected = !binding.ivApply.isSelected
         content.apply = binding.ivApply.isSelected
         content.itemID = itemId
-        TrackingHelper.track(itemView.context) {
+        track(itemView.context) {
             setUserClick(
                 TrackingBuilders.userAction {
                     setCurrentPage(PageNames.contextPageName(itemView.context))

@@ -10,6 +10,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import app.base.LazyLoadFragment
 import app.binding4.CategoryFragmentBinding
+import com.solmerio.mivemex.R
 import app.common.ApiErrorDialogs
 import app.user.AppConfigManager
 import com.obletec.proto.fifthave.tracking.DisplayLocation
@@ -24,7 +25,7 @@ import com.solmerio.mivemex.api.entity.ApiErrors
 import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.byanalytics.AnalyticsConfig
 import com.solmerio.mivemex.byanalytics.ViewLabelProvider
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.byanalytics.isIgnored
 import com.solmerio.mivemex.presentation.adapter.CategoryTagAdapter
 import com.solmerio.mivemex.utils.ToastUtils
@@ -48,7 +49,7 @@ class CategoryFragment : LazyLoadFragment(), CategoryTagAdapter.OnCategoryTagCli
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        ViewTracker.tagFragment(this, CategoryLocationProvider())
+        TrackingHelper.registerFragmentHandler(this, CategoryLocationProvider())
         binding = CategoryFragmentBinding.inflate(inflater, container, false)
         return binding.root
     }
@@ -82,7 +83,7 @@ class CategoryFragment : LazyLoadFragment(), CategoryTagAdapter.OnCategoryTagCli
     }
 
     private fun setupViewModel() {
-        viewModel = CategoryViewModel.FACTORY.forFragment(this)
+        viewModel = CategoryViewModel.get(this)
         viewModel.categories.observe(this) {
             binding.refreshLayout.isRefreshing = it.isLoading
             if (it.isLoading) {
@@ -129,7 +130,7 @@ class CategoryFragment : LazyLoadFragment(), CategoryTagAdapter.OnCategoryTagCli
         override fun label(view: View): String {
             // The DL_CATP label is given only when isIgnored holds for this view. Otherwise the
             // label is empty.
-            return if (isIgnored(this, view)) {
+            return if (isIgnored(view)) {
                 DisplayLocation.DL_CATP.name
             } else ""
         }

@@ -37,6 +37,8 @@ public class SkuSelectorImpl implements SkuSelector {
   private final Map<String, SkuPrice> skuPrices = new ArrayMap<>(); // key: color
   public Sku selectedSku;
   public final List<Sku> unavailableSkus = new ArrayList<>();
+  /** The product's description text, set by presentation/productDetail's view model. */
+  public String detailText;
 
   @Override
   public String getSelectedValue(int index) {

@@ -11,6 +11,7 @@ import app.base.NullLiveData;
 import app.base.RepositoryProvider2;
 
 import com.solmerio.mivemex.api.entity.comment.RevelatioanRes;
+import com.solmerio.mivemex.api.entity.comment.Revelation;
 import com.solmerio.mivemex.api.entity.comment.RevelationReq;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.data.repository.ShockingRepository;
@@ -19,9 +20,13 @@ public class ShockingViewModel extends BaseViewModel {
 
     private MutableLiveData<RevelationReq> revelationRequest;
     private LiveData<Result<RevelatioanRes>> revelationResult;
+    private final MutableLiveData<String> revelationProductId = new MutableLiveData<>();
+    private final LiveData<Result<Revelation>> revelation;
 
     public ShockingViewModel(ShockingRepository repository) {
         revelationRequest = new MutableLiveData<>();
+        // The publish page's product and tags, loaded again for each product id set.
+        revelation = Transformations.switchMap(revelationProductId, repository::getRevelation);
         // switchMap runs a query for each new request and drops the previous request's LiveData.
         // Only the latest request's result reaches observers.
         revelationResult = Transformations.switchMap(revelationRequest,
@@ -41,6 +46,14 @@ public class ShockingViewModel extends BaseViewModel {
     public LiveData<Result<RevelatioanRes>> revealProduct(RevelationReq request) {
         revelationRequest.setValue(request);
         return revelationResult;
+    }
+
+    public LiveData<Result<Revelation>> getRevelationLiveData() {
+        return revelation;
+    }
+
+    public void loadRevelation(String productId) {
+        revelationProductId.setValue(productId);
     }
 
     /**

@@ -8,7 +8,9 @@ import android.os.Looper;
 
 import com.solmerio.mivemex.api.entity.profile.SignInResponse;
 import com.solmerio.mivemex.db.MivemexDbHelper;
+import com.solmerio.mivemex.api.AppConfig;
 import com.solmerio.mivemex.api.AsyncAPI;
+import com.solmerio.mivemex.api.CategoryBean;
 import com.solmerio.mivemex.utils.ResourceUtils;
 import com.solmerio.mivemex.utils.SPUtils;
 import com.solmerio.mivemex.utils.SystemUtils;
@@ -38,6 +40,8 @@ import com.solmerio.mivemex.presentation.signInOrUp.LoginInterceptor;
 import com.solmerio.mivemex.presentation.power_up.PowerUpInterceptor;
 import com.solmerio.mivemex.presentation.common.routing.InteractiveDeeplinkInterceptor;
 import app.review.ReviewReportRpcModule;
+import app.bag.ui.WebViewBottomSheetModule;
+import com.solmerio.mivemex.shoppingbag.presentation.thirdparty_shipment.ThirdPartyShipmentAgreementConfirmRpcModule;
 
 import api.config.ApiConfig;
 
@@ -49,6 +53,7 @@ import org.json.JSONObject;
  * currently started.
  */
 public class Mivemex extends BaseApplication implements CountProvider {
+    private long lastTimeMillis;
 
     /**
      * Goes up on every activity start and down on every stop, so zero means no activity is
@@ -65,6 +70,8 @@ public class Mivemex extends BaseApplication implements CountProvider {
 
     /** Merchant of the last product added to the bag. */
     private String recentMerchant;
+    /** The category tree last loaded by the legacy product lists. */
+    private CategoryBean category;
 
     public static Mivemex getInstance() {
         return (Mivemex) BaseApplication.getInstance();
@@ -109,6 +116,8 @@ public class Mivemex extends BaseApplication implements CountProvider {
         ByRouter.addGlobalInterceptor("power_up", new PowerUpInterceptor());
         ByRouter.addGlobalInterceptor("uia", new InteractiveDeeplinkInterceptor());
         ByRouter.addRpcModule(new ReviewReportRpcModule());
+        ByRouter.addRpcModule(new WebViewBottomSheetModule());
+        ByRouter.addRpcModule(new ThirdPartyShipmentAgreementConfirmRpcModule());
     }
 
     private void initSdks() {
@@ -200,6 +209,15 @@ public class Mivemex extends BaseApplication implements CountProvider {
         }
     }
 
+    /** The last app config parsed again (an empty one before any has come). */
+    public AppConfig getAppConfigInstance() {
+        AppConfig config = new AppConfig();
+        if (appConfig != null) {
+            config.fromJSON(appConfig);
+        }
+        return config;
+    }
+
     /** Fetches the app config again; the parsed result comes back through setAppConfig. */
     public void updateAppConfigApi() {
         AsyncAPI asyncAPI = AsyncAPI.getInstance();
@@ -208,12 +226,38 @@ public class Mivemex extends BaseApplication implements CountProvider {
         }
     }
 
+    public CategoryBean getCategory() {
+        return category;
+    }
+
+    public void setCategory(CategoryBean category) {
+        this.category = category;
+    }
+
     public void setRecentMerchat(String merchantId) {
         recentMerchant = merchantId;
     }
 
     public void setIsPasswordSetted(boolean isPasswordSet) {
         SPUtils.getInstance().put(KEY_PASSWORD_SET, isPasswordSet);
+    }
+
+    public boolean getIsPasswordSetted() {
+        return SPUtils.getInstance().getBoolean(KEY_PASSWORD_SET);
+    }
+
+    /** When the app last went to the background (its last activity stopped); 0 before that. */
+    public long getLastTimeMillis() {
+        return lastTimeMillis;
+    }
+
+    public void setCurrentTimeMillis(long timeMillis) {
+        lastTimeMillis = timeMillis;
+    }
+
+    /** True until the splash has marked the install as seen (its FIRST_INSTALL). */
+    public boolean isFristTime() {
+        return !SPUtils.getInstance().getBoolean("FIRST_INSTALL");
     }
 
     @Override

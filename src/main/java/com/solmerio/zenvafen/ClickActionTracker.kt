@@ -15,7 +15,7 @@ internal class ClickActionTracker constructor(private val activity: ZenvaFenActi
         actionBuilder.viewType = DisplayLocation.DL_BDDF.name
         actionBuilder.currentPage = activity.pageName
         actionBuilder.addExtraAttrs(
-            Ref.newBuilder().setRefId(activity.getBrandId())
+            Ref.newBuilder().setRefId(activity.brandId)
                 .setRefTypeV2(RefType.REF_BRAND.name)
         )
         actionBuilder.refType = RefType.REF_BRAND.name

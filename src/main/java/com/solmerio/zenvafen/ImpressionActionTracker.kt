@@ -14,7 +14,7 @@ internal class ImpressionActionTracker constructor(val activity: ZenvaFenActivit
     override fun invoke(actionBuilder: UserActionEntity.Builder) {
         actionBuilder.currentPage = activity.pageName
         actionBuilder.addExtraAttrs(
-            Ref.newBuilder().setRefId(activity.getBrandId())
+            Ref.newBuilder().setRefId(activity.brandId)
                 .setRefTypeV2(RefType.REF_BRAND.name)
         )
         actionBuilder.viewType = DisplayLocation.DL_BDDF.name

@@ -14,7 +14,7 @@ internal class InteractionActionTracker constructor(val activity: ZenvaFenActivi
         actionBuilder.viewType = DisplayLocation.DL_BDQSB.name
         actionBuilder.currentPage = activity.pageName
         actionBuilder.addExtraAttrs(
-            Ref.newBuilder().setRefId(activity.getBrandId())
+            Ref.newBuilder().setRefId(activity.brandId)
                 .setRefTypeV2(RefType.REF_BRAND.name)
         )
         actionBuilder.refType = RefType.REF_BRAND.name

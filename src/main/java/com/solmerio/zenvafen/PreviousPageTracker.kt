@@ -15,7 +15,7 @@ internal class PreviousPageTracker constructor(val activity: ZenvaFenActivity_B)
         actionBuilder.viewType = DisplayLocation.DL_BPTS.name
         actionBuilder.currentPage = activity.pageName
         actionBuilder.addExtraAttrs(
-                Ref.newBuilder().setRefId(activity.getBrandId())
+                Ref.newBuilder().setRefId(activity.brandId)
                         .setRefTypeV2(RefType.REF_BRAND.name)
         )
         actionBuilder.previousPage = actionBuilder.previousPage

@@ -38,26 +38,27 @@ import com.obletec.proto.fifthave.waterfall.WaterDrop
 import com.obletec.proto.fifthave.waterfall.WaterFall
 import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.api.base.ApiErrorsHelper
+import com.solmerio.mivemex.api.entity.ApiErrors
 import com.solmerio.mivemex.api.entity.BrandProductCount
 import com.solmerio.mivemex.api.query.QueryParams
-import com.solmerio.mivemex.byanalytics.ByAnalytics
-import com.solmerio.mivemex.byanalytics.ByAnalyticsPage
+import com.solmerio.mivemex.byanalytics.Analytics
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.data.Result
-import com.solmerio.mivemex.discover.presentation.productList.ProductFeedListener
-import com.solmerio.mivemex.discover.presentation.productList.ProductViewModel
-import com.solmerio.mivemex.discover.presentation.productList.CategoryFilterViewModel
-import com.solmerio.mivemex.discover.presentation.productList.FilterDiscountViewModel
-import com.solmerio.mivemex.discover.presentation.productList.FilterSalesViewModel
-import com.solmerio.mivemex.discover.presentation.productList.SortTabViewModel
+import com.solmerio.mivemex.discover.presentation.productList.IZenvaFenProductFeedItemBehavior
+import com.solmerio.mivemex.discover.presentation.productList.SearchProductViewModel
+import com.solmerio.mivemex.discover.presentation.productList.ScreenFilterViewModel
+import com.solmerio.mivemex.discover.presentation.productList.SearchDiscountViewModel
+import com.solmerio.mivemex.discover.presentation.productList.PriceViewModel
+import com.solmerio.mivemex.discover.presentation.productList.SortViewModel
 import com.solmerio.mivemex.discover.presentation.widget.FilterSortView
 import com.solmerio.mivemex.presentation.analytics.ImpressionRecyclerView
 import com.solmerio.mivemex.presentation.common.BaseActivity
 import com.solmerio.mivemex.presentation.widget.dialog.AlertDialog
 import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.router_annotation.Route
-import com.solmerio.mivemex.share.core.ShareChannel
+import com.solmerio.mivemex.share.core.SharePlatform
 import com.solmerio.mivemex.share.core.ShareManager
-import com.solmerio.mivemex.share.core.SimpleShareListener
+import com.solmerio.mivemex.share.core.ShareListenerAdapter
 import com.solmerio.mivemex.share.core.shareparam.ShareImage
 import com.solmerio.mivemex.share.core.shareparam.ShareParamMiniApp
 import com.solmerio.mivemex.utils.KeyboardUtils
@@ -71,36 +72,39 @@ import com.solmerio.mivemex.view.VerticalSmoothTextSwitcher
 import com.solmerio.zenvafen.view.ZenvaFenFilterCategoryView
 import com.facebook.drawee.view.SimpleDraweeView
 import com.google.android.material.appbar.AppBarLayout
+import com.obletec.proto.fifthave.search.SearchBrand
+import com.obletec.proto.fifthave.search.SearchCategory
+import com.solmerio.mivemex.data.repository.profile.ProfileRepository
 
 import brand.BrandViewModel
 
-import branddialog.FollowConfirmDialog
+import brand2.BrandDescriptionDialog
 
-import decoration.GridSpacingDecoration
+import app.decoration.GridDividerDecoration
 
-import favorite.FavoriteHelper
+import favorite.FavoriteViewModel
 
-import filter.FilterComponentsUtils
+import filter.FilterOverlayManager
 
-import filterpanel.CategoryFilterPanel
+import search.screen2.ScreenPartAdapter
 
-import interceptor.ProductClickInterceptor
+import app.search.track.ProductRankInterceptor
 
-import loadmore.LoadMoreWrapper
+import app.recycler.LoadMoreAdapter
 
-import login.LoginManager
+import app.account3.AccountManager
 
-import miniprogram.MiniProgramShare
+import app.tracking.UtmLinks
 
-import productfeed.ProductAdapter
+import app.search.ProductFeedAdapter
 
-import recommend.RecommendViewModel
+import app.category.CategoryViewModel
 
 import tracking.track
-import tracking.userClick
-import tracking.userImpression
+import tracking.impressions
+import tracking.userAction
 
-import userinfo.UserInfoManager
+import app.base.RepositoryProvider2
 
 @Route("brand_new")
 class ZenvaFenActivity_B : BaseActivity() {
@@ -112,7 +116,7 @@ class ZenvaFenActivity_B : BaseActivity() {
     /**
      * This is null when the launching intent carries no brandId.
      */
-    private var brandId: String? = ""
+    internal var brandId: String? = ""
     private var previousPage: String = ""
     /**
      * This is a local follower counter, parsed from the header and adjusted on each follow or
@@ -123,26 +127,26 @@ class ZenvaFenActivity_B : BaseActivity() {
     /*
      * ViewModels
      */
-    private lateinit var adapter: ProductAdapter
+    private lateinit var adapter: ProductFeedAdapter
     private lateinit var brandViewModel: BrandViewModel
-    private var followViewModel: FavoriteHelper? = null
-    private lateinit var dataViewModel: ProductViewModel
+    private var followViewModel: FavoriteViewModel? = null
+    private lateinit var dataViewModel: SearchProductViewModel
     private lateinit var alertDialog: AlertDialog
 
-    private lateinit var loadMoreWrapper: LoadMoreWrapper
-    private lateinit var sortTabViewModel: SortTabViewModel
-    private lateinit var filterSalesViewModel: FilterSalesViewModel
-    private lateinit var filterDiscountViewModel: FilterDiscountViewModel
-    private lateinit var filterCategoryViewModel: CategoryFilterViewModel
-    private lateinit var recommendViewModel: RecommendViewModel
-    private lateinit var filterComponentsUtils: FilterComponentsUtils
+    private lateinit var loadMoreWrapper: LoadMoreAdapter
+    private lateinit var sortTabViewModel: SortViewModel
+    private lateinit var filterSalesViewModel: PriceViewModel
+    private lateinit var filterDiscountViewModel: SearchDiscountViewModel
+    private lateinit var filterCategoryViewModel: ScreenFilterViewModel
+    private lateinit var recommendViewModel: CategoryViewModel
+    private lateinit var filterComponentsUtils: FilterOverlayManager
 
     override fun getContentViewResId() = R.layout.activity_brand_center_new
 
     override fun getPageName() = DisplayLocation.DL_BDD.name
 
-    override fun viewDidLoad(): ViewDidLoad.Builder {
-        val build = super.viewDidLoad().setPageName(DisplayLocation.DL_BDD.name)
+    override fun buildViewDidLoad(): ViewDidLoad.Builder {
+        val build = super.buildViewDidLoad().setPageName(DisplayLocation.DL_BDD.name)
         // A missing extra becomes "" because protobuf setters reject null.
         val id = intent?.getStringExtra("brandId") ?: ""
         return build.setId(id)
@@ -151,19 +155,19 @@ class ZenvaFenActivity_B : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        brandViewModel = BrandViewModel.bind(this)
-        dataViewModel = ProductViewModel.bind(this).apply {
+        brandViewModel = BrandViewModel.get(this)
+        dataViewModel = SearchProductViewModel.ofActivity(this).apply {
             // This is the same business tag as the pageType set on the initial query.
-            bizType = "BRAND_V3"
+            listMode = "BRAND_V3"
         }
-        followViewModel = FavoriteHelper.bind(this)
-        sortTabViewModel = SortTabViewModel.bind(this)
-        filterSalesViewModel = FilterSalesViewModel.bind(this)
-        filterDiscountViewModel = FilterDiscountViewModel.bind(this)
-        filterCategoryViewModel = CategoryFilterViewModel.bind(this)
-        recommendViewModel = RecommendViewModel.bind(this)
+        followViewModel = FavoriteViewModel.forActivity(this)
+        sortTabViewModel = SortViewModel.obtain(this)
+        filterSalesViewModel = PriceViewModel.obtain(this)
+        filterDiscountViewModel = SearchDiscountViewModel.ofActivity(this)
+        filterCategoryViewModel = ScreenFilterViewModel[this]
+        recommendViewModel = CategoryViewModel.forFragment(this)
 
-        this.filterComponentsUtils = FilterComponentsUtils()
+        this.filterComponentsUtils = FilterOverlayManager()
 
         brandId = intent.getStringExtra("brandId")
         previousPage = intent.getStringExtra(previousPageKey) ?: ""
@@ -184,9 +188,7 @@ class ZenvaFenActivity_B : BaseActivity() {
         brandViewModel.loadBrand(brandId!!)
         initView()
         loadInitialProducts(intent.extras)
-        ByAnalyticsPage.register(this, object : ByAnalyticsPage.PageInfoProvider {
-            override fun getPageName(): String = DisplayLocation.DL_BDD.name
-        })
+        TrackingHelper.registerActivityHandler(this) { DisplayLocation.DL_BDD.name }
     }
 
     private fun initView() {
@@ -199,47 +201,53 @@ class ZenvaFenActivity_B : BaseActivity() {
             }
         )
 
-        val listener = object : ProductFeedListener {
-            override fun onScreenButtonsChanged(buttons: MutableList<ScreenButton>) {
+        val listener = object : IZenvaFenProductFeedItemBehavior {
+            override fun onButtonClick(buttons: List<ScreenButton>) {
                 // The click is tracked before the quick-screen buttons are applied.
                 track(this@ZenvaFenActivity_B) {
-                    setUserClick(userClick { setPageName(this@ZenvaFenActivity_B.getPageName()) }.build())
+                    setUserClick(userAction { setCurrentPage(this@ZenvaFenActivity_B.getPageName()) }.build())
                 }
-                dataViewModel.applyActionButtons(buttons)
+                dataViewModel.applyStyleButtons(buttons)
             }
 
-            override fun onClickProduct(productView: View, product: RankProduct, position: Int) {
+            override fun onProductClicked(productView: View, product: RankProduct, position: Int) {
                 val bundle = Bundle()
                 bundle.putString("productId", product.product.id)
-                bundle.putParcelable("queryParam", dataViewModel.queryParamResult().value)
+                bundle.putParcelable("queryParam", dataViewModel.queryParams.value)
                 bundle.putInt("pIndex", position)
                 // A data object of another type throws ClassCastException here. The exception is
                 // swallowed, and navigation proceeds without searchId.
                 try {
                     bundle.putString(
                         "searchId",
-                        (dataViewModel.searchResult().value?.data as UserRecommendations?)?.searchRequestId
+                        dataViewModel.recommendations.value?.data?.searchRequestId
                     )
                 } catch (e: Exception) { }
                 ByRouter.with("pdp")
                     .extras(bundle)
                     .addInterceptor(
-                        ProductClickInterceptor(
-                            dataViewModel.currentSearchId(),
+                        ProductRankInterceptor(
+                            dataViewModel.source,
                             product,
                             position,
                             DisplayLocation.DL_BPPL.name,
-                            dataViewModel.previousPageName()
+                            dataViewModel.keyword
                         )
                     )
                     .navigate(this@ZenvaFenActivity_B)
             }
 
-            override fun pageLocation(): String {
+            override fun getTitle(): String {
                 return DisplayLocation.DL_BPPL.name
             }
+
+            override fun onProductExposed(view: View, product: RankProduct, position: Int) {}
+            override fun onBrandClick(view: View, brand: SearchBrand.Brand?) {}
+            override fun onActivityTextClick(position: Int, promotionIndex: Int, activity: com.obletec.proto.fifthave.search.Activity?) {}
+            override fun onActivityImageClick(position: Int, promotionIndex: Int, activity: com.obletec.proto.fifthave.search.Activity?) {}
+            override fun onCategoryClick(view: View, category: SearchCategory.Category?) {}
         }
-        adapter = ProductAdapter(listener, true)
+        adapter = ProductFeedAdapter(listener, true)
         val layoutManager = GridLayoutManager(this, 2)
         // This lets the adapter make an item span both of the 2 columns or just one.
         layoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
@@ -250,17 +258,15 @@ class ZenvaFenActivity_B : BaseActivity() {
 
         // This is 4 dp of spacing, converted to pixels for this screen.
         val span = UIUtils.dp2px(this, 4)
-        val itemDecoration = GridSpacingDecoration(span)
+        val itemDecoration = GridDividerDecoration(span)
 
-        itemDecoration.setDrawableProvider(object : GridSpacingDecoration.DrawableProvider {
-            // No spacing drawable is drawn on the outer edges.
-            override fun shouldDrawEdge(): Boolean {
-                return false
-            }
+        itemDecoration.setDrawableProvider(object : GridDividerDecoration.CachedDrawableProvider() {
+            override val isCacheEnabled: Boolean
+                get() = false
 
             // Only items of view type 4 or 5 get the hoary fill in their spacing; the gaps of
             // other items are left undrawn.
-            override fun getDrawable(position: Int): Drawable? {
+            override fun provideDrawable(position: Int): Drawable? {
                 return when (adapter.getItemViewType(position)) {
                     4, 5 -> {
                         ColorDrawable(ContextCompat.getColor(this@ZenvaFenActivity_B, R.color.hoary))
@@ -273,7 +279,7 @@ class ZenvaFenActivity_B : BaseActivity() {
         findViewById<ImpressionRecyclerView>(R.id.rv_product).addItemDecoration(itemDecoration)
         findViewById<ImpressionRecyclerView>(R.id.rv_product).layoutManager = layoutManager
 
-        loadMoreWrapper = LoadMoreWrapper(adapter, R.string.load_more_discover)
+        loadMoreWrapper = LoadMoreAdapter(adapter, R.string.load_more_discover)
         findViewById<ImpressionRecyclerView>(R.id.rv_product).adapter = loadMoreWrapper
 
         // 设置下拉刷新
@@ -281,14 +287,14 @@ class ZenvaFenActivity_B : BaseActivity() {
             onRefreshRequested()
         }
         // 加载更多
-        loadMoreWrapper.setOnLoadMoreListener { onLoadMoreRequested(it) }
-        loadMoreWrapper.isLoadMoreEnabled = true
+        loadMoreWrapper.setLoadMoreListener { onLoadMoreRequested(it) }
+        loadMoreWrapper.setLoadMoreEnabled(true)
 
         //排序和筛选
         filterComponentsUtils.setup(
-            this, mutableListOf(findView(R.id.filter_sort_view), findView(R.id.filter_category)),
-            findView(R.id.filter_mask)
-        ) { onSortBarClick() }
+            this, mutableListOf<View>(findView(R.id.filter_sort_view), findView(R.id.filter_category)),
+            findView<View>(R.id.filter_mask), FilterOverlayManager.OnDismissListener { onSortBarClick() }
+        )
     }
 
     private fun observeViewModels() {
@@ -297,10 +303,10 @@ class ZenvaFenActivity_B : BaseActivity() {
         bindDiscountFilter()
         bindSalesFilter()
 
-        brandViewModel.alertMessage().observe(this, { onAlertMessage(it) })
-        followViewModel?.favoriteResult()?.observe(this, { onFollowStatusResult(it) })
-        brandViewModel.brandResult().observe(this, { onBrandResult(it) })
-        dataViewModel.searchResult().observe(this, { onProductResult(it) })
+        brandViewModel.getTitle().observe(this, { onAlertMessage(it) })
+        followViewModel?.favorites?.observe(this, { onFollowStatusResult(it) })
+        brandViewModel.getZenvaFen().observe(this, { onBrandResult(it) })
+        dataViewModel.recommendations.observe(this, { onProductResult(it) })
     }
 
 
@@ -319,7 +325,7 @@ class ZenvaFenActivity_B : BaseActivity() {
 
     private fun refreshProducts(initialParams: QueryParams) {
         findViewById<SwipeRefreshLayout>(R.id.swipe_layout).isRefreshing = true
-        dataViewModel.loadInitial(initialParams)
+        dataViewModel.postParams(initialParams)
     }
 
     private fun onRefreshRequested() {
@@ -327,7 +333,7 @@ class ZenvaFenActivity_B : BaseActivity() {
     }
 
     private fun onLoadMoreRequested(nothing: Any?) {
-        dataViewModel.loadMore()
+        dataViewModel.loadNextPage()
     }
 
 
@@ -337,15 +343,15 @@ class ZenvaFenActivity_B : BaseActivity() {
         // also resets each bar button's selected flag from its view model, replacing the flag set
         // only while a panel was open.
         findViewById<SwipeRefreshLayout>(R.id.swipe_layout).isEnabled = true
-        findViewById<FrameLayout>(R.id.fl_default_sort).isSelected = sortTabViewModel.isSelected()
-        findViewById<FrameLayout>(R.id.fl_filter_sales).isSelected = filterSalesViewModel.isSelected()
-        findViewById<FrameLayout>(R.id.fl_filter_discount).isSelected = filterDiscountViewModel.isSelected()
-        findViewById<FrameLayout>(R.id.fl_filter_category).isSelected = filterCategoryViewModel.isSelected()
+        findViewById<FrameLayout>(R.id.fl_default_sort).isSelected = sortTabViewModel.hasScreenButtons()
+        findViewById<FrameLayout>(R.id.fl_filter_sales).isSelected = filterSalesViewModel.hasScreenButtons()
+        findViewById<FrameLayout>(R.id.fl_filter_discount).isSelected = filterDiscountViewModel.hasScreenButtons()
+        findViewById<FrameLayout>(R.id.fl_filter_category).isSelected = filterCategoryViewModel.hasScreenButtons()
     }
 
     private fun bindSortFilter() {
-        sortTabViewModel.screenTabs().observe(lifecycleOwner(), { onSortTabChanged(it) })
-        sortTabViewModel.selectedItems().observe(lifecycleOwner(), { onSortListChanged(it) })
+        sortTabViewModel.screenTabLive.observe(getLifecycleOwner(), { onSortTabChanged(it) })
+        sortTabViewModel.screenButtonsLive.observe(getLifecycleOwner(), { onSortListChanged(it) })
     }
 
     private fun bindCategoryFilter() {
@@ -353,32 +359,26 @@ class ZenvaFenActivity_B : BaseActivity() {
 
         // Listeners are rebound on each non-null tab. A null tab detaches the click and page
         // listeners and clears the button's selected and activated states.
-        filterCategoryViewModel.screenTabs().observe(lifecycleOwner(), {
+        filterCategoryViewModel.screenTabLive.observe(getLifecycleOwner(), {
             if (it != null) {
                 filterView.setFilterItemConfirm { group, list -> onCategoryConfirm(group, list) }
                 findViewById<FrameLayout>(R.id.fl_filter_category).setOnClickListener { v -> onCategoryFilterClick(filterView, it, v) }
-                filterView.setPageListener(object : CategoryFilterPanel.PageListener {
-                    override fun getCurrentQuery(): String {
-                        return dataViewModel.SearchQueryStr()
-                    }
+                filterView.setPageListener(object : ScreenPartAdapter.PageInfoProvider {
+                    override val currentQuery: String get() = dataViewModel.buildQueryString()
 
-                    override fun getPageName(): String {
-                        return this@ZenvaFenActivity_B.getPageName()
-                    }
+                    override val pageName: String get() = this@ZenvaFenActivity_B.getPageName()
 
-                    override fun getPreviousPage(): String {
-                        return this@ZenvaFenActivity_B.getPreviousPage()
-                    }
+                    override val previousPage: String get() = this@ZenvaFenActivity_B.getPreviousPage()
                 })
-                filterView.setSelectListener(object : CategoryFilterPanel.SelectListener {
+                filterView.setSelectListener(object : ScreenPartAdapter.SelectListener {
                     override fun onButtonSelected(button: ScreenButton) {
                         // Both callbacks apply the panel's whole current selection, not just the
                         // changed button or part.
-                        dataViewModel.applyButtons(filterView.selectedButton)
+                        dataViewModel.applyScreenButtons(filterView.getSelectedButton())
                     }
 
                     override fun onPartSelected(part: ScreenPart, index: Int) {
-                        dataViewModel.applyButtons(filterView.selectedButton)
+                        dataViewModel.applyScreenButtons(filterView.getSelectedButton())
                     }
                 })
             } else {
@@ -391,10 +391,10 @@ class ZenvaFenActivity_B : BaseActivity() {
             }
         })
 
-        filterCategoryViewModel.selectedItems().observe(lifecycleOwner(), {
+        filterCategoryViewModel.screenButtonsLive.observe(getLifecycleOwner(), {
             if (it != null) {
-                dataViewModel.applyCategories(it)
-                findViewById<FrameLayout>(R.id.fl_filter_category).isSelected = filterCategoryViewModel.isSelected()
+                dataViewModel.applyAllScreenButtons(it)
+                findViewById<FrameLayout>(R.id.fl_filter_category).isSelected = filterCategoryViewModel.hasScreenButtons()
             } else {
                 findViewById<FrameLayout>(R.id.fl_filter_category).isSelected = false
             }
@@ -402,7 +402,7 @@ class ZenvaFenActivity_B : BaseActivity() {
 
         // The product count updates the panel's total. A success result must carry
         // BrandProductCount data, since the !! and the cast throw otherwise.
-        dataViewModel.productCount().observe(lifecycleOwner(), {
+        dataViewModel.brandProductCount.observe(getLifecycleOwner(), {
             if (it != null && it.isSuccess) {
                 filterView.setProductCount((it.data!! as BrandProductCount).total)
             }
@@ -410,8 +410,8 @@ class ZenvaFenActivity_B : BaseActivity() {
     }
 
     private fun onCategoryConfirm(group: View, list: List<ScreenButton>) {
-        filterCategoryViewModel.applyCategory(this, list)
-        filterCategoryViewModel.setSelectedItems(list)
+        filterCategoryViewModel.trackFilterConfirm(this, list)
+        filterCategoryViewModel.screenButtons = list
         filterComponentsUtils.dismiss()
     }
 
@@ -420,7 +420,7 @@ class ZenvaFenActivity_B : BaseActivity() {
         // any other state closes it. Pull-to-refresh is off while this panel is open, and
         // onSortBarClick turns it back on.
         if (filterView.visibility == View.GONE) {
-            filterView.setData(it, filterCategoryViewModel.selectedButtons())
+            filterView.bindTab(it, filterCategoryViewModel.screenButtons)
             filterComponentsUtils.show(filterView)
             findViewById<SwipeRefreshLayout>(R.id.swipe_layout).isEnabled = false
             v.isSelected = true
@@ -431,12 +431,12 @@ class ZenvaFenActivity_B : BaseActivity() {
         // This is tracked on both open and close. A RuntimeException from tracking is printed and
         // does not affect the panel.
         try {
-            ByAnalytics.getInstance(this).track(
+            Analytics.getDefault(this).trackBuilder(
                 UserInteraction.newBuilder()
                     .setClickProductSearchActionTab(
                         ClickProductSearchActionTab.newBuilder()
                             .setActionId("SEARCH_FILTER")
-                            .setCurrentQuery(dataViewModel.SearchQueryStr())
+                            .setCurrentQuery(dataViewModel.buildQueryString())
                             .setPageName(pageName)
                             .setPreviousPage(getPreviousPage())
                             .setTitle(getString(R.string.filter_other))
@@ -462,11 +462,11 @@ class ZenvaFenActivity_B : BaseActivity() {
      * requires a non-empty list, and its display text becomes the bar label.
      */
     private fun onSortConfirm(group: View, list: List<ScreenButton>) {
-        sortTabViewModel.applySort(this, list)
-        sortTabViewModel.setSelectedItems(list)
+        sortTabViewModel.trackSortClicks(this, list)
+        sortTabViewModel.screenButtons = list
 
-        filterDiscountViewModel.clearSelection()
-        filterSalesViewModel.clearSelection()
+        filterDiscountViewModel.clearState()
+        filterSalesViewModel.clearPriceButtons()
 
         val tv = findViewById<TextView>(R.id.tv_default_sort)
         tv.text = list[0].display
@@ -477,7 +477,7 @@ class ZenvaFenActivity_B : BaseActivity() {
     private fun onSortFilterClick(filterView: FilterSortView, tab: ScreenTab, v: View) {
         if (filterView.visibility == View.GONE) {
             // Unlike the category panel, opening the sort panel leaves pull-to-refresh enabled.
-            filterView.setData(tab, sortTabViewModel.selectedButtons())
+            filterView.bindTab(tab, sortTabViewModel.screenButtons)
             filterComponentsUtils.show(filterView)
             v.isSelected = true
         } else {
@@ -485,12 +485,12 @@ class ZenvaFenActivity_B : BaseActivity() {
         }
 
         try {
-            ByAnalytics.getInstance(this).track(
+            Analytics.getDefault(this).trackBuilder(
                 UserInteraction.newBuilder()
                     .setClickProductSearchActionTab(
                         ClickProductSearchActionTab.newBuilder()
                             .setActionId("SEARCH_SORT")
-                            .setCurrentQuery(dataViewModel.SearchQueryStr())
+                            .setCurrentQuery(dataViewModel.buildQueryString())
                             .setPageName(pageName)
                             .setPreviousPage(getPreviousPage())
                             .setTitle(getString(R.string.filter_default_sort))
@@ -516,7 +516,7 @@ class ZenvaFenActivity_B : BaseActivity() {
     }
 
     private fun bindDiscountFilter() {
-        filterDiscountViewModel.screenTabs().observe(lifecycleOwner(), {
+        filterDiscountViewModel.screenTabLive.observe(getLifecycleOwner(), {
             // A null tab keeps the earlier click listener.
             if (it != null) {
                 findViewById<FrameLayout>(R.id.fl_filter_discount).setOnClickListener { v -> onDiscountClick(it, v) }
@@ -535,26 +535,26 @@ class ZenvaFenActivity_B : BaseActivity() {
             findViewById<FrameLayout>(R.id.fl_filter_sales).isSelected = false
             findViewById<FrameLayout>(R.id.fl_default_sort).isSelected = false
 
-            sortTabViewModel.clearSelection()
-            filterSalesViewModel.clearSelection()
-            filterDiscountViewModel.setSelectedItems(tab.getScreenParts(0).screenButtonList)
+            sortTabViewModel.clearSortButtons()
+            filterSalesViewModel.clearPriceButtons()
+            filterDiscountViewModel.setScreenButtons(tab.getScreenParts(0).screenButtonList)
             dataViewModel.applySortButtons(tab.getScreenParts(0).screenButtonList)
         } else {
             findViewById<FrameLayout>(R.id.fl_filter_sales).isSelected = false
             findViewById<FrameLayout>(R.id.fl_filter_discount).isSelected = false
             findViewById<FrameLayout>(R.id.fl_default_sort).isSelected = true
 
-            sortTabViewModel.selectDefault()
-            filterDiscountViewModel.clearSelection()
+            sortTabViewModel.selectDefaultSort()
+            filterDiscountViewModel.clearState()
         }
 
         try {
-            ByAnalytics.getInstance(this).track(
+            Analytics.getDefault(this).trackBuilder(
                 UserInteraction.newBuilder()
                     .setClickProductSearchActionTab(
                         ClickProductSearchActionTab.newBuilder()
                             .setActionId("SEARCH_DISCOUNT")
-                            .setCurrentQuery(dataViewModel.SearchQueryStr())
+                            .setCurrentQuery(dataViewModel.buildQueryString())
                             .setPageName(pageName)
                             .setPreviousPage(getPreviousPage())
                             .setTitle(getString(R.string.filter_discount))
@@ -567,7 +567,7 @@ class ZenvaFenActivity_B : BaseActivity() {
     }
 
     private fun bindSalesFilter() {
-        filterSalesViewModel.screenTabs().observe(lifecycleOwner(), {
+        filterSalesViewModel.screenTabLive.observe(getLifecycleOwner(), {
             // A null tab keeps the earlier click listener.
             if (it != null) {
                 findViewById<FrameLayout>(R.id.fl_filter_sales).setOnClickListener { v -> onSalesClick(it, v) }
@@ -584,26 +584,26 @@ class ZenvaFenActivity_B : BaseActivity() {
             findViewById<FrameLayout>(R.id.fl_filter_discount).isSelected = false
             findViewById<FrameLayout>(R.id.fl_default_sort).isSelected = false
 
-            sortTabViewModel.clearSelection()
-            filterDiscountViewModel.clearSelection()
-            filterSalesViewModel.setSelectedItems(tab.getScreenParts(0).screenButtonList)
+            sortTabViewModel.clearSortButtons()
+            filterDiscountViewModel.clearState()
+            filterSalesViewModel.setScreenButtons(tab.getScreenParts(0).screenButtonList)
             dataViewModel.applySortButtons(tab.getScreenParts(0).screenButtonList)
         } else {
             findViewById<FrameLayout>(R.id.fl_filter_sales).isSelected = false
             findViewById<FrameLayout>(R.id.fl_filter_discount).isSelected = false
             findViewById<FrameLayout>(R.id.fl_default_sort).isSelected = true
 
-            sortTabViewModel.selectDefault()
-            filterSalesViewModel.clearSelection()
+            sortTabViewModel.selectDefaultSort()
+            filterSalesViewModel.clearPriceButtons()
         }
 
         try {
-            ByAnalytics.getInstance(this).track(
+            Analytics.getDefault(this).trackBuilder(
                 UserInteraction.newBuilder()
                     .setClickProductSearchActionTab(
                         ClickProductSearchActionTab.newBuilder()
                             .setActionId("SEARCH_SALES")
-                            .setCurrentQuery(dataViewModel.SearchQueryStr())
+                            .setCurrentQuery(dataViewModel.buildQueryString())
                             .setPageName(pageName)
                             .setPreviousPage(getPreviousPage())
                             .setTitle(getString(R.string.filter_sales))
@@ -620,7 +620,7 @@ class ZenvaFenActivity_B : BaseActivity() {
             return
         }
         if (result.isLoading) {
-            brandViewModel.showLoading()
+            brandViewModel.setWaitingTitle()
         }
         if (result.isSuccess) {
             if (result.data != null) {
@@ -634,15 +634,15 @@ class ZenvaFenActivity_B : BaseActivity() {
                     // With placeholders, the tapped index chooses which hint the search page opens
                     // with. Otherwise the single placeholder is shown and no hint is passed.
                     if (fall!!.searchPlaceholdersCount > 0) {
-                        findViewById<VerticalSmoothTextSwitcher>(R.id.tv_search).setText(fall.searchPlaceholdersList.map { it })
+                        findViewById<VerticalSmoothTextSwitcher>(R.id.tv_search).setText(fall.searchPlaceholdersList.map<String, CharSequence> { it })
                         findViewById<VerticalSmoothTextSwitcher>(R.id.tv_search).setOnItemClickListener {
-                            ByAnalyticsPage.trackClick(findViewById<VerticalSmoothTextSwitcher>(R.id.tv_search))
+                            TrackingHelper.trackClick(findViewById<VerticalSmoothTextSwitcher>(R.id.tv_search))
                             val intent = Intent(this, ZenvaFenSearchActivity::class.java)
                             intent.putExtra("brandId", brandId)
                             intent.putExtra("hint_search", fall.searchPlaceholdersList[it].toString())
                             startActivity(intent)
                             try {
-                                ByAnalytics.getInstance(this).track(
+                                Analytics.getDefault(this).trackBuilder(
                                     UserInteraction.newBuilder()
                                         .setClickBrandDetailSearch(
                                             ClickBrandDetailSearch.newBuilder()
@@ -651,19 +651,19 @@ class ZenvaFenActivity_B : BaseActivity() {
                                         )
                                 )
                                 track(this) {
-                                    setUserClick(userClick { setPageName(this@ZenvaFenActivity_B.getPageName()) }.build())
+                                    setUserClick(userAction { setCurrentPage(this@ZenvaFenActivity_B.getPageName()) }.build())
                                 }
                             } catch (e: Exception) { }
                         }
                     } else {
                         findViewById<VerticalSmoothTextSwitcher>(R.id.tv_search).setText(fall.searchPlaceholder)
                         findViewById<VerticalSmoothTextSwitcher>(R.id.tv_search).setOnItemClickListener {
-                            ByAnalyticsPage.trackClick(findViewById<VerticalSmoothTextSwitcher>(R.id.tv_search))
+                            TrackingHelper.trackClick(findViewById<VerticalSmoothTextSwitcher>(R.id.tv_search))
                             val intent = Intent(this, ZenvaFenSearchActivity::class.java)
                             intent.putExtra("brandId", brandId)
                             startActivity(intent)
                             try {
-                                ByAnalytics.getInstance(this).track(
+                                Analytics.getDefault(this).trackBuilder(
                                     UserInteraction.newBuilder()
                                         .setClickBrandDetailSearch(
                                             ClickBrandDetailSearch.newBuilder()
@@ -672,7 +672,7 @@ class ZenvaFenActivity_B : BaseActivity() {
                                         )
                                 )
                                 track(this) {
-                                    setUserClick(userClick { setPageName(this@ZenvaFenActivity_B.getPageName()) }.build())
+                                    setUserClick(userAction { setCurrentPage(this@ZenvaFenActivity_B.getPageName()) }.build())
                                 }
                             } catch (e: Exception) { }
                         }
@@ -685,7 +685,7 @@ class ZenvaFenActivity_B : BaseActivity() {
                 }
             }
         }
-        brandViewModel.hideLoading()
+        brandViewModel.clearTitle()
     }
 
     private fun onProductResult(result: Result<*>?) {
@@ -705,7 +705,7 @@ class ZenvaFenActivity_B : BaseActivity() {
                     // sortTabViewModel has no tab yet. Later pages and refreshes keep the existing
                     // tabs. Tab types other than these four are ignored. A category tab with no
                     // parts is never set, so its bar button gets no click listener.
-                    if (sortTabViewModel.screenTabs().value == null) {
+                    if (sortTabViewModel.screenTabLive.value == null) {
                         val searchScreen = (result.data as UserRecommendations).searchScreen
                         for (tab in searchScreen.screenTabList) {
                             if (tab.tabType == TabType.SCREEN_DEFAULT) {
@@ -723,7 +723,7 @@ class ZenvaFenActivity_B : BaseActivity() {
                         }
                     }
 
-                    dataViewModel.searchRequestId = (result.data as UserRecommendations).searchRequestId
+                    dataViewModel.setSource((result.data as UserRecommendations).searchRequestId)
                     dataViewModel.setHasMore((result.data as UserRecommendations).hasMore)
 
                     // A first-page result replaces the list: it scrolls to the top and clears
@@ -731,16 +731,14 @@ class ZenvaFenActivity_B : BaseActivity() {
                     // holds.
                     if (dataViewModel.isFirstPage) {
                         findViewById<ImpressionRecyclerView>(R.id.rv_product).scrollToPosition(0)
-                        adapter.clear()
+                        adapter.clearItems2()
                     }
 
-                    adapter.setData(
-                        result.data as UserRecommendations, (result.data as UserRecommendations).quickScreenButtonsCount > 0
-                    )
+                    adapter.appendRecommendations(result.data as UserRecommendations)
 
-                    loadMoreWrapper.setHasMore((result.data as UserRecommendations).hasMore)
+                    loadMoreWrapper.setLoadMoreEnabled2((result.data as UserRecommendations).hasMore)
 
-                    findViewById<ImpressionRecyclerView>(R.id.rv_product).notifyDataChanged()
+                    findViewById<ImpressionRecyclerView>(R.id.rv_product).scheduleImpressionReport()
 
                     stopRefreshDelayed()
                     updateEmptyView()
@@ -751,7 +749,7 @@ class ZenvaFenActivity_B : BaseActivity() {
                 // Server-provided errors are shown as they are, and a failure without errors gets
                 // the generic message. Both paths stop the spinner.
                 if (result.errors != null) {
-                    ApiErrorsHelper.showErrorToast(this, result.errors)
+                    ApiErrorsHelper.showErrorToast(this, result.errors as ApiErrors)
                 } else {
                     ToastUtils.showShort(this, R.string.load_product_failed)
                 }
@@ -808,7 +806,7 @@ class ZenvaFenActivity_B : BaseActivity() {
             alertDialog.setMessage(message)
             alertDialog.show()
         } else {
-            AlertDialog.dismissDialog(alertDialog)
+            AlertDialog.dismissSafely(alertDialog)
         }
     }
 
@@ -818,7 +816,7 @@ class ZenvaFenActivity_B : BaseActivity() {
      */
     private fun onFollowStatusResult(status: Result<*>) {
         if (status.isSuccess) {
-            UserInfoManager.getInstance().fetchUserInfo(false, null)
+            RepositoryProvider2.getInstance(application).getRepository(ProfileRepository::class.java).refreshProfile(null)
         }
     }
 
@@ -864,25 +862,25 @@ class ZenvaFenActivity_B : BaseActivity() {
                     updateFavoriteState(true)
                 }
                 track(this) {
-                    setUserClick(userClick { setPageName(this@ZenvaFenActivity_B.getPageName()) }.build())
+                    setUserClick(userAction { setCurrentPage(this@ZenvaFenActivity_B.getPageName()) }.build())
                 }
                 track(this) {
-                    setUserImpression(userImpression { setPageName(this@ZenvaFenActivity_B.getPageName()) }.build())
+                    setUserImpression(impressions { addImpressionItem(userAction { setCurrentPage(this@ZenvaFenActivity_B.getPageName()) }) }.build())
                 }
-                FollowConfirmDialog.show(
+                BrandDescriptionDialog.show(
                     this@ZenvaFenActivity_B,
                     showCancelText,
                     summary.summary,
-                    object : FollowConfirmDialog.Listener {
-                        override fun onResult(confirm: Boolean) {
+                    object : BrandDescriptionDialog.OnLikeChangedListener {
+                        override fun onLikeChanged(confirm: Boolean) {
                             // Logged-out users still reach onBrandClick, but the counter and the
                             // button state are left untouched.
-                            if (!LoginManager.getInstance().isLogin(this@ZenvaFenActivity_B)) {
-                                followViewModel?.onBrandClick(brandId)
+                            if (!AccountManager.getInstance().isLogin(this@ZenvaFenActivity_B)) {
+                                followViewModel?.unfavorite(brandId)
                                 return
                             }
                             track(this@ZenvaFenActivity_B) {
-                                setUserClick(userClick { setPageName(this@ZenvaFenActivity_B.getPageName()) }.build())
+                                setUserClick(userAction { setCurrentPage(this@ZenvaFenActivity_B.getPageName()) }.build())
                             }
                             // A declined dialog unfollows and a confirmed one follows. fansCount
                             // changes only locally; onFollowStatusResult refreshes user info but
@@ -890,12 +888,12 @@ class ZenvaFenActivity_B : BaseActivity() {
                             if (!confirm) {
                                 findViewById<TextView>(R.id.tv_fans_count).text =
                                     "粉丝数 ${--fansCount}"
-                                followViewModel?.onBrandClick(brandId)
+                                followViewModel?.unfavorite(brandId)
                                 updateFavoriteState()
                             } else {
                                 findViewById<TextView>(R.id.tv_fans_count).text =
                                     "粉丝数 ${++fansCount}"
-                                followViewModel?.trackFavorite(brandId = brandId)
+                                followViewModel?.postSave(brandId = brandId ?: "")
                                 updateFavoriteState(true)
                             }
                         }
@@ -930,7 +928,7 @@ class ZenvaFenActivity_B : BaseActivity() {
      * open.
      */
     private fun finishIfNoBrandData() {
-        if (brandViewModel.brandDetail().value == null) {
+        if (brandViewModel.getZenvaFen().value == null) {
             finish()
         }
     }
@@ -987,11 +985,11 @@ class ZenvaFenActivity_B : BaseActivity() {
     private fun onUnfavoriteClick() {
         // Logged-out taps still go to the follow view model, but the counter and the button state
         // stay as they are.
-        if (!LoginManager.getInstance().isLogin(this)) {
-            followViewModel?.onBrandClick(brandId)
+        if (!AccountManager.getInstance().isLogin(this)) {
+            followViewModel?.unfavorite(brandId)
             return
         }
-        followViewModel?.onBrandClick(brandId)
+        followViewModel?.unfavorite(brandId)
         findViewById<TextView>(R.id.tv_fans_count).text = "粉丝数 ${--fansCount}"
         updateFavoriteState()
     }
@@ -1001,21 +999,21 @@ class ZenvaFenActivity_B : BaseActivity() {
      * follow call differs.
      */
     private fun onUnfavoriteTopClick() {
-        if (!LoginManager.getInstance().isLogin(this)) {
-            followViewModel?.onBrandClick(brandId)
+        if (!AccountManager.getInstance().isLogin(this)) {
+            followViewModel?.unfavorite(brandId)
             return
         }
         findViewById<TextView>(R.id.tv_fans_count).text = "粉丝数 ${--fansCount}"
-        followViewModel?.onBrandClick(brandId)
+        followViewModel?.unfavorite(brandId)
         updateFavoriteState()
     }
 
     private fun onFavoriteClick() {
-        if (!LoginManager.getInstance().isLogin(this)) {
-            followViewModel?.trackFavorite(brandId = brandId)
+        if (!AccountManager.getInstance().isLogin(this)) {
+            followViewModel?.postSave(brandId = brandId ?: "")
             return
         }
-        followViewModel?.trackFavorite(brandId = brandId)
+        followViewModel?.postSave(brandId = brandId ?: "")
         findViewById<TextView>(R.id.tv_fans_count).text = "粉丝数 ${++fansCount}"
         updateFavoriteState(true)
     }
@@ -1025,12 +1023,12 @@ class ZenvaFenActivity_B : BaseActivity() {
      * call.
      */
     private fun onFavoriteTopClick() {
-        if (!LoginManager.getInstance().isLogin(this)) {
-            followViewModel?.trackFavorite(brandId = brandId)
+        if (!AccountManager.getInstance().isLogin(this)) {
+            followViewModel?.postSave(brandId = brandId ?: "")
             return
         }
         findViewById<TextView>(R.id.tv_fans_count).text = "粉丝数 ${++fansCount}"
-        followViewModel?.trackFavorite(brandId = brandId)
+        followViewModel?.postSave(brandId = brandId ?: "")
         updateFavoriteState(true)
     }
 
@@ -1056,7 +1054,7 @@ class ZenvaFenActivity_B : BaseActivity() {
     private fun onShareClick() {
         shareBrandMiniProgram()
         try {
-            ByAnalytics.getInstance(this).track(
+            Analytics.getDefault(this).trackBuilder(
                 UserInteraction.newBuilder()
                     .setClickBrandShare(
                         ClickBrandShare.newBuilder()
@@ -1070,7 +1068,7 @@ class ZenvaFenActivity_B : BaseActivity() {
     private fun onMoreBrandClick() {
         ByRouter.with("brand_list").navigate(this)
         track(this) {
-            setUserClick(userClick { setPageName(this@ZenvaFenActivity_B.getPageName()) }.build())
+            setUserClick(userAction { setCurrentPage(this@ZenvaFenActivity_B.getPageName()) }.build())
         }
     }
 
@@ -1082,7 +1080,7 @@ class ZenvaFenActivity_B : BaseActivity() {
         // getWaterDrops(0) cannot go out of range here. waterFall is only assigned after
         // onBrandResult has found waterDropsList non-empty, and a null waterFall returns above.
         val title = waterFall?.getWaterDrops(0)?.summary?.title
-        sharePicView.setOnCreatePicCompleteListener(object : SharePicView.OnCreatePicCompleteListener {
+        sharePicView.onCreatePicCompleteListener = (object : SharePicView.OnCreatePicCompleteListener {
             override fun onComplete(bitmap: Bitmap?) {
                 // A null or recycled bitmap cannot be attached to the share, so the user is asked
                 // to retry.
@@ -1093,25 +1091,27 @@ class ZenvaFenActivity_B : BaseActivity() {
                 // The sharer is the user id when logged in, otherwise the id from SystemUtils. For
                 // example, brandId "b1" and sharer "42" give the path
                 // "pages/productList/productList?b=b1&_sharer=42".
-                val sharer = if (LoginManager.getInstance().isLogin(this@ZenvaFenActivity_B)) {
-                    LoginManager.getInstance().getUserId(this@ZenvaFenActivity_B)
+                val sharer = if (AccountManager.getInstance().isLogin(this@ZenvaFenActivity_B)) {
+                    AccountManager.getInstance().getUserId(this@ZenvaFenActivity_B)
                 } else {
                     SystemUtils.getUniqueId()
                 }
-                val url = MiniProgramShare.buildShareUrl("pages/productList/productList?b=$brandId&_sharer=${sharer}",
+                val url = UtmLinks.shareAppUrl("pages/productList/productList?b=$brandId&_sharer=${sharer}",
                     DisplayLocation.DL_BDD.name, brandId
                 )
                 val param = ShareParamMiniApp("推荐给你超多好物的大牌${title}", "", ShareUtil.OFFICIAL_LINK, url)
                 param.setImage(ShareImage(bitmap))
                 ShareManager.getInstance().share(
-                    this@ZenvaFenActivity_B, ShareChannel.WEIXIN, param,
-                    object : SimpleShareListener() {}
+                    this@ZenvaFenActivity_B, SharePlatform.WEIXIN, param,
+                    object : ShareListenerAdapter() {
+                        override fun onComplete(shareTo: SharePlatform, code: Int, t: Throwable?) {}
+                    }
                 )
                 try {
                     // Protobuf setters reject null, hence the single-space fallbacks for entityId
                     // and previousPage.
-                    ByAnalytics.getInstance(this@ZenvaFenActivity_B)
-                        .track(
+                    Analytics.getDefault(this@ZenvaFenActivity_B)
+                        .trackBuilder(
                             UserInteraction.newBuilder()
                                 .setInAppShare(
                                     InAppShareEntity.newBuilder().setMediaType(MediaType.WECHAT)

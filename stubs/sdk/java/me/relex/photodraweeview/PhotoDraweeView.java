@@ -28,6 +28,10 @@ public class PhotoDraweeView extends SimpleDraweeView {
         super(context, attrs);
     }
 
+    public PhotoDraweeView(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+    }
+
     public void setOnViewTapListener(OnViewTapListener listener) {
         onViewTapListener = listener;
         setClickable(listener != null);

@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.solmerio.mivemex.R;
+import com.solmerio.mivemex.presentation.editAddress.EditAddressActivity;
 import com.solmerio.mivemex.adapter.AddressAdapter;
 import com.solmerio.mivemex.api.AddressBook;
 import com.solmerio.mivemex.api.ErrorType;
@@ -150,7 +151,7 @@ public class AddressActivity extends ActivityBase implements
 	 * 添加新地址
 	 */
 	private void addNewAddress() {
-		Intent mAdsIntent = new Intent(this, NewChinaAds.class);
+		Intent mAdsIntent = new Intent(this, EditAddressActivity.class);
 		startActivity(mAdsIntent);
 	}
 

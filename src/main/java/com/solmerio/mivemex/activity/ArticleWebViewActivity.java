@@ -10,6 +10,7 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.solmerio.mivemex.R;
+import com.solmerio.mivemex.bag.BagMain;
 import com.solmerio.mivemex.utils.MyWebViewClient;
 
 /**

@@ -49,8 +49,8 @@ import com.solmerio.mivemex.utils.LogUtils;
 import com.solmerio.mivemex.utils.stream.StringUtils;
 import com.solmerio.mivemex.utils.ToastUtils;
 import com.solmerio.mivemex.utils.WXUtil;
-import com.solmerio.mivemex.view.ActionSheetDialog;
-import com.solmerio.mivemex.view.ActionSheetDialog.OnSheetItemClickListener;
+import com.solmerio.mivemex.presentation.widget.dialog.ActionSheetDialog;
+import com.solmerio.mivemex.presentation.widget.dialog.ActionSheetDialog.ItemClickListener;
 import com.solmerio.mivemex.view.AlmostListView;
 
 import java.util.List;
@@ -331,21 +331,19 @@ public class BagIndent extends Activity implements BagReloadListener, AlertDialo
 
     private void payType() {
         // Back and a tap on the sheet itself do not cancel it, but a touch outside does.
-        ActionSheetDialog actionSheetDialog = new ActionSheetDialog(this).builder().setTitle("支付方式")
+        ActionSheetDialog actionSheetDialog = new ActionSheetDialog(this).build().setTitle("支付方式")
                 .setCancelable(false).setCanceledOnTouchOutside(true);
         for (int i = 0; i < mMerchant.paymentMethods.size(); i++) {
-            actionSheetDialog.addSheetItem(mMerchant.paymentMethods.get(i).label,
-                    ActionSheetDialog.SheetItemColor.Blue, new PayItemClick(mMerchant.paymentMethods.get(i).name));
+            actionSheetDialog.addItem(mMerchant.paymentMethods.get(i).label, new PayItemClick(mMerchant.paymentMethods.get(i).name));
         }
         actionSheetDialog.show();
      }
 
     private void shippingType() {
-        ActionSheetDialog actionSheetDialog = new ActionSheetDialog(this).builder().setTitle("运送方式")
+        ActionSheetDialog actionSheetDialog = new ActionSheetDialog(this).build().setTitle("运送方式")
                 .setCancelable(false).setCanceledOnTouchOutside(true);
         for (int i = 0; i < mMerchant.shippingMethods.size(); i++) {
-            actionSheetDialog.addSheetItem(mMerchant.shippingMethods.get(i).label,
-                    ActionSheetDialog.SheetItemColor.Blue, new shippingItemClick(mMerchant.shippingMethods.get(i).name));
+            actionSheetDialog.addItem(mMerchant.shippingMethods.get(i).label, new shippingItemClick(mMerchant.shippingMethods.get(i).name));
         }
         actionSheetDialog.show();
     }
@@ -828,7 +826,7 @@ public class BagIndent extends Activity implements BagReloadListener, AlertDialo
         }
     }
 
-    private class PayItemClick implements OnSheetItemClickListener {
+    private class PayItemClick implements ItemClickListener {
         private String payType;
 
         public PayItemClick(String payType) {
@@ -836,13 +834,13 @@ public class BagIndent extends Activity implements BagReloadListener, AlertDialo
         }
 
         @Override
-        public void onClick(int which) {
+        public void onItemClick(int which) {
             updatePayMenthod(payType);
         }
 
     }
 
-    private class shippingItemClick implements OnSheetItemClickListener {
+    private class shippingItemClick implements ItemClickListener {
         private String shippingType;
 
         public shippingItemClick(String shippingType) {
@@ -850,7 +848,7 @@ public class BagIndent extends Activity implements BagReloadListener, AlertDialo
         }
 
         @Override
-        public void onClick(int which) {
+        public void onItemClick(int which) {
             updateShippingMenthod(shippingType);
         }
 

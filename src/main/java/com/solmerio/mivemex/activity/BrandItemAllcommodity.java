@@ -16,6 +16,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.solmerio.mivemex.R;
+import com.solmerio.mivemex.bag.BagMain;
 import com.solmerio.mivemex.adapter.BrandProductListAdapter;
 import com.solmerio.mivemex.bean.ProductBrief;
 import com.solmerio.mivemex.manager.BrandManager;
@@ -23,9 +24,9 @@ import com.solmerio.mivemex.utils.DropdownButtonsControllerListener;
 import com.solmerio.mivemex.utils.LogUtils;
 import com.solmerio.mivemex.utils.OnLoadMoreRequestListener;
 import com.solmerio.mivemex.view.BagIcon;
-import com.solmerio.mivemex.view.dropdownmenu.DropdownButton;
+import com.solmerio.mivemex.find.dropdownmenu.DropdownButton;
 import com.solmerio.mivemex.view.dropdownmenu.DropdownButtonsController;
-import com.solmerio.mivemex.view.dropdownmenu.DropdownListView;
+import com.solmerio.mivemex.find.dropdownmenu.DropdownListView;
 
 import java.util.ArrayList;
 import java.util.List;

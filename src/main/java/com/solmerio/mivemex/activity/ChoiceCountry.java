@@ -8,9 +8,10 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.solmerio.mivemex.R;
+import com.solmerio.mivemex.presentation.editAddress.EditAddressActivity;
 
 /**
- * Picks China or USA and opens the matching address screen.
+ * Picks China or USA; either opens the address editor for a new address.
  */
 public class ChoiceCountry extends Activity {
 	private ImageView back,iv_country_china;
@@ -45,12 +46,12 @@ public class ChoiceCountry extends Activity {
 			case R.id.rl_country_china://中国
 				// finish runs after starting the next screen, so Back from there skips this
 				// chooser.
-				Intent mChoiceIntent = new Intent(ChoiceCountry.this.getApplication(),NewChinaAds.class);
+				Intent mChoiceIntent = new Intent(ChoiceCountry.this.getApplication(),EditAddressActivity.class);
 				startActivity(mChoiceIntent);
 				finish();
 				break;
 			case R.id.rl_country_USA://美国
-				Intent mIntent = new Intent(ChoiceCountry.this.getApplication(),NewUSAAds.class);
+				Intent mIntent = new Intent(ChoiceCountry.this.getApplication(),EditAddressActivity.class);
 				startActivity(mIntent);
 				finish();
 				break;

@@ -16,6 +16,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.solmerio.mivemex.R;
+import com.solmerio.mivemex.bag.BagMain;
+import com.solmerio.mivemex.presentation.activity.ScanQrCodeActivity;
 import com.solmerio.mivemex.adapter.CouponAdapter;
 import com.solmerio.mivemex.api.AsyncAPI;
 import com.solmerio.mivemex.api.Coupon;
@@ -255,7 +257,7 @@ public class CouponActivity extends Activity implements View.OnClickListener, Co
                 startActivity(intent);
                 break;
             case R.id.scan_btn:
-                startActivityForResult(new Intent(this, MipcaActivityCapture.class), ZBAR_REQUEST_CODE);
+                startActivityForResult(new Intent(this, ScanQrCodeActivity.class), ZBAR_REQUEST_CODE);
                 break;
             case R.id.exchange_btn:
                 addCoupon(code_input_edit_txt.getText().toString().trim());

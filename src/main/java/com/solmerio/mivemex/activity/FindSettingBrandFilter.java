@@ -11,7 +11,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.solmerio.mivemex.R;
-import com.solmerio.mivemex.adapter.FilterSettingDataAdapter;
+import com.solmerio.mivemex.presentation.adapter.FilterSettingDataAdapter;
 import com.solmerio.mivemex.api.Brand;
 import com.solmerio.mivemex.api.ErrorType;
 import com.solmerio.mivemex.presentation.vo.FilterItemEntity;
@@ -139,7 +139,7 @@ public class FindSettingBrandFilter extends ActivityBase implements View.OnClick
 	private void resultData() {
 		if (dataAdapter != null) {
 			// An empty selection still returns RESULT_OK, with a zero-length array.
-			selectedList = dataAdapter.getSelectedDataList();
+			selectedList = dataAdapter.getSelectedItems();
 			String[] ids = new String[selectedList.size()];
 			for (int i = 0; i != ids.length; ++i) {
 				FilterItemEntity entity = selectedList.get(i);
@@ -163,7 +163,7 @@ public class FindSettingBrandFilter extends ActivityBase implements View.OnClick
 				entity.setSelected(false);
 			}
 			if (dataAdapter != null)
-				dataAdapter.setData(selectedList, dataList);
+				dataAdapter.updateItems(selectedList, dataList);
 			myAlert.dismiss();
 		} else
 			finish();

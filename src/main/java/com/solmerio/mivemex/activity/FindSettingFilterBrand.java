@@ -147,7 +147,7 @@ public class FindSettingFilterBrand extends Activity implements View.OnClickList
 
         for (int i = 0; i < brands.size(); ++i) {
             Brand brand = brands.get(i);
-            FilterItemEntity mp = new FilterItemEntity(brand.id, brand.name, false, i);
+            FilterItemEntity mp = new FilterItemEntity(brand.id, brand.name, false, true, i);
             dataList.add(mp);
             if (selectedIds.indexOf(brand.id) != -1) {
                 mp.setSelected(true);
@@ -159,7 +159,7 @@ public class FindSettingFilterBrand extends Activity implements View.OnClickList
         if (selectedList.size() > 0) {
             //展示列表在已选部分之后增加一条分割数据
             displayList.addAll(selectedList);
-            FilterItemEntity splitItem = new FilterItemEntity("", "", false, -1);
+            FilterItemEntity splitItem = new FilterItemEntity("", "", false, true, -1);
             displayList.add(splitItem);
         }
         displayList.addAll(dataList);
@@ -198,7 +198,7 @@ public class FindSettingFilterBrand extends Activity implements View.OnClickList
         displayList.clear();
         displayList.addAll(selectedList);
         if (selectedList.size() > 0) {
-            FilterItemEntity splitItem = new FilterItemEntity("", "", false, -1);
+            FilterItemEntity splitItem = new FilterItemEntity("", "", false, true, -1);
             displayList.add(splitItem);
         }
         // The full list always follows, so selected brands appear twice: once at the top and once

@@ -157,7 +157,7 @@ public class FindSettingFilterMerchant extends Activity implements View.OnClickL
 
 		for (int i = 0; i < merchants.size(); i++) {
 			Merchant m = merchants.get(i);
-			FilterItemEntity mp = new FilterItemEntity(m.id, m.name, false, i);
+			FilterItemEntity mp = new FilterItemEntity(m.id, m.name, false, false, i);
 
 			dataList.add(mp);
 			if (selectedIds.indexOf(m.id) != -1){
@@ -170,7 +170,7 @@ public class FindSettingFilterMerchant extends Activity implements View.OnClickL
 		}
 		if(selectedList.size() > 0){
 			displayList.addAll(selectedList);
-			FilterItemEntity splitItem = new FilterItemEntity("", "", false, -1);
+			FilterItemEntity splitItem = new FilterItemEntity("", "", false, false, -1);
 			displayList.add(splitItem);
 		}
 		displayList.addAll(dataList);
@@ -216,7 +216,7 @@ public class FindSettingFilterMerchant extends Activity implements View.OnClickL
 		displayList.clear();
 		displayList.addAll(selectedList);
 		if(selectedList.size() > 0){
-			FilterItemEntity splitItem = new FilterItemEntity("", "", false, -1);
+			FilterItemEntity splitItem = new FilterItemEntity("", "", false, false, -1);
 			displayList.add(splitItem);
 		}
 		displayList.addAll(dataList);

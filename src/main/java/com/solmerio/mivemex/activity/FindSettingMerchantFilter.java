@@ -11,7 +11,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.solmerio.mivemex.R;
-import com.solmerio.mivemex.adapter.FilterSettingDataAdapter;
+import com.solmerio.mivemex.presentation.adapter.FilterSettingDataAdapter;
 import com.solmerio.mivemex.api.ErrorType;
 import com.solmerio.mivemex.api.Merchant;
 import com.solmerio.mivemex.presentation.vo.FilterItemEntity;
@@ -138,7 +138,7 @@ public class FindSettingMerchantFilter extends ActivityBase implements View.OnCl
 	private void resultData() {
 		if (dataAdapter != null) {
 			// An empty selection still returns RESULT_OK, with a zero-length array.
-			selectedList = dataAdapter.getSelectedDataList();
+			selectedList = dataAdapter.getSelectedItems();
 			String[] ids = new String[selectedList.size()];
 			for (int i = 0; i != ids.length; ++i) {
 				FilterItemEntity entity = selectedList.get(i);
@@ -162,7 +162,7 @@ public class FindSettingMerchantFilter extends ActivityBase implements View.OnCl
 				entity.setSelected(false);
 			}
 			if (dataAdapter != null)
-				dataAdapter.setData(selectedList, dataList);
+				dataAdapter.updateItems(selectedList, dataList);
 			myAlert.dismiss();
 		} else
 			finish();

@@ -42,7 +42,8 @@ public class ImageScaleActivity extends ActivityBase {
         // fullImages must be present, since size() is called on it below.
         fullImages = intent.getStringArrayListExtra("product_full_images");
         thubnailImages = intent.getStringArrayListExtra("product_thubnail_images");
-        imageScaleAdapter = new ImageScaleAdapter(this, fullImages, thubnailImages);
+        imageScaleAdapter = new ImageScaleAdapter(this);
+        imageScaleAdapter.setImages(fullImages, thubnailImages);
         // Dots are built and given to the page listener even for a single image. They are only
         // added to the container when there are two or more.
         addBottomDots(fullImages);

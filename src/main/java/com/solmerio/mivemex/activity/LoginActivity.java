@@ -16,6 +16,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.solmerio.mivemex.Mivemex;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.AsyncAPI;
 import com.solmerio.mivemex.api.ErrorType;
@@ -28,7 +29,7 @@ import com.solmerio.mivemex.utils.Constants;
 import com.solmerio.mivemex.utils.DialogUtils;
 import com.solmerio.mivemex.utils.LeanCloud;
 import com.solmerio.mivemex.utils.StringUtils;
-import com.solmerio.mivemex.utils.T;
+import com.solmerio.mivemex.utils.ToastUtils;
 import com.solmerio.mivemex.view.CenterEditText;
 
 public class LoginActivity extends Activity implements View.OnClickListener,
@@ -277,13 +278,13 @@ public class LoginActivity extends Activity implements View.OnClickListener,
             } else {
                 switch (err) {
                     case ET_BAD_PHONE_NUMBER:
-                        T.showLong(this, "无效的手机号码！");
+                        ToastUtils.showLong(this, "无效的手机号码！");
                         break;
                     case ET_BAD_PASSWORD:
-                        T.showLong(this, "无效的密码！");
+                        ToastUtils.showLong(this, "无效的密码！");
                         break;
                     case ET_BAD_INVITATION_CODE:
-                        T.showLong(this, "无效的邀请码！");
+                        ToastUtils.showLong(this, "无效的邀请码！");
                         break;
                     // Only shown in register mode. Its confirm calls changeUI, which switches to
                     // the login layout with the phone number left in place.
@@ -291,10 +292,10 @@ public class LoginActivity extends Activity implements View.OnClickListener,
                         phoneUsedDialog.show();
                         break;
                     case ET_BAD_VERIFACTION_CODE:
-                        T.showLong(this, "验证码输入错误！");
+                        ToastUtils.showLong(this, "验证码输入错误！");
                         break;
                     default:
-                        T.showLong(this, "未知错误！");
+                        ToastUtils.showLong(this, "未知错误！");
                         break;
                 }
             }
@@ -368,12 +369,12 @@ public class LoginActivity extends Activity implements View.OnClickListener,
                             // Starts the 60-second countdown. Its progress reaches this screen
                             // through COUNT_DOWN_ACTION broadcasts.
                             mSessionManager.startCountDown(60);
-                            T.showLong(LoginActivity.this, "验证码已发送！");
+                            ToastUtils.showLong(LoginActivity.this, "验证码已发送！");
                         } else if (result != null) {
                             ((VerificaitonCodeResponse) result).apiErrors
                                     .showErrorMessageByToast(LoginActivity.this, "验证码发送失败，请重试！");
                         } else {
-                            T.showLong(LoginActivity.this, "验证码发送失败，请重试！");
+                            ToastUtils.showLong(LoginActivity.this, "验证码发送失败，请重试！");
                         }
                     }
                 });

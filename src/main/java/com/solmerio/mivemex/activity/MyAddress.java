@@ -16,6 +16,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.solmerio.mivemex.R;
+import com.solmerio.mivemex.presentation.editAddress.EditAddressActivity;
 import com.solmerio.mivemex.adapter.AddressListAdapter;
 import com.solmerio.mivemex.api.AddressBook;
 import com.solmerio.mivemex.api.ErrorType;
@@ -232,17 +233,16 @@ public class MyAddress extends Activity implements AddressManager.AddressBookRel
                 AddressBook.BookItem bookItem = addressList.get(posttion);
                 String id = bookItem.id;
                 String country = bookItem.address.country;
-                // Only the exact country "中国" opens the China editor. Any other value, or null,
-                // opens the US editor. Both receive the address id as "ID".
+                // Both branches open the one address editor, which reads the id as "addressId".
                 if (country != null && country.equals("中国")) {
                     Intent intent = new Intent();
-                    intent.setClass(MyAddress.this, NewChinaAds.class);
-                    intent.putExtra("ID", addressList.get(posttion).id);
+                    intent.setClass(MyAddress.this, EditAddressActivity.class);
+                    intent.putExtra("addressId", addressList.get(posttion).id);
                     startActivity(intent);
                 } else {
                     Intent intent = new Intent();
-                    intent.setClass(MyAddress.this, NewUSAAds.class);
-                    intent.putExtra("ID", id);
+                    intent.setClass(MyAddress.this, EditAddressActivity.class);
+                    intent.putExtra("addressId", id);
                     startActivity(intent);
                 }
             }
@@ -273,8 +273,7 @@ public class MyAddress extends Activity implements AddressManager.AddressBookRel
                     finish();
                     break;
                 case R.id.rl_addnewads:
-                    // A new address always starts in the China form.
-                    Intent mAdsIntent = new Intent(getApplication(), NewChinaAds.class);
+                    Intent mAdsIntent = new Intent(getApplication(), EditAddressActivity.class);
                     startActivity(mAdsIntent);
                     break;
 
@@ -289,13 +288,13 @@ public class MyAddress extends Activity implements AddressManager.AddressBookRel
                             String country = mDefaultAddress.address.country;
                             if (country != null && country.equals("中国")) {
                                 Intent intent = new Intent();
-                                intent.setClass(MyAddress.this, NewChinaAds.class);
-                                intent.putExtra("ID", id);
+                                intent.setClass(MyAddress.this, EditAddressActivity.class);
+                                intent.putExtra("addressId", id);
                                 startActivity(intent);
                             } else {
                                 Intent intent = new Intent();
-                                intent.setClass(MyAddress.this, NewUSAAds.class);
-                                intent.putExtra("ID", id);
+                                intent.setClass(MyAddress.this, EditAddressActivity.class);
+                                intent.putExtra("addressId", id);
                                 startActivity(intent);
                             }
                         }

@@ -25,6 +25,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.solmerio.mivemex.R;
+import com.solmerio.mivemex.bag.BagMain;
 import com.solmerio.mivemex.presentation.adapter.ProductAdvertisementAdapter;
 import com.solmerio.mivemex.adapter.ProductAttributeAdapter;
 import com.solmerio.mivemex.api.APIService;
@@ -594,7 +595,14 @@ public class ProductDetails extends Activity implements View.OnClickListener, Ba
 	        // Image loads are kept in mLoadingTasks so that onDestroy can cancel them.
 	        this.mLoadingTasks.putAll(mProductManager.loadProductImages(images, advPics));
 	        
-	        this.advAdapter = new ProductAdvertisementAdapter(this,advPics);
+	        List<String> fullUrls = new ArrayList<String>();
+	        List<String> thumbnailUrls = new ArrayList<String>();
+	        for (Image image : images) {
+	            fullUrls.add(image.full.url);
+	            thumbnailUrls.add(image.thumbnail.url);
+	        }
+	        this.advAdapter = new ProductAdvertisementAdapter();
+	        this.advAdapter.setImages(fullUrls, thumbnailUrls);
 	        advPager.setAdapter(advAdapter);
 	        if(this.productAdvertisementListener==null){
 	            productAdvertisementListener = new ProductAdvertisementListener();

@@ -11,6 +11,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.solmerio.mivemex.R;
+import com.solmerio.mivemex.bag.BagMain;
 import com.solmerio.mivemex.adapter.MainFragmentPagerAdapter;
 import com.solmerio.mivemex.api.Recommendations;
 import com.solmerio.mivemex.callback.MyOnPageChangeListener;

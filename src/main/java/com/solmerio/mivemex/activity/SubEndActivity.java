@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.solmerio.mivemex.R;
+import com.solmerio.mivemex.bag.BagMain;
 import com.solmerio.mivemex.pay.Alipay;
 import com.solmerio.mivemex.pay.WechatPay;
 import com.solmerio.mivemex.utils.ActivityChain;

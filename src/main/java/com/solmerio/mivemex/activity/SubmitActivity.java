@@ -8,6 +8,7 @@ import android.os.Message;
 import android.widget.ProgressBar;
 
 import com.solmerio.mivemex.R;
+import com.solmerio.mivemex.bag.BagMain;
 import com.solmerio.mivemex.utils.ActivityChain;
 
 import java.util.Timer;

@@ -20,7 +20,7 @@ import com.solmerio.mivemex.utils.ActivityChain;
 import com.solmerio.mivemex.utils.Constants;
 import com.solmerio.mivemex.utils.LogUtils;
 import com.solmerio.mivemex.utils.ToastUtils;
-import com.solmerio.mivemex.view.ActionSheetDialog;
+import com.solmerio.mivemex.presentation.widget.dialog.ActionSheetDialog;
 
 /**
  * Screen for editing gender, birth year and preferred currency. It sends them as one Profile
@@ -171,15 +171,15 @@ public class ULike extends Activity implements ProfileManager.OnProfileUpdateLis
     private void choiceSex() {
         // Neither the back key nor a touch outside closes the sheet. Each item sets both the shown
         // label and the code stored in mGender.
-        new ActionSheetDialog(this).builder().setTitle("请选择性别").setCancelable(false).setCanceledOnTouchOutside(false).addSheetItem("男", ActionSheetDialog.SheetItemColor.Blue, new ActionSheetDialog.OnSheetItemClickListener() {
+        new ActionSheetDialog(this).build().setTitle("请选择性别").setCancelable(false).setCanceledOnTouchOutside(false).addItem("男", new ActionSheetDialog.ItemClickListener() {
             @Override
-            public void onClick(int which) {
+            public void onItemClick(int which) {
                 tv_gender.setText("男");
                 mGender = "m";
             }
-        }).addSheetItem("女", ActionSheetDialog.SheetItemColor.Blue, new ActionSheetDialog.OnSheetItemClickListener() {
+        }).addItem("女", new ActionSheetDialog.ItemClickListener() {
             @Override
-            public void onClick(int which) {
+            public void onItemClick(int which) {
                 tv_gender.setText("女");
                 mGender = "f";
 
@@ -189,15 +189,15 @@ public class ULike extends Activity implements ProfileManager.OnProfileUpdateLis
 
     private void iv_type_money() {
         // The label shown and the currency code sent differ: "人民币￥" is sent as "RMB".
-        new ActionSheetDialog(this).builder().setTitle("请选择币种：").setCancelable(false).setCanceledOnTouchOutside(false).addSheetItem("美元$", ActionSheetDialog.SheetItemColor.Blue, new ActionSheetDialog.OnSheetItemClickListener() {
+        new ActionSheetDialog(this).build().setTitle("请选择币种：").setCancelable(false).setCanceledOnTouchOutside(false).addItem("美元$", new ActionSheetDialog.ItemClickListener() {
             @Override
-            public void onClick(int which) {
+            public void onItemClick(int which) {
                 tv_currency.setText("美元$");
                 mCurrency = "USD";
             }
-        }).addSheetItem("人民币￥", ActionSheetDialog.SheetItemColor.Blue, new ActionSheetDialog.OnSheetItemClickListener() {
+        }).addItem("人民币￥", new ActionSheetDialog.ItemClickListener() {
             @Override
-            public void onClick(int which) {
+            public void onItemClick(int which) {
                 tv_currency.setText("人民币￥");
                 mCurrency = "RMB";
             }

@@ -14,11 +14,10 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.solmerio.mivemex.R;
-import com.solmerio.mivemex.activity.NewChinaAds;
-import com.solmerio.mivemex.activity.NewUSAAds;
 import com.solmerio.mivemex.api.AddressBook;
 import com.solmerio.mivemex.api.ErrorType;
 import com.solmerio.mivemex.manager.AddressManager;
+import com.solmerio.mivemex.presentation.editAddress.EditAddressActivity;
 import com.solmerio.mivemex.utils.AlertDialog;
 import com.solmerio.mivemex.utils.AlertDialogListener;
 import com.solmerio.mivemex.utils.ToastUtils;
@@ -172,15 +171,16 @@ public class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.AddressV
                 case R.id.tv_edit_address:
                     String id = bookItem.id;
                     String country = bookItem.address.country;
+                    // Both branches open the one address editor, which reads the id as "addressId".
                     if (country != null && country.equals("中国")) {
                         Intent intent = new Intent();
-                        intent.setClass(context, NewChinaAds.class);
-                        intent.putExtra("ID", id);
+                        intent.setClass(context, EditAddressActivity.class);
+                        intent.putExtra("addressId", id);
                         context.startActivity(intent);
                     } else {
                         Intent intent = new Intent();
-                        intent.setClass(context, NewUSAAds.class);
-                        intent.putExtra("ID", id);
+                        intent.setClass(context, EditAddressActivity.class);
+                        intent.putExtra("addressId", id);
                         context.startActivity(intent);
                     }
                     break;

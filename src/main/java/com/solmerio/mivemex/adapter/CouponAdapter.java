@@ -184,7 +184,7 @@ public class CouponAdapter extends RecyclerView.Adapter<CouponAdapter.MyCouponVi
     }
 
     private String getOverdueTime(long timestamp) {
-        return "过期时间：" + TimeUtils.formatPhotoDateWord(timestamp);
+        return "过期时间：" + TimeUtils.formatDateByChinese(timestamp);
     }
 
     /**

@@ -126,7 +126,7 @@ public class CouponListAdapter extends RecyclerView.Adapter<CouponListAdapter.Co
     }
 
     private String getOverdueTime(long timestamp) {
-        return "过期日期:" + TimeUtils.formatPhotoDateWord(timestamp);
+        return "过期日期:" + TimeUtils.formatDateByChinese(timestamp);
     }
     @Override
     public int getItemCount() {

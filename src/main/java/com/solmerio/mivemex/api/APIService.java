@@ -438,6 +438,11 @@ public class APIService {
         return new APIResult(ErrorType.ET_BAD_REQUEST, null);
     }
 
+    public APIResult getOrderReceipt(String id) {
+        String apiUrl = getApiUrl(PATH_ORDERS) + "/" + NetworkUtil.urlEncode(id) + "/merchant/receipts";
+        return doAPICall(new OrderReceipt(), apiUrl, null, true, getReqHeader());
+    }
+
     public APIResult getOrders(Order.GetOrdersParam p) {
         String apiUrl = getApiUrl(PATH_ORDERS) + p.getSubPath();
         Map<String, String> header = getReqHeader();
@@ -495,6 +500,13 @@ public class APIService {
         // The response object carries the requested tags along with the parsed content.
         tagContent.tag = tagContentRequest.tags;
         return doAPICall(tagContent, url, null, false, null);
+    }
+
+    /**
+     * The popular tab's list, from the content host (so it needs the content base URL).
+     */
+    public APIResult getCurationList() {
+        return doAPICall(new CurationList(), getCurationUrl("/curation-list.json"), null, false, null);
     }
 
     public APIResult getTags() {

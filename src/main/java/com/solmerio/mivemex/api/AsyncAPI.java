@@ -218,6 +218,9 @@ public class AsyncAPI {
             case GET_ORDER:
                 result = mApiService.getOrder((String) mTaskParam.mApiParam);
                 break;
+            case GET_ORDER_RECEIPT:
+                result = mApiService.getOrderReceipt((String) mTaskParam.mApiParam);
+                break;
             case GET_ORDERS:
                     result = mApiService.getOrders((Order.GetOrdersParam) mTaskParam.mApiParam);
                 break;
@@ -245,6 +248,9 @@ public class AsyncAPI {
                 break;
             case TAGS:
                 result = mApiService.getTags();
+                break;
+            case CURATION_LIST:
+                result = mApiService.getCurationList();
                 break;
             case ARTICLE:
                 result = mApiService.getArticle((String)mTaskParam.mApiParam);
@@ -332,6 +338,7 @@ public class AsyncAPI {
         GET_PROFILE,
         GET_MERCHANTS,
         GET_ORDER,
+        GET_ORDER_RECEIPT,
         GET_ORDERS,
         GET_PHOTO_ID,
         GET_PRODUCT,
@@ -354,6 +361,7 @@ public class AsyncAPI {
         UPDATE_SHIPPING_ADDRESS,
         UPDATE_METHOD,
         UPLOAD_PHOTO_ID,
+        CURATION_LIST,
         TAG_CURATION_LIST,
         TAGS,
         ARTICLE,
@@ -570,6 +578,11 @@ public class AsyncAPI {
         return executeAPITask(param);
     }
 
+    public APITask getOrderReceipt(Callback callback, String orderId) {
+        APITaskParam param = new APITaskParam(APICategory.GET_ORDER_RECEIPT, orderId, callback);
+        return executeAPITask(param);
+    }
+
     public APITask getOrders(Order.GetOrdersParam getOrdersParam, Callback callback) {
         APITaskParam param = new APITaskParam(APICategory.GET_ORDERS, getOrdersParam, callback);
         return executeAPITask(param);
@@ -610,6 +623,11 @@ public class AsyncAPI {
 
     public APITask getTagCurationList(TagContent.TagContentRequest tagContentRequest, Callback callback){
         APITaskParam param = new APITaskParam(APICategory.TAG_CURATION_LIST, tagContentRequest, callback);
+        return executeAPITask(param);
+    }
+
+    public APITask getCurationList(Callback callback){
+        APITaskParam param = new APITaskParam(APICategory.CURATION_LIST, null, callback);
         return executeAPITask(param);
     }
 

@@ -57,6 +57,7 @@ public class Merchant extends JSONAble implements APIService.APIResponse {
 
     public String id = "";
     public String name = "";
+    public String nameCN = "";
     public String description = "";
     public String specialties = "";
     public String tagLine = "";
@@ -76,6 +77,7 @@ public class Merchant extends JSONAble implements APIService.APIResponse {
 
         id = obj.optString("id");
         name = obj.optString("name");
+        nameCN = obj.optString("nameCN");
         description = obj.optString("description");
         specialties = obj.optString("specialties");
         tagLine = obj.optString("tagLine");

@@ -361,16 +361,27 @@ public class Order extends JSONAble implements APIService.APIResponse {
     public int from = 0;
     public int to = 0;
 
+    /**
+     * A query fragment of status filters, such as "&st=SHIPPED", appended to the sub path.
+     */
+    public String status = "";
+
     public GetOrdersParam(int from, int to) {
       this.from = from;
       this.to = to;
     }
 
+    public GetOrdersParam(int from, int to, String status) {
+      this(from, to);
+      this.status = status;
+    }
+
     /**
-     * For from 0 and to 20 this gives "?f=0&t=20". The values are appended without encoding.
+     * For from 0 and to 20 this gives "?f=0&t=20", then the status fragment. The values are
+     * appended without encoding.
      */
     public String getSubPath() {
-      return "?f=" + from + "&t=" + to;
+      return "?f=" + from + "&t=" + to + status;
     }
 
     public void reset() {

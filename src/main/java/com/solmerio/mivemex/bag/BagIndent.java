@@ -34,8 +34,6 @@ import com.solmerio.mivemex.utils.LogUtils;
 import com.solmerio.mivemex.utils.ToastUtils;
 import com.solmerio.mivemex.utils.Util;
 
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Checkout screen for one merchant's group in the shared bag. It listens for bag reloads and for
@@ -516,16 +514,8 @@ public class BagIndent extends Activity implements BagManager.BagReloadListener,
 	private void updatePromotionCode(final String code, boolean ignorePromotionCodeError) {
 		showProgress();
 
-		// null codes means the request carries no code list. Otherwise the list is empty or holds
-		// one code.
-		List<String> codes = null;
-		if (code != null) {
-			codes = new ArrayList<String>();
-			if (!code.isEmpty()) {
-				codes.add(code);
-			}
-		}
-		ShoppingCart.UpdateMerchantPromotionCodesRequest req = new ShoppingCart.UpdateMerchantPromotionCodesRequest(codes, mMerchantId, ignorePromotionCodeError);
+		// The request adds the code to the merchant's group (promotion id "", not a delete).
+		ShoppingCart.UpdateMerchantPromotionCodesRequest req = new ShoppingCart.UpdateMerchantPromotionCodesRequest("", code, mMerchantId, false);
 		mBagManager.updateMerchantPromotionCodes(req, new BagManager.BagReloadListener() { @Override public void onBagReloaded(ErrorType err, ShoppingCart cart) {
 			if (err.ok()) {
 				updateBag(cart);

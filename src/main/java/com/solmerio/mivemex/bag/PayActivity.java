@@ -21,6 +21,7 @@ import com.solmerio.mivemex.api.Order;
 import com.solmerio.mivemex.me.OrderManager;
 import com.solmerio.mivemex.me.Translator;
 import com.solmerio.mivemex.activity.LightThemeActivity;
+import com.solmerio.mivemex.activity.SubmitActivity;
 import com.solmerio.mivemex.utils.ActivityChain;
 import com.solmerio.mivemex.utils.Constants;
 import com.solmerio.mivemex.utils.LogUtils;
@@ -233,7 +234,7 @@ public class PayActivity extends Activity {
 	private void submitOrder(CreditCard cc) {
 		mProgressDlg.setMessage("正在验证订单信息");
 		
-		Order.SubmitOrderRequest req = new Order.SubmitOrderRequest(mMerchantId, cc );
+		Order.SubmitOrderCreditRequest req = new Order.SubmitOrderCreditRequest(mMerchantId, cc);
 		
 		OrderManager mgr = OrderManager.getInstance();
 		mgr.submit(req, new OrderManager.OnActionDoneListener() {

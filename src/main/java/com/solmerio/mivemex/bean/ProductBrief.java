@@ -1,10 +1,12 @@
 package com.solmerio.mivemex.bean;
 
+import android.graphics.Bitmap;
+
 import com.solmerio.mivemex.api.Product;
 
 /**
  * name and merchantId are not set by the constructor and stay null until their setters run. The
- * brand, price and thumbnail fields cannot change after construction.
+ * brand, price and thumbnail URL fields cannot change after construction.
  */
 public class ProductBrief {
     private String id;  // itemId
@@ -41,6 +43,39 @@ public class ProductBrief {
         this.thumbnailUrl = thumbnailUrl;
         this.setSize(size);
         this.product = product;
+    }
+
+    /** Without the product: the legacy brand and shop lists keep only the brief. */
+    public ProductBrief(String id,
+                        String brandName,
+                        String displayBrand,
+                        String priceTag,
+                        String originalPriceTag,
+                        int favoritedCount,
+                        String thumbnailUrl,
+                        int[] size) {
+        this(id, brandName, displayBrand, priceTag, originalPriceTag, favoritedCount, thumbnailUrl, size, null);
+    }
+
+    /** The fetched thumbnail, once the legacy lists have it. */
+    private Bitmap thumbnail;
+    /** Empty until the legacy brand list looks the merchant up. */
+    private String merchantName = "";
+
+    public Bitmap getThumbnail() {
+        return thumbnail;
+    }
+
+    public void setThumbnail(Bitmap thumbnail) {
+        this.thumbnail = thumbnail;
+    }
+
+    public String getMerchantName() {
+        return merchantName;
+    }
+
+    public void setMerchantName(String merchantName) {
+        this.merchantName = merchantName;
     }
 
     public String getId() {

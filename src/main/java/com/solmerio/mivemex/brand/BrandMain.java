@@ -17,6 +17,7 @@ import com.solmerio.mivemex.bag.BagMain;
 import com.solmerio.mivemex.bagicon.BagIcon;
 import com.solmerio.mivemex.view.FindViewpage;
 import com.solmerio.mivemex.adapter.MainFragmentPagerAdapter;
+import com.solmerio.mivemex.callback.MyOnPageChangeListener;
 import com.solmerio.mivemex.utils.AlertDialog;
 import com.solmerio.mivemex.utils.AlertDialogListener;
 import com.solmerio.mivemex.utils.LogUtils;
@@ -83,7 +84,7 @@ public class BrandMain extends Fragment implements View.OnClickListener, AlertDi
         fragmentList.add(frag_main_details);
         mPager.setAdapter(new MainFragmentPagerAdapter(getChildFragmentManager(), fragmentList));
         mPager.setCurrentItem(0);
-        mPager.setOnPageChangeListener(new BrandSubPageChangeListener(currIndex));
+        mPager.setOnPageChangeListener(new MyOnPageChangeListener(currIndex));
         
         // With only two pages, a limit of 1 keeps both pages alive at all times.
         mPager.setOffscreenPageLimit(1);

@@ -7,6 +7,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.solmerio.mivemex.R;
+import com.solmerio.mivemex.adapter.BrandShopsAdapter;
+import com.solmerio.mivemex.bean.ShopsModel;
+import com.solmerio.mivemex.view.LoadListView;
 
 import java.util.ArrayList;
 

@@ -19,10 +19,14 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.solmerio.mivemex.R;
+import com.solmerio.mivemex.adapter.SortAdapter;
 import com.solmerio.mivemex.api.Brand;
 import com.solmerio.mivemex.api.ErrorType;
 import com.solmerio.mivemex.brand.shops.ShopsProductItemAllcommodity;
+import com.solmerio.mivemex.presentation.vo.SortModel;
+import com.solmerio.mivemex.utils.CharacterParser;
 import com.solmerio.mivemex.utils.Constants;
+import com.solmerio.mivemex.view.SideBar;
 
 import java.util.ArrayList;
 import java.util.Collections;

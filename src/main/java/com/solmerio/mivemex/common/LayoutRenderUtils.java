@@ -1,8 +1,11 @@
 package com.solmerio.mivemex.common;
 
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
+
+import com.facebook.imagepipeline.filter.IterativeBoxBlurFilter;
 
 /**
  * Draws a view into a new bitmap.
@@ -35,6 +38,15 @@ public final class LayoutRenderUtils {
                 View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, width, height);
         return draw(view, width, height);
+    }
+
+    /**
+     * A blurred copy of the bitmap (an iterated box blur of the given radius); the source stays as it was.
+     */
+    public static Bitmap blur(Context context, Bitmap source, float radius) {
+        Bitmap copy = source.copy(Bitmap.Config.ARGB_8888, true);
+        IterativeBoxBlurFilter.boxBlurBitmapInPlace(copy, 3, Math.max(1, (int) radius));
+        return copy;
     }
 
     private static Bitmap draw(View view, int width, int height) {

@@ -10,25 +10,21 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 
-import openhandler.OpenCallback;
+import com.bytedance.sdk.open.aweme.common.handler.IApiEventHandler;
+import com.bytedance.sdk.open.aweme.common.model.BaseReq;
+import com.bytedance.sdk.open.aweme.common.model.BaseResp;
+import com.bytedance.sdk.open.aweme.share.Share;
+import com.bytedance.sdk.open.douyin.DouYinOpenApiFactory;
+import com.bytedance.sdk.open.douyin.api.DouYinOpenApi;
 
-import openbase.BaseRequest;
-import openbase.BaseResponse;
+public class DouYinEntryActivity extends Activity implements IApiEventHandler {
 
-import openshare.ShareResponse;
-
-import share.ShareSdk;
-
-import openapi.DouYinApi;
-
-public class DouYinEntryActivity extends Activity implements OpenCallback {
-
-    DouYinApi shareApi;
+    DouYinOpenApi shareApi;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        shareApi = ShareSdk.createApi(this);
+        shareApi = DouYinOpenApiFactory.create(this);
 
         shareApi.handleIntent(getIntent(),this);
 
@@ -42,23 +38,23 @@ public class DouYinEntryActivity extends Activity implements OpenCallback {
     }
 
     @Override
-    public void onIntentError(Intent intent) {
+    public void onErrorIntent(Intent intent) {
         Toast.makeText(this,"Intent出错", Toast.LENGTH_LONG).show();
     }
 
     @Override
-    public void onShareRequest(BaseRequest request) {
+    public void onReq(BaseReq request) {
 
     }
 
     @Override
-    public void onShareResult(BaseResponse response) {
+    public void onResp(BaseResp response) {
         int type = response.getType();
         // 4: share response
         if (type == 4){
-            ShareResponse shareResponse = (ShareResponse) response;
+            Share.Response shareResponse = (Share.Response) response;
             if (response.errorCode!=0) {
-                Toast.makeText(this, "分享失败,errorCode: " + ((ShareResponse) response).errorCode + "subcode"
+                Toast.makeText(this, "分享失败,errorCode: " + ((Share.Response) response).errorCode + "subcode"
                         + shareResponse.subErrorCode + " Error Msg : " + shareResponse.errorMsg,
                         Toast.LENGTH_SHORT).show();
             }else {

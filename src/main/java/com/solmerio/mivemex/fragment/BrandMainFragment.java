@@ -16,7 +16,7 @@ import com.solmerio.mivemex.adapter.MainFragmentPagerAdapter;
 import com.solmerio.mivemex.utils.AlertDialog;
 import com.solmerio.mivemex.utils.AlertDialogListener;
 import com.solmerio.mivemex.utils.LogUtils;
-import com.solmerio.mivemex.view.BagIcon;
+import com.solmerio.mivemex.bagicon.BagIcon;
 import com.solmerio.mivemex.view.FindViewpage;
 
 import java.util.ArrayList;

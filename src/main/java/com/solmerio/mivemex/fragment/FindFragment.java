@@ -45,7 +45,7 @@ import com.solmerio.mivemex.utils.AlertDialog;
 import com.solmerio.mivemex.utils.AlertDialogListener;
 import com.solmerio.mivemex.utils.Constants;
 import com.solmerio.mivemex.utils.OnLoadMoreRequestListener;
-import com.solmerio.mivemex.view.BagIcon;
+import com.solmerio.mivemex.bagicon.BagIcon;
 import com.solmerio.mivemex.view.CategoryViewGroup;
 import com.solmerio.mivemex.view.SearchList;
 import com.solmerio.mivemex.view.SortViewGroup;

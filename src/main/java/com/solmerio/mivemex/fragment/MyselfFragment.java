@@ -43,8 +43,8 @@ import com.solmerio.mivemex.utils.AlertDialogListener;
 import com.solmerio.mivemex.utils.Constants;
 import com.solmerio.mivemex.utils.ToastUtils;
 import com.solmerio.mivemex.utils.share.SharePopupWindow;
-import com.solmerio.mivemex.view.ActionSheetDialog;
-import com.solmerio.mivemex.view.BagIcon;
+import com.solmerio.mivemex.presentation.widget.dialog.ActionSheetDialog;
+import com.solmerio.mivemex.bagicon.BagIcon;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -260,11 +260,11 @@ public class MyselfFragment extends Fragment implements ProfileManager.OnProfile
 	 * 选择性别
 	 */
 	private void choiceSex() {
-		new ActionSheetDialog(getActivity()).builder().setTitle("请选择性别").setCancelable(false).setCanceledOnTouchOutside(true)
-				.addSheetItem("男", ActionSheetDialog.SheetItemColor.Blue, new ActionSheetDialog.OnSheetItemClickListener() {
+		new ActionSheetDialog(getActivity()).build().setTitle("请选择性别").setCancelable(false).setCanceledOnTouchOutside(true)
+				.addItem("男", new ActionSheetDialog.ItemClickListener() {
 
 					@Override
-					public void onClick(int which) {
+					public void onItemClick(int which) {
 						// The label changes at once, before the update finishes. onProfileUpdated
 						// then rewrites it from the stored profile through updateProfile.
 						tv_sex.setText("男");
@@ -272,10 +272,10 @@ public class MyselfFragment extends Fragment implements ProfileManager.OnProfile
 						// the label cannot be rebuilt from the profile.
 						mProfileManager.updateGender("m", MyselfFragment.this);
 					}
-				}).addSheetItem("女", ActionSheetDialog.SheetItemColor.Blue, new ActionSheetDialog.OnSheetItemClickListener() {
+				}).addItem("女", new ActionSheetDialog.ItemClickListener() {
 
 					@Override
-					public void onClick(int which) {
+					public void onItemClick(int which) {
 						tv_sex.setText("女");
 						mProfileManager.updateGender("f", MyselfFragment.this);
 					}
@@ -286,19 +286,19 @@ public class MyselfFragment extends Fragment implements ProfileManager.OnProfile
 	 * 选择币种
 	 */
 	private void MoneyType() {
-		new ActionSheetDialog(getActivity()).builder().setTitle("请选择币种：").setCancelable(false).setCanceledOnTouchOutside(true)
-				.addSheetItem("美元$", ActionSheetDialog.SheetItemColor.Blue, new ActionSheetDialog.OnSheetItemClickListener() {
+		new ActionSheetDialog(getActivity()).build().setTitle("请选择币种：").setCancelable(false).setCanceledOnTouchOutside(true)
+				.addItem("美元$", new ActionSheetDialog.ItemClickListener() {
 
 					@Override
-					public void onClick(int which) {
+					public void onItemClick(int which) {
 						tv_type_money.setText("美元$");
 						// "USD" and "RMB" must match the currency keys of the translator in
 						// updateProfile.
 						mProfileManager.updatePreferredCurrency("USD", MyselfFragment.this);
 					}
-				}).addSheetItem("人民币￥", ActionSheetDialog.SheetItemColor.Blue, new ActionSheetDialog.OnSheetItemClickListener() {
+				}).addItem("人民币￥", new ActionSheetDialog.ItemClickListener() {
 					@Override
-					public void onClick(int which) {
+					public void onItemClick(int which) {
 						tv_type_money.setText("人民币￥");
 						mProfileManager.updatePreferredCurrency("RMB", MyselfFragment.this);
 					}
@@ -366,7 +366,7 @@ public class MyselfFragment extends Fragment implements ProfileManager.OnProfile
 	 */
 	private void ShareBY() {
 		SharePopupWindow popupWindow = new SharePopupWindow(getActivity(), getResources().getString(R.string.shareName), "");
-		popupWindow.showAtLocation(mView.findViewById(R.id.rl_shareby), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+		popupWindow.showAtLocation((View) mView.findViewById(R.id.rl_shareby), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
 	}
 
 	private void share() {

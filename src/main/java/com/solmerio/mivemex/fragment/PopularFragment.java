@@ -11,6 +11,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.activity.ArticleProductSearchActivity;
 import com.solmerio.mivemex.activity.ArticleSearchActivity;
@@ -23,7 +26,7 @@ import com.solmerio.mivemex.api.ErrorType;
 import com.solmerio.mivemex.api.Tags;
 import com.solmerio.mivemex.utils.AlertDialog;
 import com.solmerio.mivemex.utils.AlertDialogListener;
-import com.solmerio.mivemex.view.BagIcon;
+import com.solmerio.mivemex.bagicon.BagIcon;
 import com.solmerio.mivemex.view.CenterHorizontalScrollView;
 import com.solmerio.mivemex.view.SearchList;
 
@@ -31,7 +34,7 @@ import com.solmerio.mivemex.view.SearchList;
  * Popular模块
  */
 
-public class PopularFragment extends Fragment implements AlertDialogListener, SwipeRefreshLayout.OnRefreshListener, View.OnClickListener, CenterHorizontalScrollView.TagLisener, ViewPager.OnPageChangeListener,
+public class PopularFragment extends Fragment implements AlertDialogListener, SwipeRefreshLayout.OnRefreshListener, View.OnClickListener, ViewPager.OnPageChangeListener,
         AsyncAPI.Callback, SearchAdapter.OnDivisionClick, SearchList.DoSearchAction {
     private ViewPager pager;
     private CenterHorizontalScrollView tags_layout;
@@ -64,7 +67,8 @@ public class PopularFragment extends Fragment implements AlertDialogListener, Sw
         swipe_layout.setColorSchemeResources(android.R.color.black, android.R.color.holo_red_dark, android.R.color.holo_green_dark, android.R.color.holo_blue_dark);
         swipe_layout.setOnRefreshListener(this);
         iv_search.setOnClickListener(this);
-        tags_layout.setTagLisener(this);
+        // A tapped tag shows its page, and a page swiped to highlights its tag.
+        tags_layout.bindViewPager(pager);
         searchList.setOnDivisionClickLisener(this);
         searchList.setSearchLisener(this);
         bagicon = (BagIcon) viewParent.findViewById(R.id.bagicon);
@@ -88,6 +92,14 @@ public class PopularFragment extends Fragment implements AlertDialogListener, Sw
         refreshTags();
     }
 
+    private static List<String> labelsOf(List<Tags.Tag> tags) {
+        List<String> labels = new ArrayList<>();
+        for (Tags.Tag tag : tags) {
+            labels.add(tag.label);
+        }
+        return labels;
+    }
+
     private void initPager(Tags tags) {
         // Pull-to-refresh works only until the first non-empty tag list arrives. After that,
         // onRefresh can no longer be triggered by a swipe.
@@ -99,7 +111,7 @@ public class PopularFragment extends Fragment implements AlertDialogListener, Sw
         tagPagerAdapter.setData(tags);
         pager.setAdapter(tagPagerAdapter);
         // After every reload the tag strip highlight goes back to the first tag.
-        tags_layout.select(0);
+        tags_layout.setTextSize(0);
     }
 
     private void initTag() {
@@ -108,7 +120,7 @@ public class PopularFragment extends Fragment implements AlertDialogListener, Sw
         if (!"".equals(Tags.getTagsCache())) {
             tags = new Tags();
             tags.fromJSON(Tags.getTagsCache());
-            tags_layout.setData(tags.tags);
+            tags_layout.setData(labelsOf(tags.tags));
             // An empty tag list leaves the pager without new data, and pull-to-refresh stays
             // enabled.
             if (tags.tags.size() > 0)
@@ -131,7 +143,7 @@ public class PopularFragment extends Fragment implements AlertDialogListener, Sw
             // On error the tags already shown stay in place. The spinner is stopped in every case.
             if (err == ErrorType.ET_OK) {
                 tags = (Tags) result;
-                tags_layout.setData(tags.tags);
+                tags_layout.setData(labelsOf(tags.tags));
                 if (tags.tags.size() > 0)
                     initPager(tags);
             }
@@ -189,13 +201,6 @@ public class PopularFragment extends Fragment implements AlertDialogListener, Sw
     }
 
     @Override
-    public void onTagClick(int index) {
-        // onPageSelected moves the strip highlight back in step, so a tap and a swipe leave both
-        // views showing the same tag.
-        pager.setCurrentItem(index, true);
-    }
-
-    @Override
     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
     }
 
@@ -205,7 +210,7 @@ public class PopularFragment extends Fragment implements AlertDialogListener, Sw
 
     @Override
     public void onPageSelected(int position) {
-        tags_layout.select(position);
+        tags_layout.setTextSize(position);
     }
 
     @Override

@@ -14,6 +14,7 @@ import android.view.Window;
 import android.widget.ImageView;
 
 import com.solmerio.mivemex.R;
+import com.solmerio.mivemex.view.indexGuidanceViewPager;
 
 import java.util.ArrayList;
 

@@ -12,6 +12,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.solmerio.mivemex.R;
+import com.solmerio.mivemex.adapter.MainFragmentPagerAdapter;
+import com.solmerio.mivemex.callback.MyOnPageChangeListener;
+import com.solmerio.mivemex.view.FindViewpage;
 import com.solmerio.mivemex.brand.BrandMain;
 import com.solmerio.mivemex.find.ui.FindFragment;
 import com.solmerio.mivemex.me.MyselfFragment;

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.solmerio.mivemex.R;
+import com.solmerio.mivemex.presentation.editAddress.EditAddressActivity;
 
 /**
  * 选择国家界面
@@ -47,16 +48,15 @@ public class ChoiceCountry extends Activity {
 				finish();
 				break;
 			case R.id.rl_country_china:// 中国地址
-				// Each region opens its own address form: China goes to NewChinaAds and the USA to
-				// NewUSAAds.
-				Intent mChoiceIntent = new Intent(getApplication(), NewChinaAds.class);
+				// Both regions open the address form, EditAddressActivity.
+				Intent mChoiceIntent = new Intent(getApplication(), EditAddressActivity.class);
 				startActivity(mChoiceIntent);
 				// The picker finishes after starting the form, so going back from the form skips
 				// this screen.
 				finish();
 				break;
 			case R.id.rl_country_USA:// 美国地址
-				Intent mIntent = new Intent(getApplication(), NewUSAAds.class);
+				Intent mIntent = new Intent(getApplication(), EditAddressActivity.class);
 				startActivity(mIntent);
 				finish();
 				break;

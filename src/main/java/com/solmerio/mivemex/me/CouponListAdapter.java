@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.Coupon;
-import com.solmerio.mivemex.identityselector.utils.TimeUtils;
+import com.solmerio.mivemex.utils.TimeUtils;
 import com.solmerio.mivemex.utils.stream.StringUtils;
 
 import java.util.ArrayList;
@@ -121,7 +121,7 @@ public class CouponListAdapter extends RecyclerView.Adapter<CouponListAdapter.Co
     }
 
     private String getOverdueTime(long time) {
-        return "过期日期:" + TimeUtils.formatPhotoDateWord(time);
+        return "过期日期:" + TimeUtils.formatDateByChinese(time);
     }
 
     @Override

@@ -18,9 +18,11 @@ import com.solmerio.mivemex.bag.BagMain;
 import com.solmerio.mivemex.bag.ContactBY;
 import com.solmerio.mivemex.bagicon.BagIcon;
 import com.solmerio.mivemex.main.Main;
-import com.solmerio.mivemex.me.borthsexdialog.iosdialog.widget.ActionSheetDialog;
+import com.solmerio.mivemex.presentation.widget.dialog.ActionSheetDialog;
 import com.solmerio.mivemex.me.borthsexdialog.wheelview.WheelMain;
 import com.solmerio.mivemex.activity.LightThemeActivity;
+import com.solmerio.mivemex.activity.MyAddress;
+import com.solmerio.mivemex.activity.MyOpenHelper;
 import com.solmerio.mivemex.utils.AlertDialog;
 import com.solmerio.mivemex.utils.AlertDialogListener;
 import com.solmerio.mivemex.utils.Constants;
@@ -205,22 +207,22 @@ public class MineBY extends Activity implements ProfileManager.OnProfileUpdateLi
 	}
 
 	public void choiceSex() { // 选择性别
-		new ActionSheetDialog(this).builder().setTitle("请选择性别")
+		new ActionSheetDialog(this).build().setTitle("请选择性别")
 				.setCancelable(false).setCanceledOnTouchOutside(false)
-				.addSheetItem("男", ActionSheetDialog.SheetItemColor.Blue,
-						new ActionSheetDialog.OnSheetItemClickListener() {
+				.addItem("男",
+						new ActionSheetDialog.ItemClickListener() {
 							@Override
-							public void onClick(int which) {
+							public void onItemClick(int which) {
 								tv_sex.setText("男");
 								// "m" and "f" must match the translator keys in updateProfile, or
 								// the saved gender will not show on the next load.
 								mProfileManager.updateGender("m", MineBY.this);
 							}
 						})
-				.addSheetItem("女", ActionSheetDialog.SheetItemColor.Blue,
-						new ActionSheetDialog.OnSheetItemClickListener() {
+				.addItem("女",
+						new ActionSheetDialog.ItemClickListener() {
 							@Override
-							public void onClick(int which) {
+							public void onItemClick(int which) {
 								tv_sex.setText("女");
 								mProfileManager.updateGender("f", MineBY.this);
 							}
@@ -228,21 +230,21 @@ public class MineBY extends Activity implements ProfileManager.OnProfileUpdateLi
 	}
 
 	public void MoneyType() { // 选择币种
-		new ActionSheetDialog(this).builder().setTitle("请选择币种：")
+		new ActionSheetDialog(this).build().setTitle("请选择币种：")
 				.setCancelable(false).setCanceledOnTouchOutside(false)
-				.addSheetItem("美元$", ActionSheetDialog.SheetItemColor.Blue,
-						new ActionSheetDialog.OnSheetItemClickListener() {
+				.addItem("美元$",
+						new ActionSheetDialog.ItemClickListener() {
 							@Override
-							public void onClick(int which) {
+							public void onItemClick(int which) {
 								tv_type_money.setText("美元$");
 								// "USD" and "RMB" must match the translator keys in updateProfile.
 								mProfileManager.updatePreferredCurrency("USD", MineBY.this);
 							}
 						})
-				.addSheetItem("人民币￥", ActionSheetDialog.SheetItemColor.Blue,
-						new ActionSheetDialog.OnSheetItemClickListener() {
+				.addItem("人民币￥",
+						new ActionSheetDialog.ItemClickListener() {
 							@Override
-							public void onClick(int which) {
+							public void onItemClick(int which) {
 								tv_type_money.setText("人民币￥");
 								mProfileManager.updatePreferredCurrency("RMB", MineBY.this);
 							}
@@ -293,7 +295,7 @@ public class MineBY extends Activity implements ProfileManager.OnProfileUpdateLi
 		shareText = "分享别样";
 		// The popup is anchored to the share row but placed at the bottom centre of the window.
 		popupWindow = new SharePopupWindow(this, getResources().getString(R.string.shareName), "");
-		popupWindow.showAtLocation(findViewById(R.id.rl_shareby),
+		popupWindow.showAtLocation((View) findViewById(R.id.rl_shareby),
 				Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
 	}
 

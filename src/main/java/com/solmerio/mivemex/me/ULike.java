@@ -16,7 +16,7 @@ import com.solmerio.mivemex.Mivemex;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.ErrorType;
 import com.solmerio.mivemex.api.Profile;
-import com.solmerio.mivemex.me.borthsexdialog.iosdialog.widget.ActionSheetDialog;
+import com.solmerio.mivemex.presentation.widget.dialog.ActionSheetDialog;
 import com.solmerio.mivemex.activity.LightThemeActivity;
 import com.solmerio.mivemex.utils.ActivityChain;
 import com.solmerio.mivemex.utils.Constants;
@@ -194,22 +194,22 @@ public class ULike extends Activity implements ProfileManager.OnProfileUpdateLis
 	}
 
 	public void choiceSex() {
-		new ActionSheetDialog(this).builder().setTitle("请选择性别").setCancelable(false)
+		new ActionSheetDialog(this).build().setTitle("请选择性别").setCancelable(false)
 				.setCanceledOnTouchOutside(false)
-				.addSheetItem("男", ActionSheetDialog.SheetItemColor.Blue,
-						new ActionSheetDialog.OnSheetItemClickListener() {
+				.addItem("男",
+						new ActionSheetDialog.ItemClickListener() {
 							@Override
-							public void onClick(int which) {
+							public void onItemClick(int which) {
 								ULike.this.tv_gender.setText("男");
 								// "m" and "f" are the values sent in the profile. The Chinese
 								// label is only for display.
 								ULike.this.mGender = "m";
 							}
 						})
-				.addSheetItem("女", ActionSheetDialog.SheetItemColor.Blue,
-						new ActionSheetDialog.OnSheetItemClickListener() {
+				.addItem("女",
+						new ActionSheetDialog.ItemClickListener() {
 							@Override
-							public void onClick(int which) {
+							public void onItemClick(int which) {
 								ULike.this.tv_gender.setText("女");
 								ULike.this.mGender = "f";
 							}
@@ -240,21 +240,21 @@ public class ULike extends Activity implements ProfileManager.OnProfileUpdateLis
 	}
 
 	public void iv_type_money() {
-		new ActionSheetDialog(this).builder().setTitle("请选择币种：").setCancelable(false)
+		new ActionSheetDialog(this).build().setTitle("请选择币种：").setCancelable(false)
 				.setCanceledOnTouchOutside(false)
-				.addSheetItem("美元$", ActionSheetDialog.SheetItemColor.Blue,
-						new ActionSheetDialog.OnSheetItemClickListener() {
+				.addItem("美元$",
+						new ActionSheetDialog.ItemClickListener() {
 							@Override
-							public void onClick(int which) {
+							public void onItemClick(int which) {
 								ULike.this.tv_currency.setText("美元$");
 								// "USD" and "RMB" are the codes sent as the preferred currency.
 								ULike.this.mCurrency = "USD";
 							}
 						})
-				.addSheetItem("人民币￥", ActionSheetDialog.SheetItemColor.Blue,
-						new ActionSheetDialog.OnSheetItemClickListener() {
+				.addItem("人民币￥",
+						new ActionSheetDialog.ItemClickListener() {
 							@Override
-							public void onClick(int which) {
+							public void onItemClick(int which) {
 								ULike.this.tv_currency.setText("人民币￥");
 								ULike.this.mCurrency = "RMB";
 							}

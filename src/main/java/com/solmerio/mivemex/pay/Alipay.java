@@ -16,8 +16,11 @@ import com.solmerio.mivemex.api.ErrorType;
 import com.solmerio.mivemex.api.Order;
 import com.solmerio.mivemex.manager.BagManager;
 import com.solmerio.mivemex.manager.OrderManager;
+import com.solmerio.mivemex.payment.PayResult;
 import com.solmerio.mivemex.utils.LeanCloud;
 import com.solmerio.mivemex.utils.ToastUtils;
+
+import java.util.Map;
 
 import java.util.HashMap;
 
@@ -54,7 +57,7 @@ public class Alipay {
         public void handleMessage(Message msg) {
             switch (msg.what) {
                 case SDK_PAY_FLAG: {
-                    PayResult payResult = new PayResult((String) msg.obj);
+                    PayResult payResult = new PayResult((Map<String, String>) msg.obj);
                     // 支付宝返回此次支付结果及加签，建议对支付宝签名信息拿签约时支付宝提供的公钥做验签
                     String resultInfo = payResult.getResult();
 
@@ -121,7 +124,7 @@ public class Alipay {
                     // 构造PayTask 对象
                     PayTask alipay = new PayTask(context);
                     // 调用支付接口，获取支付结果
-                    String result = alipay.pay(orderStr);
+                    Map<String, String> result = alipay.payV2(orderStr, true);
 
                     Message msg = new Message();
                     msg.what = SDK_PAY_FLAG;

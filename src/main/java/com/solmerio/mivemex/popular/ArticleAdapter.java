@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import com.solmerio.mivemex.Mivemex;
 import com.solmerio.mivemex.R;
+import com.solmerio.mivemex.activity.ArticleActivity;
 import com.solmerio.mivemex.api.APIService;
 import com.solmerio.mivemex.api.ArticleFooter;
 import com.solmerio.mivemex.api.ArticleHeader;

@@ -252,7 +252,7 @@ public class ArticleManager {
 
     public void startSharePage(String text, Context activity, View parent) {
         SharePopupWindow menuWindow = new SharePopupWindow((Activity) activity, text + "http://www.shop.example/", "");
-        menuWindow.showAtLocation(parent.findViewById(R.id.iv_share_image),
+        menuWindow.showAtLocation((View) parent.findViewById(R.id.iv_share_image),
                 Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
     }
 

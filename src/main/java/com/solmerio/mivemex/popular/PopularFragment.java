@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.solmerio.mivemex.Mivemex;
 import com.solmerio.mivemex.R;
+import com.solmerio.mivemex.activity.ArticleActivity;
 import com.solmerio.mivemex.api.APIService;
 import com.solmerio.mivemex.api.AppConfig;
 import com.solmerio.mivemex.api.AsyncAPI;
@@ -23,6 +24,7 @@ import com.solmerio.mivemex.bag.BagMain;
 import com.solmerio.mivemex.bagicon.BagIcon;
 import com.solmerio.mivemex.utils.AlertDialog;
 import com.solmerio.mivemex.utils.AlertDialogListener;
+import com.solmerio.mivemex.utils.ResourceUtils;
 import com.solmerio.mivemex.utils.stream.StringUtils;
 
 /**
@@ -129,7 +131,7 @@ public class PopularFragment extends Fragment implements AlertDialogListener, Sw
             @Override
             public void call(ErrorType err, Object result) {
                 if (err == ErrorType.ET_OK){
-                    Mivemex.getInstance().setContentBaseUrl(((AppConfig)result).getContetnBaseUrl());
+                    ResourceUtils.setContentBaseUrl(((AppConfig)result).getContetnBaseUrl());
                 }
             }
         });

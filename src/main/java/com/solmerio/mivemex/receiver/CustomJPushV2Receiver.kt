@@ -31,7 +31,7 @@ import app.json.GsonProvider
 
 import tracking.TrackingHelper
 
-import push.IPageCounter
+import common.callback.CountProvider
 import push.PushDeeplinkHandler
 
 import org.json.JSONException
@@ -93,7 +93,7 @@ class CustomJPushV2Receiver : JPushMessageReceiver() {
             "LOYALTY_TASK" -> {  //积分任务吐司
                 // Malformed JSON or missing fields skip the toast instead of failing the message.
                 try {
-                    val messageToast = GsonProvider.getInstance().fromJson(extra, MessageToast::class.java)
+                    val messageToast = GsonProvider.getConverter().fromJson(extra, MessageToast::class.java)
                     IntegralToast.show(context, messageToast.complete, getToastText(messageToast.upper), getToastText(messageToast.below))
                 } catch (ignore: Throwable) {
                     ignore.printStackTrace()
@@ -132,8 +132,8 @@ class CustomJPushV2Receiver : JPushMessageReceiver() {
 
         try {
             val isOpenMain = ActivityUtils.isActivityExistsInStack(MainActivity::class.java);
-            val count = if (Utils.getApp() is IPageCounter) {
-                (Utils.getApp() as IPageCounter).count()
+            val count = if (Utils.getApp() is CountProvider) {
+                (Utils.getApp() as CountProvider).count()
             } else {
                 0
             }

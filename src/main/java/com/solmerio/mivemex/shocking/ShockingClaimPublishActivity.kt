@@ -12,30 +12,28 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import com.obletec.proto.fifthave.tracking.RevelationCommonClick
 import com.obletec.proto.fifthave.tracking.UserInteraction
-import com.solmerio.mivemex.LoginManager
-import com.solmerio.mivemex.StringUtils
+import app.account3.AccountManager
 import com.solmerio.mivemex.api.entity.comment.RevelatioanRes
 import com.solmerio.mivemex.api.entity.comment.Revelation
 import com.solmerio.mivemex.api.entity.comment.RevelationReq
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
+import com.solmerio.mivemex.byanalytics.Analytics
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.data.Result
-import com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayout
+import com.google.android.flexbox.FlexboxLayout
 import com.solmerio.mivemex.presentation.common.BaseActivity
-import com.solmerio.mivemex.presentation.common.SimpleTextWatcher
-import com.solmerio.mivemex.utils.ActivityHelper
+import com.solmerio.mivemex.utils.KeyboardUtils
 import com.solmerio.mivemex.utils.SpanUtils
 import com.solmerio.mivemex.utils.image.FrescoLoader
-import com.solmerio.mivemex.utils.share.ShareToastUtils
 import com.solmerio.mivemex.utils.ToastUtils
-import com.solmerio.mivemex.utils.AppContextHolder
+import com.solmerio.mivemex.utils.Utils
 import com.solmerio.mivemex.view.HashTagEditView
-import com.solmerio.mivemex.viewmodel.ShockingViewModel
+import app.shop.viewmodel.ShockingViewModel
+import watcher.SimpleTextWatcher
 import com.example.shocking.R
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.drawee.controller.AbstractDraweeController
 import com.facebook.drawee.view.SimpleDraweeView
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 
 class ShockingClaimPublishActivity : BaseActivity(), View.OnClickListener {
@@ -66,17 +64,18 @@ class ShockingClaimPublishActivity : BaseActivity(), View.OnClickListener {
         // Without a product id, viewModel stays null, so nothing is loaded and publish never
         // reaches the network. The screen stays open.
         if (!intent.hasExtra(PRODUCT_ID_EXTRA)) {
-            ToastUtils.showToast("找不到商品")
+            ToastUtils.showShort("找不到商品")
             return
         }
 
-        viewModel = ShockingViewModel.getInstance(activity)
+        viewModel = ShockingViewModel.getInstance(activityInstance)
         viewModel?.let {
             val productLiveData = it.getRevelationLiveData()
             productLiveData?.let {
                 showLoadingView()
                 it.observe(this, Observer<Result<Revelation>> {
                     if (it == null) return@Observer
+                    hideLoadingView()
                     if (it.isSuccess) {
                         if (it.data?.product == null) return@Observer
                         // An empty image list skips binding because bindRevelation reads the first
@@ -85,16 +84,25 @@ class ShockingClaimPublishActivity : BaseActivity(), View.OnClickListener {
                         bindRevelation(it.data!!)
 
                     } else {
-                        ToastUtils.showToast("找不到数据, 请重试")
+                        ToastUtils.showShort("找不到数据, 请重试")
                     }
                 })
             }
         }
     }
 
+    // The page's spinner shows while the product or the publish request loads.
+    private fun showLoadingView() {
+        findViewById<View>(R.id.loading_view).visibility = View.VISIBLE
+    }
+
+    private fun hideLoadingView() {
+        findViewById<View>(R.id.loading_view).visibility = View.GONE
+    }
+
     private fun buildPointsController(isSelected:Boolean): AbstractDraweeController<*,*> {
         return Fresco.newDraweeControllerBuilder().apply {
-            y(isSelected)
+            setAutoPlayAnimations(isSelected)
         }.setUri(Uri.parse("android.resource://$packageName/${R.drawable.ic_points_sport}"))
             .build() as AbstractDraweeController<*,*>
     }
@@ -128,7 +136,7 @@ class ShockingClaimPublishActivity : BaseActivity(), View.OnClickListener {
             }
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
-        AnalyticsTracker2.trackClick(v)
+        TrackingHelper.trackClick(v)
     }
 
     private fun initProductId() {
@@ -145,13 +153,13 @@ class ShockingClaimPublishActivity : BaseActivity(), View.OnClickListener {
         // nameCN empty and name "Coat" give "Brand\nCoat".
         val desc = String.format(
             "%s\n%s",
-            if (!StringUtils.isEmpty(product.brandCN)) product.brandCN else if (!StringUtils.isEmpty(product.brand)) product.brand else "",
-            if (!StringUtils.isEmpty(product.nameCN)) product.nameCN else if (!StringUtils.isEmpty(product.name)) product.name else ""
+            if (!TextUtils.isEmpty(product.brandCN)) product.brandCN else if (!TextUtils.isEmpty(product.brand)) product.brand else "",
+            if (!TextUtils.isEmpty(product.nameCN)) product.nameCN else if (!TextUtils.isEmpty(product.name)) product.name else ""
         )
         findViewById<TextView>(R.id.tv_desc).text = desc
         // With no original price, this shows just "US(CN)", for example "$10(¥70)". Otherwise the
         // original price is struck through in grey ahead of the current price in blue.
-        if (StringUtils.isEmpty(revelation.product.originalPrice)) {
+        if (TextUtils.isEmpty(revelation.product.originalPrice)) {
             findViewById<TextView>(R.id.tv_price).text = String.format(
                 "%s(%s)",
                 revelation.product.priceTagUS,
@@ -226,7 +234,7 @@ class ShockingClaimPublishActivity : BaseActivity(), View.OnClickListener {
                             findViewById<SimpleDraweeView>(R.id.img_label).controller = buildPointsController(false)
                             findViewById<ImageView>(R.id.iv_publish).setColorFilter(
                                 ContextCompat.getColor(
-                                    activity,
+                                    activityInstance,
                                     R.color.ffd2d2d2
                                 )
                             )
@@ -240,18 +248,18 @@ class ShockingClaimPublishActivity : BaseActivity(), View.OnClickListener {
                         }
                         // Only selecting a tag is tracked, never deselecting one.
                         if (view.isSelected) {
-                            AnalyticsTracker.getInstance(this@ShockingClaimPublishActivity).track(
+                            Analytics.getDefault(this@ShockingClaimPublishActivity).trackBuilder(
                                 UserInteraction.newBuilder().setRevelationTag(
                                     RevelationCommonClick.newBuilder()
                                         .setTag(
-                                            if (StringUtils.isEmpty(this@ShockingClaimPublishActivity.tags!![i].tag)) ""
+                                            if (TextUtils.isEmpty(this@ShockingClaimPublishActivity.tags!![i].tag)) ""
                                             else this@ShockingClaimPublishActivity.tags!![i].tag
                                         )
                                 )
                             )
                         }
                         SensorsDataAutoTrackHelper.trackViewOnClick(v)
-                        AnalyticsTracker2.trackClick(v)
+                        TrackingHelper.trackClick(v)
                     }
                 })
                 // Inserting at index i keeps the labels in the same order as revelation.tags.
@@ -263,8 +271,8 @@ class ShockingClaimPublishActivity : BaseActivity(), View.OnClickListener {
     private fun submitRevelation() {
         // The login check comes before building the request, so a logged-out user gets a toast and
         // nothing is sent.
-        if (!LoginManager.getInstance().isLoggedIn(activity)) {
-            ToastUtils.showToast("请登录后爆料.")
+        if (!AccountManager.getInstance().isLoggedIn(activityInstance)) {
+            ToastUtils.showShort("请登录后爆料.")
             return
         }
         val req = RevelationReq()
@@ -287,14 +295,15 @@ class ShockingClaimPublishActivity : BaseActivity(), View.OnClickListener {
         }
 
         viewModel?.let {
-            it.publishRevelation(req)?.let {
+            it.revealProduct(req)?.let {
                 showLoadingView()
                 it.observe(
                     this,
                     Observer<Result<RevelatioanRes>> {
                         if (it == null) return@Observer
+                        hideLoadingView()
                         if (it.isSuccess) {
-                            AnalyticsTracker.getInstance(this).track(
+                            Analytics.getDefault(this).trackBuilder(
                                 UserInteraction.newBuilder().setRevelationSubmit(
                                     RevelationCommonClick.newBuilder().setProductId(
                                         intent.getStringExtra(PRODUCT_ID_EXTRA)
@@ -305,7 +314,7 @@ class ShockingClaimPublishActivity : BaseActivity(), View.OnClickListener {
                             // The input event fires only if non-blank text is still in the field
                             // when the success result arrives.
                             if (!TextUtils.isEmpty(text.toString().trim())) {
-                                AnalyticsTracker.getInstance(this).track(
+                                Analytics.getDefault(this).trackBuilder(
                                     UserInteraction.newBuilder().setRevelationInput(
                                         RevelationCommonClick.newBuilder().setProductId(
                                             intent.getStringExtra(PRODUCT_ID_EXTRA)
@@ -313,20 +322,18 @@ class ShockingClaimPublishActivity : BaseActivity(), View.OnClickListener {
                                     )
                                 )
                             }
-                            ActivityHelper.hideSoftInput(this)
+                            KeyboardUtils.hideSoftInput(this)
                             // The launching intent is returned with earned points added. The value
                             // may be null when the response carries no data.
                             setResult(Activity.RESULT_OK, intent.putExtra(INTENT_EARNED_POINTS, it.data?.earnedPoints))
                             finish()
                         } else if (it?.errors?.messages != null && it.errors!!.messages!!.size > 0) {
-                            ShareToastUtils.show(
-                                AppContextHolder.getApplication(),
-                                false,
-                                "",
+                            ToastUtils.show(
+                                Utils.getApp(),
                                 it.errors!!.messages!!.get(0)
                             )
                         } else {
-                            ToastUtils.showToast("发布失败.")
+                            ToastUtils.showShort("发布失败.")
                         }
                     })
             }
@@ -341,7 +348,7 @@ class ShockingClaimPublishActivity : BaseActivity(), View.OnClickListener {
         if (hasSelectedTag) {
             submitRevelation()
         } else {
-            ToastUtils.showToast("请添加爆料标签.")
+            ToastUtils.showShort("请添加爆料标签.")
         }
     }
 }

@@ -25,6 +25,29 @@ public class BadgeUtil {
   private static final int BADGE_ORDER = 8;
 
 
+  /** The pages of the legacy screens, each with its visibility bit. */
+  public enum BadgeType {
+    PRODUCT_DETAIL(BADGE_PRODUCT_DETAIL), PRODUCT_LIST(BADGE_PRODUCT_LIST);
+
+    private final int flag;
+
+    BadgeType(int flag) {
+      this.flag = flag;
+    }
+  }
+
+  /** Whether a badge whose position (the bits of the pages it shows on) holds type's bit shows there. */
+  public static boolean showAble(BadgeType type, int position) {
+    return (position & type.flag) > 0;
+  }
+
+  /** A badge of the level and text, added to the parent; the badge's view is returned. */
+  public static TextView addBadgeds(String badgeLevel, String badgeText, ViewGroup parent) {
+    TextView badge = GenerateBadge(badgeLevel, badgeText);
+    AttachBadgesToParent(badge, parent, 4);
+    return badge;
+  }
+
   public static boolean isBadgeVisibleWithOrderDetailAndLogisticsPage(int scope) {
     // Tests only the order-page bit, so other flags don't matter; for example, scope 12 (bag and
     // order) gives 12 & 8 = 8, which is true.

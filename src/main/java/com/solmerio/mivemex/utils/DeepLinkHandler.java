@@ -16,6 +16,8 @@ import com.solmerio.mivemex.activity.ShopsProductItemAllcommodityActivity;
 import com.solmerio.mivemex.activity.WebViewActivity;
 import com.solmerio.mivemex.manager.SessionManager;
 
+import com.solmerio.mivemex.utils.stream.StringUtils;
+
 import java.util.HashMap;
 import java.util.Set;
 

@@ -11,7 +11,7 @@ import com.avos.avoscloud.AVAnalytics;
 import com.avos.avoscloud.AVInstallation;
 import com.avos.avoscloud.AVOSCloud;
 import com.avos.avoscloud.PushService;
-import com.avos.avospush.notification.NotificationCompat;
+import androidx.core.app.NotificationCompat;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.activity.ArticleActivity;
 import com.solmerio.mivemex.activity.ArticleWebViewActivity;
@@ -24,6 +24,8 @@ import com.solmerio.mivemex.activity.ShopsProductItemAllcommodityActivity;
 import com.solmerio.mivemex.database.DataBaseOpenHelper;
 import com.solmerio.mivemex.database.Event;
 import com.solmerio.mivemex.manager.SessionManager;
+
+import com.solmerio.mivemex.utils.stream.StringUtils;
 
 import java.util.HashMap;
 import java.util.Random;

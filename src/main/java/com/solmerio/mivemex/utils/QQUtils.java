@@ -54,17 +54,17 @@ public class QQUtils {
 	private IUiListener uiListener = new IUiListener() {
 		@Override
 		public void onComplete(Object o) {
-			ToastUtil.show(context, "分享成功");
+			ToastUtils.show(context, "分享成功");
 		}
 
 		@Override
 		public void onError(UiError uiError) {
-			ToastUtil.show(context, "分享失败");
+			ToastUtils.show(context, "分享失败");
 		}
 
 		@Override
 		public void onCancel() {
-			ToastUtil.show(context, "取消分享");
+			ToastUtils.show(context, "取消分享");
 		}
 	};
 }

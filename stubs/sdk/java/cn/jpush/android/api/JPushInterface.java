@@ -17,4 +17,8 @@ public class JPushInterface {
     /** Does nothing: there is no push service to tie the alias to this device. */
     public static void setAlias(Context context, int sequence, String alias) {
     }
+
+    /** Does nothing: there is no push service to report the opened message to. */
+    public static void reportNotificationOpened(Context context, String msgId, byte platform) {
+    }
 }

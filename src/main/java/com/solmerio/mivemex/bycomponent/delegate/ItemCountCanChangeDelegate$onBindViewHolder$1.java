@@ -32,11 +32,10 @@ final class ItemCountCanChangeDelegate$onBindViewHolder$1 implements View.OnClic
     @Override
     @SensorsDataInstrumented
     public final void onClick(View view) {
-        Router router = Router.getInstance();
         Context context = ((ItemCountCanChangeDelegate.ItemHolder) holder).getView().getContext();
         MoleculeCard molecule = card;
         // Navigation happens before any tracking, so an analytics failure cannot block it.
-        router.navigate(context, molecule != null ? molecule.getDeeplink() : null);
+        ByRouter.dispatchFromDeeplink(molecule != null ? molecule.getDeeplink() : null).navigate(context);
         try {
             Analytics tracker = Analytics.getDefault(((ItemCountCanChangeDelegate.ItemHolder) holder).getView().getContext());
             UserInteraction.Builder newBuilder = UserInteraction.newBuilder();

@@ -33,7 +33,7 @@ import com.solmerio.mivemex.bycomponent.adapter.ComposeCardAdapter;
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate;
 import com.solmerio.mivemex.presentation.widget.recyclerview_transformers.SpacingItemDecoration;
 import com.solmerio.mivemex.router.ByRouter;
-import com.solmerio.mivemex.utils.DensityUtils2;
+import com.solmerio.mivemex.utils.UIUtils;
 import com.solmerio.mivemex.view.CommentIndicatorView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -98,7 +98,7 @@ public final class ItemCountCanChangeDelegate extends AdapterDelegate {
             super(view);
             this.view = view;
             this.displayLocation = displayLocation;
-            TrackingHelper.registerObjectHandler(this, new LocationProvider() {
+            TrackingHelper.registerObjectHandler(this, new ViewLabelProvider() {
                 @Override
                 public String label(View view) {
                     // Views that AnalyticsTracker2 should not track get an empty location. A null
@@ -161,14 +161,14 @@ public final class ItemCountCanChangeDelegate extends AdapterDelegate {
                 if (num == null || num.intValue() == 0) {
                     num = composeCard.getAtomicCardsCount();
                 }
-                int x = DensityUtils2.dp2px(holder2.getView().getContext(), 7);
-                int y = DensityUtils2.dp2px(holder2.getView().getContext(), 9);
-                int bottom = DensityUtils2.dp2px(holder2.getView().getContext(), 8);
+                int x = UIUtils.dp2px(holder2.getView().getContext(), 7);
+                int y = UIUtils.dp2px(holder2.getView().getContext(), 9);
+                int bottom = UIUtils.dp2px(holder2.getView().getContext(), 8);
                 // Four columns get tighter side padding (5dp instead of 7dp) and wider item
                 // spacing (15dp instead of 9dp).
                 if (num != null && num.intValue() == 4) {
-                    x = DensityUtils2.dp2px(holder2.getView().getContext(), 5);
-                    y = DensityUtils2.dp2px(holder2.getView().getContext(), 15);
+                    x = UIUtils.dp2px(holder2.getView().getContext(), 5);
+                    y = UIUtils.dp2px(holder2.getView().getContext(), 15);
                 }
                 ((RecyclerView) holder2.getView().findViewById(R.id.rcv_products)).setPadding(x, 0, x, bottom);
                 ((RecyclerView) holder2.getView().findViewById(R.id.rcv_products)).addItemDecoration(new SpacingItemDecoration(y, bottom, false));
@@ -398,7 +398,7 @@ public final class ItemCountCanChangeDelegate extends AdapterDelegate {
                     subTitle = null;
                 }
                 textView2.setText(subTitle);
-                ((CommentIndicatorView) holder2.getView().findViewById(R.id.indicator)).setCount(composeCardsList != null ? composeCardsList.size() : 0);
+                ((CommentIndicatorView) holder2.getView().findViewById(R.id.indicator)).setIndicatorCount(composeCardsList != null ? composeCardsList.size() : 0);
             }
             CommentIndicatorView commentIndicatorView = (CommentIndicatorView) holder2.getView().findViewById(R.id.indicator);
             // "See more" appears only when the indicator is GONE and the card has a deeplink.
@@ -419,7 +419,7 @@ public final class ItemCountCanChangeDelegate extends AdapterDelegate {
                 this.pageListener = new PageChangeListener(holder2.getView(), molecule);
                 ViewPager2 viewPager22 = (ViewPager2) holder2.getView().findViewById(R.id.pager);
                 PageChangeListener pageChangeListener = this.pageListener;
-                viewPager22.g(pageChangeListener);
+                viewPager22.registerOnPageChangeCallback(pageChangeListener);
             }
             Context context = holder2.getView().getContext();
             // Reports the impression for the page as bound, using the same index rule as page
@@ -433,9 +433,8 @@ public final class ItemCountCanChangeDelegate extends AdapterDelegate {
                     @SensorsDataInstrumented
                     public final void onClick(View view) {
                         if (!TextUtils.isEmpty(molecule != null ? molecule.getDeeplink() : null)) {
-                            Router router = Router.getInstance();
                             Context routeContext = ((ItemHolder) holder).getView().getContext();
-                            router.navigate(routeContext, molecule != null ? molecule.getDeeplink() : null);
+                            ByRouter.dispatchFromDeeplink(molecule != null ? molecule.getDeeplink() : null).navigate(routeContext);
                         }
                         try {
                             Analytics tracker = Analytics.getDefault(((ItemHolder) holder).getView().getContext());

@@ -18,25 +18,22 @@ import com.obletec.proto.fifthave.waterfall.Showcase
 import com.obletec.proto.fifthave.waterfall.Showpiece
 import com.obletec.proto.fifthave.waterfall.ViewType
 import com.obletec.proto.fifthave.waterfall.WaterDrop
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker
-import com.solmerio.mivemex.byanalytics.LocationProvider
-import com.solmerio.mivemex.byanalytics.page.PageTracker
-import com.solmerio.mivemex.byanalytics.setLocationProvider
-import com.solmerio.mivemex.byanalytics.trackClick
-import com.solmerio.mivemex.byanalytics.trackView
-import com.solmerio.mivemex.byanalytics.trackable
+import app.tracking.PageNames
+import com.solmerio.mivemex.byanalytics.Analytics
+import com.solmerio.mivemex.byanalytics.TrackingHelper
+import com.solmerio.mivemex.byanalytics.ViewLabelProvider
+import com.solmerio.mivemex.byanalytics.isTrackable
 import com.solmerio.mivemex.bycomponent.R
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate
-import com.solmerio.mivemex.presentation.analytics.ExposureTracker
+import com.solmerio.mivemex.presentation.analytics.ExposureScrollListener
 import com.solmerio.mivemex.presentation.analytics.ImpressionRecyclerView
 import com.solmerio.mivemex.presentation.widget.FitCenterWithRadiusImageView
-import com.solmerio.mivemex.router.Router
-import com.solmerio.mivemex.router.deeplink.DeeplinkRouter
-import com.solmerio.mivemex.utils.DensityUtils2
-import com.solmerio.mivemex.utils.TextBulletFormatter
+import com.solmerio.mivemex.router.ByRouter
+import com.solmerio.mivemex.utils.TextBulletUtils
+import com.solmerio.mivemex.utils.UIUtils
 import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.solmerio.mivemex.view.CommentIndicatorView
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 class MerchantCategoryProductDelegate(viewType: Int) : AdapterDelegate<List<*>>(viewType) {
     override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
@@ -62,7 +59,7 @@ class MerchantCategoryProductDelegate(viewType: Int) : AdapterDelegate<List<*>>(
         private val snapHelper = PagerSnapHelper()
 
         init {
-            trackView(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
         fun bindCardGroup(drop: WaterDrop?) {
@@ -119,16 +116,16 @@ class MerchantCategoryProductDelegate(viewType: Int) : AdapterDelegate<List<*>>(
             // to that link before it is tracked.
             if (drop.hasLinkButton()) {
                 val clickListener = View.OnClickListener {
-                    DeeplinkRouter.getInstance().route(itemView.context, drop.linkButton.link)
+                    ByRouter.dispatchFromDeeplink(drop.linkButton.link).navigate(itemView.context)
                     SensorsDataAutoTrackHelper.trackViewOnClick(it)
-                    trackClick(it)
+                    TrackingHelper.trackClick(it)
                 }
                 itemView.findViewById<TextView>(R.id.tv_title).setOnClickListener(clickListener)
                 itemView.findViewById<TextView>(R.id.tv_sub_title).setOnClickListener(clickListener)
             }
 
-            itemView.findViewById<ImpressionRecyclerView>(R.id.rcv_products).setExposureTracker(object : ExposureTracker() {
-                override fun onImpression(pages: IntArray?) {
+            itemView.findViewById<ImpressionRecyclerView>(R.id.rcv_products).attachImpressionListener(object : ExposureScrollListener() {
+                override fun onExposed(pages: IntArray?) {
                     // An empty page array tracks nothing. A null array skips the loop and still
                     // sends one impression with no items.
                     if(pages!=null && pages.size == 0){
@@ -149,7 +146,7 @@ class MerchantCategoryProductDelegate(viewType: Int) : AdapterDelegate<List<*>>(
                                     .setDataType(drop.dataType)
                                     .addOptionAttrs(showpiece?.refId ?: " ")
                                     .setPrimaryIndex(i)
-                                    .setPreviousPage(PageTracker.getPreviousPage(itemView.context))
+                                    .setPreviousPage(PageNames.contextPreviousPage(itemView.context))
                                     .setContent("{\"merchantId\":\"${drop.wdId}\",\"headerTitle\":\"${drop.cardGroup.header.title}\"}")
                                     .setPageIndex(pos + 1)
                                 )
@@ -158,11 +155,11 @@ class MerchantCategoryProductDelegate(viewType: Int) : AdapterDelegate<List<*>>(
                     }
                     // Each callback sends a single impression event, holding the items of every
                     // page it was given.
-                    AnalyticsTracker.getInstance(itemView.context).track(UserInteraction.newBuilder().setUserImpression(posBuilder.build()))
+                    Analytics.getDefault(itemView.context).trackBuilder(UserInteraction.newBuilder().setUserImpression(posBuilder.build()))
                 }
             })
             // Impression tracking starts only after the exposure tracker above has been set.
-            itemView.findViewById<ImpressionRecyclerView>(R.id.rcv_products).trackImpressions()
+            itemView.findViewById<ImpressionRecyclerView>(R.id.rcv_products).scheduleImpressionReport()
         }
     }
 
@@ -197,7 +194,7 @@ class MerchantCategoryProductDelegate(viewType: Int) : AdapterDelegate<List<*>>(
     class ProductPageViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
         init {
-            trackView(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
     }
@@ -250,32 +247,32 @@ class MerchantCategoryProductDelegate(viewType: Int) : AdapterDelegate<List<*>>(
 
     class NewMerchantCategoryProductPageItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
-        class ProductPageItemKeyProvider : LocationProvider {
-            override fun getDisplayLocation(v: View): String {
+        class ProductPageItemKeyProvider : ViewLabelProvider {
+            override fun label(v: View): String {
                 // Only trackable views report a display location. Others report an empty string.
-                return if (trackable(v)) DisplayLocation.DL_NMDPHSCC.name else ""
+                return if (isTrackable(v)) DisplayLocation.DL_NMDPHSCC.name else ""
             }
         }
 
         init {
             // The location provider is attached to this holder before the view is registered for
             // tracking.
-            setLocationProvider(this, ProductPageItemKeyProvider())
-            trackView(itemView, this)
+            TrackingHelper.registerObjectHandler(this, ProductPageItemKeyProvider())
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
         fun bindShowpiece(showpiece: Showpiece?) {
             FrescoLoader.load(showpiece?.image?.url, itemView.findViewById<FitCenterWithRadiusImageView>(R.id.iv_product))
-            itemView.findViewById<TextView>(R.id.tv_product_name).text = TextBulletFormatter.formatBullets(showpiece?.labelList).create()
+            itemView.findViewById<TextView>(R.id.tv_product_name).text = TextBulletUtils.span2TextBullets(showpiece?.labelList).create()
             // With exactly two marks, both are joined by a 5 dp gap. Any other count goes through
             // the plain bullet formatting.
             val labelBuilder = if (showpiece != null && showpiece.markCount == 2) {
-                TextBulletFormatter.formatBullet(showpiece.getMark(0)).apply {
-                    appendSpace(DensityUtils2.dpToPx(itemView.context, 5))
-                    append(TextBulletFormatter.formatBullet(showpiece.getMark(1)).create())
+                TextBulletUtils.span2TextBullet(showpiece.getMark(0)).apply {
+                    appendSpace(UIUtils.dp2px(itemView.context, 5))
+                    append(TextBulletUtils.span2TextBullet(showpiece.getMark(1)).create())
                 }
             } else {
-                TextBulletFormatter.formatBullets(showpiece?.markList)
+                TextBulletUtils.span2TextBullets(showpiece?.markList)
             }
             itemView.findViewById<TextView>(R.id.tv_price).text = labelBuilder.create()
             itemView.setOnClickListener({
@@ -283,27 +280,27 @@ class MerchantCategoryProductDelegate(viewType: Int) : AdapterDelegate<List<*>>(
                 if (showpiece?.deeplink.isNullOrEmpty()) {
                     val params = Bundle()
                     params.putString("productId", showpiece?.refId)
-                    val request = Router.build("pdp").withExtras(params)
+                    val request = ByRouter.with("pdp").extras(params)
                     request.navigate(itemView.context)
                 } else {
-                    DeeplinkRouter.getInstance().route(itemView.context, showpiece?.deeplink)
+                    ByRouter.dispatchFromDeeplink(showpiece?.deeplink).navigate(itemView.context)
                 }
 
                 // A tracking failure is swallowed. Navigation has already happened and the
                 // auto-tracking calls below still run.
                 try {
-                    AnalyticsTracker.getInstance(itemView.context).track(UserInteraction.newBuilder()
+                    Analytics.getDefault(itemView.context).trackBuilder(UserInteraction.newBuilder()
                         .setUserClick(UserActionEntity.newBuilder()
                             .setEntityId(showpiece?.refId)
                             .setViewType(DisplayLocation.DL_NMDPHSCC.name)
                             .setDataType(ViewType.CARD_GROUP_S2.name)
-                            .setPreviousPage(PageTracker.getPreviousPage(itemView.context))
+                            .setPreviousPage(PageNames.contextPreviousPage(itemView.context))
                             .addOptionAttrs(showpiece?.refId ?: " ").build()))
                 } catch (e: Exception) {
 
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(it)
-                trackClick(it)
+                TrackingHelper.trackClick(it)
             })
         }
 
@@ -311,7 +308,7 @@ class MerchantCategoryProductDelegate(viewType: Int) : AdapterDelegate<List<*>>(
 
     class NewMerchantCategoryProductPageItemMoreViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         init {
-            trackView(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
         fun bindLinkButton(fbLinkButton: LinkButton?, showpiece: Showpiece?) {
@@ -328,30 +325,30 @@ class MerchantCategoryProductDelegate(viewType: Int) : AdapterDelegate<List<*>>(
                 // nothing is routed.
                 if (showpiece == null && fbLinkButton == null) {
                     SensorsDataAutoTrackHelper.trackViewOnClick(it)
-                    trackClick(it)
+                    TrackingHelper.trackClick(it)
                     return@setOnClickListener
                 }
                 // A non-empty link button link wins. Otherwise the showpiece deeplink is routed,
                 // which may be null when only the link button exists.
-                DeeplinkRouter.getInstance().route(itemView.context, if (fbLinkButton?.link.isNullOrEmpty()) showpiece?.deeplink else fbLinkButton?.link)
+                ByRouter.dispatchFromDeeplink(if (fbLinkButton?.link.isNullOrEmpty()) showpiece?.deeplink else fbLinkButton?.link).navigate(itemView.context)
 
                 try {
 
                     // primaryIndex here is one-based, so the first tile in the page is reported as
                     // 1.
-                    AnalyticsTracker.getInstance(itemView.context).track(UserInteraction.newBuilder()
+                    Analytics.getDefault(itemView.context).trackBuilder(UserInteraction.newBuilder()
                         .setUserClick(UserActionEntity.newBuilder()
                             .setDeepLink(showpiece?.refId)
                             .setRefType(showpiece?.refTypeV2)
                             .setViewType(DisplayLocation.DL_NMDPHTC.name)
                             .setDataType(ViewType.CARD_GROUP_S2.name)
-                            .setPreviousPage(PageTracker.getPreviousPage(itemView.context))
+                            .setPreviousPage(PageNames.contextPreviousPage(itemView.context))
                             .setPrimaryIndex(adapterPosition+1).build()))
 
                 } catch (e: Exception) {
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(it)
-                trackClick(it)
+                TrackingHelper.trackClick(it)
             })
         }
 

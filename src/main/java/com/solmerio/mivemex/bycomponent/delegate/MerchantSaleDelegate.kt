@@ -13,28 +13,29 @@ import com.obletec.proto.fifthave.tracking.UserActionEntity
 import com.obletec.proto.fifthave.tracking.UserImpression
 import com.obletec.proto.fifthave.tracking.UserInteraction
 import com.obletec.proto.fifthave.waterfall.CardGroup
-import com.obletec.proto.fifthave.waterfall.Header
+import com.obletec.proto.fifthave.waterfall.Summary
 import com.obletec.proto.fifthave.waterfall.Ref
 import com.obletec.proto.fifthave.waterfall.RefType
 import com.obletec.proto.fifthave.waterfall.Showcase
 import com.obletec.proto.fifthave.waterfall.ViewType
 import com.obletec.proto.fifthave.waterfall.WaterDrop
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
-import com.solmerio.mivemex.byanalytics.LocationProvider
+import android.text.TextUtils
+import com.solmerio.mivemex.byanalytics.Analytics
+import com.solmerio.mivemex.byanalytics.TrackingHelper
+import com.solmerio.mivemex.byanalytics.ViewLabelProvider
+import com.solmerio.mivemex.byanalytics.isTrackable
 import com.solmerio.mivemex.bycomponent.R
-import com.solmerio.mivemex.StringUtils
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate
-import com.solmerio.mivemex.presentation.analytics.ExposureTracker
+import com.solmerio.mivemex.presentation.analytics.ExposureScrollListener
 import com.solmerio.mivemex.presentation.analytics.ImpressionRecyclerView
 import com.solmerio.mivemex.presentation.widget.FitCenterWithRadiusImageView
 import com.solmerio.mivemex.presentation.widget.recyclerview_transformers.SpacingItemDecoration
-import com.solmerio.mivemex.router.Router
-import com.solmerio.mivemex.utils.DensityUtils2
-import com.solmerio.mivemex.utils.TextBulletFormatter
+import com.solmerio.mivemex.router.ByRouter
+import com.solmerio.mivemex.utils.TextBulletUtils
+import com.solmerio.mivemex.utils.UIUtils
 import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.solmerio.mivemex.view.CommentIndicatorView
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 class MerchantSaleDelegate(viewType: Int) : AdapterDelegate<List<*>>(viewType) {
     override fun isForViewType(dataObjects: List<*>?, position: Int): Boolean {
@@ -44,14 +45,14 @@ class MerchantSaleDelegate(viewType: Int) : AdapterDelegate<List<*>>(viewType) {
                     // Only CARD_GROUP_S1 drops with a non-empty link button title belong to this
                     // delegate. Anything else, including out-of-range or null positions, returns
                     // false.
-                    return ("CARD_GROUP_S1" == it.viewTypeV2) && (it.linkButton != null && !StringUtils.isEmpty(it.linkButton.title))
+                    return ("CARD_GROUP_S1" == it.viewTypeV2) && (it.linkButton != null && !TextUtils.isEmpty(it.linkButton.title))
                 }
             }
         }
         return false
     }
 
-    override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         val rootView = LayoutInflater.from(parent.context).inflate(R.layout.item_merchant_sale, parent, false)
         return SaleHolder(rootView)
     }
@@ -59,7 +60,7 @@ class MerchantSaleDelegate(viewType: Int) : AdapterDelegate<List<*>>(viewType) {
     /**
      * The casts rely on isForViewType having matched a WaterDrop for this position.
      */
-    override fun bindViewHolder(dataObjects: List<*>?, position: Int, viewHolder: RecyclerView.ViewHolder) {
+    override fun onBindViewHolder(dataObjects: List<*>?, position: Int, viewHolder: RecyclerView.ViewHolder) {
         dataObjects?.let { items ->
             items[position]?.let { item ->
                 val itemData = item as WaterDrop
@@ -76,9 +77,9 @@ class MerchantSaleDelegate(viewType: Int) : AdapterDelegate<List<*>>(viewType) {
                             tvTitle.visibility = View.VISIBLE
                             tvTitle.text = itemData.linkButton?.title
                             tvTitle.setOnClickListener{
-                                Router.route(item.linkButton.link).navigate(viewHolder.itemView.context)
+                                ByRouter.dispatchFromDeeplink(item.linkButton.link).navigate(viewHolder.itemView.context)
                                 SensorsDataAutoTrackHelper.trackViewOnClick(it)
-                                AnalyticsTracker2.trackClick(it)
+                                TrackingHelper.trackClick(it)
                             }
                         }
                         bindCardGroup(itemData.cardGroup, position, saleHolder, itemData)
@@ -90,7 +91,7 @@ class MerchantSaleDelegate(viewType: Int) : AdapterDelegate<List<*>>(viewType) {
     }
 
     fun bindCardGroup(cardGroup: CardGroup?, position: Int, holder: SaleHolder, waterDrop: WaterDrop?) {
-        val header: Header? = cardGroup?.header
+        val header: Summary? = cardGroup?.header
         // Without a header, the title and subtitle views keep whatever a previous bind left in
         // them.
         if (header != null) {
@@ -115,7 +116,7 @@ class MerchantSaleDelegate(viewType: Int) : AdapterDelegate<List<*>>(viewType) {
 
         val indicatorView = holder.view.findViewById<CommentIndicatorView>(R.id.indicator)
         // The indicator shows one dot per card. A null group gives zero dots.
-        indicatorView.setCount(cardGroup?.cardsCount ?: 0)
+        indicatorView.setIndicatorCount(cardGroup?.cardsCount ?: 0)
         mRv.addOnScrollListener(object: RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 when (newState) {
@@ -137,9 +138,9 @@ class MerchantSaleDelegate(viewType: Int) : AdapterDelegate<List<*>>(viewType) {
 
         // The tracker is installed only once per RecyclerView, so rebinding a recycled row does
         // not stack trackers.
-        if(!mRv.hasExposureTracker()) {
-            mRv.setExposureTracker(object : ExposureTracker() {
-                override fun onExposure(positions: IntArray?) {
+        if(!mRv.isImpressionListenerAttached) {
+            mRv.attachImpressionListener(object : ExposureScrollListener() {
+                override fun onExposed(positions: IntArray?) {
                     // An empty array sends nothing. A null array skips the loop but still sends an
                     // impression with no items.
                     if (positions != null && positions.isEmpty()) {
@@ -162,13 +163,13 @@ class MerchantSaleDelegate(viewType: Int) : AdapterDelegate<List<*>>(viewType) {
 
                         }
                     }
-                    AnalyticsTracker.getInstance(holder.view.context).track(UserInteraction.newBuilder().setUserImpression(impression.build()))
+                    Analytics.getDefault(holder.view.context).trackBuilder(UserInteraction.newBuilder().setUserImpression(impression.build()))
                 }
             })
         }
 
         // Exposure is re-evaluated on every bind, not only when the tracker is first installed.
-        mRv.trackExposure()
+        mRv.scheduleImpressionReport()
     }
 
     /**
@@ -178,7 +179,7 @@ class MerchantSaleDelegate(viewType: Int) : AdapterDelegate<List<*>>(viewType) {
         val snapHelper: PagerSnapHelper = PagerSnapHelper()
 
         init {
-            AnalyticsTracker2.attachViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
     }
@@ -201,7 +202,7 @@ class MerchantSaleDelegate(viewType: Int) : AdapterDelegate<List<*>>(viewType) {
             // Recycled holders already carry the spacing decoration
             if (rvProduct.itemDecorationCount == 0) {
                 // Items are spaced 9dp and 12dp apart.
-                rvProduct.addItemDecoration(SpacingItemDecoration(DensityUtils2.dp2px(showcase.view.context, 9), DensityUtils2.dp2px(showcase.view.context, 12), false))
+                rvProduct.addItemDecoration(SpacingItemDecoration(UIUtils.dp2px(showcase.view.context, 9), UIUtils.dp2px(showcase.view.context, 12), false))
             }
             rvProduct.adapter = BrandItemProductAdapter(item, pageIndex, waterDrop)
         }
@@ -213,7 +214,7 @@ class MerchantSaleDelegate(viewType: Int) : AdapterDelegate<List<*>>(viewType) {
 
         class ShowcaseItemHolder(val view: View) : RecyclerView.ViewHolder(view) {
             init {
-                AnalyticsTracker2.attachViewHolder(itemView, this)
+                TrackingHelper.tagViewHolder(itemView, this)
             }
         }
     }
@@ -237,7 +238,7 @@ class MerchantSaleDelegate(viewType: Int) : AdapterDelegate<List<*>>(viewType) {
                 val viewBeautyCaseV02 = holder.view
                 FrescoLoader.load(item?.image?.url, viewBeautyCaseV02.findViewById<FitCenterWithRadiusImageView>(R.id.iv_brand))
 
-                viewBeautyCaseV02.findViewById<TextView>(R.id.tv_brand).text = TextBulletFormatter.format(item?.labelList).build()
+                viewBeautyCaseV02.findViewById<TextView>(R.id.tv_brand).text = TextBulletUtils.span2TextBullets(item?.labelList).create()
                 // When the formatter yields no labels, the brand line is removed rather than left
                 // blank.
                 if (viewBeautyCaseV02.findViewById<TextView>(R.id.tv_brand).text.isEmpty()) {
@@ -246,12 +247,12 @@ class MerchantSaleDelegate(viewType: Int) : AdapterDelegate<List<*>>(viewType) {
                     viewBeautyCaseV02.findViewById<TextView>(R.id.tv_brand).visibility = View.VISIBLE
                 }
 
-                viewBeautyCaseV02.findViewById<TextView>(R.id.tv_price).text = TextBulletFormatter.format(item?.markList).build()
-                viewBeautyCaseV02.findViewById<TextView>(R.id.tv_sub).text = TextBulletFormatter.format(item?.tagList).build()
+                viewBeautyCaseV02.findViewById<TextView>(R.id.tv_price).text = TextBulletUtils.span2TextBullets(item?.markList).create()
+                viewBeautyCaseV02.findViewById<TextView>(R.id.tv_sub).text = TextBulletUtils.span2TextBullets(item?.tagList).create()
 
 
                 viewBeautyCaseV02.setOnClickListener {
-                    Router.route(item?.deeplink).navigate(holder.view.context)
+                    ByRouter.dispatchFromDeeplink(item?.deeplink).navigate(holder.view.context)
 
                     // Navigation has already run. A failure while building or sending the event is
                     // swallowed, so the Sensors and AnalyticsTracker2 calls below still run.
@@ -259,7 +260,7 @@ class MerchantSaleDelegate(viewType: Int) : AdapterDelegate<List<*>>(viewType) {
                         // Protobuf builders reject null, which is why ids fall back to "". The
                         // merchant is attributed through a REF_MERCHANT Ref carrying the water
                         // drop's wdId. pageIndex here is the outer list position plus one.
-                        AnalyticsTracker.getInstance(holder.view.context).track(
+                        Analytics.getDefault(holder.view.context).trackBuilder(
                             UserInteraction.newBuilder()
                                 .setUserClick(
                                     UserActionEntity.newBuilder()
@@ -276,7 +277,7 @@ class MerchantSaleDelegate(viewType: Int) : AdapterDelegate<List<*>>(viewType) {
                     } catch (e: Exception) {
                     }
                     SensorsDataAutoTrackHelper.trackViewOnClick(it)
-                    AnalyticsTracker2.trackClick(it)
+                    TrackingHelper.trackClick(it)
                 }
 
             } else if (holder is MoreViewHolder) {
@@ -285,11 +286,11 @@ class MerchantSaleDelegate(viewType: Int) : AdapterDelegate<List<*>>(viewType) {
 
                 viewBeautyCaseV02.findViewById<TextView>(R.id.tv_view_all).text = "VIEW ALL"
                 viewBeautyCaseV02.setOnClickListener {
-                    Router.route(item?.deeplink).navigate(holder.view.context)
+                    ByRouter.dispatchFromDeeplink(item?.deeplink).navigate(holder.view.context)
                     try {
                         // Unlike a product click, the "view all" click carries no merchant Ref and
                         // no option attrs.
-                        AnalyticsTracker.getInstance(holder.view.context).track(
+                        Analytics.getDefault(holder.view.context).trackBuilder(
                             UserInteraction.newBuilder()
                                 .setUserClick(
                                     UserActionEntity.newBuilder()
@@ -304,7 +305,7 @@ class MerchantSaleDelegate(viewType: Int) : AdapterDelegate<List<*>>(viewType) {
                     } catch (e: Exception) {
                     }
                     SensorsDataAutoTrackHelper.trackViewOnClick(it)
-                    AnalyticsTracker2.trackClick(it)
+                    TrackingHelper.trackClick(it)
                 }
             }
 
@@ -323,7 +324,7 @@ class MerchantSaleDelegate(viewType: Int) : AdapterDelegate<List<*>>(viewType) {
 
         inner class ProductViewHolder2(val view: View) : RecyclerView.ViewHolder(view) {
             init {
-                AnalyticsTracker2.attachViewHolder(itemView, this)
+                TrackingHelper.tagViewHolder(itemView, this)
             }
         }
 
@@ -331,9 +332,9 @@ class MerchantSaleDelegate(viewType: Int) : AdapterDelegate<List<*>>(viewType) {
             init {
                 // The location is registered before attachViewHolder. It reports DL_NMDPHSCC only
                 // for trackable views and "" otherwise.
-                AnalyticsTracker2.setLocationProvider(this, object : LocationProvider {
-                    override fun getLocation(view: View): String {
-                        if (AnalyticsTracker2.isTrackable(view)) {
+                TrackingHelper.registerObjectHandler(this, object : ViewLabelProvider {
+                    override fun label(view: View): String {
+                        if (isTrackable(view)) {
                             return DisplayLocation.DL_NMDPHSCC.name
                         }
                         return ""
@@ -341,7 +342,7 @@ class MerchantSaleDelegate(viewType: Int) : AdapterDelegate<List<*>>(viewType) {
 
                 })
 
-                AnalyticsTracker2.attachViewHolder(itemView, this)
+                TrackingHelper.tagViewHolder(itemView, this)
             }
 
         }

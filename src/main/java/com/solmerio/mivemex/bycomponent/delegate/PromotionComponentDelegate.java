@@ -33,15 +33,16 @@ import com.solmerio.mivemex.byanalytics.ViewLabelProvider;
 import app.tracking.PageNames;
 import com.solmerio.mivemex.bycomponent.R;
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate;
-import com.solmerio.mivemex.presentation.analytics.ExposureTracker;
+import com.solmerio.mivemex.presentation.analytics.ExposureScrollListener;
 import com.solmerio.mivemex.presentation.analytics.ImpressionRecyclerView;
-import com.solmerio.mivemex.presentation.widget.recyclerview_transformers.SpaceItemDecoration;
+import com.solmerio.mivemex.presentation.widget.recyclerview_transformers.SpacingItemDecoration;
 import com.solmerio.mivemex.presentation.widget.recyclerview_transformers.SpacingItemDecoration;
 import com.solmerio.mivemex.router.ByRouter;
-import com.solmerio.mivemex.utils.ActivityStack;
-import com.solmerio.mivemex.utils.AppContextHolder;
-import com.solmerio.mivemex.utils.DensityUtils2;
-import com.solmerio.mivemex.utils.TextBulletFormatter;
+import com.solmerio.mivemex.byanalytics.ViewTrackingKt;
+import com.solmerio.mivemex.utils.ActivityUtils;
+import com.solmerio.mivemex.utils.TextBulletUtils;
+import com.solmerio.mivemex.utils.UIUtils;
+import com.solmerio.mivemex.utils.Utils;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
@@ -100,9 +101,9 @@ public final class PromotionComponentDelegate extends AdapterDelegate {
         List<ComposeCardModel> composeCards = currentCard == null ? null : currentCard.getComposeCardsList();
         if (((ImpressionRecyclerView) promotionHolder.getView().findViewById(R.id.rcv_promotion)).getAdapter() == null) {
             RecyclerView recycler = promotionHolder.getView().findViewById(R.id.rcv_promotion);
-            Application app = AppContextHolder.getApp();
+            Application app = Utils.getApp();
             int spacing = app.getResources().getDimensionPixelSize(R.dimen.dp_12);
-            recycler.addItemDecoration(new SpaceItemDecoration(spacing));
+            recycler.addItemDecoration(new SpacingItemDecoration(spacing, 0));
             RecyclerView recycler2 = promotionHolder.getView().findViewById(R.id.rcv_promotion);
             Context context = promotionHolder.getView().getContext();
             recycler2.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
@@ -114,9 +115,9 @@ public final class PromotionComponentDelegate extends AdapterDelegate {
         recycler3.setAdapter(new DelegatePagerAdapter(composeCards, positionCard == null ? null : positionCard.getMoleculeId()));
 
         // Reports the promotion cards that became visible as impressions, registered once per list
-        if (!((ImpressionRecyclerView) promotionHolder.getView().findViewById(R.id.rcv_promotion)).hasExposureTracker()) {
-            ((ImpressionRecyclerView) promotionHolder.getView().findViewById(R.id.rcv_promotion)).addExposureTracker(
-                new ExposureTracker() {
+        if (!((ImpressionRecyclerView) promotionHolder.getView().findViewById(R.id.rcv_promotion)).isImpressionListenerAttached()) {
+            ((ImpressionRecyclerView) promotionHolder.getView().findViewById(R.id.rcv_promotion)).attachImpressionListener(
+                new ExposureScrollListener() {
                     @Override
                     protected void onExposed(int[] exposedPositions) {
                         // A null array means nothing to report.
@@ -190,12 +191,12 @@ public final class PromotionComponentDelegate extends AdapterDelegate {
             super();
             this.atomicCards = atomicCards;
             this.deeplink = deeplink;
-            Activity activity = ActivityStack.getTopActivity();
+            Activity activity = ActivityUtils.getTopActivity();
             // Three product images share the 250dp width, minus two 27dp gaps
             itemWidth =
                 (activity.getResources()
                                  .getDimensionPixelSize(R.dimen.dp_250) -
-                        DensityUtils2.dpToPx(ActivityStack.getTopActivity(), 27) *
+                        UIUtils.dp2px(ActivityUtils.getTopActivity(), 27) *
                         2) /
                     3;
         }
@@ -231,8 +232,8 @@ public final class PromotionComponentDelegate extends AdapterDelegate {
                 // The price text is built from the atomic card's label list rather than a single
                 // field.
                 priceTextView.setText(
-                    TextBulletFormatter.labelFormatter.format(model.getLabelList())
-                        .build()
+                    TextBulletUtils.INSTANCE.span2TextBullets(model.getLabelList())
+                        .create()
                 );
                 List<Image> images = model.getImageList();
                 Image image = images == null ? null : CollectionsKt.getOrNull(images, 0);
@@ -294,12 +295,12 @@ public final class PromotionComponentDelegate extends AdapterDelegate {
             this.location = location;
             // The provider is registered before bindHolder so the holder has a location source
             // when it is bound for tracking.
-            TrackingHelper.registerObjectHandler(this, new LocationProvider() {
+            TrackingHelper.registerObjectHandler(this, new ViewLabelProvider() {
                 @Override
-                public String locate(View view) {
+                public String label(View view) {
                     // A location name is given only while the view is visible; it is an empty
                     // string when hidden or when no location was set.
-                    return AnalyticsTracker2.isVisible(view) ? PromotionHolder.this.getLocation() == null ? "" : PromotionHolder.this.getLocation().name() : "";
+                    return ViewTrackingKt.isTrackable(this, view) ? PromotionHolder.this.getLocation() == null ? "" : PromotionHolder.this.getLocation().name() : "";
                 }
             });
             TrackingHelper.tagViewHolder(itemView,this);
@@ -396,7 +397,7 @@ public final class PromotionComponentDelegate extends AdapterDelegate {
                     // as the product prices.
                     TextView subTitleText = pagerHolder.getView().findViewById(R.id.tv_subTitle);
                     subTitleText.setText(
-                            TextBulletFormatter.labelFormatter.format(composeCardModel.getDecoration() == null ? null : composeCardModel.getDecoration().getLabelList()).build()
+                            TextBulletUtils.INSTANCE.span2TextBullets(composeCardModel.getDecoration() == null ? null : composeCardModel.getDecoration().getLabelList()).create()
                     );
                     RecyclerView recycler =
                         pagerHolder.getView().findViewById(R.id.rcv_products);
@@ -404,7 +405,7 @@ public final class PromotionComponentDelegate extends AdapterDelegate {
                         RecyclerView recycler1 =
                             pagerHolder.getView().findViewById(R.id.rcv_products);
                         int spacing =
-                            DensityUtils2.dpToPx(
+                            UIUtils.dp2px(
                                 pagerHolder.getView()
                                     .getContext(),
                                 14
@@ -474,15 +475,15 @@ public final class PromotionComponentDelegate extends AdapterDelegate {
                                                                             clickBullet == null || clickBullet.getText() == null ? "" : clickBullet.getText()
                                                                         )
                                                                         .setCurrentPage(
-                                                                                PageTracker
-                                                                                        .getCurrentPage(
+                                                                                PageNames
+                                                                                        .contextPageName(
                                                                                                 pagerHolder.getView()
                                                                                                         .getContext()
                                                                                         )
                                                                         )
                                                                         .setPreviousPage(
-                                                                                PageTracker
-                                                                                        .getPreviousPage(
+                                                                                PageNames
+                                                                                        .contextPreviousPage(
                                                                                                 pagerHolder.getView()
                                                                                                         .getContext()
                                                                                         )

@@ -127,11 +127,11 @@ public final class Style2Delegate extends AdapterDelegate{
                 Intrinsics.checkNotNullExpressionValue(textView2, "holder.view.tv_sub_title");
                 MoleculeCard moleculeCard3 = (MoleculeCard) objectRef.element;
                 textView2.setText((moleculeCard3 == null || (header2 = moleculeCard3.getHeader()) == null || (topList = header2.getTopList()) == null || (bullet = CollectionsKt.getOrNull(topList, 1)) == null) ? null : bullet.getText());
-                ((CommentIndicatorView) promotionViewHolder.getView().findViewById(R.id.indicator)).setCount(composeCardsList.size());
+                ((CommentIndicatorView) promotionViewHolder.getView().findViewById(R.id.indicator)).setIndicatorCount(composeCardsList.size());
                 ViewPager2 viewPager22 = (ViewPager2) promotionViewHolder.getView().findViewById(R.id.pager);
                 Intrinsics.checkNotNullExpressionValue(viewPager22, "holder.view.pager");
                 viewPager22.setAdapter(new PagerAdapter(composeCardsList, objectRef.element));
-                ((ViewPager2) promotionViewHolder.getView().findViewById(R.id.pager)).g(new ViewPager2.OnPageChangeCallback() {
+                ((ViewPager2) promotionViewHolder.getView().findViewById(R.id.pager)).registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
                     @Override
                     public void onPageSelected(int position) {
                         super.onPageSelected(position);
@@ -320,7 +320,7 @@ public final class Style2Delegate extends AdapterDelegate{
             }
 
             @Override
-            public String getText(View view) {
+            public String label(View view) {
                 Intrinsics.checkNotNullParameter(view, "view");
                 // Returns an empty string when AnalyticsTracker2 says this view should not report,
                 // or when no location was given. Otherwise it returns the enum constant's name.

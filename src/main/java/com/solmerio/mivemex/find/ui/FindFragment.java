@@ -9,6 +9,7 @@ import android.os.Handler;
 import android.os.Message;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import android.text.Editable;
@@ -59,7 +60,7 @@ import org.json.JSONArray;
  * Listens for search-list taps, load-more requests from the product adapter, dropdown menus,
  * category picks and the exit dialog's buttons, so all of them change the one shared mQuery.
  */
-public class FindFragment extends Fragment implements AdapterView.OnItemClickListener, OnLoadMoreRequestListener, DropdownButtonsControllerListener, DropdownButtonsController.OnFilterByCategory,
+public class FindFragment extends Fragment implements SearchAdapter.OnSearchItemClick, OnLoadMoreRequestListener, DropdownButtonsControllerListener, DropdownButtonsController.OnFilterByCategory,
         AlertDialogListener {
     static final String SEARCH_HISTORY = "SEARCH_HISTORY";
     static final int PICK_FILTER_REQUEST = 0;
@@ -92,7 +93,7 @@ public class FindFragment extends Fragment implements AdapterView.OnItemClickLis
     private TextView mTvSearchRes = null;
     private Button mBtnClearSearchText = null;
     private LinearLayout mLayoutClearSearchText = null;
-    private ListView lv_search;
+    private RecyclerView lv_search;
     private List<String> searchResList;
     private SearchHistory mSearchHistory = null;
     private View rl_clear_history;
@@ -169,7 +170,7 @@ public class FindFragment extends Fragment implements AdapterView.OnItemClickLis
         mTvSearchRes = (TextView) viewParent.findViewById(R.id.tv_searchRes);
         mBtnClearSearchText = (Button) viewParent.findViewById(R.id.btn_clear_search_text);
         mLayoutClearSearchText = (LinearLayout) viewParent.findViewById(R.id.layout_clear_search_text);
-        lv_search = (ListView) viewParent.findViewById(R.id.lv_search);
+        lv_search = (RecyclerView) viewParent.findViewById(R.id.lv_search);
         rl_clear_history = viewParent.findViewById(R.id.rl_clear_history);
         ry_image_screen = (RelativeLayout) viewParent.findViewById(R.id.ry_image_screen);
         iv_search_imageView = (ImageView) viewParent.findViewById(R.id.iv_search_imageView);
@@ -253,7 +254,8 @@ public class FindFragment extends Fragment implements AdapterView.OnItemClickLis
                 mEtSearch.requestFocus();
                 mEtSearch.setText("");
                 searchResList.clear();
-                searchAdapter.notifyDataSetChanged();
+                searchAdapter.showHistoryTitle(false);
+        searchAdapter.notifyDataSetChanged();
                 InputMethodManager inputManager = (InputMethodManager) mEtSearch.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                 inputManager.showSoftInput(mEtSearch, 0);
                 getSearchRecommand("");
@@ -306,8 +308,6 @@ public class FindFragment extends Fragment implements AdapterView.OnItemClickLis
             }
         });
 
-        lv_search.setOnItemClickListener(this);
-
         rl_clear_history.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -332,6 +332,8 @@ public class FindFragment extends Fragment implements AdapterView.OnItemClickLis
 
     private void initSearchData() {
         searchAdapter = new SearchAdapter(getActivity(), searchResList);
+        searchAdapter.setOnSearchItemClickLisener(this);
+        lv_search.setLayoutManager(new LinearLayoutManager(getActivity()));
         LogUtils.e(getClass(), "initSearchData searchResList<<<<<" + searchResList);
         lv_search.setAdapter(searchAdapter);
         lv_search.setVisibility(View.GONE);
@@ -339,13 +341,18 @@ public class FindFragment extends Fragment implements AdapterView.OnItemClickLis
     }
 
     @Override
-    public void onItemClick(AdapterView<?> adapter, View view, int position, long arg3) {
-        String name = searchResList.get(position);
+    public void searchItemClick(String name) {
         LogUtils.d(getClass(), "listView onItemClick<<<<<" + name);
         mEtSearch.setText(name);
         lv_search.setVisibility(View.GONE);
         rl_clear_history.setVisibility(View.GONE);
         doSearchAction(name);
+    }
+
+    @Override
+    public void cleanHistory() {
+        mSearchHistory.clear();
+        getSearchRecommand("");
     }
 
     /**
@@ -502,6 +509,7 @@ public class FindFragment extends Fragment implements AdapterView.OnItemClickLis
         searchResList.clear();
         for (String item : itemList)
             searchResList.add(item);
+        searchAdapter.showHistoryTitle(false);
         searchAdapter.notifyDataSetChanged();
         lv_search.setVisibility(View.VISIBLE);
 
@@ -522,6 +530,7 @@ public class FindFragment extends Fragment implements AdapterView.OnItemClickLis
         gProductView.setVisibility(View.VISIBLE);
         bagicon.setVisibility(View.VISIBLE);
         searchResList.clear();
+        searchAdapter.showHistoryTitle(false);
         searchAdapter.notifyDataSetChanged();
     }
 

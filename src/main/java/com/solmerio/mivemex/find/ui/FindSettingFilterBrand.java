@@ -136,7 +136,7 @@ public class FindSettingFilterBrand extends Activity implements View.OnClickList
 
 		for (int i = 0; i < brands.size(); i++) {
 			Brand brand = brands.get(i);
-			FilterItemEntity mp = new FilterItemEntity(brand.id, brand.name, false, i);
+			FilterItemEntity mp = new FilterItemEntity(brand.id, brand.name, false, true, i);
 			dataList.add(mp);
 
 			// Removing a matched id means each previous id selects at most one brand.
@@ -151,7 +151,7 @@ public class FindSettingFilterBrand extends Activity implements View.OnClickList
 		if (selectedList.size() > 0) {
 			displayList.addAll(selectedList);
 			// The separator has an empty id and index -1.
-			displayList.add(new FilterItemEntity("", "", false, -1));
+			displayList.add(new FilterItemEntity("", "", false, true, -1));
 		}
 		displayList.addAll(dataList);
 		if (myAdapter != null) {
@@ -188,7 +188,7 @@ public class FindSettingFilterBrand extends Activity implements View.OnClickList
 		displayList.clear();
 		displayList.addAll(selectedList);
 		if (selectedList.size() > 0) {
-			FilterItemEntity splitItem = new FilterItemEntity("", "", false, -1);
+			FilterItemEntity splitItem = new FilterItemEntity("", "", false, true, -1);
 			displayList.add(splitItem);
 		}
 		displayList.addAll(dataList);

@@ -143,7 +143,7 @@ public class FindSettingFilterMerchant extends Activity implements View.OnClickL
 		FilterItemEntity mp = null;
 		for(int i=0; i<merchants.size(); i++){
 			Merchant m = merchants.get(i);
-			mp = new FilterItemEntity(m.id, m.name, false, i);
+			mp = new FilterItemEntity(m.id, m.name, false, false, i);
 			dataList.add(mp);
 			if(selectedIds.indexOf(m.id) != -1){
 				mp.setSelected(true);
@@ -156,7 +156,7 @@ public class FindSettingFilterMerchant extends Activity implements View.OnClickL
 			displayList.addAll(selectedList);
 			// This is the separator row, with an empty id and list index -1. It lands at position
 			// selectedList.size().
-			displayList.add(new FilterItemEntity("","", false, -1));
+			displayList.add(new FilterItemEntity("","", false, false, -1));
 		}
 		displayList.addAll(dataList);
 
@@ -199,7 +199,7 @@ public class FindSettingFilterMerchant extends Activity implements View.OnClickL
 		displayList.clear();
 		displayList.addAll(selectedList);
 		if (selectedList.size() > 0) {
-			FilterItemEntity splitItem = new FilterItemEntity("","",false, -1);
+			FilterItemEntity splitItem = new FilterItemEntity("","",false, false, -1);
 			displayList.add(splitItem);
 		}
 		displayList.addAll(dataList);

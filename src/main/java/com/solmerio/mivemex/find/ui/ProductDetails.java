@@ -22,6 +22,7 @@ import android.widget.TextView;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.AsyncAPI;
 import com.solmerio.mivemex.api.ErrorType;
+import com.solmerio.mivemex.api.Image;
 import com.solmerio.mivemex.api.Merchant;
 import com.solmerio.mivemex.api.Product;
 import com.solmerio.mivemex.api.ShoppingCart;
@@ -29,6 +30,7 @@ import com.solmerio.mivemex.bag.BagMain;
 import com.solmerio.mivemex.bag.BagManager;
 import com.solmerio.mivemex.bagicon.BagIcon;
 import com.solmerio.mivemex.brand.MerchantManager;
+import com.solmerio.mivemex.callback.ProductAdvertisementListener;
 import com.solmerio.mivemex.brand.shops.ShopsProductItemAllcommodity;
 import com.solmerio.mivemex.presentation.adapter.ProductAdvertisementAdapter;
 import com.solmerio.mivemex.find.ui.adapter.ProductAttribute;
@@ -38,6 +40,7 @@ import com.solmerio.mivemex.utils.Constants;
 import com.solmerio.mivemex.utils.LogUtils;
 import com.solmerio.mivemex.utils.ToastUtils;
 import com.solmerio.mivemex.utils.share.SharePopupWindow;
+import com.solmerio.mivemex.view.MyGridView;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -332,7 +335,7 @@ public class ProductDetails extends Activity implements
 		// The adapter and listeners are installed only on the first load. Later loads change the
 		// same advPics and imageViews lists.
 		if (advAdapter == null) {
-			advAdapter = new ProductAdvertisementAdapter(this, advPics);
+			advAdapter = new ProductAdvertisementAdapter();
 			advPager.setAdapter(advAdapter);
 			advPager.setOnPageChangeListener(new ProductAdvertisementListener(imageViews));
 			advPager.setOnTouchListener(new View.OnTouchListener() {
@@ -354,6 +357,15 @@ public class ProductDetails extends Activity implements
 				}
 			});
 		}
+		// The built pager adapter shows the product's images by their URLs.
+		List<String> fullImages = new ArrayList<String>();
+		List<String> thumbnailImages = new ArrayList<String>();
+		for (Image image : p.images) {
+			fullImages.add(image.full.url);
+			thumbnailImages.add(image.thumbnail.url);
+		}
+		advAdapter.setImages(fullImages, thumbnailImages);
+		advAdapter.notifyDataSetChanged();
 	}
 
 	@SuppressLint("ResourceAsColor")
@@ -402,7 +414,7 @@ public class ProductDetails extends Activity implements
 		} else if (v == viewpager_image) { // banner
 		} else if (v == iv_share_image) { // share
 			menuWindow = new SharePopupWindow(this, getResources().getString(R.string.shareName), "");
-			menuWindow.showAtLocation(this.findViewById(R.id.iv_share_image), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+			menuWindow.showAtLocation((View) this.findViewById(R.id.iv_share_image), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
 		} else if (v == iv_collect_image) { // collect
 			LogUtils.i(getClass(), "collect onClick<<<<<<<<<<");
 		} else if (v == tv_open_size_shopping) { // size

@@ -9,25 +9,24 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.imagepicker.AlbumListFragment;
+
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
-import com.solmerio.mivemex.imagepicker.R$color;
-import com.solmerio.mivemex.imagepicker.R$id;
-import com.solmerio.mivemex.imagepicker.R$layout;
-import com.solmerio.mivemex.imagepicker.control.AlbumController;
+import com.solmerio.mivemex.imagepicker.R;
 import com.solmerio.mivemex.imagepicker.model.Album;
-import com.solmerio.mivemex.imagepicker.widget.DividerItemDecoration;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.solmerio.mivemex.presentation.widget.recyclerview_transformers.DividerItemDecoration;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 public class AlbumListActivity extends BasePickerActivity {
 
     private RecyclerView albumRecyclerView;
     private View cancelView;
-    private final AlbumController albumController = new AlbumController();
+    private final AlbumListFragment albumController = new AlbumListFragment();
     /**
      * Picking an album returns it to the caller with RESULT_OK and closes this screen.
      */
-    private final AlbumController.AlbumSelectListener albumSelectListener = new AlbumController.AlbumSelectListener() {
+    private final AlbumListFragment.OnAlbumSelectedListener albumSelectListener = new AlbumListFragment.OnAlbumSelectedListener() {
         @Override
         public void onAlbumSelected(Album album) {
             finishWithAlbum(album, Activity.RESULT_OK);
@@ -35,13 +34,13 @@ public class AlbumListActivity extends BasePickerActivity {
     };
 
     private void initView() {
-        cancelView = findViewById(R$id.tv_cancel);
-        albumRecyclerView = findViewById(R$id.rv_albums);
+        cancelView = findViewById(R.id.tv_cancel);
+        albumRecyclerView = findViewById(R.id.rv_albums);
 
         //init album RecyclerView
         albumRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         // The divider colour comes from a resource id, not a resolved colour value.
-        albumRecyclerView.addItemDecoration(new DividerItemDecoration(this, R$color.line_divider));
+        albumRecyclerView.addItemDecoration(new DividerItemDecoration(this, R.color.line_divider));
     }
 
     private void setupCancelButton() {
@@ -64,7 +63,7 @@ public class AlbumListActivity extends BasePickerActivity {
 
     @Override
     protected int getContentViewResId() {
-        return R$layout.activity_album_list;
+        return R.layout.activity_album_list;
     }
 
     @Override
@@ -75,15 +74,16 @@ public class AlbumListActivity extends BasePickerActivity {
         setupCancelButton();
 
         // Needs the RecyclerView found in initView, so it must run after it.
-        albumController.attach(this, albumRecyclerView, albumSelectListener);
-        albumController.loadAlbums();
+        // Media type 1 lists the photo albums.
+        albumController.setupAlbumList(this, albumRecyclerView, 1, albumSelectListener);
+        albumController.initLoader();
     }
 
     @Override
     protected void onDestroy() {
         // Released before super.onDestroy so the controller lets go of this activity and its views
         // first.
-        albumController.release();
+        albumController.restartLoader();
         super.onDestroy();
     }
 

@@ -4,8 +4,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import com.solmerio.mivemex.imagepicker.R$layout;
-import com.solmerio.mivemex.imagepicker.util.CaptureHelper;
+import com.solmerio.mivemex.imagepicker.R;
+
+import lorbetec.camera.CameraCaptureHelper;
 
 import java.io.File;
 import java.io.IOException;
@@ -14,7 +15,7 @@ public class CaptureTempActivity extends BasePickerActivity {
 
     private Uri captureUri;
 
-    private CaptureHelper captureHelper;
+    private CameraCaptureHelper captureHelper;
 
     private void finishWithResult(int resultCode) {
         // No data Intent is attached; the result code alone carries the outcome.
@@ -24,7 +25,7 @@ public class CaptureTempActivity extends BasePickerActivity {
 
     @Override
     protected int getContentViewResId() {
-        return R$layout.activity_capture_temp;
+        return R.layout.activity_capture_temp;
     }
 
     @Override
@@ -35,7 +36,7 @@ public class CaptureTempActivity extends BasePickerActivity {
             if (requestCode == 123) {
                 finishWithResult(RESULT_OK);
             } else if (requestCode == 1111) {
-                CaptureConfirmActivity.start(this, captureUri);
+                CaptureConfirmActivity.Launcher.launch(this, captureUri, null, false);
             }
         } else if (resultCode == RESULT_CANCELED) {// 取消拍照，返回上一级页面
             finishWithResult(RESULT_CANCELED);
@@ -50,19 +51,19 @@ public class CaptureTempActivity extends BasePickerActivity {
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            captureHelper.startCapture(captureUri);
+            captureHelper.startCaptureActivity(captureUri, 1, null, false);
         }
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        captureHelper = new CaptureHelper(this);
+        captureHelper = new CameraCaptureHelper(this);
         // Capture starts only on first creation. After recreation the pending result arrives
         // through onActivityResult, and the uri comes from saved state.
         if (savedInstanceState == null) {
             captureUri = getIntent().getParcelableExtra("capture_uri");
-            captureHelper.startCapture(captureUri);
+            captureHelper.startCaptureActivity(captureUri, 1, null, false);
         } else {
             captureUri = (Uri)savedInstanceState.get("capture_uri");
         }

@@ -19,13 +19,13 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import lorbetec.camera.BitmapUtils2;
-import lorbetec.camera.CollectionUtils2;
 import lorbetec.camera.ScreenUtils2;
 
+import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.imagepicker.FileChooseInterceptor;
 import com.solmerio.mivemex.imagepicker.R;
@@ -33,7 +33,8 @@ import com.solmerio.mivemex.imagepicker.model.AnchorInfo;
 import com.solmerio.mivemex.imagepicker.widget.DeletePicturesDialog;
 import com.solmerio.mivemex.imagepicker.widget.PicturePreviewPageView;
 import com.solmerio.mivemex.imagepicker.widget.PreviewViewPager;
-import com.solmerio.mivemex.imagepicker.widget.subsamplingview.ImageSourceFactory;
+import com.davemorrissey.labs.subscaleview.ImageSource;
+import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
@@ -42,8 +43,6 @@ import java.util.ArrayList;
 
 import filechooser.ChooseCallback;
 import imageloader.ImageLoaderConfigurator;
-
-import touch.ErrorCallback;
 
 public class SelectedPicturesPreviewActivity extends BasePickerActivity implements ChooseCallback, ViewPager.OnPageChangeListener {
 
@@ -117,7 +116,7 @@ public class SelectedPicturesPreviewActivity extends BasePickerActivity implemen
         readIntentExtras();
         initView();
         // With no pictures, there is no title, page selection or enter animation.
-        if (CollectionUtils2.isEmpty(selectedPictures)) {
+        if (CollectionUtils.isEmpty(selectedPictures)) {
             return;
         }
         titleText.setText((currentPosition + 1) + "/" + selectedPictures.size());
@@ -155,7 +154,7 @@ public class SelectedPicturesPreviewActivity extends BasePickerActivity implemen
         // The title bar has not been laid out yet, so it is moved by the computed titleBarHeight
         // instead of its measured height, with no animation.
         titleLayout.setTranslationY(-titleBarHeight);
-        decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
         barsVisible = 0;
     }
 
@@ -171,7 +170,7 @@ public class SelectedPicturesPreviewActivity extends BasePickerActivity implemen
                 return;
             }
         }
-        returnResult(selectedPictures, true, resultCode, null);
+        finishWithResult(selectedPictures, true, resultCode, null);
     }
 
     private void showTitleBar() {
@@ -214,7 +213,8 @@ public class SelectedPicturesPreviewActivity extends BasePickerActivity implemen
         viewPager.addOnPageChangeListener(this);
     }
 
-    public void returnResult(ArrayList<String> picturesPath, boolean validate, int resultCode, Parcelable[] retParcelables) {
+    @Override
+    public void finishWithResult(ArrayList<String> picturesPath, boolean validate, int resultCode, Parcelable[] retParcelables) {
         Intent intent = new Intent();
         intent.putStringArrayListExtra("picture_selected", picturesPath);
         setResult(resultCode, intent);
@@ -273,9 +273,9 @@ public class SelectedPicturesPreviewActivity extends BasePickerActivity implemen
             final PicturePreviewPageView imageView = new PicturePreviewPageView(container.getContext());
             imageView.setMaxScale(15f);
             imageView.setOnClickListener(pageClickListener);
-            imageView.getOriginImageView().setOnImageEventListener(new ErrorCallback() {
+            imageView.getOriginImageView().setOnImageEventListener(new SubsamplingScaleImageView.DefaultOnImageEventListener() {
                 @Override
-                public void onRangeChanged(int code, int msg) {
+                public void onImageLoaded() {
                     if (isFinishing()) {
                         return;
                     }
@@ -298,7 +298,7 @@ public class SelectedPicturesPreviewActivity extends BasePickerActivity implemen
             // Remote "http" paths are never set as the source, so such a page stays empty. A
             // "file" URI is reduced to its path; anything else is treated as a plain file path.
             if (!TextUtils.isEmpty(path) && !path.startsWith("http")) {
-                imageView.setOriginImage(ImageSourceFactory.fromPath(
+                imageView.setOriginImage(ImageSource.uri(
                         path.startsWith("file")? Uri.parse(path).getPath() : Uri.fromFile(new File(selectedPictures.get(position))).getPath()));
             }
             imageView.setBackgroundColor(Color.TRANSPARENT);
@@ -322,7 +322,7 @@ public class SelectedPicturesPreviewActivity extends BasePickerActivity implemen
             // Loads the transition image at the grid thumbnail size: display width over the column
             // count, e.g. 1080 / 4 = 270 px square.
             ImageLoaderConfigurator.getInstance().getImageLoader().loadImage(transitionImage, uri, ScreenUtils2.displaySize.x / rowCount, ScreenUtils2.displaySize.x / rowCount);
-            FrameLayout.LayoutParams params = info.toLayoutParams();
+            FrameLayout.LayoutParams params = info.createLayoutParams();
             transitionImage.setLayoutParams(params);
             // From SDK 19 the full height is used; below it, the status bar height is subtracted.
             int displayHeight = ScreenUtils2.getSdkVersion() >= 19 ? ScreenUtils2.displayMetrics.heightPixels : ScreenUtils2.displayMetrics.heightPixels- ScreenUtils2.statusBarHeight;
@@ -345,7 +345,7 @@ public class SelectedPicturesPreviewActivity extends BasePickerActivity implemen
                     params.topMargin = (int) animation.getAnimatedValue("marginTop");
                     params.leftMargin = (int) animation.getAnimatedValue("marginLeft");
                     transitionImage.requestLayout();
-                    maskLayout.setBackgroundColor(BitmapUtils2.withAlpha(Color.BLACK, animation.getAnimatedFraction()));
+                    maskLayout.setBackgroundColor(ColorUtils.setAlphaComponent(Color.BLACK, (int) (255 * animation.getAnimatedFraction())));
                 }
             });
             enterAnimator.addListener(new AnimatorListenerAdapter() {
@@ -399,7 +399,7 @@ public class SelectedPicturesPreviewActivity extends BasePickerActivity implemen
                    float scale = (float) animation.getAnimatedValue("scale");
                    viewPager.setScaleX(scale);
                    viewPager.setScaleY(scale);
-                   maskLayout.setBackgroundColor(BitmapUtils2.withAlpha(Color.BLACK, 1 - animation.getAnimatedFraction()));
+                   maskLayout.setBackgroundColor(ColorUtils.setAlphaComponent(Color.BLACK, (int) (255 * (1 - animation.getAnimatedFraction()))));
                }
         });
         exitAnimator.addListener(new AnimatorListenerAdapter() {
@@ -425,11 +425,11 @@ public class SelectedPicturesPreviewActivity extends BasePickerActivity implemen
         // barsVisible is 1 when the title and status bars are shown and 0 when hidden.
         if (barsVisible == 1) {
             hideTitleBar();
-            decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
             barsVisible = 0;
         } else {
             showTitleBar();
-            decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
             barsVisible = 1;
         }
     }

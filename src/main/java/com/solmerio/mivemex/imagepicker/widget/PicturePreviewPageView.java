@@ -5,12 +5,10 @@ import android.graphics.PointF;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.solmerio.mivemex.imagepicker.widget.subsamplingview.SubsamplingScaleImageView;
-import com.solmerio.mivemex.imagepicker.widget.subsamplingview.ImageSource;
+import com.davemorrissey.labs.subscaleview.ImageSource;
+import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 
 import lorbetec.camera.ScreenUtils2;
-
-import listener.DefaultImageEventListener;
 
 public class PicturePreviewPageView extends FrameLayout {
 
@@ -39,7 +37,7 @@ public class PicturePreviewPageView extends FrameLayout {
         int screenWidth = ScreenUtils2.displaySize.x;
         float scale = (float) screenWidth / (float) width;
         PointF pointF = new PointF(screenWidth / 2, 0);
-        view.A0(scale, pointF);
+        view.setScaleAndCenter(scale, pointF);
         // Double tap zooms to the same fit-width scale.
         view.setDoubleTapZoomScale(scale);
     }
@@ -48,10 +46,10 @@ public class PicturePreviewPageView extends FrameLayout {
         originImageView = new SubsamplingScaleImageView(context);
         addView(originImageView, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         // Initial zoom needs the image size, so it is applied from the size-loaded callback.
-        originImageView.setOnImageEventListener(new DefaultImageEventListener() {
+        originImageView.setOnImageEventListener(new SubsamplingScaleImageView.DefaultOnImageEventListener() {
             @Override
-            public void onImageSizeLoaded(int width, int height) {
-                PicturePreviewPageView.onImageSizeReady(originImageView, width, height);
+            public void onReady() {
+                PicturePreviewPageView.onImageSizeReady(originImageView, originImageView.getSWidth(), originImageView.getSHeight());
             }
         });
     }

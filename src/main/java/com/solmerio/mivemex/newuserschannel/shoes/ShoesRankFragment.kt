@@ -18,26 +18,27 @@ import com.obletec.proto.fifthave.waterfall.RefType
 import com.obletec.proto.tapestry.landing.channel.FilterButton
 import com.obletec.proto.tapestry.landing.channel.GoodTabs
 import com.obletec.proto.tapestry.landing.channel.RankGoods
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
-import com.solmerio.mivemex.byanalytics.tracking.PageTracker
+import app.base.BaseFragment
+import app.channel.RankGoodsViewModel
+import app.channel.view.FragmentShoesRankBinding
+import app.channel.view.ViewFilterBinding
+import app.decoration.DividerDecoration
+import app.feed.ProductFeedAdapter
+import app.feed.RankProductCallback
+import app.recycler.LoadMoreAdapter
+import app.tracking.PageNames
+import com.solmerio.mivemex.byanalytics.Analytics
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.data.Result
 import com.solmerio.mivemex.newuserschannel.R
-import com.solmerio.mivemex.newuserschannel.viewmodel.RankViewModel
-import com.solmerio.mivemex.presentation.adapter.loadmore.LoadMoreAdapter
-import com.solmerio.mivemex.presentation.analytics.ExposureTracker
-import com.solmerio.mivemex.presentation.common.BaseFragment
-import com.solmerio.mivemex.presentation.widget.recyclerview_transformers.DividerItemDecoration
-import com.solmerio.mivemex.router.Router
-import com.solmerio.mivemex.utils.DensityUtils2
-import com.solmerio.mivemex.view.delegate.ItemClickListener
-import com.solmerio.mivemex.view.delegate.ItemViewDelegate
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
-import kotlinx.android.synthetic.main.fragment_shoes_rank.*
-import kotlinx.android.synthetic.main.view_filter.view.*
+import com.solmerio.mivemex.presentation.analytics.ExposureScrollListener
+import com.solmerio.mivemex.router.ByRouter
+import com.solmerio.mivemex.utils.UIUtils
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 class ShoesRankFragment : BaseFragment() {
-    private lateinit var viewModel: RankViewModel
+    private lateinit var viewModel: RankGoodsViewModel
+    private lateinit var mBinding: FragmentShoesRankBinding
     private lateinit var productAdapter: ProductAdapter
     private lateinit var productWrapperAdapter: LoadMoreAdapter
     private lateinit var filterAdapter: FilterAdapter
@@ -70,12 +71,13 @@ class ShoesRankFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        return inflater.inflate(R.layout.fragment_shoes_rank, container, false)
+        mBinding = FragmentShoesRankBinding.inflate(inflater, container, false)
+        return mBinding.root
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
-        rv_list.release()
+        mBinding.productList.detachImpressionListener()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -93,25 +95,25 @@ class ShoesRankFragment : BaseFragment() {
     }
 
     private fun bindViewModel() {
-        viewModel = RankViewModel.obtain(this)
-        viewModel.rankGoods.observe(this, Observer { result: Result<RankGoods>? ->
+        viewModel = RankGoodsViewModel.getForFragment(this)
+        viewModel.getResult().observe(this, Observer { result: Result<*>? ->
             if (result == null) return@Observer
             // The spinner follows every result. Only successful results replace or append
             // products, so an error just stops the spinner.
-            refresh.isRefreshing = result.isLoading
+            mBinding.refreshLayout.isRefreshing = result.isLoading
             if (result.isSuccess) {
-                showGoods(result.data)
+                showGoods(result.data as RankGoods?)
             }
         })
         // The observer is registered before the load starts, so it receives the first loading and
         // data states.
-        viewModel.loadTab(tab?.tabId.orEmpty(), type)
+        viewModel.updateKeyword(tab?.tabId.orEmpty(), type)
     }
 
     private fun updateLoadState(hasMore: Boolean) {
-        productWrapperAdapter.setLoadEnabled(hasMore)
+        productWrapperAdapter.setLoadMoreEnabled(hasMore)
         if (!hasMore) {
-            productWrapperAdapter.showEndOfList()
+            productWrapperAdapter.finishLoadMore()
         }
     }
 
@@ -119,11 +121,11 @@ class ShoesRankFragment : BaseFragment() {
         productAdapter = ProductAdapter()
         productWrapperAdapter = LoadMoreAdapter(productAdapter)
         filterAdapter = FilterAdapter()
-        rv_list.adapter = productWrapperAdapter
-        rv_filter.adapter = filterAdapter
+        mBinding.productList.adapter = productWrapperAdapter
+        mBinding.filterList.adapter = filterAdapter
 
-        rv_list.exposureTracker = object : ExposureTracker() {
-            override fun onExposure(exposuredPos: IntArray?) {
+        mBinding.productList.addOnScrollListener(object : ExposureScrollListener() {
+            override fun onExposed(exposuredPos: IntArray?) {
                 // A null or empty exposure report is dropped, so no impression without items is
                 // sent.
                 if (exposuredPos == null || exposuredPos.isEmpty()) return
@@ -144,33 +146,33 @@ class ShoesRankFragment : BaseFragment() {
                                 .setRefType(RefType.REF_PRODUCT.name)
                                 .setContent(product.product?.name ?: "")
                                 .addOptionAttrs(product.product?.id)
-                                .setPreviousPage(PageTracker.getPreviousPage(this@ShoesRankFragment))
+                                .setPreviousPage(PageNames.fragmentPreviousPage(this@ShoesRankFragment))
                                 .setClassName(ShoesRankFragment::class.java.simpleName)
                         )
                     }
                 }
-                AnalyticsTracker.getInstance(context).track(
+                Analytics.getDefault(context).trackBuilder(
                     UserInteraction.newBuilder()
                         .setUserImpression(impression)
                 )
             }
-        }
-        refresh.setOnRefreshListener {
-            viewModel.refresh()
+        })
+        mBinding.refreshLayout.setOnRefreshListener {
+            viewModel.reset()
         }
         // The filter row uses transparent 6dp gaps with a 12dp margin.
-        val decoration = DividerItemDecoration(
-            context, R.color.transparent, DensityUtils2.dpToPx(
+        val decoration = DividerDecoration(
+            context, R.color.transparent, UIUtils.dp2px(
                 context, 6
             )
         )
-        decoration.setMargin(
-            context, DensityUtils2.dpToPx(
+        decoration.setStartSize(
+            context, UIUtils.dp2px(
                 context, 12
             )
         )
-        rv_filter.addItemDecoration(decoration)
-        rv_list.addItemDecoration(object : RecyclerView.ItemDecoration() {
+        mBinding.filterList.addItemDecoration(decoration)
+        mBinding.productList.addItemDecoration(object : RecyclerView.ItemDecoration() {
             override fun getItemOffsets(
                 outRect: Rect,
                 view: View,
@@ -178,19 +180,19 @@ class ShoesRankFragment : BaseFragment() {
                 state: RecyclerView.State
             ) {
                 val params = view.layoutParams as RecyclerView.LayoutParams
-                val adapterPosition = params.a()
-                val spanCount = (parent.layoutManager as GridLayoutManager).u()
+                val adapterPosition = params.viewLayoutPosition
+                val spanCount = (parent.layoutManager as GridLayoutManager).spanCount
                 // only the first row gets top spacing
                 if (adapterPosition < spanCount) {
-                    outRect.top = DensityUtils2.dpToPx(
+                    outRect.top = UIUtils.dp2px(
                         context, 5
                     )
                 }
             }
         })
-        productWrapperAdapter.setOnLoadMoreListener { holder ->
-            if (!holder.canLoadMore()) return@setOnLoadMoreListener
-            viewModel.loadMore()
+        productWrapperAdapter.setLoadMoreListener { holder ->
+            if (!holder.isEnabled) return@setLoadMoreListener
+            viewModel.loadNextPage()
         }
     }
 
@@ -203,14 +205,14 @@ class ShoesRankFragment : BaseFragment() {
         updateLoadState((currentTab?.productsList?.size ?: 0) >= 20)
         // The list is replaced when the view model reports a reset and appended to otherwise, so
         // load-more pages accumulate.
-        productAdapter.setProducts(currentTab?.productsList, viewModel.shouldReset())
+        productAdapter.setProducts(currentTab?.productsList, viewModel.isFirstPage())
         filterAdapter.setButtons(currentTab?.buttonsList)
     }
 
     inner class ProductAdapter :
         RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         private var items: MutableList<Any> = mutableListOf()
-        private val delegate: ItemViewDelegate
+        private val delegate: ProductFeedAdapter
         /**
          * Out-of-range positions return null. The cast holds because items are only ever filled
          * from RankProduct lists.
@@ -224,7 +226,7 @@ class ShoesRankFragment : BaseFragment() {
                 items.clear()
                 // This returns to the top so the view does not keep the scroll offset from the
                 // old, longer list.
-                rv_list.scrollToPosition(0)
+                mBinding.productList.scrollToPosition(0)
             }
             list?.let { items.addAll(it) }
             notifyDataSetChanged()
@@ -238,24 +240,29 @@ class ShoesRankFragment : BaseFragment() {
             holder: RecyclerView.ViewHolder,
             position: Int
         ) {
-            delegate.onBindViewHolder(items, position, holder)
+            delegate.bindViewHolder(items, position, holder)
         }
 
         override fun onCreateViewHolder(
             parent: ViewGroup,
             viewType: Int
         ): RecyclerView.ViewHolder {
-            val holder: RecyclerView.ViewHolder = delegate.onCreateViewHolder(parent)
+            val holder: RecyclerView.ViewHolder = delegate.onCreateViewHolder2(parent)
             return holder
         }
 
         init {
             delegate =
-                ItemViewDelegate(
+                ProductFeedAdapter(
                     0,
-                    ItemClickListener { view, item, position ->
-                        if (item?.product?.id.isNullOrEmpty()) return@ItemClickListener
-                        AnalyticsTracker.getInstance(context).track(
+                    object : RankProductCallback {
+                      override fun getTitle(): String = ""
+
+                      override fun onProductExposed(view: View?, item: RankProduct?, position: Int) = Unit
+
+                      override fun onProductClicked(view: View?, item: RankProduct?, position: Int) {
+                        if (item?.product?.id.isNullOrEmpty()) return
+                        Analytics.getDefault(context).trackBuilder(
                             UserInteraction.newBuilder().setUserClick(
                                 UserActionEntity.newBuilder().setEntityId(
                                     item?.product?.id
@@ -268,7 +275,7 @@ class ShoesRankFragment : BaseFragment() {
                                         pageName
                                     )
                                     .setPreviousPage(
-                                        PageTracker.getPreviousPage(
+                                        PageNames.fragmentPreviousPage(
                                             this@ShoesRankFragment
                                         )
                                     ).addOptionAttrs(
@@ -284,7 +291,8 @@ class ShoesRankFragment : BaseFragment() {
                         bundle.putString("productId", item?.product?.id)
                         // This opens the product detail page through the "pdp" route, with the id
                         // under "productId".
-                        Router.route("pdp").extras(bundle).open(activity)
+                        ByRouter.with("pdp").extras(bundle).navigate(activity)
+                      }
                     })
         }
     }
@@ -318,11 +326,11 @@ class ShoesRankFragment : BaseFragment() {
         fun setButtons(list: List<FilterButton>?) {
             // A null or empty list hides the row without clearing the previous buttons.
             if (list.isNullOrEmpty()) {
-                rv_filter.visibility = View.GONE
+                mBinding.filterList.visibility = View.GONE
                 return
             }
             buttons.clear()
-            rv_filter.visibility = View.VISIBLE
+            mBinding.filterList.visibility = View.VISIBLE
             buttons.addAll(list)
             notifyDataSetChanged()
         }
@@ -335,7 +343,7 @@ class ShoesRankFragment : BaseFragment() {
         fun bind(button: FilterButton?) {
             if (button == null) return
             this.button = button
-            itemView.tv_filter.text = button.button
+            ViewFilterBinding.bind(itemView).filterText.text = button.button
             // The selection state comes from the view model, so recycled holders show the right
             // state, not the last toggle.
             itemView.isSelected = viewModel.isSelected(button)
@@ -349,11 +357,11 @@ class ShoesRankFragment : BaseFragment() {
             itemView.setOnClickListener { v ->
                 if (getButton() == null) {
                     SensorsDataAutoTrackHelper.trackViewOnClick(v)
-                    AnalyticsTracker2.trackClick(v)
+                    TrackingHelper.trackClick(v)
                     return@setOnClickListener
                 }
 
-                AnalyticsTracker.getInstance(context).track(
+                Analytics.getDefault(context).trackBuilder(
                     UserInteraction.newBuilder().setUserClick(
                         UserActionEntity.newBuilder().setEntityId(
                             getButton()?.id ?: ""
@@ -369,14 +377,14 @@ class ShoesRankFragment : BaseFragment() {
                 // The view is toggled first, so the action passed to the view model matches the
                 // new selected state.
                 itemView.isSelected = !itemView.isSelected
-                viewModel.onFilterSelected(
+                viewModel.applyFilter(
                     getButton(),
-                    if (itemView.isSelected) RankViewModel.FilterAction.Select else RankViewModel.FilterAction.UnSelect
+                    if (itemView.isSelected) RankGoodsViewModel.FilterAction.Select else RankGoodsViewModel.FilterAction.UnSelect
                 )
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
-                AnalyticsTracker2.trackClick(v)
+                TrackingHelper.trackClick(v)
             }
-            AnalyticsTracker2.attach(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
     }
 }

@@ -1,9 +1,11 @@
 package com.solmerio.mivemex.presentation.adapter;
 
+import android.content.Context;
 import android.os.Parcelable;
 import androidx.viewpager.widget.PagerAdapter;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import com.solmerio.mivemex.presentation.activity.ImagesBrowserActivity;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
@@ -23,7 +25,14 @@ public class ProductAdvertisementAdapter extends PagerAdapter {
     private List<String> fullImages = null;
     private List<String> thumbnailImages = null;
 
+    /** The legacy product pages' image views, filled as their images arrive: when set, these are the pages. */
+    private List<ImageView> pageViews = null;
+
     public ProductAdvertisementAdapter() {
+    }
+
+    public ProductAdvertisementAdapter(Context context, List<ImageView> pageViews) {
+        this.pageViews = pageViews;
     }
 
     public void setImages(List<String> fullImages, List<String> thumbnailImages) {
@@ -52,6 +61,9 @@ public class ProductAdvertisementAdapter extends PagerAdapter {
 
     @Override
     public int getCount() {
+        if (pageViews != null) {
+            return pageViews.size();
+        }
         return thumbnailImages != null ?thumbnailImages.size():0;
     }
 
@@ -62,6 +74,10 @@ public class ProductAdvertisementAdapter extends PagerAdapter {
 
     @Override
     public Object instantiateItem(final ViewGroup container, final int position) {
+        if (pageViews != null) {
+            container.addView(pageViews.get(position));
+            return pageViews.get(position);
+        }
         final SimpleDraweeView image = new SimpleDraweeView(container.getContext());
         image.getHierarchy().setActualImageScaleType(ScalingUtils.ScaleType.FIT_END);
         FrescoLoader.load(thumbnailImages.get(position), image);

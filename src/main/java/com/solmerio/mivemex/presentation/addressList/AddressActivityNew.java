@@ -21,20 +21,21 @@ import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.AddressBook;
 import com.solmerio.mivemex.api.entity.ApiErrors;
 import com.solmerio.mivemex.api.query.UpdateAddressParam;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
+import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
-import com.solmerio.mivemex.config.AppConfig;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.data.repository.address.AddressRepository;
-import com.solmerio.mivemex.errors.ApiErrorDialogs;
+import app.common.ApiErrorDialogs;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
-import com.solmerio.mivemex.presentation.common.ServiceLocator;
+import app.base.RepositoryProvider2;
+import app.address3.AddressViewModel;
 import com.solmerio.mivemex.presentation.widget.dialog.AlertDialog;
-import com.solmerio.mivemex.presentation.widget.dialog.ConfirmDialogListener;
-import com.solmerio.mivemex.router.Router;
-import com.solmerio.mivemex.utils.AppContextHolder;
-import com.solmerio.mivemex.utils.ImageUtils;
+import app.dialog2.DialogListener;
+import com.solmerio.mivemex.router.ByRouter;
+import com.solmerio.mivemex.utils.ShowAlertImageHelper;
 import com.solmerio.mivemex.utils.ToastUtils;
+import com.solmerio.mivemex.utils.Utils;
+import app.user.AppConfigManager;
 import app.ui.DialogFactory;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
@@ -45,7 +46,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
  * and "selected_address_id".
  */
 public class AddressActivityNew extends BaseActivity implements View.OnClickListener {
-  private AddressListViewModel viewModel;
+  private AddressViewModel viewModel;
 
   private View backButton;
   private View emptyView;
@@ -73,7 +74,7 @@ public class AddressActivityNew extends BaseActivity implements View.OnClickList
 
   @Override
   protected int getContentViewResId() {
-    return 2131558429;
+    return R.layout.toolbar_listview;
   }
 
   /**
@@ -84,11 +85,11 @@ public class AddressActivityNew extends BaseActivity implements View.OnClickList
     bundle.putBoolean("param_is_from_bag", isFromBag);
     bundle.putInt("discount", discount);
 
-    Router.build("new_address_b")
+    ByRouter.with("new_address_b")
         .requestCode(837)
         .extras(bundle)
         .navigate(this);
-    AnalyticsTracker.getInstance(AppContextHolder.getContext()).trackEvent(getString(2131820836));
+    Analytics.getDefault(Utils.getApp()).track(getString(R.string.event_add_address));
   }
 
   /**
@@ -97,7 +98,7 @@ public class AddressActivityNew extends BaseActivity implements View.OnClickList
    */
   private void finishSelecting() {
     if (!TextUtils.isEmpty(selectedAddressId)) {
-      AddressRepository addressRepository = ServiceLocator.getInstance(AppContextHolder.getContext()).getRepository(AddressRepository.class);
+      AddressRepository addressRepository = RepositoryProvider2.getInstance(Utils.getApp()).getRepository(AddressRepository.class);
       AddressBook.BookItem bookItem = addressRepository.getAddressBookItemById(selectedAddressId);
       if (bookItem != null) {
         returnResult(bookItem.address, bookItem.id);
@@ -146,9 +147,9 @@ public class AddressActivityNew extends BaseActivity implements View.OnClickList
       }
 
       if (addressCount == 0) {
-        AnalyticsTracker.getInstance(AppContextHolder.getContext()).trackEvent(getString(2131820842));
+        Analytics.getDefault(Utils.getApp()).track(getString(R.string.event_view_address_start));
       } else {
-        AnalyticsTracker.getInstance(AppContextHolder.getContext()).trackEvent(getString(2131820843));
+        Analytics.getDefault(Utils.getApp()).track(getString(R.string.event_view_address_end));
       }
       AlertDialog.dismissSafely(loadingDialog);
     } else if (result.isLoading()) {
@@ -157,14 +158,14 @@ public class AddressActivityNew extends BaseActivity implements View.OnClickList
     } else {
       // Error order: a dialog from ApiErrorDialogs, else the first message, else the first error
       // code looked up under "AddressValidationResult", else a generic toast.
-      errorDialog = ApiErrorDialogs.create(this, (ApiErrors) result.errors);
+      errorDialog = ApiErrorDialogs.createErrorDialog(this, (ApiErrors) result.errors);
       if (errorDialog != null) {
         errorDialog.show();
       } else if (result.errors != null && !CollectionUtils.isEmpty(((ApiErrors) result.errors).messages)) {
         ToastUtils.show(this, "修改地址失败：" + ((ApiErrors) result.errors).messages.get(0));
       } else if (result.errors != null && !CollectionUtils.isEmpty(((ApiErrors) result.errors).errors)) {
-        ToastUtils.show(this, "加载地址失败：" + AppConfig.getInstance()
-                .lookupText("AddressValidationResult", ((ApiErrors) result.errors).errors.get(0))
+        ToastUtils.show(this, "加载地址失败：" + AppConfigManager.getInstance()
+                .translate("AddressValidationResult", ((ApiErrors) result.errors).errors.get(0))
         );
       } else {
         ToastUtils.show(this, "加载地址失败");
@@ -174,15 +175,15 @@ public class AddressActivityNew extends BaseActivity implements View.OnClickList
   }
 
   private void initView() {
-    backButton = findViewById(R.id.iv_gotoback);
-    emptyView = findViewById(R.id.tv_empty);
-    addImage = findViewById(R.id.iv_address_add);
-    addButton = findViewById(R.id.btn_bottom_add);
-    myAddressesImage = (SimpleDraweeView) findView(R.id.sdv_myadrress);
-    closeTipButton = (ImageView) findView(R.id.iv_tip_close);
-    tipLayout = (FrameLayout) findView(R.id.fl_address_tip);
+    backButton = findViewById(R.id.back);
+    emptyView = findViewById(R.id.tv_empty_error);
+    addImage = findViewById(R.id.close_image);
+    addButton = findViewById(R.id.primary_button);
+    myAddressesImage = (SimpleDraweeView) findView(R.id.iv_alert);
+    closeTipButton = (ImageView) findView(R.id.iv_delete);
+    tipLayout = (FrameLayout) findView(R.id.fl_alert);
 
-    addressList = findViewById(R.id.rv_address_list);
+    addressList = findViewById(R.id.list_view);
     addressList.setLayoutManager(new LinearLayoutManager(this));
     addressList.setBackgroundColor(Color.parseColor("#ffffff"));
     // The adapter is built from `isFromBag`, `selectedAddressId` and `discount`, so the extras
@@ -195,14 +196,14 @@ public class AddressActivityNew extends BaseActivity implements View.OnClickList
           return;
         }
         deleteDialog = DialogFactory.createConfirmDialog(AddressActivityNew.this,
-            "确定要删除该地址吗?", "", "取消", "确定", new ConfirmDialogListener() {
+            "确定要删除该地址吗?", "", "取消", "确定", new DialogListener() {
           @Override
-          public void confirmListener() {
+          public void confirmListener(String event) {
             viewModel.deleteAddress(item.id);
           }
 
           @Override
-          public void cancelListener() {
+          public void cancelListener(String event) {
           }
         });
         deleteDialog.show();
@@ -220,7 +221,7 @@ public class AddressActivityNew extends BaseActivity implements View.OnClickList
           ToastUtils.show(view.getContext(), "已经是默认地址");
           return;
         }
-        UpdateAddressParam param = new UpdateAddressParam(item.id, item.address, true);
+        UpdateAddressParam param = new UpdateAddressParam(item.id, item.address, true, false);
         viewModel.updateAddress(param);
       }
     });
@@ -242,20 +243,20 @@ public class AddressActivityNew extends BaseActivity implements View.OnClickList
       if (loadingDialog == null) {
         loadingDialog = DialogFactory.createProgressDialog(this, "修改地址中");
       } else {
-        loadingDialog.updateMessage("修改地址中");
+        loadingDialog.setInfoText("修改地址中");
       }
       loadingDialog.show();
     } else {
       // The loading dialog is dismissed before any error is shown, so the two never overlap.
       AlertDialog.dismissSafely(loadingDialog);
-      errorDialog = ApiErrorDialogs.create(this, (ApiErrors) result.errors);
+      errorDialog = ApiErrorDialogs.createErrorDialog(this, (ApiErrors) result.errors);
       if (errorDialog != null) {
         errorDialog.show();
       } else if (result.errors != null && !CollectionUtils.isEmpty(((ApiErrors) result.errors).messages)) {
         ToastUtils.show(this, "修改地址失败：" + ((ApiErrors) result.errors).messages.get(0));
       } else if (result.errors != null && !CollectionUtils.isEmpty(((ApiErrors) result.errors).errors)) {
-        ToastUtils.show(this, "修改地址失败：" + AppConfig.getInstance()
-            .lookupText("AddressValidationResult", ((ApiErrors) result.errors).errors.get(0))
+        ToastUtils.show(this, "修改地址失败：" + AppConfigManager.getInstance()
+            .translate("AddressValidationResult", ((ApiErrors) result.errors).errors.get(0))
         );
       } else {
         ToastUtils.show(this, "修改地址失败");
@@ -271,24 +272,24 @@ public class AddressActivityNew extends BaseActivity implements View.OnClickList
   }
 
   private void loadTipImage() {
-    if (AppConfig.getInstance().config != null && AppConfig.getInstance().config.pageImages != null && AppConfig.getInstance().config.pageImages.my_addresses != null) {
-      ImageUtils.loadImage(myAddressesImage, AppConfig.getInstance().config.pageImages.my_addresses.image, myAddressesImage.getLayoutParams());
+    if (AppConfigManager.getInstance().yunDialogContent != null && AppConfigManager.getInstance().yunDialogContent.pageImages != null && AppConfigManager.getInstance().yunDialogContent.pageImages.my_addresses != null) {
+      ShowAlertImageHelper.showAlertImage(myAddressesImage, AppConfigManager.getInstance().yunDialogContent.pageImages.my_addresses.image, myAddressesImage.getLayoutParams());
       tipLayout.setVisibility(View.VISIBLE);
     }
   }
 
   public String getPageName() {
-    return getString(2131821363);
+    return getString(R.string.pn_address_list);
   }
 
   @Override
-  public ViewDidLoad.Builder createViewDidLoadBuilder() {
-    return super.createViewDidLoadBuilder().setPageName(PageName.ADDRESS_LIST.name());
+  public ViewDidLoad.Builder buildViewDidLoad() {
+    return super.buildViewDidLoad().setPageName(PageName.ADDRESS_LIST.name());
   }
 
   @Override
-  public ViewWillAppear.Builder createViewWillAppearBuilder() {
-    return super.createViewWillAppearBuilder().setPageName(getPageName()).setViewType(DisplayLocation.DL_NVALP.name());
+  public ViewWillAppear.Builder buildViewWillAppear() {
+    return super.buildViewWillAppear().setPageName(getPageName()).setViewType(DisplayLocation.DL_NVALP.name());
   }
 
   @Override
@@ -315,7 +316,7 @@ public class AddressActivityNew extends BaseActivity implements View.OnClickList
       }
 
       // The cached address book from the repository is shown instead of a new load.
-      AddressBook cur = ServiceLocator.getInstance(AppContextHolder.getContext()).getRepository(AddressRepository.class).getCurrentAddressBook();
+      AddressBook cur = RepositoryProvider2.getInstance(Utils.getApp()).getRepository(AddressRepository.class).getCurrentAddressBook();
       if (cur != null) {
         adapter.setItems(cur.addresses);
         if (cur.addresses.size() != 0) {
@@ -334,14 +335,14 @@ public class AddressActivityNew extends BaseActivity implements View.OnClickList
   public void onClick(View view) {
     // Both add controls open the same screen. Every click is tracked, including ids with no case.
     switch (view.getId()) {
-      case R.id.btn_bottom_add:
-      case R.id.iv_address_add:
+      case R.id.primary_button:
+      case R.id.close_image:
         openNewAddress();
         break;
-      case R.id.iv_tip_close:
+      case R.id.iv_delete:
         tipLayout.setVisibility(View.GONE);
         break;
-      case R.id.iv_gotoback:
+      case R.id.back:
         finishSelecting();
         break;
       default:
@@ -356,17 +357,17 @@ public class AddressActivityNew extends BaseActivity implements View.OnClickList
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
 
-    viewModel = AddressListViewModel.Companion.create(this);
+    viewModel = AddressViewModel.Companion.from(this);
     // The extras must be read before `initView`, because the adapter constructor takes them.
     readIntentExtras();
     initView();
     bindClickListeners();
     loadTipImage();
-    addImage.setImageResource(2131231225);
+    addImage.setImageResource(R.drawable.ic_add);
 
-    viewModel.getAddressBook().observe(this, result -> handleAddressBook(result));
-    viewModel.getUpdateResult().observe(this, result -> handleUpdateResult(result));
-    viewModel.loadAddressBook();
+    viewModel.getAddressListLiveData().observe(this, result -> handleAddressBook(result));
+    viewModel.getAddressBookResult().observe(this, result -> handleUpdateResult(result));
+    viewModel.refreshAddressList();
   }
 
   @Override
@@ -387,6 +388,6 @@ public class AddressActivityNew extends BaseActivity implements View.OnClickList
     setIntent(intent);
     readIntentExtras();
     adapter.updateOptions(isFromBag, selectedAddressId);
-    viewModel.loadAddressBook();
+    viewModel.refreshAddressList();
   }
 }

@@ -15,9 +15,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.AddressBook;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
-import com.solmerio.mivemex.router.Router;
-import com.solmerio.mivemex.utils.address.AddressFormatter;
+import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.view.SwipeLayout;
+
+import address.format.AddressFormatter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +29,7 @@ public class AddressAdapterNew extends RecyclerView.Adapter {
 
     private LayoutInflater inflater;
     private ItemClickListener itemListener;
-    private SwipeLayout.SwipeListener swipeListener;
+    private SwipeLayout.OnSwipeListener swipeListener;
     private boolean fromBag;
     private String selectedAddressId;
     private int sourceType;
@@ -42,7 +43,7 @@ public class AddressAdapterNew extends RecyclerView.Adapter {
         this.sourceType = sourceType;
 
         // Only one row stays swiped open: close the previous one when another opens.
-        swipeListener = new SwipeLayout.SwipeListener() {
+        swipeListener = new SwipeLayout.OnSwipeListener() {
             @Override
             public void onClose(SwipeLayout layout) {
 
@@ -143,7 +144,7 @@ public class AddressAdapterNew extends RecyclerView.Adapter {
         private SwipeLayout swipeLayout;
         private AddressBook.BookItem item;
         private ItemClickListener clickListener;
-        private SwipeLayout.SwipeListener swipeListener;
+        private SwipeLayout.OnSwipeListener swipeListener;
         private boolean fromBag;
         private String selectedAddressId;
 
@@ -213,7 +214,7 @@ public class AddressAdapterNew extends RecyclerView.Adapter {
                 builder.append(", ").append(item.address.line2);
             }
             addressView.setText(builder.toString());
-            areaView.setText(AddressFormatter.formatRegion(item.address));
+            areaView.setText(AddressFormatter.formatCityRegion(item.address));
             defaultBadge.setVisibility(item.defaultChoice ? View.VISIBLE : View.GONE);
 
             // The adapter's shared listener goes onto the layout at bind time; it was stored on
@@ -234,7 +235,7 @@ public class AddressAdapterNew extends RecyclerView.Adapter {
             }
         }
 
-        public void setSwipeListener(SwipeLayout.SwipeListener listener) {
+        public void setSwipeListener(SwipeLayout.OnSwipeListener listener) {
             this.swipeListener = listener;
 
         }
@@ -259,7 +260,7 @@ public class AddressAdapterNew extends RecyclerView.Adapter {
                     bundle.putBoolean("is_from_bag", fromBag);
                     bundle.putString("addressId", item.id);
                     // The editor's result comes back to the caller under request code 837.
-                    Router.build("new_address")
+                    ByRouter.with("new_address")
                             .extras(bundle)
                             .requestCode(837)
                             .navigate(this.itemView.getContext());

@@ -11,9 +11,8 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
 import com.solmerio.mivemex.R
-import com.solmerio.mivemex.presentation.adapter.CouponListAdapter
-import com.solmerio.mivemex.presentation.avaiable_coupon.CouponViewModel
-import com.solmerio.mivemex.presentation.common.BaseFragment
+import app.base.BaseFragment
+import app.coupon.CouponViewModel
 
 /**
  * Shows the coupons of one type, passed through newInstance.
@@ -44,21 +43,21 @@ class CouponListFragment : BaseFragment() {
     private fun initView() {
         // Null only when there are no arguments. A missing key reads as 0, not null.
         this.type = arguments?.getInt(PARAMS_TYPE)
-        viewModel = CouponViewModel.create(activity)
+        viewModel = CouponViewModel.get(requireActivity())
         val mRecyclerView = view!!.findViewById<RecyclerView>(R.id.coupon_list)
         mRecyclerView.layoutManager = LinearLayoutManager(context)
 
-        this.adapter = CouponListAdapter(context, type)
+        this.adapter = CouponListAdapter(context, viewModel!!, type)
         mRecyclerView.adapter = adapter
 
         val mRefreshLayout = view!!.findViewById<SwipeRefreshLayout>(R.id.refresh_layout)
-        mRefreshLayout.setOnRefreshListener { viewModel?.reloadCoupons() }
+        mRefreshLayout.setOnRefreshListener { viewModel?.loadCoupons() }
     }
 
 
     private fun observeData() {
         // Bound to the view lifecycle, so a recreated view does not stack observers.
-        viewModel?.getCouponsByType(type ?: -1)?.observe(this.viewLifecycleOwner, Observer {
+        viewModel?.getCoupons(type ?: -1)?.observe(this.viewLifecycleOwner, Observer {
                 resource -> resource?.run {
                     // Follows isLoading on every emission, failures included.
                     refreshing(resource.isLoading)
@@ -69,7 +68,7 @@ class CouponListFragment : BaseFragment() {
                         view!!.findViewById<FrameLayout>(R.id.root).requestFocus()
                         // Data is handed over even when null. The empty text below then shows, and
                         // INVISIBLE keeps its layout space.
-                        adapter?.setData(resource.data)
+                        adapter?.setGroupCoupons(resource.data)
 
                         view!!.findViewById<TextView>(R.id.tv_empty).visibility = if (resource.data != null && resource.data!!.isNotEmpty()) View.INVISIBLE else View.VISIBLE
                     }

@@ -17,12 +17,12 @@ import com.obletec.proto.fifthave.tracking.InviteCouponProgressPopupDisplay
 import com.obletec.proto.fifthave.tracking.InviteCouponProgressRules
 import com.obletec.proto.fifthave.tracking.UserInteraction
 import com.solmerio.mivemex.R
-import com.solmerio.mivemex.StringUtils
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker
+import com.solmerio.mivemex.TextUtils
+import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.common.dialog.BaseDialog
-import com.solmerio.mivemex.utils.MoneyUtils
-import com.solmerio.mivemex.utils.TextBulletFormatter
-import com.solmerio.mivemex.utils.html.HtmlUtils
+import com.solmerio.mivemex.utils.PriceUtils
+import com.solmerio.mivemex.utils.TextBulletUtils
+import com.solmerio.mivemex.utils.stream.StringUtils
 
 /**
  * Shows invitation coupon progress for one coupon id passed through newInstance; it also closes
@@ -32,7 +32,7 @@ class CouponProgressDialog : BaseDialog(), CouponProgressPolicyDialog.PolicyList
     companion object Factory {
         fun newInstance(id: String) : CouponProgressDialog{
             val bundle = Bundle()
-            // The "id" key must match the one read back in onInitView.
+            // The "id" key must match the one read back in onCreateView.
             bundle.putString("id", id)
             val fg = CouponProgressDialog()
             fg.arguments = bundle
@@ -106,13 +106,13 @@ class CouponProgressDialog : BaseDialog(), CouponProgressPolicyDialog.PolicyList
         // All dollar totals come first and then all fen totals. Within each group, entries are
         // joined by "、". Two non-zero dollar tiers give two entries and one separator.
         for (i in tierAmounts.indices) {
-            builder.append(HtmlUtils.toHtmlText(MoneyUtils.formatDollars(tierAmounts[i])))
+            builder.append(StringUtils.subZeroAndDot(PriceUtils.getCentPrice(tierAmounts[i])))
             if (i < tierAmounts.size - 1) {
                 builder.append("、")
             }
         }
         for (j in tierAmountFen.indices) {
-            builder.append(HtmlUtils.toHtmlText(MoneyUtils.formatFen(tierAmountFen[j])))
+            builder.append(StringUtils.subZeroAndDot(PriceUtils.getFenPrice(tierAmountFen[j])))
             if (j < tierAmountFen.size - 1) {
                 builder.append("、")
             }
@@ -128,28 +128,28 @@ class CouponProgressDialog : BaseDialog(), CouponProgressPolicyDialog.PolicyList
         }
         when (tier) {
             InvitationTier.TIER1 -> {
-                findViewById<ImageView>(R.id.iv_step1).setImageResource(if (response.expired) 2131232495 else 2131232494)
-                findViewById<ImageView>(R.id.iv_step2).setImageResource(2131232496)
-                findViewById<ImageView>(R.id.iv_step3).setImageResource(2131232499)
+                findViewById<ImageView>(R.id.iv_step1).setImageResource(if (response.expired) R.drawable.icon_18 else R.drawable.icon_19)
+                findViewById<ImageView>(R.id.iv_step2).setImageResource(R.drawable.icon_succeed_stage)
+                findViewById<ImageView>(R.id.iv_step3).setImageResource(R.drawable.icon_inprogress)
 
                 findViewById<TextView>(R.id.tv_statue_step2).visibility = View.INVISIBLE
-                findViewById<ImageView>(R.id.iv_arrow_step2).setImageResource(2131231201)
+                findViewById<ImageView>(R.id.iv_arrow_step2).setImageResource(R.drawable.icon_10)
                 findViewById<ImageView>(R.id.iv_arrow_step2).visibility = if (response.expired) View.INVISIBLE else View.VISIBLE
 
                 bindStepStatus(tier1Detail, response.expired, findViewById(R.id.iv_arrow_step1), findViewById(R.id.tv_statue_step1))
             }
             InvitationTier.TIER2 -> {
-                findViewById<ImageView>(R.id.iv_step1).setImageResource(if (response.expired) 2131232495 else 2131232494)
-                findViewById<ImageView>(R.id.iv_step2).setImageResource(if (response.expired) 2131232498 else 2131232497)
-                findViewById<ImageView>(R.id.iv_step3).setImageResource(2131232499)
+                findViewById<ImageView>(R.id.iv_step1).setImageResource(if (response.expired) R.drawable.icon_18 else R.drawable.icon_19)
+                findViewById<ImageView>(R.id.iv_step2).setImageResource(if (response.expired) R.drawable.icon_pending else R.drawable.icon_11)
+                findViewById<ImageView>(R.id.iv_step3).setImageResource(R.drawable.icon_inprogress)
 
                 bindUpgradeStep(tier2Detail, response.expired, findViewById(R.id.iv_arrow_step1), findViewById(R.id.tv_statue_step1))
                 bindStepStatus(tier2Detail, response.expired, findViewById(R.id.iv_arrow_step2), findViewById(R.id.tv_statue_step2))
             }
             InvitationTier.TIER3 -> {
-                findViewById<ImageView>(R.id.iv_step1).setImageResource(if (response.expired) 2131232495 else 2131232494)
-                findViewById<ImageView>(R.id.iv_step2).setImageResource(if (response.expired) 2131232498 else 2131232497)
-                findViewById<ImageView>(R.id.iv_step3).setImageResource(if (response.expired) 2131232501 else 2131232500)
+                findViewById<ImageView>(R.id.iv_step1).setImageResource(if (response.expired) R.drawable.icon_18 else R.drawable.icon_19)
+                findViewById<ImageView>(R.id.iv_step2).setImageResource(if (response.expired) R.drawable.icon_pending else R.drawable.icon_11)
+                findViewById<ImageView>(R.id.iv_step3).setImageResource(if (response.expired) R.drawable.step3_success_disable else R.drawable.step3_enable)
 
                 // With no tier-2 detail, whether the step counts as split falls back to there
                 // being more than one coupon tier.
@@ -157,9 +157,9 @@ class CouponProgressDialog : BaseDialog(), CouponProgressPolicyDialog.PolicyList
                 bindDetailStep(if (tier2Detail==null) tier2Detail else tier3Detail , false, response.expired, findViewById(R.id.iv_arrow_step2), findViewById(R.id.tv_statue_step2))
             }
             else -> {
-                findViewById<ImageView>(R.id.iv_step1).setImageResource(2131232495)
-                findViewById<ImageView>(R.id.iv_step2).setImageResource(2131232496)
-                findViewById<ImageView>(R.id.iv_step3).setImageResource(2131232499)
+                findViewById<ImageView>(R.id.iv_step1).setImageResource(R.drawable.icon_18)
+                findViewById<ImageView>(R.id.iv_step2).setImageResource(R.drawable.icon_succeed_stage)
+                findViewById<ImageView>(R.id.iv_step3).setImageResource(R.drawable.icon_inprogress)
                 //hide all status view and arrow view
                 findViewById<TextView>(R.id.tv_statue_step1).visibility = View.INVISIBLE
                 findViewById<TextView>(R.id.tv_statue_step2).visibility = View.INVISIBLE
@@ -177,20 +177,18 @@ class CouponProgressDialog : BaseDialog(), CouponProgressPolicyDialog.PolicyList
         }
         policy = response.policy
 
-        val formatter = TextBulletFormatter
-
         findViewById<TextView>(R.id.tv_next_tier_amount).apply {
-            text = formatter.format(response.nextTierAmountList, -1, Color.BLACK, "")
+            text = TextBulletUtils.ConvertTextBulletToStringV2(response.nextTierAmountList, Color.WHITE, Color.BLACK, "")
         }
 
         findViewById<TextView>(R.id.tv_step1_tip).apply {
-            text = formatter.format(response.tier1AmountList, -1, Color.BLACK, " ")
+            text = TextBulletUtils.ConvertTextBulletToStringV2(response.tier1AmountList, Color.WHITE, Color.BLACK, " ")
         }
         findViewById<TextView>(R.id.tv_step2_tip).apply {
-            text = formatter.format(response.tier2AmountList, -1, Color.BLACK, " ")
+            text = TextBulletUtils.ConvertTextBulletToStringV2(response.tier2AmountList, Color.WHITE, Color.BLACK, " ")
         }
         findViewById<TextView>(R.id.tv_step3_tip).apply {
-            text = formatter.format(response.tier3AmountList, -1, Color.BLACK, " ")
+            text = TextBulletUtils.ConvertTextBulletToStringV2(response.tier3AmountList, Color.WHITE, Color.BLACK, " ")
         }
         findViewById<TextView>(R.id.tv_invite_phone).apply {
             text = "已邀请好友：${response.inviteePhone.maskPhone()}"
@@ -204,7 +202,7 @@ class CouponProgressDialog : BaseDialog(), CouponProgressPolicyDialog.PolicyList
      * returned unchanged.
      */
     private fun String.maskPhone(): String {
-        if (StringUtils.isEmpty(this) || this.length < 4) {
+        if (TextUtils.isEmpty(this) || this.length < 4) {
             return this
         }
 
@@ -237,7 +235,7 @@ class CouponProgressDialog : BaseDialog(), CouponProgressPolicyDialog.PolicyList
         } else {
             statusView.text = "继续\n升级"
             statusView.setTextColor(accentColor)
-            arrowView.setImageResource(2131231202)
+            arrowView.setImageResource(R.drawable.icon_5)
             statusView.visibility = View.VISIBLE
             arrowView.visibility = View.VISIBLE
         }
@@ -259,22 +257,22 @@ class CouponProgressDialog : BaseDialog(), CouponProgressPolicyDialog.PolicyList
             arrowView.visibility = View.INVISIBLE
             statusView.visibility = if (endOfChain) View.INVISIBLE else View.VISIBLE
         } else {
-            arrowView.setImageResource(if (endOfChain) 2131231201 else 2131231202)
+            arrowView.setImageResource(if (endOfChain) R.drawable.icon_10 else R.drawable.icon_5)
             arrowView.visibility = View.VISIBLE
             statusView.visibility = View.INVISIBLE
         }
     }
 
-    override fun onInitView(view: View) {
+    override fun onCreateView(view: View) {
         couponId = arguments?.getString("id")
 
         var track = UserInteraction.newBuilder().setDisplayInviteCouponProgressPopup(InviteCouponProgressPopupDisplay.newBuilder().setCouponId(couponId))
-        AnalyticsTracker.getInstance(context).track(track)
+        Analytics.getDefault(context).trackBuilder(track)
     }
 
     fun observeProgress() {
         // Null or failed results are ignored, so the last rendered state stays on screen.
-        viewModel?.progress()?.observe(this, Observer {
+        viewModel?.getCouponProgress()?.observe(this, Observer {
             if (it == null) {
                 return@Observer
             }
@@ -285,7 +283,7 @@ class CouponProgressDialog : BaseDialog(), CouponProgressPolicyDialog.PolicyList
         })
     }
 
-    override fun getLayoutId(): Int {
+    override fun getContentViewResId(): Int {
         return 2131558609
     }
 
@@ -309,30 +307,30 @@ class CouponProgressDialog : BaseDialog(), CouponProgressPolicyDialog.PolicyList
 
         findViewById<ImageView>(R.id.iv_close).setOnClickListener {
             var track = UserInteraction.newBuilder().setCloseInviteCouponProgressPopup(InviteCouponProgressPopupClose.newBuilder().setCouponId(couponId))
-            AnalyticsTracker.getInstance(context).track(track)
+            Analytics.getDefault(context).trackBuilder(track)
 
             dismiss()
         }
         findViewById<TextView>(R.id.tv_rules).setOnClickListener {
             // Ignored until a response has supplied a policy.
-            if (StringUtils.isEmpty(policy)) {
+            if (TextUtils.isEmpty(policy)) {
                 return@setOnClickListener
             }
             val track = UserInteraction.newBuilder().setClickInviteCouponPopupRules(InviteCouponProgressRules.newBuilder().setCouponId(couponId))
-            AnalyticsTracker.getInstance(context).track(track)
+            Analytics.getDefault(context).trackBuilder(track)
 
             // policy is non-null here because of the check above.
-            val fg = CouponProgressPolicyDialog.newInstance(policy!!)
+            val fg = CouponProgressPolicyDialog.Companion.newInstance(policy!!)
             fg.setListener(this)
             // The host context must be an AppCompatActivity, or this cast throws.
             fg.show2(context as AppCompatActivity)
         }
 
 
-        viewModel = CouponProgressViewModel.of(this)
+        viewModel = CouponProgressViewModel.create(this)
         // Loading starts before observing. LiveData hands the latest value to a new observer, so a
         // result that is already available is still rendered.
-        viewModel?.load(couponId)
+        viewModel?.setCouponId(couponId)
 
         observeProgress()
     }

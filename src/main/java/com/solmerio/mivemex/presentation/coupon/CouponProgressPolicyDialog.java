@@ -2,6 +2,7 @@ package com.solmerio.mivemex.presentation.coupon;
 
 import android.content.DialogInterface;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -9,10 +10,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.solmerio.mivemex.R;
-import com.solmerio.mivemex.StringChecks;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.common.dialog.BaseDialog;
-import com.solmerio.mivemex.utils.text.StringUtils;
 import com.google.gson.Gson;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -42,12 +41,12 @@ public final class CouponProgressPolicyDialog extends BaseDialog {
     public static final Factory Companion = new Factory(null);
 
     @Override
-    protected int getLayoutId() {
+    protected int getContentViewResId() {
         return 2131558610;
     }
 
     @Override
-    protected void initView(View view) {
+    protected void onCreateView(View view) {
     }
 
     /**
@@ -55,14 +54,13 @@ public final class CouponProgressPolicyDialog extends BaseDialog {
      * parse as a string array is returned unchanged.
      */
     private final String formatPolicy(String content) {
-        if (StringChecks.isEmpty(content)) {
+        if (TextUtils.isEmpty(content)) {
             return "";
         }
         try {
             String[] policyArray = new Gson().fromJson(content, String[].class);
             Intrinsics.checkNotNullExpressionValue(policyArray, "Gson().fromJson<Array<St\u2026rray<String>::class.java)");
-            String policyContent = StringUtils.joinLines(ArraysKt.asList(policyArray), "\n");
-            Intrinsics.checkNotNullExpressionValue(policyContent, "StringUtils.transferList\u2026String(policyArray, \"\\n\")");
+            String policyContent = TextUtils.join("\n", ArraysKt.asList(policyArray));
             return policyContent;
         } catch (Throwable tr) {
             // Not a JSON array: show the raw content

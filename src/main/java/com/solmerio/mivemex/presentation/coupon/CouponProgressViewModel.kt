@@ -5,25 +5,24 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModelProviders
 import androidx.fragment.app.Fragment
-import com.protocol.api.coupon.model.CouponProgress
-import com.solmerio.mivemex.Mivemex
-import com.solmerio.mivemex.StringUtils
+import com.obletec.proto.fifthave.invite.InvitationProgressResponse
+import com.solmerio.mivemex.TextUtils
 import com.solmerio.mivemex.data.Result
 import com.solmerio.mivemex.data.repository.CouponRepository
 import app.base.NullLiveData
-import com.solmerio.mivemex.presentation.common.AppViewModelFactory
+import app.base.ViewModelFactories
 import com.solmerio.mivemex.presentation.common.BaseViewModel
 
 class CouponProgressViewModel(private val repository: CouponRepository) : BaseViewModel() {
 
     companion object {
         /**
-         * Scoped to the fragment. The factory wraps the app-wide factory.
+         * Scoped to the fragment. The factory takes the app's coupon repository.
          */
         fun create(fragment: Fragment): CouponProgressViewModel {
-            val factory = AppViewModelFactory.getInstance(Mivemex.getApp())
-            return ViewModelProviders.of(fragment, ProgressViewModelFactory(factory))
-                    .get(CouponProgressViewModel::class.java)
+            return ViewModelProviders.of(fragment, ViewModelFactories.create {
+                CouponProgressViewModel(it.getRepository(CouponRepository::class.java))
+            }).get(CouponProgressViewModel::class.java)
         }
     }
 
@@ -34,16 +33,16 @@ class CouponProgressViewModel(private val repository: CouponRepository) : BaseVi
     /**
      * Always the same LiveData, so observers survive id changes.
      */
-    fun getCouponProgress(): LiveData<Result<CouponProgress>> {
+    fun getCouponProgress(): LiveData<Result<InvitationProgressResponse>> {
         return couponProgress
     }
 
     /**
-     * Every new id swaps the source. An id StringUtils.isEmpty accepts gives NullLiveData and
+     * Every new id swaps the source. An id TextUtils.isEmpty accepts gives NullLiveData and
      * makes no repository call.
      */
-    private val couponProgress: LiveData<Result<CouponProgress>> = Transformations.switchMap(couponId,
-            { couponId -> if (StringUtils.isEmpty(couponId)) {
+    private val couponProgress: LiveData<Result<InvitationProgressResponse>> = Transformations.switchMap(couponId,
+            { couponId -> if (TextUtils.isEmpty(couponId)) {
                 NullLiveData.createEmpty()
             } else {
                 getRepository().getCouponsProgress(couponId)

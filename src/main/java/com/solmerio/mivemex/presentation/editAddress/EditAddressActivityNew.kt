@@ -27,29 +27,31 @@ import com.solmerio.mivemex.api.AddressBook
 import com.solmerio.mivemex.api.entity.ApiErrors
 import com.solmerio.mivemex.api.entity.address.AddressArea
 import com.solmerio.mivemex.api.entity.address.Area
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker
-import com.solmerio.mivemex.byanalytics.tracking.AnalyticsBuilder
-import com.solmerio.mivemex.byanalytics.tracking.AnalyticsEventBuilder
+import com.solmerio.mivemex.byanalytics.Analytics
+import tracking.impressions
+import tracking.track
+import tracking.userAction
+import app.address.AddressEditViewModel
+import app.address.PickerOption
 import com.solmerio.mivemex.common.dialog.CommonTextDialog
 import com.solmerio.mivemex.data.Result
 import com.solmerio.mivemex.databinding.EditAddressBinding
 import com.solmerio.mivemex.presentation.common.BaseActivity
 import com.solmerio.mivemex.presentation.widget.dialog.AlertDialog
-import com.solmerio.mivemex.presentation.widget.dialog.ConfirmDialogListener
+import app.dialog2.DialogListener
 import com.solmerio.mivemex.presentation.widget.picker.pickerview.OptionsPickerView
-import com.solmerio.mivemex.router.PageRouter
 import com.solmerio.mivemex.router.deeplink.DeeplinkUtils
-import com.solmerio.mivemex.router.deeplink.Router
-import com.solmerio.mivemex.utils.ActivityHelper
-import com.solmerio.mivemex.utils.AppContextHolder
-import com.solmerio.mivemex.utils.ImageUrlUtils
+import com.solmerio.mivemex.router.ByRouter
+import com.solmerio.mivemex.utils.KeyboardUtils
+import com.solmerio.mivemex.utils.ResourceUtils
 import com.solmerio.mivemex.utils.SpanUtils
 import com.solmerio.mivemex.utils.ToastUtils
-import com.solmerio.mivemex.utils.UrlUtils
+import com.solmerio.mivemex.utils.UrlParamsParser
+import com.solmerio.mivemex.utils.Utils
+import android.widget.TextView
 import com.solmerio.mivemex.CollectionUtils
 import app.ui.DialogFactory
-import com.solmerio.mivemex.error.ApiErrorDialogs
-import kotlinx.android.synthetic.main.edit_address.tv_discounts
+import app.common.ApiErrorDialogs
 
 class EditAddressActivityNew: BaseActivity() {
     private var loadingDialog: AlertDialog? = null
@@ -57,42 +59,42 @@ class EditAddressActivityNew: BaseActivity() {
     private var actionDialog: AlertDialog? = null
     private var commonTextDialog: CommonTextDialog? = null
     private lateinit var binding: EditAddressBinding
-    private lateinit var viewModel: EditAddressViewModel
+    private lateinit var viewModel: AddressEditViewModel
     private val extras: androidx.collection.ArrayMap<String, String> = androidx.collection.ArrayMap()
     var areaDialog: SelectAreaDialog? = null
         private set
-    private var pickerView: OptionsPickerView<AreaItem?>? = null
+    private var pickerView: OptionsPickerView<PickerOption>? = null
     fun chooseCountry(view: View) {
-        areaDialog = SelectAreaDialog.show(this, viewModel.countryArea().value, viewModel.currentAddress().value?.state,
-            viewModel.currentAddress().value?.city, viewModel.currentAddress().value?.district) { country: Area, area1: AreaNode, area2: AreaNode?, area3: AreaNode? ->
-            viewModel.manualCityInput().postValue(false)
+        areaDialog = SelectAreaDialog.show(this, viewModel.getCountryArea().value, viewModel.getEditingAddressLive().value?.state,
+            viewModel.getEditingAddressLive().value?.city, viewModel.getEditingAddressLive().value?.district) { country: Area, area1: AreaNode, area2: AreaNode?, area3: AreaNode? ->
+            viewModel.getSaveEnabled().postValue(false)
             // The address is reset only when the country code changes; choosing another region
             // within the same country skips the reset.
-            if (viewModel.countryArea().value?.code != country.code) {
-                viewModel.resetAddress()
+            if (viewModel.getCountryArea().value?.code != country.code) {
+                viewModel.resetDraft()
             }
-            viewModel.setCountry(country)
+            viewModel.setSelectedCountry(country)
             // For CN the picker must supply all three levels, since area2 and area3 are asserted
-            // non-null. The area id comes from the deepest named level: district when city and
-            // district both have names, else city; if neither has a name, the area id is left as
+            // non-null. The zip code takes the code of the deepest named level: district when city and
+            // district both have names, else city; if neither has a name, the zip code is left as
             // it was.
             if (country.code == "CN") {
                 viewModel.setRegion(
-                    area1.name,
-                    area2!!.name,
-                    area3!!.name
+                    area1.name!!,
+                    area2!!.name!!,
+                    area3!!.name!!
                 )
                 if (!TextUtils.isEmpty(area2.name) && !TextUtils.isEmpty(area3.name)) {
-                    viewModel.setAreaId(area3.id)
+                    viewModel.setZipCode(area3.code)
                 } else if (!TextUtils.isEmpty(area2.name)) {
-                    viewModel.setAreaId(area2.id)
+                    viewModel.setZipCode(area2.code)
                 }
             } else {
                 // Outside CN the lower levels may be missing. With no second level the city has to
                 // be typed, so manual input is switched on again after the reset above.
-                viewModel.setForeignRegion(country.name, area1.name, area2?.name, area3?.name)
+                viewModel.setCountryRegion(country.name!!, area1.name!!, area2?.name, area3?.name)
                 if (area2 == null) {
-                    viewModel.manualCityInput().postValue(true)
+                    viewModel.getSaveEnabled().postValue(true)
                 }
             }
             areaDialog!!.dismiss()
@@ -100,22 +102,22 @@ class EditAddressActivityNew: BaseActivity() {
     }
 
     @SuppressLint("ClickableViewAccessibility")
-    override fun initViews() {
+    override fun setupContentView() {
         binding = DataBindingUtil.setContentView(this, contentViewResId)
-        viewModel = EditAddressViewModel.create(this)
-        viewModel.setSource(intent?.getStringExtra("source") ?: "")
+        viewModel = AddressEditViewModel.create(this)
+        viewModel.setShippingSource(intent?.getStringExtra("source") ?: "")
         binding.setViewModel(viewModel)
         binding.setLifecycleOwner(this)
         // A missing or zero discount extra hides the banner. Example: discount 30 shows
         // "现在下单立减¥30".
         if (intent.getIntExtra("discount", 0) == 0) {
-            tv_discounts.setVisibility(View.GONE)
+            findViewById<TextView>(R.id.tv_discounts).setVisibility(View.GONE)
         } else {
             val builder = SpanUtils()
             builder.append("现在下单立减")
             builder.append(String.format("¥%s", intent.getIntExtra("discount", 0)))
             builder.setForegroundColor(Color.parseColor("#D27D3F"))
-            tv_discounts.setText(builder.create())
+            findViewById<TextView>(R.id.tv_discounts).setText(builder.create())
         }
         // Lets the detail field scroll on its own inside the scrolling parent
         binding.etInputAddress.setOnTouchListener(View.OnTouchListener { v: View, event: MotionEvent ->
@@ -150,52 +152,46 @@ class EditAddressActivityNew: BaseActivity() {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
         })
-        viewModel.saveResult().observe(this, Observer { result ->
+        viewModel.getSaveResult().observe(this, Observer { result ->
             if (result != null) {
                 if (result.isSuccess) {
-                    viewModel.hideLoading()
+                    viewModel.clearTitle()
                     // The tracked event depends only on whether an addressId extra was passed:
                     // none means an address was added, one means it was modified.
                     if (TextUtils.isEmpty(intent.getStringExtra("addressId"))) {
-                        AnalyticsTracker.getInstance(AppContextHolder.getContext()).trackEvent(getString(R.string.single_event_add_new_receiver))
+                        Analytics.getDefault(Utils.getApp()).track(getString(R.string.single_event_add_new_receiver))
                     } else {
-                        AnalyticsTracker.getInstance(AppContextHolder.getContext()).trackEvent(getString(R.string.single_event_modify_receiver))
+                        Analytics.getDefault(Utils.getApp()).track(getString(R.string.single_event_modify_receiver))
                     }
                     if (result.data?.alertView!= null) {
                         // Closes any earlier alert before the field is replaced, so no dialog
                         // window is left without a reference.
-                        AlertDialog.dismissDialog(actionDialog)
-                        actionDialog = DialogFactory.createAlertDialog(this@EditAddressActivityNew,
+                        AlertDialog.dismissSafely(actionDialog)
+                        actionDialog = DialogFactory.createConfirmDialog(this@EditAddressActivityNew,
                             result.data!!.alertView.title?.text ?:"",
                             result.data!!.alertView.message?.text ?: "",
-                            object : ConfirmDialogListener {
-                                override fun confirmListener() {
+                            object : DialogListener {
+                                override fun confirmListener(source: String) {
                                     // One button: confirm opens button 0. More than one: confirm
                                     // opens button 1. The save has already succeeded, so every
                                     // path ends the screen with RESULT_OK.
                                     if (result.data!!.alertView.buttonsCount == 1) {
-                                        Router.getInstance().open(
-                                            this@EditAddressActivityNew, result.data!!.alertView.buttonsList[0].deeplink
-                                                ?:""
-                                        )
+                                        ByRouter.dispatchFromDeeplink(result.data!!.alertView.buttonsList[0].deeplink
+                                                ?:"").navigate(this@EditAddressActivityNew)
                                     } else if (result.data!!.alertView.buttonsCount > 1) {
-                                        Router.getInstance().open(
-                                            this@EditAddressActivityNew, result.data!!.alertView.buttonsList[1].deeplink
-                                                ?:""
-                                        )
+                                        ByRouter.dispatchFromDeeplink(result.data!!.alertView.buttonsList[1].deeplink
+                                                ?:"").navigate(this@EditAddressActivityNew)
                                     }
                                     setResult(RESULT_OK)
                                     finish()
                                 }
 
-                                override fun cancelListener() {
+                                override fun cancelListener(source: String) {
                                     // Only with exactly two buttons does cancel open button 0;
                                     // otherwise cancel only closes.
                                     if (result.data!!.alertView.buttonsCount == 2) {
-                                        Router.getInstance().open(
-                                            this@EditAddressActivityNew, result.data!!.alertView.buttonsList[0].deeplink
-                                                ?:""
-                                        )
+                                        ByRouter.dispatchFromDeeplink(result.data!!.alertView.buttonsList[0].deeplink
+                                                ?:"").navigate(this@EditAddressActivityNew)
                                     }
                                     setResult(RESULT_OK)
                                     finish()
@@ -214,40 +210,40 @@ class EditAddressActivityNew: BaseActivity() {
                         finish()
                     }
                 } else if (!result.isLoading) {
-                    viewModel.hideLoading()
+                    viewModel.clearTitle()
                     if (result.errors != null) {
-                        val dialog = ApiErrorDialogs.createErrorDialog(
-                            this, result.errors as ApiErrors, object : ConfirmDialogListener {
-                                override fun confirmListener() {
+                        val dialog = ApiErrorDialogs.createErrorDialogWithListener(
+                            this, result.errors as ApiErrors, object : DialogListener {
+                                override fun confirmListener(source: String) {
                                     val dl = if((result.errors as ApiErrors?)?.alert?.confirm != null) (result.errors as ApiErrors?)?.alert?.confirm!!.deeplink else null
                                     // A post_notification deeplink is not opened; its query
                                     // parameters fill the id number and name fields instead. Any
                                     // other non-empty deeplink opens with the receiver name, and
                                     // its result comes back through onActivityResult with request
                                     // code 18.
-                                    if (DeeplinkUtils.matches(dl, "post_notification")) {
+                                    if (DeeplinkUtils.isTargetDeeplink(dl, "post_notification")) {
                                         fillIdentityInfo((result.errors as ApiErrors?)?.alert?.confirm?.deeplink)
                                     } else if (!TextUtils.isEmpty( if((result.errors as ApiErrors?)?.alert?.confirm != null) (result.errors as ApiErrors?)?.alert?.confirm!!.deeplink else null)) {
                                         val bundle = Bundle()
-                                        bundle.putString("receiver_name", viewModel.receiverName().value)
-                                        PageRouter.fromDeeplink(if((result.errors as ApiErrors?)?.alert?.confirm != null) (result.errors as ApiErrors?)?.alert?.confirm!!.deeplink else null).extras(bundle)
+                                        bundle.putString("receiver_name", viewModel.getDetailName().value)
+                                        ByRouter.dispatchFromDeeplink(if((result.errors as ApiErrors?)?.alert?.confirm != null) (result.errors as ApiErrors?)?.alert?.confirm!!.deeplink else null).extras(bundle)
                                             .requestCode(18).navigate(this@EditAddressActivityNew)
                                     }
                                 }
 
-                                override fun cancelListener() {
+                                override fun cancelListener(source: String) {
                                     // Cancel falls back to the confirm deeplink when the cancel
                                     // button carries none.
                                     var dl = if((result.errors as ApiErrors?)?.alert?.cancel != null) (result.errors as ApiErrors?)?.alert?.cancel!!.deeplink else null
                                     if (TextUtils.isEmpty(dl)) {
                                         dl = if((result.errors as ApiErrors?)?.alert?.confirm != null) (result.errors as ApiErrors?)?.alert?.confirm!!.deeplink else null
                                     }
-                                    if (DeeplinkUtils.matches(dl, "post_notification")) {
+                                    if (DeeplinkUtils.isTargetDeeplink(dl, "post_notification")) {
                                         fillIdentityInfo(dl)
                                     } else if (!TextUtils.isEmpty(dl)) {
                                         val bundle = Bundle()
-                                        bundle.putString("receiver_name", viewModel.receiverName().value)
-                                        PageRouter.fromDeeplink(dl).extras(bundle)
+                                        bundle.putString("receiver_name", viewModel.getDetailName().value)
+                                        ByRouter.dispatchFromDeeplink(dl).extras(bundle)
                                             .requestCode(18).navigate(this@EditAddressActivityNew)
                                     }
                                 }
@@ -255,7 +251,7 @@ class EditAddressActivityNew: BaseActivity() {
                         // The Elvis branch runs only when no dialog could be built from the
                         // errors; the generic error display is then used with a fixed failure
                         // text.
-                        dialog?.show() ?: ApiErrorDialogs.showError(
+                        dialog?.show() ?: ApiErrorDialogs.showApiErrorsWithFallback(
                             this@EditAddressActivityNew,
                             result.errors, "保存地址失败"
                         )
@@ -265,7 +261,7 @@ class EditAddressActivityNew: BaseActivity() {
         })
         // These regions get a numeric keyboard for the zip code; all others get text input, since
         // their codes may contain letters.
-        viewModel.countryArea().observe(this, Observer { area ->
+        viewModel.getCountryArea().observe(this, Observer { area ->
             when (area.code) {
                 "CN", "HK", "MO", "TW", "US" -> binding.etZipcode.setInputType(
                     InputType.TYPE_CLASS_NUMBER
@@ -273,27 +269,27 @@ class EditAddressActivityNew: BaseActivity() {
                 else -> binding.etZipcode.setInputType(InputType.TYPE_CLASS_TEXT)
             }
         })
-        viewModel.areaListResult().observe(this, Observer { listAreaResult ->
+        viewModel.getStateAreas().observe(this, Observer { listAreaResult ->
             if (listAreaResult != null) {
                 if (listAreaResult.isLoading) {
-                    viewModel.showLoading()
+                    viewModel.setWaitingTitle()
                 } else if (listAreaResult.isSuccess) {
-                    viewModel.hideLoading()
+                    viewModel.clearTitle()
                 } else {
-                    viewModel.hideLoading()
-                    (viewModel.areaListResult() as MutableLiveData<Result<AddressArea>>).setValue(null)
+                    viewModel.clearTitle()
+                    (viewModel.getStateAreas() as MutableLiveData<Result<AddressArea>>).setValue(null)
                 }
             }
         })
-        viewModel.subAreaListResult().observe(this, Observer { listAreaResult ->
+        viewModel.getShippingAreas().observe(this, Observer { listAreaResult ->
             if (listAreaResult != null) {
                 if (listAreaResult.isLoading) {
-                    viewModel.showLoading()
+                    viewModel.setWaitingTitle()
                 } else if (listAreaResult.isSuccess) {
-                    viewModel.hideLoading()
+                    viewModel.clearTitle()
                 } else {
-                    viewModel.hideLoading()
-                    (viewModel.subAreaListResult() as MutableLiveData<Result<AddressArea>>).setValue(null)
+                    viewModel.clearTitle()
+                    (viewModel.getShippingAreas() as MutableLiveData<Result<AddressArea>>).setValue(null)
                 }
             }
         })
@@ -301,57 +297,57 @@ class EditAddressActivityNew: BaseActivity() {
         // return@Observer skips hiding it. An empty book, a failure or a still-loading result
         // hides the tip.
         if (TextUtils.isEmpty(intent.getStringExtra("addressId"))) {
-            viewModel.addressBookResult()?.observe(this, Observer { result: Result<AddressBook>? ->
+            viewModel.getAddressQueryResult().observe(this, Observer { result: Result<AddressBook>? ->
                 if (result != null && result.isSuccess) {
                     if (!CollectionUtils.isEmpty(result.data?.addresses)) {
-                        viewModel.tipAddress()
+                        viewModel.suggestedAddress
                             .postValue(result.data!!.addresses[0].address)
-                        AnalyticsEventBuilder.track(this) {
-                            setUserImpression(AnalyticsBuilder.userImpression {
-                                addImpressionItem(AnalyticsBuilder.userActionEntity {
+                        track(this) {
+                            setUserImpression(impressions {
+                                addImpressionItem(userAction {
                                     setViewType(DisplayLocation.DL_NVMAI.name)
-                                    setCurrentPage(this@EditAddressActivityNew.pageName)
-                                    setPreviousPage(this@EditAddressActivityNew.previousPage)
+                                    setCurrentPage(this@EditAddressActivityNew.getPageName())
+                                    setPreviousPage(this@EditAddressActivityNew.getPreviousPage())
                                 })
                             }.build())
                         }
                         val tipBuilder = SpanUtils()
                         tipBuilder.append("使用收件人 ")
                         tipBuilder.append(result.data!!.addresses[0].address.identification.ccIdName)
-                        tipBuilder.setForegroundColor(ContextCompat.getColor(AppContextHolder.getContext(), R.color.color_2D71B1))
+                        tipBuilder.setForegroundColor(ContextCompat.getColor(Utils.getApp(), R.color.color_2D71B1))
                         tipBuilder.append(" 的身份证及电话信息？")
-                        viewModel.tipText().postValue(tipBuilder.create())
-                        viewModel.showTip().postValue(true)
+                        viewModel.getSearchInput().postValue(tipBuilder.create())
+                        viewModel.showIdentificationTip.postValue(true)
                         return@Observer
                     }
                 }
-                viewModel.showTip().postValue(false)
+                viewModel.showIdentificationTip.postValue(false)
             })
         }
     }
 
     fun chooseArea(view: View) {
-        viewModel.chooseArea(view.context)
+        chooseCountry(view)
     }
 
     fun cleanDetail(view: View) {
-        viewModel.cleanDetail()
+        viewModel.clearLine1()
     }
 
     override fun onBackPressed() {
         // With unsaved changes, "不保存" leaves with RESULT_CANCELED, while "保存" starts a save whose
         // outcome arrives through the saveResult observer. Without changes the screen closes at
         // once.
-        if (viewModel.hasChanged()) {
+        if (viewModel.isAlwaysValid()) {
             backDialog?.setButtonTexts("不保存", "保存")
             backDialog?.setTitle("变更信息尚未保存")
             backDialog?.setMessage("是否保存")
-            backDialog?.setConfirmDialogListener(object : ConfirmDialogListener {
-                override fun confirmListener() {
-                    viewModel.updateAddress(this@EditAddressActivityNew)
+            backDialog?.setListener(object : DialogListener {
+                override fun confirmListener(source: String) {
+                    viewModel.submitAddress(this@EditAddressActivityNew, true, "", null)
                 }
 
-                override fun cancelListener() {
+                override fun cancelListener(source: String) {
                     setResult(RESULT_CANCELED)
                     finish()
                 }
@@ -362,11 +358,11 @@ class EditAddressActivityNew: BaseActivity() {
             finish()
         }
         // Runs in both branches, so the keyboard is hidden even while the dialog stays open.
-        ActivityHelper.hideKeyboard(this)
+        KeyboardUtils.hideKeyboard(this)
     }
 
     fun dismissSnackbar(view: View) {
-        viewModel.dismissSnackbar(view.context)
+        viewModel.dismissKeyboard(view.context)
     }
 
     override fun getContentViewResId(): Int {
@@ -381,7 +377,7 @@ class EditAddressActivityNew: BaseActivity() {
         } else getString(R.string.pn_add_address)
     }
 
-    override fun userInteractionBuilder(): UserInteraction.Builder {
+    override fun getInteractionBuilder(): UserInteraction.Builder {
         return if (!TextUtils.isEmpty(intent.getStringExtra("addressId"))) {
             UserInteraction.newBuilder().setAddressDetailView(
                 AddAddressDetailView.newBuilder()
@@ -408,7 +404,7 @@ class EditAddressActivityNew: BaseActivity() {
 
     @Override
     override fun onCreate(savedInstanceState: Bundle?) {
-        // From here on, binding and viewModel must already be set by initViews; both are lateinit
+        // From here on, binding and viewModel must already be set by setupContentView; both are lateinit
         // and would throw otherwise.
         super.onCreate(savedInstanceState)
         this.extras.clear()
@@ -422,11 +418,11 @@ class EditAddressActivityNew: BaseActivity() {
         binding.btnFinish.text = getString(if (isFromBag) R.string.save_and_validate else R.string.save)
         if (!TextUtils.isEmpty(addressId)) {
             binding.tvTitle.text = getString(R.string.modify_address)
-            viewModel.loadAddress(addressId)
+            viewModel.loadAddressById(addressId)
         } else {
             binding.tvTitle.text = getString(R.string.new_address)
             // An empty id loads a blank address for the new-address form.
-            viewModel.loadAddress("")
+            viewModel.loadAddressById("")
             if (!TextUtils.isEmpty(country)) {
             }
         }
@@ -444,9 +440,9 @@ class EditAddressActivityNew: BaseActivity() {
      * Open dialogs are closed before the activity goes away, so their windows do not outlive it.
      */
     override fun onDestroy() {
-        AlertDialog.dismissDialog(loadingDialog)
-        AlertDialog.dismissDialog(backDialog)
-        AlertDialog.dismissDialog(actionDialog)
+        AlertDialog.dismissSafely(loadingDialog)
+        AlertDialog.dismissSafely(backDialog)
+        AlertDialog.dismissSafely(actionDialog)
         if (commonTextDialog != null) {
             commonTextDialog!!.dismiss()
         }
@@ -459,11 +455,11 @@ class EditAddressActivityNew: BaseActivity() {
     private fun observeDialogMessage() {
         // An empty or null message closes the loading dialog. Otherwise the text is updated, and
         // show is called only when the dialog is not already on screen.
-        viewModel.loadingMessage().observe(this, Observer { message ->
+        viewModel.getTitle().observe(this, Observer { message ->
             if (TextUtils.isEmpty(message)) {
-                AlertDialog.dismissDialog(loadingDialog)
+                AlertDialog.dismissSafely(loadingDialog)
             } else {
-                loadingDialog?.setLoadingText(message)
+                loadingDialog?.setInfoText(message)
                 if (loadingDialog?.isShowing == false) {
                     loadingDialog?.show()
                 }
@@ -472,25 +468,25 @@ class EditAddressActivityNew: BaseActivity() {
     }
 
     private fun observeToastMessage() {
-        viewModel.toastMessage().observe(this, Observer { message: String? ->
+        viewModel.getMessage().observe(this, Observer { message: String? ->
             if (!TextUtils.isEmpty(message)) {
-                ToastUtils.show(this, message)
+                ToastUtils.showShort(this, message)
             }
         })
     }
 
     private fun observeTextDialog() {
-        viewModel.textDialogEvent().observe(this, Observer {
+        viewModel.getRefreshTrigger().observe(this, Observer {
             // Created on first use and then reused for later events.
             if (commonTextDialog == null) {
                 commonTextDialog = CommonTextDialog(this)
             }
-            commonTextDialog?.showDialog()
+            commonTextDialog?.showRealNameTips()
         })
     }
 
     fun toIdentificationPage(view: View) {
-        viewModel.toIdentificationPage(view.context)
+        viewModel.onSaveClick(view.context)
     }
 
     fun toProtocolPage(view: View) {
@@ -498,23 +494,23 @@ class EditAddressActivityNew: BaseActivity() {
         bundle.putString("title", "\"示例APP\"转运服务协议")
         bundle.putString(
             "link",
-            ImageUrlUtils.getHost() + "/static/html/shipping_agreement.html"
+            ResourceUtils.getContentBaseUrl() + "/static/html/shipping_agreement.html"
         )
-        PageRouter.page("wvp").extras(bundle).navigate(this)
+        ByRouter.with("wvp").extras(bundle).navigate(this)
     }
 
-    override fun viewWillAppear(): ViewWillAppear.Builder {
-        val builder = super.viewWillAppear()
+    override fun buildViewWillAppear(): ViewWillAppear.Builder {
+        val builder = super.buildViewWillAppear()
             .setPageName(pageName).setViewType(DisplayLocation.DL_NVAFP.name)
         return builder
     }
 
     fun updateAddress(view: View) {
-        viewModel.updateAddress(view.context)
+        viewModel.submitAddress(view.context, true, "", null)
     }
 
     fun useTipIdentification(view: View) {
-        viewModel.useTipIdentification(view.context)
+        viewModel.cancelEdit(view.context)
     }
 
     /**
@@ -536,15 +532,15 @@ class EditAddressActivityNew: BaseActivity() {
         // Each value is applied only when present. The name is set only when both first and last
         // names are given, so one half never replaces the full name.
         if (!TextUtils.isEmpty(identity)) {
-            val identifiers = UrlUtils.parseParams(identity)
+            val identifiers = UrlParamsParser.parseQueryToHashMap(identity)
             val firstName =  identifiers["firstName"]
             val lastName = identifiers["lastName"]
             val num = identifiers["idNumber"]
             if (!TextUtils.isEmpty(num)) {
-                viewModel.setIdNumber(num)
+                viewModel.setIdCardNumber(num)
             }
             if(!TextUtils.isEmpty(lastName) && !TextUtils.isEmpty(firstName)) {
-                viewModel.setReceiverName(lastName, firstName)
+                viewModel.setIdentityName(lastName, firstName)
             }
         }
     }

@@ -24,9 +24,9 @@ import com.solmerio.mivemex.api.entity.DiscountArea;
 import com.solmerio.mivemex.api.entity.product.Product;
 import com.solmerio.mivemex.api.entity.product.ProductList;
 import com.solmerio.mivemex.presentation.adapter.common.LoadMoreWrapper;
-import com.solmerio.mivemex.presentation.common.BaseFragment;
-import com.solmerio.mivemex.presentation.widget.DiscountedAreaSortViewGroup;
-import com.solmerio.mivemex.utils.ScreenUtils;
+import app.base.BaseFragment;
+import com.solmerio.mivemex.presentation.vo.SortParams;
+import com.solmerio.mivemex.utils.UIUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +45,7 @@ public abstract class BaseDiscountedProductFragment<Adapter extends RecyclerView
     private RecyclerView recyclerView;
     private SwipeRefreshLayout refresh;
     private DiscountArea.GreatValueFull tag;
-    private DiscountedAreaSortViewGroup.SortParams sortParams = new DiscountedAreaSortViewGroup.SortParams();
+    private SortParams sortParams = new SortParams();
 
     /**
      * The window [from, to) is sent as "f" and "t". Each non-empty page shifts it by PAGE_SIZE:
@@ -58,7 +58,7 @@ public abstract class BaseDiscountedProductFragment<Adapter extends RecyclerView
 
     private TextView tv_empty_error;
 
-    public DiscountedAreaSortViewGroup.SortParams getParams() {
+    public SortParams getParams() {
         return sortParams;
     }
 
@@ -133,10 +133,10 @@ public abstract class BaseDiscountedProductFragment<Adapter extends RecyclerView
     }
 
     private void showErrorView() {
-        if (isFinishing()) {
+        if (isActivityGone()) {
             return;
         }
-        tv_empty_error.setLineSpacing(ScreenUtils.dp2px(getContext(), 1), 1.0f);
+        tv_empty_error.setLineSpacing(UIUtils.dp2px(getContext(), 1), 1.0f);
         tv_empty_error.setText(R.string.empty_load_failed);
         tv_empty_error.setTextColor(ContextCompat.getColor(Mivemex.getAppContext(), R.color.text_50));
         tv_empty_error.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.ic_error_product, 0, 0);
@@ -144,11 +144,11 @@ public abstract class BaseDiscountedProductFragment<Adapter extends RecyclerView
     }
 
     private void showEmptyView() {
-        if (isFinishing()) {
+        if (isActivityGone()) {
             return;
         }
         if (CollectionUtils.isEmpty(products)) {
-            tv_empty_error.setLineSpacing(ScreenUtils.dp2px(getContext(), 5), 1.0f);
+            tv_empty_error.setLineSpacing(UIUtils.dp2px(getContext(), 5), 1.0f);
             tv_empty_error.setText(Html.fromHtml(getString(R.string.empty_product_list)));
             tv_empty_error.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.ic_empty_product, 0, 0);
             tv_empty_error.setTextColor(ContextCompat.getColor(Mivemex.getAppContext(), R.color.text_gray));
@@ -178,17 +178,17 @@ public abstract class BaseDiscountedProductFragment<Adapter extends RecyclerView
             // "asc" is sent only together with a sort type.
             if (!TextUtils.isEmpty(sortParams.sortType)) {
                 request.appendQueryParam("s", sortParams.sortType);
-                request.appendQueryParam("asc", String.valueOf(sortParams.ascending));
+                request.appendQueryParam("asc", String.valueOf(sortParams.isAsc));
             }
 
-            if (sortParams.merchantIds != null && sortParams.merchantIds.length > 0) {
-                for (String merchantId : sortParams.merchantIds) {
+            if (sortParams.merchants != null && sortParams.merchants.length > 0) {
+                for (String merchantId : sortParams.merchants) {
                     // One "m" parameter is appended per merchant id.
                     request.appendQueryParam("m", merchantId, false);
                 }
             }
-            if (!TextUtils.isEmpty(sortParams.categoryId)) {
-                request.appendQueryParam("cid", sortParams.categoryId);
+            if (!TextUtils.isEmpty(sortParams.cid)) {
+                request.appendQueryParam("cid", sortParams.cid);
             }
             request.setCallback(this);
             AsyncAPI.getInstance().async(request);
@@ -255,7 +255,7 @@ public abstract class BaseDiscountedProductFragment<Adapter extends RecyclerView
      * Changing the filter, the sort type or the category restarts from the first page.
      */
     public void setFilterByMerchants(String[] merchantIds) {
-        sortParams.merchantIds = merchantIds;
+        sortParams.merchants = merchantIds;
         resetIndex();
         requestData();
     }
@@ -271,11 +271,11 @@ public abstract class BaseDiscountedProductFragment<Adapter extends RecyclerView
      * set.
      */
     public void setSortAsc(boolean asc) {
-        sortParams.ascending = asc;
+        sortParams.isAsc = asc;
     }
 
     public void setCategory(String categoryId) {
-        sortParams.categoryId = categoryId;
+        sortParams.cid = categoryId;
         resetIndex();
         requestData();
     }

@@ -11,7 +11,7 @@ import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.product.Product;
 import com.solmerio.mivemex.presentation.adapter.holder.ProductViewHolder;
 import com.solmerio.mivemex.productdetail.ProductDetailInterceptor;
-import com.solmerio.mivemex.router.Router;
+import com.solmerio.mivemex.router.ByRouter;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
@@ -70,7 +70,7 @@ public class DiscountedProductFragment extends BaseDiscountedProductFragment<Dis
             RecyclerView.ViewHolder result;
             if (viewType != 1) {
                 result = new ProductViewHolder(LayoutInflater.from(parent.getContext())
-                                .inflate(R.layout.item_product_list, parent, false),
+                                .inflate(R.layout.item_product_2, parent, false),
                         this::openProductDetail);
             } else {
                 result = new FooterViewHolder(LayoutInflater.from(parent.getContext())
@@ -83,7 +83,7 @@ public class DiscountedProductFragment extends BaseDiscountedProductFragment<Dis
             Bundle params = new Bundle();
             params.putString("productId", product.id);
 
-            Router.build("pdp")
+            ByRouter.with("pdp")
                     .extras(params)
                     .addInterceptor(new ProductDetailInterceptor())
                     .navigate(getActivity());
@@ -102,7 +102,7 @@ public class DiscountedProductFragment extends BaseDiscountedProductFragment<Dis
             if (type == 0) {
                 ProductViewHolder h = (ProductViewHolder) holder;
                 Product product = products.get(position);
-                h.bind(product, ProductViewHolder.DisplayType.DiscountMarket);
+                h.bindWithMode(product, ProductViewHolder.DisplayMode.DiscountMarket);
             }
         }
 

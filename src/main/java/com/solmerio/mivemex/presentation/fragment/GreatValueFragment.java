@@ -12,7 +12,7 @@ import com.solmerio.mivemex.api.entity.product.Product;
 import com.solmerio.mivemex.presentation.adapter.holder.DiscountProductViewHolder;
 import com.solmerio.mivemex.presentation.widget.recyclerview_transformers.DividerItemDecoration;
 import com.solmerio.mivemex.productdetail.ProductDetailInterceptor;
-import com.solmerio.mivemex.router.Router;
+import com.solmerio.mivemex.router.ByRouter;
 
 /**
  * Grid of discounted products: the base class holds the products and asks this class for the
@@ -46,7 +46,7 @@ public class GreatValueFragment extends BaseDiscountedProductFragment<GreatValue
             // Each holder gets a click callback that opens the detail page of the product it
             // shows.
             return new DiscountProductViewHolder(LayoutInflater.from(parent.getContext())
-                    .inflate(R.layout.item_discount_product_list, parent, false), product -> {
+                    .inflate(R.layout.holder_discount_product, parent, false), product -> {
                 openProductDetail(product);
             });
         }
@@ -60,7 +60,7 @@ public class GreatValueFragment extends BaseDiscountedProductFragment<GreatValue
             }
             Bundle extras = new Bundle();
             extras.putString("productId", product.id);
-            Router.with("pdp").extras(extras).addInterceptor(new ProductDetailInterceptor()).navigate(activity);
+            ByRouter.with("pdp").extras(extras).addInterceptor(new ProductDetailInterceptor()).navigate(activity);
         }
 
         @Override

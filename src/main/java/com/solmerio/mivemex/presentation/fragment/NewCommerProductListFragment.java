@@ -24,8 +24,8 @@ import com.solmerio.mivemex.api.entity.NewComerTop;
 import com.solmerio.mivemex.api.entity.product.ProductList;
 import com.solmerio.mivemex.presentation.adapter.ProductListAdapter;
 import com.solmerio.mivemex.presentation.adapter.common.LoadMoreWrapper;
-import com.solmerio.mivemex.presentation.common.BaseFragment;
-import com.solmerio.mivemex.utils.ScreenUtils;
+import app.base.BaseFragment;
+import com.solmerio.mivemex.utils.UIUtils;
 
 /**
  * Newcomer recommendations in a two-column grid, paged by cursor: each request sends the
@@ -109,10 +109,10 @@ public class NewCommerProductListFragment extends BaseFragment implements ApiReq
     }
 
     private void showErrorView() {
-        if (isFinishing()) {
+        if (isActivityGone()) {
             return;
         }
-        tv_empty_error.setLineSpacing(ScreenUtils.dpToPx(getContext(), 1), 1);
+        tv_empty_error.setLineSpacing(UIUtils.dp2px(getContext(), 1), 1);
         tv_empty_error.setText(R.string.empty_load_failed);
         tv_empty_error.setTextColor(ContextCompat.getColor(Mivemex.getAppContext(), R.color.text_50));
         tv_empty_error.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.ic_error_product, 0, 0);
@@ -120,13 +120,13 @@ public class NewCommerProductListFragment extends BaseFragment implements ApiReq
     }
 
     private void showEmptyView() {
-        if (isFinishing()) {
+        if (isActivityGone()) {
             return;
         }
         // The empty message shows only when nothing is loaded. Otherwise the view is hidden but
         // keeps its layout space (INVISIBLE).
         if (productListAdapter.getItemCount() == 0) {
-            tv_empty_error.setLineSpacing(ScreenUtils.dpToPx(getContext(), 5), 1);
+            tv_empty_error.setLineSpacing(UIUtils.dp2px(getContext(), 5), 1);
             tv_empty_error.setText(Html.fromHtml(getString(R.string.empty_product_list)));
             tv_empty_error.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.ic_empty_product, 0, 0);
             tv_empty_error.setTextColor(ContextCompat.getColor(Mivemex.getAppContext(), R.color.text_gray));
@@ -188,7 +188,7 @@ public class NewCommerProductListFragment extends BaseFragment implements ApiReq
         // first.
         if (TextUtils.isEmpty(lastProductId)) {
             productListAdapter.clear();
-            recyclerView.a(0);
+            recyclerView.scrollToPosition(0);
         }
         // Must come after the check above. Setting it earlier would make a refreshed first page
         // append to the stale list.

@@ -14,7 +14,7 @@ import com.solmerio.mivemex.presentation.common.BaseActivity;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import databinding.ActivityMerchantDetailBinding;
+import app.binding4.SubItemBaseBinding;
 import app.merchant.MerchantDetailFragment;
 
 /**
@@ -27,7 +27,7 @@ public class MerchantDetailActivity extends BaseActivity {
    * Set in setupContentView. onCreate reads it right after super.onCreate, so it must already be
    * assigned by then.
    */
-  private ActivityMerchantDetailBinding binding;
+  private SubItemBaseBinding binding;
 
   @Override
   protected void setupContentView() {
@@ -48,12 +48,12 @@ public class MerchantDetailActivity extends BaseActivity {
     Merchant merchant = getIntent().getParcelableExtra("param_merchant_detail");
     if (merchant != null) {
       // The Chinese name wins, and the plain name is used when it is null or empty.
-      binding.titleView.setText(TextUtils.isEmpty(merchant.nameCN) ? merchant.name : merchant.nameCN);
+      binding.tvTitle.setText(TextUtils.isEmpty(merchant.nameCN) ? merchant.name : merchant.nameCN);
       FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-      fragmentTransaction.replace(R.id.frameLayout, MerchantDetailFragment.newInstance(merchant));
+      fragmentTransaction.replace(R.id.fly_content, MerchantDetailFragment.newInstance(merchant));
       fragmentTransaction.commit();
     }
-    binding.backButton.setOnClickListener(new View.OnClickListener() {
+    binding.ivBack.setOnClickListener(new View.OnClickListener() {
       @Override
       @SensorsDataInstrumented
       public void onClick(View view) {

@@ -7,11 +7,10 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import app.util.ClipboardUtils2
 
 import com.solmerio.mivemex.R
 import com.solmerio.mivemex.common.dialog.BaseDialog
-import com.solmerio.mivemex.share.utils.ShareHelper
-import com.solmerio.mivemex.utils.DensityUtils2
 import com.solmerio.mivemex.utils.UIUtils
 import com.solmerio.mivemex.utils.ToastUtils
 
@@ -25,14 +24,14 @@ class FriendPayShareDialog : BaseDialog() {
         view?.findViewById<TextView>(R.id.tv_content)?.text = arguments?.getString("param_friend_pay_content")?.trim() ?: ""
         view?.findViewById<TextView>(R.id.tv_title)?.text = arguments?.getString("param_friend_pay_title")?.trim() ?: "亲友付口令"
         view?.findViewById<TextView>(R.id.tv_copy)?.text = arguments?.getString("param_friend_pay_button")?.trim() ?: "复制去微信粘贴给好友"
-        DensityUtils2.adjustTextLayout(view?.findViewById<TextView>(R.id.tv_content))
+        view?.findViewById<TextView>(R.id.tv_content)?.let { UIUtils.applyEllipsizeEndCompat(it) }
         view?.findViewById<ImageView>(R.id.iv_close)?.setOnClickListener {
             this.dismissAllowingStateLoss()
         }
         view?.findViewById<FrameLayout>(R.id.fl_copy)?.setOnClickListener {
             // Copies the same trimmed content that is shown. The toast and dismissal happen only
             // when the copy succeeds, so on failure the dialog stays open.
-            if (ShareHelper.copy(context, "family_pay", arguments?.getString("param_friend_pay_content")?.trim() ?: "")) {
+            if (ClipboardUtils2.copyLabeledToClipboard(context, "family_pay", arguments?.getString("param_friend_pay_content")?.trim() ?: "")) {
                 ToastUtils.show(context, "已复制")
                 dismissAllowingStateLoss()
             }

@@ -17,18 +17,18 @@ import com.obletec.proto.fifthave.tracking.DisplayLocation;
 import com.obletec.proto.fifthave.tracking.UserActionEntity;
 import com.obletec.proto.fifthave.tracking.UserInteraction;
 import com.solmerio.mivemex.R;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
-import com.solmerio.mivemex.byanalytics.page.PageTracker;
 import com.solmerio.mivemex.common.dialog.BaseDialog;
-import com.solmerio.mivemex.router.Router;
+import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.utils.ScreenUtils;
-import com.solmerio.mivemex.utils.TextBulletFormatter;
+import com.solmerio.mivemex.utils.TextBulletUtils;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+
+import app.tracking.PageNames;
 
 import java.util.HashMap;
 
@@ -67,21 +67,20 @@ public final class RevelationDialog extends BaseDialog {
     @Override
     public void onViewCreated(final View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        // The resolver supplies the location for clicks tracked through AnalyticsTracker2 in this
+        // The resolver supplies the location for clicks tracked through TrackingHelper in this
         // dialog. Only button_first gets one.
-        AnalyticsTracker2.register(this, new ViewLocationResolver());
+        TrackingHelper.registerObjectHandler(this, new ViewLocationResolver());
         Content content = this.popup.getContent();
         Image icon = content.getIcon();
         FrescoLoader.load(icon.getUrl(), (SimpleDraweeView) view.findViewById(R.id.iv_icon));
         TextView textView = (TextView) view.findViewById(R.id.tv_title);
-        // Title and subtitle use the same LabelFormatter, so both lists render with the same
+        // Title and subtitle are spanned the same way, so both lists render with the same
         // bullet styling.
-        TextBulletFormatter textBulletFormatter = TextBulletFormatter.LabelFormatter;
         Content content2 = this.popup.getContent();
-        textView.setText(textBulletFormatter.format(content2.getTitleList()).toText());
+        textView.setText(TextBulletUtils.INSTANCE.spanToTextBullet(content2.getTitleList()).create());
         TextView textView2 = (TextView) view.findViewById(R.id.tv_content);
         Content content3 = this.popup.getContent();
-        textView2.setText(textBulletFormatter.format(content3.getSubTitleList()).toText());
+        textView2.setText(TextBulletUtils.INSTANCE.spanToTextBullet(content3.getSubTitleList()).create());
         TextView textView3 = (TextView) view.findViewById(R.id.button_first);
         Content content4 = this.popup.getContent();
         Button button = content4.getButton();
@@ -101,24 +100,24 @@ public final class RevelationDialog extends BaseDialog {
                     Button button2 = content2.getButton();
                     // Routes with the root view's context rather than getContext(), which may be
                     // null once the fragment is detached.
-                    Router.route(button2.getDeeplink()).start(view.getContext());
-                    AnalyticsTracker instance = AnalyticsTracker.getInstance(RevelationDialog.this.getContext());
+                    ByRouter.dispatchFromDeeplink(button2.getDeeplink()).navigate(view.getContext());
+                    Analytics instance = Analytics.getDefault(RevelationDialog.this.getContext());
                     UserInteraction.Builder newBuilder = UserInteraction.newBuilder();
                     UserActionEntity.Builder viewType = UserActionEntity.newBuilder().setViewType(DisplayLocation.DL_PDRP.name());
                     Context context = RevelationDialog.this.getContext();
                     // A missing context or page falls back to a single space, so the protobuf
                     // builder never receives null; its setters throw on null.
-                    String previousPage = context != null ? PageTracker.getPreviousPage(context) : null;
+                    String previousPage = context != null ? PageNames.contextPreviousPage(context) : null;
                     if (previousPage == null) {
                         previousPage = " ";
                     }
                     UserActionEntity.Builder withPreviousPage = viewType.setPreviousPage(previousPage);
                     Context context2 = RevelationDialog.this.getContext();
-                    String currentPage = context2 != null ? PageTracker.getCurrentPage(context2) : null;
+                    String currentPage = context2 != null ? PageNames.contextPageName(context2) : null;
                     if (currentPage == null) {
                         currentPage = " ";
                     }
-                    instance.track(newBuilder.setUserClick(withPreviousPage.setCurrentPage(currentPage)));
+                    instance.trackBuilder(newBuilder.setUserClick(withPreviousPage.setCurrentPage(currentPage)));
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 TrackingHelper.trackClick(v);
@@ -140,7 +139,7 @@ public final class RevelationDialog extends BaseDialog {
                 if (!TextUtils.isEmpty(subButton.getDeeplink())) {
                     Content content2 = RevelationDialog.this.getPopup().getContent();
                     Button subButton2 = content2.getSubButton();
-                    Router.route(subButton2.getDeeplink()).start(view.getContext());
+                    ByRouter.dispatchFromDeeplink(subButton2.getDeeplink()).navigate(view.getContext());
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 TrackingHelper.trackClick(v);

@@ -2,6 +2,7 @@ package com.solmerio.mivemex.presentation.orderComplete;
 
 import android.content.DialogInterface;
 import android.os.Bundle;
+import android.text.Html;
 import android.os.CountDownTimer;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -20,18 +21,17 @@ import com.obletec.proto.fifthave.popup.PopupCrepe;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.common.dialog.BaseDialog;
-import com.solmerio.mivemex.router.util.DeeplinkUtils;
+import com.solmerio.mivemex.router.deeplink.DeeplinkUtils;
 import com.solmerio.mivemex.share.core.ShareManager;
 import com.solmerio.mivemex.share.core.SharePlatform;
 import com.solmerio.mivemex.share.core.shareparam.ShareImage;
 import com.solmerio.mivemex.share.core.shareparam.ShareParamMiniApp;
 import com.solmerio.mivemex.share.core.shareparam.ShareParamWebPage;
-import com.solmerio.mivemex.utils.TextBulletFormatter;
+import com.solmerio.mivemex.utils.TextBulletUtils;
 import com.solmerio.mivemex.utils.TimeUtils;
-import com.solmerio.mivemex.utils.UrlUtils;
+import com.solmerio.mivemex.utils.UrlParamsParser;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.solmerio.mivemex.utils.share.ShareUtil;
-import com.solmerio.mivemex.utils.string.HtmlUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -106,7 +106,7 @@ public final class ShareForPointsDialog extends BaseDialog {
 
                     @Override
                     public void onTick(long millisUntilFinished) {
-                        String remaining = TimeUtils.formatCountdown(millisUntilFinished);
+                        String remaining = TimeUtils.getLeaveTimeWithSecond(millisUntilFinished);
                         // Cleared and refilled each tick, so the list always holds exactly the
                         // notices plus one countdown bullet, never a growing tail.
                         ShareForPointsDialog.this.getBulletList().clear();
@@ -118,7 +118,7 @@ public final class ShareForPointsDialog extends BaseDialog {
                                 .add(TextBullet.newBuilder(CollectionsKt.last(ShareForPointsDialog.this.getBulletList())).setText(remaining).build());
                         TextView textView = (TextView) view.findViewById(R.id.tv_content);
                         if (textView != null) {
-                            textView.setText(TextBulletFormatter.formatBullets$default(TextBulletFormatter.LabelFormatter, ShareForPointsDialog.this.getBulletList(), 0, false, 6, null).toText());
+                            textView.setText(TextBulletUtils.INSTANCE.spanToTextBullet(ShareForPointsDialog.this.getBulletList()).create());
                         }
                     }
                 };
@@ -172,12 +172,11 @@ public final class ShareForPointsDialog extends BaseDialog {
             function2.invoke(this, this.popup);
         }
         TextView textView = (TextView) view.findViewById(R.id.tv_title);
-        TextBulletFormatter textBulletFormatter = TextBulletFormatter.LabelFormatter;
         Content content = this.popup.getContent();
-        textView.setText(TextBulletFormatter.formatBullets$default(textBulletFormatter, content.getTitleList(), 0, false, 6, null).toText());
+        textView.setText(TextBulletUtils.INSTANCE.spanToTextBullet(content.getTitleList()).create());
         TextView textView2 = (TextView) view.findViewById(R.id.tv_content);
         Content content2 = this.popup.getContent();
-        textView2.setText(TextBulletFormatter.formatBullets$default(textBulletFormatter, content2.getNoticeList(), 0, false, 6, null).toText());
+        textView2.setText(TextBulletUtils.INSTANCE.spanToTextBullet(content2.getNoticeList()).create());
         TextView textView3 = (TextView) view.findViewById(R.id.tv_share);
         Content content3 = this.popup.getContent();
         Button button = content3.getButton();
@@ -199,18 +198,19 @@ public final class ShareForPointsDialog extends BaseDialog {
             public final void onClick(View view) {
                 Content content = ShareForPointsDialog.this.getPopup().getContent();
                 Button button = content.getButton();
-                // Shares only for a deeplink DeeplinkUtils accepts. Title, thumbnail and link come
+                // Shares only for a share deeplink. Title, thumbnail and link come
                 // from the stitle, simage and slink query keys, and slink is HTML-unescaped. A
                 // missing key yields null.
-                if (DeeplinkUtils.isValid(button.getDeeplink())) {
+                if (DeeplinkUtils.isShareDeeplink(button.getDeeplink())) {
                     Content content2 = ShareForPointsDialog.this.getPopup().getContent();
                     Button button2 = content2.getButton();
-                    Map<String, String> parseQuery = UrlUtils.parseQuery(button2.getDeeplink());
+                    Map<String, String> parseQuery = UrlParamsParser.parseQueryToHashMap(button2.getDeeplink());
                     String str = parseQuery.get("stitle");
                     String str2 = parseQuery.get("simage");
-                    String unescape = HtmlUtils.unescape(parseQuery.get("slink"));
-                    ShareParamWebPage shareParamMiniApp = new ShareParamMiniApp(str, "", ShareUtil.miniApp.getPath(), unescape);
-                    shareParamMiniApp.setThumbImage(new ShareImage(str2));
+                    String slink = parseQuery.get("slink");
+                    String unescape = slink == null ? null : Html.fromHtml(slink).toString();
+                    ShareParamWebPage shareParamMiniApp = new ShareParamMiniApp(str, "", ShareUtil.Companion.getOFFICIAL_LINK(), unescape);
+                    shareParamMiniApp.setImage(new ShareImage(str2));
                     ShareManager.getInstance().share(ShareForPointsDialog.this.getActivity(), SharePlatform.WEIXIN, shareParamMiniApp, null);
                 }
                 // The share callback and the dismissal run whether or not a share was started.

@@ -3,7 +3,8 @@ package com.solmerio.mivemex.presentation.popular
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Transformations
 
-import com.protocol.model.entity.curation.SylaNexData
+import com.obletec.proto.fifthave.recommend.BottomRecommendation
+import com.obletec.proto.fifthave.recommend.ProductRecsHomeRequest
 import com.solmerio.mivemex.data.Result
 import com.solmerio.mivemex.data.repository.CurationRepository
 import com.solmerio.mivemex.presentation.common.BaseViewModel
@@ -18,8 +19,8 @@ class HomeSylaNexViewModel (productRepository: CurationRepository) : BaseViewMod
    private var hasMore = true
 
    private val offsetTrigger = SingleEventLiveData<Int>()
-   val products: LiveData<Result<SylaNexData>> = Transformations.switchMap(offsetTrigger) {
-      productRepository?.getHomeSylaNexProducts(it, size)
+   val products: LiveData<Result<BottomRecommendation>> = Transformations.switchMap(offsetTrigger) {
+      productRepository.getHomeSylaNexProducts(ProductRecsHomeRequest.newBuilder().setFrom(it).setSize(size))
    }
 
    fun loadMore() {

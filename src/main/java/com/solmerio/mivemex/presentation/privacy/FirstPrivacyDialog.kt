@@ -12,9 +12,11 @@ import androidx.fragment.app.FragmentTransaction
 import com.solmerio.mivemex.R
 import com.solmerio.mivemex.api.base.APIService
 import com.solmerio.mivemex.common.dialog.BaseDialog
-import com.solmerio.mivemex.router.Router
-import com.solmerio.mivemex.utils.ActivityStack
-import com.solmerio.mivemex.utils.AppContextHolder
+import app.dialog3.OnConfirmListener
+import com.solmerio.mivemex.router.ByRouter
+import com.solmerio.mivemex.utils.ActivityUtils
+import com.solmerio.mivemex.utils.PrivacyUtils
+import com.solmerio.mivemex.utils.Utils
 import com.solmerio.mivemex.utils.UIUtils
 import com.solmerio.mivemex.utils.SpanUtils
 
@@ -35,7 +37,7 @@ class FirstPrivacyDialog : BaseDialog() {
         }
     }
 
-    var listener:PrivacyConfirmListener ?= null
+    var listener:OnConfirmListener ?= null
 
     fun showSafely(context: AppCompatActivity) {
         // Skips showing when the dialog is already added or the activity is finishing or
@@ -67,7 +69,7 @@ class FirstPrivacyDialog : BaseDialog() {
     }
 
     override fun getContentViewResId(): Int {
-        return R.layout.dialog_first_privacy
+        return R.layout.dialog_privacy_tips
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -78,12 +80,12 @@ class FirstPrivacyDialog : BaseDialog() {
         spanUtils.append("感谢使用示例商城。我们依据最新的监管要求，更新了示例商城的")
         spanUtils.append("《隐私权政策》").setForegroundColor(
             ContextCompat.getColor(
-                AppContextHolder.getContext(),
+                Utils.getApp(),
                 R.color.colorPrimary
             )
         )
         spanUtils.append("，特向您说明如下：")
-        subTitle.text = spanUtils.build()
+        subTitle.text = spanUtils.create()
 
         val desc1 = requireView().findViewById<TextView>(R.id.tv_desc1)
         desc1.text = "1. 为向您提供交易相关功能，我们会收集、使用必要的信息；\n2. 在您的授权后，我们可能会获取您的位置等信息，你有权拒绝或取消授权；\n3. 我们会采取业界先进的安全措施，保护您的信息安全；\n4. 未经您同意，我们不会从第三方获取、共享或向其提供您的信息；\n5. 您可以查询、更正、删除您的个人信息，我们也提供账户注销的渠道。"
@@ -94,9 +96,9 @@ class FirstPrivacyDialog : BaseDialog() {
                 putString("link", APIService.getPrivacyAgreement())
             }
 
-            Router.route("wvp")
-                .withExtras(bundle)
-                .start(this)
+            ByRouter.with("wvp")
+                .extras(bundle)
+                .navigate(this)
         })
 
         val cancel = requireView().findViewById<Button>(R.id.btn_cancel)
@@ -104,17 +106,17 @@ class FirstPrivacyDialog : BaseDialog() {
             // Dismissing with state loss allowed avoids an exception when the click arrives after
             // the state was saved.
             dismissAllowingStateLoss()
-            val dialog =  FirstPrivacyExitDialog.create()
+            val dialog =  FirstPrivacyExitDialog.factory.newInstance()
             // The exit dialog gets the same listener, so its outcome reaches the same callback.
             dialog.listener = listener
-            dialog.showDialog(ActivityStack.getTopActivity() as AppCompatActivity)
+            dialog.showDialog(ActivityUtils.getTopActivity() as AppCompatActivity)
         }
 
         val confirm = requireView().findViewById<Button>(R.id.btn_confirm)
         confirm.setOnClickListener {
             // Agreement is stored before the listener runs, so the callback already sees it
             // recorded.
-            PrivacyPrefs.markAgreed()
+            PrivacyUtils.markFirstPrivacyDialogShowed()
 
             listener?.onConfirm()
             dismissAllowingStateLoss()

@@ -16,9 +16,12 @@ import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.base.APIService;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.common.dialog.BaseDialog;
-import com.solmerio.mivemex.router.Router;
-import com.solmerio.mivemex.utils.ActivityStack;
-import com.solmerio.mivemex.utils.AppContextHolder;
+import com.solmerio.mivemex.router.ByRouter;
+import com.solmerio.mivemex.utils.ActivityUtils;
+import com.solmerio.mivemex.utils.PrivacyUtils;
+import com.solmerio.mivemex.utils.Utils;
+
+import app.dialog3.OnConfirmListener;
 import com.solmerio.mivemex.utils.UIUtils;
 import com.solmerio.mivemex.utils.SpanUtils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
@@ -35,14 +38,14 @@ import java.util.List;
  */
 public final class FirstPrivacyExitDialog extends BaseDialog {
     public static final FirstPrivacyExitDialogFactory factory = new FirstPrivacyExitDialogFactory(null);
-    private PrivacyConfirmListener listener;
+    private OnConfirmListener listener;
     private HashMap viewCache;
 
-    public final PrivacyConfirmListener getListener() {
+    public final OnConfirmListener getListener() {
         return this.listener;
     }
 
-    public final void setListener(PrivacyConfirmListener privacyConfirmListener) {
+    public final void setListener(OnConfirmListener privacyConfirmListener) {
         this.listener = privacyConfirmListener;
     }
 
@@ -57,7 +60,7 @@ public final class FirstPrivacyExitDialog extends BaseDialog {
                 // of giving up.
                 FragmentTransaction beginTransaction = appCompatActivity.getSupportFragmentManager().beginTransaction();
                 beginTransaction.add(this, getTag());
-                beginTransaction.i();
+                beginTransaction.commit();
             }
         }
     }
@@ -85,7 +88,7 @@ public final class FirstPrivacyExitDialog extends BaseDialog {
         // Call order matters here. The color call follows this segment, so it styles the policy
         // title rather than the surrounding sentence.
         spanUtils.append("《隐私权政策》");
-        spanUtils.setForegroundColor(ContextCompat.getColor(AppContextHolder.getContext(), 2131100215));
+        spanUtils.setForegroundColor(ContextCompat.getColor(Utils.getApp(), 2131100215));
         spanUtils.append("，很遗憾按照监管要求，示例商城将无法为您提供服务");
         textView.setText(spanUtils.create());
         ((TextView) findCachedView(R.id.tv_subTitle)).setOnClickListener(new View.OnClickListener() {
@@ -95,7 +98,7 @@ public final class FirstPrivacyExitDialog extends BaseDialog {
                 Bundle bundle = new Bundle();
                 bundle.putString("title", "隐私政策");
                 bundle.putString("link", APIService.getPrivacyAgreement());
-                Router.build("wvp").extras(bundle).navigate(FirstPrivacyExitDialog.this);
+                ByRouter.with("wvp").extras(bundle).navigate(FirstPrivacyExitDialog.this);
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 TrackingHelper.trackClick(view);
             }
@@ -108,7 +111,7 @@ public final class FirstPrivacyExitDialog extends BaseDialog {
                 // dismiss could throw if state was already saved.
                 FirstPrivacyExitDialog.this.dismissAllowingStateLoss();
                 // Close every open activity, then terminate the process
-                List<Activity> list = ActivityStack.getActivities();
+                List<Activity> list = ActivityUtils.getActivityList();
                 int size = list.size();
                 // The loop runs from the last index down, so indices stay valid even if finishing
                 // an activity shrinks the list.
@@ -129,8 +132,8 @@ public final class FirstPrivacyExitDialog extends BaseDialog {
             public final void onClick(View view) {
                 // Consent is stored before the listener runs, so onConfirm already sees the agreed
                 // state. A null listener is skipped.
-                PrivacyConsentManager.INSTANCE.agree();
-                PrivacyConfirmListener confirmListener = FirstPrivacyExitDialog.this.getListener();
+                PrivacyUtils.markFirstPrivacyDialogShowed();
+                OnConfirmListener confirmListener = FirstPrivacyExitDialog.this.getListener();
                 if (confirmListener != null) {
                     confirmListener.onConfirm();
                 }
@@ -143,7 +146,7 @@ public final class FirstPrivacyExitDialog extends BaseDialog {
 
     @Override
     protected int getContentViewResId() {
-        return 2131558622;
+        return R.layout.dialog_exiting_privacy_tips;
     }
 
     @Override

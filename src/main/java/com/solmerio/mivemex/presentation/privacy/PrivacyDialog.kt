@@ -20,10 +20,10 @@ import com.solmerio.mivemex.common.dialog.BaseDialog
 import com.solmerio.mivemex.net.BaseObserver
 import com.solmerio.mivemex.net.RetrofitClient
 import com.solmerio.mivemex.net.service.PopService
-import com.solmerio.mivemex.router.routing.Router
-import com.solmerio.mivemex.utils.ActivityStack
+import com.solmerio.mivemex.router.ByRouter
+import com.solmerio.mivemex.utils.ActivityUtils
 import com.solmerio.mivemex.utils.UIUtils
-import com.solmerio.mivemex.utils.TextBulletFormatter
+import com.solmerio.mivemex.utils.TextBulletUtils
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 
@@ -36,7 +36,7 @@ class PrivacyDialog : BaseDialog() {
     private var popupCrepe: PopupCrepe? = null
 
     override fun getContentViewResId(): Int {
-        return R.layout.dialog_privacy
+        return R.layout.dialog_privacy_tips
     }
 
     override fun onCreateView(view: View) {
@@ -69,7 +69,7 @@ class PrivacyDialog : BaseDialog() {
                         this,
                         PrivacyDialog::class.java.simpleName
                     )
-                    beginTransaction.i()
+                    beginTransaction.commit()
                 }
             }
         }
@@ -90,15 +90,15 @@ class PrivacyDialog : BaseDialog() {
 
         val content: Content? = popupCrepe?.content
         (requireView().findViewById<View>(R.id.tv_title) as TextView).text =
-            TextBulletFormatter.formatList(content?.titleList)
-                .build()
+            TextBulletUtils.span2TextBullets(content?.titleList)
+                .create()
 
         // Notice 0 fills tv_desc1. With no notices, that view is hidden.
         if (content != null && content.noticeCount > 0) {
             (requireView().findViewById<View>(R.id.tv_desc1) as TextView).text =
-                TextBulletFormatter.format(
+                TextBulletUtils.span2TextBullet(
                     content.noticeList?.get(0)
-                ).build()
+                ).create()
         } else {
             (requireView().findViewById<View>(R.id.tv_desc1) as TextView).visibility = View.GONE
         }
@@ -106,24 +106,24 @@ class PrivacyDialog : BaseDialog() {
         // Notice 1 fills tv_desc2. With fewer than two notices, it is hidden.
         if (content != null && content.noticeCount > 1) {
             (requireView().findViewById<View>(R.id.tv_desc2) as TextView).text =
-                TextBulletFormatter.format(
+                TextBulletUtils.span2TextBullet(
                     content.noticeList?.get(1)
-                ).build()
+                ).create()
         } else {
             (requireView().findViewById<View>(R.id.tv_desc2) as TextView).visibility = View.GONE
         }
 
         (requireView().findViewById<View>(R.id.tv_subTitle) as TextView).text =
-            TextBulletFormatter.formatList(
+            TextBulletUtils.span2TextBullets(
                 if (content != null) content.subTitleList else null
             )
-                .build()
+                .create()
         (requireView().findViewById<View>(R.id.tv_subTitle) as TextView).setOnClickListener(object :
             View.OnClickListener {
             @SensorsDataInstrumented
             override fun onClick(view: View) {
                 // Tapping the subtitle opens the content's deeplink.
-                Router.getInstance().handleDeeplink(context, content?.deeplink)
+                ByRouter.dispatchFromDeeplink(content?.deeplink).navigate(context)
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
                 TrackingHelper.trackClick(view)
             }
@@ -138,11 +138,11 @@ class PrivacyDialog : BaseDialog() {
                 if (content != null && content.noticeCount > 2) {
                     PrivacyExitDialog.create(popupCrepe!!)
                         .showInActivity(
-                            ActivityStack.getTopActivity() as AppCompatActivity
+                            ActivityUtils.getTopActivity() as AppCompatActivity
                         )
                 } else {
                     // Declining closes every open activity and exits the app
-                    val activityList = ActivityStack.getActivityList()
+                    val activityList = ActivityUtils.getActivityList()
                     // Activities are finished from the top of the stack down to the root before
                     // the process is killed.
                     for (index in activityList.size - 1 downTo 0) {

@@ -19,10 +19,10 @@ import com.solmerio.mivemex.common.dialog.BaseDialog
 import com.solmerio.mivemex.net.BaseObserver
 import com.solmerio.mivemex.net.RetrofitClient
 import com.solmerio.mivemex.net.service.PopService
-import com.solmerio.mivemex.router.routing.Router
-import com.solmerio.mivemex.utils.ActivityStack
+import com.solmerio.mivemex.router.ByRouter
+import com.solmerio.mivemex.utils.ActivityUtils
 import com.solmerio.mivemex.utils.UIUtils
-import com.solmerio.mivemex.utils.TextBulletFormatter
+import com.solmerio.mivemex.utils.TextBulletUtils
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 
@@ -35,7 +35,7 @@ class PrivacyExitDialog : BaseDialog() {
     private var popupCrepe: PopupCrepe? = null
 
     override fun getContentViewResId(): Int {
-        return R.layout.dialog_privacy_exit
+        return R.layout.dialog_exiting_privacy_tips
     }
 
     override fun onCreateView(view: View) {
@@ -76,30 +76,30 @@ class PrivacyExitDialog : BaseDialog() {
 
         val content: Content? = popupCrepe?.content
         requireView().findViewById<TextView>(R.id.tv_title).text =
-            TextBulletFormatter.formatList(content?.titleList)
-                .build()
+            TextBulletUtils.span2TextBullets(content?.titleList)
+                .create()
 
         // Only notice 2 is used here. If it is absent, tv_desc1 is hidden.
         if (content != null && content.noticeCount > 2) {
             requireView().findViewById<TextView>(R.id.tv_desc1).text =
-                TextBulletFormatter.format(
+                TextBulletUtils.span2TextBullet(
                     content.noticeList?.get(2)
-                ).build()
+                ).create()
         } else {
             requireView().findViewById<TextView>(R.id.tv_desc1).visibility = View.GONE
         }
 
         requireView().findViewById<TextView>(R.id.tv_subTitle).text =
-            TextBulletFormatter.formatList(
+            TextBulletUtils.span2TextBullets(
                 if (content != null) content.subTitleList else null
             )
-                .build()
+                .create()
         requireView().findViewById<TextView>(R.id.tv_subTitle).setOnClickListener(object :
             View.OnClickListener {
             @SensorsDataInstrumented
             override fun onClick(view: View) {
                 // Tapping the subtitle opens the content's deeplink.
-                Router.getInstance().handleDeeplink(context, content?.deeplink)
+                ByRouter.dispatchFromDeeplink(content?.deeplink).navigate(context)
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
                 TrackingHelper.trackClick(view)
             }
@@ -111,7 +111,7 @@ class PrivacyExitDialog : BaseDialog() {
                 // Declining here always ends the app. There is no further prompt.
                 dismissAllowingStateLoss()
                 // Declining closes every open activity and exits the app
-                val activityList = ActivityStack.getActivityList()
+                val activityList = ActivityUtils.getActivityList()
                 // Activities are finished from the top of the stack down to the root before the
                 // process is killed.
                 for (index in activityList.size - 1 downTo 0) {

@@ -18,12 +18,14 @@ import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.data.repository.BagRepository;
 import com.solmerio.mivemex.data.repository.MerchantRepository;
 import com.solmerio.mivemex.data.repository.ProductRepository;
+import com.solmerio.mivemex.data.repository.purchase.ExpressBuyCheckoutRepository;
 import app.base.NullLiveData;
-import com.solmerio.mivemex.presentation.common.AppViewModelFactory;
 import app.base.SingleEventLiveData;
-import com.solmerio.mivemex.productdetail.ProductDetailState;
-import com.solmerio.mivemex.productdetail.datawrapper.SkuAttribute.AttrValue;
 import com.solmerio.mivemex.productdetail.viewmodel.AbsSkuSelectDialogBridge;
+
+import app.base.RepositoryProvider2;
+import app.product.variant.OptionItem;
+import app.productdetail.sku.SkuSelectorImpl;
 
 import java.util.List;
 
@@ -37,7 +39,7 @@ public class ProductDetailViewModel extends AbsSkuSelectDialogBridge {
     private final SingleEventLiveData<SkuRequest> buyNowRequests = new SingleEventLiveData<>();
     private final MutableLiveData<String> productIdInput = new MutableLiveData<>();
     private final MutableLiveData<Product> productInput = new MutableLiveData<>();
-    private final MutableLiveData<ProductDetailState> detailState = new MutableLiveData<>();
+    private final MutableLiveData<SkuSelectorImpl> detailState = new MutableLiveData<>();
 
     private final LiveData<Result<Product>> productLiveData;
     private final LiveData<Result<Comments>> reviewsLiveData;
@@ -48,6 +50,7 @@ public class ProductDetailViewModel extends AbsSkuSelectDialogBridge {
     private final LiveData<Result<ShoppingCart>> addToBagLiveData;
     private final LiveData<Result<ShoppingCart>> buyNowLiveData;
     private BagRepository bagRepository;
+    private ExpressBuyCheckoutRepository checkoutRepository;
     /**
      * Kept within 1 to 5 by changeQuantity.
      */
@@ -59,14 +62,16 @@ public class ProductDetailViewModel extends AbsSkuSelectDialogBridge {
 
     private boolean fullDetail;
 
-    public ProductDetailViewModel(ProductRepository productRepository, MerchantRepository merchantRepository, BagRepository bagRepository) {
+    public ProductDetailViewModel(ProductRepository productRepository, MerchantRepository merchantRepository, BagRepository bagRepository,
+                                  ExpressBuyCheckoutRepository checkoutRepository) {
         this.bagRepository = bagRepository;
+        this.checkoutRepository = checkoutRepository;
         // Null inputs make every switchMap return NullLiveData until a real id or product is
         // set.
         productIdInput.setValue(null);
         productInput.setValue(null);
         quantity = 1;
-        detailState.setValue(new ProductDetailState());
+        detailState.setValue(new SkuSelectorImpl());
 
         // switchMap drops the source of the previous id, so only the latest id's result reaches
         // observers.
@@ -96,7 +101,7 @@ public class ProductDetailViewModel extends AbsSkuSelectDialogBridge {
      */
     public static ProductDetailViewModel create(FragmentActivity activity) {
 
-        AppViewModelFactory factory = AppViewModelFactory.getInstance(activity.getApplication());
+        RepositoryProvider2 factory = RepositoryProvider2.getInstance(activity.getApplication());
         return ViewModelProviders.of(activity, new ProductDetailViewModelFactory(factory))
                 .get(ProductDetailViewModel.class);
     }
@@ -153,7 +158,7 @@ public class ProductDetailViewModel extends AbsSkuSelectDialogBridge {
         }
         // option2 is passed before option1. buyNowSku stores attr1 in option1, so the repository
         // receives attr2 first, then attr1.
-        return bagRepository.buyNow(request.sku, request.quantity, request.trace, request.option2, request.option1);
+        return checkoutRepository.buyNow(request.sku, request.quantity, request.trace, request.option2, request.option1);
     }
 
     public void setProductId(String productId) {
@@ -164,7 +169,7 @@ public class ProductDetailViewModel extends AbsSkuSelectDialogBridge {
         this.productInput.setValue(product);
     }
 
-    public void setDetailState(ProductDetailState state) {
+    public void setDetailState(SkuSelectorImpl state) {
         this.detailState.setValue(state);
     }
 
@@ -215,7 +220,7 @@ public class ProductDetailViewModel extends AbsSkuSelectDialogBridge {
     }
 
     @Override
-    public LiveData<ProductDetailState> getSelectionLiveData() {
+    public LiveData<SkuSelectorImpl> getSelectionLiveData() {
         return detailState;
     }
 
@@ -273,7 +278,7 @@ public class ProductDetailViewModel extends AbsSkuSelectDialogBridge {
     }
 
     @Override
-    public ProductDetailState getSelection() {
+    public SkuSelectorImpl getSelection() {
         return detailState.getValue();
     }
 
@@ -281,28 +286,28 @@ public class ProductDetailViewModel extends AbsSkuSelectDialogBridge {
         if (product != null) {
             // The state is changed in place and then set again, because only setValue notifies
             // observers.
-            ProductDetailState detailState = getSelection();
+            SkuSelectorImpl detailState = getSelection();
             if (detailState != null) {
-                detailState.setProduct(product);
+                detailState.loadProduct(product);
                 setDetailState(detailState);
             }
         }
     }
 
     public void addDetailText(String textDesc) {
-        ProductDetailState detailState = getSelection();
+        SkuSelectorImpl detailState = getSelection();
         if (detailState != null) {
-            detailState.setDetailText(textDesc);
+            detailState.detailText = textDesc;
             setDetailState(detailState);
         }
     }
 
     @Override
-    public void selectAttribute(int attrIndex, AttrValue attrValue) {
+    public void selectAttribute(int attrIndex, OptionItem attrValue) {
 
-        ProductDetailState detailState = getSelection();
+        SkuSelectorImpl detailState = getSelection();
         if (detailState != null) {
-            detailState.selectAttribute(attrIndex, attrValue);
+            detailState.selectAttr(attrIndex, attrValue);
             setDetailState(detailState);
         }
     }
@@ -315,11 +320,11 @@ public class ProductDetailViewModel extends AbsSkuSelectDialogBridge {
             quantity += qty;
             if (quantity > 5) {
                 quantity = 5;
-                showMessage("同一商品每单数量不能超过5个");
+                setToastMessage("同一商品每单数量不能超过5个");
             }
             if (quantity < 1) {
                 quantity = 1;
-                showMessage("再减就没了...");
+                setToastMessage("再减就没了...");
             }
         } catch (Exception e) {
             reset();

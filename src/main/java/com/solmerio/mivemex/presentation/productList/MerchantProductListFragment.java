@@ -26,15 +26,16 @@ import com.solmerio.mivemex.constant.Constants;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.presentation.adapter.ProductListAdapter;
 import com.solmerio.mivemex.presentation.common.AdapterHolder;
-import com.solmerio.mivemex.presentation.common.BaseFragment;
-import com.solmerio.mivemex.usecase.callback.OnLoadMoreListener;
-import com.solmerio.mivemex.usecase.error.ErrorDialogHelper;
-import com.solmerio.mivemex.utils.ScreenUtils;
+import com.solmerio.mivemex.utils.UIUtils;
 import com.solmerio.mivemex.utils.ToastUtils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import java.util.Map;
+
+import app.base.BaseFragment;
+import app.common.ApiErrorDialogs;
+import listener.LoadMoreListener;
 
 /**
  * Two-column product grid for the query held in the activity-scoped ProductListViewModel, with a
@@ -124,9 +125,9 @@ public class MerchantProductListFragment extends BaseFragment implements SwipeRe
         tv_category = view.findViewById(R.id.tv_category);
         TextView tv_filter = view.findViewById(R.id.tv_filter);
         TextView tv_sort_default = view.findViewById(R.id.tv_sort_default);
-        tv_category.setCompoundDrawablesWithIntrinsicBounds(ScreenUtils.getTintedDrawable(getContext(), R.drawable.ic_category, R.color.selector_text_black_blue), null, null, null);
-        tv_sort_default.setCompoundDrawablesWithIntrinsicBounds(ScreenUtils.getTintedDrawable(getContext(), R.drawable.ic_sort, R.color.selector_text_black_blue), null, null, null);
-        tv_filter.setCompoundDrawablesWithIntrinsicBounds(ScreenUtils.getTintedDrawable(getContext(), R.drawable.ic_filter, R.color.selector_text_black_blue), null, null, null);
+        tv_category.setCompoundDrawablesWithIntrinsicBounds(UIUtils.tintDrawableCompat(getContext(), R.drawable.ic_category, R.color.selector_text_black_blue), null, null, null);
+        tv_sort_default.setCompoundDrawablesWithIntrinsicBounds(UIUtils.tintDrawableCompat(getContext(), R.drawable.ic_sort, R.color.selector_text_black_blue), null, null, null);
+        tv_filter.setCompoundDrawablesWithIntrinsicBounds(UIUtils.tintDrawableCompat(getContext(), R.drawable.ic_filter, R.color.selector_text_black_blue), null, null, null);
 
         // product list
         rv_product_list = view.findViewById(R.id.rv_product_list);
@@ -150,7 +151,7 @@ public class MerchantProductListFragment extends BaseFragment implements SwipeRe
         tv_empty_error.setOnClickListener(this);
 
         swipe_layout.setOnRefreshListener(this);
-        rv_product_list.a(new OnLoadMoreListener() {
+        rv_product_list.addOnScrollListener(new LoadMoreListener() {
             @Override
             public void onLoadMore(RecyclerView recyclerView) {
                 // No next page during pull-to-refresh, so paging is not advanced while the first
@@ -202,7 +203,7 @@ public class MerchantProductListFragment extends BaseFragment implements SwipeRe
                     // A structured error gets the detail dialog; otherwise only a generic toast is
                     // shown.
                     if (recommendationsResult.errors != null) {
-                        ErrorDialogHelper.show(getContext(), recommendationsResult.errors.errors, recommendationsResult.errors.messages,
+                        ApiErrorDialogs.showMessageListsWithDefaults(getContext(), recommendationsResult.errors.errors, recommendationsResult.errors.messages,
                                 recommendationsResult.errors.message, getString(R.string.load_product_failed));
                     } else {
                         ToastUtils.show(getContext(), R.string.load_product_failed);
@@ -268,13 +269,13 @@ public class MerchantProductListFragment extends BaseFragment implements SwipeRe
     }
 
     /**
-     * Clearing the spinner is delayed by 300 ms and is skipped once isFinishing() reports true.
+     * Clearing the spinner is delayed by 300 ms and is skipped once isActivityGone() reports true.
      */
     private void hideLoading() {
         swipe_layout.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (!isFinishing()) {
+                if (!isActivityGone()) {
                     swipe_layout.setRefreshing(false);
                 }
             }
@@ -284,7 +285,7 @@ public class MerchantProductListFragment extends BaseFragment implements SwipeRe
     private void showErrorView() {
         if (mProductListAdapter.get() == null) { return; }
         mProductListAdapter.get().clear();
-        tv_empty_error.setLineSpacing(ScreenUtils.dp2px(getContext(), 1), 1);
+        tv_empty_error.setLineSpacing(UIUtils.dp2px(getContext(), 1), 1);
         tv_empty_error.setText(R.string.empty_load_failed);
         tv_empty_error.setTextColor(ContextCompat.getColor(Mivemex.getAppContext(), R.color.text_50));
         tv_empty_error.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.ic_error_product, 0, 0);
@@ -296,7 +297,7 @@ public class MerchantProductListFragment extends BaseFragment implements SwipeRe
         // The empty state shows only when the adapter holds no items; otherwise the text view is
         // hidden, which also removes an earlier error message.
         if (mProductListAdapter.get().getDataCount() <= 0) {
-            tv_empty_error.setLineSpacing(ScreenUtils.dp2px(getContext(), 5), 1);
+            tv_empty_error.setLineSpacing(UIUtils.dp2px(getContext(), 5), 1);
             // The string resource is parsed as HTML before display.
             tv_empty_error.setText(Html.fromHtml(getString(R.string.empty_product_list)));
             tv_empty_error.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.ic_empty_product, 0, 0);
@@ -336,7 +337,7 @@ public class MerchantProductListFragment extends BaseFragment implements SwipeRe
         // yet, because commit() runs asynchronously.
         Fragment fragment = getChildFragmentManager().findFragmentByTag("fragment_category_sort_filter");
         if (fragment instanceof CategorySortFilterFragment) {
-            ((CategorySortFilterFragment) fragment).setSelection(dest);
+            ((CategorySortFilterFragment) fragment).togglePanel(dest);
         }
     }
 

@@ -103,7 +103,7 @@ class ReviewDetailActivity : BaseActivity(), PageTrackable {
     private val allowNextKey = "param_is_allow_next"
     private val fromProductDetailKey = "param_is_from_product_detail"
     private var commentId: String? = ""
-    private var productId: String? = ""
+    internal var productId: String? = ""
     private val merchantIdKey = "merchantId"
     private var merchantId: String? = null
     /**

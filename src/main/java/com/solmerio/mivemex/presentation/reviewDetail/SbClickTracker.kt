@@ -1,6 +1,6 @@
 package com.solmerio.mivemex.presentation.reviewDetail
 
-import builders.TrackingBuilders
+import tracking.TrackingBuilders
 import com.obletec.proto.fifthave.tracking.UserInteraction
 
 internal class SbClickTracker(private val act: ReviewDetailActivity) : (UserInteraction.Builder) -> Unit {

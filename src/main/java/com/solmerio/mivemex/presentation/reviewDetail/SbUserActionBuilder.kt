@@ -13,7 +13,7 @@ internal class SbUserActionBuilder(private val act: ReviewDetailActivity) : (Use
         b.setCurrentPage(pageName)
         b.previousPage = prevPage
 
-        b.setEntityId(ReviewDetailActivity.getProductId(act))
+        b.setEntityId(act.productId)
         b.setViewType(DisplayLocation.DL_ODTSB.name)
     }
 }

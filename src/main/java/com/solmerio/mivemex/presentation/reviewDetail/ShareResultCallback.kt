@@ -21,7 +21,7 @@ internal class ShareResultCallback(private val act: ReviewDetailActivity, privat
                 val analytics = Analytics.getDefault(act)
                 // reviewId may be null and is passed on as it is.
                 analytics.trackEvent(act.getString(R.string.au_share_post),
-                    TrackingEventFactory.newReviewShareAtts(reviewId, type.platformName))
+                    TrackingEventFactory.newReviewShareAtts(reviewId, type.name))
             }
             202 -> ToastUtils.showShort("分享失败, 请重试")
         }

@@ -1,7 +1,7 @@
 package com.solmerio.mivemex.presentation.reviewDetail
 
 import android.view.View
-import builders.TrackingBuilders
+import tracking.TrackingBuilders
 import com.obletec.proto.fifthave.tracking.UserInteraction
 
 internal class ViewClickTracker(private val view: View, private val act: ReviewDetailActivity) :

@@ -16,7 +16,7 @@ internal class ViewUserActionBuilder(private val view: View, private val act: Re
         b.setCurrentPage(pageName)
         b.previousPage = prePageName
 
-        b.setEntityId(ReviewDetailActivity.getProductId(act))
+        b.setEntityId(act.productId)
         b.setViewType(DisplayLocation.DL_ODTBB.name)
     }
 }

@@ -20,12 +20,12 @@ import com.solmerio.mivemex.api.entity.ChicProductComment
 import com.solmerio.mivemex.api.entity.ProductComment
 import com.solmerio.mivemex.api.query.productcomment.GetChicProductCommentRequest
 import com.solmerio.mivemex.utils.UIUtils
-import base.BaseFragment
-import viewmodel.CommentViewModel
-import loadmore.LoadMoreAdapter
+import app.base.BaseFragment
+import app.review2.ChicCommentViewModel
+import app.recycler.LoadMoreAdapter
 
 class ChicCommentFragment : BaseFragment() {
-    private var viewModel: CommentViewModel? = null
+    private var viewModel: ChicCommentViewModel? = null
     private var adapter: ChicCommentAdapter? = null
     private var wrapperAdapter: LoadMoreAdapter? = null
     private var recommend = false
@@ -46,9 +46,9 @@ class ChicCommentFragment : BaseFragment() {
             // -1 is the default when "like_counts" is absent, so a broadcast without a count
             // changes nothing.
             if (likeCount != -1) {
-                // Counts the item's index in getItems() and passes it to notifyItemChanged.
+                // Counts the item's index in waterDrops and passes it to notifyItemChanged.
                 var id = 0
-                for (item in adapter!!.getItems()) {
+                for (item in adapter!!.waterDrops) {
                     if (item.commentId == commentId) {
                         item.liked = like
                         item.likes = likeCount
@@ -84,7 +84,7 @@ class ChicCommentFragment : BaseFragment() {
     }
 
     private fun observeData() {
-        viewModel?.getCommentData()
+        viewModel?.commentsData
                 ?.observe(viewLifecycleOwner, Observer {
                     // Cleared before the null and success checks so the spinner also stops on an
                     // empty or failed result.
@@ -107,7 +107,7 @@ class ChicCommentFragment : BaseFragment() {
         viewModel?.let {
             // Recommend mode is kept only if the view model allows it. Otherwise the flag is reset
             // so bindComment passes no hot topics or banners.
-            if (recommend && it.shouldLoadRecommend()) {
+            if (recommend && it.isHotTopicEnabled()) {
                 requestComments()
             } else {
                 recommend = false
@@ -117,7 +117,7 @@ class ChicCommentFragment : BaseFragment() {
     }
 
     private fun requestComments(productId: String? = null) {
-        viewModel?.loadComments(GetChicProductCommentRequest(productId))
+        viewModel?.requestComments(GetChicProductCommentRequest(productId))
     }
 
     private fun registerReceivers() {
@@ -130,15 +130,15 @@ class ChicCommentFragment : BaseFragment() {
 
     private fun bindComment(comment: ChicProductComment) {
         if (activity is ChicCommentsActivity) {
-            (activity as ChicCommentsActivity).updateAwaitEvaluation(comment.awaitEvaluation)
+            (activity as ChicCommentsActivity).setHintVisible(comment.awaitEvaluation)
         }
         // A missing or empty waterfall ends paging and returns before the delimiter is stored.
         if (comment.waterFall == null || CollectionUtils.isEmpty(comment.waterFall.waterDrops)) {
-            wrapperAdapter?.showNoMore()
+            wrapperAdapter?.finishLoadMore()
             return
         }
         // Stored so the next loadMore continues after this page.
-        viewModel?.setDelimiter(comment.waterFall.delimiter)
+        viewModel?.setCursor(comment.waterFall.delimiter)
 
         // Built on the first non-empty result only. The cast needs the host to be
         // ChicCommentsActivity. itemSpacing is set before the decoration is added, because the
@@ -152,16 +152,16 @@ class ChicCommentFragment : BaseFragment() {
             wrapperAdapter = LoadMoreAdapter(adapter!!)
             requireView().findViewById<RecyclerView>(R.id.rcv_comments).addItemDecoration(itemDecoration)
             requireView().findViewById<RecyclerView>(R.id.rcv_comments).adapter = wrapperAdapter
-            wrapperAdapter?.setLoadMoreHandler { _ -> viewModel?.loadMore() }
+            wrapperAdapter?.setLoadMoreListener { _ -> viewModel?.loadNextPage() }
         }
         if (comment.waterFall.bottom)
-            wrapperAdapter?.showNoMore()
+            wrapperAdapter?.finishLoadMore()
         else
             wrapperAdapter?.setLoadMoreEnabled(true)
         // The cast needs waterDrops to be an ArrayList at runtime.
-        adapter?.setComments(
+        adapter?.updateData(
             comment.waterFall.waterDrops as ArrayList<ProductComment.WaterDrop>,
-            viewModel!!.isFirstPage(),
+            viewModel!!.isFirstPage,
             if (recommend) comment.hotTopicList else null,
             if (recommend) comment.banners else null)
     }
@@ -175,7 +175,7 @@ class ChicCommentFragment : BaseFragment() {
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        viewModel = CommentViewModel.of(this)
+        viewModel = ChicCommentViewModel.createForFragment(this)
         observeData()
         loadArguments()
         registerReceivers()

@@ -96,12 +96,11 @@ public final class ItemTopicCommentAdapter extends RecyclerView.Adapter<Recycler
                 View itemView = holder.itemView;
                 Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
                 Context context = itemView.getContext();
-                TopicDetailActivity.Launcher launcher = TopicDetailActivity.launcher;
                 View holderView = holder.itemView;
                 Intrinsics.checkNotNullExpressionValue(holderView, "holder.itemView");
                 Context holderContext = holderView.getContext();
                 Intrinsics.checkNotNullExpressionValue(holderContext, "holder.itemView.context");
-                context.startActivity(launcher.newIntent(holderContext, ItemTopicCommentAdapter.this.getTopicId()));
+                context.startActivity(TopicDetailActivity.Companion.createIntent(holderContext, ItemTopicCommentAdapter.this.getTopicId()));
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 TrackingHelper.trackClick(view);
             }
@@ -117,27 +116,27 @@ public final class ItemTopicCommentAdapter extends RecyclerView.Adapter<Recycler
         // Any type outside 0 to 3 falls back to a picture holder.
         switch(viewType) {
             case 0:
-                view = inflater.inflate(R.layout.layout_head_view, parent, false);
+                view = inflater.inflate(R.layout.header_hot_images, parent, false);
                 Intrinsics.checkNotNullExpressionValue(view, "layoutInflater.inflate(R…head_view, parent, false)");
                 viewHolder = (RecyclerView.ViewHolder)(new ItemTopicCommentAdapter.HeadViewHolder(view));
                 break;
             case 1:
-                view = inflater.inflate(R.layout.layout_show_view, parent, false);
+                view = inflater.inflate(R.layout.show_hot_images, parent, false);
                 Intrinsics.checkNotNullExpressionValue(view, "layoutInflater.inflate(R…show_view, parent, false)");
                 viewHolder = (RecyclerView.ViewHolder)(new ItemTopicCommentAdapter.ShowViewHolder(view));
                 break;
             case 2:
-                view = inflater.inflate(R.layout.activity_show_pic, parent, false);
+                view = inflater.inflate(R.layout.item_hot_images, parent, false);
                 Intrinsics.checkNotNullExpressionValue(view, "layoutInflater.inflate(R…_show_pic, parent, false)");
                 viewHolder = (RecyclerView.ViewHolder)(new PictureViewHolder(view));
                 break;
             case 3:
-                view = inflater.inflate(R.layout.layout_footer_view, parent, false);
+                view = inflater.inflate(R.layout.footer_hot_images, parent, false);
                 Intrinsics.checkNotNullExpressionValue(view, "layoutInflater.inflate(R…oter_view, parent, false)");
                 viewHolder = (RecyclerView.ViewHolder)(new ItemTopicCommentAdapter.FooterViewHolder(view));
                 break;
             default:
-                view = inflater.inflate(R.layout.activity_show_pic, parent, false);
+                view = inflater.inflate(R.layout.item_hot_images, parent, false);
                 Intrinsics.checkNotNullExpressionValue(view, "layoutInflater.inflate(R…_show_pic, parent, false)");
                 viewHolder = (RecyclerView.ViewHolder)(new PictureViewHolder(view));
         }
@@ -184,7 +183,7 @@ public final class ItemTopicCommentAdapter extends RecyclerView.Adapter<Recycler
             String url = hotImage.haulImage.thumbnail.url;
             View itemView = this.itemView;
             Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
-            FrescoLoader.display(url, (SimpleDraweeView) itemView.findViewById(R.id.iv_show));
+            FrescoLoader.display(url, (SimpleDraweeView) itemView.findViewById(R.id.sdv_weibo));
         }
     }
 }

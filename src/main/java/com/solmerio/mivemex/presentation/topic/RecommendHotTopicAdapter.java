@@ -13,7 +13,7 @@ import com.obletec.proto.fifthave.tracking.ClickUnboxingHotTopic;
 import com.obletec.proto.fifthave.tracking.UserInteraction;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.RecommendHotTopic;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
+import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
@@ -47,7 +47,7 @@ public final class RecommendHotTopicAdapter extends RecyclerView.Adapter<Recomme
     @Override
     public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_youfan_hot_topic, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_recommend_hot_topic, parent, false);
         Intrinsics.checkNotNullExpressionValue(view, "LayoutInflater.from(pare…hot_topic, parent, false)");
         return new ItemViewHolder(view);
     }
@@ -75,18 +75,18 @@ public final class RecommendHotTopicAdapter extends RecyclerView.Adapter<Recomme
 
         public final void bind(final RecommendHotTopic recommendHotTopic, int position) {
             Intrinsics.checkNotNullParameter(recommendHotTopic, "recommendHotTopic");
-            TextView recTv = this.itemView.findViewById(R.id.tv_topic);
+            TextView recTv = this.itemView.findViewById(R.id.text_title);
             Intrinsics.checkNotNullExpressionValue(recTv, "itemView.tv_topic");
             recTv.setText(recommendHotTopic.topic);
             ImageView award;
             // INVISIBLE rather than GONE keeps the award's space, so the topic text stays in place
             // whether or not a topic has an award.
             if (recommendHotTopic.award) {
-                award = this.itemView.findViewById(R.id.award);
+                award = this.itemView.findViewById(R.id.image_icon);
                 Intrinsics.checkNotNullExpressionValue(award, "itemView.award");
                 award.setVisibility(View.VISIBLE);
             } else {
-                award = this.itemView.findViewById(R.id.award);
+                award = this.itemView.findViewById(R.id.image_icon);
                 Intrinsics.checkNotNullExpressionValue(award, "itemView.award");
                 award.setVisibility(View.INVISIBLE);
             }
@@ -95,7 +95,7 @@ public final class RecommendHotTopicAdapter extends RecyclerView.Adapter<Recomme
             // loaded for this row.
             if (!CollectionUtils.isEmpty(recommendHotTopic.pictures)) {
                 String url = recommendHotTopic.pictures.get(0).thumbnail.url;
-                FrescoLoader.display(url, (SimpleDraweeView) this.itemView.findViewById(R.id.iv_topic));
+                FrescoLoader.display(url, (SimpleDraweeView) this.itemView.findViewById(R.id.image_photo));
             }
 
             this.itemView.setOnClickListener(new View.OnClickListener() {
@@ -105,17 +105,16 @@ public final class RecommendHotTopicAdapter extends RecyclerView.Adapter<Recomme
                     View itemView = ItemViewHolder.this.itemView;
                     Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
                     Context context = itemView.getContext();
-                    TopicDetailActivity.Launcher launcher = TopicDetailActivity.launcher;
                     View holderView = ItemViewHolder.this.itemView;
                     Intrinsics.checkNotNullExpressionValue(holderView, "itemView");
                     Context holderContext = holderView.getContext();
                     Intrinsics.checkNotNullExpressionValue(holderContext, "itemView.context");
                     String topicId = recommendHotTopic.id;
                     Intrinsics.checkNotNullExpressionValue(topicId, "recommendHotTopic.id");
-                    context.startActivity(launcher.newIntent(holderContext, topicId));
+                    context.startActivity(TopicDetailActivity.Companion.createIntent(holderContext, topicId));
                     itemView = ItemViewHolder.this.itemView;
                     Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
-                    AnalyticsTracker tracker = AnalyticsTracker.getInstance(itemView.getContext());
+                    Analytics tracker = Analytics.getDefault(itemView.getContext());
                     StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
                     itemView = ItemViewHolder.this.itemView;
                     Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
@@ -126,13 +125,13 @@ public final class RecommendHotTopicAdapter extends RecyclerView.Adapter<Recomme
                     Object[] formatArgs = new Object[]{position};
                     event = String.format(event, Arrays.copyOf(formatArgs, formatArgs.length));
                     Intrinsics.checkNotNullExpressionValue(event, "java.lang.String.format(format, *args)");
-                    tracker.trackEvent(event);
+                    tracker.track(event);
                     itemView = ItemViewHolder.this.itemView;
                     Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
                     // This interaction is sent without any topic fields set on the hot-topic
                     // message.
-                    AnalyticsTracker.getInstance(itemView.getContext())
-                            .trackUserInteraction(UserInteraction.newBuilder()
+                    Analytics.getDefault(itemView.getContext())
+                            .trackBuilder(UserInteraction.newBuilder()
                                     .setClickUnboxingHotTopic(ClickUnboxingHotTopic.newBuilder()));
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
                     TrackingHelper.trackClick(view);

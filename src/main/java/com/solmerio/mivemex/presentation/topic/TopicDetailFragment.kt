@@ -21,10 +21,10 @@ import com.solmerio.mivemex.api.entity.ProductComment
 import com.solmerio.mivemex.api.entity.topic.TopicDetail
 import com.solmerio.mivemex.api.query.PagingRequest
 import com.solmerio.mivemex.utils.UIUtils
-import repository.TopicRepository
-import base.BaseFragment
-import loadmore.LoadMoreAdapter
-import decoration.SpacingItemDecoration
+import app.user.TopicRepository
+import app.base.BaseFragment
+import app.recycler.LoadMoreAdapter
+import app.decoration.GridSpacingDecoration
 
 class TopicDetailFragment : BaseFragment() {
 
@@ -46,7 +46,7 @@ class TopicDetailFragment : BaseFragment() {
             // -1 means "like_counts" was absent, and such broadcasts are ignored.
             if (likeCount != -1) {
                 var id = 0
-                for (item in mAdapter.getItems()) {
+                for (item in mAdapter.waterDrops) {
                     if (item.commentId.equals(commentId)) {
                         item.liked = like
                         item.likes = likeCount
@@ -75,7 +75,7 @@ class TopicDetailFragment : BaseFragment() {
         loadData()
     }
 
-    private fun loadMore(listener: LoadMoreAdapter.OnLoadMoreListener?) {
+    private fun loadMore(listener: LoadMoreAdapter.LoadMoreState?) {
         loadData(true)
     }
 
@@ -88,7 +88,7 @@ class TopicDetailFragment : BaseFragment() {
         val isHot = arguments?.getBoolean("is_hot")
         val topicId = arguments?.getString("topic_id")
 
-        TopicRepository.getInstance().getTopicDetail(topicId, isHot, pagingRequest,
+        TopicRepository.getInstance().loadPage(topicId, isHot, pagingRequest,
             object : ApiRequest.SimpleRequestCallback<TopicDetail>() {
                 override fun onSuccess(type: ErrorType?, resp: TopicDetail?) {
                     requireView().findViewById<SwipeRefreshLayout>(R.id.srl).isRefreshing = false
@@ -96,7 +96,7 @@ class TopicDetailFragment : BaseFragment() {
                     // load-more as well as a refresh.
                     if (resp == null || CollectionUtils.isEmpty(resp.waterDrops)) {
                         requireView().findViewById<LinearLayout>(R.id.ll_empty).visibility = View.VISIBLE
-                        wrapperAdapter.showNoMore()
+                        wrapperAdapter.finishLoadMore()
                     } else {
                         requireView().findViewById<LinearLayout>(R.id.ll_empty).visibility = View.GONE
                         mAdapter.setWaterDrops(
@@ -109,7 +109,7 @@ class TopicDetailFragment : BaseFragment() {
                         // A short page is treated as the last one. If pageSize is 20, 13 drops end
                         // paging.
                         if (resp.waterDrops.size < pagingRequest.pageSize) {
-                            wrapperAdapter.showNoMore()
+                            wrapperAdapter.finishLoadMore()
                         } else wrapperAdapter.setLoadMoreEnabled(true)
                     }
                 }
@@ -148,7 +148,7 @@ class TopicDetailFragment : BaseFragment() {
         requireView().findViewById<SwipeRefreshLayout>(R.id.srl).setOnRefreshListener { onRefresh() }
         mAdapter = ChicCommentAdapter(false)
         requireView().findViewById<RecyclerView>(R.id.rcv_comments).addItemDecoration(
-            SpacingItemDecoration(
+            GridSpacingDecoration(
                 UIUtils.dp2px(
                     context,
                     12
@@ -160,6 +160,6 @@ class TopicDetailFragment : BaseFragment() {
         wrapperAdapter = LoadMoreAdapter(mAdapter)
         requireView().findViewById<RecyclerView>(R.id.rcv_comments).adapter = wrapperAdapter
         // The listener is ignored. Load-more always goes through loadData(true).
-        wrapperAdapter.setLoadMoreHandler { listener -> loadMore(listener) }
+        wrapperAdapter.setLoadMoreListener { listener -> loadMore(listener) }
     }
 }

@@ -21,4 +21,9 @@ class SortModel {
 
     var sortLetters: String? = null
 
+    /** The legacy A–Z brand lists hand in the legacy `api.Brand`; the list shows and sorts its names. */
+    fun setBrand(legacy: com.solmerio.mivemex.api.Brand) {
+        brand = Brand().apply { id = legacy.id; name = legacy.name; nameCN = legacy.nameCN; featured = legacy.featured }
+    }
+
 }

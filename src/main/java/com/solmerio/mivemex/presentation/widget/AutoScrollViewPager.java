@@ -4,7 +4,9 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
@@ -19,6 +21,8 @@ public class AutoScrollViewPager extends ViewPager {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private long interval = DEFAULT_INTERVAL;
     private boolean autoScrolling;
+    /** The list's pull-to-refresh around the pager, held off while a finger is on the pager. */
+    private SwipeRefreshLayout swipeRefreshLayout;
 
     private final Runnable scrollTask = new Runnable() {
         @Override
@@ -61,6 +65,19 @@ public class AutoScrollViewPager extends ViewPager {
         autoScrolling = true;
         handler.removeCallbacks(scrollTask);
         handler.postDelayed(scrollTask, delay);
+    }
+
+    public void setSwipeRefreshLayout(SwipeRefreshLayout swipeRefreshLayout) {
+        this.swipeRefreshLayout = swipeRefreshLayout;
+    }
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent ev) {
+        if (swipeRefreshLayout != null) {
+            int action = ev.getActionMasked();
+            swipeRefreshLayout.setEnabled(action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL);
+        }
+        return super.dispatchTouchEvent(ev);
     }
 
     public void stopAutoScroll() {

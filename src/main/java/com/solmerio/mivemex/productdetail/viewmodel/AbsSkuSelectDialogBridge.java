@@ -4,8 +4,9 @@ import androidx.lifecycle.LiveData;
 
 import com.solmerio.mivemex.api.entity.product.Product;
 import com.solmerio.mivemex.presentation.common.BaseViewModel;
-import com.solmerio.mivemex.productdetail.ProductDetailState;
-import com.solmerio.mivemex.productdetail.datawrapper.sku.AttrValue;
+
+import app.product.variant.OptionItem;
+import app.productdetail.sku.SkuSelectorImpl;
 
 /**
  * Contract the SKU selection dialog works through, so it can drive any view model that implements
@@ -13,9 +14,9 @@ import com.solmerio.mivemex.productdetail.datawrapper.sku.AttrValue;
  */
 public abstract class AbsSkuSelectDialogBridge extends BaseViewModel {
 
-    public abstract void selectAttribute(int attrIndex, AttrValue attrVaue);
+    public abstract void selectAttribute(int attrIndex, OptionItem attrVaue);
 
-    public abstract LiveData<ProductDetailState> getSelectionLiveData();
+    public abstract LiveData<SkuSelectorImpl> getSelectionLiveData();
 
     /**
      * Takes a change, not a total: the dialog passes -1 or +1.
@@ -24,7 +25,7 @@ public abstract class AbsSkuSelectDialogBridge extends BaseViewModel {
 
     public abstract Product getProduct();
 
-    public abstract ProductDetailState getSelection();
+    public abstract SkuSelectorImpl getSelection();
 
     public abstract String getSkuId();
 

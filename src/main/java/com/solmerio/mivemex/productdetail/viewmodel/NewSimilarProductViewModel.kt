@@ -5,13 +5,13 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModelProviders
 import androidx.fragment.app.FragmentActivity
-import com.solmerio.mivemex.StringUtils
+import app.base.NullLiveData
+import app.base.ViewModelFactories
+import com.solmerio.mivemex.utils.stream.StringUtils
 import com.solmerio.mivemex.data.Result
 import com.solmerio.mivemex.data.repository.ProductRepository
-import com.solmerio.mivemex.presentation.common.AbsentLiveData
-import com.solmerio.mivemex.presentation.common.AppViewModelFactory
 import com.solmerio.mivemex.presentation.common.BaseViewModel
-import com.proto.model.search.result.Facet
+import com.obletec.proto.fifthave.inventory.SimilarProducts
 
 class NewSimilarProductViewModel(val repository: ProductRepository) : BaseViewModel() {
 
@@ -21,8 +21,7 @@ class NewSimilarProductViewModel(val repository: ProductRepository) : BaseViewMo
          * survives configuration changes.
          */
         fun obtain(activity: FragmentActivity): NewSimilarProductViewModel {
-            val mainViewModelFactory = AppViewModelFactory.getInstance(activity.application)
-            return ViewModelProviders.of(activity, NewSimilarProductViewModelFactory(mainViewModelFactory)).get(NewSimilarProductViewModel::class.java)
+            return ViewModelProviders.of(activity, ViewModelFactories.create { p -> NewSimilarProductViewModel(p.getRepository(ProductRepository::class.java)) }).get(NewSimilarProductViewModel::class.java)
         }
     }
 
@@ -43,9 +42,9 @@ class NewSimilarProductViewModel(val repository: ProductRepository) : BaseViewMo
      * A new keyword switches to a new repository LiveData, so results for an earlier keyword are
      * no longer delivered.
      */
-    val similarProducts: LiveData<Result<Facet>> = Transformations.switchMap(keywordInput) {
+    val similarProducts: LiveData<Result<SimilarProducts>> = Transformations.switchMap(keywordInput) {
         if (StringUtils.isEmpty(it)) {
-            AbsentLiveData.create()
+            NullLiveData.createEmpty()
         } else {
             repository.productSimilars(it)
         }

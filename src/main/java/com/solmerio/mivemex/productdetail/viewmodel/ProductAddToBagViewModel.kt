@@ -4,27 +4,28 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModelProviders
 import androidx.fragment.app.FragmentActivity
-import com.solmerio.mivemex.StringUtils
+import androidx.lifecycle.MutableLiveData
+import app.base.NullLiveData
+import app.base.ViewModelFactories
+import com.solmerio.mivemex.utils.stream.StringUtils
 import com.solmerio.mivemex.api.entity.AddShoppingCartTrace
 import com.solmerio.mivemex.api.entity.Sku
-import com.solmerio.mivemex.api.entity.cart.GroupBuyAddCartInfo
+import com.solmerio.mivemex.api.query.GroupBuyAddCartInfo
 import com.solmerio.mivemex.api.entity.cart.ShoppingCart
-import com.solmerio.mivemex.api.entity.product.AddToBagParam
-import com.solmerio.mivemex.api.entity.product.BuyNowParam
+import com.solmerio.mivemex.api.query.AddToBagParam
+import com.solmerio.mivemex.api.query.BuyNowParam
 import com.solmerio.mivemex.api.entity.product.Product
 import com.solmerio.mivemex.data.Result
-import com.solmerio.mivemex.data.repository.ProductRepository
-import com.solmerio.mivemex.presentation.common.AbsentLiveData
-import com.solmerio.mivemex.presentation.common.AppViewModelFactory
+import com.solmerio.mivemex.data.repository.BagRepository
+import com.solmerio.mivemex.data.repository.purchase.ExpressBuyCheckoutRepository
 import com.solmerio.mivemex.presentation.common.BaseViewModel
-import com.solmerio.mivemex.presentation.common.ResultLiveData
 
-class ProductAddToBagViewModel(val repository: ProductRepository) : BaseViewModel() {
+class ProductAddToBagViewModel(val repository: BagRepository, val checkoutRepository: ExpressBuyCheckoutRepository) : BaseViewModel() {
 
     companion object {
         fun obtain(fragmentActivity: FragmentActivity): ProductAddToBagViewModel {
-            val mainViewModelFactory = AppViewModelFactory.getInstance(fragmentActivity.application)
-            return ViewModelProviders.of(fragmentActivity, ProductAddToBagViewModelFactory(mainViewModelFactory)).get(ProductAddToBagViewModel::class.java)
+            return ViewModelProviders.of(fragmentActivity, ViewModelFactories.create { p ->
+                ProductAddToBagViewModel(p.getRepository(BagRepository::class.java), p.getRepository(ExpressBuyCheckoutRepository::class.java)) }).get(ProductAddToBagViewModel::class.java)
         }
     }
 
@@ -67,7 +68,7 @@ class ProductAddToBagViewModel(val repository: ProductRepository) : BaseViewMode
     /**
      * Must be declared above addToBagResult; initializers run in declaration order.
      */
-    private val addToBagInput = ResultLiveData<AddToBagParam>()
+    private val addToBagInput = MutableLiveData<AddToBagParam>()
 
     /**
      * Each new param stops forwarding the previous request's result, so after two quick taps only
@@ -75,22 +76,22 @@ class ProductAddToBagViewModel(val repository: ProductRepository) : BaseViewMode
      */
     val addToBagResult: LiveData<Result<ShoppingCart>> = Transformations.switchMap(addToBagInput) {
         if (it == null) {
-            AbsentLiveData.create()
+            NullLiveData.createEmpty()
         } else {
             repository.addSkuToBag(it)
         }
     }
 
-    private val buyNowInput = ResultLiveData<BuyNowParam>()
+    private val buyNowInput = MutableLiveData<BuyNowParam>()
 
     /**
      * Uses its own input, so buy-now and add-to-bag never replace each other's pending result.
      */
     val buyNowResult: LiveData<Result<ShoppingCart>> = Transformations.switchMap(buyNowInput) {
         if (it == null) {
-            AbsentLiveData.create()
+            NullLiveData.createEmpty()
         } else {
-            repository.buyNow(it)
+            checkoutRepository.buyNow(it)
         }
     }
 }

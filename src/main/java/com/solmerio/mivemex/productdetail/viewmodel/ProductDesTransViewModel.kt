@@ -5,20 +5,19 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModelProviders
 import androidx.fragment.app.FragmentActivity
+import app.base.NullLiveData
+import app.base.ViewModelFactories
 import android.text.TextUtils
 import com.solmerio.mivemex.api.entity.Description
 import com.solmerio.mivemex.data.Result
 import com.solmerio.mivemex.data.repository.ProductRepository
-import com.solmerio.mivemex.presentation.common.AbsentLiveData
-import com.solmerio.mivemex.presentation.common.AppViewModelFactory
 import com.solmerio.mivemex.presentation.common.BaseViewModel
 
 class ProductDesTransViewModel(val repository: ProductRepository) : BaseViewModel() {
 
     companion object {
         fun obtain(activity: FragmentActivity): ProductDesTransViewModel {
-            val mainViewModelFactory = AppViewModelFactory.getInstance(activity.application)
-            return ViewModelProviders.of(activity, ProductDesTransViewModelFactory(mainViewModelFactory)).get(ProductDesTransViewModel::class.java)
+            return ViewModelProviders.of(activity, ViewModelFactories.create { p -> ProductDesTransViewModel(p.getRepository(ProductRepository::class.java)) }).get(ProductDesTransViewModel::class.java)
         }
     }
 
@@ -38,7 +37,7 @@ class ProductDesTransViewModel(val repository: ProductRepository) : BaseViewMode
 
     val descriptionResult: LiveData<Result<Description>> = Transformations.switchMap(textInput) {
         if (TextUtils.isEmpty(it)) {
-            AbsentLiveData.create()
+            NullLiveData.createEmpty()
         } else {
             repository.transfomateDes(it)
         }

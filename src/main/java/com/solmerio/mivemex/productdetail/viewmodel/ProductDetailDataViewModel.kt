@@ -9,19 +9,17 @@ import android.text.TextUtils
 import com.solmerio.mivemex.api.entity.product.Product
 import com.solmerio.mivemex.data.Result
 import com.solmerio.mivemex.data.repository.ProductRepository
-import com.solmerio.mivemex.presentation.common.AbsentLiveData
-import com.solmerio.mivemex.presentation.common.AppViewModelFactory
-import com.solmerio.mivemex.presentation.common.ResultLiveData
-import com.solmerio.mivemex.productdetail.ProductDetailState
-import com.solmerio.mivemex.productdetail.datawrapper.SkuDataWrapper.AttrValue
+import app.base.NullLiveData
+import app.base.ViewModelFactories
+import app.product.variant.OptionItem
+import app.productdetail.sku.SkuSelectorImpl
 
 class ProductDetailDataViewModel(val repository: ProductRepository) : AbsSkuSelectDialogBridge() {
 
     companion object {
         fun obtain(activity: FragmentActivity): ProductDetailDataViewModel {
-            val mainViewModelFactory = AppViewModelFactory.getInstance(activity.application)
             return ViewModelProviders.of(activity,
-                    ProductDetailDataViewModelFactory(mainViewModelFactory)).get(ProductDetailDataViewModel::class.java)
+                    ViewModelFactories.create { p -> ProductDetailDataViewModel(p.getRepository(ProductRepository::class.java)) }).get(ProductDetailDataViewModel::class.java)
         }
     }
 
@@ -31,9 +29,9 @@ class ProductDetailDataViewModel(val repository: ProductRepository) : AbsSkuSele
      */
     private var groupBuy: Boolean = false
 
-    private val productIdInput = ResultLiveData<String?>()
+    private val productIdInput = MutableLiveData<String?>()
 
-    val skuSelectionState = MutableLiveData<ProductDetailState>()
+    val skuSelectionState = MutableLiveData<SkuSelectorImpl>()
 
     fun setGroupBuy(bl:Boolean){
         groupBuy = bl
@@ -54,7 +52,7 @@ class ProductDetailDataViewModel(val repository: ProductRepository) : AbsSkuSele
     val productResult: LiveData<Result<Product?>> = Transformations.switchMap(productIdInput) {
         onSkuChanged()
         if (TextUtils.isEmpty(it)) {
-            AbsentLiveData.create<Product>()
+            NullLiveData.createEmpty<Result<Product?>>()
         } else {
             repository.getProductDetail(it, isGroupBuy2())
         }
@@ -65,25 +63,25 @@ class ProductDetailDataViewModel(val repository: ProductRepository) : AbsSkuSele
      */
     init {
         productIdInput.value = null
-        skuSelectionState.value = ProductDetailState()
+        skuSelectionState.value = SkuSelectorImpl()
     }
 
     fun applyProduct(p: Product) {
         // Mutates the state in place without re-setting the value, so observers are not notified.
         // Does nothing if there is no state.
-        skuSelectionState.value?.applyProduct(p)
+        skuSelectionState.value?.loadProduct(p)
     }
 
 
-    override fun selectAttribute(position: Int, attrValue: AttrValue) {
+    override fun selectAttribute(position: Int, attrValue: OptionItem) {
         getSelection()?.apply {
-            selectAttribute(position, attrValue)
+            selectAttr(position, attrValue)
             // Re-assigning the same mutated object is what makes observers fire.
             skuSelectionState.value = this
         }
     }
 
-    override fun getSelectionLiveData(): LiveData<ProductDetailState> {
+    override fun getSelectionLiveData(): LiveData<SkuSelectorImpl> {
         return skuSelectionState
     }
 
@@ -98,7 +96,7 @@ class ProductDetailDataViewModel(val repository: ProductRepository) : AbsSkuSele
         return productResult.value?.data
     }
 
-    override fun getSelection(): ProductDetailState? {
+    override fun getSelection(): SkuSelectorImpl? {
         return skuSelectionState.value
     }
 

@@ -5,20 +5,19 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModelProviders
 import androidx.fragment.app.FragmentActivity
+import app.base.NullLiveData
+import app.base.ViewModelFactories
 import android.text.TextUtils
 import com.solmerio.mivemex.api.entity.ProductTips
 import com.solmerio.mivemex.data.Result
 import com.solmerio.mivemex.data.repository.ProductRepository
-import com.solmerio.mivemex.presentation.common.AbsentLiveData
-import com.solmerio.mivemex.presentation.common.AppViewModelFactory
 import com.solmerio.mivemex.presentation.common.BaseViewModel
 
 class ProductEditorTipViewModule(val repository: ProductRepository) : BaseViewModel() {
 
     companion object {
         fun obtain(activity: FragmentActivity): ProductEditorTipViewModule {
-            val mainViewModelFactory = AppViewModelFactory.getInstance(activity.application)
-            return ViewModelProviders.of(activity, ProductEditorTipViewModuleFactory(mainViewModelFactory)).get(ProductEditorTipViewModule::class.java)
+            return ViewModelProviders.of(activity, ViewModelFactories.create { p -> ProductEditorTipViewModule(p.getRepository(ProductRepository::class.java)) }).get(ProductEditorTipViewModule::class.java)
         }
     }
 
@@ -45,9 +44,9 @@ class ProductEditorTipViewModule(val repository: ProductRepository) : BaseViewMo
      */
     val tipsResult: LiveData<Result<ProductTips>> = Transformations.switchMap(tipsQuery) {
         if (it == null || TextUtils.isEmpty(it.brandId)) {
-            AbsentLiveData.create()
+            NullLiveData.createEmpty()
         } else {
-            repository.getProductEditorTips(it.brandId, it.categoryIds)
+            repository.getProductEditorTips(it.brandId, null, it.categoryIds)
         }
     }
 

@@ -1,24 +1,23 @@
 package com.solmerio.mivemex.productdetail.viewmodel
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModelProviders
 import androidx.fragment.app.FragmentActivity
-import com.solmerio.mivemex.StringUtils
+import app.base.NullLiveData
+import app.base.ViewModelFactories
+import com.solmerio.mivemex.utils.stream.StringUtils
 import com.solmerio.mivemex.api.entity.product.ProductRelativeData
 import com.solmerio.mivemex.data.Result
 import com.solmerio.mivemex.data.repository.ProductRepository
-import com.solmerio.mivemex.presentation.common.AbsentLiveData
-import com.solmerio.mivemex.presentation.common.AppViewModelFactory
 import com.solmerio.mivemex.presentation.common.BaseViewModel
-import com.solmerio.mivemex.presentation.common.ResultLiveData
 
 class ProductRelativeDataViewModel(val repository: ProductRepository) : BaseViewModel() {
 
     companion object {
         fun obtain(activity: FragmentActivity): ProductRelativeDataViewModel {
-            val mainViewModelFactory = AppViewModelFactory.getInstance(activity.application)
-            return ViewModelProviders.of(activity, ProductRelativeDataViewModelFactory(mainViewModelFactory)).get(ProductRelativeDataViewModel::class.java)
+            return ViewModelProviders.of(activity, ViewModelFactories.create { p -> ProductRelativeDataViewModel(p.getRepository(ProductRepository::class.java)) }).get(ProductRelativeDataViewModel::class.java)
         }
     }
 
@@ -32,7 +31,7 @@ class ProductRelativeDataViewModel(val repository: ProductRepository) : BaseView
     /**
      * Must be declared above relativeDataResult, which reads it during initialization.
      */
-    private val idInput = ResultLiveData<String>()
+    private val idInput = MutableLiveData<String>()
 
     /**
      * Loading the same id again starts a fresh request, and results from any earlier id stop being
@@ -40,7 +39,7 @@ class ProductRelativeDataViewModel(val repository: ProductRepository) : BaseView
      */
     val relativeDataResult: LiveData<Result<ProductRelativeData?>> = Transformations.switchMap(idInput) {
         if (StringUtils.isEmpty(it)) {
-            AbsentLiveData.create()
+            NullLiveData.createEmpty()
         } else {
             repository.detailRelativeData(it)
         }

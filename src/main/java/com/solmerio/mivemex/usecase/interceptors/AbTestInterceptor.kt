@@ -5,7 +5,7 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
-import app.base.RepositoryProvider
+import app.base.RepositoryProvider2
 import com.solmerio.mivemex.data.Result
 import com.solmerio.mivemex.data.repository.AbTestRepository
 import com.solmerio.mivemex.presentation.widget.dialog.AlertDialog
@@ -14,8 +14,8 @@ import com.solmerio.mivemex.router.interceptor.IRouteInterceptor
 import com.solmerio.mivemex.utils.ActivityUtils
 import com.solmerio.mivemex.utils.SystemUtils
 import com.solmerio.mivemex.utils.Utils
-import proto.AbTestType
-import proto.GroupType
+import proto.DivideGroup
+import proto.PageType2
 import proto.PageInfo
 
 /**
@@ -56,7 +56,7 @@ class AbTestInterceptor : IRouteInterceptor, DefaultLifecycleObserver {
         // A new dialog is made on each interception, and the field keeps only the latest one for
         // onDestroy.
         loadingDialog = AlertDialog(activity, 4, "加载中...", false)
-        val repository = RepositoryProvider.getInstance(Utils.getApp()).getRepository(AbTestRepository :: class.java) as AbTestRepository
+        val repository = RepositoryProvider2.getInstance(Utils.getApp()).getRepository(AbTestRepository :: class.java) as AbTestRepository
         val ruleGroup = ruleGroups[rule]
         val abTestResult = repository.getAbTestGroup(ruleGroup?.type, SystemUtils.getDeviceId())
         loadingDialog.show()
@@ -69,28 +69,28 @@ class AbTestInterceptor : IRouteInterceptor, DefaultLifecycleObserver {
                 var redirectRulePath: String? = null
                 val group = (result.data as PageInfo).group
                 when {
-                    group == GroupType.A -> {
+                    group == DivideGroup.A -> {
                         if (rule == ruleGroup?.ruleOfA) {
                             chain.process()
                         } else {
                             redirectRulePath = ruleGroup?.ruleOfA
                         }
                     }
-                    group == GroupType.B -> {
+                    group == DivideGroup.B -> {
                         if (rule == ruleGroup?.ruleOfB) {
                             chain.process()
                         } else {
                             redirectRulePath = ruleGroup?.ruleOfB
                         }
                     }
-                    group == GroupType.C -> {
+                    group == DivideGroup.C -> {
                         if (rule == ruleGroup?.ruleOfC) {
                             chain.process()
                         } else {
                             redirectRulePath = ruleGroup?.ruleOfC
                         }
                     }
-                    group == GroupType.D -> {
+                    group == DivideGroup.D -> {
                         if (rule == ruleGroup?.ruleOfD) {
                             chain.process()
                         } else {
@@ -116,11 +116,11 @@ class AbTestInterceptor : IRouteInterceptor, DefaultLifecycleObserver {
         return false
     }
 
-    class AbTestRuleGroup(val type: AbTestType, val ruleOfA: String?, val ruleOfB: String?, val ruleOfC: String?, val ruleOfD: String?) {
+    class AbTestRuleGroup(val type: PageType2, val ruleOfA: String?, val ruleOfB: String?, val ruleOfC: String?, val ruleOfD: String?) {
         /**
          * Rules default to empty strings, so a group built here never holds null rules.
          */
-        class AbTestRuleGroupBuilder(private val type: AbTestType) {
+        class AbTestRuleGroupBuilder(private val type: PageType2) {
             private var ruleOfA: String = ""
             private var ruleOfB: String = ""
             private var ruleOfC: String = ""

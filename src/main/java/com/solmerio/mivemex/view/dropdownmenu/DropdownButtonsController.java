@@ -6,6 +6,9 @@ import android.view.animation.Animation;
 import com.solmerio.mivemex.api.AsyncAPI;
 import com.solmerio.mivemex.api.Category;
 import com.solmerio.mivemex.api.ErrorType;
+import com.solmerio.mivemex.find.dropdownmenu.DropdownButton;
+import com.solmerio.mivemex.find.dropdownmenu.DropdownItemObject;
+import com.solmerio.mivemex.find.dropdownmenu.DropdownListView;
 import com.solmerio.mivemex.utils.DropdownButtonsControllerListener;
 import com.solmerio.mivemex.utils.LogUtils;
 

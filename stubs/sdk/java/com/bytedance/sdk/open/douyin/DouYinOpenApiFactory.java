@@ -2,7 +2,9 @@
 package com.bytedance.sdk.open.douyin;
 
 import android.app.Activity;
+import android.content.Intent;
 
+import com.bytedance.sdk.open.aweme.common.handler.IApiEventHandler;
 import com.bytedance.sdk.open.aweme.share.Share;
 import com.bytedance.sdk.open.douyin.api.DouYinOpenApi;
 
@@ -28,6 +30,13 @@ public final class DouYinOpenApiFactory {
 
             @Override
             public boolean share(Share.Request request) {
+                return false;
+            }
+
+            /** No Douyin app hands anything back here: the intent carries no answer. */
+            @Override
+            public boolean handleIntent(Intent intent, IApiEventHandler handler) {
+                handler.onErrorIntent(intent);
                 return false;
             }
         };

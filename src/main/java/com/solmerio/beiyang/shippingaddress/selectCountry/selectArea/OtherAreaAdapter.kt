@@ -9,10 +9,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.solmerio.beiyang.shippingaddress.R
 import com.solmerio.mivemex.api.entity.address.AddressArea
 import com.solmerio.mivemex.api.entity.address.Area
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
-import kotlinx.android.synthetic.main.item_area.view.*
-import kotlinx.android.synthetic.main.item_hot_area_container.view.*
+import com.solmerio.mivemex.byanalytics.TrackingHelper
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+import com.google.android.flexbox.FlexboxLayout
 
 class OtherAreaAdapter(private var areaData: AddressArea?) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private var listener: OnAreaClickListener? = null
@@ -69,6 +68,7 @@ class OtherAreaAdapter(private var areaData: AddressArea?) : RecyclerView.Adapte
             val area = data.worldAreas[realPosition]
 
             holder.itemView.run {
+                val root = findViewById<TextView>(R.id.tv_area_name)
                 root.text = area.name
                 // The tag carries the area's index key, falling back to the first character of the
                 // name. That fallback throws on an empty name.
@@ -85,7 +85,7 @@ class OtherAreaAdapter(private var areaData: AddressArea?) : RecyclerView.Adapte
                 setOnClickListener { v ->
                     getListener()?.onAreaClick(area)
                     SensorsDataAutoTrackHelper.trackViewOnClick(v)
-                    AnalyticsTracker2.trackClick(v)
+                    TrackingHelper.trackClick(v)
                 }
             }
         }
@@ -94,15 +94,15 @@ class OtherAreaAdapter(private var areaData: AddressArea?) : RecyclerView.Adapte
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
             0 -> {
-                val view = LayoutInflater.from(parent.context).inflate(R.layout.item_hot_area_container, parent, false)
+                val view = LayoutInflater.from(parent.context).inflate(R.layout.item_popular_areas, parent, false)
                 HotAreaViewHolder(view)
             }
             1 -> {
-                val view = LayoutInflater.from(parent.context).inflate(R.layout.item_area, parent, false)
+                val view = LayoutInflater.from(parent.context).inflate(R.layout.item_world_area, parent, false)
                 SimpleViewHolder(view)
             }
             else -> {
-                val view = LayoutInflater.from(parent.context).inflate(R.layout.item_area, parent, false)
+                val view = LayoutInflater.from(parent.context).inflate(R.layout.item_world_area, parent, false)
                 GroupViewHolder(parent, view)
             }
         }
@@ -110,24 +110,24 @@ class OtherAreaAdapter(private var areaData: AddressArea?) : RecyclerView.Adapte
 
     class SimpleViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         init {
-            AnalyticsTracker2.attachViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
     }
 
     class GroupViewHolder(group: ViewGroup, view: View) : RecyclerView.ViewHolder(view) {
         init {
-            AnalyticsTracker2.attachViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
     }
 
     class HotAreaViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
         init {
-            AnalyticsTracker2.attachViewHolder(this.itemView, this)
+            TrackingHelper.tagViewHolder(this.itemView, this)
         }
 
         private fun createAreaView(area: Area): TextView {
-            val textView = LayoutInflater.from(itemView.context).inflate(R.layout.item_hot_area_view, itemView.flexbox, false) as TextView
+            val textView = LayoutInflater.from(itemView.context).inflate(R.layout.item_hot_area_view, itemView.findViewById<FlexboxLayout>(R.id.hot_area_container), false) as TextView
             textView.text = area.name
             return textView
         }
@@ -135,16 +135,16 @@ class OtherAreaAdapter(private var areaData: AddressArea?) : RecyclerView.Adapte
         fun bindAreas(data: List<Area>, listener: OnAreaClickListener?) {
             // The popular row is filled only once per holder. A later bind with children already
             // present adds nothing, so chips are never duplicated.
-            if (itemView.flexbox.childCount > 0) return
+            if (itemView.findViewById<FlexboxLayout>(R.id.hot_area_container).childCount > 0) return
 
             data.forEach { area ->
                 val view = createAreaView(area)
-                itemView.flexbox.addView(view)
+                itemView.findViewById<FlexboxLayout>(R.id.hot_area_container).addView(view)
 
                 view.setOnClickListener { v ->
                     listener?.onAreaClick(area)
                     SensorsDataAutoTrackHelper.trackViewOnClick(v)
-                    AnalyticsTracker2.trackClick(v)
+                    TrackingHelper.trackClick(v)
                 }
             }
         }

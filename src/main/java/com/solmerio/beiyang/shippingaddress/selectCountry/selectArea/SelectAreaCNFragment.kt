@@ -13,7 +13,7 @@ import com.solmerio.beiyang.shippingaddress.R
 import com.solmerio.mivemex.api.entity.address.AddressArea
 import com.solmerio.mivemex.api.entity.address.Area
 import com.solmerio.mivemex.data.Result
-import com.solmerio.mivemex.presentation.common.BaseFragment
+import app.base.BaseFragment
 import com.solmerio.mivemex.presentation.widget.AlphaIndexSideBarB
 import com.github.promeg.pinyinhelper.Pinyin
 
@@ -99,8 +99,8 @@ class SelectAreaCNFragment constructor(val onSelect: (country: Area,
             }
         }
         requireView().findViewById<AlphaIndexSideBarB>(R.id.sb_index).setLetters(sectionList)
-        requireView().findViewById<AlphaIndexSideBarB>(R.id.sb_index).setOnTouchingLetterChangedListener(object : AlphaIndexSideBarB.OnLetterChangedListener {
-            override fun onLetterChanged(s: String?) {
+        requireView().findViewById<AlphaIndexSideBarB>(R.id.sb_index).setOnTouchingLetterChangedListener(object : AlphaIndexSideBarB.OnLetterTouchListener {
+            override fun onLetterChanged(s: String) {
                 // indexOf returns the first row carrying the letter, which is the start of that
                 // section because the list is sorted.
                 requireView().findViewById<RecyclerView>(R.id.rv_content).scrollToPosition(alphabetMap.indexOf(s))
@@ -122,7 +122,7 @@ class SelectAreaCNFragment constructor(val onSelect: (country: Area,
                         data.name,
                         data.code,
                         AreaLevel.CITY)
-                viewModel.selectCity.o(cityNode)
+                viewModel.selectCity.value = cityNode
                 requireView().findViewById<TextView>(R.id.tv_level_three).visibility = View.VISIBLE
                 requireView().findViewById<TextView>(R.id.tv_level_three).setText("请选择")
                 requireView().findViewById<TextView>(R.id.tv_level_two).setText(cityNode.name)
@@ -158,7 +158,7 @@ class SelectAreaCNFragment constructor(val onSelect: (country: Area,
                 val provinceNode = AreaNode(data.name, data.code, AreaLevel.PROVINCE)
                 // Picking a province hides level three. selectCity and selectDistrict keep any
                 // earlier values.
-                viewModel.selectState.o(provinceNode)
+                viewModel.selectState.value = provinceNode
                 requireView().findViewById<TextView>(R.id.tv_level_two).visibility = View.VISIBLE
                 requireView().findViewById<TextView>(R.id.tv_level_three).visibility = View.GONE
                 requireView().findViewById<TextView>(R.id.tv_level_two).setText("请选择")
@@ -201,7 +201,7 @@ class SelectAreaCNFragment constructor(val onSelect: (country: Area,
         setLevelClickListeners()
         view.findViewById<RecyclerView>(R.id.rv_content).adapter = adapter
         view.findViewById<RecyclerView>(R.id.rv_content).addItemDecoration(headerDecoration!!)
-        view.findViewById<AlphaIndexSideBarB>(R.id.sb_index).setupWithRecyclerView(view.findViewById<RecyclerView>(R.id.rv_content))
+        view.findViewById<AlphaIndexSideBarB>(R.id.sb_index).attachRecyclerView(view.findViewById<RecyclerView>(R.id.rv_content))
         // Only successful results re-render the list, so a failed load leaves the current rows and
         // listener in place.
         viewModel.otherStateData.observe(viewLifecycleOwner, rs@{ result ->
@@ -242,10 +242,10 @@ class SelectAreaCNFragment constructor(val onSelect: (country: Area,
 
 
 
-            viewModel.selectCountry.o(AreaNode(country.name, country.code, AreaLevel.COUNTRY))
-            viewModel.selectState.o(AreaNode(province, province, AreaLevel.PROVINCE))
-            viewModel.selectCity.o(AreaNode(city, city, AreaLevel.CITY))
-            viewModel.selectDistrict.o(AreaNode(district, district, AreaLevel.DISTRICT))
+            viewModel.selectCountry.value = AreaNode(country.name, country.code, AreaLevel.COUNTRY)
+            viewModel.selectState.value = AreaNode(province, province, AreaLevel.PROVINCE)
+            viewModel.selectCity.value = AreaNode(city, city, AreaLevel.CITY)
+            viewModel.selectDistrict.value = AreaNode(district, district, AreaLevel.DISTRICT)
             // Loading the city's districts opens the list on level three, matching the highlighted
             // tab.
             viewModel.loadDistricts(city!!)
@@ -260,9 +260,9 @@ class SelectAreaCNFragment constructor(val onSelect: (country: Area,
             requireView().findViewById<TextView>(R.id.tv_level_two).text = province
             requireView().findViewById<TextView>(R.id.tv_level_three).text = city
 
-            viewModel.selectCountry.o(AreaNode(country.name, country.code, AreaLevel.COUNTRY))
-            viewModel.selectState.o(AreaNode(province, province, AreaLevel.PROVINCE))
-            viewModel.selectCity.o(AreaNode(city, city, AreaLevel.CITY))
+            viewModel.selectCountry.value = AreaNode(country.name, country.code, AreaLevel.COUNTRY)
+            viewModel.selectState.value = AreaNode(province, province, AreaLevel.PROVINCE)
+            viewModel.selectCity.value = AreaNode(city, city, AreaLevel.CITY)
             // This opens the list on the cities of the given province.
             viewModel.loadCities(province!!)
         } else {

@@ -12,9 +12,9 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.solmerio.beiyang.shippingaddress.R;
 import com.solmerio.mivemex.api.entity.address.Area;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.common.dialog.BaseDialog;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import com.github.promeg.pinyinhelper.Pinyin;
@@ -73,12 +73,12 @@ public final class SelectAreaDialog extends BaseDialog {
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int getContentViewResId() {
         return R.layout.dialog_select_area;
     }
 
     @Override
-    protected void initView(View view) {
+    protected void onCreateView(View view) {
         // Registers the custom pinyin mapping
         Pinyin.Config config = Pinyin.newConfig();
         config.with(new PinyinMapProvider());
@@ -105,10 +105,10 @@ public final class SelectAreaDialog extends BaseDialog {
         // Only an area with code "CN" opens on the mainland tab. A null area or any other code
         // opens the other-regions tab.
         if (Intrinsics.areEqual(selectedArea != null ? selectedArea.code : null, "CN")) {
-            TextView otherText = (TextView) findViewCached(R.id.tv_other);
+            TextView otherText = (TextView) findViewCached(R.id.tv_overseas);
             Intrinsics.checkNotNullExpressionValue(otherText, "tv_other");
             otherText.setSelected(false);
-            TextView mainlandText = (TextView) findViewCached(R.id.tv_mainland);
+            TextView mainlandText = (TextView) findViewCached(R.id.tv_china);
             Intrinsics.checkNotNullExpressionValue(mainlandText, "tv_mainland");
             mainlandText.setSelected(true);
             // Only the tab opened first receives the passed province, city and district names. The
@@ -116,17 +116,17 @@ public final class SelectAreaDialog extends BaseDialog {
             this.mainlandFragment = new SelectAreaCNFragment(this.onSelect, this.area, this.provinceName, this.cityName, this.districtName);
             this.currentFragment = this.mainlandFragment;
         } else {
-            TextView otherText = (TextView) findViewCached(R.id.tv_other);
+            TextView otherText = (TextView) findViewCached(R.id.tv_overseas);
             Intrinsics.checkNotNullExpressionValue(otherText, "tv_other");
             // Style 1 is bold and 0 is normal, so the active tab label is bold.
             otherText.setTypeface(Typeface.defaultFromStyle(1));
-            TextView mainlandText = (TextView) findViewCached(R.id.tv_mainland);
+            TextView mainlandText = (TextView) findViewCached(R.id.tv_china);
             Intrinsics.checkNotNullExpressionValue(mainlandText, "tv_mainland");
             mainlandText.setTypeface(Typeface.defaultFromStyle(0));
-            TextView otherLabel = (TextView) findViewCached(R.id.tv_other);
+            TextView otherLabel = (TextView) findViewCached(R.id.tv_overseas);
             Intrinsics.checkNotNullExpressionValue(otherLabel, "tv_other");
             otherLabel.setSelected(true);
-            TextView mainlandLabel = (TextView) findViewCached(R.id.tv_mainland);
+            TextView mainlandLabel = (TextView) findViewCached(R.id.tv_china);
             Intrinsics.checkNotNullExpressionValue(mainlandLabel, "tv_mainland");
             mainlandLabel.setSelected(false);
             this.otherFragment = new SelectAreaOtherFragment(this.onSelect, this.area, this.provinceName, this.cityName, this.districtName);
@@ -134,42 +134,42 @@ public final class SelectAreaDialog extends BaseDialog {
         }
         // Both tabs use the same container and the same tag "cn". Only currentFragment tells which
         // tab is showing.
-        FragmentTransaction transaction = getChildFragmentManager().i();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         int containerId = R.id.fl_content;
         Fragment fragment = this.currentFragment;
         // Both branches above assign currentFragment, so it is set here.
         Intrinsics.checkNotNull(fragment);
-        transaction.s(containerId, fragment, "cn");
-        transaction.h();
-        ((ImageView) findViewCached(R.id.iv_close)).setOnClickListener(new View.OnClickListener() {
+        transaction.replace(containerId, fragment, "cn");
+        transaction.commit();
+        ((ImageView) findViewCached(R.id.close_button)).setOnClickListener(new View.OnClickListener() {
             @Override
             @SensorsDataInstrumented
             public final void onClick(View v) {
                 SelectAreaDialog.this.dismiss();
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                AnalyticsTracker2.trackViewClick(v);
+                TrackingHelper.trackClick(v);
             }
         });
-        ((TextView) findViewCached(R.id.tv_other)).setOnClickListener(new View.OnClickListener() {
+        ((TextView) findViewCached(R.id.tv_overseas)).setOnClickListener(new View.OnClickListener() {
             @Override
             @SensorsDataInstrumented
             public final void onClick(View v) {
-                TextView otherText = (TextView) findViewCached(R.id.tv_other);
+                TextView otherText = (TextView) findViewCached(R.id.tv_overseas);
                 Intrinsics.checkNotNullExpressionValue(otherText, "tv_other");
                 otherText.setTypeface(Typeface.defaultFromStyle(1));
-                TextView mainlandText = (TextView) findViewCached(R.id.tv_mainland);
+                TextView mainlandText = (TextView) findViewCached(R.id.tv_china);
                 Intrinsics.checkNotNullExpressionValue(mainlandText, "tv_mainland");
                 mainlandText.setTypeface(Typeface.defaultFromStyle(0));
-                TextView otherLabel = (TextView) findViewCached(R.id.tv_other);
+                TextView otherLabel = (TextView) findViewCached(R.id.tv_overseas);
                 Intrinsics.checkNotNullExpressionValue(otherLabel, "tv_other");
                 otherLabel.setSelected(true);
-                TextView mainlandLabel = (TextView) findViewCached(R.id.tv_mainland);
+                TextView mainlandLabel = (TextView) findViewCached(R.id.tv_china);
                 Intrinsics.checkNotNullExpressionValue(mainlandLabel, "tv_mainland");
                 mainlandLabel.setSelected(false);
                 // The other-regions page is already shown
                 if (Intrinsics.areEqual(currentFragment, otherFragment)) {
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                    AnalyticsTracker2.trackViewClick(v);
+                    TrackingHelper.trackClick(v);
                     return;
                 }
                 // Created once and reused, so switching back shows the same instance with its
@@ -178,53 +178,58 @@ public final class SelectAreaDialog extends BaseDialog {
                     otherFragment = new SelectAreaOtherFragment(getOnSelect(), getArea(), "", "", "");
                 }
                 currentFragment = otherFragment;
-                FragmentTransaction transaction = getChildFragmentManager().i();
+                FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
                 int containerId = R.id.fl_content;
                 SelectAreaOtherFragment fragment = otherFragment;
                 Intrinsics.checkNotNull(fragment);
-                transaction.s(containerId, fragment, "cn");
-                transaction.h();
+                transaction.replace(containerId, fragment, "cn");
+                transaction.commit();
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                AnalyticsTracker2.trackViewClick(v);
+                TrackingHelper.trackClick(v);
             }
         });
-        ((TextView) findViewCached(R.id.tv_mainland)).setOnClickListener(new View.OnClickListener() {
+        ((TextView) findViewCached(R.id.tv_china)).setOnClickListener(new View.OnClickListener() {
             @Override
             @SensorsDataInstrumented
             public final void onClick(View v) {
                 // The mainland page is already shown
                 if (Intrinsics.areEqual(currentFragment, mainlandFragment)) {
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                    AnalyticsTracker2.trackViewClick(v);
+                    TrackingHelper.trackClick(v);
                     return;
                 }
-                TextView otherLabel = (TextView) findViewCached(R.id.tv_other);
+                TextView otherLabel = (TextView) findViewCached(R.id.tv_overseas);
                 Intrinsics.checkNotNullExpressionValue(otherLabel, "tv_other");
                 otherLabel.setSelected(false);
-                TextView mainlandLabel = (TextView) findViewCached(R.id.tv_mainland);
+                TextView mainlandLabel = (TextView) findViewCached(R.id.tv_china);
                 Intrinsics.checkNotNullExpressionValue(mainlandLabel, "tv_mainland");
                 mainlandLabel.setSelected(true);
                 // Created once on the first switch and reused afterwards.
                 if (mainlandFragment == null) {
                     mainlandFragment = new SelectAreaCNFragment(getOnSelect(), getArea(), "", "", "");
                 }
-                TextView mainlandText = (TextView) findViewCached(R.id.tv_mainland);
+                TextView mainlandText = (TextView) findViewCached(R.id.tv_china);
                 Intrinsics.checkNotNullExpressionValue(mainlandText, "tv_mainland");
                 mainlandText.setTypeface(Typeface.defaultFromStyle(1));
-                TextView otherText = (TextView) findViewCached(R.id.tv_other);
+                TextView otherText = (TextView) findViewCached(R.id.tv_overseas);
                 Intrinsics.checkNotNullExpressionValue(otherText, "tv_other");
                 otherText.setTypeface(Typeface.defaultFromStyle(0));
                 currentFragment = mainlandFragment;
-                FragmentTransaction transaction = getChildFragmentManager().i();
+                FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
                 int containerId = R.id.fl_content;
                 Fragment fragment = currentFragment;
                 Intrinsics.checkNotNull(fragment);
-                transaction.s(containerId, fragment, "cn");
-                transaction.h();
+                transaction.replace(containerId, fragment, "cn");
+                transaction.commit();
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                AnalyticsTracker2.trackViewClick(v);
+                TrackingHelper.trackClick(v);
             }
         });
+    }
+
+    /** The companion's show, reachable from Kotlin callers as SelectAreaDialog.show. */
+    public static SelectAreaDialog show(FragmentActivity activity, Area area, String provinceName, String cityName, String districtName, Function4<? super Area, ? super AreaNode, ? super AreaNode, ? super AreaNode, kotlin.Unit> onSelect) {
+        return Companion.show(activity, area, provinceName, cityName, districtName, onSelect);
     }
 
     public static final class Companion {

@@ -11,10 +11,12 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.solmerio.beiyang.shippingaddress.R
 import com.solmerio.mivemex.api.entity.address.AddressArea
 import com.solmerio.mivemex.api.entity.address.Area
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
-import com.solmerio.mivemex.presentation.common.BaseFragment
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
-import kotlinx.android.synthetic.main.fragment_select_area_cn.*
+import com.solmerio.mivemex.byanalytics.TrackingHelper
+import androidx.recyclerview.widget.RecyclerView
+import app.base.BaseFragment
+import com.solmerio.mivemex.presentation.widget.AlphaIndexSideBarB
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+import android.widget.TextView
 
 class SelectAreaOtherFragment(val onSelect: (Area, AreaNode, AreaNode?, AreaNode?) -> Unit, private val country: Area?, private val provinceName: String?, private val cityName: String?, private val districtName: String?) :
     BaseFragment() {
@@ -22,13 +24,18 @@ class SelectAreaOtherFragment(val onSelect: (Area, AreaNode, AreaNode?, AreaNode
     private lateinit var viewModel: AreaSelectViewModel
     private var adapter: OtherAreaAdapter? = null
     private var stickyHeader: StickyHeaderDecoration? = null
+    private val rv_content get() = requireView().findViewById<RecyclerView>(R.id.rv_content)
+    private val sb_index get() = requireView().findViewById<AlphaIndexSideBarB>(R.id.sb_index)
+    private val tv_level_one get() = requireView().findViewById<TextView>(R.id.tv_level_one)
+    private val tv_level_two get() = requireView().findViewById<TextView>(R.id.tv_level_two)
+    private val tv_level_three get() = requireView().findViewById<TextView>(R.id.tv_level_three)
 
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        viewModel = AreaSelectViewModel.get(this)
+        viewModel = AreaSelectViewModel.of(this)
         return inflater.inflate(R.layout.fragment_select_area_cn, container, false)
     }
 
@@ -46,7 +53,7 @@ class SelectAreaOtherFragment(val onSelect: (Area, AreaNode, AreaNode?, AreaNode
         rv_content.layoutManager = LinearLayoutManager(view.context)
         rv_content.adapter = adapter
 
-        sb_index.bindRecyclerView(rv_content)
+        sb_index.attachRecyclerView(rv_content)
 
         viewModel.otherRootData.observe(this, Observer {
             if (it.isSuccess) {
@@ -71,7 +78,7 @@ class SelectAreaOtherFragment(val onSelect: (Area, AreaNode, AreaNode?, AreaNode
             if (it.isSuccess) {
                 // An empty city list falls back to requesting the states of the selected country.
                 if (it.data!!.worldAreas.isNullOrEmpty()) {
-                    viewModel.requestStates(viewModel.selectCountry.value!!.code)
+                    viewModel.loadStates(viewModel.selectCountry.value!!.code)
                 } else {
                     setupCityListener()
                     setupAreas(it.data!!, viewModel.selectCity.value)
@@ -111,7 +118,7 @@ class SelectAreaOtherFragment(val onSelect: (Area, AreaNode, AreaNode?, AreaNode
                 viewModel.selectDistrict.value = AreaNode(districtName, districtName, AreaLevel.DISTRICT)
                 // A non-empty districtName requires cityName to be non-null, otherwise this
                 // throws.
-                viewModel.requestAreas(cityName!!)
+                viewModel.loadDistricts(cityName!!)
             } else if (!cityName.isNullOrEmpty()) {
 
                 tv_level_one.visibility = View.VISIBLE
@@ -131,12 +138,12 @@ class SelectAreaOtherFragment(val onSelect: (Area, AreaNode, AreaNode?, AreaNode
                 viewModel.selectCity.value = AreaNode(cityName, cityName, AreaLevel.CITY)
                 // A non-empty cityName requires provinceName to be non-null, otherwise this
                 // throws.
-                viewModel.requestCities(provinceName!!)
+                viewModel.loadCities(provinceName!!)
             } else {
-                viewModel.requestRoot()
+                viewModel.loadRoot()
             }
         } else {
-            viewModel.requestRoot()
+            viewModel.loadRoot()
         }
 
     }
@@ -156,10 +163,10 @@ class SelectAreaOtherFragment(val onSelect: (Area, AreaNode, AreaNode?, AreaNode
                     viewModel.selectCountry.value
                 )
             } else {
-                viewModel.requestRoot()
+                viewModel.loadRoot()
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
-            AnalyticsTracker2.trackViewClick(it)
+            TrackingHelper.trackClick(it)
         }
         tv_level_two.setOnClickListener {
             tv_level_one.setTextColor(Color.parseColor("#333333"))
@@ -177,7 +184,7 @@ class SelectAreaOtherFragment(val onSelect: (Area, AreaNode, AreaNode?, AreaNode
                         viewModel.selectCity.value
                     )
                 } else {
-                    viewModel.requestCities(viewModel.selectState.value!!.name)
+                    viewModel.loadCities(viewModel.selectState.value!!.name)
                 }
             } else {
 
@@ -188,11 +195,11 @@ class SelectAreaOtherFragment(val onSelect: (Area, AreaNode, AreaNode?, AreaNode
                         viewModel.selectState.value
                     )
                 } else {
-                    viewModel.requestStates(viewModel.selectCountry.value!!.code)
+                    viewModel.loadStates(viewModel.selectCountry.value!!.code)
                 }
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
-            AnalyticsTracker2.trackViewClick(it)
+            TrackingHelper.trackClick(it)
         }
         tv_level_three.setOnClickListener {
             tv_level_one.setTextColor(Color.parseColor("#333333"))
@@ -207,7 +214,7 @@ class SelectAreaOtherFragment(val onSelect: (Area, AreaNode, AreaNode?, AreaNode
                         viewModel.selectDistrict.value
                     )
                 } else {
-                    viewModel.requestAreas(viewModel.selectCity.value!!.name)
+                    viewModel.loadDistricts(viewModel.selectCity.value!!.name)
                 }
             } else {
                 if (viewModel.otherCityData.value != null) {
@@ -217,11 +224,11 @@ class SelectAreaOtherFragment(val onSelect: (Area, AreaNode, AreaNode?, AreaNode
                         viewModel.selectCity.value
                     )
                 } else {
-                    viewModel.requestCities(viewModel.selectState.value!!.name)
+                    viewModel.loadCities(viewModel.selectState.value!!.name)
                 }
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
-            AnalyticsTracker2.trackViewClick(it)
+            TrackingHelper.trackClick(it)
         }
     }
 
@@ -260,7 +267,7 @@ class SelectAreaOtherFragment(val onSelect: (Area, AreaNode, AreaNode?, AreaNode
     private fun setupCountryListener() {
         // One adapter serves every level, so each level replaces the listener instead of adding
         // one.
-        adapter!!.listener = object : OtherAreaAdapter.OnAreaClickListener {
+        adapter!!.setListener(object : OtherAreaAdapter.OnAreaClickListener {
             override fun onAreaClick(data: Area) {
 
                 val node = AreaNode(data.name, data.code, AreaLevel.COUNTRY)
@@ -272,7 +279,7 @@ class SelectAreaOtherFragment(val onSelect: (Area, AreaNode, AreaNode?, AreaNode
                     viewModel.selectCountry.value = node
 
                     // The province keeps the region code but takes an English name, and that name
-                    // is the key passed to requestCities.
+                    // is the key passed to loadCities.
                     val provinceNode = AreaNode(data.name, data.code, AreaLevel.PROVINCE)
                     when (data.code) {
                         "TW" -> provinceNode.name = "Taiwan"
@@ -286,7 +293,7 @@ class SelectAreaOtherFragment(val onSelect: (Area, AreaNode, AreaNode?, AreaNode
                     viewModel.selectCity.value = null
                     viewModel.selectDistrict.value = null
 
-                    viewModel.requestCities(provinceNode.name)
+                    viewModel.loadCities(provinceNode.name)
 
                     tv_level_one.text = data.name
                     tv_level_two.visibility = View.VISIBLE
@@ -305,7 +312,7 @@ class SelectAreaOtherFragment(val onSelect: (Area, AreaNode, AreaNode?, AreaNode
                     viewModel.selectCity.value = null
                     viewModel.selectDistrict.value = null
 
-                    viewModel.requestStates(code)
+                    viewModel.loadStates(code)
 
                     tv_level_one.text = data.name
                     tv_level_two.visibility = View.VISIBLE
@@ -317,14 +324,14 @@ class SelectAreaOtherFragment(val onSelect: (Area, AreaNode, AreaNode?, AreaNode
 
                 }
             }
-        }
+        })
     }
 
     // The codes are compared exactly and case-sensitively.
-    private fun isTaiwanHkMacao(code: String) = code == "TW" || code == "HK" || code == "MO"
+    private fun isTaiwanHkMacao(code: String?) = code == "TW" || code == "HK" || code == "MO"
 
     private fun setupProvinceListener() {
-        adapter!!.listener = object : OtherAreaAdapter.OnAreaClickListener {
+        adapter!!.setListener(object : OtherAreaAdapter.OnAreaClickListener {
             override fun onAreaClick(data: Area) {
 
                 val node = AreaNode(data.name, data.code, AreaLevel.PROVINCE)
@@ -339,7 +346,7 @@ class SelectAreaOtherFragment(val onSelect: (Area, AreaNode, AreaNode?, AreaNode
 
                 // An area without children ends the selection at the province level.
                 if (data.hasChildren) {
-                    viewModel.requestCities(data.name)
+                    viewModel.loadCities(data.name)
                 } else {
                     onSelect(
                         Area(
@@ -354,11 +361,11 @@ class SelectAreaOtherFragment(val onSelect: (Area, AreaNode, AreaNode?, AreaNode
                     )
                 }
             }
-        }
+        })
     }
 
     private fun setupCityListener() {
-        adapter!!.listener = object : OtherAreaAdapter.OnAreaClickListener {
+        adapter!!.setListener(object : OtherAreaAdapter.OnAreaClickListener {
             override fun onAreaClick(data: Area) {
 
                 val node = AreaNode(data.name, data.code, AreaLevel.CITY)
@@ -376,7 +383,7 @@ class SelectAreaOtherFragment(val onSelect: (Area, AreaNode, AreaNode?, AreaNode
 
                 // An area without children ends the selection at the city level.
                 if (data.hasChildren) {
-                    viewModel.requestAreas(data.name)
+                    viewModel.loadDistricts(data.name)
 
                 } else {
                     onSelect(
@@ -392,11 +399,11 @@ class SelectAreaOtherFragment(val onSelect: (Area, AreaNode, AreaNode?, AreaNode
                     )
                 }
             }
-        }
+        })
     }
 
     private fun setupDistrictListener() {
-        adapter!!.listener = object : OtherAreaAdapter.OnAreaClickListener {
+        adapter!!.setListener(object : OtherAreaAdapter.OnAreaClickListener {
             override fun onAreaClick(data: Area) {
 
                 // The district is the deepest level, so this click always completes the selection.
@@ -413,7 +420,7 @@ class SelectAreaOtherFragment(val onSelect: (Area, AreaNode, AreaNode?, AreaNode
                     node
                 )
             }
-        }
+        })
     }
 
     override fun onDestroyView() {

@@ -282,7 +282,7 @@ public class ProductListAdapter extends RecyclerView.Adapter<ProductListAdapter.
       for (Product p : products) {
         ProductBrief c = new ProductBrief(p.id, p.brand, p.displayBrand,
             p.priceTag, p.originalPriceTag, p.favoritedCount,
-            p.getCoverImgUrl(), p.getSize());
+            p.getCoverImgUrl(), p.getSize(), p);
         addItem(c);
       }
       notifyDataSetChanged();

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -47,7 +48,7 @@ import java.util.List;
  * mode. The rest of the class treats "ly_top_search2 visible and ly_top_search gone" as the
  * search-mode state.
  */
-public class NewFindFragment extends Fragment implements AdapterView.OnItemClickListener,
+public class NewFindFragment extends Fragment implements SearchAdapter.OnSearchItemClick,
 	OnLoadMoreRequestListener, DropdownButtonsControllerListener, DropdownButtonsController.OnFilterByCategory {
 
     private static final String TAG = "FindFragment";
@@ -82,7 +83,7 @@ public class NewFindFragment extends Fragment implements AdapterView.OnItemClick
 	private TextView mTvSearchRes = null;
 	private Button mBtnClearSearchText = null;
 	private LinearLayout mLayoutClearSearchText = null;
-    private ListView lv_search;
+    private RecyclerView lv_search;
     private View mask;
     private DropdownButton chooseType;
     private DropdownButton chooseLabel;
@@ -145,7 +146,7 @@ public class NewFindFragment extends Fragment implements AdapterView.OnItemClick
 		 mTvSearchRes						= (TextView)viewParent.findViewById(R.id.tv_searchRes);
 		 mBtnClearSearchText				= (Button)viewParent.findViewById(R.id.btn_clear_search_text);
 		 mLayoutClearSearchText				= (LinearLayout)viewParent.findViewById(R.id.layout_clear_search_text);
-        lv_search = (ListView)viewParent.findViewById(R.id.lv_search);   //搜索ListView
+        lv_search = (RecyclerView)viewParent.findViewById(R.id.lv_search);   //搜索ListView
 
 		// 跳转到筛选界面
 		ry_image_screen=(RelativeLayout)viewParent.findViewById(R.id.ry_image_screen);
@@ -255,8 +256,6 @@ public class NewFindFragment extends Fragment implements AdapterView.OnItemClick
 		});
 			
 			
-		// the function 表示点中某一列的结果后，需要执行的动作
-		lv_search.setOnItemClickListener(this);
 
         dropdown_in = AnimationUtils.loadAnimation(getActivity(), R.anim.dropdown_in);
         dropdown_out = AnimationUtils.loadAnimation(getActivity(), R.anim.dropdown_out);
@@ -275,17 +274,18 @@ public class NewFindFragment extends Fragment implements AdapterView.OnItemClick
 	
 	private void initSearchData() {
         searchAdapter = new SearchAdapter(getActivity(), searchResList);
+        // 表示点中某一列的结果后，需要执行的动作
+        searchAdapter.setOnSearchItemClickLisener(this);
+        lv_search.setLayoutManager(new LinearLayoutManager(getActivity()));
         LogUtils.e(getClass(), "initSearchData searchResList<<<<<" + searchResList);
         lv_search.setAdapter(searchAdapter);
         lv_search.setVisibility(View.GONE);
 	}
 	
 	@Override
-	public void onItemClick(AdapterView<?> adapter, View view, int postion, long id) {
-		// Clearing first sends no suggestion request, because blank text is skipped, so
-		// searchResList is unchanged when it is read below.
+	public void searchItemClick(String name) {
+		// Clearing first sends no suggestion request, because blank text is skipped.
 		mEtSearch.setText("");
-		String name = (String)searchResList.get(postion);
 		
 		Log.d(TAG, "listView onItemClick<<<<<" + name);
 		mEtSearch.setText(name);
@@ -293,6 +293,11 @@ public class NewFindFragment extends Fragment implements AdapterView.OnItemClick
         // for non-empty text. A suggestion reply for name can still show the list later.
         lv_search.setVisibility(View.GONE);
         doSearchAction(name);
+	}
+
+	@Override
+	public void cleanHistory() {
+		// This list keeps no history; its rows never show the clear-history footer.
 	}
 	
 	@Override
@@ -421,6 +426,7 @@ public class NewFindFragment extends Fragment implements AdapterView.OnItemClick
     		searchResList.add(item);
     	}
     	
+    	searchAdapter.showHistoryTitle(false);
     	searchAdapter.notifyDataSetChanged();
         lv_search.setVisibility(View.VISIBLE);
     }

@@ -76,7 +76,7 @@ public class StaggeredGridLayoutActivity extends Activity {
 				break;
 			}
 
-			new ProductBrief("1","name"+i,"brandId"+i,"brandName"+i,"merchantId"+i,"merchantName"+i,"priceTag"+i,"originalPriceTag"+i,i,bt,"img"+i);
+			new ProductBrief("1","brandName"+i,"brandName"+i,"priceTag"+i,"originalPriceTag"+i,i,"img"+i,null).setThumbnail(bt);
 		}
 	}
 

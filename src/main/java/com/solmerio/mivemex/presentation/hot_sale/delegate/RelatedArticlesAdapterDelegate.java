@@ -1,6 +1,7 @@
 package com.solmerio.mivemex.presentation.hot_sale.delegate;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,13 +14,12 @@ import com.obletec.proto.fifthave.tracking.HotSaleClickMoreArticle;
 import com.obletec.proto.fifthave.tracking.UserInteraction;
 import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.R;
-import com.solmerio.mivemex.StringUtils;
 import com.solmerio.mivemex.api.entity.NewComerTabs;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
+import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate;
-import com.solmerio.mivemex.presentation.widget.VerticalSmoothTextSwitcher;
-import com.solmerio.mivemex.router.Router;
+import com.solmerio.mivemex.router.ByRouter;
+import com.solmerio.mivemex.view.VerticalSmoothTextSwitcher;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
@@ -99,16 +99,16 @@ public class RelatedArticlesAdapterDelegate extends AdapterDelegate<List<Object>
             Bundle bundle = new Bundle();
             // The article id is added only when it is non-empty. Navigation to "cdp" still happens
             // without it.
-            if (articles.get( pos ) != null && !StringUtils.isEmpty(articles.get( pos ).id)){
+            if (articles.get( pos ) != null && !TextUtils.isEmpty(articles.get( pos ).id)){
                 bundle.putString("jsonContents", articles.get( pos ).id);
             }
-            Router.build("cdp").withExtras(bundle).navigate(itemView.getContext());
+            ByRouter.with("cdp").extras(bundle).navigate(itemView.getContext());
 
             // Tracking runs after navigation and catches Throwable, so an analytics failure never
             // stops the page from opening.
             try {
-                AnalyticsTracker.getInstance(itemView.getContext())
-                        .trackUserInteraction(UserInteraction.newBuilder().setClickHotAreaArticle(
+                Analytics.getDefault(itemView.getContext())
+                        .trackBuilder(UserInteraction.newBuilder().setClickHotAreaArticle(
                                 HotSaleClickArticle.newBuilder().setIndex(pos).setArticleId( articles.get( pos ).id )
                         ));
             } catch (Throwable throwable) {
@@ -138,7 +138,7 @@ public class RelatedArticlesAdapterDelegate extends AdapterDelegate<List<Object>
         public void onClick(View v) {
             if (v.getId() == R.id.tv_more_action) {
                 Bundle extras = new Bundle();
-                if (!StringUtils.isEmpty(title)){
+                if (!TextUtils.isEmpty(title)){
                     extras.putString( "article_title",title );
                 }
                 if (!CollectionUtils.isEmpty(articles)) {
@@ -146,11 +146,11 @@ public class RelatedArticlesAdapterDelegate extends AdapterDelegate<List<Object>
                     // List type throws ClassCastException here.
                     extras.putParcelableArrayList("article_list", (ArrayList) articles);
                 }
-                Router.build("cht").withExtras( extras ).navigate(itemView.getContext());
+                ByRouter.with("cht").extras( extras ).navigate(itemView.getContext());
 
                 try {
-                    AnalyticsTracker.getInstance(itemView.getContext())
-                            .trackUserInteraction(UserInteraction.newBuilder().setClickHotAreaMoreArticle(
+                    Analytics.getDefault(itemView.getContext())
+                            .trackBuilder(UserInteraction.newBuilder().setClickHotAreaMoreArticle(
                                     HotSaleClickMoreArticle.newBuilder()
                             ));
                 } catch (Throwable throwable) {

@@ -13,11 +13,10 @@ import com.obletec.proto.fifthave.tracking.HotSaleClickBrand;
 import com.obletec.proto.fifthave.tracking.UserInteraction;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.NewComerTabs;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
+import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate;
-import com.solmerio.mivemex.presentation.widget.SortViewGroup;
-import com.solmerio.mivemex.router.Router;
+import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
@@ -100,18 +99,18 @@ public class TopBrandsItemAdapterDelegate extends AdapterDelegate<List<Object>>{
                 param.putString("cid", categoryId);
             }
 
-            // Sort type and sort order are both read from index 1 of SortViewGroup's arrays.
-            param.putString("s", SortViewGroup.SORT_TYPES[1]);
-            param.putString("asc", SortViewGroup.SORT_ORDERS[1]);
+            // Sorted by sales, descending (view/SortViewGroup's second option).
+            param.putString("s", "sales");
+            param.putString("asc", "false");
             param.putInt("page_name", 9);
 
-            Router.build("plp").withExtras(param).navigate(v.getContext());
+            ByRouter.with("plp").extras(param).navigate(v.getContext());
 
             // Tracking comes after navigation and catches Throwable, so an analytics failure
             // cannot block opening the list.
             try {
-                AnalyticsTracker.getInstance(v.getContext())
-                        .trackUserInteraction(UserInteraction.newBuilder().setClickHotAreaBrand(
+                Analytics.getDefault(v.getContext())
+                        .trackBuilder(UserInteraction.newBuilder().setClickHotAreaBrand(
                                 HotSaleClickBrand.newBuilder().setBrandId(brandId).setIndex(
                                         getAdapterPosition()
                                 )

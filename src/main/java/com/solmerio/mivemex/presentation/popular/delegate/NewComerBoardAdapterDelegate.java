@@ -13,12 +13,12 @@ import com.obletec.proto.fifthave.tracking.ClickArticle;
 import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.Curation;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
+import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate;
-import com.solmerio.mivemex.presentation.popular.ArticleClickHandler;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
+import app.curation2.CurationClickTracker;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
@@ -32,7 +32,7 @@ public class NewComerBoardAdapterDelegate extends AdapterDelegate<List<Object>> 
      * One handler per delegate, shared by every holder it creates. Clicks are reported as NEWCOMER
      * articles.
      */
-    private ArticleClickHandler clickHandler = new ArticleClickHandler(ClickArticle.ArticleType.NEWCOMER);
+    private CurationClickTracker clickHandler = new CurationClickTracker(ClickArticle.ArticleType.NEWCOMER);
 
     public NewComerBoardAdapterDelegate(int viewType) {
         super(viewType);
@@ -46,12 +46,12 @@ public class NewComerBoardAdapterDelegate extends AdapterDelegate<List<Object>> 
 
     @NonNull
     @Override
-    public RecyclerView.ViewHolder createViewHolder(@NonNull ViewGroup parent) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent) {
         return new NewCommerBoardViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_newcommer_board, parent, false), clickHandler);
     }
 
     @Override
-    public void bindViewHolder(@NonNull List<Object> items, int position, RecyclerView.ViewHolder holder) {
+    public void onBindViewHolder(@NonNull List<Object> items, int position, RecyclerView.ViewHolder holder) {
         Object item = items.get(position);
         // The holder cast relies on this delegate's createViewHolder having built it.
         if (item instanceof Curation) {
@@ -73,9 +73,9 @@ public class NewComerBoardAdapterDelegate extends AdapterDelegate<List<Object>> 
         private SimpleDraweeView middleImage3;
         private SimpleDraweeView bottomImage1;
         private SimpleDraweeView bottomImage2;
-        private ArticleClickHandler clickHandler;
+        private CurationClickTracker clickHandler;
 
-        public NewCommerBoardViewHolder(View itemView, ArticleClickHandler clickHandler) {
+        public NewCommerBoardViewHolder(View itemView, CurationClickTracker clickHandler) {
             super(itemView);
             this.itemRoot = itemView;
             backgroundImage = itemView.findViewById(R.id.iv_bg);
@@ -166,12 +166,12 @@ public class NewComerBoardAdapterDelegate extends AdapterDelegate<List<Object>> 
             // The banner event needs a non-empty label, which fills the placeholder in
             // bi_click_newcommer_banner.
             if (!TextUtils.isEmpty(label)) {
-                AnalyticsTracker.getInstance(v.getContext()).trackEvent(String.format(v.getContext().getString(R.string.bi_click_newcommer_banner), label));
+                Analytics.getDefault(v.getContext()).trackEvent(String.format(v.getContext().getString(R.string.bi_click_newcommer_banner), label));
             }
             if (clickHandler != null) {
                 // getAdapterPosition can be NO_POSITION (-1) during layout changes. It is passed
                 // on unchanged.
-                clickHandler.onArticleClick(v.getContext(), url, getAdapterPosition());
+                clickHandler.onDeeplinkClick(v.getContext(), url, getAdapterPosition());
             }
 
             TrackingHelper.trackClick(v);

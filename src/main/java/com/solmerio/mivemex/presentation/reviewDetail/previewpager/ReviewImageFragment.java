@@ -10,10 +10,9 @@ import com.obletec.proto.fifthave.tracking.UserInteraction;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.Image;
 import com.solmerio.mivemex.api.entity.Image.Type;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
+import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
-import com.solmerio.mivemex.presentation.common.BaseFragment;
-import com.solmerio.mivemex.router.Router;
+import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -23,6 +22,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
+
+import app.base.BaseFragment;
 
 /**
  * Full-page preview of one review image. Its arguments come only through Factory.create, and a tap
@@ -100,14 +101,14 @@ public final class ReviewImageFragment extends BaseFragment {
                 bundle.putSerializable("product_thubnail_images",  CollectionsKt.arrayListOf(image != null && image.thumbnail != null ? image.thumbnail.url : null));
                 bundle.putInt("product_ad_position", position != null ? position : 0);
                 bundle.putBoolean("black_mode", true);
-                Router.route("image_browser").extras(bundle).navigate(ReviewImageFragment.this);
+                ByRouter.with("image_browser").extras(bundle).navigate(ReviewImageFragment.this);
                 // Protobuf string setters reject null, hence the empty-string defaults. Any
                 // exception from this tracking is swallowed so the two click trackers below still
                 // run.
                 try {
-                    AnalyticsTracker
-                            .getInstance(v.getContext())
-                            .trackUserInteraction(UserInteraction.newBuilder()
+                    Analytics
+                            .getDefault(v.getContext())
+                            .trackBuilder(UserInteraction.newBuilder()
                             .setClickUnboxingDetailImage(ClickUnboxingDetailImage.newBuilder()
                                     .setUnboxingId(recommend != null ? recommend : "")
                                     .setProductId(product != null ? product : "")

@@ -10,11 +10,11 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.profile.SignInMessage;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
+import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.common.dialog.BaseDialog;
-import com.solmerio.mivemex.router.routing.Router;
-import com.solmerio.mivemex.utils.AppContextHolder;
+import com.solmerio.mivemex.router.ByRouter;
+import com.solmerio.mivemex.utils.Utils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
@@ -49,7 +49,7 @@ public final class NewUserCreditsAlertDialog extends BaseDialog {
 
     @Override
     protected int getContentViewResId() {
-        return R.layout.dialog_incentive_new_user;
+        return R.layout.sign_in_dialog_message;
     }
 
     @Override
@@ -78,11 +78,10 @@ public final class NewUserCreditsAlertDialog extends BaseDialog {
                     @Override
                     @SensorsDataInstrumented
                     public final void onClick(View clickedView) {
-                        Router router = Router.getInstance();
                         FragmentActivity activity = NewUserCreditsAlertDialog.this.getActivity();
                         String deeplink = signInMessage.deeplink;
                         // A null deeplink is passed as an empty string.
-                        router.openDeeplink(activity, deeplink == null ? "" : deeplink);
+                        ByRouter.dispatchFromDeeplink(deeplink == null ? "" : deeplink).navigate(activity);
                         // Allowing state loss keeps a click after onSaveInstanceState from
                         // throwing.
                         NewUserCreditsAlertDialog.this.dismissAllowingStateLoss();
@@ -92,8 +91,8 @@ public final class NewUserCreditsAlertDialog extends BaseDialog {
                         if (listener != null) {
                             listener.dismiss();
                         }
-                        AnalyticsTracker.get(AppContextHolder.getContext())
-                                .trackClick(NewUserCreditsAlertDialog.this.getString(2131820947));
+                        Analytics.getDefault(Utils.getApp())
+                                .track(NewUserCreditsAlertDialog.this.getString(R.string.s_BIG_REWARD_POP));
                         SensorsDataAutoTrackHelper.trackViewOnClick(clickedView);
                         TrackingHelper.trackClick(clickedView);
                     }
@@ -101,10 +100,10 @@ public final class NewUserCreditsAlertDialog extends BaseDialog {
                 // Rows are appended to ll_message, so each call adds a full set. Any null in
                 // messages, a message's description or its text makes this loop throw.
                 for (SignInMessage.CreditMessage creditMessage : signInMessage.messages) {
-                    View inflate = View.inflate(getContext(), R.layout.layout_item_incentive_text_credit, null);
-                    TextView textView3 = (TextView) inflate.findViewById(R.id.tv_des);
+                    View inflate = View.inflate(getContext(), R.layout.credit_message_item, null);
+                    TextView textView3 = (TextView) inflate.findViewById(R.id.tv_description);
                     textView3.setText(creditMessage.description.text);
-                    TextView textView4 = (TextView) inflate.findViewById(R.id.tv_credit);
+                    TextView textView4 = (TextView) inflate.findViewById(R.id.tv_amount);
                     // An amount of 50 shows as "+50".
                     textView4.setText("+" + creditMessage.amount);
                     ((LinearLayout) findCachedView(R.id.ll_message)).addView(inflate);

@@ -13,8 +13,8 @@ import android.view.ViewGroup;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.databinding.NewUserDialogBinding;
 import com.solmerio.mivemex.common.dialog.BaseDialog;
-import com.solmerio.mivemex.presentation.signInOrUp.SignInOrUpHelper;
-import com.solmerio.mivemex.utils.ScreenUtils;
+import com.solmerio.mivemex.router.ByRouter;
+import com.solmerio.mivemex.utils.UIUtils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 /**
@@ -52,7 +52,7 @@ public class NewUserDialog extends BaseDialog {
     @Override
     protected void onCreateView(View view) {
         mBinding.actionText.setCompoundDrawablesWithIntrinsicBounds(
-                null, null, ScreenUtils.getTintedDrawable(getContext(), R.drawable.right_arrow, R.color.black), null);
+                null, null, UIUtils.tintDrawableCompat(getContext(), R.drawable.right_arrow, R.color.black), null);
 
         mBinding.closeButton.setOnClickListener((v) -> {
             dismiss();
@@ -69,7 +69,7 @@ public class NewUserDialog extends BaseDialog {
                     getActivity().setResult(Activity.RESULT_OK);
                     getActivity().finish();
                 } else {
-                    SignInOrUpHelper.SignInOrUpLauncher.launch(getActivity(), 291);
+                    ByRouter.with("login").requestCode(291).navigate(getActivity());
                 }
             }
             // The dialog is dismissed on every tap, even when the fragment is no longer attached

@@ -13,9 +13,9 @@ import com.solmerio.mivemex.api.entity.profile.SignInTip;
 import com.solmerio.mivemex.api.entity.text.TextBullet;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.common.dialog.BaseDialog;
-import com.solmerio.mivemex.router.routing.Router;
-import com.solmerio.mivemex.StringUtils;
-import com.solmerio.mivemex.utils.TextBulletFormatter;
+import com.solmerio.mivemex.router.ByRouter;
+import com.solmerio.mivemex.utils.stream.StringUtils;
+import com.solmerio.mivemex.utils.TextBulletUtils;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
@@ -58,7 +58,7 @@ public final class NewUserReceiveGiftAlertDialog extends BaseDialog {
 
     @Override
     protected int getContentViewResId() {
-        return R.layout.dialog_incetive_new_gift;
+        return R.layout.sign_in_dialog_tip;
     }
 
     @Override
@@ -78,10 +78,9 @@ public final class NewUserReceiveGiftAlertDialog extends BaseDialog {
         if (arguments != null) {
             SignInTip signInTip = (SignInTip) arguments.getParcelable("params_tip");
             if (signInTip != null) {
-                TextView textView = (TextView) findCachedView(R.id.tv_head_line);
+                TextView textView = (TextView) findCachedView(R.id.title_text);
                 textView.setText(signInTip.hasArrived);
-                FrescoLoader.load(signInTip.imgUrl, (SimpleDraweeView) findCachedView(R.id.iv_icon));
-                TextBulletFormatter textBulletFormatter = TextBulletFormatter.LabelFormatter;
+                FrescoLoader.load(signInTip.imgUrl, (SimpleDraweeView) findCachedView(R.id.image_view));
                 List<TextBullet> list = signInTip.textBulletValue;
                 Context context = getContext();
                 // getContext() is non-null here because the view already exists. The same color
@@ -89,15 +88,14 @@ public final class NewUserReceiveGiftAlertDialog extends BaseDialog {
                 int color = ContextCompat.getColor(context, R.color.alizarin_crimson);
                 Context context2 = getContext();
                 // The label formatter turns textBulletValue into a single styled CharSequence.
-                CharSequence format = textBulletFormatter.format(list, color, ContextCompat.getColor(context2, R.color.alizarin_crimson), "");
-                TextView textView2 = (TextView) findCachedView(R.id.tv_message);
+                CharSequence format = TextBulletUtils.INSTANCE.ConvertTextBulletToString(list, color, ContextCompat.getColor(context2, R.color.alizarin_crimson), "");
+                TextView textView2 = (TextView) findCachedView(R.id.body_text);
                 textView2.setText(format);
-                ((TextView) findCachedView(R.id.tv_first)).setOnClickListener(new View.OnClickListener() {
+                ((TextView) findCachedView(R.id.confirm_button)).setOnClickListener(new View.OnClickListener() {
                     @Override
                     @SensorsDataInstrumented
                     public final void onClick(View clickedView) {
-                        Router.getInstance()
-                                .openDeeplink(NewUserReceiveGiftAlertDialog.this.getActivity(), signInTip.deeplink);
+                        ByRouter.dispatchFromDeeplink(signInTip.deeplink).navigate(NewUserReceiveGiftAlertDialog.this.getActivity());
                         // Allowing state loss keeps a late click from throwing after the state has
                         // been saved.
                         NewUserReceiveGiftAlertDialog.this.dismissAllowingStateLoss();
@@ -111,13 +109,13 @@ public final class NewUserReceiveGiftAlertDialog extends BaseDialog {
                 });
                 // When explanation is empty, tv_tips shows a fixed fallback sentence instead.
                 if (!StringUtils.isEmpty(signInTip.explanation)) {
-                    TextView textView3 = (TextView) findCachedView(R.id.tv_tips);
+                    TextView textView3 = (TextView) findCachedView(R.id.explanation_text);
                     textView3.setText(signInTip.explanation);
                 } else {
-                    TextView textView4 = (TextView) findCachedView(R.id.tv_tips);
+                    TextView textView4 = (TextView) findCachedView(R.id.explanation_text);
                     textView4.setText("新人大礼包属于运费券，可与商品券叠加使用哦~");
                 }
-                ((ImageView) findCachedView(R.id.iv_close)).setOnClickListener(new View.OnClickListener() {
+                ((ImageView) findCachedView(R.id.close_button)).setOnClickListener(new View.OnClickListener() {
                     @Override
                     @SensorsDataInstrumented
                     public final void onClick(View clickedView) {

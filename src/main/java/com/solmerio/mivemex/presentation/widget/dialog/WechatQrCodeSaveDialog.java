@@ -18,15 +18,16 @@ import com.obletec.proto.fifthave.tracking.DisplayLocation;
 import com.obletec.proto.fifthave.tracking.UserActionEntity;
 import com.obletec.proto.fifthave.tracking.UserImpression;
 import com.obletec.proto.fifthave.tracking.UserInteraction;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
+import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.common.dialog.BaseDialog;
 import com.solmerio.mivemex.share.core.ShareManager;
-import com.solmerio.mivemex.utils.ImageUtils;
+import com.solmerio.mivemex.utils.ImagesUtils;
 import com.solmerio.mivemex.utils.ScreenUtils;
 import com.solmerio.mivemex.utils.ToastUtils;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.solmerio.mivemex.view.R;
+import com.facebook.binaryresource.FileBinaryResource;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.core.ImagePipelineFactory;
@@ -164,7 +165,7 @@ public final class WechatQrCodeSaveDialog extends BaseDialog {
      */
     private void checkPermissionAndSave() {
         if (!EasyPermissions.hasPermissions(requireContext(), "android.permission.WRITE_EXTERNAL_STORAGE")) {
-            ToastUtils.show("请打开存储权限");
+            ToastUtils.showShort("请打开存储权限");
         } else {
             saveQrCodeImage();
         }
@@ -177,8 +178,8 @@ public final class WechatQrCodeSaveDialog extends BaseDialog {
         }
         ImagePipelineFactory pipelineFactory = Fresco.getImagePipelineFactory();
         com.facebook.cache.common.CacheKey cacheKey = new com.facebook.cache.common.SimpleCacheKey(url);
-        f.e.a.b resource = (f.e.a.b) pipelineFactory.n().b(cacheKey);
-        File file = resource != null ? resource.d() : null;
+        FileBinaryResource resource = (FileBinaryResource) pipelineFactory.getMainFileCache().getResource(cacheKey);
+        File file = resource != null ? resource.getFile() : null;
         // Returns null when the url has no disk cache entry or its file is gone. decodeFile may
         // also return null.
         return file != null && file.exists() ? BitmapFactory.decodeFile(file.getPath()) : null;
@@ -188,11 +189,11 @@ public final class WechatQrCodeSaveDialog extends BaseDialog {
         Bitmap bitmap = getBitmap(getArguments() == null ? null : getArguments().getString("qrcode"));
         // Returns before switching steps, so a failed load leaves onDismissed reporting false.
         if (bitmap == null) {
-            ToastUtils.show("图片加载失败");
+            ToastUtils.showShort("图片加载失败");
             return;
         }
         ImageView iconView = (ImageView) findCachedViewById(R.id.iv_icon);
-        ImageUtils.saveToGallery(iconView.getContext(), bitmap, "exampleshop");
+        ImagesUtils.saveImageToGallery(iconView.getContext(), bitmap, "exampleshop");
         // Save comes first, then the step switch. The tracking event below fires only on this
         // path.
         ConstraintLayout stepShare = (ConstraintLayout) findCachedViewById(R.id.cl_step_share);
@@ -200,7 +201,7 @@ public final class WechatQrCodeSaveDialog extends BaseDialog {
         Group groupStepOne = (Group) findCachedViewById(R.id.group_step_one);
         groupStepOne.setVisibility(View.GONE);
 
-        AnalyticsTracker.getInstance(getContext()).track(
+        Analytics.getDefault(getContext()).trackBuilder(
                 UserInteraction.newBuilder()
                         .setUserImpression(UserImpression.newBuilder()
                                 .addImpressionItem(UserActionEntity.newBuilder().setViewType(DisplayLocation.DL_PLSWS.name())))

@@ -25,14 +25,27 @@ public class RangeSeekBar<T extends Number> extends View {
     private int selectedMax = absoluteMax;
     private boolean draggingMin;
     private ValueToStringInterpolator<T> interpolator;
+    private OnRangeSeekBarChangeListener<T> listener;
 
     /** Turns a thumb's value into the text drawn above it. */
     public interface ValueToStringInterpolator<T> {
         String valueToString(T value);
     }
 
+    /** Told the selected values while a thumb is dragged. */
+    public interface OnRangeSeekBarChangeListener<T> {
+        void onRangeSeekBarValuesChanged(RangeSeekBar<?> bar, T minValue, T maxValue);
+    }
+
     public RangeSeekBar(Context context) {
         this(context, null);
+    }
+
+    /** A bar selecting all of min to max. */
+    public RangeSeekBar(T absoluteMinValue, T absoluteMaxValue, Context context) {
+        this(context, null);
+        setRangeValues(absoluteMinValue.intValue(), absoluteMaxValue.intValue());
+        reset();
     }
 
     public RangeSeekBar(Context context, AttributeSet attrs) {
@@ -43,6 +56,10 @@ public class RangeSeekBar<T extends Number> extends View {
         textPaint.setColor(Color.parseColor("#333333"));
         textPaint.setTextSize(12 * density);
         textPaint.setTextAlign(Paint.Align.CENTER);
+    }
+
+    public void setOnRangeSeekBarChangeListener(OnRangeSeekBarChangeListener<T> listener) {
+        this.listener = listener;
     }
 
     public void setValueToStringInterpolator(ValueToStringInterpolator<T> interpolator) {
@@ -139,6 +156,9 @@ public class RangeSeekBar<T extends Number> extends View {
                     selectedMin = Math.min(value, selectedMax);
                 } else {
                     selectedMax = Math.max(value, selectedMin);
+                }
+                if (listener != null) {
+                    listener.onRangeSeekBarValuesChanged(this, getSelectedMinValue(), getSelectedMaxValue());
                 }
                 invalidate();
                 return true;

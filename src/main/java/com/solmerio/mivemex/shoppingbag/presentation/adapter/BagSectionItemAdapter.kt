@@ -15,11 +15,11 @@ import com.solmerio.mivemex.api.entity.cart.SelectBagEdit
 import com.solmerio.mivemex.api.entity.product.ServiceInfoContent
 import com.solmerio.mivemex.api.entity.text.TextBullet
 import com.solmerio.mivemex.byanalytics.ViewLabelProvider
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.byanalytics.isVisibleToUser
 import com.solmerio.mivemex.common.dialog.SimilarDialog
 import com.solmerio.mivemex.router.ByRouter
-import com.solmerio.mivemex.shoppingbag.IEditableSkuChange
+import app.productsheet.ProductSheetCallback
 import com.solmerio.mivemex.shoppingbag.R
 import com.solmerio.mivemex.shoppingbag.presentation.adapter.holder.BaseSkuBagListViewHolder
 import com.solmerio.mivemex.utils.SkuUtils
@@ -36,11 +36,11 @@ import tracking.track
 import tracking.userAction
 
 class BagSectionItemAdapter : RecyclerView.Adapter<BagSectionItemAdapter.BagSectionItemViewHolder>() {
-    private var editableSkuChange: IEditableSkuChange? = null
+    private var editableSkuChange: ProductSheetCallback? = null
     private var subItems: List<Layout.Item>? = null
     private var subItemPriceMap: Map<String, SelectBagEdit>? = null
 
-    fun setEditableSkuChange(iSkuChange: IEditableSkuChange) {
+    fun setEditableSkuChange(iSkuChange: ProductSheetCallback) {
         editableSkuChange = iSkuChange
     }
 
@@ -78,8 +78,8 @@ class BagSectionItemAdapter : RecyclerView.Adapter<BagSectionItemAdapter.BagSect
         }
 
         private fun initListener() {
-            ViewTracker.bindDisplayLocation(this, object : ViewLabelProvider {
-                override fun getViewLabel(view: View): String {
+            TrackingHelper.registerObjectHandler(this, object : ViewLabelProvider {
+                override fun label(view: View): String {
                     // The display location is reported only while the row is visible; otherwise
                     // the label is empty.
                     return if (isVisibleToUser(view)) DisplayLocation.DL_SBPC.name else ""
@@ -97,7 +97,7 @@ class BagSectionItemAdapter : RecyclerView.Adapter<BagSectionItemAdapter.BagSect
                     // receives the new state.
                     binding.ivCheckStatus.isSelected = !binding.ivCheckStatus.isSelected
                     if (quantityListener != null) {
-                        (quantityListener as IEditableSkuChange).onBagItemChanged(
+                        (quantityListener as ProductSheetCallback).onBagItemChanged(
                             v,
                             bindingAdapterPosition,
                             orderItemId,
@@ -122,11 +122,11 @@ class BagSectionItemAdapter : RecyclerView.Adapter<BagSectionItemAdapter.BagSect
             }
             // This runs after every branch, including the fallback to super.onClick.
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
-            ViewTracker.trackClick(v)
+            TrackingHelper.trackClick(v)
 
         }
 
-        fun setEditableSkuChange(iEditableChange: IEditableSkuChange) {
+        fun setEditableSkuChange(iEditableChange: ProductSheetCallback) {
             setQuantityListener(iEditableChange)
         }
 
@@ -158,14 +158,14 @@ class BagSectionItemAdapter : RecyclerView.Adapter<BagSectionItemAdapter.BagSect
 
         private fun deleteItem() {
             // quantityListener stays null until setEditableSkuChange is called. The cast holds
-            // because that setter only passes an IEditableSkuChange.
+            // because that setter only passes a ProductSheetCallback.
             if (quantityListener == null) return
-            (quantityListener as IEditableSkuChange).onItemClicked(itemView, adapterPosition, orderItemId)
+            (quantityListener as ProductSheetCallback).onItemClicked(itemView, adapterPosition, orderItemId)
         }
 
         private fun favoriteItem() {
             if (quantityListener == null) return
-            (quantityListener as IEditableSkuChange).showMessage(item.id)
+            (quantityListener as ProductSheetCallback).showMessage(item.id)
         }
 
         private fun openSimilarProducts() {
@@ -393,7 +393,7 @@ class BagSectionItemAdapter : RecyclerView.Adapter<BagSectionItemAdapter.BagSect
             // The order item id is stamped onto the content before it is handed to the listener.
             content.itemID = orderItemId
             quantityListener?.let {
-                (it as IEditableSkuChange).onServiceInfoClicked(content)
+                (it as ProductSheetCallback).onServiceInfoClicked(content)
             }
         }
     }

@@ -11,7 +11,7 @@ import android.webkit.WebView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import binding.WebViewBottomSheetBinding
-import bridge.WebHost
+import host.WebHost
 import com.obletec.proto.fifthave.tracking.UINodePath
 import com.obletec.proto.fifthave.tracking.UserActionPath
 import com.solmerio.mivemex.TextUtils
@@ -27,7 +27,7 @@ import app.bridge.handlers.BridgeWebHelper
 import app.json.GsonProvider
 import app.web.DeeplinkWebViewClient
 import app.web.ImageChooserChromeClient
-import web.WebViewHelper
+import web.JsBridgeHelper
 
 /**
  * Bottom sheet hosting a RoundedBxlWebView that loads the url from its arguments. Build it through
@@ -35,7 +35,7 @@ import web.WebViewHelper
  */
 class WebViewBottomSheetDialog : BaseBottomSheetDialog(), WebHost {
     private var webView: RoundedBxlWebView? = null
-    private val webViewHelper = WebViewHelper()
+    private val webViewHelper = JsBridgeHelper()
     lateinit var mBinding: WebViewBottomSheetBinding
 
     override fun bindContentView(inflater: LayoutInflater, container: ViewGroup?): View? {
@@ -51,10 +51,10 @@ class WebViewBottomSheetDialog : BaseBottomSheetDialog(), WebHost {
     internal class ChromeClient : ImageChooserChromeClient()
 
     /**
-     * webView is still null if onViewCreated never ran, and it is passed to unbindView as is.
+     * webView is still null if onViewCreated never ran, and it is passed to detach as is.
      */
     override fun onDestroy() {
-        webViewHelper.unbindView(webView)
+        webViewHelper.detach(webView)
         super.onDestroy()
     }
 
@@ -117,13 +117,13 @@ class WebViewBottomSheetDialog : BaseBottomSheetDialog(), WebHost {
                                 userActionPath.addNodesV2(node.locationV2)
                                 if (!TextUtils.isEmpty(node.keyInfo)) {
                                     userActionPath.addEntityIds(node.keyInfo)
-                                    userActionPath.addEntityIndexes(i)
+                                    userActionPath.addEntityIndexes(i.toLong())
                                 }
                                 i++
                             }
                         }
                     }
-                    TrackingHelper.updateLastPath(host.activity, userActionPath)
+                    TrackingHelper.updateLastPath(host.requireActivity(), userActionPath)
                 } catch (throwable: Throwable) {
                     throwable.printStackTrace()
                 }
@@ -133,7 +133,7 @@ class WebViewBottomSheetDialog : BaseBottomSheetDialog(), WebHost {
         val vg = mBinding.container
         vg.addView(webView!!)
 
-        webViewHelper.bindView(webView!!)
+        webViewHelper.attach(webView!!)
 
         webView!!.setCornerRadii(UIUtils.dp2px(context, 15).toFloat(), UIUtils.dp2px(context, 15).toFloat(), 0f, 0f)
 
@@ -164,7 +164,7 @@ class WebViewBottomSheetDialog : BaseBottomSheetDialog(), WebHost {
                 try {
                     startActivity(Intent(Intent.ACTION_VIEW, uri))
                 } catch (e: Exception) {
-                    ToastUtils.showLong("未检测到支付宝客户端，请安装后重试。")
+                    ToastUtils.showLong(context, "未检测到支付宝客户端，请安装后重试。")
                 }
             }
         }
@@ -183,8 +183,6 @@ class WebViewBottomSheetDialog : BaseBottomSheetDialog(), WebHost {
             it.loadUrl(url)
         }
     }
-
-    override fun getRequiredContext(): Context = requireContext()
 
     companion object {
         private val TAG = WebViewBottomSheetDialog::class.java.simpleName

@@ -1,6 +1,9 @@
 // Stand-in for the Douyin open SDK (com.bytedance.sdk.open), which no package registry serves.
 package com.bytedance.sdk.open.douyin.api;
 
+import android.content.Intent;
+
+import com.bytedance.sdk.open.aweme.common.handler.IApiEventHandler;
 import com.bytedance.sdk.open.aweme.share.Share;
 
 /**
@@ -12,4 +15,6 @@ public interface DouYinOpenApi {
     boolean isAppSupportShareToPublish();
 
     boolean share(Share.Request request);
+
+    boolean handleIntent(Intent intent, IApiEventHandler handler);
 }
