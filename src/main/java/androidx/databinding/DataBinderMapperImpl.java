@@ -137,6 +137,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (layoutId == R.layout.shadow_item) {
       return new app.binding4.ShadowItemBindingImpl(bindingComponent, view);
     }
+    if (layoutId == R.layout.edit_address) {
+      return new com.solmerio.mivemex.databinding.EditAddressBinding(bindingComponent, view);
+    }
     return null;
   }
 

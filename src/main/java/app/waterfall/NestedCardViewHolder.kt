@@ -4,11 +4,11 @@ import android.os.Bundle
 import androidx.recyclerview.widget.RecyclerView
 import app.collections.binding.SavedSoldOutItemBinding
 import app.curation.ui.MixedFeedAdapter
-import app.tracking.track
-import app.tracking.userAction
+import tracking.track
+import tracking.userAction
 import com.obletec.proto.fifthave.tracking.DisplayLocation
 import com.obletec.proto.fifthave.waterfall.WaterDrop
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper as ViewTracker
 import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
@@ -20,7 +20,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 class NestedCardViewHolder(
     private val binding: SavedSoldOutItemBinding,
     private val clickListener: MixedFeedAdapter.OnProductClickListener?
-) : RecyclerView.ViewHolder(binding.menuLayout) {
+) : RecyclerView.ViewHolder(binding.root) {
 
 
     init {

@@ -7,8 +7,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.collections.binding.SavedProductItemBinding
 import app.curation.ui.MixedFeedAdapter
-import app.tracking.track
-import app.tracking.userAction
+import tracking.track
+import tracking.userAction
 import com.mivemex.solmerio.byprofilecollection.SwipeMenuLayout
 import com.obletec.proto.common.text.TextBullet
 import com.obletec.proto.fifthave.tracking.DisplayLocation
@@ -17,8 +17,8 @@ import com.obletec.proto.fifthave.tracking.UserImpression
 import com.obletec.proto.fifthave.tracking.UserInteraction
 import com.obletec.proto.fifthave.waterfall.RefType
 import com.obletec.proto.fifthave.waterfall.WaterDrop
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.Analytics
+import com.solmerio.mivemex.byanalytics.TrackingHelper as ViewTracker
 import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.utils.TextBulletUtils
 import com.solmerio.mivemex.utils.UIUtils
@@ -28,7 +28,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 class TextCardViewHolder(
     val binding: SavedProductItemBinding,
     private val clickListener: MixedFeedAdapter.OnProductClickListener?,
-) : RecyclerView.ViewHolder(binding.menuLayout) {
+) : RecyclerView.ViewHolder(binding.root) {
 
     init {
         ViewTracker.tagViewHolder(itemView, this)
@@ -110,7 +110,7 @@ class TextCardViewHolder(
                 override fun onStateChanged(state: Boolean) {
                     if(!state) return
                     try {
-                        AnalyticsTracker.getDefault(binding.menuLayout.context).trackBuilder(
+                        Analytics.getDefault(binding.root.context).trackBuilder(
                             UserInteraction.newBuilder().setUserImpression(
                                 UserImpression.newBuilder().addImpressionItem(
                                     UserActionEntity.newBuilder()

@@ -24,7 +24,7 @@ import com.obletec.proto.fifthave.waterfall.filter.FavoriteFilter
 import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.byanalytics.ViewLabelProvider
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper as ViewTracker
 import com.solmerio.mivemex.data.Result
 import com.solmerio.mivemex.presentation.analytics.ExposureScrollListener
 import com.solmerio.mivemex.utils.UIUtils
@@ -61,11 +61,11 @@ class FavoriteFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // viewModel must be assigned first, since refreshList and both observers read it.
-        viewModel = WaterfallViewModel.of(this)
+        viewModel = WaterfallViewModel.create(this)
         refreshList()
         observeViewModel()
         setupViews()
-        ViewTracker.trackFragment(this, ImpressionNameProvider())
+        ViewTracker.registerFragmentHandler(this, ImpressionNameProvider())
     }
 
     private fun setupViews() {
@@ -132,7 +132,7 @@ class FavoriteFragment : BaseFragment() {
         }
         adapter?.setLoadMoreListener { onLoadMore() }
         val items = ArrayList<UserActionEntity>()
-        mBinding.rcvProducts.b(ImpressionTracker(items, this))
+        mBinding.rcvProducts.attachImpressionListener(ImpressionTracker(items, this))
     }
 
     @SensorsDataInstrumented
@@ -186,7 +186,7 @@ class FavoriteFragment : BaseFragment() {
         // view is destroyed.
         viewModel.waterfall.observe(viewLifecycleOwner) { data -> waterFallObserver(data) }
         val recommendationsObserver = RecommendationsObserver()
-        viewModel.getRecommendations().observe(viewLifecycleOwner) { data -> recommendationsObserver(data) }
+        viewModel.recommendations.observe(viewLifecycleOwner) { data -> recommendationsObserver(data) }
     }
 
     private fun trackSortSelected(filter: String) {
@@ -218,24 +218,24 @@ class FavoriteFragment : BaseFragment() {
                 // the same as a page with no results.
                 if (result.data != null && !CollectionUtils.isEmpty(result.data!!.waterDropsList)) {
                     result.data?.let { data ->
-                        if (viewModel.isFirstPage) {
+                        if (viewModel.isFirstPage()) {
                             // Both decorations are removed before one is added, so a repeated
                             // first page never stacks a second copy of the grid spacing.
                             mBinding.rcvProducts.removeItemDecoration(edgeSpacingDecoration)
                             mBinding.rcvProducts.removeItemDecoration(gridSpacingDecoration)
                             mBinding.rcvProducts.addItemDecoration(gridSpacingDecoration)
                         }
-                        productAdapter?.addWaterFall(data, viewModel.isFirstPage)
-                        if (viewModel.isFirstPage) {
+                        productAdapter?.addWaterFall(data, viewModel.isFirstPage())
+                        if (viewModel.isFirstPage()) {
                             mBinding.rcvProducts.scrollToPosition(0)
-                            mBinding.rcvProducts.d()
+                            mBinding.rcvProducts.scheduleImpressionReport()
                         }
                     }
                     // hasMore is true only while the list is in the state an empty first page
                     // switches to; any page with drops sets it back.
                     viewModel.hasMore = false
                 } else {
-                    if (viewModel.isFirstPage) {
+                    if (viewModel.isFirstPage()) {
                         // An empty first page clears the list, switches to the edge decoration and
                         // advances the discover params, so the next load-more follows the hasMore
                         // branch.

@@ -9,6 +9,7 @@ import app.collections.binding.EmptyProductSavedBinding
 import app.collections.binding.SavedProductItemBinding
 import app.collections.binding.SavedSoldOutItemBinding
 import app.feed.ProductFeedAdapter
+import app.feed.RankProductCallback
 import app.waterfall.EmptyProductViewHolder
 import app.waterfall.NestedCardViewHolder
 import app.waterfall.TextCardViewHolder
@@ -42,15 +43,22 @@ class MixedFeedAdapter(
     private val items = mutableListOf<Any>()
 
     // Opens the product page for a tapped product and reports it to the listener
-    private val productFeedAdapter = ProductFeedAdapter(4) { view: View?, product: RankProduct?, position: Int ->
-        val extras = Bundle()
-        // The product id may be null and is passed to the page as it is.
-        extras.putString("productId", product?.product?.id)
-        ByRouter.with("pdp")
-            .extras(extras)
-            .navigate(view?.context)
-        listener?.onItemImpression(product?.product?.id, position)
-    }
+    private val productFeedAdapter = ProductFeedAdapter(4, object : RankProductCallback {
+        override fun getTitle(): String = ""
+
+        override fun onProductClicked(view: View?, product: RankProduct?, position: Int) {
+            val extras = Bundle()
+            // The product id may be null and is passed to the page as it is.
+            extras.putString("productId", product?.product?.id)
+            ByRouter.with("pdp")
+                .extras(extras)
+                .navigate(view?.context)
+            listener?.onItemImpression(product?.product?.id, position)
+        }
+
+        override fun onProductExposed(view: View?, product: RankProduct?, position: Int) {
+        }
+    })
 
     override fun getItemCount(): Int {
         return items.size
@@ -139,7 +147,7 @@ class MixedFeedAdapter(
             K_PRODUCTS -> {
                 // Binding receives the whole mixed list. The holder for this type must come from
                 // productFeedAdapter.onCreateViewHolder2.
-                productFeedAdapter.onBindItem(items, position, holder)
+                productFeedAdapter.bindViewHolder(items, position, holder)
             }
         }
     }

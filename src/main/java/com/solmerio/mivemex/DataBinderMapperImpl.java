@@ -351,8 +351,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_VIEWOPENPUSH = 107;
 
-  private static final int LAYOUT_EDITADDRESS = 108;
-
   /**
    * Keyed by R.layout resource id, with the internal constant as the value. SparseIntArray keeps
    * int keys in a sorted array, so a lookup is a binary search and needs no boxing. A capacity of
@@ -471,7 +469,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_guide_bind_phone, LAYOUT_VIEWGUIDEBINDPHONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_message_home_item, LAYOUT_VIEWMESSAGEHOMEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_open_push, LAYOUT_VIEWOPENPUSH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.edit_address, LAYOUT_EDITADDRESS);
   }
 
   /**
@@ -1154,12 +1151,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_message_home_item is invalid. Received: " + tag);
         }
-        case  LAYOUT_EDITADDRESS: {
-          if ("layout/edit_address_0".equals(tag)) {
-            return new com.solmerio.mivemex.databinding.EditAddressBinding(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for edit_address is invalid. Received: " + tag);
-        }
         case  LAYOUT_VIEWOPENPUSH: {
           if ("layout/view_open_push_0".equals(tag)) {
             return new OpenPushBinding(bindingComponent, view);
@@ -1351,7 +1342,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_guide_bind_phone_0", R.layout.view_guide_bind_phone);
       sKeys.put("layout/view_message_home_item_0", R.layout.view_message_home_item);
       sKeys.put("layout/view_open_push_0", R.layout.view_open_push);
-      sKeys.put("layout/edit_address_0", R.layout.edit_address);
     }
   }
 }

@@ -23,15 +23,15 @@ import com.obletec.proto.fifthave.waterfall.RichText;
 import com.obletec.proto.fifthave.waterfall.Showcase;
 import com.obletec.proto.fifthave.waterfall.Showpiece;
 import com.obletec.proto.fifthave.waterfall.ViewType;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
-import com.solmerio.mivemex.byanalytics.page.PageTracker;
+import com.solmerio.mivemex.byanalytics.Analytics;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
+import app.tracking.PageNames;
 import com.solmerio.mivemex.presentation.widget.recyclerview_transformers.SpacingItemDecoration;
-import com.solmerio.mivemex.utils.DeeplinkUtils;
-import com.solmerio.mivemex.utils.DensityUtils;
+import com.solmerio.mivemex.utils.UrlParamsParser;
+import com.solmerio.mivemex.utils.UIUtils;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import java.util.List;
@@ -55,7 +55,7 @@ public final class BrandHotSaleAdapter extends RecyclerView.Adapter<BrandHotSale
         public HotSaleViewHolder(View view) {
             super(view);
             this.view = view;
-            ViewTracker.bindViewHolder(this.itemView, this);
+            TrackingHelper.tagViewHolder(this.itemView, this);
         }
     }
 
@@ -110,23 +110,23 @@ public final class BrandHotSaleAdapter extends RecyclerView.Adapter<BrandHotSale
                     LinkButton clickedButton = clickedTitle.getLinkButton();
                     String link = clickedButton.getLink();
                     Context clickContext = hotSaleViewHolder.getView().getContext();
-                    linkListener.onLinkClick(link, clickContext);
+                    linkListener.openLink(link, clickContext);
                 }
                 // Tracking failures are caught here, so they cannot affect the link that has
                 // already been opened.
                 try {
-                    AnalyticsTracker tracker = AnalyticsTracker.getInstance(hotSaleViewHolder.getView().getContext());
+                    Analytics tracker = Analytics.getDefault(hotSaleViewHolder.getView().getContext());
                     UserInteraction.Builder builder = UserInteraction.newBuilder();
                     ClickBrandHeaderMoreArea.Builder moreArea = ClickBrandHeaderMoreArea.newBuilder()
                             .setViewType(ViewType.SLIDER.name());
                     String page = BrandHotSaleAdapter.this.getPreviousPage();
                     // Proto setters reject null, so a missing previous page is sent as an empty
                     // string.
-                    tracker.trackUserInteraction(builder.setClickBrandDetailHeaderMore(moreArea.setPreviousPage(page == null ? "" : page)));
+                    tracker.trackBuilder(builder.setClickBrandDetailHeaderMore(moreArea.setPreviousPage(page == null ? "" : page)));
                 } catch (Exception e) {
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                ViewTracker.trackClick(v);
+                TrackingHelper.trackClick(v);
             }
         });
         RichText title3 = showcase.getTitle();
@@ -140,9 +140,9 @@ public final class BrandHotSaleAdapter extends RecyclerView.Adapter<BrandHotSale
         Context context = hotSaleViewHolder.getView().getContext();
         // Three products per row.
         recyclerView2.setLayoutManager(new GridLayoutManager(context, 3));
-        ((RecyclerView) hotSaleViewHolder.getView().findViewById(R.id.rcv_products)).addItemDecoration(new SpacingItemDecoration(DensityUtils.dp2px(hotSaleViewHolder.getView().getContext(), 9), 0));
+        ((RecyclerView) hotSaleViewHolder.getView().findViewById(R.id.rcv_products)).addItemDecoration(new SpacingItemDecoration(UIUtils.dp2px(hotSaleViewHolder.getView().getContext(), 9), 0));
         // Products get a fixed width of 85dp, which is 255px at density 3.
-        int itemWidth = DensityUtils.dp2px(hotSaleViewHolder.getView().getContext(), 85);
+        int itemWidth = UIUtils.dp2px(hotSaleViewHolder.getView().getContext(), 85);
         Context context2 = hotSaleViewHolder.getView().getContext();
         // A new inner adapter is built on every bind, so a recycled holder shows only the current
         // showcase's products.
@@ -153,7 +153,7 @@ public final class BrandHotSaleAdapter extends RecyclerView.Adapter<BrandHotSale
             @Override
             public void onItemClick(int position) {
                 try {
-                    AnalyticsTracker tracker = AnalyticsTracker.getInstance(hotSaleViewHolder.getView().getContext());
+                    Analytics tracker = Analytics.getDefault(hotSaleViewHolder.getView().getContext());
                     UserInteraction.Builder builder = UserInteraction.newBuilder();
                     ClickBrandDetailSubListCell.Builder cellBuilder = ClickBrandDetailSubListCell.newBuilder();
                     // Tracking indices are 1-based. The first product is index 1 and the first
@@ -162,22 +162,22 @@ public final class BrandHotSaleAdapter extends RecyclerView.Adapter<BrandHotSale
                     ClickBrandDetailSubListCell.Builder cell = cellBuilder.setIndex(index).setPageIndex(i + 1)
                             .setViewType(ViewType.SLIDER.name());
                     String page = BrandHotSaleAdapter.this.getPreviousPage();
-                    tracker.trackUserInteraction(builder.setClickBrandDetailListCell(cell.setPreviousPage(page == null ? "" : page)));
+                    tracker.trackBuilder(builder.setClickBrandDetailListCell(cell.setPreviousPage(page == null ? "" : page)));
                     // This lookup sits inside the try, so a position beyond the items only drops
                     // the event.
                     Showpiece showpiece = showcase.getItemsList().get(position);
-                    AnalyticsTracker userTracker = AnalyticsTracker.getInstance(hotSaleViewHolder.getView().getContext());
+                    Analytics userTracker = Analytics.getDefault(hotSaleViewHolder.getView().getContext());
                     UserInteraction.Builder userBuilder = UserInteraction.newBuilder();
                     UserActionEntity.Builder entity = UserActionEntity.newBuilder().setPrimaryIndex(index)
                             .setViewType(DisplayLocation.DL_BDHS.name());
                     Context itemContext = hotSaleViewHolder.getView().getContext();
-                    UserActionEntity.Builder clickEntity = entity.setPreviousPage(PageTracker.getPageName(itemContext))
+                    UserActionEntity.Builder clickEntity = entity.setPreviousPage(PageNames.contextPageName(itemContext))
                             .setCurrentPage(PageName.BRAND_DETAIL.name());
                     // The product id comes from the deeplink's query string: a deeplink ending in
                     // ?productId=123 gives "123". When the parameter is absent, an empty string is
                     // sent.
-                    String productId = DeeplinkUtils.parseQueryParams(showpiece.getDeeplink()).get("productId");
-                    userTracker.trackUserInteraction(userBuilder.setUserClick(clickEntity.addOptionAttrs(productId != null ? productId : "")));
+                    String productId = UrlParamsParser.parseQueryToHashMap(showpiece.getDeeplink()).get("productId");
+                    userTracker.trackBuilder(userBuilder.setUserClick(clickEntity.addOptionAttrs(productId != null ? productId : "")));
                 } catch (Exception e) {
                 }
             }

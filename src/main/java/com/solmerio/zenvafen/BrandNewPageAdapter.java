@@ -15,14 +15,14 @@ import com.obletec.proto.fifthave.waterfall.Badge;
 import com.obletec.proto.fifthave.waterfall.LinkButton;
 import com.obletec.proto.fifthave.waterfall.RichText;
 import com.obletec.proto.fifthave.waterfall.Showcase;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.presentation.widget.recyclerview_transformers.SpacingItemDecoration;
-import com.solmerio.mivemex.utils.AppContextHolder;
-import com.solmerio.mivemex.utils.DensityUtils;
+import com.solmerio.mivemex.utils.Utils;
+import com.solmerio.mivemex.utils.UIUtils;
 import com.solmerio.mivemex.utils.ScreenUtils;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import java.util.List;
@@ -35,7 +35,7 @@ public final class BrandNewPageAdapter extends RecyclerView.Adapter<BrandNewPage
     private List<Showcase> items;
     private ZenvaFenAdapter.OnLinkClickListener listener;
     // Three columns across the screen width minus the side margins
-    private int itemWidth = ((ScreenUtils.getScreenWidth() - (DensityUtils.dp2px(AppContextHolder.getContext(), 32) * 2)) / 3);
+    private int itemWidth = ((ScreenUtils.getScreenWidth() - (UIUtils.dp2px(Utils.getApp(), 32) * 2)) / 3);
 
     public static final class NewPageViewHolder extends RecyclerView.ViewHolder {
         private View view;
@@ -47,7 +47,7 @@ public final class BrandNewPageAdapter extends RecyclerView.Adapter<BrandNewPage
         public NewPageViewHolder(View view) {
             super(view);
             this.view = view;
-            ViewTracker.bindViewHolder(this.itemView, this);
+            TrackingHelper.tagViewHolder(this.itemView, this);
         }
     }
 
@@ -76,9 +76,9 @@ public final class BrandNewPageAdapter extends RecyclerView.Adapter<BrandNewPage
         final Showcase showcase = this.items.get(i);
         RecyclerView recyclerView = (RecyclerView) newPageViewHolder.getView().findViewById(R.id.rcv_products);
         Context context = newPageViewHolder.getView().getContext();
-        int padding = DensityUtils.dp2px(context, 7);
+        int padding = UIUtils.dp2px(context, 7);
         // 7dp horizontal padding on each side of the inner grid, and none vertically.
-        recyclerView.setPadding(padding, 0, DensityUtils.dp2px(newPageViewHolder.getView().getContext(), 7), 0);
+        recyclerView.setPadding(padding, 0, UIUtils.dp2px(newPageViewHolder.getView().getContext(), 7), 0);
         RecyclerView recyclerView3 = (RecyclerView) newPageViewHolder.getView().findViewById(R.id.rcv_products);
         // A recycled holder already has an adapter from an earlier bind. Checking for one keeps
         // the decoration and layout manager from being added again, because each added decoration
@@ -86,10 +86,10 @@ public final class BrandNewPageAdapter extends RecyclerView.Adapter<BrandNewPage
         if (recyclerView3.getAdapter() == null) {
             RecyclerView recyclerView4 = (RecyclerView) newPageViewHolder.getView().findViewById(R.id.rcv_products);
             Context context2 = newPageViewHolder.getView().getContext();
-            int columnSpacing = DensityUtils.dp2px(context2, 9);
+            int columnSpacing = UIUtils.dp2px(context2, 9);
             Context context3 = newPageViewHolder.getView().getContext();
             // Spacing is 9dp and 12dp, converted to pixels for this context.
-            recyclerView4.addItemDecoration(new SpacingItemDecoration(columnSpacing, DensityUtils.dp2px(context3, 12)));
+            recyclerView4.addItemDecoration(new SpacingItemDecoration(columnSpacing, UIUtils.dp2px(context3, 12)));
             RecyclerView recyclerView6 = (RecyclerView) newPageViewHolder.getView().findViewById(R.id.rcv_products);
             Context context4 = newPageViewHolder.getView().getContext();
             recyclerView6.setLayoutManager(new GridLayoutManager(context4, 3));
@@ -98,7 +98,7 @@ public final class BrandNewPageAdapter extends RecyclerView.Adapter<BrandNewPage
         Context context5 = newPageViewHolder.getView().getContext();
         // Each bind creates a new inner adapter holding only this showcase's products. It is set
         // on the grid last, after the header is filled.
-        BrandNormalItemProductAdapter brandNormalItemProductAdapter = new BrandNormalItemProductAdapter(width, context5.getResources().getDimension(R.dimen.sp_12), false, 4, null);
+        BrandNormalItemProductAdapter brandNormalItemProductAdapter = new BrandNormalItemProductAdapter(width, context5.getResources().getDimension(R.dimen.sp_12), false);
         brandNormalItemProductAdapter.getItems().addAll(showcase.getItemsList());
         // Product taps are tracked by NewPageProductClickListener, which holds this showcase and
         // this holder.
@@ -128,10 +128,10 @@ public final class BrandNewPageAdapter extends RecyclerView.Adapter<BrandNewPage
                         LinkButton clickedButton = clickedTitle.getLinkButton();
                         String link = clickedButton.getLink();
                         Context clickContext = newPageViewHolder.getView().getContext();
-                        linkListener.onLinkClick(link, clickContext);
+                        linkListener.openLink(link, clickContext);
                     }
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                    ViewTracker.trackClick(v);
+                    TrackingHelper.trackClick(v);
                 }
             });
         }

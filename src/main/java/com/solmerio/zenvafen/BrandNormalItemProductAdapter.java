@@ -15,12 +15,12 @@ import com.obletec.proto.common.image.Image;
 import com.obletec.proto.fifthave.waterfall.Badge;
 import com.obletec.proto.fifthave.waterfall.Showpiece;
 import com.solmerio.mivemex.CollectionUtils;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.presentation.widget.FitCenterWithRadiusImageView;
-import com.solmerio.mivemex.router.routing.Router;
-import com.solmerio.mivemex.utils.TextBulletFormatter;
+import com.solmerio.mivemex.router.ByRouter;
+import com.solmerio.mivemex.utils.TextBulletUtils;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import java.util.ArrayList;
@@ -93,11 +93,11 @@ public final class BrandNormalItemProductAdapter extends RecyclerView.Adapter<Br
                 // The item listener is called even when there is no deeplink; navigation happens
                 // only for a non-empty one.
                 if (!TextUtils.isEmpty(items.get(position).getDeeplink())) {
-                    Router.getInstance().navigate(holder.getView().getContext(), items.get(position).getDeeplink());
+                    ByRouter.dispatchFromDeeplink(items.get(position).getDeeplink()).navigate(holder.getView().getContext());
                 }
 
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                AnalyticsTracker2.trackViewClick(view);
+                TrackingHelper.trackClick(view);
             }
         });
         ((TextView) holder.getView().findViewById(R.id.tv_price)).setTextSize(TypedValue.COMPLEX_UNIT_PX, priceTextSize);
@@ -155,7 +155,7 @@ public final class BrandNormalItemProductAdapter extends RecyclerView.Adapter<Br
                 TextView updateTime =(TextView)this.view.findViewById(R.id.tv_update_time);
                 updateTime.setVisibility(View.VISIBLE);
                 updateTime =(TextView)this.view.findViewById(R.id.tv_update_time);
-                updateTime.setText(TextBulletFormatter.formatBullets(TextBulletFormatter.labelFormatter, showpiece.getMarkList(), androidx.core.content.ContextCompat.getColor(this.view.getContext(), R.color.color_222), androidx.core.content.ContextCompat.getColor(this.view.getContext(), R.color.color_222), null, 8, null));
+                updateTime.setText(TextBulletUtils.INSTANCE.span2TextBullets(showpiece.getMarkList(), ContextCompat.getColor(this.view.getContext(), R.color.color_222)).create());
             }
 
             // With no labels the price line is hidden entirely, even though its text size was
@@ -167,7 +167,7 @@ public final class BrandNormalItemProductAdapter extends RecyclerView.Adapter<Br
                 TextView price =  (TextView)this.view.findViewById(R.id.tv_price);
                 price.setVisibility(View.VISIBLE);
                 price =  (TextView)this.view.findViewById(R.id.tv_price);
-                price.setText(TextBulletFormatter.labelFormatter.formatLabels(showpiece.getLabelList(), ContextCompat.getColor(this.view.getContext(), R.color.color_222), ContextCompat.getColor(this.view.getContext(), R.color.color_1377CC), "  "));
+                price.setText(TextBulletUtils.INSTANCE.span2TextBullets(showpiece.getLabelList(), ContextCompat.getColor(this.view.getContext(), R.color.color_222), true, "  ").create());
             }
 
             Badge badge = showpiece.getBadge();
@@ -189,7 +189,7 @@ public final class BrandNormalItemProductAdapter extends RecyclerView.Adapter<Br
             super(view);
             this.view = view;
             // Registers the holder with analytics once, at creation, not per bind.
-            AnalyticsTracker2.trackViewHolder(itemView, this);
+            TrackingHelper.tagViewHolder(itemView, this);
         }
     }
 }

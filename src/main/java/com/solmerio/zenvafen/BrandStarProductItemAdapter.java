@@ -25,15 +25,15 @@ import com.obletec.proto.fifthave.tracking.UserActionEntity;
 import com.obletec.proto.fifthave.tracking.UserInteraction;
 import com.obletec.proto.fifthave.waterfall.Comment;
 import com.obletec.proto.fifthave.waterfall.ViewType;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
-import com.solmerio.mivemex.byanalytics.page.PageTracker;
-import com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayout;
+import com.solmerio.mivemex.byanalytics.Analytics;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
+import app.tracking.PageNames;
+import com.google.android.flexbox.FlexboxLayout;
 import com.solmerio.mivemex.presentation.widget.FitCenterWithRadiusImageView;
-import com.solmerio.mivemex.utils.DensityUtils2;
+import com.solmerio.mivemex.utils.UIUtils;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import java.util.List;
@@ -177,9 +177,9 @@ public final class BrandStarProductItemAdapter extends RecyclerView.Adapter<Bran
                      }
 
                      // Tracking failures are swallowed, so the deeplink already opened and the
-                     // Sensors and AnalyticsTracker2 click tracking still run.
+                     // Sensors and TrackingHelper click tracking still run.
                      try {
-                         AnalyticsTracker analyticsTracker = AnalyticsTracker.getInstance(BrandStarProductItemAdapter.ItemViewHolder.this.getView().getContext());
+                         Analytics analyticsTracker = Analytics.getDefault(BrandStarProductItemAdapter.ItemViewHolder.this.getView().getContext());
                          UserInteraction.Builder builder = UserInteraction.newBuilder();
                          // Index and page index are sent one-based: position 0 on page 0 is sent
                          // as index 1, page 1.
@@ -188,20 +188,20 @@ public final class BrandStarProductItemAdapter extends RecyclerView.Adapter<Bran
 
 
                          builder = builder.setClickBrandDetailListCell(itemBuilder.setPreviousPage(previousPage==null?"":previousPage).setRefType(comment.getRefType().name()).setRefId(comment.getRefId()).setPageIndex(pageIndex + 1));
-                         analyticsTracker.track(builder);
+                         analyticsTracker.trackBuilder(builder);
                          // A second, separate event is sent per click, using the user-click format
                          // with the same one-based position.
-                         analyticsTracker = AnalyticsTracker.getInstance(BrandStarProductItemAdapter.ItemViewHolder.this.getView().getContext());
+                         analyticsTracker = Analytics.getDefault(BrandStarProductItemAdapter.ItemViewHolder.this.getView().getContext());
                          builder = UserInteraction.newBuilder();
                          UserActionEntity.Builder itemBuilder1 = UserActionEntity.newBuilder().setPrimaryIndex(position +1)
-                                 .setCurrentPage(PageName.BRAND_DETAIL.name()).setPreviousPage(PageTracker.getPageName(BrandStarProductItemAdapter.ItemViewHolder.this.getView().getContext()))
+                                 .setCurrentPage(PageName.BRAND_DETAIL.name()).setPreviousPage(PageNames.contextPageName(BrandStarProductItemAdapter.ItemViewHolder.this.getView().getContext()))
                                  .addOptionAttrs(comment.getRefId()==null?"":comment.getRefId()).setViewType(DisplayLocation.DL_BDBSP.name());
                          builder = builder.setUserClick(itemBuilder1);
-                         analyticsTracker.track(builder);
+                         analyticsTracker.trackBuilder(builder);
                      } catch (Exception ignored) {
                      }
                      SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                     AnalyticsTracker2.trackViewClick(view);
+                     TrackingHelper.trackClick(view);
                  }
              });
 
@@ -217,14 +217,14 @@ public final class BrandStarProductItemAdapter extends RecyclerView.Adapter<Bran
             tv.setTextColor(ContextCompat.getColor(context, R.color.text_gray_66));
             tv.setTextSize(11.0F);
             tv.setBackground(ContextCompat.getDrawable(context, R.drawable.shape_bg_rec_with_oval_f6));
-             tv.setPadding(DensityUtils2.dpToPx(context, 5), DensityUtils2.dpToPx(context, 1), DensityUtils2.dpToPx(context, 5), DensityUtils2.dpToPx(context, 1));
+             tv.setPadding(UIUtils.dp2px(context, 5), UIUtils.dp2px(context, 1), UIUtils.dp2px(context, 5), UIUtils.dp2px(context, 1));
             return tv;
         }
 
         public ItemViewHolder(View view) {
             super(view);
             this.view = view;
-            AnalyticsTracker2.trackViewHolder(itemView, this);
+            TrackingHelper.tagViewHolder(itemView, this);
         }
     }
 }

@@ -32,21 +32,21 @@ class FollowStateListener(private val activity: ZenvaFenActivity) :
                 }.build()
         }
         if (liked) {
-            val tvFanCount = activity.binding.tvFans
+            val tvFanCount = activity.binding.tvFansCount
             // The count and its text change before the favorite request is sent, so the screen
             // does not wait for the request to finish.
-            activity.mFanCount++
-            tvFanCount.text = "粉丝数 ${activity.mFanCount}"
+            activity.fanCount++
+            tvFanCount.text = "粉丝数 ${activity.fanCount}"
             //加入关注请求
-            activity.subscribeViewModel?.favorite(brandIds = activity.brandId)
+            activity.subscribeViewModel?.postSave(brandId = activity.brandId ?: "")
         } else {
-            val tvFanCount = activity.binding.tvFans
-            activity.mFanCount--
-            tvFanCount.text = "粉丝数 ${activity.mFanCount}"
+            val tvFanCount = activity.binding.tvFansCount
+            activity.fanCount--
+            tvFanCount.text = "粉丝数 ${activity.fanCount}"
             //取消关注请求
             activity.subscribeViewModel?.unfavorite(activity.brandId)
         }
         // Runs in both branches after the request is issued.
-        activity.favoriteViewModel.updateFollowState(liked)
+        activity.subscribeStateViewModel.updateSubscribeState(liked)
     }
 }

@@ -6,9 +6,9 @@ import com.obletec.proto.fifthave.tracking.UserActionEntity;
 import com.obletec.proto.fifthave.tracking.UserInteraction;
 import com.obletec.proto.fifthave.waterfall.Showcase;
 import com.obletec.proto.fifthave.waterfall.Showpiece;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
-import com.solmerio.mivemex.byanalytics.page.PageTracker;
-import com.solmerio.mivemex.utils.DeeplinkUtils;
+import com.solmerio.mivemex.byanalytics.Analytics;
+import app.tracking.PageNames;
+import com.solmerio.mivemex.utils.UrlParamsParser;
 
 /**
  * Sends a tracking event when a product is tapped in a BrandNewPageAdapter grid.
@@ -28,17 +28,17 @@ public final class NewPageProductClickListener implements BrandNormalItemProduct
         // bad index throws to the caller.
         Showpiece showpiece = this.showcase.getItemsList().get(i);
         try {
-            AnalyticsTracker tracker = AnalyticsTracker.getInstance(this.holder.getView().getContext());
+            Analytics tracker = Analytics.getDefault(this.holder.getView().getContext());
             UserInteraction.Builder newBuilder = UserInteraction.newBuilder();
             // The index is 1-based and tagged with this list's own display location.
-            UserActionEntity.Builder previousPage = UserActionEntity.newBuilder().setPrimaryIndex(i + 1).setViewType(DisplayLocation.DL_BDNBP.name()).setCurrentPage(PageName.BRAND_DETAIL.name()).setPreviousPage(PageTracker.getPageName(this.holder.getView().getContext()));
-            String str = DeeplinkUtils.parseQueryParams(showpiece.getDeeplink()).get("productId");
+            UserActionEntity.Builder previousPage = UserActionEntity.newBuilder().setPrimaryIndex(i + 1).setViewType(DisplayLocation.DL_BDNBP.name()).setCurrentPage(PageName.BRAND_DETAIL.name()).setPreviousPage(PageNames.contextPageName(this.holder.getView().getContext()));
+            String str = UrlParamsParser.parseQueryToHashMap(showpiece.getDeeplink()).get("productId");
             if (str == null) {
                 str = "";
             }
             // An absent product id is sent as an empty string, and any tracking failure is caught
             // and dropped.
-            tracker.trackUserInteraction(newBuilder.setUserClick(previousPage.addOptionAttrs(str)));
+            tracker.trackBuilder(newBuilder.setUserClick(previousPage.addOptionAttrs(str)));
         } catch (Exception unused) {
         }
     }

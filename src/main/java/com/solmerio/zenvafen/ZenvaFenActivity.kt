@@ -112,14 +112,14 @@ import tracking.TrackingHelper
 class ZenvaFenActivity : BaseActivity() {
     private lateinit var brandViewModel: BrandViewModel
     private lateinit var dataViewModel: SearchProductViewModel
-    private var subscribeViewModel: FavoriteViewModel? = null
+    internal var subscribeViewModel: FavoriteViewModel? = null
     private lateinit var sortTabViewModel: SortViewModel
     private lateinit var salesFilterViewModel: PriceViewModel
     private lateinit var discountFilterViewModel: SearchDiscountViewModel
     private lateinit var categoryFilterViewModel: ScreenFilterViewModel
     private var filterHelper: CategoryViewModel? = null
     internal lateinit var filterComponentsUtils: FilterOverlayManager
-    private val subscribeStateViewModel: SubscribeStateViewModel by lazy {
+    internal val subscribeStateViewModel: SubscribeStateViewModel by lazy {
         ViewModelProviders.of(this, ViewModelFactories.create { SubscribeStateViewModel() })
             .get(SubscribeStateViewModel::class.java)
     }
@@ -131,7 +131,7 @@ class ZenvaFenActivity : BaseActivity() {
     internal var brandId: String? = ""
     private var prePage: String = ""
     private var waterFall: WaterFall? = null
-    private var fanCount = 0
+    internal var fanCount = 0
     /**
      * One listener serves both the header button and the collapsed-title button, so both toggle
      * the same state.

@@ -11,11 +11,11 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.obletec.proto.fifthave.waterfall.ViewType
 import com.obletec.proto.fifthave.waterfall.WaterDrop
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
-import com.solmerio.mivemex.router.Router
-import com.solmerio.mivemex.u.j.ItemClickListener
-import com.solmerio.mivemex.u.j.ItemViewDelegate
-import com.solmerio.mivemex.utils.DensityUtils2
+import com.solmerio.mivemex.byanalytics.TrackingHelper
+import com.solmerio.mivemex.router.ByRouter
+import fenlelor.OnWaterDropClickListener
+import waterfall.ui.WaterDropAdapter
+import com.solmerio.mivemex.utils.UIUtils
 import com.solmerio.zenvafen.viewholder.BrandCategoryViewHolder
 import com.solmerio.zenvafen.viewholder.BrandDiscountViewHolder
 import com.solmerio.zenvafen.viewholder.BrandLinkButtonViewHolder
@@ -32,7 +32,7 @@ import com.solmerio.zenvafen.viewholder.BrandTitleViewHolder
  * 视图类型: 0 分类, 1 标题, 2 促销, 3 热门商家, 4 评价, 5 明星商品, 6 折扣, 7 商品, 8 链接按钮, 9 新品牌
  */
 class ZenvaFenAdapter(
-    behavior: ItemClickListener,
+    behavior: OnWaterDropClickListener,
     private val trackingSource: String?,
     private val brandId: String?
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -42,7 +42,7 @@ class ZenvaFenAdapter(
      */
     var drops: List<WaterDrop> = ArrayList()
     private val linkListener: OnLinkClickListener = DefaultLinkOpener()
-    private val delegate = ItemViewDelegate<WaterDrop>(7, behavior)
+    private val delegate = WaterDropAdapter(7, behavior)
     /**
      * A single flag is shared by every review holder. It is set when any review row detaches and
      * cleared by the next review row that attaches.
@@ -106,7 +106,7 @@ class ZenvaFenAdapter(
                 (holder as BrandNewViewHolder).bind(drop)
             }
             7 -> {
-                delegate.onBindViewHolder(drops, position, holder)
+                delegate.bindViewHolder(drops, position, holder)
             }
             2 -> {
                 (holder as BrandPromotionViewHolder).apply {
@@ -116,7 +116,7 @@ class ZenvaFenAdapter(
                     val lastItem = drops.getOrNull(position - 1)
                     val rootView = this@apply.rootView.findViewById<ViewGroup>(R.id.view_rooter)
                     val lpn = rootView.layoutParams as ViewGroup.MarginLayoutParams
-                    val p12 = DensityUtils2.dp2px(this@apply.rootView.context, 12)
+                    val p12 = UIUtils.dp2px(this@apply.rootView.context, 12)
                     if (lastItem != null && lastItem.viewType == ViewType.SPLIT_LINE) {
                         lpn.setMargins(p12, 0, p12, 0)
                     } else {
@@ -144,9 +144,9 @@ class ZenvaFenAdapter(
                     // The title sits 14 dp from the top after a quote group and 24 dp otherwise.
                     // Both branches set padding so a recycled holder never keeps the old value.
                     if (lastItem != null && lastItem.viewType == ViewType.QUOTE_GROUP) {
-                        this@apply.rootView.findViewById<ViewGroup>(R.id.title_container).setPadding(0, DensityUtils2.dp2px(this@apply.rootView.context, 14), 0, 0)
+                        this@apply.rootView.findViewById<ViewGroup>(R.id.title_container).setPadding(0, UIUtils.dp2px(this@apply.rootView.context, 14), 0, 0)
                     } else {
-                        this@apply.rootView.findViewById<ViewGroup>(R.id.title_container).setPadding(0, DensityUtils2.dp2px(this@apply.rootView.context, 24), 0, 0)
+                        this@apply.rootView.findViewById<ViewGroup>(R.id.title_container).setPadding(0, UIUtils.dp2px(this@apply.rootView.context, 24), 0, 0)
                     }
                     bindWaterDrop(drop)
                 }
@@ -155,9 +155,9 @@ class ZenvaFenAdapter(
                 (holder as BrandDiscountViewHolder).apply {
                     val lastItem = drops.getOrNull(position - 1)
                     if (lastItem != null && lastItem.viewType == ViewType.QUOTE_GROUP) {
-                        this@apply.rootView.findViewById<ViewGroup>(R.id.title_container).setPadding(0, DensityUtils2.dp2px(this@apply.rootView.context, 14), 0, 0)
+                        this@apply.rootView.findViewById<ViewGroup>(R.id.title_container).setPadding(0, UIUtils.dp2px(this@apply.rootView.context, 14), 0, 0)
                     } else {
-                        this@apply.rootView.findViewById<ViewGroup>(R.id.title_container).setPadding(0, DensityUtils2.dp2px(this@apply.rootView.context, 24), 0, 0)
+                        this@apply.rootView.findViewById<ViewGroup>(R.id.title_container).setPadding(0, UIUtils.dp2px(this@apply.rootView.context, 24), 0, 0)
                     }
                     bind(drop)
                 }
@@ -182,7 +182,7 @@ class ZenvaFenAdapter(
                     // line of the current row.
                     holder.view.findViewById<TextView>(R.id.tv_see_more).setOnClickListener {
                         linkListener.openLink(splitLine.linkButton.link, holder.view.context)
-                        AnalyticsTracker2.trackClick(it)
+                        TrackingHelper.trackClick(it)
                     }
 
                     // Visibility is set in both branches because a recycled row may still show the
@@ -195,9 +195,9 @@ class ZenvaFenAdapter(
 
                     val lastItem = drops.getOrNull(position - 1)
                     if (lastItem != null && lastItem.viewType == ViewType.QUOTE_GROUP) {
-                        holder.view.setPadding(0, DensityUtils2.dp2px(holder.view.context, 14), 0, 0)
+                        holder.view.setPadding(0, UIUtils.dp2px(holder.view.context, 14), 0, 0)
                     } else {
-                        holder.view.setPadding(0, DensityUtils2.dp2px(holder.view.context, 24), 0, 0)
+                        holder.view.setPadding(0, UIUtils.dp2px(holder.view.context, 24), 0, 0)
                     }
 
                     // The drawable background is used only for an exact match with this title
@@ -225,7 +225,7 @@ class ZenvaFenAdapter(
             // Product rows are created and bound entirely by delegate, which receives the whole
             // list and the position.
             7 -> {
-                delegate.onCreateViewHolder(parent)
+                delegate.onCreateViewHolder2(parent)
             }
             2 -> {
                 BrandPromotionViewHolder(
@@ -340,7 +340,7 @@ class ZenvaFenAdapter(
         override fun openLink(link: String?, context: Context) {
             // A null or empty link is ignored, so nothing navigates.
             if (TextUtils.isEmpty(link)) return
-            Router.build(link).navigate(context)
+            ByRouter.dispatchFromDeeplink(link).navigate(context)
         }
     }
 }

@@ -3,15 +3,37 @@ package com.solmerio.mivemex.utils;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
+import com.solmerio.mivemex.api.Promo;
 import com.solmerio.mivemex.api.entity.text.TextBullet;
 import com.solmerio.mivemex.view.R;
 
 import java.util.List;
 
 public class PromotionInfoUtil {
+    /** The promo category type whose promos are listed one a line (adapter/PromotionInfoAdapter). */
+    public static final String TYPE_GIFT_BAG = "赠品";
+
+    private static final PromotionInfoUtil INSTANCE = new PromotionInfoUtil();
+
     private PromotionInfoUtil() {
 
+    }
+
+    public static PromotionInfoUtil getInstance() {
+        return INSTANCE;
+    }
+
+    /** Fills the container with one line per promo, its title. */
+    public void addPromotionView2Adapter(List<Promo> promos, LinearLayout container) {
+        container.removeAllViews();
+        for (Promo promo : promos) {
+            TextView line = new TextView(container.getContext());
+            line.setText(promo.title);
+            container.addView(line);
+        }
     }
 
     public static SpannableString ConvertSummaryToSpannableString(List<TextBullet> bullets) {

@@ -25,17 +25,17 @@ import com.obletec.proto.fifthave.waterfall.Showcase;
 import com.obletec.proto.fifthave.waterfall.Showpiece;
 import com.obletec.proto.fifthave.waterfall.ViewType;
 import com.obletec.proto.fifthave.waterfall.WaterDrop;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
-import com.solmerio.mivemex.byanalytics.ExposureHelper;
-import com.solmerio.mivemex.byanalytics.LocationProvider;
-import com.solmerio.mivemex.byanalytics.page.PageTracker;
+import com.solmerio.mivemex.byanalytics.Analytics;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
+import com.solmerio.mivemex.byanalytics.ViewTrackingKt;
+import com.solmerio.mivemex.byanalytics.ViewLabelProvider;
+import app.tracking.PageNames;
 import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.view.CommentIndicatorView;
 import com.solmerio.zenvafen.ZenvaFenAdapter;
 import com.solmerio.zenvafen.R;
 import com.solmerio.zenvafen.ShowcaseAdapter;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import kotlin.collections.CollectionsKt;
@@ -67,8 +67,8 @@ public final class BrandDiscountViewHolder extends RecyclerView.ViewHolder {
         this.brandId = brandId;
         // Registers the exposure location and ties this holder to its item view for view-level
         // tracking.
-        AnalyticsTracker2.setLocationProvider(this, new DisplayLocationProvider());
-        AnalyticsTracker2.bindViewHolder(itemView, this);
+        TrackingHelper.registerObjectHandler(this, new DisplayLocationProvider());
+        TrackingHelper.tagViewHolder(itemView, this);
     }
 
     /**
@@ -121,7 +121,7 @@ public final class BrandDiscountViewHolder extends RecyclerView.ViewHolder {
                                         refId = "";
                                     }
                                     impressionItems.add(UserActionEntity.newBuilder().addOptionAttrs(refId)
-                                            .setPreviousPage(PageTracker.getPageName(rootView.getContext()))
+                                            .setPreviousPage(PageNames.contextPageName(rootView.getContext()))
                                             .setViewType(DisplayLocation.DL_BDPK.name())
                                             .setPrimaryIndex(position + 1)
                                             .build());
@@ -134,7 +134,7 @@ public final class BrandDiscountViewHolder extends RecyclerView.ViewHolder {
                             // Tracking failures are swallowed so a logging error cannot break
                             // scrolling. The ref type is always taken from the first card,
                             // whichever card settled.
-                            AnalyticsTracker.getInstance(rootView.getContext()).track(UserInteraction.newBuilder()
+                            Analytics.getDefault(rootView.getContext()).trackBuilder(UserInteraction.newBuilder()
                                     .setBrandDetailSubareaImpressLog(BrandDetailImpressionLog.newBuilder()
                                             .setPreviousPage(previousPage != null ? previousPage : "")
                                             .addImpressItem(BrandDetailImpressionItem.newBuilder()
@@ -143,7 +143,7 @@ public final class BrandDiscountViewHolder extends RecyclerView.ViewHolder {
                                                     .setViewType(ViewType.CARD_GROUP_S3.name())
                                                     .setRefType(cardGroup.getCards(0).getRefType().name()))));
                             Boolean.valueOf(!impressionItems.isEmpty()).booleanValue();
-                            AnalyticsTracker.getInstance(rootView.getContext()).track(UserInteraction.newBuilder()
+                            Analytics.getDefault(rootView.getContext()).trackBuilder(UserInteraction.newBuilder()
                                     .setUserImpression(UserImpression.newBuilder()
                                             .addAllImpressionItem(impressionItems)));
                         } catch (Exception e) {
@@ -179,7 +179,7 @@ public final class BrandDiscountViewHolder extends RecyclerView.ViewHolder {
                             bridge.openLink(cardGroup.getSplitLine().getLinkButton().getLink(), rootView.getContext());
 
                             try {
-                                AnalyticsTracker.getInstance(rootView.getContext()).track(UserInteraction.newBuilder()
+                                Analytics.getDefault(rootView.getContext()).trackBuilder(UserInteraction.newBuilder()
                                         .setClickBrandDetailHeaderMore(ClickBrandHeaderMoreArea.newBuilder()
                                                 .setViewType(ViewType.CARD_GROUP_S3.name())
                                                 .setPreviousPage(previousPage != null ? previousPage : "")
@@ -190,7 +190,7 @@ public final class BrandDiscountViewHolder extends RecyclerView.ViewHolder {
                             // Runs after the custom click log, and also after a failed one,
                             // because that failure is caught.
                             SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                            AnalyticsTracker2.trackClick(view);
+                            TrackingHelper.trackClick(view);
                         }
                     });
                     // Returning here keeps the see-more visible; reaching the end of setup hides
@@ -219,14 +219,14 @@ public final class BrandDiscountViewHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * Reports DL_BDPK as the display location only when ExposureHelper says the view should be
+     * Reports DL_BDPK as the display location only when isTrackable says the view should be
      * tracked, otherwise an empty string.
      */
-    private static final class DisplayLocationProvider implements LocationProvider {
+    private static final class DisplayLocationProvider implements ViewLabelProvider {
 
         @Override
-        public String getDisplayLocation(@NonNull View view) {
-            if (ExposureHelper.shouldTrack(this, view)) return DisplayLocation.DL_BDPK.name();
+        public String label(@NonNull View view) {
+            if (ViewTrackingKt.isTrackable(this, view)) return DisplayLocation.DL_BDPK.name();
             return "";
         }
 

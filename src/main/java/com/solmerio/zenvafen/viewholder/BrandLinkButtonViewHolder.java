@@ -12,13 +12,13 @@ import com.obletec.proto.fifthave.tracking.DisplayLocation;
 import com.obletec.proto.fifthave.tracking.UserInteraction;
 import com.obletec.proto.fifthave.waterfall.ViewType;
 import com.obletec.proto.fifthave.waterfall.WaterDrop;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
-import com.solmerio.mivemex.byanalytics.ExposureHelper;
-import com.solmerio.mivemex.byanalytics.LocationProvider;
+import com.solmerio.mivemex.byanalytics.Analytics;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
+import com.solmerio.mivemex.byanalytics.ViewTrackingKt;
+import com.solmerio.mivemex.byanalytics.ViewLabelProvider;
 import com.solmerio.zenvafen.ZenvaFenAdapter;
 import com.solmerio.zenvafen.R;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 /**
@@ -40,8 +40,8 @@ public final class BrandLinkButtonViewHolder extends RecyclerView.ViewHolder {
         this.brandId = brandId;
         // Registers the exposure location and ties this holder to its item view for view-level
         // tracking.
-        AnalyticsTracker2.setLocationProvider(this, new DisplayLocationProvider());
-        AnalyticsTracker2.bindViewHolder(itemView, this);
+        TrackingHelper.registerObjectHandler(this, new DisplayLocationProvider());
+        TrackingHelper.tagViewHolder(itemView, this);
     }
 
     /**
@@ -61,7 +61,7 @@ public final class BrandLinkButtonViewHolder extends RecyclerView.ViewHolder {
 
                 // Tracking failures are swallowed so a logging error cannot block the click.
                 try {
-                    AnalyticsTracker.getInstance(rootView.getContext()).track(UserInteraction.newBuilder()
+                    Analytics.getDefault(rootView.getContext()).trackBuilder(UserInteraction.newBuilder()
                             .setClickBrandDetailHeaderMore(ClickBrandHeaderMoreArea.newBuilder()
                                     .setViewType(ViewType.LINK_BUTTON.name())
                                     .setPreviousPage(previousPage != null ? previousPage : "")
@@ -71,7 +71,7 @@ public final class BrandLinkButtonViewHolder extends RecyclerView.ViewHolder {
                 }
                 // Runs after the custom click log, and also after a failed one.
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                AnalyticsTracker2.trackClick(view);
+                TrackingHelper.trackClick(view);
             }
         });
     }
@@ -93,14 +93,14 @@ public final class BrandLinkButtonViewHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * Reports DL_BDBM as the display location only when ExposureHelper says the view should be
+     * Reports DL_BDBM as the display location only when isTrackable says the view should be
      * tracked, otherwise an empty string.
      */
-    private static final class DisplayLocationProvider implements LocationProvider {
+    private static final class DisplayLocationProvider implements ViewLabelProvider {
 
         @Override
-        public String getDisplayLocation(@NonNull View view) {
-            if (ExposureHelper.shouldTrack(this, view)) return DisplayLocation.DL_BDBM.name();
+        public String label(@NonNull View view) {
+            if (ViewTrackingKt.isTrackable(this, view)) return DisplayLocation.DL_BDBM.name();
             return "";
         }
 

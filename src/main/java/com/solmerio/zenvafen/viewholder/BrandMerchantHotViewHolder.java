@@ -25,18 +25,18 @@ import com.obletec.proto.fifthave.waterfall.Showpiece;
 import com.obletec.proto.fifthave.waterfall.SplitLine;
 import com.obletec.proto.fifthave.waterfall.ViewType;
 import com.obletec.proto.fifthave.waterfall.WaterDrop;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
-import com.solmerio.mivemex.byanalytics.ExposureHelper;
-import com.solmerio.mivemex.byanalytics.LocationProvider;
-import com.solmerio.mivemex.byanalytics.page.PageTracker;
-import com.solmerio.mivemex.presentation.analytics.ExposureTracker;
-import com.solmerio.mivemex.presentation.widget.recyclerview_transformers.SpaceItemDecoration;
-import com.solmerio.mivemex.utils.DensityUtils2;
+import com.solmerio.mivemex.byanalytics.Analytics;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
+import com.solmerio.mivemex.byanalytics.ViewTrackingKt;
+import com.solmerio.mivemex.byanalytics.ViewLabelProvider;
+import app.tracking.PageNames;
+import com.solmerio.mivemex.presentation.analytics.ExposureScrollListener;
+import app.decoration.SpaceDecoration;
+import com.solmerio.mivemex.utils.UIUtils;
 import com.solmerio.zenvafen.ZenvaFenAdapter;
 import com.solmerio.zenvafen.BrandHotSaleAdapter;
 import com.solmerio.zenvafen.R;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import java.util.ArrayList;
@@ -59,9 +59,9 @@ public final class BrandMerchantHotViewHolder extends RecyclerView.ViewHolder {
       this.listener = listener;
       this.previousPage = previousPage;
       // Tracking of this holder's view reports the location through BrandHotDisplayLocation, so it
-      // only gets DL_BDHS when ExposureHelper allows it.
-      AnalyticsTracker2.registerLocationProvider(this, new BrandHotDisplayLocation());
-      AnalyticsTracker2.bindView(this.itemView, this);
+      // only gets DL_BDHS when isTrackable allows it.
+      TrackingHelper.registerObjectHandler(this, new BrandHotDisplayLocation());
+      TrackingHelper.tagViewHolder(this.itemView, this);
    }
 
    public final void bindWaterDrop(final WaterDrop waterDrop) {
@@ -81,12 +81,12 @@ public final class BrandMerchantHotViewHolder extends RecyclerView.ViewHolder {
             recyclerView = (RecyclerView)this.rootView.findViewById(R.id.rcv_page);
             Context propertyContext = this.rootView.getContext();
             // 12dp end padding keeps the last card clear of the screen edge.
-            int paddingEnd = DensityUtils2.dpToPx(propertyContext, 12);
+            int paddingEnd = UIUtils.dp2px(propertyContext, 12);
             recyclerView.setPadding(0, 0, paddingEnd, 0);
             recyclerView = (RecyclerView)this.rootView.findViewById(R.id.rcv_page);
             // 12dp gap between neighbouring cards.
-            int spacing = DensityUtils2.dpToPx(propertyContext, 12);
-            recyclerView.addItemDecoration(new SpaceItemDecoration(spacing));
+            int spacing = UIUtils.dp2px(propertyContext, 12);
+            recyclerView.addItemDecoration(new SpaceDecoration(spacing));
             recyclerView = (RecyclerView)this.rootView.findViewById(R.id.rcv_page);
             recyclerView.setAdapter(this.adapter);
          }
@@ -137,7 +137,7 @@ public final class BrandMerchantHotViewHolder extends RecyclerView.ViewHolder {
 
                         // The click goes to both analytics SDKs, whether or not a link was opened.
                         SensorsDataAutoTrackHelper.trackViewOnClick(it);
-                        AnalyticsTracker2.trackClick(it);
+                        TrackingHelper.trackClick(it);
                      }
                   });
                } else {
@@ -151,9 +151,9 @@ public final class BrandMerchantHotViewHolder extends RecyclerView.ViewHolder {
          }
 
          // Logs an impression for each slider item that scrolls into view
-         ((RecyclerView)this.rootView.findViewById(R.id.rcv_page)).addOnScrollListener(new ExposureTracker() {
+         ((RecyclerView)this.rootView.findViewById(R.id.rcv_page)).addOnScrollListener(new ExposureScrollListener() {
             @Override
-            protected void onExposure(int[] ranges) {
+            protected void onExposed(int[] ranges) {
                // Any exception drops the whole batch with no events sent. For example, getCards(0)
                // or getItems(0) throws on an empty list.
                try {
@@ -179,7 +179,7 @@ public final class BrandMerchantHotViewHolder extends RecyclerView.ViewHolder {
                      ArrayList<UserActionEntity> entities = BrandMerchantHotViewHolder.getActionEntities(BrandMerchantHotViewHolder.this);
                      UserActionEntity.Builder entityBuilder = UserActionEntity.newBuilder().setPrimaryIndex(position + 1).setRefType(refType.name()).setCurrentPage(PageName.BRAND_DETAIL.name());
                      Context context = BrandMerchantHotViewHolder.this.getRootView().getContext();
-                     String pageName = PageTracker.getPageName(context);
+                     String pageName = PageNames.contextPageName(context);
 
                      // The entity id is the ref id of the item at this position in the first card.
                      // An out-of-range position or a null step gives "".
@@ -211,8 +211,8 @@ public final class BrandMerchantHotViewHolder extends RecyclerView.ViewHolder {
 
                   // Each exposure sends two events: the brand-detail subarea log and a generic
                   // user impression built from the entities collected above.
-                  AnalyticsTracker.getInstance(BrandMerchantHotViewHolder.this.getRootView().getContext()).track(UserInteraction.newBuilder().setBrandDetailSubareaImpressLog(logBuilder));
-                  AnalyticsTracker.getInstance(BrandMerchantHotViewHolder.this.getRootView().getContext()).track(UserInteraction.newBuilder().setUserImpression(UserImpression.newBuilder().addAllImpressionItem(BrandMerchantHotViewHolder.getActionEntities(BrandMerchantHotViewHolder.this))));
+                  Analytics.getDefault(BrandMerchantHotViewHolder.this.getRootView().getContext()).trackBuilder(UserInteraction.newBuilder().setBrandDetailSubareaImpressLog(logBuilder));
+                  Analytics.getDefault(BrandMerchantHotViewHolder.this.getRootView().getContext()).trackBuilder(UserInteraction.newBuilder().setUserImpression(UserImpression.newBuilder().addAllImpressionItem(BrandMerchantHotViewHolder.getActionEntities(BrandMerchantHotViewHolder.this))));
                } catch (Exception ignored) {
                }
 
@@ -241,11 +241,11 @@ public final class BrandMerchantHotViewHolder extends RecyclerView.ViewHolder {
       return holder.actionEntities;
    }
 
-   private static final class BrandHotDisplayLocation implements LocationProvider {
+   private static final class BrandHotDisplayLocation implements ViewLabelProvider {
       @Override
-      public String getDisplayLocation(View view) {
-         // Any view that ExposureHelper refuses gets an empty location instead of DL_BDHS.
-         return ExposureHelper.canTrack(this, view) ? DisplayLocation.DL_BDHS.name() : "";
+      public String label(View view) {
+         // Any view that isTrackable refuses gets an empty location instead of DL_BDHS.
+         return ViewTrackingKt.isTrackable(this, view) ? DisplayLocation.DL_BDHS.name() : "";
       }
    }
 }

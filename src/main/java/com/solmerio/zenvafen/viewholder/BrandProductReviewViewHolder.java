@@ -19,20 +19,20 @@ import com.obletec.proto.fifthave.waterfall.Comment;
 import com.obletec.proto.fifthave.waterfall.CommentGroup;
 import com.obletec.proto.fifthave.waterfall.ViewType;
 import com.obletec.proto.fifthave.waterfall.WaterDrop;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.Analytics;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.presentation.widget.CardRecyclerView;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.solmerio.zenvafen.ZenvaFenAdapter;
 import com.solmerio.zenvafen.R;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import java.util.List;
 
 /**
  * Shows one comment-group water drop: a header built from its split line, a see-all link, and a
- * card carousel of its comments. Exposure is reported through AnalyticsTracker2 under
+ * card carousel of its comments. Exposure is reported through TrackingHelper under
  * ReviewDisplayLocationResolver's location.
  */
 public final class BrandProductReviewViewHolder extends RecyclerView.ViewHolder {
@@ -48,8 +48,8 @@ public final class BrandProductReviewViewHolder extends RecyclerView.ViewHolder 
         this.listener = listener;
         this.brandId = brandId;
         this.previousPage = previousPage;
-        AnalyticsTracker2.setDisplayLocationProvider(this, new ReviewDisplayLocationResolver());
-        AnalyticsTracker2.bindViewHolder(itemView, this);
+        TrackingHelper.registerObjectHandler(this, new ReviewDisplayLocationResolver());
+        TrackingHelper.tagViewHolder(itemView, this);
     }
 
     public final void bind(WaterDrop waterDrop) {
@@ -82,14 +82,14 @@ public final class BrandProductReviewViewHolder extends RecyclerView.ViewHolder 
                     // disturbed. Null ids go out as "", since the protobuf builder setters reject
                     // null.
                     try {
-                        AnalyticsTracker.getInstance(rootView.getContext()).track(UserInteraction.newBuilder().setClickBrandDetailHeaderMore(ClickBrandHeaderMoreArea
+                        Analytics.getDefault(rootView.getContext()).trackBuilder(UserInteraction.newBuilder().setClickBrandDetailHeaderMore(ClickBrandHeaderMoreArea
                                 .newBuilder().setBrandId(brandId != null ? brandId : "").setPreviousPage(previousPage != null ? previousPage : "")
                                 .setViewType(ViewType.QUOTE_GROUP.name())));
                     } catch (Exception ignore) {
 
                     }
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                    AnalyticsTracker2.trackClick(v);
+                    TrackingHelper.trackClick(v);
                 });
                 // Without a title the see-all view keeps its layout text.
                 if (!TextUtils.isEmpty(waterDrop.getCommentGroup().getSplitLine().getLinkButton().getTitle())) {
@@ -103,8 +103,8 @@ public final class BrandProductReviewViewHolder extends RecyclerView.ViewHolder 
                     @Override
                     public void onScrollToPosition(int position) {
                         try {
-                            AnalyticsTracker.getInstance(rootView.getContext())
-                                    .track(UserInteraction.newBuilder().setBrandDetailImpressLog(BrandDetailImpressionLog.newBuilder().addImpressItem(
+                            Analytics.getDefault(rootView.getContext())
+                                    .trackBuilder(UserInteraction.newBuilder().setBrandDetailImpressLog(BrandDetailImpressionLog.newBuilder().addImpressItem(
                                     BrandDetailImpressionItem.newBuilder().setWdId(waterDrop.getWdId()).setIndex(position + 1).setViewType(ViewType.QUOTE_GROUP.name()))
                                             .setPreviousPage(previousPage != null ? previousPage : "")));
                         } catch (Exception ignore) {
@@ -185,13 +185,13 @@ public final class BrandProductReviewViewHolder extends RecyclerView.ViewHolder 
                         this.listener.openLink(comment.getDeeplink(), holder.getRootView().getContext());
                     }
                     try {
-                        AnalyticsTracker.getInstance(holder.getRootView().getContext()).track(UserInteraction.newBuilder()
+                        Analytics.getDefault(holder.getRootView().getContext()).trackBuilder(UserInteraction.newBuilder()
                                 .setClickBrandDetailListCell(ClickBrandDetailSubListCell.newBuilder().setIndex(position + 1)
                                         .setPreviousPage(previousPage != null ? previousPage : "").setViewType(ViewType.QUOTE_GROUP.name())));
                     } catch (Exception ignore) {
                     }
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                    AnalyticsTracker2.trackClick(v);
+                    TrackingHelper.trackClick(v);
                 });
             }
         }

@@ -14,18 +14,18 @@ import com.obletec.proto.fifthave.tracking.UserInteraction;
 import com.obletec.proto.fifthave.waterfall.Showcase;
 import com.obletec.proto.fifthave.waterfall.ViewType;
 import com.obletec.proto.fifthave.waterfall.WaterDrop;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.Analytics;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.presentation.widget.recyclerview_transformers.SpacingItemDecoration;
-import com.solmerio.mivemex.utils.DensityUtils2;
+import com.solmerio.mivemex.utils.UIUtils;
 import com.solmerio.mivemex.utils.ScreenUtils;
-import com.solmerio.mivemex.utils.TextBulletFormatter;
+import com.solmerio.mivemex.utils.TextBulletUtils;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.solmerio.zenvafen.ZenvaFenAdapter;
 import com.solmerio.zenvafen.BrandNormalItemProductAdapter;
 import com.solmerio.zenvafen.R;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 /**
  * Shows one showcase card: title with optional badge, see-all link, caption, merchant image and a
@@ -45,12 +45,12 @@ public final class BrandPromotionViewHolder extends RecyclerView.ViewHolder {
         this.previousPage = previousPage;
         // three products per row
         int screenWidth = ScreenUtils.getScreenWidth();
-        int padding = DensityUtils2.dp2px(rootView.getContext(), 42);
+        int padding = UIUtils.dp2px(rootView.getContext(), 42);
         // Worked once, from the screen width rather than the parent width. Example: a 1080 px
         // screen at density 3 gives padding 126 px and an item width of (1080 - 252) / 3 = 276 px.
         itemWidth = (screenWidth - padding * 2) / 3;
-        AnalyticsTracker2.setDisplayLocationProvider(this, new PromotionDisplayLocationResolver());
-        AnalyticsTracker2.bindViewHolder(itemView, this);
+        TrackingHelper.registerObjectHandler(this, new PromotionDisplayLocationResolver());
+        TrackingHelper.tagViewHolder(itemView, this);
     }
 
     public final void bind(WaterDrop wd) {
@@ -76,7 +76,7 @@ public final class BrandPromotionViewHolder extends RecyclerView.ViewHolder {
             }
             // Tracking errors are swallowed so they never affect the link that was already opened.
             try {
-                AnalyticsTracker.getInstance(rootView.getContext()).track(UserInteraction.newBuilder()
+                Analytics.getDefault(rootView.getContext()).trackBuilder(UserInteraction.newBuilder()
                         .setClickBrandDetailHeaderMore(ClickBrandHeaderMoreArea.newBuilder()
                                 .setPreviousPage(previousPage != null ? previousPage : "")
                                 .setViewType(ViewType.CARD.name())));
@@ -84,26 +84,24 @@ public final class BrandPromotionViewHolder extends RecyclerView.ViewHolder {
 
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
-            AnalyticsTracker2.trackClick(v);
+            TrackingHelper.trackClick(v);
         });
         TextView view_invitation = (TextView) rootView.findViewById(R.id.tv_subTitle);
-        TextBulletFormatter formatter = TextBulletFormatter.INSTANCE;
-        view_invitation.setText(TextBulletFormatter.format$default(formatter, showcase.getCaption().getText(), 0, 0, null,
-                14, null));
+        view_invitation.setText(TextBulletUtils.INSTANCE.span2TextBullet(showcase.getCaption().getText()).create());
         FrescoLoader.load(showcase.getCaption().getBadge().getImage().getUrl(),
                 (SimpleDraweeView) rootView.findViewById(R.id.iv_merchant));
         RecyclerView productsView = (RecyclerView) rootView.findViewById(R.id.rcv_products);
         Context context = rootView.getContext();
         productsView.setLayoutManager(new GridLayoutManager(context, 3));
         ((RecyclerView) rootView.findViewById(R.id.rcv_products)).addItemDecoration(
-                new SpacingItemDecoration(DensityUtils2.dp2px(rootView.getContext(), 6), 0, true));
+                new SpacingItemDecoration(UIUtils.dp2px(rootView.getContext(), 6), 0, true));
         BrandNormalItemProductAdapter adapter = new BrandNormalItemProductAdapter(this.itemWidth,
-                rootView.getContext().getResources().getDimension(R.dimen.sp_12), false, 4, null);
+                rootView.getContext().getResources().getDimension(R.dimen.sp_12), false);
         // This callback only tracks the click, with a one-based index: the first product is logged
         // as 1.
         adapter.setListener(position -> {
             try {
-                AnalyticsTracker.getInstance(rootView.getContext()).track(UserInteraction.newBuilder()
+                Analytics.getDefault(rootView.getContext()).trackBuilder(UserInteraction.newBuilder()
                         .setClickBrandDetailListCell(ClickBrandDetailSubListCell.newBuilder()
                                 .setPreviousPage(previousPage != null ? previousPage : "")
                                 .setIndex(position + 1).setViewType(ViewType.CARD.name())));

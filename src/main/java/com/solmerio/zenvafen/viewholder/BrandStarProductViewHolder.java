@@ -23,14 +23,14 @@ import com.obletec.proto.fifthave.waterfall.LinkButton;
 import com.obletec.proto.fifthave.waterfall.SplitLine;
 import com.obletec.proto.fifthave.waterfall.ViewType;
 import com.obletec.proto.fifthave.waterfall.WaterDrop;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
-import com.solmerio.mivemex.byanalytics.page.PageTracker;
+import com.solmerio.mivemex.byanalytics.Analytics;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
+import app.tracking.PageNames;
 import com.solmerio.mivemex.view.CommentIndicatorView;
 import com.solmerio.zenvafen.ZenvaFenAdapter;
 import com.solmerio.zenvafen.R;
 import com.solmerio.zenvafen.CommentAdapter;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import java.util.ArrayList;
@@ -54,8 +54,8 @@ public final class BrandStarProductViewHolder extends RecyclerView.ViewHolder {
         this.pageId = pid;
         actions = new ArrayList<>();
         // Tracking is hooked to itemView once per holder at construction, not on each bind.
-        AnalyticsTracker2.registerViewNameProvider(this, new ViewNameProvider());
-        AnalyticsTracker2.bindTracker(itemView, this);
+        TrackingHelper.registerObjectHandler(this, new ViewNameProvider());
+        TrackingHelper.tagViewHolder(itemView, this);
     }
 
     /**
@@ -130,7 +130,7 @@ public final class BrandStarProductViewHolder extends RecyclerView.ViewHolder {
                                     .setViewType(DisplayLocation.DL_BDBSP.name())
                                     .setPrimaryIndex(pos + 1)
                                     .addOptionAttrs( it.getRefId() ==  null? "" : it.getRefId())
-                                    .setPreviousPage(PageTracker.getPreviousPage(rootView.getContext()))
+                                    .setPreviousPage(PageNames.contextPreviousPage(rootView.getContext()))
                                     .setCurrentPage(PageName.BRAND_DETAIL.name())
                                     .build());
                         }
@@ -139,7 +139,7 @@ public final class BrandStarProductViewHolder extends RecyclerView.ViewHolder {
                         // subarea, then one impression per visible comment. Any exception from
                         // tracking is dropped so the scroll listener keeps running.
                         try {
-                        AnalyticsTracker.getInstance(rootView.getContext()).track(
+                        Analytics.getDefault(rootView.getContext()).trackBuilder(
                                 UserInteraction.newBuilder().setBrandDetailSubareaImpressLog(BrandDetailImpressionLog.newBuilder()
                                         .addImpressItem(BrandDetailImpressionItem.newBuilder().setViewType(ViewType.COMMENT_GROUP.name())
                                                 .setIndex(pos + 1)
@@ -147,8 +147,8 @@ public final class BrandStarProductViewHolder extends RecyclerView.ViewHolder {
                         );
 
                         // track impressions of the visible comments
-                        AnalyticsTracker.getInstance(rootView.getContext())
-                                .track(UserInteraction.newBuilder().setUserImpression(
+                        Analytics.getDefault(rootView.getContext())
+                                .trackBuilder(UserInteraction.newBuilder().setUserImpression(
                                         UserImpression.newBuilder()
                                             .addAllImpressionItem(actions)));
                         }catch (Exception e){
@@ -193,7 +193,7 @@ public final class BrandStarProductViewHolder extends RecyclerView.ViewHolder {
                                 Context linkContext = getRootView().getContext();
                                 linkListener.openLink(link, linkContext);
                                 SensorsDataAutoTrackHelper.trackViewOnClick(it);
-                                AnalyticsTracker2.onViewClick(it);
+                                TrackingHelper.trackClick(it);
                             }
 
                         });

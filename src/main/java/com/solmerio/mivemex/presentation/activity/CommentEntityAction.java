@@ -4,7 +4,7 @@ import com.obletec.proto.baleen.article.RefType;
 import com.obletec.proto.fifthave.tracking.DisplayLocation;
 import com.obletec.proto.fifthave.tracking.UserActionEntity;
 import com.solmerio.mivemex.api.entity.comment.Comment;
-import com.solmerio.mivemex.utils.SkuAttrUtils;
+import com.solmerio.mivemex.utils.SkuUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,8 +22,8 @@ final class CommentEntityAction implements Function1<UserActionEntity.Builder, U
     }
 
     @Override
-    public Unit invoke(Object p1) {
-        fillImpressionEntity((UserActionEntity.Builder) p1);
+    public Unit invoke(UserActionEntity.Builder p1) {
+        fillImpressionEntity(p1);
         return Unit.INSTANCE;
     }
 
@@ -36,7 +36,7 @@ final class CommentEntityAction implements Function1<UserActionEntity.Builder, U
         $receiver.setPreviousPage($receiver.getPreviousPage());
         UserImpressionAction userImpression = this.impressionItemAction.userImpressionAction;
 
-        CharSequence skuInfo = SkuAttrUtils.getSkuInfo(userImpression.reviewImpressionListener.activity, ((Comment) userImpression.item).sku);
+        CharSequence skuInfo = SkuUtils.getSkuInfo(userImpression.reviewImpressionListener.activity, ((Comment) userImpression.item).sku);
         Intrinsics.checkNotNullExpressionValue(skuInfo, "SkuUtils.getSkuInfo(this\u2026iewListActivity_B, o.sku)");
         // Content is the name DL_PDUS when the review has SKU text, and an empty string when it
         // has none. The SKU text itself is never sent.

@@ -1,11 +1,11 @@
 package com.solmerio.mivemex.presentation.activity;
 
 import com.obletec.proto.fifthave.tracking.UserImpression;
-import com.solmerio.mivemex.byanalytics.event.AnalyticsBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import tracking.TrackingBuildersKt;
 
 /**
  * Adds exactly one impression item, built from the review held by the enclosing
@@ -19,14 +19,14 @@ final class ImpressionItemAction implements Function1<UserImpression.Builder, Un
     }
 
     @Override
-    public Unit invoke(Object p1) {
-        fillImpressionItem((UserImpression.Builder) p1);
+    public Unit invoke(UserImpression.Builder p1) {
+        fillImpressionItem(p1);
         return Unit.INSTANCE;
     }
 
     public final void fillImpressionItem(UserImpression.Builder $receiver) {
         Intrinsics.checkNotNullParameter($receiver, "$receiver");
         // One item per event, because onImpression tracks each position separately.
-        $receiver.addImpressionItem(AnalyticsBuilder.buildUserActionEntity(new CommentEntityAction(this)));
+        $receiver.addImpressionItem(TrackingBuildersKt.userAction(new CommentEntityAction(this)));
     }
 }

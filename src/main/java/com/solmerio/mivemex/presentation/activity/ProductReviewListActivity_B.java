@@ -21,24 +21,25 @@ import com.solmerio.mivemex.api.base.ErrorType;
 import com.solmerio.mivemex.api.entity.ApiErrors;
 import com.solmerio.mivemex.api.entity.comment.Comments;
 import com.solmerio.mivemex.api.query.productcomment.GetProductReviewRequest;
-import com.solmerio.mivemex.byanalytics.ClickTracker;
-import com.solmerio.mivemex.byanalytics.event.AnalyticsBuilder;
-import com.solmerio.mivemex.byanalytics.event.AnalyticsEventBuilder;
-import com.solmerio.mivemex.presentation.adapter.ProductReviewAdapter;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
+import com.solmerio.mivemex.data.repository.inventory.ProductRepository;
 import com.solmerio.mivemex.presentation.analytics.ImpressionRecyclerView;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
-import com.solmerio.mivemex.presentation.common.ObservableValue;
-import com.solmerio.mivemex.service.RecommendationService;
-import com.solmerio.mivemex.view.listener.PagingScrollListener;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
+import app.base.RepositoryProvider2;
+import app.tag.TagViewModel;
+import comment.CommentAdapter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.HashMap;
+import listener.LoadMoreListener;
+import tracking.TrackingBuildersKt;
+import tracking.TrackingHelperKt;
 
 /**
  * Screen listing one product's reviews, filtered by a review tag, with pull-to-refresh and paging
@@ -50,10 +51,10 @@ public final class ProductReviewListActivity_B
         implements View.OnClickListener,
         SwipeRefreshLayout.OnRefreshListener {
 
-    private ProductReviewAdapter adapter;
+    private CommentAdapter adapter;
     private GetProductReviewRequest request;
     private final String tagKey = "tag";
-    public ObservableValue<String> selectTagData;
+    public TagViewModel selectTagData;
     private String currentTag;
     private HashMap viewCache;
 
@@ -61,8 +62,8 @@ public final class ProductReviewListActivity_B
      * Static so ReviewImpressionListener and the anonymous callbacks can reach the adapter and the
      * paging request.
      */
-    static ProductReviewAdapter getAdapter(ProductReviewListActivity_B activity) {
-        ProductReviewAdapter reviewAdapter = activity.adapter;
+    static CommentAdapter getAdapter(ProductReviewListActivity_B activity) {
+        CommentAdapter reviewAdapter = activity.adapter;
         if (reviewAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
         }
@@ -81,12 +82,12 @@ public final class ProductReviewListActivity_B
 
     @Override
     public String getPageName() {
-        return getString(2131821398);
+        return getString(R.string.pn_review_list);
     }
 
     @Override
     protected int getContentViewResId() {
-        return 2131558519;
+        return R.layout.activity_product_reviews;
     }
 
     /**
@@ -97,9 +98,9 @@ public final class ProductReviewListActivity_B
         RecyclerView reviewListView = (ImpressionRecyclerView) findViewCached(R.id.rv_review_list);
         reviewListView.setLayoutManager(new LinearLayoutManager(this));
         this.adapter =
-                new ProductReviewAdapter(true, this.selectTagData);
+                new CommentAdapter(this.selectTagData, this.request.productId);
         RecyclerView reviewListView2 = (ImpressionRecyclerView) findViewCached(R.id.rv_review_list);
-        ProductReviewAdapter reviewAdapter = this.adapter;
+        CommentAdapter reviewAdapter = this.adapter;
         if (reviewAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
         }
@@ -107,8 +108,8 @@ public final class ProductReviewListActivity_B
         reviewListView2.setAdapter(reviewAdapter);
     }
 
-    public final ObservableValue<String> getSelectTag() {
-        ObservableValue<String> selectTag =
+    public final TagViewModel getSelectTag() {
+        TagViewModel selectTag =
                 this.selectTagData;
         if (selectTag == null) {
             Intrinsics.throwUninitializedPropertyAccessException("selectTag");
@@ -132,7 +133,7 @@ public final class ProductReviewListActivity_B
 
         // Must come before initView, which hands this value to the adapter, and before
         // bindListeners, which observes it.
-        this.selectTagData = new ObservableValue<>();
+        this.selectTagData = new TagViewModel();
         this.initView();
         this.bindListeners();
         ((SwipeRefreshLayout) this.findViewCached(R.id.swipe_layout)).post((Runnable) (new Runnable() {
@@ -151,7 +152,7 @@ public final class ProductReviewListActivity_B
         super.onPause();
         // Impression tracking stops while paused. onResume starts it again with a new listener.
         ImpressionRecyclerView recyclerView = (ImpressionRecyclerView) findViewCached(R.id.rv_review_list);
-        recyclerView.stopTracking();
+        recyclerView.detachImpressionListener();
     }
 
     @Override
@@ -159,9 +160,9 @@ public final class ProductReviewListActivity_B
         super.onResume();
         ImpressionRecyclerView recyclerView = (ImpressionRecyclerView) findViewCached(R.id.rv_review_list);
         // A fresh ReviewImpressionListener is bound to this activity on every resume.
-        recyclerView.setExposureTracker(new ReviewImpressionListener(this));
+        recyclerView.attachImpressionListener(new ReviewImpressionListener(this));
         ImpressionRecyclerView recyclerView2 = (ImpressionRecyclerView) findViewCached(R.id.rv_review_list);
-        recyclerView2.startTracking();
+        recyclerView2.scheduleImpressionReport();
     }
 
     @Override
@@ -174,7 +175,7 @@ public final class ProductReviewListActivity_B
         }
 
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ClickTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 
     private final void bindListeners() {
@@ -182,7 +183,7 @@ public final class ProductReviewListActivity_B
         SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) this.findViewCached(R.id.swipe_layout);
         swipeRefreshLayout.setOnRefreshListener((SwipeRefreshLayout.OnRefreshListener) this);
         ImpressionRecyclerView recyclerView = (ImpressionRecyclerView) this.findViewCached(R.id.rv_review_list);
-        recyclerView.addOnScrollListener(new PagingScrollListener() {
+        recyclerView.addOnScrollListener(new LoadMoreListener() {
             @Override
             public void onLoadMore(RecyclerView recyclerView) {
                 Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
@@ -202,7 +203,7 @@ public final class ProductReviewListActivity_B
 
             }
         });
-        ObservableValue<String> selectTag = this.selectTagData;
+        TagViewModel selectTag = this.selectTagData;
         if (selectTag == null) {
             Intrinsics.throwUninitializedPropertyAccessException("selectTag");
         }
@@ -211,7 +212,7 @@ public final class ProductReviewListActivity_B
         // The observer is registered before the value is seeded at the end of this method. Any
         // notification for that seed finds currentTag still empty, so it neither tracks nor
         // reloads.
-        selectTag.observe(this, new Observer<String>() {
+        selectTag.getTag().observe(this, new Observer<String>() {
             @Override
             public final void onChanged(String s) {
                 CharSequence charSequence = ProductReviewListActivity_B.this.currentTag;
@@ -219,14 +220,14 @@ public final class ProductReviewListActivity_B
                 // only a change away from an already chosen tag is tracked and reloads the list
                 if (!noCurrentTag && !Intrinsics.areEqual(ProductReviewListActivity_B.this.currentTag, s)) {
                     ProductReviewListActivity_B.this.currentTag = s;
-                    AnalyticsEventBuilder.track(ProductReviewListActivity_B.this, new UserClickAction(s));
+                    TrackingHelperKt.track(ProductReviewListActivity_B.this, new UserClickAction(s));
                     ProductReviewListActivity_B.this.applyTagAndRefresh();
                 }
 
             }
         });
 
-        ObservableValue<String> initialTag = this.selectTagData;
+        TagViewModel initialTag = this.selectTagData;
         if (initialTag == null) {
             Intrinsics.throwUninitializedPropertyAccessException("selectTag");
         }
@@ -237,7 +238,7 @@ public final class ProductReviewListActivity_B
         }
 
         // Seeds the selection from the intent extra, which may be null.
-        initialTag.setValue(reviewRequest.tag);
+        initialTag.getTag().setValue(reviewRequest.tag);
     }
 
     /**
@@ -258,7 +259,7 @@ public final class ProductReviewListActivity_B
     }
 
     private final void loadComments(final boolean refresh) {
-        RecommendationService.getInstance().getProductReviews(this.request, (ApiRequest.SimpleRequestCallback) (new ApiRequest.SimpleRequestCallback<Comments>() {
+        final ApiRequest.SimpleRequestCallback<Comments> callback = (new ApiRequest.SimpleRequestCallback<Comments>() {
             @Override
             public void onFailure(ErrorType error, ApiErrors err) {
                 // On failure only the spinner stops. The request keeps its offset, so a later
@@ -280,14 +281,14 @@ public final class ProductReviewListActivity_B
                 if (true ^ CollectionUtils.isEmpty(comments.tagInfos)) {
                     // When the response lists tags and none was requested, the first listed tag
                     // becomes selected. Otherwise the requested tag stays.
-                    ProductReviewListActivity_B.this.getSelectTag().setValue(TextUtils.isEmpty((CharSequence) ProductReviewListActivity_B.getRequest(ProductReviewListActivity_B.this).tag) ? comments.tagInfos.get(0).tagName : ProductReviewListActivity_B.getRequest(ProductReviewListActivity_B.this).tag);
+                    ProductReviewListActivity_B.this.getSelectTag().getTag().setValue(TextUtils.isEmpty((CharSequence) ProductReviewListActivity_B.getRequest(ProductReviewListActivity_B.this).tag) ? comments.tagInfos.get(0).tagName : ProductReviewListActivity_B.getRequest(ProductReviewListActivity_B.this).tag);
                     // currentTag is updated only after setValue, so the observer still compares
                     // against the previous tag. On the first load that tag is empty, so nothing is
                     // tracked or reloaded.
-                    ProductReviewListActivity_B.this.currentTag = (String) ProductReviewListActivity_B.this.getSelectTag().getValue();
+                    ProductReviewListActivity_B.this.currentTag = ProductReviewListActivity_B.this.getSelectTag().getTag().getValue();
                 }
 
-                int preOffset = ProductReviewListActivity_B.getRequest(ProductReviewListActivity_B.this).offset;
+                int preOffset = ProductReviewListActivity_B.getRequest(ProductReviewListActivity_B.this).f;
                 // The response total is stored before next(), so every hasMore() check below
                 // reflects this response.
                 ProductReviewListActivity_B.getRequest(ProductReviewListActivity_B.this).size = comments.total;
@@ -301,11 +302,11 @@ public final class ProductReviewListActivity_B
                 if (noComments && ProductReviewListActivity_B.getRequest(ProductReviewListActivity_B.this).hasMore()) {
                     ProductReviewListActivity_B.this.loadComments(true);
                 } else {
-                    ProductReviewListActivity_B.getAdapter(ProductReviewListActivity_B.this).setComments(refresh, comments);
-                    ProductReviewListActivity_B.getAdapter(ProductReviewListActivity_B.this).setCollapseComments(comments.collapseComments);
+                    ProductReviewListActivity_B.getAdapter(ProductReviewListActivity_B.this).updateComments(refresh, comments);
+                    ProductReviewListActivity_B.getAdapter(ProductReviewListActivity_B.this).addHiddenComments(comments.collapseComments);
                     // The no-more footer appears once the request reports nothing left.
                     if (!ProductReviewListActivity_B.getRequest(ProductReviewListActivity_B.this).hasMore()) {
-                        ProductReviewListActivity_B.getAdapter(ProductReviewListActivity_B.this).showNoMore();
+                        ProductReviewListActivity_B.getAdapter(ProductReviewListActivity_B.this).enableFold();
                     }
 
                     SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ProductReviewListActivity_B.this.findViewCached(R.id.swipe_layout);
@@ -313,11 +314,21 @@ public final class ProductReviewListActivity_B
                     swipeRefreshLayout.setRefreshing(false);
                     ImpressionRecyclerView reviewRecyclerView = (ImpressionRecyclerView) ProductReviewListActivity_B.this.findViewCached(R.id.rv_review_list);
                     // Tracking restarts so the rows just bound are reported.
-                    reviewRecyclerView.startTracking();
+                    reviewRecyclerView.scheduleImpressionReport();
                 }
 
             }
-        }));
+        });
+        GetProductReviewRequest reviewRequest = getRequest(this);
+        RepositoryProvider2.getInstance(getApplication()).getRepository(ProductRepository.class)
+                .getProductReviews(reviewRequest.productId, reviewRequest.f, reviewRequest.t, reviewRequest.sort, reviewRequest.tag)
+                .observe(getLifecycleOwner(), result -> {
+                    if (result.isSuccess()) {
+                        callback.onSuccess(ErrorType.ET_OK, result.data);
+                    } else if (!result.isLoading()) {
+                        callback.onFailure(ErrorType.ET_UNKNOWN, result.errors);
+                    }
+                });
     }
 
     @Override
@@ -334,9 +345,9 @@ public final class ProductReviewListActivity_B
     }
 
     @Override
-    public ViewWillAppear.Builder viewWillAppear() {
+    public ViewWillAppear.Builder buildViewWillAppear() {
         // The page view reports this product's id and the previous page.
-        ViewWillAppear.Builder builder = super.viewWillAppear().setPageName(this.getPageName()).setViewType(DisplayLocation.DL_NODL.name());
+        ViewWillAppear.Builder builder = super.buildViewWillAppear().setPageName(this.getPageName()).setViewType(DisplayLocation.DL_NODL.name());
         GetProductReviewRequest reviewRequest = this.request;
         if (reviewRequest == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mRequest");
@@ -374,21 +385,21 @@ public final class ProductReviewListActivity_B
         }
 
         @Override
-        public Unit invoke(Object p1) {
-            fillUserClick((UserInteraction.Builder) p1);
+        public Unit invoke(UserInteraction.Builder p1) {
+            fillUserClick(p1);
             return Unit.INSTANCE;
         }
 
         public final void fillUserClick(final UserInteraction.Builder $receiver) {
             Intrinsics.checkNotNullParameter($receiver, "$receiver");
-            $receiver.setUserClick(AnalyticsBuilder.buildUserActionEntity(new ClickEntityAction()).build());
+            $receiver.setUserClick(TrackingBuildersKt.userAction(new ClickEntityAction()).build());
         }
 
         private class ClickEntityAction implements Function1<UserActionEntity.Builder, Unit> {
 
             @Override
-            public Unit invoke(Object p1) {
-                fillClickEntity((UserActionEntity.Builder) p1);
+            public Unit invoke(UserActionEntity.Builder p1) {
+                fillClickEntity(p1);
                 return Unit.INSTANCE;
             }
 

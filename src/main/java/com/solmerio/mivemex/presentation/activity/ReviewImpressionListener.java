@@ -2,13 +2,14 @@ package com.solmerio.mivemex.presentation.activity;
 
 import com.obletec.proto.fifthave.tracking.DisplayLocation;
 import com.solmerio.mivemex.api.entity.comment.Comment;
-import com.solmerio.mivemex.byanalytics.event.AnalyticsEventBuilder;
-import com.solmerio.mivemex.presentation.analytics.ExposureTracker;
+import com.solmerio.mivemex.presentation.analytics.ExposureScrollListener;
+
+import tracking.TrackingHelperKt;
 
 /**
  * Reports each visible review row to analytics. A new instance is created on every onResume.
  */
-final class ReviewImpressionListener extends ExposureTracker {
+final class ReviewImpressionListener extends ExposureScrollListener {
     final ProductReviewListActivity_B activity;
 
     ReviewImpressionListener(ProductReviewListActivity_B activity) {
@@ -16,7 +17,7 @@ final class ReviewImpressionListener extends ExposureTracker {
     }
 
     @Override
-    protected void onImpression(int[] positions) {
+    protected void onExposed(int[] positions) {
         // Positions index the adapter's data list. Entries that are not Comment get no event.
         if (positions != null) {
             for (int position : positions) {
@@ -37,7 +38,7 @@ final class ReviewImpressionListener extends ExposureTracker {
                     }
                     final String fl = dl;
 
-                    AnalyticsEventBuilder.track(activity, new UserImpressionAction(this, object, fl));
+                    TrackingHelperKt.track(activity, new UserImpressionAction(this, object, fl));
                 }
             }
         }

@@ -1,11 +1,11 @@
 package com.solmerio.mivemex.presentation.activity;
 
 import com.obletec.proto.fifthave.tracking.UserInteraction;
-import com.solmerio.mivemex.byanalytics.event.AnalyticsBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import tracking.TrackingBuildersKt;
 
 /**
  * Fills the impression part of one event for one review. The shown caller passes only Comment
@@ -24,14 +24,14 @@ final class UserImpressionAction implements Function1<UserInteraction.Builder, U
     }
 
     @Override
-    public Unit invoke(Object p1) {
-        fillUserImpression((UserInteraction.Builder) p1);
+    public Unit invoke(UserInteraction.Builder p1) {
+        fillUserImpression(p1);
         return Unit.INSTANCE;
     }
 
     public final void fillUserImpression(UserInteraction.Builder $receiver) {
         Intrinsics.checkNotNullParameter($receiver, "$receiver");
-        $receiver.setUserImpression(AnalyticsBuilder.buildUserImpression(new ImpressionItemAction(this)).build());
+        $receiver.setUserImpression(TrackingBuildersKt.impressions(new ImpressionItemAction(this)).build());
     }
 
 }

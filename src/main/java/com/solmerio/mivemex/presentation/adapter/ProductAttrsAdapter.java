@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.solmerio.mivemex.R;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.solmerio.mivemex.productdetail.datawrapper.attr.AttrValue;
-import com.solmerio.mivemex.utils.ScreenUtils;
+import com.solmerio.mivemex.utils.UIUtils;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
@@ -95,7 +95,7 @@ public class ProductAttrsAdapter extends RecyclerView.Adapter {
             textView = (TextView) itemView.findViewById(R.id.tv_product_size);
             if (itemView.getLayoutParams() instanceof FlexboxLayoutManager.LayoutParams) {
                 FlexboxLayoutManager.LayoutParams lp = ((FlexboxLayoutManager.LayoutParams) itemView.getLayoutParams());
-                int off = ScreenUtils.dpToPx(itemView.getContext(), 6);
+                int off = UIUtils.dp2px(itemView.getContext(), 6);
                 lp.setMargins(off, off * 2, off, 0);
             }
             itemView.setOnClickListener(this);
@@ -140,7 +140,7 @@ public class ProductAttrsAdapter extends RecyclerView.Adapter {
             nameView = (TextView) itemView.findViewById(R.id.tv_color_name);
             if (itemView.getLayoutParams() instanceof FlexboxLayoutManager.LayoutParams) {
                 FlexboxLayoutManager.LayoutParams lp = ((FlexboxLayoutManager.LayoutParams) itemView.getLayoutParams());
-                int off = ScreenUtils.dpToPx(itemView.getContext(), 6);
+                int off = UIUtils.dp2px(itemView.getContext(), 6);
                 lp.setMargins(off, off * 2, off, 0);
             }
             itemView.setOnClickListener(this);

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.api.entity.Tag;
-import com.solmerio.mivemex.presentation.popular.PopularFragmentFactory;
+import com.solmerio.mivemex.presentation.popular.TagFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +45,7 @@ public class TagPagerAdapter extends FragmentStatePagerAdapter {
 
     @Override
     public Fragment getItem(int position) {
-        return PopularFragmentFactory.newInstance(mDatas.get(position));
+        return TagFragment.newInstance(mDatas.get(position));
     }
 
     @Override

@@ -17,10 +17,8 @@ import com.obletec.proto.fifthave.waterfall.Showpiece;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.base.ApiUtils;
 import com.solmerio.mivemex.api.entity.DiscountArea;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
-import com.solmerio.mivemex.byanalytics.TrackingPage;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
@@ -147,7 +145,7 @@ public final class DiscountAreaBrandAdapter_A extends RecyclerView.Adapter<Disco
                         if (DiscountAreaBrandAdapter_A.this.isAlternative()) {
                             intent = GreatValueActivity_A.createIntent(holder.getView().getContext(), target);
                         } else {
-                            intent = GreatValueActivity.createIntent(holder.getView().getContext(), target);
+                            intent = GreatValueActivity.newIntent(holder.getView().getContext(), target);
                         }
 
                         holder.getView().getContext().startActivity(intent);
@@ -156,7 +154,7 @@ public final class DiscountAreaBrandAdapter_A extends RecyclerView.Adapter<Disco
                         // the screen has started.
                         try {
                             // The reported index is 1-based, so position 0 is sent as 1.
-                            AnalyticsTracker.getInstance(holder.getView().getContext()).trackInteraction(UserInteraction.newBuilder().setDiscountAreaBrandClick(DiscountAreaBrand.newBuilder().addBrandId((String) params.get("brandId")).setIndex(position + 1)));
+                            Analytics.getDefault(holder.getView().getContext()).trackBuilder(UserInteraction.newBuilder().setDiscountAreaBrandClick(DiscountAreaBrand.newBuilder().addBrandId((String) params.get("brandId")).setIndex(position + 1)));
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -166,10 +164,8 @@ public final class DiscountAreaBrandAdapter_A extends RecyclerView.Adapter<Disco
                     }
                 });
                 View itemView = holder.getView();
-                TrackingPage page = TrackingPage.BRD;
-                // The page tag carries this item's ref id for the item view.
-                page.setRefId(showpiece.getRefId());
-                AnalyticsTracker2.bindPage(itemView, page);
+                // The page tag (BRD) carries this item's ref id for the item view.
+                TrackingHelper.setTrackingProperties(itemView, java.util.Collections.<String, Object>singletonMap("BRD", showpiece.getRefId()));
             }
         }
     }
@@ -185,7 +181,7 @@ public final class DiscountAreaBrandAdapter_A extends RecyclerView.Adapter<Disco
             super(view);
             this.view = view;
             // Registered once per holder at creation, not per bind.
-            AnalyticsTracker2.registerLocationProvider(this, new DisplayLocationResolver());
+            TrackingHelper.registerObjectHandler(this, new DisplayLocationResolver());
             TrackingHelper.tagViewHolder(this.itemView, this);
         }
     }

@@ -24,12 +24,13 @@ import com.obletec.proto.fifthave.tracking.ViewWillAppear;
 import com.solmerio.mivemex.api.entity.DiscountArea;
 import com.solmerio.mivemex.api.entity.text.TextBullet;
 import com.solmerio.mivemex.api.query.QueryParams;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
+import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
 import com.solmerio.mivemex.presentation.productList.CategorySortFilterFragment;
-import com.solmerio.mivemex.presentation.productList.ProductViewModel;
+import com.solmerio.mivemex.presentation.fragment.GreatValueFragment;
+import app.home.viewmodel.DiscoverViewModel;
 import com.solmerio.mivemex.presentation.widget.DiscountedAreaSortViewGroup;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.solmerio.mivemex.utils.UIUtils;
@@ -46,7 +47,7 @@ public class GreatValueActivity_A extends BaseActivity implements DiscountedArea
     private ViewGroup bannerContainer;
     private SimpleDraweeView bannerImage;
     private LinearLayout discountInfoContainer;
-    private ProductViewModel viewModel;
+    private DiscoverViewModel viewModel;
     GreatValueFragment greatValueFragment;
     private TextView titleView;
     private DiscountedAreaSortViewGroup sortViewGroup;
@@ -77,14 +78,14 @@ public class GreatValueActivity_A extends BaseActivity implements DiscountedArea
                 // parseColor throw, and a resource color is used instead.
                 textView.setTextColor(Color.parseColor("#" + item.color));
             } catch (Exception e) {
-                textView.setTextColor(ContextCompat.getColor(this, item.highlight ? 2131100234 : 2131099962));
+                textView.setTextColor(ContextCompat.getColor(this, item.highlight ? 2131100386 : 2131099974));
             }
             if (item.highlight) {
                 textView.setPadding(UIUtils.dp2px(this, 3), 1, UIUtils.dp2px(this, 3), 1);
                 try {
                     textView.setBackgroundColor(Color.parseColor("#" + item.color));
                 } catch (Exception e) {
-                    textView.setBackgroundColor(ContextCompat.getColor(this, 2131100214));
+                    textView.setBackgroundColor(ContextCompat.getColor(this, 2131100368));
                 }
             }
             discountInfoContainer.addView(textView);
@@ -184,12 +185,12 @@ public class GreatValueActivity_A extends BaseActivity implements DiscountedArea
         // built above.
         bundle.putAll(getIntent().getExtras());
         greatValueFragment.setArguments(bundle);
-        FragmentTransaction transaction = getSupportFragmentManager().i();
-        transaction.c(R.id.container, greatValueFragment, "fragment_great_value");
-        transaction.i();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.add(R.id.container, greatValueFragment, "fragment_great_value");
+        transaction.commit();
         // The sort bar mirrors the fragment's query params, so it is refreshed after each change
         // to them.
-        sortViewGroup.updateSortState(getGreatValueFragment().getQueryParams());
+        sortViewGroup.updateSortState(getGreatValueFragment().getParams());
 
         bannerContainer.setVisibility(TextUtils.isEmpty(valueFull.greatValue.bannerImageUp) ? View.GONE : View.VISIBLE);
         FrescoLoader.load(valueFull.greatValue.bannerImageUp, bannerImage);
@@ -199,19 +200,19 @@ public class GreatValueActivity_A extends BaseActivity implements DiscountedArea
     private void showCategorySortFilter(Bundle savedInstanceState) {
         Fragment fragment = null;
         if (savedInstanceState != null) {
-            fragment = getSupportFragmentManager().Y("fragment_category_sort_filter");
+            fragment = getSupportFragmentManager().findFragmentByTag("fragment_category_sort_filter");
         }
         // After a restore the fragment under this tag may already exist; it is reused so a second
         // one is not added to the container.
         if (fragment != null && fragment.isAdded()) {
-            FragmentTransaction transaction = getSupportFragmentManager().i();
-            transaction.v(fragment);
-            transaction.i();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.show(fragment);
+            transaction.commit();
         } else {
             CategorySortFilterFragment categorySortFilterFragment = CategorySortFilterFragment.newInstance();
-            FragmentTransaction transaction = getSupportFragmentManager().i();
-            transaction.c(R.id.container, categorySortFilterFragment, "fragment_category_sort_filter");
-            transaction.i();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.container, categorySortFilterFragment, "fragment_category_sort_filter");
+            transaction.commit();
         }
     }
 
@@ -228,27 +229,27 @@ public class GreatValueActivity_A extends BaseActivity implements DiscountedArea
         }
         // A query change resets the filter index to -1, which the filterIndex observer passes on
         // to updateFragmentVisibility.
-        viewModel.setFilterIndex(-1);
-        greatValueFragment.setCategoryId(params.cid);
-        sortViewGroup.updateSortState(getGreatValueFragment().getQueryParams());
+        viewModel.toggleSort(-1);
+        greatValueFragment.setCategory(params.cid);
+        sortViewGroup.updateSortState(getGreatValueFragment().getParams());
     }
 
     private void initData() {
-        viewModel = ProductViewModel.obtain(this);
+        viewModel = DiscoverViewModel.obtainViewModel(this);
         observeViewModel(viewModel);
     }
 
     private void initView() {
-        bannerImage = findViewById(2131361910);
-        bannerContainer = findViewById(2131361913);
-        discountInfoContainer = findViewById(2131361912);
-        backButton = findViewById(2131361906);
+        bannerImage = findViewById(com.solmerio.mivemex.R.id.banner);
+        bannerContainer = findViewById(2131361924);
+        discountInfoContainer = findViewById(com.solmerio.mivemex.R.id.banner_content);
+        backButton = findViewById(2131361917);
         titleView = findViewById(com.allpayx.sdk.R.id.title);
 
         titleView = findViewById(com.allpayx.sdk.R.id.title);
-        sortViewGroup = (DiscountedAreaSortViewGroup) findViewById(2131364120);
+        sortViewGroup = (DiscountedAreaSortViewGroup) findViewById(2131364484);
         sortViewGroup.setFilterText("分类筛选");
-        sortViewGroup.setFilterIcon(2131231041);
+        sortViewGroup.setFilterIcon(2131231082);
 
         // The top margin scales with screen width, not height: a 1080 px wide screen gives 1080 ×
         // 0.21866667 ≈ 236 px.
@@ -270,24 +271,24 @@ public class GreatValueActivity_A extends BaseActivity implements DiscountedArea
      * other value.
      */
     private void updateFragmentVisibility(int index) {
-        Fragment filterFragment = getSupportFragmentManager().Y("fragment_category_sort_filter");
-        Fragment greatValueFragment = getSupportFragmentManager().Y("fragment_great_value");
+        Fragment filterFragment = getSupportFragmentManager().findFragmentByTag("fragment_category_sort_filter");
+        Fragment greatValueFragment = getSupportFragmentManager().findFragmentByTag("fragment_great_value");
         if (filterFragment instanceof CategorySortFilterFragment) {
-            ((CategorySortFilterFragment) filterFragment).setFilterIndex(index);
+            ((CategorySortFilterFragment) filterFragment).togglePanel(index);
         }
         if (greatValueFragment instanceof GreatValueFragment) {
-            FragmentTransaction transaction = getSupportFragmentManager().i();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
             if (index == -1) {
-                transaction.v(greatValueFragment);
+                transaction.show(greatValueFragment);
             } else {
-                transaction.o(greatValueFragment);
+                transaction.hide(greatValueFragment);
             }
-            transaction.i();
+            transaction.commit();
         }
     }
 
-    private void observeViewModel(ProductViewModel viewModel) {
-        LiveData filterIndex = viewModel.getFilterIndex();
+    private void observeViewModel(DiscoverViewModel viewModel) {
+        LiveData filterIndex = viewModel.getSortType();
         getLifecycleOwner();
         // Both observers are bound to this activity's lifecycle.
         filterIndex.observe(this, (Observer<Integer>) this::handleFilterIndex);
@@ -305,36 +306,36 @@ public class GreatValueActivity_A extends BaseActivity implements DiscountedArea
     public void onSortTypeClick(String sortType) {
         switch (sortType) {
             case "priceTag":
-                viewModel.setFilterIndex(-1);
+                viewModel.toggleSort(-1);
                 // Compare against the current sort type before setSortType changes it: tapping the
                 // active sort again flips direction, while switching to it starts ascending.
-                if ("priceTag".equals(getGreatValueFragment().getQueryParams().sortType)) {
-                    getGreatValueFragment().setAscending(!getGreatValueFragment().getQueryParams().isAsc);
+                if ("priceTag".equals(getGreatValueFragment().getParams().sortType)) {
+                    getGreatValueFragment().setSortAsc(!getGreatValueFragment().getParams().isAsc);
                 } else {
-                    getGreatValueFragment().setAscending(true);
+                    getGreatValueFragment().setSortAsc(true);
                 }
                 getGreatValueFragment().setSortType("priceTag");
-                sortViewGroup.updateSortState(getGreatValueFragment().getQueryParams());
+                sortViewGroup.updateSortState(getGreatValueFragment().getParams());
                 break;
             case "discount":
-                viewModel.setFilterIndex(-1);
-                if ("discount".equals(getGreatValueFragment().getQueryParams().sortType)) {
-                    getGreatValueFragment().setAscending(!getGreatValueFragment().getQueryParams().isAsc);
+                viewModel.toggleSort(-1);
+                if ("discount".equals(getGreatValueFragment().getParams().sortType)) {
+                    getGreatValueFragment().setSortAsc(!getGreatValueFragment().getParams().isAsc);
                 } else {
-                    getGreatValueFragment().setAscending(true);
+                    getGreatValueFragment().setSortAsc(true);
                 }
                 getGreatValueFragment().setSortType("discount");
-                sortViewGroup.updateSortState(getGreatValueFragment().getQueryParams());
+                sortViewGroup.updateSortState(getGreatValueFragment().getParams());
                 break;
             case "default":
-                viewModel.setFilterIndex(-1);
+                viewModel.toggleSort(-1);
                 // Clearing the sort type leaves the ascending flag as it was.
                 getGreatValueFragment().setSortType(null);
-                sortViewGroup.updateSortState(getGreatValueFragment().getQueryParams());
+                sortViewGroup.updateSortState(getGreatValueFragment().getParams());
                 break;
             case "filter":
-                viewModel.setFilterIndex(0);
-                AnalyticsTracker.getInstance(this).track(getString(2131820929));
+                viewModel.toggleSort(0);
+                Analytics.getDefault(this).track(getString(2131820933));
                 break;
             default:
                 break;
@@ -342,7 +343,7 @@ public class GreatValueActivity_A extends BaseActivity implements DiscountedArea
         // Every sort type except "filter" is tracked, including unrecognized ones that fall to
         // default.
         if (!"filter".equals(sortType)) {
-            AnalyticsTracker.getInstance(this).track(getString(2131820930, sortType));
+            Analytics.getDefault(this).track(getString(2131820934, sortType));
         }
     }
 
@@ -351,9 +352,9 @@ public class GreatValueActivity_A extends BaseActivity implements DiscountedArea
         super.onActivityResult(requestCode, resultCode, data);
         // Only request code 1 with RESULT_OK and non-null data applies the returned merchant ids.
         if (resultCode == RESULT_OK && data != null && requestCode == 1) {
-            getGreatValueFragment().setMerchantIds(data.getStringArrayExtra("discover_request_param_mids"));
-            sortViewGroup.updateSortState(getGreatValueFragment().getQueryParams());
-            AnalyticsTracker.getInstance(this).track(getString(2131820873));
+            getGreatValueFragment().setFilterByMerchants(data.getStringArrayExtra("discover_request_param_mids"));
+            sortViewGroup.updateSortState(getGreatValueFragment().getParams());
+            Analytics.getDefault(this).track(getString(2131820877));
         }
     }
 
@@ -371,17 +372,17 @@ public class GreatValueActivity_A extends BaseActivity implements DiscountedArea
     }
 
     @Override
-    public ViewDidLoad.Builder createViewDidLoadBuilder() {
-        return super.createViewDidLoadBuilder().setPageName(PageName.LOOPHILE_AREA.name());
+    public ViewDidLoad.Builder buildViewDidLoad() {
+        return super.buildViewDidLoad().setPageName(PageName.LOOPHILE_AREA.name());
     }
 
     @Override
-    public ViewWillAppear.Builder createViewWillAppearBuilder() {
-        return super.createViewWillAppearBuilder().setPageName(PageName.LOOPHILE_AREA.name());
+    public ViewWillAppear.Builder buildViewWillAppear() {
+        return super.buildViewWillAppear().setPageName(PageName.LOOPHILE_AREA.name());
     }
 
     @Override
     protected int getContentViewResId() {
-        return 2131558476;
+        return com.solmerio.mivemex.R.layout.activity_great_value;
     }
 }

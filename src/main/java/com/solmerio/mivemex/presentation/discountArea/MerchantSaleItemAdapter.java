@@ -23,18 +23,15 @@ import com.obletec.proto.fifthave.waterfall.Showcase;
 import com.obletec.proto.fifthave.waterfall.Showpiece;
 import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.R;
-import com.solmerio.mivemex.StringUtils;
 import com.solmerio.mivemex.api.base.ApiUtils;
 import com.solmerio.mivemex.api.entity.DiscountArea;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
-import com.solmerio.mivemex.byanalytics.ExposureHelper;
-import com.solmerio.mivemex.byanalytics.LocationProvider;
-import com.solmerio.mivemex.byanalytics.TrackingPage;
+import com.solmerio.mivemex.byanalytics.ViewTrackingKt;
+import com.solmerio.mivemex.byanalytics.ViewLabelProvider;
 import com.solmerio.mivemex.utils.UIUtils;
 import com.solmerio.mivemex.utils.SpanUtils;
-import com.solmerio.mivemex.utils.TextBulletFormatter;
+import com.solmerio.mivemex.utils.TextBulletUtils;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
@@ -99,7 +96,7 @@ public final class MerchantSaleItemAdapter
 
   @Override
   public CardGroupViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-    View view = LayoutInflater.from(parent.getContext()).inflate(2131559641, parent, false);
+    View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_merchant_sale_page, parent, false);
     return new CardGroupViewHolder(view);
   }
   
@@ -183,7 +180,7 @@ public final class MerchantSaleItemAdapter
         spanUtils.append(textBullet.getText());
         // An empty color keeps the view's default. A color that cannot be parsed falls back to the
         // given resource color.
-        if (!StringUtils.isEmpty(textBullet.getColor())) {
+        if (!TextUtils.isEmpty(textBullet.getColor())) {
           spanUtils.setForegroundColor(UIUtils.parseColor(textBullet.getColor(), ContextCompat.getColor(showcaseViewHolder.getView().getContext(), 2131099939)));
         }
 
@@ -192,7 +189,7 @@ public final class MerchantSaleItemAdapter
           spanUtils.setFontSize(textBullet.getFontSize(), true);
         }
 
-        if (!StringUtils.isEmpty(textBullet.getFontWeight())) {
+        if (!TextUtils.isEmpty(textBullet.getFontWeight())) {
           String fontWeight = textBullet.getFontWeight();
           // The check is case-sensitive: only a weight containing upper-case "BOLD" makes the text
           // bold.
@@ -203,7 +200,7 @@ public final class MerchantSaleItemAdapter
       }
       
       TextView descView = (TextView)showcaseViewHolder.getView().findViewById(R.id.tv_desc);
-      descView.setText(spanUtils.build());
+      descView.setText(spanUtils.create());
       // Both product slots need at least two items. With fewer, the product images and labels are
       // not set in this bind.
       if (showcase.getItemsCount() >= 2) {
@@ -212,15 +209,15 @@ public final class MerchantSaleItemAdapter
         FrescoLoader.display(productImage1 != null ? productImage1.getUrl() : null, (SimpleDraweeView)showcaseViewHolder.getView().findViewById(R.id.img_brand_product1));
         Image productImage2 = showpieces.get(1).getImage();
         FrescoLoader.display(productImage2 != null ? productImage2.getUrl() : null, (SimpleDraweeView)showcaseViewHolder.getView().findViewById(R.id.img_brand_product2));
-        TextBulletFormatter formatter = TextBulletFormatter.INSTANCE;
+        TextBulletUtils formatter = TextBulletUtils.INSTANCE;
         Showpiece showpiece = showpieces.get(0);
-        SpanUtils labels = formatter.formatLabels(showpiece.getLabelList());
+        SpanUtils labels = formatter.spanToTextBullet(showpiece.getLabelList());
         TextView labelView = (TextView)showcaseViewHolder.getView().findViewById(R.id.tv_brand_product1);
-        labelView.setText(labels.build());
+        labelView.setText(labels.create());
         showpiece = showpieces.get(1);
-        labels = formatter.formatLabels(showpiece.getLabelList());
+        labels = formatter.spanToTextBullet(showpiece.getLabelList());
         labelView = (TextView)showcaseViewHolder.getView().findViewById(R.id.tv_brand_product2);
-        labelView.setText(labels.build());
+        labelView.setText(labels.create());
       }
       
       View.OnClickListener onClickListener = new View.OnClickListener() {
@@ -268,14 +265,14 @@ public final class MerchantSaleItemAdapter
           if (isAlternateStyle()) {
             ((ShowcaseViewHolder)holder).getView().getContext().startActivity(GreatValueActivity_A.createIntent(((ShowcaseViewHolder)holder).getView().getContext(), greatValueFull));
           } else {
-            ((ShowcaseViewHolder)holder).getView().getContext().startActivity(GreatValueActivity.createIntent(((ShowcaseViewHolder)holder).getView().getContext(), greatValueFull));
+            ((ShowcaseViewHolder)holder).getView().getContext().startActivity(GreatValueActivity.newIntent(((ShowcaseViewHolder)holder).getView().getContext(), greatValueFull));
           }
 
           // A tracking failure is caught so it cannot abort the click after the activity has
           // already been started.
           try {
-            AnalyticsTracker.getInstance(((ShowcaseViewHolder)holder).getView().getContext())
-              .track(UserInteraction.newBuilder()
+            Analytics.getDefault(((ShowcaseViewHolder)holder).getView().getContext())
+              .trackBuilder(UserInteraction.newBuilder()
                 .setClickDiscountTopicMerchant(DiscountAreaDetailTopicArea.newBuilder()
                   .setIndex(position).setMerchantId(showcase.getRefId())
                   .setMerchantName(titleText != null ? titleText.getText() : null)
@@ -308,16 +305,13 @@ public final class MerchantSaleItemAdapter
         bottomDivider.setVisibility(View.INVISIBLE);
       }
       
-      // MER is one static instance, so its refId is overwritten on every bind just before
-      // trackView reads it.
-      TrackingPage page = TrackingPage.MER;
-      page.setRefId(showcase.getRefId());
-      AnalyticsTracker2.trackView(showcaseViewHolder.getView(), page);
+      // The view carries the merchant page (MER) with this showcase's ref id.
+      TrackingHelper.setTrackingProperties(showcaseViewHolder.getView(), java.util.Collections.<String, Object>singletonMap("MER", showcase.getRefId()));
     }
     
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      View view = LayoutInflater.from(parent.getContext()).inflate(2131559240, parent, false);
+      View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_merchant_sale_showcase, parent, false);
       return new ShowcaseViewHolder(view);
     }
     
@@ -338,19 +332,19 @@ public final class MerchantSaleItemAdapter
         super(view);
         this.view = view;
 
-        AnalyticsTracker2.setLocationProvider(this, new MerchantSaleItemAdapter.ItemSlideAdapter.ShowcaseViewHolder.DisplayLocationProvider());
+        TrackingHelper.registerObjectHandler(this, new MerchantSaleItemAdapter.ItemSlideAdapter.ShowcaseViewHolder.DisplayLocationProvider());
         TrackingHelper.tagViewHolder(this.itemView, this);
       }
       
-      public static final class DisplayLocationProvider implements LocationProvider {
+      public static final class DisplayLocationProvider implements ViewLabelProvider {
         DisplayLocationProvider() {}
 
         @Override
-        public String getLocation(View view) {
+        public String label(View view) {
           String location = "";
           // The display location is reported only once the view counts as exposed; before that it
           // is an empty string.
-          if (ExposureHelper.isExposed(this, view)) {
+          if (ViewTrackingKt.isVisibleToUser(this, view)) {
             location = DisplayLocation.DL_CZJLMC.name();
           }
 

@@ -2,7 +2,7 @@ package com.solmerio.mivemex.presentation.merchantCenter;
 
 import android.content.Context;
 import android.content.Intent;
-import android.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 import android.os.Bundle;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -11,14 +11,15 @@ import android.view.View;
 
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.merchant.Merchant;
-import com.solmerio.mivemex.databinding.ActivityMerchantDetailBinding;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
+import app.binding4.SubItemBaseBinding;
+
 /** 品牌详情页 */
 public class MerchantDetailActivity extends BaseActivity {
-    private ActivityMerchantDetailBinding binding;
+    private SubItemBaseBinding binding;
 
     /**
      * The extra key must match the one read in onCreate here and the one
@@ -32,14 +33,14 @@ public class MerchantDetailActivity extends BaseActivity {
     }
 
     @Override
-    protected void initBinding() {
+    protected void setupContentView() {
         // onCreate reads binding straight after super.onCreate, so binding must already be
         // assigned by then.
-        binding = DataBindingUtil.setContentView(this, getLayoutId());
+        binding = DataBindingUtil.setContentView(this, getContentViewResId());
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int getContentViewResId() {
         return R.layout.activity_merchant_detail;
     }
 

@@ -9,18 +9,17 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.solmerio.mivemex.R;
-import com.solmerio.mivemex.api.base.ApiRequest;
-import com.solmerio.mivemex.api.base.AsyncAPI;
-import com.solmerio.mivemex.api.base.ErrorType;
 import com.solmerio.mivemex.api.entity.merchant.Merchant;
-import com.solmerio.mivemex.databinding.FragmentMerchantDetailBinding;
 import com.solmerio.mivemex.byanalytics.ShoppingCartTraceable;
 import com.solmerio.mivemex.constant.Constants;
-import com.solmerio.mivemex.manager.MerchantManager;
-import com.solmerio.mivemex.presentation.common.BaseFragment;
+import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
 
 import java.util.Map;
+
+import app.base.BaseFragment;
+import app.binding4.MerchantHeaderBinding;
+import app.merchant.MerchantDetailViewModel;
 
 public class MerchantDetailFragment extends BaseFragment implements ShoppingCartTraceable {
 
@@ -29,13 +28,13 @@ public class MerchantDetailFragment extends BaseFragment implements ShoppingCart
      */
     private static final float MERCHANT_IMAGE_RATIO = 2.195122f;
 
-    private FragmentMerchantDetailBinding mBinding;
-    private ApiRequest mLoadingMerchantRequest;
+    private MerchantHeaderBinding mBinding;
+    private MerchantDetailViewModel mViewModel;
     private String mMerchantId = "";
 
     /**
      * Builds a fragment that is keyed by id only. loadMerchant then resolves the id from the
-     * MerchantManager cache or from the network.
+     * network.
      */
     public static Fragment newInstance(String merchantId) {
         Bundle args = new Bundle();
@@ -66,8 +65,10 @@ public class MerchantDetailFragment extends BaseFragment implements ShoppingCart
         } else {
             getStartParams(getArguments());
         }
-        mBinding = FragmentMerchantDetailBinding.bind(inflater.inflate(R.layout.fragment_merchant_detail, container, false));
-        mBinding.ivMerchantImage.setAspectRatio(MERCHANT_IMAGE_RATIO);
+        mBinding = MerchantHeaderBinding.bind(inflater.inflate(R.layout.layout_merchant_header, container, false));
+        mBinding.banner.setAspectRatio(MERCHANT_IMAGE_RATIO);
+        mViewModel = MerchantDetailViewModel.ViewModelCreator.create(this);
+        mViewModel.getMerchant().observe(getViewLifecycleOwner(), this::onMerchantLoaded);
         return mBinding.getRoot();
     }
 
@@ -77,14 +78,6 @@ public class MerchantDetailFragment extends BaseFragment implements ShoppingCart
 
         // Runs once the host activity exists. reloadMerchantDetail can trigger it again later.
         loadMerchant();
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-
-        // mLoadingMerchantRequest is assigned only on a cache miss in loadMerchant.
-        AsyncAPI.getInstance().cancel(mLoadingMerchantRequest);
     }
 
     private void getStartParams(Bundle args) {
@@ -106,19 +99,19 @@ public class MerchantDetailFragment extends BaseFragment implements ShoppingCart
         // The second image is used as the banner. With fewer than two images the banner view is
         // hidden, not left empty.
         if (merchant.images.size() > 1) {
-            FrescoLoader.load(merchant.images.get(1).full.url, mBinding.ivMerchantImage);
+            FrescoLoader.load(merchant.images.get(1).full.url, mBinding.banner);
         } else {
-            mBinding.ivMerchantImage.setVisibility(View.GONE);
+            mBinding.banner.setVisibility(View.GONE);
         }
 
         if (!TextUtils.isEmpty(merchant.getLogoUrl())) {
-            FrescoLoader.load(merchant.getLogoUrl(), mBinding.ivLogo);
+            FrescoLoader.load(merchant.getLogoUrl(), mBinding.logo);
         }
 
-        mBinding.tvName.setText(merchant.name);
-        mBinding.tvSpecialties.setText(merchant.specialties);
-        mBinding.tvTagLine.setText(merchant.tagLine);
-        mBinding.tvDescription.setText(merchant.description);
+        mBinding.tagText.setText(merchant.name);
+        mBinding.countText.setText(merchant.specialties);
+        mBinding.statusText.setText(merchant.tagLine);
+        mBinding.nameText.setText(merchant.description);
     }
 
     public void reloadMerchantDetail(String merchantId) {
@@ -127,8 +120,7 @@ public class MerchantDetailFragment extends BaseFragment implements ShoppingCart
     }
 
     /**
-     * Lookup order: the parcelled argument first, then the MerchantManager cache, then a request
-     * for mMerchantId.
+     * Lookup order: the parcelled argument first, then a request for mMerchantId.
      */
     private void loadMerchant() {
         Merchant merchant = getArguments().getParcelable("param_merchant_detail");
@@ -136,20 +128,12 @@ public class MerchantDetailFragment extends BaseFragment implements ShoppingCart
             updateView(merchant);
             return;
         }
-        merchant = MerchantManager.getInstance().getCachedMerchant(mMerchantId);
-        if (merchant != null) {
-            updateView(merchant);
-        } else {
-            mLoadingMerchantRequest = MerchantManager.getInstance().requestMerchant(mMerchantId, false, new ApiRequest.SimpleRequestCallback<Merchant>() {
-                @Override
-                public void onSuccess(ErrorType errorType, Merchant data) {
-                    onMerchantLoaded(errorType, data);
-                }
+        mViewModel.setMerchantId(mMerchantId);
+    }
 
-                public void onMerchantLoaded(ErrorType errorType, Merchant merchant) {
-                    updateView(merchant);
-                }
-            });
+    private void onMerchantLoaded(Result<Merchant> result) {
+        if (result != null && result.isSuccess()) {
+            updateView(result.data);
         }
     }
 

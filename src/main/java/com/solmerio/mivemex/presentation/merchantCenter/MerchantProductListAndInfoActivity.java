@@ -146,7 +146,7 @@ public class MerchantProductListAndInfoActivity extends BaseActivity implements 
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int getContentViewResId() {
         return R.layout.activity_merchant_list_info;
     }
 

@@ -9,12 +9,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.merchant.MerchantFeed;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
-import com.solmerio.mivemex.utils.AppContextHolder;
 import com.solmerio.mivemex.utils.UIUtils;
-import com.solmerio.mivemex.utils.ImageUrlUtils;
+import com.solmerio.mivemex.utils.ResourceUtils;
 import com.solmerio.mivemex.utils.ScreenUtils;
+import com.solmerio.mivemex.utils.Utils;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -34,7 +33,7 @@ public final class MerchantFeedCategoryViewHolder extends RecyclerView.ViewHolde
         Intrinsics.checkNotNullParameter(view, "view");
         this.categoryView = view;
         this.clickListener = clickListener;
-        AnalyticsTracker2.registerViewHolder(
+        TrackingHelper.tagViewHolder(
                 itemView,
                 this);
     }
@@ -66,7 +65,7 @@ public final class MerchantFeedCategoryViewHolder extends RecyclerView.ViewHolde
             this.clickListener = clickListener;
             // Fits 4.5 square images into the screen width less 2×15dp and 3×16dp, truncated to
             // int. Example: 1080px at density 3 gives (1080 − 90 − 144) / 4.5 = 188.
-            imageSize = (int)((ScreenUtils.getScreenWidth() - UIUtils.dp2px(AppContextHolder.getContext(),15)*2 - UIUtils.dp2px(AppContextHolder.getContext(),16)*3)/4.5);
+            imageSize = (int)((ScreenUtils.getScreenWidth() - UIUtils.dp2px(Utils.getApp(),15)*2 - UIUtils.dp2px(Utils.getApp(),16)*3)/4.5);
         }
 
         public final CategoryClickListener getClickListener() {
@@ -81,7 +80,7 @@ public final class MerchantFeedCategoryViewHolder extends RecyclerView.ViewHolde
             Intrinsics.checkNotNullExpressionValue(textView, "holder.view.tv_category");
             // category may be null. The name and image URL are then passed as null.
             textView.setText(category == null ? null : category.name);
-            String url = ImageUrlUtils.resolveUrl(category == null ? null : category.imageUrl);
+            String url = ResourceUtils.getImageUrl(category == null ? null : category.imageUrl);
             FrescoLoader.load(url, holder.getView().findViewById(R.id.iv_category));
             holder.getView().getRootView().setOnClickListener(new View.OnClickListener() {
                 @SensorsDataInstrumented
@@ -126,7 +125,7 @@ public final class MerchantFeedCategoryViewHolder extends RecyclerView.ViewHolde
                 super(view);
                 Intrinsics.checkNotNullParameter(view, "view");
                 this.rowView = view;
-                AnalyticsTracker2.registerViewHolder(
+                TrackingHelper.tagViewHolder(
                         itemView,
                         this);
             }

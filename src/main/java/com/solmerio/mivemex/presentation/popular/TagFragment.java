@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
+import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -17,29 +18,30 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.client.proto.data.recommend.GuessYourLikeData;
-import com.client.proto.data.product.ProductEntity;
-import com.client.proto.data.tracking.AnalyticsEvent;
-import com.client.proto.data.tracking.ClickEvents;
-import com.client.proto.data.tracking.CurationClick;
-import com.client.proto.data.tracking.ImpressionEvents;
-import com.client.proto.data.tracking.ProductExposure;
-import com.client.proto.data.tracking.TrackEventList;
+import com.obletec.proto.fifthave.recommend.BottomRecommendation;
+import com.obletec.proto.fifthave.search.RankProduct;
+import com.obletec.proto.fifthave.tracking.ArticleImpressionLogItem;
+import com.obletec.proto.fifthave.tracking.ArticleListImpressionLog;
+import com.obletec.proto.fifthave.tracking.CurationSeeMoreArticleItemLog;
+import com.obletec.proto.fifthave.tracking.CurationSylaNexProductItemLog;
+import com.obletec.proto.fifthave.tracking.LikeProductListItemLog;
+import com.obletec.proto.fifthave.tracking.UserInteraction;
 import com.solmerio.mivemex.R;
-import com.solmerio.mivemex.StringUtils;
 import com.solmerio.mivemex.api.entity.Curation;
 import com.solmerio.mivemex.api.entity.Tag;
 import com.solmerio.mivemex.api.entity.TagContent;
 import com.solmerio.mivemex.api.entity.article.BottomRecommendationGuess;
 import com.solmerio.mivemex.api.entity.article.EntranceTip;
 import com.solmerio.mivemex.api.query.TagContentParam;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
+import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.data.Result;
-import com.solmerio.mivemex.json.JsonHelper;
 import com.solmerio.mivemex.presentation.analytics.ExposureScrollListener;
 import com.solmerio.mivemex.presentation.adapter.common.LoadMoreWrapper;
 import com.solmerio.mivemex.presentation.common.AdapterHolder;
-import com.solmerio.mivemex.presentation.common.AppViewModelFactory;
+
+import app.base.RepositoryProvider2;
+import app.json.GsonProvider;
+import app.curation2.CurationAdapter;
 
 /**
  * Shows one tag's curation feed. When the curation pages hit bottom, it continues with
@@ -97,11 +99,11 @@ public class TagFragment extends Fragment implements SwipeRefreshLayout.OnRefres
                 String message = intent.getStringExtra("jpush_extra_content");
                 // Inserts only while the adapter is still held and the message is non-empty. The
                 // tip goes at position 1.
-                if (adapter != null && !StringUtils.isEmpty(message)) {
-                    EntranceTip tip = JsonHelper.getInstance().fromJson(message, EntranceTip.class);
+                if (adapter != null && !TextUtils.isEmpty(message)) {
+                    EntranceTip tip = GsonProvider.getConverter().fromJson(message, EntranceTip.class);
                     // When the is_power_up extra is missing, the type is LOYALTY_BANNER.
                     tip.type = intent.getBooleanExtra("is_power_up", false) ? "POWER_UP_STAMP" : "LOYALTY_BANNER";
-                    adapter.addItem(1, tip);
+                    adapter.updateEntranceTip(1, tip);
                 }
             }
         }
@@ -135,11 +137,11 @@ public class TagFragment extends Fragment implements SwipeRefreshLayout.OnRefres
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
-        mCurationAdapter = new AdapterHolder(this, new CurationAdapter());
+        mCurationAdapter = new AdapterHolder(this, new CurationAdapter(getArguments().getParcelable(PARAM_TAG)));
         mAdapter = new LoadMoreWrapper(mCurationAdapter.get(), R.string.load_more_popular);
         mAdapter.setOnLoadMoreListener(new LoadMoreWrapper.OnLoadMoreListener() {
             @Override
-            public void onLoadMore(LoadMoreWrapper.LoadMoreState state) {
+            public void onLoadMore(LoadMoreWrapper wrapper) {
                 // Turns off auto refresh so loading states from paging do not show the pull
                 // spinner.
                 mCurationListViewModel.setAutoRefresh(false);
@@ -161,14 +163,14 @@ public class TagFragment extends Fragment implements SwipeRefreshLayout.OnRefres
             @Override
             public int getSpanSize(int position) {
                 return mCurationAdapter == null || mCurationAdapter.get() == null ?
-                        layoutManager.c() : mCurationAdapter.get().getSpanSize(position);
+                        layoutManager.getSpanCount() : mCurationAdapter.get().getSpanSize(position);
             }
         });
         rv_curation_list.setLayoutManager(layoutManager);
         rv_curation_list.setAdapter(mAdapter);
         swipe_layout.setOnRefreshListener(this);
 
-        AppViewModelFactory viewModelFactory = AppViewModelFactory.getInstance(getActivity().getApplication());
+        RepositoryProvider2 viewModelFactory = RepositoryProvider2.getInstance(getActivity().getApplication());
         mCurationListViewModel = ViewModelProviders.of(this, new PopularViewModelFactory(viewModelFactory)).get(CurationListViewModel.class);
         mGuessLikeListViewModel = ViewModelProviders.of(this, new PopularViewModelFactory(viewModelFactory)).get(HomeSylaNexViewModel.class);
 
@@ -194,10 +196,10 @@ public class TagFragment extends Fragment implements SwipeRefreshLayout.OnRefres
             }
         });
 
-        mGuessLikeListViewModel.getProducts().observe(this.getViewLifecycleOwner(), new Observer<Result<GuessYourLikeData>>() {
+        mGuessLikeListViewModel.getProducts().observe(this.getViewLifecycleOwner(), new Observer<Result<BottomRecommendation>>() {
             @Override
             public void onChanged(
-                    @Nullable Result<GuessYourLikeData> result) {
+                    @Nullable Result<BottomRecommendation> result) {
                 handleGuessResult(result);
             }
         });
@@ -211,13 +213,13 @@ public class TagFragment extends Fragment implements SwipeRefreshLayout.OnRefres
             // The spinner shows only for auto refresh and is not restarted while already
             // refreshing. The load-more footer is hidden meanwhile.
             if(mCurationListViewModel.isAutoRefresh() && !swipe_layout.isRefreshing()) {
-                mAdapter.setLoadMoreVisible(false);
+                mAdapter.setLoadMoreEnabled2(false);
                 swipe_layout.setRefreshing(true);
             }
         } else if (curationResult.isSuccess()) {
             swipe_layout.setRefreshing(false);
-            if (!mAdapter.isLoadMoreVisible()) {
-                mAdapter.setLoadMoreVisible(true);
+            if (!mAdapter.canLoadMore()) {
+                mAdapter.setLoadMoreEnabled2(true);
             }
             TagContent curationWithPage = curationResult.data;
             if (curationWithPage != null) {
@@ -226,37 +228,37 @@ public class TagFragment extends Fragment implements SwipeRefreshLayout.OnRefres
                 mCurationListViewModel.setIndexVersion(curationWithPage.indexVersion);
                 // A from of 0 means first page, so the list is replaced and the next guess batch
                 // is marked as first.
-                mCurationAdapter.get().updateCuration(curationWithPage.from == 0, curationWithPage);
+                mCurationAdapter.get().updateContent(curationWithPage.from == 0, curationWithPage);
                 if (curationWithPage.from == 0) {
                     isLikeFirst = true;
                 }
             }
         } else {
-            if (!mAdapter.isLoadMoreVisible()) {
-                mAdapter.setLoadMoreVisible(true);
+            if (!mAdapter.canLoadMore()) {
+                mAdapter.setLoadMoreEnabled2(true);
             }
             swipe_layout.setRefreshing(false);
         }
     }
 
-    void handleGuessResult(Result<GuessYourLikeData> guessResult) {
+    void handleGuessResult(Result<BottomRecommendation> guessResult) {
         if (guessResult == null) {
             return;
         }
         if (guessResult.isSuccess()) {
             swipe_layout.setRefreshing(false);
-            if (!mAdapter.isLoadMoreVisible()) {
-                mAdapter.setLoadMoreVisible(true);
+            if (!mAdapter.canLoadMore()) {
+                mAdapter.setLoadMoreEnabled2(true);
             }
             if (guessResult.data != null) {
                 // isLikeFirst is true only for the first guess batch after a first-page curation
                 // load.
-                mCurationAdapter.get().updateGuessYouLike(isLikeFirst, mBottomLink, guessResult.data);
+                mCurationAdapter.get().addBottomRecommendation(isLikeFirst, mBottomLink, guessResult.data);
                 isLikeFirst = false;
             }
         } else {
-            if (!mAdapter.isLoadMoreVisible()) {
-                mAdapter.setLoadMoreVisible(true);
+            if (!mAdapter.canLoadMore()) {
+                mAdapter.setLoadMoreEnabled2(true);
             }
             swipe_layout.setRefreshing(false);
         }
@@ -292,54 +294,54 @@ public class TagFragment extends Fragment implements SwipeRefreshLayout.OnRefres
      * is sent only if it has content.
      */
     private void addFeedTrackingEvent() {
-        rv_curation_list.a(new ExposureScrollListener() {
+        rv_curation_list.addOnScrollListener(new ExposureScrollListener() {
 
             @Override
             protected void onExposed(int[] idx) {
                 try {
                     boolean isBottom = false;
-                    TrackEventList.Builder curationBuilder = TrackEventList.newBuilder();
-                    ImpressionEvents.Builder bottomBuild = ImpressionEvents.newBuilder();
-                    ClickEvents.Builder productBuild = ClickEvents.newBuilder();
+                    ArticleListImpressionLog.Builder curationBuilder = ArticleListImpressionLog.newBuilder();
+                    CurationSeeMoreArticleItemLog.Builder bottomBuild = CurationSeeMoreArticleItemLog.newBuilder();
+                    CurationSylaNexProductItemLog.Builder productBuild = CurationSylaNexProductItemLog.newBuilder();
 
                     for (int position : idx) {
                         // A failure on one item is caught so the other positions are still
                         // tracked.
                         try {
-                            Object obj = mCurationAdapter.get().getItem(position);
+                            Object obj = mCurationAdapter.get().getData(position);
                             if (obj instanceof Curation) {
-                                curationBuilder.addEvent(CurationClick.newBuilder()
-                                        .setCurationId(((Curation) obj).id)
-                                        .setPosition(position));
+                                curationBuilder.addLogItem(ArticleImpressionLogItem.newBuilder()
+                                        .setArticleId(((Curation) obj).id)
+                                        .setIndex(position));
                             } else if (obj instanceof BottomRecommendationGuess) {
                                 // A bottom item only sets the flag that an impression event is
                                 // sent.
                                 isBottom = true;
                                 bottomBuild.build();
-                            } else if (obj instanceof ProductEntity) {
-                                productBuild.addEvent(ProductExposure.newBuilder()
-                                        .setProductId(((ProductEntity) obj).getProduct().getId())
-                                        .setPosition(position)
+                            } else if (obj instanceof RankProduct) {
+                                productBuild.addLogItem(LikeProductListItemLog.newBuilder()
+                                        .setProductId(((RankProduct) obj).getProduct().getId())
+                                        .setIndex(position)
                                         .build());
                             }
                         } catch (Throwable t) {
                             t.printStackTrace();
                         }
                     }
-                    if (curationBuilder.getEventsCount() > 0) {
-                        AnalyticsTracker.getInstance(getContext())
-                                .track(AnalyticsEvent.newBuilder()
-                                        .setTrackEventList(curationBuilder));
+                    if (curationBuilder.getLogItemCount() > 0) {
+                        Analytics.getDefault(getContext())
+                                .trackBuilder(UserInteraction.newBuilder()
+                                        .setArticleImpressionLog(curationBuilder));
                     }
                     if (isBottom) {
-                        AnalyticsTracker.getInstance(getContext())
-                                .track(AnalyticsEvent.newBuilder()
-                                        .setImpressionEvents(bottomBuild));
+                        Analytics.getDefault(getContext())
+                                .trackBuilder(UserInteraction.newBuilder()
+                                        .setCurationSeeMoreArticleImpressioning(bottomBuild));
                     }
-                    if (productBuild.getEventsCount() > 0) {
-                        AnalyticsTracker.getInstance(getContext())
-                                .track(AnalyticsEvent.newBuilder()
-                                        .setClickEvents(productBuild));
+                    if (productBuild.getLogItemCount() > 0) {
+                        Analytics.getDefault(getContext())
+                                .trackBuilder(UserInteraction.newBuilder()
+                                        .setCurationSylaNexImpressioning(productBuild));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

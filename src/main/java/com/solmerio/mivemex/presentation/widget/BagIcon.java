@@ -10,9 +10,10 @@ import android.widget.TextView;
 
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.data.repository.BagRepository;
-import com.solmerio.mivemex.presentation.common.AppRepository;
-import com.solmerio.mivemex.utils.AppContext;
-import com.solmerio.mivemex.utils.DisplayUtils;
+import com.solmerio.mivemex.utils.UIUtils;
+import com.solmerio.mivemex.utils.Utils;
+
+import app.base.RepositoryProvider2;
 
 public class BagIcon extends FrameLayout {
     private final ImageView iconView;
@@ -27,9 +28,9 @@ public class BagIcon extends FrameLayout {
         iconView = findViewById(R.id.iv_bag);
         countView = findViewById(R.id.tv_count);
 
-        iconView.setImageDrawable(DisplayUtils.getTintedDrawable(getContext(), R.drawable.ic_shopping_cart_black_24dp, tintColor));
+        iconView.setImageDrawable(UIUtils.tintDrawableCompat(getContext(), R.drawable.ic_shopping_cart_black_24dp, tintColor));
         iconView.setSelected(false);
-        bagRepository = AppRepository.getInstance(AppContext.get()).get(BagRepository.class);
+        bagRepository = RepositoryProvider2.getInstance(Utils.getApp()).getRepository(BagRepository.class);
     }
 
     /**
@@ -77,6 +78,6 @@ public class BagIcon extends FrameLayout {
      */
     public void setBagIconColorSelector(int color) {
         this.tintColor = color;
-        iconView.setImageDrawable(DisplayUtils.getTintedDrawable(getContext(), R.drawable.ic_shopping_cart_black_24dp, tintColor));
+        iconView.setImageDrawable(UIUtils.tintDrawableCompat(getContext(), R.drawable.ic_shopping_cart_black_24dp, tintColor));
     }
 }

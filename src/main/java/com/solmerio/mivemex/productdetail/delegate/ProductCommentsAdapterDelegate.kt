@@ -1,31 +1,31 @@
 package com.solmerio.mivemex.productdetail.delegate
 
 import android.os.Bundle
+import android.text.TextUtils
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
+import app.account3.AccountManager
 
 import com.solmerio.mivemex.api.entity.Sku
 import com.solmerio.mivemex.api.entity.comment.Comment
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.common.SimpleRatingBar
 import com.solmerio.mivemex.CollectionUtils
-import com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayout
-import com.solmerio.mivemex.LoginManager
-import com.solmerio.mivemex.StringUtils
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate
 import com.solmerio.mivemex.productdetail.R
-import com.solmerio.mivemex.router.Router
-import com.solmerio.mivemex.utils.DensityUtils
+import com.solmerio.mivemex.router.ByRouter
+import com.solmerio.mivemex.utils.SizeUtils
 import com.solmerio.mivemex.utils.TimeUtils
 import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.facebook.drawee.drawable.ScalingUtils
 import com.facebook.drawee.generic.GenericDraweeHierarchy
 import com.facebook.drawee.view.SimpleDraweeView
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
+import com.google.android.flexbox.FlexboxLayout
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 import java.io.Serializable
 
@@ -84,7 +84,7 @@ class ProductCommentsAdapterDelegate(
          * Registers the item view with the analytics tracker once per holder, not once per bind.
          */
         init {
-            AnalyticsTracker2.bindView(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
         /**
@@ -92,9 +92,9 @@ class ProductCommentsAdapterDelegate(
          * then leaves the like untouched.
          */
         private fun checkLogin(): Boolean {
-            return LoginManager.getInstance().isLoggedIn(itemView.context).apply {
+            return AccountManager.getInstance().isLoggedIn(itemView.context).apply {
                 if (!this) {
-                    Router.route("login").start(itemView.context)
+                    ByRouter.with("login").navigate(itemView.context)
                 }
             }
         }
@@ -107,14 +107,14 @@ class ProductCommentsAdapterDelegate(
             val commentView: View =
                 View.inflate(itemView.context, R.layout.item_view_comment_view, null)
             val lp = FlexboxLayout.LayoutParams(
-                DensityUtils.dpToPx(96.toFloat()),
-                DensityUtils.dpToPx(96.toFloat())
+                SizeUtils.dp2px(96.toFloat()),
+                SizeUtils.dp2px(96.toFloat())
             )
             commentView.layoutParams = lp
 
             val ivImage = commentView.findViewById<SimpleDraweeView>(R.id.iv_image)
             val genericHierarchy = ivImage.hierarchy as GenericDraweeHierarchy
-            genericHierarchy.setActualImageScaleType(ScalingUtils.ScaleType.g)
+            genericHierarchy.setActualImageScaleType(ScalingUtils.ScaleType.CENTER_CROP)
 
             FrescoLoader.load(url, commentView.findViewById(R.id.iv_image))
 
@@ -125,7 +125,7 @@ class ProductCommentsAdapterDelegate(
         }
 
         private fun bindContent(data: Comment) {
-            if (!StringUtils.isEmpty(data.content)) {
+            if (!TextUtils.isEmpty(data.content)) {
                 rootView.findViewById<TextView>(R.id.tv_comment).text = data.content
                 rootView.findViewById<TextView>(R.id.tv_comment).visibility = View.VISIBLE
             } else {
@@ -137,7 +137,7 @@ class ProductCommentsAdapterDelegate(
                 val scores =
                     itemView.context.getResources().getStringArray(R.array.rating_des)
                 rootView.findViewById<SimpleRatingBar>(R.id.sr_comment).rating =
-                    label.productSatisfyScore
+                    label.productSatisfyScore.toFloat()
 
 
                 // Scores inside the array pick their own label; any score at or past its length
@@ -148,14 +148,14 @@ class ProductCommentsAdapterDelegate(
             }
 
             val attr = attributeText(data.sku)
-            if (StringUtils.isEmpty(attr)) {
+            if (TextUtils.isEmpty(attr)) {
                 rootView.findViewById<TextView>(R.id.tv_attr_des).visibility = View.GONE
             } else {
                 rootView.findViewById<TextView>(R.id.tv_attr_des).visibility = View.VISIBLE
                 rootView.findViewById<TextView>(R.id.tv_attr_des).text = attr
             }
             rootView.findViewById<TextView>(R.id.tv_comment_time).text =
-                TimeUtils.format(data.postedAt)
+                TimeUtils.formatDateWithoutThisYear(data.postedAt)
             rootView.findViewById<TextView>(R.id.tv_reply_count).text =
                 java.lang.String.valueOf(data.descendantsN)
             val likes = data.likes
@@ -167,7 +167,7 @@ class ProductCommentsAdapterDelegate(
                     listener.onItemClick(data)
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
-                AnalyticsTracker2.trackClick(v)
+                TrackingHelper.trackClick(v)
             }
             rootView.findViewById<ImageView>(R.id.iv_like).setOnClickListener { v ->
                 if (checkLogin()) {
@@ -184,7 +184,7 @@ class ProductCommentsAdapterDelegate(
                     listener?.onLike(data.productId, data.id)
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
-                AnalyticsTracker2.trackClick(v)
+                TrackingHelper.trackClick(v)
             }
         }
 
@@ -224,11 +224,11 @@ class ProductCommentsAdapterDelegate(
                         )
                         extras.putInt("product_ad_position", finalD)
                         extras.putInt("param_mode", 2)
-                        Router.route("image_browser")
-                            .withExtras(extras)
-                            .start(commentView().context)
+                        ByRouter.with("image_browser")
+                            .extras(extras)
+                            .navigate(commentView().context)
                         SensorsDataAutoTrackHelper.trackViewOnClick(it)
-                        AnalyticsTracker2.trackClick(it)
+                        TrackingHelper.trackClick(it)
                     }
                 }
             }
@@ -246,7 +246,7 @@ class ProductCommentsAdapterDelegate(
                         videoView.setOnClickListener {
                             listener?.onItemClick(data)
                             SensorsDataAutoTrackHelper.trackViewOnClick(it)
-                            AnalyticsTracker2.trackClick(it)
+                            TrackingHelper.trackClick(it)
                         }
                     }
                 }
@@ -256,7 +256,7 @@ class ProductCommentsAdapterDelegate(
         private fun bindUser(data: Comment) {
             // Anonymous comments and those without an avatar both show the bundled default avatar.
             val url =
-                if (data.anonymous || StringUtils.isEmpty(data.userAvatar)) "res:///" + R.mipmap.default_avatar else data.userAvatar
+                if (data.anonymous || TextUtils.isEmpty(data.userAvatar)) "res:///" + R.mipmap.default_avatar else data.userAvatar
             FrescoLoader.load(url, rootView.findViewById(R.id.iv_head))
             rootView.findViewById<TextView>(R.id.tv_user_name).text =
                 if (data.anonymous) "匿名用户" else data.userLabel
@@ -272,11 +272,11 @@ class ProductCommentsAdapterDelegate(
             if (sku == null) return ""
 
             val builder = StringBuilder()
-            if (sku.color != null && !StringUtils.isEmpty(sku.color.name)) {
+            if (sku.color != null && !TextUtils.isEmpty(sku.color.name)) {
                 builder.append("颜色: ").append(sku.color.name).append("\t\t")
             }
 
-            if (sku.size != null && !StringUtils.isEmpty(sku.size.name)) {
+            if (sku.size != null && !TextUtils.isEmpty(sku.size.name)) {
                 builder.append("尺码: ").append(sku.size.name).append("\t\t")
             }
 
@@ -284,8 +284,8 @@ class ProductCommentsAdapterDelegate(
             if (!CollectionUtils.isEmpty(width)) {
                 // A line break comes before width only when both color and size were written. Only
                 // the first width value is shown.
-                if ((sku.color != null && !StringUtils.isEmpty(sku.color.name))
-                    && (sku.size != null && !StringUtils.isEmpty(sku.size.name))
+                if ((sku.color != null && !TextUtils.isEmpty(sku.color.name))
+                    && (sku.size != null && !TextUtils.isEmpty(sku.size.name))
                 ) {
                     builder.append("\n")
                 }

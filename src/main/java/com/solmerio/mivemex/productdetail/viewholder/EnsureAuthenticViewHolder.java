@@ -4,11 +4,11 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.productdetail.R;
-import com.solmerio.mivemex.productdetail.adapter.ProductDetailAdapter;
-import com.solmerio.mivemex.productdetail.datawrapper.PdAuthenticWrapper;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import app.model2.LabelText;
+import app.product.detail.ProductDetailAdapter;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 /**
@@ -16,34 +16,34 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
  * the adapter listener.
  */
 public final class EnsureAuthenticViewHolder extends RecyclerView.ViewHolder {
-    private ProductDetailAdapter.ProductDetailListener listener;
+    private ProductDetailAdapter.Listener listener;
     private View view;
 
-    public EnsureAuthenticViewHolder(View view, ProductDetailAdapter.ProductDetailListener listener) {
+    public EnsureAuthenticViewHolder(View view, ProductDetailAdapter.Listener listener) {
         super(view);
         this.view = view;
         this.listener = listener;
-        ViewTracker.registerView(this.itemView, this);
+        TrackingHelper.tagViewHolder(this.itemView, this);
     }
 
-    public final void bindAuthenticWrapper(final PdAuthenticWrapper wrapper) {
+    public final void bindAuthenticWrapper(final LabelText wrapper) {
         view.findViewById(R.id.tv_detail).setOnClickListener(new View.OnClickListener() {
             @Override
             @SensorsDataInstrumented
             public void onClick(View view) {
                 // With no listener, a click only records analytics. Otherwise the wrapper's info
                 // is passed with the source tag "ensure".
-                ProductDetailAdapter.ProductDetailListener listener = getListener();
+                ProductDetailAdapter.Listener listener = getListener();
                 if (listener != null) {
-                    listener.showAuthenticDetail(wrapper.authenticInfo, "ensure");
+                    listener.navigateDeeplinkTo(wrapper.text, "ensure");
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                ViewTracker.trackViewClick(view);
+                TrackingHelper.trackClick(view);
             }
         });
     }
 
-    public final ProductDetailAdapter.ProductDetailListener getListener() {
+    public final ProductDetailAdapter.Listener getListener() {
         return listener;
     }
 }

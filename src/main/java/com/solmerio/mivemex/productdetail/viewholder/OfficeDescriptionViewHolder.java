@@ -9,11 +9,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.productdetail.R;
-import com.solmerio.mivemex.productdetail.adapter.ProductDetailAdapter;
-import com.solmerio.mivemex.productdetail.datawrapper.OfficeInfo;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import app.model2.OfficeDesEntry;
+import app.product.detail.ProductDetailAdapter;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 /**
@@ -23,7 +23,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 public final class OfficeDescriptionViewHolder extends RecyclerView.ViewHolder {
     private View rootView;
 
-    private ProductDetailAdapter.ProductDetailListener detailListener;
+    private ProductDetailAdapter.Listener detailListener;
 
     /**
      * Starts true, so the translated text is shown first. It is set false on bind only when no
@@ -31,44 +31,42 @@ public final class OfficeDescriptionViewHolder extends RecyclerView.ViewHolder {
      */
     private boolean translated;
 
-    public OfficeDescriptionViewHolder(View view, ProductDetailAdapter.ProductDetailListener detailListener) {
+    public OfficeDescriptionViewHolder(View view, ProductDetailAdapter.Listener detailListener) {
         super(view);
 
         this.rootView = view;
         this.detailListener = detailListener;
         //翻译
         translated = true;
-        AnalyticsTracker2.attach(itemView, this);
+        TrackingHelper.tagViewHolder(itemView, this);
     }
 
-    public void bindOfficeInfo(OfficeInfo info) {
+    public void bindOfficeInfo(OfficeDesEntry info) {
         // A null info makes both checks empty, so the else branch can dereference info without a
         // null check.
         if (TextUtils.isEmpty(info == null ? null : info.description) &&
-                TextUtils.isEmpty(info == null ? null : info.translatedDescription)) {
+                TextUtils.isEmpty(info == null ? null : info.descriptionContent)) {
             // Collapse the item when there is nothing to show
             ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0);
             // Width stays MATCH_PARENT and height 0, which hides the row while keeping it in the
             // list.
             rootView.setLayoutParams(lp);
         } else {
-            ((TextView) rootView.findViewById(R.id.tv_office_name)).setText(info.name + " 官网详情");
+            ((TextView) rootView.findViewById(R.id.tv_office_name)).setText(info.merchantName + " 官网详情");
             ((TextView) rootView.findViewById(R.id.tv_office_name)).setOnClickListener(new View.OnClickListener() {
                 @Override
                 @SensorsDataInstrumented
                 public void onClick(View v) {
                     if (detailListener != null) {
-                        // Kotlin default-argument bridge: mask 4 sets bit 2, so the third
-                        // parameter takes its default and the null passed for it is ignored.
-                        ProductDetailAdapter.ProductDetailListener.DefaultImpls.onOfficeClick$default(
-                                detailListener, info == null ? null : info.url, "官网详情", null, 4, null);
+                        // The title takes the listener's default, "".
+                        detailListener.navigateToWebPage(info == null ? null : info.url, "官网详情", "");
                     }
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                    AnalyticsTracker2.trackClick(v);
+                    TrackingHelper.trackClick(v);
                 }
             });
 
-            if (TextUtils.isEmpty(info == null ? null : info.translatedDescription)) {
+            if (TextUtils.isEmpty(info == null ? null : info.descriptionContent)) {
                 translated = false;
             }
 
@@ -95,13 +93,13 @@ public final class OfficeDescriptionViewHolder extends RecyclerView.ViewHolder {
                     translated = !translated;
                     if (translated) {
                         if (detailListener != null) {
-                            detailListener.translate();
+                            detailListener.onExpandChanged(true);
                         }
                     } else {
                         updateDescription(info);
                     }
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                    AnalyticsTracker2.trackClick(v);
+                    TrackingHelper.trackClick(v);
                 }
             });
             ((TextView) rootView.findViewById(R.id.tv_see_all)).setOnClickListener(new View.OnClickListener() {// 查看所有
@@ -111,7 +109,7 @@ public final class OfficeDescriptionViewHolder extends RecyclerView.ViewHolder {
                     ((FrameLayout) rootView.findViewById(R.id.fl_see_more)).setVisibility(View.GONE);
                     ((TextView) rootView.findViewById(R.id.tv_office_des)).setMaxLines(Integer.MAX_VALUE);
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                    AnalyticsTracker2.trackClick(v);
+                    TrackingHelper.trackClick(v);
                 }
             });
         }
@@ -121,7 +119,7 @@ public final class OfficeDescriptionViewHolder extends RecyclerView.ViewHolder {
      * The selected state of tv_translation always mirrors the translated flag, so the toggle's
      * look matches the text shown.
      */
-    private void updateDescription(OfficeInfo info) {
+    private void updateDescription(OfficeDesEntry info) {
         if (!translated) {
             TextView des = rootView.findViewById(R.id.tv_office_des);
             des.setText(info == null ? null : info.description);
@@ -129,7 +127,7 @@ public final class OfficeDescriptionViewHolder extends RecyclerView.ViewHolder {
             textView.setSelected(false);
         } else {
             TextView des = rootView.findViewById(R.id.tv_office_des);
-            des.setText(info == null ? null : info.translatedDescription);
+            des.setText(info == null ? null : info.descriptionContent);
             final TextView textView = rootView.findViewById(R.id.tv_translation);
             textView.setSelected(true);
         }
@@ -143,7 +141,7 @@ public final class OfficeDescriptionViewHolder extends RecyclerView.ViewHolder {
         tv_office_name.setText(name + " 官网详情");
     }
 
-    public ProductDetailAdapter.ProductDetailListener getListener() {
+    public ProductDetailAdapter.Listener getListener() {
         return detailListener;
     }
 

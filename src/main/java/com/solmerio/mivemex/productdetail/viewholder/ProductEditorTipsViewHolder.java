@@ -12,15 +12,15 @@ import com.obletec.proto.fifthave.tracking.ProductCommonClick;
 import com.obletec.proto.fifthave.tracking.UserInteraction;
 import com.solmerio.mivemex.api.entity.ProductTips.ProductTip;
 import com.solmerio.mivemex.CollectionUtils;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.Analytics;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.productdetail.R;
-import com.solmerio.mivemex.productdetail.adapter.ProductDetailAdapter.ProductDetailListener;
-import com.solmerio.mivemex.productdetail.datawrapper.ProductWrapperData;
-import com.solmerio.mivemex.router.Router;
+import app.model2.ProductTipsEntry;
+import app.product.detail.ProductDetailAdapter.Listener;
+import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 /**
@@ -28,20 +28,20 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
  */
 public final class ProductEditorTipsViewHolder extends RecyclerView.ViewHolder {
     private View view;
-    private ProductDetailListener listener;
+    private Listener listener;
 
-    public ProductEditorTipsViewHolder(View view, ProductDetailListener listener) {
+    public ProductEditorTipsViewHolder(View view, Listener listener) {
         super(view);
         this.view = view;
         this.listener = listener;
-        AnalyticsTracker2.trackViewHolder(this.itemView, this);
+        TrackingHelper.tagViewHolder(this.itemView, this);
     }
 
     /**
      * The row is inflated without a parent, so its layout params come from bind when it is added.
      * Both title and subtitle are read directly, so both must be non-null.
      */
-    private View createTipView(ProductTip productTip, final ProductWrapperData wrapper) {
+    private View createTipView(ProductTip productTip, final ProductTipsEntry wrapper) {
         View view = View.inflate(itemView.getContext(), R.layout.item_product_editor_tip, null);
         ((TextView) view.findViewById(R.id.tv_title)).setText(productTip.title.text);
         if (!TextUtils.isEmpty(productTip.subtitle.text)) {
@@ -51,7 +51,7 @@ public final class ProductEditorTipsViewHolder extends RecyclerView.ViewHolder {
             view.findViewById(R.id.tv_subtitle).setVisibility(View.GONE);
         }
         if (productTip.cover != null) {
-            FrescoLoader.load(productTip.cover.url, (SimpleDraweeView) view.findViewById(R.id.iv_tip));
+            FrescoLoader.load(productTip.cover.full.url, (SimpleDraweeView) view.findViewById(R.id.iv_tip));
         } else {
             view.findViewById(R.id.iv_tip).setVisibility(View.GONE);
         }
@@ -62,13 +62,13 @@ public final class ProductEditorTipsViewHolder extends RecyclerView.ViewHolder {
                 // Navigation runs before tracking, so a failure while building the tracking event
                 // cannot stop it.
                 if (!TextUtils.isEmpty(productTip.deeplink)) {
-                    Router.build(productTip.deeplink).navigate(view.getContext());
+                    ByRouter.dispatchFromDeeplink(productTip.deeplink).navigate(view.getContext());
                 }
                 // Any exception while building or logging the event, such as one from missing
                 // product fields, is caught and printed, so the tap still completes.
                 try {
-                    AnalyticsTracker.getInstance(itemView.getContext())
-                            .logUserInteraction(UserInteraction.newBuilder()
+                    Analytics.getDefault(itemView.getContext())
+                            .trackBuilder(UserInteraction.newBuilder()
                                     .setClickProductRelatedArticle(ProductCommonClick.newBuilder()
                                             .setBrandId(wrapper.product.brandId)
                                             .setMerchantId(wrapper.product.merchantId)
@@ -78,7 +78,7 @@ public final class ProductEditorTipsViewHolder extends RecyclerView.ViewHolder {
                     e.printStackTrace();
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                AnalyticsTracker2.trackClick(v);
+                TrackingHelper.trackClick(v);
             }
         });
         return view;
@@ -88,7 +88,7 @@ public final class ProductEditorTipsViewHolder extends RecyclerView.ViewHolder {
      * Rows are added only once. If ll_tips already has children, a later bind returns and keeps
      * the rows that are there, even if the data differs.
      */
-    public void bind(ProductWrapperData wrapperData) {
+    public void bind(ProductTipsEntry wrapperData) {
         if (wrapperData.tips == null || CollectionUtils.isEmpty(wrapperData.tips.productTips)) {
             return;
         }

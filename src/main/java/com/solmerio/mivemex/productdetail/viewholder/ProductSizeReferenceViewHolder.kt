@@ -8,17 +8,17 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
-import com.solmerio.mivemex.common.CommonUtils
+import app.model2.SizeReferenceEntry
+import app.product.detail.ProductDetailAdapter
+import com.solmerio.mivemex.byanalytics.TrackingHelper
+import com.solmerio.mivemex.common.EncodeUtils
 import com.solmerio.mivemex.presentation.widget.TouchInterruptWebView
 import com.solmerio.mivemex.productdetail.R
-import com.solmerio.mivemex.productdetail.adapter.ProductDetailAdapter
-import com.solmerio.mivemex.productdetail.datawrapper.ProductWrapper
-import com.solmerio.mivemex.utils.DensityUtils
+import com.solmerio.mivemex.utils.SizeUtils
 import android.view.View
 
 class ProductSizeReferenceViewHolder(val view: View,
-                                     val adapter: ProductDetailAdapter.ProductDetailListener?) : RecyclerView.ViewHolder(view) {
+                                     val adapter: ProductDetailAdapter.Listener?) : RecyclerView.ViewHolder(view) {
     /**
      * Guards bind so the holder is set up and the page loaded once. Later binds are ignored, even
      * with a different wrapper.
@@ -30,17 +30,17 @@ class ProductSizeReferenceViewHolder(val view: View,
         view.findViewById<TouchInterruptWebView>(R.id.wv_size).setHorizontalScrollBarEnabled(false)
         view.findViewById<TouchInterruptWebView>(R.id.wv_size).settings.layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN
         view.findViewById<TouchInterruptWebView>(R.id.wv_size).settings.javaScriptEnabled = true
-        AnalyticsTracker2.bindViewHolder(itemView, this)
+        TrackingHelper.tagViewHolder(itemView, this)
     }
 
-    fun bind(wrapper: ProductWrapper) {
+    fun bind(wrapper: SizeReferenceEntry) {
         if (bound) return
         var params = view.findViewById<TouchInterruptWebView>(R.id.wv_size).layoutParams
         if (params is ConstraintLayout.LayoutParams) {
             // Shoe charts get 420dp and all others 260dp. The height is only set when the WebView
             // sits in a ConstraintLayout.
-            val heightDp = if(wrapper.product.sizeCategory == "SHOE") 420f else 260f
-            params.height = DensityUtils.dpToPx(heightDp)
+            val heightDp = if(wrapper.sizeReference.sizeCategory == "SHOE") 420f else 260f
+            params.height = SizeUtils.dp2px(heightDp)
         }
         // The params are assigned back so the new height takes effect.
         view.findViewById<TouchInterruptWebView>(R.id.wv_size).layoutParams = params
@@ -49,17 +49,17 @@ class ProductSizeReferenceViewHolder(val view: View,
             it.setOnClickListener {
                 // The title opens the reference link only when one exists. The click is tracked
                 // either way.
-                if (!wrapper.product.refLink.isNullOrEmpty()) {
-                    adapter?.openLink(wrapper.product.refLink, "尺码信息")
+                if (!wrapper.sizeReference.refLink.isNullOrEmpty()) {
+                    adapter?.navigateToWebPage(wrapper.sizeReference.refLink, "尺码信息")
                 }
-                AnalyticsTracker2.trackClick(it)
+                TrackingHelper.trackClick(it)
             }
         }
 
-        view.findViewById<TouchInterruptWebView>(R.id.wv_size).loadUrl("https://sizecharts.example/sizechartsInApp/index.html?productId=${CommonUtils.formatProductId(wrapper.productId)}&isDebug=false")
+        view.findViewById<TouchInterruptWebView>(R.id.wv_size).loadUrl("https://sizecharts.example/sizechartsInApp/index.html?productId=${EncodeUtils.encodeUrl(wrapper.text)}&isDebug=false")
         view.findViewById<TextView>(R.id.tv_see_all).let {
             it.setOnClickListener {
-                if (wrapper.product.refLink.isNullOrEmpty()) {
+                if (wrapper.sizeReference.refLink.isNullOrEmpty()) {
                     // Without a reference link, expand the size chart in place
                     val webView = view.findViewById<TouchInterruptWebView>(R.id.wv_size)
                     webView.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
@@ -67,9 +67,9 @@ class ProductSizeReferenceViewHolder(val view: View,
                     // Once the chart is expanded in place, the see-more bar is hidden.
                     view.findViewById<FrameLayout>(R.id.fl_see_more).visibility = View.GONE
                 } else {
-                    adapter?.openLink(wrapper.product.refLink, "尺码信息")
+                    adapter?.navigateToWebPage(wrapper.sizeReference.refLink, "尺码信息")
                 }
-                AnalyticsTracker2.trackClick(it)
+                TrackingHelper.trackClick(it)
             }
         }
         bound = true

@@ -8,11 +8,11 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
-import com.solmerio.mivemex.productdetail.ProductDetailContract;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.productdetail.R;
-import com.solmerio.mivemex.productdetail.adapter.ProductDetailAdapter;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import app.product.detail.ProductDetailAdapter;
+import app.productdetail.sku.SkuSelector;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import kotlin.text.StringsKt;
@@ -23,36 +23,36 @@ import kotlin.text.StringsKt;
  */
 public final class SKUSelectViewHolder extends RecyclerView.ViewHolder {
     private View view;
-    private ProductDetailAdapter.ProductDetailListener listener;
+    private ProductDetailAdapter.Listener listener;
 
-    public SKUSelectViewHolder(View view, ProductDetailAdapter.ProductDetailListener productDetailListener) {
+    public SKUSelectViewHolder(View view, ProductDetailAdapter.Listener productDetailListener) {
         super(view);
         this.view = view;
         this.listener = productDetailListener;
-        AnalyticsTracker2.bindTo(itemView, this);
+        TrackingHelper.tagViewHolder(itemView, this);
     }
 
     /**
      * Attributes are always read in index order 0, 2, 1, in both branches.
      */
-    private final String buildSelectedText(ProductDetailContract productDetailContract) {
+    private final String buildSelectedText(SkuSelector productDetailContract) {
         if (productDetailContract == null) {
             return "";
         }
         StringBuilder sb = new StringBuilder();
         // With no SKU chosen, each attribute the product has but has not yet set is listed after
         // the prompt, each followed by a separator.
-        if (productDetailContract.getSku() == null) {
+        if (productDetailContract.getSelectedSku() == null) {
             sb.append("请选择");
-            if (productDetailContract.hasAttr(0) && TextUtils.isEmpty(productDetailContract.getAttr(0))) {
+            if (productDetailContract.isAttrEnabled(0) && TextUtils.isEmpty(productDetailContract.getSelectedValue(0))) {
                 sb.append("颜色");
                 sb.append("、");
             }
-            if (productDetailContract.hasAttr(2) && TextUtils.isEmpty(productDetailContract.getAttr(2))) {
+            if (productDetailContract.isAttrEnabled(2) && TextUtils.isEmpty(productDetailContract.getSelectedValue(2))) {
                 sb.append("宽度");
                 sb.append("、");
             }
-            if (productDetailContract.hasAttr(1) && TextUtils.isEmpty(productDetailContract.getAttr(1))) {
+            if (productDetailContract.isAttrEnabled(1) && TextUtils.isEmpty(productDetailContract.getSelectedValue(1))) {
                 sb.append("尺码");
                 sb.append("、");
             }
@@ -62,16 +62,16 @@ public final class SKUSelectViewHolder extends RecyclerView.ViewHolder {
         }
         // With a SKU chosen, non-empty values are joined by "/", e.g. "Red", "", "M" gives
         // "Red/M/" before the trim and "Red/M" after.
-        if (!TextUtils.isEmpty(productDetailContract.getAttr(0))) {
-            sb.append(productDetailContract.getAttr(0));
+        if (!TextUtils.isEmpty(productDetailContract.getSelectedValue(0))) {
+            sb.append(productDetailContract.getSelectedValue(0));
             sb.append("/");
         }
-        if (!TextUtils.isEmpty(productDetailContract.getAttr(2))) {
-            sb.append(productDetailContract.getAttr(2));
+        if (!TextUtils.isEmpty(productDetailContract.getSelectedValue(2))) {
+            sb.append(productDetailContract.getSelectedValue(2));
             sb.append("/");
         }
-        if (!TextUtils.isEmpty(productDetailContract.getAttr(1))) {
-            sb.append(productDetailContract.getAttr(1));
+        if (!TextUtils.isEmpty(productDetailContract.getSelectedValue(1))) {
+            sb.append(productDetailContract.getSelectedValue(1));
             sb.append("/");
         }
         // When nothing was appended the builder is empty, so "" is returned instead of trimming.
@@ -85,10 +85,10 @@ public final class SKUSelectViewHolder extends RecyclerView.ViewHolder {
     /**
      * A null contract leaves the row untouched.
      */
-    public final void bind(final ProductDetailContract productDetailContract, String str) {
+    public final void bind(final SkuSelector productDetailContract, String str) {
         if (productDetailContract != null) {
             String buildSelectedText = buildSelectedText(productDetailContract);
-            if (productDetailContract.getSku() == null) {
+            if (productDetailContract.getSelectedSku() == null) {
                 TextView textView = (TextView) this.view.findViewById(R.id.tv_selected);
                 textView.setVisibility(View.GONE);
                 ((TextView) this.view.findViewById(R.id.tv_selected_attr)).setTextColor(ContextCompat.getColor(this.view.getContext(), R.color.text_gray));
@@ -104,7 +104,7 @@ public final class SKUSelectViewHolder extends RecyclerView.ViewHolder {
             }
             // INVISIBLE rather than GONE keeps the row's space when the product has no attributes;
             // the click listener is still attached.
-            if (productDetailContract.hasAttr(0) || productDetailContract.hasAttr(1) || productDetailContract.hasAttr(2)) {
+            if (productDetailContract.isAttrEnabled(0) || productDetailContract.isAttrEnabled(1) || productDetailContract.isAttrEnabled(2)) {
                 LinearLayout linearLayout = (LinearLayout) this.view.findViewById(R.id.ll_select_attr);
                 linearLayout.setVisibility(View.VISIBLE);
             } else {
@@ -115,12 +115,12 @@ public final class SKUSelectViewHolder extends RecyclerView.ViewHolder {
                 @Override // android.view.View.OnClickListener
                 @SensorsDataInstrumented
                 public final void onClick(View view) {
-                    ProductDetailAdapter.ProductDetailListener listener = SKUSelectViewHolder.this.getListener();
+                    ProductDetailAdapter.Listener listener = SKUSelectViewHolder.this.getListener();
                     if (listener != null) {
-                        listener.onSkuSelectClick();
+                        listener.onRetry();
                     }
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                    AnalyticsTracker2.trackClick(view);
+                    TrackingHelper.trackClick(view);
                 }
             });
             // The notice is shown only for a non-null str for which StringsKt.isBlank returns false; otherwise
@@ -137,7 +137,7 @@ public final class SKUSelectViewHolder extends RecyclerView.ViewHolder {
         }
     }
 
-    public final ProductDetailAdapter.ProductDetailListener getListener() {
+    public final ProductDetailAdapter.Listener getListener() {
         return this.listener;
     }
 }

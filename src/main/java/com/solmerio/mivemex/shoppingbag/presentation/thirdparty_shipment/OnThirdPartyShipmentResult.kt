@@ -10,9 +10,9 @@ import androidx.fragment.app.FragmentActivity
 import com.solmerio.mivemex.api.entity.cart.Group
 import com.solmerio.mivemex.router.ResultDispatcher
 
-import cartshipment.CartShipmentPresenter
+import app.bag.CheckoutCartViewModel
 
-import groupshipment.GroupShipmentPresenter
+import app.bag.viewmodel.BagViewModel
 
 import java.lang.ref.WeakReference
 
@@ -41,16 +41,16 @@ class OnThirdPartyShipmentResult : ResultDispatcher.OnActivityResultObserver {
                 }
                 // A missing method falls back to third-party transshipment.
                 val method = data?.getStringExtra("shipping_method")?:"THIRD_PARTY_TRANSSHIPMENT"
-                val cartPresenter = CartShipmentPresenter.getInstance(context)
+                val cartPresenter = CheckoutCartViewModel.getInstance(context)
                 val group: Group? = cartPresenter.currentGroup()
                 if (group != null) {
-                    cartPresenter.selectAddress(group.id, address_id!!, method)
+                    cartPresenter.updateAddress(group.id, address_id!!, method)
                 } else {
                     // Fall back to the group presenter when the cart has no current group
-                    val grpPresenter = GroupShipmentPresenter.getInstance(context)
+                    val grpPresenter = BagViewModel.fromActivity(context)
                     val grpGroup: Group? = grpPresenter.currentGroup()
                     if (grpGroup != null) {
-                        grpPresenter.selectAddress(grpGroup.id, address_id!!, method)
+                        grpPresenter.navigate(grpGroup.id, address_id!!, method)
                     }
                 }
             }
