@@ -17,6 +17,24 @@ public class EventParams {
         return params;
     }
 
+    public static Map<String, Object> ofLike(boolean like) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("like", like);
+        return params;
+    }
+
+    public static Map<String, Object> ofMerchant(String merchantId) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("merchantId", merchantId);
+        return params;
+    }
+
+    public static Map<String, Object> ofKeyword(String keyword) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("keyword", keyword);
+        return params;
+    }
+
     public static Map<String, Object> ofCart(String productId, String cartItemId) {
         Map<String, Object> params = new HashMap<>();
         params.put("productId", productId);

@@ -66,11 +66,11 @@ public class BottomPopup {
         parentView = (ViewGroup) ((Activity) context).getWindow().getDecorView().findViewById(android.R.id.content);
         // parentView is passed only for layout params. false keeps the overlay detached at this
         // point.
-        rootContainer = (ViewGroup) LayoutInflater.from(context).inflate(2131559320, parentView, false);
+        rootContainer = (ViewGroup) LayoutInflater.from(context).inflate(R.layout.layout_basepickerview, parentView, false);
 
         rootContainer.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
-        contentContainer = (ViewGroup) rootContainer.findViewById(R.id_2.content_container);
+        contentContainer = (ViewGroup) rootContainer.findViewById(R.id.content_container);
         contentContainer.setLayoutParams(contentParams);
     }
 
@@ -132,7 +132,7 @@ public class BottomPopup {
      * @param outsideCancelable 点击弹窗外部是否消失
      */
     public BottomPopup setOutsideCancelable(boolean outsideCancelable) {
-        View outmost = rootContainer.findViewById(R.id_2.outmost_container);
+        View outmost = rootContainer.findViewById(R.id.outmost_container);
         if (outsideCancelable) {
             outmost.setOnTouchListener(outsideTouchListener);
         } else {

@@ -26,7 +26,7 @@ public final class SylaNexListener implements RankProductCallback {
 
     @Override
     public final void onProductClicked(View itemView, RankProduct rankProduct, int position) {
-        SylaNexActivity.openProduct(activity, itemView, rankProduct, position);
+        activity.onProductClick(itemView, rankProduct, position);
     }
 
     @Override

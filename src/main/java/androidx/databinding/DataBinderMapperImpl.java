@@ -140,6 +140,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (layoutId == R.layout.edit_address) {
       return new com.solmerio.mivemex.databinding.EditAddressBinding(bindingComponent, view);
     }
+    if (layoutId == R.layout.activity_discounted_market) {
+      return new com.solmerio.mivemex.databinding.DiscountedMarketBinding(bindingComponent, view);
+    }
     return null;
   }
 

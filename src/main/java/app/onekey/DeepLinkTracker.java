@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import com.solmerio.mivemex.LifecycleCallbacksAdapter;
 import com.solmerio.mivemex.byanalytics.AnalyticsConfig;
 
-import app.helper.AccountHelper;
+import account.AccountHelper;
 
 import java.util.Map;
 
@@ -29,7 +29,7 @@ public class DeepLinkTracker extends LifecycleCallbacksAdapter {
             if (fromDeepLink) {
                 String pageName = activity.getIntent().getStringExtra("pageName");
                 if (!TextUtils.isEmpty(pageName)) {
-                    AccountHelper.getInstance().onPageCreated(new AnalyticsConfig() {
+                    AccountHelper.getInstance().attach(new AnalyticsConfig() {
                         @Override
                         public Map<String, Object> getProperties() {
                             // Properties are built when requested, reading the intent each time.
@@ -52,13 +52,12 @@ public class DeepLinkTracker extends LifecycleCallbacksAdapter {
                 }
             }
             // A deep-linked activity that is also an AnalyticsConfig registers twice.
-            // onActivityDestroyed pairs each registration with one onPageDestroyed.
+            // onActivityDestroyed pairs each registration with one release.
             if (activity instanceof AnalyticsConfig) {
-                AccountHelper.getInstance().onPageCreated((AnalyticsConfig) activity);
+                AccountHelper.getInstance().attach((AnalyticsConfig) activity);
             }
         } catch (RuntimeException e) {
-            // Resetting the flag keeps onActivityDestroyed from sending an unpaired page-destroyed
-            // call.
+            // Resetting the flag keeps onActivityDestroyed from sending an unpaired release.
             fromDeepLink = false;
             e.printStackTrace();
         }
@@ -67,12 +66,12 @@ public class DeepLinkTracker extends LifecycleCallbacksAdapter {
     @Override
     public void onActivityDestroyed(Activity activity) {
         if (activity instanceof AnalyticsConfig) {
-            AccountHelper.getInstance().onPageDestroyed();
+            AccountHelper.getInstance().release();
         }
         if (fromDeepLink) {
             String pageName = activity.getIntent().getStringExtra("pageName");
             if (!TextUtils.isEmpty(pageName)) {
-                AccountHelper.getInstance().onPageDestroyed();
+                AccountHelper.getInstance().release();
             }
         }
         super.onActivityDestroyed(activity);
@@ -83,7 +82,7 @@ public class DeepLinkTracker extends LifecycleCallbacksAdapter {
         super.onActivityPaused(activity);
         try {
             if (activity instanceof AnalyticsConfig) {
-                AccountHelper.getInstance().onPagePaused((AnalyticsConfig) activity);
+                AccountHelper.getInstance().detach((AnalyticsConfig) activity);
             }
         } catch (RuntimeException e) {
             e.printStackTrace();

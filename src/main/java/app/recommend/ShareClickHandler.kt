@@ -30,11 +30,11 @@ class ShareClickHandler : OnShareClickListener {
     private fun buildShareUrl(activity: FragmentActivity, url: String?): String {
         url ?: return ""
         try {
-            // Fills the codes in the URL with the current user id, invite code and device id.
+            // Fills the codes in the URL with the current user id, phone and device id.
             val rst = ShareUrlUtils().replaceUrlCode(
                 url,
                 AccountManager.getInstance().getUserId(activity),
-                AccountManager.getInstance().getInviteCode(activity),
+                AccountManager.getInstance().getPhone(activity),
                 SystemUtils.getDeviceId()
             )
             return rst ?: ""

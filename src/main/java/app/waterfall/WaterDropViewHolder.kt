@@ -22,7 +22,7 @@ import com.obletec.proto.fifthave.waterfall.RefType
 import com.obletec.proto.fifthave.waterfall.Showpiece
 import com.obletec.proto.fifthave.waterfall.WaterDrop
 import com.solmerio.mivemex.byanalytics.Analytics
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper as ViewTracker
 import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.utils.TextBulletUtils
 import com.solmerio.mivemex.utils.UIUtils
@@ -70,7 +70,7 @@ class WaterDropViewHolder(val binding: ItemSavedBrandBinding, private val listen
     @SensorsDataInstrumented
     private fun onItemClick(drop: WaterDrop, position: Int, view: View) {
         // A null listener skips the callback, but the click is still tracked.
-        listener?.onItemClick(drop.wdId)
+        listener?.onCardClick(drop.wdId)
         try {
             Analytics.getDefault(view.context).trackBuilder(
                 UserInteraction.newBuilder().setUserClick(
@@ -152,7 +152,7 @@ class WaterDropViewHolder(val binding: ItemSavedBrandBinding, private val listen
 
     @SensorsDataInstrumented
     private fun onDetailClick(drop: WaterDrop, position: Int, view: View) {
-        listener?.onDetailClick(drop.wdId, position)
+        listener?.onRemoveClick(drop.wdId, position)
         try {
             Analytics.getDefault(view.context).trackBuilder(
                 UserInteraction.newBuilder().setUserClick(

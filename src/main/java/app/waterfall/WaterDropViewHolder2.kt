@@ -22,7 +22,7 @@ import com.obletec.proto.fifthave.waterfall.RichText
 import com.obletec.proto.fifthave.waterfall.Showpiece
 import com.obletec.proto.fifthave.waterfall.WaterDrop
 import com.solmerio.mivemex.byanalytics.Analytics
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper as ViewTracker
 import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.utils.TextBulletUtils
 import com.solmerio.mivemex.utils.UIUtils
@@ -110,7 +110,7 @@ class WaterDropViewHolder2 constructor(
             }
         }
         binding.save.setOnClickListener {
-            listener?.onCardClick(waterDrop.card?.refId)
+            listener?.onCardClick(waterDrop.card?.refId ?: "")
             try {
                 Analytics.getDefault(it.context).trackBuilder(
                     UserInteraction.newBuilder().setUserClick(
@@ -248,6 +248,6 @@ class WaterDropViewHolder2 constructor(
      * The holder registers with ViewTracker once when it is created, not on each bind.
      */
     init {
-        ViewTracker.attach(itemView, this)
+        ViewTracker.tagViewHolder(itemView, this)
     }
 }

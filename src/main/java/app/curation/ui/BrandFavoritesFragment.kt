@@ -16,7 +16,7 @@ import com.obletec.proto.fifthave.tracking.UserInteraction
 import com.obletec.proto.fifthave.waterfall.RefType
 import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.byanalytics.ViewLabelProvider
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper as ViewTracker
 import com.solmerio.mivemex.presentation.analytics.ExposureScrollListener
 import com.solmerio.mivemex.utils.UIUtils
 import com.solmerio.mivemex.utils.Utils
@@ -48,7 +48,7 @@ class BrandFavoritesFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel = BrandViewModel.obtain(this)
-        saveViewModel = FavoriteViewModel.obtain(this)
+        saveViewModel = FavoriteViewModel.forFragment(this)
     }
 
     override fun onCreateView(
@@ -68,7 +68,7 @@ class BrandFavoritesFragment : BaseFragment() {
         setupList()
         observeViewModels()
         refreshData()
-        ViewTracker.registerLabelProvider(this, BrandDisplayLocationProvider())
+        ViewTracker.registerFragmentHandler(this, BrandDisplayLocationProvider())
     }
 
     private fun setupList() {
@@ -85,7 +85,7 @@ class BrandFavoritesFragment : BaseFragment() {
             }
 
             override fun onCardClick(dropId: String) {
-                saveViewModel.saveFavorite(brandId = dropId)
+                saveViewModel.postSave(brandId = dropId)
             }
         })
         // brandAdapter was assigned just above, so the !! cannot fail here.
@@ -96,7 +96,7 @@ class BrandFavoritesFragment : BaseFragment() {
 
         // One list is shared by every exposure callback and is refilled on each one.
         val impressionList = arrayListOf<UserActionEntity>()
-        mBinding.rcvBrands.addExposureListener(BrandImpressionListener(impressionList, this))
+        mBinding.rcvBrands.attachImpressionListener(BrandImpressionListener(impressionList, this))
         mBinding.refreshLayout.setOnRefreshListener { refreshData() }
     }
 
@@ -115,12 +115,12 @@ class BrandFavoritesFragment : BaseFragment() {
                 // and once to rearm the load-more trigger.
                 brandAdapter?.addDrops(result.data?.waterDropsList, viewModel.canLoadMore())
                 if (viewModel.canLoadMore()) {
-                    mBinding.rcvBrands.resetLoadMore()
+                    waterFallAdapter?.setLoadMoreEnabled(true)
                 }
             }
         })
 
-        saveViewModel.getFavorites().observe(viewLifecycleOwner, { result ->
+        saveViewModel.favorites.observe(viewLifecycleOwner, { result ->
             if (result != null) {
                 if (result.isSuccess) {
                     brandAdapter?.resetLinkButton(result.data?.brandId)

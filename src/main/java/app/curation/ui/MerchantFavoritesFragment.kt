@@ -18,7 +18,7 @@ import com.obletec.proto.fifthave.tracking.UserInteraction
 import com.obletec.proto.fifthave.waterfall.RefType
 import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.byanalytics.ViewLabelProvider
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper as ViewTracker
 import com.solmerio.mivemex.presentation.analytics.ExposureScrollListener
 import com.solmerio.mivemex.presentation.widget.dialog.AlertDialog
 import com.solmerio.mivemex.utils.UIUtils
@@ -48,7 +48,7 @@ class MerchantFavoritesFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel = MerchantViewModel.obtain(this)
-        savedViewModel = FavoriteViewModel.obtain(this)
+        savedViewModel = FavoriteViewModel.forFragment(this)
     }
 
     override fun onCreateView(
@@ -68,7 +68,7 @@ class MerchantFavoritesFragment : BaseFragment() {
         // The dialog is created after the observers attach. The favorites observer reaches it only
         // through ?., so while it is null nothing is shown or dismissed.
         dialog = DialogFactory.createLoadingDialog(activity)
-        ViewTracker.registerLabelProvider(this, MerchantDisplayLocationProvider())
+        ViewTracker.registerFragmentHandler(this, MerchantDisplayLocationProvider())
     }
 
     private fun setupList() {
@@ -77,7 +77,7 @@ class MerchantFavoritesFragment : BaseFragment() {
         // merchantSavedAdapter is lateinit. Any use of it before this assignment throws.
         merchantSavedAdapter = WaterfallAdapter(object : WaterfallAdapter.OnDropClickListener {
             override fun onCardClick(merchantId: String) {
-                savedViewModel.saveFavorite(merchantId = merchantId)
+                savedViewModel.postSave(merchantId = merchantId)
             }
 
             override fun onCardImpression(merchantId: String, position: Int) {
@@ -99,7 +99,7 @@ class MerchantFavoritesFragment : BaseFragment() {
 
         // One list is shared by every exposure callback and is refilled on each one.
         val impressionList = arrayListOf<UserActionEntity>()
-        mBinding.rcvMerchants.addExposureListener(MerchantImpressionListener(impressionList, this))
+        mBinding.rcvMerchants.attachImpressionListener(MerchantImpressionListener(impressionList, this))
         mBinding.refreshLayout.setOnRefreshListener { refreshData() }
     }
 
@@ -118,12 +118,12 @@ class MerchantFavoritesFragment : BaseFragment() {
                 // the load-more trigger rearmed.
                 merchantSavedAdapter.addDrops(result.data?.waterDropsList, viewModel.canLoadMore())
                 if (viewModel.canLoadMore()) {
-                    mBinding.rcvMerchants.resetLoadMore()
+                    waterFallAdapter?.setLoadMoreEnabled(true)
                 }
             }
         })
 
-        savedViewModel.getFavorites().observe(viewLifecycleOwner, {
+        savedViewModel.favorites.observe(viewLifecycleOwner, {
             // Only a newly shown loading dialog keeps showing; every other state dismisses it
             if (it.isLoading) {
                 // When dialog is null, isShowing == false evaluates to false, so nothing is shown.

@@ -17,9 +17,9 @@ import com.obletec.proto.fifthave.tracking.UserInteraction
 import com.obletec.proto.fifthave.waterfall.RefType
 import com.solmerio.mivemex.api.base.ErrorType
 import com.solmerio.mivemex.api.entity.Favorites
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker
+import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.byanalytics.ViewLabelProvider
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper as ViewTracker
 import com.solmerio.mivemex.presentation.analytics.ExposureScrollListener
 import com.solmerio.mivemex.utils.UIUtils
 import com.solmerio.mivemex.utils.Utils
@@ -42,7 +42,7 @@ class SavedArticlesFragment : BaseFragment() {
 
     private fun setupRecycler() {
         articleSavedAdapter = ArticleSavedAdapter(object : CurationDelegate.OnCurationClickListener {
-            override fun onArticleRemoved(position: Int, articleId: String?) {
+            override fun onCurationClick(position: Int, articleId: String?) {
                 // The row is removed locally first. If the list is now empty, curations are
                 // reloaded from the start, and the removal is then passed to the view model.
                 articleSavedAdapter.removeArticle(position)
@@ -78,7 +78,7 @@ class SavedArticlesFragment : BaseFragment() {
                 }
                 // This report is sent on every exposure callback, even when no positions were
                 // exposed.
-                AnalyticsTracker.getDefault(activity).trackBuilder(
+                Analytics.getDefault(activity).trackBuilder(
                     UserInteraction.newBuilder()
                         .setUserImpression(UserImpression.newBuilder().addAllImpressionItem(impressionList)))
             }
@@ -156,7 +156,7 @@ class SavedArticlesFragment : BaseFragment() {
         // value.
         observeData()
 
-        ViewTracker.setLabelProvider(this, object : ViewLabelProvider {
+        ViewTracker.registerFragmentHandler(this, object : ViewLabelProvider {
             override fun label(view: View): String {
                 // Only the fragment root gets a label. Every other view gets an empty one.
                 if(ViewTracker.isFragmentRoot(view)) return DisplayLocation.DL_NFPRA.name

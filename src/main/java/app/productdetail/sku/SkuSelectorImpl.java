@@ -287,6 +287,19 @@ public class SkuSelectorImpl implements SkuSelector {
     selectedSku = null;
   }
 
+  /**
+   * The images of the first available SKU of the colour this option names, or null when none has
+   * images.
+   */
+  public List<Image> getImagesFor(OptionItem item) {
+    for (Sku sku : availableSkus) {
+      if (item != null && item.matchesKey(colorKey(sku.color)) && !CollectionUtils.isEmpty(sku.images)) {
+        return sku.images;
+      }
+    }
+    return null;
+  }
+
   public boolean hasSelection() {
     return isAttrEnabled(0) || isAttrEnabled(1) || isAttrEnabled(2);
   }

@@ -13,7 +13,11 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.mivemex.solmerio.byprofilecollection.viewmodel.CollectedProductViewModel;
+import app.curation.ui.MixedFeedAdapter;
+import app.decoration.GridBackgroundDecoration;
+import app.recycler.LoadMoreAdapter;
+import app.tracking.PageNames;
+import app.waterfall2.WaterfallViewModel;
 import com.obletec.proto.fifthave.search.UserRecommendations;
 import com.obletec.proto.fifthave.tracking.DisplayLocation;
 import com.obletec.proto.fifthave.tracking.PageName;
@@ -24,19 +28,16 @@ import com.obletec.proto.fifthave.waterfall.RefType;
 import com.obletec.proto.fifthave.waterfall.WaterFall;
 import com.obletec.proto.fifthave.waterfall.filter.FavoriteFilter;
 import com.solmerio.mivemex.CollectionUtils;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
-import com.solmerio.mivemex.byanalytics.page.PageTracker;
+import com.solmerio.mivemex.byanalytics.Analytics;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.data.Result;
-import com.solmerio.mivemex.presentation.adapter.loadmore.LoadMoreAdapter;
-import com.solmerio.mivemex.presentation.analytics.ExposureTracker;
+import com.solmerio.mivemex.presentation.analytics.ExposureScrollListener;
 import com.solmerio.mivemex.presentation.analytics.ImpressionRecyclerView;
-import com.solmerio.mivemex.presentation.common.BaseFragment;
-import com.solmerio.mivemex.presentation.widget.recyclerview_transformers.LinearSpacingDecoration;
+import app.base.BaseFragment;
 import com.solmerio.mivemex.presentation.widget.recyclerview_transformers.SpacingItemDecoration;
-import com.solmerio.mivemex.utils.AppContextHolder;
-import com.solmerio.mivemex.utils.DensityUtils2;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.solmerio.mivemex.utils.UIUtils;
+import com.solmerio.mivemex.utils.Utils;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -48,25 +49,20 @@ import java.util.List;
  */
 public final class CollectedProductFragment extends BaseFragment {
     private LoadMoreAdapter productAdapter;
-    private CollectionActions waterFallAdapter;
-    private CollectedProductViewModel viewModel;
+    private MixedFeedAdapter waterFallAdapter;
+    private WaterfallViewModel viewModel;
     private HashMap<Integer, View> viewCache;
 
     private final SpacingItemDecoration gridDecoration;
-    private final LinearSpacingDecoration linearDecoration;
+    private final GridBackgroundDecoration linearDecoration;
 
     {
         // Built in the instance initializer with the application context, because the fragment has
         // no attached context while it is being constructed. For example, 12dp at density 2.0
         // gives 24px.
-        SpacingItemDecoration.Builder builder = new SpacingItemDecoration.Builder();
-        builder.setIncludeEdge(true);
-        builder.setHorizontalSpacing(DensityUtils2.dp2px(AppContextHolder.getContext(), 12));
-        builder.setVerticalSpacing(DensityUtils2.dp2px(AppContextHolder.getContext(), 24));
+        gridDecoration = new SpacingItemDecoration(UIUtils.dp2px(Utils.getApp(), 12), UIUtils.dp2px(Utils.getApp(), 24), true);
 
-        gridDecoration = builder.build();
-
-        linearDecoration = new LinearSpacingDecoration(DensityUtils2.dp2px(AppContextHolder.getContext(), 4));
+        linearDecoration = new GridBackgroundDecoration(UIUtils.dp2px(Utils.getApp(), 4));
     }
 
     @Override
@@ -85,13 +81,13 @@ public final class CollectedProductFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
         // The view model must exist before beginRefresh and observeViewModel run, since both use
         // it.
-        viewModel = CollectedProductViewModel.Companion.of(this);
+        viewModel = WaterfallViewModel.Factory.create(this);
         // Runs before initViews, so productAdapter is still null here. Only the spinner and the
         // reload take effect.
         beginRefresh();
         observeViewModel();
         initViews();
-        AnalyticsTracker2.setLocationProvider(this, new CollectedProductLocationProvider());
+        TrackingHelper.registerFragmentHandler(this, new CollectedProductLocationProvider());
     }
 
     private void initViews() {
@@ -113,7 +109,7 @@ public final class CollectedProductFragment extends BaseFragment {
             // data.
             trackSortClick("默认排序");
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
-            AnalyticsTracker2.trackViewClick(v);
+            TrackingHelper.trackClick(v);
         });
         ((TextView) findCachedViewById(R.id.tv_price_sort)).setOnClickListener(v -> {
             viewModel.setFilter(FavoriteFilter.DISCOUNT.name());
@@ -127,7 +123,7 @@ public final class CollectedProductFragment extends BaseFragment {
             tvPromoSort.setSelected(false);
             trackSortClick("优惠商品");
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
-            AnalyticsTracker2.trackViewClick(v);
+            TrackingHelper.trackClick(v);
         });
         ((TextView) findCachedViewById(R.id.tv_promo_sort)).setOnClickListener(v -> {
             viewModel.setFilter(FavoriteFilter.PROMOTION.name());
@@ -141,7 +137,7 @@ public final class CollectedProductFragment extends BaseFragment {
             tvPromoSort.setSelected(true);
             trackSortClick("降价商品");
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
-            AnalyticsTracker2.trackViewClick(v);
+            TrackingHelper.trackClick(v);
         });
 
         // Default sort starts selected. Each click handler then leaves exactly one of the three
@@ -149,29 +145,29 @@ public final class CollectedProductFragment extends BaseFragment {
         TextView tvDefaultSort = (TextView) findCachedViewById(R.id.tv_default_sort);
         tvDefaultSort.setSelected(true);
 
-        waterFallAdapter = new CollectionActions(new CollectionActions.DeleteListener() {
+        waterFallAdapter = new MixedFeedAdapter(new MixedFeedAdapter.OnProductClickListener() {
             @Override
-            public void onDelete(String productId, int index) {
+            public void onItemClick(String productId, int index) {
                 // The row is removed locally first, so the list updates before the view model
                 // handles the removal.
                 if (waterFallAdapter != null) {
                     waterFallAdapter.removeItem(index);
                 }
-                viewModel.removeProduct(productId);
+                viewModel.trackEvent(productId);
                 // Tracking failures are swallowed so they can never break the delete.
                 try {
-                    AnalyticsTracker tracker = AnalyticsTracker.getInstance(getContext());
+                    Analytics tracker = Analytics.getDefault(getContext());
                     // Falls back to "" when there is no context or previous page, because protobuf
                     // builder setters reject null.
                     String previousPage = "";
                     Context context = getContext();
                     if (context != null) {
-                        String page = PageTracker.getPreviousPage(context);
+                        String page = PageNames.contextPreviousPage(context);
                         if (page != null) {
                             previousPage = page;
                         }
                     }
-                    tracker.track(UserInteraction.newBuilder()
+                    tracker.trackBuilder(UserInteraction.newBuilder()
                             .setUserClick(UserActionEntity.newBuilder()
                                     .setPrimaryIndex(index)
                                     .setEntityId(productId == null ? "" : productId)
@@ -183,25 +179,25 @@ public final class CollectedProductFragment extends BaseFragment {
             }
 
             @Override
-            public void onItemClick(String productId, int index) {
+            public void onItemImpression(String productId, int index) {
                 // Tracking only. The view type differs between the favourites list and
                 // recommendations mode.
                 try {
-                    AnalyticsTracker tracker = AnalyticsTracker.getInstance(getContext());
+                    Analytics tracker = Analytics.getDefault(getContext());
                     String previousPage = "";
                     Context context = getContext();
                     if (context != null) {
-                        String page = PageTracker.getPreviousPage(context);
+                        String page = PageNames.contextPreviousPage(context);
                         if (page != null) {
                             previousPage = page;
                         }
                     }
-                    tracker.track(UserInteraction.newBuilder()
+                    tracker.trackBuilder(UserInteraction.newBuilder()
                             .setUserClick(UserActionEntity.newBuilder()
                                     .setPrimaryIndex(index)
                                     .setEntityId(productId == null ? "" : productId)
-                                    .setViewType(viewModel.isShowingRecommendations() ? DisplayLocation.DL_NFSGC.name() : DisplayLocation.DL_NFGC.name())
-                                    .addOptionAttrs(viewModel.getOptionAttr())
+                                    .setViewType(viewModel.getHasMore() ? DisplayLocation.DL_NFSGC.name() : DisplayLocation.DL_NFGC.name())
+                                    .addOptionAttrs(viewModel.getFilter())
                                     .setPreviousPage(previousPage))
                     );
                 } catch (Exception e) {
@@ -228,17 +224,17 @@ public final class CollectedProductFragment extends BaseFragment {
             }
         });
         if (productAdapter != null) {
-            productAdapter.setOnLoadMoreListener(new LoadMoreAdapter.OnLoadMoreListener() {
+            productAdapter.setLoadMoreListener(new LoadMoreAdapter.LoadMoreListener() {
                 @Override
-                public void onLoadMore(LoadMoreAdapter.ProductViewHolder2 holder) {
+                public void onLoadMore(LoadMoreAdapter.LoadMoreState state) {
                     // Paging follows the current mode, so load-more never fetches favourites while
                     // recommendations are shown.
-                    if (viewModel.isShowingRecommendations()) {
-                        viewModel.loadRecommendations();
+                    if (viewModel.getHasMore()) {
+                        viewModel.advanceDiscoverParams();
                     } else {
                         // Mask bit 1 makes the Kotlin default-argument bridge use the declared
                         // default for the first parameter instead of the passed false.
-                        CollectedProductViewModel.loadProducts$default(viewModel, false, 1, null);
+                        viewModel.requestPage(false);
                     }
                 }
             });
@@ -246,26 +242,26 @@ public final class CollectedProductFragment extends BaseFragment {
         // One list is reused across callbacks. It is cleared on each exposure, so every event
         // carries only that batch.
         List<UserActionEntity> impressionItems = new ArrayList<>();
-        ((ImpressionRecyclerView) findCachedViewById(R.id.rcv_products)).setExposureTracker(new ExposureTracker() {
+        ((ImpressionRecyclerView) findCachedViewById(R.id.rcv_products)).attachImpressionListener(new ExposureScrollListener() {
             @Override
-            protected void onExposure(@Nullable int[] exposurePositions) {
+            protected void onExposed(@Nullable int[] exposurePositions) {
                 impressionItems.clear();
                 if (exposurePositions != null) {
                     for (int idx : exposurePositions) {
                         String entityId;
                         // A null adapter or a missing product id both become "", because protobuf
                         // setters reject null.
-                        if (waterFallAdapter == null || (entityId = waterFallAdapter.getProductId(idx)) == null) {
+                        if (waterFallAdapter == null || (entityId = waterFallAdapter.getDropId(idx)) == null) {
                             entityId = "";
                         }
                         // Impression indices are 1-based (position 0 is sent as 1), while click
                         // events send the raw index.
                         impressionItems.add(UserActionEntity.newBuilder()
                                 .setCurrentPage(getPageName())
-                                .setViewType((viewModel.isShowingRecommendations() ? DisplayLocation.DL_NFSGC : DisplayLocation.DL_NFGC).name())
+                                .setViewType((viewModel.getHasMore() ? DisplayLocation.DL_NFSGC : DisplayLocation.DL_NFGC).name())
                                 .setContent("商品")
                                 .setPrimaryIndex(idx + 1)
-                                .addOptionAttrs(viewModel.getOptionAttr())
+                                .addOptionAttrs(viewModel.getFilter())
                                 .setEntityId(entityId)
                                 .setRefType(RefType.REF_PRODUCT.name())
                                 .build());
@@ -273,7 +269,7 @@ public final class CollectedProductFragment extends BaseFragment {
                 }
                 // Sent even when no positions were given, which produces an impression event with
                 // no items.
-                AnalyticsTracker.getInstance(getActivity()).track(UserInteraction.newBuilder()
+                Analytics.getDefault(getActivity()).trackBuilder(UserInteraction.newBuilder()
                         .setUserImpression(UserImpression.newBuilder().addAllImpressionItem(impressionItems)));
             }
         });
@@ -281,7 +277,7 @@ public final class CollectedProductFragment extends BaseFragment {
 
 
     private void observeViewModel() {
-        viewModel.getProductsData().observe(this, new Observer<Result<WaterFall>>() {
+        viewModel.getWaterfall().observe(this, new Observer<Result<WaterFall>>() {
             @Override
             public void onChanged(@Nullable Result<WaterFall> result) {
                 if (result.isSuccess()) {
@@ -297,28 +293,28 @@ public final class CollectedProductFragment extends BaseFragment {
                             }
 
                             if (waterFallAdapter != null) {
-                                waterFallAdapter.setWaterFall(d, viewModel.isFirstPage());
+                                waterFallAdapter.addWaterFall(d, viewModel.isFirstPage());
                             }
                             // A fresh first page jumps to the top and resets exposure, so
                             // impressions are reported again from the start.
                             if (viewModel.isFirstPage()) {
                                 ((ImpressionRecyclerView) findCachedViewById(R.id.rcv_products)).scrollToPosition(0);
                                 // 加载到顶部
-                                ((ImpressionRecyclerView) findCachedViewById(R.id.rcv_products)).resetExposure();
+                                ((ImpressionRecyclerView) findCachedViewById(R.id.rcv_products)).scheduleImpressionReport();
                             }
                         }
 
                         // Any non-empty page ends recommendations mode.
-                        viewModel.setShowingRecommendations(false);
+                        viewModel.setHasMore(false);
                     } else {
                         // An empty page after the first changes nothing here. Only the lastPage
                         // check below reacts to it.
                         if (viewModel.isFirstPage()) {
-                            viewModel.loadRecommendations();
+                            viewModel.advanceDiscoverParams();
 
                             // Load-more is re-enabled because recommendations page through the
                             // same adapter.
-                            viewModel.setShowingRecommendations(true);
+                            viewModel.setHasMore(true);
                             if (productAdapter != null) {
                                 productAdapter.setLoadMoreEnabled(true);
                             }
@@ -327,7 +323,7 @@ public final class CollectedProductFragment extends BaseFragment {
                             ((ImpressionRecyclerView) findCachedViewById(R.id.rcv_products)).addItemDecoration(linearDecoration);
                             // 如果第一次接口返回空数据 就展示空页面
                             if (waterFallAdapter != null) {
-                                waterFallAdapter.showEmpty();
+                                waterFallAdapter.clearItems();
                             }
                         }
                     }
@@ -342,20 +338,20 @@ public final class CollectedProductFragment extends BaseFragment {
                 if (result.data != null && result.data.getLastPage()) {
                     // 隐藏loadMore
                     if (productAdapter != null) {
-                        productAdapter.hideLoadMore();
+                        productAdapter.finishLoadMore();
                     }
                 }
             }
         });
 
-        viewModel.getRecommendationsData().observe(this, new Observer<Result<UserRecommendations>>() {
+        viewModel.getRecommendations().observe(this, new Observer<Result<UserRecommendations>>() {
             @Override
             public void onChanged(@Nullable Result<UserRecommendations> result) {
                 // Results that failed or have no data leave the current recommendations untouched.
                 if (result.isSuccess() && result.data != null) {
                     UserRecommendations d = result.data;
                     if (waterFallAdapter != null) {
-                        waterFallAdapter.setRecommendations(d);
+                        waterFallAdapter.addRecommendations(d);
                     }
                 }
             }
@@ -365,7 +361,7 @@ public final class CollectedProductFragment extends BaseFragment {
     private void trackSortClick(String title) {
         try {
             // 收藏商品排序标记
-            AnalyticsTracker.getInstance(getContext()).track(UserInteraction.newBuilder()
+            Analytics.getDefault(getContext()).trackBuilder(UserInteraction.newBuilder()
                     .setUserClick(UserActionEntity.newBuilder()
                             .setContent(title)
                             .setViewType(DisplayLocation.DL_NFGTS.name())));
@@ -382,7 +378,7 @@ public final class CollectedProductFragment extends BaseFragment {
         if (productAdapter != null) {
             productAdapter.setLoadMoreEnabled(true);
         }
-        viewModel.loadProducts(true);
+        viewModel.requestPage(true);
     }
 
     public void clearFindViewByIdCache() {

@@ -20,12 +20,19 @@ import com.solmerio.mivemex.api.Article;
 import com.solmerio.mivemex.api.ArticleFooter;
 import com.solmerio.mivemex.api.ArticleHeader;
 import com.solmerio.mivemex.api.ArticleProductsContents;
+import com.solmerio.mivemex.api.AsyncAPI;
+import com.solmerio.mivemex.api.CommentRequest;
+import com.solmerio.mivemex.api.Comments;
+import com.solmerio.mivemex.api.ErrorType;
 import com.solmerio.mivemex.api.DiscountsContents;
 import com.solmerio.mivemex.manager.ArticleManager;
 import com.solmerio.mivemex.utils.ImageViewUtil;
+import com.solmerio.mivemex.utils.TimeUtils;
+import com.solmerio.mivemex.utils.ToastUtils;
 import com.solmerio.mivemex.utils.stream.StringUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -59,6 +66,34 @@ public class ArticleAdapter extends RecyclerView.Adapter<ArticleAdapter.ArticleV
     private static final int TYPE_RECOMMOND = 3;
     private static final int TYPE_HOT = 4;
     private static final int TYPE_TITLE = 5;
+    private static final int TYPE_COMMENT = 6;
+
+    /**
+     * The comment page (activity/ArticleCommentActivity) that shows this adapter's comments and
+     * hears how loading and writing them went.
+     */
+    public interface ActivityInstance {
+        RecyclerView getRecyclerView();
+
+        void showWriteCommentLoadingDialog(boolean show);
+
+        void showArticleLoadingDialog(boolean show);
+
+        void showArticleLoadFailedDialog(boolean show);
+
+        void commentsLoadSuccess(int totalCount);
+
+        Activity getActivityInstance();
+
+        void writeCommentSuceess();
+
+        void hideRefreshSwipe();
+    }
+
+    private ActivityInstance activityInstance;
+    private CommentRequest commentRequest;
+    private ArrayList<Comments.Comment> comments = new ArrayList<>();
+    private int commentTotalCount;
 
     /**
      * An Activity is required. It is also the context handed to ArticleManager for starting pages.
@@ -66,6 +101,70 @@ public class ArticleAdapter extends RecyclerView.Adapter<ArticleAdapter.ArticleV
     public ArticleAdapter(Activity context) {
         this.mContext = context;
         this.displayMetrics = context.getResources().getDisplayMetrics();
+        if (context instanceof ActivityInstance) {
+            activityInstance = (ActivityInstance) context;
+        }
+    }
+
+    public void setCommmentRequest(CommentRequest commentRequest) {
+        this.commentRequest = commentRequest;
+    }
+
+    public CommentRequest getCommentRequest() {
+        return commentRequest;
+    }
+
+    /** Shows the given comments, newest first, of the article's totalCount. */
+    public void setComments(ArrayList<Comments.Comment> comments, int totalCount) {
+        this.comments = comments != null ? comments : new ArrayList<Comments.Comment>();
+        this.commentTotalCount = totalCount;
+        this.articleContents = new ArrayList<Object>(this.comments);
+        notifyDataSetChanged();
+    }
+
+    public ArrayList<Comments.Comment> getComments() {
+        return comments;
+    }
+
+    /** Loads the article's first page of comments again. */
+    public void refreshAllComments() {
+        commentRequest.reset();
+        AsyncAPI.getInstance().getComments(commentRequest, new AsyncAPI.Callback() {
+            @Override
+            public void call(ErrorType err, Object result) {
+                activityInstance.hideRefreshSwipe();
+                if (err.ok()) {
+                    Comments loaded = (Comments) result;
+                    commentRequest.from = loaded.from + loaded.comments.size();
+                    commentRequest.to = commentRequest.from + commentRequest.pageSize;
+                    commentRequest.hasMore = commentRequest.from < loaded.total;
+                    setComments(new ArrayList<>(loaded.comments), loaded.total);
+                    activityInstance.commentsLoadSuccess(commentTotalCount);
+                } else {
+                    ToastUtils.show(mContext, "评论加载失败");
+                }
+            }
+        });
+    }
+
+    /** Posts a comment on the article; the posted comment goes first in the list. */
+    public void writeComment(String content) {
+        activityInstance.showWriteCommentLoadingDialog(true);
+        AsyncAPI.getInstance().writeComment(new CommentRequest(content, commentRequest.id), new AsyncAPI.Callback() {
+            @Override
+            public void call(ErrorType err, Object result) {
+                activityInstance.showWriteCommentLoadingDialog(false);
+                if (err.ok()) {
+                    comments.add(0, (Comments.Comment) result);
+                    articleContents = new ArrayList<Object>(comments);
+                    notifyDataSetChanged();
+                    activityInstance.getRecyclerView().scrollToPosition(0);
+                    activityInstance.writeCommentSuceess();
+                } else {
+                    ToastUtils.show(mContext, "评论发送失败");
+                }
+            }
+        });
     }
 
     /**
@@ -119,6 +218,9 @@ public class ArticleAdapter extends RecyclerView.Adapter<ArticleAdapter.ArticleV
                 break;
             case TYPE_HOT:
                 layoutId = R.layout.article_item_hot;
+                break;
+            case TYPE_COMMENT:
+                layoutId = R.layout.article_item_comment;
                 break;
             default:
                 break;
@@ -195,6 +297,12 @@ public class ArticleAdapter extends RecyclerView.Adapter<ArticleAdapter.ArticleV
         } else if (articleItem instanceof ArticleFooter) {
             ArticleFooter articleFooter = (ArticleFooter) articleItem;
             productView.footer_btn.setText(articleFooter.title);
+        } else if (articleItem instanceof Comments.Comment) {
+            Comments.Comment comment = (Comments.Comment) articleItem;
+            setImageViewContent(productView.author_avatar, comment.userAvatar, -1, -1f);
+            setTextViewContent(productView.author_label, comment.userLabel);
+            setTextViewContent(productView.comment_content, comment.content);
+            productView.comment_time.setText(TimeUtils.getDate(comment.postedAt));
         }
     }
 
@@ -287,6 +395,7 @@ public class ArticleAdapter extends RecyclerView.Adapter<ArticleAdapter.ArticleV
         // Product type 0 is hot and any other type is recommend. Anything not matched, including a
         // String, becomes TYPE_TITLE.
         return (o instanceof ArticleHeader) ? TYPE_HEADER : (o instanceof ArticleFooter) ? TYPE_FOOTER :
+                (o instanceof Comments.Comment) ? TYPE_COMMENT :
                 (o instanceof DiscountsContents) ? TYPE_DISCOUNT :
                         (o instanceof ArticleProductsContents) ? ((((ArticleProductsContents) o).type == 0) ? TYPE_HOT : TYPE_RECOMMOND) : TYPE_TITLE;
     }
@@ -329,6 +438,8 @@ public class ArticleAdapter extends RecyclerView.Adapter<ArticleAdapter.ArticleV
         private TextView hot_discountPrice_right;
         private Button hot_buy_right;
         private Button footer_btn;
+        private TextView comment_content;
+        private TextView comment_time;
 
         public ArticleViewHolder(View view, int viewType) {
             super(view);
@@ -347,6 +458,12 @@ public class ArticleAdapter extends RecyclerView.Adapter<ArticleAdapter.ArticleV
                     break;
                 case TYPE_HOT:
                     initHot(view);
+                    break;
+                case TYPE_COMMENT:
+                    author_avatar = (SimpleDraweeView) view.findViewById(R.id.author_avatar);
+                    author_label = (TextView) view.findViewById(R.id.author_label);
+                    comment_content = (TextView) view.findViewById(R.id.comment_content);
+                    comment_time = (TextView) view.findViewById(R.id.comment_time);
                     break;
                 // Only title rows reach this branch, so only the field for their type is set.
                 // Every other field stays null in that holder.

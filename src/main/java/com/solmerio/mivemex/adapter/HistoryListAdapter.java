@@ -111,7 +111,7 @@ public class HistoryListAdapter extends BaseAdapter implements
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
 		holder.tv_date.setText(sdf.format(new Date(o.lastUpdatedTime)));
 		holder.tv_ordercode.setText(o.id);
-		holder.tv_fail.setText(o.status);
+		holder.tv_fail.setText(o.statusDescription);
 		holder.tv_shopNum.setText(String.valueOf(o.productQuantity));
 		// grandTotal is in cents: 12345 shows "$123.45", but 1000 shows "$10.0", because a double
 		// keeps one trailing zero.

@@ -15,8 +15,9 @@ import android.widget.TextView;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.Mivemex;
 import com.solmerio.mivemex.activity.OrderDetailActivity;
-import com.solmerio.mivemex.api.AsyncAPI;
-import com.solmerio.mivemex.api.ErrorType;
+import com.solmerio.mivemex.api.base.ApiRequest;
+import com.solmerio.mivemex.api.base.ErrorType;
+import com.solmerio.mivemex.api.entity.ApiErrors;
 import com.solmerio.mivemex.api.ShoppingCart;
 import com.solmerio.mivemex.database.DataBaseOpenHelper;
 import com.solmerio.mivemex.database.OrderTimeStamp;
@@ -34,6 +35,8 @@ import com.solmerio.mivemex.utils.ToastUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 import java.util.List;
+
+import app.user.OrderApi;
 
 /**
  * Lists order briefs. Each row shows status, totals, product thumbnails and the actions allowed
@@ -278,13 +281,13 @@ public class OrderListAdapter extends RecyclerView.Adapter<OrderListAdapter.Orde
 			holder.button_layout.setVisibility(View.GONE);
 		}
 		
-		// Brand and name are shown only for single-item orders; the Chinese name is preferred,
-		// falling back to name. INVISIBLE keeps the row height the same for multi-item orders.
+		// Brand and name are shown only for single-item orders. INVISIBLE keeps the row height the
+		// same for multi-item orders.
 		if(order.items.size() == 1){
 			holder.product_info_lalyout.setVisibility(View.VISIBLE);
 			ShoppingCart.Item item = order.items.get(0);
 			holder.brand_name.setText(item.sku.brand);
-			holder.product_name.setText(TextUtils.isEmpty(item.sku.nameCN) ? item.sku.name : item.sku.nameCN);
+			holder.product_name.setText(item.sku.name);
 		}else{
 			holder.product_info_lalyout.setVisibility(View.INVISIBLE);
 		}
@@ -352,15 +355,17 @@ public class OrderListAdapter extends RecyclerView.Adapter<OrderListAdapter.Orde
 			// The progress dialog is dismissed on both outcomes; on success, the broadcast reloads
 			// the list.
 			cancelDialog.show();
-			AsyncAPI.getInstance().cancelOrder(orderID, new AsyncAPI.Callback() {
+			OrderApi.getInstance().cancelOrder(orderID, new ApiRequest.SimpleRequestCallback<Object>() {
 				@Override
-				public void call(ErrorType err, Object result) {
+				public void onSuccess(ErrorType err, Object result) {
 					cancelDialog.dismiss();
-					if(err.ok()){
-						context.sendBroadcast(new Intent(OrderListFragment.REFRESH_ORDER_ACTION));	
-					}else{
-						ToastUtils.show(context, "取消订单失败");
-					}
+					context.sendBroadcast(new Intent(OrderListFragment.REFRESH_ORDER_ACTION));	
+				}
+
+				@Override
+				public void onFailure(ErrorType err, ApiErrors errors) {
+					cancelDialog.dismiss();
+					ToastUtils.show(context, "取消订单失败");
 				}
 			});
 		}

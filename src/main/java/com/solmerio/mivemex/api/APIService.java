@@ -40,6 +40,7 @@ public class APIService {
     private final String PATH_CATEGORIES_V2 = "/api/v2/productcategories";
     private final String PATH_MERCHANTS = "/api/v1/merchants";
     private final String PATH_ORDERS = "/api/v1/orders";
+    private final String PATH_ARTICLES = "/api/v1/articles";
     private final String PATH_PAYMENT_VALIDATE = "/api/v1/payment-validate";
     private final String PATH_RESET_PASSWORD = "/api/v1/change-password";
     private final String PATH_RESET_PASSWORD_SEND_CODE = "/api/v1/sms-signin";
@@ -441,6 +442,25 @@ public class APIService {
     public APIResult getOrderReceipt(String id) {
         String apiUrl = getApiUrl(PATH_ORDERS) + "/" + NetworkUtil.urlEncode(id) + "/merchant/receipts";
         return doAPICall(new OrderReceipt(), apiUrl, null, true, getReqHeader());
+    }
+
+    /** The signed-in user's annual review: its pages and share link. */
+    public APIResult getAnnualReview() {
+        String apiUrl = getApiUrl(PATH_PROFILE) + "/annual-review";
+        return doAPICall(new AnnualReview(), apiUrl, null, true, getReqHeader());
+    }
+
+    /** An article's comments (the request's id), the window from..to of the newest first. */
+    public APIResult getComments(CommentRequest req) {
+        String apiUrl = getApiUrl(PATH_ARTICLES) + "/" + NetworkUtil.urlEncode(req.id) + "/comments?f=" + req.from + "&t=" + req.to;
+        return isSignedIn() ? doAPICall(new Comments(), apiUrl, null, true, getReqHeader()) :
+                doAPICall(new Comments(), apiUrl, null, false, null);
+    }
+
+    /** Posts the request's content as a comment on its article; the answer is the comment. */
+    public APIResult writeComment(CommentRequest req) {
+        String apiUrl = getApiUrl(PATH_ARTICLES) + "/" + NetworkUtil.urlEncode(req.id) + "/comments";
+        return doAPICall(new Comments.Comment(), apiUrl, String.valueOf(req.toJSONObj()), true, getReqHeader());
     }
 
     public APIResult getOrders(Order.GetOrdersParam p) {

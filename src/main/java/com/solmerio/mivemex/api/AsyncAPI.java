@@ -221,6 +221,15 @@ public class AsyncAPI {
             case GET_ORDER_RECEIPT:
                 result = mApiService.getOrderReceipt((String) mTaskParam.mApiParam);
                 break;
+            case GET_ANNUAL_REVIEW:
+                result = mApiService.getAnnualReview();
+                break;
+            case GET_COMMENTS:
+                result = mApiService.getComments((CommentRequest) mTaskParam.mApiParam);
+                break;
+            case WRITE_COMMENT:
+                result = mApiService.writeComment((CommentRequest) mTaskParam.mApiParam);
+                break;
             case GET_ORDERS:
                     result = mApiService.getOrders((Order.GetOrdersParam) mTaskParam.mApiParam);
                 break;
@@ -339,6 +348,9 @@ public class AsyncAPI {
         GET_MERCHANTS,
         GET_ORDER,
         GET_ORDER_RECEIPT,
+        GET_ANNUAL_REVIEW,
+        GET_COMMENTS,
+        WRITE_COMMENT,
         GET_ORDERS,
         GET_PHOTO_ID,
         GET_PRODUCT,
@@ -580,6 +592,21 @@ public class AsyncAPI {
 
     public APITask getOrderReceipt(Callback callback, String orderId) {
         APITaskParam param = new APITaskParam(APICategory.GET_ORDER_RECEIPT, orderId, callback);
+        return executeAPITask(param);
+    }
+
+    public APITask getAnnualReview(Callback callback) {
+        APITaskParam param = new APITaskParam(APICategory.GET_ANNUAL_REVIEW, null, callback);
+        return executeAPITask(param);
+    }
+
+    public APITask getComments(CommentRequest req, Callback callback) {
+        APITaskParam param = new APITaskParam(APICategory.GET_COMMENTS, req, callback);
+        return executeAPITask(param);
+    }
+
+    public APITask writeComment(CommentRequest req, Callback callback) {
+        APITaskParam param = new APITaskParam(APICategory.WRITE_COMMENT, req, callback);
         return executeAPITask(param);
     }
 

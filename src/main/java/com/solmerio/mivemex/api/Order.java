@@ -31,6 +31,7 @@ public class Order extends JSONAble implements APIService.APIResponse {
   public final WechatInfo wechatInfo = new WechatInfo();
   public final ShoppingCart cart = new ShoppingCart();
   public final CreditCard creditCard = new CreditCard();
+  public final com.solmerio.mivemex.api.entity.order.Order.UserNotes userNotes = new com.solmerio.mivemex.api.entity.order.Order.UserNotes();
 
   @Override
   public boolean fromJSON(JSONObject obj) {
@@ -56,8 +57,27 @@ public class Order extends JSONAble implements APIService.APIResponse {
     // Only the cart result counts toward success, together with a non-empty id and owner.
     final boolean ok = cart.fromJSON(obj.optJSONObject("cart"));
     creditCard.fromJSON(obj.optJSONObject("creditCard"));
+    parseUserNotes(obj.optJSONObject("userNotes"));
 
     return !id.isEmpty() && !owner.isEmpty() && ok;
+  }
+
+  private void parseUserNotes(JSONObject obj) {
+    userNotes.notes.clear();
+    JSONArray notes = obj == null ? null : obj.optJSONArray("notes");
+    if (notes == null) {
+      return;
+    }
+    for (int i = 0; i < notes.length(); i++) {
+      JSONObject n = notes.optJSONObject(i);
+      if (n == null) {
+        continue;
+      }
+      com.solmerio.mivemex.api.entity.order.Order.Notes note = new com.solmerio.mivemex.api.entity.order.Order.Notes();
+      note.text = n.optString("text");
+      note.timestamp = n.optLong("timestamp");
+      userNotes.notes.add(note);
+    }
   }
 
   @Override

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
+import com.solmerio.mivemex.byhomepage.dailyDiscount.DailyDiscountAdapter
 import com.solmerio.mivemex.utils.ScreenUtils
 
 /**
@@ -45,10 +46,10 @@ class DailyDiscountRecyclerView @JvmOverloads constructor(
             if (position != last) {
                 if (ev.action == MotionEvent.ACTION_UP && movedX > 5) {
                     parent.requestDisallowInterceptTouchEvent(true)
-                    if (adapter!!.isLastPage()) {
+                    if (adapter!!.isReleaseToLoadAll()) {
                         onScrollToNextPageListener?.onScrollToNextPage()
                     }
-                    adapter?.resetOffset()
+                    adapter?.resetFooter()
                     return true
                 }
                 return super.dispatchTouchEvent(ev)
@@ -65,25 +66,25 @@ class DailyDiscountRecyclerView @JvmOverloads constructor(
                 movedX = ((startX - ev.x) * 0.5).toFloat()
                 if (movedX > 5) {
                     parent.requestDisallowInterceptTouchEvent(true)
-                    adapter?.moveBy(movedX)
-                    f()
+                    adapter?.updateFooterOffset(movedX)
+                    stopScroll()
                     return true
                 }
             }
             MotionEvent.ACTION_UP -> {
                 if (movedX > 5) {
                     parent.requestDisallowInterceptTouchEvent(true)
-                    if (adapter?.isLastPage() == true) {
+                    if (adapter?.isReleaseToLoadAll() == true) {
                         onScrollToNextPageListener?.onScrollToNextPage()
                     }
-                    adapter?.resetOffset()
+                    adapter?.resetFooter()
                     return true
                 }
                 movedX = 0f
             }
         }
         // Small drags and other actions clear the offset and let the parent intercept again.
-        adapter?.resetOffset()
+        adapter?.resetFooter()
         parent.requestDisallowInterceptTouchEvent(false)
         return super.dispatchTouchEvent(ev)
     }
@@ -103,7 +104,7 @@ class DailyDiscountRecyclerView @JvmOverloads constructor(
         }
         // One page is 64% of the screen width. On a 1080px screen that is 691, so totalDx 1000
         // gives page 1 at fraction 0.447.
-        val width = (ScreenUtils.getScreenWidth(context) * 0.64f).toInt()
+        val width = (ScreenUtils.getScreenWidth() * 0.64f).toInt()
         val offset: Float = totalDx * 1.0f / width
         val offsetInt = offset.toInt()
         currentPage = offsetInt

@@ -7,10 +7,13 @@ import com.solmerio.mivemex.api.AsyncAPI;
 import com.solmerio.mivemex.api.CreditCard;
 import com.solmerio.mivemex.api.ErrorType;
 import com.solmerio.mivemex.api.JSONAble;
+import com.solmerio.mivemex.api.Merchant;
 import com.solmerio.mivemex.api.Order;
 import com.solmerio.mivemex.api.ShoppingCart;
 import com.solmerio.mivemex.utils.AlertDialog;
 import com.solmerio.mivemex.utils.AlertDialogListener;
+
+import app.order.status.OrderStatusColors;
 
 import java.lang.ref.SoftReference;
 import java.util.ArrayList;
@@ -34,6 +37,15 @@ public class OrderManager extends ApiManager {
 		public final int productQuantity;
 		public final int grandTotal;
 		public final long lastUpdatedTime;
+		public long placedAt;
+		/** The translated status; status is the status code. */
+		public String statusDescription;
+		public int color;
+		public final List<ShoppingCart.Item> items = new ArrayList<ShoppingCart.Item>();
+		public com.solmerio.mivemex.api.entity.order.Order.UserNotes userNotes;
+		public Merchant merchant;
+		public Order.AlipayInfo alipayInfo;
+		public Order.WechatInfo wechatInfo;
 
 		public OrderBrief(String id, String status, int productQuantity, int grandTotal, long lastUpdatedTime) {
 			super();
@@ -45,8 +57,19 @@ public class OrderManager extends ApiManager {
 		}
 
 		public static OrderBrief fromOrder(Order o) {
-			String status = TranslatorManager.getInstance().translate("OrderStatus", o.status);
-			return new OrderBrief(o.id, status, o.cart.getProductQuantity(), o.cart.grandTotal, o.lastUpdatedTime);
+			OrderBrief brief = new OrderBrief(o.id, o.status, o.cart.getProductQuantity(), o.cart.grandTotal, o.lastUpdatedTime);
+			brief.statusDescription = TranslatorManager.getInstance().translate("OrderStatus", o.status);
+			brief.color = OrderStatusColors.statusColor(o.status);
+			brief.placedAt = o.placedAt;
+			for (ShoppingCart.Group group : o.cart.groups) {
+				brief.items.addAll(group.items);
+			}
+			// A cart group is one merchant's part of the order.
+			brief.merchant = o.cart.groups.isEmpty() ? null : MerchantManager.getInstance().getMerchant(o.cart.groups.get(0).id);
+			brief.userNotes = o.userNotes;
+			brief.alipayInfo = o.alipayInfo;
+			brief.wechatInfo = o.wechatInfo;
+			return brief;
 		}
 	}
 

@@ -1,5 +1,9 @@
 package com.solmerio.mivemex.manager;
 
+import com.solmerio.mivemex.api.base.ApiRequest;
+import com.solmerio.mivemex.api.base.AsyncAPI;
+import com.solmerio.mivemex.api.base.JsonRequest;
+import com.solmerio.mivemex.api.entity.order.OrderHistory;
 import com.solmerio.mivemex.api.entity.profile.Profile;
 
 // Tells whether a profile holds the rewards (beauty express) membership.
@@ -22,5 +26,18 @@ public class RewardsChecker {
         Profile.BeautyExpress membership = profile.beautyExpressMember;
         return (membership.v1 != null && membership.v1.member)
                 || (membership.v2 != null && membership.v2.member);
+    }
+
+    /**
+     * The member's orders on which tickets were used, with the cost saved on each and the
+     * ticket totals; the request is returned so that its page can cancel it.
+     */
+    public ApiRequest<?> getOrderHistory(ApiRequest.RequestCallback<OrderHistory> callback) {
+        JsonRequest<OrderHistory> request = new JsonRequest<>(OrderHistory.class);
+        request.setUrl("/api/v1/beauty-express/orders")
+                .setRequireAuth(true)
+                .setCallback(callback);
+        AsyncAPI.getInstance().async(request);
+        return request;
     }
 }

@@ -6,9 +6,10 @@ import android.content.Intent;
 
 import com.solmerio.mivemex.presentation.activity.MainActivity;
 import com.solmerio.mivemex.presentation.activity.SplashActivity;
-import com.solmerio.mivemex.push.PushBadgeCounter;
-import com.solmerio.mivemex.utils.AppContext;
-import com.solmerio.mivemex.utils.AppStateUtils;
+import com.solmerio.mivemex.utils.SystemUtils;
+import com.solmerio.mivemex.utils.Utils;
+
+import common.callback.CountProvider;
 
 /**
  * Opens the activity for a tapped notification and passes the notification's extras on to it.
@@ -19,13 +20,13 @@ public class NotificationHandleReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         Intent mIntent = new Intent();
         Class cls = MainActivity.class;
-        boolean mIsAppRunning = AppStateUtils.isAppRunning(context, context.getPackageName());
+        boolean mIsAppRunning = SystemUtils.isAppRunning(context, context.getPackageName());
         int count =0;
-        if ((AppContext.get() instanceof PushBadgeCounter)) {
-            count = ((PushBadgeCounter) AppContext.get()).getCount();
+        if ((Utils.getApp() instanceof CountProvider)) {
+            count = ((CountProvider) Utils.getApp()).count();
         }
         // The splash screen is used when the process is not running, when the badge count is zero,
-        // or when the application object is not a PushBadgeCounter, since the count then stays 0.
+        // or when the application object is not a CountProvider, since the count then stays 0.
         if (!mIsAppRunning || count  == 0) {
             cls = SplashActivity.class;
         }

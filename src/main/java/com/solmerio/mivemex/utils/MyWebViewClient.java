@@ -6,6 +6,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import com.solmerio.mivemex.activity.ArticleWebViewActivity;
+import com.solmerio.mivemex.activity.WebViewActivity;
 import com.solmerio.mivemex.manager.ArticleManager;
 
 import java.net.URI;
@@ -32,6 +33,20 @@ public class MyWebViewClient extends WebViewClient {
     private final String KEY_PDP_PRODUCT_ID = "productId";
 
     public ArticleWebViewActivity articleWebViewActivity;
+    // the legacy web page (activity/WebViewActivity) hands itself here instead
+    public WebViewActivity webViewActivity;
+
+    private android.app.Activity page() {
+        return articleWebViewActivity != null ? articleWebViewActivity : webViewActivity;
+    }
+
+    private void refreshing(boolean show) {
+        if (null != articleWebViewActivity) {
+            articleWebViewActivity.refreshing(show);
+        } else if (null != webViewActivity) {
+            webViewActivity.refreshing(show);
+        }
+    }
 
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
@@ -40,8 +55,8 @@ public class MyWebViewClient extends WebViewClient {
             view.loadUrl(url);
             return false;
         } else {
-            if (articleWebViewActivity != null) {
-                articleWebViewActivity.finish();
+            if (page() != null) {
+                page().finish();
             }
             return true;
         }
@@ -51,7 +66,7 @@ public class MyWebViewClient extends WebViewClient {
     public boolean shouldOverrideKeyEvent(WebView view, KeyEvent event) {
         if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
             if (!view.canGoBack()) {
-                articleWebViewActivity.finish();
+                page().finish();
             } else {
                 view.goBack();
                 return true;
@@ -63,25 +78,19 @@ public class MyWebViewClient extends WebViewClient {
     @Override
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
         super.onPageStarted(view, url, favicon);
-        if (null != articleWebViewActivity) {
-            articleWebViewActivity.refreshing(true);
-        }
+        refreshing(true);
 
     }
 
     @Override
     public void onPageFinished(WebView view, String url) {
-        if (null != articleWebViewActivity) {
-            articleWebViewActivity.refreshing(false);
-        }
+        refreshing(false);
 
     }
 
     @Override
     public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
-        if (null != articleWebViewActivity) {
-            articleWebViewActivity.refreshing(false);
-        }
+        refreshing(false);
 
     }
 
@@ -106,20 +115,20 @@ public class MyWebViewClient extends WebViewClient {
                 String query = uri.getQuery();
                 String productId =
                         (String) ArticleManager.getInstance().parseQueryToHashMap(query).get(KEY_PDP_PRODUCT_ID);
-                ArticleManager.getInstance().startNativeProductDetailPage(productId, articleWebViewActivity);
+                ArticleManager.getInstance().startNativeProductDetailPage(productId, page());
 
                 result = true;
 
                 // Product List Page
             } else if (path.equals(URL_PATH_PLP)) {
                 String query = uri.getQuery();
-                ArticleManager.getInstance().startNativeProductListPage(query, articleWebViewActivity);
+                ArticleManager.getInstance().startNativeProductListPage(query, page());
 
                 result = true;
 
                 // Invite Code Page
             } else if (path.equals(URL_PATH_ICP)) {
-                ArticleManager.getInstance().startInviteCodePage(articleWebViewActivity);
+                ArticleManager.getInstance().startInviteCodePage(page());
 
                 result = true;
 
@@ -132,7 +141,7 @@ public class MyWebViewClient extends WebViewClient {
 
                 // Favorite Product Page.
             } else if (path.equals(URL_PATH_FPP)) {
-                ArticleManager.getInstance().startFavProductPage(articleWebViewActivity);
+                ArticleManager.getInstance().startFavProductPage(page());
 
                 result = true;
             }else {
@@ -147,8 +156,8 @@ public class MyWebViewClient extends WebViewClient {
             String query = uri.getQuery();
             String sdesciption =
                     (String) ArticleManager.getInstance().parseQueryToHashMap(query).get(KEY_SHARE_SDESCIPTION);
-            ArticleManager.getInstance().startSharePage(sdesciption, articleWebViewActivity,
-                    articleWebViewActivity.root);
+            ArticleManager.getInstance().startSharePage(sdesciption, page(),
+                    articleWebViewActivity != null ? articleWebViewActivity.root : webViewActivity.root);
 
             result = true;
 
@@ -156,7 +165,7 @@ public class MyWebViewClient extends WebViewClient {
             // To MarketPlace
         } else if (host.equals(APP_DOWNLOAD_URL_IOS_HOST)) {
             String appDownloadUrl = url;
-            ArticleManager.getInstance().startDefaultBrowser(appDownloadUrl, articleWebViewActivity);
+            ArticleManager.getInstance().startDefaultBrowser(appDownloadUrl, page());
 
              result = true;
         }

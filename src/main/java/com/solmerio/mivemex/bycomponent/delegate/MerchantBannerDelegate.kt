@@ -9,19 +9,18 @@ import com.obletec.proto.fifthave.tracking.DisplayLocation
 import com.obletec.proto.fifthave.waterfall.Cell
 import com.obletec.proto.fifthave.waterfall.CellGroup
 import com.obletec.proto.fifthave.waterfall.WaterDrop
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
-import com.solmerio.mivemex.byanalytics.LocationProvider
-import com.solmerio.mivemex.byanalytics.TrackingPage
+import com.solmerio.mivemex.byanalytics.TrackingCategory
+import com.solmerio.mivemex.byanalytics.TrackingHelper
+import com.solmerio.mivemex.byanalytics.ViewLabelProvider
 import com.solmerio.mivemex.bycomponent.R
 import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate
 import com.solmerio.mivemex.presentation.widget.LoopViewPager
-import com.solmerio.mivemex.utils.ImageUrlUtils
-import com.solmerio.mivemex.utils.TextBulletFormatter
+import com.solmerio.mivemex.utils.ResourceUtils
+import com.solmerio.mivemex.utils.TextBulletUtils
 import com.solmerio.mivemex.utils.image.FrescoLoader
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
-import kotlinx.android.synthetic.main.view_merchant_banner.view.*
-import kotlinx.android.synthetic.main.view_simple_image.view.*
+import com.facebook.drawee.view.SimpleDraweeView
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 class MerchantBannerDelegate(viewType: Int,
                              private var clickListener: BannerClickListener?) : AdapterDelegate<List<Any>>(viewType) {
@@ -57,9 +56,9 @@ class MerchantBannerDelegate(viewType: Int,
             val p = payloads[0]
             if (p is Boolean) {
                 if (p) {
-                    (holder as BannerViewHolder).view.bannerPager.startLoop()
+                    (holder as BannerViewHolder).view.findViewById<LoopViewPager>(R.id.bannerPager).startAutoScroll()
                 } else {
-                    (holder as BannerViewHolder).view.bannerPager.stopLoop()
+                    (holder as BannerViewHolder).view.findViewById<LoopViewPager>(R.id.bannerPager).stopAutoScroll()
                 }
             }
         }
@@ -68,7 +67,7 @@ class MerchantBannerDelegate(viewType: Int,
     class BannerViewHolder(var view: View) : RecyclerView.ViewHolder(view) {
 
         init {
-            AnalyticsTracker2.attachTo(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
         /**
@@ -76,21 +75,21 @@ class MerchantBannerDelegate(viewType: Int,
          * CellGroup.
          */
         fun bindBanner(banner: CellGroup, clickListener: BannerClickListener?) {
-            view.bannerPager.delegate = BannerLoopDelegate(banner, clickListener)
+            view.findViewById<LoopViewPager>(R.id.bannerPager).delegate = BannerLoopDelegate(banner, clickListener)
         }
 
         class BannerItemViewHolder(var view: View) : RecyclerView.ViewHolder(view) {
             init {
                 // Each banner page holder binds its own location provider.
-                AnalyticsTracker2.bindLocation(BannerItemViewHolder@ this, BannerItemLocationProvider())
-                AnalyticsTracker2.attachTo(itemView, this)
+                TrackingHelper.registerObjectHandler(this, BannerItemLocationProvider())
+                TrackingHelper.tagViewHolder(itemView, this)
             }
 
-            class BannerItemLocationProvider : LocationProvider {
-                override fun getLocation(view: View): String {
+            class BannerItemLocationProvider : ViewLabelProvider {
+                override fun label(view: View): String {
                     // Gives DL_NMDPHBC only while the page view is visible, and a single space
                     // otherwise.
-                    if (AnalyticsTracker2.isVisible(view)) {
+                    if (TrackingHelper.isViewHolderRoot(view)) {
                         return DisplayLocation.DL_NMDPHBC.name
                     }
                     return " "
@@ -101,7 +100,7 @@ class MerchantBannerDelegate(viewType: Int,
         inner class BannerLoopDelegate(
                 private var banner: CellGroup,
                 var clickListener: BannerClickListener?
-        ) : LoopViewPager.LoopPageAdapter {
+        ) : LoopViewPager.LoopDelegate {
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
                 val view = LayoutInflater.from(parent.context).inflate(R.layout.view_simple_image, parent, false)
                 return BannerItemViewHolder(view)
@@ -110,30 +109,29 @@ class MerchantBannerDelegate(viewType: Int,
             /**
              * One page per cell.
              */
-            override fun getCount(): Int {
-                return banner.cellsCount
-            }
+            override val count: Int
+                get() = banner.cellsCount
 
             override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
                 val holder = holder as BannerItemViewHolder
                 val item = banner.getCells(position)
-                FrescoLoader.load(ImageUrlUtils.format(item.image.url), holder.view.iv_image)
+                FrescoLoader.load(ResourceUtils.getImageUrl(item.image.url), holder.view.findViewById<SimpleDraweeView>(R.id.iv_image))
                 // The listener is set again on every bind so that it captures the current cell and
                 // position.
                 holder.itemView.setOnClickListener {
                     clickListener?.onCellClick(item, holder.view.context, position)
 
                     SensorsDataAutoTrackHelper.trackViewOnClick(it)
-                    AnalyticsTracker2.trackClick(it)
+                    TrackingHelper.trackClick(it)
                 }
 
-                // Exposure attributes: the cell title joined by TextBulletFormatter, the 1-based
+                // Exposure attributes: the cell title joined by TextBulletUtils.combineText, the 1-based
                 // page number (page 0 gives PDX 1), and the cell's deeplink.
-                val bannerAttr = mapOf<String, Any>(TrackingPage.BNN.name to TextBulletFormatter.format(item.title.textsList),
-                        TrackingPage.PDX.name to position + 1,
-                        TrackingPage.DPL.name to item.deeplink
+                val bannerAttr = mapOf<String, Any>(TrackingCategory.BNN.name to TextBulletUtils.combineText(item.title.textsList),
+                        TrackingCategory.PDX.name to position + 1,
+                        TrackingCategory.DPL.name to item.deeplink
                 )
-                AnalyticsTracker2.trackExposure(holder.itemView, bannerAttr)
+                TrackingHelper.setTrackingProperties(holder.itemView, bannerAttr)
             }
 
             override fun onPageSelected(position: Int) {

@@ -12,20 +12,19 @@ import com.obletec.proto.fifthave.tracking.DisplayLocation;
 import com.obletec.proto.fifthave.tracking.UserActionEntity;
 import com.obletec.proto.fifthave.tracking.UserInteraction;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
-import com.solmerio.mivemex.byanalytics.TrackingPage;
-import com.solmerio.mivemex.byanalytics.event.AnalyticsBuilder;
-import com.solmerio.mivemex.byanalytics.event.AnalyticsEventBuilder;
+import com.solmerio.mivemex.byanalytics.TrackingCategory;
 import app.tracking.PageNames;
 import com.solmerio.mivemex.bydiscoverypage.databinding.DiscoveryBrandBinding;
 import com.solmerio.mivemex.router.ByRouter;
-import com.solmerio.mivemex.utils.TextBulletFormatter;
+import com.solmerio.mivemex.utils.TextBulletUtils;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import tracking.TrackingBuildersKt;
+import tracking.TrackingHelperKt;
 
 /**
  * Shows one brand board: a main image, three sub-images and a title. A click tracks the event and
@@ -65,7 +64,7 @@ public final class DiscoveryBrandItemViewHolder extends RecyclerView.ViewHolder 
             // Boards with fewer images than views leave the remaining views as they are.
         }
         TextView textView = this.binding.tvContent;
-        textView.setText(TextBulletFormatter.formatDefault(TextBulletFormatter.INSTANCE, data.getTitle(), 0, false, 6, null).build());
+        textView.setText(TextBulletUtils.INSTANCE.spanToTextBullet(data.getTitle()).create());
         // Set again on every bind so the click uses the board bound now, not one from an earlier
         // bind of this recycled holder.
         this.binding.getRoot().setOnClickListener(new View.OnClickListener() {
@@ -73,20 +72,14 @@ public final class DiscoveryBrandItemViewHolder extends RecyclerView.ViewHolder 
             @SensorsDataInstrumented
             public final void onClick(final View view) {
                 Context context = view.getContext();
-                final class BindUserInteraction extends Lambda implements Function1<UserInteraction.Builder, Unit> {
-                    BindUserInteraction() {
-                        super(1);
-                    }
+                final class BindUserInteraction implements Function1<UserInteraction.Builder, Unit> {
 
                     @Override
-                    public Unit c(UserInteraction.Builder builder) {
-                        final class BindUserAction extends Lambda implements Function1<UserActionEntity.Builder, Unit> {
-                            BindUserAction() {
-                                super(1);
-                            }
+                    public Unit invoke(UserInteraction.Builder builder) {
+                        final class BindUserAction implements Function1<UserActionEntity.Builder, Unit> {
 
                             @Override
-                            public Unit c(UserActionEntity.Builder actionBuilder) {
+                            public Unit invoke(UserActionEntity.Builder actionBuilder) {
                                 // Pages are read from the clicked view's context when the event is
                                 // built.
                                 Context context = view.getContext();
@@ -106,20 +99,20 @@ public final class DiscoveryBrandItemViewHolder extends RecyclerView.ViewHolder 
                             }
                         }
 
-                        builder.setUserClick(AnalyticsBuilder.newUserAction(new BindUserAction()).build());
+                        builder.setUserClick(TrackingBuildersKt.userAction(new BindUserAction()).build());
                         return Unit.INSTANCE;
                     }
                 }
                 // The event is handed to the tracker before navigation starts.
-                AnalyticsEventBuilder.track(context, new BindUserInteraction());
-                Router.fromDeeplink(data.getDeeplink()).navigate(view.getContext());
+                TrackingHelperKt.track(context, new BindUserInteraction());
+                ByRouter.dispatchFromDeeplink(data.getDeeplink()).navigate(view.getContext());
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 TrackingHelper.trackClick(view);
             }
         });
         View root = this.binding.getRoot();
-        TrackingPage trackingPage = TrackingPage.BRD;
-        trackingPage.setRefId(data.getRefId());
-        AnalyticsTracker2.setTrackingPage(root, trackingPage);
+        TrackingCategory trackingPage = TrackingCategory.BRD;
+        trackingPage.withValue(data.getRefId());
+        TrackingHelper.setTrackingCategory(root, trackingPage);
     }
 }

@@ -14,20 +14,20 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.obletec.proto.fifthave.search.JalveDor;
 import com.obletec.proto.fifthave.tracking.DisplayLocation;
-import com.solmerio.mivemex.byanalytics.TrackingPage;
+import com.solmerio.mivemex.byanalytics.TrackingCategory;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
-import com.solmerio.mivemex.byanalytics.event.AnalyticsEventBuilder;
-import com.solmerio.mivemex.byanalytics.event.AnalyticsBuilder;
 import app.tracking.PageNames;
 import com.solmerio.mivemex.bydiscoverypage.adapter.DiscoverySubFlowItemImageAdapter;
 import com.solmerio.mivemex.bydiscoverypage.adapter.AreaViewModel;
 import com.solmerio.mivemex.bydiscoverypage.databinding.DiscoveryFlowCommentItemBinding;
 import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
-import com.solmerio.mivemex.utils.ImageUtils;
+import com.solmerio.mivemex.utils.ImagesUtils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import kotlin.Unit;
+import tracking.TrackingBuildersKt;
+import tracking.TrackingHelperKt;
 
 /**
  * Row for one discovery-flow comment, showing the product image, the avatar, swipeable comment
@@ -96,7 +96,7 @@ public final class DiscoveryFlowCommentItemViewHolder extends RecyclerView.ViewH
         binding.tvPrice.setText(comment.getAffiliatedProduct().getSubTitle());
         // Square source images get a 1:1 slot and all others a 3:4 (width:height) slot. For
         // example, a 300 px wide slot becomes 400 px tall.
-        if (ImageUtils.isSquare(comment.getAffiliatedProduct().getProductImage().getWidth(), comment.getAffiliatedProduct().getProductImage().getHeight())) {
+        if (ImagesUtils.isSquareImage(comment.getAffiliatedProduct().getProductImage().getWidth(), comment.getAffiliatedProduct().getProductImage().getHeight())) {
             ViewGroup.LayoutParams layoutParams = binding.ivProduct.getLayoutParams();
             layoutParams.height = layoutParams.width;
         } else {
@@ -139,8 +139,8 @@ public final class DiscoveryFlowCommentItemViewHolder extends RecyclerView.ViewH
         // A tap on the whole row records a DL_SCLC click with the product id and a 1-based
         // position, then opens the product page.
         binding.getRoot().setOnClickListener(v -> {
-            AnalyticsEventBuilder.track(v.getContext(), interaction -> {
-                interaction.setUserClick(AnalyticsBuilder.userActionEntity(action -> {
+            TrackingHelperKt.track(v.getContext(), interaction -> {
+                interaction.setUserClick(TrackingBuildersKt.userAction(action -> {
                     action.setCurrentPage(PageNames.contextPageName(v.getContext()));
                     action.setPreviousPage(PageNames.contextPreviousPage(v.getContext()));
                     action.setViewType(DisplayLocation.DL_SCLC.name());
@@ -154,7 +154,7 @@ public final class DiscoveryFlowCommentItemViewHolder extends RecyclerView.ViewH
             });
             Bundle bundle = new Bundle();
             bundle.putString("productId", comment.getAffiliatedProduct().getProductId());
-            Router.build("pdp").extras(bundle).navigate(v.getContext());
+            ByRouter.with("pdp").extras(bundle).navigate(v.getContext());
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
             TrackingHelper.trackClick(v);
         });
@@ -162,8 +162,8 @@ public final class DiscoveryFlowCommentItemViewHolder extends RecyclerView.ViewH
         // open it.
         binding.pager.setOnTouchListener(new ProductTouchListener(comment));
         binding.layoutGood.setOnClickListener((v) -> {
-            AnalyticsEventBuilder.track(v.getContext(), interaction -> {
-                interaction.setUserClick(AnalyticsBuilder.userActionEntity(action -> {
+            TrackingHelperKt.track(v.getContext(), interaction -> {
+                interaction.setUserClick(TrackingBuildersKt.userAction(action -> {
                     action.setCurrentPage(PageNames.contextPageName(v.getContext()));
                     action.setPreviousPage(PageNames.contextPreviousPage(v.getContext()));
                     action.setViewType(DisplayLocation.DL_SCLB.name());
@@ -195,8 +195,8 @@ public final class DiscoveryFlowCommentItemViewHolder extends RecyclerView.ViewH
             public void onPageSelected(int position) {
                 // The indicator is 1-based, so page 0 of 3 images shows "1/3".
                 binding.tvIndicator.setText(String.format("%s/%s", (position + 1), comment.getImagesCount()));
-                AnalyticsEventBuilder.track(binding.getRoot().getContext(), interaction -> {
-                    interaction.setUserClick(AnalyticsBuilder.userActionEntity(action -> {
+                TrackingHelperKt.track(binding.getRoot().getContext(), interaction -> {
+                    interaction.setUserClick(TrackingBuildersKt.userAction(action -> {
                         action.setCurrentPage(PageNames.contextPageName(binding.getRoot().getContext()));
                         action.setPreviousPage(PageNames.contextPreviousPage(binding.getRoot().getContext()));
                         action.setViewType(DisplayLocation.DL_SCSI.name());
@@ -213,9 +213,9 @@ public final class DiscoveryFlowCommentItemViewHolder extends RecyclerView.ViewH
             }
         });
         // Attaches the comment id to the row's page-tracking data.
-        TrackingPage page = TrackingPage.COM;
-        page.setId(comment.getCommentId());
-        AnalyticsTracker2.bindPageData(binding.getRoot(), page);
+        TrackingCategory page = TrackingCategory.COM;
+        page.withValue(comment.getCommentId());
+        TrackingHelper.setTrackingCategory(binding.getRoot(), page);
     }
 
     public final DiscoveryFlowCommentItemBinding getBinding() {

@@ -10,21 +10,21 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.obletec.proto.fifthave.search.PocketProduct;
 import com.obletec.proto.fifthave.tracking.DisplayLocation;
-import com.solmerio.mivemex.LoginManager;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
-import com.solmerio.mivemex.byanalytics.TrackingPage;
-import com.solmerio.mivemex.byanalytics.event.AnalyticsBuilder;
-import com.solmerio.mivemex.byanalytics.event.AnalyticsEventBuilder;
+import com.solmerio.mivemex.byanalytics.TrackingCategory;
+import app.account3.AccountManager;
 import app.tracking.PageNames;
+import app.user.FavoriteManager;
 import com.solmerio.mivemex.bydiscoverypage.adapter.DiscoveryProductAdapter;
 import com.solmerio.mivemex.bydiscoverypage.adapter.DiscoverySubFlowItemImageAdapter;
 import com.solmerio.mivemex.bydiscoverypage.databinding.DiscoveryFlowProductItemBinding;
-import com.solmerio.mivemex.favorite.FavoriteApi;
 import com.solmerio.mivemex.router.ByRouter;
-import com.solmerio.mivemex.utils.TextBulletFormatter;
+import com.solmerio.mivemex.utils.TextBulletUtils;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
 
 import kotlin.Unit;
+import tracking.TrackingBuildersKt;
+import tracking.TrackingHelperKt;
 
 /**
  * Row in the discovery flow showing one product: swipeable images, price, optional pick comment,
@@ -45,7 +45,7 @@ public final class DiscoveryFlowProductItemViewHolder extends RecyclerView.ViewH
         this.listener = listener;
         // The image adapter is created once per holder and reused across binds; only its images
         // and click listener change per product.
-        imageAdapter = new DiscoverySubFlowItemImageAdapter();
+        imageAdapter = new DiscoverySubFlowItemImageAdapter(false);
         binding.pager.setAdapter(imageAdapter);
         // Exposure and tracking are registered once per holder in the constructor, not on each
         // bind.
@@ -57,9 +57,9 @@ public final class DiscoveryFlowProductItemViewHolder extends RecyclerView.ViewH
     public final void bindProduct(final PocketProduct product) {
         View root = binding.getRoot();
         // The product id is set on the page before it is attached to the root.
-        TrackingPage page = TrackingPage.PRO;
-        page.setProductId(product.getProductId());
-        AnalyticsTracker2.setTrackingPage(root, page);
+        TrackingCategory page = TrackingCategory.PRO;
+        page.withValue(product.getProductId());
+        TrackingHelper.setTrackingCategory(root, page);
         binding.tvPrice.setText(product.getPriceTagCN());
         // The comment row appears only when a comment exists and its content is non-empty;
         // otherwise it is hidden so a recycled row does not keep an earlier comment.
@@ -85,7 +85,7 @@ public final class DiscoveryFlowProductItemViewHolder extends RecyclerView.ViewH
                     // does not run; tracking and navigation to the product page are done here
                     // instead.
                     TrackingHelper.trackClick(DiscoveryFlowProductItemViewHolder.this.getBinding().getRoot());
-                    Router.request("pdp").withParams(bundle).start(view.getContext());
+                    ByRouter.with("pdp").extras(bundle).navigate(view.getContext());
                 }
             });
             imageAdapter.setImages(product.getImagesList());
@@ -100,7 +100,7 @@ public final class DiscoveryFlowProductItemViewHolder extends RecyclerView.ViewH
         if (product.getLabelsCount() > 0) {
             binding.tvDiscount.setVisibility(View.VISIBLE);
             // Only the first label is shown.
-            binding.tvDiscount.setText(TextBulletFormatter.INSTANCE.format(product.getLabelsList().get(0)).build());
+            binding.tvDiscount.setText(TextBulletUtils.INSTANCE.spanToTextBullet(product.getLabelsList().get(0)).create());
         } else {
             binding.tvDiscount.setVisibility(View.GONE);
         }
@@ -114,13 +114,13 @@ public final class DiscoveryFlowProductItemViewHolder extends RecyclerView.ViewH
             binding.tvAddToCart2.setVisibility(View.VISIBLE);
         }
         // Favorite state is read at bind time only for the initial icon.
-        boolean faved = FavoriteApi.getInstance().isFavorited(product.getProductId());
+        boolean faved = FavoriteManager.getInstance().hasProductFavorite(product.getProductId());
         binding.ivFavorited.setSelected(faved);
         binding.ivFavorited.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AnalyticsEventBuilder.track(v.getContext(), interactionBuilder -> {
-                    interactionBuilder.setUserClick(AnalyticsBuilder.create(actionBuilder -> {
+                TrackingHelperKt.track(v.getContext(), interactionBuilder -> {
+                    interactionBuilder.setUserClick(TrackingBuildersKt.userAction(actionBuilder -> {
                         actionBuilder.setCurrentPage(PageNames.contextPageName(v.getContext()));
                         actionBuilder.setPreviousPage(PageNames.contextPreviousPage(v.getContext()));
                         actionBuilder.setViewType(DisplayLocation.DL_PCCB.name());
@@ -135,7 +135,7 @@ public final class DiscoveryFlowProductItemViewHolder extends RecyclerView.ViewH
                 // Re-read at tap time rather than using the bind-time value, so repeated taps
                 // toggle from the current state. The listener gets the requested new state, and
                 // the icon is updated right away.
-                boolean faved = FavoriteApi.getInstance().isFavorited(product.getProductId());
+                boolean faved = FavoriteManager.getInstance().hasProductFavorite(product.getProductId());
                 if (listener != null) {
                     listener.onFavoriteChanged(product.getProductId(), product.getMerchantId(), !faved);
                 }
@@ -145,8 +145,8 @@ public final class DiscoveryFlowProductItemViewHolder extends RecyclerView.ViewH
         binding.llMerchant.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AnalyticsEventBuilder.track(v.getContext(), interactionBuilder -> {
-                    interactionBuilder.setUserClick(AnalyticsBuilder.create(actionBuilder -> {
+                TrackingHelperKt.track(v.getContext(), interactionBuilder -> {
+                    interactionBuilder.setUserClick(TrackingBuildersKt.userAction(actionBuilder -> {
                         actionBuilder.setCurrentPage(PageNames.contextPageName(v.getContext()));
                         actionBuilder.setPreviousPage(PageNames.contextPreviousPage(v.getContext()));
                         actionBuilder.setViewType(DisplayLocation.DL_PCMB.name());
@@ -159,7 +159,7 @@ public final class DiscoveryFlowProductItemViewHolder extends RecyclerView.ViewH
                 Bundle bundle = new Bundle();
                 bundle.putString("m", product.getMerchantId());
                 // Opens the merchant page, passing the merchant id under the key "m".
-                Router.request("mip").withParams(bundle).start(itemView.getContext());
+                ByRouter.with("mip").extras(bundle).navigate(itemView.getContext());
             }
         });
         // Jump to the first page without animation so the pager matches the "1/N" indicator set
@@ -182,8 +182,8 @@ public final class DiscoveryFlowProductItemViewHolder extends RecyclerView.ViewH
                 binding.tvIndicator.setText(String.format("%s/%s", position + 1, product.getImagesCount()));
                 // Every page change is tracked as a user interaction, tagged with this product and
                 // row.
-                AnalyticsEventBuilder.track(binding.getRoot().getContext(), interactionBuilder -> {
-                    interactionBuilder.setUserClick(AnalyticsBuilder.create(actionBuilder -> {
+                TrackingHelperKt.track(binding.getRoot().getContext(), interactionBuilder -> {
+                    interactionBuilder.setUserClick(TrackingBuildersKt.userAction(actionBuilder -> {
                         actionBuilder.setCurrentPage(PageNames.contextPageName(binding.getRoot().getContext()));
                         actionBuilder
                                 .setPreviousPage(PageNames.contextPreviousPage(binding.getRoot().getContext()));
@@ -207,8 +207,8 @@ public final class DiscoveryFlowProductItemViewHolder extends RecyclerView.ViewH
         binding.tvBuyNow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AnalyticsEventBuilder.track(v.getContext(), interactionBuilder -> {
-                    interactionBuilder.setUserClick(AnalyticsBuilder.create(actionBuilder -> {
+                TrackingHelperKt.track(v.getContext(), interactionBuilder -> {
+                    interactionBuilder.setUserClick(TrackingBuildersKt.userAction(actionBuilder -> {
                         actionBuilder.setCurrentPage(PageNames.contextPageName(v.getContext()));
                         actionBuilder.setPreviousPage(PageNames.contextPreviousPage(v.getContext()));
                         actionBuilder.setViewType(DisplayLocation.DL_PCASB.name());
@@ -227,8 +227,8 @@ public final class DiscoveryFlowProductItemViewHolder extends RecyclerView.ViewH
         binding.tvAddToCart2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AnalyticsEventBuilder.track(v.getContext(), interactionBuilder -> {
-                    interactionBuilder.setUserClick(AnalyticsBuilder.create(actionBuilder -> {
+                TrackingHelperKt.track(v.getContext(), interactionBuilder -> {
+                    interactionBuilder.setUserClick(TrackingBuildersKt.userAction(actionBuilder -> {
                         actionBuilder.setCurrentPage(PageNames.contextPageName(v.getContext()));
                         actionBuilder.setPreviousPage(PageNames.contextPreviousPage(v.getContext()));
                         actionBuilder.setViewType(DisplayLocation.DL_PCASB.name());
@@ -247,8 +247,8 @@ public final class DiscoveryFlowProductItemViewHolder extends RecyclerView.ViewH
         binding.tvAddToCart.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AnalyticsEventBuilder.track(v.getContext(), interactionBuilder -> {
-                    interactionBuilder.setUserClick(AnalyticsBuilder.create(actionBuilder -> {
+                TrackingHelperKt.track(v.getContext(), interactionBuilder -> {
+                    interactionBuilder.setUserClick(TrackingBuildersKt.userAction(actionBuilder -> {
                         actionBuilder.setCurrentPage(PageNames.contextPageName(v.getContext()));
                         actionBuilder.setPreviousPage(PageNames.contextPreviousPage(v.getContext()));
                         actionBuilder.setViewType(DisplayLocation.DL_PCLBB.name());
@@ -268,8 +268,8 @@ public final class DiscoveryFlowProductItemViewHolder extends RecyclerView.ViewH
             @Override
             public void onClick(View v) {
                 Bundle bundle = new Bundle();
-                AnalyticsEventBuilder.track(v.getContext(), interactionBuilder -> {
-                    interactionBuilder.setUserClick(AnalyticsBuilder.create(actionBuilder -> {
+                TrackingHelperKt.track(v.getContext(), interactionBuilder -> {
+                    interactionBuilder.setUserClick(TrackingBuildersKt.userAction(actionBuilder -> {
                         actionBuilder.setCurrentPage(PageNames.contextPageName(v.getContext()));
                         actionBuilder.setPreviousPage(PageNames.contextPreviousPage(v.getContext()));
                         actionBuilder.setViewType(DisplayLocation.DL_PCLC.name());
@@ -281,20 +281,20 @@ public final class DiscoveryFlowProductItemViewHolder extends RecyclerView.ViewH
                 });
 
                 bundle.putString("productId", product.getProductId());
-                Router.request("pdp").withParams(bundle).start(v.getContext());
+                ByRouter.with("pdp").extras(bundle).navigate(v.getContext());
             }
         });
         binding.llFavorited.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Not logged in: open the login page instead
-                if (!LoginManager.getInstance().isLoggedIn(v.getContext())) {
-                    Router.request("login").start(v.getContext());
+                if (!AccountManager.getInstance().isLoggedIn(v.getContext())) {
+                    ByRouter.with("login").navigate(v.getContext());
                     return;
                 }
                 // Unlike the heart icon, this passes the current state unchanged and does not
                 // update the icon.
-                boolean faved = FavoriteApi.getInstance().isFavorited(product.getProductId());
+                boolean faved = FavoriteManager.getInstance().hasProductFavorite(product.getProductId());
                 if (listener != null) {
                     listener.onFavoriteChanged(product.getProductId(), product.getMerchantId(), faved);
                 }

@@ -12,9 +12,7 @@ import com.obletec.proto.fifthave.tracking.DisplayLocation;
 import com.obletec.proto.fifthave.tracking.UserActionEntity;
 import com.obletec.proto.fifthave.tracking.UserInteraction;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
-import com.solmerio.mivemex.byanalytics.TrackingPage;
-import com.solmerio.mivemex.byanalytics.interaction.AnalyticsBuilder;
-import com.solmerio.mivemex.byanalytics.interaction.AnalyticsEventBuilder;
+import com.solmerio.mivemex.byanalytics.TrackingCategory;
 import app.tracking.PageNames;
 import com.solmerio.mivemex.bydiscoverypage.databinding.DiscoveryLegoItemBinding;
 import com.solmerio.mivemex.router.ByRouter;
@@ -25,6 +23,8 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import tracking.TrackingBuildersKt;
+import tracking.TrackingHelperKt;
 
 /**
  * Card for one TrendBoard entry on a discovery tab. Clicks are tracked as DL_DPLCC with the tab
@@ -47,7 +47,7 @@ public final class DiscoveryLegoItemViewHolder extends RecyclerView.ViewHolder {
 
         // The location provider must be registered before the item view is attached, so the
         // tracker can resolve this holder's location.
-        TrackingHelper.tagViewHolder(this, new DiscoveryLegoLocation());
+        TrackingHelper.registerObjectHandler(this, new DiscoveryLegoLocation());
         TrackingHelper.tagViewHolder(itemView, this);
     }
 
@@ -69,12 +69,12 @@ public final class DiscoveryLegoItemViewHolder extends RecyclerView.ViewHolder {
             @SensorsDataInstrumented
             public final void onClick(View view) {
                 // The click event is recorded before navigation starts.
-                AnalyticsEventBuilder.record(view.getContext(), new Function1<UserInteraction.Builder, Unit>() {
+                TrackingHelperKt.track(view.getContext(), new Function1<UserInteraction.Builder, Unit>() {
                     @Override
                     public Unit invoke(UserInteraction.Builder receiver) {
                         Intrinsics.checkNotNullParameter(receiver, "$receiver");
 
-                        receiver.setUserClick(AnalyticsBuilder.createUserAction(new Function1<UserActionEntity.Builder, Unit>() {
+                        receiver.setUserClick(TrackingBuildersKt.userAction(new Function1<UserActionEntity.Builder, Unit>() {
                             @Override
                             public Unit invoke(UserActionEntity.Builder entity) {
                                 Intrinsics.checkNotNullParameter(entity, "$receiver");
@@ -109,17 +109,17 @@ public final class DiscoveryLegoItemViewHolder extends RecyclerView.ViewHolder {
 
                 // The deeplink comes from the board captured at bind time, not from the current
                 // adapter contents.
-                Router.parse(data.getDeeplink()).start(view.getContext());
+                ByRouter.dispatchFromDeeplink(data.getDeeplink()).navigate(view.getContext());
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 TrackingHelper.trackClick(view);
             }
         });
 
         View root = binding.getRoot();
-        TrackingPage page = TrackingPage.DPL;
+        TrackingCategory page = TrackingCategory.DPL;
         // The page value is set on every bind so the root carries this board's deeplink.
-        page.setValue(data.getDeeplink());
-        AnalyticsTracker2.bindPage(root, page);
+        page.withValue(data.getDeeplink());
+        TrackingHelper.setTrackingCategory(root, page);
     }
 
     public final String getTabName() {

@@ -62,7 +62,7 @@ class BannerDelegate(
         }
     }
 
-    fun onBindViewHolder(
+    override fun onBindViewHolder(
         items: List<Any>?,
         position: Int,
         holder: RecyclerView.ViewHolder,

@@ -16,10 +16,11 @@ import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.api.entity.Curation;
 import com.solmerio.mivemex.api.entity.article.Card;
 import com.solmerio.mivemex.byanalytics.Analytics;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
+import app.curation.ui2.SnapToPageHelper;
 import app.tracking.PageNames;
 import com.solmerio.mivemex.byhomepage.R;
-import com.solmerio.mivemex.utils.ImageUrlUtils;
+import com.solmerio.mivemex.utils.ResourceUtils;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
@@ -39,17 +40,17 @@ public final class DailyDiscountViewHolder extends RecyclerView.ViewHolder {
     private final DailyDiscountActions.ItemClickListener listener;
     private DailyDiscountAdapter adapter;
     private LinearLayoutManager layoutManager;
-    private CardSnapHelper snapHelper;
+    private SnapToPageHelper snapHelper;
 
     /**
-     * Registers a location provider and attaches this holder so ViewTracker can tag clicks and
+     * Registers a location provider and attaches this holder so TrackingHelper can tag clicks and
      * exposures inside the row.
      */
     public DailyDiscountViewHolder(View itemView, DailyDiscountActions.ItemClickListener listener0) {
         super(itemView);
         this.listener = listener0;
-        ViewTracker.setLocationProvider(DailyDiscountViewHolder.this, new ClickLocationProvider());
-        ViewTracker.attachHolder(itemView, this);
+        TrackingHelper.registerObjectHandler(DailyDiscountViewHolder.this, new ClickLocationProvider());
+        TrackingHelper.tagViewHolder(itemView, this);
     }
 
     /**
@@ -204,7 +205,7 @@ public final class DailyDiscountViewHolder extends RecyclerView.ViewHolder {
                                                     curation.cardGroup.cards, firstVisibleItemPosition);
 
                                     String backgroundUrl =
-                                            ImageUrlUtils.resolveUrl(
+                                            ResourceUtils.getImageUrl(
                                                     lastCard == null || lastCard.image == null
                                                             ? null
                                                             : lastCard.image.path);
@@ -216,7 +217,7 @@ public final class DailyDiscountViewHolder extends RecyclerView.ViewHolder {
         } else {
             // On rebind, scrolling returns to the start and the cards are swapped before the
             // background below is reset to the first card.
-            discountsView.resetScroll();
+            discountsView.resetScrollCount();
             if (layoutManager != null) layoutManager.scrollToPosition(0);
             if (adapter != null) adapter.setCards(curation.cardGroup.cards);
             if (adapter != null) adapter.notifyDataSetChanged();
@@ -225,7 +226,7 @@ public final class DailyDiscountViewHolder extends RecyclerView.ViewHolder {
         // The starting background comes from the first card, matching scroll position 0.
         Card frontCard = CollectionsKt.getOrNull(curation.cardGroup.cards, 0);
         String backgroundUrl =
-                ImageUrlUtils.resolveUrl(
+                ResourceUtils.getImageUrl(
                         frontCard == null || frontCard.image == null ? null : frontCard.image.path);
         FrescoLoader.loadWithBlur(backgroundUrl, backgroundView, 2, 3);
 
@@ -237,7 +238,7 @@ public final class DailyDiscountViewHolder extends RecyclerView.ViewHolder {
                 // calls run after the click is forwarded.
                 forwardClick(curation, position);
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                ViewTracker.trackClick(view);
+                TrackingHelper.trackClick(view);
             }
         });
         backgroundView.setOnClickListener(new View.OnClickListener() {
@@ -246,21 +247,21 @@ public final class DailyDiscountViewHolder extends RecyclerView.ViewHolder {
             public void onClick(View view) {
                 forwardClick(curation, position);
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                ViewTracker.trackClick(view);
+                TrackingHelper.trackClick(view);
             }
         });
 
         // The snap helper is attached only once per holder, on the first bind that reaches this
         // point.
         if (snapHelper == null) {
-            snapHelper = new CardSnapHelper();
+            snapHelper = new SnapToPageHelper();
             snapHelper.attachToRecyclerView(discountsView);
         }
 
         // Exposure state is refreshed, then a tracker for the current curation is added on every
         // bind.
-        discountsView.refreshExposure();
-        discountsView.addExposureTracker(new ImpressionTracker(this, curation));
+        discountsView.detachImpressionListener();
+        discountsView.attachImpressionListener(new ImpressionTracker(this, curation));
     }
 
     /**

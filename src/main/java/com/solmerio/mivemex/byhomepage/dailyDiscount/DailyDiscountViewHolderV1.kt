@@ -14,30 +14,30 @@ import com.obletec.proto.fifthave.waterfall.Ref
 import com.obletec.proto.fifthave.waterfall.RefType
 import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.api.entity.Curation
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
-import com.solmerio.mivemex.byanalytics.ExposureHelper
-import com.solmerio.mivemex.byanalytics.LocationProvider
-import com.solmerio.mivemex.byanalytics.page.PageTracker
+import app.tracking.PageNames
+import com.solmerio.mivemex.byanalytics.Analytics
+import com.solmerio.mivemex.byanalytics.TrackingHelper
+import com.solmerio.mivemex.byanalytics.ViewLabelProvider
+import com.solmerio.mivemex.byanalytics.isVisibleToUser
 import com.solmerio.mivemex.byhomepage.R
-import com.solmerio.mivemex.utils.AppContextHolder
+import com.solmerio.mivemex.utils.Utils
 
 class DailyDiscountViewHolderV1 constructor(view: View, val listener: DailyDiscountActions.ItemClickListener?) : RecyclerView.ViewHolder(view) {
     private var adapter: DailyDiscountAdapterV1? = null
 
     init {
-        AnalyticsTracker2.registerLocationProvider(this, object: LocationProvider{
-            override fun getLocation(view: View): String {
+        TrackingHelper.registerObjectHandler(this, object: ViewLabelProvider{
+            override fun label(view: View): String {
                 return when {
                     // The whole item reports DL_DPET and the see-more link reports DL_CPDPH;
                     // anything else reports an empty location.
-                    ExposureHelper.isItemView(this, view) -> DisplayLocation.DL_DPET.name
+                    isVisibleToUser(view) -> DisplayLocation.DL_DPET.name
                     view.id == R.id.tv_see_more -> DisplayLocation.DL_CPDPH.name
                     else -> ""
                 }
             }
         })
-        AnalyticsTracker2.bindViewHolder(itemView, this@DailyDiscountViewHolderV1)
+        TrackingHelper.tagViewHolder(itemView, this@DailyDiscountViewHolderV1)
     }
 
     fun bind(list: List<Any?>?, position: Int) {
@@ -54,9 +54,9 @@ class DailyDiscountViewHolderV1 constructor(view: View, val listener: DailyDisco
                         listener?.onItemClick(curation.cardGroup.deeplink, itemView.context, position, UserActionEntity.newBuilder().setEntityId(curation.id ?: "").setDeepLink(curation.cardGroup.deeplink ?: "").setViewType(DisplayLocation.DL_DPET.name).setContent(curation.title ?: "").setPageIndex(position))
                     } catch (e: Exception) {
                     }
-                    AnalyticsTracker
-                            .getInstance(itemView.context)
-                            .trackUserInteraction(UserInteraction
+                    Analytics
+                            .getDefault(itemView.context)
+                            .trackBuilder(UserInteraction
                                     .newBuilder()
                                     .setDailyPromotionClickAll(DailyPromotionAll.getDefaultInstance()))
 
@@ -77,7 +77,7 @@ class DailyDiscountViewHolderV1 constructor(view: View, val listener: DailyDisco
                                             .addExtraAttrs(Ref.newBuilder().setRefTypeV2(
                                                     RefType.REF_MERCHANT.name)
                                                     .setRefId(curation.cardGroup.cards.getOrNull(position)?.merchantId ?: ""))
-                                            .setCurrentPage(PageTracker.getCurrentPage(itemView.context))
+                                            .setCurrentPage(PageNames.contextPageName(itemView.context))
                                     .addOptionAttrs(refId ?: "")
                                         .setPageIndex(position+1).setPrimaryIndex(position+1))
                             } catch (e: Exception) {
@@ -96,16 +96,16 @@ class DailyDiscountViewHolderV1 constructor(view: View, val listener: DailyDisco
         override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
             // Offsets are decided by adapter position, so they follow the cards, not the visible
             // order.
-            val position = (view.layoutParams as RecyclerView.LayoutParams).a()
+            val position = (view.layoutParams as RecyclerView.LayoutParams).viewAdapterPosition
             if (position == 0) {
-                outRect.left = AppContextHolder.getApp().getResources().getDimensionPixelOffset(R.dimen.dp_12)
+                outRect.left = Utils.getApp().getResources().getDimensionPixelOffset(R.dimen.dp_12)
             }
             // Edges are measured against the curation's card count. With one card it gets 12dp on
             // both sides; otherwise cards are 8dp apart.
             if (position == curation.cardGroup.cards.size - 1) {
-                outRect.right = AppContextHolder.getApp().getResources().getDimensionPixelOffset(R.dimen.dp_12)
+                outRect.right = Utils.getApp().getResources().getDimensionPixelOffset(R.dimen.dp_12)
             } else  {
-                outRect.right = AppContextHolder.getApp().getResources().getDimensionPixelOffset(R.dimen.dp_8)
+                outRect.right = Utils.getApp().getResources().getDimensionPixelOffset(R.dimen.dp_8)
             }
         }
     }

@@ -2,18 +2,18 @@ package com.solmerio.mivemex.byhomepage.dailyDiscount;
 
 import com.solmerio.mivemex.api.entity.Curation;
 import com.solmerio.mivemex.api.entity.article.Card;
-import com.solmerio.mivemex.byanalytics.events.AnalyticsBuilder;
-import com.solmerio.mivemex.byanalytics.events.AnalyticsEventBuilder;
-import com.solmerio.mivemex.presentation.analytics.ExposureTracker;
+import com.solmerio.mivemex.presentation.analytics.ExposureScrollListener;
 
 import java.util.LinkedList;
 
 import kotlin.collections.CollectionsKt;
+import tracking.TrackingBuildersKt;
+import tracking.TrackingHelperKt;
 
 /**
  * Sends one impression event per exposure batch for the curation it was created with.
  */
-public final class ImpressionTracker extends ExposureTracker {
+public final class ImpressionTracker extends ExposureScrollListener {
   final DailyDiscountViewHolder holder;
 
   final Curation curation;
@@ -34,11 +34,11 @@ public final class ImpressionTracker extends ExposureTracker {
       for (int position : positions) {
         card = curation.cardGroup.cards != null ? CollectionsKt.getOrNull(
         curation.cardGroup.cards, position) : null;
-        impressionItems.add(AnalyticsBuilder.newUserAction(new ImpressionItemAction(card,
+        impressionItems.add(TrackingBuildersKt.userAction(new ImpressionItemAction(card,
                 this, impressionItems)).build());
       }
     }
     // Also tracked when positions is null, giving an impression with no items.
-    AnalyticsEventBuilder.track(holder.itemView.getContext(), new ImpressionInteractionAction(impressionItems));
+    TrackingHelperKt.track(holder.itemView.getContext(), new ImpressionInteractionAction(impressionItems));
   }
 }

@@ -11,15 +11,16 @@ import com.obletec.proto.fifthave.tracking.DailyPromotionItem
 import com.obletec.proto.fifthave.tracking.DisplayLocation
 import com.obletec.proto.fifthave.tracking.UserInteraction
 import com.solmerio.mivemex.api.entity.article.Card
-import com.solmerio.mivemex.byanalytics.DisplayLocationProvider
-import com.solmerio.mivemex.byanalytics.EventTracker
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.Analytics
+import com.solmerio.mivemex.byanalytics.TrackingHelper
+import com.solmerio.mivemex.byanalytics.ViewLabelProvider
+import com.solmerio.mivemex.byanalytics.isVisibleToUser
 import com.solmerio.mivemex.byhomepage.R
-import com.solmerio.mivemex.utils.DisplayUtils
 import com.solmerio.mivemex.utils.ResourceUtils
+import com.solmerio.mivemex.utils.UIUtils
 import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.facebook.drawee.view.SimpleDraweeView
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 /**
  * Shows the cards followed by one trailing footer that gives pull-to-load-all feedback.
@@ -37,7 +38,7 @@ class OldDailyDiscountAdapter(cards: List<Card>,onItemClickListener: OnItemClick
   val onItemClickListener = onItemClickListener
 
   interface OnItemClickListener {
-    fun onItemClick(link: String, title: String?, position: Int)
+    fun onItemClick(link: String?, title: String?, position: Int)
   }
 
   /**
@@ -94,11 +95,11 @@ class OldDailyDiscountAdapter(cards: List<Card>,onItemClickListener: OnItemClick
       }
       viewHolder.view.setOnClickListener {
         onItemClickListener?.onItemClick(card.link, card.title, position)
-        EventTracker.getInstance(viewHolder.view.context)
-          .logEvent(UserInteraction.newBuilder().setDailyPromotionClickItem(
+        Analytics.getDefault(viewHolder.view.context)
+          .trackBuilder(UserInteraction.newBuilder().setDailyPromotionClickItem(
             DailyPromotionItem.newBuilder().setTitle(card.title).setIndex(position)
           ))
-        ViewTracker.trackClick(it)
+        TrackingHelper.trackClick(it)
         SensorsDataAutoTrackHelper.trackViewOnClick(it)
       }
     }
@@ -115,7 +116,7 @@ class OldDailyDiscountAdapter(cards: List<Card>,onItemClickListener: OnItemClick
       footerHolder.view.findViewById<FrameLayout>(R.id.fl_footer)?.post(Runnable {
         val layoutParams = footerHolder?.view?.findViewById<FrameLayout>(R.id.fl_footer)
           ?.layoutParams as ViewGroup.MarginLayoutParams
-        layoutParams.setMargins(0, 0, -DisplayUtils.dpToPx(parent.context,96), 0,)
+        layoutParams.setMargins(0, 0, -UIUtils.dp2px(parent.context, 96), 0,)
       })
       footerHolder
     } else {
@@ -127,14 +128,14 @@ class OldDailyDiscountAdapter(cards: List<Card>,onItemClickListener: OnItemClick
   inner class CardViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     val view = view
     init {
-      ViewTracker.setDisplayLocationProvider(this, CardTrackingNameProvider())
-      ViewTracker.registerHolder(itemView, this)
+      TrackingHelper.registerObjectHandler(this, CardTrackingNameProvider())
+      TrackingHelper.tagViewHolder(itemView, this)
     }
 
-    inner class CardTrackingNameProvider : DisplayLocationProvider {
-      override fun getTrackingName(view: View): String {
+    inner class CardTrackingNameProvider : ViewLabelProvider {
+      override fun label(view: View): String {
         // A detached view reports an empty tracking name.
-        return if (this.isAttachedToDisplayLocation(view)) {
+        return if (this.isVisibleToUser(view)) {
           DisplayLocation.DL_DDC.name
         } else {
           ""
@@ -148,7 +149,7 @@ class OldDailyDiscountAdapter(cards: List<Card>,onItemClickListener: OnItemClick
     var view : View = view
 
     init {
-      ViewTracker.registerHolder(itemView, this)
+      TrackingHelper.tagViewHolder(itemView, this)
     }
 
     /**
@@ -157,7 +158,7 @@ class OldDailyDiscountAdapter(cards: List<Card>,onItemClickListener: OnItemClick
     fun showDefaultFooterText(){
       val layoutParams = footerHolder?.view?.findViewById<FrameLayout>(R.id.fl_footer)
         ?.layoutParams as ViewGroup.MarginLayoutParams
-      layoutParams.setMargins(0, 0, -DisplayUtils.dpToPx(view.context,96), 0,)
+      layoutParams.setMargins(0, 0, -UIUtils.dp2px(view.context, 96), 0,)
       view.findViewById<TextView>(R.id.tv_footer).text = view.findViewById<FrameLayout>(R.id.fl_footer).context.getString(R.string.scroll_left_to_see_more)
       view.requestLayout()
     }
@@ -168,12 +169,12 @@ class OldDailyDiscountAdapter(cards: List<Card>,onItemClickListener: OnItemClick
      */
     fun updateFooterProgress(offset: Int) {
       if(offset < 0) return
-      val maxOffset = DisplayUtils.dpToPx(view.context,50)
+      val maxOffset = UIUtils.dp2px(view.context, 50)
       val pos = if(offset > maxOffset) maxOffset else offset
 
       val layoutParams = footerHolder?.view?.findViewById<FrameLayout>(R.id.fl_footer)
         ?.layoutParams as ViewGroup.MarginLayoutParams
-      layoutParams.setMargins(0, 0, pos- DisplayUtils.dpToPx(view.context,96), 0,)
+      layoutParams.setMargins(0, 0, pos- UIUtils.dp2px(view.context, 96), 0,)
       // Compares the uncapped offset in raw pixels, not dp.
       if(offset > 30) {
         view.findViewById<TextView>(R.id.tv_footer).text = view.findViewById<FrameLayout>(R.id.fl_footer).context.getString(R.string.release_to_load_all)

@@ -14,11 +14,12 @@ import com.obletec.proto.fifthave.tracking.UserActionEntity
 import com.obletec.proto.fifthave.tracking.UserInteraction
 import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.api.entity.Curation
-import com.solmerio.mivemex.byanalytics.DisplayLocationProvider
-import com.solmerio.mivemex.byanalytics.EventTracker
-import com.solmerio.mivemex.byanalytics.ViewLocationHelper
-import com.solmerio.mivemex.byanalytics.ViewTracker
-import com.solmerio.mivemex.byanalytics.page.DeepLinkParser
+import app.curation.ui2.SnapToPageHelper
+import app.tracking.PageNames
+import com.solmerio.mivemex.byanalytics.Analytics
+import com.solmerio.mivemex.byanalytics.TrackingHelper
+import com.solmerio.mivemex.byanalytics.ViewLabelProvider
+import com.solmerio.mivemex.byanalytics.isVisibleToUser
 import com.solmerio.mivemex.byhomepage.R
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate
 import com.solmerio.mivemex.utils.ResourceUtils
@@ -35,14 +36,14 @@ class OldDailyDiscountArticleDelegate(viewType: Int, val listener: ClickTracking
 
         var adapter: OldDailyDiscountAdapter? = null
         var layoutManager: LinearLayoutManager? = null
-        var snapHelper: RecyclerSnapper? = null
+        var snapHelper: SnapToPageHelper? = null
 
         init {
             // Clicks inside this holder's item views report DL_DPET and the see-more text reports
             // DL_CPDPH. Any other view reports an empty string.
-            ViewTracker.setDisplayLocationProvider(this, object : DisplayLocationProvider {
-                override fun getDisplayLocation(view: View): String {
-                    return if (ViewLocationHelper.isItemView(this, view)) {
+            TrackingHelper.registerObjectHandler(this, object : ViewLabelProvider {
+                override fun label(view: View): String {
+                    return if (isVisibleToUser(view)) {
                         DisplayLocation.DL_DPET.name
                     } else if (view.id == R.id.tv_see_more) {
                         DisplayLocation.DL_CPDPH.name
@@ -50,7 +51,7 @@ class OldDailyDiscountArticleDelegate(viewType: Int, val listener: ClickTracking
                 }
             })
             // The provider is registered before the holder is bound to the tracker.
-            ViewTracker.bindViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
     }
 
@@ -129,7 +130,7 @@ class OldDailyDiscountArticleDelegate(viewType: Int, val listener: ClickTracking
                                     .setDeepLink(deeplink ?: "")
                                     .setViewType(DisplayLocation.DL_DPET.name)
                                     .setContent(curation.title ?: "")
-                                    .setCurrentPage(DeepLinkParser.getCurrentPage(holder.view.context))
+                                    .setCurrentPage(PageNames.contextPageName(holder.view.context))
                                     .addOptionAttrs(s ?: "")
                                     .setPageIndex(pos + 1)
                                     .setPrimaryIndex(position + 1)
@@ -144,13 +145,13 @@ class OldDailyDiscountArticleDelegate(viewType: Int, val listener: ClickTracking
                 LinearLayoutManager(holder.view.context, LinearLayoutManager.HORIZONTAL, false)
             holder.view.findViewById<RecyclerView>(R.id.rcv_discounts).adapter = holder.adapter
             holder.view.findViewById<DailyDiscountRecyclerView>(R.id.rcv_discounts)
-                .addItemDecoration(DailyDiscountItemDecoration())
+                .addItemDecoration(SpacingItemDecoration())
             holder.view.findViewById<RecyclerView>(R.id.rcv_discounts).layoutManager =
                 holder.layoutManager
             if (holder.view.findViewById<View>(R.id.rcv_discounts) is DailyDiscountRecyclerView) {
                 holder.view.findViewById<DailyDiscountRecyclerView>(R.id.rcv_discounts)
-                    .setOnScrollToNextPageListener(object :
-                        DailyDiscountRecyclerView.ScrollToNextPageListener {
+                    .onScrollToNextPageListener = object :
+                        DailyDiscountRecyclerView.OnScrollToNextPageListener {
                         override fun onScrollToNextPage() {
                             try {
                                 listener?.track(
@@ -162,14 +163,14 @@ class OldDailyDiscountArticleDelegate(viewType: Int, val listener: ClickTracking
                                         .setDeepLink(curation.cardGroup.deeplink ?: "")
                                         .setViewType(DisplayLocation.DL_DPET.name)
                                         .setContent(curation.title ?: "")
-                                        .setCurrentPage(DeepLinkParser.getCurrentPage(holder.view.context))
+                                        .setCurrentPage(PageNames.contextPageName(holder.view.context))
                                         .setPageIndex(position)
                                 )
                             } catch (e: Exception) {
 
                             }
                         }
-                    })
+                    }
             }
             // Once scrolling stops, the background follows the first fully visible card.
             holder.view.findViewById<DailyDiscountRecyclerView>(R.id.rcv_discounts)
@@ -191,9 +192,9 @@ class OldDailyDiscountArticleDelegate(viewType: Int, val listener: ClickTracking
                     }
                 })
         } else {
-            holder.view.findViewById<DailyDiscountRecyclerView>(R.id.rcv_discounts).reset()
+            holder.view.findViewById<DailyDiscountRecyclerView>(R.id.rcv_discounts).resetScrollCount()
             holder.layoutManager?.scrollToPosition(0)
-            holder.adapter?.setCards(curation.cardGroup.cards)
+            holder.adapter?.cards = curation.cardGroup.cards
             holder.adapter?.notifyDataSetChanged()
         }
         FrescoLoader.loadWithBlur(
@@ -206,27 +207,27 @@ class OldDailyDiscountArticleDelegate(viewType: Int, val listener: ClickTracking
                 override fun onClick(v: View?) {
                     // The see-more text and the background share the same click tracking.
                     trackClick(curation, holder, position)
-                    ViewTracker.trackClick(v)
+                    TrackingHelper.trackClick(v)
                 }
             })
         holder.view.findViewById<SimpleDraweeView>(R.id.iv_bg)
             .setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     trackClick(curation, holder, position)
-                    ViewTracker.trackClick(v)
+                    TrackingHelper.trackClick(v)
                 }
             })
         // Like the adapter, the snapper is created and attached only once per holder.
         if (holder.snapHelper == null) {
-            holder.snapHelper = RecyclerSnapper()
-            holder.snapHelper?.attach(
+            holder.snapHelper = SnapToPageHelper()
+            holder.snapHelper?.attachToRecyclerView(
                 holder.view.findViewById<DailyDiscountRecyclerView>(R.id.rcv_discounts)
             )
         }
     }
 
     /**
-     * Only the listener call is guarded. The EventTracker call after it runs even when the
+     * Only the listener call is guarded. The Analytics call after it runs even when the
      * listener throws.
      */
     private fun trackClick(
@@ -249,8 +250,8 @@ class OldDailyDiscountArticleDelegate(viewType: Int, val listener: ClickTracking
         } catch (e: Exception) {
 
         }
-        EventTracker.getInstance(holder.view.context)
-            .track(
+        Analytics.getDefault(holder.view.context)
+            .trackBuilder(
                 UserInteraction.newBuilder()
                     .setDailyPromotionClickAll(
                         DailyPromotionAll.getDefaultInstance()

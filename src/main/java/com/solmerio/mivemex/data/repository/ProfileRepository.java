@@ -22,12 +22,11 @@ import com.solmerio.mivemex.api.entity.profile.WechatLoginAccount;
 import com.solmerio.mivemex.api.entity.profile.identitiy.IdentityListWrapper;
 import com.solmerio.mivemex.api.entity.profile.identitiy.PaymentIdentity;
 import com.solmerio.mivemex.api.entity.profile.loyaltypoint.LoyaltyPointHistoryList;
-import com.solmerio.mivemex.manager.ApiManager;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.net.BaseObserver;
 import com.solmerio.mivemex.net.RetrofitClient;
 import com.solmerio.mivemex.net.service.IdentityService;
-import com.solmerio.mivemex.utils.AppInfo;
+import com.solmerio.mivemex.utils.SystemUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonSyntaxException;
@@ -55,61 +54,18 @@ public class ProfileRepository implements IRepository {
      * postValue, so the callback may run on any thread.
      */
     public LiveData<Result<Profile>> getProfile() {
-        MutableLiveData<Result<Profile>> observable = new MutableLiveData<>();
-        observable.setValue(Result.loading());
-        ApiManager.getInstance().getProfile(new ApiRequest.SimpleRequestCallback<Profile>() {
-            @Override
-            public void onSuccess(ErrorType errorType, Profile profile) {
-                observable.postValue(Result.success(profile));
-            }
-
-            @Override
-            public void onFailure(ErrorType errorType, ApiErrors errors) {
-                // The base failure handling runs before observers see the failure.
-                super.onFailure(errorType, errors);
-                observable.postValue(Result.failure(errors));
-            }
-        });
-        return observable;
+        return new com.solmerio.mivemex.data.repository.profile.ProfileRepository().getProfile();
     }
 
     public LiveData<Result<PotentialSkuDetail>> getPotentialReviewSkus(long orderId, String orderItemIds) {
-        MutableLiveData<Result<PotentialSkuDetail>> observable = new MutableLiveData<>();
-        observable.setValue(Result.loading());
-        ApiManager.getInstance().getPotentialReviewSkus(orderId, orderItemIds, new ApiRequest.SimpleRequestCallback<PotentialSkuDetail>() {
-            @Override
-            public void onSuccess(ErrorType errorType, PotentialSkuDetail potentialSkuDetail) {
-                observable.postValue(Result.success(potentialSkuDetail));
-            }
-
-            @Override
-            public void onFailure(ErrorType errorType, ApiErrors errors) {
-                super.onFailure(errorType, errors);
-                observable.postValue(Result.failure(errors));
-            }
-        });
-        return observable;
+        return new com.solmerio.mivemex.data.repository.profile.ProfileRepository().getPotentialReviewSkus(orderId, orderItemIds);
     }
 
     /**
      * 获取积分历史
      */
     public LiveData<Result<LoyaltyPointHistoryList>> getLoyaltyPointHistoryList(int page, int pageSize) {
-        MutableLiveData<Result<LoyaltyPointHistoryList>> observable = new MutableLiveData<>();
-        observable.setValue(Result.loading());
-        ApiManager.getInstance().getLoyaltyPointHistoryList(page, pageSize, new ApiRequest.SimpleRequestCallback<LoyaltyPointHistoryList>() {
-            @Override
-            public void onSuccess(ErrorType errorType, LoyaltyPointHistoryList loyaltyPointHistoryList) {
-                observable.postValue(Result.success(loyaltyPointHistoryList));
-            }
-
-            @Override
-            public void onFailure(ErrorType errorType, ApiErrors errors) {
-                super.onFailure(errorType, errors);
-                observable.postValue(Result.failure(errors));
-            }
-        });
-        return observable;
+        return new com.solmerio.mivemex.data.repository.profile.ProfileRepository().getLoyaltyPointHistoryList(page, pageSize);
     }
 
     public IdentityListWrapper.Identities getCacheIdentityList() {
@@ -283,13 +239,13 @@ public class ProfileRepository implements IRepository {
     }
 
     /**
-     * deviceId comes from AppInfo, not from the caller; bindWechat does the same.
+     * deviceId comes from SystemUtils, not from the caller; bindWechat does the same.
      */
     public ApiRequest<?> wxSignIn(String code, ApiRequest.RequestCallback<WechatLoginAccount> callback) {
         ApiRequest<?> apiRequest = new JsonRequest<>(WechatLoginAccount.class).setUrl("/api/v1/wechat-login/login/app")
                 .setMethod("POST")
                 .appendField("code", code)
-                .appendField("deviceId", AppInfo.getDeviceId())
+                .appendField("deviceId", SystemUtils.getDeviceId())
                 .setCallback(callback);
         AsyncAPI.getInstance().async(apiRequest);
         return apiRequest;
@@ -378,7 +334,7 @@ public class ProfileRepository implements IRepository {
                 .setUrl("/api/v1/wechat-login/bind/wechat/app")
                 .setMethod("POST")
                 .appendField("code", code)
-                .appendField("deviceId", AppInfo.getDeviceId())
+                .appendField("deviceId", SystemUtils.getDeviceId())
                 .setCallback(callback);
         AsyncAPI.getInstance().async(apiRequest);
         return apiRequest;

@@ -12,22 +12,24 @@ import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.byanalytics.PageTrackable;
 import com.solmerio.mivemex.byanalytics.page.tracking.AnalyticsManager;
 import com.solmerio.mivemex.common.UnScrollableViewPager;
-import com.solmerio.mivemex.presentation.adapter.TabPagerAdapter;
+import com.mivemex.solmerio.byprofilecollection.CollectionsActivity;
+import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
-import com.solmerio.mivemex.presentation.fragment.FavoriteArticleFragment;
-import com.solmerio.mivemex.presentation.fragment.FavoriteMerchantsFragment;
-import com.solmerio.mivemex.presentation.fragment.FavoriteProductsFragment;
+import com.solmerio.mivemex.presentation.favorite.FavoriteArticleFragment;
+import com.solmerio.mivemex.presentation.favorite.FavoriteMerchantsFragment;
+import com.solmerio.mivemex.presentation.favorite.FavoriteProductsFragment;
 import com.solmerio.mivemex.presentation.widget.CenterHorizontalScrollView;
-import com.solmerio.mivemex.utils.SharedPrefs;
+import com.solmerio.mivemex.utils.SPUtils;
 import com.google.android.material.tabs.TabLayout;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
-import com.sobot.chat.R;
 
 import java.util.Arrays;
 
+import app.address2.FragmentTabAdapter;
+
 public class CollectionActivity extends BaseActivity
-    implements View.OnClickListener, CenterHorizontalScrollView.OnItemClickListener {
+    implements View.OnClickListener, CenterHorizontalScrollView.CenterHorizontalItemClickListener {
   /**
    * A tab that supports editing. hasItems decides whether the edit button is enabled when the tab
    * is selected.
@@ -42,11 +44,11 @@ public class CollectionActivity extends BaseActivity
   private TextView editButton;
   private TabLayout tabLayout;
   private UnScrollableViewPager viewPager;
-  private TabPagerAdapter pagerAdapter;
+  private FragmentTabAdapter pagerAdapter;
 
   @Override
   protected int getContentViewResId() {
-    return 2131558453;
+    return R.layout.activity_collections;
   }
 
   @SensorsDataInstrumented
@@ -78,7 +80,7 @@ public class CollectionActivity extends BaseActivity
           public void run() {
             if (pagerAdapter != null && pagerAdapter.getCount() > viewPager.getCurrentItem()) {
               Fragment fragment =
-                  pagerAdapter.getFragment(viewPager.getId(), viewPager.getCurrentItem());
+                  pagerAdapter.findFragment(viewPager.getId(), viewPager.getCurrentItem());
               if (fragment instanceof PageTrackable) {
                 AnalyticsManager.getInstance().trackPageStart((PageTrackable) fragment);
               }
@@ -99,11 +101,11 @@ public class CollectionActivity extends BaseActivity
   @Override
   protected void onPause() {
     // The current tab is saved here, so reopening the page restores it.
-    SharedPrefs.getInstance().putInt("last_visited_index", viewPager.getCurrentItem());
+    SPUtils.getInstance().put("last_visited_index", viewPager.getCurrentItem());
 
     if (pagerAdapter != null && pagerAdapter.getCount() > viewPager.getCurrentItem()) {
       Fragment fragment =
-          pagerAdapter.getFragment(viewPager.getId(), viewPager.getCurrentItem());
+          pagerAdapter.findFragment(viewPager.getId(), viewPager.getCurrentItem());
       if (fragment instanceof PageTrackable) {
         AnalyticsManager.getInstance().trackPageEnd((PageTrackable) fragment);
       }
@@ -117,7 +119,7 @@ public class CollectionActivity extends BaseActivity
     // Analytics are reset only when the current tab is a PageTrackable fragment.
     if (pagerAdapter != null && pagerAdapter.getCount() > viewPager.getCurrentItem()) {
       Fragment fragment =
-          pagerAdapter.getFragment(viewPager.getId(), viewPager.getCurrentItem());
+          pagerAdapter.findFragment(viewPager.getId(), viewPager.getCurrentItem());
       if (fragment instanceof PageTrackable) {
         AnalyticsManager.getInstance().reset();
       }
@@ -129,9 +131,9 @@ public class CollectionActivity extends BaseActivity
   private void initView() {
     backButton = findViewById(R.id.iv_back);
     editButton = (TextView) findViewById(R.id.tv_edit);
-    tabLayout = (TabLayout) findViewById(R.id.tab_layout);
-    viewPager = (UnScrollableViewPager) findViewById(R.id.view_pager);
-    pagerAdapter = new TabPagerAdapter(
+    tabLayout = (TabLayout) findViewById(R.id.tabs);
+    viewPager = (UnScrollableViewPager) findViewById(R.id.pager);
+    pagerAdapter = new FragmentTabAdapter(
                          getSupportFragmentManager(),
                              Arrays.<Fragment>asList(
                                  FavoriteProductsFragment.newInstance(),
@@ -159,9 +161,9 @@ public class CollectionActivity extends BaseActivity
         new Runnable() {
           @Override
           public void run() {
-            if (SharedPrefs.getInstance().contains("last_visited_index")) {
+            if (SPUtils.getInstance().contains("last_visited_index")) {
               viewPager.setCurrentItem(
-                  SharedPrefs.getInstance().getInt("last_visited_index"), false);
+                  SPUtils.getInstance().getInt("last_visited_index"), false);
             } else {
               viewPager.setCurrentItem(0, false);
             }
@@ -180,10 +182,10 @@ public class CollectionActivity extends BaseActivity
 
           @Override
           public void onPageSelected(int position) {
-            Fragment fragment = pagerAdapter.getFragment(viewPager.getId(), position);
+            Fragment fragment = pagerAdapter.findFragment(viewPager.getId(), position);
             // Only EditableFragment tabs update the edit button; other tabs leave it as it was.
-            if (fragment instanceof EditableFragment) {
-              setEditButtonEnabled(((EditableFragment) fragment).hasItems());
+            if (fragment instanceof CollectionsActivity.EditableFragment) {
+              setEditButtonEnabled(((CollectionsActivity.EditableFragment) fragment).isEditable());
             }
           }
 
@@ -193,22 +195,22 @@ public class CollectionActivity extends BaseActivity
   }
 
   @Override
-  public void onTabSelected(int position) {
+  public void selectTab(int position) {
     viewPager.setCurrentItem(position, true);
   }
 
   public void setEditMode(boolean enabled) {
     editButton.setSelected(enabled);
-    editButton.setText(getString(enabled ? 2131821052 : 2131820813));
+    editButton.setText(getString(enabled ? R.string.confirm : R.string.edit));
     // Tabs are hidden and swiping is disabled while editing, so the user can't leave the tab being
     // edited.
     tabLayout.setVisibility(enabled ? View.GONE : View.VISIBLE);
     viewPager.setEnableScroll(!enabled);
 
-    Fragment fragment = pagerAdapter.getFragment(viewPager.getId(), viewPager.getCurrentItem());
+    Fragment fragment = pagerAdapter.findFragment(viewPager.getId(), viewPager.getCurrentItem());
     // Only the current tab enters or leaves edit mode; other tabs aren't told.
-    if (fragment instanceof EditableFragment) {
-      ((EditableFragment) fragment).setEditing(enabled);
+    if (fragment instanceof CollectionsActivity.EditableFragment) {
+      ((CollectionsActivity.EditableFragment) fragment).setEditing(enabled);
     }
   }
 
@@ -218,6 +220,6 @@ public class CollectionActivity extends BaseActivity
 
   @Override
   public String getPageName() {
-    return getString(2131821360);
+    return getString(R.string.pageName_favorite_landing);
   }
 }

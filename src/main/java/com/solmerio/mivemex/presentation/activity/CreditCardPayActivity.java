@@ -9,7 +9,6 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.solmerio.mivemex.LoginManager;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.base.ApiRequest;
 import com.solmerio.mivemex.api.base.AsyncAPI;
@@ -18,28 +17,31 @@ import com.solmerio.mivemex.api.entity.ApiErrors;
 import com.solmerio.mivemex.api.CreditCard;
 import com.solmerio.mivemex.api.entity.order.Order;
 import com.solmerio.mivemex.api.query.CardValidationResponse;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
+import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.constant.Constants;
-import com.solmerio.mivemex.data.repository.BagRepository;
-import com.solmerio.mivemex.error.ApiErrorUtils;
-import com.solmerio.mivemex.manager.CardValidationService;
-import com.solmerio.mivemex.manager.ConfigManager;
-import com.solmerio.mivemex.manager.OrderManager;
+import com.solmerio.mivemex.data.Result;
+import com.solmerio.mivemex.presentation.checkout.ExpressBuyViewModel;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
-import com.solmerio.mivemex.presentation.common.ServiceLocator;
 import com.solmerio.mivemex.presentation.orderComplete.OrderPayCompleteActivity;
-import com.solmerio.mivemex.presentation.widget.CardNumberWatcher;
+import com.solmerio.mivemex.presentation.widget.SpacingTextWatcher;
 import com.solmerio.mivemex.presentation.widget.dialog.AlertDialog;
 import com.solmerio.mivemex.presentation.widget.dialog.YearMonthPickerDialog;
-import com.solmerio.mivemex.utils.AppContextHolder;
 import com.solmerio.mivemex.utils.KeyboardUtils;
 import com.solmerio.mivemex.utils.ToastUtils;
-import com.solmerio.mivemex.utils.order.OrderFormatter;
-import com.solmerio.mivemex.utils.text.StringUtils;
+import com.solmerio.mivemex.utils.Utils;
+import com.solmerio.mivemex.utils.stream.StringUtils;
+import app.account3.AccountManager;
+import app.checkout.ui.OrderPaymentViewModel;
+import app.common.ApiErrorDialogs;
 import app.ui.DialogFactory;
+import app.user.AppConfigManager;
+import app.user.OrderApi;
+import events.EventParams;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+
+import java.util.Map;
 
 /**
  * Description:信用卡支付界面
@@ -59,10 +61,10 @@ public class CreditCardPayActivity extends BaseActivity implements View.OnClickL
     private AlertDialog errorDialog;
     private AlertDialog progressDialog = null;
     private ApiRequest validationRequest;
-    private ApiRequest orderRequest;
     private int expiryYear = -1;
     private int expiryMonth = -1;
-    private BagRepository bagRepository;
+    private ExpressBuyViewModel expressBuyViewModel;
+    private OrderPaymentViewModel orderViewModel;
 
     public static Intent createIntent(Context context, String merchantId, int totalCosts, boolean isExpressBuy) {
         Intent intent = new Intent(context, CreditCardPayActivity.class);
@@ -81,13 +83,16 @@ public class CreditCardPayActivity extends BaseActivity implements View.OnClickL
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ServiceLocator serviceLocator = ServiceLocator.getInstance(getApplication());
-        bagRepository = serviceLocator.getRepository(BagRepository.class);
+        expressBuyViewModel = ExpressBuyViewModel.Companion.get(this);
+        orderViewModel = OrderPaymentViewModel.obtain(this);
 
         KeyboardUtils.init(getApplication());
         readIntentExtras();
         initView();
         setListeners();
+
+        expressBuyViewModel.getCreditCardOrder().observe(getLifecycleOwner(), result -> onExpressOrderResult(result));
+        orderViewModel.getCreditCardResult().observe(getLifecycleOwner(), result -> onOrderResult(result));
     }
 
     private void readIntentExtras() {
@@ -116,7 +121,7 @@ public class CreditCardPayActivity extends BaseActivity implements View.OnClickL
     }
 
     private void setListeners() {
-        cardNumberEdit.addTextChangedListener(new CardNumberWatcher(cardNumberEdit));
+        cardNumberEdit.addTextChangedListener(new SpacingTextWatcher(cardNumberEdit));
         payButton.setOnClickListener(this);
         backButton.setOnClickListener(this);
         expiryView.setOnClickListener(this);
@@ -129,7 +134,7 @@ public class CreditCardPayActivity extends BaseActivity implements View.OnClickL
     }
 
     private boolean showErrorIfEmpty(String value){
-        if(StringUtils.isInvalid(value)){
+        if(StringUtils.isContatinChinese(value)){
             errorDialog.show();
             return true;
         }
@@ -144,7 +149,7 @@ public class CreditCardPayActivity extends BaseActivity implements View.OnClickL
 
         if (holderName.length() < 1 || cardNumber.length() <= 4 || expiry.length() < 6 || securityCode
                 .length() < 3) {
-            ToastUtils.showText(CreditCardPayActivity.this, "");
+            ToastUtils.showLong(CreditCardPayActivity.this, "");
             return;
         }
         if (showErrorIfEmpty(holderName)) {
@@ -161,12 +166,12 @@ public class CreditCardPayActivity extends BaseActivity implements View.OnClickL
                 cc.expirationYear = Integer.parseInt(expiryDate[0]);
                 cc.expirationMonth = Integer.parseInt(expiryDate[1]);
             } else {
-                ToastUtils.showTextRes(this, R.string.credit_card_format_error);
+                ToastUtils.show(this, R.string.credit_card_format_error);
                 return;
             }
         } catch (Exception e) {
             e.printStackTrace();
-            ToastUtils.showTextRes(this, R.string.credit_card_format_error);
+            ToastUtils.show(this, R.string.credit_card_format_error);
             return;
         }
         validateCard(cc);
@@ -177,7 +182,7 @@ public class CreditCardPayActivity extends BaseActivity implements View.OnClickL
         progressDialog.setMessage("正在验证信用卡信息");
         progressDialog.show();
 
-        this.validationRequest = CardValidationService.getInstance().validateCard(creditCard, new ApiRequest.SimpleRequestCallback<CardValidationResponse>() {
+        this.validationRequest = OrderApi.getInstance().validateCard(creditCard, new ApiRequest.SimpleRequestCallback<CardValidationResponse>() {
 
             @Override
             public void onSuccess(ErrorType errorType, CardValidationResponse response) {
@@ -189,14 +194,14 @@ public class CreditCardPayActivity extends BaseActivity implements View.OnClickL
                                 errorType = type;
                             }
                         }
-                        String errorMessage = ConfigManager.getInstance().getLocalizedMessage("PaymentValidationResult", errorType.getMessageName());
-                        ToastUtils.showText(CreditCardPayActivity.this, "信用卡验证失败：" + errorMessage);
+                        String errorMessage = AppConfigManager.getInstance().translate("PaymentValidationResult", errorType.getMessageName());
+                        ToastUtils.showLong(CreditCardPayActivity.this, "信用卡验证失败：" + errorMessage);
                     } else {
                         submitOrder(response.creditCard);
                     }
                 } else {
-                    String errorMessage = ConfigManager.getInstance().getLocalizedMessage("PaymentValidationResult", errorType.getMessageName());
-                    ToastUtils.showText(CreditCardPayActivity.this, "信用卡验证失败：" + errorMessage);
+                    String errorMessage = AppConfigManager.getInstance().translate("PaymentValidationResult", errorType.getMessageName());
+                    ToastUtils.showLong(CreditCardPayActivity.this, "信用卡验证失败：" + errorMessage);
                 }
 
                 AlertDialog.dismissSafely(progressDialog);
@@ -207,8 +212,8 @@ public class CreditCardPayActivity extends BaseActivity implements View.OnClickL
                 super.onFailure(errorType, error);
                 AlertDialog.dismissSafely(progressDialog);
 
-                String errorMessage = ConfigManager.getInstance().getLocalizedMessage("PaymentValidationResult", errorType.getMessageName());
-                ToastUtils.showText(CreditCardPayActivity.this, "信用卡验证失败：" + errorMessage);
+                String errorMessage = AppConfigManager.getInstance().translate("PaymentValidationResult", errorType.getMessageName());
+                ToastUtils.showLong(CreditCardPayActivity.this, "信用卡验证失败：" + errorMessage);
             }
 
         });
@@ -227,10 +232,10 @@ public class CreditCardPayActivity extends BaseActivity implements View.OnClickL
             case R.id.expiry_view:
                 KeyboardUtils.hideKeyboard(this);
                 expiryText.requestFocus();
-                YearMonthPickerDialog.show(CreditCardPayActivity.this, expiryYear, expiryMonth)
-                .setOnPickListener(new YearMonthPickerDialog.OnPickListener() {
+                YearMonthPickerDialog.showDialog(CreditCardPayActivity.this, expiryYear, expiryMonth)
+                .setListener(new YearMonthPickerDialog.OnYearMonthSelectedListener() {
                     @Override
-                    public void onPicked(int year, int month) {
+                    public void onYearMonthSelected(int year, int month) {
                         expiryText.setText(formatExpiry(year, month));
                         KeyboardUtils.hideKeyboard(CreditCardPayActivity.this);
                     }
@@ -253,61 +258,64 @@ public class CreditCardPayActivity extends BaseActivity implements View.OnClickL
         progressDialog.show();
         final boolean isExpress = getIntent().getBooleanExtra("param_is_express_buy", false);
         if (isExpress) {
-            orderRequest = bagRepository.postExpressOrderWithCreditCard(merchantId, creditCard, new ApiRequest.SimpleRequestCallback<Order>() {
-                @Override
-                public void onFailure(ErrorType errorType, ApiErrors error) {
-                    super.onFailure(errorType, error);
-                    if (error != null) {
-                        ApiErrorUtils.showError(CreditCardPayActivity.this, error.errors, error.messages, error.message, "");
-                    }
-                    AlertDialog.dismissSafely(progressDialog);
-                }
-
-                @Override
-                public void onSuccess(ErrorType errorType, Order order) {
-                    if (order != null) {
-                        AnalyticsTracker.getInstance(AppContextHolder.getContext())
-                                .trackPurchase(CreditCardPayActivity.this, order, LoginManager.getInstance().getLoginInfo(CreditCardPayActivity.this));
-                        Intent intent = OrderPayCompleteActivity.navigator.createIntent(CreditCardPayActivity.this, order.id, 2, totalCosts);
-                        startActivity(intent);
-                        setResult(Activity.RESULT_OK);
-                        finish();
-                    }
-                    AlertDialog.dismissSafely(progressDialog);
-                }
-            });
+            expressBuyViewModel.submitCreditCard(merchantId, creditCard, null);
         } else {
-            orderRequest = OrderManager.getInstance().payWithCreditCard(merchantId, creditCard,
-                    new ApiRequest.SimpleRequestCallback<Order>() {
-                        @Override
-                        public void onFailure(ErrorType errorType, ApiErrors error) {
-                            super.onFailure(errorType, error);
-                            if (error != null) {
-                                ApiErrorUtils.showError(CreditCardPayActivity.this, error.errors, error.messages, error.message, "");
-                            }
-                            AlertDialog.dismissSafely(progressDialog);
-                        }
+            orderViewModel.requestCreditCard(merchantId, creditCard);
+        }
+    }
 
-                        @Override
-                        public void onSuccess(ErrorType errorType, Order order) {
-                            if (order != null) {
-                                AnalyticsTracker.getInstance(AppContextHolder.getContext()).trackEvent(AppContextHolder.getContext().getString(R.string.pay_success_message, ""), OrderFormatter.buildPaySuccessProperties(order));
-                                AnalyticsTracker.getInstance(AppContextHolder.getContext()).trackCheckoutStep(AppContextHolder.getContext().getString(R.string.checkout), 3, OrderFormatter.buildCheckoutProperties(order));
-                                Intent intent = OrderPayCompleteActivity.navigator.createIntent(CreditCardPayActivity.this, order.id, 2, totalCosts);
-                                setResult(Activity.RESULT_OK);
-                                finish();
-                                startActivity(intent);
-                            }
-                            AlertDialog.dismissSafely(progressDialog);
-                        }
-                    });
+    private void onExpressOrderResult(Result<Order> result) {
+        if (result == null || result.isLoading()) {
+            return;
+        }
+        if (result.isSuccess()) {
+            Order order = result.data;
+            if (order != null) {
+                Analytics.getDefault(Utils.getApp())
+                        .trackOrderSubmit(CreditCardPayActivity.this, order, AccountManager.getInstance().getUserId(CreditCardPayActivity.this));
+                Intent intent = OrderPayCompleteActivity.navigator.createIntent(CreditCardPayActivity.this, order.id, 2, totalCosts);
+                startActivity(intent);
+                setResult(Activity.RESULT_OK);
+                finish();
+            }
+        } else {
+            showOrderError(result);
+        }
+        AlertDialog.dismissSafely(progressDialog);
+    }
+
+    private void onOrderResult(Result<Order> result) {
+        if (result == null || result.isLoading()) {
+            return;
+        }
+        if (result.isSuccess()) {
+            Order order = result.data;
+            if (order != null) {
+                Analytics.getDefault(Utils.getApp()).trackPaySuccess(Utils.getApp(), order);
+                Map<String, Object> checkoutStep = EventParams.orderParams(order, null);
+                checkoutStep.put("step", 3);
+                Analytics.getDefault(Utils.getApp()).trackEvent(Utils.getApp().getString(R.string.checkout), checkoutStep);
+                Intent intent = OrderPayCompleteActivity.navigator.createIntent(CreditCardPayActivity.this, order.id, 2, totalCosts);
+                setResult(Activity.RESULT_OK);
+                finish();
+                startActivity(intent);
+            }
+        } else {
+            showOrderError(result);
+        }
+        AlertDialog.dismissSafely(progressDialog);
+    }
+
+    private void showOrderError(Result<Order> result) {
+        if (result.errors instanceof ApiErrors) {
+            ApiErrors error = (ApiErrors) result.errors;
+            ApiErrorDialogs.showMessageListsWithDefaults(CreditCardPayActivity.this, error.errors, error.messages, error.message, "");
         }
     }
 
     @Override
     protected void onDestroy() {
         AlertDialog.dismissSafely(progressDialog);
-        AsyncAPI.getInstance().cancel(orderRequest);
         AsyncAPI.getInstance().cancel(validationRequest);
 
         super.onDestroy();

@@ -33,23 +33,23 @@ import com.solmerio.mivemex.api.base.ErrorType;
 import com.solmerio.mivemex.api.base.JsonRequest;
 import com.solmerio.mivemex.api.entity.NewComerTop;
 import com.solmerio.mivemex.api.entity.profile.AccountType;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
-import com.solmerio.mivemex.byanalytics.ViewClickTracker;
+import com.solmerio.mivemex.byanalytics.Analytics;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.byanalytics.PageTrackable;
 import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.presentation.adapter.NewComerTopAdapter;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
-import com.solmerio.mivemex.presentation.fragment.NewComerTabFragment;
-import com.solmerio.mivemex.presentation.signInOrUp.SignInNavigator;
+import com.solmerio.mivemex.presentation.fragment.NewCommerProductListFragment;
 import com.solmerio.mivemex.presentation.widget.CenterHorizontalScrollView;
-import com.solmerio.mivemex.session.SessionManager;
-import com.solmerio.mivemex.router.routing.Router;
-import com.solmerio.mivemex.utils.AccountHolder;
-import com.solmerio.mivemex.utils.DialogUtils;
+import com.solmerio.mivemex.router.ByRouter;
+import com.solmerio.mivemex.utils.AccountInfoRefreshUtils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import java.util.List;
+
+import app.ui.DialogFactory;
+import app.user.SessionManager;
 import java.util.Map;
 
 /**
@@ -136,7 +136,7 @@ public class NewComerActivity extends BaseActivity
           public int getSpanSize(int position) {
             return topAdapter != null
                 ? topAdapter.getSpanSize(position)
-                : layoutManager.u();
+                : layoutManager.getSpanCount();
           }
         });
 
@@ -293,14 +293,14 @@ public class NewComerActivity extends BaseActivity
     // return path.
     finish();
       SensorsDataAutoTrackHelper.trackViewOnClick(view);
-      ViewClickTracker.trackClick(view);
+      TrackingHelper.trackClick(view);
   }
 
   private void onTabClicked(int index) {
     // Tabs only exist after a load has set newComerTop, so it is non-null here.
     NewComerTop.Tab tag = newComerTop.tabs.get(index);
-    AnalyticsTracker.get(this)
-        .track(
+    Analytics.getDefault(this)
+        .trackBuilder(
             UserInteraction.newBuilder()
                 .setClickNewcomerHotCategory(
                     NewcomerHotCategory.newBuilder()
@@ -315,37 +315,37 @@ public class NewComerActivity extends BaseActivity
     // Uses the plain session check. Unlike isLoggedIn(), this treats WeChat-only accounts as
     // logged in.
     if (!SessionManager.getInstance().isLoggedIn()) {
-      SignInNavigator.navigator.navigate(this);
+      ByRouter.with("login").navigate(this);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewClickTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
       return;
     }
 
-    Dialog dialog = DialogUtils.factory.create(this,
+    Dialog dialog = DialogFactory.create(this,
         getString(R.string.newcomer_currency_coupon_title), getString(R.string.newcomer_currency_coupon_description));
     // The deeplink below is opened only when the factory returns no dialog.
     if (dialog != null) {
       dialog.show();
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewClickTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
       return;
     }
 
     if (v.getTag() == null) {
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewClickTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
       return;
     }
 
     String url = (String) v.getTag();
     if (TextUtils.isEmpty(url)) {
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewClickTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
       return;
     }
 
-    AnalyticsTracker.get(this)
-        .track(
+    Analytics.getDefault(this)
+        .trackBuilder(
             UserInteraction.newBuilder()
                 .setClickNewcomerBottomBar(
                     NewcomerBottomBar.newBuilder()
@@ -353,9 +353,9 @@ public class NewComerActivity extends BaseActivity
                             SessionManager.getInstance().isLoggedIn()
                                 ? BottomBarClikedType.MY_COUPON_VIEW
                                 : BottomBarClikedType.IMMEDIATE_RECEIVE)));
-    Router.getInstance().open(this, url);
+    ByRouter.dispatchFromDeeplink(url).navigate(this);
       SensorsDataAutoTrackHelper.trackViewOnClick(v);
-      ViewClickTracker.trackClick(v);
+      TrackingHelper.trackClick(v);
   }
 
   @Override
@@ -364,7 +364,7 @@ public class NewComerActivity extends BaseActivity
   @Override
   public void onPageSelected(int position) {
     // Keeps the tab strip in step with swipes; onTabClicked drives the other direction.
-    tabScrollView.selectItem(position);
+    tabScrollView.selectTab(position);
   }
 
   @Override
@@ -376,17 +376,17 @@ public class NewComerActivity extends BaseActivity
    */
   private boolean isLoggedIn() {
     return SessionManager.getInstance().isLoggedIn()
-        && !AccountType.WECHAT_ONLY.name().equals(AccountHolder.account.getType());
+        && !AccountType.WECHAT_ONLY.name().equals(AccountInfoRefreshUtils.Companion.getAccountType());
   }
 
   @Override
-  public ViewDidLoad.Builder getViewDidLoadBuilder() {
-    return super.getViewDidLoadBuilder().setPageName(PageName.NEW_COMER.name());
+  public ViewDidLoad.Builder buildViewDidLoad() {
+    return super.buildViewDidLoad().setPageName(PageName.NEW_COMER.name());
   }
 
   @Override
-  public ViewWillAppear.Builder getViewWillAppearBuilder() {
-    return super.getViewWillAppearBuilder().setPageName(PageName.NEW_COMER.name());
+  public ViewWillAppear.Builder buildViewWillAppear() {
+    return super.buildViewWillAppear().setPageName(PageName.NEW_COMER.name());
   }
 
   @Override
@@ -397,8 +397,13 @@ public class NewComerActivity extends BaseActivity
   }
 
   @Override
-  public boolean shouldTrackPage() {
+  public boolean shouldTrack() {
     return false;
+  }
+
+  @Override
+  public UserInteraction.Builder getViewEvent() {
+    return null;
   }
 
   private class TabPagerAdapter extends FragmentPagerAdapter {
@@ -416,7 +421,7 @@ public class NewComerActivity extends BaseActivity
     public Fragment getItem(int i) {
       // A new fragment is built on each call. It gets its tab under the key "tg", which the
       // fragment must read with the same key.
-      Fragment fragment = new NewComerTabFragment();
+      Fragment fragment = new NewCommerProductListFragment();
       Bundle bundle = new Bundle();
       bundle.putParcelable("tg", newComerTop.tabs.get(i));
       fragment.setArguments(bundle);

@@ -1,13 +1,17 @@
 package com.solmerio.mivemex.presentation.activity;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.base.ApiRequest;
 import com.solmerio.mivemex.api.base.AsyncAPI;
 import com.solmerio.mivemex.api.base.ErrorType;
@@ -16,12 +20,16 @@ import com.solmerio.mivemex.api.entity.order.Order;
 import com.solmerio.mivemex.api.entity.order.OrderHistory;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.manager.RewardsChecker;
-import com.solmerio.mivemex.presentation.adapter.OrdersAdapter;
+import com.solmerio.mivemex.presentation.adapter.OrderListAdapter;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
-import com.solmerio.mivemex.router.RouteBuilder;
-import com.solmerio.mivemex.router.Router;
+import com.solmerio.mivemex.presentation.orderList.OrderListViewModel;
+import com.solmerio.mivemex.presentation.orderList.OrderViewModelFactory;
+import com.solmerio.mivemex.router.ByRouter;
+import com.solmerio.mivemex.router.IActivityProtocol;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+
+import app.base.RepositoryProvider2;
 
 /**
  * Shows the ticket header totals and the list of orders with the cost saved for each.
@@ -35,18 +43,22 @@ public class TicketUseActivity extends BaseActivity implements View.OnClickListe
     private TextView ticketsLeftText;
     private TextView expirationText;
     private RecyclerView ordersList;
-    private OrdersAdapter ordersAdapter;
+    private OrderListAdapter ordersAdapter;
 
     private ApiRequest<?> request;
 
+    public static Intent newIntent(Context context) {
+        return new Intent(context, TicketUseActivity.class);
+    }
+
     @Override
     protected int getContentViewResId() {
-        return 2131558539;
+        return R.layout.activity_ticket_use;
     }
 
     @Override
     public String getPageName() {
-        return getString(2131821356);
+        return getString(R.string.ticket_use_page_name);
     }
 
     @Override
@@ -65,16 +77,17 @@ public class TicketUseActivity extends BaseActivity implements View.OnClickListe
     }
 
     private void initView() {
-        backView = findViewById(2131361894);
-        homeView = findViewById(2131362410);
-        emptyView = findViewById(2131362159);
+        backView = findViewById(R.id.ticket_back);
+        homeView = findViewById(R.id.ticket_home);
+        emptyView = findViewById(R.id.ticket_empty);
 
-        savedTotalText = findViewById(2131363448);
-        ticketsLeftText = findViewById(2131363984);
-        expirationText = findViewById(2131362244);
-        ordersList = findViewById(2131363435);
+        savedTotalText = findViewById(R.id.saved_total_text);
+        ticketsLeftText = findViewById(R.id.tickets_left_text);
+        expirationText = findViewById(R.id.expiration_text);
+        ordersList = findViewById(R.id.ticket_orders);
 
-        ordersAdapter = new OrdersAdapter();
+        ordersAdapter = new OrderListAdapter(ViewModelProviders.of(this,
+                new OrderViewModelFactory(RepositoryProvider2.getInstance(getApplication()))).get(OrderListViewModel.class));
         ordersList.setLayoutManager(new LinearLayoutManager(this));
         ordersList.setAdapter(ordersAdapter);
     }
@@ -88,16 +101,16 @@ public class TicketUseActivity extends BaseActivity implements View.OnClickListe
     @SensorsDataInstrumented
     public void onClick(View v) {
         switch (v.getId()) {
-            case 2131361894:
+            case R.id.ticket_back:
                 onBackPressed();
                 break;
-            case 2131362410:
-                RouteBuilder routeBuilder = Router.build("tab");
+            case R.id.ticket_home:
+                IActivityProtocol routeBuilder = ByRouter.with("tab");
                 Bundle bundle = new Bundle();
                 bundle.putString("index", "0");
                 // Opens the first tab, with the index passed as a string, and finishes so this
                 // page is not left on the back stack.
-                routeBuilder.withExtras(bundle).navigate(TicketUseActivity.this);
+                routeBuilder.extras(bundle).navigate(TicketUseActivity.this);
                 finish();
                 break;
             default:
@@ -126,7 +139,7 @@ public class TicketUseActivity extends BaseActivity implements View.OnClickListe
 
                     // Clearing first means a reload replaces the list instead of appending to it.
                     ordersAdapter.clear();
-                    ordersAdapter.setOrders(response.orders, 1);
+                    ordersAdapter.addOrders(response.orders);
                 } else {
                     emptyView.setVisibility(View.VISIBLE);
                 }

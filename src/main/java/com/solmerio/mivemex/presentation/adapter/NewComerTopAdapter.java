@@ -25,20 +25,16 @@ import com.obletec.proto.fifthave.tracking.NewcomerHotMerchant;
 import com.obletec.proto.fifthave.tracking.NewcomerMoreHotArticle;
 import com.obletec.proto.fifthave.tracking.UserInteraction;
 import com.solmerio.mivemex.CollectionUtils;
-import com.solmerio.mivemex.LoginManager;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.GroupModule;
 import com.solmerio.mivemex.api.entity.NewComerTabs;
 import com.solmerio.mivemex.api.entity.NewComerTop;
 import com.solmerio.mivemex.api.entity.text.TextBullet;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
+import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
-import com.solmerio.mivemex.presentation.activity.RelatedArticleListActivity;
-import com.solmerio.mivemex.presentation.popular.PopularNavigator;
-import com.solmerio.mivemex.presentation.widget.VerticalSmoothTextSwitcher;
-import com.solmerio.mivemex.router.Routes;
+import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.router.deeplink.DeeplinkUtils;
-import com.solmerio.mivemex.router.deeplink.Router;
+import com.solmerio.mivemex.view.VerticalSmoothTextSwitcher;
 import com.solmerio.mivemex.utils.UIUtils;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -49,6 +45,9 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import app.account3.AccountManager;
+import app.ui.DialogFactory;
 
 public class NewComerTopAdapter extends RecyclerView.Adapter {
     private static final int TYPE_TITLE = 1;
@@ -200,7 +199,7 @@ public class NewComerTopAdapter extends RecyclerView.Adapter {
                 public View getView(ViewGroup container, int position) {
                     SimpleDraweeView imageView = new SimpleDraweeView(itemView.getContext());
                     ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-                    imageView.getHierarchy().C(new ColorDrawable(ContextCompat.getColor(itemView.getContext(), R.color.default_placeholder)));
+                    imageView.getHierarchy().setPlaceholderImage(new ColorDrawable(ContextCompat.getColor(itemView.getContext(), R.color.default_placeholder)));
                     imageView.setLayoutParams(lp);
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
                     // A null banner entry still yields a page, but no image is loaded into it.
@@ -226,20 +225,20 @@ public class NewComerTopAdapter extends RecyclerView.Adapter {
                 return;
             }
             int itemPosition = rollPager.getViewPager().getCurrentItem();
-            if (itemPosition >= 0 && pagerAdapter.b() > 0) {
+            if (itemPosition >= 0 && pagerAdapter.getRealCount() > 0) {
                 // The current pager item is reduced modulo the banner count before indexing, e.g.
                 // with 3 banners an item of 7 maps to banner 1. The check above keeps the divisor
                 // above zero.
-                itemPosition = itemPosition % pagerAdapter.b();
+                itemPosition = itemPosition % pagerAdapter.getRealCount();
                 NewComerTop.Banner banner = banners.get(itemPosition);
                 if (banner != null && !TextUtils.isEmpty(banner.deeplink)) {
-                    AnalyticsTracker.getInstance(v.getContext()).track(UserInteraction.newBuilder()
+                    Analytics.getDefault(v.getContext()).trackBuilder(UserInteraction.newBuilder()
                         .setClickNewcomerBanner(NewcomerBanner.newBuilder().setDeeplink(banner.deeplink).setIndex(itemPosition)));
                     // A login deeplink opened by a user who is already logged in shows a warning
                     // dialog instead of navigating. If no dialog can be created, control falls
                     // through to the normal navigation below.
-                    if (DeeplinkUtils.matches(banner.deeplink, "login") && LoginManager.getInstance().isLoggedIn(v.getContext())) {
-                        Dialog dialog = com.solmerio.mivemex.utils.DialogUtils.Companion.createAlertDialog((Activity) v.getContext(), v.getContext().getString(R.string.warn_login_msg_title), v.getContext().getString(R.string.warn_login_msg_desc));
+                    if (DeeplinkUtils.isTargetDeeplink(banner.deeplink, "login") && AccountManager.getInstance().isLoggedIn(v.getContext())) {
+                        Dialog dialog = DialogFactory.createAlertDialog((Activity) v.getContext(), v.getContext().getString(R.string.warn_login_msg_title), v.getContext().getString(R.string.warn_login_msg_desc));
                         if(dialog!=null) {
                             dialog.show();
                             // Every exit from this handler reports the click to both trackers, so
@@ -249,7 +248,7 @@ public class NewComerTopAdapter extends RecyclerView.Adapter {
                             return;
                         }
                     }
-                    Router.getInstance().navigate(v.getContext(), banner.deeplink);
+                    ByRouter.dispatchFromDeeplink(banner.deeplink).navigate(v.getContext());
                 }
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -302,12 +301,12 @@ public class NewComerTopAdapter extends RecyclerView.Adapter {
         public void onClick(View v) {
             // A click without a merchant id is tracked but opens nothing.
             if (!TextUtils.isEmpty(merchantId)) {
-                AnalyticsTracker.getInstance(v.getContext()).track(UserInteraction.newBuilder()
+                Analytics.getDefault(v.getContext()).trackBuilder(UserInteraction.newBuilder()
                     .setClickNewcomerHotMerchant(NewcomerHotMerchant.newBuilder().setIndex(getAdapterPosition()-merchantOffset).setMerchantId(merchantId)));
                 Bundle bundle = new Bundle();
                 // The merchant id is passed to the "mip" route under the key "m".
                 bundle.putString("m", merchantId);
-                Routes.build("mip").extras(bundle).navigate(itemView.getContext());
+                ByRouter.with("mip").extras(bundle).navigate(itemView.getContext());
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
             TrackingHelper.trackClick(v);
@@ -358,12 +357,14 @@ public class NewComerTopAdapter extends RecyclerView.Adapter {
             // Any failure while building or sending the tracking event is printed and swallowed,
             // so the article still opens.
             try {
-                AnalyticsTracker.getInstance(switcher.getContext()).track(UserInteraction.newBuilder()
+                Analytics.getDefault(switcher.getContext()).trackBuilder(UserInteraction.newBuilder()
                     .setClickNewcomerHotArticle(NewcomerHotArticle.newBuilder().setIndex(position).setArticleId(articleId)));
             } catch (Throwable e) {
                 e.printStackTrace();
             }
-            new PopularNavigator().openArticle(switcher.getContext(), articleId);
+            Bundle bundle = new Bundle();
+            bundle.putString("jsonContents", articleId);
+            ByRouter.with("cdp").extras(bundle).navigate(switcher.getContext());
         }
 
         public void bind(ArticleSection section) {
@@ -387,10 +388,13 @@ public class NewComerTopAdapter extends RecyclerView.Adapter {
             // The view id is checked because this listener is also reached from item clicks on
             // other views; only the "view more" view opens the full list.
             if (view.getId() == R.id.tv_view_more) {
-                AnalyticsTracker.getInstance(view.getContext()).track(UserInteraction.newBuilder().setClickNewcomerMoreArticle(NewcomerMoreHotArticle.newBuilder()));
+                Analytics.getDefault(view.getContext()).trackBuilder(UserInteraction.newBuilder().setClickNewcomerMoreArticle(NewcomerMoreHotArticle.newBuilder()));
                 // The full article list is handed to the list screen along with a title formatted
                 // with an empty argument.
-                view.getContext().startActivity(RelatedArticleListActivity.newIntent(view.getContext(), view.getContext().getString(R.string.related_article_title, ""), articles));
+                Bundle extras = new Bundle();
+                extras.putString("article_title", view.getContext().getString(R.string.related_article_title, ""));
+                extras.putParcelableArrayList("article_list", new ArrayList<>(articles));
+                ByRouter.with("cht").extras(extras).navigate(view.getContext());
             }
 
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
@@ -435,8 +439,8 @@ public class NewComerTopAdapter extends RecyclerView.Adapter {
                 TrackingHelper.trackClick(view);
                 return;
             }
-            AnalyticsTracker.getInstance(view.getContext()).track(UserInteraction.newBuilder().setClickNewbieGroupbuyHeaderMoreButton(NewcomerGroupBuyProductMoreInfo.newBuilder()));
-            Router.getInstance().navigate(view.getContext(),link);
+            Analytics.getDefault(view.getContext()).trackBuilder(UserInteraction.newBuilder().setClickNewbieGroupbuyHeaderMoreButton(NewcomerGroupBuyProductMoreInfo.newBuilder()));
+            ByRouter.dispatchFromDeeplink(link).navigate(view.getContext());
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
             TrackingHelper.trackClick(view);
         }
@@ -514,8 +518,8 @@ public class NewComerTopAdapter extends RecyclerView.Adapter {
                         TrackingHelper.trackClick(view);
                         return;
                     }
-                    AnalyticsTracker.getInstance(view.getContext()).track(UserInteraction.newBuilder().setClickNewbieGroupbuyProductListMoreButton(NewcomerGroupBuyProductMoreInfo.newBuilder()));
-                    Router.getInstance().navigate(view.getContext(), link);
+                    Analytics.getDefault(view.getContext()).trackBuilder(UserInteraction.newBuilder().setClickNewbieGroupbuyProductListMoreButton(NewcomerGroupBuyProductMoreInfo.newBuilder()));
+                    ByRouter.dispatchFromDeeplink(link).navigate(view.getContext());
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
                     TrackingHelper.trackClick(view);
                 }
@@ -562,7 +566,7 @@ public class NewComerTopAdapter extends RecyclerView.Adapter {
                         TrackingHelper.trackClick(v);
                         return;
                     }
-                    AnalyticsTracker.getInstance(v.getContext()).track(UserInteraction.newBuilder().setClickNewbieGroupbuyProduct(NewcomerGroupBuyProductList.newBuilder()
+                    Analytics.getDefault(v.getContext()).trackBuilder(UserInteraction.newBuilder().setClickNewbieGroupbuyProduct(NewcomerGroupBuyProductList.newBuilder()
                             .setIndex(getAdapterPosition())
                             .setProductId(productId)));
                     Bundle bundle = new Bundle();
@@ -570,7 +574,7 @@ public class NewComerTopAdapter extends RecyclerView.Adapter {
                     // The product page is opened with the string "true" under "groupBuy" alongside
                     // the product id.
                     bundle.putString("groupBuy", Boolean.TRUE.toString());
-                    Routes.build("pdp").extras(bundle).navigate(v.getContext());
+                    ByRouter.with("pdp").extras(bundle).navigate(v.getContext());
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
                     TrackingHelper.trackClick(v);
                 }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
 
 import com.obletec.proto.fifthave.tracking.PageName;
@@ -19,19 +20,21 @@ import com.solmerio.mivemex.api.base.ErrorType;
 import com.solmerio.mivemex.api.entity.ApiErrors;
 import com.solmerio.mivemex.api.entity.BeautyExpressInfo;
 import com.solmerio.mivemex.api.entity.profile.Profile;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
-import com.solmerio.mivemex.byanalytics.ClickTracker;
+import com.solmerio.mivemex.data.Result;
+import com.solmerio.mivemex.data.repository.OrderRepository;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.config.MembershipManager;
-import com.solmerio.mivemex.config.OrderManager;
 import com.solmerio.mivemex.payment.AlipayPayment;
 import com.solmerio.mivemex.presentation.activity.TicketUseActivity;
-import com.solmerio.mivemex.presentation.adapter.ExpressPagerAdapter;
+import app.address2.FragmentTabAdapter;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
-import com.solmerio.mivemex.presentation.productList.FindFragment;
+import com.solmerio.mivemex.discover.presentation.productList.DiscoverFragment;
 import com.solmerio.mivemex.presentation.widget.dialog.AlertDialog;
-import com.solmerio.mivemex.user.viewmodel.ProfileViewModel;
 import com.solmerio.mivemex.utils.ToastUtils;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
+import analytics.AnalyticsTracker;
+import app.account2.ProfileViewModel;
+import app.base.RepositoryProvider2;
 import app.ui.DialogFactory;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
@@ -59,7 +62,7 @@ public class BeautyExpressActivity extends BaseActivity implements View.OnClickL
     private View ticketUseButton;
     private ViewPager viewPager;
 
-    private ExpressPagerAdapter pagerAdapter;
+    private FragmentTabAdapter pagerAdapter;
     private ProfileViewModel profileViewModel;
     private AlertDialog loadingDialog;
 
@@ -102,8 +105,8 @@ public class BeautyExpressActivity extends BaseActivity implements View.OnClickL
                             // Reloads the profile and express info so the panels and the selected
                             // version reflect the new membership.
                             reloadData();
-                            OrderManager.getInstance().handlePayResult(orderSN, true, null);
-                            AnalyticsTracker.getInstance(BeautyExpressActivity.this).trackPayment(BeautyExpressActivity.this, true);
+                            RepositoryProvider2.getInstance(getApplication()).getRepository(OrderRepository.class).alipayPayResult(orderSN, "", true, null);
+                            AnalyticsTracker.getInstance().trackAlipayResult(BeautyExpressActivity.this, null);
                             // RESULT_OK tells the launching screen to reload. Its onActivityResult
                             // reacts to any RESULT_OK.
                             setResult(RESULT_OK);
@@ -129,7 +132,7 @@ public class BeautyExpressActivity extends BaseActivity implements View.OnClickL
             @Override
             public void onResponse(ErrorType errorType, String response) {
                 super.onResponse(errorType, response);
-                AlertDialog.safeDismiss(loadingDialog);
+                AlertDialog.dismissSafely(loadingDialog);
             }
         });
     }
@@ -166,7 +169,7 @@ public class BeautyExpressActivity extends BaseActivity implements View.OnClickL
 
         }
 
-        ClickTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 
@@ -180,10 +183,10 @@ public class BeautyExpressActivity extends BaseActivity implements View.OnClickL
         policyFragment.setListener(this);
         Bundle bundle = new Bundle();
         bundle.putString("tg", "flat_rate");
-        Fragment findFragment = FindFragment.newInstance(42, bundle);
+        Fragment findFragment = DiscoverFragment.newInstance(42, bundle);
         // List order fixes the tab indices used in onClick and updateTabIndicator: 0 is the policy
         // page, 1 is the find page.
-        pagerAdapter = new ExpressPagerAdapter(getSupportFragmentManager(), Arrays.asList(policyFragment, findFragment));
+        pagerAdapter = new FragmentTabAdapter(getSupportFragmentManager(), Arrays.asList(policyFragment, findFragment));
         viewPager.setAdapter(pagerAdapter);
 
         // Must run before reloadData, which uses the view models assigned here.
@@ -211,7 +214,7 @@ public class BeautyExpressActivity extends BaseActivity implements View.OnClickL
      * this earlier throws a NullPointerException.
      */
     private void reloadData() {
-        profileViewModel.refreshProfile();
+        profileViewModel.refresh();
         viewModel.loadExpressInfo();
     }
 
@@ -254,12 +257,12 @@ public class BeautyExpressActivity extends BaseActivity implements View.OnClickL
     }
 
     private void initObservers() {
-        profileViewModel = ProfileViewModel.of(this);
-        viewModel = BeautyExpressViewModel.of(this);
+        profileViewModel = ProfileViewModel.obtain(this);
+        viewModel = new ViewModelProvider(this).get(BeautyExpressViewModel.class);
 
         // Selection needs both the profile and the express info. Each observer re-runs it when its
         // own result arrives, so whichever loads last makes the final pick with both values.
-        profileViewModel.getProfileResult().observe(getLifecycleOwner(), profileResult -> {
+        profileViewModel.getProfile().observe(getLifecycleOwner(), profileResult -> {
             if (profileResult.isSuccess() && profileResult.data != null && viewModel.getExpressInfoResult().getValue() != null && viewModel.getExpressInfoResult().getValue().data != null) {
                 selectExpressVersion(viewModel.getExpressInfoResult().getValue().data, profileResult.data);
             }
@@ -272,15 +275,15 @@ public class BeautyExpressActivity extends BaseActivity implements View.OnClickL
 
             // May run before the profile has loaded. The profile observer then re-runs the
             // selection once the profile arrives.
-            selectExpressVersion(expressInfoV2Result.data, profileViewModel.getProfile());
+            selectExpressVersion(expressInfoV2Result.data, currentProfile());
         });
 
         // Every new selection redraws the header and the member panels with the current profile.
-        viewModel.getSelectedExpress().observe(getLifecycleOwner(), new Observer<BeautyExpressInfo.BeautyExpress>() {
+        viewModel.getExpress().observe(getLifecycleOwner(), new Observer<BeautyExpressInfo.BeautyExpress>() {
             @Override
             public void onChanged(BeautyExpressInfo.BeautyExpress beautyExpress) {
-                renderExpress(beautyExpress, profileViewModel.getProfile());
-                updateMemberPanels(profileViewModel.getProfile());
+                renderExpress(beautyExpress, currentProfile());
+                updateMemberPanels(currentProfile());
             }
         });
 
@@ -310,7 +313,7 @@ public class BeautyExpressActivity extends BaseActivity implements View.OnClickL
                 }
             }
 
-            viewModel.selectExpress(express);
+            viewModel.setExpress(express);
         }
     }
 
@@ -346,6 +349,11 @@ public class BeautyExpressActivity extends BaseActivity implements View.OnClickL
                 ticketUseButton.setVisibility(View.INVISIBLE);
             }
         }
+    }
+
+    private Profile currentProfile() {
+        Result<Profile> result = profileViewModel.getProfile().getValue();
+        return result != null ? result.data : null;
     }
 
     private void updateMemberPanels(Profile profile) {

@@ -9,16 +9,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.BeautyExpressInfo;
-import com.solmerio.mivemex.byanalytics.ClickTracker;
-import com.solmerio.mivemex.presentation.common.BaseFragment;
-import com.solmerio.mivemex.router.RouteRequest;
-import com.solmerio.mivemex.router.Router;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
+import com.solmerio.mivemex.router.ByRouter;
+import com.solmerio.mivemex.router.IActivityProtocol;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+
+import app.base.BaseFragment;
 
 /**
  * Renders whatever express is currently selected in the activity-scoped BeautyExpressViewModel.
@@ -226,7 +229,7 @@ public class BeautyExpressPolicyFragment extends BaseFragment implements View.On
         // The view model is taken from the activity, so it shares the activity's selection. The
         // view lifecycle owner drops the observer when the view is destroyed. Null values are
         // ignored, so the last express stays on screen.
-        BeautyExpressViewModel.of(getActivity()).getSelectedExpress().observe(getViewLifecycleOwner(), newValue -> {
+        new ViewModelProvider(requireActivity()).get(BeautyExpressViewModel.class).getExpress().observe(getViewLifecycleOwner(), newValue -> {
             if (newValue != null) {
                 express = newValue;
                 refreshViews();
@@ -271,12 +274,12 @@ public class BeautyExpressPolicyFragment extends BaseFragment implements View.On
                 Bundle bundle = new Bundle();
                 bundle.putString("title", "补发代金券说明");
                 bundle.putString("link", express.explanation.couponGivenExplanationURL);
-                RouteRequest couponRequest = Router.build("wvp");
+                IActivityProtocol couponRequest = ByRouter.with("wvp");
                 couponRequest.extras(bundle);
                 couponRequest.navigate(this.getContext());
                 break;
             case R.id.link_coupon_list:
-                Router.build("clp").navigate(this);
+                ByRouter.with("clp").navigate(this);
                 break;
             case R.id.button_buy:
                 if (listener != null) {
@@ -292,7 +295,7 @@ public class BeautyExpressPolicyFragment extends BaseFragment implements View.On
                 Bundle agreement = new Bundle();
                 agreement.putString("title", "美妆直通车会员权利及规则");
                 agreement.putString("link", express.explanation.buyAggreementURL);
-                RouteRequest agreementRequest = Router.build("wvp");
+                IActivityProtocol agreementRequest = ByRouter.with("wvp");
                 agreementRequest.extras(agreement);
                 agreementRequest.navigate(this.getContext());
                 break;
@@ -303,7 +306,7 @@ public class BeautyExpressPolicyFragment extends BaseFragment implements View.On
             case R.id.link_upgrade:
                 Bundle upgrade = new Bundle();
                 upgrade.putBoolean("FORCE_V2", true);
-                RouteRequest upgradeRequest = Router.build("ebp");
+                IActivityProtocol upgradeRequest = ByRouter.with("ebp");
                 upgradeRequest.extras(upgrade);
                 upgradeRequest.requestCode(1);
                 upgradeRequest.navigate(this.getActivity());
@@ -311,7 +314,7 @@ public class BeautyExpressPolicyFragment extends BaseFragment implements View.On
         }
 
         // Runs for every click, including ids with no case above.
-        ClickTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 }

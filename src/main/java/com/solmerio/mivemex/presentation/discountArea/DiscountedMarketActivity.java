@@ -27,14 +27,12 @@ import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.base.AsyncAPI;
 import com.solmerio.mivemex.api.base.JsonRequest;
 import com.solmerio.mivemex.api.entity.DiscountArea;
-import com.solmerio.mivemex.byanalytics.AnalyticsPage;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.databinding.DiscountedMarketBinding;
 import com.solmerio.mivemex.presentation.activity.FilterMerchantListActivity;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
-import com.solmerio.mivemex.presentation.fragment.CategoryDiscountFragment;
+import com.solmerio.mivemex.presentation.fragment.DiscountedProductFragment;
 import com.solmerio.mivemex.presentation.widget.DiscountedAreaSortViewGroup;
 import com.solmerio.mivemex.presentation.widget.recyclerview_transformers.DividerItemDecoration;
 import com.solmerio.mivemex.utils.UIUtils;
@@ -47,7 +45,7 @@ import java.util.Map;
  * The activity also receives next-page requests from category fragments, page changes and sort
  * clicks.
  */
-public class DiscountedMarketActivity extends BaseActivity implements CategoryDiscountFragment.CategoryFragmentListener, ViewPager.OnPageChangeListener, DiscountedAreaSortViewGroup.OnSortTypeClickListener, AnalyticsPage {
+public class DiscountedMarketActivity extends BaseActivity implements DiscountedProductFragment.OnNextPageListener, ViewPager.OnPageChangeListener, DiscountedAreaSortViewGroup.SortTypeClickListener {
     DiscountedMarketBinding binding;
     private TabPagerAdapter pagerAdapter;
     private GreatValueAdapter greatValueAdapter;
@@ -106,8 +104,8 @@ public class DiscountedMarketActivity extends BaseActivity implements CategoryDi
         binding.greatValueSection.recyclerView.setHasFixedSize(true);
 
         // Only the activity's own view gets DL_DAP; every other view gets an empty string.
-        AnalyticsTracker2.setDisplayLocationProvider(this, sourceView -> {
-            if (AnalyticsTracker2.isActivityView(sourceView)) {
+        TrackingHelper.registerActivityHandler(this, sourceView -> {
+            if (TrackingHelper.isContentView(sourceView)) {
                 return DisplayLocation.DL_DAP.name();
             }
             return "";
@@ -123,7 +121,7 @@ public class DiscountedMarketActivity extends BaseActivity implements CategoryDi
         binding.brandSection.tvTitle.setText(discountArea.brands.title);
         binding.brandSection.tvSubtitle.setText(discountArea.brands.subTitle);
         binding.brandSection.recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        binding.brandSection.recyclerView.setAdapter(new DiscountBrandAdapter(discountArea.brands.discountAreaBrands));
+        binding.brandSection.recyclerView.setAdapter(new DiscountAreaBrandAdapter(discountArea.brands.discountAreaBrands));
         // Created and attached only on the first bind; later binds reuse it even though the
         // adapter is replaced.
         if (snapHelper == null) {
@@ -184,7 +182,7 @@ public class DiscountedMarketActivity extends BaseActivity implements CategoryDi
     }
 
     @Override
-    public void scrollToNextPage() {
+    public void onNextPage() {
         int currentPos = binding.viewPager.getCurrentItem();
         // Wraps from the last page to the first. With 4 pages, page 3 goes to page 0.
         currentPos = (currentPos == pagerAdapter.getCount() - 1) ? 0 : currentPos + 1;
@@ -207,7 +205,7 @@ public class DiscountedMarketActivity extends BaseActivity implements CategoryDi
         if (greatValue == null || greatValue.categoryDiscount == null) {
             return;
         }
-        AnalyticsTracker.getInstance(this)
+        Analytics.getDefault(this)
                 .trackEvent(getString(R.string.popular_select_page, greatValue.categoryDiscount.name));
     }
 
@@ -227,40 +225,40 @@ public class DiscountedMarketActivity extends BaseActivity implements CategoryDi
                     return;
                 }
                 pagerAdapter.currentFragment.setSortType(null);
-                binding.sortViewGroup.updateSortState(pagerAdapter.currentFragment.getRequestParam());
+                binding.sortViewGroup.updateSortState(pagerAdapter.currentFragment.getParams());
                 break;
             case "discount":
                 // Same toggle rule as priceTag: a repeat tap flips isAsc.
-                if ("discount".equals(pagerAdapter.currentFragment.getRequestParam().sortType)) {
-                    pagerAdapter.currentFragment.setAsc(!pagerAdapter.currentFragment.getRequestParam().isAsc);
+                if ("discount".equals(pagerAdapter.currentFragment.getParams().sortType)) {
+                    pagerAdapter.currentFragment.setSortAsc(!pagerAdapter.currentFragment.getParams().isAsc);
                 } else {
-                    pagerAdapter.currentFragment.setAsc(true);
+                    pagerAdapter.currentFragment.setSortAsc(true);
                 }
                 pagerAdapter.currentFragment.setSortType("discount");
-                binding.sortViewGroup.updateSortState(pagerAdapter.currentFragment.getRequestParam());
+                binding.sortViewGroup.updateSortState(pagerAdapter.currentFragment.getParams());
                 break;
             case "priceTag":
                 if (pagerAdapter.currentFragment == null) {
                     return;
                 }
-                if ("priceTag".equals(pagerAdapter.currentFragment.getRequestParam().sortType)) {
-                    pagerAdapter.currentFragment.setAsc(!pagerAdapter.currentFragment.getRequestParam().isAsc);
+                if ("priceTag".equals(pagerAdapter.currentFragment.getParams().sortType)) {
+                    pagerAdapter.currentFragment.setSortAsc(!pagerAdapter.currentFragment.getParams().isAsc);
                 } else {
-                    pagerAdapter.currentFragment.setAsc(true);
+                    pagerAdapter.currentFragment.setSortAsc(true);
                 }
                 pagerAdapter.currentFragment.setSortType("priceTag");
-                binding.sortViewGroup.updateSortState(pagerAdapter.currentFragment.getRequestParam());
+                binding.sortViewGroup.updateSortState(pagerAdapter.currentFragment.getParams());
                 break;
             case "filter":
                 // Request code 1 is matched in onActivityResult. The current merchant selection is
                 // passed so the filter screen opens with it.
-                startActivityForResult(FilterMerchantListActivity.newIntent(this, pagerAdapter.currentFragment.getRequestParam().merchants), 1);
+                startActivityForResult(FilterMerchantListActivity.newIntent(this, pagerAdapter.currentFragment.getParams().merchants), 1);
                 break;
             default:
         }
         // Recorded for every type, including unknown ones. It is skipped when "default" or
         // "priceTag" return early because there is no fragment.
-        AnalyticsTracker.getInstance(this)
+        Analytics.getDefault(this)
                 .trackEvent(getString(R.string.popular_select_sort_rule, type));
     }
 
@@ -277,13 +275,13 @@ public class DiscountedMarketActivity extends BaseActivity implements CategoryDi
             }
             // The merchant ids returned by the filter screen replace the current fragment's
             // merchant filter.
-            pagerAdapter.currentFragment.setMerchants(data.getStringArrayExtra("discover_request_param_mids"));
-            binding.sortViewGroup.updateSortState(pagerAdapter.currentFragment.getRequestParam());
+            pagerAdapter.currentFragment.setFilterByMerchants(data.getStringArrayExtra("discover_request_param_mids"));
+            binding.sortViewGroup.updateSortState(pagerAdapter.currentFragment.getParams());
         }
     }
 
     private class TabPagerAdapter extends FragmentPagerAdapter {
-        CategoryDiscountFragment currentFragment;
+        DiscountedProductFragment currentFragment;
 
         TabPagerAdapter(FragmentManager fm) {
             super(fm);
@@ -298,12 +296,12 @@ public class DiscountedMarketActivity extends BaseActivity implements CategoryDi
 
         @Override
         public Fragment getItem(int i) {
-            CategoryDiscountFragment fragment = new CategoryDiscountFragment();
+            DiscountedProductFragment fragment = new DiscountedProductFragment();
             Bundle args = new Bundle();
             // Each page receives its own category entry under the key "tg".
             args.putParcelable("tg", discountArea.categoryDiscounts.get(i));
             fragment.setArguments(args);
-            fragment.setListener(DiscountedMarketActivity.this);
+            fragment.setNextPageListener(DiscountedMarketActivity.this);
             return fragment;
         }
 
@@ -311,9 +309,9 @@ public class DiscountedMarketActivity extends BaseActivity implements CategoryDi
         public void setPrimaryItem(ViewGroup container, int position, Object object) {
             // Runs when a page becomes primary. It records which fragment the sort and filter
             // actions apply to and syncs the sort bar to that fragment's parameters.
-            currentFragment = (CategoryDiscountFragment) object;
+            currentFragment = (DiscountedProductFragment) object;
             if (currentFragment != null) {
-                binding.sortViewGroup.updateSortState(currentFragment.getRequestParam());
+                binding.sortViewGroup.updateSortState(currentFragment.getParams());
             }
             super.setPrimaryItem(container, position, object);
         }
@@ -379,7 +377,7 @@ public class DiscountedMarketActivity extends BaseActivity implements CategoryDi
     }
 
     @Override
-    public Map<String, Object> getAnalyticsParams() {
+    public Map<String, Object> getExtras2() {
         Map<String, Object> map = new androidx.collection.ArrayMap<>();
         map.put("pageName", "Promotion-Area");
         return map;

@@ -25,23 +25,23 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.proto.model.common.text.TextItem;
-import com.proto.model.service.track.ItemParams;
-import com.proto.model.service.track.PageName;
-import com.proto.model.service.track.EventParams;
-import com.proto.model.service.track.AnalyticsEvent;
-import com.proto.model.service.personal.PersonalList;
-import com.proto.model.service.personal.PersonalSection;
-import com.proto.model.service.personal.SurveyItem;
+import com.obletec.proto.common.text.TextBullet;
+import com.obletec.proto.fifthave.tracking.GetCoupon;
+import com.obletec.proto.fifthave.tracking.PageName;
+import com.obletec.proto.fifthave.tracking.ShowCouponPopup;
+import com.obletec.proto.fifthave.tracking.UserInteraction;
+import com.obletec.proto.fifthave.user.PersonalRow;
+import com.obletec.proto.fifthave.user.PersonalRows;
+import com.obletec.proto.fifthave.user.PersonalSection;
 import com.solmerio.mivemex.Mivemex;
 import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.R;
-import com.solmerio.mivemex.UserSession;
+import app.account3.AccountManager;
 import com.solmerio.mivemex.api.base.APIService;
 import com.solmerio.mivemex.api.base.ApiRequest;
 import com.solmerio.mivemex.api.base.AsyncAPI;
 import com.solmerio.mivemex.api.base.ErrorType;
-import com.solmerio.mivemex.api.entity.Coupon;
+import com.solmerio.mivemex.api.entity.coupon.Coupon;
 import com.solmerio.mivemex.api.entity.InvitationUser;
 import com.solmerio.mivemex.api.entity.MessageCount;
 import com.solmerio.mivemex.api.entity.WrapCouponOrStamp;
@@ -50,44 +50,36 @@ import com.solmerio.mivemex.api.entity.profile.AccountType;
 import com.solmerio.mivemex.api.entity.profile.Profile;
 import com.solmerio.mivemex.api.entity.profile.RelativeAccountInfo;
 import com.solmerio.mivemex.api.entity.profile.WechatLoginAccount;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
+import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.ShoppingCartTraceable;
-import com.solmerio.mivemex.manager.ApiManager;
-import com.solmerio.mivemex.manager.BeautyExpressManager;
-import com.solmerio.mivemex.manager.ConfigRepository;
-import com.solmerio.mivemex.manager.LoginManager;
+import com.solmerio.mivemex.manager.RewardsChecker;
 import com.solmerio.mivemex.data.Result;
-import com.solmerio.mivemex.data.repository.ProfileRepository;
-import com.solmerio.mivemex.presentation.activity.AboutActivity;
-import com.solmerio.mivemex.presentation.activity.BrowserHistoryActivity;
-import com.solmerio.mivemex.presentation.activity.CollectionActivity;
-import com.solmerio.mivemex.presentation.activity.IntegralCenterActivity;
+import com.solmerio.mivemex.data.repository.profile.ProfileRepository;
 import com.solmerio.mivemex.presentation.activity.ProfileActivity;
 import com.solmerio.mivemex.presentation.activity.SettingActivity;
 import com.solmerio.mivemex.presentation.activity.ShareFriendsActivity;
-import com.solmerio.mivemex.presentation.avaiable_coupon.CouponViewModel;
-import com.solmerio.mivemex.presentation.beauty.BeautyExpressActivity;
-import com.solmerio.mivemex.presentation.common.AppViewModelFactory;
+import app.account.AccountNavigator;
+import app.base.RepositoryProvider2;
+import app.coupon.CouponToast;
+import app.coupon.CouponViewModel;
+import app.ui.DialogFactory;
+import app.user.AppConfigManager;
 import com.solmerio.mivemex.presentation.common.BaseShareableFragment;
-import com.solmerio.mivemex.presentation.help.HelpActivity;
-import com.solmerio.mivemex.presentation.messageCenter.NewMessageCenterActivity;
 import com.solmerio.mivemex.presentation.orderList.OrderListActivity;
 import com.solmerio.mivemex.presentation.signInOrUp.BindPhoneActivity;
-import com.solmerio.mivemex.presentation.signInOrUp.SignInOrUpHelper;
-import com.solmerio.mivemex.presentation.widget.CornerSpan;
+import com.solmerio.mivemex.presentation.widget.CenteredImageSpan;
 import com.solmerio.mivemex.presentation.widget.dialog.AlertDialog;
 import com.solmerio.mivemex.presentation.widget.dialog.ConfirmDialogListener;
 import com.solmerio.mivemex.presentation.widget.dialog.ReceiveCouponDialog;
 import com.solmerio.mivemex.presentation.widget.dialog.SocialShareDialog;
-import com.solmerio.mivemex.router.Router;
-import com.solmerio.mivemex.utils.AccountHelper;
-import com.solmerio.mivemex.utils.CouponPopupHelper;
-import com.solmerio.mivemex.utils.CustomerServiceHelper;
-import com.solmerio.mivemex.utils.ImageHelper;
-import com.solmerio.mivemex.utils.IntentActionUtil;
+import com.solmerio.mivemex.router.ByRouter;
+import com.solmerio.mivemex.utils.AccountInfoRefreshUtil;
+import com.solmerio.mivemex.utils.AccountInfoRefreshUtils;
+import com.solmerio.mivemex.utils.IntentActions;
+import com.solmerio.mivemex.utils.ShowAlertImageHelper;
+import com.solmerio.mivemex.utils.SobotHelper;
 import com.solmerio.mivemex.utils.ToastUtils;
-import com.solmerio.mivemex.utils.link.LinkOpener;
-import com.solmerio.mivemex.utils.dialog.DialogHelper;
+import com.solmerio.mivemex.utils.Utils;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
@@ -97,7 +89,7 @@ import com.sobot.chat.SobotApi;
 import java.util.Map;
 
 public class NewMineFragment extends BaseShareableFragment
-        implements NestedScrollView.OnScrollChangeListener, View.OnClickListener, ShoppingCartTraceable, ReceiveCouponDialog.CouponListener {
+        implements NestedScrollView.OnScrollChangeListener, View.OnClickListener, ShoppingCartTraceable, ReceiveCouponDialog.CouponClaimListener {
 
     //    管理优惠卷相关的UI
     private View coupon_layout;
@@ -197,7 +189,7 @@ public class NewMineFragment extends BaseShareableFragment
     }
 
     //    CouponViewModel 的查询参数
-    CouponViewModel.CouponQuery wrapCouponOrStampParams;
+    CouponViewModel.WrapParams wrapCouponOrStampParams;
 
     private void showReceiveCouponDialog() {
         if (emptyCoupons()) {
@@ -205,17 +197,15 @@ public class NewMineFragment extends BaseShareableFragment
         }
         if (null == receiveCouponDialog) {
             receiveCouponDialog = ReceiveCouponDialog.Companion
-                    .newInstance(couponViewModel.getCouponOrStamp().getValue().data,
+                    .createDialog(couponViewModel.getWrapCouponOrStamp().getValue().data,
                             this, "精选商家超值礼券");
         }
 
         receiveCouponDialog.showDialog(((FragmentActivity) getContext()).getSupportFragmentManager());
         refreshReceiveCouponDialog();
         //数据分析
-        AnalyticsTracker.getInstance(getContext()).trackEvent(
-                AnalyticsEvent.create()
-                        .withParams(EventParams.builder().page(PageName.MINE_PROFILE))
-        );
+        Analytics.getDefault(getContext()).trackBuilder(UserInteraction.newBuilder()
+                .setShowCouponPopup(ShowCouponPopup.newBuilder().setPageName(PageName.MINE_PROFILE)));
     }
 
     private void dissmissReceiveCouponDialog() {
@@ -226,37 +216,35 @@ public class NewMineFragment extends BaseShareableFragment
 
     private void refreshReceiveCouponDialog() {
         if (null != receiveCouponDialog && receiveCouponDialog.isVisible()) {
-            ReceiveCouponDialog.Companion.update(couponViewModel.getCouponOrStamp().getValue().data);
+            ReceiveCouponDialog.Companion.updateStamp(couponViewModel.getWrapCouponOrStamp().getValue().data);
         }
     }
 
     @Override
-    public void onReceive(Coupon coupon, ReceiveCouponDialog.CouponSelection selection) {
-        CouponViewModel.CouponObtainRequest couponObtain = new CouponViewModel.CouponObtainRequest();
-        couponObtain.source = coupon.id;
+    public void claim(Coupon coupon, ReceiveCouponDialog.ClaimCallback selection) {
+        CouponViewModel.ObtainParams couponObtain = new CouponViewModel.ObtainParams();
+        couponObtain.extraCode = coupon.id;
         couponObtain.code = coupon.what;
 
         couponViewModel.obtainCoupon(couponObtain);
         //数据分析
-        AnalyticsTracker.getInstance(getContext()).trackEvent(
-                AnalyticsEvent.create()
-                        .withItemParams(ItemParams.builder()
-                                .type("COUPON".equals(coupon.kind)
-                                        ? ItemParams.ItemType.COUPON
-                                        : ItemParams.ItemType.STAMP)
-                                .page(PageName.MERCHANT_DETAIL))
-        );
+        Analytics.getDefault(getContext()).trackBuilder(UserInteraction.newBuilder()
+                .setClickGetCouponInPopup(GetCoupon.newBuilder()
+                        .setKind("COUPON".equals(coupon.kind)
+                                ? GetCoupon.CouponKind.COUPON
+                                : GetCoupon.CouponKind.STAMP)
+                        .setPageName(PageName.MERCHANT_DETAIL)));
 
     }
 
 
     private void observeCoupon() {
         //查询该用户可以领取的优惠卷
-        wrapCouponOrStampParams = new CouponViewModel.CouponQuery();
-        wrapCouponOrStampParams.id = "\"\"";
+        wrapCouponOrStampParams = new CouponViewModel.WrapParams();
+        wrapCouponOrStampParams.sourceId = "\"\"";
         wrapCouponOrStampParams.popType = WrapCouponOrStamp.PopType.SUITPROFILE;
 
-        couponViewModel.getCouponOrStamp().observe(getActivity(), couponOrStampStatus -> {
+        couponViewModel.getWrapCouponOrStamp().observe(getActivity(), couponOrStampStatus -> {
             if (null == couponOrStampStatus || couponOrStampStatus.status == 2) {
                 return;
             }
@@ -270,20 +258,20 @@ public class NewMineFragment extends BaseShareableFragment
         });
 
         //优惠劵领取
-        couponViewModel.getCouponStamp().observe(getActivity(), wrapCouponOrStampStatus -> {
+        couponViewModel.getObtainCouponResult().observe(getActivity(), wrapCouponOrStampStatus -> {
             if (null == wrapCouponOrStampStatus || null == wrapCouponOrStampStatus.data) {
                 return;
             }
 
             if (wrapCouponOrStampStatus.data.claimType != WrapCouponOrStamp.ClaimType.UNCLAIM) {
-                CouponPopupHelper.Popup.show(getPriceStr(wrapCouponOrStampStatus.data.coupon),
+                CouponToast.Companion.showReceiveToast(getPriceStr(wrapCouponOrStampStatus.data.coupon),
                         getContext(),
                         ((FragmentActivity) getContext()).getWindow());
             }
-            couponViewModel.refresh();
+            couponViewModel.reloadWrapCouponOrStamp();
 
         });
-        couponViewModel.queryCoupons(wrapCouponOrStampParams);
+        couponViewModel.loadWrapCouponOrStamp(wrapCouponOrStampParams);
     }
 
     private String getPriceStr(Coupon coupon) {
@@ -306,22 +294,22 @@ public class NewMineFragment extends BaseShareableFragment
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        couponViewModel = CouponViewModel.create(getActivity());
+        couponViewModel = CouponViewModel.get(getActivity());
         bindListener();
         //优惠卷业务
         observeCoupon();
 
         LocalBroadcastManager.getInstance(getContext()).registerReceiver(mNotifyMsgReceiver,
-                IntentActionUtil.filterFor("notify_new_msg"));
+                IntentActions.createFilter("notify_new_msg"));
         IntentFilter filter = new IntentFilter("login_refresh");
         LocalBroadcastManager.getInstance(getContext()).registerReceiver(loginInReceiver, filter);
     }
 
     public void showSecurityAlert() {
 
-        if (ConfigRepository.getInstance().config == null ||
-                ConfigRepository.getInstance().config.pageImages == null ||
-                ConfigRepository.getInstance().config.pageImages.my_profile == null) {
+        if (AppConfigManager.getInstance().yunDialogContent == null ||
+                AppConfigManager.getInstance().yunDialogContent.pageImages == null ||
+                AppConfigManager.getInstance().yunDialogContent.pageImages.my_profile == null) {
             return;
         }
 
@@ -334,7 +322,7 @@ public class NewMineFragment extends BaseShareableFragment
         }
 
         if (fl_alert.getVisibility() != View.VISIBLE) {
-            ImageHelper.load(iv_alert, ConfigRepository.getInstance().config.pageImages.my_profile.image,
+            ShowAlertImageHelper.showAlertImage(iv_alert, AppConfigManager.getInstance().yunDialogContent.pageImages.my_profile.image,
                     iv_alert.getLayoutParams());
         }
     }
@@ -345,14 +333,14 @@ public class NewMineFragment extends BaseShareableFragment
         updateProfile(true);
         updatePersonalList();
 
-        if (ConfigRepository.getInstance().isEnabled("wechat_login")) {
+        if (AppConfigManager.getInstance().isFeatureEnabled("wechat_login")) {
             updateAccountInfo();
         }
 
         notifyUnreadServiceCount(SobotApi.getUnreadMsg(getContext(), ""));
         showSecurityAlert();
         getContext().registerReceiver(mCustomerServiceMsgReceiver,
-                IntentActionUtil.filterFor("sobot_unreadCountBrocast"));
+                IntentActions.createFilter("sobot_unreadCountBrocast"));
     }
 
     @Override
@@ -380,7 +368,7 @@ public class NewMineFragment extends BaseShareableFragment
         if (isVisibleToUser) {
             if (getView() == null) return;
             updateProfile(false);
-            if (ConfigRepository.getInstance().isEnabled("wechat_login")) {
+            if (AppConfigManager.getInstance().isFeatureEnabled("wechat_login")) {
                 updateAccountInfo();
             }
         }
@@ -423,9 +411,9 @@ public class NewMineFragment extends BaseShareableFragment
         initList(include_about, R.string.mine_about, R.drawable.ic_mine_about);
         initList(include_authentic, R.string.mine_authentic, R.drawable.ic_mine_authentic);
 
-        include_customer_service.setVisibility(ConfigRepository.getInstance().isCustomerServiceVisible(true) ? View.VISIBLE : View.GONE);
+        include_customer_service.setVisibility(AppConfigManager.getInstance().isCsButtonEnabled(false) ? View.VISIBLE : View.GONE);
 
-        mLoadingDialog = DialogHelper.createLoadingDialog(getActivity());
+        mLoadingDialog = DialogFactory.createLoadingDialog(getActivity());
     }
 
     /**
@@ -433,9 +421,9 @@ public class NewMineFragment extends BaseShareableFragment
      */
     private void fillCouponView() {
         String conpon_title = getCouponTitle();
-        if (!LoginManager.getInstance().isLoggedIn() || TextUtils.isEmpty(conpon_title)
+        if (!AccountManager.getInstance().isLoggedIn(getContext()) || TextUtils.isEmpty(conpon_title)
                 || AccountType.WECHAT_ONLY.name().equals(currentAccountType)
-                || (LoginManager.getInstance().isLoggedIn() && emptyCoupons())) {
+                || (AccountManager.getInstance().isLoggedIn(getContext()) && emptyCoupons())) {
             coupon_layout.setVisibility(View.GONE);
         } else {
             coupon_layout.setVisibility(View.VISIBLE);
@@ -444,18 +432,18 @@ public class NewMineFragment extends BaseShareableFragment
     }
 
     private boolean emptyCoupons() {
-        return (null == couponViewModel) || (null == couponViewModel.getCouponOrStamp()) || (null == couponViewModel.getCouponOrStamp().getValue()) || (null == couponViewModel.getCouponOrStamp().getValue().data)
-                || CollectionUtils.isEmpty(couponViewModel.getCouponOrStamp().getValue().data.coupons);
+        return (null == couponViewModel) || (null == couponViewModel.getWrapCouponOrStamp()) || (null == couponViewModel.getWrapCouponOrStamp().getValue()) || (null == couponViewModel.getWrapCouponOrStamp().getValue().data)
+                || CollectionUtils.isEmpty(couponViewModel.getWrapCouponOrStamp().getValue().data.coupons);
     }
 
     private String getInvitationUserTitle() {
-        InvitationUser user = ConfigRepository.getInstance().getInvitationUser();
+        InvitationUser user = AppConfigManager.getInstance().getInvitationUser();
         return user == null || TextUtils.isEmpty(user.shareTitle) ?
                 getResources().getString(R.string.mine_invite_friend) : user.shareTitle;
     }
 
     private String getCouponTitle() {
-        InvitationUser user = ConfigRepository.getInstance().getInvitationUser();
+        InvitationUser user = AppConfigManager.getInstance().getInvitationUser();
         return user != null ?
                 user.selectionVouchersTitle : "";
     }
@@ -499,7 +487,7 @@ public class NewMineFragment extends BaseShareableFragment
         initList(view, getResources().getString(labelId), color, leftId);
     }
 
-    private void initList(View view, TextItem item, String url) {
+    private void initList(View view, TextBullet item, String url) {
         if (item == null || TextUtils.isEmpty(item.getText())) {
             return;
         }
@@ -552,8 +540,8 @@ public class NewMineFragment extends BaseShareableFragment
             Bundle bundle = new Bundle();
             bundle.putString("title", v.getContext().getResources().getString(R.string.authenticity));
             bundle.putString("link", APIService.getGenuineInstructionUrl());
-            Router.create("").withBundle(bundle).open(getContext());
-            AnalyticsTracker.getInstance(getContext()).track(this.getString(R.string.event_click_authenticity_des));
+            ByRouter.with("wvp").extras(bundle).navigate(getContext());
+            Analytics.getDefault(getContext()).track(this.getString(R.string.event_click_authenticity_des));
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
     }
@@ -570,7 +558,7 @@ public class NewMineFragment extends BaseShareableFragment
                     if (dialog != null) {
                         dialog.show();
                     } else {
-                        startActivity(BeautyExpressActivity.newIntent(getContext()));
+                        ByRouter.with("ebp").navigate(getContext());
                     }
                 }
                 break;
@@ -584,7 +572,7 @@ public class NewMineFragment extends BaseShareableFragment
                 break;
             case R.id.fly_msg:
                 if (checkIsLogin()) {
-                    startActivity(NewMessageCenterActivity.newIntent(getContext()));
+                    ByRouter.with("msgp").navigate(getContext());
                 }
                 break;
             case R.id.iv_profile_avatar:
@@ -599,8 +587,8 @@ public class NewMineFragment extends BaseShareableFragment
                     AlertDialog dialog = getAccountAlertDialog(getContext().getString(R.string.integral_bind_phone),
                             getContext().getString(R.string.integral_switch_account));
                     if (dialog == null) {
-                        startActivity(IntegralCenterActivity.newIntent(getContext()));
-                        AnalyticsTracker.getInstance(view.getContext()).track(this.getString(R.string.event_click_loyalty_page_from_mine));
+                        ByRouter.with("user_integral").navigate(getContext());
+                        Analytics.getDefault(view.getContext()).track(this.getString(R.string.event_click_loyalty_page_from_mine));
                     } else {
                         dialog.show();
                     }
@@ -608,17 +596,17 @@ public class NewMineFragment extends BaseShareableFragment
                 break;
             case R.id.tv_mine_collect:
                 if (checkIsLogin()) {
-                    startActivity(CollectionActivity.newIntent(getContext()));
+                    ByRouter.with("fpp").navigate(getContext());
                 }
                 break;
             case R.id.tv_mine_browser_history:
                 if (checkIsLogin()) {
-                    startActivity(BrowserHistoryActivity.newIntent(getContext()));
+                    ByRouter.with("browser_history").navigate(getContext());
                 }
                 break;
             case R.id.tv_mine_coupon:
                 if (checkIsLogin()) {
-                    Router.create("").navigate(this);
+                    ByRouter.with("clp").navigate(this);
                 }
                 break;
             case R.id.fly_unpaid_order:
@@ -628,7 +616,7 @@ public class NewMineFragment extends BaseShareableFragment
             case R.id.fly_cancel_order:
             case R.id.lly_all_order:
                 if (checkIsLogin()) {
-                    startActivity(OrderListActivity.newIntent(getContext(), getOrderIndex(view.getId())));
+                    startActivity(OrderListActivity.createIntent(getContext(), getOrderIndex(view.getId())));
                 }
                 break;
             case R.id.coupon_layout:
@@ -644,27 +632,27 @@ public class NewMineFragment extends BaseShareableFragment
                     if (dialog != null) {
                         dialog.show();
                     } else {
-                        String link = ConfigRepository.getInstance().getShareLink();
+                        String link = AppConfigManager.getInstance().getInviterDeepLink();
                         if (TextUtils.isEmpty(link)) {
-                            view.getContext().startActivity(ShareFriendsActivity.IntentBuilder.createIntent(view.getContext()));
+                            view.getContext().startActivity(ShareFriendsActivity.Launcher.createIntent(view.getContext()));
                         } else {
-                            LinkOpener.open(view.getContext(), link);
+                            ByRouter.dispatchFromDeeplink(link).navigate(view.getContext());
                         }
                     }
                 }
                 break;
             case R.id.include_help:
-                startActivity(HelpActivity.newIntent(getContext()));
+                ByRouter.with("help").navigate(getContext());
                 break;
             case R.id.include_share:
                 shareMivemex();
                 break;
             case R.id.include_about:
-                startActivity(AboutActivity.newIntent(getContext()));
+                ByRouter.with("about").navigate(getContext());
                 break;
             case R.id.include_customer_service:
-                CustomerServiceHelper.open(getContext());
-                AnalyticsTracker.getInstance(getContext()).track(
+                SobotHelper.startService(getContext());
+                Analytics.getDefault(getContext()).track(
                         this.getString(R.string.event_open_cs_page, ""));
                 break;
             case R.id.tv_account_des:
@@ -672,14 +660,14 @@ public class NewMineFragment extends BaseShareableFragment
                 AlertDialog dialog=null;
                 if (AccountType.PHONE_ONLY.name().equals(currentAccountType) ||
                         AccountType.PHONE_WECHAT.name().equals(currentAccountType)) {
-                    dialog = DialogHelper.createAlertDialog(getActivity(), "",
+                    dialog = DialogFactory.createAlertDialog(getActivity(), "",
                             getString(R.string.explain_formal_account));
-                    dialog.setPositiveText(getString(R.string.i_know));
+                    dialog.setConfirmText(getString(R.string.i_know));
                 } else {
                     // 弹出提示
-                    dialog = DialogHelper.createAlertDialog(getActivity(), "",
+                    dialog = DialogFactory.createAlertDialog(getActivity(), "",
                             getString(R.string.explain_temp_account));
-                    dialog.setPositiveText(getString(R.string.i_know));
+                    dialog.setConfirmText(getString(R.string.i_know));
                 }
                 dialog.show();
                 break;
@@ -691,11 +679,11 @@ public class NewMineFragment extends BaseShareableFragment
     }
 
     private AlertDialog getAccountAlertDialog(String bindMsg, String switchMsg) {
-        return AccountHelper.AccountManager.showDialog(getActivity(), bindMsg, switchMsg, "", false, "", "", new AccountHelper.AccountCallback() {
+        return AccountInfoRefreshUtil.Companion.accountAlertDialog(getActivity(), bindMsg, switchMsg, "", false, "", "", new AccountInfoRefreshUtil.OnDialogClickListener() {
                     @Override
-                    public void onResult(boolean isRefresh, WechatLoginAccount account) {
+                    public void onConfirm(boolean isRefresh, WechatLoginAccount account) {
                         if (isRefresh) {
-                            AccountHelper.AccountManager.clear();
+                            AccountInfoRefreshUtils.Companion.clear();
                             refreshProfile();
                             updateAccountInfo();
                         }
@@ -703,35 +691,35 @@ public class NewMineFragment extends BaseShareableFragment
                     }
 
                     @Override
-                    public void onPhoneWechatChecked(boolean isPhoneWechatAccount) {
+                    public void onCancel(boolean isPhoneWechatAccount) {
 
                     }
                 });
     }
 
     private void showNeedSwitchAccountDialog() {
-        AlertDialog dialog = DialogHelper.createConfirmDialog(getActivity(), getString(R.string.account_alert),
+        AlertDialog dialog = DialogFactory.createConfirmDialog(getActivity(), getString(R.string.account_alert),
                 getString(R.string.coupon_switch_account), getString(R.string.i_know), getString(R.string.switch_account), new ConfirmDialogListener() {
                     @Override
                     public void confirmListener() {
-                        ProfileRepository profileRepository = AppViewModelFactory.getInstance(Mivemex.getInstance()).get(ProfileRepository.class);
+                        ProfileRepository profileRepository = profileRepository();
                         profileRepository.switchAccount(new ApiRequest.SimpleRequestCallback<WechatLoginAccount>() {
                             @Override
                             public void onSuccess(ErrorType errorType, WechatLoginAccount wechatLoginAccount) {
                                 if (wechatLoginAccount != null) {
-                                    Profile profile = ApiManager.getInstance().getProfile();
+                                    Profile profile = profileRepository().getProfileCache();
                                     String phone = "";
                                     if (profile != null) {
                                         phone = profile.phone;
                                     }
                                     if (wechatLoginAccount.phoneWechatAccount != null) {
-                                        LoginManager.getInstance().saveSession(wechatLoginAccount.phoneWechatAccount.session, phone);
+                                        AccountManager.getInstance().setAccount(wechatLoginAccount.phoneWechatAccount.session, phone, false);
 
                                         ToastUtils.show(getContext(), "切换账号成功");
                                     }
 
-                                    AccountHelper.AccountManager.clear();
-                                    ApiManager.getInstance().clearProfile();
+                                    AccountInfoRefreshUtils.Companion.clear();
+                                    profileRepository().clearCache();
 
                                     refreshProfile();
                                     updateAccountInfo();
@@ -749,11 +737,11 @@ public class NewMineFragment extends BaseShareableFragment
     }
 
     private void showNeedBindPhoneDialog() {
-        AlertDialog dialog = DialogHelper.createConfirmDialog(getActivity(), getString(R.string.account_alert),
+        AlertDialog dialog = DialogFactory.createConfirmDialog(getActivity(), getString(R.string.account_alert),
                 getString(R.string.coupon_bind_phone), getString(R.string.i_know), getString(R.string.bind_phone), new ConfirmDialogListener() {
                     @Override
                     public void confirmListener() {
-                        startActivity(BindPhoneActivity.IntentBuilder.createIntent(getContext()));
+                        startActivity(new Intent(getContext(), BindPhoneActivity.class));
                     }
 
                     @Override
@@ -787,10 +775,10 @@ public class NewMineFragment extends BaseShareableFragment
     }
 
     private void shareMivemex() {
-        if (ConfigRepository.getInstance().getConfig() == null) {
+        if (AppConfigManager.getInstance().getConfig() == null) {
             mLoadingDialog.setMessage(getString(R.string.dialog_loading));
             mLoadingDialog.show();
-            mConfigRequest = ConfigRepository.getInstance().fetchConfig(new ApiRequest.SimpleRequestCallback<AppConfig>() {
+            mConfigRequest = AppConfigManager.getInstance().fetchAppConfig(getContext(), new ApiRequest.SimpleRequestCallback<AppConfig>() {
                 @Override
                 public void onSuccess(ErrorType errorType, AppConfig appConfig) {
                     SocialShareDialog.show(getActivity(), NewMineFragment.this);
@@ -808,18 +796,18 @@ public class NewMineFragment extends BaseShareableFragment
     }
 
     private boolean checkIsLogin() {
-        if (UserSession.getInstance().isLoggedIn(getContext())) {
+        if (AccountManager.getInstance().isLoggedIn(getContext())) {
             return true;
         }
-        SignInOrUpHelper.Launcher.launch(getActivity());
+        AccountNavigator.INSTANCE.navigateToLogin(getActivity());
         return false;
     }
 
     private void updateProfileStatus() {
-        if (UserSession.getInstance().isLoggedIn(getContext())) {
+        if (AccountManager.getInstance().isLoggedIn(getContext())) {
             tv_profile_badge.setVisibility(View.GONE);
             tv_loyalty_badge.setVisibility(View.GONE);
-            Profile profile = ApiManager.getInstance().getProfile();
+            Profile profile = profileRepository().getProfileCache();
             if (profile != null) {
                 tv_profile_name.setText(TextUtils.isEmpty(profile.nickname)
                         ? profile.phone : profile.nickname);
@@ -827,7 +815,7 @@ public class NewMineFragment extends BaseShareableFragment
                     FrescoLoader.load(profile.avatar.thumbnail.url, iv_profile_avatar);
                 }
 
-                if (ConfigRepository.getInstance().getBoolean("loyalty_point", false)) {
+                if (AppConfigManager.getInstance().isFeatureEnabledOrDefault("loyalty_point", false)) {
                     tv_loyalty_badge.setText(getString(R.string.mine_loyalty_name,
                             String.valueOf(profile.userLoyaltyPoint != null ? profile.userLoyaltyPoint.availablePts : 0L)));
                     tv_loyalty_badge.setVisibility(View.VISIBLE);
@@ -835,7 +823,7 @@ public class NewMineFragment extends BaseShareableFragment
                     tv_loyalty_badge.setVisibility(View.GONE);
                 }
 
-                if (BeautyExpressManager.getInstance().isMember()) {
+                if (RewardsChecker.getInstance().isRewardsMember(profile)) {
                     iv_banner.setVisibility(View.GONE);
                     tv_profile_badge.setText(R.string.mine_badge_name);
                     tv_profile_badge.setVisibility(View.VISIBLE);
@@ -865,22 +853,15 @@ public class NewMineFragment extends BaseShareableFragment
     }
 
     private void refreshMessageCount() {
-        mMsgCountRequest = ApiManager.getInstance().fetchMessageCount(new ApiRequest.SimpleRequestCallback<MessageCount>() {
-            @Override
-            public void onSuccess(ErrorType errorType, MessageCount messageCount) {
-                onMessageCountLoaded(errorType, messageCount);
-            }
-
-            public void onMessageCountLoaded(ErrorType errorType, MessageCount messageCount) {
-                if (messageCount != null) {
-                    udpateMessageCount(messageCount);
-                }
+        profileRepository().getMessageCount().observe(getViewLifecycleOwner(), result -> {
+            if (result != null && result.isSuccess() && result.data != null) {
+                udpateMessageCount(result.data);
             }
         });
     }
 
     private void loadMessageCountCache() {
-        MessageCount cached = ApiManager.getInstance().getCachedMessageCount();
+        MessageCount cached = profileRepository().getMessageCountCache();
         if (cached != null) {
             udpateMessageCount(cached);
         }
@@ -903,7 +884,7 @@ public class NewMineFragment extends BaseShareableFragment
 
     private void updateCouponHint(@Nullable MessageCount messageCount) {
         boolean temp = false;
-        if (LoginManager.getInstance().isLoggedIn()) {
+        if (AccountManager.getInstance().isLoggedIn(getContext())) {
             tv_mine_coupon.setTextColor(ContextCompat.getColor(getContext(), R.color.text_black));
             if (messageCount == null) {
                 tv_mine_coupon.setText(getString(R.string.mine_coupon, ""));
@@ -921,7 +902,7 @@ public class NewMineFragment extends BaseShareableFragment
 
                 if (!TextUtils.isEmpty(coupon)) {
                     SpannableString ss = new SpannableString(text);
-                    ss.setSpan(new CornerSpan(ContextCompat.getDrawable(getContext(),
+                    ss.setSpan(new CenteredImageSpan(ContextCompat.getDrawable(getContext(),
                             R.drawable.shape_bg_rec_corner_mine_red)), text.indexOf(coupon),
                             text.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     tv_mine_coupon.setText(ss);
@@ -979,19 +960,12 @@ public class NewMineFragment extends BaseShareableFragment
     }
 
     private void refreshCouponView() {
-        couponViewModel.refresh();
+        couponViewModel.reloadWrapCouponOrStamp();
     }
 
 
     private void updateProfile(boolean fetch) {
-        if (LoginManager.getInstance().isLoggedIn()) {
-            if (ApiManager.getInstance().getProfile() == null) {
-                Profile cached = ApiManager.getInstance().loadCachedProfile();
-                if (cached != null) {
-                    ApiManager.getInstance().cacheProfile(cached);
-                }
-            }
-
+        if (AccountManager.getInstance().isLoggedIn(getContext())) {
             updateProfileStatus();
 
             loadMessageCountCache();
@@ -1008,15 +982,15 @@ public class NewMineFragment extends BaseShareableFragment
     }
 
     private void updateAccountInfo() {
-        if (LoginManager.getInstance().isLoggedIn()) {
-            String username = AccountHelper.AccountManager.getUsername();
-            String accountType = AccountHelper.AccountManager.getAccountType();
+        if (AccountManager.getInstance().isLoggedIn(getContext())) {
+            String username = AccountInfoRefreshUtils.Companion.getAccountLabel();
+            String accountType = AccountInfoRefreshUtils.Companion.getAccountType();
             if (!TextUtils.isEmpty(username) && TextUtils.isEmpty(accountType)) {
-                currentAccountType = AccountHelper.AccountManager.getAccountType();
+                currentAccountType = AccountInfoRefreshUtils.Companion.getAccountType();
                 refreshCouponView();
                 return;
             }
-            ProfileRepository profileRepository = AppViewModelFactory.getInstance(Mivemex.getInstance()).get(ProfileRepository.class);
+            ProfileRepository profileRepository = profileRepository();
             profileRepository.getRelativeAccountInfo(new ApiRequest.SimpleRequestCallback<RelativeAccountInfo>() {
                 @Override
                 public void onSuccess(ErrorType errorType, RelativeAccountInfo relativeAccountInfo) {
@@ -1035,50 +1009,43 @@ public class NewMineFragment extends BaseShareableFragment
                         username = relativeAccountInfo.wechatOnlyAccount.label;
                     }
                     currentAccountType = relativeAccountInfo.accountType.name();
-                    AccountHelper.AccountManager.saveAccount(username, relativeAccountInfo.accountType.name());
-                    AccountHelper.AccountManager.setHasPhoneAccount(relativeAccountInfo.phoneWechatAccount == null && relativeAccountInfo.phoneOnlyAccount == null);
+                    AccountInfoRefreshUtils.Companion.saveAccountInfo(username, relativeAccountInfo.accountType.name());
+                    AccountInfoRefreshUtils.Companion.saveBindPhone(relativeAccountInfo.phoneWechatAccount == null && relativeAccountInfo.phoneOnlyAccount == null);
 
                     refreshCouponView();
                 }
             });
         } else {
             currentAccountType = "";
-            AccountHelper.AccountManager.clear();
+            AccountInfoRefreshUtils.Companion.clear();
         }
     }
 
 
     private void refreshProfile() {
-        mProfileRequest = ApiManager.getInstance().fetchProfile(new ApiRequest.SimpleRequestCallback<Profile>() {
-            @Override
-            public void onSuccess(ErrorType errorType, Profile profile) {
-                onProfileLoaded(errorType, profile);
-            }
-
-            public void onProfileLoaded(ErrorType errorType, Profile profile) {
+        profileRepository().getProfile().observe(getViewLifecycleOwner(), result -> {
+            if (result != null && result.isSuccess()) {
                 updateProfileStatus();
             }
         });
     }
 
     private void updatePersonalList() {
-        personalList = ApiManager.getInstance().fetchPersonalList(new ApiRequest.SimpleRequestCallback<PersonalList>() {
-            @Override
-            public void onSuccess(ErrorType errorType, PersonalList personalList) {
-                onPersonalListLoaded(errorType, personalList);
-            }
-
-            public void onPersonalListLoaded(ErrorType errorType, PersonalList personalList) {
+        profileRepository().getPersonalList().observe(getViewLifecycleOwner(), result -> {
+                if (result == null || !result.isSuccess()) {
+                    return;
+                }
+                PersonalRows personalList = result.data;
                 if (personalList == null) {
                     include_question_survey.setVisibility(View.GONE);
                     return;
                 }
-                if (!CollectionUtils.isEmpty(personalList.getSections())) {
-                    for (PersonalSection section : personalList.getSections()) {
-                        if (!CollectionUtils.isEmpty(section.getItems())) {
-                            for (SurveyItem item : section.getItems()) {
+                if (!CollectionUtils.isEmpty(personalList.getPersonalSectionList())) {
+                    for (PersonalSection section : personalList.getPersonalSectionList()) {
+                        if (!CollectionUtils.isEmpty(section.getRowsList())) {
+                            for (PersonalRow item : section.getRowsList()) {
                                 if ("survey".equals(item.getType())) {
-                                    initList(include_question_survey, item.getLabel().getTitle(), item.getLabel().getIconUrl());
+                                    initList(include_question_survey, item.getRowTitle().getTitle(), item.getRowTitle().getIcon());
                                     include_question_survey.setOnClickListener(v -> openSurvey(item, v));
                                     break;
                                 }
@@ -1086,13 +1053,15 @@ public class NewMineFragment extends BaseShareableFragment
                         }
                     }
                 }
-            }
-
-            private void openSurvey(SurveyItem item, View view) {
-                LinkOpener.open(getActivity(), item.getUrl());
-            }
-
         });
+    }
+
+    private void openSurvey(PersonalRow item, View view) {
+        ByRouter.dispatchFromDeeplink(item.getLink()).navigate(getActivity());
+    }
+
+    private ProfileRepository profileRepository() {
+        return RepositoryProvider2.getInstance(Utils.getApp()).getRepository(ProfileRepository.class);
     }
 
     private void notifyUnreadServiceCount(int unreadCount) {

@@ -19,7 +19,7 @@ import androidx.core.content.ContextCompat;
 
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.byanalytics.Analytics;
-import com.solmerio.mivemex.databinding.FullScreenControlsBinding;
+import app.ui.binding.VideoControlsBinding;
 import com.solmerio.mivemex.utils.NetworkUtils;
 import com.devbrackets.android.exomedia.util.TimeFormatUtil;
 import com.devbrackets.android.exomedia.ui.widget.VideoControls;
@@ -35,7 +35,7 @@ public class ByFullScreenViewControls extends VideoControls {
     protected String videoUrl;
     protected boolean userSeeking = false;
 
-    protected FullScreenControlsBinding binding;
+    protected VideoControlsBinding binding;
 
     public ByFullScreenViewControls(Context context) {
         this(context, null);
@@ -51,11 +51,11 @@ public class ByFullScreenViewControls extends VideoControls {
 
     @Override
     protected void setup(Context context) {
-        // The binding must be attached before a() uses findViewById. b() and tintProgressViews()
-        // depend on the fields that a() assigns.
-        binding = FullScreenControlsBinding.inflate(LayoutInflater.from(context), this, true);
-        a();
-        b();
+        // The binding must be attached before retrieveViews() uses findViewById. registerListeners() and tintProgressViews()
+        // depend on the fields that retrieveViews() assigns.
+        binding = VideoControlsBinding.inflate(LayoutInflater.from(context), this, true);
+        retrieveViews();
+        registerListeners();
         tintProgressViews();
     }
 
@@ -65,59 +65,59 @@ public class ByFullScreenViewControls extends VideoControls {
     }
 
     @Override
-    protected void a() {
-        d = (TextView) findViewById(R.id.exomedia_controls_current_time);
-        e = (TextView) findViewById(R.id.exomedia_controls_end_time);
-        i = (ImageButton) findViewById(R.id.exomedia_controls_play_pause_btn);
-        l = (ProgressBar) findViewById(R.id.exomedia_controls_video_loading);
-        m = (ViewGroup) findViewById(R.id.exomedia_controls_interactive_container);
-        n = (ViewGroup) findViewById(R.id.exomedia_controls_text_container);
+    protected void retrieveViews() {
+        currentTimeTextView = (TextView) findViewById(R.id.exomedia_controls_current_time);
+        endTimeTextView = (TextView) findViewById(R.id.exomedia_controls_end_time);
+        playPauseButton = (ImageButton) findViewById(R.id.exomedia_controls_play_pause_btn);
+        loadingProgressBar = (ProgressBar) findViewById(R.id.exomedia_controls_video_loading);
+        controlsContainer = (ViewGroup) findViewById(R.id.exomedia_controls_interactive_container);
+        textContainer = (ViewGroup) findViewById(R.id.exomedia_controls_text_container);
 
-        // The mute button starts selected. A click while it is selected passes 0.0F to s.a, then
+        // The mute button starts selected. A click while it is selected passes 0.0F to setVolume, then
         // the selection flips.
-        binding.muteButton.setSelected(true);
-        binding.totalTimeText.setText(TimeFormatUtil.formatMs(0L));
-        binding.currentTimeText.setText(TimeFormatUtil.formatMs(0L));
+        binding.ivThumbnail.setSelected(true);
+        binding.tvTotalTime.setText(TimeFormatUtil.formatMs(0L));
+        binding.tvCurrentTime.setText(TimeFormatUtil.formatMs(0L));
     }
 
     @Override
-    protected void h() {
+    protected void updateTextContainerVisibility() {
 
     }
 
     @Override
-    protected void b() {
-        binding.muteButton.setOnClickListener(this::onMuteClick);
-        binding.seekBar.setOnSeekBarChangeListener(new SeekBarListener());
-        binding.replayLayout.actionButton.setOnClickListener(this::onReplayClick);
-        binding.networkPlayLayout.actionButton.setOnClickListener(this::onNetworkPlayClick);
-        binding.retryLayout.actionButton.setOnClickListener(this::onRetryClick);
-        binding.fullScreenButton.setOnClickListener(this::onFullScreenClick);
-        i.setOnClickListener(this::onPlayPauseClick);
+    protected void registerListeners() {
+        binding.ivThumbnail.setOnClickListener(this::onMuteClick);
+        binding.sbProgress.setOnSeekBarChangeListener(new SeekBarListener());
+        binding.includeTopControls.restartIcon.setOnClickListener(this::onReplayClick);
+        binding.includeVolumeControls.retryIcon.setOnClickListener(this::onNetworkPlayClick);
+        binding.includeBottomControls.notWifiPlayButton.setOnClickListener(this::onRetryClick);
+        binding.ivPlayPause.setOnClickListener(this::onFullScreenClick);
+        playPauseButton.setOnClickListener(this::onPlayPauseClick);
     }
 
     private void onMuteClick(View view) {
-        // With a null s, the click is ignored and the selection is kept.
-        if (s == null) {
+        // With a null videoView, the click is ignored and the selection is kept.
+        if (videoView == null) {
             return;
         }
 
-        if (binding.muteButton.isSelected()) {
-            s.a(0.0F);
+        if (binding.ivThumbnail.isSelected()) {
+            videoView.setVolume(0.0F);
         } else {
-            s.a(1.0F);
+            videoView.setVolume(1.0F);
         }
-        binding.muteButton.setSelected(!binding.muteButton.isSelected());
+        binding.ivThumbnail.setSelected(!binding.ivThumbnail.isSelected());
     }
 
     private  void onReplayClick(View view){
-        binding.replayLayout.getRoot().setVisibility(GONE);
+        binding.includeTopControls.getRoot().setVisibility(GONE);
         setControllerActivated(true);
 
-        if (s != null) {
-            s.h();
+        if (videoView != null) {
+            videoView.restart();
         }
-        l();
+        hideDelayed();
     }
 
     private void onNetworkPlayClick(View view) {
@@ -144,18 +144,18 @@ public class ByFullScreenViewControls extends VideoControls {
     private void onFullScreenClick(View view){
         // Selected means landscape was last requested. The view's context must be an Activity for
         // this cast.
-        if (binding.fullScreenButton.isSelected()){
+        if (binding.ivPlayPause.isSelected()){
             ((Activity) view.getContext()).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         } else {
             ((Activity) view.getContext()).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-            Analytics.getInstance(getContext()).trackEvent(getResources().getString(R.string.event_video_click_fullScreen));
+            Analytics.getDefault(getContext()).trackEvent(getResources().getString(R.string.event_video_click_fullScreen));
         }
-        binding.fullScreenButton.setSelected(!binding.fullScreenButton.isSelected());
+        binding.ivPlayPause.setSelected(!binding.ivPlayPause.isSelected());
     }
 
     private void onPlayPauseClick(View view) {
-        // Only o() is called, with no null check on s and no call to l().
-        o();
+        // Only onPlayPauseClick() is called, with no null check on videoView and no call to hideDelayed().
+        onPlayPauseClick();
     }
 
     @Override
@@ -225,13 +225,13 @@ public class ByFullScreenViewControls extends VideoControls {
 
     private void tintProgressViews() {
         // mutate() keeps the white filter off other users of the same drawable.
-        Drawable mutableDrawable = l.getIndeterminateDrawable().mutate();
+        Drawable mutableDrawable = loadingProgressBar.getIndeterminateDrawable().mutate();
         mutableDrawable.setColorFilter(ContextCompat.getColor(getContext(), R.color.white), android.graphics.PorterDuff.Mode.SRC_IN);
-        l.setIndeterminateDrawable(mutableDrawable);
+        loadingProgressBar.setIndeterminateDrawable(mutableDrawable);
 
-        mutableDrawable = binding.seekBar.getThumb().mutate();
+        mutableDrawable = binding.sbProgress.getThumb().mutate();
         mutableDrawable.setColorFilter(ContextCompat.getColor(getContext(), R.color.white), android.graphics.PorterDuff.Mode.SRC_IN);
-        binding.seekBar.setThumb(mutableDrawable);
+        binding.sbProgress.setThumb(mutableDrawable);
     }
 
     public void setVideoUrl(String videoUrl) {
@@ -242,40 +242,40 @@ public class ByFullScreenViewControls extends VideoControls {
      * The replay panel becomes the only visible panel, and play/pause is disabled.
      */
     public void showLoadingPanel() {
-        if (s == null) {
+        if (videoView == null) {
             return;
         }
         setControllerActivated(false);
-        binding.retryLayout.getRoot().setVisibility(GONE);
-        binding.networkPlayLayout.getRoot().setVisibility(GONE);
-        binding.replayLayout.getRoot().setVisibility(VISIBLE);
+        binding.includeBottomControls.getRoot().setVisibility(GONE);
+        binding.includeVolumeControls.getRoot().setVisibility(GONE);
+        binding.includeTopControls.getRoot().setVisibility(VISIBLE);
     }
 
     public void showPausedPanel() {
-        if (s == null) {
+        if (videoView == null) {
             return;
         }
-        if (s.d()) {
-            s.f();
+        if (videoView.isPlaying()) {
+            videoView.pause();
         }
         setControllerActivated(false);
-        binding.replayLayout.getRoot().setVisibility(GONE);
-        binding.retryLayout.getRoot().setVisibility(GONE);
-        binding.networkPlayLayout.getRoot().setVisibility(VISIBLE);
+        binding.includeTopControls.getRoot().setVisibility(GONE);
+        binding.includeBottomControls.getRoot().setVisibility(GONE);
+        binding.includeVolumeControls.getRoot().setVisibility(VISIBLE);
     }
 
     public void showEndedPanel() {
-        if (s == null) {
+        if (videoView == null) {
             return;
         }
-        if (s.d()) {
-            s.f();
+        if (videoView.isPlaying()) {
+            videoView.pause();
         }
 
         setControllerActivated(false);
-        binding.replayLayout.getRoot().setVisibility(GONE);
-        binding.networkPlayLayout.getRoot().setVisibility(GONE);
-        binding.retryLayout.getRoot().setVisibility(VISIBLE);
+        binding.includeTopControls.getRoot().setVisibility(GONE);
+        binding.includeVolumeControls.getRoot().setVisibility(GONE);
+        binding.includeBottomControls.getRoot().setVisibility(VISIBLE);
     }
 
     /**
@@ -285,78 +285,78 @@ public class ByFullScreenViewControls extends VideoControls {
      * @return True if <b>evenIfHidden</b> is true and one of those panels is visible
      */
     public boolean isOverlayShown(boolean evenIfHidden) {
-        return evenIfHidden && (binding.retryLayout.getRoot().getVisibility() == VISIBLE
-                || binding.networkPlayLayout.getRoot().getVisibility() == VISIBLE);
+        return evenIfHidden && (binding.includeBottomControls.getRoot().getVisibility() == VISIBLE
+                || binding.includeVolumeControls.getRoot().getVisibility() == VISIBLE);
     }
 
     public void startPlayback() {
-        if (s == null) {
+        if (videoView == null) {
             return;
         }
-        // When s.d() is true, s is left alone, but the panels are still cleared.
-        if (!s.d()) {
-            if (s.getVideoUri() != null) {
+        // When videoView.isPlaying() is true, videoView is left alone, but the panels are still cleared.
+        if (!videoView.isPlaying()) {
+            if (videoView.getVideoUri() != null) {
                 // Only this branch re-activates play/pause.
-                s.e();
+                videoView.start();
                 setControllerActivated(true);
             } else {
                 // setVideoUrl must have been called before this branch, because videoUrl is parsed
                 // here.
-                s.a(0L);
-                s.setVideoURI(Uri.parse(videoUrl));
+                videoView.seekTo(0L);
+                videoView.setVideoURI(Uri.parse(videoUrl));
             }
         }
-        binding.replayLayout.getRoot().setVisibility(GONE);
-        binding.networkPlayLayout.getRoot().setVisibility(GONE);
-        binding.retryLayout.getRoot().setVisibility(GONE);
+        binding.includeTopControls.getRoot().setVisibility(GONE);
+        binding.includeVolumeControls.getRoot().setVisibility(GONE);
+        binding.includeBottomControls.getRoot().setVisibility(GONE);
     }
 
     /**
      * An INVISIBLE panel counts as shown. Only GONE counts as hidden.
      */
     public boolean isPanelsHidden() {
-        return binding.replayLayout.getRoot().getVisibility() == GONE
-                && binding.networkPlayLayout.getRoot().getVisibility() == GONE
-                && binding.retryLayout.getRoot().getVisibility() == GONE;
+        return binding.includeTopControls.getRoot().getVisibility() == GONE
+                && binding.includeVolumeControls.getRoot().getVisibility() == GONE
+                && binding.includeBottomControls.getRoot().getVisibility() == GONE;
     }
 
     public void setControllerActivated(boolean activated) {
         if (activated) {
-            i.setVisibility(VISIBLE);
-            i.setEnabled(true);
+            playPauseButton.setVisibility(VISIBLE);
+            playPauseButton.setEnabled(true);
         } else {
-            i.setVisibility(GONE);
-            i.setEnabled(false);
+            playPauseButton.setVisibility(GONE);
+            playPauseButton.setEnabled(false);
         }
     }
 
     @Override
     public void setPosition(long position) {
-        d.setText(TimeFormatUtil.formatMs(position));
+        currentTimeTextView.setText(TimeFormatUtil.formatMs(position));
         // The long position is narrowed to int for the SeekBar.
-        binding.seekBar.setProgress((int) position);
+        binding.sbProgress.setProgress((int) position);
     }
 
     @Override
     public void setDuration(long duration) {
         // The end-time text and max are updated only when the duration changes. For example, a
         // duration of 90000 sets a max of 90000.
-        if (duration != binding.seekBar.getMax()) {
-            e.setText(TimeFormatUtil.formatMs(duration));
-            binding.seekBar.setMax((int) duration);
+        if (duration != binding.sbProgress.getMax()) {
+            endTimeTextView.setText(TimeFormatUtil.formatMs(duration));
+            binding.sbProgress.setMax((int) duration);
         }
     }
 
     @Override
-    public void a(long position, long duration, int bufferPercent) {
+    public void updateProgress(long position, long duration, int bufferPercent) {
         // Player updates are ignored during a drag so that the user's thumb position holds.
         if (!userSeeking) {
             float decimalPercent = (float) bufferPercent / 100;
             // For example, a max of 90000 at 40 percent buffered gives a secondary progress of
             // 36000.
-            binding.seekBar.setSecondaryProgress((int) (binding.seekBar.getMax() * decimalPercent));
-            binding.seekBar.setProgress((int) position);
-            d.setText(TimeFormatUtil.formatMs(position));
+            binding.sbProgress.setSecondaryProgress((int) (binding.sbProgress.getMax() * decimalPercent));
+            binding.sbProgress.setProgress((int) position);
+            currentTimeTextView.setText(TimeFormatUtil.formatMs(position));
         }
     }
 
@@ -366,17 +366,17 @@ public class ByFullScreenViewControls extends VideoControls {
     }
 
     @Override
-    public void a(long hideDelay) {
+    public void hideDelayed(long hideDelay) {
         // The delay is stored even when the hide is not scheduled.
-        this.y = hideDelay;
-        // Negative delays, a false B, or a visible loading indicator (z) skip scheduling.
-        if (hideDelay < 0 || !B || z) {
+        this.hideDelay = hideDelay;
+        // Negative delays, a false canViewHide, or a visible loading indicator (isLoading) skip scheduling.
+        if (hideDelay < 0 || !canViewHide || isLoading) {
             return;
         }
 
         if (!userSeeking) {
             //Schedules the controls to hide
-            q.postDelayed(new Runnable() {
+            visibilityHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     autoHideControls();
@@ -386,33 +386,33 @@ public class ByFullScreenViewControls extends VideoControls {
     }
 
     private void autoHideControls() {
-        b(false);
+        animateVisibility(false);
     }
 
     @Override
-    protected void b(boolean visible) {
+    protected void animateVisibility(boolean visible) {
         //Prevents unnecessary animation work
-        if (A == visible) {
+        if (isVisible == visible) {
             return;
         }
 
-        boolean animate = !this.z;
+        boolean animate = !this.isLoading;
         // Play/pause is activated only when loading is off and no panel is visible. Otherwise it
         // is forced off. The analytics event fires in the first case on both show and hide.
         if (animate && isPanelsHidden()) {
             setControllerActivated(visible);
-            Analytics.getInstance(getContext()).trackEvent(getResources().getString(R.string.event_video_controller));
+            Analytics.getDefault(getContext()).trackEvent(getResources().getString(R.string.event_video_controller));
         } else {
             setControllerActivated(false);
         }
 
-        if (!this.z) {
-            m.startAnimation(new com.devbrackets.android.exomedia.ui.animation.BottomViewHideShowAnimation(m, visible, 300L));
+        if (!this.isLoading) {
+            controlsContainer.startAnimation(new com.devbrackets.android.exomedia.ui.animation.BottomViewHideShowAnimation(controlsContainer, visible, 300L));
         }
 
-        // A is set last, so a repeat call with the same value returns at the top.
-        A = visible;
-        s();
+        // isVisible is set last, so a repeat call with the same value returns at the top.
+        isVisible = visible;
+        onVisibilityChanged();
     }
 
     /**
@@ -421,42 +421,42 @@ public class ByFullScreenViewControls extends VideoControls {
      * @param hideOther True if the controls container should be hidden
      */
     @Override
-    public void c(boolean hideOther) {
+    public void showLoading(boolean hideOther) {
         //Don't show the loading indicator if it is already visible
-        if (this.z) {
+        if (this.isLoading) {
             return;
         }
-        this.z = true;
-        l.setVisibility(VISIBLE);
-        // Play/pause stays disabled until i() finds no panel visible.
+        this.isLoading = true;
+        loadingProgressBar.setVisibility(VISIBLE);
+        // Play/pause stays disabled until finishLoading() finds no panel visible.
         setControllerActivated(false);
         if (hideOther) {
-            m.setVisibility(GONE);
+            controlsContainer.setVisibility(GONE);
         }
 
-        j();
+        show();
     }
 
     /**
      * Hides the Loading indicator
      */
     @Override
-    public void i() {
+    public void finishLoading() {
         //Don't hide the loading indicator if it is already hidden
-        if (!this.z) {
+        if (!this.isLoading) {
             return;
         }
 
-        this.z = false;
-        l.setVisibility(GONE);
-        m.setVisibility(VISIBLE);
+        this.isLoading = false;
+        loadingProgressBar.setVisibility(GONE);
+        controlsContainer.setVisibility(VISIBLE);
 
         // A visible panel keeps play/pause disabled after loading ends.
         if (isPanelsHidden()) {
             setControllerActivated(true);
         }
 
-        d(s != null && s.d());
+        updatePlaybackState(videoView != null && videoView.isPlaying());
     }
 
     protected class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
@@ -469,10 +469,10 @@ public class ByFullScreenViewControls extends VideoControls {
                 return;
             }
 
-            // This value is what onStopTrackingTouch passes to w.a.
+            // This value is what onStopTrackingTouch passes to onSeekEnded.
             lastProgress = progress;
-            if (d != null) {
-                d.setText(TimeFormatUtil.formatMs(lastProgress));
+            if (currentTimeTextView != null) {
+                currentTimeTextView.setText(TimeFormatUtil.formatMs(lastProgress));
             }
         }
 
@@ -481,18 +481,18 @@ public class ByFullScreenViewControls extends VideoControls {
             // userSeeking is set before anything else so that progress updates stop moving the
             // thumb.
             userSeeking = true;
-            if (t == null || !t.f()) {
-                w.f();
+            if (seekListener == null || !seekListener.onSeekStarted()) {
+                internalListener.onSeekStarted();
             }
-            binding.replayLayout.getRoot().setVisibility(GONE);
+            binding.includeTopControls.getRoot().setVisibility(GONE);
         }
 
         @Override
         public void onStopTrackingTouch(SeekBar seekBar) {
             userSeeking = false;
-            // w.a is the fallback when t is absent or t.a returns false.
-            if (t == null || !t.a(lastProgress)) {
-                w.a(lastProgress);
+            // internalListener is the fallback when seekListener is absent or returns false.
+            if (seekListener == null || !seekListener.onSeekEnded(lastProgress)) {
+                internalListener.onSeekEnded(lastProgress);
             }
         }
     }

@@ -23,15 +23,17 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.byanalytics.Analytics;
-import com.solmerio.mivemex.databinding.ActivityFullScreenVideoBinding;
-import com.solmerio.mivemex.media.video.VideoUrlHelper;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
 import com.solmerio.mivemex.utils.NetworkUtils;
+import com.solmerio.mivemex.utils.ResourceUtils;
+import com.devbrackets.android.exomedia.listener.VideoControlsVisibilityListener;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
+import app.ui.binding.VideoScreenBinding;
+
 public class FullscreenVideoActivity extends BaseActivity {
-    private ActivityFullScreenVideoBinding binding;
+    private VideoScreenBinding binding;
     private ByFullScreenViewControls controls;
 
     /**
@@ -45,19 +47,19 @@ public class FullscreenVideoActivity extends BaseActivity {
                 boolean isWifi = intent.getBooleanExtra("nw_is_wifi", false);
                 if (isConnected) {
                     if (!isWifi) {
-                        if (binding != null && binding.videoView.d() && controls != null) {
-                            controls.showMobileNetworkTip();
+                        if (binding != null && binding.videoView.isPlaying() && controls != null) {
+                            controls.showEndedPanel();
                         }
                     } else {
-                        // Resuming on Wi-Fi needs both conditions: the video view's d() is false
+                        // Resuming on Wi-Fi needs both conditions: the video view is not playing
                         // and the controls report their overlay shown.
-                        if (binding != null && !binding.videoView.d() && controls != null && controls.isOverlayShown(true)) {
-                            controls.resumeOnWifi();
+                        if (binding != null && !binding.videoView.isPlaying() && controls != null && controls.isOverlayShown(true)) {
+                            controls.startPlayback();
                         }
                     }
                 } else {
-                    if (binding != null && binding.videoView.d() && controls != null) {
-                        controls.showNoNetwork();
+                    if (binding != null && binding.videoView.isPlaying() && controls != null) {
+                        controls.showPausedPanel();
                     }
                 }
             }
@@ -102,11 +104,11 @@ public class FullscreenVideoActivity extends BaseActivity {
     }
 
     @Override
-    protected void initContentView() {
+    protected void setupContentView() {
         // The fullscreen flag is set before setContentView so the layout is built without the
         // status bar.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        binding = DataBindingUtil.setContentView(this, getLayoutId());
+        binding = DataBindingUtil.setContentView(this, getContentViewResId());
     }
 
     @Override
@@ -125,35 +127,35 @@ public class FullscreenVideoActivity extends BaseActivity {
 
     /**
      * binding is used directly after super.onCreate, so it must already be assigned by
-     * initContentView at that point.
+     * setupContentView at that point.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding.ivBack.setOnClickListener(this::onCloseClick);
+        binding.imageView.setOnClickListener(this::onCloseClick);
         String url = getIntent().getStringExtra(EXTRA_URL);
 
         binding.videoView.setOnPreparedListener(this::startPlayback);
         // controls must exist before the completion listener below, because
-        // controls::onPlaybackCompleted is bound to the current value of controls.
+        // controls::showLoadingPanel is bound to the current value of controls.
         controls = new ByFullScreenViewControls(this);
         binding.videoView.setControls(controls);
         binding.videoView.setBackgroundColor(ContextCompat.getColor(this, R.color.black));
-        binding.videoView.setOnCompletionListener(controls::onPlaybackCompleted);
+        binding.videoView.setOnCompletionListener(controls::showLoadingPanel);
 
-        controls.setVisibilityListener(new com.devbrackets.android.exomedia.a.i() {
+        controls.setVisibilityListener(new VideoControlsVisibilityListener() {
             @Override
-            public void a() {
+            public void onControlsShown() {
                 showControls();
             }
 
             @Override
-            public void b() {
+            public void onControlsHidden() {
                 hideControls();
             }
         });
-        controls.setPlayPauseIcons(ContextCompat.getDrawable(this, R.drawable.ic_play), ContextCompat.getDrawable(this, R.drawable.ic_pause));
+        controls.setPlayPauseDrawables(ContextCompat.getDrawable(this, R.drawable.ic_play), ContextCompat.getDrawable(this, R.drawable.ic_pause));
 
         // loadVideo calls controls, so it runs only after controls is created and configured.
         loadVideo(url);
@@ -177,14 +179,14 @@ public class FullscreenVideoActivity extends BaseActivity {
 
 
     private void startPlayback() {
-        binding.videoView.e();
+        binding.videoView.start();
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        if (binding.videoView.d()) {
-            binding.videoView.f();
+        if (binding.videoView.isPlaying()) {
+            binding.videoView.pause();
         }
     }
 
@@ -196,7 +198,7 @@ public class FullscreenVideoActivity extends BaseActivity {
     }
 
     /**
-     * Playback starts here only on Wi-Fi, from position 0 and using the URL from VideoUrlHelper.
+     * Playback starts here only on Wi-Fi, from position 0 and using the URL from ResourceUtils.getImageUrl.
      * On mobile data or with no network, only a tip is shown and nothing is loaded. The raw url is
      * given to controls first in every case.
      */
@@ -204,25 +206,25 @@ public class FullscreenVideoActivity extends BaseActivity {
         controls.setVideoUrl(url);
         if (NetworkUtils.isNetworkAvailable()) {
             if (NetworkUtils.isWifi()) {
-                binding.videoView.setVideoURI(Uri.parse(VideoUrlHelper.getPlayUrl(url)));
-                binding.videoView.a(0L);
-                binding.videoView.e();
+                binding.videoView.setVideoURI(Uri.parse(ResourceUtils.getImageUrl(url)));
+                binding.videoView.seekTo(0L);
+                binding.videoView.start();
             } else {
-                controls.showMobileNetworkTip();
+                controls.showEndedPanel();
             }
         } else {
-            controls.showNoNetwork();
+            controls.showPausedPanel();
         }
     }
 
     private void showControls() {
-        binding.topBar.animate().translationY(0).setInterpolator(new AccelerateInterpolator(2));
+        binding.frameContainer.animate().translationY(0).setInterpolator(new AccelerateInterpolator(2));
     }
 
     private void hideControls() {
         // The bar moves up by its own height. If it has not been laid out yet, the height is 0 and
         // the bar does not move.
-        binding.topBar.animate().translationY(-binding.topBar.getHeight()).setInterpolator(new AccelerateInterpolator(2));
+        binding.frameContainer.animate().translationY(-binding.frameContainer.getHeight()).setInterpolator(new AccelerateInterpolator(2));
     }
 
     @Override
@@ -230,13 +232,12 @@ public class FullscreenVideoActivity extends BaseActivity {
         return getString(R.string.pn_full_video);
     }
 
-    @Override
     protected boolean isFullScreen() {
         return true;
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int getContentViewResId() {
         return R.layout.activity_full_screen_video;
     }
 }

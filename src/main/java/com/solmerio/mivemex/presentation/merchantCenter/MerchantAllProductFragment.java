@@ -15,17 +15,17 @@ import com.solmerio.mivemex.Mivemex;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.Recommendations;
 import com.solmerio.mivemex.api.query.QueryParams;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
+import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.databinding.FragmentMerchantAllProductBinding;
 import com.solmerio.mivemex.presentation.adapter.common.LoadMoreWrapper;
 import com.solmerio.mivemex.presentation.adapter.ProductListAdapter;
 import com.solmerio.mivemex.presentation.common.AdapterHolder;
-import com.solmerio.mivemex.presentation.common.BaseFragment;
+import app.base.BaseFragment;
 import com.solmerio.mivemex.presentation.productList.CategorySortFilterFragment;
 import com.solmerio.mivemex.presentation.productList.ProductListViewModel;
-import com.solmerio.mivemex.usecase.error.ErrorDialogHelper;
-import com.solmerio.mivemex.utils.ScreenUtils;
+import app.common.ApiErrorDialogs;
+import com.solmerio.mivemex.utils.UIUtils;
 import com.solmerio.mivemex.utils.ToastUtils;
 
 /**
@@ -70,9 +70,9 @@ public class MerchantAllProductFragment extends BaseFragment {
         // changed through mAdapter.get().
         mBinding.rvProducts.setAdapter(mLoadMoreWrapper);
 
-        mBinding.sortFilterBar.tvCategory.setCompoundDrawablesWithIntrinsicBounds(ScreenUtils.getTintedDrawable(getContext(), R.drawable.ic_category, R.color.selector_text_black_blue), null, null, null);
-        mBinding.sortFilterBar.tvSort.setCompoundDrawablesWithIntrinsicBounds(ScreenUtils.getTintedDrawable(getContext(), R.drawable.ic_sort, R.color.selector_text_black_blue), null, null, null);
-        mBinding.sortFilterBar.tvFilter.setCompoundDrawablesWithIntrinsicBounds(ScreenUtils.getTintedDrawable(getContext(), R.drawable.ic_filter, R.color.selector_text_black_blue), null, null, null);
+        mBinding.sortFilterBar.tvCategory.setCompoundDrawablesWithIntrinsicBounds(UIUtils.tintDrawableCompat(getContext(), R.drawable.ic_category, R.color.selector_text_black_blue), null, null, null);
+        mBinding.sortFilterBar.tvSort.setCompoundDrawablesWithIntrinsicBounds(UIUtils.tintDrawableCompat(getContext(), R.drawable.ic_sort, R.color.selector_text_black_blue), null, null, null);
+        mBinding.sortFilterBar.tvFilter.setCompoundDrawablesWithIntrinsicBounds(UIUtils.tintDrawableCompat(getContext(), R.drawable.ic_filter, R.color.selector_text_black_blue), null, null, null);
 
         // The child panel is added before the observers start, and loadParams runs last, after
         // every observer is registered.
@@ -97,15 +97,15 @@ public class MerchantAllProductFragment extends BaseFragment {
         });
         // Positions: 0 = category, 1 = sort, 2 = filter
         mBinding.sortFilterBar.llFilter.setOnClickListener(v -> {
-            AnalyticsTracker.getInstance(getContext()).trackEvent(getString(R.string.event_new_merchant_click_filter));
+            Analytics.getDefault(getContext()).trackEvent(getString(R.string.event_new_merchant_click_filter));
             mViewModel.selectPosition(2);
         });
         mBinding.sortFilterBar.llCategory.setOnClickListener(v -> {
-            AnalyticsTracker.getInstance(getContext()).trackEvent(getString(R.string.event_new_merchant_click_category));
+            Analytics.getDefault(getContext()).trackEvent(getString(R.string.event_new_merchant_click_category));
             mViewModel.selectPosition(0);
         });
         mBinding.sortFilterBar.llSort.setOnClickListener(v -> {
-            AnalyticsTracker.getInstance(getContext()).trackEvent(getString(R.string.event_new_merchant_click_sort));
+            Analytics.getDefault(getContext()).trackEvent(getString(R.string.event_new_merchant_click_sort));
             mViewModel.selectPosition(1);
         });
         mLoadMoreWrapper.setOnLoadMoreListener(state -> {
@@ -202,7 +202,7 @@ public class MerchantAllProductFragment extends BaseFragment {
             if (result.errors != null) {
                 // Server error details go to the dialog, with the generic failure text as the
                 // fallback message. Without an error object, only a toast is shown.
-                ErrorDialogHelper.showError(getContext(), result.errors.errors, result.errors.messages, result.errors.message, getString(R.string.load_product_failed));
+                ApiErrorDialogs.showMessageListsWithDefaults(getContext(), result.errors.errors, result.errors.messages, result.errors.message, getString(R.string.load_product_failed));
             } else {
                 ToastUtils.show(getContext(), R.string.load_product_failed);
             }
@@ -217,7 +217,7 @@ public class MerchantAllProductFragment extends BaseFragment {
             return;
         }
         mAdapter.get().clear();
-        mBinding.tvEmpty.setLineSpacing(ScreenUtils.dp2px(getContext(), 1), 1);
+        mBinding.tvEmpty.setLineSpacing(UIUtils.dp2px(getContext(), 1), 1);
         mBinding.tvEmpty.setText(R.string.empty_load_failed);
         mBinding.tvEmpty.setTextColor(ContextCompat.getColor(Mivemex.getAppContext(), R.color.text_50));
         mBinding.tvEmpty.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.ic_error_product, 0, 0);
@@ -231,7 +231,7 @@ public class MerchantAllProductFragment extends BaseFragment {
         // The empty state appears only when the adapter holds no items; otherwise the placeholder
         // is hidden.
         if (mAdapter.get().getDataCount() <= 0) {
-            mBinding.tvEmpty.setLineSpacing(ScreenUtils.dp2px(getContext(), 5), 1);
+            mBinding.tvEmpty.setLineSpacing(UIUtils.dp2px(getContext(), 5), 1);
             mBinding.tvEmpty.setText(Html.fromHtml(getString(R.string.empty_product_list)));
             mBinding.tvEmpty.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.ic_empty_product, 0, 0);
             mBinding.tvEmpty.setTextColor(ContextCompat.getColor(Mivemex.getAppContext(), R.color.text_gray));
@@ -262,7 +262,7 @@ public class MerchantAllProductFragment extends BaseFragment {
         // The instanceof check also skips the call while the child is not yet found, since
         // findFragmentByTag then returns null.
         if (featureFragment instanceof CategorySortFilterFragment) {
-            ((CategorySortFilterFragment) featureFragment).setSelection(position);
+            ((CategorySortFilterFragment) featureFragment).togglePanel(position);
         }
     }
 

@@ -4,7 +4,6 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import android.content.Context;
 import android.content.Intent;
-import android.databinding.DataBindingUtil;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -19,34 +18,36 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 
-import com.analytics.proto.tracking.events.CouponEvent;
 import com.obletec.proto.fifthave.tracking.PageName;
-import com.analytics.proto.tracking.events.PageTrackEvent;
-import com.analytics.proto.tracking.events.PopupEvent;
-import com.analytics.proto.tracking.events.TrackEvent;
-import com.obletec.proto.fifthave.tracking.UserAction;
+import com.obletec.proto.fifthave.tracking.GetCoupon;
+import com.obletec.proto.fifthave.tracking.ShowCouponPopup;
+import com.obletec.proto.fifthave.tracking.UserInteraction;
+import com.obletec.proto.fifthave.tracking.ViewDidLoad;
+import com.obletec.proto.fifthave.tracking.ViewWillAppear;
 import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.R;
-import com.solmerio.mivemex.api.entity.Coupon;
+import com.solmerio.mivemex.api.entity.coupon.Coupon;
 import com.solmerio.mivemex.api.entity.Image;
 import com.solmerio.mivemex.api.entity.WrapCouponOrStamp;
 import com.solmerio.mivemex.api.entity.merchant.Merchant;
 import com.solmerio.mivemex.api.query.QueryParams;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
+import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.ShoppingCartTraceable;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.databinding.ActivityMerchantCenterBinding;
-import com.solmerio.mivemex.imagepicker.util.StatusBarUtils;
-import com.solmerio.mivemex.manager.FavoriteManager;
-import com.solmerio.mivemex.manager.SessionManager;
-import com.solmerio.mivemex.presentation.avaiable_coupon.CouponViewModel;
-import com.solmerio.mivemex.presentation.common.AppViewModelFactory;
+import com.solmerio.mivemex.utils.StatusBarUtils;
+import app.base.RepositoryProvider2;
+import app.coupon.CouponViewModel;
+import app.ui.DialogFactory;
+import app.user.FavoriteManager;
+import app.user.SessionManager;
+import com.solmerio.mivemex.data.repository.MerchantRepository;
+import com.solmerio.mivemex.data.repository.ProductRepository;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
 import com.solmerio.mivemex.presentation.widget.CouponDisplayView;
 import com.solmerio.mivemex.presentation.widget.dialog.AlertDialog;
-import com.solmerio.mivemex.router.Router;
-import com.solmerio.mivemex.utils.ScreenUtils;
-import com.solmerio.mivemex.utils.dialog.DialogHelper;
+import com.solmerio.mivemex.router.ByRouter;
+import com.solmerio.mivemex.utils.UIUtils;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.controller.BaseControllerListener;
 import com.facebook.imagepipeline.image.ImageInfo;
@@ -87,7 +88,7 @@ public class MerchantCenterActivity extends BaseActivity implements ShoppingCart
      * gets the same view model instance.
      */
     public static MerchantCenterViewModel obtainViewModel(FragmentActivity activity) {
-        AppViewModelFactory factory = AppViewModelFactory.getInstance(activity.getApplication());
+        RepositoryProvider2 factory = RepositoryProvider2.getInstance(activity.getApplication());
         return ViewModelProviders.of(activity,
                 new MerchantCenterViewModelFactory(factory))
                 .get(MerchantCenterViewModel.class);
@@ -97,29 +98,25 @@ public class MerchantCenterActivity extends BaseActivity implements ShoppingCart
      * Same scoping as obtainViewModel: one shared instance per activity.
      */
     public static MerchantProductListViewModel obtainProductListViewModel(FragmentActivity activity) {
-        AppViewModelFactory factory = AppViewModelFactory.getInstance(activity.getApplication());
+        RepositoryProvider2 factory = RepositoryProvider2.getInstance(activity.getApplication());
         return ViewModelProviders.of(activity,
                 new MerchantProductListViewModelFactory(factory))
                 .get(MerchantProductListViewModel.class);
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int getContentViewResId() {
         return R.layout.activity_merchant_center;
     }
 
     @Override
-    protected void bindContentView() {
-        binding = DataBindingUtil.setContentView(this, getLayoutId());
+    protected void setupContentView() {
+        binding = ActivityMerchantCenterBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
     }
 
     @Override
-    protected boolean isSwipeBackEnabled() {
-        return false;
-    }
-
-    @Override
-    protected boolean isStatusBarEnabled() {
+    protected boolean shouldTintStatusBar() {
         return false;
     }
 
@@ -145,7 +142,7 @@ public class MerchantCenterActivity extends BaseActivity implements ShoppingCart
         // bound view, so the padding is never added twice.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             binding.merchantHeader.getRoot().setPadding(binding.merchantHeader.getRoot().getPaddingLeft(), binding.merchantHeader.getRoot().getPaddingTop() +
-                    StatusBarUtils.getStatusBarHeight(), binding.merchantHeader.getRoot().getPaddingRight(), binding.merchantHeader.getRoot().getPaddingBottom());
+                    StatusBarUtils.getStatusBarHeightFixResource(this), binding.merchantHeader.getRoot().getPaddingRight(), binding.merchantHeader.getRoot().getPaddingBottom());
         }
 
         // Tab titles come from this string array, and its length decides how many pages the
@@ -173,11 +170,11 @@ public class MerchantCenterActivity extends BaseActivity implements ShoppingCart
                 }
                 switch (position) {
                     case 1:
-                        AnalyticsTracker.getInstance(MerchantCenterActivity.this)
+                        Analytics.getDefault(MerchantCenterActivity.this)
                                 .trackEvent(getString(R.string.event_new_merchant_click_all));
                         break;
                     case 2:
-                        AnalyticsTracker.getInstance(MerchantCenterActivity.this)
+                        Analytics.getDefault(MerchantCenterActivity.this)
                                 .trackEvent(getString(R.string.event_new_merchant_click_hot));
                         break;
                 }
@@ -197,8 +194,8 @@ public class MerchantCenterActivity extends BaseActivity implements ShoppingCart
         merchantViewModel.setMerchantId(merchantId);
 
         // Coupons are queried for the same merchant id as the page.
-        CouponViewModel.CouponQuery query = new CouponViewModel.CouponQuery();
-        query.id = merchantId;
+        CouponViewModel.WrapParams query = new CouponViewModel.WrapParams();
+        query.sourceId = merchantId;
         query.popType = WrapCouponOrStamp.PopType.SUITMERCHANT;
         binding.couponView.setData(query);
         binding.couponView.setViewEventListener(this);
@@ -214,14 +211,9 @@ public class MerchantCenterActivity extends BaseActivity implements ShoppingCart
     }
 
     @Override
-    public void onRetry() {
-
-    }
-
-    @Override
     protected void onDestroy() {
         super.onDestroy();
-        AlertDialog.dismissQuietly(loginDialog);
+        AlertDialog.dismissSafely(loginDialog);
     }
 
     @Override
@@ -283,11 +275,10 @@ public class MerchantCenterActivity extends BaseActivity implements ShoppingCart
                 bundle.putInt("search_type_key", 1);
                 bundle.putInt("page_name", PageName.MERCHANT_DETAIL.getNumber());
                 bundle.putString("q", productListViewModel.getKeyword());
-                Router.build("csp")
-                        .addInterceptor(new com.solmerio.mivemex.discover.router.DiscoverRouteInterceptor())
+                ByRouter.with("csp")
                         .extras(bundle)
                         .requestCode(12079)
-                        .transition(R.anim.fade_in, R.anim.fade_out)
+                        .anim(R.anim.fade_in, R.anim.fade_out)
                         .navigate(MerchantCenterActivity.this);
             }
         });
@@ -299,7 +290,7 @@ public class MerchantCenterActivity extends BaseActivity implements ShoppingCart
                 // taps.
                 if (!SessionManager.getInstance().isLoggedIn()) {
                     if (loginDialog == null) {
-                        loginDialog = DialogHelper.createLoginDialog(MerchantCenterActivity.this);
+                        loginDialog = DialogFactory.createLoginDialog(MerchantCenterActivity.this);
                     }
 
                     loginDialog.show();
@@ -319,17 +310,17 @@ public class MerchantCenterActivity extends BaseActivity implements ShoppingCart
                 // reply.
                 if (!binding.merchantHeader.favorite.isSelected()) {
                     merchant.favoritedCount += 1;
-                    FavoriteManager.getInstance().addFavorite(merchant.id, null);
+                    FavoriteManager.getInstance().addMerchantFavorite(merchant.id, null);
                     updateFavoriteButton(true);
                 } else {
                     merchant.favoritedCount -= 1;
-                    FavoriteManager.getInstance().removeFavorite(merchant.id, null);
+                    FavoriteManager.getInstance().removeMerchantFavorite(merchant.id, null);
                     updateFavoriteButton(false);
                 }
 
-                AnalyticsTracker.getInstance(MerchantCenterActivity.this)
-                        .trackEventWithParams(getString(R.string.event_new_merchant_like),
-                                com.solmerio.mivemex.utils.analytics.EventParams.ofLike(!binding.merchantHeader.favorite.isSelected()));
+                Analytics.getDefault(MerchantCenterActivity.this)
+                        .trackEvent(getString(R.string.event_new_merchant_like),
+                                events.EventParams.ofLike(!binding.merchantHeader.favorite.isSelected()));
                 binding.merchantHeader.favorite.setText(String.valueOf(merchant.favoritedCount));
             }
         });
@@ -340,9 +331,9 @@ public class MerchantCenterActivity extends BaseActivity implements ShoppingCart
                 // The detail page opens only once a merchant is known.
                 Merchant merchant = merchantViewModel.getMerchant();
                 if (merchant != null) {
-                    AnalyticsTracker.getInstance(MerchantCenterActivity.this)
-                            .trackEventWithParams(getString(R.string.event_new_merchant_info),
-                                    com.solmerio.mivemex.utils.analytics.EventParams.ofMerchant(merchant.id));
+                    Analytics.getDefault(MerchantCenterActivity.this)
+                            .trackEvent(getString(R.string.event_new_merchant_info),
+                                    events.EventParams.ofMerchant(merchant.id));
                     startActivity(MerchantDetailActivity.newIntent(MerchantCenterActivity.this, merchant));
                 }
             }
@@ -413,9 +404,9 @@ public class MerchantCenterActivity extends BaseActivity implements ShoppingCart
                 // test. The search bar text is set even when empty, so a cleared search empties
                 // it.
                 if(!TextUtils.isEmpty(params.getKeyword())) {
-                    AnalyticsTracker.getInstance(MerchantCenterActivity.this)
-                            .trackEventWithParams(getString(R.string.event_new_merchant_search),
-                                    com.solmerio.mivemex.utils.analytics.EventParams.ofKeyword(params.getKeyword()));
+                    Analytics.getDefault(MerchantCenterActivity.this)
+                            .trackEvent(getString(R.string.event_new_merchant_search),
+                                    events.EventParams.ofKeyword(params.getKeyword()));
                 }
                 binding.toolbar.clearKeyword.setVisibility(TextUtils.isEmpty(params.getKeyword()) ?
                         View.GONE : View.VISIBLE);
@@ -430,7 +421,7 @@ public class MerchantCenterActivity extends BaseActivity implements ShoppingCart
      */
     private void updateToolbarStyle(boolean transparent) {
         if (transparent) {
-            Drawable drawable = ScreenUtils.getTintedDrawable(this,
+            Drawable drawable = UIUtils.tintDrawableCompat(this,
                     R.drawable.ic_back_normal, R.color.white);
             binding.toolbar.searchBar.setBackgroundResource(R.drawable.shape_merchant_feed_search_bar_bg_white);
             binding.toolbar.back.setImageDrawable(drawable);
@@ -478,7 +469,7 @@ public class MerchantCenterActivity extends BaseActivity implements ShoppingCart
                 FrescoLoader.loadWithCallback(url, binding.headerImage, new BaseControllerListener<ImageInfo>() {
                     @Override
                     public void onFinalImageSet(String id, ImageInfo imageInfo, Animatable animatable) {
-                        binding.headerImage.getHierarchy().d(new ColorDrawable(ContextCompat.
+                        binding.headerImage.getHierarchy().setOverlayImage(new ColorDrawable(ContextCompat.
                                 getColor(MerchantCenterActivity.this, R.color.bg_a30_black)));
                         // A load counts as an image only when image info is present. A failed load
                         // always reports no image.
@@ -496,7 +487,7 @@ public class MerchantCenterActivity extends BaseActivity implements ShoppingCart
 
         binding.merchantHeader.favorite.setText(String.valueOf(merchant.favoritedCount));
         // The favorite state comes from FavoriteManager, not from the merchant payload.
-        updateFavoriteButton(FavoriteManager.getInstance().isFavorite(merchant.id));
+        updateFavoriteButton(FavoriteManager.getInstance().hasMerchantFavorite(merchant.id));
 
         // A missing Chinese name is passed as "", so the formatted name never shows "null".
         binding.merchantHeader.name.setText(getString(R.string.merchant_item_name, merchant.name,
@@ -526,7 +517,7 @@ public class MerchantCenterActivity extends BaseActivity implements ShoppingCart
             Drawable drawable = ContextCompat.getDrawable(this, R.drawable.ic_collect_pressed);
             if (merchantViewModel.getHasImage().getValue() != null &&
                     merchantViewModel.getHasImage().getValue()) {
-                drawable = ScreenUtils.tintDrawable(drawable, ContextCompat.getColorStateList(this, R.color.white));
+                drawable = UIUtils.tintDrawableCompat(drawable, ContextCompat.getColorStateList(this, R.color.white));
             }
             binding.merchantHeader.favorite.setCompoundDrawablesWithIntrinsicBounds(null, drawable, null, null);
         } else {
@@ -557,21 +548,21 @@ public class MerchantCenterActivity extends BaseActivity implements ShoppingCart
     }
 
     @Override
-    public void onCouponEvent(View view, Coupon coupon, boolean show) {
-        // A shown coupon is logged as a view whose kind is COUPON only for kind "COUPON"; any
-        // other kind, null included, becomes STAMP. When show is false, a click with the caption
-        // and id is logged instead.
-        if (show) {
-            AnalyticsTracker.getInstance(view.getContext())
-                    .trackUserAction(UserAction.newBuilder()
-                            .setCouponView(CouponEvent.newBuilder()
-                                    .setKind("COUPON".equals(coupon.kind) ? CouponEvent.Kind.COUPON : CouponEvent.Kind.STAMP)
+    public void onCouponClick(View view, Coupon coupon, boolean pop) {
+        // A coupon taken in the popup is logged with its kind, COUPON only for kind "COUPON" and
+        // STAMP for any other, null included; one taken in the page is logged with its caption
+        // and id.
+        if (pop) {
+            Analytics.getDefault(view.getContext())
+                    .trackBuilder(UserInteraction.newBuilder()
+                            .setClickGetCouponInPopup(GetCoupon.newBuilder()
+                                    .setKind("COUPON".equals(coupon.kind) ? GetCoupon.CouponKind.COUPON : GetCoupon.CouponKind.STAMP)
                                     .setPageName(PageName.MERCHANT_DETAIL)));
 
         } else {
-            AnalyticsTracker.getInstance(view.getContext())
-                    .trackUserAction(UserAction.newBuilder()
-                            .setCouponClick(CouponEvent.newBuilder()
+            Analytics.getDefault(view.getContext())
+                    .trackBuilder(UserInteraction.newBuilder()
+                            .setClickGetCouponInPage(GetCoupon.newBuilder()
                                     .setCaption(coupon.caption)
                                     .setPageName(PageName.MERCHANT_DETAIL)
                                     .setCouponId(coupon.id)));
@@ -580,10 +571,14 @@ public class MerchantCenterActivity extends BaseActivity implements ShoppingCart
 
     @Override
     public void showPopEvent(View view) {
-        AnalyticsTracker.getInstance(view.getContext())
-                .trackUserAction(UserAction.newBuilder()
-                        .setPopupView(PopupEvent.newBuilder()
+        Analytics.getDefault(view.getContext())
+                .trackBuilder(UserInteraction.newBuilder()
+                        .setShowCouponPopup(ShowCouponPopup.newBuilder()
                                 .setPageName(PageName.MERCHANT_DETAIL)));
+    }
+
+    @Override
+    public void onVisibilityChanged(boolean visible) {
     }
 
     @Override
@@ -606,13 +601,13 @@ public class MerchantCenterActivity extends BaseActivity implements ShoppingCart
     }
 
     @Override
-    public TrackEvent.Builder createTrackBuilder() {
+    public ViewDidLoad.Builder buildViewDidLoad() {
        // The entity id is the "m" extra. Protobuf setters reject a null string, and anything
        // thrown there is printed, so the builder is still returned, just without an entity id.
-       TrackEvent.Builder builder = super.createTrackBuilder().setPageName(PageName.MERCHANT_DETAIL.name());
+       ViewDidLoad.Builder builder = super.buildViewDidLoad().setPageName(PageName.MERCHANT_DETAIL.name());
        if(builder != null){
            try {
-               builder.setEntityId(getIntent().getStringExtra("m"));
+               builder.setId(getIntent().getStringExtra("m"));
            } catch (Throwable e) {
                e.printStackTrace();
            }
@@ -621,12 +616,12 @@ public class MerchantCenterActivity extends BaseActivity implements ShoppingCart
     }
 
     @Override
-    public PageTrackEvent.Builder createPageTrackBuilder() {
-        // Same entity id handling as createTrackBuilder.
-        PageTrackEvent.Builder builder = super.createPageTrackBuilder().setPageName(PageName.MERCHANT_DETAIL.name());
+    public ViewWillAppear.Builder buildViewWillAppear() {
+        // Same entity id handling as buildViewDidLoad.
+        ViewWillAppear.Builder builder = super.buildViewWillAppear().setPageName(PageName.MERCHANT_DETAIL.name());
         if(builder != null){
             try {
-                builder.setEntityId(getIntent().getStringExtra("m"));
+                builder.setId(getIntent().getStringExtra("m"));
             } catch (Throwable e) {
                 e.printStackTrace();
             }

@@ -8,11 +8,18 @@ import android.text.TextUtils;
 
 import com.solmerio.mivemex.api.entity.merchant.Merchant;
 import com.solmerio.mivemex.api.entity.merchant.MerchantHotSale;
+import com.solmerio.mivemex.api.entity.merchant.RankProducts;
+import com.obletec.proto.fifthave.recommend.ProductRecsHomeResponse;
+import com.obletec.proto.fifthave.search.RankProduct;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.data.repository.MerchantRepository;
 import app.base.NullLiveData;
 import com.solmerio.mivemex.presentation.common.BaseViewModel;
 import app.base.SingleEventLiveData;
+import app.json.GsonProvider;
+import app.json.JsonParser2;
+
+import java.util.ArrayList;
 
 /**
  * Screen state shared by the merchant center activity and its fragments. Merchant and hot-sale
@@ -53,9 +60,25 @@ public class MerchantCenterViewModel extends BaseViewModel {
                         if (input == null) {
                             return NullLiveData.createEmpty();
                         }
-                        return repository.getMerchantHotSales(input);
+                        // The built call answers the merchant's hot page (first 20) as
+                        // ProductRecsHomeResponse; its ranked products carry RankProducts' fields.
+                        return Transformations.map(repository.getMerchantHotSales(input, 0, 20),
+                                MerchantCenterViewModel::toHotSale);
                     }
                 });
+    }
+
+    private static Result<MerchantHotSale> toHotSale(Result<ProductRecsHomeResponse> result) {
+        MerchantHotSale hotSale = null;
+        if (result.data != null) {
+            JsonParser2 converter = GsonProvider.getConverter();
+            hotSale = new MerchantHotSale();
+            hotSale.rankProducts = new ArrayList<>();
+            for (RankProduct rankProduct : result.data.getRankedProductsList()) {
+                hotSale.rankProducts.add(converter.fromJson(converter.toJson(rankProduct), RankProducts.class));
+            }
+        }
+        return new Result<>(result.status, hotSale, result.errors);
     }
 
     public void setMerchantId(String id) {

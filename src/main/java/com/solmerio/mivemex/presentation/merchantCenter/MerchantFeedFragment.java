@@ -12,8 +12,8 @@ import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.merchant.Merchant;
 import com.solmerio.mivemex.databinding.FragmentMerchantFeedBinding;
 import com.solmerio.mivemex.data.Result;
-import com.solmerio.mivemex.presentation.common.BaseFragment;
-import com.solmerio.mivemex.usecase.error.ErrorDialogHelper;
+import app.base.BaseFragment;
+import app.common.ApiErrorDialogs;
 
 public class MerchantFeedFragment extends BaseFragment {
     private MerchantCenterViewModel mViewModel;
@@ -69,7 +69,7 @@ public class MerchantFeedFragment extends BaseFragment {
         mBinding.swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                mViewModel.refreshFeeds();
+                mViewModel.refreshMerchant();
             }
         });
     }
@@ -77,7 +77,7 @@ public class MerchantFeedFragment extends BaseFragment {
     private void observeFeeds() {
         // The observer is tied to the view lifecycle, so it is dropped whenever the view is
         // destroyed.
-        mViewModel.getFeeds().observe(getViewLifecycleOwner(), new Observer<Result<Merchant>>() {
+        mViewModel.getMerchantResult().observe(getViewLifecycleOwner(), new Observer<Result<Merchant>>() {
             @Override
             public void onChanged(Result<Merchant> listResult) {
                 handleResult(listResult);
@@ -101,7 +101,7 @@ public class MerchantFeedFragment extends BaseFragment {
                     mBinding.swipeRefresh.setRefreshing(false);
                 } else {
                     if (listResult.errors != null) {
-                        ErrorDialogHelper.show(getContext(), listResult.errors.errors, listResult.errors.messages, listResult.errors.message);
+                        ApiErrorDialogs.showMessageListsWithTitle(getContext(), listResult.errors.errors, listResult.errors.messages, listResult.errors.message);
                     }
                     mBinding.swipeRefresh.setRefreshing(false);
                 }

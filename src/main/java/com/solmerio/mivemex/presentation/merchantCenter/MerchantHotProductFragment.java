@@ -11,13 +11,16 @@ import android.view.ViewGroup;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.api.entity.merchant.MerchantHotSale;
+import com.solmerio.mivemex.api.entity.merchant.RankProducts;
 import com.solmerio.mivemex.databinding.FragmentMerchantHotProductBinding;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.presentation.adapter.ProductListAdapter;
-import com.solmerio.mivemex.presentation.common.BaseFragment;
-import com.solmerio.mivemex.usecase.error.ErrorDialogHelper;
+import app.base.BaseFragment;
+import app.common.ApiErrorDialogs;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+
+import java.util.Collections;
 
 public class MerchantHotProductFragment extends BaseFragment {
     private MerchantCenterViewModel mViewModel;
@@ -54,7 +57,7 @@ public class MerchantHotProductFragment extends BaseFragment {
         observeHotSale();
 
         // The first search uses whatever hot-sale query the shared view model already holds.
-        mViewModel.searchHotSale(mViewModel.getHotSaleQuery());
+        mViewModel.setHotSaleMerchantId(mViewModel.getMerchantId());
     }
 
     private void bindListener() {
@@ -69,14 +72,14 @@ public class MerchantHotProductFragment extends BaseFragment {
             @SensorsDataInstrumented
             public void onClick(View v) {
                 // Retry always reloads from page 1.
-                mViewModel.loadHotSale(1);
+                mViewModel.setHotSaleMerchantId(mViewModel.getMerchantId());
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
     }
 
     private void observeHotSale() {
-        mViewModel.getHotSale().observe(getViewLifecycleOwner(), new Observer<Result<MerchantHotSale>>() {
+        mViewModel.getHotSaleResult().observe(getViewLifecycleOwner(), new Observer<Result<MerchantHotSale>>() {
             @Override
             public void onChanged(Result<MerchantHotSale> listResult) {
                 handleResult(listResult);
@@ -98,8 +101,11 @@ public class MerchantHotProductFragment extends BaseFragment {
                     if (listResult.data != null) {
                         // The empty layout appears only for a result that has data with no
                         // products. Null data leaves the list cleared and the empty layout hidden.
-                        if (!CollectionUtils.isEmpty(listResult.data.products)) {
-                            mAdapter.addAll(listResult.data.products);
+                        if (!CollectionUtils.isEmpty(listResult.data.rankProducts)) {
+                            for (RankProducts rankProducts : listResult.data.rankProducts) {
+                                mAdapter.addAll(Collections.singletonList(rankProducts.product));
+                            }
+                            mAdapter.notifyDataSetChanged();
                         } else {
                             mBinding.layoutEmpty.getRoot().setVisibility(View.VISIBLE);
                         }
@@ -107,7 +113,7 @@ public class MerchantHotProductFragment extends BaseFragment {
                     mBinding.swipeRefresh.setRefreshing(false);
                 } else {
                     if (listResult.errors != null) {
-                        ErrorDialogHelper.show(getContext(), listResult.errors.errors, listResult.errors.messages, listResult.errors.message);
+                        ApiErrorDialogs.showMessageListsWithTitle(getContext(), listResult.errors.errors, listResult.errors.messages, listResult.errors.message);
                     }
                     // After an error, the empty layout shows only when nothing is left from
                     // earlier loads.

@@ -19,12 +19,10 @@ import com.obletec.proto.fifthave.tracking.DisplayLocation
 import com.solmerio.mivemex.R
 import com.solmerio.mivemex.api.entity.merchant.MerchantFeed
 import com.solmerio.mivemex.api.entity.merchant.RankProduct
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
 import com.solmerio.mivemex.byanalytics.TrackingHelper
-import com.solmerio.mivemex.byanalytics.ExposureHelper
-import com.solmerio.mivemex.byanalytics.LocationProvider
+import com.solmerio.mivemex.byanalytics.ViewLabelProvider
 import com.solmerio.mivemex.presentation.widget.recyclerview_transformers.SpacingItemDecoration
-import com.solmerio.mivemex.router.routing.Router
+import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.utils.UIUtils
 
 class MerchantFeedPromotionViewHolder(val rootView: View) : RecyclerView.ViewHolder(rootView) {
@@ -32,18 +30,18 @@ class MerchantFeedPromotionViewHolder(val rootView: View) : RecyclerView.ViewHol
     private var pageIndex: Int = 0
 
     init {
-        AnalyticsTracker2.registerLocationProvider(this, object : LocationProvider {
-            override fun getLocation(view: View): String {
-                // A location is reported only while the view counts as exposed. Otherwise the
-                // result is an empty string.
+        TrackingHelper.registerObjectHandler(this, object : ViewLabelProvider {
+            override fun label(view: View): String {
+                // A location is reported only for the holder's root view. Otherwise the result is
+                // an empty string.
                 return when {
-                    ExposureHelper.isExposed(this, view) -> DisplayLocation.DL_MDPHSA.name
+                    TrackingHelper.isViewHolderRoot(view) -> DisplayLocation.DL_MDPHSA.name
                     else -> ""
                 }
             }
         })
 
-        AnalyticsTracker2.trackExposure(this.itemView, this)
+        TrackingHelper.tagViewHolder(this.itemView, this)
     }
 
     private fun createIndicatorDot(index: Int, context: Context): ImageView {
@@ -75,7 +73,7 @@ class MerchantFeedPromotionViewHolder(val rootView: View) : RecyclerView.ViewHol
         }
         rootView.findViewById<TextView>(R.id.tv_title).text = promotion.title
         rootView.findViewById<TextView>(R.id.tv_all_product).setOnClickListener {
-            Router.instance().open(rootView.context, promotion.link)
+            ByRouter.dispatchFromDeeplink(promotion.link).navigate(rootView.context)
             TrackingHelper.trackClick(it)
         }
 
@@ -147,7 +145,7 @@ class MerchantFeedPromotionViewHolder(val rootView: View) : RecyclerView.ViewHol
 
         class PageViewHolder(val view: View) : RecyclerView.ViewHolder(view) {
             init {
-                AnalyticsTracker2.trackExposure(this.itemView, this)
+                TrackingHelper.tagViewHolder(this.itemView, this)
             }
         }
     }

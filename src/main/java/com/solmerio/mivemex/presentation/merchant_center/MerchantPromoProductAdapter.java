@@ -17,10 +17,9 @@ import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.Image;
 import com.solmerio.mivemex.api.entity.Image.Type;
 import com.solmerio.mivemex.api.entity.merchant.RankProduct;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
-import com.solmerio.mivemex.router.Router;
+import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.utils.MoneyUtils;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
@@ -80,15 +79,15 @@ public final class MerchantPromoProductAdapter extends RecyclerView.Adapter<Merc
                 Bundle bundle = new Bundle();
                 // The product page receives the id under key "productId".
                 bundle.putString("productId", product.product.id);
-                Router.build("pdp")
-                        .with(bundle)                // 添加数据
+                ByRouter.with("pdp")
+                        .extras(bundle)                // 添加数据
                         .navigate(holder.getView().getContext());
                 // Tracking runs after navigation and its exceptions are caught, so a tracking
                 // failure cannot stop the click. The position is reported 1-based: i = 0 is sent
                 // as 1.
                 try {
-                    AnalyticsTracker.getInstance(holder.getView().getContext())
-                            .trackInteraction(UserInteraction.newBuilder()
+                    Analytics.getDefault(holder.getView().getContext())
+                            .trackBuilder(UserInteraction.newBuilder()
                                     .setClickMerchantProduct(MerchantDetailProduct.newBuilder()
                                             .setSection(MerchantDetailSection.MERCHANT_DISCOUNT_PRODUCTS)
                                             .setPosition(i+1)
@@ -118,7 +117,7 @@ public final class MerchantPromoProductAdapter extends RecyclerView.Adapter<Merc
             super(view);
             Intrinsics.checkNotNullParameter(view, "view");
             this.rowView = view;
-            AnalyticsTracker2.registerViewHolder(
+            TrackingHelper.tagViewHolder(
                     itemView,
                     this);
         }

@@ -18,47 +18,42 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import com.tracking.data.proto.events.AnalyticsEvent;
-import com.tracking.data.proto.events.CurationAssistShare;
-import com.tracking.data.proto.events.OrderAssistShare;
-import com.solmerio.mivemex.Mivemex;
+import com.obletec.proto.fifthave.tracking.CouponOrStamp;
+import com.obletec.proto.fifthave.tracking.DisplayLocation;
+import com.obletec.proto.fifthave.tracking.EntityAction;
+import com.obletec.proto.fifthave.tracking.OrderPayType;
+import com.obletec.proto.fifthave.tracking.UserInteraction;
 import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.R;
-import com.solmerio.mivemex.StringUtils;
-import com.solmerio.mivemex.api.base.APIService;
+import com.solmerio.mivemex.utils.stream.StringUtils;
+import com.solmerio.mivemex.api.APIService;
 import com.solmerio.mivemex.api.base.ApiRequest;
-import com.solmerio.mivemex.api.base.ApiUtils;
 import com.solmerio.mivemex.api.base.AsyncAPI;
 import com.solmerio.mivemex.api.base.ErrorType;
 import com.solmerio.mivemex.api.entity.ApiErrors;
-import com.solmerio.mivemex.api.entity.order.ShareOrder;
+import com.solmerio.mivemex.api.entity.coupon.PendingVoucher;
 import com.solmerio.mivemex.api.entity.order.StampSharing;
 import com.solmerio.mivemex.api.entity.text.TextBullet;
 import com.solmerio.mivemex.databinding.DialogAssistCouponBinding;
 import com.solmerio.mivemex.databinding.ItemSharingSkuBinding;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
+import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.common.dialog.BaseBottomSheetDialog;
 import com.solmerio.mivemex.data.repository.OrderRepository;
-import com.solmerio.mivemex.presentation.common.AppViewModelFactory;
 import com.solmerio.mivemex.presentation.widget.dialog.AlertDialog;
-import com.solmerio.mivemex.share.core.ShareCallbacks;
-import com.solmerio.mivemex.share.core.ShareManager;
-import com.solmerio.mivemex.share.core.SharePlatform;
-import com.solmerio.mivemex.share.core.shareparam.ShareImage;
-import com.solmerio.mivemex.share.core.shareparam.ShareParamMiniApp;
-import com.solmerio.mivemex.utils.ScreenUtils;
+import com.solmerio.mivemex.utils.UIUtils;
+import com.solmerio.mivemex.utils.Utils;
 import com.solmerio.mivemex.utils.ToastUtils;
-import com.solmerio.mivemex.utils.text.NameUtils;
-import com.solmerio.mivemex.utils.dialog.DialogHelper;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
-import com.solmerio.mivemex.utils.share.ShareUtil;
-import com.solmerio.mivemex.utils.share.SharePayTypes;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+
+import app.base.RepositoryProvider2;
+import app.coupon.share.ShareHelper;
+import app.ui.DialogFactory;
 
 public class AssistCouponDialog extends BaseBottomSheetDialog {
     private static final String PARAM_STAMP_SHARING = "param_stamp_sharing";
@@ -149,8 +144,8 @@ public class AssistCouponDialog extends BaseBottomSheetDialog {
 
     @Override
     protected void onCreateView(View view) {
-        mRepo = AppViewModelFactory.getInstance(Mivemex.getInstance()).getRepository(OrderRepository.class);
-        mLoadingDialog = DialogHelper.createLoadingDialog(getActivity(), getString(R.string.loading), true);
+        mRepo = RepositoryProvider2.getInstance(Utils.getApp()).getRepository(OrderRepository.class);
+        mLoadingDialog = DialogFactory.createLoadingDialog(getActivity(), getString(R.string.loading), true);
         // With no argument, tips are hidden. INVISIBLE keeps their space in the layout.
         mBinding.tipsText.setVisibility(getArguments().getBoolean(PARAM_HIDE_TIPS, true) ? View.INVISIBLE : View.VISIBLE);
         mBinding.tipsIcon.setVisibility(getArguments().getBoolean(PARAM_HIDE_TIPS, true) ? View.INVISIBLE : View.VISIBLE);
@@ -168,13 +163,13 @@ public class AssistCouponDialog extends BaseBottomSheetDialog {
                     orderItemIds.add(orderItem.orderItemId);
                 }
             }
-            mReq = mRepo.shareOrder(stampSharing.stampId, orderItemIds, new ApiRequest.SimpleRequestCallback<ShareOrder>() {
+            mReq = mRepo.shareOrder(stampSharing.stampId, orderItemIds, new ApiRequest.SimpleRequestCallback<PendingVoucher>() {
                 @Override
-                public void onSuccess(ErrorType errorType, ShareOrder order) {
+                public void onSuccess(ErrorType errorType, PendingVoucher order) {
                     handleShareOrder(errorType, order);
                 }
 
-                public void handleShareOrder(ErrorType errorType, ShareOrder value) {
+                public void handleShareOrder(ErrorType errorType, PendingVoucher value) {
                     // Sharing happens only when the response reports powerUp.shared. Any missing
                     // level counts as failure. Either way, the loading dialog and this dialog are
                     // closed.
@@ -222,7 +217,7 @@ public class AssistCouponDialog extends BaseBottomSheetDialog {
                     titleBuilder.append(value.text);
                     if (!StringUtils.isEmpty(value.color)) {
                         titleBuilder.setSpan(
-                                new ForegroundColorSpan(ScreenUtils.parseColor(value.color)),
+                                new ForegroundColorSpan(UIUtils.parseColor(value.color)),
                                 offset,
                                 offset + value.text.length(),
                                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -282,7 +277,7 @@ public class AssistCouponDialog extends BaseBottomSheetDialog {
                     mSelectedSkus.put(orderItem.orderItemId, orderItem);
                     binding.getRoot().setSelected(true);
                     LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
-                    params.rightMargin = ScreenUtils.dp2px(getContext(), 10);
+                    params.rightMargin = UIUtils.dp2px(getContext(), 10);
                     binding.getRoot().setLayoutParams(params);
                     mBinding.skuContainer.addView(binding.getRoot());
                 }
@@ -336,57 +331,31 @@ public class AssistCouponDialog extends BaseBottomSheetDialog {
             return;
         }
 
-        String stitle = "我在示例APP下了一单，快来帮我点赞吧";
-        String ilink = "/pages/powerUp/index?stampId=" + sharingList.stampId;
-
-        // The title and path default to the values above. stitle and slink query parameters in the
-        // returned deep link replace them.
-        Map<String, String> params = ApiUtils.getUrlParams(pgData);
-        if (params.containsKey("stitle")) {
-            stitle = params.get("stitle");
-        }
-        if (params.containsKey("slink")) {
-            ilink = params.get("slink");
-        }
-
-        String path = NameUtils.buildPath(ilink);
-        final ShareParamMiniApp param =
-                new ShareParamMiniApp(stitle, "", "http://shopapp.example/", path);
-
-        param.setImage(new ShareImage(R.drawable.bg_share_assist_coupon));
-
-        ShareManager.getInstance().share(getActivity(), SharePlatform.WEIXIN, param, new ShareCallbacks.ShareCallback() {
-            @Override
-            protected void onResult(SharePlatform sharePlatform, int errorCode, Throwable e) {
-                // 200 counts as a successful share: it is tracked and the dialog closes. 202 shows
-                // a retry toast. Any other code leaves the dialog open with no message.
-                if (errorCode == 200) {
-                    ShareUtil.Companion.onShareSuccess(ShareUtil.Companion.getShareTarget(), getActivity());
-                    // The callback can arrive after the fragment is detached, when getArguments()
-                    // or getContext() may be null. The NPE is swallowed so that dismiss() still
-                    // runs.
-                    try {
-                        if (getArguments().getBoolean(PARAM_STAMP_FROM_CURATION, false)) {
-                            AnalyticsTracker.getInstance(getContext()).track(
-                                    AnalyticsEvent.newBuilder().setCurationAssist(CurationAssistShare.newBuilder().setStampId(sharingList.stampId)));
-                        } else  {
-                            AnalyticsTracker.getInstance(getContext()).track(
-                                    AnalyticsEvent.newBuilder().setOrderAssist(OrderAssistShare.newBuilder().setPayType(SharePayTypes.fromPayType(getArguments().getInt(PARAM_PAY_TYPE)))
-                                            .setStampId(sharingList.stampId)));
-                        }
-                    } catch (NullPointerException e1) {
-                        e1.printStackTrace();
-                    }
-                    dismiss();
-                } else if (errorCode == 202) {
-                    ToastUtils.show(getContext(), "分享失败, 请重试");
+        // The title, path and image come from the returned deep link's stitle, slink and simage
+        // parameters, else the defaults of ShareHelper.
+        ShareHelper.Companion.shareToWeChat(getActivity(), sharingList.stampId, pgData, () -> {
+            // The callback can arrive after the fragment is detached, when getArguments() or
+            // getContext() may be null. The NPE is swallowed so that dismiss() still runs.
+            try {
+                CouponOrStamp.Builder share = CouponOrStamp.newBuilder().setCouponOrStampId(sharingList.stampId);
+                UserInteraction.Builder interaction = UserInteraction.newBuilder();
+                if (getArguments().getBoolean(PARAM_STAMP_FROM_CURATION, false)) {
+                    interaction.setShareOrderCompletionPowerUp(share)
+                            .setEntityAction(EntityAction.newBuilder().setDisplayLocation(DisplayLocation.DISPLAY_LOCATION_HOMEPAGE_WIDGET));
+                } else {
+                    OrderPayType payType = OrderPayType.forNumber(getArguments().getInt(PARAM_PAY_TYPE));
+                    interaction.setShareOrderCompletionPowerUp(share.setPayType(payType != null ? payType : OrderPayType.UNRECOGNIZED));
                 }
+                Analytics.getDefault(getContext()).trackBuilder(interaction);
+            } catch (NullPointerException e1) {
+                e1.printStackTrace();
             }
+            dismiss();
         });
     }
 
     public interface StampShareCallback {
-        void onOrderShared(ShareOrder shareOrder);
+        void onOrderShared(PendingVoucher shareOrder);
     }
 
     @Override

@@ -22,7 +22,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.R;
-import com.solmerio.mivemex.StringUtils;
+import com.solmerio.mivemex.utils.stream.StringUtils;
 import com.solmerio.mivemex.api.base.ApiRequest;
 import com.solmerio.mivemex.api.base.AsyncAPI;
 import com.solmerio.mivemex.api.base.ErrorType;
@@ -32,13 +32,14 @@ import com.solmerio.mivemex.api.entity.order.StampSharing;
 import com.solmerio.mivemex.api.entity.text.TextBullet;
 import com.solmerio.mivemex.common.dialog.BaseDialog;
 import com.solmerio.mivemex.data.repository.OrderRepository;
-import com.solmerio.mivemex.databinding.CouponDialogBinding;
-import com.solmerio.mivemex.presentation.common.ServiceLocator;
 import com.solmerio.mivemex.presentation.widget.dialog.AlertDialog;
-import com.solmerio.mivemex.utils.AppContextHolder;
+import com.solmerio.mivemex.utils.Utils;
 import com.solmerio.mivemex.utils.UIUtils;
 import com.solmerio.mivemex.utils.ToastUtils;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
+import app.base.RepositoryProvider2;
+import app.binding4.ShadowItemBinding;
+import app.coupon.share.ShareHelper;
 import app.ui.DialogFactory;
 
 import java.util.ArrayList;
@@ -50,7 +51,7 @@ import java.util.Locale;
  * 分享优惠券的弹窗
  */
 public final class AssistCouponDialog extends BaseDialog {
-    private CouponDialogBinding binding;
+    private ShadowItemBinding binding;
     private AlertDialog loadingDialog;
     private boolean hideTips;
     private CountDownTimer countDownTimer;
@@ -70,28 +71,28 @@ public final class AssistCouponDialog extends BaseDialog {
     }
 
     @Override
-    protected View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container) {
-        binding = CouponDialogBinding.bind(inflater.inflate(getLayoutId(), container, false));
+    protected View bindContentView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container) {
+        binding = ShadowItemBinding.bind(inflater.inflate(getContentViewResId(), container, false));
         return binding.getRoot();
     }
 
     @Override
-    protected void onViewCreated(@NonNull View rootView) {
-        orderRepository = ServiceLocator.from(AppContextHolder.get()).get(OrderRepository.class);
+    protected void onCreateView(@NonNull View rootView) {
+        orderRepository = RepositoryProvider2.getInstance(Utils.getApp()).getRepository(OrderRepository.class);
         loadingDialog = DialogFactory.createLoadingDialog(getActivity(), getString(R.string.text_loading), true);
 
         // A missing flag defaults to true, which hides the header and close button and removes the
         // content padding.
         hideTips = getArguments().getBoolean(PARAM_HIDE_TIPS, true);
-        binding.ivHeader.setVisibility(hideTips ? View.GONE : View.VISIBLE);
-        binding.ivClose.setVisibility(hideTips ? View.GONE : View.VISIBLE);
+        binding.rightImage.setVisibility(hideTips ? View.GONE : View.VISIBLE);
+        binding.leftImage.setVisibility(hideTips ? View.GONE : View.VISIBLE);
         if (hideTips) {
-            binding.layoutContent.setPadding(0, 0, 0, 0);
+            binding.container.setPadding(0, 0, 0, 0);
         }
         StampSharing stampSharing = getArguments().getParcelable(PARAM_STAMP_SHARING);
         bindSharing(stampSharing);
 
-        binding.btnShare.setOnClickListener(v -> {
+        binding.shadowLayout.setOnClickListener(v -> {
             // Without a sharing argument the button does nothing, and no loading indicator is
             // shown.
             if (stampSharing == null) {
@@ -109,8 +110,8 @@ public final class AssistCouponDialog extends BaseDialog {
                 shareWithCouponById(stampSharing.couponId, curationProductIds);
             }
         });
-        binding.ivClose.setOnClickListener(v -> {
-            AlertDialog.dismiss(loadingDialog);
+        binding.leftImage.setOnClickListener(v -> {
+            AlertDialog.dismissSafely(loadingDialog);
             dismissAllowingStateLoss();
         });
     }
@@ -123,7 +124,7 @@ public final class AssistCouponDialog extends BaseDialog {
             countDownTimer.cancel();
             countDownTimer = null;
         }
-        AlertDialog.dismiss(loadingDialog);
+        AlertDialog.dismissSafely(loadingDialog);
         AsyncAPI.getInstance().cancel(request);
         super.onDestroyView();
         // This runs after the superclass has torn down the view.
@@ -136,14 +137,14 @@ public final class AssistCouponDialog extends BaseDialog {
             countDownTimer.cancel();
             countDownTimer = null;
         }
-        AlertDialog.dismiss(loadingDialog);
+        AlertDialog.dismissSafely(loadingDialog);
         AsyncAPI.getInstance().cancel(request);
         super.onDismiss(dialog);
     }
 
     @Override
-    protected int getLayoutId() {
-        return R.layout.coupon_dialog;
+    protected int getContentViewResId() {
+        return R.layout.shadow_item;
     }
 
     public void setListener(Listener listener) {
@@ -198,11 +199,11 @@ public final class AssistCouponDialog extends BaseDialog {
                                 listener.onVoucherReady(voucher);
                             }
 
-                            CouponActions.launcher.launch(getActivity(), voucher.coupon.id, voucher.deepLink, new CouponActions.CompletionCallback() {
+                            ShareHelper.Companion.shareToWeChat(getActivity(), voucher.coupon.id, voucher.deepLink, new ShareHelper.ShareCallback() {
                                 @Override
                                 public void onComplete() {
                                     dismissAllowingStateLoss();
-                                    AlertDialog.dismiss(loadingDialog);
+                                    AlertDialog.dismissSafely(loadingDialog);
                                 }
                             });
                         } else {
@@ -211,14 +212,14 @@ public final class AssistCouponDialog extends BaseDialog {
                         // Both branches reach this point, so the dialog and loading indicator
                         // close right after launch is called. onComplete repeats the same
                         // dismissals later.
-                        AlertDialog.dismiss(loadingDialog);
+                        AlertDialog.dismissSafely(loadingDialog);
                         dismissAllowingStateLoss();
                     }
 
                     @Override
                     public void onFailure(ErrorType err, ApiErrors errors) {
                         super.onFailure(err, errors);
-                        AlertDialog.dismiss(loadingDialog);
+                        AlertDialog.dismissSafely(loadingDialog);
                         ToastUtils.show(getContext(), "生成分享订单失败");
                         dismissAllowingStateLoss();
                     }
@@ -234,25 +235,25 @@ public final class AssistCouponDialog extends BaseDialog {
                         listener.onVoucherReady(voucher);
                     }
 
-                    CouponActions.launcher.launch(getActivity(), voucher.stamp != null ? voucher.stamp.id : null, voucher.deepLink,
-                            new CouponActions.CompletionCallback() {
+                    ShareHelper.Companion.shareToWeChat(getActivity(), voucher.stamp != null ? voucher.stamp.id : null, voucher.deepLink,
+                            new ShareHelper.ShareCallback() {
                                 @Override
                                 public void onComplete() {
                                     dismissAllowingStateLoss();
-                                    AlertDialog.dismiss(loadingDialog);
+                                    AlertDialog.dismissSafely(loadingDialog);
                                 }
                             });
                 } else {
                     ToastUtils.show(getContext(),"生成分享订单失败");
                 }
-                AlertDialog.dismiss(loadingDialog);
+                AlertDialog.dismissSafely(loadingDialog);
                 dismissAllowingStateLoss();
             }
 
             @Override
             public void onFailure(ErrorType err, ApiErrors errors) {
                 super.onFailure(err, errors);
-                AlertDialog.dismiss(loadingDialog);
+                AlertDialog.dismissSafely(loadingDialog);
                 ToastUtils.show(getContext(),"生成分享订单失败");
                 dismissAllowingStateLoss();
             }
@@ -289,15 +290,15 @@ public final class AssistCouponDialog extends BaseDialog {
         // The title is shown only in hide-tips mode, and only when it has text. Otherwise tvTips
         // keeps its layout text.
         if (hideTips && !StringUtils.isEmpty(titleBuilder)) {
-            binding.tvTips.setText(titleBuilder);
+            binding.priceText.setText(titleBuilder);
         }
-        binding.tvDes.setText(stampSharing.sharingBtnText);
+        binding.titleText.setText(stampSharing.sharingBtnText);
 
         // The timer starts only when endedAt is still in the future. Otherwise tvTimer's
         // visibility is left as the layout sets it.
         remainingMillis = stampSharing.endedAt - System.currentTimeMillis();
         if (remainingMillis > 0L) {
-            binding.tvTimer.setVisibility(View.VISIBLE);
+            binding.subtitleText.setVisibility(View.VISIBLE);
             countDownTimer = new CountDownTimer(remainingMillis, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
@@ -306,20 +307,20 @@ public final class AssistCouponDialog extends BaseDialog {
                     // first update shows one second less than the start, e.g. 90,500 ms left shows
                     // 00:01:29.
                     remainingMillis = remainingMillis - 1000L;
-                    binding.tvTimer.setText(buildCountdownText(remainingMillis));
+                    binding.subtitleText.setText(buildCountdownText(remainingMillis));
                 }
 
                 @Override
                 public void onFinish() {
                     // INVISIBLE keeps the timer's space in the layout, so content below does not
                     // shift.
-                    binding.tvTimer.setVisibility(View.INVISIBLE);
+                    binding.subtitleText.setVisibility(View.INVISIBLE);
                 }
             }.start();
         }
 
         String processImg = stampSharing.processImg;
-        FrescoLoader.load(processImg, binding.ivProcess);
+        FrescoLoader.load(processImg, binding.avatarImage);
     }
 
     public void clearViewCache() {
@@ -373,9 +374,9 @@ public final class AssistCouponDialog extends BaseDialog {
             // The dialog is added only when the activity is not finishing and the instance is not
             // already attached, so repeated calls do not stack dialogs.
             if (!activity.isFinishing() && !dialogFragment.isAdded()) {
-                FragmentTransaction transaction = manager.i();
+                FragmentTransaction transaction = manager.beginTransaction();
                 transaction.add(dialogFragment, "dialog_assist_coupon");
-                transaction.i();
+                transaction.commitAllowingStateLoss();
             }
 
             return (AssistCouponDialog) dialogFragment;

@@ -140,7 +140,7 @@ public class ProfileViewModel extends BaseProfileOperationImpl {
 
     public void switchAccount() {
         // Loading is hidden on both success and failure, always before the result is published.
-        showLoading("切换中，请稍后");
+        setProgressMessage("切换中，请稍后");
         repository.switchAccount(new ApiRequest.SimpleRequestCallback() {
             @Override
             public void onSuccess(ErrorType errorType, Object result) {

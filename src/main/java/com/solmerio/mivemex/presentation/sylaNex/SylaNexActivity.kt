@@ -99,7 +99,7 @@ class SylaNexActivity : BaseActivity() {
      * Navigation happens before tracking. A tracking exception, including a null viewModel, is
      * caught so it never stops navigation.
      */
-    private fun onProductClick(v: View, data: RankProduct?, position: Int) {
+    fun onProductClick(v: View, data: RankProduct?, position: Int) {
         val bundle = Bundle()
         bundle.putString("productId", data?.product?.id)
         ByRouter.with("pdp").extras(bundle).navigate(this)

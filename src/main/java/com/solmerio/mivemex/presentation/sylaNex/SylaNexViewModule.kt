@@ -4,15 +4,16 @@ import androidx.arch.core.util.Function
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Transformations
 
-import com.api.product.model.guess.GuessYourLikeProducts
+import com.obletec.proto.fifthave.recommend.ProductRecsHomeRequest
+import com.obletec.proto.fifthave.recommend.ProductRecsHomeResponse
 import com.solmerio.mivemex.data.Result
 import com.solmerio.mivemex.data.repository.ProductRepository
-import com.solmerio.mivemex.presentation.common.AppViewModelFactory
 import com.solmerio.mivemex.presentation.common.BaseViewModel
+import app.base.RepositoryProvider2
 import app.base.SingleEventLiveData
 
 class SylaNexViewModule : BaseViewModel {
-    lateinit var products: LiveData<Result<GuessYourLikeProducts>>
+    lateinit var products: LiveData<Result<ProductRecsHomeResponse>>
         private set
     private val pageTrigger = SingleEventLiveData<Int>()
 
@@ -27,18 +28,18 @@ class SylaNexViewModule : BaseViewModel {
     constructor() {
         // Until bindActivity sets productRepository, this lambda returns null, so switchMap
         // attaches no source and products emits nothing.
-        products = Transformations.switchMap<Int, Result<GuessYourLikeProducts>>(pageTrigger, Function { input -> productRepository?.getSylaNexProducts(input, pageSize) })
+        products = Transformations.switchMap<Int, Result<ProductRecsHomeResponse>>(pageTrigger, Function { input -> productRepository?.getSylaNexProducts(ProductRecsHomeRequest.newBuilder().setFrom(input).setSize(pageSize)) })
     }
 
     constructor(type: String): this() {
         // this() runs first, and its products is replaced here so that every page request also
         // passes type.
-        products = Transformations.switchMap<Int, Result<GuessYourLikeProducts>>(pageTrigger, Function { input -> productRepository?.getSylaNexProducts(input, pageSize, type) })
+        products = Transformations.switchMap<Int, Result<ProductRecsHomeResponse>>(pageTrigger, Function { input -> productRepository?.getSylaNexProducts(ProductRecsHomeRequest.newBuilder().setFrom(input).setSize(pageSize).setTypeV2(type)) })
     }
 
 
     public fun bindActivity(activity: androidx.fragment.app.FragmentActivity): Unit {
-        productRepository = AppViewModelFactory.getInstance(activity.application).getRepository(ProductRepository::class.java)
+        productRepository = RepositoryProvider2.getInstance(activity.application).getRepository(ProductRepository::class.java)
     }
 
     public fun reset(){

@@ -1,12 +1,12 @@
 package com.solmerio.mivemex.presentation.vo;
 
 import com.solmerio.mivemex.presentation.widget.OoFlowLayout;
-import com.solmerio.mivemex.productdetail.datawrapper.PriceType;
+import app.model2.PriceType;
 
 /**
  * One price fragment for OoFlowLayout. type chooses how the fragment looks.
  */
-public class PriceInfo implements OoFlowLayout.FlowItem {
+public class PriceInfo implements OoFlowLayout.FlowDataItem {
     public PriceType type;
     public String content;
 

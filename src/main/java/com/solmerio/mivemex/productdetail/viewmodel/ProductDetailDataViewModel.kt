@@ -66,6 +66,13 @@ class ProductDetailDataViewModel(val repository: ProductRepository) : AbsSkuSele
         skuSelectionState.value = SkuSelectorImpl()
     }
 
+    /**
+     * Another product starts from an empty selection.
+     */
+    private fun onSkuChanged() {
+        skuSelectionState.value = SkuSelectorImpl()
+    }
+
     fun applyProduct(p: Product) {
         // Mutates the state in place without re-setting the value, so observers are not notified.
         // Does nothing if there is no state.

@@ -3,18 +3,18 @@ package com.solmerio.mivemex.productdetail.widget;
 import android.view.View;
 
 import com.obletec.proto.fifthave.tracking.DisplayLocation;
-import com.solmerio.mivemex.byanalytics.ExposureHelper;
-import com.solmerio.mivemex.byanalytics.LocationProvider;
+import com.solmerio.mivemex.byanalytics.ViewLabelProvider;
+import com.solmerio.mivemex.byanalytics.ViewTrackingKt;
 
-public final class MenuPullDownPopup$PageNameProvider implements LocationProvider {
+public final class MenuPullDownPopup$PageNameProvider implements ViewLabelProvider {
     MenuPullDownPopup$PageNameProvider() {
     }
 
     @Override
-    public String getPageName(View v) {
+    public String label(View v) {
         // Reports the DL_PDFA page name only for page-view exposure; otherwise it returns an empty
         // string.
-        if (ExposureHelper.isPageView(this, v)) {
+        if (ViewTrackingKt.isIgnored(this, v)) {
             return DisplayLocation.DL_PDFA.name();
         }
         return "";

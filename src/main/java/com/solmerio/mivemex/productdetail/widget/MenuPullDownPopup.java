@@ -22,18 +22,18 @@ import com.obletec.proto.fifthave.tracking.DisplayLocation;
 import com.obletec.proto.fifthave.tracking.UserActionEntity;
 import com.obletec.proto.fifthave.tracking.UserInteraction;
 import com.obletec.proto.fifthave.tracking.UserPageView;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
-import com.solmerio.mivemex.common.BlurHelper;
-import com.solmerio.mivemex.common.dialog.BaseDialogFragment;
+import com.solmerio.mivemex.byanalytics.Analytics;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
+import com.solmerio.mivemex.common.LayoutRenderUtils;
+import com.solmerio.mivemex.common.dialog.BaseTopUpDialog;
 import com.solmerio.mivemex.productdetail.R;
-import com.solmerio.mivemex.router.Router;
-import com.solmerio.mivemex.utils.DensityUtils2;
+import com.solmerio.mivemex.router.ByRouter;
+import com.solmerio.mivemex.utils.UIUtils;
 import com.facebook.drawee.generic.GenericDraweeHierarchy;
 import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder;
 import com.facebook.drawee.generic.RoundingParams;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -45,7 +45,7 @@ import java.util.HashMap;
  * history. Each entry navigates and then dismisses. Its background is a blurred snapshot of the
  * host activity's window.
  */
-public final class MenuPullDownPopup extends BaseDialogFragment {
+public final class MenuPullDownPopup extends BaseTopUpDialog {
     public static final Launcher launcher = new Launcher(null);
     /**
      * The same tag is used to look up an existing instance and to add a new one, so the two always
@@ -88,7 +88,7 @@ public final class MenuPullDownPopup extends BaseDialogFragment {
             if (activity.isFinishing() || activity.isDestroyed()) {
                 return;
             }
-            Fragment fragment = activity.getSupportFragmentManager().Y(getTag());
+            Fragment fragment = activity.getSupportFragmentManager().findFragmentByTag(getTag());
             // A fragment under this tag that is not a MenuPullDownPopup is ignored and a fresh
             // instance is created.
             if (!(fragment instanceof MenuPullDownPopup)) {
@@ -101,19 +101,19 @@ public final class MenuPullDownPopup extends BaseDialogFragment {
             if (dialog.isAdded()) {
                 return;
             }
-            FragmentTransaction transaction = activity.getSupportFragmentManager().i();
+            FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
             transaction.add(dialog, getTag());
-            transaction.i();
+            transaction.commit();
         }
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int getContentViewResId() {
         return R.layout.popup_pull_down_menu;
     }
 
     @Override
-    protected void initView(View root) {
+    protected void onCreateView(View root) {
         // Each listener is attached only if root and that view exist. A missing view silently
         // leaves its entry inert.
         if (root != null) {
@@ -127,7 +127,7 @@ public final class MenuPullDownPopup extends BaseDialogFragment {
                         // was saved.
                         MenuPullDownPopup.this.dismissAllowingStateLoss();
                         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                        AnalyticsTracker2.trackClick(v);
+                        TrackingHelper.trackClick(v);
                     }
                 });
             }
@@ -142,20 +142,20 @@ public final class MenuPullDownPopup extends BaseDialogFragment {
                     public final void onClick(View it) {
                         // Navigation uses the clicked view's context, not the fragment's, and runs
                         // before the dismiss.
-                        Router.build("plp").navigate(it.getContext());
+                        ByRouter.with("plp").navigate(it.getContext());
                         MenuPullDownPopup.this.dismissAllowingStateLoss();
 
                         // Tracking failures are swallowed so they never stop the dismiss or the
                         // click tracking after it. Each entry reports its own DisplayLocation.
                         try {
-                            AnalyticsTracker.getInstance(MenuPullDownPopup.this.getContext())
-                                    .track(UserInteraction.newBuilder()
+                            Analytics.getDefault(MenuPullDownPopup.this.getContext())
+                                    .trackBuilder(UserInteraction.newBuilder()
                                             .setUserClick(UserActionEntity.newBuilder()
                                                     .setViewType(DisplayLocation.DL_PDFAS.name())));
                         } catch (Throwable e) {
                         }
                         SensorsDataAutoTrackHelper.trackViewOnClick(it);
-                        AnalyticsTracker2.trackClick(it);
+                        TrackingHelper.trackClick(it);
                     }
                 });
             }
@@ -168,18 +168,18 @@ public final class MenuPullDownPopup extends BaseDialogFragment {
                     @Override
                     @SensorsDataInstrumented
                     public final void onClick(View it) {
-                        Router.build("tab").navigate(it.getContext());
+                        ByRouter.with("tab").navigate(it.getContext());
                         MenuPullDownPopup.this.dismissAllowingStateLoss();
 
                         try {
-                            AnalyticsTracker.getInstance(MenuPullDownPopup.this.getContext())
-                                    .track(UserInteraction.newBuilder()
+                            Analytics.getDefault(MenuPullDownPopup.this.getContext())
+                                    .trackBuilder(UserInteraction.newBuilder()
                                             .setUserClick(UserActionEntity.newBuilder()
                                                     .setViewType(DisplayLocation.DL_PDFAH.name())));
                         } catch (Throwable e) {
                         }
                         SensorsDataAutoTrackHelper.trackViewOnClick(it);
-                        AnalyticsTracker2.trackClick(it);
+                        TrackingHelper.trackClick(it);
                     }
                 });
             }
@@ -192,18 +192,18 @@ public final class MenuPullDownPopup extends BaseDialogFragment {
                     @Override
                     @SensorsDataInstrumented
                     public final void onClick(View it) {
-                        Router.build("fpp").navigate(it.getContext());
+                        ByRouter.with("fpp").navigate(it.getContext());
                         MenuPullDownPopup.this.dismissAllowingStateLoss();
 
                         try {
-                            AnalyticsTracker.getInstance(MenuPullDownPopup.this.getContext())
-                                    .track(UserInteraction.newBuilder()
+                            Analytics.getDefault(MenuPullDownPopup.this.getContext())
+                                    .trackBuilder(UserInteraction.newBuilder()
                                             .setUserClick(UserActionEntity.newBuilder()
                                                     .setViewType(DisplayLocation.DL_PDFAF.name())));
                         } catch (Throwable e) {
                         }
                         SensorsDataAutoTrackHelper.trackViewOnClick(it);
-                        AnalyticsTracker2.trackClick(it);
+                        TrackingHelper.trackClick(it);
                     }
                 });
             }
@@ -216,18 +216,18 @@ public final class MenuPullDownPopup extends BaseDialogFragment {
                     @Override
                     @SensorsDataInstrumented
                     public final void onClick(View it) {
-                        Router.build("browser_history").navigate(it.getContext());
+                        ByRouter.with("browser_history").navigate(it.getContext());
                         MenuPullDownPopup.this.dismissAllowingStateLoss();
 
                         try {
-                            AnalyticsTracker.getInstance(MenuPullDownPopup.this.getContext())
-                                    .track(UserInteraction.newBuilder()
+                            Analytics.getDefault(MenuPullDownPopup.this.getContext())
+                                    .trackBuilder(UserInteraction.newBuilder()
                                             .setUserClick(UserActionEntity.newBuilder()
                                                     .setViewType(DisplayLocation.DL_PDFAV.name())));
                         } catch (Throwable e) {
                         }
                         SensorsDataAutoTrackHelper.trackViewOnClick(it);
-                        AnalyticsTracker2.trackClick(it);
+                        TrackingHelper.trackClick(it);
                     }
                 });
             }
@@ -235,13 +235,13 @@ public final class MenuPullDownPopup extends BaseDialogFragment {
 
         // This page view is logged every time initView runs. Any failure is ignored.
         try {
-            AnalyticsTracker.getInstance(getContext())
-                    .track(UserInteraction.newBuilder()
+            Analytics.getDefault(getContext())
+                    .trackBuilder(UserInteraction.newBuilder()
                             .setPageView(UserPageView.newBuilder()
                                     .setPageName(DisplayLocation.DL_PDFA.name())));
         } catch (Throwable e) {
         }
-        AnalyticsTracker2.registerPage(this, new MenuPullDownPopup$PageNameProvider());
+        TrackingHelper.registerObjectHandler(this, new MenuPullDownPopup$PageNameProvider());
     }
 
     @Override
@@ -262,18 +262,18 @@ public final class MenuPullDownPopup extends BaseDialogFragment {
                         if (v != null) {
                             // The bitmap is sized to cl_root, while the decor view draws at its
                             // own measured size, so anything outside cl_root's bounds is clipped.
-                            Bitmap b = snapshotView(MenuPullDownPopup.this, v, ((ConstraintLayout) findCachedView(R.id.cl_root)).getWidth(), ((ConstraintLayout) findCachedView(R.id.cl_root)).getHeight());
+                            Bitmap b = snapshotView(MenuPullDownPopup.this, v, ((ConstraintLayout) findCachedView(R.id.container)).getWidth(), ((ConstraintLayout) findCachedView(R.id.container)).getHeight());
                             if (b != null) {
 
-                                Bitmap bitmap = BlurHelper.blur(MenuPullDownPopup.this.getContext(), b, 10f);
+                                Bitmap bitmap = LayoutRenderUtils.blur(MenuPullDownPopup.this.getContext(), b, 10f);
                                 if (bitmap != null) {
-                                    GenericDraweeHierarchy hierarchy = ((SimpleDraweeView) findCachedView(R.id.sdv_content)).c() ? ((SimpleDraweeView) findCachedView(R.id.sdv_content)).getHierarchy() : GenericDraweeHierarchyBuilder.newInstance(((SimpleDraweeView) findCachedView(R.id.sdv_content)).getResources()).a();
+                                    GenericDraweeHierarchy hierarchy = ((SimpleDraweeView) findCachedView(R.id.sdv_content)).hasHierarchy() ? ((SimpleDraweeView) findCachedView(R.id.sdv_content)).getHierarchy() : GenericDraweeHierarchyBuilder.newInstance(((SimpleDraweeView) findCachedView(R.id.sdv_content)).getResources()).build();
                                     Resources resources = ((SimpleDraweeView) findCachedView(R.id.sdv_content)).getResources();
-                                    hierarchy.w(new BitmapDrawable(resources, bitmap));
-                                    hierarchy.A(ContextCompat.getDrawable(MenuPullDownPopup.this.getContext(), R.drawable.bg_menu_pull_down));
+                                    hierarchy.setBackgroundImage(new BitmapDrawable(resources, bitmap));
+                                    hierarchy.setOverlayImage(ContextCompat.getDrawable(MenuPullDownPopup.this.getContext(), R.drawable.bg_menu_pull_down));
                                     // Only the fourth radius is non-zero, so just one corner is
                                     // rounded, by 50 dp converted to pixels.
-                                    hierarchy.setRoundingParams(RoundingParams.fromCornersRadii(0f, 0f, 0f, (float) DensityUtils2.dp2px(MenuPullDownPopup.this.getContext(), 50)));
+                                    hierarchy.setRoundingParams(RoundingParams.fromCornersRadii(0f, 0f, 0f, (float) UIUtils.dp2px(MenuPullDownPopup.this.getContext(), 50)));
                                     ((SimpleDraweeView) findCachedView(R.id.sdv_content)).setHierarchy(hierarchy);
                                 }
                             }
@@ -311,7 +311,6 @@ public final class MenuPullDownPopup extends BaseDialogFragment {
         }
     }
 
-    @Override
     public void clearFindViewByIdCache() {
         if (this.viewCache != null) {
             this.viewCache.clear();

@@ -12,7 +12,7 @@ import com.solmerio.mivemex.common.dialog.BaseBottomSheetDialog
 import com.solmerio.mivemex.productdetail.R
 import com.solmerio.mivemex.productdetail.datawrapper.PDViewPromotions
 import com.solmerio.mivemex.utils.ScreenUtils
-import com.solmerio.mivemex.utils.TextHelper
+import com.solmerio.mivemex.utils.TextBulletUtils
 import com.solmerio.mivemex.CollectionUtils
 
 class PromotionDialog : BaseBottomSheetDialog() {
@@ -23,7 +23,7 @@ class PromotionDialog : BaseBottomSheetDialog() {
 
     override fun onCreateView(contentView: View?) {
         val promotions = arguments?.getParcelable<PDViewPromotions>(PARAM_PROMS)
-        val promos = promotions?.getPromos()
+        val promos = promotions?.promoCategories
         // Missing arguments or a null promo list leave nothing to show. Dismissing allowing state
         // loss avoids an exception if this runs after state was saved.
         if (promos == null) {
@@ -32,21 +32,21 @@ class PromotionDialog : BaseBottomSheetDialog() {
         }
 
         // The non-null assertion holds because a non-null promos implies promotions was non-null.
-        if (CollectionUtils.isEmpty(promotions!!.getTips())) {
+        if (CollectionUtils.isEmpty(promotions!!.cautions)) {
             contentView?.findViewById<TextView>(R.id.tips)?.visibility = View.GONE
         } else {
             contentView?.findViewById<TextView>(R.id.tips)?.visibility = View.VISIBLE
-            contentView?.findViewById<TextView>(R.id.tips)?.text = TextHelper.buildColoredText(promotions?.getTips(), ContextCompat.getColor(context!!, R.color.text_gray), Color.BLACK)
+            contentView?.findViewById<TextView>(R.id.tips)?.text = TextBulletUtils.ConvertTextBulletToString(promotions?.cautions, ContextCompat.getColor(context!!, R.color.text_gray), Color.BLACK)
         }
         contentView?.findViewById<RecyclerView>(R.id.rcv_promos)?.layoutManager = LinearLayoutManager(context)
-        contentView?.findViewById<RecyclerView>(R.id.rcv_promos)?.adapter = PromotionAdapter(promos)
+        contentView?.findViewById<RecyclerView>(R.id.rcv_promos)?.adapter = PromotionDialogAdapter(promos)
     }
 
     override fun onStart() {
         super.onStart()
         // Full screen width and a fixed height, set after super.onStart() so the dialog's window
         // exists.
-        dialog?.window?.setLayout(ScreenUtils.getScreenWidth(context), resources.getDimensionPixelOffset(R.dimen.dp_400))
+        dialog?.window?.setLayout(ScreenUtils.getScreenWidth(), resources.getDimensionPixelOffset(R.dimen.dp_400))
     }
 
     fun show(fm: FragmentManager) {

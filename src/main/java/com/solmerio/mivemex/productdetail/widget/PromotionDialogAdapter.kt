@@ -13,18 +13,18 @@ import com.obletec.proto.fifthave.tracking.UserInteraction
 import com.solmerio.mivemex.api.entity.Promo
 import com.solmerio.mivemex.api.entity.PromoCategory
 import com.solmerio.mivemex.api.entity.product.Product
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
+import com.solmerio.mivemex.byanalytics.Analytics
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.CollectionUtils
-import com.solmerio.mivemex.StringUtils
+import com.solmerio.mivemex.TextUtils
 import com.solmerio.mivemex.productdetail.R
-import com.solmerio.mivemex.productdetail.datawrapper.PromoWrapper
-import com.solmerio.mivemex.router.routing.Router
-import com.solmerio.mivemex.utils.text.HtmlUtils
+import app.model2.PromoHolder
+import com.solmerio.mivemex.router.ByRouter
+import com.solmerio.mivemex.utils.stream.StringUtils
 import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.solmerio.mivemex.utils.TimeUtils
 import com.facebook.drawee.view.SimpleDraweeView
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 
 /**
@@ -35,17 +35,17 @@ class PromotionDialogAdapter constructor(
     promoCategories: List<PromoCategory>
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    private val promoWrappers: MutableList<PromoWrapper> = mutableListOf()
+    private val promoWrappers: MutableList<PromoHolder> = mutableListOf()
     private val giftViewType = 1
     private var textOnlyViewType = 0
 
     init {
         promoCategories.forEach { category ->
             category.promos.forEach { promo ->
-                val wrapper = PromoWrapper().also {
+                val wrapper = PromoHolder().also {
                     // The category type is copied onto every row so each row can show its own
                     // label without looking up its category.
-                    it.type = category.type
+                    it.text = category.type
                     it.promo = promo
                 }
                 promoWrappers.add(wrapper)
@@ -105,22 +105,22 @@ class PromotionDialogAdapter constructor(
         init {
             // Bound once per holder rather than once per bind, so the tracker sees each holder
             // only one time.
-            AnalyticsTracker2.bindViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
-        fun bindData(promotionWrapper: PromoWrapper) {
+        fun bindData(promotionWrapper: PromoHolder) {
 
-            rootView.findViewById<TextView>(R.id.tv_type).text = promotionWrapper.type
+            rootView.findViewById<TextView>(R.id.tv_type).text = promotionWrapper.text
             rootView.findViewById<TextView>(R.id.tv_title).text =
                 promotionWrapper.promo.humanTitle
             rootView.findViewById<TextView>(R.id.tv_promo_product).apply {
                 // The entry is hidden when the deeplink is empty, so the click handler below only
                 // runs for a promo that has a deeplink.
-                visibility = if (StringUtils.isEmpty(promotionWrapper.promo.deeplink)) View.GONE else View.VISIBLE
+                visibility = if (TextUtils.isEmpty(promotionWrapper.promo.deeplink)) View.GONE else View.VISIBLE
             }
             promotionWrapper.promo.apply {
                 if (inexactExpiration) {
-                    if (StringUtils.isEmpty(inexactExpirationDesc)) {
+                    if (TextUtils.isEmpty(inexactExpirationDesc)) {
                         rootView.findViewById<TextView>(R.id.tv_time).apply {
                             visibility = View.GONE
                         }
@@ -136,7 +136,7 @@ class PromotionDialogAdapter constructor(
                     // text is shown.
                     val dis = expiresAt - System.currentTimeMillis()
                     rootView.findViewById<TextView>(R.id.tv_time).apply {
-                        text = if (dis > 0) "活动还剩：" + TimeUtils.formatDuration(dis) else "活动已结束"
+                        text = if (dis > 0) "活动还剩：" + TimeUtils.getLeaveTime(dis) else "活动已结束"
                     }
                 }
             }
@@ -148,14 +148,14 @@ class PromotionDialogAdapter constructor(
                 @SensorsDataInstrumented
                 override fun onClick(v: View?) {
                     // Navigation runs before the tracking calls.
-                    Router.getInstance().navigate(rootView.context, promotionWrapper.promo.deeplink)
-                    AnalyticsTracker.getInstance(rootView.context).trackUserInteraction(
+                    ByRouter.dispatchFromDeeplink(promotionWrapper.promo.deeplink).navigate(rootView.context)
+                    Analytics.getDefault(rootView.context).trackBuilder(
                         UserInteraction.newBuilder().setClickProductDetailPromotionPopupActivityProduct(
                             ProductPromotionPopUpClickActivityProduct.getDefaultInstance()
                         )
                     )
                     SensorsDataAutoTrackHelper.trackViewOnClick(v)
-                    AnalyticsTracker2.trackClick(v)
+                    TrackingHelper.trackClick(v)
                 }
             })
         }
@@ -167,7 +167,7 @@ class PromotionDialogAdapter constructor(
         RecyclerView.ViewHolder(rootView) {
 
         init {
-            AnalyticsTracker2.bindViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
         private fun createGiftView(gift: Product, context: Context): View {
@@ -185,22 +185,22 @@ class PromotionDialogAdapter constructor(
             return if (CollectionUtils.isEmpty(promo.descriptions)) {
                 ""
             } else {
-                HtmlUtils.transferListToString(promo.descriptions, "\n", false)
+                StringUtils.transferListToString(promo.descriptions, "\n", false)
             }
         }
 
-        fun bindData(promotionWrapper: PromoWrapper) {
+        fun bindData(promotionWrapper: PromoHolder) {
 
             rootView.findViewById<TextView>(R.id.tv_type_gift).text =
-                promotionWrapper.type
+                promotionWrapper.text
             rootView.findViewById<TextView>(R.id.tv_title_gift).text =
                 promotionWrapper.promo.humanTitle
             rootView.findViewById<TextView>(R.id.tv_promo_product_gift).apply {
-                visibility = if (StringUtils.isEmpty(promotionWrapper.promo.deeplink)) View.GONE else View.VISIBLE
+                visibility = if (TextUtils.isEmpty(promotionWrapper.promo.deeplink)) View.GONE else View.VISIBLE
             }
             promotionWrapper.promo.apply {
                 if(inexactExpiration){
-                    if(StringUtils.isEmpty(inexactExpirationDesc)){
+                    if(TextUtils.isEmpty(inexactExpirationDesc)){
                         rootView.findViewById<TextView>(R.id.tv_time_gift).apply {
                             visibility = View.GONE
                         }
@@ -215,7 +215,7 @@ class PromotionDialogAdapter constructor(
                     rootView.findViewById<TextView>(R.id.tv_time_gift).apply {
                         visibility = View.VISIBLE
                         val dis = expiresAt - System.currentTimeMillis()
-                        text = if (dis > 0) "活动还剩：" + TimeUtils.formatDuration(dis) else "活动已结束"
+                        text = if (dis > 0) "活动还剩：" + TimeUtils.getLeaveTime(dis) else "活动已结束"
                     }
                 }
             }
@@ -223,14 +223,14 @@ class PromotionDialogAdapter constructor(
                 View.OnClickListener {
                 @SensorsDataInstrumented
                 override fun onClick(v: View?) {
-                    Router.getInstance().navigate(rootView.context, promotionWrapper.promo.deeplink)
-                    AnalyticsTracker.getInstance(rootView.context).trackUserInteraction(
+                    ByRouter.dispatchFromDeeplink(promotionWrapper.promo.deeplink).navigate(rootView.context)
+                    Analytics.getDefault(rootView.context).trackBuilder(
                         UserInteraction.newBuilder().setClickProductDetailPromotionPopupActivityProduct(
                             ProductPromotionPopUpClickActivityProduct.getDefaultInstance()
                         )
                     )
                     SensorsDataAutoTrackHelper.trackViewOnClick(v)
-                    AnalyticsTracker2.trackClick(v);
+                    TrackingHelper.trackClick(v);
                 }
             })
             val giftView = rootView.findViewById<LinearLayout>(R.id.ll_gift)
@@ -242,7 +242,7 @@ class PromotionDialogAdapter constructor(
             val giftTypeId = R.id.tv_type_gift
             // The type is trimmed, so a value with spaces around it still gets the orange style;
             // any other type gets the blue style.
-            if ("礼包" == promotionWrapper.type.trim()) {
+            if ("礼包" == promotionWrapper.text.trim()) {
                 rootView.findViewById<TextView>(giftTypeId)
                     .setTextColor(
                         ContextCompat.getColor(

@@ -27,22 +27,23 @@ import com.obletec.proto.fifthave.tracking.ProductListImpressionLog;
 import com.obletec.proto.fifthave.tracking.UserActionEntity;
 import com.obletec.proto.fifthave.tracking.UserInteraction;
 import com.solmerio.mivemex.CollectionUtils;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.byanalytics.Analytics;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.common.dialog.BaseDialog;
-import com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayout;
-import com.solmerio.mivemex.presentation.analytics.ExposureTracker;
+import com.google.android.flexbox.FlexboxLayout;
+import com.solmerio.mivemex.presentation.analytics.ExposureScrollListener;
 import com.solmerio.mivemex.presentation.analytics.ImpressionRecyclerView;
-import com.solmerio.mivemex.presentation.analytics.ImpressionSource;
-import com.solmerio.mivemex.presentation.analytics.ProductImpressionTracker;
 import com.solmerio.mivemex.presentation.widget.FitCenterWithRadiusImageView;
-import com.solmerio.mivemex.presentation.widget.recyclerview_transformers.DividerItemDecoration;
+import app.decoration.DividerDecoration;
+import app.binding.TextViewBindings;
+import product.tracking.ProductImpressionTracker;
+import product.tracking.RankProductProvider;
 import com.solmerio.mivemex.productdetail.R;
-import com.solmerio.mivemex.utils.DisplayUtils;
-import com.solmerio.mivemex.utils.ImageUrlUtils;
-import com.solmerio.mivemex.utils.MoneyUtils;
+import com.solmerio.mivemex.utils.PriceUtils;
+import com.solmerio.mivemex.utils.ResourceUtils;
+import com.solmerio.mivemex.utils.UIUtils;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import kotlin.collections.CollectionsKt;
@@ -60,12 +61,12 @@ public final class SimilarProductPop extends BaseDialog {
   public static final Factory factory = new Factory();
 
   @Override
-  protected int getLayoutResId() {
+  protected int getContentViewResId() {
     return R.layout.dialog_similar_product;
   }
 
   @Override
-  protected void initViews(View view) {
+  protected void onCreateView(View view) {
 
   }
 
@@ -100,7 +101,7 @@ public final class SimilarProductPop extends BaseDialog {
 
   public final void showPopup(FragmentManager manager) {
     super.show(manager, null);
-    AnalyticsTracker.getInstance(getContext()).track(UserInteraction.newBuilder().setDisplaySellOutPopup(PopupDisplay.newBuilder()));
+    Analytics.getDefault(getContext()).trackBuilder(UserInteraction.newBuilder().setDisplaySellOutPopup(PopupDisplay.newBuilder()));
   }
 
   @Override
@@ -126,9 +127,9 @@ public final class SimilarProductPop extends BaseDialog {
       recyclerView.setAdapter(adapter);
     }
 
-    DividerItemDecoration decoration = new DividerItemDecoration(getContext(), R.color.transparent, DisplayUtils.dp2px(getContext(), 21));
-    decoration.setPadding(getContext(), DisplayUtils.dp2px(getContext(), 24));
-    decoration.setDividerHeight(getContext(), DisplayUtils.dp2px(getContext(), 3));
+    DividerDecoration decoration = new DividerDecoration(getContext(), R.color.transparent, UIUtils.dp2px(getContext(), 21));
+    decoration.setStartSize(getContext(), UIUtils.dp2px(getContext(), 24));
+    decoration.setEndSize(getContext(), UIUtils.dp2px(getContext(), 3));
     if (recyclerView != null) {
       recyclerView.addItemDecoration(decoration);
     }
@@ -146,33 +147,33 @@ public final class SimilarProductPop extends BaseDialog {
         public void onClick(View v) {
           dismiss();
           SensorsDataAutoTrackHelper.trackViewOnClick(v);
-          ViewTracker.trackClick(v);
+          TrackingHelper.trackClick(v);
         }
       });
     }
 
-    ((ImpressionRecyclerView) rootView.findViewById(R.id.rcv_products)).setExposureTracker(new ExposureTracker() {
+    ((ImpressionRecyclerView) rootView.findViewById(R.id.rcv_products)).attachImpressionListener(new ExposureScrollListener() {
       @Override
       protected void onExposed(int[] exposedPositions) {
         // Exceptions from building or sending impression logs are caught and printed, so a
         // tracking failure does not crash the list while it scrolls.
         try {
-          tracker.trackImpression(SimilarProductPop.this.getContext(), exposedPositions, adapter);
+          tracker.trackImpressions(SimilarProductPop.this.getContext(), exposedPositions, adapter);
 
           // the mask 8 leaves the fourth argument at its default value
-          ProductListImpressionLog.Builder listImpressLog = ProductImpressionTracker.buildImpressionLog(tracker,
-              SimilarProductPop.this.getContext(), exposedPositions, adapter, null, 8, null);
-          AnalyticsTracker.getInstance(SimilarProductPop.this.getContext())
-              .track(UserInteraction.newBuilder().setSellOutPopupProductImpressLog(listImpressLog));
+          ProductListImpressionLog.Builder listImpressLog = tracker.buildImpressionLog(
+              SimilarProductPop.this.getContext(), exposedPositions, adapter, null);
+          Analytics.getDefault(SimilarProductPop.this.getContext())
+              .trackBuilder(UserInteraction.newBuilder().setSellOutPopupProductImpressLog(listImpressLog));
         } catch (RuntimeException e) {
           e.printStackTrace();
         }
       }
     });
-    ((ImpressionRecyclerView) rootView.findViewById(R.id.rcv_products)).startTracking();
+    ((ImpressionRecyclerView) rootView.findViewById(R.id.rcv_products)).scheduleImpressionReport();
   }
 
-  public final class ProductAdapter extends RecyclerView.Adapter<SimilarProductViewHolder> implements ImpressionSource {
+  public final class ProductAdapter extends RecyclerView.Adapter<SimilarProductViewHolder> implements RankProductProvider {
     private final ArrayList<RankProduct> items = new ArrayList<>();
 
     public ProductAdapter() {
@@ -181,7 +182,7 @@ public final class SimilarProductPop extends BaseDialog {
 
     @Nullable
     @Override
-    public RankProduct getItem(int position) {
+    public RankProduct getRankProduct(int position) {
       // This returns null, not throwing, when a position lies outside the list.
       return CollectionsKt.getOrNull(items, position);
     }
@@ -193,7 +194,9 @@ public final class SimilarProductPop extends BaseDialog {
       if (CollectionUtils.isEmpty(products != null ? products.getProductsList() : null)) {
         return;
       }
-      items.addAll(products.getProductsList());
+      for (Product product : products.getProductsList()) {
+        items.add(RankProduct.newBuilder().setProduct(product).build());
+      }
     }
 
     @Override
@@ -224,12 +227,12 @@ public final class SimilarProductPop extends BaseDialog {
         public void onClick(View v) {
           // The index is 1-based, so the first row reports 1. If the holder has no adapter
           // position (NO_POSITION, -1), this reports 0.
-          AnalyticsTracker.getInstance(getContext()).track(UserInteraction.newBuilder().setClickSellOutPopupProduct(
+          Analytics.getDefault(getContext()).trackBuilder(UserInteraction.newBuilder().setClickSellOutPopupProduct(
               ProductClick.newBuilder()
                   .setProductId(product != null && product.getProduct() != null && product.getProduct().getId() != null ? product.getProduct().getId() : "")
                   .setIndex(getAdapterPosition() + 1)));
 
-          AnalyticsTracker.getInstance(getContext()).track(UserInteraction.newBuilder().setUserClick(UserActionEntity
+          Analytics.getDefault(getContext()).trackBuilder(UserInteraction.newBuilder().setUserClick(UserActionEntity
               .newBuilder()
               .addOptionAttrs(product != null && product.getProduct() != null && product.getProduct().getId() != null ? product.getProduct().getId() : "")
               .setCurrentPage(PageName.PRODUCT_DETAIL.name())
@@ -242,10 +245,10 @@ public final class SimilarProductPop extends BaseDialog {
             listener.onProductClick(product);
           }
           SensorsDataAutoTrackHelper.trackViewOnClick(v);
-          ViewTracker.trackClick(v);
+          TrackingHelper.trackClick(v);
         }
       });
-      ViewTracker.trackView(itemView, this);
+      TrackingHelper.tagViewHolder(itemView, this);
     }
 
     private RankProduct product;
@@ -297,16 +300,16 @@ public final class SimilarProductPop extends BaseDialog {
       TextView textView = new TextView(itemView.getContext());
       textView.setText(text);
       textView.setGravity(Gravity.CENTER_VERTICAL);
-      textView.setLineSpacing(DisplayUtils.dp2px(itemView.getContext(), 2), 1.0F);
+      textView.setLineSpacing(UIUtils.dp2px(itemView.getContext(), 2), 1.0F);
       textView.setTextColor(ContextCompat.getColor(itemView.getContext(), com.solmerio.mivemex.view.R.color.orange_A6623A));
       textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 11);
-      textView.setPadding(0, 0, DisplayUtils.dp2px(itemView.getContext(), 4), 0);
+      textView.setPadding(0, 0, UIUtils.dp2px(itemView.getContext(), 4), 0);
       return textView;
     }
 
     private void bindPrice(Product product) {
-      String cnPrice = MoneyUtils.formatPrice(product.getPriceTagCN());
-      String usPrice = MoneyUtils.formatPrice(product.getPriceTag());
+      String cnPrice = PriceUtils.cropDashChinesePrice(product.getPriceTagCN());
+      String usPrice = PriceUtils.cropDashChinesePrice(product.getPriceTag());
       ((TextView) itemView.findViewById(R.id.tv_price)).setText(TextUtils.isEmpty(cnPrice) ? usPrice : cnPrice);
     }
 
@@ -339,7 +342,7 @@ public final class SimilarProductPop extends BaseDialog {
         productName += product.getName();
       }
       ((TextView) itemView.findViewById(R.id.tv_product_name)).setText(productName);
-      DisplayUtils.setBold((TextView) itemView.findViewById(R.id.tv_product_name));
+      TextViewBindings.setBold((TextView) itemView.findViewById(R.id.tv_product_name), true);
     }
 
     private void bindImage(Product product) {
@@ -351,10 +354,10 @@ public final class SimilarProductPop extends BaseDialog {
           // The full image is preferred over the thumbnail. If neither has a URL, nothing is
           // loaded.
           if (imageCover.getFull() != null && !TextUtils.isEmpty(imageCover.getFull().getUrl())) {
-            String url = ImageUrlUtils.toUrl(imageCover.getFull().getUrl());
+            String url = ResourceUtils.getImageUrl(imageCover.getFull().getUrl());
             FrescoLoader.load(url, (FitCenterWithRadiusImageView) itemView.findViewById(R.id.iv_product));
           } else if (imageCover.getThumbnail() != null && !TextUtils.isEmpty(imageCover.getThumbnail().getUrl())) {
-            String url = ImageUrlUtils.toUrl(imageCover.getThumbnail().getUrl());
+            String url = ResourceUtils.getImageUrl(imageCover.getThumbnail().getUrl());
             FrescoLoader.load(url, (FitCenterWithRadiusImageView) itemView.findViewById(R.id.iv_product));
           }
         }

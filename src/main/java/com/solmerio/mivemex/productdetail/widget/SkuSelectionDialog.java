@@ -15,25 +15,26 @@ import android.view.ViewGroup;
 
 import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.api.entity.Image;
-import com.solmerio.mivemex.api.entity.Promotion;
+import com.solmerio.mivemex.api.entity.product.SkuPrice;
 import com.solmerio.mivemex.api.entity.Sku;
 import com.solmerio.mivemex.api.entity.product.GroupBuyDecoratedInfo;
 import com.solmerio.mivemex.api.entity.product.Product;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
+import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.common.dialog.BaseBottomSheetDialog;
 import com.solmerio.mivemex.productdetail.ProductDetailProvider;
 import com.solmerio.mivemex.productdetail.R;
-import com.solmerio.mivemex.productdetail.databinding.ProductDetailBinding;
-import com.solmerio.mivemex.productdetail.datawrapper.sku.AttrValue;
+import app.product.variant.OptionItem;
+import app.productdetail.binding.ProductBuyPanelBinding;
 import com.solmerio.mivemex.productdetail.viewmodel.AbsSkuSelectDialogBridge;
-import com.solmerio.mivemex.router.Router;
+import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.utils.ScreenUtils;
+import com.solmerio.mivemex.utils.UIUtils;
 import com.solmerio.mivemex.utils.ToastUtils;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
-import com.proto.analytics.log.event.AnalyticsEvent;
-import com.proto.analytics.log.event.ProductEventBuilder;
-import com.proto.analytics.log.event.SkuEventBuilder;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.obletec.proto.fifthave.tracking.SkuPopupClickThumbnail;
+import com.obletec.proto.fifthave.tracking.SkuPopupEditingQuantity;
+import com.obletec.proto.fifthave.tracking.UserInteraction;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,7 +55,7 @@ public class SkuSelectionDialog extends BaseBottomSheetDialog {
     private SkuAdapter mAdapter;
     private AbsSkuSelectDialogBridge mViewModel;
 
-    private ProductDetailBinding mBinding;
+    private ProductBuyPanelBinding mBinding;
 
     private AdapterFactory adapterFactory;
     private ViewModelFactory mViewModelFactory;
@@ -89,7 +90,7 @@ public class SkuSelectionDialog extends BaseBottomSheetDialog {
 
     @Override
     protected View bindContentView(LayoutInflater inflater, ViewGroup container) {
-        mBinding = ProductDetailBinding.bind(inflater.inflate(R.layout.dialog_sku_selection, container, false));
+        mBinding = ProductBuyPanelBinding.bind(inflater.inflate(R.layout.dialog_sku_selection, container, false));
         return mBinding.getRoot();
     }
 
@@ -99,14 +100,14 @@ public class SkuSelectionDialog extends BaseBottomSheetDialog {
         // Needs setAdapterAndViewModelFactory to have been called on this instance.
         mViewModel = mViewModelFactory.create(getActivity());
 
-        mBinding.ivProductImage.setOnClickListener(v -> {
+        mBinding.previewImage.setOnClickListener(v -> {
             Product product = mViewModel.getProduct();
             // Any missing selection, image or url throws a NullPointerException and skips both the
             // image browser and click tracking. The Sensors tracking below still runs.
             try {
                 // Index 0 is the colour attribute. Its name labels the browser, with "商品款式" when
                 // no colour is chosen.
-                AttrValue color = mViewModel.getSelection().selectedAttrs[0];
+                OptionItem color = mViewModel.getSelection().selectedAttrs[0];
                 List<Image> imageList = mViewModel.getSelection().getImages();
                 // Uses the product's images when the selection has none.
                 if (imageList == null) {
@@ -125,17 +126,17 @@ public class SkuSelectionDialog extends BaseBottomSheetDialog {
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("product_full_images", fullList);
                 bundle.putSerializable("product_thubnail_images", thumbList);
-                bundle.putString("param_label", color != null ? color.name : "商品款式");
+                bundle.putString("param_label", color != null ? color.label : "商品款式");
                 bundle.putInt("product_ad_position", 0);
                 bundle.putInt("param_mode", 2);
-                Router.build("image_browser")
-                        .with(bundle)
+                ByRouter.with("image_browser")
+                        .extras(bundle)
                         .navigate(v.getContext());
-                AnalyticsTracker.getInstance(v.getContext()).track(
-                        AnalyticsEvent.newBuilder().setProductImageClick(ProductEventBuilder.newBuilder()
+                Analytics.getDefault(v.getContext()).trackBuilder(
+                        UserInteraction.newBuilder().setClickThumbnail(SkuPopupClickThumbnail.newBuilder()
                                 .setProductId(product != null ? product.id : "")
                                 .setSkuId(mViewModel.getSelection().getSelectedSku() != null ? mViewModel.getSelection().getSelectedSku().id : "")
-                                .setImageUrl(coverUrl))
+                                .setThumbnail(coverUrl))
                 );
             } catch (NullPointerException e) {
                 e.printStackTrace();
@@ -143,17 +144,17 @@ public class SkuSelectionDialog extends BaseBottomSheetDialog {
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
 
-        mBinding.ivSub.setOnClickListener(v -> {
+        mBinding.subCountImage.setOnClickListener(v -> {
             mViewModel.changeQuantity(-1);
-            mBinding.tvQuantity.setText(String.valueOf(mViewModel.getQuantity()));
+            mBinding.editableQuantityText.setText(String.valueOf(mViewModel.getQuantity()));
             // Selected state shows which buttons can still act, within 1..5. At quantity 1, sub is
             // unselected and add selected; at 5, add is unselected.
-            mBinding.ivSub.setSelected(mViewModel.getQuantity() > 1);
-            mBinding.ivAdd.setSelected(mViewModel.getQuantity() < 5);
+            mBinding.subCountImage.setSelected(mViewModel.getQuantity() > 1);
+            mBinding.addCountImage.setSelected(mViewModel.getQuantity() < 5);
             try {
-                AnalyticsTracker.getInstance(v.getContext()).track(
-                        AnalyticsEvent.newBuilder().setSkuQuantityChange(SkuEventBuilder.newBuilder()
-                                .setSkuId(mViewModel.getSkuId())
+                Analytics.getDefault(v.getContext()).trackBuilder(
+                        UserInteraction.newBuilder().setEditingQuantity(SkuPopupEditingQuantity.newBuilder()
+                                .setProductId(mViewModel.getProduct() != null ? mViewModel.getProduct().id : "")
                                 .setQuantity(mViewModel.getQuantity()))
                 );
             } catch (NullPointerException e) {
@@ -162,7 +163,7 @@ public class SkuSelectionDialog extends BaseBottomSheetDialog {
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
 
-        mBinding.ivAdd.setOnClickListener(v -> {
+        mBinding.addCountImage.setOnClickListener(v -> {
             // For group buy, both the view model and the opening argument must agree. Quantity is
             // then capped at 1: a tap at 1 or more only shows the limit toast. The click is still
             // tracked before returning.
@@ -172,13 +173,13 @@ public class SkuSelectionDialog extends BaseBottomSheetDialog {
                 return;
             }
             mViewModel.changeQuantity(1);
-            mBinding.tvQuantity.setText(String.valueOf(mViewModel.getQuantity()));
-            mBinding.ivSub.setSelected(mViewModel.getQuantity() > 1);
-            mBinding.ivAdd.setSelected(mViewModel.getQuantity() < 5);
+            mBinding.editableQuantityText.setText(String.valueOf(mViewModel.getQuantity()));
+            mBinding.subCountImage.setSelected(mViewModel.getQuantity() > 1);
+            mBinding.addCountImage.setSelected(mViewModel.getQuantity() < 5);
             try {
-                AnalyticsTracker.getInstance(v.getContext()).track(
-                        AnalyticsEvent.newBuilder().setSkuQuantityChange(SkuEventBuilder.newBuilder()
-                                .setSkuId(mViewModel.getSkuId())
+                Analytics.getDefault(v.getContext()).trackBuilder(
+                        UserInteraction.newBuilder().setEditingQuantity(SkuPopupEditingQuantity.newBuilder()
+                                .setProductId(mViewModel.getProduct() != null ? mViewModel.getProduct().id : "")
                                 .setQuantity(mViewModel.getQuantity()))
                 );
             } catch (NullPointerException e) {
@@ -193,7 +194,7 @@ public class SkuSelectionDialog extends BaseBottomSheetDialog {
 
             @Override
             public boolean hasAttribute(int position) {
-                return mViewModel.getSelection().hasAttribute(position);
+                return mViewModel.getSelection().isAttrEnabled(position);
             }
 
             @Override
@@ -202,23 +203,23 @@ public class SkuSelectionDialog extends BaseBottomSheetDialog {
             }
 
             @Override
-            public void selectAttribute(int position, AttrValue value) {
+            public void selectAttribute(int position, OptionItem value) {
                 mViewModel.selectAttribute(position, value);
             }
 
             @Override
             public boolean isValueEnabled(int position, String attr) {
-                return mViewModel.getSelection().isValueEnabled(position, attr);
+                return mViewModel.getSelection().isAttrCombinationAvailable(position, attr);
             }
 
             @Override
             public boolean isValueSelected(int position, String attr) {
-                return mViewModel.getSelection().isValueSelected(position, attr);
+                return mViewModel.getSelection().isAttrSelected(position, attr);
             }
 
             @Override
             public String getAttributeName(int position) {
-                return mViewModel.getSelection().getAttributeName(position);
+                return mViewModel.getSelection().getSelectedValue(position);
             }
 
             @Override
@@ -227,14 +228,14 @@ public class SkuSelectionDialog extends BaseBottomSheetDialog {
             }
 
             @Override
-            public List<Image> getImagesFor(AttrValue value) {
+            public List<Image> getImagesFor(OptionItem value) {
                 return mViewModel.getSelection().getImagesFor(value);
             }
 
 
         });
-        mBinding.rvSku.setLayoutManager(new LinearLayoutManager(getContext()));
-        mBinding.rvSku.setAdapter(mAdapter);
+        mBinding.skuSelectionList.setLayoutManager(new LinearLayoutManager(getContext()));
+        mBinding.skuSelectionList.setAdapter(mAdapter);
 
         // Each emission rebinds all rows and then the header. The header refreshes even for a null
         // selection.
@@ -256,9 +257,9 @@ public class SkuSelectionDialog extends BaseBottomSheetDialog {
         // First render, before any selection emission arrives.
         mAdapter.setProduct(mViewModel.getProduct());
         updateHeaderView();
-        mBinding.tvQuantity.setText(String.valueOf(mViewModel.getQuantity()));
-        mBinding.ivSub.setSelected(mViewModel.getQuantity() > 1);
-        mBinding.ivAdd.setSelected(mViewModel.getQuantity() < 5);
+        mBinding.editableQuantityText.setText(String.valueOf(mViewModel.getQuantity()));
+        mBinding.subCountImage.setSelected(mViewModel.getQuantity() > 1);
+        mBinding.addCountImage.setSelected(mViewModel.getQuantity() < 5);
     }
 
     @Override
@@ -272,14 +273,14 @@ public class SkuSelectionDialog extends BaseBottomSheetDialog {
     @Override
     protected void onCreateView(View view) {
         // Off so the list scrolls together with the sheet instead of on its own.
-        mBinding.rvSku.setNestedScrollingEnabled(false);
-        mBinding.viewFocus.requestFocus();
-        mBinding.ivSub.setImageDrawable(ScreenUtils.getTintedDrawable(getContext(), R.drawable.ic_sub, R.color.selector_text_gray_black));
-        mBinding.ivAdd.setImageDrawable(ScreenUtils.getTintedDrawable(getContext(), R.drawable.ic_add, R.color.selector_text_gray_black));
+        mBinding.skuSelectionList.setNestedScrollingEnabled(false);
+        mBinding.contentScrollView.requestFocus();
+        mBinding.subCountImage.setImageDrawable(UIUtils.tintDrawableCompat(getContext(), R.drawable.ic_sub, R.color.selector_text_gray_black));
+        mBinding.addCountImage.setImageDrawable(UIUtils.tintDrawableCompat(getContext(), R.drawable.ic_add, R.color.selector_text_gray_black));
         String text = getArguments().getString(PARAM_CONFIRM_TEXT);
         // Null or empty confirm text falls back to add_to_cart.
-        mBinding.btnConfirm.setText(TextUtils.isEmpty(text) ? getString(R.string.add_to_cart) : text);
-        mBinding.btnConfirm.setOnClickListener(v -> {
+        mBinding.confirmButton.setText(TextUtils.isEmpty(text) ? getString(R.string.add_to_cart) : text);
+        mBinding.confirmButton.setOnClickListener(v -> {
             if (mCallback != null) {
                 mCallback.onConfirm(v);
             }
@@ -298,16 +299,16 @@ public class SkuSelectionDialog extends BaseBottomSheetDialog {
         if (CollectionUtils.isEmpty(thumbs)) {
             if (product != null && !CollectionUtils.isEmpty(product.images)) {
                 if (product.images.get(0).thumbnail != null) {
-                    FrescoLoader.load(!TextUtils.isEmpty(product.images.get(0).thumbnail.url) ? product.images.get(0).thumbnail.url : "", mBinding.ivProductImage);
+                    FrescoLoader.load(!TextUtils.isEmpty(product.images.get(0).thumbnail.url) ? product.images.get(0).thumbnail.url : "", mBinding.previewImage);
                 } else if (product.images.get(0).full != null) {
-                    FrescoLoader.load(!TextUtils.isEmpty(product.images.get(0).full.url) ? product.images.get(0).full.url : "", mBinding.ivProductImage);
+                    FrescoLoader.load(!TextUtils.isEmpty(product.images.get(0).full.url) ? product.images.get(0).full.url : "", mBinding.previewImage);
                 }
             }
         } else {
             if (thumbs.get(0).thumbnail != null) {
-                FrescoLoader.load(!TextUtils.isEmpty(thumbs.get(0).thumbnail.url) ? thumbs.get(0).thumbnail.url : "", mBinding.ivProductImage);
+                FrescoLoader.load(!TextUtils.isEmpty(thumbs.get(0).thumbnail.url) ? thumbs.get(0).thumbnail.url : "", mBinding.previewImage);
             } else if (thumbs.get(0).full != null) {
-                FrescoLoader.load(!TextUtils.isEmpty(thumbs.get(0).full.url) ? thumbs.get(0).full.url : "", mBinding.ivProductImage);
+                FrescoLoader.load(!TextUtils.isEmpty(thumbs.get(0).full.url) ? thumbs.get(0).full.url : "", mBinding.previewImage);
             }
         }
 
@@ -338,10 +339,10 @@ public class SkuSelectionDialog extends BaseBottomSheetDialog {
             desc = mViewModel.getProduct().stock.desc;
         }
         if (!TextUtils.isEmpty(desc)) {
-            mBinding.tvStock.setText(desc);
-            mBinding.tvStock.setVisibility(View.VISIBLE);
+            mBinding.stockBadgeText.setText(desc);
+            mBinding.stockBadgeText.setVisibility(View.VISIBLE);
         } else {
-            mBinding.tvStock.setVisibility(View.INVISIBLE);
+            mBinding.stockBadgeText.setVisibility(View.INVISIBLE);
         }
     }
 
@@ -378,7 +379,7 @@ public class SkuSelectionDialog extends BaseBottomSheetDialog {
 
         if (product.promotions != null) {
             if (sku != null && !CollectionUtils.isEmpty(product.promotions.skus)) {
-                for (Promotion.Skus skuPromotion : product.promotions.skus) {
+                for (SkuPrice skuPromotion : product.promotions.skus) {
                     // && binds tighter than ||. An entry matches on the exact SKU id, or is "_all"
                     // when it is the only entry. With [{"_all"}] every SKU takes it; with two
                     // entries, "_all" is ignored.
@@ -402,15 +403,15 @@ public class SkuSelectionDialog extends BaseBottomSheetDialog {
     private void updatePriceView(String priceTag, String priceTagCn, String originalPriceTag) {
         // Blue when an original price is given, black otherwise.
         if (!TextUtils.isEmpty(originalPriceTag)) {
-            mBinding.tvPrice.setTextColor(ContextCompat.getColor(getContext(), R.color.text_blue));
+            mBinding.priceText.setTextColor(ContextCompat.getColor(getContext(), R.color.text_blue));
         } else {
-            mBinding.tvPrice.setTextColor(ContextCompat.getColor(getContext(), R.color.text_black));
+            mBinding.priceText.setTextColor(ContextCompat.getColor(getContext(), R.color.text_black));
         }
         if (!TextUtils.isEmpty(priceTagCn)) {
             // For example, "$10" and "¥70" become "$10(约¥70)".
-            mBinding.tvPrice.setText(String.format("%s(约%s)", priceTag, priceTagCn));
+            mBinding.priceText.setText(String.format("%s(约%s)", priceTag, priceTagCn));
         } else {
-            mBinding.tvPrice.setText(priceTag);
+            mBinding.priceText.setText(priceTag);
         }
     }
 
@@ -419,45 +420,45 @@ public class SkuSelectionDialog extends BaseBottomSheetDialog {
      * array reaches index 2 wherever hasAttribute is true.
      */
     private void updateSelectedDes() {
-        AttrValue[] attrValues = mViewModel.getSelection().getSelectedAttrs();
+        OptionItem[] attrValues = mViewModel.getSelection().getAttrValues();
         // selected 已选属性
         String selectedDes = "";
         String nullDes = "";
         //颜色.
-        if (mViewModel.getSelection().hasAttribute(0)) {
+        if (mViewModel.getSelection().isAttrEnabled(0)) {
             if (attrValues[0] == null) {
                 nullDes = nullDes + "" + "颜色、";
             } else {
-                selectedDes = selectedDes + attrValues[0].name + "; ";
+                selectedDes = selectedDes + attrValues[0].label + "; ";
             }
         }
         //宽度
-        if (mViewModel.getSelection().hasAttribute(2)) {
+        if (mViewModel.getSelection().isAttrEnabled(2)) {
             if (attrValues[2] == null) {
                 nullDes = nullDes + "" + "宽度、";
             } else {
-                selectedDes = selectedDes + attrValues[2].name + "; ";
+                selectedDes = selectedDes + attrValues[2].label + "; ";
             }
         }
         //尺寸
-        if (mViewModel.getSelection().hasAttribute(1)) {
+        if (mViewModel.getSelection().isAttrEnabled(1)) {
             if (attrValues[1] == null) {
                 nullDes = nullDes + "" + "尺寸、";
             } else {
-                selectedDes = selectedDes + attrValues[1].name + "; ";
+                selectedDes = selectedDes + attrValues[1].label + "; ";
             }
         }
         // Missing names are shown only when nothing is selected, e.g. "颜色、尺寸、". Selected names are
         // joined like "Red; 8" after the trailing "; " is cut.
         if (TextUtils.isEmpty(selectedDes)) {
-            mBinding.tvSelectedDes.setText(getString(R.string.product_please_select, nullDes));
+            mBinding.selectedAttrsText.setText(getString(R.string.product_please_select, nullDes));
         } else {
             if (selectedDes.endsWith("; ")) {
                 selectedDes = selectedDes.substring(0, selectedDes.lastIndexOf("; "));
             }
-            mBinding.tvSelectedDes.setText(getString(R.string.product_selected_des, selectedDes));
+            mBinding.selectedAttrsText.setText(getString(R.string.product_selected_des, selectedDes));
         }
-        ScreenUtils.styleText(mBinding.tvSelectedDes);
+        UIUtils.applyEllipsizeEndCompat(mBinding.selectedAttrsText);
     }
 
     public void setOnConfirmCallback(ConfirmCallback callback) {
@@ -501,6 +502,14 @@ public class SkuSelectionDialog extends BaseBottomSheetDialog {
 
     public interface ConfirmCallback {
         void onConfirm(View view);
+    }
+
+    public interface AdapterFactory {
+        SkuAdapter create(ProductDetailProvider provider);
+    }
+
+    public interface ViewModelFactory {
+        AbsSkuSelectDialogBridge create(FragmentActivity activity);
     }
 
 }

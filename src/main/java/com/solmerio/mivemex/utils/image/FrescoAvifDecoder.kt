@@ -174,9 +174,9 @@ class FrescoAvifDecoder : ImageDecoder {
                 val NUM_THREADS = 1
 
                 bitmapRef = Fresco
-                    .b()
-                    .p()
-                    .m(
+                    .getImagePipelineFactory()
+                    .getPlatformBitmapFactory()
+                    .createBitmap(
                         info.width,
                         info.height,
                         Bitmap.Config.ARGB_8888
@@ -251,7 +251,7 @@ class FrescoAvifDecoder : ImageDecoder {
          */
         override fun determineFormat(headerBytes: ByteArray, headerSize: Int): ImageFormat? {
             if (isHeifHeader(headerBytes, headerSize)) {
-                return DefaultImageFormats.k;
+                return DefaultImageFormats.HEIF;
             }
             return null;
         }

@@ -28,6 +28,7 @@ import com.solmerio.mivemex.api.Share;
 import com.solmerio.mivemex.utils.AlertDialog;
 import com.solmerio.mivemex.utils.BitmapUtil;
 import com.solmerio.mivemex.utils.LeanCloud;
+import com.solmerio.mivemex.utils.QQUtils;
 import com.solmerio.mivemex.utils.WXUtil;
 import com.sina.weibo.sdk.api.ImageObject;
 import com.sina.weibo.sdk.api.TextObject;
@@ -45,6 +46,7 @@ import com.sina.weibo.sdk.exception.WeiboException;
 import com.sina.weibo.sdk.utils.Utility;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.Target;
+import com.tencent.connect.share.QQShare;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
@@ -64,6 +66,12 @@ public class ShareUtils {
 	public static final int TYPE_SHARE_WEI_XING_CHAT = 0;
 	public static final int TYPE_SHARE_WEI_XING_CIRCLE = 1;
 	public static final int TYPE_SHARE_WEI_BO = 2;
+	public static final int TYPE_SHARE_QQ = 3;
+
+	/** Told which way the share sheet shares (a TYPE_SHARE_* code; -1 for a copy) before it does. */
+	public interface ShareDialogLisener {
+		void shareClick(int shareType);
+	}
 
 	private IWeiboShareAPI wbApi;
 	private AuthInfo authInfo;
@@ -102,6 +110,12 @@ public class ShareUtils {
 
 	}
 	
+	public void showDialog(Activity context,String title,String content,String link, Bitmap thumbData,ShareDialogLisener lisener){
+		shareDialog = new ShareDialog(context,title,content,link,thumbData);
+		shareDialog.lisener = lisener;
+		shareDialog.show();
+	}
+
 	public void showDialog(Activity context,Share share,AlertDialog alertDialog){
 		shareDialog = new ShareDialog(context,share,alertDialog);
 		shareDialog.show();
@@ -133,6 +147,24 @@ public class ShareUtils {
 		// An unknown type does nothing.
 		default:
 			break;
+		}
+	}
+
+	/**
+	 * The link share with QQ too: TYPE_SHARE_QQ sends the link to QQ (imageUrl its picture, may be
+	 * null); the other types go as above.
+	 */
+	public void shareLink(String title,String content,String url,String imageUrl, Bitmap thumbData,int type,Activity activity){
+		if (type == TYPE_SHARE_QQ) {
+			Bundle params = new Bundle();
+			params.putInt(QQShare.SHARE_TO_QQ_KEY_TYPE, QQShare.SHARE_TO_QQ_TYPE_DEFAULT);
+			params.putString(QQShare.SHARE_TO_QQ_TITLE, title);
+			params.putString(QQShare.SHARE_TO_QQ_SUMMARY, content);
+			params.putString(QQShare.SHARE_TO_QQ_TARGET_URL, url);
+			params.putString(QQShare.SHARE_TO_QQ_IMAGE_URL, imageUrl);
+			QQUtils.getInstance(activity).shareToQQ(params);
+		} else {
+			shareLink(title, content, url, thumbData, type, activity);
 		}
 	}
 
@@ -561,6 +593,7 @@ public class ShareUtils {
 		private Dialog dialog;
 		private Activity context;
 		private AlertDialog alertDialog;
+		private ShareDialogLisener lisener;
 		
 		private int shareType;
 		private Share share;
@@ -635,22 +668,32 @@ public class ShareUtils {
 				// WeChat is checked before sharing. Weibo is not checked because sendWeiboApi has
 				// a fallback without the client.
 				if (WXUtil.getInstance(context).isWeiXingInstalled()) {
+					shareClick(TYPE_SHARE_WEI_XING_CIRCLE);
 					shareToCircle();
 				} else {
 					Toast.makeText(context, "分享失败，未安装微信客户端！", Toast.LENGTH_SHORT).show();
 				}
 			} else if (v == share_weixin_friends) {
 				if (WXUtil.getInstance(context).isWeiXingInstalled()) {
+					shareClick(TYPE_SHARE_WEI_XING_CHAT);
 					shareToWechat();
 				} else {
 					Toast.makeText(context, "分享失败，未安装微信客户端！", Toast.LENGTH_SHORT).show();
 				}
 			} else if (v == share_weibo) {
+				shareClick(TYPE_SHARE_WEI_BO);
 				shareToWeibo();
 			} else if (v == share_copy) {
 				// The toast is shown before the copy is made.
 				Toast.makeText(context, "拷贝成功！", Toast.LENGTH_SHORT).show();
+				shareClick(-1);
 				copyToclipBoard();
+			}
+		}
+
+		private void shareClick(int type) {
+			if (lisener != null) {
+				lisener.shareClick(type);
 			}
 		}
 

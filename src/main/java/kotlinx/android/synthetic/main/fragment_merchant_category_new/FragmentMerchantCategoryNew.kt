@@ -12,8 +12,9 @@ import com.solmerio.mivemex.R
 // out.
 // Like the plugin's, they fail when read while the Fragment has no view.
 
+// The tag list has no name in this layout: its id is the number the built PagerListBinding reads.
 val Fragment.rv_tags: RecyclerView
-    get() = view!!.findViewById<RecyclerView>(R.id.rv_tags)!!
+    get() = view!!.findViewById<RecyclerView>(R.id.id_7f0a0846)!!
 
 val Fragment.vp_pager: ViewPager2
     get() = view!!.findViewById<ViewPager2>(R.id.vp_pager)!!

@@ -30,4 +30,10 @@ public class OrderHistory {
      */
     public List<TextBullet> highlightV2;
 
+    // The beauty express ticket page's totals, and the cost saved keyed by order id.
+    public String costSavedTotal;
+    public int ticketsLeft;
+    public String expirationDate;
+    public Map<String, String> costsSaved;
+
 }

@@ -3,13 +3,14 @@ package com.solmerio.mivemex.api.entity.order;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.solmerio.mivemex.api.entity.Image;
 import com.solmerio.mivemex.api.entity.text.TextBullet;
 
 import java.util.List;
 
 /**
- * Parcelable stamp-sharing data. The parcel order is five strings, the title list, then endedAt,
- * and both methods must keep it.
+ * Parcelable stamp-sharing data. The parcel order is five strings, the title list, endedAt, desc
+ * and the order items, and both methods must keep it.
  */
 public class StampSharing implements Parcelable {
     public String stampId;
@@ -19,6 +20,9 @@ public class StampSharing implements Parcelable {
     public String sharingBtnText;//分享指引按钮文案
     public List<TextBullet> title;
     public long endedAt;
+    public String desc;
+    /** The order's items the user may share. */
+    public List<OrderItem> orderItems;
 
     @Override
     public int describeContents() {
@@ -35,6 +39,8 @@ public class StampSharing implements Parcelable {
         // TextBullet must be Parcelable for this list. A null list comes back as null.
         dest.writeTypedList(this.title);
         dest.writeLong(this.endedAt);
+        dest.writeString(this.desc);
+        dest.writeTypedList(this.orderItems);
     }
 
     public StampSharing() {
@@ -48,6 +54,8 @@ public class StampSharing implements Parcelable {
         this.sharingBtnText = in.readString();
         this.title = in.createTypedArrayList(TextBullet.CREATOR);
         this.endedAt = in.readLong();
+        this.desc = in.readString();
+        this.orderItems = in.createTypedArrayList(OrderItem.CREATOR);
     }
 
     public static final Parcelable.Creator<StampSharing> CREATOR = new Parcelable.Creator<StampSharing>() {
@@ -61,4 +69,40 @@ public class StampSharing implements Parcelable {
             return new StampSharing[size];
         }
     };
+
+    public static class OrderItem implements Parcelable {
+        public String orderItemId;
+        public Image.Type productImage;
+
+        public OrderItem() {
+        }
+
+        protected OrderItem(Parcel in) {
+            this.orderItemId = in.readString();
+            this.productImage = in.readParcelable(Image.Type.class.getClassLoader());
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeString(this.orderItemId);
+            dest.writeParcelable(this.productImage, flags);
+        }
+
+        public static final Parcelable.Creator<OrderItem> CREATOR = new Parcelable.Creator<OrderItem>() {
+            @Override
+            public OrderItem createFromParcel(Parcel source) {
+                return new OrderItem(source);
+            }
+
+            @Override
+            public OrderItem[] newArray(int size) {
+                return new OrderItem[size];
+            }
+        };
+    }
 }

@@ -19,16 +19,17 @@ import com.obletec.proto.fifthave.tracking.UserPageView
 import com.obletec.proto.fifthave.tracking.ViewDidLoad
 import com.obletec.proto.fifthave.tracking.ViewWillAppear
 import com.solmerio.mivemex.R
-import com.solmerio.mivemex.byanalytics.DisplayLocationProvider
 import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.byanalytics.PageTrackable
-import com.solmerio.mivemex.byanalytics.ViewLocationHelper
+import com.solmerio.mivemex.byanalytics.ViewLabelProvider
 import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.data.Result
 import app.common.ApiErrorDialogs
 import com.solmerio.mivemex.presentation.adapter.CategoryTagNewAdapter
-import com.solmerio.mivemex.presentation.common.BaseFragment
-import com.solmerio.mivemex.utils.DisplayUtils
+import app.base.BaseFragment
+import com.obletec.proto.fifthave.waterfall.DisplayTab
+import com.solmerio.mivemex.utils.UIUtils
+import waterfall.CategoryTabFragment
 import com.solmerio.mivemex.utils.ToastUtils
 import kotlinx.android.synthetic.main.fragment_merchant_category_new.*
 
@@ -66,7 +67,7 @@ class MerchantCategoryNewFragment : BaseFragment(), CategoryTagNewAdapter.OnCate
                     srl_refresh.isEnabled = false
                     // INVISIBLE hides the text but keeps its layout space, unlike GONE.
                     tv_empty_error.visibility = View.INVISIBLE
-                    rv_tags.setBackgroundColor(getColorCompat(R.color.white_ffffff))
+                    rv_tags.setBackgroundColor(getColor5(R.color.white_ffffff))
 
                     tagAdapter.setCategories(result.data?.tabsList)
                     pagerAdapter.setProductCategories(result.data?.tabsList)
@@ -106,13 +107,13 @@ class MerchantCategoryNewFragment : BaseFragment(), CategoryTagNewAdapter.OnCate
     }
 
     private fun setupEmptyView() {
-        tv_empty_error.setLineSpacing(DisplayUtils.dpToPx(context, 5).toFloat(), 1f)
+        tv_empty_error.setLineSpacing(UIUtils.dp2px(context, 5).toFloat(), 1f)
         tv_empty_error.text = "该商家的商品正在补货中 \n敬请关注～"
         tv_empty_error.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.pic_search_empty, 0, 0)
         tv_empty_error.visibility = View.VISIBLE
     }
 
-    override fun getUserInteraction(): UserInteraction.Builder? {
+    override fun getViewEvent(): UserInteraction.Builder? {
         // Before data loads, the item count is 0 and this returns null, so no page view is built.
         val category = pagerAdapter.getCategoryAt(vp_pager.currentItem)
         if(category?.term != null && category?.id != null) {
@@ -122,20 +123,20 @@ class MerchantCategoryNewFragment : BaseFragment(), CategoryTagNewAdapter.OnCate
         return null
     }
 
-    override fun getViewDidLoad(): ViewDidLoad.Builder {
+    override fun buildViewDidLoad(): ViewDidLoad.Builder {
         return ViewDidLoad.newBuilder().setPageName(PageName.MERCHANT_DETAILV2_CATEGORY.name)
     }
 
-    override fun getViewWillAppear(): ViewWillAppear.Builder {
+    override fun buildViewWillAppear(): ViewWillAppear.Builder {
         return ViewWillAppear.newBuilder().setPageName(PageName.MERCHANT_DETAILV2_CATEGORY.name)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        TrackingHelper.registerFragmentHandler(this, object : DisplayLocationProvider {
-            override fun getDisplayLocation(view: View): String {
-                // Only views that ViewLocationHelper tracks get the DL_NMDPC location; all others
-                // get an empty string.
-                return if(ViewLocationHelper.isTrackedView(this, view)) {
+        TrackingHelper.registerFragmentHandler(this, object : ViewLabelProvider {
+            override fun label(view: View): String {
+                // Only the fragment's root view gets the DL_NMDPC location; all others get an
+                // empty string.
+                return if(TrackingHelper.isFragmentRoot(view)) {
                     DisplayLocation.DL_NMDPC.name
                 } else {
                     ""
@@ -171,13 +172,13 @@ class MerchantCategoryNewFragment : BaseFragment(), CategoryTagNewAdapter.OnCate
         }
     }
 
-    override fun getPageProperties(): Map<String, Any> {
+    override fun getPageParams(): MutableMap<String, Any> {
         return ArrayMap<String, Any>().apply {
             put("pageName", PageName.MERCHANT_DETAILV2_CATEGORY)
         }
     }
 
-    override fun shouldTrackPage(): Boolean {
+    override fun shouldTrack(): Boolean {
         return true
     }
 
@@ -201,7 +202,9 @@ class MerchantCategoryNewFragment : BaseFragment(), CategoryTagNewAdapter.OnCate
         override fun createFragment(position: Int): Fragment {
             // A missing merchant id is passed on as an empty string.
             val merchantId = arguments?.getString("m") ?: ""
-            return CategoryProductsFragment.newInstance(merchantId, categories?.getOrNull(position))
+            return CategoryTabFragment.newInstance(merchantId, categories?.getOrNull(position)?.let {
+                DisplayTab.newBuilder().setId(it.id).setDisplay(it.displayTerm).build()
+            })
         }
     }
 

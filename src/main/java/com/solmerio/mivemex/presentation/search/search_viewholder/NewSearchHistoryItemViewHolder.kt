@@ -9,19 +9,19 @@ import androidx.recyclerview.widget.RecyclerView
 import com.obletec.proto.fifthave.tracking.UserActionEntity
 import com.obletec.proto.fifthave.tracking.UserInteraction
 import com.solmerio.mivemex.R
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker
+import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.google.android.flexbox.FlexboxLayout
-import com.solmerio.mivemex.presentation.search.SearchHistoryFragment
+import com.solmerio.mivemex.presentation.search.SearchHomeAdapter
 import com.solmerio.mivemex.presentation.vo.SearchHistoryList
 import com.solmerio.mivemex.presentation.widget.dialog.AlertDialog
 import com.solmerio.mivemex.presentation.widget.dialog.ConfirmDialogListener
-import com.solmerio.mivemex.utils.ActivityStack
+import com.solmerio.mivemex.utils.ActivityUtils
 import app.ui.DialogFactory
 
 class NewSearchHistoryItemViewHolder(
     item: View,
-    private val listener: SearchHistoryFragment.SearchHistoryListener?
+    private val listener: SearchHomeAdapter.SearchAdapterListener?
 ) : RecyclerView.ViewHolder(item) {
 
     private var dialog: AlertDialog? = null
@@ -36,7 +36,7 @@ class NewSearchHistoryItemViewHolder(
         label.findViewById<TextView>(R.id.tv_keyword).apply {
             text = keyword
             setOnClickListener {
-                listener?.onHistoryItemClick(keyword, suggestion)
+                listener?.onKeywordSelected(keyword, suggestion)
             }
         }
         return label
@@ -51,8 +51,8 @@ class NewSearchHistoryItemViewHolder(
         // This logs only the attempt. A confirmed delete is logged separately in confirmListener,
         // so the two counts can be compared.
         itemView.findViewById<ImageView>(R.id.img_delete).setOnClickListener { v ->
-            AnalyticsTracker.getInstance(v.context)
-                .trackUserInteraction(
+            Analytics.getDefault(v.context)
+                .trackBuilder(
                     UserInteraction.newBuilder()
                         .setUserClick(
                             UserActionEntity.newBuilder()
@@ -62,7 +62,7 @@ class NewSearchHistoryItemViewHolder(
                 )
 
             dialog = DialogFactory.createConfirmDialog(
-                ActivityStack.getCurrentActivity() as Activity,
+                ActivityUtils.getTopActivity() as Activity,
                 "确定要删除全部搜索历史记录吗？",
                 "",
                 "取消",
@@ -71,10 +71,10 @@ class NewSearchHistoryItemViewHolder(
                     override fun confirmListener() {
                         // Clearing the stored history is left to the listener. This holder does
                         // not remove its own labels.
-                        listener?.onClearAllHistory()
+                        listener?.onClearAll()
 
-                        AnalyticsTracker.getInstance(itemView.findViewById<ImageView>(R.id.img_delete).context)
-                            .trackUserInteraction(
+                        Analytics.getDefault(itemView.findViewById<ImageView>(R.id.img_delete).context)
+                            .trackBuilder(
                                 UserInteraction.newBuilder()
                                     .setUserClick(
                                         UserActionEntity.newBuilder()

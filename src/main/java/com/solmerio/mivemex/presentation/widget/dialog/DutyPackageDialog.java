@@ -20,12 +20,12 @@ import java.util.List;
  * Bottom sheet that lists shipping packages. A choice is passed on to the outer listener and
  * closes the sheet.
  */
-public class DutyPackageDialog extends BaseBottomSheetDialog implements DutyPackagesAdapter.DutyPackageChooseListener {
+public class DutyPackageDialog extends BaseBottomSheetDialog implements DutyPackagesAdapter.OnPackageSelectListener {
     public static final String TAG = "dialog_duty_package";
     private static final String PARAM_PACKAGE = "param_package";
     private static final String PARAM_NUM = "param_num";
     private DutyPackagesAdapter mAdapter;
-    private DutyPackagesAdapter.DutyPackageChooseListener mListener;
+    private DutyPackagesAdapter.OnPackageSelectListener mListener;
     private RecyclerView rv_packages;
 
     public static DutyPackageDialog newInstance(ArrayList<DutyShippingPackage> packages, String packageInfoNumber) {
@@ -42,7 +42,7 @@ public class DutyPackageDialog extends BaseBottomSheetDialog implements DutyPack
         rv_packages = (RecyclerView) findView(view, R.id.rv_packages);
         rv_packages.setLayoutManager(new LinearLayoutManager(getContext()));
         mAdapter = new DutyPackagesAdapter();
-        mAdapter.setChooseListener(this);
+        mAdapter.setListener(this);
         rv_packages.setAdapter(mAdapter);
         initData();
     }
@@ -52,20 +52,20 @@ public class DutyPackageDialog extends BaseBottomSheetDialog implements DutyPack
         // created with.
         ArrayList<DutyShippingPackage> packages = getArguments().getParcelableArrayList(PARAM_PACKAGE);
         String packageInfoNumber = getArguments().getString(PARAM_NUM);
-        mAdapter.setData(packages, packageInfoNumber);
+        mAdapter.updatePackages(packages, packageInfoNumber);
     }
 
     @Override
-    public void onChooseClick(View view, int position, String packageInfoNumber) {
-        mAdapter.setSelected(0, mAdapter.getSelected(), packageInfoNumber);
+    public void onPackageSelected(View view, int position, String packageInfoNumber) {
+        mAdapter.notifyItemRangeChanged(0, mAdapter.getItemCount(), packageInfoNumber);
         // The listener is optional. The sheet dismisses either way.
         if (mListener != null) {
-            mListener.onChooseClick(view, position, packageInfoNumber);
+            mListener.onPackageSelected(view, position, packageInfoNumber);
         }
         dismiss();
     }
 
-    public void setOnChoooseCliskListener(DutyPackagesAdapter.DutyPackageChooseListener listener) {
+    public void setOnChoooseCliskListener(DutyPackagesAdapter.OnPackageSelectListener listener) {
         mListener = listener;
     }
 
@@ -75,7 +75,7 @@ public class DutyPackageDialog extends BaseBottomSheetDialog implements DutyPack
      */
     public void setDatas(List<DutyShippingPackage> packages, String packageInfoNumber) {
         if (mAdapter != null) {
-            mAdapter.setData(packages, packageInfoNumber);
+            mAdapter.updatePackages(packages, packageInfoNumber);
         }
     }
 

@@ -13,7 +13,6 @@ import android.widget.TextView;
 import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.api.ShoppingCart.Method;
 import com.solmerio.mivemex.common.dialog.BaseBottomSheetDialog;
-import com.solmerio.mivemex.discover.R;
 import com.solmerio.mivemex.presentation.adapter.PaymentOptionsAdapter;
 
 import java.util.ArrayList;
@@ -44,16 +43,16 @@ public class PaymentOptionsDialog extends BaseBottomSheetDialog {
 
     @Override
     protected void onCreateView(View view) {
-        tv_title = (TextView) findView(view, R.id.tv_title);
-        rv_content_list = (RecyclerView) findView(view, com.solmerio.mivemex.R.id.rv_content_list);
+        tv_title = (TextView) findView(view, com.solmerio.mivemex.R.id.tv_instruction_title);
+        rv_content_list = (RecyclerView) findView(view, com.solmerio.mivemex.R.id.rv_options);
         rv_content_list.setLayoutManager(new LinearLayoutManager(getContext()));
         mAdapter = new PaymentOptionsAdapter();
         rv_content_list.setAdapter(mAdapter);
         // mListener is read at click time, so a listener set after the view exists still receives
         // the choice.
-        mAdapter.setConfirmListener((v, position, method) -> {
+        mAdapter.setListener((method, fq) -> {
             if (mListener != null){
-                mListener.onConfirm(v, position, method);
+                mListener.onConfirm(rv_content_list, getArguments().<Method>getParcelableArrayList(PARAM_OPTIONS).indexOf(method), method);
             }
             dismiss();
         });
@@ -72,7 +71,7 @@ public class PaymentOptionsDialog extends BaseBottomSheetDialog {
         ArrayList<Method> methods = getArguments().getParcelableArrayList(PARAM_OPTIONS);
         // With null or empty methods, the adapter is never given data.
         if (!CollectionUtils.isEmpty(methods)) {
-            mAdapter.setData(methods, currentMethod);
+            mAdapter.setPaymentMethods(methods, currentMethod, null, null);
         }
     }
 

@@ -3,7 +3,6 @@ package com.solmerio.mivemex.presentation.widget.dialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
@@ -28,15 +27,16 @@ import com.solmerio.mivemex.api.entity.PromoCategory;
 import com.solmerio.mivemex.api.entity.cart.Promo;
 import com.solmerio.mivemex.common.UnScrollableViewPager;
 import com.solmerio.mivemex.data.repository.BagRepository;
-import com.solmerio.mivemex.discover.presentation.adapter.CategoryProductAdapter;
-import com.solmerio.mivemex.presentation.adapter.PromoProductAdapter;
-import com.solmerio.mivemex.presentation.common.RepositoryLocator;
-import com.solmerio.mivemex.utils.AppContext;
+import com.solmerio.mivemex.router.ByRouter;
+import com.solmerio.mivemex.utils.PromotionInfoUtil;
+import com.solmerio.mivemex.utils.Utils;
 import com.solmerio.mivemex.utils.UIUtils;
-import com.solmerio.mivemex.utils.HtmlUtils;
-import com.solmerio.mivemex.utils.deeplink.DeeplinkIntents;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+
+import app.address2.PromoAdapter;
+import app.address2.PromoDialogAdapter;
+import app.base.RepositoryProvider2;
 
 /**
  * Bottom sheet with a product page at index 0. A detail page at index 1 exists only once a promo
@@ -105,7 +105,7 @@ public class PromotionDetailDialog extends Dialog implements View.OnClickListene
 
     private void findViews() {
         rootView = findViewById(com.example.shocking.R.id.root);
-        viewPager = (UnScrollableViewPager) findViewById(R.id.view_pager);
+        viewPager = (UnScrollableViewPager) findViewById(R.id.pager);
     }
 
 
@@ -119,7 +119,7 @@ public class PromotionDetailDialog extends Dialog implements View.OnClickListene
             return;
         }
 
-        request = RepositoryLocator.with(AppContext.get()).getRepository(BagRepository.class).getPromoCategory(
+        request = RepositoryProvider2.getInstance(Utils.getApp()).getRepository(BagRepository.class).getPromoCategory(
                 promo.id, new ApiRequest.SimpleRequestCallback<PromoCategory>() {
 
                     @Override
@@ -175,10 +175,10 @@ public class PromotionDetailDialog extends Dialog implements View.OnClickListene
                 txtPromotionTitle.setText(promo.name);
                 imageBack.setVisibility(View.INVISIBLE);
                 moreProdcutView.setText(promo.seeMore.prompt);
-                summaryView.setText(HtmlUtils.fromHtml(promo.benefits.summary));
+                summaryView.setText(PromotionInfoUtil.ConvertSummaryToSpannableString(promo.benefits.summary));
                 moreProdcutView.setOnClickListener(PromotionDetailDialog.this);
                 // category may still be null here when the request failed.
-                final PromoProductAdapter adapter = new PromoProductAdapter(context, promo, category);
+                final PromoDialogAdapter adapter = new PromoDialogAdapter(context, promo, category);
                 ((RecyclerView) view.findViewById(R.id.promotion_dialog_list)).setAdapter(adapter);
 
                 manager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
@@ -199,10 +199,10 @@ public class PromotionDetailDialog extends Dialog implements View.OnClickListene
                     }
                 });
                 // 15dp left and right padding, top padding kept, bottom set to 0.
-                list.setPadding(UIUtils.dp2px(AppContext.get(), 15), list.getPaddingTop(),
-                        UIUtils.dp2px(AppContext.get(), 15), 0);
+                list.setPadding(UIUtils.dp2px(Utils.getApp(), 15), list.getPaddingTop(),
+                        UIUtils.dp2px(Utils.getApp(), 15), 0);
 
-                list.setAdapter(new CategoryProductAdapter(category));
+                list.setAdapter(new PromoAdapter(category, null));
             }
 
             container.addView(view);
@@ -245,10 +245,10 @@ public class PromotionDetailDialog extends Dialog implements View.OnClickListene
             case R.id.more_product:
                 // The deeplink target receives the toast text and promo id as extras, and the
                 // sheet closes after launching it.
-                Intent intent = DeeplinkIntents.fromDeeplink(promo.seeMore.deeplink);
-                intent.putExtra("toast", promo.seeMore.toast);
-                intent.putExtra("promoId", promo.id);
-                v.getContext().startActivity(intent);
+                Bundle extras = new Bundle();
+                extras.putString("toast", promo.seeMore.toast);
+                extras.putString("promoId", promo.id);
+                ByRouter.dispatchFromDeeplink(promo.seeMore.deeplink).extras(extras).navigate(v.getContext());
                 dismiss();
                 break;
             case R.id.go_detail:

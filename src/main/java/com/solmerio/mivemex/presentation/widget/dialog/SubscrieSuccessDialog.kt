@@ -4,16 +4,14 @@ import android.graphics.Typeface
 import androidx.fragment.app.FragmentTransaction
 import androidx.core.content.ContextCompat
 import android.view.View
-import com.analytics.proto.user.event.AnalyticsEvent
-import com.analytics.proto.user.event.EventDetail
 import com.solmerio.mivemex.R
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker
+import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.common.dialog.OrangeStyleDialog
 import com.solmerio.mivemex.presentation.activity.MainActivity
 import com.solmerio.mivemex.utils.UIUtils
 import com.solmerio.mivemex.utils.IntentActionUtil
 import com.solmerio.mivemex.utils.IntentFactory
-import com.solmerio.mivemex.utils.NotificationUtils
+import com.solmerio.mivemex.utils.SystemSettingEnableUtils
 
 class SubscrieSuccessDialog: OrangeStyleDialog() {
 
@@ -26,13 +24,14 @@ class SubscrieSuccessDialog: OrangeStyleDialog() {
     override fun onFirstBtnClick() {
         // A null context means the fragment is detached, so the click is ignored.
         if(context != null) {
+            val mActivity = requireActivity()
             if (isNotification){
-                AnalyticsTracker.getInstance(getContext()).track(AnalyticsEvent.newBuilder().setSubscribeSuccess(EventDetail.newBuilder().build()))
-                startActivity(MainActivity.newIntent(mActivity))
+                Analytics.getDefault(requireContext()).trackEvent("SubscribeSuccess")
+                startActivity(MainActivity.createIntent(mActivity))
                 dismiss()
                 mActivity.finish()
             }else{
-                AnalyticsTracker.getInstance(getContext()).track(AnalyticsEvent.newBuilder().setOpenNotificationClick(EventDetail.newBuilder().build()))
+                Analytics.getDefault(requireContext()).trackEvent("OpenNotificationClick")
                 // setClass retargets the host's own intent, so its extras reach MainActivity.
                 val intent = mActivity.intent.setClass(mActivity, MainActivity::class.java)
                 val newsIntent = IntentFactory.create(mActivity)
@@ -59,27 +58,27 @@ class SubscrieSuccessDialog: OrangeStyleDialog() {
     override fun bindData() {
         // Back and outside taps are disabled, so only the dialog's buttons dismiss it.
         setCancelable(false)
-        dialog.setCanceledOnTouchOutside(false)
-        isNotification = NotificationUtils.isNotificationEnabled(mActivity)
+        dialog?.setCanceledOnTouchOutside(false)
+        isNotification = SystemSettingEnableUtils.isNotificationEnable(requireActivity())
         var tvDetails = getString(R.string.open_subscription_desc_notification);
         tv_head_line.text = getString(R.string.open_subscription_title)
         tv_head_line.textSize = 16f;
         tv_head_line.typeface = Typeface.DEFAULT_BOLD;
-        iv_icon.setPadding(0, UIUtils.dp2px(57f), 0, UIUtils.dp2px(25f));
+        iv_icon.setPadding(0, UIUtils.dp2px(requireContext(), 57f), 0, UIUtils.dp2px(requireContext(), 25f));
 
         iv_icon.setImageDrawable(ContextCompat.getDrawable(context!!, R.drawable.success_subscrie))
         tv_fine_prints.visibility = View.GONE
         tv_details.setLineSpacing(0f, 1.3f)
-        ll_dialog.setPadding(0,0, 0, UIUtils.dp2px(16f))
+        ll_dialog.setPadding(0,0, 0, UIUtils.dp2px(requireContext(), 16f))
 
         if (isNotification) {
-            AnalyticsTracker.getInstance(getContext()).track(AnalyticsEvent.newBuilder().setSubscribeSuccess(EventDetail.newBuilder().build()))
+            Analytics.getDefault(requireContext()).trackEvent("SubscribeSuccess")
             tv_first.text = getString(R.string.open_subscription_success)
             tvDetails = getString(R.string.open_subscription_desc_success)
             tv_second.visibility = View.GONE
             iv_close.visibility = View.GONE
         } else {
-            AnalyticsTracker.getInstance(getContext()).track(AnalyticsEvent.newBuilder().setNotificationPrompt(EventDetail.newBuilder().build()))
+            Analytics.getDefault(requireContext()).trackEvent("NotificationPrompt")
             tv_first.text = getString(R.string.open_subscription_notification)
             tv_second.visibility = View.GONE
         }
@@ -92,8 +91,9 @@ class SubscrieSuccessDialog: OrangeStyleDialog() {
      * the first button.
      */
     override fun onCloseClick() {
-        AnalyticsTracker.getInstance(getContext()).track(AnalyticsEvent.newBuilder().setCloseClick(EventDetail.newBuilder().build()))
-        startActivity(MainActivity.newIntent(mActivity))
+        val mActivity = requireActivity()
+        Analytics.getDefault(requireContext()).trackEvent("CloseClick")
+        startActivity(MainActivity.createIntent(mActivity))
         super.onCloseClick()
         mActivity.finish()
     }

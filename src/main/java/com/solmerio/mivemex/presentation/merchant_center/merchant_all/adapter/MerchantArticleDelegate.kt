@@ -13,14 +13,13 @@ import com.obletec.proto.fifthave.tracking.UserInteraction
 import com.obletec.proto.fifthave.waterfall.ViewType
 import com.obletec.proto.fifthave.waterfall.WaterDrop
 import com.solmerio.mivemex.R
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
+import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.byanalytics.TrackingHelper
-import com.solmerio.mivemex.byanalytics.LocationProvider
+import com.solmerio.mivemex.byanalytics.ViewLabelProvider
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate
-import com.solmerio.mivemex.router.routing.Router
-import com.solmerio.mivemex.utils.ImageUrlUtils
-import com.solmerio.mivemex.utils.TextBulletFormatter
+import com.solmerio.mivemex.router.ByRouter
+import com.solmerio.mivemex.utils.ResourceUtils
+import com.solmerio.mivemex.utils.TextBulletUtils
 import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.facebook.drawee.view.SimpleDraweeView
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
@@ -62,8 +61,8 @@ class MerchantArticleDelegate(viewType: Int) : AdapterDelegate<List<Any>>(viewTy
 
         val imageCard = data.imageCard
 
-        FrescoLoader.load(ImageUrlUtils.formatUrl(imageCard.image.url), holder.itemView.findViewById(R.id.iv_cover))
-        FrescoLoader.load(ImageUrlUtils.formatUrl(imageCard.header.badge?.image?.url), holder.itemView.findViewById(R.id.iv_badge))
+        FrescoLoader.load(ResourceUtils.getImageUrl(imageCard.image.url), holder.itemView.findViewById(R.id.iv_cover))
+        FrescoLoader.load(ResourceUtils.getImageUrl(imageCard.header.badge?.image?.url), holder.itemView.findViewById(R.id.iv_badge))
 
         // The badge is hidden when its URL is null or empty, so the badge slot takes no space.
         holder.itemView.findViewById<SimpleDraweeView>(R.id.iv_badge).visibility =
@@ -71,14 +70,14 @@ class MerchantArticleDelegate(viewType: Int) : AdapterDelegate<List<Any>>(viewTy
         holder.itemView.findViewById<SimpleDraweeView>(R.id.iv_cover).aspectRatio = 1f
         holder.itemView.findViewById<TextView>(R.id.tv_title).text = imageCard.title
         holder.itemView.findViewById<TextView>(R.id.tv_sub_title).text = imageCard.subtitle
-        holder.itemView.findViewById<TextView>(R.id.tv_author).text = TextBulletFormatter.format(imageCard.footer.textsList).build()
-        holder.itemView.findViewById<TextView>(R.id.tv_merchant_date).text = TextBulletFormatter.format(imageCard.header.textsList).build()
+        holder.itemView.findViewById<TextView>(R.id.tv_author).text = TextBulletUtils.spanToTextBullet(imageCard.footer.textsList).create()
+        holder.itemView.findViewById<TextView>(R.id.tv_merchant_date).text = TextBulletUtils.spanToTextBullet(imageCard.header.textsList).create()
         holder.itemView.setOnClickListener { view ->
-            Router.getInstance().navigate(holder.itemView.context, imageCard.deeplink)
+            ByRouter.dispatchFromDeeplink(imageCard.deeplink).navigate(holder.itemView.context)
             // Navigation has already run, so a tracking failure here cannot block the user's
             // click.
             try {
-                AnalyticsTracker.getInstance(holder.itemView.context).track(UserInteraction.newBuilder()
+                Analytics.getDefault(holder.itemView.context).trackBuilder(UserInteraction.newBuilder()
                         .setUserClick(UserActionEntity.newBuilder()
                                 .setEntityId(data.imageCard.refId)
                                 .setViewType(data.imageCard.imageType)
@@ -126,18 +125,18 @@ class MerchantArticleDelegate(viewType: Int) : AdapterDelegate<List<Any>>(viewTy
     class ArticleViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
         init {
-            AnalyticsTracker2.setLocationProvider(this, object : LocationProvider {
-                override fun getDisplayLocation(view: View): String {
-                    // Only views already marked as tracked report DL_SMLCH; all others report an
-                    // empty location.
-                    return if(AnalyticsTracker2.isTracked(view)){
+            TrackingHelper.registerObjectHandler(this, object : ViewLabelProvider {
+                override fun label(view: View): String {
+                    // Only the holder's root view reports DL_SMLCH; all others report an empty
+                    // location.
+                    return if(TrackingHelper.isViewHolderRoot(view)){
                         DisplayLocation.DL_SMLCH.name
                     }else ""
                 }
 
             })
-            // Links the item view to this holder for AnalyticsTracker2, which uses the location
-            // provider set above.
+            // Links the item view to this holder for TrackingHelper, which uses the label provider
+            // registered above.
             TrackingHelper.tagViewHolder(itemView, this)
         }
     }
