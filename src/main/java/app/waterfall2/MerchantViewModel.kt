@@ -1,44 +1,20 @@
 package app.waterfall2
 
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModelProviders
-import app.base.BaseViewModel
 import app.base.RepositoryProvider
 import app.base.ViewModelFactories
-import com.obletec.proto.fifthave.waterfall.WaterFall
-import com.solmerio.mivemex.data.Result
 import com.solmerio.mivemex.data.repository.CollectedRepository
 
 /**
- * The saved merchants, 20 a page by offset (the repository's `from`).
+ * The saved merchants.
  */
-class MerchantViewModel(private val repository: CollectedRepository) : BaseViewModel() {
-    private var from = 0
-    private val fetchEvent = MutableLiveData<Int>()
-    private val waterFall: LiveData<Result<WaterFall>> = Transformations.switchMap(fetchEvent) {
-        repository.getCollectedMerchants(it)
-    }
+class MerchantViewModel(private val repository: CollectedRepository) : CollectedDropsViewModel() {
+    override fun load(from: Int) = repository.getCollectedMerchants(from)
 
-    fun getWaterFall(): LiveData<Result<WaterFall>> = waterFall
+    fun fetchMerchants(refresh: Boolean) = fetch(refresh)
 
-    fun fetchMerchants(refresh: Boolean) {
-        if (refresh) from = 0
-        fetchEvent.value = from
-    }
-
-    fun loadMoreMerchants() {
-        from += 20
-        fetchMerchants(false)
-    }
-
-    /**
-     * True while the list stands at its first page: the page then replaces the rows and the
-     * load-more trigger is rearmed.
-     */
-    fun canLoadMore(): Boolean = from == 0
+    fun loadMoreMerchants() = loadMore()
 
     companion object {
         fun obtain(fragment: Fragment): MerchantViewModel =
