@@ -143,6 +143,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (layoutId == R.layout.activity_discounted_market) {
       return new com.solmerio.mivemex.databinding.DiscountedMarketBinding(bindingComponent, view);
     }
+    if (layoutId == R.layout.item_product_category_tag) {
+      return new app.binding4.CategoryItemBinding(bindingComponent, view);
+    }
     return null;
   }
 

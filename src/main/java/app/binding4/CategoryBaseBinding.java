@@ -24,4 +24,12 @@ public abstract class CategoryBaseBinding extends ViewDataBinding {
     this.titleText = titleText;
     this.underline = underline;
   }
+
+  public ProductCategories.CategoryParent getCategory() {
+    return categoryParent;
+  }
+
+  public abstract void setCategory(ProductCategories.CategoryParent category);
+
+  public abstract void setSelectedId(ObservableField<String> selectedId);
 }

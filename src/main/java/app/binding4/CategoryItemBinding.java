@@ -59,6 +59,25 @@ public class CategoryItemBinding extends CategoryBaseBinding {
     }
 
     @Override
+    public void setCategory(ProductCategories.CategoryParent category) {
+        this.categoryParent = category;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
+    }
+
+    @Override
+    public void setSelectedId(androidx.databinding.ObservableField<String> selectedId) {
+        updateRegistration(0, selectedId);
+        this.categoryRef = selectedId;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
+    }
+
+    @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {

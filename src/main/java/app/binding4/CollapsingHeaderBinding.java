@@ -9,11 +9,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.solmerio.mivemex.common.UnScrollableViewPager;
-import com.solmerio.mivemex.presentation.widget.PagerSlidingTabStrip2;
+import com.solmerio.mivemex.tabpageindicator.TabPageIndicator;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.solmerio.mivemex.R;
+
+import app.ui.BR;
 
 /**
  * Data-binding class whose two included layouts are observed as local fields. Field 0 is the
@@ -50,15 +52,15 @@ public class CollapsingHeaderBinding extends MainActivityBinding2 {
             , (MerchantBinding) bindings[3]
             , (FrameBindingBase) bindings[4]
             , (SimpleDraweeView) bindings[6]
-            , (PagerSlidingTabStrip2) bindings[7]
+            , (TabPageIndicator) bindings[7]
             , (Toolbar) bindings[2]
             , (UnScrollableViewPager) bindings[8]
             );
         this.coordinator.setTag(null);
         this.collapsingToolbar.setTag(null);
         // Makes this binding the container of each of these included bindings.
-        setContainedBinding(emptyState);
-        setContainedBinding(loadingState);
+        setContainedBinding(merchant);
+        setContainedBinding(frame);
         this.toolbar.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -74,10 +76,10 @@ public class CollapsingHeaderBinding extends MainActivityBinding2 {
         }
         // A child with pending work counts as pending here too, even when this binding's own flags
         // are clear.
-        if (emptyState.hasPendingBindings()) {
+        if (merchant.hasPendingBindings()) {
             return true;
         }
-        if (loadingState.hasPendingBindings()) {
+        if (frame.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -89,8 +91,8 @@ public class CollapsingHeaderBinding extends MainActivityBinding2 {
                 // invalidated separately below.
                 mDirtyFlags = 0x4L;
         }
-        emptyState.invalidateAll();
-        loadingState.invalidateAll();
+        merchant.invalidateAll();
+        frame.invalidateAll();
         requestRebind();
     }
 
@@ -132,8 +134,8 @@ public class CollapsingHeaderBinding extends MainActivityBinding2 {
         }
         // Own flags are cleared first, then each child is bound. The header and search-bar
         // includes are not bound from here.
-        executeBindingsOn(emptyState);
-        executeBindingsOn(loadingState);
+        executeBindingsOn(merchant);
+        executeBindingsOn(frame);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

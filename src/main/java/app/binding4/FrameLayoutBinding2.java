@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.solmerio.mivemex.R;
+
 /**
  * Binds R.layout.layout_fragment_host, whose only required child is an include bound as a nested
  * FormWithButtonBinding.
@@ -31,7 +33,7 @@ public final class FrameLayoutBinding2 implements ViewBinding {
 
   @Override
   @NonNull
-  public FrameLayout b() {
+  public FrameLayout getRoot() {
     return rootView;
   }
 

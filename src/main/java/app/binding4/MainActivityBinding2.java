@@ -8,7 +8,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.solmerio.mivemex.common.UnScrollableViewPager;
-import com.solmerio.mivemex.presentation.widget.PagerSlidingTabStrip2;
+import com.solmerio.mivemex.tabpageindicator.TabPageIndicator;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -39,7 +39,7 @@ public abstract class MainActivityBinding2 extends ViewDataBinding {
   public final SimpleDraweeView bannerImage;
 
   @NonNull
-  public final PagerSlidingTabStrip2 tabStrip;
+  public final TabPageIndicator tabStrip;
 
   @NonNull
   public final Toolbar toolbar;
@@ -50,7 +50,7 @@ public abstract class MainActivityBinding2 extends ViewDataBinding {
   protected MainActivityBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appBar, CoordinatorLayout coordinator, CollapsingToolbarLayout collapsingToolbar,
       MerchantBinding merchant, FrameBindingBase frame, SimpleDraweeView bannerImage,
-      PagerSlidingTabStrip2 tabStrip, Toolbar toolbar, UnScrollableViewPager viewPager) {
+      TabPageIndicator tabStrip, Toolbar toolbar, UnScrollableViewPager viewPager) {
     // Arguments after the first three are assigned by position, so subclasses must pass them in
     // parameter order.
     super(_bindingComponent, _root, _localFieldCount);

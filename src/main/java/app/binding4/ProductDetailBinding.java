@@ -125,7 +125,7 @@ public final class ProductDetailBinding implements androidx.viewbinding.ViewBind
     }
 
     @Override
-    public LinearLayout b() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 

@@ -167,6 +167,28 @@ public class DiscoverViewModel extends ViewModel {
         return param != null && param.promoId != null;
     }
 
+    public String getKeyword() {
+        QueryParams param = queryParams.getValue();
+        return param == null ? "" : param.keyword;
+    }
+
+    /** The category name set by setTitle, as the find page's category label reads it. */
+    public LiveData<String> getTitleData() {
+        return keyword;
+    }
+
+    /** Hands the same query on again, from the first page. */
+    public void refresh() {
+        if (queryParams.getValue() != null) submitQuery(queryParams.getValue());
+    }
+
+    public void selectBrand(String brandId) {
+        QueryParams param = queryParams.getValue();
+        if (param == null) param = new QueryParams();
+        param.bids = new String[]{brandId};
+        submitQuery(param);
+    }
+
     public void setCanLoadMore(boolean canLoadMore) {
         this.canLoadMore.set(canLoadMore);
     }

@@ -10,6 +10,7 @@ import app.base.BaseViewModel;
 import app.base.NullLiveData;
 import app.base.RepositoryProvider2;
 
+import com.obletec.proto.fifthave.revelation.RevelationResult;
 import com.solmerio.mivemex.api.entity.comment.RevelatioanRes;
 import com.solmerio.mivemex.api.entity.comment.Revelation;
 import com.solmerio.mivemex.api.entity.comment.RevelationReq;
@@ -22,9 +23,19 @@ public class ShockingViewModel extends BaseViewModel {
     private LiveData<Result<RevelatioanRes>> revelationResult;
     private final MutableLiveData<String> revelationProductId = new MutableLiveData<>();
     private final LiveData<Result<Revelation>> revelation;
+    /** The revelation square's page size, and its tag filter that takes every tag. */
+    private static final int PIAZZA_PAGE_SIZE = 20;
+    private static final String ALL_TAGS = "_all";
+    private final ShockingRepository repository;
+    private final MutableLiveData<Boolean> piazzaLoad = new MutableLiveData<>();
+    private final LiveData<Result<RevelationResult>> revelationData;
 
     public ShockingViewModel(ShockingRepository repository) {
+        this.repository = repository;
         revelationRequest = new MutableLiveData<>();
+        // The square's first page over all tags and tabs: its title, points, news, tags and tabs.
+        revelationData = Transformations.switchMap(piazzaLoad,
+                any -> repository.getRevelationPiazza(PIAZZA_PAGE_SIZE, ALL_TAGS, "", "", ""));
         // The publish page's product and tags, loaded again for each product id set.
         revelation = Transformations.switchMap(revelationProductId, repository::getRevelation);
         // switchMap runs a query for each new request and drops the previous request's LiveData.
@@ -50,6 +61,19 @@ public class ShockingViewModel extends BaseViewModel {
 
     public LiveData<Result<Revelation>> getRevelationLiveData() {
         return revelation;
+    }
+
+    public LiveData<Result<RevelationResult>> getRevelationData() {
+        return revelationData;
+    }
+
+    public void load() {
+        piazzaLoad.setValue(true);
+    }
+
+    /** One page of a square tab's revelations under a tag, from the last page's cursor ("" first). */
+    public LiveData<Result<RevelationResult>> loadPiazzaPage(String tag, String tab, String cursor) {
+        return repository.getRevelationPiazza(PIAZZA_PAGE_SIZE, tag, tab, cursor, cursor);
     }
 
     public void loadRevelation(String productId) {

@@ -12,11 +12,11 @@ import com.obletec.proto.fifthave.revelation.Revelation
 import com.obletec.proto.fifthave.revelation.RevelationResult
 import com.obletec.proto.fifthave.tracking.RevelationCommonClick
 import com.obletec.proto.fifthave.tracking.UserInteraction
-import com.solmerio.mivemex.StringUtils
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker
-import com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayout
-import com.solmerio.mivemex.router.Router
-import com.solmerio.mivemex.utils.DensityUtils
+import com.solmerio.mivemex.utils.stream.StringUtils
+import com.solmerio.mivemex.byanalytics.Analytics
+import com.google.android.flexbox.FlexboxLayout
+import com.solmerio.mivemex.router.ByRouter
+import com.solmerio.mivemex.utils.SizeUtils
 import com.solmerio.mivemex.utils.ScreenUtils
 import com.solmerio.mivemex.utils.SpanUtils
 import com.solmerio.mivemex.utils.TimeUtils
@@ -72,7 +72,7 @@ class ShockingPiazzaAdapter(val tab: String?, list: MutableList<ShockingPiazzaAd
 
         //创建一个与视图内容相匹配的StaticLayout
         val layout = StaticLayout(
-            textContent, tv.paint, ScreenUtils.getScreenWidth() - DensityUtils.dp2px( 108F),
+            textContent, tv.paint, ScreenUtils.getScreenWidth() - SizeUtils.dp2px( 108F),
             Layout.Alignment.ALIGN_NORMAL, tv.getLineSpacingMultiplier(),
             tv.getLineSpacingExtra(), false
         )
@@ -157,9 +157,9 @@ class ShockingPiazzaAdapter(val tab: String?, list: MutableList<ShockingPiazzaAd
                     // The product id is passed to the "pdp" route and is also used as the tracked
                     // product id.
                     bundle.putString("productId", listItem.product?.product?.id?.ifEmpty { "" })
-                    Router.route("pdp").withExtras(bundle)
-                        .open(cl_product.context)
-                    AnalyticsTracker.getInstance(mContext).track(
+                    ByRouter.with("pdp").extras(bundle)
+                        .navigate(cl_product.context)
+                    Analytics.getDefault(mContext).trackBuilder(
                         UserInteraction.newBuilder().setClickRevelationProduct(
                             RevelationCommonClick
                                 .newBuilder()
@@ -175,7 +175,7 @@ class ShockingPiazzaAdapter(val tab: String?, list: MutableList<ShockingPiazzaAd
                 )
                 helper.setText(
                     R.id.tv_user_time, if ((listItem.postedAt == 0L)) "" else {
-                        TimeUtils.format(listItem.postedAt)
+                        TimeUtils.getShockingTimeFormat(listItem.postedAt)
                     }
 
                 )
@@ -312,23 +312,21 @@ class ShockingPiazzaAdapter(val tab: String?, list: MutableList<ShockingPiazzaAd
                  */
                 val tv_price=helper.getView<TextView>(R.id.tv_price)
                 val builder = SpanUtils()
-                builder.reset()
                 builder.append(java.lang.StringBuilder().append("约").append(" ").toString())
-                    .setFontSize(DensityUtils.dp2px(16F))
+                    .setFontSize(SizeUtils.dp2px(16F))
 
                 // The CN price line ends with a newline, so the bracketed prices below render on a
                 // second line.
                 builder.append(listItem.product.product.priceTagCN + " \n")
 
 
-                builder.reset()
                 builder.append("( " + listItem.product.product.priceTag + " ").setForegroundColor(
                     ContextCompat.getColor(
                         tv_price.context,
                         R.color.ff333333
                     )
                 )
-                    .setFontSize(DensityUtils.dp2px(12F))
+                    .setFontSize(SizeUtils.dp2px(12F))
 
                 var originPriceTag = ""
                 if (!StringUtils.isEmpty(listItem.product.product.originalPriceTag)) {
@@ -338,11 +336,11 @@ class ShockingPiazzaAdapter(val tab: String?, list: MutableList<ShockingPiazzaAd
                 builder.append(originPriceTag)
 
 
-                builder.setFontSize(DensityUtils.dp2px(12F))
+                builder.setFontSize(SizeUtils.dp2px(12F))
                 builder.setForegroundColor(  tv_price.context.let { ContextCompat.getColor(tv_price.context, R.color.ff999999) } )
                 builder.setBold()
 
-                builder.append(" )").setForegroundColor( tv_price.context.let { ContextCompat.getColor(tv_price.context, R.color.ff333333) } ).setFontSize(DensityUtils.dp2px(12F))
+                builder.append(" )").setForegroundColor( tv_price.context.let { ContextCompat.getColor(tv_price.context, R.color.ff333333) } ).setFontSize(SizeUtils.dp2px(12F))
 
                 builder.also { tv_price.text = it.create() }
 

@@ -19,7 +19,7 @@ class BrandFollowTooltipListener(private val fragment: MinePageFragment) : Guide
             guideHelper.setListener(TooltipDismissListener(fragment))
             // requireActivity throws if the fragment is no longer attached.
             val decorView = fragment.requireActivity().window.decorView as ViewGroup
-            val brandFollow = fragment.mBinding.minePageList.includeMinePageHeader.llBrandFollow;
+            val brandFollow = fragment.binding.minePageList.header.llBrandFollow;
             guideHelper.showProfileGuide(decorView, brandFollow)
         }
     }
@@ -27,7 +27,7 @@ class BrandFollowTooltipListener(private val fragment: MinePageFragment) : Guide
     @SensorsDataInstrumented
     override fun onClick(view: View) {
         // Posted so the guide appears after this click is handled, not inside it.
-        fragment.mBinding.minePageList.includeMinePageHeader.llBrandFollow.post { showBrandFollowTooltip(fragment) }
+        fragment.binding.minePageList.header.llBrandFollow.post { showBrandFollowTooltip(fragment) }
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
         TrackingHelper.trackClick(view)
     }

@@ -54,8 +54,8 @@ import com.solmerio.mivemex.api.entity.profile.AccountType
 import com.solmerio.mivemex.api.entity.profile.Profile
 import com.solmerio.mivemex.api.entity.profile.WechatLoginAccount
 import com.solmerio.mivemex.byanalytics.AnalyticsConfig
-import com.solmerio.mivemex.byanalytics.ByAnalytics
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.Analytics
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.common.WrapContentGridLayoutManager
 import com.solmerio.mivemex.presentation.analytics.ExposureScrollListener
 import com.solmerio.mivemex.presentation.widget.dialog.AlertDialog
@@ -65,7 +65,8 @@ import com.solmerio.mivemex.router.ResultDispatcher
 import com.solmerio.mivemex.utils.AccountInfoRefreshUtil
 import com.solmerio.mivemex.utils.AccountInfoRefreshUtils
 import com.solmerio.mivemex.utils.DataStoreUtils
-import com.solmerio.mivemex.utils.IntentUtils
+import com.solmerio.mivemex.utils.IntentActions
+import com.solmerio.mivemex.utils.StatusBarUtils
 import com.solmerio.mivemex.utils.ShowAlertImageHelper
 import com.solmerio.mivemex.utils.SobotHelper
 import com.solmerio.mivemex.utils.SpanUtils
@@ -79,15 +80,16 @@ import kotlinx.coroutines.launch
 
 import pub.devrel.easypermissions.EasyPermissions
 
-import proto.GroupType
+import proto.DivideGroup
 import proto.PageType2
 import app.account3.AccountManager
 import app.recycler.LoadMoreAdapter
 import app.ui.DialogFactory
 import badge.BadgeFormatter
-import base.BrandListViewModel
+import app.base.AbTestViewModel
+import app.base.RepositoryProvider2
 import app.base.LazyLoadFragment
-import base.ViewModelFactory
+import app.curation2.CurationViewModelFactory
 import app.user.AppConfigManager
 import com.solmerio.mivemex.lorbetec.AppConfigRequestCallback
 import app.coupon.CouponAmountFormatter
@@ -104,11 +106,9 @@ import app.recommend.ProfileBannerAdapter
 import app.recommend.RankProductAdapter
 import app.recommend.ShareClickHandler
 import app.curation2.RecommendationViewModel
-import tracker.AnalyticsTracker
 import tracking.RouteBuilder
-import tracking.TrackingBuilders
-import tracking.TrackingHelper
 import app.account2.ProfileSource
+import app.account2.ProfileViewModel
 import app.account2.ProfileViewModel2
 
 /**
@@ -118,9 +118,9 @@ import app.account2.ProfileViewModel2
  */
 class MinePageFragment : LazyLoadFragment(), View.OnClickListener, NestedScrollView.OnScrollChangeListener,
     AnalyticsConfig, ReceiveCouponDialog.ClaimListener, SwipeRefreshLayout.OnRefreshListener,
-    LoadMoreAdapter.LoadMoreListener, AnalyticsTracker {
+    LoadMoreAdapter.LoadMoreListener {
 
-    private lateinit var binding: MinePageBinding
+    internal lateinit var binding: MinePageBinding
     private lateinit var recommendAdapter: RankProductAdapter
     private lateinit var adapter: LoadMoreAdapter
 
@@ -141,24 +141,21 @@ class MinePageFragment : LazyLoadFragment(), View.OnClickListener, NestedScrollV
      * after attach.
      */
     private val couponViewModel: CouponViewModel by lazy {
-        ViewModelProviders.of(requireActivity(), ViewModelFactory.create { CouponViewModel() })
-            .get(CouponViewModel::class.java)
+        CouponViewModel.get(requireActivity())
     }
-    private val ordersViewModel: BrandListViewModel by lazy {
-        ViewModelProviders.of(requireActivity(), ViewModelFactory.create { BrandListViewModel() })
-            .get(BrandListViewModel::class.java)
+    private val ordersViewModel: AbTestViewModel by lazy {
+        AbTestViewModel.forActivity(requireActivity())
     }
     /**
      * Scoped to the fragment, unlike the other view models, so recommendation paging state is
      * dropped along with this fragment.
      */
     private val recommendViewModel: RecommendationViewModel by lazy {
-        ViewModelProviders.of(this, ViewModelFactory.create { RecommendationViewModel() })
+        ViewModelProviders.of(this, CurationViewModelFactory(RepositoryProvider2.getInstance(requireActivity().application)))
             .get(RecommendationViewModel::class.java)
     }
     private val mineViewModel: ProfileViewModel2 by lazy {
-        ViewModelProviders.of(requireActivity(), ViewModelFactory.create { ProfileViewModel2() })
-            .get(ProfileViewModel2::class.java)
+        ViewModelProviders.of(requireActivity()).get(ProfileViewModel2::class.java)
     }
 
     // -------- Receivers --------
@@ -170,7 +167,7 @@ class MinePageFragment : LazyLoadFragment(), View.OnClickListener, NestedScrollV
                 SobotHelper.getUnreadMsg(getContext(), AccountManager.getInstance().getUserId(getContext()))
             )
             // Any count above zero makes the badge visible; zero or a negative count hides it.
-            binding.tvMsgCount.text = BadgeFormatter.format(count)
+            binding.tvMsgCount.text = BadgeFormatter.formatCount(count)
             binding.tvMsgCount.visibility = if (count > 0) View.VISIBLE else View.GONE
         }
     }
@@ -210,22 +207,22 @@ class MinePageFragment : LazyLoadFragment(), View.OnClickListener, NestedScrollV
         onReceivedCallback: ReceiveCouponDialog.ClaimCallback
     ) {
         val coupon = couponOrStamp.coupon
-        val params = CouponViewModel.ClaimParams()
+        val params = CouponViewModel.ObtainParams()
 
         if (couponOrStamp.activityType.isNullOrEmpty() || couponOrStamp.activityId.isNullOrEmpty()) {
-            params.type = coupon.what
-            params.id = coupon.id
+            params.code = coupon.what
+            params.extraCode = coupon.id
         } else {
-            params.type = couponOrStamp.activityType
-            params.id = couponOrStamp.activityId
+            params.code = couponOrStamp.activityType
+            params.extraCode = couponOrStamp.activityId
         }
 
-        couponViewModel.claim(params)
+        couponViewModel.obtainCoupon(params)
 
         // Tracking failures are swallowed so they can never block the claim, which has already
         // been sent above.
         try {
-            ByAnalytics.getInstance(getContext()).track(
+            Analytics.getDefault(getContext()).trackBuilder(
                 UserInteraction.newBuilder()
                     .setClickGetCouponInPopup(
                         GetCoupon.newBuilder()
@@ -259,7 +256,8 @@ class MinePageFragment : LazyLoadFragment(), View.OnClickListener, NestedScrollV
         super.onActivityCreated(savedInstanceState)
         // Every profileViewModel call in this class is null-safe. Until this assignment runs,
         // those calls and observers do nothing.
-        profileViewModel = mineViewModel.getProfileSource(activity)
+        mineViewModel.setProfileFactory(ProfileViewModel::obtain)
+        profileViewModel = mineViewModel.createProfileSource(requireActivity())
     }
 
     override fun onCreateView(
@@ -268,11 +266,10 @@ class MinePageFragment : LazyLoadFragment(), View.OnClickListener, NestedScrollV
         savedInstanceState: Bundle?
     ): View? {
         binding = MinePageBinding.inflate(inflater)
-        ViewTracker.bindPage(this, object : ViewTracker.PageInfoProvider {
-            override fun getPageName(): String = PageName.MINE_PROFILE.name
-        })
         return binding.root
     }
+
+    override fun getPageName(): String = PageName.MINE_PROFILE.name
 
     override fun onDestroyView() {
         // Pairs with the two LocalBroadcastManager registrations in loadData. The pending
@@ -285,7 +282,7 @@ class MinePageFragment : LazyLoadFragment(), View.OnClickListener, NestedScrollV
 
     override fun onPause() {
         // Flipping is started in updateProfile only when there is more than one news item.
-        binding.minePageList.pageHeader.vfEntranceNews.stopFlipping()
+        binding.minePageList.header.vfTips.stopFlipping()
         requireContext().unregisterReceiver(unreadReceiver)
         super.onPause()
     }
@@ -300,13 +297,13 @@ class MinePageFragment : LazyLoadFragment(), View.OnClickListener, NestedScrollV
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             requireContext().registerReceiver(
                 unreadReceiver,
-                IntentUtils.newFilterActions("sobot_unreadCountBrocast"),
+                IntentActions.createFilter("sobot_unreadCountBrocast"),
                 Context.RECEIVER_EXPORTED
             )
         } else {
             requireContext().registerReceiver(
                 unreadReceiver,
-                IntentUtils.newFilterActions("sobot_unreadCountBrocast")
+                IntentActions.createFilter("sobot_unreadCountBrocast")
             )
         }
     }
@@ -321,8 +318,8 @@ class MinePageFragment : LazyLoadFragment(), View.OnClickListener, NestedScrollV
             val isLogin = AccountManager.getInstance().isLogin(getContext())
             if (isLogin) {
                 profileViewModel?.let {
-                    val profile = it.getCurrentProfile()
-                    val count = it.getCurrentMessageCount()
+                    val profile = it.getCachedProfile()
+                    val count = it.getCachedMessageCount()
                     updateProfile(profile)
                     setMessageCounts(count)
                 }
@@ -341,7 +338,7 @@ class MinePageFragment : LazyLoadFragment(), View.OnClickListener, NestedScrollV
             R.id.fl_msg -> {
                 ByRouter.with("msgp").navigate(this)
                 try {
-                    ByAnalytics.getInstance(getContext()).track(
+                    Analytics.getDefault(getContext()).trackBuilder(
                         UserInteraction.newBuilder().setUserClick(
                             UserActionEntity.newBuilder().setViewType(DisplayLocation.DL_MSG.name).build()
                         )
@@ -360,7 +357,7 @@ class MinePageFragment : LazyLoadFragment(), View.OnClickListener, NestedScrollV
                     alertDialog.show()
                 } else {
                     ByRouter.with("user_integral").navigate(getContext())
-                    ByAnalytics.getInstance(v!!.context).trackEvent(getString(R.string.event_click_loyalty_page_from_mine))
+                    Analytics.getDefault(v!!.context).track(getString(R.string.event_click_loyalty_page_from_mine))
                 }
             }
             R.id.iv_setting -> {
@@ -368,11 +365,11 @@ class MinePageFragment : LazyLoadFragment(), View.OnClickListener, NestedScrollV
             }
             R.id.iv_profile_avatar, R.id.tv_profile_name -> {
                 // 在主页且开放访问了，则跳自己的主页，否则还是跳用户信息页面
-                val isOffPersonal = profileViewModel?.getCurrentProfile()?.personalHomepageOff ?: false
-                val profileDeeplink = profileViewModel?.getCurrentProfile()?.myHomepageDeeplink ?: ""
+                val isOffPersonal = profileViewModel?.getCachedProfile()?.personalHomepageOff ?: false
+                val profileDeeplink = profileViewModel?.getCachedProfile()?.myHomepageDeeplink ?: ""
                 if (!isOffPersonal && !TextUtils.isEmpty(profileDeeplink)) {
                     ByRouter.dispatchFromDeeplink(profileDeeplink).navigate(getContext())
-                    TrackingBuilders.track(requireContext()) {
+                    RouteBuilder.track(requireContext()) {
                         entrance = RouteBuilder.PROFILE_PERSON_ENTRY
                     }
                 } else {
@@ -396,7 +393,7 @@ class MinePageFragment : LazyLoadFragment(), View.OnClickListener, NestedScrollV
             R.id.ll_all_order, R.id.fly_unpaid_order, R.id.fly_pending_order, R.id.fly_waiting_order,
             R.id.fly_delivered_order, R.id.fly_cancel_order -> {
                 if (v!!.id == R.id.fly_delivered_order) {
-                    ordersViewModel.requestAbTest(PageType2.PRODUCT_DEFAULT_COMMENT)
+                    ordersViewModel.setAbTestKey(PageType2.PRODUCT_DEFAULT_COMMENT)
                 } else {
                     val bundle = Bundle()
                     // Indices follow getOrderIndex: 0 all, 1 unpaid, 2 pending, 3 waiting, 4
@@ -411,13 +408,13 @@ class MinePageFragment : LazyLoadFragment(), View.OnClickListener, NestedScrollV
                 if (accountType == AccountType.PHONE_ONLY.name ||
                     accountType == AccountType.PHONE_WECHAT.name
                 ) {
-                    DialogFactory.createAlert(activity, "正式账号", getString(R.string.explain_formal_account))
+                    DialogFactory.createAlertDialog(activity, "正式账号", getString(R.string.explain_formal_account))
                         .apply {
                             setConfirmText(getString(R.string.i_know))
                             show()
                         }
                 } else {
-                    DialogFactory.createAlert(activity, "临时账号", getString(R.string.explain_temp_account))
+                    DialogFactory.createAlertDialog(activity, "临时账号", getString(R.string.explain_temp_account))
                         .apply {
                             setConfirmText(getString(R.string.i_know))
                             show()
@@ -426,7 +423,7 @@ class MinePageFragment : LazyLoadFragment(), View.OnClickListener, NestedScrollV
             }
         }
 
-        ViewTracker.trackClick(v)
+        TrackingHelper.trackClick(v)
     }
 
     /**
@@ -449,27 +446,27 @@ class MinePageFragment : LazyLoadFragment(), View.OnClickListener, NestedScrollV
 
         // 弹窗优惠券
         val popupParams = CouponViewModel.WrapParams().apply {
-            param = "\"\""
+            sourceId = "\"\""
             popType = WrapCouponOrStamp.PopType.SUITPROFILE
         }
         this.popupParams = popupParams
-        couponViewModel.loadPopup(popupParams)
+        couponViewModel.loadWrapCouponOrStamp(popupParams)
 
         recommendViewModel.load(ProductRecsHomeRequest.Type.PROFILE_RECOMMEND)
 
         LocalBroadcastManager.getInstance(requireContext())
-            .registerReceiver(notifyMsgReceiver, IntentUtils.newFilterActions("notify_new_msg"))
+            .registerReceiver(notifyMsgReceiver, IntentActions.createFilter("notify_new_msg"))
 
         LocalBroadcastManager.getInstance(requireContext())
             .registerReceiver(loginReceiver, IntentFilter("login_refresh"))
 
-        ordersViewModel.getAbTest()
+        ordersViewModel.getAbTestGroup()
             .observe(this) { result ->
                 if (result?.isSuccess == true && result.data != null) {
                     // Only responses for PRODUCT_DEFAULT_COMMENT are acted on. Other A/B types
                     // from the shared view model are ignored.
                     if (PageType2.PRODUCT_DEFAULT_COMMENT == result.data.type) {
-                        if (result.data.group == GroupType.B) {
+                        if (result.data.group == DivideGroup.B) {
                             // 打开评论页
                             val bundle = Bundle()
                             // Group B opens the comment page with page_type 2. Every other group
@@ -493,15 +490,15 @@ class MinePageFragment : LazyLoadFragment(), View.OnClickListener, NestedScrollV
      * Shows the my_profile alert image from app config, if one is configured. It runs on every
      * refreshData, so it must be safe to call repeatedly.
      */
-    override fun execute() {
-        val appConfig = AppConfigManager.getInstance().config
+    fun execute() {
+        val appConfig = AppConfigManager.getInstance().yunDialogContent
         if (appConfig != null && appConfig.pageImages != null && appConfig.pageImages.my_profile
             != null
         ) {
             // A ViewStub can be inflated only once. The alertImage null check keeps later calls
             // from inflating it a second time.
             if (alertImage == null) {
-                binding.minePageList.pageHeader.alertStub.inflate().apply {
+                binding.minePageList.header.vsAlert.inflate().apply {
                     alertImage = findViewById(R.id.iv_alert)
                     alertView = findViewById(R.id.fl_alert)
                     findViewById<View>(R.id.iv_delete)
@@ -587,23 +584,23 @@ class MinePageFragment : LazyLoadFragment(), View.OnClickListener, NestedScrollV
         binding.flMsg.apply {
             // Pushes the message button and the list's top spacer down by the status-bar height.
             val lp = layoutParams as ViewGroup.MarginLayoutParams
-            lp.topMargin = getStatusBarHeight()
+            lp.topMargin = StatusBarUtils.getStatusBarHeightFixResource(requireContext())
             layoutParams = lp
         }
-        binding.minePageList.vTop.apply {
+        binding.minePageList.top.apply {
             val lp = layoutParams as ViewGroup.LayoutParams
-            lp.height = getStatusBarHeight()
+            lp.height = StatusBarUtils.getStatusBarHeightFixResource(requireContext())
             layoutParams = lp
         }
 
         binding.flBgTop.alpha = 0.0f
-        binding.minePageList.pageHeader.tvCollectCount.typeface =
+        binding.minePageList.header.tvMineCollect.typeface =
             Typeface.createFromAsset(requireContext().assets, "sharefont.ttf")
-        binding.minePageList.pageHeader.tvFriendsCount.typeface =
+        binding.minePageList.header.tvMineBrandFollow.typeface =
             Typeface.createFromAsset(requireContext().assets, "sharefont.ttf")
-        binding.minePageList.pageHeader.tvHistoryCount.typeface =
+        binding.minePageList.header.tvMineBrowserHistory.typeface =
             Typeface.createFromAsset(requireContext().assets, "sharefont.ttf")
-        binding.minePageList.pageHeader.tvCouponCount.typeface =
+        binding.minePageList.header.tvMineCoupon.typeface =
             Typeface.createFromAsset(requireContext().assets, "sharefont.ttf")
 
         val layoutManager = WrapContentGridLayoutManager(getContext(), 2)
@@ -614,14 +611,14 @@ class MinePageFragment : LazyLoadFragment(), View.OnClickListener, NestedScrollV
                 return if (recommendAdapter != null) recommendAdapter.getSpanSize(position) else 1
             }
         }
-        binding.minePageList.rvRecommend.setLayoutManager(layoutManager)
+        binding.minePageList.products.setLayoutManager(layoutManager)
         adapter.setLoadMoreListener(this)
         // Load-more stays off, so only the first recommendation page is ever requested from here.
-        adapter.setHasMore(false)
-        binding.minePageList.rvRecommend.setAdapter(adapter)
+        adapter.setLoadMoreEnabled(false)
+        binding.minePageList.products.setAdapter(adapter)
 
-        binding.minePageList.rvRecommend.addOnScrollListener(object : ExposureScrollListener() {
-            override fun onExposure(rangeStartAndEnd: IntArray) {
+        binding.minePageList.products.addOnScrollListener(object : ExposureScrollListener() {
+            override fun onExposed(rangeStartAndEnd: IntArray) {
                 try {
                     val builder = ProductListImpressionLog.newBuilder()
                     // Logs every position in the array the listener passes that holds a
@@ -643,7 +640,7 @@ class MinePageFragment : LazyLoadFragment(), View.OnClickListener, NestedScrollV
                         }
                     }
 
-                    ByAnalytics.getInstance(getContext()).track(
+                    Analytics.getDefault(getContext()).trackBuilder(
                         UserInteraction.newBuilder()
                             .setMineProfileProductImpressLog(builder)
                     )
@@ -668,7 +665,7 @@ class MinePageFragment : LazyLoadFragment(), View.OnClickListener, NestedScrollV
                 accountType = AccountInfoRefreshUtils.getAccountType()
                 refreshCoupons()
             } else {
-                profileViewModel?.loadAccountInfo()
+                profileViewModel?.loadProfile()
             }
         } else {
             accountType = ""
@@ -697,7 +694,7 @@ class MinePageFragment : LazyLoadFragment(), View.OnClickListener, NestedScrollV
                 override fun onConfirm(isforcibly: Boolean, resultData: WechatLoginAccount?) {
                     if (isforcibly) {
                         AccountInfoRefreshUtils.clear()
-                        profileViewModel?.refreshProfile()
+                        profileViewModel?.refresh()
                         refreshAccountLabel()
                     }
                 }
@@ -706,7 +703,7 @@ class MinePageFragment : LazyLoadFragment(), View.OnClickListener, NestedScrollV
     }
 
     private fun refreshCoupons() {
-        couponViewModel.refreshPopup()
+        couponViewModel.reloadWrapCouponOrStamp()
     }
 
     // Shows the face-to-face QR code guide only once
@@ -717,12 +714,12 @@ class MinePageFragment : LazyLoadFragment(), View.OnClickListener, NestedScrollV
             DataStoreUtils.putBoolean(requireContext(), "has_shown_f2f_edu", true)
             // Posted to the anchor view so the guide is shown after that view has been laid out.
             // Dismissing the guide then gives the coupon popup a chance to update.
-            binding.minePageList.pageHeader.llShowQrcode.post {
+            binding.minePageList.header.llShowQrcode.post {
                 val guideHelper = GuideHelper()
-                guideHelper.setOnDismissListener { showCouponPopup() }
-                guideHelper.show(
+                guideHelper.setListener(BrandFollowTooltipListener(this@MinePageFragment))
+                guideHelper.showFaceGuide(
                     requireActivity().window.decorView as ViewGroup,
-                    binding.minePageList.pageHeader.llShowQrcode
+                    binding.minePageList.header.llShowQrcode
                 )
             }
         }
@@ -740,11 +737,11 @@ class MinePageFragment : LazyLoadFragment(), View.OnClickListener, NestedScrollV
      */
     private fun showCouponPopup() {
         if (couponDialog != null &&
-            couponViewModel.getPopupCoupons().value != null &&
+            couponViewModel.getWrapCouponOrStamp().value != null &&
             couponDialog!!.isVisible
         ) {
-            val resource = couponViewModel.getPopupCoupons().value!!
-            ReceiveCouponDialog.updateCoupons(resource.data!!)
+            val resource = couponViewModel.getWrapCouponOrStamp().value!!
+            ReceiveCouponDialog.updateCouponStamp(resource.data!!)
         }
     }
 
@@ -752,9 +749,9 @@ class MinePageFragment : LazyLoadFragment(), View.OnClickListener, NestedScrollV
      * Returns true when there is no popup resource, no data, or an empty coupon list.
      */
     private fun hasNoCoupons(): Boolean {
-        return couponViewModel.getPopupCoupons().value == null ||
-                couponViewModel.getPopupCoupons().value!!.data == null ||
-                CollectionUtils.isEmpty(couponViewModel.getPopupCoupons().value!!.data!!.coupons)
+        return couponViewModel.getWrapCouponOrStamp().value == null ||
+                couponViewModel.getWrapCouponOrStamp().value!!.data == null ||
+                CollectionUtils.isEmpty(couponViewModel.getWrapCouponOrStamp().value!!.data!!.coupons)
     }
 
     // ------------------------
@@ -763,8 +760,8 @@ class MinePageFragment : LazyLoadFragment(), View.OnClickListener, NestedScrollV
         // Clears everything first, because the personal-rows observer calls this again before
         // inserting its rows. Without the clear, the fixed items would be duplicated on every
         // emission.
-        binding.minePageList.llServiceItems.removeAllViews()
-        viewFactory.createItem(
+        binding.minePageList.list.removeAllViews()
+        viewFactory.createItemView(
             requireContext(),
             "正品保障",
             "res:///" + R.drawable.ic_mine_item_guarantee,
@@ -776,68 +773,58 @@ class MinePageFragment : LazyLoadFragment(), View.OnClickListener, NestedScrollV
                     APIService.getGenuineInstructionUrl()
                 )
                 ByRouter.with("wvp").extras(bundle).navigate(getContext())
-                ByAnalytics.getInstance(getContext())
-                    .trackEvent(getString(R.string.event_click_authenticity_des))
+                Analytics.getDefault(getContext())
+                    .track(getString(R.string.event_click_authenticity_des))
             }).also {
-                binding.minePageList.llServiceItems.addView(it)
+                binding.minePageList.list.addView(it)
             }
 
-        viewFactory.createItem(
+        viewFactory.createItemView(
             requireContext(),
             "联系客服",
             "res:///" + R.drawable.ic_mine_item_qa,
             { view ->
                 SobotHelper.startService(getContext())
-                ByAnalytics.getInstance(getContext())
-                    .trackEvent(getString(R.string.event_open_cs_page, "我的页面"))
+                Analytics.getDefault(getContext())
+                    .track(getString(R.string.event_open_cs_page, "我的页面"))
             }).also {
-                binding.minePageList.llServiceItems.addView(it)
+                binding.minePageList.list.addView(it)
             }
 
-        viewFactory.createItem(
+        viewFactory.createItemView(
             requireContext(),
             "帮助文档",
             "res:///" + R.drawable.ic_mine_item_help,
             { view ->
                 ByRouter.with("help").navigate(getContext())
             }).also {
-                binding.minePageList.llServiceItems.addView(it)
+                binding.minePageList.list.addView(it)
             }
 
-        viewFactory.createItem(
+        viewFactory.createItemView(
             requireContext(),
             "分享别样",
             "res:///" + R.drawable.ic_mine_item_share,
             { view ->
-                if (AppConfigManager.getInstance().getShareInfo() == null) {
-                    loginDialog.show(requireContext() as AppCompatActivity)
+                if (AppConfigManager.getInstance().getConfig() == null) {
+                    loginDialog.show(requireActivity())
                     request = AppConfigManager.getInstance()
-                        .fetchShareInfo(getContext(), object : AppConfigRequestCallback {
-                            override fun onAppConfigRetrieved(resource: AppConfig?) {
-                                loginDialog.dismiss()
-                                SocialShareDialog.showShare(activity, ShareClickHandler())
-                            }
-
-                            override fun onAppConfigFailed(error: ApiErrors) {
-                                loginDialog.dismiss()
-                                ApiErrorDialogs.showErrors(requireContext(), error, "获取分享信息失败")
-                            }
-                        })
+                        .fetchAppConfig(getContext(), AppConfigRequestCallback(this))
                 } else {
-                    SocialShareDialog.showShare(activity, ShareClickHandler())
+                    SocialShareDialog.show(requireActivity(), ShareClickHandler())
                 }
             }).also {
-                binding.minePageList.llServiceItems.addView(it)
+                binding.minePageList.list.addView(it)
             }
 
-        viewFactory.createItem(
+        viewFactory.createItemView(
             requireContext(),
             "关于别样",
             "res:///" + R.drawable.ic_mine_item_about,
             { view ->
                 ByRouter.with("about").navigate(getContext())
             }).also {
-                binding.minePageList.llServiceItems.addView(it)
+                binding.minePageList.list.addView(it)
             }
     }
 
@@ -854,11 +841,11 @@ class MinePageFragment : LazyLoadFragment(), View.OnClickListener, NestedScrollV
                 .addOnResultObserver(object : ResultDispatcher.OnActivityResultObserver {
                     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
                         if (requestCode == 6290 && resultCode == Activity.RESULT_OK) {
-                            val profile = profileViewModel?.getCurrentProfile() ?: return
+                            val profile = profileViewModel?.getCachedProfile() ?: return
                             if (!TextUtils.isEmpty(profile.discoverFriendsDeeplink)) {
                                 ByRouter.dispatchFromDeeplink(profile.discoverFriendsDeeplink)
                                     .navigate(requireContext())
-                                TrackingBuilders.track(requireContext()) {
+                                RouteBuilder.track(requireContext()) {
                                     entrance = RouteBuilder.FIND_FRIEND_ENTRY
                                 }
                             }
@@ -868,10 +855,10 @@ class MinePageFragment : LazyLoadFragment(), View.OnClickListener, NestedScrollV
             return
         }
 
-        profileViewModel?.getCurrentProfile()?.let {
+        profileViewModel?.getCachedProfile()?.let {
             if (!TextUtils.isEmpty(it.discoverFriendsDeeplink)) {
                 ByRouter.dispatchFromDeeplink(it.discoverFriendsDeeplink).navigate(requireContext())
-                TrackingBuilders.track(requireContext()) {
+                RouteBuilder.track(requireContext()) {
                     entrance = RouteBuilder.FIND_FRIEND_ENTRY
                 }
             }
@@ -888,12 +875,12 @@ class MinePageFragment : LazyLoadFragment(), View.OnClickListener, NestedScrollV
                 .addOnResultObserver(object : ResultDispatcher.OnActivityResultObserver {
                     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
                         if (requestCode == 6291 && resultCode == Activity.RESULT_OK) {
-                            val config = AppConfigManager.getInstance().getAppConfig()
+                            val config = AppConfigManager.getInstance().getConfig()
                             val f2fDeeplink = config?.ftfConfig?.loadingPageDeeplink
                             if (!TextUtils.isEmpty(f2fDeeplink)) {
                                 ByRouter.dispatchFromDeeplink(config!!.ftfConfig.loadingPageDeeplink)
                                     .navigate(requireContext())
-                                TrackingBuilders.track(requireContext()) {
+                                RouteBuilder.track(requireContext()) {
                                     entrance = RouteBuilder.FIND_FRIEND_ENTRY
                                 }
                             }
@@ -903,14 +890,14 @@ class MinePageFragment : LazyLoadFragment(), View.OnClickListener, NestedScrollV
             return
         }
 
-        val config = AppConfigManager.getInstance().getAppConfig()
+        val config = AppConfigManager.getInstance().getConfig()
         val f2fDeeplink = config?.ftfConfig?.loadingPageDeeplink
         // Navigation happens only when the face-to-face deeplink is present and non-empty. When it
         // is missing, the !! on the next line is never reached.
         if (!TextUtils.isEmpty(f2fDeeplink)) {
             ByRouter.dispatchFromDeeplink(config!!.ftfConfig.loadingPageDeeplink)
                 .navigate(requireContext())
-            TrackingBuilders.track(requireContext()) {
+            RouteBuilder.track(requireContext()) {
                 entrance = RouteBuilder.FIND_FRIEND_ENTRY
             }
         }
@@ -934,13 +921,13 @@ class MinePageFragment : LazyLoadFragment(), View.OnClickListener, NestedScrollV
     fun refreshData() {
         val isLogin = AccountManager.getInstance().isLogin(getContext())
         if (isLogin) {
-            profileViewModel?.refreshProfile()
-            profileViewModel?.refreshMessageCount()
+            profileViewModel?.refresh()
+            profileViewModel?.clearCache()
         } else {
             updateProfile(null)
             setMessageCounts(null)
         }
-        profileViewModel?.refreshPageContent()
+        profileViewModel?.loadMessageCount()
 
         refreshAccountLabel()
         execute()
@@ -961,48 +948,48 @@ class MinePageFragment : LazyLoadFragment(), View.OnClickListener, NestedScrollV
                     phone = profile.phone.substring(0, profile.phone.length - 8) + "****" + profile.phone.substring(profile.phone.length - 4)
                 }
                 // The nickname wins when it is set. Otherwise the masked phone is shown.
-                binding.minePageList.pageHeader.tvProfileName.text = (if (!TextUtils.isEmpty(profile.nickname)) profile.nickname else phone)
+                binding.minePageList.header.tvProfileName.text = (if (!TextUtils.isEmpty(profile.nickname)) profile.nickname else phone)
                 if (profile.avatar != null && profile.avatar.thumbnail != null) {
-                    FrescoLoader.display(profile.avatar.thumbnail.url, binding.minePageList.pageHeader.ivProfileAvatar)
+                    FrescoLoader.display(profile.avatar.thumbnail.url, binding.minePageList.header.ivProfileAvatar)
                 }
 
-                if (AppConfigManager.getInstance().isEnabled("loyalty_point", false)) {
+                if (AppConfigManager.getInstance().isFeatureEnabledOrDefault("loyalty_point", false)) {
                     // The badge needs both the loyalty_point flag and loyalty data with hideMedal
                     // false. The text falls back to "0" points when the data is missing.
-                    binding.minePageList.pageHeader.tvLoyaltyBadge.text = (getString(R.string.mine_loyalty_name, profile.userLoyaltyPoint?.availablePts ?: "0"))
-                    binding.minePageList.pageHeader.tvLoyaltyBadge.visibility =
+                    binding.minePageList.header.tvLoyaltyBadge.text = (getString(R.string.mine_loyalty_name, profile.userLoyaltyPoint?.availablePts ?: "0"))
+                    binding.minePageList.header.tvLoyaltyBadge.visibility =
                         if (profile.userLoyaltyPoint != null && !profile.userLoyaltyPoint.hideMedal) View.VISIBLE else View.GONE
                 } else {
-                    binding.minePageList.pageHeader.tvLoyaltyBadge.visibility = View.GONE
+                    binding.minePageList.header.tvLoyaltyBadge.visibility = View.GONE
                 }
             }
 
             // Medal views are rebuilt from scratch on each update, so repeated calls do not stack
             // medals.
-            binding.minePageList.pageHeader.llMedals.visibility = View.GONE
-            binding.minePageList.pageHeader.llMedals.removeAllViews()
+            binding.minePageList.header.llUserMedals.visibility = View.GONE
+            binding.minePageList.header.llUserMedals.removeAllViews()
             if (profile != null && !CollectionUtils.isEmpty(profile.userMedals)) {
                 profile.userMedals.forEach { userMedal ->
                     if (userMedal?.type == MedalType.REVELATION) {
-                        binding.minePageList.pageHeader.tvRevelation.text = (userMedal.text.text)
-                        binding.minePageList.pageHeader.tvRevelation.visibility = (View.VISIBLE)
+                        binding.minePageList.header.tvRevelationTag.text = (userMedal.text.text)
+                        binding.minePageList.header.tvRevelationTag.visibility = (View.VISIBLE)
                     } else if (userMedal?.type == MedalType.MEMBERSHIP_LEVEL) {
                         val medalViewBuilder = MedalViewBuilder()
-                        val medalView = userMedal?.let { medalViewBuilder.build(requireContext(), it) }
-                        binding.minePageList.pageHeader.llMedals.addView(medalView)
-                        binding.minePageList.pageHeader.llMedals.visibility = View.VISIBLE
+                        val medalView = userMedal?.let { medalViewBuilder.createView(requireContext(), it) }
+                        binding.minePageList.header.llUserMedals.addView(medalView)
+                        binding.minePageList.header.llUserMedals.visibility = View.VISIBLE
                     }
                 }
             }
 
             if (profile?.userEntrances != null) {
-                binding.minePageList.pageHeader.entranceLayout.visibility = View.VISIBLE
-                binding.minePageList.pageHeader.vfEntranceNews.removeAllViews()
+                binding.minePageList.header.flLevel.visibility = View.VISIBLE
+                binding.minePageList.header.vfTips.removeAllViews()
                 // Only the first entrance is shown. Its label colour is applied to the label and
                 // to every news line.
-                binding.minePageList.pageHeader.tvEntranceLabel.text = profile.userEntrances[0].label.text
-                binding.minePageList.pageHeader.tvEntranceLabel.setTextColor(UIUtils.parseColor(profile.userEntrances[0].label.color))
-                FrescoLoader.load(profile.userEntrances[0].icon.url, binding.minePageList.pageHeader.ivEntranceIcon)
+                binding.minePageList.header.tvLevel.text = profile.userEntrances[0].label.text
+                binding.minePageList.header.tvLevel.setTextColor(UIUtils.parseColor(profile.userEntrances[0].label.color))
+                FrescoLoader.load(profile.userEntrances[0].icon.url, binding.minePageList.header.ivLevel)
                 profile.userEntrances[0].newsList.forEach {
                     val textView = TextView(getContext())
                     textView.text = it
@@ -1010,20 +997,20 @@ class MinePageFragment : LazyLoadFragment(), View.OnClickListener, NestedScrollV
                     textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f)
                     textView.gravity = Gravity.RIGHT
                     textView.minWidth = UIUtils.dp2px(getContext(), 200)
-                    binding.minePageList.pageHeader.vfEntranceNews.addView(textView)
+                    binding.minePageList.header.vfTips.addView(textView)
                 }
                 // With one or zero news lines the flipper stays still.
-                if (binding.minePageList.pageHeader.vfEntranceNews.childCount > 1) {
-                    binding.minePageList.pageHeader.vfEntranceNews.startFlipping()
+                if (binding.minePageList.header.vfTips.childCount > 1) {
+                    binding.minePageList.header.vfTips.startFlipping()
                 }
 
-                binding.minePageList.pageHeader.entranceLayout.setOnClickListener {
+                binding.minePageList.header.flLevel.setOnClickListener {
                     ByRouter.dispatchFromDeeplink(profile.userEntrances[0].link).navigate(it.context)
                 }
             }
 
             if (!TextUtils.isEmpty(profile?.passportBenefit)) {
-                binding.minePageList.pageHeader.tvFaceToFace.setText(
+                binding.minePageList.header.vstFaceTwoFace.setText(
                     listOf<CharSequence>(
                         "面对面",
                         SpanUtils().append(profile!!.passportBenefit).setForegroundColor(
@@ -1032,19 +1019,19 @@ class MinePageFragment : LazyLoadFragment(), View.OnClickListener, NestedScrollV
                     )
                 )
             } else {
-                binding.minePageList.pageHeader.tvFaceToFace.setText(listOf<CharSequence>("面对面"))
+                binding.minePageList.header.vstFaceTwoFace.setText(listOf<CharSequence>("面对面"))
             }
 
         } else {
-            binding.minePageList.pageHeader.entranceLayout.visibility = (View.GONE)
-            binding.minePageList.pageHeader.tvLoyaltyBadge.visibility = (View.GONE)
-            binding.minePageList.pageHeader.tvRevelation.visibility = (View.GONE)
-            binding.minePageList.pageHeader.llMedals.removeAllViews()
-            binding.minePageList.pageHeader.llMedals.visibility = (View.GONE)
-            binding.minePageList.pageHeader.tvProfileName.text = getString(R.string.mine_logout_name)
-            binding.minePageList.pageHeader.ivProfileAvatar.setImageURI("")
+            binding.minePageList.header.flLevel.visibility = (View.GONE)
+            binding.minePageList.header.tvLoyaltyBadge.visibility = (View.GONE)
+            binding.minePageList.header.tvRevelationTag.visibility = (View.GONE)
+            binding.minePageList.header.llUserMedals.removeAllViews()
+            binding.minePageList.header.llUserMedals.visibility = (View.GONE)
+            binding.minePageList.header.tvProfileName.text = getString(R.string.mine_logout_name)
+            binding.minePageList.header.ivProfileAvatar.setImageURI("")
             setBanners(AppConfigManager.getInstance().getProfileImages(getContext()))
-            binding.minePageList.pageHeader.tvFaceToFace.setText(listOf<CharSequence>("面对面"))
+            binding.minePageList.header.vstFaceTwoFace.setText(listOf<CharSequence>("面对面"))
         }
     }
 
@@ -1067,23 +1054,23 @@ class MinePageFragment : LazyLoadFragment(), View.OnClickListener, NestedScrollV
             val newFriendCount = if (statstics.friends > 0)
                 formatCount(statstics.friends)
             else "0"
-            binding.minePageList.pageHeader.tvCollectCount.visibility = View.VISIBLE
-            binding.minePageList.pageHeader.collectPlaceholder.visibility = View.GONE
+            binding.minePageList.header.tvMineCollect.visibility = View.VISIBLE
+            binding.minePageList.header.ivMineCollect.visibility = View.GONE
             // The collect counter shows statstics.favorite. The friends counter below shows
             // statstics.friends.
-            binding.minePageList.pageHeader.tvCollectCount.text = (friendCount)
+            binding.minePageList.header.tvMineCollect.text = (friendCount)
 
-            binding.minePageList.pageHeader.tvFriendsCount.visibility = View.VISIBLE
-            binding.minePageList.pageHeader.friendsPlaceholder.visibility = View.GONE
-            binding.minePageList.pageHeader.tvFriendsCount.text = (newFriendCount)
+            binding.minePageList.header.tvMineBrandFollow.visibility = View.VISIBLE
+            binding.minePageList.header.ivBrandFollow.visibility = View.GONE
+            binding.minePageList.header.tvMineBrandFollow.text = (newFriendCount)
             // With contacts permission, the tile reads "我的好友" and shows a dot for pending friend
             // requests. Without permission, it reads "发现好友" and shows the authorisation bonus when
             // it is above zero.
             if (EasyPermissions.hasPermissions(requireContext(), *PermissionSet.PER_CONTACT)) {
-                binding.minePageList.pageHeader.tvFriendsTitle.text = ("我的好友")
-                binding.minePageList.pageHeader.tvFriendsPoints.visibility = View.GONE
+                binding.minePageList.header.root.findViewById<TextView?>(R.id.tv_friends_title)?.text = ("我的好友")
+                binding.minePageList.header.tvProfileAuthPoints.visibility = View.GONE
                 if (statstics.hasFriendRequest) {
-                    binding.minePageList.pageHeader.tvFriendsCount.setCompoundDrawablesWithIntrinsicBounds(
+                    binding.minePageList.header.tvMineBrandFollow.setCompoundDrawablesWithIntrinsicBounds(
                         null,
                         null,
                         ContextCompat.getDrawable(requireContext(), R.drawable.inset_coupon_msg_dot),
@@ -1093,74 +1080,74 @@ class MinePageFragment : LazyLoadFragment(), View.OnClickListener, NestedScrollV
                     // The 8dp left padding is added only while the dot drawable is shown, and it
                     // is reset to 0 when the dot is removed. The coupon counter below follows the
                     // same rule.
-                    binding.minePageList.pageHeader.tvFriendsCount.setPadding(
+                    binding.minePageList.header.tvMineBrandFollow.setPadding(
                         UIUtils.dp2px(
                             requireContext(),
                             8
                         ),
-                        binding.minePageList.pageHeader.tvFriendsCount.paddingTop,
+                        binding.minePageList.header.tvMineBrandFollow.paddingTop,
                         0,
                         0
                     )
                 } else {
-                    binding.minePageList.pageHeader.tvFriendsCount.setCompoundDrawablesWithIntrinsicBounds(
+                    binding.minePageList.header.tvMineBrandFollow.setCompoundDrawablesWithIntrinsicBounds(
                         null,
                         null,
                         null,
                         null
                     )
 
-                    binding.minePageList.pageHeader.tvFriendsCount.setPadding(
+                    binding.minePageList.header.tvMineBrandFollow.setPadding(
                         0,
-                        binding.minePageList.pageHeader.tvFriendsCount.paddingTop,
+                        binding.minePageList.header.tvMineBrandFollow.paddingTop,
                         0,
                         0
                     )
                 }
 
             } else {
-                binding.minePageList.pageHeader.tvFriendsTitle.text = ("发现好友")
+                binding.minePageList.header.root.findViewById<TextView?>(R.id.tv_friends_title)?.text = ("发现好友")
                 if (statstics.authorizedPoints > 0) {
-                    binding.minePageList.pageHeader.tvFriendsPoints.visibility = View.VISIBLE
-                    binding.minePageList.pageHeader.tvFriendsPoints.text = ("+" + statstics.authorizedPoints + "积分")
+                    binding.minePageList.header.tvProfileAuthPoints.visibility = View.VISIBLE
+                    binding.minePageList.header.tvProfileAuthPoints.text = ("+" + statstics.authorizedPoints + "积分")
                 } else {
-                    binding.minePageList.pageHeader.tvFriendsPoints.visibility = View.GONE
+                    binding.minePageList.header.tvProfileAuthPoints.visibility = View.GONE
                 }
             }
 
-            binding.minePageList.pageHeader.tvHistoryCount.visibility = View.VISIBLE
-            binding.minePageList.pageHeader.historyPlaceholder.visibility = View.GONE
-            binding.minePageList.pageHeader.tvHistoryCount.text = (visitCount)
+            binding.minePageList.header.tvMineBrowserHistory.visibility = View.VISIBLE
+            binding.minePageList.header.ivMineBrowserHistory.visibility = View.GONE
+            binding.minePageList.header.tvMineBrowserHistory.text = (visitCount)
 
-            binding.minePageList.pageHeader.tvCouponCount.visibility = View.VISIBLE
-            binding.minePageList.pageHeader.couponPlaceholder.visibility = View.GONE
-            binding.minePageList.pageHeader.tvCouponCount.text = (couponCount)
+            binding.minePageList.header.tvMineCoupon.visibility = View.VISIBLE
+            binding.minePageList.header.ivMineCoupon.visibility = View.GONE
+            binding.minePageList.header.tvMineCoupon.text = (couponCount)
             val hasNewCoupon = (statstics.expiringCoupons > 0)
             if (hasNewCoupon) {
-                binding.minePageList.pageHeader.tvCouponCount.setCompoundDrawablesWithIntrinsicBounds(
+                binding.minePageList.header.tvMineCoupon.setCompoundDrawablesWithIntrinsicBounds(
                     null,
                     null,
                     ContextCompat.getDrawable(requireContext(), R.drawable.inset_coupon_msg_dot),
                     null
                 )
 
-                binding.minePageList.pageHeader.tvCouponCount.setPadding(
+                binding.minePageList.header.tvMineCoupon.setPadding(
                     UIUtils.dp2px(requireContext(), 8),
-                    binding.minePageList.pageHeader.tvCouponCount.paddingTop,
+                    binding.minePageList.header.tvMineCoupon.paddingTop,
                     0,
                     0
                 )
             } else {
-                binding.minePageList.pageHeader.tvCouponCount.setCompoundDrawablesWithIntrinsicBounds(
+                binding.minePageList.header.tvMineCoupon.setCompoundDrawablesWithIntrinsicBounds(
                     null,
                     null,
                     null,
                     null
                 )
 
-                binding.minePageList.pageHeader.tvCouponCount.setPadding(
+                binding.minePageList.header.tvMineCoupon.setPadding(
                     0,
-                    binding.minePageList.pageHeader.tvCouponCount.paddingTop,
+                    binding.minePageList.header.tvMineCoupon.paddingTop,
                     0,
                     0
                 )
@@ -1175,20 +1162,20 @@ class MinePageFragment : LazyLoadFragment(), View.OnClickListener, NestedScrollV
 
             sendNewMsgBroadcast(totalCount, hasNewCoupon || totalCount > 0, 4)
         } else {
-            binding.minePageList.pageHeader.collectPlaceholder.visibility = View.VISIBLE
-            binding.minePageList.pageHeader.tvCollectCount.visibility = View.GONE
+            binding.minePageList.header.ivMineCollect.visibility = View.VISIBLE
+            binding.minePageList.header.tvMineCollect.visibility = View.GONE
 
-            binding.minePageList.pageHeader.friendsPlaceholder.visibility = View.VISIBLE
-            binding.minePageList.pageHeader.tvFriendsCount.visibility = View.GONE
+            binding.minePageList.header.ivBrandFollow.visibility = View.VISIBLE
+            binding.minePageList.header.tvMineBrandFollow.visibility = View.GONE
 
-            binding.minePageList.pageHeader.historyPlaceholder.visibility = View.VISIBLE
-            binding.minePageList.pageHeader.tvHistoryCount.visibility = View.GONE
+            binding.minePageList.header.ivMineBrowserHistory.visibility = View.VISIBLE
+            binding.minePageList.header.tvMineBrowserHistory.visibility = View.GONE
 
-            binding.minePageList.pageHeader.couponPlaceholder.visibility = View.VISIBLE
-            binding.minePageList.pageHeader.tvCouponCount.visibility = View.GONE
+            binding.minePageList.header.ivMineCoupon.visibility = View.VISIBLE
+            binding.minePageList.header.tvMineCoupon.visibility = View.GONE
 
-            binding.minePageList.pageHeader.tvFriendsTitle.text = ("我的好友")
-            binding.minePageList.pageHeader.tvFriendsPoints.visibility = View.GONE
+            binding.minePageList.header.root.findViewById<TextView?>(R.id.tv_friends_title)?.text = ("我的好友")
+            binding.minePageList.header.tvProfileAuthPoints.visibility = View.GONE
 
             sendNewMsgBroadcast(
                 SobotHelper.getUnreadMsg(
@@ -1221,13 +1208,13 @@ class MinePageFragment : LazyLoadFragment(), View.OnClickListener, NestedScrollV
 
         // gift loyalty point
         if (statstics != null && statstics.availablePoints > 0) {
-            binding.minePageList.orderStatus.tvPointsCount.visibility = (View.VISIBLE)
-            binding.minePageList.orderStatus.tvPointsCount.text = (statstics.availablePoints.toString())
+            binding.minePageList.orderStatus.tvLoyaltyPoint.visibility = (View.VISIBLE)
+            binding.minePageList.orderStatus.tvLoyaltyPoint.text = (statstics.availablePoints.toString())
             // Whenever the points count is shown, the delivered count is hidden, so the two never
             // appear together.
             binding.minePageList.orderStatus.tvDeliveredOrderCount.visibility = (View.GONE)
         } else {
-            binding.minePageList.orderStatus.tvPointsCount.visibility = (View.GONE)
+            binding.minePageList.orderStatus.tvLoyaltyPoint.visibility = (View.GONE)
         }
     }
 
@@ -1242,17 +1229,17 @@ class MinePageFragment : LazyLoadFragment(), View.OnClickListener, NestedScrollV
 
     private fun setBanners(banners: List<ProfileImage.ProfileImg>?) {
         // Null or empty banner lists hide the banner. Pages are separated by a 10dp margin.
-        if (binding.minePageList.bannerView == null) return
+        if (binding.minePageList.images == null) return
         if (CollectionUtils.isEmpty(banners)) {
-            binding.minePageList.bannerView.visibility = (View.GONE)
+            binding.minePageList.images.visibility = (View.GONE)
             return
         }
-        binding.minePageList.bannerView.visibility = (View.VISIBLE)
-        val viewPager = binding.minePageList.bannerView.pager
+        binding.minePageList.images.visibility = (View.VISIBLE)
+        val viewPager = binding.minePageList.images.pager
         val transformer = MarginPageTransformer(UIUtils.dp2px(getContext(), 10))
         viewPager.setPageTransformer(transformer)
         val bannerAdapter = ProfileBannerAdapter(banners!!)
-        binding.minePageList.bannerView.setDelegate(bannerAdapter)
+        binding.minePageList.images.delegate = bannerAdapter
     }
 
     /**
@@ -1282,7 +1269,7 @@ class MinePageFragment : LazyLoadFragment(), View.OnClickListener, NestedScrollV
 
     // -------- LiveData / ViewModel 观察 --------
     private fun observeViewModels() {
-        couponViewModel.getPopupCoupons().observe(viewLifecycleOwner) { resource ->
+        couponViewModel.getWrapCouponOrStamp().observe(viewLifecycleOwner) { resource ->
             if (resource != null && resource.status != 2) {
                 if (hasNoCoupons()) {
                     dismissCouponDialog()
@@ -1292,40 +1279,40 @@ class MinePageFragment : LazyLoadFragment(), View.OnClickListener, NestedScrollV
             }
         }
 
-        couponViewModel.getClaimResult().observe(viewLifecycleOwner) {
+        couponViewModel.getObtainCouponResult().observe(viewLifecycleOwner) {
             if (it?.data == null) return@observe
             if (it.isSuccess) {
                 // UNCLAIM results skip the toast but still trigger the popup refresh below.
                 if (it.data.claimType != WrapCouponOrStamp.ClaimType.UNCLAIM) {
                     val format: String =
-                        CouponAmountFormatter.formatAmount(it.data.coupon)
+                        CouponAmountFormatter.format(it.data.coupon)
                     CouponToast.showReceiveToast(
                         format, requireContext(), (context as FragmentActivity?)!!.window
                     )
                 }
                 refreshCoupons()
             } else if (!it.isLoading && it.errors != null) {
-                ApiErrorDialogs.showErrors(requireContext(), it.errors as ApiErrors, "领取失败")
+                ApiErrorDialogs.showApiErrorsWithFallback(requireContext(), it.errors as ApiErrors, "领取失败")
             }
         }
 
-        recommendViewModel.getRecommendations().observe(viewLifecycleOwner) { response ->
+        recommendViewModel.recommendations.observe(viewLifecycleOwner) { response ->
             if (response == null) return@observe
             // Any non-null emission stops the pull-to-refresh spinner.
             binding.swipRefresh.isRefreshing = false
             if (response.isSuccess) {
                 if (response.data != null && !CollectionUtils.isEmpty(response.data.bottomRecsList)) {
-                    recommendAdapter.setData(
+                    recommendAdapter.setBottomRecommendation(
                         response.data,
-                        recommendViewModel.getPage() == 0
+                        recommendViewModel.offset == 0
                     )
                 } else {
                     // An empty or failed result turns load-more off.
-                    adapter.setHasMore(false)
+                    adapter.setLoadMoreEnabled(false)
                     recommendAdapter.notifyDataSetChanged()
                 }
             } else if (!response.isLoading) {
-                adapter.setHasMore(false)
+                adapter.setLoadMoreEnabled(false)
             }
         }
 
@@ -1341,7 +1328,7 @@ class MinePageFragment : LazyLoadFragment(), View.OnClickListener, NestedScrollV
             }
         }
 
-        profileViewModel?.getBanners()?.observe(viewLifecycleOwner) { resource ->
+        profileViewModel?.getBanner()?.observe(viewLifecycleOwner) { resource ->
             if (resource?.isSuccess == true) {
                 val proImgs: MutableList<ProfileImage.ProfileImg> = mutableListOf()
                 resource.data?.let { data ->
@@ -1373,7 +1360,7 @@ class MinePageFragment : LazyLoadFragment(), View.OnClickListener, NestedScrollV
             for (section in sections) {
                 section.rowsList.forEachIndexed { index, rowsBean ->
                     val item = rowsBean
-                    val view = viewFactory.createRow(
+                    val view = viewFactory.createSurveyItemView(
                         requireContext(),
                         item.rowTitle?.caption?.text ?: "",
                         item.rowTitle?.caption?.color ?: "#333333",
@@ -1384,7 +1371,7 @@ class MinePageFragment : LazyLoadFragment(), View.OnClickListener, NestedScrollV
                         { v ->
                             if (!TextUtils.isEmpty(item.link)) {
                                 ByRouter.dispatchFromDeeplink(item.link).navigate(getContext())
-                                TrackingHelper.track(v.context) {
+                                RouteBuilder.track(v.context) {
                                     entrance = RouteBuilder.PROFILE_MORE_ENTRY
                                     entranceDetail = RouteBuilder.OTHER
                                     sourceView = v
@@ -1395,12 +1382,12 @@ class MinePageFragment : LazyLoadFragment(), View.OnClickListener, NestedScrollV
                     )
                     // Each section's rows are inserted from index 0, so they come before the fixed
                     // service items. A later section's rows end up above an earlier section's.
-                    binding.minePageList.llServiceItems.addView(view, index)
+                    binding.minePageList.list.addView(view, index)
                 }
             }
         }
 
-        profileViewModel?.getAccountInfo()?.observe(viewLifecycleOwner) { resource ->
+        profileViewModel?.getRelativeAccountInfo()?.observe(viewLifecycleOwner) { resource ->
             if (resource == null || !resource.isSuccess) return@observe
             resource.data?.let {
                 var cookieAccountLabel = ""
@@ -1434,26 +1421,32 @@ class MinePageFragment : LazyLoadFragment(), View.OnClickListener, NestedScrollV
         binding.svRoot.setOnScrollChangeListener(this)
         binding.ivSetting.setOnClickListener(this)
         binding.flMsg.setOnClickListener(this)
-        binding.minePageList.pageHeader.ivProfileAvatar.setOnClickListener(this)
-        binding.minePageList.pageHeader.tvProfileName.setOnClickListener(this)
-        binding.minePageList.pageHeader.tvLoyaltyBadge.setOnClickListener(this)
+        binding.minePageList.header.ivProfileAvatar.setOnClickListener(this)
+        binding.minePageList.header.tvProfileName.setOnClickListener(this)
+        binding.minePageList.header.tvLoyaltyBadge.setOnClickListener(this)
         // The QR-code tile and the face-to-face items both go to the face-to-face page. The
         // find-friend tile goes through the login-guarded friends flow.
-        binding.minePageList.pageHeader.llShowQrcode.setOnClickListener(::openFtfClick)
-        binding.minePageList.pageHeader.tvFaceToFace.setOnItemClickListener(::openFtfFromItem)
-        binding.minePageList.pageHeader.llFindFriend.setOnClickListener(::openFriendsClick)
-        binding.minePageList.pageHeader.llMineCollect.setOnClickListener(this)
-        binding.minePageList.pageHeader.llMineBrowserHistory.setOnClickListener(this)
-        binding.minePageList.pageHeader.llMineCoupon.setOnClickListener(this)
+        binding.minePageList.header.llShowQrcode.setOnClickListener(::openFtfClick)
+        binding.minePageList.header.vstFaceTwoFace.setOnItemClickListener(::openFtfFromItem)
+        binding.minePageList.header.llBrandFollow.setOnClickListener(::openFriendsClick)
+        binding.minePageList.header.llMineCollect.setOnClickListener(this)
+        binding.minePageList.header.llMineBrowserHistory.setOnClickListener(this)
+        binding.minePageList.header.llMineCoupon.setOnClickListener(this)
         binding.minePageList.orderStatus.llAllOrder.setOnClickListener(this)
-        binding.minePageList.orderStatus.flyUnpaidOrder.setOnClickListener(this)
-        binding.minePageList.orderStatus.flyPendingOrder.setOnClickListener(this)
-        binding.minePageList.orderStatus.flyWaitingOrder.setOnClickListener(this)
-        binding.minePageList.orderStatus.flyDeliveredOrder.setOnClickListener(this)
-        binding.minePageList.orderStatus.flyCancelOrder.setOnClickListener(this)
+        binding.minePageList.orderStatus.flUnpaidOrder.setOnClickListener(this)
+        binding.minePageList.orderStatus.flPendingOrder.setOnClickListener(this)
+        binding.minePageList.orderStatus.flWaitingOrder.setOnClickListener(this)
+        binding.minePageList.orderStatus.flDeliveredOrder.setOnClickListener(this)
+        binding.minePageList.orderStatus.flCancelOrder.setOnClickListener(this)
     }
 
     companion object {
+
+        /** The share item's loading dialog, which AppConfigRequestCallback closes. */
+        fun getShareDialog(fragment: MinePageFragment): LoadingDialog = fragment.loginDialog
+
+        /** The friends tip's click (TooltipDismissListener). */
+        fun openLoginForFriends(fragment: MinePageFragment) = fragment.openLoginForFriends()
 
         /**
          * Arguments are set to an empty bundle, so a non-null arguments value is always present.

@@ -9,21 +9,21 @@ class OpenNotificationDialogListener(
     private val activity: ProductDetailActivity
 ) : OrangeStyleDialog.DefaultButtonClickListener() {
     /**
-     * Both paths refresh the price only when shouldRefresh is set. Only this button dismisses the
-     * dialog here.
+     * Both paths refresh the price (the product is requested again) only when shouldRefresh is set.
+     * Only this button dismisses the dialog here.
      */
     override fun onFirstClick() {
         super.onFirstClick()
         dialog.dismissAllowingStateLoss()
         if (shouldRefresh) {
-            activity.refreshPrice()
+            activity.dataViewModel.setProductId(activity.dataViewModel.label)
         }
     }
 
     override fun onClose() {
         super.onClose()
         if (shouldRefresh) {
-            activity.refreshPrice()
+            activity.dataViewModel.setProductId(activity.dataViewModel.label)
         }
     }
 }

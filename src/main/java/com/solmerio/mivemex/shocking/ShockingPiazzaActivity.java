@@ -26,21 +26,20 @@ import com.obletec.proto.fifthave.tracking.RevelationCommonClick;
 import com.obletec.proto.fifthave.tracking.UserInteraction;
 import com.solmerio.mivemex.api.entity.ApiErrors;
 import com.solmerio.mivemex.byanalytics.Analytics;
-import com.solmerio.mivemex.byanalytics.ClickTracker;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
 import com.solmerio.mivemex.router.ByRouter;
-import com.solmerio.mivemex.utils.PreferenceHelper;
+import com.solmerio.mivemex.utils.SPUtils;
 import com.solmerio.mivemex.utils.StatusBarUtils;
 import com.solmerio.mivemex.utils.TimeUtils;
 import com.solmerio.mivemex.utils.ToastUtils;
-import com.solmerio.mivemex.viewmodel.ShockingViewModel;
 import com.example.shocking.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
+import app.shop.viewmodel.ShockingViewModel;
 import compat.collection.CapacityMap;
 
 import java.util.ArrayList;
@@ -95,7 +94,6 @@ public final class ShockingPiazzaActivity extends BaseActivity {
           public void onClick(View v) {
             finish();
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
-            ClickTracker.track(v);
           }
         });
 
@@ -108,11 +106,10 @@ public final class ShockingPiazzaActivity extends BaseActivity {
             int pageName = 40;
             extras.putInt("page_name", pageName);
 
-            Router.build("plp").with(extras)
-                .navigate(mActivity);
+            ByRouter.with("plp").extras(extras)
+                .navigate(ShockingPiazzaActivity.this);
             Analytics.getDefault(ShockingPiazzaActivity.this).trackBuilder(UserInteraction.newBuilder().setRevelationEntry(RevelationCommonClick.getDefaultInstance()));
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
-            ClickTracker.track(v);
           }
         });
 
@@ -175,10 +172,9 @@ public final class ShockingPiazzaActivity extends BaseActivity {
   }
 
   private void initData() {
-    viewModel = ShockingViewModel.bind(this);
+    viewModel = ShockingViewModel.getInstance(this);
 
     LiveData<Result<RevelationResult>> revelationData = viewModel.getRevelationData();
-    prepareData();
     revelationData.observe(this, new Observer<Result<RevelationResult>>() {
       @Override
       public void onChanged(Result<RevelationResult> resource) {
@@ -212,7 +208,7 @@ public final class ShockingPiazzaActivity extends BaseActivity {
           // the first visit. After that it shows at most once per calendar day, because the time
           // is saved when the banner is shown.
           isShowMessage = TimeUtils
-              .isToday(PreferenceHelper.getInstance().getLong("shocking_piazza_time_millis", 0L));
+              .isToday(SPUtils.getInstance().getLong("shocking_piazza_time_millis", 0L));
 
           if (!isShowMessage) {
             Integer newsCount = resource.data != null ? resource.data.getNewsCount() : null;
@@ -226,7 +222,7 @@ public final class ShockingPiazzaActivity extends BaseActivity {
               TextView tv3 = (TextView) findCachedViewById(R.id.tv_3);
               tv3.setText(resource.data != null && resource.data.getNews(2) != null ? resource.data.getNews(2).getText() : null);
               // Records when the banner was shown, so later loads on the same day skip it.
-              PreferenceHelper.getInstance().putLong("shocking_piazza_time_millis", System.currentTimeMillis());
+              SPUtils.getInstance().put("shocking_piazza_time_millis", System.currentTimeMillis());
 
               ObjectAnimator alpha = ObjectAnimator.ofFloat(llShockCount, "alpha", 1f, 0f);
               // The translationY keyframes run x, x+50, x, x-50, where x is llShockCount.getX().
@@ -248,7 +244,7 @@ public final class ShockingPiazzaActivity extends BaseActivity {
           }
         } else if (!resource.isLoading() && resource.errors != null) {
           ApiErrors apiErrors = (ApiErrors) resource.errors;
-          showError(mActivity, apiErrors.errors, apiErrors.messages,
+          showError(ShockingPiazzaActivity.this, apiErrors.errors, apiErrors.messages,
               apiErrors.message, "加载爆料广场失败，请稍后重试");
         }
       }
@@ -347,7 +343,7 @@ public final class ShockingPiazzaActivity extends BaseActivity {
       Window window = getWindow();
       window.getAttributes().layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
     }
-    StatusBarUtils.setupStatusBar(this);
+    StatusBarUtils.setTransparent(this);
 
     initData();
     setListeners();

@@ -21,16 +21,15 @@ import com.obletec.proto.fifthave.waterfall.NestedCard;
 import com.obletec.proto.fifthave.waterfall.RefType;
 import com.obletec.proto.fifthave.waterfall.RichText;
 import com.obletec.proto.fifthave.waterfall.WaterDrop;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
-import com.solmerio.mivemex.flexlayout.flexbox.FlexboxLayout;
-import com.solmerio.mivemex.router.RouteRequest;
-import com.solmerio.mivemex.router.Router;
-import com.solmerio.mivemex.utils.DensityUtils2;
-import com.solmerio.mivemex.utils.TextBulletFormatter;
+import com.google.android.flexbox.FlexboxLayout;
+import com.solmerio.mivemex.byanalytics.Analytics;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
+import com.solmerio.mivemex.router.ByRouter;
+import com.solmerio.mivemex.utils.TextBulletUtils;
+import com.solmerio.mivemex.utils.UIUtils;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import kotlin.collections.CollectionsKt;
@@ -51,7 +50,7 @@ extends RecyclerView.ViewHolder {
         this.listener = deleteListener;
         // Registers this holder with the analytics tracker so clicks on its item view can be
         // attributed.
-        AnalyticsTracker2.attachViewHolder(this.itemView, this);
+        TrackingHelper.tagViewHolder(this.itemView, this);
     }
 
     /*
@@ -59,7 +58,7 @@ extends RecyclerView.ViewHolder {
      */
     private final View createBulletView(TextBullet textBullet) {
         GradientDrawable gradientDrawable = new GradientDrawable();
-        int color = DensityUtils2.parseColor(textBullet != null ? textBullet.getBackgroundColor() : null);
+        int color = UIUtils.parseColor(textBullet != null ? textBullet.getBackgroundColor() : null);
         gradientDrawable.setColor(color);
         // A radius much larger than the label's height gives fully rounded ends.
         gradientDrawable.setCornerRadius(200.0f);
@@ -67,13 +66,13 @@ extends RecyclerView.ViewHolder {
         Context context = view.getContext();
         TextView textView = new TextView(context);
         textView.setBackground(gradientDrawable);
-        textView.setText(TextBulletFormatter.formatBullet(TextBulletFormatter.LabelFormatter, textBullet, 0, false, 6, null).build());
+        textView.setText(TextBulletUtils.INSTANCE.spanToTextBullet(textBullet).create());
         View view2 = this.itemView;
         // The same 4dp goes on both sides with no vertical padding; at density 2.0 that is 8px
         // each side.
-        int n = DensityUtils2.dp2px(view2.getContext(), 4);
+        int n = UIUtils.dp2px(view2.getContext(), 4);
         View view3 = this.itemView;
-        int n2 = DensityUtils2.dp2px(view3.getContext(), 4);
+        int n2 = UIUtils.dp2px(view3.getContext(), 4);
         textView.setPadding(n, 0, n2, 0);
         return textView;
     }
@@ -116,14 +115,13 @@ extends RecyclerView.ViewHolder {
         }
         nameView.setText(builder.append(secondText).toString());
         TextView priceView = (TextView)this.view.findViewById(R.id.tv_price);
-        TextBulletFormatter formatter = TextBulletFormatter.LabelFormatter;
         NestedCard priceCard = waterDrop.getNestedCard();
         // Labels fill the price line and tags fill the description line; with no card, null lists
         // go to the formatter.
-        priceView.setText(TextBulletFormatter.formatBullets(formatter, priceCard != null ? priceCard.getLabelList() : null, 0, false, 6, null).build());
+        priceView.setText(TextBulletUtils.INSTANCE.spanToTextBullet(priceCard != null ? priceCard.getLabelList() : null).create());
         TextView priceDesView = (TextView)this.view.findViewById(R.id.tv_price_des);
         NestedCard tagCard = waterDrop.getNestedCard();
-        priceDesView.setText(TextBulletFormatter.formatBullets(formatter, tagCard != null ? tagCard.getTagList() : null, 0, false, 6, null).build());
+        priceDesView.setText(TextBulletUtils.INSTANCE.spanToTextBullet(tagCard != null ? tagCard.getTagList() : null).create());
         ((FlexboxLayout)this.view.findViewById(R.id.ll_promos)).removeAllViews();
         // Promo views are cleared first because holders are recycled and the previous item's marks
         // would otherwise stay in the layout.
@@ -143,10 +141,9 @@ extends RecyclerView.ViewHolder {
             public final void onClick(View view) {
                 NestedCard nestedCard = waterDrop.getNestedCard();
                 // With no card, a null deeplink goes to the router.
-                RouteRequest routeRequest = Router.build(nestedCard != null ? nestedCard.getDeeplink() : null);
                 View view2 = ProductSavedViewHolder.this.itemView;
                 Context context = view2.getContext();
-                routeRequest.navigate(context);
+                ByRouter.dispatchFromDeeplink(nestedCard != null ? nestedCard.getDeeplink() : null).navigate(context);
                 // Navigation runs before the listener is told, and a null listener only skips the
                 // callback; the click is still tracked.
                 CollectionActions.DeleteListener deleteListener = ProductSavedViewHolder.this.getListener();
@@ -154,7 +151,7 @@ extends RecyclerView.ViewHolder {
                     deleteListener.onItemClick(waterDrop.getWdId(), ProductSavedViewHolder.this.getAdapterPosition());
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                AnalyticsTracker2.trackClick(view);
+                TrackingHelper.trackClick(view);
             }
         });
         ((TextView)this.view.findViewById(R.id.tv_delete)).setOnClickListener(new View.OnClickListener(){
@@ -168,10 +165,10 @@ extends RecyclerView.ViewHolder {
                     deleteListener.onDelete(waterDrop.getWdId(), n);
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                AnalyticsTracker2.trackClick(view);
+                TrackingHelper.trackClick(view);
             }
         });
-        ((SwipeMenuLayout)this.view.findViewById(R.id.sml)).setOnStateChangedListener(new SwipeMenuLayout.SwipeMenuStateListener(){
+        ((SwipeMenuLayout)this.view.findViewById(R.id.sml)).setOnStateChangedListener(new SwipeMenuLayout.OnStateChangedListener(){
 
             @Override
             public void onStateChanged(boolean bl) {
@@ -179,8 +176,8 @@ extends RecyclerView.ViewHolder {
                 if (!bl) return;
                 // Report an impression of the revealed swipe menu; tracking failures are ignored
                 try {
-                    AnalyticsTracker.getInstance(ProductSavedViewHolder.this.getView().getContext())
-                            .track(UserInteraction.newBuilder()
+                    Analytics.getDefault(ProductSavedViewHolder.this.getView().getContext())
+                            .trackBuilder(UserInteraction.newBuilder()
                             .setUserImpression(UserImpression.newBuilder()
                             .addImpressionItem(UserActionEntity.newBuilder().setViewType(DisplayLocation.DL_NFGD.name())
                             .setRefType(RefType.REF_PRODUCT.name()).setEntityId(waterDrop.getWdId()).setPrimaryIndex(n + 1))));

@@ -20,14 +20,14 @@ import com.obletec.proto.fifthave.waterfall.LinkButtonStyle;
 import com.obletec.proto.fifthave.waterfall.RefType;
 import com.obletec.proto.fifthave.waterfall.Showpiece;
 import com.obletec.proto.fifthave.waterfall.WaterDrop;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
-import com.solmerio.mivemex.router.Router;
+import com.solmerio.mivemex.byanalytics.Analytics;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
+import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
-import com.solmerio.mivemex.utils.DensityUtils2;
-import com.solmerio.mivemex.utils.TextBulletFormatter;
+import com.solmerio.mivemex.utils.TextBulletUtils;
+import com.solmerio.mivemex.utils.UIUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import kotlin.collections.CollectionsKt;
@@ -38,7 +38,7 @@ import java.util.List;
 
 /**
  * Row of the saved brands list: a brand header, up to three products with tags and prices, and a
- * swipe-to-delete menu. Its root view is registered with AnalyticsTracker2 when the holder is
+ * swipe-to-delete menu. Its root view is registered with TrackingHelper when the holder is
  * created.
  */
 public final class SavedBrandViewHolder extends RecyclerView.ViewHolder {
@@ -53,7 +53,7 @@ public final class SavedBrandViewHolder extends RecyclerView.ViewHolder {
         this.listener = listener;
         // This single list is reused by every bind of this holder.
         this.impressionItems = new ArrayList<>();
-        AnalyticsTracker2.register(this.itemView, this);
+        TrackingHelper.tagViewHolder(this.itemView, this);
     }
 
     /**
@@ -75,10 +75,10 @@ public final class SavedBrandViewHolder extends RecyclerView.ViewHolder {
         gradientDrawable.setCornerRadius(200);
         view.setBackground(gradientDrawable);
 
-        view.setText(TextBulletFormatter.format(TextBulletFormatter.LabelFormatter, text, 0, false, 6, null).toText());
+        view.setText(TextBulletUtils.INSTANCE.spanToTextBullet(text).create());
         // Horizontal padding is 4dp on each side, converted to pixels for this context, and
         // vertical padding is 0.
-        view.setPadding(DensityUtils2.toPx(itemView.getContext(), 4), 0, DensityUtils2.toPx(itemView.getContext(), 4), 0);
+        view.setPadding(UIUtils.dp2px(itemView.getContext(), 4), 0, UIUtils.dp2px(itemView.getContext(), 4), 0);
     }
 
 
@@ -88,8 +88,8 @@ public final class SavedBrandViewHolder extends RecyclerView.ViewHolder {
      */
     private void trackProductClick(int primaryIndex, String productId) {
         try {
-            AnalyticsTracker.get(rootView.getContext())
-                    .track(UserInteraction.newBuilder()
+            Analytics.getDefault(rootView.getContext())
+                    .trackBuilder(UserInteraction.newBuilder()
                             .setUserClick(UserActionEntity.newBuilder()
                                     .setPrimaryIndex(primaryIndex)
                                     .setEntityId(productId)
@@ -121,7 +121,7 @@ public final class SavedBrandViewHolder extends RecyclerView.ViewHolder {
 
             // This sends an impression on every bind, including rebinds of the same drop. When
             // items is null or empty, the impression carries no items.
-            AnalyticsTracker.get(rootView.getContext()).track(UserInteraction.newBuilder()
+            Analytics.getDefault(rootView.getContext()).trackBuilder(UserInteraction.newBuilder()
                     .setUserImpression(UserImpression.newBuilder()
                             .addAllImpressionItem(impressionItems)));
         } catch (Exception e) {
@@ -145,11 +145,9 @@ public final class SavedBrandViewHolder extends RecyclerView.ViewHolder {
                 .setText(drop.getCardGroup() != null && drop.getCardGroup().getSplitLine() != null && drop.getCardGroup().getSplitLine().getMiddle() != null ? drop.getCardGroup().getSplitLine().getMiddle().getText() : null);
 
         ((TextView) rootView.findViewById(R.id.tv_subTitle)).setText(
-                TextBulletFormatter.format(
-                        TextBulletFormatter.LabelFormatter,
-                        drop.getCardGroup() != null && drop.getCardGroup().getSplitLine() != null ? drop.getCardGroup().getSplitLine().getSubTitle() : null, 0,
-                        false, 6, null
-                ).toText()
+                TextBulletUtils.INSTANCE.spanToTextBullet(
+                        drop.getCardGroup() != null && drop.getCardGroup().getSplitLine() != null ? drop.getCardGroup().getSplitLine().getSubTitle() : null
+                ).create()
         );
 
         String buttonStyle = drop.getCardGroup() != null && drop.getCardGroup().getSplitLine() != null && drop.getCardGroup().getSplitLine().getLinkButton() != null ? drop.getCardGroup().getSplitLine().getLinkButton().getButtonType() : null;
@@ -183,8 +181,8 @@ public final class SavedBrandViewHolder extends RecyclerView.ViewHolder {
                     listener.onSaveClick(drop.getWdId());
                 }
                 try {
-                    AnalyticsTracker.get(rootView.getContext())
-                            .track(UserInteraction.newBuilder()
+                    Analytics.getDefault(rootView.getContext())
+                            .trackBuilder(UserInteraction.newBuilder()
                                     .setUserClick(UserActionEntity.newBuilder()
                                             .setEntityId(drop.getWdId())
                                             .setPrimaryIndex(position)
@@ -194,7 +192,7 @@ public final class SavedBrandViewHolder extends RecyclerView.ViewHolder {
                 // These two calls come last in each click handler, after the real work and after
                 // the app's own tracking.
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                AnalyticsTracker2.onViewClicked(view);
+                TrackingHelper.trackClick(view);
             }
         });
 
@@ -206,15 +204,15 @@ public final class SavedBrandViewHolder extends RecyclerView.ViewHolder {
                 bundle.putString("brandId", drop.getWdId());
                 // Navigation happens before tracking, and tracking failures are caught, so a
                 // tracking exception never blocks opening the brand page.
-                Router.route("brand")
-                        .withBundle(bundle)
-                        .go(itemView.getContext());
+                ByRouter.with("brand")
+                        .extras(bundle)
+                        .navigate(itemView.getContext());
                 try {
                     // The view type is chosen from the save button's visibility when the click
                     // happens, not when the row was bound. GONE reports DL_NFBC and any other
                     // state reports DL_NFRBC, so it follows the branch taken in the last bind.
-                    AnalyticsTracker.get(rootView.getContext())
-                            .track(UserInteraction.newBuilder()
+                    Analytics.getDefault(rootView.getContext())
+                            .trackBuilder(UserInteraction.newBuilder()
                                     .setUserClick(UserActionEntity.newBuilder()
                                             .setEntityId(drop.getWdId())
                                             .setPrimaryIndex(position)
@@ -222,7 +220,7 @@ public final class SavedBrandViewHolder extends RecyclerView.ViewHolder {
                 } catch (Exception e) {
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                AnalyticsTracker2.onViewClicked(view);
+                TrackingHelper.trackClick(view);
             }
 
         });
@@ -233,14 +231,14 @@ public final class SavedBrandViewHolder extends RecyclerView.ViewHolder {
             public void onClick(View view) {
                 Bundle bundle = new Bundle();
                 bundle.putString("brandId", drop.getWdId());
-                Router.route("brand")
-                        .withBundle(bundle)
-                        .go(itemView.getContext());
+                ByRouter.with("brand")
+                        .extras(bundle)
+                        .navigate(itemView.getContext());
                 try {
                     // This always reports DL_NFRBC. The enterView click above reports DL_NFBC in
                     // the same layout state, so the two enter paths log different view types.
-                    AnalyticsTracker.get(rootView.getContext())
-                            .track(UserInteraction.newBuilder()
+                    Analytics.getDefault(rootView.getContext())
+                            .trackBuilder(UserInteraction.newBuilder()
                                     .setUserClick(UserActionEntity.newBuilder()
                                             .setEntityId(drop.getWdId())
                                             .setPrimaryIndex(position)
@@ -248,7 +246,7 @@ public final class SavedBrandViewHolder extends RecyclerView.ViewHolder {
                 } catch (Exception e) {
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                AnalyticsTracker2.onViewClicked(view);
+                TrackingHelper.trackClick(view);
             }
 
         });
@@ -290,12 +288,12 @@ public final class SavedBrandViewHolder extends RecyclerView.ViewHolder {
         );
 
         // binding prices
-        ((TextView) rootView.findViewById(R.id.tv_price1)).setText(TextBulletFormatter.formatPrice(TextBulletFormatter.LabelFormatter,
-                drop.getCardGroup() != null && drop.getCardGroup().getCardsList() != null && CollectionsKt.getOrNull(drop.getCardGroup().getCardsList(), 0) != null && CollectionsKt.getOrNull(drop.getCardGroup().getCardsList(), 0).getItemsList() != null && CollectionsKt.getOrNull(CollectionsKt.getOrNull(drop.getCardGroup().getCardsList(), 0).getItemsList(), 0) != null ? CollectionsKt.getOrNull(CollectionsKt.getOrNull(drop.getCardGroup().getCardsList(), 0).getItemsList(), 0).getTagList() : null, 0, false, 6, null).toText());
-        ((TextView) rootView.findViewById(R.id.tv_price2)).setText(TextBulletFormatter.formatPrice(TextBulletFormatter.LabelFormatter,
-                drop.getCardGroup() != null && drop.getCardGroup().getCardsList() != null && CollectionsKt.getOrNull(drop.getCardGroup().getCardsList(), 0) != null && CollectionsKt.getOrNull(drop.getCardGroup().getCardsList(), 0).getItemsList() != null && CollectionsKt.getOrNull(CollectionsKt.getOrNull(drop.getCardGroup().getCardsList(), 0).getItemsList(), 1) != null ? CollectionsKt.getOrNull(CollectionsKt.getOrNull(drop.getCardGroup().getCardsList(), 0).getItemsList(), 1).getTagList() : null, 0, false, 6, null).toText());
-        ((TextView) rootView.findViewById(R.id.tv_price3)).setText(TextBulletFormatter.formatPrice(TextBulletFormatter.LabelFormatter,
-                drop.getCardGroup() != null && drop.getCardGroup().getCardsList() != null && CollectionsKt.getOrNull(drop.getCardGroup().getCardsList(), 0) != null && CollectionsKt.getOrNull(drop.getCardGroup().getCardsList(), 0).getItemsList() != null && CollectionsKt.getOrNull(CollectionsKt.getOrNull(drop.getCardGroup().getCardsList(), 0).getItemsList(), 2) != null ? CollectionsKt.getOrNull(CollectionsKt.getOrNull(drop.getCardGroup().getCardsList(), 0).getItemsList(), 2).getTagList() : null, 0, false, 6, null).toText());
+        ((TextView) rootView.findViewById(R.id.tv_price1)).setText(TextBulletUtils.INSTANCE.spanToTextBullet(
+                drop.getCardGroup() != null && drop.getCardGroup().getCardsList() != null && CollectionsKt.getOrNull(drop.getCardGroup().getCardsList(), 0) != null && CollectionsKt.getOrNull(drop.getCardGroup().getCardsList(), 0).getItemsList() != null && CollectionsKt.getOrNull(CollectionsKt.getOrNull(drop.getCardGroup().getCardsList(), 0).getItemsList(), 0) != null ? CollectionsKt.getOrNull(CollectionsKt.getOrNull(drop.getCardGroup().getCardsList(), 0).getItemsList(), 0).getTagList() : null).create());
+        ((TextView) rootView.findViewById(R.id.tv_price2)).setText(TextBulletUtils.INSTANCE.spanToTextBullet(
+                drop.getCardGroup() != null && drop.getCardGroup().getCardsList() != null && CollectionsKt.getOrNull(drop.getCardGroup().getCardsList(), 0) != null && CollectionsKt.getOrNull(drop.getCardGroup().getCardsList(), 0).getItemsList() != null && CollectionsKt.getOrNull(CollectionsKt.getOrNull(drop.getCardGroup().getCardsList(), 0).getItemsList(), 1) != null ? CollectionsKt.getOrNull(CollectionsKt.getOrNull(drop.getCardGroup().getCardsList(), 0).getItemsList(), 1).getTagList() : null).create());
+        ((TextView) rootView.findViewById(R.id.tv_price3)).setText(TextBulletUtils.INSTANCE.spanToTextBullet(
+                drop.getCardGroup() != null && drop.getCardGroup().getCardsList() != null && CollectionsKt.getOrNull(drop.getCardGroup().getCardsList(), 0) != null && CollectionsKt.getOrNull(drop.getCardGroup().getCardsList(), 0).getItemsList() != null && CollectionsKt.getOrNull(CollectionsKt.getOrNull(drop.getCardGroup().getCardsList(), 0).getItemsList(), 2) != null ? CollectionsKt.getOrNull(CollectionsKt.getOrNull(drop.getCardGroup().getCardsList(), 0).getItemsList(), 2).getTagList() : null).create());
 
         ((SimpleDraweeView) rootView.findViewById(R.id.iv_product1)).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -303,12 +301,12 @@ public final class SavedBrandViewHolder extends RecyclerView.ViewHolder {
             public void onClick(View view) {
                 // Opens the first product's deeplink. Tracking afterwards reports slot 1 and the
                 // item's ref id.
-                Router.fromDeeplink(
+                ByRouter.dispatchFromDeeplink(
                         drop.getCardGroup() != null && drop.getCardGroup().getCardsList() != null && CollectionsKt.getOrNull(drop.getCardGroup().getCardsList(), 0) != null && CollectionsKt.getOrNull(drop.getCardGroup().getCardsList(), 0).getItemsList() != null && CollectionsKt.getOrNull(CollectionsKt.getOrNull(drop.getCardGroup().getCardsList(), 0).getItemsList(), 0) != null ? CollectionsKt.getOrNull(CollectionsKt.getOrNull(drop.getCardGroup().getCardsList(), 0).getItemsList(), 0).getDeeplink() : null
-                ).go(itemView.getContext());
+                ).navigate(itemView.getContext());
                 trackProductClick(1, drop.getCardGroup() != null && drop.getCardGroup().getCardsList() != null && CollectionsKt.getOrNull(drop.getCardGroup().getCardsList(), 0) != null && CollectionsKt.getOrNull(drop.getCardGroup().getCardsList(), 0).getItemsList() != null && CollectionsKt.getOrNull(CollectionsKt.getOrNull(drop.getCardGroup().getCardsList(), 0).getItemsList(), 0) != null ? CollectionsKt.getOrNull(CollectionsKt.getOrNull(drop.getCardGroup().getCardsList(), 0).getItemsList(), 0).getRefId() : null);
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                AnalyticsTracker2.onViewClicked(view);
+                TrackingHelper.trackClick(view);
             }
 
         });
@@ -316,12 +314,12 @@ public final class SavedBrandViewHolder extends RecyclerView.ViewHolder {
             @Override
             @SensorsDataInstrumented
             public void onClick(View view) {
-                Router.fromDeeplink(
+                ByRouter.dispatchFromDeeplink(
                         drop.getCardGroup() != null && drop.getCardGroup().getCardsList() != null && CollectionsKt.getOrNull(drop.getCardGroup().getCardsList(), 0) != null && CollectionsKt.getOrNull(drop.getCardGroup().getCardsList(), 0).getItemsList() != null && CollectionsKt.getOrNull(CollectionsKt.getOrNull(drop.getCardGroup().getCardsList(), 0).getItemsList(), 1) != null ? CollectionsKt.getOrNull(CollectionsKt.getOrNull(drop.getCardGroup().getCardsList(), 0).getItemsList(), 1).getDeeplink() : null
-                ).go(itemView.getContext());
+                ).navigate(itemView.getContext());
                 trackProductClick(2, drop.getCardGroup() != null && drop.getCardGroup().getCardsList() != null && CollectionsKt.getOrNull(drop.getCardGroup().getCardsList(), 0) != null && CollectionsKt.getOrNull(drop.getCardGroup().getCardsList(), 0).getItemsList() != null && CollectionsKt.getOrNull(CollectionsKt.getOrNull(drop.getCardGroup().getCardsList(), 0).getItemsList(), 1) != null ? CollectionsKt.getOrNull(CollectionsKt.getOrNull(drop.getCardGroup().getCardsList(), 0).getItemsList(), 1).getRefId() : null);
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                AnalyticsTracker2.onViewClicked(view);
+                TrackingHelper.trackClick(view);
             }
 
         });
@@ -329,12 +327,12 @@ public final class SavedBrandViewHolder extends RecyclerView.ViewHolder {
             @Override
             @SensorsDataInstrumented
             public void onClick(View view) {
-                Router.fromDeeplink(
+                ByRouter.dispatchFromDeeplink(
                         drop.getCardGroup() != null && drop.getCardGroup().getCardsList() != null && CollectionsKt.getOrNull(drop.getCardGroup().getCardsList(), 0) != null && CollectionsKt.getOrNull(drop.getCardGroup().getCardsList(), 0).getItemsList() != null && CollectionsKt.getOrNull(CollectionsKt.getOrNull(drop.getCardGroup().getCardsList(), 0).getItemsList(), 2) != null ? CollectionsKt.getOrNull(CollectionsKt.getOrNull(drop.getCardGroup().getCardsList(), 0).getItemsList(), 2).getDeeplink() : null
-                ).go(itemView.getContext());
+                ).navigate(itemView.getContext());
                 trackProductClick(3, drop.getCardGroup() != null && drop.getCardGroup().getCardsList() != null && CollectionsKt.getOrNull(drop.getCardGroup().getCardsList(), 0) != null && CollectionsKt.getOrNull(drop.getCardGroup().getCardsList(), 0).getItemsList() != null && CollectionsKt.getOrNull(CollectionsKt.getOrNull(drop.getCardGroup().getCardsList(), 0).getItemsList(), 2) != null ? CollectionsKt.getOrNull(CollectionsKt.getOrNull(drop.getCardGroup().getCardsList(), 0).getItemsList(), 2).getRefId() : null);
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                AnalyticsTracker2.onViewClicked(view);
+                TrackingHelper.trackClick(view);
             }
 
         });
@@ -348,8 +346,8 @@ public final class SavedBrandViewHolder extends RecyclerView.ViewHolder {
                     listener.onDeleteClick(drop.getWdId(), position);
                 }
                 try {
-                    AnalyticsTracker.get(rootView.getContext())
-                            .track(UserInteraction.newBuilder()
+                    Analytics.getDefault(rootView.getContext())
+                            .trackBuilder(UserInteraction.newBuilder()
                                     .setUserClick(UserActionEntity.newBuilder()
                                             .setEntityId(drop.getWdId())
                                             .setPrimaryIndex(position)
@@ -357,18 +355,18 @@ public final class SavedBrandViewHolder extends RecyclerView.ViewHolder {
                 } catch (Exception e) {
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                AnalyticsTracker2.onViewClicked(view);
+                TrackingHelper.trackClick(view);
             }
         });
 
-        ((SwipeMenuLayout) rootView.findViewById(R.id.swipeHolder)).setOnStateChangedListener(new SwipeMenuLayout.SwipeMenuStateListener() {
+        ((SwipeMenuLayout) rootView.findViewById(R.id.swipeHolder)).setOnStateChangedListener(new SwipeMenuLayout.OnStateChangedListener() {
             // Only opening the menu (menu == true) logs an impression. Closing it logs nothing.
             @Override
             public void onStateChanged(boolean menu) {
                 try {
                     if (menu) {
-                        AnalyticsTracker.get(rootView.getContext())
-                                .track(UserInteraction.newBuilder()
+                        Analytics.getDefault(rootView.getContext())
+                                .trackBuilder(UserInteraction.newBuilder()
                                         .setUserImpression(UserImpression.newBuilder()
                                                 .addImpressionItem(UserActionEntity.newBuilder()
                                                         .setPrimaryIndex(position)

@@ -28,15 +28,15 @@ import com.obletec.proto.fifthave.waterfall.RichText;
 import com.obletec.proto.fifthave.waterfall.Showcase;
 import com.obletec.proto.fifthave.waterfall.Showpiece;
 import com.obletec.proto.fifthave.waterfall.WaterDrop;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.Analytics;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.presentation.widget.FitCenterWithRadiusImageView;
-import com.solmerio.mivemex.router.Router;
-import com.solmerio.mivemex.utils.DensityUtils2;
-import com.solmerio.mivemex.utils.TextBulletFormatter;
+import com.solmerio.mivemex.router.ByRouter;
+import com.solmerio.mivemex.utils.TextBulletUtils;
+import com.solmerio.mivemex.utils.UIUtils;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import kotlin.collections.CollectionsKt;
@@ -60,7 +60,7 @@ public final class SavedMerchantViewHolder extends RecyclerView.ViewHolder {
         rootView = view;
         this.listener = listener;
         impressionItems = new ArrayList<>();
-        AnalyticsTracker2.registerHolder(itemView, this);
+        TrackingHelper.tagViewHolder(itemView, this);
     }
 
     /**
@@ -73,7 +73,7 @@ public final class SavedMerchantViewHolder extends RecyclerView.ViewHolder {
         // -2 is WRAP_CONTENT for both sides. The 5 dp end margin goes only on the first bullet, to
         // separate it from the second.
         ViewGroup.MarginLayoutParams lp = new ViewGroup.MarginLayoutParams(-2, -2);
-        lp.setMarginEnd(DensityUtils2.dp2px(this.itemView.getContext(), 5));
+        lp.setMarginEnd(UIUtils.dp2px(this.itemView.getContext(), 5));
         ll.addView(createBulletView(richText != null && richText.getTextsList() != null ? CollectionsKt.getOrNull(richText.getTextsList(), 0) : null), lp);
         ll.addView(createBulletView(richText != null && richText.getTextsList() != null ? CollectionsKt.getOrNull(richText.getTextsList(), 1) : null));
         ((LinearLayout) this.rootView.findViewById(R.id.ll_promos)).addView(ll);
@@ -98,10 +98,10 @@ public final class SavedMerchantViewHolder extends RecyclerView.ViewHolder {
             // rounded.
             gd.setCornerRadius(200);
             tv.setBackground(gd);
-            int padding = DensityUtils2.dp2px(this.itemView.getContext(), 4);
+            int padding = UIUtils.dp2px(this.itemView.getContext(), 4);
             tv.setPadding(padding, 0, padding, 0);
         }
-        tv.setText(TextBulletFormatter.formatBullet(TextBulletFormatter.INSTANCE, bullet, 0, false, 6, null).build());
+        tv.setText(TextBulletUtils.INSTANCE.spanToTextBullet(bullet).create());
         return tv;
     }
 
@@ -112,9 +112,9 @@ public final class SavedMerchantViewHolder extends RecyclerView.ViewHolder {
      */
     private final void handleShowpieceClick(int pos, Showpiece item, String waterDropId) {
         if (item != null) {
-            Router.build(item.getDeeplink()).navigate(this.rootView.getContext());
+            ByRouter.dispatchFromDeeplink(item.getDeeplink()).navigate(this.rootView.getContext());
             try {
-                AnalyticsTracker.getInstance(this.rootView.getContext()).track(UserInteraction.newBuilder().setUserClick(UserActionEntity.newBuilder().setEntityId(waterDropId).setPrimaryIndex(1 + pos).setViewType(DisplayLocation.DL_NFRMC.name())));
+                Analytics.getDefault(this.rootView.getContext()).trackBuilder(UserInteraction.newBuilder().setUserClick(UserActionEntity.newBuilder().setEntityId(waterDropId).setPrimaryIndex(1 + pos).setViewType(DisplayLocation.DL_NFRMC.name())));
             } catch (Exception e) {
                 // tracking failures must not affect navigation
             }
@@ -137,7 +137,7 @@ public final class SavedMerchantViewHolder extends RecyclerView.ViewHolder {
                 }
             }
         }
-        AnalyticsTracker.getInstance(this.rootView.getContext()).track(UserInteraction.newBuilder().setUserImpression(UserImpression.newBuilder().addAllImpressionItem(this.impressionItems)));
+        Analytics.getDefault(this.rootView.getContext()).trackBuilder(UserInteraction.newBuilder().setUserImpression(UserImpression.newBuilder().addAllImpressionItem(this.impressionItems)));
     }
 
 
@@ -185,12 +185,11 @@ public final class SavedMerchantViewHolder extends RecyclerView.ViewHolder {
         FrescoLoader.load((card = waterDrop.getCard()) != null && (items = card.getItemsList()) != null && (showpiece = CollectionsKt.getOrNull(items, 1)) != null && (image = showpiece.getImage()) != null ? image.getUrl() : null, (FitCenterWithRadiusImageView) this.rootView.findViewById(R.id.iv_product2));
         FrescoLoader.load((card = waterDrop.getCard()) != null && (items = card.getItemsList()) != null && (showpiece = CollectionsKt.getOrNull(items, 2)) != null && (image = showpiece.getImage()) != null ? image.getUrl() : null, (FitCenterWithRadiusImageView) this.rootView.findViewById(R.id.iv_product3));
         TextView textView7 = (TextView) this.rootView.findViewById(R.id.tv_1);
-        TextBulletFormatter textBulletFormatter = TextBulletFormatter.INSTANCE;
-        textView7.setText(TextBulletFormatter.formatBullets(textBulletFormatter, (card = waterDrop.getCard()) != null && (items = card.getItemsList()) != null && (showpiece = CollectionsKt.getOrNull(items, 0)) != null ? showpiece.getTagList() : null, 0, false, 6, null).build());
+        textView7.setText(TextBulletUtils.INSTANCE.spanToTextBullet((card = waterDrop.getCard()) != null && (items = card.getItemsList()) != null && (showpiece = CollectionsKt.getOrNull(items, 0)) != null ? showpiece.getTagList() : null).create());
         TextView textView8 = (TextView) this.rootView.findViewById(R.id.tv_2);
-        textView8.setText(TextBulletFormatter.formatBullets(textBulletFormatter, (card = waterDrop.getCard()) != null && (items = card.getItemsList()) != null && (showpiece = CollectionsKt.getOrNull(items, 1)) != null ? showpiece.getTagList() : null, 0, false, 6, null).build());
+        textView8.setText(TextBulletUtils.INSTANCE.spanToTextBullet((card = waterDrop.getCard()) != null && (items = card.getItemsList()) != null && (showpiece = CollectionsKt.getOrNull(items, 1)) != null ? showpiece.getTagList() : null).create());
         TextView textView9 = (TextView) this.rootView.findViewById(R.id.tv_3);
-        textView9.setText(TextBulletFormatter.formatBullets(textBulletFormatter, (card = waterDrop.getCard()) != null && (items = card.getItemsList()) != null && (showpiece = CollectionsKt.getOrNull(items, 2)) != null ? showpiece.getTagList() : null, 0, false, 6, null).build());
+        textView9.setText(TextBulletUtils.INSTANCE.spanToTextBullet((card = waterDrop.getCard()) != null && (items = card.getItemsList()) != null && (showpiece = CollectionsKt.getOrNull(items, 2)) != null ? showpiece.getTagList() : null).create());
         ((FitCenterWithRadiusImageView) this.rootView.findViewById(R.id.iv_product1)).setOnClickListener(new View.OnClickListener() {
             @Override
             @SensorsDataInstrumented
@@ -200,7 +199,7 @@ public final class SavedMerchantViewHolder extends RecyclerView.ViewHolder {
                 // fewer than three items gives null here, and the click then does nothing.
                 handleShowpieceClick(0, waterDrop.getCard() != null ? waterDrop.getCard().getItemsList() != null ? CollectionsKt.getOrNull(waterDrop.getCard().getItemsList(), 0) : null : null, waterDrop.getWdId());
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                AnalyticsTracker2.trackClick(view);
+                TrackingHelper.trackClick(view);
             }
         });
         ((FitCenterWithRadiusImageView) this.rootView.findViewById(R.id.iv_product2)).setOnClickListener(new View.OnClickListener() {
@@ -209,7 +208,7 @@ public final class SavedMerchantViewHolder extends RecyclerView.ViewHolder {
             public final void onClick(View view) {
                 handleShowpieceClick(1, waterDrop.getCard() != null ? waterDrop.getCard().getItemsList() != null ? CollectionsKt.getOrNull(waterDrop.getCard().getItemsList(), 1) : null : null, waterDrop.getWdId());
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                AnalyticsTracker2.trackClick(view);
+                TrackingHelper.trackClick(view);
             }
         });
         ((FitCenterWithRadiusImageView) this.rootView.findViewById(R.id.iv_product3)).setOnClickListener(new View.OnClickListener() {
@@ -218,7 +217,7 @@ public final class SavedMerchantViewHolder extends RecyclerView.ViewHolder {
             public final void onClick(View view) {
                 handleShowpieceClick(2, waterDrop.getCard() != null ? waterDrop.getCard().getItemsList() != null ? CollectionsKt.getOrNull(waterDrop.getCard().getItemsList(), 2) : null : null, waterDrop.getWdId());
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                AnalyticsTracker2.trackClick(view);
+                TrackingHelper.trackClick(view);
             }
         });
         ((LinearLayout) this.rootView.findViewById(R.id.ll_promos)).removeAllViews();
@@ -235,18 +234,18 @@ public final class SavedMerchantViewHolder extends RecyclerView.ViewHolder {
             @Override
             @SensorsDataInstrumented
             public final void onClick(View view) {
-                Router.build(waterDrop.getCard() != null ? waterDrop.getCard().getDeeplink() : null).navigate(itemView.getContext());
+                ByRouter.dispatchFromDeeplink(waterDrop.getCard() != null ? waterDrop.getCard().getDeeplink() : null).navigate(itemView.getContext());
                 try {
                     // The view type comes from tv_enter's visibility set in bindWaterDrop. A card
                     // whose caption button is ICON_CROSS hides tv_enter and reports DL_NFRMC.
                     // Every other card reports DL_NFMC. Changing that visibility logic changes
                     // this report too.
-                    AnalyticsTracker.getInstance(getRootView().getContext()).track(UserInteraction.newBuilder().setUserClick(UserActionEntity.newBuilder().setEntityId(waterDrop.getWdId() != null ? waterDrop.getWdId() : "").setPrimaryIndex(1 + getAdapterPosition()).setViewType((((TextView) getRootView().findViewById(R.id.tv_enter)).getVisibility() == 0 ? DisplayLocation.DL_NFMC : DisplayLocation.DL_NFRMC).name())));
+                    Analytics.getDefault(getRootView().getContext()).trackBuilder(UserInteraction.newBuilder().setUserClick(UserActionEntity.newBuilder().setEntityId(waterDrop.getWdId() != null ? waterDrop.getWdId() : "").setPrimaryIndex(1 + getAdapterPosition()).setViewType((((TextView) getRootView().findViewById(R.id.tv_enter)).getVisibility() == 0 ? DisplayLocation.DL_NFMC : DisplayLocation.DL_NFRMC).name())));
                 } catch (Exception e) {
                     // tracking failures must not affect navigation
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                AnalyticsTracker2.trackClick(view);
+                TrackingHelper.trackClick(view);
             }
         });
         ((TextView) this.rootView.findViewById(R.id.tv_save)).setOnClickListener(new View.OnClickListener() {
@@ -259,12 +258,12 @@ public final class SavedMerchantViewHolder extends RecyclerView.ViewHolder {
                     actionListener.onSaveMerchant(waterDrop.getCard() != null ? waterDrop.getCard().getRefId() : null);
                 }
                 try {
-                    AnalyticsTracker.getInstance(getRootView().getContext()).track(UserInteraction.newBuilder().setUserClick(UserActionEntity.newBuilder().setEntityId(waterDrop.getWdId() != null ? waterDrop.getWdId() : "").setPrimaryIndex(1 + getAdapterPosition()).setViewType(DisplayLocation.DL_NFMCT.name())));
+                    Analytics.getDefault(getRootView().getContext()).trackBuilder(UserInteraction.newBuilder().setUserClick(UserActionEntity.newBuilder().setEntityId(waterDrop.getWdId() != null ? waterDrop.getWdId() : "").setPrimaryIndex(1 + getAdapterPosition()).setViewType(DisplayLocation.DL_NFMCT.name())));
                 } catch (Exception e) {
                     // tracking failures must not affect the action
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                AnalyticsTracker2.trackClick(view);
+                TrackingHelper.trackClick(view);
             }
         });
         ((TextView) this.rootView.findViewById(R.id.tv_delete)).setOnClickListener(new View.OnClickListener() {
@@ -279,15 +278,15 @@ public final class SavedMerchantViewHolder extends RecyclerView.ViewHolder {
                     actionListener.onDeleteMerchant(waterDrop.getWdId(), getAdapterPosition());
                 }
                 try {
-                    AnalyticsTracker.getInstance(getRootView().getContext()).track(UserInteraction.newBuilder().setUserClick(UserActionEntity.newBuilder().setEntityId(waterDrop.getWdId() != null ? waterDrop.getWdId() : "").setPrimaryIndex(1 + getAdapterPosition()).setViewType(DisplayLocation.DL_NFMSD.name())));
+                    Analytics.getDefault(getRootView().getContext()).trackBuilder(UserInteraction.newBuilder().setUserClick(UserActionEntity.newBuilder().setEntityId(waterDrop.getWdId() != null ? waterDrop.getWdId() : "").setPrimaryIndex(1 + getAdapterPosition()).setViewType(DisplayLocation.DL_NFMSD.name())));
                 } catch (Exception e) {
                     // tracking failures must not affect the action
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                AnalyticsTracker2.trackClick(view);
+                TrackingHelper.trackClick(view);
             }
         });
-        ((SwipeMenuLayout) this.rootView.findViewById(R.id.swipeHolder)).setOnStateChangedListener(new SwipeMenuLayout.SwipeMenuStateListener() {
+        ((SwipeMenuLayout) this.rootView.findViewById(R.id.swipeHolder)).setOnStateChangedListener(new SwipeMenuLayout.OnStateChangedListener() {
             @Override
             public void onStateChanged(boolean isOpen) {
                 try {
@@ -296,7 +295,7 @@ public final class SavedMerchantViewHolder extends RecyclerView.ViewHolder {
                         // Uses DL_NFMSD, the same view type as the delete click, so the menu
                         // impression and the delete click pair up. Swipe is disabled for
                         // ICON_CROSS cards, so only other cards can send it.
-                        AnalyticsTracker.getInstance(getRootView().getContext()).track(UserInteraction.newBuilder().setUserImpression(UserImpression.newBuilder().addImpressionItem(UserActionEntity.newBuilder().setEntityId(waterDrop.getWdId() != null ? waterDrop.getWdId() : "").setRefType(RefType.REF_MERCHANT.name()).setPrimaryIndex(1 + getAdapterPosition()).setViewType(DisplayLocation.DL_NFMSD.name()))));
+                        Analytics.getDefault(getRootView().getContext()).trackBuilder(UserInteraction.newBuilder().setUserImpression(UserImpression.newBuilder().addImpressionItem(UserActionEntity.newBuilder().setEntityId(waterDrop.getWdId() != null ? waterDrop.getWdId() : "").setRefType(RefType.REF_MERCHANT.name()).setPrimaryIndex(1 + getAdapterPosition()).setViewType(DisplayLocation.DL_NFMSD.name()))));
                     }
                 } catch (Exception e) {
                     // tracking failures are ignored

@@ -12,12 +12,11 @@ import com.obletec.proto.fifthave.waterfall.NestedCard;
 import com.obletec.proto.fifthave.waterfall.Showcase;
 import com.obletec.proto.fifthave.waterfall.Showpiece;
 import com.obletec.proto.fifthave.waterfall.WaterDrop;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
-import com.solmerio.mivemex.router.RouteRequest;
-import com.solmerio.mivemex.router.Router;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
+import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import kotlin.collections.CollectionsKt;
@@ -37,7 +36,7 @@ public final class SavedSoldOutViewHolder extends RecyclerView.ViewHolder {
         this.view = view;
         this.listener = listener;
         // Registers this holder with the tracker once, at creation, not on each bind.
-        AnalyticsTracker2.bindViewHolder(itemView, this);
+        TrackingHelper.tagViewHolder(itemView, this);
     }
 
     /**
@@ -103,13 +102,12 @@ public final class SavedSoldOutViewHolder extends RecyclerView.ViewHolder {
                 Showpiece showpiece = itemsList != null ? CollectionsKt.getOrNull(itemsList, 0) : null;
                 String deeplink = showpiece != null ? showpiece.getDeeplink() : null;
                 if (deeplink != null) {
-                    RouteRequest request = Router.build(deeplink);
                     View itemView = SavedSoldOutViewHolder.this.itemView;
-                    request.navigate(itemView.getContext());
+                    ByRouter.dispatchFromDeeplink(deeplink).navigate(itemView.getContext());
                 }
                 // Both trackers record the click even when no deeplink was found.
                 SensorsDataAutoTrackHelper.trackViewOnClick(it);
-                AnalyticsTracker2.trackClick(it);
+                TrackingHelper.trackClick(it);
             }
         });
         ((SimpleDraweeView) view.findViewById(R.id.iv_2)).setOnClickListener(new View.OnClickListener() {
@@ -123,12 +121,11 @@ public final class SavedSoldOutViewHolder extends RecyclerView.ViewHolder {
                 Showpiece showpiece = itemsList != null ? CollectionsKt.getOrNull(itemsList, 1) : null;
                 String deeplink = showpiece != null ? showpiece.getDeeplink() : null;
                 if (deeplink != null) {
-                    RouteRequest request = Router.build(deeplink);
                     View itemView = SavedSoldOutViewHolder.this.itemView;
-                    request.navigate(itemView.getContext());
+                    ByRouter.dispatchFromDeeplink(deeplink).navigate(itemView.getContext());
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(it);
-                AnalyticsTracker2.trackClick(it);
+                TrackingHelper.trackClick(it);
             }
         });
         ((SimpleDraweeView) view.findViewById(R.id.iv_3)).setOnClickListener(new View.OnClickListener() {
@@ -142,12 +139,11 @@ public final class SavedSoldOutViewHolder extends RecyclerView.ViewHolder {
                 Showpiece showpiece = itemsList != null ? CollectionsKt.getOrNull(itemsList, 2) : null;
                 String deeplink = showpiece != null ? showpiece.getDeeplink() : null;
                 if (deeplink != null) {
-                    RouteRequest request = Router.build(deeplink);
                     View itemView = SavedSoldOutViewHolder.this.itemView;
-                    request.navigate(itemView.getContext());
+                    ByRouter.dispatchFromDeeplink(deeplink).navigate(itemView.getContext());
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(it);
-                AnalyticsTracker2.trackClick(it);
+                TrackingHelper.trackClick(it);
             }
         });
         ((SimpleDraweeView) view.findViewById(R.id.iv_product)).setOnClickListener(new View.OnClickListener() {
@@ -160,13 +156,12 @@ public final class SavedSoldOutViewHolder extends RecyclerView.ViewHolder {
                 if (nestedCard != null) {
                     String deeplink = nestedCard.getDeeplink();
                     if (deeplink != null) {
-                        RouteRequest request = Router.build(deeplink);
                         View itemView = SavedSoldOutViewHolder.this.itemView;
-                        request.navigate(itemView.getContext());
+                        ByRouter.dispatchFromDeeplink(deeplink).navigate(itemView.getContext());
                     }
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(it);
-                AnalyticsTracker2.trackClick(it);
+                TrackingHelper.trackClick(it);
             }
         });
         ((TextView) view.findViewById(R.id.tv_see_more)).setOnClickListener(new View.OnClickListener() {
@@ -177,13 +172,12 @@ public final class SavedSoldOutViewHolder extends RecyclerView.ViewHolder {
                 if (nestedCard != null) {
                     String deeplink = nestedCard.getDeeplink();
                     if (deeplink != null) {
-                        RouteRequest request = Router.build(deeplink);
                         View itemView = SavedSoldOutViewHolder.this.itemView;
-                        request.navigate(itemView.getContext());
+                        ByRouter.dispatchFromDeeplink(deeplink).navigate(itemView.getContext());
                     }
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(it);
-                AnalyticsTracker2.trackClick(it);
+                TrackingHelper.trackClick(it);
             }
         });
         ((TextView) view.findViewById(R.id.tv_delete)).setOnClickListener(new View.OnClickListener() {
@@ -197,7 +191,7 @@ public final class SavedSoldOutViewHolder extends RecyclerView.ViewHolder {
                     listener.onDelete(drop.getWdId(), position);
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(it);
-                AnalyticsTracker2.trackClick(it);
+                TrackingHelper.trackClick(it);
             }
         });
     }

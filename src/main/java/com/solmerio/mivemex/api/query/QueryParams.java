@@ -503,6 +503,20 @@ public class QueryParams implements Parcelable {
      * Always advances by 10, whatever limit resetPageRange was given. Example: 0..20 becomes
      * 20..30.
      */
+    /**
+     * The bundle's values as a link query, key=value joined by '&' (null values left out).
+     */
+    public String getParams2Link(Bundle bundle) {
+        StringBuilder link = new StringBuilder();
+        for (String key : bundle.keySet()) {
+            Object value = bundle.get(key);
+            if (value == null) continue;
+            if (link.length() > 0) link.append('&');
+            link.append(key).append('=').append(value);
+        }
+        return link.toString();
+    }
+
     public void nextPage() {
         from = to;
         to = to + 10;

@@ -14,4 +14,13 @@ public class DiscoveryProductAdapter {
         /** buyNow: the buy-now and single add button (true), or the bottom bar's add button (false). */
         void onAddToCart(PocketProduct product, boolean buyNow);
     }
+
+    /** A product card's long-press feedback overlay: its opening and its two answers. */
+    public interface FeedbackListener {
+        void onFeedbackRequested(int position);
+
+        void onPositiveFeedback(String productId, int position);
+
+        void onNegativeFeedback(String productId, int position);
+    }
 }

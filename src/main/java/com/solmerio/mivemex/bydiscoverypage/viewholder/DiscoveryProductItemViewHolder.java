@@ -19,16 +19,13 @@ import com.obletec.proto.fifthave.tracking.DisplayLocation;
 import com.obletec.proto.fifthave.tracking.UserActionEntity;
 import com.obletec.proto.fifthave.tracking.UserInteraction;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
-import com.solmerio.mivemex.byanalytics.TrackingPage;
-import com.solmerio.mivemex.byanalytics.interaction.AnalyticsBuilder;
-import com.solmerio.mivemex.byanalytics.interaction.AnalyticsEventBuilder;
+import com.solmerio.mivemex.byanalytics.TrackingCategory;
 import app.tracking.PageNames;
 import com.solmerio.mivemex.bydiscoverypage.adapter.DiscoveryProductAdapter;
 import com.solmerio.mivemex.bydiscoverypage.databinding.DiscoveryProductItemBinding;
-import com.solmerio.mivemex.config.RemoteConfig;
-import com.solmerio.mivemex.router.RouteRequest;
+import app.user.AppConfigManager;
 import com.solmerio.mivemex.router.ByRouter;
-import com.solmerio.mivemex.utils.TextBulletFormatter;
+import com.solmerio.mivemex.utils.TextBulletUtils;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -36,6 +33,8 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import tracking.TrackingBuildersKt;
+import tracking.TrackingHelperKt;
 
 /**
  * Product card on a discovery tab. It has an optional long-press feedback overlay and a click that
@@ -61,8 +60,8 @@ public final class DiscoveryProductItemViewHolder extends RecyclerView.ViewHolde
 
         // The flag is read once per holder, defaulting to false. A config change only affects
         // holders created afterwards.
-        userFeedbackEnabled = RemoteConfig.getInstance().getBoolean("user_feedback", false);
-        TrackingHelper.tagViewHolder(this, new DiscoveryProductLocation());
+        userFeedbackEnabled = AppConfigManager.getInstance().isFeatureEnabledOrDefault("user_feedback", false);
+        TrackingHelper.registerObjectHandler(this, new DiscoveryProductLocation());
         TrackingHelper.tagViewHolder(itemView, this);
     }
 
@@ -187,13 +186,11 @@ public final class DiscoveryProductItemViewHolder extends RecyclerView.ViewHolde
         if (labelView.getShortLabelsCount() > 0) {
             TextView textView = binding.tvBadge;
             Intrinsics.checkNotNullExpressionValue(textView, "binding.tvBadge");
-            TextBulletFormatter formatter = TextBulletFormatter.LabelFormatter;
             LabelView labelView2 = data.getLabelView();
             Intrinsics.checkNotNullExpressionValue(labelView2, "data.labelView");
             ShortLabel shortLabel = labelView2.getShortLabelsList().get(0);
             Intrinsics.checkNotNullExpressionValue(shortLabel, "data.labelView.shortLabelsList[0]");
-            // Mask 6 keeps the defaults of the second and third arguments.
-            textView.setText(TextBulletFormatter.format(formatter, shortLabel.getLabelsList().get(0), 0, false, 6, null).toText());
+            textView.setText(TextBulletUtils.INSTANCE.spanToTextBullet(shortLabel.getLabelsList().get(0)).create());
 
             TextView textView2 = binding.tvBadge;
             Intrinsics.checkNotNullExpressionValue(textView2, "binding.tvBadge");
@@ -246,12 +243,12 @@ public final class DiscoveryProductItemViewHolder extends RecyclerView.ViewHolde
                 // The id is written at click time, overwriting any value left by an earlier click.
                 bundle.putString("id", data.getProduct().getId());
 
-                AnalyticsEventBuilder.record(view.getContext(), new Function1<UserInteraction.Builder, Unit>() {
+                TrackingHelperKt.track(view.getContext(), new Function1<UserInteraction.Builder, Unit>() {
                     @Override
                     public Unit invoke(UserInteraction.Builder receiver) {
                         Intrinsics.checkNotNullParameter(receiver, "$receiver");
 
-                        receiver.setUserClick(AnalyticsBuilder.createUserAction(new Function1<UserActionEntity.Builder, Unit>() {
+                        receiver.setUserClick(TrackingBuildersKt.userAction(new Function1<UserActionEntity.Builder, Unit>() {
                             @Override
                             public Unit invoke(UserActionEntity.Builder entity) {
                                 Intrinsics.checkNotNullParameter(entity, "$receiver");
@@ -284,10 +281,9 @@ public final class DiscoveryProductItemViewHolder extends RecyclerView.ViewHolde
 
                 // The product id reaches the discover_flow page only through the bundle's "id"
                 // key.
-                RouteRequest request = Router.page("discover_flow").withBundle(bundle);
                 View root = getBinding().getRoot();
                 Intrinsics.checkNotNullExpressionValue(root, "binding.root");
-                request.start(root.getContext());
+                ByRouter.with("discover_flow").extras(bundle).navigate(root.getContext());
 
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 TrackingHelper.trackClick(view);
@@ -296,11 +292,11 @@ public final class DiscoveryProductItemViewHolder extends RecyclerView.ViewHolde
 
         View root = binding.getRoot();
         // The page value is set on every bind so the root carries the current product id.
-        TrackingPage page = TrackingPage.PRO;
+        TrackingCategory page = TrackingCategory.PRO;
         Product product6 = data.getProduct();
         Intrinsics.checkNotNullExpressionValue(product6, "data.product");
-        page.setValue(product6.getId());
-        AnalyticsTracker2.bindPage(root, page);
+        page.withValue(product6.getId());
+        TrackingHelper.setTrackingCategory(root, page);
     }
 
     /**

@@ -14,14 +14,14 @@ import com.obletec.proto.baleen.article.Showpiece
 import com.obletec.proto.fifthave.tracking.DisplayLocation
 import com.obletec.proto.fifthave.tracking.UserActionEntity
 import com.solmerio.mivemex.api.entity.Curation
-import com.solmerio.mivemex.byanalytics.ViewTracker
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.byhomepage.R
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate
 import com.solmerio.mivemex.presentation.widget.FitCenterWithRadiusImageView
-import com.solmerio.mivemex.utils.TextFormatter
+import com.solmerio.mivemex.utils.TextBulletUtils
 import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.facebook.drawee.view.SimpleDraweeView
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 /**
  * Renders a Curation of type "SHOWCASE" whose showcaseGroup has view type CARD_GROUP_S5. Only the
@@ -75,7 +75,7 @@ class NewDailyDiscountArticleDelegate(
     holder.itemView.setOnClickListener {
       // Without a link, the click is only tracked and the listener is not called.
       if(curation.dynamicLink.isNullOrBlank()) {
-        ViewTracker.trackClick(it)
+        TrackingHelper.trackClick(it)
         SensorsDataAutoTrackHelper.trackViewOnClick(it)
         return@setOnClickListener
       }
@@ -86,7 +86,7 @@ class NewDailyDiscountArticleDelegate(
       }catch (e: Exception) {
         // failures of the click listener are ignored
       }
-      ViewTracker.trackClick(it)
+      TrackingHelper.trackClick(it)
       SensorsDataAutoTrackHelper.trackViewOnClick(it)
     }
   }
@@ -103,7 +103,7 @@ class NewDailyDiscountArticleDelegate(
         rootView.findViewById<android.widget.TextView>(R.id.tv_date).typeface = it
       }
 
-      ViewTracker.registerHolder(itemView, this)
+      TrackingHelper.tagViewHolder(itemView, this)
     }
 
     fun bindShowcase(showcase: Showcase?) {
@@ -113,19 +113,15 @@ class NewDailyDiscountArticleDelegate(
       rootView.findViewById<android.widget.TextView>(R.id.tv_date).text =
         showcase.title.badge.text
       rootView.findViewById<android.widget.TextView>(R.id.tv_title).text =
-        TextFormatter.formatTexts(
+        TextBulletUtils.span2TextBullets(
           showcase.title.textsList,
-          ContextCompat.getColor(rootView.context, R.color.color_222),
-          0,
-          ""
-        )
+          ContextCompat.getColor(rootView.context, R.color.color_222)
+        ).create()
       rootView.findViewById<android.widget.TextView>(R.id.tv_des).text =
-        TextFormatter.formatTexts(
+        TextBulletUtils.span2TextBullets(
           showcase.caption.textsList,
-          ContextCompat.getColor(rootView.context, R.color.text_gray),
-          0,
-          ""
-        )
+          ContextCompat.getColor(rootView.context, R.color.text_gray)
+        ).create()
       // Items 0, 1 and 2 fill the left, middle and right slots. Items past the third are not
       // shown, and missing ones hide their slot.
       bindShowpiece(
@@ -160,12 +156,10 @@ class NewDailyDiscountArticleDelegate(
       imageView.visibility = View.VISIBLE
       textView.visibility = View.VISIBLE
       FrescoLoader.load(showpiece.image.path, imageView)
-      textView.text = TextFormatter.formatTexts(
+      textView.text = TextBulletUtils.span2TextBullets(
         showpiece.labelList,
-        ContextCompat.getColor(rootView.context, R.color.color_222),
-        0,
-        ""
-      )
+        ContextCompat.getColor(rootView.context, R.color.color_222)
+      ).create()
     }
   }
 

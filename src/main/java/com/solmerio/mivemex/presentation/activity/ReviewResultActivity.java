@@ -26,7 +26,7 @@ import com.obletec.proto.fifthave.tracking.PageName;
 import com.obletec.proto.fifthave.tracking.UserInteraction;
 import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.R;
-import com.solmerio.mivemex.api.base.APIService;
+import app.comment2.ShareUrlBuilder;
 import com.solmerio.mivemex.api.entity.ApiErrors;
 import com.solmerio.mivemex.api.entity.Image;
 import com.solmerio.mivemex.api.entity.comment.Comment;
@@ -35,43 +35,45 @@ import com.solmerio.mivemex.api.entity.comment.PotentialSku;
 import com.solmerio.mivemex.api.entity.comment.PotentialSkuDetail;
 import com.solmerio.mivemex.api.entity.order.SharePoints;
 import com.solmerio.mivemex.api.entity.profile.Profile;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
-import com.solmerio.mivemex.byanalytics.ClickTracker;
-import com.solmerio.mivemex.config.ReviewRequestCache;
+import com.solmerio.mivemex.byanalytics.Analytics;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.data.repository.profile.ProfileRepository;
-import com.solmerio.mivemex.helper.ApiErrorUtils;
-import com.solmerio.mivemex.helper.review.ReviewRequestBinder;
-import com.solmerio.mivemex.helper.review.ReviewRequestHolder;
-import com.solmerio.mivemex.imagepicker.util.BitmapFileUtils;
+import app.common.ApiErrorDialogs;
+import review.PublishReviewTask;
+import review.ReviewRequestState;
+import app.user.ProfileApi;
+import lorbetec.camera.BitmapUtils2;
 import com.solmerio.mivemex.net.BaseObserver;
 import com.solmerio.mivemex.net.RetrofitClient;
 import com.solmerio.mivemex.net.service.ShareService;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
-import com.solmerio.mivemex.presentation.common.ServiceLocator;
+import app.base.RepositoryProvider2;
 import com.solmerio.mivemex.presentation.pulishReview.NewPublishReviewActivity;
 import com.solmerio.mivemex.presentation.vo.ReviewItem;
 import com.solmerio.mivemex.presentation.widget.dialog.AlertDialog;
 import com.solmerio.mivemex.presentation.widget.recyclerview_transformers.DividerItemDecoration;
-import com.solmerio.mivemex.share.core.ShareCallback;
+import com.solmerio.mivemex.share.core.ShareListenerAdapter;
 import com.solmerio.mivemex.share.core.ShareManager;
 import com.solmerio.mivemex.share.core.SharePlatform;
 import com.solmerio.mivemex.share.core.shareparam.ShareImage;
 import com.solmerio.mivemex.share.core.shareparam.ShareParamImage;
 import com.solmerio.mivemex.share.core.shareparam.ShareParamMiniApp;
 import com.solmerio.mivemex.share.core.shareparam.ShareParamWebPage;
-import com.solmerio.mivemex.utils.AppContextHolder;
-import com.solmerio.mivemex.utils.BitmapUtils;
-import com.solmerio.mivemex.utils.DimenUtils;
+import com.solmerio.mivemex.utils.Utils;
+import com.solmerio.mivemex.utils.BitmapUtil;
+import com.solmerio.mivemex.utils.SizeUtils;
 import com.solmerio.mivemex.utils.IntentActions;
 import com.solmerio.mivemex.utils.NetworkUtils;
 import com.solmerio.mivemex.utils.ToastUtils;
-import com.solmerio.mivemex.utils.UserEventLogger;
+import com.solmerio.mivemex.utils.SPUtils;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.solmerio.mivemex.utils.share.ShareUtil;
-import com.solmerio.mivemex.utils.storage.CacheDirUtils;
 import app.ui.DialogFactory;
-import com.solmerio.mivemex.viewmodel.review.ReviewResultViewModelFactory;
+import com.solmerio.mivemex.presentation.reviewResult.ReviewListViewModelFactory;
+import com.solmerio.mivemex.presentation.reviewResult.ReviewViewModel;
+import app.address2.ReviewListAdapter;
+import app.recycler.LoadMoreAdapter;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -89,9 +91,9 @@ public class ReviewResultActivity extends BaseActivity implements View.OnClickLi
     private TextView statusTitle;
     private SimpleDraweeView coverImage;
     private RecyclerView recyclerView;
-    private com.solmerio.mivemex.viewmodel.review.ReviewResultViewModel viewModel;
-    private com.solmerio.mivemex.presentation.adapter.ReviewListAdapter reviewAdapter;
-    private com.solmerio.mivemex.presentation.adapter.loadmore.WrapperAdapter wrapperAdapter;
+    private ReviewViewModel viewModel;
+    private ReviewListAdapter reviewAdapter;
+    private LoadMoreAdapter wrapperAdapter;
     private FrameLayout loyaltyContainer;
     private TextView loyaltyHintText;
     private TextView suggestionText;
@@ -126,7 +128,7 @@ public class ReviewResultActivity extends BaseActivity implements View.OnClickLi
     private int sharingPoints;
 
     private AlertDialog networkDialog;
-    private final ReviewRequestBinder reviewRequestBinder = new ReviewRequestBinder(null);
+    private final PublishReviewTask reviewRequestBinder = new PublishReviewTask(null);
     private Comment publishedComment;
     /**
      * Handles the "publish_review" broadcast: it re-renders the page with the result it carries
@@ -142,7 +144,7 @@ public class ReviewResultActivity extends BaseActivity implements View.OnClickLi
                 // publishedComment stays null and every share attempt shows the failure toast.
                 publishedComment = intent.getParcelableExtra("publish_review_data");
                 ApiErrors errors = intent.getParcelableExtra("publish_review_result");
-                ReviewRequestHolder holder = ReviewRequestCache.getInstance().get(requestId);
+                ReviewRequestState holder = ProfileApi.getInstance().findDraft(requestId);
                 if (holder != null) {
                     // Errors are copied into the cached holder only when present. A broadcast
                     // without errors keeps whatever the holder already had.
@@ -171,46 +173,46 @@ public class ReviewResultActivity extends BaseActivity implements View.OnClickLi
      */
     private void loadPublishRequest() {
         if (!TextUtils.isEmpty(requestId)) {
-            ReviewRequestHolder requestHolder = ReviewRequestCache.getInstance().get(requestId);
+            ReviewRequestState requestHolder = ProfileApi.getInstance().findDraft(requestId);
             if (requestHolder != null && requestHolder.request != null) {
                 if (!CollectionUtils.isEmpty(requestHolder.request.getImages())) {
                     FrescoLoader.load(requestHolder.request.getImages().get(0), coverImage);
                 }
-                reviewRequestBinder.bind(requestHolder.request);
+                reviewRequestBinder.submitReview(requestHolder.request);
             }
         }
     }
 
     private void initView() {
-        backButton = findViewById(R.id.iv_back);
-        posterView = findViewById(R.id.collageView);
-        shareCardView = findViewById(R.id.share_card);
-        closeButton = findViewById(R.id.iv_close);
+        backButton = findViewById(R.id.back);
+        posterView = findViewById(R.id.share_card);
+        shareCardView = findViewById(R.id.layout_info_card);
+        closeButton = findViewById(R.id.close);
         loyaltyText = findViewById(R.id.tv_loyalty);
-        noLoyaltyView = findViewById(R.id.rl_no_loyalty);
-        loyaltyHintText = findViewById(R.id.tv_loyalty_hint);
-        goHomeButton = findViewById(R.id.btn_go_home);
-        successView = findViewById(R.id.ll_review_success);
-        failedView = findViewById(R.id.ll_review_failed);
+        noLoyaltyView = findViewById(R.id.hint_loyalty);
+        loyaltyHintText = findViewById(R.id.tv_tips);
+        goHomeButton = findViewById(R.id.home);
+        successView = findViewById(R.id.result_container);
+        failedView = findViewById(R.id.loading_container);
         coverImage = findViewById(R.id.image);
-        viewReviewsButton = findViewById(R.id.btn_view_reviews);
-        messageText = findViewById(R.id.error_msg);
-        actionButton = findViewById(R.id.btn_action);
-        statusTitle = findViewById(R.id.status_title);
+        viewReviewsButton = findViewById(R.id.btn_share_order);
+        messageText = findViewById(R.id.status);
+        actionButton = findViewById(R.id.action);
+        statusTitle = findViewById(R.id.title);
 
-        recyclerView = findViewById(R.id.rv_review_result);
-        loyaltyContainer = findViewById(R.id.fl_loyalty_notice);
+        recyclerView = findViewById(R.id.recycler_view);
+        loyaltyContainer = findViewById(R.id.frame_container);
 
-        suggestionText = findViewById(R.id.tv_suggestion);
-        weixinShareButton = findViewById(R.id.ll_share_weixin);
-        weixinMomentShareButton = findViewById(R.id.ll_share_weixin_moment);
-        sinaShareButton = findViewById(R.id.ll_share_sina);
-        qqShareButton = findViewById(R.id.ll_share_qq);
-        qzoneShareButton = findViewById(R.id.ll_share_qzone);
+        suggestionText = findViewById(R.id.tv_suggest);
+        weixinShareButton = findViewById(R.id.layout_share_wx);
+        weixinMomentShareButton = findViewById(R.id.layout_share_moments);
+        sinaShareButton = findViewById(R.id.layout_share_sina);
+        qqShareButton = findViewById(R.id.layout_share_qq);
+        qzoneShareButton = findViewById(R.id.layout_share_qzone);
 
-        loyaltyLayout = findViewById(R.id.clayout_loyalty);
-        contentText = findViewById(R.id.content);
-        sharePointsText = findViewById(R.id.tv_add_loyalty);
+        loyaltyLayout = findViewById(R.id.layout_loyalty_panel);
+        contentText = findViewById(R.id.tv_content);
+        sharePointsText = findViewById(R.id.tv_loyalty_value);
 
         // The recycler gets the wrapper, which adds the load-more footer around the review
         // adapter.
@@ -219,8 +221,8 @@ public class ReviewResultActivity extends BaseActivity implements View.OnClickLi
         dividerItemDecoration.setShowLastDivider(true);
         recyclerView.addItemDecoration(dividerItemDecoration);
 
-        reviewAdapter = new com.solmerio.mivemex.presentation.adapter.ReviewListAdapter();
-        wrapperAdapter = new com.solmerio.mivemex.presentation.adapter.loadmore.WrapperAdapter(reviewAdapter);
+        reviewAdapter = new ReviewListAdapter();
+        wrapperAdapter = new LoadMoreAdapter(reviewAdapter);
         recyclerView.setAdapter(wrapperAdapter);
 
         // The hint stays hidden until a page with two or more items arrives.
@@ -248,11 +250,11 @@ public class ReviewResultActivity extends BaseActivity implements View.OnClickLi
             }
         });
 
-        wrapperAdapter.setOnLoadMoreListener(new com.solmerio.mivemex.presentation.adapter.loadmore.WrapperAdapter.LoadMoreListener() {
+        wrapperAdapter.setLoadMoreListener(new LoadMoreAdapter.LoadMoreListener() {
             @Override
-            public void onLoadMore(com.solmerio.mivemex.presentation.adapter.loadmore.WrapperAdapter.LoadState loadState) {
+            public void onLoadMore(LoadMoreAdapter.LoadMoreState loadState) {
                 // Loads the next page only when the footer state allows it.
-                if (loadState.shouldLoad()) {
+                if (loadState.isEnabled()) {
                     viewModel.loadMore();
                 }
             }
@@ -261,11 +263,11 @@ public class ReviewResultActivity extends BaseActivity implements View.OnClickLi
 
     private void onShareSuccess() {
         loyaltyLayout.setVisibility(View.GONE);
-        ToastUtils.show("分享成功");
+        ToastUtils.showShort("分享成功");
     }
 
     private void observeSkuDetail() {
-        viewModel.getSkuDetailData().observe(getLifecycleOwner(), new Observer<Result<PotentialSkuDetail>>() {
+        viewModel.getSkuDetail().observe(getLifecycleOwner(), new Observer<Result<PotentialSkuDetail>>() {
             @Override
             public void onChanged(Result<PotentialSkuDetail> result) {
                 // Null results and loading states leave the UI untouched.
@@ -281,7 +283,7 @@ public class ReviewResultActivity extends BaseActivity implements View.OnClickLi
                             wrapperAdapter.setLoadMoreEnabled(false);
                         }
 
-                        reviewAdapter.setItems(viewModel.isRefresh(),
+                        reviewAdapter.appendReviews(viewModel.isFirstPage(),
                                 !result.data.bottom,
                                 buildReviewItems(result.data.skuDetail));
                         viewModel.setDelimiter(result.data.delimiter);
@@ -317,7 +319,7 @@ public class ReviewResultActivity extends BaseActivity implements View.OnClickLi
                     // only when the result carries errors.
                     wrapperAdapter.showLoadFailed();
                     if (result.errors != null) {
-                        ApiErrorUtils.showError(ReviewResultActivity.this, result.errors.errors,
+                        ApiErrorDialogs.showMessageListsWithDefaults(ReviewResultActivity.this, result.errors.errors,
                                 result.errors.messages, result.errors.message,
                                 "加载可晒单列表失败，请稍后重试");
                     }
@@ -334,12 +336,12 @@ public class ReviewResultActivity extends BaseActivity implements View.OnClickLi
     private void postSharePoints() {
         RetrofitClient.get().create(ShareService.class)
                 .postSharePoints(commentId)
-                .b(io.reactivex.schedulers.Schedulers.io())
-                .a(AndroidSchedulers.mainThread())
-                .a(new BaseObserver<SharePoints>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new BaseObserver<SharePoints>() {
                     @Override
                     public void onApiError(ApiErrors errors) {
-                        ToastUtils.show("分享失败, 请重试");
+                        ToastUtils.showShort("分享失败, 请重试");
                     }
 
                     @Override
@@ -351,9 +353,9 @@ public class ReviewResultActivity extends BaseActivity implements View.OnClickLi
                     public void onNext(SharePoints sharePoints) {
                         // A zero grant from the server shows the plain success toast.
                         if (sharePoints.sharingPoints != 0) {
-                            ToastUtils.show("分享成功+" + sharePoints.sharingPoints + "积分");
+                            ToastUtils.showShort("分享成功+" + sharePoints.sharingPoints + "积分");
                         } else {
-                            ToastUtils.show("分享成功");
+                            ToastUtils.showShort("分享成功");
                         }
                     }
                 });
@@ -367,33 +369,33 @@ public class ReviewResultActivity extends BaseActivity implements View.OnClickLi
     @SensorsDataInstrumented
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.iv_back:
+            case R.id.back:
                 onBackPressed();
                 break;
-            case R.id.iv_close:
+            case R.id.close:
                 // Close and go-home both report RESULT_OK to the caller.
                 setResult(RESULT_OK);
                 finish();
                 break;
-            case R.id.btn_view_reviews:
-                startActivity(com.solmerio.mivemex.presentation.activity.UserReviewListActivity.newIntent(this));
+            case R.id.btn_share_order:
+                startActivity(com.solmerio.mivemex.presentation.activity.UserReviewListActivity.createIntent(this));
                 break;
-            case R.id.ll_share_weixin:
+            case R.id.layout_share_wx:
                 shareTo(SharePlatform.WEIXIN);
                 break;
-            case R.id.ll_share_weixin_moment:
+            case R.id.layout_share_moments:
                 shareTo(SharePlatform.WEIXIN_MONMENT);
                 break;
-            case R.id.ll_share_sina:
+            case R.id.layout_share_sina:
                 shareTo(SharePlatform.SINA);
                 break;
-            case R.id.ll_share_qq:
+            case R.id.layout_share_qq:
                 shareTo(SharePlatform.QQ);
                 break;
-            case R.id.ll_share_qzone:
+            case R.id.layout_share_qzone:
                 shareTo(SharePlatform.QZONE);
                 break;
-            case R.id.btn_action:
+            case R.id.action:
                 // The action button's role depends on its text. showResult sets "去修改" only when
                 // the server returned messages, and that text opens the editor. Any other text,
                 // such as the default failed action, means retry.
@@ -407,11 +409,11 @@ public class ReviewResultActivity extends BaseActivity implements View.OnClickLi
                     // When offline, nothing is retried; the dialog is kept in a field so onDestroy
                     // can dismiss it.
                     if (!NetworkUtils.isConnected()) {
-                        networkDialog = DialogFactory.create(ReviewResultActivity.this,
+                        networkDialog = DialogFactory.createAlertDialog(ReviewResultActivity.this,
                                 "您的网络不通畅, 请检查网络", "");
-                        networkDialog.setButtonText("知道了", "");
+                        networkDialog.setButtonTexts("知道了", "");
                         networkDialog.show();
-                        ClickTracker.trackClick(v);
+                        TrackingHelper.trackClick(v);
                         SensorsDataAutoTrackHelper.trackViewOnClick(v);
                         return;
                     }
@@ -425,17 +427,17 @@ public class ReviewResultActivity extends BaseActivity implements View.OnClickLi
 
                 }
                 break;
-            case R.id.btn_go_home:
+            case R.id.home:
                 setResult(RESULT_OK);
                 finish();
                 // finish() does not end the activity immediately, so starting the main screen
                 // afterwards still works.
-                startActivity(MainActivity.newIntent(this));
+                startActivity(MainActivity.createIntent(this));
                 break;
             default:
                 break;
         }
-        ClickTracker.trackClick(v);
+        TrackingHelper.trackClick(v);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 
@@ -470,9 +472,9 @@ public class ReviewResultActivity extends BaseActivity implements View.OnClickLi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         resultType = getIntent().getIntExtra("param_result_type", 0);
-        ReviewResultViewModelFactory factory =
-                new ReviewResultViewModelFactory(new ProfileRepository());
-        viewModel = ViewModelProviders.of(this, factory).get(com.solmerio.mivemex.viewmodel.review.ReviewResultViewModel.class);
+        ReviewListViewModelFactory factory =
+                new ReviewListViewModelFactory(new ProfileRepository());
+        viewModel = ViewModelProviders.of(this, factory).get(ReviewViewModel.class);
         initView();
         bindListeners();
         observeSkuDetail();
@@ -596,7 +598,7 @@ public class ReviewResultActivity extends BaseActivity implements View.OnClickLi
                     }
                 }
                 // Records an empty SKU id when no comment is known.
-                UserEventLogger.getInstance().record("ListSkuId", comment == null ? "" : comment.skuId);
+                SPUtils.getInstance().put("ListSkuId", comment == null ? "" : comment.skuId);
                 break;
             case 1:
                 actionButton.setVisibility(View.VISIBLE);
@@ -616,7 +618,7 @@ public class ReviewResultActivity extends BaseActivity implements View.OnClickLi
                 }
                 String message = "";
                 // Sensitive or blocked errors override the server's own first message.
-                if (ApiErrorUtils.isSensitiveError(errors) || ApiErrorUtils.isBlockedError(errors)) {
+                if (ApiErrorDialogs.isCensoredContent(errors) || ApiErrorDialogs.isForbiddenWords(errors)) {
                     message = "您的晒单含有敏感内容";
                 } else {
                     message = errors.messages.get(0);
@@ -640,9 +642,9 @@ public class ReviewResultActivity extends BaseActivity implements View.OnClickLi
      * Requires the broadcast comment with its SKU; otherwise only a failure toast is shown.
      */
     private void shareTo(SharePlatform platform) {
-        MediaType mediaType = ShareUtil.Companion.toMediaType(platform);
+        MediaType mediaType = ShareUtil.Companion.getMediaType(platform);
         if (publishedComment == null || publishedComment.sku == null) {
-            ToastUtils.show("分享商品失败!");
+            ToastUtils.showShort("分享商品失败!");
             return;
         }
         String userName = "";
@@ -657,7 +659,7 @@ public class ReviewResultActivity extends BaseActivity implements View.OnClickLi
         String title = String.format("%s在别样分享了%s", TextUtils.isEmpty(userName)
                 ? "TA" : userName, publishedComment.sku.brand);
         String description = TextUtils.isEmpty(publishedComment.content) ? "有图有真相，去围观" : publishedComment.content;
-        String url = APIService.getShareHaulLink(publishedComment.productId, publishedComment.id);
+        String url = ShareUrlBuilder.Companion.buildShareUrl(publishedComment.productId, publishedComment.id);
 
         // WeChat gets a mini-program card. Its path uses the productId/commentId fields set by
         // showResult, not publishedComment.
@@ -668,23 +670,23 @@ public class ReviewResultActivity extends BaseActivity implements View.OnClickLi
                 shareParamWebPage.setImage(new ShareImage(pictures.get(0).full.url));
             }
 
-            ShareManager.getInstance().share(this, platform, shareParamWebPage, new ShareCallback() {
+            ShareManager.getInstance().share(this, platform, shareParamWebPage, new ShareListenerAdapter() {
                 @Override
-                protected void onResult(SharePlatform platform1, int what, Throwable msg) {
+                protected void onComplete(SharePlatform platform1, int what, Throwable msg) {
                     // 200 counts as success and 202 as failure; any other code is ignored without
                     // feedback.
                     if (what == 200) {
                         ReviewResultActivity.this.onShareSuccess();
                     } else if (what == 202) {
-                        ToastUtils.show("分享失败, 请重试");
+                        ToastUtils.showShort("分享失败, 请重试");
                     }
                 }
             });
 
             // For WeChat and Moments the click is tracked right after starting the share, whatever
             // the outcome. The other platforms track only on a 200 result.
-            AnalyticsTracker.of(pageContext)
-                    .track(UserInteraction.newBuilder()
+            Analytics.getDefault(ReviewResultActivity.this)
+                    .trackBuilder(UserInteraction.newBuilder()
                             .setClickUnboxingDetailShareButton(ClickUnboxDetailShareButton.newBuilder()
                                     .setProductId(productId == null ? "" : productId)
                                     .setUnboxingId(commentId == null ? "" : commentId)
@@ -695,10 +697,10 @@ public class ReviewResultActivity extends BaseActivity implements View.OnClickLi
             ShareParamImage shareParamImage = new ShareParamImage(title, description);
             // Moments shares a bitmap of shareCardView as currently drawn, so it reflects whatever
             // bindSharePoster put there.
-            shareParamImage.setImage(new ShareImage(BitmapUtils.fromView(shareCardView)));
-            ShareManager.getInstance().share(this, platform, shareParamImage, new ShareCallback() {
+            shareParamImage.setImage(new ShareImage(BitmapUtil.getBitmapFromView(shareCardView)));
+            ShareManager.getInstance().share(this, platform, shareParamImage, new ShareListenerAdapter() {
                 @Override
-                protected void onResult(SharePlatform platform1, int what, Throwable msg) {
+                protected void onComplete(SharePlatform platform1, int what, Throwable msg) {
                     // Moments also treats 203 as success. postSharePoints shows its own toast, so
                     // only one toast appears either way.
                     if (what == 200 || what == 203) {
@@ -706,16 +708,16 @@ public class ReviewResultActivity extends BaseActivity implements View.OnClickLi
                         if (sharingPoints != 0) {
                             postSharePoints();
                         } else {
-                            ToastUtils.show("分享成功");
+                            ToastUtils.showShort("分享成功");
                         }
                     } else if (what == 202) {
-                        ToastUtils.show("分享失败, 请重试");
+                        ToastUtils.showShort("分享失败, 请重试");
                     }
                 }
             });
 
-            AnalyticsTracker.of(pageContext)
-                    .track(UserInteraction.newBuilder()
+            Analytics.getDefault(ReviewResultActivity.this)
+                    .trackBuilder(UserInteraction.newBuilder()
                             .setClickUnboxingDetailShareButton(ClickUnboxDetailShareButton.newBuilder()
                                     .setProductId(productId == null ? "" : productId)
                                     .setUnboxingId(commentId == null ? "" : commentId)
@@ -746,17 +748,17 @@ public class ReviewResultActivity extends BaseActivity implements View.OnClickLi
                 shareParamWebPage.setImages(shareImages);
             }
 
-            ShareManager.getInstance().share(this, platform, shareParamWebPage, new ShareCallback() {
-                // Decode the image and save it as a JPEG in the cache dir before sharing
+            ShareManager.getInstance().share(this, platform, shareParamWebPage, new ShareListenerAdapter() {
+                // Decode the image and save it as a JPEG beside the downloaded file before sharing
                 @Override
-                public void onPrepareImage(SharePlatform platform, int what, ShareImage shareImage) {
+                public void onImageDownloaded(SharePlatform platform, int what, ShareImage shareImage) {
                     try {
-                        Bitmap compressBmp = BitmapFileUtils.decodeBitmap(shareImage.getUrl(), 1);
+                        Bitmap compressBmp = BitmapUtils2.decodeRotated(shareImage.getUrl(), 1);
                         if (compressBmp != null) {
                             // The file is named by the URL's hashCode, so the same URL always
                             // overwrites the same cache file.
-                            File file = new File(CacheDirUtils.getCacheDir(shareImage.getContext()), String.valueOf(shareImage.getUrl().hashCode()));
-                            if (BitmapFileUtils.saveBitmap(compressBmp, file.getAbsolutePath(), Bitmap.CompressFormat.JPEG, 100)) {
+                            File file = new File(shareImage.getLocalFile().getParentFile(), String.valueOf(shareImage.getUrl().hashCode()));
+                            if (BitmapUtils2.saveBitmap(compressBmp, file.getAbsolutePath(), Bitmap.CompressFormat.JPEG, 100)) {
                                 // The local file is attached only when saving succeeds. Any
                                 // exception leaves the share image unchanged.
                                 shareImage.setLocalFile(file);
@@ -768,11 +770,11 @@ public class ReviewResultActivity extends BaseActivity implements View.OnClickLi
                 }
 
                 @Override
-                protected void onResult(SharePlatform platform2, int what, Throwable msg) {
+                protected void onComplete(SharePlatform platform2, int what, Throwable msg) {
                     if (what == 200) {
                         ReviewResultActivity.this.onShareSuccess();
-                        AnalyticsTracker.of(pageContext)
-                                .track(UserInteraction.newBuilder()
+                        Analytics.getDefault(ReviewResultActivity.this)
+                                .trackBuilder(UserInteraction.newBuilder()
                                         .setClickUnboxingDetailShareButton(ClickUnboxDetailShareButton.newBuilder()
                                                 .setProductId(productId == null ? "" : productId)
                                                 .setUnboxingId(commentId == null ? "" : commentId)
@@ -781,7 +783,7 @@ public class ReviewResultActivity extends BaseActivity implements View.OnClickLi
                                                 .setPageName(PageName.DETAIL_HAUL.name())));
 
                     } else if (what == 202) {
-                        ToastUtils.show("分享失败, 请重试");
+                        ToastUtils.showShort("分享失败, 请重试");
                     }
                 }
             });
@@ -794,7 +796,7 @@ public class ReviewResultActivity extends BaseActivity implements View.OnClickLi
      */
     private void bindSharePoster(String content, String coverImageUrl,
                                  String productId, String commentId) {
-        FrescoLoader.loadWithBlur(coverImageUrl, (SimpleDraweeView) shareCardView.findViewById(R.id.cover_image), 6, 40);
+        FrescoLoader.loadWithBlur(coverImageUrl, (SimpleDraweeView) shareCardView.findViewById(R.id.image_background), 6, 40);
         String productLink = "https://share-card.example/pcp?prodId=" + productId + "&commentId=" + commentId;
 
         content = content == null || TextUtils.isEmpty(content.trim()) ? "我在别样上买的好货，快来看看吧~" : content;
@@ -803,9 +805,9 @@ public class ReviewResultActivity extends BaseActivity implements View.OnClickLi
         bindUserCard(shareCardView, coverImageUrl, content);
         bindUserCard(posterView, coverImageUrl, content);
 
-        Bitmap codeBm = BitmapUtils.createQrCode(productLink,
-                DimenUtils.dp2px(60.0F), DimenUtils.dp2px(60.0F), true);
-        ((ImageView) shareCardView.findViewById(R.id.iv_prod_qr)).setImageBitmap(codeBm);
+        Bitmap codeBm = BitmapUtil.createQRImage(productLink,
+                SizeUtils.dp2px(60.0F), SizeUtils.dp2px(60.0F));
+        ((ImageView) shareCardView.findViewById(R.id.image_qrcode)).setImageBitmap(codeBm);
     }
 
     /**
@@ -814,14 +816,14 @@ public class ReviewResultActivity extends BaseActivity implements View.OnClickLi
      */
     private void bindUserCard(View shareView, String coverImageUrl, String content) {
         try {
-            FrescoLoader.load(coverImageUrl, ((SimpleDraweeView) shareView.findViewById(R.id.share_cover_image)));
-            ((TextView) shareView.findViewById(R.id.content)).setText(content);
-            Profile profile = ServiceLocator.getInstance(AppContextHolder.getContext())
+            FrescoLoader.load(coverImageUrl, ((SimpleDraweeView) shareView.findViewById(R.id.image_avatar)));
+            ((TextView) shareView.findViewById(R.id.tv_content)).setText(content);
+            Profile profile = RepositoryProvider2.getInstance(Utils.getApp())
                     .getRepository(ProfileRepository.class).getProfileCache();
             if (profile != null) {
-                ((TextView) shareView.findViewById(R.id.user_name)).setText(profile.nickname);
+                ((TextView) shareView.findViewById(R.id.tv_user_name)).setText(profile.nickname);
                 FrescoLoader.load(profile.avatar.thumbnail.url,
-                        (SimpleDraweeView) shareView.findViewById(R.id.user_header));
+                        (SimpleDraweeView) shareView.findViewById(R.id.image_user_avatar));
             }
         } catch (Throwable ignored) {
         }

@@ -20,51 +20,53 @@ import android.webkit.ValueCallback;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import com.analytics.proto.event.tracking.ActionEvent;
-import com.analytics.proto.event.tracking.AnalyticsEvent;
-import com.analytics.proto.event.tracking.PageEvent;
-import com.analytics.proto.event.tracking.PageType;
-import com.analytics.proto.event.tracking.PageViewInfo;
-import com.analytics.proto.event.tracking.ShareEvent;
-import com.solmerio.mivemex.AppConfigs;
+import androidx.core.graphics.ColorUtils;
+
+import app.account3.AccountManager;
+import app.base.RepositoryProvider2;
+import app.user.AppConfigManager;
+import app.web.DeeplinkWebViewClient;
+import app.web.ImageChooserChromeClient;
+import host.WebHost;
+import web.JsBridgeHelper;
+
+import com.obletec.proto.fifthave.tracking.H5PageView;
+import com.obletec.proto.fifthave.tracking.PageName;
+import com.obletec.proto.fifthave.tracking.SharingInteraction;
+import com.obletec.proto.fifthave.tracking.UserInteraction;
+import com.obletec.proto.fifthave.tracking.ViewDidLoad;
+import com.obletec.proto.fifthave.tracking.ViewWillAppear;
 import com.solmerio.mivemex.R;
-import com.solmerio.mivemex.StringUtils;
-import com.solmerio.mivemex.api.base.ApiUtils;
 import com.solmerio.mivemex.api.entity.Share;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
-import com.solmerio.mivemex.data.ApiManager;
-import com.solmerio.mivemex.data.ConfigRepository;
-import com.solmerio.mivemex.hybrid.WebHost;
-import com.solmerio.mivemex.hybrid.bridge.LegacyBridgeWebInterface;
-import com.solmerio.mivemex.hybrid.web.BxlWebChromeClient;
+import com.solmerio.mivemex.byanalytics.Analytics;
+import com.solmerio.mivemex.data.repository.profile.ProfileRepository;
 import com.solmerio.mivemex.hybrid.web.BxlWebView;
-import com.solmerio.mivemex.hybrid.web.WebViewBridge;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
 import com.solmerio.mivemex.presentation.share.ShareTrackingViewModel;
 import com.solmerio.mivemex.presentation.widget.dialog.CloudControlDialog;
 import com.solmerio.mivemex.presentation.widget.dialog.SocialShareDialog;
-import com.solmerio.mivemex.share.core.ShareCallbacks;
+import com.solmerio.mivemex.share.core.ShareListenerAdapter;
 import com.solmerio.mivemex.share.core.ShareManager;
 import com.solmerio.mivemex.share.core.SharePlatform;
 import com.solmerio.mivemex.share.core.shareparam.ShareImage;
 import com.solmerio.mivemex.share.core.shareparam.ShareParamText;
 import com.solmerio.mivemex.share.core.shareparam.ShareParamWebPage;
-import com.solmerio.mivemex.usecase.ShareWebViewClient;
-import com.solmerio.mivemex.utils.CustomerServiceHelper;
-import com.solmerio.mivemex.utils.AppInfo;
+import com.solmerio.mivemex.utils.ResourceUtils;
+import com.solmerio.mivemex.utils.SobotHelper;
+import com.solmerio.mivemex.utils.SystemUtils;
 import com.solmerio.mivemex.utils.ToastUtils;
-import com.solmerio.mivemex.utils.ScreenUtils;
+import com.solmerio.mivemex.utils.UIUtils;
+import com.solmerio.mivemex.utils.UrlParamsParser;
 import com.solmerio.mivemex.utils.UrlUtils;
-import com.solmerio.mivemex.utils.UrlBuilder;
-import com.solmerio.mivemex.utils.analytics.SharePlatformMapper;
-import com.solmerio.mivemex.utils.text.NameUtils;
-import com.solmerio.mivemex.utils.share.ImageShareHelper;
-import com.solmerio.mivemex.utils.share.ShareClickListener;
-import com.solmerio.mivemex.utils.share.ShareImageBuilder;
-import com.solmerio.mivemex.utils.share.SharePayTypes;
+import com.solmerio.mivemex.utils.Utils;
+import com.solmerio.mivemex.utils.analysis.TrackingEventFactory;
+import com.solmerio.mivemex.utils.share.AppSharePicViewClickListener;
+import com.solmerio.mivemex.utils.share.OnShareClickListener;
+import com.solmerio.mivemex.utils.share.SharePicView;
 import com.solmerio.mivemex.utils.share.ShareUtil;
+import com.solmerio.mivemex.utils.share.TrackingStateHelper;
+import com.solmerio.mivemex.utils.stream.StringUtils;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import pub.devrel.easypermissions.EasyPermissions;
@@ -80,20 +82,20 @@ public class WebViewActivity extends BaseActivity
     private View headerView;
     private WebView webView;
     private SwipeRefreshLayout swipeLayout;
-    private WebViewBridge webBridge;
-    private ImageShareHelper shareHelper;
+    private JsBridgeHelper webBridge;
+    private AppSharePicViewClickListener shareHelper;
 
     private String featureId = "";
     private String currentUrl = "";
 
     private ValueCallback<Uri[]> filePathCallback;
-    private String pendingCameraUri;
+    private Uri pendingCameraUri;
 
     private ShareTrackingViewModel shareTrackingViewModel;
 
     @Override
-    protected int getLayoutResId() {
-        return R.layout.activity_article_web;
+    protected int getContentViewResId() {
+        return R.layout.activity_web_view_other;
     }
 
     @Override
@@ -106,24 +108,16 @@ public class WebViewActivity extends BaseActivity
         // Create a full-screen web view programmatically
         webView = new BxlWebView(this) {
             @Override
-            public Map<String, String> getExtraHeaders() {
+            public Map<String, String> getExtraInfo() {
                 return null;
             }
 
             @Override
-            public void openCustomerService() {
-                CustomerServiceHelper.open(getContext());
-            }
-
-            @Override
-            public void onUrlReceived(String url) {
-            }
-
-            @Override
-            public void onBridgeEvent() {
+            public void startCustomerServiceChat() {
+                SobotHelper.startService(getContext());
             }
         };
-        shareTrackingViewModel = ShareTrackingViewModel.Companion.get(this);
+        shareTrackingViewModel = ShareTrackingViewModel.Companion.create(this);
 
         // Insert into swipe layout
         webView.setLayoutParams(new ViewGroup.LayoutParams(
@@ -131,7 +125,7 @@ public class WebViewActivity extends BaseActivity
                 ViewGroup.LayoutParams.MATCH_PARENT));
         swipeLayout.addView(webView);
 
-        webBridge = new WebViewBridge();
+        webBridge = new JsBridgeHelper();
         webBridge.attach(webView);
 
         initWebView();
@@ -166,10 +160,10 @@ public class WebViewActivity extends BaseActivity
             ex.printStackTrace();
         }
         if (webBridge != null) {
-            webBridge.destroy(webView);
+            webBridge.detach(webView);
         }
         if (shareHelper != null) {
-            shareHelper.release();
+            shareHelper.unregister();
         }
         super.onDestroy();
     }
@@ -190,16 +184,16 @@ public class WebViewActivity extends BaseActivity
     }
 
     private void initWebView() {
-        ShareWebViewClient webViewClient = new ShareWebViewClient(this, new ShareWebViewClient.WebNavigationListener() {
+        DeeplinkWebViewClient webViewClient = new DeeplinkWebViewClient(this, new DeeplinkWebViewClient.WebClientListener() {
             @Override
-            public void onShareRequested(Uri uri) {
-                AnalyticsTracker.getInstance(WebViewActivity.this).track(getString(R.string.event_share_from_web));
+            public void onShareScheme(Uri uri) {
+                Analytics.getDefault(WebViewActivity.this).track(getString(R.string.event_share_from_web));
                 String data = uri.getQuery();
                 if (StringUtils.isEmpty(data)) {
                     return;
                 }
 
-                HashMap<String, String> params = ApiUtils.parseQueryToHashMap(data);
+                Map<String, String> params = UrlParamsParser.parseQueryToHashMap(data);
 
                 String desc = params.get("sdescription");
                 String title = params.get("stitle");
@@ -208,21 +202,39 @@ public class WebViewActivity extends BaseActivity
                 String pageId = !StringUtils.isEmpty(params.get("spageid")) ? params.get("spageid") :
                         getIntent().getStringExtra("spageid");
 
-                showShareDialog(title, imageUrl, desc, UrlUtils.format(NameUtils.decode(link)), pageId);
+                showShareDialog(title, imageUrl, desc, UrlUtils.replaceUrlCode(StringUtils.decodeBase64(link)), pageId);
             }
 
             @Override
-            public void onDirectShareRequested(Uri uri) {
+            public void onShareDeeplink(Uri uri) {
                 String data = uri.getQuery();
                 if (StringUtils.isEmpty(data)) {
                     return;
                 }
                 ShareUtil shareUtil = new ShareUtil();
-                shareUtil.shareByQuery(activity, null, data);
+                shareUtil.loadGroupBuyShare(activityInstance, null, data);
             }
 
             @Override
-            public void onPageFinished(WebView view) {
+            public void onTel(Uri uri) {
+                try {
+                    startActivity(new Intent(Intent.ACTION_DIAL, uri));
+                } catch (Exception e) {
+                    ToastUtils.showShort("拨打电话失败请手动拨打");
+                }
+            }
+
+            @Override
+            public void onAlipay(Uri uri) {
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, uri));
+                } catch (Exception e) {
+                    ToastUtils.showShort("未检测到支付宝客户端，请安装后重试。");
+                }
+            }
+
+            @Override
+            public void onPageLoaded(WebView view) {
                 showShareButton();
 
                 // Sync title
@@ -233,7 +245,7 @@ public class WebViewActivity extends BaseActivity
             }
         });
         webView.setWebViewClient(webViewClient);
-        webView.setWebChromeClient(new BxlWebChromeClient(new WebChromeHandler()));
+        webView.setWebChromeClient(new ImageChooserChromeClient(new WebChromeHandler()));
     }
 
     private void loadIntent(Intent intent) {
@@ -247,22 +259,22 @@ public class WebViewActivity extends BaseActivity
         String bgColor = intent.getStringExtra("bgColor");
         if (!StringUtils.isEmpty(bgColor)) {
             tintStatusBar(bgColor);
-            int color = ScreenUtils.parseColor(bgColor, getResColor(R.color.hoary));
+            int color = UIUtils.parseColor(bgColor, getColorById(R.color.hoary));
             headerView.setBackgroundColor(color);
-            int textColor = ScreenUtils.isDarkColor(color) ? getResColor(R.color.white) : getResColor(R.color.black);
+            int textColor = ColorUtils.calculateLuminance(color) < 0.5 ? getColorById(R.color.white) : getColorById(R.color.black);
             titleView.setTextColor(textColor);
         }
 
         try {
             currentUrl = resolveLink(intent.getStringExtra("link"), intent.getStringExtra("_cc"));
-            currentUrl = UrlUtils.format(currentUrl);
+            currentUrl = UrlUtils.replaceUrlCode(currentUrl);
         } catch (Exception e) {
             e.printStackTrace();
         }
 
         webView.loadUrl(currentUrl);
         if (currentUrl.contains("groupBuyDetail")) {
-            new ShareUtil().bindGroupBuyShare(this, currentUrl, shareButton);
+            new ShareUtil().loadGroupBuyShare(this, currentUrl, shareButton);
         }
     }
 
@@ -273,7 +285,7 @@ public class WebViewActivity extends BaseActivity
         }
 
         if (!link.startsWith("http")) {
-            url = UrlBuilder.build(link, cc);
+            url = ResourceUtils.appendCacheControl(link, cc);
             return url;
         }
 
@@ -303,7 +315,7 @@ public class WebViewActivity extends BaseActivity
     private void showShareDialog(final String title, final String imageUrl,
                                  final String desc, final String link,
                                  final String pageId) {
-        SocialShareDialog.show(this, new ShareClickListener() {
+        SocialShareDialog.show(this, new OnShareClickListener() {
             @Override
             public void onShareClick(View view, SharePlatform platform) {
                 String shareTitle = title;
@@ -318,14 +330,14 @@ public class WebViewActivity extends BaseActivity
                             (StringUtils.isEmpty(link) ? "http://www.shop.example/" : link));
                     ShareParamText shareParam = new ShareParamText(shareTitle, shareDescription);
                     ShareManager.getInstance().share(WebViewActivity.this, SharePlatform.COPY, shareParam,
-                            new ShareCallbacks.ShareCallback() {
+                            new ShareListenerAdapter() {
                                 @Override
                                 protected void onComplete(SharePlatform platform, int errCode, Throwable throwable) {
                                     if (errCode == 200) {
-                                        AnalyticsTracker.getInstance(WebViewActivity.this)
-                                                .track(getString(R.string.event_web_share,
+                                        Analytics.getDefault(WebViewActivity.this)
+                                                .trackEvent(getString(R.string.event_web_share,
                                                         StringUtils.isEmpty(pageId) ? "" : pageId),
-                                                        SharePlatformMapper.toName(platform));
+                                                        TrackingEventFactory.newShareChannelAttrs(platform));
                                     }
                                 }
                             });
@@ -343,60 +355,62 @@ public class WebViewActivity extends BaseActivity
                     } catch (Exception ex) {
                         ex.printStackTrace();
                     }
-                    ShareImageBuilder shareBuilder = new ShareImageBuilder(Integer.parseInt(imageWidth),
+                    SharePicView shareBuilder = new SharePicView(Integer.parseInt(imageWidth),
                             Integer.parseInt(imageHeight), Integer.parseInt(qrgX), Integer.parseInt(qrgY), Integer.parseInt(qrgSide));
-                    shareBuilder.setListener(new ShareImageBuilder.ShareImageListener() {
+                    shareBuilder.setOnCreatePicCompleteListener(new SharePicView.OnCreatePicCompleteListener() {
                         @Override
-                        public void onSuccess(Bitmap bitmap) {
-                            Share share = ConfigRepository.getInstance().getShare();
+                        public void onComplete(Bitmap bitmap) {
+                            Share share = AppConfigManager.getInstance().getAppShare();
                             if (share != null && bitmap != null) {
-                                shareHelper = new ImageShareHelper();
-                                shareHelper.setActivity(WebViewActivity.this);
+                                shareHelper = new AppSharePicViewClickListener();
+                                shareHelper.register(WebViewActivity.this);
                                 shareHelper.setTitle(title);
-                                shareHelper.setLink(link);
-                                shareHelper.share(share, platform, bitmap, new ShareCallbacks.ShareCallback() {
+                                shareHelper.setTargetUrl(link);
+                                shareHelper.onShareBitmapClickDelegate(share, platform, bitmap, new ShareListenerAdapter() {
                                     @Override
                                     protected void onComplete(SharePlatform platform, int errCode, Throwable throwable) {
                                         if (errCode == 200) {
                                             // Track share event
-                                            ShareUtil.Companion.trackShare(ShareUtil.Companion.getShareEvent(), WebViewActivity.this);
+                                            ShareUtil.Companion.sharePoints(ShareUtil.Companion.getSHARING_PAGE(), WebViewActivity.this);
 
-                                            AnalyticsTracker.getInstance(WebViewActivity.this)
-                                                    .track(getString(R.string.event_web_share, StringUtils.isEmpty(pageId) ? "" : pageId),
-                                                            SharePlatformMapper.toName(platform));
+                                            Analytics.getDefault(WebViewActivity.this)
+                                                    .trackEvent(getString(R.string.event_web_share, StringUtils.isEmpty(pageId) ? "" : pageId),
+                                                            TrackingEventFactory.newShareChannelAttrs(platform));
                                         } else if (errCode == 202) {
-                                            ToastUtils.show("分享失败, 请重试");
+                                            ToastUtils.showShort("分享失败, 请重试");
                                         }
                                     }
                                 });
                             } else {
-                                ToastUtils.show("分享图片内容处理失败");
+                                ToastUtils.showShort("分享图片内容处理失败");
                             }
                         }
 
                         @Override
-                        public void onFailure() {
-                            ToastUtils.show("分享图片内容处理失败");
+                        public void onFailed() {
+                            ToastUtils.showShort("分享图片内容处理失败");
                         }
                     });
 
-                    shareBuilder.build(WebViewActivity.this, imageUrl, link, ApiManager.getInstance().getCurrentProfile(), combineNickAvatarBoolean);
+                    shareBuilder.createSharePromotionView(WebViewActivity.this, imageUrl, link,
+                            RepositoryProvider2.getInstance(Utils.getApp()).getRepository(ProfileRepository.class).getProfileCache(),
+                            combineNickAvatarBoolean);
                 } else {
                     ShareParamWebPage paramWebPage = new ShareParamWebPage(shareTitle,
                             (!StringUtils.isEmpty(desc) ? desc : ""), (StringUtils.isEmpty(link) ? "http://www.shop.example/" : link));
                     paramWebPage.setImage((!StringUtils.isEmpty(imageUrl) && !imageUrl.contains("undefined")) ?
                             new ShareImage(imageUrl) : new ShareImage(R.mipmap.default_share_icon));
-                    ShareManager.getInstance().share(WebViewActivity.this, platform, paramWebPage, new ShareCallbacks.ShareCallback() {
+                    ShareManager.getInstance().share(WebViewActivity.this, platform, paramWebPage, new ShareListenerAdapter() {
                         @Override
                         protected void onComplete(SharePlatform platform, int errCode, Throwable throwable) {
                             if (errCode == 200) {
                                 // Track share event
-                                ShareUtil.Companion.trackShare(ShareUtil.Companion.getShareEvent(), WebViewActivity.this);
+                                ShareUtil.Companion.sharePoints(ShareUtil.Companion.getSHARING_PAGE(), WebViewActivity.this);
 
-                                CloudControlDialog.setPopupShared(featureId);
+                                CloudControlDialog.suppressShowTimes(featureId);
 
-                                AnalyticsTracker.getInstance(WebViewActivity.this)
-                                        .track(getString(R.string.event_web_share, StringUtils.isEmpty(pageId) ? "" : pageId), SharePlatformMapper.toName(platform));
+                                Analytics.getDefault(WebViewActivity.this)
+                                        .trackEvent(getString(R.string.event_web_share, StringUtils.isEmpty(pageId) ? "" : pageId), TrackingEventFactory.newShareChannelAttrs(platform));
                             }
                         }
                     });
@@ -408,19 +422,19 @@ public class WebViewActivity extends BaseActivity
 
     private void reportShare(SharePlatform platform, String link, String pageId) {
         try {
-            ShareEvent.Builder builder =
-                    ShareEvent.newBuilder().setDeviceId(AppInfo.getDeviceId(this))
-                            .setAppVersion(AppInfo.getAppVersion())
-                            .setSessionId(AnalyticsTracker.getSessionId())
-                            .setPageUrl(currentUrl)
-                            .setChannel(SharePayTypes.toChannel(platform))
-                            .setUserId(AppConfigs.getInstance().getUserId(this))
-                            .setAppChannel(AppConfigs.getInstance().getAppChannel(this));
+            SharingInteraction.Builder builder =
+                    SharingInteraction.newBuilder().setDeviceId(SystemUtils.getDeviceId())
+                            .setAppVersion(SystemUtils.getVersionName(this))
+                            .setPlatform(Analytics.getPlatform())
+                            .setBrowsingUrl(currentUrl)
+                            .setSharingChannel(TrackingStateHelper.mapMediaType(platform))
+                            .setGuestId(AccountManager.getInstance().getGuestId(this))
+                            .setLoggedIn(AccountManager.getInstance().isLoggedIn(this));
 
             if (!StringUtils.isEmpty(link)) {
-                builder.setShareLink(link);
+                builder.setSharingUrl(link);
             }
-            builder.setPageId(StringUtils.isEmpty(pageId) ? "UNKWOWN" : pageId);
+            builder.setSpageid(StringUtils.isEmpty(pageId) ? "UNKWOWN" : pageId);
             if (shareTrackingViewModel != null) {
                 shareTrackingViewModel.track(builder.build());
             }
@@ -430,7 +444,6 @@ public class WebViewActivity extends BaseActivity
 
     }
 
-    @Override
     public void setRefreshing(final boolean refreshing) {
         swipeLayout.post(new Runnable() {
             @Override
@@ -474,15 +487,15 @@ public class WebViewActivity extends BaseActivity
             String desc = getIntent().getStringExtra("sdescription");
             String title = getIntent().getStringExtra("stitle");
             String imageUrl = getIntent().getStringExtra("simage");
-            showShareDialog(title, imageUrl, desc, UrlUtils.format(NameUtils.decode(shareLink)), pageId);
+            showShareDialog(title, imageUrl, desc, UrlUtils.replaceUrlCode(StringUtils.decodeBase64(shareLink)), pageId);
         }
-        AnalyticsTracker.getInstance(this).track(getString(R.string.event_wvp_click_share_btn,
+        Analytics.getDefault(this).track(getString(R.string.event_wvp_click_share_btn,
                 StringUtils.isEmpty(pageId) ? "" : pageId));
     }
 
     private void syncSession() {
         if (webView != null) {
-            String session = new LegacyBridgeWebInterface().getSession();
+            String session = AccountManager.getInstance().getSessionKey(this);
             String javascript = String.format("javascript:window.byjsbridge.onSession('%s')", session);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 webView.evaluateJavascript(javascript, new ValueCallback<String>() {
@@ -510,15 +523,15 @@ public class WebViewActivity extends BaseActivity
                     return;
                 }
                 if (data == null || data.getData() == null) {
-                    if (!StringUtils.isEmpty(pendingCameraUri)) {
-                        results = new Uri[]{Uri.parse(pendingCameraUri)};
+                    if (pendingCameraUri != null) {
+                        results = new Uri[]{pendingCameraUri};
                     }
                 } else {
                     String dataString = data.getDataString();
                     if (dataString != null) {
                         results = new Uri[]{Uri.parse(dataString)};
                     } else {
-                        if (BxlWebChromeClient.ClipDataSupport.isSupported()) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                             if (data.getClipData() != null) {
                                 final int numSelectedFiles = data.getClipData().getItemCount();
                                 results = new Uri[numSelectedFiles];
@@ -544,9 +557,9 @@ public class WebViewActivity extends BaseActivity
     }
 
     @Override
-    public AnalyticsEvent.Builder getPageViewedEvent() {
+    public UserInteraction.Builder getInteractionBuilder() {
         try {
-            PageViewInfo.Builder builder = PageViewInfo.newBuilder();
+            H5PageView.Builder builder = H5PageView.newBuilder();
             if (!StringUtils.isEmpty(getIntent().getStringExtra("title"))) {
                 builder.setTitle(getIntent().getStringExtra("title"));
             } else {
@@ -558,27 +571,25 @@ public class WebViewActivity extends BaseActivity
             if (!StringUtils.isEmpty(getIntent().getStringExtra("spageid"))) {
                 builder.setPageId(getIntent().getStringExtra("spageid"));
             }
-            return AnalyticsEvent.newBuilder().setPageView(builder);
+            return UserInteraction.newBuilder().setH5PageView(builder);
         } catch (Throwable ex) {
             ex.printStackTrace();
         }
-        return super.getPageViewedEvent();
+        return super.getInteractionBuilder();
     }
 
     @Override
-    public PageEvent.Builder getPageEvent() {
-        return super.getPageEvent()
-                .setPageType(PageType.H5.name());
+    public ViewDidLoad.Builder buildViewDidLoad() {
+        return super.buildViewDidLoad().setPageName(PageName.H5.name());
     }
 
     @Override
-    public ActionEvent.Builder getActionEvent() {
-        return super.getActionEvent()
-                .setPageType(PageType.H5.name());
+    public ViewWillAppear.Builder buildViewWillAppear() {
+        return super.buildViewWillAppear().setPageName(PageName.H5.name());
     }
 
     @Override
-    public Context getHostContext() {
+    public Context getContext() {
         return this;
     }
 
@@ -591,17 +602,17 @@ public class WebViewActivity extends BaseActivity
         }
     };
 
-    private class WebChromeHandler implements BxlWebChromeClient.ChromeCallback {
+    private class WebChromeHandler implements ImageChooserChromeClient.ChooserCallback {
 
         @Override
-        public void openFileChooser(Intent intent, ValueCallback<Uri[]> filePathCallback, String cameraFilePath) {
+        public void startChooser(Intent intent, ValueCallback<Uri[]> filePathCallback, Uri cameraFileUri) {
             WebViewActivity.this.filePathCallback = filePathCallback;
-            WebViewActivity.this.pendingCameraUri = cameraFilePath;
+            WebViewActivity.this.pendingCameraUri = cameraFileUri;
             startActivityForResult(intent, REQUEST_CODE_UPLOAD);
         }
 
         @Override
-        public void onProgressChanged(WebView view, int newProgress) {
+        public void onProgressUpdate(WebView view, int newProgress) {
             if (newProgress >= 100) {
                 swipeLayout.setRefreshing(false);
                 showShareButton();
@@ -609,7 +620,7 @@ public class WebViewActivity extends BaseActivity
         }
 
         @Override
-        public boolean checkUploadPermissions() {
+        public boolean isChooserEnabled() {
             if (!EasyPermissions.hasPermissions(WebViewActivity.this, Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)) {
                 EasyPermissions.requestPermissions(WebViewActivity.this, getString(R.string.permission_upload_photo), REQUEST_PERMISSION_UPLOAD, Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
                 return false;

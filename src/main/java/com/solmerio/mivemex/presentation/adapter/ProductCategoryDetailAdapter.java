@@ -14,11 +14,11 @@ import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.ProductCategories;
 import com.solmerio.mivemex.api.entity.merchant.Merchant;
 import com.solmerio.mivemex.byanalytics.Analytics;
-import com.solmerio.mivemex.cache.MerchantCache;
-import com.solmerio.mivemex.presentation.productList.ProductListFragment;
+import app.base.RepositoryProvider2;
+import com.solmerio.mivemex.data.repository.MerchantRepository;
 import com.solmerio.mivemex.presentation.widget.CountDisplayView;
-import com.solmerio.mivemex.router.DeepLinkRouter;
-import com.solmerio.mivemex.utils.AppContext;
+import com.solmerio.mivemex.router.ByRouter;
+import com.solmerio.mivemex.utils.Utils;
 import com.solmerio.mivemex.utils.UIUtils;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -99,13 +99,13 @@ public class ProductCategoryDetailAdapter extends RecyclerView.Adapter implement
      */
     private  String eventNameFor(ProductCategories.EventBean eventBean){
         if(eventBean instanceof ProductCategories.Category){
-            return AppContext.get().getString(R.string.event_find_category_new_third_hot_category, ((ProductCategories.Category) eventBean).id);
+            return Utils.getApp().getString(R.string.event_find_category_new_third_hot_category, ((ProductCategories.Category) eventBean).id);
         }else if(eventBean instanceof ProductCategories.Brand){
-            return AppContext.get().getString(R.string.event_find_category_new_third_hot_brand, ((ProductCategories.Brand) eventBean).brandId);
+            return Utils.getApp().getString(R.string.event_find_category_new_third_hot_brand, ((ProductCategories.Brand) eventBean).brandId);
         }else if(eventBean instanceof ProductCategories.Merchant){
-            return AppContext.get().getString(R.string.event_find_category_new_third_hot_merchant, ((ProductCategories.Merchant) eventBean).merchantId);
+            return Utils.getApp().getString(R.string.event_find_category_new_third_hot_merchant, ((ProductCategories.Merchant) eventBean).merchantId);
         }else if(eventBean instanceof ProductCategories.Recommended){
-            return AppContext.get().getString(R.string.event_find_category_new_recommend_banner);
+            return Utils.getApp().getString(R.string.event_find_category_new_recommend_banner);
         }
         return "";
     }
@@ -120,17 +120,17 @@ public class ProductCategoryDetailAdapter extends RecyclerView.Adapter implement
             return;
         }
        for(ProductCategories.CategoryParent parent : parents){
-            parent.event = AppContext.get().getString(R.string.event_find_category_new_second_category, parent.category.id);
+            parent.event = Utils.getApp().getString(R.string.event_find_category_new_second_category, parent.category.id);
             items.add(parent);
             if(!CollectionUtils.isEmpty(parent.subCategories)) {
                 for (ProductCategories.CategoryParent sub : parent.subCategories) {
                     if (sub.category == null) continue;
-                    sub.category.event = AppContext.get().getString(R.string.event_find_category_new_third_category, sub.category.id);
+                    sub.category.event = Utils.getApp().getString(R.string.event_find_category_new_third_category, sub.category.id);
                     items.add(sub.category);
                 }
             }
             //格式为 id,埋点事件：id 表示第二分类的 id，埋点事件为点击查看更多时上报
-           items.add(parent.category.id + "," + AppContext.get().getString(R.string.event_find_category_new_third_category_more,parent.category.id));
+           items.add(parent.category.id + "," + Utils.getApp().getString(R.string.event_find_category_new_third_category_more,parent.category.id));
         }
     }
 
@@ -204,7 +204,7 @@ public class ProductCategoryDetailAdapter extends RecyclerView.Adapter implement
             // does.
             String traceEvent = (String) traceEventObj;
             if (!TextUtils.isEmpty(traceEvent)) {
-                Analytics.getInstance(v.getContext()).logEvent(traceEvent);
+                Analytics.getDefault(v.getContext()).trackEvent(traceEvent);
             }
         }
 
@@ -215,11 +215,11 @@ public class ProductCategoryDetailAdapter extends RecyclerView.Adapter implement
         if (tag instanceof ProductCategories.Merchant) {
             ProductCategories.Merchant merchant = (ProductCategories.Merchant) tag;
             params.putString("m", merchant.merchantId);
-            Merchant cacheMerchant = MerchantCache.getInstance().getMerchant(merchant.merchantId);
+            Merchant cacheMerchant = RepositoryProvider2.getInstance(Utils.getApp()).getRepository(MerchantRepository.class).getMerchantCache(merchant.merchantId);
             if(cacheMerchant != null){
                 params.putParcelable("param_merchant_info", cacheMerchant);
             }
-            DeepLinkRouter.route("mip").extras(params).navigate(v.getContext());
+            ByRouter.with("mip").extras(params).navigate(v.getContext());
             // Tracked before the early return, since this branch skips the shared tracking call
             // below.
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -233,7 +233,7 @@ public class ProductCategoryDetailAdapter extends RecyclerView.Adapter implement
         // With a null or unmatched tag, such as the banner, the product list opens with only
         // page_name set.
         params.putInt("page_name", 4);
-        new ProductListFragment().open(v.getContext(), params);
+        ByRouter.with("plp").extras(params).navigate(v.getContext());
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 

@@ -13,7 +13,7 @@ import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.ProductCategories;
 import com.solmerio.mivemex.byanalytics.Analytics;
-import com.solmerio.mivemex.databinding.ProductCategoryTagBinding;
+import app.binding4.CategoryBaseBinding;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
@@ -74,9 +74,9 @@ public class ProductCategoryTagAdapter extends RecyclerView.Adapter {
     }
 
     class ProductCategoryTagViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener{
-        ProductCategoryTagBinding binding;
+        CategoryBaseBinding binding;
 
-        public ProductCategoryTagViewHolder(ProductCategoryTagBinding itemView) {
+        public ProductCategoryTagViewHolder(CategoryBaseBinding itemView) {
             super(itemView.getRoot());
             binding = itemView;
             binding.getRoot().setOnClickListener(this);
@@ -98,8 +98,8 @@ public class ProductCategoryTagAdapter extends RecyclerView.Adapter {
                 return;
             }
             Context context = v.getContext();
-            Analytics.getInstance(context)
-                    .logEvent("recommend_id".equals(parent.category.id) ? context.getString(R.string.event_find_category_new_first_category_recommend) : context.getString(R.string.event_find_category_new_first_category, parent.category.id));
+            Analytics.getDefault(context)
+                    .trackEvent("recommend_id".equals(parent.category.id) ? context.getString(R.string.event_find_category_new_first_category_recommend) : context.getString(R.string.event_find_category_new_first_category, parent.category.id));
             // listener is stored as given, so a null listener makes every valid click throw here.
             listener.onCategoryClick(parent);
 
@@ -108,7 +108,7 @@ public class ProductCategoryTagAdapter extends RecyclerView.Adapter {
     }
 
     public ProductCategoryTagViewHolder createTagViewHolder(ViewGroup parent, int viewType) {
-        return new ProductCategoryTagViewHolder((ProductCategoryTagBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_product_category_tag, parent, false));
+        return new ProductCategoryTagViewHolder((CategoryBaseBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_product_category_tag, parent, false));
     }
 
     public void bindTagViewHolder(ProductCategoryTagViewHolder holder, int position) {

@@ -20,14 +20,14 @@ import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.solmerio.mivemex.presentation.activity.ImagesBrowserActivity;
 import com.solmerio.mivemex.presentation.adapter.delegate.ReplyAdapterDelegate;
-import com.solmerio.mivemex.presentation.vo.PRViewAttrDes;
-import com.solmerio.mivemex.presentation.vo.PRViewPic;
-import com.solmerio.mivemex.presentation.vo.ReplyCommentFooter;
-import com.solmerio.mivemex.review.reply.ReplyActionListener;
+import v9.CommentItem;
+import v9.CommentWrapper;
+import v9.SkuDescription;
+import listener.CommentListener;
 import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.utils.UIUtils;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
-import com.solmerio.mivemex.view.GapViewHolder;
+import app.ui.EmptyStateHolder;
 import com.facebook.drawee.generic.RoundingParams;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
@@ -56,7 +56,7 @@ public class ReviewContentAdapter extends RecyclerView.Adapter {
         if (imageClickListener != null) {
             imageClickListener.onImageClick(view, imageUrls, thumnailUrls, position);
         } else {
-            view.getContext().startActivity(ImagesBrowserActivity.newIntent(view.getContext(), imageUrls, thumnailUrls, position, true));
+            view.getContext().startActivity(ImagesBrowserActivity.newProductIntent(view.getContext(), imageUrls, thumnailUrls, position, true));
         }
     }
 
@@ -91,13 +91,13 @@ public class ReviewContentAdapter extends RecyclerView.Adapter {
             items.add(commentIdx, reply);
             notifyItemRangeInserted(commentIdx, 1);
 
-            items.add(new ReplyCommentFooter(parent));
+            items.add(new CommentWrapper(parent));
             notifyItemRangeInserted(itemCount, 1);
         } else if (commentIdx >= 0 && commentIdx < itemCount - 2) {  // 保留最新的两条回复并更新 Footer
             Object first = items.get(commentIdx);
             items.set(commentIdx, reply);
             items.set(commentIdx + 1, first);
-            items.set(commentIdx + 2, new ReplyCommentFooter(parent));
+            items.set(commentIdx + 2, new CommentWrapper(parent));
             notifyItemRangeChanged(commentIdx, 3);
         }
     }
@@ -113,11 +113,11 @@ public class ReviewContentAdapter extends RecyclerView.Adapter {
         // -1, onCreateViewHolder returns null.
         Object item = items.get(position);
 
-        if (item instanceof PRViewPic) {
+        if (item instanceof CommentItem) {
             return 1;
         }
 
-        if (item instanceof PRViewAttrDes) {
+        if (item instanceof SkuDescription) {
             return 2;
         }
 
@@ -125,7 +125,7 @@ public class ReviewContentAdapter extends RecyclerView.Adapter {
             return 3;
         }
 
-        if (item instanceof ReplyCommentFooter) {  // Reply Footer
+        if (item instanceof CommentWrapper) {  // Reply Footer
             return 4;
         }
 
@@ -169,14 +169,14 @@ public class ReviewContentAdapter extends RecyclerView.Adapter {
             if (item instanceof Image) {
                 String thumbUrl = ((Image) item).thumbnail.url;
                 String url = ((Image) item).full.url;
-                PRViewPic pic;
+                CommentItem pic;
                 // A single media item is shown large (195dp instead of 96dp).
                 if (count == 1) {
-                    pic = new PRViewPic(comment, thumbUrl, url, true, true);
+                    pic = new CommentItem(comment, thumbUrl, url, true, true);
                 } else if (wrapBefore) {
-                    pic = new PRViewPic(comment, thumbUrl, url, true);
+                    pic = new CommentItem(comment, thumbUrl, url, true);
                 } else {
-                    pic = new PRViewPic(comment, thumbUrl, url);
+                    pic = new CommentItem(comment, thumbUrl, url);
                 }
 
                 pictureUrls.add(url);
@@ -188,13 +188,13 @@ public class ReviewContentAdapter extends RecyclerView.Adapter {
                 // there is no cover. Videos have no full URL and are not added to pictureUrls, so
                 // the image browser never lists them.
                 String coverUrl = video.getCover() != null && !TextUtils.isEmpty(video.getCover().getUrl()) ? video.getCover().getUrl() : video.getUrl();
-                PRViewPic pic;
+                CommentItem pic;
                 if (count == 1) {
-                    pic = new PRViewPic(comment, coverUrl, "", true, true, true);
+                    pic = new CommentItem(comment, coverUrl, "", true, true, true);
                 } else if (wrapBefore) {
-                    pic = new PRViewPic(comment, coverUrl, "", true, false, true);
+                    pic = new CommentItem(comment, coverUrl, "", true, false, true);
                 } else {
-                    pic = new PRViewPic(comment, coverUrl, "", false, false, true);
+                    pic = new CommentItem(comment, coverUrl, "", false, false, true);
                 }
                 items.add(pic);
             }
@@ -207,7 +207,7 @@ public class ReviewContentAdapter extends RecyclerView.Adapter {
         this.imageClickListener = l;
     }
 
-    public void setReplyActionListener(ReplyActionListener listener) {
+    public void setCommentListener(CommentListener listener) {
         this.replyDelegate.setListener(listener);
     }
 
@@ -217,16 +217,16 @@ public class ReviewContentAdapter extends RecyclerView.Adapter {
 
         switch (getItemViewType(position)) {
             case 1:
-                ((ReviewPictureViewHolder) holder).bind((PRViewPic) item, pictureUrls, thumbUrls);
+                ((ReviewPictureViewHolder) holder).bind((CommentItem) item, pictureUrls, thumbUrls);
                 break;
             case 2:
-                ((AttrDesViewHolder) holder).bind((PRViewAttrDes) item);
+                ((AttrDesViewHolder) holder).bind((SkuDescription) item);
                 break;
             case 3:
                 replyDelegate.onBindViewHolder(items, position, holder);
                 break;
             case 4:
-                ((ReplyCommentFooterViewHolder) holder).bind((ReplyCommentFooter) item);
+                ((ReplyCommentFooterViewHolder) holder).bind((CommentWrapper) item);
                 break;
         }
     }
@@ -238,17 +238,17 @@ public class ReviewContentAdapter extends RecyclerView.Adapter {
             case 1:
                 // Picture taps go through showImages. It uses the external listener when one is
                 // set, and opens ImagesBrowserActivity otherwise.
-                return new ReviewPictureViewHolder(inflater.inflate(R.layout.rec_item_review_picture_large, parent, false), this::showImages);
+                return new ReviewPictureViewHolder(inflater.inflate(R.layout.item_review_content_picture, parent, false), this::showImages);
 
             case 2:
-                return new AttrDesViewHolder(inflater.inflate(R.layout.item_purchase_reason, parent, false));
+                return new AttrDesViewHolder(inflater.inflate(R.layout.item_review_content_text, parent, false));
 
             case 3:
                 return replyDelegate.onCreateViewHolder(parent);
 
             case 4:
                 // A footer bound without a parent has a null comment, and the tap is ignored here.
-                return new ReplyCommentFooterViewHolder(inflater.inflate(R.layout.item_reply_footer, parent, false), (view, comment, adapterPosition) -> {
+                return new ReplyCommentFooterViewHolder(inflater.inflate(R.layout.item_review_reply_footer, parent, false), (view, comment, adapterPosition) -> {
                     if (comment != null) {
                         Bundle bundle = new Bundle();
                         bundle.putString("commentId", comment.id);
@@ -258,7 +258,7 @@ public class ReviewContentAdapter extends RecyclerView.Adapter {
                 });
 
             case 5:
-                return new GapViewHolder(inflater.inflate(R.layout.view_gap, parent, false), 12);
+                return new EmptyStateHolder(inflater.inflate(R.layout.item_review_vertical_gap, parent, false), 12);
 
             default:
                 return null;
@@ -267,7 +267,7 @@ public class ReviewContentAdapter extends RecyclerView.Adapter {
 
     private static class ReviewPictureViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
-        private PRViewPic pic;
+        private CommentItem pic;
         /**
          * These are per-holder copies, so the ArrayList handed to the click listener is separate
          * from the adapter's lists.
@@ -281,7 +281,7 @@ public class ReviewContentAdapter extends RecyclerView.Adapter {
 
         public ReviewPictureViewHolder(View itemView, ImageClickListener listener) {
             super(itemView);
-            thumbView = itemView.findViewById(R.id.iv_thumb);
+            thumbView = itemView.findViewById(R.id.iv_picture);
             videoIcon = itemView.findViewById(R.id.iv_play);
 
             // Both the thumbnail and the whole item take clicks. onClick uses the view id to
@@ -292,9 +292,9 @@ public class ReviewContentAdapter extends RecyclerView.Adapter {
             this.listener = listener;
 
             // 设置图片的根据view中心点居中
-            thumbView.getHierarchy().u(new PointF(0.5f, 0.5f));
+            thumbView.getHierarchy().setActualImageFocusPoint(new PointF(0.5f, 0.5f));
             RoundingParams roundingParams = new RoundingParams();
-            roundingParams.r(UIUtils.dp2px(itemView.getContext(), 5));
+            roundingParams.setCornersRadius(UIUtils.dp2px(itemView.getContext(), 5));
             thumbView.getHierarchy().setRoundingParams(roundingParams);
 
             // Only under a Flexbox layout: a 4dp right and bottom margin spaces the grid cells.
@@ -319,7 +319,7 @@ public class ReviewContentAdapter extends RecyclerView.Adapter {
             ByRouter.with("review_detail").extras(bundle).navigate(itemView.getContext());
         }
 
-        public void bind(PRViewPic pic, List<String> pictureUrls, List<String> thumbUrls) {
+        public void bind(CommentItem pic, List<String> pictureUrls, List<String> thumbUrls) {
             if (pic == null) {
                 return;
             }
@@ -340,28 +340,28 @@ public class ReviewContentAdapter extends RecyclerView.Adapter {
             if (itemView.getLayoutParams() instanceof FlexboxLayoutManager.LayoutParams) {
                 FlexboxLayoutManager.LayoutParams params = (FlexboxLayoutManager.LayoutParams) itemView.getLayoutParams();
 
-                params.setWrapBefore(pic.isWrapBefore);
+                params.setWrapBefore(pic.isExpanded);
 
-                params.width = params.height = UIUtils.dp2px(itemView.getContext(), pic.isLarge ? 195 : 96);
+                params.width = params.height = UIUtils.dp2px(itemView.getContext(), pic.showReply ? 195 : 96);
             }
 
             // With an empty thumbnail URL no load is started.
-            if (!TextUtils.isEmpty(pic.thumbUrl)) {
-                FrescoLoader.load(pic.thumbUrl, thumbView);
+            if (!TextUtils.isEmpty(pic.title)) {
+                FrescoLoader.load(pic.title, thumbView);
             }
 
             // INVISIBLE rather than GONE keeps the icon's space in the layout.
-            videoIcon.setVisibility(pic.isVideo ? View.VISIBLE : View.INVISIBLE);
+            videoIcon.setVisibility(pic.showTop ? View.VISIBLE : View.INVISIBLE);
         }
 
         @Override
         @SensorsDataInstrumented
         public void onClick(View v) {
-            if (v.getId() == R.id.iv_thumb) {
+            if (v.getId() == R.id.iv_picture) {
 
                 // Video thumbnails open the review detail page, because the image browser only has
                 // picture URLs.
-                if (pic != null && pic.isVideo) {
+                if (pic != null && pic.showTop) {
                     openReviewDetail();
                 } else {
                     if (listener != null) {
@@ -388,12 +388,12 @@ public class ReviewContentAdapter extends RecyclerView.Adapter {
             TrackingHelper.tagViewHolder(this.itemView, this);
         }
 
-        public void bind(PRViewAttrDes des) {
+        public void bind(SkuDescription des) {
             if (des == null) {
                 return;
             }
 
-            desView.setText(des.des);
+            desView.setText(des.description);
         }
     }
 
@@ -405,7 +405,7 @@ public class ReviewContentAdapter extends RecyclerView.Adapter {
 
         public ReplyCommentFooterViewHolder(View itemView, ReplyFooterClickListener listener) {
             super(itemView);
-            footerText = itemView.findViewById(R.id.tv_reply_footer);
+            footerText = itemView.findViewById(R.id.tv_reply_comment_footer);
             footerText.setCompoundDrawablesWithIntrinsicBounds(null, null,
                     UIUtils.tintDrawableCompat(itemView.getContext(), R.drawable.ic_keyboard_arrow_right_18dp, R.color.c_737373), null);
             itemView.setOnClickListener(this);
@@ -414,13 +414,13 @@ public class ReviewContentAdapter extends RecyclerView.Adapter {
             TrackingHelper.tagViewHolder(this.itemView, this);
         }
 
-        public void bind(ReplyCommentFooter footer) {
-            if (footer == null || footer.parent == null) {
+        public void bind(CommentWrapper footer) {
+            if (footer == null || footer.comment == null) {
                 return;
             }
 
             // This stays null, and the click passes null, if bind returned early.
-            parentComment = footer.parent;
+            parentComment = footer.comment;
             // Shows the parent's total reply count, not the number of replies visible in this
             // list.
             footerText.setText(itemView.getResources().getString(R.string.format_total_reply, String.valueOf(parentComment.descendantsN)));

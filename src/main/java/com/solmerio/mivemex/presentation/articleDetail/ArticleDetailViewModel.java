@@ -15,7 +15,7 @@ import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.data.repository.ArticleRepository;
 import com.solmerio.mivemex.data.repository.ProductRepository;
 import app.base.NullLiveData;
-import com.solmerio.mivemex.presentation.common.AppViewModelFactory;
+import app.base.ViewModelFactories;
 import com.solmerio.mivemex.presentation.common.BaseViewModel;
 
 import java.util.List;
@@ -46,8 +46,9 @@ public class ArticleDetailViewModel extends BaseViewModel {
     }
 
     public static ArticleDetailViewModel create(FragmentActivity activity) {
-        AppViewModelFactory factory = AppViewModelFactory.getInstance(activity.getApplication());
-        return ViewModelProviders.of(activity, new ArticleDetailViewModelFactory(factory)).get(ArticleDetailViewModel.class);
+        return ViewModelProviders.of(activity, ViewModelFactories.Companion.create(
+                repositories -> new ArticleDetailViewModel(repositories.getRepository(ArticleRepository.class),
+                        repositories.getRepository(ProductRepository.class)))).get(ArticleDetailViewModel.class);
     }
 
     private static LiveData loadArticleDetail(ArticleRepository repository, String queryId) {
@@ -62,7 +63,7 @@ public class ArticleDetailViewModel extends BaseViewModel {
             return NullLiveData.createEmpty();
         }
         // The products are fetched by the given ids, asking only for the "price" field.
-        return repository.getProductListFromFields((String[]) CollectionUtils.toArray(ids), new String[]{"price"}, false);
+        return repository.getProductListFromFields(CollectionUtils.listToArray(ids), new String[]{"price"}, false);
     }
 
     private static LiveData loadRelatedArticles(ArticleRepository repository, String queryId) {

@@ -9,13 +9,13 @@ import androidx.fragment.app.FragmentActivity;
 import com.solmerio.mivemex.api.entity.order.Order;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.data.repository.OrderRepository;
+import app.base.BaseViewModelFactory;
 import app.base.NullLiveData;
-import com.solmerio.mivemex.presentation.common.AppViewModelFactory;
+import app.base.RepositoryProvider2;
 import com.solmerio.mivemex.presentation.common.BaseViewModel;
-import com.solmerio.mivemex.presentation.common.BaseViewModelFactory;
 import app.base.SingleEventLiveData;
-import com.solmerio.mivemex.utils.AppContextHolder;
-import com.solmerio.mivemex.utils.AppInfo;
+import com.solmerio.mivemex.utils.SystemUtils;
+import com.solmerio.mivemex.utils.Utils;
 
 /**
  * Posts an order with Alipay info whenever submitOrder is called.
@@ -23,7 +23,7 @@ import com.solmerio.mivemex.utils.AppInfo;
 public class SubmitViewModel extends BaseViewModel {
 
     public static SubmitViewModel create(FragmentActivity fragmentActivity) {
-        AppViewModelFactory factory = AppViewModelFactory.getInstance(fragmentActivity.getApplication());
+        RepositoryProvider2 factory = RepositoryProvider2.getInstance(fragmentActivity.getApplication());
         return ViewModelProviders.of(fragmentActivity, new SubmitViewModelFactory(factory)).get(SubmitViewModel.class);
     }
 
@@ -41,8 +41,8 @@ public class SubmitViewModel extends BaseViewModel {
         if (productIds == null) {
             return NullLiveData.createEmpty();
         } else {
-            // Client info is read from the application context at the time of each post.
-            return repository.postOrderWithAlipay(productIds, new Order.AlipayInfo(AppInfo.getClientInfo(AppContextHolder.getContext())));
+            // The app version is read from the application context at the time of each post.
+            return repository.postOrderWithAlipay(productIds, new Order.AlipayInfo(SystemUtils.getVersionName(Utils.getApp()), null));
         }
     }
 
@@ -56,7 +56,7 @@ public class SubmitViewModel extends BaseViewModel {
 
     public static class SubmitViewModelFactory extends BaseViewModelFactory {
 
-        public SubmitViewModelFactory(AppViewModelFactory factory) {
+        public SubmitViewModelFactory(RepositoryProvider2 factory) {
             super(factory);
         }
 
@@ -67,7 +67,7 @@ public class SubmitViewModel extends BaseViewModel {
             if (!modelClass.isAssignableFrom(SubmitViewModel.class)) {
                 throw new IllegalArgumentException("unknown view model for: " + modelClass + " !\n");
             }
-            return (T) new SubmitViewModel(appFactory.getRepository(OrderRepository.class));
+            return (T) new SubmitViewModel(repositories.getRepository(OrderRepository.class));
         }
     }
 }

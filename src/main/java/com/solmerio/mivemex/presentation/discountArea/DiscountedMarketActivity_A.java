@@ -40,21 +40,21 @@ import com.obletec.proto.fifthave.waterfall.Showcase;
 import com.obletec.proto.fifthave.waterfall.WaterDrop;
 import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.R;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
+import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.PageTrackable;
-import com.solmerio.mivemex.byanalytics.ViewTrackHelper;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.data.Result;
-import com.solmerio.mivemex.databinding.DiscountedMarketBinding;
+import com.solmerio.mivemex.databinding.DiscountedMarketABinding;
 import com.solmerio.mivemex.presentation.activity.FilterMoreListActivity;
-import com.solmerio.mivemex.presentation.common.AbTestViewModel;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
 import com.solmerio.mivemex.presentation.widget.DiscountedAreaSortViewGroup_A;
-import com.solmerio.mivemex.utils.DisplayUtils;
-import com.solmerio.mivemex.utils.PreferenceHelper;
+import com.solmerio.mivemex.utils.SPUtils;
+import com.solmerio.mivemex.utils.UIUtils;
 import com.solmerio.mivemex.utils.StatusBarUtils;
-import experiment.promo.api.data.model.ActivityInfo;
-import experiment.promo.api.data.model.PromoEntranceType;
-import experiment.promo.api.data.model.PromoGroup;
+import app.base.AbTestViewModel;
+import proto.DivideGroup;
+import proto.PageInfo;
+import proto.PageType2;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
@@ -69,14 +69,14 @@ import java.util.Map;
  * from the second when its view type matches, and a pager of item tabs sharing one sort bar. The
  * sort key lives here, not in each tab, and is reapplied to whichever tab becomes primary.
  */
-public class DiscountedMarketActivity_A extends BaseActivity implements View.OnClickListener, DiscountedAreaSortViewGroup_A.SortTypeListener,
+public class DiscountedMarketActivity_A extends BaseActivity implements View.OnClickListener, DiscountedAreaSortViewGroup_A.SortTypeClickListener,
         ViewPager.OnPageChangeListener, PageTrackable {
     /**
      * Preference key for the one-time tip. The stored flag defaults to true and is set to false as
      * soon as the tip is shown.
      */
     private static String tipPrefKey = "tvTip";
-    private DiscountedMarketBinding binding;
+    private DiscountedMarketABinding binding;
     private MarketPagerAdapter pagerAdapter;
     private Supermarket supermarket;
     private PagerSnapHelper cardSnapHelper;
@@ -104,7 +104,7 @@ public class DiscountedMarketActivity_A extends BaseActivity implements View.OnC
                 getResources().getDimensionPixelOffset(R.dimen.indicator_dot_size),
                 getResources().getDimensionPixelOffset(R.dimen.indicator_dot_size)
         );
-        params.setMarginStart(DisplayUtils.dpToPx(this, 3));;
+        params.setMarginStart(UIUtils.dp2px(this, 3));;
         dot.setLayoutParams(params);
         if (position == 0) {
             dot.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.indicator_dot_selected));
@@ -119,12 +119,12 @@ public class DiscountedMarketActivity_A extends BaseActivity implements View.OnC
      * views that should report a location and an empty string for all others.
      */
     private void initView() {
-        binding = DataBindingUtil.setContentView(this, R.layout.discounted_market);
+        binding = DiscountedMarketABinding.bind(((ViewGroup) findViewById(android.R.id.content)).getChildAt(0));
 
         binding.layoutMerchantSale.recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
 
-        ViewTrackHelper.setLocationResolver(this, v -> {
-            if (ViewTrackHelper.shouldReportLocation(v)) {
+        TrackingHelper.registerActivityHandler(this, v -> {
+            if (TrackingHelper.isViewHolderRoot(v)) {
                 return DisplayLocation.DL_DAP.name();
             }
             return "";
@@ -135,7 +135,7 @@ public class DiscountedMarketActivity_A extends BaseActivity implements View.OnC
     private void dismissTip(View view) {
         binding.tvTip.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        ViewTrackHelper.trackClick(view);
+        TrackingHelper.trackClick(view);
     }
 
     private void selectTab(int pos) {
@@ -146,19 +146,19 @@ public class DiscountedMarketActivity_A extends BaseActivity implements View.OnC
     private void onBackClick(View v) {
         finish();
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTrackHelper.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 
     // appBar动画处理
     private void onAppBarOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
         if (Math.abs(verticalOffset) >= appBarLayout.getTotalScrollRange()) {
             // 提示层
-            if (PreferenceHelper.getInstance().getBoolean(tipPrefKey, true)) {
+            if (SPUtils.getInstance().getBoolean(tipPrefKey, true)) {
                 binding.tvTip.setVisibility(View.VISIBLE);
                 binding.tvTip.setOnClickListener(v -> dismissTip(v));
                 // Written at the moment the tip is shown, so the tip never shows again even if the
                 // user never taps it.
-                PreferenceHelper.getInstance().putBoolean(tipPrefKey, false);
+                SPUtils.getInstance().put(tipPrefKey, false);
             }
         }
     }
@@ -234,7 +234,7 @@ public class DiscountedMarketActivity_A extends BaseActivity implements View.OnC
                             logBuilder.addImpressItem(builder);
                         }
 
-                        AnalyticsTracker.getInstance(getBaseContext()).track(
+                        Analytics.getDefault(getBaseContext()).trackBuilder(
                                 UserInteraction.newBuilder().setDiscountAreaMerchantImpressLog(logBuilder)
                         );
                     } catch (Exception e) { }
@@ -253,7 +253,7 @@ public class DiscountedMarketActivity_A extends BaseActivity implements View.OnC
         }
         binding.sortViewGroup.setVisibility(View.VISIBLE);
         binding.tabBar.setDatas(itemTabs);
-        binding.tabBar.setCurrentPosition(0);
+        binding.tabBar.selectTab(0);
         binding.tabBar.setTextSize(0);
         pagerAdapter.notifyDataSetChanged();
     }
@@ -345,7 +345,7 @@ public class DiscountedMarketActivity_A extends BaseActivity implements View.OnC
                                 log.addImpressItem(builder);
                             }
 
-                            AnalyticsTracker.getInstance(getBaseContext()).track(
+                            Analytics.getDefault(getBaseContext()).trackBuilder(
                                     UserInteraction.newBuilder().setDiscountAreaMerchantImpressLog(log)
                             );
                         } catch (Exception e) {
@@ -386,9 +386,9 @@ public class DiscountedMarketActivity_A extends BaseActivity implements View.OnC
      */
     private void observeData() {
         DiscountedMarketViewModel viewModel = DiscountedMarketViewModel.factory.get(this);
-        commonViewModel = AbTestViewModel.getInstance(this);
-        commonViewModel.setSortTypeValue(PromoEntranceType.LEAK_SELLING);
-        showLoading();
+        commonViewModel = AbTestViewModel.forActivity(this);
+        commonViewModel.setAbTestKey(PageType2.LEAK_SELLING);
+        binding.refreshLayout.setRefreshing(true);
         viewModel.getSupermarket().observe(this, new Observer<Result<Supermarket>>() {
             @Override
             public void onChanged(Result<Supermarket> supermarketResult) {
@@ -408,17 +408,17 @@ public class DiscountedMarketActivity_A extends BaseActivity implements View.OnC
             }
         });
 
-        commonViewModel.activityInfo.observe(this, new Observer<Result<ActivityInfo>>() {
+        commonViewModel.abTestGroup.observe(this, new Observer<Result<PageInfo>>() {
             @Override
-            public void onChanged(Result<ActivityInfo> activityResult) {
+            public void onChanged(Result<PageInfo> activityResult) {
                 if (activityResult == null) {
                     return;
                 }
                 if (activityResult.isSuccess()) {
                     // Only the LEAK_SELLING type combined with group A turns the flag on. Every
                     // other result leaves it false.
-                    if (PromoEntranceType.LEAK_SELLING == activityResult.data.getType()) {
-                        if (PromoGroup.A.name().equals(activityResult.data.getGroup().name())) {
+                    if (PageType2.LEAK_SELLING == activityResult.data.getType()) {
+                        if (DivideGroup.A.name().equals(activityResult.data.getGroup().name())) {
                             leakSellingFlag = true;
                         }
                     }
@@ -467,7 +467,7 @@ public class DiscountedMarketActivity_A extends BaseActivity implements View.OnC
      * log.
      */
     @Override
-    public void onSortTypeSelected(String sortType) {
+    public void onSortTypeClick(String sortType) {
         if (supermarket == null || supermarket.getItemFlow().getScreenTabsCount() == 0) {
             return;
         }
@@ -482,7 +482,7 @@ public class DiscountedMarketActivity_A extends BaseActivity implements View.OnC
                 if (pagerAdapter.currentFragment == null) {
                     return;
                 }
-                binding.sortViewGroup.setSortType("purchaseCount");
+                binding.sortViewGroup.updateSortState("purchaseCount");
                 sortKey = "purchaseCount";
                 pagerAdapter.currentFragment.sortBy("purchaseCount", null);
                 break;
@@ -494,10 +494,10 @@ public class DiscountedMarketActivity_A extends BaseActivity implements View.OnC
                 // Tapping price again flips the direction. Coming from any other key, it starts
                 // ascending: purchaseCount, then priceAscTag, then priceDescTag, then priceAscTag.
                 if (sortKey.equals("priceAscTag")) {
-                    binding.sortViewGroup.setSortType("priceDescTag");
+                    binding.sortViewGroup.updateSortState("priceDescTag");
                     sortKey = "priceDescTag";
                 } else {
-                    binding.sortViewGroup.setSortType("priceAscTag");
+                    binding.sortViewGroup.updateSortState("priceAscTag");
                     sortKey = "priceAscTag";
                 }
                 pagerAdapter.currentFragment.sortBy(sortKey,null);
@@ -506,10 +506,10 @@ public class DiscountedMarketActivity_A extends BaseActivity implements View.OnC
                 sortName = "折扣力度";
                 // Discount toggles the same way, starting with discountAsc.
                 if (sortKey.equals("discountAsc")) {
-                    binding.sortViewGroup.setSortType("discountDesc");
+                    binding.sortViewGroup.updateSortState("discountDesc");
                     sortKey = "discountDesc";
                 } else {
-                    binding.sortViewGroup.setSortType("discountAsc");
+                    binding.sortViewGroup.updateSortState("discountAsc");
                     sortKey = "discountAsc";
                 }
                 pagerAdapter.currentFragment.sortBy(sortKey,null);
@@ -535,11 +535,11 @@ public class DiscountedMarketActivity_A extends BaseActivity implements View.OnC
                             .build();
                     // Request code 1 is the one onActivityResult handles.
                     startActivityForResult(
-                            FilterMoreListActivity.newIntent(this, screenTab, screenPart), 1
+                            filterMoreIntent(screenTab, screenPart), 1
                     );
                 } else {
                     startActivityForResult(
-                            FilterMoreListActivity.newIntent(this, screenTab, null), 1
+                            filterMoreIntent(screenTab, null), 1
                     );
                 }
                 break;
@@ -547,13 +547,23 @@ public class DiscountedMarketActivity_A extends BaseActivity implements View.OnC
 
         // A sort type that matches no case logs an empty sort name. Tracking errors are swallowed.
         try {
-            AnalyticsTracker.getInstance(getBaseContext()).track(
+            Analytics.getDefault(getBaseContext()).trackBuilder(
                     UserInteraction.newBuilder().setClickDiscountMenuArea(
                             DiscountAreaDetailMenusortArea.newBuilder().setSortName(sortName).build()
                     )
             );
         } catch (Exception e) {
         }
+    }
+
+    /** The more-filters page's intent: the screen tab, and the buttons chosen so far when there are any. */
+    private Intent filterMoreIntent(ScreenTab screenTab, ScreenPart screenPart) {
+        Intent intent = new Intent(this, FilterMoreListActivity.class);
+        intent.putExtra("filter_more_screen_tab", screenTab.toByteArray());
+        if (screenPart != null) {
+            intent.putExtra("param_screen_part", screenPart.toByteArray());
+        }
+        return intent;
     }
 
     /**
@@ -592,9 +602,9 @@ public class DiscountedMarketActivity_A extends BaseActivity implements View.OnC
                 currentFragment.sortBy(sortKey,null);
                 List<ScreenButton> screenButtonList = pagerAdapter.currentFragment.getScreenButtons();
                 if (screenButtonList == null || screenButtonList.size() == 0) {
-                    binding.sortViewGroup.setSortType("filterDesc");
+                    binding.sortViewGroup.updateSortState("filterDesc");
                 } else {
-                    binding.sortViewGroup.setSortType("filterAsc");
+                    binding.sortViewGroup.updateSortState("filterAsc");
                 }
             }
             super.setPrimaryItem(container, position, object);
@@ -624,9 +634,9 @@ public class DiscountedMarketActivity_A extends BaseActivity implements View.OnC
                         // An empty button list means no filter is active, so the sort bar shows
                         // filterDesc.
                         if (part.getScreenButtonCount() == 0) {
-                            binding.sortViewGroup.setSortType("filterDesc");
+                            binding.sortViewGroup.updateSortState("filterDesc");
                         } else {
-                            binding.sortViewGroup.setSortType("filterAsc");
+                            binding.sortViewGroup.updateSortState("filterAsc");
                         }
                     }
                 } catch (InvalidProtocolBufferException e) {
@@ -647,14 +657,14 @@ public class DiscountedMarketActivity_A extends BaseActivity implements View.OnC
      */
     @Override
     public void onPageSelected(int position) {
-        binding.tabBar.setCurrentPosition(position);
+        binding.tabBar.selectTab(position);
         binding.tabBar.setTextSize(position);
 
         if (supermarket != null && supermarket.getItemFlow().getItemTabsList() != null && supermarket.getItemFlow().getItemTabsList().size() > position) {
             ItemTab itemTab = supermarket.getItemFlow().getItemTabs(position);
             if (itemTab != null && itemTab.getTitle() != null) {
                 try {
-                    AnalyticsTracker.getInstance(getBaseContext()).track(
+                    Analytics.getDefault(getBaseContext()).trackBuilder(
                             UserInteraction.newBuilder().setClickDiscountTabs(
                                     DiscountAreaDetailTabs.newBuilder()
                                     .setPageType(getPageName())
@@ -678,7 +688,7 @@ public class DiscountedMarketActivity_A extends BaseActivity implements View.OnC
     @SensorsDataInstrumented
     public void onClick(View v) {
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ViewTrackHelper.trackClick(v);
+        TrackingHelper.trackClick(v);
     }
 
     @Override
@@ -700,7 +710,7 @@ public class DiscountedMarketActivity_A extends BaseActivity implements View.OnC
         // initView must come first because every later step uses binding. observeData comes last
         // so the pager adapter exists before data binds.
         super.onCreate(savedInstanceState);
-        StatusBarUtils.setColor(this, R.color.translucent);
+        StatusBarUtils.tintColor(this, ContextCompat.getColor(this, R.color.translucent));
         initView();
         setupListeners();
         setupPager();
@@ -708,8 +718,13 @@ public class DiscountedMarketActivity_A extends BaseActivity implements View.OnC
     }
 
     @Override
-    public boolean isTrackable() {
+    public boolean shouldTrack() {
         return true;
+    }
+
+    @Override
+    public UserInteraction.Builder getViewEvent() {
+        return null;
     }
 
     @Override

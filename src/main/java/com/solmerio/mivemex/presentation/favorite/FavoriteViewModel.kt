@@ -10,18 +10,18 @@ import com.solmerio.mivemex.api.entity.Favorites
 import com.solmerio.mivemex.api.query.FavoriteParams
 import com.solmerio.mivemex.data.Result
 import com.solmerio.mivemex.data.repository.ProductRepository
-import com.solmerio.mivemex.manager.EventManager
+import com.solmerio.mivemex.byanalytics.Analytics
 import app.base.NullLiveData
 import com.solmerio.mivemex.presentation.common.BaseViewModel
-import com.solmerio.mivemex.presentation.common.MainViewModelFactory
+import app.base.ViewModelFactories
+import com.solmerio.mivemex.utils.Utils
 
 class FavoriteViewModel(val productRepository: ProductRepository) : BaseViewModel() {
 
     companion object Factory {
         fun obtain(activity: FragmentActivity): FavoriteViewModel {
-            val factory = MainViewModelFactory.getInstance(activity.application)
             // Scoped to the activity, so every fragment of that activity gets the same instance.
-            return ViewModelProviders.of(activity, FavoriteViewModelFactory(factory)).get(FavoriteViewModel::class.java)
+            return ViewModelProviders.of(activity, ViewModelFactories.create { FavoriteViewModel(it.getRepository(ProductRepository::class.java)) }).get(FavoriteViewModel::class.java)
         }
     }
 
@@ -36,14 +36,12 @@ class FavoriteViewModel(val productRepository: ProductRepository) : BaseViewMode
      * Null and empty ids are treated alike: with all three empty, no save request is made.
      */
     fun submitFavorite(productId: String? = "", merchantId: String? = "", articleId: String? = "") {
-        val params = FavoriteParams(productId, merchantId, articleId)
+        val params = FavoriteParams(productId, merchantId, articleId, "")
         this.paramsInput.value = params
     }
 
     fun logEvent(event: String?) {
-        // A null callback means the caller is never told whether logging completed.
-        val callback: EventManager.Callback? = null
-        EventManager.getInstance().logEvent(event, callback)
+        Analytics.getDefault(Utils.getApp()).trackEvent(event)
     }
 
     init {

@@ -32,13 +32,14 @@ import com.solmerio.mivemex.byanalytics.PageTrackable;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.presentation.activity.CollectionActivity;
 import com.solmerio.mivemex.presentation.adapter.FavoriteArticleAdapter;
-import com.solmerio.mivemex.presentation.analytics.ImpressionListener;
+import com.solmerio.mivemex.presentation.analytics.ExposureScrollListener;
 import com.solmerio.mivemex.presentation.analytics.ImpressionRecyclerView;
-import com.solmerio.mivemex.presentation.common.BaseFragment;
+import app.base.BaseFragment;
 import com.solmerio.mivemex.presentation.vo.FavoriteArticle;
-import com.solmerio.mivemex.manager.ContentManager;
-import com.solmerio.mivemex.manager.FavoriteManager;
-import com.solmerio.mivemex.widget.recyclerview.LoadMoreScrollListener;
+import com.solmerio.mivemex.repository.ArticleApi;
+import app.user.DiscoverApi;
+import com.solmerio.mivemex.repository.FavoriteApi;
+import listener.LoadMoreListener;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
@@ -52,7 +53,7 @@ import java.util.Map;
  * false only while favorites are on screen, and it drives both hasItems and the edit button, so
  * editing is offered only on favorites.
  */
-public class FavoriteArticleFragment extends BaseFragment implements SwipeRefreshLayout.OnRefreshListener, View.OnClickListener, CollectionActivity.EditableFragment, FavoriteManager.FavoriteCallback, PageTrackable {
+public class FavoriteArticleFragment extends BaseFragment implements SwipeRefreshLayout.OnRefreshListener, View.OnClickListener, CollectionActivity.EditableFragment, FavoriteApi.FavoriteListCallback, PageTrackable {
 
     private SwipeRefreshLayout refreshLayout;
     private ImpressionRecyclerView recyclerView;
@@ -89,14 +90,14 @@ public class FavoriteArticleFragment extends BaseFragment implements SwipeRefres
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         // The selection is stored before the counters are redrawn, so they read the new state.
         adapter = new FavoriteArticleAdapter((position, isSelected) -> {
-            adapter.setSelected(position, isSelected);
+            adapter.select(position, isSelected);
             updateSelectionUi();
         });
         recyclerView.setAdapter(adapter);
     }
 
     private void setupScrollLoading() {
-        recyclerView.addOnScrollListener(new LoadMoreScrollListener() {
+        recyclerView.addOnScrollListener(new LoadMoreListener() {
             @Override
             public void onLoadMore(RecyclerView recyclerView) {
                 // Skipped while favorites are shown (hasMore false) and while a load is in flight,
@@ -125,7 +126,7 @@ public class FavoriteArticleFragment extends BaseFragment implements SwipeRefres
     }
 
     private void updateSelectionUi() {
-        selectAllBox.setSelected(adapter.isAllSelected());
+        selectAllBox.setSelected(adapter.isSelectAll());
         int selectCount = adapter.getSelectedCount();
         countView.setText(String.valueOf(selectCount));
         countView.setEnabled(selectCount > 0);
@@ -141,7 +142,7 @@ public class FavoriteArticleFragment extends BaseFragment implements SwipeRefres
         // Posted to the layout's queue; the spinner and the request start together.
         refreshLayout.post(() -> {
             refreshLayout.setRefreshing(true);
-            fetchRequest = FavoriteManager.getInstance().fetchArticleFavorites(FavoriteArticleFragment.this);
+            fetchRequest = FavoriteApi.getInstance().loadFavorites(FavoriteArticleFragment.this);
         });
     }
 
@@ -172,9 +173,9 @@ public class FavoriteArticleFragment extends BaseFragment implements SwipeRefres
             }
         }
 
-        deleteRequest = FavoriteManager.getInstance().deleteArticles(articleIds, new FavoriteManager.DeleteCallback() {
+        deleteRequest = FavoriteApi.getInstance().deleteFavorites(articleIds, new FavoriteApi.FavoriteDeleteCallback() {
             @Override
-            public void onDeleted(ErrorType result, boolean isEmpty) {
+            public void onFavoritesDeleted(ErrorType result, boolean isEmpty) {
                 // A failed delete refetches favorites so the list matches the server again. If the
                 // last row is gone, the feed is loaded from its first page and editing is
                 // disabled.
@@ -196,7 +197,7 @@ public class FavoriteArticleFragment extends BaseFragment implements SwipeRefres
      */
     private void clearSelection() {
         adapter.selectAll();
-        boolean isSelected = adapter.isAllSelected();
+        boolean isSelected = adapter.isSelectAll();
         selectAllBox.setSelected(isSelected);
         int count = isSelected ? adapter.getItemCount() : 0;
         countView.setText(String.valueOf(count));
@@ -252,7 +253,7 @@ public class FavoriteArticleFragment extends BaseFragment implements SwipeRefres
         super.onPause();
         // Impression counting pauses with the fragment; the listener is installed again in
         // onResume.
-        recyclerView.pauseImpressions();
+        recyclerView.detachImpressionListener();
     }
 
     @Override
@@ -260,15 +261,15 @@ public class FavoriteArticleFragment extends BaseFragment implements SwipeRefres
         // The swipe gesture already shows the spinner, so the fetch starts directly without
         // posting.
         hasMore = true;
-        fetchRequest = FavoriteManager.getInstance().fetchArticleFavorites(FavoriteArticleFragment.this);
+        fetchRequest = FavoriteApi.getInstance().loadFavorites(FavoriteArticleFragment.this);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        recyclerView.setImpressionListener(new ImpressionListener() {
+        recyclerView.attachImpressionListener(new ExposureScrollListener() {
             @Override
-            protected void onImpression(int[] positions) {
+            protected void onExposed(int[] positions) {
                 FavoriteImpression.Builder impression = FavoriteImpression.newBuilder();
                 for (int p : positions) {
                     // Positions outside the data, or on rows that are not FavoriteArticle, are
@@ -328,7 +329,7 @@ public class FavoriteArticleFragment extends BaseFragment implements SwipeRefres
             params.next(10);
         }
         params.tags = "0";
-        articleRequest = ContentManager.getInstance().loadTagContent(params, new ApiRequest.SimpleRequestCallback<TagContent>() {
+        articleRequest = DiscoverApi.getInstance().fetchTagContent(params, new ApiRequest.SimpleRequestCallback<TagContent>() {
             @Override
             public void onResponse(ErrorType type, String failure) {
                 super.onResponse(type, failure);
@@ -354,7 +355,7 @@ public class FavoriteArticleFragment extends BaseFragment implements SwipeRefres
                     }
                     // body.from == 0 marks the first page, so the adapter can tell it apart from
                     // later pages.
-                    adapter.setArticles(body.from == 0, curations);
+                    adapter.refreshCurations(body.from == 0, curations);
                 }
             }
         });
@@ -365,7 +366,7 @@ public class FavoriteArticleFragment extends BaseFragment implements SwipeRefres
         // Pull-to-refresh is disabled while editing.
         refreshLayout.setEnabled(!isEditing);
         emptyView.setVisibility(isEditing ? View.VISIBLE : View.GONE);
-        adapter.setEditing(isEditing);
+        adapter.setEditable(isEditing);
         updateSelectionUi();
     }
 
@@ -400,7 +401,7 @@ public class FavoriteArticleFragment extends BaseFragment implements SwipeRefres
 
     private void loadCurations(List<String> articleIds) {
         // Stored in fetchRequest so onDestroyView cancels it too.
-        fetchRequest = ContentManager.getInstance().loadCurations(articleIds, new ApiRequest.SimpleRequestCallback<List<Curation>>() {
+        fetchRequest = ArticleApi.getInstance().getCurationsByIds(articleIds, new ApiRequest.SimpleRequestCallback<List<Curation>>() {
             @Override
             public void onFailure(ErrorType resultType, ApiErrors errorInfo) {
                 super.onFailure(resultType, errorInfo);
@@ -425,8 +426,8 @@ public class FavoriteArticleFragment extends BaseFragment implements SwipeRefres
                 if(!CollectionUtils.isEmpty(body)) {
                     hasMore = false;
                     adapter.clearItems();
-                    adapter.addArticles(body);
-                    recyclerView.refreshImpressions();
+                    adapter.appendCurations(body);
+                    recyclerView.scheduleImpressionReport();
                 }
                 // Still empty here means no favorite resolved. The feed takes over, and the
                 // spinner keeps running until its response.
@@ -443,7 +444,7 @@ public class FavoriteArticleFragment extends BaseFragment implements SwipeRefres
     }
 
     @Override
-    public Map<String, Object> getPageInfo() {
+    public Map<String, Object> getPageParams() {
         Map<String, Object> pageInfo = new ArrayMap<>();
         pageInfo.put("pageName", "favoriteArticle");
         return pageInfo;
@@ -452,5 +453,10 @@ public class FavoriteArticleFragment extends BaseFragment implements SwipeRefres
     @Override
     public boolean shouldTrack() {
         return true;
+    }
+
+    @Override
+    public UserInteraction.Builder getViewEvent() {
+        return null;
     }
 }

@@ -23,12 +23,13 @@ import com.solmerio.mivemex.api.entity.merchant.Merchant;
 import com.solmerio.mivemex.byanalytics.PageTrackable;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.presentation.activity.CollectionActivity;
-import com.solmerio.mivemex.presentation.adapter.MerchantListAdapter;
-import com.solmerio.mivemex.presentation.common.BaseFragment;
+import com.solmerio.mivemex.presentation.merchantList.MerchantListAdapter;
+import app.base.BaseFragment;
 import com.solmerio.mivemex.presentation.vo.FavoriteMerchant;
 import com.solmerio.mivemex.presentation.widget.recyclerview_transformers.DividerItemDecoration;
-import com.solmerio.mivemex.manager.FavoriteManager;
-import com.solmerio.mivemex.viewmodel.merchant.MerchantManager;
+import com.solmerio.mivemex.repository.FavoriteApi;
+import com.solmerio.mivemex.ui.favorite.FavoriteViewModel;
+import com.obletec.proto.fifthave.tracking.UserInteraction;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
@@ -42,7 +43,7 @@ import java.util.Map;
  * merchant list cached by MerchantManager, so both must be loaded before any row can be built.
  * When none resolve, the full merchant list is shown and editing is disabled.
  */
-public class FavoriteMerchantsFragment extends BaseFragment implements SwipeRefreshLayout.OnRefreshListener, View.OnClickListener, CollectionActivity.EditableFragment, FavoriteManager.FavoriteCallback, PageTrackable {
+public class FavoriteMerchantsFragment extends BaseFragment implements SwipeRefreshLayout.OnRefreshListener, View.OnClickListener, CollectionActivity.EditableFragment, FavoriteApi.FavoriteListCallback, PageTrackable {
 
     private SwipeRefreshLayout refreshLayout;
     private RecyclerView recyclerView;
@@ -55,14 +56,14 @@ public class FavoriteMerchantsFragment extends BaseFragment implements SwipeRefr
     private ApiRequest fetchRequest;
     private ApiRequest deleteRequest;
     private CollectionActivity activity;
-    private MerchantManager viewModel;
+    private FavoriteViewModel viewModel;
 
     /**
      * Kept from the last favorites fetch so the observer can build rows once merchants arrive.
      */
     private List<Favorites.Favorite> favorites;
     /**
-     * Set from appendItems' result. When true, the full merchant list is shown below and editing
+     * Set from addItems' result. When true, the full merchant list is shown below and editing
      * is off.
      */
     private boolean hasMore = true;
@@ -78,7 +79,7 @@ public class FavoriteMerchantsFragment extends BaseFragment implements SwipeRefr
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.addItemDecoration(new DividerItemDecoration(getContext(), R.color.line_decoration));
         adapter = new MerchantListAdapter((position, isSelected) -> {
-            adapter.setSelected(position, isSelected);
+            adapter.select(position, isSelected);
             updateSelectionUi();
         });
         recyclerView.setAdapter(adapter);
@@ -92,7 +93,7 @@ public class FavoriteMerchantsFragment extends BaseFragment implements SwipeRefr
     }
 
     private void updateSelectionUi() {
-        selectAllBox.setSelected(adapter.isAllSelected());
+        selectAllBox.setSelected(adapter.isSelectAll());
         int selectCount = adapter.getSelectedCount();
         countView.setText(String.valueOf(selectCount));
         countView.setEnabled(selectCount > 0);
@@ -103,7 +104,7 @@ public class FavoriteMerchantsFragment extends BaseFragment implements SwipeRefr
         // Posted to the layout's queue; the spinner and the request start together.
         refreshLayout.post(() -> {
             refreshLayout.setRefreshing(true);
-            fetchRequest = FavoriteManager.getInstance().fetchMerchantFavorites(FavoriteMerchantsFragment.this);
+            fetchRequest = FavoriteApi.getInstance().getFavoriteMerchants(FavoriteMerchantsFragment.this);
         });
     }
 
@@ -133,9 +134,9 @@ public class FavoriteMerchantsFragment extends BaseFragment implements SwipeRefr
             }
         }
 
-        deleteRequest = FavoriteManager.getInstance().deleteMerchants(articleIds, new FavoriteManager.DeleteCallback() {
+        deleteRequest = FavoriteApi.getInstance().deleteFavoriteMerchants(articleIds, new FavoriteApi.FavoriteDeleteCallback() {
             @Override
-            public void onDeleted(ErrorType result, boolean isEmpty) {
+            public void onFavoritesDeleted(ErrorType result, boolean isEmpty) {
                 // A failure refetches favorites. When the last favorite is gone, the full merchant
                 // list is shown and editing is disabled.
                 if (result != ErrorType.ET_OK) {
@@ -146,7 +147,7 @@ public class FavoriteMerchantsFragment extends BaseFragment implements SwipeRefr
                         activity.setEditButtonEnabled(false);
                     }
                     adapter.clearItems();
-                    adapter.addMerchants(viewModel.getMerchants());
+                    adapter.appendMerchants(viewModel.getMerchants());
                 }
             }
         });
@@ -154,7 +155,7 @@ public class FavoriteMerchantsFragment extends BaseFragment implements SwipeRefr
 
     private void clearSelection() {
         adapter.selectAll();
-        boolean isSelected = adapter.isAllSelected();
+        boolean isSelected = adapter.isSelectAll();
         selectAllBox.setSelected(isSelected);
         int count = isSelected ? adapter.getItemCount() : 0;
         countView.setText(String.valueOf(count));
@@ -193,7 +194,7 @@ public class FavoriteMerchantsFragment extends BaseFragment implements SwipeRefr
         initView(rootView);
         // Created here so it exists before onViewCreated observes it and before any favorites
         // callback reads its cache.
-        viewModel = MerchantManager.create(this);
+        viewModel = FavoriteViewModel.of(this);
         return rootView;
     }
 
@@ -207,7 +208,7 @@ public class FavoriteMerchantsFragment extends BaseFragment implements SwipeRefr
 
     @Override
     public void onRefresh() {
-        fetchRequest = FavoriteManager.getInstance().fetchMerchantFavorites(FavoriteMerchantsFragment.this);
+        fetchRequest = FavoriteApi.getInstance().getFavoriteMerchants(FavoriteMerchantsFragment.this);
     }
 
     @Override
@@ -217,13 +218,13 @@ public class FavoriteMerchantsFragment extends BaseFragment implements SwipeRefr
 
         // Reacts to the merchant reload started in onFavoritesLoaded. A successful, non-empty
         // result rebuilds the rows from the stored favorites, mirroring onFavoritesLoaded.
-        viewModel.getFavoritesResult().observe(getViewLifecycleOwner(), result -> {
+        viewModel.getMerchantsLiveData().observe(getViewLifecycleOwner(), result -> {
             if(result != null && result.isSuccess()) {
                 if(result.data != null && !CollectionUtils.isEmpty((Collection) result.data)) {
                     adapter.clearItems();
-                    hasMore = adapter.appendItems(buildMerchantItems(favorites));
+                    hasMore = adapter.addItems(buildMerchantItems(favorites));
                     if(hasMore) {
-                        adapter.addMerchants(viewModel.getMerchants());
+                        adapter.appendMerchants(viewModel.getMerchants());
                         activity.setEditButtonEnabled(false);
                     } else {
                         if(activity != null && visibleToUser) {
@@ -264,7 +265,7 @@ public class FavoriteMerchantsFragment extends BaseFragment implements SwipeRefr
     public void setEditing(boolean isEditing) {
         refreshLayout.setEnabled(!isEditing);
         emptyView.setVisibility(isEditing ? View.VISIBLE : View.GONE);
-        adapter.setEditing(isEditing);
+        adapter.setEditable(isEditing);
         updateSelectionUi();
     }
 
@@ -274,15 +275,15 @@ public class FavoriteMerchantsFragment extends BaseFragment implements SwipeRefr
             this.favorites = articles;
             if(CollectionUtils.isEmpty(viewModel.getMerchants())) {
                 // merchants not loaded yet; the observer finishes the list once they arrive
-                viewModel.reload();
+                viewModel.loadMerchants();
                 // Returning here leaves the spinner running until the observer stops it.
                 return;
             } else {
                 adapter.clearItems();
                 // Same rebuild as in the observer; the two branches must stay in step.
-                hasMore = adapter.appendItems(buildMerchantItems(articles));
+                hasMore = adapter.addItems(buildMerchantItems(articles));
                 if(hasMore) {
-                    adapter.addMerchants(viewModel.getMerchants());
+                    adapter.appendMerchants(viewModel.getMerchants());
                     activity.setEditButtonEnabled(false);
                 } else {
                     if(activity != null && visibleToUser) {
@@ -302,7 +303,7 @@ public class FavoriteMerchantsFragment extends BaseFragment implements SwipeRefr
             // Favorites without a merchant id, or whose merchant is not in the cache, are skipped.
             // Order follows the favorites list.
             if(!TextUtils.isEmpty(favorite.merchantId)) {
-                Merchant merchant = viewModel.getMerchant(favorite.merchantId);
+                Merchant merchant = viewModel.findMerchant(favorite.merchantId);
                 if(merchant != null) {
                     merchantList.add(new FavoriteMerchant(merchant));
                 }
@@ -312,7 +313,7 @@ public class FavoriteMerchantsFragment extends BaseFragment implements SwipeRefr
     }
 
     @Override
-    public Map<String, Object> getPageInfo() {
+    public Map<String, Object> getPageParams() {
         Map<String, Object> pageInfo = new ArrayMap<>();
         pageInfo.put("pageName", "favoriteMerchant");
         return pageInfo;
@@ -321,5 +322,10 @@ public class FavoriteMerchantsFragment extends BaseFragment implements SwipeRefr
     @Override
     public boolean shouldTrack() {
         return true;
+    }
+
+    @Override
+    public UserInteraction.Builder getViewEvent() {
+        return null;
     }
 }

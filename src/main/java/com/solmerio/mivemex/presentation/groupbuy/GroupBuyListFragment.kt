@@ -6,19 +6,20 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.analytics.protocol.event.model.AnalyticsEvent
-import com.analytics.protocol.event.model.EventParams
+import app.base.BaseFragment
+import app.common.ApiErrorDialogs
+import app.order.OrderListAdapter
+import app.order.OrderListViewModel
+import app.recycler.LoadMoreAdapter
+import binding.GroupBuyOrderListBinding
+import com.obletec.proto.fifthave.tracking.GroupBuyMyViewClickGroupDetailButton
+import com.obletec.proto.fifthave.tracking.UserInteraction
 import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.R
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker
-import com.solmerio.mivemex.presentation.adapter.OrderListAdapter
-import com.solmerio.mivemex.presentation.adapter.common.LoadMoreWrapper
-import com.solmerio.mivemex.presentation.common.BaseFragment
-import com.solmerio.mivemex.presentation.orderList.OrderListViewModel
-import com.solmerio.mivemex.router.Router
-import com.solmerio.mivemex.usecase.error.ErrorDialogHelper
+import com.solmerio.mivemex.api.entity.ApiErrors
+import com.solmerio.mivemex.byanalytics.Analytics
+import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.utils.share.ShareUtil
-import kotlinx.android.synthetic.main.fragment_group_buy_list.view.*
 
 class GroupBuyListFragment : BaseFragment() {
 
@@ -33,34 +34,36 @@ class GroupBuyListFragment : BaseFragment() {
 
     private var mOrderListViewModel: OrderListViewModel? =null
     private var mOrderListAdapter: OrderListAdapter? =null
-    private var mLoadMoreWrapper: LoadMoreWrapper? = null
+    private var mLoadMoreWrapper: LoadMoreAdapter? = null
+    private lateinit var mBinding: GroupBuyOrderListBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        mOrderListViewModel = OrderListViewModel.obtain(this)
-        mOrderListAdapter = OrderListAdapter(mOrderListViewModel)
-        mLoadMoreWrapper = LoadMoreWrapper(this.mOrderListAdapter!!)
-        return inflater.inflate(R.layout.fragment_group_buy_list, container, false)
+        mOrderListViewModel = OrderListViewModel.of(this)
+        mOrderListAdapter = OrderListAdapter(mOrderListViewModel!!)
+        mLoadMoreWrapper = LoadMoreAdapter(this.mOrderListAdapter!!)
+        mBinding = GroupBuyOrderListBinding.inflate(inflater, container, false)
+        return mBinding.root
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        view!!.rcv_group_buys.adapter = mLoadMoreWrapper
-        view!!.rcv_group_buys.layoutManager = LinearLayoutManager(context)
+        mBinding.recyclerView.adapter = mLoadMoreWrapper
+        mBinding.recyclerView.layoutManager = LinearLayoutManager(context)
         // The spinner stays visible until the first result of any kind arrives.
-        view!!.srl.isRefreshing = true
-        mOrderListViewModel?.resetGroupBuy()
+        mBinding.swipeRefresh.isRefreshing = true
+        mOrderListViewModel?.resetGroupBuyFilter()
 
         observerList()
         initEvent()
     }
 
     private fun initEvent() {
-        mLoadMoreWrapper?.setOnLoadMoreListener(LoadMoreWrapper.OnLoadMoreListener { mOrderListViewModel?.reloadGroupBuy() })
-        view!!.srl.setOnRefreshListener {
-            mOrderListViewModel?.sendRefreshBroadcast()
+        mLoadMoreWrapper?.setLoadMoreListener { mOrderListViewModel?.requestGroupBuys() }
+        mBinding.swipeRefresh.setOnRefreshListener {
+            mOrderListViewModel?.reload()
             //刷新时必须允许上拉加载更多
             mLoadMoreWrapper?.setLoadMoreEnabled(true)
-            mOrderListViewModel?.resetGroupBuy()
+            mOrderListViewModel?.resetGroupBuyFilter()
         }
     }
 
@@ -68,49 +71,53 @@ class GroupBuyListFragment : BaseFragment() {
         // Observing with viewLifecycleOwner removes these observers when the view is destroyed, so
         // a recreated view does not get duplicates.
         mOrderListViewModel?.groupBuyResult?.observe(viewLifecycleOwner, Observer { result ->
-            view!!.srl.isRefreshing = false
+            mBinding.swipeRefresh.isRefreshing = false
             // A result without data stops here, after the spinner is hidden, so neither the list
             // nor the error dialog is updated.
             result?.data ?: return@Observer
             if (result.isSuccess) {
                 // On a refresh, the adapter is cleared first so the new page replaces the old list
                 // instead of being appended to it.
-                if (mOrderListViewModel!!.groupOrderRefresh()) {
-                    mOrderListAdapter?.clear()
+                if (mOrderListViewModel!!.isGroupBuyStart()) {
+                    mOrderListAdapter?.clearItems()
                 }
-                mOrderListAdapter?.addOrders(result.data?.orders, 2)
+                mOrderListAdapter?.appendOrders(result.data?.orders, 2)
                 // An empty page ends paging, and the empty view appears only if the adapter holds
                 // nothing at all.
                 if (CollectionUtils.isEmpty(result.data?.orders)) {
-                    if (mOrderListAdapter?.hasData() == false) {
+                    if (mOrderListAdapter?.hasItems() == false) {
                         //empty view
-                        view!!.empty_image.visibility = View.VISIBLE
-                        view!!.empty_text.visibility = View.VISIBLE
+                        mBinding.emptyView.visibility = View.VISIBLE
+                        mBinding.emptyHint.visibility = View.VISIBLE
                     }
-                    mLoadMoreWrapper?.showNoMoreData()
+                    mLoadMoreWrapper?.finishLoadMore()
                 } else {
                     // The delimiter becomes the cursor for the next page load, and a missing
                     // delimiter becomes 0.
-                    mOrderListViewModel?.setGroupBuyCursor(result.data?.delimiter ?: 0)
+                    mOrderListViewModel?.setGroupBuyId(result.data?.delimiter ?: 0)
                 }
             } else {
-                ErrorDialogHelper.show(context, result.errors?.errors, result.errors?.messages)
+                val apiErrors = result.errors as? ApiErrors
+                ApiErrorDialogs.showMessageLists(context, apiErrors?.errors, apiErrors?.messages)
             }
         })
 
-        mOrderListViewModel?.goodsUrlForShare?.observe(viewLifecycleOwner, Observer {
+        mOrderListViewModel?.feedbackMessages?.observe(viewLifecycleOwner, Observer {
             val url = it ?: return@Observer
             val shareUtil = ShareUtil()
-            shareUtil.share(mActivity, null, url)
+            shareUtil.loadGroupBuyShare(requireActivity(), null, url)
         })
 
         // The emitted string is opened as the link of the "wvp" route, with the group-buy title.
-        mOrderListViewModel?.toastMessage3?.observe(viewLifecycleOwner, Observer {
+        mOrderListViewModel?.tips?.observe(viewLifecycleOwner, Observer {
             val bundle = Bundle()
             bundle.putString("title", getString(R.string.by_group_buy))
             bundle.putString("link", it)
-            Router.build("wvp").withBundle(bundle).navigate(context)
-            AnalyticsTracker.getInstance(context).track(AnalyticsEvent.newBuilder().setParams(EventParams.newBuilder()));
+            ByRouter.with("wvp").extras(bundle).navigate(context)
+            Analytics.getDefault(context).trackBuilder(
+                UserInteraction.newBuilder()
+                    .setClickGroupBuyMyGroupDetailButton(GroupBuyMyViewClickGroupDetailButton.newBuilder())
+            )
         })
     }
 }

@@ -11,8 +11,8 @@ import android.widget.TextView
 import com.solmerio.mivemex.R
 import com.solmerio.mivemex.api.entity.app.HelpContent
 import com.solmerio.mivemex.byanalytics.TrackingHelper
-import com.solmerio.mivemex.router.ActivityResult
-import com.solmerio.mivemex.router.Router
+import com.solmerio.mivemex.router.ByRouter
+import com.solmerio.mivemex.router.ResultDispatcher
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 /**
@@ -65,9 +65,9 @@ class HelpAdapter : androidx.recyclerview.widget.RecyclerView.Adapter<androidx.r
                 SpacerViewHolder(View(parent.context))
             }
             categoryViewType -> {
-                HelpViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.view_help_category, parent, false))
+                HelpViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_help_category, parent, false))
             }
-            else -> HelpViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.view_help_category, parent, false))
+            else -> HelpViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_help_category, parent, false))
         }
     }
 
@@ -86,7 +86,7 @@ class HelpAdapter : androidx.recyclerview.widget.RecyclerView.Adapter<androidx.r
             if (item == null) return
             // Kept on the holder so the click listener reads the most recently bound category.
             this.category = item
-            val textView = itemView.findViewById<TextView>(R.id.category_name)
+            val textView = itemView.findViewById<TextView>(R.id.text_view)
             textView.text = item.name
             // Re-set on every bind; `tab` is captured from this bind, not read at click time.
             itemView.setOnClickListener { view ->
@@ -95,7 +95,7 @@ class HelpAdapter : androidx.recyclerview.widget.RecyclerView.Adapter<androidx.r
                     bundle.putParcelable("help_content_category", this.category)
                     bundle.putInt("help_tab", tab)
                     // Request code 546 routes the detail page's result back to this callback.
-                    Router.route("help_detail").withBundle(bundle).withCallback(object : ActivityResult.Listener {
+                    ByRouter.with("help_detail").extras(bundle).addOnResultObserver(object : ResultDispatcher.OnActivityResultObserver {
                         override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
                             // Close the hosting screen once the detail page reports success
                             if (resultCode == Activity.RESULT_OK) {
@@ -105,7 +105,7 @@ class HelpAdapter : androidx.recyclerview.widget.RecyclerView.Adapter<androidx.r
                                     (view.context as Activity).finish()
                             }
                         }
-                    }).requestCode(546).start(itemView.context)
+                    }).requestCode(546).navigate(itemView.context)
                 }
                 // Click tracking runs even when no navigation happened.
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)

@@ -17,21 +17,22 @@ import com.obletec.proto.fifthave.tracking.HotSaleClickProduct;
 import com.obletec.proto.fifthave.tracking.UserInteraction;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.NewComerTabs;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
-import com.solmerio.mivemex.byanalytics.ClickTracker;
-import com.solmerio.mivemex.presentation.adapter.delegate.ProductDelegate;
+import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.presentation.hot_sale.delegate.HeaderAdapterDelegate;
 import com.solmerio.mivemex.presentation.hot_sale.delegate.RelatedArticlesAdapterDelegate;
 import com.solmerio.mivemex.presentation.hot_sale.delegate.TopBrandsItemAdapterDelegate;
 import com.solmerio.mivemex.presentation.hot_sale.delegate.SaleAdapterDelegate;
-import com.solmerio.mivemex.router.Router;
+import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
-import com.solmerio.mivemex.utils.DisplayUtils;
+import com.solmerio.mivemex.utils.ScreenUtils;
+import com.solmerio.mivemex.utils.UIUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.jude.rollviewpager.RollPagerView;
 import com.jude.rollviewpager.hintview.IconHintView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+
+import adapter.ProductAdapterDelegate;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +48,7 @@ public class NewComerDetailAdapter extends RecyclerView.Adapter {
     private TopBrandsItemAdapterDelegate topBrandsDelegate;
     private RelatedArticlesAdapterDelegate relatedArticlesDelegate;
     private SaleAdapterDelegate saleDelegate;
-    private ProductDelegate productDelegate;
+    private ProductAdapterDelegate productDelegate;
 
     private boolean isBannerAt(List<Object> items, int position) {
         if (items.get(position) instanceof NewComerTabs.Section) {
@@ -63,13 +64,13 @@ public class NewComerDetailAdapter extends RecyclerView.Adapter {
         topBrandsDelegate = new TopBrandsItemAdapterDelegate(2, topBrandTitle);
         relatedArticlesDelegate = new RelatedArticlesAdapterDelegate(3, articleTitle);
         saleDelegate = new SaleAdapterDelegate(4);
-        productDelegate = new ProductDelegate(5,
+        productDelegate = new ProductAdapterDelegate(5,
                 (product, index) -> {
                     Bundle bundle = new Bundle();
                     bundle.putString("productId", product.id);
-                    Router.route("pdp").withExtras(bundle).start(context);
+                    ByRouter.with("pdp").extras(bundle).navigate(context);
                     try {
-                        AnalyticsTracker.get(context).track(UserInteraction.newBuilder().setClickHotAreaProduct(HotSaleClickProduct.newBuilder().setProductId(product.id).setIndex(index)));
+                        Analytics.getDefault(context).trackBuilder(UserInteraction.newBuilder().setClickHotAreaProduct(HotSaleClickProduct.newBuilder().setProductId(product.id).setIndex(index)));
                     } catch (Throwable ex) {
                         ex.printStackTrace();
                     }
@@ -131,7 +132,7 @@ public class NewComerDetailAdapter extends RecyclerView.Adapter {
             return saleDelegate.getViewType();
         }
         if (productDelegate.isForViewType(items, position)) {
-            return productDelegate.getViewType();
+            return productDelegate.getItemViewType2();
         }
         return -1;
     }
@@ -154,7 +155,7 @@ public class NewComerDetailAdapter extends RecyclerView.Adapter {
                 saleDelegate.onBindViewHolder(items, position, holder);
                 break;
             case 5:
-                productDelegate.onBindViewHolder(items, position, holder);
+                productDelegate.bindViewHolder(items, position, holder);
                 break;
             case 6:
                 ((BannerViewHolder) holder).bind((NewComerTabs.Section) items.get(position));
@@ -177,7 +178,7 @@ public class NewComerDetailAdapter extends RecyclerView.Adapter {
             case 4:
                 return saleDelegate.onCreateViewHolder(parent);
             case 5:
-                return productDelegate.onCreateViewHolder(parent);
+                return productDelegate.onCreateViewHolder2(parent);
             case 6:
                 return new BannerViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_section_banner, parent, false));
             default:
@@ -199,7 +200,7 @@ public class NewComerDetailAdapter extends RecyclerView.Adapter {
             super(itemView);
             initViews(itemView);
             // The whole row is clickable, in addition to each page view set up in c().
-            ClickTracker.setClickListener(itemView, this);
+            itemView.setOnClickListener(this);
         }
 
         private void bind(NewComerTabs.Section section) {
@@ -214,7 +215,7 @@ public class NewComerDetailAdapter extends RecyclerView.Adapter {
             if (banners.size() > 1) {
                 rollPagerView.setHintView(
                         new IconHintView(itemView.getContext(),
-                                R.drawable.shape_banner_indicator_selected, R.drawable.shape_banner_indicator_normal, DisplayUtils.dpToPx(itemView.getContext(), 24)));
+                                R.drawable.shape_banner_indicator_selected, R.drawable.shape_banner_indicator_normal, UIUtils.dp2px(itemView.getContext(), 24)));
             } else {
                 rollPagerView.setHintView(null);
             }
@@ -225,7 +226,7 @@ public class NewComerDetailAdapter extends RecyclerView.Adapter {
             rollPagerView = root.findViewById(R.id.scroll_view);
             bannerContainer = root.findViewById(R.id.banner_container);
 
-            float desityWidth = DisplayUtils.screenWidth(root.getContext());
+            float desityWidth = ScreenUtils.getScreenWidth();
             // Height follows screen width, e.g. 1080 px wide gives (int) 466.56 = 466 px.
             int size = (int) (0.432f * desityWidth);
 
@@ -244,7 +245,7 @@ public class NewComerDetailAdapter extends RecyclerView.Adapter {
                     ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(
                             ViewGroup.LayoutParams.MATCH_PARENT,
                             ViewGroup.LayoutParams.MATCH_PARENT);
-                    view.getHierarchy().C(new ColorDrawable(
+                    view.getHierarchy().setPlaceholderImage(new ColorDrawable(
                             ContextCompat.getColor(itemView.getContext(), R.color.c_e0e0e0)));
                     view.setLayoutParams(lp);
                     view.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -269,23 +270,21 @@ public class NewComerDetailAdapter extends RecyclerView.Adapter {
             // With no view pager, the click is still tracked but no banner is opened.
             if(rollPagerView.getViewPager() == null){
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                ClickTracker.trackClick(v);
                 return;
             }
             int position = rollPagerView.getViewPager().getCurrentItem();
             // The count check also keeps the modulo below from dividing by zero; e.g. position 7
             // with 3 banners opens banner 1.
-            if (position >= 0 && pagerAdapter.b() > 0) {
+            if (position >= 0 && pagerAdapter.getRealCount() > 0) {
                 // The pager position can exceed the banner count, so wrap it
-                int realPosition = position % pagerAdapter.b();
+                int realPosition = position % pagerAdapter.getRealCount();
                 NewComerTabs.Section.Banner banner = banners.get(realPosition);
                 if (banner != null && !TextUtils.isEmpty(banner.deeplink)) {
-                    com.solmerio.mivemex.router.deeplink.DeeplinkHandler.getInstance().open(v.getContext(), banner.deeplink);
+                    ByRouter.dispatchFromDeeplink(banner.deeplink).navigate(v.getContext());
                 }
             }
             // Tracking runs whether or not a deeplink was opened.
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
-            ClickTracker.trackClick(v);
         }
     }
 }

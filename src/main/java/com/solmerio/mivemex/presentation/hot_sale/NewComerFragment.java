@@ -20,15 +20,15 @@ import com.solmerio.mivemex.api.entity.NewComerTabs;
 import com.solmerio.mivemex.api.entity.product.Product;
 import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.manager.NewComerManager;
-import com.solmerio.mivemex.manager.SessionManager;
+import app.user.SessionManager;
 import com.solmerio.mivemex.presentation.analytics.ExposureScrollListener;
-import com.solmerio.mivemex.presentation.signInOrUp.SignInHelper;
+import com.solmerio.mivemex.presentation.signInOrUp.LoginNavigator;
 import com.solmerio.mivemex.utils.TimeUtils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.autotrack.aop.FragmentTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
-import com.tracking.proto.user.event.ProductExhibition;
-import com.obletec.proto.octo.article.ProductItem;
+import com.obletec.proto.fifthave.tracking.HotSaleEntity;
+import com.obletec.proto.fifthave.tracking.HotSaleImpression;
 import com.obletec.proto.fifthave.tracking.UserInteraction;
 
 import java.util.ArrayList;
@@ -121,10 +121,10 @@ public class NewComerFragment extends Fragment implements View.OnClickListener, 
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.tv_sign_in:
-                if (SessionManager.getInstance().isSignedIn()) {
+                if (SessionManager.getInstance().isLoggedIn()) {
                     // already logged in, do nothing.
                 } else {
-                    SignInHelper.Companion.startSignIn(getActivity());
+                    LoginNavigator.INSTANCE.start(getActivity());
                 }
                 break;
         }
@@ -169,11 +169,11 @@ public class NewComerFragment extends Fragment implements View.OnClickListener, 
         signInText.setOnClickListener(this);
         recyclerView.addOnScrollListener(new ExposureScrollListener() {
             @Override
-            protected void onItemsExposed(int[] visibleItemPositions) {
+            protected void onExposed(int[] visibleItemPositions) {
                 // The inner catch skips one bad position. The outer catch keeps a tracking failure
                 // from escaping the scroll callback.
                 try {
-                    ProductExhibition.Builder exhibition = ProductExhibition.newBuilder();
+                    HotSaleImpression.Builder exhibition = HotSaleImpression.newBuilder().setTabId(tab.id);
                     for (int i : visibleItemPositions) {
                         try {
                             Object object = adapter.getItem(i);
@@ -181,9 +181,9 @@ public class NewComerFragment extends Fragment implements View.OnClickListener, 
                             // which also counts titles, brands and banners.
                             if (object instanceof Product) {
                                 // product
-                                exhibition.addItems(ProductItem.newBuilder()
-                                        .setProductId(((Product) object).id)
-                                        .setIndex(i));
+                                exhibition.addItem(HotSaleEntity.newBuilder()
+                                        .setId(((Product) object).id)
+                                        .setVIndex(i));
                             }
                         } catch (Throwable t) {
                             t.printStackTrace();
@@ -192,7 +192,7 @@ public class NewComerFragment extends Fragment implements View.OnClickListener, 
                     // product exhibition track
                     Analytics.getDefault(getContext())
                             .trackBuilder(UserInteraction.newBuilder()
-                                    .setProductExhibition(exhibition)
+                                    .setHotSaleImpression(exhibition)
                             );
                 } catch (Throwable t) {
                     t.printStackTrace();
@@ -257,12 +257,12 @@ public class NewComerFragment extends Fragment implements View.OnClickListener, 
                     if (tabData.coupon.consumed) {
                         // The date line appears only when consumedAt is set (greater than 0).
                         signInText.setVisibility(tabData.coupon.consumedAt > 0 ? View.VISIBLE : View.GONE);
-                        signInText.setText(TimeUtils.formatDate(tabData.coupon.consumedAt));
+                        signInText.setText(TimeUtils.formatDateByHyphen(tabData.coupon.consumedAt));
                         rearText.setText(getString(R.string.rear_consumed));
                     } else {
                         long timeStamp = System.currentTimeMillis();
                         signInText.setVisibility(tabData.coupon.expiresAt > 0 ? View.VISIBLE : View.GONE);
-                        signInText.setText(TimeUtils.formatDate(tabData.coupon.expiresAt));
+                        signInText.setText(TimeUtils.formatDateByHyphen(tabData.coupon.expiresAt));
                         long timeDiff = tabData.coupon.expiresAt - timeStamp;
                         // expiresAt is compared with currentTimeMillis, so it is in milliseconds.
                         // For example, 2 days left is 172,800,000, which is under 259,200,000, so
@@ -332,7 +332,7 @@ public class NewComerFragment extends Fragment implements View.OnClickListener, 
     }
 
     private boolean isLoggedIn() {
-        return SessionManager.getInstance().isSignedIn();
+        return SessionManager.getInstance().isLoggedIn();
     }
 
     @Override

@@ -21,14 +21,13 @@ import com.obletec.proto.fifthave.tracking.ViewDidLoad;
 import com.obletec.proto.fifthave.tracking.ViewWillAppear;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.NewComerTabs;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
-import com.solmerio.mivemex.byanalytics.ClickTracker;
+import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.PageTrackable;
-import com.solmerio.mivemex.LoginManager;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.hotlist.HotListViewModel;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
-import com.solmerio.mivemex.router.Router;
+import app.user.SessionManager;
+import com.solmerio.mivemex.router.ByRouter;
 import com.google.android.material.tabs.TabLayout;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -36,7 +35,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import java.util.List;
 import java.util.Map;
 
-public class SliderDetailActivity extends BaseActivity implements SwipeRefreshLayout.OnRefreshListener, ViewPager.OnPageChangeListener, RefreshableFragment.Callback, PageTrackable {
+public class SliderDetailActivity extends BaseActivity implements SwipeRefreshLayout.OnRefreshListener, ViewPager.OnPageChangeListener, NewComerFragment.LoadStateListener, PageTrackable {
 
     private HotListViewModel viewModel;
 
@@ -45,7 +44,7 @@ public class SliderDetailActivity extends BaseActivity implements SwipeRefreshLa
     private TabLayout tabLayout;
     private ViewPager viewPager;
     private SwipeRefreshLayout refreshLayout;
-    private TabPagerAdapter pagerAdapter;
+    private SliderPagerAdapter pagerAdapter;
     private List<NewComerTabs.Tab> tabs;
     private BroadcastReceiver loginReceiver;
 
@@ -64,7 +63,7 @@ public class SliderDetailActivity extends BaseActivity implements SwipeRefreshLa
         titleView.setText(R.string.new_region);
 
         if (pagerAdapter == null) {
-            pagerAdapter = new TabPagerAdapter(getSupportFragmentManager());
+            pagerAdapter = new SliderPagerAdapter(getSupportFragmentManager(), 0);
         }
         tabLayout.setupWithViewPager(viewPager);
         viewPager.setAdapter(pagerAdapter);
@@ -75,11 +74,10 @@ public class SliderDetailActivity extends BaseActivity implements SwipeRefreshLa
         if (!TextUtils.isEmpty(productId)) {
             Bundle bundle = new Bundle();
             bundle.putString("productId", productId);
-            Router.route("pdp").withExtras(bundle).start(this);
+            ByRouter.with("pdp").extras(bundle).navigate(this);
         }
 
         LiveData<Result<NewComerTabs>> data = viewModel.getTabs();
-        initStatusBar();
         // Observed before loadData runs, so the first loading and success results are handled.
         data.observe(this, result -> handleTabsResult(result));
 
@@ -91,7 +89,7 @@ public class SliderDetailActivity extends BaseActivity implements SwipeRefreshLa
         refreshLayout.setRefreshing(true);
 
         // When logged out, tabs are loaded now and again when a "login_refresh" broadcast arrives.
-        if (!LoginManager.getInstance().isLoggedIn(this)) {
+        if (!SessionManager.getInstance().isLoggedIn()) {
             loginReceiver = new BroadcastReceiver() {
                 @Override
                 public void onReceive(Context context, Intent intent) {
@@ -105,7 +103,7 @@ public class SliderDetailActivity extends BaseActivity implements SwipeRefreshLa
     }
 
     @Override
-    public void setRefreshing(boolean loading) {
+    public void onLoadStateChanged(boolean loading) {
         if (null != refreshLayout) {
             refreshLayout.setRefreshing(loading);
         }
@@ -117,7 +115,7 @@ public class SliderDetailActivity extends BaseActivity implements SwipeRefreshLa
     }
 
     @Override
-    public Map<String, Object> getPageProperties() {
+    public Map<String, Object> getPageParams() {
         // The tab name is added only after tabs have loaded; an index past the list end is caught
         // and left out.
         Map<String, Object> properties = new androidx.collection.ArrayMap<>();
@@ -160,7 +158,7 @@ public class SliderDetailActivity extends BaseActivity implements SwipeRefreshLa
             }
             refreshLayout.setRefreshing(false);
         } else if (result.isLoading()) {
-            if (!refreshLayout.h()) {
+            if (!refreshLayout.isRefreshing()) {
                 refreshLayout.setRefreshing(true);
             }
         } else {
@@ -174,7 +172,7 @@ public class SliderDetailActivity extends BaseActivity implements SwipeRefreshLa
         }
         // Kept for page properties and tab analytics, which index it by pager position.
         this.tabs = tabs.tabs;
-        pagerAdapter.setTabs(tabs.tabs);
+        pagerAdapter.setDatas(tabs.tabs);
         // Posted so selection runs after the pager has taken the new tabs.
         tabLayout.post(() -> selectInitialTab(tabs));
     }
@@ -198,8 +196,8 @@ public class SliderDetailActivity extends BaseActivity implements SwipeRefreshLa
 
 
     private void initView() {
-        backButton = findViewById(com.sobot.chat.R.id.iv_back);
-        titleView = findViewById(com.allpayx.sdk.R.id.title);
+        backButton = findViewById(R.id.iv_back);
+        titleView = findViewById(R.id.title);
         tabLayout = (TabLayout) findViewById(R.id.tabs);
         viewPager = (ViewPager) findViewById(R.id.view_pager);
         refreshLayout = findViewById(R.id.refresh_layout);
@@ -211,7 +209,7 @@ public class SliderDetailActivity extends BaseActivity implements SwipeRefreshLa
     public void onPageSelected(int position) {
         try {
             // Before tabs load, tabs is null; the error is caught so paging still works.
-            AnalyticsTracker.get(this).track(UserInteraction.newBuilder().setDisplayHotAreaTab(HotSaleTabDisplay.newBuilder().setIndex(position).setTabName(tabs.get(position).title)));
+            Analytics.getDefault(this).trackBuilder(UserInteraction.newBuilder().setDisplayHotAreaTab(HotSaleTabDisplay.newBuilder().setIndex(position).setTabName(tabs.get(position).title)));
         } catch (Throwable ex) {
             ex.printStackTrace();
         }
@@ -229,32 +227,36 @@ public class SliderDetailActivity extends BaseActivity implements SwipeRefreshLa
 
     @Override
     public void onRefresh() {
-        // Only the visible page is refreshed, and only if its fragment is a RefreshableFragment.
-        Fragment fragment = pagerAdapter.getFragment(viewPager.getId(), viewPager.getCurrentItem());
-        if (fragment instanceof RefreshableFragment) {
-            ((RefreshableFragment) fragment).onRefresh();
+        // Only the visible page is refreshed, and only once its fragment has been created.
+        Fragment fragment = pagerAdapter.findCurrentFragment(viewPager.getId(), viewPager.getCurrentItem());
+        if (fragment instanceof NewComerFragment) {
+            ((NewComerFragment) fragment).refresh();
         }
     }
 
     @Override
-    public boolean isTrackingEnabled() {
+    public boolean shouldTrack() {
         return true;
     }
 
     @Override
-    public ViewDidLoad.Builder viewDidLoadBuilder() {
-        return super.viewDidLoadBuilder().setPageName(PageName.HOT_SALE.name());
+    public UserInteraction.Builder getViewEvent() {
+        return null;
     }
 
     @Override
-    public ViewWillAppear.Builder viewWillAppearBuilder() {
-        return super.viewWillAppearBuilder().setPageName(PageName.HOT_SALE.name());
+    public ViewDidLoad.Builder buildViewDidLoad() {
+        return super.buildViewDidLoad().setPageName(PageName.HOT_SALE.name());
+    }
+
+    @Override
+    public ViewWillAppear.Builder buildViewWillAppear() {
+        return super.buildViewWillAppear().setPageName(PageName.HOT_SALE.name());
     }
 
     @SensorsDataInstrumented
     private void onBackClicked(View v){
         onBackPressed();
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        ClickTracker.trackClick(v);
     }
 }

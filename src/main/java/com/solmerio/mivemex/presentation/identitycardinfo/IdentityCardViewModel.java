@@ -19,10 +19,10 @@ import com.solmerio.mivemex.api.entity.profile.identitiy.PaymentIdentity;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.data.repository.ProfileRepository;
 import app.base.NullLiveData;
-import com.solmerio.mivemex.presentation.common.AppViewModelFactory;
+import app.base.ViewModelFactories;
 import com.solmerio.mivemex.presentation.common.BaseViewModel;
 import app.base.SingleEventLiveData;
-import com.solmerio.mivemex.utils.text.NameUtils;
+import com.solmerio.mivemex.utils.stream.StringUtils;
 
 import java.util.Map;
 
@@ -65,8 +65,8 @@ public class IdentityCardViewModel extends BaseViewModel {
      * Scoped to the activity, so every fragment of that activity shares one instance.
      */
     public static IdentityCardViewModel obtainViewModel(FragmentActivity activity) {
-        final AppViewModelFactory factory = AppViewModelFactory.getInstance(activity.getApplication());
-        return ViewModelProviders.of(activity, new IdentifyUploadFactory(factory)).get(IdentityCardViewModel.class);
+        return ViewModelProviders.of(activity, ViewModelFactories.Companion.create(
+                repositories -> new IdentityCardViewModel(repositories.getRepository(ProfileRepository.class)))).get(IdentityCardViewModel.class);
     }
 
     /**
@@ -114,7 +114,7 @@ public class IdentityCardViewModel extends BaseViewModel {
         PaymentIdentity identity = new PaymentIdentity();
         // Index 0 becomes the last name and index 1 the first name, so splitName must return at
         // least two elements.
-        String[] names = NameUtils.splitName(fullName);
+        String[] names = StringUtils.getLastAndFirstName(fullName);
         identity.idNumber = uniqueId;
         identity.lastName = names[0];
         identity.firstName = names[1];
@@ -198,7 +198,7 @@ public class IdentityCardViewModel extends BaseViewModel {
             identityInfo.put("idNumber", uniqueId);
         }
         if (!TextUtils.isEmpty(name)) {
-            String[] names = NameUtils.splitName(name);
+            String[] names = StringUtils.getLastAndFirstName(name);
             identityInfo.put("lastName", names[0]);
             identityInfo.put("firstName", names[1]);
         }

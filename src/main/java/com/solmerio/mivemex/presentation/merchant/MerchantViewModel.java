@@ -13,7 +13,8 @@ import com.solmerio.mivemex.api.entity.merchant.Merchant;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.data.repository.MerchantRepository;
 import app.base.NullLiveData;
-import com.solmerio.mivemex.presentation.common.AppViewModelFactory;
+import app.base.RepositoryProvider;
+import app.base.ViewModelFactories;
 
 import java.util.List;
 
@@ -38,19 +39,19 @@ public class MerchantViewModel extends ViewModel {
      * Scoped to the activity, so every caller with the same activity gets one shared instance.
      */
     public static MerchantViewModel obtainForActivity(FragmentActivity activity) {
-        AppViewModelFactory factory = AppViewModelFactory.getInstance(activity.getApplication());
-        MerchantViewModelFactory viewModelFactory = new MerchantViewModelFactory(factory);
-        return ViewModelProviders.of(activity, viewModelFactory).get(MerchantViewModel.class);
+        return ViewModelProviders.of(activity, ViewModelFactories.Companion.create(MerchantViewModel::create)).get(MerchantViewModel.class);
     }
 
     /**
      * Scoped to the fragment rather than its activity, so this is a separate instance from
-     * obtainForActivity. The fragment must be attached, because getActivity() is dereferenced.
+     * obtainForActivity.
      */
     public static MerchantViewModel obtainForFragment(Fragment fragment) {
-        AppViewModelFactory factory = AppViewModelFactory.getInstance(fragment.getActivity().getApplication());
-        MerchantViewModelFactory viewModelFactory = new MerchantViewModelFactory(factory);
-        return ViewModelProviders.of(fragment, viewModelFactory).get(MerchantViewModel.class);
+        return ViewModelProviders.of(fragment, ViewModelFactories.Companion.create(MerchantViewModel::create)).get(MerchantViewModel.class);
+    }
+
+    private static MerchantViewModel create(RepositoryProvider provider) {
+        return new MerchantViewModel((MerchantRepository) provider.getRepository(MerchantRepository.class));
     }
 
     private static LiveData loadMerchantList(MerchantRepository merchantRepository, String input) {
@@ -78,7 +79,7 @@ public class MerchantViewModel extends ViewModel {
         if (TextUtils.isEmpty(merchantId)) {
             return NullLiveData.createEmpty();
         }
-        return merchantRepository.getMerchantCacheFirst(merchantId);
+        return merchantRepository.getMerchantById(merchantId);
     }
 
     public void refresh() {

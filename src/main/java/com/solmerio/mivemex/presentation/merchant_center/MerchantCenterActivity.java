@@ -4,7 +4,6 @@ import android.animation.Animator;
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -16,17 +15,16 @@ import android.view.ViewGroup;
 
 import androidx.collection.ArrayMap;
 import androidx.core.content.ContextCompat;
-import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.ViewModelProviders;
 import androidx.viewpager.widget.ViewPager;
+
+import app.merchant.MerchantShareHelper;
+import app.user.FavoriteManager;
+import app.user.SessionManager;
 
 import com.obletec.proto.fifthave.tracking.DisplayLocation;
 import com.obletec.proto.fifthave.tracking.GetCoupon;
-import com.obletec.proto.fifthave.tracking.MediaType;
-import com.obletec.proto.fifthave.tracking.MerchantDetailShare;
 import com.obletec.proto.fifthave.tracking.PageName;
 import com.obletec.proto.fifthave.tracking.ShowCouponPopup;
 import com.obletec.proto.fifthave.tracking.UserInteraction;
@@ -37,36 +35,24 @@ import com.solmerio.mivemex.api.entity.Image.Type;
 import com.solmerio.mivemex.api.entity.coupon.Coupon;
 import com.solmerio.mivemex.api.entity.merchant.Merchant;
 import com.solmerio.mivemex.api.entity.merchant.MerchantInfo;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.PageTrackable;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.data.Result;
-import com.solmerio.mivemex.discover.presentation.productList.ProductListFragment;
-import com.solmerio.mivemex.discover.search.SearchRequest;
 import com.solmerio.mivemex.discover.DiscoverScrollListener;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
+import com.solmerio.mivemex.presentation.merchantCenter.MerchantAllProductFragment;
+import com.solmerio.mivemex.presentation.merchantCenter.MerchantCenterViewModel;
+import com.solmerio.mivemex.presentation.merchantCenter.MerchantDetailActivity;
 import com.solmerio.mivemex.presentation.widget.CouponDisplayView;
 import com.solmerio.mivemex.presentation.widget.dialog.AlertDialog;
-import com.solmerio.mivemex.manager.FavoriteApi;
-import com.solmerio.mivemex.manager.SessionManager;
-import com.solmerio.mivemex.share.core.ShareCallback;
-import com.solmerio.mivemex.share.core.ShareChannel;
-import com.solmerio.mivemex.share.core.ShareManager;
-import com.solmerio.mivemex.share.core.shareparam.ShareImage;
-import com.solmerio.mivemex.share.core.shareparam.ShareParamMiniApp;
-import com.solmerio.mivemex.share.core.shareparam.ShareParamWebPage;
 import com.solmerio.mivemex.utils.StatusBarUtils;
-import com.solmerio.mivemex.utils.DeviceUtils;
-import com.solmerio.mivemex.utils.share.ShareHelper;
-import com.solmerio.mivemex.utils.ToastUtils;
-import com.solmerio.mivemex.utils.DensityUtils2;
 import com.solmerio.mivemex.utils.UIUtils;
-import com.solmerio.mivemex.utils.tracking.TrackingHelper;
+import com.solmerio.mivemex.utils.analysis.TrackingEventFactory;
 import app.ui.DialogFactory;
 import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
-import com.solmerio.mivemex.router.Router;
-import com.solmerio.mivemex.presentation.common.ServiceLocator;
+import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.databinding.MerchantCenterBinding;
 import com.facebook.drawee.controller.BaseControllerListener;
 import com.facebook.imagepipeline.image.ImageInfo;
@@ -79,13 +65,13 @@ import java.util.Map;
  * reports page views through PageTrackable and coupon popup and click events through
  * CouponDisplayView.Callback.
  */
-public class MerchantCenterActivity extends BaseActivity implements PageTrackable, CouponDisplayView.Callback {
+public class MerchantCenterActivity extends BaseActivity implements PageTrackable, CouponDisplayView.ViewEventListener {
     private boolean headerCollapsed = false;
     private ValueAnimator showAnimator;
     private ValueAnimator hideAnimator;
     private boolean offsetAtTop;
 
-    private MerchantViewModel viewModel;
+    private MerchantCenterViewModel viewModel;
     private MerchantCenterBinding binding;
 
     private AlertDialog loginDialog;
@@ -113,17 +99,17 @@ public class MerchantCenterActivity extends BaseActivity implements PageTrackabl
         // locally at once, without waiting for the API.
         if (!binding.header.tvFavorite.isSelected()) {
             merchant.favoritedCount++;
-            FavoriteApi.getInstance().addFavorite(merchant.id, null);
+            FavoriteManager.getInstance().addMerchantFavorite(merchant.id, null);
             updateFavoriteState(true);
         } else {
             merchant.favoritedCount--;
-            FavoriteApi.getInstance().removeFavorite(merchant.id, null);
+            FavoriteManager.getInstance().removeMerchantFavorite(merchant.id, null);
             updateFavoriteState(false);
         }
 
         // updateFavoriteState has already flipped the selection, so this negation is the state
         // before the tap.
-        AnalyticsTracker.get(this).track(getString(2131820945), TrackingHelper.buildFavoriteProperties(!binding.header.tvFavorite.isSelected()));
+        Analytics.getDefault(this).trackEvent(getString(R.string.event_new_merchant_like), TrackingEventFactory.newLikeAttrs(!binding.header.tvFavorite.isSelected()));
     }
 
     /* sticky header */
@@ -159,20 +145,21 @@ public class MerchantCenterActivity extends BaseActivity implements PageTrackabl
         if (isFavorited) {
             binding.header.tvFavorite.setText("已收藏");
             binding.header.tvFavorite.setPadding(0, 0, 0, 0);
-            binding.header.tvFavorite.setTextColor(ContextCompat.getColor(this, 2131100234));
+            binding.header.tvFavorite.setTextColor(ContextCompat.getColor(this, R.color.white));
             binding.header.tvFavorite.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
         } else {
-            Drawable favoriteDrawable = ContextCompat.getDrawable(this, 2131231228);
+            Drawable favoriteDrawable = ContextCompat.getDrawable(this, R.drawable.ic_collect);
             binding.header.tvFavorite.setCompoundDrawablesWithIntrinsicBounds(favoriteDrawable, null, null, null);
             binding.header.tvFavorite.setText("收藏");
             binding.header.tvFavorite.setPadding(UIUtils.dp2px(this, 10), 0, 0, 0);
-            binding.header.tvFavorite.setTextColor(ContextCompat.getColor(this, 2131100214));
+            binding.header.tvFavorite.setTextColor(ContextCompat.getColor(this, R.color.text_gray));
         }
     }
 
     /**
-     * The share image is prepared asynchronously, then shared to WeChat as a mini-program page.
-     * Nothing happens before the merchant has loaded.
+     * The share image is prepared asynchronously, then shared to WeChat as a mini-program page
+     * (MerchantShareHelper, which also tracks the share). Nothing happens before the merchant has
+     * loaded.
      */
     private void shareMerchant() {
         Merchant merchant = viewModel.getMerchant();
@@ -180,71 +167,20 @@ public class MerchantCenterActivity extends BaseActivity implements PageTrackabl
             return;
         }
 
-        ShareHelper helper = new ShareHelper();
-        helper.setListener(new ShareHelper.Listener() {
-            @Override
-            public void onFailure() {
-                ToastUtils.show("分享失败, 请重试");
-            }
-
-            @Override
-            public void onBitmapReady(Bitmap bitmap) {
-                if (bitmap == null || bitmap.isRecycled()) {
-                    ToastUtils.show("图像处理失败, 请重试");
-                }
-
-                String countryName = merchant.origin;
-                String merchantsName = merchant.name;
-                // String.format prints a null origin or name as "null", which is removed here.
-                // With origin null and name "X", the message ends in "商家X".
-                String shareMsg = String.format("推荐给你超多好物的%1$s商家%2$s", countryName, merchantsName).replace("null", "");
-                String sharer = DeviceUtils.getSessionId();
-                // The parameters are appended with "&", so shareLink is expected to carry a query
-                // string already.
-                String url = merchant.shareLink + "&utm_medium=" + PageName.MERCHANT_DETAIL.name() + "&_sharer=" + sharer;
-                ShareParamWebPage shareParam = new ShareParamMiniApp(shareMsg, "", "http://www.shop.example/", url);
-                shareParam.setImage(new ShareImage(bitmap));
-
-                ShareManager.getInstance().share(MerchantCenterActivity.this, ShareChannel.WEIXIN, shareParam, new ShareCallback() {
-                    @Override
-                    protected void onShareResult(ShareChannel channel, int code, Throwable throwable) {
-                        // 200 and 202 each show a toast. Any other code is silent.
-                        if (code == 200) {
-                            ToastUtils.show("分享成功");
-                        } else if (code == 202) {
-                            ToastUtils.show("分享失败, 请重试");
-                        }
-                    }
-                });
-            }
-        });
-        helper.prepare(MerchantCenterActivity.this, merchant);
-
-        // Analytics is wrapped so that a failure while building the event cannot break the share
-        // that has already started.
-        try {
-            AnalyticsTracker.get(this).trackEvent(
-                    UserInteraction.newBuilder().setClickShareMerchant(
-                            MerchantDetailShare.newBuilder()
-                                    .setMediaType(MediaType.WECHAT)
-                                    .setMerchantName(merchant.name)
-                                    .build()));
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
+        new MerchantShareHelper().shareMerchant(this, merchant);
     }
 
     private void updateActionIcons(boolean sticky) {
         if (sticky) {
-            binding.toolbar.ivBack.setColorFilter(ContextCompat.getColor(this, 2131100234));
-            binding.toolbar.ivShare.setColorFilter(ContextCompat.getColor(this, 2131100234));
-            binding.toolbar.tvSearch.setTextColor(ContextCompat.getColor(this, 2131099942));
-            binding.toolbar.tvSearch.setHintTextColor(ContextCompat.getColor(this, 2131099942));
+            binding.toolbar.ivBack.setColorFilter(ContextCompat.getColor(this, R.color.white));
+            binding.toolbar.ivShare.setColorFilter(ContextCompat.getColor(this, R.color.white));
+            binding.toolbar.tvSearch.setTextColor(ContextCompat.getColor(this, R.color.c_ffffff));
+            binding.toolbar.tvSearch.setHintTextColor(ContextCompat.getColor(this, R.color.c_ffffff));
         } else {
-            binding.toolbar.ivBack.setColorFilter(ContextCompat.getColor(this, 2131099741));
-            binding.toolbar.ivShare.setColorFilter(ContextCompat.getColor(this, 2131099741));
-            binding.toolbar.tvSearch.setTextColor(ContextCompat.getColor(this, 2131099838));
-            binding.toolbar.tvSearch.setHintTextColor(ContextCompat.getColor(this, 2131099838));
+            binding.toolbar.ivBack.setColorFilter(ContextCompat.getColor(this, R.color.black));
+            binding.toolbar.ivShare.setColorFilter(ContextCompat.getColor(this, R.color.black));
+            binding.toolbar.tvSearch.setTextColor(ContextCompat.getColor(this, R.color.c_333333));
+            binding.toolbar.tvSearch.setHintTextColor(ContextCompat.getColor(this, R.color.c_333333));
         }
         binding.toolbar.tvSearch.setSelected(sticky);
     }
@@ -266,7 +202,7 @@ public class MerchantCenterActivity extends BaseActivity implements PageTrackabl
         // The background uses the last image only when there are two or more. With 3 images it
         // loads index 2. With zero or one, header loading is cleared at once.
         if (CollectionUtils.isEmpty(merchant.images) || merchant.images.size() <= 1) {
-            viewModel.setHeaderLoading(false);
+            viewModel.setHasImage(false);
         } else {
             int index = merchant.images.size() - 1;
             Type image = merchant.images.get(index).full;
@@ -276,22 +212,22 @@ public class MerchantCenterActivity extends BaseActivity implements PageTrackabl
                     @Override
                     public void onFailure(String id, Throwable throwable) {
                         super.onFailure(id, throwable);
-                        viewModel.setHeaderLoading(false);
+                        viewModel.setHasImage(false);
                     }
 
                     @Override
                     public void onFinalImageSet(String id, ImageInfo imageInfo, Animatable animatable) {
-                        binding.ivHeaderBg.getHierarchy().A(new ColorDrawable(ContextCompat.getColor(MerchantCenterActivity.this, 2131099706)));
+                        binding.ivHeaderBg.getHierarchy().setOverlayImage(new ColorDrawable(ContextCompat.getColor(MerchantCenterActivity.this, R.color.bg_a30_black)));
                         // Header loading stays true only when the final image actually arrived.
-                        viewModel.setHeaderLoading(imageInfo != null);
+                        viewModel.setHasImage(imageInfo != null);
                     }
                 });
             }
         }
 
-        updateFavoriteState(FavoriteApi.getInstance().isFavorited(merchant.id));
+        updateFavoriteState(FavoriteManager.getInstance().hasMerchantFavorite(merchant.id));
 
-        binding.header.tvTitle.setText(getString(2131821166, merchant.name, !TextUtils.isEmpty(merchant.nameCN) ? merchant.nameCN : ""));
+        binding.header.tvTitle.setText(getString(R.string.merchant_item_name, merchant.name, !TextUtils.isEmpty(merchant.nameCN) ? merchant.nameCN : ""));
 
         MerchantInfo info = merchant.merchantInfo;
         if (info != null) {
@@ -308,7 +244,7 @@ public class MerchantCenterActivity extends BaseActivity implements PageTrackabl
         // The count hint is shown only for a positive product count. Otherwise the search bar
         // keeps its default hint.
         if (productCount > 0) {
-            binding.toolbar.tvSearch.setHint(getString(2131821163, productCount));
+            binding.toolbar.tvSearch.setHint(getString(R.string.merchant_feed_search_hint, productCount));
         }
     }
 
@@ -342,11 +278,11 @@ public class MerchantCenterActivity extends BaseActivity implements PageTrackabl
                 // Offset equal to the full scroll range means fully collapsed; 0 means fully
                 // expanded. Values in between change nothing.
                 if (Math.abs(verticalOffset) == appBarLayout.getTotalScrollRange()) {
-                    viewModel.setRefreshEnabled(false);
+                    viewModel.setExpanded(false);
                     animateHeader(true);
                     offsetAtTop = false;
                 } else if (Math.abs(verticalOffset) == 0) {
-                    viewModel.setRefreshEnabled(true);
+                    viewModel.setExpanded(true);
                     animateHeader(false);
                     // offsetAtTop starts false, so the product list refreshes the first time the
                     // bar is seen expanded. After that it refreshes only on a return to the top
@@ -354,8 +290,9 @@ public class MerchantCenterActivity extends BaseActivity implements PageTrackabl
                     if (!offsetAtTop) {
                         Fragment selectedFragment =
                                 getSupportFragmentManager().findFragmentByTag("android:switcher:" + binding.viewPager.getId() + ":1");
-                        if (selectedFragment instanceof ProductListFragment) {
-                            ((ProductListFragment) selectedFragment).refresh();
+                        if (selectedFragment instanceof MerchantAllProductFragment) {
+                            com.solmerio.mivemex.presentation.merchantCenter.MerchantCenterActivity
+                                    .obtainProductListViewModel(MerchantCenterActivity.this).refresh();
                         }
                     }
                     offsetAtTop = true;
@@ -376,12 +313,11 @@ public class MerchantCenterActivity extends BaseActivity implements PageTrackabl
             bundle.putInt("page_name", PageName.MERCHANT_DETAIL.getNumber());
             bundle.putString("q", "");
             bundle.putString("m", getIntent().getStringExtra("m"));
-            Router.build("csp")
-                    .withRequest(new SearchRequest())
-                    .withExtras(bundle)
-                    .forResult(12079)
-                    .withTransition(R.anim.search_finish_enter, R.anim.search_finish_exit)
-                    .start(MerchantCenterActivity.this);
+            ByRouter.with("csp")
+                    .extras(bundle)
+                    .requestCode(12079)
+                    .anim(R.anim.search_finish_enter, R.anim.search_finish_exit)
+                    .navigate(MerchantCenterActivity.this);
         });
 
         binding.header.tvFavorite.setOnClickListener(view -> toggleFavorite());
@@ -389,8 +325,8 @@ public class MerchantCenterActivity extends BaseActivity implements PageTrackabl
         binding.header.getRoot().setOnClickListener(view -> {
             Merchant merchant = viewModel.getMerchant();
             if (merchant != null) {
-                AnalyticsTracker.get(this).track(getString(2131820944), TrackingHelper.buildMerchantProperties(merchant.id));
-                startActivity(MerchantDetailActivity.createIntent(this, merchant));
+                Analytics.getDefault(this).trackEvent(getString(R.string.event_new_merchant_info), TrackingEventFactory.newMerchantIdAttrs(merchant.id));
+                startActivity(MerchantDetailActivity.newIntent(this, merchant));
             }
         });
     }
@@ -402,7 +338,7 @@ public class MerchantCenterActivity extends BaseActivity implements PageTrackabl
     private ValueAnimator createShowAnimator(ViewGroup.MarginLayoutParams lp) {
         final int duration = UIUtils.dp2px(this, 35);// max right margin
         ValueAnimator animator = ValueAnimator.ofInt(0, duration);
-        final float density = DensityUtils2.getDensity(this);
+        final float density = getResources().getDisplayMetrics().density;
         animator.addUpdateListener(animation -> applyShowFrame(lp, density, duration, animation));
         animator.addListener(new Animator.AnimatorListener() {
             @Override
@@ -415,7 +351,7 @@ public class MerchantCenterActivity extends BaseActivity implements PageTrackabl
             @Override
             public void onAnimationEnd(Animator animator) {
                 binding.toolbar.ivFavorite.setVisibility(View.VISIBLE);
-                StatusBarUtils.showStatusBar(MerchantCenterActivity.this);
+                StatusBarUtils.setGraySystemBar(MerchantCenterActivity.this);
             }
 
             @Override
@@ -436,7 +372,7 @@ public class MerchantCenterActivity extends BaseActivity implements PageTrackabl
         // Mirror of the show animator: the margin goes from 35dp in pixels back to 0, and the flag
         // clears at start.
         final int duration = UIUtils.dp2px(this, 35);// max right margin
-        final float density = DensityUtils2.getDensity(this);
+        final float density = getResources().getDisplayMetrics().density;
         ValueAnimator animator = ValueAnimator.ofInt(duration, 0);
         animator.addUpdateListener(animation -> applyHideFrame(lp, density, duration, animation));
 
@@ -449,7 +385,7 @@ public class MerchantCenterActivity extends BaseActivity implements PageTrackabl
             @Override
             public void onAnimationEnd(Animator animator) {
                 binding.toolbar.ivFavorite.setVisibility(View.GONE);
-                StatusBarUtils.hideStatusBar(MerchantCenterActivity.this);
+                StatusBarUtils.setWhiteSystemBar(MerchantCenterActivity.this);
             }
 
             @Override
@@ -507,10 +443,10 @@ public class MerchantCenterActivity extends BaseActivity implements PageTrackabl
      * recomputes from the other flag's current value, because either may change first.
      */
     private void observeFlags() {
-        LiveData<Boolean> favoriteFlag = viewModel.getFavoriteFlag();
+        LiveData<Boolean> favoriteFlag = viewModel.getExpanded();
         getLifecycleOwner();
         favoriteFlag.observe(this, isFavorited -> {
-            if (viewModel.getActiveFlag().getValue() == null || !viewModel.getActiveFlag().getValue()) {
+            if (viewModel.getHasImage().getValue() == null || !viewModel.getHasImage().getValue()) {
                 updateActionIcons(false);
                 return;
             }
@@ -518,10 +454,10 @@ public class MerchantCenterActivity extends BaseActivity implements PageTrackabl
             updateActionIcons(isFavorited != null && isFavorited);
         });
 
-        LiveData<Boolean> activeFlag = viewModel.getActiveFlag();
+        LiveData<Boolean> activeFlag = viewModel.getHasImage();
         getLifecycleOwner();
         activeFlag.observe(this, isActive -> {
-            if (viewModel.getFavoriteFlag().getValue() == null || !viewModel.getFavoriteFlag().getValue()) {
+            if (viewModel.getExpanded().getValue() == null || !viewModel.getExpanded().getValue()) {
                 updateActionIcons(false);
             } else {
                 updateActionIcons(isActive != null && isActive);
@@ -533,32 +469,9 @@ public class MerchantCenterActivity extends BaseActivity implements PageTrackabl
         });
     }
 
-    /**
-     * Obtains the PageViewModel from the given FragmentActivity.
-     */
-    public static PageViewModel obtainPageViewModel(FragmentActivity activity) {
-        ServiceLocator serviceLocator = ServiceLocator.from(activity.getApplication());
-        PageViewModelFactory factory = new PageViewModelFactory(serviceLocator);
-        return ViewModelProviders.of(activity, factory).get(PageViewModel.class);
-    }
-
-    /**
-     * Obtains the MerchantViewModel from the given FragmentActivity.
-     */
-    public static MerchantViewModel obtainViewModel(FragmentActivity activity) {
-        ServiceLocator serviceLocator = ServiceLocator.from(activity.getApplication());
-        MerchantViewModelFactory factory = new MerchantViewModelFactory(serviceLocator);
-        return ViewModelProviders.of(activity, factory).get(MerchantViewModel.class);
-    }
-
     @Override
     protected int getContentViewResId() {
-        return 2131558497;
-    }
-
-    @Override
-    protected boolean hasTitleBar() {
-        return false;
+        return R.layout.activity_merchant_center_new;
     }
 
     /**
@@ -566,9 +479,10 @@ public class MerchantCenterActivity extends BaseActivity implements PageTrackabl
      * be set by then.
      */
     @Override
-    protected void initBinding() {
-        binding = DataBindingUtil.setContentView(this, getContentViewResId());
-        AnalyticsTracker2.setElementNameProvider(this, view -> {
+    protected void setupContentView() {
+        binding = MerchantCenterBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        TrackingHelper.registerObjectHandler(this, view -> {
             // Product cells on this page report the DL_MDP display location. All other views
             // return null.
             if (view.getId() == R.id.productCell) {
@@ -579,13 +493,13 @@ public class MerchantCenterActivity extends BaseActivity implements PageTrackabl
     }
 
     @Override
-    protected boolean isSwipeBackEnabled() {
-        return false;
+    public boolean shouldTrack() {
+        return true;
     }
 
     @Override
-    public boolean shouldTrackPage() {
-        return true;
+    public UserInteraction.Builder getViewEvent() {
+        return null;
     }
 
     @Override
@@ -594,7 +508,7 @@ public class MerchantCenterActivity extends BaseActivity implements PageTrackabl
     }
 
     @Override
-    public Map<String, Object> getTrackingProperties() {
+    public Map<String, Object> getPageParams() {
         Map<String, Object> properties = new ArrayMap<>();
         properties.put("pageName", "newMerchant");
         // viewModel is null until onCreate assigns it, hence the guard. An empty merchant id is
@@ -617,7 +531,7 @@ public class MerchantCenterActivity extends BaseActivity implements PageTrackabl
     protected void onCreate(Bundle savedInstanceState) {
         StatusBarUtils.setTransparent(MerchantCenterActivity.this);
         super.onCreate(savedInstanceState);
-        viewModel = obtainViewModel(this);
+        viewModel = com.solmerio.mivemex.presentation.merchantCenter.MerchantCenterActivity.obtainViewModel(this);
 
 
         final String[] tabLabel = getResources().getStringArray(2130903041);
@@ -645,7 +559,7 @@ public class MerchantCenterActivity extends BaseActivity implements PageTrackabl
         observeFlags();
 
 
-        LiveData<Integer> tabPosition = viewModel.getTabPosition();
+        LiveData<Integer> tabPosition = viewModel.getTabIndex();
         getLifecycleOwner();
         // A null tab index counts as 0. Only tabs 1 and 2 send a tracking label before the pager
         // moves.
@@ -655,10 +569,10 @@ public class MerchantCenterActivity extends BaseActivity implements PageTrackabl
             }
             switch (index) {
                 case 1:
-                    AnalyticsTracker.get(MerchantCenterActivity.this).trackLabel(getString(2131820935));
+                    Analytics.getDefault(MerchantCenterActivity.this).trackEvent(getString(R.string.event_new_merchant_click_all));
                     break;
                 case 2:
-                    AnalyticsTracker.get(MerchantCenterActivity.this).trackLabel(getString(2131820940));
+                    Analytics.getDefault(MerchantCenterActivity.this).trackEvent(getString(R.string.event_new_merchant_click_hot));
                     break;
                 default:
                     break;
@@ -685,14 +599,14 @@ public class MerchantCenterActivity extends BaseActivity implements PageTrackabl
     }
 
     @Override
-    public void onRefreshState(boolean isRefreshing) {
+    public void onVisibilityChanged(boolean isRefreshing) {
     }
 
     @Override
-    public ViewDidLoad.Builder buildViewDidLoadEvent() {
+    public ViewDidLoad.Builder buildViewDidLoad() {
         // Proto builder setters reject null, so a missing "m" extra is caught here instead of
         // failing the event.
-        ViewDidLoad.Builder builder = super.buildViewDidLoadEvent().setPageName(PageName.MERCHANT_DETAIL.name());
+        ViewDidLoad.Builder builder = super.buildViewDidLoad().setPageName(PageName.MERCHANT_DETAIL.name());
         if (builder != null) {
             try {
                 builder.setId(getIntent().getStringExtra("m"));
@@ -705,8 +619,8 @@ public class MerchantCenterActivity extends BaseActivity implements PageTrackabl
     }
 
     @Override
-    public ViewWillAppear.Builder buildViewWillAppearEvent() {
-        ViewWillAppear.Builder builder = super.buildViewWillAppearEvent().setPageName(PageName.MERCHANT_DETAIL.name());
+    public ViewWillAppear.Builder buildViewWillAppear() {
+        ViewWillAppear.Builder builder = super.buildViewWillAppear().setPageName(PageName.MERCHANT_DETAIL.name());
         if (builder != null) {
             try {
                 builder.setId(getIntent().getStringExtra("m"));
@@ -720,19 +634,19 @@ public class MerchantCenterActivity extends BaseActivity implements PageTrackabl
 
     @Override
     public void showPopEvent(View parent) {
-        AnalyticsTracker.get(parent.getContext()).trackEvent(UserInteraction.newBuilder().setShowCouponPopup(
+        Analytics.getDefault(parent.getContext()).trackBuilder(UserInteraction.newBuilder().setShowCouponPopup(
                 ShowCouponPopup.newBuilder().setPageName(PageName.MERCHANT_DETAIL)));
     }
 
     @Override
     public void onCouponClick(View parent, Coupon coupon, boolean pop) {
         if (pop) {
-            AnalyticsTracker.get(parent.getContext()).trackEvent(UserInteraction.newBuilder()
+            Analytics.getDefault(parent.getContext()).trackBuilder(UserInteraction.newBuilder()
                     .setClickGetCouponInPopup(GetCoupon.newBuilder()
                             .setKind("COUPON".equals(coupon.kind) ? GetCoupon.CouponKind.COUPON : GetCoupon.CouponKind.STAMP)
                             .setPageName(PageName.MERCHANT_DETAIL)));
         } else {
-            AnalyticsTracker.get(parent.getContext()).trackEvent(UserInteraction.newBuilder()
+            Analytics.getDefault(parent.getContext()).trackBuilder(UserInteraction.newBuilder()
                     .setClickGetCouponInPage(GetCoupon.newBuilder()
                             .setCaption(coupon.caption)
                             .setPageName(PageName.MERCHANT_DETAIL)

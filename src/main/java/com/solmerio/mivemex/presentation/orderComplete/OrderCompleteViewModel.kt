@@ -7,15 +7,15 @@ import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModelProviders
 import android.text.TextUtils
 
-import com.solmerio.mivemex.api.entity.Coupon
-import com.solmerio.mivemex.api.entity.order.MerchandiseStamp
+import com.solmerio.mivemex.api.entity.coupon.Coupon
+import com.solmerio.mivemex.api.entity.coupon.MerchandiseStamp
 import com.solmerio.mivemex.api.entity.order.OrderComplete
 import com.solmerio.mivemex.api.entity.order.StampSharing
 import com.solmerio.mivemex.data.Result
 import com.solmerio.mivemex.data.repository.CouponRepository
 import com.solmerio.mivemex.data.repository.OrderRepository
 import app.base.NullLiveData
-import com.solmerio.mivemex.presentation.common.AppViewModelFactory
+import app.base.RepositoryProvider2
 import com.solmerio.mivemex.presentation.common.BaseViewModel
 import app.base.SingleEventLiveData
 
@@ -51,7 +51,7 @@ class OrderCompleteViewModel(repository: OrderRepository, coponRepository:Coupon
     private val merchandiseStamp: LiveData<Result<MerchandiseStamp>> = Transformations.switchMap(merchandiseStampTrigger, Function { input ->
         when {
             TextUtils.isEmpty(input) -> NullLiveData.createEmpty<Result<MerchandiseStamp>>()
-            else -> orderRepository.receiveMerchantDiseStamp(input, orderId.value)
+            else -> orderRepository.receiveMerchandiseStamp(input, orderId.value)
         }
     })
     private val stampSharingTrigger = SingleEventLiveData<String>()
@@ -62,7 +62,7 @@ class OrderCompleteViewModel(repository: OrderRepository, coponRepository:Coupon
     private val stampSharing: LiveData<Result<StampSharing>> = Transformations.switchMap(stampSharingTrigger, Function { input ->
         when {
             TextUtils.isEmpty(input) -> NullLiveData.createEmpty<Result<StampSharing>>()
-            else -> couponRepository.getStampPopup(input)
+            else -> couponRepository.getStampSharing(input, null)
         }
     })
     public fun getOrderCompletion(): LiveData<Result<OrderComplete>> {
@@ -122,7 +122,7 @@ class OrderCompleteViewModel(repository: OrderRepository, coponRepository:Coupon
      */
     companion object ViewModelFactory {
         fun create(activity: androidx.fragment.app.FragmentActivity): OrderCompleteViewModel {
-            val viewmodelFactory = AppViewModelFactory.getInstance(activity.application)
+            val viewmodelFactory = RepositoryProvider2.getInstance(activity.application)
             return ViewModelProviders.of(activity, OrderCompleteFactory(viewmodelFactory)).get(OrderCompleteViewModel::class.java)
         }
     }

@@ -17,7 +17,7 @@ import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.data.repository.BagRepository;
 import com.solmerio.mivemex.data.repository.OrderRepository;
 import app.base.NullLiveData;
-import com.solmerio.mivemex.presentation.common.AppViewModelFactory;
+import app.base.RepositoryProvider2;
 import com.solmerio.mivemex.presentation.orderList.BaseOrderOperationImpl;
 import com.solmerio.mivemex.presentation.productDetail.ProductDetailViewModel;
 
@@ -44,7 +44,7 @@ public class OrderDetailViewModel extends BaseOrderOperationImpl {
                 if (TextUtils.isEmpty(orderId)) {
                     return NullLiveData.createEmpty();
                 }
-                return repository.getOrderDetail(orderId);
+                return repository.getOrderDetail(orderId, true);
             }
         });
         // Each addToBag call posts a new request. switchMap stops forwarding the previous bag
@@ -60,7 +60,7 @@ public class OrderDetailViewModel extends BaseOrderOperationImpl {
      * same streams.
      */
     public static OrderDetailViewModel obtain(FragmentActivity activity) {
-        AppViewModelFactory factory = AppViewModelFactory.getInstance(activity.getApplication());
+        RepositoryProvider2 factory = RepositoryProvider2.getInstance(activity.getApplication());
         return ViewModelProviders.of(activity, new OrderDetailViewModelFactory(factory))
                 .get(OrderDetailViewModel.class);
     }
@@ -70,8 +70,8 @@ public class OrderDetailViewModel extends BaseOrderOperationImpl {
         if (request == null) {
             return NullLiveData.createEmpty();
         }
-        return AppViewModelFactory.getInstance(Mivemex.getInstance())
-                .get(BagRepository.class)
+        return RepositoryProvider2.getInstance(Mivemex.getInstance())
+                .getRepository(BagRepository.class)
                 .addToShoppingBag(request.sku, request.quantity, request.trace);
     }
 

@@ -14,11 +14,13 @@ import com.solmerio.mivemex.api.entity.ApiErrors;
 import com.solmerio.mivemex.api.entity.Image;
 import com.solmerio.mivemex.api.entity.profile.Profile;
 import com.solmerio.mivemex.api.entity.profile.RelativeAccountInfo;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
-import com.solmerio.mivemex.manager.ApiManager;
+import com.solmerio.mivemex.byanalytics.Analytics;
+import com.solmerio.mivemex.data.repository.profile.ProfileRepository;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.presentation.common.BaseViewModel;
+import app.base.RepositoryProvider2;
 import app.base.SingleEventLiveData;
+import app.user.ProfileApi;
 
 /**
  * Base view model for profile screens. Every call shows loading, hides it in both success and
@@ -44,19 +46,19 @@ public abstract class BaseProfileOperationImpl extends BaseViewModel {
 
     public void loadProfileByName(String name) {
         showLoading();
-        request = ApiManager.getInstance().loadProfileByName(name, new ProfileRequestCallback(profileLiveData));
+        request = ProfileApi.getInstance().updateGender(name, new ProfileRequestCallback(profileLiveData));
     }
 
     public void loadProfileById(int userId) {
         showLoading();
-        request = ApiManager.getInstance().loadProfileById(userId, new ProfileRequestCallback(profileLiveData));
+        request = ProfileApi.getInstance().updateBirthYear(userId, new ProfileRequestCallback(profileLiveData));
     }
 
     //生日 月日
     public void updateBirthday(int month, int day) {
         showLoading();
 
-        request = ApiManager.getInstance().updateBirthday(month, day, new ApiRequest.SimpleRequestCallback() {
+        request = ProfileApi.getInstance().updateBirthday(month, day, new ApiRequest.SimpleRequestCallback() {
 
             @Override
             public void onSuccess(ErrorType errorType, Object result) {
@@ -70,7 +72,7 @@ public abstract class BaseProfileOperationImpl extends BaseViewModel {
                 // Replaces the current profile value with the one returned after the birthday
                 // change.
                 profileLiveData.setValue(Result.success(profile));
-                AnalyticsTracker.getInstance(Mivemex.getAppContext())
+                Analytics.getDefault(Mivemex.getAppContext())
                         .trackEvent(Mivemex.getAppContext().getString(R.string.event_modify_birth_md_success));
             }
 
@@ -86,7 +88,7 @@ public abstract class BaseProfileOperationImpl extends BaseViewModel {
 
     public void loadProfileByCode(String weChatCode) {
         showLoading();
-        request = ApiManager.getInstance().loadProfileByCode(weChatCode, new ProfileRequestCallback(profileLiveData));
+        request = ProfileApi.getInstance().updatePreferredCurrency(weChatCode, new ProfileRequestCallback(profileLiveData));
     }
 
     /**
@@ -124,7 +126,7 @@ public abstract class BaseProfileOperationImpl extends BaseViewModel {
     // 上传头像
     public void uploadAvatar(Image image) {
         setProgressMessage(Mivemex.getAppContext().getString(R.string.dialog_loading_upload_image));
-        request = ApiManager.getInstance().uploadAvatar(image, new ApiRequest.SimpleRequestCallback() {
+        request = ProfileApi.getInstance().uploadAvatar(image, new ApiRequest.SimpleRequestCallback() {
             @Override
             public void onSuccess(ErrorType errorType, Object result) {
                 this.handleAvatarSuccess(errorType, (Image) result);
@@ -133,13 +135,12 @@ public abstract class BaseProfileOperationImpl extends BaseViewModel {
             public void handleAvatarSuccess(ErrorType errorType, Image image) {
                 hideLoading();
 
-                // The cached profile is patched locally instead of being reloaded. It is saved and
+                // The cached profile is patched locally instead of being reloaded. It is patched and
                 // the refresh broadcast is sent only when both the image and the cached profile
                 // are non-null.
-                Profile profile = ApiManager.getInstance().getProfile();
+                Profile profile = RepositoryProvider2.getInstance(Mivemex.getInstance()).getRepository(ProfileRepository.class).getProfileCache();
                 if (image != null && profile != null) {
                     profile.avatar = image;
-                    ApiManager.getInstance().saveProfile(profile);
                     LocalBroadcastManager.getInstance(Mivemex.getAppContext()).sendBroadcast(new Intent("com.mivemex.refresh"));
                 }
                 // Runs even when the cache held no profile, so observers can receive a success

@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
-import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -23,6 +22,8 @@ import com.obletec.proto.fifthave.tracking.ProductListImpressionLog;
 import com.obletec.proto.fifthave.tracking.ProductSearchRecommendCategoryBrand;
 import com.obletec.proto.fifthave.tracking.UserInteraction;
 import com.solmerio.mivemex.CollectionUtils;
+import com.solmerio.mivemex.Mivemex;
+import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.PromoCategory;
 import com.solmerio.mivemex.api.entity.SearchAttribute;
 import com.solmerio.mivemex.api.entity.cart.Group;
@@ -30,53 +31,49 @@ import com.solmerio.mivemex.api.entity.cart.Promo;
 import com.solmerio.mivemex.api.entity.cart.Promotions;
 import com.solmerio.mivemex.api.entity.product.Product;
 import com.solmerio.mivemex.api.query.QueryParams;
+import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.AnalyticsPage;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.common.WrapContentGridLayoutManager;
 import com.solmerio.mivemex.databinding.FindFragmentBinding;
 import com.solmerio.mivemex.databinding.PromoHeaderBinding;
-import com.solmerio.mivemex.discover.SearchResultReceiver;
-import com.solmerio.mivemex.discover.route.ProductDetailArgs;
-import com.solmerio.mivemex.discover.route.SearchRouteArgs;
-import com.solmerio.mivemex.error.ApiErrorUtils;
 import com.solmerio.mivemex.presentation.adapter.ProductListAdapter;
-import com.solmerio.mivemex.presentation.adapter.PromoDetailAdapter;
-import com.solmerio.mivemex.presentation.adapter.wrapper.WrapperAdapter;
-import com.solmerio.mivemex.presentation.analytics.ImpressionScrollListener;
-import com.solmerio.mivemex.presentation.common.BaseFragment;
-import com.solmerio.mivemex.presentation.common.StatefulAdapter;
+import com.solmerio.mivemex.presentation.adapter.common.LoadMoreWrapper;
+import com.solmerio.mivemex.presentation.analytics.ExposureScrollListener;
+import com.solmerio.mivemex.presentation.common.AdapterHolder;
+import com.solmerio.mivemex.presentation.shoppingbag.BagViewModel;
 import com.solmerio.mivemex.presentation.vo.PLPromoDes;
 import com.solmerio.mivemex.presentation.widget.dialog.RecyclerViewDialog;
-import com.solmerio.mivemex.router.RouteRequest;
-import com.solmerio.mivemex.router.Router;
-import com.solmerio.mivemex.shoppingbag.data.viewmodel.ShoppingBagViewModel;
-import com.solmerio.mivemex.utils.AppContextHolder;
-import com.solmerio.mivemex.utils.DimenUtils;
-import com.solmerio.mivemex.utils.DimenUtils2;
+import com.solmerio.mivemex.router.ByRouter;
+import com.solmerio.mivemex.utils.PromotionInfoUtil;
 import com.solmerio.mivemex.utils.UIUtils;
-import com.solmerio.mivemex.utils.HtmlUtils;
 import com.solmerio.mivemex.utils.ToastUtils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
-import com.sobot.chat.R;
 
+import java.util.Collections;
 import java.util.Map;
+
+import app.base.BaseFragment;
+import app.common.ApiErrorDialogs;
+import app.home.viewmodel.DiscoverViewModel;
+import app.product.PromoDialogAdapter;
+import app.ui2.IntentHandler;
 
 public class FindFragment extends BaseFragment implements View.OnClickListener,
         SwipeRefreshLayout.OnRefreshListener,
-        SearchResultReceiver,
+        IntentHandler,
         AnalyticsPage {
 
-    private FindViewModel viewModel;
+    private DiscoverViewModel viewModel;
     private FindFragmentBinding binding;
     private PromoHeaderBinding promoBinding;
 
-    private ShoppingBagViewModel shoppingBagViewModel;
+    private BagViewModel shoppingBagViewModel;
     private RecyclerViewDialog promoDialog;
 
-    private StatefulAdapter<ProductListAdapter> productAdapter = null;
-    private WrapperAdapter searchResultAdapter;
+    private AdapterHolder<ProductListAdapter> productAdapter = null;
+    private LoadMoreWrapper searchResultAdapter;
 
     /**
      * Order matters here. Observers and listeners must be in place before loadQueryParams posts
@@ -87,7 +84,7 @@ public class FindFragment extends BaseFragment implements View.OnClickListener,
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
-        viewModel = FindViewModel.of(getActivity());
+        viewModel = DiscoverViewModel.obtainViewModel(getActivity());
         observeRecommendations(viewModel);
         observeQueryParams(viewModel);
         bindListeners();
@@ -98,18 +95,18 @@ public class FindFragment extends BaseFragment implements View.OnClickListener,
         String promoId = getArguments().getString("promoId");
         if (!TextUtils.isEmpty(promoId)) {
             // observe promo category data
-            shoppingBagViewModel = ShoppingBagViewModel.of(this);
+            shoppingBagViewModel = BagViewModel.from(this);
             // In promo mode the header shows the cart group whose id equals the "m" argument, and
             // the first match wins. With no "m", no match, or a failed result, the header is still
             // shown with a null group. While the cart is loading, nothing changes.
-            shoppingBagViewModel.getCartResult().a(getViewLifecycleOwner(), shoppingCartResult -> {
+            shoppingBagViewModel.getShoppingCart().observe(getViewLifecycleOwner(), shoppingCartResult -> {
                 if(shoppingCartResult == null) return;
 
                 // The category is read from the latest category result at the moment the cart
                 // result arrives. It can be null if the category has not loaded yet.
                 PromoCategory promoCategory = null;
-                if (shoppingBagViewModel != null && shoppingBagViewModel.getPromoCategoryResult().a() != null) {
-                    promoCategory = shoppingBagViewModel.getPromoCategoryResult().a().data;
+                if (shoppingBagViewModel != null && shoppingBagViewModel.getPromotions().getValue() != null) {
+                    promoCategory = shoppingBagViewModel.getPromotions().getValue().data;
                 }
                 if (shoppingCartResult.isSuccess() && shoppingCartResult.data != null && !CollectionUtils.isEmpty(shoppingCartResult.data.groups)) {
                     String groupId = getArguments().getString("m");
@@ -129,7 +126,7 @@ public class FindFragment extends BaseFragment implements View.OnClickListener,
             // On success the category, plus the optional "toast" argument, goes to the adapter.
             // The cart is then reloaded even when the data is null, so the header is rebuilt with
             // the current category.
-            shoppingBagViewModel.getPromoCategoryResult().a(getViewLifecycleOwner(), promoCategoryResult -> {
+            shoppingBagViewModel.getPromotions().observe(getViewLifecycleOwner(), promoCategoryResult -> {
                 if (promoCategoryResult == null) return;
                 if (promoCategoryResult.isSuccess()) {
                     if (promoCategoryResult.data != null) {
@@ -139,12 +136,12 @@ public class FindFragment extends BaseFragment implements View.OnClickListener,
                         }
                         productAdapter.get().setPromoCategory(promoCategoryResult.data, toast);
                     }
-                    if (shoppingBagViewModel != null) shoppingBagViewModel.loadCart(true);
+                    if (shoppingBagViewModel != null) shoppingBagViewModel.setBagRequest(true);
                 }
             });
             // This starts the chain: the category loads first, and the cart reload follows from
             // the callback above.
-            shoppingBagViewModel.loadPromoCategory(promoId);
+            shoppingBagViewModel.setPromoCode(promoId);
         } else {
             // Without a promoId there is no promo header, so no bottom space is reserved.
             binding.refreshLayout.setPadding(0, 0, 0, 0);
@@ -156,33 +153,33 @@ public class FindFragment extends BaseFragment implements View.OnClickListener,
         // The binding is inflated once per fragment instance and reused if the view is created
         // again.
         if (binding == null) {
-            binding = FindFragmentBinding.bind(inflater.inflate(2131558641, container, false));
+            binding = FindFragmentBinding.bind(inflater.inflate(R.layout.find_fragment, container, false));
         }
 
         setupViews();
 
-        return binding.r();
+        return binding.getRoot();
     }
 
     @Override
     public void onPause() {
-        binding.rvProducts.stopTracking();
+        binding.rvProducts.detachImpressionListener();
         super.onPause();
     }
 
     private void setupViews() {
 
         binding.filterBar.tvCategory.setCompoundDrawablesWithIntrinsicBounds(
-                DimenUtils2.getTintedDrawable(getContext(), 2131231181, 2131100052),
+                UIUtils.tintDrawableCompat(getContext(), R.drawable.ic_category, R.color.selector_text_black_blue),
                 null, null, null);
         binding.filterBar.tvSort.setCompoundDrawablesWithIntrinsicBounds(
-                DimenUtils2.getTintedDrawable(getContext(), 2131231411, 2131100052),
+                UIUtils.tintDrawableCompat(getContext(), R.drawable.ic_sort, R.color.selector_text_black_blue),
                 null, null, null);
         binding.filterBar.tvFilter.setCompoundDrawablesWithIntrinsicBounds(
-                DimenUtils2.getTintedDrawable(getContext(), 2131231260, 2131100052),
+                UIUtils.tintDrawableCompat(getContext(), R.drawable.ic_filter, R.color.selector_text_black_blue),
                 null, null, null);
         binding.filterBar.tvBrand.setCompoundDrawablesWithIntrinsicBounds(
-                DimenUtils2.getTintedDrawable(getContext(), 2131231175, 2131100052),
+                UIUtils.tintDrawableCompat(getContext(), R.drawable.ic_arrow_black_new, R.color.selector_text_black_blue),
                 null, null, null);
 
         String promoId = getArguments() != null ? getArguments().getString("promoId") : "";
@@ -223,15 +220,15 @@ public class FindFragment extends BaseFragment implements View.OnClickListener,
         // More items load only when the wrapper asks for them and the view model still reports
         // more pages.
         searchResultAdapter.setOnLoadMoreListener(state -> {
-            if (state.shouldLoadMore() && viewModel.hasMore()) {
-                viewModel.loadMore();
+            if (state.canLoadMore() && viewModel.isCanLoadMore()) {
+                viewModel.loadNextPage();
             }
         });
 
         binding.refreshLayout.setOnRefreshListener(this);
-        binding.rvProducts.addOnScrollListener(new ImpressionScrollListener() {
+        binding.rvProducts.addOnScrollListener(new ExposureScrollListener() {
             @Override
-            protected void onVisibleItems(int[] visibleItems) {
+            protected void onExposed(int[] visibleItems) {
                 try {
                     ProductListImpressionLog.Builder builder = ProductListImpressionLog.newBuilder();
                     // Only Product items are logged, and other rows are skipped. The index is
@@ -246,7 +243,7 @@ public class FindFragment extends BaseFragment implements View.OnClickListener,
                             builder.addLogItem(item);
                         }
                     }
-                    AnalyticsTracker.getInstance(getContext()).logInteraction(UserInteraction.newBuilder().setProdImpressionLog(builder));
+                    Analytics.getDefault(getContext()).trackBuilder(UserInteraction.newBuilder().setProdImpressionLog(builder));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -263,12 +260,12 @@ public class FindFragment extends BaseFragment implements View.OnClickListener,
         Bundle extra = null;
         switch (v.getId()) {
             case R.id.tv_search_keyword_reset:
-                viewModel.setSelectedOption(-1);
+                viewModel.toggleSort(-1);
                 // Reset closes any open option, then searches with an empty keyword.
-                viewModel.search("");
+                viewModel.setKeyword("");
                 break;
             case R.id.search_menu:
-                viewModel.setSelectedOption(-1);
+                viewModel.toggleSort(-1);
                 extra = new Bundle();
                 extra.putInt("search_type_key", 1);
                 extra.putInt("page_name", PageName.PRODUCT_LIST.getNumber());
@@ -277,12 +274,8 @@ public class FindFragment extends BaseFragment implements View.OnClickListener,
                 // 12079.
                 extra.putString("hint_search", binding.tvSearch.getHint().toString());
                 extra.putString("q", viewModel.getKeyword());
-                RouteRequest searchRequest = Router.build("csp");
-                searchRequest.setArgs(new SearchRouteArgs());
-                searchRequest.setExtras(extra);
-                searchRequest.setRequestCode(12079);
-                searchRequest.setTransition(com.solmerio.mivemex.R.anim.find_search_enter, com.solmerio.mivemex.R.anim.find_search_exit);
-                searchRequest.navigate(getContext());
+                ByRouter.with("csp").extras(extra).requestCode(12079)
+                        .anim(R.anim.find_search_enter, R.anim.find_search_exit).navigate(getContext());
                 break;
             case R.id.ll_error:
                 viewModel.refresh();
@@ -291,39 +284,39 @@ public class FindFragment extends BaseFragment implements View.OnClickListener,
                 getActivity().onBackPressed();
                 break;
             case R.id.tv_filter_category:
-                viewModel.setSelectedOption(0);
+                viewModel.toggleSort(0);
                 // Tracking errors are swallowed, so the option is already selected even if the
                 // event cannot be built.
                 try {
-                    AnalyticsTracker.getInstance(getContext()).logInteraction(UserInteraction.newBuilder().setClickFilterCategory(ProductSearchRecommendCategoryBrand.newBuilder()
-                            .setPromoId(viewModel.getQueryParams().a().promoId)
+                    Analytics.getDefault(getContext()).trackBuilder(UserInteraction.newBuilder().setClickFilterCategory(ProductSearchRecommendCategoryBrand.newBuilder()
+                            .setPromoId(viewModel.getQueryParams().getValue().promoId)
                             .build()));
                 } catch (Exception e) {
                 }
                 break;
             case R.id.tv_filter_sort:
-                viewModel.setSelectedOption(1);
+                viewModel.toggleSort(1);
                 try {
-                    AnalyticsTracker.getInstance(getContext()).logInteraction(UserInteraction.newBuilder().setClickFilterSort(ProductSearchRecommendCategoryBrand.newBuilder()
-                            .setPromoId(viewModel.getQueryParams().a().promoId)
+                    Analytics.getDefault(getContext()).trackBuilder(UserInteraction.newBuilder().setClickFilterSort(ProductSearchRecommendCategoryBrand.newBuilder()
+                            .setPromoId(viewModel.getQueryParams().getValue().promoId)
                             .build()));
                 } catch (Exception e) {
                 }
                 break;
             case R.id.tv_filter_brand:
-                viewModel.setSelectedOption(3);
+                viewModel.toggleSort(3);
                 try {
-                    AnalyticsTracker.getInstance(getContext()).logInteraction(UserInteraction.newBuilder().setClickFilterBrand(ProductSearchRecommendCategoryBrand.newBuilder()
-                            .setPromoId(viewModel.getQueryParams().a().promoId)
+                    Analytics.getDefault(getContext()).trackBuilder(UserInteraction.newBuilder().setClickFilterBrand(ProductSearchRecommendCategoryBrand.newBuilder()
+                            .setPromoId(viewModel.getQueryParams().getValue().promoId)
                             .build()));
                 } catch (Exception e) {
                 }
                 break;
             case R.id.tv_filter_other:
-                viewModel.setSelectedOption(2);
+                viewModel.toggleSort(2);
                 try {
-                    AnalyticsTracker.getInstance(getContext()).logInteraction(UserInteraction.newBuilder().setClickFilterOther(ProductSearchRecommendCategoryBrand.newBuilder()
-                            .setPromoId(viewModel.getQueryParams().a().promoId)
+                    Analytics.getDefault(getContext()).trackBuilder(UserInteraction.newBuilder().setClickFilterOther(ProductSearchRecommendCategoryBrand.newBuilder()
+                            .setPromoId(viewModel.getQueryParams().getValue().promoId)
                             .build()));
                 } catch (Exception e) {
                 }
@@ -343,17 +336,14 @@ public class FindFragment extends BaseFragment implements View.OnClickListener,
     private void setupRecyclerView() {
         // A product click opens the detail page, passing the current keyword, the product id and
         // its position.
-        productAdapter = new StatefulAdapter<>(this, new ProductListAdapter((product, position) -> {
+        productAdapter = new AdapterHolder<>(this, new ProductListAdapter((product, position) -> {
             Bundle extra = new Bundle();
             extra.putString("productId", product.id);
 
-            RouteRequest request = Router.build("pdp");
-            request.setExtras(extra);
-            request.setArgs(new ProductDetailArgs(viewModel.getKeyword(), product.id, position));
-            request.navigate(getContext());
+            ByRouter.with("pdp").extras(extra).navigate(getContext());
 
-            AnalyticsTracker.getInstance(getContext())
-                    .trackEvent(getString(2131820861));
+            Analytics.getDefault(getContext())
+                    .trackEvent(getString(R.string.event_product_detail));
         }, new ProductListAdapter.AttributeClickListener() {
             @Override
             public void onAttributeClick(SearchAttribute.AttributeResults data) {
@@ -363,9 +353,9 @@ public class FindFragment extends BaseFragment implements View.OnClickListener,
                         case "BRAND":
                             viewModel.selectBrand(data.id);
                             try {
-                                AnalyticsTracker.getInstance(getContext()).logInteraction(UserInteraction.newBuilder().setClickPromotionRecommendItem(ProductSearchRecommendCategoryBrand.newBuilder()
+                                Analytics.getDefault(getContext()).trackBuilder(UserInteraction.newBuilder().setClickPromotionRecommendItem(ProductSearchRecommendCategoryBrand.newBuilder()
                                         .setBrandId(data.id)
-                                        .setPromoId(viewModel.getQueryParams().a().promoId)
+                                        .setPromoId(viewModel.getQueryParams().getValue().promoId)
                                         .build()));
                             } catch (Exception e) {
                             }
@@ -373,9 +363,9 @@ public class FindFragment extends BaseFragment implements View.OnClickListener,
                         case "CATEGORY":
                             viewModel.selectCategory(data.id, data.name);
                             try {
-                                AnalyticsTracker.getInstance(getContext()).logInteraction(UserInteraction.newBuilder().setClickPromotionRecommendItem(ProductSearchRecommendCategoryBrand.newBuilder()
+                                Analytics.getDefault(getContext()).trackBuilder(UserInteraction.newBuilder().setClickPromotionRecommendItem(ProductSearchRecommendCategoryBrand.newBuilder()
                                         .setCategoryId(data.id)
-                                        .setPromoId(viewModel.getQueryParams().a().promoId)
+                                        .setPromoId(viewModel.getQueryParams().getValue().promoId)
                                         .build()));
                             } catch (Exception e) {
                             }
@@ -396,7 +386,7 @@ public class FindFragment extends BaseFragment implements View.OnClickListener,
             @Override
             public int getSpanSize(int position) {
                 if (productAdapter == null || productAdapter.get() == null) {
-                    return layoutManager.b();
+                    return layoutManager.getSpanCount();
                 }
                 return productAdapter.get().getSpanSize(position);
             }
@@ -405,10 +395,10 @@ public class FindFragment extends BaseFragment implements View.OnClickListener,
         binding.rvProducts.setLayoutManager(layoutManager);
 
         /*----wrapper adapter for pagination----*/
-        searchResultAdapter = new WrapperAdapter(productAdapter.get(), 2131821122);
+        searchResultAdapter = new LoadMoreWrapper(productAdapter.get(), R.string.load_more_discover);
         binding.rvProducts.setAdapter(searchResultAdapter);
         // Tracking starts here, is stopped in onPause and is restarted in onResume.
-        binding.rvProducts.startTracking();
+        binding.rvProducts.scheduleImpressionReport();
     }
 
     /**
@@ -419,9 +409,9 @@ public class FindFragment extends BaseFragment implements View.OnClickListener,
         productAdapter.get().clear();
 
         binding.tvEmpty.setLineSpacing(UIUtils.dp2px(getContext(), 1), 1.0F);
-        binding.tvEmpty.setText(2131820821);
-        binding.tvEmpty.setTextColor(ContextCompat.getColor(AppContextHolder.getContext(), 2131100170));
-        binding.tvEmpty.setCompoundDrawablesWithIntrinsicBounds(0, 2131231256, 0, 0);
+        binding.tvEmpty.setText(R.string.empty_load_failed);
+        binding.tvEmpty.setTextColor(ContextCompat.getColor(Mivemex.getAppContext(), R.color.text_50));
+        binding.tvEmpty.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.ic_error_product, 0, 0);
         binding.tvEmpty.setVisibility(View.VISIBLE);
     }
 
@@ -434,21 +424,21 @@ public class FindFragment extends BaseFragment implements View.OnClickListener,
         }
 
         binding.tvEmpty.setLineSpacing(UIUtils.dp2px(getContext(), 5), 1f);
-        binding.tvEmpty.setText(Html.fromHtml(getString(2131820822)));
-        binding.tvEmpty.setCompoundDrawablesWithIntrinsicBounds(0, 2131231250, 0, 0);
-        binding.tvEmpty.setTextColor(ContextCompat.getColor(AppContextHolder.getContext(), 2131100181));
+        binding.tvEmpty.setText(Html.fromHtml(getString(R.string.empty_product_list)));
+        binding.tvEmpty.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.ic_empty_product, 0, 0);
+        binding.tvEmpty.setTextColor(ContextCompat.getColor(Mivemex.getAppContext(), R.color.text_gray));
         binding.tvEmpty.setVisibility(View.VISIBLE);
     }
 
     private void hideRefreshDelayed() {
-        if (!binding.refreshLayout.b()) {
+        if (!binding.refreshLayout.isRefreshing()) {
             return;
         }
 
         // The spinner is cleared 300 ms later. The view may be destroyed by then, so it is checked
         // before touching the layout.
         binding.refreshLayout.postDelayed(() -> {
-            boolean destroyed = isViewDestroyed();
+            boolean destroyed = isActivityGone();
             if (!destroyed) {
                 binding.refreshLayout.setRefreshing(false);
             }
@@ -476,25 +466,25 @@ public class FindFragment extends BaseFragment implements View.OnClickListener,
         // In promo mode the cart is reloaded on every resume, so the header reflects the current
         // cart.
         if (shoppingBagViewModel != null) {
-            shoppingBagViewModel.loadCart(true);
+            shoppingBagViewModel.setBagRequest(true);
         }
         // This promotion listener logs an event on every callback. The promoId is set only when a
         // PLPromoDes row is visible, and lookup errors are ignored.
-        binding.rvProducts.setImpressionListener(new ImpressionScrollListener() {
+        binding.rvProducts.attachImpressionListener(new ExposureScrollListener() {
             @Override
-            protected void onVisibleItems(int[] visibleItems) {
+            protected void onExposed(int[] visibleItems) {
                 ProdImpressionLogItem.Builder builder = ProdImpressionLogItem.newBuilder();
                 try {
                     for (int i = 0; i < visibleItems.length; i++) {
                         if (productAdapter.get().getItem(visibleItems[i]) instanceof PLPromoDes) {
-                            builder.setPromoId(viewModel.getQueryParams().a().promoId);
+                            builder.setPromoId(viewModel.getQueryParams().getValue().promoId);
                         }
                     }
                 } catch (Exception e) {}
-                AnalyticsTracker.getInstance(getContext()).logInteraction(UserInteraction.newBuilder().setSearchPromotionShow(builder));
+                Analytics.getDefault(getContext()).trackBuilder(UserInteraction.newBuilder().setSearchPromotionShow(builder));
             }
         });
-        binding.rvProducts.startTracking();
+        binding.rvProducts.scheduleImpressionReport();
     }
 
     /**
@@ -512,12 +502,12 @@ public class FindFragment extends BaseFragment implements View.OnClickListener,
         if (sortFilterFragment == null || !sortFilterFragment.isAdded()) {
             sortFilterFragment = CategorySortFilterFragment.newInstance();
             FragmentTransaction sortFilterTransaction = getChildFragmentManager().beginTransaction();
-            sortFilterTransaction.a(R.id.container_option, sortFilterFragment, TAG);
-            sortFilterTransaction.a();
+            sortFilterTransaction.add(R.id.container_option, sortFilterFragment, TAG);
+            sortFilterTransaction.commit();
         } else {
             FragmentTransaction sortFilterTransaction = getChildFragmentManager().beginTransaction();
-            sortFilterTransaction.e(sortFilterFragment);
-            sortFilterTransaction.a();
+            sortFilterTransaction.show(sortFilterFragment);
+            sortFilterTransaction.commit();
         }
     }
 
@@ -538,12 +528,12 @@ public class FindFragment extends BaseFragment implements View.OnClickListener,
         // after the current pass, once the view is in place.
         binding.refreshLayout.post(() -> {
             binding.refreshLayout.setRefreshing(true);
-            viewModel.loadQuery(queryParams);
+            viewModel.submitQuery(queryParams);
         });
     }
 
     @Override
-    public void onSearchResultIntent(Intent data) {
+    public void handleIntent(Intent data) {
         // Results arriving without a view are dropped.
         if (data == null || getView() == null) return;
 
@@ -553,17 +543,17 @@ public class FindFragment extends BaseFragment implements View.OnClickListener,
             if (TextUtils.isEmpty(keyword)) {
                 keyword = "";
             }
-            viewModel.search(keyword);
+            viewModel.setKeyword(keyword);
         }, 300);
     }
 
-    private void observeRecommendations(FindViewModel viewModel) {
-        viewModel.getRecommendations().a(getViewLifecycleOwner(), ecoRecommendationResult -> {
+    private void observeRecommendations(DiscoverViewModel viewModel) {
+        viewModel.getResults().observe(getViewLifecycleOwner(), ecoRecommendationResult -> {
             if (ecoRecommendationResult == null) return;
             if (ecoRecommendationResult.isLoading()) {
                 // On the first page the spinner is started only if it is not already shown. Later
                 // pages rely on the wrapper's footer.
-                if (viewModel.isFirstPage() && !binding.refreshLayout.b()) {
+                if (viewModel.isFirstPage() && !binding.refreshLayout.isRefreshing()) {
                     binding.refreshLayout.setRefreshing(true);
                 }
             } else if (ecoRecommendationResult.isSuccess()) {
@@ -578,13 +568,13 @@ public class FindFragment extends BaseFragment implements View.OnClickListener,
                         binding.filterBar.llBrand.setVisibility(View.VISIBLE);
                         productAdapter.get().setBrandAttributeEnabled(true);
                     }
-                    viewModel.setHasMore(ecoRecommendationResult.data.hasMore);
+                    viewModel.setCanLoadMore(ecoRecommendationResult.data.hasMore);
                     // The first page clears the adapter before adding, and later pages append.
                     // Clearing comes after hasMore is stored and before products are added.
                     if (viewModel.isFirstPage()) {
                         productAdapter.get().clear();
                     }
-                    searchResultAdapter.setHasMore(viewModel.hasMore());
+                    searchResultAdapter.setHasMore(viewModel.isCanLoadMore());
                     // Attributes are replaced only when the first attribute group has results.
                     // Otherwise the adapter keeps whatever attributes it had.
                     if (ecoRecommendationResult.data.searchAttributes != null
@@ -601,13 +591,13 @@ public class FindFragment extends BaseFragment implements View.OnClickListener,
                 // Server error details are used when present; otherwise a generic message is
                 // shown.
                 if (ecoRecommendationResult.errors != null) {
-                    ApiErrorUtils.showErrors(getContext(),
+                    ApiErrorDialogs.showMessageListsWithDefaults(getContext(),
                             ecoRecommendationResult.errors.errors,
                             ecoRecommendationResult.errors.messages,
                             ecoRecommendationResult.errors.message,
-                            getString(2131821124));
+                            getString(R.string.load_product_failed));
                 } else {
-                    ToastUtils.show(getContext(), 2131821124);
+                    ToastUtils.show(getContext(), R.string.load_product_failed);
                 }
 
                 // The error view replaces the list only when fewer than 4 items are shown. A
@@ -620,10 +610,10 @@ public class FindFragment extends BaseFragment implements View.OnClickListener,
         });
     }
 
-    private void observeQueryParams(FindViewModel viewModel) {
+    private void observeQueryParams(DiscoverViewModel viewModel) {
         // A null option is treated as -1.
-        viewModel.getSelectedOption().a(getViewLifecycleOwner(), integer -> updateSortFilterState(integer != null ? integer : -1));
-        viewModel.getQueryParams().a(getViewLifecycleOwner(), queryParams -> {
+        viewModel.getSortType().observe(getViewLifecycleOwner(), integer -> updateSortFilterState(integer != null ? integer : -1));
+        viewModel.getQueryParams().observe(getViewLifecycleOwner(), queryParams -> {
             if (queryParams == null) return;
 
             binding.ivClearKeyword.setVisibility(TextUtils.isEmpty(queryParams.getKeyword()) ? View.GONE : View.VISIBLE);
@@ -631,18 +621,18 @@ public class FindFragment extends BaseFragment implements View.OnClickListener,
 
             binding.filterBar.llCategory.setSelected(!queryParams.emptyCategory());
             // The label falls back to a fixed string when no category name is set.
-            binding.filterBar.tvCategory.setText(!TextUtils.isEmpty(viewModel.getCategoryName()) ? viewModel.getCategoryName() : getResources().getString(2131820708));
+            binding.filterBar.tvCategory.setText(!TextUtils.isEmpty(viewModel.getTitle()) ? viewModel.getTitle() : getResources().getString(R.string.category_all));
             binding.filterBar.llSort.setSelected(!queryParams.emptySort());
             binding.filterBar.llBrand.setSelected(!queryParams.emptyBrands());
             binding.filterBar.llFilter.setSelected(!queryParams.emptyFilter());
 
             // Every change of the query params closes the open option panel.
-            viewModel.setSelectedOption(-1);
+            viewModel.toggleSort(-1);
         });
-        viewModel.getCategoryNameData().a(getViewLifecycleOwner(), brand -> {
+        viewModel.getTitleData().observe(getViewLifecycleOwner(), brand -> {
             // Empty values leave the label unchanged.
             if (!TextUtils.isEmpty(brand)) {
-                binding.filterBar.tvCategory.setText(!TextUtils.isEmpty(viewModel.getCategoryName()) ? viewModel.getCategoryName() : getResources().getString(2131820708));
+                binding.filterBar.tvCategory.setText(!TextUtils.isEmpty(viewModel.getTitle()) ? viewModel.getTitle() : getResources().getString(R.string.category_all));
             }
         });
     }
@@ -650,7 +640,7 @@ public class FindFragment extends BaseFragment implements View.OnClickListener,
     private void updateSortFilterState(int position) {
         Fragment sortFilterFragment = getChildFragmentManager().findFragmentByTag("fragment_category_sort_filter");
         if (sortFilterFragment instanceof CategorySortFilterFragment) {
-            ((CategorySortFilterFragment) sortFilterFragment).showOption(position);
+            ((CategorySortFilterFragment) sortFilterFragment).togglePanel(position);
         }
     }
 
@@ -659,7 +649,7 @@ public class FindFragment extends BaseFragment implements View.OnClickListener,
         // when there is none.
         Promo promo = group != null ? findPromo(group.promotions, getArguments().getString("promoId")) : null;
         if (promo != null && promo.benefits != null) {
-            promoBinding.tvPromoSummary.setText(HtmlUtils.fromHtml(promo.benefits.summary));
+            promoBinding.tvPromoSummary.setText(PromotionInfoUtil.ConvertSummaryToSpannableString(promo.benefits.summary));
         } else {
             promoBinding.tvPromoSummary.setText("");
         }
@@ -673,21 +663,19 @@ public class FindFragment extends BaseFragment implements View.OnClickListener,
                 // The dialog is created on the first tap and updated with a fresh adapter on later
                 // taps. The title is "<type>详情", or empty when the type is empty.
                 if (promoDialog == null) {
-                    PromoDetailAdapter adapter = new PromoDetailAdapter(category, toast);
-                    adapter.setOnCloseListener(() -> promoDialog.dismiss());
+                    PromoDialogAdapter adapter = new PromoDialogAdapter(Collections.singletonList(category));
                     promoDialog = new RecyclerViewDialog(getContext(), adapter,
                             TextUtils.isEmpty(category.type) ? "" :(category.type + "详情"), true);
                 } else {
-                    PromoDetailAdapter adapter = new PromoDetailAdapter(category, toast);
-                    adapter.setOnCloseListener(() -> promoDialog.dismiss());
-                    promoDialog.update(adapter, TextUtils.isEmpty(category.type) ? "" :(category.type + "详情"));
+                    PromoDialogAdapter adapter = new PromoDialogAdapter(Collections.singletonList(category));
+                    promoDialog.updateContent(adapter, TextUtils.isEmpty(category.type) ? "" :(category.type + "详情"));
                 }
                 promoDialog.show();
                 TrackingHelper.trackClick(v);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             });
             promoBinding.tvPromoDetail.setVisibility(View.VISIBLE);
-            binding.refreshLayout.setPadding(0, 0, 0, DimenUtils.dp2px(45.0F));
+            binding.refreshLayout.setPadding(0, 0, 0, UIUtils.dp2px(getContext(), 45.0F));
         } else {
             promoBinding.tvPromoDetail.setVisibility(View.GONE);
             binding.refreshLayout.setPadding(0, 0, 0, 0);
@@ -698,11 +686,11 @@ public class FindFragment extends BaseFragment implements View.OnClickListener,
         // bottom padding even though the detail button is hidden. Only when both are null is the
         // header hidden with zero padding.
         if (group == null && category == null) {
-            promoBinding.r().setVisibility(View.GONE);
+            promoBinding.getRoot().setVisibility(View.GONE);
             binding.refreshLayout.setPadding(0, 0, 0, 0);
         } else {
-            promoBinding.r().setVisibility(View.VISIBLE);
-            binding.refreshLayout.setPadding(0, 0, 0, DimenUtils.dp2px(45.0F));
+            promoBinding.getRoot().setVisibility(View.VISIBLE);
+            binding.refreshLayout.setPadding(0, 0, 0, UIUtils.dp2px(getContext(), 45.0F));
         }
     }
 
@@ -711,18 +699,18 @@ public class FindFragment extends BaseFragment implements View.OnClickListener,
         // Later calls rebind the existing header directly.
         if (promoBinding == null) {
             // the promo header is inflated lazily from its stub on first use
-            if (binding.promoStub.b() != null) {
-                binding.promoStub.b().setOnInflateListener((stub, inflated) -> {
-                    promoBinding = (PromoHeaderBinding) DataBindingUtil.bind(inflated);
+            if (binding.promoStub != null) {
+                binding.promoStub.setOnInflateListener((stub, inflated) -> {
+                    promoBinding = PromoHeaderBinding.bind(inflated);
                     promoBinding.tvGoCart.setOnClickListener(v -> {
-                        Router.build("scp").navigateFrom(this);
+                        ByRouter.with("scp").navigate(this);
                         TrackingHelper.trackClick(v);
                         SensorsDataAutoTrackHelper.trackViewOnClick(v);
                     });
                     bindPromoHeader(group, category);
                     TrackingHelper.trackClick(inflated);
                 });
-                binding.promoStub.b().inflate();
+                binding.promoStub.inflate();
             }
         } else {
             bindPromoHeader(group, category);
@@ -758,7 +746,7 @@ public class FindFragment extends BaseFragment implements View.OnClickListener,
     @Override
     public Map<String, Object> getAnalyticsProperties() {
         Map<String, Object> properties = new androidx.collection.ArrayMap<>();
-        QueryParams queryParams = viewModel != null ? viewModel.getQueryParams().a() : null;
+        QueryParams queryParams = viewModel != null ? viewModel.getQueryParams().getValue() : null;
 
         if (queryParams != null) {
             properties.put("keyword", queryParams.getKeyword());

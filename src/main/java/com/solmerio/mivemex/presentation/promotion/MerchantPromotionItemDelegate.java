@@ -18,13 +18,10 @@ import com.obletec.proto.fifthave.waterfall.Showcase;
 import com.obletec.proto.fifthave.waterfall.Showpiece;
 import com.obletec.proto.fifthave.waterfall.ViewType;
 import com.obletec.proto.fifthave.waterfall.WaterDrop;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
-import com.solmerio.mivemex.byanalytics.ExposureHelper;
-import com.solmerio.mivemex.byanalytics.LocationProvider;
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate;
 import com.solmerio.mivemex.presentation.widget.FitCenterWithRadiusImageView;
-import com.solmerio.mivemex.utils.TextBulletFormatter;
+import com.solmerio.mivemex.utils.TextBulletUtils;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.solmerio.mivemex.view.R;
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -52,7 +49,7 @@ public final class MerchantPromotionItemDelegate extends AdapterDelegate<List<Wa
   }
 
   @Override
-  public boolean isCardDrop(List<WaterDrop> items, int position) {
+  public boolean isForViewType(List<WaterDrop> items, int position) {
     // True only when the item exists, its view type is CARD and it carries a card. A null list
     // always gives false.
     WaterDrop drop = items != null ? CollectionsKt.getOrNull(items, position) : null;
@@ -65,7 +62,7 @@ public final class MerchantPromotionItemDelegate extends AdapterDelegate<List<Wa
   }
 
   @Override
-  public void bindCard(List<WaterDrop> items, int position, RecyclerView.ViewHolder holder) {
+  public void onBindViewHolder(List<WaterDrop> items, int position, RecyclerView.ViewHolder holder) {
     // A null list binds nothing. The holder is the one built by onCreateViewHolder below, so the
     // cast holds.
     Optional.ofNullable(items).map(card -> CollectionsKt.getOrNull(card, position))
@@ -87,16 +84,13 @@ public final class MerchantPromotionItemDelegate extends AdapterDelegate<List<Wa
       super(view);
       rootView = view;
 
-      // Exposure location is the delegate's source, and only for views ExposureHelper says to
-      // track. Otherwise it is "". A null source also reports "".
-      AnalyticsTracker2.setLocationProvider(this, new LocationProvider() {
-        @Override
-        public String getLocation(View view) {
-          if (ExposureHelper.shouldTrack(this, view)) {
-            return Optional.ofNullable(source).map(v -> v).orElse("");
-          }
-          return "";
+      // Exposure location is the delegate's source, and only for the holder's root view.
+      // Otherwise it is "". A null source also reports "".
+      TrackingHelper.registerObjectHandler(this, tracked -> {
+        if (TrackingHelper.isViewHolderRoot(tracked)) {
+          return Optional.ofNullable(source).map(v -> v).orElse("");
         }
+        return "";
       });
       TrackingHelper.tagViewHolder(itemView, this);
     }
@@ -167,8 +161,7 @@ public final class MerchantPromotionItemDelegate extends AdapterDelegate<List<Wa
       // The captured position is the row at bind time and is the one reported on click.
       Optional.ofNullable(products).map(item -> CollectionsKt.getOrNull(item, position)).ifPresent(product -> {
         ((TextView) holder.getRootView().findViewById(R.id.tv_price))
-            .setText(TextBulletFormatter.formatLabels(TextBulletFormatter.INSTANCE,
-                product.getLabelList(), 0, 0, "", 6, null));
+            .setText(TextBulletUtils.INSTANCE.spanToTextBullet(product.getLabelList()).create());
 
         FrescoLoader.load(Optional.ofNullable(product.getImage()).map(i -> i.getUrl()).orElse(null),
             (FitCenterWithRadiusImageView) holder.getRootView().findViewById(R.id.iv_product));

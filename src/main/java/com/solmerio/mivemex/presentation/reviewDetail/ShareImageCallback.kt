@@ -13,7 +13,6 @@ import com.solmerio.mivemex.share.core.SharePlatform
 import com.solmerio.mivemex.share.core.shareparam.ShareImage
 import com.solmerio.mivemex.utils.ToastUtils
 import com.solmerio.mivemex.utils.share.ShareUtil
-import com.solmerio.mivemex.utils.stream.FileUtils
 import java.io.File
 
 internal class ShareImageCallback(private val act: ReviewDetailActivity,
@@ -31,11 +30,11 @@ internal class ShareImageCallback(private val act: ReviewDetailActivity,
             bitmap?.let {
                 // The file name is the URL's hash, so sharing the same URL again overwrites the
                 // same file.
-                val f = File(FileUtils.getFileDirectory(image.context), image.url.hashCode().toString())
+                val f = File(image.localFile.parentFile, image.url.hashCode().toString())
                 val success = BitmapUtils2.saveBitmap(bitmap, f.absolutePath, Bitmap.CompressFormat.JPEG, 100)
                 // The file is attached only if it was saved in full.
                 if (success) {
-                    image.setFile(f)
+                    image.localFile = f
                 }
             }
         } catch (e: Exception) {
@@ -51,7 +50,7 @@ internal class ShareImageCallback(private val act: ReviewDetailActivity,
         when (code) {
             200 -> {
                 ShareUtil.sharePoints(ShareUtil.SHARING_SHAIDAN, act)
-                val analytics = Analytics.getDefault(ReviewDetailActivity.getActivityContext(act))
+                val analytics = Analytics.getDefault(act)
                 analytics.trackBuilder(UserInteraction.newBuilder()
                     .setClickUnboxingDetailShareButton(ClickUnboxDetailShareButton.newBuilder()
                         .setProductId(comment.productId ?: "")

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModelProviders;
-import android.databinding.ObservableBoolean;
+import androidx.databinding.ObservableBoolean;
 import androidx.fragment.app.FragmentActivity;
 import androidx.core.util.Pair;
 import android.text.TextUtils;
@@ -23,9 +23,9 @@ import com.solmerio.mivemex.data.repository.CurationRepository;
 import com.solmerio.mivemex.data.repository.HotWordsRepository;
 import com.solmerio.mivemex.data.repository.ProductRepository;
 import app.base.NullLiveData;
-import com.solmerio.mivemex.presentation.common.AppViewModelFactory;
+import app.base.ViewModelFactories;
 import com.solmerio.mivemex.presentation.common.BaseViewModel;
-import com.solmerio.mivemex.utils.LiveDataUtils;
+import com.solmerio.mivemex.utils.LiveDataUtilsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,8 +54,9 @@ public class SearchViewModel extends BaseViewModel {
     }
 
     public static SearchViewModel create(FragmentActivity activity) {
-        AppViewModelFactory factory = AppViewModelFactory.getInstance(activity.getApplication());
-        return ViewModelProviders.of(activity, new SearchViewModelFactory(factory)).get(SearchViewModel.class);
+        return ViewModelProviders.of(activity, ViewModelFactories.Companion.create(
+                repositories -> new SearchViewModel(repositories.getRepository(CurationRepository.class),
+                        repositories.getRepository(ProductRepository.class), repositories.getRepository(HotWordsRepository.class)))).get(SearchViewModel.class);
     }
 
     private static LiveData searchCurationAndProducts(CurationRepository curationRepository,
@@ -73,7 +74,7 @@ public class SearchViewModel extends BaseViewModel {
         QueryParams params = new QueryParams();
         params.setKeyword(q);
         params.resetPageRange(10);
-        return LiveDataUtils.map(LiveDataUtils.zip(curationRepository.search(tagParam), productRepository.discover(params)),
+        return LiveDataUtilsKt.map(LiveDataUtilsKt.zip(curationRepository.search(tagParam), productRepository.discover(params)),
                 SearchViewModel::combineResults);
     }
 
@@ -209,8 +210,8 @@ public class SearchViewModel extends BaseViewModel {
     }
 
     public boolean hasMore() {
-        // True only while the tag params are on the first page, meaning from is 0.
-        return tagParams.getValue() != null && tagParams.getValue().from == 0;
+        // True only while the tag params are on the first page, meaning f is 0.
+        return tagParams.getValue() != null && tagParams.getValue().f == 0;
     }
 
     public boolean canLoadMore() {

@@ -15,8 +15,8 @@ import com.solmerio.mivemex.api.entity.profile.SignInResponse;
 import com.solmerio.mivemex.api.entity.profile.WechatLoginAccount;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.data.repository.ProfileRepository;
-import com.solmerio.mivemex.presentation.addressList.CountryCode;
-import com.solmerio.mivemex.presentation.common.AppViewModelFactory;
+import com.solmerio.mivemex.constant.AddressType;
+import app.base.ViewModelFactories;
 import com.solmerio.mivemex.presentation.common.BaseViewModel;
 import app.base.SingleEventLiveData;
 
@@ -53,8 +53,8 @@ public class SignInUpViewModel extends BaseViewModel {
      * instance and shares its results and flags.
      */
     public static SignInUpViewModel create(FragmentActivity activity) {
-        AppViewModelFactory factory = AppViewModelFactory.getInstance(activity.getApplication());
-        return ViewModelProviders.of(activity, new SignInUpViewModelFactory(factory))
+        return ViewModelProviders.of(activity, ViewModelFactories.Companion.create(
+                repositories -> new SignInUpViewModel(repositories.getRepository(ProfileRepository.class))))
                 .get(SignInUpViewModel.class);
     }
 
@@ -331,9 +331,13 @@ public class SignInUpViewModel extends BaseViewModel {
         this.regionId = regionId;
     }
     public boolean isValidRegion(String text) {
-        // Null or empty text returns false without consulting CountryCode.
+        // Null or empty text returns false without consulting AddressType.
         if (!TextUtils.isEmpty(text)) {
-            return CountryCode.isValid(getRegionId(), text);
+            for (AddressType type : AddressType.values()) {
+                if (type.code == getRegionId()) {
+                    return AddressType.isValidPhone(type.phonePrefix, text);
+                }
+            }
         }
         return false;
     }

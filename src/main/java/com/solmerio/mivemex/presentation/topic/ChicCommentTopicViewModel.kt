@@ -9,7 +9,8 @@ import androidx.fragment.app.FragmentActivity
 
 import com.solmerio.mivemex.api.entity.ChicProductComment
 import com.solmerio.mivemex.api.query.productcomment.GetChicProductCommentRequest
-import com.solmerio.mivemex.config.ConfigRepository
+import app.user.AppConfigManager
+import app.base.ViewModelFactories
 import com.solmerio.mivemex.data.Result
 import com.solmerio.mivemex.data.repository.ChicCommentRepository
 import app.base.NullLiveData
@@ -22,12 +23,12 @@ class ChicCommentTopicViewModel constructor(val repository: ChicCommentRepositor
             // A new repository is built on each call, but ViewModelProviders only uses the factory
             // when no instance exists yet.
             val chicRepository = ChicCommentRepository()
-            return ViewModelProviders.of(activity, ChicCommentTopicFactory.create(chicRepository)).get(ChicCommentTopicViewModel::class.java)
+            return ViewModelProviders.of(activity, ViewModelFactories.create { ChicCommentTopicViewModel(chicRepository) }).get(ChicCommentTopicViewModel::class.java)
         }
 
         fun create(fragment: Fragment): ChicCommentTopicViewModel {
             val chicRepository = ChicCommentRepository()
-            return ViewModelProviders.of(fragment, ChicCommentTopicFactory.create(chicRepository)).get(ChicCommentTopicViewModel::class.java)
+            return ViewModelProviders.of(fragment, ViewModelFactories.create { ChicCommentTopicViewModel(chicRepository) }).get(ChicCommentTopicViewModel::class.java)
         }
     }
 
@@ -83,8 +84,8 @@ class ChicCommentTopicViewModel constructor(val repository: ChicCommentRepositor
     }
 
     /**
-     * Read from the config repository on every access, so it is never cached.
+     * Read from the app config on every access, so it is never cached.
      */
     val isHotTopicEnabled: Boolean
-        get() = ConfigRepository.getInstance().isEnabled("hot_topic")
+        get() = AppConfigManager.getInstance().isFeatureEnabled("hot_topic")
 }

@@ -11,10 +11,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.solmerio.mivemex.R
 import com.solmerio.mivemex.api.entity.HotImage
 import com.solmerio.mivemex.api.entity.HotTopic
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker
+import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.byanalytics.TrackingHelper
-import com.solmerio.mivemex.presentation.widget.recyclerview_transformers.SpaceItemDecoration
-import com.solmerio.mivemex.utils.AppContextHolder
+import app.decoration.HorizontalMarginDecoration
+import com.solmerio.mivemex.utils.Utils
 import com.solmerio.mivemex.utils.UIUtils
 import com.solmerio.mivemex.utils.TimeUtils
 
@@ -31,13 +31,13 @@ class HotTopicAdapter : RecyclerView.Adapter<HotTopicAdapter.ItemViewHolder>() {
 
         fun bind(hotTopic: HotTopic, position: Int) {
             itemView.findViewById<TextView>(R.id.tv_topic).text = hotTopic.topic
-            itemView.findViewById<TextView>(R.id.tv_comment_num).text = "${hotTopic.haulNumber} 晒单"
-            itemView.findViewById<TextView>(R.id.tv_read_num).text = "${hotTopic.readNumber} 阅读"
+            itemView.findViewById<TextView>(R.id.text_view).text = "${hotTopic.haulNumber} 晒单"
+            itemView.findViewById<TextView>(R.id.text_view2).text = "${hotTopic.readNumber} 阅读"
             if (hotTopic.award) {
-                itemView.findViewById<LinearLayout>(R.id.ll_award).visibility = View.VISIBLE
+                itemView.findViewById<LinearLayout>(R.id.linear_layout).visibility = View.VISIBLE
                 // Once endTime has passed, the badge switches to the ended text and the disabled
                 // colours.
-                if (TimeUtils.isPast(hotTopic.endTime)){
+                if (TimeUtils.isExpired(hotTopic.endTime)){
                     itemView.findViewById<TextView>(R.id.tv_status).text = itemView.context.getString(R.string.already_awarded)
                     itemView.findViewById<TextView>(R.id.tv_status).setTextColor(ContextCompat.getColor(itemView.context, R.color.text_mask))
                     itemView.findViewById<TextView>(R.id.tv_status).setBackgroundColor(ContextCompat.getColor(itemView.context, R.color.bg_disabled))
@@ -48,21 +48,21 @@ class HotTopicAdapter : RecyclerView.Adapter<HotTopicAdapter.ItemViewHolder>() {
                     itemView.findViewById<TextView>(R.id.tv_status).setBackgroundColor(ContextCompat.getColor(itemView.context, R.color.bg_interactive))
                     // Remaining time is endTime minus now in milliseconds. For example, an endTime
                     // two hours ahead passes 7,200,000 to the formatter.
-                    itemView.findViewById<TextView>(R.id.tv_retain_time).text = "活动还剩" + TimeUtils.formatRemainingTime(hotTopic.endTime - System.currentTimeMillis())
+                    itemView.findViewById<TextView>(R.id.tv_retain_time).text = "活动还剩" + TimeUtils.getLeaveTime(hotTopic.endTime - System.currentTimeMillis())
                 }
             } else {
-                itemView.findViewById<LinearLayout>(R.id.ll_award).visibility = View.GONE
+                itemView.findViewById<LinearLayout>(R.id.linear_layout).visibility = View.GONE
             }
 
             itemView.findViewById<TextView>(R.id.tv_subTitle).text = hotTopic.subtitle
             // The decoration and layout manager are set only on this holder's first bind.
             // Repeating them on rebind would stack the spacing decorations.
             if (commentAdapter == null) {
-                itemView.findViewById<RecyclerView>(R.id.rcv_comments)
-                        .addItemDecoration(SpaceItemDecoration(UIUtils.dp2px(AppContextHolder.getContext(), 8)))
-                itemView.findViewById<RecyclerView>(R.id.rcv_comments).layoutManager = LinearLayoutManager(itemView.context, RecyclerView.HORIZONTAL, false)
+                itemView.findViewById<RecyclerView>(R.id.id_7f0a077f)
+                        .addItemDecoration(HorizontalMarginDecoration(UIUtils.dp2px(Utils.getApp(), 8)))
+                itemView.findViewById<RecyclerView>(R.id.id_7f0a077f).layoutManager = LinearLayoutManager(itemView.context, RecyclerView.HORIZONTAL, false)
                 commentAdapter = ItemTopicCommentAdapter(hotTopic.hotImages as ArrayList<HotImage>, hotTopic.id)
-                itemView.findViewById<RecyclerView>(R.id.rcv_comments).adapter = commentAdapter
+                itemView.findViewById<RecyclerView>(R.id.id_7f0a077f).adapter = commentAdapter
             } else {
                 // Later binds reuse the same adapter and swap in the new topic's images.
                 commentAdapter?.apply {
@@ -71,11 +71,11 @@ class HotTopicAdapter : RecyclerView.Adapter<HotTopicAdapter.ItemViewHolder>() {
                 commentAdapter?.notifyDataSetChanged()
             }
             itemView.rootView.setOnClickListener {
-                itemView.context.startActivity(TopicDetailActivity.newIntent(itemView.context, hotTopic.id))
+                itemView.context.startActivity(TopicDetailActivity.createIntent(itemView.context, hotTopic.id))
                 // The bound position is captured when bind runs and is formatted into the tracked
                 // event name.
-                AnalyticsTracker.getInstance(itemView.context).trackEvent(
-                        java.lang.String.format(itemView.context.getString(2131820905), position)
+                Analytics.getDefault(itemView.context).track(
+                        java.lang.String.format(itemView.context.getString(R.string.analytics_view_home_topic_hot_beishan), position)
                 )
             }
         }
@@ -90,7 +90,7 @@ class HotTopicAdapter : RecyclerView.Adapter<HotTopicAdapter.ItemViewHolder>() {
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, i: Int): ItemViewHolder {
-        val view = LayoutInflater.from(parent.context).inflate(2131558982, parent, false)
+        val view = LayoutInflater.from(parent.context).inflate(R.layout.section_list, parent, false)
         return ItemViewHolder(view)
     }
 

@@ -11,19 +11,19 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
-import com.solmerio.mivemex.productdetail.ProductDetailContract;
+import app.model2.MediaItem;
+import app.product.detail.ProductDetailAdapter;
+import app.product.variant.OptionItem;
+import app.productdetail.sku.SkuSelector;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.productdetail.R;
-import com.solmerio.mivemex.productdetail.adapter.ProductDetailAdapter;
-import com.solmerio.mivemex.productdetail.datawrapper.AttrGroup;
-import com.solmerio.mivemex.productdetail.datawrapper.ProductColorWrapper;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.generic.GenericDraweeHierarchy;
 import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder;
 import com.facebook.drawee.generic.RoundingParams;
 import com.facebook.drawee.view.DraweeView;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import java.util.List;
@@ -36,19 +36,19 @@ import java.util.Objects;
 public final class BannerColorsAreaViewHolder extends RecyclerView.ViewHolder {
     private View rootView;
     private ItemColorAdapter colorAdapter;
-    private ProductDetailAdapter.ProductDetailListener colorListener;
-    private ProductDetailContract contract;
+    private ProductDetailAdapter.Listener colorListener;
+    private SkuSelector contract;
 
     /**
      * The click handlers use this contract without a null check, so it must be non-null whenever
      * the strip can be tapped. The listener may be null; every use of it checks first.
      */
-    public BannerColorsAreaViewHolder(View view, ProductDetailContract productDetailContract, ProductDetailAdapter.ProductDetailListener colorListener) {
+    public BannerColorsAreaViewHolder(View view, SkuSelector productDetailContract, ProductDetailAdapter.Listener colorListener) {
         super(view);
         this.rootView = view;
         this.contract = productDetailContract;
         this.colorListener = colorListener;
-        AnalyticsTracker2.attachViewHolder(this.itemView, this);
+        TrackingHelper.tagViewHolder(this.itemView, this);
     }
 
     /**
@@ -56,16 +56,16 @@ public final class BannerColorsAreaViewHolder extends RecyclerView.ViewHolder {
      * contract argument is only used to read the current selection, and null counts as nothing
      * selected.
      */
-    public final void bindColors(ProductColorWrapper productColorWrapper, ProductDetailContract contract) {
-        if (productColorWrapper.colorAttrs.type == 0) {
+    public final void bindColors(MediaItem productColorWrapper, SkuSelector contract) {
+        if (productColorWrapper.media.type == 0) {
             // The adapter is built on the first bind only. Later binds reuse it with the attr list
             // and head image URL it was built with, and only refresh the selection.
             if (this.colorAdapter == null) {
                 RecyclerView recyclerView = this.rootView.findViewById(R.id.rcv_banner_colors);
                 Context context = this.rootView.getContext();
                 recyclerView.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
-                List<AttrGroup.AttrItem> list = productColorWrapper.colorAttrs.attrs;
-                String str = productColorWrapper.headImageUrl;
+                List<OptionItem> list = productColorWrapper.media.items;
+                String str = productColorWrapper.label;
                 this.colorAdapter = new ItemColorAdapter(list, str);
                 RecyclerView recyclerView2 = this.rootView.findViewById(R.id.rcv_banner_colors);
                 recyclerView2.setAdapter(this.colorAdapter);
@@ -79,8 +79,8 @@ public final class BannerColorsAreaViewHolder extends RecyclerView.ViewHolder {
                 // Example: a match on the third attr (index 2) selects position 3. When no attr
                 // matches, the loop ends without touching the stored index, so the previous
                 // selection stays.
-                for (AttrGroup.AttrItem attrItem : productColorWrapper.colorAttrs.attrs) {
-                    if (Objects.equals(attrItem.name, selectedName)) {
+                for (OptionItem attrItem : productColorWrapper.media.items) {
+                    if (Objects.equals(attrItem.label, selectedName)) {
                         ItemColorAdapter itemColorAdapter = this.colorAdapter;
                         if (itemColorAdapter != null) {
                             index++;
@@ -108,11 +108,11 @@ public final class BannerColorsAreaViewHolder extends RecyclerView.ViewHolder {
         }
     }
 
-    public final ProductDetailContract getContract() {
+    public final SkuSelector getContract() {
         return this.contract;
     }
 
-    public final ProductDetailAdapter.ProductDetailListener getColorListener() {
+    public final ProductDetailAdapter.Listener getColorListener() {
         return this.colorListener;
     }
 
@@ -121,7 +121,7 @@ public final class BannerColorsAreaViewHolder extends RecyclerView.ViewHolder {
      * footer. selectedIndex uses the same positions, so 0 means the head is selected.
      */
     private final class ItemColorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-        private List<? extends AttrGroup.AttrItem> attrs;
+        private List<? extends OptionItem> attrs;
         private String headUrl;
         private final int typeFooter;
         private final int typeHead;
@@ -132,7 +132,7 @@ public final class BannerColorsAreaViewHolder extends RecyclerView.ViewHolder {
         private int typeItem;
         private int selectedIndex;
 
-        public ItemColorAdapter(List<? extends AttrGroup.AttrItem> attrs, String headUrl) {
+        public ItemColorAdapter(List<? extends OptionItem> attrs, String headUrl) {
             super();
             this.attrs = attrs;
             this.headUrl = headUrl;
@@ -140,8 +140,8 @@ public final class BannerColorsAreaViewHolder extends RecyclerView.ViewHolder {
             this.typeFooter = 2;
         }
 
-        public final List<AttrGroup.AttrItem> getAttrs() {
-            return (List<AttrGroup.AttrItem>) this.attrs;
+        public final List<OptionItem> getAttrs() {
+            return (List<OptionItem>) this.attrs;
         }
 
         public final void setSelectedIndex(int i) {
@@ -181,24 +181,24 @@ public final class BannerColorsAreaViewHolder extends RecyclerView.ViewHolder {
                         // A head tap clears the color: the listener receives null and contract
                         // slot 0 is cleared. Slots 1 and 2 are left as they are.
                         BannerColorsAreaViewHolder.ItemColorAdapter.this.setSelectedIndex(0);
-                        ProductDetailAdapter.ProductDetailListener colorListener = BannerColorsAreaViewHolder.this.getColorListener();
+                        ProductDetailAdapter.Listener colorListener = BannerColorsAreaViewHolder.this.getColorListener();
                         if (colorListener != null) {
-                            colorListener.onColorSelected(null);
+                            colorListener.onImagesClicked(null);
                         }
-                        BannerColorsAreaViewHolder.this.getContract().clearSelection(0);
+                        BannerColorsAreaViewHolder.this.getContract().clearAttr(0);
                         BannerColorsAreaViewHolder.ItemColorAdapter.this.notifyDataSetChanged();
                         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                        AnalyticsTracker2.trackClick(view);
+                        TrackingHelper.trackClick(view);
                     }
                 });
                 // The selected head gets a freshly built hierarchy with the color_D27D3F border.
                 // The return skips the plain styling below.
                 if (this.selectedIndex == 0) {
                     RoundingParams roundingParams = RoundingParams.fromCornersRadius(BannerColorsAreaViewHolder.this.itemView.getContext().getResources().getDimension(R.dimen.dp_8));
-                    roundingParams.u(false);
+                    roundingParams.setRoundAsCircle(false);
                     roundingParams.setBorder(ContextCompat.getColor(BannerColorsAreaViewHolder.this.itemView.getContext(), R.color.color_D27D3F), BannerColorsAreaViewHolder.this.itemView.getContext().getResources().getDimension(R.dimen.dp_1));
-                    roundingParams.t(BannerColorsAreaViewHolder.this.itemView.getContext().getResources().getDimension(R.dimen.dp_1));
-                    roundingParams.v(true);
+                    roundingParams.setPadding(BannerColorsAreaViewHolder.this.itemView.getContext().getResources().getDimension(R.dimen.dp_1));
+                    roundingParams.setScaleDownInsideBorders(true);
                     GenericDraweeHierarchyBuilder builder = new GenericDraweeHierarchyBuilder(BannerColorsAreaViewHolder.this.itemView.getResources());
                     builder.setRoundingParams(roundingParams);
                     GenericDraweeHierarchy hierarchy = builder.build();
@@ -209,15 +209,16 @@ public final class BannerColorsAreaViewHolder extends RecyclerView.ViewHolder {
                 // When unselected, the rounding on the existing hierarchy is replaced with a bg_ee
                 // border, which overwrites a border left from an earlier selected bind.
                 RoundingParams roundingParams = RoundingParams.fromCornersRadius(BannerColorsAreaViewHolder.this.itemView.getContext().getResources().getDimension(R.dimen.dp_8));
-                roundingParams.u(false);
+                roundingParams.setRoundAsCircle(false);
                 roundingParams.setBorder(ContextCompat.getColor(BannerColorsAreaViewHolder.this.itemView.getContext(), R.color.bg_ee), BannerColorsAreaViewHolder.this.itemView.getContext().getResources().getDimension(R.dimen.dp_1));
-                roundingParams.t(BannerColorsAreaViewHolder.this.itemView.getContext().getResources().getDimension(R.dimen.dp_1));
-                roundingParams.v(true);
+                roundingParams.setPadding(BannerColorsAreaViewHolder.this.itemView.getContext().getResources().getDimension(R.dimen.dp_1));
+                roundingParams.setScaleDownInsideBorders(true);
                 DraweeView iv_color_head_url2 = headHolder.getView().findViewById(R.id.iv_color_head_url);
                 GenericDraweeHierarchy hierarchy2 = (GenericDraweeHierarchy) iv_color_head_url2.getHierarchy();
                 hierarchy2.setRoundingParams(roundingParams);
             } else if (itemViewType == this.typeFooter) {
-                TextView tv_colors_num = ((BannerColorsAreaViewHolder.ItemColorAdapter.FooterHolder) holder).getView().findViewById(R.id.tv_colors_num);
+                // The footer layout's root is the count text itself, as in the built colour strip.
+                TextView tv_colors_num = (TextView) ((BannerColorsAreaViewHolder.ItemColorAdapter.FooterHolder) holder).getView();
                 StringBuilder sb = new StringBuilder();
                 sb.append("全部\n");
                 // The count covers the full attr list, not just the 12 shown; 20 attrs put 20
@@ -230,12 +231,12 @@ public final class BannerColorsAreaViewHolder extends RecyclerView.ViewHolder {
                     @Override
                     @SensorsDataInstrumented
                     public final void onClick(View view) {
-                        ProductDetailAdapter.ProductDetailListener colorListener = BannerColorsAreaViewHolder.this.getColorListener();
+                        ProductDetailAdapter.Listener colorListener = BannerColorsAreaViewHolder.this.getColorListener();
                         if (colorListener != null) {
-                            colorListener.onShowAllColors();
+                            colorListener.onRetry();
                         }
                         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                        AnalyticsTracker2.trackClick(view);
+                        TrackingHelper.trackClick(view);
                     }
                 });
             } else {
@@ -253,19 +254,19 @@ public final class BannerColorsAreaViewHolder extends RecyclerView.ViewHolder {
                         @SensorsDataInstrumented
                         public final void onClick(View view) {
                             // a color that doesn't fit the current selection resets all selections
-                            if (!BannerColorsAreaViewHolder.this.getContract().isSelectable(0, BannerColorsAreaViewHolder.ItemColorAdapter.this.getAttrs().get(position - 1).id)) {
+                            if (!BannerColorsAreaViewHolder.this.getContract().isAttrCombinationAvailable(0, BannerColorsAreaViewHolder.ItemColorAdapter.this.getAttrs().get(position - 1).key)) {
                                 // Slots are cleared before select so the newly chosen color isn't
                                 // wiped along with them.
-                                BannerColorsAreaViewHolder.this.getContract().clearSelection(0);
-                                BannerColorsAreaViewHolder.this.getContract().clearSelection(2);
-                                BannerColorsAreaViewHolder.this.getContract().clearSelection(1);
+                                BannerColorsAreaViewHolder.this.getContract().clearAttr(0);
+                                BannerColorsAreaViewHolder.this.getContract().clearAttr(2);
+                                BannerColorsAreaViewHolder.this.getContract().clearAttr(1);
                             }
 
-                            BannerColorsAreaViewHolder.this.getContract().select(0, BannerColorsAreaViewHolder.ItemColorAdapter.this.getAttrs().get(position - 1));
+                            BannerColorsAreaViewHolder.this.getContract().selectAttr(0, BannerColorsAreaViewHolder.ItemColorAdapter.this.getAttrs().get(position - 1));
                             BannerColorsAreaViewHolder.ItemColorAdapter.this.setSelectedIndex(position);
                             BannerColorsAreaViewHolder.ItemColorAdapter.this.notifyDataSetChanged();
                             SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                            AnalyticsTracker2.trackClick(view);
+                            TrackingHelper.trackClick(view);
                         }
                     });
                 }
@@ -274,10 +275,10 @@ public final class BannerColorsAreaViewHolder extends RecyclerView.ViewHolder {
                 // selection decides the final border.
                 if (this.selectedIndex == position) {
                     RoundingParams roundingParams = RoundingParams.fromCornersRadius(BannerColorsAreaViewHolder.this.itemView.getContext().getResources().getDimension(R.dimen.dp_8));
-                    roundingParams.u(false);
+                    roundingParams.setRoundAsCircle(false);
                     roundingParams.setBorder(ContextCompat.getColor(BannerColorsAreaViewHolder.this.itemView.getContext(), R.color.color_D27D3F), BannerColorsAreaViewHolder.this.itemView.getContext().getResources().getDimension(R.dimen.dp_1));
-                    roundingParams.t(BannerColorsAreaViewHolder.this.itemView.getContext().getResources().getDimension(R.dimen.dp_1));
-                    roundingParams.v(true);
+                    roundingParams.setPadding(BannerColorsAreaViewHolder.this.itemView.getContext().getResources().getDimension(R.dimen.dp_1));
+                    roundingParams.setScaleDownInsideBorders(true);
                     GenericDraweeHierarchyBuilder builder2 = new GenericDraweeHierarchyBuilder(BannerColorsAreaViewHolder.this.itemView.getResources());
                     builder2.setRoundingParams(roundingParams);
                     GenericDraweeHierarchy hierarchy3 = builder2.build();
@@ -286,10 +287,10 @@ public final class BannerColorsAreaViewHolder extends RecyclerView.ViewHolder {
                     return;
                 }
                 RoundingParams roundingParams2 = RoundingParams.fromCornersRadius(BannerColorsAreaViewHolder.this.itemView.getContext().getResources().getDimension(R.dimen.dp_8));
-                roundingParams2.u(false);
+                roundingParams2.setRoundAsCircle(false);
                 roundingParams2.setBorder(ContextCompat.getColor(BannerColorsAreaViewHolder.this.itemView.getContext(), R.color.bg_ee), BannerColorsAreaViewHolder.this.itemView.getContext().getResources().getDimension(R.dimen.dp_1));
-                roundingParams2.t(BannerColorsAreaViewHolder.this.itemView.getContext().getResources().getDimension(R.dimen.dp_1));
-                roundingParams2.v(true);
+                roundingParams2.setPadding(BannerColorsAreaViewHolder.this.itemView.getContext().getResources().getDimension(R.dimen.dp_1));
+                roundingParams2.setScaleDownInsideBorders(true);
                 GenericDraweeHierarchyBuilder builder3 = new GenericDraweeHierarchyBuilder(BannerColorsAreaViewHolder.this.itemView.getResources());
                 builder3.setRoundingParams(roundingParams2);
                 GenericDraweeHierarchy hierarchy4 = builder3.build();
@@ -320,7 +321,7 @@ public final class BannerColorsAreaViewHolder extends RecyclerView.ViewHolder {
             public FooterHolder(View view2) {
                 super(view2);
                 this.view = view2;
-                AnalyticsTracker2.attachViewHolder(this.itemView, this);
+                TrackingHelper.tagViewHolder(this.itemView, this);
             }
 
             public final View getView() {
@@ -334,20 +335,20 @@ public final class BannerColorsAreaViewHolder extends RecyclerView.ViewHolder {
             public ColorItemHolder(View view2) {
                 super(view2);
                 this.view = view2;
-                AnalyticsTracker2.attachViewHolder(this.itemView, this);
+                TrackingHelper.tagViewHolder(this.itemView, this);
             }
 
             /**
              * Fills the name and image and builds a border that is color_D27D3F for highlighted
              * attrs and bg_ee otherwise.
              */
-            public final void bindAttr(AttrGroup.AttrItem attrItem) {
+            public final void bindAttr(OptionItem attrItem) {
                 TextView textView = this.view.findViewById(R.id.tv_color_name);
-                textView.setText(attrItem.name);
+                textView.setText(attrItem.label);
                 RoundingParams roundingParams = RoundingParams.fromCornersRadius(this.view.getContext().getResources().getDimension(R.dimen.dp_10));
-                int color = attrItem.highlighted ? ContextCompat.getColor(this.view.getContext(), R.color.color_D27D3F) : ContextCompat.getColor(this.view.getContext(), R.color.bg_ee);
+                int color = attrItem.selected ? ContextCompat.getColor(this.view.getContext(), R.color.color_D27D3F) : ContextCompat.getColor(this.view.getContext(), R.color.bg_ee);
                 roundingParams.setBorder(color, this.view.getContext().getResources().getDimension(R.dimen.dp_1));
-                roundingParams.t(this.view.getContext().getResources().getDimension(R.dimen.dp_1));
+                roundingParams.setPadding(this.view.getContext().getResources().getDimension(R.dimen.dp_1));
                 DraweeView iv_color_url = this.view.findViewById(R.id.iv_color_url);
                 GenericDraweeHierarchyBuilder builder = new GenericDraweeHierarchyBuilder(this.view.getContext().getResources());
                 builder.setRoundingParams(roundingParams);
@@ -366,7 +367,7 @@ public final class BannerColorsAreaViewHolder extends RecyclerView.ViewHolder {
             public HeadHolder(View view2) {
                 super(view2);
                 this.view = view2;
-                AnalyticsTracker2.attachViewHolder(this.itemView, this);
+                TrackingHelper.tagViewHolder(this.itemView, this);
             }
 
             public final View getView() {

@@ -12,21 +12,21 @@ import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.utils.stream.StringUtils;
 import com.solmerio.mivemex.api.entity.Sku;
 import com.solmerio.mivemex.api.entity.product.CommonButton;
-import com.solmerio.mivemex.api.entity.product.Image;
+import com.solmerio.mivemex.api.entity.Image;
 import com.solmerio.mivemex.api.entity.product.PromoTip;
 import com.solmerio.mivemex.api.entity.product.SkuPrice;
 import com.solmerio.mivemex.api.entity.text.TextBullet;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
 import com.solmerio.mivemex.presentation.widget.CountDownTimerView;
-import com.solmerio.mivemex.productdetail.ProductDetailContract;
 import com.solmerio.mivemex.productdetail.R;
-import com.solmerio.mivemex.productdetail.adapter.ProductDetailAdapter;
-import com.solmerio.mivemex.productdetail.datawrapper.SkuPriceData;
-import com.solmerio.mivemex.utils.TextBulletFormatter;
+import app.model2.PromoData;
+import app.product.detail.ProductDetailAdapter;
+import app.productdetail.sku.SkuSelector;
+import com.solmerio.mivemex.utils.TextBulletUtils;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -41,15 +41,15 @@ import java.util.List;
  */
 public final class PromoPriceBlockViewHolder extends RecyclerView.ViewHolder {
     private final View view;
-    private ProductDetailAdapter.ProductDetailListener listener;
+    private ProductDetailAdapter.Listener listener;
     private PromoTip promoTip;
     private HashMap<?, ?> subscribeStates;
 
-    public PromoPriceBlockViewHolder(View view, ProductDetailAdapter.ProductDetailListener productDetailListener) {
+    public PromoPriceBlockViewHolder(View view, ProductDetailAdapter.Listener productDetailListener) {
         super(view);
         this.view = view;
         this.listener = productDetailListener;
-        AnalyticsTracker2.bindTo(itemView, this);
+        TrackingHelper.tagViewHolder(itemView, this);
     }
 
     /**
@@ -104,17 +104,17 @@ public final class PromoPriceBlockViewHolder extends RecyclerView.ViewHolder {
                 @Override // android.view.View.OnClickListener
                 @SensorsDataInstrumented
                 public final void onClick(View view) {
-                    ProductDetailAdapter.ProductDetailListener listener = PromoPriceBlockViewHolder.this.getListener();
+                    ProductDetailAdapter.Listener listener = PromoPriceBlockViewHolder.this.getListener();
                     if (listener != null) {
                         PromoTip promoTip = promoTip2;
                         String str = promoTip.subscribablePromoId;
                         CommonButton commonButton = promoTip.button;
                         // The flag is true only when the event is "SUBSCRIBE_PROMO"; any other or
                         // null event is reported as false.
-                        listener.onSubscribeClick(str, Intrinsics.areEqual("SUBSCRIBE_PROMO", commonButton != null ? commonButton.event : null));
+                        listener.onSelectSku(str, Intrinsics.areEqual("SUBSCRIBE_PROMO", commonButton != null ? commonButton.event : null));
                     }
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                    AnalyticsTracker2.trackClick(view);
+                    TrackingHelper.trackClick(view);
                 }
             });
         } else if (promoTip2.expiration != null) {
@@ -122,14 +122,14 @@ public final class PromoPriceBlockViewHolder extends RecyclerView.ViewHolder {
             textView6.setVisibility(View.GONE);
             LinearLayout linearLayout2 = (LinearLayout) this.view.findViewById(R.id.ll_timer);
             linearLayout2.setVisibility(View.VISIBLE);
-            ((CountDownTimerView) this.view.findViewById(R.id.countTimer)).setDuration(promoTip2.expiration.expiresAt - System.currentTimeMillis());
+            ((CountDownTimerView) this.view.findViewById(R.id.countTimer)).startTimer(promoTip2.expiration.expiresAt - System.currentTimeMillis());
             TextView textView7 = (TextView) this.view.findViewById(R.id.tv_label);
-            textView7.setText(TextBulletFormatter.labelFormatter.formatLabel(promoTip2.expiration.label));
+            textView7.setText(TextBulletUtils.INSTANCE.combineText(promoTip2.expiration.label));
             Context context = this.view.getContext();
             // The timer view is handed to the host's lifecycle only when the context is a
             // BaseActivity.
             if (context instanceof BaseActivity) {
-                ((BaseActivity) context).getLifecycle().a((CountDownTimerView) this.view.findViewById(R.id.countTimer));
+                ((BaseActivity) context).getLifecycle().addObserver((CountDownTimerView) this.view.findViewById(R.id.countTimer));
             }
         }
     }
@@ -140,27 +140,27 @@ public final class PromoPriceBlockViewHolder extends RecyclerView.ViewHolder {
 
     private final void bindHighlightTips(List<com.obletec.proto.common.text.TextBullet> list) {
         TextView textView = (TextView) this.view.findViewById(R.id.tv_promo_price);
-        textView.setText(TextBulletFormatter.labelFormatter.format(list).getText());
+        textView.setText(TextBulletUtils.INSTANCE.spanToTextBullet(list).create());
     }
 
     /**
      * The block is hidden first and shown only when a matching tip is bound.
      */
-    public final void bind(SkuPriceData skuPriceData, ProductDetailContract productDetailContract) {
+    public final void bind(PromoData skuPriceData, SkuSelector productDetailContract) {
         Sku sku;
         String str = null;
-        // The lookup id is the selected SKU's id, falling back to the product id when there is no
-        // SKU or its id is empty.
-        String str2 = (productDetailContract == null || (sku = productDetailContract.getSku()) == null) ? null : sku.id;
+        // The lookup id is the selected SKU's id, falling back to the selector's selected SKU id
+        // when there is no SKU or its id is empty.
+        String str2 = (productDetailContract == null || (sku = productDetailContract.getSelectedSku()) == null) ? null : sku.id;
         if (StringUtils.isEmpty(str2) && productDetailContract != null) {
-            str2 = productDetailContract.getId();
+            str2 = productDetailContract.getSelectedSkuId();
         }
         ConstraintLayout constraintLayout = (ConstraintLayout) this.view.findViewById(R.id.ll_tips);
         constraintLayout.setVisibility(View.GONE);
         // When SKU prices exist, the top-level promo tip is not consulted even if no SKU matches;
         // the block then stays hidden.
-        if (!StringUtils.isEmpty(str2) && !CollectionUtils.isEmpty(skuPriceData != null ? skuPriceData.getSkuPrices() : null)) {
-            Iterator it = (skuPriceData != null ? skuPriceData.getSkuPrices() : null).iterator();
+        if (!StringUtils.isEmpty(str2) && !CollectionUtils.isEmpty(skuPriceData != null ? skuPriceData.getSkus() : null)) {
+            Iterator it = (skuPriceData != null ? skuPriceData.getSkus() : null).iterator();
             while (it.hasNext()) {
                 SkuPrice skuPrice = (SkuPrice) it.next();
                 // An "_all" entry matches any id. There is no break, so every matching entry with
@@ -174,7 +174,7 @@ public final class PromoPriceBlockViewHolder extends RecyclerView.ViewHolder {
                         constraintLayout2.setVisibility(View.VISIBLE);
                         bindHighlightTips(skuPrice.promoTips.highlightTips);
                         Image image = skuPrice.promoTips.backgroundImage;
-                        loadBackground(image != null ? image.url : null);
+                        loadBackground(image != null ? image.full.url : null);
                     }
                 }
             }
@@ -183,7 +183,7 @@ public final class PromoPriceBlockViewHolder extends RecyclerView.ViewHolder {
             bindHighlightTips(skuPriceData.getPromoTip().highlightTips);
             Image image2 = skuPriceData.getPromoTip().backgroundImage;
             if (image2 != null) {
-                str = image2.url;
+                str = image2.full.url;
             }
             loadBackground(str);
             ConstraintLayout constraintLayout3 = (ConstraintLayout) this.view.findViewById(R.id.ll_tips);
@@ -191,7 +191,7 @@ public final class PromoPriceBlockViewHolder extends RecyclerView.ViewHolder {
         }
     }
 
-    public final ProductDetailAdapter.ProductDetailListener getListener() {
+    public final ProductDetailAdapter.Listener getListener() {
         return this.listener;
     }
 
@@ -199,7 +199,7 @@ public final class PromoPriceBlockViewHolder extends RecyclerView.ViewHolder {
      * Cancels the countdown held by the countTimer view in this layout.
      */
     public final void stopTimer() {
-        ((CountDownTimerView) this.view.findViewById(R.id.countTimer)).cancel();
+        ((CountDownTimerView) this.view.findViewById(R.id.countTimer)).cancelTimer();
     }
 
     /**

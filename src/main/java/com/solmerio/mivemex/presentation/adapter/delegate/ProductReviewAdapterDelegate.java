@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -28,17 +27,18 @@ import com.solmerio.mivemex.api.query.productcomment.ReplyCommentRequest;
 import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.google.android.flexbox.FlexboxLayoutManager;
-import com.solmerio.mivemex.listener.review.ReplyActionListener;
-import com.solmerio.mivemex.manager.ApiClient;
-import com.solmerio.mivemex.manager.UserManager;
+import listener.CommentListener;
+import app.user.CommentApi;
+import app.user.SessionManager;
 import com.solmerio.mivemex.presentation.activity.ChangeNicknameActivity;
 import com.solmerio.mivemex.presentation.activity.ImagesBrowserActivity;
 import com.solmerio.mivemex.presentation.adapter.ReviewContentAdapter;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
-import com.solmerio.mivemex.presentation.signInOrUp.SignInNavigator;
-import com.solmerio.mivemex.presentation.vo.PRViewAttrDes;
+import app.account.AccountNavigator;
+import v9.SkuDescription;
+import com.solmerio.mivemex.common.SimpleRatingBar;
 import com.solmerio.mivemex.presentation.widget.dialog.AlertDialog;
-import com.solmerio.mivemex.presentation.widget.dialog.ChangeNicknameListener;
+import app.dialog2.DialogListener;
 import com.solmerio.mivemex.presentation.widget.dialog.WriteCommentDialog;
 import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.utils.KeyboardUtils;
@@ -62,19 +62,19 @@ import java.util.List;
  */
 public class ProductReviewAdapterDelegate extends AdapterDelegate<List<Object>> {
 
-    private ReplyActionListener listener;
+    private CommentListener listener;
     private final boolean showActions;
     /**
      * One pool is created per delegate and handed to every holder it creates.
      */
-    private final RecyclerView.t recycledViewPool = new RecyclerView.t();
+    private final RecyclerView.RecycledViewPool recycledViewPool = new RecyclerView.RecycledViewPool();
     /**
      * This field is static, so setImages on any instance replaces the list every holder reads when
      * an image is tapped.
      */
     private static ArrayList<ArrayList<Image>> images;
 
-    public ProductReviewAdapterDelegate(int id, ReplyActionListener listener, boolean showActions) {
+    public ProductReviewAdapterDelegate(int id, CommentListener listener, boolean showActions) {
         super(id);
         this.listener = listener;
         this.showActions = showActions;
@@ -123,10 +123,10 @@ public class ProductReviewAdapterDelegate extends AdapterDelegate<List<Object>> 
 
     /**
      * Holder for one review. It also acts as the reply/like listener of its inner content adapter,
-     * so replies and likes made inside that list are sent straight to the API by onLike/onReply
+     * so replies and likes made inside that list are sent straight to the API by onLikeChanged/onReply
      * here.
      */
-    private static class ItemProductReviewViewHolder extends RecyclerView.ViewHolder implements ReplyActionListener, View.OnClickListener,ChangeNicknameListener{
+    private static class ItemProductReviewViewHolder extends RecyclerView.ViewHolder implements CommentListener, View.OnClickListener, DialogListener{
 
         private SimpleDraweeView avatarView;
         private TextView nameView;
@@ -136,7 +136,7 @@ public class ProductReviewAdapterDelegate extends AdapterDelegate<List<Object>> 
         private TextView replyCountView;
         private View dividerView;
         private RecyclerView imageList;
-        private LinearLayout satisfyStars;
+        private SimpleRatingBar satisfyStars;
         private FlexboxLayoutManager imageLayoutManager;
         private ReviewContentAdapter contentAdapter;
         private TextView attributeView;
@@ -144,33 +144,33 @@ public class ProductReviewAdapterDelegate extends AdapterDelegate<List<Object>> 
 
         private Comment comment;
 
-        private ReplyActionListener listener;
+        private CommentListener listener;
 
         @SuppressLint("ClickableViewAccessibility")
-        public ItemProductReviewViewHolder(View itemView, RecyclerView.t recycledViewPool,
-                                           ReplyActionListener listener, boolean showActions) {
+        public ItemProductReviewViewHolder(View itemView, RecyclerView.RecycledViewPool recycledViewPool,
+                                           CommentListener listener, boolean showActions) {
             super(itemView);
 
-            avatarView = (SimpleDraweeView) itemView.findViewById(R.id.img_avatar);
-            nameView = (TextView) itemView.findViewById(R.id.tv_name);
-            dateView = (TextView) itemView.findViewById(R.id.tv_date);
-            contentView = (TextView) itemView.findViewById(R.id.tv_content);
-            attributeView = itemView.findViewById(R.id.tv_attribute);
-            likeView = (TextView) itemView.findViewById(R.id.tv_like);
-            replyCountView = (TextView) itemView.findViewById(R.id.tv_reply);
-            dividerView = itemView.findViewById(R.id.v_divider);
-            imageList = itemView.findViewById(R.id.rv_imgs);
-            satisfyStars = itemView.findViewById(R.id.ll_stars);
+            avatarView = (SimpleDraweeView) itemView.findViewById(R.id.avatar);
+            nameView = (TextView) itemView.findViewById(R.id.user_label);
+            dateView = (TextView) itemView.findViewById(R.id.time_view);
+            contentView = (TextView) itemView.findViewById(R.id.content_view);
+            attributeView = itemView.findViewById(R.id.sku);
+            likeView = (TextView) itemView.findViewById(R.id.btn_like);
+            replyCountView = (TextView) itemView.findViewById(R.id.btn_reply_count);
+            dividerView = itemView.findViewById(R.id.bottom_divider);
+            imageList = itemView.findViewById(R.id.content_list_view);
+            satisfyStars = itemView.findViewById(R.id.ratingbar);
 
             imageLayoutManager = new FlexboxLayoutManager(itemView.getContext());
-            imageLayoutManager.W(1);
+            imageLayoutManager.setFlexWrap(1);
             imageLayoutManager.setItemPrefetchEnabled(true);
             imageList.setLayoutManager(imageLayoutManager);
             contentAdapter = new ReviewContentAdapter(showActions);
             imageList.setAdapter(contentAdapter);
             // The dialog is built once per holder. The item view's context must be an Activity or
             // this cast fails.
-            changeNicknameDialog = DialogFactory.createConfirmDialog((Activity) itemView.getContext(),"您的昵称有广告宣传倾向，请修改","",
+            changeNicknameDialog = DialogFactory.createDialog((Activity) itemView.getContext(),"您的昵称有广告宣传倾向，请修改","",
                     "取消", "去修改",this);
 
             itemView.setOnClickListener(this);
@@ -183,7 +183,7 @@ public class ProductReviewAdapterDelegate extends AdapterDelegate<List<Object>> 
                 replyCountView.setOnClickListener(this);
             }
             // Inner list events come back to this holder, not to the external listener.
-            contentAdapter.setReplyActionListener(this);
+            contentAdapter.setCommentListener(this);
 
             this.listener = listener;
             TrackingHelper.tagViewHolder(this.itemView, this);
@@ -235,7 +235,7 @@ public class ProductReviewAdapterDelegate extends AdapterDelegate<List<Object>> 
             // The external listener reports the change. Tracking runs even when the listener is
             // null.
             if (listener != null) {
-                listener.onLike(itemView, comment, liked, getAdapterPosition());
+                listener.onLikeChanged(itemView, comment, liked, getAdapterPosition());
             }
             Analytics.getDefault(likeView.getContext())
                     .trackBuilder(UserInteraction.newBuilder().setUserClick(
@@ -248,9 +248,9 @@ public class ProductReviewAdapterDelegate extends AdapterDelegate<List<Object>> 
          * the result.
          */
         @Override
-        public void onLike(View itemView, Comment comment, boolean liked, int position) {
+        public void onLikeChanged(View itemView, Comment comment, boolean liked, int position) {
             ReplyCommentRequest request = new ReplyCommentRequest(comment.productId, comment.id);
-            ApiClient.getInstance().likeComment(request, liked, null);
+            CommentApi.getInstance().likeComment(request, liked, null);
         }
 
         /**
@@ -261,7 +261,7 @@ public class ProductReviewAdapterDelegate extends AdapterDelegate<List<Object>> 
         public void onReply(View itemView, Comment comment, String content, int position) {
             ReplyCommentRequest request = new ReplyCommentRequest(comment.productId, comment.id);
             request.content = content;
-            ApiClient.getInstance().replyComment(request, new ApiRequest.SimpleRequestCallback<Comment>() {
+            CommentApi.getInstance().replyComment(request, new ApiRequest.SimpleRequestCallback<Comment>() {
                 @Override
                 public void onSuccess(ErrorType errorType, Comment result) {
                     // A success with a null body inserts nothing and shows no toast.
@@ -286,12 +286,12 @@ public class ProductReviewAdapterDelegate extends AdapterDelegate<List<Object>> 
         }
 
         @Override
-        public void confirmListener() {
-            itemView.getContext().startActivity(ChangeNicknameActivity.newIntent(itemView.getContext()));
+        public void confirmListener(String extra) {
+            itemView.getContext().startActivity(ChangeNicknameActivity.createIntent(itemView.getContext()));
         }
 
         @Override
-        public void cancelListener() {
+        public void cancelListener(String extra) {
 
         }
 
@@ -312,11 +312,8 @@ public class ProductReviewAdapterDelegate extends AdapterDelegate<List<Object>> 
             }
             dateView.setText(TimeUtils.formatDateWithoutThisYear(comment.postedAt));
 
-            // Star i is selected when i is below the score. With 5 stars and a score of 3, stars 0
-            // to 2 are selected. productCommentLabel must be non-null here.
-            for (int i = 0; i < satisfyStars.getChildCount(); i++) {
-                satisfyStars.getChildAt(i).setSelected(i < comment.productCommentLabel.productSatisfyScore);
-            }
+            // The stars show the score; productCommentLabel must be non-null here.
+            satisfyStars.setRating(comment.productCommentLabel.productSatisfyScore);
 
             likeView.setText(comment.likes <= 0 ? "赞" : String.valueOf(comment.likes));
             likeView.setSelected(comment.liked);
@@ -325,8 +322,8 @@ public class ProductReviewAdapterDelegate extends AdapterDelegate<List<Object>> 
             replyCountView.setSelected(comment.action > 0);
 
             nameView.setText(comment.userLabel);
-            PRViewAttrDes attrDesHelper = new PRViewAttrDes(comment.sku, comment.productCommentMessage);
-            attributeView.setText(attrDesHelper.des);
+            SkuDescription attrDesHelper = new SkuDescription(comment.sku, comment.productCommentMessage);
+            attributeView.setText(attrDesHelper.description);
 
             if(TextUtils.isEmpty(comment.attention)){
                 nameView.setCompoundDrawablePadding(0);
@@ -353,7 +350,7 @@ public class ProductReviewAdapterDelegate extends AdapterDelegate<List<Object>> 
                 public void onImageClick(View view, ArrayList<String> momentsImages, ArrayList<String> thumbnails, int adapterPosition) {
                     // The index into images is one less than this holder's adapter position.
                     // Adapter position 3 selects images entry 2.
-                    view.getContext().startActivity(ImagesBrowserActivity.newIntent(view.getContext(),images,getAdapterPosition() - 1,adapterPosition));
+                    view.getContext().startActivity(ImagesBrowserActivity.newCommentIntent(view.getContext(),images,getAdapterPosition() - 1,adapterPosition));
                     Analytics.getDefault(view.getContext())
                             .trackBuilder(UserInteraction.newBuilder().setUserClick(
                                     UserActionEntity.newBuilder().setEntityId(comment.productId)
@@ -366,7 +363,7 @@ public class ProductReviewAdapterDelegate extends AdapterDelegate<List<Object>> 
         @SensorsDataInstrumented
         public void onClick(final View view) {
             switch (view.getId()) {
-                case R.id.tv_name:
+                case R.id.user_label:
                     // The nickname dialog only opens when the comment carries an attention text,
                     // which becomes its title.
                     if(null == comment || TextUtils.isEmpty(comment.attention)){
@@ -375,21 +372,21 @@ public class ProductReviewAdapterDelegate extends AdapterDelegate<List<Object>> 
                     changeNicknameDialog.setTitle(comment.attention);
                     changeNicknameDialog.show();
                     break;
-                case R.id.tv_like:
+                case R.id.btn_like:
                     // Toggles from the view's selected state. bind keeps that state equal to
                     // comment.liked.
-                    if (UserManager.getInstance().isLoggedIn()) {
+                    if (SessionManager.getInstance().isLoggedIn()) {
                         setLiked(!likeView.isSelected());
                     } else {
-                        SignInNavigator.Companion.startSignIn(view.getContext());
+                        AccountNavigator.INSTANCE.navigateToLogin(view.getContext());
                     }
                     break;
-                case R.id.tv_reply:
+                case R.id.btn_reply_count:
                     // The context must be a FragmentActivity here and a BaseActivity in onSubmit.
-                    WriteCommentDialog.showDialog((FragmentActivity) itemView.getContext(), comment.userLabel)
-                            .setOnCommentSubmitListener(new WriteCommentDialog.OnCommentSubmitListener() {
+                    WriteCommentDialog.showReply((FragmentActivity) itemView.getContext(), comment.userLabel)
+                            .setSubmitListener(new WriteCommentDialog.OnCommentSubmitListener() {
                                 @Override
-                                public void onSubmit(String content) {
+                                public void onCommentSubmit(String content) {
                                     if (listener != null) {
                                         listener.onReply(itemView, comment, content, getAdapterPosition());
                                     }

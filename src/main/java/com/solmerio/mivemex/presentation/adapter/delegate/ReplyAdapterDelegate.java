@@ -14,14 +14,14 @@ import com.solmerio.mivemex.api.entity.comment.Comment;
 import com.solmerio.mivemex.api.entity.profile.Profile;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.data.repository.profile.ProfileRepository;
-import com.solmerio.mivemex.listener.review.ReplyActionListener;
-import com.solmerio.mivemex.manager.UserManager;
+import listener.CommentListener;
+import app.user.SessionManager;
 import com.solmerio.mivemex.presentation.activity.ChangeNicknameActivity;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
-import com.solmerio.mivemex.presentation.common.ServiceInjector;
-import com.solmerio.mivemex.presentation.signInOrUp.SignInNavigator;
+import app.base.RepositoryProvider2;
+import app.account.AccountNavigator;
 import com.solmerio.mivemex.presentation.widget.dialog.AlertDialog;
-import com.solmerio.mivemex.presentation.widget.dialog.ChangeNicknameListener;
+import app.dialog2.DialogListener;
 import com.solmerio.mivemex.presentation.widget.dialog.WriteCommentDialog;
 import com.solmerio.mivemex.utils.KeyboardUtils;
 import com.solmerio.mivemex.utils.TimeUtils;
@@ -41,7 +41,7 @@ import java.util.List;
  */
 public class ReplyAdapterDelegate extends AdapterDelegate<List<Object>> {
 
-    private ReplyActionListener listener;
+    private CommentListener listener;
 
     public ReplyAdapterDelegate(int id) {
         super(id);
@@ -51,14 +51,14 @@ public class ReplyAdapterDelegate extends AdapterDelegate<List<Object>> {
      * Holders copy the listener when they are created. Call this before the first holder is made,
      * or those holders only update likes locally.
      */
-    public void setListener(ReplyActionListener listener) {
+    public void setListener(CommentListener listener) {
         this.listener = listener;
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        return new ReplyViewHolder(inflater.inflate(R.layout.item_product_community_review_reply, parent, false),
+        return new ReplyViewHolder(inflater.inflate(R.layout.item_reply_product_review, parent, false),
                 listener);
     }
 
@@ -79,7 +79,7 @@ public class ReplyAdapterDelegate extends AdapterDelegate<List<Object>> {
     /**
      * Holder for one reply row with name, content, date, like toggle and divider.
      */
-    public static class ReplyViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener,ChangeNicknameListener {
+    public static class ReplyViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener, DialogListener {
 
         private SimpleDraweeView avatarView;
         private TextView nameView;
@@ -91,19 +91,19 @@ public class ReplyAdapterDelegate extends AdapterDelegate<List<Object>> {
 
         private Comment comment;
 
-        private ReplyActionListener listener;
+        private CommentListener listener;
 
-        public ReplyViewHolder(View itemView, ReplyActionListener listener) {
+        public ReplyViewHolder(View itemView, CommentListener listener) {
             super(itemView);
 
-            avatarView = (SimpleDraweeView) itemView.findViewById(R.id.img_avatar);
-            nameView = (TextView) itemView.findViewById(R.id.tv_reply_user_name);
-            contentView = (TextView) itemView.findViewById(R.id.tv_reply_content);
-            dateView = (TextView) itemView.findViewById(R.id.tv_date);
-            likeView = (TextView) itemView.findViewById(R.id.tv_like);
+            avatarView = (SimpleDraweeView) itemView.findViewById(R.id.avatar);
+            nameView = (TextView) itemView.findViewById(R.id.tv_user_name);
+            contentView = (TextView) itemView.findViewById(R.id.tv_reply_label);
+            dateView = (TextView) itemView.findViewById(R.id.time_view);
+            likeView = (TextView) itemView.findViewById(R.id.btn_like);
             dividerView = itemView.findViewById(R.id.v_reply_divider);
             // The dialog is built once per holder. The item view's context must be an Activity.
-            changeNicknameDialog = DialogFactory.createConfirmDialog((Activity) itemView.getContext(),"您的昵称有广告宣传倾向，请修改","",
+            changeNicknameDialog = DialogFactory.createDialog((Activity) itemView.getContext(),"您的昵称有广告宣传倾向，请修改","",
                     "取消", "去修改",this);
 
             itemView.setOnClickListener(this);
@@ -128,17 +128,17 @@ public class ReplyAdapterDelegate extends AdapterDelegate<List<Object>> {
             }
 
             if (listener != null) {
-                listener.onLike(itemView, comment, comment.liked, getAdapterPosition());
+                listener.onLikeChanged(itemView, comment, comment.liked, getAdapterPosition());
             }
         }
 
         @Override
-        public void confirmListener() {
-            itemView.getContext().startActivity(ChangeNicknameActivity.newIntent(itemView.getContext()));
+        public void confirmListener(String extra) {
+            itemView.getContext().startActivity(ChangeNicknameActivity.createIntent(itemView.getContext()));
         }
 
         @Override
-        public void cancelListener() {
+        public void cancelListener(String extra) {
 
         }
 
@@ -163,7 +163,7 @@ public class ReplyAdapterDelegate extends AdapterDelegate<List<Object>> {
             UIUtils.applyEllipsizeEndCompat(nameView);
 
             // Prefix the replied-to user's name unless the reply targets the current user.
-            Profile profile = ServiceInjector.getInstance(Utils.getApp()).get(ProfileRepository.class).getProfileCache();
+            Profile profile = RepositoryProvider2.getInstance(Utils.getApp()).getRepository(ProfileRepository.class).getProfileCache();
             // With no cached profile, a non-empty parentUserLabel always adds the prefix.
             if (!TextUtils.isEmpty(comment.parentUserLabel)
                     && (profile==null || !comment.parentUserLabel.equals(profile.nickname)) ) {
@@ -195,28 +195,28 @@ public class ReplyAdapterDelegate extends AdapterDelegate<List<Object>> {
                 return;
             }
             switch (view.getId()) {
-                case R.id.tv_reply_user_name:
+                case R.id.tv_user_name:
                     if(null == comment || TextUtils.isEmpty(comment.attention)){
                         break;
                     }
                     changeNicknameDialog.setTitle(comment.attention);
                     changeNicknameDialog.show();
                     break;
-                case R.id.tv_like:
-                    if (UserManager.getInstance().isLoggedIn()) {
+                case R.id.btn_like:
+                    if (SessionManager.getInstance().isLoggedIn()) {
                         // Toggles from comment.liked.
                         setLiked(!comment.liked);
                     } else {
-                        SignInNavigator.Companion.startSignIn(view.getContext());
+                        AccountNavigator.INSTANCE.navigateToLogin(view.getContext());
                     }
                     break;
-                case R.id.reply_container:
+                case R.id.sliver_view:
                     // Opens a reply dialog addressed to this reply's author. The context must be a
                     // BaseActivity.
-                    WriteCommentDialog.showDialog((BaseActivity) itemView.getContext(), comment.userLabel)
-                            .setOnCommentSubmitListener(new WriteCommentDialog.OnCommentSubmitListener() {
+                    WriteCommentDialog.showReply((BaseActivity) itemView.getContext(), comment.userLabel)
+                            .setSubmitListener(new WriteCommentDialog.OnCommentSubmitListener() {
                                 @Override
-                                public void onSubmit(String content) {
+                                public void onCommentSubmit(String content) {
                                     if (listener != null) {
                                         listener.onReply(itemView, comment, content, getAdapterPosition());
                                     }

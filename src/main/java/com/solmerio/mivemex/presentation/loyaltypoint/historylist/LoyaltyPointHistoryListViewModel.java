@@ -32,7 +32,7 @@ public class LoyaltyPointHistoryListViewModel extends BaseViewModel {
 
                 // Reads the paging fields when the trigger fires, so reset() or next() must run
                 // before setValue, as refresh() and loadMore() do.
-                return profileRepository.getLoyaltyPointHistoryList(pagingRequest.from, pagingRequest.t);
+                return profileRepository.getLoyaltyPointHistoryList(pagingRequest.f, pagingRequest.t);
             }
         });
 

@@ -11,13 +11,11 @@ import com.obletec.proto.fifthave.tracking.DisplayLocation
 import com.obletec.proto.fifthave.tracking.UserInteraction
 import com.solmerio.mivemex.R
 import com.solmerio.mivemex.api.entity.Curation
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
+import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.byanalytics.TrackingHelper
-import com.solmerio.mivemex.byanalytics.ClickLocationProvider
-import com.solmerio.mivemex.byanalytics.TrackingChecker
+import com.solmerio.mivemex.byanalytics.ViewLabelProvider
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate
-import com.solmerio.mivemex.router.Router
+import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.facebook.drawee.view.SimpleDraweeView
 
@@ -25,7 +23,7 @@ import com.facebook.drawee.view.SimpleDraweeView
  * This delegate only claims Curation items whose type is "REVELATION" and whose revelation is set.
  */
 class RevelationAdapterDelegate(viewType: Int) : AdapterDelegate<List<*>?>(viewType) {
-    override fun isForPosition(items: List<*>?, position: Int): Boolean {
+    override fun isForViewType(items: List<*>?, position: Int): Boolean {
         // A position outside the list returns false instead of throwing.
         return if (items != null && items.size > position && position >= 0) {
             (items[position] is Curation)
@@ -57,11 +55,11 @@ class RevelationAdapterDelegate(viewType: Int) : AdapterDelegate<List<*>?>(viewT
     private inner class RevelationViewHolder(val rootView: View) : RecyclerView.ViewHolder(rootView) {
         fun bindCuration(curation: Curation) {
             // Three products are needed to fill the item
-            if (curation.revelation == null || (curation.revelation.products == null || curation.revelation.products.size < 3)) return
+            if (curation.revelation == null || (curation.revelation.topBottom.productsList == null || curation.revelation.topBottom.productsList.size < 3)) return
             // Navigation runs first, then both trackers record the click.
             rootView.findViewById<ConstraintLayout>(R.id.cl_piazza).setOnClickListener {
-                Router.from(curation.dynamicLink).navigate(rootView.context)
-                AnalyticsTracker.getInstance(rootView.context).track(
+                ByRouter.dispatchFromDeeplink(curation.dynamicLink).navigate(rootView.context)
+                Analytics.getDefault(rootView.context).trackBuilder(
                     UserInteraction.newBuilder().setClickCurationRevelation(
                         CurationListRevelation.newBuilder().setArticleId(curation.id)
                     )
@@ -72,41 +70,41 @@ class RevelationAdapterDelegate(viewType: Int) : AdapterDelegate<List<*>?>(viewT
             }
             rootView.findViewById<TextView>(R.id.tv_title).text = curation.title
             rootView.findViewById<TextView>(R.id.tv_title_desc).text = curation.subtitle
-            FrescoLoader.load(curation.revelation.comment.userAvatar, rootView.findViewById<SimpleDraweeView>(R.id.iv_user))
+            FrescoLoader.load(curation.revelation.footBottom.getCarousels(0).userAvatar, rootView.findViewById<SimpleDraweeView>(R.id.iv_user))
             // For example, timeLabel "2h" and content "great" give "2h great".
             rootView.findViewById<TextView>(R.id.tv_user_claim).text = String.format(
                 "%s %s",
-                curation.revelation.comment.timeLabel,
-                curation.revelation.comment.content
+                curation.revelation.footBottom.getCarousels(0).timeLabel,
+                curation.revelation.footBottom.getCarousels(0).content
             )
-            rootView.findViewById<TextView>(R.id.tv_user_label).text = curation.revelation.comment.tag
+            rootView.findViewById<TextView>(R.id.tv_user_label).text = curation.revelation.footBottom.getCarousels(0).tag
             //组织三个商品
-            if (curation.revelation.products[0].image != null && curation.revelation.products[1].image != null && curation.revelation.products[2].image != null) {
+            if (curation.revelation.topBottom.productsList[0].image != null && curation.revelation.topBottom.productsList[1].image != null && curation.revelation.topBottom.productsList[2].image != null) {
                 FrescoLoader.load(
-                    curation.revelation.products[0].image.path,
+                    curation.revelation.topBottom.productsList[0].image.path,
                     rootView.findViewById<SimpleDraweeView>(R.id.iv_shocking_commodity1)
                 )
                 FrescoLoader.load(
-                    curation.revelation.products[1].image.path,
+                    curation.revelation.topBottom.productsList[1].image.path,
                     rootView.findViewById<SimpleDraweeView>(R.id.iv_shocking_commodity2)
                 )
                 FrescoLoader.load(
-                    curation.revelation.products[2].image.path,
+                    curation.revelation.topBottom.productsList[2].image.path,
                     rootView.findViewById<SimpleDraweeView>(R.id.iv_shocking_commodity3)
                 )
             }
             // Every "#" is removed, so "#sale#" becomes "sale".
-            rootView.findViewById<TextView>(R.id.tv_shocking_label1).text = curation.revelation.products[0].tag.replace("#", "")
-            rootView.findViewById<TextView>(R.id.tv_shocking_label2).text = curation.revelation.products[1].tag.replace("#", "")
-            rootView.findViewById<TextView>(R.id.tv_shocking_label3).text = curation.revelation.products[2].tag.replace("#", "")
+            rootView.findViewById<TextView>(R.id.tv_shocking_label1).text = curation.revelation.topBottom.productsList[0].tag.replace("#", "")
+            rootView.findViewById<TextView>(R.id.tv_shocking_label2).text = curation.revelation.topBottom.productsList[1].tag.replace("#", "")
+            rootView.findViewById<TextView>(R.id.tv_shocking_label3).text = curation.revelation.topBottom.productsList[2].tag.replace("#", "")
         }
 
         init {
-            AnalyticsTracker2.setDisplayLocationProvider(this, object : ClickLocationProvider {
-                override fun getDisplayLocation(view: View): String {
+            TrackingHelper.registerObjectHandler(this, object : ViewLabelProvider {
+                override fun label(view: View): String {
                     // The location is reported only when TrackingChecker accepts the view;
                     // otherwise it is an empty string.
-                    return if (TrackingChecker.isTrackable(this, view)) {
+                    return if (TrackingHelper.isViewHolderRoot(view)) {
                         DisplayLocation.DL_REVAC.name
                     } else ""
                 }

@@ -18,14 +18,12 @@ import com.obletec.proto.fifthave.tracking.UserInteraction
 import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.R
 import com.solmerio.mivemex.api.entity.Curation
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
+import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.byanalytics.TrackingHelper
-import com.solmerio.mivemex.byanalytics.ClickLocationProvider
-import com.solmerio.mivemex.byanalytics.TrackingChecker
+import com.solmerio.mivemex.byanalytics.ViewLabelProvider
 import com.solmerio.mivemex.common.SimpleRatingBar
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate
-import com.solmerio.mivemex.presentation.popular.ArticleClickHandler
+import app.curation2.CurationClickTracker
 import com.solmerio.mivemex.utils.UIUtils
 import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.facebook.drawee.drawable.ScalingUtils
@@ -34,7 +32,7 @@ import com.jude.rollviewpager.RollPagerView
 import com.jude.rollviewpager.adapter.LoopPagerAdapter
 
 class ShoppingGuideAdapterDelegate(viewType: Int) : AdapterDelegate<List<Any>?>(viewType) {
-    private val navigator: ArticleClickHandler = ArticleClickHandler()
+    private val navigator: CurationClickTracker = CurationClickTracker()
     override fun isForViewType(items: List<Any>?, position: Int): Boolean {
         // Rejects out-of-range positions, non-Curation items and null lists, so only "GUIDE"
         // curations reach this delegate.
@@ -72,7 +70,7 @@ class ShoppingGuideAdapterDelegate(viewType: Int) : AdapterDelegate<List<Any>?>(
     /**
      * 导购卡片
      */
-    private class GuideViewHolder(itemView: View, val navigator: ArticleClickHandler) : RecyclerView.ViewHolder(itemView) {
+    private class GuideViewHolder(itemView: View, val navigator: CurationClickTracker) : RecyclerView.ViewHolder(itemView) {
         private var guideView: View? = null
         private var haulView: View? = null
         private var pagerAdapter: LoopPagerAdapter? = null
@@ -80,13 +78,13 @@ class ShoppingGuideAdapterDelegate(viewType: Int) : AdapterDelegate<List<Any>?>(
         init {
             // Click locations from this holder's views are resolved through
             // DisplayLocationResolver.
-            AnalyticsTracker2.setLocationProvider(this, DisplayLocationResolver())
+            TrackingHelper.registerObjectHandler(this, DisplayLocationResolver())
             TrackingHelper.tagViewHolder(itemView, this);
         }
 
-        class DisplayLocationResolver : ClickLocationProvider {
-            override fun getLocation(view: View): String {
-                return if (TrackingChecker.isItemView(this, view)) {
+        class DisplayLocationResolver : ViewLabelProvider {
+            override fun label(view: View): String {
+                return if (TrackingHelper.isViewHolderRoot(view)) {
                     DisplayLocation.DL_GC.name
                 } else when (view.id) {
                     R.id.hot_haule_page -> DisplayLocation.DL_GCGV.name
@@ -148,7 +146,7 @@ class ShoppingGuideAdapterDelegate(viewType: Int) : AdapterDelegate<List<Any>?>(
                     override fun getView(container: ViewGroup, pos: Int): View {
                         val view = SimpleDraweeView(itemView.context)
                         val params = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-                        view.hierarchy.d(ColorDrawable(ContextCompat.getColor(itemView.context, R.color.color_efefef)))
+                        view.hierarchy.setPlaceholderImage(ColorDrawable(ContextCompat.getColor(itemView.context, R.color.color_efefef)))
                         view.layoutParams = params
                         view.scaleType = ImageView.ScaleType.FIT_XY
                         view.hierarchy.setActualImageScaleType(ScalingUtils.ScaleType.FIT_CENTER)
@@ -159,9 +157,9 @@ class ShoppingGuideAdapterDelegate(viewType: Int) : AdapterDelegate<List<Any>?>(
                             override fun onClick(view: View) {
                                 // adapterPosition is read when the click happens, not at bind
                                 // time, so it reports the item's current position.
-                                navigator.onArticleClick(view.context, guide.left.deeplink, ClickArticle.ArticleType.HOT_PRODUCTS, adapterPosition)
-                                val tracker = AnalyticsTracker.getInstance(itemView.context)
-                                tracker.logClick(itemView.context.getString(R.string.popular_apge_title))
+                                navigator.trackDeeplinkClick(view.context, guide.left.deeplink, ClickArticle.ArticleType.HOT_PRODUCTS, adapterPosition)
+                                val tracker = Analytics.getDefault(itemView.context)
+                                tracker.track(itemView.context.getString(R.string.popular_apge_title))
                                 TrackingHelper.trackClick(view)
                             }
                         })
@@ -177,16 +175,16 @@ class ShoppingGuideAdapterDelegate(viewType: Int) : AdapterDelegate<List<Any>?>(
                     override fun getView(container: ViewGroup, pos: Int): View {
                         val view = SimpleDraweeView(itemView.context)
                         val params = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-                        view.hierarchy.d(ColorDrawable(ContextCompat.getColor(itemView.context, R.color.color_efefef)))
+                        view.hierarchy.setPlaceholderImage(ColorDrawable(ContextCompat.getColor(itemView.context, R.color.color_efefef)))
                         view.layoutParams = params
                         view.scaleType = ImageView.ScaleType.FIT_XY
                         view.hierarchy.setActualImageScaleType(ScalingUtils.ScaleType.FIT_CENTER)
                         FrescoLoader.load(guide.left.images[pos].path, view)
                         view.setOnClickListener(object : View.OnClickListener {
                             override fun onClick(view: View) {
-                                navigator.onArticleClick(view.context, guide.left.deeplink, ClickArticle.ArticleType.HOT_PRODUCTS, adapterPosition)
-                                val tracker = AnalyticsTracker.getInstance(itemView.context)
-                                tracker.logClick(itemView.context.getString(R.string.popular_apge_title))
+                                navigator.trackDeeplinkClick(view.context, guide.left.deeplink, ClickArticle.ArticleType.HOT_PRODUCTS, adapterPosition)
+                                val tracker = Analytics.getDefault(itemView.context)
+                                tracker.track(itemView.context.getString(R.string.popular_apge_title))
                                 TrackingHelper.trackClick(view)
                             }
                         })
@@ -209,17 +207,17 @@ class ShoppingGuideAdapterDelegate(viewType: Int) : AdapterDelegate<List<Any>?>(
 
             guideView?.findViewById<View>(R.id.view1)?.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View) {
-                    navigator.onArticleClick(view.context, guide.left.deeplink, ClickArticle.ArticleType.HOT_PRODUCTS, adapterPosition)
-                    val tracker = AnalyticsTracker.getInstance(itemView.context)
-                    tracker.logClick(itemView.context.getString(R.string.popular_apge_title))
+                    navigator.trackDeeplinkClick(view.context, guide.left.deeplink, ClickArticle.ArticleType.HOT_PRODUCTS, adapterPosition)
+                    val tracker = Analytics.getDefault(itemView.context)
+                    tracker.track(itemView.context.getString(R.string.popular_apge_title))
                     TrackingHelper.trackClick(view)
                 }
             })
             haulView?.findViewById<View>(R.id.haulView1)?.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View) {
-                    navigator.onArticleClick(view.context, guide.left.deeplink, ClickArticle.ArticleType.HOT_PRODUCTS, adapterPosition)
-                    val tracker = AnalyticsTracker.getInstance(itemView.context)
-                    tracker.logClick(itemView.context.getString(R.string.popular_apge_title))
+                    navigator.trackDeeplinkClick(view.context, guide.left.deeplink, ClickArticle.ArticleType.HOT_PRODUCTS, adapterPosition)
+                    val tracker = Analytics.getDefault(itemView.context)
+                    tracker.track(itemView.context.getString(R.string.popular_apge_title))
                     TrackingHelper.trackClick(view)
                 }
             })
@@ -241,9 +239,9 @@ class ShoppingGuideAdapterDelegate(viewType: Int) : AdapterDelegate<List<Any>?>(
             // The click target is set even when rightTop has no images.
             guideView?.findViewById<View>(R.id.view2)?.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View) {
-                    navigator.onArticleClick(view.context, guide.rightTop.deeplink, ClickArticle.ArticleType.DISCOUNTS, adapterPosition)
-                    val tracker = AnalyticsTracker.getInstance(itemView.context)
-                    tracker.logClick(itemView.context.getString(R.string.popular_haul_title))
+                    navigator.trackDeeplinkClick(view.context, guide.rightTop.deeplink, ClickArticle.ArticleType.DISCOUNTS, adapterPosition)
+                    val tracker = Analytics.getDefault(itemView.context)
+                    tracker.track(itemView.context.getString(R.string.popular_haul_title))
                     TrackingHelper.trackClick(view)
                 }
             })
@@ -253,9 +251,9 @@ class ShoppingGuideAdapterDelegate(viewType: Int) : AdapterDelegate<List<Any>?>(
             haulView?.findViewById<TextView>(R.id.tv_right_top_haule_subtitle)?.text = guide.rightTop.title
             haulView?.findViewById<View>(R.id.haulView2)?.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View) {
-                    navigator.onArticleClick(view.context, guide.rightTop.deeplink, ClickArticle.ArticleType.DISCOUNTS, adapterPosition)
-                    val tracker = AnalyticsTracker.getInstance(itemView.context)
-                    tracker.logClick(itemView.context.getString(R.string.popular_haul_title))
+                    navigator.trackDeeplinkClick(view.context, guide.rightTop.deeplink, ClickArticle.ArticleType.DISCOUNTS, adapterPosition)
+                    val tracker = Analytics.getDefault(itemView.context)
+                    tracker.track(itemView.context.getString(R.string.popular_haul_title))
                     TrackingHelper.trackClick(view)
                 }
             })
@@ -273,9 +271,9 @@ class ShoppingGuideAdapterDelegate(viewType: Int) : AdapterDelegate<List<Any>?>(
                 haulView?.findViewById<SimpleRatingBar>(R.id.ratingBar)?.setRating(guide.haulSlide.rate.toFloat())
                 haulView?.findViewById<View>(R.id.view3)?.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(view: View) {
-                        navigator.onArticleClick(view.context, guide.haulSlide.deeplink, ClickArticle.ArticleType.HAUL, adapterPosition)
-                        val tracker = AnalyticsTracker.getInstance(itemView.context)
-                        tracker.logClick(itemView.context.getString(R.string.popular_haul_slide_title))
+                        navigator.trackDeeplinkClick(view.context, guide.haulSlide.deeplink, ClickArticle.ArticleType.HAUL, adapterPosition)
+                        val tracker = Analytics.getDefault(itemView.context)
+                        tracker.track(itemView.context.getString(R.string.popular_haul_slide_title))
                         TrackingHelper.trackClick(view)
                     }
                 })
@@ -290,10 +288,10 @@ class ShoppingGuideAdapterDelegate(viewType: Int) : AdapterDelegate<List<Any>?>(
                     FrescoLoader.load(guide.rightBottom.images[0].path, guideView?.findViewById<SimpleDraweeView>(R.id.iv_group_buy))
                 }
                 guideView?.findViewById<ImageView>(R.id.iv_guide_group_bg)?.setOnClickListener {
-                    navigator.onArticleClick(it.context, guide.rightBottom.deeplink, ClickArticle.ArticleType.HAUL, adapterPosition)
+                    navigator.trackDeeplinkClick(it.context, guide.rightBottom.deeplink, ClickArticle.ArticleType.HAUL, adapterPosition)
                     // This cell logs a group-buy interaction rather than the title-based click the
                     // other cells log.
-                    AnalyticsTracker.getInstance(itemView.context).logInteraction(UserInteraction.newBuilder().setClickCurationHomeGroupBuyCell(GroupBuyHomeViewClickCell.newBuilder()))
+                    Analytics.getDefault(itemView.context).trackBuilder(UserInteraction.newBuilder().setClickCurationHomeGroupBuyCell(GroupBuyHomeViewClickCell.newBuilder()))
                     TrackingHelper.trackClick(it)
                 }
             }

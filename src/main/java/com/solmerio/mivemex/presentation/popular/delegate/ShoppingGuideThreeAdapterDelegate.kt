@@ -1,6 +1,7 @@
 package com.solmerio.mivemex.presentation.popular.delegate
 
 import android.content.Context
+import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -18,29 +19,27 @@ import com.obletec.proto.fifthave.tracking.UserActionEntity
 import com.obletec.proto.octo.article.ArticleType
 import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.R
-import com.solmerio.mivemex.StringUtils
 import com.solmerio.mivemex.api.entity.Curation
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
-import com.solmerio.mivemex.byanalytics.ExposureHelper
-import com.solmerio.mivemex.byanalytics.LocationProvider
-import com.solmerio.mivemex.byhomepage.ArticleClickListener
+import com.solmerio.mivemex.byanalytics.TrackingHelper
+import com.solmerio.mivemex.byanalytics.ViewLabelProvider
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate
-import com.solmerio.mivemex.presentation.popular.PopularNavigator
-import com.solmerio.mivemex.router.routing.Router
+import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.utils.UIUtils
-import com.solmerio.mivemex.utils.TextBulletFormatter
+import com.solmerio.mivemex.utils.TextBulletUtils
 import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.facebook.drawee.view.SimpleDraweeView
+import app.curation2.CurationClickTracker
+import app.curation6.UserActionDecorator
 
 class ShoppingGuideThreeAdapterDelegate(viewType: Int,
-                                        listener: ArticleClickListener?) : AdapterDelegate<List<Any>>(viewType) {
+                                        listener: UserActionDecorator?) : AdapterDelegate<List<Any>>(viewType) {
 
-    private val listener: ArticleClickListener?
-    private val navigator: PopularNavigator = PopularNavigator()
+    private val listener: UserActionDecorator?
+    private val navigator: CurationClickTracker = CurationClickTracker()
 
     init {
         this.listener = listener
@@ -81,14 +80,14 @@ class ShoppingGuideThreeAdapterDelegate(viewType: Int,
     }
 
     class NewGuideViewHolder(val rootView: View,
-                             val navigator: PopularNavigator,
-                             val listener: ArticleClickListener?) : RecyclerView.ViewHolder(rootView) {
+                             val navigator: CurationClickTracker,
+                             val listener: UserActionDecorator?) : RecyclerView.ViewHolder(rootView) {
 
         init {
             // Each holder registers itself once for exposure tracking, and DisplayLocationResolver
             // supplies the location of each exposed view.
-            AnalyticsTracker2.setLocationProvider(this, DisplayLocationResolver())
-            AnalyticsTracker2.bindExposure(this.itemView, this)
+            TrackingHelper.registerObjectHandler(this, DisplayLocationResolver())
+            TrackingHelper.tagViewHolder(this.itemView, this)
         }
 
         // Prominent elements take half of the 12-column grid, the others a quarter
@@ -137,12 +136,12 @@ class ShoppingGuideThreeAdapterDelegate(viewType: Int,
                     rootView.findViewById<LinearLayout>(R.id.ll_hot_sale).setOnClickListener {
                         // adapterPosition is read at click time, so it reflects the holder's
                         // current position rather than the one at bind.
-                        navigator.navigateToArticle(it.context, guideV2.top.deepLink, ClickArticle.ArticleType.HOT_PRODUCTS, adapterPosition)
-                        listener?.onArticleClick(userActionEntity, rootView.context)
+                        navigator.trackDeeplinkClick(it.context, guideV2.top.deepLink, ClickArticle.ArticleType.HOT_PRODUCTS, adapterPosition)
+                        listener?.decorate(userActionEntity, rootView.context)
                     }
                     if (!CollectionUtils.isEmpty(guideV2.top.elementList)) {
                         val adapter = GuideV3Adapter(buildElementItems(guideV2.top.elementList), curation, adapterPosition, listener, DisplayLocation.DL_GCHV.name)
-                        adapter.spanSizeLookup = HotSaleSpanSizeLookup(adapter)
+                        adapter.setSpanSizeLookup(HotSaleSpanSizeLookup(adapter))
                         rootView.findViewById<RecyclerView>(R.id.rcv_hot_sale).setHasFixedSize(true)
                         // The grid has 12 spans so the item spans divide it evenly. 6 gives two
                         // per row, 3 gives four and 4 gives three.
@@ -167,7 +166,7 @@ class ShoppingGuideThreeAdapterDelegate(viewType: Int,
                         }
 
                         val guideV3Adapter = GuideV3Adapter(multipleItems, curation, adapterPosition, listener, DisplayLocation.DL_CLRL.name)
-                        guideV3Adapter.spanSizeLookup = GuideSpanSizeLookup(guideV3Adapter)
+                        guideV3Adapter.setSpanSizeLookup(GuideSpanSizeLookup(guideV3Adapter))
                         rootView.findViewById<RecyclerView>(R.id.rcv_guide).layoutManager = GridLayoutManager(rootView.context, 12)
                         rootView.findViewById<RecyclerView>(R.id.rcv_guide).setHasFixedSize(true)
                         rootView.findViewById<RecyclerView>(R.id.rcv_guide).adapter = guideV3Adapter
@@ -195,11 +194,11 @@ class ShoppingGuideThreeAdapterDelegate(viewType: Int,
             }
         }
 
-        class DisplayLocationResolver : LocationProvider {
-            override fun getDisplayLocation(view: View): String {
+        class DisplayLocationResolver : ViewLabelProvider {
+            override fun label(view: View): String {
                 // Views that the exposure helper ignores report DL_GC. Other views are mapped by
                 // id, and any unmatched id yields an empty string.
-                return if (ExposureHelper.isIgnored(this, view)) {
+                return if (TrackingHelper.isViewHolderRoot(view)) {
                     DisplayLocation.DL_GC.name
                 } else {
                     when (view.id) {
@@ -243,7 +242,7 @@ class ShoppingGuideThreeAdapterDelegate(viewType: Int,
     class GuideV3Adapter(data: List<MultipleItem>?,
                          private val curation: Curation,
                          sectionIndex: Int,
-                         private var listener: ArticleClickListener?,
+                         private var listener: UserActionDecorator?,
                          private val viewType: String) : BaseMultiItemQuickAdapter<MultipleItem, BaseViewHolder>(data) {
         init {
             // These type numbers must match those given to MultipleItem. An item with an
@@ -257,13 +256,13 @@ class ShoppingGuideThreeAdapterDelegate(viewType: Int,
             when (helper.itemViewType) {
                 1 -> {
                     val guideElement = item.getContent() as GuideElement
-                    val spanUtils = TextBulletFormatter.LabelFormatter.format(guideElement.titleList)
-                    helper.setText(2131365106, spanUtils.build())
+                    val spanUtils = TextBulletUtils.span2TextBullets(guideElement.titleList)
+                    helper.setText(2131365106, spanUtils.create())
                     helper.setText(2131365071, guideElement.soldCount?.text)
                     // Navigation happens before tracking, so a tracking failure never blocks the
                     // jump.
                     helper.getView<ConstraintLayout>(R.id.root_layout).setOnClickListener {
-                        Router.getInstance().navigate(it.context, guideElement.deepLink)
+                        ByRouter.dispatchFromDeeplink(guideElement.deepLink).navigate(it.context)
                         trackClick(helper.itemView.context, spanUtils.toString(), guideElement.deepLink, helper.adapterPosition)
                     }
                     helper.getView<SimpleDraweeView>(2131362578)
@@ -275,7 +274,7 @@ class ShoppingGuideThreeAdapterDelegate(viewType: Int,
 
                     helper.setText(2131365106, guideElement.titleList?.getOrNull(0)?.text)
                     helper.getView<ConstraintLayout>(R.id.root_layout).setOnClickListener {
-                        Router.getInstance().navigate(it.context, guideElement.deepLink)
+                        ByRouter.dispatchFromDeeplink(guideElement.deepLink).navigate(it.context)
                         trackClick(helper.itemView.context, guideElement.titleList?.getOrNull(0)?.text, guideElement.deepLink, helper.adapterPosition)
                     }
                     val imgHome = helper.getView<SimpleDraweeView>(2131362578)
@@ -284,7 +283,7 @@ class ShoppingGuideThreeAdapterDelegate(viewType: Int,
 
                     // Visibility is set in both branches so a recycled view never keeps the icon
                     // of an earlier element.
-                    if (guideElement.icon != null && !StringUtils.isEmpty(guideElement.icon.url)) {
+                    if (guideElement.icon != null && !TextUtils.isEmpty(guideElement.icon.url)) {
                         imgProfile.visibility = View.VISIBLE
                         FrescoLoader.load(guideElement.icon.url, imgProfile)
                     } else {
@@ -296,7 +295,7 @@ class ShoppingGuideThreeAdapterDelegate(viewType: Int,
                     helper.setText(2131365106, boardElement.titleList?.getOrNull(0)?.text)
                     helper.setText(2131365071, boardElement.subTitleList?.getOrNull(0)?.text)
                     helper.getView<ConstraintLayout>(R.id.root_layout).setOnClickListener {
-                        Router.getInstance().navigate(it.context, boardElement.deepLink)
+                        ByRouter.dispatchFromDeeplink(boardElement.deepLink).navigate(it.context)
                         trackClick(helper.itemView.context, boardElement.titleList?.getOrNull(0)?.text, boardElement.deepLink, helper.adapterPosition)
                     }
                     val imgBannerCategory = helper.getView<SimpleDraweeView>(2131362578)
@@ -312,7 +311,7 @@ class ShoppingGuideThreeAdapterDelegate(viewType: Int,
          */
         fun trackClick(context: Context, content: String?, path: String?, adapterPosition: Int) {
             try {
-                listener?.onArticleClick(UserActionEntity.newBuilder()
+                listener?.decorate(UserActionEntity.newBuilder()
                         .setContent(content ?: " ")
                         .setDeepLink(path ?: " ")
                         .setPrimaryIndex(adapterPosition + 1)

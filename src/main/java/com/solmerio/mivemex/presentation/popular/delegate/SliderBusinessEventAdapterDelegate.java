@@ -12,12 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obletec.proto.fifthave.tracking.ClickArticle;
 import com.solmerio.mivemex.api.entity.Curation;
 import com.solmerio.mivemex.api.entity.Slider;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.databinding.SliderBusinessEventItemBinding;
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate;
-import com.solmerio.mivemex.presentation.popular.ArticleClickHandler;
-import com.solmerio.mivemex.router.deeplink.DeepLinkRouter;
+import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.utils.UIUtils;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.drawable.ScalingUtils;
@@ -26,6 +24,8 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import java.util.List;
+
+import app.curation2.CurationClickTracker;
 
 /**
  * Renders a SLIDER curation of kind "businessEvent": a background image with a row of slide or
@@ -36,7 +36,7 @@ public class SliderBusinessEventAdapterDelegate extends AdapterDelegate<List<Obj
     /**
      * One click handler is shared by every view holder this delegate creates.
      */
-    private ArticleClickHandler clickHandler = new ArticleClickHandler(ClickArticle.ArticleType.NEWCOMER);
+    private CurationClickTracker clickHandler = new CurationClickTracker(ClickArticle.ArticleType.NEWCOMER);
 
     public SliderBusinessEventAdapterDelegate(int viewType) {
         super(viewType);
@@ -71,16 +71,16 @@ public class SliderBusinessEventAdapterDelegate extends AdapterDelegate<List<Obj
     private static class SliderBusinessEventViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         private SliderBusinessEventItemBinding binding;
         private Slider slider;
-        private ArticleClickHandler clickHandler;
+        private CurationClickTracker clickHandler;
 
-        public SliderBusinessEventViewHolder(SliderBusinessEventItemBinding binding, ArticleClickHandler clickHandler) {
+        public SliderBusinessEventViewHolder(SliderBusinessEventItemBinding binding, CurationClickTracker clickHandler) {
             super(binding.getRoot());
             this.binding = binding;
             this.clickHandler = clickHandler;
             // The root and the background both route clicks to the same handler.
             this.binding.getRoot().setOnClickListener(this);
             this.binding.ivBackground.setOnClickListener(this);
-            AnalyticsTracker2.attachClickListener(itemView, this);
+            TrackingHelper.tagViewHolder(itemView, this);
         }
 
         @Override
@@ -89,7 +89,7 @@ public class SliderBusinessEventAdapterDelegate extends AdapterDelegate<List<Obj
             if (clickHandler != null) {
                 // Uses the slider from the last bind that was not null. This is null if no such
                 // bind has happened.
-                clickHandler.handleClick(v.getContext(), slider, getAdapterPosition());
+                clickHandler.onDeeplinkClick(v.getContext(), slider == null ? null : slider.deeplink, getAdapterPosition());
             }
             TrackingHelper.trackClick(v);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -153,11 +153,11 @@ public class SliderBusinessEventAdapterDelegate extends AdapterDelegate<List<Obj
                             // The slide's own link wins over the fallbacks below.
                             if (slide.image != null && !TextUtils.isEmpty(slide.image.deeplink)) {
                                 deeplink = slide.image.deeplink;
-                                DeepLinkRouter.getInstance().open(v.getContext(), deeplink);
+                                ByRouter.dispatchFromDeeplink(deeplink).navigate(v.getContext());
                             } else {
                                 // Fall back to the background image's link, then to the slider's own link
                                 deeplink = slider.backgroundImage != null && !TextUtils.isEmpty(slider.backgroundImage.deeplink) ? slider.backgroundImage.deeplink : slider.deeplink;
-                                DeepLinkRouter.getInstance().open(v.getContext(), deeplink);
+                                ByRouter.dispatchFromDeeplink(deeplink).navigate(v.getContext());
                             }
                             TrackingHelper.trackClick(v);
                             SensorsDataAutoTrackHelper.trackViewOnClick(v);

@@ -10,15 +10,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmerio.mivemex.api.entity.cart.Badge;
 import com.solmerio.mivemex.api.entity.text.TextBullet;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
-import com.solmerio.mivemex.productbundle.BundleSelectListener;
+import app.cart.model.CombinationInfo;
+import app.combination.SelectionStore;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.productbundle.R;
-import com.solmerio.mivemex.productbundle.model.BundleItem;
-import com.solmerio.mivemex.utils.DensityUtils;
 import com.solmerio.mivemex.utils.PromoUtil;
+import com.solmerio.mivemex.utils.SizeUtils;
 import com.solmerio.mivemex.utils.SpanUtils;
-import com.solmerio.mivemex.utils.TextBulletFormatter;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.solmerio.mivemex.utils.TextBulletUtils;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import java.util.Collection;
@@ -28,15 +28,15 @@ import java.util.Collection;
  * group.
  */
 public final class BundleTotalViewHolder extends RecyclerView.ViewHolder {
-    private BundleItem item;
+    private CombinationInfo item;
 
-    public BundleTotalViewHolder(View itemView, BundleSelectListener selectListener) {
+    public BundleTotalViewHolder(View itemView, SelectionStore selectListener) {
         super(itemView);
         this.selectListener = selectListener;
-        AnalyticsTracker2.attachViewHolder(this.itemView, this);
+        TrackingHelper.tagViewHolder(this.itemView, this);
     }
 
-    private BundleSelectListener selectListener;
+    private SelectionStore selectListener;
 
     /**
      * Runs on every bind and replaces the previous listener. The click reads this.item at click
@@ -51,30 +51,30 @@ public final class BundleTotalViewHolder extends RecyclerView.ViewHolder {
                 // The toggle flips first, so the listener receives the new state. A null item
                 // sends a null group id.
                 allSelect.setSelected(!allSelect.isSelected());
-                BundleSelectListener listener = getSelectListener();
+                SelectionStore listener = getSelectListener();
                 if (listener != null) {
-                    listener.onSelectAll(item != null ? item.getGroupId() : null, allSelect.isSelected());
+                    listener.setSelected(item != null ? item.getCombinationId() : null, allSelect.isSelected());
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                AnalyticsTracker2.trackClick(v);
+                TrackingHelper.trackClick(v);
             }
         });
     }
 
-    public final void bind(BundleItem item) {
+    public final void bind(CombinationInfo item) {
         setupSelectAllClick();
         this.item = item;
 
         ImageView allSelect = (ImageView) itemView.findViewById(R.id.iv_all_select);
         // With no listener the row shows as selected.
-        allSelect.setSelected(selectListener == null ? true : selectListener.isSelected(item != null ? item.getGroupId() : null));
+        allSelect.setSelected(selectListener == null ? true : selectListener.isSelected(item != null ? item.getCombinationId() : null));
 
         SpanUtils spanUtils = new SpanUtils();
         if (item != null && item.getTextBullets() != null) {
             for (TextBullet textBullet : item.getTextBullets()) {
-                spanUtils.append(TextBulletFormatter.toSpan(TextBulletFormatter.INSTANCE, textBullet, false, 2, null).create());
+                spanUtils.append(TextBulletUtils.INSTANCE.spanToTextBullet2(textBullet, true).create());
                 // Each bullet is followed by a 4 dp gap, including the last one.
-                spanUtils.appendSpace(DensityUtils.dp2px(4.0F));
+                spanUtils.appendSpace(SizeUtils.dp2px(4.0F));
             }
         }
 
@@ -85,7 +85,7 @@ public final class BundleTotalViewHolder extends RecyclerView.ViewHolder {
         badgeWrapper.removeAllViews();
         if (item != null && item.getBadges() != null) {
             for (Badge badge : item.getBadges()) {
-                TextView tagView = PromoUtil.createBadgeView(badge, itemView.getContext());
+                TextView tagView = PromoUtil.newOrangeBadgesView(badge, itemView.getContext());
                 ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(ViewGroup.MarginLayoutParams.WRAP_CONTENT, ViewGroup.MarginLayoutParams.WRAP_CONTENT);
                 params.setMargins(0, 0, (int) itemView.getResources().getDimension(R.dimen.dp_4), 0);
                 badgeWrapper.addView(tagView, params);
@@ -97,7 +97,7 @@ public final class BundleTotalViewHolder extends RecyclerView.ViewHolder {
         badgeWrapper.setVisibility(badges == null || badges.isEmpty() ? View.GONE : View.VISIBLE);
     }
 
-    public final BundleSelectListener getSelectListener() {
+    public final SelectionStore getSelectListener() {
         return selectListener;
     }
 }

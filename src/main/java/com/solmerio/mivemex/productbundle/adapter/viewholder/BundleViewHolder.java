@@ -14,16 +14,16 @@ import com.obletec.proto.fifthave.waterfall.RichText;
 import com.obletec.proto.fifthave.waterfall.Showcase;
 import com.obletec.proto.fifthave.waterfall.Showpiece;
 import com.obletec.proto.fifthave.waterfall.WaterDrop;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import cart.view.WaterDropListener;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.productbundle.R;
-import com.solmerio.mivemex.router.RouteRequest;
-import com.solmerio.mivemex.router.Router;
-import com.solmerio.mivemex.utils.DensityUtils2;
+import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.utils.SpanUtils;
-import com.solmerio.mivemex.utils.TextBulletFormatter;
+import com.solmerio.mivemex.utils.TextBulletUtils;
+import com.solmerio.mivemex.utils.UIUtils;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import java.util.List;
@@ -34,13 +34,13 @@ import java.util.List;
  */
 public final class BundleViewHolder extends RecyclerView.ViewHolder {
 
-    private final WaterDropClickListener listener;
+    private final WaterDropListener listener;
 
-    public BundleViewHolder(View view, WaterDropClickListener waterDropClickListener) {
+    public BundleViewHolder(View view, WaterDropListener waterDropClickListener) {
         super(view);
         this.listener = waterDropClickListener;
         // Registers the item view with the analytics tracker so its clicks can be reported.
-        AnalyticsTracker2.registerView(this.itemView, this);
+        TrackingHelper.tagViewHolder(this.itemView, this);
     }
 
     // Shows the product image at the given index, or hides the slot when there is none.
@@ -79,26 +79,25 @@ public final class BundleViewHolder extends RecyclerView.ViewHolder {
         RichText title2 = card2.getTitle();
         for (Object obj : title2.getTextsList()) {
             int i2 = i + 1;
-            spanUtils.append(TextBulletFormatter.formatBullet$default(TextBulletFormatter.INSTANCE, (TextBullet) obj, 0, false, 6, null).toSpannable());
+            spanUtils.append(TextBulletUtils.INSTANCE.span2TextBullet((TextBullet) obj).create());
             Showcase card3 = waterDrop.getCard();
             RichText title3 = card3.getTitle();
             // A 4dp gap goes only between title segments, never after the last one: three segments
             // get two gaps.
             if (i != title3.getTextsList().size() - 1) {
                 View view3 = this.itemView;
-                spanUtils.appendSpace(DensityUtils2.dp2px(view3.getContext(), 4));
+                spanUtils.appendSpace(UIUtils.dp2px(view3.getContext(), 4));
             }
             i = i2;
         }
         View view4 = this.itemView;
         TextView textView = (TextView) view4.findViewById(R.id.tv_name);
-        textView.setText(spanUtils.build());
+        textView.setText(spanUtils.create());
         View view5 = this.itemView;
         TextView textView2 = (TextView) view5.findViewById(R.id.tv_desc);
-        TextBulletFormatter labelFormatter = TextBulletFormatter.INSTANCE;
         Showcase card4 = waterDrop.getCard();
         RichText subTitle = card4.getSubTitle();
-        textView2.setText(TextBulletFormatter.formatTexts$default(labelFormatter, subTitle.getTextsList(), 0, true, 2, null).toSpannable());
+        textView2.setText(TextBulletUtils.INSTANCE.span2TextBullets(subTitle.getTextsList()).create());
         Showcase card5 = waterDrop.getCard();
         if (card5.getSubTitle().hasBadge()) {
             View view6 = this.itemView;
@@ -118,7 +117,7 @@ public final class BundleViewHolder extends RecyclerView.ViewHolder {
             String color = badge3.getColor();
             View view9 = this.itemView;
             // White is passed as the fallback color to the parse of the badge color string.
-            textView5.setTextColor(DensityUtils2.parseColor(color, ContextCompat.getColor(view9.getContext(), R.color.white)));
+            textView5.setTextColor(UIUtils.parseColor(color, ContextCompat.getColor(view9.getContext(), R.color.white)));
         } else {
             View view10 = this.itemView;
             TextView textView6 = (TextView) view10.findViewById(R.id.tv_badge);
@@ -142,11 +141,10 @@ public final class BundleViewHolder extends RecyclerView.ViewHolder {
                 Showcase card = waterDrop.getCard();
                 RichText title = card.getTitle();
                 LinkButton linkButton = title.getLinkButton();
-                RouteRequest routeRequest = Router.create(linkButton.getLink());
                 View view2 = BundleViewHolder.this.itemView;
-                routeRequest.navigate(view2.getContext());
+                ByRouter.dispatchFromDeeplink(linkButton.getLink()).navigate(view2.getContext());
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                AnalyticsTracker2.trackClick(view);
+                TrackingHelper.trackClick(view);
             }
         });
         this.itemView.setOnClickListener(new View.OnClickListener() {
@@ -155,20 +153,19 @@ public final class BundleViewHolder extends RecyclerView.ViewHolder {
             public final void onClick(View view) {
                 // Tapping anywhere else on the item goes to the listener, which may be null; the
                 // tracking calls still run.
-                WaterDropClickListener listener = BundleViewHolder.getListener(BundleViewHolder.this);
+                WaterDropListener listener = BundleViewHolder.getListener(BundleViewHolder.this);
                 if (listener != null) {
-                    listener.onWaterDropClick(waterDrop);
+                    listener.onDropSelected(waterDrop);
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                AnalyticsTracker2.trackClick(view);
+                TrackingHelper.trackClick(view);
             }
         });
         View view13 = this.itemView;
         TextView textView8 = (TextView) view13.findViewById(R.id.tv_watches);
-        TextBulletFormatter labelFormatter2 = TextBulletFormatter.INSTANCE;
         Showcase card9 = waterDrop.getCard();
         RichText footer = card9.getFooter();
-        textView8.setText(TextBulletFormatter.formatTexts$default(labelFormatter2, footer.getTextsList(), 0, true, 2, null).toSpannable());
+        textView8.setText(TextBulletUtils.INSTANCE.span2TextBullets(footer.getTextsList()).create());
         Showcase card10 = waterDrop.getCard();
         List<Showpiece> itemsList = card10.getItemsList();
         View view14 = this.itemView;
@@ -190,7 +187,7 @@ public final class BundleViewHolder extends RecyclerView.ViewHolder {
     /**
      * Static accessor through which the item click handler reads the listener.
      */
-    public static final WaterDropClickListener getListener(BundleViewHolder bundleViewHolder) {
+    public static final WaterDropListener getListener(BundleViewHolder bundleViewHolder) {
         return bundleViewHolder.listener;
     }
 }

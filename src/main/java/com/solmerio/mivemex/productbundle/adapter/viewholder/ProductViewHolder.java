@@ -13,21 +13,21 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obletec.proto.common.text.TextBullet;
 import com.solmerio.mivemex.api.entity.Image;
 import com.solmerio.mivemex.api.entity.Sku;
-import com.solmerio.mivemex.api.entity.Type;
 import com.solmerio.mivemex.api.entity.cart.Item;
 import com.solmerio.mivemex.api.entity.cart.Layout;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
-import com.solmerio.mivemex.productbundle.BundleSelectListener;
+import app.combination.SelectionStore;
+import app.productdetail.sku.SkuSelectorImpl;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.productbundle.R;
-import com.solmerio.mivemex.productdetail.ProductDetail;
-import com.solmerio.mivemex.utils.DensityUtils;
-import com.solmerio.mivemex.utils.SkuAttrUtils;
+import com.solmerio.mivemex.utils.SizeUtils;
+import com.solmerio.mivemex.utils.SkuUtils;
 import com.solmerio.mivemex.utils.SpanUtils;
-import com.solmerio.mivemex.utils.TextBulletFormatter;
+import com.solmerio.mivemex.utils.TextBulletUtils;
+import com.solmerio.mivemex.utils.Utils;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.solmerio.mivemex.view.DashLineView;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import kotlin.collections.CollectionsKt;
@@ -36,14 +36,14 @@ import java.util.List;
 
 public final class ProductViewHolder extends RecyclerView.ViewHolder {
 
-    private ProductDetail detail;
-    private BundleSelectListener listener;
+    private SkuSelectorImpl detail;
+    private SelectionStore listener;
     private Layout.Item item;
 
-    public ProductViewHolder(View itemView, BundleSelectListener listener) {
+    public ProductViewHolder(View itemView, SelectionStore listener) {
         super(itemView);
         this.listener = listener;
-        AnalyticsTracker2.bindView(itemView, this);
+        TrackingHelper.tagViewHolder(itemView, this);
     }
 
     /**
@@ -65,34 +65,34 @@ public final class ProductViewHolder extends RecyclerView.ViewHolder {
             @Override
             @SensorsDataInstrumented
             public final void onClick(View view) {
-                BundleSelectListener bundleSelectListener = ProductViewHolder.this.getListener();
+                SelectionStore bundleSelectListener = ProductViewHolder.this.getListener();
                 if (bundleSelectListener != null) {
                     String productId = null;
                     Layout.Item layoutItem = getItem(ProductViewHolder.this);
                     if (layoutItem != null && layoutItem.item != null && layoutItem.item.sku != null) {
                         productId = layoutItem.item.sku.productId;
                     }
-                    bundleSelectListener.onProductClick(productId);
+                    bundleSelectListener.remove(productId);
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                AnalyticsTracker2.trackClick(view);
+                TrackingHelper.trackClick(view);
             }
         });
         itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             @SensorsDataInstrumented
             public final void onClick(View view) {
-                BundleSelectListener bundleSelectListener = ProductViewHolder.this.getListener();
+                SelectionStore bundleSelectListener = ProductViewHolder.this.getListener();
                 if (bundleSelectListener != null) {
                     String productId = null;
                     Layout.Item layoutItem = getItem(ProductViewHolder.this);
                     if (layoutItem != null && layoutItem.item != null && layoutItem.item.sku != null) {
                         productId = layoutItem.item.sku.productId;
                     }
-                    bundleSelectListener.onProductClick(productId);
+                    bundleSelectListener.remove(productId);
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                AnalyticsTracker2.trackClick(view);
+                TrackingHelper.trackClick(view);
             }
         });
         TextView skuAttrView = itemView.findViewById(R.id.tv_sku_attr);
@@ -100,17 +100,17 @@ public final class ProductViewHolder extends RecyclerView.ViewHolder {
             @Override
             @SensorsDataInstrumented
             public final void onClick(View view) {
-                BundleSelectListener bundleSelectListener = ProductViewHolder.this.getListener();
+                SelectionStore bundleSelectListener = ProductViewHolder.this.getListener();
                 if (bundleSelectListener != null) {
                     String productId = null;
                     Layout.Item layoutItem = getItem(ProductViewHolder.this);
                     if (layoutItem != null && layoutItem.item != null && layoutItem.item.sku != null) {
                         productId = layoutItem.item.sku.productId;
                     }
-                    bundleSelectListener.onSkuChoose(productId);
+                    bundleSelectListener.add(productId);
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                AnalyticsTracker2.trackClick(view);
+                TrackingHelper.trackClick(view);
             }
         });
         TextView chooseView = itemView.findViewById(R.id.tv_choose);
@@ -118,17 +118,17 @@ public final class ProductViewHolder extends RecyclerView.ViewHolder {
             @Override
             @SensorsDataInstrumented
             public final void onClick(View view) {
-                BundleSelectListener bundleSelectListener = ProductViewHolder.this.getListener();
+                SelectionStore bundleSelectListener = ProductViewHolder.this.getListener();
                 if (bundleSelectListener != null) {
                     String productId = null;
                     Layout.Item layoutItem = getItem(ProductViewHolder.this);
                     if (layoutItem != null && layoutItem.item != null && layoutItem.item.sku != null) {
                         productId = layoutItem.item.sku.productId;
                     }
-                    bundleSelectListener.onSkuChoose(productId);
+                    bundleSelectListener.add(productId);
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                AnalyticsTracker2.trackClick(view);
+                TrackingHelper.trackClick(view);
             }
         });
     }
@@ -174,7 +174,7 @@ public final class ProductViewHolder extends RecyclerView.ViewHolder {
         TextView textView5 = itemView.findViewById(R.id.tv_count);
         textView5.setVisibility(isGift ? 0 : 4);
         Context context = itemView.getContext();
-        textView4.setText(SkuAttrUtils.getAttrText(context, layoutItem.item.sku));
+        textView4.setText(SkuUtils.getSkuInfo(context, layoutItem.item.sku));
         textView5.setText("x " + layoutItem.quantity);
         TextView textView8 = itemView.findViewById(R.id.tv_choose);
         // The choose prompt shows only for non-gift items the user has not yet picked a SKU for,
@@ -239,24 +239,24 @@ public final class ProductViewHolder extends RecyclerView.ViewHolder {
             Context context = itemView.getContext();
             Layout.Item layoutItem = this.item;
             Sku sku = (layoutItem != null && layoutItem.item != null) ? layoutItem.item.sku : null;
-            skuAttrView.setText(SkuAttrUtils.getAttrText(context, sku));
+            skuAttrView.setText(SkuUtils.getSkuInfo(context, sku));
         } else {
             // The attribute indices follow buildAttrText's parameter order: 0 is read as color, 2
             // as width and 1 as size.
-            boolean hasColor = detail.hasAttrOptions(0);
-            boolean hasWidth = detail.hasAttrOptions(2);
-            boolean hasSize = detail.hasAttrOptions(1);
+            boolean hasColor = detail.hasSelectedValue(0);
+            boolean hasWidth = detail.hasSelectedValue(2);
+            boolean hasSize = detail.hasSelectedValue(1);
             // A single SKU with no color, width or size options hides the row and returns early,
             // so the clickability and arrow below are left as they were.
-            if (detail.isSingleSku() && !hasColor && !hasWidth && !hasSize) {
+            if (detail.hasSelection() && !hasColor && !hasWidth && !hasSize) {
                 skuAttrView.setVisibility(4);
                 return;
             }
             if (detail.selectedSku == null) {
-                skuAttrView.setText(buildAttrText(detail.getAttrValue(0), detail.getAttrValue(2), detail.getAttrValue(1)));
+                skuAttrView.setText(buildAttrText(detail.getSelectedValue(0), detail.getSelectedValue(2), detail.getSelectedValue(1)));
             } else {
                 Context context2 = itemView.getContext();
-                skuAttrView.setText(SkuAttrUtils.getAttrText(context2, detail.selectedSku));
+                skuAttrView.setText(SkuUtils.getSkuInfo(context2, detail.selectedSku));
             }
         }
         Layout.Item item3 = this.item;
@@ -284,7 +284,7 @@ public final class ProductViewHolder extends RecyclerView.ViewHolder {
             List<Image> images = (layoutItem != null && layoutItem.item != null && layoutItem.item.sku != null)
                     ? layoutItem.item.sku.images : null;
             Image image = images != null ? CollectionsKt.getOrNull(images, 0) : null;
-            Type thumbnail = image != null ? image.thumbnail : null;
+            Image.Type thumbnail = image != null ? image.thumbnail : null;
             if (thumbnail != null && thumbnail.url != null) {
                 url = thumbnail.url;
             } else if (image != null && image.full != null) {
@@ -295,7 +295,7 @@ public final class ProductViewHolder extends RecyclerView.ViewHolder {
         }
         List<Image> images = detail.getImages();
         Image image = images != null ? CollectionsKt.getOrNull(images, 0) : null;
-        Type thumbnail = image != null ? image.thumbnail : null;
+        Image.Type thumbnail = image != null ? image.thumbnail : null;
         if (thumbnail != null && thumbnail.url != null) {
             url = thumbnail.url;
         } else if (image != null && image.full != null) {
@@ -322,12 +322,12 @@ public final class ProductViewHolder extends RecyclerView.ViewHolder {
         // Current prices come before former prices, and every bullet is followed by a 4dp gap,
         // including the last.
         for (TextBullet textBullet : item.skuPriceNow) {
-            spanUtils.append(TextBulletFormatter.buildSpan(TextBulletFormatter.INSTANCE, textBullet, 0, false, 2, null).create());
-            spanUtils.appendSpace(DensityUtils.dp2px(4.0f));
+            spanUtils.append(TextBulletUtils.INSTANCE.span2TextBullet(textBullet).create());
+            spanUtils.appendSpace(SizeUtils.dp2px(4.0f));
         }
         for (TextBullet textBullet2 : item.skuPriceWas) {
-            spanUtils.append(TextBulletFormatter.buildSpan(TextBulletFormatter.INSTANCE, textBullet2, 0, false, 2, null).create());
-            spanUtils.appendSpace(DensityUtils.dp2px(4.0f));
+            spanUtils.append(TextBulletUtils.INSTANCE.span2TextBullet(textBullet2).create());
+            spanUtils.appendSpace(SizeUtils.dp2px(4.0f));
         }
         TextView textView = itemView.findViewById(R.id.tv_price);
         textView.setText(spanUtils.create());
@@ -337,16 +337,15 @@ public final class ProductViewHolder extends RecyclerView.ViewHolder {
         bindSkuAttr();
         StringBuilder sb = new StringBuilder();
         // Promotion marks are appended to a plain StringBuilder, one space after each.
-        for (com.solmerio.mivemex.api.entity.text.TextBullet textBullet3 : item.promotionMarks) {
-            TextBulletFormatter textBulletFormatter = TextBulletFormatter.INSTANCE;
-            sb.append(textBulletFormatter.buildSpanFromEntity(textBullet3, false).create());
+        for (TextBullet textBullet3 : item.promotionMarks) {
+            sb.append(TextBulletUtils.INSTANCE.span2TextBullet(textBullet3, ContextCompat.getColor(Utils.getApp(), com.solmerio.mivemex.view.R.color.ff333333), false).create());
             sb.append(" ");
         }
         TextView textView2 = itemView.findViewById(R.id.tv_discount);
         textView2.setText(sb);
     }
 
-    public final BundleSelectListener getListener() {
+    public final SelectionStore getListener() {
         return this.listener;
     }
 
@@ -354,7 +353,7 @@ public final class ProductViewHolder extends RecyclerView.ViewHolder {
      * Re-runs only the parts that depend on the detail: name and brand, image and SKU attributes.
      * Price, gift state and click listeners stay as set by bind.
      */
-    public final void setDetail(ProductDetail productDetail) {
+    public final void setDetail(SkuSelectorImpl productDetail) {
         this.detail = productDetail;
         bindNameAndBrand();
         loadImage();

@@ -15,15 +15,11 @@ import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.cart.Group;
 import com.solmerio.mivemex.api.entity.cart.ShippingAddress;
 import com.solmerio.mivemex.api.entity.text.TextBullet;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
+import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.constant.AddressType;
 import com.solmerio.mivemex.constant.PageType;
-import com.solmerio.mivemex.presentation.shoppingbag.ShoppingBagUtils;
-import com.solmerio.mivemex.router.Router;
-import com.solmerio.mivemex.router.RouteRequest;
-import com.solmerio.mivemex.router.deeplink.DeepLinkRouter;
-import com.solmerio.mivemex.view.format.AddressFormatter;
+import com.solmerio.mivemex.router.ByRouter;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
@@ -101,7 +97,7 @@ public class BagDetailPageHeaderViewHolder extends RecyclerView.ViewHolder
 
       phoneText.setText(phone);
       nameText.setText(name);
-      addressText.setText(AddressFormatter.format(shippingAddress));
+      addressText.setText(shippingAddress.getFullAddress());
       // INVISIBLE, not GONE, so the add entry keeps its layout space while the change button is
       // shown.
       addAddressView.setVisibility(View.INVISIBLE);
@@ -147,7 +143,7 @@ public class BagDetailPageHeaderViewHolder extends RecyclerView.ViewHolder
         // A self-pickup deeplink takes priority over the address list. Tracking runs before this
         // early return, so each exit path reports the click exactly once.
         if (!TextUtils.isEmpty(group.selfPickUpDeeplink)) {
-          DeepLinkRouter.getInstance().open(v.getContext(), group.selfPickUpDeeplink);
+          ByRouter.dispatchFromDeeplink(group.selfPickUpDeeplink).navigate(v.getContext());
 
           TrackingHelper.trackClick(v);
           SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -155,17 +151,14 @@ public class BagDetailPageHeaderViewHolder extends RecyclerView.ViewHolder
         }
         Bundle bundle = new Bundle();
         bundle.putBoolean("is_from_bag", true);
-        bundle.putString("selected_address_id", ShoppingBagUtils.getSelectedAddressId(group));
-        RouteRequest routeRequest = Router.build("address_list");
-        routeRequest.withExtras(bundle);
-        routeRequest.withRequestCode(289);
-        routeRequest.navigate(itemView.getContext());
+        bundle.putString("selected_address_id", group.shippingAddressId);
+        ByRouter.with("address_list").extras(bundle).requestCode(289).navigate(itemView.getContext());
 
         // Comparing enum names works the same as comparing the constants. The address click is
         // recorded only on the bag detail page.
         if (PageType.BAG_DETAIL.name().equals(pageType.name())) {
-          AnalyticsTracker.getInstance(v.getContext())
-              .trackInteraction(
+          Analytics.getDefault(v.getContext())
+              .trackBuilder(
                   UserInteraction.newBuilder()
                       .setClickCheckoutDetailAddres(
                           CheckoutPageViewAddressArea.newBuilder().build()));

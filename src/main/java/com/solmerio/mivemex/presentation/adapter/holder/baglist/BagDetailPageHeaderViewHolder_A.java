@@ -16,21 +16,17 @@ import com.solmerio.mivemex.api.entity.cart.Group;
 import com.solmerio.mivemex.api.entity.cart.ShippingAddress;
 import com.solmerio.mivemex.api.entity.merchant.Merchant;
 import com.solmerio.mivemex.api.entity.text.TextBullet;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
+import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.constant.AddressType;
 import com.solmerio.mivemex.constant.PageType;
 import com.solmerio.mivemex.data.repository.MerchantRepository;
-import com.solmerio.mivemex.presentation.common.ServiceLocator;
-import com.solmerio.mivemex.presentation.shoppingbag.ShoppingBagUtils;
+import app.base.RepositoryProvider2;
 import com.solmerio.mivemex.presentation.widget.dialog.BagDetailAddressDialog;
-import com.solmerio.mivemex.router.Router;
-import com.solmerio.mivemex.router.RouteRequest;
-import com.solmerio.mivemex.router.deeplink.DeepLinkRouter;
+import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.utils.ActivityUtils;
-import com.solmerio.mivemex.utils.AppContextHolder;
+import com.solmerio.mivemex.utils.Utils;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
-import com.solmerio.mivemex.view.format.AddressFormatter;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -89,7 +85,7 @@ public class BagDetailPageHeaderViewHolder_A extends RecyclerView.ViewHolder
 
       // The merchant comes only from the repository's cache, keyed by group.id. On a cache miss,
       // the logo and merchant name are left as they were.
-      Merchant merchant = ServiceLocator.getInstance(AppContextHolder.getContext()).getRepository(MerchantRepository.class).getMerchantCache(group.id);
+      Merchant merchant = RepositoryProvider2.getInstance(Utils.getApp()).getRepository(MerchantRepository.class).getMerchantCache(group.id);
       if (merchant != null) {
         FrescoLoader.load(merchant.getLogoUrl(), logoView);
         merchantNameText.setText(merchant.name);
@@ -121,7 +117,7 @@ public class BagDetailPageHeaderViewHolder_A extends RecyclerView.ViewHolder
 
       phoneText.setText(phone);
       nameText.setText(name);
-      addressText.setText(AddressFormatter.format(shippingAddress));
+      addressText.setText(shippingAddress.getFullAddress());
       // INVISIBLE keeps the add entry's space reserved while the change button is visible.
       addAddressView.setVisibility(View.INVISIBLE);
       changeAddressView.setVisibility(View.VISIBLE);
@@ -171,7 +167,7 @@ public class BagDetailPageHeaderViewHolder_A extends RecyclerView.ViewHolder
         // A self-pickup deeplink replaces the address list. Tracking runs before returning, so the
         // click is reported once on every path.
         if (!TextUtils.isEmpty(group.selfPickUpDeeplink)) {
-          DeepLinkRouter.getInstance().open(v.getContext(), group.selfPickUpDeeplink);
+          ByRouter.dispatchFromDeeplink(group.selfPickUpDeeplink).navigate(v.getContext());
 
           TrackingHelper.trackClick(v);
           SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -179,17 +175,14 @@ public class BagDetailPageHeaderViewHolder_A extends RecyclerView.ViewHolder
         }
         Bundle bundle = new Bundle();
         bundle.putBoolean("is_from_bag", true);
-        bundle.putString("selected_address_id", ShoppingBagUtils.getSelectedAddressId(group));
-        RouteRequest routeRequest = Router.build("address_list");
-        routeRequest.withExtras(bundle);
-        routeRequest.withRequestCode(289);
-        routeRequest.navigate(itemView.getContext());
+        bundle.putString("selected_address_id", group.shippingAddressId);
+        ByRouter.with("address_list").extras(bundle).requestCode(289).navigate(itemView.getContext());
 
         // Enum name comparison is equal to constant equality. The interaction is logged only for
         // the bag detail page.
         if (PageType.BAG_DETAIL.name().equals(pageType.name())) {
-          AnalyticsTracker.getInstance(v.getContext())
-                  .trackInteraction(
+          Analytics.getDefault(v.getContext())
+                  .trackBuilder(
                           UserInteraction.newBuilder()
                                   .setClickCheckoutDetailAddres(
                                           CheckoutPageViewAddressArea.newBuilder().build()));

@@ -18,13 +18,13 @@ import com.solmerio.mivemex.api.entity.cart.GroupBuyRecord;
 import com.solmerio.mivemex.api.entity.merchant.ShippingCostDetails;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.data.repository.MerchantRepository;
-import com.solmerio.mivemex.MainThreadExecutor;
+import com.solmerio.mivemex.AppExecutors;
 import com.solmerio.mivemex.net.BaseObserver;
-import com.solmerio.mivemex.presentation.adapter.ShippingDetailsAdapter;
-import com.solmerio.mivemex.presentation.common.ServiceLocator;
+import app.base.RepositoryProvider2;
+import cart.ShippingDetailsAdapter;
 import com.solmerio.mivemex.presentation.widget.dialog.RecyclerViewDialog;
-import com.solmerio.mivemex.utils.AppContextHolder;
-import com.solmerio.mivemex.utils.PriceFormatter;
+import com.solmerio.mivemex.utils.PriceUtils;
+import com.solmerio.mivemex.utils.Utils;
 import com.solmerio.mivemex.utils.PromoUtil;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -94,7 +94,7 @@ public class ItemBagMShipPriceViewHolder extends RecyclerView.ViewHolder impleme
         return;
     }
     // shippingCostInfo must be non-null, because it is dereferenced without a check.
-    priceText.setText(PriceFormatter.format(group.shippingCostCents));
+    priceText.setText(PriceUtils.getCentPrice(group.shippingCostCents));
     if (!TextUtils.isEmpty(group.shippingCostInfo.label)) {
         //运费优惠活动字段
         labelText.setText(group.shippingCostInfo.label);
@@ -106,17 +106,17 @@ public class ItemBagMShipPriceViewHolder extends RecyclerView.ViewHolder impleme
     summaryContainer.removeAllViews();
     if (!TextUtils.isEmpty(group.shippingCostInfo.summary)) {
         TextView textView ;
-        // The last createPromoLabel flag is false only for a limited offer whose shipping cost is
+        // The last CreatePromoView flag is false only for a limited offer whose shipping cost is
         // non-zero.
         if (!group.shippingCostInfo.limitedOffer || group.shippingCostCents == 0) {
-           textView = PromoUtil.createPromoLabel(group.shippingCostInfo.summary, true, true, true);
+           textView = PromoUtil.CreatePromoView(group.shippingCostInfo.summary, true, true, true);
 
         } else {
-           textView = PromoUtil.createPromoLabel(group.shippingCostInfo.summary, true, true, false);
+           textView = PromoUtil.CreatePromoView(group.shippingCostInfo.summary, true, true, false);
         }
 
       if (!group.shippingCostInfo.limitedOffer) {
-        textView.setBackgroundColor(ContextCompat.getColor(AppContextHolder.getContext(), R.color.promo_gray_bg));
+        textView.setBackgroundColor(ContextCompat.getColor(Utils.getApp(), R.color.promo_gray_bg));
       }
       // setCompoundDrawableTintList exists only from API 23 (M). Older devices keep the default
       // drawable tint.
@@ -132,7 +132,7 @@ public class ItemBagMShipPriceViewHolder extends RecyclerView.ViewHolder impleme
     // Group-buy groups hide the summary. Nothing here makes it visible again on a later bind.
     if (groupBuyRecord != null && groupBuyRecord.groupBuy) {
       ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) priceText.getLayoutParams();
-      params.h = 0;
+      params.topToTop = 0;
       priceText.setLayoutParams(params);
       summaryContainer.setVisibility(View.GONE);
     }
@@ -151,18 +151,18 @@ public class ItemBagMShipPriceViewHolder extends RecyclerView.ViewHolder impleme
       // The memory cache is tried before the network and is only consulted while no details are
       // held.
       if (this.shippingCostDetails == null ) {
-        this.shippingCostDetails = ServiceLocator.getInstance(AppContextHolder.getContext())
+        this.shippingCostDetails = RepositoryProvider2.getInstance(Utils.getApp())
           .getRepository(MerchantRepository.class).getDomesticShippingFromMemoryCache(group.id);
       }
 
       if(this.shippingCostDetails == null) {
-        ServiceLocator.getInstance(AppContextHolder.getContext()).getRepository(MerchantRepository.class)
+        RepositoryProvider2.getInstance(Utils.getApp()).getRepository(MerchantRepository.class)
           .refreshShippingCost(group.id, new BaseObserver<ShippingCostDetails>() {
             @Override
             public void onNext(ShippingCostDetails data) {
               // The result may arrive off the main thread. The field update and the dialog are
               // posted to the main thread because they touch views.
-              MainThreadExecutor.getInstance().execute(()->{
+              AppExecutors.getInstance().runOnMainThread(()->{
                 shippingCostDetails = data;
                 if(showAfterLoad && shippingCostDetails != null) {
                   showShippingDialog(shippingCostDetails);
@@ -196,7 +196,7 @@ public class ItemBagMShipPriceViewHolder extends RecyclerView.ViewHolder impleme
    // One dialog per holder. Later calls swap in a new adapter for the given cost instead of
    // building another dialog.
    if (shippingDialog == null) {
-     String merchantName = ServiceLocator.getInstance(AppContextHolder.getContext()).getRepository(MerchantRepository.class).getMerchantName(group.id);
+     String merchantName = RepositoryProvider2.getInstance(Utils.getApp()).getRepository(MerchantRepository.class).getMerchantName(group.id);
      shippingDialog = new RecyclerViewDialog(itemView.getContext(),
        new ShippingDetailsAdapter(cost), merchantName+"商家运费");
    } else {

@@ -23,12 +23,11 @@ import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.constant.AddressType;
 import com.solmerio.mivemex.constant.PageType;
 import com.solmerio.mivemex.presentation.widget.dialog.AlertDialog;
-import com.solmerio.mivemex.router.Router;
-import com.solmerio.mivemex.router.RouteRequest;
+import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.utils.PromoUtil;
 import com.solmerio.mivemex.utils.SpanUtils;
-import com.solmerio.mivemex.utils.AppContextHolder;
-import com.solmerio.mivemex.utils.PriceFormatter;
+import com.solmerio.mivemex.utils.PriceUtils;
+import com.solmerio.mivemex.utils.Utils;
 import app.ui.DialogFactory;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -102,12 +101,12 @@ public class ItemBagPriceViewHolder extends RecyclerView.ViewHolder implements V
                 AddressType.getAddressType(group.shippingAddress != null ? group.shippingAddress.country : "",
                         group.shippingAddress != null ? group.shippingAddress.state : "").hint));
 
-        originalPriceText.setText(PriceFormatter.format(layout.merchandiseOriginalValueCents));
+        originalPriceText.setText(PriceUtils.getCentPrice(layout.merchandiseOriginalValueCents));
 
         if (layout.definitiveSavingCents > 0) {
             savingRow.setVisibility(View.VISIBLE);
             savingIcon.setVisibility(View.VISIBLE);
-            savingText.setText(PriceFormatter.formatDiscount(layout.definitiveSavingCents));
+            savingText.setText(PriceUtils.getCentSavePrice(layout.definitiveSavingCents));
         } else {
             savingRow.setVisibility(View.GONE);
             savingIcon.setVisibility(View.GONE);
@@ -127,13 +126,13 @@ public class ItemBagPriceViewHolder extends RecyclerView.ViewHolder implements V
 
         // Total is original minus definitive saving minus all promos, e.g. 10000 - 1500 - (300 +
         // 200) = 8000 cents. Group-buy deduction, tax and processing fee are not part of it.
-        totalPriceText.setText(PriceFormatter.format(layout.merchandiseOriginalValueCents - layout.definitiveSavingCents - sumPromoCents(layout.promoSaves)));
+        totalPriceText.setText(PriceUtils.getCentPrice(layout.merchandiseOriginalValueCents - layout.definitiveSavingCents - sumPromoCents(layout.promoSaves)));
 
         // The row needs a record, its groupBuy flag and a non-zero deduction, so a negative
         // deduction is shown too.
         if (group.groupBuyRecord != null && group.groupBuyRecord.groupBuy && group.groupBuyDeductCents != 0) {
             groupBuyRow.setVisibility(View.VISIBLE);
-            groupBuyDeductText.setText(PriceFormatter.format(group.groupBuyDeductCents));
+            groupBuyDeductText.setText(PriceUtils.getCentPrice(group.groupBuyDeductCents));
         } else {
             groupBuyRow.setVisibility(View.GONE);
         }
@@ -144,20 +143,20 @@ public class ItemBagPriceViewHolder extends RecyclerView.ViewHolder implements V
             // The color and strikethrough calls follow the first append, so only the original tax
             // is grey and struck. The space and actual tax appended later keep the default style.
             // E.g. original 500 and tax 300 cents show 500 struck, then 300.
-            spanUtils.append(PriceFormatter.format(group.originalTaxCents));
-            spanUtils.setForegroundColor(ContextCompat.getColor(AppContextHolder.getContext(), R.color.color_999999));
+            spanUtils.append(PriceUtils.getCentPrice(group.originalTaxCents));
+            spanUtils.setForegroundColor(ContextCompat.getColor(Utils.getApp(), R.color.color_999999));
             spanUtils.setStrikethrough();
 
-            spanUtils.append(" ").append(PriceFormatter.format(group.taxCents));
+            spanUtils.append(" ").append(PriceUtils.getCentPrice(group.taxCents));
 
             SpannableStringBuilder spannableStringBuilder = spanUtils.create();
 
             taxText.setText(spannableStringBuilder);
         } else {
-            taxText.setText(PriceFormatter.format(group.taxCents));
+            taxText.setText(PriceUtils.getCentPrice(group.taxCents));
         }
 
-        processingFeeText.setText(PriceFormatter.format(group.processingFeeCents));
+        processingFeeText.setText(PriceUtils.getCentPrice(group.processingFeeCents));
         processingFeeRow.setVisibility(group.processingFeeCents > 0 ? View.VISIBLE : View.GONE);
         // INVISIBLE keeps the icon's space in the row. The icon only shows with a positive fee and
         // a non-empty note.
@@ -185,9 +184,7 @@ public class ItemBagPriceViewHolder extends RecyclerView.ViewHolder implements V
                 Bundle bundle = new Bundle();
                 bundle.putString("title", "消费税");
                 bundle.putString("link", APIService.getSaleTaxInfo());
-                RouteRequest request = Router.build("wvp");
-                request.extras(bundle);
-                request.navigate(itemView.getContext());
+                ByRouter.with("wvp").extras(bundle).navigate(itemView.getContext());
                 break;
 
             case R.id.item_bag_price_processing_fee_help:
@@ -222,12 +219,12 @@ public class ItemBagPriceViewHolder extends RecyclerView.ViewHolder implements V
         // promoContainer.
         RelativeLayout savingRow = (RelativeLayout) View.inflate(itemView.getContext(), R.layout.item_merchandise_promo, null);
 
-        ((TextView) savingRow.findViewById(R.id.item_bag_price_saving_text)).setText(PriceFormatter.formatDiscount(promo.cents));
+        ((TextView) savingRow.findViewById(R.id.item_bag_price_saving_text)).setText(PriceUtils.getCentSavePrice(promo.cents));
         // Padding uses system density: 4dp top and 5dp bottom, e.g. 12px and 15px at density 3.
         savingRow.setPadding(0, (int) (Resources.getSystem().getDisplayMetrics().density * 4), 0, (int) (Resources.getSystem().getDisplayMetrics().density * 5));
         // The label is inserted at index 0 so it comes before the amount. pageType == BAG is the
         // only place the page type is used.
-        TextView promoView = PromoUtil.createPromoLabel(promo, null, true, pageType == PageType.BAG, (Activity) itemView.getContext());
+        TextView promoView = PromoUtil.GeneratePromoView(promo, null, true, pageType == PageType.BAG, (Activity) itemView.getContext());
         savingRow.addView(promoView, 0);
 
         return savingRow;

@@ -20,18 +20,17 @@ import com.solmerio.mivemex.api.AddressBook;
 import com.solmerio.mivemex.api.entity.cart.Group;
 import com.solmerio.mivemex.api.entity.cart.GroupBuyRecord;
 import com.solmerio.mivemex.api.entity.cart.Layout;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.constant.AddressType;
 import com.solmerio.mivemex.presentation.widget.dialog.AlertDialog;
-import com.solmerio.mivemex.router.Router;
-import com.solmerio.mivemex.router.RouteRequest;
+import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.shoppingbag.R;
-import com.solmerio.mivemex.utils.AppContextHolder;
-import com.solmerio.mivemex.utils.PriceFormatter;
+import com.solmerio.mivemex.utils.PriceUtils;
 import com.solmerio.mivemex.utils.PromoUtil;
 import com.solmerio.mivemex.utils.SpanUtils;
+import com.solmerio.mivemex.utils.Utils;
 import app.ui.DialogFactory;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import java.util.List;
@@ -89,7 +88,7 @@ public class ItemListBagPriceViewHolder extends RecyclerView.ViewHolder implemen
         // The itemView context is cast to Activity, so this holder only works inside an Activity.
         // The empty dialog is reused and titled on each click.
         dialog = DialogFactory.createAlertDialog((Activity) itemView.getContext(), "", "");
-        AnalyticsTracker2.registerViewHolder(itemView, this);
+        TrackingHelper.tagViewHolder(itemView, this);
     }
 
     public void bindGroup(Group group) {
@@ -104,11 +103,11 @@ public class ItemListBagPriceViewHolder extends RecyclerView.ViewHolder implemen
         // A missing shipping address passes empty country and state to the hint lookup.
         rateLabel.setText(String.format("(根据%s地址估算)", AddressType.getAddressType(shippingAddress != null ? shippingAddress.country : "",
                 shippingAddress != null ? shippingAddress.state : "").hint));
-        originalPriceValueText.setText(PriceFormatter.formatCents(layout.merchandiseOriginalValueCents));
+        originalPriceValueText.setText(PriceUtils.getCentPrice(layout.merchandiseOriginalValueCents));
         if (layout.definitiveSavingCents > 0) {
             savingPriceLayout.setVisibility(View.VISIBLE);
             originalPriceLayout.setVisibility(View.VISIBLE);
-            savingPriceValueText.setText(PriceFormatter.formatDiscountCents(layout.definitiveSavingCents));
+            savingPriceValueText.setText(PriceUtils.getCentSavePrice(layout.definitiveSavingCents));
         } else {
             savingPriceLayout.setVisibility(View.GONE);
             originalPriceLayout.setVisibility(View.GONE);
@@ -127,7 +126,7 @@ public class ItemListBagPriceViewHolder extends RecyclerView.ViewHolder implemen
         }
         // Shown total is original value minus the definitive saving minus every promo saving, e.g.
         // 10000 - 1500 - 500 = 8000 cents.
-        currentPriceText.setText(PriceFormatter.formatCents(layout.merchandiseOriginalValueCents
+        currentPriceText.setText(PriceUtils.getCentPrice(layout.merchandiseOriginalValueCents
                 - layout.definitiveSavingCents - sumPromoSavings(layout.promoSaves)));
         GroupBuyRecord groupBuyRecord = group.groupBuyRecord;
         // A group-buy record overrides the labels, amounts and total set above and hides the promo
@@ -140,29 +139,29 @@ public class ItemListBagPriceViewHolder extends RecyclerView.ViewHolder implemen
                 savingPriceLayout.setVisibility(View.GONE);
             }
             originalPriceText.setText("拼团价");
-            originalPriceValueText.setText(PriceFormatter.formatCents(layout.groupBuyCents));
+            originalPriceValueText.setText(PriceUtils.getCentPrice(layout.groupBuyCents));
             savingPriceText.setText("额外优惠");
-            savingPriceValueText.setText("-" + PriceFormatter.formatCents(layout.nonDefiniteSavingCents));
+            savingPriceValueText.setText("-" + PriceUtils.getCentPrice(layout.nonDefiniteSavingCents));
             promoSavingLayout.setVisibility(View.GONE);
             // Group-buy total is the group-buy price minus the extra saving, e.g. 6000 - 300 =
             // 5700 cents.
-            currentPriceText.setText(PriceFormatter.formatCents(layout.groupBuyCents - layout.nonDefiniteSavingCents));
+            currentPriceText.setText(PriceUtils.getCentPrice(layout.groupBuyCents - layout.nonDefiniteSavingCents));
         }
 
         if (group.originalTaxCents > 0) {
             // Struck-through grey original tax followed by the current tax
             SpanUtils utils = new SpanUtils();
-            utils.append(PriceFormatter.formatCents(group.originalTaxCents));
-            utils.setForegroundColor(ContextCompat.getColor(AppContextHolder.getContext(), R.color.ff999999));
+            utils.append(PriceUtils.getCentPrice(group.originalTaxCents));
+            utils.setForegroundColor(ContextCompat.getColor(Utils.getApp(), R.color.ff999999));
             utils.setStrikethrough();
             utils.append(" ");
-            utils.append(PriceFormatter.formatCents(group.taxCents));
+            utils.append(PriceUtils.getCentPrice(group.taxCents));
             SpannableStringBuilder spannableString = utils.create();
             taxFeeText.setText(spannableString);
         } else {
-            taxFeeText.setText(PriceFormatter.formatCents(group.taxCents));
+            taxFeeText.setText(PriceUtils.getCentPrice(group.taxCents));
         }
-        rateText.setText(PriceFormatter.formatCents(group.processingFeeCents));
+        rateText.setText(PriceUtils.getCentPrice(group.processingFeeCents));
         if (group.processingFeeCents > 0) {
             rateLayout.setVisibility(View.VISIBLE);
         } else {
@@ -198,12 +197,10 @@ public class ItemListBagPriceViewHolder extends RecyclerView.ViewHolder implemen
             Bundle bundle = new Bundle();
             bundle.putString("title", "消费税");
             bundle.putString("link", APIService.getSaleTaxInfo());
-            RouteRequest request = Router.build("wvp");
-            request.withExtras(bundle);
-            request.navigate(itemView.getContext());
+            ByRouter.with("wvp").extras(bundle).navigate(itemView.getContext());
         }
         // Tracking runs for every click, whichever branch handled it.
-        AnalyticsTracker2.trackClick(v);
+        TrackingHelper.trackClick(v);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 
@@ -223,12 +220,12 @@ public class ItemListBagPriceViewHolder extends RecyclerView.ViewHolder implemen
     private View createPromoView(Layout.Promo data) {
         RelativeLayout layout = (RelativeLayout) View.inflate(itemView.getContext(), R.layout.item_list_promo_saving, null);
         TextView tvCents = (TextView) layout.findViewById(R.id.saving_price);
-        tvCents.setText(PriceFormatter.formatDiscountCents(data.cents));
+        tvCents.setText(PriceUtils.getCentSavePrice(data.cents));
         // Top and bottom padding of 4dp and 5dp use the system density, e.g. density 3 gives 12px
         // and 15px.
         layout.setPadding(0, (int) (4 * Resources.getSystem().getDisplayMetrics().density), 0, (int) (5 * Resources.getSystem().getDisplayMetrics().density));
 
-        TextView promoText = PromoUtil.createPromoTextView(data, null, true, true, (Activity) itemView.getContext());
+        TextView promoText = PromoUtil.GeneratePromoView(data, null, true, true, (Activity) itemView.getContext());
         promoText.setBackgroundResource(R.drawable.white);
         promoText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
         promoText.setCompoundDrawables(null, null, null, null);
