@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
+import com.solmerio.mivemex.api.entity.product.Product;
+
 public class BadgeUtil {
   public static final String LEVEL_ALERT = "ALERT";
   public static final String LEVEL_INFO = "INFO";
@@ -39,6 +41,11 @@ public class BadgeUtil {
   /** Whether a badge whose position (the bits of the pages it shows on) holds type's bit shows there. */
   public static boolean showAble(BadgeType type, int position) {
     return (position & type.flag) > 0;
+  }
+
+  /** Whether the badge is drawn as the price area's tag (the optimal-price style), not as plain text. */
+  public static boolean isTopBadge(Product.Badge badge) {
+    return LEVEL_SUCCESS.equals(badge.level);
   }
 
   /** A badge of the level and text, added to the parent; the badge's view is returned. */

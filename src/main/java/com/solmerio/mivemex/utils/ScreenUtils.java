@@ -8,6 +8,9 @@ import android.view.WindowManager;
  */
 public final class ScreenUtils {
 
+    /** The one-character ellipsis that ends a shortened text. */
+    public static final String ELLIPSIS = "\u2026";
+
     private ScreenUtils() {
     }
 

@@ -8,23 +8,23 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.fragment.app.FragmentActivity;
 import androidx.collection.ArrayMap;
 
-import com.obletec.proto.fifthave.coupon.CouponType;
+import com.obletec.proto.fifthave.tracking.CouponUseType;
 import com.solmerio.mivemex.CollectionUtils;
-import com.solmerio.mivemex.StringUtils;
-import com.solmerio.mivemex.api.entity.Coupon;
+import com.solmerio.mivemex.TextUtils;
+import com.solmerio.mivemex.api.entity.coupon.Coupon;
 import com.solmerio.mivemex.api.entity.GroupCoupon;
 import com.solmerio.mivemex.api.entity.WrapCouponOrStamp;
 import com.solmerio.mivemex.api.entity.order.StampSharing;
-import com.solmerio.mivemex.common.LinkUtils;
+import com.solmerio.mivemex.common.EncodeUtils;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.data.repository.CouponRepository;
 import app.base.NullLiveData;
-import com.solmerio.mivemex.presentation.common.AppViewModelFactory;
+import app.base.ViewModelFactories;
 import app.base.SingleEventLiveData;
 import com.solmerio.mivemex.share.core.shareparam.ShareImage;
 import com.solmerio.mivemex.share.core.shareparam.ShareParamMiniApp;
-import com.solmerio.mivemex.utils.UrlUtils;
-import com.solmerio.mivemex.utils.link.NameUtils;
+import com.solmerio.mivemex.utils.RegexUtils;
+import com.solmerio.mivemex.utils.stream.StringUtils;
 
 import java.net.URLDecoder;
 import java.util.ArrayList;
@@ -71,8 +71,8 @@ public class CouponViewModel extends ViewModel {
     }
 
     public static CouponViewModel create(FragmentActivity activity) {
-        AppViewModelFactory factory = AppViewModelFactory.getInstance(activity.getApplication());
-        return ViewModelProviders.of(activity, new CouponViewModelFactory(factory)).get(CouponViewModel.class);
+        return ViewModelProviders.of(activity, ViewModelFactories.Companion.create(
+                provider -> new CouponViewModel(provider.getRepository(CouponRepository.class)))).get(CouponViewModel.class);
     }
 
     private static LiveData loadCouponOrStamp(CouponRepository repository, CouponQuery param) {
@@ -95,7 +95,9 @@ public class CouponViewModel extends ViewModel {
         if (trigger == null) {
             return NullLiveData.createEmpty();
         }
-        return repository.getCoupons();
+        // The answer holds the list under couponOrStamps.
+        return Transformations.map(repository.getCoupons(), result -> result == null ? null
+                : new Result(result.status, result.data == null ? null : result.data.couponOrStamps, result.errors));
     }
 
     private LiveData toAvailable(Result<List<GroupCoupon>> result) {
@@ -126,7 +128,7 @@ public class CouponViewModel extends ViewModel {
     }
 
     private static LiveData requestAddCoupon(CouponRepository source, String code) {
-        if (StringUtils.isEmpty(code)) {
+        if (TextUtils.isEmpty(code)) {
             return NullLiveData.createEmpty();
         }
 
@@ -134,11 +136,11 @@ public class CouponViewModel extends ViewModel {
     }
 
     private static LiveData loadStampPopup(CouponRepository source, String code) {
-        if (StringUtils.isEmpty(code)) {
+        if (TextUtils.isEmpty(code)) {
             return NullLiveData.createEmpty();
         }
 
-        return source.getStampPopup(code);
+        return source.getStampSharing(code, "stamp");
     }
 
     public LiveData<Result<WrapCouponOrStamp>> getCouponOrStamp() {
@@ -229,11 +231,11 @@ public class CouponViewModel extends ViewModel {
     }
 
     public void handleLink(String src, String link) {
-        if (StringUtils.isEmpty(src) || StringUtils.isEmpty(link)) {
+        if (TextUtils.isEmpty(src) || TextUtils.isEmpty(link)) {
             return;
         }
 
-        Map<String, String> queries = parseQuery(LinkUtils.decode(link));
+        Map<String, String> queries = parseQuery(EncodeUtils.decodeUrl(link));
         String subtitle = queries.get("slink");
         String stitle = queries.get("stitle");
         String simage = queries.get("simage");
@@ -246,7 +248,7 @@ public class CouponViewModel extends ViewModel {
 
         } else if (link.contains("share")) {
             // Query keys absent from the link reach the share parameters as null.
-            ShareParamMiniApp miniApp = new ShareParamMiniApp(stitle, "", "http://app.example/", NameUtils.format(subtitle));
+            ShareParamMiniApp miniApp = new ShareParamMiniApp(stitle, "", "http://app.example/", StringUtils.decodeBase64(subtitle));
             miniApp.setImage(new ShareImage(simage));
             shareParam.setValue(miniApp);
         }
@@ -288,14 +290,14 @@ public class CouponViewModel extends ViewModel {
      * Any page other than 1 or 2, including negatives, maps to the available type, whereas
      * getCouponsByType returns the unfiltered list for unknown values.
      */
-    public static CouponType toCouponType(int page) {
+    public static CouponUseType toCouponType(int page) {
         switch (page) {
             case 1:
-                return CouponType.USED_TYPE;
+                return CouponUseType.USED_TYPE;
             case 2:
-                return CouponType.EXPIRED_TYPE;
+                return CouponUseType.EXPIRED_TYPE;
             default:
-                return CouponType.AVAILABLE_TYPE;
+                return CouponUseType.AVAILABLE_TYPE;
         }
     }
 
@@ -305,14 +307,14 @@ public class CouponViewModel extends ViewModel {
      */
     private Map<String, String> parseQuery(String link) {
         Map<String, String> queryMap = new ArrayMap<>();
-        if (StringUtils.isEmpty(link)) {
+        if (TextUtils.isEmpty(link)) {
             return queryMap;
         }
 
         String linkPart = link.contains("?") ? link.substring(link.indexOf("?") + 1) : link;
         String[] queryArr = linkPart.split("&");
         for (String s : queryArr) {
-            if (StringUtils.isEmpty(s)) {
+            if (TextUtils.isEmpty(s)) {
                 continue;
             }
 
@@ -321,9 +323,9 @@ public class CouponViewModel extends ViewModel {
                 String value;
                 String key;
                 try {
-                    // The value goes through UrlUtils.sanitize before decoding and the key does
+                    // The value goes through setValidEncodedWithPercentage before decoding and the key does
                     // not. If either decode fails, both key and value are kept undecoded.
-                    value = URLDecoder.decode(UrlUtils.sanitize(s.substring(index + 1)), "UTF-8");
+                    value = URLDecoder.decode(RegexUtils.setValidEncodedWithPercentage(s.substring(index + 1)), "UTF-8");
                     key = URLDecoder.decode(s.substring(0, index), "UTF-8");
                 } catch (Exception e) {
                     value = s.substring(index + 1);

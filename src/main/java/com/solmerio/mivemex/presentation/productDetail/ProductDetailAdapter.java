@@ -21,8 +21,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.tracking.proto.app.event.CouponClick;
-import com.tracking.proto.app.event.CouponPopShow;
+import com.obletec.proto.fifthave.tracking.GetCoupon;
+import com.obletec.proto.fifthave.tracking.ShowCouponPopup;
 import com.tracking.proto.app.event.GroupBuyRuleClick;
 import com.obletec.proto.fifthave.tracking.PageName;
 import com.tracking.proto.app.event.SizeAttentionClick;
@@ -35,12 +35,12 @@ import com.solmerio.mivemex.api.base.APIService;
 import com.solmerio.mivemex.api.base.ApiRequest;
 import com.solmerio.mivemex.api.base.AsyncAPI;
 import com.solmerio.mivemex.api.base.ErrorType;
-import com.solmerio.mivemex.api.entity.Coupon;
+import com.solmerio.mivemex.api.entity.coupon.Coupon;
 import com.solmerio.mivemex.api.entity.Description;
 import com.solmerio.mivemex.api.entity.Image;
 import com.solmerio.mivemex.api.entity.ProductTips;
 import com.solmerio.mivemex.api.entity.PromoCategory;
-import com.solmerio.mivemex.api.entity.Promotion;
+import com.solmerio.mivemex.api.entity.product.Promotion;
 import com.solmerio.mivemex.api.entity.Sku;
 import com.solmerio.mivemex.api.entity.WrapCouponOrStamp;
 import com.solmerio.mivemex.api.entity.comment.Comment;
@@ -55,23 +55,19 @@ import com.solmerio.mivemex.api.entity.product.SimilarProducts;
 import com.solmerio.mivemex.api.query.ProductTipsRequest;
 import com.solmerio.mivemex.databinding.ItemProGroupBuyInfoBinding;
 import com.solmerio.mivemex.databinding.ItemProPriceBinding;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
-import com.solmerio.mivemex.data.BrandRepository;
-import com.solmerio.mivemex.data.ConfigRepository;
-import com.solmerio.mivemex.data.MerchantRepository2;
+import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.data.ProductApiService;
+import com.solmerio.mivemex.data.repository.MerchantRepository;
+import com.google.android.flexbox.AlignItems;
+import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayoutManager;
-import com.solmerio.mivemex.presentation.activity.ProductReviewListActivity;
+import com.google.android.flexbox.JustifyContent;
 import com.solmerio.mivemex.presentation.adapter.ProductAdvertisementAdapter;
 import com.solmerio.mivemex.presentation.adapter.ProductAttrsAdapter;
 import com.solmerio.mivemex.presentation.adapter.ProductTipsAdapter;
-import com.solmerio.mivemex.presentation.adapter.delegate.HeaderAdapterDelegate;
 import com.solmerio.mivemex.presentation.adapter.delegate.ProductReviewAdapterDelegate;
-import com.solmerio.mivemex.presentation.adapter.holder.RelatedTitleViewHolder;
-import com.solmerio.mivemex.presentation.avaiable_coupon.CouponViewModel;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
 import com.solmerio.mivemex.presentation.merchantCenter.MerchantCenterActivity;
-import com.solmerio.mivemex.presentation.productList.ProductListNavigator;
 import com.solmerio.mivemex.presentation.vo.HintText;
 import com.solmerio.mivemex.presentation.vo.PDViewBrand;
 import com.solmerio.mivemex.presentation.vo.PDViewComparePrice;
@@ -92,32 +88,43 @@ import com.solmerio.mivemex.presentation.widget.dialog.CommonTextDialog;
 import com.solmerio.mivemex.presentation.widget.dialog.RecyclerViewDialog;
 import com.solmerio.mivemex.presentation.widget.recyclerview_transformers.DividerItemDecoration;
 import com.solmerio.mivemex.productdetail.ProductDetailProvider;
-import com.solmerio.mivemex.productdetail.adapter.CostDetailsAdapter;
-import com.solmerio.mivemex.productdetail.datawrapper.OfficialDesWrapper;
+import com.solmerio.mivemex.hybrid.bridge.LegacyBridgeWebInterface;
 import com.solmerio.mivemex.productdetail.datawrapper.PDViewPromotions;
 import com.solmerio.mivemex.productdetail.datawrapper.ProductImagesWrapper;
 import com.solmerio.mivemex.productdetail.datawrapper.attr.AttrValue;
 import com.solmerio.mivemex.productdetail.datawrapper.attr.AttrsWrapper;
-import com.solmerio.mivemex.productdetail.widget.BaseProductAdapter;
+import com.solmerio.mivemex.productdetail.widget.SkuAdapter;
 import com.solmerio.mivemex.productdetail.widget.PromotionDialog;
-import com.solmerio.mivemex.router.Router;
-import com.solmerio.mivemex.usecase.callback.ReviewActionCallback;
-import com.solmerio.mivemex.utils.PriceFormatter;
+import com.solmerio.mivemex.router.ByRouter;
+import com.solmerio.mivemex.utils.BadgeUtil;
+import com.solmerio.mivemex.utils.PriceUtils;
 import com.solmerio.mivemex.utils.PromoUtil;
-import com.solmerio.mivemex.utils.BadgeUtils;
 import com.solmerio.mivemex.utils.ScreenUtils;
 import com.solmerio.mivemex.utils.ToastUtils;
-import com.solmerio.mivemex.utils.url.UrlUtils;
-import com.solmerio.mivemex.utils.deeplink.DeepLinkUtils;
+import com.solmerio.mivemex.utils.UIUtils;
+import com.solmerio.mivemex.utils.Utils;
 import com.solmerio.mivemex.utils.text.NameUtils;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
-import com.solmerio.mivemex.common.CommonUtils;
+import com.solmerio.mivemex.common.EncodeUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import cart.ShippingDetailsAdapter;
+
+import adapter.ProductAdapterDelegate;
+import app.base.RepositoryProvider2;
+import app.coupon.CouponViewModel;
+import app.model2.OfficeDesEntry;
+import app.product.variant.OptionItem;
+import app.ui.holder.HintViewHolder;
+import app.productdetail.sku.SkuSelectorImpl;
+import app.user.AppConfigManager;
+import app.user.BrandRepository2;
+import listener.CommentListener;
 
 /**
  * Adapter for the product detail page. Every row is one entry in items, and its view type is
@@ -126,7 +133,7 @@ import java.util.List;
  * "review_footer") and one bare Object after the detail rows. Each of these must keep matching a
  * branch there or it falls through to TYPE_HINT.
  */
-public class ProductDetailAdapter extends BaseProductAdapter {
+public class ProductDetailAdapter extends SkuAdapter {
 
     //广告1
     private final static int TYPE_BANNER = 1;
@@ -166,7 +173,7 @@ public class ProductDetailAdapter extends BaseProductAdapter {
     private final static int SECTION_WIDTH = 2;
 
     private final ProductDetailProvider productDetailProvider;
-    private final HeaderAdapterDelegate headerDelegate;
+    private final ProductAdapterDelegate headerDelegate;
     private final ProductReviewAdapterDelegate reviewDelegate;
     private final List<Object> items = new ArrayList<>();
     private String productId;
@@ -177,14 +184,14 @@ public class ProductDetailAdapter extends BaseProductAdapter {
      */
     private boolean trackEnabled;
 
-    public ProductDetailAdapter(ProductDetailProvider productDetailProvider, ReviewActionCallback reviewActionCallback) {
+    public ProductDetailAdapter(ProductDetailProvider productDetailProvider, CommentListener reviewActionCallback) {
         this(productDetailProvider, false, reviewActionCallback);
     }
 
-    public ProductDetailAdapter(ProductDetailProvider productDetailProvider, boolean trackOldAttr, ReviewActionCallback reviewActionCallback) {
+    public ProductDetailAdapter(ProductDetailProvider productDetailProvider, boolean trackOldAttr, CommentListener reviewActionCallback) {
         this.productDetailProvider = productDetailProvider;
         this.trackEnabled = trackOldAttr;
-        headerDelegate = new HeaderAdapterDelegate(TYPE_HEADER);
+        headerDelegate = new ProductAdapterDelegate(TYPE_HEADER);
         reviewDelegate = new ProductReviewAdapterDelegate(TYPE_REVIEW, reviewActionCallback, false);
     }
 
@@ -207,23 +214,36 @@ public class ProductDetailAdapter extends BaseProductAdapter {
      * values.
      */
     @Override
-    public void bindProduct(Product product) {
+    public void setProduct(Product product) {
         if (product == null) {
             return;
         }
 
         this.productId = product.id;
         items.clear();
-        if (productDetailProvider.isSectionEnabled(SECTION_COLOR)) {
+        if (productDetailProvider.hasAttribute(SECTION_COLOR)) {
             items.add(AttrsWrapper.ofColors(product.colors));
         }
-        if (productDetailProvider.isSectionEnabled(SECTION_WIDTH)) {
+        if (productDetailProvider.hasAttribute(SECTION_WIDTH)) {
             List<String> widths = product.attributes.get("width");
             items.add(AttrsWrapper.ofWidths(widths, 2));
         }
-        if (productDetailProvider.isSectionEnabled(SECTION_SIZE)) {
+        if (productDetailProvider.hasAttribute(SECTION_SIZE)) {
             items.add(AttrsWrapper.ofSizes(product.sizes, product.categoryIds, product.sizeReference));
         }
+    }
+
+    @Override
+    public int getDataSize() {
+        return getItemCount();
+    }
+
+    /**
+     * The sku sheet's selection change: the rows in range rebind through the provider payload.
+     */
+    @Override
+    public void notifySelectionChanged(int positionStart, int itemCount, SkuSelectorImpl selection) {
+        notifyItemRangeChanged(positionStart, itemCount, productDetailProvider);
     }
 
     /**
@@ -239,7 +259,7 @@ public class ProductDetailAdapter extends BaseProductAdapter {
         }
         this.productId = product.id;
         items.clear();
-        Merchant merchant = MerchantRepository2.getInstance().getMerchant(product.merchantId);
+        Merchant merchant = RepositoryProvider2.getInstance(Utils.getApp()).getRepository(MerchantRepository.class).getMerchantCache(product.merchantId);
         items.add(new ProductImagesWrapper(product.images));
         items.add(new PDViewNameInfo(product));
         items.add(PDViewPriceBadges.newInstance(product));
@@ -287,22 +307,22 @@ public class ProductDetailAdapter extends BaseProductAdapter {
             }
         }
 
-        if (productDetailProvider.isSectionEnabled(SECTION_COLOR)) {
+        if (productDetailProvider.hasAttribute(SECTION_COLOR)) {
             items.add(AttrsWrapper.ofColors(product.colors));
         }
-        if (productDetailProvider.isSectionEnabled(SECTION_WIDTH)) {
+        if (productDetailProvider.hasAttribute(SECTION_WIDTH)) {
             List<String> widths = product.attributes.get("width");
             items.add(AttrsWrapper.ofWidths(widths, 2));
         }
-        if (productDetailProvider.isSectionEnabled(SECTION_SIZE)) {
+        if (productDetailProvider.hasAttribute(SECTION_SIZE)) {
             items.add(AttrsWrapper.ofSizes(product.sizes, product.categoryIds, product.sizeReference));
         }
 
         // One gap after the attribute block when any section is enabled, even if a section's
         // values are empty and its row binds nothing.
-        if (productDetailProvider.isSectionEnabled(SECTION_COLOR) ||
-                productDetailProvider.isSectionEnabled(SECTION_WIDTH) ||
-                productDetailProvider.isSectionEnabled(SECTION_SIZE)) {
+        if (productDetailProvider.hasAttribute(SECTION_COLOR) ||
+                productDetailProvider.hasAttribute(SECTION_WIDTH) ||
+                productDetailProvider.hasAttribute(SECTION_SIZE)) {
             items.add("item_gap");
         }
 
@@ -329,11 +349,11 @@ public class ProductDetailAdapter extends BaseProductAdapter {
         }
         if (merchant != null && merchant.incubating < 1) {
             PDViewPriceHistory priceHistory = new PDViewPriceHistory(product.id);
-            OfficialDesWrapper desWrapper = OfficialDesWrapper.create(product, merchant != null ? merchant.name : "");
+            OfficeDesEntry desWrapper = OfficeDesEntry.create(product, merchant != null ? merchant.name : "");
             // With the remote config value "B" the price history row is left out entirely, so
             // isPriceHistoryPosition never matches. Otherwise reverse decides which of the two
             // rows comes first.
-            if ("B".equals(ConfigRepository.getInstance().getString("productDetailPagePriceHistoryShow"))) {
+            if ("B".equals(AppConfigManager.getInstance().getChoiceValue("productDetailPagePriceHistoryShow", null))) {
                 items.add(desWrapper);
             } else if (reverse) {
                 items.add(desWrapper);
@@ -345,7 +365,7 @@ public class ProductDetailAdapter extends BaseProductAdapter {
         }
         // A brand row needs at least one image or description; a brand not in the repository is
         // skipped.
-        Brand brand = BrandRepository.getInstance().getBrand(product.brandId);
+        Brand brand = BrandRepository2.getInstance().getBrand(product.brandId);
         if (brand != null && (!CollectionUtils.isEmpty(brand.images) ||
                 !CollectionUtils.isEmpty(brand.descriptions))) {
             items.add(new PDViewBrand(brand));
@@ -532,22 +552,23 @@ public class ProductDetailAdapter extends BaseProductAdapter {
             case TYPE_TIPS:
                 return new TipsViewHolder(inflater.inflate(R.layout.item_pro_tips_container, parent, false));
             case TYPE_RELATED_TITLE:
-                return new RelatedTitleViewHolder(inflater.inflate(R.layout.item_related_pro_title, parent, false));
+                return new HintViewHolder(inflater.inflate(R.layout.item_hint_text, parent, false));
             case ProductDetailAdapter.TYPE_REVIEW_FOOTER:
                 return new ReviewFooterViewHolder(inflater.inflate(R.layout.item_review_footer, parent, false), productId);
             case TYPE_HEADER:
-                return headerDelegate.createViewHolder(parent);
+                return headerDelegate.onCreateViewHolder2(parent);
             case ProductDetailAdapter.TYPE_REVIEW:
-                return reviewDelegate.createViewHolder(parent);
+                return reviewDelegate.onCreateViewHolder(parent);
             case TYPE_SIMILAR:
                 return new SimilarProductsViewHolder(inflater.inflate(R.layout.item_similar_products, parent, false));
             case TYPE_COUPON:
                 // The coupon view is built in code rather than inflated, with its query fixed to
                 // this product and the suit-product pop type.
-                CouponViewModel.CouponQuery query = new CouponViewModel.CouponQuery();
-                query.id = productId;
+                CouponViewModel.WrapParams query = new CouponViewModel.WrapParams();
+                query.sourceId = productId;
                 query.popType = WrapCouponOrStamp.PopType.SUITPRODUCT;
-                CouponDisplayView couponDisplayView = new CouponDisplayView(parent.getContext(), query);
+                CouponDisplayView couponDisplayView = new CouponDisplayView(parent.getContext(), null);
+                couponDisplayView.setData(query);
                 return new CouponViewHolder(couponDisplayView);
             case TYPE_GAP:
                 return new GapViewHolder(inflater.inflate(R.layout.item_product_gap, parent, false));
@@ -560,7 +581,7 @@ public class ProductDetailAdapter extends BaseProductAdapter {
     }
 
     private void onAttrUpdate(int type, AttrValue attr) {
-        productDetailProvider.updateAttr(type, attr);
+        productDetailProvider.selectAttribute(type, new OptionItem(attr.value, attr.text, attr.imageUrl, attr.name));
     }
 
     private void notifyOfficialDesExpand(boolean expanded, int position) {
@@ -718,7 +739,7 @@ public class ProductDetailAdapter extends BaseProductAdapter {
                 ((PriceHistoryViewHolder) holder).bind((PDViewPriceHistory) item, productDetailProvider);
                 break;
             case TYPE_OFFICIAL_DES:
-                ((ProductOfficialDesViewHolder) holder).bind((OfficialDesWrapper) item);
+                ((ProductOfficialDesViewHolder) holder).bind((OfficeDesEntry) item);
                 break;
             case TYPE_BRAND:
                 ((ProductBrandViewHolder) holder).bind((PDViewBrand) item);
@@ -727,7 +748,7 @@ public class ProductDetailAdapter extends BaseProductAdapter {
                 ((TipsViewHolder) holder).bind((PDViewTips) item);
                 break;
             case TYPE_RELATED_TITLE:
-                ((RelatedTitleViewHolder) holder).bind((HintText) item);
+                ((HintViewHolder) holder).bindHint((HintText) item);
                 break;
             case TYPE_COMPARE_PRICE:
                 ((ComparePriceViewHolder) holder).bind((PDViewComparePrice) item);
@@ -736,7 +757,7 @@ public class ProductDetailAdapter extends BaseProductAdapter {
                 ((SimilarProductsViewHolder) holder).bind((SimilarProducts) item);
                 break;
             case TYPE_HEADER:
-                headerDelegate.onBindViewHolder(items, position, holder);
+                headerDelegate.bindViewHolder(items, position, holder);
                 break;
             case ProductDetailAdapter.TYPE_REVIEW:
                 reviewDelegate.onBindViewHolder(items, position, holder);
@@ -806,7 +827,7 @@ public class ProductDetailAdapter extends BaseProductAdapter {
             return TYPE_PRICE_HISTORY;
         }
 
-        if (item instanceof OfficialDesWrapper) {
+        if (item instanceof OfficeDesEntry) {
             return TYPE_OFFICIAL_DES;
         }
 
@@ -823,7 +844,7 @@ public class ProductDetailAdapter extends BaseProductAdapter {
         }
 
         if (headerDelegate.isForViewType(items, position)) {
-            return headerDelegate.getViewType();
+            return headerDelegate.getItemViewType2();
         }
 
         if (reviewDelegate.isForViewType(items, position)) {
@@ -867,32 +888,35 @@ public class ProductDetailAdapter extends BaseProductAdapter {
             itemView.setViewEventListener(this);
         }
 
-        @Override
         public void onRetry() {
             // Asks RecyclerView to rebind this row.
             ProductDetailAdapter.this.notifyItemChanged(getAdapterPosition());
         }
 
         @Override
-        public void onCouponEvent(View view, Coupon coupon, boolean used) {
+        public void onCouponClick(View view, Coupon coupon, boolean used) {
             if (used) {
                 // Only a kind equal to "COUPON" is tracked as a coupon; every other kind,
                 // including null, counts as a stamp.
-                AnalyticsTracker.getInstance(view.getContext())
-                        .track(UserInteraction.newBuilder().setCouponKindClick(CouponClick.newBuilder().setKind(
-                                "COUPON".equals(coupon.kind) ? CouponClick.Kind.COUPON : CouponClick.Kind.STAMP
-                        ).setPage(PageName.PRODUCT_DETAIL)));
+                Analytics.getDefault(view.getContext())
+                        .trackBuilder(UserInteraction.newBuilder().setClickGetCouponInPopup(GetCoupon.newBuilder().setKind(
+                                "COUPON".equals(coupon.kind) ? GetCoupon.CouponKind.COUPON : GetCoupon.CouponKind.STAMP
+                        ).setPageName(PageName.PRODUCT_DETAIL)));
             } else {
-                AnalyticsTracker.getInstance(view.getContext())
-                        .track(UserInteraction.newBuilder().setCouponItemClick(CouponClick.newBuilder()
-                                .setCaption(coupon.caption).setPage(PageName.PRODUCT_DETAIL).setCouponId(coupon.id)));
+                Analytics.getDefault(view.getContext())
+                        .trackBuilder(UserInteraction.newBuilder().setClickGetCouponInPage(GetCoupon.newBuilder()
+                                .setCaption(coupon.caption).setPageName(PageName.PRODUCT_DETAIL).setCouponId(coupon.id)));
             }
         }
 
         @Override
+        public void onVisibilityChanged(boolean visible) {
+        }
+
+        @Override
         public void showPopEvent(View view) {
-            AnalyticsTracker.getInstance(view.getContext())
-                    .track(UserInteraction.newBuilder().setCouponPopShow(CouponPopShow.newBuilder().setPage(PageName.PRODUCT_DETAIL)));
+            Analytics.getDefault(view.getContext())
+                    .trackBuilder(UserInteraction.newBuilder().setShowCouponPopup(ShowCouponPopup.newBuilder().setPageName(PageName.PRODUCT_DETAIL)));
         }
     }
 
@@ -921,9 +945,9 @@ public class ProductDetailAdapter extends BaseProductAdapter {
         }
 
         private void onRuleClick(GroupBuyDecoratedInfo groupBuyInfo, View v) {
-            DeepLinkUtils.open(v.getContext(), groupBuyInfo.ruleDeeplink);
-            AnalyticsTracker.getInstance(itemView.getContext())
-                    .track(UserInteraction.newBuilder().setGroupBuyRuleClick(GroupBuyRuleClick.newBuilder()));
+            ByRouter.dispatchFromDeeplink(groupBuyInfo.ruleDeeplink).navigate(v.getContext());
+            Analytics.getDefault(itemView.getContext())
+                    .trackBuilder(UserInteraction.newBuilder().setGroupBuyRuleClick(GroupBuyRuleClick.newBuilder()));
         }
     }
 
@@ -946,7 +970,9 @@ public class ProductDetailAdapter extends BaseProductAdapter {
         @SensorsDataInstrumented
         @Override
         public void onClick(View v) {
-            v.getContext().startActivity(ProductReviewListActivity.newIntent(v.getContext(), productId));
+            Bundle extras = new Bundle();
+            extras.putString("productId", productId);
+            ByRouter.with("product_reviews").extras(extras).navigate(v.getContext());
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         }
     }
@@ -972,9 +998,9 @@ public class ProductDetailAdapter extends BaseProductAdapter {
             tipsList.setLayoutManager(new LinearLayoutManager(itemView.getContext()));
 
             DividerItemDecoration decoration = new DividerItemDecoration(itemView.getContext(), R.color.transparent,
-                    ScreenUtils.dp(itemView.getContext(), 8));
-            decoration.setTopSpacing(itemView.getContext(), 18, R.color.transparent);
-            decoration.setBottomSpacing(itemView.getContext(), 10, R.color.transparent);
+                    UIUtils.dp2px(itemView.getContext(), 8));
+            decoration.setFirstDivider(itemView.getContext(), 18, R.color.transparent);
+            decoration.setLastDivider(itemView.getContext(), 10, R.color.transparent);
             tipsList.addItemDecoration(decoration);
             tipsAdapter = new ProductTipsAdapter();
             tipsList.setAdapter(tipsAdapter);
@@ -1085,7 +1111,7 @@ public class ProductDetailAdapter extends BaseProductAdapter {
             super(itemView);
             hintText = itemView.findViewById(R.id.tv_details_hint);
             hintText.setOnClickListener(this);
-            hintText.setCompoundDrawablesWithIntrinsicBounds(null, null, ScreenUtils.resolveDrawable(
+            hintText.setCompoundDrawablesWithIntrinsicBounds(null, null, UIUtils.tintDrawableCompat(
                     itemView.getContext(), R.mipmap.arrow_right, R.color.text_blue), null);
         }
 
@@ -1095,7 +1121,7 @@ public class ProductDetailAdapter extends BaseProductAdapter {
             Bundle extras = new Bundle();
             extras.putString("title", itemView.getContext().getResources().getString(R.string.authenticity));
             extras.putString("link", APIService.getGenuineInstructionUrl());
-            Router.build("wvp").withExtras(extras).navigate(itemView.getContext());
+            ByRouter.with("wvp").extras(extras).navigate(itemView.getContext());
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         }
     }
@@ -1135,7 +1161,7 @@ public class ProductDetailAdapter extends BaseProductAdapter {
                         throwable.printStackTrace();
                     }
                     bundle.putInt("page_name", 3);
-                    new ProductListNavigator().navigate(itemView.getContext(), bundle);
+                    ByRouter.with("plp").extras(bundle).navigate(itemView.getContext());
                     break;
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -1182,12 +1208,12 @@ public class ProductDetailAdapter extends BaseProductAdapter {
      * The merchant's official description, with expand/collapse and a toggle between original and
      * translation. translatedText holds the text currently shown. Empty or equal to the
      * description means the original is showing; anything else means the translation is. A fetched
-     * translation is also stored on the OfficialDesWrapper, so later binds with the same wrapper
+     * translation is also stored on the OfficeDesEntry, so later binds with the same wrapper
      * reuse it.
      */
     private static class ProductOfficialDesViewHolder extends RecyclerView.ViewHolder implements View.OnAttachStateChangeListener, View.OnClickListener {
 
-        private OfficialDesWrapper data;
+        private OfficeDesEntry data;
         private TextView titleText;
         private TextView translateButton;
         private TextView contentText;
@@ -1236,13 +1262,13 @@ public class ProductDetailAdapter extends BaseProductAdapter {
             }
             switch (v.getId()) {
                 case R.id.tv_des_title:
-                    if (!TextUtils.isEmpty(data.officialUrl)) {
-                        AnalyticsTracker.getInstance(itemView.getContext())
-                                .trackEventWithValue(itemView.getResources().getString(R.string.event_click_official_des), UrlUtils.encode(data.officialUrl));
+                    if (!TextUtils.isEmpty(data.url)) {
+                        Analytics.getDefault(itemView.getContext())
+                                .trackEvent(itemView.getResources().getString(R.string.event_click_official_des), java.util.Collections.<String, Object>singletonMap("value", EncodeUtils.encode(data.url)));
                         Bundle extras = new Bundle();
-                        extras.putString("link", data.officialUrl);
-                        Router.build("wvp")
-                                .withExtras(extras)
+                        extras.putString("link", data.url);
+                        ByRouter.with("wvp")
+                                .extras(extras)
                                 .navigate(itemView.getContext());
                     }
                     break;
@@ -1258,7 +1284,7 @@ public class ProductDetailAdapter extends BaseProductAdapter {
                     // The original is showing, so switch to the translation, fetching it once if
                     // the wrapper has none yet.
                     if (TextUtils.isEmpty(translatedText) || translatedText.equals(data.description)) {
-                        if (TextUtils.isEmpty(data.translation)) {
+                        if (TextUtils.isEmpty(data.descriptionContent)) {
                             // The dialog is closed from onResponse, not from applyDescription, so
                             // it also closes when the description comes back empty.
                             dialog = new AlertDialog(itemView.getContext(), 4, "翻译中，请稍候");
@@ -1281,15 +1307,15 @@ public class ProductDetailAdapter extends BaseProductAdapter {
                                     if (description == null || CollectionUtils.isEmpty(description.description)) {
                                         return;
                                     }
-                                    data.translation = OfficialDesWrapper.htmlToText(description.description);
-                                    translatedText = data.translation;
+                                    data.descriptionContent = OfficeDesEntry.parseDescription(description.description);
+                                    translatedText = data.descriptionContent;
                                     contentText.setText(translatedText);
                                     refreshContent();
                                     translateButton.setText("显示原文");
                                 }
                             });
                         } else {
-                            translatedText = data.translation;
+                            translatedText = data.descriptionContent;
                             contentText.setText(translatedText);
                             refreshContent();
                             translateButton.setText("显示原文");
@@ -1304,14 +1330,14 @@ public class ProductDetailAdapter extends BaseProductAdapter {
                         refreshContent();
                         translateButton.setText("智能翻译");
                     }
-                    AnalyticsTracker.getInstance(v.getContext())
+                    Analytics.getDefault(v.getContext())
                             .trackEvent(itemView.getResources().getString(R.string.event_click_translation));
                     break;
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         }
 
-        public void bind(OfficialDesWrapper desWrapper) {
+        public void bind(OfficeDesEntry desWrapper) {
             if (desWrapper == null) {
                 return;
             }
@@ -1461,7 +1487,7 @@ public class ProductDetailAdapter extends BaseProductAdapter {
             // JavaScript must stay on for the renderChart calls; the page can also call into
             // native code through the object named "byjsbridge".
             webView.getSettings().setJavaScriptEnabled(true);
-            webView.addJavascriptInterface(new PriceHistoryJsBridge(), "byjsbridge");
+            webView.addJavascriptInterface(new LegacyBridgeWebInterface(), "byjsbridge");
             webView.loadUrl("file:///android_asset/price-history.html");
             // Fetching starts before any bind, keyed by the id given at creation. At that point
             // priceHistory is still null, so this first result is drawn but not cached.
@@ -1501,7 +1527,7 @@ public class ProductDetailAdapter extends BaseProductAdapter {
             if (priceHistory == null) {
                 return;
             }
-            Sku sku = productDetail != null ? productDetail.getSku() : null;
+            Sku sku = productDetail != null ? productDetail.getSelectedSku() : null;
             if (sku == null) {
                 if (priceHistory.priceHistoryMap.get(priceHistory.id) != null) {
                     renderChart2(priceHistory.priceHistoryMap.get(priceHistory.id), false);
@@ -1518,14 +1544,14 @@ public class ProductDetailAdapter extends BaseProductAdapter {
                 builder.append("&");
                 builder.append("size");
                 builder.append("=");
-                builder.append(CommonUtils.encode(sku.size.name));
+                builder.append(EncodeUtils.encode(sku.size.name));
             }
 
             if (sku.color != null && !TextUtils.isEmpty(sku.color.name)) {
                 builder.append("&");
                 builder.append("color");
                 builder.append("=");
-                builder.append(CommonUtils.encode(sku.color.name));
+                builder.append(EncodeUtils.encode(sku.color.name));
             }
 
             ProductPriceHistory selectedData = priceHistory.priceHistoryMap.get(builder.toString());
@@ -1703,14 +1729,14 @@ public class ProductDetailAdapter extends BaseProductAdapter {
             attrsAdapter = new ProductAttrsAdapter();
             attrsRecycler.setAdapter(attrsAdapter);
             layoutManager = new FlexboxLayoutManager(itemView.getContext());
-            layoutManager.g(1);
-            layoutManager.o(2);
-            layoutManager.n(0);
+            layoutManager.setFlexWrap(FlexWrap.WRAP);
+            layoutManager.setAlignItems(AlignItems.CENTER);
+            layoutManager.setJustifyContent(JustifyContent.FLEX_START);
             attrsRecycler.setLayoutManager(layoutManager);
             attrsAdapter.setListener(this);
             attrUpdateListener = listener;
             sizeChartText.setCompoundDrawablesWithIntrinsicBounds(null, null,
-                    ScreenUtils.resolveDrawable(itemView.getContext(), R.drawable.ic_arrow, R.color.text_gray), null);
+                    UIUtils.tintDrawableCompat(itemView.getContext(), R.drawable.ic_arrow, R.color.text_gray), null);
             this.trackEnabled = v2;
         }
 
@@ -1718,7 +1744,7 @@ public class ProductDetailAdapter extends BaseProductAdapter {
         public void onAttrSelected(AttrValue value, int position) {
             // Values the provider rejects for this attribute type are ignored; with no provider
             // set the check is skipped.
-            if (productDetail != null && !productDetail.isAttrValueValid(attrData.type, value.value)) {
+            if (productDetail != null && !productDetail.isValueEnabled(attrData.type, value.value)) {
                 return;
             }
             if (attrUpdateListener != null) {
@@ -1758,7 +1784,7 @@ public class ProductDetailAdapter extends BaseProductAdapter {
             if (attrs.type == TYPE_SIZE && !TextUtils.isEmpty(selectedText) &&
                     (selectedText.contains("美码") || selectedText.contains("英码"))) {
                 selectedAttrsText.setCompoundDrawablesWithIntrinsicBounds(null, null,
-                        ScreenUtils.resolveDrawable(itemView.getContext(), R.drawable.ic_attention, R.color.text_gray), null);
+                        UIUtils.tintDrawableCompat(itemView.getContext(), R.drawable.ic_attention, R.color.text_gray), null);
                 selectedAttrsText.setOnClickListener(v -> onSelectorClick(productId, v));
             } else {
                 selectedAttrsText.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
@@ -1779,17 +1805,17 @@ public class ProductDetailAdapter extends BaseProductAdapter {
                 Bundle extras = new Bundle();
                 extras.putString("title", "尺码表");
                 extras.putString("link", attrData.sizeReference.refLink);
-                Router.build("wvp").withExtras(extras).navigate(itemView.getContext());
+                ByRouter.with("wvp").extras(extras).navigate(itemView.getContext());
             }
             if (trackEnabled) {
                 SizeChartClick.Builder builder = SizeChartClick.newBuilder().setProductId(TextUtils.isEmpty(productId) ? "" : productId);
                 if (!CollectionUtils.isEmpty(attrs.getValues())) {
                     builder.addAllAttrs(attrs.getValues());
                 }
-                AnalyticsTracker.getInstance(itemView.getContext())
-                        .track(UserInteraction.newBuilder().setSizeChartClick(builder));
+                Analytics.getDefault(itemView.getContext())
+                        .trackBuilder(UserInteraction.newBuilder().setSizeChartClick(builder));
             } else {
-                AnalyticsTracker.getInstance(itemView.getContext())
+                Analytics.getDefault(itemView.getContext())
                         .trackEvent(itemView.getResources().getString(R.string.event_click_size_chart, "产品详细"));
             }
         }
@@ -1799,15 +1825,15 @@ public class ProductDetailAdapter extends BaseProductAdapter {
             Bundle extras = new Bundle();
             extras.putString("title", "宽度说明");
             extras.putString("link", APIService.getWidthChartUrl());
-            Router.build("wvp").withExtras(extras).navigate(itemView.getContext());
+            ByRouter.with("wvp").extras(extras).navigate(itemView.getContext());
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         }
 
         private void onSelectorClick(String productId, View v) {
             ToastUtils.show(v.getContext(), v.getContext().getString(R.string.product_size_chart_des));
             if (trackEnabled) {
-                AnalyticsTracker.getInstance(itemView.getContext())
-                        .track(UserInteraction.newBuilder().setSizeAttentionClick(
+                Analytics.getDefault(itemView.getContext())
+                        .trackBuilder(UserInteraction.newBuilder().setSizeAttentionClick(
                                 SizeAttentionClick.newBuilder().setProductId(TextUtils.isEmpty(productId) ? "" : productId)));
             }
         }
@@ -1837,7 +1863,7 @@ public class ProductDetailAdapter extends BaseProductAdapter {
             if (attrData.type == TYPE_SIZE && !TextUtils.isEmpty(selectedText) &&
                     (selectedText.contains("美码") || selectedText.contains("英码"))) {
                 selectedAttrsText.setCompoundDrawablesWithIntrinsicBounds(null, null,
-                        ScreenUtils.resolveDrawable(itemView.getContext(), R.drawable.ic_attention, R.color.text_gray), null);
+                        UIUtils.tintDrawableCompat(itemView.getContext(), R.drawable.ic_attention, R.color.text_gray), null);
                 selectedAttrsText.setOnClickListener(v -> onAttentionClick(v));
             } else {
                 selectedAttrsText.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
@@ -1858,7 +1884,7 @@ public class ProductDetailAdapter extends BaseProductAdapter {
             if (productDetail == null || attrData == null) {
                 return "";
             }
-            String selectedText = productDetail.getSelectedAttrText(attrData.type);
+            String selectedText = productDetail.getAttributeName(attrData.type);
             if (attrData.type == TYPE_SIZE && TextUtils.isEmpty(selectedText) && attrData.sizeReference != null && !TextUtils.isEmpty(attrData.sizeReference.sizeType)) {
                 selectedText = attrData.sizeReference.sizeType;
             }
@@ -1928,11 +1954,11 @@ public class ProductDetailAdapter extends BaseProductAdapter {
         private void onShippingClick(View v, View clickedView) {
             if (shippingPolicy != null && shippingPolicy.costDetails != null) {
                 if (dialog == null) {
-                    dialog = new RecyclerViewDialog(v.getContext(), new CostDetailsAdapter(shippingPolicy.costDetails),
-                            MerchantRepository2.getInstance().getMerchantTitle(merchantInfo != null && merchantInfo.merchant != null ?
+                    dialog = new RecyclerViewDialog(v.getContext(), new ShippingDetailsAdapter(shippingPolicy.costDetails),
+                            RepositoryProvider2.getInstance(Utils.getApp()).getRepository(MerchantRepository.class).getMerchantName(merchantInfo != null && merchantInfo.merchant != null ?
                                     merchantInfo.merchant.id : "") + "商家运费");
                 } else {
-                    dialog.setAdapter(new CostDetailsAdapter(shippingPolicy.costDetails));
+                    dialog.setAdapter(new ShippingDetailsAdapter(shippingPolicy.costDetails));
                 }
                 dialog.show();
             }
@@ -1954,7 +1980,7 @@ public class ProductDetailAdapter extends BaseProductAdapter {
                 policyLayout.removeAllViews();
                 if (!TextUtils.isEmpty(shippingPolicy.costInfo.summary)) {
                     policyLayout.setVisibility(View.VISIBLE);
-                    TextView summary = PromoUtil.createSummaryView(shippingPolicy.costInfo.summary, true, true, !shippingPolicy.costInfo.limitedOffer);
+                    TextView summary = PromoUtil.CreatePromoView(shippingPolicy.costInfo.summary, true, true, !shippingPolicy.costInfo.limitedOffer);
                     if (!shippingPolicy.costInfo.limitedOffer) {
                         summary.setBackgroundColor(ContextCompat.getColor(itemView.getContext(), R.color.hoary));
                     }
@@ -2033,17 +2059,17 @@ public class ProductDetailAdapter extends BaseProductAdapter {
         }
 
         public void bind(PDViewPromotions promotions, ProductDetailProvider productDetailProvider) {
-            if (promotions == null || CollectionUtils.isEmpty(promotions.getItems())) {
+            if (promotions == null || CollectionUtils.isEmpty(promotions.getPromoCategories())) {
                 return;
             }
             this.promotions = promotions;
             infoLayout.removeAllViews();
             LinearLayout.LayoutParams params;
-            int count = promotions.getItems().size();
-            int vMargin = ScreenUtils.dp(itemView.getContext(), 7);
+            int count = promotions.getPromoCategories().size();
+            int vMargin = UIUtils.dp2px(itemView.getContext(), 7);
             // Every row after the first gets a 7 dp top margin. Entries are cast to PromoCategory.
             for (int i = 0; i < count; i++) {
-                PromoCategory category = (PromoCategory) promotions.getItems().get(i);
+                PromoCategory category = (PromoCategory) promotions.getPromoCategories().get(i);
                 params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 if (i > 0) {
                     params.setMargins(0, vMargin, 0, 0);
@@ -2071,26 +2097,26 @@ public class ProductDetailAdapter extends BaseProductAdapter {
                 type.setText(category.type);
             }
             if (productDetailProvider != null) {
-                Sku sku = productDetailProvider.getSku();
+                Sku sku = productDetailProvider.getSelectedSku();
                 List<String> qualifiedSkus = category.promos.get(0).qualifiedSkus;
                 if (CollectionUtils.isEmpty(qualifiedSkus)) {
-                    type.setTextColor(ScreenUtils.parseColor(category.color));
-                    type.setBorderColor(ScreenUtils.parseColor(category.color));
+                    type.setTextColor(UIUtils.parseColor(category.color));
+                    type.setBorderColor(UIUtils.parseColor(category.color));
                 } else if (sku != null && qualifiedSkus.contains(sku.id)) {
-                    type.setTextColor(ScreenUtils.parseColor(category.color));
-                    type.setBorderColor(ScreenUtils.parseColor(category.color));
+                    type.setTextColor(UIUtils.parseColor(category.color));
+                    type.setBorderColor(UIUtils.parseColor(category.color));
                 } else if (sku != null && !qualifiedSkus.contains(sku.id)) {
                     type.setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.text_gray));
                     type.setBorderColor(ContextCompat.getColor(itemView.getContext(), R.color.text_gray));
                     desc.setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.text_gray));
                     type.setText("不参与");
                 } else {
-                    type.setTextColor(ScreenUtils.parseColor(category.color));
-                    type.setBorderColor(ScreenUtils.parseColor(category.color));
+                    type.setTextColor(UIUtils.parseColor(category.color));
+                    type.setBorderColor(UIUtils.parseColor(category.color));
                 }
             } else {
-                type.setTextColor(ScreenUtils.parseColor(category.color));
-                type.setBorderColor(ScreenUtils.parseColor(category.color));
+                type.setTextColor(UIUtils.parseColor(category.color));
+                type.setBorderColor(UIUtils.parseColor(category.color));
             }
             if (!TextUtils.isEmpty(category.title)) {
                 desc.setText(category.title);
@@ -2130,7 +2156,7 @@ public class ProductDetailAdapter extends BaseProductAdapter {
             switch (v.getId()) {
                 case R.id.iv_stock_detail:
                     CommonTextDialog dialog = new CommonTextDialog(itemView.getContext(), stock.details);
-                    dialog.setTitleText("库存状态详细说明");
+                    dialog.setTitle("库存状态详细说明");
                     dialog.show();
                     break;
             }
@@ -2144,7 +2170,7 @@ public class ProductDetailAdapter extends BaseProductAdapter {
 
             // The selected SKU's stock wins when it has a description; otherwise the product's
             // stock is used. No description hides the whole line.
-            Sku sku = productDetailProvider != null ? productDetailProvider.getSku() : null;
+            Sku sku = productDetailProvider != null ? productDetailProvider.getSelectedSku() : null;
             if (sku == null || sku.stock == null || TextUtils.isEmpty(sku.stock.desc)) {
                 this.stock = stock.stock;
             } else {
@@ -2176,7 +2202,7 @@ public class ProductDetailAdapter extends BaseProductAdapter {
             if (vo == null) {
                 return;
             }
-            Sku sku = productDetailProvider != null ? productDetailProvider.getSku() : null;
+            Sku sku = productDetailProvider != null ? productDetailProvider.getSelectedSku() : null;
 
             List<PriceInfo> priceList = vo.getPriceInfo(sku);
             // 先隐藏
@@ -2216,14 +2242,14 @@ public class ProductDetailAdapter extends BaseProductAdapter {
             // 先移除除第一个外的所有子view
             binding.badgeLayout.removeViews(1, binding.badgeLayout.getChildCount() - 1);
             if (!CollectionUtils.isEmpty(badges)) {
-                if (BadgeUtils.shouldShow(badges.get(0))) {
+                if (BadgeUtil.isTopBadge(badges.get(0))) {
                     binding.badgeText.setVisibility(View.VISIBLE);
                     binding.badgeText.setText(badges.get(0).text);
                 } else {
                     binding.badgeText.setVisibility(View.GONE);
                 }
                 for (int i = 0; i < badges.size(); i++) {
-                    if (!BadgeUtils.shouldShow(badges.get(i))) {
+                    if (!BadgeUtil.isTopBadge(badges.get(i))) {
                         Product.Badge badge = badges.get(i);
                         TextView textView = new TextView(binding.getRoot().getContext());
                         textView.setText(badge.text);
@@ -2293,7 +2319,7 @@ public class ProductDetailAdapter extends BaseProductAdapter {
                 groupBuyLayout.setVisibility(View.VISIBLE);
 
                 GroupBuyDecoratedInfo.SkuInfo currentSkuInfo = null;
-                Sku sku = productDetailProvider != null ? productDetailProvider.getSku() : null;
+                Sku sku = productDetailProvider != null ? productDetailProvider.getSelectedSku() : null;
 
                 // Group buy price is the selected SKU's entry, else a single entry with id "_all";
                 // if neither matches, the price text is not set here. Without SKU entries or a
@@ -2502,7 +2528,7 @@ public class ProductDetailAdapter extends BaseProductAdapter {
                 if (TextUtils.isEmpty(eventName)) {
                     return;
                 }
-                AnalyticsTracker.getInstance(Mivemex.getInstance()).trackEvent(eventName);
+                Analytics.getDefault(Mivemex.getInstance()).trackEvent(eventName);
             }
 
             private void bindViews(View view) {
@@ -2544,7 +2570,7 @@ public class ProductDetailAdapter extends BaseProductAdapter {
             }
 
             private void updateMerchant() {
-                Merchant merchant = MerchantRepository2.getInstance().getMerchant(product.merchantId);
+                Merchant merchant = RepositoryProvider2.getInstance(Utils.getApp()).getRepository(MerchantRepository.class).getMerchantCache(product.merchantId);
                 if (merchant == null) {
                     merchantNameText.setVisibility(View.INVISIBLE);
                     return;
@@ -2563,7 +2589,7 @@ public class ProductDetailAdapter extends BaseProductAdapter {
                 if (!TextUtils.isEmpty(product.nameCN)) {
                     productNameText.setText(prefix + product.nameCN);
                 }
-                ScreenUtils.fitText(productNameText);
+                UIUtils.applyEllipsizeEndCompat(productNameText);
             }
 
 
@@ -2580,7 +2606,7 @@ public class ProductDetailAdapter extends BaseProductAdapter {
                     // only the first "SUCCESS" badge is shown
                     for (Product.Badge badge : product.badges) {
                         if ("SUCCESS".equals(badge.level)) {
-                            BadgeUtils.addBadge(BadgeUtils.createBadge(badge.level, badge.text), badgesLayout, 4);
+                            BadgeUtil.AttachBadgesToParent(BadgeUtil.GenerateBadge(badge.level, badge.text), badgesLayout, 4);
                             break;
                         }
                     }
@@ -2602,7 +2628,7 @@ public class ProductDetailAdapter extends BaseProductAdapter {
                     return;
                 }
                 for (PromoCategory promoCategory : list) {
-                    BadgeUtils.addBadge(PromoUtil.createTag(promoCategory), badgesLayout, 4);
+                    BadgeUtil.AttachBadgesToParent(PromoUtil.CreatePromoView(promoCategory), badgesLayout, 4);
                 }
             }
 
@@ -2635,9 +2661,9 @@ public class ProductDetailAdapter extends BaseProductAdapter {
                 // Promotion price tags win over the product's when non-empty. With US "X" and CN
                 // "Y" the text reads "X 约Y"; an empty CN price leaves just "X".
                 String priceCn = (promotion != null && !TextUtils.isEmpty(promotion.priceTagCN)) ? promotion.priceTagCN : product.priceTagCN;
-                priceCn = PriceFormatter.format(priceCn);
+                priceCn = PriceUtils.cropDashChinesePrice(priceCn);
                 String priceUs = (promotion != null && !TextUtils.isEmpty(promotion.priceTag)) ? promotion.priceTag : product.priceTag;
-                priceUs = PriceFormatter.format(priceUs);
+                priceUs = PriceUtils.cropDashChinesePrice(priceUs);
                 priceText.setText(priceUs + (TextUtils.isEmpty(priceCn) ? "" : " 约" + priceCn));
             }
 

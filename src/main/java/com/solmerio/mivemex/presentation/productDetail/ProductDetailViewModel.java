@@ -61,6 +61,9 @@ public class ProductDetailViewModel extends AbsSkuSelectDialogBridge {
     private boolean selectMode;
 
     private boolean fullDetail;
+    // Whether the price history and official description rows were seen; each is tracked once.
+    private boolean priceHistoryTracked;
+    private boolean officialDescTracked;
 
     public ProductDetailViewModel(ProductRepository productRepository, MerchantRepository merchantRepository, BagRepository bagRepository,
                                   ExpressBuyCheckoutRepository checkoutRepository) {
@@ -340,6 +343,33 @@ public class ProductDetailViewModel extends AbsSkuSelectDialogBridge {
     @Override
     public int getQuantity() {
         return quantity;
+    }
+
+    /**
+     * Selects the SKU with this id when it is among the available SKUs, and notifies the selection.
+     */
+    public void selectSku(String skuId) {
+        SkuSelectorImpl detailState = getSelection();
+        if (detailState != null) {
+            detailState.selectSku(skuId);
+            setDetailState(detailState);
+        }
+    }
+
+    public boolean isPriceHistoryTracked() {
+        return priceHistoryTracked;
+    }
+
+    public void setPriceHistoryTracked(boolean tracked) {
+        this.priceHistoryTracked = tracked;
+    }
+
+    public boolean isOfficialDescTracked() {
+        return officialDescTracked;
+    }
+
+    public void setOfficialDescTracked(boolean tracked) {
+        this.officialDescTracked = tracked;
     }
 
     public void setFullDetail(String fromLast) {

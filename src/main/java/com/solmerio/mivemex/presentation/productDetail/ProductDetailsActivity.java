@@ -4,7 +4,6 @@ import androidx.lifecycle.Lifecycle;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.databinding.DataBindingUtil;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
@@ -19,26 +18,22 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 
-import com.analytics.proto.events.tracking.AddShoppingCart;
-import com.analytics.proto.events.tracking.AnalyticsEvent;
 import com.analytics.proto.events.tracking.CustomerServiceClick;
-import com.analytics.proto.events.tracking.GroupBuyButtonClick;
-import com.analytics.proto.events.tracking.GroupBuyConfirmClick;
-import com.analytics.proto.events.tracking.PageClickEvent;
-import com.analytics.proto.events.tracking.PageExposeEvent;
+import com.obletec.proto.fifthave.tracking.AddingShoppingBag;
+import com.obletec.proto.fifthave.tracking.MediaType;
 import com.obletec.proto.fifthave.tracking.PageName;
+import com.obletec.proto.fifthave.tracking.ProductCommonClick;
 import com.obletec.proto.fifthave.tracking.ProductDetailView;
 import com.obletec.proto.fifthave.tracking.ProductShare;
-import com.analytics.proto.events.tracking.ShareChannel;
-import com.analytics.proto.events.tracking.ShareContentType;
-import com.analytics.proto.events.tracking.SingleBuyButtonClick;
-import com.analytics.proto.events.tracking.SkuDialogBuyClick;
-import com.analytics.proto.events.tracking.SkuDialogConfirmClick;
+import com.obletec.proto.fifthave.tracking.ShareType;
+import com.obletec.proto.fifthave.tracking.SkuPopupClickAddingShoppingCart;
+import com.obletec.proto.fifthave.tracking.SkuPopupClickFlashOrder;
+import com.obletec.proto.fifthave.tracking.UserInteraction;
+import com.obletec.proto.fifthave.tracking.ViewDidLoad;
+import com.obletec.proto.fifthave.tracking.ViewWillAppear;
 import com.solmerio.mivemex.Mivemex;
 import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.R;
-import com.solmerio.mivemex.UserInfoManager;
-import com.solmerio.mivemex.api.base.APIService;
 import com.solmerio.mivemex.api.entity.Image;
 import com.solmerio.mivemex.api.entity.Sku;
 import com.solmerio.mivemex.api.entity.app.AppConfig;
@@ -46,35 +41,24 @@ import com.solmerio.mivemex.api.entity.cart.ShoppingCart;
 import com.solmerio.mivemex.api.entity.comment.Comment;
 import com.solmerio.mivemex.api.entity.comment.Comments;
 import com.solmerio.mivemex.api.entity.merchant.ShippingPolicyDetails;
-import com.solmerio.mivemex.api.entity.product.BuyButton;
+import com.solmerio.mivemex.api.entity.product.CommonButton;
 import com.solmerio.mivemex.api.entity.product.GroupBuyDecoratedInfo;
 import com.solmerio.mivemex.api.entity.product.Product;
 import com.solmerio.mivemex.api.entity.product.SimilarProducts;
 import com.solmerio.mivemex.api.query.productcomment.ReplyCommentRequest;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
+import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.ShoppingCartTraceable;
-import com.solmerio.mivemex.byanalytics.thirdparty.AddToCartReporter;
-import com.solmerio.mivemex.byanalytics.trace.page.PageTraceManager;
+import analytics.AnalyticsTracker;
 import com.solmerio.mivemex.data.Result;
 import com.solmerio.mivemex.databinding.ProductDetailBinding;
-import com.solmerio.mivemex.imagepicker.util.ImageFileUtils;
-import com.solmerio.mivemex.manager.ApiRequestManager;
-import com.solmerio.mivemex.manager.ConfigRepository;
-import com.solmerio.mivemex.manager.DataChangeNotifier;
-import com.solmerio.mivemex.manager.FavoriteManager;
-import com.solmerio.mivemex.manager.LoginManager;
-import com.solmerio.mivemex.presentation.checkout.BagDetailActivity;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
-import com.solmerio.mivemex.presentation.shoppingbag.BagActivity;
-import com.solmerio.mivemex.presentation.signInOrUp.SignInOrUpLauncher;
+import com.solmerio.mivemex.presentation.signInOrUp.LoginNavigator;
 import com.solmerio.mivemex.presentation.widget.dialog.AlertDialog;
 import com.solmerio.mivemex.presentation.widget.dialog.ConfirmDialogListener;
 import com.solmerio.mivemex.presentation.widget.dialog.SocialShareDialog;
 import com.solmerio.mivemex.productdetail.ProductDetailProvider;
-import com.solmerio.mivemex.productdetail.ProductDetailState;
-import com.solmerio.mivemex.productdetail.datawrapper.attr.AttrValue;
 import com.solmerio.mivemex.productdetail.widget.SkuSelectionDialog;
-import com.solmerio.mivemex.share.core.ShareCallbacks;
+import com.solmerio.mivemex.share.core.ShareListenerAdapter;
 import com.solmerio.mivemex.share.core.ShareManager;
 import com.solmerio.mivemex.share.core.SharePlatform;
 import com.solmerio.mivemex.share.core.shareparam.ShareImage;
@@ -82,27 +66,39 @@ import com.solmerio.mivemex.share.core.shareparam.ShareParamImage;
 import com.solmerio.mivemex.share.core.shareparam.ShareParamMiniApp;
 import com.solmerio.mivemex.share.core.shareparam.ShareParamText;
 import com.solmerio.mivemex.share.core.shareparam.ShareParamWebPage;
-import com.solmerio.mivemex.usecase.callback.CommentClickListener;
-import com.solmerio.mivemex.usecase.error.ErrorHandler;
-import com.solmerio.mivemex.utils.AppInfo;
-import com.solmerio.mivemex.utils.BitmapUtils;
-import com.solmerio.mivemex.utils.CustomerServiceHelper;
+import com.solmerio.mivemex.utils.image.BitmapUtils;
+import com.solmerio.mivemex.utils.SobotHelper;
+import com.sobot.chat.api.model.Information;
 import com.solmerio.mivemex.utils.PriceTextUtils;
-import com.solmerio.mivemex.utils.ScreenUtils;
-import com.solmerio.mivemex.utils.SharedPrefs;
+import com.solmerio.mivemex.utils.UIUtils;
+import com.solmerio.mivemex.utils.SPUtils;
 import com.solmerio.mivemex.utils.ToastUtils;
-import com.solmerio.mivemex.utils.analytics.ProductEvents;
-import com.solmerio.mivemex.utils.dialog.DialogHelper;
-import com.solmerio.mivemex.utils.dialog.UserEduPopup;
-import com.solmerio.mivemex.utils.router.DeepLinkRouter;
-import com.solmerio.mivemex.utils.share.ShareImageGenerator;
-import com.solmerio.mivemex.utils.share.SharePayTypes;
+import com.solmerio.mivemex.utils.analysis.TrackingEventFactory;
+import app.ui.DialogFactory;
+import app.ui.PopupHelper;
+import com.solmerio.mivemex.utils.share.SharePicView;
+import com.solmerio.mivemex.utils.share.TrackingStateHelper;
+import app.productdetail.price.ProductPosterBuilder;
 import com.solmerio.mivemex.utils.share.ShareUtil;
-import com.solmerio.mivemex.utils.storage.StorageUtils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import java.io.File;
+
+import app.common.ApiErrorDialogs;
+import app.product.variant.OptionItem;
+import app.productdetail.price.TrackingHelper;
+import app.productdetail.sku.SkuSelectorImpl;
+import app.user.AppConfigManager;
+import app.user.CommentApi;
+import app.user.SessionManager;
+import app.user.FavoriteManager;
+import account.AccountHelper;
+import app.account3.AccountManager;
+import com.solmerio.mivemex.utils.SystemUtils;
+import com.solmerio.mivemex.router.ByRouter;
+import listener.CommentListener;
+import lorbetec.camera.BitmapUtils2;
 import java.util.List;
 import java.util.Map;
 
@@ -135,12 +131,13 @@ public class ProductDetailsActivity extends BaseActivity implements ShoppingCart
     }
 
     @Override
-    protected void setupBinding() {
-        binding = DataBindingUtil.setContentView(this, getLayoutId());
+    protected void setupContentView() {
+        binding = ProductDetailBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int getContentViewResId() {
         return R.layout.activity_product_details;
     }
 
@@ -172,13 +169,13 @@ public class ProductDetailsActivity extends BaseActivity implements ShoppingCart
         super.onResume();
         // Re-read on every resume so a change in the service setting shows when returning to the
         // page.
-        binding.bottomBar.serviceButton.setVisibility(ConfigRepository.getInstance().isServiceEnabled(false) ? View.VISIBLE : View.GONE);
+        binding.bottomBar.serviceButton.setVisibility(AppConfigManager.getInstance().isCsButtonEnabled(false) ? View.VISIBLE : View.GONE);
     }
 
     private void initView() {
         initAdapter();
         binding.bottomBar.bagIcon.setBagIconColorSelector(R.color.selector_text_d2_black);
-        loadingDialog = DialogHelper.createLoadingDialog(this, getString(R.string.dialog_loading), true);
+        loadingDialog = DialogFactory.createLoadingDialog(this, getString(R.string.dialog_loading), true);
         // Cancelling the loading dialog leaves the page.
         loadingDialog.setOnCancelListener(dialog -> onLoadingCancelled(dialog));
     }
@@ -193,54 +190,54 @@ public class ProductDetailsActivity extends BaseActivity implements ShoppingCart
         ProductDetailProvider provider = new ProductDetailProvider() {
             @Override
             public boolean hasAttribute(int position) {
-                return viewModel.getState().hasAttribute(position);
+                return viewModel.getSelection().isAttrEnabled(position);
             }
 
             @Override
-            public Sku getCurrentSku() {
-                return viewModel.getState().getCurrentSku();
+            public Sku getSelectedSku() {
+                return viewModel.getSelection().getSelectedSku();
             }
 
             @Override
-            public void selectAttribute(int requestType, AttrValue value) {
+            public void selectAttribute(int requestType, OptionItem value) {
                 viewModel.selectAttribute(requestType, value);
             }
 
             @Override
             public boolean isValueSelected(int position, String attrValue) {
-                return viewModel.getState().isValueSelected(position, attrValue);
+                return viewModel.getSelection().isAttrSelected(position, attrValue);
             }
 
             @Override
-            public boolean isValueAvailable(int position, String attrValue) {
-                return viewModel.getState().isValueAvailable(position, attrValue);
+            public boolean isValueEnabled(int position, String attrValue) {
+                return viewModel.getSelection().isAttrCombinationAvailable(position, attrValue);
             }
 
             @Override
-            public String getSelectedValue(int position) {
-                return viewModel.getState().getSelectedValue(position);
+            public String getAttributeName(int position) {
+                return viewModel.getSelection().getSelectedValue(position);
             }
 
             @Override
             public List<Image> getImages() {
-                return viewModel.getState().getImages();
+                return viewModel.getSelection().getImages();
             }
 
             @Override
-            public List<Image> getImages(AttrValue value) {
-                return viewModel.getState().getImages(value);
+            public List<Image> getImagesFor(OptionItem value) {
+                return viewModel.getSelection().getImagesFor(value);
             }
         };
 
-        productAdapter = new ProductDetailAdapter(provider, new CommentClickListener() {
+        productAdapter = new ProductDetailAdapter(provider, new CommentListener() {
             @Override
-            public void onLikeClick(View v, Comment comment, boolean checked, int position) {
+            public void onLikeChanged(View v, Comment comment, boolean checked, int position) {
                 // Likes are sent without a callback. Replies do nothing on this screen.
-                ApiRequestManager.getInstance().likeComment(new ReplyCommentRequest(comment.productId, comment.id), checked, null);
+                CommentApi.getInstance().likeComment(new ReplyCommentRequest(comment.productId, comment.id), checked, null);
             }
 
             @Override
-            public void onReplyClick(View v, Comment comment, String newComment, int position) {
+            public void onReply(View v, Comment comment, String newComment, int position) {
 
             }
         });
@@ -249,13 +246,13 @@ public class ProductDetailsActivity extends BaseActivity implements ShoppingCart
         layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
-                return productAdapter == null ? layoutManager.c() :
+                return productAdapter == null ? layoutManager.getSpanCount() :
                         productAdapter.getSpanSize(position);
             }
         });
 
-        layoutManager.f(15);
-        layoutManager.d(true);
+        layoutManager.setInitialPrefetchItemCount(15);
+        layoutManager.setItemPrefetchEnabled(true);
 
         binding.recyclerView.setLayoutManager(layoutManager);
         ((SimpleItemAnimator) binding.recyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
@@ -284,7 +281,7 @@ public class ProductDetailsActivity extends BaseActivity implements ShoppingCart
 
     @SensorsDataInstrumented
     private void onBagClicked(View bagButton) {
-        startActivity(BagActivity.newIntent(this));
+        ByRouter.with("scp").navigate(this);
         SensorsDataAutoTrackHelper.trackViewOnClick(bagButton);
     }
 
@@ -295,34 +292,34 @@ public class ProductDetailsActivity extends BaseActivity implements ShoppingCart
         if (viewModel.getProduct() != null) {
             otherParams.put("productId", viewModel.getProduct().id);
         }
-        CustomerServiceHelper.open(this, otherParams, CustomerServiceHelper.buildProductInfo(viewModel.getProduct()));
-        AnalyticsTracker.getInstance(this).track(getString(R.string.event_open_cs_page, "商品详情页"));
+        SobotHelper.startService(this, otherParams, new Information());
+        Analytics.getDefault(this).track(getString(R.string.event_open_cs_page, "商品详情页"));
         SensorsDataAutoTrackHelper.trackViewOnClick(serviceButton);
     }
 
     @SensorsDataInstrumented
     private void onCollectClicked(View collectButton) {
-        if (LoginManager.getInstance().isLoggedIn()) {
+        if (SessionManager.getInstance().isLoggedIn()) {
             Product product = viewModel.getProduct();
             if (product != null) {
                 // The current selected state decides add or remove. It is flipped before the
                 // request, and no callback is passed, so the request outcome does not change it.
                 if (binding.bottomBar.collectButton.isSelected()) {
                     binding.bottomBar.collectButton.setSelected(false);
-                    FavoriteManager.getInstance().removeFavorite(product.id, (FavoriteManager.Callback) null);
+                    FavoriteManager.getInstance().removeProductFavorite(product.id, null);
                 } else {
                     binding.bottomBar.collectButton.setSelected(true);
-                    FavoriteManager.getInstance().addFavorite(product.id, product.merchantId, null);
+                    FavoriteManager.getInstance().addProductFavorite(product.id, product.merchantId, null);
                 }
             }
         } else {
-            loginDialog = DialogHelper.createAlertDialog(this,
+            loginDialog = DialogFactory.createConfirmDialog(this,
                     getString(R.string.dialog_login_when_collect_title),
                     getString(R.string.dialog_login_when_collect_content),
                     new ConfirmDialogListener() {
                         @Override
                         public void confirmListener() {
-                            SignInOrUpLauncher.Companion.start(ProductDetailsActivity.this);
+                            LoginNavigator.INSTANCE.start(ProductDetailsActivity.this);
                         }
 
                         @Override
@@ -338,28 +335,28 @@ public class ProductDetailsActivity extends BaseActivity implements ShoppingCart
     private void loadProduct() {
         String id = getIntent().getStringExtra("productId");
         String groupBuyInfoId = getIntent().getStringExtra("groupBuy");
-        // The group-buy id is handed over before the product load starts. An empty extra leaves
-        // whatever id the view model already holds untouched.
+        // A group-buy id makes the product load ask for the group-buy form; the request carries
+        // only that flag, not the id. An empty extra leaves the view model's flag untouched.
         if (!TextUtils.isEmpty(groupBuyInfoId)) {
-            viewModel.setGroupBuyId(groupBuyInfoId);
+            viewModel.setFullDetail(String.valueOf(true));
         }
-        // Without a product id there is nothing to show, so the page closes. Any group-buy id
-        // above has already been handed over.
+        // Without a product id there is nothing to show, so the page closes. Any group-buy flag
+        // above has already been set.
         if (TextUtils.isEmpty(id)) {
             onBackPressed();
             return;
         }
-        viewModel.loadProduct(id);
+        viewModel.setProductId(id);
     }
 
     private void observeViewModel() {
-        viewModel = ProductDetailViewModel.of(this);
-        viewModel.getProductData().observe(getLifecycleOwner(), this::handleProductResult);
-        viewModel.getRecommendData().observe(getLifecycleOwner(), this::handleRelatedResult);
-        viewModel.getCommentsData().observe(getLifecycleOwner(), this::handleCommentsResult);
-        viewModel.getSimilarData().observe(getLifecycleOwner(), this::handleSimilarResult);
-        viewModel.getShippingData().observe(getLifecycleOwner(), this::handleShippingResult);
-        viewModel.getStateData().observe(getLifecycleOwner(), this::onSkuChanged);
+        viewModel = ProductDetailViewModel.create(this);
+        viewModel.getProduct2().observe(getLifecycleOwner(), this::handleProductResult);
+        viewModel.getRelatedProducts().observe(getLifecycleOwner(), this::handleRelatedResult);
+        viewModel.getReviews().observe(getLifecycleOwner(), this::handleCommentsResult);
+        viewModel.getSimilarProducts().observe(getLifecycleOwner(), this::handleSimilarResult);
+        viewModel.getShippingPolicy().observe(getLifecycleOwner(), this::handleShippingResult);
+        viewModel.getSelectionLiveData().observe(getLifecycleOwner(), this::onSkuChanged);
     }
 
     private void handleProductResult(Result<Product> result) {
@@ -377,7 +374,7 @@ public class ProductDetailsActivity extends BaseActivity implements ShoppingCart
         } else if (result.isSuccess()) {
             onProductLoaded(result.data);
             updateBuyArea(result.data);
-            viewModel.loadProductExtras(result.data);
+            viewModel.setProduct(result.data);
             // This is posted rather than called inline, so the SKU preselection from the "sku"
             // extra runs after this result has been handled and the product has been set on the
             // view model.
@@ -385,21 +382,21 @@ public class ProductDetailsActivity extends BaseActivity implements ShoppingCart
             if (result.data != null) {
                 showServiceEdu();
             }
-            AnalyticsTracker.getInstance(this).trackWithProperties(getString(R.string.event_product_detail),
-                    ProductEvents.properties(result.data));
-            AlertDialog.safeDismiss(loadingDialog);
+            Analytics.getDefault(this).trackEvent(getString(R.string.event_product_detail),
+                    TrackingEventFactory.newProductDetailEventAttrs(result.data));
+            AlertDialog.dismissSafely(loadingDialog);
         } else {
             if (result.errors != null) {
-                ErrorHandler.showErrors(this, result.errors.errors,
+                ApiErrorDialogs.showMessageListsWithDefaults(this, result.errors.errors,
                         result.errors.messages, result.errors.message,
                         getString(R.string.article_product_detail_error));
             } else {
-                ToastUtils.show(getString(R.string.article_product_detail_error));
+                ToastUtils.showShort(getString(R.string.article_product_detail_error));
             }
-            if (viewModel.getProductData().getValue() == null) {
+            if (viewModel.getProduct2().getValue() == null) {
                 onBackPressed();
             }
-            AlertDialog.safeDismiss(loadingDialog);
+            AlertDialog.dismissSafely(loadingDialog);
         }
     }
 
@@ -416,14 +413,14 @@ public class ProductDetailsActivity extends BaseActivity implements ShoppingCart
         if (result == null || CollectionUtils.isEmpty(result.data)) {
             return;
         }
-        productAdapter.setRecommendProducts(result.data);
+        productAdapter.appendRelatedProducts(result.data);
     }
 
     private void handleCommentsResult(Result<Comments> result) {
         if (result == null) {
             return;
         }
-        productAdapter.setComments(result.data);
+        productAdapter.insertReviews(result.data);
     }
 
     private void handleSimilarResult(Result<SimilarProducts> result) {
@@ -433,24 +430,24 @@ public class ProductDetailsActivity extends BaseActivity implements ShoppingCart
             return;
         }
         if (result.data.abChoice != null && !TextUtils.isEmpty(result.data.abChoice.eventName)) {
-            AnalyticsTracker.getInstance(Mivemex.getInstance()).track(result.data.abChoice.eventName + "_Similar_Product_Browse");
+            Analytics.getDefault(Mivemex.getInstance()).track(result.data.abChoice.eventName + "_Similar_Product_Browse");
         }
 
-        productAdapter.setSimilarProducts(result.data);
+        productAdapter.updateSimilarProducts(result.data);
     }
 
     private void handleShippingResult(Result<ShippingPolicyDetails> result) {
         if (result == null) {
             return;
         }
-        productAdapter.setShippingPolicy(result.data);
+        productAdapter.updateShippingPolicy(result.data);
     }
 
-    private void onSkuChanged(ProductDetailState productDetailState) {
+    private void onSkuChanged(SkuSelectorImpl productDetailState) {
         if (productDetailState == null) {
             return;
         }
-        productAdapter.a(0, productAdapter.a(), productDetailState);
+        productAdapter.notifySelectionChanged(0, productAdapter.getDataSize(), productDetailState);
         // Group-buy prices follow the SKU in each new state.
         updateGroupBuyPrice(productDetailState.selectedSku);
     }
@@ -489,11 +486,11 @@ public class ProductDetailsActivity extends BaseActivity implements ShoppingCart
     }
 
     private void observeCartAndBuy() {
-        viewModel.getAddToCartData().observe(getLifecycleOwner(), this::handleAddToCartResult);
-        viewModel.getExpressBuyData().observe(getLifecycleOwner(), this::handleExpressBuyResult);
+        viewModel.getAddToBagResult().observe(getLifecycleOwner(), this::handleAddToCartResult);
+        viewModel.getBuyNowResult().observe(getLifecycleOwner(), this::handleExpressBuyResult);
     }
 
-    private void handleAddToCartResult(Result<Object> result) {
+    private void handleAddToCartResult(Result<ShoppingCart> result) {
         if (result == null) {
             return;
         }
@@ -503,17 +500,14 @@ public class ProductDetailsActivity extends BaseActivity implements ShoppingCart
         // Success comes first; failure handling below runs only when the result is neither success
         // nor loading.
         if (result.isSuccess()) {
-            ToastUtils.showRes(R.string.add_to_shopping_cart_ok);
+            ToastUtils.showShort(this, R.string.add_to_shopping_cart_ok);
             SkuSelectionDialog.dismiss(this);
             if (product == null) {
                 return;
             }
-            Bundle bundle = new Bundle();
-            // Update type 4 with the merchant id as group id, broadcast so other screens can react
-            // to the cart change.
-            bundle.putInt("upate_type", 4);
-            bundle.putString("group_id", product.merchantId);
-            DataChangeNotifier.getInstance().notifyChange(bundle);
+            // The cart changed: no other screen here listens for a change notice (the bag reloads
+            // when shown), so the page's own bag count is refreshed.
+            binding.bottomBar.bagIcon.updateCount();
             trackAddToBag(product);
             // RESULT_OK tells the launching screen that an item was added from here.
             setResult(RESULT_OK);
@@ -525,19 +519,19 @@ public class ProductDetailsActivity extends BaseActivity implements ShoppingCart
         }
 
         if (result.errors != null) {
-            ErrorHandler.showErrors(this, result.errors.errors,
+            ApiErrorDialogs.showMessageListsWithDefaults(this, result.errors.errors,
                     result.errors.messages, result.errors.message,
                     getString(R.string.add_to_shopping_cart_fail));
         } else {
-            ToastUtils.show(getString(R.string.add_to_shopping_cart_fail));
+            ToastUtils.showShort(getString(R.string.add_to_shopping_cart_fail));
         }
 
         // The failure event sends missing ids as empty strings.
-        AnalyticsTracker.getInstance(this).log(AnalyticsEvent.newBuilder()
-                .setAddShoppingCart(AddShoppingCart.newBuilder()
+        Analytics.getDefault(this).trackBuilder(UserInteraction.newBuilder()
+                .setAddingShoppingBag(AddingShoppingBag.newBuilder()
                         .setProductId((!TextUtils.isEmpty(product.id)) ? product.id : "")
                         .setMerchantId((!TextUtils.isEmpty(product.merchantId)) ? product.merchantId : "")
-                        .setStatus(AddShoppingCart.Status.ADDING_FAILED)
+                        .setStatus(AddingShoppingBag.AddingStatus.ADDING_FAILED)
                 ));
     }
 
@@ -550,47 +544,50 @@ public class ProductDetailsActivity extends BaseActivity implements ShoppingCart
             // Opens the bag detail for the first cart group only when the cart has a non-null
             // first group. The dialog is closed and the event tracked either way.
             if (result.data != null && !CollectionUtils.isEmpty(result.data.groups) && result.data.groups.get(0) != null) {
-                startActivity(BagDetailActivity.newIntent(this, result.data.groups.get(0).id, true));
+                Bundle bundle = new Bundle();
+                bundle.putString("id", result.data.groups.get(0).id);
+                bundle.putBoolean("param_is_buy_now", true);
+                ByRouter.with("check_order").extras(bundle).navigate(this);
             }
-            AnalyticsTracker.getInstance(Mivemex.getInstance()).trackWithProperties(getString(viewModel.isFlashSale() ? R.string.event_express_buy_flashsale : R.string.event_express_buy_regular),
-                    ProductEvents.properties(viewModel.getProduct()));
+            Analytics.getDefault(Mivemex.getInstance()).trackEvent(getString(viewModel.isFlashSale() ? R.string.event_express_buy_flashsale : R.string.event_express_buy_regular),
+                    TrackingEventFactory.newProductDetailEventAttrs(viewModel.getProduct()));
             return;
         }
         if (result.isLoading()) {
             return;
         }
         if (result.errors != null) {
-            ErrorHandler.showErrors(this, result.errors.errors,
+            ApiErrorDialogs.showMessageListsWithDefaults(this, result.errors.errors,
                     result.errors.messages, result.errors.message,
                     getString(R.string.add_to_shopping_cart_fail));
         } else {
-            ToastUtils.show(getString(R.string.add_to_shopping_cart_fail));
+            ToastUtils.showShort(getString(R.string.add_to_shopping_cart_fail));
         }
     }
 
     private void setupScrollListener() {
-        binding.recyclerView.a(new RecyclerView.l() {
+        binding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public void a(RecyclerView recyclerView, int newState) {
-                super.a(recyclerView, newState);
+            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+                super.onScrollStateChanged(recyclerView, newState);
                 // Exposure is tracked only when scrolling stops. Each section is counted at most
                 // once per view model, with flags kept there.
                 if (newState == RecyclerView.SCROLL_STATE_IDLE
                         && recyclerView.getLayoutManager() instanceof LinearLayoutManager) {
                     LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
-                    int start = layoutManager.p();
-                    int end = layoutManager.r();
+                    int start = layoutManager.findFirstVisibleItemPosition();
+                    int end = layoutManager.findLastVisibleItemPosition();
                     // An empty or reversed visible range tracks nothing.
                     if (end < start) {
                         return;
                     }
                     for (int i = start; i <= end; i++) {
-                        if (productAdapter.isPriceHistoryItem(i) && !viewModel.isPriceHistoryTracked()) {
+                        if (productAdapter.isPriceHistoryPosition(i) && !viewModel.isPriceHistoryTracked()) {
                             viewModel.setPriceHistoryTracked(true);
-                            AnalyticsTracker.getInstance(ProductDetailsActivity.this).track(getString(R.string.event_view_price_history));
-                        } else if (productAdapter.isOfficialDescItem(i) && !viewModel.isOfficialDescTracked()) {
+                            Analytics.getDefault(ProductDetailsActivity.this).track(getString(R.string.event_view_price_history));
+                        } else if (productAdapter.isOfficialDesPosition(i) && !viewModel.isOfficialDescTracked()) {
                             viewModel.setOfficialDescTracked(true);
-                            AnalyticsTracker.getInstance(ProductDetailsActivity.this).track(getString(R.string.event_view_official_des));
+                            Analytics.getDefault(ProductDetailsActivity.this).track(getString(R.string.event_view_official_des));
                         }
                     }
                 }
@@ -601,9 +598,9 @@ public class ProductDetailsActivity extends BaseActivity implements ShoppingCart
     @Override
     protected void onDestroy() {
         // Dialogs are dismissed before super.onDestroy so none outlives the activity's window.
-        AlertDialog.safeDismiss(backOrderDialog);
-        AlertDialog.safeDismiss(loginDialog);
-        AlertDialog.safeDismiss(loadingDialog);
+        AlertDialog.dismissSafely(backOrderDialog);
+        AlertDialog.dismissSafely(loginDialog);
+        AlertDialog.dismissSafely(loadingDialog);
         super.onDestroy();
     }
 
@@ -612,14 +609,14 @@ public class ProductDetailsActivity extends BaseActivity implements ShoppingCart
             return;
         }
 
-        viewModel.setProduct(product);
+        viewModel.addProductDetail(product);
         // Whether price history sits with the official description is decided by the experiment
         // value read at bind time.
-        productAdapter.setProduct(product, isPriceHistoryOnOfficialSite());
+        productAdapter.bindProductDetail(product, isPriceHistoryOnOfficialSite());
 
         binding.titleView.setText(product.displayBrand);
         // The favorite state comes from FavoriteManager and is refreshed on every loaded product.
-        binding.bottomBar.collectButton.setSelected(FavoriteManager.getInstance().isFavorite(product.id));
+        binding.bottomBar.collectButton.setSelected(FavoriteManager.getInstance().hasProductFavorite(product.id));
     }
 
     private void updateBuyArea(Product product) {
@@ -631,7 +628,7 @@ public class ProductDetailsActivity extends BaseActivity implements ShoppingCart
             binding.bottomBar.getRoot().setVisibility(View.GONE);
             binding.groupBuyBar.getRoot().setVisibility(View.VISIBLE);
             bindGroupBuyButtons(product);
-            viewModel.setGroupBuy(true);
+            viewModel.setSelectMode(true);
         } else {
             binding.bottomBar.getRoot().setVisibility(View.VISIBLE);
             bindBuyButtons(product);
@@ -644,7 +641,7 @@ public class ProductDetailsActivity extends BaseActivity implements ShoppingCart
         // Index 0 is the single-buy button and index 1 the group-buy button. Only the group-buy
         // button runs express buy; single buy adds to cart with buy-now true.
         if (product.buyButtons != null && product.buyButtons.size() > 1) {
-            List<BuyButton> buyButtons = product.buyButtons;
+            List<CommonButton> buyButtons = product.buyButtons;
             if (buyButtons.get(0).label != null) {
                 binding.groupBuyBar.singleBuyLabel.setText(buyButtons.get(0).label.text);
             }
@@ -677,7 +674,7 @@ public class ProductDetailsActivity extends BaseActivity implements ShoppingCart
             binding.groupBuyBar.singleBuyButton.setOnClickListener(createClickListener(single));
             binding.groupBuyBar.groupBuyButton.setOnClickListener(createBuyListener(buyButtons.get(1).label != null ? buyButtons.get(1).label.text : getString(R.string.buy_it_now), true));
         } else if (product.buyButtons != null && product.buyButtons.size() == 1) {
-            BuyButton buyButton = product.buyButtons.get(0);
+            CommonButton buyButton = product.buyButtons.get(0);
             binding.groupBuyBar.groupBuyPrice.setText(buyButton.label.text);
             binding.groupBuyBar.groupBuyButton.setEnabled(!buyButton.disabled);
             binding.groupBuyBar.singleBuyButton.setVisibility(View.GONE);
@@ -687,10 +684,10 @@ public class ProductDetailsActivity extends BaseActivity implements ShoppingCart
 
     @SensorsDataInstrumented
     private void onGroupBuyClicked(View view) {
-        CustomerServiceHelper.openDefault(this);
+        SobotHelper.startService(this);
 
         // 点击客服触发事件
-        AnalyticsTracker.getInstance(this).log(AnalyticsEvent.newBuilder().setCustomerServiceClick(CustomerServiceClick.newBuilder().build()));
+        Analytics.getDefault(this).trackBuilder(UserInteraction.newBuilder().setCustomerServiceClick(CustomerServiceClick.newBuilder().build()));
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 
@@ -699,10 +696,10 @@ public class ProductDetailsActivity extends BaseActivity implements ShoppingCart
         // An empty title makes the SKU dialog take its title from the tapped button's text.
         View.OnClickListener flashSaleListener = createClickListener("");
         if (!CollectionUtils.isEmpty(product.buyButtons)) {
-            BuyButton firstButton = null;
-            BuyButton secondButton = null;
+            CommonButton firstButton = null;
+            CommonButton secondButton = null;
             int buyButtonNum = product.buyButtons.size();
-            AppConfig.ABchoice abChoice = ConfigRepository.getInstance().getAbChoice("expressBuyButton");
+            AppConfig.ABchoice abChoice = AppConfigManager.getInstance().getChoice("expressBuyButton");
 
             // With exactly two buy buttons and an "expressBuyButton" choice, the order is
             // remapped. For buttons [X, Y]: "A" gives primary X and no secondary; "B" gives
@@ -739,12 +736,12 @@ public class ProductDetailsActivity extends BaseActivity implements ShoppingCart
                 // An event string other than these two sets no listener on the primary button
                 // here.
                 if ("add_to_shoppingcart".equals(firstButton.event)) {
-                    final BuyButton finalSecondButton = secondButton;
+                    final CommonButton finalSecondButton = secondButton;
                     final AppConfig.ABchoice finalAbChoice = abChoice;
                     binding.bottomBar.primaryButton.setOnClickListener(view -> onAddToBagButtonClick(normalBuyListener,
                             finalSecondButton, finalAbChoice, view));
                 } else if ("express_buy".equals(firstButton.event)) {
-                    final BuyButton finalSecondButton = secondButton;
+                    final CommonButton finalSecondButton = secondButton;
                     final AppConfig.ABchoice finalAbChoice = abChoice;
                     binding.bottomBar.primaryButton.setOnClickListener(view -> onExpressBuyButtonClick(flashSaleListener,
                             finalSecondButton, finalAbChoice, view));
@@ -806,10 +803,10 @@ public class ProductDetailsActivity extends BaseActivity implements ShoppingCart
     private void onAddToCartClicked(View view) {
         // When the product has SKU options but no complete SKU is chosen, the dialog opens
         // instead, titled with the tapped button's text.
-        if (viewModel.getState().hasSkuOptions() && viewModel.getState().getCurrentSku() == null) {
+        if (viewModel.getSelection().hasSelection() && viewModel.getSelection().getSelectedSku() == null) {
             SkuSelectionDialog.show(this, ((Button) view).getText().toString(),
-                    new AddToCartCallback(),
-                    new ExpressBuyCallback(),
+                    dialogProvider -> new ProductDetailAdapter(dialogProvider, null),
+                    ProductDetailViewModel::create,
                     this::onExpressBuyClicked);
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
             return;
@@ -827,17 +824,17 @@ public class ProductDetailsActivity extends BaseActivity implements ShoppingCart
         Sku sku = getSelectedSku();
         Product product = viewModel.getProduct();
 
-        SkuDialogBuyClick.Builder builder = SkuDialogBuyClick.newBuilder()
+        SkuPopupClickFlashOrder.Builder builder = SkuPopupClickFlashOrder.newBuilder()
                 .setProductId(product != null ? product.id : "")
                 .setSkuId(sku != null ? sku.id : "")
-                .setPriceTag(product != null ? product.priceTag : "")
-                .setPriceTagCn(product != null ? product.priceTagCN : "")
-                .setTraceSource(viewModel.getTraceSource());
+                .setPrice(product != null ? product.priceTag : "")
+                .setPriceCn(product != null ? product.priceTagCN : "")
+                .setPreviousPage(getTraceSource());
         if (product != null && !CollectionUtils.isEmpty(product.categoryIds)) {
             builder.addAllCategoryIds(product.categoryIds);
         }
-        AnalyticsTracker.getInstance(this).log(AnalyticsEvent.newBuilder()
-                .setSkuDialogBuyClick(builder));
+        Analytics.getDefault(this).trackBuilder(UserInteraction.newBuilder()
+                .setClickFlashOrder(builder));
         // This path adds to cart with buy-now false; it does not call express buy.
         if (sku != null && checkBackOrder(sku, false)) {
             addToCart(sku, false);
@@ -846,7 +843,7 @@ public class ProductDetailsActivity extends BaseActivity implements ShoppingCart
     }
 
     private void onAddToBagButtonClick(View.OnClickListener listener,
-                                    BuyButton secondButton,
+                                    CommonButton secondButton,
                                     AppConfig.ABchoice abChoice,
                                     View view) {
         listener.onClick(view);
@@ -854,22 +851,22 @@ public class ProductDetailsActivity extends BaseActivity implements ShoppingCart
         // button or choice "A". Plain layouts without a choice are not tracked.
         if ((secondButton != null || abChoice != null && "A".equals(abChoice.choice))
                 && abChoice != null) {
-            AnalyticsTracker.getInstance(this)
-                    .trackWithProperties(getString(R.string.event_click_add_bag_button, abChoice.eventName),
-                            ProductEvents.productIdProperties(getIntent().getStringExtra("productId")));
+            Analytics.getDefault(this)
+                    .trackEvent(getString(R.string.event_click_add_bag_button, abChoice.eventName),
+                            TrackingEventFactory.newClickBuyButton(getIntent().getStringExtra("productId")));
         }
     }
 
     private void onExpressBuyButtonClick(View.OnClickListener listener,
-                                        BuyButton secondButton,
+                                        CommonButton secondButton,
                                         AppConfig.ABchoice abChoice,
                                         View view) {
         listener.onClick(view);
         // Tracked only when both a secondary button and an experiment choice exist.
         if (secondButton != null && abChoice != null) {
-            AnalyticsTracker.getInstance(this)
-                    .trackWithProperties(getString(R.string.event_click_express_buy_button, abChoice.eventName),
-                            ProductEvents.productIdProperties(getIntent().getStringExtra("productId")));
+            Analytics.getDefault(this)
+                    .trackEvent(getString(R.string.event_click_express_buy_button, abChoice.eventName),
+                            TrackingEventFactory.newClickBuyButton(getIntent().getStringExtra("productId")));
         }
     }
 
@@ -878,9 +875,9 @@ public class ProductDetailsActivity extends BaseActivity implements ShoppingCart
                                        View view) {
         listener.onClick(view);
         if (abChoice != null) {
-            AnalyticsTracker.getInstance(this)
-                    .trackWithProperties(getString(R.string.event_click_add_bag_button, abChoice.eventName),
-                            ProductEvents.productIdProperties(getIntent().getStringExtra("productId")));
+            Analytics.getDefault(this)
+                    .trackEvent(getString(R.string.event_click_add_bag_button, abChoice.eventName),
+                            TrackingEventFactory.newClickBuyButton(getIntent().getStringExtra("productId")));
         }
     }
 
@@ -889,9 +886,9 @@ public class ProductDetailsActivity extends BaseActivity implements ShoppingCart
                                               View view) {
         listener.onClick(view);
         if (abChoice != null) {
-            AnalyticsTracker.getInstance(this)
-                    .trackWithProperties(getString(R.string.event_click_express_buy_button, abChoice.eventName),
-                            ProductEvents.productIdProperties(getIntent().getStringExtra("productId")));
+            Analytics.getDefault(this)
+                    .trackEvent(getString(R.string.event_click_express_buy_button, abChoice.eventName),
+                            TrackingEventFactory.newClickBuyButton(getIntent().getStringExtra("productId")));
         }
     }
 
@@ -907,12 +904,12 @@ public class ProductDetailsActivity extends BaseActivity implements ShoppingCart
         // The dialog opens whenever the product has SKU options and either no SKU is chosen yet or
         // a non-empty title was given. A titled listener therefore always confirms through the
         // dialog, even when a SKU is already selected.
-        if (viewModel.getState().hasSkuOptions() && (viewModel.getState().getCurrentSku() == null
+        if (viewModel.getSelection().hasSelection() && (viewModel.getSelection().getSelectedSku() == null
                 || !TextUtils.isEmpty(title))) {
             SkuSelectionDialog.show(this,
                     TextUtils.isEmpty(title) ? ((Button) view).getText().toString() : title,
-                    new AddToCartCallback(),
-                    new ExpressBuyCallback(),
+                    dialogProvider -> new ProductDetailAdapter(dialogProvider, null),
+                    ProductDetailViewModel::create,
                     isExpressBuy,
                     v -> ProductDetailsActivity.this.onSkuConfirmed(isExpressBuy, v));
             // The dialog path returns here, so the single or group button click events below are
@@ -930,9 +927,9 @@ public class ProductDetailsActivity extends BaseActivity implements ShoppingCart
         }
 
         if (isExpressBuy) {
-            AnalyticsTracker.getInstance(this).log(AnalyticsEvent.newBuilder().setGroupBuyButtonClick(GroupBuyButtonClick.newBuilder().build()));
+            Analytics.getDefault(this).trackBuilder(UserInteraction.newBuilder().setClickProductGroupButton(ProductCommonClick.newBuilder().build()));
         } else {
-            AnalyticsTracker.getInstance(this).log(AnalyticsEvent.newBuilder().setSingleBuyButtonClick(SingleBuyButtonClick.newBuilder().build()));
+            Analytics.getDefault(this).trackBuilder(UserInteraction.newBuilder().setClickSingleBuy(SkuPopupClickFlashOrder.newBuilder().build()));
         }
     }
 
@@ -942,12 +939,12 @@ public class ProductDetailsActivity extends BaseActivity implements ShoppingCart
         Product product = viewModel.getProduct();
         // The confirm event is built for both paths but logged only when adding to cart. Express
         // buy logs its own group-buy confirm event.
-        SkuDialogConfirmClick.Builder builder = SkuDialogConfirmClick.newBuilder()
+        SkuPopupClickAddingShoppingCart.Builder builder = SkuPopupClickAddingShoppingCart.newBuilder()
                 .setProductId(product != null ? product.id : "")
                 .setSkuId(sku != null ? sku.id : "")
-                .setPriceTag(product != null ? product.priceTag : "")
-                .setPriceTagCn(product != null ? product.priceTagCN : "")
-                .setTraceSource(viewModel.getTraceSource());
+                .setPrice(product != null ? product.priceTag : "")
+                .setPriceCn(product != null ? product.priceTagCN : "")
+                .setPreviousPage(getTraceSource());
         if (product != null && !CollectionUtils.isEmpty(product.categoryIds)) {
             builder.addAllCategoryIds(product.categoryIds);
         }
@@ -955,16 +952,24 @@ public class ProductDetailsActivity extends BaseActivity implements ShoppingCart
         if (sku != null && checkBackOrder(sku, true)) {
             if (isExpressBuy) {
                 expressBuy(sku);
-                AnalyticsTracker.getInstance(this).log(AnalyticsEvent.newBuilder().setGroupBuyConfirmClick(GroupBuyConfirmClick.newBuilder().build()));
+                Analytics.getDefault(this).trackBuilder(UserInteraction.newBuilder().setClickGroupBuy(SkuPopupClickFlashOrder.newBuilder().build()));
             } else {
                 addToCart(sku, true);
-                AnalyticsTracker.getInstance(this).log(AnalyticsEvent.newBuilder().setSkuDialogConfirmClick(builder));
+                Analytics.getDefault(this).trackBuilder(UserInteraction.newBuilder().setClickAddingShoppingCart(builder));
             }
         }
     }
 
+    /**
+     * Where the page was opened from, as its add-to-bag trace records it ("" when not given).
+     */
+    private String getTraceSource() {
+        String source = getIntent().getStringExtra("shopping_trace_info");
+        return source != null ? source : "";
+    }
+
     private boolean isPriceHistoryOnOfficialSite() {
-        return "B".equals(ConfigRepository.getInstance().getAbChoiceValue("priceHistoryOfficialWebsitePosition"));
+        return "B".equals(AppConfigManager.getInstance().getChoiceValue("priceHistoryOfficialWebsitePosition", ""));
     }
 
     @Override
@@ -981,7 +986,7 @@ public class ProductDetailsActivity extends BaseActivity implements ShoppingCart
         Product product = viewModel.getProduct();
         if (product != null) {
             if (TextUtils.isEmpty(product.deepLink)) {
-                ProductDetailState productDetailState = viewModel.getState();
+                SkuSelectorImpl productDetailState = viewModel.getSelection();
                 if (productDetailState.selectedSku != null) {
                     return productDetailState.selectedSku;
                 }
@@ -990,29 +995,28 @@ public class ProductDetailsActivity extends BaseActivity implements ShoppingCart
                 // Attributes are checked in order 0, 1, 2, and the toast names the first one that
                 // exists but is unselected. If all are selected yet no SKU matched, the
                 // out-of-stock message is shown.
-                if (productDetailState.hasAttribute(0) && !productDetailState.isAttributeSelected(0)) {
+                if (productDetailState.isAttrEnabled(0) && !productDetailState.hasSelectedValue(0)) {
                     notice = "颜色";
-                } else if (productDetailState.hasAttribute(1) && !productDetailState.isAttributeSelected(1)) {
+                } else if (productDetailState.isAttrEnabled(1) && !productDetailState.hasSelectedValue(1)) {
                     notice = "尺寸";
-                } else if (productDetailState.hasAttribute(2) && !productDetailState.isAttributeSelected(2)) {
+                } else if (productDetailState.isAttrEnabled(2) && !productDetailState.hasSelectedValue(2)) {
                     notice = "宽度";
                 }
 
                 if (!TextUtils.isEmpty(notice)) {
-                    ToastUtils.show(String.format("请选择%s", notice));
+                    ToastUtils.showShort(String.format("请选择%s", notice));
                 } else {
-                    ToastUtils.show("对不起，您选择款式暂时缺货，请选择其他款式");
+                    ToastUtils.showShort("对不起，您选择款式暂时缺货，请选择其他款式");
                 }
             } else {
-                DeepLinkRouter.route(this, product.deepLink);
+                ByRouter.dispatchFromDeeplink(product.deepLink).navigate(this);
             }
         }
         return null;
     }
 
     private void addToCart(Sku sku, boolean shouldBuyNow) {
-        viewModel.addToCart(sku, viewModel.getTraceSource(), PageTraceManager.getInstance()
-                .getCurrentTrace(), shouldBuyNow);
+        viewModel.addSkuToBag(sku, viewModel.getQuantity(), AccountHelper.getInstance().getCurrentId(), shouldBuyNow);
     }
 
     private void expressBuy(Sku sku) {
@@ -1021,8 +1025,7 @@ public class ProductDetailsActivity extends BaseActivity implements ShoppingCart
         if (groupBuyInfo == null) {
             return;
         }
-        viewModel.groupBuy(sku, viewModel.getTraceSource(), PageTraceManager.getInstance()
-                .getCurrentTrace(), "", groupBuyInfo.groupBuyInfoId);
+        viewModel.buyNowSku(sku, viewModel.getQuantity(), AccountHelper.getInstance().getCurrentId(), "", groupBuyInfo.groupBuyInfoId);
     }
 
     /**
@@ -1032,8 +1035,8 @@ public class ProductDetailsActivity extends BaseActivity implements ShoppingCart
     private boolean checkBackOrder(Sku sku, boolean shouldBuyNow) {
         if (sku.stock != null && sku.stock.isBackOrder()) {
             // The confirm action captures this sku, so the dialog is rebuilt each time
-            AlertDialog.safeDismiss(backOrderDialog);
-            backOrderDialog = DialogHelper.createConfirmDialog(this,
+            AlertDialog.dismissSafely(backOrderDialog);
+            backOrderDialog = DialogFactory.createConfirmDialog(this,
                     "此商品发货日期未定",
                     "商家还在订购此款商品，预计发货日期比较久。",
                     "不买了",
@@ -1061,7 +1064,7 @@ public class ProductDetailsActivity extends BaseActivity implements ShoppingCart
         Product product = viewModel.getProduct();
         // Sharing needs the loaded product; before it arrives only a toast is shown.
         if (product == null) {
-            ToastUtils.show("分享商品失败, 请重试!");
+            ToastUtils.showShort("分享商品失败, 请重试!");
             return;
         }
 
@@ -1069,7 +1072,7 @@ public class ProductDetailsActivity extends BaseActivity implements ShoppingCart
     }
 
     private void doShare(Product product, View shareBtn, SharePlatform platform) {
-        ProductDetailState state = viewModel.getState();
+        SkuSelectorImpl state = viewModel.getSelection();
         String title = product.name;
         // isGroupBuy is set only after groupBuyDecoratedInfo was found non-null in updateBuyArea,
         // which the format call relies on. The name falls back to product.name when the Chinese
@@ -1082,143 +1085,140 @@ public class ProductDetailsActivity extends BaseActivity implements ShoppingCart
         String description = String.format("%s, 海淘集|口袋里的第五大道!",
                 !TextUtils.isEmpty(product.displayBrand) ? product.displayBrand : product.brand);
         // The link includes the selected SKU id, or an empty id when none is selected.
-        String sharedLink = APIService.getShareProductLink(this, product.id,
-                state.selectedSku != null ? state.selectedSku.id : "");
+        String sharedLink = TrackingHelper.ShareUrlBuilder.buildShareUrl(this, product.id,
+                state.selectedSku != null ? state.selectedSku.id : "", null);
 
         if (platform == SharePlatform.COPY) {
             ShareParamText param = new ShareParamText("", sharedLink);
-            ShareManager.getInstance().share(this, platform, param, new ShareCallbacks.ShareCallback() {
+            ShareManager.getInstance().share(this, platform, param, new ShareListenerAdapter() {
                 @Override
                 protected void onComplete(SharePlatform platform, int state, Throwable throwable) {
                     if (state == 200) {
-                        ToastUtils.show("分享成功");
+                        ToastUtils.showShort("分享成功");
                     } else if (state == 202) {
-                        ToastUtils.show("分享失败, 请重试");
+                        ToastUtils.showShort("分享失败, 请重试");
                     }
                 }
             });
-            AnalyticsTracker.getInstance(this).log(AnalyticsEvent.newBuilder().setProductShare(
-                    ProductShare.newBuilder().setProductId(product.id).setChannel(ShareChannel.COPY)
-                            .setContentType(ShareContentType.LINK)));
-        } else if (ConfigRepository.getInstance().getBoolean("share_mini_program", true) &&
+            Analytics.getDefault(this).trackBuilder(UserInteraction.newBuilder().setProductShare(
+                    ProductShare.newBuilder().setProductId(product.id).setMediaType(MediaType.COPY)
+                            .setShareType(ShareType.LINK)));
+        } else if (AppConfigManager.getInstance().isFeatureEnabledOrDefault("share_mini_program", true) &&
                 platform == SharePlatform.WEIXIN) {
 
             // Non-group-buy titles get a prefix; group-buy titles already carry the price.
             String mpTitle = !viewModel.isGroupBuy() ? "推荐给你" + title : title;
             ShareParamMiniApp mpParam = new ShareParamMiniApp(mpTitle, description, sharedLink,
                     "/pages/productDetail/productDetail?id=" + product.id
-                            + "&_sharer=" + (UserInfoManager.getInstance().hasUserId(this) ? UserInfoManager.getInstance().getUserId(this) : AppInfo.getDeviceId()));
+                            + "&_sharer=" + (AccountManager.getInstance().isLogin(this) ? AccountManager.getInstance().getUserId(this) : SystemUtils.getDeviceId()));
 
             if (product.groupBuyDecoratedInfo != null) {
-                ShareImageGenerator groupBuyImageProcess = new ShareImageGenerator();
-                groupBuyImageProcess.setCallback(new ShareImageGenerator.Callback() {
+                SharePicView groupBuyImageProcess = new SharePicView();
+                groupBuyImageProcess.setOnCreatePicCompleteListener(new SharePicView.OnCreatePicCompleteListener() {
                     @Override
                     public void onFailed() {
-                        ToastUtils.show("分享图片内容处理失败");
+                        ToastUtils.showShort("分享图片内容处理失败");
                     }
 
                     @Override
-                    public void onGenerated(Bitmap generatedThumb) {
-                        mpParam.setThumbImage(new ShareImage(generatedThumb));
-                        ShareManager.getInstance().share(ProductDetailsActivity.this, platform, mpParam, new ShareCallbacks.ShareCallback() {
+                    public void onComplete(Bitmap generatedThumb) {
+                        mpParam.setImage(new ShareImage(generatedThumb));
+                        ShareManager.getInstance().share(ProductDetailsActivity.this, platform, mpParam, new ShareListenerAdapter() {
                             @Override
                             protected void onComplete(SharePlatform platform, int state, Throwable throwable) {
                                 // Here only state 200 counts as success. The moment and web-page
                                 // branches also accept 203.
                                 if (state == 200) {
-                                    ShareUtil.Companion.onShareSuccess(ShareUtil.Companion.getShareScene(), ProductDetailsActivity.this);
+                                    ShareUtil.Companion.sharePoints(ShareUtil.Companion.getSHARING_PRODUCT(), ProductDetailsActivity.this);
                                 } else if (state == 202) {
-                                    ToastUtils.show("分享失败, 请重试");
+                                    ToastUtils.showShort("分享失败, 请重试");
                                 }
                             }
                         });
-                        AnalyticsTracker.getInstance(context).log(AnalyticsEvent.newBuilder().setProductShare(
-                                ProductShare.newBuilder().setGroupBuyId(product.groupBuyDecoratedInfo.groupBuyInfoId)
-                                        .setChannel(ShareChannel.WECHAT)
-                                        .setContentType(ShareContentType.MINI_PROGRAM_CARD)));
+                        Analytics.getDefault(ProductDetailsActivity.this).trackBuilder(UserInteraction.newBuilder().setProductShare(
+                                ProductShare.newBuilder().setGroupBuyInfoId(product.groupBuyDecoratedInfo.groupBuyInfoId)
+                                        .setMediaType(MediaType.WECHAT)
+                                        .setShareType(ShareType.MINI_PROGRAM_CARD)));
                     }
                 });
                 if (!CollectionUtils.isEmpty(product.images) && product.images.get(0).full != null) {
                     // Only the numeric part of the group price is passed, e.g. "¥99" becomes "99".
                     // If the first image has no full-size URL, the generator is never started, so
                     // onGenerated never runs and nothing is shared or logged.
-                    groupBuyImageProcess.generateGroupBuyImage(context, product.images.get(0).full.url,
+                    groupBuyImageProcess.createMinirogramShareView(this, product.images.get(0).full.url,
                             product.groupBuyDecoratedInfo.groupBuyPrice.replace("¥", ""), "", false);
                 }
             } else {
                 if (!CollectionUtils.isEmpty(product.images) && product.images.get(0).full != null) {
-                    mpParam.setThumbImage(new ShareImage(product.images.get(0).full.url));
+                    mpParam.setImage(new ShareImage(product.images.get(0).full.url));
                 }
-                ShareManager.getInstance().share(this, platform, mpParam, new ShareCallbacks.ShareCallback() {
+                ShareManager.getInstance().share(this, platform, mpParam, new ShareListenerAdapter() {
                     @Override
                     protected void onComplete(SharePlatform platform, int state, Throwable throwable) {
                         if (state == 200) {
-                            ShareUtil.Companion.onShareSuccess(ShareUtil.Companion.getShareScene(), ProductDetailsActivity.this);
+                            ShareUtil.Companion.sharePoints(ShareUtil.Companion.getSHARING_PRODUCT(), ProductDetailsActivity.this);
                         } else if (state == 202) {
-                            ToastUtils.show("分享失败, 请重试");
+                            ToastUtils.showShort("分享失败, 请重试");
                         }
                     }
                 });
-                AnalyticsTracker.getInstance(this).log(AnalyticsEvent.newBuilder().setProductShare(
-                        ProductShare.newBuilder().setProductId(product.id).setChannel(ShareChannel.WECHAT)
-                                .setContentType(ShareContentType.MINI_PROGRAM_CARD)));
+                Analytics.getDefault(this).trackBuilder(UserInteraction.newBuilder().setProductShare(
+                        ProductShare.newBuilder().setProductId(product.id).setMediaType(MediaType.WECHAT)
+                                .setShareType(ShareType.MINI_PROGRAM_CARD)));
             }
         } else if (platform == SharePlatform.WEIXIN_MONMENT) {
             ShareParamImage paramImage = new ShareParamImage(title, description);
-            ShareImageGenerator imageProcessor = new ShareImageGenerator();
-            imageProcessor.setCallback(new ShareImageGenerator.Callback() {
+            ProductPosterBuilder.PosterCallback imageCallback = new ProductPosterBuilder.PosterCallback() {
                 @Override
                 public void onFailed() {
-                    ToastUtils.show("分享图片内容处理失败");
+                    ToastUtils.showShort("分享图片内容处理失败");
                 }
 
                 @Override
-                public void onGenerated(Bitmap generatedThumb) {
+                public void onComplete(Bitmap generatedThumb) {
                     paramImage.setImage(new ShareImage(generatedThumb));
-                    ShareManager.getInstance().share(ProductDetailsActivity.this, platform, paramImage, new ShareCallbacks.ShareCallback() {
+                    ShareManager.getInstance().share(ProductDetailsActivity.this, platform, paramImage, new ShareListenerAdapter() {
                         @Override
                         protected void onComplete(SharePlatform platform, int state, Throwable throwable) {
                             if (state == 200 || state == 203) {
-                                ShareUtil.Companion.onShareSuccess(ShareUtil.Companion.getShareScene(), ProductDetailsActivity.this);
+                                ShareUtil.Companion.sharePoints(ShareUtil.Companion.getSHARING_PRODUCT(), ProductDetailsActivity.this);
                             } else if (state == 202) {
-                                ToastUtils.show("分享失败, 请重试");
+                                ToastUtils.showShort("分享失败, 请重试");
                             }
                         }
                     });
                 }
-            });
+            };
             // Without a full-size first image no picture is generated and nothing is shared, but
             // the share event below is still logged.
             if (!CollectionUtils.isEmpty(product.images) && product.images.get(0).full != null) {
-                imageProcessor.generateProductImage(context, product.images.get(0).full.url,
-                        "https://share.shop.example/pdp?id=" + product.id,
-                        String.format("%s | %s", product.brand, product.nameCN),
-                        product.priceTag.replace("$", "").split("-")[0],
-                        String.format("约￥%s", product.priceTagCN.replace("¥", "").split("-")[0]));
+                // The poster reads the image, brand, name, prices and the product's link off the
+                // product.
+                new ProductPosterBuilder().createPoster(this, product, imageCallback);
             }
 
-            AnalyticsTracker.getInstance(this).log(AnalyticsEvent.newBuilder().setProductShare(
-                    ProductShare.newBuilder().setProductId(product.id).setChannel(SharePayTypes.toShareChannel(platform))
-                            .setContentType(ShareContentType.IMAGE)));
+            Analytics.getDefault(this).trackBuilder(UserInteraction.newBuilder().setProductShare(
+                    ProductShare.newBuilder().setProductId(product.id).setMediaType(TrackingStateHelper.mapMediaType(platform))
+                            .setShareType(ShareType.IMAGE)));
         } else {
             ShareParamWebPage webPageParam = new ShareParamWebPage(title, description, sharedLink);
             // The web-page thumbnail uses the first image's thumbnail size, not the full-size
             // image.
             if (!CollectionUtils.isEmpty(product.images) && product.images.get(0).thumbnail != null) {
-                webPageParam.setThumbImage(new ShareImage(product.images.get(0).thumbnail.url));
+                webPageParam.setImage(new ShareImage(product.images.get(0).thumbnail.url));
             }
 
-            ShareManager.getInstance().share(this, platform, webPageParam, new ShareCallbacks.ShareCallback() {
+            ShareManager.getInstance().share(this, platform, webPageParam, new ShareListenerAdapter() {
                 @Override
-                public void onPrepareImage(SharePlatform platform, int state, ShareImage shareImage) {
+                public void onImageDownloaded(SharePlatform platform, int state, ShareImage shareImage) {
                     try {
                         // Composes the downloaded image over the share background and caches it as
                         // JPEG under the hash of its URL. If composing or saving fails, no local
                         // file is set and the exception is only printed.
-                        Bitmap bitmap = BitmapUtils.compose(ImageFileUtils.loadImage(shareImage.getImageUrl(), 1),
-                                BitmapFactory.decodeResource(getResources(), R.mipmap.share_bg));
-                        File thumbFile = new File(StorageUtils.getShareCacheDir(shareImage.getCacheDirName()), String.valueOf(shareImage.getImageUrl().hashCode()));
-                        if (bitmap != null && ImageFileUtils.saveBitmap(bitmap, thumbFile.getAbsolutePath(), Bitmap.CompressFormat.JPEG, 100)) {
+                        Bitmap bitmap = BitmapUtils.combineBitmap(BitmapFactory.decodeResource(getResources(), R.mipmap.share_bg),
+                                BitmapUtils2.decodeRotated(shareImage.getUrl(), 1), 0, 0);
+                        File thumbFile = new File(ShareManager.getInstance().config.cacheDir(ProductDetailsActivity.this), String.valueOf(shareImage.getUrl().hashCode()));
+                        if (bitmap != null && BitmapUtils2.saveBitmap(bitmap, thumbFile.getAbsolutePath(), Bitmap.CompressFormat.JPEG, 100)) {
                             shareImage.setLocalFile(thumbFile);
                         }
                     } catch (Exception e) {
@@ -1229,15 +1229,15 @@ public class ProductDetailsActivity extends BaseActivity implements ShoppingCart
                 @Override
                 protected void onComplete(SharePlatform platform, int state, Throwable throwable) {
                     if (state == 200 || state == 203) {
-                        ShareUtil.Companion.onShareSuccess(ShareUtil.Companion.getShareScene(), ProductDetailsActivity.this);
+                        ShareUtil.Companion.sharePoints(ShareUtil.Companion.getSHARING_PRODUCT(), ProductDetailsActivity.this);
                     } else if (state == 202) {
-                        ToastUtils.show("分享失败, 请重试");
+                        ToastUtils.showShort("分享失败, 请重试");
                     }
                 }
             });
-            AnalyticsTracker.getInstance(this).log(AnalyticsEvent.newBuilder().setProductShare(
-                    ProductShare.newBuilder().setProductId(product.id).setChannel(SharePayTypes.toShareChannel(platform))
-                            .setContentType(ShareContentType.LINK)));
+            Analytics.getDefault(this).trackBuilder(UserInteraction.newBuilder().setProductShare(
+                    ProductShare.newBuilder().setProductId(product.id).setMediaType(TrackingStateHelper.mapMediaType(platform))
+                            .setShareType(ShareType.LINK)));
         }
     }
 
@@ -1246,14 +1246,14 @@ public class ProductDetailsActivity extends BaseActivity implements ShoppingCart
         if (!getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
             return;
         }
-        if (!SharedPrefs.getInstance().getBoolean("show_service_user_edu")) {
+        if (!SPUtils.getInstance().getBoolean("show_service_user_edu")) {
             // The flag is written before showing, so the hint appears at most once while the
             // preference is kept.
-            SharedPrefs.getInstance().putBoolean("show_service_user_edu", true);
-            UserEduPopup.show(this, binding.bottomBar.serviceButton, getString(R.string.user_edu_service),
+            SPUtils.getInstance().put("show_service_user_edu", true);
+            PopupHelper.showEduPopup(this, binding.bottomBar.serviceButton, getString(R.string.user_edu_service),
                     R.drawable.bg_user_edu_service_down,
-                    ScreenUtils.dpToPx(this, 10),
-                    -ScreenUtils.dpToPx(this, 44));
+                    UIUtils.dp2px(this, 10),
+                    -UIUtils.dp2px(this, 44));
         }
     }
 
@@ -1262,32 +1262,32 @@ public class ProductDetailsActivity extends BaseActivity implements ShoppingCart
             return;
         }
 
-        AnalyticsTracker.getInstance(this).trackWithProperties(getString(R.string.event_add_to_bag_flow),
-                ProductEvents.addToBagProperties(product.id, PageTraceManager.getInstance().getTraceInfo()));
+        Analytics.getDefault(this).trackEvent(getString(R.string.event_add_to_bag_flow),
+                TrackingEventFactory.newAddToBagTraceAttrs(product.id, AccountHelper.getInstance().getCurrentId()));
 
-        AnalyticsTracker.getInstance(this).trackWithProperties(getString(R.string.event_product_detail_bag),
-                ProductEvents.properties(product));
+        Analytics.getDefault(this).trackEvent(getString(R.string.event_product_detail_bag),
+                TrackingEventFactory.newProductDetailEventAttrs(product));
         // Only for pages opened with fromImageBtn set.
         if (getIntent().getBooleanExtra("jump_from_image_btn", false)) {
-            AnalyticsTracker.getInstance(this).track(Mivemex.getInstance().getString(R.string.event_add_shopping_cart_by_image_btn, product.id));
+            Analytics.getDefault(this).track(Mivemex.getInstance().getString(R.string.event_add_shopping_cart_by_image_btn, product.id));
         }
-        AnalyticsTracker.getInstance(this).trackWithVersion(Mivemex.getInstance().getString(R.string.event_add_shopping_cart), 3,
-                ProductEvents.cartProperties(product));
+        Analytics.getDefault(this).trackEvent(Mivemex.getInstance().getString(R.string.event_add_shopping_cart),
+                TrackingEventFactory.newAddToBagThirdPartyEventAttrs(product));
 
-        AppConfig.ABchoice abchoice = ConfigRepository.getInstance().getAbChoice("priceHistoryOfficialWebsitePosition");
+        AppConfig.ABchoice abchoice = AppConfigManager.getInstance().getChoice("priceHistoryOfficialWebsitePosition");
         if (abchoice != null) {
-            AnalyticsTracker.getInstance(this).track(abchoice.eventName);
+            Analytics.getDefault(this).track(abchoice.eventName);
         }
 
-        AddToCartReporter.report(this, product.id, LoginManager.getInstance().getUserId(ProductDetailsActivity.this));
+        AnalyticsTracker.getInstance().trackAddToCart(this, product.id, AccountManager.getInstance().getUserId(ProductDetailsActivity.this));
 
         // Only this final event is guarded; the earlier tracking calls are not.
         try {
-            AnalyticsTracker.getInstance(ProductDetailsActivity.this).log(AnalyticsEvent.newBuilder()
-                    .setAddShoppingCart(AddShoppingCart.newBuilder()
+            Analytics.getDefault(ProductDetailsActivity.this).trackBuilder(UserInteraction.newBuilder()
+                    .setAddingShoppingBag(AddingShoppingBag.newBuilder()
                             .setProductId((!TextUtils.isEmpty(product.id)) ? product.id : "")
                             .setMerchantId((!TextUtils.isEmpty(product.merchantId)) ? product.merchantId : "")
-                            .setStatus(AddShoppingCart.Status.ADDING_SUCCEED)
+                            .setStatus(AddingShoppingBag.AddingStatus.ADDING_SUCCEED)
                     ));
         } catch (Exception e) {
             e.printStackTrace();
@@ -1300,7 +1300,7 @@ public class ProductDetailsActivity extends BaseActivity implements ShoppingCart
     }
 
     @Override
-    public AnalyticsEvent.Builder getPageViewedEvent() {
+    public UserInteraction.Builder getInteractionBuilder() {
         // Returns null before the view model exists. A null product or any null field passed to
         // the protobuf setters throws NullPointerException, which is caught here, so null is
         // returned then as well.
@@ -1315,20 +1315,20 @@ public class ProductDetailsActivity extends BaseActivity implements ShoppingCart
                     .setProductId(product.id)
                     .setMerchantId(product.merchantId)
                     .setBrandId(product.brandId)
-                    .setFavoritedCount(product.favoritedCount)
-                    .setPriceTag(product.priceTag)
-                    .setPriceTagCn(product.priceTagCN)
-                    .setName(product.name);
+                    .setLikes(product.favoritedCount)
+                    .setPrice(product.priceTag)
+                    .setPriceCn(product.priceTagCN)
+                    .setProductName(product.name);
 
             if (!CollectionUtils.isEmpty(product.categoryIds)) {
                 builder.addAllCategoryIds(product.categoryIds);
             }
 
             if (!TextUtils.isEmpty(product.nameCN)) {
-                builder.setNameCn(product.nameCN);
+                builder.setProductNameCn(product.nameCN);
             }
 
-            return AnalyticsEvent.newBuilder().setProductDetailView(builder);
+            return UserInteraction.newBuilder().setProductDetailView(builder);
         } catch (NullPointerException e) {
             e.printStackTrace();
         }
@@ -1359,12 +1359,12 @@ public class ProductDetailsActivity extends BaseActivity implements ShoppingCart
     }
 
     @Override
-    public PageClickEvent.Builder getPageClickEvent() {
-        PageClickEvent.Builder pageBuilder = super.getPageClickEvent().setPageName(PageName.PRODUCT_DETAIL.name());
+    public ViewDidLoad.Builder buildViewDidLoad() {
+        ViewDidLoad.Builder pageBuilder = super.buildViewDidLoad().setPageName(PageName.PRODUCT_DETAIL.name());
         if (pageBuilder != null) {
             try{
                 // The entity id is the product id from the intent, not from the loaded product.
-                pageBuilder.setEntityId(getIntent().getStringExtra("productId"));
+                pageBuilder.setId(getIntent().getStringExtra("productId"));
             } catch (Throwable throwable) {
                 throwable.printStackTrace();
             }
@@ -1373,11 +1373,11 @@ public class ProductDetailsActivity extends BaseActivity implements ShoppingCart
     }
 
     @Override
-    public PageExposeEvent.Builder getPageExposeEvent() {
-        PageExposeEvent.Builder pageBuilder = super.getPageExposeEvent().setPageName(PageName.PRODUCT_DETAIL.name());
+    public ViewWillAppear.Builder buildViewWillAppear() {
+        ViewWillAppear.Builder pageBuilder = super.buildViewWillAppear().setPageName(PageName.PRODUCT_DETAIL.name());
         if (pageBuilder != null) {
             try {
-                pageBuilder.setEntityId(getIntent().getStringExtra("productId"));
+                pageBuilder.setId(getIntent().getStringExtra("productId"));
             } catch (Throwable throwable) {
                 throwable.printStackTrace();
             }

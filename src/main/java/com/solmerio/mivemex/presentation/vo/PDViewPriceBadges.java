@@ -2,16 +2,17 @@ package com.solmerio.mivemex.presentation.vo;
 
 import android.text.TextUtils;
 
-import com.solmerio.mivemex.api.entity.Promotion;
+import com.solmerio.mivemex.api.entity.product.Promotion;
+import com.solmerio.mivemex.api.entity.product.SkuPrice;
 import com.solmerio.mivemex.api.entity.Sku;
 import com.solmerio.mivemex.api.entity.product.Product;
 import com.solmerio.mivemex.CollectionUtils;
-import com.solmerio.mivemex.constant.PageType;
-import com.solmerio.mivemex.productdetail.datawrapper.PriceType;
-import com.solmerio.mivemex.utils.BadgeUtils;
+import com.solmerio.mivemex.utils.BadgeUtil;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import app.model2.PriceType;
 
 /**
  * Badges and price tags for the product detail price area.
@@ -50,8 +51,8 @@ public class PDViewPriceBadges {
         List<Product.Badge> badges = new ArrayList<>(5);
         if (!CollectionUtils.isEmpty(product.badges)) {
             for (Product.Badge badge : product.badges) {
-                if (BadgeUtils.shouldShow(PageType.PRODUCT_DETAIL, badge.position)) {
-                    if (BadgeUtils.isTopBadge(badge)) {
+                if (BadgeUtil.showAble(BadgeUtil.BadgeType.PRODUCT_DETAIL, badge.position)) {
+                    if (BadgeUtil.isTopBadge(badge)) {
                         badges.add(0, badge);
                     } else {
                         badges.add(badge);
@@ -87,7 +88,7 @@ public class PDViewPriceBadges {
         // Promotion SKU prices win first, then the product-level promotion, then the product's own
         // tags with no discount text.
         if (selectedSku != null && promotions != null && !CollectionUtils.isEmpty(promotions.skus)) {
-            for (Promotion.Skus sku : promotions.skus) {
+            for (SkuPrice sku : promotions.skus) {
                 // && binds tighter than ||. An entry matches on its id, or when it is the only
                 // entry and its id is SKU_ID_ALL.
                 if (!TextUtils.isEmpty(sku.id) && sku.id.equals(selectedSku.id)

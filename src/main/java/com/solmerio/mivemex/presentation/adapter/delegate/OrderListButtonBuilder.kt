@@ -20,25 +20,25 @@ import com.obletec.proto.fifthave.tracking.UserActionEntity
 import com.obletec.proto.fifthave.tracking.UserInteraction
 import com.solmerio.mivemex.R
 import com.solmerio.mivemex.api.entity.order.Order
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker
-import com.solmerio.mivemex.byanalytics.event.AnalyticsBuilder
-import com.solmerio.mivemex.byanalytics.event.AnalyticsEventBuilder
-import com.solmerio.mivemex.byanalytics.page.PageTracker
-import com.solmerio.mivemex.databinding.ItemOrderBottomButtonBinding
-import com.solmerio.mivemex.databinding.ItemOrderBottomButtonNewBinding
-import com.solmerio.mivemex.router.RouteResultDispatcher.RouteResultListener
-import com.solmerio.mivemex.router.Router
-import com.solmerio.mivemex.router.link.ShareLinkMatcher
-import com.solmerio.mivemex.share.core.ShareChannel
+import app.binding4.SingleTextBinding6
+import app.binding4.TitleBinding
+import app.tracking.PageNames
+import com.solmerio.mivemex.byanalytics.Analytics
+import com.solmerio.mivemex.router.ByRouter
+import com.solmerio.mivemex.router.ResultDispatcher
+import com.solmerio.mivemex.router.deeplink.DeeplinkUtils
 import com.solmerio.mivemex.share.core.ShareManager
+import com.solmerio.mivemex.share.core.SharePlatform
 import com.solmerio.mivemex.share.core.shareparam.ShareImage
 import com.solmerio.mivemex.share.core.shareparam.ShareParamMiniApp
-import com.solmerio.mivemex.utils.AppContextHolder
-import com.solmerio.mivemex.utils.CustomerServiceUtils
-import com.solmerio.mivemex.utils.DeeplinkUtils
+import com.solmerio.mivemex.utils.SobotHelper
 import com.solmerio.mivemex.utils.UIUtils
-import com.solmerio.mivemex.utils.html.HtmlUtils
+import com.solmerio.mivemex.utils.UrlParamsParser
+import com.solmerio.mivemex.utils.Utils
 import com.solmerio.mivemex.utils.share.ShareUtil
+import com.solmerio.mivemex.utils.stream.StringUtils
+import tracking.TrackingBuilders
+import tracking.TrackingHelper
 
 /**
  * isNewStyle picks both the button layout and the background and icon drawables, so every button
@@ -62,9 +62,9 @@ class OrderListButtonBuilder(private val isNewStyle: Boolean = true) {
      */
     private fun inflateButton(itemView: View): TextView {
         return if (isNewStyle) {
-            ItemOrderBottomButtonNewBinding.inflate(LayoutInflater.from(itemView.context)).tvItemButton
+            TitleBinding.inflate(LayoutInflater.from(itemView.context)).title
         } else {
-            ItemOrderBottomButtonBinding.inflate(LayoutInflater.from(itemView.context)).tvItemButton
+            SingleTextBinding6.inflate(LayoutInflater.from(itemView.context)).titleView
         }
     }
 
@@ -79,7 +79,7 @@ class OrderListButtonBuilder(private val isNewStyle: Boolean = true) {
     }
 
     fun createPayButton(itemView: View, listener: View.OnClickListener?): TextView {
-        val text = AppContextHolder.getContext().getString(R.string.odp_satchel_pay)
+        val text = Utils.getApp().getString(R.string.odp_satchel_pay)
         return createButton(itemView, text, listener)
     }
 
@@ -88,17 +88,17 @@ class OrderListButtonBuilder(private val isNewStyle: Boolean = true) {
     }
 
     fun createRemindButton(itemView: View, listener: View.OnClickListener?): TextView {
-        val text = AppContextHolder.getContext().getString(R.string.odp_remind_shipping)
+        val text = Utils.getApp().getString(R.string.odp_remind_shipping)
         return createButton(itemView, text, listener)
     }
 
     fun createCancelOrderButton(itemView: View, listener: View.OnClickListener?): TextView {
-        val text = AppContextHolder.getContext().getString(R.string.tainwan_odp_cancel_order)
+        val text = Utils.getApp().getString(R.string.tainwan_odp_cancel_order)
         return createButton(itemView, text, listener)
     }
 
     fun createGrayButton(itemView: View, listener: View.OnClickListener?): TextView {
-        val text = AppContextHolder.getContext().getString(R.string.tainwan_odp_restock)
+        val text = Utils.getApp().getString(R.string.tainwan_odp_restock)
         return createButton(itemView, text, listener).apply {
             background = itemView.context.getDrawable(R.drawable.bg_select_gray)
             setTextColor(ContextCompat.getColor(itemView.context, R.color.by_grey_4a4a4a))
@@ -106,16 +106,16 @@ class OrderListButtonBuilder(private val isNewStyle: Boolean = true) {
     }
 
     fun createGroupBuyInviteButton(itemView: View, inviteFriendDeeplink: String): TextView {
-        return createButton(itemView, AppContextHolder.getContext().getString(R.string.order_mgr_invite_friend), View.OnClickListener {
+        return createButton(itemView, Utils.getApp().getString(R.string.order_mgr_invite_friend), View.OnClickListener {
             // An empty link skips navigation, but the click is still tracked.
             if (!TextUtils.isEmpty(inviteFriendDeeplink)) {
-                Router.fromDeeplink(inviteFriendDeeplink).navigate(it.context)
+                ByRouter.dispatchFromDeeplink(inviteFriendDeeplink).navigate(it.context)
             }
-            AnalyticsTracker.getInstance(it.context).track(
+            Analytics.getDefault(it.context).trackBuilder(
                     UserInteraction.newBuilder().setClickGroupBuyMyInviteButton(GroupBuyMyViewClickInviteButton.newBuilder().build())
             )
         }).apply {
-            text = AppContextHolder.getContext().getString(R.string.order_mgr_invite_friend)
+            text = Utils.getApp().getString(R.string.order_mgr_invite_friend)
             background = itemView.context.getDrawable(getButtonBackgroundRes())
             setTextColor(ContextCompat.getColor(itemView.context, R.color.by_main_color))
         }
@@ -135,11 +135,11 @@ class OrderListButtonBuilder(private val isNewStyle: Boolean = true) {
 
             // Request code 840 identifies the payer-identity result for whoever handles it; each
             // extra is added only when non-empty, so the page must tolerate missing keys.
-            Router.toPage("payer_identity_list").extras(bundle).requestCode(840).navigate(it.context)
+            ByRouter.with("payer_identity_list").extras(bundle).requestCode(840).navigate(it.context)
             // Tracking runs after navigation and any failure is swallowed, so an analytics error
             // cannot undo or block the tap.
             try {
-                AnalyticsTracker.getInstance(it.context).track(UserInteraction.newBuilder().setClickOrderListPayerIdentity(
+                Analytics.getDefault(it.context).trackBuilder(UserInteraction.newBuilder().setClickOrderListPayerIdentity(
                         OrderListClickPayerIdentity.newBuilder()))
             } catch (e: Throwable) {
                 e.printStackTrace()
@@ -148,19 +148,19 @@ class OrderListButtonBuilder(private val isNewStyle: Boolean = true) {
     }
 
     fun createContactServiceButton(itemView: View, listener: View.OnClickListener?): TextView {
-        val text = AppContextHolder.getContext().getString(R.string.ntes_contact_service)
+        val text = Utils.getApp().getString(R.string.ntes_contact_service)
         return createButton(itemView, text, listener)
     }
 
     fun createOrderDetailButton(itemView: View, orderId: String?): TextView {
-        return createButton(itemView, AppContextHolder.getContext().getString(R.string.odp_mgr_check_order), View.OnClickListener{
+        return createButton(itemView, Utils.getApp().getString(R.string.odp_mgr_check_order), View.OnClickListener{
             val bundle = Bundle().apply {
                 // A null id is sent as an empty string rather than left out.
                 putString("orderId", orderId ?: "")
                 putBoolean("need_show_add_to_cart", false)
             }
-            Router.toPage("odp").extras(bundle).navigate(it.context)
-            AnalyticsTracker.getInstance(it.context).track(
+            ByRouter.with("odp").extras(bundle).navigate(it.context)
+            Analytics.getDefault(it.context).trackBuilder(
                     UserInteraction.newBuilder().setClickGroupbuyMyOrderDetailButton(GroupBuyMyViewClickOrderDetailButton.newBuilder().build())
             )
         })
@@ -171,8 +171,8 @@ class OrderListButtonBuilder(private val isNewStyle: Boolean = true) {
             if (!TextUtils.isEmpty(deepLink)) {
                 // The result listener refreshes the order list whenever request 841 returns,
                 // whatever the resultCode, so a cancelled payment still triggers a reload.
-                Router.fromDeeplink(deepLink).resultListener(object : RouteResultListener {
-                    override fun onResult(requestCode: Int, resultCode: Int, data: Intent?) {
+                ByRouter.dispatchFromDeeplink(deepLink).addOnResultObserver(object : ResultDispatcher.OnActivityResultObserver {
+                    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
                         if (requestCode == 841) {
                             // Uses the row's context rather than the clicked view's, so the
                             // broadcast goes through whatever context the row was bound with.
@@ -182,7 +182,7 @@ class OrderListButtonBuilder(private val isNewStyle: Boolean = true) {
                 }).requestCode(841).navigate(it.context)
             }
             try {
-                AnalyticsTracker.getInstance(it.context).track(
+                Analytics.getDefault(it.context).trackBuilder(
                         UserInteraction.newBuilder().setUserClick(
                                 UserActionEntity.newBuilder()
                                     .setDeepLink(deepLink)
@@ -197,7 +197,7 @@ class OrderListButtonBuilder(private val isNewStyle: Boolean = true) {
     fun createPayOrFriendPayButton(itemView: View, isFriendPay: Boolean, listener: View.OnClickListener?): TextView {
 
         return createButton(itemView, if (!isFriendPay) {
-            AppContextHolder.getContext().getString(R.string.go_to_pay)
+            Utils.getApp().getString(R.string.go_to_pay)
         } else {
             "亲友付"
         }, listener).apply {
@@ -217,30 +217,30 @@ class OrderListButtonBuilder(private val isNewStyle: Boolean = true) {
             if (deepLink.isNullOrBlank()) return@OnClickListener
 
             // Share links are not navigated to; their stitle, simage and slink query params become
-            // a WeChat mini-program share, and slink is HTML-decoded first.
-            if (ShareLinkMatcher.isShareLink(deepLink)) {
-                DeeplinkUtils.parseQueryParams(deepLink).run {
+            // a WeChat mini-program share, and slink is Base64-decoded first.
+            if (DeeplinkUtils.isShareDeeplink(deepLink)) {
+                UrlParamsParser.parseQueryToHashMap(deepLink).run {
                     val title = get("stitle")
                     val image = get("simage")
-                    val url = HtmlUtils.decode(get("slink"))
-                    ShareParamMiniApp(title, "", ShareUtil.Companion.getMiniAppTargetUrl(), url).apply {
-                        setShareImage(ShareImage(image))
+                    val url = StringUtils.decodeBase64(get("slink"))
+                    ShareParamMiniApp(title, "", ShareUtil.OFFICIAL_LINK, url).apply {
+                        setImage(ShareImage(image))
                     }.run {
                         // The cast requires itemView to be hosted directly in an Activity; a view
                         // inflated with a wrapped or application context would throw
                         // ClassCastException here.
-                        ShareManager.getInstance().share(itemView.context as Activity, ShareChannel.WEIXIN, this, null)
+                        ShareManager.getInstance().share(itemView.context as Activity, SharePlatform.WEIXIN, this, null)
                     }
                 }
             } else {
-                Router.fromDeeplink(deepLink).navigate(it.context)
+                ByRouter.dispatchFromDeeplink(deepLink).navigate(it.context)
             }
 
-            AnalyticsEventBuilder.track(it.context) {
-                userClick = AnalyticsBuilder.userActionEntity {
+            TrackingHelper.track(it.context) {
+                userClick = TrackingBuilders.userAction {
                     viewType = DisplayLocation.DL_ODLAS.name
-                    currentPage = PageTracker.getCurrentPage(it.context) ?: ""
-                    previousPage = PageTracker.getPreviousPage(it.context) ?: ""
+                    currentPage = PageNames.contextPageName(it.context) ?: ""
+                    previousPage = PageNames.contextPreviousPage(it.context) ?: ""
                 }.build()
             }
         }).apply {
@@ -259,10 +259,10 @@ class OrderListButtonBuilder(private val isNewStyle: Boolean = true) {
     fun createDeepLinkButton(itemView: View, text: String?, deepLink: String?): TextView {
         return createButton(itemView, text, View.OnClickListener {
             if (!TextUtils.isEmpty(deepLink)) {
-                Router.fromDeeplink(deepLink).navigate(it.context)
+                ByRouter.dispatchFromDeeplink(deepLink).navigate(it.context)
             }
             try {
-                AnalyticsTracker.getInstance(it.context).track(
+                Analytics.getDefault(it.context).trackBuilder(
                         UserInteraction.newBuilder().setUserClick(
                                 UserActionEntity.newBuilder()
                                         .setDeepLink(deepLink)
@@ -290,7 +290,7 @@ class OrderListButtonBuilder(private val isNewStyle: Boolean = true) {
     }
 
     fun createServiceButton(itemView: View, order: Order?, callback: (() -> Unit)?): TextView {
-        return createButton(itemView, AppContextHolder.getContext().getString(R.string.ntes_service), View.OnClickListener {
+        return createButton(itemView, Utils.getApp().getString(R.string.ntes_service), View.OnClickListener {
             val map = ArrayMap<String, String>()
             val orderId = order?.id
             // Nothing happens unless both the order and its id are present; the callback only runs
@@ -299,8 +299,8 @@ class OrderListButtonBuilder(private val isNewStyle: Boolean = true) {
             orderId ?: return@OnClickListener
             map["orderId"] = orderId
             map["pageName"] = "orderList"
-            CustomerServiceUtils.openChat(itemView.context, map, CustomerServiceUtils.createOrderSource(order))
-            AnalyticsTracker.getInstance(itemView.context).trackEvent(itemView.context.resources.getString(R.string.ntes_tap_sift_to_chat, "订单列表页"))
+            SobotHelper.startService(itemView.context, map, SobotHelper.newOrderConsultingInfo(order))
+            Analytics.getDefault(itemView.context).trackEvent(itemView.context.resources.getString(R.string.ntes_tap_sift_to_chat, "订单列表页"))
             callback?.invoke()
         })
     }
@@ -308,13 +308,13 @@ class OrderListButtonBuilder(private val isNewStyle: Boolean = true) {
     fun createShareOrderButton(itemView: View, deepLink: String?): TextView {
         return createButton(itemView, "分享带货", View.OnClickListener {
             if (!TextUtils.isEmpty(deepLink)) {
-                Router.fromDeeplink(deepLink).navigate(it.context)
+                ByRouter.dispatchFromDeeplink(deepLink).navigate(it.context)
             }
-            AnalyticsEventBuilder.track(it.context) {
-                userClick = AnalyticsBuilder.userActionEntity {
+            TrackingHelper.track(it.context) {
+                userClick = TrackingBuilders.userAction {
                     viewType = DisplayLocation.DL_ODSO.name
-                    currentPage = PageTracker.getCurrentPage(it.context) ?: ""
-                    previousPage = PageTracker.getPreviousPage(it.context) ?: ""
+                    currentPage = PageNames.contextPageName(it.context) ?: ""
+                    previousPage = PageNames.contextPreviousPage(it.context) ?: ""
                 }.build()
             }
         }).apply {

@@ -18,17 +18,15 @@ import com.obletec.proto.fifthave.waterfall.Showpiece
 import com.obletec.proto.fifthave.waterfall.ViewType
 import com.obletec.proto.fifthave.waterfall.WaterDrop
 import com.solmerio.mivemex.R
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
+import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.byanalytics.TrackingHelper
-import com.solmerio.mivemex.byanalytics.LocationProvider
+import com.solmerio.mivemex.byanalytics.ViewLabelProvider
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate
-import com.solmerio.mivemex.presentation.analytics.ExposureTracker
+import com.solmerio.mivemex.presentation.analytics.ExposureScrollListener
 import com.solmerio.mivemex.presentation.analytics.ImpressionRecyclerView
-import com.solmerio.mivemex.router.Router
-import com.solmerio.mivemex.router.routing.DeeplinkRouter
+import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.utils.UIUtils
-import com.solmerio.mivemex.utils.TextBulletFormatter
+import com.solmerio.mivemex.utils.TextBulletUtils
 import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.solmerio.mivemex.view.CommentIndicatorView
 import com.facebook.drawee.view.SimpleDraweeView
@@ -76,7 +74,7 @@ class MerchantHistoryLowPriceDelegate(viewType: Int) : AdapterDelegate<List<Any>
             itemView.findViewById<TextView>(R.id.tv_sub_title).visibility = if(data.cardGroup.hasHeader()) View.VISIBLE else View.GONE
             itemView.findViewById<ImpressionRecyclerView>(R.id.rcv_products).adapter = ProductPagerAdapter(data.cardGroup.cardsList)
             // One indicator dot per Showcase, matching the page count of the adapter set above.
-            itemView.findViewById<CommentIndicatorView>(R.id.indicator).setCount(data.cardGroup.cardsCount)
+            itemView.findViewById<CommentIndicatorView>(R.id.indicator).setIndicatorCount(data.cardGroup.cardsCount)
             itemView.findViewById<ImpressionRecyclerView>(R.id.rcv_products).layoutManager = LinearLayoutManager(itemView.context, RecyclerView.HORIZONTAL, false)
             // The same snapHelper instance belongs to this holder and is attached to the products
             // list on each bind.
@@ -117,7 +115,7 @@ class MerchantHistoryLowPriceDelegate(viewType: Int) : AdapterDelegate<List<Any>
 
                 val clickListener = object: View.OnClickListener {
                     override fun onClick(v: View?) {
-                        DeeplinkRouter.getInstance().route(itemView.context, bb.linkButton.link)
+                        ByRouter.dispatchFromDeeplink(bb.linkButton.link).navigate(itemView.context)
                         TrackingHelper.trackClick(v)
                     }
                 }
@@ -127,8 +125,8 @@ class MerchantHistoryLowPriceDelegate(viewType: Int) : AdapterDelegate<List<Any>
             }
 
             // Reports every product of each exposed page as an impression.
-            itemView.findViewById<ImpressionRecyclerView>(R.id.rcv_products).addExposureTracker(object : ExposureTracker() {
-                override fun onExposure(indices: IntArray?) {
+            itemView.findViewById<ImpressionRecyclerView>(R.id.rcv_products).attachImpressionListener(object : ExposureScrollListener() {
+                override fun onExposed(indices: IntArray?) {
 
                     // Only an empty array returns early. A null array skips the loop but still
                     // sends an impression with no items.
@@ -150,14 +148,14 @@ class MerchantHistoryLowPriceDelegate(viewType: Int) : AdapterDelegate<List<Any>
                         }
                     }
 
-                    AnalyticsTracker.getInstance(itemView.context)
-                        .track(UserInteraction.newBuilder().setUserImpression(builder.build()))
+                    Analytics.getDefault(itemView.context)
+                        .trackBuilder(UserInteraction.newBuilder().setUserImpression(builder.build()))
 
                 }
             })
             // Runs after the tracker is attached so that the page visible right after binding is
             // reported without waiting for a scroll.
-            itemView.findViewById<ImpressionRecyclerView>(R.id.rcv_products).checkExposure()
+            itemView.findViewById<ImpressionRecyclerView>(R.id.rcv_products).scheduleImpressionReport()
         }
     }
 
@@ -215,7 +213,7 @@ class MerchantHistoryLowPriceDelegate(viewType: Int) : AdapterDelegate<List<Any>
         init {
             // Tags clicks and exposures from this item with DL_NMDPHSCC through
             // DisplayLocationProvider.
-            AnalyticsTracker2.setLocationProvider(this, DisplayLocationProvider())
+            TrackingHelper.registerObjectHandler(this, DisplayLocationProvider())
             TrackingHelper.tagViewHolder(itemView, this)
         }
 
@@ -227,19 +225,19 @@ class MerchantHistoryLowPriceDelegate(viewType: Int) : AdapterDelegate<List<Any>
 
             (
             if(showpiece != null && showpiece.markCount == 2){
-                with(TextBulletFormatter){
-                    buildSpan(showpiece.markList[0]).apply {
+                with(TextBulletUtils){
+                    spanToTextBullet(showpiece.markList[0]).apply {
                         appendSpace(UIUtils.dp2px(itemView.context, 5))
-                        append(buildSpan(showpiece.markList[1]).create())
+                        append(spanToTextBullet(showpiece.markList[1]).create())
                     }
                 }
             }else{
-                TextBulletFormatter.buildSpans(showpiece?.markList)
+                TextBulletUtils.spanToTextBullet(showpiece?.markList)
             }
                     ).let {
                 itemView.findViewById<TextView>(R.id.tv_price).text = it.create()
             }
-            itemView.findViewById<TextView>(R.id.tv_discount).text = TextBulletFormatter.buildSpans(showpiece?.tagList).create()
+            itemView.findViewById<TextView>(R.id.tv_discount).text = TextBulletUtils.spanToTextBullet(showpiece?.tagList).create()
             // INVISIBLE rather than GONE, so the tag row keeps its space even when a product has
             // no tags.
             itemView.findViewById<TextView>(R.id.tv_discount).visibility = if(showpiece?.tagList.isNullOrEmpty()) View.INVISIBLE else View.VISIBLE
@@ -251,17 +249,17 @@ class MerchantHistoryLowPriceDelegate(viewType: Int) : AdapterDelegate<List<Any>
                     if(showpiece?.deeplink.isNullOrEmpty()) {
                         val bundle = Bundle()
                         bundle.putString("productId", showpiece?.refId)
-                        Router.build("pdp").extras(bundle)
+                        ByRouter.with("pdp").extras(bundle)
                             .navigate(itemView.context)
                     }else{
-                        DeeplinkRouter.getInstance().route(itemView.context, showpiece?.deeplink)
+                        ByRouter.dispatchFromDeeplink(showpiece?.deeplink).navigate(itemView.context)
                     }
 
                     // Errors while building or sending this event are swallowed, so trackClick
                     // below still runs after navigation.
                     try {
-                        AnalyticsTracker.getInstance(itemView.context)
-                            .track(UserInteraction.newBuilder().setUserClick(UserActionEntity.newBuilder().setEntityId(showpiece?.refId).setViewType(DisplayLocation.DL_NMDPHSCC.name).setDataType(ViewType.CARD_GROUP_S2.name).addOptionAttrs(showpiece?.refId).build()))
+                        Analytics.getDefault(itemView.context)
+                            .trackBuilder(UserInteraction.newBuilder().setUserClick(UserActionEntity.newBuilder().setEntityId(showpiece?.refId).setViewType(DisplayLocation.DL_NMDPHSCC.name).setDataType(ViewType.CARD_GROUP_S2.name).addOptionAttrs(showpiece?.refId).build()))
                     }catch (ex: Exception){}
 
                     TrackingHelper.trackClick(v)
@@ -269,11 +267,10 @@ class MerchantHistoryLowPriceDelegate(viewType: Int) : AdapterDelegate<List<Any>
             })
         }
 
-        class DisplayLocationProvider : LocationProvider {
-            override fun getLocation(view: View): String {
-                // Reports the display location only for views that AnalyticsTracker2 marks as
-                // trackable.
-                return if (AnalyticsTracker2.shouldTrack(view)) {
+        class DisplayLocationProvider : ViewLabelProvider {
+            override fun label(view: View): String {
+                // Reports the display location only for the holder's root view.
+                return if (TrackingHelper.isViewHolderRoot(view)) {
                     DisplayLocation.DL_NMDPHSCC.name
                 } else ""
             }

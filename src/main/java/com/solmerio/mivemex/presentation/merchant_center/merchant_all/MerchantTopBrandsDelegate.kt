@@ -13,21 +13,21 @@ import com.obletec.proto.fifthave.tracking.UserActionEntity
 import com.obletec.proto.fifthave.tracking.UserImpression
 import com.obletec.proto.fifthave.tracking.UserInteraction
 import com.obletec.proto.fifthave.waterfall.CardGroup
-import com.obletec.proto.fifthave.waterfall.Header
+import com.obletec.proto.fifthave.waterfall.Summary
 import com.obletec.proto.fifthave.waterfall.RefType
 import com.obletec.proto.fifthave.waterfall.Showcase
 import com.obletec.proto.fifthave.waterfall.Showpiece
 import com.obletec.proto.fifthave.waterfall.ViewType
 import com.obletec.proto.fifthave.waterfall.WaterDrop
 import com.solmerio.mivemex.R
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker
+import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.byanalytics.TrackingHelper
-import com.solmerio.mivemex.byanalytics.LocationProvider
+import com.solmerio.mivemex.byanalytics.ViewLabelProvider
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate
-import com.solmerio.mivemex.presentation.analytics.ExposureTracker
+import com.solmerio.mivemex.presentation.analytics.ExposureScrollListener
 import com.solmerio.mivemex.presentation.analytics.ImpressionRecyclerView
-import com.solmerio.mivemex.router.routing.Router
-import com.solmerio.mivemex.utils.TextBulletFormatter
+import com.solmerio.mivemex.router.ByRouter
+import com.solmerio.mivemex.utils.TextBulletUtils
 import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.solmerio.mivemex.view.CommentIndicatorView
 import com.facebook.drawee.view.SimpleDraweeView
@@ -63,10 +63,11 @@ class MerchantTopBrandsDelegate(viewType: Int) : AdapterDelegate<List<*>>(viewTy
 
     fun bindCardGroup(cardGroup: CardGroup?, position: Int, holder: TopBrandsViewHolder, drop: WaterDrop?) {
         // 处理标题
-        val header: Header? = cardGroup?.header
+        val header: Summary? = cardGroup?.header
         if (header != null) {
             holder.view.findViewById<TextView>(R.id.tv_title).text = header.title
-            holder.view.findViewById<TextView>(R.id.tv_sub_title).text = header.subtitle
+            // item_merchant_top_brand shows the header's subtitle in tv_expired_at.
+            holder.view.findViewById<TextView>(R.id.tv_expired_at).text = header.subtitle
         }
 
         // 处理挂件
@@ -88,8 +89,8 @@ class MerchantTopBrandsDelegate(viewType: Int) : AdapterDelegate<List<*>>(viewTy
         // cardIndex is the drop's position in the outer list, not a page index.
         holder.view.findViewById<ImpressionRecyclerView>(R.id.rcv_brands).adapter = ShowcaseAdapter(cardGroup?.cardsList, position)
         holder.snapHelper.attachToRecyclerView(holder.view.findViewById<ImpressionRecyclerView>(R.id.rcv_brands))
-        holder.view.findViewById<ImpressionRecyclerView>(R.id.rcv_brands).setExposureTracker(object : ExposureTracker() {
-            override fun onImpression(ints: IntArray?) {
+        holder.view.findViewById<ImpressionRecyclerView>(R.id.rcv_brands).attachImpressionListener(object : ExposureScrollListener() {
+            override fun onExposed(ints: IntArray?) {
                 // Only an empty array returns here. A null array falls through, and an impression
                 // with no items is still tracked.
                 if (ints != null && ints.size == 0)
@@ -112,12 +113,12 @@ class MerchantTopBrandsDelegate(viewType: Int) : AdapterDelegate<List<*>>(viewTy
                     }
                 }
 
-                AnalyticsTracker.getInstance(holder.view.context)
-                        .track(UserInteraction.newBuilder().setUserImpression(userImpressionBuilder.build()))
+                Analytics.getDefault(holder.view.context)
+                        .trackBuilder(UserInteraction.newBuilder().setUserImpression(userImpressionBuilder.build()))
             }
         })
-        // Called after the tracker is set, so the first impressions reach onImpression.
-        holder.view.findViewById<ImpressionRecyclerView>(R.id.rcv_brands).startExposure()
+        // Called after the listener is attached, so the first impressions reach onExposed.
+        holder.view.findViewById<ImpressionRecyclerView>(R.id.rcv_brands).scheduleImpressionReport()
     }
 
     class TopBrandsViewHolder(val view: View): RecyclerView.ViewHolder(view) {
@@ -128,7 +129,7 @@ class MerchantTopBrandsDelegate(viewType: Int) : AdapterDelegate<List<*>>(viewTy
         val snapHelper: PagerSnapHelper = PagerSnapHelper()
 
         init {
-            TrackingHelper.bindViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
     }
 
@@ -159,7 +160,7 @@ class MerchantTopBrandsDelegate(viewType: Int) : AdapterDelegate<List<*>>(viewTy
 
     class BrandPageViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         init {
-            TrackingHelper.bindViewHolder(this.itemView, this)
+            TrackingHelper.tagViewHolder(this.itemView, this)
         }
     }
     class BrandItemProductAdapter constructor(private val products: List<Showpiece>?, position: Int) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -175,15 +176,15 @@ class MerchantTopBrandsDelegate(viewType: Int) : AdapterDelegate<List<*>>(viewTy
             val product: Showpiece? = products?.get(position)
 
             FrescoLoader.load(product?.image?.url, holder.itemView.findViewById<SimpleDraweeView>(R.id.sdv_product))
-            holder.itemView.findViewById<TextView>(R.id.tv_price).text = TextBulletFormatter.LabelFormatter.fromLabels(product?.labelList).build()
+            holder.itemView.findViewById<TextView>(R.id.tv_price).text = TextBulletUtils.spanToTextBullet(product?.labelList).create()
 
             // Navigation happens first. Exceptions from the analytics call are swallowed, so the
             // two auto-track calls below still run.
             holder.itemView.setOnClickListener { view ->
-                Router.getInstance().navigate(holder.itemView.context, product?.deeplink)
+                ByRouter.dispatchFromDeeplink(product?.deeplink).navigate(holder.itemView.context)
                 try {
-                    AnalyticsTracker.getInstance(holder.itemView.context)
-                            .track(UserInteraction.newBuilder()
+                    Analytics.getDefault(holder.itemView.context)
+                            .trackBuilder(UserInteraction.newBuilder()
                                     .setUserClick(UserActionEntity.newBuilder()
                                             .setRefType(product?.refTypeV2)
                                             .setDataType("TOP_BRANDS")
@@ -199,15 +200,15 @@ class MerchantTopBrandsDelegate(viewType: Int) : AdapterDelegate<List<*>>(viewTy
 
         inner class ProductViewHolder constructor(view: View) : RecyclerView.ViewHolder(view) {
             init {
-                TrackingHelper.setLocationProvider(this, ProductLocationProvider())
-                TrackingHelper.bindViewHolder(this.itemView, this)
+                TrackingHelper.registerObjectHandler(this, ProductLocationProvider())
+                TrackingHelper.tagViewHolder(this.itemView, this)
             }
 
-            inner class ProductLocationProvider : LocationProvider {
-                override fun getDisplayLocation(v: View): String {
-                    // A display location is reported only for views TrackingHelper marks as
-                    // tracked. Otherwise the empty string is returned.
-                    return if (TrackingHelper.shouldTrack(v)) {
+            inner class ProductLocationProvider : ViewLabelProvider {
+                override fun label(v: View): String {
+                    // A display location is reported only for the holder's root view. Otherwise
+                    // the empty string is returned.
+                    return if (TrackingHelper.isViewHolderRoot(v)) {
                         DisplayLocation.DL_NMDPHTBC.name
                     } else {
                         ""
@@ -239,15 +240,15 @@ class MerchantTopBrandsDelegate(viewType: Int) : AdapterDelegate<List<*>>(viewTy
 
             FrescoLoader.load(brand?.image?.url, holder.itemView.findViewById<SimpleDraweeView>(R.id.sdv_brand))
             FrescoLoader.load(brand?.badge?.image?.url, holder.itemView.findViewById<SimpleDraweeView>(R.id.sdv_rank))
-            holder.itemView.findViewById<TextView>(R.id.tv_discount).text = TextBulletFormatter.LabelFormatter.fromLabels(brand?.labelList).build()
+            holder.itemView.findViewById<TextView>(R.id.tv_discount).text = TextBulletUtils.spanToTextBullet(brand?.labelList).create()
 
             // Uses the same click order as product items: route, then the swallowed analytics
             // call, then auto-tracking.
             holder.itemView.setOnClickListener { view ->
-                Router.getInstance().navigate(holder.itemView.context, brand?.deeplink)
+                ByRouter.dispatchFromDeeplink(brand?.deeplink).navigate(holder.itemView.context)
                 try {
-                    AnalyticsTracker.getInstance(holder.itemView.context)
-                            .track(UserInteraction.newBuilder()
+                    Analytics.getDefault(holder.itemView.context)
+                            .trackBuilder(UserInteraction.newBuilder()
                                     .setUserClick(UserActionEntity.newBuilder()
                                             .setRefType(brand?.refTypeV2)
                                             .setDataType("TOP_BRANDS")
@@ -263,13 +264,13 @@ class MerchantTopBrandsDelegate(viewType: Int) : AdapterDelegate<List<*>>(viewTy
 
         inner class BrandViewHolder constructor(brandView: View) : RecyclerView.ViewHolder(brandView) {
             init {
-                TrackingHelper.setLocationProvider(this, BrandLocationProvider())
-                TrackingHelper.bindViewHolder(this.itemView, this)
+                TrackingHelper.registerObjectHandler(this, BrandLocationProvider())
+                TrackingHelper.tagViewHolder(this.itemView, this)
             }
 
-            inner class BrandLocationProvider : LocationProvider {
-                override fun getDisplayLocation(v: View): String {
-                    return if (TrackingHelper.shouldTrack(v)) {
+            inner class BrandLocationProvider : ViewLabelProvider {
+                override fun label(v: View): String {
+                    return if (TrackingHelper.isViewHolderRoot(v)) {
                         DisplayLocation.DL_NMDPHTBC.name
                     } else {
                         ""

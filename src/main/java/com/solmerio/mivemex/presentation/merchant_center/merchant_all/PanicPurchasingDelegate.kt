@@ -15,13 +15,12 @@ import com.obletec.proto.fifthave.waterfall.Comment
 import com.obletec.proto.fifthave.waterfall.ViewType
 import com.obletec.proto.fifthave.waterfall.WaterDrop
 import com.solmerio.mivemex.R
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
 import com.solmerio.mivemex.byanalytics.TrackingHelper
-import com.solmerio.mivemex.byanalytics.LocationProvider
+import com.solmerio.mivemex.byanalytics.ViewLabelProvider
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate
 import com.solmerio.mivemex.presentation.analytics.ImpressionRecyclerView
-import com.solmerio.mivemex.router.routing.Router
-import com.solmerio.mivemex.utils.TextBulletFormatter
+import com.solmerio.mivemex.router.ByRouter
+import com.solmerio.mivemex.utils.TextBulletUtils
 import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.solmerio.mivemex.view.CommentIndicatorView
 import com.facebook.drawee.view.SimpleDraweeView
@@ -50,7 +49,7 @@ class PanicPurchasingDelegate(viewType: Int) : AdapterDelegate<List<*>>(viewType
     class PanicPurchasingItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
         init {
-            AnalyticsTracker2.setLocationProvider(this, PanicPurchasingLocationProvider())
+            TrackingHelper.registerObjectHandler(this, PanicPurchasingLocationProvider())
             TrackingHelper.tagViewHolder(itemView, this)
         }
 
@@ -66,12 +65,12 @@ class PanicPurchasingDelegate(viewType: Int) : AdapterDelegate<List<*>>(viewType
             }
 
             itemView.findViewById<TextView>(R.id.tv_subtitle).apply {
-                text = (TextBulletFormatter.createBulletList(comment.labelList).build())
+                text = (TextBulletUtils.spanToTextBullet(comment.labelList).create())
             }
             itemView.findViewById<TextView>(R.id.tv_price).apply {
                 // Only the first mark is shown, and at least one mark is expected. An empty mark
                 // list throws here.
-                text = (TextBulletFormatter.createBullet(comment.markList[0]).build())
+                text = (TextBulletUtils.spanToTextBullet(comment.markList[0]).create())
             }
 
             itemView.findViewById<LinearLayout>(R.id.ll_discount).apply {
@@ -108,18 +107,18 @@ class PanicPurchasingDelegate(viewType: Int) : AdapterDelegate<List<*>>(viewType
             itemView.setOnClickListener(object : View.OnClickListener {
                 @SensorsDataInstrumented
                 override fun onClick(view: View) {
-                    Router.getInstance().open(itemView.context, comment.deeplink)
+                    ByRouter.dispatchFromDeeplink(comment.deeplink).navigate(itemView.context)
                     SensorsDataAutoTrackHelper.trackViewOnClick(view)
                     TrackingHelper.trackClick(view)
                 }
             })
         }
 
-        class PanicPurchasingLocationProvider : LocationProvider {
-            override fun getDisplayLocation(view: View): String {
-                // The location is reported only while the view counts as displayable. Otherwise it
-                // is an empty string.
-                return if (AnalyticsTracker2.isDisplayable(view)) {
+        class PanicPurchasingLocationProvider : ViewLabelProvider {
+            override fun label(view: View): String {
+                // The location is reported only for the holder's root view. Otherwise it is an
+                // empty string.
+                return if (TrackingHelper.isViewHolderRoot(view)) {
                     DisplayLocation.DL_NMDPHABC.name
                 } else {
                     ""
@@ -140,10 +139,10 @@ class PanicPurchasingDelegate(viewType: Int) : AdapterDelegate<List<*>>(viewType
         fun bind(waterDrop: WaterDrop) {
             val commentsList = waterDrop.commentGroup.commentsList
             itemView.findViewById<TextView>(R.id.tv_title).apply {
-                text = (TextBulletFormatter.createText(waterDrop.commentGroup.splitLine.middle).build())
+                text = (TextBulletUtils.span2TextBullet(waterDrop.commentGroup.splitLine.middle).create())
             }
             itemView.findViewById<TextView>(R.id.tv_sub_title).apply {
-                text = (TextBulletFormatter.createText(waterDrop.commentGroup.splitLine.subTitle).build())
+                text = (TextBulletUtils.span2TextBullet(waterDrop.commentGroup.splitLine.subTitle).create())
             }
             itemView.findViewById<ImpressionRecyclerView>(R.id.rcv_products).apply {
                 // With a span count of 2 in horizontal orientation the grid has two rows, and
@@ -155,7 +154,7 @@ class PanicPurchasingDelegate(viewType: Int) : AdapterDelegate<List<*>>(viewType
             itemView.findViewById<CommentIndicatorView>(R.id.indicator).apply {
                 // The page count is rounded up so a lone comment in the last column still gets a
                 // page. For example, 5 comments give 3 pages, and 0 comments give 0.
-                setPageCount(ceil(commentsList.size.toFloat() / 2).toInt())
+                setIndicatorCount(ceil(commentsList.size.toFloat() / 2).toInt())
             }
             itemView.findViewById<ImpressionRecyclerView>(R.id.rcv_products).addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
@@ -180,12 +179,12 @@ class PanicPurchasingDelegate(viewType: Int) : AdapterDelegate<List<*>>(viewType
         }
     }
 
-    override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         val view = LayoutInflater.from(parent.context).inflate(R.layout.item_panic_purchasing, parent, false)
         return WaterDropViewHolder(view)
     }
 
-    override fun isPanicPurchasingItem(list: List<*>?, position: Int): Boolean {
+    override fun isForViewType(list: List<*>?, position: Int): Boolean {
         if (list == null || list.isEmpty()) return false
         val item = list[position]
         if (item !is WaterDrop) return false
@@ -196,9 +195,9 @@ class PanicPurchasingDelegate(viewType: Int) : AdapterDelegate<List<*>>(viewType
                 && waterDrop.dataType == "EVERYONE_BUYING"
     }
 
-    override fun bindViewHolder(list: List<*>?, position: Int, holder: RecyclerView.ViewHolder) {
+    override fun onBindViewHolder(list: List<*>?, position: Int, holder: RecyclerView.ViewHolder) {
         // A null item is skipped. Otherwise the item is cast to WaterDrop, relying on
-        // isPanicPurchasingItem having accepted it.
+        // isForViewType having accepted it.
         list?.get(position)?.run {
             (holder as WaterDropViewHolder).bind(this as WaterDrop)
         }

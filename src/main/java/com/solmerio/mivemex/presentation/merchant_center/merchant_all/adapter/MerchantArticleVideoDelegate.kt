@@ -14,20 +14,19 @@ import com.obletec.proto.fifthave.waterfall.ViewType
 import com.obletec.proto.fifthave.waterfall.WaterDrop
 import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.R
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
+import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.byanalytics.TrackingHelper
-import com.solmerio.mivemex.byanalytics.LocationProvider
+import com.solmerio.mivemex.byanalytics.ViewLabelProvider
 import com.solmerio.mivemex.data.repository.MerchantRepository
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate
-import com.solmerio.mivemex.presentation.common.ServiceLocator
-import com.solmerio.mivemex.router.routing.Router
-import com.solmerio.mivemex.utils.AppContextHolder
-import com.solmerio.mivemex.utils.ImageUrlUtils
-import com.solmerio.mivemex.utils.TextBulletFormatter
+import com.solmerio.mivemex.router.ByRouter
+import com.solmerio.mivemex.utils.ResourceUtils
+import com.solmerio.mivemex.utils.TextBulletUtils
 import com.solmerio.mivemex.utils.TimeUtils
+import com.solmerio.mivemex.utils.Utils
 import com.solmerio.mivemex.utils.image.FrescoLoader
-import com.solmerio.mivemex.view.databinding.ItemMerchantVideoArticleBinding
+import app.base.RepositoryProvider2
+import app.ui.binding.CurationWideCoverBinding
 import com.facebook.drawee.generic.GenericDraweeHierarchy
 import com.facebook.drawee.generic.RoundingParams
 
@@ -38,7 +37,7 @@ import com.facebook.drawee.generic.RoundingParams
 class MerchantArticleVideoDelegate(layoutId: Int) : AdapterDelegate<List<*>?>(layoutId) {
 
     override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
-        val binding = ItemMerchantVideoArticleBinding.bind(LayoutInflater.from(parent.context).inflate(R.layout.item_merchant_video_article, parent, false))
+        val binding = CurationWideCoverBinding.bind(LayoutInflater.from(parent.context).inflate(R.layout.layout_video_card, parent, false))
         return ArticleVideoViewHolder(binding)
     }
 
@@ -59,38 +58,38 @@ class MerchantArticleVideoDelegate(layoutId: Int) : AdapterDelegate<List<*>?>(la
         val o = data?.get(position)?: return
         if (o !is WaterDrop) return
         val articleVideoViewHolder = holder as ArticleVideoViewHolder
-        val params = articleVideoViewHolder.mBinding.rlContainer.layoutParams as ViewGroup.MarginLayoutParams
+        val params = articleVideoViewHolder.mBinding.contentLayout.layoutParams as ViewGroup.MarginLayoutParams
         // Applied on every bind, so every row gets the same 6dp bottom spacing.
         params.bottomMargin = holder.itemView.resources.getDimension(R.dimen.dp_6).toInt()
-        articleVideoViewHolder.mBinding.rlContainer!!.layoutParams = params
+        articleVideoViewHolder.mBinding.contentLayout!!.layoutParams = params
 
-        FrescoLoader.load(ImageUrlUtils.formatUrl(o.imageCard.image.url), articleVideoViewHolder.mBinding.ivCover)
-        articleVideoViewHolder.mBinding.ivPlayIcon!!.visibility = if (ImageCardType.VIDEO.name == o.imageCard.imageType) View.VISIBLE else View.INVISIBLE
+        FrescoLoader.load(ResourceUtils.getImageUrl(o.imageCard.image.url), articleVideoViewHolder.mBinding.wideCover)
+        articleVideoViewHolder.mBinding.playIcon.visibility = if (ImageCardType.VIDEO.name == o.imageCard.imageType) View.VISIBLE else View.INVISIBLE
         // Duration arrives as a string in imageInfo. A missing or non-numeric value gives null and
         // is formatted as 0.
         val duration = o.imageCard.imageInfo["duration"]
         val durationL = duration?.toLongOrNull()
         // Visibility depends on both the image type and whether the duration parsed.
-        articleVideoViewHolder.mBinding.tvDate!!.visibility = if (ImageCardType.VIDEO.name == o.imageCard.imageType && null != durationL) View.GONE else View.INVISIBLE
-        articleVideoViewHolder.mBinding.tvDate!!.text = TimeUtils.formatDuration(durationL ?: 0L, "mm:ss")
-        articleVideoViewHolder.mBinding.tvTitle!!.text = o.imageCard.title
-        articleVideoViewHolder.mBinding.tvDes!!.text = TextBulletFormatter.format(o.imageCard.footer.textsList).toText()
+        articleVideoViewHolder.mBinding.date.visibility = if (ImageCardType.VIDEO.name == o.imageCard.imageType && null != durationL) View.GONE else View.INVISIBLE
+        articleVideoViewHolder.mBinding.date.text = TimeUtils.timeFormat(durationL ?: 0L, "mm:ss")
+        articleVideoViewHolder.mBinding.title.text = o.imageCard.title
+        articleVideoViewHolder.mBinding.description.text = TextBulletUtils.spanToTextBullet(o.imageCard.footer.textsList).create()
         // The cache lookup is keyed by icon.url. An uncached merchant, or one with no images,
         // yields an empty URL.
-        FrescoLoader.load(getMerchantImageUrl(o.imageCard.icon.url), articleVideoViewHolder.mBinding.sdvThumbM!!)
+        FrescoLoader.load(getMerchantImageUrl(o.imageCard.icon.url), articleVideoViewHolder.mBinding.thumb)
         // The hierarchy is reconfigured on every bind, because recycled holders keep their old
         // settings. This gives a circular thumbnail with a thin light-grey border.
-        val roundingParams = articleVideoViewHolder.mBinding.sdvThumbM!!.hierarchy as GenericDraweeHierarchy
+        val roundingParams = articleVideoViewHolder.mBinding.thumb.hierarchy as GenericDraweeHierarchy
         val roundingParamsInfo: RoundingParams = RoundingParams.asCircle()
         roundingParamsInfo.setBorder(holder.itemView.resources.getColor(R.color.color_f2f2f2), holder.itemView.resources.getDimension(R.dimen.dp_1_half))
         roundingParams.setRoundingParams(roundingParamsInfo)
-        articleVideoViewHolder.mBinding.sdvThumbM!!.hierarchy = roundingParams
-        articleVideoViewHolder.mBinding.rlContainer.setOnClickListener {
+        articleVideoViewHolder.mBinding.thumb.hierarchy = roundingParams
+        articleVideoViewHolder.mBinding.contentLayout.setOnClickListener {
             // Navigation runs before tracking, so a tracking exception, which is swallowed, never
             // stops the deeplink from opening.
-            Router.getInstance().open(holder.itemView.context, o.imageCard.deeplink)
+            ByRouter.dispatchFromDeeplink(o.imageCard.deeplink).navigate(holder.itemView.context)
             try {
-                AnalyticsTracker.getInstance(holder.itemView.context).track(
+                Analytics.getDefault(holder.itemView.context).trackBuilder(
                         UserInteraction.newBuilder()
                                 .setUserClick(
                                         UserActionEntity.newBuilder()
@@ -105,13 +104,12 @@ class MerchantArticleVideoDelegate(layoutId: Int) : AdapterDelegate<List<*>?>(la
         }
     }
 
-    class ArticleVideoViewHolder(val mBinding: ItemMerchantVideoArticleBinding) : RecyclerView.ViewHolder(mBinding.root) {
+    class ArticleVideoViewHolder(val mBinding: CurationWideCoverBinding) : RecyclerView.ViewHolder(mBinding.root) {
         init {
-            // Reports DL_NMDPHBAC only while the item view counts as displayed, and an empty
-            // location otherwise.
-            AnalyticsTracker2.setLocationProvider(this, object : LocationProvider {
-                override fun getDisplayLocation(view: View): String {
-                    if (AnalyticsTracker2.isDisplayed(view)) {
+            // Reports DL_NMDPHBAC only for the holder's root view, and an empty location otherwise.
+            TrackingHelper.registerObjectHandler(this, object : ViewLabelProvider {
+                override fun label(view: View): String {
+                    if (TrackingHelper.isViewHolderRoot(view)) {
                         return DisplayLocation.DL_NMDPHBAC.name
                     }
                     return ""
@@ -126,8 +124,8 @@ class MerchantArticleVideoDelegate(layoutId: Int) : AdapterDelegate<List<*>?>(la
      * none.
      */
     private fun getMerchantImageUrl(merchantId: String): String {
-        val merchant = ServiceLocator.from(AppContextHolder.getAppContext())
-                .get(MerchantRepository::class.java)
+        val merchant = RepositoryProvider2.getInstance(Utils.getApp())
+                .getRepository(MerchantRepository::class.java)
                 .getMerchantCache(merchantId)
         if (null != merchant && !CollectionUtils.isEmpty(merchant.images)) {
             return merchant.images.get(0).full.url
