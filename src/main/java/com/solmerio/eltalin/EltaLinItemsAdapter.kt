@@ -13,13 +13,13 @@ import com.obletec.proto.fifthave.tracking.UserActionEntity
 import com.obletec.proto.fifthave.tracking.UserInteraction
 import com.obletec.proto.tapestry.landing.channel.KindSeries
 import com.obletec.proto.tapestry.landing.channel.SeriesUnit
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
-import com.solmerio.mivemex.byanalytics.LocationProvider
-import com.solmerio.mivemex.router.routing.Router
+import com.solmerio.mivemex.byanalytics.Analytics
+import com.solmerio.mivemex.byanalytics.TrackingHelper
+import com.solmerio.mivemex.byanalytics.ViewLabelProvider
+import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.facebook.drawee.view.SimpleDraweeView
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 
 class EltaLinItemsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -78,13 +78,13 @@ class EltaLinItemsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     // The position is captured at bind time. The tracked index is 1-based, so the
                     // item at position 0 reports 1.
                     if (!TextUtils.isEmpty(data.deeplink)) {
-                        Router.getInstance().navigate(holder.view.context, data.deeplink)
+                        ByRouter.dispatchFromDeeplink(data.deeplink).navigate(holder.view.context)
                     }
-                    // A tracking failure is swallowed here, so the Sensors and AnalyticsTracker2
+                    // A tracking failure is swallowed here, so the Sensors and TrackingHelper
                     // click calls below still run after navigation.
                     try {
-                        AnalyticsTracker.getInstance(holder.view.context)
-                            .trackInteraction(UserInteraction.newBuilder().setUserClick(
+                        Analytics.getDefault(holder.view.context)
+                            .trackBuilder(UserInteraction.newBuilder().setUserClick(
                                 UserActionEntity.newBuilder().setPrimaryIndex(position + 1)
                                     .setDeepLink(data.deeplink ?: "")
                                     .setContent(data.name ?: "")
@@ -92,7 +92,7 @@ class EltaLinItemsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     } catch (e: java.lang.Exception) {
                     }
                     SensorsDataAutoTrackHelper.trackViewOnClick(view)
-                    AnalyticsTracker2.trackClick(view)
+                    TrackingHelper.trackClick(view)
                 }
             })
         }
@@ -109,19 +109,19 @@ class EltaLinItemsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private class TitleViewHolder(val view: View) : RecyclerView.ViewHolder(view) {
         init {
-            AnalyticsTracker2.bindViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
     }
 
     class ItemViewHolder(val view: View) : RecyclerView.ViewHolder(view) {
         init {
-            AnalyticsTracker2.setLocationProvider(this, DisplayLocationProvider())
-            AnalyticsTracker2.bindViewHolder(itemView, this)
+            TrackingHelper.registerObjectHandler(this, DisplayLocationProvider())
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
-        class DisplayLocationProvider : LocationProvider {
-            override fun getLocation(view: View): String {
-                if (AnalyticsTracker2.isTrackable(view)) {
+        class DisplayLocationProvider : ViewLabelProvider {
+            override fun label(view: View): String {
+                if (TrackingHelper.isViewHolderRoot(view)) {
                     return DisplayLocation.DL_TSCC.name
                 }
                 // Views that are not trackable report an empty location.

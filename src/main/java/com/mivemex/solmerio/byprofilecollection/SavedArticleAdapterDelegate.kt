@@ -14,16 +14,16 @@ import com.obletec.proto.fifthave.tracking.UserImpression
 import com.obletec.proto.fifthave.tracking.UserInteraction
 import com.obletec.proto.fifthave.waterfall.RefType
 import com.solmerio.mivemex.api.entity.Curation
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
-import com.solmerio.mivemex.byhomepage.CurationUtils
+import app.curation2.CurationClickTracker
+import app.curation6.CurationHelper
+import com.solmerio.mivemex.byanalytics.Analytics
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate
-import com.solmerio.mivemex.presentation.popular.PopularNavigator
-import com.solmerio.mivemex.utils.DensityUtils2
-import com.solmerio.mivemex.utils.ImageUrlUtils
+import com.solmerio.mivemex.utils.ResourceUtils
+import com.solmerio.mivemex.utils.UIUtils
 import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.facebook.drawee.view.SimpleDraweeView
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 /*
  * 文章资讯
@@ -33,7 +33,7 @@ class SavedArticleAdapterDelegate(viewType: Int, private val deleteListener: Del
     /**
      * One navigator is shared by every holder this delegate creates.
      */
-    private val popularHandler = PopularNavigator()
+    private val popularHandler = CurationClickTracker()
 
     override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         val itemView =
@@ -46,7 +46,7 @@ class SavedArticleAdapterDelegate(viewType: Int, private val deleteListener: Del
         if (data.size <= position || position < 0) return false
         // A row is handled only if it is a Curation that is not excluded and whose type is
         // supported.
-        return data[position] is Curation && !CurationUtils.isExcluded(data[position] as Curation) && CurationUtils.isSupportedType(
+        return data[position] is Curation && !CurationHelper.isWideCover(data[position] as Curation) && CurationHelper.isDefaultType(
             (data[position] as Curation).type)
     }
 
@@ -60,7 +60,7 @@ class SavedArticleAdapterDelegate(viewType: Int, private val deleteListener: Del
 
     class CurationHolder(
         val rootView: View,
-        popularNavigator: PopularNavigator?,
+        popularNavigator: CurationClickTracker?,
         val deleteListener: DeleteListener?
     ) : RecyclerView.ViewHolder(rootView) {
 
@@ -75,12 +75,12 @@ class SavedArticleAdapterDelegate(viewType: Int, private val deleteListener: Del
                 if (popularNavigator != null) {
                     // adapterPosition is read at click time. It can be RecyclerView.NO_POSITION
                     // (-1) if the holder is no longer attached to the adapter.
-                    popularNavigator.openCuration(it.context, curation, adapterPosition)
+                    popularNavigator.onCurationFeedClick(it.context, curation, adapterPosition)
                     // Navigation runs first, and any tracking failure is swallowed. That way a
                     // failed analytics call never stops the click from opening the curation.
                     try {
-                        AnalyticsTracker.getInstance(rootView.context)
-                            .track(UserInteraction.newBuilder()
+                        Analytics.getDefault(rootView.context)
+                            .trackBuilder(UserInteraction.newBuilder()
                                 .setUserClick(UserActionEntity.newBuilder()
                                     .setEntityId(curation?.id ?: "")
                                     .setPrimaryIndex(adapterPosition)
@@ -90,15 +90,15 @@ class SavedArticleAdapterDelegate(viewType: Int, private val deleteListener: Del
                 }
                 // These two trackers record the click even when no navigator was given.
                 SensorsDataAutoTrackHelper.trackViewOnClick(it)
-                AnalyticsTracker2.trackClick(it)
+                TrackingHelper.trackClick(it)
             }
-            AnalyticsTracker2.attachViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
         private fun bindBadge(curation: Curation) {
             if (!TextUtils.isEmpty(curation.badge)) {
                 rootView.findViewById<SimpleDraweeView>(R.id.iv_badge).visibility = View.VISIBLE
-                FrescoLoader.load(ImageUrlUtils.formatUrl(
+                FrescoLoader.load(ResourceUtils.getImageUrl(
                     curation.badge), rootView.findViewById(R.id.iv_badge))
             } else {
                 rootView.findViewById<SimpleDraweeView>(R.id.iv_badge).visibility = View.GONE
@@ -161,7 +161,7 @@ class SavedArticleAdapterDelegate(viewType: Int, private val deleteListener: Del
             this.curation = curation
             // The cover is forced to a square.
             rootView.findViewById<SimpleDraweeView>(R.id.iv_cover).aspectRatio = 1f
-            FrescoLoader.display(ImageUrlUtils.formatUrl(
+            FrescoLoader.display(ResourceUtils.getImageUrl(
                 curation.image), rootView.findViewById(R.id.iv_cover))
 
             rootView.findViewById<TextView>(R.id.tv_title).text = curation.title
@@ -173,15 +173,15 @@ class SavedArticleAdapterDelegate(viewType: Int, private val deleteListener: Del
             rootView.findViewById<TextView>(R.id.tv_merchant_date).text = info
 
             if (!TextUtils.isEmpty(curation.subtitle)) {
-                rootView.findViewById<TextView>(R.id.tv_sub_title).text = curation.subtitle
-                rootView.findViewById<TextView>(R.id.tv_sub_title).visibility = View.VISIBLE
-                DensityUtils2.applyTextStyle(rootView.findViewById(R.id.tv_sub_title))
+                rootView.findViewById<TextView>(R.id.tv_expired_at).text = curation.subtitle
+                rootView.findViewById<TextView>(R.id.tv_expired_at).visibility = View.VISIBLE
+                UIUtils.applyEllipsizeEndCompat(rootView.findViewById(R.id.tv_expired_at))
             } else {
-                rootView.findViewById<TextView>(R.id.tv_sub_title).visibility = View.GONE
+                rootView.findViewById<TextView>(R.id.tv_expired_at).visibility = View.GONE
             }
-            DensityUtils2.applyTextStyle(rootView.findViewById(R.id.tv_merchant_date))
-            DensityUtils2.applyTextStyle(rootView.findViewById(R.id.tv_title))
-            DensityUtils2.applyTextStyle(rootView.findViewById(R.id.tv_author))
+            UIUtils.applyEllipsizeEndCompat(rootView.findViewById(R.id.tv_merchant_date))
+            UIUtils.applyEllipsizeEndCompat(rootView.findViewById(R.id.tv_title))
+            UIUtils.applyEllipsizeEndCompat(rootView.findViewById(R.id.tv_author))
 
             bindExpireStatus(curation)
             bindBadge(curation)
@@ -190,8 +190,8 @@ class SavedArticleAdapterDelegate(viewType: Int, private val deleteListener: Del
             rootView.findViewById<TextView>(R.id.tv_delete).setOnClickListener {
                 deleteListener?.onDelete(adapterPosition, curation.id)
                 try {
-                    AnalyticsTracker.getInstance(rootView.context)
-                        .track(UserInteraction.newBuilder()
+                    Analytics.getDefault(rootView.context)
+                        .trackBuilder(UserInteraction.newBuilder()
                             .setUserClick(UserActionEntity.newBuilder()
                                 .setEntityId(curation.id ?: "")
                                 .setPrimaryIndex(adapterPosition)
@@ -200,17 +200,17 @@ class SavedArticleAdapterDelegate(viewType: Int, private val deleteListener: Del
                 } catch (e: Exception) {
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(it)
-                AnalyticsTracker2.trackClick(it)
+                TrackingHelper.trackClick(it)
             }
-            rootView.findViewById<SwipeMenuLayout>(R.id.sml).setOnStateChangedListener(object :
+            (rootView as SwipeMenuLayout).setOnStateChangedListener(object :
                 SwipeMenuLayout.OnStateChangedListener {
                 override fun onStateChanged(isOpen: Boolean) {
                     // An impression is tracked only when the menu opens. Closing it records
                     // nothing.
                     if (isOpen) {
                         try {
-                            AnalyticsTracker.getInstance(rootView.context)
-                                .track(UserInteraction.newBuilder()
+                            Analytics.getDefault(rootView.context)
+                                .trackBuilder(UserInteraction.newBuilder()
                                     .setUserImpression(UserImpression.newBuilder()
                                         .addImpressionItem(UserActionEntity.newBuilder()
                                             .setEntityId(curation.id ?: "")
@@ -231,7 +231,7 @@ class SavedArticleAdapterDelegate(viewType: Int, private val deleteListener: Del
             // If the first item of the list is a String, swiping is turned off for every row bound
             // from that list, not just the first one. This holder only ever disables swiping here.
             if (items[0] is String) {
-                rootView.findViewById<SwipeMenuLayout>(R.id.sml).setSwipeEnable(false)
+                (rootView as SwipeMenuLayout).setSwipeEnable(false)
             }
             bindCuration(itemObject as Curation)
         }

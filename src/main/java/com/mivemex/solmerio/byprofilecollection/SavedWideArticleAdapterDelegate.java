@@ -18,20 +18,20 @@ import com.obletec.proto.fifthave.waterfall.RefType;
 import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.api.entity.Curation;
 import com.solmerio.mivemex.api.entity.merchant.Merchant;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
-import com.solmerio.mivemex.byanalytics.LocationProvider;
-import com.solmerio.mivemex.byhomepage.CurationUtils;
+import app.base.RepositoryProvider2;
+import app.collections.binding.SavedWideCoverItemBinding;
+import app.curation2.CurationClickTracker;
+import app.curation6.CurationHelper;
+import com.solmerio.mivemex.byanalytics.Analytics;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
+import com.solmerio.mivemex.byanalytics.ViewLabelProvider;
 import com.solmerio.mivemex.data.repository.MerchantRepository;
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate;
-import com.solmerio.mivemex.presentation.common.ServiceLocator;
-import com.solmerio.mivemex.presentation.popular.PopularNavigator;
-import com.solmerio.mivemex.utils.AppContextHolder;
-import com.solmerio.mivemex.utils.ImageUrlUtils;
+import com.solmerio.mivemex.utils.ResourceUtils;
 import com.solmerio.mivemex.utils.TimeUtils;
+import com.solmerio.mivemex.utils.Utils;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
-import com.mivemex.solmerio.byprofilecollection.databinding.WideCoverItemBinding;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import java.util.List;
@@ -42,21 +42,21 @@ import java.util.List;
 
 public final class SavedWideArticleAdapterDelegate extends AdapterDelegate<List<? extends Object>> {
 
-    private PopularNavigator articleTracker;
+    private CurationClickTracker articleTracker;
     private SavedArticleAdapterDelegate.DeleteListener savedArticleListener;
 
     public SavedWideArticleAdapterDelegate(int viewType, SavedArticleAdapterDelegate.DeleteListener savedArticleListener) {
         super(viewType);
         this.savedArticleListener = savedArticleListener;
-        articleTracker = new PopularNavigator(AppContextHolder.getContext().getString(R.string.event_click_popular_article, "大图文章"));
-        articleTracker.setArticleType(ClickArticle.ArticleType.WIDECOVER);
+        articleTracker = new CurationClickTracker(Utils.getApp().getString(R.string.event_click_popular_article, "大图文章"));
+        articleTracker.setArticleType3(ClickArticle.ArticleType.WIDECOVER);
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent) {
         // Every holder shares the one tracker built in the constructor, and bind sets its article
         // type for each item it binds.
-        WideCoverItemBinding mBinding = WideCoverItemBinding.bind(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_saved_wide_cover, parent, false));
+        SavedWideCoverItemBinding mBinding = SavedWideCoverItemBinding.bind(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_saved_wide_cover, parent, false));
         return new WideCoverItemViewHolder(mBinding, articleTracker, savedArticleListener);
     }
 
@@ -66,7 +66,7 @@ public final class SavedWideArticleAdapterDelegate extends AdapterDelegate<List<
         // reports as wide cover belong to this delegate.
         if (data.size() > position && position >= 0) {
             if (data.get(position) instanceof Curation) {
-                return CurationUtils.isWideCover(((Curation) data.get(position)));
+                return CurationHelper.isWideCover(((Curation) data.get(position)));
             }
         }
         return false;
@@ -81,34 +81,34 @@ public final class SavedWideArticleAdapterDelegate extends AdapterDelegate<List<
         // When the list starts with a String entry, swiping is turned off for this row. The list
         // cannot be empty here because the position was already read.
         if (item.get(0) instanceof String) {
-            ((WideCoverItemViewHolder) holder).getBinding().swipeMenuLayout.setSwipeEnable(false);
+            ((WideCoverItemViewHolder) holder).getBinding().swipeMenuView.setSwipeEnable(false);
         }
     }
 
     public static final class WideCoverItemViewHolder extends RecyclerView.ViewHolder {
 
-        private final WideCoverItemBinding mBinding;
+        private final SavedWideCoverItemBinding mBinding;
 
         private final @Nullable
-        PopularNavigator tracker;
+        CurationClickTracker tracker;
 
         private Curation curation;
         private SavedArticleAdapterDelegate.DeleteListener listener;
 
         public WideCoverItemViewHolder(
-                WideCoverItemBinding mBinding, @Nullable PopularNavigator tracker, SavedArticleAdapterDelegate.DeleteListener listener) {
+                SavedWideCoverItemBinding mBinding, @Nullable CurationClickTracker tracker, SavedArticleAdapterDelegate.DeleteListener listener) {
             super(mBinding.getRoot());
             this.mBinding = mBinding;
             this.tracker = tracker;
             this.listener = listener;
             // The click reads the field curation when it fires, so it always opens the item most
             // recently bound to this holder.
-            mBinding.viewContent.setOnClickListener(new View.OnClickListener() {
+            mBinding.container.setOnClickListener(new View.OnClickListener() {
                 @SensorsDataInstrumented
                 @Override
                 public void onClick(View v) {
                     if (tracker != null) {
-                        tracker.openArticle(
+                        tracker.onCurationFeedClick(
                                 v.getContext(),
                                 curation,
                                 getAdapterPosition()
@@ -124,16 +124,15 @@ public final class SavedWideArticleAdapterDelegate extends AdapterDelegate<List<
 
 
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                    AnalyticsTracker2.trackClick(v);
+                    TrackingHelper.trackClick(v);
                 }
             });
 
-            // An empty key is returned for views that AnalyticsTracker2 does not treat as
-            // trackable.
-            AnalyticsTracker2.attachTracker(this, new LocationProvider() {
+            // An empty key is returned for views other than the holder's root.
+            TrackingHelper.registerObjectHandler(this, new ViewLabelProvider() {
                 @Override
-                public String getTrackingKey(View view) {
-                    if (AnalyticsTracker2.isTrackable(view)) {
+                public String label(View view) {
+                    if (TrackingHelper.isViewHolderRoot(view)) {
                         return resolveViewType();
                     }
 
@@ -141,7 +140,7 @@ public final class SavedWideArticleAdapterDelegate extends AdapterDelegate<List<
                 }
             });
 
-            AnalyticsTracker2.bindTracker(itemView, this);
+            TrackingHelper.tagViewHolder(itemView, this);
         }
 
         /**
@@ -200,7 +199,7 @@ public final class SavedWideArticleAdapterDelegate extends AdapterDelegate<List<
          * URL, or "" when the merchant is not cached or has no images.
          */
         private String loadMerchantImageUrl(String merchantId) {
-            Merchant m = ServiceLocator.getInstance(AppContextHolder.getContext()).get(MerchantRepository.class).getMerchantCache(merchantId);
+            Merchant m = RepositoryProvider2.getInstance(Utils.getApp()).getRepository(MerchantRepository.class).getMerchantCache(merchantId);
             String imgUrl = "";
             if (m != null && !CollectionUtils.isEmpty(m.images)) {
                 imgUrl = m.images.get(0).full.url;
@@ -214,52 +213,52 @@ public final class SavedWideArticleAdapterDelegate extends AdapterDelegate<List<
             if (data != null) {
                 // The same shared tracker gets WIDECOVER or VIDEO depending on whether this item
                 // has a video.
-                tracker.setArticleType(TextUtils.isEmpty(data.video) ? ClickArticle.ArticleType.WIDECOVER : ClickArticle.ArticleType.VIDEO);
+                tracker.setArticleType3(TextUtils.isEmpty(data.video) ? ClickArticle.ArticleType.WIDECOVER : ClickArticle.ArticleType.VIDEO);
 
                 String imgUrl = loadMerchantImageUrl(data.merchantId);
                 if (!TextUtils.isEmpty(imgUrl)) {
-                    FrescoLoader.load(imgUrl, mBinding.ivMerchant);
+                    FrescoLoader.load(imgUrl, mBinding.thumbM);
                 } else {
                     // The view is cleared before the bundled logo loads, so a recycled row does
                     // not keep the previous merchant's image.
-                    mBinding.ivMerchant.setImageURI("");
-                    FrescoLoader.load("res:///" + R.drawable.logo_circle_white, mBinding.ivMerchant);
+                    mBinding.thumbM.setImageURI("");
+                    FrescoLoader.load("res:///" + R.drawable.logo_circle_white, mBinding.thumbM);
                 }
 
-                String coverUrl = ImageUrlUtils.getImageUrl(data.image);
+                String coverUrl = ResourceUtils.getImageUrl(data.image);
                 if (!TextUtils.isEmpty(coverUrl)) {
-                    FrescoLoader.load(coverUrl, mBinding.ivCover);
+                    FrescoLoader.load(coverUrl, mBinding.wideCover);
                 } else {
                     // The view is cleared so a recycled row shows no stale cover when this item
                     // has none.
-                    mBinding.ivCover.setImageURI("");
+                    mBinding.wideCover.setImageURI("");
                 }
 
-                mBinding.ivPlayIcon.setVisibility(TextUtils.isEmpty(data.video) ? View.GONE : View.VISIBLE);
-                mBinding.tvTitle.setText(data.title);
-                mBinding.tvDes.setText(buildDescription(data));
+                mBinding.playIcon.setVisibility(TextUtils.isEmpty(data.video) ? View.GONE : View.VISIBLE);
+                mBinding.title.setText(data.title);
+                mBinding.description.setText(buildDescription(data));
                 if (data.videoInfo != null && data.videoInfo.duration > 0) {
                     // The duration is multiplied by 1000 before formatting, which treats it as
                     // seconds. For example, 95 becomes 95000 and shows as "01:35".
-                    mBinding.tvDate.setText(TimeUtils.format(data.videoInfo.duration * 1000, "mm:ss"));
-                    mBinding.tvDate.setVisibility(View.VISIBLE);
+                    mBinding.date.setText(TimeUtils.timeFormat(data.videoInfo.duration * 1000, "mm:ss"));
+                    mBinding.date.setVisibility(View.VISIBLE);
                 } else {
-                    mBinding.tvDate.setVisibility(View.GONE);
+                    mBinding.date.setVisibility(View.GONE);
                 }
             } else {
                 // A null item blanks every view, so a recycled row shows nothing from its last
                 // item.
-                FrescoLoader.load("", mBinding.ivMerchant);
-                FrescoLoader.load("", mBinding.ivCover);
-                mBinding.ivPlayIcon.setVisibility(View.GONE);
-                mBinding.tvDate.setVisibility(View.GONE);
-                mBinding.tvTitle.setText("");
-                mBinding.tvDes.setText("");
+                FrescoLoader.load("", mBinding.thumbM);
+                FrescoLoader.load("", mBinding.wideCover);
+                mBinding.playIcon.setVisibility(View.GONE);
+                mBinding.date.setVisibility(View.GONE);
+                mBinding.title.setText("");
+                mBinding.description.setText("");
             }
 
             // This listener is replaced on every bind so it captures the current data. A null item
             // reports a null id to the listener.
-            mBinding.viewDelete.setOnClickListener(new View.OnClickListener() {
+            mBinding.delete.setOnClickListener(new View.OnClickListener() {
                 @SensorsDataInstrumented
                 @Override
                 public void onClick(View v) {
@@ -269,25 +268,25 @@ public final class SavedWideArticleAdapterDelegate extends AdapterDelegate<List<
                     // Failures while tracking are swallowed, so they cannot interrupt the delete
                     // that was already reported.
                     try {
-                        AnalyticsTracker.getInstance(mBinding.getRoot().getContext())
-                                .track(UserInteraction.newBuilder()
+                        Analytics.getDefault(mBinding.getRoot().getContext())
+                                .trackBuilder(UserInteraction.newBuilder()
                                         .setUserClick(UserActionEntity.newBuilder().setEntityId(data == null || data.id == null ? "" : data.id)
                                                 .setRefType(RefType.REF_ARTICLE.name()).setPrimaryIndex(getAdapterPosition()).setViewType(DisplayLocation.DL_NFPRA.name())));
                     } catch (Exception e) {
                     }
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                    AnalyticsTracker2.trackClick(v);
+                    TrackingHelper.trackClick(v);
                 }
             });
 
-            mBinding.swipeMenuLayout.setOnStateChangedListener(new SwipeMenuLayout.SwipeMenuStateListener() {
+            mBinding.swipeMenuView.setOnStateChangedListener(new SwipeMenuLayout.OnStateChangedListener() {
                 @Override
                 public void onStateChanged(boolean opened) {
                     // The impression is logged only when the menu opens, not when it closes.
                     if (opened) {
                         try {
-                            AnalyticsTracker.getInstance(mBinding.getRoot().getContext())
-                                    .track(UserInteraction.newBuilder()
+                            Analytics.getDefault(mBinding.getRoot().getContext())
+                                    .trackBuilder(UserInteraction.newBuilder()
                                             .setUserImpression(UserImpression.newBuilder().addImpressionItem(UserActionEntity.newBuilder().setEntityId(data == null || data.id == null ?"":data.id)
                                                     .setRefType(RefType.REF_ARTICLE.name()).setPrimaryIndex(getAdapterPosition()).setViewType(DisplayLocation.DL_NFPRA.name()))));
                         } catch (Exception e) {
@@ -295,12 +294,9 @@ public final class SavedWideArticleAdapterDelegate extends AdapterDelegate<List<
                     }
                 }
             });
-            // This applies the pending binding changes right away, so the row is drawn with the
-            // new item rather than on the next frame.
-            mBinding.executePendingBindings();
         }
 
-        public WideCoverItemBinding getBinding() {
+        public SavedWideCoverItemBinding getBinding() {
             return mBinding;
         }
 

@@ -15,8 +15,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.solmerio.mivemex.R;
-import com.solmerio.mivemex.bean.FilterItemEntity;
-import com.solmerio.mivemex.utils.StringUtils;
+import com.solmerio.mivemex.presentation.vo.FilterItemEntity;
+import com.solmerio.mivemex.utils.tools.PinyinConverter;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -335,7 +335,7 @@ public class FilterSettingDataAdapter extends RecyclerView.Adapter<FilterSetting
                 for(FilterItemEntity filterItemEntity : sourceDataList){
                     String name = filterItemEntity.getName().trim();
                     // The match is on pinyin on both sides and ignores case.
-                    if (StringUtils.getPinYin(name).toUpperCase().contains(StringUtils.getPinYin(filterStr).toUpperCase()) ) {
+                    if (PinyinConverter.getInstance().toPinyin(name).toUpperCase().contains(PinyinConverter.getInstance().toPinyin(filterStr).toUpperCase()) ) {
                         filterDataList.add(filterItemEntity);
                     }
                 }

@@ -21,11 +21,10 @@ import com.obletec.proto.fifthave.waterfall.Showcase
 import com.obletec.proto.fifthave.waterfall.Showpiece
 import com.obletec.proto.fifthave.waterfall.ViewType
 import com.obletec.proto.fifthave.waterfall.WaterDrop
-import com.solmerio.mivemex.byanalytics.AnalyticsReporter
-import com.solmerio.mivemex.byanalytics.DisplayLocationHelper
-import com.solmerio.zenvafen.viewholder.DisplayLocationProvider
-import com.solmerio.mivemex.byanalytics.ViewTracker
-import com.solmerio.mivemex.presentation.analytics.ImpressionCallback
+import com.solmerio.mivemex.byanalytics.Analytics
+import com.solmerio.mivemex.byanalytics.TrackingHelper
+import com.solmerio.mivemex.byanalytics.ViewLabelProvider
+import com.solmerio.mivemex.presentation.analytics.ExposureScrollListener
 import com.solmerio.mivemex.presentation.analytics.ImpressionRecyclerView
 import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.utils.TextBulletUtils
@@ -36,15 +35,15 @@ import com.solmerio.zenvafen.R
 import com.facebook.drawee.view.SimpleDraweeView
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
-import decoration.GridSpacingItemDecoration
-import delegate.ItemViewDelegate
-import listener.OnItemClickListener
+import adapter.AbstractAdapterDelegate
+import app.decoration.GridSpacingDecoration
+import fenlelor.OnWaterDropClickListener
 
 /**
  * Renders CARD_GROUP_S7 drops as a brand header over a horizontally snapping pager of product
  * grids. Each page is one Showcase.
  */
-class BrandsGoodsItemDelegate(layoutId: Int, val listener: OnItemClickListener?) : ItemViewDelegate<List<WaterDrop>>(layoutId) {
+class BrandsGoodsItemDelegate(layoutId: Int, val listener: OnWaterDropClickListener?) : AbstractAdapterDelegate<List<WaterDrop>>(layoutId) {
     /**
      * Types are matched by comparing the viewTypeV2 string with the enum constant's name, not by
      * the enum itself.
@@ -53,11 +52,11 @@ class BrandsGoodsItemDelegate(layoutId: Int, val listener: OnItemClickListener?)
         return data[position].viewTypeV2 == ViewType.CARD_GROUP_S7.name
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder2(parent: ViewGroup): RecyclerView.ViewHolder {
         return GoodsViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_brand_goods_wrapper, parent, false))
     }
 
-    override fun onBindViewHolder(item: List<WaterDrop>, position: Int, holder: RecyclerView.ViewHolder) {
+    override fun bindViewHolder(item: List<WaterDrop>, position: Int, holder: RecyclerView.ViewHolder) {
         if (holder is GoodsViewHolder) {
             holder.bind(item[position])
         }
@@ -72,15 +71,15 @@ class BrandsGoodsItemDelegate(layoutId: Int, val listener: OnItemClickListener?)
             val showcase = showcases[position]
             // A new inner adapter is set on every bind, so a recycled page never shows the
             // previous showcase's items.
-            holder.itemView.findViewById<RecyclerView>(R.id.rv_pages).adapter = ShowpieceAdapter(showcase)
+            holder.itemView.findViewById<RecyclerView>(R.id.recycler_view).adapter = ShowpieceAdapter(showcase)
             // a recycled page already carries its spacing decoration
-            if (holder.itemView.findViewById<RecyclerView>(R.id.rv_pages).itemDecorationCount == 0) {
-                holder.itemView.findViewById<RecyclerView>(R.id.rv_pages).addItemDecoration(GridSpacingItemDecoration(UIUtils.dp2px(holder.itemView.context, 9), UIUtils.dp2px(holder.itemView.context, 9)))
+            if (holder.itemView.findViewById<RecyclerView>(R.id.recycler_view).itemDecorationCount == 0) {
+                holder.itemView.findViewById<RecyclerView>(R.id.recycler_view).addItemDecoration(GridSpacingDecoration(UIUtils.dp2px(holder.itemView.context, 9), UIUtils.dp2px(holder.itemView.context, 9)))
             }
             // The column count comes from the showcase and the layout manager is rebuilt on each
             // bind, so pages of one pager can differ in width, e.g. numOfCols 3 lays six items out
             // as two rows of three.
-            holder.itemView.findViewById<RecyclerView>(R.id.rv_pages).layoutManager = GridLayoutManager(holder.itemView.context, showcase.numOfCols)
+            holder.itemView.findViewById<RecyclerView>(R.id.recycler_view).layoutManager = GridLayoutManager(holder.itemView.context, showcase.numOfCols)
         }
 
         override fun getItemCount() = showcases.size
@@ -151,17 +150,17 @@ class BrandsGoodsItemDelegate(layoutId: Int, val listener: OnItemClickListener?)
         private val snapHelper = PagerSnapHelper()
 
         init {
-            ViewTracker.setDisplayLocationProvider(this, object : DisplayLocationProvider {
-                override fun getDisplayLocation(view: View): String {
+            TrackingHelper.registerObjectHandler(this, object : ViewLabelProvider {
+                override fun label(view: View): String {
                     return when {
-                        // Only views DisplayLocationHelper accepts get a location. The others get
+                        // Only the holder's root view gets a location. The others get
                         // an empty string.
-                        DisplayLocationHelper.shouldTrack(this, view) -> DisplayLocation.DL_BPDBC.name
+                        TrackingHelper.isViewHolderRoot(view) -> DisplayLocation.DL_BPDBC.name
                         else -> ""
                     }
                 }
             })
-            ViewTracker.bindViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
         fun bind(item: WaterDrop?) {
@@ -178,7 +177,7 @@ class BrandsGoodsItemDelegate(layoutId: Int, val listener: OnItemClickListener?)
             itemView.findViewById<ImpressionRecyclerView>(R.id.rv_products_pager).layoutManager = layoutManager
             itemView.findViewById<ImpressionRecyclerView>(R.id.rv_products_pager).adapter = ShowcasePagerAdapter(item.cardGroup.cardsList)
             snapHelper.attachToRecyclerView(itemView.findViewById<ImpressionRecyclerView>(R.id.rv_products_pager))
-            itemView.findViewById<CommentIndicatorView>(R.id.indicator).setCount(item.cardGroup?.cardsCount ?: 0)
+            itemView.findViewById<CommentIndicatorView>(R.id.indicator).setIndicatorCount(item.cardGroup?.cardsCount ?: 0)
             itemView.findViewById<ImpressionRecyclerView>(R.id.rv_products_pager).addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                     if (newState == RecyclerView.SCROLL_STATE_IDLE) {
@@ -200,10 +199,10 @@ class BrandsGoodsItemDelegate(layoutId: Int, val listener: OnItemClickListener?)
                 itemView.findViewById<TextView>(R.id.tv_control).setTextColor(ContextCompat.getColor(itemView.context, R.color.text_black))
                 itemView.findViewById<ImageView>(R.id.iv_like).visibility = View.GONE
             }
-            itemView.findViewById<ImpressionRecyclerView>(R.id.rv_products_pager).setImpressionCallback(object : ImpressionCallback() {
+            itemView.findViewById<ImpressionRecyclerView>(R.id.rv_products_pager).attachImpressionListener(object : ExposureScrollListener() {
                 // indexes are page positions. Each visible page reports every item on it, not only
                 // the items on screen.
-                override fun onImpression(indexes: IntArray?) {
+                override fun onExposed(indexes: IntArray?) {
                     indexes ?: return
                     val userImpression = UserImpression.newBuilder()
                     indexes.mapIndexed { index, i -> item.cardGroup.cardsList[i].itemsList }.forEach { list ->
@@ -228,13 +227,13 @@ class BrandsGoodsItemDelegate(layoutId: Int, val listener: OnItemClickListener?)
                     // Reporting failures are swallowed so that impression tracking cannot break
                     // scrolling.
                     try {
-                        AnalyticsReporter.getInstance(itemView.context).report(UserInteraction.newBuilder().setUserImpression(userImpression.build()))
+                        Analytics.getDefault(itemView.context).trackBuilder(UserInteraction.newBuilder().setUserImpression(userImpression.build()))
                     } catch (e: Exception) {
                     }
                 }
             })
             // Runs after the callback is set so the first impressions reach it.
-            itemView.findViewById<ImpressionRecyclerView>(R.id.rv_products_pager).trackImpressions()
+            itemView.findViewById<ImpressionRecyclerView>(R.id.rv_products_pager).scheduleImpressionReport()
             itemView.findViewById<SimpleDraweeView>(R.id.sdv_image).setOnClickListener(this)
             itemView.findViewById<TextView>(R.id.tv_brand_name).setOnClickListener(this)
             itemView.findViewById<TextView>(R.id.tv_expired_at).setOnClickListener(this)
@@ -245,9 +244,9 @@ class BrandsGoodsItemDelegate(layoutId: Int, val listener: OnItemClickListener?)
             when (v) {
                 itemView.findViewById<LinearLayout>(R.id.fl_control) -> {
                     // This repeats the style check from bind, so a heart button always routes to
-                    // onLikeClick and never to onItemClick.
+                    // onButtonClick and never to onItemClick.
                     if (waterDrop?.cardGroup?.splitLine?.linkButton?.buttonType == LinkButtonStyle.ICON_HEART.name) {
-                        listener?.onLikeClick(v, adapterPosition, waterDrop)
+                        listener?.onButtonClick(v, adapterPosition, waterDrop)
                     } else {
                         listener?.onItemClick(v, adapterPosition, waterDrop)
                     }
@@ -260,7 +259,7 @@ class BrandsGoodsItemDelegate(layoutId: Int, val listener: OnItemClickListener?)
             }
             // Runs for every click, whether or not a branch above matched.
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
-            ViewTracker.trackClick(v)
+            TrackingHelper.trackClick(v)
         }
     }
 
@@ -291,7 +290,7 @@ class BrandsGoodsItemDelegate(layoutId: Int, val listener: OnItemClickListener?)
                     } else if (showpiece?.refTypeV2 == RefType.REF_SEE_MORE.name) {
                         DisplayLocation.DL_BPDPM.name
                     } else ""
-                    AnalyticsReporter.getInstance(it.context).report(
+                    Analytics.getDefault(it.context).trackBuilder(
                         UserInteraction.newBuilder()
                             .setUserClick(
                                 UserActionEntity.newBuilder()
@@ -303,7 +302,7 @@ class BrandsGoodsItemDelegate(layoutId: Int, val listener: OnItemClickListener?)
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(it)
             }
-            ViewTracker.bindViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
     }
 
@@ -313,7 +312,7 @@ class BrandsGoodsItemDelegate(layoutId: Int, val listener: OnItemClickListener?)
 
     class PagerItemHolder(view: View) : RecyclerView.ViewHolder(view) {
         init {
-            ViewTracker.bindViewHolder(itemView, this)
+            TrackingHelper.tagViewHolder(itemView, this)
         }
     }
 }

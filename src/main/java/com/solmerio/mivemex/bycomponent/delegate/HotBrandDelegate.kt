@@ -16,16 +16,16 @@ import com.obletec.proto.fifthave.waterfall.CardGroup
 import com.obletec.proto.fifthave.waterfall.Showpiece
 import com.obletec.proto.fifthave.waterfall.WaterDrop
 import com.solmerio.mivemex.bycomponent.R
-import com.solmerio.mivemex.bycomponent.adapter.HotBrandAdapter
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
-import com.solmerio.mivemex.byanalytics.ExposureHelper
-import com.solmerio.mivemex.byanalytics.LocationProvider
-import com.solmerio.mivemex.byanalytics.page.PageTracker
+import waterfall.adapter.ShowcaseAdapter
+import com.solmerio.mivemex.byanalytics.Analytics
+import com.solmerio.mivemex.byanalytics.TrackingHelper
+import com.solmerio.mivemex.byanalytics.ViewLabelProvider
+import com.solmerio.mivemex.byanalytics.isVisibleToUser
+import app.tracking.PageNames
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate
-import com.solmerio.mivemex.presentation.analytics.ExposureTracker
-import com.solmerio.mivemex.router.Router
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
+import com.solmerio.mivemex.presentation.analytics.ExposureScrollListener
+import com.solmerio.mivemex.router.ByRouter
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import kotlinx.android.synthetic.main.item_merchant_top_brand.view.*
 
 class HotBrandDelegate(viewType: Int) : AdapterDelegate<List<Any>>(viewType) {
@@ -61,11 +61,10 @@ class HotBrandDelegate(viewType: Int) : AdapterDelegate<List<Any>>(viewType) {
         holder.view.setOnClickListener {
             val bundle = Bundle()
             bundle.putString("merchant_id", wd.wdId)
-            val routeRequest = Router.route("new_merchant_hot_sell").extras(bundle)
-            routeRequest.go(holder.itemView.context)
+            ByRouter.with("new_merchant_hot_sell").extras(bundle).navigate(holder.itemView.context)
 
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
-            AnalyticsTracker2.trackClick(it)
+            TrackingHelper.trackClick(it)
         }
         bindCards(cardGroup, position, holder, wd)
     }
@@ -85,20 +84,20 @@ class HotBrandDelegate(viewType: Int) : AdapterDelegate<List<Any>>(viewType) {
         val header = group?.header
         header?.let {
             holder.view.tv_title.text = header.title
-            holder.view.tv_sub_title.text = header.subtitle
+            holder.view.tv_expired_at.text = header.subtitle
         }
         holder.view.rcv_brands.layoutManager = LinearLayoutManager(holder.view.context, LinearLayoutManager.HORIZONTAL, false)
 
         // The count is zero when group is null.
-        holder.view.indicator.setCount(group?.cardsCount ?: 0)
+        holder.view.indicator.setIndicatorCount(group?.cardsCount ?: 0)
         holder.view.rcv_brands.addOnScrollListener(HotBrandScrollListener(holder))
-        holder.view.rcv_brands.adapter = HotBrandAdapter(group?.cardsList, position)
+        holder.view.rcv_brands.adapter = ShowcaseAdapter(group?.cardsList, position)
         holder.snapHelper.attachToRecyclerView(holder.view.rcv_brands)
 
-        // The tracker is set before trackExposure so that this exposure pass reports through
+        // The listener is attached before scheduleImpressionReport so that this pass reports through
         // HotBrandImpressionTracker.
-        holder.view.rcv_brands.setExposureTracker(HotBrandImpressionTracker(group, wd, holder))
-        holder.view.rcv_brands.trackExposure()
+        holder.view.rcv_brands.attachImpressionListener(HotBrandImpressionTracker(group, wd, holder))
+        holder.view.rcv_brands.scheduleImpressionReport()
     }
 
 
@@ -110,17 +109,17 @@ class HotBrandDelegate(viewType: Int) : AdapterDelegate<List<Any>>(viewType) {
 
             // The location is bound once, when the holder is created, so it covers every later
             // rebind of this holder.
-            AnalyticsTracker2.bindLocation(HotBrandViewHolder@ this, HotBrandLocationProvider())
-            AnalyticsTracker2.attachTo(itemView, this)
+            TrackingHelper.registerObjectHandler(HotBrandViewHolder@ this, HotBrandLocationProvider())
+            TrackingHelper.tagViewHolder(itemView, this)
         }
 
-        class HotBrandLocationProvider : LocationProvider {
+        class HotBrandLocationProvider : ViewLabelProvider {
             /**
-             * Gives DL_NMDPHSCC only while ExposureHelper counts the view as exposed, and no
+             * Gives DL_NMDPHSCC only while the view counts as visible to the user, and no
              * location name otherwise.
              */
-            override fun getLocation(view: View): String {
-                if (ExposureHelper.isExposed(this, view)) {
+            override fun label(view: View): String {
+                if (isVisibleToUser(view)) {
                     return DisplayLocation.DL_NMDPHSCC.name
                 }
                 return ""
@@ -144,7 +143,7 @@ class HotBrandDelegate(viewType: Int) : AdapterDelegate<List<Any>>(viewType) {
 
     class HotBrandImpressionTracker(private val group: CardGroup?,
                                     private val drop: WaterDrop?,
-                                    private val holder: HotBrandViewHolder) : ExposureTracker() {
+                                    private val holder: HotBrandViewHolder) : ExposureScrollListener() {
         /**
          * Sends one impression batch per callback. Each exposed position is a card index, and
          * every showpiece in that card becomes one entity. For example, the third item of exposed
@@ -168,7 +167,7 @@ class HotBrandDelegate(viewType: Int) : AdapterDelegate<List<Any>>(viewType) {
                             .setViewType(drop?.viewTypeV2)
                             .setDataType(drop?.dataType)
                             .setPrimaryIndex(index)
-                            .setPreviousPage(PageTracker.getPreviousPage(context))
+                            .setPreviousPage(PageNames.contextPreviousPage(context))
                             .addOptionAttrs(refId)
                             .setContent(content)
                             .setPageIndex(position + 1))
@@ -176,7 +175,7 @@ class HotBrandDelegate(viewType: Int) : AdapterDelegate<List<Any>>(viewType) {
             }
 
             // One track call per callback, made after every exposed card has been added.
-            AnalyticsTracker.get(holder.view.context).track(UserInteraction.newBuilder().setUserImpression(builder.build()))
+            Analytics.getDefault(holder.view.context).trackBuilder(UserInteraction.newBuilder().setUserImpression(builder.build()))
         }
     }
 

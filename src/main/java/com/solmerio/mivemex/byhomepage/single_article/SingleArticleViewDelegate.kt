@@ -11,11 +11,15 @@ import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.api.entity.Curation
 import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.byhomepage.R
-import com.solmerio.mivemex.byhomepage.listener.ArticleClickListener
+import curation.CurationHolder
+import grid.Tracker
+import app.curation5.ArticleGuideViewHolder
+import homepage.binding.ItemBrandTrendBBinding
+import homepage.binding.ItemBrandTrendBinding
 import com.solmerio.mivemex.presentation.adapter.delegate.AdapterDelegate
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
-class SingleArticleViewDelegate(layoutId: Int, val clickListener: ArticleClickListener<String>?) :
+class SingleArticleViewDelegate(layoutId: Int, val clickListener: Tracker<String>?) :
     AdapterDelegate<List<*>>(layoutId) {
     // Set by isForItem and used to pick the layout in createViewHolder
     private var articleType: ArticleType? = null
@@ -24,18 +28,18 @@ class SingleArticleViewDelegate(layoutId: Int, val clickListener: ArticleClickLi
      * Layout follows the type saved by the latest matching isForItem call. A null or other type
      * falls back to the plain item_brand_trend layout.
      */
-    override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         when (articleType) {
             ArticleType.SINGLE_ARTICLE_V2 -> {
                 val view = LayoutInflater.from(parent.context)
                     .inflate(R.layout.item_brand_trend_b, parent, false)
-                return SingleArticleV2ViewHolder(view)
+                return ArticleGuideViewHolder(ItemBrandTrendBBinding.bind(view))
             }
 
             ArticleType.SINGLE_ARTICLE -> {
                 val view = LayoutInflater.from(parent.context)
                     .inflate(R.layout.item_brand_trend, parent, false)
-                return SingleArticleViewHolder(view)
+                return CurationHolder(ItemBrandTrendBinding.bind(view))
             }
 
             else -> {
@@ -44,10 +48,10 @@ class SingleArticleViewDelegate(layoutId: Int, val clickListener: ArticleClickLi
 
         val view = LayoutInflater.from(parent.context)
             .inflate(R.layout.item_brand_trend, parent, false)
-        return SingleArticleViewHolder(view)
+        return CurationHolder(ItemBrandTrendBinding.bind(view))
     }
 
-    override fun isForItem(list: List<*>?, position: Int): Boolean {
+    override fun isForViewType(list: List<*>?, position: Int): Boolean {
         val data = list
         // Rejects a null or empty list, a null entry and any entry that is not a Curation before
         // the cast below.
@@ -77,20 +81,20 @@ class SingleArticleViewDelegate(layoutId: Int, val clickListener: ArticleClickLi
         }
     }
 
-    override fun bindViewHolder(list: List<*>?, position: Int, holder: RecyclerView.ViewHolder) {
+    override fun onBindViewHolder(list: List<*>?, position: Int, holder: RecyclerView.ViewHolder) {
         val data = list
         // When guideV2 is null, nothing is bound and no click listener is set for this holder.
         if (data != null && (data[position] != null) &&
             (data[position] as Curation).guideV2 != null
         ) {
             val curation = data[position] as Curation
-            if (holder is SingleArticleViewHolder) {
-                holder.bind(curation)
+            if (holder is CurationHolder) {
+                holder.bindCuration(curation)
                 holder.itemView.setOnClickListener { v: View? ->
                     if (clickListener != null) {
                         // A missing leftBottom or deep link is sent as an empty string, both as
                         // the target and in the action tagged DL_HPBA.
-                        clickListener.onItemClick(
+                        clickListener.track(
                             v!!.context,
                             holder.adapterPosition,
                             curation.guideV2.leftBottom?.deepLink ?: "",
@@ -103,13 +107,13 @@ class SingleArticleViewDelegate(layoutId: Int, val clickListener: ArticleClickLi
                     SensorsDataAutoTrackHelper.trackViewOnClick(v)
                     TrackingHelper.trackClick(v)
                 }
-            } else if (holder is SingleArticleV2ViewHolder) {
+            } else if (holder is ArticleGuideViewHolder) {
                 // Same click handling as the SINGLE_ARTICLE holder. Only the holder type and its
                 // bind differ.
-                holder.bind(curation)
+                holder.bindCuration(curation)
                 holder.itemView.setOnClickListener { v: View? ->
                     if (clickListener != null) {
-                        clickListener.onItemClick(
+                        clickListener.track(
                             v!!.context,
                             holder.adapterPosition,
                             curation.guideV2.leftBottom?.deepLink ?: "",

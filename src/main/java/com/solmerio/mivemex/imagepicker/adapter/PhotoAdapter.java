@@ -10,16 +10,19 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.solmerio.mivemex.byanalytics.ViewTracker;
+import com.solmerio.mivemex.AppExecutors;
+import com.solmerio.mivemex.R;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.imagepicker.PhotoLoadListener;
-import com.solmerio.mivemex.imagepicker.PickerConfig;
-import com.solmerio.mivemex.imagepicker.R$id;
-import com.solmerio.mivemex.imagepicker.R$layout;
-import com.solmerio.mivemex.imagepicker.util.PickerUtils;
 import com.solmerio.mivemex.imagepicker.model.Photo;
 import com.solmerio.mivemex.imagepicker.widget.SquareRelativeLayout;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.solmerio.mivemex.utils.ToastUtils;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+
+import imageloader.ImageLoaderConfigurator;
+import lorbetec.camera.ScreenUtils2;
+import photopicker.adapter.CursorRecyclerAdapter;
 
 import java.util.ArrayList;
 
@@ -44,7 +47,7 @@ public class PhotoAdapter extends CursorRecyclerAdapter<RecyclerView.ViewHolder>
         inflater = LayoutInflater.from(context);
         // Cells split screenSize.x evenly over span columns, e.g. 1080 / 4 = 270 per side. A span
         // of 0 throws ArithmeticException.
-        itemSize = PickerUtils.screenSize.x / span;
+        itemSize = ScreenUtils2.displaySize.x / span;
         selectedPaths = new ArrayList<>();
         this.viewMode = viewMode;
     }
@@ -67,14 +70,14 @@ public class PhotoAdapter extends CursorRecyclerAdapter<RecyclerView.ViewHolder>
 
     @Override
     public PhotoViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View itemView = inflater.inflate(R$layout.item_photo, parent, false);
+        View itemView = inflater.inflate(R.layout.item_photo, parent, false);
         // The listener is also copied here, so set it before holders are created.
         PhotoViewHolder holder = new PhotoViewHolder(itemView, viewMode, maxSelection, itemSize, listener);
         return holder;
     }
 
     @Override
-    public void bindViewHolder(RecyclerView.ViewHolder holder, Cursor cursor) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, Cursor cursor) {
         ((PhotoViewHolder)holder).bind(cursor, selectedPaths);
     }
 
@@ -96,6 +99,7 @@ public class PhotoAdapter extends CursorRecyclerAdapter<RecyclerView.ViewHolder>
             protected Void doInBackground(Void... params) {
                 try {
                     final ArrayList<Uri> list = new ArrayList<>();
+                    final Cursor cursor = getCursor();
                     // Rewinds to before the first row so the loop visits every row from the start.
                     // An empty cursor yields an empty list.
                     cursor.moveToPosition(-1);
@@ -106,7 +110,7 @@ public class PhotoAdapter extends CursorRecyclerAdapter<RecyclerView.ViewHolder>
                     }
                     // Results are delivered on the main thread. A listener that is null is skipped
                     // there as well.
-                    PickerUtils.runOnMainThread(new Runnable() {
+                    AppExecutors.getInstance().runOnMainThread(new Runnable() {
                         @Override
                         public void run() {
                             if (listener != null) {
@@ -115,7 +119,7 @@ public class PhotoAdapter extends CursorRecyclerAdapter<RecyclerView.ViewHolder>
                         }
                     });
                 } catch (Exception ex) {
-                    PickerUtils.runOnMainThread(new Runnable() {
+                    AppExecutors.getInstance().runOnMainThread(new Runnable() {
                         @Override
                         public void run() {
                             if (listener != null) {
@@ -157,32 +161,32 @@ public class PhotoAdapter extends CursorRecyclerAdapter<RecyclerView.ViewHolder>
         public PhotoViewHolder(View itemView, int viewMode, int maxSelection, int itemSize,
             OnPhotoActionListener listener) {
             super(itemView);
-            cell = itemView.findViewById(R$id.photo_cell);
+            cell = itemView.findViewById(R.id.photo_cell);
             this.listener = listener;
             this.maxSelection = maxSelection;
             this.itemSize = itemSize;
 
-            cell.setPhotoView(PickerConfig.getInstance().getImageLoader().createPhotoView(
+            cell.setPhotoView(ImageLoaderConfigurator.getInstance().getImageLoader().createImageView(
                 itemView.getContext()));
 
             // Mode 1 makes the check mark toggle selection. Mode 2 hides it. Any other mode leaves
             // it visible with no click handler.
             if (viewMode == 1) {
-                cell.checkView.setOnClickListener(new View.OnClickListener() {
+                cell.selectedCheckBox.setOnClickListener(new View.OnClickListener() {
                     @Override
                     @SensorsDataInstrumented
                     public void onClick(View v) {
                         toggleSelection(cell, photo);
 
-                        ViewTracker.trackClick(v);
+                        TrackingHelper.trackClick(v);
                         SensorsDataAutoTrackHelper.trackViewOnClick(v);
                     }
                 });
             } else if (viewMode == 2) {
-                cell.checkView.setVisibility(View.INVISIBLE);
+                cell.selectedCheckBox.setVisibility(View.INVISIBLE);
             }
 
-            ViewTracker.bindHolder(itemView, this);
+            TrackingHelper.tagViewHolder(itemView, this);
         }
 
         public void bind(Cursor cursor, ArrayList<String> selectedPaths) {
@@ -196,7 +200,7 @@ public class PhotoAdapter extends CursorRecyclerAdapter<RecyclerView.ViewHolder>
             this.photo = photo;
             this.selectedPaths = selectedPaths;
 
-            PickerConfig.getInstance().getImageLoader()
+            ImageLoaderConfigurator.getInstance().getImageLoader()
                     .loadImage(cell.photoView, new Uri.Builder().scheme("file").path(photo.getPath()).build(),
                             itemSize, itemSize);
 
@@ -206,7 +210,7 @@ public class PhotoAdapter extends CursorRecyclerAdapter<RecyclerView.ViewHolder>
                 public void onClick(View v) {
                     listener.onPhotoClick(position, photo, itemView);
 
-                    ViewTracker.trackClick(v);
+                    TrackingHelper.trackClick(v);
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 }
             });
@@ -214,9 +218,9 @@ public class PhotoAdapter extends CursorRecyclerAdapter<RecyclerView.ViewHolder>
             // Both states are set explicitly because holders are recycled and may carry the
             // previous row's state.
             if (selectedPaths != null && selectedPaths.contains(photo.getPath())) {
-                cell.checkView.setSelected(true);
+                cell.selectedCheckBox.setSelected(true);
             } else {
-                cell.checkView.setSelected(false);
+                cell.selectedCheckBox.setSelected(false);
             }
 
             cell.setTag(photo.getPath());
@@ -225,18 +229,18 @@ public class PhotoAdapter extends CursorRecyclerAdapter<RecyclerView.ViewHolder>
         private void toggleSelection(SquareRelativeLayout cell, Photo photo) {
             // Only adding is blocked at the limit, so a selected photo can always be deselected.
             if (isSelectionFull() && !selectedPaths.contains(photo.getPath())) {
-                PickerUtils.showSelectionLimit(itemView.getContext(), maxSelection);
+                ToastUtils.showShort(itemView.getContext().getString(R.string.toast_max_selected_image, maxSelection));
                 return;
             }
             if (selectedPaths.contains(photo.getPath())) {
                 selectedPaths.remove(photo.getPath());
-                cell.checkView.setSelected(false);
+                cell.selectedCheckBox.setSelected(false);
                 if (listener != null) {
                     listener.onPhotoDeselected(photo.getPath());
                 }
             } else {
                 selectedPaths.add(photo.getPath());
-                cell.checkView.setSelected(true);
+                cell.selectedCheckBox.setSelected(true);
                 if (listener != null) {
                     listener.onPhotoSelected(photo.getPath());
                 }

@@ -12,16 +12,16 @@ import com.solmerio.mivemex.R
 import com.solmerio.mivemex.api.entity.address.AddressArea
 import com.solmerio.mivemex.api.entity.address.Area
 import com.solmerio.mivemex.byanalytics.TrackingHelper
-import com.solmerio.mivemex.common.BaseSelectableAdapter
-import com.solmerio.mivemex.presentation.adapter.selection.SelectionRecyclerAdapter
-import com.solmerio.mivemex.utils.IndexUtils
+import app.recycler.SelectableAdapter
+import com.solmerio.mivemex.common.BaseMultiSelectorAdapter
+import com.solmerio.mivemex.utils.RegexUtils
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 
-class AddressSelectAdapter(callback: BaseSelectableAdapter.SelectionCallback) :
-    SelectionRecyclerAdapter() {
+class AddressSelectAdapter(callback: BaseMultiSelectorAdapter.MultiSelectionCallback) :
+    SelectableAdapter() {
 
-    private val callback: BaseSelectableAdapter.SelectionCallback
+    private val callback: BaseMultiSelectorAdapter.MultiSelectionCallback
 
     // 快速索引跳转区域
     private val sectionIndexes = ArrayList<String>()
@@ -32,19 +32,19 @@ class AddressSelectAdapter(callback: BaseSelectableAdapter.SelectionCallback) :
         return if (mDatas[position] is String) 1 else 2
     }
 
-    override fun bindSelection(holder: RecyclerView.ViewHolder, position: Int, selectionArrays: SparseBooleanArray?) {
+    override fun onSelectionChange(holder: RecyclerView.ViewHolder?, position: Int, selectionArrays: SparseBooleanArray?) {
         if (holder is AreaItemViewHolder) {
-            holder.bindSelectionState(selectionArrays)
+            holder.refresh(selectionArrays)
         }
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val data = mDatas[position]
         if (holder is TitleViewHolder) {
-            val text = holder.view.findViewById<TextView>(R.id.tv_title)
+            val text = holder.view as TextView
             text.text = if (data is String) data else ""
         } else if (holder is AreaItemViewHolder) {
-            holder.bindArea(data as Area, false, selectionArrays)
+            holder.refresh(data as Area, false, selectionArrays)
         }
     }
 
@@ -53,10 +53,10 @@ class AddressSelectAdapter(callback: BaseSelectableAdapter.SelectionCallback) :
         val holder: RecyclerView.ViewHolder
         if (viewType == 1) {
             // section title layout
-            holder = TitleViewHolder(inflater.inflate(2131559196, parent, false))
+            holder = TitleViewHolder(inflater.inflate(R.layout.item_select_area_title, parent, false))
         } else {
             // area item layout
-            holder = AreaItemViewHolder(inflater.inflate(2131559195, parent, false), callback)
+            holder = AreaItemViewHolder(inflater.inflate(R.layout.item_select_area, parent, false), callback)
         }
         return holder
     }
@@ -91,9 +91,9 @@ class AddressSelectAdapter(callback: BaseSelectableAdapter.SelectionCallback) :
                 // non-empty.
                 val index = areaItem.name.substring(0, 1)
                 // Each key gets a header only once. worldAreas therefore needs to be grouped by
-                // first character, or stray items land under an unrelated header. Special keys get
+                // first character, or stray items land under an unrelated header. Chinese initials get
                 // no header and sit under the previous one.
-                if (!mDatas.contains(index) && !IndexUtils.isSpecial(index)) {
+                if (!mDatas.contains(index) && !RegexUtils.isZh(index)) {
                     mDatas.add(index)
                     sectionIndexes.add(index)
                 }
@@ -107,31 +107,33 @@ class AddressSelectAdapter(callback: BaseSelectableAdapter.SelectionCallback) :
     val data: List<Any>
         get() = mDatas
 
-    private class AreaItemViewHolder(itemView: View, val callback: BaseSelectableAdapter.SelectionCallback) :
-        BaseSelectableAdapter.BaseSelectableViewHolder<Area>(itemView, callback) {
+    private class AreaItemViewHolder(itemView: View, val callback: BaseMultiSelectorAdapter.MultiSelectionCallback) :
+        BaseMultiSelectorAdapter.MultiSelectionViewHolder<Area?>(itemView, callback) {
 
-        override fun bindSelectionState(selectionArrays: SparseBooleanArray?) {
+        override fun refresh(editable: Boolean) {}
+
+        override fun refresh(selectionArrays: SparseBooleanArray?) {
             // A missing map counts as unselected. Selection is keyed by adapter position, not by
             // area.
             val selected = selectionArrays?.get(adapterPosition) ?: false
-            val name = itemView.findViewById<TextView>(R.id.tv_name)
+            val name = itemView.findViewById<TextView>(R.id.area_name)
             name.typeface = if (selected) Typeface.DEFAULT_BOLD else Typeface.DEFAULT
 
-            val icon = itemView.findViewById<ImageView>(R.id.iv_select)
+            val icon = itemView.findViewById<ImageView>(R.id.area_check)
             icon.visibility = if (selected) View.VISIBLE else View.INVISIBLE
         }
 
-        override fun bindArea(area: Area?, disabled: Boolean, selectionArrays: SparseBooleanArray) {
-            val nameText = itemView.findViewById<TextView>(R.id.tv_name)
+        public override fun refresh(area: Area?, disabled: Boolean, selectionArrays: SparseBooleanArray) {
+            val nameText = itemView.findViewById<TextView>(R.id.area_name)
             nameText.text = area?.name
-            bindSelectionState(selectionArrays)
+            refresh(selectionArrays)
             itemView.setOnClickListener(object : View.OnClickListener {
                 @SensorsDataInstrumented
                 override fun onClick(view: View) {
                     // The selection is read at click time from the current position rather than
                     // the bound one, so the toggle flips the latest state.
                     val isSelected = selectionArrays.get(adapterPosition)
-                    callback.onSelectionChanged(adapterPosition, !isSelected)
+                    callback.onSelection(adapterPosition, !isSelected)
                     SensorsDataAutoTrackHelper.trackViewOnClick(view)
                     TrackingHelper.trackClick(view)
                 }

@@ -20,13 +20,12 @@ import com.obletec.proto.fifthave.waterfall.SplitLine
 import com.obletec.proto.fifthave.waterfall.ViewType
 import com.obletec.proto.fifthave.waterfall.WaterDrop
 import com.solmerio.mivemex.R
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
+import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.byanalytics.TrackingHelper
-import com.solmerio.mivemex.byanalytics.ExposureHelper
-import com.solmerio.mivemex.byanalytics.LocationProvider
+import com.solmerio.mivemex.byanalytics.ViewLabelProvider
+import com.solmerio.mivemex.byanalytics.isVisibleToUser
 import com.solmerio.mivemex.utils.UIUtils
-import com.solmerio.mivemex.utils.TextBulletFormatter
+import com.solmerio.mivemex.utils.TextBulletUtils
 import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.facebook.drawee.generic.RoundingParams
 import com.facebook.drawee.view.SimpleDraweeView
@@ -46,9 +45,9 @@ class CategoryContentAdapter(val listener: DeeplinkListener) :
     inner class GridViewHolder(view: View) : BaseViewHolder2<Showpiece>(view) {
 
         init {
-            AnalyticsTracker2.setLocationProvider(this, object : LocationProvider {
-                override fun getLocation(view: View): String {
-                    if (ExposureHelper.shouldTrack(this, view)) {
+            TrackingHelper.registerObjectHandler(this, object : ViewLabelProvider {
+                override fun label(view: View): String {
+                    if (isVisibleToUser(view)) {
                         // Brand items report DL_CAHI and others DL_CATEI, the same view type
                         // buildUserActionEntity logs on click.
                         return if (isBrandItem()) DisplayLocation.DL_CAHI.name else DisplayLocation.DL_CATEI.name
@@ -69,7 +68,7 @@ class CategoryContentAdapter(val listener: DeeplinkListener) :
                     // which skips the user-click event.
                     val builder = buildUserActionEntity(adapterPosition)
                     if (builder != null) {
-                        AnalyticsTracker.getInstance(v.context).track(
+                        Analytics.getDefault(v.context).trackBuilder(
                             UserInteraction.newBuilder()
                                 .setUserClick(builder)
                         )
@@ -81,7 +80,7 @@ class CategoryContentAdapter(val listener: DeeplinkListener) :
         }
 
         private fun applyRoundedCorners(isBrand: Boolean) {
-            val hierarchy = itemView.findViewById<SimpleDraweeView>(R.id.sdv_image).hierarchy
+            val hierarchy = itemView.findViewById<SimpleDraweeView>(R.id.image_view).hierarchy
                 ?: return
             // The non-brand branch resets rounding and border explicitly. Otherwise a recycled
             // holder would keep the previous RoundingParams.
@@ -109,23 +108,21 @@ class CategoryContentAdapter(val listener: DeeplinkListener) :
             applyRoundedCorners(isBrand = isBrandItem())
             FrescoLoader.load(
                 t.image?.url,
-                itemView.findViewById<SimpleDraweeView>(R.id.sdv_image)
+                itemView.findViewById<SimpleDraweeView>(R.id.image_view)
             )
-            itemView.findViewById<TextView>(R.id.tv_name).text = TextBulletFormatter.format(
-                t.labelList.getOrNull(0)
-            ).build()
+            itemView.findViewById<TextView>(R.id.tv_caption).text = TextBulletUtils.span2TextBullet(t.labelList.getOrNull(0)).create()
         }
     }
 
     inner class BannerViewHolder(view: View) : BaseViewHolder2<Cell>(view) {
 
         init {
-            AnalyticsTracker2.setLocationProvider(this, BannerTrackingNameProvider())
+            TrackingHelper.registerObjectHandler(this, BannerTrackingNameProvider())
             view.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View) {
                     val builder = buildUserActionEntity(adapterPosition)
                     if (builder != null) {
-                        AnalyticsTracker.getInstance(v.context).track(
+                        Analytics.getDefault(v.context).trackBuilder(
                             UserInteraction.newBuilder()
                                 .setUserClick(builder)
                         )
@@ -140,7 +137,7 @@ class CategoryContentAdapter(val listener: DeeplinkListener) :
         override fun bindData(t: Cell) {
             FrescoLoader.load(
                 t.image?.url,
-                itemView.findViewById<SimpleDraweeView>(R.id.sdv_banner)
+                itemView.findViewById<SimpleDraweeView>(R.id.image_view)
             )
         }
     }
@@ -153,7 +150,7 @@ class CategoryContentAdapter(val listener: DeeplinkListener) :
         private val background: GradientDrawable = GradientDrawable()
 
         init {
-            AnalyticsTracker2.setLocationProvider(this, TitleTrackingNameProvider())
+            TrackingHelper.registerObjectHandler(this, TitleTrackingNameProvider())
 
             background.apply {
                 setColor(Color.TRANSPARENT)
@@ -171,9 +168,7 @@ class CategoryContentAdapter(val listener: DeeplinkListener) :
         }
 
         override fun bindData(t: SplitLine) {
-            itemView.findViewById<TextView>(R.id.tv_title).text = TextBulletFormatter.format(
-                t.middle
-            ).build()
+            itemView.findViewById<TextView>(R.id.tv_title).text = TextBulletUtils.span2TextBullet(t.middle).create()
 
             val actionName = t.linkButton?.title
             // Both branches set visibility because holders are recycled. INVISIBLE rather than
@@ -297,9 +292,9 @@ class CategoryContentAdapter(val listener: DeeplinkListener) :
         // Types must match getItemViewType, since onBindViewHolder casts each item by holder
         // class.
         return when (viewType) {
-            TYPE_BANNER -> BannerViewHolder(inflater.inflate(R.layout.item_category_banner, parent, false))
-            TYPE_GRID -> GridViewHolder(inflater.inflate(R.layout.item_category_grid, parent, false))
-            else -> TitleViewHolder(inflater.inflate(R.layout.item_category_title, parent, false))
+            TYPE_BANNER -> BannerViewHolder(inflater.inflate(R.layout.item_banner, parent, false))
+            TYPE_GRID -> GridViewHolder(inflater.inflate(R.layout.item_grid, parent, false))
+            else -> TitleViewHolder(inflater.inflate(R.layout.item_text_pair, parent, false))
         }
     }
 

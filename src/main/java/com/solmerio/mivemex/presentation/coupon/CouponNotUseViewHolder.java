@@ -5,10 +5,11 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.coupon.CouponViewModel;
+
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.CouponClickListener;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
-import com.solmerio.mivemex.ui.coupon.CouponActionListener;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
@@ -23,9 +24,9 @@ public final class CouponNotUseViewHolder extends RecyclerView.ViewHolder {
     private CouponClickListener listener;
 
     /**
-     * The CouponActionListener argument is not stored. Clicks go to the listener passed to bind.
+     * The CouponViewModel argument (as the built app/bag/promotion/CouponViewHolder takes) is not stored. Clicks go to the listener passed to bind.
      */
-    public CouponNotUseViewHolder(View root, final CouponActionListener listener) {
+    public CouponNotUseViewHolder(View root, final CouponViewModel listener) {
         super(root);
         Intrinsics.checkNotNullParameter(root, "root");
         View itemView = this.itemView;
@@ -50,11 +51,11 @@ public final class CouponNotUseViewHolder extends RecyclerView.ViewHolder {
         this.listener = listener;
         View itemView = this.itemView;
         Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
-        ((ImageView) itemView.findViewById(R.id.iv_select)).setImageResource(Intrinsics.areEqual("not_use_coupon", selectedId) ? 2131231891 : 2131232562);
+        ((ImageView) itemView.findViewById(R.id.iv_select)).setImageResource(Intrinsics.areEqual("not_use_coupon", selectedId) ? R.mipmap.check_box_purple_on : R.mipmap.check_box_purple_off);
     }
 
     // Default-argument constructor: bit 2 of mask leaves the listener out.
-    public CouponNotUseViewHolder(View view, CouponActionListener listener, int mask, DefaultConstructorMarker marker) {
+    public CouponNotUseViewHolder(View view, CouponViewModel listener, int mask, DefaultConstructorMarker marker) {
         this(view, (mask & 2) != 0 ? null : listener);
         // bindTracking runs a second time here, because this() already called it.
         TrackingHelper.tagViewHolder(itemView, this);

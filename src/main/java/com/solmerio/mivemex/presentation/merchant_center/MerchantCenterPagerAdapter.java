@@ -6,6 +6,9 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
+import com.solmerio.mivemex.presentation.merchantCenter.MerchantAllProductFragment;
+import com.solmerio.mivemex.presentation.merchantCenter.MerchantFeedFragment;
+
 /**
  * Page count and titles both come from the words array, so its length decides how many tabs exist.
  */
@@ -21,20 +24,20 @@ public class MerchantCenterPagerAdapter extends FragmentPagerAdapter {
     @Override
     public Fragment getItem(int position) {
         Fragment fragment;
-        // Positions 0, 1 and 2 map to overview, products and orders; any other position also gets
-        // an overview fragment, so a fourth word repeats that page.
+        // Positions 0, 1 and 2 map to the feed, all products and hot products; any other position also gets
+        // the feed, so a fourth word repeats that page.
         switch (position) {
             case 0:
-                fragment = OverviewTabFragment.newInstance();
+                fragment = MerchantFeedFragment.newInstance();
                 break;
             case 1:
-                fragment = ProductsTabFragment.newInstance();
+                fragment = MerchantAllProductFragment.newInstance();
                 break;
             case 2:
-                fragment = OrdersTabFragment.newInstance();
+                fragment = MerchantHotProductFragment.newInstance();
                 break;
             default:
-                fragment = OverviewTabFragment.newInstance();
+                fragment = MerchantFeedFragment.newInstance();
                 break;
         }
         return fragment;

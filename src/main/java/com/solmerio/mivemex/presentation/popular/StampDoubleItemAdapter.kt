@@ -32,17 +32,19 @@ import com.solmerio.mivemex.api.entity.article.EntranceTip
 import com.solmerio.mivemex.api.entity.coupon.PendingVoucher
 import com.solmerio.mivemex.api.entity.order.StampSharing
 import com.solmerio.mivemex.api.entity.text.TextBullet
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker
+import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.byanalytics.TrackingHelper
-import com.solmerio.mivemex.common.UrlUtils
+import com.solmerio.mivemex.common.EncodeUtils
 import com.solmerio.mivemex.data.Result
-import com.solmerio.mivemex.presentation.power_up.AssistCouponDialog
-import com.solmerio.mivemex.presentation.power_up.AreaViewModel
-import com.solmerio.mivemex.presentation.power_up.CouponActions
-import com.solmerio.mivemex.presentation.power_up.VoucherTypeChecker
+import app.base.RepositoryProvider
+import app.base.ViewModelFactories
+import app.coupon.share.CouponStampUtils
+import app.coupon.share.ShareHelper
+import app.coupon.share.StampSharingDialog
+import app.coupon.share.VoucherViewModel
 import com.solmerio.mivemex.presentation.widget.CountDownView
-import com.solmerio.mivemex.router.routing.DeeplinkUtils
-import com.solmerio.mivemex.utils.ActivityStack
+import com.solmerio.mivemex.router.deeplink.DeeplinkUtils
+import com.solmerio.mivemex.utils.ActivityUtils
 import com.solmerio.mivemex.utils.UIUtils
 import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.facebook.drawee.view.SimpleDraweeView
@@ -50,13 +52,11 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.solmerio.mivemex.data.repository.CouponRepository
 import com.solmerio.mivemex.data.repository.OrderRepository
-import com.solmerio.mivemex.presentation.common.Injector
-import com.solmerio.mivemex.presentation.common.ViewModelFactoryAdapter
 
 class StampDoubleItemAdapter(entranceTips: ArrayList<EntranceTip>, val context: Context) : RecyclerView.Adapter<StampDoubleItemAdapter.ItemStampDoubleViewHolder>() {
     var entranceTips: ArrayList<EntranceTip>
         private set
-    val viewModel: AreaViewModel?
+    val viewModel: VoucherViewModel?
     val activity: Activity?
     private fun buildBullets(bullets: List<TextBullet>?): SpannableStringBuilder {
         val builder = SpannableStringBuilder()
@@ -105,27 +105,27 @@ class StampDoubleItemAdapter(entranceTips: ArrayList<EntranceTip>, val context: 
                     @SensorsDataInstrumented
                     override fun onClick(v: View?) {
                         val link = b.contents.get(0).right.link
-                        val normalizedUrl = UrlUtils.normalize(link)
+                        val normalizedUrl = EncodeUtils.decodeUrl(link)
                         val paramsMap = ApiUtils.getUrlParams(normalizedUrl)
                         val stampId = paramsMap.get("stampId")
                         val couponId = paramsMap.get("couponId")
                         // Power-up links load the stamp or coupon through the shared view model
                         // instead of navigating. stampId wins over couponId, and the id is put in
-                        // pendingRequests as false before the load starts.
+                        // sharedFlags as false before the load starts.
                         if (link.contains("power_up")) {
                             if (!TextUtils.isEmpty(stampId)) {
-                                viewModel!!.pendingRequests.put(stampId, false)
+                                viewModel!!.sharedFlags.put(stampId, false)
                                 if (viewModel != null) {
-                                    viewModel.loadStamp(stampId)
+                                    viewModel.loadStampSharing(stampId)
                                 }
                             } else if (!TextUtils.isEmpty(couponId)) {
-                                viewModel!!.pendingRequests.put(couponId, false)
+                                viewModel!!.sharedFlags.put(couponId, false)
                                 if (viewModel != null) {
-                                    viewModel.loadCoupon(couponId)
+                                    viewModel.loadCouponSharing(couponId)
                                 }
                             }
                         } else if (DeeplinkUtils.isDeeplink(link)) {
-                            val activity: AppCompatActivity? = ActivityStack.getAppCompatActivity(itemView.getContext())
+                            val activity: AppCompatActivity? = ActivityUtils.getAppCompatActivity(itemView.getContext())
                             // Without a FragmentActivity, the click is still tracked before
                             // returning early, so every click is tracked once.
                             if (activity !is FragmentActivity) {
@@ -133,12 +133,12 @@ class StampDoubleItemAdapter(entranceTips: ArrayList<EntranceTip>, val context: 
                                 TrackingHelper.trackClick(v)
                                 return
                             }
-                            CouponActions.start(activity, if (stampId != null) stampId else couponId, normalizedUrl, object : CouponActions.CompletionCallback {
+                            ShareHelper.shareToWeChat(activity, if (stampId != null) stampId else couponId, normalizedUrl, object : ShareHelper.ShareCallback {
                                 override fun onComplete() {
                                     // A NullPointerException during tracking is printed and
                                     // swallowed so it never escapes the completion callback.
                                     try {
-                                        AnalyticsTracker.getInstance(itemView.getContext()).track(
+                                        Analytics.getDefault(itemView.getContext()).trackBuilder(
                                             UserInteraction.newBuilder().setShareCurationPowerUp(
                                                 PowerUpTip.newBuilder().setStampId(if (stampId != null) stampId else couponId)
                                             )
@@ -168,7 +168,7 @@ class StampDoubleItemAdapter(entranceTips: ArrayList<EntranceTip>, val context: 
 
             //count down
             (itemView.findViewById<View>(R.id.countDown) as CountDownView).setTime(b.top.right.countdown - System.currentTimeMillis())
-            (itemView.findViewById<View>(R.id.countDown) as CountDownView).setOnFinishListener(object : CountDownView.OnFinishListener {
+            (itemView.findViewById<View>(R.id.countDown) as CountDownView).onFinishListener = object : CountDownView.OnFinishListener {
                 override fun onFinish() {
                     // Removes the row at the position passed to bind. The size check keeps
                     // removeAt from throwing if the list has already shrunk below that position.
@@ -177,7 +177,7 @@ class StampDoubleItemAdapter(entranceTips: ArrayList<EntranceTip>, val context: 
                         notifyItemRemoved(index)
                     }
                 }
-            })
+            }
         }
     }
 
@@ -214,46 +214,39 @@ class StampDoubleItemAdapter(entranceTips: ArrayList<EntranceTip>, val context: 
         this.entranceTips = entranceTips
     }
 
-    /**
-     * Builds AreaViewModel from the order and coupon repositories supplied by the injector.
-     */
-    private object ViewModelFactory : Function1<Injector, AreaViewModel> {
-        override fun invoke(injector: Injector): AreaViewModel {
-            return AreaViewModel(injector[OrderRepository::class.java],
-                injector[CouponRepository::class.java])
-        }
-    }
-
     init {
         this.entranceTips = entranceTips
         // The view model is scoped to the hosting activity, so it is shared with other components
         // of that activity. Hosts that are not a FragmentActivity get no view model.
-        activity = ActivityStack.getActivity(context)
+        activity = ActivityUtils.getAppCompatActivity(context)
         if (activity is FragmentActivity) {
-            val vm: ViewModelFactory = ViewModelFactory
-            val factory: ViewModelProvider.Factory? = if (vm != null) ViewModelFactoryAdapter.toFactory(vm) else null
-            viewModel = if (factory == null) ViewModelProviders.of(activity).get(AreaViewModel::class.java) else ViewModelProviders.of(activity, factory).get(AreaViewModel::class.java)
+            // Builds the view model from the order and coupon repositories.
+            val factory: ViewModelProvider.Factory = ViewModelFactories.create { provider: RepositoryProvider ->
+                VoucherViewModel(provider.getRepository(OrderRepository::class.java),
+                    provider.getRepository(CouponRepository::class.java))
+            }
+            viewModel = ViewModelProviders.of(activity, factory).get(VoucherViewModel::class.java)
             if (viewModel != null) {
-                val stampSharingData = viewModel.getStampSharingLiveData()
+                val stampSharingData = viewModel.stampSharingResult
                 if (stampSharingData != null) {
                     // Observation follows the activity lifecycle. A successful result with data
                     // opens the assist dialog.
                     stampSharingData.observe(activity, Observer({ b: Result<StampSharing>? ->
                         if (b != null && b.isSuccess()) {
                             if (b.data != null) {
-                                val currentActivity: Activity? = ActivityStack.getActivity(this.context)
-                                AssistCouponDialog.show(currentActivity as FragmentActivity, b.data, true, true, object : AssistCouponDialog.Listener {
-                                    override fun onVoucherReady(voucher: PendingVoucher?) {
+                                val currentActivity: Activity? = ActivityUtils.getAppCompatActivity(this.context)
+                                StampSharingDialog.show(currentActivity as FragmentActivity, b.data, true, true, object : StampSharingDialog.OnVoucherListener {
+                                    override fun onVoucher(voucher: PendingVoucher) {
                                         // Once the voucher is ready, a local "refresh_home"
                                         // broadcast goes out, then the share is tracked against
                                         // the homepage widget location. Tracking errors are
                                         // printed and swallowed.
                                         val intent = Intent("refresh_home")
-                                        LocalBroadcastManager.getInstance(context).d(intent)
+                                        LocalBroadcastManager.getInstance(context).sendBroadcast(intent)
                                         try {
-                                            AnalyticsTracker.getInstance(activity).track(UserInteraction.newBuilder()
+                                            Analytics.getDefault(activity).trackBuilder(UserInteraction.newBuilder()
                                                 .setShareOrderCompletionPowerUp(CouponOrStamp.newBuilder()
-                                                    .setCouponOrStampId(VoucherTypeChecker.toCouponId(b.data)))
+                                                    .setCouponOrStampId(CouponStampUtils.getStampSharingId(b.data)))
                                                 .setEntityAction(EntityAction.newBuilder()
                                                     .setDisplayLocation(DisplayLocation.DISPLAY_LOCATION_HOMEPAGE_WIDGET)))
                                         } catch (e: Exception) {

@@ -8,14 +8,15 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
+import app.bag.promotion.CouponRuleDialog
+import app.binding4.OrderDetailBinding
+import app.coupon.share.CouponStampUtils
 import com.solmerio.mivemex.R
 import com.solmerio.mivemex.api.entity.coupon.Coupon
 import com.solmerio.mivemex.api.entity.coupon.MerchandiseStamp
 import com.solmerio.mivemex.api.entity.coupon.PendingVoucher
-import com.solmerio.mivemex.databinding.ItemReceiveCouponViewBinding
-import com.solmerio.mivemex.presentation.coupon.CouponRestrictionDialog
-import com.solmerio.mivemex.utils.DensityUtils2
-import com.solmerio.mivemex.utils.text.HtmlUtils
+import com.solmerio.mivemex.utils.UIUtils
+import com.solmerio.mivemex.utils.stream.StringUtils
 
 /**
  * Fills one receive-voucher item layout for either a coupon or a merchandise stamp. buildCoupon
@@ -31,9 +32,9 @@ class PowerUpCouponOrStampViewBuilder {
             // A dollar amount takes precedence over amountFen, which is shown with a yuan sign. If
             // both are 0 the result is an empty string.
             if (coupon.amount != 0) {
-                return "$" + HtmlUtils.formatAmount(coupon.amount, true)
+                return "$" + StringUtils.convertCentToYuan(coupon.amount, true)
             }
-            return if (coupon.amountFen != 0) "¥" + HtmlUtils.formatAmount(coupon.amountFen, true)
+            return if (coupon.amountFen != 0) "¥" + StringUtils.convertCentToYuan(coupon.amountFen, true)
             else ""
         }
 
@@ -42,9 +43,9 @@ class PowerUpCouponOrStampViewBuilder {
                 return ""
             }
             if (stamp.amount != 0) {
-                return "$" + HtmlUtils.formatAmount(stamp.amount, true)
+                return "$" + StringUtils.convertCentToYuan(stamp.amount, true)
             }
-            return if (stamp.amountFen != 0) "¥" + HtmlUtils.formatAmount(stamp.amountFen, true)
+            return if (stamp.amountFen != 0) "¥" + StringUtils.convertCentToYuan(stamp.amountFen, true)
             else ""
         }
 
@@ -73,8 +74,8 @@ class PowerUpCouponOrStampViewBuilder {
         fun buildCoupon(
             activity: FragmentActivity,
             shareOrder: PendingVoucher
-        ): ItemReceiveCouponViewBinding {
-            val couponBinding = ItemReceiveCouponViewBinding.inflate(LayoutInflater.from(activity))
+        ): OrderDetailBinding {
+            val couponBinding = OrderDetailBinding.inflate(LayoutInflater.from(activity))
             val coupon = shareOrder.coupon
             val cAmount = SpannableString(formatCouponAmount(coupon))
             // The first character is the currency sign, drawn at 70% size.
@@ -89,53 +90,52 @@ class PowerUpCouponOrStampViewBuilder {
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
             }
-            couponBinding.tvAmount.text = cAmount
-            couponBinding.tvName.text = coupon.name ?: ""
+            couponBinding.nameText.text = cAmount
+            couponBinding.totalText.text = coupon.name ?: ""
 
             // While awaiting, only the text before the first "|" is shown. "A|B|C" shows "A", and
             // a description without "|" is shown whole.
             if (shareOrder.await) {
                 val description: String = coupon.description
                 if (description.contains("|")) {
-                    couponBinding.tvDes.text =
+                    couponBinding.addressText.text =
                         description.substring(0, description.indexOf("|"))
                 } else {
-                    couponBinding.tvDes.text = coupon.description
+                    couponBinding.addressText.text = coupon.description
                 }
             } else {
                 // Only coupon types get this restyle: the release note is shown, the type label is
-                // hidden, and the description turns into grey 11sp text. For other types, tvDes
-                // and tvReleaseTime keep their layout defaults.
-                if (VoucherTypeChecker.isCouponType(coupon.type)) {
-                    couponBinding.tvReleaseTime.text = coupon.note
-                    couponBinding.tvReleaseTime.visibility = View.VISIBLE
-                    couponBinding.tvCouponType.visibility = View.GONE
-                    couponBinding.tvDes.text = coupon.description
-                    couponBinding.tvDes.setTextColor(
+                // hidden, and the description turns into grey 11sp text. For other types, addressText
+                // and discountText keep their layout defaults.
+                if (CouponStampUtils.isCouponPowerUp(coupon.type)) {
+                    couponBinding.discountText.text = coupon.note
+                    couponBinding.discountText.visibility = View.VISIBLE
+                    couponBinding.phoneText.visibility = View.GONE
+                    couponBinding.addressText.text = coupon.description
+                    couponBinding.addressText.setTextColor(
                         ContextCompat.getColor(
                             activity,
                             R.color.text_level_3_color
                         )
                     )
-                    couponBinding.tvDes.setTextSize(11f)
+                    couponBinding.addressText.setTextSize(11f)
                 }
             }
-            couponBinding.tvRestriction.text = getCouponLimitText(coupon)
-            couponBinding.tvReceive.text = shareOrder.explain
+            couponBinding.payText.text = getCouponLimitText(coupon)
+            couponBinding.shippingText.text = shareOrder.explain
 
             // The label text is set after the branch, so it is applied even when the label was
             // hidden above.
-            couponBinding.tvCouponType.text = "运费券"
-            couponBinding.tvRestrictionDetail.setCompoundDrawablesWithIntrinsicBounds(
+            couponBinding.phoneText.text = "运费券"
+            couponBinding.statusText.setCompoundDrawablesWithIntrinsicBounds(
                 null,
                 null,
-                DensityUtils2.getTintedDrawable(activity, R.drawable.ic_help_light, R.color.colorPrimary),
+                UIUtils.tintDrawableCompat(activity, R.drawable.ic_help_light, R.color.colorPrimary),
                 null
             )
             // The click listener captures this coupon, and the dialog shows its restriction.
-            couponBinding.tvRestrictionDetail.setOnClickListener {
-                val dialog = CouponRestrictionDialog()
-                dialog.show(it.context, coupon.restriction)
+            couponBinding.statusText.setOnClickListener {
+                CouponRuleDialog().navigateFromRestriction(it.context, coupon.restriction)
             }
             return couponBinding
         }
@@ -147,8 +147,8 @@ class PowerUpCouponOrStampViewBuilder {
         fun buildStamp(
             activity: FragmentActivity,
             shareOrder: PendingVoucher
-        ): ItemReceiveCouponViewBinding {
-            val couponBinding = ItemReceiveCouponViewBinding.inflate(LayoutInflater.from(activity))
+        ): OrderDetailBinding {
+            val couponBinding = OrderDetailBinding.inflate(LayoutInflater.from(activity))
             val stamp = shareOrder.stamp
             val cAmount = SpannableString(formatStampAmount(stamp))
             cAmount.setSpan(RelativeSizeSpan(0.7f), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -160,47 +160,46 @@ class PowerUpCouponOrStampViewBuilder {
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
             }
-            couponBinding.tvAmount.text = cAmount
-            couponBinding.tvName.text = stamp.name ?: ""
+            couponBinding.nameText.text = cAmount
+            couponBinding.totalText.text = stamp.name ?: ""
 
             if (shareOrder.await) {
                 val description: String = stamp.description
                 if (description.contains("|")) {
-                    couponBinding.tvDes.text =
+                    couponBinding.addressText.text =
                         description.substring(0, description.indexOf("|"))
                 } else {
-                    couponBinding.tvDes.text = stamp.description
+                    couponBinding.addressText.text = stamp.description
                 }
             } else {
                 // Only stamp types get the release note, the hidden type label and the grey 11sp
                 // description.
-                if (VoucherTypeChecker.isStampType(stamp.stampType)) {
-                    couponBinding.tvReleaseTime.text = stamp.note
-                    couponBinding.tvReleaseTime.visibility = View.VISIBLE
-                    couponBinding.tvCouponType.visibility = View.GONE
-                    couponBinding.tvDes.text = stamp.description
-                    couponBinding.tvDes.setTextColor(
+                if (CouponStampUtils.isPowerUp(stamp.stampType)) {
+                    couponBinding.discountText.text = stamp.note
+                    couponBinding.discountText.visibility = View.VISIBLE
+                    couponBinding.phoneText.visibility = View.GONE
+                    couponBinding.addressText.text = stamp.description
+                    couponBinding.addressText.setTextColor(
                         ContextCompat.getColor(
                             activity,
                             R.color.text_level_3_color
                         )
                     )
-                    couponBinding.tvDes.setTextSize(11f)
+                    couponBinding.addressText.setTextSize(11f)
                 }
             }
-            couponBinding.tvRestriction.text = getStampLimitText(stamp)
-            couponBinding.tvReceive.text = shareOrder.explain
+            couponBinding.payText.text = getStampLimitText(stamp)
+            couponBinding.shippingText.text = shareOrder.explain
 
-            couponBinding.tvCouponType.text = "商品券"
-            couponBinding.tvRestrictionDetail.setCompoundDrawablesWithIntrinsicBounds(
+            couponBinding.phoneText.text = "商品券"
+            couponBinding.statusText.setCompoundDrawablesWithIntrinsicBounds(
                 null,
                 null,
-                DensityUtils2.getTintedDrawable(activity, R.drawable.ic_help_light, R.color.colorPrimary),
+                UIUtils.tintDrawableCompat(activity, R.drawable.ic_help_light, R.color.colorPrimary),
                 null
             )
-            couponBinding.tvRestrictionDetail.setOnClickListener {
-                val dialog = CouponRestrictionDialog()
-                dialog.show(it.context, stamp.restriction)
+            couponBinding.statusText.setOnClickListener {
+                CouponRuleDialog().navigateFromRestriction(it.context, stamp.restriction)
             }
             return couponBinding
         }

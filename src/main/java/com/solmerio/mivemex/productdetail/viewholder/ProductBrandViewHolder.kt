@@ -22,16 +22,16 @@ import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.api.entity.merchant.Brand
 import com.solmerio.mivemex.api.entity.product.Product
 import com.solmerio.mivemex.api.entity.product.RecommendProduct
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
+import com.solmerio.mivemex.byanalytics.Analytics
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.presentation.widget.FitCenterWithRadiusImageView
 import com.solmerio.mivemex.presentation.widget.recyclerview_transformers.DividerItemDecoration
-import com.solmerio.mivemex.presentation.widget.recyclerview_transformers.SpaceItemDecoration
+import com.solmerio.mivemex.presentation.widget.recyclerview_transformers.SpacingItemDecoration
 import com.solmerio.mivemex.productdetail.R
-import com.solmerio.mivemex.productdetail.adapter.ProductDetailAdapter.MerchantClickListener
-import com.solmerio.mivemex.router.Router
-import com.solmerio.mivemex.utils.DimenUtils2
-import com.solmerio.mivemex.utils.PriceFormatter
+import com.solmerio.mivemex.productdetail.adapter.listener.MerchantClickListener
+import com.solmerio.mivemex.router.ByRouter
+import com.solmerio.mivemex.utils.UIUtils
+import com.solmerio.mivemex.utils.PriceUtils
 import com.solmerio.mivemex.utils.image.FrescoLoader
 
 /**
@@ -43,12 +43,12 @@ class ProductBrandViewHolder(view: View, private var listener: MerchantClickList
     private var rootView = view
 
     init {
-        val divideItemDecoration = DividerItemDecoration(rootView.context, R.color.transparent, DimenUtils2.dpToPx(rootView.context, 14))
-        divideItemDecoration.setFirstDividerSize(rootView.context, DimenUtils2.dpToPx(rootView.context, 20))
-        divideItemDecoration.setLastDividerSize(rootView.context, DimenUtils2.dpToPx(rootView.context, 6))
+        val divideItemDecoration = DividerItemDecoration(rootView.context, R.color.transparent, UIUtils.dp2px(rootView.context, 14))
+        divideItemDecoration.setFirstDividerSize(rootView.context, UIUtils.dp2px(rootView.context, 20))
+        divideItemDecoration.setLastDividerSize(rootView.context, UIUtils.dp2px(rootView.context, 6))
 
-        itemView.findViewById<RecyclerView>(R.id.rcv_brand_product).addItemDecoration(SpaceItemDecoration(DimenUtils2.dpToPx(rootView.context, 15)))
-        AnalyticsTracker2.attachViewHolder(itemView,this)
+        itemView.findViewById<RecyclerView>(R.id.rcv_brand_product).addItemDecoration(SpacingItemDecoration(UIUtils.dp2px(rootView.context, 15), 0))
+        TrackingHelper.tagViewHolder(itemView,this)
     }
 
     /**
@@ -74,14 +74,12 @@ class ProductBrandViewHolder(view: View, private var listener: MerchantClickList
             val params = Bundle()
             params.putString("brandId", brand.id)
             params.putString("prePage", PageName.PRODUCT_DETAIL.name)
-            Router.create("brand").apply {
-                withExtras(params)
-            }.navigate(itemView.context)
+            ByRouter.with("brand").extras(params).navigate(itemView.context)
             // Navigation has already happened, so a tracking failure is only printed and the click
             // is still tracked below.
             try {
-                AnalyticsTracker.getInstance(itemView.context)
-                        .trackInteraction(UserInteraction.newBuilder()
+                Analytics.getDefault(itemView.context)
+                        .trackBuilder(UserInteraction.newBuilder()
                                 .setClickBrandAllProduct(
                                         ProductCommonClick.newBuilder()
                                                 .setBrandId(product.brandId)
@@ -93,7 +91,7 @@ class ProductBrandViewHolder(view: View, private var listener: MerchantClickList
             } catch (e: Exception) {
                 e.printStackTrace()
             }
-            AnalyticsTracker2.trackClick(it)
+            TrackingHelper.trackClick(it)
         }
 
         // Empty or missing descriptions hide the text view.
@@ -185,10 +183,8 @@ class ProductBrandViewHolder(view: View, private var listener: MerchantClickList
                     if (TextUtils.isEmpty(this@BrandProductAdapter.brand?.id)){
                         params.putString("q", this@BrandProductAdapter.brand?.name)
                     }
-                    Router.create("plp").apply {
-                        withExtras(params)
-                    }.navigate(holder.itemView.context)
-                    AnalyticsTracker2.trackClick(it)
+                    ByRouter.with("plp").extras(params).navigate(holder.itemView.context)
+                    TrackingHelper.trackClick(it)
                 }
                 // Views are inflated without a parent, so the footer's size is set here: wrap
                 // width, full row height.
@@ -214,20 +210,20 @@ class ProductBrandViewHolder(view: View, private var listener: MerchantClickList
         private inner class ProductViewHolder(private val view: View): RecyclerView.ViewHolder(view){
 
             init {
-                AnalyticsTracker2.attachViewHolder(itemView,this)
+                TrackingHelper.tagViewHolder(itemView,this)
             }
 
             fun bind(product: RecommendProduct?){
                 if (product == null) return
 
-                FrescoLoader.load(product.image?.path, view.findViewById<FitCenterWithRadiusImageView>(R.id.iv_product))
+                FrescoLoader.load(product.image?.full?.url, view.findViewById<FitCenterWithRadiusImageView>(R.id.iv_product))
                 view.findViewById<TextView>(R.id.tv_product_name).text = product.label
                 bindMarks(product)
 
                 itemView.setOnClickListener {
                     listener?.onProductClick(product.id, false, "brand")
 
-                    AnalyticsTracker2.trackClick(it)
+                    TrackingHelper.trackClick(it)
                 }
             }
 
@@ -238,7 +234,7 @@ class ProductBrandViewHolder(view: View, private var listener: MerchantClickList
             private fun bindMarks(product: RecommendProduct) {
                 if (CollectionUtils.isEmpty(product.marks)) return
 
-                var priceRaw = PriceFormatter.format(product.marks[0])
+                var priceRaw = PriceUtils.cropDashChinesePrice(product.marks[0])
                 val priceDiscount = if(product.marks.size>1) product.marks[1] else ""
                 var priceSpan: SpannableString
 
@@ -273,7 +269,7 @@ class ProductBrandViewHolder(view: View, private var listener: MerchantClickList
 
         private class FooterViewHolder(val view: View): RecyclerView.ViewHolder(view){
             init {
-                AnalyticsTracker2.attachViewHolder(itemView,this)
+                TrackingHelper.tagViewHolder(itemView,this)
             }
         }
     }

@@ -23,19 +23,19 @@ import com.obletec.proto.fifthave.tracking.UserAction
 import com.obletec.proto.fifthave.tracking.UserInteraction
 import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.api.entity.product.RecommendProduct
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2
+import com.solmerio.mivemex.byanalytics.Analytics
+import com.solmerio.mivemex.byanalytics.TrackingHelper
 import com.solmerio.mivemex.presentation.widget.FitCenterWithRadiusImageView
 import com.solmerio.mivemex.productdetail.R
 import com.solmerio.mivemex.productdetail.adapter.listener.MerchantClickListener
-import com.solmerio.mivemex.productdetail.datawrapper.MerchantProductWrapper
-import com.solmerio.mivemex.router.Router
-import com.solmerio.mivemex.utils.ImageUrlUtils
-import com.solmerio.mivemex.utils.PriceFormatter
+import app.model2.RelativeMerchantProduct
+import com.solmerio.mivemex.router.ByRouter
+import com.solmerio.mivemex.utils.ResourceUtils
+import com.solmerio.mivemex.utils.PriceUtils
 import com.solmerio.mivemex.utils.image.FrescoLoader
 import com.solmerio.mivemex.view.CommentIndicatorView
 import com.facebook.drawee.view.SimpleDraweeView
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import kotlin.math.min
 
@@ -47,22 +47,20 @@ class ProductMerchantNewViewHolder(val rootView: View, private val clickListener
     RecyclerView.ViewHolder(rootView) {
 
     init {
-        AnalyticsTracker2.bind(itemView, this)
+        TrackingHelper.tagViewHolder(itemView, this)
     }
 
     /**
      * Navigation runs before tracking, so a tracking failure (caught below) cannot stop the
      * merchant page from opening.
      */
-    private fun openMerchantPage(merchantProductWrapper: MerchantProductWrapper) {
+    private fun openMerchantPage(merchantProductWrapper: RelativeMerchantProduct) {
         val bundle = Bundle()
-        bundle.putString("m", merchantProductWrapper.merchant.id)
-        val request = Router.create("mip")
-        request.withExtras(bundle)
-        request.open(itemView.context)
+        bundle.putString("m", merchantProductWrapper.merchantData.id)
+        ByRouter.with("mip").extras(bundle).navigate(itemView.context)
         try {
-            AnalyticsTracker.getInstance(itemView.context)
-                .track(UserInteraction.newBuilder().setEntityAction(EntityAction.newBuilder().setUserAction(UserAction.forNumber(2))).setClickProductMerchant(ProductCommonClick.newBuilder().setBrandId(merchantProductWrapper.product.brandId).setMerchantId(merchantProductWrapper.merchant?.id).setProductId(merchantProductWrapper.product.id).build()))
+            Analytics.getDefault(itemView.context)
+                .trackBuilder(UserInteraction.newBuilder().setEntityAction(EntityAction.newBuilder().setUserAction(UserAction.forNumber(2))).setClickProductMerchant(ProductCommonClick.newBuilder().setBrandId(merchantProductWrapper.product.brandId).setMerchantId(merchantProductWrapper.merchantData?.id).setProductId(merchantProductWrapper.product.id).build()))
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -72,8 +70,8 @@ class ProductMerchantNewViewHolder(val rootView: View, private val clickListener
      * Rebinding with a null merchant collapses the container to zero height instead of removing
      * the row. Each later step returns early when its data is missing.
      */
-    fun bind(merchantProductWrapper: MerchantProductWrapper) {
-        val merchant = merchantProductWrapper.merchant
+    fun bind(merchantProductWrapper: RelativeMerchantProduct) {
+        val merchant = merchantProductWrapper.merchantData
         if (merchant == null) {
             // A height of 0 hides the whole block while keeping the row in the adapter.
             val layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0)
@@ -94,7 +92,7 @@ class ProductMerchantNewViewHolder(val rootView: View, private val clickListener
             @SensorsDataInstrumented
             override fun onClick(v: View) {
                 openMerchantPage(merchantProductWrapper)
-                AnalyticsTracker2.trackClick(v)
+                TrackingHelper.trackClick(v)
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
         })
@@ -103,7 +101,7 @@ class ProductMerchantNewViewHolder(val rootView: View, private val clickListener
             @SensorsDataInstrumented
             override fun onClick(v: View) {
                 openMerchantPage(merchantProductWrapper)
-                AnalyticsTracker2.trackClick(v)
+                TrackingHelper.trackClick(v)
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
         })
@@ -113,7 +111,7 @@ class ProductMerchantNewViewHolder(val rootView: View, private val clickListener
                 @SensorsDataInstrumented
                 override fun onClick(v: View) {
                     openMerchantPage(merchantProductWrapper)
-                    AnalyticsTracker2.trackClick(v)
+                    TrackingHelper.trackClick(v)
                     SensorsDataAutoTrackHelper.trackViewOnClick(v)
                 }
             })
@@ -163,7 +161,7 @@ class ProductMerchantNewViewHolder(val rootView: View, private val clickListener
         rootView.findViewById<RecyclerView>(R.id.rcv_merchant_products)?.layoutManager = manager
         // The indicator counts pages, not products.
         rootView.findViewById<CommentIndicatorView>(R.id.ll_indicator)
-            ?.setCount(adapter.itemCount)
+            ?.setIndicatorCount(adapter.itemCount)
 
         rootView.findViewById<RecyclerView>(R.id.rcv_merchant_products)
             ?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -184,7 +182,7 @@ class ProductMerchantNewViewHolder(val rootView: View, private val clickListener
             })
 
         PagerSnapHelper()
-            .a(rootView.findViewById<RecyclerView>(R.id.rcv_merchant_products))
+            .attachToRecyclerView(rootView.findViewById<RecyclerView>(R.id.rcv_merchant_products))
         // The adapter is attached last, after the layout manager and listeners are in place.
         rootView.findViewById<RecyclerView>(R.id.rcv_merchant_products)?.visibility = View.VISIBLE
         rootView.findViewById<RecyclerView>(R.id.rcv_merchant_products)?.adapter = adapter
@@ -197,7 +195,7 @@ class ProductMerchantNewViewHolder(val rootView: View, private val clickListener
      */
     class RecommendProductPagerAdapter(
         private val recommendProducts: Collection<RecommendProduct>?,
-        private val wrapper: MerchantProductWrapper?,
+        private val wrapper: RelativeMerchantProduct?,
         private val clickListener: MerchantClickListener?
     ) :
         RecyclerView.Adapter<RecommendProductPagerAdapter.ProductPageViewHolder>() {
@@ -222,12 +220,12 @@ class ProductMerchantNewViewHolder(val rootView: View, private val clickListener
 
         class ProductPageViewHolder(private val rootView: View) : RecyclerView.ViewHolder(rootView) {
             init {
-                AnalyticsTracker2.bind(itemView, this)
+                TrackingHelper.tagViewHolder(itemView, this)
             }
 
             fun bindProducts(
                 products: List<Any>?,
-                wrapper: MerchantProductWrapper?,
+                wrapper: RelativeMerchantProduct?,
                 clickListener: MerchantClickListener?
             ) {
                 rootView.findViewById<RecyclerView>(R.id.gv_products)?.adapter =
@@ -267,7 +265,7 @@ class ProductMerchantNewViewHolder(val rootView: View, private val clickListener
      * Adapter for one page of the pager. Items are RecommendProduct entries and at most one footer
      * marker.
      */
-    class ItemMerchantRecommendProductAdapter(private val items: List<Any>?, val wrapper: MerchantProductWrapper?, private val clickListener: MerchantClickListener?) :RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    class ItemMerchantRecommendProductAdapter(private val items: List<Any>?, val wrapper: RelativeMerchantProduct?, private val clickListener: MerchantClickListener?) :RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
         private val PRODUCT = 0
         private val FOOTER = 1
@@ -298,17 +296,15 @@ class ProductMerchantNewViewHolder(val rootView: View, private val clickListener
                     @SensorsDataInstrumented
                     override fun onClick(v: View) {
                         val bundle = Bundle()
-                        bundle.putString("m", wrapper?.merchant?.id)
-                        val request = Router.create("mip")
-                        request.withExtras(bundle)
-                        request.open(holder.itemView.context)
+                        bundle.putString("m", wrapper?.merchantData?.id)
+                        ByRouter.with("mip").extras(bundle).navigate(holder.itemView.context)
                         try {
-                            AnalyticsTracker.getInstance(holder.itemView.context)
-                                .track(UserInteraction.newBuilder().setEntityAction(EntityAction.newBuilder().setUserAction(UserAction.forNumber(2))).setClickProductMerchant(ProductCommonClick.newBuilder().setBrandId(wrapper?.product?.brandId).setMerchantId(wrapper?.merchant?.id).setProductId(wrapper?.product?.id).build()))
+                            Analytics.getDefault(holder.itemView.context)
+                                .trackBuilder(UserInteraction.newBuilder().setEntityAction(EntityAction.newBuilder().setUserAction(UserAction.forNumber(2))).setClickProductMerchant(ProductCommonClick.newBuilder().setBrandId(wrapper?.product?.brandId).setMerchantId(wrapper?.merchantData?.id).setProductId(wrapper?.product?.id).build()))
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
-                        AnalyticsTracker2.trackClick(v)
+                        TrackingHelper.trackClick(v)
                         SensorsDataAutoTrackHelper.trackViewOnClick(v)
                     }
 
@@ -326,14 +322,14 @@ class ProductMerchantNewViewHolder(val rootView: View, private val clickListener
 
         private class FooterViewHolder(view: View) : RecyclerView.ViewHolder(view) {
             init {
-                AnalyticsTracker2.bind(itemView, this)
+                TrackingHelper.tagViewHolder(itemView, this)
             }
         }
 
         class ItemProductViewHolder(private val rootView: View) :
             RecyclerView.ViewHolder(rootView) {
             init {
-                AnalyticsTracker2.bind(itemView, this)
+                TrackingHelper.tagViewHolder(itemView, this)
             }
 
             /**
@@ -345,7 +341,7 @@ class ProductMerchantNewViewHolder(val rootView: View, private val clickListener
                 }
                 val coverImage = product.image
                 rootView.findViewById<FitCenterWithRadiusImageView>(R.id.iv_product)?.let {
-                    val url = ImageUrlUtils.toImageUrl(coverImage?.path)
+                    val url = ResourceUtils.getImageUrl(coverImage?.full?.url)
                     FrescoLoader.load(url, it)
                 }
 
@@ -371,7 +367,7 @@ class ProductMerchantNewViewHolder(val rootView: View, private val clickListener
                     @SensorsDataInstrumented
                     override fun onClick(view: View) {
                         clickListener?.onProductClick(product.id, false, "merchant")
-                        AnalyticsTracker2.trackClick(view)
+                        TrackingHelper.trackClick(view)
                         SensorsDataAutoTrackHelper.trackViewOnClick(view)
                     }
                 })
@@ -387,7 +383,7 @@ class ProductMerchantNewViewHolder(val rootView: View, private val clickListener
                 }
 
                 // Only the first mark goes through PriceFormatter. The second is shown as given.
-                val firstPrice = PriceFormatter.format(product.marks[0])
+                val firstPrice = PriceUtils.cropDashChinesePrice(product.marks[0])
                 val secondPrice = if (product.marks.size > 1) product.marks[1] else ""
 
                 var content: SpannableString

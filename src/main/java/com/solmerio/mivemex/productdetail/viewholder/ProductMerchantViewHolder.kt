@@ -22,22 +22,22 @@ import com.obletec.proto.fifthave.tracking.UserAction
 import com.obletec.proto.fifthave.tracking.UserInteraction
 import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.api.entity.product.RecommendProduct
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker
+import com.solmerio.mivemex.byanalytics.Analytics
 import com.solmerio.mivemex.presentation.widget.FitCenterWithRadiusImageView
 import com.solmerio.mivemex.productdetail.R
-import com.solmerio.mivemex.productdetail.adapter.ProductDetailAdapter
-import com.solmerio.mivemex.productdetail.datawrapper.MerchantProductWrapper
-import com.solmerio.mivemex.router.Router
-import com.solmerio.mivemex.utils.PriceFormatter
+import com.solmerio.mivemex.productdetail.adapter.listener.MerchantClickListener
+import app.model2.RelativeMerchantProduct
+import com.solmerio.mivemex.router.ByRouter
+import com.solmerio.mivemex.utils.PriceUtils
 import com.solmerio.mivemex.utils.image.FrescoLoader
-import com.solmerio.mivemex.utils.ImageUrlUtils
+import com.solmerio.mivemex.utils.ResourceUtils
 import com.facebook.drawee.view.SimpleDraweeView
 
-class ProductMerchantViewHolder(private val merchantView: View, val listener: ProductDetailAdapter.MerchantClickListener?) : RecyclerView.ViewHolder(merchantView){
+class ProductMerchantViewHolder(private val merchantView: View, val listener: MerchantClickListener?) : RecyclerView.ViewHolder(merchantView){
 
-    fun bind(wrapper: MerchantProductWrapper) {
+    fun bind(wrapper: RelativeMerchantProduct) {
         val context = itemView.context
-        val merchant = wrapper.merchant
+        val merchant = wrapper.merchantData
         if (merchant == null) {
             // With no merchant the row is collapsed to zero height instead of being removed, so
             // the adapter's item positions stay the same.
@@ -129,21 +129,21 @@ class ProductMerchantViewHolder(private val merchantView: View, val listener: Pr
      * This opens the "mip" route with the merchant id under key "m" before tracking, so a failure
      * in tracking cannot block navigation.
      */
-    private fun handleMerchantClick(wrapper: MerchantProductWrapper) {
+    private fun handleMerchantClick(wrapper: RelativeMerchantProduct) {
         val bundle = Bundle().apply {
-            putString("m", wrapper.merchant?.id)
+            putString("m", wrapper.merchantData?.id)
         }
-        Router.build("mip")
+        ByRouter.with("mip")
                 .extras(bundle)
-                .open(itemView.context)
+                .navigate(itemView.context)
         // Tracking errors are caught and only printed.
         try {
-            AnalyticsTracker.getInstance(itemView.context).track(UserInteraction.newBuilder()
+            Analytics.getDefault(itemView.context).trackBuilder(UserInteraction.newBuilder()
                     .setEntityAction(EntityAction.newBuilder()
                             .setUserAction(UserAction.forNumber(2))
                     )
                     .setClickProductMerchant(ProductCommonClick.newBuilder().setBrandId(wrapper.product.brandId)
-                            .setMerchantId(wrapper.merchant?.id)
+                            .setMerchantId(wrapper.merchantData?.id)
                             .setProductId(wrapper.product.id)
                             .build()))
         }catch (e : Exception){
@@ -151,10 +151,10 @@ class ProductMerchantViewHolder(private val merchantView: View, val listener: Pr
         }
     }
 
-    class ItemMerchantRecommendProductAdapter(private var products: List<RecommendProduct>?, private val wrapper: MerchantProductWrapper?, private val listener : ProductDetailAdapter.MerchantClickListener?) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    class ItemMerchantRecommendProductAdapter(private var products: List<RecommendProduct>?, private val wrapper: RelativeMerchantProduct?, private val listener : MerchantClickListener?) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         private val productViewType = 0
         private val footerViewType = 1
-        fun getWrapper(): MerchantProductWrapper? {
+        fun getWrapper(): RelativeMerchantProduct? {
             return wrapper
         }
 
@@ -183,18 +183,18 @@ class ProductMerchantViewHolder(private val merchantView: View, val listener: Pr
                 // merchant header.
                 holder.itemView.setOnClickListener {
                     val bundle = Bundle().apply {
-                        putString("m", wrapper?.merchant?.id)
+                        putString("m", wrapper?.merchantData?.id)
                     }
-                    Router.build("mip")
+                    ByRouter.with("mip")
                             .extras(bundle)
-                            .open(holder.itemView.context)
+                            .navigate(holder.itemView.context)
                     try {
-                        AnalyticsTracker.getInstance(holder.itemView.context).track(UserInteraction.newBuilder()
+                        Analytics.getDefault(holder.itemView.context).trackBuilder(UserInteraction.newBuilder()
                                 .setEntityAction(EntityAction.newBuilder()
                                         .setUserAction(UserAction.forNumber(2))
                                 )
                                 .setClickProductMerchant(ProductCommonClick.newBuilder().setBrandId(wrapper?.product?.brandId)
-                                        .setMerchantId(wrapper?.merchant?.id)
+                                        .setMerchantId(wrapper?.merchantData?.id)
                                         .setProductId(wrapper?.product?.id)
                                         .build()))
                     }catch (e : Exception){
@@ -221,12 +221,12 @@ class ProductMerchantViewHolder(private val merchantView: View, val listener: Pr
         }
 
         class ItemProductViewHolder(private val rootView: View) : RecyclerView.ViewHolder(rootView) {
-            fun bind(product: RecommendProduct?, listener: ProductDetailAdapter.MerchantClickListener?) {
+            fun bind(product: RecommendProduct?, listener: MerchantClickListener?) {
                 if(product == null){
                     return
                 }
 
-                FrescoLoader.load(ImageUrlUtils.toUrl(product.image?.path),
+                FrescoLoader.load(ResourceUtils.getImageUrl(product.image?.full?.url),
                         rootView.findViewById<FitCenterWithRadiusImageView>(R.id.iv_product)
                 )
                 rootView.findViewById<TextView>(R.id.tv_product_name).text =
@@ -246,7 +246,7 @@ class ProductMerchantViewHolder(private val merchantView: View, val listener: Pr
                 }
                 // `marks[0]` is passed through `PriceFormatter`. `marks[1]`, when present, is
                 // shown as given.
-                val salePriceStr = PriceFormatter.format(product.marks[0])
+                val salePriceStr = PriceUtils.cropDashChinesePrice(product.marks[0])
                 val listingPriceStr = if (product.marks.size > 1) product.marks[1] else ""
                 var priceString: SpannableString? = null
                 // With only a sale price, the text is shown in black and bold. The typeface is set

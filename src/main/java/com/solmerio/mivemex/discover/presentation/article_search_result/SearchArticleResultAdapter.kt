@@ -11,19 +11,20 @@ import com.obletec.proto.fifthave.tracking.EntityAction
 import com.obletec.proto.fifthave.tracking.SearchAmongClickArticleMore
 import com.obletec.proto.fifthave.tracking.UserAction
 import com.obletec.proto.fifthave.tracking.UserInteraction
-import com.solmerio.mivemex.StringUtils
+import com.solmerio.mivemex.utils.stream.StringUtils
 import com.solmerio.mivemex.api.entity.Curation
-import com.solmerio.mivemex.byanalytics.EventTracker
-import com.solmerio.mivemex.byanalytics.ViewTracker
-import com.solmerio.mivemex.byanalytics.tracking.page.AnalyticsManager
+import com.solmerio.mivemex.byanalytics.Analytics
+import com.solmerio.mivemex.byanalytics.TrackingHelper
+import account.AccountHelper
 import com.solmerio.mivemex.discover.R
 import com.solmerio.mivemex.discover.databinding.ItemArticleSearchResultBinding
 import com.solmerio.mivemex.discover.databinding.ItemSearchResultMoreBinding
-import com.solmerio.mivemex.presentation.popular.ArticleClickHandler
-import com.solmerio.mivemex.router.Router
-import com.solmerio.mivemex.utils.ImageUrlUtils
+import com.solmerio.mivemex.router.ByRouter
+import com.solmerio.mivemex.utils.ResourceUtils
 import com.solmerio.mivemex.utils.image.FrescoLoader
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+
+import app.curation2.CurationClickTracker
 
 class SearchArticleResultAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private val articleViewType = 1
@@ -88,20 +89,20 @@ class SearchArticleResultAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     class ArticleResultViewHolder(private val binding: ItemArticleSearchResultBinding) : RecyclerView.ViewHolder(binding.root) {
         init {
-            ViewTracker.bind(itemView, this@ArticleResultViewHolder)
+            TrackingHelper.tagViewHolder(itemView, this@ArticleResultViewHolder)
         }
 
         fun bind(curation: Curation, position: Int) {
             binding.root.setOnClickListener {
-                val articleClickHandler = ArticleClickHandler()
+                val articleClickHandler = CurationClickTracker()
                 // adapterPosition is read when clicked, not the position passed to bind.
-                articleClickHandler.handleClick(it.context, curation, adapterPosition)
+                articleClickHandler.onCurationClick(it.context, curation, adapterPosition)
 
-                ViewTracker.trackClick(it)
+                TrackingHelper.trackClick(it)
                 SensorsDataAutoTrackHelper.trackViewOnClick(it)
             }
 
-            FrescoLoader.load(ImageUrlUtils.format(curation.image), binding.ivImage)
+            FrescoLoader.load(ResourceUtils.getImageUrl(curation.image), binding.ivImage)
             // The number is 1-based and padded to two digits: position 0 shows "01", position 9
             // shows "10", and position 12 shows "13".
             val realPosition = position + 1
@@ -134,23 +135,20 @@ class SearchArticleResultAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>
             // This listener is set once per holder and reads keyword when clicked, so it uses the
             // keyword from the latest bind.
             binding.root.setOnClickListener {
-                // The current page's infos map is changed in place. Nothing happens when there is
+                // The current page's properties map is changed in place. Nothing happens when there is
                 // no current page.
-                AnalyticsManager.getInstance().currentPage()?.let { page ->
-                    val infos: MutableMap<String, Any> = page.infos
-                    infos["linkType"] = "moreArticles"
+                AccountHelper.getInstance().getAnalyticsConfig()?.let { page ->
+                    page.properties["linkType"] = "moreArticles"
                 }
 
                 val bundle = Bundle()
                 bundle.putInt("search_type_key", 2)
                 bundle.putInt("page_name", 40)
                 bundle.putString("q", keyword)
-                val routeBuilder = Router.build("csp")
-                routeBuilder.withBundle(bundle)
-                routeBuilder.start(it.context)
+                ByRouter.with("csp").extras(bundle).navigate(it.context)
                 // Navigation has already started, so a tracking failure is only printed.
                 try {
-                    EventTracker.getInstance(it.context).track(
+                    Analytics.getDefault(it.context).trackBuilder(
                             UserInteraction.newBuilder()
                                     .setEntityAction(EntityAction.newBuilder()
                                             .setUserAction(UserAction.USER_ACTION_CLICK))
@@ -159,10 +157,10 @@ class SearchArticleResultAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>
                 } catch (e: Throwable) {
                     e.printStackTrace()
                 }
-                ViewTracker.trackClick(it)
+                TrackingHelper.trackClick(it)
                 SensorsDataAutoTrackHelper.trackViewOnClick(it)
             }
-            ViewTracker.bind(itemView, this@ArticleResultMoreViewHolder)
+            TrackingHelper.tagViewHolder(itemView, this@ArticleResultMoreViewHolder)
         }
 
         fun bind(articleTotal: Int, keyword: String) {

@@ -8,14 +8,13 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.solmerio.mivemex.R
-import com.solmerio.mivemex.StringUtils
 import com.solmerio.mivemex.api.entity.CouponClickListener
 import com.solmerio.mivemex.api.entity.coupon.Coupon
 import com.solmerio.mivemex.byanalytics.TrackingHelper
-import com.solmerio.mivemex.presentation.coupon.CouponDetailNavigator
 import com.solmerio.mivemex.presentation.coupon.CouponProgressDialog
-import com.solmerio.mivemex.utils.DateUtils
-import com.solmerio.mivemex.utils.text.TextFormatter
+import com.solmerio.mivemex.router.ByRouter
+import com.solmerio.mivemex.utils.TimeUtils
+import com.solmerio.mivemex.utils.stream.StringUtils
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 
@@ -32,7 +31,7 @@ class BagCouponViewHolder(root: View, private val listener: CouponClickListener?
 
     private fun getNoteText(coupon: Coupon): String {
         // A non-empty note replaces the expiry line.
-        return if (!StringUtils.isEmpty(coupon.note)) coupon.note else "过期时间：${DateUtils.formatDate(coupon.expiresAt)}"
+        return if (!StringUtils.isEmpty(coupon.note)) coupon.note else "过期时间：${TimeUtils.formatDateByChinese(coupon.expiresAt)}"
     }
 
     private fun hasInvitee(coupon: Coupon?): Boolean {
@@ -46,16 +45,16 @@ class BagCouponViewHolder(root: View, private val listener: CouponClickListener?
         itemView.findViewById<TextView>(R.id.tv_expires_at).text = getNoteText(coupon)
         itemView.findViewById<TextView>(R.id.tv_suit_goods).text = if (hasInvitee(coupon)) "代金券升级进度" else "查看推荐商品"
         itemView.findViewById<TextView>(R.id.tv_fine_print).text =
-            TextFormatter.format(coupon.finePrint) ?: ""
+            StringUtils.lineFeedReplace(coupon.finePrint) ?: ""
     }
 
     private fun bindStatus(coupon: Coupon) {
-        val enableTextColor = 2131100203
-        val disableTextColor = 2131099747
-        val selectEnable = 2131099762
-        val selectDisable = 2131099747
-        val suitProductEnable = 2131100203
-        val suitProductDisable = 2131100207
+        val enableTextColor = R.color.text_black
+        val disableTextColor = R.color.button_gray
+        val selectEnable = R.color.coupon_select_text
+        val selectDisable = R.color.button_gray
+        val suitProductEnable = R.color.text_black
+        val suitProductDisable = R.color.text_gray
         val now: Long = System.currentTimeMillis()
         // Consumed is checked first, so a used coupon shows as used even before it expires. Expiry
         // is inclusive: now == expiresAt still counts as valid.
@@ -63,7 +62,7 @@ class BagCouponViewHolder(root: View, private val listener: CouponClickListener?
             when {
                 coupon.consumed -> {
                     itemView.findViewById<ImageView>(R.id.iv_coupon_statue).visibility = View.VISIBLE
-                    itemView.findViewById<ImageView>(R.id.iv_coupon_statue).setImageResource(2131689496)
+                    itemView.findViewById<ImageView>(R.id.iv_coupon_statue).setImageResource(R.mipmap.coupon_statue_used)
                     false
                 }
                 now <= coupon.expiresAt -> {
@@ -72,7 +71,7 @@ class BagCouponViewHolder(root: View, private val listener: CouponClickListener?
                     if (isWithinOneDay(coupon.issuedAt, now)) {
                         itemView.findViewById<ImageView>(R.id.iv_coupon_statue).visibility = View.VISIBLE
                         itemView.findViewById<ImageView>(R.id.iv_coupon_statue)
-                            .setImageResource(if (coupon.applicable) 2131689493 else 2131689494)
+                            .setImageResource(if (coupon.applicable) R.mipmap.coupon_statue_new else R.mipmap.coupon_statue_new_disable)
                     } else {
                         itemView.findViewById<ImageView>(R.id.iv_coupon_statue).visibility = View.INVISIBLE
                     }
@@ -80,7 +79,7 @@ class BagCouponViewHolder(root: View, private val listener: CouponClickListener?
                 }
                 else -> {
                     itemView.findViewById<ImageView>(R.id.iv_coupon_statue).visibility = View.VISIBLE
-                    itemView.findViewById<ImageView>(R.id.iv_coupon_statue).setImageResource(2131689495)
+                    itemView.findViewById<ImageView>(R.id.iv_coupon_statue).setImageResource(R.mipmap.coupon_statue_overdue)
                     false
                 }
             }
@@ -134,11 +133,11 @@ class BagCouponViewHolder(root: View, private val listener: CouponClickListener?
             // hasInvitee is false for null, so the !! below runs only once a coupon is bound.
             R.id.tv_suit_goods -> if (hasInvitee(coupon)) {
                 (CouponProgressDialog.newInstance(coupon!!.id))
-                    .show(view.context as AppCompatActivity)
+                    .showIfNotAdded(view.context as AppCompatActivity)
             } else {
-                CouponDetailNavigator().open(view.context, coupon)
+                ByRouter.dispatchFromDeeplink(coupon?.deeplink).navigate(view.context)
             }
-            else -> listener?.onCouponClick(coupon)
+            else -> listener?.onCouponClick(coupon?.id, coupon?.id, false)
         }
         TrackingHelper.trackClick(view)
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
@@ -158,14 +157,14 @@ class BagCouponViewHolder(root: View, private val listener: CouponClickListener?
             itemView.findViewById<TextView>(R.id.tv_disabled_cause)
                 .setCompoundDrawablesWithIntrinsicBounds(0,
                     0,
-                    2131689473,
+                    R.mipmap.arrow_down,
                     0)
         } else {
             container?.visibility = View.VISIBLE
             itemView.findViewById<TextView>(R.id.tv_disabled_cause)
                 .setCompoundDrawablesWithIntrinsicBounds(0,
                     0,
-                    2131689479,
+                    R.mipmap.arrow_up,
                     0)
         }
     }

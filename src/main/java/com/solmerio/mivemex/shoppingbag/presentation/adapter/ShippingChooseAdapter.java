@@ -17,7 +17,8 @@ import com.solmerio.mivemex.api.entity.cart.Group;
 import com.solmerio.mivemex.api.entity.cart.ShippingItemized;
 import com.solmerio.mivemex.api.entity.cart.ShippingMethodOption;
 import com.solmerio.mivemex.api.entity.text.TextBullet;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
+import com.solmerio.mivemex.presentation.vo.ViewShippingItemized;
+import com.solmerio.mivemex.byanalytics.Analytics;
 import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.shoppingbag.R;
@@ -76,7 +77,7 @@ public class ShippingChooseAdapter extends RecyclerView.Adapter {
                 for (ShippingItemized item : option.itemized) {
                     // The ineligible flag is carried along so that itemized rows can be shaded
                     // like their header.
-                    items.add(new itemized.ItemizedEntry(option.ineligible, item));
+                    items.add(new ViewShippingItemized(option.ineligible, item));
                 }
             }
 
@@ -122,7 +123,7 @@ public class ShippingChooseAdapter extends RecyclerView.Adapter {
             return 0; // deeplink
         } else if (item instanceof ShippingMethodOption) {
             return 1; // header
-        } else if (item instanceof itemized.ItemizedEntry) {
+        } else if (item instanceof ViewShippingItemized) {
             return 2; // itemized
         } else if (item instanceof TextBullet) {
             return 3; // footer
@@ -159,7 +160,7 @@ public class ShippingChooseAdapter extends RecyclerView.Adapter {
                 headerViewHolder.bindOption(group, (ShippingMethodOption) item);
                 break;
             case 2:
-                ((ItemizedViewHolder) holder).bindItemized((itemized.ItemizedEntry) item);
+                ((ItemizedViewHolder) holder).bindItemized((ViewShippingItemized) item);
                 break;
             case 3:
                 if (item instanceof TextBullet) {
@@ -253,7 +254,7 @@ public class ShippingChooseAdapter extends RecyclerView.Adapter {
         private TextView labelView;
         private TextView valueView;
         private TextView costValueView;
-        private itemized.ItemizedEntry itemized;
+        private ViewShippingItemized itemized;
         private View valueLinkView;
         private View labelLinkView;
 
@@ -269,12 +270,12 @@ public class ShippingChooseAdapter extends RecyclerView.Adapter {
             TrackingHelper.tagViewHolder(itemView, this);
         }
 
-        public void bindItemized(itemized.ItemizedEntry itemized) {
+        public void bindItemized(ViewShippingItemized itemized) {
             if (itemized == null) {
                 return;
             }
             this.itemized = itemized;
-            ShippingItemized item = itemized.item;
+            ShippingItemized item = itemized.itemized;
 
             // Rows under an ineligible option get the same hoary shading as its header.
             itemView.setBackgroundResource(itemized.ineligible ? R.color.hoary : R.color.transparent);
@@ -311,29 +312,29 @@ public class ShippingChooseAdapter extends RecyclerView.Adapter {
         @SensorsDataInstrumented
         public void onClick(View v) {
             // Every exit path records the click in both trackers.
-            if (itemized == null || itemized.item == null) {
+            if (itemized == null || itemized.itemized == null) {
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 TrackingHelper.trackClick(v);
                 return;
             }
             int viewId = v.getId();
             if (viewId == R.id.value_link || viewId == R.id.value) {
-                if (!TextUtils.isEmpty(itemized.item.valueLink)) {
-                    ByRouter.dispatchFromDeeplink(itemized.item.valueLink)
+                if (!TextUtils.isEmpty(itemized.itemized.valueLink)) {
+                    ByRouter.dispatchFromDeeplink(itemized.itemized.valueLink)
                             .navigate(v.getContext());
                 }
                 // The analytics event is chosen by an exact match on the displayed value text.
-                if ("不补贴关税".equals(itemized.item.value)) {
-                    AnalyticsTracker.getDefault(v.getContext()).track(itemView.getContext().getString(R.string.event_shipping_click_qustion_mark));
+                if ("不补贴关税".equals(itemized.itemized.value)) {
+                    Analytics.getDefault(v.getContext()).track(itemView.getContext().getString(R.string.event_shipping_click_qustion_mark));
                 } else {
-                    AnalyticsTracker.getDefault(v.getContext()).track(itemView.getContext().getString(R.string.event_logistic_click_help));
+                    Analytics.getDefault(v.getContext()).track(itemView.getContext().getString(R.string.event_logistic_click_help));
                 }
             } else if (viewId == R.id.label_link || viewId == R.id.label) {
-                if (!TextUtils.isEmpty(itemized.item.labelLink)) {
-                    ByRouter.dispatchFromDeeplink(itemized.item.labelLink)
+                if (!TextUtils.isEmpty(itemized.itemized.labelLink)) {
+                    ByRouter.dispatchFromDeeplink(itemized.itemized.labelLink)
                             .navigate(v.getContext());
                 }
-                AnalyticsTracker.getDefault(v.getContext()).track(itemView.getContext().getString(R.string.event_logistic_click_help));
+                Analytics.getDefault(v.getContext()).track(itemView.getContext().getString(R.string.event_logistic_click_help));
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
             TrackingHelper.trackClick(v);

@@ -19,18 +19,19 @@ import com.obletec.proto.fifthave.tracking.UserInteraction;
 import com.solmerio.mivemex.api.entity.cart.Group;
 import com.solmerio.mivemex.api.entity.cart.VoucherTips;
 import com.solmerio.mivemex.api.entity.coupon.Coupon;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.Analytics;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.CollectionUtils;
-import com.solmerio.mivemex.LoginManager;
-import com.solmerio.mivemex.router.login.Router;
+import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.shoppingbag.R;
-import com.solmerio.mivemex.shoppingbag.listener.ShoppingBagCouponListener;
-import com.solmerio.mivemex.utils.DensityUtils2;
-import com.solmerio.mivemex.utils.TextBulletFormatter;
-import com.solmerio.mivemex.utils.AppContextHolder;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.solmerio.mivemex.utils.TextBulletUtils;
+import com.solmerio.mivemex.utils.UIUtils;
+import com.solmerio.mivemex.utils.Utils;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+
+import app.account3.AccountManager;
+import navigation.ActivityNavigator;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.StringCompanionObject;
@@ -39,7 +40,7 @@ import java.util.Arrays;
 
 public final class ItemMerchandiseViewBuilder {
     public final View buildMerchandiseView(final Context context, final Group group,
-                                           final ShoppingBagCouponListener listener) {
+                                           final ActivityNavigator listener) {
         // These Intrinsics checks throw when the value is null.
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(group, "group");
@@ -54,7 +55,7 @@ public final class ItemMerchandiseViewBuilder {
             @SensorsDataInstrumented
             public final void onClick(View view) {
                 // Logged-out users are sent to login instead of the stamp picker.
-                if (LoginManager.getInstance().isLoggedIn(context)) {
+                if (AccountManager.getInstance().isSignedIn(context)) {
                     String stampId = "";
                     if (!CollectionUtils.isEmpty(group.merchandiseStamps)) {
                         // Only the first picked stamp's id is passed on. It stays an empty string
@@ -63,16 +64,16 @@ public final class ItemMerchandiseViewBuilder {
                         Intrinsics.checkNotNullExpressionValue(stampId, "group.merchandiseStamps[0].id");
                     }
                     if (listener != null) {
-                        listener.onPickStamp(group.id, stampId,
-                                listener.getSelectionState());
+                        listener.openChoosingStamp(group.id, stampId,
+                                listener.getSourcePage());
                     }
-                    AnalyticsTracker.getInstance(context)
-                            .logEvent(context.getString(R.string.event_pick_stamps,
+                    Analytics.getDefault(context)
+                            .track(context.getString(R.string.event_pick_stamps,
                                     "shoppingcart"));
                     // Tracking failures are caught so the click still completes.
                     try {
-                        AnalyticsTracker.getInstance(context)
-                                .trackInteraction(UserInteraction.newBuilder()
+                        Analytics.getDefault(context)
+                                .trackBuilder(UserInteraction.newBuilder()
                                         .setClickChoosingStampInShoppingBag(
                                                 ChoosingStamp
                                                         .newBuilder()
@@ -82,10 +83,10 @@ public final class ItemMerchandiseViewBuilder {
                         ex.printStackTrace();
                     }
                 } else {
-                    Router.getInstance().navigateToLogin(context);
+                    ByRouter.with("login").navigate(context);
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                AnalyticsTracker2.trackViewClick(view);
+                TrackingHelper.trackClick(view);
             }
         });
         VoucherTips voucherTips;
@@ -97,9 +98,9 @@ public final class ItemMerchandiseViewBuilder {
                 && (stampTip = voucherTips.stampTip) != null
                 && !CollectionUtils.isEmpty(stampTip.tipText)) {
             Intrinsics.checkNotNullExpressionValue(titleView, "tv_prod_coupon_title");
-            titleView.setText(TextBulletFormatter.formatWithDefaults(TextBulletFormatter.INSTANCE,
+            titleView.setText(TextBulletUtils.INSTANCE.ConvertTextBulletToString(
                     group.voucherTips.stampTip.tipText, R.color.text_gray,
-                    R.color.fff27422, null, 8, null));
+                    R.color.fff27422, "\n"));
             // The tip's deeplink is kept on the title view under tag_data.
             titleView.setTag(R.id.tag_data, group.voucherTips.stampTip.deeplink);
         } else if (group.applicableStamps != 0) {
@@ -117,7 +118,7 @@ public final class ItemMerchandiseViewBuilder {
             Intrinsics.checkNotNullExpressionValue(titleView, "tv_prod_coupon_title");
             titleView.setText(spannable);
             Intrinsics.checkNotNullExpressionValue(titleIcon, "img_prod_coupon_title");
-            DensityUtils2.tintDrawable(titleIcon.getDrawable(),
+            UIUtils.tintDrawableCompat(titleIcon.getDrawable(),
                     ColorStateList.valueOf(ContextCompat.getColor(titleIcon.getContext(),
                             fff27422)));
             Intrinsics.checkNotNullExpressionValue(couponLayout, "ll_prod_coupon");
@@ -143,9 +144,9 @@ public final class ItemMerchandiseViewBuilder {
             Coupon coupon = group.merchandiseStamps.get(0);
             Intrinsics.checkNotNullExpressionValue(coupon, "group.merchandiseStamps[0]");
             Coupon couponInfo = coupon;
-            titleView.setTextColor(ContextCompat.getColor(AppContextHolder.getApplication(), R.color.ff333333));
+            titleView.setTextColor(ContextCompat.getColor(Utils.getApp(), R.color.ff333333));
             Intrinsics.checkNotNullExpressionValue(titleIcon, "img_prod_coupon_title");
-            DensityUtils2.tintDrawable(titleIcon.getDrawable(),
+            UIUtils.tintDrawableCompat(titleIcon.getDrawable(),
                     ColorStateList.valueOf(ContextCompat.getColor(titleIcon.getContext(),
                             R.color.ff333333)));
             // Name fallback order: shortName, then caption, then name.
@@ -178,19 +179,19 @@ public final class ItemMerchandiseViewBuilder {
         TextView textView = new TextView(context);
         // -2 is WRAP_CONTENT for both width and height.
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, -2);
-        params.setMargins(DensityUtils2.dp2px(AppContextHolder.getApplication(), 4), 0, 0, 0);
+        params.setMargins(UIUtils.dp2px(Utils.getApp(), 4), 0, 0, 0);
         // Padding is 6dp on each side and 1dp at the bottom. The 4dp left margin above separates
         // adjacent badges.
-        textView.setPadding(DensityUtils2.dp2px(AppContextHolder.getApplication(), 6), 0,
-                DensityUtils2.dp2px(AppContextHolder.getApplication(), 6),
-                DensityUtils2.dp2px(AppContextHolder.getApplication(), 1));
+        textView.setPadding(UIUtils.dp2px(Utils.getApp(), 6), 0,
+                UIUtils.dp2px(Utils.getApp(), 6),
+                UIUtils.dp2px(Utils.getApp(), 1));
         textView.setLayoutParams(params);
         // Unit 1 is dip, so the badge text is 11dp.
         textView.setTextSize(1, 11.0f);
         // 17 is Gravity.CENTER.
         textView.setGravity(17);
         textView.setBackgroundResource(R.drawable.ic_bag_tips);
-        textView.setTextColor(ContextCompat.getColor(AppContextHolder.getApplication(), R.color.white));
+        textView.setTextColor(ContextCompat.getColor(Utils.getApp(), R.color.white));
         textView.setText(text);
         return textView;
     }

@@ -18,17 +18,17 @@ import com.obletec.proto.fifthave.tracking.DisplayLocation;
 import com.obletec.proto.fifthave.tracking.UserActionEntity;
 import com.obletec.proto.fifthave.tracking.UserInteraction;
 import com.solmerio.mivemex.CollectionUtils;
-import com.solmerio.mivemex.StringUtils;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
-import com.solmerio.mivemex.router.Router;
-import com.solmerio.mivemex.router.routing.DeeplinkUtils;
+import com.solmerio.mivemex.TextUtils;
+import com.solmerio.mivemex.byanalytics.Analytics;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
+import com.solmerio.mivemex.router.ByRouter;
+import com.solmerio.mivemex.router.deeplink.DeeplinkUtils;
 import com.solmerio.mivemex.shoppingbag.R;
 import com.solmerio.mivemex.shoppingbag.presentation.widgets.DescriptionPopup;
-import com.solmerio.mivemex.utils.ActivityStack;
-import com.solmerio.mivemex.utils.DensityUtils2;
-import com.solmerio.mivemex.utils.TextBulletFormatter;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.solmerio.mivemex.utils.ActivityUtils;
+import com.solmerio.mivemex.utils.TextBulletUtils;
+import com.solmerio.mivemex.utils.UIUtils;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -51,9 +51,9 @@ public final class ItemizedSectionViewBuilder {
         TextView bulletView = new TextView(context);
         bulletView.setTextColor(ContextCompat.getColor(context, R.color.text_black));
         bulletView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
-        bulletView.setText(TextBulletFormatter.INSTANCE.createSpan(label, ContextCompat.getColor(context, R.color.text_black)).build());
-        // background built with the formatter's default for the second argument
-        bulletView.setBackground(TextBulletFormatter.createBackground$default(TextBulletFormatter.INSTANCE, label, 0, 2, null));
+        bulletView.setText(TextBulletUtils.INSTANCE.span2TextBulletWithOutSize(label, ContextCompat.getColor(context, R.color.text_black)).create());
+        // background built with the default colour for the second argument
+        bulletView.setBackground(TextBulletUtils.INSTANCE.spanBackgroundRecDrawable(label, 0));
         return bulletView;
     }
 
@@ -81,7 +81,7 @@ public final class ItemizedSectionViewBuilder {
         }
         // A label link takes precedence over a label description. Both share the same
         // iv_label_link icon, and only one click handler is set.
-        if (!StringUtils.isEmpty(itemized.getLabelLink())) {
+        if (!TextUtils.isEmpty(itemized.getLabelLink())) {
             itemizedRoot.findViewById(R.id.iv_label_link).setVisibility(View.VISIBLE);
             itemizedRoot.findViewById(R.id.iv_label_link).setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -89,16 +89,16 @@ public final class ItemizedSectionViewBuilder {
                 public final void onClick(View v) {
                     // Routable deeplinks are tried first, then the shipping-info anchor. Any other
                     // link does nothing on click, but the click is still tracked.
-                    if(DeeplinkUtils.isRoutable(itemized.getLabelLink())) {
-                        Router.build(itemized.getLabelLink()).navigate(v.getContext());
+                    if(DeeplinkUtils.isDeeplink(itemized.getLabelLink())) {
+                        ByRouter.dispatchFromDeeplink(itemized.getLabelLink()).navigate(v.getContext());
                     } else if(Intrinsics.areEqual("anchor#shippingInfo", itemized.getLabelLink())) {
-                        new DomesticShippingCostInfoHandler().handle(v.getContext(), source);
+                        new DomesticShippingCostInfoHandler().showDomesticShippingCost(v.getContext(), source);
                     }
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                    AnalyticsTracker2.onViewClick(v);
+                    TrackingHelper.trackClick(v);
                 }
             });
-        } else if (!StringUtils.isEmpty(itemized.getLabelDescription())) {
+        } else if (!TextUtils.isEmpty(itemized.getLabelDescription())) {
             itemizedRoot.findViewById(R.id.iv_label_link).setVisibility(View.VISIBLE);
             itemizedRoot.findViewById(R.id.iv_label_link).setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -106,13 +106,13 @@ public final class ItemizedSectionViewBuilder {
                 public final void onClick(View v) {
                     // The popup needs an AppCompatActivity. If none is found for this context, the
                     // click only records analytics.
-                    AppCompatActivity activity = ActivityStack.findActivity(context);
+                    AppCompatActivity activity = ActivityUtils.getAppCompatActivity(context);
                     if(activity != null) {
                         // The popup title is the labels flattened to plain text.
-                        DescriptionPopup.Companion.show(activity, TextBulletFormatter.INSTANCE.toPlainText(itemized.getLabelList()), itemized.getLabelDescription());
+                        DescriptionPopup.Companion.show(activity, TextBulletUtils.INSTANCE.combineText(itemized.getLabelList()), itemized.getLabelDescription());
                     }
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                    AnalyticsTracker2.onViewClick(v);
+                    TrackingHelper.trackClick(v);
                 }
             });
         } else {
@@ -127,16 +127,16 @@ public final class ItemizedSectionViewBuilder {
                 ((LinearLayout) itemizedRoot.findViewById(R.id.ll_values)).addView(bulletView);
             }
         }
-        if (!StringUtils.isEmpty(itemized.getTextLink())) {
+        if (!TextUtils.isEmpty(itemized.getTextLink())) {
             itemizedRoot.findViewById(R.id.iv_value_link).setVisibility(View.VISIBLE);
             itemizedRoot.findViewById(R.id.iv_value_link).setOnClickListener(new View.OnClickListener() {
                 @Override
                 @SensorsDataInstrumented
                 public final void onClick(View v) {
                     // Unlike the label link, this is routed without an isRoutable check.
-                    Router.build(itemized.getTextLink()).navigate(v.getContext());
+                    ByRouter.dispatchFromDeeplink(itemized.getTextLink()).navigate(v.getContext());
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                    AnalyticsTracker2.onViewClick(v);
+                    TrackingHelper.trackClick(v);
                 }
             });
         } else {
@@ -153,7 +153,7 @@ public final class ItemizedSectionViewBuilder {
                 ImageView iconView = createIconView(context, R.drawable.selector_arrow_up_down);
                 // The arrow is fixed at 18 x 10 dp and vertically centred beside the values. It is
                 // added last, so it follows every value bullet.
-                LinearLayout.LayoutParams iconParams = new LinearLayout.LayoutParams(DensityUtils2.dp2px(context, 18),DensityUtils2.dp2px(context, 10));
+                LinearLayout.LayoutParams iconParams = new LinearLayout.LayoutParams(UIUtils.dp2px(context, 18),UIUtils.dp2px(context, 10));
                 iconParams.gravity = Gravity.CENTER_VERTICAL;
                 ((LinearLayout) itemizedRoot.findViewById(R.id.ll_values)).addView(iconView, iconParams);
 
@@ -166,11 +166,11 @@ public final class ItemizedSectionViewBuilder {
                         // A tracking failure is swallowed, so the toggle has already taken effect.
                         // The logged text reads the selected state after the flip.
                         try {
-                            AnalyticsTracker.getInstance(context).track(UserInteraction.newBuilder().setUserClick(UserActionEntity.newBuilder().setContent(((LinearLayout) itemizedRoot.findViewById(R.id.ll_values)).isSelected() ? "展开" : "收起").setViewType(DisplayLocation.DL_TSBP.name())));
+                            Analytics.getDefault(context).trackBuilder(UserInteraction.newBuilder().setUserClick(UserActionEntity.newBuilder().setContent(((LinearLayout) itemizedRoot.findViewById(R.id.ll_values)).isSelected() ? "展开" : "收起").setViewType(DisplayLocation.DL_TSBP.name())));
                         } catch (Exception ex) {
                         }
                         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                        AnalyticsTracker2.onViewClick(v);
+                        TrackingHelper.trackClick(v);
                     }
                 });
 

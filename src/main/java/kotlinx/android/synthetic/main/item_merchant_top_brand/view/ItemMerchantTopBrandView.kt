@@ -12,8 +12,8 @@ import com.solmerio.mivemex.view.CommentIndicatorView
 val View.tv_title: TextView
     get() = findViewById<TextView>(R.id.tv_title)!!
 
-val View.tv_sub_title: TextView
-    get() = findViewById<TextView>(R.id.tv_sub_title)!!
+val View.tv_expired_at: TextView
+    get() = findViewById<TextView>(R.id.tv_expired_at)!!
 
 val View.rcv_brands: ImpressionRecyclerView
     get() = findViewById<ImpressionRecyclerView>(R.id.rcv_brands)!!

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.R;
-import com.solmerio.mivemex.StringUtils;
 import com.solmerio.mivemex.api.entity.Sku;
 import com.solmerio.mivemex.api.entity.cart.Badge;
 import com.solmerio.mivemex.api.entity.cart.Item;
@@ -19,12 +18,11 @@ import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.common.dialog.CommonTextDialog;
 import com.solmerio.mivemex.constant.PageType;
 import com.google.android.flexbox.FlexboxLayout;
-import com.solmerio.mivemex.router.RouteRequest;
-import com.solmerio.mivemex.router.Router;
-import com.solmerio.mivemex.utils.AppContextHolder;
-import com.solmerio.mivemex.utils.DimenUtils2;
+import com.obletec.proto.common.text.TextBullet;
+import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.utils.PromoUtil;
-import com.solmerio.mivemex.utils.SkuDiscountFormatter;
+import com.solmerio.mivemex.utils.SkuUtils;
+import com.solmerio.mivemex.utils.UIUtils;
 import com.solmerio.mivemex.utils.SpanUtils;
 import com.solmerio.mivemex.utils.image.FrescoLoader;
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -95,9 +93,7 @@ public class BaseSkuViewHolder_A extends RecyclerView.ViewHolder
         if (view.getId() != R.id.tv_item_stock) {
             Bundle premise = new Bundle();
             premise.putString("productId", item != null && item.sku != null ? item.sku.productId : "");
-            RouteRequest requestPDP = Router.build("pdp");
-            requestPDP.extras(premise);
-            requestPDP.navigate(itemView.getContext());
+            ByRouter.with("pdp").extras(premise).navigate(itemView.getContext());
         } else {
             // This early return still records the click, so both tracking calls run on every path.
             if (item == null || item.sku == null) {
@@ -106,7 +102,7 @@ public class BaseSkuViewHolder_A extends RecyclerView.ViewHolder
                 return;
             }
             stockDialog = new CommonTextDialog(itemView.getContext(), item.sku.stock.details);
-            stockDialog.setTitleText("库存状态详细说明");
+            stockDialog.setTitle("库存状态详细说明");
             stockDialog.show();
         }
         TrackingHelper.trackClick(view);
@@ -164,7 +160,7 @@ public class BaseSkuViewHolder_A extends RecyclerView.ViewHolder
         // Gift rows show the item description in place of the discount text. In both cases the
         // subtitle is hidden when its text is empty.
         if (!"GIFT".equals(type)) {
-            String discount = SkuDiscountFormatter.format(itemView.getContext(), sku);
+            String discount = SkuUtils.getSkuInfo(itemView.getContext(), sku);
             if (TextUtils.isEmpty(discount)) {
                 subtitleText.setVisibility(View.GONE);
             } else {
@@ -177,7 +173,7 @@ public class BaseSkuViewHolder_A extends RecyclerView.ViewHolder
             } else {
                 subtitleText.setVisibility(View.VISIBLE);
                 subtitleText.setText(skuItem.description);
-                DimenUtils2.adjust(subtitleText);
+                UIUtils.applyEllipsizeEndCompat(subtitleText);
             }
         }
     }
@@ -189,14 +185,14 @@ public class BaseSkuViewHolder_A extends RecyclerView.ViewHolder
         }
 
         // Stock text is hidden for unavailable items and when the stock description is empty.
-        if (item == null || !item.isAvaliable() || StringUtils.isEmpty(sku.stock.desc)) {
+        if (item == null || !item.isAvaliable() || TextUtils.isEmpty(sku.stock.desc)) {
             stockText.setVisibility(View.GONE);
         } else {
             stockText.setVisibility(View.VISIBLE);
 
             stockText.setText(sku.stock.desc);
 
-            DimenUtils2.adjust(stockText);
+            UIUtils.applyEllipsizeEndCompat(stockText);
         }
     }
 
@@ -216,17 +212,17 @@ public class BaseSkuViewHolder_A extends RecyclerView.ViewHolder
             priceText.setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.biyang_red));
         }
         priceText.setText(cartItem.priceNow);
-        List<Layout.SkuPrice> lists = cartItem.skuPriceNow;
+        List<TextBullet> lists = cartItem.skuPriceNow;
         if (lists != null && lists.size() > 0) {
-            priceText.setText(cartItem.skuPriceNow.get(0).text);
+            priceText.setText(cartItem.skuPriceNow.get(0).getText());
             if (cartItem.skuPriceNow.size() > 1) {
                 // With entries "100" and "120" the text becomes "100 120". Each part gets its own
                 // colour, and any further entries are ignored.
                 SpanUtils spanUtils = new SpanUtils();
-                spanUtils.append(cartItem.skuPriceNow.get(0).text);
-                spanUtils.setForegroundColor(ContextCompat.getColor(AppContextHolder.getContext(), 2131099902));
-                spanUtils.append(" " + cartItem.skuPriceNow.get(1).text);
-                spanUtils.setForegroundColor(ContextCompat.getColor(AppContextHolder.getContext(), R.color.brown));
+                spanUtils.append(cartItem.skuPriceNow.get(0).getText());
+                spanUtils.setForegroundColor(ContextCompat.getColor(itemView.getContext(), 2131099902));
+                spanUtils.append(" " + cartItem.skuPriceNow.get(1).getText());
+                spanUtils.setForegroundColor(ContextCompat.getColor(itemView.getContext(), R.color.brown));
                 priceText.setText(spanUtils.create());
             }
         }
@@ -276,7 +272,7 @@ public class BaseSkuViewHolder_A extends RecyclerView.ViewHolder
                 // Badges here are display-only, so clickable is cleared on the model before its
                 // view is built.
                 badges.get(i).clickable = false;
-                promoLayout.addView(PromoUtil.createBadgeView(badges.get(i), promoLayout.getContext()));
+                promoLayout.addView(PromoUtil.NewBadgesView(badges.get(i), promoLayout.getContext()));
                 // 添加分隔符
                 if (i != badges.size() - 1) {
                     TextView separator = new TextView(promoLayout.getContext());

@@ -1,6 +1,7 @@
 package com.solmerio.mivemex.shoppingbag.presentation.adapter.holder;
 
 import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
@@ -17,21 +18,20 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.solmerio.mivemex.animation.SimpleAnimatorListener;
 import com.solmerio.mivemex.api.entity.cart.Group;
 import com.solmerio.mivemex.api.entity.merchant.Merchant;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.data.repository.MerchantRepository;
-import com.solmerio.mivemex.presentation.common.ServiceLocator;
 import com.solmerio.mivemex.presentation.widget.dialog.RecyclerViewDialog;
-import com.solmerio.mivemex.router.Router;
-import com.solmerio.mivemex.router.RouteRequest;
+import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.shoppingbag.R;
 import com.solmerio.mivemex.shoppingbag.presentation.shopping.PromoChooseAdapter;
-import com.solmerio.mivemex.shoppingbag.presenter.BagPresenter;
-import com.solmerio.mivemex.utils.AppContextHolder;
-import com.solmerio.mivemex.utils.DimenUtils2;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.solmerio.mivemex.utils.UIUtils;
+import com.solmerio.mivemex.utils.Utils;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+import app.base.RepositoryProvider2;
+import navigation.ActivityNavigator;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 /**
@@ -39,7 +39,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
  * view and a hide timer. All three are released when the row detaches.
  */
 public class BagListPageHeaderViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener, View.OnAttachStateChangeListener {
-    @Nullable private final BagPresenter presenter;
+    @Nullable private final ActivityNavigator presenter;
     private Group merchant;
 
     private TextView attentionView;
@@ -50,13 +50,13 @@ public class BagListPageHeaderViewHolder extends RecyclerView.ViewHolder impleme
 
     private CountDownTimer hideTimer;
 
-    public BagListPageHeaderViewHolder(@NonNull View itemView, BagPresenter bagPresenter) {
+    public BagListPageHeaderViewHolder(@NonNull View itemView, ActivityNavigator bagPresenter) {
         super(itemView);
         moreProductView = itemView.findViewById(R.id.more_product);
         choosePromoView = itemView.findViewById(R.id.choose_promo);
         choosePromoLayout = itemView.findViewById(R.id.choose_promo_layout);
 
-        Drawable rightDrawable = DimenUtils2.getTintedDrawable(itemView.getContext(), R.mipmap.arrow_right, R.color.selector_t_ccffffff_fff_enable);
+        Drawable rightDrawable = UIUtils.tintDrawableCompat(itemView.getContext(), R.mipmap.arrow_right, R.color.selector_t_ccffffff_fff_enable);
         moreProductView.setCompoundDrawablesWithIntrinsicBounds(null, null, rightDrawable, null);
 
         moreProductView.setOnClickListener(this);
@@ -65,7 +65,7 @@ public class BagListPageHeaderViewHolder extends RecyclerView.ViewHolder impleme
         itemView.addOnAttachStateChangeListener(this);
 
         this.presenter = bagPresenter;
-        AnalyticsTracker2.registerView(itemView, this);
+        TrackingHelper.tagViewHolder(itemView, this);
     }
 
     @Override
@@ -79,13 +79,9 @@ public class BagListPageHeaderViewHolder extends RecyclerView.ViewHolder impleme
              // With a presenter, navigation goes through it; without one, the route opens from the
              // clicked view's context.
              if (presenter != null) {
-                 RouteRequest request = Router.route("mip");
-                 request.setExtras(param);
-                 presenter.navigate(request);
+                 presenter.showProtocol(ByRouter.with("mip").extras(param));
              } else {
-                 RouteRequest request = Router.route("mip");
-                 request.setExtras(param);
-                 request.navigate(v.getContext());
+                 ByRouter.with("mip").extras(param).navigate(v.getContext());
              }
          } else  if (id == R.id.choose_promo) {
             // The dialog is created once and reused, but its adapter is rebuilt on every click so
@@ -97,7 +93,7 @@ public class BagListPageHeaderViewHolder extends RecyclerView.ViewHolder impleme
             promoDialog.setAdapter(new PromoChooseAdapter((FragmentActivity) itemView.getContext(), merchant.id, merchant.promotions, presenter));
             promoDialog.show();
          }
-         AnalyticsTracker2.trackClick(v);
+         TrackingHelper.trackClick(v);
          SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 
@@ -130,8 +126,8 @@ public class BagListPageHeaderViewHolder extends RecyclerView.ViewHolder impleme
         merchant = groupMerchant;
         // This local merchant is the cached Merchant entity. The field of the same name holds the
         // Group.
-        Merchant merchant = ServiceLocator.getInstance(AppContextHolder.getContext()).getRepository(MerchantRepository.class).getMerchantCache(groupMerchant.id);
-        String merchantName = ServiceLocator.getInstance(AppContextHolder.getContext()).getRepository(MerchantRepository.class).getMerchantName(groupMerchant.id);
+        Merchant merchant = RepositoryProvider2.getInstance(Utils.getApp()).getRepository(MerchantRepository.class).getMerchantCache(groupMerchant.id);
+        String merchantName = RepositoryProvider2.getInstance(Utils.getApp()).getRepository(MerchantRepository.class).getMerchantName(groupMerchant.id);
         // The link shows only when a cached merchant exists and incubating is below 1. If the name
         // is empty, the view keeps its previous text and visibility.
         if (merchant != null && merchant.incubating < 1) {
@@ -169,7 +165,7 @@ public class BagListPageHeaderViewHolder extends RecyclerView.ViewHolder impleme
             return;
         }
         merchant = group;
-        String merchantName = ServiceLocator.getInstance(AppContextHolder.getContext()).getRepository(MerchantRepository.class).getMerchantName(group.id);
+        String merchantName = RepositoryProvider2.getInstance(Utils.getApp()).getRepository(MerchantRepository.class).getMerchantName(group.id);
         if (!TextUtils.isEmpty(merchantName)) {
             moreProductView.setText(String.format("查看更多%s商品", merchantName));
         }
@@ -186,14 +182,14 @@ public class BagListPageHeaderViewHolder extends RecyclerView.ViewHolder impleme
             // On Lollipop and later, the banner shows only when the status bar colour equals the
             // parsed #222222. The colours are compared as decimal strings. The context must be an
             // Activity.
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && !TextUtils.equals("" + ((Activity) moreProductView.getContext()).getWindow().getStatusBarColor(), "" + DimenUtils2.parseColor("#222222"))) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && !TextUtils.equals("" + ((Activity) moreProductView.getContext()).getWindow().getStatusBarColor(), "" + UIUtils.parseColor("#222222"))) {
                 return;
             }
 
             if (attentionView == null) {
                 // The banner is inflated once, added full width and wrap height to the activity
                 // content, and reused after that.
-                attentionView = (TextView) LayoutInflater.from(AppContextHolder.getContext()).inflate(R.layout.item_bag_page_header_attention, null);
+                attentionView = (TextView) LayoutInflater.from(Utils.getApp()).inflate(R.layout.item_bag_page_header_attention, null);
                 ((Activity) moreProductView.getContext()).addContentView(attentionView, new FrameLayout.LayoutParams(-1, -2));
             }
             attentionView.setClickable(true);    // intercept any events
@@ -202,7 +198,7 @@ public class BagListPageHeaderViewHolder extends RecyclerView.ViewHolder impleme
             // Fades in over 500 ms. It becomes visible when the animation starts, so it never
             // appears at full alpha first.
             attentionView.setAlpha(0f);
-            attentionView.animate().alpha(1f).setDuration(500).setListener(new SimpleAnimatorListener() {
+            attentionView.animate().alpha(1f).setDuration(500).setListener(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationStart(Animator animation) {
                     attentionView.setVisibility(View.VISIBLE);
@@ -225,7 +221,7 @@ public class BagListPageHeaderViewHolder extends RecyclerView.ViewHolder impleme
 
             @Override
             public void onFinish() {
-                attentionView.animate().alpha(0f).setDuration(500).setListener(new SimpleAnimatorListener() {
+                attentionView.animate().alpha(0f).setDuration(500).setListener(new AnimatorListenerAdapter() {
                     @Override
                     public void onAnimationEnd(Animator animation) {
                         attentionView.setVisibility(View.GONE);

@@ -11,24 +11,24 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.solmerio.mivemex.MainThreadExecutor;
+import com.solmerio.mivemex.AppExecutors;
 import com.solmerio.mivemex.api.entity.ApiErrors;
 import com.solmerio.mivemex.api.entity.cart.Group;
 import com.solmerio.mivemex.api.entity.merchant.Merchant;
 import com.solmerio.mivemex.api.entity.merchant.ShippingCostDetails;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.data.repository.MerchantRepository;
 import com.solmerio.mivemex.net.BaseObserver;
-import com.solmerio.mivemex.presentation.adapter.ShippingDetailsAdapter;
-import com.solmerio.mivemex.presentation.common.ServiceLocator;
+import app.base.RepositoryProvider2;
+import cart.ShippingDetailsAdapter;
 import com.solmerio.mivemex.presentation.widget.dialog.RecyclerViewDialog;
-import com.solmerio.mivemex.router.Router;
-import com.solmerio.mivemex.router.RouteRequest;
+import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.shoppingbag.R;
-import com.solmerio.mivemex.shoppingbag.presenter.BagPresenter;
-import com.solmerio.mivemex.utils.AppContextHolder;
-import com.solmerio.mivemex.utils.PriceFormatter;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.solmerio.mivemex.utils.PriceUtils;
+import com.solmerio.mivemex.utils.Utils;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+import navigation.ActivityNavigator;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 /**
@@ -46,7 +46,7 @@ public class ItemListBagMShipPriceViewHolder extends RecyclerView.ViewHolder imp
     private Group group;
     private ShippingCostDetails shippingDetails;
     private RecyclerViewDialog shippingDialog;
-    private BagPresenter presenter;    // May equal to null
+    private ActivityNavigator presenter;    // May equal to null
 
     public ItemListBagMShipPriceViewHolder(@NonNull View itemView) {
         super(itemView);
@@ -61,7 +61,7 @@ public class ItemListBagMShipPriceViewHolder extends RecyclerView.ViewHolder imp
         // group is not set yet at construction, so this returns without loading. Details load on
         // the first tap instead.
         loadShippingDetails(false);
-        AnalyticsTracker2.registerView(itemView, this);
+        TrackingHelper.tagViewHolder(itemView, this);
     }
 
     @Override
@@ -79,7 +79,7 @@ public class ItemListBagMShipPriceViewHolder extends RecyclerView.ViewHolder imp
                 }
             }
         }
-        AnalyticsTracker2.trackClick(v);
+        TrackingHelper.trackClick(v);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 
@@ -100,8 +100,8 @@ public class ItemListBagMShipPriceViewHolder extends RecyclerView.ViewHolder imp
             return;
         }
 
-        // shippingCostCents is an amount in cents passed to PriceFormatter.
-        freightView.setText(PriceFormatter.format(group.shippingCostCents));
+        // shippingCostCents is an amount in cents passed to PriceUtils.
+        freightView.setText(PriceUtils.getCentPrice(group.shippingCostCents));
 
         // group.shippingCostInfo must be non-null; it is read without a check here and below.
         if (!TextUtils.isEmpty(group.shippingCostInfo.label)) {
@@ -110,7 +110,7 @@ public class ItemListBagMShipPriceViewHolder extends RecyclerView.ViewHolder imp
             transitTitleView.setText("商家运费");
         }
 
-        final Merchant merchant = ServiceLocator.getInstance(AppContextHolder.getContext()).getRepository(MerchantRepository.class).getMerchantCache(group.id);
+        final Merchant merchant = RepositoryProvider2.getInstance(Utils.getApp()).getRepository(MerchantRepository.class).getMerchantCache(group.id);
         if (merchant != null) {
             // This text is provisional. The visibility check just below replaces it with gather,
             // or hides the view.
@@ -133,23 +133,21 @@ public class ItemListBagMShipPriceViewHolder extends RecyclerView.ViewHolder imp
             // navigates.
             merchantNameView.setOnClickListener(v -> {
                 if (merchant.incubating > 0) {
-                    AnalyticsTracker2.trackClick(v);
+                    TrackingHelper.trackClick(v);
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
                     return;
                 }
 
                 if (!TextUtils.isEmpty(group.shippingCostInfo.deeplink)) {
                     if (presenter != null) {
-                        presenter.navigate(Router.fromDeeplink(group.shippingCostInfo.deeplink));
+                        presenter.showProtocol(ByRouter.dispatchFromDeeplink(group.shippingCostInfo.deeplink));
                     }
                 } else if (presenter != null) {
                     Bundle param = new Bundle();
                     param.putString("m", merchant.id);
-                    RouteRequest request = Router.route("mip");
-                    request.setExtras(param);
-                    presenter.navigate(request);
+                    presenter.showProtocol(ByRouter.with("mip").extras(param));
                 }
-                AnalyticsTracker2.trackClick(v);
+                TrackingHelper.trackClick(v);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             });
         }
@@ -165,7 +163,7 @@ public class ItemListBagMShipPriceViewHolder extends RecyclerView.ViewHolder imp
         // the visibility set above.
         if (group.groupBuyRecord != null && group.groupBuyRecord.groupBuy) {
             ConstraintLayout.LayoutParams lp = (ConstraintLayout.LayoutParams) freightView.getLayoutParams();
-            lp.h = 0;
+            lp.topToTop = 0;
             freightView.setLayoutParams(lp);
             merchantNameView.setVisibility(View.GONE);
             shippingCostInfoLayout.setVisibility(View.GONE);
@@ -194,16 +192,16 @@ public class ItemListBagMShipPriceViewHolder extends RecyclerView.ViewHolder imp
         }
 
         if (shippingDetails == null) {
-            shippingDetails = ServiceLocator.getInstance(AppContextHolder.getContext()).getRepository(MerchantRepository.class).getDomesticShippingFromMemoryCache(group.id);
+            shippingDetails = RepositoryProvider2.getInstance(Utils.getApp()).getRepository(MerchantRepository.class).getDomesticShippingFromMemoryCache(group.id);
         }
 
         if (shippingDetails == null) {
-            ServiceLocator.getInstance(AppContextHolder.getContext()).getRepository(MerchantRepository.class).refreshShippingCost(group.id, new BaseObserver<ShippingCostDetails>() {
+            RepositoryProvider2.getInstance(Utils.getApp()).getRepository(MerchantRepository.class).refreshShippingCost(group.id, new BaseObserver<ShippingCostDetails>() {
                 @Override
                 public void onNext(ShippingCostDetails details) {
                     // The result is applied on the main thread before the dialog is shown. API
                     // errors are ignored, so nothing opens.
-                    MainThreadExecutor.getInstance().post(() -> {
+                    AppExecutors.getInstance().runOnMainThread(() -> {
                         shippingDetails = details;
                         if (showDetailsDialog && shippingDetails != null) {
                             showShippingDialog(shippingDetails);
@@ -231,7 +229,7 @@ public class ItemListBagMShipPriceViewHolder extends RecyclerView.ViewHolder imp
 
         // The title is the merchant name followed by a fixed suffix. Each call creates a new
         // dialog.
-        String merchantName = ServiceLocator.getInstance(AppContextHolder.getContext()).getRepository(MerchantRepository.class).getMerchantName(group.id);
+        String merchantName = RepositoryProvider2.getInstance(Utils.getApp()).getRepository(MerchantRepository.class).getMerchantName(group.id);
         shippingDialog = new RecyclerViewDialog(itemView.getContext(), new ShippingDetailsAdapter(shippingDetails), merchantName + "商家运费");
         shippingDialog.show();
     }
@@ -239,7 +237,7 @@ public class ItemListBagMShipPriceViewHolder extends RecyclerView.ViewHolder imp
     /**
      * The presenter may stay null; the gather link then does not navigate.
      */
-    public void setPresenter(BagPresenter presenter) {
+    public void setPresenter(ActivityNavigator presenter) {
         this.presenter = presenter;
     }
 }

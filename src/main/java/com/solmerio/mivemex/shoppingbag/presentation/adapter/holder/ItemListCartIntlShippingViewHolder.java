@@ -20,7 +20,7 @@ import com.obletec.proto.fifthave.tracking.ChoosingShippingMethod;
 import com.obletec.proto.fifthave.tracking.UserInteraction;
 import com.obletec.proto.fifthave.user.AccountType;
 import com.solmerio.mivemex.CollectionUtils;
-import com.solmerio.mivemex.MainThreadExecutor;
+import com.solmerio.mivemex.AppExecutors;
 import com.solmerio.mivemex.api.base.ApiRequest;
 import com.solmerio.mivemex.api.base.AsyncAPI;
 import com.solmerio.mivemex.api.entity.ApiErrors;
@@ -29,25 +29,25 @@ import com.solmerio.mivemex.api.entity.cart.BeautyExpressAdBoard;
 import com.solmerio.mivemex.api.entity.cart.Group;
 import com.solmerio.mivemex.api.entity.cart.ShippingItemized;
 import com.solmerio.mivemex.api.entity.cart.ShippingMethodOption;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.Analytics;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.data.repository.MerchantRepository;
 import com.solmerio.mivemex.net.BaseObserver;
-import com.solmerio.mivemex.presentation.common.ServiceLocator;
 import com.solmerio.mivemex.presentation.widget.dialog.RecyclerViewDialog;
-import com.solmerio.mivemex.router.RouteRequest;
-import com.solmerio.mivemex.router.Router;
-import com.solmerio.mivemex.router.deeplink.DeepLinkRouter;
+import com.solmerio.mivemex.router.ByRouter;
+import com.solmerio.mivemex.router.IActivityProtocol;
 import com.solmerio.mivemex.shoppingbag.R;
-import com.solmerio.mivemex.shoppingbag.databinding.ItemIntlShippingBinding;
+import com.solmerio.mivemex.databinding.ItemShippingItemizedBinding;
 import com.solmerio.mivemex.shoppingbag.presentation.adapter.ShippingChooseAdapter;
-import com.solmerio.mivemex.shoppingbag.presenter.BagPresenter;
-import com.solmerio.mivemex.utils.AppContextHolder;
-import com.solmerio.mivemex.utils.DimenUtils2;
+import com.solmerio.mivemex.utils.AccountInfoRefreshUtils;
 import com.solmerio.mivemex.utils.PromoUtil;
-import com.solmerio.mivemex.utils.UserAccount;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.solmerio.mivemex.utils.UIUtils;
+import com.solmerio.mivemex.utils.Utils;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+
+import app.base.RepositoryProvider2;
+import navigation.ActivityNavigator;
 
 public class ItemListCartIntlShippingViewHolder extends RecyclerView.ViewHolder
         implements View.OnClickListener, View.OnAttachStateChangeListener {
@@ -61,7 +61,7 @@ public class ItemListCartIntlShippingViewHolder extends RecyclerView.ViewHolder
     private LinearLayout shippingItemsLayout;
     private LinearLayout beautyExpressLayout;
     private View dividerLine;
-    private BagPresenter callback;
+    private ActivityNavigator callback;
     private Group shippingGroup;
     private Intlshipping intlShipping;
     private RecyclerViewDialog dialog;
@@ -71,7 +71,7 @@ public class ItemListCartIntlShippingViewHolder extends RecyclerView.ViewHolder
     public ItemListCartIntlShippingViewHolder(@NonNull View itemView) {
         super(itemView);
         bindViews(itemView);
-        AnalyticsTracker2.bind(itemView, this);
+        TrackingHelper.tagViewHolder(itemView, this);
     }
 
     @Override
@@ -87,11 +87,11 @@ public class ItemListCartIntlShippingViewHolder extends RecyclerView.ViewHolder
         } else if (viewId == R.id.tv_beauty_open) {
             // The row goes through the presenter when one is set, and otherwise navigates straight
             // from the view's context.
-            RouteRequest request = Router.create("ebp");
+            IActivityProtocol request = ByRouter.with("ebp");
             if (callback == null) {
                 request.navigate(beautyOpenText.getContext());
             } else {
-                callback.openRoute(request);
+                callback.showProtocol(request);
             }
         } else if (viewId == R.id.iv_shipping_type_right_arrow) {
             if (arrowView.getVisibility() == View.VISIBLE) {
@@ -100,7 +100,7 @@ public class ItemListCartIntlShippingViewHolder extends RecyclerView.ViewHolder
         }
 
         // The click is tracked for every handled view, whether or not the chooser opened.
-        AnalyticsTracker2.trackClick(v);
+        TrackingHelper.trackClick(v);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 
@@ -167,7 +167,7 @@ public class ItemListCartIntlShippingViewHolder extends RecyclerView.ViewHolder
 
         // The board is hidden for WECHAT_ONLY accounts even when the group carries one.
         if (group.beautyExpressAdBoard != null && group.beautyExpressAdBoard.normalAdBoard != null
-                && !AccountType.WECHAT_ONLY.name().equals(UserAccount.INSTANCE.getAccountType())) {
+                && !AccountType.WECHAT_ONLY.name().equals(AccountInfoRefreshUtils.Companion.getAccountType())) {
             BeautyExpressAdBoard.NormalAdBoard normalAdBoard = group.beautyExpressAdBoard.normalAdBoard;
             beautyExpressLayout.setVisibility(View.VISIBLE);
             beautyExpressText.setText(normalAdBoard.content);
@@ -178,12 +178,12 @@ public class ItemListCartIntlShippingViewHolder extends RecyclerView.ViewHolder
 
     /**
      * When expanded the arrow is VISIBLE with width 23; otherwise it is INVISIBLE with width 8,
-     * both passed through DimenUtils2.toPx, so it keeps some space in the layout.
+     * both passed through UIUtils.dp2px, so it keeps some space in the layout.
      */
     private void updateArrow(boolean expand, View arrowView) {
         arrowView.setVisibility(expand ? View.VISIBLE : View.INVISIBLE);
         ViewGroup.LayoutParams layoutParams = arrowView.getLayoutParams();
-        layoutParams.width = DimenUtils2.toPx(itemView.getContext(), expand ? 23 : 8);
+        layoutParams.width = UIUtils.dp2px(itemView.getContext(), expand ? 23 : 8);
     }
 
     private void bindViews(@NonNull View v) {
@@ -202,7 +202,7 @@ public class ItemListCartIntlShippingViewHolder extends RecyclerView.ViewHolder
         arrowView.setOnClickListener(this);
     }
 
-    public void setCallback(BagPresenter callback) {
+    public void setCallback(ActivityNavigator callback) {
         this.callback = callback;
     }
 
@@ -217,7 +217,7 @@ public class ItemListCartIntlShippingViewHolder extends RecyclerView.ViewHolder
         // Once intlShipping is set it is reused on later binds; the memory cache is read only
         // while it is null.
         if (intlShipping == null) {
-            intlShipping = ServiceLocator.from(AppContextHolder.get()).get(MerchantRepository.class)
+            intlShipping = RepositoryProvider2.getInstance(Utils.getApp()).getRepository(MerchantRepository.class)
                     .getMerchantIntlShippingFromMemoryCache(group.id);
         }
         // The data is fetched only when nothing is cached and no earlier fetch returned null;
@@ -234,13 +234,13 @@ public class ItemListCartIntlShippingViewHolder extends RecyclerView.ViewHolder
     }
 
     private void fetchIntlShipping() {
-        ServiceLocator.from(AppContextHolder.get()).get(MerchantRepository.class)
+        RepositoryProvider2.getInstance(Utils.getApp()).getRepository(MerchantRepository.class)
                 .refreshIntlShipping(shippingGroup.id, new BaseObserver<Intlshipping>() {
                     @Override
                     public void onNext(Intlshipping intlshipping) {
                         // Views and fields change only on the main thread, whatever thread the
                         // observer is called on.
-                        MainThreadExecutor.getInstance().execute(() -> {
+                        AppExecutors.getInstance().runOnMainThread(() -> {
                             if (intlshipping == null) {
                                 // A null result marks the merchant unavailable, so later binds
                                 // render an empty summary instead of fetching again.
@@ -263,11 +263,11 @@ public class ItemListCartIntlShippingViewHolder extends RecyclerView.ViewHolder
 
     private void showShippingChooser() {
         // A new adapter is built on every open so it reflects the shippingGroup currently bound.
-        ShippingChooseAdapter adapter = new ShippingChooseAdapter(shippingGroup, new ShippingChooseAdapter.ShippingChooseListener() {
+        ShippingChooseAdapter adapter = new ShippingChooseAdapter(shippingGroup, new ShippingChooseAdapter.OnShippingActionListener() {
             @Override
-            public void onItemSelected(View view, String method, int position) {
+            public void onOptionSelected(View view, String method, int position) {
                 if (callback != null) {
-                    callback.selectShippingMethod(shippingGroup.id, method);
+                    callback.applyItemChange(shippingGroup.id, method);
                 }
                 if (dialog != null) {
                     dialog.dismiss();
@@ -275,16 +275,16 @@ public class ItemListCartIntlShippingViewHolder extends RecyclerView.ViewHolder
             }
 
             @Override
-            public void onLinkClicked(String link) {
+            public void onOptionRedirect(String optionName, String link) {
                 if (dialog != null) {
                     dialog.dismiss();
                 }
 
                 if (!TextUtils.isEmpty(link)) {
-                    DeepLinkRouter.getInstance().open(itemView.getContext(), link);
+                    ByRouter.dispatchFromDeeplink(link).navigate(itemView.getContext());
                     // The bag is refreshed only when a non-empty link was opened.
                     if (callback != null) {
-                        callback.refreshBag();
+                        callback.refresh();
                     }
                 }
             }
@@ -298,11 +298,11 @@ public class ItemListCartIntlShippingViewHolder extends RecyclerView.ViewHolder
         }
         dialog.show();
 
-        AnalyticsTracker.from(itemView.getContext()).logEvent(itemView.getContext().getString(R.string.event_logistic_selector_show));
+        Analytics.getDefault(itemView.getContext()).track(itemView.getContext().getString(R.string.event_logistic_selector_show));
         // A failure building or sending the interaction event is caught so it cannot break the
         // chooser.
         try {
-            AnalyticsTracker.from(itemView.getContext()).trackInteraction(UserInteraction.newBuilder()
+            Analytics.getDefault(itemView.getContext()).trackBuilder(UserInteraction.newBuilder()
                     .setClickChoosingShippingMethodInShoppingBag(ChoosingShippingMethod.newBuilder()
                             .setMerchantId(shippingGroup.id)));
         } catch (Exception e) {
@@ -322,7 +322,7 @@ public class ItemListCartIntlShippingViewHolder extends RecyclerView.ViewHolder
         }
 
         if (intlshipping.summary != null && !TextUtils.isEmpty(intlshipping.summary.label)) {
-            TextView textView = PromoUtil.createPromoView(intlshipping.summary.label, true,
+            TextView textView = PromoUtil.CreatePromoView(intlshipping.summary.label, true,
                     true, !shippingGroup.shippingCostInfo.limitedOffer);
             // Summaries that are not limited offers get the hoary background.
             if (!intlshipping.summary.limitedOffer) {
@@ -340,14 +340,14 @@ public class ItemListCartIntlShippingViewHolder extends RecyclerView.ViewHolder
             return null;
         }
 
-        ItemIntlShippingBinding binding = ItemIntlShippingBinding.inflate(LayoutInflater.from(itemView.getContext()));
+        ItemShippingItemizedBinding binding = ItemShippingItemizedBinding.inflate(LayoutInflater.from(itemView.getContext()));
 
         binding.tvLabel.setText(itemized.label);
         if (!TextUtils.isEmpty(itemized.labelLink)) {
             binding.tvLabel.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(itemView.getContext(), R.mipmap.help_icon), null, null, null);
             binding.tvLabel.setOnClickListener(view -> {
-                DeepLinkRouter.getInstance().open(itemView.getContext(), itemized.labelLink);
-                AnalyticsTracker2.trackClick(view);
+                ByRouter.dispatchFromDeeplink(itemized.labelLink).navigate(itemView.getContext());
+                TrackingHelper.trackClick(view);
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             });
         }
@@ -372,8 +372,8 @@ public class ItemListCartIntlShippingViewHolder extends RecyclerView.ViewHolder
         if (!TextUtils.isEmpty(itemized.value) && !TextUtils.isEmpty(itemized.valueLink)) {
             binding.tvValue.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(itemView.getContext(), R.mipmap.help_icon), null, null, null);
             binding.tvValue.setOnClickListener(view -> {
-                DeepLinkRouter.getInstance().open(itemView.getContext(), itemized.valueLink);
-                AnalyticsTracker2.trackClick(view);
+                ByRouter.dispatchFromDeeplink(itemized.valueLink).navigate(itemView.getContext());
+                TrackingHelper.trackClick(view);
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             });
         }

@@ -17,21 +17,21 @@ import com.obletec.proto.fifthave.tracking.ShoppingCartDetailUsableIntegrals;
 import com.obletec.proto.fifthave.tracking.ShoppingCartPageViewIntegralsInstructions;
 import com.obletec.proto.fifthave.tracking.ShoppingCartPageViewIntegralsSwitch;
 import com.obletec.proto.fifthave.tracking.UserInteraction;
-import com.solmerio.mivemex.LoginManager;
 import com.solmerio.mivemex.api.entity.cart.Group;
 import com.solmerio.mivemex.api.entity.profile.AccountType;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker;
-import com.solmerio.mivemex.byanalytics.AnalyticsTracker2;
+import com.solmerio.mivemex.byanalytics.Analytics;
+import com.solmerio.mivemex.byanalytics.TrackingHelper;
 import com.solmerio.mivemex.common.SwitchButton;
-import com.solmerio.mivemex.config.ConfigManager;
-import com.solmerio.mivemex.router.Router;
-import com.solmerio.mivemex.router.deeplink.DeepLinkRouter;
+import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.shoppingbag.R;
-import com.solmerio.mivemex.shoppingbag.presenter.BagPresenter;
-import com.solmerio.mivemex.utils.PriceFormatter;
-import com.solmerio.mivemex.utils.UserAccount;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.solmerio.mivemex.utils.AccountInfoRefreshUtils;
+import com.solmerio.mivemex.utils.PriceUtils;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+
+import app.account3.AccountManager;
+import app.user.AppConfigManager;
+import navigation.ActivityNavigator;
 
 /**
  * Cart row for loyalty points: shows usable points, an apply switch and a description, gated by
@@ -44,37 +44,37 @@ public class ItemListLoyaltyPointViewHolder extends RecyclerView.ViewHolder
     private TextView descriptionText;
     private View container;
     private Group shippingGroup;
-    private BagPresenter callback;
+    private ActivityNavigator callback;
 
     public ItemListLoyaltyPointViewHolder(@NonNull View itemView) {
         super(itemView);
         bindViews(itemView);
-        AnalyticsTracker2.bind(itemView, this);
+        TrackingHelper.tagViewHolder(itemView, this);
     }
 
     @Override
     @SensorsDataInstrumented
     public void onClick(View v) {
         if (v.getId() == R.id.tv_cart_loyalty_point) {
-            if (LoginManager.getInstance().isLoggedIn(v.getContext())) {
-                String accountType = UserAccount.INSTANCE.getAccountType();
+            if (AccountManager.getInstance().isLogin(v.getContext())) {
+                String accountType = AccountInfoRefreshUtils.Companion.getAccountType();
                 // WECHAT_ONLY accounts get the switch-account dialog instead of the points page.
                 if (AccountType.WECHAT_ONLY.name().equals(accountType)) {
                     callback.showDialog("switch_account_dialog");
                 } else {
-                    Router.create("user_integral")
+                    ByRouter.with("user_integral")
                             .navigate(itemView.getContext());
 
-                    AnalyticsTracker.from(itemView.getContext()).trackInteraction(UserInteraction.newBuilder()
+                    Analytics.getDefault(itemView.getContext()).trackBuilder(UserInteraction.newBuilder()
                             .setClickShoppingCartDetailIntegrals(ShoppingCartDetailUsableIntegrals.newBuilder().build()));
                 }
             } else {
                 // Logged-out users are sent to login instead.
-                DeepLinkRouter.getInstance().openLogin(itemView.getContext());
+                ByRouter.with("login").navigate(itemView.getContext());
             }
         }
 
-        AnalyticsTracker2.trackClick(v);
+        TrackingHelper.trackClick(v);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 
@@ -87,18 +87,17 @@ public class ItemListLoyaltyPointViewHolder extends RecyclerView.ViewHolder
         // Hidden until renderGroup finds the points applicable.
         loyaltySwitch.setVisibility(View.GONE);
         loyaltyPointText.setOnClickListener(this);
-        loyaltySwitch.setOnCheckedChangeListener(new SwitchButton.CheckedChangeListener() {
+        loyaltySwitch.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(SwitchButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     // Applies the group's full usableCents. This needs bindGroup to have run with
                     // a group whose loyaltyPointUsage is non-null.
-                    callback.applyLoyaltyPoints(shippingGroup.id, shippingGroup.loyaltyPointUsage.usableCents);
+                    callback.updateQuantity(shippingGroup.id, shippingGroup.loyaltyPointUsage.usableCents);
                 } else {
                     callback.deleteLoyaltyPoints(shippingGroup.id);
                 }
-                AnalyticsTracker.from(buttonView.getContext())
-                        .trackInteraction(UserInteraction.newBuilder()
+                Analytics.getDefault(buttonView.getContext()).trackBuilder(UserInteraction.newBuilder()
                                 .setClickShoppingCartPageIntegralsSwitch(ShoppingCartPageViewIntegralsSwitch.newBuilder()
                                         .setSwitchOn(isChecked ? 1 : 0).build())
                         );
@@ -106,7 +105,7 @@ public class ItemListLoyaltyPointViewHolder extends RecyclerView.ViewHolder
         });
 
         // The flag defaults to false, so a missing config entry hides the whole row.
-        if (!ConfigManager.getInstance().getBoolean("loyalty_point", false)) {
+        if (!AppConfigManager.getInstance().isFeatureEnabledOrDefault("loyalty_point", false)) {
             container.setVisibility(View.GONE);
         }
     }
@@ -114,7 +113,7 @@ public class ItemListLoyaltyPointViewHolder extends RecyclerView.ViewHolder
     @SuppressLint("DefaultLocale")
     private void renderGroup(Group group) {
         // Checked again on every render so a change to the flag takes effect on the next bind.
-        if (!ConfigManager.getInstance().getBoolean("loyalty_point", false)) {
+        if (!AppConfigManager.getInstance().isFeatureEnabledOrDefault("loyalty_point", false)) {
             container.setVisibility(View.GONE);
             return;
         }
@@ -153,11 +152,11 @@ public class ItemListLoyaltyPointViewHolder extends RecyclerView.ViewHolder
 
             if (group.loyaltyPointUsage.apply) {
                 if (!loyaltySwitch.isChecked()) {
-                    loyaltySwitch.setChecked(false, false);
+                    setCheckedSilently(loyaltySwitch, false);
                 }
 
                 if (!TextUtils.isEmpty(note)) {
-                    String value = PriceFormatter.format(group.loyaltyPointUsage.appliedCents);
+                    String value = PriceUtils.getCentSavePrice(group.loyaltyPointUsage.appliedCents);
                     // The note is gray at 0.8 size; the space and price after it take color_c1192.
                     // For a 4-character note, the gray span is 0 to 4 and the accent runs from 4
                     // to the end.
@@ -172,17 +171,17 @@ public class ItemListLoyaltyPointViewHolder extends RecyclerView.ViewHolder
                     // The view's text color set here persists across binds; the not-applicable
                     // branch resets it to gray.
                     descriptionText.setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.color_c1192));
-                    descriptionText.setText(PriceFormatter.format(group.loyaltyPointUsage.appliedCents));
+                    descriptionText.setText(PriceUtils.getCentSavePrice(group.loyaltyPointUsage.appliedCents));
                 }
             } else {
                 // When points are not applied the switch is forced off, and the text shows
                 // usableCents, the amount that could be deducted, instead of appliedCents.
                 if (loyaltySwitch.isChecked()) {
-                    loyaltySwitch.setChecked(false, false);
+                    setCheckedSilently(loyaltySwitch, false);
                 }
 
                 if (!TextUtils.isEmpty(note)) {
-                    String value = PriceFormatter.format(group.loyaltyPointUsage.usableCents);
+                    String value = PriceUtils.getCentSavePrice(group.loyaltyPointUsage.usableCents);
                     SpannableString ss = new SpannableString(note + " " + value);
                     ss.setSpan(new ForegroundColorSpan(ContextCompat.getColor(itemView.getContext(), R.color.text_gray)),
                             0, note.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -192,7 +191,7 @@ public class ItemListLoyaltyPointViewHolder extends RecyclerView.ViewHolder
                     descriptionText.setText(ss);
                 } else {
                     descriptionText.setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.color_c1192));
-                    descriptionText.setText(PriceFormatter.format(group.loyaltyPointUsage.usableCents));
+                    descriptionText.setText(PriceUtils.getCentSavePrice(group.loyaltyPointUsage.usableCents));
                 }
             }
         } else {
@@ -202,13 +201,13 @@ public class ItemListLoyaltyPointViewHolder extends RecyclerView.ViewHolder
 
             // Logged on every render that reaches the not-applicable branch, so each rebind logs
             // it again.
-            AnalyticsTracker.from(itemView.getContext()).trackInteraction(UserInteraction.newBuilder()
+            Analytics.getDefault(itemView.getContext()).trackBuilder(UserInteraction.newBuilder()
                     .setDisplayShoppingCartPageIntegralsInstructions(ShoppingCartPageViewIntegralsInstructions.newBuilder()
                             .build()));
         }
     }
 
-    public void setCallback(BagPresenter callback) {
+    public void setCallback(ActivityNavigator callback) {
         this.callback = callback;
     }
 
@@ -222,5 +221,13 @@ public class ItemListLoyaltyPointViewHolder extends RecyclerView.ViewHolder
         this.shippingGroup = shippingGroup;
 
         renderGroup(shippingGroup);
+    }
+
+    // The switch's two-argument setChecked of another version: set without animation or listener
+    // call, as SwitchButton.toggle(false, false) does.
+    private static void setCheckedSilently(SwitchButton switchButton, boolean checked) {
+        if (switchButton.isChecked() != checked) {
+            switchButton.toggle(false, false);
+        }
     }
 }
