@@ -1,11 +1,12 @@
 package com.solmerio.mivemex.productdetail.datawrapper.attr;
 
-import android.text.TextUtils;
-
 import com.solmerio.mivemex.CollectionUtils;
 import com.solmerio.mivemex.api.entity.product.Product;
 import com.solmerio.mivemex.api.entity.product.SizeReference;
 import com.solmerio.mivemex.productdetail.ProductDetailProvider;
+
+import app.product.variant.OptionGroup;
+import app.product.variant.OptionItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,30 +29,19 @@ public class AttrsWrapper {
         this.type = type;
     }
 
+    /** Keys and labels as the built sku selection makes them (OptionItem), so its answers match. */
     public static AttrsWrapper ofColors(List<Product.Color> colors) {
         AttrsWrapper wrapper = new AttrsWrapper(TYPE_COLOR);
-        if (colors != null) {
-            for (Product.Color color : colors) {
-                AttrValue value = new AttrValue();
-                value.value = color.name;
-                value.name = TextUtils.isEmpty(color.displayText) ? color.name : color.displayText;
-                value.text = value.name;
-                value.imageUrl = color.image == null ? null : color.image.thumbnail.url;
-                wrapper.values.add(value);
-            }
+        for (OptionItem item : OptionGroup.ofColors(colors).items) {
+            wrapper.values.add(toValue(item));
         }
         return wrapper;
     }
 
     public static AttrsWrapper ofWidths(List<String> widths, int type) {
         AttrsWrapper wrapper = new AttrsWrapper(type);
-        if (widths != null) {
-            for (String width : widths) {
-                AttrValue value = new AttrValue();
-                value.value = width;
-                value.text = width;
-                wrapper.values.add(value);
-            }
+        for (OptionItem item : OptionGroup.ofStrings(widths, type, null).items) {
+            wrapper.values.add(toValue(item));
         }
         return wrapper;
     }
@@ -60,26 +50,23 @@ public class AttrsWrapper {
         AttrsWrapper wrapper = new AttrsWrapper(TYPE_SIZE);
         wrapper.categoryIds = categoryIds;
         wrapper.sizeReference = sizeReference;
-        if (sizes != null) {
-            for (Product.Size size : sizes) {
-                AttrValue value = new AttrValue();
-                value.value = size.name;
-                value.text = TextUtils.isEmpty(size.displayName) ? size.name : size.displayName;
-                wrapper.values.add(value);
-            }
+        for (OptionItem item : OptionGroup.ofSizes(sizes, null, sizeReference, null).items) {
+            wrapper.values.add(toValue(item));
         }
         return wrapper;
     }
 
+    private static AttrValue toValue(OptionItem item) {
+        AttrValue value = new AttrValue();
+        value.value = item.key;
+        value.text = item.label;
+        value.name = item.label;
+        value.imageUrl = item.imageUrl;
+        return value;
+    }
+
     public static String getTypeLabel(int type) {
-        switch (type) {
-            case TYPE_COLOR:
-                return "颜色";
-            case TYPE_SIZE:
-                return "尺码";
-            default:
-                return "宽度";
-        }
+        return OptionGroup.typeLabel(type);
     }
 
     /** A size row links to a size chart when it has a reference or the product has a category. */
