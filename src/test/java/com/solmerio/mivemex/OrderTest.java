@@ -13,6 +13,7 @@ import com.solmerio.mivemex.presentation.activity.DutyRefundApplyActivity;
 import com.solmerio.mivemex.presentation.activity.DutyRefundListActivity;
 import com.solmerio.mivemex.presentation.activity.OrderReceiptActivity;
 import com.solmerio.mivemex.presentation.activity.RefundDetailActivity;
+import com.solmerio.mivemex.presentation.activity.ContactBYActivity;
 import com.solmerio.mivemex.presentation.orderDetail.OrderDetailActivity;
 import com.solmerio.mivemex.presentation.orderList.newpage.OrderListActivity;
 import com.solmerio.mivemex.presentation.orderList.newpage.SearchOrderActivity;
@@ -147,6 +148,14 @@ public class OrderTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void contactAboutAnOrderWritesTheOrderIdAndPhoneIntoTheMessage() {
+        Host.signIn();
+        assertTrue(Host.open("mivemex://contact_by?ORDER_ID=o-1004") instanceof ContactBYActivity);
+        assertTrue(Host.texts().toString(), Host.texts().stream()
+                .anyMatch(t -> t.startsWith("Order ID: o-1004\nPhone: ") && t.contains("13812345678")));
     }
 
     @Test

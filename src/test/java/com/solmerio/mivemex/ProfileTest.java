@@ -24,6 +24,8 @@ import java.util.List;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -120,6 +122,15 @@ public class ProfileTest {
     public void inviteFriendsCopiesTheInvitationWithTheUsersLinkAndOpensTheShareSheet() {
         assertTrue(Host.open("mivemex://icp") instanceof ShareFriendsActivity);
         Host.screen("invite-1");
+        // a touch on the header image's rules area (the seed's POLICY area) shows the rules and rewards
+        View header = Host.top().findViewById(R.id.area_image);
+        assertTrue(Host.waitFor(() -> header.getHeight() > 0));
+        float scale = header.getWidth() / 750f;
+        header.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 660 * scale, 50 * scale, 0));
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.texts().containsAll(
+                List.of("每成功邀请一位好友注册，你得500积分", "好友首单完成后，你再得一张50元优惠券"))));
+        Host.screen("invite-1-rules");
+        Host.step("close");
         Host.step("image_three");
         ClipboardManager clipboard = (ClipboardManager) Host.top().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("邀请你来Mivemex 注册即得新人礼包 https://main-api.example/invite?u=u-1001",

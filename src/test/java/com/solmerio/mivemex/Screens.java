@@ -21,17 +21,32 @@ final class Screens {
     private Screens() {
     }
 
-    /** The texts of shown views; onScreen keeps those that lie at least partly on the screen. */
+    /**
+     * The texts of shown views, laid out with a size and lying at least partly on the screen, so a
+     * page that its layout pushes out of sight shows none. Unless onScreen, the content of an
+     * on-screen scrolling container counts wherever it lies in it, as a user can scroll to it.
+     */
     static List<String> texts(View view, boolean onScreen) {
         List<String> texts = new ArrayList<>();
-        collect(view, texts, onScreen);
+        boolean scrollable = false;
+        for (Object parent = view.getParent(); !onScreen && parent instanceof View; parent = ((View) parent).getParent()) {
+            scrollable |= scrolls((View) parent);
+        }
+        collect(view, texts, onScreen, scrollable);
         return texts;
     }
 
-    private static void collect(View view, List<String> texts, boolean onScreen) {
-        if (!view.isShown() || onScreen && !view.getGlobalVisibleRect(new Rect())) {
+    private static boolean scrolls(View view) {
+        return view.canScrollVertically(1) || view.canScrollVertically(-1)
+                || view.canScrollHorizontally(1) || view.canScrollHorizontally(-1);
+    }
+
+    private static void collect(View view, List<String> texts, boolean onScreen, boolean scrollable) {
+        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0
+                || !scrollable && !view.getGlobalVisibleRect(new Rect())) {
             return;
         }
+        scrollable |= !onScreen && scrolls(view);
         if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
             if (text != null && text.toString().trim().length() > 0) {
@@ -41,7 +56,7 @@ final class Screens {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), texts, onScreen);
+                collect(group.getChildAt(i), texts, onScreen, scrollable);
             }
         }
     }
