@@ -100,7 +100,7 @@ public class HomeTabsTest {
     @Test
     public void tabLinkOpensTheHomeOnItsTabAndAnIndexOutsideTheTabsIsIgnored() {
         Host.startAsReturningUser();
-        assertTrue(Host.open("mivemex://tab?resultValues=2") instanceof MainActivity);
+        assertTrue(Host.open("mivemex://tab?index=2") instanceof MainActivity);
         assertEquals(2, pager().getCurrentItem());
         Host.screen("home-rule-tab-2");
 

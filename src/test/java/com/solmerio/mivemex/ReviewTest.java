@@ -355,7 +355,7 @@ public class ReviewTest {
     public void anArticleShowsItsCommentsAndKeepsANewOne() {
         Host.startAsReturningUser();
         Host.signIn();
-        Host.open("mivemex://article_detail?jsonContents=spring-running");
+        Host.open("mivemex://cdp?jsonContents=spring-running");
         Host.waitFor(() -> Host.texts().contains("Bought the Cloud Runner last week, love it."));
         Host.screen("18-article");
         assertTrue(Host.texts().toString(), Host.texts().contains("Three light pairs for the first warm mornings."));

@@ -256,7 +256,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
         tabMine.setSelected(false);
     }
 
-    private void setupPager() {
+    private void putDeeplinkParams() {
         String deepLink = getIntent().getStringExtra("deeplink");
         DeeplinkUri link = deepLink == null ? null : ByRouter.createDeeplinkUri(deepLink);
         if (getIntent().getBooleanExtra("fromDeepLink", false) && link != null
@@ -264,8 +264,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
             Intent intent = getIntent();
             if (intent != null) {
                 // The parameters of a deep link that resolves to this activity are copied into its
-                // intent extras before the fragments are created, so anything that reads
-                // getIntent() later sees them; a link to another page keeps them to itself.
+                // intent extras (before the fragments are created, and on each new intent), so
+                // anything that reads getIntent() later sees them; a link to another page keeps
+                // them to itself.
                 Map<String, String> map = ApiUtils.getUrlParams(getIntent().getStringExtra("deeplink"));
                 Iterator<String> it = map.keySet().iterator();
                 while (it.hasNext()) {
@@ -275,6 +276,10 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
                 }
             }
         }
+    }
+
+    private void setupPager() {
+        putDeeplinkParams();
 
         // The list order fixes the tab indices 0..4. switchTab, getPageName, onPageSelected and
         // the onClick cases all rely on these positions.
@@ -527,6 +532,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
         // Later getIntent() calls, including those in handleIntent, must see the new intent rather
         // than the one the activity was created with.
         setIntent(intent);
+        putDeeplinkParams();
         handleIntent(getIntent(), false);
     }
 
@@ -757,9 +763,11 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
             String deepLink = intent.getStringExtra("deeplink");
             DeeplinkUri link = deepLink == null ? null : ByRouter.createDeeplinkUri(deepLink);
             String clz = link == null ? null : ByRouter.getTable().get(link.getHost());
-            // A link that resolves back to this activity is not routed again. Its query parameters
-            // are copied into the intent extras in setupPager instead.
-            if (deepLink != null && !MainActivity.class.getName().equals(clz)) {
+            // A link that resolves back to this activity is not routed again, unless an
+            // interceptor registered for its rule takes it elsewhere ("cdp" to the article). Its
+            // query parameters are copied into the intent extras in putDeeplinkParams instead.
+            if (deepLink != null && (!MainActivity.class.getName().equals(clz)
+                    || ByRouter.sInterceptors.get(link.getHost()) != null)) {
                 ByRouter.dispatchFromDeeplink(deepLink).navigate(this);
             }
         } else if (intent.getBooleanExtra("enter_login", false) && !isCreate) {
