@@ -440,6 +440,14 @@ public class AccountApi implements BackendStub.Area {
         }
     }
 
+    /** The tests' call: whether the phone's user has filed the cancellation of the account. */
+    public static boolean cancellationRequested(BackendStub stub, String phone) {
+        synchronized (stub.data()) {
+            JsonObject user = new AccountApi(stub.data()).userByPhone(phone);
+            return user != null && ShopData.bool(user, "cancellationRequested");
+        }
+    }
+
     /**
      * The phone of the signed-in (WeChat) account: sms/bind ({phone, captchaToken}) sends a code,
      * after a passed captcha, to a phone that no other account holds; bind/phone ({phone,

@@ -122,15 +122,23 @@ public class AccountTest {
     }
 
     @Test
-    public void cancellationsSmsStepRefusesAShortCodeThenTakesTheOneSent() {
+    public void cancellationsSmsStepRefusesAShortCodeThenTakesTheOneSentAndTheApplicationIsFiled() {
         Host.signIn();
-        assertTrue(Host.open("mivemex://confirm_sms") instanceof ConfirmSmsActivity);
+        Host.open("mivemex://user_info");
+        Host.step("ll_account_cancellation");
+        assertTrue(Host.step("申请注销") instanceof ConfirmSmsActivity);
         Host.step("btn_confirm");
         assertEquals("请输入正确验证码!", ShadowToast.getTextOfLatestToast());
         Host.step("btn_send_sms");
         Host.step("et_sms=" + AccountApi.lastSmsCode(backend.stub(), PHONE));
         Host.step("btn_confirm");
         assertTrue(Host.waitFor(() -> AccountApi.cancellationVerified(backend.stub(), PHONE)));
+        assertTrue(Host.waitFor(() -> Host.texts().contains("提交申请")));
+        Host.step("提交申请");
+        Host.step("注销");
+        assertTrue(Host.waitFor(() -> Host.texts().contains("注销申请已提交")));
+        Host.screen("account-cancellation-filed");
+        assertTrue(AccountApi.cancellationRequested(backend.stub(), PHONE));
     }
 
     @Test

@@ -169,9 +169,11 @@ class ApplyCancellationActivity : BaseActivity(), View.OnClickListener {
 
     @SensorsDataInstrumented
     override fun onClick(v: View?) {
+        // The ids of the views the binding found (its button and back icon), not R.id.back and
+        // R.id.button, whose pinned numbers name other views.
         when (v?.id) {
-            R.id.back         -> onBackPressed()
-            R.id.button       -> {
+            binding.icon.id   -> onBackPressed()
+            binding.button.id -> {
                 // At step 2 the button opens tab index "0" and logs out. The step-2 tracking below
                 // still runs.
                 if (step == 2) {
