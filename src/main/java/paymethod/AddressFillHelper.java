@@ -3,17 +3,14 @@ package paymethod;
 import androidx.fragment.app.FragmentActivity;
 
 import com.solmerio.mivemex.CollectionUtils;
-import com.solmerio.mivemex.api.ShoppingCart.Method;
 import com.solmerio.mivemex.api.entity.cart.Group;
-import com.solmerio.mivemex.api.entity.cart.InstallmentOption;
-
-import java.util.ArrayList;
-
-import app.dialog2.PaymentOptionsDialog;
+import com.solmerio.mivemex.presentation.adapter.ShippingChooseAdapter;
+import com.solmerio.mivemex.presentation.widget.dialog.RecyclerViewDialog;
 
 /**
- * Payment selector of the checkout screen: opens the payment options of the latest bound group and
- * reports the chosen method and installment to the callback.
+ * Shipping selector of the checkout screen (its shipping row's event): opens the shipping methods
+ * of the latest bound group, as the bag's shipping row does, and reports the group and the chosen
+ * method to the callback, which hands them to the cart model's updateShippingMethod.
  */
 public class AddressFillHelper {
 
@@ -23,11 +20,15 @@ public class AddressFillHelper {
          */
         void onRefresh();
 
+        /**
+         * The group's id and the chosen shipping method's name.
+         */
         void onPaymentSelected(String method, String installment);
     }
 
     private PaymentCallback callback;
     private Group group;
+    private RecyclerViewDialog dialog;
 
     public void setCallback(PaymentCallback callback) {
         this.callback = callback;
@@ -41,7 +42,7 @@ public class AddressFillHelper {
     }
 
     /**
-     * A null group opens the last bound one. Without payment methods nothing opens and the
+     * A null group opens the last bound one. Without shipping methods nothing opens and the
      * callback is asked to refresh.
      */
     public void show(FragmentActivity activity, Group group) {
@@ -49,30 +50,35 @@ public class AddressFillHelper {
             this.group = group;
         }
         Group current = this.group;
-        if (current == null || CollectionUtils.isEmpty(current.paymentMethods)) {
+        if (current == null || CollectionUtils.isEmpty(current.shippingMethods)) {
             if (callback != null) {
                 callback.onRefresh();
             }
             return;
         }
-        // Only the HUABEI_INSTALLMENT options are offered, as in the payment row.
-        ArrayList<InstallmentOption> huabeiOptions = current.paymentInstallmentOptions != null ?
-                (ArrayList) current.paymentInstallmentOptions.HUABEI_INSTALLMENT : null;
-        PaymentOptionsDialog.show(activity, "支付方式", new ArrayList<Method>(current.paymentMethods),
-                current.paymentMethod, current.paymentInstallment, huabeiOptions,
-                (method, option) -> onSelected(method, option));
+        dialog = new RecyclerViewDialog(activity,
+                new ShippingChooseAdapter(current, (view, method, position) -> onSelected(current, method)), "国际运送方式");
+        dialog.show();
     }
 
-    private void onSelected(Method method, InstallmentOption option) {
+    private void onSelected(Group group, String method) {
+        if (dialog != null) {
+            dialog.dismiss();
+        }
         if (callback != null && method != null) {
-            callback.onPaymentSelected(method.name, option != null ? option.installment : "");
+            callback.onPaymentSelected(group.id, method);
         }
     }
 
     /**
-     * Drops the callback and the group, so nothing of the screen is kept after it is gone.
+     * Drops the callback, the group and the dialog, so nothing of the screen is kept after it is
+     * gone.
      */
     public void release() {
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        dialog = null;
         callback = null;
         group = null;
     }

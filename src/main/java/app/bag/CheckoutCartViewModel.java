@@ -117,6 +117,9 @@ public class CheckoutCartViewModel extends CartViewModel implements ActionCallba
         groupLiveData.addSource(checkoutDataSource.getResult(), result -> handleMergedCart(repository, result));
         // 选择不同物流方式时更新UI
         groupLiveData.addSource(expressCheckoutDataSource.getExpressBuyResult(), result -> handleShippingChange(result));
+        // Outside buy-now a shipping method goes through the bag's model (updateShippingMethod),
+        // whose answer is merged and its group published in the same way.
+        groupLiveData.addSource(bagModel.getResult(), result -> handleMergedCart(repository, result));
 
         // Groups from groupLiveData get the same discarded-address handling as loaded groups
         // before reaching groupResult.

@@ -111,6 +111,13 @@ public class BagTest {
         Host.open("mivemex://check_order?id=m-north");
         assertTrue(Host.waitFor(() -> shows("Road Runner 2")));
         Host.screen("checkout-1");
+        // the shipping row opens the shipping choice; the backend keeps the one chosen
+        Host.step("tv_shipping_method");
+        assertTrue(Host.waitFor(() -> shows("国际运送方式")));
+        Host.screen("checkout-1-shipping");
+        Host.step("Express shipping ¥30");
+        assertTrue(Host.waitFor(() -> "EXPRESS".equals(BagApi.cartOf(backend.stub().data()).getAsJsonArray("groups")
+                .get(0).getAsJsonObject().get("shippingMethod").getAsString())));
         Host.step("tv_submit");
         assertTrue(Host.waitFor(() -> Host.top() instanceof CreditCardPayActivity));
         Host.screen("checkout-2-card");
@@ -126,9 +133,9 @@ public class BagTest {
         JsonArray orders = BagApi.state(backend.stub().data()).getAsJsonArray("orders");
         JsonObject order = orders.get(orders.size() - 1).getAsJsonObject();
         assertEquals("PAYMENT_RECEIVED", order.get("status").getAsString());
-        assertEquals(59900 + 1500, order.getAsJsonObject("cart").get("grandTotal").getAsInt());
+        assertEquals(59900 + 3000, order.getAsJsonObject("cart").get("grandTotal").getAsInt());
         assertEquals("**** 1111", order.getAsJsonObject("creditCard").get("cardNumber").getAsString());
-        assertTrue(shows("614.00"));
+        assertTrue(shows("629.00"));
         assertEquals(0, BagApi.cartOf(backend.stub().data()).getAsJsonArray("groups").size());
     }
 
@@ -174,6 +181,8 @@ public class BagTest {
         assertTrue(Host.waitFor(() -> shows("Merino Crew Socks")));
         Host.step("payer_payment");
         Host.step("Alipay");
+        // the payment row shows the method picked
+        assertTrue(Host.waitFor(() -> "Alipay".contentEquals(((android.widget.TextView) Host.top().findViewById(R.id.payer_payment_method)).getText())));
         Host.step("tv_submit");
         // no Alipay app here: the SDK does not pay, and the result page offers paying again
         assertTrue(Host.waitFor(() -> Host.top() instanceof OrderPayCompleteActivity && shows("Pay now")));

@@ -520,13 +520,13 @@ public class BagDetailActivity extends BaseActivity implements View.OnClickListe
                 if (checkoutViewModel.isGroupOrder() && !"SUNSHINE_CUSTOM".equals(installment)) {
                     ShippingSwitchDialog.Launcher.show(BagDetailActivity.this, () -> submitPayment(method, installment));
                 } else {
-                    submitPayment(method, installment);
+                    checkoutViewModel.updateShippingMethod(method, installment);
                 }
             }
 
-            // The chosen payment method and installment go to the group's payment update.
+            // The selector hands the group's id and the chosen shipping method.
             private void submitPayment(String method, String installment) {
-                checkoutViewModel.submitAction(checkoutViewModel.currentGroup().id, method, installment);
+                checkoutViewModel.updateShippingMethod(method, installment);
             }
         });
 

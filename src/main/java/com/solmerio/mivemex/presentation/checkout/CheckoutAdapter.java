@@ -363,6 +363,9 @@ public class CheckoutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         this.items.addAll(newItems);
 
         result.dispatchUpdatesTo(this);
+        // The marker rows (payment, shipping, merchant...) bind from the group, which the diff
+        // does not see change: they are rebound from the new group through the payloads.
+        refreshPayloads();
     }
 
     /**
