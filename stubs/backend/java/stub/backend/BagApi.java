@@ -510,6 +510,9 @@ public class BagApi implements BackendStub.Area {
             if (m[0].equals(shippingMethod) && merchandise > 0) {
                 shipping = Long.parseLong(m[2]);
             }
+            if (m[0].equals(shippingMethod)) {
+                group.addProperty("shippingMethodLabel", m[1] + " " + yuan(Long.parseLong(m[2])));
+            }
         }
         JsonArray paymentOptions = new JsonArray();
         for (String[] m : PAYMENT) {
