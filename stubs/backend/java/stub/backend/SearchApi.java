@@ -219,6 +219,14 @@ public class SearchApi implements BackendStub.Area {
         screen.getAsJsonArray("screenTab").add(tab("SCREEN_CATEGORY_FILTER",
                 part("Category", "cids", "SKIP_CATEGORY", buttons(categories, "cids"))));
         answer.add("searchScreen", screen);
+        // a search for a word offers the search's feedback form (the list's questionnaire button)
+        if (!first(params, "q").trim().isEmpty()) {
+            JsonObject content = new JsonObject();
+            content.addProperty("deeplink", "mivemex://android_search_feedback");
+            JsonObject popup = new JsonObject();
+            popup.add("content", content);
+            answer.add("questionnairePopup", popup);
+        }
         return answer;
     }
 

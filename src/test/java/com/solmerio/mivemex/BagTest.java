@@ -261,6 +261,20 @@ public class BagTest {
         assertTrue(BagApi.state(backend.stub().data()).getAsJsonArray("bagCoupons").get(2).getAsJsonObject().get("claimed").getAsBoolean());
     }
 
+    /** The coupon list's 立即领取 offers the coupons still to claim; a row's 领取 claims it. */
+    @Test
+    public void theCouponListsOfferClaimsACoupon() {
+        Host.signIn();
+        assertTrue(Host.open("mivemex://clp") instanceof CouponListActivity);
+        assertTrue(Host.waitFor(() -> shows("1 coupons to claim: scan a code")));
+        Host.step("立即领取");
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> shows("off orders over ¥100")));
+        Host.step("领取");
+        assertTrue(Host.waitFor(() -> shows("Tab title useable coupon 4")));
+        Host.screen("coupon-list-offer-claimed");
+        assertTrue(BagApi.state(backend.stub().data()).getAsJsonArray("bagCoupons").get(2).getAsJsonObject().get("claimed").getAsBoolean());
+    }
+
     @Test
     public void aStampAndThePointsSwitchChangeTheBagsTotal() {
         // the points row shows only with the backend's loyalty_point feature on

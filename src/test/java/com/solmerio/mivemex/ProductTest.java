@@ -80,13 +80,13 @@ public class ProductTest {
         assertFalse("another category and brand", Host.texts().contains("Harbor | Leather Crossbody"));
     }
 
-    /** The product's images handed to the browser: one dot each, the swiped-to one selected; a tap closes it. */
+    /** The product's images handed to the browser by its link: one dot each, the swiped-to one selected; a tap closes it. */
     @Test
     public void imageBrowserSwipesThroughTheImagesHandedToIt() {
-        Activity home = Host.startAsReturningUser();
-        ArrayList<String> full = new ArrayList<>(Arrays.asList("https://core-cdn.example/images/p-1.jpg",
-                "https://core-cdn.example/images/p-2.jpg", "https://core-cdn.example/images/p-3.jpg"));
-        home.startActivity(ImagesBrowserActivity.newProductIntent(home, full, new ArrayList<>(), 0));
+        Host.startAsReturningUser();
+        Host.open("mivemex://image_browser?product_full_images=https%3A%2F%2Fcore-cdn.example%2Fimages%2Fp-1.jpg"
+                + "&product_full_images=https%3A%2F%2Fcore-cdn.example%2Fimages%2Fp-2.jpg"
+                + "&product_full_images=https%3A%2F%2Fcore-cdn.example%2Fimages%2Fp-3.jpg");
         assertTrue(Host.waitFor(() -> Host.top() instanceof ImagesBrowserActivity));
         Activity browser = Host.top();
         LinearLayout dots = browser.findViewById(R.id.indicator_layout);

@@ -304,6 +304,8 @@ public class ReviewTest {
         Host.waitFor(() -> Host.texts().contains("Thanks, ordering my usual size."));
         Host.screen("18-review-detail");
         assertTrue(Host.texts().toString(), Host.texts().contains("舒适\nLight and soft, true to size."));
+        // the backdrop: the first photo, blurred
+        assertTrue(Host.waitFor(() -> ((com.facebook.drawee.view.SimpleDraweeView) Host.top().findViewById(R.id.blur_bg)).getHierarchy().hasImage()));
 
         Host.step("tv_write_comment");
         Host.step("et_input=Is the sole soft?");

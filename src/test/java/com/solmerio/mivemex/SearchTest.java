@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -24,7 +23,6 @@ import com.obletec.proto.fifthave.search.ScreenPart;
 import com.obletec.proto.fifthave.search.ScreenPartType;
 import com.obletec.proto.fifthave.search.ScreenTab;
 import com.obletec.proto.fifthave.search.TabType;
-import com.solmerio.mivemex.api.query.QueryParams;
 import com.solmerio.mivemex.discover.presentation.categoryTree.CategoryTreeActivity;
 import com.solmerio.mivemex.discover.presentation.productList.ProductListActivity;
 import com.solmerio.mivemex.discover.presentation.productList.SpecialProductListActivity;
@@ -48,7 +46,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
-import app.bitmap.BitmapBinder;
 import search.article.ArticleNavigator;
 import stub.backend.BagApi;
 import stub.backend.SearchApi;
@@ -117,17 +114,16 @@ public class SearchTest {
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
     }
 
-    /** Feedback on a search's screenshot: an empty form is refused on the screen; a filled one reaches the backend. */
+    /** Feedback on a search's screenshot, from the search's list: an empty form is refused on the screen; a filled one reaches the backend. */
     @Test
     public void searchFeedbackIsSentAndAnEmptyOneRefused() {
         Activity home = Host.startAsReturningUser();
-        QueryParams params = new QueryParams();
-        params.keyword = "tote";
-        params.bids = new String[] {"harbor"};
-        Bundle extras = new Bundle();
-        extras.putBinder("bitmap", new BitmapBinder(Bitmap.createBitmap(90, 160, Bitmap.Config.ARGB_8888)));
-        extras.putParcelable("param", params);
-        home.startActivity(new Intent(home, FeedbackActivity.class).putExtras(extras));
+        ByRouter.with("csp").navigate(home);
+        assertTrue(Host.waitFor(() -> Host.top() instanceof SearchActivity));
+        search("tote");
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.top() instanceof SearchHomeActivity
+                && shown().contains("Weekend Tote")));
+        Host.step("问卷");
         assertTrue(Host.waitFor(() -> Host.top() instanceof FeedbackActivity));
         Activity feedback = Host.top();
 
@@ -144,8 +140,6 @@ public class SearchTest {
         JsonObject sent = kept.get(0).getAsJsonObject();
         assertEquals("No leather totes in the list", sent.get("feedback").getAsString());
         assertEquals("tote", sent.getAsJsonObject("badQuery").get("query").getAsString());
-        assertEquals("harbor", sent.getAsJsonObject("badQuery").getAsJsonObject("filters")
-                .getAsJsonArray("bids").get(0).getAsString());
     }
 
     /** The filter's category tree comes from the backend; picking a leaf hands its id back. */

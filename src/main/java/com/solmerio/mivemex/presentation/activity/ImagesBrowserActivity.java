@@ -18,6 +18,8 @@ import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.api.entity.Image;
 import com.solmerio.mivemex.presentation.common.BaseActivity;
 import com.solmerio.mivemex.presentation.widget.MultiTouchViewPager;
+import com.solmerio.mivemex.router.ByRouter;
+import com.solmerio.mivemex.router.deeplink.DeeplinkUri;
 import com.solmerio.mivemex.router_annotation.Route;
 import com.solmerio.mivemex.utils.UIUtils;
 
@@ -161,6 +163,13 @@ public class ImagesBrowserActivity extends BaseActivity implements ViewPager.OnP
             currentIndex = intent.getIntExtra("product_ad_position", 0);
             fullImages = intent.getStringArrayListExtra("product_full_images");
             thumbnailImages = intent.getStringArrayListExtra("product_thubnail_images");
+            // A link's route hands each query value as one string, the last of a repeated name;
+            // the link's parser gives all of them.
+            if (fullImages == null && intent.getStringExtra("deeplink") != null) {
+                DeeplinkUri link = ByRouter.createDeeplinkUri(intent.getStringExtra("deeplink"));
+                fullImages = new ArrayList<>(link.values("product_full_images"));
+                thumbnailImages = new ArrayList<>(link.values("product_thubnail_images"));
+            }
             if (!CollectionUtils.isEmpty(fullImages)) {
                 // Must run after currentIndex is set, because it marks the dot at currentIndex as
                 // selected.

@@ -1,6 +1,7 @@
 package com.solmerio.mivemex.utils.image;
 
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
@@ -39,6 +40,8 @@ import com.facebook.imagepipeline.image.CloseableImage;
 import com.facebook.imagepipeline.image.ImageInfo;
 
 import com.facebook.imagepipeline.postprocessors.IterativeBoxBlurPostProcessor;
+import com.facebook.imagepipeline.filter.IterativeBoxBlurFilter;
+import com.facebook.imagepipeline.request.BasePostprocessor;
 
 import com.facebook.drawee.controller.BaseControllerListener;
 
@@ -370,9 +373,22 @@ public class FrescoLoader {
 
             BaseControllerListener<ImageInfo> listener = null;
             if (option != null) {
-                // The -1 defaults skip blurring; both values must be positive.
+                // The -1 defaults skip blurring; both values must be positive. Where the pipeline
+                // runs without Fresco's native code, the copy is drawn on a canvas and the blur is
+                // Fresco's Java box blur, which takes radii up to 25.
                 if (option.blurIterations > 0 && option.blurRadius > 0) {
-                    requestBuilder.setPostprocessor(new IterativeBoxBlurPostProcessor(option.blurIterations, option.blurRadius));
+                    if (Fresco.getImagePipeline().getConfig().getExperiments().isNativeCodeDisabled()) {
+                        final int iterations = option.blurIterations, radius = Math.min(option.blurRadius, 25);
+                        requestBuilder.setPostprocessor(new BasePostprocessor() {
+                            @Override
+                            public void process(Bitmap destBitmap, Bitmap sourceBitmap) {
+                                new Canvas(destBitmap).drawBitmap(sourceBitmap, 0, 0, null);
+                                IterativeBoxBlurFilter.boxBlurBitmapInPlace(destBitmap, iterations, radius);
+                            }
+                        });
+                    } else {
+                        requestBuilder.setPostprocessor(new IterativeBoxBlurPostProcessor(option.blurIterations, option.blurRadius));
+                    }
                 }
                 if (option.autoAspect) {
                     // A weak reference keeps the listener, which the controller holds, from

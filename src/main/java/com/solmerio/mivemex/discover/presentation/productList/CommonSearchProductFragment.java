@@ -34,6 +34,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.base.BaseFragment;
+import app.bitmap.BitmapBinder;
 import app.base.FragmentValueHolder;
 import app.base.RepositoryProvider2;
 import app.ui2.IntentHandler;
@@ -99,6 +100,7 @@ import com.solmerio.mivemex.data.repository.MerchantRepository;
 import com.solmerio.mivemex.discover.R;
 import com.solmerio.mivemex.presentation.analytics.ExposureScrollListener;
 import com.solmerio.mivemex.router.ByRouter;
+import com.solmerio.mivemex.utils.BitmapUtil;
 import com.solmerio.mivemex.router.deeplink.DeeplinkUtils;
 import com.solmerio.mivemex.utils.KeyboardUtils;
 import com.solmerio.mivemex.utils.SPUtils;
@@ -1172,6 +1174,7 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
                 R.drawable.ic_search_qa));
         questionnaireButton.setBackgroundResource(R.drawable.shape_bg_search_qa);
         questionnaireButton.setScaleType(ImageView.ScaleType.CENTER);
+        questionnaireButton.setContentDescription("问卷");
         questionnaireButton.setOnClickListener(v -> onQuestionnaireClick(deeplink, v));
         params.gravity = Gravity.BOTTOM | Gravity.END;
         params.rightMargin = SizeUtils.dp2px(20);
@@ -1192,7 +1195,12 @@ public class CommonSearchProductFragment extends BaseFragment implements SwipeRe
         } catch (Throwable ex) {
         }
 
-        ByRouter.dispatchFromDeeplink(deeplink).navigate(requireContext());
+        // The search feedback page the link may open shows this screen's screenshot and sends the
+        // search's query with the feedback.
+        Bundle extras = new Bundle();
+        extras.putBinder("bitmap", new BitmapBinder(BitmapUtil.getBitmapFromView(requireActivity().getWindow().getDecorView())));
+        extras.putParcelable("param", searchModel.getQueryParams().getValue());
+        ByRouter.dispatchFromDeeplink(deeplink).extras(extras).navigate(requireContext());
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
         TrackingHelper.trackClick(v);
     }
