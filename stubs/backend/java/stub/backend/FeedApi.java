@@ -152,10 +152,10 @@ public class FeedApi implements BackendStub.Area {
                 if (ShopData.contains(p.getAsJsonArray("tabs"), tag) && category.equals(ShopData.str(p, "category"))
                         && brands.add(brand)) {
                     JsonObject unit = new JsonObject();
-                    unit.addProperty("id", brand);
+                    unit.addProperty("id", ShopData.brandId(brand));
                     unit.addProperty("name", brand);
                     unit.add("image", product.getAsJsonArray("images").get(0).getAsJsonObject().get("thumbnail"));
-                    unit.addProperty("deeplink", "mivemex://brand?brandId=" + brand);
+                    unit.addProperty("deeplink", "mivemex://brand?brandId=" + ShopData.brandId(brand));
                     units.add(unit);
                 }
             }
@@ -546,7 +546,59 @@ public class FeedApi implements BackendStub.Area {
         JsonObject answer = new JsonObject();
         answer.add("rankProducts", products);
         answer.addProperty("hasMore", page > 0 && matched.size() > page * DISCOUNT_PAGE);
+        answer.add("screenTabs", supperScreenTabs(discounted(category)));
         return answer;
+    }
+
+    /**
+     * The supper discount tab's screen tabs: its sorts (the "sort" values above) by default, price
+     * and cut, then the filter page's tab (the fourth, which the page's 筛选 opens) with a part of
+     * the brands of the category's discounted products (key "brand", the product's field).
+     */
+    private static JsonArray supperScreenTabs(java.util.List<JsonObject> products) {
+        JsonArray tabs = new JsonArray();
+        tabs.add(screenTab("SCREEN_DEFAULT", screenPart("排序", "sort", new String[][] {{"综合", "purchaseCount"}})));
+        tabs.add(screenTab("SCREEN_PRICE", screenPart("价格", "sort", new String[][] {{"价格从低到高", "priceAscTag"}, {"价格从高到低", "priceDescTag"}})));
+        tabs.add(screenTab("SCREEN_DISCOUNT", screenPart("折扣", "sort", new String[][] {{"折扣从低到高", "discountAsc"}, {"折扣从高到低", "discountDesc"}})));
+        java.util.Set<String> brands = new java.util.TreeSet<>();
+        for (JsonObject p : products) {
+            brands.add(ShopData.str(p.getAsJsonObject("product"), "brand"));
+        }
+        String[][] brandButtons = new String[brands.size()][];
+        int i = 0;
+        for (String brand : brands) {
+            brandButtons[i++] = new String[] {brand, brand};
+        }
+        tabs.add(screenTab("SCREEN_MORE", screenPart("品牌", "brand", brandButtons)));
+        return tabs;
+    }
+
+    private static JsonObject screenTab(String type, JsonObject part) {
+        JsonObject tab = new JsonObject();
+        tab.addProperty("tabType", type);
+        JsonArray parts = new JsonArray();
+        parts.add(part);
+        tab.add("screenParts", parts);
+        return tab;
+    }
+
+    /** A ScreenPart of common buttons, each {display, value}, all of that key. */
+    private static JsonObject screenPart(String headLine, String key, String[][] buttons) {
+        JsonArray screenButtons = new JsonArray();
+        for (String[] b : buttons) {
+            JsonObject button = new JsonObject();
+            button.addProperty("display", b[0]);
+            button.addProperty("value", b[1]);
+            button.addProperty("key", key);
+            button.addProperty("type", "COMMON_BUTTON");
+            screenButtons.add(button);
+        }
+        JsonObject part = new JsonObject();
+        part.addProperty("headLine", headLine);
+        part.addProperty("key", key);
+        part.addProperty("screenType", "FAIL");
+        part.add("screenButton", screenButtons);
+        return part;
     }
 
     /**

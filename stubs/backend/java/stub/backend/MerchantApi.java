@@ -17,7 +17,11 @@ import java.util.Map;
  * (GET /api/v2/merchants/{id}: the seed's merchant, its followers counted and the user's follow as
  * favoriteId) and its waterfall (GET /api/v3/merchants/{id}: a SUMMARY drop of its tag line and
  * description and a CARD drop of its products, most favourited first). Following one
- * (POST /api/v1/favorites {merchantId}, which ProductApi hands on) keeps a favourite of it. An
+ * (POST /api/v1/favorites {merchantId}, which ProductApi hands on) keeps a favourite of it. Its Hot
+ * tab (GET /api/v3/merchants/{id}/hot, f..t): a ProductRecsHomeResponse of its products, most
+ * favourited first; its recommendations (POST /api/v2/recommend/product/merchant, a
+ * ProductRecsHomeRequest): the products of its merchantIds among the "picks", in the seed's order,
+ * from..from+size. An
  * unknown merchant answers 404.
  */
 final class MerchantApi implements BackendStub.Area {
@@ -25,6 +29,7 @@ final class MerchantApi implements BackendStub.Area {
     private static final String MERCHANTS = "/api/v2/merchants/";
     private static final String HOT_SALE = "/hotsale-board";
     private static final String MERCHANTS_V3 = "/api/v3/merchants/";
+    private static final String HOT = "/hot";
 
     private final ShopData data;
 
@@ -33,7 +38,8 @@ final class MerchantApi implements BackendStub.Area {
     }
 
     @Override
-    public JsonElement route(String method, String path, Map<String, String> query, HttpExchange exchange) {
+    public JsonElement route(String method, String path, Map<String, String> query, HttpExchange exchange)
+            throws java.io.IOException {
         if ("GET".equals(method) && path.startsWith(MERCHANTS) && path.endsWith(HOT_SALE)) {
             synchronized (data) {
                 return hotSellers(BackendStub.decode(path.substring(MERCHANTS.length(), path.length() - HOT_SALE.length())), query);
@@ -42,6 +48,18 @@ final class MerchantApi implements BackendStub.Area {
         if ("GET".equals(method) && path.startsWith(MERCHANTS) && path.indexOf('/', MERCHANTS.length()) < 0) {
             synchronized (data) {
                 return merchant(BackendStub.decode(path.substring(MERCHANTS.length())));
+            }
+        }
+        if ("GET".equals(method) && path.startsWith(MERCHANTS_V3) && path.endsWith(HOT)
+                && path.indexOf('/', MERCHANTS_V3.length()) == path.length() - HOT.length()) {
+            synchronized (data) {
+                return hot(BackendStub.decode(path.substring(MERCHANTS_V3.length(), path.length() - HOT.length())), query);
+            }
+        }
+        if ("POST".equals(method) && path.equals("/api/v2/recommend/product/merchant")) {
+            JsonObject body = BackendStub.readBody(exchange);
+            synchronized (data) {
+                return recommended(body);
             }
         }
         if ("GET".equals(method) && path.startsWith(MERCHANTS_V3) && path.indexOf('/', MERCHANTS_V3.length()) < 0) {
@@ -154,6 +172,57 @@ final class MerchantApi implements BackendStub.Area {
         answer.add("waterDrops", drops);
         answer.addProperty("lastPage", true);
         return answer;
+    }
+
+    /** The seed's products whose merchantName is the merchant's name, in the seed's order. */
+    private List<JsonObject> productsOf(JsonObject merchant) {
+        List<JsonObject> matched = new ArrayList<>();
+        for (JsonElement e : data.seed().getAsJsonArray("products")) {
+            if (ShopData.str(merchant, "name").equals(ShopData.str(e.getAsJsonObject(), "merchantName"))) {
+                matched.add(e.getAsJsonObject());
+            }
+        }
+        return matched;
+    }
+
+    private static JsonObject rankedProducts(List<JsonObject> products, int from, int to) {
+        JsonArray ranked = new JsonArray();
+        for (int i = Math.max(0, from); i < Math.min(products.size(), to); i++) {
+            ranked.add(FeedApi.rankProduct(products.get(i)));
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("rankedProducts", ranked);
+        return answer;
+    }
+
+    private JsonObject hot(String merchantId, Map<String, String> query) {
+        JsonObject m = find(data, merchantId);
+        if (m == null) {
+            return null;
+        }
+        List<JsonObject> matched = productsOf(m);
+        matched.sort((a, b) -> ShopData.intOf(ShopData.str(b, "favoritedCount"), 0) - ShopData.intOf(ShopData.str(a, "favoritedCount"), 0));
+        int from = ShopData.intOf(query.get("f"), 0);
+        return rankedProducts(matched, from, ShopData.intOf(query.get("t"), from + 10));
+    }
+
+    private JsonObject recommended(JsonObject request) {
+        List<JsonObject> matched = new ArrayList<>();
+        if (request.has("merchantIds")) {
+            for (JsonElement id : request.getAsJsonArray("merchantIds")) {
+                JsonObject m = find(data, id.getAsString());
+                if (m != null) {
+                    for (JsonObject p : productsOf(m)) {
+                        if (ShopData.contains(p.getAsJsonArray("tabs"), "picks")) {
+                            matched.add(p);
+                        }
+                    }
+                }
+            }
+        }
+        int from = request.has("from") ? request.get("from").getAsInt() : 0;
+        int size = request.has("size") && request.get("size").getAsInt() > 0 ? request.get("size").getAsInt() : 20;
+        return rankedProducts(matched, from, from + size);
     }
 
     /** POST /api/v1/favorites {merchantId}: the user's follow of the merchant, kept once. */

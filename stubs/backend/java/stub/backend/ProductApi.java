@@ -39,6 +39,17 @@ class ProductApi implements BackendStub.Area {
                 return new BagApi(data).cart(null);
             }
         }
+        if (path.equals("/api/v1/express-buy/sku") && "POST".equals(method)) {
+            JsonObject body = readJson(exchange);
+            synchronized (data) {
+                return expressBuy(body);
+            }
+        }
+        if (path.startsWith("/api/v1/express-buy/preordercheck/") && "GET".equals(method)) {
+            synchronized (data) {
+                return expressCart(BackendStub.decode(path.substring("/api/v1/express-buy/preordercheck/".length())));
+            }
+        }
         if (path.equals("/api/v1/combinations/shoppingcart") && "POST".equals(method)) {
             JsonObject body = readJson(exchange);
             synchronized (data) {
@@ -546,6 +557,88 @@ class ProductApi implements BackendStub.Area {
         answer.add("tagInfos", tagInfos);
         answer.addProperty("show", all.size() > 0);
         return answer;
+    }
+
+    /**
+     * POST /api/v1/express-buy/sku (a BuyNowParam: orderItem {sku, quantity}, addToCartGroupBuyInfo):
+     * the sku bought on its own, outside the bag, as a ShoppingCart of one group ("eb-N", kept in the
+     * seed's "expressBuyGroups"). With the product's groupBuyInfoId the line is at the group price and
+     * the group's groupBuyRecord says so: it joins the open group its groupBuyOrderId names, else it
+     * starts one (groupBuyInitiator). A sold-out or unknown sku is refused as the bag refuses it.
+     */
+    private JsonObject expressBuy(JsonObject body) {
+        JsonObject orderItem = body.has("orderItem") && body.get("orderItem").isJsonObject()
+                ? body.getAsJsonObject("orderItem") : new JsonObject();
+        if (!orderItem.has("sku") || !orderItem.get("sku").isJsonObject()) {
+            throw BagApi.refused("请选择商品规格");
+        }
+        JsonObject sku = findSku(ShopData.str(orderItem.getAsJsonObject("sku"), "id"));
+        if (sku == null) {
+            throw BagApi.refused("商品不可用！");
+        }
+        if (!sku.get("isAvailable").getAsBoolean()) {
+            throw BagApi.refused("该尺码已售罄");
+        }
+        int quantity = orderItem.has("quantity") && orderItem.get("quantity").getAsInt() > 0 ? orderItem.get("quantity").getAsInt() : 1;
+        JsonObject info = body.has("addToCartGroupBuyInfo") && body.get("addToCartGroupBuyInfo").isJsonObject()
+                ? body.getAsJsonObject("addToCartGroupBuyInfo") : new JsonObject();
+        String productId = ShopData.str(sku, "productId");
+        JsonObject groupBuy = details(productId).has("groupBuy") ? details(productId).getAsJsonObject("groupBuy") : null;
+        int cents = sku.get("cents").getAsInt();
+        JsonArray groups = data.seed().has("expressBuyGroups") ? data.seed().getAsJsonArray("expressBuyGroups") : new JsonArray();
+        data.seed().add("expressBuyGroups", groups);
+        JsonObject stored = new JsonObject();
+        stored.addProperty("id", "eb-" + (groups.size() + 1));
+        if (groupBuy != null && ("gb-" + productId).equals(ShopData.str(info, "groupBuyInfoId"))) {
+            // the group price as groupBuyInfo shows it, in whole yuan
+            cents = cents * groupBuy.get("percent").getAsInt() / 100 / 100 * 100;
+            String joined = null;
+            for (JsonElement g : groupBuy.getAsJsonArray("groups")) {
+                if (ShopData.str(g.getAsJsonObject(), "id").equals(ShopData.str(info, "groupBuyOrderId"))
+                        && g.getAsJsonObject().get("missing").getAsInt() > 0) {
+                    joined = ShopData.str(g.getAsJsonObject(), "id");
+                }
+            }
+            JsonObject record = new JsonObject();
+            record.addProperty("groupBuy", true);
+            record.addProperty("groupBuyInfoId", "gb-" + productId);
+            record.addProperty("groupBuyInitiator", joined == null);
+            stored.add("groupBuyRecord", record);
+            stored.addProperty("groupBuyOrderId", joined == null ? "g-" + (groupBuy.getAsJsonArray("groups").size() + 1) : joined);
+        }
+        JsonObject item = new JsonObject();
+        item.addProperty("id", "oi-" + ShopData.str(sku, "id"));
+        item.add("sku", sku.deepCopy());
+        item.addProperty("quantity", quantity);
+        item.addProperty("cents", cents);
+        item.addProperty("originalCents", sku.get("originalCents").getAsInt());
+        item.addProperty("availability", "AVAILABLE");
+        item.addProperty("excludedFromOrder", false);
+        stored.add("items", new JsonArray());
+        stored.getAsJsonArray("items").add(item);
+        groups.add(stored);
+        return expressCart(ShopData.str(stored, "id"));
+    }
+
+    /** GET /api/v1/express-buy/preordercheck/{groupId}: the bought-now group as a ShoppingCart; an unknown one answers 404. */
+    private JsonObject expressCart(String groupId) {
+        for (JsonElement e : data.seed().has("expressBuyGroups") ? data.seed().getAsJsonArray("expressBuyGroups") : new JsonArray()) {
+            JsonObject stored = e.getAsJsonObject();
+            if (groupId.equals(ShopData.str(stored, "id"))) {
+                JsonObject group = new BagApi(data).answer(stored);
+                if (stored.has("groupBuyRecord")) {
+                    group.add("groupBuyRecord", stored.get("groupBuyRecord").deepCopy());
+                }
+                JsonArray groups = new JsonArray();
+                groups.add(group);
+                JsonObject answer = new JsonObject();
+                answer.addProperty("userId", "");
+                answer.add("warnings", new JsonArray());
+                answer.add("groups", groups);
+                return answer;
+            }
+        }
+        return null;
     }
 
     private JsonObject groupBuyInfo(JsonObject entry, JsonObject groupBuy) {

@@ -32,6 +32,7 @@ public class ReviewApi implements BackendStub.Area {
     private static final String HOT_TOPICS = "/api/v1/topic";
     private static final String TOPIC_PAGE = "/api/v1/topic/page/";
     private static final String CHIC = "/api/v2/product_comment";
+    private static final String WALL = "/api/v1/product-comment/waterfall";
     private static final String CURATION = "/static/curation/";
     private static final String ARTICLES = "/v1/articles/";
     private static final String ARTICLE_LIKES = "/articles/";
@@ -93,6 +94,12 @@ public class ReviewApi implements BackendStub.Area {
             JsonObject user = AccountApi.signedInUser(data, exchange);
             synchronized (data) {
                 return path.equals(CHIC) ? chicTabs(user) : chicHaul(query, user);
+            }
+        }
+        if ("GET".equals(method) && path.equals(WALL)) {
+            JsonObject user = AccountApi.signedInUser(data, exchange);
+            synchronized (data) {
+                return wall(query, user);
             }
         }
         if (!path.startsWith(PREFIX)) {
@@ -249,12 +256,32 @@ public class ReviewApi implements BackendStub.Area {
         JsonObject root = review.deepCopy();
         root.remove("likedBy");
         root.remove("replies");
+        if (!root.has("sku")) {
+            root.add("sku", skuOf(review));
+        }
         root.add("descendants", page.remove("comments"));
         root.addProperty("descendantsN", replies.size());
         JsonArray comments = new JsonArray();
         comments.add(root);
         page.add("comments", comments);
         return page;
+    }
+
+    /** The reviewed sku as the review's product shows it: its name, price (cents) and pictures. */
+    private JsonObject skuOf(JsonObject review) {
+        JsonObject sku = new JsonObject();
+        sku.addProperty("id", ShopData.str(review, "skuId"));
+        sku.addProperty("productId", ShopData.str(review, "productId"));
+        for (JsonElement e : data.seed().getAsJsonArray("products")) {
+            JsonObject product = e.getAsJsonObject().getAsJsonObject("product");
+            if (ShopData.str(review, "productId").equals(ShopData.str(product, "id"))) {
+                sku.addProperty("name", ShopData.str(product, "name"));
+                sku.addProperty("nameCN", ShopData.str(product, "nameCN"));
+                sku.addProperty("cents", BagApi.cents(ShopData.str(product, "priceTag")));
+                sku.add("images", product.getAsJsonArray("images").deepCopy());
+            }
+        }
+        return sku;
     }
 
     /** POST (like) or DELETE (unlike) .../comments/{id}/likes: the review with its count. */
@@ -591,10 +618,50 @@ public class ReviewApi implements BackendStub.Area {
      */
     private JsonObject chicHaul(Map<String, String> query, JsonObject user) {
         String category = query.getOrDefault("category", "");
+        JsonObject answer = new JsonObject();
+        answer.add("waterFall", fall(query, user,
+                productId -> category.isEmpty() || category.equals(categoryOf(productId))));
+        answer.addProperty("awaitEvaluation", awaitsReview(user));
+        return answer;
+    }
+
+    /**
+     * GET /api/v1/product-comment/waterfall?delimiter&size[&mid][&bid] (the review wall, pcl): the
+     * reviews of the products of the merchant mid and the brand bid (every review without them),
+     * as chicHaul's fall, with awaitEvaluation.
+     */
+    private JsonObject wall(Map<String, String> query, JsonObject user) {
+        String mid = query.getOrDefault("mid", "");
+        String bid = query.getOrDefault("bid", "");
+        JsonObject answer = fall(query, user, productId -> {
+            for (JsonElement e : data.seed().getAsJsonArray("products")) {
+                JsonObject p = e.getAsJsonObject();
+                if (productId.equals(ShopData.str(p.getAsJsonObject("product"), "id"))) {
+                    return (mid.isEmpty() || mid.equals(merchantIdOf(ShopData.str(p, "merchantName"))))
+                            && (bid.isEmpty() || bid.equals(ShopData.brandId(ShopData.str(p.getAsJsonObject("product"), "brand"))));
+                }
+            }
+            return false;
+        });
+        answer.addProperty("awaitEvaluation", awaitsReview(user));
+        return answer;
+    }
+
+    private String merchantIdOf(String name) {
+        for (JsonElement m : data.seed().getAsJsonArray("merchants")) {
+            if (name.equals(ShopData.str(m.getAsJsonObject(), "name"))) {
+                return ShopData.str(m.getAsJsonObject(), "id");
+            }
+        }
+        return "";
+    }
+
+    /** The reviews of the products taken, newest first, from the delimiter (an offset), size of them. */
+    private JsonObject fall(Map<String, String> query, JsonObject user, java.util.function.Predicate<String> products) {
         java.util.List<JsonObject> hits = new java.util.ArrayList<>();
         for (JsonElement e : reviews()) {
             JsonObject r = e.getAsJsonObject();
-            if (category.isEmpty() || category.equals(categoryOf(ShopData.str(r, "productId")))) {
+            if (products.test(ShopData.str(r, "productId"))) {
                 hits.add(r);
             }
         }
@@ -609,10 +676,7 @@ public class ReviewApi implements BackendStub.Area {
         fall.add("waterDrops", drops);
         fall.addProperty("delimiter", Math.max(from, to));
         fall.addProperty("bottom", to >= hits.size());
-        JsonObject answer = new JsonObject();
-        answer.add("waterFall", fall);
-        answer.addProperty("awaitEvaluation", awaitsReview(user));
-        return answer;
+        return fall;
     }
 
     /**

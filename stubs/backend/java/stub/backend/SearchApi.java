@@ -185,15 +185,17 @@ public class SearchApi implements BackendStub.Area {
     }
 
     /**
-     * POST /api/v3/discover: UserRecommendations. q matches a product's name, brand, category or
+     * POST /api/v3/discover: UserRecommendations. q's words match a product's name, brand, category or
      * merchant; b, m, cids and prs (c&lt;cents&gt;-&lt;cents&gt;) narrow it; s with asc sorts
-     * (priceTag, discount, sales); f and t page it. The search screen's filters are computed from
+     * (priceTag, discount, sales; priceTagAsc is priceTag ascending); f and t page it. The search screen's filters are computed from
      * the products that match the keyword; its category filter tab from those that match all but cids.
      */
     private JsonObject discover(Map<String, List<String>> params) {
         List<JsonObject> byKeyword = matching(params, true);
         List<JsonObject> matched = matching(params, false);
-        sort(matched, first(params, "s"), "true".equals(first(params, "asc")));
+        // the sort's "Price low to high" button sends priceTagAsc
+        boolean priceAscending = "priceTagAsc".equals(first(params, "s"));
+        sort(matched, priceAscending ? "priceTag" : first(params, "s"), priceAscending || "true".equals(first(params, "asc")));
         int from = Math.max(0, ShopData.intOf(first(params, "f"), 0));
         int to = Math.min(matched.size(), Math.max(from, ShopData.intOf(first(params, "t"), from + 20)));
         JsonArray products = new JsonArray();
@@ -225,27 +227,36 @@ public class SearchApi implements BackendStub.Area {
     /** POST /api/v3/discover/brand/{id}?countOnly=true: BrandProductCount. */
     private JsonObject count(Map<String, List<String>> params) {
         JsonObject answer = new JsonObject();
-        answer.addProperty("count", matching(params, false).size());
+        answer.addProperty("total", matching(params, false).size());
         return answer;
     }
 
+    /** q's words: a product matching any of them matches, those matching more of them first. */
     private List<JsonObject> matching(Map<String, List<String>> params, boolean keywordOnly) {
         String q = first(params, "q").toLowerCase(Locale.ROOT).trim();
+        String[] words = q.isEmpty() ? new String[0] : q.split("\\s+");
+        Map<JsonObject, Integer> hits = new java.util.IdentityHashMap<>();
         List<JsonObject> out = new ArrayList<>();
         for (JsonElement e : data.seed().getAsJsonArray("products")) {
             JsonObject p = e.getAsJsonObject();
             JsonObject product = p.getAsJsonObject("product");
             String text = String.join(" ", ShopData.str(product, "name"), ShopData.str(product, "brand"),
                     ShopData.str(p, "category"), ShopData.str(p, "merchantName")).toLowerCase(Locale.ROOT);
-            if (!q.isEmpty() && !text.contains(q)) {
+            int matchedWords = 0;
+            for (String word : words) {
+                matchedWords += text.contains(word) ? 1 : 0;
+            }
+            if (words.length > 0 && matchedWords == 0) {
                 continue;
             }
             if (!keywordOnly && !(in(params, "b", brandId(p)) && in(params, "m", merchantId(p))
                     && in(params, "cids", ShopData.str(p, "category")) && inPrice(params.get("prs"), cents(p)))) {
                 continue;
             }
+            hits.put(p, matchedWords);
             out.add(p);
         }
+        out.sort(Comparator.comparing(hits::get, Comparator.reverseOrder()));
         return out;
     }
 
@@ -292,7 +303,7 @@ public class SearchApi implements BackendStub.Area {
     private JsonObject screen(List<JsonObject> products) {
         JsonArray tabs = new JsonArray();
         JsonArray sorts = new JsonArray();
-        sorts.add(button("Price low to high", "priceTag", "s", "SORT_BUTTON"));
+        sorts.add(button("Price low to high", "priceTagAsc", "s", "SORT_BUTTON"));
         sorts.add(button("Price high to low", "priceTag", "s", "SORT_BUTTON"));
         sorts.add(button("Sales", "sales", "s", "SORT_BUTTON"));
         tabs.add(tab("SCREEN_DEFAULT", part("Sort", "s", "FAIL", sorts)));
@@ -378,7 +389,7 @@ public class SearchApi implements BackendStub.Area {
     /**
      * POST /api/v1/search/image: ImageSearchResponse. The uploaded image's hash picks where the
      * list starts in the seed's products (so another image gives another list); brandId,
-     * merchantId and categoryIds narrow it, from and to page it.
+     * merchantId and categoryIds narrow it, sortBy and sortType sort it, from and to page it.
      */
     private JsonObject imageSearch(JsonObject request) {
         String key = ShopData.str(request, "imageKey");
@@ -404,6 +415,11 @@ public class SearchApi implements BackendStub.Area {
                     && (categoryIds.isEmpty() || categoryIds.contains(ShopData.str(p, "category")))) {
                 matched.add(p);
             }
+        }
+        // sortBy PRICE (sortType ASC or DESC) or SALES; DEFAULT keeps the image's order
+        String sortBy = ShopData.str(request, "sortBy");
+        if ("PRICE".equals(sortBy) || "SALES".equals(sortBy)) {
+            sort(matched, "PRICE".equals(sortBy) ? "priceTag" : "sales", "ASC".equals(ShopData.str(request, "sortType")));
         }
         int from = Math.max(0, request.has("from") ? request.get("from").getAsInt() : 0);
         int to = Math.min(matched.size(), Math.max(from, request.has("to") && request.get("to").getAsInt() > 0

@@ -448,9 +448,14 @@ public class ShopData {
     /** A brand named by the products: its id is the name in lower case, dashed. */
     private static JsonObject brand(String name) {
         JsonObject brand = new JsonObject();
-        brand.addProperty("id", name.toLowerCase(Locale.ROOT).replace(' ', '-'));
+        brand.addProperty("id", brandId(name));
         brand.addProperty("name", name);
         return brand;
+    }
+
+    /** The id of a brand the products name, as BrandApi knows it. */
+    static String brandId(String name) {
+        return name.toLowerCase(Locale.ROOT).replace(' ', '-');
     }
 
     static JsonObject text(String value) {

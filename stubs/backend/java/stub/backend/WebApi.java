@@ -12,11 +12,12 @@ import java.util.Map;
 
 /**
  * The web pages area of the stand-in backend: a merchant's small web page (GET /h5/merchants/{id}),
- * HTML written from the seed's merchant and the products it sells, each linked to its similar
- * products by the app's mivemex://similar_pro link. The page is written here (it isn't JSON)
+ * HTML written from the seed's merchant and the products it sells, each linked to its product page
+ * (mivemex://pdp?productId=..). The page is written here (it isn't JSON)
  * and BackendStub.SENT returned. The group-buy mall (GET /static/html/groupBuy/index.html): each product
  * with a "groupBuy" in the seed's productDetails, its group price and group size, a link that starts a
- * group and one that joins each open group (mivemex://pdp?productId=..&groupBuy=true[&groupBuyOrderId=..]).
+ * group (mivemex://pdp?productId=..&groupBuy=true, what the product page reads) and, with the same link,
+ * each open group with its leader and the members it misses.
  * The signed-in user's group-buy orders (GET /api/v1/group-buy/orders): the seed's orders that carry a
  * groupBuyOrderId, newest first, those placed before "delimiter" (when not 0), "size" of them; the
  * answer's delimiter is the last one's placedAt.
@@ -65,7 +66,7 @@ final class WebApi implements BackendStub.Area {
                 JsonObject item = e.getAsJsonObject();
                 if (name.equals(ShopData.str(item, "merchantName"))) {
                     JsonObject product = item.getAsJsonObject("product");
-                    page.append("<li><a href=\"mivemex://similar_pro?pr=").append(escape(ShopData.str(product, "id")))
+                    page.append("<li><a href=\"mivemex://pdp?productId=").append(escape(ShopData.str(product, "id")))
                             .append("\">").append(escape(ShopData.str(product, "name"))).append("</a></li>");
                 }
             }
@@ -120,8 +121,8 @@ final class WebApi implements BackendStub.Area {
                         .append(" ").append(groupBuy.get("size").getAsInt()).append("人团");
                 for (JsonElement g : groupBuy.getAsJsonArray("groups")) {
                     JsonObject group = g.getAsJsonObject();
-                    page.append(" <a href=\"").append(link).append("&amp;groupBuyOrderId=").append(escape(ShopData.str(group, "id")))
-                            .append("\">").append(escape(ShopData.str(group, "leader"))).append(" 差")
+                    // the product page takes no group: its 去开团 there buys into the product's group buy
+                    page.append(" <a href=\"").append(link).append("\">").append(escape(ShopData.str(group, "leader"))).append(" 差")
                             .append(group.get("missing").getAsInt()).append("人</a>");
                 }
                 page.append("</li>");

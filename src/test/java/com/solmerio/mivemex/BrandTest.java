@@ -84,7 +84,13 @@ public class BrandTest {
         assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.texts().toString().contains("North Street")
                 && Host.texts().contains("Fast shipping")));
         assertTrue(!Host.texts().toString().contains("Harbor Goods"));
+        // its CARD drop: a row of its products, each by name
+        assertTrue(Host.texts().toString(), Host.texts().containsAll(java.util.Arrays.asList("Road Runner 2", "Court Low White")));
         Host.screen("merchant");
+        // its Hot tab lists its products, most favourited first
+        Host.step("Hot");
+        assertTrue(hotTab(Host.top()), Host.waitFor(() -> hotTab(Host.top()).contains("Stride | Court Low White")));
+        assertTrue(hotTab(Host.top()), hotTab(Host.top()).indexOf("Road Runner 2") < hotTab(Host.top()).indexOf("Court Low White"));
 
         // following the merchant: the backend keeps it
         Host.step("订阅");
@@ -161,6 +167,8 @@ public class BrandTest {
         assertTrue(!Host.texts().contains("Coats"));
         Host.screen("brand-category-filter");
         Host.step("Accessories");
+        // the button counts the products the chosen category leaves
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.texts().contains("查看 1 件商品")));
         Host.step("tv_cancel");
         assertTrue(Host.texts().toString(), Host.waitFor(() -> !Host.texts().toString().contains("Road Runner 2")));
         assertTrue(Host.texts().toString().contains("Merino Crew Socks"));
@@ -186,5 +194,19 @@ public class BrandTest {
         assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.texts().toString().contains("Weekend Tote")));
         assertTrue(Host.texts().toString(), !Host.texts().toString().contains("Leather Crossbody"));
         Host.screen("brand-search-result");
+    }
+
+    /** The texts of the merchant page's Hot tab. */
+    private static String hotTab(android.app.Activity page) {
+        java.util.List<androidx.fragment.app.Fragment> fragments = new java.util.ArrayList<>(
+                ((androidx.fragment.app.FragmentActivity) page).getSupportFragmentManager().getFragments());
+        for (int i = 0; i < fragments.size(); i++) {
+            androidx.fragment.app.Fragment f = fragments.get(i);
+            if (f instanceof com.solmerio.mivemex.presentation.merchant_center.MerchantHotProductFragment && f.getView() != null) {
+                return Screens.texts(f.getView(), false).toString();
+            }
+            fragments.addAll(f.getChildFragmentManager().getFragments());
+        }
+        return "";
     }
 }

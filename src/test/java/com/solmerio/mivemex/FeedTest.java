@@ -17,6 +17,9 @@ import com.solmerio.mivemex.presentation.discountArea.GreatValueActivity;
 import com.solmerio.mivemex.presentation.sylaNex.SylaNexActivity;
 import com.solmerio.supperdiscount.BrandSupperDiscountActivity;
 import com.solmerio.supperdiscount.SupperDiscountActivity;
+import com.solmerio.mivemex.presentation.activity.FilterMoreListActivity;
+import com.solmerio.mivemex.productdetail.ProductDetailActivity;
+import com.solmerio.zenvafen.ZenvaFenActivity;
 
 import java.util.Arrays;
 import java.util.List;
@@ -82,6 +85,10 @@ public class FeedTest {
         assertEquals(Arrays.asList("Shoes", "Shoes", "Stride", "Peakline", "Accessories", "Stride"),
                 Host.texts().subList(Host.texts().indexOf("Shoes"), Host.texts().size()));
         Host.screen("feed-kind-shoes");
+        // a brand opens its page
+        Host.step("Peakline");
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.top() instanceof ZenvaFenActivity
+                && shown("Ridge Trail GTX") >= 0));
     }
 
     @Test
@@ -158,6 +165,10 @@ public class FeedTest {
                 && shown("Leather Crossbody") >= 0 && shown("¥509") >= 0));
         assertTrue(Host.texts().contains("-15%") && shown("Road Runner 2") < 0 && shown("Weekend Tote") < 0);
         Host.screen("feed-discount-harbor");
+        // a card opens its product's page
+        Host.step("Leather Crossbody");
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.top() instanceof ProductDetailActivity
+                && shown("Harbor | Leather Crossbody") >= 0));
     }
 
     @Test
@@ -189,6 +200,10 @@ public class FeedTest {
         Host.step("Bags");
         assertTrue(Host.texts().toString(), Host.waitFor(() -> shown("Leather Crossbody") >= 0));
         assertTrue(shown("Weekend Tote") < 0);
+        // its filter page offers the brands of the tab's cut products
+        Host.step("筛选");
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.top() instanceof FilterMoreListActivity
+                && Host.texts().contains("Harbor")));
     }
 
     @Test

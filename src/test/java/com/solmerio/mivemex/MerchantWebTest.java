@@ -14,8 +14,8 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import com.solmerio.mivemex.net.BackendOverrideInterceptor;
-import com.solmerio.mivemex.presentation.activity.SimilarProductActivity;
 import com.solmerio.mivemex.presentation.web.WebViewActivity;
+import com.solmerio.mivemex.productdetail.ProductDetailActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -76,9 +76,9 @@ public class MerchantWebTest {
         assertFalse(client.shouldOverrideUrlLoading(view, url + "?again=1"));
         assertTrue(client.shouldOverrideUrlLoading(view, appLink.group(1)));
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
-        assertEquals(SimilarProductActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals("p-1", started.getStringExtra("pr"));
-        assertTrue(Host.waitFor(() -> Host.top() instanceof SimilarProductActivity));
+        assertEquals(ProductDetailActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("p-1", started.getStringExtra("productId"));
+        assertTrue(Host.waitFor(() -> Host.top() instanceof ProductDetailActivity));
     }
 
     private static String fetch(String url) throws Exception {

@@ -22,6 +22,7 @@ import com.solmerio.mivemex.api.entity.product.Product;
 import com.solmerio.mivemex.net.BackendOverrideInterceptor;
 import com.solmerio.mivemex.presentation.activity.ImagesBrowserActivity;
 import com.solmerio.mivemex.presentation.groupbuy.GroupBuyActivity;
+import com.solmerio.mivemex.presentation.checkout.BagDetailActivity;
 import com.solmerio.mivemex.presentation.video.FullscreenVideoActivity;
 import com.solmerio.mivemex.presentation.activity.SimilarProductActivity;
 import com.solmerio.mivemex.presentation.widget.MultiTouchViewPager;
@@ -315,7 +316,7 @@ public class ProductTest {
         Matcher join = Pattern.compile("href=\"([^\"]+)\">Lin 差1人<").matcher(html);
         assertTrue(html, join.find());
         String link = join.group(1).replace("&amp;", "&");
-        assertEquals("mivemex://pdp?productId=p-1&groupBuy=true&groupBuyOrderId=g-1", link);
+        assertEquals("mivemex://pdp?productId=p-1&groupBuy=true", link);
         // the page's client takes the in-app link to the router, which opens the product page
         assertTrue(shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, link));
         assertTrue(Host.waitFor(() -> Host.top() instanceof ProductDetailActivity));
@@ -326,6 +327,16 @@ public class ProductTest {
         assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.texts().contains("Stride | Road Runner 2")));
         assertTrue("o-1001, the seed's one group-buy order", Host.texts().contains("待付款"));
         Host.screen("13-group-buy-mine");
+
+        // the product page's 去开团 with a colour and size starts a group: checkout opens at the group price
+        Host.open(link);
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.texts().contains("Stride | Road Runner 2")));
+        for (String step : new String[] {"ll_group_buy", "Black", "41", "btn_confirm"}) {
+            Host.step(step);
+        }
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.top() instanceof BagDetailActivity
+                && Host.texts().toString().contains("479")));
+        Host.screen("13-group-buy-started");
     }
 
     private static WebView webViewIn(View v) {

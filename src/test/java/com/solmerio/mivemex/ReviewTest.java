@@ -304,6 +304,8 @@ public class ReviewTest {
         Host.waitFor(() -> Host.texts().contains("Thanks, ordering my usual size."));
         Host.screen("18-review-detail");
         assertTrue(Host.texts().toString(), Host.texts().contains("舒适\nLight and soft, true to size."));
+        android.widget.TextView price = Host.top().findViewById(R.id.tv_price);
+        assertEquals("its product's price", com.solmerio.mivemex.utils.PriceUtils.getCentPrice(59900), String.valueOf(price.getText()));
 
         Host.step("tv_write_comment");
         Host.step("et_input=Is the sole soft?");
@@ -524,6 +526,11 @@ public class ReviewTest {
         Host.waitFor(() -> likes("p-4", "rv-4") == 3);
         assertEquals(3, likes("p-4", "rv-4"));
         assertTrue(Host.texts().contains("3"));
+
+        // the product comments wall (pcl) of a merchant: its products' reviews
+        Host.open("mivemex://pcl?mid=m-harbor");
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.texts().contains("Roomy enough for a weekend away.")));
+        assertFalse(Host.texts().contains("Light and soft, true to size."));
     }
 
     private JsonObject articleComment() {

@@ -97,9 +97,11 @@ public class SearchTest {
         Activity home = Host.startAsReturningUser();
         ByRouter.with("csp").navigate(home);
         assertTrue(Host.waitFor(() -> Host.top() instanceof SearchActivity));
-        search("tote");
+        // a hot word's words: the tote (both words) first, then the other bags
+        search("tote bag");
         assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.top() instanceof SearchHomeActivity
-                && shown().contains("Weekend Tote")));
+                && shown().contains("Weekend Tote") && shown().contains("Leather Crossbody")));
+        assertTrue(shown().indexOf("Weekend Tote") < shown().indexOf("Leather Crossbody"));
         assertFalse(shown().contains("Road Runner 2"));
         Host.screen("12-search-home");
         Host.step("search_container");
@@ -227,14 +229,14 @@ public class SearchTest {
         assertFalse(shown().contains("Weekend Tote"));
         Host.screen("12-product-list");
         Host.step("tv_default_sort");
-        Host.step("Price high to low");
-        assertTrue(Host.texts().toString(), Host.waitFor(() -> shown().indexOf("Ridge Trail GTX") >= 0
-                && shown().indexOf("Ridge Trail GTX") < shown().indexOf("Road Runner 2")
-                && shown().indexOf("Road Runner 2") < shown().indexOf("Court Low White")));
+        Host.step("Price low to high");
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> shown().indexOf("Court Low White") >= 0
+                && shown().indexOf("Court Low White") < shown().indexOf("Road Runner 2")
+                && shown().indexOf("Road Runner 2") < shown().indexOf("Ridge Trail GTX")));
         Host.screen("12-product-list-sorted");
         JsonArray asked = kept("searchQueries").getAsJsonArray();
         JsonObject last = asked.get(asked.size() - 1).getAsJsonObject();
-        assertTrue(last.toString(), last.get("q").getAsString().contains("s=priceTag")
+        assertTrue(last.toString(), last.get("q").getAsString().contains("s=priceTagAsc")
                 && last.get("recommendFilter").getAsString().equals("cids=shoes"));
     }
 
