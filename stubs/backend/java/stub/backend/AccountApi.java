@@ -110,6 +110,10 @@ public class AccountApi implements BackendStub.Area {
                 JsonObject category = new JsonObject();
                 category.addProperty("unreadTotal", list.stream().filter(m -> m.get("readAt").getAsLong() == 0).count());
                 category.add("messages", page(list, list.size(), list.size()));
+                if (list.isEmpty()) {
+                    // an empty group has no list: the message centre takes a list's last message for its paging
+                    category.getAsJsonObject("messages").remove("data");
+                }
                 snippets.add(group, category);
             }
             JsonObject answer = new JsonObject();
@@ -155,7 +159,7 @@ public class AccountApi implements BackendStub.Area {
     }
 
     /** The first size messages as MessagesEntity / CommentMessageCategory, each as MessageData. */
-    private static JsonObject page(java.util.List<JsonObject> list, int total, int size) {
+    private JsonObject page(java.util.List<JsonObject> list, int total, int size) {
         JsonArray page = new JsonArray();
         for (JsonObject m : list.subList(0, Math.min(size, list.size()))) {
             JsonObject relevancy = new JsonObject();
@@ -168,6 +172,9 @@ public class AccountApi implements BackendStub.Area {
             posters.add(ShopData.str(m, "title"));
             general.add("posters", posters);
             relevancy.add("generalMessage", general);
+            if (m.has("commentId")) {
+                relevancy.add("commentMessage", commentMessage(m, general));
+            }
             JsonObject item = new JsonObject();
             item.addProperty("id", ShopData.str(m, "id"));
             item.addProperty("category", ShopData.str(m, "category"));
@@ -184,6 +191,30 @@ public class AccountApi implements BackendStub.Area {
         answer.addProperty("to", page.size());
         answer.add("data", page);
         return answer;
+    }
+
+    /**
+     * A comment message (a reply to the user's review of a seeded product) as the app's CommentMessage:
+     * the reply's text as its poster, the product as its resource, with its name and first picture.
+     */
+    private JsonObject commentMessage(JsonObject m, JsonObject general) {
+        JsonObject comment = general.deepCopy();
+        comment.getAsJsonArray("posters").set(0, new com.google.gson.JsonPrimitive(ShopData.str(m, "content")));
+        comment.addProperty("commentId", ShopData.str(m, "commentId"));
+        comment.addProperty("userAvatar", ShopData.str(m, "userAvatar"));
+        comment.addProperty("type", "COMMENT");
+        comment.addProperty("resource", "PRODUCT");
+        comment.addProperty("resourceId", ShopData.str(m, "productId"));
+        comment.addProperty("deepLink", ShopData.str(m, "deeplink"));
+        for (JsonElement e : data.seed().getAsJsonArray("products")) {
+            JsonObject product = e.getAsJsonObject().getAsJsonObject("product");
+            if (ShopData.str(m, "productId").equals(ShopData.str(product, "id"))) {
+                comment.addProperty("resourceTitle", ShopData.str(product, "name"));
+                comment.getAsJsonArray("images").add(product.getAsJsonArray("images").get(0).getAsJsonObject()
+                        .getAsJsonObject("thumbnail").get("url"));
+            }
+        }
+        return comment;
     }
 
     /** The tests' call: the code the stub last sent to the phone and has not yet taken, or null. */
@@ -410,7 +441,8 @@ public class AccountApi implements BackendStub.Area {
                     throw refused(400, "PHONE_REGISTERED", "该手机号已注册");
                 }
                 System.out.println("backend stub: SMS code " + sendCode(phone) + " to " + phone);
-                answer.addProperty("registered", false);
+                // BindNewPhoneActivity reads registered as "the code was sent" and counts down then
+                answer.addProperty("registered", true);
                 return answer;
             default:
                 if (!ShopData.bool(user, "phoneChangeVerified")) {

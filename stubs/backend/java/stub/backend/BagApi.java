@@ -21,16 +21,17 @@ import java.util.Map;
  */
 public class BagApi implements BackendStub.Area {
     static final String GROUPS = "/api/v2/shoppingcart/groups/";
-    /** Shipping per group, and the points a user may apply (1 point = 1 cent). */
+    /** Shipping per group. */
     static final int SHIPPING_CENTS = 1500;
     /** The shipping methods (name, label, cents) and payment methods (name, label) a group offers. */
     static final String[][] SHIPPING = {{"STANDARD", "Standard shipping", "1500"}, {"EXPRESS", "Express shipping", "3000"}};
     static final String[][] PAYMENT = {{"ALIPAY", "Alipay"}, {"WECHATMINIPAY", "WeChat Pay"}, {"UNIONPAY", "UnionPay"}, {"CREDIT_CARD", "Credit card"}};
-    static final long USER_POINTS = 2000;
     /** How long an order placed with a wallet (Alipay, UnionPay) waits for its payment, in ms. */
     static final long PAYMENT_TTL = 30 * 60 * 1000L;
 
     private final ShopData data;
+    /** The points the asking user may apply (1 point = 1 cent), as the profile counts them; a guest has none. */
+    private long userPoints;
 
     BagApi(ShopData data) {
         this.data = data;
@@ -39,6 +40,10 @@ public class BagApi implements BackendStub.Area {
     @Override
     public JsonElement route(String method, String path, Map<String, String> query, HttpExchange exchange)
             throws IOException {
+        synchronized (data) {
+            JsonObject user = AccountApi.signedInUser(data, exchange);
+            userPoints = user == null ? 0 : ProfileApi.pointsOf(data, ShopData.str(user, "id"));
+        }
         if (path.equals("/api/v2/shoppingcart") && "GET".equals(method)) {
             synchronized (data) {
                 return cart(query.get("target"));
@@ -474,6 +479,8 @@ public class BagApi implements BackendStub.Area {
         JsonArray items = stored.getAsJsonArray("items").deepCopy();
         group.add("items", items);
         JsonArray rows = new JsonArray();
+        // a bundle's lines (marked by markBundle) go in a section of their own, captioned with its title
+        Map<String, JsonArray> bundleRows = new java.util.LinkedHashMap<>();
         for (JsonElement e : items) {
             JsonObject item = e.getAsJsonObject();
             JsonObject row = new JsonObject();
@@ -485,17 +492,36 @@ public class BagApi implements BackendStub.Area {
             for (String list : new String[]{"promos", "badges", "subItems", "skuPriceWas", "skuPriceNow"}) {
                 row.add(list, new JsonArray());
             }
-            rows.add(row);
+            (item.has("combinationId") ? bundleRows.computeIfAbsent(ShopData.str(item, "combinationId"), k -> new JsonArray()) : rows).add(row);
         }
         JsonObject section = new JsonObject();
         section.add("items", rows);
         JsonArray sections = new JsonArray();
         sections.add(section);
+        // each bundle's saving against its products' prices, for each whole set selected, as a promo saving
+        JsonArray promoSaves = new JsonArray();
+        long bundleSaving = 0;
+        for (Map.Entry<String, JsonArray> bundle : bundleRows.entrySet()) {
+            JsonObject c = combination(data, bundle.getKey());
+            JsonObject bundleSection = new JsonObject();
+            bundleSection.addProperty("caption", c == null ? "" : ShopData.str(c, "title"));
+            bundleSection.add("items", bundle.getValue());
+            sections.add(bundleSection);
+            long cents = c == null ? 0 : bundleSaving(stored, c);
+            if (cents > 0) {
+                JsonObject promo = new JsonObject();
+                promo.addProperty("promoId", bundle.getKey());
+                promo.addProperty("label", "套装价" + yuan(c.get("price").getAsLong() * 100));
+                promo.addProperty("cents", cents);
+                promoSaves.add(promo);
+                bundleSaving += cents;
+            }
+        }
 
         long merchandise = merchandiseCents(stored);
         long couponCents = discount(stored, "couponId");
         long stampCents = discount(stored, "stampId");
-        long points = stored.has("appliedCents") ? Math.min(stored.get("appliedCents").getAsLong(), merchandise - couponCents - stampCents) : 0;
+        long points = stored.has("appliedCents") ? Math.min(stored.get("appliedCents").getAsLong(), merchandise - bundleSaving - couponCents - stampCents) : 0;
         long saving = couponCents + stampCents + points;
         String shippingMethod = stored.has("shippingMethod") ? ShopData.str(stored, "shippingMethod") : SHIPPING[0][0];
         long shipping = 0;
@@ -522,17 +548,19 @@ public class BagApi implements BackendStub.Area {
         JsonObject layout = new JsonObject();
         layout.add("sections", sections);
         layout.addProperty("merchandiseOriginalValueCents", merchandise);
-        layout.addProperty("merchandiseCurrentValueCents", merchandise - saving);
+        layout.addProperty("merchandiseCurrentValueCents", merchandise - bundleSaving - saving);
         layout.addProperty("definitiveSavingCents", saving);
-        layout.addProperty("totalSavingCents", saving);
+        layout.addProperty("totalSavingCents", bundleSaving + saving);
+        layout.add("promoSaves", promoSaves);
+        layout.add("itemizedSections", itemizedSections(merchandise, bundleSaving, couponCents, stampCents, points, shipping));
         group.add("layout", layout);
 
         group.addProperty("productTotalCostCents", merchandise);
-        group.addProperty("totalDiscountCents", saving);
+        group.addProperty("totalDiscountCents", bundleSaving + saving);
         group.addProperty("shippingCostCents", shipping);
         group.addProperty("shippingTotalCostCents", shipping);
-        group.addProperty("totalCostCents", merchandise - saving + shipping);
-        group.addProperty("totalCostFen", merchandise - saving + shipping);
+        group.addProperty("totalCostCents", merchandise - bundleSaving - saving + shipping);
+        group.addProperty("totalCostFen", merchandise - bundleSaving - saving + shipping);
         group.add("coupons", applied(stored, "couponId"));
         group.add("merchandiseStamps", applied(stored, "stampId"));
         group.addProperty("couponRebate", couponCents);
@@ -541,7 +569,7 @@ public class BagApi implements BackendStub.Area {
         JsonObject usage = new JsonObject();
         usage.addProperty("applicable", true);
         usage.addProperty("apply", points > 0);
-        usage.addProperty("userUsablePoints", USER_POINTS);
+        usage.addProperty("userUsablePoints", userPoints);
         usage.addProperty("usablePoints", usableCents(stored));
         usage.addProperty("usableCents", usableCents(stored));
         usage.addProperty("appliedCents", points);
@@ -594,6 +622,105 @@ public class BagApi implements BackendStub.Area {
             group.add("shippingAddress", (address.has("address") ? address.getAsJsonObject("address") : address).deepCopy());
         }
         return group;
+    }
+
+    /**
+     * Checkout's summary of a group (the app's ItemizedSections): one row each for the goods, the bundle
+     * saving, coupon, stamp and points taken off (those applied) and the shipping, then the total to pay
+     * and the saving.
+     */
+    static JsonObject itemizedSections(long merchandise, long bundleSaving, long couponCents, long stampCents, long points, long shipping) {
+        JsonArray itemized = new JsonArray();
+        itemized.add(itemized("商品金额", yuan(merchandise)));
+        String[] labels = {"套装优惠", "优惠券", "商品券", "积分抵扣"};
+        long[] cents = {bundleSaving, couponCents, stampCents, points};
+        for (int i = 0; i < labels.length; i++) {
+            if (cents[i] > 0) {
+                itemized.add(itemized(labels[i], "-" + yuan(cents[i])));
+            }
+        }
+        itemized.add(itemized("运费", yuan(shipping)));
+        JsonObject section = new JsonObject();
+        section.add("itemized", itemized);
+        JsonObject sections = new JsonObject();
+        sections.add("sections", new JsonArray());
+        sections.getAsJsonArray("sections").add(section);
+        long saving = bundleSaving + couponCents + stampCents + points;
+        // the total in the app's orange, which shows on checkout's dark page
+        sections.add("totalCost", bullets("合计: " + yuan(merchandise - saving + shipping)));
+        sections.getAsJsonArray("totalCost").get(0).getAsJsonObject().addProperty("color", "#F27422");
+        sections.add("totalDiscount", saving > 0 ? bullets("已优惠 " + yuan(saving)) : new JsonArray());
+        return sections;
+    }
+
+    private static JsonObject itemized(String label, String text) {
+        JsonObject row = new JsonObject();
+        row.add("label", bullets(label));
+        row.add("text", bullets(text));
+        return row;
+    }
+
+    private static JsonArray bullets(String text) {
+        JsonArray bullets = new JsonArray();
+        bullets.add(ShopData.text(text));
+        return bullets;
+    }
+
+    /** The seed's bundle (combination) of the id, or null. */
+    static JsonObject combination(ShopData data, String id) {
+        for (JsonElement e : data.seed().has("combinations") ? data.seed().getAsJsonArray("combinations") : new JsonArray()) {
+            if (ShopData.str(e.getAsJsonObject(), "id").equals(id)) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /**
+     * What a bundle saves in the group: for each whole set of its products among the selected lines
+     * marked with it, their prices less the bundle's price.
+     */
+    private static long bundleSaving(JsonObject group, JsonObject combination) {
+        long sets = Long.MAX_VALUE;
+        long setCents = 0;
+        for (JsonElement pe : combination.getAsJsonArray("products")) {
+            JsonObject product = pe.getAsJsonObject();
+            int quantity = product.has("quantity") ? product.get("quantity").getAsInt() : 1;
+            JsonObject line = null;
+            for (JsonElement e : group.getAsJsonArray("items")) {
+                JsonObject item = e.getAsJsonObject();
+                if (ShopData.str(combination, "id").equals(ShopData.str(item, "combinationId")) && !ShopData.bool(item, "excludedFromOrder")
+                        && ShopData.str(product, "id").equals(ShopData.str(item.getAsJsonObject("sku"), "productId"))) {
+                    line = item;
+                }
+            }
+            if (line == null) {
+                return 0;
+            }
+            sets = Math.min(sets, line.get("quantity").getAsInt() / quantity);
+            setCents += line.get("cents").getAsLong() * quantity;
+        }
+        return sets == Long.MAX_VALUE ? 0 : sets * Math.max(0, setCents - combination.get("price").getAsLong() * 100);
+    }
+
+    /**
+     * After POST /api/v2/shoppingcart of a bundle ({id: a seeded combination, subItems: [{sku}]}, the
+     * lines added already): the sub-items' lines are marked as the bundle's, so the bag prices them as it.
+     */
+    static void markBundle(ShopData data, JsonObject body) {
+        if (combination(data, ShopData.str(body, "id")) == null) {
+            return;
+        }
+        for (JsonElement sub : body.getAsJsonArray("subItems")) {
+            String skuId = ShopData.str(sub.getAsJsonObject().getAsJsonObject("sku"), "id");
+            for (JsonElement g : data.cartGroups) {
+                for (JsonElement e : g.getAsJsonObject().getAsJsonArray("items")) {
+                    if (skuId.equals(ShopData.str(e.getAsJsonObject().getAsJsonObject("sku"), "id"))) {
+                        e.getAsJsonObject().addProperty("combinationId", ShopData.str(body, "id"));
+                    }
+                }
+            }
+        }
     }
 
     /** The coupon (or stamp) lists for the group: the user's claimed, unused ones, usable or not. */
@@ -659,7 +786,7 @@ public class BagApi implements BackendStub.Area {
     }
 
     private long usableCents(JsonObject group) {
-        return Math.min(USER_POINTS, merchandiseCents(group) / 10);
+        return Math.min(userPoints, merchandiseCents(group) / 10);
     }
 
     /** The sum of the items that are in the order (not unselected), at their quantity. */

@@ -12,8 +12,9 @@ import java.util.Map;
 import javax.imageio.ImageIO;
 
 /**
- * The image host of the stand-in backend (core-cdn.example): GET /images/{name} of an image the seed
- * names answers a small PNG of one colour taken from the path's hash; others answer 404.
+ * The image host of the stand-in backend (core-cdn.example): GET /images/{name} or /receipts/{name} (an
+ * order's merchant receipt) of an image the seed names answers a small PNG of one colour taken from the
+ * path's hash; others answer 404.
  */
 final class ImageApi implements BackendStub.Area {
 
@@ -26,7 +27,7 @@ final class ImageApi implements BackendStub.Area {
     @Override
     public JsonElement route(String method, String path, Map<String, String> query, HttpExchange exchange)
             throws IOException {
-        if (!"GET".equals(method) || !path.startsWith("/images/")) {
+        if (!"GET".equals(method) || !path.startsWith("/images/") && !path.startsWith("/receipts/")) {
             return null;
         }
         synchronized (data) {

@@ -303,6 +303,7 @@ class ProductApi implements BackendStub.Area {
             for (JsonElement sub : body.getAsJsonArray("subItems")) {
                 addToBag(sub.getAsJsonObject());
             }
+            BagApi.markBundle(data, body);
             return;
         }
         if (!body.has("sku") || !body.get("sku").isJsonObject()) {

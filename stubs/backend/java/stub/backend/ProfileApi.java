@@ -385,6 +385,17 @@ public class ProfileApi implements BackendStub.Area {
         return part == null ? "" : new String(part, StandardCharsets.UTF_8);
     }
 
+    /** The user's points (the bag offers them): the sum of their record's point history, 0 without one. */
+    static int pointsOf(ShopData data, String userId) {
+        JsonArray profiles = data.seed().getAsJsonArray("profiles");
+        for (JsonElement e : profiles == null ? new JsonArray() : profiles) {
+            if (userId.equals(ShopData.str(e.getAsJsonObject(), "userId"))) {
+                return availablePoints(e.getAsJsonObject());
+            }
+        }
+        return 0;
+    }
+
     /** The points: the sum of the user's point history. */
     private static int availablePoints(JsonObject record) {
         int points = 0;

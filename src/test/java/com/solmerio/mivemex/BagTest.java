@@ -110,6 +110,8 @@ public class BagTest {
         Host.signIn();
         Host.open("mivemex://check_order?id=m-north");
         assertTrue(Host.waitFor(() -> shows("Road Runner 2")));
+        // the backend's summary: the goods, the shipping and the total to pay
+        assertTrue(Host.waitFor(() -> shows("合计: ¥614") && shows("运费") && shows("¥15")));
         Host.screen("checkout-1");
         Host.step("tv_submit");
         assertTrue(Host.waitFor(() -> Host.top() instanceof CreditCardPayActivity));
@@ -263,26 +265,22 @@ public class BagTest {
 
     @Test
     public void aStampAndThePointsSwitchChangeTheBagsTotal() {
-        // the points row shows only with the backend's loyalty_point feature on
-        JsonObject flag = new JsonObject();
-        flag.addProperty("name", "loyalty_point");
-        flag.addProperty("enabled", true);
-        BagApi.state(backend.stub().data()).getAsJsonObject("appConfig").getAsJsonObject("featureGate").getAsJsonArray("features").add(flag);
+        // the points row shows with the seed's loyalty_point feature on; the points are the user's, as the profile counts them
         BagApi.add(backend.stub().data(), "p-1", 1);
         Host.signIn();
         Host.open("mivemex://scp");
-        assertTrue(Host.waitFor(() -> shows("$599.00") && shows("2000 points")));
+        assertTrue(Host.waitFor(() -> shows("$599.00") && shows("1150 points")));
         Host.step("有1张商品券可选");
         assertTrue(Host.waitFor(() -> Host.top() instanceof BagCouponActivity && shows("¥20 off one item")));
         Host.step("iv_select");
         Host.step("确定");
         assertTrue(Host.waitFor(() -> Host.top() instanceof BagActivity && shows("$579.00")));
         Host.step("sv_apply_point");
-        assertTrue(Host.waitFor(() -> shows("$559.00") && shows("-$40.00")));
+        assertTrue(Host.waitFor(() -> shows("$567.50") && shows("-$31.50")));
         Host.screen("bag-stamp-points");
         JsonObject group = BagApi.cartOf(backend.stub().data()).getAsJsonArray("groups").get(0).getAsJsonObject();
-        assertEquals(2000, group.getAsJsonObject("loyaltyPointUsage").get("appliedCents").getAsInt());
-        assertEquals(59900 - 2000 - 2000 + 1500, group.get("totalCostCents").getAsInt());
+        assertEquals(1150, group.getAsJsonObject("loyaltyPointUsage").get("appliedCents").getAsInt());
+        assertEquals(59900 - 2000 - 1150 + 1500, group.get("totalCostCents").getAsInt());
         Host.step("sv_apply_point");
         assertTrue(Host.waitFor(() -> shows("$579.00")));
         assertFalse(BagApi.cartOf(backend.stub().data()).toString().contains("\"apply\":true"));

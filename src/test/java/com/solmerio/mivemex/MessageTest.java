@@ -32,6 +32,8 @@ public class MessageTest {
         // order: m-1 unread, m-2 read; notification m-3 and logistics m-4 unread
         assertTrue(Host.texts().contains("Spring sale starts Friday"));
         assertTrue(Host.texts().contains("Parcel SF10041 arrived in Shanghai"));
+        // the comment group lists the reply to the user's review, on its product
+        assertTrue(Host.texts().containsAll(java.util.List.of("Ada replied to your review", "Same here, I went half a size up.", "Road Runner 2")));
         assertTrue(Host.texts().contains("1"));
     }
 

@@ -201,6 +201,9 @@ public class OrderTest {
         assertTrue(Host.waitFor(() -> shows("订单编号 o-1004")));
         assertTrue(Host.step("查看小票") instanceof OrderReceiptActivity);
         assertTrue(shows("Order created at"));
+        // the receipt's picture, from the backend's image host
+        me.relex.photodraweeview.PhotoDraweeView photo = Host.top().findViewById(R.id.order_receipt_img);
+        assertTrue(Host.waitFor(() -> photo.getHierarchy().hasImage()));
         Host.screen("odp-4-receipt");
         Host.top().onBackPressed();
         Host.open("mivemex://odp?orderId=o-1002");

@@ -191,6 +191,9 @@ public class ProductTest {
         assertTrue(Host.waitFor(() -> "已成功加入购物车".equals(ShadowToast.getTextOfLatestToast())));
         String bag = BagApi.cartOf(backend.stub().data()).toString();
         assertTrue(bag, bag.contains("\"oi-p-1-black-41\"") && bag.contains("\"oi-p-8-default-one_size\""));
+        // the bag keeps the bundle's price: its lines under its title, less its saving
+        Host.open("mivemex://scp");
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.texts().containsAll(java.util.List.of("跑步装备套装", "套装价¥649", "-$69.00", "$649.00"))));
     }
 
     /**
