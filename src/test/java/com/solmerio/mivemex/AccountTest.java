@@ -143,6 +143,13 @@ public class AccountTest {
         Host.step("edtTxt_verification=" + AccountApi.lastSmsCode(backend.stub(), PHONE));
         Host.step("submit_button");
         assertTrue(Host.waitFor(() -> AccountApi.phoneChangeVerified(backend.stub(), PHONE)));
+        // then the new phone's code: sent after the captcha, and the page counts down to sending again
+        assertTrue(Host.waitFor(() -> Host.top() instanceof com.solmerio.mivemex.presentation.signInOrUp.BindNewPhoneActivity));
+        for (String step : new String[] {"et_phone=13900002222", "tv_send_code", "Tap to verify"}) {
+            Host.step(step);
+        }
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.texts().stream().anyMatch(t -> t.endsWith("s后重新发送"))));
+        assertNotNull(AccountApi.lastSmsCode(backend.stub(), "+86 13900002222"));
     }
 
     @Test
