@@ -16,11 +16,15 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.RatingBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.solmerio.mivemex.utils.PrivacyUtils;
 import com.solmerio.mivemex.utils.SPUtils;
@@ -32,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -43,6 +48,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -62,6 +68,11 @@ public final class Host {
     private static final Map<Activity, Integer> requestCodes = new HashMap<>();
     private static final Map<Activity, Activity> callers = new HashMap<>();
     private static final Set<Activity> paused = new HashSet<>();
+    /** The system's permission prompts already answered. */
+    private static final Set<ShadowActivity.PermissionsRequest> answered = Collections.newSetFromMap(new IdentityHashMap<>());
+    /** The last field typed into, which the keyboard's keys act on; the toasts already written. */
+    private static TextView typed;
+    private static int toastsWritten;
 
     private Host() {
     }
@@ -95,20 +106,40 @@ public final class Host {
 
     /**
      * One run step: a deep link (scheme://...) is opened as a push message; "name=text" types text
-     * into the view with id name; anything else taps the view whose id name, else whose visible
-     * text, equals the step. Returns the top activity once the app has settled.
+     * into the view with id name (on a rating bar, touches its text-th star); "key:search" presses
+     * the keyboard's action key (search, go, done, next, send, previous) in the field typed into;
+     * "permission:allow" or "permission:deny" answers the system's permission prompt;
+     * "swipe:left" or "swipe:right" swipes across the screen, "swipe:left:name" across the view
+     * name; anything else taps the view whose id name, else whose visible text, equals the step
+     * (a disabled one takes the touch and does nothing). Returns the top activity once the app
+     * has settled.
      */
     public static Activity step(String step) {
         if (step.matches("[a-zA-Z][a-zA-Z0-9+.-]*://.*")) {
             return open(step);
+        }
+        if (step.startsWith("key:") || step.startsWith("permission:") || step.startsWith("swipe:")) {
+            String[] parts = step.split(":", 3);
+            if (parts[0].equals("key")) {
+                pressKey(step, parts[1]);
+            } else if (parts[0].equals("permission")) {
+                answerPermission(step, parts[1].equals("allow"));
+            } else {
+                swipe(step, parts[1].equals("left"), parts.length > 2 ? parts[2] : null);
+            }
+            settle();
+            return top();
         }
         int eq = step.indexOf('=');
         View field = eq > 0 ? find(byId(step.substring(0, eq))) : null;
         if (field instanceof ViewGroup) {
             field = find(field, v -> v instanceof EditText, false); // a field's frame: its text box
         }
-        if (field instanceof TextView) {
-            ((TextView) field).setText(step.substring(eq + 1));
+        if (field instanceof RatingBar) {
+            touchStar((RatingBar) field, Float.parseFloat(step.substring(eq + 1)));
+        } else if (field instanceof TextView) {
+            typed = (TextView) field;
+            typed.setText(step.substring(eq + 1));
         } else {
             View view = find(byId(step));
             if (view == null) {
@@ -123,7 +154,9 @@ public final class Host {
             while (!target.isClickable() && target.getParent() instanceof View) {
                 target = (View) target.getParent();
             }
-            (target.isClickable() ? target : view).performClick();
+            if (target.isEnabled()) { // a disabled view takes a touch and does nothing
+                (target.isClickable() ? target : view).performClick();
+            }
         }
         settle();
         return top();
@@ -190,6 +223,7 @@ public final class Host {
         for (View root : roots) {
             texts.addAll(Screens.texts(root, true));
         }
+        texts.addAll(systemTexts());
         View base = roots.get(roots.size() - 1);
         Bitmap bitmap = Bitmap.createBitmap(Math.max(base.getWidth(), 1), Math.max(base.getHeight(), 1), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
@@ -212,6 +246,121 @@ public final class Host {
         }
     }
 
+    /** The keyboard's action key, as the input method presses it: the field's editor action. */
+    private static void pressKey(String step, String key) {
+        Map<String, Integer> actions = Map.of("search", EditorInfo.IME_ACTION_SEARCH, "go", EditorInfo.IME_ACTION_GO,
+                "done", EditorInfo.IME_ACTION_DONE, "next", EditorInfo.IME_ACTION_NEXT, "send", EditorInfo.IME_ACTION_SEND,
+                "previous", EditorInfo.IME_ACTION_PREVIOUS);
+        View field = typed != null && typed.isShown() ? typed : null;
+        for (View root : roots()) {
+            View focused = root.findFocus();
+            if (field == null && focused instanceof TextView && ((TextView) focused).onCheckIsTextEditor()) {
+                field = focused; // a field the page focused, which the keyboard types into
+            }
+        }
+        if (field == null || !actions.containsKey(key)) {
+            throw new AssertionError("Step \"" + step + "\" finds no field typed into or no such key (" + actions.keySet() + ")");
+        }
+        ((TextView) field).onEditorAction(actions.get(key));
+    }
+
+    /** A finger on a rating bar's star: down and up through the bar's own touch handling. */
+    private static void touchStar(RatingBar bar, float stars) {
+        int width = bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight();
+        float x = bar.getPaddingLeft() + width * (stars - bar.getStepSize() / 4) / bar.getNumStars();
+        long time = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(time, time + (action == MotionEvent.ACTION_UP ? 80 : 0), action, x, bar.getHeight() / 2f, 0);
+            bar.dispatchTouchEvent(event);
+            event.recycle();
+        }
+    }
+
+    /**
+     * A finger across the view named (else the front window) through the window's touch
+     * dispatch: down, moves over 80% of its width within 160 ms, up.
+     */
+    private static void swipe(String step, boolean left, String name) {
+        View view = name == null ? (roots().isEmpty() ? null : roots().get(0)) : find(byId(name));
+        if (view == null && name != null) {
+            view = find(v -> v instanceof TextView && name.equals(String.valueOf(((TextView) v).getText()).trim()));
+        }
+        if (view == null) {
+            throw new AssertionError("Step \"" + step + "\" finds no view, the screen shows " + texts());
+        }
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float from = at[0] + view.getWidth() * (left ? 0.9f : 0.1f);
+        float to = at[0] + view.getWidth() * (left ? 0.1f : 0.9f);
+        float y = at[1] + view.getHeight() / 2f;
+        long time = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 11; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent event = MotionEvent.obtain(time, time + i * 16L, action, from + (to - from) * Math.min(i, 10) / 10, y, 0);
+            view.getRootView().dispatchTouchEvent(event);
+            event.recycle();
+        }
+    }
+
+    /**
+     * The user's answer to the system's permission prompt that the top activity raised: the
+     * permissions granted or denied (denied once, so the system asks the app to explain), then
+     * the result delivered to the activity as the system delivers it.
+     */
+    private static void answerPermission(String step, boolean allow) {
+        Activity activity = top();
+        ShadowActivity.PermissionsRequest request = activity == null ? null : shadowOf(activity).getLastRequestedPermission();
+        if (request == null || !answered.add(request)) {
+            throw new AssertionError("Step \"" + step + "\" finds no permission prompt; the screen shows " + texts());
+        }
+        String[] permissions = request.requestedPermissions;
+        int[] results = new int[permissions.length];
+        for (int p = 0; p < permissions.length; p++) {
+            if (allow) {
+                shadowOf(app()).grantPermissions(permissions[p]);
+            } else {
+                shadowOf(app()).denyPermissions(permissions[p]);
+                shadowOf(app().getPackageManager()).setShouldShowRequestPermissionRationale(permissions[p], true);
+            }
+            results[p] = allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+        }
+        activity.onRequestPermissionsResult(request.requestCode, permissions, results);
+    }
+
+    /**
+     * What the system shows over the app: the toasts shown since the last screen was written and
+     * a permission prompt not yet answered.
+     */
+    private static List<String> systemTexts() {
+        List<String> texts = new ArrayList<>();
+        List<Toast> toasts = shadowOf(app()).getShownToasts();
+        for (Toast toast : toasts.subList(Math.min(toastsWritten, toasts.size()), toasts.size())) {
+            String text = ReflectionHelpers.getField(shadowOf(toast), "text");
+            List<String> lines = new ArrayList<>();
+            if (text != null) {
+                lines.add(text);
+            } else if (toast.getView() != null) {
+                collectTexts(toast.getView(), lines);
+            }
+            texts.add("[toast] " + String.join(" ", lines));
+        }
+        toastsWritten = toasts.size();
+        ShadowActivity.PermissionsRequest request = top() == null ? null : shadowOf(top()).getLastRequestedPermission();
+        if (request != null && !answered.contains(request)) {
+            texts.add("[permission prompt] " + String.join(", ", request.requestedPermissions));
+        }
+        return texts;
+    }
+
+    private static void collectTexts(View view, List<String> texts) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().trim().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collectTexts(((ViewGroup) view).getChildAt(i), texts);
+        }
+    }
+
     private static Application app() {
         return RuntimeEnvironment.getApplication();
     }
@@ -222,6 +371,9 @@ public final class Host {
         requestCodes.clear();
         callers.clear();
         paused.clear();
+        answered.clear();
+        typed = null;
+        toastsWritten = 0;
         while (new ShadowActivity().getNextStartedActivityForResult() != null) {
             shadowOf(app()).getNextStartedActivity();
         }

@@ -129,7 +129,7 @@ public class ReviewTest {
         Host.step("Court Low White");
         Host.waitFor(() -> Host.texts().contains("舒适"));
         assertTrue(Host.top().toString(), Host.top() instanceof NewPublishReviewActivity);
-        ((RatingBar) Host.top().findViewById(R.id.rating_bar)).setRating(4);
+        Host.step("rating_bar=4");
         Host.step("btn_submit");
         assertEquals("请填写评价内容", ShadowToast.getTextOfLatestToast());
 

@@ -11,8 +11,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
-import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -113,8 +111,7 @@ public class SearchTest {
 
     private static void search(String word) {
         Host.step("search_box=" + word);
-        EditText box = Host.top().findViewById(R.id.search_box);
-        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Host.step("key:search");
     }
 
     /** Feedback on a search's screenshot: an empty form is refused on the screen; a filled one reaches the backend. */
