@@ -2,6 +2,7 @@
 package androidx.camera.view;
 
 import android.content.Context;
+import android.net.Uri;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
@@ -11,11 +12,16 @@ import androidx.camera.view.video.OnVideoSavedCallback;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.util.concurrent.Executor;
 
 /**
- * A camera preview with no camera behind it: it shows nothing, and every capture or recording
- * reports an error to its callback on the given executor.
+ * A camera preview with no camera behind it: it shows nothing, and every recording reports an
+ * error to its callback on the given executor. A picture is the first image file that the setting
+ * mivemex.images names, written to the capture's file; with none, the capture reports an error.
  */
 public class CameraView extends FrameLayout {
 
@@ -52,6 +58,19 @@ public class CameraView extends FrameLayout {
 
     public void takePicture(ImageCapture.OutputFileOptions outputFileOptions, Executor executor,
                             ImageCapture.OnImageSavedCallback callback) {
+        String images = System.getProperty("mivemex.images", "").trim();
+        File file = outputFileOptions.getFile();
+        if (!images.isEmpty() && file != null) {
+            try {
+                Files.copy(Paths.get(images.split(",")[0].trim()), file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                executor.execute(() -> callback.onImageSaved(new ImageCapture.OutputFileResults(Uri.fromFile(file))));
+                return;
+            } catch (IOException e) {
+                executor.execute(() -> callback.onError(
+                        new ImageCaptureException(ImageCapture.ERROR_FILE_IO, e.toString(), e)));
+                return;
+            }
+        }
         executor.execute(() -> callback.onError(
                 new ImageCaptureException(ImageCapture.ERROR_CAMERA_CLOSED, "No camera available", null)));
     }
