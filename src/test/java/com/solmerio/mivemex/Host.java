@@ -6,15 +6,22 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,6 +41,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -76,6 +84,7 @@ public final class Host {
         app.user.SessionManager.getInstance().loadSession(); // a fresh process holds the stored session only
         PrivacyUtils.Companion.markFirstPrivacyDialogShowed();
         SPUtils.getInstance().put("VERSION_CODE", SystemUtils.getVersionCode(app()));
+        album();
         start(app().getPackageManager().getLaunchIntentForPackage(app().getPackageName()), -1);
         settle();
         return top();
@@ -186,10 +195,6 @@ public final class Host {
         }
         File dir = new File(System.getProperty("screens.dir", "target/screens"));
         dir.mkdirs();
-        List<String> texts = new ArrayList<>();
-        for (View root : roots) {
-            texts.addAll(Screens.texts(root, true));
-        }
         View base = roots.get(roots.size() - 1);
         Bitmap bitmap = Bitmap.createBitmap(Math.max(base.getWidth(), 1), Math.max(base.getHeight(), 1), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
@@ -202,6 +207,10 @@ public final class Host {
             canvas.translate((bitmap.getWidth() - root.getWidth()) / 2f, (bitmap.getHeight() - root.getHeight()) / 2f);
             root.draw(canvas);
             canvas.restoreToCount(save);
+        }
+        List<String> texts = new ArrayList<>(); // as drawn: a pager's page where the picture has it
+        for (View root : roots) {
+            texts.addAll(Screens.texts(root, true));
         }
         try (FileOutputStream out = new FileOutputStream(new File(dir, name + ".png"))) {
             Files.write(new File(dir, name + ".txt").toPath(),
@@ -288,37 +297,89 @@ public final class Host {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        try {
-            Thread.sleep(15);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
+        frame();
+        sleep(15);
     }
 
     /**
-     * Lets the app and the stub backend answer: until the screen holds still for eight rounds, with
-     * no request under way and nothing due on the main looper within two seconds; at most 100 rounds.
+     * Lets the app and the stub backend answer, drawing a frame each round as the display does:
+     * until the screen has held still for eight rounds with the app's work done (nothing due on
+     * the main looper within two seconds, no background worker of the app at a task); while a
+     * worker is at a task the looper's clock waits for it. At most 100 idle rounds (10 seconds of
+     * the looper's clock) and 30 seconds of waiting for workers.
      */
     private static void settle() {
         String last = "";
-        for (int i = 0, still = 0; i < 100 && still < 8; i++) {
+        long until = System.currentTimeMillis() + 30_000;
+        for (int i = 0, still = 0; i < 100 && still < 8; ) {
             boolean moved = follow();
-            idle();
-            String now = top() + " " + texts();
+            boolean busy = busy() && System.currentTimeMillis() < until;
+            if (busy) {
+                shadowOf(Looper.getMainLooper()).idle(); // what is due now; the clock waits for the worker
+                frame();
+                sleep(5);
+            } else {
+                idle();
+                i++;
+            }
+            List<String> shown = new ArrayList<>();
+            for (View root : roots()) {
+                shown.addAll(Screens.texts(root, true));
+            }
+            String now = top() + " " + shown;
             long due = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis();
-            still = moved || !now.equals(last) || busy() || due > 0 && due - SystemClock.uptimeMillis() < 2000 ? 0 : still + 1;
+            still = moved || busy || !now.equals(last) || due > 0 && due - SystemClock.uptimeMillis() < 2000 ? 0 : still + 1;
             last = now;
         }
     }
 
-    /** Whether the app's network or Rx threads are at work. */
+    /**
+     * Whether a background worker of the app is at a task: a thread of a thread pool (OkHttp's
+     * dispatcher, Fresco's executors, RxJava's schedulers, the app's own executors, the stub
+     * backend's handlers) or of the coroutine scheduler that is not waiting for its next task.
+     */
     private static boolean busy() {
-        for (Thread thread : Thread.getAllStackTraces().keySet()) {
-            if (thread.getState() == Thread.State.RUNNABLE && (thread.getName().startsWith("Rx") || thread.getName().startsWith("OkHttp"))) {
+        for (Map.Entry<Thread, StackTraceElement[]> entry : Thread.getAllStackTraces().entrySet()) {
+            if (entry.getKey() == Thread.currentThread()) {
+                continue;
+            }
+            boolean worker = false;
+            boolean waiting = false;
+            for (StackTraceElement frame : entry.getValue()) {
+                String at = frame.getClassName() + "." + frame.getMethodName();
+                worker |= at.equals("java.util.concurrent.ThreadPoolExecutor.runWorker")
+                        || at.equals("java.util.concurrent.ForkJoinWorkerThread.run")
+                        || at.startsWith("kotlinx.coroutines.scheduling.CoroutineScheduler$Worker.run");
+                waiting |= at.equals("java.util.concurrent.ThreadPoolExecutor.getTask")
+                        || at.equals("java.util.concurrent.ForkJoinPool.awaitWork")
+                        || at.startsWith("kotlinx.coroutines.scheduling.CoroutineScheduler$Worker.") && at.contains("park")
+                        || at.equals("okhttp3.internal.concurrent.TaskRunner.awaitTaskToRun");
+            }
+            if (worker && !waiting) {
                 return true;
             }
         }
         return false;
+    }
+
+    /**
+     * Draws the top screen as the display draws each frame: views that move as they are drawn (a
+     * pager's scroll after a tab is chosen) reach the place where the screen shows them.
+     */
+    private static void frame() {
+        for (View root : roots()) {
+            if (root.getWidth() > 0 && root.getHeight() > 0) {
+                root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+            }
+        }
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     /** Starts the activities the app has started, then ends those that finished; true if any. */
@@ -424,6 +485,98 @@ public final class Host {
     private static void resume(ActivityController<? extends Activity> c) {
         if (paused.remove(c.get())) {
             c.resume();
+        }
+    }
+
+    /**
+     * The device's album: the image files that the setting mivemex.images names (separated by
+     * commas), copied to the camera's folder as photos the user took earlier, newest first, each a
+     * row of the media store that the app's picker queries.
+     */
+    private static void album() {
+        String images = System.getProperty("mivemex.images", "").trim();
+        if (images.isEmpty()) {
+            return;
+        }
+        MediaFiles media = Robolectric.setupContentProvider(MediaFiles.class, android.provider.MediaStore.AUTHORITY);
+        File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Camera");
+        folder.mkdirs();
+        long taken = System.currentTimeMillis();
+        for (String image : images.split(",")) {
+            File source = new File(image.trim());
+            File photo = new File(folder, source.getName());
+            try {
+                Files.copy(source.toPath(), photo.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            } catch (IOException e) {
+                throw new AssertionError("The image " + source + " of mivemex.images can't be read", e);
+            }
+            String name = photo.getName().toLowerCase(java.util.Locale.ROOT);
+            ContentValues row = new ContentValues();
+            row.put("_data", photo.getPath());
+            row.put("_display_name", photo.getName());
+            row.put("mime_type", name.endsWith(".png") ? "image/png" : name.endsWith(".webp") ? "image/webp" : "image/jpeg");
+            row.put("media_type", android.provider.MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE);
+            row.put("_size", photo.length());
+            row.put("datetaken", taken -= 60_000);
+            row.put("date_added", taken / 1000);
+            row.put("bucket_id", folder.getPath().toLowerCase(java.util.Locale.ROOT).hashCode());
+            row.put("bucket_display_name", folder.getName());
+            row.put("duration", 0);
+            media.db.insert("files", null, row);
+        }
+    }
+
+    /** The album: MediaStore's files table (the columns the app reads), queried as the picker's loader asks. */
+    public static final class MediaFiles extends ContentProvider {
+        final SQLiteDatabase db = SQLiteDatabase.create(null);
+
+        @Override
+        public boolean onCreate() {
+            db.execSQL("CREATE TABLE files (_id INTEGER PRIMARY KEY, _data TEXT, _display_name TEXT, mime_type TEXT,"
+                    + " media_type INTEGER, _size INTEGER, datetaken INTEGER, date_added INTEGER, bucket_id INTEGER,"
+                    + " bucket_display_name TEXT, duration INTEGER DEFAULT 0)");
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            String id = uri.getLastPathSegment();
+            if (id != null && id.matches("[0-9]+")) {
+                return db.query("files", projection, "_id=?", new String[] {id}, null, null, sortOrder);
+            }
+            return db.query("files", projection, selection, selectionArgs, null, null, sortOrder);
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            try (Cursor row = query(uri, new String[] {"_data"}, null, null, null)) {
+                if (!row.moveToFirst()) {
+                    throw new FileNotFoundException(uri.toString());
+                }
+                return ParcelFileDescriptor.open(new File(row.getString(0)), ParcelFileDescriptor.MODE_READ_ONLY);
+            }
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            try (Cursor row = query(uri, new String[] {"mime_type"}, null, null, null)) {
+                return row.moveToFirst() ? row.getString(0) : null;
+            }
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
         }
     }
 }

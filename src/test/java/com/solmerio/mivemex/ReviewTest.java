@@ -7,12 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.content.ContentProvider;
 import android.content.ContentValues;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
-import android.net.Uri;
 import android.os.Environment;
 import android.view.ViewGroup;
 import android.content.Intent;
@@ -156,8 +152,8 @@ public class ReviewTest {
      * the picker's loader asks for); the camera, with no camera app here, starts nothing; the
      * chosen photo comes back to the editor, is uploaded watermarked with the review and listed
      * among the user's reviews. (Legacy graphics: SDK 35's BitmapFactory.decodeFile closes its
-     * file through IoBridge, whose Robolectric interceptor needs java.io opened; the legacy
-     * shadow reads the file itself. Fresco's local-file fetch needs its native imagepipeline
+     * file through IoBridge, whose Robolectric interceptor needs java.io opened, as the test JVM's
+     * argLine now does; the legacy shadow reads the file itself. Fresco's local-file fetch needs its native imagepipeline
      * library, which has no build here: its UnsatisfiedLinkError on Fresco's threads is let pass
      * instead of Bugly's exit.)
      */
@@ -222,7 +218,7 @@ public class ReviewTest {
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 95, out);
         }
-        MediaFiles media = Robolectric.setupContentProvider(MediaFiles.class, "media");
+        Host.MediaFiles media = Robolectric.setupContentProvider(Host.MediaFiles.class, "media");
         ContentValues row = new ContentValues();
         row.put("_display_name", name);
         row.put("_data", file.getPath());
@@ -232,44 +228,6 @@ public class ReviewTest {
         row.put("datetaken", System.currentTimeMillis());
         media.db.insert("files", null, row);
         return file.getPath();
-    }
-
-    /** The album: MediaStore's files table, queried as the picker's loader asks. */
-    public static class MediaFiles extends ContentProvider {
-        final SQLiteDatabase db = SQLiteDatabase.create(null);
-
-        @Override
-        public boolean onCreate() {
-            db.execSQL("CREATE TABLE files (_id INTEGER PRIMARY KEY, _display_name TEXT, _data TEXT,"
-                    + " mime_type TEXT, media_type INTEGER, _size INTEGER, datetaken INTEGER,"
-                    + " duration INTEGER DEFAULT 0, bucket_id TEXT, bucket_display_name TEXT)");
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            return db.query("files", projection, selection, args, null, null, order);
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
     }
 
     /**
