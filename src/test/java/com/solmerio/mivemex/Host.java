@@ -70,6 +70,8 @@ public final class Host {
     private static final Map<Activity, Integer> requestCodes = new HashMap<>();
     private static final Map<Activity, Activity> callers = new HashMap<>();
     private static final Set<Activity> paused = new HashSet<>();
+    /** When each background worker's present task began, as far as busy() has seen. */
+    private static final Map<Thread, Long> busySince = new HashMap<>();
 
     private Host() {
     }
@@ -306,14 +308,13 @@ public final class Host {
      * until the screen has held still for eight rounds with the app's work done (nothing due on
      * the main looper within two seconds, no background worker of the app at a task); while a
      * worker is at a task the looper's clock waits for it. At most 100 idle rounds (10 seconds of
-     * the looper's clock) and 30 seconds of waiting for workers.
+     * the looper's clock); a worker at one task for over 15 seconds is not waited for.
      */
     private static void settle() {
         String last = "";
-        long until = System.currentTimeMillis() + 30_000;
         for (int i = 0, still = 0; i < 100 && still < 8; ) {
             boolean moved = follow();
-            boolean busy = busy() && System.currentTimeMillis() < until;
+            boolean busy = busy();
             if (busy) {
                 shadowOf(Looper.getMainLooper()).idle(); // what is due now; the clock waits for the worker
                 frame();
@@ -339,6 +340,9 @@ public final class Host {
      * backend's handlers) or of the coroutine scheduler that is not waiting for its next task.
      */
     private static boolean busy() {
+        boolean busy = false;
+        long now = System.currentTimeMillis();
+        busySince.keySet().removeIf(thread -> !thread.isAlive());
         for (Map.Entry<Thread, StackTraceElement[]> entry : Thread.getAllStackTraces().entrySet()) {
             if (entry.getKey() == Thread.currentThread()) {
                 continue;
@@ -356,10 +360,12 @@ public final class Host {
                         || at.equals("okhttp3.internal.concurrent.TaskRunner.awaitTaskToRun");
             }
             if (worker && !waiting) {
-                return true;
+                busy |= now - busySince.computeIfAbsent(entry.getKey(), t -> now) < 15_000;
+            } else {
+                busySince.remove(entry.getKey());
             }
         }
-        return false;
+        return busy;
     }
 
     /**
