@@ -375,10 +375,16 @@ public final class Host {
     private static void frame() {
         for (View root : roots()) {
             if (root.getWidth() > 0 && root.getHeight() > 0) {
-                root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+                if (display == null || display.getWidth() != root.getWidth() || display.getHeight() != root.getHeight()) {
+                    display = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+                }
+                root.draw(new Canvas(display)); // one picture, drawn over: its pixels live outside the heap
             }
         }
     }
+
+    /** The picture that frame() draws into, kept for the next frame. */
+    private static Bitmap display;
 
     private static void sleep(long millis) {
         try {
