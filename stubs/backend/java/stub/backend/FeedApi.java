@@ -557,9 +557,9 @@ public class FeedApi implements BackendStub.Area {
      */
     private static JsonArray supperScreenTabs(java.util.List<JsonObject> products) {
         JsonArray tabs = new JsonArray();
-        tabs.add(screenTab("SCREEN_DEFAULT", screenPart("排序", "sort", new String[][] {{"综合", "purchaseCount"}})));
-        tabs.add(screenTab("SCREEN_PRICE", screenPart("价格", "sort", new String[][] {{"价格从低到高", "priceAscTag"}, {"价格从高到低", "priceDescTag"}})));
-        tabs.add(screenTab("SCREEN_DISCOUNT", screenPart("折扣", "sort", new String[][] {{"折扣从低到高", "discountAsc"}, {"折扣从高到低", "discountDesc"}})));
+        tabs.add(SearchApi.tab("SCREEN_DEFAULT", screenPart("排序", "sort", new String[][] {{"综合", "purchaseCount"}})));
+        tabs.add(SearchApi.tab("SCREEN_PRICE", screenPart("价格", "sort", new String[][] {{"价格从低到高", "priceAscTag"}, {"价格从高到低", "priceDescTag"}})));
+        tabs.add(SearchApi.tab("SCREEN_DISCOUNT", screenPart("折扣", "sort", new String[][] {{"折扣从低到高", "discountAsc"}, {"折扣从高到低", "discountDesc"}})));
         java.util.Set<String> brands = new java.util.TreeSet<>();
         for (JsonObject p : products) {
             brands.add(ShopData.str(p.getAsJsonObject("product"), "brand"));
@@ -569,36 +569,17 @@ public class FeedApi implements BackendStub.Area {
         for (String brand : brands) {
             brandButtons[i++] = new String[] {brand, brand};
         }
-        tabs.add(screenTab("SCREEN_MORE", screenPart("品牌", "brand", brandButtons)));
+        tabs.add(SearchApi.tab("SCREEN_MORE", screenPart("品牌", "brand", brandButtons)));
         return tabs;
-    }
-
-    private static JsonObject screenTab(String type, JsonObject part) {
-        JsonObject tab = new JsonObject();
-        tab.addProperty("tabType", type);
-        JsonArray parts = new JsonArray();
-        parts.add(part);
-        tab.add("screenParts", parts);
-        return tab;
     }
 
     /** A ScreenPart of common buttons, each {display, value}, all of that key. */
     private static JsonObject screenPart(String headLine, String key, String[][] buttons) {
         JsonArray screenButtons = new JsonArray();
         for (String[] b : buttons) {
-            JsonObject button = new JsonObject();
-            button.addProperty("display", b[0]);
-            button.addProperty("value", b[1]);
-            button.addProperty("key", key);
-            button.addProperty("type", "COMMON_BUTTON");
-            screenButtons.add(button);
+            screenButtons.add(SearchApi.button(b[0], b[1], key, "COMMON_BUTTON"));
         }
-        JsonObject part = new JsonObject();
-        part.addProperty("headLine", headLine);
-        part.addProperty("key", key);
-        part.addProperty("screenType", "FAIL");
-        part.add("screenButton", screenButtons);
-        return part;
+        return SearchApi.part(headLine, key, "FAIL", screenButtons);
     }
 
     /**

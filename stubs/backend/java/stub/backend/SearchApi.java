@@ -347,7 +347,7 @@ public class SearchApi implements BackendStub.Area {
         return buttons;
     }
 
-    private static JsonObject button(String display, String value, String key, String type) {
+    static JsonObject button(String display, String value, String key, String type) {
         JsonObject button = new JsonObject();
         button.addProperty("display", display);
         button.addProperty("value", value);
@@ -356,7 +356,7 @@ public class SearchApi implements BackendStub.Area {
         return button;
     }
 
-    private static JsonObject part(String headLine, String key, String type, JsonArray buttons) {
+    static JsonObject part(String headLine, String key, String type, JsonArray buttons) {
         JsonObject part = new JsonObject();
         part.addProperty("headLine", headLine);
         part.addProperty("key", key);
@@ -365,7 +365,7 @@ public class SearchApi implements BackendStub.Area {
         return part;
     }
 
-    private static JsonObject tab(String type, JsonObject part) {
+    static JsonObject tab(String type, JsonObject part) {
         JsonObject tab = new JsonObject();
         tab.addProperty("tabType", type);
         JsonArray parts = new JsonArray();

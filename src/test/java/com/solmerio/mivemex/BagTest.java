@@ -361,6 +361,8 @@ public class BagTest {
         Host.screen("power-up-stamp");
         // s-20 is a stamp, not a coupon: the backend has no coupon sharing for it
         Host.step("iv_close");
+        // a fresh start: the home lives on between pushes, and its model would hand the first answer again
+        Host.startAsReturningUser();
         Host.open("mivemex://power_up?couponId=s-20");
         assertFalse(Host.waitFor(() -> shows("一起领")));
     }

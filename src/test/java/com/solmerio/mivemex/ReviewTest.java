@@ -96,8 +96,7 @@ public class ReviewTest {
         Host.open("mivemex://product_reviews?productId=p-1");
         Host.waitFor(() -> Host.texts().contains("Light and soft, true to size."));
         Host.step("评论");
-        Host.step("tv_submit");
-        assertEquals("Hint comment submit error", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        Host.step("tv_submit"); // disabled while the reply is empty: the tap sends nothing
         assertEquals(1, review("rv-1").getAsJsonArray("replies").size());
 
         Host.step("et_input=Which size did you take?");
