@@ -173,10 +173,9 @@ public class AddressTest {
         assertTrue(list instanceof PaymentIdentityCardListActivity);
         Activity page = Host.step(list.getString(R.string.issue17_add_identity_now));
         assertTrue(page instanceof IdentityEditActivity);
-        // an empty name is refused before anything is sent
+        // without a name the save stays disabled: nothing can be sent
         Host.step("identity_number=11010519491231002X");
-        Host.step("identity_submit");
-        assertEquals(page.getString(R.string.ia_name_empty), ShadowToast.getTextOfLatestToast());
+        assertFalse(page.findViewById(R.id.identity_submit).isEnabled());
         // the check character of this number is wrong: the backend refuses it
         Host.step("identity_name=王小明");
         Host.step("identity_number=110105194912310021");

@@ -521,18 +521,41 @@ public final class Host {
     }
 
     /**
-     * Draws the top screen as the display draws each frame: views that move as they are drawn (a
-     * pager's scroll after a tab is chosen) reach the place where the screen shows them.
+     * Lays out and draws the top screen as the display does each frame: a view whose content
+     * changed (a text set after the last layout) takes its new size, and views that move as they
+     * are drawn (a pager's scroll after a tab is chosen) reach the place where the screen shows them.
      */
     private static void frame() {
         for (View root : roots()) {
             if (root.getWidth() > 0 && root.getHeight() > 0) {
+                if (flagLayout(root)) {
+                    root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
+                            View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
+                    root.layout(root.getLeft(), root.getTop(), root.getRight(), root.getBottom());
+                }
                 if (display == null || display.getWidth() != root.getWidth() || display.getHeight() != root.getHeight()) {
                     display = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
                 }
                 root.draw(new Canvas(display)); // one picture, drawn over: its pixels live outside the heap
             }
         }
+    }
+
+    /**
+     * Whether the view or one inside it asks for a layout; marks the way down to each such view, so
+     * that the next layout pass reaches it (a text set during a layout asks without telling its parents).
+     */
+    private static boolean flagLayout(View view) {
+        boolean requested = view.isLayoutRequested();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                requested |= flagLayout(((ViewGroup) view).getChildAt(i));
+            }
+        }
+        if (requested) {
+            view.forceLayout();
+        }
+        return requested;
     }
 
     /** The picture that frame() draws into, kept for the next frame. */

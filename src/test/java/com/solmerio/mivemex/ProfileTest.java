@@ -218,13 +218,13 @@ public class ProfileTest {
     }
 
     @Test
-    public void deletingWithNothingSelectedLeavesEditingAndKeepsEveryFavourite() {
+    public void deletingWithNothingSelectedDoesNothingAndKeepsEveryFavourite() {
         assertTrue(Host.open("mivemex://fpp") instanceof CollectionsActivity);
         assertTrue(Host.waitFor(() -> Host.texts().contains("Peakline | Ridge Trail GTX")));
         Host.step("tv_edit");
         assertTrue(Host.texts().contains("Confirm"));
-        Host.step("_delete_container");
-        assertTrue(Host.texts().contains("Edit"));
+        Host.step("_delete_container"); // disabled while nothing is chosen
+        assertTrue(Host.texts().contains("Confirm"));
         assertEquals(4, ProfileApi.favoritesOf(backend.stub()).size());
     }
 

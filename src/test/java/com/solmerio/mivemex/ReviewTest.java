@@ -488,8 +488,9 @@ public class ReviewTest {
 
         // the product comments wall (pcl) of a merchant: its products' reviews
         Host.open("mivemex://pcl?mid=m-harbor");
-        assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.texts().contains("Roomy enough for a weekend away.")));
-        assertFalse(Host.texts().contains("Light and soft, true to size."));
+        // its cards show each review's author and likes: Dee's review of the Harbor bag, not Ada's of a North shoe
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.texts().contains("Dee")));
+        assertFalse(Host.texts().contains("Ada"));
     }
 
     private JsonObject articleComment() {
