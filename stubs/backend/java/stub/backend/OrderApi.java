@@ -40,7 +40,16 @@ public class OrderApi implements BackendStub.Area {
             }
         }
         if (path.equals("/api/v1/duty/images") && "POST".equals(method)) {
-            JsonObject image = BackendStub.readBody(exchange);
+            // multipart (file "full"): the Image, its full url named by the uploaded bytes' hash
+            byte[] body = SearchApi.readBytes(exchange.getRequestBody());
+            byte[] full = SearchApi.multipartPart(body, "full");
+            if (full == null || full.length == 0) {
+                throw AccountApi.refused(400, "BAD_REQUEST", "no image");
+            }
+            JsonObject image = new JsonObject();
+            JsonObject type = new JsonObject();
+            type.addProperty("url", "https://img.example/duty/" + Integer.toHexString(java.util.Arrays.hashCode(full)) + "-" + full.length);
+            image.add("full", type);
             synchronized (data) {
                 image.addProperty("id", "img-" + (list("dutyImages").size() + 1));
                 list("dutyImages").add(image);
