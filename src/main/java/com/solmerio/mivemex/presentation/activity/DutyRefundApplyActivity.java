@@ -870,10 +870,10 @@ public class DutyRefundApplyActivity extends BaseActivity implements View.OnClic
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        // BaseActivity hands the result to EasyPermissions (once: a second hand-over ran
+        // choosePicture twice, two pickers over each other), which calls onPermissionsDenied when
+        // permissions are refused.
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Hands the result to EasyPermissions, which calls onPermissionsDenied when permissions
-        // are refused.
-        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     @Override
