@@ -110,11 +110,13 @@ public class ProductTest {
         Product product = product("p-1");
         home.startActivity(SkuImageBrowseActivity.ImageBrowseHelper.createIntent(product.id, 0,
                 SkuImageBrowseActivity.ImageBrowseHelper.createWrappers(product), home));
-        assertTrue(Host.waitFor(() -> Host.top() instanceof SkuImageBrowseActivity && Host.texts().contains("Black")));
+        // the colour's label, set while the pager lays out its page (this host's layout leaves it at width 0)
+        assertTrue(Host.waitFor(() -> Host.top() instanceof SkuImageBrowseActivity
+                && "Black".equals(String.valueOf(((android.widget.TextView) Host.top().findViewById(R.id.tv_color)).getText()))));
         assertTrue(Host.texts().toString(), Host.texts().contains("1/2"));
         Host.step("ib_right");
         Host.screen("13-sku-images");
-        assertTrue(Host.texts().toString(), Host.texts().contains("White"));
+        assertEquals("White", String.valueOf(((android.widget.TextView) Host.top().findViewById(R.id.tv_color)).getText()));
         assertTrue(Host.texts().contains("2/2"));
     }
 
