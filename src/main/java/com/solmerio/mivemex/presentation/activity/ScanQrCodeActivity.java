@@ -31,7 +31,8 @@ public class ScanQrCodeActivity extends BaseActivity implements QRCodeReaderView
     private QRCodeReaderView readerView;
     /**
      * Starts true and is cleared by setupCamera when permission is missing or the camera is
-     * unusable. onResume and onPause touch readerView only while it holds.
+     * unusable, and set again by a later setup that finds both. onResume and onPause touch
+     * readerView only while it holds.
      */
     private boolean cameraReady = true;
     private AlertDialog permissionDialog;
@@ -95,6 +96,7 @@ public class ScanQrCodeActivity extends BaseActivity implements QRCodeReaderView
             return;
         }
         if (PermissionUtils.isCameraUsable()) {
+            cameraReady = true;
             readerView.setOnQRCodeReadListener(this);
             readerView.setQRDecodingEnabled(true);
             readerView.setAutofocusInterval(1000L);
@@ -185,10 +187,8 @@ public class ScanQrCodeActivity extends BaseActivity implements QRCodeReaderView
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        // BaseActivity hands the result to EasyPermissions, which calls startCamera once
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-
-        // EasyPermissions回调
-        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     @AfterPermissionGranted(547)
