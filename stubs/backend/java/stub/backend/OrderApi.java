@@ -478,7 +478,7 @@ public class OrderApi implements BackendStub.Area {
             }
             JsonArray all = list("dutyReimbursements");
             body.addProperty("id", "duty-" + (all.size() + 1));
-            body.addProperty("status", "PENDING");
+            body.addProperty("status", "RECEIVED");
             body.addProperty("createdAt", System.currentTimeMillis());
             body.addProperty("lastUpdatedAt", System.currentTimeMillis());
             all.add(body);
