@@ -6,7 +6,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -29,7 +28,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -119,10 +117,11 @@ public class HomeTabsTest {
     @Test
     public void aScannedCodeGoesBackToTheCallerAndAFrameWithoutACodeReadsNothing() throws Exception {
         Activity home = Host.startAsReturningUser();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        // as the coupon screens start it, for the code's text under "result"
+        // as the coupon screens start it, for the code's text under "result"; the camera allowed at the prompt
         home.startActivityForResult(new Intent(home, ScanQrCodeActivity.class), 49374);
         assertTrue(Host.waitFor(() -> Host.top() instanceof ScanQrCodeActivity));
+        Host.step("tv_first");
+        Host.step("permission:allow");
         ScanQrCodeActivity scan = (ScanQrCodeActivity) Host.top();
         QRCodeReaderView reader = scan.findViewById(R.id.readerView);
         Host.screen("home-scan");
