@@ -59,6 +59,9 @@ public class HomeTabsTest {
         assertTrue(Host.waitFor(() -> shows("Coats")));
         Host.screen("home-tab-category");
         assertEquals(1, pager().getCurrentItem());
+        // a category's tag shows its own page of products
+        Host.step("Bags");
+        assertTrue(Host.texts().toString(), shows("Weekend Tote") && !shows("Road Runner 2"));
 
         Host.step("cb_brand");
         assertTrue(Host.waitFor(() -> shows("Leather from small workshops")));
