@@ -206,13 +206,11 @@ public class AccountApi implements BackendStub.Area {
         comment.addProperty("resource", "PRODUCT");
         comment.addProperty("resourceId", ShopData.str(m, "productId"));
         comment.addProperty("deepLink", ShopData.str(m, "deeplink"));
-        for (JsonElement e : data.seed().getAsJsonArray("products")) {
-            JsonObject product = e.getAsJsonObject().getAsJsonObject("product");
-            if (ShopData.str(m, "productId").equals(ShopData.str(product, "id"))) {
-                comment.addProperty("resourceTitle", ShopData.str(product, "name"));
-                comment.getAsJsonArray("images").add(product.getAsJsonArray("images").get(0).getAsJsonObject()
-                        .getAsJsonObject("thumbnail").get("url"));
-            }
+        JsonObject product = data.product(ShopData.str(m, "productId"));
+        if (product != null) {
+            comment.addProperty("resourceTitle", ShopData.str(product, "name"));
+            comment.getAsJsonArray("images").add(product.getAsJsonArray("images").get(0).getAsJsonObject()
+                    .getAsJsonObject("thumbnail").get("url"));
         }
         return comment;
     }

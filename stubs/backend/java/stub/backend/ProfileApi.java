@@ -474,7 +474,7 @@ public class ProfileApi implements BackendStub.Area {
         JsonArray answer = new JsonArray();
         for (JsonElement e : array(record, "visits")) {
             JsonObject visit = e.getAsJsonObject();
-            JsonObject product = product(ShopData.str(visit, "productId"));
+            JsonObject product = data.product(ShopData.str(visit, "productId"));
             if (product == null) {
                 continue;
             }
@@ -623,16 +623,5 @@ public class ProfileApi implements BackendStub.Area {
         ruler.addProperty("type", type);
         ruler.add("range", range);
         return ruler;
-    }
-
-    /** A seeded product in the app's Product fields, or null. */
-    JsonObject product(String id) {
-        for (JsonElement e : data.seed().getAsJsonArray("products")) {
-            JsonObject product = e.getAsJsonObject().getAsJsonObject("product");
-            if (product != null && id.equals(ShopData.str(product, "id"))) {
-                return product.deepCopy();
-            }
-        }
-        return null;
     }
 }

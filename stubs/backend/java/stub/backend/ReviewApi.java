@@ -272,14 +272,12 @@ public class ReviewApi implements BackendStub.Area {
         JsonObject sku = new JsonObject();
         sku.addProperty("id", ShopData.str(review, "skuId"));
         sku.addProperty("productId", ShopData.str(review, "productId"));
-        for (JsonElement e : data.seed().getAsJsonArray("products")) {
-            JsonObject product = e.getAsJsonObject().getAsJsonObject("product");
-            if (ShopData.str(review, "productId").equals(ShopData.str(product, "id"))) {
-                sku.addProperty("name", ShopData.str(product, "name"));
-                sku.addProperty("nameCN", ShopData.str(product, "nameCN"));
-                sku.addProperty("cents", BagApi.cents(ShopData.str(product, "priceTag")));
-                sku.add("images", product.getAsJsonArray("images").deepCopy());
-            }
+        JsonObject product = data.product(ShopData.str(review, "productId"));
+        if (product != null) {
+            sku.addProperty("name", ShopData.str(product, "name"));
+            sku.addProperty("nameCN", ShopData.str(product, "nameCN"));
+            sku.addProperty("cents", BagApi.cents(ShopData.str(product, "priceTag")));
+            sku.add("images", product.getAsJsonArray("images"));
         }
         return sku;
     }

@@ -44,6 +44,17 @@ public class ShopData {
         return seed;
     }
 
+    /** A seeded product in the app's Product fields (a copy), or null. */
+    JsonObject product(String id) {
+        for (JsonElement e : seed.getAsJsonArray("products")) {
+            JsonObject product = e.getAsJsonObject().getAsJsonObject("product");
+            if (product != null && id.equals(str(product, "id"))) {
+                return product.deepCopy();
+            }
+        }
+        return null;
+    }
+
     /** The seed may start with a // comment line; Gson's parser reads it leniently. */
     public static ShopData load(Path file) throws IOException {
         try (Reader reader = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {
