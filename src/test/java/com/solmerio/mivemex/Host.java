@@ -177,10 +177,11 @@ public final class Host {
      * Signs in as the seed's user ("users" in stubs/backend/seed.json: 13812345678, password
      * mivemex2026) through the app's own login screen (mivemex://login): password mode, the
      * agreement box, the captcha's check; waits until the session is stored. Starts the program
-     * first when nothing runs. Returns the top activity.
+     * first when nothing of this test's program runs (a former test's activities and the session
+     * it left in memory would pass the wait before this sign-in is stored). Returns the top activity.
      */
     public static Activity signIn() {
-        if (top() == null) {
+        if (top() == null || top().getApplication() != app()) {
             startAsReturningUser();
         }
         open("mivemex://login");
