@@ -352,7 +352,7 @@ public final class Host {
             if (text != null) {
                 lines.add(text);
             } else if (toast.getView() != null) {
-                collectTexts(toast.getView(), lines);
+                lines.addAll(Screens.texts(toast.getView(), true));
             }
             texts.add("[toast] " + String.join(" ", lines));
         }
@@ -362,15 +362,6 @@ public final class Host {
             texts.add("[permission prompt] " + String.join(", ", request.requestedPermissions));
         }
         return texts;
-    }
-
-    private static void collectTexts(View view, List<String> texts) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().trim().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            collectTexts(((ViewGroup) view).getChildAt(i), texts);
-        }
     }
 
     private static Application app() {

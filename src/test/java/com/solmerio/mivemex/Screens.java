@@ -24,7 +24,9 @@ final class Screens {
     /**
      * The texts of shown views, laid out with a size and lying at least partly on the screen, so a
      * page that its layout pushes out of sight shows none. Unless onScreen, the content of an
-     * on-screen scrolling container counts wherever it lies in it, as a user can scroll to it.
+     * on-screen scrolling container counts wherever it lies in it, as a user can scroll to it. A
+     * view that no window holds (a toast's own view, which the system shows apart from the screen)
+     * gives the texts of its visible views.
      */
     static List<String> texts(View view, boolean onScreen) {
         List<String> texts = new ArrayList<>();
@@ -32,7 +34,7 @@ final class Screens {
         for (Object parent = view.getParent(); !onScreen && parent instanceof View; parent = ((View) parent).getParent()) {
             scrollable |= scrolls((View) parent);
         }
-        collect(view, texts, onScreen, scrollable);
+        collect(view, texts, onScreen, scrollable, !view.isAttachedToWindow());
         return texts;
     }
 
@@ -41,8 +43,8 @@ final class Screens {
                 || view.canScrollHorizontally(1) || view.canScrollHorizontally(-1);
     }
 
-    private static void collect(View view, List<String> texts, boolean onScreen, boolean scrollable) {
-        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0
+    private static void collect(View view, List<String> texts, boolean onScreen, boolean scrollable, boolean detached) {
+        if (detached ? view.getVisibility() != View.VISIBLE : !view.isShown() || view.getWidth() == 0 || view.getHeight() == 0
                 || !scrollable && !view.getGlobalVisibleRect(new Rect())) {
             return;
         }
@@ -56,7 +58,7 @@ final class Screens {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), texts, onScreen, scrollable);
+                collect(group.getChildAt(i), texts, onScreen, scrollable, detached);
             }
         }
     }
