@@ -177,10 +177,11 @@ public final class Host {
      * Signs in as the seed's user ("users" in stubs/backend/seed.json: 13812345678, password
      * mivemex2026) through the app's own login screen (mivemex://login): password mode, the
      * agreement box, the captcha's check; waits until the session is stored. Starts the program
-     * first when nothing runs. Returns the top activity.
+     * first when nothing of this test's program runs (a former test's activities and the session
+     * it left in memory would pass the wait before this sign-in is stored). Returns the top activity.
      */
     public static Activity signIn() {
-        if (top() == null) {
+        if (top() == null || top().getApplication() != app()) {
             startAsReturningUser();
         }
         open("mivemex://login");
@@ -351,7 +352,7 @@ public final class Host {
             if (text != null) {
                 lines.add(text);
             } else if (toast.getView() != null) {
-                collectTexts(toast.getView(), lines);
+                lines.addAll(Screens.texts(toast.getView(), true));
             }
             texts.add("[toast] " + String.join(" ", lines));
         }
@@ -361,15 +362,6 @@ public final class Host {
             texts.add("[permission prompt] " + String.join(", ", request.requestedPermissions));
         }
         return texts;
-    }
-
-    private static void collectTexts(View view, List<String> texts) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().trim().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            collectTexts(((ViewGroup) view).getChildAt(i), texts);
-        }
     }
 
     private static Application app() {
