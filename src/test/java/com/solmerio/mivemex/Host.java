@@ -528,7 +528,7 @@ public final class Host {
     private static void frame() {
         for (View root : roots()) {
             if (root.getWidth() > 0 && root.getHeight() > 0) {
-                if (flagLayout(root)) {
+                if (root.isLayoutRequested()) {
                     root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
                             View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
                     root.layout(root.getLeft(), root.getTop(), root.getRight(), root.getBottom());
@@ -539,23 +539,6 @@ public final class Host {
                 root.draw(new Canvas(display)); // one picture, drawn over: its pixels live outside the heap
             }
         }
-    }
-
-    /**
-     * Whether the view or one inside it asks for a layout; marks the way down to each such view, so
-     * that the next layout pass reaches it (a text set during a layout asks without telling its parents).
-     */
-    private static boolean flagLayout(View view) {
-        boolean requested = view.isLayoutRequested();
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                requested |= flagLayout(((ViewGroup) view).getChildAt(i));
-            }
-        }
-        if (requested) {
-            view.forceLayout();
-        }
-        return requested;
     }
 
     /** The picture that frame() draws into, kept for the next frame. */

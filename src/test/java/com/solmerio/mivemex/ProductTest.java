@@ -110,14 +110,12 @@ public class ProductTest {
         Product product = product("p-1");
         home.startActivity(SkuImageBrowseActivity.ImageBrowseHelper.createIntent(product.id, 0,
                 SkuImageBrowseActivity.ImageBrowseHelper.createWrappers(product), home));
-        // the colour's label, set while the pager lays out its page (this host's layout leaves it at width 0)
-        assertTrue(Host.waitFor(() -> Host.top() instanceof SkuImageBrowseActivity
-                && "Black".equals(String.valueOf(((android.widget.TextView) Host.top().findViewById(R.id.tv_color)).getText()))));
+        // the colour's label, set while the pager lays out its first page
+        assertTrue(Host.waitFor(() -> Host.top() instanceof SkuImageBrowseActivity && Host.texts().contains("Black")));
         assertTrue(Host.texts().toString(), Host.texts().contains("1/2"));
         Host.step("ib_right");
         Host.screen("13-sku-images");
-        assertEquals("White", String.valueOf(((android.widget.TextView) Host.top().findViewById(R.id.tv_color)).getText()));
-        assertTrue(Host.texts().contains("2/2"));
+        assertTrue(Host.texts().toString(), Host.texts().containsAll(Arrays.asList("White", "2/2")));
     }
 
     /** One image shows no dots; a product nothing resembles (another category and brand) lists none. */
