@@ -635,23 +635,13 @@ public class ReviewApi implements BackendStub.Area {
             for (JsonElement e : data.seed().getAsJsonArray("products")) {
                 JsonObject p = e.getAsJsonObject();
                 if (productId.equals(ShopData.str(p.getAsJsonObject("product"), "id"))) {
-                    return (mid.isEmpty() || mid.equals(merchantIdOf(ShopData.str(p, "merchantName"))))
-                            && (bid.isEmpty() || bid.equals(ShopData.brandId(ShopData.str(p.getAsJsonObject("product"), "brand"))));
+                    return (mid.isEmpty() || mid.equals(data.merchantId(p))) && (bid.isEmpty() || bid.equals(SearchApi.brandId(p)));
                 }
             }
             return false;
         });
         answer.addProperty("awaitEvaluation", awaitsReview(user));
         return answer;
-    }
-
-    private String merchantIdOf(String name) {
-        for (JsonElement m : data.seed().getAsJsonArray("merchants")) {
-            if (name.equals(ShopData.str(m.getAsJsonObject(), "name"))) {
-                return ShopData.str(m.getAsJsonObject(), "id");
-            }
-        }
-        return "";
     }
 
     /** The reviews of the products taken, newest first, from the delimiter (an offset), size of them. */

@@ -257,7 +257,7 @@ public class SearchApi implements BackendStub.Area {
             if (words.length > 0 && matchedWords == 0) {
                 continue;
             }
-            if (!keywordOnly && !(in(params, "b", brandId(p)) && in(params, "m", merchantId(p))
+            if (!keywordOnly && !(in(params, "b", brandId(p)) && in(params, "m", data.merchantId(p))
                     && in(params, "cids", ShopData.str(p, "category")) && inPrice(params.get("prs"), cents(p)))) {
                 continue;
             }
@@ -325,7 +325,7 @@ public class SearchApi implements BackendStub.Area {
         Map<String, String> categories = new LinkedHashMap<>();
         for (JsonObject p : products) {
             brands.put(brandId(p), ShopData.str(p.getAsJsonObject("product"), "brand"));
-            merchants.put(merchantId(p), ShopData.str(p, "merchantName"));
+            merchants.put(data.merchantId(p), ShopData.str(p, "merchantName"));
             categories.put(ShopData.str(p, "category"), categoryName(ShopData.str(p, "category")));
         }
         JsonArray more = new JsonArray();
@@ -419,7 +419,7 @@ public class SearchApi implements BackendStub.Area {
             JsonObject p = all.get((start + i) % all.size()).getAsJsonObject();
             String brand = ShopData.str(request, "brandId");
             String merchant = ShopData.str(request, "merchantId");
-            if ((brand.isEmpty() || brand.equals(brandId(p))) && (merchant.isEmpty() || merchant.equals(merchantId(p)))
+            if ((brand.isEmpty() || brand.equals(brandId(p))) && (merchant.isEmpty() || merchant.equals(data.merchantId(p)))
                     && (categoryIds.isEmpty() || categoryIds.contains(ShopData.str(p, "category")))) {
                 matched.add(p);
             }
@@ -451,15 +451,6 @@ public class SearchApi implements BackendStub.Area {
         return rank;
     }
 
-    private String merchantId(JsonObject p) {
-        for (JsonElement m : data.seed().getAsJsonArray("merchants")) {
-            if (ShopData.str(m.getAsJsonObject(), "name").equals(ShopData.str(p, "merchantName"))) {
-                return ShopData.str(m.getAsJsonObject(), "id");
-            }
-        }
-        return "";
-    }
-
     private String categoryName(String id) {
         for (JsonElement c : data.seed().getAsJsonArray("categories")) {
             if (id.equals(ShopData.str(c.getAsJsonObject(), "id"))) {
@@ -469,8 +460,8 @@ public class SearchApi implements BackendStub.Area {
         return id;
     }
 
-    private static String brandId(JsonObject p) {
-        return ShopData.str(p.getAsJsonObject("product"), "brand").toLowerCase(Locale.ROOT).replace(' ', '-');
+    static String brandId(JsonObject p) {
+        return ShopData.brandId(ShopData.str(p.getAsJsonObject("product"), "brand"));
     }
 
     /** "¥599" is 59900 cents. */

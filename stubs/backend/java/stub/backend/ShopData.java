@@ -55,6 +55,16 @@ public class ShopData {
         return null;
     }
 
+    /** The id of the seed's merchant that sells a seeded product (its merchantName), or "". */
+    String merchantId(JsonObject p) {
+        for (JsonElement m : seed.getAsJsonArray("merchants")) {
+            if (str(m.getAsJsonObject(), "name").equals(str(p, "merchantName"))) {
+                return str(m.getAsJsonObject(), "id");
+            }
+        }
+        return "";
+    }
+
     /** The seed may start with a // comment line; Gson's parser reads it leniently. */
     public static ShopData load(Path file) throws IOException {
         try (Reader reader = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {

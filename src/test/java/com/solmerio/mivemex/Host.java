@@ -203,9 +203,14 @@ public final class Host {
 
     /** The texts of the shown views of the top activity and of its shown dialogs. */
     public static List<String> texts() {
+        return texts(false);
+    }
+
+    /** The texts of the top screen (Screens.texts with onScreen), its dialogs' included. */
+    private static List<String> texts(boolean onScreen) {
         List<String> texts = new ArrayList<>();
         for (View root : roots()) {
-            texts.addAll(Screens.texts(root, false));
+            texts.addAll(Screens.texts(root, onScreen));
         }
         return texts;
     }
@@ -244,10 +249,7 @@ public final class Host {
             root.draw(canvas);
             canvas.restoreToCount(save);
         }
-        List<String> texts = new ArrayList<>(); // as drawn: a pager's page where the picture has it
-        for (View root : roots) {
-            texts.addAll(Screens.texts(root, true));
-        }
+        List<String> texts = texts(true); // as drawn: a pager's page where the picture has it
         texts.addAll(systemTexts());
         try (FileOutputStream out = new FileOutputStream(new File(dir, name + ".png"))) {
             Files.write(new File(dir, name + ".txt").toPath(),
@@ -467,11 +469,7 @@ public final class Host {
                 idle();
                 i++;
             }
-            List<String> shown = new ArrayList<>();
-            for (View root : roots()) {
-                shown.addAll(Screens.texts(root, true));
-            }
-            String now = top() + " " + shown;
+            String now = top() + " " + texts(true);
             long due = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis();
             still = moved || busy || !now.equals(last) || due > 0 && due - SystemClock.uptimeMillis() < 2000 ? 0 : still + 1;
             last = now;

@@ -520,7 +520,7 @@ public class BagDetailActivity extends BaseActivity implements View.OnClickListe
                 if (checkoutViewModel.isGroupOrder() && !"SUNSHINE_CUSTOM".equals(installment)) {
                     ShippingSwitchDialog.Launcher.show(BagDetailActivity.this, () -> submitPayment(method, installment));
                 } else {
-                    checkoutViewModel.updateShippingMethod(method, installment);
+                    submitPayment(method, installment);
                 }
             }
 
