@@ -33,7 +33,9 @@ public class SettingTest {
         Host.startAsReturningUser();
         File cached = new File(Host.top().getCacheDir(), "pictures.bin");
         Files.write(cached.toPath(), new byte[4096]);
-        assertTrue(Host.open("mivemex://setting_page") instanceof SettingActivity);
+        // the Me tab's settings icon opens the settings page
+        Host.open("mivemex://tab?index=4");
+        assertTrue(Host.step("fragment_new_mine_settings") instanceof SettingActivity);
         Host.screen("setting-1");
         Host.step("Clear cache");
         Host.step("清除缓存");

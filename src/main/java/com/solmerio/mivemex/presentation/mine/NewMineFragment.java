@@ -69,7 +69,6 @@ import app.user.AppConfigManager;
 import com.solmerio.mivemex.manager.RewardsChecker;
 import com.solmerio.mivemex.presentation.activity.AboutActivity;
 import com.solmerio.mivemex.presentation.activity.ProfileActivity;
-import com.solmerio.mivemex.presentation.activity.SettingActivity;
 import com.solmerio.mivemex.presentation.activity.ShareFriendsActivity;
 import app.recycler.LoadMoreAdapter;
 import app.recommend.RankProductAdapter;
@@ -796,7 +795,7 @@ public class NewMineFragment extends BaseShareableFragment
                 }
                 break;
             case R.id.fragment_new_mine_settings:
-                startActivity(SettingActivity.newIntent(getContext()));
+                ByRouter.with("setting_page").navigate(getContext());
                 break;
             case R.id.fragment_new_mine_notification_item:
                 if (ensureLoggedIn()) {
