@@ -21,6 +21,8 @@ import java.util.Map;
  * first use. Signed out, its endpoints answer 401.
  */
 public class ProfileApi implements BackendStub.Area {
+    /** The share points' path, its sharing type following. */
+    private static final String SHARING = "/api/v1/shareprograms/sharing/";
     private final ShopData data;
 
     ProfileApi(ShopData data) {
@@ -35,7 +37,8 @@ public class ProfileApi implements BackendStub.Area {
         }
         if (!path.startsWith("/api/v1/profile") && !path.startsWith("/api/v1/loyalty")
                 && !path.startsWith("/api/v1/level/growth-point/history")
-                && !path.equals("/api/v1/discount/subscribe") && !path.equals("/api/v1/subscription/push")) {
+                && !path.equals("/api/v1/discount/subscribe") && !path.equals("/api/v1/subscription/push")
+                && !path.startsWith(SHARING)) {
             return null;
         }
         synchronized (data) {
@@ -67,6 +70,9 @@ public class ProfileApi implements BackendStub.Area {
             }
             if ("GET".equals(method) && path.equals("/api/v1/level/growth-point/history")) {
                 return growth(user, record, query);
+            }
+            if ("POST".equals(method) && path.startsWith(SHARING)) {
+                return sharingReward(record, path.substring(SHARING.length()));
             }
             if ("GET".equals(method) && path.equals("/api/v1/profile/logvisit/")) {
                 return visits(record);
@@ -252,7 +258,7 @@ public class ProfileApi implements BackendStub.Area {
             case "/api/v1/profile/profile-size/exist":
                 return true;
             default:
-                return path.startsWith("/api/v1/profile/profile-size");
+                return path.startsWith("/api/v1/profile/profile-size") || path.startsWith(SHARING);
         }
     }
 
@@ -403,6 +409,37 @@ public class ProfileApi implements BackendStub.Area {
             points += e.getAsJsonObject().get("amount").getAsInt();
         }
         return points;
+    }
+
+    /**
+     * POST /api/v1/shareprograms/sharing/{sharingType}: ToastTip. The first share of a type that the
+     * seed's "sharingRewards" names earns its points, an entry of the user's point history with its
+     * title; a later share of that type, or of a type it does not name, earns none.
+     */
+    private JsonObject sharingReward(JsonObject record, String type) {
+        JsonObject rewards = data.seed().getAsJsonObject("sharingRewards");
+        JsonObject reward = rewards != null && rewards.has(type) ? rewards.getAsJsonObject(type) : null;
+        JsonArray history = array(record, "loyaltyHistory");
+        int points = reward == null ? 0 : reward.get("points").getAsInt();
+        for (JsonElement e : history) {
+            if (type.equals(ShopData.str(e.getAsJsonObject(), "sharingType"))) {
+                points = 0;
+            }
+        }
+        if (points > 0) {
+            JsonObject entry = new JsonObject();
+            entry.addProperty("id", "lp-" + (history.size() + 1));
+            entry.addProperty("detail", ShopData.str(reward, "detail"));
+            entry.addProperty("amount", points);
+            entry.addProperty("createdAt", System.currentTimeMillis());
+            entry.addProperty("attention", "");
+            entry.addProperty("sharingType", type);
+            history.add(entry);
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("sharingType", reward == null ? type : ShopData.str(reward, "title"));
+        answer.addProperty("loyaltyPoints", points);
+        return answer;
     }
 
     /** GET /api/v1/loyalty: Integral, the balance with the record's tasks. */

@@ -135,6 +135,11 @@ public class ProfileTest {
         ClipboardManager clipboard = (ClipboardManager) Host.top().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("邀请你来Mivemex 注册即得新人礼包 https://main-api.example/invite?u=u-1001",
                 String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()));
+        // the first share of the invitation earns the seed's 20 points, kept in the user's history and told by a toast
+        assertTrue(Host.waitFor(() -> ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast().getView() != null
+                && Screens.texts(ShadowToast.getLatestToast().getView(), false).contains("+20积分")));
+        assertTrue(ProfileApi.recordOf(backend.stub(), "u-1001").getAsJsonArray("loyaltyHistory").toString()
+                .contains("\"amount\":20,\"createdAt\""));
         // the share button opens the share sheet, whose copy entry copies the same invitation
         clipboard.clearPrimaryClip();
         Host.step("image_two");
