@@ -70,7 +70,9 @@ public class BagApi implements BackendStub.Area {
         if ("POST".equals(method) && path.equals("/api/v1/orders")) {
             JsonObject request = readJson(exchange).getAsJsonObject();
             synchronized (data) {
-                return placeOrder(request);
+                JsonObject order = placeOrder(request);
+                ProductApi.expressOrdered(data, request, order, AccountApi.signedInUser(data, exchange));
+                return order;
             }
         }
         if ("GET".equals(method) && path.matches("/api/v1/orders/[^/]+/completion")) {
@@ -288,6 +290,10 @@ public class BagApi implements BackendStub.Area {
      */
     JsonObject placeOrder(JsonObject request) {
         JsonObject stored = group(ShopData.str(request, "groupId"));
+        if (stored == null) {
+            // a bought-now group (ProductApi.expressBuy), kept apart from the bag's, is named in expressOrderRequest
+            stored = ProductApi.expressGroup(data, request);
+        }
         if (stored == null || merchandiseCents(stored) == 0) {
             throw refused("NOTHING_TO_ORDER");
         }

@@ -16,12 +16,14 @@ import java.util.Map;
  * as PRODUCT drops; lastPage when none follow. The merchant page (mip): the merchant
  * (GET /api/v2/merchants/{id}: the seed's merchant, its followers counted and the user's follow as
  * favoriteId) and its waterfall (GET /api/v3/merchants/{id}: a SUMMARY drop of its tag line and
- * description and a CARD drop of its products, most favourited first). Following one
+ * description, a CARD drop of its products, most favourited first, and, when it has products, a
+ * BOTTOM LINK_BUTTON drop "分类" that keeps the page's category tab). Following one
  * (POST /api/v1/favorites {merchantId}, which ProductApi hands on) keeps a favourite of it. Its Hot
  * tab (GET /api/v3/merchants/{id}/hot, f..t): a ProductRecsHomeResponse of its products, most
  * favourited first; its recommendations (POST /api/v2/recommend/product/merchant, a
  * ProductRecsHomeRequest): the products of its merchantIds among the "picks", in the seed's order,
- * from..from+size. An
+ * from..from+size. Its 分类 tab (GET /api/v1/frontend-categories/{id}, tab): the category WaterFall
+ * (ShopData.frontendCategories) of its products only. An
  * unknown merchant answers 404.
  */
 final class MerchantApi implements BackendStub.Area {
@@ -30,6 +32,7 @@ final class MerchantApi implements BackendStub.Area {
     private static final String HOT_SALE = "/hotsale-board";
     private static final String MERCHANTS_V3 = "/api/v3/merchants/";
     private static final String HOT = "/hot";
+    private static final String CATEGORIES = "/api/v1/frontend-categories/";
 
     private final ShopData data;
 
@@ -60,6 +63,12 @@ final class MerchantApi implements BackendStub.Area {
             JsonObject body = BackendStub.readBody(exchange);
             synchronized (data) {
                 return recommended(body);
+            }
+        }
+        if ("GET".equals(method) && path.startsWith(CATEGORIES) && path.indexOf('/', CATEGORIES.length()) < 0) {
+            synchronized (data) {
+                String merchantId = BackendStub.decode(path.substring(CATEGORIES.length()));
+                return find(data, merchantId) == null ? null : data.frontendCategories(query.get("tab"), merchantId);
             }
         }
         if ("GET".equals(method) && path.startsWith(MERCHANTS_V3) && path.indexOf('/', MERCHANTS_V3.length()) < 0) {
@@ -168,6 +177,17 @@ final class MerchantApi implements BackendStub.Area {
         JsonArray drops = new JsonArray();
         drops.add(summaryDrop);
         drops.add(cardDrop);
+        // the page's bottom bar keeps its 分类 tab for a BOTTOM link button of that title: a merchant with products has one
+        if (!matched.isEmpty()) {
+            JsonObject categoryButton = new JsonObject();
+            categoryButton.addProperty("title", "分类");
+            JsonObject buttonDrop = new JsonObject();
+            buttonDrop.addProperty("wdId", merchantId + "-category");
+            buttonDrop.addProperty("viewTypeV2", "LINK_BUTTON");
+            buttonDrop.addProperty("dataType", "BOTTOM");
+            buttonDrop.add("linkButton", categoryButton);
+            drops.add(buttonDrop);
+        }
         JsonObject answer = new JsonObject();
         answer.add("waterDrops", drops);
         answer.addProperty("lastPage", true);

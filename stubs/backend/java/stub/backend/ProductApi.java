@@ -237,6 +237,11 @@ class ProductApi implements BackendStub.Area {
             }
             groupBuy.add("skuInfos", skuInfos);
             product.add("groupBuyDecoratedInfo", groupBuy);
+            // the group-buy bar's two buttons: buying alone at the price, starting a group at the group price
+            JsonArray buyButtons = new JsonArray();
+            buyButtons.add(buyButton("单独购买", ShopData.str(product, "priceTag")));
+            buyButtons.add(buyButton("发起拼团", ShopData.str(groupBuy, "groupBuyPrice")));
+            product.add("buyButtons", buyButtons);
         }
         return product;
     }
@@ -311,8 +316,19 @@ class ProductApi implements BackendStub.Area {
      */
     private void addToBag(JsonObject body) {
         if (body.has("subItems") && body.get("subItems").isJsonArray() && body.getAsJsonArray("subItems").size() > 0) {
+            JsonObject bundle = BagApi.combination(data, ShopData.str(body, "id"));
             for (JsonElement sub : body.getAsJsonArray("subItems")) {
-                addToBag(sub.getAsJsonObject());
+                // the app's sub-item holds a sku and no quantity: as many as the bundle holds of its product
+                JsonObject s = sub.getAsJsonObject();
+                if (bundle != null && (!s.has("quantity") || s.get("quantity").getAsInt() <= 0) && s.has("sku") && s.get("sku").isJsonObject()) {
+                    JsonObject sku = findSku(ShopData.str(s.getAsJsonObject("sku"), "id"));
+                    for (JsonElement pe : bundle.getAsJsonArray("products")) {
+                        if (sku != null && ShopData.str(sku, "productId").equals(ShopData.str(pe.getAsJsonObject(), "id")) && pe.getAsJsonObject().has("quantity")) {
+                            s.addProperty("quantity", pe.getAsJsonObject().get("quantity").getAsInt());
+                        }
+                    }
+                }
+                addToBag(s);
             }
             BagApi.markBundle(data, body);
             return;
@@ -621,6 +637,68 @@ class ProductApi implements BackendStub.Area {
         return expressCart(ShopData.str(stored, "id"));
     }
 
+    /**
+     * The bought-now group ("eb-N") an order request ({expressOrderRequest: {groupId}}) names, or null;
+     * BagApi.placeOrder orders it as the bag's groups.
+     */
+    static JsonObject expressGroup(ShopData data, JsonObject orderRequest) {
+        JsonObject express = orderRequest.has("expressOrderRequest") && orderRequest.get("expressOrderRequest").isJsonObject()
+                ? orderRequest.getAsJsonObject("expressOrderRequest") : new JsonObject();
+        String groupId = ShopData.str(express, "groupId");
+        for (JsonElement e : data.seed().has("expressBuyGroups") ? data.seed().getAsJsonArray("expressBuyGroups") : new JsonArray()) {
+            if (groupId.equals(ShopData.str(e.getAsJsonObject(), "id"))) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /**
+     * After POST /api/v1/orders of a bought-now group: the order's group is its sku's merchant's, and
+     * a group-buy order keeps the group's groupBuyOrderId (so my groups list it); paid, it fills the
+     * product's group it joined, or opens it with the user as its leader, one member short.
+     */
+    static void expressOrdered(ShopData data, JsonObject orderRequest, JsonObject order, JsonObject user) {
+        JsonObject stored = expressGroup(data, orderRequest);
+        if (stored == null) {
+            return;
+        }
+        JsonObject orderGroup = order.getAsJsonObject("cart").getAsJsonArray("groups").get(0).getAsJsonObject();
+        for (JsonElement e : orderGroup.getAsJsonArray("items")) {
+            orderGroup.addProperty("merchantId", ShopData.str(e.getAsJsonObject().getAsJsonObject("sku"), "merchantId"));
+        }
+        if (!stored.has("groupBuyOrderId")) {
+            return;
+        }
+        order.addProperty("groupBuyOrderId", ShopData.str(stored, "groupBuyOrderId"));
+        if (!"PAYMENT_RECEIVED".equals(ShopData.str(order, "status"))) {
+            return;
+        }
+        JsonObject details = data.seed().getAsJsonObject("productDetails");
+        for (JsonElement e : orderGroup.getAsJsonArray("items")) {
+            String productId = ShopData.str(e.getAsJsonObject().getAsJsonObject("sku"), "productId");
+            JsonObject groupBuy = details != null && details.has(productId) ? details.getAsJsonObject(productId).getAsJsonObject("groupBuy") : null;
+            if (groupBuy == null) {
+                continue;
+            }
+            JsonObject joined = null;
+            for (JsonElement g : groupBuy.getAsJsonArray("groups")) {
+                if (ShopData.str(g.getAsJsonObject(), "id").equals(ShopData.str(order, "groupBuyOrderId"))) {
+                    joined = g.getAsJsonObject();
+                }
+            }
+            if (joined != null) {
+                joined.addProperty("missing", Math.max(0, joined.get("missing").getAsInt() - 1));
+            } else {
+                JsonObject started = new JsonObject();
+                started.addProperty("id", ShopData.str(order, "groupBuyOrderId"));
+                started.addProperty("leader", user == null ? "" : ShopData.str(user, "nickname"));
+                started.addProperty("missing", groupBuy.get("size").getAsInt() - 1);
+                groupBuy.getAsJsonArray("groups").add(started);
+            }
+        }
+    }
+
     /** GET /api/v1/express-buy/preordercheck/{groupId}: the bought-now group as a ShoppingCart; an unknown one answers 404. */
     private JsonObject expressCart(String groupId) {
         for (JsonElement e : data.seed().has("expressBuyGroups") ? data.seed().getAsJsonArray("expressBuyGroups") : new JsonArray()) {
@@ -651,7 +729,16 @@ class ProductApi implements BackendStub.Area {
         info.addProperty("groupBuyPrice", "¥" + (cents * percent / 100 / 100));
         info.addProperty("singleBuyPriceSuffix", "单独购买");
         info.addProperty("groupBuyPriceSuffix", groupBuy.get("size").getAsInt() + "人团");
+        info.addProperty("persons", groupBuy.get("size").getAsInt());
         return info;
+    }
+
+    /** A CommonButton: its words, and the price above them. */
+    private static JsonObject buyButton(String label, String price) {
+        JsonObject button = new JsonObject();
+        button.add("label", bullet(label));
+        button.add("upperLabel", bullet(price));
+        return button;
     }
 
 

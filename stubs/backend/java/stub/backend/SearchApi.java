@@ -242,7 +242,8 @@ public class SearchApi implements BackendStub.Area {
     /** q's words: a product matching any of them matches, those matching more of them first. */
     private List<JsonObject> matching(Map<String, List<String>> params, boolean keywordOnly) {
         String q = first(params, "q").toLowerCase(Locale.ROOT).trim();
-        String[] words = q.isEmpty() ? new String[0] : q.split("\\s+");
+        // words are split on what is not a letter or digit ("sneakers, bags" is sneakers and bags)
+        String[] words = java.util.Arrays.stream(q.split("[^\\p{L}\\p{N}]+")).filter(w -> !w.isEmpty()).toArray(String[]::new);
         Map<JsonObject, Integer> hits = new java.util.IdentityHashMap<>();
         List<JsonObject> out = new ArrayList<>();
         for (JsonElement e : data.seed().getAsJsonArray("products")) {
@@ -319,6 +320,8 @@ public class SearchApi implements BackendStub.Area {
         prices.add(button("Under ¥300", "c0-30000", "prs", "COMMON_BUTTON"));
         prices.add(button("¥300 - ¥600", "c30000-60000", "prs", "COMMON_BUTTON"));
         prices.add(button("Over ¥600", "c60000-", "prs", "COMMON_BUTTON"));
+        // the price panel (FilterPriceView) makes a tag of each preset range marked isChoice
+        prices.forEach(b -> b.getAsJsonObject().addProperty("isChoice", true));
         tabs.add(tab("SCREEN_PRICE", part("Price", "prs", "FAIL", prices)));
         Map<String, String> brands = new LinkedHashMap<>();
         Map<String, String> merchants = new LinkedHashMap<>();

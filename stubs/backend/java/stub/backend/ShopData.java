@@ -254,10 +254,21 @@ public class ShopData {
      * tab, one card group holds that category's products as showpieces under a split line.
      */
     public synchronized JsonObject frontendCategories(String tab) {
+        return frontendCategories(tab, null);
+    }
+
+    /**
+     * The same for one merchant (GET /api/v1/frontend-categories/{merchantId}, MerchantApi), or for
+     * all with a null merchantId: the categories of its products, and with a tab its products of it.
+     */
+    synchronized JsonObject frontendCategories(String tab, String merchantId) {
         JsonArray tabs = new JsonArray();
         String display = null;
         for (JsonElement e : seed.getAsJsonArray("categories")) {
             JsonObject c = e.getAsJsonObject();
+            if (merchantId != null && !merchantSells(merchantId, str(c, "id"))) {
+                continue;
+            }
             JsonObject displayTab = new JsonObject();
             displayTab.addProperty("id", str(c, "id"));
             displayTab.addProperty("display", str(c, "display"));
@@ -273,7 +284,7 @@ public class ShopData {
             JsonArray items = new JsonArray();
             for (JsonElement e : seed.getAsJsonArray("products")) {
                 JsonObject p = e.getAsJsonObject();
-                if (tab.equals(str(p, "category"))) {
+                if (tab.equals(str(p, "category")) && (merchantId == null || merchantId.equals(merchantId(p)))) {
                     JsonObject product = p.getAsJsonObject("product");
                     JsonObject image = new JsonObject();
                     image.addProperty("url", firstImage(product, "thumbnail"));
@@ -307,6 +318,15 @@ public class ShopData {
         answer.add("waterDrops", drops);
         answer.addProperty("lastPage", true);
         return answer;
+    }
+
+    private boolean merchantSells(String merchantId, String category) {
+        for (JsonElement e : seed.getAsJsonArray("products")) {
+            if (category.equals(str(e.getAsJsonObject(), "category")) && merchantId.equals(merchantId(e.getAsJsonObject()))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**

@@ -98,6 +98,13 @@ public class BrandTest {
         // the page opened again shows the backend's follow
         Host.open("mivemex://mip?m=m-north");
         assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.texts().contains("已订阅")));
+
+        // its 分类 tab lists the categories of its products, the first with its products
+        Host.step("action_category");
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.texts().containsAll(java.util.Arrays.asList(
+                "Shoes", "Accessories", "Court Low White"))));
+        assertTrue(Host.texts().toString(), !Host.texts().contains("Bags"));
+        Host.screen("merchant-categories");
     }
 
     @Test

@@ -23,6 +23,7 @@ import com.solmerio.mivemex.net.BackendOverrideInterceptor;
 import com.solmerio.mivemex.presentation.activity.ImagesBrowserActivity;
 import com.solmerio.mivemex.presentation.groupbuy.GroupBuyActivity;
 import com.solmerio.mivemex.presentation.checkout.BagDetailActivity;
+import com.solmerio.mivemex.presentation.orderComplete.OrderPayCompleteActivity;
 import com.solmerio.mivemex.presentation.video.FullscreenVideoActivity;
 import com.solmerio.mivemex.presentation.activity.SimilarProductActivity;
 import com.solmerio.mivemex.presentation.widget.MultiTouchViewPager;
@@ -167,6 +168,15 @@ public class ProductTest {
         assertTrue("599 + 119 less 649", Host.texts().contains("省¥69"));
         assertTrue(Host.texts().contains("共2件 单买合计 ¥918"));
         assertFalse("another merchant's bundle", Host.texts().contains("通勤包两件套"));
+
+        // the bundle of one product twice, added to the bag from its page, keeps its price there
+        Host.open("mivemex://cpd?combinationId=c-3");
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.texts().contains("Court Low White")));
+        Host.step("tv_add_bag");
+        assertTrue(Host.waitFor(() -> "已成功加入购物车".equals(ShadowToast.getTextOfLatestToast())));
+        Host.open("mivemex://scp");
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.texts().containsAll(java.util.List.of("双人同款", "套装价¥829", "-$89.00", "$829.00"))));
+        Host.screen("13-bundle-twice-bag");
     }
 
     /**
@@ -334,12 +344,30 @@ public class ProductTest {
         // the product page's 去开团 with a colour and size starts a group: checkout opens at the group price
         Host.open(link);
         assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.texts().contains("Stride | Road Runner 2")));
+        // its price row names the group's size, the group-buy bar its two buttons
+        assertTrue(Host.texts().toString(), Host.texts().containsAll(Arrays.asList("2人团", "单独购买", "发起拼团")));
         for (String step : new String[] {"ll_group_buy", "Black", "41", "btn_confirm"}) {
             Host.step(step);
         }
         assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.top() instanceof BagDetailActivity
                 && Host.texts().toString().contains("479")));
         Host.screen("13-group-buy-started");
+
+        // paid by card, the group order is placed: my groups list it, and the mall shows the group it opened
+        for (String step : new String[] {"tv_submit", "et_holder_name=Mei Lin", "et_number=4111 1111 1111 1111",
+                "et_security_code=123", "btn_expiration", "tv_submit", "text_view_pay_switch"}) {
+            Host.step(step);
+        }
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.top() instanceof OrderPayCompleteActivity));
+        Host.open("mivemex://gbp");
+        Host.step("id_7f0a0d54");
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.texts().containsAll(Arrays.asList("待发货", "待付款"))));
+        Host.screen("13-group-buy-paid-mine");
+        try (InputStream in = new URL(System.getProperty(BackendOverrideInterceptor.PROPERTY)
+                + "/static/html/groupBuy/index.html").openStream()) {
+            html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        assertTrue(html, html.contains(">Road Runner 2</a> ¥479 2人团") && html.contains(">Lin Mei 差1人<"));
     }
 
     private static WebView webViewIn(View v) {

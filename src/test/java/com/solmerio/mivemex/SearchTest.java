@@ -101,9 +101,10 @@ public class SearchTest {
         Host.screen("12-search-home");
         Host.step("search_container");
         assertTrue(Host.waitFor(() -> Host.top() instanceof SearchActivity));
-        search("runner");
+        // words apart by a comma as by a space
+        search("runner,rain");
         assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.top() instanceof SearchHomeActivity
-                && shown().contains("Road Runner 2") && shown().contains("Runner Belt Bag")));
+                && shown().contains("Road Runner 2") && shown().contains("Runner Belt Bag") && shown().contains("Breathable Rain Shell")));
         assertFalse(shown().contains("Weekend Tote"));
         Host.screen("12-search-home-second");
     }
@@ -229,6 +230,16 @@ public class SearchTest {
         JsonObject last = asked.get(asked.size() - 1).getAsJsonObject();
         assertTrue(last.toString(), last.get("q").getAsString().contains("s=priceTagAsc")
                 && last.get("recommendFilter").getAsString().equals("cids=shoes"));
+
+        // the price panel's preset ranges: one chosen leaves the shoes priced in it
+        Host.step("fl_filter_price");
+        assertTrue(Host.texts().toString(), Host.texts().containsAll(Arrays.asList("Under ¥300", "¥300 - ¥600", "Over ¥600")));
+        Host.screen("12-product-list-price");
+        Host.step("¥300 - ¥600");
+        Host.step("Confirm");
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> shown().contains("Court Low White")
+                && shown().contains("Road Runner 2") && !shown().contains("Ridge Trail GTX")));
+        Host.screen("12-product-list-priced");
     }
 
     /** Paging: a list of twelve shows the backend's first ten; scrolled to its end, it asks for the next ten and shows the last two. */
