@@ -56,6 +56,9 @@ public class AccountApi implements BackendStub.Area {
                         break;
                 }
             }
+            if ("GET".equals(method) && path.equals("/api/v1/wechat-login/accounts/info")) {
+                return accountsInfo(exchange);
+            }
             if (path.startsWith("/api/v1/system-messages/")) {
                 return messages(method, path, query, exchange);
             }
@@ -528,6 +531,29 @@ public class AccountApi implements BackendStub.Area {
         answer.add(wechat ? "phoneWechatAccount" : "phoneOnlyAccount", account);
         answer.addProperty("newPhoneUser", false);
         answer.addProperty("emailTip", false);
+        return answer;
+    }
+
+    /**
+     * GET /api/v1/wechat-login/accounts/info: the signed-in account as a RelativeAccountInfo, its type
+     * (a phone with WeChat or a phone only) and that account's slot: its label, nickname, phone, orders and points.
+     */
+    private JsonObject accountsInfo(HttpExchange exchange) {
+        JsonObject user = signedInUser(data, exchange);
+        if (user == null) {
+            throw refused(401, "NOT_SIGNED_IN", "请先登录");
+        }
+        String type = ShopData.bool(user, "wechat") ? "PHONE_WECHAT" : "PHONE_ONLY";
+        JsonObject account = new JsonObject();
+        account.addProperty("accountType", type);
+        account.addProperty("label", "PHONE_WECHAT".equals(type) ? "手机号+微信账号" : "手机号账号");
+        account.addProperty("nickname", ShopData.str(user, "nickname"));
+        account.addProperty("phone", ShopData.str(user, "phone"));
+        account.addProperty("orders", data.seed().has("orders") ? data.seed().getAsJsonArray("orders").size() : 0);
+        account.addProperty("loyaltyPoints", ProfileApi.pointsOf(data, ShopData.str(user, "id")));
+        JsonObject answer = new JsonObject();
+        answer.addProperty("accountType", type);
+        answer.add("PHONE_WECHAT".equals(type) ? "phoneWechatAccount" : "phoneOnlyAccount", account);
         return answer;
     }
 

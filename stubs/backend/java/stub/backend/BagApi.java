@@ -344,7 +344,7 @@ public class BagApi implements BackendStub.Area {
         order.addProperty("placedAt", now);
         order.addProperty("lastUpdatedTime", now);
         JsonObject cancellable = new JsonObject();
-        cancellable.addProperty("allowed", !paid);
+        cancellable.addProperty("allowed", OrderApi.cancellable(order));
         order.add("cancellable", cancellable);
         order.add("cart", cart);
         if (card != null) {
@@ -764,6 +764,8 @@ public class BagApi implements BackendStub.Area {
         coupon.addProperty("name", ShopData.str(c, "name"));
         coupon.addProperty("caption", ShopData.str(c, "name"));
         coupon.addProperty("type", ShopData.str(c, "type"));
+        // the kind the app labels it by: a stamp (商品券) or a coupon
+        coupon.addProperty("what", ShopData.bool(c, "stamp") ? "STAMP" : "COUPON");
         // yuan coupons: amount (dollars) stays 0 and the value is in fen
         coupon.addProperty("amount", 0);
         coupon.addProperty("amountFen", c.get("amountCents").getAsInt());

@@ -104,6 +104,7 @@ public class OrderApi implements BackendStub.Area {
                 order.addProperty("reminderStatus", reminderStatus(order));
                 withBadges(order);
                 withReceiptLink(order);
+                withLogisticsLinks(order);
                 withGroupBuy(order);
                 return order;
             }
@@ -296,6 +297,22 @@ public class OrderApi implements BackendStub.Area {
         }
     }
 
+    /** Each parcel of an item links to its logistics page (route spp), which the order detail's parcel row opens. */
+    private static void withLogisticsLinks(JsonObject order) {
+        for (JsonElement g : order.getAsJsonObject("cart").getAsJsonArray("groups")) {
+            for (JsonElement i : g.getAsJsonObject().getAsJsonArray("items")) {
+                JsonObject item = i.getAsJsonObject();
+                for (JsonElement shipping : item.has("shipping") ? item.getAsJsonArray("shipping") : new JsonArray()) {
+                    JsonObject transit = shipping.getAsJsonObject().getAsJsonObject("transit");
+                    if (transit != null) {
+                        transit.addProperty("deeplink", "mivemex://spp?orderId=" + ShopData.str(order, "id") + "&groupId="
+                                + ShopData.str(g.getAsJsonObject(), "id") + "&itemId=" + ShopData.str(item, "id"));
+                    }
+                }
+            }
+        }
+    }
+
     private static JsonObject bullets(String key, String text) {
         JsonObject bullet = new JsonObject();
         bullet.addProperty("text", text);
@@ -345,7 +362,8 @@ public class OrderApi implements BackendStub.Area {
         return answer;
     }
 
-    private static boolean cancellable(JsonObject order) {
+    /** Whether the order may be cancelled: one not yet shipped (checkout's BagApi writes the same as cancellable.allowed). */
+    static boolean cancellable(JsonObject order) {
         String status = ShopData.str(order, "status");
         return "AWAIT_PAYMENT".equals(status) || "PAYMENT_RECEIVED".equals(status)
                 || "AWAIT_CONCIERGE".equals(status) || "MERCHANT_PROCESSING".equals(status);
@@ -367,7 +385,7 @@ public class OrderApi implements BackendStub.Area {
             JsonObject refund = new JsonObject();
             refund.addProperty("status", "REFUNDING");
             refund.addProperty("label", "退款中");
-            refund.addProperty("origin", "用户取消");
+            refund.addProperty("origin", refundTo(order));
             refund.addProperty("reason", "用户取消订单");
             refund.addProperty("appliedAt", System.currentTimeMillis());
             refund.add("cancellation", amount("退款金额", total));
@@ -380,6 +398,15 @@ public class OrderApi implements BackendStub.Area {
         answer.addProperty("willRefund", paid);
         answer.add("headline", ShopData.text("订单已取消"));
         return answer;
+    }
+
+    /** Where a refund goes: back the way the order was paid (the card it was charged to). */
+    private static String refundTo(JsonObject order) {
+        if (order.has("creditCard")) {
+            JsonObject card = order.getAsJsonObject("creditCard");
+            return ShopData.str(card, "cardType") + " " + ShopData.str(card, "cardNumber");
+        }
+        return order.has("alipay") ? "支付宝" : order.has("unionPayInfo") ? "银联" : order.has("wechatMiniPay") ? "微信支付" : "原支付方式";
     }
 
     private static JsonObject amount(String label, int cents) {
@@ -409,7 +436,7 @@ public class OrderApi implements BackendStub.Area {
             JsonObject receipt = new JsonObject();
             receipt.addProperty("id", "receipt-" + ShopData.str(order, "id"));
             receipt.addProperty("orderId", ShopData.str(order, "id"));
-            receipt.addProperty("createdAt", System.currentTimeMillis());
+            receipt.addProperty("createdAt", order.get("placedAt").getAsLong());
             JsonObject full = new JsonObject();
             full.addProperty("url", "https://core-cdn.example/receipts/" + ShopData.str(order, "id") + ".jpg");
             receipt.add("full", full);

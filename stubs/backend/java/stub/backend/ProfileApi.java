@@ -559,8 +559,21 @@ public class ProfileApi implements BackendStub.Area {
             created.addProperty("id", "sp-" + n);
             created.addProperty("defaultSelected", profiles.size() == 0);
             profiles.add(created);
+            // the MessageToast the page shows: its upper and lower lines; the first profile earns the points /init offers
+            boolean complete = profiles.size() == 1;
+            if (complete) {
+                JsonObject points = new JsonObject();
+                points.addProperty("id", "lp-" + (array(record, "loyaltyHistory").size() + 1));
+                points.addProperty("detail", "完善尺码档案");
+                points.addProperty("amount", 10);
+                points.addProperty("createdAt", System.currentTimeMillis());
+                points.addProperty("attention", "");
+                array(record, "loyaltyHistory").add(points);
+            }
             JsonObject toast = new JsonObject();
-            toast.addProperty("complete", profiles.size() == 1);
+            toast.addProperty("complete", complete);
+            toast.add("upper", toastLine("已保存角色：" + ShopData.str(created, "nickname")));
+            toast.add("below", toastLine(complete ? "完善尺码档案 +10积分" : ""));
             return toast;
         }
         String id = rest.replaceFirst("^/", "").replaceFirst("/default$", "");
@@ -596,6 +609,19 @@ public class ProfileApi implements BackendStub.Area {
         rulers.add(ruler("鞋码", "SHOE_SIZE", 33, 48, found.get("shoeSize").getAsFloat()));
         single.add("rulerInfo", rulers);
         return single;
+    }
+
+    /** A MessageToast line ({text: {texts: [bullet]}}), no bullet for an empty text. */
+    private static JsonObject toastLine(String text) {
+        JsonArray texts = new JsonArray();
+        if (!text.isEmpty()) {
+            texts.add(ShopData.text(text));
+        }
+        JsonObject rich = new JsonObject();
+        rich.add("texts", texts);
+        JsonObject line = new JsonObject();
+        line.add("text", rich);
+        return line;
     }
 
     /** Copies a UserProfileCollectParam's fields into a kept size profile; an empty nickname is refused. */

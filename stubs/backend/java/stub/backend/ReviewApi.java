@@ -55,7 +55,7 @@ public class ReviewApi implements BackendStub.Area {
             if (AccountApi.signedInUser(data, exchange) == null) {
                 throw AccountApi.refused(401, "NOT_SIGNED_IN", "请先登录");
             }
-            return haulImage(SearchApi.readBytes(exchange.getRequestBody()));
+            return haulImage(data, SearchApi.readBytes(exchange.getRequestBody()));
         }
         if ("GET".equals(method) && path.equals(POTENTIAL)) {
             JsonObject user = AccountApi.signedInUser(data, exchange);
@@ -726,10 +726,10 @@ public class ReviewApi implements BackendStub.Area {
 
     /**
      * POST /api/v1/haul/images (multipart: format, fulldim, thumbdim, files full and thumbnail): a
-     * review photo's Image, each rendition's url named by the hash and length of its bytes, with
+     * review photo's Image, each rendition's url the one ImageApi serves its bytes at, with
      * the sizes the request gave; without both files it is refused.
      */
-    private static JsonObject haulImage(byte[] body) {
+    private static JsonObject haulImage(ShopData data, byte[] body) {
         byte[] full = SearchApi.multipartPart(body, "full");
         byte[] thumbnail = SearchApi.multipartPart(body, "thumbnail");
         if (full == null || full.length == 0 || thumbnail == null || thumbnail.length == 0) {
@@ -738,16 +738,15 @@ public class ReviewApi implements BackendStub.Area {
         byte[] format = SearchApi.multipartPart(body, "format");
         JsonObject image = new JsonObject();
         image.addProperty("id", Integer.toHexString(java.util.Arrays.hashCode(full)));
-        image.add("full", rendition(full, format, SearchApi.multipartPart(body, "fulldim")));
-        image.add("thumbnail", rendition(thumbnail, format, SearchApi.multipartPart(body, "thumbdim")));
+        image.add("full", rendition(ImageApi.upload(data, "haul", full), format, SearchApi.multipartPart(body, "fulldim")));
+        image.add("thumbnail", rendition(ImageApi.upload(data, "haul", thumbnail), format, SearchApi.multipartPart(body, "thumbdim")));
         image.addProperty("originalURL", ShopData.str(image.getAsJsonObject("full"), "url"));
         return image;
     }
 
-    private static JsonObject rendition(byte[] bytes, byte[] format, byte[] dim) {
+    private static JsonObject rendition(String url, byte[] format, byte[] dim) {
         JsonObject type = new JsonObject();
-        type.addProperty("url", "https://img.example/haul/"
-                + Integer.toHexString(java.util.Arrays.hashCode(bytes)) + "-" + bytes.length);
+        type.addProperty("url", url);
         type.addProperty("format", format == null ? "" : new String(format, StandardCharsets.UTF_8));
         String[] size = (dim == null ? "" : new String(dim, StandardCharsets.UTF_8)).split("x");
         type.addProperty("width", ShopData.intOf(size[0], 0));

@@ -61,6 +61,12 @@ public class SearchApi implements BackendStub.Area {
                 return hotTabs();
             }
         }
+        if ("GET".equals(method) && path.equals("/api/v2/discover")) {
+            String raw = exchange.getRequestURI().getRawQuery();
+            synchronized (data) {
+                return discoverV2(queryPath(raw == null ? "" : raw));
+            }
+        }
         if (!"POST".equals(method)) {
             return null;
         }
@@ -236,6 +242,30 @@ public class SearchApi implements BackendStub.Area {
     private JsonObject count(Map<String, List<String>> params) {
         JsonObject answer = new JsonObject();
         answer.addProperty("total", matching(params, false).size());
+        return answer;
+    }
+
+    /**
+     * GET /api/v2/discover (q, b, m, cids, pr a currency and its &lt;cents&gt;-&lt;cents&gt;, s and asc, f..t):
+     * Recommendations, the products matched as v3's are, each as the app's Product (the browsing
+     * history's recommendations once it is empty ask for these).
+     */
+    private JsonObject discoverV2(Map<String, List<String>> params) {
+        for (String range : params.getOrDefault("pr", List.of())) {
+            params.computeIfAbsent("prs", k -> new ArrayList<>()).add(range.replaceFirst("^[^0-9-]*", ""));
+        }
+        List<JsonObject> matched = matching(params, false);
+        sort(matched, first(params, "s"), "true".equals(first(params, "asc")));
+        int from = Math.min(matched.size(), Math.max(0, ShopData.intOf(first(params, "f"), 0)));
+        int to = Math.min(matched.size(), Math.max(from, ShopData.intOf(first(params, "t"), from + 20)));
+        JsonArray products = new JsonArray();
+        for (JsonObject p : matched.subList(from, to)) {
+            products.add(p.getAsJsonObject("product").deepCopy());
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("products", products);
+        answer.addProperty("total", matched.size());
+        answer.addProperty("hasMore", to < matched.size());
         return answer;
     }
 

@@ -31,6 +31,8 @@ public class ShopData {
     private int interactionsReceived;
     /** The bag's merchant groups (BagApi answers and changes them; ProductApi adds to them). */
     final JsonArray cartGroups = new JsonArray();
+    /** Uploaded images by the path of the url answered for them (ImageApi keeps and serves them). */
+    final Map<String, byte[]> uploads = new java.util.HashMap<>();
 
     public ShopData(JsonObject seed) {
         this.seed = seed;

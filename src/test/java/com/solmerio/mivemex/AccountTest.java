@@ -10,6 +10,7 @@ import com.solmerio.com.byaccount.ConfirmSmsActivity;
 import com.solmerio.mivemex.presentation.activity.ForgetPasswordActivity;
 import com.solmerio.mivemex.presentation.activity.MainActivity;
 import com.solmerio.mivemex.presentation.activity.ResetPasswordActivity;
+import com.solmerio.mivemex.presentation.activity.ResetPhoneNumActivity;
 import com.solmerio.mivemex.presentation.signInOrUp.BindPhoneActivity;
 import com.solmerio.mivemex.presentation.signInOrUp.LoginActivity;
 import com.solmerio.mivemex.utils.SPUtils;
@@ -144,7 +145,8 @@ public class AccountTest {
     @Test
     public void changingThePhoneFirstVerifiesTheAccountsOwnPhoneBySms() {
         Host.signIn();
-        Host.open("mivemex://reset_phone?PHONE=%2B86%2013812345678");
+        Host.open("mivemex://user_info");
+        assertTrue(Host.step("ll_phone") instanceof ResetPhoneNumActivity);
         Host.step("submit_button");
         assertEquals("请输入短信验证码！", ShadowToast.getTextOfLatestToast());
         Host.step("tv_send_code");

@@ -12,6 +12,7 @@ import com.dlazaro66.qrcodereaderview.QRCodeReaderView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.solmerio.mivemex.manager.ApiRequestManager;
+import com.solmerio.mivemex.presentation.activity.RefundDetailActivity;
 import com.solmerio.mivemex.presentation.checkout.BagDetailActivity;
 import com.solmerio.mivemex.presentation.activity.ScanQrCodeActivity;
 import com.solmerio.mivemex.presentation.coupon.BagCouponActivity;
@@ -139,6 +140,16 @@ public class BagTest {
         assertEquals("**** 1111", order.getAsJsonObject("creditCard").get("cardNumber").getAsString());
         assertTrue(shows("629.00"));
         assertEquals(0, BagApi.cartOf(backend.stub().data()).getAsJsonArray("groups").size());
+
+        // paid, not yet shipped, it may be cancelled: its total is refunded to the card
+        Host.open("mivemex://odp?orderId=" + order.get("id").getAsString());
+        assertTrue(Host.waitFor(() -> shows("待发货")));
+        Host.step("tv_cancel");
+        Host.step("tv_second");
+        assertTrue(Host.waitFor(() -> "FAILED_TO_PLACE".equals(order.get("status").getAsString()) && shows("已取消")));
+        assertTrue(Host.step("订单信息") instanceof RefundDetailActivity);
+        Host.screen("checkout-4-refund");
+        assertTrue(shows("退款至：VISA **** 1111") && shows("¥629.00"));
     }
 
     @Test
@@ -295,6 +306,8 @@ public class BagTest {
         assertTrue(Host.waitFor(() -> shows("$599.00") && shows("1150 points")));
         Host.step("有1张商品券可选");
         assertTrue(Host.waitFor(() -> Host.top() instanceof BagCouponActivity && shows("¥20 off one item")));
+        // the backend's kind of it: a stamp is labelled as one
+        assertTrue(shows("商品券") && !shows("运费券"));
         Host.step("iv_select");
         Host.step("确定");
         assertTrue(Host.waitFor(() -> Host.top() instanceof BagActivity && shows("$579.00")));

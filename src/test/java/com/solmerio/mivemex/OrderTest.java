@@ -90,9 +90,11 @@ public class OrderTest {
     }
 
     @Test
-    public void logisticsShowsTheParcelsTrackingStepsAndTheCarriersPhone() {
+    public void theParcelRowOpensItsTrackingStepsAndTheCarriersPhone() {
         Host.startAsReturningUser();
-        assertTrue(Host.open("mivemex://spp?orderId=o-1003&groupId=o-1003-g1&itemId=o-1003-i1") instanceof LogisticsActivity);
+        assertTrue(Host.open("mivemex://odp?orderId=o-1003") instanceof OrderDetailActivity);
+        assertTrue(Host.waitFor(() -> shows("Shanghai 已揽收")));
+        assertTrue(Host.step("Shanghai 已揽收") instanceof LogisticsActivity);
         boolean shown = Host.waitFor(() -> shows("已揽收") && shows("SF0031"));
         Host.screen("logistics-1-steps");
         assertTrue(shown);
@@ -200,7 +202,7 @@ public class OrderTest {
         assertTrue(Host.step("订单信息") instanceof RefundDetailActivity);
         Host.screen("odp-5-refund");
         assertTrue(shows("退款中"));
-        assertTrue(shows("退款至：用户取消"));
+        assertTrue(shows("退款原因：用户取消订单"));
     }
 
     @Test

@@ -241,6 +241,7 @@ public class ProfileTest {
         Host.screen("size-profile-1");
         Host.step("bt_next");
         assertTrue(Host.waitFor(() -> Host.top() instanceof UserProfileListActivity && Host.texts().contains("伴侣")));
+        assertTrue(Screens.texts(ShadowToast.getLatestToast().getView(), true).contains("已保存角色：伴侣"));
         Host.screen("size-profile-2");
         com.google.gson.JsonArray kept = ProfileApi.recordOf(backend.stub(), "u-1001").getAsJsonArray("sizeProfiles");
         assertEquals(2, kept.size());

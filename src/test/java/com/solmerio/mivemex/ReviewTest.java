@@ -198,6 +198,11 @@ public class ReviewTest {
         assertEquals("https://img.example/haul/" + Integer.toHexString(java.util.Arrays.hashCode(full)) + "-" + full.length,
                 picture.getAsJsonObject("full").get("url").getAsString());
         assertEquals("240x240", picture.getAsJsonObject("full").get("width") + "x" + picture.getAsJsonObject("full").get("height"));
+        // the product's reviews show it with the photo, fetched from where the backend answered it is
+        assertTrue(Host.open("mivemex://product_reviews?productId=p-2") instanceof ProductReviewListActivity);
+        assertTrue(Host.waitFor(() -> Host.texts().contains("White as in the photo.")));
+        com.facebook.drawee.view.SimpleDraweeView shown = Host.top().findViewById(R.id.iv_picture);
+        assertTrue(Host.waitFor(() -> shown.getHierarchy().hasImage()));
 
         Host.open("mivemex://my_review");
         Host.waitFor(() -> Host.texts().contains("White as in the photo."));
