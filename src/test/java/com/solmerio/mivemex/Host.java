@@ -18,6 +18,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
@@ -120,10 +121,10 @@ public final class Host {
      * into the view with id name (on a rating bar, touches its text-th star); "key:search" presses
      * the keyboard's action key (search, go, done, next, send, previous) in the field typed into;
      * "permission:allow" or "permission:deny" answers the system's permission prompt;
-     * "swipe:left" or "swipe:right" swipes across the screen, "swipe:left:name" across the view
-     * name; anything else taps the view whose id name, else whose visible text, equals the step
-     * (a disabled one takes the touch and does nothing). Returns the top activity once the app
-     * has settled.
+     * "swipe:left" or "swipe:right" swipes across the screen, "swipe:up" or "swipe:down" drags it
+     * up or down, "swipe:left:name" across the view name; anything else taps the view whose id
+     * name, else whose visible text, equals the step, as a finger touches it (a disabled one takes
+     * the touch and does nothing). Returns the top activity once the app has settled.
      */
     public static Activity step(String step) {
         if (step.matches("[a-zA-Z][a-zA-Z0-9+.-]*://.*")) {
@@ -136,7 +137,7 @@ public final class Host {
             } else if (parts[0].equals("permission")) {
                 answerPermission(step, parts[1].equals("allow"));
             } else {
-                swipe(step, parts[1].equals("left"), parts.length > 2 ? parts[2] : null);
+                swipe(step, parts[1], parts.length > 2 ? parts[2] : null);
             }
             settle();
             return top();
@@ -161,13 +162,7 @@ public final class Host {
                 throw new AssertionError("Step \"" + step + "\" finds no view on "
                         + (top() == null ? "no screen" : top().getClass().getSimpleName()) + ", which shows " + texts());
             }
-            View target = view;
-            while (!target.isClickable() && target.getParent() instanceof View) {
-                target = (View) target.getParent();
-            }
-            if (target.isEnabled()) { // a disabled view takes a touch and does nothing
-                (target.isClickable() ? target : view).performClick();
-            }
+            tap(view);
         }
         settle();
         return top();
@@ -291,26 +286,68 @@ public final class Host {
     }
 
     /**
-     * A finger across the view named (else the front window) through the window's touch
-     * dispatch: down, moves over 80% of its width within 160 ms, up.
+     * A finger's tap on the view: down and up at the centre of its part on the screen, through its
+     * window's touch dispatch, so the views under the finger take it as they take a hand's (one that
+     * takes no touches leaves it to the one below; a disabled one takes it and does nothing). A view
+     * with no part on the screen (below the fold, of no size, in a web view that Robolectric gives
+     * no frame) is clicked instead, it or the clickable view that holds it, as the runs did before.
      */
-    private static void swipe(String step, boolean left, String name) {
+    private static void tap(View view) {
+        Rect shown = new Rect();
+        if (!view.getGlobalVisibleRect(shown) || shown.isEmpty()) {
+            View target = view;
+            while (!target.isClickable() && target.getParent() instanceof View) {
+                target = (View) target.getParent();
+            }
+            if (target.isEnabled()) { // a disabled view takes a touch and does nothing
+                (target.isClickable() ? target : view).performClick();
+            }
+            return;
+        }
+        long time = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(time, time + (action == MotionEvent.ACTION_UP ? 80 : 0), action,
+                    shown.exactCenterX(), shown.exactCenterY(), 0);
+            view.getRootView().dispatchTouchEvent(event);
+            event.recycle();
+        }
+    }
+
+    /**
+     * A finger across the view named (else the front window) through the window's touch dispatch:
+     * down, moves over 80% of its shown width (left, right) within 160 ms, up; or a drag over 60%
+     * of its shown height (up: the page goes up, bringing in what lies below; down), held still
+     * before the finger lifts, so the page stops where the finger left it.
+     */
+    private static void swipe(String step, String direction, String name) {
         View view = name == null ? (roots().isEmpty() ? null : roots().get(0)) : find(byId(name));
         if (view == null && name != null) {
             view = find(v -> v instanceof TextView && name.equals(String.valueOf(((TextView) v).getText()).trim()));
         }
-        if (view == null) {
-            throw new AssertionError("Step \"" + step + "\" finds no view, the screen shows " + texts());
+        Rect shown = new Rect();
+        if (view == null || !view.getGlobalVisibleRect(shown) || !List.of("left", "right", "up", "down").contains(direction)) {
+            throw new AssertionError("Step \"" + step + "\" finds no view on the screen or no such way (left, right, up,"
+                    + " down), the screen shows " + texts());
         }
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float from = at[0] + view.getWidth() * (left ? 0.9f : 0.1f);
-        float to = at[0] + view.getWidth() * (left ? 0.1f : 0.9f);
-        float y = at[1] + view.getHeight() / 2f;
+        boolean across = direction.equals("left") || direction.equals("right");
+        float fromX = shown.exactCenterX();
+        float toX = fromX;
+        float fromY = shown.exactCenterY();
+        float toY = fromY;
+        if (across) {
+            fromX = shown.left + shown.width() * (direction.equals("left") ? 0.9f : 0.1f);
+            toX = shown.left + shown.width() * (direction.equals("left") ? 0.1f : 0.9f);
+        } else {
+            fromY = shown.top + shown.height() * (direction.equals("up") ? 0.8f : 0.2f);
+            toY = shown.top + shown.height() * (direction.equals("up") ? 0.2f : 0.8f);
+        }
+        int last = across ? 11 : 26; // a drag is held still past the velocity's 200 ms horizon
         long time = SystemClock.uptimeMillis();
-        for (int i = 0; i <= 11; i++) {
-            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-            MotionEvent event = MotionEvent.obtain(time, time + i * 16L, action, from + (to - from) * Math.min(i, 10) / 10, y, 0);
+        for (int i = 0; i <= last; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == last ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            float moved = Math.min(i, 10) / 10f;
+            MotionEvent event = MotionEvent.obtain(time, time + i * 16L, action,
+                    fromX + (toX - fromX) * moved, fromY + (toY - fromY) * moved, 0);
             view.getRootView().dispatchTouchEvent(event);
             event.recycle();
         }
@@ -426,7 +463,7 @@ public final class Host {
     }
 
     private static View find(View view, Predicate<View> match, boolean onScreen) {
-        if (!view.isShown() || onScreen && !view.getGlobalVisibleRect(new android.graphics.Rect())) {
+        if (!view.isShown() || onScreen && !view.getGlobalVisibleRect(new Rect())) {
             return null;
         }
         if (match.test(view)) {
