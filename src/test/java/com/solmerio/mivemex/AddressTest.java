@@ -133,7 +133,9 @@ public class AddressTest {
         assertTrue(Host.texts().contains("+8613812345678"));
         assertTrue(Host.texts().contains("88 Wensan Road, Room 1202"));
         assertTrue(Host.texts().contains("ZhangWei"));
-        // the first row is the default one; deleting it asks first
+        // the first row is the default one; its delete button, under the row, shows when the row is
+        // swiped aside; deleting it asks first
+        Host.step("swipe:left:swipe_layout");
         Host.step("item_select");
         assertTrue(Host.texts().contains("确定要删除该地址吗?"));
         Host.step("确定");
