@@ -40,7 +40,7 @@ public class OrderApi implements BackendStub.Area {
             }
         }
         if (path.equals("/api/v1/duty/images") && "POST".equals(method)) {
-            // multipart (file "full"): the Image, its full url named by the uploaded bytes' hash
+            // multipart (file "full"): the Image, its full url the one ImageApi serves the uploaded bytes at
             byte[] body = SearchApi.readBytes(exchange.getRequestBody());
             byte[] full = SearchApi.multipartPart(body, "full");
             if (full == null || full.length == 0) {
@@ -48,7 +48,7 @@ public class OrderApi implements BackendStub.Area {
             }
             JsonObject image = new JsonObject();
             JsonObject type = new JsonObject();
-            type.addProperty("url", "https://img.example/duty/" + Integer.toHexString(java.util.Arrays.hashCode(full)) + "-" + full.length);
+            type.addProperty("url", ImageApi.upload(data, "duty", full));
             image.add("full", type);
             synchronized (data) {
                 image.addProperty("id", "img-" + (list("dutyImages").size() + 1));

@@ -357,10 +357,10 @@ public class ProfileApi implements BackendStub.Area {
 
     /**
      * POST /api/v1/profile/avatar (multipart: format, fulldim, thumbdim, files full and
-     * thumbnail): the new avatar Image, kept in the record, each rendition's url named by the hash
-     * of its uploaded bytes, with the sizes the request gave.
+     * thumbnail): the new avatar Image, kept in the record, each rendition's url the one ImageApi
+     * serves its bytes at, with the sizes the request gave.
      */
-    private static JsonObject avatar(JsonObject record, byte[] body) {
+    private JsonObject avatar(JsonObject record, byte[] body) {
         byte[] full = SearchApi.multipartPart(body, "full");
         byte[] thumbnail = SearchApi.multipartPart(body, "thumbnail");
         if (full == null || full.length == 0 || thumbnail == null || thumbnail.length == 0) {
@@ -376,10 +376,9 @@ public class ProfileApi implements BackendStub.Area {
         return image.deepCopy();
     }
 
-    private static JsonObject rendition(byte[] bytes, String format, String dim) {
+    private JsonObject rendition(byte[] bytes, String format, String dim) {
         JsonObject type = new JsonObject();
-        type.addProperty("url", "https://img.example/avatar/"
-                + Integer.toHexString(java.util.Arrays.hashCode(bytes)) + "-" + bytes.length);
+        type.addProperty("url", ImageApi.upload(data, "avatar", bytes));
         type.addProperty("format", format);
         String[] size = dim.split("x");
         type.addProperty("width", ShopData.intOf(size[0], 0));
