@@ -644,7 +644,11 @@ class ProductApi implements BackendStub.Area {
     static JsonObject expressGroup(ShopData data, JsonObject orderRequest) {
         JsonObject express = orderRequest.has("expressOrderRequest") && orderRequest.get("expressOrderRequest").isJsonObject()
                 ? orderRequest.getAsJsonObject("expressOrderRequest") : new JsonObject();
-        String groupId = ShopData.str(express, "groupId");
+        return expressGroup(data, ShopData.str(express, "groupId"));
+    }
+
+    /** The bought-now group of the seed's "expressBuyGroups" with the id, or null. */
+    private static JsonObject expressGroup(ShopData data, String groupId) {
         for (JsonElement e : data.seed().has("expressBuyGroups") ? data.seed().getAsJsonArray("expressBuyGroups") : new JsonArray()) {
             if (groupId.equals(ShopData.str(e.getAsJsonObject(), "id"))) {
                 return e.getAsJsonObject();
@@ -701,23 +705,21 @@ class ProductApi implements BackendStub.Area {
 
     /** GET /api/v1/express-buy/preordercheck/{groupId}: the bought-now group as a ShoppingCart; an unknown one answers 404. */
     private JsonObject expressCart(String groupId) {
-        for (JsonElement e : data.seed().has("expressBuyGroups") ? data.seed().getAsJsonArray("expressBuyGroups") : new JsonArray()) {
-            JsonObject stored = e.getAsJsonObject();
-            if (groupId.equals(ShopData.str(stored, "id"))) {
-                JsonObject group = new BagApi(data).answer(stored);
-                if (stored.has("groupBuyRecord")) {
-                    group.add("groupBuyRecord", stored.get("groupBuyRecord").deepCopy());
-                }
-                JsonArray groups = new JsonArray();
-                groups.add(group);
-                JsonObject answer = new JsonObject();
-                answer.addProperty("userId", "");
-                answer.add("warnings", new JsonArray());
-                answer.add("groups", groups);
-                return answer;
-            }
+        JsonObject stored = expressGroup(data, groupId);
+        if (stored == null) {
+            return null;
         }
-        return null;
+        JsonObject group = new BagApi(data).answer(stored);
+        if (stored.has("groupBuyRecord")) {
+            group.add("groupBuyRecord", stored.get("groupBuyRecord").deepCopy());
+        }
+        JsonArray groups = new JsonArray();
+        groups.add(group);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("userId", "");
+        answer.add("warnings", new JsonArray());
+        answer.add("groups", groups);
+        return answer;
     }
 
     private JsonObject groupBuyInfo(JsonObject entry, JsonObject groupBuy) {

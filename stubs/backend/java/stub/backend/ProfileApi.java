@@ -426,19 +426,25 @@ public class ProfileApi implements BackendStub.Area {
             }
         }
         if (points > 0) {
-            JsonObject entry = new JsonObject();
-            entry.addProperty("id", "lp-" + (history.size() + 1));
-            entry.addProperty("detail", ShopData.str(reward, "detail"));
-            entry.addProperty("amount", points);
-            entry.addProperty("createdAt", System.currentTimeMillis());
-            entry.addProperty("attention", "");
-            entry.addProperty("sharingType", type);
-            history.add(entry);
+            earn(record, ShopData.str(reward, "detail"), points).addProperty("sharingType", type);
         }
         JsonObject answer = new JsonObject();
         answer.addProperty("sharingType", reward == null ? type : ShopData.str(reward, "title"));
         answer.addProperty("loyaltyPoints", points);
         return answer;
+    }
+
+    /** Adds an entry of the user's point history, earned now; answers it. */
+    private static JsonObject earn(JsonObject record, String detail, int points) {
+        JsonArray history = array(record, "loyaltyHistory");
+        JsonObject entry = new JsonObject();
+        entry.addProperty("id", "lp-" + (history.size() + 1));
+        entry.addProperty("detail", detail);
+        entry.addProperty("amount", points);
+        entry.addProperty("createdAt", System.currentTimeMillis());
+        entry.addProperty("attention", "");
+        history.add(entry);
+        return entry;
     }
 
     /** GET /api/v1/loyalty: Integral, the balance with the record's tasks. */
@@ -598,13 +604,7 @@ public class ProfileApi implements BackendStub.Area {
             // the MessageToast the page shows: its upper and lower lines; the first profile earns the points /init offers
             boolean complete = profiles.size() == 1;
             if (complete) {
-                JsonObject points = new JsonObject();
-                points.addProperty("id", "lp-" + (array(record, "loyaltyHistory").size() + 1));
-                points.addProperty("detail", "完善尺码档案");
-                points.addProperty("amount", 10);
-                points.addProperty("createdAt", System.currentTimeMillis());
-                points.addProperty("attention", "");
-                array(record, "loyaltyHistory").add(points);
+                earn(record, "完善尺码档案", 10);
             }
             JsonObject toast = new JsonObject();
             toast.addProperty("complete", complete);
