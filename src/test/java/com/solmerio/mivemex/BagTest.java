@@ -106,13 +106,24 @@ public class BagTest {
 
     @Test
     public void checkoutPlacesTheOrderThatTheBackendThenHolds() {
-        BagApi.add(backend.stub().data(), "p-1", 1);
         Host.startAsReturningUser();
         Host.signIn();
-        Host.open("mivemex://check_order?id=m-north");
-        assertTrue(Host.waitFor(() -> shows("Road Runner 2")));
+        // lines of two merchants, each put in from its product page: Atelier Nine's rain shell in Olive/L, Harbor Goods' crossbody
+        for (String step : new String[] {"mivemex://pdp?productId=p-7", "tv_normal_left", "Olive", "L", "btn_confirm",
+                "mivemex://pdp?productId=p-5", "tv_normal_left", "btn_confirm"}) {
+            Host.step(step);
+        }
+        assertTrue(Host.waitFor(() -> BagApi.cartOf(backend.stub().data()).getAsJsonArray("groups").size() == 2));
+        // the bag's merchants: picking Harbor Goods shows its line and total, and its checkout goes on with it
+        Host.open("mivemex://scp");
+        assertTrue(Host.waitFor(() -> shows("Atelier Nine") && shows("Harbor Goods")));
+        Host.step("Harbor Goods");
+        assertTrue(Host.waitFor(() -> shows("Leather Crossbody") && shows("$524.00")));
+        Host.screen("checkout-0-bag");
+        Host.step("tv_submit");
+        assertTrue(Host.waitFor(() -> Host.top() instanceof BagDetailActivity && shows("Leather Crossbody")));
         // the backend's summary: the goods, the shipping and the total to pay
-        assertTrue(Host.waitFor(() -> shows("合计: ¥614") && shows("运费") && shows("¥15")));
+        assertTrue(Host.waitFor(() -> shows("合计: ¥524") && shows("运费") && shows("¥15")));
         Host.screen("checkout-1");
         // the shipping row opens the shipping choice; the backend keeps the one chosen
         Host.step("tv_shipping_method");
@@ -120,7 +131,7 @@ public class BagTest {
         Host.screen("checkout-1-shipping");
         Host.step("Express shipping ¥30");
         assertTrue(Host.waitFor(() -> "EXPRESS".equals(BagApi.cartOf(backend.stub().data()).getAsJsonArray("groups")
-                .get(0).getAsJsonObject().get("shippingMethod").getAsString())));
+                .get(1).getAsJsonObject().get("shippingMethod").getAsString())));
         Host.step("tv_submit");
         assertTrue(Host.waitFor(() -> Host.top() instanceof CreditCardPayActivity));
         Host.screen("checkout-2-card");
@@ -132,14 +143,16 @@ public class BagTest {
         assertTrue(Host.waitFor(() -> Host.top() instanceof OrderPayCompleteActivity));
         assertTrue(Host.waitFor(() -> shows("View order")));
         Host.screen("checkout-3-paid");
-        // the backend holds the order, paid by the card, and the bag is empty
+        // the backend holds the order, paid by the card, and the bag holds Atelier Nine's line only
         JsonArray orders = BagApi.state(backend.stub().data()).getAsJsonArray("orders");
         JsonObject order = orders.get(orders.size() - 1).getAsJsonObject();
         assertEquals("PAYMENT_RECEIVED", order.get("status").getAsString());
-        assertEquals(59900 + 3000, order.getAsJsonObject("cart").get("grandTotal").getAsInt());
+        assertEquals(50900 + 3000, order.getAsJsonObject("cart").get("grandTotal").getAsInt());
         assertEquals("**** 1111", order.getAsJsonObject("creditCard").get("cardNumber").getAsString());
-        assertTrue(shows("629.00"));
-        assertEquals(0, BagApi.cartOf(backend.stub().data()).getAsJsonArray("groups").size());
+        assertTrue(shows("539.00"));
+        JsonArray groups = BagApi.cartOf(backend.stub().data()).getAsJsonArray("groups");
+        assertEquals(1, groups.size());
+        assertEquals("m-atelier", groups.get(0).getAsJsonObject().get("id").getAsString());
 
         // paid, not yet shipped, it may be cancelled: its total is refunded to the card
         Host.open("mivemex://odp?orderId=" + order.get("id").getAsString());
@@ -149,7 +162,7 @@ public class BagTest {
         assertTrue(Host.waitFor(() -> "FAILED_TO_PLACE".equals(order.get("status").getAsString()) && shows("已取消")));
         assertTrue(Host.step("订单信息") instanceof RefundDetailActivity);
         Host.screen("checkout-4-refund");
-        assertTrue(shows("退款至：VISA **** 1111") && shows("¥629.00"));
+        assertTrue(shows("退款至：VISA **** 1111") && shows("¥539.00"));
     }
 
     @Test

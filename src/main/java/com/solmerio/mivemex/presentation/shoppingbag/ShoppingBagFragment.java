@@ -1,10 +1,13 @@
 package com.solmerio.mivemex.presentation.shoppingbag;
 
+import android.graphics.Color;
+import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -20,6 +23,7 @@ import com.obletec.proto.fifthave.tracking.ViewDidLoad;
 import com.obletec.proto.fifthave.tracking.ViewWillAppear;
 import com.solmerio.mivemex.api.entity.cart.Group;
 import com.solmerio.mivemex.api.entity.cart.ShoppingCart;
+import com.solmerio.mivemex.api.entity.merchant.Merchant;
 import com.solmerio.mivemex.R;
 import com.solmerio.mivemex.byanalytics.AnalyticsConfig;
 import com.solmerio.mivemex.constant.PageType;
@@ -27,6 +31,7 @@ import com.solmerio.mivemex.presentation.adapter.holder.sku.CartSkuViewHolder;
 import com.solmerio.mivemex.presentation.coupon.BagCouponActivity;
 import com.solmerio.mivemex.router.ByRouter;
 import com.solmerio.mivemex.shoppingbag.ShoppingBagCallback;
+import com.solmerio.mivemex.utils.PriceUtils;
 
 import java.util.List;
 import java.util.Map;
@@ -38,7 +43,9 @@ import app.base.BaseFragment;
  * current group of the cart and loads the cart again each time it is resumed or pulled down.
  * It is the list's ShoppingBagCallback and sku listener: what the user does in a row or in the
  * footer goes to the bag's view model, and the group the backend answers is shown. Its edit
- * toggle switches the list to edit mode, where the selected items are removed together.
+ * toggle switches the list to edit mode, where the selected items are removed together. Above
+ * the list, a row of the cart's merchants picks the group shown; below it, the shown group's total
+ * and its checkout.
  */
 public class ShoppingBagFragment extends BaseFragment implements AnalyticsConfig, ShoppingBagCallback,
         CartSkuViewHolder.CartSkuListener {
@@ -48,7 +55,8 @@ public class ShoppingBagFragment extends BaseFragment implements AnalyticsConfig
     private SwipeRefreshLayout refreshLayout;
     private BagListAdapter adapter;
     private BagViewModel viewModel;
-    private TextView editToggle, deleteButton;
+    private TextView editToggle, deleteButton, totalText, checkoutButton;
+    private LinearLayout merchantRow, bottomBar;
 
     public static ShoppingBagFragment newInstance() {
         return newInstance(false);
@@ -98,11 +106,36 @@ public class ShoppingBagFragment extends BaseFragment implements AnalyticsConfig
                 viewModel.removeItems(group.id, viewModel.getSelectedOrderItemIds());
             }
         });
+        // the cart's merchants, one a group; the bottom bar with the shown group's total and checkout
+        merchantRow = new LinearLayout(inflater.getContext());
+        merchantRow.setId(R.id.ll_merchant);
+        HorizontalScrollView merchantScroll = new HorizontalScrollView(inflater.getContext());
+        merchantScroll.addView(merchantRow);
+        totalText = new TextView(inflater.getContext());
+        totalText.setId(R.id.tv_total_price);
+        totalText.setPadding(32, 24, 32, 24);
+        checkoutButton = new TextView(inflater.getContext());
+        checkoutButton.setId(R.id.tv_submit);
+        checkoutButton.setText(R.string.checkout);
+        checkoutButton.setPadding(48, 24, 48, 24);
+        checkoutButton.setOnClickListener(v -> {
+            Bundle extras = new Bundle();
+            extras.putString("id", viewModel.getCurrentGroup().id);
+            ByRouter.with("check_order").extras(extras).navigate(getContext());
+        });
+        bottomBar = new LinearLayout(inflater.getContext());
+        bottomBar.setId(R.id.include_bag_bottom);
+        bottomBar.setGravity(Gravity.CENTER_VERTICAL);
+        bottomBar.setVisibility(View.GONE);
+        bottomBar.addView(totalText, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
+        bottomBar.addView(checkoutButton);
         LinearLayout root = new LinearLayout(inflater.getContext());
         root.setOrientation(LinearLayout.VERTICAL);
+        root.addView(merchantScroll);
         root.addView(editToggle, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         root.addView(refreshLayout, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
         root.addView(deleteButton, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        root.addView(bottomBar, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return root;
     }
 
@@ -121,6 +154,31 @@ public class ShoppingBagFragment extends BaseFragment implements AnalyticsConfig
     private void showGroup(Group group) {
         adapter.setGroup(group);
         editToggle.setVisibility(Boolean.TRUE.equals(viewModel.getEditable().getValue()) ? View.VISIBLE : View.GONE);
+        // the merchants again, the shown one set apart; a tap shows its group, nothing of another selected
+        merchantRow.removeAllViews();
+        List<Merchant> merchants = viewModel.getMerchants();
+        for (int i = 0; i < merchants.size(); i++) {
+            int index = i;
+            boolean shown = i == viewModel.getSelectedGroupPosition();
+            TextView tab = new TextView(getContext());
+            tab.setText(merchants.get(i) != null ? merchants.get(i).name : viewModel.getGroup(i).id);
+            tab.setPadding(32, 24, 32, 24);
+            tab.setTypeface(null, shown ? Typeface.BOLD : Typeface.NORMAL);
+            tab.setTextColor(shown ? Color.WHITE : Color.BLACK);
+            tab.setBackgroundResource(shown ? R.color.colorPrimary : R.color.bg_f5);
+            tab.setOnClickListener(v -> {
+                viewModel.clearSelection();
+                viewModel.setSelectedGroupIndex(index);
+                showGroup(viewModel.getCurrentGroup());
+            });
+            merchantRow.addView(tab);
+        }
+        totalText.setText(PriceUtils.getCentPrice(viewModel.getTotalCostCents()));
+        boolean orderable = viewModel.hasOrderableItems();
+        checkoutButton.setEnabled(orderable);
+        checkoutButton.setTextColor(orderable ? Color.WHITE : Color.DKGRAY);
+        checkoutButton.setBackgroundResource(orderable ? R.color.colorPrimary : R.color.bg_dd);
+        bottomBar.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -135,6 +193,10 @@ public class ShoppingBagFragment extends BaseFragment implements AnalyticsConfig
             refreshLayout.setRefreshing(false);
             // A failed load keeps the rows shown before.
             ShoppingCart cart = result.data;
+            // a shown group past the cart's end (ordered or emptied) gives way to the first
+            if (result.isSuccess() && cart != null && cart.groups != null && cart.groups.size() <= viewModel.getSelectedGroupPosition()) {
+                viewModel.setSelectedGroupIndex(0);
+            }
             int index = viewModel.getSelectedGroupPosition();
             if (result.isSuccess() && cart != null && cart.groups != null && cart.groups.size() > index) {
                 showGroup(cart.groups.get(index));
