@@ -291,8 +291,7 @@ public class ShopData {
                     JsonObject image = new JsonObject();
                     image.addProperty("url", firstImage(product, "thumbnail"));
                     JsonArray label = new JsonArray();
-                    label.add(text(str(product, "name")));
-                    label.add(text(str(product, "priceTag")));
+                    label.add(text(str(product, "name") + "\n" + str(product, "priceTag")));
                     JsonObject showpiece = new JsonObject();
                     showpiece.add("image", image);
                     showpiece.add("label", label);
