@@ -146,6 +146,19 @@ public class AddressTest {
         assertEquals("addr-2", kept.get(0).getAsJsonObject().get("id").getAsString());
         // the default passes to the one left
         assertTrue(kept.get(0).getAsJsonObject().get("defaultChoice").getAsBoolean());
+        // the one left, its row rebound, is deleted the same way; checkout then has no address
+        Host.step("swipe:left:swipe_layout");
+        Host.step("item_select");
+        Host.step("确定");
+        assertTrue(Host.waitFor(() -> !Host.texts().contains("ZhangWei")));
+        Host.screen("address-list-3-deleted");
+        assertEquals(0, AddressApi.addressesOf(backend.stub()).size());
+        BagApi.add(backend.stub().data(), "p-1", 1);
+        Host.open("mivemex://check_order?id=m-north");
+        assertTrue(Host.waitFor(() -> Host.texts().stream().anyMatch(t -> t.contains("Road Runner 2"))));
+        Host.step("tv_submit");
+        Host.screen("address-list-4-checkout");
+        assertEquals("请指定收货人地址！", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -68,7 +68,8 @@ import java.util.function.Predicate;
  * The host's part of a run, for the run command and the tests: starts the program, sends the push
  * service's broadcasts, and starts each activity that the app starts (Robolectric starts none by
  * itself), keeping a stack of live activities and handing results and finishes back to the
- * caller. Steps act on the top activity and its shown dialogs.
+ * caller (a forwarded result to the activity that asked for it). Steps act on the top activity and
+ * its shown dialogs.
  */
 public final class Host {
     /** The live activities, the front one last. */
@@ -647,11 +648,19 @@ public final class Host {
         if (caller != null) {
             pause(stack.get(stack.size() - 1));
         }
+        Intent requestIntent = intent;
+        Activity resultTo = caller;
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_FORWARD_RESULT) != 0 && caller != null) {
+            // a forwarded result goes to the caller's own requester, with its request; the caller's goes nowhere
+            requestIntent = startIntents.get(caller);
+            resultTo = callers.get(caller);
+            requestCode = requestCodes.put(caller, -1);
+        }
         ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent);
         stack.add(c);
-        startIntents.put(c.get(), intent);
+        startIntents.put(c.get(), requestIntent);
         requestCodes.put(c.get(), requestCode);
-        callers.put(c.get(), caller);
+        callers.put(c.get(), resultTo);
         c.setup();
     }
 

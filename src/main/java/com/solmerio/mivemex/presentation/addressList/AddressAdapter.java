@@ -56,9 +56,9 @@ public class AddressAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
         @Override
         public void onOpen(SwipeLayout layout) {
-          if (currentSwipeLayout != null) {
+          if (currentSwipeLayout != null && currentSwipeLayout != layout) {
             // Closes the row that was open before, with animation, before the newly opened one is
-            // recorded.
+            // recorded; a rebound row may be the one remembered, which stays open.
             currentSwipeLayout.close(true);
           }
           currentSwipeLayout = layout;
