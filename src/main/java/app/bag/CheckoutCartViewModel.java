@@ -394,6 +394,18 @@ public class CheckoutCartViewModel extends CartViewModel implements ActionCallba
         return buyNowMode;
     }
 
+    // The coupon (运费券) and stamp (商品券) rows: BagDetailActivity opens the group's list, a buy-now
+    // group's as such (PopupMessage: primary for stamps, dismissOnTap for buy-now).
+    @Override
+    public void showCouponPicker(String groupId, String couponId, boolean selectable) {
+        showPopup(groupId, couponId, isBuyNow());
+    }
+
+    @Override
+    public void openChoosingStamp(String groupId, String stampId, String source) {
+        showPrimaryPopup(groupId, stampId, isBuyNow());
+    }
+
     public void requestRefresh() {
         refreshPending = true;
     }

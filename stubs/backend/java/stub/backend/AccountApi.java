@@ -549,7 +549,13 @@ public class AccountApi implements BackendStub.Area {
         account.addProperty("label", "PHONE_WECHAT".equals(type) ? "手机号+微信账号" : "手机号账号");
         account.addProperty("nickname", ShopData.str(user, "nickname"));
         account.addProperty("phone", ShopData.str(user, "phone"));
-        account.addProperty("orders", data.seed().has("orders") ? data.seed().getAsJsonArray("orders").size() : 0);
+        int orders = 0;
+        for (JsonElement e : data.seed().has("orders") ? data.seed().getAsJsonArray("orders") : new JsonArray()) {
+            if (ShopData.str(user, "id").equals(ShopData.str(e.getAsJsonObject(), "userId"))) {
+                orders++;
+            }
+        }
+        account.addProperty("orders", orders);
         account.addProperty("loyaltyPoints", ProfileApi.pointsOf(data, ShopData.str(user, "id")));
         JsonObject answer = new JsonObject();
         answer.addProperty("accountType", type);

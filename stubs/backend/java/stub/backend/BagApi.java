@@ -21,6 +21,8 @@ import java.util.Map;
  */
 public class BagApi implements BackendStub.Area {
     static final String GROUPS = "/api/v2/shoppingcart/groups/";
+    /** A bought-now group's checkout calls (the app's ExpressBuyCheckoutService): {action}/{groupId}. */
+    static final String EXPRESS = "/api/v1/express-buy/";
     /** Shipping per group. */
     static final int SHIPPING_CENTS = 1500;
     /** The shipping methods (name, label, cents) and payment methods (name, label) a group offers. */
@@ -37,13 +39,19 @@ public class BagApi implements BackendStub.Area {
         this.data = data;
     }
 
-    @Override
-    public JsonElement route(String method, String path, Map<String, String> query, HttpExchange exchange)
-            throws IOException {
+    /** This bag as the request's signed-in user sees it: the points they may apply. */
+    BagApi forUser(HttpExchange exchange) {
         synchronized (data) {
             JsonObject user = AccountApi.signedInUser(data, exchange);
             userPoints = user == null ? 0 : ProfileApi.pointsOf(data, ShopData.str(user, "id"));
         }
+        return this;
+    }
+
+    @Override
+    public JsonElement route(String method, String path, Map<String, String> query, HttpExchange exchange)
+            throws IOException {
+        forUser(exchange);
         if (path.equals("/api/v2/shoppingcart") && "GET".equals(method)) {
             synchronized (data) {
                 return cart(query.get("target"));
@@ -52,7 +60,9 @@ public class BagApi implements BackendStub.Area {
         if (path.startsWith("/api/v3/shoppingcart/groups/")) {
             String[] p = path.substring("/api/v3/shoppingcart/groups/".length()).split("/");
             synchronized (data) {
-                JsonObject group = group(BackendStub.decode(p[0]));
+                // a bag group's, or a bought-now group's (checkout's coupon and stamp rows)
+                String id = BackendStub.decode(p[0]);
+                JsonObject group = group(id) != null ? group(id) : ProductApi.expressGroup(data, id);
                 if (group == null || p.length < 2) {
                     return null;
                 }
@@ -71,7 +81,10 @@ public class BagApi implements BackendStub.Area {
             JsonObject request = readJson(exchange).getAsJsonObject();
             synchronized (data) {
                 JsonObject order = placeOrder(request);
-                ProductApi.expressOrdered(data, request, order, AccountApi.signedInUser(data, exchange));
+                JsonObject user = AccountApi.signedInUser(data, exchange);
+                // the order is the signed-in user's (the account info counts them)
+                order.addProperty("userId", user == null ? "" : ShopData.str(user, "id"));
+                ProductApi.expressOrdered(data, request, order, user);
                 return order;
             }
         }
@@ -201,85 +214,109 @@ public class BagApi implements BackendStub.Area {
                 return answer;
             }
         }
+        if (path.startsWith(EXPRESS)) {
+            // a bought-now group's checkout ({action}/{groupId}[/{id}]): changed as a bag group is, "details" as its PATCH
+            String[] p = path.substring(EXPRESS.length()).split("/");
+            JsonElement body = "POST".equals(method) ? readJson(exchange) : null;
+            synchronized (data) {
+                JsonObject group = p.length < 2 ? null : ProductApi.expressGroup(data, BackendStub.decode(p[1]));
+                if (group == null || !update(group, "details".equals(p[0]) ? "PATCH " : method + " " + p[0], p.length > 2 ? BackendStub.decode(p[2]) : null, body)) {
+                    return null;
+                }
+                return ProductApi.expressCart(data, this, ShopData.str(group, "id"));
+            }
+        }
         if (!path.startsWith(GROUPS)) {
             return null;
         }
         String[] p = path.substring(GROUPS.length()).split("/");
         JsonElement body = "GET".equals(method) || "DELETE".equals(method) ? null : readJson(exchange);
         synchronized (data) {
-            JsonObject group = group(BackendStub.decode(p[0]));
-            if (group == null) {
+            String groupId = BackendStub.decode(p[0]);
+            // a bought-now group's checkout posts its points switch here too: answered as its own cart
+            JsonObject group = group(groupId) != null ? group(groupId) : ProductApi.expressGroup(data, groupId);
+            if (group == null || !update(group, method + " " + (p.length > 1 ? p[1] : ""), p.length > 2 ? BackendStub.decode(p[2]) : null, body)) {
                 return null;
             }
-            String sub = p.length > 1 ? p[1] : "";
-            String id = p.length > 2 ? BackendStub.decode(p[2]) : null;
-            switch (method + " " + sub) {
-                case "PATCH ":
-                    JsonObject update = body.getAsJsonObject();
-                    for (String key : new String[]{"shippingMethod", "paymentMethod", "paymentInstallment", "shippingAddressId"}) {
-                        if (update.has(key) && !update.get(key).isJsonNull()) {
-                            group.addProperty(key, update.get(key).getAsString());
-                        }
-                    }
-                    break;
-                case "GET preordercheck":
-                    break;
-                case "PATCH items": {
-                    JsonObject item = item(group, id);
-                    JsonObject change = body.getAsJsonObject();
-                    if (item == null) {
-                        return null;
-                    }
-                    if (change.has("quantity")) {
-                        item.addProperty("quantity", Math.max(1, change.get("quantity").getAsInt()));
-                    }
-                    if (change.has("excludedFromOrder")) {
-                        item.addProperty("excludedFromOrder", change.get("excludedFromOrder").getAsBoolean());
-                    }
-                    break;
-                }
-                case "DELETE items":
-                    removeItem(group, id);
-                    break;
-                case "POST items":
-                    for (JsonElement e : body.getAsJsonArray()) {
-                        removeItem(group, e.getAsString());
-                    }
-                    break;
-                case "POST coupons":
-                case "POST merchandisestamps": {
-                    String couponId = ShopData.str(body.getAsJsonObject(), "id");
-                    JsonObject coupon = coupon(couponId);
-                    if (coupon == null || !ShopData.bool(coupon, "claimed") || coupon.has("orderId")) {
-                        throw refused("no usable coupon " + couponId);
-                    }
-                    if (merchandiseCents(group) < coupon.get("minOrderValueCents").getAsInt()) {
-                        throw refused("the order is below " + ShopData.str(coupon, "name") + "'s minimum");
-                    }
-                    group.addProperty("coupons".equals(sub) ? "couponId" : "stampId", couponId);
-                    break;
-                }
-                case "DELETE coupons":
-                    group.remove("couponId");
-                    break;
-                case "DELETE merchandisestamps":
-                    group.remove("stampId");
-                    break;
-                case "POST loyalty-points":
-                    long cents = body.getAsJsonObject().get("applyCents").getAsLong();
-                    group.addProperty("appliedCents", Math.min(cents, usableCents(group)));
-                    break;
-                case "DELETE loyalty-points":
-                    group.remove("appliedCents");
-                    break;
-                default:
-                    return null;
+            if (group(groupId) == null) {
+                return ProductApi.expressCart(data, this, groupId);
             }
             if (group.getAsJsonArray("items").size() == 0) {
                 data.cartGroups.remove(group);
             }
             return cart(null);
         }
+    }
+
+    /**
+     * A change of a group ("PATCH " its choices, "PATCH items" a line, coupons, stamps, points, ...,
+     * as method and sub-path), made in the stored group; false when there is no such change or line.
+     */
+    private boolean update(JsonObject group, String action, String id, JsonElement body) {
+        String sub = action.substring(action.indexOf(' ') + 1);
+        switch (action) {
+            case "PATCH ":
+                JsonObject update = body.getAsJsonObject();
+                for (String key : new String[]{"shippingMethod", "paymentMethod", "paymentInstallment", "shippingAddressId"}) {
+                    if (update.has(key) && !update.get(key).isJsonNull()) {
+                        group.addProperty(key, update.get(key).getAsString());
+                    }
+                }
+                break;
+            case "GET preordercheck":
+                break;
+            case "PATCH items": {
+                JsonObject item = item(group, id);
+                JsonObject change = body.getAsJsonObject();
+                if (item == null) {
+                    return false;
+                }
+                if (change.has("quantity")) {
+                    item.addProperty("quantity", Math.max(1, change.get("quantity").getAsInt()));
+                }
+                if (change.has("excludedFromOrder")) {
+                    item.addProperty("excludedFromOrder", change.get("excludedFromOrder").getAsBoolean());
+                }
+                break;
+            }
+            case "DELETE items":
+                removeItem(group, id);
+                break;
+            case "POST items":
+                for (JsonElement e : body.getAsJsonArray()) {
+                    removeItem(group, e.getAsString());
+                }
+                break;
+            case "POST coupons":
+            case "POST merchandisestamps": {
+                String couponId = ShopData.str(body.getAsJsonObject(), "id");
+                JsonObject coupon = coupon(couponId);
+                if (coupon == null || !ShopData.bool(coupon, "claimed") || coupon.has("orderId")) {
+                    throw refused("no usable coupon " + couponId);
+                }
+                if (merchandiseCents(group) < coupon.get("minOrderValueCents").getAsInt()) {
+                    throw refused("the order is below " + ShopData.str(coupon, "name") + "'s minimum");
+                }
+                group.addProperty("coupons".equals(sub) ? "couponId" : "stampId", couponId);
+                break;
+            }
+            case "DELETE coupons":
+                group.remove("couponId");
+                break;
+            case "DELETE merchandisestamps":
+                group.remove("stampId");
+                break;
+            case "POST loyalty-points":
+                long cents = body.getAsJsonObject().get("applyCents").getAsLong();
+                group.addProperty("appliedCents", Math.min(cents, usableCents(group)));
+                break;
+            case "DELETE loyalty-points":
+                group.remove("appliedCents");
+                break;
+            default:
+                return false;
+        }
+        return true;
     }
 
     /**

@@ -42,12 +42,12 @@ class ProductApi implements BackendStub.Area {
         if (path.equals("/api/v1/express-buy/sku") && "POST".equals(method)) {
             JsonObject body = readJson(exchange);
             synchronized (data) {
-                return expressBuy(body);
+                return expressBuy(body, exchange);
             }
         }
         if (path.startsWith("/api/v1/express-buy/preordercheck/") && "GET".equals(method)) {
             synchronized (data) {
-                return expressCart(BackendStub.decode(path.substring("/api/v1/express-buy/preordercheck/".length())));
+                return expressCart(data, new BagApi(data).forUser(exchange), BackendStub.decode(path.substring("/api/v1/express-buy/preordercheck/".length())));
             }
         }
         if (path.equals("/api/v1/combinations/shoppingcart") && "POST".equals(method)) {
@@ -583,7 +583,7 @@ class ProductApi implements BackendStub.Area {
      * the group's groupBuyRecord says so: it joins the open group its groupBuyOrderId names, else it
      * starts one (groupBuyInitiator). A sold-out or unknown sku is refused as the bag refuses it.
      */
-    private JsonObject expressBuy(JsonObject body) {
+    private JsonObject expressBuy(JsonObject body, HttpExchange exchange) {
         JsonObject orderItem = body.has("orderItem") && body.get("orderItem").isJsonObject()
                 ? body.getAsJsonObject("orderItem") : new JsonObject();
         if (!orderItem.has("sku") || !orderItem.get("sku").isJsonObject()) {
@@ -634,7 +634,7 @@ class ProductApi implements BackendStub.Area {
         stored.add("items", new JsonArray());
         stored.getAsJsonArray("items").add(item);
         groups.add(stored);
-        return expressCart(ShopData.str(stored, "id"));
+        return expressCart(data, new BagApi(data).forUser(exchange), ShopData.str(stored, "id"));
     }
 
     /**
@@ -648,7 +648,7 @@ class ProductApi implements BackendStub.Area {
     }
 
     /** The bought-now group of the seed's "expressBuyGroups" with the id, or null. */
-    private static JsonObject expressGroup(ShopData data, String groupId) {
+    static JsonObject expressGroup(ShopData data, String groupId) {
         for (JsonElement e : data.seed().has("expressBuyGroups") ? data.seed().getAsJsonArray("expressBuyGroups") : new JsonArray()) {
             if (groupId.equals(ShopData.str(e.getAsJsonObject(), "id"))) {
                 return e.getAsJsonObject();
@@ -703,13 +703,16 @@ class ProductApi implements BackendStub.Area {
         }
     }
 
-    /** GET /api/v1/express-buy/preordercheck/{groupId}: the bought-now group as a ShoppingCart; an unknown one answers 404. */
-    private JsonObject expressCart(String groupId) {
+    /**
+     * GET /api/v1/express-buy/preordercheck/{groupId}: the bought-now group as a ShoppingCart, as the
+     * bag (the user's) answers its groups, also after BagApi's changes of it; an unknown one answers 404.
+     */
+    static JsonObject expressCart(ShopData data, BagApi bag, String groupId) {
         JsonObject stored = expressGroup(data, groupId);
         if (stored == null) {
             return null;
         }
-        JsonObject group = new BagApi(data).answer(stored);
+        JsonObject group = bag.answer(stored);
         if (stored.has("groupBuyRecord")) {
             group.add("groupBuyRecord", stored.get("groupBuyRecord").deepCopy());
         }
@@ -730,7 +733,8 @@ class ProductApi implements BackendStub.Area {
         info.addProperty("groupBuyInfoId", "gb-" + ShopData.str(entry.getAsJsonObject("product"), "id"));
         info.addProperty("groupBuyPrice", "¥" + (cents * percent / 100 / 100));
         info.addProperty("singleBuyPriceSuffix", "单独购买");
-        info.addProperty("groupBuyPriceSuffix", groupBuy.get("size").getAsInt() + "人团");
+        // put straight after the price: "¥479/2人团"
+        info.addProperty("groupBuyPriceSuffix", "/" + groupBuy.get("size").getAsInt() + "人团");
         info.addProperty("persons", groupBuy.get("size").getAsInt());
         return info;
     }

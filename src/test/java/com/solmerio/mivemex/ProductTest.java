@@ -353,8 +353,9 @@ public class ProductTest {
                 && Host.texts().toString().contains("479")));
         Host.screen("13-group-buy-started");
 
-        // paid by card, the group order is placed: my groups list it, and the mall shows the group it opened
-        for (String step : new String[] {"tv_submit", "et_holder_name=Mei Lin", "et_number=4111 1111 1111 1111",
+        // the card chosen as the payment method, paid by card, the group order is placed: my groups list it,
+        // and the mall shows the group it opened
+        for (String step : new String[] {"payer_payment", "Credit card", "tv_submit", "et_holder_name=Mei Lin", "et_number=4111 1111 1111 1111",
                 "et_security_code=123", "btn_expiration", "tv_submit", "text_view_pay_switch"}) {
             Host.step(step);
         }
