@@ -57,9 +57,9 @@ public class HomeTabsTest {
         assertTrue(Host.waitFor(() -> shows("Coats")));
         Host.screen("home-tab-category");
         assertEquals(1, pager().getCurrentItem());
-        // a category's tag shows its own page of products
+        // a category's tag shows its own page of products, each with its price
         Host.step("Bags");
-        assertTrue(Host.texts().toString(), shows("Weekend Tote") && !shows("Road Runner 2"));
+        assertTrue(Host.texts().toString(), shows("Weekend Tote\n¥329") && !shows("Road Runner 2\n¥599"));
 
         Host.step("cb_brand");
         assertTrue(Host.waitFor(() -> shows("Leather from small workshops")));
