@@ -185,9 +185,10 @@ class BindNewPhoneActivity : BaseActivity() {
     }
 
     private fun observeViewModel() {
-        // The countdown starts only on success with registered true; anything else shows the
-        // failure toast.
+        // The countdown starts only on success with registered true; anything else but the
+        // call's loading shows the failure toast.
         viewModel?.getNewPhoneVerifyResult()?.observe(lifecycleOwner) { data ->
+            if (data?.isLoading == true) return@observe
             if (data?.isSuccess == true && data.data!!.registered) {
                 startCountdown()
             } else {
@@ -196,6 +197,7 @@ class BindNewPhoneActivity : BaseActivity() {
         }
         viewModel?.newCheckPhoneResult?.observe(lifecycleOwner, object : Observer<Result<BindNewPoneResp>> {
             override fun onChanged(result: Result<BindNewPoneResp>?) {
+                if (result?.isLoading == true) return
                 if (result?.isSuccess == true) {
                     if (pendingPhone != null) {
                         SessionManager.getInstance().setPhoneNumber(pendingPhone!!)
