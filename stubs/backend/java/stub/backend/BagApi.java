@@ -62,7 +62,8 @@ public class BagApi implements BackendStub.Area {
             synchronized (data) {
                 // a bag group's, or a bought-now group's (checkout's coupon and stamp rows)
                 String id = BackendStub.decode(p[0]);
-                JsonObject group = group(id) != null ? group(id) : ProductApi.expressGroup(data, id);
+                JsonObject bagGroup = group(id);
+                JsonObject group = bagGroup != null ? bagGroup : ProductApi.expressGroup(data, id);
                 if (group == null || p.length < 2) {
                     return null;
                 }
@@ -234,11 +235,12 @@ public class BagApi implements BackendStub.Area {
         synchronized (data) {
             String groupId = BackendStub.decode(p[0]);
             // a bought-now group's checkout posts its points switch here too: answered as its own cart
-            JsonObject group = group(groupId) != null ? group(groupId) : ProductApi.expressGroup(data, groupId);
+            JsonObject bagGroup = group(groupId);
+            JsonObject group = bagGroup != null ? bagGroup : ProductApi.expressGroup(data, groupId);
             if (group == null || !update(group, method + " " + (p.length > 1 ? p[1] : ""), p.length > 2 ? BackendStub.decode(p[2]) : null, body)) {
                 return null;
             }
-            if (group(groupId) == null) {
+            if (bagGroup == null) {
                 return ProductApi.expressCart(data, this, groupId);
             }
             if (group.getAsJsonArray("items").size() == 0) {
