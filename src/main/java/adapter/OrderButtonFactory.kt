@@ -422,7 +422,7 @@ class OrderButtonFactory(
             Analytics.getDefault(view.context).trackBuilder(
                 UserInteraction.newBuilder().setUserClick(
                     UserActionEntity.newBuilder()
-                        .setDeepLink(deeplink)
+                        .setDeepLink(deeplink.orEmpty())
                         .setClassName(builder.javaClass.simpleName)
                 )
             )
