@@ -1,7 +1,9 @@
 package adapter;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -56,6 +58,16 @@ public class StatusAdapterDelegate extends AbstractAdapterDelegate<List<Object>>
         private TextView subtitleView;
         private View dividerView;
         private ImageView iconView;
+        private int defaultTitleVisibility;
+        private ColorStateList defaultTitleColors;
+        private int defaultDividerVisibility;
+        private int defaultIconWidth;
+        private int defaultIconHeight;
+        private int[] defaultIconPadding;
+        private CharSequence defaultSubtitleText;
+        private Typeface defaultSubtitleTypeface;
+        private int defaultSubtitleDrawablePadding;
+        private Drawable[] defaultSubtitleDrawables;
 
         public StatusViewHolder(View view) {
             super(view);
@@ -64,6 +76,17 @@ public class StatusAdapterDelegate extends AbstractAdapterDelegate<List<Object>>
             dividerView = view.findViewById(R.id.section_divider);
             iconView = view.findViewById(R.id.iv_icon);
             TrackingHelper.tagViewHolder(itemView, this);
+            defaultTitleVisibility = titleView.getVisibility();
+            defaultTitleColors = titleView.getTextColors();
+            defaultDividerVisibility = dividerView.getVisibility();
+            defaultIconWidth = iconView.getLayoutParams().width;
+            defaultIconHeight = iconView.getLayoutParams().height;
+            defaultIconPadding = new int[]{iconView.getPaddingLeft(), iconView.getPaddingTop(),
+                    iconView.getPaddingRight(), iconView.getPaddingBottom()};
+            defaultSubtitleText = subtitleView.getText();
+            defaultSubtitleTypeface = subtitleView.getTypeface();
+            defaultSubtitleDrawablePadding = subtitleView.getCompoundDrawablePadding();
+            defaultSubtitleDrawables = subtitleView.getCompoundDrawables();
         }
         /**
          * Codes 0 to 9 choose the title, the icon and per-code layout changes. Any other code
@@ -71,6 +94,7 @@ public class StatusAdapterDelegate extends AbstractAdapterDelegate<List<Object>>
          * the bold subtitle.
          */
         public void bindStatus(int cartStatus) {
+            resetViews();
             // Only code 3 keeps this default icon.
             int resId = R.drawable.icon_shopping_cart;
             CharSequence title;
@@ -148,8 +172,8 @@ public class StatusAdapterDelegate extends AbstractAdapterDelegate<List<Object>>
                     break;
             }
 
-            // Every bind sets only the icon, its visibility and the title. Other view changes are
-            // applied only inside the cases that make them.
+            // Every bind first restores the inflated state, then sets the icon, its visibility and
+            // the title. Other view changes are applied only inside the cases that make them.
             iconView.setVisibility(resId == 0 ? View.GONE : View.VISIBLE);
             // With resId 0, setImageResource clears the image.
             iconView.setImageResource(resId);
@@ -158,6 +182,19 @@ public class StatusAdapterDelegate extends AbstractAdapterDelegate<List<Object>>
 
         private void hideDivider() {
             dividerView.setVisibility(View.GONE);
+        }
+
+        private void resetViews() {
+            titleView.setVisibility(defaultTitleVisibility);
+            titleView.setTextColor(defaultTitleColors);
+            dividerView.setVisibility(defaultDividerVisibility);
+            setIconSize(defaultIconWidth, defaultIconHeight);
+            iconView.setPadding(defaultIconPadding[0], defaultIconPadding[1], defaultIconPadding[2], defaultIconPadding[3]);
+            subtitleView.setText(defaultSubtitleText);
+            subtitleView.setTypeface(defaultSubtitleTypeface);
+            subtitleView.setCompoundDrawablePadding(defaultSubtitleDrawablePadding);
+            subtitleView.setCompoundDrawables(defaultSubtitleDrawables[0], defaultSubtitleDrawables[1],
+                    defaultSubtitleDrawables[2], defaultSubtitleDrawables[3]);
         }
 
         /**
