@@ -28,12 +28,12 @@ class AreaListAdapter(private var listener: AreaSelectedListener?): RecyclerView
     fun setAddressArea(area: AddressArea?) {
         // A null area returns early and leaves the current rows and index untouched.
         area ?: return
-        if(CollectionUtils.isEmpty(area.popularAreas) && CollectionUtils.isEmpty(area.popularAreas)) return
+        if(CollectionUtils.isEmpty(area.popularAreas) && CollectionUtils.isEmpty(area.worldAreas)) return
         data.clear()
         indexLetters.clear()
         data.add("常用国家/地区")
         indexLetters.add("#")
-        data.addAll(area.popularAreas)
+        area.popularAreas?.let { data.addAll(it) }
         area.worldAreas.forEach {
             // A header is added only the first time a first character appears, so worldAreas must
             // already be grouped by it. For example, names A1, B1, A2 give rows A, A1, B, B1, A2.
