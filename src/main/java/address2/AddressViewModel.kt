@@ -61,8 +61,8 @@ class AddressViewModel(private val repository: AddressRepository) : BaseViewMode
                 }
             }
 
-            // A non-null code wins over the name, even when it is empty.
-            repository.childAreaList(if (area.code != null) area.code else area.name, addrType.value)
+            // A non-empty code wins over the name.
+            repository.childAreaList(if (!area.code.isNullOrEmpty()) area.code else area.name, addrType.value)
         }
 
     private val cityResult: LiveData<Result<AddressArea>> = Transformations.switchMap(pickProvinceEvent) { area ->
@@ -94,7 +94,7 @@ class AddressViewModel(private val repository: AddressRepository) : BaseViewMode
 
             repository.childCityList(
                 selectedCountry.value?.code ?: selectedCountry.value?.name,
-                if (area.code != null) area.code else area.name, addrType.value
+                if (!area.code.isNullOrEmpty()) area.code else area.name, addrType.value
             )
         }
 
