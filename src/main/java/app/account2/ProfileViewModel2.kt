@@ -15,7 +15,7 @@ class ProfileViewModel2 : BaseViewModel() {
 
     fun createProfileSource(host: FragmentActivity?): ProfileSource? {
         val factory = this.profileFactory
-        if (factory == null && host == null) {
+        if (factory == null || host == null) {
             return null
         }
         return factory!!.invoke(host!!)
