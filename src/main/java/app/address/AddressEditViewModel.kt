@@ -285,6 +285,8 @@ class AddressEditViewModel(private val repository: AddressRepository) : BaseView
     fun setIdentityName(lastName: String?, firstName: String?) {
         val identification = this.identification.get() ?: AddressBook.Identification()
         identification.ccIdName = lastName + firstName
+        setIdentification(identification)
+        this.identification.notifyChange()
         detailName.postValue(lastName + firstName)
     }
 
@@ -478,7 +480,7 @@ class AddressEditViewModel(private val repository: AddressRepository) : BaseView
             }
             if ("HK" == address.countryCode) {
                 // A Hong Kong address with no zip code gets this fixed value.
-                address.zipCode = address.zipCode ?: "999077"
+                if (TextUtils.isEmpty(address.zipCode)) address.zipCode = "999077"
             }
         } else {
             address.identification = identification.get()
