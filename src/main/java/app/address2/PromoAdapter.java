@@ -154,6 +154,8 @@ public class PromoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     if (!TextUtils.isEmpty(giftDes.replace("\n", ""))) {
                         binding.tvGiftDes.setText(giftDes);
                         binding.tvGiftDes.setVisibility(View.VISIBLE);
+                    } else {
+                        binding.tvGiftDes.setVisibility(View.GONE);
                     }
                 }
                 if (TextUtils.isEmpty(promoDes.toast)) {
@@ -176,6 +178,9 @@ public class PromoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     binding.llGiftList.removeAllViews();
 
                     for (Product product : promoDes.promo.gifts) {
+                        if (CollectionUtils.isEmpty(product.images) || product.images.get(0).thumbnail == null) {
+                            continue;
+                        }
                         View view = LayoutInflater.from(itemView.getContext()).inflate(R.layout.item_gift_list, binding.llGiftList, false);
                         SimpleDraweeView ivGift = view.findViewById(R.id.iv_gift);
                         FrescoLoader.load(product.images.get(0).thumbnail.url, ivGift);
@@ -220,6 +225,11 @@ public class PromoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     }
                 }
             } else {
+                binding.tvTitle.setVisibility(View.GONE);
+                binding.llGift.setVisibility(View.GONE);
+                binding.llGiftList.setVisibility(View.GONE);
+                binding.tvGiftDes.setVisibility(View.GONE);
+                binding.tvPromoDes.setVisibility(View.GONE);
                 binding.tvTitleDesc.setVisibility(View.GONE);
                 // INVISIBLE rather than GONE keeps the deadline's space in the layout.
                 binding.tvPromoDeadline.setVisibility(View.INVISIBLE);
