@@ -145,6 +145,7 @@ public class PromoDialogAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         private TextView expiresTitle;
         private TextView giftsRemind;
         private ViewGroup expiresLayout;
+        private View expiredView;
 
         public HeaderViewHolder(View itemView) {
             super(itemView);
@@ -160,6 +161,10 @@ public class PromoDialogAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
          */
         public void bind(Promo promo) {
             if (promo == null) { return; }
+            if (expiredView != null) {
+                expiresLayout.removeView(expiredView);
+                expiredView = null;
+            }
             // 时间
             if(promo.inexactExpiration){
                 this.giftsRemind.setPadding(0,0,0,0);
@@ -180,7 +185,8 @@ public class PromoDialogAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         lp.addRule(RelativeLayout.RIGHT_OF, this.expiresTitle.getId());
                         // Places the countdown view to the right of expiresTitle inside
                         // expiresLayout.
-                        expiresLayout.addView(PromoUtil.GenerateExpiredView(expireMillis), lp);
+                        expiredView = PromoUtil.GenerateExpiredView(expireMillis);
+                        expiresLayout.addView(expiredView, lp);
                     }
                 } else {
                     // Any remainder of zero or less takes this fixed text.
