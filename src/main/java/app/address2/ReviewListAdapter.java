@@ -74,7 +74,7 @@ public class ReviewListAdapter extends RecyclerView.Adapter {
         if (refresh) {
             clear();
         }
-        items.clear();
+        clear();
 
         // items was just emptied, so oldSize is always 0 here and the insert starts at the top.
         int oldSize = items.size();
