@@ -67,6 +67,8 @@ class ReviewListAdapter2(private val mSource: String?) : RecyclerView.Adapter<Re
             // type: 0 = can be reviewed, 1 = gift, 2 = already reviewed
             when (item.type) {
                 0 -> {
+                    binding.titleText.visibility = View.VISIBLE
+                    binding.priceText.visibility = View.GONE
                     if (item.hasSofa) {
                         binding.titleText.text = itemView.resources.getString(R.string.add_sofa)
                     } else {
@@ -103,9 +105,17 @@ class ReviewListAdapter2(private val mSource: String?) : RecyclerView.Adapter<Re
 
                 }
             }
-            // An item without a sku keeps only the title or status set above. The image, text rows
-            // and click handler are not bound for it.
-            val sku = item.sku ?: return
+            // An item without a sku keeps only the title or status set above. The image and text rows
+            // are cleared for it and it gets no click handler.
+            val sku = item.sku ?: run {
+                itemView.setOnClickListener(null)
+                binding.imageView.setImageDrawable(null)
+                binding.subtitleText.text = ""
+                binding.tagText.visibility = View.GONE
+                binding.discountText.visibility = View.GONE
+                binding.originalPriceText.visibility = View.GONE
+                return
+            }
             if (!CollectionUtils.isEmpty(sku.images)) {
                 FrescoLoader.load(sku.images[0].thumbnail.url, binding.imageView)
             }
