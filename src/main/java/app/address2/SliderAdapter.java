@@ -108,7 +108,7 @@ public class SliderAdapter extends RecyclerView.Adapter {
         /**
          * With one mark the text is bold. With two marks, the first is bold in cost_price_bg and
          * the second is struck through in cost_sale_bg, joined with no separator. Any other count
-         * leaves markView as an earlier bind set it.
+         * clears the text of markView.
          */
         public void bind(Slider.Slide slide) {
             if (slide == null) return;
@@ -134,6 +134,8 @@ public class SliderAdapter extends RecyclerView.Adapter {
                 ss2.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this.itemView.getContext(), R.color.cost_sale_bg)), 0, slide.marks.get(1).length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 sb.append(ss2);
                 markView.setText(sb);
+            } else {
+                markView.setText(null);
             }
         }
     }
