@@ -241,15 +241,22 @@ public abstract class CartViewModel extends BaseViewModel implements ActivityNav
 
     /**
      * Nothing changes unless the cart has groups and currentGroup() returns a group with a
-     * non-empty id. Even then the first group of the cart is used, not currentGroup(). The
+     * non-empty id. The cart's group with that id is used, or the first group if none matches. The
      * highlight is merged before groupResult gets the group.
      */
     protected void applyCart(ShoppingCart cart) {
         if (cart!=null && !CollectionUtils.isEmpty(cart.groups)) {
             Group group = currentGroup();
             if (group != null && !TextUtils.isEmpty(group.id)) {
+                Group updated = cart.groups.get(0);
+                for (Group g : cart.groups) {
+                    if (g != null && group.id.equals(g.id)) {
+                        updated = g;
+                        break;
+                    }
+                }
                 mergeHighlight(cart.highlight);
-                groupResult.setValue(Result.success(cart.groups.get(0)));
+                groupResult.setValue(Result.success(updated));
             }
         }
     }
