@@ -138,11 +138,13 @@ public class ShoppingBagAdapter extends BaseMultiSelectorAdapter {
             for (Item it : group.items) {
                 itemsMap.put(it.id, it);
             }
-            for (Promo pr : group.promotions.promos) {
-                promosMap.put(pr.id, pr);
-            }
-            for (Promo pr : group.promotions.potentials) {
-                promosMap.put(pr.id, pr);
+            if (group.promotions != null) {
+                for (Promo pr : group.promotions.promos) {
+                    promosMap.put(pr.id, pr);
+                }
+                for (Promo pr : group.promotions.potentials) {
+                    promosMap.put(pr.id, pr);
+                }
             }
 
 
@@ -200,11 +202,13 @@ public class ShoppingBagAdapter extends BaseMultiSelectorAdapter {
             for (Item it : group.items) {
                 itemsMap.put(it.id, it);
             }
-            for (Promo pr : group.promotions.promos) {
-                promosMap.put(pr.id, pr);
-            }
-            for (Promo pr : group.promotions.potentials) {
-                promosMap.put(pr.id, pr);
+            if (group.promotions != null) {
+                for (Promo pr : group.promotions.promos) {
+                    promosMap.put(pr.id, pr);
+                }
+                for (Promo pr : group.promotions.potentials) {
+                    promosMap.put(pr.id, pr);
+                }
             }
 
 
@@ -232,9 +236,15 @@ public class ShoppingBagAdapter extends BaseMultiSelectorAdapter {
                             }
 
                             if (LayoutItem.Type.REGULAR.name().equals(layoutItem.type)) {
-                                items.subItems.add(bindRegularItemPromos(layoutItem, itemsMap, promosMap));
+                                layoutItem = bindRegularItemPromos(layoutItem, itemsMap, promosMap);
+                                if (layoutItem != null) {
+                                    items.subItems.add(layoutItem);
+                                }
                             } else if (LayoutItem.Type.SOLD_OUT.name().equals(layoutItem.type)) {
-                                items.subItems.add(bindRegularItemPromos(layoutItem, itemsMap, promosMap));
+                                layoutItem = bindRegularItemPromos(layoutItem, itemsMap, promosMap);
+                                if (layoutItem != null) {
+                                    items.subItems.add(layoutItem);
+                                }
                             }
 
                         }
@@ -424,7 +434,10 @@ public class ShoppingBagAdapter extends BaseMultiSelectorAdapter {
                         }
 
                         if (LayoutItem.Type.REGULAR.name().equals(layoutItem.type)) {
-                            items.subItems.add(bindRegularItemPromos(layoutItem, itemsMap, promosMap));
+                            layoutItem = bindRegularItemPromos(layoutItem, itemsMap, promosMap);
+                            if (layoutItem != null) {
+                                items.subItems.add(layoutItem);
+                            }
                         } else if (LayoutItem.Type.SPECIAL_OFFER.name()
                                 .equals(layoutItem.type) || LayoutItem.Type.GIFT
                                 .name()
@@ -443,7 +456,10 @@ public class ShoppingBagAdapter extends BaseMultiSelectorAdapter {
                                 obs.add(layoutItem);
                             }
                         }else if (LayoutItem.Type.SOLD_OUT.name().equals(layoutItem.type)) {
-                            items.subItems.add(bindRegularItemPromos(layoutItem, itemsMap, promosMap));
+                            layoutItem = bindRegularItemPromos(layoutItem, itemsMap, promosMap);
+                            if (layoutItem != null) {
+                                items.subItems.add(layoutItem);
+                            }
                         }
                     }
 
@@ -690,8 +706,8 @@ public class ShoppingBagAdapter extends BaseMultiSelectorAdapter {
                         for (Layout.Item layoutItem : item.subItems) {
                             selectBagEdits.add(new SelectBagEdit(false, layoutItem.orderItemId));
                         }
+                        selectBagEdits.add(new SelectBagEdit(false, ((Layout.Item) mDatas.get(i)).orderItemId));
                     }
-                    selectBagEdits.add(new SelectBagEdit(false, ((Layout.Item) mDatas.get(i)).orderItemId));
                 } else {
                     selectBagEdits.add(null);
                 }
@@ -834,7 +850,16 @@ public class ShoppingBagAdapter extends BaseMultiSelectorAdapter {
                     ((ServiceInfoViewHolder) holder).bindItem((Layout.Item) object);
                     break;
                 case 3:
-                    ((BagListCartCombinationSkuViewHolder) holder).bind((Layout.Item) object);
+                    if (!isEditable()) {
+                        ((BagListCartCombinationSkuViewHolder) holder).bind((Layout.Item) object);
+                    } else {
+                        HashMap<String, SelectBagEdit> stringSelectBagEditHashMap = selector.getBagEdits();
+                        selectedEdits.clear();
+                        for (String key : stringSelectBagEditHashMap.keySet()) {
+                            selectedEdits.put(key, stringSelectBagEditHashMap.get(key));
+                        }
+                        ((BagListCartCombinationSkuViewHolder) holder).bindSelectable((Layout.Item) object, selectedEdits);
+                    }
                     ((BagListCartCombinationSkuViewHolder) holder).setListener(this.selector);
                     break;
                 case 2:
@@ -912,7 +937,7 @@ public class ShoppingBagAdapter extends BaseMultiSelectorAdapter {
             notifyItemRangeChanged(start, getItemCount() - start, new ProductFeedAdapter.ExposurePayload());
         } else {
             notifyItemRangeChanged(start, changedPos - start, new ProductFeedAdapter.ExposurePayload());
-            notifyItemRangeChanged(changedPos + 1, getItemCount() - changedPos, new ProductFeedAdapter.ExposurePayload());
+            notifyItemRangeChanged(changedPos + 1, getItemCount() - changedPos - 1, new ProductFeedAdapter.ExposurePayload());
         }
     }
 
