@@ -231,7 +231,7 @@ class InviteCouponProgressDialog : BaseBottomSheetDialog(), PolicyDialog.Listene
                 val hasNext = response.couponsList.size > 1
                 updateStepArrow(tier2Coupon, hasNext, response.expired, binding.ivArrowStep1, binding.tvStatueStep1)
 
-                val coupon = if (tier2Coupon == null) tier2Coupon else tier3Coupon
+                val coupon = tier3Coupon
                 updateStepArrow(coupon, false, response.expired, binding.ivArrowStep2, binding.tvStatueStep2)
             }
             else -> {
