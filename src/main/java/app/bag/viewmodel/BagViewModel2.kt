@@ -236,8 +236,8 @@ class BagViewModel2(
         if (groupId == null || groupId.isEmpty()) {
             return
         }
-        // A pending request is posted again as it is; otherwise a new one is created
-        val request = groupRequest.getValue() ?: GroupReq(groupId, selectGiftCards)
+        // A new request is created for each call with the given group and step
+        val request = GroupReq(groupId, selectGiftCards)
         // Posting here drives the switchMap in init, which loads the bag again.
         groupRequest.setValue(request)
     }
