@@ -47,7 +47,7 @@ class CurationBannerAdapter(
             return false
 
         val item = items?.get(position)
-        return ((item as List<*>)[0] is Curation)
+        return ((item as List<*>).getOrNull(0) is Curation)
     }
 
     override fun bindViewHolder(
