@@ -75,6 +75,11 @@ public class MerchantDetailBinding extends MerchantHeaderBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
             // True while any dirty bit is set.
