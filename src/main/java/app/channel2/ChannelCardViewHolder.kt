@@ -26,6 +26,8 @@ import discount.DiscountFragment
 class ChannelCardViewHolder(val binding: ChannelCardBinding) : RecyclerView.ViewHolder(binding.root) {
 
     private var filterFragment: DiscountFragment? = null
+    private var tabMediator: TabLayoutMediator? = null
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
     /**
      * Used until a selected page reports its own sort type.
      */
@@ -41,10 +43,14 @@ class ChannelCardViewHolder(val binding: ChannelCardBinding) : RecyclerView.View
 
         // Pages and tabs both come from the first compose card's atomic cards, one per atomic
         // card.
+        tabMediator?.detach()
+        pageChangeCallback?.let { binding.viewPager.unregisterOnPageChangeCallback(it) }
         binding.viewPager.adapter = TabPagerAdapter(activity, card.composeCardsList)
-        TabLayoutMediator(binding.tabLayout, binding.viewPager
-        ) { tab: TabLayout.Tab, position: Int -> bindTabText(card, tab, position) }.attach()
-        binding.viewPager.registerOnPageChangeCallback(SortPageChangeCallback(activity, this))
+        tabMediator = TabLayoutMediator(binding.tabLayout, binding.viewPager
+        ) { tab: TabLayout.Tab, position: Int -> bindTabText(card, tab, position) }.also { it.attach() }
+        pageChangeCallback = SortPageChangeCallback(activity, this).also {
+            binding.viewPager.registerOnPageChangeCallback(it)
+        }
         binding.sortView.setOnSortTypeClickListener { type -> onSortTypeClicked(type) }
     }
 
