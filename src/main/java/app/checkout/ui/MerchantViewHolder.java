@@ -33,7 +33,7 @@ public class MerchantViewHolder extends RecyclerView.ViewHolder {
 
     /**
      * The cached Merchant wins. The newer merchant cache is used only when the first has no entry
-     * for g.id, and with neither cached the views keep their earlier content.
+     * for g.id, and with neither cached the label is hidden while the other views keep their earlier content.
      */
     public void bindData(Group g) {
         if (g == null) {
@@ -43,10 +43,11 @@ public class MerchantViewHolder extends RecyclerView.ViewHolder {
         Merchant m = RepositoryProvider2.getInstance(Utils.getApp()).getRepository(MerchantRepository.class).getMerchantCache(g.id);
         com.obletec.proto.fifthave.merchant.Merchant m1 = RepositoryProvider2.getInstance(Utils.getApp()).getRepository(MerchantRepository.class)
                 .getNewMerchantCache(g.id);
+        labelText.setVisibility(View.GONE);
         if (m != null) {
             FrescoLoader.load(m.getLogoUrl(), logoView);
             nameText.setText(m.name);
-            // The label is only ever made visible here, never hidden.
+            // The label is hidden above and made visible here only when it has text.
             if (!TextUtils.isEmpty(m.labels)) {
                 labelText.setVisibility(View.VISIBLE);
                 labelText.setText(m.labels);
