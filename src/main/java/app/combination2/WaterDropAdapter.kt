@@ -36,7 +36,7 @@ class WaterDropAdapter(private val dropListener: WaterDropListener) : RecyclerVi
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val binding = ItemProductBundleBinding.inflate(LayoutInflater.from(parent.context))
+        val binding = ItemProductBundleBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return WaterfallDropHolder(binding, dropListener)
     }
 
