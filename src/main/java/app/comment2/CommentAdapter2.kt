@@ -112,10 +112,12 @@ class CommentAdapter2(private var commentListener: CommentListener, private var 
                                     items.add(i + 3, items[i])
                                 } else
                                 {
-                                    itemTypes.add(VIEW_TYPE_MORE)
-                                    items.add(items[i])
+                                    itemTypes.add(i + 3, VIEW_TYPE_MORE)
+                                    items.add(i + 3, items[i])
                                 }
                             }
+
+                            else -> return
 
                         }
 
@@ -145,11 +147,11 @@ class CommentAdapter2(private var commentListener: CommentListener, private var 
                                     items.add(i + 1, reply)
                                 } else {
                                     itemTypes.add(i + 1, VIEW_TYPE_MORE)
-                                    items.add(i + 1, items[i - 2])
+                                    items.add(i + 1, items[i - 1])
                                 }
                             } else {
                                 itemTypes.add(i + 1, VIEW_TYPE_MORE)
-                                items.add(items[i - 2])
+                                items.add(i + 1, items[i - 2])
                             }
                         }
                         notifyItemInserted(i + 1)
