@@ -17,6 +17,8 @@ import app.media.VideoFragment;
 
 public class MediaPagerAdapter extends FragmentStateAdapter {
     private final List<Object> items = new ArrayList<>();
+    private final List<Long> itemIds = new ArrayList<>();
+    private long nextItemId;
     private boolean showPlaceholder;
     private boolean hasNextPage;
     private String reviewId;
@@ -45,7 +47,21 @@ public class MediaPagerAdapter extends FragmentStateAdapter {
         if (hasNextPage){
             this.items.add("ALLOW_NEXT");
         }
+        itemIds.clear();
+        for (int i = 0; i < this.items.size(); i++) {
+            itemIds.add(nextItemId++);
+        }
         notifyDataSetChanged();
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return itemIds.get(position);
+    }
+
+    @Override
+    public boolean containsItem(long itemId) {
+        return itemIds.contains(itemId);
     }
 
     @Override
