@@ -1,5 +1,7 @@
 package app.common;
 
+import java.math.BigInteger;
+
 public class VersionNumber implements Comparable<VersionNumber> {
     public String version;
 
@@ -35,13 +37,11 @@ public class VersionNumber implements Comparable<VersionNumber> {
         int length = Math.max(thisParts.length, thatParts.length);
         try {
             for (int i = 0; i < length; i++) {
-                int thisPart = i < thisParts.length ?
-                        Integer.parseInt(thisParts[i]) : 0;
-                int thatPart = i < thatParts.length ?
-                        Integer.parseInt(thatParts[i]) : 0;
-                if (thisPart < thatPart)
+                BigInteger thisPart = partValue(thisParts, i);
+                BigInteger thatPart = partValue(thatParts, i);
+                if (thisPart.compareTo(thatPart) < 0)
                     return -1;
-                if (thisPart > thatPart)
+                if (thisPart.compareTo(thatPart) > 0)
                     return 1;
             }
             return 0;
@@ -49,5 +49,11 @@ public class VersionNumber implements Comparable<VersionNumber> {
             e.printStackTrace();
         }
         return 0;
+    }
+
+    private static BigInteger partValue(String[] parts, int i) {
+        if (i >= parts.length || parts[i].isEmpty())
+            return BigInteger.ZERO;
+        return new BigInteger(parts[i]);
     }
 }
