@@ -292,8 +292,10 @@ class CouponViewModel(repo: CouponRepository): ViewModel() {
         // whatever their consumed or expiry state.
         for (sg in groupCoupons) {
             val g = sg.coupon ?: continue
-            if (sg.isPool && couponType == 0) {
-                result.add(sg)
+            if (sg.isPool) {
+                if (couponType == 0) {
+                    result.add(sg)
+                }
             } else if (g.consumed) {
                 if (couponType == 1) {
                     result.add(sg)
