@@ -68,7 +68,7 @@ class ShareHelper {
             val param = ApiUtils.getUrlParams(shareUrl)
             val title = if (param.containsKey("stitle")) param["stitle"] as String? else "我在优品APP下了一单，快来帮我点赞吧"
             val linkUrl = if (param.containsKey("slink")) StringUtils.decodeBase64(EncodeUtils.decodeUrl(param["slink"] as String?))
-            else "/pages/powerUp/index?stampId="+stampId
+            else "/pages/powerUp/index?stampId=" + (stampId ?: "")
             val shareParam: ShareParamWebPage = ShareParamMiniApp(title, "", "http://shopapp.example/", UtmLinks.fissionUrl(linkUrl, "booster_coupon", stampId))
             // Always uses the bundled logo. "simage" is not read here.
             shareParam.setImage(ShareImage(R.drawable.ic_logo))
@@ -84,7 +84,7 @@ class ShareHelper {
                                 Analytics.getDefault(activity).trackBuilder(
                                         UserInteraction.newBuilder().setShareOrderCompletionPowerUp(
                                                 CouponOrStamp.newBuilder().setCouponOrStampId(stampId)
-                                                        .setPayType(type ?: OrderPayType.UNRECOGNIZED)))
+                                                        .apply { if (type != null) setPayType(type) }))
                             } catch (e: NullPointerException) {
                                 e.printStackTrace()
                             }
