@@ -83,11 +83,10 @@ class StampSharingDialog : BaseBottomSheetDialog() {
         remainingTime = sharing.endedAt - System.currentTimeMillis()
         if (remainingTime > 0) {
             binding!!.subtitleText.visibility = View.VISIBLE
-            // The label is driven by remainingTime, decremented by one second per tick, rather
-            // than by millisUntilFinished.
+            // The label is driven by remainingTime, set from millisUntilFinished on each tick.
             countDownTimer = object : CountDownTimer(remainingTime, 1000) {
                 override fun onTick(millisUntilFinished: Long) {
-                    remainingTime -= 1000
+                    remainingTime = millisUntilFinished
                     binding!!.subtitleText.text = buildCountdownText(remainingTime)
                 }
 
