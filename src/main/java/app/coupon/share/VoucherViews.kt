@@ -86,10 +86,12 @@ class VoucherViews {
             //优惠券
             val coupon = shareOrder.coupon
             val priceSpan = SpannableString(couponAmountText(coupon))
-            // Shrinks the first character, the currency sign, to 70%. This assumes
-            // couponAmountText returned at least one character.
-            priceSpan.setSpan(RelativeSizeSpan(0.7f), 0, 1,
-                    Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            // Shrinks the first character, the currency sign, to 70%, when couponAmountText
+            // returned at least one character.
+            if (priceSpan.isNotEmpty()) {
+                priceSpan.setSpan(RelativeSizeSpan(0.7f), 0, 1,
+                        Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            }
             if (priceSpan.toString().contains(".")) {
                 // Shrinks everything from the first "." to the end to 70%, so for a text like
                 // "$12.50" the "$" and ".50" are small and "12" stays full size.
@@ -144,8 +146,10 @@ class VoucherViews {
             //商品券
             val stamp = shareOrder.stamp
             val priceSpan = SpannableString(stampAmountText(stamp))
-            priceSpan.setSpan(RelativeSizeSpan(0.7f), 0, 1,
-                    Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            if (priceSpan.isNotEmpty()) {
+                priceSpan.setSpan(RelativeSizeSpan(0.7f), 0, 1,
+                        Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            }
             if (priceSpan.toString().contains(".")) {
                 priceSpan.setSpan(RelativeSizeSpan(0.7f), priceSpan.toString().indexOf("."),
                         priceSpan.toString().length,
