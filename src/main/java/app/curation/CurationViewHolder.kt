@@ -42,6 +42,7 @@ class CurationViewHolder(val binding: ViewSylaNexV1Binding)
     var deeplinkListener: app.curation.SliderAdapter.DeeplinkListener? = null
     private var sliderAdapter: SliderAdapter? = null
     private var snapHelper: PagerSnapHelper? = null
+    private var scrollListener: RecyclerView.OnScrollListener? = null
     /**
      * Zero-based index of the page the indicator marks; updated when scrolling settles and sent as
      * page + 1 in the show event.
@@ -63,7 +64,7 @@ class CurationViewHolder(val binding: ViewSylaNexV1Binding)
             binding.rcvProduct.layoutManager = LinearLayoutManager(itemView.context, RecyclerView.HORIZONTAL, false)
         } else {
             sliderAdapter?.slider = slider
-            sliderAdapter?.notifyItemRangeChanged(0, sliderAdapter!!.itemCount)
+            sliderAdapter?.notifyDataSetChanged()
         }
 
         // Tracking failures are swallowed so that a tracking error never stops the bind.
@@ -72,7 +73,7 @@ class CurationViewHolder(val binding: ViewSylaNexV1Binding)
                     .trackBuilder(UserInteraction.newBuilder().setCurationProductsShow(CurationListViewProducts.newBuilder()
                             .setPage(currentPosition + 1)
                             .setType(CurationListViewProductsItemType.RECOMMEND_PRODUCT)
-                            .addAllIds(sliderAdapter?.productIds)))
+                            .addAllIds(slider.slides.drop(currentPosition.coerceAtLeast(0) * 4).take(4).map { it.productId })))
         } catch (ignored: Exception) {
         }
         if (snapHelper == null) {
@@ -80,7 +81,8 @@ class CurationViewHolder(val binding: ViewSylaNexV1Binding)
         }
 
         // bind points
-        if (binding.llPoints.childCount == 0) {
+        if (binding.llPoints.childCount != binding.rcvProduct.adapter!!.itemCount) {
+            binding.llPoints.removeAllViews()
             if (binding.rcvProduct.adapter!!.itemCount > 1) {
                 if (binding.rcvProduct.adapter != null) {
                     binding.llPoints.removeAllViews()
@@ -103,7 +105,8 @@ class CurationViewHolder(val binding: ViewSylaNexV1Binding)
             deeplinkListener?.onDeeplinkClick(slider.deeplink)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
-        binding.rcvProduct.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        scrollListener?.let { binding.rcvProduct.removeOnScrollListener(it) }
+        scrollListener = object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 if (newState != RecyclerView.SCROLL_STATE_IDLE) {
@@ -123,7 +126,8 @@ class CurationViewHolder(val binding: ViewSylaNexV1Binding)
                     }
                 }
             }
-        })
+        }
+        binding.rcvProduct.addOnScrollListener(scrollListener!!)
         snapHelper?.attachToRecyclerView(binding.rcvProduct)
     }
 
@@ -249,7 +253,7 @@ class CurationViewHolder(val binding: ViewSylaNexV1Binding)
                         Analytics.getDefault(holder.itemView.context)
                                 .trackBuilder(UserInteraction.newBuilder()
                                         .setCurationProductsClick(CurationListViewProducts.newBuilder()
-                                                .setPage(page)
+                                                .setPage(page + 1)
                                                 .setType(CurationListViewProductsItemType.RECOMMEND_PRODUCT)
                                                 .setId(slide.productId)));
                     } catch (e: Exception) {
