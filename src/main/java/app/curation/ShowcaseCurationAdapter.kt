@@ -1,6 +1,7 @@
 package app.curation
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import adapter.AbstractAdapterDelegate
@@ -47,10 +48,13 @@ class ShowcaseCurationAdapter(viewType: Int, private val onProductClickListener:
         }
         val curation = itemData as Curation
         val viewHolder = holder as ShowcaseViewHolder
-        // Curations without a showcase group get no binding and no new click listener.
+        // Curations without a showcase group get no binding; their view is hidden and has no click listener.
         if (curation.showcaseGroup == null) {
+            holder.itemView.setOnClickListener(null)
+            holder.itemView.visibility = View.GONE
             return
         }
+        holder.itemView.visibility = View.VISIBLE
         viewHolder.bind(curation, position)
 
         // The listener is set again on every bind, so it captures this bind's position and item.
