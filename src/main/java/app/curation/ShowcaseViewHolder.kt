@@ -35,6 +35,9 @@ class ShowcaseViewHolder(val binding: ShowcaseCurationBinding, val onProductClic
 
     private var showcaseAdapter: GridAdapter<Showcase>? = null
     private val refIds = ArrayList<String>()
+    private var pageCallback: ViewPager2.OnPageChangeCallback? = null
+    private var boundCuration: Curation? = null
+    private var boundPosition: Int = 0
 
     init {
         // Labels the card DL_HSC only while it is visible, and "" otherwise.
@@ -47,12 +50,15 @@ class ShowcaseViewHolder(val binding: ShowcaseCurationBinding, val onProductClic
     }
 
     fun bind(curation: Curation, position: Int) {
+        boundCuration = curation
+        boundPosition = position
         val group = curation.showcaseGroup
         binding.tvTitle.text = group.header.title
         // Four cards per indicator page: 9 cards gives ceil(2.25) = 3 pages, and 0 cards gives 0.
         val totalGroups = Math.ceil(group.cardsCount.toDouble() / 4.0).toInt()
         binding.indicator.setIndicatorCount(totalGroups)
-        binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        pageCallback?.let { binding.viewPager.unregisterOnPageChangeCallback(it) }
+        val pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 binding.indicator.setSelectedPosition(position)
@@ -79,9 +85,11 @@ class ShowcaseViewHolder(val binding: ShowcaseCurationBinding, val onProductClic
                 }
 
             }
-        })
+        }
+        pageCallback = pageChangeCallback
+        binding.viewPager.registerOnPageChangeCallback(pageChangeCallback)
         // The inner adapter is created once per holder. Later binds replace its data in place and
-        // notify a change over the new item count.
+        // notify a full data set change.
         if (showcaseAdapter == null) {
             val adapter = object : DelegateAdapter.Delegate<Showcase> {
                 override fun countItems(data: Showcase): Int {
@@ -89,11 +97,14 @@ class ShowcaseViewHolder(val binding: ShowcaseCurationBinding, val onProductClic
                 }
 
                 // i is the item index within the showcase. position is the outer list position
-                // captured from bind.
+                // of the latest bind.
                 override fun bind(holder: RecyclerView.ViewHolder, i: Int, data: Showcase) {
                     (holder as ShowpieceViewHolder).bindShowpiece(data?.getItems(i))
 
                     holder.itemView?.setOnClickListener { v ->
+                        val curation = boundCuration ?: return@setOnClickListener
+                        val group = curation.showcaseGroup
+                        val position = boundPosition
                         try {
                             onProductClickListener.track(v.context, i,
                                     data?.getItems(i)?.deeplink,
@@ -126,7 +137,7 @@ class ShowcaseViewHolder(val binding: ShowcaseCurationBinding, val onProductClic
         } else {
             showcaseAdapter?.data?.clear()
             showcaseAdapter?.data?.addAll(group.cardsList)
-            showcaseAdapter?.notifyItemRangeChanged(0, showcaseAdapter!!.itemCount)
+            showcaseAdapter?.notifyDataSetChanged()
         }
     }
 
