@@ -53,6 +53,7 @@ class SliderViewHolder(
     var deepLinkListener: SliderAdapter.DeeplinkListener? = null
     private var sliderAdapter: SliderPagerAdapter? = null
     private var snapHelper: PagerSnapHelper? = null
+    private var scrollListener: RecyclerView.OnScrollListener? = null
 
     init {
         TrackingHelper.registerObjectHandler(this, SliderViewTracker())
@@ -102,7 +103,7 @@ class SliderViewHolder(
             binding.rcvProduct.layoutManager = LinearLayoutManager(itemView.context, LinearLayoutManager.HORIZONTAL, false)
         } else {
             sliderAdapter?.slider = slider
-            sliderAdapter?.notifyItemRangeChanged(0, sliderAdapter!!.itemCount)
+            sliderAdapter?.notifyDataSetChanged()
 
         }
         // productIds holds the ids of the page the pager adapter bound most recently. Failures are
@@ -119,9 +120,9 @@ class SliderViewHolder(
         if (snapHelper == null) {
             snapHelper = PagerSnapHelper()
         }
-        // Dots are built only once per holder and only for two or more pages. Auto-scroll with
-        // 5000 is started at the same point.
-        if (binding.llPoints.childCount == 0) {
+        // Dots are rebuilt when the page count changes and shown only for two or more pages.
+        // Auto-scroll with 5000 is started at the same point.
+        if (binding.llPoints.childCount != binding.rcvProduct.adapter!!.itemCount) {
             if (binding.rcvProduct.adapter!!.itemCount > 1) {
                 if (binding.rcvProduct.adapter != null) {
                     binding.llPoints.removeAllViews()
@@ -136,11 +137,15 @@ class SliderViewHolder(
                 } else {
                     binding.llPoints.visibility = View.GONE
                 }
+            } else {
+                binding.llPoints.removeAllViews()
+                binding.llPoints.visibility = View.GONE
             }
         }
         // When scrolling settles, the dot of the first fully visible page turns black and all
         // others white. A -1 position leaves every dot white.
-        binding.rcvProduct.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        scrollListener?.let { binding.rcvProduct.removeOnScrollListener(it) }
+        scrollListener = object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 when (newState) {
@@ -158,7 +163,8 @@ class SliderViewHolder(
                     }
                 }
             }
-        })
+        }
+        binding.rcvProduct.addOnScrollListener(scrollListener!!)
         snapHelper?.attachToRecyclerView(binding.rcvProduct)
     }
 
@@ -250,7 +256,7 @@ class SliderViewHolder(
                     val viewHolder = holder as ProductViewHolder2
                     item.image?.let {
                         FrescoLoader.display(ResourceUtils.getImageUrl(it.path), viewHolder.binding.image)
-                    }
+                    } ?: viewHolder.binding.image.setImageDrawable(null)
                     // The first promotion mark goes to the price text and the second to the
                     // promotion text.
                     bindBullet(item.promotionMarks?.getOrNull(0), viewHolder.binding.price)
