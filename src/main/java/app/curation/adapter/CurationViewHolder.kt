@@ -111,7 +111,7 @@ class CurationViewHolder(private val binding: CurationItemBinding) : RecyclerVie
                     UserInteraction.newBuilder()
                         .setUserClick(
                             UserActionEntity.newBuilder()
-                                .setEntityId(curation.id)
+                                .setEntityId(curation.id ?: "")
                                 .setRefType(RefType.REF_ARTICLE.name)
                                 .setContent(element.deepLink)
                         )
