@@ -38,9 +38,8 @@ class ArticleDelegate(
 
     private val viewType3: Int
     /**
-     * One tracker is shared by every holder this delegate creates. Because bind rewrites
-     * articleType3, it holds the value from the most recent bind, not necessarily the clicked
-     * row's.
+     * One tracker is shared by every holder this delegate creates. Bind rewrites articleType3,
+     * and each click sets it again from the clicked row before the click is tracked.
      */
     private val tracker = CurationClickTracker(
         Utils.getApp().getString(
@@ -91,6 +90,10 @@ class ArticleDelegate(
 
         init {
             binding.container.setOnClickListener { v ->
+                tracker?.setArticleType3(
+                    if (curation != null && !TextUtils.isEmpty(curation!!.video))
+                        ClickArticle.ArticleType.VIDEO
+                    else ClickArticle.ArticleType.WIDECOVER)
                 tracker?.onCurationFeedClick(v.context, curation, adapterPosition)
 
                 try {
