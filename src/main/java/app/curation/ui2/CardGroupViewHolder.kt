@@ -22,6 +22,8 @@ import homepage.binding.ViewDailyDiscountV1Binding
 
 class CardGroupViewHolder(private val binding: ViewDailyDiscountV1Binding, val clickListener: DailyDiscountDelegate.ClickTrackListener?) : RecyclerView.ViewHolder(binding.root) {
     private var cardAdapter: CardListAdapter? = null
+    private var boundCuration: Curation? = null
+    private var cardDecoration: RecyclerView.ItemDecoration? = null
 
     init {
         TrackingHelper.registerObjectHandler(this, CardGroupTrackProvider())
@@ -59,9 +61,10 @@ class CardGroupViewHolder(private val binding: ViewDailyDiscountV1Binding, val c
                 UserInteraction.newBuilder()
                     .setDailyPromotionClickAll(DailyPromotionAll.getDefaultInstance()))
         }
-        // The adapter and decoration are created only on the first bind. Later binds leave the
-        // card list as it is.
-        if (cardAdapter == null) {
+        // The adapter and decoration are created on the first bind and again whenever a
+        // different curation is bound.
+        if (cardAdapter == null || boundCuration != data) {
+            boundCuration = data
             cardAdapter = CardListAdapter(data.cardGroup.cards,
                 object : DailyDiscountDelegate.SlideSelectionListener {
                     override fun onSlideSelected(deeplink: String?, option: String?, index: Int) {
@@ -93,7 +96,9 @@ class CardGroupViewHolder(private val binding: ViewDailyDiscountV1Binding, val c
 
                 })
             binding.rcvContent.adapter = cardAdapter
-            binding.rcvContent.addItemDecoration(CardGroupViewHolder.CardGroupItemDecoration(data))
+            cardDecoration?.let { binding.rcvContent.removeItemDecoration(it) }
+            cardDecoration = CardGroupViewHolder.CardGroupItemDecoration(data)
+            binding.rcvContent.addItemDecoration(cardDecoration!!)
 
         }
     }
