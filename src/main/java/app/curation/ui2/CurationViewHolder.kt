@@ -33,7 +33,10 @@ import java.util.LinkedList
 class CurationViewHolder(val binding: ViewDailyDiscountBinding, val clickListener: DailyDiscountDelegate.ClickTrackListener?) : RecyclerView.ViewHolder(binding.root) {
     private var cardAdapter: ArticleCardAdapter? = null
     private var snapHelper: SnapToPageHelper? = null
-    val layoutManager: LinearLayoutManager? = null
+    val layoutManager: LinearLayoutManager?
+        get() = binding.rcvDiscounts.layoutManager as? LinearLayoutManager
+    private var currentData: Curation? = null
+    private var currentPosition: Int = 0
 
     init {
         TrackingHelper.registerObjectHandler(this, CurationTrackProvider())
@@ -48,6 +51,8 @@ class CurationViewHolder(val binding: ViewDailyDiscountBinding, val clickListene
         if (data.cardGroup == null || CollectionUtils.isEmpty(data.cardGroup.cards)) {
             return
         }
+        currentData = data
+        currentPosition = position
         binding.tvTitle.text = data.cardGroup.name
         binding.tvSubtitle.text = data.cardGroup.caption
         // Up to three header icons are shown. A missing or blank path hides that slot through
@@ -68,6 +73,7 @@ class CurationViewHolder(val binding: ViewDailyDiscountBinding, val clickListene
             cardAdapter = ArticleCardAdapter(data.cardGroup.cards,
                 object : DailyDiscountDelegate.SlideSelectionListener {
                     override fun onSlideSelected(deeplink: String?, option: String?, index: Int) {
+                        val data = currentData ?: return
                         try {
                             clickListener?.onClick(
                                 deeplink,
@@ -101,6 +107,8 @@ class CurationViewHolder(val binding: ViewDailyDiscountBinding, val clickListene
             // same target as See More, with the holder position as given.
             if (binding.rcvDiscounts is DailyDiscountRecyclerView) {
                 (binding.rcvDiscounts as DailyDiscountRecyclerView).onScrollToNextPageListener = object : DailyDiscountRecyclerView.OnScrollToNextPageListener { override fun onScrollToNextPage() {
+                    val data = currentData ?: return
+                    val position = currentPosition
                     try {
                         clickListener?.onClick(
                             data.cardGroup.deeplink,
@@ -125,6 +133,7 @@ class CurationViewHolder(val binding: ViewDailyDiscountBinding, val clickListene
             binding.rcvDiscounts.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                     super.onScrollStateChanged(recyclerView, newState)
+                    val data = currentData ?: return
                     if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                         val firstCompletelyVisibleItemPosition =
                             layoutManager?.findFirstCompletelyVisibleItemPosition()
