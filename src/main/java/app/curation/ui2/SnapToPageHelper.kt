@@ -59,8 +59,9 @@ class SnapToPageHelper : LinearSnapHelper() {
             if (firstVisibleItem != RecyclerView.NO_POSITION && !reachEnd) {
                 val child = layoutManager.findViewByPosition(firstVisibleItem)
                 // One before the last partly visible position, e.g. positions 3..5 on screen gives
-                // the view at 4; null if that view is not laid out.
-                val end = layoutManager.findViewByPosition(lastCompleteVisibleItem - 1)
+                // the view at 4, but never before the item after the first; null if that view is
+                // not laid out.
+                val end = layoutManager.findViewByPosition(maxOf(lastCompleteVisibleItem - 1, firstVisibleItem + 1))
                 // Assumes forward was last set by the scroll listener below, so a vertical-only
                 // scroll leaves it false and this branch is skipped.
                 return if (forward && helper.getDecoratedEnd(child) < helper.getDecoratedMeasurement(child) * 0.9f) {
