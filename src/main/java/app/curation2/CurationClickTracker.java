@@ -38,6 +38,7 @@ public class CurationClickTracker {
     public CurationClickTracker(ClickArticle.ArticleType articleType) {
         ClickArticle.ArticleType unknownType = ClickArticle.ArticleType.UNKNOWN;
         this.articleType = articleType;
+        articleLabel = Utils.getApp().getString(R.string.event_click_popular_article, "文章");
     }
 
     public CurationClickTracker(String articleLabel) {
