@@ -67,6 +67,10 @@ public class CurationHomeViewModel extends ViewModel {
         return tagsResult;
     }
 
+    public LiveData<Result<HomeActivityButton>> getActivityButtonResult() {
+        return activityButtonResult;
+    }
+
     /**
      * An empty string rather than null is what makes the loaders call the repository. Each call
      * sets a new value and so starts another load of all three.
