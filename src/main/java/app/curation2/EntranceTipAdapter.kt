@@ -115,9 +115,10 @@ class EntranceTipAdapter(var entranceTips: ArrayList<EntranceTip>, val context: 
         private inner class CountDownFinishListener internal constructor(private val adapter: EntranceTipAdapter, private val position: Int) : CountDownView.OnFinishListener {
 
             override fun onFinish() {
+                val position = adapterPosition
                 // Earlier removals may have shrunk the list, so the size check keeps removeAt from
                 // going out of bounds.
-                if (!CollectionUtils.isEmpty(adapter.entranceTips) && adapter.entranceTips.size > position) {
+                if (position != RecyclerView.NO_POSITION && !CollectionUtils.isEmpty(adapter.entranceTips) && adapter.entranceTips.size > position) {
                     adapter.entranceTips.removeAt(position)
                     adapter.notifyItemRemoved(position)
                 }
@@ -125,10 +126,18 @@ class EntranceTipAdapter(var entranceTips: ArrayList<EntranceTip>, val context: 
         }
 
         fun bind(tip: EntranceTip?, position: Int) {
-            // Tips without a tipId are not bound at all.
+            // Tips without a tipId get no content.
             if (tip == null || TextUtils.isEmpty(tip.tipId)) {
+                binding.action.text = null
+                binding.subtitle.text = null
+                binding.title.text = null
+                binding.title.setOnClickListener(null)
+                binding.image.visibility = View.GONE
+                binding.countDown.visibility = View.GONE
+                binding.countDown.onFinishListener = object : CountDownView.OnFinishListener { override fun onFinish() {} }
                 return
             }
+            binding.countDown.visibility = View.VISIBLE
             binding.action.text = buildBullets(tip.top?.left?.texts)
             if (!CollectionUtils.isEmpty(tip.contents)) {
                 // Only the first content entry is shown; the rest are ignored.
@@ -174,8 +183,8 @@ class EntranceTipAdapter(var entranceTips: ArrayList<EntranceTip>, val context: 
             // remaining: a deadline 60000 ms after now gives 60000. A past deadline gives a
             // negative value.
             binding.countDown.setTime(tip.top.right.countdown - System.currentTimeMillis())
-            // The position is captured at bind time. The finish callback removes whatever item
-            // sits at that index when it fires.
+            // The finish callback removes the item at this holder's current adapter position
+            // when it fires.
             binding.countDown.onFinishListener = CountDownFinishListener(this@EntranceTipAdapter, position)
         }
 
