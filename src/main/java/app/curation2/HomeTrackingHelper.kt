@@ -83,7 +83,7 @@ class HomeTrackingHelper {
 
             if (!TextUtils.isEmpty(curation?.id)) {
                 builder.setEntityId(curation!!.id)
-                if (!TextUtils.isEmpty(builder.refType)) {
+                if (TextUtils.isEmpty(builder.refType)) {
                     builder.setRefType(RefType.REF_ARTICLE.name)
                 }
             }
@@ -113,7 +113,7 @@ class HomeTrackingHelper {
 
             if (!TextUtils.isEmpty(product.product?.id)) {
                 builder.setEntityId(product.product.id)
-                if (!TextUtils.isEmpty(builder.refType)) {
+                if (TextUtils.isEmpty(builder.refType)) {
                     builder.setRefType(RefType.REF_PRODUCT.name)
                 }
             }
