@@ -460,7 +460,7 @@ public class TagFeedFragment extends BaseFragment implements SwipeRefreshLayout.
                                     for (Slider.Slide slide : ((Curation) data).slider.slides) {
                                         ids.add(slide.productId);
                                     }
-                                    recommendBrandImpression.setArticleId(((Curation) data).id)
+                                    recommendBrandImpression.clearIds().setArticleId(((Curation) data).id)
                                             .setTab(SwitchTab.newBuilder().setTabLabel(tag.label).setTabTag(tag.tag)).addAllIds(ids).build();
                                     Analytics.getDefault(getContext())
                                             .trackBuilder(UserInteraction.newBuilder()
@@ -471,7 +471,7 @@ public class TagFeedFragment extends BaseFragment implements SwipeRefreshLayout.
                                     for (TextTileGroup.Tiles tiles : ((Curation) data).textTileGroup.tiles) {
                                         ids.add(tiles.label);
                                     }
-                                    guessLikeBrandImpression.setArticleId(((Curation) data).id)
+                                    guessLikeBrandImpression.clearIds().setArticleId(((Curation) data).id)
                                             .setTab(SwitchTab.newBuilder().setTabLabel(tag.label).setTabTag(tag.tag)).addAllIds(ids).build();
                                     Analytics.getDefault(getContext())
                                             .trackBuilder(UserInteraction.newBuilder()
@@ -482,7 +482,7 @@ public class TagFeedFragment extends BaseFragment implements SwipeRefreshLayout.
                                     for (MerchantCards merchant : ((Curation) data).merchantCards) {
                                         ids.add(merchant.merchantId);
                                     }
-                                    recommendMerchantImpression.setArticleId(((Curation) data).id)
+                                    recommendMerchantImpression.clearIds().setArticleId(((Curation) data).id)
                                             .setTab(SwitchTab.newBuilder().setTabLabel(tag.label).setTabTag(tag.tag)).addAllIds(ids).build();
                                     Analytics.getDefault(getContext())
                                             .trackBuilder(UserInteraction.newBuilder()
