@@ -70,8 +70,10 @@ class GuideDelegate(viewType: Int, private var listener: UserActionDecorator?) :
             // and view type on it before decorating.
             val builder= UserActionEntity.newBuilder().setEntityId(article.id ?: "").setPageIndex(position)
             // An unset protobuf message equals its default instance. If either bottom section is
-            // missing, the card returns here, before any view is made visible or given a listener.
+            // missing, the card hides both bottom containers and returns here, before any listener is set.
             if (v.leftBottom == GuideCommon.getDefaultInstance() || v.rightBottom == GuideCommon.getDefaultInstance()) {
+                binding.containerBottom.visibility = View.GONE
+                binding.containerExtra.visibility = View.GONE
                 return
             }
             binding.containerBottom.visibility = View.VISIBLE
@@ -80,7 +82,7 @@ class GuideDelegate(viewType: Int, private var listener: UserActionDecorator?) :
                 navigator.trackDeeplinkClick(v1.context, v.leftBottom.deepLink, ClickArticle.ArticleType.DISCOUNTS, adapterPosition)
                 Analytics.getDefault(itemView.context).trackBuilder(UserInteraction.newBuilder().setClickCurationGuideSaleArea(
                         ClickCurationGuideSaleArea.getDefaultInstance()))
-                builder.setContent(v.leftBottom.title?:"").setViewType(DisplayLocation.DL_GCSV.name)
+                builder.clearDeepLink().setContent(v.leftBottom.title?:"").setViewType(DisplayLocation.DL_GCSV.name)
                 listener?.decorate(builder,itemView.context)
             }
             binding.textDiscount.text = v.leftBottom.title
@@ -99,7 +101,7 @@ class GuideDelegate(viewType: Int, private var listener: UserActionDecorator?) :
                 navigator.onDeeplinkClick(v1.context, v.rightBottom.deepLink, adapterPosition)
                 Analytics.getDefault(itemView.context).trackBuilder(UserInteraction.newBuilder().setClickCurationHomeGroupBuyCell(
                         GroupBuyHomeViewClickCell.newBuilder()))
-                builder.setContent(v.rightBottom.title?:"").setViewType(DisplayLocation.DL_GCGV.name)
+                builder.clearDeepLink().setContent(v.rightBottom.title?:"").setViewType(DisplayLocation.DL_GCGV.name)
                 listener?.decorate(builder,itemView.context)
             }
             binding.imageMain.setOnClickListener { v1 ->
