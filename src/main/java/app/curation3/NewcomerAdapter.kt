@@ -128,13 +128,16 @@ class NewcomerAdapter(viewType: Int, private var tracker: UserActionDecorator?) 
             // Without a newcomer area nothing in the holder is bound, not even the coupon
             // container or its listener.
             if (curation.newcomerArea == null) return
-            // Both coupon title lines need at least two bullets. With fewer, neither title view is
-            // written in this bind.
+            // Both coupon title lines need at least two bullets. With fewer, both title views are
+            // cleared in this bind.
             if (curation.newcomerArea.headCouponTitleCount >= 2) {
                 val spi1: SpanUtils = TextBulletUtils.spanToTextBullet(curation.newcomerArea.headCouponTitleList.get(0) as TextBullet)
                 val spi2: SpanUtils = TextBulletUtils.spanToTextBullet(curation.newcomerArea.headCouponTitleList.get(1) as TextBullet)
                 binding.tvHeadCouponTitle1.text = spi1.create()
                 binding.tvHeadCouponTitle2.text = spi2.create()
+            } else {
+                binding.tvHeadCouponTitle1.text = ""
+                binding.tvHeadCouponTitle2.text = ""
             }
             // Listeners are replaced on every bind, so each click handler uses the curation and
             // adapter position of the latest bind. That position is what gets sent as pageIndex.
@@ -230,8 +233,8 @@ class NewcomerAdapter(viewType: Int, private var tracker: UserActionDecorator?) 
                 val section: GuideCommonV2 = curation.newcomerArea.leftBottom
                 binding.tvLeftBottomTitle.text = section.title
                 // Element images, texts and their click listeners are set only when the section
-                // has at least two elements. With exactly one element, only the title and the
-                // container click are set.
+                // has at least two elements. With exactly one element, the element views are
+                // cleared and only the title and the container click are set.
                 if (section.elementCount >= 2) {
                     FrescoLoader.display(section.getElement(0).image.url, binding.ivLeftBottomFirst)
                     FrescoLoader.display(section.getElement(1).image.url, binding.ivLeftBottomSecond)
@@ -245,6 +248,13 @@ class NewcomerAdapter(viewType: Int, private var tracker: UserActionDecorator?) 
                     binding.ivLeftBottomSecond.setOnClickListener {
                         onLeftBottomSecondElementClick(section, this@NewcomerViewHolder, curation, position, it)
                     }
+                } else {
+                    FrescoLoader.display(null, binding.ivLeftBottomFirst)
+                    FrescoLoader.display(null, binding.ivLeftBottomSecond)
+                    binding.tvLeftBottomFirst.text = ""
+                    binding.tvLeftBottomSecond.text = ""
+                    binding.ivLeftBottomFirst.setOnClickListener(null)
+                    binding.ivLeftBottomSecond.setOnClickListener(null)
                 }
                 binding.leftBottomContainer.setOnClickListener {
                     onLeftBottomBannerClick(section, this@NewcomerViewHolder, curation, position, it)
