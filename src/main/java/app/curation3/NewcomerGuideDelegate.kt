@@ -101,6 +101,9 @@ class NewcomerGuideDelegate(private val viewType: Int, val clickListener: Tracke
                     if (first != null && first.tagCount > 0) {
                         binding.text1.text = TextBulletUtils.span2TextBullets(first.tagList).create()
                         binding.text1.background = TextBulletUtils.spanBackgroundRecDrawable(first.getTag(0))
+                    } else {
+                        binding.text1.text = ""
+                        binding.text1.background = null
                     }
                     binding.image2.setOnClickListener {
                         clickListener?.track(itemView.context, adapterPosition, first?.deepLink ?:
