@@ -147,8 +147,7 @@ class NewcomerZoneAdapter(viewType: Int, private var tag: Tag?, private var clic
                 binding.mContentLayout.setVisibility(View.GONE)
             }
             // This check runs after the middleLeft one and sets the same mContentLayout, so the
-            // middle row ends up visible only when middleRight is present, whatever middleLeft
-            // holds.
+            // middle row is hidden only when both middle slots are absent.
             if (curation.newcomerEntranceV2.middleRight != null) {
                 binding.mContentLayout.setVisibility(View.VISIBLE)
                 binding.mTextNine.setText(curation.newcomerEntranceV2.middleRight.title)
@@ -163,7 +162,7 @@ class NewcomerZoneAdapter(viewType: Int, private var tag: Tag?, private var clic
                     onMiddleRightClick(curation, position)
                     SensorsDataAutoTrackHelper.trackViewOnClick(v)
                 }
-            } else {
+            } else if (curation.newcomerEntranceV2.middleLeft == null) {
                 binding.mContentLayout.setVisibility(View.GONE)
             }
             // Unlike the upper slots, the bottom entries have no null guard, so their listeners
@@ -373,12 +372,11 @@ class NewcomerZoneAdapter(viewType: Int, private var tag: Tag?, private var clic
             try {
                 val tracker = clickTracker
                 if (tracker != null) {
-                    // Unlike the left and right slots, the entity id here has no empty-string
-                    // fallback. Protobuf setters reject null, so a null id lands in the catch and
-                    // no user action is sent.
+                    // Like the left and right slots, a null entity id falls back to an empty
+                    // string, since protobuf setters reject null.
                     tracker.decorate(
                         UserActionEntity.newBuilder()
-                            .setEntityId(curation.id)
+                            .setEntityId(curation.id ?: "")
                             .setContent(curation.title ?: "")
                             .setPageIndex(position)
                             .setViewType(DisplayLocation.DL_NCC.name)
@@ -404,7 +402,7 @@ class NewcomerZoneAdapter(viewType: Int, private var tag: Tag?, private var clic
                 if (tracker != null) {
                     tracker.decorate(
                         UserActionEntity.newBuilder()
-                            .setEntityId(curation.id)
+                            .setEntityId(curation.id ?: "")
                             .setContent(curation.title ?: "")
                             .setPageIndex(position)
                             .setViewType(DisplayLocation.DL_NCC.name)
@@ -434,7 +432,7 @@ class NewcomerZoneAdapter(viewType: Int, private var tag: Tag?, private var clic
                 if (tracker != null) {
                     tracker.decorate(
                         UserActionEntity.newBuilder()
-                            .setEntityId(curation.id)
+                            .setEntityId(curation.id ?: "")
                             .setContent(curation.title ?: "")
                             .setPageIndex(position)
                             .setViewType(DisplayLocation.DL_NCC.name)
@@ -460,7 +458,7 @@ class NewcomerZoneAdapter(viewType: Int, private var tag: Tag?, private var clic
                 val tracker = clickTracker
                 if (tracker != null) {
                     tracker.decorate(
-                        UserActionEntity.newBuilder().setEntityId(curation.id).setContent(curation.title ?: "")
+                        UserActionEntity.newBuilder().setEntityId(curation.id ?: "").setContent(curation.title ?: "")
                             .setPageIndex(position).setViewType(DisplayLocation.DL_NCC.name).addOptionAttrs(
                                 if (curation.newcomerEntranceV2.bottomRight != null) curation.newcomerEntranceV2.bottomRight else ""
                             ).setDeepLink(curation.newcomerEntranceV2.bottomRightDeeplink),
