@@ -67,9 +67,8 @@ public class ProductSeriesAdapter extends AbstractAdapterDelegate<List<Object>> 
         Object item = items.get(position);
         if (item instanceof Curation) {
             ProductSeriesViewHolder holder = (ProductSeriesViewHolder) holder2;
-            // The divider is hidden only on the last row. This uses the holder's adapter position,
-            // not the position argument.
-            holder.bind((Curation) item, holder2.getAdapterPosition() != items.size() - 1);
+            // The divider is hidden only on the last row. This uses the position argument.
+            holder.bind((Curation) item, position != items.size() - 1);
         }
     }
 
@@ -182,9 +181,13 @@ public class ProductSeriesAdapter extends AbstractAdapterDelegate<List<Object>> 
             bindExpiry(curation);
             bindBadge(curation);
 
-            // The slider's slides are replaced only when the series has products.
+            // The slider's slides are replaced only when the series has products; otherwise the
+            // slider is hidden.
             if (curation.productSeries != null && !CollectionUtils.isEmpty(curation.productSeries.products)) {
                 productAdapter.setSlides(curation.productSeries.products);
+                productList.setVisibility(View.VISIBLE);
+            } else {
+                productList.setVisibility(View.GONE);
             }
         }
 
