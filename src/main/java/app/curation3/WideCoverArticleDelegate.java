@@ -159,6 +159,9 @@ public class WideCoverArticleDelegate extends AbstractAdapterDelegate<List<Objec
             // The tracker gets the live absolute position, while the entity below uses the
             // position captured at bind.
             if (null != tracker) {
+                if (null != curation) {
+                    tracker.setArticleType3(!TextUtils.isEmpty(curation.video) ? ClickArticle.ArticleType.VIDEO : ClickArticle.ArticleType.WIDECOVER);
+                }
                 tracker.onCurationClick(v.getContext(), curation, getAbsoluteAdapterPosition());
             }
             if (null != listener && null != curation) {
