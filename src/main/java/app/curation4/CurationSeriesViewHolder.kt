@@ -165,9 +165,9 @@ class CurationSeriesViewHolder(private val binding: ViewSylaNexV1Binding) : Recy
                     }
                 })
             }
-            // Dots are created only once, sized to the page count at that time. A single page gets
-            // no dots and no auto scroll.
-            if (binding.llPoints.childCount == 0) {
+            // Dots are recreated whenever the page count changes. A single page gets no dots, and
+            // auto scroll is started only for more than one page.
+            if (binding.llPoints.childCount != binding.rcvProduct.adapter!!.itemCount) {
                 // 创建并添加小圆点
                 if (binding.rcvProduct.adapter!!.itemCount > 1) {
                     if (binding.rcvProduct.adapter != null) {
@@ -185,6 +185,9 @@ class CurationSeriesViewHolder(private val binding: ViewSylaNexV1Binding) : Recy
                     } else {
                         binding.llPoints.visibility = View.GONE
                     }
+                } else {
+                    binding.llPoints.removeAllViews()
+                    binding.llPoints.visibility = View.GONE
                 }
             }
             // 自动贴边滚动
@@ -249,7 +252,12 @@ class CurationSeriesViewHolder(private val binding: ViewSylaNexV1Binding) : Recy
         try {
             productIds.clear()
             actionEntities.clear()
-            val items = adapter?.groups?.getOrNull(page)
+            val slides = adapter?.curation?.productSeries?.products
+            val items = if (slides != null && page >= 0 && 4 * page < slides.size) {
+                ArrayList(slides.subList(4 * page, minOf(4 * page + 4, slides.size)))
+            } else {
+                null
+            }
             if (CollectionUtils.isEmpty(items)) {
                 return
             }
@@ -306,7 +314,7 @@ class CurationSeriesViewHolder(private val binding: ViewSylaNexV1Binding) : Recy
     ) : RecyclerView.Adapter<SeriesPagerAdapter.GroupViewHolder>() {
         val groups = ArrayList<ArrayList<Slider.Slide>>()
 
-        private class GroupViewHolder(val binding: ViewSliderProductBinding) :
+        class GroupViewHolder(val binding: ViewSliderProductBinding) :
             RecyclerView.ViewHolder(binding.root) {
             init {
                 TrackingHelper.tagViewHolder(itemView, this)
@@ -329,8 +337,7 @@ class CurationSeriesViewHolder(private val binding: ViewSylaNexV1Binding) : Recy
 
         override fun onBindViewHolder(holder: GroupViewHolder, position: Int) {
             // The groups are rebuilt from the current curation on every page bind, so they always
-            // match the latest data. trackPageProducts reads them, so nothing is tracked before
-            // the first page is bound.
+            // match the latest data. trackPageProducts cuts its page from the curation itself.
             groups.clear()
             val slides = curation.productSeries.products
             if (!slides.isNullOrEmpty()) {
