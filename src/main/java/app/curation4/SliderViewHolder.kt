@@ -30,6 +30,8 @@ internal class SliderViewHolder(private val binding: ViewNewProductBinding, val 
 
     private var adapter: SliderAdapter? = null
 
+    private var slideCount = 0
+
     init {
         TrackingHelper.registerObjectHandler(this, object : ViewLabelProvider {
             override fun label(view: View): String {
@@ -58,10 +60,12 @@ internal class SliderViewHolder(private val binding: ViewNewProductBinding, val 
         binding.overScrollLayout.setTriggerListener {
             handleMoreClick(curation, position)
         }
-        // The adapter, its listener and the item decoration are built on the first bind only, so
-        // they keep that bind's curation. Later binds reuse them, so the decoration is never added
-        // twice.
-        if (adapter == null) {
+        // The adapter and its listener are rebuilt on every bind, so they follow the bound
+        // curation. The item decoration is added on the first bind only, so it is never added
+        // twice, and it reads the current slide count.
+        val firstBind = adapter == null
+        slideCount = curation.slider.slides.size
+        run {
             val slider: List<Slider.Slide> = curation.slider.slides
             val listener3: SlideSelectionListener = object : SlideSelectionListener {
                 override fun onSlideSelected(slide: String?, trackParam: String?, position: Int) {
@@ -105,7 +109,7 @@ internal class SliderViewHolder(private val binding: ViewNewProductBinding, val 
             }
             adapter = SliderAdapter(slider, listener3)
             binding.contentList.setAdapter(adapter)
-            binding.contentList.addItemDecoration(object : RecyclerView.ItemDecoration() {
+            if (firstBind) binding.contentList.addItemDecoration(object : RecyclerView.ItemDecoration() {
                 override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
                     val index = (view.layoutParams as RecyclerView.LayoutParams).viewAdapterPosition
                     // The first item gets a 16dp leading inset.
@@ -114,7 +118,7 @@ internal class SliderViewHolder(private val binding: ViewNewProductBinding, val 
                     }
                     // The last item gets a 16dp trailing inset; every other item gets a 6dp gap to
                     // its neighbour.
-                    if (index == curation.slider.slides.size - 1) {
+                    if (index == slideCount - 1) {
                         outRect.right = Utils.getApp().resources.getDimensionPixelOffset(R.dimen.dp_16)
                     } else {
                         outRect.right = Utils.getApp().resources.getDimensionPixelOffset(R.dimen.dp_6)
