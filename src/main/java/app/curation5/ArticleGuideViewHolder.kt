@@ -50,16 +50,34 @@ class ArticleGuideViewHolder(private val binding: ItemBrandTrendBBinding) :
         data.guideV2?.leftBottom?.let { leftBottom ->
             binding.tvTitle.text = leftBottom.title ?: "品牌好货"
 
-            // Slots past the end of the list are skipped by getOrNull and also keep whatever an
-            // earlier bind left in them.
+            FrescoLoader.display("", binding.brandProduct1)
+            binding.tvBrandLabel1.text = ""
+            binding.tvBrandLabel1.background = null
+            binding.tvBrandPrice1.text = ""
+            FrescoLoader.display("", binding.brandProduct2)
+            binding.tvBrandLabel2.text = ""
+            binding.tvBrandLabel2.background = null
+            binding.tvBrandPrice2.text = ""
+            FrescoLoader.display("", binding.brandProduct3)
+            binding.tvBrandLabel3.text = ""
+            binding.tvBrandLabel3.background = null
+            binding.tvBrandPrice3.text = ""
+            FrescoLoader.display("", binding.brandProduct4)
+            binding.tvBrandLabel4.text = ""
+            binding.tvBrandLabel4.background = null
+            binding.tvBrandPrice4.text = ""
+            FrescoLoader.load("", binding.brand1)
+            FrescoLoader.load("", binding.brand2)
+            FrescoLoader.load("", binding.brand3)
+
+            // Slots past the end of the list are skipped by getOrNull and stay empty.
             if (leftBottom.elementCount > 0) {
                 leftBottom.elementList?.let { elementList ->
                     elementList.getOrNull(0)?.let { product ->
                         FrescoLoader.display(product.image?.url ?: "", binding.brandProduct1)
                         binding.tvBrandLabel1.text = TextBulletUtils.span2TextBullets(product.titleList).create()
-                        // first() throws on an empty titleList, so every shown product needs at
-                        // least one title bullet; that bullet also styles the tag background.
-                        binding.tvBrandLabel1.background = createTagBackground(product.titleList.first())
+                        // The first title bullet, when present, also styles the tag background.
+                        binding.tvBrandLabel1.background = product.titleList.firstOrNull()?.let { createTagBackground(it) }
                         binding.tvBrandPrice1.text = TextBulletUtils.span2TextBullets(product.tagList).create()
                     }
 
@@ -67,7 +85,7 @@ class ArticleGuideViewHolder(private val binding: ItemBrandTrendBBinding) :
                         elementList.getOrNull(1)?.let { product ->
                             FrescoLoader.display(product.image?.url ?: "", binding.brandProduct2)
                             binding.tvBrandLabel2.text = TextBulletUtils.span2TextBullets(product.titleList).create()
-                            binding.tvBrandLabel2.background = createTagBackground(product.titleList.first())
+                            binding.tvBrandLabel2.background = product.titleList.firstOrNull()?.let { createTagBackground(it) }
                             binding.tvBrandPrice2.text = TextBulletUtils.span2TextBullets(product.tagList).create()
                         }
                     }
@@ -76,7 +94,7 @@ class ArticleGuideViewHolder(private val binding: ItemBrandTrendBBinding) :
                         elementList.getOrNull(2)?.let { product ->
                             FrescoLoader.display(product.image?.url ?: "", binding.brandProduct3)
                             binding.tvBrandLabel3.text = TextBulletUtils.span2TextBullets(product.titleList).create()
-                            binding.tvBrandLabel3.background = createTagBackground(product.titleList.first())
+                            binding.tvBrandLabel3.background = product.titleList.firstOrNull()?.let { createTagBackground(it) }
                             binding.tvBrandPrice3.text = TextBulletUtils.span2TextBullets(product.tagList).create()
                         }
                     }
@@ -85,7 +103,7 @@ class ArticleGuideViewHolder(private val binding: ItemBrandTrendBBinding) :
                         elementList.getOrNull(3)?.let { product ->
                             FrescoLoader.display(product.image?.url ?: "", binding.brandProduct4)
                             binding.tvBrandLabel4.text = TextBulletUtils.span2TextBullets(product.titleList).create()
-                            binding.tvBrandLabel4.background = createTagBackground(product.titleList.first())
+                            binding.tvBrandLabel4.background = product.titleList.firstOrNull()?.let { createTagBackground(it) }
                             binding.tvBrandPrice4.text = TextBulletUtils.span2TextBullets(product.tagList).create()
                         }
                     }
