@@ -63,8 +63,13 @@ class CurationAdapter(viewType: Int, private val clickListener: Tracker<String>?
         if (list != null) {
             val data = list[i] ?: return
             val curation = data as Curation
-            // Without guideV2, neither binding nor click setup runs for this holder.
-            if(curation.guideV2 == null) return
+            // Without guideV2, the holder is hidden and its click listener cleared.
+            if(curation.guideV2 == null) {
+                holder.itemView.setOnClickListener(null)
+                holder.itemView.visibility = View.GONE
+                return
+            }
+            holder.itemView.visibility = View.VISIBLE
             when (holder) {
                 is CurationHolder -> {
                     holder.bindCuration(curation)
