@@ -12,8 +12,8 @@ import kotlin.reflect.KProperty
 
 internal class PreferenceDataStoreDelegate(
     private val name: String,
-    // Accepted but not stored; the store is always created without a corruption handler.
-    corruptionHandler: ReplaceFileCorruptionHandler<Preferences>?,
+    // Passed to the store when it is created; null means no corruption handler.
+    private val corruptionHandler: ReplaceFileCorruptionHandler<Preferences>?,
     private val produceMigrations: (Context) -> List<DataMigration<Preferences>>,
     private val scope: CoroutineScope,
 ) : ReadOnlyProperty<Context, DataStore<Preferences>> {
@@ -35,7 +35,7 @@ internal class PreferenceDataStoreDelegate(
                 // The application context is used so the cached store never holds an Activity.
                 val applicationContext = thisRef.applicationContext
                 PreferenceDataStoreFactory.create(
-                    corruptionHandler = null,
+                    corruptionHandler = corruptionHandler,
                     migrations = produceMigrations(applicationContext),
                     scope = scope,
                     produceFile = { applicationContext.preferencesFile(name) }
