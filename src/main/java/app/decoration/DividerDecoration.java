@@ -199,8 +199,8 @@ public class DividerDecoration extends RecyclerView.ItemDecoration {
             if (orientation == LinearLayoutManager.VERTICAL) {  // 列表
                 drawHorizontal(c, parent, false);
 
-                // Start and end bands are checked only against the first attached child. The end
-                // band is drawn only when that child matches the last index.
+                // The start band is checked against the first attached child, and the end band
+                // against the last attached child, drawn only when it matches the last index.
                 if (parent.getChildCount() == 0) {
                     return;
                 }
@@ -215,14 +215,17 @@ public class DividerDecoration extends RecyclerView.ItemDecoration {
 
                     startDrawable.setBounds(dividerLeft, dividerTop, dividerRight, dividerBottom);
                     startDrawable.draw(c);
-                } else if (params.getViewLayoutPosition() == parent.getAdapter().getItemCount() - 1 && endDrawable != null) {
+                }
+                View lastChild = parent.getChildAt(parent.getChildCount() - 1);
+                final RecyclerView.LayoutParams lastParams = (RecyclerView.LayoutParams) lastChild.getLayoutParams();
+                if (lastParams.getViewLayoutPosition() == parent.getAdapter().getItemCount() - 1 && endDrawable != null) {
                     // The end band starts after the divider line. For bottom 500, margin 0,
                     // dividerSize 1 and endSize 24, it spans 501..525, inside the dividerSize +
                     // endSize offset.
-                    final int dividerTop = firstChild.getBottom() + params.bottomMargin + dividerSize;
+                    final int dividerTop = lastChild.getBottom() + lastParams.bottomMargin + dividerSize;
                     final int dividerBottom = dividerTop + endSize;
-                    final int dividerLeft = firstChild.getLeft() - params.leftMargin;
-                    final int dividerRight = firstChild.getRight() + params.rightMargin;
+                    final int dividerLeft = lastChild.getLeft() - lastParams.leftMargin;
+                    final int dividerRight = lastChild.getRight() + lastParams.rightMargin;
 
                     endDrawable.setBounds(dividerLeft, dividerTop, dividerRight, dividerBottom);
                     endDrawable.draw(c);
