@@ -25,7 +25,7 @@ class GridBackgroundDecoration(private var spacing: Int) : RecyclerView.ItemDeco
 
             // 每个Item占用1的情况下，再处理间距。占用多个的不做处理
             if (spanSize == 1) {
-                val column = spanSizeLookup.getSpanIndex(position, 2)
+                val column = spanSizeLookup.getSpanIndex(position, spanCount)
                 // Each gap between columns is split in two halves. The outer edges get none. With
                 // spacing 16, interior sides get 8px and edge sides get 0.
                 if (column == 0) {
