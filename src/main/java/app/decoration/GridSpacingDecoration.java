@@ -45,7 +45,8 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
     }
 
     public GridSpacingDecoration(int spacing, boolean applyToAllLinear) {
-        this(spacing, spacing, applyToAllLinear);
+        this(spacing, spacing);
+        this.applyToAllLinear = applyToAllLinear;
     }
 
 
