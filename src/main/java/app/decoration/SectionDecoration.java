@@ -84,10 +84,10 @@ public abstract class SectionDecoration extends RecyclerView.ItemDecoration {
             return;
         }
         View firstView = parent.getChildAt(0), secondView = parent.getChildAt(1);
-        if (firstView == null || secondView == null) {
+        if (firstView == null) {
             return;
         }
-        int firstPosition = parent.getChildAdapterPosition(firstView), secondPosition = parent.getChildAdapterPosition(secondView);
+        int firstPosition = parent.getChildAdapterPosition(firstView), secondPosition = secondView == null ? RecyclerView.NO_POSITION : parent.getChildAdapterPosition(secondView);
 
         // Nothing is pinned while the first visible item lies before the sectioned range.
         if (firstPosition < startPosition) {
@@ -102,7 +102,7 @@ public abstract class SectionDecoration extends RecyclerView.ItemDecoration {
         // Push-up: when the first item ends its section, the next starts one, and its bottom has
         // entered the header band, the pinned header follows that bottom. With headerHeight 40 and
         // a bottom at 25, the header spans -15 to 25.
-        if (isSectionEnd(firstPosition) && isHeaderPosition(secondPosition) && (firstView.getBottom() + params.bottomMargin <= headerHeight)) {
+        if (isSectionEnd(firstPosition) && secondView != null && isHeaderPosition(secondPosition) && (firstView.getBottom() + params.bottomMargin <= headerHeight)) {
             bottom = firstView.getBottom() + params.bottomMargin;
         }
 
