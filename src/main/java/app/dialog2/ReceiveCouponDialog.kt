@@ -31,6 +31,12 @@ class ReceiveCouponDialog : BaseBottomSheetDialog() {
     lateinit var mBinding: DialogReceiveCouponBinding
 
     /**
+     * The listener this dialog was created with, put back when its view is created again, as the
+     * shared one is cleared at destroy.
+     */
+    private var ownClaimListener: ClaimListener? = null
+
+    /**
      * 领券回调
      */
     interface ClaimListener {
@@ -73,6 +79,7 @@ class ReceiveCouponDialog : BaseBottomSheetDialog() {
             val dialog = ReceiveCouponDialog()
             this.couponStamp = wrapCouponOrStamp
             this.claimListener = claimListener
+            dialog.ownClaimListener = claimListener
             this.dialogTitle = title
             return dialog
         }
@@ -98,6 +105,7 @@ class ReceiveCouponDialog : BaseBottomSheetDialog() {
         // Each view creation replaces the shared adapter, so updates and claim results always
         // reach the newest list.
         couponAdapter = CouponAdapter()
+        ownClaimListener?.let { claimListener = it }
         mBinding.rcvCoupons.adapter = couponAdapter
         mBinding.rcvCoupons.layoutManager = LinearLayoutManager(view?.context)
         
@@ -122,6 +130,16 @@ class ReceiveCouponDialog : BaseBottomSheetDialog() {
         }
     }
 
+    override fun onDestroyView() {
+        if (couponAdapter === mBinding.rcvCoupons.adapter) couponAdapter = null
+        super.onDestroyView()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (couponAdapter == null && activity?.isChangingConfigurations != true) claimListener = null
+    }
+
     /**
      * Showing a fragment that is already added throws, so repeated taps are ignored here.
      */
@@ -133,6 +151,7 @@ class ReceiveCouponDialog : BaseBottomSheetDialog() {
 
         class CouponViewHolder(val binding: ItemReceiveCouponBinding) :
             RecyclerView.ViewHolder(binding.root) {
+            val defaultReleaseColor = binding.tvReleaseTime.textColors
             init {
                 TrackingHelper.tagViewHolder(itemView, this)
             }
@@ -148,8 +167,8 @@ class ReceiveCouponDialog : BaseBottomSheetDialog() {
         }
 
         override fun onBindViewHolder(holder: CouponViewHolder, position: Int) {
-            // Reads the row at the holder's current position, not the bound index.
-            val couponStamp = couponStamp?.coupons?.get(holder.absoluteAdapterPosition)
+            // Reads the row at the bound index.
+            val couponStamp = couponStamp?.coupons?.get(position)
             couponStamp?.let {
                 with(holder.binding) {
                     val coupon = it.coupon
@@ -193,6 +212,7 @@ class ReceiveCouponDialog : BaseBottomSheetDialog() {
                     } else {
                         tvReceive.visibility = View.GONE
                         tvReleaseTime.visibility = View.VISIBLE
+                        tvReleaseTime.setTextColor(holder.defaultReleaseColor)
                         if (coupon.expiresAt - System.currentTimeMillis() > 0) {
                             tvReleaseTime.text = formatExpiryText(coupon)
                             val leaveDays = TimeUtils.getLeaveDays(coupon.expiresAt - System.currentTimeMillis())
