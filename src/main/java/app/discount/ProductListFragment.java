@@ -59,6 +59,7 @@ public abstract class ProductListFragment<Adapter extends RecyclerView.Adapter<R
      */
     protected boolean canLoadMore;
     private SortParams sortParams = new SortParams();
+    private int requestGeneration;
 
     protected List<Product> products = new ArrayList<>();
     Adapter adapter;
@@ -112,7 +113,36 @@ public abstract class ProductListFragment<Adapter extends RecyclerView.Adapter<R
         if (!TextUtils.isEmpty(sortParams.cid)) {
             request.appendQueryParam("cid", sortParams.cid);
         }
-        request.setCallback(this);
+        final int generation = requestGeneration;
+        request.setCallback(new ApiRequest.RequestCallback<ProductList>() {
+            @Override
+            public void onComplete() {
+                if (generation == requestGeneration) {
+                    ProductListFragment.this.onComplete();
+                }
+            }
+
+            @Override
+            public void onSuccess(ErrorType errorType, ProductList productList) {
+                if (generation == requestGeneration) {
+                    ProductListFragment.this.onSuccess(errorType, productList);
+                }
+            }
+
+            @Override
+            public void onFailure(ErrorType errorType, ApiErrors apiErrors) {
+                if (generation == requestGeneration) {
+                    ProductListFragment.this.onFailure(errorType, apiErrors);
+                }
+            }
+
+            @Override
+            public void onResponse(ErrorType errorType, String response) {
+                if (generation == requestGeneration) {
+                    ProductListFragment.this.onResponse(errorType, response);
+                }
+            }
+        });
         AsyncAPI.getInstance().async(request);
     }
 
@@ -134,6 +164,7 @@ public abstract class ProductListFragment<Adapter extends RecyclerView.Adapter<R
      * canLoadMore must be true again, or requestProducts would return early after a final page.
      */
     private void resetPaging() {
+        requestGeneration++;
         offset = 0;
         pageSize = 30;
         canLoadMore = true;
@@ -264,7 +295,7 @@ public abstract class ProductListFragment<Adapter extends RecyclerView.Adapter<R
 
     @Override
     public void onFailure(ErrorType errorType, ApiErrors apiErrors) {
-
+        showErrorState();
     }
 
     @Override
