@@ -571,7 +571,7 @@ public class RankProductViewHolder extends RecyclerView.ViewHolder {
     private ArrayList<String> collectImageUrls(Product product) {
         ArrayList<String> imageUrls = new ArrayList<>();
         String imageUrl = product.getImagesCount() > 0 ? product.getImages(0).getFull().getUrl() : "";
-        imageUrls.add(TextUtils.isEmpty(imageUrl) ? product.getImages(0).getThumbnail().getUrl() : imageUrl);
+        imageUrls.add(TextUtils.isEmpty(imageUrl) && product.getImagesCount() > 0 ? product.getImages(0).getThumbnail().getUrl() : imageUrl);
         for (com.obletec.proto.common.color.Color color : product.getColorsList()) {
             if (color.getImage() != null) {
                 imageUrls.add(color.getImage().getFull().getUrl());
