@@ -48,6 +48,7 @@ class FlashSaleDelegate(
         private var curation: Curation? = null
         private var position = 0
         private var flashSaleArea: FlashSaleArea? = null
+        private var countDownTimer: CountDownTimer? = null
         private var cardAdapter: GridAdapter<FlashSaleCard>? = GridAdapter(object :
             DelegateAdapter.Delegate<FlashSaleCard> {
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -106,8 +107,11 @@ class FlashSaleDelegate(
             linearLayout.dividerDrawable =
                 ContextCompat.getDrawable(itemView.context, R.drawable.shape_divider_ee)
             itemView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
-                // Reattaching does not restart the countdown; only the next bind starts a new one.
+                // Reattaching restarts the countdown from the bound expiresAt.
                 override fun onViewAttachedToWindow(p0: View) {
+                    if (curation != null) {
+                        startCountdown((flashSaleArea?.header?.expiresAt ?: 0L) - System.currentTimeMillis())
+                    }
                 }
 
                 override fun onViewDetachedFromWindow(p0: View) {
@@ -201,8 +205,8 @@ class FlashSaleDelegate(
         }
 
         private fun startCountdown(millis: Long) {
-            // There is one timer per delegate, shared by all header holders. Starting a countdown
-            // cancels whichever timer was running.
+            // Each header holder has its own timer. Starting a countdown cancels this holder's
+            // running timer.
             countDownTimer?.cancel()
             // A non-positive duration hides the timer row. CountDownTimer then calls onFinish at
             // once, which sets the row to GONE.
@@ -291,7 +295,7 @@ class FlashSaleDelegate(
     }
 
     /**
-     * Shared by every header holder this delegate creates. Detaching any one of them cancels it.
+     * Not used by the header holders; each header holder keeps its own countdown timer.
      */
     var countDownTimer: CountDownTimer? = null
 
