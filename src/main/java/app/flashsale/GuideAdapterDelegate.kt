@@ -164,6 +164,7 @@ class GuideAdapterDelegate(
             labelView.text = TextBulletUtils.span2TextBullets(titleBullets).create()
             // The rounded background is applied only when the first title bullet has a non-empty
             // background color.
+            labelView.background = null
             titleBullets?.firstOrNull()?.backgroundColor?.let {
                 if (it.isNotEmpty()) {
                     val drawable = TextBulletUtils.spanBackgroundRecDrawable(titleBullets?.first())
