@@ -43,8 +43,8 @@ class FriendPayDialog() : BaseDialog() {
         binding.titleText.text = arguments?.getString(PARAM_FRIEND_PAY_TITLE)?.trim() ?: "亲友付口令"
         binding.copyText.text = arguments?.getString(PARAM_FRIEND_PAY_BUTTON)?.trim()
             ?: getDefaultButtonText(platform)
-        binding.copyText.setCompoundDrawablesWithIntrinsicBounds(getPlatformBackgroundRes(platform), 0, 0, 0)
-        binding.copyButton.setBackgroundResource(getPlatformIconRes(platform))
+        binding.copyText.setCompoundDrawablesWithIntrinsicBounds(getPlatformIconRes(platform), 0, 0, 0)
+        binding.copyButton.setBackgroundResource(getPlatformBackgroundRes(platform))
         UIUtils.applyEllipsizeEndCompat(binding.contentText)
         binding.closeButton.setOnClickListener { onCloseClick(it) }
         binding.copyButton.setOnClickListener { onCopyClick(it) }
