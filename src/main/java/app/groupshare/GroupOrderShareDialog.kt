@@ -225,6 +225,12 @@ class GroupOrderShareDialog : BaseDialog() {
         }
     }
 
+    override fun onDestroyView() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroyView()
+    }
+
     /**
      * Nothing is called back when imageUrl is empty, or when the download returns a null or
      * recycled bitmap. The caller then gets neither onComplete nor onFailed.
