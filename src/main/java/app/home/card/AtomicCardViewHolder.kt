@@ -56,7 +56,7 @@ class AtomicCardViewHolder(val binding: ItemComponentProductBinding) : RecyclerV
             // Only the first two labels are shown. Any labels after index 1 are dropped.
             if (data.labelList.size > 1) {
                 binding.bottomText.text = TextBulletUtils.spanToTextBullet(data.labelList.subList(1, 2)).create()
-                data.markList.getOrNull(0)?.fontSize?.let {
+                data.labelList.getOrNull(1)?.fontSize?.let {
                     if (it != 0) binding.bottomText.textSize = it.toFloat()
                 }
                 binding.bottomText.visibility = View.VISIBLE
