@@ -26,6 +26,9 @@ class MoleculeViewHolder(
     val fragment: Fragment?
 ) : RecyclerView.ViewHolder(binding.root) {
 
+    private var boundMediator: TabLayoutMediator? = null
+    private var boundTabListener: TabSelectionListener? = null
+
     init {
         TrackingHelper.tagViewHolder(itemView, this)
     }
@@ -44,6 +47,10 @@ class MoleculeViewHolder(
         // The fragment must have a host, since FragmentStateAdapter builds on its child fragment
         // manager.
         if (card != null && fragment != null && fragment?.host != null) {
+            boundMediator?.detach()
+            boundMediator = null
+            boundTabListener?.let { binding.recommendTab.removeOnTabSelectedListener(it) }
+            boundTabListener = null
             val recommendPager = binding.recommendPager
             recommendPager.adapter =
                 MoleculePagerAdapter(fragment!!, card.composeCardsList)
@@ -54,8 +61,11 @@ class MoleculeViewHolder(
             // attach must follow setting the adapter. The mediator throws without one and makes
             // one tab per page.
             tabLayoutMediator.attach()
+            boundMediator = tabLayoutMediator
 
-            binding.recommendTab.addOnTabSelectedListener(TabSelectionListener(card, this))
+            val tabListener = TabSelectionListener(card, this)
+            boundTabListener = tabListener
+            binding.recommendTab.addOnTabSelectedListener(tabListener)
         }
     }
 
