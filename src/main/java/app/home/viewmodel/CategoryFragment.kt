@@ -80,6 +80,9 @@ class CategoryFragment : LazyLoadFragment(), CategoryTagAdapter.OnCategoryTagCli
         binding.backButton.setOnClickListener {
             activity?.finish()
         }
+        binding.refreshLayout.setOnRefreshListener {
+            viewModel.refresh()
+        }
     }
 
     private fun setupViewModel() {
