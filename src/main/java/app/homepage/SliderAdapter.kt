@@ -48,7 +48,7 @@ class SliderAdapter(private val sliders: List<Slider.Slide>,
             }
 
             // The struck-through field shows marks[1], the original price.
-            binding.promotion.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG) // 中划线
+            binding.promotion.setPaintFlags(binding.promotion.getPaintFlags() or Paint.STRIKE_THRU_TEXT_FLAG) // 中划线
             val marks = slide.marks
             // marks[0] is shown as the price. A missing or empty mark shows empty text rather than
             // a bare yen sign.
