@@ -33,7 +33,7 @@ class SubsidyPagerAdapter(private val onPageClick: () -> Unit)
         get() = realPages.size
 
     val startPosition: Int
-        get() = if (realPageCount > 1) realPageCount else 0
+        get() = if (realPageCount > 1) 1 else 0
 
     /**
      * Maps a loop index to a real page index: 0 goes to the last page, the last loop index goes to
