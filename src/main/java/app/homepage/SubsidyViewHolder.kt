@@ -34,9 +34,20 @@ class SubsidyViewHolder(
 
     private var autoScrollJob: Job? = null
 
+    private var boundCuration: Curation? = null
+
     init {
         TrackingHelper.registerObjectHandler(this, SliderViewTracker())
         TrackingHelper.tagViewHolder(itemView, this)
+        itemView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                startAutoScroll()
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                stopAutoScroll()
+            }
+        })
     }
 
     private fun trackCurationShow(curation: Curation) {
@@ -103,7 +114,7 @@ class SubsidyViewHolder(
     }
 
     private fun setupPager(curation: Curation) {
-        val pagerAdapter = SubsidyPagerAdapter { openDeeplink(curation) }
+        val pagerAdapter = SubsidyPagerAdapter { openDeeplink(boundCuration ?: curation) }
         adapter = pagerAdapter
         binding.viewPager.apply {
             this.adapter = pagerAdapter
@@ -128,7 +139,7 @@ class SubsidyViewHolder(
                 }
             })
         }
-        binding.root.setOnClickListener { openDeeplink(curation) }
+        binding.root.setOnClickListener { openDeeplink(boundCuration ?: curation) }
     }
 
     // ------------------------------------------------------------------
@@ -154,15 +165,18 @@ class SubsidyViewHolder(
         val stepPx = -pageHeight.toFloat() / totalSteps
         val stepDurationMs = 20L
 
-        for (i in 0 until totalSteps) {
-            // Each step checks isFakeDragging, so once the fake drag has stopped, the remaining
-            // steps do nothing.
-            if (pager.isFakeDragging) {
-                pager.fakeDragBy(stepPx)
-                delay(stepDurationMs)
+        try {
+            for (i in 0 until totalSteps) {
+                // Each step checks isFakeDragging, so once the fake drag has stopped, the remaining
+                // steps do nothing.
+                if (pager.isFakeDragging) {
+                    pager.fakeDragBy(stepPx)
+                    delay(stepDurationMs)
+                }
             }
+        } finally {
+            if (pager.isFakeDragging) pager.endFakeDrag()
         }
-        if (pager.isFakeDragging) pager.endFakeDrag()
     }
 
     // ------------------------------------------------------------------
@@ -206,6 +220,7 @@ class SubsidyViewHolder(
             return
         }
         binding.root.visibility = View.VISIBLE
+        boundCuration = data
 
         // The pager and its callbacks are set up once per holder. Later binds only replace the
         // slides.
@@ -224,19 +239,9 @@ class SubsidyViewHolder(
         updateCountdown(data)
 
         // The lifecycle owner is looked up through the view tree. When the view is detached,
-        // auto-scroll is deferred until it is attached, and the listener removes itself after the
-        // first attach.
+        // auto-scroll is deferred until it is attached; the listener set in init starts it on
+        // every attach and stops it on every detach.
         if (itemView.isAttachedToWindow) startAutoScroll()
-        else itemView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
-            override fun onViewAttachedToWindow(v: View) {
-                startAutoScroll()
-                itemView.removeOnAttachStateChangeListener(this)
-            }
-
-            override fun onViewDetachedFromWindow(v: View) {
-                stopAutoScroll()
-            }
-        })
         trackCurationShow(data)
     }
 
