@@ -98,6 +98,7 @@ class MoleculeCardDelegate(private val viewType: Int) : AbstractAdapterDelegate<
             if (card.composeCardsList.isNullOrEmpty()) return
 
             this.card = card
+            tabTitles.clear()
             val models = mutableListOf<ComposeCardModel>()
             // Only models whose first electron card has atomic cards get a tab and a page.
             card.composeCardsList.forEach {
@@ -180,10 +181,13 @@ class MoleculeCardDelegate(private val viewType: Int) : AbstractAdapterDelegate<
 
         fun bindModel(cardModel: ComposeCardModel?) {
             cardModel ?: return
+            val modelChanged = this.card != null && this.card?.modelId != cardModel.modelId
             this.card = cardModel
             // Link text is the fixed prefix followed by the module header title.
             binding.tvMore.text = "查看更多${cardModel.header.title}"
             atomicAdapter.setCards(cardModel.electronCardsList.getOrNull(0)?.atomicCardList, cardModel.modelId)
+            // Setting the adapter again drops the existing holders so new ones take the current modelId.
+            if (modelChanged) binding.rvAtomicCards.adapter = atomicAdapter
         }
 
         class AtomicCardAdapter : RecyclerView.Adapter<AtomicCardViewHolder>() {
