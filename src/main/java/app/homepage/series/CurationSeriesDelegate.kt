@@ -195,9 +195,9 @@ class CurationSeriesDelegate(viewType: Int, private val listener: OnArticleClick
         private val moreViewType = 1
 
         override fun getItemViewType(position: Int): Int {
-            // The item just past the last article is the "view all" item. For example, with 4
+            // The last item is the "view all" item. For example, with 4
             // articles, positions 0–3 are articles and position 4 is "view all".
-            if (position == articles.size) {
+            if (position == itemCount - 1) {
                 return moreViewType
             }
             return articleViewType
