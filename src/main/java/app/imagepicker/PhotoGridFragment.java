@@ -3,6 +3,7 @@ package app.imagepicker;
 import android.content.Context;
 import android.database.Cursor;
 import android.os.Bundle;
+import android.provider.MediaStore;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.loader.content.Loader;
@@ -59,11 +60,21 @@ public class PhotoGridFragment extends BaseAlbumFragment {
     }
 
     public Photo getPhoto(String filePath) {
-        // Returns null until a cursor has been delivered. Otherwise it reads whichever row the
-        // cursor is currently on.
+        // Returns null until a cursor has been delivered. Otherwise it reads the row whose path
+        // matches filePath and leaves the cursor on it, or returns null if there is none.
         Cursor cursor = getCursor();
         if (cursor != null) {
-            return Photo.fromCursor(cursor);
+            int position = cursor.getPosition();
+            int column = cursor.getColumnIndex(MediaStore.MediaColumns.DATA);
+            if (column >= 0 && cursor.moveToFirst()) {
+                do {
+                    if (filePath != null && filePath.equals(cursor.getString(column))) {
+                        return Photo.fromCursor(cursor);
+                    }
+                } while (cursor.moveToNext());
+            }
+            cursor.moveToPosition(position);
+            return null;
         }
         return null;
     }
