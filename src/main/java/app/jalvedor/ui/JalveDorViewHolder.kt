@@ -129,7 +129,6 @@ class JalveDorViewHolder(
             binding.contentView.text = item.content
         }
 
-        binding.tagView.text = tags
         binding.root.setOnClickListener { v ->
             onProductDetailClick(item,v)
         }
