@@ -77,6 +77,7 @@ class ProductViewHolder2(
             imageAdapter.setImages(product.imagesList)
         } else {
             binding.imageCountText.visibility = View.GONE
+            imageAdapter.setImages(product.imagesList)
         }
 
         if (product.newArrivals) {
@@ -122,6 +123,7 @@ class ProductViewHolder2(
         binding.imageViewPager.setCurrentItem(0, false)
         // Each page change shows a one-based counter: position 2 of 5 images reads "3/5". The page
         // view is tracked with the card's one-based list index.
+        binding.imageViewPager.clearOnPageChangeListeners()
         binding.imageViewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
             }
