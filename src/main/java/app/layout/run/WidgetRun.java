@@ -134,13 +134,13 @@ public abstract class WidgetRun implements Dependency {
             int max = widget.A;
             newSize = Math.max(widget.z, newSize);
             if (max > 0) {
-                newSize = Math.min(max, size);
+                newSize = Math.min(max, newSize);
             }
         } else {
             int max = widget.D;
             newSize = Math.max(widget.C, newSize);
             if (max > 0) {
-                newSize = Math.min(max, size);
+                newSize = Math.min(max, newSize);
             }
         }
         if (newSize == size) {
