@@ -65,10 +65,9 @@ internal class MerchantShareHelper() {
                     return
                 }
 
-                var shareDescription = String.format("推荐给你超多好物的%1\$s商家%2\$s", merchant.origin, merchant.name)
-                // String.format writes a null origin or name as the text "null"; this strips it
-                // from the description.
-                shareDescription = shareDescription.replace("null", "")
+                // String.format writes a null origin or name as the text "null", so each falls
+                // back to an empty string.
+                var shareDescription = String.format("推荐给你超多好物的%1\$s商家%2\$s", merchant.origin ?: "", merchant.name ?: "")
 
                 val shareUrl = buildShareUrl(activity, merchant.shareLink, merchant.id)
                 val sharingParam: ShareParamWebPage = ShareParamMiniApp(shareDescription, "", "http://www.shop.example/", shareUrl);
