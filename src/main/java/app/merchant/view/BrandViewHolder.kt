@@ -42,6 +42,7 @@ class BrandViewHolder(private val binding: BrandSectionBinding, private val list
         if (CollectionUtils.isEmpty(brand.descriptions)) {
             binding.brandDesc.visibility = View.GONE
         } else {
+            binding.brandDesc.visibility = View.VISIBLE
             binding.brandDesc.text = brand.descriptions.joinToString("\n")
         }
         binding.seeMore.setOnClickListener {
