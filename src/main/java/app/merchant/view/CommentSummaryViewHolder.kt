@@ -29,6 +29,7 @@ class CommentSummaryViewHolder(
             binding.tagsLayout.visibility = View.GONE
             return
         }
+        binding.tagsLayout.visibility = View.VISIBLE
         // The holder is recycled, so old tag views are removed before new ones are added.
         binding.tagsLayout.removeAllViews()
         for (tagInfo in comments.tagInfos) {
