@@ -56,6 +56,8 @@ class CouponStampViewHolder(
                 binding.couponText.setVisibility(View.GONE)
                 binding.couponList.setVisibility(View.GONE)
             } else {
+                binding.couponText.setVisibility(View.VISIBLE)
+                binding.couponList.setVisibility(View.VISIBLE)
                 setupRecycler(binding.couponList, coupons)
             }
         } else if (type == "STAMP") {
@@ -63,13 +65,15 @@ class CouponStampViewHolder(
                 binding.stampText.setVisibility(View.GONE)
                 binding.stampList.setVisibility(View.GONE)
             } else {
+                binding.stampText.setVisibility(View.VISIBLE)
+                binding.stampList.setVisibility(View.VISIBLE)
                 setupRecycler(binding.stampList, coupons)
             }
         }
     }
 
     /**
-     * The header tip is only set when showHeadTip is true. A null or empty headTip falls back to
+     * The header tip is only filled when showHeadTip is true; otherwise it is cleared. A null or empty headTip falls back to
      * the fixed stacking hint.
      */
     private fun bindClaimSummary(showHeadTip: Boolean, wrapCoupons: WrapCouponOrStamp) {
@@ -79,6 +83,8 @@ class CouponStampViewHolder(
                 if (!TextUtils.isEmpty(wrapCoupons.headTip)) wrapCoupons.headTip
                 else "(运费券可与商品券叠加使用)"
             )
+        } else {
+            binding.headTipText.setText("")
         }
 
         //bind claim all
@@ -88,10 +94,12 @@ class CouponStampViewHolder(
         for (coupon in wrapCoupons.coupons) {
             if (WrapCouponOrStamp.ClaimType.UNCLAIM == coupon.claimType) canClaimCount++
         }
-        // With a count of zero the label's visibility is left as it was.
+        // With a count of zero the label is hidden.
         if (canClaimCount != 0) {
             binding.canReceiveText.setText(canClaimCount.toString() + "张可领")
             binding.canReceiveText.setVisibility(View.VISIBLE)
+        } else {
+            binding.canReceiveText.setVisibility(View.GONE)
         }
         // The claim-all listener is attached whatever the count is.
         binding.canReceiveText.setOnClickListener { view: View ->
@@ -253,8 +261,11 @@ class CouponStampViewHolder(
                         binding.root.setOnClickListener { v -> onClaimClick(couponStamp, v) }
                     }
 
-                    ClaimType.WILLEXPIRE -> binding.statusText.setText("将过期")
-                    else -> {}
+                    ClaimType.WILLEXPIRE -> {
+                        binding.statusText.setText("将过期")
+                        binding.root.setOnClickListener(null)
+                    }
+                    else -> binding.root.setOnClickListener(null)
                 }
             }
         }
