@@ -26,6 +26,7 @@ class DetailInfoViewHolder(private val binding: DetailsBinding) : RecyclerView.V
             binding.container.visibility = View.GONE
             return
         }
+        binding.container.visibility = View.VISIBLE
 
         // Rows are built only once per holder. Later binds keep the first set of rows even if the
         // wrapper's fields differ.
