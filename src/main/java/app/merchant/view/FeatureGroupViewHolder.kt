@@ -44,9 +44,11 @@ class FeatureGroupViewHolder(private val binding: FeatureItemBinding, private va
     }
 
     fun bind(holder: FeatureGroup) {
-        // Views are added only while the flex layout is empty. A rebound holder therefore keeps
-        // its first feature list and click target.
-        if (holder.features != null && !holder.features.isEmpty() && !(binding.fblFeature.childCount != 0)) {
+        // Views are rebuilt on every bind, so a rebound holder shows its current feature list
+        // and click target.
+        binding.fblFeature.removeAllViews()
+        binding.tvTitle.setOnClickListener(null)
+        if (holder.features != null && !holder.features.isEmpty()) {
             holder.features.forEach { feature ->
                 binding.fblFeature.addView(createFeatureView(feature))
                 // A divider goes between features but not after the last one. The check uses
@@ -55,11 +57,13 @@ class FeatureGroupViewHolder(private val binding: FeatureItemBinding, private va
                     val params = FlexboxLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                     params.alignSelf = 2
                     binding.fblFeature.addView(createDivider(), params)
-                    binding.fblFeature.flexLines.forEach { flexLine ->
-                        val childView = binding.fblFeature.getChildAt(flexLine.firstIndex)
-                        if (childView !is TextView) {
-                            binding.fblFeature.removeViewAt(flexLine.firstIndex)
-                        }
+                }
+            }
+            binding.fblFeature.post {
+                binding.fblFeature.flexLines.reversed().forEach { flexLine ->
+                    val childView = binding.fblFeature.getChildAt(flexLine.firstIndex)
+                    if (childView !is TextView) {
+                        binding.fblFeature.removeViewAt(flexLine.firstIndex)
                     }
                 }
             }
