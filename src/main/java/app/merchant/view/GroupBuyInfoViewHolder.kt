@@ -34,10 +34,11 @@ class GroupBuyInfoViewHolder(private val binding: GroupBuyPriceBinding) : Recycl
         } else {
             binding.tvPersonNum.text = "${holder.decoratedInfo.persons}人团"
         }
-        // The saving text is set only when a saving exists; otherwise tvSave keeps whatever it
-        // showed before.
+        // The saving text is set only when a saving exists; otherwise tvSave is cleared.
         if (holder.compareInfo != null && !TextUtils.isEmpty(holder.compareInfo.groupBuySave)) {
             binding.tvSave.text = "省 ¥" + holder.compareInfo.groupBuySave
+        } else {
+            binding.tvSave.text = ""
         }
     }
 }
