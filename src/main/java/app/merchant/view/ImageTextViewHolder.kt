@@ -67,7 +67,7 @@ class ImageTextViewHolder(private val binding: LinearRootBinding) : RecyclerView
             // Layer types other than TEXT and IMAGE are skipped.
             when (layer.layerType) {
                 "TEXT" -> {
-                    val previousLayer = if (i - 1 > 0) imageText.layers[i - 1] else null
+                    val previousLayer = if (i - 1 >= 0) imageText.layers[i - 1] else null
                     addText(layer.text.text, previousLayer)
                 }
                 "IMAGE" -> {
