@@ -50,8 +50,8 @@ class MerchantViewHolder(private val binding: MerchantBinding, private var liste
      */
     private var wrapper: RelativeMerchantProduct? = null
     /**
-     * Shared by every exposure callback of this holder. Each report sends the whole list built up
-     * so far.
+     * Shared by every exposure callback of this holder. Each report sends the entries recorded
+     * since the previous report.
      */
     private val impressionItems = ArrayList<UserActionEntity>()
 
@@ -258,7 +258,7 @@ class MerchantViewHolder(private val binding: MerchantBinding, private var liste
                         binding.promotions.visibility = View.GONE
                     }
                     binding.selectShop.text = it.labels
-                    if (!TextUtils.isEmpty(it.labels)) binding.selectShop.visibility = View.VISIBLE
+                    binding.selectShop.visibility = if (!TextUtils.isEmpty(it.labels)) View.VISIBLE else View.GONE
                     // The enum name is compared with the string kind. The badge shows only for
                     // seller shops.
                     binding.qualification.visibility = if (MerchantKind.SELLER_SHOP.name == it.kind) View.VISIBLE else View.GONE
@@ -270,9 +270,15 @@ class MerchantViewHolder(private val binding: MerchantBinding, private var liste
                 // group-buy info.
                 if (CollectionUtils.isEmpty(this.recommendProducts) || wrapper.product!!.groupBuyDecoratedInfo != null) {
                     binding.merchantProducts.visibility = View.GONE
+                } else {
+                    binding.merchantProducts.visibility = View.VISIBLE
+                }
+                if (!CollectionUtils.isEmpty(this.recommendProducts) && binding.merchantProducts.adapter != null && wrapper.product!!.groupBuyDecoratedInfo == null) {
+                    binding.merchantProducts.adapter = SimilarProductAdapter(recommendProducts, wrapper, listener)
+                    binding.merchantProducts.scheduleImpressionReport()
                 }
                 // The adapter == null check means the list and its scroll listener are set up once
-                // per holder. Later binds keep the first adapter.
+                // per holder. Later binds replace the adapter.
                 if (!CollectionUtils.isEmpty(this.recommendProducts) && binding.merchantProducts.adapter == null && wrapper.product!!.groupBuyDecoratedInfo == null) {
                     binding.merchantProducts.layoutManager = LinearLayoutManager(
                         itemView.context, RecyclerView.HORIZONTAL, false
@@ -292,13 +298,13 @@ class MerchantViewHolder(private val binding: MerchantBinding, private var liste
 
                                         // getOrNull gives null for a position past the list. The
                                         // entry is still recorded, with empty ids.
-                                        val product = wrapper.merchantData!!.recommendProducts.getOrNull(position)
+                                        val product = this@MerchantViewHolder.wrapper!!.merchantData!!.recommendProducts.getOrNull(position)
 
                                         this@MerchantViewHolder.impressionItems.add(
                                             UserActionEntity.newBuilder().setPrimaryIndex(position)
                                                 .addExtraAttrs(
                                                     Ref.newBuilder().setRefId(
-                                                        wrapper.merchantData?.id ?: ""
+                                                        this@MerchantViewHolder.wrapper?.merchantData?.id ?: ""
                                                     ).setRefTypeV2(
                                                         RefType.REF_MERCHANT.name
                                                     ).build()
@@ -325,6 +331,7 @@ class MerchantViewHolder(private val binding: MerchantBinding, private var liste
                                                 .addAllImpressionItem(this@MerchantViewHolder.impressionItems)
                                         )
                                     )
+                                    this@MerchantViewHolder.impressionItems.clear()
                                 }
                             } catch (ignore: java.lang.Exception) {
                             }
