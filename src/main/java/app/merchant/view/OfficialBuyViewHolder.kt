@@ -43,12 +43,22 @@ class OfficialBuyViewHolder(private val binding: OfficialInfoBinding,
      */
     private var expanded = true
 
+    private val defaultHeight = binding.root.layoutParams?.height ?: ViewGroup.LayoutParams.WRAP_CONTENT
+
+    private val defaultMaxLines = binding.tvOfficeDes.maxLines
+
     fun bind(item: OfficeDesEntry?) {
         // A null item counts as empty here, because the safe calls yield null.
         if (TextUtils.isEmpty(item?.description) && TextUtils.isEmpty(item?.descriptionContent)) {
             binding.root.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0)
             return
         }
+        binding.root.layoutParams?.let {
+            it.height = defaultHeight
+            binding.root.layoutParams = it
+        }
+        binding.flSeeMore.visibility = View.VISIBLE
+        binding.tvOfficeDes.maxLines = defaultMaxLines
         binding.tvOfficeName.text = "${item?.merchantName} \u5b98\u7f51\u8be6\u60c5"
         // Only an explicit true enables the affiliate button. Any other value falls back to
         // opening the official URL.
@@ -103,6 +113,7 @@ class OfficialBuyViewHolder(private val binding: OfficialInfoBinding,
             binding.tvOfficeName.setOnClickListener {
                 callback?.navigateToWebPage(item?.url, "\u5b98\u7f51\u8be6\u60c5")
             }
+            binding.tvBuy?.setOnClickListener(null)
         }
         updateDescription(item)
         // lineCount is only valid after layout, so the check is posted to run after the text has
@@ -146,6 +157,8 @@ class OfficialBuyViewHolder(private val binding: OfficialInfoBinding,
         // Text under six lines needs no expansion, so the see-all button is hidden.
         if (holder.binding.tvOfficeDes.lineCount < 6) {
             binding.tvSeeAll.visibility = View.GONE
+        } else {
+            binding.tvSeeAll.visibility = View.VISIBLE
         }
     }
 
