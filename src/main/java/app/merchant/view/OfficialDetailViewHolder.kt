@@ -27,6 +27,8 @@ class OfficialDetailViewHolder(private val binding: OfficeNameBinding,
      */
     private var expanded = true
 
+    private val collapsedMaxLines = binding.tvOfficeDes.maxLines
+
     init {
         // Every attach reports the collapsed state to the listener.
         binding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
@@ -46,6 +48,10 @@ class OfficialDetailViewHolder(private val binding: OfficeNameBinding,
             // With no description at all, the row is given zero height and no listeners are set.
             binding.root.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0)
             return
+        }
+        binding.root.layoutParams?.let {
+            it.height = ViewGroup.LayoutParams.WRAP_CONTENT
+            binding.root.layoutParams = it
         }
         binding.tvOfficeName.text = "${info?.merchantName} 官网详情"
         // In the else branch, info and affiliateInfo are known to be non-null, which the lambdas
@@ -81,6 +87,9 @@ class OfficialDetailViewHolder(private val binding: OfficeNameBinding,
             }
         }
 
+        binding.flSeeMore.visibility = View.VISIBLE
+        binding.tvSeeAll.visibility = View.VISIBLE
+        binding.tvOfficeDes.maxLines = collapsedMaxLines
         updateDescription(info)
         // lineCount is only valid after layout, hence the post. Fewer than 6 lines means there is
         // nothing to reveal.
