@@ -234,6 +234,9 @@ class ProductViewHolder2(
      * bindGroupOrders call.
      */
     private val countDownTimers = ArrayList<CountDownTimer>()
+    private var groupOrdersProduct: Product? = null
+    private var groupOrdersResponse: GroupOrdersResponse? = null
+    private var timersPaused = false
     private var selectedSku: SkuSelector? = null
     private val dataAdapter: DataAdapter
 
@@ -247,6 +250,22 @@ class ProductViewHolder2(
         binding.guaranteeTipsList.setAdapter(dataAdapter)
         binding.guaranteeTipsList.setItemAnimator(null)
         TrackingHelper.tagViewHolder(itemView, this)
+        itemView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                val product = groupOrdersProduct
+                if (timersPaused && product != null) {
+                    bindGroupOrders(product, groupOrdersResponse)
+                }
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                if (countDownTimers.isNotEmpty()) {
+                    countDownTimers.forEach { it.cancel() }
+                    countDownTimers.clear()
+                    timersPaused = true
+                }
+            }
+        })
     }
 
     private fun bindPrice(
@@ -744,6 +763,9 @@ class ProductViewHolder2(
     }
 
     private fun bindGroupOrders(product: Product, response: GroupOrdersResponse?) {
+        groupOrdersProduct = product
+        groupOrdersResponse = response
+        timersPaused = false
         // Timers from the previous bind are cancelled before the flipper children they write to
         // are removed. Otherwise old timers would keep ticking into detached item bindings.
         if (!CollectionUtils.isEmpty(countDownTimers)) {
