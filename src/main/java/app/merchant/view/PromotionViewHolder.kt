@@ -85,6 +85,7 @@ class PromotionViewHolder(private val binding: PromotionBinding, private var lis
             // The countdown flag is only read while rows are built, so the rows are rebuilt rather
             // than restyled.
             rebuildPromoItems()
+            refreshHeader()
         }
     }
 
