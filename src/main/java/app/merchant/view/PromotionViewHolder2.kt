@@ -33,9 +33,10 @@ class PromotionViewHolder2(private val binding: PromotionsBinding) : RecyclerVie
     }
 
     fun bind(selectedPromotions: SelectedPromotions) {
-        // Rows are added only while the layout is empty, so a recycled holder keeps its first
+        // Old rows are cleared first, so a recycled holder shows only the current
         // promotions and never duplicates them.
-        if (!CollectionUtils.isEmpty(selectedPromotions.promotions) && binding.promoLayout.childCount == 0) {
+        binding.promoLayout.removeAllViews()
+        if (!CollectionUtils.isEmpty(selectedPromotions.promotions)) {
             for (promotion in selectedPromotions.promotions) {
                 binding.promoLayout.addView(createPromotionView(promotion))
             }
