@@ -120,6 +120,7 @@ class SimilarProductAdapter(private var products: List<RecommendProduct>?, priva
 
         private fun bindMarks(product: RecommendProduct) {
             if (CollectionUtils.isEmpty(product.marks)) {
+                binding.tvPrice.text = ""
                 return
             }
             // marks[0] holds the current price and marks[1], when present, the original price.
