@@ -78,11 +78,9 @@ class SimilarProductsViewHolder(private val binding: ContentRecyclerBinding, pri
     fun bind(products: List<RecommendProduct>, productId: String) {
         this.products = products
         itemView.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        // The adapter is created once per holder. Later binds replace only the list used for
-        // exposure tracking. The adapter's list and productId stay as first given.
-        if (binding.rvContent.adapter == null) {
-            binding.rvContent.adapter = SimilarProductsViewHolder.SimilarProductAdapter(products, listener, productId)
-        }
+        // The adapter is created on every bind so its list and productId match the list used for
+        // exposure tracking.
+        binding.rvContent.adapter = SimilarProductsViewHolder.SimilarProductAdapter(products, listener, productId)
         // Recomputes which items are visible after rebinding.
         binding.rvContent.scheduleImpressionReport()
     }
@@ -134,12 +132,15 @@ class SimilarProductsViewHolder(private val binding: ContentRecyclerBinding, pri
                     binding.tvName.text = product.label
                     binding.tvPrice.text = TextBulletUtils.spanToTextBullet2(product.priceTagCN).create()
                 } else {
-                    // Tags without LOWEST_PRICE leave these views as the recycled holder last set
-                    // them.
+                    binding.tvName.text = product.label
+                    binding.tvPrice.text = TextBulletUtils.spanToTextBullet2(product.priceTagCN).create()
+                    // Tags without LOWEST_PRICE hide the lowest-price view.
                     if (product.specialTags.contains("LOWEST_PRICE")) {
                         binding.viewLowest.visibility = View.VISIBLE
                         FrescoLoader.load(product.image?.full?.url ?: "", binding.ivLowest)
                         binding.tvLowestPrice.text = TextBulletUtils.spanToTextBullet2(product.priceTagCN).create()
+                    } else {
+                        binding.viewLowest.visibility = View.GONE
                     }
                 }
                 itemView.setOnClickListener { v ->
