@@ -140,6 +140,7 @@ class SizeAttrViewHolder(
     }
 
     private fun bindTitleLinks(attr: OptionGroup) {
+        binding.sizeLayout.visibility = View.VISIBLE
         // The customer-contact link takes priority over the width and size chart links. Its
         // impression is tracked on every bind that reaches this branch.
         if (attr.sizeReference?.contactCustomer == true) {
