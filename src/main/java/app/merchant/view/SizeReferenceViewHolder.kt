@@ -33,6 +33,7 @@ class SizeReferenceViewHolder(private val binding: ItemCommentImageBinding,
         }
         // The holder is recycled, so tags from a previously bound comment are cleared before new
         // ones are added.
+        binding.flexTags.visibility = View.VISIBLE
         binding.flexTags.removeAllViews()
         for (tagInfo in comment.tagInfosList) {
             val tagView = createTagView(tagInfo)
