@@ -42,7 +42,9 @@ class SizeSelectViewHolder(
                 sizeText.append("、")
             }
             // Drops the separator after the last missing attribute.
-            sizeText.replace(sizeText.length - 1, sizeText.length, "")
+            if (sizeText.endsWith("、")) {
+                sizeText.replace(sizeText.length - 1, sizeText.length, "")
+            }
         } else {
             // Values are joined in index order 0, 2, 1, skipping empty ones. For example "Red",
             // "", "M" at indices 0, 2, 1 gives "Red/M/", which is trimmed to "Red/M".
