@@ -50,7 +50,9 @@ class WaterDropViewHolder(private val binding: RecommendProductsBinding)
         binding.divider.visibility = binding.title.visibility
 
         binding.recommendList.layoutManager = LinearLayoutManager(itemView.context, RecyclerView.HORIZONTAL, false)
-        binding.recommendList.addItemDecoration(DividerDecoration(itemView.context, R.color.transparent, UIUtils.dp2px(itemView.context, 12)))
+        if (binding.recommendList.itemDecorationCount == 0) {
+            binding.recommendList.addItemDecoration(DividerDecoration(itemView.context, R.color.transparent, UIUtils.dp2px(itemView.context, 12)))
+        }
         // A new adapter is built on every bind, so the cards always come from the current item.
         binding.recommendList.adapter = WaterDropAdapter(item)
     }
@@ -179,11 +181,12 @@ class WaterDropViewHolder(private val binding: RecommendProductsBinding)
             TrackingHelper.tagViewHolder(itemView, this)
         }
         fun bind(showcase: Showcase){
-            // With no items, fixed text is shown and the method returns before any click listener
-            // is set.
+            // With no items, fixed text is shown, any earlier click listener is cleared, and the
+            // method returns.
             if (showcase.itemsList.isNullOrEmpty()){
                 titleView.text = "更多搭配"
                 expiredView.text = "View All"
+                itemView.setOnClickListener(null)
                 return
             }
             // Only the first item's labels and marks are displayed.
