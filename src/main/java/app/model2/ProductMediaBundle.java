@@ -34,12 +34,12 @@ public class ProductMediaBundle {
 
         // Videos are inserted in front of the images
         if (productVideos != null) {
-            // Each video goes to index 0, so videos come out reversed: [v1, v2] with [i1] gives
-            // [v2, v1, i1].
+            // Each video goes to index i, so videos keep their order: [v1, v2] with [i1] gives
+            // [v1, v2, i1].
             for (int i = 0; i < productVideos.size(); i++) {
                 ProductVideo video = productVideos.get(i);
                 MediaItem item = new MediaItem(null, video);
-                mediaItems.add(0, item);
+                mediaItems.add(i, item);
             }
         }
     }
