@@ -84,7 +84,7 @@ public class ProductPriceModel {
         if (parentSku != null && promotion != null && !CollectionUtils.isEmpty(promotion.skus)) {
             for (SkuPrice price : promotion.skus) {
                 if ((!TextUtils.isEmpty(price.id) && price.id.equals(parentSku.id))
-                        || (promotion.skus.size() == 1 && price.id.equals("_all"))) {
+                        || (promotion.skus.size() == 1 && "_all".equals(price.id))) {
                     return buildPriceItems(price.priceTag, price.priceTagCN, price.originalPriceTag, price.regularOff);
                 }
             }
@@ -92,7 +92,7 @@ public class ProductPriceModel {
 
         // With no parent SKU, the given SKU's prices get the suffix 起, e.g. "99" becomes "99起".
         if (parentSku == null && sku != null) {
-            return buildPriceItems(sku.priceTag+ "起", sku.priceTagCN+ "起", sku.originalPriceTag, sku.regularOff);
+            return buildPriceItems(TextUtils.isEmpty(sku.priceTag) ? sku.priceTag : sku.priceTag + "起", TextUtils.isEmpty(sku.priceTagCN) ? sku.priceTagCN : sku.priceTagCN + "起", sku.originalPriceTag, sku.regularOff);
         }
 
         // Next come promotion-level prices, used only if the promotion has a price tag.
