@@ -362,10 +362,10 @@ class RankGoodsFragment : BaseFragment() {
                     )
                 // Selection is toggled first, so the filter action below matches the new state:
                 // Select when the item has just become selected.
-                itemView.isSelected = !itemView.isSelected
+                binding.filterText.isSelected = !binding.filterText.isSelected
                 viewModel.applyFilter(
                     button,
-                    if (itemView.isSelected) RankGoodsViewModel.FilterAction.Select else RankGoodsViewModel.FilterAction.UnSelect
+                    if (binding.filterText.isSelected) RankGoodsViewModel.FilterAction.Select else RankGoodsViewModel.FilterAction.UnSelect
                 )
             })
 
