@@ -9,7 +9,9 @@ import com.solmerio.mivemex.byanalytics.AnalyticsConfig;
 
 import account.AccountHelper;
 
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Registers page analytics for activities that implement AnalyticsConfig, and separately for pages
@@ -19,12 +21,14 @@ public class DeepLinkTracker extends LifecycleCallbacksAdapter {
 
     private boolean fromDeepLink = false;
 
+    private final Set<Activity> deepLinkPages = new HashSet<>();
+
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         super.onActivityCreated(activity, savedInstanceState);
         try {
             // A single field is overwritten by each created activity. onActivityDestroyed
-            // therefore sees the flag of the most recently created activity.
+            // relies instead on the pages recorded in deepLinkPages.
             fromDeepLink = activity.getIntent().getBooleanExtra("fromDeepLink", false);
             if (fromDeepLink) {
                 String pageName = activity.getIntent().getStringExtra("pageName");
@@ -49,6 +53,7 @@ public class DeepLinkTracker extends LifecycleCallbacksAdapter {
                             return true;
                         }
                     });
+                    deepLinkPages.add(activity);
                 }
             }
             // A deep-linked activity that is also an AnalyticsConfig registers twice.
@@ -57,7 +62,7 @@ public class DeepLinkTracker extends LifecycleCallbacksAdapter {
                 AccountHelper.getInstance().attach((AnalyticsConfig) activity);
             }
         } catch (RuntimeException e) {
-            // Resetting the flag keeps onActivityDestroyed from sending an unpaired release.
+            // Pages are recorded only after registering, so onActivityDestroyed sends no unpaired release.
             fromDeepLink = false;
             e.printStackTrace();
         }
@@ -68,7 +73,7 @@ public class DeepLinkTracker extends LifecycleCallbacksAdapter {
         if (activity instanceof AnalyticsConfig) {
             AccountHelper.getInstance().release();
         }
-        if (fromDeepLink) {
+        if (deepLinkPages.remove(activity)) {
             String pageName = activity.getIntent().getStringExtra("pageName");
             if (!TextUtils.isEmpty(pageName)) {
                 AccountHelper.getInstance().release();
