@@ -224,7 +224,7 @@ public class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 items.add(item);
             }
         }
-        notifyItemRangeInserted(start, size);
+        notifyItemRangeInserted(start, items.size() - start);
     }
 
     public void addRankItems(boolean hasHeader, List<RankProduct> products, boolean isHistory) {
@@ -305,7 +305,7 @@ public class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             notifyItemRangeChanged(start, getItemCount() - start, new ProductFeedAdapter.ExposurePayload());
         } else {
             notifyItemRangeChanged(start, selectedPosition - start, new ProductFeedAdapter.ExposurePayload());
-            notifyItemRangeChanged(selectedPosition + 1, getItemCount() - selectedPosition, new ProductFeedAdapter.ExposurePayload());
+            notifyItemRangeChanged(selectedPosition + 1, getItemCount() - selectedPosition - 1, new ProductFeedAdapter.ExposurePayload());
         }
     }
 
