@@ -78,8 +78,8 @@ class GroupBuyOrderListFragment : BaseFragment() {
         // Cleared before any early return, so a null result or null data still stops the spinner.
         mBinding.swipeRefresh.isRefreshing = false
         if (result == null) return
-        val orderHistory = result.data ?: return
         if (result.isSuccess) {
+            val orderHistory = result.data ?: return
             // On a refresh the old rows are dropped before appending, so a reload replaces the
             // list instead of extending it.
             if (mOrderListViewModel!!.isGroupBuyStart()) {
@@ -98,6 +98,8 @@ class GroupBuyOrderListFragment : BaseFragment() {
                 }
                 listAdapter?.finishLoadMore()
             } else {
+                mBinding.emptyView.visibility = View.GONE
+                mBinding.emptyHint.visibility = View.GONE
                 // The delimiter is the cursor for the next requestGroupBuys call.
                 mOrderListViewModel?.setGroupBuyId(orderHistory.delimiter)
             }
