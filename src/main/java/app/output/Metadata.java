@@ -26,7 +26,7 @@ public abstract class Metadata {
      */
     public static MetadataBuilder builder() {
         // Every builder returned here produces LocationMetadata instances.
-        LocationMetadataBuilder builder = new LocationMetadataBuilder();
+        LocationMetadata.LocationMetadataBuilder builder = new LocationMetadata.LocationMetadataBuilder();
         return builder;
     }
 
