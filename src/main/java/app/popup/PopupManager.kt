@@ -17,12 +17,14 @@ import com.solmerio.mivemex.net.service.PopService
 import com.solmerio.mivemex.utils.Utils
 
 /**
- * Both dialogs are created once and reused, so later calls show the instance built from the first
- * popup passed.
+ * Both dialogs are cached; PROTOCOL_UPDATE and AREA_SWITCH build a new instance when a different
+ * popup is passed.
  */
 class PopupManager {
     private var popupDialog: PopupDialog? = null
     private var homeCloudDialog: HomeCloudDialog? = null
+    private var popupDialogSource: PopupCrepe? = null
+    private var homeCloudDialogSource: PopupCrepe? = null
 
     class PopupReadObserver(private val popup: PopupCrepe) : BaseObserver<PopupReadResponse>() {
         override fun onNext(popupReadResponse: PopupReadResponse) {}
@@ -52,17 +54,19 @@ class PopupManager {
         }
         when (popup.popupType) {
             PopupType.PROTOCOL_UPDATE -> {
-                if (popupDialog == null) {
+                if (popupDialog == null || popupDialogSource != popup) {
                     popupDialog = PopupDialog.newInstance(popup)
+                    popupDialogSource = popup
                 }
                 popupDialog!!.showSafely(activity)
             }
             PopupType.AREA_SWITCH -> {
-                if (homeCloudDialog == null) {
+                if (homeCloudDialog == null || homeCloudDialogSource != popup) {
                     homeCloudDialog = HomeCloudDialog.newInstance(popup)
+                    homeCloudDialogSource = popup
                 }
                 // The listener is replaced on every show, so reports use the current popup's type
-                // and id even though the dialog was built from an earlier one.
+                // and id.
                 homeCloudDialog!!.clickListener = object : HomeCloudDialog.OnButtonClickListener {
                     override fun onFirstClick() {
                         reportPopupRead(popup)
