@@ -82,6 +82,7 @@ public class PromoDialogAdapter internal constructor(promoCategories: List<Promo
                 )
             })
             // Null gifts and gifts without images get no thumbnail view.
+            binding.llGift.removeAllViews()
             for (gift in promotionWrapper.promo.gifts) {
                 if (gift == null) continue
                 if (CollectionUtils.isEmpty(gift.images)) {
