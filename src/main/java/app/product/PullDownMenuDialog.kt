@@ -54,7 +54,7 @@ class PullDownMenuDialog : BaseTopUpDialog() {
             if (!pdd.isAdded) {
                 // Adding under tag is what lets findFragmentByTag find this instance on the next
                 // call.
-                activity.supportFragmentManager.beginTransaction().add(pdd, tag).commit()
+                activity.supportFragmentManager.beginTransaction().add(pdd, tag).commitNow()
             }
         }
         /**
