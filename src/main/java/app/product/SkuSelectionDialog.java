@@ -480,7 +480,7 @@ public class SkuSelectionDialog extends BaseBottomSheetDialog {
         if (diffValue > 0) {
             viewModel.selectIndex(diffValue);
         }
-        binding.editableQuantityText.setText(String.valueOf(defaultQuantity));
+        binding.editableQuantityText.setText(String.valueOf(viewModel.getQuantity()));
         // "Selected" on these buttons marks that the quantity can still move in that direction
         // within minCount..maxCount.
         binding.subCountImage.setSelected(viewModel.getQuantity() > minCount);
@@ -640,7 +640,7 @@ public class SkuSelectionDialog extends BaseBottomSheetDialog {
 
                 // The tracked image uses the product's first full image URL, or the thumbnail URL
                 // when that is empty.
-                Image image = product.images.get(0);
+                Image image = !CollectionUtils.isEmpty(product.images) ? product.images.get(0) : null;
                 if (null != image) {
                     imageUrl = image.full.url;
                 }
