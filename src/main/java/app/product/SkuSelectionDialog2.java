@@ -449,7 +449,7 @@ public class SkuSelectionDialog2 extends BaseBottomSheetDialog {
         // With nothing selected, the range price gets "起" on both tags, for example "$20" becomes
         // "$20起".
         if (sku == null && skuPrice != null) { // 没有选择sku，使用skuprices范围价格
-            updatePriceText(skuPrice.priceTag + "起", skuPrice.priceTagCN + "起", skuPrice.originalPriceTag);
+            updatePriceText(skuPrice.priceTag + "起", TextUtils.isEmpty(skuPrice.priceTagCN) ? "" : skuPrice.priceTagCN + "起", skuPrice.originalPriceTag);
         } else if (product.promotions != null) { //有sku，如果该sku有promotion，使用该promotion价格
             if (sku != null && !CollectionUtils.isEmpty(product.promotions.skus)) {
                 for (SkuPrice skuPromo : product.promotions.skus) {
@@ -509,7 +509,7 @@ public class SkuSelectionDialog2 extends BaseBottomSheetDialog {
                 // Position 16 drives lowestText. Position 32 shows lowestNewText only when the
                 // badge text matches exactly.
                 if (badge.position == 16) {
-                    binding.lowestText.setText(product.badges.get(i).text);
+                    binding.lowestText.setText(badge.text);
                     binding.lowestText.setVisibility(View.VISIBLE);
                 } else if (badge.position == 32) {
                     if (badge.text.equals("3个月最低价")) {
@@ -729,7 +729,7 @@ public class SkuSelectionDialog2 extends BaseBottomSheetDialog {
                 // Selector images fall back to the product's images. Each thumbnail falls back to
                 // its full image, and the two lists stay aligned by index.
                 List<Image> images = selector.getImages();
-                if (images == null) {
+                if (CollectionUtils.isEmpty(images)) {
                     images = p.images;
                 }
                 Image image = images.get(0);
