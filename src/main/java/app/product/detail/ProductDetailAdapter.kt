@@ -402,7 +402,7 @@ class ProductDetailAdapter(
             // The first range covers feed rows before the skipped one: first feed row at 10 and
             // minProductPosition 13 refreshes 10, 11 and 12.
             notifyItemRangeChanged(position, minProductPosition - position, ProductFeedAdapter.ExposurePayload())
-            notifyItemRangeChanged(minProductPosition + 1, itemCount - minProductPosition, ProductFeedAdapter.ExposurePayload())
+            notifyItemRangeChanged(minProductPosition + 1, itemCount - minProductPosition - 1, ProductFeedAdapter.ExposurePayload())
         }
     }
 
@@ -623,6 +623,11 @@ class ProductDetailAdapter(
                     break
                 }
             }
+        }
+        // 拼团商品不展示优惠券
+        if (couponIndex == -1 && data.any { it is GroupBuyPair }) {
+            if (priceIndex != -1) notifyItemChanged(priceIndex, info)
+            return
         }
         when {
             couponIndex != -1 -> {
@@ -1064,6 +1069,12 @@ class ProductDetailAdapter(
     fun setSizeReference(ref: SizeReferenceComment?) {
         if (ref == null) return
         sizeReferenceComment = ref
+        val existingIndex = data.indexOfFirst { it is SizeReferenceComment }
+        if (existingIndex != -1) {
+            data[existingIndex] = ref
+            notifyItemChanged(existingIndex)
+            return
+        }
         val index = data.indexOfFirst { it == KEY_SKU_SELECT }
         if (index != -1) {
             data.add(index + 1, ref)
