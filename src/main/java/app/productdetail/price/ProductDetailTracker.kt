@@ -228,8 +228,8 @@ class ProductDetailTracker {
     }
 
     /**
-     * Logs one module as shown; a null item logs nothing. Unlike getSectionOf, FAQ is not mapped
-     * and falls to PD_UNKNOWN. Only Comment, RelativeMerchantProduct and BrandProduct also attach
+     * Logs one module as shown; a null item logs nothing. As in getSectionOf, FAQ maps to
+     * PD_QUESTION_DESC. Only Comment, RelativeMerchantProduct and BrandProduct also attach
      * an entity action with ids.
      */
     fun trackModuleShow(context: Context, item: Any?) {
@@ -271,6 +271,7 @@ class ProductDetailTracker {
             is LabelText -> type = ProductDetailSection.PD_BEYOND_GUARANTEE
             is SimilarProducts -> type = ProductDetailSection.PD_SIMILAR_PRODUCT
             is WaterDrop -> type = ProductDetailSection.PD_BUY_TOGETHER
+            is FAQ -> type = ProductDetailSection.PD_QUESTION_DESC
             is Product.InstallmentInfo -> type = ProductDetailSection.PD_HUABEI_STAGING
         }
         // Only building and sending are guarded, and failures are swallowed.
