@@ -25,8 +25,9 @@ class ProductPosterBuilder {
     private fun bindPosterView(context: Context, promotionText: String, imageUrl: String,
                                qrUrl: String,
                                title: String, priceTag: String, topPriceTag: String, badges: List<Product.Badge>, callback: PosterCallback?) {
-        // Returning here calls neither onComplete nor onFailed, so the caller gets no result.
+        // An empty URL ends here and reports the failure to the caller.
         if (TextUtils.isEmpty(imageUrl) || TextUtils.isEmpty(qrUrl)) {
+            callback?.onFailed()
             return
         }
         val cashBadge = badges.find { badge -> badge.productLable == ProductLable.LEAK_COLLECT.name }
@@ -118,8 +119,9 @@ class ProductPosterBuilder {
     fun createPoster(context: Context, product: Product, callback: PosterCallback?) {
         val promoText: String = buildPromotionText(product)
         val promotions = product.promotions
-        // Returning here calls no callback method.
+        // Without a full image, the failure is reported to the caller.
         if (CollectionUtils.isEmpty(product.images) || product.images[0].full == null) {
+            callback?.onFailed()
             return
         }
         // Example: displayBrand "A", nameCN "B" gives "A | B". With no brand it is " B".
@@ -173,8 +175,9 @@ class ProductPosterBuilder {
         }
 
         override fun onSuccess(bitmap: Bitmap?) {
-            // A null or recycled bitmap ends the chain with no callback.
+            // A null or recycled bitmap ends the chain with a failure.
             if (bitmap == null || bitmap.isRecycled) {
+                callback?.onFailed()
                 return
             }
             binding.imgCommodity.setImageBitmap(bitmap)
