@@ -13,6 +13,7 @@ import com.solmerio.mivemex.api.entity.product.SkuPrice;
 import app.product.variant.OptionItem;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -210,10 +211,10 @@ public class SkuSelectorImpl implements SkuSelector {
     if (isAttrEnabled(0) && color == null) {
       return "";
     }
-    // The selected color key is compared with the SKU color name only, so the first available SKU
+    // The selected color key is compared with the SKU color key only, so the first available SKU
     // of that color wins regardless of size. The result is "" when no color is selected.
     for (Sku sku : availableSkus) {
-      if (sku.color != null && color != null && color.key.equals(sku.color.name)) {
+      if (sku.color != null && color != null && color.key.equals(colorKey(sku.color))) {
         return sku.id;
       }
     }
@@ -310,6 +311,8 @@ public class SkuSelectorImpl implements SkuSelector {
   }
 
   public void loadProduct(Product product) {
+    Arrays.fill(selectedAttrs, null);
+    selectedSku = null;
     availableSkus.clear();
     // product.availableSkus must not be null; unavailableSkus may be.
     availableSkus.addAll(product.availableSkus);
