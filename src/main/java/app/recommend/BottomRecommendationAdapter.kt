@@ -13,7 +13,7 @@ class BottomRecommendationAdapter(viewType: Int) :
     AbstractAdapterDelegate<List<Any>>(viewType) {
 
     override fun onCreateViewHolder2(parent: ViewGroup): RecyclerView.ViewHolder {
-        val binding = GuessLikeTitleBinding.inflate(LayoutInflater.from(parent.context))
+        val binding = GuessLikeTitleBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return BottomRecommendationHolder(binding)
     }
 
