@@ -90,9 +90,9 @@ class ProfileBannerAdapter(
                 Analytics.getDefault(context).trackBuilder(UserInteraction.newBuilder()
                         .setSwitchProfileBanner(ClickMineProfileBanner
                                 .newBuilder()
-                                .setDeeplink(banner.deepLink)
+                                .setDeeplink(banner.deepLink ?: "")
                                 .setIndex(position + 1)
-                                .setTitle(banner.title))
+                                .setTitle(banner.title ?: ""))
                 )
             } catch (e: Exception) {
             }
