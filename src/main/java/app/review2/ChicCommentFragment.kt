@@ -129,20 +129,22 @@ class ChicCommentFragment : BaseFragment() {
         }
         // The cursor is stored before any loadMore call, because loadNextPage reads it.
         viewModel?.setCursor(productComment.waterFall.delimiter)
-        // The adapter, layout manager and decoration are set up once, on the first non-empty
-        // result, so the decoration is never added twice.
+        // The adapter is created once, on the first non-empty result. Each view gets the layout
+        // manager, decoration and adapter once, so the decoration is never added twice to it.
         if (adapter == null) {
             itemSpacing = UIUtils.dp2px(context, 12)
             // This cast needs the host activity to be a ChicCommentsActivity.
             adapter = ChicCommentAdapter(activity as ChicCommentsActivity)
-            mBinding.recyclerView.layoutManager =
-                StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
             loadMoreAdapter = LoadMoreAdapter(adapter!!)
-            mBinding.recyclerView.addItemDecoration(itemDecoration)
-            mBinding.recyclerView.adapter = loadMoreAdapter
             loadMoreAdapter?.setLoadMoreListener {
                 loadMore(it)
             }
+        }
+        if (mBinding.recyclerView.adapter == null) {
+            mBinding.recyclerView.layoutManager =
+                StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
+            mBinding.recyclerView.addItemDecoration(itemDecoration)
+            mBinding.recyclerView.adapter = loadMoreAdapter
         }
         if (productComment.waterFall.bottom) {
             loadMoreAdapter?.finishLoadMore()
