@@ -50,7 +50,7 @@ class HotImageAdapter(private var hotImages: ArrayList<HotImage>, private val to
             val hotImageViewHolder = viewHolder as HotImageViewHolder
             hotImageViewHolder.bind(item)
         }
-        viewHolder.itemView.rootView.setOnClickListener { v ->
+        viewHolder.itemView.setOnClickListener { v ->
             viewHolder.itemView.context.startActivity(TopicDetailActivity.createIntent(viewHolder.itemView.context, topicId))
 
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
