@@ -65,8 +65,8 @@ class HotTopicAdapter : RecyclerView.Adapter<HotTopicAdapter.HotTopicViewHolder>
             }
 
             binding.statusView.text = hotTopic.subtitle
-            // The holder keeps its image adapter across rebinds. The decoration and layout manager
-            // are set on the first bind only, and later binds just swap the image list.
+            // The holder builds an image adapter for the bound topic. The decoration and layout manager
+            // are set on the first bind only, and later binds swap in an adapter for the new topic.
             if (imageAdapter == null) {
                 binding.recyclerView.addItemDecoration(HorizontalMarginDecoration(UIUtils.dp2px(Utils.getApp(), 8)))
                 binding.recyclerView.layoutManager = LinearLayoutManager(itemView.context, LinearLayoutManager.HORIZONTAL, false)
@@ -74,10 +74,10 @@ class HotTopicAdapter : RecyclerView.Adapter<HotTopicAdapter.HotTopicViewHolder>
                 imageAdapter = HotImageAdapter(hotTopic.hotImages as ArrayList<HotImage>, hotTopic.id)
                 binding.recyclerView.adapter = imageAdapter
             } else {
-                imageAdapter!!.setHotImages(hotTopic.hotImages as ArrayList<HotImage>)
-                imageAdapter!!.notifyDataSetChanged()
+                imageAdapter = HotImageAdapter(hotTopic.hotImages as ArrayList<HotImage>, hotTopic.id)
+                binding.recyclerView.adapter = imageAdapter
             }
-            itemView.rootView.setOnClickListener {
+            itemView.setOnClickListener {
                 itemView.context.startActivity(TopicDetailActivity.createIntent(itemView.context, hotTopic.id))
                 // The position captured at bind time is formatted into the analytics event name.
                 Analytics.getDefault(itemView.context).track(String.format(itemView.context.getString(R.string.analytics_view_home_topic_hot_beishan), position))
