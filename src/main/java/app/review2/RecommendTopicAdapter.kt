@@ -64,6 +64,8 @@ class RecommendTopicAdapter : RecyclerView.Adapter<RecommendTopicAdapter.TopicVi
             // Only the first picture is shown. With no pictures, no image load is issued.
             if (!CollectionUtils.isEmpty(recommendHotTopic.pictures)) {
                 FrescoLoader.load(recommendHotTopic.pictures[0].thumbnail.url, binding.photoView)
+            } else {
+                binding.photoView.setImageDrawable(null)
             }
 
             itemView.setOnClickListener { view ->
