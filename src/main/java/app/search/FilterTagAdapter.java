@@ -506,9 +506,8 @@ public class FilterTagAdapter extends AbstractAdapterDelegate<List<Object>> {
                 }
                 v.setActivated(false);
             }
-            // matched is null when a new button is selected, so only clicks on buttons already in
-            // the list are tracked.
-            trackFilterClick(v.getContext(), matched);
+            // The clicked button is tracked, so both selecting and deselecting clicks are tracked.
+            trackFilterClick(v.getContext(), button);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
             TrackingHelper.trackClick(v);
         }
