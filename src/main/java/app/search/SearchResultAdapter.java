@@ -49,7 +49,7 @@ public class SearchResultAdapter extends DelegationAdapter implements RankProduc
             }
             Object obj = items.get(position);
             if (obj instanceof Products) {
-                if (((Products) obj).getSearchProduct() != null) {
+                if (((Products) obj).hasSearchProduct()) {
                     return ((Products) obj).getSearchProduct();
                 }
             } else if (obj instanceof RankProduct) {
