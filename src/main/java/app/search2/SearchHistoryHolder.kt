@@ -26,6 +26,7 @@ class SearchHistoryHolder(
     private val listener: SearchHomeAdapter.SearchAdapterListener?
 ) : RecyclerView.ViewHolder(item) {
     val binding: TagFlowBinding = TagFlowBinding.bind(item)
+    private val defaultMaxLine = binding.tagLayout.maxLine
 
     init {
         TrackingHelper.tagViewHolder(itemView, this)
@@ -90,6 +91,7 @@ class SearchHistoryHolder(
 
             // The holder is recycled across binds, so the old keyword views are removed before the
             // new ones are added.
+            tagLayout.maxLine = defaultMaxLine
             tagLayout.removeAllViews()
             for (item in list.searchHistoryItem) {
                 tagLayout.addView(createKeywordView(item.content, item.isSuggestion))
@@ -106,6 +108,8 @@ class SearchHistoryHolder(
         if (binding.tagLayout.flexLines.size > 3) {
             binding.containerLeft.visibility = View.VISIBLE
             binding.tagLayout.maxLine = 3
+            binding.imageTwo.visibility = View.VISIBLE
+            binding.imageThree.visibility = View.GONE
             binding.containerLeft.setOnClickListener { view -> toggleExpanded(view) }
         } else {
             binding.containerLeft.visibility = View.GONE
