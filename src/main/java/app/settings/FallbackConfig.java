@@ -299,7 +299,7 @@ public final class FallbackConfig extends GeneratedMessageV3 implements MessageO
       }
       // Only non-default values are copied, so a default in other never overwrites a value already
       // set here.
-      if (other.getWeight() != 0F) {
+      if (Float.floatToRawIntBits(other.getWeight()) != 0) {
         setWeight(other.getWeight());
       }
       this.mergeUnknownFields(other.getUnknownFields());
