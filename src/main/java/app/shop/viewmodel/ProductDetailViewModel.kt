@@ -96,7 +96,7 @@ class ProductDetailViewModel(private val productRepository: ProductRepository) :
     val promotionsForTracking: List<Promotion>
         get() {
             val promotionList: MutableList<Promotion> = ArrayList()
-            if (getProduct() != null) {
+            if (getProduct() != null && getProduct()!!.promotions != null) {
                 for (promoCategory in getProduct()!!.promotions.promoCategories) {
                     val promotionBuilder = Promotion.newBuilder()
                     if (!TextUtils.isEmpty(promoCategory.title)) {
