@@ -97,7 +97,8 @@ public class SizeCommentViewModel extends BaseViewModel {
     public void loadFirstPage(String productId) {
         SizeCommentReq request = new SizeCommentReq();
         request.size = pageSize;
-        // Uses the current offset as it stands. This method does not reset it.
+        // Starts again from the first page, so the offset is reset.
+        offset = 0;
         request.from = offset;
         request.s = "posted_at";
         request.productId = productId;
