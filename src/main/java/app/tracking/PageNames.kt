@@ -29,7 +29,7 @@ fun Fragment.fragmentPageName(): String {
         }
         // Reached only when no fragment supplied a name. An PageInfoProvider activity with a null name
         // leaves the result at " ".
-        if (activity is PageInfoProvider) {
+        if (TextUtils.isEmpty(pageName) && activity is PageInfoProvider) {
             pageName = (activity as PageInfoProvider).pageName
         }
         if (pageName != null) {
