@@ -58,6 +58,12 @@ public class ControlsRestartBindingImpl extends ControlsRestartBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables, so none can be set.
+        return false;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing here is observed, so no field change ever marks this binding dirty.
         return false;
