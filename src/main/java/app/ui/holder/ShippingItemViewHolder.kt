@@ -165,6 +165,8 @@ class ShippingItemViewHolder (itemView: View) : RecyclerView.ViewHolder(itemView
         bindShippings(item)
         if (!hideDivider) {
             binding.infoLayout.setPadding(0, 0, 0, UIUtils.dp2px(itemView.context, 20))
+        } else {
+            binding.infoLayout.setPadding(0, 0, 0, 0)
         }
         // The listener field is read at click time, so a listener set after binding still receives
         // the click.
