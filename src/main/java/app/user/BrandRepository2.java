@@ -180,7 +180,12 @@ public class BrandRepository2 {
 
         String cached = CacheStore.getInstance().getString("default_brands_tabs_ARRAY");
         // cached may be absent; a null result or one without tabs falls back to the bundled file.
-        BrandTab.BrandTabs localTabs = GsonProvider.getConverter().fromJson(cached, BrandTab.BrandTabs.class);
+        BrandTab.BrandTabs localTabs = null;
+        try {
+            localTabs = GsonProvider.getConverter().fromJson(cached, BrandTab.BrandTabs.class);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
 
         if(localTabs == null || CollectionUtils.isEmpty(localTabs.tabs)){
 
