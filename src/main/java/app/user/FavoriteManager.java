@@ -529,6 +529,9 @@ public class FavoriteManager {
             @Override
             public void onFailure(ErrorType errorType, ApiErrors errors) {
                 super.onFailure(errorType, errors);
+                if (callback != null) {
+                    callback.onResult(errorType, true);
+                }
             }
         });
     }
