@@ -213,7 +213,7 @@ public class ProfileApi {
       if (sk == null || TextUtils.isEmpty(sk.productId) || TextUtils.isEmpty(sk.id)) {
         continue;
       }
-      if (sk.productId.equals(sku.productId) && sk.id.contains(sku.id)) {
+      if (sk.productId.equals(sku.productId) && sk.id.equals(sku.id)) {
         return comment;
       }
     }
