@@ -101,6 +101,7 @@ public class SystemMessageManager {
                 if (callback != null) {
                     callback.onSuccess(errorType, result);
                 }
+                requestsById.remove(-1L);
             }
 
             @Override
@@ -109,6 +110,7 @@ public class SystemMessageManager {
                 if (callback != null) {
                     callback.onFailure(errorType, errors);
                 }
+                requestsById.remove(-1L);
             }
 
             @Override
