@@ -20,7 +20,7 @@ import java.util.UUID;
 public final class ImageUtils {
     /**
      * Re-encodes src as JPEG, lowering quality until the output size is no longer above
-     * compressedSizeKB. A null src returns null. When mutable is true, src is recycled and must
+     * compressedSizeKB kilobytes or quality reaches 0. A null src returns null. When mutable is true, src is recycled and must
      * not be used afterwards.
      */
     public static byte[] compressToSize(@Nullable Bitmap src, int compressedSizeKB, boolean mutable) {
@@ -30,16 +30,18 @@ public final class ImageUtils {
         int mQuality = 100;
         src.compress(Bitmap.CompressFormat.JPEG, mQuality, outStream);
         int outByteSize = outStream.size();
+        long limitBytes = compressedSizeKB * 1024L;
         // Quality drops faster the further the output is over the limit. Above 10x the limit takes
         // 30 off, above 5x takes 20, and anything else takes 10. For example, 100 then 70 then 50.
-        while (outByteSize > compressedSizeKB) {
-            if (outByteSize > compressedSizeKB * 10) {
+        while (outByteSize > limitBytes && mQuality > 0) {
+            if (outByteSize > limitBytes * 10) {
                 mQuality -= 30;
-            } else if (outByteSize > compressedSizeKB * 5) {
+            } else if (outByteSize > limitBytes * 5) {
                 mQuality -= 20;
             } else {
                 mQuality -= 10;
             }
+            mQuality = Math.max(mQuality, 0);
             // The reset discards the previous attempt so only the latest encoding is measured and
             // returned.
             outStream.reset();
