@@ -40,7 +40,9 @@ internal class ShowcaseAdapter(private val showcases: List<Showcase?>?, private 
                 GridLayoutManager(holder.itemView.context, 4)
         // The grid set above has four columns. The spacing is 7dp converted to pixels for the
         // screen density.
-        holder.binding.recyclerView.addItemDecoration(GridSpacingDecoration(UIUtils.dp2px(holder.itemView.context, 7), 0))
+        if (holder.binding.recyclerView.itemDecorationCount == 0) {
+            holder.binding.recyclerView.addItemDecoration(GridSpacingDecoration(UIUtils.dp2px(holder.itemView.context, 7), 0))
+        }
         holder.binding.recyclerView.adapter =
                 ShowpieceAdapter(showcase, listener, rowIndex)
     }
