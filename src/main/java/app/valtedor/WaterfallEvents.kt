@@ -139,7 +139,7 @@ class WaterfallEvents : Fragment() {
                             val oldSize = adapter?.datas?.size
                             adapter?.datas?.addAll((result.data!!).waterDropsList)
                             if (adapter != null) {
-                                adapter!!.notifyItemInserted(oldSize!!)
+                                adapter!!.notifyItemRangeInserted(oldSize!!, (result.data!!).waterDropsList.size)
                             }
                         }
                     }
