@@ -33,7 +33,7 @@ import com.solmerio.mivemex.utils.image.FrescoLoader
 class BannerCardAdapter(viewType: Int) :
     AbstractAdapterDelegate<List<MoleculeCard>>(viewType) {
 
-    // Created once, for the first banner card that is bound.
+    // The delegate from the most recent banner card that was bound.
     private var pagerCallback: LoopViewPager.LoopDelegate? = null
 
     /**
@@ -84,9 +84,9 @@ class BannerCardAdapter(viewType: Int) :
         val card = items?.getOrNull(position)
         // Only the first compose card model feeds the pager. A card without one binds nothing.
         val cardModel = card?.composeCardsList?.getOrNull<ComposeCardModel>(0)
-        // The delegate is created once per adapter, from the first card that has a model. Later
-        // binds, for any position or holder, leave the pager as it is.
-        if (card != null && cardModel != null && pagerCallback == null) {
+        // A delegate is created on each bind of a card that has a model, and set on this
+        // holder's pager.
+        if (card != null && cardModel != null) {
             pagerCallback = AtomicCardPager(cardModel, card, holder)
             viewHolder.binding.pager.delegate = pagerCallback
         }
