@@ -175,9 +175,14 @@ class BundleRecommendDelegate(private val viewType8: Int) :
                 return
             }
 
+            // Only the first image of each atomic card is used; a card without images is hidden.
+            val images = list[position].imageList
+            if (images.isEmpty()) {
+                view.visibility = View.GONE
+                return
+            }
             view.visibility = View.VISIBLE
-            // Only the first image of each atomic card is used, read without a size check.
-            FrescoLoader.load(list[position].imageList[0].url, view)
+            FrescoLoader.load(images[0].url, view)
         }
     }
 
