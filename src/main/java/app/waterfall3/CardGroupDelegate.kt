@@ -61,6 +61,7 @@ class CardGroupDelegate(viewType: Int) : AbstractAdapterDelegate<List<*>>(viewTy
 
     class CardGroupViewHolder(val binding: MerchantProductItemBinding) : RecyclerView.ViewHolder(binding.root) {
         private val snapHelper = PagerSnapHelper()
+        private var indicatorScrollListener: RecyclerView.OnScrollListener? = null
 
         init {
             TrackingHelper.tagViewHolder(itemView, this)
@@ -80,7 +81,8 @@ class CardGroupDelegate(viewType: Int) : AbstractAdapterDelegate<List<*>>(viewTy
             // One indicator dot per card, matching the page count of CardsAdapter.
             binding.indicator.setIndicatorCount(value.cardGroup.cardsCount)
             snapHelper.attachToRecyclerView(binding.productList)
-            binding.productList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            indicatorScrollListener?.let { binding.productList.removeOnScrollListener(it) }
+            val scrollListener = object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                     when (newState) {
                         RecyclerView.SCROLL_STATE_IDLE -> {
@@ -92,7 +94,9 @@ class CardGroupDelegate(viewType: Int) : AbstractAdapterDelegate<List<*>>(viewTy
                         }
                     }
                 }
-            })
+            }
+            indicatorScrollListener = scrollListener
+            binding.productList.addOnScrollListener(scrollListener)
 
             if (value.cardGroup.hasHeader()) {
                 binding.titleText.text = value.cardGroup.header.title
@@ -104,6 +108,9 @@ class CardGroupDelegate(viewType: Int) : AbstractAdapterDelegate<List<*>>(viewTy
                 val onclick = View.OnClickListener { v -> onLinkButtonClick(value, v) }
                 binding.titleText.setOnClickListener(onclick)
                 binding.expiredText.setOnClickListener(onclick)
+            } else {
+                binding.titleText.setOnClickListener(null)
+                binding.expiredText.setOnClickListener(null)
             }
 
             binding.productList.attachImpressionListener(object : ExposureScrollListener() {
