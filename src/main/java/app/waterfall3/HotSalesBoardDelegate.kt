@@ -95,7 +95,7 @@ class HotSalesBoardDelegate(viewType100 : Int) : AbstractAdapterDelegate<List<An
         // The indicator shows one dot per card in the group, and each card is one page of the
         // horizontal list.
         holder.binding.indicator.setIndicatorCount(group?.cardsCount?:0)
-        holder.binding.rcvBrands.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        val scrollListener = object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 // 0 is the idle scroll state. findFirstCompletelyVisibleItemPosition returns -1
                 // when no item is fully visible, and that -1 is passed to the indicator unchanged.
@@ -104,7 +104,10 @@ class HotSalesBoardDelegate(viewType100 : Int) : AbstractAdapterDelegate<List<An
                     holder.binding.indicator.setSelectedPosition(index)
                 }
             }
-        })
+        }
+        holder.scrollListener?.let { holder.binding.rcvBrands.removeOnScrollListener(it) }
+        holder.scrollListener = scrollListener
+        holder.binding.rcvBrands.addOnScrollListener(scrollListener)
         holder.binding.rcvBrands.setAdapter(ShowcaseAdapter(group?.cardsList, position))
         holder.snapHelper.attachToRecyclerView(holder.binding.rcvBrands)
         holder.binding.rcvBrands.attachImpressionListener(object : ExposureScrollListener() {
@@ -144,6 +147,7 @@ class HotSalesBoardDelegate(viewType100 : Int) : AbstractAdapterDelegate<List<An
         : RecyclerView.ViewHolder(binding.root){
 
         val snapHelper = PagerSnapHelper()
+        var scrollListener: RecyclerView.OnScrollListener? = null
         init {
             ViewTracker.registerObjectHandler(this, object : ViewLabelProvider {
                 override fun label(view: View): String {
