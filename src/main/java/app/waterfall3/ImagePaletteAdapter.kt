@@ -50,21 +50,22 @@ class ImagePaletteAdapter(viewType: Int, private val listener: ImageClickListene
             val drop = data as WaterDrop
             val viewHolder = holder as ImagePaletteViewHolder
             val imagePaletteGroup = drop.imagePaletteGroup
-            // Only the first palette in the group is drawn, and an empty group returns before any
-            // views are cleared.
+            // Only the first palette in the group is drawn, and old views are cleared before an
+            // empty group returns.
+            // Image views are rebuilt on every bind, so the old ones are removed first.
+            viewHolder.binding.paletteView.removeAllViews()
             if (imagePaletteGroup.getImagePaletteCount() <= 0) return
             val imagePalette = imagePaletteGroup.getImagePalette(0)
             if (!CollectionUtils.isEmpty(imagePalette.imageBarsList)) {
-                // Image views are rebuilt on every bind, so the old ones are removed first.
-                viewHolder.binding.paletteView.removeAllViews()
                 for ((barIndex, imageBar) in imagePalette.imageBarsList.withIndex()) {
                     // total image width of the bar, used to scale each image to the screen width
                     val totalImageWidthInBar = imageBar.imagesList.map { it.width }.sum()
+                    if (totalImageWidthInBar == 0) continue
                     imageBar.imagesList.forEachIndexed { imageIndex, image ->
                         val imageView = SimpleDraweeView(viewHolder.binding.root.context)
                         // Widths 300 and 100 with a 1080 screen give 810 and 270, so the bar fills
                         // the screen. A 200-high image becomes 540. Integer division truncates,
-                        // and a bar whose widths sum to zero divides by zero.
+                        // and a bar whose widths sum to zero is skipped.
                         val width = image.width * screenWidth / totalImageWidthInBar
                         val height = image.height * screenWidth / totalImageWidthInBar
                         val layoutParams = FlexboxLayout.LayoutParams(width, height)
