@@ -82,23 +82,23 @@ class MoleculeCardAdapter3(viewType: Int, private val displayLocation: DisplayLo
             }
             // A new pager adapter is created on every bind, so the pages always reflect the
             // current card.
+            holder.pageChangeListener?.let { old -> holder.binding.pager.unregisterOnPageChangeCallback(old) }
             holder.binding.pager.adapter = ComposeCardAdapter(composeCardList, it)
-            // The callback is registered only once per delegate, so only the first bound holder's
-            // pager gets it, and it stays tied to that binding and card.
-            if (null == pageChangeListener) {
-                pageChangeListener = PageChangeListener(holder.binding, it)
-                holder.binding.pager.registerOnPageChangeCallback(
-                    pageChangeListener!!)
-            }
+            // Each holder's pager gets its own callback, replaced on every bind so it stays tied
+            // to the current binding and card.
+            holder.pageChangeListener = PageChangeListener(holder.binding, it)
+            holder.binding.pager.registerOnPageChangeCallback(holder.pageChangeListener!!)
             reportImpressions(
                 holder.binding.root.context,
                 holder.binding.indicator.selectPosition + 1,
                 it
             )
-            // The root click listener is set only for cards with a deeplink. A recycled holder may
-            // still carry a listener from an earlier card.
+            // The root click listener is set only for cards with a deeplink; otherwise any
+            // listener from an earlier card is cleared.
             if (!TextUtils.isEmpty(it.deeplink)) {
                 holder.binding.root.setOnClickListener { view -> onCardRootClick(it, holder, this, view) }
+            } else {
+                holder.binding.root.setOnClickListener(null)
             }
         }
     }
@@ -119,6 +119,7 @@ class MoleculeCardAdapter3(viewType: Int, private val displayLocation: DisplayLo
 
     private class MoleculeViewHolder(val binding: PageWithHeaderBinding,
         val location: DisplayLocation?) : RecyclerView.ViewHolder(binding.root) {
+        var pageChangeListener: ViewPager2.OnPageChangeCallback? = null
         init {
             TrackingHelper.registerObjectHandler(this, object : ViewLabelProvider {
                 override fun label(v: View): String {
@@ -153,7 +154,7 @@ class MoleculeCardAdapter3(viewType: Int, private val displayLocation: DisplayLo
                 // A missing or zero rowNum falls back to the atomic card count. For example,
                 // rowNum 0 with 3 atomic cards gives a 3-column grid.
                 if (width == null || width == 0) {
-                    width = vm.atomicCardsCount
+                    width = vm.atomicCardsCount.coerceAtLeast(1)
                 }
 
                 var hSpace = UIUtils.dp2px(holder.binding.root.context, 7)
@@ -172,6 +173,9 @@ class MoleculeCardAdapter3(viewType: Int, private val displayLocation: DisplayLo
                     hSpace,
                     bottom
                 )
+                while (holder.binding.recyclerView.itemDecorationCount > 0) {
+                    holder.binding.recyclerView.removeItemDecorationAt(0)
+                }
                 holder.binding.recyclerView.addItemDecoration(
                     GridSpacingDecoration(
                         vSpace,
@@ -263,7 +267,7 @@ class MoleculeCardAdapter3(viewType: Int, private val displayLocation: DisplayLo
         try {
             // An index past the end of the composed cards gives null, and then no impression is
             // sent.
-            val model = card.composeCardsList?.getOrNull(page)
+            val model = card.composeCardsList?.getOrNull(page - 1)
             if (model != null) {
                 // The item buffer is shared by all reports from this delegate, so it is cleared
                 // before each report. Protobuf's addAll copies the elements into the builder, so
@@ -279,7 +283,7 @@ class MoleculeCardAdapter3(viewType: Int, private val displayLocation: DisplayLo
                                     card.header?.topList?.getOrNull(0)?.text
                                         ?: ""
                                 )
-                                .setPageIndex(page + 1)
+                                .setPageIndex(page)
                                 .setCurrentPage(PageNames.contextPageName(context))
                                 .setPreviousPage(PageNames.contextPreviousPage(context))
                                 .addOptionAttrs(atomic.atomicId ?: "")
