@@ -69,7 +69,8 @@ class MoleculeCardAdapter4(type: Int, val location: DisplayLocation?) : Abstract
         binding.indicator.setIndicatorCount(cards.size)
         binding.pager.adapter = ComposeCardAdapter(cards, moleculeCard)
 
-        binding.pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        holder.pageCallback?.let { binding.pager.unregisterOnPageChangeCallback(it) }
+        val pageCallback = object : ViewPager2.OnPageChangeCallback() {
             // Page impressions are reported 1-based. Selecting page 0 sends pageIndex 1, read back
             // from the indicator just updated.
             override fun onPageSelected(position: Int) {
@@ -91,7 +92,9 @@ class MoleculeCardAdapter4(type: Int, val location: DisplayLocation?) : Abstract
                 } catch (ex: java.lang.Exception) {
                 }
             }
-        })
+        }
+        holder.pageCallback = pageCallback
+        binding.pager.registerOnPageChangeCallback(pageCallback)
 
         // The click carries the outer list position, which is tracked as primaryIndex position +
         // 1.
@@ -131,6 +134,7 @@ class MoleculeCardAdapter4(type: Int, val location: DisplayLocation?) : Abstract
     }
 
     private class MoleculeViewHolder(val binding: BrandPromotionBinding, location: DisplayLocation?) : RecyclerView.ViewHolder(binding.root) {
+        var pageCallback: ViewPager2.OnPageChangeCallback? = null
         init {
             // only the holder's root view is labelled with the display location
             TrackingHelper.registerObjectHandler(this,
@@ -160,7 +164,8 @@ class MoleculeCardAdapter4(type: Int, val location: DisplayLocation?) : Abstract
             // Uses adapterPosition. If the holder has no position (-1), getOrNull gives null
             // items.
             val items = cards?.getOrNull(h.adapterPosition)
-            h.binding.recyclerView.addItemDecoration(DividerDecoration(h.binding.root.context, R.color.bg_f9, 2))
+            if (h.binding.recyclerView.itemDecorationCount == 0)
+                h.binding.recyclerView.addItemDecoration(DividerDecoration(h.binding.root.context, R.color.bg_f9, 2))
             // Each page lays out its cards in a two-column grid.
             h.binding.recyclerView.layoutManager = GridLayoutManager(h.binding.root.context, 2)
             // The inner list hands back a partly built click entity. Here it gets the header
