@@ -64,9 +64,10 @@ class MoleculeCardDelegate(private val viewType11: Int, private val displayLocat
     ) {
         val promotionViewHolder = holder as MoleculeCardViewHolder
         // moleculeCard is one field shared by every holder of this delegate and is overwritten on
-        // each bind. The exposure listener reads it when positions are reported, not when the
-        // listener was added.
+        // each bind. The holder keeps its own copy, which the exposure listener reads when
+        // positions are reported, not when the listener was added.
         moleculeCard = items?.getOrNull(position)
+        promotionViewHolder.moleculeCard = moleculeCard
         val composeModels: List<ComposeCardModel>? = moleculeCard?.composeCardsList
         // The adapter is null only before this holder's first bind, so the decoration and layout
         // manager are added once. Adding them on every rebind would stack margin decorations.
@@ -85,7 +86,7 @@ class MoleculeCardDelegate(private val viewType11: Int, private val displayLocat
         promotionViewHolder.binding.recyclerView.adapter =
             ComposeCardAdapter(composeModels, items?.getOrNull(position)?.moleculeId)
         // The listener is attached once per recycler view. Later binds reuse it, and it picks up
-        // new data through moleculeCard.
+        // new data through the holder's moleculeCard.
         if (!promotionViewHolder.binding.recyclerView.isImpressionListenerAttached) {
             // Reports impressions of the compose cards that became visible
             promotionViewHolder.binding.recyclerView.attachImpressionListener(object : ExposureScrollListener() {
@@ -96,7 +97,7 @@ class MoleculeCardDelegate(private val viewType11: Int, private val displayLocat
                     try {
                         val userActionEntityList: MutableList<UserActionEntity> = ArrayList()
                         for (composePosition in positions) {
-                            val composeCard = moleculeCard?.composeCardsList?.getOrNull(composePosition)
+                            val composeCard = promotionViewHolder.moleculeCard?.composeCardsList?.getOrNull(composePosition)
                             userActionEntityList.add(
                                 UserActionEntity.newBuilder()
                                     .setContent(
@@ -117,7 +118,7 @@ class MoleculeCardDelegate(private val viewType11: Int, private val displayLocat
                                 UserInteraction.newBuilder()
                                     .setUserImpression(
                                         UserImpression.newBuilder()
-                                            .setDataType(moleculeCard?.moleculeId ?: "")
+                                            .setDataType(promotionViewHolder.moleculeCard?.moleculeId ?: "")
                                             .setViewType(DisplayLocation.DL_CLCS.name)
                                             .addAllImpressionItem(userActionEntityList)
                                     )
@@ -133,6 +134,8 @@ class MoleculeCardDelegate(private val viewType11: Int, private val displayLocat
         val binding: PromotionBinding,
         val location: DisplayLocation?
     ) : RecyclerView.ViewHolder(binding.root) {
+        var moleculeCard: MoleculeCard? = null
+
         init {
             TrackingHelper.registerObjectHandler(this, object : ViewLabelProvider {
                 override fun label(view: View): String {
