@@ -59,6 +59,7 @@ class MoleculeCardDelegate2(
          * data rather than building a new adapter.
          */
         private val atomicAdapter: AtomicCardAdapter = AtomicCardAdapter()
+        private var boundMoleculeId: String? = null
         init {
             binding.recyclerView.adapter = atomicAdapter
             TrackingHelper.tagViewHolder(itemView, this)
@@ -68,9 +69,10 @@ class MoleculeCardDelegate2(
 
 
         fun bind(card: MoleculeCard?) {
-            // With a null card or no compose cards, bind returns early and the inner adapter keeps
-            // the cards it showed before.
+            // With a null card or no compose cards, bind clears the inner adapter and returns
+            // early.
             if (card?.composeCardsList.isNullOrEmpty()) {
+                atomicAdapter.updateCards(null, card?.moleculeId)
                 return
             }
             // Flattens the atomic cards of every compose card in order. For example, compose cards
@@ -80,6 +82,11 @@ class MoleculeCardDelegate2(
                 if (!it.atomicCardsList.isNullOrEmpty()) {
                     atomicCards.addAll(it.atomicCardsList)
                 }
+            }
+            if (card?.moleculeId != boundMoleculeId) {
+                boundMoleculeId = card?.moleculeId
+                binding.recyclerView.adapter = atomicAdapter
+                binding.recyclerView.recycledViewPool.clear()
             }
             atomicAdapter.updateCards(atomicCards, card?.moleculeId)
         }
@@ -113,11 +120,13 @@ class MoleculeCardDelegate2(
         override fun getItemCount(): Int = cards?.size ?: 0
 
         /**
-         * A null or empty list is ignored, so the previous cards and id stay. A non-empty list is
+         * A null or empty list clears the cards and the previous id stays. A non-empty list is
          * kept by reference, not copied.
          */
         fun updateCards(cards: MutableList<AtomicCard>?, moleculeId: String?) {
             if (cards.isNullOrEmpty()) {
+                this.cards = null
+                notifyDataSetChanged()
                 return
             }
             this.cards = cards
