@@ -111,7 +111,7 @@ class TideShoeDelegate(private val moduleType: Int) : AbstractAdapterDelegate<Li
             val subCard = if (moduleCard == null) {
                 null
             } else {
-                moduleCard.composeCardsList?.getOrNull(position)
+                moduleCard.composeCardsList?.filter { !it.electronCardsList.getOrNull(0)?.atomicCardList.isNullOrEmpty() }?.getOrNull(position)
             }
             // The list is cleared first so each report holds only the atomic cards of the tab just
             // shown; a tab with no atomic cards still sends an impression with no items.
@@ -143,6 +143,7 @@ class TideShoeDelegate(private val moduleType: Int) : AbstractAdapterDelegate<Li
             }
             currentCard = moleculeCard
             val cards = ArrayList<ComposeCardModel>()
+            tabTitles.clear()
             // only cards whose first electron card holds atomic cards get a tab
             moleculeCard.composeCardsList.forEach {
                 // Titles and cards are appended in the same order, so tab position i is labelled
@@ -250,6 +251,7 @@ class TideShoeDelegate(private val moduleType: Int) : AbstractAdapterDelegate<Li
             private var modelId: String? = null
 
             override fun onBindViewHolder(holder: AtomicCardViewHolder, position: Int) {
+                holder.modelId = modelId
                 holder.bind(cards?.getOrNull(position))
             }
 
@@ -278,6 +280,7 @@ class TideShoeDelegate(private val moduleType: Int) : AbstractAdapterDelegate<Li
         class AtomicCardViewHolder(private val binding: McShoeItemBinding, dataType: String?) :
             RecyclerView.ViewHolder(binding.root) {
             private var card: AtomicCard? = null
+            var modelId: String? = dataType
 
             init {
                 itemView.setOnClickListener {
@@ -294,7 +297,7 @@ class TideShoeDelegate(private val moduleType: Int) : AbstractAdapterDelegate<Li
                                     UserActionEntity.newBuilder()
                                         .setEntityId(card?.atomicId ?: "")
                                         .setPrimaryIndex(adapterPosition + 1)
-                                        .setDataType(dataType ?: "")
+                                        .setDataType(modelId ?: "")
                                         .setPreviousPage(PageNames.contextPreviousPage(itemView.context))
                                         .setCurrentPage(PageNames.contextPageName(itemView.context))
                                         .addOptionAttrs(card?.atomicId ?: "")
