@@ -37,8 +37,13 @@ class WaterDropAdapter(type: Int): AbstractAdapterDelegate<List<Any>>(type) {
         // The cast relies on isForViewType having matched this position as a WaterDrop.
         val drop = list[position] as WaterDrop? ?: return
         val viewHolder = holder as CardGroupViewHolder
-        // A drop without cards returns before any view is touched.
-        if (drop.cardGroup == null || drop.cardGroup.cardsCount == 0) return
+        // A drop without cards clears what a recycled holder kept, then returns.
+        if (drop.cardGroup == null || drop.cardGroup.cardsCount == 0) {
+            viewHolder.binding.subtitle.text = ""
+            viewHolder.binding.rlComers.setOnClickListener(null)
+            viewHolder.binding.haulShowPieces.adapter = null
+            return
+        }
         viewHolder.binding.subtitle.text = drop.cardGroup.header.subtitle
 
         // The header row and the footer both open the "pcl" route with the drop's wdId as "mid".
@@ -143,7 +148,8 @@ class WaterDropAdapter(type: Int): AbstractAdapterDelegate<List<Any>>(type) {
                         val bundle = Bundle()
                         // Review detail opens on the first product card of the showpiece, with its
                         // refId as the comment and wdId as the merchant.
-                        bundle.putString("prodId", drop.productCardList[0].id)
+                        val prodId = drop.productCardList.firstOrNull()?.id ?: return
+                        bundle.putString("prodId", prodId)
                         bundle.putString("commentId", drop.refId)
                         bundle.putString("merchantId", wdId)
                         bundle.putBoolean("param_is_from_popular", true)
