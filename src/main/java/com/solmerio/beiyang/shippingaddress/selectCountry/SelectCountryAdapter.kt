@@ -32,7 +32,7 @@ class SelectCountryAdapter(val listener: OnCountrySelectListener?): RecyclerView
     fun populateAreas(area: AddressArea?) {
         if (area == null) return
         
-        if (CollectionUtils.isEmpty(area.popularAreas) && CollectionUtils.isEmpty(area.popularAreas)) return
+        if (CollectionUtils.isEmpty(area.popularAreas) && CollectionUtils.isEmpty(area.worldAreas)) return
 
         data.clear()
         indexTitles.clear()
@@ -41,7 +41,7 @@ class SelectCountryAdapter(val listener: OnCountrySelectListener?): RecyclerView
         // indexTitles holds one entry per header String in data, in the same order, so the n-th
         // title matches the n-th header.
         indexTitles.add("#")
-        data.addAll(area.popularAreas)
+        area.popularAreas?.let { data.addAll(it) }
         area.worldAreas.forEach {
             // Each name must be non-empty, because substring(0, 1) throws on an empty name.
             val index = it.name.substring(0, 1)
