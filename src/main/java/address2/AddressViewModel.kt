@@ -93,7 +93,7 @@ class AddressViewModel(private val repository: AddressRepository) : BaseViewMode
             }
 
             repository.childCityList(
-                selectedCountry.value?.code ?: selectedCountry.value?.name,
+                selectedCountry.value?.code?.takeIf { it.isNotEmpty() } ?: selectedCountry.value?.name,
                 if (!area.code.isNullOrEmpty()) area.code else area.name, addrType.value
             )
         }
@@ -109,8 +109,8 @@ class AddressViewModel(private val repository: AddressRepository) : BaseViewMode
 
         areaQuery.queryCity(
             addrType.value,
-            country?.code ?: country?.name ?: "",
-            area?.code ?: area?.name ?: ""
+            country?.code?.takeIf { it.isNotEmpty() } ?: country?.name ?: "",
+            area?.code?.takeIf { it.isNotEmpty() } ?: area?.name ?: ""
         )
     }
 
@@ -126,7 +126,7 @@ class AddressViewModel(private val repository: AddressRepository) : BaseViewMode
         selectedCountry.value = area
         areaQuery.queryProvince(
             addrType.value,
-            area?.code ?: area?.name ?: ""
+            area?.code?.takeIf { it.isNotEmpty() } ?: area?.name ?: ""
         )
     }
 
