@@ -74,14 +74,14 @@ class BillingAddressViewModel(private val repository: AddressRepository) : BaseV
     val provinceName = Transformations.map(provincePickedEvent, ::getProvinceName)
 
     /**
-     * switchMap drops the previous request on each new pick; the code is sent when non-null, else
+     * switchMap drops the previous request on each new pick; the code is sent when non-empty, else
      * the name, and an area with neither loads nothing.
      */
     val provinceList: LiveData<Result<AddressArea>> = Transformations.switchMap(showPickProvinceEvent) {
         if (TextUtils.isEmpty(it.code) && TextUtils.isEmpty(it.name)) {
             NullLiveData.createEmpty()
         } else {
-            repository.childAreaList(it.code ?: it.name, "BILLING_ADDRESS")
+            repository.childAreaList(if (!it.code.isNullOrEmpty()) it.code else it.name, "BILLING_ADDRESS")
         }
     }
 
@@ -94,8 +94,8 @@ class BillingAddressViewModel(private val repository: AddressRepository) : BaseV
                 && TextUtils.isEmpty(selectedCountry.value?.name))
         ) {
             repository.childCityList(
-                selectedCountry.value?.code ?: selectedCountry.value?.name,
-                it?.code ?: it.name,
+                selectedCountry.value?.code?.takeIf { it.isNotEmpty() } ?: selectedCountry.value?.name,
+                if (!it.code.isNullOrEmpty()) it.code else it.name,
                 "BILLING_ADDRESS"
             )
         } else {
