@@ -185,7 +185,7 @@ class BagViewModel2(
             if (!CollectionUtils.isEmpty(cart.groups) && currentGroup() != null && !TextUtils.isEmpty(currentGroup()?.id)) {
                 // highlight is posted before groupResult, and only when the cart carries one.
                 cart.highlight?.let { highlight.setValue(it) }
-                group = cart.groups.getOrNull(0)
+                group = cart.groups.firstOrNull { it?.id == currentGroup()?.id } ?: cart.groups.getOrNull(0)
                 groupResult.setValue(Result.success(group))
             }
         }
