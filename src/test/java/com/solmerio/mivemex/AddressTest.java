@@ -378,4 +378,40 @@ public class AddressTest {
         assertEquals("Lin", billing.get("lastName").getAsString());
         assertEquals("310000", billing.get("zipCode").getAsString());
     }
+
+    @Test
+    public void aHongKongAddressSavedWithoutAZipCodeGetsHongKongsCode() throws Exception {
+        // the backend's book gets a Hong Kong address with no zip code, the default one, first in the list
+        Host.signIn();
+        JsonObject address = new JsonObject();
+        String[][] fields = {{"firstName", "Tai Man"}, {"lastName", "Chan"}, {"phone", "91234567"},
+                {"dialingCode", "+852"}, {"line1", "1 Queen's Road Central"}, {"line2", ""}, {"district", "Central"},
+                {"city", "Central and Western"}, {"state", "Hong Kong Island"}, {"country", "Hong Kong"},
+                {"countryCode", "HK"}, {"zipCode", ""}};
+        for (String[] field : fields) {
+            address.addProperty(field[0], field[1]);
+        }
+        JsonObject item = new JsonObject();
+        item.addProperty("defaultChoice", true);
+        item.add("address", address);
+        java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL(System.getProperty(
+                com.solmerio.mivemex.net.BackendOverrideInterceptor.PROPERTY) + "/api/v2/profile/addressbook").openConnection();
+        post.setRequestMethod("POST");
+        post.setDoOutput(true);
+        post.setRequestProperty("Content-Type", "application/json");
+        post.setRequestProperty("X-Session-Key", app.account3.AccountManager.getInstance().getSessionKey(RuntimeEnvironment.getApplication()));
+        post.getOutputStream().write(item.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        assertEquals(200, post.getResponseCode());
+        assertTrue(Host.open("mivemex://address_list") instanceof AddressActivity);
+        assertTrue(Host.waitFor(() -> Host.texts().contains("LinMei")));
+        Host.step("btn_edit");
+        Activity form = Host.top();
+        assertTrue(form instanceof EditAddressActivity);
+        assertTrue(Host.waitFor(() -> Host.texts().contains("1 Queen's Road Central")));
+        Host.step("btn_save");
+        assertTrue(Host.waitFor(form::isFinishing));
+        JsonObject kept = AddressApi.addressesOf(backend.stub()).get(0).getAsJsonObject().getAsJsonObject("address");
+        assertEquals("1 Queen's Road Central", kept.get("line1").getAsString());
+        assertEquals("999077", kept.get("zipCode").getAsString());
+    }
 }
