@@ -88,11 +88,20 @@ class StampDoubleItemAdapter(entranceTips: ArrayList<EntranceTip>, val context: 
         }
 
         fun bind(b: EntranceTip?, index: Int) {
-            // Entries that are null or have no tipId are skipped, and the recycled views keep
-            // whatever they last showed.
+            // Entries that are null or have no tipId get no content.
             if (b == null || TextUtils.isEmpty(b.tipId)) {
+                itemView.findViewById<TextView>(R.id.tv_title).setText("")
+                itemView.findViewById<TextView>(R.id.tv_desc).setText("")
+                itemView.findViewById<TextView>(R.id.tv_click).setText("")
+                itemView.findViewById<View>(R.id.tv_click).setOnClickListener(null)
+                itemView.findViewById<ImageView>(R.id.iv_icon).setVisibility(View.GONE)
+                itemView.findViewById<View>(R.id.countDown).setVisibility(View.GONE)
+                (itemView.findViewById<View>(R.id.countDown) as CountDownView).onFinishListener = object : CountDownView.OnFinishListener {
+                    override fun onFinish() {}
+                }
                 return
             }
+            itemView.findViewById<View>(R.id.countDown).setVisibility(View.VISIBLE)
             itemView.findViewById<TextView>(R.id.tv_title).setText(buildBullets(b.top?.left?.texts))
 
             // contents
@@ -170,11 +179,12 @@ class StampDoubleItemAdapter(entranceTips: ArrayList<EntranceTip>, val context: 
             (itemView.findViewById<View>(R.id.countDown) as CountDownView).setTime(b.top.right.countdown - System.currentTimeMillis())
             (itemView.findViewById<View>(R.id.countDown) as CountDownView).onFinishListener = object : CountDownView.OnFinishListener {
                 override fun onFinish() {
-                    // Removes the row at the position passed to bind. The size check keeps
-                    // removeAt from throwing if the list has already shrunk below that position.
-                    if (!CollectionUtils.isEmpty(entranceTips) && entranceTips.size > index) {
-                        entranceTips.removeAt(index)
-                        notifyItemRemoved(index)
+                    // Removes the row at this holder's current adapter position. The size check
+                    // keeps removeAt from throwing if the list has already shrunk below it.
+                    val position = adapterPosition
+                    if (position != RecyclerView.NO_POSITION && !CollectionUtils.isEmpty(entranceTips) && entranceTips.size > position) {
+                        entranceTips.removeAt(position)
+                        notifyItemRemoved(position)
                     }
                 }
             }
