@@ -344,7 +344,10 @@ public class AssistCouponDialog extends BaseBottomSheetDialog {
                             .setEntityAction(EntityAction.newBuilder().setDisplayLocation(DisplayLocation.DISPLAY_LOCATION_HOMEPAGE_WIDGET));
                 } else {
                     OrderPayType payType = OrderPayType.forNumber(getArguments().getInt(PARAM_PAY_TYPE));
-                    interaction.setShareOrderCompletionPowerUp(share.setPayType(payType != null ? payType : OrderPayType.UNRECOGNIZED));
+                    if (payType != null) {
+                        share.setPayType(payType);
+                    }
+                    interaction.setShareOrderCompletionPowerUp(share);
                 }
                 Analytics.getDefault(getContext()).trackBuilder(interaction);
             } catch (NullPointerException e1) {
