@@ -78,8 +78,10 @@ class PowerUpCouponOrStampViewBuilder {
             val couponBinding = OrderDetailBinding.inflate(LayoutInflater.from(activity))
             val coupon = shareOrder.coupon
             val cAmount = SpannableString(formatCouponAmount(coupon))
-            // The first character is the currency sign, drawn at 70% size.
-            cAmount.setSpan(RelativeSizeSpan(0.7f), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            // The first character is the currency sign, drawn at 70% size, when there is one.
+            if (cAmount.isNotEmpty()) {
+                cAmount.setSpan(RelativeSizeSpan(0.7f), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            }
             // The decimal point and everything after it also shrink to 70%, so the whole-number
             // part stands out. For "$12.50", "$" and ".50" are smaller and "12" keeps full size.
             if (cAmount.toString().contains(".")) {
@@ -151,7 +153,9 @@ class PowerUpCouponOrStampViewBuilder {
             val couponBinding = OrderDetailBinding.inflate(LayoutInflater.from(activity))
             val stamp = shareOrder.stamp
             val cAmount = SpannableString(formatStampAmount(stamp))
-            cAmount.setSpan(RelativeSizeSpan(0.7f), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            if (cAmount.isNotEmpty()) {
+                cAmount.setSpan(RelativeSizeSpan(0.7f), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            }
             if (cAmount.toString().contains(".")) {
                 cAmount.setSpan(
                     RelativeSizeSpan(0.7f),
