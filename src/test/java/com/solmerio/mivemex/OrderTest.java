@@ -249,4 +249,32 @@ public class OrderTest {
         assertTrue(shows("已签收"));
         assertFalse(shows("确认收货"));
     }
+
+    /** A coupon waiting on the order that carries no amount (a shipping coupon) is listed on the order's page. */
+    @Test
+    public void aPendingCouponWithoutAnAmountIsListedOnTheOrderPage() {
+        Host.startAsReturningUser();
+        com.google.gson.JsonObject coupon = new com.google.gson.JsonObject();
+        coupon.addProperty("id", "c-ship");
+        coupon.addProperty("name", "Free delivery");
+        coupon.addProperty("description", "Delivery on us");
+        com.google.gson.JsonObject voucher = new com.google.gson.JsonObject();
+        voucher.addProperty("voucherId", "v-ship");
+        voucher.add("coupon", coupon);
+        voucher.addProperty("explain", "Yours once the order is delivered");
+        JsonArray vouchers = new JsonArray();
+        vouchers.add(voucher);
+        synchronized (backend.stub().data()) {
+            for (com.google.gson.JsonElement e : BagApi.state(backend.stub().data()).getAsJsonArray("orders")) {
+                if ("o-1003".equals(e.getAsJsonObject().get("id").getAsString())) {
+                    e.getAsJsonObject().add("pendingVouchers", vouchers);
+                }
+            }
+        }
+        assertTrue(Host.open("mivemex://odp?orderId=o-1003") instanceof OrderDetailActivity);
+        boolean listed = Host.waitFor(() -> shows("Breathable Rain Shell") && shows("Free delivery"));
+        Host.screen("odp-4-pending-coupon");
+        assertTrue(listed);
+        assertTrue(shows("Yours once the order is delivered"));
+    }
 }
