@@ -49,8 +49,13 @@ class SylaNexArticleDelegate(
         // ClassCastException.
         val curation = items?.get(position) as Curation? ?: return
         val holder = viewHolder as SylaNexViewHolder
-        // Without a showcaseGroup, neither the content nor the click listener is set.
-        if (curation.showcaseGroup == null) return
+        // Without a showcaseGroup, no content is bound; the view is hidden and has no click listener.
+        if (curation.showcaseGroup == null) {
+            viewHolder.itemView.setOnClickListener(null)
+            viewHolder.itemView.visibility = View.GONE
+            return
+        }
+        viewHolder.itemView.visibility = View.VISIBLE
 
         holder.bind(curation, position)
 
