@@ -2,6 +2,7 @@ package curation.view
 
 import adapter.AbstractAdapterDelegate
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.curation6.UserActionDecorator
@@ -35,9 +36,12 @@ public class ShowcaseGroupDelegate constructor(viewType: Int, private var tag: T
         // matched this position.
         val curation: Curation = (items?.get(position) ?: return) as Curation
         val holder: CurationViewHolder = viewHolder as CurationViewHolder
-        // Without a showcaseGroup nothing is bound, so a recycled holder keeps its previous
-        // content.
-        if (curation.showcaseGroup == null) return
+        // Without a showcaseGroup nothing is bound, and the recycled holder's view is hidden.
+        if (curation.showcaseGroup == null) {
+            holder.itemView.visibility = View.GONE
+            return
+        }
+        holder.itemView.visibility = View.VISIBLE
         holder.bind(curation, position, tag, trackingListener)
     }
 
