@@ -47,6 +47,9 @@ public final class SylaNexViewHolder extends RecyclerView.ViewHolder {
     private final View rootView;
     private final Tracker<String> clickListener;
     private ArrayList<String> refIds = new ArrayList<>();
+    private ViewPager2.OnPageChangeCallback pageCallback;
+    private Curation boundCuration;
+    private int boundPageIndex;
 
     public SylaNexViewHolder(View view, Tracker<String> onProductClickListener) {
         super(view);
@@ -65,6 +68,8 @@ public final class SylaNexViewHolder extends RecyclerView.ViewHolder {
      * from curation.showcaseGroup.
      */
     public final void bind(final Curation curation, final int pageIndex) {
+        boundCuration = curation;
+        boundPageIndex = pageIndex;
         ShowcaseGroup showcaseGroup = curation.showcaseGroup;
 
         TextView view = rootView.findViewById(R.id.tv_title);
@@ -72,7 +77,10 @@ public final class SylaNexViewHolder extends RecyclerView.ViewHolder {
 
         ((CommentIndicatorView)rootView.findViewById(R.id.indicator)).setIndicatorCount(showcaseGroup.getCardsCount());
 
-        ((ViewPager2) rootView.findViewById(R.id.vp_products)).registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        if (pageCallback != null) {
+            ((ViewPager2) rootView.findViewById(R.id.vp_products)).unregisterOnPageChangeCallback(pageCallback);
+        }
+        pageCallback = new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
@@ -101,7 +109,8 @@ public final class SylaNexViewHolder extends RecyclerView.ViewHolder {
                         .addAllIds(refIds)));
                 } catch (Exception e) {}
             }
-        });
+        };
+        ((ViewPager2) rootView.findViewById(R.id.vp_products)).registerOnPageChangeCallback(pageCallback);
         // On the first bind the adapter is created and attached to the pager. On later binds only
         // its data is replaced.
         if (adapter == null) {
@@ -123,6 +132,9 @@ public final class SylaNexViewHolder extends RecyclerView.ViewHolder {
                             // Errors from the listener are swallowed, so the SensorsData and
                             // AnalyticsTracker2 click calls below still run.
                             try {
+                                Curation curation = boundCuration;
+                                ShowcaseGroup showcaseGroup = curation.showcaseGroup;
+                                int pageIndex = boundPageIndex;
                                 Showpiece item = data != null ? data.getItems(position) : null;
                                 // Here position is the item's index inside its card (0-based),
                                 // while selectedPosition is the card page, sent 1-based as the
@@ -172,8 +184,8 @@ public final class SylaNexViewHolder extends RecyclerView.ViewHolder {
             if (adapter.getData() != null) {
                 adapter.getData().addAll(showcaseGroup.getCardsList());
             }
-            // Rebinds every page still held with the new data.
-            adapter.notifyItemRangeChanged(0, adapter.getItemCount());
+            // Rebinds every page with the new data, whose count may differ.
+            adapter.notifyDataSetChanged();
         }
     }
 
