@@ -27,6 +27,7 @@ class CurationViewHolder(private val binding: ViewBrandZoneBinding) :
 
     private var adapter: ShowcaseGroupAdapter? = null
     private var pagerSnapHelper: PagerSnapHelper? = null
+    private var scrollListener: RecyclerView.OnScrollListener? = null
 
     init {
         // Done once per holder at creation, not on every bind.
@@ -50,15 +51,17 @@ class CurationViewHolder(private val binding: ViewBrandZoneBinding) :
             binding.rcvBrandZone.adapter = adapter
         } else {
             adapter?.curation = curation
-            // The whole curation is replaced, so every item is marked changed and the dots reset
-            // to the first page.
-            adapter?.notifyItemRangeChanged(0, adapter!!.itemCount)
+            // The whole curation is replaced, so the whole data set is marked changed and the dots
+            // reset to the first page.
+            adapter?.notifyDataSetChanged()
             updateIndicators(0)
         }
 
         if (pagerSnapHelper == null) pagerSnapHelper = PagerSnapHelper()
 
-        // One indicator dot per page, only built once and only when there is more than one page
+        // One indicator dot per page, built again when the page count changes and only when there
+        // is more than one page
+        if (binding.llPoints.childCount != binding.rcvBrandZone.adapter!!.itemCount) binding.llPoints.removeAllViews()
         if (binding.llPoints.childCount == 0 && binding.rcvBrandZone.adapter!!.itemCount > 1) {
             if (binding.rcvBrandZone.adapter != null) {
                 binding.llPoints.removeAllViews()
@@ -71,7 +74,8 @@ class CurationViewHolder(private val binding: ViewBrandZoneBinding) :
         }
         // When scrolling stops, the first completely visible item is taken as the current page. If
         // no item is fully visible this is -1, and every dot is left white.
-        binding.rcvBrandZone.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        scrollListener?.let { binding.rcvBrandZone.removeOnScrollListener(it) }
+        scrollListener = object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 when (newState) {
@@ -111,7 +115,8 @@ class CurationViewHolder(private val binding: ViewBrandZoneBinding) :
                     e.printStackTrace()
                 }
             }
-        })
+        }
+        binding.rcvBrandZone.addOnScrollListener(scrollListener!!)
 
         // Attached after the adapter and layout manager have been set on the RecyclerView.
         pagerSnapHelper?.attachToRecyclerView(binding.rcvBrandZone)
