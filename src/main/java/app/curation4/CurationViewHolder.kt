@@ -454,8 +454,9 @@ class CurationViewHolder(private val binding: ViewSylaNexBinding) : RecyclerView
                 })
             }
 
-            // Dots and auto scroll are set up only when the holder has no dots yet and there are
-            // at least two pages. A single page shows no indicator.
+            // Dots and auto scroll are set up when the holder has no dots yet, or dots for another
+            // page count, and there are at least two pages. A single page shows no indicator.
+            if (binding.llPoints.childCount != binding.rcvProduct.adapter!!.itemCount) binding.llPoints.removeAllViews()
             if (binding.llPoints.childCount == 0 && binding.rcvProduct.adapter!!.itemCount > 1) {
                 if (binding.rcvProduct.adapter != null) {
                     binding.llPoints.removeAllViews()
