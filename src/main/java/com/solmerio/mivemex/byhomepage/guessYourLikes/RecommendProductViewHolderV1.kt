@@ -39,6 +39,7 @@ class RecommendProductViewHolderV1 constructor(val rootView: View) : RecyclerVie
     private var snapHelper: PagerSnapHelper? = null
     var listener: AreaSelection? = null
     private var sliderAdapter: SliderProductAdapter? = null
+    private var scrollListener: RecyclerView.OnScrollListener? = null
     var currentPosition = 0
 
     init {
@@ -71,7 +72,7 @@ class RecommendProductViewHolderV1 constructor(val rootView: View) : RecyclerVie
                 LinearLayoutManager(rootView.context, LinearLayoutManager.HORIZONTAL, false)
         } else {
             sliderAdapter?.slider = slider
-            sliderAdapter?.notifyItemRangeChanged(0, sliderAdapter?.itemCount ?: 0)
+            sliderAdapter?.notifyDataSetChanged()
         }
 
         // A tracking failure is swallowed so that binding still finishes.
@@ -83,7 +84,7 @@ class RecommendProductViewHolderV1 constructor(val rootView: View) : RecyclerVie
                             CurationListViewProducts.newBuilder()
                                 .setPage(currentPosition + 1)
                                 .setType(CurationListViewProductsItemType.RECOMMEND_PRODUCT)
-                                .addAllIds(sliderAdapter?.productIds)
+                                .addAllIds(slider.slides.drop(currentPosition.coerceAtLeast(0) * 4).take(4).map { it.productId })
                         )
                 )
         } catch (e: Exception) {
@@ -92,9 +93,10 @@ class RecommendProductViewHolderV1 constructor(val rootView: View) : RecyclerVie
             snapHelper = PagerSnapHelper()
         }
 
-        // The dots are built only while the container is empty, which means on the first bind that
-        // has more than one page. Later binds reuse those dots.
-        if (rootView.findViewById<LinearLayout>(R.id.ll_points).childCount == 0) {
+        // The dots are built again whenever their count differs from the page count, and shown
+        // only for more than one page.
+        if (rootView.findViewById<LinearLayout>(R.id.ll_points).childCount != rootView.findViewById<AutoScrollRecyclerView>(R.id.rcv_product).adapter!!.itemCount) {
+            rootView.findViewById<LinearLayout>(R.id.ll_points).removeAllViews()
             if (rootView.findViewById<AutoScrollRecyclerView>(R.id.rcv_product).adapter!!.itemCount > 1) {
                 if (rootView.findViewById<AutoScrollRecyclerView>(R.id.rcv_product).adapter != null) {
                     rootView.findViewById<LinearLayout>(R.id.ll_points).removeAllViews()
@@ -128,7 +130,8 @@ class RecommendProductViewHolderV1 constructor(val rootView: View) : RecyclerVie
                 AnalyticsTracker2.trackClick(view)
             }
         })
-        rootView.findViewById<AutoScrollRecyclerView>(R.id.rcv_product).addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        scrollListener?.let { rootView.findViewById<AutoScrollRecyclerView>(R.id.rcv_product).removeOnScrollListener(it) }
+        scrollListener = object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 // State 0 is the idle state, so the dots update only after a fling or snap
@@ -149,7 +152,8 @@ class RecommendProductViewHolderV1 constructor(val rootView: View) : RecyclerVie
                     }
                 }
             }
-        })
+        }
+        rootView.findViewById<AutoScrollRecyclerView>(R.id.rcv_product).addOnScrollListener(scrollListener!!)
         // The same snapHelper instance is reused and reattached on every bind.
         snapHelper?.attachToRecyclerView(rootView.findViewById<AutoScrollRecyclerView>(R.id.rcv_product))
     }
@@ -305,7 +309,7 @@ class RecommendProductViewHolderV1 constructor(val rootView: View) : RecyclerVie
                                     UserInteraction.newBuilder()
                                         .setCurationProductsClick(
                                             CurationListViewProducts.newBuilder()
-                                                .setPage(page)
+                                                .setPage(page + 1)
                                                 .setType(CurationListViewProductsItemType.RECOMMEND_PRODUCT)
                                                 .setId(slide.productId)
                                         )
