@@ -184,6 +184,7 @@ class ReceiveCouponDialog : BaseDialog() {
             } else {
                 holder.rootView.findViewById<TextView>(R.id.tv_receive).visibility = View.GONE
                 holder.rootView.findViewById<TextView>(R.id.tv_release_time).visibility = View.VISIBLE
+                holder.rootView.findViewById<TextView>(R.id.tv_release_time).setTextColor(holder.defaultReleaseColor)
                 // An expiry time at or before the current time shows as expired.
                 if (coupon.expiresAt - System.currentTimeMillis() > 0L) {
                     var daysLeft = TimeUtils.getLeaveDays(coupon.expiresAt - System.currentTimeMillis())
@@ -211,6 +212,7 @@ class ReceiveCouponDialog : BaseDialog() {
         }
 
         class CouponViewHolder(val rootView: View) : RecyclerView.ViewHolder(rootView) {
+            val defaultReleaseColor = rootView.findViewById<TextView>(R.id.tv_release_time).textColors
             init {
                 TrackingHelper.tagViewHolder(itemView, this)
             }
