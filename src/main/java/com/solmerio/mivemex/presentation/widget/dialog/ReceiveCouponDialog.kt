@@ -25,6 +25,13 @@ import com.solmerio.mivemex.view.R
  * 优惠券领取对话框
  */
 class ReceiveCouponDialog : BaseDialog() {
+
+    /**
+     * The listener this dialog was created with, put back when its view is created again, as the
+     * shared one is cleared at destroy.
+     */
+    private var ownListener: CouponClaimListener? = null
+
     /**
      * These fields are shared by every instance, so creating a new dialog replaces the data,
      * listener, adapter and title that any dialog already showing reads from.
@@ -47,6 +54,7 @@ class ReceiveCouponDialog : BaseDialog() {
             val dialog = ReceiveCouponDialog()
             stamp = couponOrStamp
             this.listener = listener
+            dialog.ownListener = listener
             this.title = title
             return dialog
         }
@@ -66,6 +74,7 @@ class ReceiveCouponDialog : BaseDialog() {
 
     override fun onCreateView(v: View?) {
         adapter = ItemCouponAdapter()
+        ownListener?.let { listener = it }
         v?.findViewById<RecyclerView>(R.id.rcv_coupons)?.adapter = adapter
         v?.findViewById<RecyclerView>(R.id.rcv_coupons)?.layoutManager = LinearLayoutManager(v.context)
         if (!TextUtils.isEmpty(stamp?.headTip)) {
@@ -91,7 +100,13 @@ class ReceiveCouponDialog : BaseDialog() {
     }
 
     override fun onDestroyView() {
+        if (adapter === view?.findViewById<RecyclerView>(R.id.rcv_coupons)?.adapter) adapter = null
         super.onDestroyView()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (adapter == null && activity?.isChangingConfigurations != true) listener = null
     }
 
     private class ItemCouponAdapter : RecyclerView.Adapter<ItemCouponAdapter.CouponViewHolder>() {
