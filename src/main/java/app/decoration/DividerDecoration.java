@@ -249,14 +249,17 @@ public class DividerDecoration extends RecyclerView.ItemDecoration {
 
                     startDrawable.setBounds(dividerLeft, dividerTop, dividerRight, dividerBottom);
                     startDrawable.draw(c);
-                } else if (params.getViewLayoutPosition() == parent.getAdapter().getItemCount() - 1 && endDrawable != null) {
+                }
+                View lastChild = parent.getChildAt(parent.getChildCount() - 1);
+                final RecyclerView.LayoutParams lastParams = (RecyclerView.LayoutParams) lastChild.getLayoutParams();
+                if (lastParams.getViewLayoutPosition() == parent.getAdapter().getItemCount() - 1 && endDrawable != null) {
                     // Starts after the divider line, inside the dividerSize + endSize right
                     // offset.
-                    final int dividerLeft = firstChild.getRight() + params.rightMargin + dividerSize;
+                    final int dividerLeft = lastChild.getRight() + lastParams.rightMargin + dividerSize;
                     final int dividerRight = dividerLeft + endSize;
 
-                    final int dividerTop = firstChild.getTop() - params.topMargin;
-                    final int dividerBottom = firstChild.getBottom() + params.bottomMargin;
+                    final int dividerTop = lastChild.getTop() - lastParams.topMargin;
+                    final int dividerBottom = lastChild.getBottom() + lastParams.bottomMargin;
 
                     endDrawable.setBounds(dividerLeft, dividerTop, dividerRight, dividerBottom);
                     endDrawable.draw(c);
