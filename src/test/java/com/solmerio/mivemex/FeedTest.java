@@ -263,4 +263,13 @@ public class FeedTest {
         }
         return null;
     }
+
+    @Test
+    public void discountAreaTheBackendCannotAnswerShowsTheLoadingError() {
+        Host.startAsReturningUser();
+        // a merchant the backend does not know: its products request fails (404)
+        assertEquals(GreatValueActivity.class,
+                Host.open("mivemex://bsm?merchantId=m-gone&merchantName=Gone&areaName=%E4%B8%93%E5%9C%BA&area=MERCHANT").getClass());
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.texts().contains("Products loading error")));
+    }
 }
