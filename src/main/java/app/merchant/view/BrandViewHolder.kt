@@ -50,9 +50,11 @@ class BrandViewHolder(private val binding: BrandSectionBinding, private val list
             params.putString("brandId", brand.id)
             ByRouter.with("brand").extras(params).navigate(it.context)
         }
-        // The product list is set once per holder and never for group-buy products.
-        if (product?.groupBuyDecoratedInfo == null && binding.brandProductList.adapter == null) {
-            binding.brandProductList.layoutManager = LinearLayoutManager(itemView.context, RecyclerView.HORIZONTAL, false)
+        // The product list is set on every bind, never for group-buy products.
+        if (product?.groupBuyDecoratedInfo == null) {
+            if (binding.brandProductList.adapter == null) {
+                binding.brandProductList.layoutManager = LinearLayoutManager(itemView.context, RecyclerView.HORIZONTAL, false)
+            }
             binding.brandProductList.adapter = SimilarProductsViewHolder.SimilarProductAdapter(brand.recommendProducts, listener, product?.id ?: "")
         }
         binding.brandProductList.visibility = if (CollectionUtils.isEmpty(brand.recommendProducts)) View.GONE else View.VISIBLE
