@@ -98,6 +98,7 @@ class ProductBrandViewHolder(view: View, private var listener: MerchantClickList
         if (CollectionUtils.isEmpty(brand.descriptions)){
             rootView.findViewById<TextView>(R.id.tv_brand_des).visibility = View.GONE
         }else{
+            rootView.findViewById<TextView>(R.id.tv_brand_des).visibility = View.VISIBLE
             rootView.findViewById<TextView>(R.id.tv_brand_des).text = joinDescriptions(brand.descriptions)
         }
 
