@@ -233,7 +233,10 @@ class ProductBrandViewHolder(view: View, private var listener: MerchantClickList
              * struck through.
              */
             private fun bindMarks(product: RecommendProduct) {
-                if (CollectionUtils.isEmpty(product.marks)) return
+                if (CollectionUtils.isEmpty(product.marks)) {
+                    view.findViewById<TextView>(R.id.tv_price).text = ""
+                    return
+                }
 
                 var priceRaw = PriceUtils.cropDashChinesePrice(product.marks[0])
                 val priceDiscount = if(product.marks.size>1) product.marks[1] else ""
