@@ -111,9 +111,8 @@ class ProductBrandViewHolder(view: View, private var listener: MerchantClickList
             rootView.findViewById<TextView>(R.id.tv_brand_name).text = "品牌描述"
         }
 
-        // The adapter is attached once per holder and never for group-buy products. Later binds
-        // keep the first adapter and its products.
-        if (product.groupBuyDecoratedInfo == null && rootView.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rcv_brand_product).adapter == null){
+        // The adapter is attached on every bind, never for group-buy products.
+        if (product.groupBuyDecoratedInfo == null){
             rootView.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rcv_brand_product).adapter = BrandProductAdapter(brand.recommendProducts, brand, listener)
         }
 
