@@ -56,8 +56,10 @@ public final class SKUSelectViewHolder extends RecyclerView.ViewHolder {
                 sb.append("尺码");
                 sb.append("、");
             }
-            // Drop the trailing character
-            sb.replace(sb.length() - 1, sb.length(), "");
+            // Drop the trailing separator
+            if (sb.charAt(sb.length() - 1) == '、') {
+                sb.replace(sb.length() - 1, sb.length(), "");
+            }
             return sb.toString();
         }
         // With a SKU chosen, non-empty values are joined by "/", e.g. "Red", "", "M" gives
