@@ -1167,7 +1167,9 @@ class ProductDetailActivity : BaseActivity() {
             }
             // Drops the separator after the last missing dimension, e.g. "请选择颜色、尺码、" becomes
             // "请选择颜色、尺码".
-            missingBuilder.replace(missingBuilder.length - 1, missingBuilder.length, "")
+            if (missingBuilder.endsWith("、")) {
+                missingBuilder.replace(missingBuilder.length - 1, missingBuilder.length, "")
+            }
         }
 
         if (!TextUtils.isEmpty(missingBuilder.toString())) {
