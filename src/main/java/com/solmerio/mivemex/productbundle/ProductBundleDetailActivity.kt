@@ -514,7 +514,9 @@ class ProductBundleDetailActivity : BaseActivity() {
                 }
                 // This drops the last character, the trailing separator. For example, "请选择颜色、尺码、"
                 // becomes "请选择颜色、尺码".
-                builder.replace(builder.length - 1, builder.length, "")
+                if (builder.endsWith("、")) {
+                    builder.replace(builder.length - 1, builder.length, "")
+                }
             }
         }
 
