@@ -70,6 +70,7 @@ class PromotionViewHolder(
                 // only refreshing the header.
                 countdownEnabled = it.data?.group == PromoGroup.B
                 renderPromotions()
+                updateHeader()
             }
         }
         AnalyticsTracker2.trackItemView(itemView, this)
