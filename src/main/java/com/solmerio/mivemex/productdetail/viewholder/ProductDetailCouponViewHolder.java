@@ -51,6 +51,8 @@ public final class ProductDetailCouponViewHolder extends RecyclerView.ViewHolder
                     view.findViewById(R.id.tv_coupon).setVisibility(View.GONE);
                     view.findViewById(R.id.rcv_coupons).setVisibility(View.GONE);
                 } else {
+                    view.findViewById(R.id.tv_coupon).setVisibility(View.VISIBLE);
+                    view.findViewById(R.id.rcv_coupons).setVisibility(View.VISIBLE);
                     setupRecycler((RecyclerView) view.findViewById(R.id.rcv_coupons), couponStampList);
                 }
                 break;
@@ -59,6 +61,8 @@ public final class ProductDetailCouponViewHolder extends RecyclerView.ViewHolder
                     view.findViewById(R.id.tv_stamp).setVisibility(View.GONE);
                     view.findViewById(R.id.rcv_stamps).setVisibility(View.GONE);
                 } else {
+                    view.findViewById(R.id.tv_stamp).setVisibility(View.VISIBLE);
+                    view.findViewById(R.id.rcv_stamps).setVisibility(View.VISIBLE);
                     setupRecycler((RecyclerView) view.findViewById(R.id.rcv_stamps), couponStampList);
                 }
                 break;
