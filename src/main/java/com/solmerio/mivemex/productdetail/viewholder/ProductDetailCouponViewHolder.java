@@ -76,6 +76,8 @@ public final class ProductDetailCouponViewHolder extends RecyclerView.ViewHolder
     private void bindHeader(boolean isShow, WrapCouponOrStamp wrapCouponOrStamp) {
         if (isShow) {
             ((TextView) view.findViewById(R.id.tv_head_tip)).setText(!StringUtils.isEmpty(wrapCouponOrStamp.headTip) ? wrapCouponOrStamp.headTip : "(运费券可与商品券叠加使用)");
+        } else {
+            ((TextView) view.findViewById(R.id.tv_head_tip)).setText("");
         }
         // Only UNCLAIM items are counted, so WILLEXPIRE items are not. With three UNCLAIM and one
         // WILLEXPIRE the label reads "3张可领". The label is made visible only when the count is
