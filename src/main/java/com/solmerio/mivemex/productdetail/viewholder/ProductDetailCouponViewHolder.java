@@ -91,6 +91,8 @@ public final class ProductDetailCouponViewHolder extends RecyclerView.ViewHolder
         if (canReceive != 0) {
             ((TextView) view.findViewById(R.id.tv_can_receive)).setText(canReceive + "张可领");
             view.findViewById(R.id.tv_can_receive).setVisibility(View.VISIBLE);
+        } else {
+            view.findViewById(R.id.tv_can_receive).setVisibility(View.GONE);
         }
         view.findViewById(R.id.tv_can_receive).setOnClickListener(new View.OnClickListener() {
             @Override
