@@ -278,8 +278,10 @@ public final class ProductDetailCouponViewHolder extends RecyclerView.ViewHolder
                             break;
                         case WILLEXPIRE:
                             ((TextView) view.findViewById(R.id.tv_coupon_status)).setText("将过期");
+                            view.setOnClickListener(null);
                             break;
                         default:
+                            view.setOnClickListener(null);
                             break;
                     }
                 }
