@@ -39,9 +39,9 @@ class FeatureBarViewHolder constructor(
         binding.clService.visibility = if (features.isNullOrEmpty()) View.GONE else View.VISIBLE
 
 
-        // Feature views are added only while the layout has no children. A recycled holder bound
-        // again keeps its earlier views, so features are not added twice.
-        if (!features.isNullOrEmpty() && binding.fblFeature.childCount == 0) {
+        // Feature views are rebuilt on every bind, so a recycled holder shows its current features.
+        binding.fblFeature.removeAllViews()
+        if (!features.isNullOrEmpty()) {
             for (feature in features) {
                 binding.fblFeature.addView(createFeatureView(feature))
 
@@ -55,18 +55,17 @@ class FeatureBarViewHolder constructor(
                     )
                     lp.alignSelf = 2
                     binding.fblFeature.addView(createDivider(), lp)
-                    // Every child index read from flexLines that does not hold a TextView is
-                    // removed. Feature labels are TextViews, so they are never removed here.
-                    val lines = binding.fblFeature.flexLines
-                    for (line in lines) {
-                        if (binding.fblFeature.getChildAt(line.firstIndex) !is TextView) {
-                            binding.fblFeature.removeViewAt(line.firstIndex)
-                        }
+                }
+            }
+            // Every child index read from flexLines that does not hold a TextView is removed once
+            // the lines are measured. Feature labels are TextViews, so they are never removed here.
+            binding.fblFeature.post {
+                binding.fblFeature.flexLines.reversed().forEach { line ->
+                    if (binding.fblFeature.getChildAt(line.firstIndex) !is TextView) {
+                        binding.fblFeature.removeViewAt(line.firstIndex)
                     }
                 }
             }
-            // This listener is set only when the views are first built, so clicks report that
-            // first list.
             binding.clService.setOnClickListener{
                 listener?.onFeaturesClicked(features)
             }
