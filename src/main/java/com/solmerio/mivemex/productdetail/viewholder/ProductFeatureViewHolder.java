@@ -54,11 +54,13 @@ public final class ProductFeatureViewHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * Labels are built only once. If fbl_feature already has children, the method returns without
-     * adding views or rebinding the title click.
+     * Labels and the title click are rebuilt on every bind, so a recycled holder shows its current
+     * feature group.
      */
     public void bind(final FeatureGroup featureGroup) {
-        if (CollectionUtils.isEmpty(featureGroup.features) || ((FlexboxLayout) view.findViewById(R.id.fbl_feature)).getChildCount() != 0) {
+        ((FlexboxLayout) view.findViewById(R.id.fbl_feature)).removeAllViews();
+        view.findViewById(R.id.tv_title).setOnClickListener(null);
+        if (CollectionUtils.isEmpty(featureGroup.features)) {
             return;
         }
         for (Feature feature : featureGroup.features) {
@@ -70,17 +72,18 @@ public final class ProductFeatureViewHolder extends RecyclerView.ViewHolder {
                 FlexboxLayout.LayoutParams params = new FlexboxLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 params.setAlignSelf(2);
                 ((FlexboxLayout) view.findViewById(R.id.fbl_feature)).addView(createDivider(), params);
-
-                // a line must not start with a divider
-                for (FlexLine flexLine : ((FlexboxLayout) view.findViewById(R.id.fbl_feature)).getFlexLines()) {
-                    if (!(((FlexboxLayout) view.findViewById(R.id.fbl_feature)).getChildAt(flexLine.getFirstIndex()) instanceof TextView)) {
-                        ((FlexboxLayout) view.findViewById(R.id.fbl_feature)).removeViewAt(flexLine.getFirstIndex());
-                    }
-                }
             }
         }
-        // This handler is set only on the bind that builds the labels, so it keeps the
-        // featureGroup from that bind.
+        // a line must not start with a divider; the lines are known once the layout is measured
+        final FlexboxLayout flexbox = view.findViewById(R.id.fbl_feature);
+        flexbox.post(() -> {
+            List<FlexLine> lines = flexbox.getFlexLines();
+            for (int i = lines.size() - 1; i >= 0; i--) {
+                if (!(flexbox.getChildAt(lines.get(i).getFirstIndex()) instanceof TextView)) {
+                    flexbox.removeViewAt(lines.get(i).getFirstIndex());
+                }
+            }
+        });
         view.findViewById(R.id.tv_title).setOnClickListener(new View.OnClickListener() {
             @Override
             @SensorsDataInstrumented
