@@ -207,9 +207,7 @@ class ProductMerchantWithoutBgViewHolder(var view: View, private var adapterList
             }
 
             view.findViewById<TextView>(R.id.tv_select_shop).text = wrapper.merchantData.labels
-            if (!TextUtils.isEmpty(wrapper.merchantData.labels)) {
-                view.findViewById<TextView>(R.id.tv_select_shop).visibility = View.VISIBLE
-            }
+            view.findViewById<TextView>(R.id.tv_select_shop).visibility = if (!TextUtils.isEmpty(wrapper.merchantData.labels)) View.VISIBLE else View.GONE
             // The qualification badge shows only for seller-shop merchants.
             view.findViewById<SimpleDraweeView>(R.id.sdv_qualification).visibility = if (MerchantKind.SELLER_SHOP.name == wrapper.merchantData.kind) View.VISIBLE else View.GONE
 
