@@ -218,6 +218,8 @@ class ProductMerchantWithoutBgViewHolder(var view: View, private var adapterList
         // merchant recommend products
         if (CollectionUtils.isEmpty(wrapper.merchantData.recommendProducts) || wrapper.product.groupBuyDecoratedInfo != null) {
             view.findViewById<ImpressionRecyclerView>(R.id.rcv_merchant_products).visibility = View.GONE
+        } else {
+            view.findViewById<ImpressionRecyclerView>(R.id.rcv_merchant_products).visibility = View.VISIBLE
         }
         // The layout manager, adapter and exposure listener are attached only on the first bind of
         // this holder that has recommend products, no group-buy info and no adapter yet; every
