@@ -221,9 +221,13 @@ class ProductMerchantWithoutBgViewHolder(var view: View, private var adapterList
         } else {
             view.findViewById<ImpressionRecyclerView>(R.id.rcv_merchant_products).visibility = View.VISIBLE
         }
-        // The layout manager, adapter and exposure listener are attached only on the first bind of
-        // this holder that has recommend products, no group-buy info and no adapter yet; every
-        // later bind skips this block and leaves the first adapter in place.
+        if (!CollectionUtils.isEmpty(wrapper.merchantData.recommendProducts) && (view.findViewById<ImpressionRecyclerView>(R.id.rcv_merchant_products).adapter != null && wrapper.product.groupBuyDecoratedInfo == null)) {
+            view.findViewById<ImpressionRecyclerView>(R.id.rcv_merchant_products).setAdapter(ProductMerchantViewHolder.ItemMerchantRecommendProductAdapter(wrapper.merchantData.recommendProducts, wrapper, adapterListener))
+            view.findViewById<ImpressionRecyclerView>(R.id.rcv_merchant_products).scheduleImpressionReport()
+        }
+        // The layout manager, adapter and exposure listener are attached on the first bind of
+        // this holder that has recommend products, no group-buy info and no adapter yet; later
+        // binds replace the adapter above.
         if (!CollectionUtils.isEmpty(wrapper.merchantData.recommendProducts) && (view.findViewById<ImpressionRecyclerView>(R.id.rcv_merchant_products).adapter == null && wrapper.product.groupBuyDecoratedInfo == null)) {
             view.findViewById<ImpressionRecyclerView>(R.id.rcv_merchant_products).setLayoutManager(LinearLayoutManager(itemView.context, LinearLayoutManager.HORIZONTAL, false))
             view.findViewById<ImpressionRecyclerView>(R.id.rcv_merchant_products).setAdapter(ProductMerchantViewHolder.ItemMerchantRecommendProductAdapter(wrapper.merchantData.recommendProducts, wrapper, adapterListener))
@@ -233,10 +237,10 @@ class ProductMerchantWithoutBgViewHolder(var view: View, private var adapterList
                         pos?.forEach {
                             // getOrNull turns a position outside the recommend list into an entity
                             // with an empty id instead of an exception.
-                            val recommendProduct = wrapper.merchantData.recommendProducts.getOrNull(it)
+                            val recommendProduct = merchantWrapper!!.merchantData.recommendProducts.getOrNull(it)
                             trackedEntities.add(UserActionEntity.newBuilder()
                                     .setPrimaryIndex(it)
-                                    .addExtraAttrs(Ref.newBuilder().setRefId(wrapper.merchantData?.id
+                                    .addExtraAttrs(Ref.newBuilder().setRefId(merchantWrapper?.merchantData?.id
                                             ?: "").setRefTypeV2(RefType.REF_MERCHANT.name).build())
                                     .setCurrentPage(PageName.PRODUCT_DETAIL.name)
                                     .setViewType(DisplayLocation.DL_PDMA.name)
