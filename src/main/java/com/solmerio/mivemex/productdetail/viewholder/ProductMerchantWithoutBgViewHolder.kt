@@ -47,8 +47,8 @@ class ProductMerchantWithoutBgViewHolder(var view: View, private var adapterList
 
     private var merchantWrapper: RelativeMerchantProduct? = null
     /**
-     * Impression entities gathered by the exposure listener; this class only adds to it, so each
-     * report sends every entity collected so far by this holder.
+     * Impression entities gathered by the exposure listener; each report sends the entities
+     * collected since the previous report.
      */
     private val trackedEntities = ArrayList<UserActionEntity>()
 
@@ -257,6 +257,7 @@ class ProductMerchantWithoutBgViewHolder(var view: View, private var adapterList
                                     .setUserImpression(
                                             UserImpression.newBuilder()
                                                     .addAllImpressionItem(trackedEntities)))
+                            trackedEntities.clear()
                         }
                     } catch (ignored: Exception) {
                     }
