@@ -113,6 +113,8 @@ class ProductMerchantViewHolder(private val merchantView: View, val listener: Me
         // buy.
         if (CollectionUtils.isEmpty(merchant.recommendProducts) || wrapper.product.groupBuyDecoratedInfo != null) {
             merchantView.findViewById<RecyclerView>(R.id.rcv_merchant_products).visibility = View.GONE
+        } else {
+            merchantView.findViewById<RecyclerView>(R.id.rcv_merchant_products).visibility = View.VISIBLE
         }
         if(!CollectionUtils.isEmpty(merchant.recommendProducts)) {
             // An adapter is created only when none is attached yet, so later binds of this holder
