@@ -117,10 +117,11 @@ class ProductMerchantViewHolder(private val merchantView: View, val listener: Me
             merchantView.findViewById<RecyclerView>(R.id.rcv_merchant_products).visibility = View.VISIBLE
         }
         if(!CollectionUtils.isEmpty(merchant.recommendProducts)) {
-            // An adapter is created only when none is attached yet, so later binds of this holder
-            // keep the list it was first given.
-            if (merchantView.findViewById<RecyclerView>(R.id.rcv_merchant_products).adapter == null && wrapper.product.groupBuyDecoratedInfo == null) {
-                merchantView.findViewById<RecyclerView>(R.id.rcv_merchant_products).layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
+            // An adapter is created on every bind, so the list shows the merchant bound last.
+            if (wrapper.product.groupBuyDecoratedInfo == null) {
+                if (merchantView.findViewById<RecyclerView>(R.id.rcv_merchant_products).adapter == null) {
+                    merchantView.findViewById<RecyclerView>(R.id.rcv_merchant_products).layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
+                }
 
                 merchantView.findViewById<RecyclerView>(R.id.rcv_merchant_products).adapter = ItemMerchantRecommendProductAdapter(merchant.recommendProducts, wrapper, listener)
             }
