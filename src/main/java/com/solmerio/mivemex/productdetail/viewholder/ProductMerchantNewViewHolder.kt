@@ -149,9 +149,14 @@ class ProductMerchantNewViewHolder(val rootView: View, private val clickListener
             return
         }
 
-        // The pager is built only once per holder. Later binds keep the existing adapter and
-        // products, and the scroll listener below is never added twice.
+        // The pager is built only once per holder, so the scroll listener below is never added
+        // twice. Later binds show the list again with a new adapter of the current products.
         if (rootView.findViewById<RecyclerView>(R.id.rcv_merchant_products)?.adapter != null) {
+            val adapter = RecommendProductPagerAdapter(merchant.recommendProducts, merchantProductWrapper, clickListener)
+            rootView.findViewById<CommentIndicatorView>(R.id.ll_indicator)
+                ?.setIndicatorCount(adapter.itemCount)
+            rootView.findViewById<RecyclerView>(R.id.rcv_merchant_products)?.visibility = View.VISIBLE
+            rootView.findViewById<RecyclerView>(R.id.rcv_merchant_products)?.adapter = adapter
             return
         }
 
