@@ -64,6 +64,7 @@ public final class ProductCommentHeadViewHolder extends RecyclerView.ViewHolder 
             return;
         }
 
+        rootView.findViewById(R.id.fbl_comment_tags).setVisibility(View.VISIBLE);
         ((FlexboxLayout) rootView.findViewById(R.id.fbl_comment_tags)).removeAllViews();
 
         // Show at most six tags
