@@ -46,6 +46,7 @@ public final class ProductSizeConsultViewHolder extends RecyclerView.ViewHolder 
             FlexboxLayout flexboxLayout = (FlexboxLayout) view.findViewById(R.id.flx_comment_tags);
             flexboxLayout.setVisibility(View.GONE);
         } else {
+            view.findViewById(R.id.flx_comment_tags).setVisibility(View.VISIBLE);
             ((FlexboxLayout) view.findViewById(R.id.flx_comment_tags)).removeAllViews();
             for (CommentTagInfo commentTagInfo : sizeReferenceComment.getTagInfosList()) {
                 View createTagView = createTagView(commentTagInfo);
