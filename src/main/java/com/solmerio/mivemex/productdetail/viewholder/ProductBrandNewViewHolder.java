@@ -205,6 +205,7 @@ public final class ProductBrandNewViewHolder extends RecyclerView.ViewHolder {
         if (CollectionUtils.isEmpty(brand.descriptions)) {
             view.findViewById(R.id.tv_brand_des).setVisibility(View.GONE);
         } else {
+            view.findViewById(R.id.tv_brand_des).setVisibility(View.VISIBLE);
             ((FoldTextView) view.findViewById(R.id.tv_brand_des)).setFoldText(joinDescriptions(brand.descriptions));
         }
 
