@@ -217,10 +217,8 @@ public final class ProductBrandNewViewHolder extends RecyclerView.ViewHolder {
 
         FrescoLoader.load(brand.icon != null && brand.icon.full != null ? brand.icon.full.url : null, (SimpleDraweeView) view.findViewById(R.id.sdv_brand_icon));
 
-        // The adapter is attached only when the product has no group-buy info and no adapter is
-        // attached yet, so later binds of this holder keep the first adapter.
-        if (p.groupBuyDecoratedInfo == null
-                && (((ImpressionRecyclerView) view.findViewById(R.id.rcv_brand_product)).getAdapter() == null)) {
+        // The adapter is attached on every bind when the product has no group-buy info.
+        if (p.groupBuyDecoratedInfo == null) {
             ((ImpressionRecyclerView) view.findViewById(R.id.rcv_brand_product)).setAdapter(new BrandProductAdapter(brand.recommendProducts, brand, callback));
         }
 
