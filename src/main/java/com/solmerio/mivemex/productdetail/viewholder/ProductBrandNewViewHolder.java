@@ -481,8 +481,11 @@ public final class ProductBrandNewViewHolder extends RecyclerView.ViewHolder {
              * marks[0] is the current price, marks[1] an optional original price.
              */
             private void bindPrices(RecommendProduct product) {
-                // Without marks the price view is not touched.
-                if (CollectionUtils.isEmpty(product.marks)) return;
+                // Without marks the price view is cleared.
+                if (CollectionUtils.isEmpty(product.marks)) {
+                    ((TextView) productView.findViewById(R.id.tv_price)).setText("");
+                    return;
+                }
                 String first = MoneyUtils.formatPrice(product.marks.get(0));
                 String prefix = "";
                 String second = product.marks.size() > 1 ? product.marks.get(1) : "";
