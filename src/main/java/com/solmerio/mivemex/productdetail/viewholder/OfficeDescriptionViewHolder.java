@@ -52,6 +52,11 @@ public final class OfficeDescriptionViewHolder extends RecyclerView.ViewHolder {
             // list.
             rootView.setLayoutParams(lp);
         } else {
+            ViewGroup.LayoutParams lp = rootView.getLayoutParams();
+            if (lp != null) {
+                lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                rootView.setLayoutParams(lp);
+            }
             ((TextView) rootView.findViewById(R.id.tv_office_name)).setText(info.merchantName + " 官网详情");
             ((TextView) rootView.findViewById(R.id.tv_office_name)).setOnClickListener(new View.OnClickListener() {
                 @Override
