@@ -31,6 +31,8 @@ public final class OfficeDescriptionViewHolder extends RecyclerView.ViewHolder {
      */
     private boolean translated;
 
+    private final int collapsedMaxLines;
+
     public OfficeDescriptionViewHolder(View view, ProductDetailAdapter.Listener detailListener) {
         super(view);
 
@@ -38,6 +40,7 @@ public final class OfficeDescriptionViewHolder extends RecyclerView.ViewHolder {
         this.detailListener = detailListener;
         //翻译
         translated = true;
+        collapsedMaxLines = ((TextView) view.findViewById(R.id.tv_office_des)).getMaxLines();
         TrackingHelper.tagViewHolder(itemView, this);
     }
 
@@ -75,6 +78,9 @@ public final class OfficeDescriptionViewHolder extends RecyclerView.ViewHolder {
                 translated = false;
             }
 
+            ((FrameLayout) rootView.findViewById(R.id.fl_see_more)).setVisibility(View.VISIBLE);
+            ((TextView) rootView.findViewById(R.id.tv_see_all)).setVisibility(View.VISIBLE);
+            ((TextView) rootView.findViewById(R.id.tv_office_des)).setMaxLines(collapsedMaxLines);
             updateDescription(info);
 
             // Posted so the line count is read after layout; before layout getLineCount returns 0
