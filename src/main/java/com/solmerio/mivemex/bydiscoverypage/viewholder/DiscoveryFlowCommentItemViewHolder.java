@@ -135,7 +135,6 @@ public final class DiscoveryFlowCommentItemViewHolder extends RecyclerView.ViewH
             binding.tvBadge.setText(stringBuilder.toString());
             binding.tvContent.setText(comment.getContent());
         }
-        binding.tvBadge.setText(stringBuilder.toString());
         // A tap on the whole row records a DL_SCLC click with the product id and a 1-based
         // position, then opens the product page.
         binding.getRoot().setOnClickListener(v -> {
