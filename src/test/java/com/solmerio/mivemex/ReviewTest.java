@@ -523,4 +523,52 @@ public class ReviewTest {
     private int likesOf(String reviewId) {
         return likes("p-1", reviewId);
     }
+
+    /**
+     * The photo picker's preview (issue 55): with two photos in the album, choosing the first and
+     * tapping preview opens the preview at that photo, not at the row the album's cursor was left on.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.LEGACY)
+    public void thePickersPreviewOpensAtTheChosenPhoto() throws Exception {
+        Host.startAsReturningUser();
+        Thread.UncaughtExceptionHandler app = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((t, e) -> {
+            if (!t.getName().startsWith("Fresco") || !(e instanceof LinkageError)) {
+                app.uncaughtException(t, e);
+            }
+        });
+        // both photos in one album (each albumPhoto call sets up an album of its own photo)
+        String[] paths = {albumPhoto("court.jpg"), albumPhoto("runner.jpg")};
+        Host.MediaFiles media = Robolectric.setupContentProvider(Host.MediaFiles.class, "media");
+        long taken = System.currentTimeMillis();
+        for (String path : paths) {
+            ContentValues row = new ContentValues();
+            row.put("_display_name", new File(path).getName());
+            row.put("_data", path);
+            row.put("mime_type", "image/jpeg");
+            row.put("media_type", 1);
+            row.put("_size", new File(path).length());
+            row.put("datetaken", taken -= 60_000);
+            media.db.insert("files", null, row);
+        }
+        Host.signIn();
+        Host.open("mivemex://coment_page");
+        Host.waitFor(() -> Host.texts().contains("Court Low White"));
+        Host.step("Court Low White");
+        Host.waitFor(() -> Host.texts().contains("舒适"));
+        Host.step("add_photo");
+        assertTrue(Host.waitFor(() -> Host.top() instanceof PhotoPickerActivity
+                && Host.top().findViewById(R.id.cb_selected) != null));
+        Activity picker = Host.top();
+        String chosen = (String) picker.findViewById(R.id.photo_cell).getTag();
+        Host.step("cb_selected");
+        Host.step("tv_preview");
+        assertTrue(String.valueOf(Host.top()), Host.waitFor(() -> Host.top()
+                instanceof com.solmerio.mivemex.imagepicker.activity.PicturePreviewActivity));
+        Intent preview = Host.top().getIntent();
+        java.util.ArrayList<android.net.Uri> uris = preview.getParcelableArrayListExtra("photo_uris");
+        assertEquals(2, uris.size());
+        assertEquals(chosen, uris.get(preview.getIntExtra("current_position", -1)).getPath());
+    }
 }
