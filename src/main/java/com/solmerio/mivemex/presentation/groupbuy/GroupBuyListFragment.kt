@@ -72,10 +72,11 @@ class GroupBuyListFragment : BaseFragment() {
         // a recreated view does not get duplicates.
         mOrderListViewModel?.groupBuyResult?.observe(viewLifecycleOwner, Observer { result ->
             mBinding.swipeRefresh.isRefreshing = false
-            // A result without data stops here, after the spinner is hidden, so neither the list
-            // nor the error dialog is updated.
-            result?.data ?: return@Observer
+            // A success without data stops here, after the spinner is hidden; a failure still
+            // shows the error dialog.
+            result ?: return@Observer
             if (result.isSuccess) {
+                result.data ?: return@Observer
                 // On a refresh, the adapter is cleared first so the new page replaces the old list
                 // instead of being appended to it.
                 if (mOrderListViewModel!!.isGroupBuyStart()) {
@@ -92,6 +93,8 @@ class GroupBuyListFragment : BaseFragment() {
                     }
                     mLoadMoreWrapper?.finishLoadMore()
                 } else {
+                    mBinding.emptyView.visibility = View.GONE
+                    mBinding.emptyHint.visibility = View.GONE
                     // The delimiter becomes the cursor for the next page load, and a missing
                     // delimiter becomes 0.
                     mOrderListViewModel?.setGroupBuyId(result.data?.delimiter ?: 0)
