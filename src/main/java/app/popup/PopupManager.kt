@@ -88,8 +88,9 @@ class PopupManager {
             }
             else -> {
                 // Shares the cached HomeCloudDialog with AREA_SWITCH, but sets no listener here.
-                if (homeCloudDialog == null) {
+                if (homeCloudDialog == null || homeCloudDialogSource != popup) {
                     homeCloudDialog = HomeCloudDialog.newInstance(popup)
+                    homeCloudDialogSource = popup
                 }
                 homeCloudDialog!!.show(activity, "homeCloudDialog")
             }
