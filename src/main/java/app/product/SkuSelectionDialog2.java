@@ -454,7 +454,7 @@ public class SkuSelectionDialog2 extends BaseBottomSheetDialog {
             if (sku != null && !CollectionUtils.isEmpty(product.promotions.skus)) {
                 for (SkuPrice skuPromo : product.promotions.skus) {
                     if ((!TextUtils.isEmpty(skuPromo.id) && skuPromo.id.equals(sku.id))
-                            || (product.promotions.skus.size() == 1 && skuPromo.id.equals("_all"))) {
+                            || (product.promotions.skus.size() == 1 && "_all".equals(skuPromo.id))) {
                         updatePriceText(skuPromo.priceTag, skuPromo.priceTagCN, skuPromo.originalPriceTag);
                         return;
                     }
