@@ -941,7 +941,7 @@ public class SkuSelectionDialog extends BaseBottomSheetDialog {
             if (sku != null && !CollectionUtils.isEmpty(product.promotions.skus)) {
                 for (SkuPrice price : product.promotions.skus) {
                     if ((!TextUtils.isEmpty(price.id) && price.id.equals(sku.id))
-                            || (product.promotions.skus.size() == 1 && price.id.equals("_all"))) {
+                            || (product.promotions.skus.size() == 1 && "_all".equals(price.id))) {
                         setPriceText(price.priceTag, price.priceTagCN, price.originalPriceTag);
                         return;
                     }
