@@ -384,7 +384,7 @@ public class SkuSelectionDialog extends BaseBottomSheetDialog {
                     // when it is the only entry. With [{"_all"}] every SKU takes it; with two
                     // entries, "_all" is ignored.
                     if (!TextUtils.isEmpty(skuPromotion.id) && skuPromotion.id.equals(sku.id)
-                            || (product.promotions.skus.size() == 1 && skuPromotion.id.equals("_all"))) {
+                            || (product.promotions.skus.size() == 1 && "_all".equals(skuPromotion.id))) {
                         updatePriceView(skuPromotion.priceTag, skuPromotion.priceTagCN, skuPromotion.originalPriceTag);
                         return;
                     }
