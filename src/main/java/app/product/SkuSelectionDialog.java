@@ -933,7 +933,7 @@ public class SkuSelectionDialog extends BaseBottomSheetDialog {
         SkuPrice skuPrice = selectorImpl.getSkuPrice();
         // Before a SKU is chosen, the selector's price is shown with "起" appended to both tags.
         if (sku == null && skuPrice != null) {
-            setPriceText(skuPrice.priceTag + "起", skuPrice.priceTagCN + "起", skuPrice.originalPriceTag);
+            setPriceText(skuPrice.priceTag + "起", TextUtils.isEmpty(skuPrice.priceTagCN) ? "" : skuPrice.priceTagCN + "起", skuPrice.originalPriceTag);
             return;
         }
 
