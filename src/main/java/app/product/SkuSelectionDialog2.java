@@ -718,7 +718,7 @@ public class SkuSelectionDialog2 extends BaseBottomSheetDialog {
                 ArrayList<SkuImageBrowseActivity.ImageWrapper> list = helper.createWrappers(p);
                 Intent intent = helper.createIntent(p.id, initPosition, list, getActivity());
                 getActivity().startActivityForResult(intent, 111);
-                Image firstImage = p.images.get(0);
+                Image firstImage = !CollectionUtils.isEmpty(p.images) ? p.images.get(0) : null;
                 if (firstImage != null) {
                     thumbnailUrl = firstImage.full.url;
                 }
