@@ -64,13 +64,11 @@ class HotTopicAdapter : RecyclerView.Adapter<HotTopicAdapter.ItemViewHolder>() {
                 commentAdapter = ItemTopicCommentAdapter(hotTopic.hotImages as ArrayList<HotImage>, hotTopic.id)
                 itemView.findViewById<RecyclerView>(R.id.id_7f0a077f).adapter = commentAdapter
             } else {
-                // Later binds reuse the same adapter and swap in the new topic's images.
-                commentAdapter?.apply {
-                    setHotImages(hotTopic.hotImages as ArrayList<HotImage>)
-                }
-                commentAdapter?.notifyDataSetChanged()
+                // Later binds swap in an adapter for the new topic.
+                commentAdapter = ItemTopicCommentAdapter(hotTopic.hotImages as ArrayList<HotImage>, hotTopic.id)
+                itemView.findViewById<RecyclerView>(R.id.id_7f0a077f).adapter = commentAdapter
             }
-            itemView.rootView.setOnClickListener {
+            itemView.setOnClickListener {
                 itemView.context.startActivity(TopicDetailActivity.createIntent(itemView.context, hotTopic.id))
                 // The bound position is captured when bind runs and is formatted into the tracked
                 // event name.
