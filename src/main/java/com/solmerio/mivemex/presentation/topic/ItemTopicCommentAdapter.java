@@ -86,10 +86,9 @@ public final class ItemTopicCommentAdapter extends RecyclerView.Adapter<Recycler
         }
         View view = holder.itemView;
         Intrinsics.checkNotNullExpressionValue(view, "holder.itemView");
-        View rootView = view.getRootView();
-        // The listener goes on the item's root view and is set for header, empty view and footer
-        // rows too. Each is rebound on every bind.
-        rootView.setOnClickListener(new View.OnClickListener() {
+        // The listener goes on the item view and is set for header, empty view and footer rows
+        // too. Each is rebound on every bind.
+        view.setOnClickListener(new View.OnClickListener() {
             @Override
             @SensorsDataInstrumented
             public final void onClick(View view) {
