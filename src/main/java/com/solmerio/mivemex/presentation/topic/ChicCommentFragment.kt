@@ -147,12 +147,15 @@ class ChicCommentFragment : BaseFragment() {
             itemSpacing = UIUtils.dp2px(context, 12)
 
             adapter = ChicCommentAdapter(activity as ChicCommentsActivity)
+            wrapperAdapter = LoadMoreAdapter(adapter!!)
+            wrapperAdapter?.setLoadMoreListener { _ -> viewModel?.loadNextPage() }
+        }
+        // A recreated view gets the layout manager, decoration and adapter once as well.
+        if (requireView().findViewById<RecyclerView>(R.id.rcv_comments).adapter == null) {
             requireView().findViewById<RecyclerView>(R.id.rcv_comments).layoutManager =
                 StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
-            wrapperAdapter = LoadMoreAdapter(adapter!!)
             requireView().findViewById<RecyclerView>(R.id.rcv_comments).addItemDecoration(itemDecoration)
             requireView().findViewById<RecyclerView>(R.id.rcv_comments).adapter = wrapperAdapter
-            wrapperAdapter?.setLoadMoreListener { _ -> viewModel?.loadNextPage() }
         }
         if (comment.waterFall.bottom)
             wrapperAdapter?.finishLoadMore()
