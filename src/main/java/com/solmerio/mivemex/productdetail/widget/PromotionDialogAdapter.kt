@@ -236,6 +236,7 @@ class PromotionDialogAdapter constructor(
             val giftView = rootView.findViewById<LinearLayout>(R.id.ll_gift)
             // Null gifts and gifts with no images are skipped, so each view added here has at
             // least one image entry.
+            giftView.removeAllViews()
             promotionWrapper.promo.gifts.forEach { if (it == null || CollectionUtils.isEmpty(it.images)) return@forEach
                 giftView.addView(createGiftView(it, rootView.context))
             }
