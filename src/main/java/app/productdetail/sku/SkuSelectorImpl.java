@@ -398,7 +398,7 @@ public class SkuSelectorImpl implements SkuSelector {
           return;
         }
         for (SkuPrice skuPrice : product.promotions.skus) {
-          if (skuPrice.id.equals(sku.id)) {
+          if (sku.id.equals(skuPrice.id)) {
             skuPrices.put(sku.color.name, skuPrice);
             return;
           }
