@@ -393,4 +393,32 @@ public class ProductTest {
             return GsonProvider.getConverter().fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8), Product.class);
         }
     }
+
+    /**
+     * A promotion whose one sku price carries no id (it is no "_all" entry, so it prices no sku):
+     * the product page loads, its colour and size are picked in the sku popup and the sku goes to
+     * the backend's bag.
+     */
+    @Test
+    public void productPageTakesAPromotionSkuPriceWithoutAnId() {
+        com.google.gson.JsonObject promotions = BagApi.state(backend.stub().data()).getAsJsonObject("productDetails")
+                .getAsJsonObject("p-1").getAsJsonObject("promotions");
+        com.google.gson.JsonObject price = new com.google.gson.JsonObject();
+        price.addProperty("priceTag", "¥549");
+        price.addProperty("priceTagCN", "¥549");
+        com.google.gson.JsonArray skus = new com.google.gson.JsonArray();
+        skus.add(price);
+        promotions.add("skus", skus);
+        Host.signIn();
+        Host.open("mivemex://pdp?productId=p-1");
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.texts().contains("Stride | Road Runner 2")));
+        for (String step : new String[] {"tv_normal_left", "Black", "41"}) {
+            Host.step(step);
+        }
+        Host.screen("13-pdp-promotion-sku-price");
+        assertFalse(Host.texts().toString(), Host.texts().stream().anyMatch(t -> t.contains("549")));
+        Host.step("btn_confirm");
+        assertTrue(Host.waitFor(() -> "已成功加入购物车".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(BagApi.cartOf(backend.stub().data()).toString().contains("p-1-black-41"));
+    }
 }
