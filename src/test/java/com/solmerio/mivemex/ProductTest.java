@@ -401,24 +401,44 @@ public class ProductTest {
      */
     @Test
     public void productPageTakesAPromotionSkuPriceWithoutAnId() {
-        com.google.gson.JsonObject promotions = BagApi.state(backend.stub().data()).getAsJsonObject("productDetails")
-                .getAsJsonObject("p-1").getAsJsonObject("promotions");
         com.google.gson.JsonObject price = new com.google.gson.JsonObject();
         price.addProperty("priceTag", "¥549");
         price.addProperty("priceTagCN", "¥549");
-        com.google.gson.JsonArray skus = new com.google.gson.JsonArray();
-        skus.add(price);
-        promotions.add("skus", skus);
-        Host.signIn();
-        Host.open("mivemex://pdp?productId=p-1");
-        assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.texts().contains("Stride | Road Runner 2")));
-        for (String step : new String[] {"tv_normal_left", "Black", "41"}) {
-            Host.step(step);
-        }
+        pickInSkuPopupWithPromotionPrice(price, "Black", "41");
         Host.screen("13-pdp-promotion-sku-price");
         assertFalse(Host.texts().toString(), Host.texts().stream().anyMatch(t -> t.contains("549")));
         Host.step("btn_confirm");
         assertTrue(Host.waitFor(() -> "已成功加入购物车".equals(ShadowToast.getTextOfLatestToast())));
         assertTrue(BagApi.cartOf(backend.stub().data()).toString().contains("p-1-black-41"));
+    }
+
+    /**
+     * A colour's promotion price that has no CN tag: picked in the sku popup before a size, the
+     * colour's price shows with "起" ("from"), and no "null" stands in for the missing tag.
+     */
+    @Test
+    public void skuPopupShowsAColoursPriceWithoutACnTag() {
+        com.google.gson.JsonObject price = new com.google.gson.JsonObject();
+        price.addProperty("id", "p-1-black-41");
+        price.addProperty("priceTag", "¥549");
+        pickInSkuPopupWithPromotionPrice(price, "Black");
+        Host.screen("13-pdp-sku-colour-price");
+        assertTrue(Host.texts().toString(), Host.texts().contains("¥549起"));
+        assertFalse(Host.texts().toString(), Host.texts().stream().anyMatch(t -> t.contains("null")));
+    }
+
+    /** Gives p-1's promotion the one sku price, signs in, opens p-1's page and picks the options in its sku popup. */
+    private void pickInSkuPopupWithPromotionPrice(com.google.gson.JsonObject price, String... options) {
+        com.google.gson.JsonArray skus = new com.google.gson.JsonArray();
+        skus.add(price);
+        BagApi.state(backend.stub().data()).getAsJsonObject("productDetails").getAsJsonObject("p-1")
+                .getAsJsonObject("promotions").add("skus", skus);
+        Host.signIn();
+        Host.open("mivemex://pdp?productId=p-1");
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.texts().contains("Stride | Road Runner 2")));
+        Host.step("tv_normal_left");
+        for (String option : options) {
+            Host.step(option);
+        }
     }
 }
