@@ -88,15 +88,15 @@ public class PhotoUtils {
     }
 
     /**
-     * Quality drops from 100 in steps of 5 until the size in KB is at most maxSize. KB uses
-     * integer division, so 1023 bytes counts as 0.
+     * Quality drops from 100 in steps of 5 until the size in KB is at most maxSize or quality
+     * reaches 0. KB uses integer division, so 1023 bytes counts as 0.
      */
     public static File compressImage(Bitmap image, String path, int maxSize) {
         ByteArrayOutputStream os = new ByteArrayOutputStream();
         int quality = 100;
         if (image.compress(Bitmap.CompressFormat.JPEG, 100, os)) {
             do {
-                if ((os.toByteArray().length / 1024) <= maxSize) {
+                if ((os.toByteArray().length / 1024) <= maxSize || quality <= 0) {
                     break;
                 }
                 os.reset();
