@@ -26,7 +26,9 @@ internal class ShowcaseAdapter(private var showcases: List<Showcase>?, private v
             // takes this showcase's column count. With no showcase the grid falls back to 3
             // columns.
             layoutManager = GridLayoutManager(binding.root.context, showcase?.numOfCols ?: 3)
-            addItemDecoration(GridSpacingDecoration(UIUtils.dp2px(binding.root.context, 7), 0))
+            if (itemDecorationCount == 0) {
+                addItemDecoration(GridSpacingDecoration(UIUtils.dp2px(binding.root.context, 7), 0))
+            }
             adapter = ShowpieceAdapter(showcase, pageIndex)
         }
 
