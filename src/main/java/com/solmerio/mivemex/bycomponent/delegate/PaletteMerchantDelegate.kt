@@ -55,14 +55,13 @@ class PaletteMerchantDelegate(viewType: Int, val clickListener: PaletteClickList
                 val paletteViewHolder = holder as PaletteViewHolder
 
                 val imagePaletteGroup = waterDrop.imagePaletteGroup
+                // Holders are recycled, so old images are removed first. Otherwise each bind would
+                // append another full set, and a group without images would keep the old ones.
+                paletteViewHolder.view.findViewById<FlexboxLayout>(R.id.flb_container).removeAllViews()
                 // Only the first palette of the group is laid out.
                 if (imagePaletteGroup.imagePaletteCount > 0) {
                     val imagePalette = imagePaletteGroup.getImagePaletteList().get(0)
                     if (!CollectionUtils.isEmpty(imagePalette.imageBarsList)) {
-                        // Holders are recycled, so old images are removed first. Otherwise each
-                        // bind would append another full set.
-                        paletteViewHolder.view.findViewById<FlexboxLayout>(R.id.flb_container).removeAllViews()
-
                         var primaryIndex = 0
                         val imageBarsList = imagePaletteGroup.getImagePaletteList().get(0).imageBarsList
                         for (imageBar in imageBarsList) {
@@ -70,11 +69,15 @@ class PaletteMerchantDelegate(viewType: Int, val clickListener: PaletteClickList
                             // Each bar is scaled so its images fill the screen width. For example,
                             // with a width of 1080 and images 300 and 600 wide, the total is 900,
                             // giving widths of 360 and 720. A height of 300 then becomes 360.
-                            // Integer division truncates the results, and a bar with images needs
-                            // a nonzero width sum.
+                            // Integer division truncates the results, and a bar whose widths sum
+                            // to zero is skipped.
                             var totalWidth = 0
                             for (image in imageBar.imagesList) {
                                 totalWidth += image.width
+                            }
+                            if (totalWidth == 0) {
+                                primaryIndex++
+                                continue
                             }
                             for (image in imageBar.imagesList) {
                                 val simpleDraweeView = SimpleDraweeView(paletteViewHolder.view.context)
