@@ -40,6 +40,10 @@ class MerchantHaulDelegate(viewType: Int) : AdapterDelegate<List<Any?>?>(viewTyp
             items[position]?.let {
                 val waterDrop = it as WaterDrop
                 val hulcViewHolder = holder as HaulViewHolder
+                // A recycled holder keeps the previous drop's views, so they are cleared first.
+                hulcViewHolder.view.findViewById<TextView>(R.id.subtitle).text = ""
+                hulcViewHolder.view.findViewById<RelativeLayout>(R.id.rl_comers).setOnClickListener(null)
+                hulcViewHolder.view.findViewById<RecyclerView>(R.id.haul_show_pieces).adapter = null
                 if (waterDrop.cardGroup != null) {
                     val cardGroup: CardGroup = waterDrop.cardGroup
                     // Nothing is bound when the group has no cards.
@@ -168,9 +172,9 @@ class MerchantHaulDelegate(viewType: Int) : AdapterDelegate<List<Any?>?>(viewTyp
                 }
                 itemView.setOnClickListener {
                     val bundle = Bundle()
-                    // The showpiece must carry at least one product card, or get(0) throws on
-                    // click.
-                    bundle.putString("prodId", drop.productCardList.get(0).id)
+                    // A showpiece without product cards opens nothing.
+                    val prodId = drop.productCardList.firstOrNull()?.id ?: return@setOnClickListener
+                    bundle.putString("prodId", prodId)
                     bundle.putString("commentId", drop.refId)
                     bundle.putString("merchantId", wdId)
                     bundle.putBoolean("param_is_from_popular", true)
