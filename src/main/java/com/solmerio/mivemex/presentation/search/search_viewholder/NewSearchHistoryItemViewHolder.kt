@@ -25,6 +25,7 @@ class NewSearchHistoryItemViewHolder(
 ) : RecyclerView.ViewHolder(item) {
 
     private var dialog: AlertDialog? = null
+    private val defaultMaxLine = itemView.findViewById<FlexboxLayout>(R.id.flex_history_search).maxLine
 
 
     /**
@@ -92,6 +93,7 @@ class NewSearchHistoryItemViewHolder(
             dialog?.show()
         }
         // Clear first so a rebound holder does not add the new labels after the old ones.
+        itemView.findViewById<FlexboxLayout>(R.id.flex_history_search).maxLine = defaultMaxLine
         itemView.findViewById<FlexboxLayout>(R.id.flex_history_search).removeAllViews()
         searchHistory.searchHistoryItem.forEach {
             itemView.findViewById<FlexboxLayout>(R.id.flex_history_search).addView(createKeywordView(it.content, it.isSuggestion))
@@ -104,6 +106,8 @@ class NewSearchHistoryItemViewHolder(
             if (itemView.findViewById<FlexboxLayout>(R.id.flex_history_search).flexLines.size > 3) {
                 itemView.findViewById<LinearLayout>(R.id.ll_expand).visibility = View.VISIBLE
                 itemView.findViewById<FlexboxLayout>(R.id.flex_history_search).maxLine = 3
+                itemView.findViewById<ImageView>(R.id.img_down).visibility = View.VISIBLE
+                itemView.findViewById<ImageView>(R.id.img_up).visibility = View.GONE
                 itemView.findViewById<LinearLayout>(R.id.ll_expand).setOnClickListener {
                     // maxLine 3 means collapsed. For example, with 8 wrapped lines, collapsed
                     // shows 3 and expanded shows 6, and the last 2 stay hidden either way.
