@@ -90,7 +90,8 @@ class WaterfallCardGroupDelegate(viewType: Int) : AbstractAdapterDelegate<List<*
         viewHolder.binding.rcvBrands.layoutManager = LinearLayoutManager(viewHolder.binding.root.context, RecyclerView.HORIZONTAL, false)
         // The indicator shows one mark per card, and zero when the group is null.
         viewHolder.binding.indicator.setIndicatorCount(cardGroup?.cardsCount ?: 0)
-        viewHolder.binding.rcvBrands.addOnScrollListener(CardGroupScrollListener(viewHolder))
+        viewHolder.binding.rcvBrands.removeOnScrollListener(viewHolder.scrollListener)
+        viewHolder.binding.rcvBrands.addOnScrollListener(viewHolder.scrollListener)
         viewHolder.binding.rcvBrands.adapter = CardsAdapter(cardGroup?.cardsList, layoutPosition, waterDrop)
         viewHolder.snapHelper.attachToRecyclerView(viewHolder.binding.rcvBrands)
         // Only one exposure listener is kept per RecyclerView, so rebinding does not add another
@@ -118,6 +119,7 @@ class WaterfallCardGroupDelegate(viewType: Int) : AbstractAdapterDelegate<List<*
 
     class CardGroupViewHolder(val binding: SaleBinding) : RecyclerView.ViewHolder(binding.root) {
         val snapHelper = PagerSnapHelper()
+        val scrollListener = CardGroupScrollListener(this)
 
         init {
             TrackingHelper.tagViewHolder(itemView, this)
