@@ -158,8 +158,8 @@ class CollocationDelegate(viewType: Int) : AdapterDelegate<List<MoleculeCard>>(v
 
         private fun loadProductImage(index: Int, products: List<AtomicCard>, view: SimpleDraweeView) {
             // Visibility is set in both branches, so a recycled view never keeps the previous
-            // item's state.
-            if (index >= products.size) {
+            // item's state. A card without images is hidden.
+            if (index >= products.size || products[index].imageList.isEmpty()) {
                 view.visibility = View.GONE
             } else {
                 view.visibility = View.VISIBLE
