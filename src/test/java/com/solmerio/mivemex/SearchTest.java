@@ -315,4 +315,30 @@ public class SearchTest {
     private JsonElement kept(String key) {
         return SearchApi.kept(backend.stub().data(), key);
     }
+
+    /** A long history shows three lines and the expand arrow, and shows the arrow again when the history comes back after a search (issue 55). */
+    @Test
+    public void aLongHistoryShowsItsExpandArrowAgainAfterASearch() {
+        Activity home = Host.startAsReturningUser();
+        org.json.JSONArray words = new org.json.JSONArray();
+        for (int i = 1; i <= 24; i++) {
+            words.put("history word " + i);
+        }
+        com.solmerio.mivemex.utils.SPUtils.getInstance().put("search_history", words.toString());
+        new ArticleNavigator("SEARCH").openCsp(home);
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.top() instanceof SearchActivity
+                && Host.texts().contains("history word 1")));
+        assertTrue(Host.waitFor(SearchTest::expandArrowShown));
+        search("tote");
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.texts().contains("The weekend tote")));
+        Host.step("search_box=");
+        assertTrue(Host.texts().toString(), Host.waitFor(() -> Host.texts().contains("tote")
+                && Host.texts().contains("history word 1")));
+        assertTrue(Host.texts().toString(), Host.waitFor(SearchTest::expandArrowShown));
+    }
+
+    private static boolean expandArrowShown() {
+        android.view.View expand = Host.top().findViewById(com.solmerio.mivemex.R.id.ll_expand);
+        return expand != null && expand.isShown();
+    }
 }
