@@ -50,25 +50,19 @@ class ArticleGuideViewHolder(private val binding: ItemBrandTrendBBinding) :
         data.guideV2?.leftBottom?.let { leftBottom ->
             binding.tvTitle.text = leftBottom.title ?: "品牌好货"
 
-            FrescoLoader.display("", binding.brandProduct1)
-            binding.tvBrandLabel1.text = ""
-            binding.tvBrandLabel1.background = null
-            binding.tvBrandPrice1.text = ""
-            FrescoLoader.display("", binding.brandProduct2)
-            binding.tvBrandLabel2.text = ""
-            binding.tvBrandLabel2.background = null
-            binding.tvBrandPrice2.text = ""
-            FrescoLoader.display("", binding.brandProduct3)
-            binding.tvBrandLabel3.text = ""
-            binding.tvBrandLabel3.background = null
-            binding.tvBrandPrice3.text = ""
-            FrescoLoader.display("", binding.brandProduct4)
-            binding.tvBrandLabel4.text = ""
-            binding.tvBrandLabel4.background = null
-            binding.tvBrandPrice4.text = ""
-            FrescoLoader.load("", binding.brand1)
-            FrescoLoader.load("", binding.brand2)
-            FrescoLoader.load("", binding.brand3)
+            // A recycled holder's slots are emptied first, so those this card doesn't fill show nothing.
+            for ((image, label, price) in listOf(
+                Triple(binding.brandProduct1, binding.tvBrandLabel1, binding.tvBrandPrice1),
+                Triple(binding.brandProduct2, binding.tvBrandLabel2, binding.tvBrandPrice2),
+                Triple(binding.brandProduct3, binding.tvBrandLabel3, binding.tvBrandPrice3),
+                Triple(binding.brandProduct4, binding.tvBrandLabel4, binding.tvBrandPrice4)
+            )) {
+                FrescoLoader.display("", image)
+                label.text = ""
+                label.background = null
+                price.text = ""
+            }
+            listOf(binding.brand1, binding.brand2, binding.brand3).forEach { FrescoLoader.load("", it) }
 
             // Slots past the end of the list are skipped by getOrNull and stay empty.
             if (leftBottom.elementCount > 0) {
