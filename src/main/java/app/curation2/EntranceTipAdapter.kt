@@ -112,7 +112,7 @@ class EntranceTipAdapter(var entranceTips: ArrayList<EntranceTip>, val context: 
             TrackingHelper.tagViewHolder(itemView, this)
         }
 
-        private inner class CountDownFinishListener internal constructor(private val adapter: EntranceTipAdapter, private val position: Int) : CountDownView.OnFinishListener {
+        private inner class CountDownFinishListener internal constructor(private val adapter: EntranceTipAdapter) : CountDownView.OnFinishListener {
 
             override fun onFinish() {
                 val position = adapterPosition
@@ -185,7 +185,7 @@ class EntranceTipAdapter(var entranceTips: ArrayList<EntranceTip>, val context: 
             binding.countDown.setTime(tip.top.right.countdown - System.currentTimeMillis())
             // The finish callback removes the item at this holder's current adapter position
             // when it fires.
-            binding.countDown.onFinishListener = CountDownFinishListener(this@EntranceTipAdapter, position)
+            binding.countDown.onFinishListener = CountDownFinishListener(this@EntranceTipAdapter)
         }
 
         private inner class PowerUpCompleteListener internal constructor(private val holder: EntranceTipViewHolder, private val stampId: String?, private val couponId: String?) : ShareHelper.ShareCallback {

@@ -295,11 +295,6 @@ class FlashSaleDelegate(
     }
 
     /**
-     * Not used by the header holders; each header holder keeps its own countdown timer.
-     */
-    var countDownTimer: CountDownTimer? = null
-
-    /**
      * Single product tile: image, current price, and struck-through original price. Missing values
      * show as empty.
      */

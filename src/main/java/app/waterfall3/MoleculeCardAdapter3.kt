@@ -33,7 +33,6 @@ class MoleculeCardAdapter3(viewType: Int, private val displayLocation: DisplayLo
     AbstractAdapterDelegate<List<MoleculeCard>>(viewType) {
 
     private val viewType10 = viewType
-    private var pageChangeListener: PageChangeListener? = null
     interface ClickCallback {
         fun configure(builder: UserActionEntity.Builder)
     }
