@@ -17,6 +17,7 @@ import app.curation.ui2.DailyDiscountDelegate.SlideSelectionListener
 class WordsLineViewHolder(private var binding: MerchantListBinding, val callback: Tracker<String>?) : RecyclerView.ViewHolder(binding.root) {
 
     private var adapter: CellGroupAdapter?=null
+    private var boundCellGroup: Any? = null
     init {
         // Reports the DL_HCAML location only while the row is visible to the user. Off screen the
         // label is an empty string.
@@ -36,9 +37,9 @@ class WordsLineViewHolder(private var binding: MerchantListBinding, val callback
         // With no waterDrop or no cells, nothing is bound and any earlier adapter stays in place.
         if (waterDrop == null || CollectionUtils.isEmpty(waterDrop.cellGroup.cellsList)) return
 
-        // the cell adapter is only set up once per holder
-        if (adapter ==null){
-            // Later binds with a different Curation keep this first cell group.
+        // the cell adapter is set up again only when the bound cell group changes
+        if (adapter ==null || boundCellGroup != waterDrop.cellGroup){
+            // Later binds with a different Curation get a new adapter for their cell group.
             val  cellGroup =waterDrop.cellGroup
             val listener = object :SlideSelectionListener{
                 override fun onSlideSelected(deeplink: String?, title: String?, position: Int) {
@@ -57,6 +58,7 @@ class WordsLineViewHolder(private var binding: MerchantListBinding, val callback
             val adapter =CellGroupAdapter(cellGroup,listener)
             binding.rvContent.adapter= adapter
             this.adapter = adapter
+            boundCellGroup = cellGroup
         }
 
     }
