@@ -86,6 +86,7 @@ class ArticleImageCardDelegate(viewType: Int) : AbstractAdapterDelegate<List<Any
 
         // The footer badge text holds the end time in milliseconds
         val endDate = summary.footer.badge.text.toLongOrNull()
+        viewHolder.binding.subtitleText.visibility = View.GONE
         endDate?.let {
             if (it > 0) {
                 // The end time is now or already past.
