@@ -66,7 +66,7 @@ class VideoCardDelegate(viewType: Int) : AbstractAdapterDelegate<List<Any>>(view
         viewHolder.binding.playIcon.visibility = if (ImageCardType.VIDEO.name == item.imageCard.imageType) View.VISIBLE else View.INVISIBLE
         // A missing or non-numeric "duration" entry yields null.
         val sec = item.imageCard.imageInfo["duration"]?.toLongOrNull()
-        viewHolder.binding.date.visibility = if (ImageCardType.VIDEO.name == item.imageCard.imageType && sec != null) View.GONE else View.INVISIBLE
+        viewHolder.binding.date.visibility = if (ImageCardType.VIDEO.name == item.imageCard.imageType && sec != null) View.VISIBLE else View.INVISIBLE
         // A null duration is formatted as 0 with the "mm:ss" pattern.
         viewHolder.binding.date.text = TimeUtils.timeFormat(sec ?: 0L, "mm:ss")
         viewHolder.binding.title.text = item.imageCard.title
