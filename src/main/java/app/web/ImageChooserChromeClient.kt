@@ -98,8 +98,8 @@ open class ImageChooserChromeClient(private val chooserCallback: ChooserCallback
         fileChooserParams: FileChooserParams,
     ): Boolean {
         // Returning false hands the request back to the WebView's default file chooser; with no
-        // ChooserCallback at all, the custom chooser always runs.
-        if (chooserCallback != null && !chooserCallback.isChooserEnabled()) {
+        // ChooserCallback at all, the default chooser handles it too.
+        if (chooserCallback == null || !chooserCallback.isChooserEnabled()) {
             return false
         }
         // Double check that we don't have any existing callbacks
