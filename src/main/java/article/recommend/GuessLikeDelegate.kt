@@ -62,6 +62,8 @@ class GuessLikeDelegate(
             if (data.hideSeeMore) {
                 h.binding.seeMore.visibility = View.GONE
                 h.binding.root.setBackgroundColor(Color.WHITE)
+            } else {
+                h.binding.root.background = h.defaultBackground
             }
             h.binding.seeMore.setOnClickListener { v ->
                 val context = v.context
@@ -100,6 +102,7 @@ class GuessLikeDelegate(
      * Tagged at creation so TrackingHelper can associate the item view with this holder.
      */
     class GuessViewHolder(val binding: RecommendationItemBinding) : RecyclerView.ViewHolder(binding.getRoot()) {
+        val defaultBackground = binding.root.background
         init {
             TrackingHelper.tagViewHolder(itemView, this)
         }
