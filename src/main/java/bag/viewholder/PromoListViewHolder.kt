@@ -17,7 +17,7 @@ import com.obletec.proto.fifthave.waterfall.RefType
 import com.solmerio.mivemex.CollectionUtils
 import com.solmerio.mivemex.api.entity.cart.Layout
 import com.solmerio.mivemex.api.entity.cart.SelectBagEdit
-import com.solmerio.mivemex.byanalytics.TrackingHelper
+import com.solmerio.mivemex.byanalytics.TrackingHelper as ByTrackingHelper
 import com.solmerio.mivemex.router.ByRouter
 import com.solmerio.mivemex.shoppingbag.R
 import com.solmerio.mivemex.shoppingbag.presentation.adapter.BagSectionItemAdapter
