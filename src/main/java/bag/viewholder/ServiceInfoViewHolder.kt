@@ -100,6 +100,10 @@ class ServiceInfoViewHolder(private val binding: ServiceInfoBinding) :
             } else {
                 binding.tvStock.visibility = View.GONE
             }
+        } else {
+            binding.ivSelect.visibility = View.INVISIBLE
+            binding.ivSelect.isEnabled = false
+            binding.tvStock.visibility = View.GONE
         }
         val serviceInfos = item.valueAddedServices
         // Only the first service and its first content entry are used. If either is missing, the
