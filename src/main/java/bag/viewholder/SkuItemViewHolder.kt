@@ -39,7 +39,7 @@ class SkuItemViewHolder(private val binding: SkuItemBinding) :
             sku.name
         }
         binding.tvName.text = name
-        binding.tvBadge.text = item.badges[0]?.text?.text ?: ""
+        binding.tvBadge.text = item.badges.getOrNull(0)?.text?.text ?: ""
 
         // Stock text shows only for an available SKU that has a description. Otherwise it is set
         // to GONE, so a reused row never keeps the previous item's stock line.
