@@ -35,8 +35,8 @@ class CartTabAdapter(fa: Fragment, private var listener: BagScrollListener?) :
      * Must agree with getItemId, or the pager drops the saved state of tabs that still exist.
      */
     override fun containsItemId(itemId: Long): Boolean {
-        tabs?.forEach {
-            if (it.merchantId?.hashCode()?.toLong() == itemId) {
+        tabs?.forEachIndexed { index, tab ->
+            if ((tab.merchantId?.hashCode() ?: index).toLong() == itemId) {
                 return true
             }
         }
