@@ -1,5 +1,6 @@
 package cart.view
 
+import android.text.SpannableStringBuilder
 import android.text.TextUtils
 import android.view.View
 import androidx.core.content.ContextCompat
@@ -198,7 +199,7 @@ class CartItemHolder(private val binding: ItemBundleProductBinding,
         bindTitle()
         loadImage()
         bindSku()
-        StringBuilder().let {
+        SpannableStringBuilder().let {
             item.promotionMarks.forEach { promotionMark ->
                 it.append(TextBulletUtils.span2TextBullet(promotionMark, ContextCompat.getColor(Utils.getApp(), com.solmerio.mivemex.view.R.color.ff333333), false).create())
                 it.append(" ")
