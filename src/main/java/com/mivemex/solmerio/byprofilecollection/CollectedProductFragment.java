@@ -277,7 +277,7 @@ public final class CollectedProductFragment extends BaseFragment {
 
 
     private void observeViewModel() {
-        viewModel.getWaterfall().observe(this, new Observer<Result<WaterFall>>() {
+        viewModel.getWaterfall().observe(getViewLifecycleOwner(), new Observer<Result<WaterFall>>() {
             @Override
             public void onChanged(@Nullable Result<WaterFall> result) {
                 if (result.isSuccess()) {
@@ -344,7 +344,7 @@ public final class CollectedProductFragment extends BaseFragment {
             }
         });
 
-        viewModel.getRecommendations().observe(this, new Observer<Result<UserRecommendations>>() {
+        viewModel.getRecommendations().observe(getViewLifecycleOwner(), new Observer<Result<UserRecommendations>>() {
             @Override
             public void onChanged(@Nullable Result<UserRecommendations> result) {
                 // Results that failed or have no data leave the current recommendations untouched.
