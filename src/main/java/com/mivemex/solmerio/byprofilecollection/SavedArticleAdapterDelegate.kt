@@ -229,9 +229,11 @@ class SavedArticleAdapterDelegate(viewType: Int, private val deleteListener: Del
             // having accepted only Curation items.
             val itemObject = items[position] ?: return
             // If the first item of the list is a String, swiping is turned off for every row bound
-            // from that list, not just the first one. This holder only ever disables swiping here.
+            // from that list, not just the first one. Otherwise swiping is turned back on here.
             if (items[0] is String) {
                 (rootView as SwipeMenuLayout).setSwipeEnable(false)
+            } else {
+                (rootView as SwipeMenuLayout).setSwipeEnable(true)
             }
             bindCuration(itemObject as Curation)
         }
