@@ -108,6 +108,7 @@ public final class SavedWideArticleAdapterDelegate extends AdapterDelegate<List<
                 @Override
                 public void onClick(View v) {
                     if (tracker != null) {
+                        tracker.setArticleType3(curation == null || TextUtils.isEmpty(curation.video) ? ClickArticle.ArticleType.WIDECOVER : ClickArticle.ArticleType.VIDEO);
                         tracker.onCurationFeedClick(
                                 v.getContext(),
                                 curation,
