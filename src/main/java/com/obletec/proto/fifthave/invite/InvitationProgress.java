@@ -1459,10 +1459,9 @@ private static final long serialVersionUID = 0L;
     if (invalid_ != false) {
       output.writeBool(12, invalid_);
     }
-    // This enum is left off the wire when it holds the number of G1_G1, not an *_UNKNOWN value
-    // like the other enum fields. getSerializedSize must use the same test, or the computed size
-    // and the written bytes would disagree.
-    if (invitationType_ != com.obletec.proto.fifthave.invite.InvitationType.G1_G1.getNumber()) {
+    // This enum is left off the wire when it holds 0, its default number. getSerializedSize must
+    // use the same test, or the computed size and the written bytes would disagree.
+    if (invitationType_ != 0) {
       output.writeEnum(13, invitationType_);
     }
     for (int i = 0; i < loyaltyPointTier_.size(); i++) {
@@ -1536,7 +1535,7 @@ private static final long serialVersionUID = 0L;
       size += com.google.protobuf.CodedOutputStream
         .computeBoolSize(12, invalid_);
     }
-    if (invitationType_ != com.obletec.proto.fifthave.invite.InvitationType.G1_G1.getNumber()) {
+    if (invitationType_ != 0) {
       size += com.google.protobuf.CodedOutputStream
         .computeEnumSize(13, invitationType_);
     }
@@ -2166,8 +2165,7 @@ private static final long serialVersionUID = 0L;
       if (other.getInvalid() != false) {
         setInvalid(other.getInvalid());
       }
-      // Copied whenever the raw number is non-zero. This test differs from the G1_G1 test writeTo
-      // uses for the same field.
+      // Copied whenever the raw number is non-zero, the same test writeTo uses for this field.
       if (other.invitationType_ != 0) {
         setInvitationTypeValue(other.getInvitationTypeValue());
       }
@@ -3643,8 +3641,7 @@ private static final long serialVersionUID = 0L;
      * @return This builder for chaining.
      */
     public Builder setInvitationTypeValue(int value) {
-      // Accepts any int. mergeFrom copies a non-zero value, and writeTo omits only the number of
-      // G1_G1.
+      // Accepts any int. mergeFrom copies a non-zero value, and writeTo omits only 0.
       invitationType_ = value;
       bitField0_ |= 0x00001000;
       onChanged();
