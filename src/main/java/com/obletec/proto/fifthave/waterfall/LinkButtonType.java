@@ -89,8 +89,12 @@ public enum LinkButtonType
 
   public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
-    // Relies on the constants being declared in descriptor order. UNRECOGNIZED is last so it never
-    // reaches a descriptor index.
+    // Relies on the constants being declared in descriptor order. UNRECOGNIZED has no descriptor
+    // entry, so it is turned away before the index is read.
+    if (this == UNRECOGNIZED) {
+      throw new IllegalStateException(
+          "Can't get the descriptor of an unrecognized enum value.");
+    }
     return getDescriptor().getValues().get(ordinal());
   }
   public final Descriptors.EnumDescriptor
