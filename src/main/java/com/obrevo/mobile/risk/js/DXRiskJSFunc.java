@@ -83,17 +83,22 @@ public class DXRiskJSFunc {
 		}
 		if(callback != null){
 			try {
+				mCallback = callback;
 				if(h.a(mAppId)){
 					throw new RuntimeException("DXRisk Exception: Please write the correct appId");
 				}
-				mCallback = callback;
-				// A HandlerThread can be started only once, so a second call on the same instance
-				// throws here, is caught, and delivers no token.
-				mThread.start();
+				// A HandlerThread can be started only once, so it is started on the first call
+				// and reused by later calls on the same instance.
+				if(mThread.getState() == Thread.State.NEW){
+					mThread.start();
+				}
 				mWorkingHandler = new WorkingThread(mThread.getLooper());
 				mWorkingHandler.obtainMessage(0).sendToTarget();
 			} catch (Exception e) {
 				e.printStackTrace();
+				Message message = mUIHandler.obtainMessage(0);
+				message.obj = "";
+				message.sendToTarget();
 			}
 		}
 	}
