@@ -46,7 +46,11 @@ public final class SobotRealEventSource implements SobotEventSource, Callback {
   @Override public void onResponse(Call call, Response response) throws IOException {
     if (!response.isSuccessful()) {
       // A rejected response gets only onFailure, never onOpen or onClosed.
-      listener.onFailure(this, new IOException("Unexpected response code: " + response), response);
+      try {
+        listener.onFailure(this, new IOException("Unexpected response code: " + response), response);
+      } finally {
+        response.close();
+      }
       return;
     }
 
