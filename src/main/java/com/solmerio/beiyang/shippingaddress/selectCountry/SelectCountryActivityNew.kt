@@ -54,8 +54,12 @@ class SelectCountryActivityNew : BaseActivity() {
         initTitleBar()
         initCountryList()
         observeAreas()
-        // Posted so the refresh spinner is set once the layout has been laid out.
-        srl.post { showRefreshing() }
+        srl.setOnRefreshListener {
+            if (eventType == null) viewModel?.fetchAreas() else viewModel?.fetchAreas(eventType)
+        }
+        // Posted so the refresh spinner is set once the layout has been laid out, unless the load
+        // has already finished.
+        srl.post { if (viewModel?.areas?.value?.isLoading != false) showRefreshing() }
     }
 
     private fun initCountryList() {
@@ -83,9 +87,10 @@ class SelectCountryActivityNew : BaseActivity() {
     private fun observeAreas() {
         viewModel?.areas?.observe(this, Observer<Result<AddressArea>> { result ->
             adapter?.populateAreas(result?.data as AddressArea?)
-            // Only a successful result stops the spinner; a failed one leaves it spinning.
+            // Any finished result stops the spinner; a failed one leaves pull-to-refresh enabled for
+            // a retry.
+            if (result != null && !result.isLoading) srl.isRefreshing = false
             if (result != null && result.isSuccess) {
-                srl.isRefreshing = false
                 // Pull-to-refresh is disabled after success, so the list cannot be reloaded by a
                 // pull.
                 srl.isEnabled = false
