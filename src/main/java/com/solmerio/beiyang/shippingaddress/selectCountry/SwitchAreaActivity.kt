@@ -84,7 +84,6 @@ class SwitchAreaActivity : BaseActivity() {
         viewModel.switchResult.observe(this) { result ->
             if (result.isSuccess) {
                 viewModel.clearTitle()
-                finish()
                 // Falls back to the label text when the adapter is absent or reports no selected
                 // name.
                 var selectedName: CharSequence? = areaAdapter?.selectedName
