@@ -54,6 +54,7 @@ class OtherAreaAdapter(private var areaData: AddressArea?) : RecyclerView.Adapte
 
     fun setListener(listener: OnAreaClickListener) {
         this.listener = listener
+        notifyDataSetChanged()
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
@@ -133,9 +134,9 @@ class OtherAreaAdapter(private var areaData: AddressArea?) : RecyclerView.Adapte
         }
 
         fun bindAreas(data: List<Area>, listener: OnAreaClickListener?) {
-            // The popular row is filled only once per holder. A later bind with children already
-            // present adds nothing, so chips are never duplicated.
-            if (itemView.findViewById<FlexboxLayout>(R.id.hot_area_container).childCount > 0) return
+            // The popular row is cleared and refilled on each bind, so chips are never duplicated
+            // and their handlers use the current listener.
+            itemView.findViewById<FlexboxLayout>(R.id.hot_area_container).removeAllViews()
 
             data.forEach { area ->
                 val view = createAreaView(area)
