@@ -40,7 +40,7 @@ class SelectAreaCNFragment constructor(val onSelect: (country: Area,
             requireView().findViewById<TextView>(R.id.tv_level_one).setTextColor(Color.parseColor("#D27D3F"))
             requireView().findViewById<TextView>(R.id.tv_level_two).setTextColor(Color.parseColor("#333333"))
             requireView().findViewById<TextView>(R.id.tv_level_three).setTextColor(Color.parseColor("#333333"))
-            if (viewModel.otherStateData.value != null) {
+            if (viewModel.otherStateData.value?.data != null) {
                 bindProvinceListener()
                 // This reuses the cached result instead of reloading.
                 renderAreas(viewModel.otherStateData.value!!.data!!, viewModel.selectState.value)
@@ -52,12 +52,12 @@ class SelectAreaCNFragment constructor(val onSelect: (country: Area,
             requireView().findViewById<TextView>(R.id.tv_level_one).setTextColor(Color.parseColor("#333333"))
             requireView().findViewById<TextView>(R.id.tv_level_two).setTextColor(Color.parseColor("#D27D3F"))
             requireView().findViewById<TextView>(R.id.tv_level_three).setTextColor(Color.parseColor("#333333"))
-            if (viewModel.otherCityData.value != null) {
+            if (viewModel.otherCityData.value?.data != null) {
                 bindCityListener()
                 renderAreas(viewModel.otherCityData.value!!.data!!, viewModel.selectCity.value)
             } else {
-                // A province must already be selected, because data!! and selectState.value!!
-                // throw otherwise.
+                // A province must already be selected, because selectState.value!! throws
+                // otherwise.
                 viewModel.loadCities(viewModel.selectState.value!!.name)
             }
         }
@@ -65,7 +65,7 @@ class SelectAreaCNFragment constructor(val onSelect: (country: Area,
             requireView().findViewById<TextView>(R.id.tv_level_one).setTextColor(Color.parseColor("#333333"))
             requireView().findViewById<TextView>(R.id.tv_level_two).setTextColor(Color.parseColor("#333333"))
             requireView().findViewById<TextView>(R.id.tv_level_three).setTextColor(Color.parseColor("#D27D3F"))
-            if (viewModel.otherAreaData.value != null) {
+            if (viewModel.otherAreaData.value?.data != null) {
                 bindDistrictListener()
                 renderAreas(viewModel.otherAreaData.value!!.data!!, viewModel.selectDistrict.value)
             } else {
@@ -128,15 +128,15 @@ class SelectAreaCNFragment constructor(val onSelect: (country: Area,
                 requireView().findViewById<TextView>(R.id.tv_level_two).setText(cityNode.name)
                 requireView().findViewById<TextView>(R.id.tv_level_two).setTextColor(Color.parseColor("#333333"))
                 requireView().findViewById<TextView>(R.id.tv_level_three).setTextColor(Color.parseColor("#D27D3F"))
-                // With no districts under this city the selection ends here. The district passed
-                // is whatever selectDistrict currently holds, which may be null.
+                // With no districts under this city the selection ends here. No district is
+                // passed.
                 if (data.hasChildren) {
                     viewModel.loadDistricts(data.name)
                 } else {
                     // The country handed to onSelect is always mainland China, whatever country
                     // was passed to the constructor.
                     val area = Area("CN", "中国大陆", "+86", true)
-                    onSelect(area, viewModel.selectState.value!!, cityNode, viewModel.selectDistrict.value)
+                    onSelect(area, viewModel.selectState.value!!, cityNode, null)
                 }
             }
         })
@@ -169,7 +169,7 @@ class SelectAreaCNFragment constructor(val onSelect: (country: Area,
                     viewModel.loadCities(data.name)
                 } else {
                     val area = Area("CN", "中国大陆", "+86", true)
-                    onSelect(area, provinceNode, viewModel.selectCity.value, viewModel.selectDistrict.value)
+                    onSelect(area, provinceNode, null, null)
                 }
             }
         })
@@ -252,13 +252,12 @@ class SelectAreaCNFragment constructor(val onSelect: (country: Area,
         } else if (country != null && !city.isNullOrEmpty()) {
             requireView().findViewById<TextView>(R.id.tv_level_one).visibility = View.VISIBLE
             requireView().findViewById<TextView>(R.id.tv_level_two).visibility = View.VISIBLE
-            requireView().findViewById<TextView>(R.id.tv_level_three).visibility = View.VISIBLE
+            requireView().findViewById<TextView>(R.id.tv_level_three).visibility = View.GONE
             requireView().findViewById<TextView>(R.id.tv_level_one).setTextColor(Color.parseColor("#333333"))
-            requireView().findViewById<TextView>(R.id.tv_level_two).setTextColor(Color.parseColor("#333333"))
-            requireView().findViewById<TextView>(R.id.tv_level_three).setTextColor(Color.parseColor("#D27D3F"))
-            requireView().findViewById<TextView>(R.id.tv_level_one).text = country.name
-            requireView().findViewById<TextView>(R.id.tv_level_two).text = province
-            requireView().findViewById<TextView>(R.id.tv_level_three).text = city
+            requireView().findViewById<TextView>(R.id.tv_level_two).setTextColor(Color.parseColor("#D27D3F"))
+            requireView().findViewById<TextView>(R.id.tv_level_three).setTextColor(Color.parseColor("#333333"))
+            requireView().findViewById<TextView>(R.id.tv_level_one).text = province
+            requireView().findViewById<TextView>(R.id.tv_level_two).text = city
 
             viewModel.selectCountry.value = AreaNode(country.name, country.code, AreaLevel.COUNTRY)
             viewModel.selectState.value = AreaNode(province, province, AreaLevel.PROVINCE)
