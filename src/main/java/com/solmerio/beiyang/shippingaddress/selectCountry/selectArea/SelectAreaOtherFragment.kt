@@ -257,7 +257,7 @@ class SelectAreaOtherFragment(val onSelect: (Area, AreaNode, AreaNode?, AreaNode
         sb_index.setOnTouchingLetterChangedListener {
             // indexes has one entry per worldArea in list order, so indexOf finds the first area
             // starting with the touched letter.
-            rv_content.scrollToPosition(indexes.indexOf(it))
+            rv_content.scrollToPosition(indexes.indexOf(it) + startIndex)
         }
         stickyHeader!!.setHeaders(m)
 
@@ -336,6 +336,8 @@ class SelectAreaOtherFragment(val onSelect: (Area, AreaNode, AreaNode?, AreaNode
 
                 val node = AreaNode(data.name, data.code, AreaLevel.PROVINCE)
                 viewModel.selectState.value = node
+                viewModel.selectCity.value = null
+                viewModel.selectDistrict.value = null
 
                 tv_level_three.visibility = View.VISIBLE
 
@@ -370,6 +372,7 @@ class SelectAreaOtherFragment(val onSelect: (Area, AreaNode, AreaNode?, AreaNode
 
                 val node = AreaNode(data.name, data.code, AreaLevel.CITY)
                 viewModel.selectCity.value = node
+                viewModel.selectDistrict.value = null
 
                 // For TW, HK and MO the city is chosen on tab two, so that tab takes the city name
                 // and tab three waits for the district.
