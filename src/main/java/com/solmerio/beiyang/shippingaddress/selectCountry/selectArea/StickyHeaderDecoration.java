@@ -78,8 +78,8 @@ public class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
 
         if (headers == null) return;
 
-        // The pinned strip is driven by view tags, not by headers: both the first and second
-        // visible children must carry String tags.
+        // The pinned strip is driven by view tags, not by headers: the first visible child must
+        // carry a String tag.
         View firstView = parent.getChildAt(0);
         View next = parent.getChildAt(1);
         // 第一个可见项没有大写字母传递时，不绘制置顶悬浮
@@ -94,7 +94,7 @@ public class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
         // When the next item starts a new section and the first view's bottom is within
         // headerHeight of the top, the strip rides up with it. Example: headerHeight 90, bottom 60
         // gives top -30, so the strip is pushed 30px off screen.
-        if (!next.getTag().equals(currentTag) && firstView.getBottom() <= headerHeight) {
+        if (!currentTag.equals(next.getTag()) && firstView.getBottom() <= headerHeight) {
             // 设置一体式
             top = firstView.getBottom() - headerHeight;
             bottom = firstView.getBottom();
