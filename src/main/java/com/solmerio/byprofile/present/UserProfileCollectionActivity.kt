@@ -170,7 +170,7 @@ class UserProfileCollectionActivity : BaseActivity() {
                             .build()
                     val intent = Intent()
                     intent.putExtra("size_profile", sizeInfo)
-                    setResult(RESULT_OK)
+                    setResult(RESULT_OK, intent)
                     finish()
                 }
                 else -> {
