@@ -324,9 +324,11 @@ public class RulerView extends View {
 
 
     public void setRange(int minValue, int maxValue) {
-        // currentValue is not re-clamped or redrawn here.
+        // currentValue is re-clamped to the new range and redrawn here.
         this.minValue = minValue;
         this.maxValue = maxValue;
+        setCurrentValue(currentValue);
+        invalidate();
 
     }
 
