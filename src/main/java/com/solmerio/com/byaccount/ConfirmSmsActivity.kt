@@ -202,6 +202,8 @@ class ConfirmSmsActivity : BaseActivity() {
     }
 
     override fun onDestroy() {
+        countDownTimer?.cancel()
+        countDownTimer = null
         super.onDestroy()
         // Saves the last remaining time for restoreCountDown on the next visit.
         SPUtils.getInstance().put(KEY_LEFT_TIME, leftTime)
