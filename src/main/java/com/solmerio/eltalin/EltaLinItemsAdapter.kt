@@ -143,6 +143,9 @@ class EltaLinItemsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 return
             }
             val position = parent.getChildAdapterPosition(view)
+            if (position == RecyclerView.NO_POSITION) {
+                return
+            }
             val res = view.resources
             when (getItemViewType(position)) {
                 0 -> {
