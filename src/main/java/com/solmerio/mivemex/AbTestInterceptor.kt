@@ -128,9 +128,14 @@ class AbTestInterceptor : RouteInterceptor, DefaultLifecycleObserver {
                     }
 
                     if (ruleToOpen != null) {
-                        // The redirect passes the original route request to Router.build along
-                        // with the group's route.
-                        Router.build(ruleToOpen, request.getRouteRequest()).navigate(request.context)
+                        if (ruleToOpen.isEmpty()) {
+                            // No route was set for this group, so the original request continues.
+                            request.proceed()
+                        } else {
+                            // The redirect passes the original route request to Router.build along
+                            // with the group's route.
+                            Router.build(ruleToOpen, request.getRouteRequest()).navigate(request.context)
+                        }
                     }
                 } else if (!abTestResult.isLoading()) {
                     // 非 loading 状态，直接放行
