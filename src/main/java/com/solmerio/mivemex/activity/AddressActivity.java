@@ -99,6 +99,7 @@ public class AddressActivity extends ActivityBase implements
 		if (err.ok()) {
 			if (addressbook == null || addressbook.addresses.isEmpty()) {
 				emptyTip.setVisibility(View.VISIBLE);
+				recyclerView.setAdapter(null);
 			} else {
 				emptyTip.setVisibility(View.GONE);
 				setAddressData(addressbook);
