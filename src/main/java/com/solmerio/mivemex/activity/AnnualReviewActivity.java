@@ -178,6 +178,9 @@ public class AnnualReviewActivity extends ActivityBase implements View.OnClickLi
             for (AnnualReview.Page page : annualReview.pages) {
                 imageLoaders.add(new ImageLoader(page));
             }
+            if (annualReview.pages.isEmpty()) {
+                createPage();
+            }
         }
     }
 
@@ -336,11 +339,11 @@ public class AnnualReviewActivity extends ActivityBase implements View.OnClickLi
             }
             canvas.save();
 
-            if (page.type.equals("spending")) {
+            if (page.type.equals("spending") || thumbData == null) {
                 Bitmap cropBitmap;
                 // This takes a centred square crop. For example, 600x1000 gives a y offset of
-                // (1000-600)/2=200 and a 600x600 square, which is then scaled to 150x150. Only the
-                // "spending" page sets the share thumbnail.
+                // (1000-600)/2=200 and a 600x600 square, which is then scaled to 150x150. The
+                // "spending" page sets the share thumbnail, and the first page stands in until it does.
                 if (bg.getHeight() > bg.getWidth()) {
                     cropBitmap = Bitmap.createBitmap(bg , 0, (bg.getHeight() - bg.getWidth()) / 2, bg.getWidth(), bg.getWidth());
                 } else {
