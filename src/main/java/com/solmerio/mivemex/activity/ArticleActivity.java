@@ -65,9 +65,10 @@ public class ArticleActivity extends Activity implements View.OnClickListener, A
     }
 
     private void setShareVisible(ArticleShare articleShare) {
-        // Share is hidden when there is no share data or when image, link and text joined together
-        // are empty. One non-empty field is enough to show it.
-        if (articleShare == null || TextUtils.isEmpty(articleShare.image + articleShare.link + articleShare.text)) {
+        // Share is hidden when there is no share data or when image, link and text are all empty.
+        // One non-empty field is enough to show it.
+        if (articleShare == null || (TextUtils.isEmpty(articleShare.image) && TextUtils.isEmpty(articleShare.link)
+                && TextUtils.isEmpty(articleShare.text))) {
             share.setVisibility(View.INVISIBLE);
         } else {
             share.setVisibility(View.VISIBLE);
@@ -102,13 +103,11 @@ public class ArticleActivity extends Activity implements View.OnClickListener, A
         } else {
             jsonContent = intent.getStringExtra("jsonContents");
         }
+        title.setText(intent.getStringExtra("title"));
         if (ArticleManager.getInstance().getArticleFromCache(jsonContent) == null) {
             loadingDialog.show();
             ArticleManager.getInstance().downLoadArticle(jsonContent, this);
         } else {
-            // The title extra is applied only on the cached path. The download path leaves the
-            // title as it was.
-            title.setText(intent.getStringExtra("title"));
             Article article = ArticleManager.getInstance().getArticleFromCache(jsonContent);
             articleAdapter.setArticleContents(article);
             recyclerView.setAdapter(articleAdapter);
