@@ -42,8 +42,8 @@ public class ArticleCommentActivity extends ActivityBase implements ArticleAdapt
 	private InputMethodManager imm;
 	private SwipeRefreshLayout swipeRefreshLayout;
 	/**
-	 * Only commentsLoadSuccess and writeCommentSuceess change this. The intent's total count goes
-	 * to the adapter, not here, so if neither callback fires, dealBack returns 0.
+	 * initData sets this from the intent's total count; commentsLoadSuccess and writeCommentSuceess
+	 * then update it, so dealBack returns the intent's count if neither callback fires.
 	 */
 	private int commentTotalCount;
 
@@ -78,7 +78,8 @@ public class ArticleCommentActivity extends ActivityBase implements ArticleAdapt
 		articleAdapter = new ArticleAdapter(this);
 		recyclerView.setAdapter(articleAdapter);
 		articleAdapter.setCommmentRequest(data.getParcelableExtra("article_comment_request"));
-		articleAdapter.setComments(data.getParcelableArrayListExtra("article_comment"), data.getIntExtra("article_comment_total_count", 0));
+		commentTotalCount = data.getIntExtra("article_comment_total_count", 0);
+		articleAdapter.setComments(data.getParcelableArrayListExtra("article_comment"), commentTotalCount);
 	}
 
 	private void setLisener() {
