@@ -132,6 +132,7 @@ public class ArticleProductSearchActivity extends Activity
 		cancel.setOnClickListener(this);
 		searchList.setSearchLisener(this);
 		ry_top_search.setOnClickListener(this);
+		btn_clear_search_for.setOnClickListener(this);
 		more_article_header.setOnClickListener(this);
 		more_article_footer.setOnClickListener(this);
 		more_product_header.setOnClickListener(this);
