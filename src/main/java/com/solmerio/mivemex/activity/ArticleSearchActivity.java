@@ -46,6 +46,7 @@ public class ArticleSearchActivity extends BaseFragmentActivity implements Searc
 	}
 	private void setLisener() {
 		cancel.setOnClickListener(this);
+		btn_clear_search_for.setOnClickListener(this);
 		searchList.setSearchLisener(this);
 		ry_top_search.setOnClickListener(this);
 	}
