@@ -143,6 +143,7 @@ public class BagIndent extends Activity implements BagReloadListener, AlertDialo
             finish();
             return;
         }
+        mMerchant = null;
         for (Group g : cart.groups) {
             if (g.id.equals(mMerchantId)) {
                 mMerchant = mBagManager.CartGroupToBagMerchant(g);
@@ -578,9 +579,10 @@ public class BagIndent extends Activity implements BagReloadListener, AlertDialo
                 if (!OrderManager.showShoppingCartError(BagIndent.this, err, cart)) {
                     if (err.ok()) {
                         updateBag(cart);
-                        // Only the pay label is redrawn. Costs are not refreshed after a payment
-                        // method change.
+                        // A payment method change can alter the processing fee, so costs are
+                        // redrawn too.
                         fillPayType();
+                        showCosts();
                     } else {
                         Toast.makeText(BagIndent.this.getApplication(), "更新付款方式失败！", Toast.LENGTH_LONG).show();
                     }
