@@ -191,6 +191,8 @@ public class FindSettingBrandFilter extends ActivityBase implements View.OnClick
 		// On error the list stays empty and nothing is shown to the user.
 		if (err == ErrorType.ET_OK) {
 			initData(brands);
+			if (dataAdapter != null)
+				dataAdapter.updateItems(selectedList, dataList);
 		}
 	}
 }
