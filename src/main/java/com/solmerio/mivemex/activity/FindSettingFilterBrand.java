@@ -91,7 +91,7 @@ public class FindSettingFilterBrand extends Activity implements View.OnClickList
         add_shopping.setOnClickListener(this);
 
         if (displayList != null) {
-            myAdapter = new FilterListAdapter(this, displayList, 0);
+            myAdapter = new FilterListAdapter(this, displayList, selectedList.size());
             lv_brand.setAdapter(myAdapter);
             LogUtils.i(FindSettingFilter.class, "brandList<<<<<<<<<<<<<" + displayList.toString());
         }
@@ -174,6 +174,9 @@ public class FindSettingFilterBrand extends Activity implements View.OnClickList
         Log.e("---dev---", "onItemClick, position=" + i);
         ListView listView = (ListView) adapterView;
         FilterItemEntity disItem = (FilterItemEntity) listView.getItemAtPosition(i);
+        if (disItem.getListIndex() == -1) {//分割数据不可选
+            return;
+        }
         boolean isSelected = disItem.isSelected();
         if (disItem.isSelected()) {//如果已经选中,从已选集合中移除,否则,把该项加入已选集合
             // Positions below the selected count are the top section, where the click position
