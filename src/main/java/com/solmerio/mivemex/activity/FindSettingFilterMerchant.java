@@ -96,7 +96,7 @@ public class FindSettingFilterMerchant extends Activity implements View.OnClickL
 		add_shopping.setOnClickListener(this);
 		if (displayList != null)
 		{
-			myAdapter = new FilterListAdapter(this, displayList, 0);
+			myAdapter = new FilterListAdapter(this, displayList, selectedList.size());
 			lv_brand.setAdapter(myAdapter);
 			LogUtils.i(FindSettingFilter.class, "brandList<<<<<<<<<<<<<" + displayList.toString());
 		}
@@ -202,7 +202,7 @@ public class FindSettingFilterMerchant extends Activity implements View.OnClickL
 				removeSelectedItemByIndex(disItem.getListIndex());
 			}
 		}
-		else{
+		else if (disItem.getListIndex() >= 0){
 			selectedList.add(disItem);
 		}
 
