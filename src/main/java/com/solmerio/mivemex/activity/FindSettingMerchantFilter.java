@@ -184,6 +184,8 @@ public class FindSettingMerchantFilter extends ActivityBase implements View.OnCl
 		// On error the list stays empty.
 		if (err == ErrorType.ET_OK) {
 			initData(merchants);
+			if (dataAdapter != null)
+				dataAdapter.updateItems(selectedList, dataList);
 		}
 	}
 }
