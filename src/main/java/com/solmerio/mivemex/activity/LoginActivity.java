@@ -419,6 +419,7 @@ public class LoginActivity extends Activity implements View.OnClickListener,
         } else if (countryCode == 1) {
             country.setText(getString(R.string.myself_usa));
         }
+        setButtonEnable();
     }
 
     @Override
