@@ -66,6 +66,16 @@ public class Main extends BaseFragmentActivity
         handleIntent(intent, true);
     }
 
+    @Override
+    protected void onDestroy()
+    {
+        if (instance == this)
+        {
+            instance = null;
+        }
+        super.onDestroy();
+    }
+
     private void InitTextView()
     {
         txtbrand = (TextView) findViewById(R.id.tv_brand);
