@@ -141,8 +141,15 @@ public class MyAddress extends Activity implements AddressManager.AddressBookRel
      * 加载为addressList 中的地址数据
      */
     private void loadAddressList(AddressBook addressbook) {
-        // A null or empty book leaves both the list and the default panel as they are.
+        // The default panel is hidden until an item marked default is found. A null or empty book
+        // also empties the list.
+        mDefaultAddress = null;
+        default_address.setVisibility(View.GONE);
         if (addressbook == null || addressbook.addresses.isEmpty()) {
+            addressList.clear();
+            if (adapter != null) {
+                adapter.notifyDataSetChanged();
+            }
             return;
         }
         // The adapter is created only once, wrapping addressList. Later loads refill that same
