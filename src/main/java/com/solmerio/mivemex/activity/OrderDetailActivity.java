@@ -79,7 +79,7 @@ public class OrderDetailActivity extends Activity {
 			e.printStackTrace();
 		}
 
-		AsyncAPI.getInstance().getOrder(mOrderId, new AsyncAPI.Callback() {
+		mLoadingTask = AsyncAPI.getInstance().getOrder(mOrderId, new AsyncAPI.Callback() {
 			public void call(ErrorType err, Object result) {
 				if (dlg != null && dlg.isShowing()) {
 					dlg.dismiss();
@@ -305,7 +305,7 @@ public class OrderDetailActivity extends Activity {
 				break;
 			case R.id.lin_contactBY://联系BY
 				Intent intent =new Intent(getApplication(),ContactBY.class);
-				intent.putExtra(Constants.ORDER_ID.name(),mOrder.id);
+				intent.putExtra(Constants.ORDER_ID.name(),mOrder != null ? mOrder.id : mOrderId);
 				intent.putExtra(Constants.ORDER_STATUS.name(),mOrderStatus);
 				OrderDetailActivity.this.startActivity(intent);
 				break;
