@@ -55,6 +55,8 @@ public class OrderReceiptActivity extends ActivityBase implements View.OnClickLi
                         orderReceipt = (OrderReceipt) result;
                         orderReceipts = orderReceipt.orderReceipts;
                         fillData();
+                    } else {
+                        alertDialog.dismiss();
                     }
                 }
             }, orderId);
