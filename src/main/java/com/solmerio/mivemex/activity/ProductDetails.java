@@ -201,12 +201,14 @@ public class ProductDetails extends Activity implements View.OnClickListener, Ba
         // An empty id ends the screen through dealBack.
         if(TextUtils.isEmpty(productId)){
             dealBack();
+            return;
         }
 		
 		// A product is loaded only when the id differs from the one already shown. Returning to
 		// the same product does not refetch it.
 		if (this.productId == null || !this.productId.equals(productId)) {
 			this.currentDescription = null;
+			this.translatedDescription = null;
 			this.productId = productId;
 			productLoadingDialog.show();
             AsyncAPI.APITask task = mProductManager.loadProduct(this.productId, this);
@@ -608,6 +610,7 @@ public class ProductDetails extends Activity implements View.OnClickListener, Ba
 	            productAdvertisementListener = new ProductAdvertisementListener();
 	        }
 	        productAdvertisementListener.setData(imageViews);
+	        advPager.removeOnPageChangeListener(productAdvertisementListener);
 	        advPager.addOnPageChangeListener(productAdvertisementListener);
 		}
 	
@@ -622,6 +625,7 @@ public class ProductDetails extends Activity implements View.OnClickListener, Ba
 			Picasso.with(this).load(Uri.parse(this.product.images.get(0).thumbnail.url)).noFade().into(this);
 			
 		} else {
+			productLoadingDialog.dismiss();
 			Toast.makeText(this, "获取商品详情失败", Toast.LENGTH_SHORT).show();
 		}
 	}
@@ -1108,6 +1112,7 @@ public class ProductDetails extends Activity implements View.OnClickListener, Ba
 	    final boolean show = this.mAttributeHolders[catId].values.size() > 0;
 	    this.mAttributeHolders[catId].area.setVisibility(show ? View.VISIBLE : View.GONE);
 	    this.mAttributeHolders[catId].selectedName.setText("");
+	    this.mAttributeHolders[catId].selection = -1;
 	    
 	    if(show) {
             // Only size and color (catId 2 and 3) are chosen automatically when exactly one value
