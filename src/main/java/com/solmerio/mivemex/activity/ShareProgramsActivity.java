@@ -153,6 +153,9 @@ public class ShareProgramsActivity extends Activity implements View.OnClickListe
 			showShareDialog();
 		}else if(v == bottom_text){
 			showPolicy();
+		}else if(shareBean == null){
+			// The remaining buttons need the loaded share content.
+			return;
 		}else if(v == share_copy){
 			// The copied text is the title, message and URL joined by single spaces.
 			Toast.makeText(this, "拷贝成功！", Toast.LENGTH_SHORT).show();
