@@ -94,7 +94,9 @@ public class ShopsProductItemAllcommodityActivity extends BaseFragmentActivity i
 			if (null == introduce) {
 				introduce = (BrandShopsIntroduceFragment)BrandShopsIntroduceFragment.newInstance(queryParams.mids[0]);
 			}
-			introduce.reloadMerhatIntroduce(queryParams.mids[0]);
+			if (introduce.isAdded()) {
+				introduce.reloadMerhatIntroduce(queryParams.mids[0]);
+			}
 		}
 	}
 
