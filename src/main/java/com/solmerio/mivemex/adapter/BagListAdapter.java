@@ -58,8 +58,7 @@ public class BagListAdapter extends BaseAdapter implements BagReloadListener {
      */
     private final AlertDialog dialogLoading;
     /**
-     * Holder of the row most recently bound in getView. onBagReloaded writes the merchant total
-     * into this row's price view.
+     * Holder of the row most recently bound in getView. It is replaced on every getView call.
      */
     private ViewHolder holder;
 
@@ -153,6 +152,8 @@ public class BagListAdapter extends BaseAdapter implements BagReloadListener {
             holder.tv_shopCount.removeTextChangedListener(holder.watcher);
         final BagProduct product = getItem(position);
         if (isGift(position)) {
+            convertView.setOnClickListener(null);
+            convertView.setClickable(false);
             fillGifts(product, holder);
 
         } else {
@@ -179,6 +180,7 @@ public class BagListAdapter extends BaseAdapter implements BagReloadListener {
                     } catch (Exception e) {
                         notifyDataSetChanged();
                         ToastUtils.showShort(context, "请输入1~99的数值");
+                        return true;
                     }
                     if (i <= 0) {
                         notifyDataSetChanged();
@@ -340,8 +342,6 @@ public class BagListAdapter extends BaseAdapter implements BagReloadListener {
         if (!OrderManager.showShoppingCartError(context, err, cart)) {
             if (err != ErrorType.ET_OK) {
                 ToastUtils.showShort(context, "Failed!");
-            } else {
-                holder.tv_shopAllPrice.setText(String.valueOf(mBagMerchant.getTotalCents() / 100.0));
             }
 
         }
