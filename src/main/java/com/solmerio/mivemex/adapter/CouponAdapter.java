@@ -123,6 +123,8 @@ public class CouponAdapter extends RecyclerView.Adapter<CouponAdapter.MyCouponVi
             //使用限制信息
             if (!TextUtils.isEmpty(coupon.finePrint)) {
                 myCouponViewHolder.finePrint.setText(coupon.finePrint);
+            } else {
+                myCouponViewHolder.finePrint.setText("");
             }
         }
 
