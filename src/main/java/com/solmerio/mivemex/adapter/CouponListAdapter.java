@@ -39,7 +39,7 @@ public class CouponListAdapter extends RecyclerView.Adapter<CouponListAdapter.Co
      */
     public void setCurations(List<Coupon> curations) {
         if (filter) {
-            coupons.clear();
+            coupons = new ArrayList<>();
             for (Coupon coupon : curations) {
                 if (!coupon.consumed && System.currentTimeMillis() < coupon.expiresAt) {
                     coupons.add(coupon);
