@@ -280,6 +280,10 @@ public class CurationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     holder.hightLight.setVisibility(View.GONE);
                 }
             }
+        } else {
+            HeaderViewHolder header = (HeaderViewHolder) productView;
+            header.initView(header.itemView);
+            header.fillData();
         }
     }
 
@@ -443,8 +447,8 @@ public class CurationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             bannerPager.setInterval(BANNER_CHANGE_TIME);
 
 
-            // The banner view list belongs to the adapter and is rebuilt from mBanners each time a
-            // header holder is made. mBanners is non-null here because the header type exists only
+            // The banner view list belongs to the adapter and is rebuilt from mBanners each time the
+            // header is made or bound. mBanners is non-null here because the header type exists only
             // with banners.
             bannerContainter.clear();
             ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewPager.LayoutParams.MATCH_PARENT,
@@ -466,6 +470,7 @@ public class CurationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
             // Page dots are added only for two or more banners. Size and margin are in dp, so
             // density 3 gives 24 px dots with 30 px left margins.
+            bannerCountLayout.removeAllViews();
             if (mBanners.size() > 1) {
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams((int) (DOT_SIZE * displayMetrics.density), (int) (DOT_SIZE * displayMetrics.density));
                 ImageView dot;
@@ -512,7 +517,7 @@ public class CurationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
                 @Override
                 public void destroyItem(ViewGroup container, int position, Object object) {
-                    container.removeView(bannerContainter.get(position));
+                    container.removeView((View) object);
                 }
             });
             bannerPager.startAutoScroll();
