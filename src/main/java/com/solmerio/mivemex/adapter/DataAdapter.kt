@@ -24,6 +24,10 @@ class DataAdapter(vararg holders: Class<*>) : RecyclerView.Adapter<DataViewHolde
     private val holderViewTypeMap: HashMap<Class<*>, Int> = HashMap()
     private val viewTypeHolderMap: HashMap<Int, Class<*>> = HashMap()
     private var datas: List<*>? = null
+    @Volatile
+    private var latestDatas: List<*>? = null
+    @Volatile
+    private var diffDatas: List<*>? = null
     private var eventBridge: ((holder: DataViewHolder<*>?, id: Int?, arg: Any?) -> Unit)? = null
     private var widthParams = ViewGroup.LayoutParams.MATCH_PARENT
     private var heightParams = ViewGroup.LayoutParams.WRAP_CONTENT
@@ -49,7 +53,7 @@ class DataAdapter(vararg holders: Class<*>) : RecyclerView.Adapter<DataViewHolde
     private fun calculateDiff(newDatas: List<*>?): DiffUtil.DiffResult {
         return DiffUtil.calculateDiff(object : DiffUtil.Callback() {
             override fun getOldListSize(): Int {
-                return datas?.size ?: 0
+                return diffDatas?.size ?: 0
             }
 
             override fun getNewListSize(): Int {
@@ -59,7 +63,7 @@ class DataAdapter(vararg holders: Class<*>) : RecyclerView.Adapter<DataViewHolde
             // Items match when their runtime classes are equal. Null on either side never matches.
             override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
                 val new = newDatas?.let { it.getOrNull(newItemPosition) }
-                val old = datas?.let { it.getOrNull(oldItemPosition) }
+                val old = diffDatas?.let { it.getOrNull(oldItemPosition) }
                 if (new != null && old != null) {
                     return new::class.java == old::class.java
                 }
@@ -131,7 +135,7 @@ class DataAdapter(vararg holders: Class<*>) : RecyclerView.Adapter<DataViewHolde
      */
     fun insertDatas(list: List<*>?, rx: Boolean = false) {
         val tempList = ArrayList<Any?>()
-        val oldList = datas?.let { it.toList() }
+        val oldList = latestDatas?.let { it.toList() }
         val dataList = if (oldList != null) oldList.filterNotNull() else null
         if (!dataList.isNullOrEmpty()) {
             tempList.addAll(dataList)
@@ -147,7 +151,7 @@ class DataAdapter(vararg holders: Class<*>) : RecyclerView.Adapter<DataViewHolde
 
     fun replace(data: Any, position: Int, rx: Boolean = false) {
         val tempList = ArrayList<Any?>()
-        val dataList = datas?.let { it.toList() }
+        val dataList = latestDatas?.let { it.toList() }
         val tempDatas = if (dataList != null) dataList.filterNotNull() else null
 
         if (!tempDatas.isNullOrEmpty()) {
@@ -165,15 +169,19 @@ class DataAdapter(vararg holders: Class<*>) : RecyclerView.Adapter<DataViewHolde
      */
     fun setDatas(list: List<*>?, rx: Boolean = false) {
         if (rx) {
-            // The diff reads the old datas, so it must run before datas is reassigned. Dispatch
+            // The diff reads the old list, so it must run before the list is reassigned. Dispatch
             // comes after the reassignment, so rebinding sees the new list.
             val diff = calculateDiff(list)
+            diffDatas = list
+            latestDatas = list
             datas = list
             diff.dispatchUpdatesTo(this)
         } else {
             // diff is computed off the UI thread, then applied on it
+            latestDatas = list
             JobScheduler.get().serialJob {
                 val diff = calculateDiff(list)
+                diffDatas = list
                 JobScheduler.get().uiJob {
                     this.datas = list
                     diff.dispatchUpdatesTo(this)
