@@ -167,6 +167,7 @@ public class GoodsAdapter extends RecyclerView.Adapter<GoodsAdapter.MyGoodsViewH
                     if (itemClickListener != null) {
                         if (goodsCollectImg.isSelected()) {
                             FavoriteManager.getInstance().deleteFavorite(favorite.productId);
+                            favorite.totalCount--;
                             count = Integer.parseInt((String) totalCount.getText()) - 1;
                             countText = count + "";
                             totalCount.setText(countText);
@@ -174,6 +175,7 @@ public class GoodsAdapter extends RecyclerView.Adapter<GoodsAdapter.MyGoodsViewH
                         } else {
                             //添加产品列表到收藏
                             FavoriteManager.getInstance().addFavorite(favorite.product);
+                            favorite.totalCount++;
                             count = Integer.parseInt((String) totalCount.getText()) + 1;
                             countText = count + "";
                             totalCount.setText(countText);
