@@ -116,9 +116,9 @@ public class ProductAttributeAdapter extends BaseAdapter {
                         .getResources().getColor(R.color.shopping_name_bg));
             }
         } else {
-            // The image is requested once per attribute: imgLoaded stays true afterwards, so later
-            // binds skip Picasso.
-            if (attr.imgLoaded == false) {
+            // The image is requested on every bind, because a recycled view may show another
+            // row's image. imgLoaded is set to true afterwards.
+            {
                 final ImageView iv = (ImageView) mViewHolder.content;
                 try {
                     Picasso.with(Mivemex.getInstance()).load(attr.imgUrl)
