@@ -58,8 +58,11 @@ public class PromotionInfoAdapter extends RecyclerView.Adapter<PromotionInfoAdap
 			holder.divider.setVisibility(View.VISIBLE);
 		}
 		
-		// A category without a type returns before its title or content is set.
+		// A category without a type clears its title and content, then returns.
 		if(type == null || TextUtils.isEmpty(type)){
+			holder.contentTitle.setText("");
+			holder.contentInfo.setVisibility(View.GONE);
+			holder.giftInfoContainer.setVisibility(View.GONE);
 			return;
 		}
 		holder.contentTitle.setText(type);
@@ -74,6 +77,8 @@ public class PromotionInfoAdapter extends RecyclerView.Adapter<PromotionInfoAdap
 			}
 		}
 		if(promos == null || promos.isEmpty()){
+			holder.contentInfo.setVisibility(View.GONE);
+			holder.giftInfoContainer.setVisibility(View.GONE);
 			return;
 		}
 		// Non-gift categories show only the first promo's title; gift bags hand every promo to
