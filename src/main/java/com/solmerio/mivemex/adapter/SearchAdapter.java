@@ -50,6 +50,9 @@ public class SearchAdapter extends RecyclerView.Adapter<SearchAdapter.SearchView
      */
     public void cleanData() {
         listStr.clear();
+        if (filter != null) {
+            filter.original.clear();
+        }
         listTotal.clear();
     }
 
