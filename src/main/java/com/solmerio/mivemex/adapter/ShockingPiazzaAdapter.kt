@@ -84,9 +84,10 @@ class ShockingPiazzaAdapter(val tab: String?, list: MutableList<ShockingPiazzaAd
                 buffer.append(line)
             }
             // Drops the last 6 characters of the three joined lines to make room for the ellipsis.
-            // This needs at least 6 characters in the first three lines.
-            tv.text = buffer.substring(0, buffer.length - 6) + "..."
+            // With fewer than 6 characters in the first three lines, only the ellipsis is shown.
+            tv.text = buffer.substring(0, maxOf(0, buffer.length - 6)) + "..."
             tv_expand.text = "展开"
+            tv_expand.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.mipmap.arrow_down, 0)
             tv_expand.visibility=View.VISIBLE
         } else {
             tv.text = textContent
@@ -224,7 +225,7 @@ class ShockingPiazzaAdapter(val tab: String?, list: MutableList<ShockingPiazzaAd
                                     val line = listItem.content.substring(layout.getLineStart(i), layout.getLineEnd(i))
                                     buffer.append(line)
                                 }
-                                tv_shock_desc.text = buffer.substring(0, buffer.length - 6) + "..."
+                                tv_shock_desc.text = buffer.substring(0, maxOf(0, buffer.length - 6)) + "..."
                                 tv_expand.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.mipmap.arrow_down, 0);
                             }
                         }
