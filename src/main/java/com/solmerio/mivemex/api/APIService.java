@@ -165,13 +165,17 @@ public class APIService {
     }
 
     /**
-     * The cached config is replaced before the request. If the request fails, getCurationUrl reads
-     * from a fresh, unparsed AppConfig rather than the old one.
+     * The cached config is replaced only when the request succeeds. If it fails, getCurationUrl
+     * keeps reading from the previous config.
      */
     public APIResult getAppConfig() {
-        mAppConfig = new AppConfig();
+        AppConfig config = new AppConfig();
         String apiUrl = getApiUrl(PATH_APP_CONFIG);
-        return doAPICall(mAppConfig, apiUrl, null, false, null);
+        APIResult r = doAPICall(config, apiUrl, null, false, null);
+        if (r.err == ErrorType.ET_OK) {
+            mAppConfig = config;
+        }
+        return r;
     }
 
     public APIResult getSharePrograms(String id) {
@@ -540,7 +544,8 @@ public class APIService {
         if (!url.startsWith("http")) {
             url = getCurationUrl(url);
         }
-        return isSignedIn() ? doAPICall(new Article(), url, null, true, getReqHeader()) :
+        boolean contentHost = url.startsWith(Mivemex.getInstance().getContentBaseUrl() + "/");
+        return isSignedIn() && contentHost ? doAPICall(new Article(), url, null, true, getReqHeader()) :
                         doAPICall(new Article(), url, null, false, null);
     }
 
