@@ -621,6 +621,7 @@ public class AddressBook extends JSONAble implements APIService.APIResponse {
                 }
             }
 
+            jsonObject.remove("defaultChoice");
             if(this.updateFields.contains("defaultChoice")){
                 try {
                     jsonObject.put("defaultChoice",this.defaultChoice);
