@@ -4,6 +4,8 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.AsyncTask;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.solmerio.mivemex.bean.BagModel;
 import com.solmerio.mivemex.utils.LogUtils;
@@ -752,9 +754,17 @@ public class AsyncAPI {
             task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, param);
         } catch (RejectedExecutionException e) {
             e.printStackTrace();
-            // After a rejection the caller still gets the task object, but it never runs and its
-            // callback is never invoked.
+            // After a rejection the caller still gets the task object, but it never runs; it
+            // leaves the list and its callback gets an error, posted to the main thread as a
+            // finished task's result is, so it arrives after the caller has the task.
             LogUtils.e(TAG, "Your task is rejected due to too many ongoing tasks: " + mTasks.size());
+            mTasks.remove(task);
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    param.callback(ErrorType.ET_BAD_NETWORK, null);
+                }
+            });
         }
         return task;
     }
