@@ -156,12 +156,12 @@ public class Category extends JSONAble implements APIService.APIResponse {
         }
 
         /**
-         * Returns the shared live list. The lock covers only fetching the reference, not later
-         * iteration.
+         * Returns a copy of the shared list, taken under the lock, so later iteration is not
+         * affected by a rebuild.
          */
         public static List<Category> getRootCats() {
             synchronized (mapCats) {
-                return rootCats;
+                return new ArrayList<>(rootCats);
             }
         }
 
