@@ -37,6 +37,7 @@ public class Merchant extends JSONAble implements APIService.APIResponse {
                 // The map holds only the latest load; if two merchants share an id, the later one
                 // wins.
                 mapMerchants.clear();
+                merchantList.clear();
                 for (Merchant m : merchants) {
                     merchantList.add(m);
                     mapMerchants.put(m.id, m);
