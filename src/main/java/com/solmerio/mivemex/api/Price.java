@@ -24,7 +24,7 @@ public class Price extends JSONAble {
         priceTag = obj.optString("priceTag");
 
         // For example, priceTag "$10" and priceTagCN "¥70" give "$10(约¥70)".
-        if (!TextUtils.isEmpty(priceTag)) discountPrice += priceTag;
+        discountPrice = TextUtils.isEmpty(priceTag) ? "" : priceTag;
         if (!TextUtils.isEmpty(priceTagCN)) discountPrice += "(约" + priceTagCN + ")";
 
         // With no original price tag, the combined string moves into originalPrice and
