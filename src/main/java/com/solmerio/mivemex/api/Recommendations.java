@@ -132,6 +132,8 @@ public class Recommendations extends JSONAble implements APIService.APIResponse 
             labels = in.createStringArray();
             discountFrom = in.readInt();
             discountTo = in.readInt();
+            s = in.readString();
+            asc = in.readString();
         }
 
         @Override
@@ -153,6 +155,8 @@ public class Recommendations extends JSONAble implements APIService.APIResponse 
             out.writeStringArray(labels);
             out.writeInt(discountFrom);
             out.writeInt(discountTo);
+            out.writeString(s);
+            out.writeString(asc);
         }
 
         public static final Parcelable.Creator<QueryParams> CREATOR
