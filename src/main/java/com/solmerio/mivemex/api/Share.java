@@ -102,11 +102,11 @@ public class Share extends JSONAble implements APIService.APIResponse {
         if (TextUtils.isEmpty(phone)) {
             phone = "phone-not-binded-yet";
         }
-        // replaceAll treats '$' and '\' in the replacement as special. The phone value is inserted
-        // without URL encoding.
+        // replaceAll treats '$' and '\' in the replacement as special. The phone value is URL
+        // encoded like the user ids.
         url = url.replaceAll("\\{userId\\}", userId);
         url = url.replaceAll("\\{base64UserId\\}", base64UserId);
-        url = url.replaceAll("\\{phone\\}", phone);
+        url = url.replaceAll("\\{phone\\}", StringUtils.encodeUrl(phone));
         return url;
     }
 
