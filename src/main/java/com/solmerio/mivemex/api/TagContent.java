@@ -48,6 +48,7 @@ public class TagContent extends JSONAble implements APIService.APIResponse {
                     .getString(TAG_CONTENT + tag, "");
             JSONObject obj = new JSONObject(content);
             ret = new TagContent();
+            ret.tag = tag;
             ret.fromJSON(obj);
         } catch (Exception e) {
         }
