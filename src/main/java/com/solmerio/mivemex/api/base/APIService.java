@@ -109,7 +109,7 @@ public class APIService {
      * showDialog is appended as the text "true" or "false".
      */
     public static String getGroupBuyDetailUrl(String groupBuyOrderId,boolean showDialog) {
-        return ResourceUtils.getContentBaseUrl() + "/static/html/groupBuyDetail/index.html?groupBuyOrderId="+groupBuyOrderId+"&retry = "+showDialog;
+        return ResourceUtils.getContentBaseUrl() + "/static/html/groupBuyDetail/index.html?groupBuyOrderId="+groupBuyOrderId+"&retry="+showDialog;
     }
     public static String getSubscribeUrl(){
         return ResourceUtils.getContentBaseUrl() + "/static/html/subscribe/index.html#/subscribe";
