@@ -173,6 +173,7 @@ public class Coupon implements Parcelable {
         dest.writeString(this.viewType);
         dest.writeString(this.sharingDeepLink);
         dest.writeByte(this.expand ? (byte) 1 : (byte) 0);
+        dest.writeString(this.deeplink);
     }
 
     /**
@@ -224,6 +225,7 @@ public class Coupon implements Parcelable {
         this.viewType = in.readString();
         this.sharingDeepLink = in.readString();
         this.expand = in.readByte() != 0;
+        this.deeplink = in.readString();
     }
 
     public static final Creator<Coupon> CREATOR = new Creator<Coupon>() {
