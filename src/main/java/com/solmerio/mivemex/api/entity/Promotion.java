@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * Promotion data loaded by Gson and also parcelable. Promotion(Parcel) reads the same sequence
- * writeToParcel writes: six strings, then five typed lists.
+ * writeToParcel writes: seven strings, the SKU list, then five typed lists.
  */
 public class Promotion implements Parcelable {
     public String originalPriceTag;
@@ -74,6 +74,8 @@ public class Promotion implements Parcelable {
         this.off = in.readString();
         this.regularOff = in.readString();
         this.caption = in.readString();
+        this.type = in.readString();
+        this.skus = readSkus(in);
         // createTypedArrayList returns null for a list that was written as null. An empty default
         // therefore does not survive a round trip through null.
         this.promoCategories = in.createTypedArrayList(PromoCategory.CREATOR);
@@ -96,6 +98,8 @@ public class Promotion implements Parcelable {
         dest.writeString(this.off);
         dest.writeString(this.regularOff);
         dest.writeString(this.caption);
+        dest.writeString(this.type);
+        writeSkus(dest, this.skus);
         // The reader must pass the CREATOR that matches each list's element type: PromoCategory
         // for the first three, TextBullet for cautions, and PromotionBadge for promoBadges.
         dest.writeTypedList(this.promoCategories);
@@ -106,6 +110,49 @@ public class Promotion implements Parcelable {
     }
 
     public Promotion() {
+    }
+
+    private static void writeSkus(Parcel dest, List<Skus> list) {
+        if (list == null) {
+            dest.writeInt(-1);
+            return;
+        }
+        dest.writeInt(list.size());
+        for (Skus s : list) {
+            dest.writeInt(s != null ? 1 : 0);
+            if (s == null) {
+                continue;
+            }
+            dest.writeString(s.originalPriceTag);
+            dest.writeString(s.priceTag);
+            dest.writeString(s.priceTagCN);
+            dest.writeString(s.off);
+            dest.writeString(s.id);
+            dest.writeString(s.regularOff);
+        }
+    }
+
+    private static List<Skus> readSkus(Parcel in) {
+        int n = in.readInt();
+        if (n < 0) {
+            return null;
+        }
+        List<Skus> list = new ArrayList<>(n);
+        for (int i = 0; i < n; i++) {
+            if (in.readInt() == 0) {
+                list.add(null);
+                continue;
+            }
+            Skus s = new Skus();
+            s.originalPriceTag = in.readString();
+            s.priceTag = in.readString();
+            s.priceTagCN = in.readString();
+            s.off = in.readString();
+            s.id = in.readString();
+            s.regularOff = in.readString();
+            list.add(s);
+        }
+        return list;
     }
 
     public static final Parcelable.Creator<Promotion> CREATOR = new Parcelable.Creator<Promotion>() {
