@@ -22,7 +22,7 @@ public class YunDialogContent implements Parcelable {
 
 	/**
 	 * Reads must match writeToParcel in order and type: two Parcelables, the content list, two
-	 * Parcelables, then three ints.
+	 * Parcelables, three ints, then the id.
 	 */
 	protected YunDialogContent(Parcel in) {
 		// writeParcelable records null as a marker, so title, icon and both buttons can come back
@@ -35,6 +35,7 @@ public class YunDialogContent implements Parcelable {
 		maxShowTimes = in.readInt();
 		minInterval = in.readInt();
 		maxClickTimes = in.readInt();
+		id = in.readString();
 	}
 
 	@Override
@@ -54,6 +55,7 @@ public class YunDialogContent implements Parcelable {
 		dest.writeInt(maxShowTimes);
 		dest.writeInt(minInterval);
 		dest.writeInt(maxClickTimes);
+		dest.writeString(id);
 	}
 
 	public static final Creator<YunDialogContent> CREATOR = new Creator<YunDialogContent>() {
