@@ -24,11 +24,13 @@ public class NoCommentOrder implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeLong(this.orderNumber);
         dest.writeLong(this.availableLoyalty);
+        dest.writeLong(this.skuNumber);
     }
 
     protected NoCommentOrder(Parcel in) {
         this.orderNumber = in.readLong();
         this.availableLoyalty = in.readLong();
+        this.skuNumber = in.readLong();
     }
 
     public static final Creator<NoCommentOrder> CREATOR = new Creator<NoCommentOrder>() {
