@@ -3,6 +3,7 @@ package com.solmerio.mivemex.api.entity.profile;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class SignInMessage implements Parcelable {
@@ -23,6 +24,13 @@ public class SignInMessage implements Parcelable {
         headTitle = in.readString();
         tailTitle = in.readString();
         deeplink = in.readString();
+        int size = in.readInt();
+        if (size >= 0) {
+            messages = new ArrayList<>(size);
+            for (int i = 0; i < size; i++) {
+                messages.add(in.readInt() != 0 ? new CreditMessage(in) : null);
+            }
+        }
     }
 
     /**
@@ -52,7 +60,7 @@ public class SignInMessage implements Parcelable {
         dest.writeString(headTitle);
         dest.writeString(tailTitle);
         dest.writeString(deeplink);
-
+        dest.writeTypedList(messages);
     }
 
     /**
