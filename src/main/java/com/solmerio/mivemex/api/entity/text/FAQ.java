@@ -33,10 +33,12 @@ public class FAQ implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(this.title);
+        dest.writeList(this.questions);
     }
 
     protected FAQ(Parcel in) {
         this.title = in.readString();
+        in.readList(this.questions, QnA.class.getClassLoader());
     }
 
     public static final Creator<FAQ> CREATOR = new Creator<FAQ>() {
