@@ -36,7 +36,7 @@ public class TextBullet implements Parcelable {
     }
 
     /**
-     * This order must match the Parcel constructor: three strings, an int, then two flag bytes.
+     * This order must match the Parcel constructor: three strings, an int, two flag bytes, then two strings and a float.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -47,6 +47,9 @@ public class TextBullet implements Parcelable {
         // Each flag is written as one byte, and any non-zero byte reads back as true.
         dest.writeByte(this.highlight ? (byte) 1 : (byte) 0);
         dest.writeByte(this.strike ? (byte) 1 : (byte) 0);
+        dest.writeString(this.fontWeight);
+        dest.writeString(this.backgroundColor);
+        dest.writeFloat(this.cornerRadius);
     }
 
     /**
@@ -62,6 +65,9 @@ public class TextBullet implements Parcelable {
         this.fontSize = in.readInt();
         this.highlight = in.readByte() != 0;
         this.strike = in.readByte() != 0;
+        this.fontWeight = in.readString();
+        this.backgroundColor = in.readString();
+        this.cornerRadius = in.readFloat();
     }
 
     public static final Creator<TextBullet> CREATOR = new Creator<TextBullet>() {
