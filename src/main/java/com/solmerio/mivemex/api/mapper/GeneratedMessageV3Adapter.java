@@ -295,11 +295,7 @@ public class GeneratedMessageV3Adapter
             } catch (SecurityException e) {
                 throw new JsonParseException(e);
             } catch (IllegalArgumentException e) {
-                if (errorReporter != null) {
-                    errorReporter.onError(e);
-                }
-                e.printStackTrace();
-                return null;
+                throw new JsonParseException(e);
             }
         } catch (Exception e) {
             if (errorReporter != null) {
@@ -359,7 +355,7 @@ public class GeneratedMessageV3Adapter
                 }
 
             e.printStackTrace();
-            return null;
+            throw new JsonParseException(e);
         }
 
     }
