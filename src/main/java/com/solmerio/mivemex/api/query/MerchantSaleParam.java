@@ -60,7 +60,7 @@ public class MerchantSaleParam {
     }
 
     public String toParams() {
-        return "?f=" + f + "t=" + t;
+        return "?f=" + f + "&t=" + t;
     }
 
     /**
