@@ -54,7 +54,7 @@ public class PagingRequest implements IQueryParams {
 
     @Override
     public String toParams() {
-        return "?f=" + f + "t=" + t;
+        return "?f=" + f + "&t=" + t;
     }
 
     /**
