@@ -1,5 +1,6 @@
 package com.solmerio.mivemex.api.query;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -512,7 +513,7 @@ public class QueryParams implements Parcelable {
             Object value = bundle.get(key);
             if (value == null) continue;
             if (link.length() > 0) link.append('&');
-            link.append(key).append('=').append(value);
+            link.append(key).append('=').append(Uri.encode(String.valueOf(value)));
         }
         return link.toString();
     }
