@@ -115,6 +115,7 @@ public class BagIndent extends Activity implements BagManager.BagReloadListener,
 		if (mMerchant == null) {
 			new Exception("Cannot find products in cart for merchant with ID: " + mMerchantId).printStackTrace();
 			finish();
+			return;
 		}
 		LogUtils.d(TAG, "updateBag: totalCents=" + mMerchant.getTotalCents());
 	}
@@ -153,6 +154,7 @@ public class BagIndent extends Activity implements BagManager.BagReloadListener,
 			LogUtils.d(TAG, "BagReloadListener received ok!");
 			
 			updateBag(cart);
+			if (mMerchant == null) return;
 			
 			if (mNeedRedraw || (mResumeFromSignin && SessionManager.getInstance().isSignedIn())) {
 				fillView();
@@ -169,6 +171,7 @@ public class BagIndent extends Activity implements BagManager.BagReloadListener,
 				ToastUtils.showShort(getApplication(), "加载购物袋失败！");
 				unregister();
 				ActivityChain.getInstance().finish();
+				return;
 			}
 		}
 		
@@ -210,6 +213,12 @@ public class BagIndent extends Activity implements BagManager.BagReloadListener,
 			showProgress();
 			mBagManager.registerBagReloadListener(this);
 		}
+	}
+	
+	@Override
+	protected void onDestroy() {
+		mBagManager.unregisterBagReloadListener(this);
+		super.onDestroy();
 	}
 	
 	private boolean hasCoupon = false;
@@ -602,6 +611,8 @@ private void deleteCoupon(){
 	               		}
 	                    updateBag(mBagManager.getBag());
 	    				fillView();
+                	} else {
+                		Toast.makeText(getApplication(), "删除优惠券失败！", Toast.LENGTH_LONG).show();
                 	}
                 	dialogLoading.dismiss();		
                 }
