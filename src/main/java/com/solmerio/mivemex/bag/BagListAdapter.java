@@ -106,12 +106,12 @@ public class BagListAdapter extends BaseAdapter implements BagManager.BagReloadL
 			@Override
 			public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
 				if (actionId == EditorInfo.IME_ACTION_DONE || actionId == EditorInfo.IME_ACTION_NEXT) {
-					// Starts at 0 so unparsable text also ends up in the quantity <= 0 branch.
 					Integer quantity = 0;
 					try {
 						quantity = Integer.valueOf(v.getText().toString());
 					} catch (Exception e) {
 						ToastUtils.showShort(context, "Bad input: " + v.getText());
+						return false;
 					}
 					if(quantity <= 0){
 						ToastUtils.showShort(context, "Bad input: " + v.getText());
