@@ -272,7 +272,7 @@ public class BagManager implements AddressManager.AddressBookReloadListener {
 			public void onLoadFinished(ErrorType err, List<Merchant> merchants) {
 				// The load finishes later, and the cart may have changed by then, so the index is
 				// checked again against the current groups.
-				if (index < mCart.groups.size()) {
+				if (null != mCart && index < mCart.groups.size()) {
 					tv.setText(mMerchantsFetcher.getMerchantName(
 							mCart.groups.get(index).id));
 				}
