@@ -92,15 +92,16 @@ public class ContactBY extends Activity {
 			    if(to.isEmpty() || subject.isEmpty())
 			    	ToastUtils.showLong(ContactBY.this, "收件人和主题不能为空！");
 			    else{
-			    	// Several addresses are separated by ';'. An empty CC field still yields one
-			    	// empty string, because "".split(";") returns [""].
+			    	// Several addresses are separated by ';'. An empty CC field is left out,
+			    	// because "".split(";") returns [""].
 			    	String[] TO = to.split(";");
 			    	String[] CC = cc.split(";");
 			    	Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
 			    	emailIntent.setData(Uri.parse("mailto:"));
 			    	emailIntent.setType("message/rfc822");
 			    	emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, TO);
-			    	emailIntent.putExtra(android.content.Intent.EXTRA_CC, CC);
+			    	if (!cc.isEmpty())
+			    		emailIntent.putExtra(android.content.Intent.EXTRA_CC, CC);
 			    	emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, subject);
 			    	emailIntent.putExtra(android.content.Intent.EXTRA_TEXT, text);
 			    	try {
