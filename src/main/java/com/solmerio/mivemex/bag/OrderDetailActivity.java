@@ -36,6 +36,7 @@ public class OrderDetailActivity extends Activity {
     private String mOrderId = "";
     private String mOrderStatus = "";
     private AsyncAPI.APITask mLoadingTask = null;
+    private ProgressDialog mLoadingDlg = null;
     
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -63,6 +64,7 @@ public class OrderDetailActivity extends Activity {
             fillView();
         } else {
             final ProgressDialog dlg = new ProgressDialog(this);
+            mLoadingDlg = dlg;
             dlg.show();
 
             mLoadingTask = orderMgr.loadById(mOrderId, new OrderManager.OnActionDoneListener() {
@@ -191,6 +193,9 @@ public class OrderDetailActivity extends Activity {
         if (mLoadingTask != null) {
             mLoadingTask.cancel(true);
             mLoadingTask = null;
+            if (mLoadingDlg != null) {
+                mLoadingDlg.dismiss();
+            }
         }
     }
     
@@ -203,7 +208,7 @@ public class OrderDetailActivity extends Activity {
                 break;
             case R.id.lin_contactBY: {
                 Intent intent = new Intent(getApplication(), ContactBY.class);
-                intent.putExtra(Constants.ORDER_ID.name(), mOrder.id);
+                intent.putExtra(Constants.ORDER_ID.name(), mOrder != null ? mOrder.id : mOrderId);
                 // The translated status is passed on. It stays empty until fillView has run.
                 intent.putExtra(Constants.ORDER_STATUS.name(), mOrderStatus);
                 startActivity(intent);
