@@ -110,15 +110,16 @@ public class BrandManager {
 					}
 					mBrandMap  = map;
 				} else {
-					mBrandList = new ArrayList<Brand>();
+					mBrandList = new ArrayList<Brand>(mBrandList);
 				}
 				
-				for (OnLoadFinishedListener lsn : mListeners) {
+				List<OnLoadFinishedListener> listeners = new ArrayList<OnLoadFinishedListener>(mListeners);
+				// Cleared before notifying, so each registration fires once.
+				mListeners.clear();
+				
+				for (OnLoadFinishedListener lsn : listeners) {
 					lsn.onLoadFinished(err, mBrandList);
 				}
-				
-				// Cleared after notifying, so each registration fires once.
-				mListeners.clear();
 			}
 		}
 
