@@ -191,7 +191,7 @@ public class TitleBrandFragment extends Fragment implements BrandManager.OnLoadF
 	@Override
 	public void onLoadFinished(ErrorType err, List<Brand> brands) {
 		// On error nothing is built, and the list and pager stay empty.
-		if (err == ErrorType.ET_OK) {
+		if (err == ErrorType.ET_OK && getActivity() != null) {
 			initDataSource(brands);
 		}
 	}
