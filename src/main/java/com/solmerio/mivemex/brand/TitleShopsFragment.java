@@ -95,9 +95,11 @@ public class TitleShopsFragment extends Fragment implements LoadListView.ILoadLi
 		mf.load(new MerchantManager.OnLoadFinishedListener() {
 			@Override
 			public void onLoadFinished(ErrorType err, List<Merchant> merchants) {
-				// Retried regardless of err. If merchants are still empty, this starts another
-				// fetch.
-				setAdapter();
+				// Builds the list only once merchants are cached; a failed fetch is retried on the
+				// next resume or pull-up load.
+				if (!MerchantManager.getInstance().getMerchants().isEmpty()) {
+					setAdapter();
+				}
 			}
 		});
 	}
