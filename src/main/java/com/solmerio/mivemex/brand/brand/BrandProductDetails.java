@@ -147,7 +147,6 @@ public class BrandProductDetails extends Activity implements View.OnClickListene
             group.addView(imageViews[i]);
         }
         advPager.setAdapter(new ProductAdvertisementAdapter(this,advPics));
-        throw new RuntimeException("Should not reach here!");
     }
     
     @SuppressLint("ResourceAsColor")
