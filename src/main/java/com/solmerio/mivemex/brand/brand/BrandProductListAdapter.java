@@ -79,7 +79,7 @@ public class BrandProductListAdapter extends RecyclerView.Adapter<BrandProductLi
         productView.product_name.setText(productBrief.getBrandName());
         productView.market_name.setText(productBrief.getDisplayBrand());
         // Paint flags live on the view, so this is set on every bind to cover recycled holders.
-        productView.original_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        productView.original_price.getPaint().setFlags(productView.original_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 	    // Visibility is set in both branches because holders are reused. A null tag is not equal
 	    // to "", so it takes the visible branch.
 	    if(!"".equals(productBrief.getOriginalPriceTag())){
