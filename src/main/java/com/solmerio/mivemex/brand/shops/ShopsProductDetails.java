@@ -142,7 +142,6 @@ public class ShopsProductDetails extends Activity implements View.OnClickListene
             group.addView(imageViews[i]);
         }
         advPager.setAdapter(new ProductAdvertisementAdapter(this, advPics));
-        throw new RuntimeException("Should not reach here!");
     }
 
     @SuppressLint("ResourceAsColor") @Override
