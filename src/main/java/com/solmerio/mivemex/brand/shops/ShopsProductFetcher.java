@@ -220,8 +220,8 @@ public class ShopsProductFetcher {
 
         @Override
         public void call(ErrorType err, Object result) {
-            // Errors and answers from an earlier generation add nothing, but the loading flag
-            // below is cleared in every case.
+            // Errors and answers from an earlier generation add nothing; only an answer from the
+            // current generation clears the loading flag below.
             if (err == ErrorType.ET_OK && mIndex == mResetIndex) {
                 Recommendations r = (Recommendations)result;
                 for (Product p : r.products) {
@@ -240,7 +240,9 @@ public class ShopsProductFetcher {
                 mAdapter.notifyDataSetChanged();
             }
 
-            mLoadingProducts = false;
+            if (mIndex == mResetIndex) {
+                mLoadingProducts = false;
+            }
         }
 
         class GetImageCb implements AsyncAPI.Callback {
