@@ -105,7 +105,7 @@ public class ShopsProductListAdapter extends RecyclerView.Adapter<ShopsProductLi
         productView.product_name.setText(productBrief.getBrandName());
         productView.market_name.setText(productBrief.getDisplayBrand());
         // Views are recycled, so the strike-through for the old price is set again on every bind.
-        productView.original_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); 
+        productView.original_price.getPaint().setFlags(productView.original_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG); 
         // Only an exactly empty tag hides the old price. "".equals(null) is false, so a null tag
         // takes the visible branch.
         if(!"".equals(productBrief.getOriginalPriceTag())){
