@@ -19,7 +19,9 @@ import app.json.GsonProvider;
 import app.tracking.UserInteractionMapper;
 
 import java.io.IOException;
+import java.io.InterruptedIOException;
 import java.net.ConnectException;
+import java.net.UnknownHostException;
 import java.net.HttpURLConnection;
 import java.util.HashMap;
 import java.util.List;
@@ -125,7 +127,8 @@ public class AnalyticsMessages {
             result = getSender().upload(ui);
         } catch (IOException e) {
             // keep the events for a retry only when the server could not be reached
-            canDelete = !(e instanceof ConnectException);
+            canDelete = !(e instanceof ConnectException || e instanceof UnknownHostException
+                    || e instanceof InterruptedIOException);
             e.printStackTrace();
             if (debug) {
                 LogUtils.w("by.AnalyticsMessages", "send tracking events failure!");
