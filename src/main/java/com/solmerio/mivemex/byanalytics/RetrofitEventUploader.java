@@ -6,6 +6,7 @@ import com.google.protobuf.MessageLite;
 import java.io.IOException;
 
 import retrofit2.Call;
+import retrofit2.Response;
 import okhttp3.ResponseBody;
 
 public class RetrofitEventUploader implements EventUploader {
@@ -13,7 +14,11 @@ public class RetrofitEventUploader implements EventUploader {
     public int upload(MessageLite lite) throws IOException {
         // execute() blocks the calling thread, so this must run off the main thread; a non-2xx
         // status is returned as a code, not thrown.
-        return RetrofitClient.get().create(EventApi.class).postInteractions(lite).execute().code();
+        Response<ResponseBody> response =
+                RetrofitClient.get().create(EventApi.class).postInteractions(lite).execute();
+        try (ResponseBody body = response.body()) {
+            return response.code();
+        }
     }
 
     interface EventApi {
