@@ -24,7 +24,7 @@ enum class TrackingCategory(private val code: String) {
 
     private var value: String? = ""
 
-    fun toTagString() = if (value == null) "" else "$code:$value"
+    fun toTagString() = if (isValueEmpty()) "" else "$code:$value"
 
     fun getCode() = code
 
