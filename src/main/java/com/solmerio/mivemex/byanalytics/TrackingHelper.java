@@ -63,15 +63,15 @@ public class TrackingHelper {
         try {
             for (int i = 0, len = paths.size(); i < len; ++i) {
                 final UserActionPath.Builder b = pathStack.get(i).builder;
+                if (b.getNodesV2Count() > 0 && builder.getNodesV2Count() > 0) {
+                    builder.addNodesV2(DisplayLocation.DL_PSL.name());
+                }
                 // Captured before this page's nodes are added, so it counts all earlier nodes and
                 // separators and becomes the shift for this page's entity indexes. Example: page 1
                 // has 3 nodes plus one separator, so page 2's index 1 becomes 5.
                 final int currentNodesSize = builder.getNodesV2Count();
                 if (b.getNodesV2Count() > 0) {
                     builder.addAllNodesV2(b.getNodesV2List());
-                    if (i != len - 1) {
-                        builder.addNodesV2(DisplayLocation.DL_PSL.name());
-                    }
                 }
                 try {
                     // Ids and indexes are merged only as matching pairs; a page whose counts
@@ -234,9 +234,10 @@ public class TrackingHelper {
                         try {
                             JSONObject properties = (JSONObject) next.getTag(R.id.tracking_view_properties);
                             if (properties != null) {
-                                // getString throws JSONException when a key is absent; the catch
-                                // below absorbs it, and the label is still added.
-                                String id = properties.getString("tracking_id");
+                                // A missing tracking_id reads as empty; getString throws
+                                // JSONException when tracking_action is absent, the catch below
+                                // absorbs it, and the label is still added.
+                                String id = properties.optString("tracking_id");
                                 if (!TextUtils.isEmpty(id)) {
                                     // Inserted at the front, so after the walk ids run outermost
                                     // first, the same order as the reversed labels.
