@@ -83,6 +83,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return null;
     }
 
+    @Override
+    public String convertBrIdToString(int localId) {
+        // This mapper keeps no binding resource names of its own; null leaves the lookup to the
+        // dependency mappers.
+        return null;
+    }
+
     static {
         // Each layout needs matching entries here, in InnerLayoutIdLookup and in the switch.
         layoutIds = new SparseIntArray(2);
