@@ -31,7 +31,7 @@ class NestedParentRecyclerView @JvmOverloads constructor(context: Context, attrs
 
     /**
      * The parent scrolls itself and consumes all of dy in two cases: scrolling down while the
-     * child's first item is fully visible, or scrolling up while the child's top is at or above
+     * child's first item is fully visible, or scrolling up while the child's top is still below
      * location on screen. An empty child adapter qualifies in both directions. Otherwise dy stays
      * with the child.
      */
@@ -51,7 +51,7 @@ class NestedParentRecyclerView @JvmOverloads constructor(context: Context, attrs
             }
         } else if (dy > 0) {
             // 向上滑动
-            if (screenLocation[1] <= location || recyclerView.adapter?.itemCount == 0) {
+            if (screenLocation[1] > location || recyclerView.adapter?.itemCount == 0) {
                 consumed[1] = dy
                 scrollBy(0, dy)
             }
