@@ -86,8 +86,8 @@ public final class BannerComponentDelegate extends AdapterDelegate {
             // Only the first compose card is shown. Any later ones are ignored.
             composeCardModel = CollectionsKt.getOrNull(composeCardsList, 0);
         }
-        // The pager delegate is installed only on the first bind
-        if (!(card == null || composeCardModel == null || this.pagerDelegate != null)) {
+        // The pager delegate is installed on every bind
+        if (!(card == null || composeCardModel == null)) {
             // The callback keeps this holder for impression tracking in onPageSelected. The field
             // is shared by every holder this delegate binds.
             this.pagerDelegate = new BannerPagerCallback(composeCardModel, card, holder);
