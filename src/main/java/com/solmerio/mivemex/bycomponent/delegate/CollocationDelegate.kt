@@ -93,7 +93,7 @@ class CollocationDelegate(viewType: Int) : AdapterDelegate<List<MoleculeCard>>(v
                 overScrollMode = View.OVER_SCROLL_NEVER
                 layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
                 // The transparent decoration only adds 12dp of spacing between tiles.
-                addItemDecoration(DividerItemDecoration(context, R.color.transparent, UIUtils.dp2px(itemView.context, 12)))
+                if (itemDecorationCount == 0) addItemDecoration(DividerItemDecoration(context, R.color.transparent, UIUtils.dp2px(itemView.context, 12)))
                 // A new adapter is built from this card's compose cards on each bind, so the
                 // horizontal list always reflects the bound card.
                 adapter = CollocationAdapter(card.composeCardsList)
