@@ -49,11 +49,13 @@ class HotBrandDelegate(viewType: Int) : AdapterDelegate<List<Any>>(viewType) {
         }
         val wd = items[position] as WaterDrop
         val holder = holder as HotBrandViewHolder
-        // A drop with no card group or with zero cards leaves the holder untouched, so an empty
+        // A drop with no card group or with zero cards hides the holder, so an empty
         // board binds nothing.
         if (wd.cardGroup == null || wd.cardGroup.cardsCount == 0) {
+            holder.view.visibility = View.GONE
             return
         }
+        holder.view.visibility = View.VISIBLE
         val cardGroup: CardGroup = wd.cardGroup
         holder.view.findViewById<TextView>(R.id.tv_right_title).text = wd.linkButton.title
         // Tapping anywhere on the item routes to "new_merchant_hot_sell" and passes the drop's
@@ -90,7 +92,8 @@ class HotBrandDelegate(viewType: Int) : AdapterDelegate<List<Any>>(viewType) {
 
         // The count is zero when group is null.
         holder.view.indicator.setIndicatorCount(group?.cardsCount ?: 0)
-        holder.view.rcv_brands.addOnScrollListener(HotBrandScrollListener(holder))
+        holder.view.rcv_brands.removeOnScrollListener(holder.scrollListener)
+        holder.view.rcv_brands.addOnScrollListener(holder.scrollListener)
         holder.view.rcv_brands.adapter = ShowcaseAdapter(group?.cardsList, position)
         holder.snapHelper.attachToRecyclerView(holder.view.rcv_brands)
 
@@ -103,6 +106,7 @@ class HotBrandDelegate(viewType: Int) : AdapterDelegate<List<Any>>(viewType) {
 
     class HotBrandViewHolder(var view: View) : RecyclerView.ViewHolder(view) {
         val snapHelper: PagerSnapHelper
+        val scrollListener = HotBrandScrollListener(this)
 
         init {
             snapHelper = PagerSnapHelper()
