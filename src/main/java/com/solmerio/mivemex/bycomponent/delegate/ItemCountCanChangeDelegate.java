@@ -80,9 +80,9 @@ public final class ItemCountCanChangeDelegate extends AdapterDelegate {
             ((CommentIndicatorView) this.view.findViewById(R.id.indicator)).setSelectedPosition(position);
             ItemCountCanChangeDelegate itemCountCanChangeDelegate = ItemCountCanChangeDelegate.this;
             Context context = this.view.getContext();
-            // This reads the indicator back after setting it, so the value passed is position + 1.
+            // The selected position is passed as is.
             // trackImpressions uses that value as a list index.
-            itemCountCanChangeDelegate.trackImpressions(context, ((CommentIndicatorView) this.view.findViewById(R.id.indicator)).getSelectPosition() + 1, this.card);
+            itemCountCanChangeDelegate.trackImpressions(context, position, this.card);
         }
     }
 
@@ -156,10 +156,10 @@ public final class ItemCountCanChangeDelegate extends AdapterDelegate {
                     num = null;
                 }
                 // The column count comes from the page row number. When that is absent or 0, it
-                // falls back to the atomic card count. For example, rowNum 0 with 4 atomic cards
-                // gives 4 columns.
+                // falls back to the atomic card count, but at least 1. For example, rowNum 0 with
+                // 4 atomic cards gives 4 columns.
                 if (num == null || num.intValue() == 0) {
-                    num = composeCard.getAtomicCardsCount();
+                    num = Math.max(1, composeCard.getAtomicCardsCount());
                 }
                 int x = UIUtils.dp2px(holder2.getView().getContext(), 7);
                 int y = UIUtils.dp2px(holder2.getView().getContext(), 9);
@@ -171,6 +171,12 @@ public final class ItemCountCanChangeDelegate extends AdapterDelegate {
                     y = UIUtils.dp2px(holder2.getView().getContext(), 15);
                 }
                 ((RecyclerView) holder2.getView().findViewById(R.id.rcv_products)).setPadding(x, 0, x, bottom);
+                RecyclerView products = (RecyclerView) holder2.getView().findViewById(R.id.rcv_products);
+                for (int i = products.getItemDecorationCount() - 1; i >= 0; i--) {
+                    if (products.getItemDecorationAt(i) instanceof SpacingItemDecoration) {
+                        products.removeItemDecorationAt(i);
+                    }
+                }
                 ((RecyclerView) holder2.getView().findViewById(R.id.rcv_products)).addItemDecoration(new SpacingItemDecoration(y, bottom, false));
                 RecyclerView recyclerView = (RecyclerView) holder2.getView().findViewById(R.id.rcv_products);
                 // num must be at least 1 here, because GridLayoutManager rejects a span count
@@ -413,18 +419,23 @@ public final class ItemCountCanChangeDelegate extends AdapterDelegate {
             }
             ViewPager2 viewPager2 = (ViewPager2) holder2.getView().findViewById(R.id.pager);
             viewPager2.setAdapter(new CardPagerAdapter(composeCardsList, molecule));
-            // The listener is created and attached only on the first bind for this delegate. Later
-            // binds reuse it, and it keeps the view and card from that first bind.
-            if (this.pageListener == null) {
-                this.pageListener = new PageChangeListener(holder2.getView(), molecule);
+            // A new listener is attached on every bind, replacing the one this pager had before, so
+            // it always holds the current view and card.
+            {
                 ViewPager2 viewPager22 = (ViewPager2) holder2.getView().findViewById(R.id.pager);
+                Object oldListener = viewPager22.getTag(R.id.pager);
+                if (oldListener instanceof PageChangeListener) {
+                    viewPager22.unregisterOnPageChangeCallback((PageChangeListener) oldListener);
+                }
+                this.pageListener = new PageChangeListener(holder2.getView(), molecule);
                 PageChangeListener pageChangeListener = this.pageListener;
                 viewPager22.registerOnPageChangeCallback(pageChangeListener);
+                viewPager22.setTag(R.id.pager, pageChangeListener);
             }
             Context context = holder2.getView().getContext();
             // Reports the impression for the page as bound, using the same index rule as page
             // selection.
-            trackImpressions(context, ((CommentIndicatorView) holder2.getView().findViewById(R.id.indicator)).getSelectPosition() + 1, molecule);
+            trackImpressions(context, ((CommentIndicatorView) holder2.getView().findViewById(R.id.indicator)).getSelectPosition(), molecule);
             // The whole row becomes clickable only when the card has a deeplink. The handler
             // checks the deeplink again before navigating.
             if (!TextUtils.isEmpty(molecule != null ? molecule.getDeeplink() : null)) {
@@ -478,6 +489,9 @@ public final class ItemCountCanChangeDelegate extends AdapterDelegate {
                         TrackingHelper.trackClick(view);
                     }
                 });
+            } else {
+                holder2.getView().setOnClickListener(null);
+                holder2.getView().setClickable(false);
             }
         }
     }
