@@ -101,14 +101,15 @@ public final class KindComponetDelegate extends AdapterDelegate<List<MoleculeCar
 
         @Override
         public void onBindViewHolder(ItemViewHolder holder, int position) {
+            holder.dataType = moleculeId;
             holder.bindCard(cards != null ? CollectionsKt.getOrNull(cards, position) : null);
         }
 
         @Override
         public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_mc_kind, parent, false);
-            // Each item holder keeps the moleculeId that was set when it was created; a later
-            // setCards leaves existing holders unchanged.
+            // Each item holder starts with the current moleculeId; every bind updates it to the
+            // latest one set by setCards.
             return new ItemViewHolder(view, moleculeId);
         }
 
@@ -118,10 +119,10 @@ public final class KindComponetDelegate extends AdapterDelegate<List<MoleculeCar
         }
 
         /**
-         * A null or empty list is ignored, so the previous cards and id stay in place.
+         * A null list is ignored, so the previous cards and id stay in place.
          */
         public void setCards(List<AtomicCard> cards, String id) {
-            if (cards == null || cards.isEmpty()) {
+            if (cards == null) {
                 return;
             }
 
@@ -134,7 +135,7 @@ public final class KindComponetDelegate extends AdapterDelegate<List<MoleculeCar
 
     public static final class ItemViewHolder extends RecyclerView.ViewHolder {
         private AtomicCard card;
-        private final String dataType;
+        private String dataType;
 
         public AtomicCard getCard() {
             return card;
@@ -155,7 +156,7 @@ public final class KindComponetDelegate extends AdapterDelegate<List<MoleculeCar
                     UserInteraction.Builder builder = UserInteraction.newBuilder();
                     UserActionEntity.Builder actionBuilder = UserActionEntity.newBuilder()
                             .setDeepLink(card != null && card.getDeeplink() != null ? card.getDeeplink() : "")
-                            .setDataType(dataType != null ? dataType : "")
+                            .setDataType(this.dataType != null ? this.dataType : "")
                             .setPrimaryIndex(this.getAdapterPosition() + 1)
                             .setContent(TextBulletUtils.INSTANCE.combineText(card != null ? card.getLabelList() : null))
                             .setViewType(DisplayLocation.DL_CLSC.name());
