@@ -58,6 +58,8 @@ class MerchantCategoryProductDelegate(viewType: Int) : AdapterDelegate<List<*>>(
         //横向卡片列表的吸附辅助类
         private val snapHelper = PagerSnapHelper()
 
+        private var indicatorScrollListener: RecyclerView.OnScrollListener? = null
+
         init {
             TrackingHelper.tagViewHolder(itemView, this)
         }
@@ -88,7 +90,8 @@ class MerchantCategoryProductDelegate(viewType: Int) : AdapterDelegate<List<*>>(
             //绑定到RecyclerView上
             snapHelper.attachToRecyclerView(itemView.findViewById<ImpressionRecyclerView>(R.id.rcv_products))
             //监听滚动情况
-            itemView.findViewById<ImpressionRecyclerView>(R.id.rcv_products).addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            indicatorScrollListener?.let { itemView.findViewById<ImpressionRecyclerView>(R.id.rcv_products).removeOnScrollListener(it) }
+            indicatorScrollListener = object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                     when (newState) {
                         RecyclerView.SCROLL_STATE_IDLE -> {
@@ -104,7 +107,8 @@ class MerchantCategoryProductDelegate(viewType: Int) : AdapterDelegate<List<*>>(
                         }
                     }
                 }
-            })
+            }
+            itemView.findViewById<ImpressionRecyclerView>(R.id.rcv_products).addOnScrollListener(indicatorScrollListener!!)
 
             if (drop.cardGroup.hasHeader()) {
                 itemView.findViewById<TextView>(R.id.tv_title).text = drop.cardGroup.header.title
