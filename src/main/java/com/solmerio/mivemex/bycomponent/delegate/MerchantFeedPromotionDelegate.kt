@@ -95,7 +95,8 @@ class MerchantFeedPromotionDelegate(viewType: Int) : AbstractAdapterDelegate<Lis
             // One indicator mark per card; the scroll listener moves the selection to the settled
             // card.
             holder.view.findViewById<CommentIndicatorView>(R.id.indicator).setIndicatorCount(cardGroup.cardsCount)
-            holder.view.findViewById<RecyclerView>(R.id.rcv_product).addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            holder.scrollListener?.let { holder.view.findViewById<RecyclerView>(R.id.rcv_product).removeOnScrollListener(it) }
+            val scrollListener = object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                     super.onScrollStateChanged(recyclerView, newState)
                     if (newState == RecyclerView.SCROLL_STATE_IDLE) {
@@ -108,7 +109,9 @@ class MerchantFeedPromotionDelegate(viewType: Int) : AbstractAdapterDelegate<Lis
                         trackVisibleCards(index, holder.view.context, cardGroup)
                     }
                 }
-            })
+            }
+            holder.scrollListener = scrollListener
+            holder.view.findViewById<RecyclerView>(R.id.rcv_product).addOnScrollListener(scrollListener)
             holder.view.findViewById<RecyclerView>(R.id.rcv_product).adapter = ShowcaseListAdapter(
                 cardGroup?.cardsList, position
             )
@@ -162,6 +165,7 @@ class MerchantFeedPromotionDelegate(viewType: Int) : AbstractAdapterDelegate<Lis
     class PromotionViewHolder(private val rootView: View): RecyclerView.ViewHolder(rootView) {
         val view: View = rootView
         val snapHelper = PagerSnapHelper()
+        var scrollListener: RecyclerView.OnScrollListener? = null
         init {
             TrackingHelper.tagViewHolder(itemView, this)
         }
