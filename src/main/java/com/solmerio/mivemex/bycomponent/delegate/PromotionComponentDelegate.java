@@ -95,8 +95,8 @@ public final class PromotionComponentDelegate extends AdapterDelegate {
     public void bindCards(List<MoleculeCard> cards, int position, RecyclerView.ViewHolder holder) {
         final PromotionHolder promotionHolder = (PromotionHolder)holder;
         // Stored on the delegate itself, not the holder, so every holder shares it; the exposure
-        // callback below reads it when it fires, which can be after other positions have been
-        // bound.
+        // callback below reads this holder's own adapter instead, since it can fire after other
+        // positions have been bound.
         currentCard = cards == null ? null : CollectionsKt.getOrNull(cards, position);
         List<ComposeCardModel> composeCards = currentCard == null ? null : currentCard.getComposeCardsList();
         if (((ImpressionRecyclerView) promotionHolder.getView().findViewById(R.id.rcv_promotion)).getAdapter() == null) {
@@ -125,13 +125,16 @@ public final class PromotionComponentDelegate extends AdapterDelegate {
                             return;
                         }
                         try {
+                            // The compose list and molecule id come from the adapter currently set
+                            // on this holder's row, so indices resolve against the card it shows.
+                            RecyclerView.Adapter<?> rowAdapter =
+                                ((RecyclerView) promotionHolder.getView().findViewById(R.id.rcv_promotion)).getAdapter();
+                            DelegatePagerAdapter pagerAdapter =
+                                rowAdapter instanceof DelegatePagerAdapter ? (DelegatePagerAdapter) rowAdapter : null;
                             ArrayList<UserActionEntity> items = new ArrayList<>();
                             for (int index : exposedPositions) {
-                                // The compose list is looked up from currentCard when exposure
-                                // fires, not captured at bind time, so an index is resolved
-                                // against whichever card this delegate bound most recently.
                                 List<ComposeCardModel> composeCardsList =
-                                    currentCard == null ? null : currentCard.getComposeCardsList();
+                                    pagerAdapter == null ? null : pagerAdapter.composeCards;
                                 ComposeCardModel card =
                                     composeCardsList == null
                                         ? null
@@ -166,8 +169,8 @@ public final class PromotionComponentDelegate extends AdapterDelegate {
                                             .newBuilder()
                                             .setViewType(DisplayLocation.DL_CLCS.name())
                                             .setDataType(
-                                                currentCard == null || currentCard.getMoleculeId() == null
-                                                    ? "" : currentCard.getMoleculeId())
+                                                pagerAdapter == null || pagerAdapter.getMoleculeId() == null
+                                                    ? "" : pagerAdapter.getMoleculeId())
                                             .addAllImpressionItem(items)
                                     ));
                         } catch (Exception e) {
