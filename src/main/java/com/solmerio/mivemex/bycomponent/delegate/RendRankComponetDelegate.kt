@@ -72,13 +72,15 @@ class RendRankComponetDelegate(viewType: Int) : AdapterDelegate<List<MoleculeCar
         }
 
         fun bindMolecule(model: MoleculeCard?) {
-            // A null model, or one with no groups, returns before any row is touched, so rows from
-            // an earlier bind stay as they were.
+            // A null model, or one with no groups, hides every row from an earlier bind and
+            // returns.
             if (model == null) {
+                for (i in 0 until root.childCount) root.getChildAt(i).visibility = View.GONE
                 return
             }
             val groups = model.composeCardsList
             if (groups == null || groups.isEmpty()) {
+                for (i in 0 until root.childCount) root.getChildAt(i).visibility = View.GONE
                 return
             }
             // Set only after the early returns; openDeeplink sends it as the click's data type.
