@@ -131,7 +131,10 @@ public final class Style2Delegate extends AdapterDelegate{
                 ViewPager2 viewPager22 = (ViewPager2) promotionViewHolder.getView().findViewById(R.id.pager);
                 Intrinsics.checkNotNullExpressionValue(viewPager22, "holder.view.pager");
                 viewPager22.setAdapter(new PagerAdapter(composeCardsList, objectRef.element));
-                ((ViewPager2) promotionViewHolder.getView().findViewById(R.id.pager)).registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+                if (promotionViewHolder.pageChangeCallback != null) {
+                    viewPager22.unregisterOnPageChangeCallback(promotionViewHolder.pageChangeCallback);
+                }
+                promotionViewHolder.pageChangeCallback = new ViewPager2.OnPageChangeCallback() {
                     @Override
                     public void onPageSelected(int position) {
                         super.onPageSelected(position);
@@ -159,7 +162,8 @@ public final class Style2Delegate extends AdapterDelegate{
                         } catch (Exception unused) {
                         }
                     }
-                });
+                };
+                viewPager22.registerOnPageChangeCallback(promotionViewHolder.pageChangeCallback);
                 ((FrameLayout) promotionViewHolder.getView().findViewById(R.id.fl_see_more)).setOnClickListener(new View.OnClickListener() {
                     @Override
                     @SensorsDataInstrumented
@@ -252,7 +256,9 @@ public final class Style2Delegate extends AdapterDelegate{
             List<ComposeCardModel> list = this.composeCards;
             // With a null list, the product adapter receives a null model.
             ComposeCardModel composeCardModel = list != null ? CollectionsKt.getOrNull(list, i2) : null;
-            ((RecyclerView) pagerItemViewHolder.getView().findViewById(R.id.rcv_products)).addItemDecoration(new DividerItemDecoration(pagerItemViewHolder.getView().getContext(), R.color.bg_f9, 2));
+            if (((RecyclerView) pagerItemViewHolder.getView().findViewById(R.id.rcv_products)).getItemDecorationCount() == 0) {
+                ((RecyclerView) pagerItemViewHolder.getView().findViewById(R.id.rcv_products)).addItemDecoration(new DividerItemDecoration(pagerItemViewHolder.getView().getContext(), R.color.bg_f9, 2));
+            }
             RecyclerView recyclerView = (RecyclerView) pagerItemViewHolder.getView().findViewById(R.id.rcv_products);
             Intrinsics.checkNotNullExpressionValue(recyclerView, "holder.view.rcv_products");
             // Two columns per row.
@@ -298,6 +304,7 @@ public final class Style2Delegate extends AdapterDelegate{
      */
     static final class PromotionViewHolder extends RecyclerView.ViewHolder{
         private View view;
+        private ViewPager2.OnPageChangeCallback pageChangeCallback;
 
 
         public PromotionViewHolder(View view, DisplayLocation location) {
