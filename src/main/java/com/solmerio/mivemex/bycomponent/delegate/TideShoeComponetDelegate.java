@@ -147,7 +147,7 @@ public final class TideShoeComponetDelegate extends AdapterDelegate {
         }
 
         private void trackImpressions(int position) {
-            ComposeCardModel model = moleculeCard != null ? CollectionsKt.getOrNull(moleculeCard.getComposeCardsList(), position) : null;
+            ComposeCardModel model = pageAdapter.cards != null ? CollectionsKt.getOrNull(pageAdapter.cards, position) : null;
             // The shared list is cleared first so each impression event carries only the cards of
             // the given tab. With no model for the position, an impression with no items is still
             // sent.
@@ -189,10 +189,11 @@ public final class TideShoeComponetDelegate extends AdapterDelegate {
                 return;
             }
 
-            // Stored before filtering. Tab clicks and impressions read this card's id and compose
-            // cards.
+            // Stored before filtering. Tab clicks read this card's id; impressions read the
+            // filtered pages.
             this.moleculeCard = moleculeCard;
 
+            this.titles.clear();
             ArrayList<ComposeCardModel> composeCardList = new ArrayList<>();
             for(ComposeCardModel cardModel : moleculeCard.getComposeCardsList()){
                 ElectronCard electronCard = CollectionsKt.getOrNull(cardModel.getElectronCardsList(), 0);
@@ -333,13 +334,14 @@ public final class TideShoeComponetDelegate extends AdapterDelegate {
             @Override
             public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
                 View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_mc_shoe, parent, false);
-                // dataType is handed to each holder when it is created, not when it is bound.
-                // Clicks report the value held at creation time.
+                // dataType is handed to each holder when it is created and again when it is bound.
+                // Clicks report the value from the latest bind.
                 return new ItemViewHolder(view, dataType);
             }
 
             @Override
             public void onBindViewHolder(ItemViewHolder holder, int position) {
+                holder.dataType = dataType;
                 holder.bindAtomicCard(atomicCards != null ? CollectionsKt.getOrNull(atomicCards, position) : null);
             }
 
@@ -351,9 +353,11 @@ public final class TideShoeComponetDelegate extends AdapterDelegate {
 
         public static final class ItemViewHolder extends RecyclerView.ViewHolder{
             private AtomicCard atomicCard;
+            private String dataType;
 
             public ItemViewHolder(View rootView, String dataType) {
                 super(rootView);
+                this.dataType = dataType;
                 itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     @SensorsDataInstrumented
@@ -366,7 +370,7 @@ public final class TideShoeComponetDelegate extends AdapterDelegate {
                             UserInteraction.Builder builder = UserInteraction.newBuilder();
                             UserActionEntity.Builder actionEntity = UserActionEntity.newBuilder()
                                     .setEntityId(atomicCard != null ? atomicCard.getAtomicId() : "")
-                                    .setDataType(dataType != null ? dataType : "")// 对应 ComposeCardModel 的 modelId
+                                    .setDataType(ItemViewHolder.this.dataType != null ? ItemViewHolder.this.dataType : "")// 对应 ComposeCardModel 的 modelId
                                     .setPreviousPage(PageNames.contextPreviousPage(itemView.getContext()))
                                     .setCurrentPage(PageNames.contextPageName(itemView.getContext()))
                                     .addOptionAttrs(atomicCard != null ? atomicCard.getAtomicId() : "")
