@@ -73,14 +73,17 @@ public final class ItemProductViewHolder extends RecyclerView.ViewHolder {
               0f
       );
     } else {
-      // The border radius arrives as text; values that don't parse are ignored.
+      // The border radius arrives as text; values that don't parse reset the radius to 0.
       try {
         ((FitCenterWithRadiusImageView)
                 this.rootView.findViewById(R.id.iv_product)).setRadius(
                 Float.parseFloat(border)
         );
       } catch (Exception e) {
-
+        ((FitCenterWithRadiusImageView)
+                this.rootView.findViewById(R.id.iv_product)).setRadius(
+                0f
+        );
       }
     }
 
@@ -112,7 +115,7 @@ public final class ItemProductViewHolder extends RecyclerView.ViewHolder {
         TextView view_bottom = (TextView) this.rootView.findViewById(R.id.tv_bottom);
         view_bottom.setText(
             formatter.span2TextBullets(card.getLabelList().subList(1, 2)).create());
-        tb = CollectionsKt.getOrNull(card.getMarkList(), 0);
+        tb = CollectionsKt.getOrNull(card.getLabelList(), 1);
         fontSize = tb != null ? tb.getFontSize() : null;
         if (fontSize != null && fontSize != 0) {
           ((TextView) this.rootView.findViewById(R.id.tv_bottom)).setTextSize(
