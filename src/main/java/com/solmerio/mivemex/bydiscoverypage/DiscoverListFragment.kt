@@ -68,6 +68,7 @@ class DiscoverListFragment : Fragment() {
         viewModel.loadRecommend(requireArguments().getString("tabId", ""), cursor).observe(viewLifecycleOwner, Observer { result ->
             val page = result?.data
             if (result == null || !result.isSuccess || page == null) {
+                adapter.loadMoreFail()
                 return@Observer
             }
             val cards = page.productsList.filter { it.hasSearchProduct() }.map { it.searchProduct }

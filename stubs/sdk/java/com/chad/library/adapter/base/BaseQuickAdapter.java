@@ -136,6 +136,11 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         loadingMore = false;
     }
 
+    /** The page asked for failed: it is asked for again on the next scroll to the last row. */
+    public void loadMoreFail() {
+        loadingMore = false;
+    }
+
     /** There is no more to load. */
     public void loadMoreEnd() {
         loadingMore = false;
