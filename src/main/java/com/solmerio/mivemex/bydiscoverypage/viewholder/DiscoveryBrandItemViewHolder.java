@@ -1,6 +1,7 @@
 package com.solmerio.mivemex.bydiscoverypage.viewholder;
 
 import android.content.Context;
+import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
@@ -51,6 +52,10 @@ public final class DiscoveryBrandItemViewHolder extends RecyclerView.ViewHolder 
     public final void bind(final SearchBoard data) {
         // Loads in order and stops at the first missing item. With one item and two sub-items,
         // ivImage, ivSubImage1 and ivSubImage2 load before get(2) throws.
+        this.binding.ivImage.setImageURI((Uri) null);
+        this.binding.ivSubImage1.setImageURI((Uri) null);
+        this.binding.ivSubImage2.setImageURI((Uri) null);
+        this.binding.ivSubImage3.setImageURI((Uri) null);
         try {
             Image image = data.getItemsList().get(0).getImage();
             FrescoLoader.load(image.getUrl(), this.binding.ivImage);
@@ -61,7 +66,7 @@ public final class DiscoveryBrandItemViewHolder extends RecyclerView.ViewHolder 
             Image image4 = data.getSubItemsList().get(2).getImage();
             FrescoLoader.load(image4.getUrl(), this.binding.ivSubImage3);
         } catch (Exception ignored) {
-            // Boards with fewer images than views leave the remaining views as they are.
+            // Boards with fewer images than views leave the remaining views empty.
         }
         TextView textView = this.binding.tvContent;
         textView.setText(TextBulletUtils.INSTANCE.spanToTextBullet(data.getTitle()).create());
