@@ -91,6 +91,7 @@ public final class DiscoveryFlowProductItemViewHolder extends RecyclerView.ViewH
             imageAdapter.setImages(product.getImagesList());
         } else {
             binding.tvIndicator.setVisibility(View.GONE);
+            imageAdapter.setImages(product.getImagesList());
         }
         if (product.getNewArrivals()) {
             binding.tvBadge.setVisibility(View.VISIBLE);
@@ -292,11 +293,11 @@ public final class DiscoveryFlowProductItemViewHolder extends RecyclerView.ViewH
                     ByRouter.with("login").navigate(v.getContext());
                     return;
                 }
-                // Unlike the heart icon, this passes the current state unchanged and does not
+                // Like the heart icon, this passes the requested new state, but does not
                 // update the icon.
                 boolean faved = FavoriteManager.getInstance().hasProductFavorite(product.getProductId());
                 if (listener != null) {
-                    listener.onFavoriteChanged(product.getProductId(), product.getMerchantId(), faved);
+                    listener.onFavoriteChanged(product.getProductId(), product.getMerchantId(), !faved);
                 }
             }
         });
