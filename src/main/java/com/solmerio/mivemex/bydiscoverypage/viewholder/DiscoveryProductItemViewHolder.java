@@ -1,6 +1,7 @@
 package com.solmerio.mivemex.bydiscoverypage.viewholder;
 
 import android.content.Context;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -78,6 +79,8 @@ public final class DiscoveryProductItemViewHolder extends RecyclerView.ViewHolde
             Image thumbnail = data.getProduct().getImagesList().get(0).getThumbnail();
             Intrinsics.checkNotNullExpressionValue(thumbnail, "data.product.imagesList[0].thumbnail");
             FrescoLoader.load(thumbnail.getUrl(), binding.ivProduct);
+        } else {
+            binding.ivProduct.setImageURI((Uri) null);
         }
 
         // When feedback is disabled, none of the feedback or long-press listeners are installed,
